@@ -1,0 +1,89 @@
+package unnamed;
+
+import sen.typinghero.a11y.service.TypingHeroA11yService;
+
+/**
+ * One function-reference object whose behavior depends on mode; modes 0 to 5 are handled here, and
+ * any other value calls performAction with the argument as an int.
+ */
+public final class A11yServiceCallback extends FunctionReferenceBase implements Mapper2 {
+    public final byte mode;
+
+    public A11yServiceCallback(int arity, Object receiver, Class owner, String name, String sig, int flags, byte mode) {
+        super(arity, receiver, owner, name, sig, flags);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return ((SuspendRunner) this.receiver).run(new ByteDispatcher((byte) 9), (Continuation) obj);
+            case 1:
+                Continuation continuation = (Continuation) obj;
+                SuspendRunner suspendRunner = (SuspendRunner) this.receiver;
+                ByteDispatcher byteDispatcher = new ByteDispatcher((byte) 6);
+                suspendRunner.getClass();
+                return suspendRunner.run(new ForwardingCallback(byteDispatcher, (byte) 28), continuation);
+            case 2:
+                CommandEventToken commandEventToken = (CommandEventToken) obj;
+                commandEventToken.getClass();
+                return ((TypingHeroA11yService) this.receiver).appComponents.commandComponent().commandHandler.handle(commandEventToken);
+            case 3:
+                CommandEventToken commandEventToken2 = (CommandEventToken) obj;
+                commandEventToken2.getClass();
+                return ((TypingHeroA11yService) this.receiver).appComponents.commandComponent().commandHandler.handle(commandEventToken2);
+            case 4:
+                AccessNode accessNode = (AccessNode) obj;
+                accessNode.getClass();
+                ServiceCallback callback = ((TypingHeroA11yService) this.receiver).appComponents.serviceCallback();
+                callback.getClass();
+                // A late undo is scheduled only when sanitizing returns a snapshot; this mode
+                // always returns Unit.
+                AccessNode accessNodeSanitizeSnapshot = callback.sanitizeSnapshot(accessNode);
+                if (accessNodeSanitizeSnapshot != null) {
+                    callback.scheduleLateUndo(accessNodeSanitizeSnapshot);
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                RequestHandle requestHandle = (RequestHandle) obj;
+                ServiceCallback srviceCallback = ((TypingHeroA11yService) this.receiver).appComponents.serviceCallback();
+                ExperimentFlagsInitializer experimentFlagsIg = srviceCallback.inputSource.eventLogger.experimentFlags();
+                experimentFlagsIg.initialize();
+                // Pending undo is flushed before any new session generation can begin below.
+                srviceCallback.flushPendingUndo();
+                srviceCallback.preferences.map(null);
+                InputScheduler actionServicePendingUndoState = srviceCallback.getPendingUndoState().inputScheduler;
+                Object obj2 = actionServicePendingUndoState.lock;
+                // A new session generation only starts while the scheduler runs and its gate is open.
+                Long generationId = null;
+                synchronized (obj2) {
+                    if (actionServicePendingUndoState.running.get() && actionServicePendingUndoState.activityGate.isOpen()) {
+                        actionServicePendingUndoState.clock.record(ImeEventType.IME_SESSION_BEGIN, requestHandle);
+                        actionServicePendingUndoState.lastSeen.set(null);
+                        // Both counters advance together; with pendingWakeAt at 4, the new
+                        // generation and the returned id are 5.
+                        actionServicePendingUndoState.generationState = new Generation(actionServicePendingUndoState.generationState.sessionCount + 1L, actionServicePendingUndoState.pendingWakeAt += 1L);
+                        generationId = actionServicePendingUndoState.pendingWakeAt;
+                    }
+                }
+                // The wake signal is sent outside the lock, so running and the gate are checked
+                // again; if either changed, null is returned and selectedInputGeneration keeps its
+                // old value.
+                if (generationId != null) {
+                    actionServicePendingUndoState.wakeChannel.emit(UnitValue.INSTANCE);
+                    if (!actionServicePendingUndoState.running.get() || !actionServicePendingUndoState.activityGate.isOpen()) {
+                        generationId = null;
+                    }
+                }
+                if (generationId == null) {
+                    return null;
+                }
+                srviceCallback.selectedInputGeneration = generationId;
+                return generationId;
+            default:
+                // A non-Number argument fails here with a ClassCastException.
+                return ((TypingHeroA11yService) this.receiver).performAction(((Number) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.os.Build;
+
+import sen.typinghero.R;
+
+/**
+ * One class serves three coroutine bodies chosen by variant. s rebuilds the same variant, and o
+ * runs x.
+ */
+public final class AccessRevocationContinuation extends z48 implements uh3 {
+    public final byte variant;
+    public final ProviderHost host;
+
+    public AccessRevocationContinuation(ProviderHost host, vv1 continuation, byte variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.host = host;
+    }
+
+    @Override
+    public final Object o(Object param1, Object param2) {
+        byte id = this.variant;
+        oc9 unit = oc9.a;
+        ez1 scope = (ez1) param1;
+        vv1 continuation = (vv1) param2;
+
+        switch (id) {
+            case 0:
+            case 1:
+            default:
+                ((AccessRevocationContinuation) s(continuation, scope)).x(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final vv1 s(vv1 continuation, Object obj) {
+        byte typeId = this.variant;
+        ProviderHost providerHost = this.host;
+
+        switch (typeId) {
+            case 0:
+                return new AccessRevocationContinuation(providerHost, continuation, (byte) 0);
+            case 1:
+                return new AccessRevocationContinuation(providerHost, continuation, (byte) 1);
+            default:
+                return new AccessRevocationContinuation(providerHost, continuation, (byte) 2);
+        }
+    }
+
+    @Override
+    public final Object x(Object result) {
+        byte typeId = this.variant;
+        ImeEventType eventType = ImeEventType.SENSITIVE_FIELD_TRANSITION;
+        oc9 unit = oc9.a;
+        ProviderHost providerHost = this.host;
+
+        switch (typeId) {
+            case 0:
+                o56.w(result);
+                OverlayWindowHost windowPresenter = providerHost.getWindowPresenter();
+
+                // Variant 0 only shows the interrupted-operation message.
+                OverlayWindowHost.show(windowPresenter, ColorSchemeHolder.m(windowPresenter.context, R.string.quick_access_operation_interrupted), null, null, null, null, false, null, 254);
+                break;
+
+            case 1:
+                // Variant 1 tears down the current input work on a sensitive field transition.
+                o56.w(result);
+                InputLifecycleCoordinator service = providerHost.service;
+                service.k();
+                SettingsController controller = providerHost.settingsHolder;
+                controller.a();
+                // The accessibility input method is reset only on API 33 and above, and only when
+                // present.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    A11yInputMethod a11yMethod = providerHost.deviceState.q.q;
+                    if (a11yMethod != null) {
+                        a11yMethod.applyPolicy(false);
+                        a11yMethod.sessionState.a.q = null;
+                        a11yMethod.readCoordinator.i(null);
+                    }
+                }
+                TextMetricsProvider metricsProvider = providerHost.getTextHandler();
+                metricsProvider.k(eventType);
+
+                ReplacementController2 stateHolder = providerHost.getStateHolder();
+                stateHolder.onDialogRevoked(SystemEventType.SENSITIVE);
+
+                ActionItemListener focusTimer = stateHolder.focusTimer;
+                PromptSession activeSession = (PromptSession) focusTimer.s;
+                if (activeSession != null) {
+                    // The active prompt's token is handed to the focus timer.
+                    focusTimer.g(activeSession.token);
+                }
+
+                InfiniteDuration.INFINITE.b();
+                ReplacementController engine = stateHolder.engine;
+                // The epoch is advanced before the deferred run is notified, stopped and dropped.
+                engine.epoch += 1L;
+                Observer observer = Observer.ACCESS_REVOKED;
+
+                DeferredRun deferredRun = engine.deferredRun;
+                // Each read is null-checked separately. The run is then cleared so it is not
+                // notified again.
+                if (deferredRun != null) deferredRun.a.c(observer);
+                DeferredRun deferredRun2 = engine.deferredRun;
+                if (deferredRun2 != null) deferredRun2.a.a(false);
+                engine.deferredRun = null;
+
+                UndoRequest undoRequest = engine.pendingRequest;
+                if (undoRequest != null) {
+                    // The pending undo is cleared before its cancellation is sent.
+                    engine.pendingRequest = null;
+                    engine.replacementEngine.a(new CancelledBySensitiveField(undoRequest.requestId), null);
+                }
+                engine.scheduler.c();
+                engine.inputStatus.clear(InputStateEvent.SENSITIVE_FIELD_TRANSITION);
+
+                JobHandle2 runJob = engine.runJob;
+                DocumentChangeReason targetReason = DocumentChangeReason.SENSITIVE_FIELD;
+                if (runJob != null) {
+                    // The pending state is recorded only when a run job exists, before that job is
+                    // stopped below.
+                    engine.pendingState = targetReason;
+                }
+
+                PendingCommitContract currentState = engine.currentState;
+                PendingCommit pendingCommit;
+                if (currentState instanceof PendingCommit) {
+                    pendingCommit = (PendingCommit) currentState;
+                } else {
+                    pendingCommit = null;
+                }
+                if (pendingCommit != null) {
+                    pendingCommit.setStateIfInterrupted(observer);
+                }
+
+                ((ActionHandler4) engine.eventLog.q).map(targetReason);
+                x24 job = engine.runJob;
+                if (job != null) job.a(null);
+
+                stateHolder.typingSession.c();
+                stateHolder.historyStore.a(InputStateEvent.SENSITIVE_FIELD_TRANSITION);
+
+                WindowBoundsTracker router = providerHost.getRouter();
+                router.v.a();
+                router.t.a();
+                router.u.a();
+
+                PanelController panelHolder = router.getStateHolder();
+                // The panel is reset only when L is false. If i.a() throws, f.a() runs instead.
+                if (!panelHolder.L) {
+                    panelHolder.N = null;
+                    panelHolder.v();
+                    if (panelHolder.F instanceof QuickAccess) {
+                        panelHolder.g();
+                    }
+                    try {
+                        panelHolder.i.a();
+                    } catch (Exception e) {
+                        panelHolder.f.a();
+                    }
+                }
+                break;
+
+            default:
+                // The default variant reports the event and resets the accessibility method,
+                // without the teardown done in variant 1.
+                o56.w(result);
+                TextMetricsProvider textHandler = providerHost.getTextHandler();
+                textHandler.k(eventType);
+
+                if (Build.VERSION.SDK_INT >= 33) {
+                    A11yInputMethod inputMethod = providerHost.deviceState.q.q;
+                    if (inputMethod != null) {
+                        inputMethod.applyPolicy(false);
+                        inputMethod.sessionState.a.q = null;
+                        inputMethod.readCoordinator.i(null);
+                    }
+                }
+                break;
+        }
+
+        return unit;
+    }
+}

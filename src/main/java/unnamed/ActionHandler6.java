@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import sen.typinghero.R;
+import sen.typinghero.ui.MainActivity;
+
+/**
+ * One class for twenty handlers. `actionId` picks the case, and the expected type of `object`
+ * depends on it.
+ */
+public final class ActionHandler6 implements Mapper2 {
+    public final byte actionId;
+    public final Owner host;
+
+    public ActionHandler6(Owner host, byte actionId) {
+        this.actionId = actionId;
+        this.host = host;
+    }
+
+    @Override
+    public final Object map(Object object) {
+        switch (this.actionId) {
+            case 0: {
+                long longValue = (Long) object;
+                DelayedAction action = this.host.e();
+                // Ids other than the current action's `l` are ignored, so only a matching id
+                // triggers the action.
+                if (longValue == action.l) {
+                    action.a();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                PasteRequest request = (PasteRequest) object;
+                request.getClass();
+                this.host.i().m(request);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ValueSupplier onChange = (ValueSupplier) object;
+                onChange.getClass();
+                Object systemService = this.host.a.getSystemService("clipboard");
+                systemService.getClass();
+                ClipboardManager manager = (ClipboardManager) systemService;
+                ClipChangeListener listener = new ClipChangeListener(onChange);
+                // The returned registration holds both the manager and the listener, so the caller
+                // can later detach the listener.
+                DisposableAction registration = new DisposableAction(manager, listener, (byte) 14);
+                manager.addPrimaryClipChangedListener(listener);
+                return registration;
+            }
+            case 3: {
+                NodeSnapshot node = (NodeSnapshot) object;
+                return this.host.g().h(node, null);
+            }
+            case 4: {
+                int intValue = (Integer) object;
+                Context context = this.host.a;
+                SpacerLayout.K(1, context, ((ContentState) Errors.c().e.p.getValue()).c.g);
+                // The service-required message has the service label inserted. Other ids are shown
+                // as they are. When `p` returns false, the feedback screen opens with the id as an
+                // extra.
+                if (!this.host.p(intValue == R.string.quick_access_service_required
+                        ? IconPainters.m(context, intValue, IconPainters.m(context, R.string.accessibility_service_label)) : IconPainters.m(context, intValue),
+                        SpanKind.Short)) {
+                    context.startActivity(IntentFactory.q(context).putExtra("quick_access_feedback", intValue));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                NodeSnapshot node = (NodeSnapshot) object;
+                return (Boolean) this.host.f().l.g(node != null ? node.b : null);
+            }
+            case 6: {
+                String text = (String) object;
+                LastTextState value = (LastTextState) this.host.a.w.getValue();
+                if (text != null) {
+                    // Text equal to either stored value is skipped, so repeats are not recorded
+                    // again.
+                    if (!text.equals(value.c) && !text.equals(value.d)) {
+                        value.a(text);
+                    }
+                } else {
+                    // Null text only null-checks the state and records nothing.
+                    value.getClass();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                String text = (String) object;
+                text.getClass();
+                this.host.c().d(text);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                NodeSnapshot node = (NodeSnapshot) object;
+                return NodeLookup.c(this.host.f().e(), null, (node != null ? node.a : null) == NodeSource.NODE_INFO, 1);
+            }
+            case 9: {
+                SnippetTarget target = (SnippetTarget) object;
+                target.getClass();
+                SnippetPosition position = (SnippetPosition) target;
+                // The node is looked up again in the current tree. The target is dropped when it
+                // no longer resolves.
+                NodeSnapshot node = DocumentChangeReason.a(this.host.f().u, position.a, false, null, 4);
+                if (node != null) {
+                    this.host.q(SnippetPosition.d(position, node, null, null, 1022));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                PasteRequest request = (PasteRequest) object;
+                request.getClass();
+                // Like case 9: the request is resent only with a node that still resolves.
+                NodeSnapshot node = DocumentChangeReason.a(this.host.f().u, request.a, false, null, 12);
+                if (node != null) {
+                    this.host.i().m(PasteRequest.a(request, node, null, null, null, null, 254));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                String text = (String) object;
+                text.getClass();
+                this.host.c().d(text);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                String text = (String) object;
+                text.getClass();
+                return this.host.p(text, SpanKind.Short);
+            }
+            case 13: {
+                Throwable error = (Throwable) object;
+                error.getClass();
+                this.host.a.t.m(Acknowledgement.CLIPBOARD_FOCUS_RESTORE_FAILED, new ErrorWrapper(error, (byte) 5));
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                StateToken token = (StateToken) object;
+                token.getClass();
+                // The counter is bumped on every token, even when no holder exists.
+                this.host.t += 1L;
+                SlotRef slot = this.host.u;
+                slot.getClass();
+                StateHolder holder = (StateHolder) slot.t;
+                if (holder != null) {
+                    holder.e = token;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                // Returns the inverse of `k` for the given text.
+                return !this.host.k((String) object);
+            }
+            case 16: {
+                String text = (String) object;
+                text.getClass();
+                Context context = this.host.a.getApplicationContext();
+                context.getClass();
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", text);
+                intent.setType("text/plain");
+                // Shared as plain text through the system chooser, titled with the app name.
+                Intent chooser = Intent.createChooser(intent, context.getString(R.string.app_name));
+                chooser.setFlags(268435456);
+                context.startActivity(chooser);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                String text = (String) object;
+                text.getClass();
+                Context context = this.host.a.getApplicationContext();
+                context.getClass();
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setFlags(268435456);
+                // The text is appended to the URL as the phone parameter.
+                intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=".concat(text)));
+                context.startActivity(intent);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                String text = (String) object;
+                text.getClass();
+                Context context = this.host.a.getApplicationContext();
+                context.getClass();
+                Intent intent = new Intent(context, MainActivity.class);
+                intent.setFlags(268435456);
+                // These three extras open the snippet editor prefilled with the text and close it
+                // afterwards.
+                intent.putExtra("sen.typinghero.extra.OPEN_TEXT_SNIPPET_EDITOR", true);
+                intent.putExtra("sen.typinghero.extra.TEXT_SNIPPET_EDITOR_INITIAL_TEXT", text);
+                intent.putExtra("sen.typinghero.extra.TEXT_SNIPPET_EDITOR_FINISH_HOST_ON_EXIT", true);
+                context.startActivity(intent);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                NodeSnapshot node = (NodeSnapshot) object;
+                node.getClass();
+                NodeHandle handle = node.q;
+                if (handle != null) {
+                    this.host.f().u.j(handle);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ((NodeSnapshot) object).getClass();
+                // Same call as in case 4. The node is only null-checked.
+                SpacerLayout.K(1, this.host.a, ((ContentState) Errors.c().e.p.getValue()).c.g);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

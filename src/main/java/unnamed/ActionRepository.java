@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+import sen.typinghero.database.Action;
+
+public final class ActionRepository {
+    public final Storage database;
+
+    public ActionRepository(Storage storage) {
+        this.database = storage;
+    }
+
+    public final List getAllActions() {
+        FailureInfo query = new FailureInfo((byte) 27);
+        return (List) ComposeHelpers4.runInTransaction(this.database, true, false, query);
+    }
+
+    public final Action findAction(String str) {
+        DatabaseOperation2 databaseOperation2 = new DatabaseOperation2(str, (byte) 0);
+        return (Action) ComposeHelpers4.runInTransaction(this.database, true, false, databaseOperation2);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Every callback only null-checks its arguments via getClass. Subclasses override just the events
+ * they handle.
+ */
+public abstract class ActivityLifecycleAdapter implements Application.ActivityLifecycleCallbacks {
+   @Override
+   public void onActivityCreated(Activity activity, Bundle bundle) {
+      activity.getClass();
+   }
+
+   @Override
+   public void onActivityDestroyed(Activity activity) {
+      activity.getClass();
+   }
+
+   @Override
+   public void onActivityPaused(Activity activity) {
+      activity.getClass();
+   }
+
+   @Override
+   public void onActivityResumed(Activity activity) {
+      activity.getClass();
+   }
+
+   @Override
+   public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+      // onActivitySaveInstanceState also rejects a null bundle.
+      activity.getClass();
+      bundle.getClass();
+   }
+
+   @Override
+   public void onActivityStarted(Activity activity) {
+      activity.getClass();
+   }
+
+   @Override
+   public void onActivityStopped(Activity activity) {
+      activity.getClass();
+   }
+}

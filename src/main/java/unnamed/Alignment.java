@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Represents the alignment/positioning of UI components.
+ */
+@Serializable(with = SerializerRegistry.class)
+public enum Alignment {
+    /**
+     * Declaration order fixes each constant's ordinal; reordering changes ordinal() values.
+     */
+    CENTER,
+    LEADING,
+    TRAILING,
+    TOP,
+    BOTTOM,
+    TOP_LEADING,
+    TOP_TRAILING,
+    BOTTOM_LEADING,
+    BOTTOM_TRAILING;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+
+    public static final AlignmentCompanion Companion = new AlignmentCompanion();
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+public final class AnimatorDurationScale implements AnimationScale {
+    public final Context context;
+    public CoroutineScope coroutineScope;
+    public final Value scale;
+    public JobHandle2 collectJob;
+
+    public AnimatorDurationScale(Context context) {
+        this.context = context;
+        this.scale = new Value(1.0f);
+    }
+
+    @Override
+    public final Object q(SuspendFunction2 operation, Object obj) {
+        return operation.o(obj, this);
+    }
+
+    @Override
+    public final CoroutineContext s(UnitValue2 key) {
+        return StateFlowUtils.y(this, key);
+    }
+
+    /**
+     * The first call obtains the shared flow, copies its current value into scale and starts
+     * collectJob. Later calls only read scale. The value falls back to 1.0 when the system setting
+     * is unset.
+     */
+    @Override
+    public final float t() {
+        if (this.collectJob == null) {
+            Context context = this.context;
+            // One shared scale flow per context, kept in a lock-guarded cache.
+            Marker cache = ComposeRemember.a;
+            StateFlow flow;
+            synchronized (cache) {
+                Object obj = cache.g(context);
+                // Built at most once per context while the cache lock is held, so concurrent first
+                // calls share one flow.
+                if (obj == null) {
+                    ContentResolver resolver = context.getContentResolver();
+                    Uri uri = Settings.Global.getUriFor("animator_duration_scale");
+                    Channel channel = SharedHelpers.b(-1, null, null, 6);
+                    Handler handler = ComposeHelpers3.q(Looper.getMainLooper());
+                    EventLog observer = new EventLog(channel, handler);
+                    ResourceSyncWorkflow flowOf = new ResourceSyncWorkflow(resolver, uri, observer, channel, context, null);
+                    ForwardCoroutine onCompletion = new ForwardCoroutine(flowOf, (byte) 6);
+                    RootJob rootJob = UiComponents.d();
+                    DefaultDispatcher dispatcher = DispatcherDefaults.a;
+                    CoroutineContext coroutineContext = StateFlowUtils.G(rootJob, AppGraph.a);
+                    // The seed value is read directly from the setting, so the flow has a value
+                    // before any change arrives.
+                    obj = CoroutineUtils.z(onCompletion, new CoroutineScope(coroutineContext), new WhileSubscribedStrategy(),
+                            Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                    cache.m(context, obj);
+                }
+                flow = (StateFlow) obj;
+            }
+            float floatValue = ((Number) flow.getValue()).floatValue();
+            this.scale.w(floatValue);
+            CoroutineScope coroutineScope2 = this.coroutineScope;
+            // Without a coroutineScope no collector starts and collectJob stays null. The next
+            // call repeats this setup and reuses the cached flow.
+            if (coroutineScope2 == null) {
+                Preconditions.h("MotionDurationScale scale factor requested before recomposer loop start");
+                return 0.0f;
+            }
+            this.collectJob = CoroutineLauncher.w(coroutineScope2, null, null, new CoroutineStep(flow, this, null, (byte) 24), 3);
+        }
+        return this.scale.t();
+    }
+
+    @Override
+    public final CoroutineContext y(CoroutineContext context) {
+        return StateFlowUtils.G(this, context);
+    }
+
+    @Override
+    public final KeyedEntry z(UnitValue2 key) {
+        return StateFlowUtils.s(this, key);
+    }
+}

@@ -1,0 +1,1450 @@
+package unnamed
+
+import android.os.Build
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.isSp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.OffsetDateTime
+import java.util.LinkedHashMap
+import java.util.logging.Level
+import java.util.logging.Logger
+import kotlin.jvm.internal.Ref
+import sen.typinghero.R
+import sen.typinghero.TypingHero
+import sen.typinghero.database.AppDatabase
+import sh.calvin.reorderable.rememberReorderableLazyListState
+
+var sharedState: CachedIcon? = null
+
+suspend fun ImportInput.runInDatabase(
+    conflictPolicy: ConflictPolicy,
+    onPrepareFailure: PrepareFailureHandler,
+    onStats: (ImportStats) -> Unit = StatsCallback(29),
+    serializer: SnippetSerializer = SnippetSerializer(5),
+): ImportResult {
+    // The import task writes its latest stats into this holder from inside the transaction.
+    val lastStats = Ref.ObjectRef<ImportStats?>()
+
+    @Suppress("UNUSED_VARIABLE")
+    val app: TypingHero = ApplicationHolder.instance
+    val database: AppDatabase = getAppDatabase()
+    val importTask = SnippetImportTask(conflictPolicy, this, lastStats, onPrepareFailure, serializer, null)
+    val result: ImportResult =
+        runWriteTransaction(
+            TransactionTask(1, null, importTask, database),
+            database,
+        )
+
+    // Stats are reported after the transaction returns and only if the task set them. If
+    // runWriteTransaction throws, onStats is never called.
+    lastStats.element?.let { onStats(it) }
+
+    return result
+}
+
+@Composable
+@ReadOnlyComposable
+fun getStringRes(resId: Int): String {
+    return LocalResources.current.getString(resId)
+}
+
+@Composable
+@ReadOnlyComposable
+fun getFormattedStringRes(resId: Int, vararg formatArgs: Any): String {
+    return LocalResources.current.getString(resId, *formatArgs)
+}
+
+fun TomlLiteral.toBoolean(): Boolean {
+    // Only the exact lowercase spellings are accepted. "True" or "1" throws IllegalStateException.
+    return when (content) {
+        "true" -> true
+        "false" -> false
+        else -> null
+    } ?: error("Cannot convert $this to Boolean")
+}
+
+fun TomlLiteral.toDouble(): Double {
+    return when (content) {
+        "+inf",
+        "inf" -> Double.POSITIVE_INFINITY
+
+        "-inf" -> Double.NEGATIVE_INFINITY
+        "nan" -> Double.NaN
+        else -> content.toDoubleOrNull()
+    } ?: throw NumberFormatException("Cannot convert $this to Double")
+}
+
+fun convertTomlItem(item: KeyNode): TomlElement {
+    return when (item) {
+        is TableNode -> {
+            item.toTomlTable()
+        }
+
+        is ArrayNode -> {
+            // Every array child is cast to TableNode, so a child of any other node kind throws
+            // ClassCastException. An empty array becomes TomlArray.Empty and its annotations are
+            // not carried.
+            when (item.children.size) {
+                0 -> {
+                    TomlArray.Empty
+                }
+
+                1 -> {
+                    // A single child goes through convertTomlItem, which for a TableNode ends in
+                    // toTomlTable just like the multi-child branch.
+                    TomlArray(listOf(convertTomlItem(item.children[0] as TableNode)), item.annotations)
+                }
+
+                else -> {
+                    TomlArray(item.children.map { (it as TableNode).toTomlTable() }, item.annotations)
+                }
+            }
+        }
+
+        is ValueNode -> {
+            item.value
+        }
+    }
+}
+
+fun Any?.toTomlValue(): TomlElement {
+    // A TomlElement is returned as is. Signed integers widen to Long, and UInt and ULong get
+    // unsigned decimal text, so values above Long.MAX_VALUE stay positive.
+    return when (this) {
+        null -> TomlNull
+        is TomlElement -> this
+
+        is Boolean -> TomlLiteral(toString(), TomlLiteral.Type.Boolean)
+        is Byte -> toLong().toTomlLong()
+        is Short -> toLong().toTomlLong()
+        is Int -> toLong().toTomlLong()
+        is Long -> toTomlLong()
+        is UByte -> TomlLiteral(toString(), TomlLiteral.Type.Integer)
+        is UShort -> TomlLiteral(toString(), TomlLiteral.Type.Integer)
+        is UInt -> toUnsignedTomlInt()
+        is ULong -> toUnsignedTomlLong()
+        is Float -> toTomlFloat()
+        is Double -> TomlLiteral(formatTomlDouble(this), TomlLiteral.Type.Float)
+        is Char -> toString().toTomlString()
+        is String -> toTomlString()
+        is LocalDateTime -> TomlLiteral(toString(), TomlLiteral.Type.LocalDateTime)
+        is OffsetDateTime -> TomlLiteral(toString(), TomlLiteral.Type.OffsetDateTime)
+        is LocalDate -> TomlLiteral(toString(), TomlLiteral.Type.LocalDate)
+        is LocalTime -> TomlLiteral(toString(), TomlLiteral.Type.LocalTime)
+
+        is BooleanArray -> asIterable().toTomlArray()
+        is ByteArray -> asIterable().toTomlArray()
+        is ShortArray -> asIterable().toTomlArray()
+        is IntArray -> asIterable().toTomlArray()
+        is LongArray -> asIterable().toTomlArray()
+        is UByteArray -> this.toTomlArray()
+        is UShortArray -> this.toTomlArray()
+        is UIntArray -> this.toTomlArray()
+        is ULongArray -> this.toTomlArray()
+        is FloatArray -> asIterable().toTomlArray()
+        is DoubleArray -> asIterable().toTomlArray()
+        is CharArray -> asIterable().toTomlArray()
+        is Array<*> -> asIterable().toTomlArray()
+        is Iterable<*> -> this.toTomlArray()
+        is Map<*, *> -> this.mapToTomlTable()
+        else -> error("Unsupported class: ${this::class.simpleName}")
+    }
+}
+
+fun Any?.toKeyString(): String {
+    // Only scalars and strings can be table keys. Null or any other type throws EncodingException
+    // carrying its toString().
+    return when (this) {
+        is Boolean -> toString()
+        is UByte,
+        is UShort,
+        is UInt,
+        is ULong,
+        is Number,
+        is Char,
+            -> toString()
+
+        is String -> this
+        else -> throw EncodingException(toString())
+    }
+}
+
+fun EventRecorder.setMatchFlags(
+    request: PendingEntry,
+    node: AccessNode,
+) {
+    // The match flags compare the live node against the values captured in the pending entry when
+    // it was planned.
+    val actualText = node.text
+    setNode(node)
+    setFlag(
+        DiagnosticKey.KNOWN,
+        node.knownKey != null,
+    )
+    // Undo is flagged eligible only when the node's text begins at the start of the field
+    // (textOffset 0).
+    setFlag(
+        DiagnosticKey.UNDO_ELIGIBLE,
+        node.textOffset == 0 && node.isUndoEligible,
+    )
+    setValue(
+        DiagnosticKey.UNDO_CARET,
+        node.caret,
+    )
+    setFlag(
+        DiagnosticKey.UNDO_POST_TEXT_MATCH,
+        actualText == request.expectedText,
+    )
+    setFlag(
+        DiagnosticKey.UNDO_POST_CARET_MATCH,
+        node.caret == request.expectedCaret,
+    )
+    setFlag(
+        DiagnosticKey.UNDO_DELETE_TEXT_MATCH,
+        actualText == request.undoDeleteText,
+    )
+    setFlag(
+        DiagnosticKey.UNDO_DELETE_CARET_MATCH,
+        node.caret == request.undoDeleteCaret,
+    )
+    setFlag(
+        DiagnosticKey.SOURCE_MATCH,
+        node.source == request.source,
+    )
+    setFlag(
+        DiagnosticKey.PACKAGE_MATCH,
+        node.packageName == request.packageName,
+    )
+    setFlag(
+        DiagnosticKey.SESSION_MATCH,
+        node.sessionId == request.sessionId,
+    )
+    setFlag(
+        DiagnosticKey.FIELD_MATCH,
+        sameId(request.fieldId, node.fieldId),
+    )
+    setFlag(
+        DiagnosticKey.WINDOW_MATCH,
+        sameId(request.windowId, node.windowId),
+    )
+    setFlag(
+        DiagnosticKey.VIEW_MATCH,
+        sameId(request.viewId, node.viewId),
+    )
+}
+
+fun ImeEventType.mapSourceEvent(): InputStateEvent {
+    // No else branch, so a new ImeEventType constant must be given a mapping before this compiles.
+    return when (this) {
+        ImeEventType.NODE_FOCUS_CHANGE -> InputStateEvent.NODE_FOCUS_CHANGE
+        ImeEventType.DETECTION_MODE_TRANSITION -> InputStateEvent.DETECTION_MODE_TRANSITION
+        ImeEventType.SOURCE_MODE_TRANSITION -> InputStateEvent.SOURCE_MODE_TRANSITION
+        ImeEventType.IME_SESSION_FINISH -> InputStateEvent.IME_SESSION_FINISH
+        ImeEventType.IME_SESSION_BEGIN -> InputStateEvent.IME_SESSION_BEGIN
+        ImeEventType.SENSITIVE_FIELD_TRANSITION -> InputStateEvent.SENSITIVE_FIELD_TRANSITION
+    }
+}
+
+fun EventRecorder.writeUndoFields(
+    request: PendingEntry,
+    isReadable: Boolean,
+) {
+    setLongValue(
+        DiagnosticKey.REPLACEMENT,
+        request.replacementId,
+    )
+
+    // Source, package, observation version and session are written only when the node is readable.
+    // A null sessionId leaves SESSION unset.
+    if (isReadable) {
+        setSource(request.source)
+        setPackageName(request.packageName)
+        setLongValue(
+            DiagnosticKey.OBSERVATION_VERSION,
+            request.observationVersion,
+        )
+        request.sessionId?.let { sessionId ->
+            setLongValue(
+                DiagnosticKey.SESSION,
+                sessionId.toLong(),
+            )
+        }
+    }
+
+    // Only lengths and carets of the expected texts are recorded, never the text itself.
+    setValue(
+        DiagnosticKey.EXPECTED_LENGTH,
+        request.expectedText.length,
+    )
+    setValue(
+        DiagnosticKey.EXPECTED_CARET,
+        request.expectedCaret,
+    )
+    setValue(
+        DiagnosticKey.UNDO_DELETE_LENGTH,
+        request.undoDeleteText.length,
+    )
+    setValue(
+        DiagnosticKey.UNDO_DELETE_CARET,
+        request.undoDeleteCaret,
+    )
+}
+
+fun EventRecorder.writeReplaceFields(
+    request: UndoPlan,
+    matchingNode: EditResult?,
+    isAppendFallback: Boolean,
+) {
+    val expectedCaret = request.caret
+    val expectedRange = request.range
+
+    setLongValue(
+        DiagnosticKey.REPLACEMENT,
+        request.replacementId,
+    )
+    setSource(request.source)
+    setFlag(
+        DiagnosticKey.READ,
+        matchingNode != null,
+    )
+
+    // When no node was read, only REPLACEMENT, source and READ=false are recorded. No text or
+    // selection keys are written.
+    if (matchingNode == null) {
+        return
+    }
+
+    val selectionEnd = matchingNode.selectionEnd
+    val selectionStart = matchingNode.selectionStart
+    val text = matchingNode.text
+
+    setValue(
+        DiagnosticKey.LENGTH,
+        text.length,
+    )
+    setValue(
+        DiagnosticKey.SELECTION_START,
+        selectionStart,
+    )
+    setValue(
+        DiagnosticKey.SELECTION_END,
+        selectionEnd,
+    )
+    setFlag(
+        DiagnosticKey.TEXT_MATCHES,
+        text == request.expectedText,
+    )
+    setFlag(
+        DiagnosticKey.PACKAGE_MATCH,
+        matchingNode.packageName == request.packageName,
+    )
+    setFlag(
+        DiagnosticKey.SESSION_MATCH,
+        matchingNode.sessionId == request.sessionId,
+    )
+    setFlag(
+        DiagnosticKey.FIELD_MATCH,
+        sameId(request.fieldId, matchingNode.fieldId),
+    )
+    setFlag(
+        DiagnosticKey.WINDOW_MATCH,
+        sameId(request.windowId, matchingNode.windowId),
+    )
+    setFlag(
+        DiagnosticKey.VIEW_MATCH,
+        sameId(request.viewId, matchingNode.viewId),
+    )
+    // An append fallback expects the selection to cover the original range. Any other replace
+    // expects a collapsed selection at the planned caret.
+    setFlag(
+        DiagnosticKey.SELECTION_MATCH,
+        selectionStart ==
+            (if (isAppendFallback)
+                expectedRange.start
+            else
+                expectedCaret) &&
+            selectionEnd ==
+            (if (isAppendFallback)
+                expectedRange.end
+            else
+                expectedCaret),
+    )
+}
+
+fun buildReplacementState(
+    edit: ReplaceTextEdit,
+    node: AccessNode,
+    command: ReservedLimit? = null,
+    focusedInteraction: Interaction? = null,
+    preservesSelection: Boolean = false,
+    contentInteraction: Boolean = false,
+    preferredReplicaId: Boolean = false,
+    allowsBlankExpectedText: Boolean = false,
+    allowsActionContextMismatch: Boolean = false,
+): PlannedAction {
+    // The range uses absolute field offsets, while node.text starts at textOffset. With range
+    // 10..14 and textOffset 8, expectedText is text.substring(2, 6).
+    val deletedRange = edit.range
+    val startIndex = deletedRange.start
+    val textOffset = node.textOffset
+    val endIndex = deletedRange.end - textOffset
+    // Throws StringIndexOutOfBoundsException if the range is not inside the node's text window.
+    val expectedText = node.text.substring(startIndex - textOffset, endIndex)
+    val replacement = edit.replacement
+    // After the edit, the caret sits at range start and the new text spans
+    // start..start+replacement.length. addExact throws ArithmeticException instead of wrapping on
+    // overflow.
+    val caret = deletedRange.start
+
+    return PlannedAction(
+        VerificationState.UNVERIFIED,
+        deletedRange,
+        expectedText,
+        replacement,
+        Position(caret, Math.addExact(caret, replacement.length)),
+        command,
+        focusedInteraction,
+        preservesSelection,
+        contentInteraction,
+        preferredReplicaId,
+        allowsActionContextMismatch,
+        allowsBlankExpectedText,
+    )
+}
+
+fun String.formatTemplate(vararg args: Any?): String {
+    val spec = this
+    val length = spec.length
+
+    // Capacity is the template length plus 16 chars per argument. For example, "a %s" with 2 args
+    // reserves 4 + 32.
+    val builder = StringBuilder(length + (args.size shl 4))
+    var templateStart = 0
+    var i: Int
+
+    i = 0
+    while (i < args.size) {
+        // Placeholders are matched only as the literal "%s"; other % sequences are copied
+        // unchanged.
+        val placeholderStart = spec.indexOf("%s", templateStart)
+        // Once the template runs out of placeholders, the remaining args are appended below.
+        // Placeholders left without an arg stay as "%s", so "%s %s" with one arg 1 gives "1 %s".
+        if (placeholderStart == -1) {
+            break
+        }
+
+        builder.append(
+            spec,
+            templateStart,
+            placeholderStart,
+        )
+        builder.append(args[i].lenientToString())
+
+        templateStart = placeholderStart + 2
+        i++
+    }
+
+    builder.append(
+        spec,
+        templateStart,
+        spec.length,
+    )
+
+    // Extra args go in brackets after the text. For example, "a %s" with args 1, 2 gives "a 1
+    // [2]".
+    if (i < args.size) {
+        var separator = " ["
+
+        while (i < args.size) {
+            builder.append(separator)
+            builder.append(args[i].lenientToString())
+
+            i++
+            separator = ", "
+        }
+
+        builder.append(']')
+    }
+
+    return builder.toString()
+}
+
+// formatterId is the formatter's position counted from 1; only the first one writes the location.
+fun appendSourceLocation(formatterId: Int, logSite: LogSite, builder: StringBuilder): Boolean {
+    // Written as "Class.method:line", for example "Foo.bar:42". Returns whether anything was
+    // appended.
+    if (formatterId == 1 && logSite !== LogSite.INVALID) {
+        builder.append(logSite.className)
+        builder.append('.')
+        builder.append(logSite.methodName)
+        builder.append(':')
+        builder.append(logSite.lineNumber)
+        return true
+    }
+    return false
+}
+
+fun Any?.lenientToString(): String {
+    if (this == null) {
+        return "null"
+    }
+    // A throwing toString() must not break formatting. The failure is logged and replaced with a
+    // marker like "<pkg.Foo@1b6d3586 threw java.lang.IllegalStateException>".
+    return try {
+        toString()
+    } catch (e: Exception) {
+        val objectToString =
+            "${this::class.java.name}@${Integer.toHexString(System.identityHashCode(this))}"
+        Logger.getLogger("com.google.common.base.Strings")
+            .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                "Exception during lenientFormat for $objectToString", e
+            )
+        "<$objectToString threw ${e::class.java.name}>"
+    }
+}
+
+@Composable
+fun ShowErrorDialog(dependencies: LoadPlanDispatcher) {
+    val change = dependencies.plan
+    val actions = change.repository.actions.collectAsState()
+    val dispatcherProvider = getDefaultDispatcher().collectAsState()
+    val context = LocalContext.current
+    // Throws ClassCastException if the stored value is not a Boolean.
+    val feedbackEnabled = dependencies.feedbackEnabled.value as Boolean
+    CompositionLocalProvider(LocalFeedbackEnabled provides feedbackEnabled) {
+        ErrorDialogContent(dependencies, change, context, actions, dispatcherProvider)
+    }
+}
+
+@Composable
+fun ShowBackupStatus(
+    request: DetectionConfig,
+    languageSettings: SnackbarHostState,
+    fontProvider: SemanticsReceiver,
+    onEditLanguageIgnoredSet: () -> Unit,
+    onEditAutoUndoExceptions: () -> Unit,
+    onEditPreinstalledDictionaryMode: (Any?, Any?) -> Any?,
+    onEditAutoReplacementLockHotspots: () -> Unit,
+) {
+    val lastImportResult = request.lastImportResult
+    val coroutineScope = rememberCoroutineScope()
+    val feedbackController = LocalFeedbackController.current
+    val feedbackEnabled = LocalFeedbackEnabled.current
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val currentOnEditPreinstalledDictionaryMode =
+        rememberUpdatedState(onEditPreinstalledDictionaryMode)
+    val appLogEmailAppMissing =
+        getStringRes(R.string.app_log_email_app_missing)
+    val defaultBackupDeletionMessage =
+        getStringRes(R.string.delete_saved_content_completed_message)
+
+    // Strings are resolved during composition because getStringRes reads LocalResources. A null
+    // lastImportResult gives a null message.
+    val annotatedMessage =
+        lastImportResult?.run {
+            val resId =
+                when (status) {
+                    ImportResultStatusEnum.COMPLETED -> {
+                        when (operation) {
+                            is ExportOperation -> R.string.export_completed
+                            BackupOperation -> R.string.backup_created
+                            is RestoreOperation -> R.string.restore_completed
+                            else -> R.string.import_completed
+                        }
+                    }
+                    ImportResultStatusEnum.ABORTED -> {
+                        when (operation) {
+                            is RestoreOperation -> R.string.restore_partial_confirm_message
+                            else -> R.string.import_partial_confirm_message
+                        }
+                    }
+                    ImportResultStatusEnum.SKIPPED -> {
+                        R.string.import_skipped_items
+                    }
+                    ImportResultStatusEnum.CANCELED -> {
+                        when (operation) {
+                            is RestoreOperation -> R.string.restore_changed_confirm_message
+                            else -> R.string.import_changed_confirm_message
+                        }
+                    }
+                    ImportResultStatusEnum.INPUT_FORMAT_UNSUPPORTED -> {
+                        R.string.selected_backup_file_does_not_have_valid_format
+                    }
+                    ImportResultStatusEnum.FAILED -> {
+                        when (operation) {
+                            is ExportOperation -> R.string.export_failed
+                            BackupOperation -> R.string.backup_failed
+                            is RestoreOperation -> R.string.restore_failed
+                            else -> R.string.import_failed
+                        }
+                    }
+                    ImportResultStatusEnum.EMPTY -> {
+                        R.string.import_no_text_snippets
+                    }
+                    ImportResultStatusEnum.INPUT_NOT_ACCESSIBLE -> {
+                        R.string.cannot_open_selected_backup_file
+                    }
+                    ImportResultStatusEnum.UNCHANGED -> {
+                        R.string.import_unchanged
+                    }
+                }
+            getStringRes(resId)
+        }
+
+    BackupLauncherEffects(fontProvider)
+
+    // Each LaunchedEffect restarts when its first key changes and runs the remembered effect
+    // block.
+    LaunchedEffect(
+        request.pendingBackupTime,
+        lifecycleOwner,
+        remember(request, lifecycleOwner, currentOnEditPreinstalledDictionaryMode, context) {
+            BackupScreenEffect(request, lifecycleOwner, currentOnEditPreinstalledDictionaryMode, context, null, 26)
+        },
+    )
+
+    LaunchedEffect(
+        request.showRestoreCard,
+        remember(request, feedbackController, feedbackEnabled, appLogEmailAppMissing, onEditAutoReplacementLockHotspots) {
+            RestorePromptEffect(
+                request,
+                feedbackController,
+                feedbackEnabled,
+                languageSettings,
+                appLogEmailAppMissing,
+                onEditAutoReplacementLockHotspots,
+                null,
+            )
+        },
+    )
+
+    LaunchedEffect(
+        lastImportResult,
+        remember(request, feedbackController, feedbackEnabled, onEditAutoUndoExceptions, annotatedMessage, coroutineScope) {
+            ImportResultEffect(
+                request,
+                feedbackController,
+                feedbackEnabled,
+                onEditAutoUndoExceptions,
+                annotatedMessage,
+                coroutineScope,
+                languageSettings,
+                null,
+            )
+        },
+    )
+
+    LaunchedEffect(
+        request.savedContentDeleted,
+        remember(request, defaultBackupDeletionMessage, onEditLanguageIgnoredSet) {
+            BackupScreenEffect(request, languageSettings, defaultBackupDeletionMessage, onEditLanguageIgnoredSet, null, 27)
+        },
+    )
+}
+
+@Composable
+fun ShowStyledText(
+    text: TextFieldState,
+    modifier: (Any?) -> Unit,
+    placeholder: (@Composable () -> Unit)?,
+    string: (Any?) -> Unit,
+    keyboardOptions: Modifier,
+    singleLine: Boolean,
+    enabled: Boolean,
+    toolbarFocused: Boolean,
+    containerColor: Int,
+    matchResult: Converter,
+    state: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?,
+) {
+    val interactionSource = remember { MutableInteractionSource() }
+    val isFocused = interactionSource.collectIsFocusedAsState()
+    val colors = textFieldColorsFor(isFocused.value)
+    val textStyle = LocalTextStyle.current
+    // The text style's own color wins; the field colors are used only when the style leaves color
+    // unspecified.
+    val textColor =
+        textStyle.color.takeOrElse {
+            colors.textColor(singleLine, toolbarFocused, isFocused.value)
+        }
+    // Falls back to 16.sp when bodyLarge's size is not in sp, for example when unspecified or in
+    // em.
+    val fontSize =
+        MaterialTheme.typography.bodyLarge.fontSize.takeIf { it.isSp } ?: 16.sp
+    // Half of the font height, used to offset the label.
+    val labelOffset = 0.0f + with(LocalDensity.current) { fontSize.toPx() } / 2.0f
+    val textKeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text)
+
+    CompositionLocalProvider(LocalTextSelectionColors provides colors.selectionColors) {
+        StyledTextFieldContent(
+            keyboardOptions,
+            textKeyboardOptions,
+            labelOffset,
+            textStyle,
+            textColor,
+            colors,
+            toolbarFocused,
+            text,
+            modifier,
+            singleLine,
+            enabled,
+            containerColor,
+            matchResult,
+            string,
+            interactionSource,
+            placeholder,
+            trailingIcon,
+            state,
+        )
+    }
+}
+
+@Composable
+fun ShowSnippetList(
+    translationProvider: Long,
+    dispatcherProvider: String,
+    focusRequester: String,
+    isGroupTitle: Boolean,
+    iconColorScheme: String,
+    languageProvider: String,
+    inputState: EditorState,
+    topBarHeightPx: SnippetToolbarState,
+    onEmitSettingsEvent: (Any?) -> Unit,
+    persistenceProvider: SnippetFilter,
+    mode: TierProvider,
+    notifyInlineLearnedSuccessOrProceed: () -> Unit,
+    onFetchAllGroupSnippets: () -> Unit,
+    settingsRepository: () -> Unit,
+    shouldShowFetchError: Boolean,
+    swipeToDismissEnabledAt: () -> Unit,
+    directedSurfaceProvider: () -> Unit,
+    exclude: Boolean,
+    include: Boolean,
+    expectedSource: TextResolver,
+    expected: String,
+) {
+    val snippets = inputState.snippets
+    // Remembered callbacks read the latest inputState through this holder, so they need not be
+    // recreated on every change.
+    val currentInputState = rememberUpdatedState(inputState)
+    val feedbackController = LocalFeedbackController.current
+    val feedbackEnabled = LocalFeedbackEnabled.current
+
+    // These three states reset whenever iconColorScheme changes.
+    val pendingMessage = remember(iconColorScheme) { mutableStateOf<Any?>(null) }
+    val pendingItem = remember(iconColorScheme) { mutableStateOf<Any?>(null) }
+    val selectionMode = remember(iconColorScheme) { mutableStateOf(false) }
+
+    val onItemFeedback =
+        remember(pendingItem, pendingMessage, feedbackController, feedbackEnabled) {
+            SnippetFeedbackCallback(feedbackController, feedbackEnabled, pendingItem, pendingMessage, 12)
+        }
+    val onSnippetClick =
+        remember(currentInputState, iconColorScheme, pendingItem, selectionMode, onEmitSettingsEvent) {
+            SnippetClickCallback(currentInputState, iconColorScheme, onEmitSettingsEvent, pendingItem, selectionMode, 11)
+        }
+
+    val coroutineScope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val listState = rememberLazyListState()
+    val onMove =
+        remember(onSnippetClick, feedbackController, feedbackEnabled) {
+            SnippetMoveHandler(onSnippetClick, feedbackController, feedbackEnabled, null)
+        }
+    val reorderableState = rememberReorderableLazyListState(listState, onMove = onMove)
+
+    val itemKeys = remember { LinkedHashMap<Any?, Any?>() }
+    val topBarFocusRequester = remember { FocusRequester() }
+    // The SDK level is read once per composition lifetime.
+    val isApi30OrAbove = remember { Build.VERSION.SDK_INT >= 30 }
+    // Focus requesters are rebuilt whenever the snippet count changes, keeping one per item.
+    val itemFocusRequesters =
+        remember(snippets.size) {
+            List(snippets.size) { FocusRequester() }
+        }
+
+    val manualOrder = snippetOrderOf(languageProvider) == SnippetOrder.CUSTOM
+
+    val dialogVisible = rememberSaveable(init = remember { SaveableStateFactory(6) })
+    val filterSelection = rememberSaveable(inputState.filterKey, init = remember { SaveableStateFactory(7) })
+
+    val onSelectSnippet =
+        remember(iconColorScheme) {
+            SnippetSelectCallback(currentInputState, iconColorScheme, onEmitSettingsEvent)
+        }
+
+    // Wrapping these callbacks keeps the guarded callbacks below stable while still calling the
+    // latest lambdas.
+    val currentOnFetchAllGroupSnippets = rememberUpdatedState(onFetchAllGroupSnippets)
+    val currentSwipeToDismissEnabledAt = rememberUpdatedState(swipeToDismissEnabledAt)
+    val currentDirectedSurfaceProvider = rememberUpdatedState(directedSurfaceProvider)
+
+    val searchExpanded = rememberSaveable(iconColorScheme, init = remember { SaveableStateFactory(8) })
+    val searchFieldFocused = remember { mutableStateOf(false) }
+    val keyboardController = LocalSoftwareKeyboardController.current
+
+    val hideKeyboard =
+        remember(keyboardController) {
+            KeyboardHideAction(keyboardController, searchFieldFocused, 21)
+        }
+    val runGuarded =
+        remember(searchExpanded, hideKeyboard) {
+            GuardedActionRunner(hideKeyboard, searchExpanded, 3)
+        }
+    val onFetchAll =
+        remember(runGuarded, currentOnFetchAllGroupSnippets) {
+            GuardedCallback(runGuarded, currentOnFetchAllGroupSnippets, 2)
+        }
+    val onSwipe =
+        remember(runGuarded, currentSwipeToDismissEnabledAt) {
+            GuardedCallback(runGuarded, currentSwipeToDismissEnabledAt, 3)
+        }
+    val onDirected =
+        remember(runGuarded, currentDirectedSurfaceProvider) {
+            GuardedCallback(runGuarded, currentDirectedSurfaceProvider, 1)
+        }
+
+    // The header is forced on while search is expanded or selection mode is active. Otherwise it
+    // is shown unless the screen is read-only.
+    val showHeader =
+        if (!(searchExpanded.value as Boolean) && !selectionMode.value) {
+            !LocalReadOnlyMode.current
+        } else {
+            true
+        }
+
+    val headerState = SnippetHeaderState(matchesGroup(inputState, iconColorScheme), inputState.locked)
+    val savedHeaderState = remember(iconColorScheme) { mutableStateOf(headerState) }
+    // While the header is shown, the saved state is displayed; when hidden, the freshly computed
+    // state is used directly.
+    val shownHeaderState = if (showHeader) savedHeaderState.value else headerState
+    val currentShowHeader = rememberUpdatedState(showHeader)
+    val onNavigateBack =
+        remember(currentShowHeader) {
+            BackNavigationAction(notifyInlineLearnedSuccessOrProceed, currentShowHeader, 1)
+        }
+
+    SideEffect(
+        remember(showHeader, savedHeaderState, headerState) {
+            HeaderStateSync(showHeader, savedHeaderState, headerState, 6)
+        },
+    )
+
+    LaunchedEffect(
+        showHeader,
+        remember(showHeader, searchExpanded, selectionMode, hideKeyboard) {
+            SearchModeEffect(29, null, hideKeyboard, searchExpanded, selectionMode, showHeader)
+        },
+    )
+
+    LaunchedEffect(
+        selectionMode.value,
+        inputState.searchActive,
+        inputState.selectionActive,
+        inputState.selection,
+        remember(inputState, selectionMode) {
+            SelectionResetEffect(inputState, selectionMode, null, 4)
+        },
+    )
+
+    val dialogTarget = rememberSaveable(init = remember { SaveableStateFactory(9) })
+
+    val onOpenSnippet =
+        remember(currentInputState, iconColorScheme, onSwipe, onEmitSettingsEvent, dialogTarget, dialogVisible) {
+            SnippetOpenAction(currentInputState, iconColorScheme, onSwipe, onEmitSettingsEvent, dialogTarget, dialogVisible, 10)
+        }
+
+    // Back handling is enabled only while search is expanded or the dialog is visible.
+    val backEnabled = searchExpanded.value as Boolean || dialogVisible.value as Boolean
+
+    SnippetListBackHandler(
+        inputState,
+        iconColorScheme,
+        backEnabled,
+        onSnippetClick,
+        remember(currentInputState, iconColorScheme, dialogTarget, dialogVisible, onSwipe, onFetchAll) {
+            SnippetBackAction(currentInputState, iconColorScheme, onSwipe, onFetchAll, dialogTarget, dialogVisible)
+        },
+    )
+
+    val onSearchFocusChanged = remember { FocusStateCallback(searchFieldFocused, 29) }
+
+    Scaffold(
+        modifier = Modifier.onFocusChanged(onSearchFocusChanged),
+        topBar = {
+            SnippetTopBar(inputState, onOpenSnippet, topBarFocusRequester, itemKeys, filterSelection)
+        },
+        snackbarHost = {
+            SnippetSnackbarHost(snackbarHostState, manualOrder)
+        },
+        containerColor = MaterialTheme.colorScheme.surfaceContainer,
+        content = { padding ->
+            SnippetListContent(
+                padding,
+                currentInputState,
+                shownHeaderState,
+                listState,
+                reorderableState,
+                languageProvider,
+                manualOrder,
+                itemKeys,
+                topBarFocusRequester,
+                itemFocusRequesters,
+                onSelectSnippet,
+                onItemFeedback,
+                onSnippetClick,
+                mode,
+                expectedSource,
+                onNavigateBack,
+                isApi30OrAbove,
+            )
+        },
+    )
+
+    val searchExpandedValue = searchExpanded.value as Boolean
+    val onDismissDialog =
+        remember(dialogTarget, dialogVisible) {
+            DialogDismissAction(dialogTarget, dialogVisible, 1)
+        }
+    val onShowMessage =
+        remember(coroutineScope) {
+            SnackbarMessageCallback(coroutineScope, snackbarHostState, 1)
+        }
+    val onEditSnippet =
+        remember(onSnippetClick, iconColorScheme, inputState) {
+            SnippetListAction(onSnippetClick, iconColorScheme, inputState, 19)
+        }
+
+    SnippetListDialogs(
+        onSnippetClick,
+        persistenceProvider,
+        inputState,
+        iconColorScheme,
+        translationProvider,
+        dispatcherProvider,
+        focusRequester,
+        isGroupTitle,
+        exclude,
+        include,
+        searchExpandedValue,
+        listState,
+        itemKeys,
+        onFetchAll,
+        onDirected,
+        onDismissDialog,
+        onShowMessage,
+        expected,
+        onEditSnippet,
+    )
+
+    val tierEnabled = mode.isEnabled()
+    val dialogVisibleValue = dialogVisible.value as Boolean
+    val onConfirmDialog =
+        remember(dialogTarget, onSwipe, onFetchAll) {
+            SnippetListAction(onSwipe, onFetchAll, dialogTarget, 20)
+        }
+    val onToggleDialog =
+        remember(dialogVisible) {
+            StateToggle(dialogVisible, 15)
+        }
+
+    SnippetListSheets(
+        inputState,
+        tierEnabled,
+        topBarHeightPx,
+        onSnippetClick,
+        onSelectSnippet,
+        onConfirmDialog,
+        settingsRepository,
+        dialogVisibleValue,
+        onToggleDialog,
+        expectedSource,
+        shouldShowFetchError,
+    )
+}
+
+fun Iterable<*>.toTomlArray(): TomlArray =
+    TomlArray(
+        map { it.toTomlValue() },
+    )
+
+/**
+ * Uses TOML spellings for NaN and the infinities. Finite values keep Float.toString output, such
+ * as "1.0E10".
+ */
+fun Float.toTomlFloat(): TomlLiteral =
+    TomlLiteral(
+        if (isNaN()) {
+            "nan"
+        } else if (
+            isInfinite()
+        ) {
+            if (
+                this >
+                0f
+            ) {
+                "inf"
+            } else {
+                "-inf"
+            }
+        } else {
+            toString()
+        },
+        TomlLiteral.Type.Float,
+    )
+
+fun Long.toTomlLong(): TomlLiteral =
+    TomlLiteral(
+        toString(),
+        TomlLiteral.Type.Integer,
+    )
+
+fun String.toTomlString(): TomlLiteral =
+    TomlLiteral(
+        this,
+        TomlLiteral.Type.String,
+    )
+
+fun ULong.toUnsignedTomlLong(): TomlLiteral {
+    val value = toLong()
+    val content =
+        if (value == 0L) {
+            "0"
+        } else if (value > 0L) {
+            value.toString(10)
+        } else {
+            // Negative bit patterns: halve unsigned first, then emit decimal digits from the end.
+            val digits = CharArray(64)
+            // Divides the 64-bit pattern by 10 as unsigned: shifting right by one gives a
+            // non-negative half, and half divided by 5 equals the whole divided by 10. For
+            // ULong.MAX_VALUE (Long -1) the quotient is 1844674407370955161.
+            var quotient = (value ushr 1) / 5L
+            var index = 63
+            // Wrapping subtraction yields the lowest decimal digit. For ULong.MAX_VALUE,
+            // 18446744073709551615 - 18446744073709551610 = 5. The remaining digits come from the
+            // quotient, which is now a positive Long.
+            digits[63] = Character.forDigit((value - quotient * 10L).toInt(), 10)
+            while (quotient > 0L) {
+                index--
+                digits[index] = Character.forDigit((quotient % 10L).toInt(), 10)
+                quotient /= 10L
+            }
+            // Digits fill the buffer from the right. At most 20 digits are used, so 64 slots never
+            // overflow.
+            String(digits, index, 64 - index)
+        }
+
+    return TomlLiteral(
+        content,
+        TomlLiteral.Type.Integer,
+    )
+}
+
+fun UInt.toUnsignedTomlInt(): TomlLiteral =
+    TomlLiteral(
+        toString(10),
+        TomlLiteral.Type.Integer,
+    )
+
+fun TableNode.toTomlTable(): TomlTable {
+    val key =
+        annotations
+
+    val c =
+        children
+
+    // An empty table becomes TomlTable.Empty and its annotations are dropped. The other branches
+    // keep them.
+    return when (
+        c.size
+    ) {
+        0 -> {
+            TomlTable.Empty
+        }
+
+        1 -> {
+            val entry = c.entries.first()
+            TomlTable(
+                mapOf(entry.key to convertTomlItem(entry.value)),
+                key,
+            )
+        }
+
+        else -> {
+            TomlTable(
+                buildMap(c.size) {
+                    c.entries.forEach { (key, item) ->
+                        put(key, convertTomlItem(item))
+                    }
+                },
+                key,
+            )
+        }
+    }
+}
+
+fun Map<*, *>.mapToTomlTable(): TomlTable =
+    TomlTable(
+        buildMap(size) {
+            // Keys pass through toKeyString, so an unsupported or null key throws
+            // EncodingException. Keys with equal strings overwrite earlier entries: 1 and "1"
+            // collapse into one.
+            forEach { (key, value) ->
+                put(key.toKeyString(), value.toTomlValue())
+            }
+        },
+    )
+
+/**
+ * Throws IllegalStateException with a message like "Cannot convert TomlTable to TomlLiteral".
+ */
+fun TomlElement.asTomlLiteral(): TomlLiteral {
+    if (this is TomlLiteral) return this
+
+    error(typeMismatchMessage(this, "TomlLiteral"))
+}
+
+fun TomlElement.asTomlTable(): TomlTable {
+    if (this is TomlTable) return this
+
+    error(typeMismatchMessage(this, "TomlTable"))
+}
+
+fun typeMismatchMessage(
+    thisRef: TomlElement,
+    targetType: String,
+) = "Cannot convert ${thisRef::class.simpleName} to $targetType"
+
+fun AbstractPolymorphicSerializer.getOrThrow(
+    decoder: CompositeDecoder,
+    klassName: String?,
+): SerialStrategy =
+    findPolymorphicSerializerOrNull(
+        decoder,
+        klassName,
+    )
+        ?: reportUnregisteredSubtype(
+            baseClass,
+            klassName,
+        )
+
+fun AbstractPolymorphicSerializer.getOrThrowForValue(
+    encoder: Encoder,
+    value: Any,
+): SerialStrategy =
+    findPolymorphicSerializerOrNull(
+        encoder,
+        value,
+    )
+        ?: run {
+            // Anonymous and local classes have a null simpleName, so the KClass's toString is used
+            // as the name.
+            val valueClass = value::class
+            reportUnregisteredSubtype(
+                baseClass,
+                valueClass.simpleName ?: valueClass.toString(),
+            )
+        }
+
+fun MessageDigest.updateDigest(vararg parts: Any?) {
+    // Non-null parts are hashed through toString(), so two values with equal toString() contribute
+    // identical bytes.
+    parts.forEach { part ->
+        val bytes = part?.toString()?.toByteArray(Charsets.UTF_8)
+        // Each part is prefixed with its UTF-8 byte length as a 4-byte big-endian int, so
+        // ("ab","c") and ("a","bc") hash differently. Null writes -1 with no bytes, which keeps it
+        // distinct from an empty string (length 0).
+        update(
+            ByteBuffer
+                .allocate(4)
+                .putInt(bytes?.size ?: -1)
+                .array(),
+        )
+        if (bytes != null) {
+            update(bytes)
+        }
+    }
+}
+
+/**
+ * Normalization folds first, then trims, then lowercases with Kotlin's locale-independent
+ * lowercase(). quoteKey always works on this normalized form.
+ */
+fun String.normalizeKey(): String =
+    ByteTransform.fold(this).trim().lowercase()
+
+fun String.quoteKey(): String {
+    val normalized = normalizeKey()
+    return mapChars(KeyCharRule(26), normalized)
+}
+
+fun updateDigestWithList(digest: MessageDigest, list: FolderPath?) {
+    if (list == null) {
+        // A null list writes -1. An empty list writes a count of 0, so the two hash differently.
+        digest.update(ByteBuffer.allocate(4).putInt(-1).array())
+    } else {
+        // The segment count comes first, then each segment as length plus bytes. Splitting the
+        // same characters into different segments changes the digest.
+        digest.update(ByteBuffer.allocate(4).putInt(list.segments.size).array())
+
+        for (value in list.segments) {
+            val bytes = value.toByteArray(Charsets.UTF_8)
+
+            digest.update(ByteBuffer.allocate(4).putInt(bytes.size).array())
+
+            digest.update(bytes)
+        }
+    }
+}
+
+fun tryOffer(localSettings: List<ImportEntry>): List<ImportEntry> {
+    val sortedItems =
+        localSettings.sortedBy { it.position }
+
+    // The sorted list is used only when positions are exactly 1..n. Positions [3,1,2] come back
+    // sorted. Positions [1,3], [1,1] or [0,1] return the input order unchanged. An empty input
+    // returns an empty list.
+    return if (
+        sortedItems.indices.all { index ->
+            sortedItems[index].position ==
+                index + 1
+        }
+    )
+        sortedItems
+    else {
+        localSettings
+    }
+}
+
+fun isValidPhase(
+    request: FailureInfoHolder,
+    phase: ModeEnum,
+) = when (phase) {
+    // VERSION_LOOKUP accepts only a plan that has not been verified yet.
+    ModeEnum.PLANNING_VERSION_LOAD ->
+        request is Interim
+
+    ModeEnum.VERSION_LOOKUP ->
+        request is PlanHolder &&
+            (request.action as? PlannedAction)?.verification ==
+            VerificationState.UNVERIFIED
+    ModeEnum.REMOVED_COUNT_DERIVATION,
+    ModeEnum.DEFAULT_ITEM_DERIVATION,
+    ModeEnum.FONT_OVERRIDDEN_ITEM_DERIVATION,
+    -> request is PlanHolder && request.action is PlannedAction
+    ModeEnum.DICTIONARY_SETTINGS -> request is PlanHolder && request.action is PlannedAction
+
+    ModeEnum.INPUT_TRAY_CONFIGURATION -> request is PlanHolder && request.action is PlannedAction
+
+    ModeEnum.EDIT -> request is PlanHolder && request.action is PlannedAction
+    // A null isForcedNode counts as false, so EDIT_EXPERIMENTAL accepts only plans that explicitly
+    // force the node.
+    ModeEnum.EDIT_EXPERIMENTAL ->
+        request is PlanHolder &&
+            (request.action as? PlannedAction)
+                ?.isForcedNode == true
+    ModeEnum.POST_CHECK ->
+        request is PlanHolder &&
+            request.action is PlannedAction
+}
+
+@Composable
+@ReadOnlyComposable
+fun getQuantityStringRes(
+    resId: Int,
+    quantity: Int,
+    vararg formatArgs: Any,
+): String {
+    return LocalResources.current.getQuantityString(
+        resId,
+        quantity,
+        *formatArgs,
+    )
+}
+
+fun SQLiteStatement.readForeignKeys(): List<ForeignKeyWithSequence> {
+    val idColumnIndex =
+        columnIndexOf(this, "id")
+
+    val seqColumnIndex =
+        columnIndexOf(this, "seq")
+
+    val fromColumnIndex =
+        columnIndexOf(this, "from")
+
+    val toColumnIndex =
+        columnIndexOf(this, "to")
+
+    val rows =
+        buildList {
+            // Steps until the statement has no more rows. The result is then sorted by
+            // ForeignKeyWithSequence's own ordering, not by arrival order.
+            while (step()) {
+                add(
+                    ForeignKeyWithSequence(
+                        getLong(
+                            idColumnIndex,
+                        ).toInt(),
+                        getLong(
+                            seqColumnIndex,
+                        ).toInt(),
+                        getText(
+                            fromColumnIndex,
+                        ),
+                        getText(
+                            toColumnIndex,
+                        ),
+                    ),
+                )
+            }
+        }
+
+    return rows
+        .sorted()
+}
+
+fun SQLiteConnection.readIndexColumns(
+    indexName: String,
+    unique: Boolean,
+): TableInfo.Index? =
+    prepare("PRAGMA index_xinfo(`$indexName`)").use { statement ->
+        val seqnoIndex =
+            columnIndexOf(
+                statement,
+                "seqno",
+            )
+
+        val cidIndex =
+            columnIndexOf(
+                statement,
+                "cid",
+            )
+
+        val nameIndex =
+            columnIndexOf(
+                statement,
+                "name",
+            )
+
+        val descIndex =
+            columnIndexOf(
+                statement,
+                "desc",
+            )
+
+        if (
+            seqnoIndex ==
+            -1 ||
+            cidIndex ==
+            -1 ||
+            nameIndex ==
+            -1 ||
+            descIndex ==
+            -1
+        ) {
+            return null
+        }
+
+        val columnsBySeqno =
+            mutableMapOf<Int, String>()
+
+        val ordersBySeqno =
+            mutableMapOf<Int, String>()
+
+        while (
+            statement.step()
+        ) {
+            if (
+                statement
+                    .getLong(
+                        cidIndex,
+                    ).toInt() < 0
+            ) {
+                continue
+            }
+
+            val seqno =
+                statement
+                    .getLong(
+                        seqnoIndex,
+                    ).toInt()
+
+            val columnName =
+                statement.getText(
+                    nameIndex,
+                )
+
+            // The desc column is 1 for a descending key and 0 otherwise.
+            val order =
+                if (
+                    statement.getLong(
+                        descIndex,
+                    ) >
+                    0L
+                ) {
+                    "DESC"
+                } else {
+                    "ASC"
+                }
+
+            columnsBySeqno[seqno] =
+                columnName
+
+            ordersBySeqno[seqno] =
+                order
+        }
+
+        // Both lists are sorted by the same seqno keys, so column i and order i describe the same
+        // key position.
+        TableInfo.Index(
+            indexName,
+            unique,
+            columnsBySeqno.entries
+                .sortedBy {
+                    it.key
+                }.map {
+                    it.value
+                }.toList(),
+            ordersBySeqno.entries
+                .sortedBy {
+                    it.key
+                }.map {
+                    it.value
+                }.toList(),
+        )
+    }

@@ -1,0 +1,2108 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import org.joda.time.DateTime;
+
+import sen.typinghero.R;
+
+public abstract class ArraySorter {
+    /**
+     * The icon fields are filled by their getters on first use and never cleared. Concurrent first
+     * calls may each build an icon, and the last write is the one kept.
+     */
+    public static nr3 calendarMonthIcon;
+    public static nr3 cachedIcon;
+    public static nr3 driveFileMoveIcon;
+    public static final io3 firstMarker = new io3(null, (byte) 0);
+    public static final io3 secondMarker = new io3(null, (byte) 1);
+    public static final pn1 nullComposable;
+    public static final pn1 emptyComposable;
+    public static final qy emptyOptions;
+    public static final j54[] emptyEntries;
+    public static final Object lock;
+    public static final c17 emptyFactory;
+
+    static {
+        qn1 firstContent = new qn1((byte) 24);
+        nullComposable = new pn1(-1598878728, false, firstContent);
+        yn1 secondContent = new yn1((byte) 12);
+        emptyComposable = new pn1(1711020957, false, secondContent);
+        emptyOptions = new qy((byte) 8);
+        // A shared zero-length array. With no elements it cannot change, so every user can share
+        // it.
+        emptyEntries = new j54[0];
+        lock = new Object();
+        emptyFactory = new c17((byte) 23);
+    }
+
+    /**
+     * On API 33 and above the locales come from the service registered as "locale", and nk4.b is
+     * returned when that service is absent. Below API 33 they come from the system resources'
+     * configuration.
+     */
+    public static nk4 currentLocales(Context context) {
+        nk4 emptyLocales = nk4.b;
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object systemService = context.getSystemService("locale");
+            return systemService != null ? nk4.d(x3.u(systemService)) : emptyLocales;
+        }
+        return nk4.a(Resources.getSystem().getConfiguration().getLocales().toLanguageTags());
+    }
+
+    /**
+     * Prefers m when set and falls back to j otherwise; the value is not range-checked here.
+     */
+    public static final int resolveCaretOffset(EditSource source) {
+        // The getClass() calls here and below only force a NullPointerException for a null
+        // argument before any work is done.
+        source.getClass();
+        Integer caret = source.m;
+        return caret != null ? caret : source.j;
+    }
+
+    /**
+     * Decides by the ordinal of source.a, so reordering the SourceKind constants changes
+     * behaviour. Kind 0 needs WindowMode.UNKNOWN and a non-null m. Kind 1 needs
+     * WindowMode.COMPLETE, a non-null source.f and a non-null m. Any other kind is reported
+     * through ErrorReporter.v and is ineligible.
+     */
+    public static final boolean isEligibleInput(EditSource source) {
+        source.getClass();
+        Integer caret = source.m;
+        WindowMode windowMode = source.i;
+        int ordinal = source.a.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return windowMode == WindowMode.COMPLETE && source.f != null && caret != null;
+            }
+            ErrorReporter.v();
+            return false;
+        }
+        return windowMode == WindowMode.UNKNOWN && caret != null;
+    }
+
+    /**
+     * An entry without u matches every source. With u, it matches an input-method source that has
+     * the same name, a window accepted by TextFieldHelpersKt.r, the same field id, o equal to u,
+     * FieldKind.OTHER, a complete window and offset 0. Failing that, it still matches when entry
+     * and source are both NODE_INFO with the same name and offset 0.
+     */
+    public static final boolean matchesRepeatedInput(PendingUndoEntry entry, EditSource source) {
+        entry.getClass();
+        String entryName = entry.d;
+        source.getClass();
+        int windowOffset = source.h;
+        String sourceName = source.b;
+        SourceKind kind = source.a;
+        Long repeatId = entry.u;
+        if (repeatId != null) {
+            if (kind == SourceKind.INPUT_METHOD && l14.o(sourceName, entryName) && TextFieldHelpersKt.r(entry.g, source.e)) {
+                Long entryFieldId = entry.h;
+                if (entryFieldId != null) {
+                    Long fieldId = source.f;
+                    long expectedFieldId = entryFieldId;
+                    if (fieldId != null && fieldId.longValue() == expectedFieldId) {
+                        long inputId = source.o;
+                        if (repeatId != null && inputId == repeatId.longValue() && source.p == FieldKind.OTHER
+                                && source.i == WindowMode.COMPLETE && windowOffset == 0) {
+                            return true;
+                        }
+                    }
+                }
+            }
+            SourceKind entryKind = entry.c;
+            SourceKind nodeInfo = SourceKind.NODE_INFO;
+            if (entryKind != nodeInfo || kind != nodeInfo || !l14.o(sourceName, entryName) || windowOffset != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Works like matchesRepeatedInput but keys on v and FieldKind.WEB_EDIT_TEXT and has no
+     * NODE_INFO fallback. Once v is set, only the input-method path can match.
+     */
+    public static final boolean matchesWebEditInput(PendingUndoEntry entry, EditSource source) {
+        entry.getClass();
+        source.getClass();
+        Long webInputId = entry.v;
+        if (webInputId != null) {
+            if (source.a == SourceKind.INPUT_METHOD && l14.o(source.b, entry.d) && TextFieldHelpersKt.r(entry.g, source.e)) {
+                Long entryFieldId = entry.h;
+                if (entryFieldId != null) {
+                    Long fieldId = source.f;
+                    long expectedFieldId = entryFieldId;
+                    if (fieldId != null && fieldId.longValue() == expectedFieldId) {
+                        long inputId = source.o;
+                        if (webInputId != null && inputId == webInputId.longValue() && source.p == FieldKind.WEB_EDIT_TEXT
+                                && source.i == WindowMode.COMPLETE && source.h == 0) {
+                            return true;
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Measures each child at the size of its range's bounds in the current layout. While no layout
+     * exists, or pf8.c finds no range, the child is sized 0 by 0. Returns null, not an empty list,
+     * when enabled yields false.
+     */
+    public static final ArrayList collectTextLayouts(List list, eh3 enabled) {
+        if ((Boolean) enabled.a()) {
+            ArrayList result = new ArrayList<>(list.size());
+            int size = list.size();
+            for (int index = 0; index < size; index++) {
+                xt4 measurable = (xt4) list.get(index);
+                Object parentData = measurable.K();
+                parentData.getClass();
+                mu0 cachedData = ((wf8) parentData).a;
+                pf8 textMeasureLayout = (pf8) cachedData.q;
+                o50 annotatedRange = (o50) cachedData.r;
+                lf8 value = (lf8) textMeasureLayout.a.getValue();
+                sc5 placement;
+                if (value == null) {
+                    cc8 emptyPlacement = new cc8((byte) 2);
+                    placement = new sc5(0, 0, emptyPlacement);
+                } else {
+                    o50 visibleRange = pf8.c(annotatedRange, value);
+                    if (visibleRange == null) {
+                        cc8 emptyPlacement = new cc8((byte) 3);
+                        placement = new sc5(0, 0, emptyPlacement);
+                    } else {
+                        sz3 bounds = z91.D(value.i(visibleRange.b, visibleRange.c).d());
+                        int boundsWidth = bounds.d();
+                        int boundsHeight = bounds.b();
+                        f07 offset = new f07(bounds, (byte) 22);
+                        placement = new sc5(boundsWidth, boundsHeight, offset);
+                    }
+                }
+                int width = placement.p;
+                int height = placement.q;
+                py5 placeable = measurable.G(j7a.y(width, width, height, height));
+                result.add(new bo5(placeable, (eh3) placement.r));
+            }
+            return result;
+        }
+        return null;
+    }
+
+    // Reads two decimal digits starting at index.
+    public static int parseDigitPair(int index, String text) {
+        int tens = text.charAt(index) - 48;
+        // (tens << 3) + (tens << 1) is tens * 10, so "42" gives 40 + ('2' - 48) = 42. The
+        // characters are not checked to be digits, and index + 1 must lie inside text.
+        return text.charAt(index + 1) + ((tens << 3) + (tens << 1)) - 48;
+    }
+
+    /**
+     * Sorts indices[low..high] in place by compareSegments on the entries they name; both ends are
+     * inclusive. A median of three picks the pivot and a Lomuto partition splits around it. An
+     * empty or single-element range returns at once.
+     */
+    public static void quickSortIndices(int[] indices, zv4 metadata, u39[] cached, yv4 firstScratch, yv4 secondScratch,
+            int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        // Since + binds tighter than >>>, this is (low + high) >>> 1. The unsigned shift still
+        // gives the right midpoint when low + high overflows int.
+        int middle = low + high >>> 1;
+        // These three compare-and-swap steps leave indices[low] <= indices[middle] <=
+        // indices[high] under compareSegments, so the median of the three ends up in the middle.
+        if (compareSegments(indices[middle], indices[low], metadata, cached, firstScratch, secondScratch) < 0) {
+            int swap = indices[low];
+            indices[low] = indices[middle];
+            indices[middle] = swap;
+        }
+        if (compareSegments(indices[high], indices[low], metadata, cached, firstScratch, secondScratch) < 0) {
+            int swap = indices[low];
+            indices[low] = indices[high];
+            indices[high] = swap;
+        }
+        if (compareSegments(indices[high], indices[middle], metadata, cached, firstScratch, secondScratch) < 0) {
+            int swap = indices[middle];
+            indices[middle] = indices[high];
+            indices[high] = swap;
+        }
+        // The median is parked at high, so the partition loop, which stops before high, never
+        // moves it.
+        int pivot = indices[middle];
+        indices[middle] = indices[high];
+        indices[high] = pivot;
+        int store = low - 1;
+        // Only entries strictly less than the pivot move left; entries equal to it stay on the
+        // right side.
+        for (int current = low; current < high; current++) {
+            if (compareSegments(indices[current], pivot, metadata, cached, firstScratch, secondScratch) < 0) {
+                store++;
+                int swap = indices[store];
+                indices[store] = indices[current];
+                indices[current] = swap;
+            }
+        }
+        // store is the last slot holding a smaller entry, so the pivot belongs right after it.
+        // With low 0 and two smaller entries, store is 1 and the pivot goes to slot 2.
+        int pivotPosition = store + 1;
+        int swap = indices[pivotPosition];
+        indices[pivotPosition] = indices[high];
+        indices[high] = swap;
+        quickSortIndices(indices, metadata, cached, firstScratch, secondScratch, low, store);
+        // store + 2 is the slot after the pivot. The pivot is now final and is excluded from both
+        // halves.
+        store += 2;
+        quickSortIndices(indices, metadata, cached, firstScratch, secondScratch, store, high);
+    }
+
+    /**
+     * Returns current when languages equals savedLanguages, or when languages is empty and either
+     * the system choice is selected and available or nothing was saved. Otherwise an empty
+     * languages maps to "system", which normalizeSystemValue turns back into "".
+     */
+    public static final String resolveSystemLanguage(String current, String languages, String savedLanguages,
+            boolean systemSelected, boolean systemAvailable) {
+        current.getClass();
+        if (languages.equals(savedLanguages)
+                || (languages.length() == 0 && (systemSelected && systemAvailable || savedLanguages == null))) {
+            return current;
+        }
+        return languages.length() == 0 ? "system" : j28.N(a08.B0(languages, ','));
+    }
+
+    /**
+     * Appends text[start, end) only when it fits in what is left of limit, so a builder already at
+     * or past limit accepts nothing. guard.a() runs first on every call. When the slice does not
+     * fit, nothing is appended and xq6.l receives the message instead.
+     */
+    public static final void appendBounded(uv6 guard, int limit, StringBuilder builder, String text, int start, int end) {
+        guard.a();
+        if (end - start <= limit - builder.length()) {
+            builder.append(text, start, end);
+            return;
+        }
+        xq6.l("Import reference output limit");
+    }
+
+    /**
+     * Chains nx4.a and then one cb8 element onto modifier. cb8 takes its arguments in a different
+     * order: onTextLayout comes after layoutDirection and colorProducer before onTextUpdate. Keep
+     * that mapping when adding parameters.
+     */
+    public static final qx4 applyTextFieldModifier(qx4 modifier, p50 text, cr8 style, gh3 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, hd3 fontResolver, lk4 layoutDirection, List placeholders,
+            gh3 onPlaceholderLayout, gh3 onTextUpdate, ii0 colorProducer) {
+        cb8 textElement = new cb8(text, style, fontResolver, layoutDirection, onTextLayout, overflow, softWrap, maxLines,
+                minLines, placeholders, onPlaceholderLayout, colorProducer, onTextUpdate);
+        return modifier.d(nx4.a).d(textElement);
+    }
+
+    /**
+     * Attaches diagnostics to error as an lg2 suppressed exception, at most once per error. If an
+     * lg2 is already suppressed, nothing is added and false is returned. Otherwise the result says
+     * whether the details called for attaching.
+     */
+    public static final boolean attachSuppressedErrors(Throwable error, eh3 diagnostics) {
+        try {
+            error.getClass();
+            Integer apiLevel = i24.a;
+            Throwable attached = null;
+            List suppressedList;
+            // Throwable.getSuppressed exists only from API 19. Below that it is called
+            // reflectively through g16.b, and a missing method or a null result counts as no
+            // suppressed exceptions.
+            if (apiLevel != null && apiLevel.intValue() < 19) {
+                Method getSuppressed = g16.b;
+                if (getSuppressed != null) {
+                    // A null argument array invokes the method with no arguments.
+                    Object suppressed = getSuppressed.invoke(error, null);
+                    if (suppressed != null) {
+                        suppressedList = Arrays.asList((Throwable[]) suppressed);
+                        suppressedList.getClass();
+                    } else {
+                        suppressedList = jv2.p;
+                    }
+                } else {
+                    suppressedList = jv2.p;
+                }
+            } else {
+                Throwable[] suppressed = error.getSuppressed();
+                suppressed.getClass();
+                suppressedList = Arrays.asList(suppressed);
+                suppressedList.getClass();
+            }
+            int size = suppressedList.size();
+            boolean attach = false;
+            for (int index = 0; index < size; index++) {
+                if ((Throwable) suppressedList.get(index) instanceof lg2) {
+                    return false;
+                }
+            }
+            // If reading the details or building lg2 throws, that failure is attached in place of
+            // lg2 so it is not lost. attach still reports what the details check decided.
+            try {
+                oo1 details = (oo1) diagnostics.a();
+                // attach becomes true when details exist and either b is set and some entry has a
+                // non-null b, or b is clear and entries is not empty.
+                checkDetails: {
+                    if (details != null) {
+                        List entries = details.a;
+                        hasEntries: {
+                            if (details.b) {
+                                int entryCount = entries.size();
+                                for (int index = 0; index < entryCount; index++) {
+                                    if (((po1) entries.get(index)).b != null) {
+                                        break hasEntries;
+                                    }
+                                }
+                                break checkDetails;
+                            }
+                            if (entries.isEmpty()) {
+                                break checkDetails;
+                            }
+                        }
+                        attach = true;
+                    }
+                }
+                if (attach) {
+                    attached = new lg2(Objects.requireNonNull(details));
+                }
+            } catch (Throwable failure) {
+                attached = failure;
+            }
+            if (attached != null) {
+                xy.i(error, attached);
+            }
+            return attach;
+        } catch (Throwable thrown) {
+            // Checked exceptions, including those from reflection, leave through sneakyThrow
+            // unchanged rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Levels 0 to 5 each pick one typography style. Any other level, negative ones included, falls
+     * back to the level-0 style.
+     */
+    public static final l53 textStyleFor(int level, xo1 composerIn) {
+        bq2 typographyLocal = rt4.b;
+        py4 typography = ((ot4) ((si3) composerIn).k(typographyLocal)).d;
+        if (level == 0) {
+            return typography.f();
+        }
+        if (level == 1) {
+            return typography.c();
+        }
+        if (level == 2) {
+            return typography.e();
+        }
+        if (level == 3) {
+            return typography.d();
+        }
+        if (level == 4) {
+            return typography.b();
+        }
+        if (level == 5) {
+            return typography.a();
+        }
+        return typography.f();
+    }
+
+    /**
+     * If the context already carries ay8 with a dispatcher, the block runs through that
+     * dispatcher. Otherwise the caller suspends and the block is posted to database.d. A rejected
+     * post resumes the caller with IllegalStateException instead of leaving it suspended.
+     */
+    public static final Object runInTransaction(vv1 continuation, gh3 block, j07 database) {
+        z52 transactionBlock = new z52(block, null);
+        ay8 transactionElement = (ay8) continuation.u().z(ay8.q);
+        xy1 dispatcher;
+        if (transactionElement != null) {
+            dispatcher = transactionElement.p;
+        } else {
+            dispatcher = null;
+        }
+        if (dispatcher != null) {
+            return ec0.H(dispatcher, transactionBlock, continuation);
+        }
+        w21 cancellable = new w21(1, w42.R(continuation));
+        cancellable.t();
+        try {
+            y70 executor = database.d;
+            // A null executor passes the name internalTransactionExecutor to l14.O. The throw
+            // after it covers the case where that call returns.
+            if (executor == null) {
+                l14.O("internalTransactionExecutor");
+                throw null;
+            }
+            executor.execute(new rb6(cancellable, database, transactionBlock, (byte) 3));
+        } catch (RejectedExecutionException e) {
+            cancellable.w(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+        }
+        return cancellable.r();
+    }
+
+    /**
+     * A dialog for entering a package name. The confirm button gets a candidate that matches uc0.a
+     * and differs from this app's own package, or null. An entry equal to the own package gets its
+     * own error text.
+     */
+    public static final void addPackageDialog(int changed, xo1 composerIn, eh3 onDismiss, gh3 onAdd, qx4 modifier) {
+        onAdd.getClass();
+        onDismiss.getClass();
+        si3 composer = (si3) composerIn;
+        composer.d0(1075024348);
+        // Each argument has a slot of flag bits. g, i, e and h set the higher flag of the slot
+        // when they report a change and the lower one otherwise. The T call uses these flags to
+        // decide whether the body runs or the previous output is kept.
+        int dirty = (composer.i(onAdd) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16) | 0x180;
+        boolean changedFlag = false;
+        qx4 usedModifier;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            String packageName = ((Context) composer.k(yy.b)).getPackageName();
+            Object[] inputs = new Object[0];
+            Object cachedInit = composer.O();
+            lp empty = wo1.a;
+            if (cachedInit == empty) {
+                cachedInit = new po((byte) 3);
+                composer.l0(cachedInit);
+            }
+            c25 input = (c25) vc6.j(inputs, (eh3) cachedInit, composer, 48);
+            String value = (String) input.getValue();
+            packageName.getClass();
+            jp6 packagePattern = uc0.a;
+            value.getClass();
+            String candidate = a08.G0(value).toString();
+            if (!packagePattern.c(candidate) || l14.o(a08.G0(candidate).toString(), packageName)) {
+                candidate = null;
+            }
+            boolean showError = !a08.j0((String) input.getValue()) && candidate == null;
+            String currentValue = (String) input.getValue();
+            currentValue.getClass();
+            String errorText = s36.C(l14.o(a08.G0(currentValue).toString(), packageName)
+                    ? R.string.keyword_detection_apps_package_own_error : R.string.keyword_detection_apps_package_error,
+                    composer);
+            String label = s36.C(R.string.keyword_detection_apps_package_label, composer);
+            eh3 dismiss = xi3.f(onDismiss, composer, dirty >> 3 & 0xe);
+            wm3 focusManager = (wm3) composer.k(rp1.h);
+            boolean imeVisible = (Boolean) composer.k(xi3.a);
+            // The confirm callback is rebuilt whenever the candidate, onAdd, the focus manager or
+            // keyboard visibility changes, so it always holds the current candidate.
+            boolean confirmChanged = composer.g(candidate) | ((dirty & 0xe) == 4 ? true : changedFlag)
+                    | composer.i(focusManager) | composer.h(imeVisible);
+            Object cachedConfirm = composer.O();
+            String validPackage;
+            if (!confirmChanged && cachedConfirm != empty) {
+                validPackage = candidate;
+            } else {
+                validPackage = candidate;
+                cachedConfirm = new mt(validPackage, onAdd, focusManager, imeVisible, (byte) 0);
+                composer.l0(cachedConfirm);
+            }
+            eh3 confirm = (eh3) cachedConfirm;
+            String title = s36.C(R.string.keyword_detection_apps_add_package, composer);
+            pn1 confirmButton = xj5.v0(-2067794591, new xz5(validPackage, confirm, (byte) 4), composer);
+            pn1 dismissButton = xj5.v0(2094848960, new bn(dismiss, (byte) 2), composer);
+            pn1 content = xj5.v0(1962525215, new nt(input, label, showError, errorText, confirm), composer);
+            pn1 icon = c9.c;
+            usedModifier = nx4.a;
+            o2a.e(dismiss, title, confirmButton, dismissButton, content, usedModifier, icon, false, false, composer, 1797504,
+                    384);
+        } else {
+            composer.W();
+            usedModifier = modifier;
+        }
+        fo6 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda receives the original changed flags and the modifier actually
+            // used.
+            scope.d = new ot(onAdd, onDismiss, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Lays out text directly when it has neither inline-content annotations within its bounds nor
+     * links. Otherwise the text is kept in state and layout is delegated to
+     * layoutTextWithInlineContent. A slot the caller already flagged in changed is kept; only
+     * unset slots are filled here.
+     */
+    public static final void createTextWithInlineContent(p50 text, qx4 modifier, cr8 style, gh3 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, xo1 composerIn, int changed, int changed1) {
+        si3 composer = (si3) composerIn;
+        composer.d0(-1343466571);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onTextLayout) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(overflow) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(maxLines) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.e(minLines) ? 8388608 : 4194304;
+        }
+        int dirtyAll = ((0x6000000 & changed) == 0
+                ? dirty | (((0x8000000 & changed) == 0 ? composer.g(inlineContent) : composer.i(inlineContent)) ? 67108864
+                        : 33554432)
+                : dirty) | 0x30000000;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.g(null) : composer.i(null)) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if (composer.T(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
+            lna.D(minLines, maxLines);
+            if (composer.k(na7.a) != null) {
+                xc9.c();
+                return;
+            }
+            composer.c0(1588900273);
+            composer.r(false);
+            bo5 emptyContent = r50.a;
+            int length = text.q.length();
+            List annotations = text.p;
+            boolean hasInlineContent;
+            search: {
+                if (annotations != null) {
+                    int size = annotations.size();
+                    for (int index = 0; index < size; index++) {
+                        o50 annotation = (o50) annotations.get(index);
+                        // Only a vy7 item with this exact tag that lies within [0, length] counts
+                        // as inline content. layoutTextWithInlineContent applies the same test, so
+                        // change both together.
+                        if (annotation.a instanceof vy7
+                                && "androidx.compose.foundation.text.inlineContent".equals(annotation.d)
+                                && q50.b(0, length, annotation.b, annotation.c)) {
+                            hasInlineContent = true;
+                            break search;
+                        }
+                    }
+                }
+                hasInlineContent = false;
+            }
+            boolean hasLinks = p56.i(text);
+            hd3 fontResolver = (hd3) composer.k(rp1.g);
+            lk4 layoutDirection = (lk4) composer.k(rp1.k);
+            if (!hasInlineContent && !hasLinks) {
+                composer.c0(1589195765);
+                us0.a(text, style, fontResolver, layoutDirection, null, softWrap, composer);
+                qx4 textModifier = applyTextFieldModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
+                        minLines, fontResolver, layoutDirection, null, null, null, null);
+                w8 measurePolicy = w8.g;
+                int hashCode = Long.hashCode(composer.U);
+                qx4 materialized = vs7.F(composer, textModifier);
+                fx5 locals = composer.m();
+                qo1.c.getClass();
+                composer.f0();
+                if (composer.T) {
+                    composer.l(n94.f0);
+                } else {
+                    composer.o0();
+                }
+                r56.n(composer, gn3.R, measurePolicy);
+                r56.n(composer, gn3.Q, locals);
+                r56.k(composer);
+                r56.n(composer, gn3.P, materialized);
+                Integer compositeKey = hashCode;
+                r56.n(composer, gn3.S, compositeKey);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.c0(1590336906);
+                boolean textChanged = (dirtyAll & 0xe) == 4;
+                Object cachedState = composer.O();
+                lp empty = wo1.a;
+                // The text state is rebuilt only when text is flagged as changed; onTextUpdate is
+                // built around this same state.
+                if (textChanged || cachedState == empty) {
+                    cachedState = o26.w(text);
+                    composer.l0(cachedState);
+                }
+                c25 textState = (c25) cachedState;
+                p50 value = (p50) textState.getValue();
+                boolean stateChanged = composer.g(textState);
+                Object cachedUpdate = composer.O();
+                if (stateChanged || cachedUpdate == empty) {
+                    cachedUpdate = new xm(textState, (byte) 6);
+                    composer.l0(cachedUpdate);
+                }
+                gh3 onTextUpdate = (gh3) cachedUpdate;
+                // Moves the flags into the slots that match layoutTextWithInlineContent's
+                // parameter order. Reordering either method's parameters means redoing these
+                // shifts.
+                int shifted = dirtyAll << 6;
+                layoutTextWithInlineContent(modifier, value, onTextLayout, hasInlineContent, inlineContent, style, overflow,
+                        softWrap, maxLines, minLines, fontResolver, layoutDirection, onTextUpdate, composer,
+                        dirtyAll >> 3 & 0x38e | dirtyAll >> 12 & 0xe000 | dirtyAll << 9 & 0x70000 | 0x380000 & shifted
+                        | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
+                        0x200 | dirtyAll >> 18 & 0x1c00 | dirty1 << 15 & 0x70000);
+                composer.r(false);
+            }
+        } else {
+            composer.W();
+        }
+        fo6 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ns0(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+                    changed, changed1);
+        }
+    }
+
+    /**
+     * The plain-string variant. Bits in defaults mark parameters to replace: 8 sets onTextLayout
+     * to null, 0x10 sets overflow to 1, 0x20 sets softWrap to true, 0x80 sets minLines to 1, and
+     * 0x200 sets the color producer to null.
+     */
+    public static final void executeTextAction(String text, qx4 modifier, cr8 style, gh3 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, ii0 colorProducer, xo1 composerIn, int changed, int defaults) {
+        si3 composer = (si3) composerIn;
+        composer.d0(-1040751001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(style) ? 256 : 128;
+        }
+        int defaultOnTextLayout = defaults & 8;
+        gh3 usedOnTextLayout;
+        if (defaultOnTextLayout != 0) {
+            dirty |= 0xc00;
+            usedOnTextLayout = onTextLayout;
+        } else if ((changed & 0xc00) == 0) {
+            usedOnTextLayout = onTextLayout;
+            dirty |= composer.i(onTextLayout) ? 2048 : 1024;
+        } else {
+            usedOnTextLayout = onTextLayout;
+        }
+        int defaultOverflow = defaults & 0x10;
+        if (defaultOverflow != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(overflow) ? 16384 : 8192;
+        }
+        int defaultSoftWrap = defaults & 0x20;
+        if (defaultSoftWrap != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(maxLines) ? 1048576 : 524288;
+        }
+        int defaultMinLines = defaults & 0x80;
+        int minLinesFlag = 12582912;
+        if (defaultMinLines == 0) {
+            if ((changed & 0xc00000) == 0) {
+                minLinesFlag = composer.e(minLines) ? 8388608 : 4194304;
+                dirty |= minLinesFlag;
+            }
+        } else {
+            dirty |= minLinesFlag;
+        }
+        int dirtyAll = dirty | 0x6000000;
+        int defaultColor = defaults & 0x200;
+        if (defaultColor != 0) {
+            dirtyAll = dirty | 0x36000000;
+        } else if ((0x30000000 & changed) == 0) {
+            dirtyAll |= ((0x40000000 & changed) == 0 ? composer.g(colorProducer) : composer.i(colorProducer)) ? 536870912
+                    : 268435456;
+        }
+        int usedOverflow;
+        int usedMinLines;
+        ii0 usedColor;
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            if (defaultOnTextLayout != 0) {
+                usedOnTextLayout = null;
+            }
+            if (defaultOverflow != 0) {
+                overflow = 1;
+            }
+            if (defaultSoftWrap != 0) {
+                softWrap = true;
+            }
+            if (defaultMinLines != 0) {
+                minLines = 1;
+            }
+            if (defaultColor != 0) {
+                usedColor = null;
+            } else {
+                usedColor = colorProducer;
+            }
+            lna.D(minLines, maxLines);
+            if (composer.k(na7.a) != null) {
+                xc9.c();
+                return;
+            }
+            composer.c0(357055103);
+            composer.r(false);
+            hd3 fontResolver = (hd3) composer.k(rp1.g);
+            lk4 layoutDirection = (lk4) composer.k(rp1.k);
+            Executor executor = (Executor) composer.k(us0.a);
+            // Text goes to the executor for early measurement only when an executor is provided
+            // and us0.b accepts the length. The layout below runs in either case.
+            if (executor != null && us0.b(text.length())) {
+                composer.c0(-2126998198);
+                u84 density = (u84) composer.k(rp1.j);
+                te2 fontLoader = (te2) composer.k(rp1.e);
+                try {
+                    executor.execute(new ts0(style, density, text, fontLoader, fontResolver, softWrap, layoutDirection));
+                } catch (RejectedExecutionException e) {
+                    // Prefetching is optional; the text is laid out normally anyway.
+                }
+                composer.r(false);
+            } else {
+                composer.c0(-2125363537);
+                composer.r(false);
+            }
+            qx4 textModifier;
+            // With neither a layout callback nor a color producer, the lighter yq8 element is
+            // used. Otherwise the string is wrapped in p50 and goes through
+            // applyTextFieldModifier.
+            if (usedOnTextLayout == null && usedColor == null) {
+                usedOverflow = overflow;
+                usedMinLines = minLines;
+                textModifier = modifier.d(new yq8(text, style, fontResolver, layoutDirection, usedOverflow, softWrap,
+                        maxLines, usedMinLines));
+            } else {
+                usedMinLines = minLines;
+                usedOverflow = overflow;
+                textModifier = applyTextFieldModifier(modifier, new p50(text), style, usedOnTextLayout, usedOverflow,
+                        softWrap, maxLines, usedMinLines, fontResolver, layoutDirection, null, null, null, usedColor);
+            }
+            w8 measurePolicy = w8.g;
+            int hashCode = Long.hashCode(composer.U);
+            qx4 materialized = vs7.F(composer, textModifier);
+            fx5 locals = composer.m();
+            qo1.c.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.l(n94.f0);
+            } else {
+                composer.o0();
+            }
+            r56.n(composer, gn3.R, measurePolicy);
+            r56.n(composer, gn3.Q, locals);
+            r56.k(composer);
+            r56.n(composer, gn3.P, materialized);
+            Integer compositeKey = hashCode;
+            r56.n(composer, gn3.S, compositeKey);
+            composer.r(true);
+        } else {
+            composer.W();
+            usedMinLines = minLines;
+            usedColor = colorProducer;
+            usedOverflow = overflow;
+        }
+        fo6 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda gets the resolved values together with the original defaults
+            // bits, so the defaults apply again on restart.
+            scope.d = new ms0(text, modifier, style, usedOnTextLayout, usedOverflow, softWrap, maxLines, usedMinLines,
+                    usedColor, changed, defaults);
+        }
+    }
+
+    public static final void createClipboardSection(rc4 state, List entries, gh3 onEntryClick, gh3 onEntryLongClick,
+            eh3 onClearAll, boolean searchActive, eh3 onSearchClose, gh3 onSearchChange, eh3 searchQuery, gh3 onDelete,
+            gh3 onPin, String title, mc4 listState, int pageSize, qx4 modifier, boolean enabled, xo1 composerIn,
+            int changed) {
+        onEntryClick.getClass();
+        onEntryLongClick.getClass();
+        onClearAll.getClass();
+        onSearchClose.getClass();
+        onSearchChange.getClass();
+        searchQuery.getClass();
+        onDelete.getClass();
+        onPin.getClass();
+        listState.getClass();
+        si3 composer = (si3) composerIn;
+        composer.d0(-1160932739);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(entries) ? 32 : 16)
+                | (composer.i(onEntryClick) ? 256 : 128) | (composer.i(onEntryLongClick) ? 2048 : 1024)
+                | (composer.i(onClearAll) ? 16384 : 8192);
+        int dirtyAll = dirty | (composer.h(searchActive) ? 131072 : 65536) | (composer.i(onSearchClose) ? 1048576 : 524288)
+                | (composer.i(onSearchChange) ? 8388608 : 4194304) | (composer.i(searchQuery) ? 67108864 : 33554432)
+                | (composer.i(onDelete) ? 536870912 : 268435456);
+        int dirty1 = (composer.i(onPin) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(listState) ? 256 : 128)
+                | (composer.e(pageSize) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192)
+                | (composer.h(enabled) ? 131072 : 65536);
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
+            db3 hapticFeedback = (db3) composer.k(rp1.f);
+            Object cachedFlag = composer.O();
+            lp empty = wo1.a;
+            if (cachedFlag == empty) {
+                // A plain boolean array is remembered, so writing to it changes no observable
+                // state and triggers no recomposition.
+                boolean[] flag = {false};
+                composer.l0(flag);
+                cachedFlag = flag;
+            }
+            boolean[] firstFlag = (boolean[]) cachedFlag;
+            wm3 focusManager = (wm3) composer.k(rp1.h);
+            Boolean imeVisible = (Boolean) composer.k(xi3.a);
+            imeVisible.getClass();
+            u84 density = (u84) composer.k(rp1.j);
+            Object[] inputs = new Object[0];
+            // The page state is recreated when pageSize is flagged as changed.
+            boolean pageChanged = (dirty1 & 0x1c00) == 2048;
+            Object cachedPage = composer.O();
+            if (pageChanged || cachedPage == empty) {
+                cachedPage = new sa1(pageSize, (byte) 0);
+                composer.l0(cachedPage);
+            }
+            ro5 pageState = (ro5) vc6.j(inputs, (eh3) cachedPage, composer, 0);
+            g24 items = state.c();
+            int itemCount = items.b();
+            fi4 paging = new fi4(pageSize, xy.H(new gi4(itemCount, "clipboard")));
+            boolean hasEntries = !entries.isEmpty();
+            // The callbacks below are created once and then kept, so they read current arguments
+            // through these refs. Capturing the parameters directly would freeze their first
+            // values.
+            c25 stateRef = o26.z(state, composer);
+            c25 entriesRef = o26.z(entries, composer);
+            c25 onEntryClickRef = o26.z(onEntryClick, composer);
+            c25 imeVisibleRef = o26.z(imeVisible, composer);
+            c25 pagingRef = o26.z(paging, composer);
+            Object cachedLookup = composer.O();
+            if (cachedLookup == empty) {
+                cachedLookup = new ya1(pagingRef, stateRef, (byte) 0);
+                composer.l0(cachedLookup);
+            }
+            gh3 entryLookup = (gh3) cachedLookup;
+            Object cachedKey = composer.O();
+            if (cachedKey == empty) {
+                cachedKey = new jq(entryLookup, (byte) 23);
+                composer.l0(cachedKey);
+            }
+            gh3 entryKey = (gh3) cachedKey;
+            Object cachedEntry = composer.O();
+            if (cachedEntry == empty) {
+                cachedEntry = new k41(entryLookup, entriesRef, (byte) 1);
+                composer.l0(cachedEntry);
+            }
+            gh3 entryAt = (gh3) cachedEntry;
+            Object cachedHide = composer.O();
+            if (cachedHide == empty) {
+                cachedHide = new ab1(focusManager, imeVisibleRef, (byte) 0);
+                composer.l0(cachedHide);
+            }
+            eh3 hideKeyboard = (eh3) cachedHide;
+            Object cachedSelect = composer.O();
+            if (cachedSelect == empty) {
+                cachedSelect = new bb1(entryLookup, entriesRef, focusManager, imeVisibleRef, onEntryClickRef, (byte) 0);
+                composer.l0(cachedSelect);
+            }
+            gh3 selectEntry = (gh3) cachedSelect;
+            Object cachedLongSelect = composer.O();
+            if (cachedLongSelect == empty) {
+                cachedLongSelect = new bb1(entryLookup, entriesRef, focusManager, imeVisibleRef, onEntryClickRef, (byte) 1);
+                composer.l0(cachedLongSelect);
+            }
+            gh3 longSelectEntry = (gh3) cachedLongSelect;
+            Object cachedClear = composer.O();
+            if (cachedClear == empty) {
+                cachedClear = new ab1(focusManager, imeVisibleRef, (byte) 1);
+                composer.l0(cachedClear);
+            }
+            eh3 clearFocus = (eh3) cachedClear;
+            Object cachedSecondFlag = composer.O();
+            if (cachedSecondFlag == empty) {
+                cachedSecondFlag = new boolean[]{false};
+                composer.l0(cachedSecondFlag);
+            }
+            boolean[] secondFlag = (boolean[]) cachedSecondFlag;
+            // Locale.ROOT keeps the lowercasing independent of the device locale.
+            String query = c12.w((String) searchQuery.a()).toLowerCase(Locale.ROOT);
+            query.getClass();
+            ln5 listContent;
+            // An active search with an empty query shows no list content.
+            if (searchActive && query.length() == 0) {
+                listContent = null;
+            } else {
+                listContent = c12.H(xy.H(state.d()), state.b() > 0);
+            }
+            mb0.c(l14.o(listContent, in5.a) && !searchActive, modifier, null, false, null,
+                    xj5.v0(-518579646,
+                    new cb1(title, enabled, searchActive, hasEntries, firstFlag, hapticFeedback, entries, onClearAll,
+                    listState, pageState, paging, searchQuery, onSearchChange, onSearchClose, pageSize, items, listContent,
+                    density, entryKey, entryAt, hideKeyboard, selectEntry, longSelectEntry, clearFocus, secondFlag, state,
+                    onEntryClick, onEntryLongClick, onDelete, onPin, query), composer),
+                    composer, dirty1 >> 9 & 0x70 | 0x30000, 28);
+        } else {
+            composer.W();
+        }
+        fo6 scope = composer.u();
+        if (scope != null) {
+            scope.d = new db1(state, entries, onEntryClick, onEntryLongClick, onClearAll, searchActive, onSearchClose,
+                    onSearchChange, searchQuery, onDelete, onPin, title, listState, pageSize, modifier, enabled, changed);
+        }
+    }
+
+    public static final void typingSuggestionsSwitch(int changed, xo1 composerIn, gh3 onCheckedChange, boolean checked) {
+        onCheckedChange.getClass();
+        si3 composer = (si3) composerIn;
+        composer.d0(24214694);
+        int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            nr3 icon = fb6.E();
+            String title = s36.C(R.string.show_typing_suggestions, composer);
+            String description = s36.C(R.string.show_typing_suggestions_description, composer);
+            // The toggle callback is rebuilt only when onCheckedChange is flagged as changed.
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            Object cachedCallback = composer.O();
+            if (callbackChanged || cachedCallback == wo1.a) {
+                cachedCallback = new z62(onCheckedChange, (byte) 22);
+                composer.l0(cachedCallback);
+            }
+            ua6.b(icon, title, description, checked, (gh3) cachedCallback, null, false, composer, dirty << 9 & 0x1c00, 96);
+        } else {
+            composer.W();
+        }
+        fo6 scope = composer.u();
+        if (scope != null) {
+            scope.d = new yp0(checked, onCheckedChange, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Lays out text that has links and inline content. When hasInlineContent is false, the
+     * placeholder lists stay null and no inline content is composed. Inline annotations whose key
+     * is missing from inlineContent are dropped.
+     */
+    public static final void layoutTextWithInlineContent(qx4 modifier, p50 text, gh3 onTextLayout,
+            boolean hasInlineContent, Map inlineContent, cr8 style, int overflow, boolean softWrap, int maxLines,
+            int minLines, hd3 fontResolver, lk4 layoutDirection, gh3 onTextUpdate, xo1 composerIn, int changed,
+            int changed1) {
+        si3 composer = (si3) composerIn;
+        composer.d0(-467347399);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onTextLayout) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(hasInlineContent) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.g(inlineContent) : composer.i(inlineContent)) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(style) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.e(overflow) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(softWrap) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.e(maxLines) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.e(minLines) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.g(fontResolver) : composer.i(fontResolver)) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.g(layoutDirection) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= ((changed1 & 0x200) == 0 ? composer.g(null) : composer.i(null)) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= ((changed1 & 0x1000) == 0 ? composer.g(null) : composer.i(null)) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.i(onTextUpdate) ? 16384 : 8192;
+        }
+        int dirtyAll1 = (changed1 & 0x30000) == 0
+                ? dirty1 | (((changed1 & 0x40000) == 0 ? composer.g(null) : composer.i(null)) ? 131072 : 65536)
+                : dirty1;
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x12493) != 74898)) {
+            boolean hasLinks = p56.i(text);
+            lp empty = wo1.a;
+            pf8 linksManager;
+            // A links manager exists only for text with links and is rebuilt when text changes.
+            // Without links, textProvider supplies text itself.
+            if (hasLinks) {
+                composer.c0(1538266667);
+                boolean textChanged = (dirty & 0x70) == 32;
+                Object cachedManager = composer.O();
+                if (textChanged || cachedManager == empty) {
+                    cachedManager = new pf8(text);
+                    composer.l0(cachedManager);
+                }
+                linksManager = (pf8) cachedManager;
+                composer.r(false);
+            } else {
+                composer.c0(1538332324);
+                composer.r(false);
+                linksManager = null;
+            }
+            eh3 textProvider;
+            if (p56.i(text)) {
+                composer.c0(1538530539);
+                boolean providerChanged = (dirty & 0x70) == 32 | composer.g(linksManager);
+                Object cachedProvider = composer.O();
+                if (providerChanged || cachedProvider == empty) {
+                    cachedProvider = new a0(linksManager, text, (byte) 28);
+                    composer.l0(cachedProvider);
+                }
+                textProvider = (eh3) cachedProvider;
+                composer.r(false);
+            } else {
+                composer.c0(1538627817);
+                boolean textChanged = (dirty & 0x70) == 32;
+                Object cachedProvider = composer.O();
+                if (textChanged || cachedProvider == empty) {
+                    cachedProvider = new i6(text, (byte) 16);
+                    composer.l0(cachedProvider);
+                }
+                textProvider = (eh3) cachedProvider;
+                composer.r(false);
+            }
+            bo5 placeholders;
+            gh3 onPlaceholderLayout;
+            if (hasInlineContent) {
+                if (inlineContent != null) {
+                    bo5 emptyPlaceholders = r50.a;
+                    // An empty map gives r50.a, and no placeholders are collected.
+                    if (!inlineContent.isEmpty()) {
+                        int length = text.q.length();
+                        List annotations = text.p;
+                        List inlineAnnotations;
+                        if (annotations != null) {
+                            int size = annotations.size();
+                            ArrayList filtered = new ArrayList<>(size);
+                            inlineAnnotations = filtered;
+                            int count = annotations.size();
+                            for (int index = 0; index < count; index++) {
+                                o50 annotation = (o50) annotations.get(index);
+                                Object item = annotation.a;
+                                int end = annotation.c;
+                                int start = annotation.b;
+                                String tag = annotation.d;
+                                if (item instanceof vy7 && "androidx.compose.foundation.text.inlineContent".equals(tag)
+                                        && q50.b(0, length, start, end)) {
+                                    Object itemValue = annotation.a;
+                                    itemValue.getClass();
+                                    String alternateText = ((vy7) itemValue).a;
+                                    filtered.add(new o50(start, end, alternateText, tag));
+                                }
+                            }
+                        } else {
+                            inlineAnnotations = jv2.p;
+                        }
+                        ArrayList placeholderList = new ArrayList<>();
+                        ArrayList contentList = new ArrayList<>();
+                        int size = inlineAnnotations.size();
+                        for (int index = 0; index < size; index++) {
+                            o50 annotation = (o50) inlineAnnotations.get(index);
+                            Object key = annotation.a;
+                            int end = annotation.c;
+                            int start = annotation.b;
+                            cx3 content = (cx3) inlineContent.get(key);
+                            if (content != null) {
+                                ry5 placeholder = content.a;
+                                placeholderList.add(new o50(start, end, placeholder));
+                                pn1 children = content.b;
+                                contentList.add(new o50(start, end, children));
+                            }
+                        }
+                        placeholders = new bo5(placeholderList, contentList);
+                    } else {
+                        placeholders = r50.a;
+                    }
+                } else {
+                    placeholders = r50.a;
+                }
+                onPlaceholderLayout = null;
+            } else {
+                onPlaceholderLayout = null;
+                placeholders = new bo5(null, null);
+            }
+            List placeholderRanges = (List) placeholders.p;
+            List contentRanges = (List) placeholders.q;
+            c25 placeholderState;
+            if (hasInlineContent) {
+                composer.c0(1538943924);
+                Object cachedState = composer.O();
+                if (cachedState == empty) {
+                    // The placeholder callback and the measure policy below both use this same
+                    // state.
+                    cachedState = o26.w(null);
+                    composer.l0(cachedState);
+                }
+                placeholderState = (c25) cachedState;
+                composer.r(false);
+            } else {
+                composer.c0(1539031684);
+                composer.r(false);
+                placeholderState = null;
+            }
+            if (hasInlineContent) {
+                composer.c0(1539124933);
+                boolean stateChanged = composer.g(placeholderState);
+                Object cachedCallback = composer.O();
+                if (stateChanged || cachedCallback == empty) {
+                    cachedCallback = new xm(placeholderState, (byte) 7);
+                    composer.l0(cachedCallback);
+                }
+                onPlaceholderLayout = (gh3) cachedCallback;
+                composer.r(false);
+            } else {
+                composer.c0(1539196356);
+                composer.r(false);
+            }
+            int textFlags = dirty >> 3 & 0xe;
+            us0.a(text, style, fontResolver, layoutDirection, placeholderRanges, softWrap, composer);
+            p50 displayedText = (p50) textProvider.a();
+            boolean layoutChanged = composer.i(linksManager) | (dirty & 0x380) == 256;
+            Object cachedLayout = composer.O();
+            if (layoutChanged || cachedLayout == empty) {
+                cachedLayout = new os0(linksManager, onTextLayout, (byte) 0);
+                composer.l0(cachedLayout);
+            }
+            qx4 textModifier = applyTextFieldModifier(modifier, displayedText, style, (gh3) cachedLayout, overflow, softWrap,
+                    maxLines, minLines, fontResolver, layoutDirection, placeholderRanges, onPlaceholderLayout, onTextUpdate,
+                    null);
+            Object measurePolicy;
+            if (!hasInlineContent) {
+                composer.c0(1540505983);
+                boolean linksChanged = composer.i(linksManager);
+                Object cachedLinks = composer.O();
+                if (linksChanged || cachedLinks == empty) {
+                    cachedLinks = new ps0(linksManager, (byte) 0);
+                    composer.l0(cachedLinks);
+                }
+                eh3 linksProvider = (eh3) cachedLinks;
+                measurePolicy = new jo(linksProvider, (byte) 1);
+                composer.r(false);
+            } else {
+                composer.c0(1540682745);
+                boolean linksChanged = composer.i(linksManager);
+                Object cachedLinks = composer.O();
+                if (linksChanged || cachedLinks == empty) {
+                    cachedLinks = new ps0(linksManager, (byte) 1);
+                    composer.l0(cachedLinks);
+                }
+                eh3 linksProvider = (eh3) cachedLinks;
+                boolean stateChanged = composer.g(placeholderState);
+                Object cachedPlaceholders = composer.O();
+                if (stateChanged || cachedPlaceholders == empty) {
+                    cachedPlaceholders = new co(placeholderState, (byte) 3);
+                    composer.l0(cachedPlaceholders);
+                }
+                eh3 placeholderProvider = (eh3) cachedPlaceholders;
+                measurePolicy = new l10(linksProvider, placeholderProvider, (byte) 2);
+                composer.r(false);
+            }
+            int hashCode = Long.hashCode(composer.U);
+            fx5 locals = composer.m();
+            qx4 materialized = vs7.F(composer, textModifier);
+            qo1.c.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.l(n94.f0);
+            } else {
+                composer.o0();
+            }
+            r56.n(composer, gn3.R, measurePolicy);
+            r56.n(composer, gn3.Q, locals);
+            Integer compositeKey = hashCode;
+            r56.n(composer, gn3.S, compositeKey);
+            r56.k(composer);
+            r56.n(composer, gn3.P, materialized);
+            // Each branch uses its own group key, so the composer can tell the two shapes apart.
+            if (linksManager == null) {
+                composer.c0(-267395923);
+            } else {
+                composer.c0(-1117004332);
+                linksManager.a(8, composer);
+            }
+            composer.r(false);
+            if (contentRanges == null) {
+                composer.c0(-267345145);
+            } else {
+                composer.c0(-267345144);
+                r50.a(text, contentRanges, composer, textFlags);
+            }
+            composer.r(false);
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        fo6 scope = composer.u();
+        if (scope != null) {
+            scope.d = new qs0(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+                    maxLines, minLines, fontResolver, layoutDirection, onTextUpdate, changed, changed1);
+        }
+    }
+
+    /**
+     * Bits in defaults choose replacements. 0x100000 shows the pattern. 0x200000 picks
+     * DATE_OFFSET_AMOUNT for DATE and TIME_OFFSET_AMOUNT otherwise. 0x400000 picks
+     * CUSTOM_DATE_TIME_PATTERN. 0x800000 and 0x1000000 use nx4.a for the direction and pattern
+     * modifiers.
+     */
+    public static final void dateTimeOptions(DateTimeKind kind, wc5 patternType, String pattern,
+            dd5 timezoneChangerEvent, r32 currentPatternSelection, da2 mainPartition, DateTime dateTime, String preview,
+            boolean enabled, Integer selectedIndex, gh3 onPatternTypeChange, gh3 onPatternChange, gh3 onUnitChange,
+            gh3 onOffsetChange, gh3 onPartitionChange, eh3 onReset, gh3 onSelectionChange, eh3 onDismiss, qx4 modifier,
+            boolean compact, boolean showPattern, DateTimeField offsetField, DateTimeField patternField,
+            qx4 directionModifier, qx4 patternModifier, xo1 composerIn, int changed, int changed1, int changed2,
+            int defaults) {
+        kind.getClass();
+        patternType.getClass();
+        pattern.getClass();
+        timezoneChangerEvent.getClass();
+        currentPatternSelection.getClass();
+        mainPartition.getClass();
+        onPatternTypeChange.getClass();
+        onPatternChange.getClass();
+        onUnitChange.getClass();
+        onOffsetChange.getClass();
+        onPartitionChange.getClass();
+        onReset.getClass();
+        onSelectionChange.getClass();
+        si3 composer = (si3) composerIn;
+        composer.d0(-750784360);
+        int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.e(patternType.ordinal()) ? 32 : 16)
+                | (composer.g(pattern) ? 256 : 128) | (composer.e(timezoneChangerEvent.ordinal()) ? 2048 : 1024);
+        int dirtyAll = dirty | (composer.g(currentPatternSelection) ? 16384 : 8192)
+                | (composer.g(mainPartition) ? 131072 : 65536) | (composer.i(dateTime) ? 1048576 : 524288)
+                | (composer.g(preview) ? 8388608 : 4194304) | (composer.h(enabled) ? 67108864 : 33554432)
+                | (composer.g(selectedIndex) ? 536870912 : 268435456);
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.i(onPatternTypeChange) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.i(onPatternChange) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.i(onUnitChange) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.i(onOffsetChange) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.i(onPartitionChange) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.i(onReset) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.i(onSelectionChange) ? 1048576 : 524288;
+        }
+        int dirtyWithDismiss = ((changed1 & 0xc00000) == 0 ? dirty1 | (composer.i(onDismiss) ? 8388608 : 4194304)
+                : dirty1) | 0x6000000;
+        int dirtyAll1 = (changed1 & 0x30000000) == 0
+                ? dirtyWithDismiss | (composer.h(compact) ? 536870912 : 268435456) : dirtyWithDismiss;
+        int defaultShowPattern = defaults & 0x100000;
+        int dirty2 = defaultShowPattern != 0 ? changed2 | 6 : changed2 | (composer.h(showPattern) ? 4 : 2);
+        // A null field is encoded as ordinal -1 for change tracking.
+        int dirtyWithOffset = dirty2 | ((defaults & 0x200000) == 0
+                && composer.e(offsetField == null ? -1 : offsetField.ordinal()) ? 32 : 16);
+        int defaultPatternField = defaults & 0x400000;
+        if (defaultPatternField != 0) {
+            dirtyWithOffset |= 0x180;
+        } else if ((changed2 & 0x180) == 0) {
+            dirtyWithOffset |= composer.e(patternField != null ? patternField.ordinal() : -1) ? 256 : 128;
+        }
+        int defaultDirectionModifier = defaults & 0x800000;
+        int dirtyWithDirection;
+        if (defaultDirectionModifier != 0) {
+            dirtyWithDirection = dirtyWithOffset | 0xc00;
+        } else {
+            dirtyWithDirection = dirtyWithOffset | (composer.g(directionModifier) ? 2048 : 1024);
+        }
+        int defaultPatternModifier = defaults & 0x1000000;
+        int dirtyAll2;
+        if (defaultPatternModifier != 0) {
+            dirtyAll2 = dirtyWithDirection | 0x6000;
+        } else {
+            dirtyAll2 = dirtyWithDirection | (composer.g(patternModifier) ? 16384 : 8192);
+        }
+        qx4 usedPatternModifier;
+        qx4 usedModifier;
+        DateTimeField usedOffsetField;
+        qx4 usedDirectionModifier;
+        DateTimeField usedPatternField;
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyAll1 & 0x12492493) != 306783378
+                || (dirtyAll2 & 0x2493) != 9362)) {
+            composer.Y();
+            DateTimeKind dateKind = DateTimeKind.DATE;
+            // When bit 1 of changed is set and composer.A() is false, the caller's values are kept
+            // as given and no defaults are substituted.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.W();
+                usedOffsetField = offsetField;
+                usedPatternField = patternField;
+                usedDirectionModifier = directionModifier;
+                usedPatternModifier = patternModifier;
+                dirtyAll2 = (defaults & 0x200000) != 0 ? dirtyAll2 & ~0x70 : dirtyAll2;
+                usedModifier = modifier;
+            } else {
+                if (defaultShowPattern != 0) {
+                    showPattern = true;
+                }
+                if ((defaults & 0x200000) != 0) {
+                    if (kind == dateKind) {
+                        usedOffsetField = DateTimeField.DATE_OFFSET_AMOUNT;
+                    } else {
+                        usedOffsetField = DateTimeField.TIME_OFFSET_AMOUNT;
+                    }
+                    dirtyAll2 &= ~0x70;
+                } else {
+                    usedOffsetField = offsetField;
+                }
+                if (defaultPatternField != 0) {
+                    usedPatternField = DateTimeField.CUSTOM_DATE_TIME_PATTERN;
+                } else {
+                    usedPatternField = patternField;
+                }
+                nx4 emptyModifier = nx4.a;
+                usedDirectionModifier = defaultDirectionModifier != 0 ? emptyModifier : directionModifier;
+                if (defaultPatternModifier != 0) {
+                    usedModifier = emptyModifier;
+                    usedPatternModifier = usedModifier;
+                } else {
+                    usedPatternModifier = patternModifier;
+                    usedModifier = emptyModifier;
+                }
+            }
+            composer.s();
+            boolean isDate = kind == dateKind;
+            // Column spacing is 8 in compact mode and 16 otherwise.
+            float spacing = compact ? 8.0F : 16.0F;
+            ni1 columnPolicy = li1.a(new td0(spacing, true, new rx((byte) 28)), gn3.F, composer, 0);
+            int hashCode = Long.hashCode(composer.U);
+            fx5 locals = composer.m();
+            qx4 materialized = vs7.F(composer, usedModifier);
+            qo1.c.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.l(n94.f0);
+            } else {
+                composer.o0();
+            }
+            r56.n(composer, gn3.R, columnPolicy);
+            r56.n(composer, gn3.Q, locals);
+            Integer compositeKey = hashCode;
+            r56.n(composer, gn3.S, compositeKey);
+            r56.k(composer);
+            r56.n(composer, gn3.P, materialized);
+            f0a.d(s36.C(R.string.direction, composer), null,
+                    xj5.v0(-1825977336, new uc5(patternType, onPatternTypeChange, usedOffsetField, pattern,
+                    onPatternChange, selectedIndex, onDismiss, usedDirectionModifier, showPattern, isDate,
+                    timezoneChangerEvent, onUnitChange), composer), composer, 384, 2);
+            if (showPattern) {
+                composer.c0(-1641698975);
+                hf8.b(s36.C(R.string.datetime_dialog_pattern, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, ((ot4) composer.k(rt4.b)).b.i, composer, 0, 0, 131070);
+                int shifted = dirtyAll >> 9;
+                int shifted1 = dirtyAll1 << 9;
+                int shifted2 = dirtyAll1 >> 21;
+                int shifted3 = dirtyAll2 << 12;
+                fz1.f(kind, mainPartition, currentPatternSelection, dateTime, preview, enabled, onOffsetChange,
+                        onPartitionChange, onReset, onSelectionChange, onDismiss, null, compact, false, false, null,
+                        usedPatternField, false, usedPatternModifier, composer,
+                        dirtyAll & 0xe | dirtyAll >> 12 & 0x70 | dirtyAll >> 6 & 0x380 | shifted & 0x1c00
+                        | 0xe000 & shifted | shifted & 0x70000 | shifted1 & 0x380000 | 0x1c00000 & shifted1
+                        | shifted1 & 0xe000000 | shifted1 & 0x70000000,
+                        shifted2 & 0xe | 0x6000 | shifted2 & 0x380 | shifted3 & 0x380000 | shifted3 & 0xe000000, 174080);
+                composer.r(false);
+            } else {
+                composer.c0(-1640819660);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.W();
+            usedModifier = modifier;
+            usedOffsetField = offsetField;
+            usedPatternField = patternField;
+            usedDirectionModifier = directionModifier;
+            usedPatternModifier = patternModifier;
+        }
+        fo6 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vc5(kind, patternType, pattern, timezoneChangerEvent, currentPatternSelection, mainPartition,
+                    dateTime, preview, enabled, selectedIndex, onPatternTypeChange, onPatternChange, onUnitChange,
+                    onOffsetChange, onPartitionChange, onReset, onSelectionChange, onDismiss, usedModifier, compact,
+                    showPattern, usedOffsetField, usedPatternField, usedDirectionModifier, usedPatternModifier, changed,
+                    changed1, changed2, defaults);
+        }
+    }
+
+    /**
+     * "system" after j28.N becomes ""; any other result is returned as it is.
+     */
+    public static final String normalizeSystemValue(String str) {
+        str.getClass();
+        String normalized = j28.N(str);
+        if (normalized.equals("system")) {
+            normalized = null;
+        }
+        return normalized == null ? "" : normalized;
+    }
+
+    /**
+     * Appends value in decimal with leading zeros up to at least width digits. The sign comes
+     * before the zeros and is not counted, so -5 with width 3 gives "-005". A value wider than
+     * width is never cut.
+     */
+    public static void appendPaddedInt(Appendable appendable, int value, int width) {
+        try {
+            if (value < 0) {
+                appendable.append('-');
+                // Integer.MIN_VALUE has no positive int counterpart, because negating it overflows
+                // back to itself, so its ten digits are written literally.
+                if (value == Integer.MIN_VALUE) {
+                    for (; width > 10; width--) {
+                        appendable.append('0');
+                    }
+                    appendable.append("2147483648");
+                    return;
+                }
+                value = -value;
+            }
+            if (value < 10) {
+                for (; width > 1; width--) {
+                    appendable.append('0');
+                }
+                appendable.append((char) (value + 48));
+                return;
+            }
+            if (value < 100) {
+                for (; width > 2; width--) {
+                    appendable.append('0');
+                }
+                // Divides by ten with a multiply and shift.
+                int tens = (value + 1) * 13421772 >> 27;
+                appendable.append((char) (tens + 48));
+                // (tens << 3) + (tens << 1) is tens * 10. For 57, tens is 5 and the units digit is
+                // 57 - 50 = 7.
+                appendable.append((char) (value - (tens << 3) - (tens << 1) + 48));
+                return;
+            }
+            // The digit count is exact below 10000. Above that it is floor(ln value / ln 10) + 1,
+            // with 2.302585092994046 being ln 10; for example, 123456 gives 5 + 1 = 6.
+            int digits = value < 1000 ? 3 : value < 10000 ? 4 : (int) (Math.log(value) / 2.302585092994046) + 1;
+            for (; width > digits; width--) {
+                appendable.append('0');
+            }
+            appendable.append(Integer.toString(value));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Writes the same digits as appendPaddedInt but without padding. IOException from the
+     * Appendable propagates as declared.
+     */
+    public static void appendInt(Appendable appendable, int value) throws IOException {
+        if (value < 0) {
+            appendable.append('-');
+            if (value == Integer.MIN_VALUE) {
+                appendable.append("2147483648");
+                return;
+            }
+            value = -value;
+        }
+        if (value < 10) {
+            value += 48;
+            appendable.append((char) value);
+            return;
+        }
+        if (value < 100) {
+            // Divides by ten with a multiply and shift.
+            int tens = (value + 1) * 13421772 >> 27;
+            appendable.append((char) (tens + 48));
+            // For 57, tens is 5, and 57 - 40 - 10 leaves the units digit 7.
+            appendable.append((char) (value - (tens << 3) - (tens << 1) + 48));
+            return;
+        }
+        appendable.append(Integer.toString(value));
+    }
+
+    /**
+     * Returns decoder when it is an l36. Any other type goes to ErrorReporter.n along with its
+     * class, and null is returned only if that call comes back.
+     */
+    public static final l36 asJsonDecoder(ya2 decoder) {
+        decoder.getClass();
+        l36 jsonDecoder;
+        if (decoder instanceof l36) {
+            jsonDecoder = (l36) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        if (jsonDecoder != null) {
+            return jsonDecoder;
+        }
+        ErrorReporter.n(fp6.a(decoder.getClass()),
+                "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        return null;
+    }
+
+    /**
+     * Returns encoder when it is a u34. Any other type goes to ErrorReporter.n along with its
+     * class, and null is returned only if that call comes back.
+     */
+    public static final u34 asJsonEncoder(tv2 encoder) {
+        encoder.getClass();
+        u34 jsonEncoder;
+        if (encoder instanceof u34) {
+            jsonEncoder = (u34) encoder;
+        } else {
+            jsonEncoder = null;
+        }
+        if (jsonEncoder != null) {
+            return jsonEncoder;
+        }
+        ErrorReporter.n(fp6.a(encoder.getClass()),
+                "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+        return null;
+    }
+
+    /**
+     * Orders two entries lexicographically by their codes, with a proper prefix first, as
+     * String.compareTo does. Codes 1,2 sort before 1,2,3, and 1,3 sorts after both. The result is
+     * always -1, 0 or 1.
+     */
+    public static int compareSegments(int first, int second, zv4 metadata, u39[] cached, yv4 firstScratch,
+            yv4 secondScratch) {
+        // An entry uses cached[i] when i is inside the array and the slot is filled; otherwise
+        // metadata.d loads it into a scratch object. The two scratch objects must be distinct
+        // because both entries are read in the same loop.
+        boolean firstCached = first < cached.length && cached[first] != null;
+        boolean secondCached = second < cached.length && cached[second] != null;
+        int firstLength;
+        if (firstCached) {
+            firstLength = cached[first].a().e();
+        } else {
+            metadata.d(firstScratch, first);
+            firstLength = firstScratch.e();
+        }
+        int secondLength;
+        if (secondCached) {
+            secondLength = cached[second].a().e();
+        } else {
+            metadata.d(secondScratch, second);
+            secondLength = secondScratch.e();
+        }
+        // Only the shared prefix is compared code by code. If all of it matches, the shorter entry
+        // sorts first.
+        int min = Math.min(firstLength, secondLength);
+        for (int index = 0; index < min; index++) {
+            int firstCode = firstCached ? cached[first].a().d(index) : firstScratch.d(index);
+            int secondCode = secondCached ? cached[second].a().d(index) : secondScratch.d(index);
+            if (firstCode != secondCode) {
+                return firstCode < secondCode ? -1 : 1;
+            }
+        }
+        return Integer.compare(firstLength, secondLength);
+    }
+
+    /**
+     * Runs block directly when k, o and l all hold, or when the context has no z21.r element. Only
+     * the remaining case goes through runInTransaction.
+     */
+    public static final Object runTransactionOrDirect(vv1 continuation, gh3 block, j07 database) {
+        if (database.k() && database.o() && database.l()) {
+            return block.g(continuation);
+        }
+        if (continuation.u().z(z21.r) != null) {
+            return runInTransaction(continuation, block, database);
+        }
+        return block.g(continuation);
+    }
+
+    public static PendingUndoEntry createReplacementResult(mu6 state, long entryId, yj1 receipt) {
+        df5 onReject = new df5((byte) 22);
+        // 96 is 0x20 | 0x40, so caret and grapheme are derived inside and the caret 0 and null
+        // passed here are ignored. The given onReject stays in use.
+        return buildReplacementResult(state, entryId, receipt, a35.z, state.b.c, 0, null, onReject, 96);
+    }
+
+    /**
+     * Checks that the entry in state agrees with receipt and with the current text of source, then
+     * builds the entry needed to undo it. Each failed check reports exactly one EntryRejection to
+     * reject and returns null, so the order of the checks decides which reason is reported when
+     * several apply. defaults is a bit set: 0x20 takes caret from state.c.b, 0x40 ignores grapheme
+     * and derives it from the updated text, and 0x80 replaces onReject with a new df5.
+     */
+    public static PendingUndoEntry buildReplacementResult(mu6 state, long entryId, yj1 receipt, a35 locator,
+            String prediction, int caret, be9 grapheme, gh3 onReject, int defaults) {
+        EntryRejection overflow = EntryRejection.ENTRY_RANGE_OVERFLOW;
+        if ((defaults & 0x20) != 0) {
+            caret = state.c.b;
+        }
+        be9 graphemeRange;
+        if ((defaults & 0x40) != 0) {
+            graphemeRange = null;
+        } else {
+            graphemeRange = grapheme;
+        }
+        gh3 reject;
+        if ((defaults & 0x80) != 0) {
+            reject = new df5((byte) 21);
+        } else {
+            reject = onReject;
+        }
+        EditSource source = state.a;
+        bu6 entry = state.b;
+        boolean isDeletion;
+        // A deletion needs g set and f present, an empty entry text and an empty prediction, a
+        // non-empty entry range containing state.e, and the caret at the range start. Only a
+        // deletion may have an empty replacement or prediction.
+        if (state.g && state.f != null) {
+            String entryText = entry.c;
+            be9 entryRange = entry.b;
+            isDeletion = entryText.length() == 0 && prediction.length() == 0 && entryRange.a < entryRange.b
+                    && entryRange.a(state.e) && caret == entryRange.a;
+        } else {
+            isDeletion = false;
+        }
+        String replacement = entry.c;
+        be9 range = entry.b;
+        if (replacement.length() == 0 && !isDeletion) {
+            reject.g(EntryRejection.ENTRY_EMPTY_REPLACEMENT);
+            return null;
+        }
+        be9 receiptRange = receipt.b;
+        String original = receipt.c;
+        // The receipt must name the same range and the same replacement text as the entry.
+        if (!l14.o(receiptRange, range)) {
+            reject.g(EntryRejection.ENTRY_RECEIPT_RANGE);
+            return null;
+        }
+        if (!l14.o(receipt.d, replacement)) {
+            reject.g(EntryRejection.ENTRY_RECEIPT_TEXT);
+            return null;
+        }
+        int windowOffset = source.h;
+        String text = source.g;
+        // Range positions below index source.g directly, which holds only when the window offset
+        // is 0.
+        if (windowOffset != 0) {
+            reject.g(EntryRejection.ENTRY_WINDOW_OFFSET);
+            return null;
+        }
+        if (!isEligibleInput(source)) {
+            reject.g(EntryRejection.ENTRY_INELIGIBLE_INPUT);
+            return null;
+        }
+        int sourceCaret = resolveCaretOffset(source);
+        if (sourceCaret == -1) {
+            reject.g(EntryRejection.ENTRY_UNKNOWN_CARET);
+            return null;
+        }
+        int start = range.a;
+        int end = range.b;
+        // The range must fit inside the current text, and that slice must still equal the
+        // receipt's original text. This detects an edit made after the receipt.
+        if (start >= 0 && end <= text.length()) {
+            if (!text.substring(start, end).equals(original)) {
+                reject.g(EntryRejection.ENTRY_ORIGINAL_TEXT);
+                return null;
+            }
+            be9 resultRange;
+            try {
+                // addExact turns an int overflow of start plus the replacement length into
+                // ENTRY_RANGE_OVERFLOW instead of a wrapped negative end.
+                resultRange = new be9(start, Math.addExact(start, replacement.length()));
+            } catch (ArithmeticException e) {
+                reject.g(overflow);
+                return null;
+            }
+            // The receipt's result range must be exactly [start, start + replacement length). For
+            // example, start 4 with replacement "cat" needs [4, 7).
+            if (!l14.o(receipt.e, resultRange)) {
+                reject.g(EntryRejection.ENTRY_RESULT_RANGE);
+                return null;
+            }
+            if (prediction.length() == 0 && !isDeletion) {
+                reject.g(EntryRejection.ENTRY_EMPTY_PREDICTION);
+                return null;
+            }
+            int predictionEnd;
+            try {
+                predictionEnd = Math.addExact(start, prediction.length());
+                if (start < 0) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                if (predictionEnd < start) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+            } catch (ArithmeticException e) {
+                reject.g(overflow);
+                return null;
+            }
+            // updated is built from text, the range and prediction. The caret and grapheme checks
+            // below run against updated, not against source.g.
+            String updated = a08.t0(text, start, end, prediction).toString();
+            if (caret >= 0 && caret <= updated.length()) {
+                // When no grapheme range is given, the one at caret is looked up in updated. If
+                // none is found there, the entry is rejected.
+                if (graphemeRange == null) {
+                    locator.getClass();
+                    graphemeRange = a35.q(caret, updated);
+                    if (graphemeRange == null) {
+                        reject.g(EntryRejection.ENTRY_NO_GRAPHEME);
+                        return null;
+                    }
+                }
+                int graphemeStart = graphemeRange.a;
+                int graphemeEnd = graphemeRange.b;
+                EntryRejection outside = EntryRejection.ENTRY_GRAPHEME_OUTSIDE_REPLACEMENT;
+                // For a deletion the grapheme must end exactly at start. Otherwise it must lie
+                // within [start, predictionEnd), the span taken by prediction.
+                if (isDeletion) {
+                    if (graphemeEnd != start) {
+                        reject.g(outside);
+                        return null;
+                    }
+                } else if (graphemeStart < start || graphemeEnd > predictionEnd) {
+                    reject.g(outside);
+                    return null;
+                }
+                String graphemeText = updated.substring(graphemeStart, graphemeEnd);
+                String withoutGrapheme = a08.q0(updated, graphemeStart, graphemeEnd).toString();
+                // The prediction span shrinks by the grapheme length. Start 4 with prediction
+                // "abc" gives predictionEnd 7, and removing grapheme [6, 7) leaves [4, 6). A
+                // deletion leaves an empty range at the grapheme start.
+                be9 remainingRange = isDeletion ? new be9(graphemeStart, graphemeStart)
+                        : new be9(start, predictionEnd - (graphemeEnd - graphemeStart));
+                SourceKind kind = source.a;
+                String sourceName = source.b;
+                Integer sourceC = source.c;
+                String sourceD = source.d;
+                Integer windowId = source.e;
+                Long fieldId = source.f;
+                int anchor = graphemeRange.a;
+                String restored = isDeletion ? v58.q(graphemeText, original) : original;
+                // A snapshot is taken only when prediction equals the replacement and this is not
+                // a deletion; otherwise it is null.
+                pa8 snapshot = !isDeletion && prediction.equals(replacement) ? TextFieldHelpersKt.e(state) : null;
+                boolean trailing = TextFieldHelpersKt.n(source, end < text.length(), updated, caret);
+                jj9 previous;
+                boolean repeated;
+                // repeated is set only for a deletion whose text, caret, remaining text and
+                // grapheme start all equal the record returned by f46.k.
+                if (isDeletion && (previous = f46.k(state)) != null && l14.o(previous.a, updated) && previous.b == caret
+                        && l14.o(previous.c, withoutGrapheme) && previous.d == graphemeStart) {
+                    repeated = true;
+                } else {
+                    repeated = false;
+                }
+                boolean receiptFlag = receipt.k;
+                // Records start, the removed length and the inserted length; replacing [4, 6) with
+                // "abc" records 4, 2 and 3. It is present only when receipt.i is set.
+                gr5 lengthChange = receipt.i ? new gr5(start, end - start, prediction.length()) : null;
+                return new PendingUndoEntry(entryId, kind, sourceName, sourceC, sourceD, windowId, fieldId, updated, caret,
+                        withoutGrapheme, anchor, graphemeRange, graphemeText, remainingRange, trailing, restored,
+                        sourceCaret, snapshot, null, null, repeated, false, lengthChange, receiptFlag, 938508288);
+            }
+            reject.g(EntryRejection.ENTRY_CARET_BOUNDS);
+            return null;
+        }
+        reject.g(EntryRejection.ENTRY_RANGE_BOUNDS);
+        return null;
+    }
+
+    /**
+     * Always resolves under the application's files dir, whichever context is passed; for example,
+     * "prefs" becomes filesDir/datastore/prefs.
+     */
+    public static final File getDataStoreFile(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(name));
+    }
+
+    public static final qx4 applyClickableModifier(qx4 modifier, gx source, li5 state, uh3 content) {
+        return modifier.d(new in2<>(source, content, state));
+    }
+
+    /**
+     * Keeps index when key is null, the provider is empty, or the item at index still has key.
+     * Otherwise the key's current position is looked up, and a result of -1 falls back to index.
+     * index >= c() is tested first, so d is never called out of range.
+     */
+    public static final int resolveKeyIndex(int index, zb4 itemProvider, Object key) {
+        if (key != null && itemProvider.c() != 0 && (index >= itemProvider.c() || !key.equals(itemProvider.d(index)))) {
+            int found = itemProvider.d.f(key);
+            if (found != -1) {
+                return found;
+            }
+        }
+        return index;
+    }
+
+    // Collects every name reachable from start, in discovery order.
+    public static final List collectTransitive(hf2 graph, String start) {
+        graph.getClass();
+        start.getClass();
+        // The LinkedHashSet keeps each name once, in the order it was first taken from pending.
+        // start itself appears only if it is reachable from its own neighbours.
+        Set visited = new LinkedHashSet<>();
+        ArrayList pending = pf1.X0(graph.a(start));
+        while (!pending.isEmpty()) {
+            String next = (String) uf1.k0(pending);
+            visited.add(next);
+            pending.addAll(graph.a(next));
+        }
+        return pf1.W0(visited);
+    }
+
+    /**
+     * Built on the first call and then returned from calendarMonthIcon.
+     */
+    public static final nr3 getCalendarMonthIcon() {
+        nr3 calendarMonth = ArraySorter.calendarMonthIcon;
+        if (calendarMonth != null) {
+            return calendarMonth;
+        }
+        mr3 builder = new mr3("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        wt7 fill = new wt7(-72057594037927936L);
+        ft path = new ft((byte) 29);
+        path.w(19.0F, 4.0F);
+        path.r(-1.0F);
+        path.D(2.0F);
+        path.r(-2.0F);
+        path.E(2.0F);
+        path.q(8.0F);
+        path.D(2.0F);
+        path.q(6.0F);
+        path.E(2.0F);
+        path.q(5.0F);
+        path.e(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+        path.u(3.0F, 20.0F);
+        path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        path.r(14.0F);
+        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.D(6.0F);
+        path.e(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
+        path.c();
+        path.w(19.0F, 20.0F);
+        path.q(5.0F);
+        path.D(10.0F);
+        path.r(14.0F);
+        path.D(20.0F);
+        path.c();
+        path.w(19.0F, 8.0F);
+        path.q(5.0F);
+        path.D(6.0F);
+        path.r(14.0F);
+        path.D(8.0F);
+        path.c();
+        path.w(9.0F, 14.0F);
+        path.q(7.0F);
+        path.E(-2.0F);
+        path.r(2.0F);
+        path.D(14.0F);
+        path.c();
+        path.w(13.0F, 14.0F);
+        path.r(-2.0F);
+        path.E(-2.0F);
+        path.r(2.0F);
+        path.D(14.0F);
+        path.c();
+        oh5.z(path, 17.0F, 14.0F, -2.0F, -2.0F);
+        path.r(2.0F);
+        path.D(14.0F);
+        path.c();
+        path.w(9.0F, 18.0F);
+        path.q(7.0F);
+        path.E(-2.0F);
+        path.r(2.0F);
+        path.D(18.0F);
+        path.c();
+        oh5.z(path, 13.0F, 18.0F, -2.0F, -2.0F);
+        path.r(2.0F);
+        path.D(18.0F);
+        path.c();
+        path.w(17.0F, 18.0F);
+        path.r(-2.0F);
+        path.E(-2.0F);
+        path.r(2.0F);
+        path.D(18.0F);
+        path.c();
+        mr3.a(builder, (ArrayList) path.q, fill);
+        return ArraySorter.calendarMonthIcon = builder.b();
+    }
+
+    /**
+     * Built on the first call and then returned from driveFileMoveIcon.
+     */
+    public static final nr3 getDriveFileMoveIcon() {
+        nr3 driveFileMove = ArraySorter.driveFileMoveIcon;
+        if (driveFileMove != null) {
+            return driveFileMove;
+        }
+        mr3 builder = new mr3("AutoMirrored.Outlined.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        wt7 fill = new wt7(-72057594037927936L);
+        ft path = new ft((byte) 29);
+        path.w(20.0F, 6.0F);
+        path.r(-8.0F);
+        path.v(-2.0F, -2.0F);
+        path.q(4.0F);
+        path.e(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+        path.E(12.0F);
+        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.r(16.0F);
+        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.D(8.0F);
+        path.e(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
+        path.c();
+        path.w(20.0F, 18.0F);
+        path.q(4.0F);
+        path.D(6.0F);
+        path.r(5.17F);
+        path.v(1.41F, 1.41F);
+        path.u(11.17F, 8.0F);
+        path.q(20.0F);
+        path.D(18.0F);
+        path.c();
+        path.w(12.16F, 12.0F);
+        path.q(8.0F);
+        path.E(2.0F);
+        path.r(4.16F);
+        path.v(-1.59F, 1.59F);
+        path.u(11.99F, 17.0F);
+        path.u(16.0F, 13.01F);
+        path.u(11.99F, 9.0F);
+        gf1.x(path, -1.41F, 1.41F, 12.16F, 12.0F);
+        mr3.a(builder, (ArrayList) path.q, fill);
+        return ArraySorter.driveFileMoveIcon = builder.b();
+    }
+
+    /**
+     * lazySet may reach other threads later than a volatile write would, so readers must not count
+     * on seeing it at once.
+     */
+    public void setNextNode(ci waiter, ci next) {
+        zh.m.lazySet(waiter, next);
+    }
+
+    public void setWaiterThread(ci waiter, Thread thread) {
+        zh.l.lazySet(waiter, thread);
+    }
+
+    /**
+     * Replaces the value field of future when it still holds expected, compared by reference. The
+     * loop retries while the field still reads expected, so false is returned only after a
+     * different value has been seen.
+     */
+    public boolean casValue(di future, Object expected, Object update) {
+        AtomicReferenceFieldUpdater valueUpdater = zh.p;
+        do {
+            if (valueUpdater.compareAndSet(future, expected, update)) {
+                return true;
+            }
+        } while (valueUpdater.get(future) == expected);
+        return false;
+    }
+
+    /**
+     * Uses the same retry rule as casValue, applied to the field updated through zh.n.
+     */
+    public boolean casNext(di future, ci expected, ci update) {
+        AtomicReferenceFieldUpdater waitersUpdater = zh.n;
+        do {
+            if (waitersUpdater.compareAndSet(future, expected, update)) {
+                return true;
+            }
+        } while (waitersUpdater.get(future) == expected);
+        return false;
+    }
+
+    /**
+     * Swaps mh.b into the field and returns the previous value. After the swap, every later call
+     * returns mh.b itself.
+     */
+    public mh takeFirstWaiter(di future) {
+        mh tombstone = mh.b;
+        return (mh) zh.o.getAndSet(future, tombstone);
+    }
+
+    /**
+     * Swaps ci.c into the field that casNext also updates and returns the previous node. Later
+     * calls return ci.c.
+     */
+    public ci takeLastNode(di future) {
+        ci tombstone = ci.c;
+        return (ci) zh.n.getAndSet(future, tombstone);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the original throwable leaves here as it is. The
+        // RuntimeException return type only lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class BackgroundColorSerializer implements PluginSerializer {
+    public static final BackgroundColorSerializer INSTANCE = new BackgroundColorSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("com.revenuecat.purchases.paywalls.components.common.Background.Color", INSTANCE, 1);
+        pluginDescriptor.addElement("value", false);
+        // The descriptor has a single element named value, at index 0.
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] typeParameterSerializers() {
+        return ArraySerializer.EMPTY;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder input) {
+        TypeDescriptor descriptor = BackgroundColorSerializer.descriptor;
+        StructureDecoder structureDecoder = input.beginStructure(descriptor);
+        boolean sequential = structureDecoder.decodeSequentially();
+        int mask = 1;
+        ColorValue colorValue;
+        if (sequential) {
+            // In sequential mode element 0 is read directly and mask stays 1.
+            colorValue = (ColorValue) structureDecoder.decodeElement(descriptor, 0, ColorStringSerializer.INSTANCE, null);
+        } else {
+            boolean isDecoding = true;
+            mask = 0;
+            colorValue = null;
+            while (isDecoding) {
+                // Indices are read until -1. Index 0 stores the color and sets mask to 1. Any
+                // other index fails through unknownFieldIndex. If value never appears, mask stays
+                // 0 and the color is null.
+                int index = structureDecoder.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        colorValue = (ColorValue) structureDecoder.decodeElement(descriptor, 0, ColorStringSerializer.INSTANCE, colorValue);
+                        mask = 1;
+                        continue;
+                    }
+                    Failures.unknownFieldIndex(index);
+                    return null;
+                }
+                isDecoding = false;
+            }
+        }
+
+        // endStructure is called only after every element has been read.
+        structureDecoder.endStructure(descriptor);
+        return new BackgroundColorValue(mask, colorValue);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{ColorStringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        BackgroundColorValue colorValue = (BackgroundColorValue) obj;
+        // getClass() throws NullPointerException on a null value before encoding begins.
+        colorValue.getClass();
+        TypeDescriptor serialDesc = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDesc);
+        structureEncoder.encodeElement(serialDesc, 0, ColorStringSerializer.INSTANCE, colorValue.value);
+        structureEncoder.endStructure(serialDesc);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

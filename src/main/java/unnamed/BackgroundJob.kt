@@ -1,0 +1,137 @@
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import sen.typinghero.TypingHero
+
+/**
+ * caseIndex picks the branch, and each branch casts arg to its own type; a mismatched pair throws
+ * ClassCastException.
+ */
+class BackgroundJob(private val arg: Any?, private val caseIndex: Byte) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? {
+        return when (caseIndex.toInt()) {
+            0 -> {
+                arg as ReplacementController2
+                arg.refresh()
+                val consent = arg.consentState()
+                val value = consent.handler
+                // When a handler is set it gets false and the consent state is left alone.
+                if (value != null)
+                    value(false)
+                else
+                    consent.update(consent.current)
+            }
+            1 -> {
+                arg as Step
+                val q = arg() as LoadedEntry?
+                q?.content
+            }
+            2 -> {
+                arg as TypingHero
+                // The token is read from the settings current when this runs, not when the job was
+                // made.
+                val key = (CoroutineLauncher.instance().settings.state.value as ContentState).account.token
+                AccountSync.sync(arg, key)
+                Unit
+            }
+            3 -> {
+                arg as PreferenceKeyChecker
+                val edit = (arg.preferences.value as SharedPreferences).edit()
+                val keys = arg.keysToMigrate
+                // A null key list means every key in the file is removed.
+                if (keys == null) {
+                    edit.clear()
+                } else {
+                    keys.forEach {
+                        edit.remove(it)
+                    }
+                }
+                // On a failed commit the file and the key list are both left untouched.
+                if (!edit.commit()) {
+                    ErrorReporter.fail("Unable to delete migrated keys from SharedPreferences.")
+                    return null
+                }
+
+                // Delete the preferences file once no keys are left in it.
+                val existingKeys = (arg.preferences.value as SharedPreferences).all
+                if (existingKeys.isEmpty()) {
+                    SharedPreferencesDeleter.delete(arg.context, arg.name)
+                }
+                // Emptied only after a successful commit.
+                keys?.clear()
+                Unit
+            }
+            4 -> {
+                arg as ImportBackupTask
+                arg.run()
+            }
+            5 -> {
+                val index = CacheRegistry.instance.value
+                // All collections are cleared under one lock, so holders of that lock never see a
+                // partly reset index.
+                synchronized(index.lock) {
+                    index.entries.clear()
+                    index.entryKeys.clear()
+                    index.pending.clear()
+                    index.loaded.clear()
+                    index.failed.clear()
+                    index.invalidated = true
+                    // Throws IllegalStateException if the changes channel is closed; a send that
+                    // fails only because the channel is full passes.
+                    check(!index.changes.trySend(Unit).isClosed)
+                }
+                val current = CacheRegistry.instance.value
+                // Suspends until the index job ends on the registry's dispatcher, before the view
+                // model state is reset.
+                withContext(current.dispatcher, IndexJob(current, null, 24))
+
+                arg as SnippetViewModel
+                StateUpdates.update(
+                    arg.secondary.state,
+                    false,
+                    true,
+                    ClearAction(17)
+                )
+                StateUpdates.update(
+                    arg.primary.state,
+                    false,
+                    true,
+                    ResetAction(22)
+                )
+                Unit
+            }
+
+            6 -> {
+                arg as RetryingFetcher
+                val stateProvider = arg.fetch
+                stateProvider()
+            }
+
+            7 -> {
+                arg as PrefetchCache
+                arg.prefetch()
+            }
+
+            8 -> {
+                arg as TypingSession?
+                if (arg == null) return true
+
+                arg.predicate(arg) as Boolean
+            }
+
+            else -> {
+                arg as CoroutineTarget
+                // Suspends until whoever holds the stored continuation resumes or cancels it.
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    val authIntent = arg.state
+                    authIntent.visible.value = true
+                    arg.continuation = continuation
+                }
+                Unit
+            }
+        }
+    }
+}

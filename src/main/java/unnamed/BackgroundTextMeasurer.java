@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.text.BreakIterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Measures a text layout off the main thread inside a child snapshot, so reads taken while
+ * measuring are isolated from the current snapshot.
+ */
+public final class BackgroundTextMeasurer implements Runnable {
+    public final lk4 policy;
+    public final hd3 textStyle;
+    public final boolean isBackground;
+    public final te2 resourceLoader;
+    public final p50 density;
+    public final List spans;
+    public final u84 constraints;
+    public final cr8 textNode;
+
+    public BackgroundTextMeasurer(cr8 textNode, u84 constraints, List spans, p50 density, te2 resourceLoader, hd3 textStyle, boolean isBackground, lk4 policy) {
+        this.textNode = textNode;
+        this.constraints = constraints;
+        this.spans = spans;
+        this.density = density;
+        this.resourceLoader = resourceLoader;
+        this.textStyle = textStyle;
+        this.isBackground = isBackground;
+        this.policy = policy;
+    }
+
+    @Override
+    public final void run()
+    {
+        cr8 annotatedString = this.textNode;
+        u84 textStyle = this.constraints;
+        List list = this.spans;
+        // A null span list is replaced by jv2.p before measuring.
+        if (list == null)
+        {
+            list = jv2.p;
+        }
+        // Closed in the finally block, so the trace section is ended even when measuring throws.
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            br7 current = gr7.h();
+            b25 currentMutable = current instanceof b25 ? (b25) current : null;
+            b25 mutableSnapshot;
+            // A child can only be taken from a b25 current snapshot; anything else throws before
+            // measuring starts.
+            if (currentMutable == null || (mutableSnapshot = currentMutable.C(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of a read-only snapshot");
+            }
+            try {
+                br7 observer = mutableSnapshot.j();
+                try {
+                    (new r1(this.density, ua6.j(annotatedString, textStyle), list, this.resourceLoader, this.textStyle, this.isBackground, this.policy)).u();
+                    // The plain get() lets later calls skip the compareAndSet, which lets only one
+                    // thread create the iterator.
+                    AtomicBoolean atomicboolean = us0.b;
+                    // Warms up the line break iterator once per process
+                    if(!atomicboolean.get() && atomicboolean.compareAndSet(false, true))
+                        BreakIterator.getLineInstance();
+                }
+                finally {
+                    br7.q(observer);
+                }
+            } catch (Throwable e) {
+                mutableSnapshot.c();
+                throw e;
+            }
+            // w().f() runs only after the measurement finished without throwing; c() runs on both
+            // paths.
+            mutableSnapshot.w().f();
+            mutableSnapshot.c();
+        }
+        finally
+        {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BatteryChargingTrackerKt {
+   /**
+    * Computed once, when the class is first loaded.
+    */
+   public static final String TAG = Logger.tagWithPrefix("BatteryChrgTracker");
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum BottomSheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded;
+
+    private BottomSheetValue() {
+    }
+}

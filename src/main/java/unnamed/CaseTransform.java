@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum CaseTransform {
+   ALL_UPPER,
+   INITIAL_UPPER,
+   NONE;
+
+   private CaseTransform() {
+   }
+}

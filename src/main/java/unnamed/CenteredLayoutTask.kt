@@ -1,0 +1,111 @@
+package unnamed
+
+// Emits a press at the centre of the given size on the first down, then a release or a cancel.
+class CenteredLayoutTask(
+    val offsetBits: Long,
+    val holder: d15,
+    val boundsState: c25,
+    val visibleState: c25,
+    vv: vv1?
+) : zx6(2, vv), uh3 {
+    lateinit var placedLayer: y76
+    var state: Byte = 0
+    var channel: vv1? = null
+
+    override fun o(o: Any?, o1: Any?): Any? {
+        val f = o as f58?
+        return (s(o1 as vv1?, f) as CenteredLayoutTask).x(oc9.a)
+    }
+
+    override fun s(vv: vv1?, o: Any?): vv1 {
+        val boundsState = this.boundsState
+        val visibleState = this.visibleState
+        val n = CenteredLayoutTask(offsetBits, holder, boundsState, visibleState, vv)
+        n.channel = o as vv1?
+        return n
+    }
+
+    override fun x(o: Any?): Any? {
+        val t = channel as f58
+        val label = state
+        val v = v26.Initial
+        val interactions = holder
+        val suspended = gz1.COROUTINE_SUSPENDED
+        lateinit var r: y76
+        var o1: Any? = null
+        outer@ do {
+            lateinit var e: Throwable
+            inner@ do {
+                val o2: Any?
+                if (label.toInt() != 0) {
+                    if (label.toInt() != 1) {
+                        if (label.toInt() == 2) {
+                            r = placedLayer
+                            try {
+                                o56.w(o)
+                                o1 = o
+                                break@outer
+                            } catch (e1: Throwable) {
+                                e = e1
+                                break@inner
+                            }
+                        }
+                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    o56.w(o)
+                    o2 = o
+                } else {
+                    o56.w(o)
+                    channel = t
+                    state = 1
+                    // Waits for the first down. State 1 is set first, so resumption skips this
+                    // call.
+                    o2 = f88.b(t, false, v, this)
+                    if (o2 === suspended) {
+                        return suspended
+                    }
+                }
+                val d = o2 as d36
+                d.a()
+                // The upper 32 bits of t.t.N give one dimension and the lower 32 the other. Each
+                // coordinate is (size − t.f0 part) / 2, so 100 and 20 give 40.
+                val f = (t.t.N shr 32).toInt().toFloat()
+                val u = offsetBits
+                val f1 = (f - t.f0(hl2.b(u))) / 2.0f
+                val f2 = ((t.t.N and 0xffffffffL).toInt() - t.f0(hl2.a(u))) / 2.0f
+                // Packs the raw float bits with f1 high and f2 low. Masking f2 stops its sign
+                // extension from overwriting the upper half.
+                val l = (f1.toRawBits().toLong() shl 32) or (f2.toRawBits().toLong() and 0xffffffffL)
+                r = y76(rc5.f(d.c, l))
+                // The press is emitted before waiting, so every path below ends it with z76 or
+                // x76.
+                interactions.c(r)
+                try {
+                    val value = boundsState.value as wm3
+                    val booleanValue = visibleState.value as Boolean
+                    val a: bq2 = xi3.a
+                    xi3.d(value, 23, booleanValue)
+                    // placedLayer keeps the press across the suspension at state 2.
+                    channel = null
+                    placedLayer = r
+                    state = 2
+                    o1 = f88.i(t, v, this)
+                } catch (e1: Throwable) {
+                    e = e1
+                    break@inner
+                }
+                if (o1 === suspended) {
+                    return suspended
+                }
+                break@outer
+            } while (false)
+            // On failure the press is cancelled before the error is rethrown.
+            interactions.c(x76(r))
+            throw e
+        } while (false)
+        // A non-null result from f88.i ends the press with z76. A null result ends it with x76.
+        interactions.c(if (o1 != null) z76(r) else x76(r))
+        return oc9.a
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ChannelCollector {
+    public final SuspendBlock scope;
+    public final LambdaDispatcher2 source;
+    public final ScanRecorder sink;
+    public final Object lock;
+    public final Channel events;
+    public SessionState pendingState;
+    public SessionState lastState;
+    public boolean closed;
+    public final Job job;
+
+    /**
+     * The job is launched last, after the other fields are set. Its task is handed this object.
+     */
+    public ChannelCollector(CoroutineScope coroutineScope, SuspendBlock scope, final LambdaDispatcher2 source, ScanRecorder sink) {
+
+        this.scope = scope;
+        this.source = source;
+        this.sink = sink;
+        this.lock = new Object();
+        this.events = SharedHelpers.createChannelWithDefaults(-1, null, null, 6);
+        this.job = CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTaskRunner(this, null, (byte) 10), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Encodes and decodes boxed Character values as the kotlin.Char primitive.
+ */
+public final class CharSerializer implements ValueSerializer {
+    public static final CharSerializer INSTANCE = new CharSerializer();
+    public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Char", PrimitiveKinds.CHAR);
+
+    @Override
+    public void encode(ValueEncoder encoder, Object obj) {
+        // Any value that is not a Character throws ClassCastException here.
+        encoder.encodeChar((Character) obj);
+    }
+
+    @Override
+    public Object decode(ValueDecoder decoder) {
+        decoder.getClass();
+        return Character.valueOf(decoder.decodeChar());
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ClickTransitionDispatcher implements Callback {
+   public final byte type;
+   public final SessionState host;
+
+   public ClickTransitionDispatcher(SessionState host, byte type) {
+      this.type = type;
+      this.host = host;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      SessionState host = this.host;
+      // Each type records one transition event with no payload; any type other than 0 or 1 records
+      // the sensitive-field transition.
+      switch(this.type) {
+         case 0 : {
+            host.clock.record(ImeEventType.DETECTION_MODE_TRANSITION, null);
+            return unit;
+         }
+         case 1 : {
+            host.clock.record(ImeEventType.SOURCE_MODE_TRANSITION, null);
+            return unit;
+         }
+         default : {
+            host.clock.record(ImeEventType.SENSITIVE_FIELD_TRANSITION, null);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ClientHolder {
+    /**
+     * One static slot shared by every user of ClientHolder.
+     */
+    public static final ValueSlot instance = new ValueSlot(
+            new SlotFactory((byte) 9),
+            (byte) 0
+    );
+}

@@ -1,0 +1,242 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.DocumentsContract
+
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+import org.joda.time.DateTime
+
+import sen.typinghero.backup.AutomaticBackupWorker
+import sen.typinghero.database.ClipboardHistory
+
+/**
+ * Three-argument suspend lambdas share this class. target and argument are fixed when the lambda
+ * is made, while data and extra hold the arguments of one call.
+ */
+class ClipboardBackupCoroutine : z48, vh3 {
+
+	@JvmField
+	var resumed: Boolean = false
+
+	@JvmField
+	var data: Any? = null
+
+	@JvmField
+	var extra: Any? = null
+
+	// Selects which of the merged lambda bodies this instance runs
+	@JvmField
+	val kind: Byte
+
+	@JvmField
+	val target: Any?
+
+	@JvmField
+	val argument: Any?
+
+	constructor(vv: vv1?, o: Any?, o1: Any?, b: Byte) : super(3, vv) {
+		kind = b
+		target = o
+		argument = o1
+	}
+
+	/**
+	 * Same fields as the other constructor. Kinds 0 and 1 use this order, and kinds 2 and 3 use
+	 * the other.
+	 */
+	constructor(o: Any?, o1: Any?, vv: vv1?, b: Byte) : super(3, vv) {
+		kind = b
+		target = o
+		argument = o1
+	}
+
+	/**
+	 * A fresh instance per call keeps data, extra and resumed separate between invocations.
+	 */
+	override fun e(o: Any?, w: Any?, o1: Any?): Any? {
+		val kind = this.kind
+		val unit = oc9.a
+		val argument = this.argument
+		val target = this.target
+		when (kind.toInt()) {
+			0 -> {
+				val scope = o as ux3?
+				val handler = w as eh3?
+				val vv = o1 as vv1?
+				val coroutine = ClipboardBackupCoroutine(target as df?, argument as ek9?, vv, 0)
+				coroutine.data = scope
+				coroutine.extra = handler
+				return coroutine.x(unit)
+			}
+			1 -> {
+				val settings = o as BackupSettings?
+				val time = w as DateTime?
+				val vv = o1 as vv1?
+				val coroutine = ClipboardBackupCoroutine(target as AutomaticBackupWorker?, argument as BackupCallbacks?, vv, 1)
+				coroutine.data = settings
+				coroutine.extra = time
+				return coroutine.x(unit)
+			}
+			2 -> {
+				val collector = o as p83?
+				val lists = w as Array<Any?>?
+				val vv = o1 as vv1?
+				val coroutine = ClipboardBackupCoroutine(vv, target as ArrayList<*>?, argument as ClipboardRepository?, 2)
+				coroutine.data = collector
+				coroutine.extra = lists
+				return coroutine.x(unit)
+			}
+			else -> {
+				val collector = o as p83?
+				val vv = o1 as vv1?
+				val coroutine = ClipboardBackupCoroutine(vv, target as PagingRepository?, argument as String?, 3)
+				coroutine.data = collector
+				coroutine.extra = w
+				return coroutine.x(unit)
+			}
+		}
+	}
+
+	override fun x(o: Any?): Any? {
+		val kind = this.kind
+		var unit: Any? = oc9.a
+		val argument = this.argument
+		val target = this.target
+		val suspended: Any = gz1.COROUTINE_SUSPENDED
+		when (kind.toInt()) {
+			0 -> {
+				val scope = this.data as ux3?
+				val handler = this.extra as eh3?
+				if (resumed) {
+					o56.w(o)
+					return o
+				}
+				o56.w(o)
+				val j = (target as df).j
+				val ek = argument as ek9?
+				val ck = if (ek != null) ek.b else null
+				this.data = null
+				this.extra = null
+				this.resumed = true
+				return j.l(scope, ck, handler, this)
+			}
+			1 -> {
+				val context: Context = (target as AutomaticBackupWorker).context
+				val settings = this.data as BackupSettings
+				val time = this.extra as DateTime?
+				var result: Any? = null
+				if (resumed) {
+					o56.w(o)
+					result = o
+				} else {
+					o56.w(o)
+					val folderUri = settings.folderUri
+					val callbacks = argument as BackupCallbacks?
+					val onMissingAccess = CallbackLambda(callbacks, settings, 23)
+					var folder: wv4?
+					if (folderUri != null) {
+						val uri = Uri.parse(folderUri)
+						val documentUri = DocumentsContract.buildDocumentUriUsingTree(uri,
+								DocumentsContract.getTreeDocumentId(uri))
+						folder = wv4(context, documentUri, 28)
+						// The document is resolved first, then reported and dropped if the
+						// permission check fails.
+						if (!FolderAccess.hasPermission(context, folderUri)) {
+							onMissingAccess.a()
+							folder = null
+						}
+					} else {
+						folder = null
+					}
+					if (folder != null) {
+						this.data = null
+						this.extra = null
+						this.resumed = true
+						val outcome = BackupWriter.write(context, folder, time, this)
+						result = if (outcome == suspended) suspended else outcome
+					}
+				}
+				return result
+			}
+			2 -> {
+				val collector = this.data as p83
+				val lists = this.extra as Array<Any?>?
+				if (resumed) {
+					o56.w(o)
+				} else {
+					o56.w(o)
+					val sequence = ac7.p(pe0.O(lists as Array<List<*>>), ka7(4))
+					// Index the histories by id so they can be emitted in the requested order
+					val map = LinkedHashMap<Long, Any?>()
+					val iterator = b73(sequence)
+					while (iterator.hasNext()) {
+						val element = iterator.next()
+						val id = (element as ClipboardHistory).id
+						// A repeated id keeps the last history seen.
+						map.put(id, element)
+					}
+					val ids = target as ArrayList<*>
+					val items = ArrayList<Any?>()
+					// Output follows the order of ids and skips ids with no history. With
+					// histories 1 and 3, ids [3, 1, 3] give items 3, 1, 3.
+					for (number in ids) {
+						// Keys are Long, so any Number is converted first, because a boxed Int
+						// would not match a Long key.
+						val longValue = (number as Number).toLong()
+						val history = map[longValue] as ClipboardHistory?
+						val item: ClipboardItem?
+						if (history != null) {
+							val id = history.id
+							val content = history.content
+							val copyCount = history.copyCount
+							item = ClipboardItem(copyCount, id, content)
+						} else {
+							item = null
+						}
+						if (item != null) {
+							items.add(item)
+						}
+					}
+					this.data = null
+					this.extra = null
+					this.resumed = true
+					if (collector.k(items, this) == suspended) {
+						unit = suspended
+					}
+				}
+				return unit
+			}
+			else -> {
+				val collector = this.data as p83?
+				val pair = this.extra
+				if (resumed) {
+					o56.w(o)
+				} else {
+					o56.w(o)
+					// Each call builds a new pager from this filter and order together with the
+					// captured repository and query.
+					val bo = pair as bo5
+					val filter = bo.p as QueryFilter?
+					val order = bo.q as QueryOrder?
+					val config = iq2(30, 0, 62, 1)
+					val repository = target as PagingRepository?
+					val query = argument as String?
+					val sourceFactory = PagingSourceLambda(repository, query, filter, order, 3)
+					val factory = l8(sourceFactory, null, 2)
+					val pager = bm5(factory, config)
+					this.data = null
+					this.extra = null
+					this.resumed = true
+					if (ap9.p(collector, pager.e, this) == suspended) {
+						unit = suspended
+					}
+				}
+				return unit
+			}
+		}
+	}
+
+}

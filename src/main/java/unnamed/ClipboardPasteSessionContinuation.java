@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ClipboardPasteSessionContinuation extends Continuation3 {
+
+	public boolean savedFlag;
+	public Object result;
+	public int stateBits;
+	public final ClipboardPasteSession session;
+
+	public ClipboardPasteSessionContinuation(ClipboardPasteSession o, Continuation3 xv) {
+		this.session = o;
+		super(xv);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object t) {
+		this.result = t;
+		this.stateBits |= 0x80000000;
+		// Sets the top bit, then re-enters waitThenRestore with false and this object to resume.
+		return this.session.waitThenRestore(false, this);
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ColorNodeElement extends ModifierElement {
+
+    public final BiasValue color;
+
+    public ColorNodeElement(BiasValue color) {
+
+        this.color = color;
+    }
+
+    /**
+     * Equal only to another ColorNodeElement whose color is equal.
+     */
+    @Override
+    public final boolean equals(Object node) {
+        if (this == node) {
+            return true;
+        } else {
+            Object other;
+            if (node instanceof ColorNodeElement) {
+                other = (ColorNodeElement) node;
+            } else {
+                other = null;
+            }
+
+            ColorNodeElement element = (ColorNodeElement) other;
+            return element == null ? false : this.color.equals(element.color);
+        }
+    }
+
+    @Override
+    public final ElementNode create() {
+        ColorNode node = new ColorNode();
+        node.color = this.color;
+        return node;
+    }
+
+    /**
+     * Reuses the existing node and only replaces its color, so no new node is created.
+     */
+    @Override
+    public final void update(ElementNode node) {
+        ColorNode colorNode = (ColorNode) node;
+        colorNode.color = this.color;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only the bias feeds the hash.
+        return Float.hashCode(this.color.bias);
+    }
+}

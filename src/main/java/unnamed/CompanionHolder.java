@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementers see Companion as a shared SavedStateSerializers.INSTANCE.
+ */
+@SerializedWith
+public interface CompanionHolder {
+    SavedStateSerializers Companion = SavedStateSerializers.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty; subclasses supply every CompletionListener method.
+ */
+public abstract class CompletionListenerBase implements CompletionListener {
+}

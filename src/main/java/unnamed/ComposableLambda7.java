@@ -1,0 +1,625 @@
+package unnamed;
+
+import sen.typinghero.R;
+
+/**
+ * One object serves many composable bodies: id picks the body in o, first and second hold its two
+ * captured values, and flag holds its boolean. Constructors differ only in argument order, and int
+ * parameters named unused are ignored.
+ */
+public final class ComposableLambda7 implements uh3 {
+   public final byte id;
+   public final Object first;
+   public final Object second;
+   public final boolean flag;
+
+   /**
+    * Fixes id 1, whose body reads first as content and second as text.
+    */
+   public ComposableLambda7(boolean flag, String text, pn1 content, int unused) {
+      this.id = 1;
+      this.flag = flag;
+      this.second = text;
+      this.first = content;
+   }
+
+   /**
+    * Fixes id 15; any nonzero flag argument counts as true.
+    */
+   public ComposableLambda7(qx4 modifier, pn1 content, int unused, int flag) {
+      this.id = 15;
+      this.first = modifier;
+      this.second = content;
+      this.flag = flag != 0;
+   }
+
+   public ComposableLambda7(Object first, Object second, boolean flag, byte id) {
+      this.id = id;
+      this.first = first;
+      this.second = second;
+      this.flag = flag;
+   }
+
+   public ComposableLambda7(Object first, boolean flag, Object second, byte id) {
+      this.id = id;
+      this.first = first;
+      this.flag = flag;
+      this.second = second;
+   }
+
+   public ComposableLambda7(Object first, Object second, boolean flag, int unused, byte id) {
+      this.id = id;
+      this.first = first;
+      this.second = second;
+      this.flag = flag;
+   }
+
+   public ComposableLambda7(boolean flag, Object first, Object second, byte id) {
+      this.id = id;
+      this.flag = flag;
+      this.first = first;
+      this.second = second;
+   }
+
+   public ComposableLambda7(boolean flag, Object first, Object second, int unused, byte id) {
+      this.id = id;
+      this.flag = flag;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object o(Object composerObject, Object changedObject) {
+      byte id = this.id;
+      nx4 modifier = nx4.a;
+      lp empty = wo1.a;
+      int flag = this.flag ? 1 : 0;
+      boolean no = false;
+      boolean enabled = true;
+      oc9 unit = oc9.a;
+      Object second = this.second;
+      Object first = this.first;
+      // Each id selects one of the merged composable bodies.
+      switch (id) {
+      case 0: {
+         k63 state = (k63) first;
+         String text = (String) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         // render is false only when the low two bits equal 2. For example, changed 6 gives false
+         // and 7 gives true. T gets bit 0 and render and decides whether the body runs; otherwise
+         // W runs.
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            j7a.g(null, state, true, xj5.v0(-389286565, new LabeledLambda((byte) 0, text, flag != 0), composerImpl),
+                  composerImpl, 3456, 1);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 1: {
+         String text = (String) second;
+         pn1 content = (pn1) first;
+         xo1 composer = (xo1) composerObject;
+         ((Integer) changedObject).getClass();
+         lu4.g(flag != 0, text, content, composer, e86.n(385));
+         return unit;
+      }
+      case 2: {
+         t00 options = (t00) first;
+         gh3 onChange = (gh3) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            boolean checked = options.i;
+            boolean onChangeChanged = composerImpl.g(onChange);
+            Object remembered = composerImpl.O();
+            // Rebuild the callback only when onChange changed or the slot is still empty, then
+            // store it with l0 so later passes reuse the same instance.
+            if (onChangeChanged || remembered == empty) {
+               remembered = new ChangedLambda(onChange, (byte) 16);
+               composerImpl.l0(remembered);
+            }
+            ap9.a(0, composerImpl, (gh3) remembered, checked, flag != 0);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 3: {
+         eq0 interval = (eq0) first;
+         gh3 onChange = (gh3) second;
+         xo1 composer = (xo1) composerObject;
+         ((Integer) changedObject).getClass();
+         m62.e(interval, onChange, flag != 0, composer, e86.n(1));
+         return unit;
+      }
+      case 4: {
+         gh3 onChange = (gh3) first;
+         yv7 state = (c25) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            // Visible only when flag is false and the text in state has at least one character.
+            boolean visible = flag == 0 && ((qe8) state.getValue()).a.q.length() > 0;
+            boolean onChangeChanged = composerImpl.g(onChange);
+            Object remembered = composerImpl.O();
+            if (onChangeChanged || remembered == empty) {
+               remembered = new ActionBlock(onChange, (byte) 8);
+               composerImpl.l0(remembered);
+            }
+            l14.h(visible, (eh3) remembered, null, null, composerImpl, 0, 12);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 5: {
+         lq7 coordinator = (lq7) first;
+         qx4 fieldModifier = (qx4) second;
+         xo1 composer = (xo1) composerObject;
+         ((Integer) changedObject).getClass();
+         w60.c(coordinator, fieldModifier, flag != 0, composer, e86.n(1));
+         return unit;
+      }
+      case 6: {
+         xf2 config = (xf2) first;
+         eh3 onClick = (eh3) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         // Same result as the plain comparison used in other cases.
+         boolean render = (changed & 3) != 2 ? true : no;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            wf2 companion = xf2.Companion;
+            xy.h(config, onClick, null, this.flag, composerImpl, 0);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 7: {
+         xf2 config = (xf2) first;
+         gh3 onChange = (gh3) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2 ? true : no;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            r75 strategy = k39.t(config);
+            boolean onChangeChanged = composerImpl.g(onChange);
+            Object remembered = composerImpl.O();
+            if (onChangeChanged || remembered == empty) {
+               remembered = new ObserveLambda(onChange, (byte) 12);
+               composerImpl.l0(remembered);
+            }
+            gh3 firstCallback = (gh3) remembered;
+            // Both remember blocks read consecutive slots through O, so their order must stay
+            // fixed; each builds an ObserveLambda with a different id.
+            boolean onChangeChangedAgain = composerImpl.g(onChange);
+            Object rememberedSecond = composerImpl.O();
+            if (onChangeChangedAgain || rememberedSecond == empty) {
+               rememberedSecond = new ObserveLambda(onChange, (byte) 13);
+               composerImpl.l0(rememberedSecond);
+            }
+            gh3 secondCallback = (gh3) rememberedSecond;
+            c9.k(strategy, firstCallback, null, this.flag, secondCallback, composerImpl, 0);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 8: {
+         nr3 icon = (nr3) first;
+         wc0 sizes = (wc0) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2 ? true : no;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            sizes.getClass();
+            // Size is 40 when flag is set and 64 otherwise.
+            xj5.K(icon, null, yo7.h(m62.S(modifier, 16.0F), flag != 0 ? 40.0F : 64.0F), composerImpl, 48, 0);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 9: {
+         pc3 state = (pc3) first;
+         gh3 onChange = (gh3) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            boolean visible = flag == 0 && state.e.a.q.length() > 0;
+            boolean onChangeChanged = composerImpl.g(onChange);
+            Object remembered = composerImpl.O();
+            if (onChangeChanged || remembered == empty) {
+               remembered = new ActionDispatch(onChange, (byte) 12);
+               composerImpl.l0(remembered);
+            }
+            l14.h(visible, (eh3) remembered, null, null, composerImpl, 0, 12);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 10: {
+         eh3 firstCallback = (eh3) first;
+         eh3 secondCallback = (eh3) second;
+         xo1 composer = (xo1) composerObject;
+         ((Integer) changedObject).getClass();
+         ms7.l(flag != 0, firstCallback, secondCallback, composer, e86.n(1));
+         return unit;
+      }
+      case 11: {
+         pn1 content = (pn1) first;
+         tu4 values = (tu4) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            if (content != null) {
+               // Each branch opens and closes its own group with a distinct key, so both paths
+               // keep the same group structure.
+               composerImpl.c0(-864613344);
+               bq2 provided = nu1.a;
+               // flag chooses values.b over values.e here and values.a over values.d below.
+               yt8.c(oh5.h(flag != 0 ? values.b : values.e, provided),
+                     xj5.v0(1241781204, new ContentLambda(content, (byte) 13), composerImpl), composerImpl, 56);
+               composerImpl.r(false);
+            } else {
+               composerImpl.c0(-864297175);
+               composerImpl.r(false);
+            }
+            bq2 provided = nu1.a;
+            yt8.c(oh5.h(flag != 0 ? values.a : values.d, provided),
+                  xj5.v0(-893579015, new ContentLambda(content, (byte) 14), composerImpl), composerImpl, 56);
+            composerImpl.c0(-863079991);
+            composerImpl.r(false);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 12: {
+         h45 item = (h45) first;
+         d15 other = (d15) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2 ? true : no;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            d55 icons = item.a;
+            nr3 icon;
+            // flag comes from a boolean, so it is always 0 or 1 and the cy3.v branch never runs.
+            if (flag == 1) {
+               icon = icons.q;
+            } else {
+               if (flag != 0) {
+                  cy3.v();
+                  return null;
+               }
+               icon = icons.p;
+            }
+            mi5.h(icon, other, null, composerImpl, 48);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 13: {
+         re5 page = (re5) first;
+         wc0 sizes = (wc0) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            float padding;
+            if (flag != 0) {
+               sizes.getClass();
+               // Padding is 8 when flag is set and 32 otherwise; sizes is only null-checked.
+               padding = 8.0F;
+            } else {
+               sizes.getClass();
+               padding = 32.0F;
+            }
+            le5.a(page, padding, null, composerImpl, 0);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 14: {
+         pf5 state = (pf5) first;
+         gh3 onChange = (gh3) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2 ? true : no;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            fz1.n(state, onChange, this.flag, null, composerImpl, 0);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 15: {
+         qx4 cardModifier = (qx4) first;
+         pn1 content = (pn1) second;
+         xo1 composer = (xo1) composerObject;
+         ((Integer) changedObject).getClass();
+         k06.s(cardModifier, content, composer, e86.n(49), flag);
+         return unit;
+      }
+      case 16: {
+         eh3 onClick = (eh3) first;
+         String label = (String) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            pj7 shapes = ((ot4) composerImpl.k(rt4.b)).c;
+            sp3 shapePair = shapes.l;
+            // Built once and cached on shapes.l; later calls reuse the stored pair.
+            if (shapePair == null) {
+               shapePair = new sp3(qj7.a(shapes, 6), qj7.a(shapes, 14));
+               shapes.l = shapePair;
+            }
+            qx4 sized = yo7.h(modifier, 48.0F);
+            // The non-short-circuit | makes both h and g run on every pass, so each records its
+            // input even when the first reports a change.
+            boolean inputsChanged = composerImpl.h(flag != 0) | composerImpl.g(onClick);
+            Object remembered = composerImpl.O();
+            if (inputsChanged || remembered == empty) {
+               remembered = new LabelLambda((byte) 6, onClick, flag != 0);
+               composerImpl.l0(remembered);
+            }
+            fz1.i(onClick, shapePair, ya7.b(sized, false, (gh3) remembered), false, null,
+                  xj5.v0(-557423325, new LabeledLambda((byte) 3, label, flag != 0), composerImpl), composerImpl,
+                  1572864);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 17: {
+         k63 state = (k63) first;
+         nr3 icon = (nr3) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2 ? true : no;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            // Inverts flag: passes true when flag is false.
+            j7a.g(yo7.m(modifier, ((dl2) composerImpl.k(k13.c)).p), state, (flag ^ 1) != 0,
+                  xj5.v0(-833717021, new ComposeLambda4(icon, (byte) 6), composerImpl), composerImpl, 3072, 0);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 18: {
+         v74 animation = (v74) first;
+         gh3 onChange = (gh3) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            boolean checked = this.flag;
+            qx4 firstModifier;
+            qx4 secondModifier;
+            // Unchecked applies the animation at 0 to the first modifier; checked applies the yg4
+            // value to the second. The empty c0/r pair in the unchecked branch gives both paths a
+            // matching group.
+            if (!checked) {
+               firstModifier = animation.b(0.0F);
+               composerImpl.c0(-1390072988);
+               composerImpl.r(false);
+               secondModifier = modifier;
+            } else {
+               composerImpl.c0(-1390080381);
+               secondModifier = animation.b(yg4.f((uu1) composerImpl.k(yg4.a)));
+               composerImpl.r(false);
+               firstModifier = modifier;
+            }
+            boolean onChangeChanged = composerImpl.g(onChange);
+            Object remembered = composerImpl.O();
+            if (onChangeChanged || remembered == empty) {
+               remembered = new RequestWrapper(onChange, (byte) 23);
+               composerImpl.l0(remembered);
+            }
+            tt4.a(checked, (gh3) remembered, null, firstModifier, secondModifier, composerImpl, 0);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 19: {
+         vg2 options = (vg2) first;
+         gh3 onChange = (gh3) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            // Stays enabled only when options.b is true and flag is false.
+            if (!options.b || flag != 0) {
+               enabled = false;
+            }
+            boolean onChangeChanged = composerImpl.g(onChange);
+            Object remembered = composerImpl.O();
+            if (onChangeChanged || remembered == empty) {
+               remembered = new ToggleLambda(onChange, (byte) 4);
+               composerImpl.l0(remembered);
+            }
+            n96.f(enabled, (eh3) remembered, composerImpl, 0);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 20: {
+         p50 title = (p50) first;
+         String subtitle = (String) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            ni1 measurePolicy = li1.a(xj5.c, gn3.F, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.U);
+            fx5 locals = composerImpl.m();
+            qx4 materialized = vs7.F(composerImpl, modifier);
+            qo1.c.getClass();
+            // f0 opens the node that r(true) closes at the end. When field T is set, a new node is
+            // created with n94.f0; otherwise o0 runs. The setters then store policy, locals, key
+            // hash and modifier in that order.
+            composerImpl.f0();
+            if (composerImpl.T) {
+               composerImpl.l(n94.f0);
+            } else {
+               composerImpl.o0();
+            }
+            r56.n(composerImpl, gn3.R, measurePolicy);
+            r56.n(composerImpl, gn3.Q, locals);
+            Integer boxedHash = keyHash;
+            r56.n(composerImpl, gn3.S, boxedHash);
+            r56.k(composerImpl);
+            r56.n(composerImpl, gn3.P, materialized);
+            // A null title or subtitle still opens and closes a group, under a key that differs by
+            // one from the non-null branch.
+            if (title == null) {
+               composerImpl.c0(453174640);
+            } else {
+               composerImpl.c0(453174641);
+               hf8.c(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524286);
+            }
+            composerImpl.r(false);
+            if (subtitle == null) {
+               composerImpl.c0(453249040);
+            } else {
+               composerImpl.c0(453249041);
+               hf8.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                     composerImpl, 0, 0, 262142);
+            }
+            composerImpl.r(false);
+            // The long-press hint appears only when flag is set.
+            if (flag != 0) {
+               composerImpl.c0(453328463);
+               hf8.b(s36.C(R.string.template_delete_icon_long_press_hint, composerImpl), null, 0L, null, 0L, null,
+                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+               composerImpl.r(false);
+            } else {
+               composerImpl.c0(453598504);
+               composerImpl.r(false);
+            }
+            composerImpl.r(true);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 21: {
+         eh3 onConfirm = (eh3) first;
+         c25 state = (c25) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            Object remembered = composerImpl.O();
+            // Keyed only on an empty slot, so it is built once and a later different state is not
+            // picked up.
+            if (remembered == empty) {
+               remembered = new ThemeLambda(state, (byte) 13);
+               composerImpl.l0(remembered);
+            }
+            eh3 firstCallback = (eh3) remembered;
+            boolean onConfirmChanged = composerImpl.g(onConfirm);
+            Object rememberedSecond = composerImpl.O();
+            if (onConfirmChanged || rememberedSecond == empty) {
+               rememberedSecond = new DismissLambda(onConfirm, state, (byte) 0);
+               composerImpl.l0(rememberedSecond);
+            }
+            mi5.l(firstCallback, (eh3) rememberedSecond, null, this.flag, composerImpl, 6);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      case 22: {
+         lx6 params = (lx6) first;
+         ie8 values = (ie8) second;
+         xo1 composer = (xo1) composerObject;
+         ((Integer) changedObject).getClass();
+         ja6.c(flag != 0, params, values, composer, e86.n(519));
+         return unit;
+      }
+      // Handles every id not listed above, such as 23; fields of the wrong type fail with
+      // ClassCastException.
+      default: {
+         c25 state = (c25) first;
+         wm3 action = (wm3) second;
+         xo1 composer = (xo1) composerObject;
+         int changed = (Integer) changedObject;
+         boolean render = (changed & 3) != 2 ? true : no;
+         int forced = changed & 1;
+         si3 composerImpl = (si3) composer;
+         if (composerImpl.T(forced, render)) {
+            pj7 shapes = ((ot4) composerImpl.k(rt4.b)).c;
+            sp3 shapePair = shapes.l;
+            // Same lazy cache on shapes.l as in case 16.
+            if (shapePair == null) {
+               shapePair = new sp3(qj7.a(shapes, 6), qj7.a(shapes, 14));
+               shapes.l = shapePair;
+            }
+            ((vc0) composerImpl.k(xc0.b)).getClass();
+            qx4 sized = yo7.h(modifier, 48.0F);
+            // The | operator makes all three checks always run; the callback is rebuilt when any
+            // input changed.
+            boolean inputsChanged = composerImpl.g(state) | composerImpl.i(action) | composerImpl.h(flag != 0);
+            Object remembered = composerImpl.O();
+            if (inputsChanged || remembered == empty) {
+               remembered = new WithLambda(action, flag != 0, state, (byte) 4);
+               composerImpl.l0(remembered);
+            }
+            fz1.i((eh3) remembered, shapePair, sized, false, null,
+                  xj5.v0(255432410, new TitleLambda(state, (byte) 8), composerImpl), composerImpl, 1572864);
+         } else {
+            composerImpl.W();
+         }
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Continuation of {@link CombineFlows#combine}; the fields keep its values across suspension.
+ */
+public final class ComposeCoroutineState extends ChainedContinuation2 {
+    /**
+     * Holds the value the coroutine was last resumed with.
+     */
+    public Object result;
+
+    public int label;
+
+    public ExpansionScope scope;
+
+    public OwnerRecord owner;
+
+    public TextBuffer buffer;
+
+    public InputSession session;
+
+    public ExpansionListener listener;
+
+    public FocusInfo focus;
+
+    public LifecycleState lifecycle;
+
+    public ExpansionConfig config;
+
+    public Mapper2 callback;
+
+    public AnchorPoint anchor;
+
+    public PendingRequest pendingRequest;
+
+    public MetricsRecorder metrics;
+
+    public UsageTracker tracker;
+
+    public KeyboardState keyboard;
+
+    public LayoutSnapshot layout;
+
+    public ThemeSettings theme;
+
+    public CursorState cursor;
+
+    public long startTime;
+
+    /**
+     * Stores the resumed result, marks the call as resumed and re-enters the suspended function.
+     *
+     * @param result the value the coroutine was resumed with
+     * @return the value returned by the re-entered function
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks the call as a resumption, so combine continues from the saved
+        // label instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        // Every argument is null because combine restores its values from this continuation's
+        // fields.
+        return CombineFlows.combine(
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                this
+        );
+    }
+
+    public ComposeCoroutineState(final Continuation uv) {
+        super(uv);
+    }
+}

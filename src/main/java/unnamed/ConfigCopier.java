@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Copies a TextSnippetUiState with settings stored in a spot selected by kind.
+ */
+public final class ConfigCopier implements Mapper2 {
+
+    public final byte kind;
+
+    public final Settings2 settings;
+
+    public ConfigCopier(Settings2 settings, byte b) {
+        this.kind = b;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Stores settings inside the section. With no section, that field stays null.
+            case 0:
+                {
+                    TextSnippetUiState state = (TextSnippetUiState) obj;
+                    state.getClass();
+                    SnippetSection section = state.section;
+                    return TextSnippetUiState.copy$default(state, 0, null, null, null, null, null, null, false, false, null, false,
+                            section != null ? SnippetSection.copy$default(section, null, this.settings, null, null, 223) : null, null, false, null, false, false, 0,
+                            null, 0, 0, false, null, null, null, null, null, 268431359);
+                }
+            // Every other kind stores settings at the state's top level.
+            default:
+                {
+                    TextSnippetUiState state = (TextSnippetUiState) obj;
+                    state.getClass();
+                    return TextSnippetUiState.copy$default(state, 0, null, null, null, null, null, null, false, false, null, false, null, this.settings, false,
+                            null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268427263);
+                }
+        }
+    }
+}

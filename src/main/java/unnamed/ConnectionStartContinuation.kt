@@ -1,0 +1,147 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The two constructors fill the same fields with different types. mode 0 holds Flow, String,
+ * Function1 and Context. mode 1 holds Spec, LifecycleState2, CoroutineScope and ActionRepository.
+ * create and invokeSuspend cast back according to mode.
+ */
+class ConnectionStartContinuation : SuspendLambda, Invokable2 {
+
+    @JvmField val mode: Byte
+    @JvmField val source: Any?
+    @JvmField val tag: String?
+    @JvmField val retry: ActionCallback
+    @JvmField val config: Boolean
+    @JvmField val callback: Any?
+    @JvmField val payload: Any?
+    @JvmField val host: Any?
+    @JvmField val stateFlow: ValueSupplier3
+
+    @JvmField var started = false
+
+    override fun invoke(value: Any?, value1: Any?): Any? {
+        val result: Unit = Unit
+        val scope = value
+        val completion = value1 as Continuation<*>
+        return (create(completion, scope) as ConnectionStartContinuation).invokeSuspend(result)
+    }
+
+    constructor(flow: Flow, tag: String, retry: ActionCallback, config: Boolean, callback: Function1, payload: String, context: Context, stateFlow: ValueSupplier3, completion: Continuation<*>?) : super(2, completion) {
+        mode = 0
+        source = flow
+        this.tag = tag
+        this.retry = retry
+        this.config = config
+        this.callback = callback
+        this.payload = payload
+        host = context
+        this.stateFlow = stateFlow
+    }
+
+    constructor(spec: Spec?, lifecycle: LifecycleState2, retry: ActionCallback, config: Boolean, tag: String?, scope: CoroutineScope, stateFlow: ValueSupplier3, repository: ActionRepository, completion: Continuation<*>?) : super(2, completion) {
+        mode = 1
+        source = spec
+        payload = lifecycle
+        this.retry = retry
+        this.config = config
+        this.tag = tag
+        callback = scope
+        this.stateFlow = stateFlow
+        host = repository
+    }
+
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
+        when (mode.toInt()) {
+            // A mode 0 instance always has a non-null tag, because its constructor takes a String.
+            0 -> ConnectionStartContinuation(source as Flow, tag!!, retry, config, callback as Function1, payload as String, host as Context, stateFlow, completion)
+            else -> ConnectionStartContinuation(source as Spec?, payload as LifecycleState2, retry, config, tag, callback as CoroutineScope, stateFlow, host as ActionRepository, completion)
+        }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        var result: Any? = Unit
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (mode.toInt()) {
+            0 -> {
+                return if (started) {
+                    if (started) {
+                        value.rethrowIfFailed()
+                    } else {
+                        illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                    result
+                } else {
+                    value.rethrowIfFailed()
+                    val flow = source as Flow
+                    val request = ActionRequest(tag!!, retry, config, callback as Function1, payload as String, host as Context, stateFlow)
+                    // Set before collect so that a resume only rethrows a failure.
+                    started = true
+                    if (flow.collect(request, this) === suspended) result = suspended
+                    result
+                }
+            }
+            else -> {
+                return if (started) {
+                    if (started) {
+                        value.rethrowIfFailed()
+                    } else {
+                        illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                    result
+                } else {
+                    value.rethrowIfFailed()
+                    val spec = source as Spec?
+                    if (spec != null) {
+                        val lifecycle = payload as LifecycleState2
+                        val scope = callback as CoroutineScope
+                        val repository: ActionRepository = host as ActionRepository
+                        val mainDispatcher: CoroutineDispatcher = MainDispatcherHolder.dispatcher.immediate
+                        val dispatcher = mainDispatcher
+                        val dispatchNeeded = dispatcher.isDispatchNeeded(context)
+                        // Already on the right thread: handle the spec right away if the lifecycle allows it.
+                        if (!dispatchNeeded) {
+                            val state = lifecycle.state
+                            val destroyed = LifecycleStage.DESTROYED
+                            // A destroyed lifecycle aborts instead of waiting.
+                            if (state == destroyed) throw AbortException(null, 1.toByte())
+                            val currentState = lifecycle.state
+                            val resumed = LifecycleStage.RESUMED
+                            // The spec is handled inline only at RESUMED or above. Otherwise it
+                            // falls through to withLifecycleState.
+                            if (currentState >= resumed) {
+                                val value = stateFlow.getValue() as Function1
+                                val id = spec.id
+                                // The id is passed to the current function wrapped in a LongValue.
+                                value.invoke(LongValue(id))
+                                val outcome = spec.outcome
+                                if (outcome is FailedResult3) {
+                                    NavigationUtils.notifyFailure(retry, config)
+                                } else {
+                                    NavigationUtils.notifySuccess(retry, config)
+                                }
+                                // The follow-up job starts only when a tag exists. Its return
+                                // value is not used.
+                                if (tag != null) {
+                                    startJob(scope, null, null, TypedNode(repository, tag, null, 3.toByte()), 3)
+                                }
+                                return result
+                            }
+                        }
+                        // The deferred path gets every input the inline branch uses.
+                        val failureHandler = KeywordStorageFailure(spec, retry, config, tag, scope, stateFlow, repository)
+                        // Set before the call that may suspend, so a resume takes the rethrow
+                        // branch.
+                        started = true
+                        return if (withLifecycleState(lifecycle, dispatchNeeded, dispatcher, failureHandler, this) === suspended) suspended
+                        else result
+                    }
+                    result
+                }
+            }
+        }
+    }
+
+}

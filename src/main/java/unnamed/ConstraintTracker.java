@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Tracks alignment-line values and dirty flags for one view. Kind 0 maps positions through each
+ * node's layer and offset; other kinds use lookahead delegate positions.
+ */
+public final class ConstraintTracker {
+    public boolean widthDirty;
+    public boolean heightDirty;
+    public boolean sizeDirty;
+    public boolean placementDirty;
+    public boolean contentDirty;
+    public ViewNode cachedParent;
+    public final byte kind;
+    public final ViewNode view;
+    public boolean valid;
+    public final HashMap resolvedValues;
+
+    public ConstraintTracker(ViewNode viewNode, byte kind) {
+        this.kind = kind;
+        this.view = viewNode;
+        this.valid = true;
+        this.resolvedValues = new HashMap();
+    }
+
+    public final void accumulateValue(AlignmentLine line, int value, LookaheadScope scope) {
+        float start = value;
+        // The same float goes into both halves, x in the high 32 bits and y in the low 32. For
+        // example, value 5 puts the bits of 5.0f in both halves.
+        long offset = (((long) Float.floatToRawIntBits(start)) << 32) | (((long) Float.floatToRawIntBits(start)) & 4294967295L);
+        LookaheadScope node = scope;
+        // Walks outward through wrappedBy until the view's outer node. A node that defines the
+        // line itself restarts the position from its own value.
+        while (true) {
+            switch (this.kind) {
+                case 0:
+                    ViewAware layer = node.layer;
+                    if (layer != null) {
+                        FragmentHost layerHost = (FragmentHost) layer;
+                        float[] matrix = layerHost.matrix();
+                        if (!layerHost.isIdentity) {
+                            offset = MatrixMath.transform(offset, matrix);
+                        }
+                    }
+                    offset = SharedHelpers.addPackedFloats(offset, node.offset);
+                    break;
+                default:
+                    LookaheadDelegateNode delegate = node.lookaheadDelegate();
+                    delegate.getClass();
+                    long position = delegate.position;
+                    offset = Velocity.plus((((long) Float.floatToRawIntBits((float) ((int) (position >> 32)))) << 32) | (((long) Float.floatToRawIntBits((float) ((int) (position & 4294967295L)))) & 4294967295L), offset);
+                    break;
+            }
+            node = node.wrappedBy;
+            node.getClass();
+            if (node.equals(this.view.outerNode())) {
+                break;
+            }
+            if (getAlignmentLines(node).containsKey(line)) {
+                float linePosition = getAlignmentLinePosition(node, line);
+                offset = (((long) Float.floatToRawIntBits(linePosition)) << 32) | (((long) Float.floatToRawIntBits(linePosition)) & 4294967295L);
+            }
+        }
+        // FloatAlignment lines read the low half and all others the high half, rounded to an int.
+        int round = Math.round(line instanceof FloatAlignment ? Float.intBitsToFloat((int) (offset & 4294967295L)) : Float.intBitsToFloat((int) (offset >> 32)));
+        HashMap values = this.resolvedValues;
+        // A line that already has a value is combined with the new one through the line's merger,
+        // not overwritten.
+        if (values.containsKey(line)) {
+            int intValue = ((Number) MapUtils.getValue(line, values)).intValue();
+            FloatAlignment firstLine = AlignmentLineKeys.first;
+            round = ((Number) line.merger.invoke(Integer.valueOf(intValue), Integer.valueOf(round))).intValue();
+        }
+        values.put(line, Integer.valueOf(round));
+    }
+
+    public final Map getAlignmentLines(LookaheadScope scope) {
+        switch (this.kind) {
+            case 0:
+                return scope.alignmentResult().lines();
+            default:
+                LookaheadDelegateNode delegate = scope.lookaheadDelegate();
+                delegate.getClass();
+                return delegate.alignmentResult().lines();
+        }
+    }
+
+    public final int getAlignmentLinePosition(LookaheadScope scope, AlignmentLine line) {
+        switch (this.kind) {
+            case 0:
+                return scope.positionOf(line);
+            default:
+                LayoutScope layoutScope = scope.lookaheadDelegate();
+                layoutScope.getClass();
+                return layoutScope.positionOf(line);
+        }
+    }
+
+    public final boolean isDirty() {
+        // heightDirty is not part of this check, though invalidate still acts on it.
+        return this.widthDirty || this.sizeDirty || this.placementDirty || this.contentDirty;
+    }
+
+    public final boolean hasResolvedParent() {
+        resolveParent();
+        return this.cachedParent != null;
+    }
+
+    public final void invalidate() {
+        this.valid = true;
+        ViewNode node = this.view;
+        ViewNode parent = node.parent();
+        if (parent == null) {
+            return;
+        }
+        // Width changes force a parent remeasure. Size or height changes only relayout the parent.
+        // The invalidation then moves up through each parent's tracker to the root.
+        if (this.widthDirty) {
+            parent.requestRemeasure();
+        } else if (this.sizeDirty || this.heightDirty) {
+            parent.requestLayout();
+        }
+        if (this.placementDirty) {
+            node.requestRemeasure();
+        }
+        if (this.contentDirty) {
+            node.requestLayout();
+        }
+        parent.alignmentTracker().invalidate();
+    }
+
+    public final void refresh() {
+        HashMap values = this.resolvedValues;
+        // Child values are gathered first. The outer node's own lines then overwrite any child
+        // value for the same line.
+        values.clear();
+        ChildVisitor visitor = new ChildVisitor(this, (byte) 12);
+        ViewNode node = this.view;
+        node.forEachChild(visitor);
+        values.putAll(getAlignmentLines(node.outerNode()));
+        this.valid = false;
+    }
+
+    public final void resolveParent() {
+        // A dirty tracker caches its own view. Otherwise it takes the parent's cached node when
+        // that node is dirty, or re-resolves through the previous cache's parent. A missing parent
+        // or a missing or dirty previous cache keeps the current value.
+        boolean dirty = isDirty();
+        ViewNode candidate = this.view;
+        if (!dirty) {
+            ViewNode parent = candidate.parent();
+            if (parent == null) {
+                return;
+            }
+            candidate = parent.alignmentTracker().cachedParent;
+            if (candidate == null || !candidate.alignmentTracker().isDirty()) {
+                ViewNode previous = this.cachedParent;
+                if (previous == null || previous.alignmentTracker().isDirty()) {
+                    return;
+                }
+                ViewNode previousParent = previous.parent();
+                if (previousParent != null) {
+                    ConstraintTracker tracker = previousParent.alignmentTracker();
+                    if (tracker != null) {
+                        tracker.resolveParent();
+                    }
+                }
+                ViewNode resolvedParent = previous.parent();
+                if (resolvedParent != null) {
+                    ConstraintTracker tracker = resolvedParent.alignmentTracker();
+                    if (tracker != null) {
+                        candidate = tracker.cachedParent;
+                    } else {
+                        candidate = null;
+                    }
+                } else {
+                    candidate = null;
+                }
+            }
+        }
+        this.cachedParent = candidate;
+    }
+}

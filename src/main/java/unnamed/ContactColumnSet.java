@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ContactColumnSet extends ComposeLayout {
+    public final byte type;
+    public final FlowSource idColumn;
+    public final FlowSource starredColumn;
+    public final FlowSource ringtoneColumn;
+    public final FlowSource voicemailColumn;
+    public final LazyHolder columns;
+
+    /**
+     * Type 1 builds ValueSource2 columns; any other type builds LegacyColumn ones over the same
+     * column names. The column fields are assigned before the columns provider, which receives
+     * this.
+     */
+    public ContactColumnSet(byte type) {
+        this.type = type;
+
+
+        switch (this.type) {
+            case 1:
+                this.idColumn = new ValueSource2("_id", true);
+                this.starredColumn = new ValueSource2("starred");
+                this.ringtoneColumn = new ValueSource2("custom_ringtone");
+                this.voicemailColumn = new ValueSource2("send_to_voicemail");
+                this.columns = new LazyHolder(new LayoutLambda(this, (byte) 25));
+                return;
+            default:
+                this.idColumn = new LegacyColumn("_id", true);
+                this.starredColumn = new LegacyColumn("starred");
+                this.ringtoneColumn = new LegacyColumn("custom_ringtone");
+                this.voicemailColumn = new LegacyColumn("send_to_voicemail");
+                this.columns = new LazyHolder(new ActionCallback2(this, (byte) 29));
+        }
+
+
+    }
+
+    @Override
+    public final Set getColumnNames() {
+        return (Set) this.columns.getValue();
+    }
+
+
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Holds the sync collaborators and owns a scope built from DispatcherFactory.create() combined
+ * with repository.
+ */
+public final class ContentSyncManager
+{
+    public final SyncSource stateStore;
+    public final ProbeSource coroutineScope;
+    public final SyncSource config;
+    public final ProbeSource eventSink;
+    public final AtomicLong context;
+    public final UndoScope retryPolicy;
+    public final InputScheduler scheduler;
+    public final ScanRecorder logger;
+    public final CoroutineDispatcherType repository;
+    public final sm3 errorHandler;
+    public final LockObject listener;
+    public final SuspendLambdaAdapter localCache;
+    public final EventBus remoteCache;
+    public final Dispatcher config2;
+    public final TaskScope scope;
+    public lv7 rollbackScanRequest;
+
+    public ContentSyncManager(final CoroutineDispatcherType repository, final sm3 errorHandler, final ScanRecorder logger, final LockObject listener, final ProbeSource eventSink, final SuspendLambdaAdapter suspendLambdaAdapter, final ProbeSource coroutineScope, final UndoScope retryPolicy, final SyncSource stateStore, final SyncSource config, final SyncSource extraSource, final ScanRecorder timeProvider, final Dispatcher config2, final EventBus remoteCache) {
+        final ElapsedRealtimeReference instance = ElapsedRealtimeReference.INSTANCE;
+        // These getClass() calls throw NullPointerException early for a null repository,
+        // errorHandler, retryPolicy or config2. The other arguments are stored unchecked.
+        repository.getClass();
+        errorHandler.getClass();
+        retryPolicy.getClass();
+        config2.getClass();
+        this.repository = repository;
+        this.errorHandler = errorHandler;
+        this.logger = logger;
+        this.listener = listener;
+        this.eventSink = eventSink;
+        this.localCache = suspendLambdaAdapter;
+        this.coroutineScope = coroutineScope;
+        this.retryPolicy = retryPolicy;
+        this.stateStore = stateStore;
+        this.config = config;
+        this.config2 = config2;
+        this.remoteCache = remoteCache;
+        // scope must be assigned before the scheduler is built, because the scheduler receives
+        // this.scope.
+        this.scope = Builders.scopeOf(StateFlowUtils.combine(DispatcherFactory.create(), repository));
+        this.scheduler = new InputScheduler(this.scope, retryPolicy, new TaggedFunction(this, (byte)9), stateStore, extraSource, timeProvider, config2, remoteCache);
+        // context starts at zero.
+        this.context = new AtomicLong();
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.ActionBarContextView;
+
+import java.lang.ref.WeakReference;
+
+public final class ContextualActionMode extends ActionMode2 implements ActionModeCallback {
+    public final Context context;
+    public ActionModeCallbackHolder callback;
+    public final ModeMenu menu;
+    public final ActionBarPresenter presenter;
+    public WeakReference viewRef;
+
+    public ContextualActionMode(ActionBarPresenter actionBarPresenter, Context context, ActionModeCallbackHolder actionModeCallbackHolder) {
+        this.presenter = actionBarPresenter;
+        this.context = context;
+        this.callback = actionModeCallbackHolder;
+        ModeMenu modeMenu = new ModeMenu(context);
+        modeMenu.isActionMode = true;
+        this.menu = modeMenu;
+        modeMenu.callback = this;
+    }
+
+    @Override
+    public final void finish() {
+        boolean show;
+        ActionBarPresenter actionBarPresenter = this.presenter;
+        if (actionBarPresenter.activeMode != this) {
+            return;
+        }
+        if (!actionBarPresenter.deferred) {
+            this.callback.onActionModeFinished(this);
+            show = false;
+        } else {
+            actionBarPresenter.pendingMode = this;
+            show = false;
+            actionBarPresenter.pendingCallback = this.callback;
+        }
+        this.callback = null;
+        actionBarPresenter.updateVisibility(show);
+        ActionBarContextView actionBarContextView = actionBarPresenter.actionContextView;
+        if (actionBarContextView.z == null) {
+            actionBarContextView.e();
+        }
+        actionBarPresenter.overlayLayout.setHideOnContentScrollEnabled(actionBarPresenter.hideOnContentScroll);
+        actionBarPresenter.activeMode = null;
+    }
+
+    @Override
+    public final View getCustomView() {
+        WeakReference weakReference = this.viewRef;
+        if (weakReference != null) {
+            return (View) weakReference.get();
+        }
+        return null;
+    }
+
+    @Override
+    public final ModeMenu getMenu() {
+        return this.menu;
+    }
+
+    @Override
+    public final MenuInflater getMenuInflater() {
+        return new MenuInflaterImpl(this.context);
+    }
+
+    @Override
+    public final CharSequence getSubtitle() {
+        return this.presenter.actionContextView.getSubtitle();
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        return this.presenter.actionContextView.getTitle();
+    }
+
+    @Override
+    public final void invalidate() {
+        ActionBarPresenter actionBarPresenter = this.presenter;
+        if (actionBarPresenter.activeMode != this) {
+            return;
+        }
+        ModeMenu modeMenu = this.menu;
+        modeMenu.startDispatchingItemsChanged();
+        try {
+            this.callback.onPrepare(this, modeMenu);
+        } finally {
+            modeMenu.stopDispatchingItemsChanged();
+        }
+    }
+
+    @Override
+    public final boolean isTitleOptional() {
+        return this.presenter.actionContextView.H;
+    }
+
+    @Override
+    public final void onMenuStateChanged(ModeMenu modeMenu) {
+        if (this.callback != null) {
+            invalidate();
+            OverflowMenuPresenter overflowMenuPresenter = this.presenter.actionContextView.s;
+            if (overflowMenuPresenter != null) {
+                overflowMenuPresenter.dismissPopupMenus();
+            }
+        }
+    }
+
+    @Override
+    public final boolean onMenuItemClick(ModeMenu modeMenu, MenuItem menuItem) {
+        ActionModeCallbackHolder actionModeCallbackHolder = this.callback;
+        if (actionModeCallbackHolder != null) {
+            return ((ActionItemListener) actionModeCallbackHolder.listener).onActionItemClicked(this, menuItem);
+        }
+        return false;
+    }
+
+    @Override
+    public final void setCustomView(View view) {
+        this.presenter.actionContextView.setCustomView(view);
+        this.viewRef = new WeakReference(view);
+    }
+
+    @Override
+    public final void setSubtitle(CharSequence charSequence) {
+        this.presenter.actionContextView.setSubtitle(charSequence);
+    }
+
+    @Override
+    public final void setSubtitleRes(int i) {
+        setSubtitle(this.presenter.context.getResources().getString(i));
+    }
+
+    @Override
+    public final void setTitle(CharSequence charSequence) {
+        this.presenter.actionContextView.setTitle(charSequence);
+    }
+
+    @Override
+    public final void setTitleOptional(boolean optional) {
+        this.titleOptional = optional;
+        this.presenter.actionContextView.setTitleOptional(optional);
+    }
+
+    @Override
+    public final void setTitleRes(int i) {
+        setTitle(this.presenter.context.getResources().getString(i));
+    }
+}

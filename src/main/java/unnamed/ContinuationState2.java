@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationState2 extends Continuation3 {
+    public AutomaticTextSnippetSelection selection;
+    public int stateA;
+    public int stateB;
+    public int stateC;
+    public Object value;
+    public int flags;
+    public final ParameterOwner owner;
+
+    public ContinuationState2(ParameterOwner parameterOwner, vv1 continuation) {
+        // The owner is assigned before super(continuation), so it is set before the base
+        // constructor runs.
+        this.owner = parameterOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(Object genericArgument) {
+        // The owner gets null and this object, so the result reaches it only through value.
+        this.value = genericArgument;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationState5 extends Continuation3 {
+    public final ParseState owner;
+    public EditRequest resultState;
+    public Result3 flowState;
+    public long offset;
+    public Object value;
+    public int label;
+
+    public ContinuationState5(ParseState parseState, Continuation3 continuation) {
+        super(continuation);
+        this.owner = parseState;
+    }
+
+    /**
+     * Setting the sign bit of label marks a resumption. Under the coroutine convention,
+     * processSessionAlt then takes its state from this continuation's fields and value.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.processSessionAlt(null, null, 0L, this);
+    }
+}

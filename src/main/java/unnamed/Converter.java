@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Converter {
+
+    public abstract TransformedText convert(WindowInsetsHost windowInsetsHost);
+}

@@ -1,0 +1,1342 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.io.Serializable;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.RandomAccess;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.joda.time.chrono.ISOChronology;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import sen.typinghero.R;
+
+/**
+ * kind is fixed at construction and only read by toString; the static members do not depend on any
+ * instance.
+ */
+public abstract class ConverterBase implements TargetClassProvider {
+    public static nr3 cachedIconFirst;
+    public static nr3 cachedIconSecond;
+    public static nr3 cachedIconThird;
+    public static nr3 cachedMoreTimeIcon;
+    public static final rd0 kindZeroInstance = new rd0((byte) 0);
+    public static final rd0 kindOneInstance = new rd0((byte) 1);
+    public static final pn1 sharedContent;
+    public static final pn1 sharedContentSecond;
+    public static final pn1 sharedContentThird;
+    public static final pn1 sharedContentFourth;
+    public static final xb3 kindFifteenInstance;
+    public static final mw2 kindElevenInstance;
+    /**
+     * One shared zero-length array; with no elements it cannot be changed by any holder.
+     */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    public final byte kind;
+
+    static {
+        sn1 firstBody = new sn1((byte) 27);
+        sharedContent = new pn1(934410219, false, firstBody);
+        sn1 secondBody = new sn1((byte) 28);
+        sharedContentSecond = new pn1(-335317127, false, secondBody);
+        yn1 thirdBody = new yn1((byte) 7);
+        new pn1(-39202156, false, thirdBody);
+        yn1 fourthBody = new yn1((byte) 8);
+        sharedContentThird = new pn1(1582488484, false, fourthBody);
+        yn1 fifthBody = new yn1((byte) 9);
+        new pn1(414328099, false, fifthBody);
+        yn1 sixthBody = new yn1((byte) 10);
+        sharedContentFourth = new pn1(-1514016380, false, sixthBody);
+        kindFifteenInstance = new xb3((byte) 15);
+        kindElevenInstance = new mw2((byte) 11);
+        EMPTY_STACK_TRACE = new StackTraceElement[0];
+    }
+
+    public ConverterBase(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Built on the first call and kept in cachedMoreTimeIcon; later calls return that same
+     * instance. The three paths are added in order, each with its own fill.
+     */
+    public static final nr3 moreTimeIcon() {
+        nr3 cached = ConverterBase.cachedMoreTimeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        mr3 builder = new mr3("Outlined.MoreTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        wt7 fill = new wt7(-72057594037927936L);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new sr5(10.0F, 8.0F));
+        nodes.add(new zr5(0.0F, 6.0F));
+        nodes.add(new zr5(4.7F, 2.9F));
+        nodes.add(new zr5(0.8F, -1.2F));
+        nodes.add(new zr5(-4.0F, -2.4F));
+        nodes.add(new zr5(0.0F, -5.3F));
+        nodes.add(or5.c);
+        mr3.a(builder, nodes, fill);
+        wt7 secondFill = new wt7(-72057594037927936L);
+        ft path = v58.m(17.92F, 12.0F);
+        path.f(0.05F, 0.33F, 0.08F, 0.66F, 0.08F, 1.0F);
+        path.f(0.0F, 3.9F, -3.1F, 7.0F, -7.0F, 7.0F);
+        path.B(-7.0F, -3.1F, -7.0F, -7.0F);
+        path.f(0.0F, -3.9F, 3.1F, -7.0F, 7.0F, -7.0F);
+        path.f(0.7F, 0.0F, 1.37F, 0.1F, 2.0F, 0.29F);
+        path.D(4.23F);
+        path.e(12.36F, 4.08F, 11.69F, 4.0F, 11.0F, 4.0F);
+        path.f(-5.0F, 0.0F, -9.0F, 4.0F, -9.0F, 9.0F);
+        path.B(4.0F, 9.0F, 9.0F, 9.0F);
+        path.B(9.0F, -4.0F, 9.0F, -9.0F);
+        path.f(0.0F, -0.34F, -0.02F, -0.67F, -0.06F, -1.0F);
+        path.q(17.92F);
+        path.c();
+        wt7 thirdFill = oh5.j(builder, (ArrayList) path.q, secondFill, -72057594037927936L);
+        ft plusPath = v58.n(20.0F, 5.0F, 0.0F, -3.0F);
+        plusPath.v(-2.0F, 0.0F);
+        plusPath.v(0.0F, 3.0F);
+        plusPath.v(-3.0F, 0.0F);
+        plusPath.v(0.0F, 2.0F);
+        plusPath.v(3.0F, 0.0F);
+        plusPath.v(0.0F, 3.0F);
+        plusPath.v(2.0F, 0.0F);
+        plusPath.v(0.0F, -3.0F);
+        oh5.B(plusPath, 3.0F, 0.0F, 0.0F, -2.0F);
+        mr3.a(builder, (ArrayList) plusPath.q, thirdFill);
+        return ConverterBase.cachedMoreTimeIcon = builder.b();
+    }
+
+    /**
+     * A missing key and a key mapped to null both give defaultValue. preferences and key must not
+     * be null.
+     */
+    public static final Object getOrDefault(s15 preferences, b66 key, Serializable defaultValue) {
+        preferences.getClass();
+        key.getClass();
+        Object value = preferences.a.get(key);
+        // Byte arrays are handed out as copies so callers cannot mutate the stored value
+        if (value instanceof byte[]) {
+            byte[] bytes = (byte[]) value;
+            value = Arrays.copyOf(bytes, bytes.length);
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        return value;
+    }
+
+    /**
+     * Only failures get fq7.Long; every other result gets fq7.Short.
+     */
+    public static final fq7 snackbarDuration(ClipboardSaveResult result) {
+        result.getClass();
+        if (result instanceof ClipboardSaveFailed) {
+            return fq7.Long;
+        }
+        return fq7.Short;
+    }
+
+    /**
+     * Returns -1.0 when no suitable tone exists, so callers must treat -1.0 as "no result". A tone
+     * outside 0 to 100 returns -1.0 at once.
+     */
+    public static double lighter(double tone, double ratio) {
+        if (!(tone < 0.0) && !(tone > 100.0)) {
+            double darkY = mi5.a0(tone);
+            // Solves ratioOfYs(lightY, darkY) = ratio for lightY. With darkY 5 and ratio 3, lightY
+            // = 10 * 3 - 5 = 25, and 30 / 10 gives back 3. Any value above 100 means the ratio
+            // cannot be reached.
+            double lightY = (darkY + 5.0) * ratio - 5.0;
+            if (!(lightY < 0.0) && !(lightY > 100.0)) {
+                double realContrast = ratioOfYs(lightY, darkY);
+                double delta = Math.abs(realContrast - ratio);
+                // Rejected only when the recomputed ratio falls short by more than 0.04.
+                // Overshooting, or missing by 0.04 or less, is accepted.
+                if (!(realContrast < ratio) || !(delta > 0.04)) {
+                    // The 0.4 is added after converting back to a tone. darker subtracts the same
+                    // 0.4, so each result sits slightly further from the input than the exact
+                    // solution.
+                    double result = mi5.L(lightY / 100.0) * 116.0 - 16.0 + 0.4;
+                    if (!(result < 0.0) && !(result > 100.0)) {
+                        return result;
+                    }
+                }
+            }
+        }
+        return -1.0;
+    }
+
+    /**
+     * The three singleton outcomes are matched with equals. The failure is matched by type,
+     * because its reason is formatted into the message. Any other result reaches cy3.v() and then
+     * null.
+     */
+    public static final String clipboardResultMessage(ClipboardSaveResult result, Resources resources) {
+        result.getClass();
+        resources.getClass();
+        if (result.equals(ClipboardSaveAdded.INSTANCE)) {
+            String string = resources.getString(R.string.added_to_clipboard);
+            string.getClass();
+            return string;
+        }
+        if (result.equals(ClipboardSavePremiumRequired.INSTANCE)) {
+            String string = resources.getString(R.string.clipboard_premium_required_to_save);
+            string.getClass();
+            return string;
+        }
+        if (result.equals(ClipboardSavePremiumStatusFailed.INSTANCE)) {
+            String string = resources.getString(R.string.premium_status_load_failed);
+            string.getClass();
+            return string;
+        }
+        if (result instanceof ClipboardSaveFailed) {
+            String string = resources.getString(R.string.shared_clipboard_save_failed,
+                    resources.getString(ke7.j(((ClipboardSaveFailed) result).reason)));
+            string.getClass();
+            return string;
+        }
+        cy3.v();
+        return null;
+    }
+
+    public static final qx4 thenCallbackModifier(qx4 modifier, gh3 callback) {
+        return modifier.d(new gs1(callback));
+    }
+
+    /**
+     * Applies the same ratio to the values mi5.a0 returns for the two tones.
+     */
+    public static double ratioOfTones(double firstTone, double secondTone) {
+        return ratioOfYs(mi5.a0(firstTone), mi5.a0(secondTone));
+    }
+
+    /**
+     * Divides the larger value plus 5 by the smaller plus 5. The result is never below 1 and does
+     * not depend on argument order: ratioOfYs(45, 5) and ratioOfYs(5, 45) both give 50 / 10 = 5.0.
+     */
+    public static double ratioOfYs(double firstY, double secondY) {
+        double lighterY = Math.max(firstY, secondY);
+        return (lighterY + 5.0) / ((lighterY != secondY ? secondY : firstY) + 5.0);
+    }
+
+    public static final Object unwrapFailure(Object state) {
+        return state instanceof uk1 ? o56.l(((uk1) state).a) : state;
+    }
+
+    public static List reverse(List list) {
+        if (list instanceof lt3) {
+            return ((lt3) list).o();
+        }
+        if (list instanceof cj4) {
+            return ((cj4) list).p;
+        }
+        if (list instanceof RandomAccess) {
+            return new aj4(list);
+        }
+        return new cj4(list);
+    }
+
+    /**
+     * Does nothing unless j.a in the dc0 settings state is true; otherwise the exception is not
+     * reported.
+     */
+    public static final void reportException(Exception exception) {
+        if (((wb0) dc0.c().e.p.getValue()).j.a) {
+            s02 core = ((q53) dd7.m.getValue()).a;
+            Map emptyMap = Collections.EMPTY_MAP;
+            ((c22) core.o.q).a(new bz(core, exception));
+        }
+    }
+
+    /**
+     * The language comes from the dc0 settings state, not from context. Resources are obtained
+     * through pn6.l with that language and the current configuration. context and result must not
+     * be null.
+     */
+    public static String localizedClipboardResultMessage(Context context, ClipboardSaveResult result) {
+        String language = ((wb0) dc0.c().e.p.getValue()).d.a;
+        context.getClass();
+        result.getClass();
+        language.getClass();
+        Configuration configuration = context.getResources().getConfiguration();
+        configuration.getClass();
+        return clipboardResultMessage(result, pn6.l(context, language, configuration));
+    }
+
+    public static final qx4 insetsPadding(qx4 modifier, bm9 insets) {
+        return modifier.d(new iy3(insets));
+    }
+
+    public static final void navigationSuite(String type, w03 windowInsets, pn1 content, qx4 modifier, a83 colors,
+            xo1 composer, int changed) {
+        si3 composerImpl = (si3) composer;
+        composerImpl.d0(-2080293084);
+        // Each parameter owns a 3-bit group starting at bit 1: type 0xe, windowInsets 0x70,
+        // content 0x380, modifier 0x1c00, colors 0xe000. 4 or 2 (32 or 16 for the second group)
+        // record the two outcomes of the per-parameter check.
+        int dirty = (composerImpl.g(type) ? 4 : 2) | changed | (composerImpl.g(windowInsets) ? 32 : 16);
+        // The modifier group is checked only when changed leaves its bits clear. The colors group
+        // is always set to 0b010 through 0x2000.
+        int dirtyWithModifier = ((changed & 0xc00) == 0 ? dirty | (composerImpl.g(modifier) ? 2048 : 1024) : dirty)
+                | 0x2000;
+        a83 resolvedColors;
+        // The second argument is false only when bits 1 to 13 read 0x2492, that is 0b010 in all
+        // five groups.
+        if (composerImpl.T(dirtyWithModifier & 1, (dirtyWithModifier & 0x2493) != 9362)) {
+            composerImpl.Y();
+            int dirtyWithoutColors;
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.W();
+                dirtyWithoutColors = dirtyWithModifier & ~0xe000;
+                resolvedColors = colors;
+            } else {
+                jl5 defaults = b83.a;
+                bq2 themeLocal = rt4.b;
+                long containerColor = ((ot4) composerImpl.k(themeLocal)).a.e;
+                cz6 colorSpace = ph1.u;
+                long secondColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+                long thirdColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+                long fourthColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+                yg1 colorScheme = ((ot4) composerImpl.k(themeLocal)).a;
+                a83 defaultColors = colorScheme.w0;
+                // Built once per color scheme and stored in colorScheme.w0; later calls reuse it.
+                if (defaultColors == null) {
+                    defaultColors = new a83(ch1.d(colorScheme, 36), ch1.a(colorScheme, ch1.d(colorScheme, 36)),
+                            ch1.d(colorScheme, 26), ch1.a(colorScheme, ch1.d(colorScheme, 26)));
+                    colorScheme.w0 = defaultColors;
+                }
+                // 16L marks an unspecified color, which falls back to the scheme default
+                long firstResolved = containerColor != 16L ? containerColor : defaultColors.a;
+                long secondResolved = secondColor != 16L ? secondColor : defaultColors.b;
+                long thirdResolved = thirdColor != 16L ? thirdColor : defaultColors.c;
+                long fourthResolved = fourthColor != 16L ? fourthColor : defaultColors.d;
+                resolvedColors = new a83(firstResolved, secondResolved, thirdResolved, fourthResolved);
+                dirtyWithoutColors = dirtyWithModifier & ~0xe000;
+            }
+            composerImpl.s();
+            // NavigationBar, ShortNavigationBarCompact, ShortNavigationBarMedium and None take the
+            // bar layout; any other string takes the other branch. railContentWidth,
+            // contentAlignment, navigationWindowInsets, horizontalPadding and bottomBarHeight
+            // repeat the same test, so a new type must be handled alike in all six places.
+            if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
+                    && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
+                composerImpl.c0(-2001829189);
+                j28.i(hx7.O(modifier, -b83.b + 0.0F, 0.0F, 2), resolvedColors, null, null,
+                        xj5.v0(396061366, new kt(content, (byte) 1), composerImpl), composerImpl, 24582);
+                composerImpl.r(false);
+            } else {
+                composerImpl.c0(-1929399394);
+                composerImpl.a0(-2001845183, windowInsets);
+                j28.e(hx7.O(m62.U(modifier, horizontalPadding(type), 0.0F, 2), 0.0F, -b83.b + 0.0F, 1),
+                        resolvedColors, null, windowInsets, null,
+                        xj5.v0(1411477104, new kt(content, (byte) 0), composerImpl), composerImpl,
+                        6 | dirtyWithoutColors << 9 & 0xe000);
+                composerImpl.r(false);
+                composerImpl.r(false);
+            }
+        } else {
+            composerImpl.W();
+            resolvedColors = colors;
+        }
+        fo6 scope = composerImpl.u();
+        if (scope != null) {
+            // The stored lambda captures resolvedColors, not the colors argument.
+            scope.d = new lt(type, windowInsets, content, modifier, resolvedColors, changed);
+        }
+    }
+
+    public static final void emptyClipboardMessage(int changed, xo1 composer, qx4 modifier, boolean savingEnabled) {
+        si3 composerImpl = (si3) composer;
+        composerImpl.d0(1855050170);
+        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed | (composerImpl.h(savingEnabled) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            nr3 icon = j7a.z();
+            String message;
+            // With saving off, the message gets the labels of the save-copied-text option and of
+            // settings as format arguments.
+            if (savingEnabled) {
+                message = oh5.n(composerImpl, 291793450, R.string.empty_clipboard_message, composerImpl, false);
+            } else {
+                composerImpl.c0(291796242);
+                message = s36.D(R.string.empty_clipboard_saving_off_message,
+                        new Object[]{s36.C(R.string.save_copied_text, composerImpl),
+                                s36.C(R.string.settings, composerImpl)},
+                        composerImpl);
+                composerImpl.r(false);
+            }
+            l14.i(icon, message, modifier, composerImpl, dirty << 6 & 0x380);
+        } else {
+            composerImpl.W();
+        }
+        fo6 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new jz(changed, modifier, savingEnabled);
+        }
+    }
+
+    public static final void vibrationHapticToggle(int changed, xo1 composer, gh3 onToggle, boolean enabled) {
+        onToggle.getClass();
+        si3 composerImpl = (si3) composer;
+        composerImpl.d0(2032884016);
+        int dirty = (composerImpl.h(enabled) ? 4 : 2) | changed | (composerImpl.i(onToggle) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // After the first build the icon stays in ua6.c and is shared by every later call.
+            nr3 icon = ua6.c;
+            if (icon == null) {
+                mr3 builder = new mr3("Outlined.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                wt7 fill = new wt7(-72057594037927936L);
+                ft path = new ft((byte) 29);
+                path.w(0.0F, 15.0F);
+                path.r(2.0F);
+                path.u(2.0F, 9.0F);
+                bl3.s(path, 0.0F, 9.0F, 6.0F);
+                path.w(3.0F, 17.0F);
+                path.r(2.0F);
+                path.u(5.0F, 7.0F);
+                bl3.s(path, 3.0F, 7.0F, 10.0F);
+                path.w(22.0F, 9.0F);
+                path.E(6.0F);
+                path.r(2.0F);
+                path.u(24.0F, 9.0F);
+                path.r(-2.0F);
+                path.c();
+                path.w(19.0F, 17.0F);
+                path.r(2.0F);
+                path.u(21.0F, 7.0F);
+                path.r(-2.0F);
+                path.E(10.0F);
+                path.c();
+                path.w(16.5F, 3.0F);
+                path.r(-9.0F);
+                path.e(6.67F, 3.0F, 6.0F, 3.67F, 6.0F, 4.5F);
+                path.E(15.0F);
+                path.f(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                path.r(9.0F);
+                path.f(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+                path.E(-15.0F);
+                path.f(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                oh5.v(path, 16.0F, 19.0F, 8.0F, 19.0F);
+                oh5.A(path, 8.0F, 5.0F, 8.0F, 14.0F);
+                mr3.a(builder, (ArrayList) path.q, fill);
+                icon = builder.b();
+                ua6.c = icon;
+            }
+            String title = s36.C(R.string.enable_haptic_feedback, composerImpl);
+            String description = s36.C(R.string.enable_haptic_feedback_description, composerImpl);
+            // True when the onToggle group (0x70) reads 0b100. The stored z62 is then replaced, as
+            // it also is when O() returns wo1.a.
+            int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object onCheckedChange = composerImpl.O();
+            if (toggleChanged != 0 || onCheckedChange == wo1.a) {
+                onCheckedChange = new z62(onToggle, (byte) 20);
+                composerImpl.l0(onCheckedChange);
+            }
+            ua6.b(icon, title, description, enabled, (gh3) onCheckedChange, null, false, composerImpl,
+                    dirty << 9 & 0x1c00, 96);
+        } else {
+            composerImpl.W();
+        }
+        fo6 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new yp0(enabled, onToggle, changed, (byte) 7);
+        }
+    }
+
+    public static final void formFieldValidation(int changed, xo1 composer, eh3 onDismiss, gh3 onSubmit,
+            qx4 modifier) {
+        onDismiss.getClass();
+        onSubmit.getClass();
+        si3 composerImpl = (si3) composer;
+        composerImpl.d0(1855952353);
+        int dirty = (composerImpl.i(onDismiss) ? 4 : 2) | changed | (composerImpl.i(onSubmit) ? 32 : 16) | 0x180;
+        qx4 resolvedModifier;
+        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Object[] textInputs = new Object[0];
+            Object textInit = composerImpl.O();
+            lp empty = wo1.a;
+            if (textInit == empty) {
+                textInit = new a13((byte) 17);
+                composerImpl.l0(textInit);
+            }
+            c25 textState = (c25) vc6.j(textInputs, (eh3) textInit, composerImpl, 48);
+            Object[] errorInputs = new Object[0];
+            Object errorInit = composerImpl.O();
+            if (errorInit == empty) {
+                errorInit = new a13((byte) 18);
+                composerImpl.l0(errorInit);
+            }
+            c25 errorState = (c25) vc6.j(errorInputs, (eh3) errorInit, composerImpl, 48);
+            String errorMessage = s36.C(a08.W((String) textState.getValue(), '}')
+                    ? R.string.form_field_label_closing_brace_error
+                    : R.string.form_field_label_required_error, composerImpl);
+            String label = s36.C(R.string.form_field_label, composerImpl);
+            wm3 focusManager = (wm3) composerImpl.k(rp1.h);
+            boolean localFlag = (Boolean) composerImpl.k(xi3.a);
+            eh3 currentOnDismiss = xi3.f(onDismiss, composerImpl, dirty & 0xe);
+            boolean statesChanged = composerImpl.g(textState) | composerImpl.g(errorState);
+            Object valueChange = composerImpl.O();
+            if (statesChanged || valueChange == empty) {
+                valueChange = new ya1(textState, errorState, (byte) 1);
+                composerImpl.l0(valueChange);
+            }
+            gh3 onValueChange = (gh3) valueChange;
+            // Rebuilt when any captured input changes: either state, the onSubmit group,
+            // focusManager or localFlag.
+            boolean confirmChanged = composerImpl.g(textState) | (dirty & 0x70) == 32 | composerImpl.g(errorState)
+                    | composerImpl.i(focusManager) | composerImpl.h(localFlag);
+            Object confirm = composerImpl.O();
+            if (confirmChanged || confirm == empty) {
+                confirm = new m41(onSubmit, focusManager, localFlag, textState, errorState);
+                composerImpl.l0(confirm);
+            }
+            eh3 onConfirm = (eh3) confirm;
+            String title = s36.C(R.string.form_field_title, composerImpl);
+            pn1 confirmButton = xj5.v0(-533843076, new bn(onConfirm, (byte) 16), composerImpl);
+            pn1 dismissButton = xj5.v0(-499019139, new bn(currentOnDismiss, (byte) 17), composerImpl);
+            pn1 body = xj5.v0(-464195202,
+                    new hf3(label, errorState, errorMessage, onConfirm, onValueChange, textState), composerImpl);
+            pn1 icon = f0a.d;
+            resolvedModifier = nx4.a;
+            o2a.e(currentOnDismiss, title, confirmButton, dismissButton, body, resolvedModifier, icon, false, false,
+                    composerImpl, 1797504, 384);
+        } else {
+            composerImpl.W();
+            resolvedModifier = modifier;
+        }
+        fo6 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ot(onDismiss, onSubmit, resolvedModifier, changed);
+        }
+    }
+
+    public static final void importFastTyping(int changed, xo1 composer, uh3 onFileSelected, boolean enabled) {
+        onFileSelected.getClass();
+        si3 composerImpl = (si3) composer;
+        composerImpl.d0(1717208595);
+        int dirty = (composerImpl.i(onFileSelected) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            pn6.g(R.string.import_fast_typing, R.string.import_other_app_description, "*/*", true, onFileSelected,
+                    composerImpl, 0xd80 | dirty << 12 & 0xe000);
+            enabled = true;
+        } else {
+            composerImpl.W();
+        }
+        fo6 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new wt3(onFileSelected, enabled, changed, (byte) 0);
+        }
+    }
+
+    public static final void animatedSection(boolean visible, String title, pn1 content, xo1 composer, int changed) {
+        si3 composerImpl = (si3) composer;
+        composerImpl.d0(1671999082);
+        int dirty = (composerImpl.h(visible) ? 4 : 2) | changed | (composerImpl.g(title) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+            mb0.c(visible, null, null, false, null, xj5.v0(807487685, new fh1(title, content, (byte) 2), composerImpl),
+                    composerImpl, dirty & 0xe | 0x30000, 30);
+        } else {
+            composerImpl.W();
+        }
+        fo6 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new nn(visible, title, content, changed);
+        }
+    }
+
+    public static final void clipboardSavedBar(ClipboardSaveResult result, eh3 onDismiss, qx4 modifier,
+            xo1 composer, int changed) {
+        onDismiss.getClass();
+        si3 composerImpl = (si3) composer;
+        composerImpl.d0(-230084108);
+        int dirty = changed | (composerImpl.g(result) ? 4 : 2) | (composerImpl.i(onDismiss) ? 32 : 16) | 0x180;
+        qx4 resolvedModifier;
+        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composerImpl.O();
+            lp empty = wo1.a;
+            if (remembered == empty) {
+                remembered = new lq7();
+                composerImpl.l0(remembered);
+            }
+            lq7 snackbarState = (lq7) remembered;
+            c25 currentOnDismiss = o26.z(onDismiss, composerImpl);
+            String message;
+            // A null result leaves message null; the effect below is still installed, keyed by
+            // that null.
+            if (result == null) {
+                composerImpl.c0(332417742);
+                composerImpl.r(false);
+                message = null;
+            } else {
+                composerImpl.c0(-2067486829);
+                message = clipboardResultMessage(result, (Resources) composerImpl.k(yy.c));
+                composerImpl.r(false);
+            }
+            z43 baseModifier = yo7.a;
+            WeakHashMap insetsCache = jn9.w;
+            b30 firstInsets = s86.g(composerImpl).e;
+            b30 secondInsets = s86.g(composerImpl).b;
+            qx4 paddedModifier = insetsPadding(baseModifier, new lc9(firstInsets, secondInsets));
+            ((wc0) composerImpl.k(xc0.a)).getClass();
+            fb6.e(snackbarState, yo7.r(m62.S(paddedModifier, 16.0F), 2), null, composerImpl, 6, 4);
+            // The effect is rebuilt when message, the result group (0xe reading 0b100) or
+            // currentOnDismiss changes. Otherwise the stored effect is kept, with message as its
+            // key.
+            boolean effectChanged = composerImpl.g(message) | (dirty & 0xe) == 4 | composerImpl.g(currentOnDismiss);
+            Object effect = composerImpl.O();
+            String effectKey;
+            if (!effectChanged && effect != empty) {
+                effectKey = message;
+            } else {
+                effect = new l4(effectKey = message, snackbarState, result, currentOnDismiss, null, (byte) 28);
+                composerImpl.l0(effect);
+            }
+            yt8.j(composerImpl, (uh3) effect, effectKey);
+            resolvedModifier = nx4.a;
+        } else {
+            composerImpl.W();
+            resolvedModifier = modifier;
+        }
+        fo6 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new r74(result, onDismiss, resolvedModifier, changed, (byte) 25);
+        }
+    }
+
+    public static final float railContentWidth(String type) {
+        if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
+                && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
+            // 64 plus b83.b plus 16 for the non-bar types. The bar types reserve no width here;
+            // bottomBarHeight gives them height instead.
+            return 64.0F + b83.b + 0.0F + 16.0F + 0.0F;
+        }
+        return 0.0F;
+    }
+
+    public static final ot0 contentAlignment(String type) {
+        if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
+                && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
+            return gn3.y;
+        }
+        return gn3.A;
+    }
+
+    public static final w03 navigationWindowInsets(String type, xo1 composer) {
+        if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
+                && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
+            si3 composerImpl = (si3) composer;
+            composerImpl.c0(-1376627237);
+            w03 insets = b83.a(3, composerImpl);
+            composerImpl.r(false);
+            return insets;
+        }
+        si3 composerImpl = (si3) composer;
+        composerImpl.c0(-1376632418);
+        w03 insets = b83.a(0, composerImpl);
+        composerImpl.r(false);
+        return insets;
+    }
+
+    public static final float currentHorizontalPadding(xo1 composer) {
+        mt0 defaults = f55.a;
+        return horizontalPadding(f55.a(x66.h(0, composer)));
+    }
+
+    public static final float horizontalPadding(String type) {
+        // type must not be null; getClass throws NullPointerException.
+        type.getClass();
+        if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
+                && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
+            return 24.0F;
+        }
+        return 16.0F;
+    }
+
+    public static final float bottomBarHeight(String type) {
+        type.getClass();
+        if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
+                && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
+            return 0.0F;
+        }
+        jl5 defaults = b83.a;
+        // 64 plus b83.b for the bar types, matching the width the other types get from
+        // railContentWidth.
+        return 64.0F + b83.b + 0.0F;
+    }
+
+    /**
+     * columns must be at least 1; 0 divides by zero when computing rows.
+     */
+    public static final void gridItems(xb4 scope, rc4 state, g24 items, int columns, String key, String contentType,
+            gh3 itemKey, qx4 modifier, pn1 content) {
+        state.getClass();
+        items.getClass();
+        modifier.getClass();
+        // A single column gives one lazy item per entry, keyed through itemKey. Wider grids group
+        // entries into rows.
+        if (columns == 1) {
+            int count = items.b();
+            d83 keyFactory = new d83(items, key, itemKey, (byte) 6);
+            kc3 typeFactory = new kc3(contentType, (byte) 4);
+            ga4 itemContent = new ga4(content, items, modifier, state, (byte) 0);
+            scope.c(count, keyFactory, typeFactory, new pn1(1701777556, true, itemContent));
+            return;
+        }
+        // One lazy item per row, each holding up to "columns" entries
+        int rowCount = (items.b() + columns - 1) / columns;
+        kc3 keyFactory = new kc3(key, (byte) 5);
+        kc3 typeFactory = new kc3(contentType, (byte) 4);
+        ha4 rowContent = new ha4(columns, items, modifier, state, itemKey, content);
+        scope.c(rowCount, keyFactory, typeFactory, new pn1(-863712241, true, rowContent));
+    }
+
+    public static final qx4 thenNodeModifier(qx4 modifier, fl5 element) {
+        return modifier.d(new gl5(element));
+    }
+
+    public static final qx4 insetsModifier(qx4 modifier, bm9 insets) {
+        return modifier.d(new mc9(insets));
+    }
+
+    // Copies the array into a new one of the given length, truncating or padding with zeros
+    public static float[] copyOf(int newLength, float[] source) {
+        // A negative length reaches pg0.e() and returns null, not an array.
+        if (newLength >= 0) {
+            int length = source.length;
+            if (length < 0) {
+                throw new ArrayIndexOutOfBoundsException();
+            }
+            // Example: copyOf(2, {1, 2, 3}) gives {1, 2}, and copyOf(4, {1}) gives {1, 0, 0, 0}.
+            int copyLength = Math.min(newLength, length);
+            float[] result = new float[newLength];
+            System.arraycopy(source, 0, result, 0, copyLength);
+            return result;
+        }
+        pg0.e();
+        return null;
+    }
+
+    // Splits SVG path data into commands, each with its float arguments
+    public static hs5[] createNodesFromPathData(String pathData) {
+        ArrayList nodes = new ArrayList<>();
+        int start = 0;
+        int end;
+        // Each pass moves end to the next command letter and handles the text before it. start
+        // then moves to that letter, and the outer increment steps past it.
+        for (end = 1; end < pathData.length(); end++) {
+            for (; end < pathData.length(); end++) {
+                char current = pathData.charAt(end);
+                // (current - 90) * (current - 65) <= 0 holds exactly for 'A' to 'Z' (65 to 90).
+                // The second product does the same for 'a' to 'z' (97 to 122).
+                if (((current - 90) * (current - 65) <= 0 || (current - 122) * (current - 97) <= 0) && current != 'e'
+                        && current != 'E') {
+                    break;
+                }
+            }
+            // A segment of only whitespace is skipped, so spaces before a command letter add no
+            // node.
+            String segment = pathData.substring(start, end).trim();
+            if (!segment.isEmpty()) {
+                float[] values;
+                // z and Z take no numbers, so they get an empty array even if digits follow them
+                // in the segment.
+                if (segment.charAt(0) != 'z' && segment.charAt(0) != 'Z') {
+                    try {
+                        // Sized to the segment length because every number uses at least one
+                        // character. copyOf below trims it to count.
+                        float[] results = new float[segment.length()];
+                        int length = segment.length();
+                        int count = 0;
+                        // Starts at 1 so the command letter itself is never parsed as a number.
+                        int startPosition = 1;
+                        while (startPosition < length) {
+                            int prevWasExponent = 0;
+                            int seenDot = 0;
+                            int foundSeparator = 0;
+                            int endsBeforeSeparator = 0;
+                            int position;
+                            for (position = startPosition; position < segment.length(); position++) {
+                                char current = segment.charAt(position);
+                                if (current != ' ') {
+                                    if (current != 'E' && current != 'e') {
+                                        switch (current) {
+                                            case ',':
+                                                prevWasExponent = 0;
+                                                foundSeparator = 1;
+                                                break;
+                                            case '-':
+                                                // A minus starts a new number unless it is the first
+                                                // character of the current one or follows e or E. So
+                                                // "10-5" gives 10 and -5, while "1e-5" stays a
+                                                // single value.
+                                                if (position != startPosition && prevWasExponent == 0) {
+                                                    prevWasExponent = 0;
+                                                    foundSeparator = 1;
+                                                    endsBeforeSeparator = 1;
+                                                    break;
+                                                }
+                                                prevWasExponent = 0;
+                                                break;
+                                            case '.':
+                                                // A second dot in one number starts the next number:
+                                                // ".5.5" gives 0.5 and 0.5.
+                                                if (seenDot == 0) {
+                                                    prevWasExponent = 0;
+                                                    seenDot = 1;
+                                                    break;
+                                                }
+                                                prevWasExponent = 0;
+                                                foundSeparator = 1;
+                                                endsBeforeSeparator = 1;
+                                                break;
+                                            default:
+                                                prevWasExponent = 0;
+                                                break;
+                                        }
+                                    } else {
+                                        prevWasExponent = 1;
+                                    }
+                                } else {
+                                    // A space or comma ends the number and is consumed. Runs of
+                                    // separators add no values because the span between them is
+                                    // empty.
+                                    prevWasExponent = 0;
+                                    foundSeparator = 1;
+                                }
+                                if (foundSeparator != 0) {
+                                    break;
+                                }
+                            }
+                            if (startPosition < position) {
+                                results[count] = Float.parseFloat(segment.substring(startPosition, position));
+                                count++;
+                            }
+                            // A minus or dot that split two numbers stays in place as the first
+                            // character of the next number.
+                            if (endsBeforeSeparator != 0) {
+                                startPosition = position;
+                            } else {
+                                startPosition = position + 1;
+                            }
+                        }
+                        values = copyOf(count, results);
+                    } catch (NumberFormatException e) {
+                        cy3.q(gf1.m("error in parsing \"", segment, "\""), e);
+                        return null;
+                    }
+                } else {
+                    values = new float[0];
+                }
+                char command = segment.charAt(0);
+                nodes.add(new hs5(command, values));
+            }
+            start = end;
+        }
+        // Reached when the data ends in a lone command letter, as in "M0,0z", or is one character
+        // long. In both cases the loop exits before handling that last letter.
+        if (end - start == 1 && start < pathData.length()) {
+            char command = pathData.charAt(start);
+            float[] values = new float[0];
+            nodes.add(new hs5(command, values));
+        }
+        return (hs5[]) nodes.toArray(new hs5[0]);
+    }
+
+    /**
+     * Mirror of lighter on the darker side. It returns -1.0 for a tone outside 0 to 100, an
+     * unreachable target, or an out-of-range result.
+     */
+    public static double darker(double tone, double ratio) {
+        if (!(tone < 0.0) && !(tone > 100.0)) {
+            double lightY = mi5.a0(tone);
+            // Example: lightY 45 and ratio 5 give 50 / 5 - 5 = 5. A negative value means even the
+            // darkest end cannot reach the ratio.
+            double darkY = (lightY + 5.0) / ratio - 5.0;
+            if (!(darkY < 0.0) && !(darkY > 100.0)) {
+                double realContrast = ratioOfYs(lightY, darkY);
+                double delta = Math.abs(realContrast - ratio);
+                if (!(realContrast < ratio) || !(delta > 0.04)) {
+                    double result = mi5.L(darkY / 100.0) * 116.0 - 16.0 - 0.4;
+                    if (!(result < 0.0) && !(result > 100.0)) {
+                        return result;
+                    }
+                }
+            }
+        }
+        return -1.0;
+    }
+
+    public static final qx4 dragAndDropModifier(qx4 modifier, mc4 state, xg4 config, gh3 onDragStart, gh3 onDrag,
+            eh3 onDragEnd, gh3 onMove, gh3 onDrop, eh3 onCancel, eh3 onLongPress) {
+        modifier.getClass();
+        state.getClass();
+        onDragStart.getClass();
+        onDrag.getClass();
+        onDragEnd.getClass();
+        onMove.getClass();
+        onDrop.getClass();
+        onCancel.getClass();
+        onLongPress.getClass();
+        return c58.b(modifier, state, config,
+                new gn2(onLongPress, onDragStart, onDrag, onMove, onDrop, onDragEnd, state, onCancel, config));
+    }
+
+    /**
+     * The file lives in "shared-files" under getFilesDir(). The authority is the package name plus
+     * ".CachedFileProvider" and has to match the provider declared for the app.
+     */
+    public static Uri sharedFileUri(Context context, String fileName) {
+        context.getClass();
+        File directory = new File(context.getFilesDir(), "shared-files");
+        File file = new File(directory, fileName);
+        Uri uri = d43.c(context, context.getPackageName() + ".CachedFileProvider", file);
+        uri.getClass();
+        return uri;
+    }
+
+    public static Drawable getDrawable(Context context, int resId) {
+        return px6.c().e(context, resId);
+    }
+
+    public long currentTimeMillis(Date date) {
+        AtomicReference provider = pa2.a;
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * "offerings" and "current_offering_id" are required; if either is missing, the JSONException
+     * is rethrown unchecked through sneakyThrow. "ui_config", "targeting" and "placements" are
+     * optional and become null when absent. Each offering needs "identifier" and "packages".
+     */
+    public final ec5 createOfferings(JSONObject offeringsJson, Map productsById, cy7 store) {
+        try {
+            store.getClass();
+            // category is fixed at DEBUG, so only the DEBUG branch of the switch below runs.
+            rl4 category = rl4.DEBUG;
+            cw logMessage = new cw(category, productsById, (byte) 10);
+            String tag;
+            String text;
+            switch (category) {
+                case DEBUG:
+                    {
+                        tl4 level = tl4.DEBUG;
+                        // Non-error branches log only when aq1.a compares at or below their level.
+                        // The error branches log unconditionally.
+                        if (aq1.a.compareTo(level) <= 0) {
+                            tag = gf1.l(level, new StringBuilder("[Purchases] - "));
+                            text = (String) logMessage.a();
+                            Log.d(tag, text);
+                        }
+                        break;
+                    }
+                case GOOGLE_ERROR:
+                    {
+                        Log.e("[Purchases] - ERROR", (String) logMessage.a());
+                        break;
+                    }
+                case GOOGLE_WARNING:
+                    {
+                        tl4 level = tl4.WARN;
+                        if (aq1.a.compareTo(level) <= 0) {
+                            Log.w(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        }
+                        break;
+                    }
+                case INFO:
+                    {
+                        tl4 level = tl4.INFO;
+                        if (aq1.a.compareTo(level) <= 0) {
+                            Log.i(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        }
+                        break;
+                    }
+                case PURCHASE:
+                    {
+                        tl4 level = tl4.DEBUG;
+                        if (aq1.a.compareTo(level) <= 0) {
+                            tag = gf1.l(level, new StringBuilder("[Purchases] - "));
+                            text = (String) logMessage.a();
+                            Log.d(tag, text);
+                        }
+                        break;
+                    }
+                case RC_ERROR:
+                    {
+                        Log.e("[Purchases] - ERROR", (String) logMessage.a());
+                        break;
+                    }
+                case RC_PURCHASE_SUCCESS:
+                    {
+                        tl4 level = tl4.INFO;
+                        if (aq1.a.compareTo(level) <= 0) {
+                            Log.i(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        }
+                        break;
+                    }
+                case RC_SUCCESS:
+                    {
+                        tl4 level = tl4.DEBUG;
+                        if (aq1.a.compareTo(level) <= 0) {
+                            tag = gf1.l(level, new StringBuilder("[Purchases] - "));
+                            text = (String) logMessage.a();
+                            Log.d(tag, text);
+                        }
+                        break;
+                    }
+                case USER:
+                    {
+                        tl4 level = tl4.DEBUG;
+                        if (aq1.a.compareTo(level) <= 0) {
+                            tag = gf1.l(level, new StringBuilder("[Purchases] - "));
+                            text = (String) logMessage.a();
+                            Log.d(tag, text);
+                        }
+                        break;
+                    }
+                case WARNING:
+                    {
+                        tl4 level = tl4.WARN;
+                        if (aq1.a.compareTo(level) <= 0) {
+                            Log.w(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        }
+                        break;
+                    }
+                case AMAZON_WARNING:
+                    {
+                        tl4 level = tl4.WARN;
+                        if (aq1.a.compareTo(level) <= 0) {
+                            Log.w(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        }
+                        break;
+                    }
+                case AMAZON_ERROR:
+                    {
+                        Log.e("[Purchases] - ERROR", (String) logMessage.a());
+                        break;
+                    }
+                case GALAXY_WARNING:
+                    {
+                        tl4 level = tl4.WARN;
+                        if (aq1.a.compareTo(level) <= 0) {
+                            Log.w(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        }
+                        break;
+                    }
+                case GALAXY_ERROR:
+                    {
+                        Log.e("[Purchases] - ERROR", (String) logMessage.a());
+                        break;
+                    }
+                default:
+                    cy3.v();
+                    return null;
+            }
+            JSONArray offeringsArray = offeringsJson.getJSONArray("offerings");
+            String currentOfferingId = offeringsJson.getString("current_offering_id");
+            JSONObject uiConfigJson = offeringsJson.optJSONObject("ui_config");
+            i99 uiConfig;
+            if (uiConfigJson != null) {
+                // Any Throwable while decoding ui_config is logged and treated as absent, so the
+                // offerings still load. The component shape warning below then never fires,
+                // because it needs uiConfig.
+                try {
+                    a34 json = r44.a;
+                    String uiConfigText = uiConfigJson.toString();
+                    uiConfigText.getClass();
+                    json.getClass();
+                    uiConfig = (i99) json.b((j54) i99.Companion.serializer(), uiConfigText);
+                } catch (Throwable e) {
+                    Log.e("[Purchases] - ERROR", "Error deserializing ui_config", e);
+                    uiConfig = null;
+                }
+            } else {
+                uiConfig = null;
+            }
+            LinkedHashMap offeringsById = new LinkedHashMap<>();
+            int offeringCount = offeringsArray.length();
+            int offeringIndex = 0;
+            Map metadata;
+            while (true) {
+                // Reset at the top of every pass, including the final pass that breaks out. Each
+                // offering without "metadata" therefore gets lv2.p, and after the loop metadata
+                // holds lv2.p for the placements fallback.
+                metadata = lv2.p;
+                if (offeringIndex >= offeringCount) {
+                    break;
+                }
+                JSONObject offeringJson = offeringsArray.getJSONObject(offeringIndex);
+                offeringJson.getClass();
+                String offeringId = offeringJson.getString("identifier");
+                JSONObject metadataJson = offeringJson.optJSONObject("metadata");
+                if (metadataJson != null) {
+                    metadata = r24.P(metadataJson, true);
+                }
+                JSONArray packagesJson = offeringJson.getJSONArray("packages");
+                offeringId.getClass();
+                s76 presentedContext = new s76(offeringId, null, null, null, null, null, null, null);
+                ArrayList packages = new ArrayList<>();
+                int packageCount = packagesJson.length();
+                for (int packageIndex = 0; packageIndex < packageCount; packageIndex++) {
+                    JSONObject packageJson = packagesJson.getJSONObject(packageIndex);
+                    packageJson.getClass();
+                    String packageId = packageJson.getString("identifier");
+                    // findProduct may return null. Such a package is dropped below rather than
+                    // kept without a product.
+                    fy7 product = findProduct(productsById, packageJson);
+                    packageId.getClass();
+                    yk5[] packageTypes = yk5.values();
+                    int typeCount = packageTypes.length;
+                    int typeIndex = 0;
+                    yk5 packageType;
+                    // Linear search over yk5.values(); the first constant accepted by l14.o with
+                    // packageId ends it.
+                    while (true) {
+                        if (typeIndex >= typeCount) {
+                            packageType = null;
+                            break;
+                        }
+                        packageType = packageTypes[typeIndex];
+                        if (l14.o(packageType.a(), packageId)) {
+                            break;
+                        }
+                        typeIndex++;
+                    }
+                    // An unmatched identifier with the "$rc_" prefix becomes UNKNOWN; any other
+                    // unmatched identifier becomes CUSTOM.
+                    if (packageType == null) {
+                        if (packageId.startsWith("$rc_")) {
+                            packageType = yk5.UNKNOWN;
+                        } else {
+                            packageType = yk5.CUSTOM;
+                        }
+                    }
+                    URL packageUrl = i16.d0(packageJson);
+                    kk5 pkg;
+                    if (product != null) {
+                        fy7 productWithContext = product.e(presentedContext);
+                        pkg = new kk5(packageId, packageType, productWithContext, presentedContext, packageUrl);
+                    } else {
+                        pkg = null;
+                    }
+                    if (pkg != null) {
+                        packages.add(pkg);
+                    }
+                }
+                JSONObject paywallJson = offeringJson.optJSONObject("paywall");
+                ju5 paywall;
+                if (paywallJson != null) {
+                    try {
+                        a34 json = r44.a;
+                        String paywallText = paywallJson.toString();
+                        paywallText.getClass();
+                        json.getClass();
+                        paywall = (ju5) json.b((j54) ju5.Companion.serializer(), paywallText);
+                    } catch (Exception e) {
+                        Log.e("[Purchases] - ERROR", "Error deserializing paywall data", e);
+                        paywall = null;
+                    }
+                } else {
+                    paywall = null;
+                }
+                JSONObject componentsJson = offeringJson.optJSONObject("paywall_components");
+                // This shape test only leads to a warning; the components data is not read further
+                // here. Nothing is logged when componentsJson or uiConfig is missing.
+                int hasExpectedShape = componentsJson != null && uiConfig != null
+                        && componentsJson.has("template_name") && componentsJson.has("asset_base_url")
+                        && componentsJson.has("components_config") && componentsJson.has("components_localizations")
+                        && componentsJson.has("default_locale") ? 1 : 0;
+                if (componentsJson != null && uiConfig != null && hasExpectedShape == 0) {
+                    tl4 level = tl4.WARN;
+                    if (aq1.a.compareTo(level) <= 0) {
+                        Log.w("[Purchases] - " + level.name(),
+                                "Skipping paywall components data with unexpected shape for offering");
+                    }
+                }
+                URL offeringUrl = i16.d0(offeringJson);
+                yb5 offering;
+                // An offering with no packages left is dropped and a warning is logged instead.
+                // "description" is read only for kept offerings, so it is required only then.
+                if (!packages.isEmpty()) {
+                    String description = offeringJson.getString("description");
+                    description.getClass();
+                    offering = new yb5(offeringId, description, metadata, packages, paywall, offeringUrl);
+                } else {
+                    offering = null;
+                }
+                if (offering != null) {
+                    // Offerings are keyed by identifier. A repeated identifier replaces the
+                    // earlier entry but keeps its first position in the LinkedHashMap order.
+                    offeringsById.put(offering.a, offering);
+                } else {
+                    tl4 level = tl4.WARN;
+                    if (aq1.a.compareTo(level) <= 0) {
+                        String warnTag = gf1.l(level, new StringBuilder("[Purchases] - "));
+                        String identifier = offeringJson.getString("identifier");
+                        identifier.getClass();
+                        String format;
+                        switch (store) {
+                            case TEST_STORE:
+                                format = "There's a problem with your configuration. No packages could be found for offering with identifier %s. This could be due to Test Store products not being configured correctly in the RevenueCat dashboard.\nTo configure products, follow the instructions in https://rev.cat/how-to-configure-offerings.\nMore information: https://rev.cat/why-are-offerings-empty";
+                                break;
+                            case PLAY_STORE:
+                                format = "There's a problem with your configuration. No packages could be found for offering with identifier %s. This could be due to Products not being configured correctly in the RevenueCat dashboard or Play Store.\nTo configure products, follow the instructions in https://rev.cat/how-to-configure-offerings.\nMore information: https://rev.cat/why-are-offerings-empty";
+                                break;
+                            default:
+                                format = "There's a problem with your configuration. No packages could be found for offering with identifier %s. This could be due to Products not being configured correctly in the RevenueCat dashboard or the store.\nTo configure products, follow the instructions in https://rev.cat/how-to-configure-offerings.\nMore information: https://rev.cat/why-are-offerings-empty";
+                                break;
+                        }
+                        Log.w(warnTag, String.format(format, Arrays.copyOf(new Object[]{identifier}, 1)));
+                    }
+                }
+                offeringIndex++;
+            }
+            JSONObject targetingJson = offeringsJson.optJSONObject("targeting");
+            dc5 targeting;
+            if (targetingJson != null) {
+                JSONObject revisionSource;
+                // revision counts only when the key exists and is not JSON null; getInt still
+                // throws for a non-numeric value. Both revision and rule_id are needed, or
+                // targeting is dropped with a warning.
+                if (targetingJson.has("revision")) {
+                    revisionSource = targetingJson;
+                } else {
+                    revisionSource = null;
+                }
+                Integer revision;
+                if (revisionSource != null) {
+                    if (revisionSource.isNull("revision")) {
+                        revisionSource = null;
+                    }
+                    if (revisionSource != null) {
+                        revision = revisionSource.getInt("revision");
+                    } else {
+                        revision = null;
+                    }
+                } else {
+                    revision = null;
+                }
+                String ruleId = r24.E(targetingJson, "rule_id");
+                if (revision != null && ruleId != null) {
+                    int revisionValue = revision;
+                    targeting = new dc5(revisionValue, ruleId);
+                } else {
+                    tl4 level = tl4.WARN;
+                    if (aq1.a.compareTo(level) <= 0) {
+                        Log.w("[Purchases] - " + level.name(), "Error while parsing targeting - skipping");
+                    }
+                    targeting = null;
+                }
+            } else {
+                targeting = null;
+            }
+            JSONObject placementsJson = offeringsJson.optJSONObject("placements");
+            cc5 placements;
+            if (placementsJson != null) {
+                String fallbackOfferingId = r24.x(placementsJson, "fallback_offering_id");
+                JSONObject byPlacementJson = placementsJson.optJSONObject("offering_ids_by_placement");
+                // Without "offering_ids_by_placement" the map falls back to metadata, which holds
+                // lv2.p after the loop.
+                Map offeringIdsByPlacement = byPlacementJson != null ? r24.K(r24.P(byPlacementJson, false)) : metadata;
+                placements = new cc5(fallbackOfferingId, offeringIdsByPlacement);
+            } else {
+                placements = null;
+            }
+            // null when current_offering_id names no kept offering, including one dropped for
+            // having no packages.
+            yb5 current = (yb5) offeringsById.get(currentOfferingId);
+            yb5 currentWithTargeting;
+            if (current != null) {
+                String currentId = current.a;
+                String currentDescription = current.b;
+                Map currentMetadata = current.c;
+                ArrayList currentPackages = current.d;
+                int capacity = qf1.c0(currentPackages, 10);
+                ArrayList targetedPackages = new ArrayList<>(capacity);
+                // Only the current offering is rebuilt. Each package gets a new context carrying
+                // the targeting revision and rule, or the old context's r when targeting is null,
+                // and e is called again on its product with that context. The entry in
+                // offeringsById keeps the untargeted packages.
+                for (kk5 pkg : (ArrayList<kk5>) currentPackages) {
+                    s76 context = pkg.d;
+                    String placementIdentifier = context.q;
+                    r76 targetingContext;
+                    if (targeting != null) {
+                        int revision = targeting.a;
+                        String ruleId = targeting.b;
+                        targetingContext = new r76(revision, ruleId);
+                    } else {
+                        targetingContext = context.r;
+                    }
+                    String contextOfferingId = context.p;
+                    contextOfferingId.getClass();
+                    String firstExtra = context.s;
+                    String secondExtra = context.t;
+                    String thirdExtra = context.u;
+                    String fourthExtra = context.v;
+                    String fifthExtra = context.w;
+                    s76 targetedContext = new s76(contextOfferingId, placementIdentifier, targetingContext, firstExtra,
+                            secondExtra, thirdExtra, fourthExtra, fifthExtra);
+                    String packageIdentifier = pkg.a;
+                    yk5 packageType = pkg.b;
+                    fy7 product = pkg.c.e(targetedContext);
+                    URL packageUrl = pkg.e;
+                    targetedPackages.add(new kk5(packageIdentifier, packageType, product, targetedContext, packageUrl));
+                }
+                ju5 paywall = current.e;
+                URL offeringUrl = current.f;
+                currentWithTargeting = new yb5(currentId, currentDescription, currentMetadata, targetedPackages,
+                        paywall, offeringUrl);
+            } else {
+                currentWithTargeting = null;
+            }
+            return new ec5(currentWithTargeting, offeringsById, placements, targeting);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Only kind 9 prints the target class name, or "null" when getTargetClass() returns null.
+        // Every other kind uses Object.toString.
+        switch (kind) {
+            case 9:
+                return gf1.q(new StringBuilder("Converter["),
+                        getTargetClass() == null ? "null" : getTargetClass().getName(), "]");
+            default:
+                return super.toString();
+        }
+    }
+
+    public y71 chronology(Date date) {
+        AtomicReference provider = pa2.a;
+        return ISOChronology.S();
+    }
+
+    /**
+     * Returning null leaves the package out of its offering, and an offering left with no packages
+     * is dropped.
+     */
+    public abstract fy7 findProduct(Map productsById, JSONObject packageJson) throws JSONException;
+
+    // Rethrows checked JSON exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

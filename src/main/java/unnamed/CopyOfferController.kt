@@ -1,0 +1,408 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+
+/**
+ * Holds at most one current offer, compared by identity; revision and generation let queued work
+ * detect that the offer or session it started with has been replaced.
+ */
+class CopyOfferController(
+    val scope: CoroutineScope,
+    val permissionCheck: MenuActionProvider,
+    val offerOptions: ValueSupplier4,
+    val nodeResolver: SuspendLambdaAdapter,
+    val secondaryResolver: SuspendLambdaAdapter,
+    val submitter: EmojiStateHolder,
+    val offerPresenter: VisibilityChecker,
+    val hideOfferPrompt: MenuActionProvider,
+    val resultPresenter: Presenter,
+    val onSubmissionFailed: MenuActionProvider,
+    val auxiliaryResolver: SuspendLambdaAdapter,
+    val primaryHandler: ActionHandler6,
+    val onShowError: MenuActionProvider,
+    val copyModeProvider: ValueSupplier4,
+    val fallbackNotifier: OverlayHelper,
+    val onSubmissionSucceeded: MenuActionProvider,
+    val secondaryHandler: ActionHandler6,
+    val decisionLogger: EventBus,
+    val afterSubmitHook: MenuActionProvider,
+    val beforeFinishHook: MenuActionProvider,
+) {
+
+    @Volatile
+    var currentOffer: DownloadTask? = null
+
+    var revisionJob: Job? = null
+    var displayJob: Job? = null
+
+    /**
+     * Raised by every resetRevision, so a check made with an earlier value reports STALE_REVISION.
+     */
+    var revision: Long = 0
+
+    @Volatile
+    var isPaused: Boolean = false
+
+    @Volatile
+    var generation: Long = 0
+
+    companion object {
+        /**
+         * A purchase request has no separate target rect, so the key's last rect is null.
+         */
+        @JvmStatic
+        fun toOfferRequest(
+            source: SourceBase,
+        ): CopyKey = when (source) {
+            is PurchaseRequestConfig -> CopyKey(source.itemId, source.title, source.area.rect, null)
+
+            is ExtendedRequestConfig -> CopyKey(source.itemId, source.title, source.targetRect, source.area.rect)
+        }
+    }
+
+    fun recordFallbackBlocked(request: SubmissionRequest, reason: BlockReason) {
+        decisionLogger.record(
+            DecisionType.DECISION_COPY_FALLBACK_SUBMISSION,
+            FallbackLogEntry(request, reason, null, 20),
+        )
+    }
+
+    fun recordFallbackAttempt(
+        source: SourceBase,
+        attempt: SubmissionAttempt,
+        reason: BlockReason,
+        error: Throwable? = null,
+    ) {
+        decisionLogger.record(
+            DecisionType.DECISION_COPY_FALLBACK_SUBMISSION,
+            FallbackErrorEntry(source, reason, error, attempt, 10),
+        )
+    }
+
+    // Gönderimin hâlâ geçerli olup olmadığını denetler; engel yoksa null döner.
+    fun checkSubmission(startRevision: Long, source: SourceBase): BlockReason? {
+        // Staleness is checked before permission, so an outdated submission reports STALE_REVISION
+        // even when permission is also gone.
+        if (startRevision != revision) {
+            return BlockReason.STALE_REVISION
+        }
+        if (!(permissionCheck.invoke() as Boolean)) {
+            return BlockReason.NOT_PERMITTED
+        }
+        val continuation = source.details().continuation
+        // A continuation blocks only while it is both active and revoked.
+        if (continuation != null && continuation.isActive && continuation.isRevoked) {
+            return BlockReason.CONTINUATION_REVOKED
+        }
+        return null
+    }
+
+    fun canReuse(offer: DownloadTask, source: SourceBase): Boolean {
+        // Only a tapped offer that is idle, not shown and has no active display job can be reused,
+        // and only for an equal key.
+        if (currentOffer !== offer || offer.isAutomatic || offer.isShown || offer.isSubmitting || displayJob?.isActive == true) return false
+        return offer.key == toOfferRequest(source)
+    }
+
+    fun createSubmission(
+        source: ReadableSource,
+        request: SourceBase,
+        template: TemplateResult,
+        callback: RequestCallback,
+    ): DownloadTask = DownloadTask(
+        source,
+        request.text(),
+        request.locator(),
+        template.anchor,
+        if (callback.mode == AccountRef.AUTOMATIC_COPY) {
+            WindowScanContinuation(template, null, 3)
+        } else {
+            DispatchingSuspendLambda(this, request, null, 16)
+        },
+        permissionCheck,
+        offerOptions,
+        toOfferRequest(request),
+        callback,
+        false,
+    ).also {
+        // The new task becomes the current offer, so identity checks elsewhere now match it and no
+        // longer match any earlier offer.
+        currentOffer = it
+    }
+
+    fun scheduleDisplay(
+        offer: DownloadTask,
+        token: Long,
+        immediate: Boolean,
+    ) {
+        // Any failed guard returns silently; a repeated call with the same token is dropped once
+        // the token has advanced.
+        if (isPaused || currentOffer !== offer || offer.displayToken != token || offer.isSubmitting || displayJob?.isActive == true || !offer.isAllowed()) return
+
+        // Marked as submitting and moved to a new token before launching, so handles issued with
+        // the old token no longer match.
+        offer.isSubmitting = true
+        offer.nextToken()
+        offer.callback.report(if (offer.isAutomatic) OfferDisplayState.AUTOMATIC else OfferDisplayState.TAPPED)
+        hideOfferPrompt.invoke()
+
+        // The job receives this generation so it can notice a later change.
+        val currentGeneration = generation
+
+        displayJob = scope.launch(block = OfferSubmitJob(offer, this, immediate, currentGeneration, null))
+    }
+
+    suspend fun runPipeline(
+        offer: DownloadTask,
+        isActive: () -> Boolean,
+        handle: RequestHandle2,
+        runAfterSubmit: Boolean,
+    ): RestoreResult {
+        val source = offer.source
+        val text = offer.text
+        val loader = offer.templateLoader
+        val template = if (loader == null) {
+            null
+        } else {
+            // A loader that returns null ends the pipeline; with no loader the offer's own anchor
+            // is used.
+            loader() ?: return RestoreResult.TEMPLATE_PREPARATION_FAILED
+        }
+
+        val result = submitter.submit(
+            if (template != null) template.anchor else offer.anchor,
+            isActive,
+            DispatchingSuspendLambda(isActive, source, null, 17),
+            text.text.length,
+            handle,
+            template?.params,
+            offer.trackingInfo,
+            template?.label ?: "",
+        )
+        // Any result other than COMPLETED is returned unchanged, and no text is applied.
+        if (result != RestoreResult.COMPLETED) return result
+
+        if (runAfterSubmit && isActive()) {
+            // A failing hook must not stop the text from being applied.
+            try {
+                afterSubmitHook.invoke()
+            } catch (_: RuntimeException) {
+            }
+        }
+
+        try {
+            // Deactivation after a successful submit still counts as COMPLETED.
+            if (!isActive()) {
+                return RestoreResult.COMPLETED
+            }
+
+            // Boş metinde uygulanacak bir şey yoktur; başarılı sayılır.
+            val applied = if (text.text.isEmpty()) {
+                true
+            } else {
+                // A preset target takes priority over searching the node tree.
+                val target = offer.presetTarget
+                    ?: findEditTarget((source as NodeSource).rootNode, text, offer.locator, (source as NodeSource).config)
+                target != null && (source as NodeSource).applyText(target, isActive)
+            }
+
+            if (isActive()) {
+                if (!applied) {
+                    onSubmissionFailed.invoke()
+                } else if (offer.isAutomatic) {
+                    fallbackNotifier.showFallback(offer.anchor, text.text.length > 0)
+                } else {
+                    onSubmissionSucceeded.invoke()
+                }
+            }
+        } catch (_: CancellationException) {
+            // Rethrows only if this coroutine itself was cancelled; otherwise the result stays
+            // COMPLETED.
+            coroutineContext.ensureActive()
+        } catch (_: Exception) {
+            if (isActive()) {
+                onSubmissionFailed.invoke()
+            }
+        }
+
+        return RestoreResult.COMPLETED
+    }
+
+    fun finishSubmission(
+        offer: DownloadTask,
+        result: RestoreResult,
+    ) {
+        try {
+            // Hook failures are ignored so that isSubmitting is always cleared.
+            beforeFinishHook.invoke()
+        } catch (_: RuntimeException) {
+        }
+
+        offer.isSubmitting = false
+
+        val token = offer.nextToken()
+        val shown = resultPresenter.showResult(
+            result,
+            offer.anchor,
+            RequestHandle2(this, offer, token, 2),
+            RequestHandle2(this, offer, token, 3),
+        ) as Boolean
+
+        // Yalnızca aynı teklif ve jeton hâlâ geçerliyse görünürlük yazılır.
+        if (currentOffer === offer && offer.displayToken == token) {
+            offer.isShown = shown
+        }
+    }
+
+    val copyOfferSource: ReadableSource? get() = currentOffer?.source
+
+    fun resetRevision() {
+        // Cancels the revision job and withdraws the offer, so earlier revision checks fail.
+        revision++
+        revisionJob?.cancel()
+        revisionJob = null
+        withdraw()
+    }
+
+    fun withdraw() {
+        displayJob?.cancel()
+        displayJob = null
+
+        val offer = currentOffer
+        // Cleared before reporting WITHDRAWN, so callbacks already see no current offer.
+        currentOffer = null
+
+        offer?.callback?.report(OfferDisplayState.WITHDRAWN)
+        hideOfferPrompt.invoke()
+        val source = offer?.source
+        if (source != null) {
+            (source as NodeSource).close()
+        }
+    }
+
+    suspend fun offerQuickCopy(
+        event: AccessEvent,
+        text: TextSnapshot,
+        anchor: ViewAnchor,
+        expectSupported: Boolean,
+        settings: DisplaySettings,
+        isActive: () -> Boolean,
+    ): RestoreResult? {
+        // Non-node events are rejected: interrupted if support was expected, otherwise null.
+        if (event.kind != AccessKind.NODE_INFO) {
+            return if (expectSupported) RestoreResult.OPERATION_INTERRUPTED else null
+        }
+
+        // Any existing offer is withdrawn before a new one is prepared.
+        resetRevision()
+        val currentRevision = revision
+        val currentGeneration = generation
+        val guard: () -> Boolean = RevisionGuard(this, currentRevision, currentGeneration, isActive, 0)
+        if (!guard()) {
+            return RestoreResult.ACCESS_REVOKED
+        }
+
+        val mode = copyModeProvider.invoke() as AccountRef
+        // Returns before resolving the node, so nothing needs closing.
+        if (mode == AccountRef.TRY_REPLACEMENT && !expectSupported) {
+            return null
+        }
+
+        val source = toReadableSource(nodeResolver.resolve(event) as NodeInfoResult)
+            ?: return RestoreResult.FIELD_UNAVAILABLE
+        val callback = RequestCallback(this, event, source, mode, RequestOrigin.QUICK_ACCESS)
+
+        // Teklif devredilmeden biten her yolda kaynak kapatılır.
+        var handedOver = false
+        try {
+            if (!guard()) {
+                return RestoreResult.ACCESS_REVOKED
+            }
+            val supported = supportsMode((source as NodeSource).nodeInfo, mode)
+            // A support result that differs from the caller's expectation counts as an
+            // interruption.
+            if (supported != expectSupported) {
+                return RestoreResult.OPERATION_INTERRUPTED
+            }
+            if (!supported) {
+                callback.report(OfferDisplayState.REPLACEMENT)
+                return null
+            }
+            if (!(source as NodeSource).verify() || !guard()) {
+                return RestoreResult.FIELD_CHANGED
+            }
+
+            val offer = DownloadTask(source, text, null, anchor, null, isActive, settings, null, callback, true)
+            currentOffer = offer
+            // From here on withdraw closes the source, so the finally block must not close it
+            // again.
+            handedOver = true
+
+            try {
+                if (!tryShow(offer)) {
+                    withdraw()
+                    return RestoreResult.UNEXPECTED_ERROR
+                }
+            } catch (e: Throwable) {
+                callback.report(OfferDisplayState.NOT_SHOWN)
+                withdraw()
+                throw e
+            }
+            return RestoreResult.COPY_OFFERED
+        } finally {
+            if (!handedOver) {
+                callback.report(OfferDisplayState.NOT_SHOWN)
+                (source as NodeSource).close()
+            }
+        }
+    }
+
+    fun tryShow(offer: DownloadTask): Boolean {
+        val shown = when {
+            // A tapped offer is shown at once; an automatic one is handed to scheduleDisplay and
+            // counts as shown, immediate unless it is deferred.
+            currentOffer !== offer || isPaused || !offer.isAllowed() -> false
+            !offer.isAutomatic -> {
+                val token = offer.nextToken()
+                val result = offerPresenter.show(
+                    (offer.source as NodeSource).nodeInfo,
+                    RequestHandle2(this, offer, token, 0),
+                    RequestHandle2(this, offer, token, 1),
+                ) as Boolean
+                // Visibility is written only while the same offer and token are still current.
+                if (currentOffer === offer && offer.displayToken == token) offer.isShown = result
+                result
+            }
+
+            else -> {
+                val token = offer.displayToken
+                val deferred = offer.isDeferred
+                scheduleDisplay(offer, token, !deferred)
+                true
+            }
+        }
+        if (!shown) {
+            offer.callback.report(OfferDisplayState.NOT_SHOWN)
+        }
+        return shown
+    }
+
+    fun tryShowSafely(offer: DownloadTask): Boolean = try {
+        tryShow(offer)
+    } catch (e: CancellationException) {
+        // Cancellation passes through unchanged; on other runtime errors the token is advanced so
+        // existing handles stop matching.
+        throw e
+    } catch (_: RuntimeException) {
+        offer.callback.report(OfferDisplayState.NOT_SHOWN)
+        if (currentOffer === offer) offer.nextToken()
+        hideOfferPrompt.invoke()
+        onShowError.invoke()
+        false
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+// Variant 0 stores the date setting, any other variant the time setting.
+class DateTimeSettingCoroutine(
+    @JvmField val readyForPeer: UndoCoordinator,
+    vv: vv1?,
+    @JvmField val _useLocalOnly: Byte) : z48(2, vv), uh3 {
+  @JvmField var started = false
+
+  /**
+   * The Boolean argument, set by o and s and written back before the suspending call.
+   */
+  @JvmField var isReady = false
+
+  override fun o(o: Any?, o1: Any?): Any? {
+    val t = _useLocalOnly
+    val a = oc9.a
+    val w = readyForPeer
+    // o must be a non-null Boolean, otherwise the cast throws.
+    val booleanValue = o as Boolean
+    val vv = o1 as vv1?
+    when (t.toInt()) {
+      0 -> {
+        val coroutine = DateTimeSettingCoroutine(w, vv, 0)
+        coroutine.isReady = booleanValue
+        return coroutine.x(a)
+      }
+      else -> {
+        val coroutine = DateTimeSettingCoroutine(w, vv, 1)
+        coroutine.isReady = booleanValue
+        return coroutine.x(a)
+      }
+    }
+  }
+
+  public override fun s(vv: vv1?, o: Any?): vv1 {
+    val t = _useLocalOnly
+    val w = readyForPeer
+    when (t.toInt()) {
+      0 -> {
+        val coroutine = DateTimeSettingCoroutine(w, vv, 0)
+        coroutine.isReady = o as Boolean
+        return coroutine
+      }
+      else -> {
+        val coroutine = DateTimeSettingCoroutine(w, vv, 1)
+        coroutine.isReady = o as Boolean
+        return coroutine
+      }
+    }
+  }
+
+  public override fun x(o: Any?): Any? {
+    val t = _useLocalOnly
+    val gz = gz1.COROUTINE_SUSPENDED
+    val w = readyForPeer
+    var result = o
+    when (t.toInt()) {
+      0 -> {
+        val v = isReady
+        val u = started
+        if (u) {
+          if (u) {
+            o56.w(result)
+          } else {
+            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            result = null
+          }
+        } else {
+          o56.w(result)
+          // checkReady and preferences run only on the first step. A resume skips both and returns
+          // the resumed value.
+          w.checkReady()
+          val vb = w.preferences()
+          isReady = v
+          started = true
+          // The value from setFormatEnabled, or suspension, is returned as the coroutine's result.
+          result = vb.setFormatEnabled(PickerMode.DATE, v, this)
+          if (result === gz) {
+            result = gz
+          }
+        }
+        return result
+      }
+      else -> {
+        val v = isReady
+        val u = started
+        if (u) {
+          if (u) {
+            o56.w(result)
+          } else {
+            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            result = null
+          }
+        } else {
+          o56.w(result)
+          w.checkReady()
+          val vb = w.preferences()
+          isReady = v
+          started = true
+          result = vb.setFormatEnabled(PickerMode.TIME, v, this)
+          if (result === gz) {
+            result = gz
+          }
+        }
+        return result
+      }
+    }
+  }
+}

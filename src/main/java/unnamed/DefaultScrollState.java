@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultScrollState extends ScrollState {
+   public static final DefaultScrollState INSTANCE = new DefaultScrollState();
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.icu.text.Normalizer2;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Supplies a fixed default value chosen by variant. Several variants hand out a fresh state object
+ * on each call rather than a shared one.
+ */
+public final class DefaultValueProvider2 implements ValueSupplier {
+
+    public final byte variant;
+
+    public DefaultValueProvider2(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object get2() {
+        byte b = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (b) {
+            case 0:
+                // Built on first use and cached
+                AnimationSpec animationSpec = Animations.scaleOutSpec;
+                // After the first call builds the spec, later calls return the cached static
+                // instance.
+                if (animationSpec == null) {
+                    // Slots 0 and 1 hold unitSpring and slots 2 and 3 hold mediumSpring. The list
+                    // order follows the slot order.
+                    SpringSpec[] springSpecArr = new SpringSpec[4];
+                    springSpecArr[2] = Animations.mediumSpring;
+                    springSpecArr[3] = Animations.mediumSpring;
+                    springSpecArr[0] = Animations.unitSpring;
+                    springSpecArr[1] = Animations.unitSpring;
+                    animationSpec = ShortcutParserKt.withFloatTransform(NumberClamp.clamp(4, 0.0f, null, ListBuilderKt.asList(springSpecArr), 30), Animations.matrixMinus135).build();
+                    Animations.scaleOutSpec = animationSpec;
+                }
+                return animationSpec;
+            case 1:
+                return Animations.defaultInterpolator.getCachedShapeO();
+            case 2:
+                return Animations.defaultInterpolator.getCachedShapeQ();
+            case 3:
+                return Animations.defaultInterpolator.getCachedShapeT();
+            case 4:
+                TypefaceFactory typefaceFactory = Animations.defaultInterpolator;
+                return TypefaceFactory.getCachedSpline7();
+            case 5:
+                return new ListSerializer2(ComponentOverride.Companion.serializer(ComponentInfo.DEFAULT));
+            case 6:
+                return unitValue;
+            case 7:
+                return ErrorFactory2.createInitialState(Boolean.FALSE);
+            case 8:
+                return ErrorFactory2.createInitialState(ConflictPolicy.KEEP_EXISTING);
+            case 9:
+                return unitValue;
+            case 10:
+                LocalKey key = LocalsRegistry.INSTANCE;
+                return LocalDefaults.INSTANCE;
+            case 11:
+                return unitValue;
+            case 12:
+                // Variant 12 yields null, so its callers must accept a null default.
+                return null;
+            case 13:
+                return new NullableSerializer(IntSerializer.INSTANCE);
+            case 14:
+                // Variants 14 and default both use 48.0f but return different types.
+                return new FloatCompare(48.0f);
+            case 15:
+            case 16:
+                return unitValue;
+            case 17:
+                return NullableValueSerializer.DESCRIPTOR;
+            case 18:
+                return LegacyProtoSerializer.DESCRIPTOR;
+            case 19:
+                return KeywordSerializer.DESCRIPTOR;
+            case 20:
+                return ProtoSerializer.DESCRIPTOR;
+            case 21:
+                return ListSerializer.DESCRIPTOR;
+            case 22:
+                return new TabControlSpec("sen.typinghero.setting.detection.apps.KeywordDetectionAppsRoute", KeywordDetectionAppsRoute.INSTANCE, new Annotation[0]);
+            case 23:
+                return ErrorFactory2.createInitialState("");
+            case 24:
+                return ErrorFactory2.createInitialState(Boolean.FALSE);
+            case 25:
+                return Normalizer2.getNFCInstance();
+            case 26:
+                return unitValue;
+            case 27:
+                return ErrorFactory2.createInitialState("");
+            case 28:
+                return ErrorFactory2.createInitialState(Boolean.FALSE);
+            // Covers variant 29 and any byte without its own case.
+            default:
+                return new FloatPayload(48.0f);
+        }
+    }
+
+    /**
+     * The marker is ignored. Only the variant is stored.
+     */
+    public DefaultValueProvider2(ConstructorMarker marker, byte b) {
+        this.variant = b;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Defaults8 {
+    public static final LocalKey DEFAULT;
+
+    static {
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        // Created once during class initialisation, so every use shares this instance.
+        DEFAULT = new LocalKey(dispatchers, (byte) 0);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DeferredCall extends Continuation3 {
+    public Object value;
+    public int flags;
+
+    public FlowCollector3 result;
+
+    public final PageFetchFlow owner;
+
+
+
+    public DeferredCall(final PageFetchFlow owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final Object resolve(final Object value) {
+        this.value = value;
+        // The sign bit of flags is set before emit is re-entered with this object as its
+        // continuation.
+        this.flags |= Integer.MIN_VALUE;
+
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * When run, this resumes continuation with dispatcher. time goes to the superclass.
+ */
+public final class DelayedCallback extends StrStartsWithFunction {
+    public final LoopDispatcher dispatcher;
+    public final Continuation2 continuation;
+
+    public DelayedCallback(LoopDispatcher dispatcher, long time, Continuation2 continuation) {
+        this.dispatcher = dispatcher;
+        super(time);
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        // The text is the superclass text followed by the continuation.
+        return new StringBuilder(super.toString()).append(this.continuation).toString();
+    }
+
+    @Override
+    public final void run() {
+        this.continuation.resume(this.dispatcher);
+    }
+}

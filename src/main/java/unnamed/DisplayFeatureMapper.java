@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+public final class DisplayFeatureMapper implements Mapper2 {
+    @Override
+    public Object map(Object obj) {
+        // The element must be a SidecarDisplayFeature; any other type throws ClassCastException.
+        return SidecarFeatureConverter.toDisplayFeature((SidecarDisplayFeature) obj);
+    }
+}

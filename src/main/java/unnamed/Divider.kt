@@ -1,0 +1,1625 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import java.nio.charset.Charset
+import java.util.Arrays
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import sen.typinghero.R
+import sen.typinghero.a11y.service.overlay.quick.access.ShowQuickAccessActivity
+
+/**
+ * encoding selects the implementation. 0 uses the hand-written UTF-8 loops; any other value
+ * decodes with the s04.a charset and writes bytes through ed9.j.
+ */
+class Divider(
+    @JvmField val encoding: Byte
+) {
+
+    @Throws(t14::class)
+    fun decodeUtf8(
+        buffer: ByteArray,
+        index: Int,
+        size: Int
+    ): String {
+        if (encoding.toInt() == 0) {
+            // Bounds check
+            if ((index or size or (buffer.size - index - size)) < 0) {
+                throw ArrayIndexOutOfBoundsException(
+                    String.format("buffer length=%d, index=%d, size=%d", buffer.size, index, size)
+                )
+            }
+            var bufferIndex = index
+            val end = bufferIndex + size
+            // Every input byte yields at most one char: four-byte sequences yield two chars from
+            // four bytes. So size chars always suffice, and only the first outputIndex of them are
+            // turned into the String.
+            val chars = CharArray(size)
+            var outputIndex = 0
+
+            // Quickly consume 7-bit ASCII in bulk.
+            while (bufferIndex < end) {
+                val byte0 = buffer[bufferIndex].toInt()
+                // Byte is signed, so any byte of 0x80 or above reads as negative. The bulk loop
+                // stops on the first such byte without consuming it, leaving it for the general
+                // loop below.
+                if (byte0 < 0) break
+                bufferIndex++
+                chars[outputIndex++] = byte0.toChar()
+            }
+
+            while (bufferIndex < end) {
+                val byte0 = buffer[bufferIndex++].toInt()
+                when {
+                    byte0 >= 0 -> {
+                        // 7-bit ASCII.
+                        chars[outputIndex++] = byte0.toChar()
+                        while (bufferIndex < end) {
+                            val byte = buffer[bufferIndex].toInt()
+                            if (byte < 0) break
+                            bufferIndex++
+                            chars[outputIndex++] = byte.toChar()
+                        }
+                    }
+
+                    // Characters in the range U+0080..07FF map to two-byte sequences in UTF-8.
+                    byte0 < -32 -> {
+                        if (bufferIndex >= end) throw t14.a()
+                        val byte1 = buffer[bufferIndex++]
+                        // byte0 below -62 covers 0x80..0xC1. That is either a stray continuation
+                        // byte arriving as a lead, or lead 0xC0/0xC1, which can only produce an
+                        // overlong encoding of an ASCII value.
+                        if (byte0 < -62 || w66.l(byte1)) throw t14.a()
+                        // Example: C3 A9 gives (0x03 shl 6) or 0x29 = 0xE9, which is 'é'. Masking
+                        // with 0x1f also strips the sign bits of the widened byte.
+                        chars[outputIndex++] = (((byte0 and 0x1f) shl 6) or (byte1.toInt() and 0x3f)).toChar()
+                    }
+
+                    // Characters in the range U+0800..FFFF map to three-byte sequences in UTF-8.
+                    byte0 < -16 -> {
+                        // Two more bytes are needed, so at least two must remain before end.
+                        if (bufferIndex >= end - 1) throw t14.a()
+                        val byte1 = buffer[bufferIndex++]
+                        val byte2 = buffer[bufferIndex++]
+                        // byte0 == -32 is lead 0xE0, which needs byte1 of at least 0xA0 (signed
+                        // -96), or the sequence is overlong. byte0 == -19 is lead 0xED, where
+                        // byte1 of 0xA0 or more would decode to a surrogate in U+D800..DFFF. Both
+                        // cases are rejected.
+                        if (w66.l(byte1)
+                            || (byte0 == -32 && byte1 < -96)
+                            || (byte0 == -19 && byte1 >= -96)
+                            || w66.l(byte2)
+                        ) throw t14.a()
+                        // Example: E2 82 AC gives (0x2 shl 12) or (0x02 shl 6) or 0x2C = 0x20AC.
+                        chars[outputIndex++] = (
+                                ((byte0 and 0xf) shl 12) or
+                                        ((byte1.toInt() and 0x3f) shl 6) or
+                                        (byte2.toInt() and 0x3f)
+                                ).toChar()
+                    }
+
+                    // Code points in the range U+10000..10FFFF map to four-byte sequences in UTF-8.
+                    else -> {
+                        // Three more bytes are needed, so at least three must remain before end.
+                        if (bufferIndex >= end - 2) throw t14.a()
+                        val byte1 = buffer[bufferIndex++]
+                        val byte2 = buffer[bufferIndex++]
+                        val byte3 = buffer[bufferIndex++]
+                        if (w66.l(byte1)
+                            || ((byte1 + 112 + (byte0 shl 28)) shr 30) != 0
+                            || w66.l(byte2)
+                            || w66.l(byte3)
+                        ) throw t14.a()
+                        // Example: F0 9F 98 80 gives 0x1F000 or 0x600 or 0x00 = 0x1F600.
+                        val codePoint: Int = (
+                                ((byte0 and 7) shl 18) or
+                                        ((byte1.toInt() and 0x3f) shl 12) or
+                                        ((byte2.toInt() and 0x3f) shl 6) or
+                                        (byte3.toInt() and 0x3f)
+                                )
+
+                        // Split the codepoint into a surrogate pair, which is two UTF-16 chars.
+                        chars[outputIndex] = ((codePoint ushr 10) + 55232).toChar()
+                        // 55232 is 0xD800 minus (0x10000 ushr 10), so subtracting 0x10000 before
+                        // the split is folded into the constant; 56320 is 0xDC00. Example: U+1F600
+                        // gives 0x7D + 0xD7C0 = 0xD83D and 0x200 + 0xDC00 = 0xDE00.
+                        chars[outputIndex + 1] = ((codePoint and 0x3ff) + 56320).toChar()
+                        outputIndex += 2
+                    }
+                }
+            }
+
+            return String(chars, 0, outputIndex)
+        } else {
+            val charset: Charset = s04.a
+            val s = String(buffer, index, size, charset)
+
+            // A U+FFFD in the decoded text may have been substituted for malformed input.
+            // Re-encoding and comparing with the original slice tells the two apart: a mismatch
+            // means the input did not round-trip, and that is reported through t14.a().
+            if (s.indexOf('\uFFFD') >= 0 &&
+                !Arrays.equals(s.toByteArray(charset), Arrays.copyOfRange(buffer, index, size + index))
+            ) {
+                throw t14.a()
+            }
+
+            return s
+        }
+    }
+
+    /**
+     * Writes input into buffer starting at offset, using at most size bytes. Returns the index one
+     * past the last byte written, not a count. An unpaired surrogate throws de9, and a lack of
+     * room throws ArrayIndexOutOfBoundsException. Bytes already written before a throw stay in the
+     * buffer.
+     */
+    fun encodeUtf8(input: String, buffer: ByteArray, offset: Int, size: Int): Int {
+        if (encoding.toInt() == 0) {
+            val inputLength = input.length
+            val limit = size + offset
+            var charIndex = 0
+
+            // Quickly encode ASCII in one batch
+            while (charIndex < inputLength) {
+                val position = charIndex + offset
+                if (position >= limit) break
+                val ch = input[charIndex]
+                if (ch.code >= 0x80) break
+                buffer[position] = ch.code.toByte()
+                charIndex++
+            }
+
+            // If all were written we are done
+            if (charIndex == inputLength) {
+                // Returns an end position rather than a length. Example: offset 5 and "abc" return
+                // 8.
+                return offset + inputLength
+            }
+
+            var utf8Bytes = offset + charIndex
+
+            // Handle remaining characters
+            while (charIndex < inputLength) {
+                val char = input[charIndex]
+                when {
+                    // Every branch tests both the char's range and the room left. A char that does
+                    // not fit falls through to later branches, each needing more room, and ends in
+                    // the overflow branch. Only a surrogate can reach the four-byte branch,
+                    // because any other char with four bytes free matches an earlier one.
+                    char.code < 0x80 && utf8Bytes < limit -> {
+                        // Compose a single-byte code unit.
+                        buffer[utf8Bytes++] = char.code.toByte()
+                    }
+
+                    char.code < 0x800 && utf8Bytes <= limit - 2 -> {
+                        // Compose a two-byte code unit.
+                        buffer[utf8Bytes] = ((char.code ushr 6) or 0x3c0).toByte()
+                        buffer[utf8Bytes + 1] = ((char.code and 0x3f) or 0x80).toByte()
+                        utf8Bytes += 2
+                    }
+
+                    char !in '\ud800'..'\udfff' && utf8Bytes <= limit - 3 -> {
+                        // Compose a three-byte code unit.
+                        buffer[utf8Bytes] = ((char.code ushr 12) or 0x1e0).toByte()
+                        buffer[utf8Bytes + 1] = (((char.code ushr 6) and 0x3f) or 0x80).toByte()
+                        buffer[utf8Bytes + 2] = ((char.code and 0x3f) or 0x80).toByte()
+                        utf8Bytes += 3
+                    }
+
+                    utf8Bytes <= limit - 4 -> {
+                        // Handle surrogates
+                        var failedIndex = charIndex
+                        if (charIndex + 1 != input.length) {
+                            val low = input[charIndex + 1]
+                            if (Character.isSurrogatePair(char, low)) {
+                                val codePoint = Character.toCodePoint(char, low)
+
+                                // Compose a four-byte code unit.
+                                buffer[utf8Bytes] = ((codePoint ushr 18) or 0xf0).toByte()
+                                buffer[utf8Bytes + 1] = (((codePoint ushr 12) and 0x3f) or 0x80).toByte()
+                                buffer[utf8Bytes + 2] = (((codePoint ushr 6) and 0x3f) or 0x80).toByte()
+                                buffer[utf8Bytes + 3] = ((codePoint and 0x3f) or 0x80).toByte()
+                                utf8Bytes += 4
+                                // Two increments and a continue step past both halves of the pair
+                                // and skip the shared increment at the end of the loop.
+                                charIndex++ // Skip the written character
+
+                                charIndex++ // Increment to read the next character
+                                continue
+                            }
+                            failedIndex = charIndex + 1
+                        }
+                        // Could not encode the surrogate
+                        throw de9(failedIndex - 1, inputLength)
+                    }
+
+                    // An unpaired surrogate with fewer than four bytes free is reported as a
+                    // surrogate error rather than as a buffer overflow.
+                    char in '\ud800'..'\udfff' &&
+                            (charIndex + 1 == input.length ||
+                                    !Character.isSurrogatePair(char, input[charIndex + 1])) -> {
+                        // Unpaired surrogate without enough buffer space
+                        throw de9(charIndex, inputLength)
+                    }
+
+                    else -> {
+                        // Handle buffer size overflow
+                        throw ArrayIndexOutOfBoundsException("Failed writing $char at index $utf8Bytes")
+                    }
+                }
+                charIndex++
+            }
+
+            return utf8Bytes
+        } else {
+            // position is kept as a Long because that is the type ed9.j takes. It is narrowed back
+            // to Int on return.
+            var position = offset.toLong()
+            val limit = size + position
+            val length = input.length
+
+            // Each char needs at least one byte, so more chars than size can never fit. The second
+            // test rejects a window that extends past the buffer end. Both are checked before any
+            // byte is written. Example: "abc" with size 2 throws here.
+            if (length > size || buffer.size - size < offset) {
+                throw ArrayIndexOutOfBoundsException(
+                    "Failed writing ${input[length - 1]} at index ${offset + size}"
+                )
+            }
+
+            var i = 0
+            while (i < length) {
+                val c = input[i]
+
+                if (c.code >= 0x80) {
+                    break
+                }
+
+                ed9.j(buffer, position, c.code.toByte())
+
+                i++
+                position++
+            }
+
+            if (i != length) {
+                while (i < length) {
+                    val c = input[i]
+
+                    when {
+                        // This branch keeps the same rules as the branch chain above: a char that
+                        // does not fit falls through to the overflow throw.
+                        c.code < 0x80 && position < limit -> {
+                            ed9.j(buffer, position, c.code.toByte())
+                            position++
+                        }
+
+                        c.code < 0x800 && position <= limit - 2 -> {
+                            ed9.j(buffer, position, ((c.code ushr 6) or 0x3c0).toByte())
+                            ed9.j(buffer, position + 1, ((c.code and 0x3f) or 0x80).toByte())
+                            position += 2
+                        }
+
+                        (c !in Char.MIN_SURROGATE..Char.MAX_SURROGATE) && position <= limit - 3 -> {
+                            ed9.j(buffer, position, ((c.code ushr 12) or 0x1e0).toByte())
+                            ed9.j(buffer, position + 1, (((c.code ushr 6) and 0x3f) or 0x80).toByte())
+                            ed9.j(buffer, position + 2, ((c.code and 0x3f) or 0x80).toByte())
+                            position += 3
+                        }
+
+                        position <= limit - 4 -> {
+                            // We have a surrogate pair.
+                            var failedIndex = i
+                            if (i + 1 != length) {
+                                val cLow = input[i + 1]
+                                if (Character.isSurrogatePair(c, cLow)) {
+                                    val codePoint: Int = Character.toCodePoint(c, cLow)
+                                    ed9.j(buffer, position, ((codePoint ushr 18) or 0xf0).toByte())
+                                    ed9.j(buffer, position + 1, (((codePoint ushr 12) and 0x3f) or 0x80).toByte())
+                                    ed9.j(buffer, position + 2, (((codePoint ushr 6) and 0x3f) or 0x80).toByte())
+                                    ed9.j(buffer, position + 3, ((codePoint and 0x3f) or 0x80).toByte())
+                                    position += 4
+                                    i++
+                                    i++
+                                    continue
+                                }
+                                failedIndex = i + 1
+                            }
+
+                            throw de9(failedIndex - 1, length)
+                        }
+
+                        (c in Char.MIN_SURROGATE..Char.MAX_SURROGATE) && (i + 1 == length || !Character.isSurrogatePair(c, input[i + 1])) -> {
+                            throw de9(i, length)
+                        }
+
+                        else -> {
+                            throw ArrayIndexOutOfBoundsException("Failed writing $c at index $position")
+                        }
+                    }
+                    i++
+                }
+            }
+
+            return position.toInt()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun drawAnimatedBadge(
+            selected: Boolean,
+            color: Long,
+            dotColor: Long,
+            modifier: qx4,
+            enabled: Boolean,
+            composer: xo1,
+            changed: Int,
+            defaults: Int,
+        ) {
+            var isEnabled = enabled
+            val composerImpl = composer as si3
+            composerImpl.d0(1562434492)
+            // Each parameter has a 3-bit slot: selected at bits 1..3, color 4..6, dotColor 7..9,
+            // modifier 10..12, enabled 13..15. A slot already set in changed is kept as is.
+            // Otherwise it gets the lower or higher value according to the composer check.
+            var dirty = if ((changed and 6) == 0) {
+                (if (composerImpl.h(selected)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.f(color)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composerImpl.f(dotColor)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composerImpl.g(modifier)) 2048 else 1024)
+            }
+            val enabledDefault = defaults and 0x10
+            // Bit 0x10 of defaults means enabled was not supplied. Its slot is then filled with
+            // 0x6000, and isEnabled becomes true below.
+            if (enabledDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composerImpl.h(isEnabled)) 16384 else 8192)
+            }
+            // 0x2493 picks bit 0 plus the lower bit of each of the five slots. The second argument
+            // is false only when bit 0 is clear and every slot holds exactly that lower value (2,
+            // 16, 128, 1024, 8192), giving 9362.
+            if (composerImpl.T(dirty and 1, (dirty and 0x2493) != 9362)) {
+                if (enabledDefault != 0) {
+                    isEnabled = true
+                }
+                val themeLocal = rt4.b
+                val animation = (composerImpl.k(themeLocal) as ot4).d
+                val targetColor: Long
+                if (isEnabled) {
+                    composerImpl.c0(-1738999711)
+                    composerImpl.r(false)
+                    targetColor = color
+                } else {
+                    composerImpl.c0(-1738998192)
+                    // Disabled state uses the theme color at reduced alpha
+                    targetColor = wf1.c((composerImpl.k(themeLocal) as ot4).a.q, 0.38f)
+                    composerImpl.r(false)
+                }
+                val progress = j30.b(if (selected) 1.0f else 0.0f, animation.c(), null, composerImpl, 0, 28)
+                val colorState: Any
+                if (isEnabled) {
+                    composerImpl.c0(-1738992876)
+                    colorState = yn7.a(targetColor, animation.d(), null, composerImpl, 0, 12)
+                    composerImpl.r(false)
+                } else {
+                    composerImpl.c0(-1738990664)
+                    colorState = o26.z(wf1(targetColor), composerImpl)
+                    composerImpl.r(false)
+                }
+                val badgeModifier = yo7.f(m62.S(yo7.q(modifier), 2.0f))
+                // (dirty and 0x380) == 256 picks out the dotColor slot. The draw lambda is rebuilt
+                // when it matches, or when progress or colorState change; otherwise the cached one
+                // is reused.
+                val invalid = composerImpl.g(progress) or composerImpl.g(colorState) or ((dirty and 0x380) == 256)
+                var onDraw = composerImpl.O()
+                if (invalid || onDraw == wo1.a) {
+                    onDraw = t(colorState, progress, dotColor, 7.toByte())
+                    composerImpl.l0(onDraw)
+                }
+                kz9.b(badgeModifier, onDraw as gh3, composerImpl, 0)
+            } else {
+                composerImpl.W()
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                // Stores an6 built from the arguments, with enabled after its default has been
+                // applied, in the scope returned by u().
+                scope.d = an6(selected, color, dotColor, modifier, isEnabled, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun provideSnapshotDefaults(
+            composer: xo1,
+            modifier: qx4
+        ) {
+            val measurePolicy = w8.k
+            val composerImpl = composer as si3
+            val compositeKeyHash = composerImpl.U.hashCode()
+
+            val materialized = vs7.F(composerImpl, modifier)
+
+            val localMap = composerImpl.m()
+
+            composerImpl.f0()
+            if (composerImpl.T) {
+                composerImpl.l(n94.f0)
+            } else {
+                composerImpl.o0()
+            }
+            r56.n(composerImpl, gn3.R, measurePolicy)
+            r56.n(composerImpl, gn3.Q, localMap)
+            r56.k(composerImpl)
+            r56.n(composerImpl, gn3.P, materialized)
+            r56.n(composerImpl, gn3.S, compositeKeyHash)
+
+            composerImpl.r(true)
+        }
+
+        @JvmStatic
+        fun drawHeightSuggestionIcon(
+            height: Int,
+            onHeightChange: gh3,
+            composer: xo1,
+            changed: Int,
+        ) {
+            val composerImpl = composer as si3
+            composerImpl.d0(226335533)
+            val dirty = (if (composerImpl.e(height)) 4 else 2) or changed or
+                    (if (composerImpl.i(onHeightChange)) 32 else 16)
+            if (composerImpl.T(dirty and 1, (dirty and 0x13) != 18)) {
+                var icon = msa.s
+                // The icon vector is built only on the first call and stored in msa.s for later
+                // calls.
+                if (icon == null) {
+                    // Build and cache the icon vector on first use
+                    val builder = mr3(
+                        "Outlined.Height", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                        0, false, 96
+                    )
+                    val fill = wt7(-72057594037927936L)
+                    val path = v58.n(13.0f, 6.99f, 3.0f, 0.0f)
+                    path.v(-4.0f, -3.99f)
+                    path.v(-4.0f, 3.99f)
+                    path.v(3.0f, 0.0f)
+                    path.v(0.0f, 10.02f)
+                    path.v(-3.0f, 0.0f)
+                    path.v(4.0f, 3.99f)
+                    oh5.B(path, 4.0f, -3.99f, -3.0f, 0.0f)
+                    mr3.a(builder, path.q, fill)
+                    icon = builder.b()
+                    msa.s = icon
+                }
+                val label = s36.C(R.string.suggestions_height, composerImpl)
+                // The slider range is 50 to 175, labelled with "%".
+                val range = we1(50.0f, 175.0f)
+                // A shift of 6 moves the height slot (bits 1..3) to 7..9 and the onHeightChange
+                // slot (4..6) to 10..12. Example: height slot 4 becomes 256.
+                val shifted = dirty shl 6
+                da6.b(
+                    icon,
+                    label, height, onHeightChange, range, 24, null, "%", composerImpl,
+                    (shifted and 0x380) or 0xc30000 or (shifted and 0x1c00)
+                )
+            } else {
+                composerImpl.W()
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = rb1(height, onHeightChange, changed, 1.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun drawFolderSearchContent(
+            active: Boolean,
+            screenState: sp8,
+            folders: rc4,
+            texts: rc4,
+            keywordTexts: rc4,
+            templateTexts: rc4,
+            onOpen: gh3,
+            selectedItems: List<*>,
+            onSelectionChange: gh3,
+            onItemClick: gh3,
+            onDismiss: eh3,
+            searching: Boolean,
+            onSearchAction: eh3,
+            onQueryChange: gh3,
+            query: eh3,
+            displayMode: r92,
+            title: String,
+            onItemLongClick: gh3,
+            columns: Int,
+            modifier: qx4,
+            showDetails: Boolean,
+            markedIds: Set<*>,
+            placeholder: String,
+            footerItems: List<*>,
+            onLoadMore: eh3,
+            initialScroll: uj8?,
+            onScroll: gh3,
+            composer: xo1,
+            changed: Int,
+        ) {
+            val composerImpl = composer as si3
+            composerImpl.d0(349936378)
+            // Change flags for the parameters, in three groups
+            var dirty = changed or (if (composerImpl.h(active)) 4 else 2) or
+                    (if (composerImpl.i(folders)) 256 else 128)
+            dirty = dirty or (if (composerImpl.i(texts)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.i(keywordTexts)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.i(templateTexts)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.i(onOpen)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.g(selectedItems)) 8388608 else 4194304)
+            dirty = dirty or (if (composerImpl.i(onSelectionChange)) 67108864 else 33554432)
+            dirty = dirty or (if (composerImpl.i(onItemClick)) 536870912 else 268435456)
+            val dirty2 = (if (composerImpl.i(onDismiss)) 4 else 2) or
+                    (if (composerImpl.h(searching)) 32 else 16) or
+                    (if (composerImpl.i(onSearchAction)) 256 else 128) or
+                    (if (composerImpl.i(onQueryChange)) 2048 else 1024) or
+                    (if (composerImpl.i(query)) 16384 else 8192) or
+                    (if (composerImpl.g(displayMode)) 131072 else 65536) or
+                    (if (composerImpl.g(title)) 1048576 else 524288) or
+                    (if (composerImpl.i(onItemLongClick)) 8388608 else 4194304) or
+                    (if (composerImpl.e(columns)) 67108864 else 33554432) or
+                    (if (composerImpl.g(modifier)) 536870912 else 268435456)
+            val dirty3 = 0x40000 or (if (composerImpl.h(showDetails)) 4 else 2) or
+                    (if (composerImpl.g(markedIds)) 32 else 16) or
+                    (if (composerImpl.g(placeholder)) 256 else 128) or
+                    (if (composerImpl.g(footerItems)) 2048 else 1024) or
+                    (if (composerImpl.i(onLoadMore)) 16384 else 8192) or
+                    (if (composerImpl.i(initialScroll)) 131072 else 65536) or
+                    (if (composerImpl.i(onScroll)) 1048576 else 524288)
+            if (composerImpl.T(
+                    dirty and 1,
+                    (dirty and 0x12492483) != 306783362 || (dirty2 and 0x12492493) != 306783378 ||
+                            (dirty3 and 0x92493) != 599186
+                )
+            ) {
+                composerImpl.Y()
+                if ((changed and 1) != 0 && !composerImpl.A()) {
+                    composerImpl.W()
+                }
+                composerImpl.s()
+                val feedback = composerImpl.k(rp1.h) as wm3
+                val localFlag = composerImpl.k(xi3.a) as Boolean
+                val searchListState = pc4.a(0, 0, composerImpl, 3)
+                val firstIndex: Int
+                val firstOffset: Int
+                // With no initialScroll, browsing starts at item 0 with offset 0.
+                if (initialScroll != null) {
+                    firstIndex = initialScroll.a
+                    firstOffset = initialScroll.b
+                } else {
+                    firstOffset = 0
+                    firstIndex = 0
+                }
+                val browseListState = pc4.a(firstIndex, firstOffset, composerImpl, 0)
+                // The search list and the browse list keep separate states, and searching selects
+                // which one the content uses.
+                val listState = if (searching) searchListState else browseListState
+                val noInputs = arrayOfNulls<Any>(0)
+                // Tests the 3-bit slot for columns (bits 25..27) of dirty2 against the value 4 shl
+                // 24. The page factory is rebuilt on a match or when the slot is empty.
+                val columnsChanged = (dirty2 and 0xe000000) == 67108864
+                var searchPageFactory = composerImpl.O()
+                val emptySlot = wo1.a
+                if (columnsChanged || searchPageFactory == emptySlot) {
+                    searchPageFactory = sa1(columns, 2.toByte())
+                    composerImpl.l0(searchPageFactory)
+                }
+                var pageState = vc6.j(noInputs, searchPageFactory as eh3, composerImpl, 0) as ro5
+
+                val browseInputs = arrayOfNulls<Any>(0)
+                // The browse page factory is also rebuilt when initialScroll changes, because its
+                // first index and offset come from it.
+                val browsePageInvalid = ((dirty3 and 0x70000) == 131072 || composerImpl.i(initialScroll)) or
+                        ((dirty2 and 0xe000000) == 67108864)
+                var browsePageFactory = composerImpl.O()
+                if (browsePageInvalid || browsePageFactory == emptySlot) {
+                    browsePageFactory = kx(initialScroll, columns, 3.toByte())
+                    composerImpl.l0(browsePageFactory)
+                }
+                val browsePageState = vc6.j(browseInputs, browsePageFactory as eh3, composerImpl, 0) as ro5
+
+                // A one-element array created once and kept in the slot, so writes to
+                // fieldValues[0] persist across recompositions.
+                var fieldHolder = composerImpl.O()
+                if (fieldHolder == emptySlot) {
+                    fieldHolder = arrayOf(qe8(6, 0L, ""))
+                    composerImpl.l0(fieldHolder)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val fieldValues = fieldHolder as Array<qe8>
+
+                val keyboard = composerImpl.k(rp1.j) as u84
+                val queryText = query.a() as String
+                val filterInputs = arrayOfNulls<Any>(0)
+                var filterFactory = composerImpl.O()
+                if (filterFactory == emptySlot) {
+                    filterFactory = cc8(11.toByte())
+                    composerImpl.l0(filterFactory)
+                }
+                val filterState = vc6.j(filterInputs, filterFactory as eh3, composerImpl, 48) as c25
+
+                val folderSnapshot = folders.c()
+                val textSnapshot = texts.c()
+                val keywordSnapshot = keywordTexts.c()
+                val templateSnapshot = templateTexts.c()
+                // Folder is offered when the folder snapshot has items, and TextSnippet when
+                // either the keyword or the template snapshot has items. texts never contributes.
+                val availableFilters = buildSet {
+                    if (!folderSnapshot.isEmpty()) {
+                        add(ln8.Folder)
+                    }
+                    if (!keywordSnapshot.isEmpty() || !templateSnapshot.isEmpty()) {
+                        add(ln8.TextSnippet)
+                    }
+                }
+
+                var lastFiltersHolder = composerImpl.O()
+                var filters: Set<Any?> = emptySet()
+                if (lastFiltersHolder == emptySlot) {
+                    lastFiltersHolder = o26.w(filters)
+                    composerImpl.l0(lastFiltersHolder)
+                }
+                val lastFiltersState = lastFiltersHolder as c25
+
+                // True when there is no query or every search source is still in the ij4 load state
+                val allLoading = queryText.isEmpty() ||
+                        listOf(folders, keywordTexts, templateTexts).all { it.d().a is ij4 }
+
+                // With no query, filters stays empty. While all sources are loading, filters shows
+                // every category that has items; after that it uses the value held in
+                // lastFiltersState.
+                if (queryText.length != 0) {
+                    @Suppress("UNCHECKED_CAST")
+                    filters = if (!allLoading) lastFiltersState.value as Set<Any?> else availableFilters
+                }
+
+                val hasFolders = filters.contains(ln8.Folder)
+                val hasTexts = filters.contains(ln8.TextSnippet)
+                val selectedFilter = filterState.value as ln8
+                // A selected filter whose category is not in filters falls back to All, so the
+                // search does not narrow to a category with nothing shown.
+                val activeFilter = if (selectedFilter == ln8.Folder && !hasFolders ||
+                    filterState.value as ln8 == ln8.TextSnippet && !hasTexts
+                ) {
+                    ln8.All
+                } else {
+                    filterState.value as ln8
+                }
+                val noSelection = selectedItems.isEmpty()
+                val hasSelection = !noSelection
+
+                // Browsing lists folders then texts. Searching with an empty query uses no
+                // sources. Otherwise folders, keywordTexts and templateTexts are included
+                // according to the active filter.
+                val sources: List<rc4> = if (!searching) {
+                    listOf(folders, texts)
+                } else if (queryText.length == 0) {
+                    emptyList()
+                } else {
+                    buildList {
+                        if (activeFilter == ln8.All || activeFilter == ln8.Folder) {
+                            add(folders)
+                        }
+                        if (activeFilter == ln8.All || activeFilter == ln8.TextSnippet) {
+                            add(keywordTexts)
+                            add(templateTexts)
+                        }
+                    }
+                }
+
+                // If any source has zero items while in the hj4 state, no sections are built.
+                val anyEmpty = sources.any { it.b() == 0 && it.d().a is hj4 }
+
+                var loadState: ln5? = null
+                val sections: List<gi4> = if (!anyEmpty) {
+                    val folderCount = folderSnapshot.b()
+                    val textCount = textSnapshot.b()
+                    val keywordCount = keywordSnapshot.b()
+                    val templateCount = templateSnapshot.b()
+                    if (!searching) {
+                        // During a search the section order is keyword, folder, template. This
+                        // differs from the order of sources.
+                        listOf(gi4(folderCount, "folder"), gi4(textCount, "text"))
+                    } else if (queryText.length != 0) {
+                        val keywordSection = gi4(keywordCount, "text_keyword")
+                        val keywordEntry =
+                            if (activeFilter != ln8.All && activeFilter != ln8.TextSnippet) null else keywordSection
+                        val folderSection = gi4(folderCount, "folder_search")
+                        val folderEntry =
+                            if (activeFilter != ln8.All && activeFilter != ln8.Folder) null else folderSection
+                        val templateSection = gi4(templateCount, "text_template")
+                        listOfNotNull(
+                            keywordEntry,
+                            folderEntry,
+                            if (activeFilter != ln8.All && activeFilter != ln8.TextSnippet) null else templateSection
+                        )
+                    } else {
+                        emptyList()
+                    }
+                } else {
+                    emptyList()
+                }
+                var layout = fi4(columns, sections)
+                if (!searching) {
+                    pageState = browsePageState
+                }
+                val sourcesChanged = composerImpl.g(sources)
+                var resetHolder = composerImpl.O()
+                // resetState is recreated as false whenever sources change, which allows
+                // visibleItems to be recomputed.
+                if (sourcesChanged || resetHolder == emptySlot) {
+                    resetHolder = o26.w(false)
+                    composerImpl.l0(resetHolder)
+                }
+                val resetState = resetHolder as c25
+
+                // Items of the row currently at the top of the list
+                val visibleItems: List<tp8?> = if (!(resetState.value as Boolean)) {
+                    val pageSize = pageState.t()
+                    val pagedLayout = fi4(pageSize, sections)
+                    val firstVisible = listState.h()
+                    // The row index is clamped to 0..pagedLayout.d - 1. Example: firstVisible 10
+                    // and d = 4 look up item 3 * pageSize.
+                    var lastRow = pagedLayout.d - 1
+                    if (lastRow < 0) {
+                        lastRow = 0
+                    }
+                    val anchor = pagedLayout.a((if (firstVisible > lastRow) lastRow else firstVisible) * pageSize)
+                    val row: Int? = if (anchor != null) layout.b(anchor) else null
+                    if (row != null) {
+                        val cells = ArrayList<vg4>()
+                        for (column in 0 until columns) {
+                            val cell = layout.a(row * columns + column)
+                            if (cell != null) {
+                                cells.add(cell)
+                            }
+                        }
+                        cells.map { cell ->
+                            val key = cell.a
+                            val position = cell.b
+                            // "folder" and "folder_search" both index into folders. An unknown key
+                            // yields null.
+                            when (key) {
+                                "folder" -> folders.a(position) as tp8?
+                                "folder_search" -> folders.a(position) as tp8?
+                                "text" -> texts.a(position) as tp8?
+                                "text_keyword" -> keywordTexts.a(position) as tp8?
+                                "text_template" -> templateTexts.a(position) as tp8?
+                                else -> null
+                            }
+                        }
+                    } else {
+                        emptyList()
+                    }
+                } else {
+                    emptyList()
+                }
+
+                // A null among the top row's items drops every section from layout.
+                if (visibleItems.any { it == null }) {
+                    layout = fi4(columns, emptyList())
+                }
+
+                // loadState stays null when there are no sources.
+                if (!sources.isEmpty()) {
+                    val states = sources.map { it.d() }
+                    val anyLoaded = sources.any { it.b() > 0 }
+                    loadState = c12.H(states, anyLoaded)
+                }
+
+                val selectedState = o26.z(selectedItems, composerImpl)
+                val selectionCallbackState = o26.z(onSelectionChange, composerImpl)
+                val foldersState = o26.z(folders, composerImpl)
+                val textsState = o26.z(texts, composerImpl)
+                val keywordState = o26.z(keywordTexts, composerImpl)
+                val templateState = o26.z(templateTexts, composerImpl)
+                val localFlagState = o26.z(localFlag, composerImpl)
+                val layoutState = o26.z(layout, composerImpl)
+                // The handlers below are created once and then reused. They capture the o26.z
+                // results, not the raw arguments.
+                var lookupHolder = composerImpl.O()
+                if (lookupHolder == emptySlot) {
+                    lookupHolder = j6(layoutState, foldersState, textsState, keywordState, templateState, 12.toByte())
+                    composerImpl.l0(lookupHolder)
+                }
+                val lookupItem = lookupHolder as gh3
+                var openHolder = composerImpl.O()
+                if (openHolder == emptySlot) {
+                    openHolder = px7(lookupItem, 20.toByte())
+                    composerImpl.l0(openHolder)
+                }
+                val openHandler = openHolder as gh3
+                var toggleHolder = composerImpl.O()
+                if (toggleHolder == emptySlot) {
+                    toggleHolder = k41(lookupItem, selectedState, 7.toByte())
+                    composerImpl.l0(toggleHolder)
+                }
+                val toggleHandler = toggleHolder as gh3
+                var feedbackHolder = composerImpl.O()
+                if (feedbackHolder == emptySlot) {
+                    feedbackHolder = ab1(feedback, localFlagState, 3.toByte())
+                    composerImpl.l0(feedbackHolder)
+                }
+                val feedbackAction = feedbackHolder as eh3
+                var selectHolder = composerImpl.O()
+                if (selectHolder == emptySlot) {
+                    selectHolder = bb1(lookupItem, selectedState, feedback, localFlagState, selectionCallbackState, 3.toByte())
+                    composerImpl.l0(selectHolder)
+                }
+                val selectHandler = selectHolder as gh3
+                var deselectHolder = composerImpl.O()
+                if (deselectHolder == emptySlot) {
+                    deselectHolder = bb1(lookupItem, selectedState, feedback, localFlagState, selectionCallbackState, 2.toByte())
+                    composerImpl.l0(deselectHolder)
+                }
+                val deselectHandler = deselectHolder as gh3
+                var releaseHolder = composerImpl.O()
+                if (releaseHolder == emptySlot) {
+                    releaseHolder = ab1(feedback, localFlagState, 4.toByte())
+                    composerImpl.l0(releaseHolder)
+                }
+                val releaseAction = releaseHolder as eh3
+
+                var flagHolder = composerImpl.O()
+                if (flagHolder == emptySlot) {
+                    flagHolder = booleanArrayOf(false)
+                    composerImpl.l0(flagHolder)
+                }
+                val dragFlag = flagHolder as BooleanArray
+                // The header shows while browsing, or during a search once anything is selected.
+                val showHeader = !searching || !noSelection
+                kz9.j(
+                    title,
+                    showHeader,
+                    xj5.v0(
+                        545395620, oz4(
+                            queryText, hasFolders, hasTexts, selectedItems,
+                            onQueryChange, onSearchAction, fieldValues, activeFilter, filterState, searchListState,
+                            placeholder
+                        ), composerImpl
+                    ),
+                    searching,
+                    modifier,
+                    null,
+                    xj5.v0(
+                        -1804171352, qj8(
+                            layout,
+                            columns,
+                            searching,
+                            title,
+                            loadState,
+                            listState,
+                            keyboard,
+                            openHandler,
+                            toggleHandler,
+                            feedbackAction,
+                            selectHandler,
+                            deselectHandler,
+                            releaseAction,
+                            dragFlag,
+                            markedIds,
+                            keywordTexts,
+                            keywordSnapshot,
+                            selectedItems,
+                            query,
+                            onSelectionChange,
+                            onItemClick,
+                            displayMode,
+                            hasSelection,
+                            showDetails,
+                            onItemLongClick,
+                            folders,
+                            folderSnapshot,
+                            templateTexts,
+                            templateSnapshot,
+                            texts,
+                            textSnapshot,
+                            sources
+                        ), composerImpl
+                    ),
+                    composerImpl,
+                    ((dirty2 shr 18) and 0xe) or 0x180180 or ((dirty2 shl 6) and 0x1c00) or ((dirty2 shr 15) and 0xe000),
+                    32
+                )
+                val shifted = dirty3 shr 6
+                x66.d(
+                    searching, selectedItems, active,
+                    searchListState, browseListState, pageState, layout, resetState, lastFiltersState, filters,
+                    allLoading, onDismiss, onLoadMore,
+                    footerItems, onScroll, composerImpl,
+                    ((dirty2 shr 3) and 0xe) or 0x6000000 or ((dirty shr 18) and 0x70) or ((dirty shl 6) and 0x380),
+                    ((dirty2 shl 3) and 0x70) or (shifted and 0x380) or (dirty3 and 0x1c00) or (shifted and 0xe000)
+                )
+            } else {
+                composerImpl.W()
+            }
+            val scope = composerImpl.u()
+            if (scope != null) {
+                scope.d = rj8(
+                    active, screenState, folders, texts, keywordTexts, templateTexts, onOpen,
+                    selectedItems, onSelectionChange, onItemClick, onDismiss, searching, onSearchAction,
+                    onQueryChange, query, displayMode, title, onItemLongClick, columns,
+                    modifier, showDetails, markedIds,
+                    placeholder, footerItems, onLoadMore,
+                    initialScroll, onScroll, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun drawSearchResultRow(
+            selectedItems: List<*>,
+            query: eh3,
+            markedIds: Set<Any?>,
+            onClick: gh3,
+            onToggle: gh3,
+            displayMode: r92,
+            showDetails: Boolean,
+            dragFlag: BooleanArray,
+            highlighted: Boolean,
+            item: rp8,
+            modifier: qx4,
+            position: vh4,
+            appearance: ag6,
+            composerImpl: si3,
+            changed: Int,
+        ) {
+            val isSelected = v86.d(selectedItems, item)
+            val queryText = query.a() as String
+            val isMarked = markedIds.contains(item.b)
+            val toggleChanged = composerImpl.g(onToggle)
+            var toggleHolder = composerImpl.O()
+            val emptySlot = wo1.a
+            if (toggleChanged || toggleHolder == emptySlot) {
+                toggleHolder = px7(onToggle, 19.toByte())
+                composerImpl.l0(toggleHolder)
+            }
+            val toggleHandler = toggleHolder as gh3
+            val flagChanged = composerImpl.i(dragFlag)
+            var flagHolder = composerImpl.O()
+            if (flagChanged || flagHolder == emptySlot) {
+                flagHolder = ia1(dragFlag, 4.toByte())
+                composerImpl.l0(flagHolder)
+            }
+            val flagHandler = flagHolder as gh3
+            val shifted = changed shl 9
+            wt.l(
+                item, isSelected, onClick, toggleHandler, modifier, position, displayMode, queryText, showDetails,
+                flagHandler, appearance, highlighted, isMarked, composerImpl,
+                (changed and 0xe) or (0xe000 and shifted) or (shifted and 0x70000),
+                (changed shr 9) and 0xe
+            )
+        }
+
+        @JvmStatic
+        fun getPagedItem(
+            layout: fi4,
+            section: gi4,
+            columns: Int,
+            index: Int,
+            composerImpl: si3
+        ): vh4 {
+            val key = section.a
+            val sections = layout.b
+            val iterator = sections.iterator()
+            var sectionIndex = 0
+            while (true) {
+                if (!iterator.hasNext()) {
+                    sectionIndex = -1
+                    break
+                }
+                if ((iterator.next() as gi4).a == key) {
+                    break
+                }
+                sectionIndex++
+            }
+            // row is null when the section key is not in layout.b, or when index is not below that
+            // section's count. checkNotNull then throws IllegalStateException.
+            val row = if (sectionIndex != -1 && index < (sections[sectionIndex] as gi4).b) {
+                index / layout.a + (layout.c[sectionIndex] as Number).toInt()
+            } else {
+                null
+            }
+            checkNotNull(row)
+            // The last argument is the number of items in this row. Example: 3 columns, a section
+            // count of 7 and index 6 give min(3, 7 - 6) = 1.
+            return v91.F(row, layout.d, index % columns, Math.min(columns, section.b - index / columns * columns), composerImpl)
+        }
+
+        // Waits until an event arrives in which every change satisfies u26.c
+        @JvmStatic
+        suspend fun awaitIdle(
+            scope: f58
+        ): t26 {
+            var event: t26
+            do {
+                // Events are read until one arrives in which every change passes u26.c. That event
+                // is returned.
+                event = scope.c(v26.Main)
+            } while (!event.a.all { u26.c(it as d36) })
+            return event
+        }
+
+        @JvmStatic
+        fun getHashAlgorithm(): th5 {
+            val hash = dg.p
+
+            val weak = hash.b() &&
+                    (o2a.p(hash.a() as CharSequence, "md5") || o2a.p(hash.a() as CharSequence, "sha-1"))
+
+            if (!weak) {
+                return hash
+            }
+            val builder = StringBuilder()
+            if (weak) {
+                if (o2a.p(hash.a() as CharSequence, "md5")) {
+                    builder.append("md5=")
+                } else {
+                    builder.append("sha1=")
+                }
+                nr0.c
+                throw NullPointerException()
+            }
+            return p76(builder.toString())
+        }
+
+        @JvmStatic
+        suspend fun collectFiltered(
+            request: tb9,
+            transform: suspend (tb9) -> sa9,
+            shouldContinue: suspend (tb9) -> Boolean,
+        ): Any {
+            var error: yj1? = null
+            var text = request.h
+            var cursor = request.i
+            val replacements = request.s
+            var position = 0
+            var valid = true
+            // Replay the recorded replacements and check that they lead to the expected text and cursor
+            for (item in replacements) {
+                val replacement = item as dc9
+                val range = replacement.a
+                val newText = replacement.c
+                val end = range.b
+                val start = range.a
+                if (end <= text.length && text.substring(start, end) == replacement.b) {
+                    text = text.replaceRange(start, end, newText)
+                    cursor = if (position == replacements.size - 1) request.l else newText.length + start
+                    if (cursor >= 0 && cursor <= text.length) {
+                        position++
+                        continue
+                    }
+                }
+                valid = false
+                break
+            }
+            // The replay only counts if it reproduces exactly the expected text (m) and cursor
+            // (n). Otherwise transform is never called and qa9.a is returned.
+            val steps = if (valid && text == request.m && cursor == request.n) {
+                re0(sc8(request, null), 3.toByte())
+            } else {
+                null
+            }
+            if (steps == null) {
+                return qa9.a
+            }
+            try {
+                val iterator = ua6.g(steps.b as uh3)
+                while (iterator.hasNext()) {
+                    val step = iterator.next() as tb9
+                    val context = coroutineContext
+                    xj5.i0(context)
+                    val element = context[oc8.r]
+                    // Each step is handed to the oc8.r element of the current context, when
+                    // present, before transform runs.
+                    if (element != null) {
+                        element.q.g(step)
+                    }
+                    val outcome = transform(step)
+                    // A result other than pa9 ends the loop. oa9 is returned as is, any other
+                    // result is replaced by oa9 once an earlier pa9 error has been recorded, and
+                    // otherwise it is returned unchanged.
+                    if (outcome !is pa9) {
+                        if (outcome is oa9) {
+                            return outcome
+                        }
+                        if (error != null) {
+                            return oa9(error)
+                        }
+                        return outcome
+                    }
+                    error = outcome.a
+                    // A pa9 result stops at once unless shouldContinue allows the next step. The
+                    // stored error is passed through yj1.c before the loop goes on.
+                    if (!shouldContinue(step)) {
+                        return oa9(outcome.a)
+                    }
+                    error = yj1.c(outcome.a)
+                }
+                if (error != null) {
+                    return pa9(error)
+                }
+                return qa9.a
+            } catch (e: CancellationException) {
+                // A cancellation or runtime failure is rethrown only when no step has failed yet.
+                // After a failure it is folded into oa9 carrying that error.
+                if (error == null) throw e
+                return oa9(error)
+            } catch (e1: RuntimeException) {
+                if (error == null) throw e1
+                return oa9(error)
+            }
+        }
+
+        @JvmStatic
+        fun buildPlanList(
+            plans: List<kk5>,
+            tier: vj,
+            current: kk5?,
+        ): ox3 {
+            // An upgrade list is built when tier is BASIC, always in FEATURE mode.
+            val displayPlans = filterPlansByTier(plans, tier == vj.BASIC, ff6.FEATURE)
+            val selected = displayPlans
+                .firstOrNull {
+                    // The current plan is kept only if a plan with the same a is still listed.
+                    // Otherwise the default is chosen without preferring basic, and it may be
+                    // null.
+                    it.a == current?.a
+                } ?: pickDefaultPlan(displayPlans, false)
+            return ox3(displayPlans, selected)
+        }
+
+        @JvmStatic
+        fun isBasicPlan(plan: kk5): Boolean {
+            // Both conditions are required; an id of "basic" with any other type does not count.
+            return plan.b == yk5.CUSTOM && plan.a == "basic"
+        }
+
+        @JvmStatic
+        fun isLifetimeUpgradePlan(plan: kk5): Boolean {
+            return plan.b == yk5.CUSTOM && plan.a == "basic_premium_lifetime_upgrade"
+        }
+
+        @JvmStatic
+        fun matchesEditState(
+            state: xv5,
+            change: ux3,
+        ): Boolean {
+            val expected = state.z
+            // With no expected value in state.z, every change matches. Otherwise all six field
+            // pairs and o must be equal.
+            if (expected != null) {
+                if (change.a == state.c
+                    && change.b == state.d
+                    && change.f == state.h
+                    && change.e == state.g
+                    && change.c == state.e
+                    && change.d == state.f
+                ) {
+                    if (change.o == expected) {
+                        return true
+                    }
+                }
+                return false
+            }
+            return true
+        }
+
+        @JvmStatic
+        suspend fun runGestureLoop(
+            scope: f58,
+            observer: wra,
+            clicks: i00,
+            downEvent: t26,
+        ): Any {
+            val down = downEvent.a[0] as d36
+            // When bit 0 of downEvent.e is set, this path always uses a35.G and does not require
+            // non-empty text. Nothing is done unless the condition passes.
+            if ((downEvent.e and 1) != 0) {
+                val position = down.c
+                val manager = observer.d as ie8
+                val field = manager.d
+                if (field != null && field.d() != null && manager.i()) {
+                    manager.s = -1
+                    val job = manager.k
+                    if (job != null) {
+                        nb3.a(job)
+                    }
+                    observer.e(manager.l(), position, false, a35.G)
+                } else {
+                    return oc9.a
+                }
+                try {
+                    down.a()
+                    val dragged = k14.q(scope, down.a, q36(observer, 23.toByte()))
+                    if (dragged) {
+                        val changes = scope.t.I.a
+                        for (index in 0 until changes.size) {
+                            val change = changes[index] as d36
+                            if (u26.e(change)) {
+                                change.a()
+                            }
+                        }
+                    }
+                } finally {
+                    // observer.d() runs even when the drag throws or is cancelled.
+                    observer.d()
+                }
+                return oc9.a
+            }
+
+            val count = clicks.a
+            // One click maps to a35.G, two to a35.H, and three or more to a35.I.
+            val adjustment = when (count) {
+                1 -> a35.G
+                2 -> a35.H
+                else -> a35.I
+            }
+            val position = down.c
+            val manager = observer.d as ie8
+
+            // Check if we have a valid long-press
+            if (manager.i() && manager.l().a.q.length != 0 && manager.d?.d() != null) {
+                val job = manager.k
+                if (job != null) {
+                    nb3.a(job)
+                }
+                manager.n = position
+                manager.s = -1
+                manager.e(true)
+                val selection = observer.e(manager.l(), manager.n, true, adjustment)
+                // From the second click on, the selection is stored in observer.c and observer.b
+                // is set.
+                if (count >= 2) {
+                    observer.b = true
+                    observer.c = vf8(selection)
+                }
+            } else {
+                return oc9.a
+            }
+            try {
+                val consumeOnEnd = zo6()
+                // consumeOnEnd is passed to d83. Changes are consumed only if the drag succeeded
+                // and p is still true afterwards.
+                consumeOnEnd.p = adjustment != a35.G
+                val dragged = k14.q(scope, down.a, d83(observer, adjustment, consumeOnEnd, 27.toByte()))
+                if (dragged && consumeOnEnd.p) {
+                    val changes = scope.t.I.a
+                    for (index in 0 until changes.size) {
+                        val change = changes[index] as d36
+                        if (u26.e(change)) {
+                            change.a()
+                        }
+                    }
+                }
+            } finally {
+                observer.d()
+            }
+            return oc9.a
+        }
+
+        @JvmStatic
+        fun createQuickAccessIntent(context: Context): Intent {
+            val intent = Intent(context, ShowQuickAccessActivity::class.java).addFlags(268500992)
+            return intent
+        }
+
+        @JvmStatic
+        fun rememberExpandableState(
+            changed: Int,
+            defaults: Int,
+            composer: xo1,
+        ): nl9 {
+            var invalid = true
+            // Bit 0 of defaults starts the state collapsed; otherwise it starts expanded.
+            val initialState = if ((defaults and 1) != 0) ol9.Collapsed else ol9.Expanded
+            val animation = k07.P(0, composer)
+
+            val inputs = arrayOfNulls<Any>(0)
+            val kd = kd9(2.toByte())
+            val ne = ne9(animation)
+            val saver = nb5(kd, ne, 11.toByte())
+
+            // invalid stays true when this test passes or when the slot in changed holds 4.
+            val stateChanged = ((changed and 0xe) xor 6) > 4 && (composer as si3).e(initialState.ordinal)
+            if (!stateChanged && (changed and 6) != 4) {
+                invalid = false
+            }
+
+            val composerImpl = composer as si3
+            val shouldCreate = invalid or composerImpl.i(animation)
+            var factory = composerImpl.O()
+            if (shouldCreate || factory == wo1.a) {
+                factory = uk9(initialState, animation)
+                composerImpl.l0(factory)
+            }
+            return vc6.l(inputs, saver, factory as eh3, composerImpl, 0) as nl9
+        }
+
+        @JvmStatic
+        fun withCornerRadius(modifier: qx4, radius: Float): qx4 {
+            // A radius of zero returns the same modifier without wrapping it.
+            if (radius == 0.0f) {
+                return modifier
+            }
+            return c9.z(modifier, 0.0f, 0.0f, 0.0f, 0.0f, radius, null, false, 1048319)
+        }
+
+        @JvmStatic
+        fun pickDefaultPlan(list: List<kk5>, preferBasic: Boolean): kk5? {
+            // Priority order: basic (only if preferBasic), the lifetime upgrade plan, the first
+            // non-basic LIFETIME plan, then among non-basic plans the first ANNUAL plan with c9.t
+            // non-null, any plan with c9.t non-null, ANNUAL, or the first one, and finally basic.
+            // An empty list gives null.
+            val basicPlan = list.firstOrNull {
+                preferBasic && isBasicPlan(it)
+            }
+            if (basicPlan != null) return basicPlan
+
+            var lifetime = list.firstOrNull { isLifetimeUpgradePlan(it) }
+            if (lifetime != null) return lifetime
+
+            lifetime = list.firstOrNull {
+                !isBasicPlan(it) && it.b == yk5.LIFETIME
+            }
+            if (lifetime != null) return lifetime
+
+            // Filter out basic
+            val onlyPremium = list.filter { !isBasicPlan(it) }
+            val bestPlan = if (onlyPremium.any { c9.t(it) != null }) {
+                onlyPremium.firstOrNull { c9.t(it) != null && it.b == yk5.ANNUAL }
+                    ?: onlyPremium.first { c9.t(it) != null }
+            } else {
+                onlyPremium.firstOrNull { it.b == yk5.LIFETIME }
+                    ?: onlyPremium.firstOrNull { it.b == yk5.ANNUAL }
+                    ?: onlyPremium.firstOrNull()
+            }
+            if (bestPlan != null) return bestPlan
+
+            return list.firstOrNull { isBasicPlan(it) }
+        }
+
+        @JvmStatic
+        suspend fun waitForTapGesture(
+            scope: f58,
+            observer: nc8,
+            downEvent: t26,
+        ): Any {
+            try {
+                val down = downEvent.a.first() as d36
+                val next = k14.i(scope, down.a)
+                if (next != null) {
+                    val position = next.c
+                    val slop = k14.E(scope.g(), down.i)
+                    // A tap proceeds only if the next event exists and stays within the touch slop
+                    // of the down position. Otherwise it returns without notifying the observer.
+                    if (rc5.c(rc5.f(down.c, position)) < slop) {
+                        observer.a(position, da7.a)
+                        val dragged = k14.q(scope, next.a, pm4(observer, 1.toByte()))
+                        if (dragged) {
+                            val changes = scope.t.I.a
+                            for (index in 0 until changes.size) {
+                                val change = changes[index] as d36
+                                if (u26.e(change)) {
+                                    change.a()
+                                }
+                            }
+                            observer.b()
+                        } else {
+                            // A drag that did not complete is reported as a cancel.
+                            observer.onCancel()
+                        }
+                    }
+                }
+                return oc9.a
+            } catch (e: CancellationException) {
+                // The observer hears about cancellation before it is rethrown.
+                observer.onCancel()
+                throw e
+            }
+        }
+
+        @JvmStatic
+        suspend fun waitForLongPress(
+            scope: f58,
+            observer: nc8,
+            downEvent: t26,
+            clickCount: Int,
+        ): Any {
+            val result = oc9.a
+            try {
+                val down = downEvent.a.first() as d36
+                val pointerId = down.a
+                // More than two clicks map to a35.I; otherwise a35.H is used.
+                observer.a(down.c, if (clickCount > 2) a35.I else a35.H)
+                val dragStart = cp6()
+                dragStart.p = 9205357640488583168L
+                val timeout = scope.g().c()
+                var outcome = scope.k(timeout, ba7(pointerId, dragStart, null)) as xk2?
+                if (outcome == null) {
+                    outcome = xk2.Timeout
+                }
+                if (outcome == xk2.Cancel) {
+                    observer.onCancel()
+                    return result
+                }
+                if (outcome == xk2.Up) {
+                    observer.b()
+                    return result
+                }
+                if (outcome == xk2.Drag) {
+                    observer.e(dragStart.p)
+                }
+                val dragged = k14.q(scope, pointerId, pm4(observer, 2.toByte()))
+                if (dragged) {
+                    val changes = scope.t.I.a
+                    for (index in 0 until changes.size) {
+                        val change = changes[index] as d36
+                        if (u26.e(change)) {
+                            change.a()
+                        }
+                    }
+                    observer.b()
+                    return result
+                }
+                observer.onCancel()
+                return result
+            } catch (e: CancellationException) {
+                observer.onCancel()
+                throw e
+            }
+        }
+
+        @JvmStatic
+        fun filterPlansByTier(
+            list: List<kk5>,
+            upgrade: Boolean,
+            mode: ff6,
+        ): List<kk5> {
+            val firstByType = list.firstOrNull { it.b == yk5.LIFETIME }
+            val annualPlan = list.firstOrNull { it.b == yk5.ANNUAL }
+            val monthlyPlan = list.firstOrNull { it.b == yk5.MONTHLY }
+            val basicPlan = list.firstOrNull { isBasicPlan(it) }
+            // defaultPlan prefers the lifetime upgrade plan over the first LIFETIME plan.
+            val defaultPlan = list.firstOrNull { isLifetimeUpgradePlan(it) } ?: firstByType
+
+            // Only ordinals 0..2 are handled; any other throws. listOfNotNull drops missing plan
+            // types but keeps the order.
+            return when (mode.ordinal) {
+                0 -> {
+                    if (upgrade) {
+                        listOfNotNull(defaultPlan, annualPlan, monthlyPlan)
+                    } else {
+                        listOfNotNull(firstByType, annualPlan, monthlyPlan, basicPlan)
+                    }
+                }
+
+                1 -> {
+                    if (upgrade) {
+                        listOfNotNull(defaultPlan, annualPlan, monthlyPlan)
+                    } else {
+                        listOfNotNull(firstByType, annualPlan, monthlyPlan)
+                    }
+                }
+
+                2 -> {
+                    if (upgrade) {
+                        listOfNotNull(defaultPlan)
+                    } else {
+                        listOfNotNull(firstByType, basicPlan)
+                    }
+                }
+
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        @JvmStatic
+        fun applySmartNewline(state: xv5, change: ux3): xv5? {
+            val suggestion = state.n
+            val replacements = state.y
+            val text = state.i
+            val cursor = state.j
+            val currentText = change.g
+
+            // Preconditions
+            if (state.D) {
+                val source = state.c
+                val inputMethod = vx3.INPUT_METHOD
+                // Every precondition must hold, or null is returned: input-method source on both
+                // sides, web edit text, COMPLETE, h == 0, l set, the cursor at the end, and text
+                // ending in "\n\n".
+                if (source == inputMethod
+                    && change.a == inputMethod
+                    && change.p == zr3.WEB_EDIT_TEXT
+                    && change.i == ib8.COMPLETE
+                    && change.h == 0
+                    && change.l
+                    && cursor == text.length
+                    && text.endsWith("\n\n")
+                ) {
+                    val first = replacements.firstOrNull() as dc9?
+                    if (first != null) {
+                        val range = first.a
+                        // The last replacement inserted a single "\n" at the cursor
+                        if (range == state.o && range.a == range.b && first.b.length <= 0
+                            && first.c == suggestion && suggestion == "\n" && state.m == be9(cursor - 1, cursor)
+                        ) {
+                            val start = cursor - 2
+                            val replaced = be9(start, cursor)
+                            // Example: "ab\n\n" with cursor 4 gives start 2, replaced 2..4 and
+                            // trimmed "ab".
+                            val trimmed = text.removeRange(start, cursor)
+
+                            if (change.j == start) {
+                                val selection = change.m
+                                if (selection != null && selection == start) {
+                                    // When the change's text differs from trimmed, it is only
+                                    // accepted while a PLACEHOLDER is pending and x36.m accepts
+                                    // the pair.
+                                    if (currentText != trimmed) {
+                                        val pending = state.t ?: return null
+                                        if (pending.c != na8.PLACEHOLDER) return null
+                                        if (!x36.m(currentText, trimmed)) return null
+                                    }
+                                    val insertion = be9(start, start)
+                                    // The first replacement becomes an insertion of "\n\n" at
+                                    // start. The other replacements are kept after it.
+                                    val updatedReplacements =
+                                        listOf(dc9(insertion, "", "\n\n")) + replacements.drop(1)
+                                    return xv5.a(
+                                        state,
+                                        0L, null, 0, change.g, start, replaced, "\n\n", insertion, false, false,
+                                        0, null, null,
+                                        null, null, false, updatedReplacements, false,
+                                        null, -16940033, 1
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun growCapacity(current: Int, required: Int): Int {
+            if (required >= 0) {
+                if (required <= current) return current
+                // Default growth is half again plus one, so a capacity of 0 still grows to 1.
+                var expanded: Int = current + (current shr 1) + 1
+                if (expanded < required) {
+                    // When 1.5x growth is not enough, the next power of two at or above required
+                    // is used. Example: current 10 and required 40 give 10 + 5 + 1 = 16, then
+                    // highestOneBit(39) = 32, shifted to 64. Required 32 gives exactly 32.
+                    expanded = Integer.highestOneBit(required - 1) shl 1
+                }
+                // Either formula can overflow to a negative number, such as 1_500_000_000 +
+                // 750_000_000 + 1, or a shift past 2^30. A negative result is capped to
+                // Int.MAX_VALUE.
+                return if (expanded < 0) Int.MAX_VALUE else expanded
+            }
+            // A negative required value passes the message to xq6.l, and 0 is returned if that
+            // call returns.
+            xq6.l("cannot store more than Integer.MAX_VALUE elements")
+            return 0
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and compareTo results.
+ */
+public enum EditVerification {
+   VERIFIED,
+   UNVERIFIED;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EffectAction {
+
+    public abstract void run();
+}

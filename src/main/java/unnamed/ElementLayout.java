@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Reports a fixed element: width comes from mode and height from lineCount.
+ */
+public final class ElementLayout implements ElementResult {
+    public final int mode;
+    public final LayoutDirectionProvider owner;
+    public final Arrangement4 sink;
+    public final int size;
+    public final int lineCount;
+    public final Alignment2 gravity;
+    public final PriorityCodec extras;
+
+    public ElementLayout(int mode, int lineCount, Alignment2 gravity, PriorityCodec extras, LayoutDirectionProvider owner,
+            Arrangement4 sink) {
+        this.mode = mode;
+        this.owner = owner;
+        this.sink = sink;
+        // size copies mode, so getWidth returns the mode value.
+        this.size = mode;
+        this.lineCount = lineCount;
+        this.gravity = gravity;
+        this.extras = extras;
+    }
+
+    @Override 
+    public final void publish() {
+        LayoutDirectionProvider owner = this.owner;
+        boolean isElementOwner = owner instanceof ElementOwner;
+        Arrangement4 sink = this.sink;
+        // An ElementOwner hands over its own element. Any other owner is snapshotted as a
+        // FixedSize with its current width, height and direction.
+        if(isElementOwner) {
+            sink.emit(((ElementOwner)owner).element);
+        }
+        else{
+            DirectionMode layoutDirection = owner.getLayoutDirection();
+            float width = owner.width();
+            float height = owner.height();
+            int mode = this.mode;
+            sink.emit(new FixedSize(width, height, mode, layoutDirection));
+        }
+    }
+
+    @Override 
+    public final Map getProperties() {
+        return DefaultTextStyleSource.EMPTY;
+    }
+
+    @Override 
+    public final int getHeight() {
+        return this.lineCount;
+    }
+
+    @Override 
+    public final StyleFunction getStyle() {
+        return this.gravity;
+    }
+
+    @Override 
+    public final int getWidth() {
+        return this.size;
+    }
+
+    @Override 
+    public final SourceData getSource() {
+        return this.extras;
+    }
+}

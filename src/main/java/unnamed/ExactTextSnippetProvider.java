@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current snippet summary as a StateFlowView.
+ */
+public interface ExactTextSnippetProvider {
+    StateFlowView getSummary();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Distinguishes dropped, invalidated and failed outcomes from one another.
+ */
+public enum FailureKind
+{
+    DROPPED,
+
+    INVALIDATED,
+
+    FAILED
+}

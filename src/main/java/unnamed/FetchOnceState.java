@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FetchOnceState extends Continuation3 {
+    public int savedInt;
+    public Object result;
+    public int labelBits;
+    public final SdkSettingsProvider provider;
+
+    public FetchOnceState(SdkSettingsProvider provider, Continuation3 xv) {
+        this.provider = provider;
+        super(xv);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object t) {
+        result = t;
+        // Setting the top bit before re-entering loadSettingsIfNeeded marks this call as a
+        // resumption.
+        labelBits |= 0x80000000;
+        return provider.loadSettingsIfNeeded(0, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FlexDistributionEnumSerializer extends OptionSet {
+    /**
+     * Shared serializer for FlexDistribution under its serial name, with START passed as the
+     * default value.
+     */
+    public static final FlexDistributionEnumSerializer FLEX_DISTRIBUTION = new FlexDistributionEnumSerializer("com.revenuecat.purchases.paywalls.components.properties.FlexDistribution", FlexDistributionKind.START, new ValueSupplier3((byte) 22));
+
+    public FlexDistributionEnumSerializer(String str, Enum defaultValue, ValueMapper mapper) {
+        super(str, defaultValue, mapper);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatValueProducer {
+   Object produce(Animation animation, float value, TypedNode node);
+}

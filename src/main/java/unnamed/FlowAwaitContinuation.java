@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowAwaitContinuation extends Continuation3 {
+    public Object result;
+    public int labelBits;
+    public Flow stateFlow;
+    public Stage stage;
+
+    @Override
+    public final Object invokeSuspend(Object t) {
+        result = t;
+        labelBits |= 0x80000000;
+        // Sets the top bit, then re-enters Await.await passing only this object.
+        return Await.await(null, null, this);
+    }
+
+
+    public FlowAwaitContinuation(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowCollectorAdapter implements FlowCollector3 {
+    public final FlowHolder flow;
+
+    public FlowCollectorAdapter(FlowHolder flowHolder) {
+        this.flow = flowHolder;
+    }
+
+    @Override
+    public final Object collect(Object obj, Continuation continuation) {
+        Object emitTo = this.flow.collector.emitTo(continuation, obj);
+        // The suspension marker passes through unchanged; any other result becomes UnitValue.
+        if (emitTo == ComposeEvent2.COROUTINE_SUSPENDED) {
+            return emitTo;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

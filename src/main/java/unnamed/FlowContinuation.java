@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowContinuation extends ChainedContinuation2 {
+    public Object result;
+    public int label;
+    public FlowCollector3 collector;
+    public final CatchingFlowCollector owner;
+
+    public FlowContinuation(CatchingFlowCollector catchingFlowCollector, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = catchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resumption, so collect continues from the saved label.
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Passes items and collection straight through to the wrapped ItemsSource.
+ */
+public final class FlowDelegate implements SnapshotSource, ActionHandler5, FlowLike {
+    private final Job job;
+    public final ItemsSource delegate;
+
+    public FlowDelegate(ItemsSource delegate, ActiveJob job) {
+        this.delegate = delegate;
+        this.job = job;
+    }
+
+    @Override
+    public final List getItems() {
+        return this.delegate.getItems();
+    }
+
+    @Override
+    public final Object collect(FlowCollector3 collector, Continuation continuation) {
+        this.delegate.collect(collector, continuation);
+        // Always reports suspended after delegating, whatever the delegate's collect returned.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final ActionHandler5 transform(CoroutineContext context, int capacity, CoroutineContextHolder onBufferOverflow) {
+        return ComposableLambdaFactory.createChannelFlow(this, context, capacity, onBufferOverflow);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowResumeContinuation extends ChainedContinuation2 {
+    public FlowHolder collector;
+    public int labelBits;
+    public final SAMTypeResolver owner;
+    public Object value;
+
+    public FlowResumeContinuation(final SAMTypeResolver owner, final ChainedContinuation2 obj) {
+        this.owner = owner;
+        super(obj);
+    }
+
+    @Override
+    public final Object resume(final Object o) {
+        (this).value = o;
+        (this).labelBits |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HandlerProvider extends ClipboardAction {
+   CallbackHandle getHandler();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Holder {
+    /**
+     * Created once when Holder is initialised, so every reader shares the same key instance.
+     */
+    public static final LocalValueKey defaultInstance = new LocalValueKey(new ProviderFactory((byte) 21), (byte) 1);
+
+}

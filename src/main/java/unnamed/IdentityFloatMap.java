@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IdentityFloatMap implements Animation {
+   public final float transform(float value) {
+      return value;
+   }
+}

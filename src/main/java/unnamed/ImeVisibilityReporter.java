@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ImeVisibilityReporter implements gh3 {
+    public final TapResult source;
+    public final boolean ok;
+    public final boolean imeVisible;
+    public final long elapsedMs;
+    public final Object result;
+
+    public ImeVisibilityReporter(TapResult tapResult, boolean ok, boolean imeVisible, long elapsedMs, Object result) {
+        this.source = tapResult;
+        this.ok = ok;
+        this.imeVisible = imeVisible;
+        this.elapsedMs = elapsedMs;
+        this.result = result;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        EventRecorder detailsBuilder = (EventRecorder) obj;
+        detailsBuilder.getClass();
+        detailsBuilder.addBoolean(DiagnosticKey.BLOCKED, l14.o(source, TapNone.INSTANCE));
+        detailsBuilder.addBoolean(DiagnosticKey.OK, ok);
+        detailsBuilder.addBoolean(DiagnosticKey.IME_VISIBLE, imeVisible);
+        detailsBuilder.addLong(DiagnosticKey.ELAPSED_MS, yo2.e(qs8.a(elapsedMs)));
+        Throwable failure = dy6.a(result);
+        if (failure != null) {
+            detailsBuilder.addThrowable(failure);
+        }
+        return oc9.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndexTransform {
+   int toOriginalIndex(int offset);
+
+   int toTransformedIndex(int offset);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IndexedFlowCollector implements ActionHandler5 {
+    public final FlowSource flow;
+    public final int index;
+
+    public IndexedFlowCollector(FlowSource flow, int i) {
+        this.flow = flow;
+        this.index = i;
+    }
+
+    @Override
+    public final Object emit(FlowCollector3 flowCollector, Continuation continuation) {
+        Object collect = this.flow.collect(new SuspendAdapter(flowCollector, this.index, (byte) 1), continuation);
+        return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,430 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Routes scan results to undo or matching and resets matching and undo state on service events.
+ * Every check reads selectedInputGeneration, permissionFlag and observationClock at call time.
+ */
+public final class InputTriggerController {
+  public final Context context;
+  public final qv1 scope;
+  public final ServiceHandle inputSource;
+  public final ServiceHandle settingsSource;
+  public final PreferenceStore preferences;
+  public final PolicySource fieldPolicy;
+  public final PolicySource readPolicy;
+  public final PackageGuard fieldGuard;
+  public final ServiceHandle triggerSource;
+  public final NoArgRef enabledFlag;
+  public final InputSnapshotChecker snapshotValidator;
+  public final PackageGuard nodeGuard;
+  public final NoArgRef permissionFlag;
+  public final String inputMethodId;
+  public final PolicySource textPolicy;
+  public final DiagnosticsRecorder diagnostics;
+  public final EventLogger eventLogger;
+  public final ObservationClock observationClock;
+  public final ObservationState observationState;
+  public final InputSessionController undoManager;
+  public final u58 pendingUndoState$delegate;
+  public final u58 matchingQueueLazy;
+  public final u58 sessionLazy$delegate;
+  public final SessionStateManager triggerEngine;
+  /**
+   * Null means no input method is selected; sanitizeSnapshot then accepts nothing and buildStatus
+   * reports its second flag false.
+   */
+  public Long selectedInputGeneration;
+  public Long lastDispatchId;
+
+  public final InputMatcher getMatchingQueue() {
+    return (InputMatcher) this.matchingQueueLazy.getValue();
+  }
+
+  public final ScanCache getPendingUndoState() {
+    return (ScanCache) this.pendingUndoState$delegate.getValue();
+  }
+
+  /**
+   * Starts a ControllerTask for the request in scope; this method does no undo work itself.
+   */
+  public final void launchUndo(UndoRequest request) {
+    qc2 dispatcher = oj2.a;
+    sm3 context = lp4.a.u;
+    ControllerTask launch = new ControllerTask(this, request, null, (byte) 2);
+    ec0.w(this.scope, context, null, launch, 2);
+  }
+
+  /**
+   * Logs the rejection only; it neither finishes the scan nor touches any queue.
+   */
+  public final void rejectAdmission(long dispatchId, ScanResult source, TextObservationOutcome reason) {
+    Rejected rejected = new Rejected(source, reason, dispatchId, this, (byte) 2);
+    eventLogger.post(Acknowledgement.SCAN_ADMISSION_REJECTED, rejected);
+  }
+
+  public final void finishScan(long dispatchId) {
+    qc2 dispatcher = oj2.a;
+    sm3 context = lp4.a.u;
+    FinishScan finish = new FinishScan(this, dispatchId, null);
+    ec0.w(this.scope, context, null, finish, 2);
+  }
+
+  public InputTriggerController(Context context,
+                                qv1 scope,
+                                ServiceHandle inputSource,
+                                ServiceHandle settingsSource, PreferenceStore preferences, PolicySource fieldPolicy, PolicySource readPolicy, PackageGuard fieldGuard, ServiceHandle triggerSource, TriggerConfigSource triggerConfig, NoArgRef enabledFlag, InputSnapshotChecker snapshotValidator, PackageGuard nodeGuard, NoArgRef permissionFlag, String inputMethodId, PolicySource textPolicy, DiagnosticsRecorder diagnostics, EventLogger eventLogger) {
+    super();
+    this.scope = scope;
+    this.inputSource = inputSource;
+    this.settingsSource = settingsSource;
+    this.preferences = preferences;
+    this.fieldPolicy = fieldPolicy;
+    this.readPolicy = readPolicy;
+    this.fieldGuard = fieldGuard;
+    this.triggerSource = triggerSource;
+    this.context = context;
+    this.enabledFlag = enabledFlag;
+    this.snapshotValidator = snapshotValidator;
+    this.nodeGuard = nodeGuard;
+    this.permissionFlag = permissionFlag;
+    this.inputMethodId = inputMethodId;
+    this.textPolicy = textPolicy;
+    this.diagnostics = diagnostics;
+    this.eventLogger = eventLogger;
+    observationClock = new ObservationClock();
+    // The state reads its version through observationClock.currentObservationVersion, so it
+    // follows the same clock the admission checks compare against.
+    observationState = new ObservationState(new NoArgRef(0, this.observationClock, ObservationClock.class, "currentObservationVersion", "currentObservationVersion()J", 0, (byte) 1), (byte) 28);
+
+    SharedCallback sharedCallback = SharedCallback.INSTANCE;
+    // undoManager shares observationClock and calls back into this controller, including
+    // submitPostReplacementSnapshot and launchUndo.
+    this.undoManager = new InputSessionController(scope, this.observationClock, new TriggerProvider(this, (byte) 2), new ScanRecorder(this, (byte) 4),
+            new TopicFetchLambda(this, null, (byte) 0), new ScanRecorder(this, (byte) 6), new ScanRecorder(this, (byte) 7), new ComposeLambdaBody(this, (byte) 1),
+            new ScanRecorder(this, (byte) 8), new ProbeSource(this, (byte) 0), new TriggerProvider(this, (byte) 0), new ScanRecorder(this, (byte) 9), new MatcherReference(1, this, InputTriggerController.class, "submitPostReplacementSnapshot", "submitPostReplacementSnapshot(Lsen/typinghero/a11y/service/input/InputSnapshot;)Z", 0, (byte) 5), new MatcherReference(1, this, InputTriggerController.class, "launchUndo", "launchUndo(Lsen/typinghero/a11y/service/trigger/replacement/undo/UndoRequest;)V", 0, (byte) 6));
+
+    pendingUndoState$delegate = new u58(new TriggerProvider(this, (byte) 1));
+    sessionLazy$delegate = new u58(new TriggerProvider(this, (byte) 4));
+    matchingQueueLazy = new u58(new TriggerProvider(this, (byte) 5));
+    vy1 scopeContext = scope.p;
+    qc2 dispatcher = oj2.a;
+    // The engine scope is built from the controller scope's context combined with lp4.a.
+    qv1 engineScope = fz1.e(scopeContext.y(lp4.a));
+    triggerEngine = new SessionStateManager(engineScope, this.observationClock, new TriggerProvider(this, (byte) 6), new TriggerProvider(this, (byte) 7), new TriggerProvider(this, (byte) 8),
+            triggerConfig, new ScanRecorder(this, (byte) 20), new ScanRecorder(this, (byte) 0), new MatcherReference(1, this, InputTriggerController.class, "resolveDiscardedInput", "resolveDiscardedInput(Lsen/typinghero/a11y/service/input/InputSnapshot;)V", 0, (byte) 10), new SuspendLambdaAdapter(2, this, InputTriggerController.class, "dispatchTriggerCandidates", "dispatchTriggerCandidates(JLsen/typinghero/a11y/service/trigger/model/TriggerScanResult;)V", 0, (byte) 0), new ScanRecorder(this, (byte) 1), new ScanRecorder(this, (byte) 2), new MatcherReference(1, snapshotValidator, InputSnapshotChecker.class, "isCurrent", "isCurrent(Lsen/typinghero/a11y/service/input/InputSnapshot;)Z", 0, (byte) 9), new ScanRecorder(this, (byte) 3), new ScanRecorder(this, (byte) 5), eventLogger);
+  }
+
+  /**
+   * Copy of the detection config whose enabled flag also requires permissionFlag. Mask 254 is
+   * binary 11111110, so every other field comes from the original.
+   */
+  public final TemplateConfig currentTextPolicy() {
+    TemplateConfig it = ((ContentState) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection;
+    return TemplateConfig.copy(it, it.enabled && ((Boolean) permissionFlag.a()), false, false, null, false, null, null, null, 254);
+  }
+
+  /**
+   * Checks only the package rule; detection enabled and permission are not consulted.
+   */
+  public final boolean isAllowedText(String packageName) {
+    return WorkEnqueuer.isAllowed(((ContentState) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection, packageName, inputMethodId, textPolicy);
+  }
+
+  /**
+   * Enabled only when detection is on, permission is granted and the package passes isAllowed; a
+   * disallowed package gives false even with detection on.
+   */
+  public final TemplateConfig createTextPolicy(String packageName) {
+    TemplateConfig it = ((ContentState) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection;
+    return TemplateConfig.copy(it, it.enabled && ((Boolean) permissionFlag.a()) && WorkEnqueuer.isAllowed(it, packageName, inputMethodId, textPolicy), false, false, null, false, null, null, null, 254);
+  }
+
+  /**
+   * The second flag needs both a selected input generation and enabledFlag.
+   */
+  public final PolicyStatus buildStatus() {
+    return new PolicyStatus(ServiceState.isActive(), selectedInputGeneration != null && ((Boolean) enabledFlag.a()));
+  }
+
+  /** Returns a copy stamped with the current observation version, or null when the snapshot is not the selected input. */
+  public final EditSource sanitizeSnapshot(EditSource snapshot) {
+    EditSource accepted = null;
+    Long selectedGeneration = selectedInputGeneration;
+    boolean sourceCurrent = snapshotValidator.isCurrentSource(snapshot.sourceId);
+    boolean permitted = (Boolean) permissionFlag.a();
+    // The version is read once before the checks, so the copy carries the version current at check
+    // time.
+    long version = observationClock.currentObservationVersion();
+    // Accepted only for INPUT_METHOD snapshots with a non-null timestamp equal to
+    // selectedInputGeneration, a current source and permission granted; anything else gives null.
+    if (snapshot.kind == ListenerRef.INPUT_METHOD) {
+      Long generation = snapshot.timestamp;
+      if (generation != null) {
+        long generationValue = generation;
+        if (selectedGeneration != null && generationValue == selectedGeneration && sourceCurrent && permitted) {
+          accepted = snapshot;
+        }
+      } else {
+        accepted = null;
+      }
+    } else {
+      accepted = null;
+    }
+    if (accepted != null) {
+      return EditSource.copy(accepted, null, null, null, null, null, null, null, 0, version, false, null, 0L, null, null, 261119);
+    }
+    return null;
+  }
+
+  /**
+   * Ordinal 0 yields NODE_INFO only while no input is selected (service inactive or no
+   * generation); ordinal 1 yields INPUT_METHOD only for guarded packages; otherwise NoneKind.
+   * Other ordinals are reported and give null.
+   */
+  public final SourceKind resolveSnapshotKind(EditSource snapshot) {
+    ListenerRef kind = snapshot.kind;
+    int inputSelected = ServiceState.isActive() && selectedInputGeneration != null ? 1 : 0;
+    // nodeGuard is consulted for every snapshot, even when its result goes unused.
+    boolean guarded = (Boolean) nodeGuard.g(snapshot.packageName);
+    int ordinal = kind.ordinal();
+    if (ordinal != 0) {
+      if (ordinal != 1) {
+        ErrorReporter.report();
+        return null;
+      }
+      if (guarded) {
+        return new KindSelection(ListenerRef.INPUT_METHOD);
+      }
+    } else if (inputSelected == 0) {
+      return new KindSelection(ListenerRef.NODE_INFO);
+    }
+    return NoneKind.INSTANCE;
+  }
+
+  public final void handleStateChange(ServiceEvent event) {
+    // Every event, including unrecognised ones, first resets all undo sessions.
+    InputSessionController.resetAll(this.undoManager);
+    int ordinal = event.ordinal();
+    if (ordinal != 0) {
+      if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
+        if (ordinal != 4) {
+          if (ordinal == 5) {
+            PendingQueue queue = getPendingUndoState().pendingQueue;
+            queue.post(new QueueCommand(queue, (byte) 1));
+            return;
+          }
+          ErrorReporter.report();
+          return;
+        }
+        PendingQueue queue = getPendingUndoState().pendingQueue;
+        queue.post(new QueueCommand(queue, (byte) 0));
+        return;
+      }
+      // Ordinals 1 to 3 only invalidate the observation clock; the queues are left as they are.
+      observationClock.invalidate(event, null);
+      return;
+    }
+    // Ordinal 0 clears all matching state: the pending queue gets command 2, then the dispatch id,
+    // current observation, engine and matching queue are cleared, the last with
+    // SENSITIVE_FIELD_CHANGED.
+    PendingQueue queue = getPendingUndoState().pendingQueue;
+    queue.post(new QueueCommand(queue, (byte) 2));
+    lastDispatchId = null;
+    observationState.current = null;
+    triggerEngine.clear();
+    InputMatcher.clearQueue(getMatchingQueue(), TextObservationOutcome.SENSITIVE_FIELD_CHANGED, false, 2);
+  }
+
+  /**
+   * Cancels the active session only when reportFilter rejects its options; with no active session
+   * nothing happens.
+   */
+  public final void flushPendingUndo() {
+    InputSessionController undo = this.undoManager;
+    OptionsHolder options = (OptionsHolder) undo.session.activeOptions;
+    if (options != null && !(Boolean) undo.reportFilter.g(options)) {
+      undo.cancelSession(options);
+    }
+  }
+
+  public final void refreshUndoState(EditSource snapshot) {
+    MatcherReference refresh = new MatcherReference(1, triggerEngine, SessionStateManager.class, "refreshPendingUndo", "refreshPendingUndo(Lsen/typinghero/a11y/service/input/InputSnapshot;)V", 0, (byte) 11);
+    snapshot.getClass();
+    // Refresh runs only when the text policy is enabled for the snapshot's package.
+    if (createTextPolicy(snapshot.packageName).enabled) {
+      refresh.g(snapshot);
+    }
+
+    // Async snapshots stop here: options, when present, go to a ControllerTask, and the acquire
+    // path below is skipped.
+    if (snapshot.async) {
+      OptionsHolder options = snapshot.options;
+      if (options != null) {
+        qc2 dispatcher = oj2.a;
+        sm3 context = lp4.a.u;
+        ControllerTask task = new ControllerTask(this, options, null, (byte) 1);
+        ec0.w(this.scope, context, null, task, 2);
+      }
+      return;
+    }
+    String packageName = snapshot.packageName;
+    boolean enabled = createTextPolicy(packageName).enabled;
+    SessionStateManager engine = triggerEngine;
+    // Late undo is scheduled only when the engine neither acquires nor skips the snapshot; a
+    // disabled policy counts as neither.
+    if ((!enabled || !engine.tryAcquire(snapshot, true)) && (!createTextPolicy(packageName).enabled || !engine.shouldSkipRequest(snapshot, null))) {
+      scheduleLateUndo(snapshot);
+    }
+  }
+
+  public final void scheduleLateUndo(EditSource snapshot) {
+    ServiceGraph graph = settingsSource.graph;
+    InputSnapshotChecker validator = snapshotValidator;
+    // Needs a current source, permission and a current observation version; otherwise nothing is
+    // logged or launched.
+    if (validator.isCurrentSource(snapshot.sourceId) && ((Boolean) permissionFlag.a()) && observationClock.isCurrentVersion(snapshot.observationVersion)) {
+      TypingSession tracker = graph.stateHolder().typingSession;
+      UndoSession undoSession = graph.stateHolder().historyStore;
+      MatcherReference sourceRef = new MatcherReference(1, this, InputTriggerController.class, "sourceInclusionFor", "sourceInclusionFor(Lsen/typinghero/a11y/service/input/InputSnapshot;)Lsen/typinghero/a11y/service/trigger/replacement/SourceInclusion;", 0, (byte) 12);
+      // Node-info snapshots from guarded packages are passed as not included.
+      boolean included = snapshot.kind != ListenerRef.NODE_INFO || !(Boolean) nodeGuard.g(snapshot.packageName);
+      AdmissionDecision decision = FlowPipeline.resolveAdmission(snapshot, tracker, undoSession, sourceRef, included);
+      UndoRequest request = null;
+      DeferredDecision deferred;
+      if (decision instanceof DeferredDecision) {
+        deferred = (DeferredDecision) decision;
+      } else {
+        deferred = null;
+      }
+      if (deferred != null) {
+        request = deferred.request;
+      }
+      // Only a DeferredDecision carrying a request launches undo; any other decision is dropped.
+      if (request != null) {
+        SnapshotEvent event = new SnapshotEvent(snapshot, (byte) 1);
+        eventLogger.post(Acknowledgement.SCAN_LATE_UNDO, event);
+        launchUndo(request);
+      }
+    }
+  }
+
+  // MARK: Text detection and dispatch
+
+  /**
+   * Checks a scan result against the current lifecycle, guard, permission and observation state,
+   * then routes it to an undo launch or to the matching queue.
+   */
+  public final void dispatchTriggerCandidates(long dispatchId, ScanResult result) {
+    ScanDecision noAction = ScanDecision.INSTANCE;
+    DisabledDecision disabled = DisabledDecision.INSTANCE;
+    // Checks run in this order and the first failure rejects: lifecycle, node guard, permission,
+    // observation version.
+    if (!snapshotValidator.isCurrent(result.getSnapshot())) {
+      rejectAdmission(dispatchId, result, TextObservationOutcome.LIFECYCLE_STALE);
+      return;
+    }
+    if (result.getSnapshot().kind == ListenerRef.NODE_INFO && (Boolean) nodeGuard.g(result.getSnapshot().packageName)) {
+      rejectAdmission(dispatchId, result, TextObservationOutcome.NODE_GUARDED);
+      // A guarded node snapshot is rejected but still refreshes undo state.
+      refreshUndoState(result.getSnapshot());
+      return;
+    }
+    if (!(Boolean) permissionFlag.a()) {
+      rejectAdmission(dispatchId, result, TextObservationOutcome.READ_POLICY_DENIED);
+      return;
+    }
+    if (!observationClock.isCurrentVersion(result.getSnapshot().observationVersion)) {
+      rejectAdmission(dispatchId, result, TextObservationOutcome.OBSERVATION_STALE);
+      return;
+    }
+    Object admission;
+    if (result.getSnapshot().async && createTextPolicy(result.getSnapshot().packageName).enabled) {
+      OptionsHolder options = result.getSnapshot().options;
+      if (options != null && options.consumed) {
+        return;
+      }
+      admission = new ReplacementDecision(result);
+    } else {
+      TypingSession tracker = settingsSource.graph.stateHolder().typingSession;
+      UndoSession undoSession = settingsSource.graph.stateHolder().historyStore;
+      MatcherReference sourceRef = new MatcherReference(1, this, InputTriggerController.class, "sourceInclusionFor", "sourceInclusionFor(Lsen/typinghero/a11y/service/input/InputSnapshot;)Lsen/typinghero/a11y/service/trigger/replacement/SourceInclusion;", 0, (byte) 8);
+      // Disabled detection restarts the undo session and routes nowhere, so the scan is finished
+      // below.
+      if (result instanceof SkippedScanResult && ((SkippedScanResult) result).reason == SkipReason.DETECTION_DISABLED) {
+        undoSession.restart(FlowUtils2.DETECTION_MODE_TRANSITION);
+        admission = disabled;
+      } else {
+        admission = FlowPipeline.resolveAdmission(result.getSnapshot(), tracker, undoSession, sourceRef, true);
+        // A null admission is treated as a replacement.
+        if (admission == null) {
+          admission = new ReplacementDecision(result);
+        }
+      }
+    }
+    Object route;
+    // Reject, ignore and disabled decisions get no action; an unknown decision is reported and
+    // returns before anything is logged or finished.
+    if (!admission.equals(RejectDecision.INSTANCE) && !admission.equals(IgnoreDecision.INSTANCE) && !admission.equals(disabled)) {
+      if (admission instanceof DeferredDecision) {
+        route = new UndoDecision(((DeferredDecision) admission).request);
+      } else {
+        if (!(admission instanceof ReplacementDecision)) {
+          ErrorReporter.report();
+          return;
+        }
+        route = new SubmitForward(((ReplacementDecision) admission).result);
+      }
+    } else {
+      route = noAction;
+    }
+    // The route is logged before it is acted on.
+    eventLogger.post(Acknowledgement.SCAN_ROUTED, new Step(dispatchId, result, admission, (byte) 2));
+
+    if (!route.equals(noAction)) {
+      if (route instanceof UndoDecision) {
+        launchUndo(((UndoDecision) route).request);
+      } else {
+        if (!(route instanceof SubmitForward)) {
+          ErrorReporter.report();
+          return;
+        }
+        PromptState prompt = inputSource.graph.promptState();
+        TextObservationOutcome blockOutcome;
+        // A submission is blocked, in this priority, by a visible resolving prompt, a prompt
+        // tracker holding the snapshot, or the matching queue refusing it.
+        if (prompt.visibleFlag.isSet() && prompt.current().isResolving()) {
+          blockOutcome = TextObservationOutcome.PROMPT_RESOLVING;
+        } else {
+          StateHolder state = settingsSource.graph.stateHolder();
+          SubmitForward forward = (SubmitForward) route;
+          EditSource snapshot = forward.result.getSnapshot();
+          PromptTracker promptTracker = state.promptTracker;
+          if (promptTracker != null && promptTracker.holds(snapshot)) {
+            blockOutcome = TextObservationOutcome.PROMPT_HOLDS_TRIGGER;
+          } else {
+            InputMatcher matcher = getMatchingQueue();
+            if (!matcher.offer(dispatchId, forward.result)) {
+              blockOutcome = TextObservationOutcome.MATCHING_QUEUE_REJECTED;
+            } else {
+              blockOutcome = null;
+            }
+          }
+        }
+        // Blocked submissions are logged and finished here.
+        if (blockOutcome != null) {
+          eventLogger.post(Acknowledgement.SCAN_NOT_MATCHED, new Step(dispatchId, (SubmitForward) route, blockOutcome, (byte) 3));
+          finishScan(dispatchId);
+        }
+      }
+    }
+
+    // Non-submit routes finish here; an accepted submission is left open for the matching queue.
+    if (!(route instanceof SubmitForward)) {
+      finishScan(dispatchId);
+    }
+    // Recorded for every dispatch that reaches this point; early returns skip it.
+    diagnostics.dispatchEvent(ScanStatus.CANDIDATE_DISPATCH);
+  }
+}

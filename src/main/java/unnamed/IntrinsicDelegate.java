@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * Forwards every call to delegate. kind picks which enum types dimensionType and intrinsicMode are
+ * cast to, and which tag SizedPlaceable receives. A kind that does not match the stored enums
+ * throws ClassCastException in locate.
+ */
+public final class IntrinsicDelegate implements PositionMapper {
+    public final Enum dimensionType;
+    public final PositionMapper delegate;
+    public final Enum intrinsicMode;
+    public final byte kind;
+
+    /**
+     * All kinds forward the same way.
+     */
+    @Override // unnamed.PositionMapper
+    public final int clampIndex(int i) {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.clampIndex(i);
+            case 1:
+                return this.delegate.clampIndex(i);
+            default:
+                return this.delegate.clampIndex(i);
+        }
+    }
+
+    @Override // unnamed.PositionMapper
+    public final Object getSource() {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.getSource();
+            case 1:
+                return this.delegate.getSource();
+            default:
+                return this.delegate.getSource();
+        }
+    }
+
+    /**
+     * Builds a box where one side comes from an intrinsic query on delegate and the other from the
+     * constraints j.
+     */
+    @Override // unnamed.PositionMapper
+    public final MeasuredBox locate(long j) {
+        byte b = this.kind;
+        Enum r8 = this.intrinsicMode;
+        Enum r9 = this.dimensionType;
+        PositionMapper positionMapper = this.delegate;
+        // Fallback for the other side when j has no value for it.
+        int i = 32767;
+        switch (b) {
+            case 0:
+                DimensionKind dimensionKind = (DimensionKind) r9;
+                IntrinsicSizeMode intrinsicSizeMode = (IntrinsicSizeMode) r8;
+                DimensionKind dimensionKind2 = DimensionKind.Width;
+                IntrinsicSizeMode intrinsicSizeMode2 = IntrinsicSizeMode.Max;
+                if (dimensionKind == dimensionKind2) {
+                    // Width branch: Max uses mapOffset and any other mode uses toRawIndex, both
+                    // fed widthOf(j). The query result goes in the first slot. For example, Max
+                    // with hasWidth false gives SizedPlaceable(mapOffset(widthOf(j)), 32767, 0).
+                    int mapOffset = intrinsicSizeMode == intrinsicSizeMode2 ? positionMapper.mapOffset(PackedConstraints.widthOf(j)) : positionMapper.toRawIndex(PackedConstraints.widthOf(j));
+                    if (PackedConstraints.hasWidth(j)) {
+                        i = PackedConstraints.widthOf(j);
+                    }
+                    return new SizedPlaceable(mapOffset, i, (byte) 0);
+                }
+                // Height branch: Max uses clampIndex, otherwise reverseIndex. Here the query
+                // result goes in the second slot and the constraint value or 32767 goes in the
+                // first.
+                int clampIndex = intrinsicSizeMode == intrinsicSizeMode2 ? positionMapper.clampIndex(PackedConstraints.heightOf(j)) : positionMapper.reverseIndex(PackedConstraints.heightOf(j));
+                if (PackedConstraints.hasHeight(j)) {
+                    i = PackedConstraints.heightOf(j);
+                }
+                return new SizedPlaceable(i, clampIndex, (byte) 0);
+            // Same rules as kind 0 with the second set of enum types; only the tag changes.
+            case 1:
+                DimensionKindTwo dimensionKindTwo = (DimensionKindTwo) r9;
+                IntrinsicSizeModeTwo intrinsicSizeModeTwo = (IntrinsicSizeModeTwo) r8;
+                DimensionKindTwo dimensionKindTwo2 = DimensionKindTwo.Width;
+                IntrinsicSizeModeTwo intrinsicSizeModeTwo2 = IntrinsicSizeModeTwo.Max;
+                if (dimensionKindTwo == dimensionKindTwo2) {
+                    int mapOffset2 = intrinsicSizeModeTwo == intrinsicSizeModeTwo2 ? positionMapper.mapOffset(PackedConstraints.widthOf(j)) : positionMapper.toRawIndex(PackedConstraints.widthOf(j));
+                    if (PackedConstraints.hasWidth(j)) {
+                        i = PackedConstraints.widthOf(j);
+                    }
+                    return new SizedPlaceable(mapOffset2, i, (byte) 1);
+                }
+                int clampIndex2 = intrinsicSizeModeTwo == intrinsicSizeModeTwo2 ? positionMapper.clampIndex(PackedConstraints.heightOf(j)) : positionMapper.reverseIndex(PackedConstraints.heightOf(j));
+                if (PackedConstraints.hasHeight(j)) {
+                    i = PackedConstraints.heightOf(j);
+                }
+                return new SizedPlaceable(i, clampIndex2, (byte) 1);
+            // Same rules with the third set of enum types; every kind above 1 lands here.
+            default:
+                DimensionKindThree dimensionKindThree = (DimensionKindThree) r9;
+                IntrinsicSizeModeThree intrinsicSizeModeThree = (IntrinsicSizeModeThree) r8;
+                DimensionKindThree dimensionKindThree2 = DimensionKindThree.Width;
+                IntrinsicSizeModeThree intrinsicSizeModeThree2 = IntrinsicSizeModeThree.Max;
+                if (dimensionKindThree == dimensionKindThree2) {
+                    int mapOffset3 = intrinsicSizeModeThree == intrinsicSizeModeThree2 ? positionMapper.mapOffset(PackedConstraints.widthOf(j)) : positionMapper.toRawIndex(PackedConstraints.widthOf(j));
+                    if (PackedConstraints.hasWidth(j)) {
+                        i = PackedConstraints.widthOf(j);
+                    }
+                    return new SizedPlaceable(mapOffset3, i, (byte) 2);
+                }
+                int clampIndex3 = intrinsicSizeModeThree == intrinsicSizeModeThree2 ? positionMapper.clampIndex(PackedConstraints.heightOf(j)) : positionMapper.reverseIndex(PackedConstraints.heightOf(j));
+                if (PackedConstraints.hasHeight(j)) {
+                    i = PackedConstraints.heightOf(j);
+                }
+                return new SizedPlaceable(i, clampIndex3, (byte) 2);
+        }
+    }
+
+    @Override // unnamed.PositionMapper
+    public final int mapOffset(int i) {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.mapOffset(i);
+            case 1:
+                return this.delegate.mapOffset(i);
+            default:
+                return this.delegate.mapOffset(i);
+        }
+    }
+
+    @Override // unnamed.PositionMapper
+    public final int reverseIndex(int i) {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.reverseIndex(i);
+            case 1:
+                return this.delegate.reverseIndex(i);
+            default:
+                return this.delegate.reverseIndex(i);
+        }
+    }
+
+    @Override // unnamed.PositionMapper
+    public final int toRawIndex(int i) {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.toRawIndex(i);
+            case 1:
+                return this.delegate.toRawIndex(i);
+            default:
+                return this.delegate.toRawIndex(i);
+        }
+    }
+
+    /**
+     * The second argument is stored as intrinsicMode and the third as dimensionType.
+     */
+    public IntrinsicDelegate(PositionMapper positionMapper, Enum r2, Enum r3, byte b) {
+        this.kind = b;
+        this.delegate = positionMapper;
+        this.intrinsicMode = r2;
+        this.dimensionType = r3;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends BaseContinuation {
+    public FlowElement spilled;
+    public Object input;
+    public int flags;
+
+    public final FlowCollector owner;
+
+    public InvokeSuspendContinuation(FlowCollector owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // Setting the sign bit marks this frame as resumed, so collect continues from saved state
+        // instead of starting over.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.collect(this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+@ClassOverride
+public final class LazySerializerHolder4 {
+    public static final LazySerializerHolder4 INSTANCE;
+    public static final ValueHolder serializerLazy;
+
+    public final JsonDeserializer serializer() {
+        return (JsonDeserializer) serializerLazy.getValue();
+    }
+
+    static {
+        final LazySerializerHolder4 instance = new LazySerializerHolder4();
+        INSTANCE = instance;
+        serializerLazy = LazyUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new FieldDescriptor((byte) 4));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LazyValueHolder implements LazyProvider {
+    public final ValueHolder lazyValue;
+
+    public LazyValueHolder(ValueSupplier valueSupplier) {
+        this.lazyValue = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, valueSupplier);
+    }
+
+    @Override
+    public final Object resolve(ComposeState state) {
+        return this.lazyValue.getValue();
+    }
+}

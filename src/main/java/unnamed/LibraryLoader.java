@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LibraryLoader implements dp5 {
+    static {
+        b23.a();
+    }
+}

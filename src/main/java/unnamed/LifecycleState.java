@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum LifecycleState {
+   DESTROYED,
+   INITIALIZED,
+   CREATED,
+   STARTED,
+   RESUMED;
+
+   private LifecycleState() {
+   }
+}

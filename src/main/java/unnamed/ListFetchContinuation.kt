@@ -1,0 +1,35 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlinx.coroutines.withContext
+
+class ListFetchContinuation(
+    val target: Any?,
+    val first: Any?,
+    val second: Any?,
+    val stamp: Long,
+    val extra: Any?,
+    val variant: Byte,
+) : suspend () -> Any? {
+    /**
+     * Every variant other than 0 takes the edit path. The unchecked casts throw ClassCastException
+     * on arguments of the wrong type.
+     */
+    override suspend fun invoke(): Any? = when (variant) {
+        0.toByte() -> SnippetSync.moveSnippets(target as SnippetSync, first as ArrayList<SnippetModel>, second as ArrayList<Int>, stamp, extra as DefaultValueProvider)
+        else -> { // 1
+            val editor = target as Suspender
+            val request = first as EditRequest
+            val provider = (second as ProviderHolder).provider
+            (extra as WriteSettings?).let {
+                // Null settings run perform in the caller's context, and non-null settings become
+                // the coroutine context.
+                if (it == null) {
+                    editor.delegate.perform(request, provider, stamp)
+                } else {
+                    withContext(it) { editor.delegate.perform(request, provider, stamp) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package unnamed
+
+import android.content.Context
+import java.util.Locale
+
+// Variant 0 loads the list for a locale into a state; variant 1 marks table ids as observed,
+// collects their changes and releases the ids again when collecting fails.
+class LocaleListLoader : z48, uh3 {
+    /**
+     * Resume label of the state machine. Each value is written just before the matching suspending
+     * call, so resumption enters the right branch.
+     */
+    var Flag: Byte = 0
+    /**
+     * Holds the argument given to s (the state or the collector) until the first step runs. In
+     * variant 1 it also keeps the collector across suspensions.
+     */
+    var result: Any? = null
+    val variant: Byte
+    var source: Any? = null
+    val input: Any?
+    val flag: Boolean
+    val extras: Any?
+
+    constructor(tracker: zz8, tableIds: IntArray, flag: Boolean, tableNames: Array<String>, vv: vv1?) : super(2, vv) {
+        variant = 1
+        source = tracker
+        input = tableIds
+        this.flag = flag
+        extras = tableNames
+    }
+
+    constructor(flag: Boolean, locale: Locale, context: Context, vv: vv1?) : super(2, vv) {
+        variant = 0
+        this.flag = flag
+        input = locale
+        extras = context
+    }
+
+    override fun o(o: Any?, o1: Any?): Any? {
+        val variant = this.variant
+        val a = oc9.a
+        when (variant.toInt()) {
+            0 -> {
+                val state = o as o96?
+                return (s(o1 as vv1?, state) as LocaleListLoader).x(a)
+            }
+            else -> {
+                val collector = o as p83?
+                (s(o1 as vv1?, collector) as LocaleListLoader).x(a)
+                // Whatever x returned is dropped, so variant 1 always reports suspension to its
+                // caller.
+                return gz1.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    /**
+     * Builds a fresh instance from the same fields and stores the argument in result. The receiver
+     * itself is not run.
+     */
+    override fun s(vv: vv1?, v: Any?): vv1 {
+        val variant = this.variant
+        val extras = this.extras
+        val input = this.input
+        when (variant.toInt()) {
+            0 -> {
+                val locale = input as Locale
+                val context = extras as Context
+                val n = LocaleListLoader(flag, locale, context, vv)
+                n.result = v
+                return n
+            }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val n = LocaleListLoader(source as zz8, input as IntArray, flag, extras as Array<String>, vv)
+                n.result = v
+                return n
+            }
+        }
+    }
+
+    override fun x(o: Any?): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                val locale = input as Locale
+                lateinit var state: o96
+                val suspended = gz1.COROUTINE_SUSPENDED
+                val label = Flag
+                if (label.toInt() != 0) {
+                    if (label.toInt() != 1) {
+                        if (label.toInt() == 2) {
+                            state = source as o96
+                            o56.w(o)
+                            val list = o as List<*>?
+                            state.value = list
+                            return oc9.a
+                        }
+                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    state = source as o96
+                    o56.w(o)
+                    val list = o as List<*>?
+                    if (list != null) {
+                        state.value = list
+                        return oc9.a
+                    }
+                } else {
+                    state = result as o96
+                    o56.w(o)
+                    // With flag false the state is left untouched and nothing is loaded.
+                    if (!flag) {
+                        return oc9.a
+                    }
+                }
+                val defaultDispatcher: qc2 = oj2.a
+                val io = bc2.r
+                val task = LocaleListTask(extras as Context, locale, null, 12.toByte())
+                // The state moves from result to source so that it is still available after the
+                // suspension at label 2.
+                result = null
+                source = state
+                Flag = 2
+                // If the task finishes without suspending, its list is stored here. Otherwise the
+                // resumed call at label 2 stores it.
+                val loaded = ec0.H(io, task, this)
+                if (loaded === suspended) {
+                    return suspended
+                }
+                val list = loaded as List<*>?
+                state.value = list
+                return oc9.a
+            }
+            else -> {
+                val tableIds = input as IntArray
+                val tracker = source as zz8
+                val suspended = gz1.COROUTINE_SUSPENDED
+                val label = Flag
+                lateinit var failure: Throwable
+                outer@ do {
+                    lateinit var collector: p83
+                    inner@ do {
+                        val context: Any?
+                        if (label.toInt() != 0) {
+                            if (label.toInt() != 1) {
+                                if (label.toInt() != 2) {
+                                    if (label.toInt() != 3) {
+                                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                                        return null
+                                    }
+                                    try {
+                                        o56.w(o)
+                                        throw wk1(4.toByte())
+                                    } catch (e1: Throwable) {
+                                        failure = e1
+                                        break@outer
+                                    }
+                                }
+                                collector = result as p83
+                                o56.w(o)
+                                break@inner
+                            }
+                            collector = result as p83
+                            o56.w(o)
+                            context = o
+                        } else {
+                            o56.w(o)
+                            collector = result as p83
+                            val states = tracker.h
+                            val lock = states.a
+                            lock.lock()
+                            val changed = try {
+                                val length = tableIds.size
+                                var added = 0
+                                for (index in 0 until length) {
+                                    val tableId = tableIds[index]
+                                    // A counter going from 0 to 1 means the table is newly
+                                    // observed, which sets d. Duplicate ids count once per
+                                    // occurrence: [3, 3] raises b[3] from 0 to 2, and the release
+                                    // below lowers it by 2 again.
+                                    if (states.b[tableId]++ == 0L) {
+                                        states.d = true
+                                        added = 1
+                                    }
+                                }
+                                // The sync runs when a table was newly added or when d or f is
+                                // already set. Otherwise collection starts at once.
+                                if (added == 0 && !states.d && !states.f) 0 else 1
+                            } finally {
+                                lock.unlock()
+                            }
+                            if (changed == 0) {
+                                break@inner
+                            }
+                            val database = tracker.a
+                            // The collector is parked in result so that the resumed branches at
+                            // labels 1 and 2 can read it back.
+                            result = collector
+                            Flag = 1
+                            context = r24.u(database, false, this)
+                            if (context === suspended) {
+                                return suspended
+                            }
+                        }
+                        // The context returned by r24.u runs the ul6 sync before any change is
+                        // forwarded.
+                        val coroutineContext = context as vy1
+                        val sync = ul6(tracker, null, 13.toByte())
+                        result = collector
+                        Flag = 2
+                        if (ec0.H(coroutineContext, sync, this) === suspended) {
+                            return suspended
+                        }
+                    } while (false)
+                    try {
+                        val changes = dp6()
+                        val flow = tracker.i
+                        @Suppress("UNCHECKED_CAST")
+                        val forwarder = sz8(changes, flag, collector, extras as Array<String>, input as IntArray)
+                        result = null
+                        // Resuming at label 3 throws wk1. That path, like any failure while
+                        // starting the collection, leads to the release below.
+                        Flag = 3
+                        flow.a(forwarder, this)
+                        return suspended
+                    } catch (e1: Throwable) {
+                        failure = e1
+                    }
+                } while (false)
+                // Release the table ids marked as observed above.
+                val states = tracker.h
+                val lock = states.a
+                lock.lock()
+                try {
+                    val length = tableIds.size
+                    var removed = 0
+                    for (index in 0 until length) {
+                        val tableId = tableIds[index]
+                        // Mirrors the increment: a counter dropping from 1 to 0 sets d.
+                        if (states.b[tableId]-- == 1L) {
+                            states.d = true
+                            removed = 1
+                        }
+                    }
+                    if (removed == 0 && !states.d) {
+                        val f = states.f
+                    }
+                } finally {
+                    lock.unlock()
+                }
+                // The failure is rethrown only after the ids have been released.
+                throw failure
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+public final class LocaleListWrapper {
+
+    public final LocaleList localeList;
+
+    public LocaleListWrapper(LocaleList localeList) {
+        this.localeList = localeList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        LocaleListWrapper localeListWrapper = (LocaleListWrapper) obj;
+        return this.localeList.equals(localeListWrapper.localeList);
+    }
+
+    @Override
+    public final int hashCode() {
+        return localeList.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return localeList.toString();
+    }
+}

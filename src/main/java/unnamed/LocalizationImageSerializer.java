@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class LocalizationImageSerializer implements SerializerBase {
+
+    public static final LocalizationImageSerializer INSTANCE;
+
+    private static final ProtoSchema descriptor;
+
+    static {
+        LocalizationImageSerializer localizationImageSerializer = new LocalizationImageSerializer();
+        INSTANCE = localizationImageSerializer;
+        GeneratedDescriptor clsObj = new MethodSignature("com.revenuecat.purchases.paywalls.components.common.LocalizationData.Image", localizationImageSerializer);
+        clsObj.addElement("value", false);
+        descriptor = clsObj;
+    }
+
+    @Override
+    public JsonDeserializer[] typeParametersSerializers() {
+        return ArraySorter.serializers;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        decoder.getClass();
+        return new Image((ImageData) decoder.decodeInline(descriptor).decodeSerializableValue(ImageValueSerializer.INSTANCE));
+    }
+
+    @Override
+    public JsonDeserializer[] childSerializers() {
+        return new JsonDeserializer[]{ImageValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ImageData imageData = ((Image) obj).value;
+        Encoder encoderEncodeInline = encoder.encodeInline(descriptor);
+        if (encoderEncodeInline == null) {
+            return;
+        }
+        encoderEncodeInline.encodeSerializableValue(ImageValueSerializer.INSTANCE, imageData);
+    }
+
+    @Override
+    public ProtoSchema getDescriptor() {
+        return descriptor;
+    }
+}

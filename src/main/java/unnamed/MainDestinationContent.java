@@ -1,0 +1,279 @@
+package unnamed;
+
+/**
+ * Composable body for the main screen. It picks one section by operation.kind and hands that
+ * section only the state and callbacks it needs; fields the chosen branch does not read go unused
+ * for that pass.
+ */
+public final class MainDestinationContent implements SuspendFunction2 {
+    public final SelectionState onSettings;
+    public final ClipboardEntry2 operation;
+    public final Function1 onToggle;
+    public final SessionEntry settingsTheme;
+    public final ContentState state;
+    public final Callback3 scrollState;
+    public final DetailFlags detailFlags;
+    public final Callback onClose;
+    public final SelectionState dialogState;
+    public final ClipboardState viewModelState;
+    public final Callback onSettingsClose;
+    public final TextOptions colorsState;
+    public final SelectionState onAbout;
+    public final Function1 onAction;
+    public final String title;
+    public final DetectionConfig settingsState;
+    public final TextTarget detailState;
+    public final StatisticsDetailsUiState settingsItems;
+    public final Callback onDetailOpen;
+    public final Callback onBottomClose;
+    public final CustomerAttributes listState;
+    public final Flow themeState;
+    public final Callback onSettingsReset;
+    public final Copyable scope;
+    public final Function1 onSettingsClick;
+    public final Function1 onListClick;
+    public final Options detailMode;
+    public final Function1 onDetailClick;
+    public final Callback onBottomOpen;
+    public final Function1 onBottomReset;
+    public final Flow onDetailBack;
+    public final SelectionState onHelp;
+    public final Callback onSettingsOpen;
+    public final Function1 onBottomClick;
+    public final Function1 onSettingsChange;
+    public final SelectionState onFeedback;
+    public final ActionState actionState;
+    public final SelectionState onBack;
+    public final Function1 onAction2;
+    public final boolean isEnabled;
+
+    public MainDestinationContent(ClipboardEntry2 operation, ContentState state, String title, Copyable scope, Function1 onAction, SelectionState onBack, SelectionState onSettings, SelectionState onAbout, SelectionState onHelp, SelectionState onFeedback, Callback onClose, ClipboardState viewModelState, Callback3 scrollState, TextOptions colorsState, Flow themeState, Function1 onToggle, SelectionState dialogState, ActionState actionState, Function1 onAction2, DetectionConfig settingsState, Function1 onSettingsChange, StatisticsDetailsUiState settingsItems, Function1 onSettingsClick, SessionEntry settingsTheme, Callback onSettingsOpen, Callback onSettingsClose, Callback onSettingsReset, CustomerAttributes listState, Function1 onListClick, Callback onDetailOpen, Function1 onDetailClick, TextTarget detailState, Options detailMode, DetailFlags detailFlags, Flow onDetailBack, boolean isEnabled, Function1 onBottomClick, Callback onBottomOpen, Callback onBottomClose, Function1 onBottomReset) {
+        this.operation = operation;
+        this.state = state;
+        this.title = title;
+        this.scope = scope;
+        this.onAction = onAction;
+        this.onBack = onBack;
+        this.onSettings = onSettings;
+        this.onAbout = onAbout;
+        this.onHelp = onHelp;
+        this.onFeedback = onFeedback;
+        this.onClose = onClose;
+        this.viewModelState = viewModelState;
+        this.scrollState = scrollState;
+        this.colorsState = colorsState;
+        this.themeState = themeState;
+        this.onToggle = onToggle;
+        this.dialogState = dialogState;
+        this.actionState = actionState;
+        this.onAction2 = onAction2;
+        this.settingsState = settingsState;
+        this.onSettingsChange = onSettingsChange;
+        this.settingsItems = settingsItems;
+        this.onSettingsClick = onSettingsClick;
+        this.settingsTheme = settingsTheme;
+        this.onSettingsOpen = onSettingsOpen;
+        this.onSettingsClose = onSettingsClose;
+        this.onSettingsReset = onSettingsReset;
+        this.listState = listState;
+        this.onListClick = onListClick;
+        this.onDetailOpen = onDetailOpen;
+        this.onDetailClick = onDetailClick;
+        this.detailState = detailState;
+        this.detailMode = detailMode;
+        this.detailFlags = detailFlags;
+        this.onDetailBack = onDetailBack;
+        this.isEnabled = isEnabled;
+        this.onBottomClick = onBottomClick;
+        this.onBottomOpen = onBottomOpen;
+        this.onBottomClose = onBottomClose;
+        this.onBottomReset = onBottomReset;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) changedObj;
+        // Low two bits equal to 2 allow skipping. For example, flags 10 gives 10 & 3 = 2, while
+        // flags 1 or 3 forces the body to run.
+        boolean needsUpdate = (flags & 3) != 2;
+        int bit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(bit, needsUpdate)) {
+            ClipboardEntry2 operation = this.operation;
+            Destination destination = operation.kind;
+            ClipboardKind textKind = ClipboardKind.Text;
+            ContentState state = this.state;
+            String title = this.title;
+            Callback onClose = this.onClose;
+            ClipboardState viewModelState = this.viewModelState;
+            CacheKeyObject marker = ComposerSentinels.Marker;
+            // Each branch sits in its own replaceable group with a distinct key, so switching
+            // destination drops the previous branch's slots instead of reusing them for different
+            // calls. Keep keys unique when adding a branch.
+            if (destination == textKind) {
+                composerImpl.startReplaceableGroup(-781566321);
+                RenderContext dateTime = state.dateTime;
+                OverlayLayout suggestion = state.suggestion;
+                // Suggestions count as present when either of the two suggestion flags is set.
+                boolean hasSuggestion = suggestion.b || suggestion.c;
+                boolean changedInstance = composerImpl.changedInstance(viewModelState);
+                Object rememberedValue = composerImpl.rememberedValue();
+                // Rebuilt only when the view model instance changes; otherwise the same action
+                // object is reused.
+                if (changedInstance || rememberedValue == marker) {
+                    rememberedValue = new PriorityCodec(viewModelState, (byte) 29);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                SuspendFunction2 textAction = (SuspendFunction2) rememberedValue;
+                RenderContextCompanion companion = RenderContext.Companion;
+                BitMaskUtils.renderTitledText(title, this.scope, this.onAction, this.onBack, this.onSettings, this.onAbout, this.onHelp, this.onFeedback, onClose, dateTime, hasSuggestion, textAction, this.scrollState, composerImpl, 119836672);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                ClipboardKind clipboardKind = ClipboardKind.Clipboard;
+                if (destination == clipboardKind) {
+                    composerImpl.startReplaceableGroup(-780096549);
+                    boolean clipboardEnabled = state.clipboard.enabled;
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    // There is no changed check here, so the action is built once per group. Later
+                    // state, viewModelState or onBottomReset values do not reach it while this
+                    // branch stays shown.
+                    if (rememberedValue2 == marker) {
+                        rememberedValue2 = new CaseDispatcher(state, viewModelState, this.onBottomReset, (byte) 11);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    Function1 clipboardAction = (Function1) rememberedValue2;
+                    Durations.clipboardSection(title, this.colorsState, this.themeState, this.onToggle, this.dialogState, clipboardAction, clipboardEnabled, composerImpl, 229440);
+                    composerImpl.endReplaceableGroup(false);
+                } else if (destination == ClipboardKind.Action) {
+                    composerImpl.startReplaceableGroup(-779041030);
+                    Renderer.actionSection(title, this.actionState, this.onAction2, composerImpl, 64);
+                    composerImpl.endReplaceableGroup(false);
+                } else {
+                    ClipboardKind clipboardKind2 = ClipboardKind.Settings;
+                    Function1 onSettingsChange = this.onSettingsChange;
+                    SessionEntry settingsTheme = this.settingsTheme;
+                    Callback onSettingsOpen = this.onSettingsOpen;
+                    if (destination == clipboardKind2) {
+                        composerImpl.startReplaceableGroup(-778621569);
+                        SnippetUtils2.renderSnippetSection(this.settingsState, onSettingsChange, this.settingsItems, this.onSettingsClick, settingsTheme, onSettingsOpen, this.onSettingsClose, this.onSettingsReset, composerImpl, 1769472);
+                        composerImpl.endReplaceableGroup(false);
+                    } else if (ResultKt.areEqual(destination, KeywordDetectionAppsRoute.INSTANCE)) {
+                        composerImpl.startReplaceableGroup(-777758250);
+                        boolean isPaid = settingsTheme.isPaid();
+                        // Four remembered slots follow in fixed order. Reordering them would make
+                        // the composer return one slot's object for another.
+                        boolean changedInstance2 = composerImpl.changedInstance(viewModelState);
+                        Object rememberedValue3 = composerImpl.rememberedValue();
+                        if (changedInstance2 || rememberedValue3 == marker) {
+                            rememberedValue3 = new SectionCallback(viewModelState, (byte) 3);
+                            composerImpl.updateRememberedValue(rememberedValue3);
+                        }
+                        NodeFinder.ToggleSwitch(isPaid, (Callback) rememberedValue3, composerImpl, 0);
+                        TemplateConfig detection = state.detection;
+                        boolean changed = composerImpl.changed(onSettingsChange);
+                        Object rememberedValue4 = composerImpl.rememberedValue();
+                        if (changed || rememberedValue4 == marker) {
+                            rememberedValue4 = new RequestWrapper(onSettingsChange, (byte) 5);
+                            composerImpl.updateRememberedValue(rememberedValue4);
+                        }
+                        Function1 appToggle = (Function1) rememberedValue4;
+                        boolean changed2 = composerImpl.changed(onSettingsChange);
+                        Object rememberedValue5 = composerImpl.rememberedValue();
+                        if (changed2 || rememberedValue5 == marker) {
+                            rememberedValue5 = new ActionLambda(onSettingsChange, (byte) 13);
+                            composerImpl.updateRememberedValue(rememberedValue5);
+                        }
+                        SuspendFunction2 onAiAction = (SuspendFunction2) rememberedValue5;
+                        boolean changedInstance3 = composerImpl.changedInstance(viewModelState);
+                        Object rememberedValue6 = composerImpl.rememberedValue();
+                        if (changedInstance3 || rememberedValue6 == marker) {
+                            rememberedValue6 = new SectionCallback(viewModelState, (byte) 4);
+                            composerImpl.updateRememberedValue(rememberedValue6);
+                        }
+                        Callback appFilterCallback = (Callback) rememberedValue6;
+                        TemplateConfigCompanion companion2 = TemplateConfig.Companion;
+                        NodeFinder.AppFilterList(detection, appToggle, onAiAction, appFilterCallback, null, composerImpl, 0);
+                        composerImpl.endReplaceableGroup(false);
+                    } else {
+                        if (destination instanceof ClipboardEvent) {
+                            composerImpl.startReplaceableGroup(-776326422);
+                            Handle handle = ((ClipboardEvent) destination).handle;
+                            boolean changedInstance4 = composerImpl.changedInstance(viewModelState);
+                            Object rememberedValue7 = composerImpl.rememberedValue();
+                            if (changedInstance4 || rememberedValue7 == marker) {
+                                rememberedValue7 = new SectionCallback(viewModelState, (byte) 5);
+                                composerImpl.updateRememberedValue(rememberedValue7);
+                            }
+                            DefaultTheme.mainContent(this.listState, this.onListClick, settingsTheme, (Callback) rememberedValue7, handle, composerImpl, 8);
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            if (!(destination instanceof TextTarget)) {
+                                // The empty group keeps group starts and ends paired before
+                                // invalidInput is raised for a destination no branch handles.
+                                composerImpl.startReplaceableGroup(-163451501);
+                                composerImpl.endReplaceableGroup(false);
+                                PackagePrivateScalarField.invalidInput("Unknown main destination");
+                                return null;
+                            }
+                            composerImpl.startReplaceableGroup(-775699788);
+                            Function1 onDetailClick = this.onDetailClick;
+                            // The non-short-circuit | makes every changed call run. Each call also
+                            // records its argument in a slot, so || would skip slots and shift
+                            // later reads.
+                            boolean changed3 = composerImpl.changed(onDetailClick) | composerImpl.changedInstance(operation) | composerImpl.changedInstance(destination);
+                            Callback onDetailOpen = this.onDetailOpen;
+                            boolean changed4 = changed3 | composerImpl.changed(onDetailOpen) | composerImpl.changedInstance(viewModelState);
+                            Object rememberedValue8 = composerImpl.rememberedValue();
+                            if (changed4 || rememberedValue8 == marker) {
+                                rememberedValue8 = new CaseTask(onDetailClick, operation, destination, onDetailOpen, viewModelState, (byte) 11);
+                                composerImpl.updateRememberedValue(rememberedValue8);
+                            }
+                            Callback callback = (Callback) rememberedValue8;
+                            TextTarget textTarget = (TextTarget) destination;
+                            long folderId = textTarget.folderId;
+                            String keyword = textTarget.keyword;
+                            String initialTemplateText = textTarget.initialTemplateText;
+                            String initialSeedId = textTarget.initialSeedId;
+                            boolean focusKeywordOnStart = textTarget.focusKeywordOnStart;
+                            String label = operation.label;
+                            // Only whether detailState is present is passed on, not its value.
+                            boolean hasDetailState = this.detailState != null;
+                            boolean finishHostOnExit = textTarget.finishHostOnExit;
+                            RenderContext dateTime2 = state.dateTime;
+                            boolean changed5 = composerImpl.changed(onDetailClick) | composerImpl.changedInstance(operation) | composerImpl.changedInstance(destination);
+                            Function1 onBottomClick = this.onBottomClick;
+                            boolean changed6 = changed5 | composerImpl.changed(onBottomClick) | composerImpl.changedInstance(viewModelState);
+                            Callback onBottomOpen = this.onBottomOpen;
+                            boolean changed7 = changed6 | composerImpl.changed(onBottomOpen);
+                            Object rememberedValue9 = composerImpl.rememberedValue();
+                            if (changed7 || rememberedValue9 == marker) {
+                                rememberedValue9 = new ShowCallback(onDetailClick, operation, destination, onBottomClick, viewModelState, onBottomOpen, (byte) 8);
+                                composerImpl.updateRememberedValue(rememberedValue9);
+                            }
+                            Callback showCallback = (Callback) rememberedValue9;
+                            Callback onBottomClose = this.onBottomClose;
+                            // changed(callback) compares the instance remembered above, so a
+                            // rebuilt callback also rebuilds closeCallback. The two must stay in
+                            // this order.
+                            boolean changed8 = composerImpl.changed(onBottomClose) | composerImpl.changed(onDetailClick) | composerImpl.changedInstance(operation) | composerImpl.changed(callback);
+                            Object rememberedValue10 = composerImpl.rememberedValue();
+                            if (changed8 || rememberedValue10 == marker) {
+                                rememberedValue10 = new ActionTask2(onBottomClose, onDetailClick, operation, callback, (byte) 13);
+                                composerImpl.updateRememberedValue(rememberedValue10);
+                            }
+                            Callback closeCallback = (Callback) rememberedValue10;
+                            RenderContextCompanion companion3 = RenderContext.Companion;
+                            StringResources.ShowSnippetList(folderId, keyword, initialTemplateText, focusKeywordOnStart, label, title, this.detailMode, this.detailFlags, onDetailClick, this.onDetailBack, settingsTheme, onSettingsOpen, callback, onClose, this.isEnabled, showCallback, closeCallback, finishHostOnExit, hasDetailState, dateTime2, initialSeedId, composerImpl, 16777216);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                    }
+                }
+            }
+        } else {
+            // Skipping keeps the previous output, and no remembered slot is read.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

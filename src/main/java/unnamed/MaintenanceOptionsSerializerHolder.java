@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MaintenanceOptionsSerializerHolder {
+
+    /**
+     * Always returns the shared MaintenanceOptionsSerializer instance, never a new one.
+     */
+    public final JsonDeserializer serializer() {
+        return MaintenanceOptionsSerializer.INSTANCE;
+    }
+}

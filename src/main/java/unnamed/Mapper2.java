@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mapper2 extends ComposableBase {
+   public abstract Object map(Object arg);
+}

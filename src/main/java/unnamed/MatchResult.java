@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * UNRESOLVED is kept separate from REJECT, so callers can tell an undecided case from a refusal.
+ */
+public enum MatchResult {
+    MATCH,
+    REJECT,
+    UNRESOLVED
+}

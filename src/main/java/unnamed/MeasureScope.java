@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface MeasureScope {
+
+    DensityInfo getDensity();
+
+    /**
+     * The size is returned packed into a single long.
+     */
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
+}

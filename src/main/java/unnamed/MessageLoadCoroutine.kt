@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Loads the editor state for [file]: a cached draft snapshot is restored when present,
+ * otherwise the state is loaded through the view model. The stored history and the
+ * create-time flag are fetched on the store's dispatcher, and the result is handed to the
+ * main dispatcher.
+ */
+internal suspend fun MessageLoadCoroutine(
+    wi: EntryEditViewModel,
+    file: String,
+    keyOnly: String,
+    fallbackId: String,
+    tokens: Long,
+    draftLabel: String,
+    pv: String
+) {
+    val seg = wi.seg
+    val cache = wi.draftCache
+    val draft = cache?.save(file, DraftFactory(wi, file, pv, 21.toByte())) as Draft?
+    val sd = draft?.snapshot
+    // The key resolves to fallbackId when a snapshot exists or keyOnly is empty, and to "" when
+    // there is no cache. Otherwise it is resolved on the cache's dispatcher, and null also becomes
+    // "".
+    val sk: String = if (sd != null || keyOnly.isEmpty()) {
+        fallbackId
+    } else if (cache == null) {
+        ""
+    } else {
+        CoroutineLauncher.withDispatcher(cache.dispatcher, KeyNameResolver(keyOnly, cache, null, 5.toByte())) as String? ?: ""
+    }
+    val loaded = if (sd != null) {
+        val entries = sd.entries
+        EditorState(key = file).copy(
+            action = sd.action,
+            sourceId = sd.sourceId,
+            title = sd.title,
+            textValue = sd.text.restore(),
+            entries = entries.map { EntryItem(it.id, it.content.restore()) },
+            entryStyle = sd.entryStyle,
+            entriesEnabled = sd.entriesEnabled,
+            note = sd.note,
+            extraEntries = sd.extraEntries.map { EntryItem(it.id, it.content.restore()) },
+            extraStyle = sd.extraStyle,
+            extraEnabled = sd.extraEnabled,
+            // only an index within 0..entries.size is kept
+            selectedIndex = sd.selectedIndex?.takeIf { it in 0..entries.size },
+        )
+    } else {
+        wi.loadState(tokens, draftLabel, sk, file) as EditorState
+    }
+
+    val bm = loaded.sourceId
+    // A sourceId of 0 skips the fetch and gives an empty list.
+    val em = if (bm == 0L) {
+        emptyList<Any?>()
+    } else {
+        CoroutineLauncher.withDispatcher(seg.dispatcher, CacheStash(seg, bm, coroutineContext, null, 3.toByte())) as List<*>
+    }
+    val tiers = wi.tiers.get() as TierProvider
+    val hv = tiers.isEnabled()
+    val bs = tiers.isBlocked()
+    // The create-time flag is fetched only for Create actions that are not blocked; it is false
+    // otherwise.
+    val created = if (loaded.action == ActionResult.Create && !bs) {
+        CoroutineLauncher.withDispatcher(seg.dispatcher, LambdaRunner(seg, null, 21.toByte())) as Boolean
+    } else {
+        false
+    }
+    // The immediate main dispatcher hands the result over without a redispatch when already on
+    // main.
+    CoroutineLauncher.withDispatcher(
+        MainDispatcherHolder.dispatcher.immediate,
+        ViewStateProvider(wi, file, pv, draft, loaded, em, hv, bs, created, null)
+    )
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Because this extends NullPointerException, existing NPE handlers also catch it.
+ */
+public final class NullValueException extends NullPointerException {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OwnedAction extends BaseAction {
+    public OwnedAction(ActionOwner actionOwner) {
+        super(actionOwner);
+    }
+}

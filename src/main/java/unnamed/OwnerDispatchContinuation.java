@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class OwnerDispatchContinuation extends ChainedContinuation2 {
+
+    public Object result;
+
+    public final Owner owner;
+
+    public int state;
+
+    public OwnerDispatchContinuation(Owner owner, ChainedContinuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state, then hands this continuation back to owner.dispatch with the
+        // stored result.
+        this.state |= Integer.MIN_VALUE;
+        this.owner.dispatch(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PagesSerializerProvider {
+    /**
+     * Always returns the single shared TimelineConnectorSerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return TimelineConnectorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class ParcelableProxy extends BinderProxyBase implements ParcelableInterface {
+
+    @Override
+    public final void writeMessage(WindowLayoutInfoParcelable info) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtils.writeParcelable(data, info);
+        sendData(data);
+    }
+
+    public ParcelableProxy(IBinder binder, String str, byte b) {
+        super(binder, str, b);
+    }
+}

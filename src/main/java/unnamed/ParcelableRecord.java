@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableRecord extends AbstractParcelable {
+   public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableCreator((byte)29);
+   public final int revision;
+   public final ParcelableResult payload;
+   public final BindingRecord extras;
+
+   public ParcelableRecord(int revision, ParcelableResult payload, BindingRecord extras) {
+      this.revision = revision;
+      this.payload = payload;
+      this.extras = extras;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // Every write must sit between the header calls. Field ids 1 to 3 must stay stable for the
+      // reader.
+      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+      ParcelWriter.writeInt(parcel, 1, this.revision);
+      ParcelWriter.writeParcelable(parcel, 2, this.payload, flags);
+      ParcelWriter.writeParcelable(parcel, 3, this.extras, flags);
+      ParcelWriter.finishObjectHeader(parcel, header);
+   }
+}

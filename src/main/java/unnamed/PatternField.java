@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum PatternField {
+  DATE,
+  THREAD,
+  CONTEXT,
+  CLASS,
+  METHOD,
+  FILE,
+  LINE,
+  TAG,
+  LEVEL,
+  MESSAGE,
+  EXCEPTION
+}

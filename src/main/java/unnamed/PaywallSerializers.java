@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PaywallSerializers {
+    /**
+     * Always returns the single shared PaywallEntrySerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return PaywallEntrySerializer.INSTANCE;
+    }
+}

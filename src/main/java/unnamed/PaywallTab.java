@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PaywallTab {
+    License,
+    Premium,
+    Results
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+/**
+ * Tracks one commit for a scroll source; finish acts at most once and then completes that source's
+ * commit result.
+ */
+public final class PendingCommit implements PendingCommitContract {
+    public final ClipStore store;
+
+    public final ScrollSource source;
+    public final ClipboardReporter reporter;
+    public final OverlayHelper dispatcher;
+    public final ValueSupplier listener;
+
+    public ClipData2 clipData;
+    public ClipboardMode clipboardMode;
+
+    public Observer commitState;
+    public Long uniqueId;
+
+    public boolean closed;
+
+    public PendingCommit(
+        ScrollSource scrollSource,
+        OverlayHelper processor,
+        ValueSupplier callback,
+        ClipboardReporter reporter
+    ) {
+        this.source = scrollSource;
+        this.dispatcher = processor;
+        this.listener = callback;
+        this.reporter = reporter;
+        
+        // The store comes from whichever of the three source kinds is given; any other kind is
+        // reported and then throw null raises a NullPointerException.
+        ClipStore copier;
+        if (source instanceof ScrollSourceNode) {
+            copier = ((ScrollSourceNode) source).holder.value().clipStore;
+        } else if (source instanceof ScrollSourceFirst) {
+            copier = ((ScrollSourceFirst) source).request.state.clipStore;
+        } else if (source instanceof ScrollSourceSecond) {
+            copier = ((ScrollSourceSecond) source).request.state.clipStore;
+        } else {
+            ErrorReporter.unexpectedBranch();
+            throw null;
+        }
+        this.store = copier;
+        this.clipboardMode = ClipboardMode.NONE;
+        // Starting at INTERRUPTED lets setStateIfInterrupted record the first real outcome.
+        this.commitState = Observer.INTERRUPTED;
+    }
+
+    /**
+     * A COMMITTED state is never downgraded.
+     */
+    public void markNotCommitted() {
+        if (commitState != Observer.COMMITTED) {
+            this.commitState = Observer.NOT_COMMITTED;
+        }
+    }
+
+    public void finish(boolean wasCopiedFromClipboard) {
+        // A second call returns at once, so reporting, dispatch, the listener and completion each
+        // run once.
+        if (closed) return;
+        closed = true;
+
+        boolean useNodeInputSession = source instanceof ScrollSourceNode;
+        
+        if (useNodeInputSession) {
+            ReadableSource nodeSource = ((ScrollSourceNode) source).session;
+            if (nodeSource != null) {
+                ((NodeInputSession) nodeSource).close();
+            }
+        }
+
+        if (reporter != null) {
+            // The reported clipboard mode depends on the ordinal of the commit state
+            ClipboardMode mode;
+            // This switches on ordinals, so reordering the enum changes the reported mode. Ordinal
+            // 10 keeps AUTOMATIC_COPY and turns any other mode into COPY_OFFERED. Other states
+            // report PASTE_UNCONFIRMED only when copied from the clipboard, else NONE.
+            switch (commitState.ordinal()) {
+                case 0:
+                    mode = clipboardMode;
+                    break;
+                case 10:
+                    mode = clipboardMode;
+                    if (mode != ClipboardMode.AUTOMATIC_COPY) {
+                        mode = ClipboardMode.COPY_OFFERED;
+                    }
+                    break;
+                default:
+                    mode = wasCopiedFromClipboard ? ClipboardMode.PASTE_UNCONFIRMED : ClipboardMode.NONE;
+                    break;
+            }
+            reporter.report(mode, uniqueId);
+        }
+
+        Observer committed = Observer.COMMITTED;
+        // Only a committed state passes clip data on; otherwise the dispatcher gets null.
+        ClipData2 dataToCopy = commitState == committed ? clipData : null;
+        
+        if (store != null) {
+            dispatcher.process(store, dataToCopy);
+        }
+
+        if (commitState != committed) {
+            listener.invoke();
+        }
+
+        // Completion comes last, after reporting and dispatch. A node source completes only when
+        // its holder is a FadingSource.
+        if (useNodeInputSession) {
+            ValueHolder5 holder = ((ScrollSourceNode) source).holder;
+            FadingSource fadingSourceHolder = holder instanceof FadingSource ? (FadingSource) holder : null;
+            if (fadingSourceHolder != null) {
+                fadingSourceHolder.commitResult.complete(commitState);
+            }
+        } else if (source instanceof ScrollSourceFirst) {
+            ((ScrollSourceFirst) source).request.commitResult.complete(commitState);
+        } else if (source instanceof ScrollSourceSecond) {
+            ((ScrollSourceSecond) source).request.commitResult.complete(commitState);
+        } else {
+            ErrorReporter.unexpectedBranch();
+        }
+    }
+
+    /**
+     * Only the first state set is kept, including one set by markNotCommitted.
+     */
+    public void setStateIfInterrupted(Observer state) {
+        if (commitState == Observer.INTERRUPTED) {
+            commitState = state;
+        }
+    }
+}

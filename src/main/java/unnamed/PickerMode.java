@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each ordinal; reordering changes those ordinals.
+ */
+public enum PickerMode {
+    DATE,
+    TIME,
+    DATETIME
+}

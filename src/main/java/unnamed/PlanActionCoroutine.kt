@@ -1,0 +1,350 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+
+/**
+ * Two-argument suspend lambda that turns the node for a plan into one result: BlockedResult,
+ * DeferredTextResult, PlannedResult, UnresolvedResult or UnplannedResult.
+ */
+class PlanActionCoroutine(
+    @JvmField val stateFlow: SuspendBlock2,
+    @JvmField val filter: Feature?,
+    @JvmField val config: TextItemContent,
+    @JvmField val reporter: Marker,
+    @JvmField val node: Marker2,
+    @JvmField val plan: ItemRef,
+    @JvmField val isInternal: Boolean,
+    @JvmField val resolver: FilterContinuation,
+    @JvmField val options: TypingSession,
+    @JvmField val scope: ResultTarget,
+    @JvmField val useFullPath: Boolean,
+    completion: ContinuationHandle?
+) : ScopedSuspendLambda(2, completion), Invocable2 {
+    /**
+     * Set on the first run and read again on resume, so the same guard checks activity across the
+     * suspension.
+     */
+    lateinit var guard: ContextGuard
+
+    /**
+     * Tells a first run apart from a resume after stateFlow suspended.
+     */
+    @JvmField
+    var started = false
+
+    /**
+     * Runs a fresh copy bound to the given completion, so this instance keeps its unstarted state.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val launchScope = p1 as LaunchScope?
+        return (createCopy(p2 as ContinuationHandle?, launchScope) as PlanActionCoroutine).resumeBody(UnitValue)
+    }
+
+    /**
+     * The value argument is ignored; every captured field is copied so each run has its own
+     * started flag and guard.
+     */
+    override fun createCopy(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+        val resultScope = scope
+        val fullPath = useFullPath
+        return PlanActionCoroutine(
+            stateFlow, filter, config, reporter, node, plan, isInternal, resolver, options, resultScope, fullPath, completion
+        )
+    }
+
+    override fun resumeBody(result: Any?): Any? {
+        // First entry runs stateFlow; if it suspends, the later resume brings its Boolean result
+        // in through result.
+        val wasStarted = started
+        // Reported code: 0 = not allowed, 1 = resolver kept the target, 4 = same text, 2 = rewritten text
+        var position = 2
+        var planned: PlannedResult? = null
+        val currentGuard: ContextGuard
+        val allowed: Any?
+
+        if (wasStarted) {
+            if (!wasStarted) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            currentGuard = guard
+            ResultChecks.throwIfFailure(result)
+            allowed = result
+        } else {
+            ResultChecks.throwIfFailure(result)
+            // The guard is stored and started is set before the suspending call, so a resume finds
+            // both.
+            currentGuard = ContextGuard(context, 2.toByte())
+            val hasFilter: Boolean = filter != null
+            guard = currentGuard
+            started = true
+            // stateFlow gets whether a filter is present, and its result must be a Boolean.
+            allowed = (stateFlow.createCopy(this, hasFilter) as SuspendBlock2).resumeBody(UnitValue)
+            if (allowed === SuspendState.COROUTINE_SUSPENDED) {
+                return allowed
+            }
+        }
+
+        val isAllowed = allowed as Boolean
+        // Allowed plus enabled config stops here after reporting 3, and no text or script planning
+        // is done.
+        if (isAllowed && config.enabled) {
+            reporter.report(3)
+            return BlockedResult(BlockReason)
+        }
+
+        val target = node
+        val resultScope = scope
+        val ref = plan
+        if (target is TextTarget) {
+            val selection = SelectionLocator.locate(ref.session, ref.anchor, ref.focus)
+            if (selection != null) {
+                val internal = isInternal
+                val session = options
+                val resolved: TextTarget
+                // When not allowed, the target is kept and the resolver is never called.
+                if (!isAllowed) {
+                    resolved = target
+                } else {
+                    val filterResolver = resolver
+                    // Internal targets get empty context; others get the session text before the
+                    // selection start and after the selection end.
+                    if (internal) {
+                        resolved = filterResolver.resolve(target, "", "") as TextTarget
+                    } else {
+                        val before = TextHelpers.before(selection.start, session.text)
+                        resolved = filterResolver.resolve(
+                            target, before, TextHelpers.after(selection.end, session.text)
+                        ) as TextTarget
+                    }
+                }
+                val resolvedText = resolved.text
+                // Identity is tested before text equality, so a resolver that returns the same
+                // instance reports 1, not 4.
+                if (!isAllowed) {
+                    position = 0
+                } else if (resolved === target) {
+                    position = 1
+                } else if (resolvedText == target.text) {
+                    position = 4
+                }
+                reporter.report(position)
+                // Internal targets return the resolved text without planning keys or a cursor.
+                if (internal) {
+                    return DeferredTextResult(resolvedText, session, resultScope)
+                }
+                val textPlan = InputPlanner.planText(ref, resolvedText, resolved.cursor, config.keys)
+                // A null text plan falls through to UnresolvedResult.
+                if (textPlan != null) {
+                    return PlannedResult(textPlan, resultScope, false)
+                }
+            }
+            // Also reached when no selection is found.
+            return UnresolvedResult
+        }
+
+        if (target is ScriptTarget) {
+            val script = target.script
+            val keys = config.keys
+            val session = ref.session
+            val selection = SelectionLocator.locateForScript(session, ref.anchor, ref.focus)
+            if (selection != null) {
+                val nodeChannel = DispatchChannel.NODE
+                val imeChannel = DispatchChannel.IME
+                // Mode ordinal 0 dispatches on NODE, 1 on IME; any other ordinal fails.
+                val channel = when (session.mode.ordinal) {
+                    0 -> nodeChannel
+                    1 -> imeChannel
+                    else -> {
+                        WhenErrors.noBranch()
+                        return null
+                    }
+                }
+                // Checked before validation and again for each item, so planning stops once the
+                // guard is no longer active.
+                currentGuard.checkActive()
+                val items = script.items
+                val validation = Validation.validate(
+                    MappedSequence(ListSequence(items, 1.toByte()), ItemLambda(19.toByte())), false
+                )
+                val failure = validation as? ValidationFailure
+                var outcome: Any = PlanRejected
+                // Any validation failure leaves the outcome as PlanRejected, which ends as
+                // UnplannedResult.
+                if (failure == null) {
+                    val ids = StepIdCounter()
+                    val steps = ArrayList<PlanStep>()
+                    val submits = LinkedHashMap<StepId, SubmitKind>()
+                    val backSteps = LinkedHashSet<StepId>()
+                    val builder = StringBuilder()
+                    val check: ActiveCheck = currentGuard
+                    val flushed = CompletionHolder()
+                    var skippedEnter = false
+                    var stopped = false
+                    // Text items collect in builder, and each node item flushes that text as a
+                    // step before adding its own submit step.
+                    for (item in items) {
+                        check.checkActive()
+                        if (stopped) {
+                            break
+                        }
+                        when (item) {
+                            is LiteralItem -> builder.append(item.text)
+                            is ResolvedItem -> builder.append(item.text)
+                            is NodeItem -> {
+                                val kind = item.kind
+                                if (kind != NoOpNode) {
+                                    if (kind == EnterNode) {
+                                        // An Enter with blank pending text adds nothing; without
+                                        // the full path it only sets skippedEnter, and the text
+                                        // stays in builder to merge with what follows.
+                                        if (!TextHelpers.isBlank(builder)) {
+                                            if (!useFullPath) {
+                                                skippedEnter = true
+                                            } else {
+                                                StepWriter.flushText(flushed, steps, ids, selection, builder)
+                                                val id = ids.next()
+                                                steps.add(EnterStep(id))
+                                                submits[StepId(id)] = SubmitKind.ENTER
+                                            }
+                                        }
+                                    } else if (kind == SendNode) {
+                                        // A Send with blank pending text adds no step.
+                                        if (!TextHelpers.isBlank(builder)) {
+                                            StepWriter.flushText(flushed, steps, ids, selection, builder)
+                                            val id = ids.next()
+                                            steps.add(SendStep(id))
+                                            submits[StepId(id)] = SubmitKind.SEND
+                                        }
+                                    } else {
+                                        if (kind != SendBackNode) {
+                                            PlanningErrors.unexpected(kind, "Unresolved node reached action planning: ")
+                                            return null
+                                        }
+                                        // A send-back adds a send step followed by two back steps,
+                                        // each with its own id.
+                                        if (!TextHelpers.isBlank(builder)) {
+                                            StepWriter.flushText(flushed, steps, ids, selection, builder)
+                                            val id = ids.next()
+                                            steps.add(SendStep(id))
+                                            submits[StepId(id)] = SubmitKind.SEND_BACK
+                                            backSteps.add(StepId(id))
+                                            val firstBack = ids.next()
+                                            steps.add(BackStep(firstBack))
+                                            val secondBack = ids.next()
+                                            steps.add(BackStep(secondBack))
+                                            // Nothing after a send-back is planned
+                                            stopped = true
+                                        }
+                                    }
+                                }
+                            }
+                            else -> {
+                                WhenErrors.noBranch()
+                                return null
+                            }
+                        }
+                    }
+                    // After a send-back the builder was already flushed, and the loop stopped
+                    // before any later item reached it.
+                    if (!stopped) {
+                        StepWriter.flushText(flushed, steps, ids, selection, builder)
+                    }
+
+                    val specs = LinkedHashMap<StepId, SubmitSpec>(MapCapacity.forSize(submits.size))
+                    for (entry in submits.entries) {
+                        val key = entry.key
+                        val id = key.value
+                        val kind = entry.value
+                        // A submit is CONTINUING only if steps follow it and it is not a
+                        // send-back. For steps [text, send, text] the send is CONTINUING; for
+                        // [text, send] it is TERMINAL.
+                        val stepIndex = steps.indexOfFirst { it.id() == id }
+                        val isLast = stepIndex == steps.size - 1
+                        val stepPosition = if (!backSteps.contains(key) && !isLast) {
+                            StepPosition.CONTINUING
+                        } else {
+                            StepPosition.TERMINAL
+                        }
+                        specs[key] = SubmitSpec(kind, stepPosition)
+                    }
+                    val actionPlan = ActionPlan(steps, specs, skippedEnter)
+                    // The plan is accepted only if every submit has an action on the channel
+                    val supported = specs.values.all { spec ->
+                        val dispatch: Any = when (ActionKey(channel, spec.kind, spec.position)) {
+                            ActionKey(nodeChannel, SubmitKind.ENTER, StepPosition.TERMINAL) ->
+                                SingleAction(NodeSubmit.PRIMARY)
+                            ActionKey(nodeChannel, SubmitKind.SEND, StepPosition.TERMINAL) ->
+                                SingleAction(NodeSubmit.PRIMARY)
+                            ActionKey(nodeChannel, SubmitKind.SEND, StepPosition.CONTINUING) ->
+                                ActionPair(NodeSubmit.PRIMARY, NodeFollowUp.PRIMARY)
+                            ActionKey(nodeChannel, SubmitKind.SEND_BACK, StepPosition.TERMINAL) ->
+                                SingleAction(NodeSubmit.PRIMARY)
+                            ActionKey(imeChannel, SubmitKind.ENTER, StepPosition.TERMINAL) ->
+                                SingleAction(ImeSubmit.PRIMARY)
+                            ActionKey(imeChannel, SubmitKind.SEND, StepPosition.TERMINAL) ->
+                                SingleAction(ImeSubmit.PRIMARY)
+                            ActionKey(imeChannel, SubmitKind.SEND, StepPosition.CONTINUING) ->
+                                ActionPair(ImeSubmit.PRIMARY, ImeFollowUp.PRIMARY)
+                            ActionKey(imeChannel, SubmitKind.SEND_BACK, StepPosition.TERMINAL) ->
+                                SingleAction(ImeSubmit.PRIMARY)
+                            else -> UnsupportedAction
+                        }
+                        dispatch is SupportedAction
+                    }
+                    if (supported) {
+                        outcome = PlanAccepted(actionPlan)
+                    }
+                }
+
+                // A rejected or unsupported plan leaves planned null, which returns
+                // UnplannedResult.
+                val accepted = outcome as? PlanAccepted
+                if (accepted != null) {
+                    val actionPlan = accepted.plan
+                    val steps = actionPlan.steps
+                    // A trailing text step is planned as text with the cursor at its end, for
+                    // example at 5 for "hello".
+                    val lastStep = ListHelpers.lastOrNull(steps) as? TextStep
+                    val trailingText = lastStep?.text
+                    val inputPlan: InputPlan?
+                    if (trailingText != null) {
+                        inputPlan = InputPlanner.planText(ref, trailingText, trailingText.length, keys)
+                    } else {
+                        val stepIdValue = ListHelpers.last(steps).id()
+                        // Extra keys and config keys are merged with duplicates removed, so each
+                        // key is bound once to the last step.
+                        val merged = ListHelpers.toList(
+                            ListHelpers.toSet(ListHelpers.plus(ArrayHelpers.asList(ref.extraKeys), keys))
+                        )
+                        val bindings = ArrayList<StepBinding>(CollectionHelpers.sizeOrDefault(merged, 10))
+                        for (key in merged as Iterable<InputKey>) {
+                            bindings.add(StepBinding(stepIdValue, key))
+                        }
+                        val firstStep = ListHelpers.getOrNull(0, steps) as? TextStep
+                        // Falls back to an empty span at 0 when the first step is not text.
+                        val firstSelection = firstStep?.selection ?: SelectionSpan(0, 0)
+                        inputPlan = KeyInputPlan(session, steps, bindings, firstSelection)
+                    }
+                    planned = if (inputPlan != null) {
+                        PlannedResult(inputPlan, resultScope, actionPlan.skippedEnter)
+                    } else {
+                        null
+                    }
+                }
+            }
+            if (planned == null) {
+                return UnplannedResult
+            }
+            // The script path reports 0 only after a plan was produced.
+            reporter.report(0)
+            return planned
+        }
+
+        // Nodes that are neither text nor script targets fail.
+        WhenErrors.noBranch()
+        return null
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PlanKind {
+    SUBSCRIPTION,
+    LIFETIME,
+    BASIC,
+    UPGRADE
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Preconditions {
+
+    /**
+     * Both methods always throw and never return normally, even though they are declared void.
+     */
+    public static final void requireArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+suspend fun InputSession.presentationJob(
+    presenceBinder: TextValue,
+    transformFilters: List<TextElement>,
+    typingPassword: (suspend () -> Unit)?,
+    readOnlyPresence: suspend () -> Unit,
+    updateRequestedForm: suspend () -> Unit
+): Any? {
+    // A new controller is built on every call.
+    return SettingsController(
+        FormDefaults(9),
+        formState,
+        presenter()::presentForm,
+        typingPassword ?: DateFallback(this, updateRequestedForm, null),
+        presenter()::presentDateOffset,
+        presenter()::presentTimeOffset,
+        DispatcherPool.default,
+        pinnedTasks
+    ).invokeWithDefaults(
+        presenceBinder = presenceBinder,
+        transformFilters = transformFilters,
+        readOnlyPresence = readOnlyPresence
+    )
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class PrimitiveDecoder extends AbstractDecoder {
+    public final byte typeCode;
+    public final SettingsProvider source;
+
+    public PrimitiveDecoder(DatabaseContext context, SettingsProvider source, DatabaseHandle database, String[] tables, byte typeCode) {
+        super(context, database, tables);
+        this.typeCode = typeCode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object decode(DatabaseContext context, Continuation continuation) {
+        // typeCode n from 0 to 6 selects query variant n + 7. Any other value selects 14,
+        // including negatives because byte is signed. Example: typeCode 3 runs variant 10, and
+        // typeCode 9 runs 14.
+        switch (typeCode) {
+            case 0:
+                // Every branch runs its query in a retrying transaction on the source's database
+                // with the same flags. Only the variant differs.
+                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 7));
+            case 1:
+                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 8));
+            case 2:
+                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 9));
+            case 3:
+                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 10));
+            case 4:
+                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 11));
+            case 5:
+                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 12));
+            case 6:
+                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 13));
+            default:
+                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 14));
+        }
+    }
+}

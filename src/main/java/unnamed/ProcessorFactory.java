@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ProcessorFactory implements Callback {
+    public final byte kind;
+    public final LifecycleScope scope;
+    public final Dependencies store;
+
+    public ProcessorFactory(LifecycleScope scope, Dependencies store, byte kind)
+    {
+        this.kind = kind;
+        this.scope = scope;
+        this.store = store;
+    }
+
+    /**
+     * Each call builds new objects. Kinds 0 and 1 use the same tag for config and codec (7 and 5).
+     * The default branch pairs config tag 6 with codec tag 24 and, like kind 0, uses
+     * nodeChangeTracker.
+     */
+    @Override
+    public final Object get2() {
+        switch (kind) {
+            case 0:
+                return new SequenceProcessor(
+                        scope,
+                        new ConfigHolder5(store, null, (byte) 7),
+                        new ByteCodec(store, (byte) 7),
+                        store.nodeChangeTracker
+                );
+            case 1:
+                return new RecordProcessor(
+                        scope,
+                        new ConfigHolder5(store, null, (byte) 5),
+                        new DataCodec(store, (byte) 5),
+                        store.pendingNodes
+                );
+            default:
+                return new WorkProcessor(
+                        scope,
+                        new ConfigHolder5(store, null, (byte) 6),
+                        new PriorityCodec(store, (byte) 24),
+                        store.nodeChangeTracker
+                );
+        }
+    }
+}

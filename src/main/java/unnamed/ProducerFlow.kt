@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+class ProducerFlow(
+    val producer: suspend (Any?) -> Any?,
+    context: CoroutineContext,
+    capacity: Int,
+    onBufferOverflow: CoroutineContextHolder
+) : FlowDelegate2(producer, context, capacity, onBufferOverflow, 0) {
+
+    override suspend fun collect(scope: FlowHolder) {
+        super.collect(scope)
+        // Once the producer block returns, the channel must already be closed for send. If it is
+        // still open, the block ended without awaitClose, and this throws.
+        if (!scope.channel.isClosedForSend()) {
+            throw IllegalStateException(
+                "'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details."
+            )
+        }
+    }
+
+    /**
+     * Copies made for a new context or buffer keep the same producer block.
+     */
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: CoroutineContextHolder): FlowLike
+        = ProducerFlow(producer, context, capacity, onBufferOverflow)
+}

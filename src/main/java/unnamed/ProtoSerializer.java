@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Serializer for JsonObjectValue as a map of string keys to elements. Decode and encode use the
+ * same map serializer, so both directions share one shape.
+ */
+public final class ProtoSerializer implements ValueSerializer {
+    public static final ProtoSerializer INSTANCE = new ProtoSerializer();
+    public static final JsonMapDescriptor DESCRIPTOR = JsonMapDescriptor.instance;
+
+    @Override
+    public final Object decode(ValueDecoder decoder) {
+        decoder.getClass();
+        // The decoder is converted to its JSON form before the map is read.
+        ArraySorter.asJsonDecoder(decoder);
+        return new JsonObjectValue((Map) ComposeHelpersKt.mapSerializer(StringValueSerializer.INSTANCE, ElementSerializer.INSTANCE).decode(decoder));
+    }
+
+    @Override
+    public final void encode(ValueEncoder encoder, Object obj) {
+        JsonObjectValue value = (JsonObjectValue) obj;
+        value.getClass();
+        ArraySorter.asJsonEncoder(encoder);
+        ComposeHelpersKt.mapSerializer(StringValueSerializer.INSTANCE, ElementSerializer.INSTANCE).encode(encoder, value);
+    }
+
+    @Override
+    public final ProtoSchema getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoWrapper extends BaseAction {
+  public ProtoWrapper(ActionOwner message) {
+    super(message);
+  }
+}

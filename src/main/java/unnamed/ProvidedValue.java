@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ProvidedValue implements ValueSupplier3 {
+    public lv7 listener;
+    public final ViewStateProvider scope;
+    public GatewayHandler defaultProvider;
+    public final MutableFlag2 overrideValue;
+
+    public ProvidedValue(Object obj, AnimationArgs animationArgs, b50 animationSpec, Object obj2, String str, ViewStateProvider viewStateProvider) {
+        this.scope = viewStateProvider;
+        this.defaultProvider = new GatewayHandler(obj, animationArgs, obj2, str);
+        if (obj2 != null && animationSpec instanceof AnimationFactory) {
+            l14.o(((AnimationFactory) animationSpec).c, obj2);
+        }
+        // The override starts empty, so getValue falls back to defaultProvider until one is set.
+        this.overrideValue = ErrorFactory2.createInitialState(null);
+    }
+
+    @Override
+    public final Object getValue() {
+        // The override wins only when it is present and yields a non-null value. Otherwise
+        // defaultProvider answers.
+        ValueSupplier3 valueSupplier3 = (ValueSupplier3) this.overrideValue.getValue();
+        if (valueSupplier3 != null) {
+            Object value = valueSupplier3.getValue();
+            if (value != null) {
+                return value;
+            }
+        }
+        return this.defaultProvider.getValue();
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Equality and hash rest only on provider, compared by reference. Two elements match only when
+ * they hold the same provider object.
+ */
+final class ProviderElement extends ux4 {
+
+    public final gh3 provider;
+
+    public ProviderElement(gh3 provider) {
+        super();
+        this.provider = provider;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof ProviderElement)) {
+            return false;
+        }
+
+        ProviderElement that = (ProviderElement) other;
+        gh3 otherProvider = that.provider;
+        if (provider != otherProvider) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final px4 g() {
+        FloatDelegate offsetApi = new FloatDelegate();
+
+        return new ProviderModifierNode(offsetApi, provider);
+    }
+
+    @Override
+    public final void h(px4 node) {
+        ProviderModifierNode offsetNode = (ProviderModifierNode) node;
+
+        gh3 offset = provider;
+
+        // Reassign and then invalidate, so the existing node picks up the new provider without
+        // being recreated.
+        offsetNode.provider = offset;
+        offsetNode.invalidateProvider();
+    }
+
+    @Override
+    public final int hashCode() {
+        return provider.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constants keep declaration order, so UNSPECIFIED_STATE has ordinal 0.
+ */
+public enum PurchaseState {
+    UNSPECIFIED_STATE,
+    PURCHASED,
+    PENDING
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * GREEDY or LAZY mode, serialized through DisplacementStrategy.
+ */
+@SerializableWith(
+   with = DisplacementStrategy.class
+)
+public enum Quantifier {
+   GREEDY,
+   LAZY;
+
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   public static final OfferCompanion Companion = new OfferCompanion();
+
+   Quantifier() {
+   }
+}

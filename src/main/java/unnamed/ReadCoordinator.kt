@@ -1,0 +1,227 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class ReadCoordinator(
+    val store: ReadStore,
+    val session: ReadSession,
+    val dispatcher: ImeSessionEventDispatcher,
+    val preflightFlag: () -> Boolean,
+) {
+    /**
+     * Returns UndoRejected when the primary read mismatches or the generation moved during the
+     * reads, UndoUnverified when the read cannot be confirmed, and UndoReady otherwise.
+     */
+    suspend fun evaluate(request: UndoRequest, tracker: GenerationTracker): Any {
+        val pending = request.pending
+        // Captured before any read, so a generation change while the reads suspend rejects the
+        // result at the final check.
+        val generation = tracker.currentGeneration()
+        val primary: ReadOutcome = when (pending.targetKind) {
+            UndoTargetKind.NODE_INFO -> {
+                // Node-info targets use strict text equality, and the window id and raw snapshot
+                // must also equal the pending entry's.
+                val node = performRead(pending, request, tracker, true, UndoTargetKind.NODE_INFO)
+                if (node == null) {
+                    ReadMissing
+                } else if (matches(node, pending, UndoTargetKind.NODE_INFO, false)
+                    && valuesEqual(pending.windowId, node.windowId)
+                    && valuesEqual(pending.snapshotRaw, node.snapshotRaw)
+                ) {
+                    NodeInfoRead(toResult(node))
+                } else {
+                    ReadMismatch
+                }
+            }
+            UndoTargetKind.INPUT_METHOD -> {
+                val node = performRead(pending, request, tracker, true, UndoTargetKind.INPUT_METHOD)
+                if (node == null) {
+                    ReadMissing
+                } else run check@{
+                    val nodeId = node.nodeId
+                    // Only a complete read without dropped entries can confirm the pending edit.
+                    if (node.droppedCount == 0 && node.status == ReadStatus.COMPLETE) {
+                        val validator = pending.validator
+                        val validated = validator == null ||
+                            (pending.validationEnabled && validator.accepts(node.copy(generation = generation)))
+                        if (validated
+                            && pending.matchesSelection(node)
+                            && pending.matchesComposition(node)
+                            && pending.matchesNode(node)
+                        ) {
+                            val confirmation = pending.confirmation
+                            if ((confirmation == null || confirmation.confirmed)
+                                && matches(node, pending, UndoTargetKind.INPUT_METHOD, false)
+                                && valuesEqual(pending.nodeId, nodeId)
+                            ) {
+                                val sequence = pending.editSequence
+                                // A null pending edit sequence never confirms, even when the
+                                // node's sequence is also null.
+                                if (sequence != null && sequence == node.editSequence) {
+                                    return@check InputMethodRead(
+                                        nodeId?.let { InputMethodRecord(it.toInt(), node.targetPackageName) }
+                                    )
+                                }
+                            }
+                        }
+                    }
+                    ReadMismatch
+                }
+            }
+        }
+
+        // A cross-check reads the other target kind to confirm the primary read.
+        var secondary: ReadOutcome? = ReadMissing
+        // Outside cross-check mode the secondary is null, which a node-info target accepts just
+        // like a successful cross-check.
+        if (request.mode !is CrossCheckMode) {
+            secondary = null
+        } else {
+            when (pending.targetKind) {
+                UndoTargetKind.NODE_INFO -> {
+                    // Secondary reads pass preflight as false and compare text with the lenient
+                    // authoritative match.
+                    val node = performRead(pending, request, tracker, false, UndoTargetKind.INPUT_METHOD)
+                    if (node == null) {
+                        // With preflightFlag false, an empty read is reported unavailable and
+                        // still accepted. Otherwise it stays missing and a node-info target ends
+                        // unverified.
+                        if (!preflightFlag()) {
+                            secondary = ReadUnavailable
+                        }
+                    } else if (matches(node, pending, UndoTargetKind.INPUT_METHOD, true) && node.editSequence != null) {
+                        val nodeId = node.nodeId
+                        secondary = InputMethodRead(
+                            nodeId?.let { InputMethodRecord(it.toInt(), node.targetPackageName) }
+                        )
+                    } else {
+                        secondary = ReadMismatch
+                    }
+                }
+                UndoTargetKind.INPUT_METHOD -> {
+                    val node = performRead(pending, request, tracker, false, UndoTargetKind.NODE_INFO)
+                    // For an input-method target, an empty secondary read leaves ReadMissing,
+                    // which does not block the result.
+                    if (node != null) {
+                        secondary = if (!matches(node, pending, UndoTargetKind.NODE_INFO, true)) {
+                            ReadMismatch
+                        } else {
+                            NodeInfoRead(toResult(node))
+                        }
+                    }
+                }
+            }
+        }
+
+        if (primary !is ReadMismatch && tracker.isCurrent(generation)) {
+            // Node-info targets additionally need a usable cross-check read.
+            if (primary !is ReadMissing &&
+                (pending.targetKind != UndoTargetKind.NODE_INFO || secondary !is ReadMissing && secondary !is ReadMismatch)
+            ) {
+                // The primary's record wins, and the secondary only fills the slot of the other
+                // kind.
+                val nodeRecord = (primary as? NodeInfoRead)?.record ?: (secondary as? NodeInfoRead)?.record
+                val inputRecord = (primary as? InputMethodRead)?.record ?: (secondary as? InputMethodRead)?.record
+                val snapshot = UndoSnapshot(nodeRecord, inputRecord)
+                val confirmed = secondary is NodeInfoRead || secondary is InputMethodRead
+                val unavailable = secondary is ReadUnavailable
+                return UndoReady(snapshot, generation, confirmed, unavailable)
+            }
+            return UndoUnverified
+        }
+        return UndoRejected
+    }
+
+    suspend fun performRead(
+        pending: PendingEntry,
+        request: UndoRequest,
+        tracker: GenerationTracker,
+        preflight: Boolean,
+        targetKind: UndoTargetKind,
+    ): AccessNode? {
+        val started = monotonicNow()
+        dispatcher.post(ImeSessionEvent.UNDO_PLATFORM_STARTED) {
+            mapOf(
+                "pending" to pending,
+                "request" to request,
+                "targetKind" to targetKind,
+                "preflight" to preflight
+            )
+        }
+        try {
+            val targetSnapshot = if (targetKind == UndoTargetKind.NODE_INFO) {
+                // Preflight applies only to the primary read of a node-info target that supports
+                // it. Secondary node reads never use it.
+                store.read(preflight && pending.supportsPreflight && pending.targetKind == UndoTargetKind.NODE_INFO)
+            } else {
+                val eventLog = EventLog(dispatcher, request.target.requestId, pending.undoId)
+                eventLog.record(ReadTraceEvent.UNDO_READ_STARTED) { mapOf("target" to "input_method") }
+                try {
+                    withContext(eventLog) { session.read() }.also { result ->
+                        eventLog.record(ReadTraceEvent.UNDO_READ_FINISHED) { mapOf("node" to result) }
+                    }
+                } catch (e: Exception) {
+                    // The failure is traced here and rethrown. The outer catch then posts
+                    // UNDO_PREFLIGHT_READ with the error, so one failed read emits both events.
+                    eventLog.record(ReadTraceEvent.READ_FAILED) { mapOf("error" to e) }
+                    throw e
+                }
+            }
+            dispatcher.post(ImeSessionEvent.UNDO_PREFLIGHT_READ) {
+                mapOf(
+                    "pending" to pending,
+                    "node" to targetSnapshot,
+                    "request" to request,
+                    "preflight" to preflight,
+                    "tracker" to tracker,
+                    "elapsed" to monotonicNow() - started,
+                    "targetKind" to targetKind
+                )
+            }
+            return targetSnapshot
+        } catch (e: Exception) {
+            // The failure event carries no node, elapsed time or target kind.
+            dispatcher.post(ImeSessionEvent.UNDO_PREFLIGHT_READ) {
+                mapOf(
+                    "request" to request,
+                    "pending" to pending,
+                    "preflight" to preflight,
+                    "error" to e
+                )
+            }
+            throw e
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun toResult(snapshot: AccessNode): ResultRecord? {
+            val window = snapshot.windowId
+            val timestamp = snapshot.snapshotRaw
+            // A missing window or a null or blank snapshotRaw yields null, so a NodeInfoRead can
+            // hold a null record.
+            return if (window != null && timestamp != null && timestamp.isNotBlank()) {
+                ResultRecord(
+                    window.toInt(),
+                    snapshot.targetPackageName,
+                    timestamp
+                )
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun matches(snapshot: AccessNode, pending: PendingEntry, targetKind: UndoTargetKind, preflightAuthoritative: Boolean): Boolean =
+            snapshot.targetKind == targetKind
+                && snapshot.targetPackageName == pending.packageName
+                && (if (preflightAuthoritative) {
+            // Both sides go through normalizeNbsp, and a pending "\n" also accepts empty text.
+            snapshot.text.normalizeNbsp() == pending.updated.normalizeNbsp()
+                || (pending.updated == "\n" && snapshot.text.isEmpty())
+        } else {
+            snapshot.text == pending.updated
+        })
+                && snapshot.caretIndex == pending.caretAfter
+    }
+}

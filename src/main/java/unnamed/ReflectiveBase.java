@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ReflectiveBase {
+   @Override
+   public final String toString() {
+      // Subclasses all print an identity-based string and cannot override it.
+      return StateFlowUtils.identityString(this);
+   }
+}

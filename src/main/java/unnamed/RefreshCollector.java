@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RefreshCollector implements FlowCollector3 {
+    public final AnimationStart source;
+    public final boolean forceRefresh;
+
+    public RefreshCollector(AnimationStart source, boolean forceRefresh) {
+        this.source = source;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final Object emit(Object delegate, Continuation continuation) {
+        // Only AnimationEndSuccess values set the bit. Other Delegates are ignored, and a
+        // non-Delegate fails the cast.
+        if ((Delegate) delegate instanceof AnimationEndSuccess) {
+            SemanticsFlags.setBitFlag16(this.source, this.forceRefresh);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

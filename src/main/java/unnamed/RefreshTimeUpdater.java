@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import sen.typinghero.database.TextExpansionRecord;
+
+/**
+ * Runs one of four jobs, picked by stage. Stage 0 renders a drawable to a bitmap. Stage 1 applies
+ * a fetch result. Stage 2 records a completed fetch. Any other stage stores a text expansion
+ * record. For stages 1 and 2, size holds the refresh generation id, not a size.
+ */
+public final class RefreshTimeUpdater extends z48 implements uh3 {
+    public final byte stage;
+    public Object owner;
+    public final int size;
+    public final Object payload;
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        byte stage = this.stage;
+        oc9 unit = oc9.a;
+        ez1 scope = (ez1) obj;
+        vv1 continuation = (vv1) obj2;
+        switch (stage) {
+            case 0:
+                return ((RefreshTimeUpdater) s(continuation, scope)).x(unit);
+            case 1:
+                return ((RefreshTimeUpdater) s(continuation, scope)).x(unit);
+            case 2:
+                return ((RefreshTimeUpdater) s(continuation, scope)).x(unit);
+        }
+        ((RefreshTimeUpdater) s(continuation, scope)).x(unit);
+        return unit;
+    }
+
+    @Override
+    public final vv1 s(vv1 continuation, Object value) {
+        byte stage = this.stage;
+        int size = this.size;
+        Object obj = this.payload;
+        switch (stage) {
+            case 0: {
+                // Only stage 0 takes the scope argument into owner. The other stages copy owner
+                // from this instance and ignore the argument.
+                RefreshTimeUpdater res = new RefreshTimeUpdater((eh3) obj, size, continuation);
+                res.owner = value;
+                return res;
+            }
+            case 1: {
+                RemoteConfigManager manager = (RemoteConfigManager) this.owner;
+                FetchResult result = (FetchResult) obj;
+                return new RefreshTimeUpdater(manager, this.size, result, continuation, (byte) 1);
+            }
+            case 2: {
+                RemoteConfigManager manager = (RemoteConfigManager) this.owner;
+                Date date = (Date) obj;
+                return new RefreshTimeUpdater(manager, this.size, date, continuation, (byte) 2);
+            }
+            default: {
+                RefreshTimeUpdater f = new RefreshTimeUpdater((ActionItemListener) this.owner, (String) obj, size, continuation);
+                return f;
+            }
+        }
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        byte stage = this.stage;
+        String str = null;
+        switch (stage) {
+            case 0: {
+                ez1 scope = (ez1) this.owner;
+                o56.w(obj);
+
+                eh3 valueSupplier = (eh3) this.payload;
+                int size = this.size;
+                try {
+                    Drawable drawable = (Drawable) valueSupplier.a();
+                    if (drawable != null) {
+                        // The bitmap is square, size by size pixels.
+                        Bitmap bitmap = ColorSchemeHolder.toBitmap(drawable, size, size);
+                        obj = new h00(bitmap);
+                    } else {
+                        obj = null;
+                    }
+                } catch (Throwable th) {
+                    // A throw from the supplier or from the bitmap conversion is caught here, so
+                    // it never reaches the caller.
+                    obj = new by6(th);
+                }
+                // A failure yields null, the same result as a null drawable. Callers cannot tell
+                // the two apart.
+                Object result = (!(obj instanceof by6)) ? obj : str;
+                return result;
+            }
+            case 1: {
+                o56.w(obj);
+                oc9 unit = oc9.a;
+                try {
+                    RemoteConfigManager manager = (RemoteConfigManager) this.owner;
+                    Object lock = manager.lock;
+                    int id = this.size;
+                    FetchResult result = (FetchResult) this.payload;
+                    synchronized (lock) {
+                        // A refresh started after this block was created bumps the generation, so
+                        // the stale result is dropped. The early return still runs the finally
+                        // block.
+                        if (manager.generation.get() != id) {
+                            return unit;
+                        }
+                        manager.handleResult(null, result, null, null);
+                    }
+                } finally {
+                    // endRefresh always runs with this block's id, even on an early return or an
+                    // exception. This keeps the refresh bookkeeping balanced.
+                    RemoteConfigManager manager = (RemoteConfigManager) this.owner;
+                    manager.endRefresh(this.size);
+                }
+                return unit;
+            }
+            case 2: {
+                o56.w(obj);
+                oc9 unit = oc9.a;
+                try {
+                    RemoteConfigManager manager = (RemoteConfigManager) this.owner;
+                    Object lock = manager.lock;
+                    int id = this.size;
+                    Date fetchTime = (Date) this.payload;
+                    synchronized (lock) {
+                        if (manager.generation.get() != id) {
+                            return unit;
+                        }
+                        // lastFetchTime is set to the current time, not to fetchTime. fetchTime
+                        // only goes into the persisted state.
+                        manager.lastFetchTime = new Date();
+                        manager.lastError = null;
+                        manager.hasFetched = true;
+                        if (fetchTime != null) {
+                            // Persisted state is rewritten only if some already exists. Every
+                            // field is copied and only the timestamp is replaced.
+                            PersistedRemoteConfigurationState persistedRemoteConfigurationState = manager.stateStore.loadState();
+                            if (persistedRemoteConfigurationState != null) {
+                                DeferredTimer deferredTimer = manager.stateStore;
+                                long time = fetchTime.getTime();
+                                Long timestamp = Long.valueOf(time);
+                                String id1 = persistedRemoteConfigurationState.id;
+                                String label = persistedRemoteConfigurationState.label;
+                                List values = persistedRemoteConfigurationState.values;
+                                List extras = persistedRemoteConfigurationState.extras;
+                                Map attributes = persistedRemoteConfigurationState.attributes;
+                                PersistedRemoteConfigurationState updated = new PersistedRemoteConfigurationState(id1, label, values, extras, attributes, timestamp);
+                                // This lock is taken while manager.lock is held. Any code that
+                                // takes both locks must take them in the same order.
+                                synchronized (deferredTimer.lock) {
+                                    // If canStore rejects the state, the update is dropped
+                                    // silently and changed stays untouched.
+                                    if (deferredTimer.canStore(updated)) {
+                                        deferredTimer.state = updated;
+                                        deferredTimer.changed = true;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } finally {
+                    RemoteConfigManager manager = (RemoteConfigManager) this.owner;
+                    manager.endRefresh(this.size);
+                }
+                return unit;
+            }
+        }
+        o56.w(obj);
+        TextExpansionRecordDao dao = (TextExpansionRecordDao) ((ActionItemListener) this.owner).dao;
+        String text = (String) this.payload;
+        Locale locale = Locale.ROOT;
+        // Locale.ROOT gives the same lowercase result on every device locale.
+        text = text.toLowerCase(locale);
+        // escape LIKE wildcards, using '=' as the escape character
+        String value = a08.G0(text).toString();
+        // '=' must be doubled before '%' is escaped. Otherwise the '=' just added for '%' would be
+        // doubled too. Example: "50%=" becomes "50%==", then "50=%==".
+        value = h08.Q(value, "=", "==", false);
+        value = h08.Q(value, "%", "=%", false);
+        int size = this.size;
+        TextExpansionRecord textExpansionRecord2 = new TextExpansionRecord(0L, value, 1, size, 0L, 0L, 49, null);
+        r24.F(dao.database, false, true, new DaoTransactionBlock(dao, textExpansionRecord2, (byte) 0));
+        return oc9.a;
+    }
+
+    public RefreshTimeUpdater(RemoteConfigManager remoteConfigManager, int i, Object value, vv1 continuation, byte b) {
+        super(2, continuation);
+        this.stage = b;
+        this.owner = remoteConfigManager;
+        this.size = i;
+        this.payload = value;
+    }
+
+    public RefreshTimeUpdater(ActionItemListener listener, String str, int i, vv1 continuation) {
+        super(2, continuation);
+        this.stage = 3;
+        this.owner = listener;
+        this.payload = str;
+        this.size = i;
+    }
+
+    public RefreshTimeUpdater(eh3 valueSupplier, int i, vv1 continuation) {
+        super(2, continuation);
+        this.stage = 0;
+        this.payload = valueSupplier;
+        this.size = i;
+    }
+}

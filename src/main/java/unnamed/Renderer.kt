@@ -1,0 +1,9 @@
+package unnamed
+
+class Renderer : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        // Calls prepare before load on the same shared instance.
+        Client.instance.prepare()
+        return Client.instance.load()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How a repeated cycle starts again: Restart or Reverse.
+ */
+public enum RepeatMode {
+  Restart,
+  Reverse;
+
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Context
+
+class ResourceCacheHolder {
+
+    suspend fun initialize(context: Context) {
+        getInstance(context).edit(DataStoreKey.instance, ActionDispatcher5(context, 1.toByte()))
+    }
+
+    companion object {
+        val instance = ResourceCacheHolder()
+
+        val scope = Delays.newScope(StateFlowUtils.combine(JobFactory.newDefaultInstance(), AppGraph.instance.dispatcher))
+
+        var cachedInstance: AppVersionHolder? = null
+
+        /**
+         * Built from the application context, so the cached holder keeps no caller Activity or
+         * service alive. Later calls return the first instance.
+         */
+        fun getInstance(context: Context): AppVersionHolder {
+            return cachedInstance ?: AppVersionHolder(
+                Versions(context.applicationContext, 3.toByte()),
+                ContextLaunchRoutine(context.applicationContext, null, 0.toByte())).also {
+                cachedInstance = it
+            }
+        }
+    }
+}

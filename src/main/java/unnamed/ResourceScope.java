@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Closing cancels the job of the wrapped context. getState returns that same context, which must
+ * be non-null.
+ */
+public final class ResourceScope implements AutoCloseable, ViewStateProvider {
+   public final CoroutineContext resource;
+
+   public ResourceScope(CoroutineContext context) {
+      context.getClass();
+      this.resource = context;
+   }
+
+   @Override
+   public final void close() {
+      ComposableLambdaFactory.cancelJobWith(this.resource, null);
+   }
+
+   @Override
+   public final CoroutineContext getState() {
+      return this.resource;
+   }
+}

@@ -1,0 +1,130 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.database.ContentObserver
+import android.net.Uri
+import android.provider.Settings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Coroutine bodies for a repeating spring pulse, exclusive mutations,
+ * observing the animator duration scale and resolving workflows.
+ */
+class ResourceSyncWorkflow {
+
+    suspend fun runPulseLoop(
+        scope: CoroutineScope,
+        value: AnimatedFloat,
+        targets: List<Any?>,
+        config: PulseConfig,
+        controller: PulseController,
+    ): Nothing {
+        val spec = SpringAnimationSpec(0.6f, 200f, 0.1f)
+        // Launches a pulse, waits 650 ms and then for the pulse to end before the next one.
+        while (true) {
+            val job = scope.launch(
+                AnimationContexts.DEFAULT,
+                block = PulseStep(value, spec, targets, config, controller),
+            )
+            // Pulses start at least 650 ms apart, and a longer pulse delays the next until it
+            // ends. The loop ends only by cancellation.
+            delay(650L)
+            job.join()
+        }
+    }
+
+    suspend fun <R> mutate(
+        scope: CoroutineScope,
+        state: MutationState,
+        body: suspend () -> R,
+    ): R {
+        val pending = state.pending
+        // The scope must hold a Job, or this throws.
+        val newMutation = Mutation(scope.coroutineContext[Job]!!)
+
+        // make the new mutation the current one
+        while (true) {
+            val currentMutation: Mutation? = pending.get()
+            val isSamePriority = currentMutation == null
+                || PlannedAction.Default.compareTo(PlannedAction.Default) >= 0
+            if (isSamePriority) {
+                // A failed CAS means another mutation changed pending, so the loop re-reads and
+                // retries.
+                if (pending.compareAndSet(currentMutation, newMutation)) {
+                    // cancel the mutation that was replaced
+                    currentMutation?.job?.cancel(CancelAction("Mutation interrupted", 2))
+                    break // we can continue executing the new job
+                }
+            } else {
+                Failures.raise("Current mutation had a higher priority")
+            }
+        }
+
+        // The replaced mutation was cancelled above, so waiting here lets it release the lock
+        // before this body runs.
+        state.lock.lock()
+        try {
+            try {
+                return body()
+            } finally {
+                // clear the current mutation unless another one took over
+                while (true) {
+                    val isCompleted = pending.compareAndSet(newMutation, null) // CAS
+                    val isRunning = pending.get() == newMutation
+                    if (isCompleted || !isRunning) break // another job took over already...
+                }
+            }
+        } finally {
+            state.lock.unlock(null)
+        }
+    }
+
+    suspend fun observeAnimatorScale(
+        context: Context,
+        collector: ValueCollector<Float>,
+        changes: EventChannel<Unit>,
+        resolver: ContentResolver,
+        uri: Uri,
+        observer: ContentObserver,
+    ) {
+        // The observer is registered before the loop and unregistered in finally, so cancellation
+        // while waiting still removes it.
+        resolver.registerContentObserver(uri, false, observer)
+        try {
+            // Each signal on [changes] re-reads the animator duration scale.
+            val iterator = EventChannelIterator(changes)
+            while (iterator.hasNext()) {
+                iterator.next()
+                // This reads 1 when the setting is absent.
+                val scale = Settings.Global.getFloat(
+                    context.contentResolver,
+                    Settings.Global.ANIMATOR_DURATION_SCALE,
+                    1f,
+                )
+                collector.emit(scale)
+            }
+        } finally {
+            resolver.unregisterContentObserver(observer)
+        }
+    }
+
+    suspend fun resolveWorkflow(
+        repo: WorkflowRepository,
+        input: ConfirmedInputRef,
+        name: String
+    ) {
+        val semaphore = repo.semaphore
+        // The acquire sits outside the try, so a cancelled acquire never releases a permit it did
+        // not take.
+        semaphore.acquire()
+        try {
+            input.execute(name, repo::resolveWorkflowBody)
+        } finally {
+            semaphore.release()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResultContinuation8 extends Continuation3 {
+    public int label;
+    public Object result;
+
+    public ResultContinuation8(final Continuation lookupFragment) {
+        super(lookupFragment);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        result = $result;
+        label |= Integer.MIN_VALUE;
+        return ModifierExtensions.retryWhileAllowed(null, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Suspends until the handler's migration finishes.
+ */
+internal suspend fun runMigration(handler: MigrationHandler) {
+    handler.migrate()
+}
+
+internal fun buildKeyValue(normalizedInput: Boolean, rawInput: String): KeyValue {
+    return KeyValue(normalizedInput, rawInput)
+}
+
+internal suspend fun runSuspendTask(task: SuspendTask): Any? {
+    return task.execute()
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends Continuation3 {
+
+    public Object result;
+    public int resultLabel;
+    public ChangeCounter state;
+    public Buffer2 owner5;
+
+    public ResumableContinuation2(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object result$iv) {
+        this.result = result$iv;
+        // Sets the sign bit and keeps the low bits. For example, label 2 becomes 0x80000002 before
+        // formatNumbers is re-entered.
+        this.resultLabel |= Integer.MIN_VALUE;
+
+        return ComposeHelpersKt.formatNumbers(null, null, this);
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation13 extends Continuation3 {
+    public int label;
+    public Object result;
+    public final PayloadHolder owner;
+
+    public ResumeContinuation13(PayloadHolder owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so awaitCompletion re-enters with this continuation and
+        // null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return owner.awaitCompletion(null, this);
+    }
+}

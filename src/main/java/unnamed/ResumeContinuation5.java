@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends Continuation3 {
+    public Object firstValue;
+    public Object value;
+    public int flags;
+    public final ReceiverChannel owner;
+
+    /**
+     * The owner is assigned before super(completion), ahead of the base constructor.
+     */
+    public ResumeContinuation5(ReceiverChannel channel, Continuation3 completion) {
+        this.owner = channel;
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object o) {
+        // receive gets only this object, so the result must be stored here first.
+        value = o;
+        flags |= Integer.MIN_VALUE;
+        return owner.receive(this);
+    }
+}

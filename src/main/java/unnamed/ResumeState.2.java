@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeState extends Continuation3
+{
+    public Object result;
+    public int label;
+    public final SuspendStateMachine4 owner;
+
+    public ResumeState(final SuspendStateMachine4 owner, final vv1 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the lower label bits, then re-enters step with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.step(null, this);
+    }
+}

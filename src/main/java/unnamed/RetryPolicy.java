@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum RetryPolicy {
+  SHOULD_RETRY,
+  SHOULD_NOT_TRY_FALLBACK;
+}

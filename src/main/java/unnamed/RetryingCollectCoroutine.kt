@@ -1,0 +1,62 @@
+package unnamed
+
+class RetryingCollectCoroutine(
+    @JvmField val balance: ConnectionController,
+    @JvmField val key: SessionKey?,
+    @JvmField val bufferCap: eh3?,
+    @JvmField val retryInt: Int,
+    @JvmField val retryVal: Int,
+    vv: vv1?) : z48(1, vv), gh3 {
+  /**
+   * 0 before the lookup, 1 while awaiting it, 2 while awaiting the handler. Any other value is
+   * rejected.
+   */
+  @JvmField var state: Byte = 0
+
+  override fun g(o: Any?): Any? {
+    val vv = o as vv1?
+    return RetryingCollectCoroutine(balance, key, bufferCap, retryInt, retryVal, vv).x(oc9.a)
+  }
+
+  public override fun x(o: Any?): Any? {
+    var result = o
+    val t = state
+    val u = balance
+    val gz = gz1.COROUTINE_SUSPENDED
+    if (t.toInt() != 0) {
+      if (t.toInt() != 1) {
+        if (t.toInt() == 2) {
+          o56.w(result)
+          return result
+        }
+        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+      o56.w(result)
+    } else {
+      o56.w(result)
+      state = 1
+      val m = ConnectionController.instanceCount
+      result = u.lookup(key, null, this)
+      if (result === gz) {
+        return gz
+      }
+    }
+    val z = result as ResolvedSession?
+    if (z == null) {
+      // A null session ends the coroutine with false, and the handler is never called.
+      return false
+    }
+    val j = u.handler
+    val b = z.target
+    val c = z.state
+    val v = RangeUpdate(retryInt, retryVal, 1)
+    // After a resume at step 2, the handler's result is returned as is.
+    state = 2
+    val o1 = j.perform(b, c, bufferCap, v, this)
+    if (o1 !== gz) {
+      return o1
+    }
+    return gz
+  }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class RetryingFetcher(
+    val primaryStore: SuspendLambdaAdapter,
+    val secondaryStore: SuspendLambdaAdapter,
+    val cache: ActionHandler4,
+    val planA: ValueSupplier4,
+    val planB: ValueSupplier4,
+    val retryPolicy: SettingsHolder,
+    val backoff: BackgroundJob,
+    val timeoutA: DateTimeSettingCoroutine,
+    val timeoutB: DateTimeSettingCoroutine,
+    val dispatcher: CandidateFinder,
+    val lock: BundleVisitor,
+    val clock: OverlayFactory,
+    val fallbackCache: ActionHandler4,
+) {
+    /** Clears the lock flag of [session], runs [block] and always hands [session] to [cache] afterwards. */
+    suspend fun <T> fetchWithRetry(
+        session: SuggestionMatch,
+        block: suspend () -> T,
+    ): T = try {
+        // The flag is cleared before block runs. The finally hands the session to cache even when
+        // block throws or is cancelled.
+        session.locked = false
+        block()
+    } finally {
+        this.cache.handle(session)
+    }
+
+    suspend fun fetchOfferings(
+        snippet: TextSnippetDocument,
+        source: EditSource,
+        bounds: Bounds,
+    ): Any? {
+        val list = IconCatalog.extractEntries(snippet)
+        // No entries returns at once, without reading the clock or the backend.
+        if (list.isEmpty()) {
+            return OfferingsResult(snippet, source, null)
+        }
+        // The timestamp is taken before the fetch and reaches fallbackCache even if the fetch
+        // throws.
+        val s = (this.clock.get2() as Number).toLong()
+        try {
+            return fetchFromBackend(snippet, source, bounds, list) as FetchedOfferings?
+        } finally {
+            this.fallbackCache.handle(s)
+        }
+    }
+
+    suspend fun fetchFromBackend(
+        snippet: TextSnippetDocument,
+        source: EditSource,
+        bounds: Bounds,
+        list: ArrayList<*>,
+    ): Any? {
+        // No job in the context yields NotFound, and an inactive job yields NotActive.
+        val w = coroutineContext[TaskJob.Key] as TaskJob? ?: return NotFound
+        if (!w.isActive) {
+            return NotActive
+        }
+        val a = source.key
+        val u2 = this.primaryStore.invoke(a) as EditResult? ?: return NotFound
+        // A snapshot failing isValidSnapshot yields NotFound.
+        val x = if (isValidSnapshot(source, bounds, bounds, u2)) ComposingState(source, bounds) else null
+        if (x == null) {
+            return NotFound
+        }
+        // Rechecked after the lookups, so a job cancelled meanwhile yields NotActive instead of a
+        // result.
+        if (!w.isActive) {
+            return NotActive
+        }
+        var y = this.secondaryStore.invoke(x, w) as SuggestionMatch? ?: return NotFound
+        val zo = CompletionHolder()
+        val b = SuspendTask(this, y, null, 9.toByte())
+        val b1 = DispatchingSuspendLambda(this, y, null, 20.toByte())
+        val pc = BooleanFlowCollector(this, y, null, 0.toByte())
+        val pc1 = BooleanFlowCollector(this, y, null, 1.toByte())
+        val jk = SettingsController(this.planA, this.planB, b, b1, pc, pc1, this.dispatcher, this.lock)
+        val e1 = ActionCoroutine(y, w, null, 1.toByte())
+        val b3 = DispatchingSuspendLambda(zo, y, null, 21.toByte())
+        // A null template yields NotActive, not NotFound.
+        val ah = jk.resolveDeferredTemplate(snippet, list, e1, b3) as TextSnippetDocument? ?: return NotActive
+        return OfferingsResult(ah, x.source, y)
+    }
+}

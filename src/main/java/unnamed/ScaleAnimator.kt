@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+
+class ScaleAnimator private constructor(
+    private val kind: Int,
+    private val target: Animatable<Float, AnimationVector1D>,
+    private val expanded: Boolean,
+    private val animator: AnimationSpec<Float>
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The two constructors differ only in parameter order, which selects kind 0 or 1.
+     */
+    constructor(
+        target: Animatable<Float, AnimationVector1D>,
+        expanded: Boolean,
+        animator: AnimationSpec<Float>
+    ) : this(0, target, expanded, animator)
+
+    constructor(
+        expanded: Boolean,
+        target: Animatable<Float, AnimationVector1D>,
+        animator: AnimationSpec<Float>
+    ) : this(1, target, expanded, animator)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                // Full size when expanded, else 0.8
+                val scale = if (!expanded) 0.8f else 1.0f
+                target.animateTo(scale, animator)
+            }
+            else -> {
+                // Kind 1 only animates up to full size. When not expanded, the value stays where
+                // it is.
+                if (expanded) {
+                    target.animateTo(1.0f, animator)
+                }
+            }
+        }
+    }
+}

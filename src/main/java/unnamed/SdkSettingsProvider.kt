@@ -1,0 +1,118 @@
+package unnamed
+
+import android.util.Log
+
+class SdkSettingsProvider(
+    val remoteConfigManager: RemoteConfigManager
+) : IndexListener {
+    /**
+     * A supervisor job keeps one failed settings task from cancelling the others, and work runs on
+     * the IO scheduler.
+     */
+    val scope = CoroutineScopes.create(ContextCombiner.combine(SupervisorJobs.create(), IoScheduler.INSTANCE))
+    val diagnosticsSettingsChecker = ThrottleGate()
+
+    val diagnosticsSettingsLock = Any()
+
+    @Volatile
+    var settingsListener: SettingsListener? = null
+
+    var latestDiagnosticsSettings: KeyValue<Int, DiagnosticsSettings>? = null
+
+    fun applySettings(index: Int, settings: DiagnosticsSettings, listener: SettingsListener){
+        var shouldNotifyListeners = false
+        val snapshot: KeyValue<Int, DiagnosticsSettings>?
+        synchronized(diagnosticsSettingsLock) {
+            snapshot = latestDiagnosticsSettings
+
+            // Older indexes arriving late are dropped, and an equal index replaces the stored
+            // entry. With 5 stored, 4 is ignored and 5 is accepted.
+            if (snapshot == null || index >= snapshot.first) {
+                latestDiagnosticsSettings = KeyValue(index, settings)
+                // Listeners are notified only when the settings differ from the previous ones; the
+                // first accepted settings always count as a change.
+                shouldNotifyListeners = snapshot?.second != settings
+            }
+        }
+        // Logging and the listener call happen outside the lock.
+        if (shouldNotifyListeners) {
+            val level = LogLevel.DEBUG
+            if (LogSettings.level.compareTo(level) <= 0) {
+                Log.d(LogTags.format(level, StringBuilder("[Purchases] - ")), "SDK settings changed: $settings.")
+            }
+            // The flag passed on is null when no diagnostics config was parsed.
+            listener.diagnosticsListener?.update(settings.config?.enabled)
+        }
+    }
+
+    override fun onIndexUpdated(index: Int) {
+        CoroutineLauncher.launch(scope, null, null, SettingsUpdateTask(this, index, null, 0), 3)
+    }
+
+    override fun onIndexInvalidated(index: Int) {
+        diagnosticsSettingsChecker.record(index)
+    }
+
+    fun refresh(index: Int) {
+        CoroutineLauncher.launch(scope, null, null, SettingsUpdateTask(this, index, null, 1), 3)
+    }
+
+    suspend fun fetchAndApply(index: Int) {
+        // Nothing is applied when the fetch yields null or no listener is registered.
+        fetchSettings(index)
+            ?.let {
+                settingsListener?.let { listener ->
+                    applySettings(index, it, listener)
+                }
+            }
+    }
+
+    suspend fun fetchSettings(index: Int): DiagnosticsSettings? {
+        return with(remoteConfigManager) {
+            // The throttle is checked before the remote check on fetchManager.
+            if (!diagnosticsSettingsChecker.isThrottled(index) &&
+                CoroutineLauncher.withContext(fetchManager, RemoteConfigTask(this, null, 17)) as Boolean
+            ) {
+                val response = requestSettings(SettingsRequestType.SdkSettings) as ItemMap<*, *>?
+                parseSettings(response?.get("default") as SettingsResponse?)
+                    .takeIf {
+                        // Only accept the settings while the index is still the latest one.
+                        (remoteConfigManager.settingsIndex.get() == index) &&
+                            diagnosticsSettingsChecker.accept(index, it)
+                    }
+            } else {
+                null
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun parseSettings(settings: SettingsResponse?): DiagnosticsSettings {
+            // Missing settings give the defaults. Unparsable diagnostics are logged and left null;
+            // only IllegalArgumentException is caught.
+            if (settings != null) {
+                val m = settings.values
+                val diagnosticsConfig =
+                    (m.get("diagnostics") as JsonNode?)
+                        ?.let {
+                            try {
+                                JsonDecoding.decode(
+                                    JsonFormats.DEFAULT,
+                                    it,
+                                    ComposeHelpersKt.nullableSerializer(DiagnosticsConfig.serializer()) as Deserializer,
+                                    null
+                                ) as DiagnosticsConfig?
+                            } catch (e: IllegalArgumentException) {
+                                Log.e("[Purchases] - ERROR", "Ignoring the 'diagnostics' SDK setting: it could not be parsed.", e)
+                                null
+                            }
+                        }
+
+                return DiagnosticsSettings(diagnosticsConfig)
+            } else {
+                return DiagnosticsSettings.DEFAULT
+            }
+        }
+    }
+}

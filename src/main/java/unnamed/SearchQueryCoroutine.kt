@@ -1,0 +1,97 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Type 0 emits the paged query for the keyword/sort pair in [item]; any other type
+ * emits the result flow for the category in [sortType] and the availability in
+ * [item], or a single empty page when neither allows a search.
+ */
+internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
+    type: Byte,
+    item: Any?,
+    savedRepository: SavedRepository,
+    query: String,
+    sortType: Enum<*>
+) {
+    when {
+        type == 0.toByte() -> {
+            val cachePayload = item as KeyValue
+            val keywordType = cachePayload.key as KeywordType
+            val sortOrder = cachePayload.value as SortOrder
+            // Type 0 always pages 30 items at a time.
+            val queryConfig = Limits(
+                pageSizeAsValue = 30
+            )
+            val queryFactory = SnippetQueryFactory(
+                savedRepository,
+                query,
+                keywordType,
+                sortOrder,
+                sortType as SessionAvailability
+            )
+            emitAll(Invoker(Wrapper(queryFactory, null, 2.toByte()), queryConfig).flowMix)
+        }
+
+        else -> {
+            // A null availability always takes the empty-page branch, whatever the category.
+            val availability = item as SessionAvailability?
+            val resultFlow: Flow<Any?> =
+                if (availability != null &&
+                    ((sortType as KeyType) == KeyType.TEXT || availability == SessionAvailability.PREMIUM)
+                ) {
+                    val savedEntries = savedRepository.savedEntries
+                    when (sortType.ordinal) {
+                        0 -> {
+                            // Each distinct value re-enters this function as type 0, and
+                            // availability is passed as sortType, so type 0 casts it back to
+                            // SessionAvailability.
+                            val latest = LatestTransforms.transformLatest(
+                                FlowOperators.distinct(EntryFlow(savedEntries, 11.toByte()))
+                            ) { value ->
+                                SearchQueryCoroutine(0.toByte(), value, savedRepository, query, availability)
+                            }
+                            SearchResultFlow(latest, 0.toByte())
+                        }
+
+                        1 -> {
+                            val latest = LatestTransforms.transformLatest(
+                                FlowOperators.distinct(EntryFlow(savedEntries, 12.toByte())),
+                                SavedItemsTransform(null, savedRepository, query, 3.toByte())
+                            )
+                            SearchResultFlow(latest, 1.toByte())
+                        }
+
+                        2 -> {
+                            // The snippet-search category pages by QueryLimits.MAX instead of the
+                            // fixed 30 used by type 0.
+                            val queryConfig = Limits(
+                                pageSizeAsValue = QueryLimits.MAX.value()
+                            )
+                            val pagingSource = SearchPagingSource(savedRepository, query, 4.toByte())
+                            Invoker(Wrapper(pagingSource, null, 2.toByte()), queryConfig).flowMix
+                        }
+
+                        else -> {
+                            // An unknown category ordinal returns here without emitting anything.
+                            ExhaustiveChecks.unmatchedBranch()
+                            return
+                        }
+                    }
+                } else {
+                    // A single page without entries
+                    val emptyPages = SingleItemFlow(EmptyPage(null), 4.toByte())
+                    val cachedEvent = PageCallbacks(19.toByte())
+                    val uiReceiver = PageData.defaultUiReceiver
+                    val hintReceiver = PageData.defaultHintReceiver
+                    // The default UI and hint receivers are used because the empty page is never
+                    // loaded further.
+                    val pageData = PageData(emptyPages, uiReceiver, hintReceiver, cachedEvent)
+                    SingleItemFlow(pageData, 4.toByte())
+                }
+            emitAll(resultFlow)
+        }
+    }
+}

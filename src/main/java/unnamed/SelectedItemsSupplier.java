@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SelectedItemsSupplier implements ValueSupplier {
+
+    public final byte kind;
+    public final ContactDataKind dataKind;
+
+    public SelectedItemsSupplier(ContactDataKind contactDataKind, byte b) {
+        this.kind = b;
+        this.dataKind = contactDataKind;
+    }
+
+
+    @Override
+    public final Object get2() {
+        // Kind 0 yields an ordered list of data2, data3, data1. Any other kind yields only data1
+        // as a set.
+        switch (this.kind) {
+            case 0:
+                return Collections2.immutableListOf(new DataColumn[]{(DataColumn) this.dataKind.data2Column, (DataColumn) this.dataKind.data3Column, (DataColumn) this.dataKind.data1Column});
+            default:
+                return SharedUtilsKt.singletonSet((DataColumn) this.dataKind.data1Column);
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * mode picks the behaviour, and start and end change meaning with it. They are selection bounds in
+ * mode 0, a screen point in mode 1, a text range in mode 2 and list indices otherwise.
+ */
+public final class SelectionAccessFunction implements gh3 {
+   public final byte mode;
+   public final int start;
+   public final int end;
+
+   public SelectionAccessFunction(int start, int end, byte mode) {
+      this.mode = mode;
+      this.start = start;
+      this.end = end;
+   }
+
+   @Override
+   public final Object g(Object input) {
+      byte mode = this.mode;
+      boolean result = false;
+      int end = this.end;
+      int start = this.start;
+      switch (mode) {
+         case 0: {
+            TraceAttributes attributes = (TraceAttributes) input;
+            attributes.put(TraceAttribute.REQUESTED_SELECTION_START, start);
+            attributes.put(TraceAttribute.REQUESTED_SELECTION_END, end);
+            return oc9.a;
+         }
+         case 1: {
+            // visible, clickable node whose screen bounds contain the (start, end) point
+            AccessibilityNodeInfo node = (AccessibilityNodeInfo) input;
+            if (node.isVisibleToUser()) {
+               clickable: {
+                  // A node counts as clickable if flagged so, or if its action list offers click
+                  // or long click. Otherwise the switch ends with false.
+                  if (!node.isClickable() && !node.isLongClickable()) {
+                     List<AccessibilityNodeInfo.AccessibilityAction> actionList = node.getActionList();
+                     if (!actionList.isEmpty()) {
+                        for (AccessibilityNodeInfo.AccessibilityAction action : actionList) {
+                           if (action.getId() != AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK.getId()
+                                 && action.getId() != AccessibilityNodeInfo.AccessibilityAction.ACTION_LONG_CLICK.getId()) {
+                              continue;
+                           }
+                           break clickable;
+                        }
+                     }
+                     break;
+                  }
+               }
+               Rect bounds = new Rect();
+               node.getBoundsInScreen(bounds);
+               // Rect.contains includes the left and top edges but not the right and bottom, and
+               // is false for an empty rect.
+               if (bounds.contains(start, end)) {
+                  result = true;
+               }
+            }
+            break;
+         }
+         case 2: {
+            // same range, or an edit inside the range that differs from it only by newlines
+            EditResult edit = (EditResult) input;
+            int editStart = edit.start;
+            int editEnd = edit.end;
+            if (editStart == start && editEnd == end) {
+               result = true;
+               break;
+            }
+            String text = edit.text;
+            // A range out of order or outside the text, or an edit not nested inside it, gives
+            // false.
+            if (start >= 0 && start < end && end <= text.length() && editStart >= start && editStart < editEnd && editEnd <= end) {
+               pz3 editRange = b86.D(editStart, editEnd);
+               if (!(editRange instanceof Collection) || !((Collection) editRange).isEmpty()) {
+                  Iterator iterator = editRange.iterator();
+                  // The scan gives false if the edit holds only newlines, so the edit needs at
+                  // least one other character.
+                  do {
+                     if (!((qz3) iterator).r) {
+                        return result;
+                     }
+                  } while (text.charAt(((fz3) iterator).nextInt()) == '\n');
+                  // Example: for the text newline, abc, newline, range 0 to 5 with edit 1 to 4
+                  // gives true, since the parts outside the edit are single newlines.
+                  pz3 leadingRange = b86.D(start, editStart);
+                  if (!(leadingRange instanceof Collection) || !((Collection) leadingRange).isEmpty()) {
+                     Iterator leadingIterator = leadingRange.iterator();
+                     while (((qz3) leadingIterator).r) {
+                        if (text.charAt(((fz3) leadingIterator).nextInt()) != '\n') {
+                           return result;
+                        }
+                     }
+                  }
+                  pz3 trailingRange = b86.D(editEnd, end);
+                  if (trailingRange instanceof Collection && ((Collection) trailingRange).isEmpty()) {
+                     result = true;
+                     break;
+                  }
+                  Iterator trailingIterator = trailingRange.iterator();
+                  while (((qz3) trailingIterator).r) {
+                     if (text.charAt(((fz3) trailingIterator).nextInt()) != '\n') {
+                        return result;
+                     }
+                  }
+                  result = true;
+               }
+            }
+            break;
+         }
+         default: {
+            // moves the entry at index end to index start
+            EditorState state = (EditorState) input;
+            ArrayList entries = pf1.X0(state.entries);
+            // Removal happens first, so start indexes the shortened list. Example: [a, b, c, d]
+            // with start 0 and end 2 gives [c, a, b, d]. An index out of range throws.
+            entries.add(start, entries.remove(end));
+            return EditorState.copy$default(state, null, false, false, null, null, false, 0L, null, null, null, false, pf1.W0(entries),
+                  null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                  false, null, null, null, null, false, false, false, null, null, false, -8193, 127);
+         }
+      }
+      return result;
+   }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Two-argument functions chosen by the variant byte: semantics merge rules, comparators, savers,
+ * and icon and value pickers.
+ */
+public final class SemanticsMerger implements SuspendFunction2 {
+   public final byte imports;
+
+   public SemanticsMerger(byte imports) {
+      this.imports = imports;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Object result = first;
+      byte variant = this.imports;
+      Integer count = null;
+      Object picked = null;
+      switch (variant) {
+      case 0:
+         return first;
+      case 1:
+         return first;
+      case 2:
+         throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
+      case 3:
+         throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
+      case 4:
+         return first;
+      case 5:
+         return first;
+      case 6:
+         return first;
+      case 7: {
+         List parentList = (List) first;
+         List childList = (List) second;
+         if (parentList != null) {
+            // The merged list is a new copy holding the parent items first and then the child
+            // items, so neither input is modified. A null parent returns the child list as is.
+            ArrayList merged = new ArrayList<>(parentList);
+            merged.addAll(childList);
+            childList = merged;
+         }
+         return childList;
+      }
+      case 8:
+         return first;
+      case 9:
+         return first;
+      case 10:
+         throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
+      case 11:
+         return first;
+      case 12:
+         return first;
+      case 13:
+         return first;
+      case 14:
+         // Returns null only when both inputs are null.
+         if (first != null || second != null) {
+            Unsupported.fail();
+         }
+         return null;
+      case 15:
+         // The first value wins unless it is null.
+         return first == null ? second : result;
+      case 16: {
+         // Orders semantics nodes by their traversal index, defaulting to 0.
+         SemanticsTreeNode left = (SemanticsTreeNode) first;
+         SemanticsTreeNode right = (SemanticsTreeNode) second;
+         // A node without a traversal index counts as 0. For example, a left node with no index
+         // and a right node with 1.5 compare as -1.
+         Object fallback = 0.0F;
+         SemanticsProps config = left.config;
+         PropertyKey key = SemanticsKeys.TRAVERSAL_INDEX;
+         Object leftValue = config.values.get(key);
+         float leftIndex = ((Number) (leftValue == null ? fallback : leftValue)).floatValue();
+         Object rightValue = right.config.values.get(key);
+         return Float.compare(leftIndex, ((Number) (rightValue != null ? rightValue : fallback)).floatValue());
+      }
+      case 17: {
+         String event = (String) first;
+         long amount = (Long) second;
+         FirebaseAnalytics analytics = (FirebaseAnalytics) AnalyticsHolder.analytics.getValue();
+         Bundle bundle = new Bundle();
+         // The amount goes in the bundle under "value", and the event name is the first argument.
+         bundle.putLong("value", amount);
+         MeasurementClient client = analytics.a;
+         client.enqueue(new LogEventTask(client, null, event, bundle, false));
+         return UnitValue.INSTANCE;
+      }
+      case 18:
+         return ((SavableState) second).save();
+      case 19: {
+         ChoicePair pair = (ChoicePair) first;
+         boolean flag = (Boolean) second;
+         return flag ? pair.whenTrue : pair.whenFalse;
+      }
+      case 20:
+         return ((ObservableValue) ((SaveableHolder) second).state.current).getValue();
+      case 21: {
+         ScrollbarState state = (ScrollbarState) second;
+         return Lists.pairOf(state.position.current(), (LayoutAxis) state.orientation.getValue() == LayoutAxis.Vertical);
+      }
+      case 22: {
+         // Saved as a two-item list: index 0 holds the text and index 1 holds the selection.
+         Object[] saved = new Object[2];
+         SaveScope scope = (SaveScope) first;
+         EditValue value = (EditValue) second;
+         saved[0] = Savers.save(value.text, Savers.TEXT, scope);
+         long selection = value.selection;
+         saved[1] = Savers.save(new RangeValue(selection), Savers.RANGE, scope);
+         return Lists.listOf(saved);
+      }
+      case 23: {
+         Template template = (Template) second;
+         // For example, id 7 gives "template-7".
+         return "template-" + template.id;
+      }
+      case 24: {
+         SourceConfig config = (SourceConfig) first;
+         Map map;
+         return new ResolvedConfig(ConfigMapper.buildPrimary(config, map = config.attributes), ConfigMapper.buildSecondary(config), map, config.extras);
+      }
+      case 25: {
+         IconKind kind = (IconKind) first;
+         boolean selected = (Boolean) second;
+         int ordinal = kind.ordinal();
+         VectorIcon icon;
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal == 2) {
+                  if (selected) {
+                     picked = SelectedIcon.get();
+                  } else {
+                     picked = UnselectedIcon.get();
+                  }
+               } else {
+                  // Only ordinals 0 to 2 have icons.
+                  WhenErrors.noBranch();
+               }
+            } else if (selected) {
+               // Each icon is built only on first use and then kept in a static field for later
+               // calls.
+               picked = SelectedFolderIcon.cached;
+               if (picked == null) {
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  FillColor fill = new FillColor(-72057594037927936L);
+                  PathCommands path = new PathCommands((byte) 29);
+                  path.moveTo(10.0F, 4.0F);
+                  path.horizontalLineTo(4.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                  path.lineTo(2.0F, 18.0F);
+                  path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.horizontalLineToRelative(16.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.verticalLineTo(8.0F);
+                  path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.horizontalLineToRelative(-8.0F);
+                  path.lineToRelative(-2.0F, -2.0F);
+                  path.close();
+                  VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                  icon = builder.build();
+                  picked = icon;
+                  SelectedFolderIcon.cached = icon;
+               }
+            } else {
+               picked = UnselectedFolderIcon.get();
+            }
+         } else if (selected) {
+            VectorIcon cached = SelectedFilterIcon.cached;
+            if (cached != null) {
+               picked = cached;
+            } else {
+               VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               FillColor fill = new FillColor(-72057594037927936L);
+               PathCommands path = new PathCommands((byte) 29);
+               path.moveTo(10.0F, 18.0F);
+               path.horizontalLineToRelative(4.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineToRelative(-4.0F);
+               path.verticalLineToRelative(2.0F);
+               path.close();
+               path.moveTo(3.0F, 6.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(18.0F);
+               PathSteps.lineSegmentsAndClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
+               PathSteps.moveAndStep(path, 6.0F, 13.0F, 12.0F, -2.0F);
+               PathClosers.stepAndClose(path, 6.0F, 11.0F, 2.0F);
+               VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+               icon = builder.build();
+               picked = icon;
+               SelectedFilterIcon.cached = icon;
+            }
+         } else {
+            VectorIcon cached = FlowUtils.unselectedFilterIcon;
+            if (cached != null) {
+               picked = cached;
+            } else {
+               VectorIconBuilder builder = new VectorIconBuilder("Outlined.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               FillColor fill = new FillColor(-72057594037927936L);
+               PathCommands path = new PathCommands((byte) 29);
+               path.moveTo(10.0F, 18.0F);
+               path.horizontalLineToRelative(4.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineToRelative(-4.0F);
+               path.verticalLineToRelative(2.0F);
+               path.close();
+               path.moveTo(3.0F, 6.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(18.0F);
+               PathSteps.lineSegmentsAndClose(path, 21.0F, 6.0F, 3.0F, 6.0F);
+               PathSteps.moveAndStep(path, 6.0F, 13.0F, 12.0F, -2.0F);
+               PathClosers.stepAndClose(path, 6.0F, 11.0F, 2.0F);
+               VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+               icon = builder.build();
+               picked = icon;
+               FlowUtils.unselectedFilterIcon = icon;
+            }
+         }
+         return picked;
+      }
+      case 26: {
+         TogglePair pair = (TogglePair) first;
+         boolean flag = (Boolean) second;
+         return flag ? pair.on : pair.off;
+      }
+      case 27: {
+         // Counts thread-bound elements; the element itself is kept when the count is zero.
+         if (second instanceof ThreadBoundElement) {
+            if (first instanceof Integer) {
+               count = (Integer) first;
+               picked = count;
+            }
+            int total;
+            if (picked != null) {
+               total = count;
+            } else {
+               total = 1;
+            }
+            if (total == 0) {
+               result = second;
+            } else {
+               result = total + 1;
+            }
+         }
+         return result;
+      }
+      case 28: {
+         // A non-null first value always wins. Otherwise the second is returned only if it is
+         // thread-bound, else null.
+         if (first != null) {
+            picked = first;
+         } else if (second instanceof ThreadBoundElement) {
+            picked = second;
+         }
+         return picked;
+      }
+      default: {
+         ThreadStateRecord state = (ThreadStateRecord) first;
+         // The element's saved state and the element are stored at the same index, and then the
+         // index advances. Both arrays need room for every thread-bound element, or the store
+         // throws ArrayIndexOutOfBoundsException.
+         if (second instanceof ThreadBoundElement) {
+            ThreadBoundElement element = (ThreadBoundElement) second;
+            TaskContext context = state.context;
+            Object saved = element.updateState();
+            Object[] values = state.values;
+            int index = state.index;
+            values[index] = saved;
+            ThreadBoundElement[] elements = state.elements;
+            state.index = index + 1;
+            elements[index] = element;
+         }
+         return state;
+      }
+      }
+   }
+}

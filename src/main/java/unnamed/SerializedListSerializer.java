@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Serializer built on the serializer of [SerializedItem].
+ */
+public final class SerializedListSerializer extends nv2 {
+    /**
+     * Shared instance built on SerializedItem's serializer; construct another only for different
+     * items.
+     */
+    public static final SerializedListSerializer DEFAULT = new SerializedListSerializer(SerializedItem.Companion.serializer());
+
+    public SerializedListSerializer(j54 serializer) {
+        super(serializer);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccessorTwo {
+    /**
+     * Always returns the shared EnumValueSerializer instance.
+     */
+    public final ValueSerializer serializer() {
+        return EnumValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion10 {
+   public final JsonDeserializer serializer() {
+      return CompanionSerializer.INSTANCE;
+   }
+}

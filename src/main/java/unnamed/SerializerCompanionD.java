@@ -1,0 +1,6 @@
+package unnamed;
+
+@ClassOverride
+public interface SerializerCompanionD {
+    CompanionD Companion = CompanionD.INSTANCE;
+}

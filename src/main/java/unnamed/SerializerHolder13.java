@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder13 {
+
+    /**
+     * Always returns the same shared SerializerHolder13Serializer instance.
+     */
+    public final j54 serializer() {
+        return SerializerHolder13Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder21 {
+    /**
+     * Reads SearchStrategy.lazySerializer on every call; this class holds no state of its own.
+     */
+    public final ModelSerializer serializer() {
+        return (ModelSerializer) SearchStrategy.lazySerializer.getValue();
+    }
+}

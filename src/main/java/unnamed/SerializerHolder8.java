@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder8 {
+    /**
+     * Always returns the shared EventSerializer instance; nothing is built per call.
+     */
+    public final ModelSerializer serializer() {
+        return EventSerializer.INSTANCE;
+    }
+}

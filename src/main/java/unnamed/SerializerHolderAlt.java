@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderAlt {
+
+    public final JsonDeserializer serializer()
+	{
+        return GeneratedSerializerAlt.INSTANCE;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider13 {
+    /**
+     * Always returns the same BadgeStyleSerializer.INSTANCE; nothing is created per call.
+     */
+    public final ValueSerializer serializer() {
+        return BadgeStyleSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider17 {
+    public final JsonDeserializer serializer() {
+        return ConditionSerializer.INSTANCE;
+    }
+}

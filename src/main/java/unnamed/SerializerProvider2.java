@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+  /**
+   * Always returns the shared StateDeclarationSerializer.INSTANCE and never a new serializer.
+   */
+  public final j54 serializer() {
+    return StateDeclarationSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider4 {
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public final j54 serializer() {
+        return DefaultSerializer.INSTANCE;
+    }
+}

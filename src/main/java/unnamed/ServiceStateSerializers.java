@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ServiceStateSerializers {
+
+    public final DataSerializer serializer() {
+        return (DataSerializer) LazyRegistry.serializer().getValue();
+    }
+}

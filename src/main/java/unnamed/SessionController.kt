@@ -1,0 +1,77 @@
+package unnamed
+
+import java.util.LinkedHashSet
+import kotlin.coroutines.coroutineContext
+import kotlin.time.Duration
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+
+class SessionController(
+    val resources: Function1<*, *>,
+    val callbacks: SessionCallbacks,
+    val scope: SessionScope,
+    var enabled: Boolean
+) {
+    var session: GestureHandler? = null
+    var sessionKey: String? = null
+    val sessionRegistry: SessionRegistry = Defaults.DEFAULT
+    val pendingKeys = LinkedHashSet<Any>()
+    var paused = false
+
+    // Polls the current session until it is replaced or cancelled, a ready gesture shows up, or the timeout runs out.
+    suspend fun retryWithBackoff(
+        owner: QuickAccess,
+        isCancelled: ExclusionFilter,
+        isReady: DelayedSupplier,
+        timeout: Duration,
+        interval: Duration
+    ): Any {
+        // A zero interval would never advance elapsed, so the loop would spin without ever timing
+        // out.
+        require(interval.isPositive())
+        var elapsed = Duration.ZERO
+        while (true) {
+            coroutineContext.ensureActive()
+            val current = session
+            // Owner is compared by identity, and a missing session also aborts, so a replaced or
+            // closed session ends the wait.
+            if (current?.owner !== owner || isCancelled()) return WaitAborted
+            val pending = session?.takeIf { !it.closed }?.let { s ->
+                s.gestures.lastOrNull { GestureHandler.isActive(it) }
+            }
+            if (pending != null && isReady()) return WaitFound(pending)
+            if (elapsed >= timeout) return WaitTimedOut
+            // The last sleep is clipped to the time left, so the wait never overshoots: timeout
+            // 1s, interval 300ms sleeps 300, 300, 300, then 100.
+            val delayTime = minOf(interval, timeout - elapsed)
+            delay(delayTime)
+            elapsed += delayTime
+        }
+    }
+
+    fun closeSession(): CompletableDeferred<Unit> {
+        // With no session, an already completed deferred is returned.
+        val current = session ?: return CompletableDeferred(Unit)
+        session = null
+        sessionKey = null
+        sessionRegistry.sessions.remove(current.key)
+        // The closed flag makes teardown run once, while detaching and unregistering happen on
+        // every call.
+        if (!current.closed) {
+            current.closed = true
+            current.pendingRelease?.let { current.release(it) }
+            // Iterates a copy, so changes to gestures made by finish do not disturb the loop.
+            current.gestures.toList().forEach { it.mode.finish() }
+            current.dispose()
+        }
+        scope()
+        return current.completion
+    }
+
+    suspend fun startSession(gesture: GestureRecord): StartResult {
+        val result = session?.start(gesture)
+        // With no session, the result is NOT_STARTED.
+        return result ?: StartStatus(SessionState.NOT_STARTED)
+    }
+}

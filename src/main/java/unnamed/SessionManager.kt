@@ -1,0 +1,306 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+
+class SessionManager(
+    context: Context,
+    scope: TaskScope,
+    timeProvider: ImeInputTracker,
+    isEnabled: ComposeViewFactory,
+    inputManager: ValidatedStateCache?,
+    systemOverlayLayer: PanelProvider,
+    customOverlayLayer: PanelProvider,
+    imeActionHandler: LambdaDispatcher,
+    imeVisibilityHandler: PanelProvider,
+    cursorHandler: ServiceComponentFactory,
+    floatingWindowInsertionManager: ReplaceSnippetCoroutine,
+    targetLocator: LambdaSix,
+    wrappedTargetLocator: KeyType,
+    windowChangeListener: SuspendFunction2,
+    augmentedInputHandler: DispatchTask4,
+    augmentTokenFetcher: SuspendFunction3,
+    augmentTokenStore: SuspendFunction3,
+    targetResolver: TargetResolver,
+    keyType: KeyType,
+    fallbackResolver: TargetResolver,
+    eventTracker: EventTracker,
+    settingsStore: SettingsStore,
+    defaultCategoryName: ComposeViewFactory,
+    excludedCategories: ComposeViewFactory,
+    categoryLoader: LambdaSix,
+    layoutSpec: LayoutSpec,
+) {
+    @JvmField
+    var currentSession: QuickAccessSession? = null
+
+    @JvmField
+    val context: Context = context
+
+    @JvmField
+    val scope: TaskScope = scope
+
+    @JvmField
+    val timeProvider: ImeInputTracker = timeProvider
+
+    @JvmField
+    val isEnabled: ComposeViewFactory = isEnabled
+
+    @JvmField
+    val inputManager: ValidatedStateCache? = inputManager
+
+    @JvmField
+    val systemOverlayLayer: PanelProvider = systemOverlayLayer
+
+    @JvmField
+    val customOverlayLayer: PanelProvider = customOverlayLayer
+
+    @JvmField
+    val imeActionHandler: LambdaDispatcher = imeActionHandler
+
+    @JvmField
+    val imeVisibilityHandler: PanelProvider = imeVisibilityHandler
+
+    @JvmField
+    val cursorHandler: ServiceComponentFactory = cursorHandler
+
+    @JvmField
+    val floatingWindowInsertionManager: ReplaceSnippetCoroutine = floatingWindowInsertionManager
+
+    @JvmField
+    val targetLocator: Resolver = targetLocator
+
+    @JvmField
+    val wrappedTargetLocator: QuadOperation = wrappedTargetLocator
+
+    @JvmField
+    val windowChangeListener: MultiOperation = windowChangeListener
+
+    @JvmField
+    val idleSource: ValueSource = IdleValueSource.INSTANCE
+
+    @JvmField
+    val augmentedInputHandler: QuadOperation = augmentedInputHandler
+
+    @JvmField
+    val augmentTokenFetcher: SuspendFunction3 = augmentTokenFetcher
+
+    @JvmField
+    val augmentTokenStore: TripleFunction = augmentTokenStore
+
+    @JvmField
+    val targetResolver: TargetResolver = targetResolver
+
+    @JvmField
+    val keyType: KeyType = keyType
+
+    @JvmField
+    val fallbackResolver: TripleFunction = fallbackResolver
+
+    @JvmField
+    val eventTracker: EventTracker = eventTracker
+
+    @JvmField
+    val settingsStore: SettingsStore = settingsStore
+
+    @JvmField
+    val defaultCategoryName: ValueSource = defaultCategoryName
+
+    @JvmField
+    val excludedCategories: ValueSource = excludedCategories
+
+    @JvmField
+    val categoryLoader: Resolver = categoryLoader
+
+    @JvmField
+    val contextMapper: Mapper2 = ContextMapper(context, 0)
+
+    /**
+     * Only this holder is writable; isShowingState is the read-only view handed out.
+     */
+    @JvmField
+    val isShowing: MutableStateHolder = StateHolders.mutable(false)
+
+    @JvmField
+    val isShowingState: StateHolder = StateViews.readOnly(isShowing)
+
+    @JvmField
+    val panelCoordinator: PanelCoordinator = PanelCoordinator(
+        scope,
+        SessionManagerAction(this, 2),
+        SessionManagerAction(this, 3),
+        layoutSpec,
+        settingsStore
+    )
+
+    @JvmField
+    val entryRepository: LazyValue = LazyValue(SessionManagerAction(this, 4))
+
+    @JvmField
+    val displayHandleValue: LazyValue = LazyValue(SessionManagerAction(this, 0))
+
+    /**
+     * The handle is created on the first call and reused after that.
+     */
+    fun displayHandle(): DisplayHandle {
+        return displayHandleValue.value as DisplayHandle
+    }
+
+    suspend fun openSession(
+        trigger: TriggerEvent?,
+        category: QuickAccessCategory?,
+        categoryName: String?,
+        triggerContext: TriggerContext?,
+    ): Boolean {
+        // A disabled manager returns before anything is captured or acquired, so there is nothing
+        // to release.
+        if (!(isEnabled.get() as Boolean)) {
+            return false
+        }
+        val startedAt = timeProvider.currentTime()
+        val snapshot = inputManager?.capture(null)
+        // Validity of this request, checked again before each step
+        val isValid: ValueSource = SessionValidity(this, startedAt, snapshot, 0)
+        var resolved: ResolvedTarget? = null
+        val triggerNode = trigger?.node
+        // A node-info trigger must resolve to a target. If it does not, the request fails before
+        // anything is acquired.
+        if (triggerNode?.kind == NodeKind.NODE_INFO) {
+            resolved = targetLocator.resolve(triggerNode) as ResolvedTarget?
+            if (resolved == null) {
+                return false
+            }
+        }
+        // The default target is not found, so no session opens unless a resolver supplies one.
+        var target = InsertionTarget(null, false, null, 7)
+        var opened = false
+        try {
+            if (isValid.get() as Boolean) {
+                val includeCustom = customOverlayLayer.get() == true
+                if (trigger != null) {
+                    val node = trigger.node
+                    if (isValid.get() as Boolean) {
+                        target = if (triggerContext != null && NodeChecks.isEditable(node)) {
+                            // getAndSet(null) takes the pending releasable out, so only this
+                            // request owns it and releases it.
+                            val pending = triggerContext.pendingRelease
+                            val releasable = if (pending != null) {
+                                pending.ref.getAndSet(null) as Releasable?
+                            } else {
+                                null
+                            }
+                            InsertionTarget(null, false, releasable, 3)
+                        } else {
+                            targetResolver.resolve(node, isValid) as InsertionTarget
+                        }
+                    }
+                }
+                // Throws if the coroutine was cancelled. The catch below then releases the target.
+                JobChecks.ensureActive(coroutineContext)
+                if (target.found && isValid.get() as Boolean) {
+                    opened = initSession(trigger, category, categoryName, includeCustom, target, resolved)
+                }
+            }
+        } catch (e: Throwable) {
+            // Whatever was acquired is released and the exception is rethrown, so cancellation
+            // still propagates. A target only stays held once initSession has returned true.
+            if (!opened) {
+                target.releasable?.release()
+                resolved?.onClose?.get()
+            }
+            throw e
+        }
+        // Without an opened session nothing else owns the target, so it is released here
+        if (!opened) {
+            target.releasable?.release()
+            resolved?.onClose?.get()
+        }
+        return opened
+    }
+
+    fun initSession(
+        trigger: TriggerEvent?,
+        category: QuickAccessCategory?,
+        categoryName: String?,
+        includeCustom: Boolean,
+        target: InsertionTarget,
+        resolved: ResolvedTarget?,
+    ): Boolean {
+        var selectedCategory = category
+        var name: String? = categoryName ?: defaultCategoryName.get() as String?
+        val excluded = excludedCategories.get() as Set<String>
+        // A blank or excluded name is dropped, leaving no selected category.
+        val selected: SelectedCategory? = if (name != null) {
+            if (name.isBlank() || excluded.contains(name)) {
+                name = null
+            }
+            if (name != null) SelectedCategory(name) else null
+        } else {
+            null
+        }
+        // These refs are shared with the actions built below. sessionRef is filled only after the
+        // UI exists, so the actions see a set value only once they run later.
+        val sessionRef = Ref.ObjectRef<Any?>()
+        val handleRef = Ref.ObjectRef<Any?>()
+        val onDoneRef = Ref.ObjectRef<Any?>()
+        // Default completion callback until something replaces it.
+        onDoneRef.element = DefaultCallback(29)
+        var started = false
+        val hasTrigger = trigger != null
+        // Without an explicit category, the last saved category name is used, and TEXT when no
+        // entry matches it.
+        if (category == null) {
+            val lastName = (AppStore.get().settings.state.value as SettingsSnapshot).quickAccess.category.name
+            val match = QuickAccessCategory.entries.firstOrNull { it.name == lastName }
+            selectedCategory = match ?: QuickAccessCategory.TEXT
+        }
+        val entries = entryRepository.value as EntryRepository
+        val entriesReference = LambdaSix(
+            2, entries, EntryRepository::class.java, "entries",
+            "entries(Lsen/typinghero/options/QuickAccessCategory;Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;",
+            0, 3
+        )
+        val saveReference = SessionManagerReference(
+            1, this, SessionManager::class.java, "saveCategory",
+            "saveCategory(Lsen/typinghero/options/QuickAccessCategory;)V",
+            0, 19
+        )
+        val showAction = SessionRefAction(handleRef, this, sessionRef, 0)
+        val hideAction = SessionRefAction(handleRef, this, sessionRef, 1)
+        val selectionHandler = EntrySelectionHandler(
+            resolved, this, target, trigger, onDoneRef, sessionRef, handleRef, selected, null
+        )
+        val closeCallback = SessionManagerCallback(this, 3)
+        val cleanup = CleanupAction(handleRef, target, resolved, 8)
+        val dismiss = DismissAction(handleRef, this, sessionRef, onDoneRef, 5)
+        val ui = QuickAccessUi(
+            scope, selectedCategory, entriesReference, saveReference, showAction, hideAction,
+            selectionHandler, closeCallback, hasTrigger, cleanup, dismiss
+        )
+        sessionRef.element = QuickAccessSession(trigger, ui, includeCustom, target.node)
+        val controller = systemOverlayLayer.host.controller()
+        val session = sessionRef.element as QuickAccessSession
+        // The session is attached only when the controller is alive and allows showing. Its
+        // previous state is reset and cleared first.
+        if (!controller.destroyed && controller.canShow.get() as Boolean) {
+            controller.beforeShow.get()
+            controller.reset()
+            controller.clear()
+            controller.session = session
+            started = controller.show(session)
+        }
+        // If showing failed, the UI is marked dismissed and its scope cancelled. The target is
+        // left to openSession, which releases it when false is returned.
+        if (!started) {
+            ui.dismissed = true
+            Scopes.cancel(ui.uiScope, null)
+            return started
+        }
+        // The category is saved only when the caller passed one and the session actually started.
+        if (category != null) {
+            AppStore.update(CategoryUpdate(category, 4))
+        }
+        return started
+    }
+}

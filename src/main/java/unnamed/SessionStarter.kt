@@ -1,0 +1,224 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * One class serves three coroutine bodies, chosen by variant (0, 1 or 2). Each constructor fills
+ * only the fields its variant reads in x, so the casts there depend on variant matching the
+ * constructor used.
+ */
+class SessionStarter : z48, uh3 {
+    var started = false
+    val variant: Byte
+    var subject: Any? = null
+    val primary: Any?
+    val secondary: Any?
+    val longValue: Long
+    val extra: Any?
+
+    constructor(ws: PendingValueHolder, ib1: ActionHandler4, dp: ResultHolder2, ez: ez1, v: Long, vv: vv1?) : super(2, vv) {
+        variant = 0
+        subject = ws
+        primary = ib1
+        secondary = dp
+        extra = ez
+        longValue = v
+    }
+
+    constructor(zu: zu1, jd: jd9, ly: ly0, l: Long, vv: vv1?) : super(2, vv) {
+        variant = 1
+        primary = zu
+        secondary = jd
+        extra = ly
+        longValue = l
+    }
+
+    constructor(request: MatchRequest, dispatcher: MatchDispatcher, payload: MatchPayload, l: Long, target: DeliveryTarget, vv: vv1?) : super(2, vv) {
+        variant = 2
+        subject = request
+        primary = dispatcher
+        secondary = payload
+        longValue = l
+        extra = target
+    }
+
+    /**
+     * Binds a fresh copy to the completion and runs it once with a Unit input.
+     */
+    override fun o(scope: Any?, completion: Any?): Any? {
+        val ez = scope as ez1
+        val vv = completion as vv1
+        return (s(vv, ez) as SessionStarter).x(oc9.a)
+    }
+
+    /**
+     * Always returns a new instance, so a started flag set on one run never leaks into another.
+     * Variant 1 also keeps the incoming value as subject, and x later uses it as the scope whose
+     * context is passed to k0.
+     */
+    override fun s(vv: vv1, value: Any?): vv1 {
+        when (variant.toInt()) {
+            0 -> return SessionStarter(
+                subject as PendingValueHolder,
+                primary as ActionHandler4,
+                secondary as ResultHolder2,
+                extra as ez1,
+                longValue,
+                vv
+            )
+            1 -> {
+                val copy = SessionStarter(primary as zu1, secondary as jd9, extra as ly0, longValue, vv)
+                copy.subject = value
+                return copy
+            }
+            else -> return SessionStarter(
+                subject as MatchRequest,
+                primary as MatchDispatcher,
+                secondary as MatchPayload,
+                longValue,
+                extra as DeliveryTarget,
+                vv
+            )
+        }
+    }
+
+    override fun x(o: Any?): Any? {
+        val extra = this.extra
+        val secondary = this.secondary
+        val suspended = gz1.COROUTINE_SUSPENDED
+        val primary = this.primary
+        when (variant.toInt()) {
+            0 -> {
+                // The first entry sets started before any suspension point. A later entry is
+                // therefore a resumption and just hands back the resumed value.
+                if (started) {
+                    o56.w(o)
+                    return o
+                }
+                o56.w(o)
+                val holder = subject as PendingValueHolder
+                val handler = primary as ActionHandler4
+                val resultHolder = secondary as ResultHolder2
+                val scope = extra as ez1
+                started = true
+                holder.prepare()
+                xj5.i0(q)
+                val continuation = w21(1, w42.R(this))
+                continuation.t()
+                // Each start takes a fresh id from nextId. With nextId 7, this start uses id 7 and
+                // the next one gets 8. The completion and release calls below pass this id.
+                val id = holder.nextId
+                holder.nextId = id + 1L
+                holder.currentId = id
+                // The flags are reset and the continuation stored before the handler runs, so the
+                // holder is ready if the handler completes it synchronously.
+                holder.completed = false
+                holder.cancelled = false
+                holder.continuation = continuation
+                continuation.y(ValueHolder5(holder, id, 0))
+                run launch@{
+                    try {
+                        try {
+                            handler.start(id)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: RuntimeException) {
+                            // A RuntimeException from start completes this id with START_FAILED,
+                            // and the body job is then never launched.
+                            holder.complete(id, PurchaseResultEmpty(SessionFailureKind.START_FAILED))
+                            return@launch
+                        }
+                        resultHolder.job = ec0.w(scope, null, null, SessionStarterBody(longValue, holder, id, null), 3)
+                    } catch (e: Throwable) {
+                        holder.release(id)
+                        throw e
+                    }
+                }
+                // Returns the suspended marker unless the continuation already has a result.
+                return continuation.r()
+            }
+            1 -> {
+                val node = primary as zu1
+                val queue = node.I
+                val resumed = started
+                // The job is assigned only on first entry, and it is read only in that branch.
+                lateinit var job: n24
+                if (!resumed) {
+                    o56.w(o)
+                    job = xj5.k0((subject as ez1).r())
+                }
+                try {
+                    if (resumed) {
+                        o56.w(o)
+                    } else {
+                        node.L = true
+                        val mutex = node.E
+                        val block = yu1(secondary as jd9, node, extra as ly0, longValue, job, null)
+                        // subject is not read again after this point. started is set before g, so
+                        // a resumption takes the resumed branch instead of running the block
+                        // again.
+                        subject = null
+                        started = true
+                        if (mutex.g(j25.Default, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Every exit clears L and J and calls j on the queue. A CancellationException
+                    // is passed on; a normal return or any other failure passes null. On
+                    // suspension L stays true until the body resumes.
+                    queue.A()
+                } catch (e: CancellationException) {
+                    node.L = false
+                    queue.j(e)
+                    node.J = false
+                    throw e
+                } catch (e: Throwable) {
+                    node.L = false
+                    queue.j(null)
+                    node.J = false
+                    throw e
+                }
+                node.L = false
+                queue.j(null)
+                node.J = false
+                return oc9.a
+            }
+            else -> {
+                val request = subject as MatchRequest
+                val dispatcher = primary as MatchDispatcher
+                val analytics = dispatcher.analytics
+                val matched: Any?
+                if (started) {
+                    o56.w(o)
+                    matched = o
+                } else {
+                    o56.w(o)
+                    // A newer request has replaced this one.
+                    if (request.generation != dispatcher.currentGeneration.get()) {
+                        analytics.log(MatchEvent.MATCHING_DISCARDED)
+                        return MatchOutcome.MATCHING_SUPERSEDED
+                    }
+                    val matcher = dispatcher.matcher
+                    val candidate = (secondary as MatchPayload).candidate
+                    // started is set before matches may suspend, so on resumption the result
+                    // arrives through o.
+                    started = true
+                    matched = matcher.matches(candidate, this)
+                    if (matched === suspended) {
+                        return suspended
+                    }
+                }
+                // Delivery needs both a positive match and a successful claim of the request.
+                // Otherwise the outcome is MATCHING_SUPERSEDED, the same as a stale generation.
+                if ((matched as Boolean) && dispatcher.claim(request)) {
+                    analytics.log(MatchEvent.MATCHING_DELIVERED)
+                    val store = dispatcher.deliveryStore
+                    store.record(longValue, request.generation, extra as DeliveryTarget)
+                    return MatchOutcome.ACCEPTED
+                }
+                analytics.log(MatchEvent.MATCHING_DISCARDED)
+                return MatchOutcome.MATCHING_SUPERSEDED
+            }
+        }
+    }
+}

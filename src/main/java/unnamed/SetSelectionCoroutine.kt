@@ -1,0 +1,200 @@
+package unnamed
+
+import android.accessibilityservice.InputMethod
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Sets the cursor only while the input session still matches the config; any mismatch returns
+ * false without editing.
+ */
+class SetSelectionCoroutine(
+    val service: A11yInputMethod,
+    val config: SessionConfig,
+    val expectedText: String,
+    val isStillValid: () -> Any?,
+    continuation: CoroutineContinuation?
+) : SuspendLambdaBase(1, continuation), (Any?) -> Any? {
+
+    var pendingConnection: Any? = null
+
+    var ticket: Ticket? = null
+
+    var label: Byte = 0
+
+    companion object {
+        @JvmStatic
+        fun setSelectionIfActive(service: A11yInputMethod, ticket: Ticket, connection: InputMethod.AccessibilityInputConnection, position: Int) {
+            // Throws EditException when the ticket is no longer active. Start and end are equal,
+            // so the selection collapses to a caret.
+            if (!service.editSession.isActive((ticket))) {
+                throw EditException.INSTANCE
+            } else {
+                connection.setSelection(position, position)
+            }
+        }
+    }
+
+
+    override fun invoke(o: Any?): Any? {
+        // Each call builds a fresh instance so the state fields are never shared between runs.
+        val sd = SetSelectionCoroutine(service, config, expectedText, isStillValid, o as CoroutineContinuation)
+        return sd.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        // coroutine state
+        val s = label
+        val connection: InputMethod.AccessibilityInputConnection?
+        val frameCallback = service
+        val m = config
+
+        when (s.toInt()) {
+            0 -> {
+                TexpandUtils.rethrowIfFailed(o)
+                if (!frameCallback.getCurrentInputStarted() || !frameCallback.isInputActive()) {
+                    return false
+                }
+
+                val f1 = frameCallback.currentSession.id
+                val f2 = m.sessionId
+                // A null current session id counts as a mismatch.
+                if (f1 == null || f1 != f2) {
+                    return false
+                }
+
+                connection = frameCallback.getCurrentInputConnection() ?: return false
+
+                val mr = context.get(Job3.key) as Job3?
+                val ticket = frameCallback.editSession.newTicket(mr?.job())
+                // Connection, ticket and label are saved before the call, because a suspended
+                // createCommitPlan resumes in branch 1, which reads them back.
+                pendingConnection = connection
+                this.ticket = ticket
+                label = 1;
+
+                val rk = A11yInputMethod.createCommitPlan(frameCallback, connection, ticket, null, null, null, null, this, 60)
+                if (rk == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED;
+                }
+                var n = rk as CompleteA11yImeText?
+
+                return if (n != null) {
+                    // Text and range must equal expectedText and config.range exactly before
+                    // anything is written.
+                    if (n.text == expectedText) {
+                        val rs = m.range
+                        val rp = rs.start
+                        if (n.start == rp && n.end == rs.end) {
+                            // The session id is checked again because the session may have changed
+                            // while the plan was built.
+                            val f1 = frameCallback.currentSession.id
+                            val f2 = m.sessionId
+
+                            if (f1 == null || f1 != f2) {
+                                false
+                            } else {
+                                val ss = m.cursor
+                                val snapshotListener = isStillValid
+                                // isStillValid runs last, just before the edit, and must return a
+                                // Boolean.
+                                if (!(snapshotListener() as Boolean)) {
+                                    return false
+                                }
+                                var fz = ClickableBox(
+                                    frameCallback,
+                                    ticket,
+                                    connection,
+                                    ss
+                                )
+                                // Branch 2 does not read these fields, so they are cleared before
+                                // suspending.
+                                pendingConnection = null
+                                this.ticket = null
+                                label = 2;
+
+                                val rm = EditSession.runWithTicket(frameCallback.editSession, ticket, fz, this);
+                                if (rm == COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED;
+                                }
+                                // True unless runWithTicket returned a FailedResult.
+                                rm !is FailedResult
+                            }
+                        } else {
+                            false
+                        }
+                    } else {
+                        false
+                    }
+                } else {
+                    false
+                }
+
+            }
+
+            1 -> {
+                // Resumed after createCommitPlan; the checks repeat those of branch 0 on the
+                // resumed value.
+                val mu = ticket!!
+                connection = pendingConnection as InputMethod.AccessibilityInputConnection;
+                TexpandUtils.rethrowIfFailed(o)
+
+                val rk = o
+                var n = rk as CompleteA11yImeText?
+
+                return if (n != null) {
+                    if (n.text == expectedText) {
+                        val rs = m.range
+                        val rp = rs.start
+                        if (n.start == rp && n.end == rs.end) {
+                            val f1 = frameCallback.currentSession.id
+                            val f2 = m.sessionId
+
+                            if (f1 == null || f1 != f2) {
+                                false
+                            } else {
+                                val ss = m.cursor
+
+                                val snapshotListener = isStillValid
+                                if (!(snapshotListener() as Boolean)) {
+                                    return false
+                                }
+                                var fz = ClickableBox(
+                                    frameCallback,
+                                    mu,
+                                    connection,
+                                    ss
+                                )
+                                pendingConnection = null
+                                this.ticket = null
+                                label = 2;
+
+                                val rm = EditSession.runWithTicket(frameCallback.editSession, mu, fz, this);
+                                if (rm == COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED;
+                                }
+                                rm !is FailedResult
+                            }
+                        } else {
+                            false
+                        }
+                    } else {
+                        false
+                    }
+                } else {
+                    false
+                }
+            }
+
+            2 -> {
+                TexpandUtils.rethrowIfFailed(o)
+                // The outcome arrives wrapped in an EditResult and is unwrapped before the
+                // FailedResult check.
+                val p = (o as EditResult).value
+                return p !is FailedResult
+            }
+
+            else -> error("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+}

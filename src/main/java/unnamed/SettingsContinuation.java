@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SettingsContinuation extends Continuation3 {
+    public Function2 block;
+    public String key;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object invokeSuspend(Object t) {
+        result = t;
+        labelBits |= 0x80000000;
+        // Sets the top bit, then re-enters runSetting passing only this object.
+        return SettingsComposables.runSetting(null, null, null, null, this);
+    }
+
+    public SettingsContinuation(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed
+
+import android.graphics.Shader
+import android.util.Log
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import java.util.concurrent.CancellationException
+import kotlin.math.abs
+import sen.typinghero.R
+import sen.typinghero.database.AppDatabase
+
+var primaryIcon: GroupMarker? = null
+
+var secondaryIcon: GroupMarker? = null
+
+@Composable
+fun AnalyticsIconButton(
+    flags: ConfigFlags,
+    checked: Boolean,
+    onCheckedChange: TaskDispatcher2,
+    onStatisticsClick: TaskDispatcher2
+) {
+    // The vector is built only on the first call and then kept in IconCache.analytics, so later
+    // recompositions reuse it instead of rebuilding the paths.
+    val icon = IconCache.analytics ?: run {
+        val builder = ImageVectorBuilder(
+            "Outlined.Analytics",
+            24.0f,
+            24.0f,
+            24.0f,
+            24.0f,
+            autoMirror = false
+        )
+        val frameFill = ColorValue3(-72057594037927936L)
+        // Outer frame of the chart
+        val frame = EmojiStateHolder(29).apply {
+            addPointOpW(19.0f, 3.0f)
+            addLineOpQ(5.0f)
+            addCubicOpE(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)
+            addArcOpE(14.0f)
+
+            addCubicOpF(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            addLineOpR(14.0f)
+            addCubicOpF(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            addArcOpD(5.0f)
+            addCubicOpE(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f)
+            addClosePath()
+
+            addPointOpW(19.0f, 19.0f)
+            addLineOpQ(5.0f)
+            addArcOpD(5.0f)
+            addLineOpR(14.0f)
+            addArcOpD(19.0f)
+            addClosePath()
+        }
+
+        val leftBarFill = StringUtils.fillPath(builder, frame.value as ArrayList<Any>, frameFill, -72057594037927936L)
+
+        val tallBarFill = ColorValue3(-72057594037927936L)
+        val close = PathNodes.CLOSE
+
+        // Bars of the chart
+        val list = ArrayList<Any>(32)
+        list.add(MoveToSegment(7.0f, 12.0f))
+        list.add(RelativeHorizontalTo(2.0f))
+        list.add(RelativeVerticalTo(5.0f))
+        list.add(RelativeHorizontalTo(-2.0f))
+        list.add(close)
+        ImageVectorBuilder.addPath(builder, list, leftBarFill)
+        val lowerMiddleFill = StringUtils.fillPath(builder, arrayListOf<Any>().apply {
+            add(MoveToSegment(15.0f, 7.0f))
+            add(RelativeHorizontalTo(2.0f))
+            add(RelativeVerticalTo(10.0f))
+            add(RelativeHorizontalTo(-2.0f))
+            add(close)
+        }, tallBarFill, -72057594037927936L)
+
+        val upperMiddleFill = StringUtils.fillPath(builder, arrayListOf<Any>().apply {
+            add(MoveToSegment(11.0f, 14.0f))
+            add(RelativeHorizontalTo(2.0f))
+            add(RelativeVerticalTo(3.0f))
+            add(RelativeHorizontalTo(-2.0f))
+            add(close)
+        }, lowerMiddleFill, -72057594037927936L)
+        ImageVectorBuilder.addPath(builder, arrayListOf<Any>().apply {
+            add(MoveToSegment(11.0f, 10.0f))
+            add(RelativeHorizontalTo(2.0f))
+            add(RelativeVerticalTo(2.0f))
+            add(RelativeHorizontalTo(-2.0f))
+            add(close)
+        }, upperMiddleFill)
+        builder.build()
+    }.also { IconCache.analytics = it }
+
+    val title = ErrorFactory.getStringRes(R.string.statistics)
+
+    // Keyed on flags and onStatisticsClick, so the click handler is recreated only when one of
+    // them changes.
+    val onClick = remember(flags, onStatisticsClick) { ClickableEntry(flags, onStatisticsClick, 16) }
+
+    SettingsRows.renderLabeledToggle(
+        icon = icon,
+        title = title,
+        checked = checked,
+        onCheckedChange = onCheckedChange,
+        onClick = onClick
+    )
+}
+
+suspend fun runSpringAnimation(
+    source: LogWriteUtils,
+    offset: Float,
+    state: FloatAnimationState,
+    spec: ValueSupplier2,
+    listener: DeltaListener
+): SettleResult {
+    val consumed = FloatValue()
+    // Whether the state starts at a non-zero value is passed on to the animation run.
+    val nonZero = (state.currentValue() as Number).toFloat() != 0.0f
+    val step = SpringStep(1, offset, consumed, source, listener)
+
+    SnapAnimations.runAnimation(state, spec, nonZero, step)
+    // Whatever the step did not consume is returned; an offset of 100 with 60 consumed leaves 40.
+    val remaining = offset - consumed.value
+
+    return SettleResult(remaining, state)
+}
+
+fun resetAfterCancel(animation: AnimationHandle, source: LogWriteUtils, listener: DeltaListener, delta: Float) {
+    // A cancelled step cancels the animation and counts as nothing consumed, but the listener is
+    // still told, with 0.
+    val consumed = try {
+        source.next(delta)  // Compute value update
+    } catch (e: CancellationException) {
+        animation.cancel()  // Cancel animation on cancellation
+        0.0f
+    }
+    listener.update(consumed)
+
+    // With delta 10, a consumed 9.6 keeps the animation running, while 9.4 (a gap of 0.6) stops
+    // it.
+    if (abs(delta - consumed) > 0.5f) animation.cancel()  // Cancel animation if the difference is significant
+}
+
+suspend fun animateFlingWithBounds(
+    source: LogWriteUtils,
+    target: Float,
+    bound: Float,
+    state: FloatAnimationState,
+    curve: AnimationCurve,
+    callback: TaskDispatcher2
+): SettleResult {
+    val consumed = FloatValue()
+    val initial = (state.currentValue() as Number).toFloat()
+    val nonZero = (state.currentValue() as Number).toFloat() != 0.0f
+    val step = SpringStep(2, bound, consumed, source, callback)
+
+    SnapAnimations.runFling(state, target, curve, nonZero, step)
+    // The value reached is capped at the starting value, so it cannot end past where it began.
+    val clamped = clampToTarget((state.currentValue() as Number).toFloat(), initial)
+    val remaining = target - consumed.value
+
+    val result = ClickableBox.copyWithSize(
+        source = state,
+        velocity = clamped
+    )
+    return SettleResult(remaining, result)
+}
+
+/**
+ * A zero target always gives 0. Otherwise a value past the target in the target's direction is cut
+ * to it: target 5 turns 8 into 5, and target -5 turns -8 into -5, while 3 or -3 pass through.
+ */
+fun clampToTarget(value: Float, target: Float): Float {
+    return when {
+        target == 0.0f -> 0.0f
+        (if (target > 0.0f) value > target else value < target) -> target
+        else -> value
+    }
+}
+
+fun currentThreadId(): Long = Thread.currentThread().id
+
+/**
+ * Matches on equality, or when one pair of parentheses wraps the whole string and the trimmed
+ * inside equals other. "( a )" matches "a". "(a)(b)" fails because depth returns to 0 before the
+ * end, and "(a" fails because it never closes.
+ */
+fun matchesGroupedValue(current: String, other: String?): Boolean {
+    return current == other || (current.isNotEmpty() && run {
+        current.foldIndexed(0) { i, depth, c ->
+            if (i == 0 && c != '(') return false
+            when (c) {
+                '(' -> depth + 1
+                ')' -> (depth - 1).also { if (it == 0 && i != current.length - 1) return false }
+                else -> depth
+            }
+        }
+    }.let { it == 0 && current.substring(1, current.length - 1).trim() == other })
+}
+
+/**
+ * Non-empty input puts one item per line, indented, and ends with "},". Empty input gives just "
+ * }".
+ */
+fun formatBlockList(collection: Collection<*>): String =
+    if (!collection.isEmpty()) TextIndent.indent(collection.joinToString(",\n", "\n", "\n")) + "}," else " }"
+
+fun getCacheStore(): ErrorReporter2 = AppGraph.errorReporter.value as ErrorReporter2
+
+fun getSessionStore(): ClipboardHistoryDao = AppGraph.clipboardHistoryDao.value as ClipboardHistoryDao
+
+fun getAppDatabase(): AppDatabase = AppGraph.appDatabase.value as AppDatabase
+
+fun getBillingStore(): SnippetDao = AppGraph.snippetDao.value as SnippetDao
+
+fun isSameInputState(current: AccessNode, update: EditResult) =
+    current.id == update.id && current.key == update.key && current.primaryRange == update.primaryRange &&
+            current.secondaryRange == update.secondaryRange && current.tertiaryRange == update.tertiaryRange
+
+fun formatSetInline(collection: Collection<*>): String =
+    TextIndent.indent(collection.joinToString(",")) + TextIndent.indent(" }")
+
+fun formatSetNested(collection: Collection<*>): String =
+    TextIndent.indent(collection.joinToString(",")) + TextIndent.indent("},")
+
+/**
+ * A shader takes precedence over the color. A color of 0 gives no brush, and any other color moves
+ * into the high 32 bits.
+ */
+fun toComposeBrush(source: StateTracker): PaintBrush? = when {
+    source.shader as Shader? != null -> ShaderFill((source.shader as Shader?)!!)
+    source.color != 0 -> ColorValue3(source.color.toLong() shl 32)
+    else -> null
+}
+
+/**
+ * Applies only to the same input state with a collapsed selection whose cursor lies within
+ * 0..length. Pending values are dropped and the offset is reset.
+ */
+fun withCompositionAtCursor(current: AccessNode, update: EditResult): AccessNode? =
+    if (isSameInputState(current, update) && update.selectionStart == update.selectionEnd) {
+        val length = update.text.length
+        val cursor = update.selectionEnd
+        if (cursor in 0..length) with(current) {
+            copy(
+                version = update.version,
+                text = update.text,
+                selectionStart = cursor,
+                offset = 0L,
+                updated = true,
+                selectionEnd = cursor,
+                timestamp = update.timestamp,
+                pendingValue = null,
+                pendingChange = null
+            )
+        } else null
+    } else null
+
+/**
+ * Only the version is taken, and only when the text is unchanged and the cursor sits at the end of
+ * a composing range that fits inside the text.
+ */
+fun applyTextEdit(composing: ComposingState, update: EditResult): AccessNode? {
+    val current = composing.state
+    val range = composing.range
+    return if (isSameInputState(current, update) && update.text == current.text && update.selectionStart == update.selectionEnd &&
+        update.selectionStart == range.end && range.start >= 0 && range.end <= update.text.length
+    ) current.copy(
+        version = update.version
+    ) else null
+}
+
+suspend fun readRemoteConfigStable(
+    manager: RemoteConfigManager,
+    describe: ValueSupplier,
+    read: suspend (Int) -> Any?
+): Any? {
+    // The read is kept only if the revision did not change during it. It is retried once, and a
+    // second change gives null.
+    val revision = manager.revision.get()
+    val result = read(revision)
+    if (manager.revision.get() == revision) return result
+
+    val level = LogVerbosity.VERBOSE
+    // Logs only when verbose logging is enabled.
+    if (LogSettings.level.compareTo(level) <= 0) {
+        Log.v(
+            LogFormat.tag(level, StringBuilder("[Purchases] - ")),
+            "Remote config changed while reading ${describe.get() as String}; reading it again."
+        )
+    }
+
+    val retryRevision = manager.revision.get()
+    val retryResult = read(retryRevision)
+    return if (manager.revision.get() == retryRevision) retryResult else null
+}
+
+@Composable
+fun rememberTextStyleState(): TextStyleState {
+    val inputs = arrayOf<Any>()
+    val init = remember { ProviderFactory(20) } as ValueSupplier
+    val state = SavedStates.rememberSaved(inputs, TextStyleState.SAVER, init) as TextStyleState
+
+    // Reassigned on every composition, so the saved state always carries the current config.
+    state.config = Holder.defaultInstance.current as TextStyleConfig
+
+    return state
+}
+
+
+/**
+ * Codes 1 to 5 name the overflow modes, with 5 as MiddleEllipsis. Anything else is "Invalid".
+ */
+fun textOverflowName(i: Int): String {
+    return if (i == 1)
+        "Clip"
+    else (if (i == 2)
+        "Ellipsis"
+    else (if (i == 5)
+        "MiddleEllipsis"
+    else (if (i == 3)
+        "Visible"
+    else (if (i == 4)
+        "StartEllipsis"
+    else
+        "Invalid"))))
+}
+
+/**
+ * Maps 0..4 to 1..5 (3 gives 4, 4 gives 5), and every other input to 0.
+ */
+fun mapOverflowOrdinal(i: Int): Int {
+    if (i != 0) {
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    return if (i != 4) 0 else 5
+                }
+                return 4
+            }
+            return 3
+        }
+        return 2
+    }
+    return 1
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SharedDefaults {
+
+    /**
+     * Marker instance that is compared by identity, as the remembered-value check in
+     * IconButtonContent does.
+     */
+    public static final ColorChannel defaults = new ColorChannel((byte)12);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SharedHolder {
+   public static final ServiceHolder sharedInstance;
+
+   static {
+      MultiRoleAdapter adapter = FlagHolder.adapter;
+      // Created once at class load from the shared flag adapter.
+      sharedInstance = new ServiceHolder(adapter, 6);
+   }
+}

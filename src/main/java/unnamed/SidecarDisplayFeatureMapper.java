@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+public final class SidecarDisplayFeatureMapper implements Mapper2 {
+    public final Object map(final Object obj) {
+        return DisplayFeatureConverter.convert((SidecarDisplayFeature) obj);
+    }
+}

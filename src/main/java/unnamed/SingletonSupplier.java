@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SingletonSupplier implements Provider4 {
+    /**
+     * A single shared instance whose holder is built once, around a single SharedInstance.
+     */
+    public static final SingletonSupplier INSTANCE = new SingletonSupplier();
+    public final w38 holder;
+
+    public SingletonSupplier() {
+        SharedInstance lazyValue = new SharedInstance();
+        holder = new w38(lazyValue);
+    }
+
+    @Override
+    public final Object get() {
+        return (SharedInstance) holder.p;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum SnippetError {
+    UNSUPPORTED,
+    INVALID_KEYWORD,
+    EMPTY_TEMPLATE
+
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import sen.typinghero.database.Snippet;
+
+public final class SnippetQueryContinuation extends z48 implements uh3 {
+    public final byte mode;
+    public final SnippetRepository repository;
+    public final String text;
+    public final boolean afterSpace;
+
+    public SnippetQueryContinuation(SnippetRepository snippetRepository, String text, boolean afterSpace, vv1 continuation, byte b) {
+        super(2, continuation);
+        this.mode = b;
+        this.repository = snippetRepository;
+        this.text = text;
+        this.afterSpace = afterSpace;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        byte mode = this.mode;
+        oc9 unit = oc9.a;
+        switch (mode) {
+            case 0:
+                return ((SnippetQueryContinuation) s((vv1) obj2, (ez1) obj)).x(unit);
+            default:
+                return ((SnippetQueryContinuation) s((vv1) obj2, (ez1) obj)).x(unit);
+        }
+    }
+
+    @Override
+    public final vv1 s(vv1 continuation, Object obj) {
+        switch (this.mode) {
+            case 0:
+                SnippetRepository snippetRepository = this.repository;
+                String text = this.text;
+                boolean afterSpace = this.afterSpace;
+                return new SnippetQueryContinuation(snippetRepository, text, afterSpace, continuation, (byte) 0);
+            default:
+                SnippetRepository snippetRepository2 = this.repository;
+                String text2 = this.text;
+                boolean afterSpace2 = this.afterSpace;
+                return new SnippetQueryContinuation(snippetRepository2, text2, afterSpace2, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        byte mode = this.mode;
+        boolean afterSpace = this.afterSpace;
+        String text = this.text;
+        SnippetRepository snippetRepository = this.repository;
+        switch (mode) {
+            case 0:
+                o56.w(obj);
+                SnippetDao snippetDao = snippetRepository.snippetDao;
+                snippetDao.getClass();
+                text.getClass();
+                return new Integer(((Number) r24.F(snippetDao.database, true, false, new SnippetQueryAction((byte) 2, text, afterSpace))).intValue());
+            default:
+                o56.w(obj);
+                SnippetDao snippetDao2 = snippetRepository.snippetDao;
+                snippetDao2.getClass();
+                text.getClass();
+                Snippet snippet = (Snippet) r24.F(snippetDao2.database, true, false, new SnippetQueryAction((byte) 3, text, afterSpace));
+                ChildNode match = snippet != null ? new ChildNode(snippet.getPosition(), snippet.getId(), snippet.getContent(), snippet.getExpandAfterTypingSpace()) : null;
+                return match;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+import java.util.concurrent.CancellationException
+import sen.typinghero.R
+import sen.typinghero.TypingHero
+import sen.typinghero.a11y.service.TypingHeroA11yService
+import sen.typinghero.a11y.service.trigger.detection.ToggleKeywordDetectionTileService
+import sen.typinghero.database.AppDatabase
+
+/**
+ * Suspend jobs chosen by [kind]: database transactions, folder and snippet queries,
+ * tile refresh and view cleanup.
+ */
+internal class SnippetSyncJob(
+    private val kind: Byte,
+    private val first: Any?,
+    private val second: Any?,
+) {
+    /**
+     * Any kind outside 0..11 falls through to stopAndRelease. For each kind, first and second must
+     * have the types cast on that line, or a ClassCastException is thrown.
+     */
+    suspend fun run(): Any? = when (kind.toInt()) {
+            0 -> (second as AppDatabase).loadDatabase(first as gh3)
+            4 -> loadFolders(second as wq8, first as List<*>)
+            7 -> copierStateFlow(first as zz8)
+            9 -> screenOffDetected(first as eh3, second as TypingHeroA11yService)
+            10 -> dispatchCallback(second as p83, first)
+            6 -> deleteFromRepository(second as zz8, first as rq5)
+            5 -> startListening(first as qk1, second as ToggleKeywordDetectionTileService)
+            3 -> updateSnippets(first as wq8, second as List<*>)
+            1 -> loadSnippets(first as r1, second as mt7)
+            2 -> syncFolders(second as an8, first as p83)
+            8 -> snippetCopierRemoved(first as sv7, second as TypingHero)
+            11 -> releaseView(first as oo6, second as View)
+            else -> stopAndRelease(first as id2, second as eh3)
+        }
+
+    private suspend fun AppDatabase.loadDatabase(first: gh3): Any? = i4(4, null, first)
+        .let { b62(1, null, it, this) }
+        .let { k07.Q(it, this) }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadSnippets(
+        first: r1,
+        second: mt7,
+    ): Any? = (first.t as suspend (z7) -> Any?)(
+        z7(second, first, null, 3),
+    )
+
+    private suspend fun syncFolders(
+        first: an8,
+        second: p83,
+    ): Any? {
+        val ref = zo6()
+        val folders = mi5.y(mi5.v(first.b.a, false, arrayOf("folders"), yz2(14)))
+        wb1(ha(folders, ref, first, 3), zl8(first, ref, null), 2)
+            .b(zj7(second, 3))
+        return oc9.a
+    }
+
+    private suspend fun updateSnippets(first: wq8, second: List<*>): Any? {
+        val folders = first.b.b
+        // Only sp8 elements give ids and only rp8 elements give keys. Other elements are dropped,
+        // and either list may end up empty.
+        val ids = second.filterIsInstance<sp8>().map { it.a }
+        val keys = second.filterIsInstance<rp8>().map { it.b }
+        r24.G(j1(folders, ids, keys, a13(10), null, 2), folders.a)
+        return oc9.a
+    }
+
+    private suspend fun loadFolders(
+        first: wq8,
+        second: List<*>,
+    ): Any? = if (second.isEmpty()) {
+            oc9.a
+        } else {
+            second.loadFolderState(first)
+                .b(vb1(first, second, 16))
+                .let { oc9.a }
+        }
+
+    private fun List<*>.loadFolderState(first: wq8): o83 {
+        val repository = first.b
+        return if (isEmpty()) {
+            ae1(jv2.p, 4)
+        } else {
+            val folderFlows: List<o83> = filterIsInstance<mn8>()
+                .map { it.a }
+                .query { chunk ->
+                    val folders = repository.b
+                    // The IN list is sized to the chunk. Chunks of at most 900 values stay under
+                    // SQLite's default limit of 999 bound arguments.
+                    val statement = StringBuilder()
+                        .append("SELECT * FROM folders WHERE id IN (")
+                        .also { t36.f(chunk.size, it) }
+                        .append(")")
+                        .toString()
+                    sm8(mi5.v(folders.a, false, arrayOf("folders"), u91(statement, chunk, 6)), 2)
+                }
+            val snippetFlows: List<o83> = filterIsInstance<nn8>()
+                .map { it.a }
+                .query { chunk ->
+                    val snippets = repository.a
+                    // This returns one row per keyword. With a single MIN(), SQLite takes the bare
+                    // columns from the row holding the lowest id, and COUNT(content) gives that
+                    // keyword's template count. INDEXED BY makes the statement fail if
+                    // index_snippets_keyword does not exist.
+                    val statement = StringBuilder()
+                        .append("\nSELECT MIN(id) as id, keyword, COUNT(content) as templateCount, multipleTemplatesSelectionStrategy as selectionStrategy, content as template, folderId\nFROM snippets INDEXED BY index_snippets_keyword\nWHERE keyword IN (")
+                        .also { t36.f(chunk.size, it) }
+                        .append(")")
+                        .append("\n")
+                        .append("GROUP BY keyword")
+                        .append("\n")
+                        .toString()
+                    wb1(mi5.v(snippets.a, false, arrayOf("snippets"), u91(statement, chunk, 7)), repository, 7)
+                }
+            // The flows from every folder chunk and every snippet chunk are combined into one
+            // array.
+            wb1((folderFlows + snippetFlows).toTypedArray(), this, 6)
+        }
+    }
+
+    /** Removes duplicates and maps each chunk of at most 900 values. */
+    private inline fun <T, R> List<T>.query(
+        transform: (List<T>) -> R,
+    ): List<R> = distinct().chunked(900).map(transform)
+
+    private suspend fun startListening(
+        first: qk1,
+        second: ToggleKeywordDetectionTileService,
+    ): Any? {
+        // Cancellation is rethrown so the coroutine still stops. Any other failure from F() or
+        // onStartListening() still ends with oc9.a.
+        try {
+            first.F()
+            second.onStartListening()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Other failures are ignored.
+        }
+        return oc9.a
+    }
+
+    private suspend fun deleteFromRepository(
+        first: zz8,
+        second: rq5,
+    ): Any? = first.a(second)
+
+    private suspend fun copierStateFlow(
+        first: zz8,
+    ): Any? {
+        first.b()
+        return oc9.a
+    }
+
+    private suspend fun snippetCopierRemoved(
+        first: sv7,
+        second: TypingHero,
+    ): Any? {
+        u26.p(first::snippetCopierRemoved, f07(second, 27), first::markSnippetCopierRemoved)
+        return oc9.a
+    }
+
+    // Only runs on API 33 and above; older versions report false.
+    private suspend fun screenOffDetected(
+        first: eh3,
+        second: TypingHeroA11yService,
+    ): Any? = (Build.VERSION.SDK_INT >= 33)
+        .takeIf { it }
+        ?.let { ua2.K(second.z, first, b79(second, 15)) as Boolean }
+        ?: false
+
+    private suspend fun dispatchCallback(
+        first: p83,
+        second: Any?,
+    ): Any? {
+        first.k(second)
+        return oc9.a
+    }
+
+    private suspend fun releaseView(
+        first: oo6,
+        second: View,
+    ): Any? {
+        try {
+            first.I()
+        } finally {
+            // The tag is cleared even when I() throws, but only while it still refers to first. A
+            // composition context set by another owner is left in place.
+            if (co9.a(second) === first) {
+                second.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+            }
+        }
+        return oc9.a
+    }
+
+    private suspend fun stopAndRelease(
+        first: id2,
+        second: eh3,
+    ): Any? {
+        // F() runs before a(). If F() throws, a() is not reached.
+        first.F()
+        second.a()
+        return oc9.a
+    }
+}

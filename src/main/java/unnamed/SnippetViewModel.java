@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sen.typinghero.database.Snippet;
+
+/**
+ * Holds snippet data for the UI. uiState comes from running LoadSnippetsAction on the default
+ * dispatcher. Only the repository and settings come from the caller.
+ */
+public final class SnippetViewModel {
+
+    public final SnippetRepository repository;
+
+    public final SettingsProvider settings;
+
+    public final DebounceConfig config;
+
+    public final TaskContext dispatcher;
+
+    public final MutableStateHolder state;
+
+    public final StateFlowView uiState;
+
+    public SnippetViewModel(SnippetRepository repository, SettingsProvider settings) {
+        // The debounce values and the dispatcher are fixed here and are not taken from the caller.
+        DebounceConfig debounceConfig = new DebounceConfig(50, 20, 60, (byte) 1);
+        CoroutineDispatcherType dispatcher = DispatcherProvider.defaultDispatcher;
+        this.repository = repository;
+        this.settings = settings;
+        this.config = debounceConfig;
+        this.dispatcher = dispatcher;
+        // The state starts out holding null.
+        MutableStateHolder mutableStateFlow = FontSizeKt.createState(null);
+        this.state = mutableStateFlow;
+        LoadSnippetsAction loadAction = new LoadSnippetsAction(this, null, (byte) 2);
+        SuspendFlow loadFlow = new SuspendFlow(loadAction, (byte) 6);
+        // This must come after the dispatcher is assigned, because onContext reads
+        // this.dispatcher.
+        StateFlowView uiFlow = StateFlowUtils.onContext(loadFlow, this.dispatcher);
+        this.uiState = uiFlow;
+    }
+
+    /**
+     * A remainingChars of 1 always maps to SnippetSource.NONE. Otherwise sourceName must match an
+     * enum constant name exactly; a null or unmatched name falls back to MANUAL.
+     */
+    public static BadgeData fromRecord(SnippetRecord record) {
+        long id = record.id;
+        String keyword = record.keyword;
+        String expanded = record.expanded;
+        int remainingChars = record.remainingChars;
+        long folderId = record.folderId;
+
+        SnippetSource source;
+        if (remainingChars == 1) {
+            source = SnippetSource.NONE;
+        } else {
+            String name = record.sourceName;
+            Object[] objects = SnippetSource.class.getEnumConstants();
+            Enum<?> enumValue = null;
+            if (objects != null) {
+                for (Object obj : objects) {
+                    Enum<?> constant = (Enum<?>) obj;
+                    if (ObjectUtils.areEqual(constant.name(), name)) {
+                        enumValue = constant;
+                        break;
+                    }
+                }
+            }
+
+            source = (SnippetSource) enumValue;
+            if (source == null) {
+                source = SnippetSource.MANUAL;
+            }
+        }
+
+        return new BadgeData(id, keyword, expanded, remainingChars, source, folderId);
+    }
+
+    /**
+     * Copies every snippet whose keyword starts with the original keyword under a new keyword. The
+     * new keyword is the original plus the first 5 characters of a shuffled a-z0-9 alphabet, so
+     * "sig" becomes something like "sigq3k9a". The result keeps the original's id and fields and
+     * carries only the new keyword.
+     */
+    public final BadgeData duplicateSnippets(BadgeData original) {
+        String source = original.keyword;
+        char[] chars = {
+                'a', 'b', 'c', 'd', 'e', 'f', 'g', 'h', 'i', 'j', 'k', 'l', 'm', 'n',
+                'o', 'p', 'q', 'r', 's', 't', 'u', 'v', 'w', 'x', 'y', 'z',
+                '0', '1', '2', '3', '4', '5', '6', '7', '8', '9'
+        };
+
+        RandomCompanion random = RandomSource.companion;
+
+        // Shuffle the characters so the copy gets a random keyword suffix
+        int i = chars.length - 1;
+        while (i > 0) {
+            // j is drawn from 0..i inclusive, so each of the 36 characters stays in the array
+            // exactly once. The 5-character suffix therefore never repeats a character.
+            int j = RandomSource.defaultRandom.nextInt(i + 1);
+            char temp = chars[i];
+            chars[i] = chars[j];
+            chars[j] = temp;
+            i--;
+        }
+
+        StringBuilder randomChars = new StringBuilder();
+        randomChars.append((CharSequence) "");
+        int count = 0;
+        for (char character : chars) {
+            if (++count > 1) {
+                randomChars.append((CharSequence) "");
+            }
+            randomChars.append(character);
+        }
+        randomChars.append((CharSequence) "");
+
+        String newKeyword = source + StringOps.takeChars(5, randomChars.toString());
+
+        ArrayList<Snippet> arrayList = new ArrayList();
+        SnippetRepository snippetRepository = this.repository;
+        // If nothing matches the prefix, nothing is inserted, but a new keyword is still returned.
+        for (Snippet value : (List<Snippet>) snippetRepository.findByKeywordPrefix(source)) {
+
+            // Each copy starts with id 0 and takes its content, spacing flag, position, strategy
+            // and folder from its source row.
+            Snippet snippet = new Snippet(
+                    0L,
+                    newKeyword,
+                    value.getContent(),
+                    value.getExpandAfterTypingSpace(),
+                    value.getPosition(),
+                    value.getMultipleTemplatesSelectionStrategy(),
+                    0,
+                    value.getFolderId(),
+                    0L,
+                    0L,
+                    null,
+                    1857,
+                    null
+            );
+
+            arrayList.add(snippet);
+        }
+
+        Iterable snippets = SnippetListUtils.applySelectionStrategy(arrayList);
+
+        ArrayList records = new ArrayList(CollectionUtils.sizeOrDefault(snippets, 10));
+
+        for (Snippet item : (Iterable<Snippet>) snippets) {
+            records.add(SharedHelpers.toRecord(item));
+        }
+
+        // All copies are written in one runInTransaction call on the repository's database, not
+        // one call per row.
+        List inserted = (List) FlowUtils.runInTransaction(
+                snippetRepository.database, false, true,
+                new RepositoryTask(snippetRepository, (List) records, (byte) 12)
+        );
+
+        long id = original.id;
+        String keyword = newKeyword;
+        String expanded = original.expanded;
+        int remainingChars = original.remainingChars;
+        SnippetSource source2 = original.source;
+        long folderId = original.folderId;
+
+        return new BadgeData(id, keyword, expanded, remainingChars, source2, folderId);
+    }
+
+    /**
+     * Maps the grouped record through toKeywordGroupedTextSnippetData, bound to this instance.
+     */
+    public final KeywordGroupedSnippet toViewData(KeywordGroupedSnippet record) {
+        BoundFunctionReference functionReference = new BoundFunctionReference(
+                2,
+                this,
+                SnippetViewModel.class,
+                "toKeywordGroupedTextSnippetData",
+                "toKeywordGroupedTextSnippetData(Lsen/typinghero/text/snippet/data/KeywordGroupedTextSnippet;)Lsen/typinghero/text/snippet/data/TextSnippetViewData$KeywordGroupedTextSnippetData;",
+                4,
+                (byte) 5
+        );
+
+        return Builders.map(record, functionReference);
+    }
+}

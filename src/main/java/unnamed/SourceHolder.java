@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SourceHolder {
+    public final TextViewHolder source;
+
+    public SourceHolder(TextViewHolder source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface StateHolder2 extends Transformable {
+}

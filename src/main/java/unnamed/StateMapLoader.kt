@@ -1,0 +1,26 @@
+package unnamed
+
+class StateMapLoader private constructor(
+    private val session: InputSession?,
+    private val enabled: Boolean,
+    private val animatable: GatewayHandler?
+) {
+    constructor(enabled: Boolean, animatable: GatewayHandler) : this(null, enabled, animatable)
+
+    constructor(session: InputSession) : this(session, false, null)
+
+    suspend fun loadMap(enabled: Boolean): Map<*, *>? {
+        // Only the session constructor sets this, so other instances throw here.
+        val session = session!!
+        return if (enabled) session.resolveCurrentTarget() else session.processFocusChange()
+    }
+
+    suspend fun animateState() {
+        if (!enabled) return
+        val h = animatable ?: return
+        // Snapping first makes every run go from 0 to 1.
+        h.snapTo(0f)
+        val c = createDefaultTween(320, 6, null)
+        h.animate(1f, c)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A decoder that also exposes layout, label and raw JSON settings.
+ */
+public interface StatsSource extends Decoder, ValueDecoder {
+    LayoutConfig getLayout();
+    String getLabel();
+    JsonValue getSettings();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class StoreTypeSwitchMap {
+    public static final int[] $SwitchMap$unnamed$StoreType;
+
+    static {
+        // Maps each StoreType ordinal to a 1-based case number; entries that are never set stay 0.
+        // Each NoSuchFieldError is caught so a constant missing at run time leaves only its entry
+        // at 0 instead of failing class setup.
+        int[] iArr = new int[StoreType.values().length];
+        try {
+            iArr[StoreType.TEST_STORE.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[StoreType.PLAY_STORE.ordinal()] = 2;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[StoreType.AMAZON.ordinal()] = 3;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[StoreType.GALAXY.ordinal()] = 4;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$unnamed$StoreType = iArr;
+    }
+}

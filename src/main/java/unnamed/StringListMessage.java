@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StringListMessage extends ProtoMessage {
+  private static final StringListMessage DEFAULT_INSTANCE;
+
+  static {
+    final StringListMessage defaultInstance = DEFAULT_INSTANCE = new StringListMessage();
+    ProtoMessage.registerDefaultInstance(StringListMessage.class, defaultInstance);
+  }
+
+  private int bitField0;
+  private String name;
+  private ProtoList items;
+
+  public StringListMessage() {
+    name = "";
+    items = ProtoArrayList.EMPTY;
+  }
+
+  public final String getName() {
+    return name;
+  }
+
+  public final List getItems() {
+    return items;
+  }
+
+  @Override
+  public final Object dispatch(final int mode) {
+    switch (mode) {
+      case 3:
+        final Object[] objects = { "", "", "", ListEntryMessage.class };
+
+        return new ProtoInfo(DEFAULT_INSTANCE, "", objects);
+
+      case 4:
+        return new StringListMessage();
+
+      case 5:
+        return new ProtoDefault(DEFAULT_INSTANCE);
+
+      case 6:
+        return DEFAULT_INSTANCE;
+
+      case 7:
+        return ProtoMessage.parserFor(StringListMessage.class);
+
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class StringMapSerializer implements DataSerializer {
+
+    public static final StringMapSerializer INSTANCE = new StringMapSerializer();
+
+    public static final KeyedMapSerializer valueSerializer =
+            SerializerFactory.mapSerializer(LocaleIdValue.Companion.serializer(), MapValueSerializer.INSTANCE);
+
+    public static final ProtoSchema descriptor = StringMapSerializer.valueSerializer.descriptor;
+
+    @Override
+    public final Object decode(ValueDecoder decoder) {
+        return (Map) valueSerializer.decode(decoder);
+    }
+
+    // Serializing writes nothing.
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+    }
+
+    @Override
+    public final ProtoSchema getDescriptor() {
+        return descriptor;
+    }
+}

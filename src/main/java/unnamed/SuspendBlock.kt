@@ -1,0 +1,674 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+class SuspendBlock : z48, vh3 {
+    @JvmField
+    val captured: Any?
+    @JvmField
+    val caseIndex: Byte
+    /**
+     * Stays false until x starts the body, then stays true, which turns every later x call into a
+     * resume.
+     */
+    @JvmField
+    var invoked: Boolean = false
+    @JvmField
+    var input: Any? = null
+    @JvmField
+    var argument: Any? = null
+
+    /**
+     * Fixes the case to 2. The queue is kept in argument and e copies it into every new block, so
+     * the template's argument has to stay set across runs.
+     */
+    constructor(queue: ActionQueue, target: ActionTarget, continuation: vv1) : super(3, continuation) {
+        caseIndex = 2
+        argument = queue
+        captured = target
+    }
+
+    /**
+     * Stores index and owner the same way as the next constructor; only the parameter order
+     * differs. e uses this form for cases 3, 9, 10, 12 and 14, and the other form for the
+     * remaining cases except 2.
+     */
+    constructor(continuation: vv1, owner: Any?, index: Byte) : super(3, continuation) {
+        caseIndex = index
+        captured = owner
+    }
+
+    constructor(owner: Any?, continuation: vv1, index: Byte) : super(3, continuation) {
+        caseIndex = index
+        captured = owner
+    }
+
+    /**
+     * Runs the body for caseIndex; 14 and any value above 13 take the else branch. The first call,
+     * with invoked false, starts the inner suspending call and returns the suspension marker if
+     * that call suspends. A later call comes after resumption and passes outcome through. Cases
+     * that begin with result set to unit return unit when the inner call completes without
+     * suspending, not the inner call's value. Cases that use value return the inner call's value.
+     */
+    public override fun x(outcome: Any?): Any? {
+        val caseIndex = this.caseIndex
+        var result: Any? = oc9.a
+        val captured = this.captured
+        val suspended = gz1.COROUTINE_SUSPENDED
+        when (caseIndex.toInt()) {
+            0 -> {
+                val scope = input as InputScope?
+                val event = argument as InputEvent?
+                val started = invoked
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                        value = outcome
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    // The settings are read once, when the body starts, so later changes to the
+                    // settings state do not affect the spec this run uses.
+                    val spec = Specs.of((AppSettings.get().store.state.value as SettingsState).option)
+                    val model = captured as GestureModel
+                    val block = GestureBlock(model, null, 3)
+                    input = null
+                    argument = null
+                    // invoked is set just before the inner call, so a resume of this block takes
+                    // the first branch and returns outcome instead of starting the body again.
+                    // Clearing input and argument first means this block holds no references to
+                    // the arguments while it is suspended.
+                    invoked = true
+                    value = Gestures.handle(scope, event, spec, block, this)
+                    if (value == suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            1 -> {
+                val scope = input as InputScope?
+                val change = argument as InputChange?
+                val started = invoked
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                        value = outcome
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val dispatchers = oj2.a
+                    val immediate = lp4.a.u
+                    val handler = captured as MainHandler
+                    val block = MainBlock(handler, scope, change, null, 1)
+                    input = null
+                    argument = null
+                    invoked = true
+                    value = ec0.H(immediate, block, this)
+                    if (value == suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            2 -> {
+                val scope = input as ActionScope?
+                val started = invoked
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val queue = argument as ActionQueue
+                    val target = captured as ActionTarget
+                    val action = ActionBlock(target, scope, 21)
+                    // Only input is cleared here; argument still holds the queue this block was
+                    // built with.
+                    input = null
+                    invoked = true
+                    if (queue.run(action, this) == suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            3 -> {
+                val started = invoked
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val collector = input as p83
+                    val data = argument as xm5
+                    val model = captured as PagedListModel
+                    val state = PagedListState(model, data)
+                    invoked = true
+                    if (collector.k(state, this) == suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            4 -> {
+                val collector = input as p83?
+                val request = argument as SearchRequest?
+                val started = invoked
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val searching = request!!.searching
+                    val query = request.query
+                    val flow: Any
+                    // A search without a query gets a single empty page instead of a pager.
+                    if (searching && query.length == 0) {
+                        val emptyEvent = tl5(null)
+                        val events = ae1(emptyEvent, 4)
+                        val cachedEvent = ls4(19)
+                        val uiReceiver = xm5.e
+                        val hintReceiver = xm5.f
+                        val data = xm5(events, uiReceiver, hintReceiver, cachedEvent)
+                        flow = ae1(data, 4)
+                    } else {
+                        // Every other request, whether not searching or carrying a non-empty
+                        // query, is paged from the repository using its paging config together
+                        // with the request's query, filter and sort.
+                        val repository = (captured as SearchModel).repository
+                        val filter = request.filter
+                        val sort = request.sort
+                        val config = repository.pagingConfig
+                        val factory = SourceFactory(query, filter, repository, sort, 6)
+                        val sourceFactory = l8(factory, null, 2)
+                        val pagedFlow = bm5(sourceFactory, config).e
+                        flow = RepositoryFlow(pagedFlow, repository, 0)
+                    }
+                    val block = CollectBlock(collector, request, flow, null, 1)
+                    input = null
+                    argument = null
+                    invoked = true
+                    if (fz1.N(block, this) == suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            5 -> {
+                val context = captured as ScreenContext
+                val scope = input as ScreenScope?
+                val request = argument as ScreenRequest?
+                val started = invoked
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                        value = outcome
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    // The session is read from sessionProvider each time a run starts, not when
+                    // the block is built, so every run sees the provider's current value. The cast
+                    // fails if the provider returns anything other than a Session.
+                    val session = context.sessionProvider.a() as Session
+                    val store = context.store
+                    val tracker = context.tracker
+                    val events = context.events
+                    val output = context.output
+                    input = null
+                    argument = null
+                    invoked = true
+                    value = ScreenLoader.load(scope, request, session, store, tracker, events, output, this)
+                    if (value == suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            6 -> {
+                val context = captured as ScreenContext
+                val scope = input as ScreenScope?
+                val update = argument as ScreenUpdate?
+                val started = invoked
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                        value = outcome
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val session = context.sessionProvider.a() as Session
+                    val store = context.store
+                    val tracker = context.tracker
+                    val events = context.events
+                    val output = context.output
+                    input = null
+                    argument = null
+                    invoked = true
+                    value = ScreenUpdater.update(scope, update, session, store, tracker, events, output, this)
+                    if (value == suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            7 -> {
+                val scope = input as ScreenScope?
+                val state = argument as ScreenState?
+                val started = invoked
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                        value = outcome
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    // Unlike cases 5 and 6, this case reads no session; only the store, tracker,
+                    // events and output are passed on.
+                    val context = captured as ScreenContext
+                    val store = context.store
+                    val tracker = context.tracker
+                    val events = context.events
+                    val output = context.output
+                    input = null
+                    argument = null
+                    invoked = true
+                    value = StateRenderer.render(scope, state, store, tracker, events, output, this)
+                    if (value == suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            8 -> {
+                val uriString = input as String?
+                val options = argument as LoadOptions?
+                val started = invoked
+                var value: Any?
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                        value = outcome
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val context = captured as Context
+                    // Uri.parse does not validate the string, so a malformed URI reaches UriLoader
+                    // unchanged.
+                    val uri = Uri.parse(uriString)
+                    input = null
+                    argument = null
+                    invoked = true
+                    value = UriLoader.load(context, uri, options, this)
+                    if (value == suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            9 -> {
+                val pager = captured as bm5
+                val started = invoked
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val collector = input as p83
+                    val state = argument as vl5
+                    val source = state.a.k
+                    val transform = k(2, null, 11)
+                    val flow = a93(source, transform, 3)
+                    val dispatcher = pager.d
+                    val uiReceiver = nb5(pager, dispatcher)
+                    val current = state.a
+                    // state.a supplies both the event source used above and this hint receiver.
+                    val hintReceiver = d8a(current, 22)
+                    val cached = kl0.v
+                    val data = xm5(flow, uiReceiver, hintReceiver, cached)
+                    invoked = true
+                    if (collector.k(data, this) == suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            10 -> {
+                val collector = input as p83?
+                val pair = argument
+                val started = invoked
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val entry = pair as bo5
+                    // argument must be a bo5 whose p is a QueryKey and whose q is a String; both
+                    // casts run before the query flow is created.
+                    val key = entry.p as QueryKey
+                    val name = entry.q as String
+                    val flow = (captured as QueryFunction).o(key, name) as o83
+                    input = null
+                    argument = null
+                    invoked = true
+                    if (ap9.p(collector!!, flow, this) == suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            11 -> {
+                val started = invoked
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val collector = input as p83
+                    val error = argument as Throwable
+                    val session = (captured as fl7).b.a(null)
+                    val fallback = kd7(session, null, null)
+                    // When error.message is null, string concatenation writes "null". The
+                    // exception is only logged here, not rethrown, and the collector receives the
+                    // fallback session in its place.
+                    Log.d("FirebaseSessions",
+                            "Init session datastore failed with exception message: " + error.message
+                            + ". Emit fallback session " + session.a)
+                    input = null
+                    invoked = true
+                    if (collector.k(fallback, this) == suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            12 -> {
+                val collector = input as p83?
+                val lists = argument as Array<Any?>?
+                val started = invoked
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val items = ac7.p(pe0.O(lists as Array<List<*>>), ItemFunction(4))
+                    // Items sharing a key overwrite one another, so each key maps to the last item
+                    // seen for it.
+                    val byKey = LinkedHashMap<Any?, Any?>()
+                    val iterator = b73(items)
+                    while (iterator.hasNext()) {
+                        val item = iterator.next()
+                        byKey.put(Items.keyOf(item as Item), item)
+                    }
+                    val keys = captured as List<*>
+                    // Keep the order of the captured keys, skipping keys without an item.
+                    val ordered = ArrayList<Any?>()
+                    // For example, keys [a, b, c] with items found only for c and a give [item a,
+                    // item c]. A key listed twice in captured adds its item twice.
+                    for (key in keys as Iterable<ItemKey>) {
+                        val item = byKey.get(key) as Item?
+                        if (item != null) {
+                            ordered.add(item)
+                        }
+                    }
+                    input = null
+                    argument = null
+                    invoked = true
+                    if (collector!!.k(ordered, this) == suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            13 -> {
+                val collector = input as p83?
+                val event = argument as SyncEvent?
+                val started = invoked
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    val model = captured as SyncModel
+                    val block = CollectBlock(collector, event, model, null, 15)
+                    input = null
+                    argument = null
+                    invoked = true
+                    if (fz1.N(block, this) == suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            else -> {
+                val collector = input as p83?
+                val key = argument
+                val started = invoked
+                if (started) {
+                    if (started) {
+                        o56.w(outcome)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    o56.w(outcome)
+                    // argument must be a Number. toLong converts any numeric type, so an Int 7
+                    // becomes 7L, and a fractional value loses its fraction.
+                    val folderId = (key as Number).toLong()
+                    val flow = mi5.v((captured as FolderRepository).dao.database, false, arrayOf("folders"), FolderQuery(folderId, 16))
+                    input = null
+                    argument = null
+                    invoked = true
+                    if (ap9.p(collector!!, flow, this) == suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+        }
+    }
+
+    /**
+     * Starts one run by building a new SuspendBlock with the same captured value and case, storing
+     * the two arguments in its input and argument fields, then running x with unit. Because every
+     * call gets a fresh block, the invoked flag and arguments of separate runs never mix; this
+     * instance only serves as a template. A null or wrongly typed argument fails its cast before
+     * any block is built.
+     */
+    override fun e(first: Any?, second: Any?, completion: Any?): Any? {
+        val caseIndex = this.caseIndex
+        val unit = oc9.a
+        val captured = this.captured
+        return when (caseIndex.toInt()) {
+            0 -> {
+                val scope = first as InputScope
+                val event = second as InputEvent
+                val continuation = completion as vv1
+                val block = SuspendBlock(captured as GestureModel, continuation, 0)
+                block.input = scope
+                block.argument = event
+                block.x(unit)
+            }
+            1 -> {
+                val scope = first as InputScope
+                val change = second as InputChange
+                val continuation = completion as vv1
+                val block = SuspendBlock(captured as MainHandler, continuation, 1)
+                block.input = scope
+                block.argument = change
+                block.x(unit)
+            }
+            2 -> {
+                val scope = first as ActionScope
+                val continuation = completion as vv1
+                val block = SuspendBlock(this.argument as ActionQueue, captured as ActionTarget, continuation)
+                block.input = scope
+                block.x(unit)
+            }
+            3 -> {
+                val collector = first as p83
+                val continuation = completion as vv1
+                val block = SuspendBlock(continuation, captured as PagedListModel, 3)
+                block.input = collector
+                block.argument = second
+                block.x(unit)
+            }
+            4 -> {
+                val collector = first as p83
+                val request = second as SearchRequest
+                val continuation = completion as vv1
+                val block = SuspendBlock(captured as SearchModel, continuation, 4)
+                block.input = collector
+                block.argument = request
+                block.x(unit)
+            }
+            5 -> {
+                val scope = first as ScreenScope
+                val request = second as ScreenRequest
+                val continuation = completion as vv1
+                val block = SuspendBlock(captured as ScreenContext, continuation, 5)
+                block.input = scope
+                block.argument = request
+                block.x(unit)
+            }
+            6 -> {
+                val scope = first as ScreenScope
+                val update = second as ScreenUpdate
+                val continuation = completion as vv1
+                val block = SuspendBlock(captured as ScreenContext, continuation, 6)
+                block.input = scope
+                block.argument = update
+                block.x(unit)
+            }
+            7 -> {
+                val scope = first as ScreenScope
+                val state = second as ScreenState
+                val continuation = completion as vv1
+                val block = SuspendBlock(captured as ScreenContext, continuation, 7)
+                block.input = scope
+                block.argument = state
+                block.x(unit)
+            }
+            8 -> {
+                val uriString = first as String
+                val options = second as LoadOptions
+                val continuation = completion as vv1
+                val block = SuspendBlock(captured as Context, continuation, 8)
+                block.input = uriString
+                block.argument = options
+                block.x(unit)
+            }
+            9 -> {
+                val collector = first as p83
+                val continuation = completion as vv1
+                val block = SuspendBlock(continuation, captured as bm5, 9)
+                block.input = collector
+                block.argument = second
+                block.x(unit)
+            }
+            10 -> {
+                val collector = first as p83
+                val continuation = completion as vv1
+                val block = SuspendBlock(continuation, captured as QueryFunction, 10)
+                block.input = collector
+                block.argument = second
+                block.x(unit)
+            }
+            11 -> {
+                val collector = first as p83
+                val error = second as Throwable
+                val continuation = completion as vv1
+                val block = SuspendBlock(captured as fl7, continuation, 11)
+                block.input = collector
+                block.argument = error
+                block.x(unit)
+            }
+            12 -> {
+                val collector = first as p83
+                val lists = second as Array<Any?>
+                val continuation = completion as vv1
+                val block = SuspendBlock(continuation, captured as List<*>, 12)
+                block.input = collector
+                block.argument = lists
+                block.x(unit)
+            }
+            13 -> {
+                val collector = first as p83
+                val event = second as SyncEvent
+                val continuation = completion as vv1
+                val block = SuspendBlock(captured as SyncModel, continuation, 13)
+                block.input = collector
+                block.argument = event
+                block.x(unit)
+            }
+            else -> {
+                val collector = first as p83
+                val continuation = completion as vv1
+                val block = SuspendBlock(continuation, captured as FolderRepository, 14)
+                block.input = collector
+                block.argument = second
+                block.x(unit)
+            }
+        }
+    }
+}

@@ -1,0 +1,400 @@
+package unnamed
+
+import java.util.ArrayList
+
+// One class serves several lambda bodies; stateIndex picks the body.
+class SuspendBlock2 : z48, uh3 {
+    // Variants 0 and 1 keep their boolean argument here instead of a resume flag.
+    var started = false
+    /**
+     * Fixed at construction. s() passes it on to the new instance, so o, s and x always run the
+     * same body for one instance.
+     */
+    val stateIndex: Byte
+    val timestamp: Long
+    var receiver: Any? = null
+    val target: Any?
+
+    constructor(timestamp: Long, receiver: Any?, target: Any?, continuation: vv1?, stateIndex: Byte) : super(2, continuation) {
+        this.stateIndex = stateIndex
+        this.timestamp = timestamp
+        this.receiver = receiver
+        this.target = target
+    }
+
+    /**
+     * This one leaves receiver null. Variants 3 and 6 fill it from the invocation value after
+     * construction.
+     */
+    constructor(target: Any?, timestamp: Long, continuation: vv1?, stateIndex: Byte) : super(2, continuation) {
+        this.stateIndex = stateIndex
+        this.target = target
+        this.timestamp = timestamp
+    }
+
+    constructor(receiver: Any?, timestamp: Long, target: Any?, continuation: vv1?, stateIndex: Byte) : super(2, continuation) {
+        this.stateIndex = stateIndex
+        this.receiver = receiver
+        this.timestamp = timestamp
+        this.target = target
+    }
+
+    constructor(receiver: Any?, target: Any?, timestamp: Long, continuation: vv1?, stateIndex: Byte) : super(2, continuation) {
+        this.stateIndex = stateIndex
+        this.receiver = receiver
+        this.target = target
+        this.timestamp = timestamp
+    }
+
+    /**
+     * Each call builds a fresh instance through s and runs it with unit. Variants 0 and 1 cast
+     * value to Boolean, so any other value throws ClassCastException.
+     */
+    override fun o(value: Any?, continuation: Any?): Any? {
+        val unit = oc9.a
+        return when (stateIndex.toInt()) {
+            0 -> (s(continuation as vv1?, value as Boolean) as SuspendBlock2).x(unit)
+            1 -> (s(continuation as vv1?, value as Boolean) as SuspendBlock2).x(unit)
+            else -> (s(continuation as vv1?, value as ez1?) as SuspendBlock2).x(unit)
+        }
+    }
+
+    /**
+     * Never reuses this, so one template instance can be invoked many times. Any index above 7
+     * falls to the last branch and is rebuilt as 8.
+     */
+    override fun s(continuation: vv1?, value: Any?): vv1 {
+        val target = this.target
+        return when (stateIndex.toInt()) {
+            0 -> {
+                val controller = receiver as ViewModelBase?
+                val state = target as ContinuationState3?
+                val block = SuspendBlock2(controller, timestamp, state, continuation, 0)
+                // This is the invocation argument. x passes it on to applyState.
+                block.started = value as Boolean
+                block
+            }
+
+            1 -> {
+                val controller = receiver as ViewModelBase?
+                val item = target as ItemRef?
+                val block = SuspendBlock2(controller, timestamp, item, continuation, 1)
+                block.started = value as Boolean
+                block
+            }
+
+            2 -> SuspendBlock2(receiver as Session2?, target as EditSource?, timestamp, continuation, 2)
+
+            3 -> {
+                val block = SuspendBlock2(target as Session2Holder?, timestamp, continuation, 3)
+                // The scope given to invoke is stored in receiver, where x reads it back as ez1.
+                block.receiver = value
+                block
+            }
+
+            4 -> {
+                val flags = receiver as BooleanArray?
+                val state = target as c25?
+                SuspendBlock2(timestamp, flags, state, continuation, 4)
+            }
+
+            5 -> {
+                val panel = receiver as PanelController?
+                val key = target as Key?
+                SuspendBlock2(timestamp, panel, key, continuation, 5)
+            }
+
+            6 -> {
+                val block = SuspendBlock2(target as Sequencer?, timestamp, continuation, 6)
+                block.receiver = value
+                block
+            }
+
+            7 -> {
+                val handle = receiver as Handle?
+                val modifier = target as ScrollOffsetModifier?
+                SuspendBlock2(handle, timestamp, modifier, continuation, 7)
+            }
+
+            else -> SuspendBlock2(receiver as Session2Holder2?, target as TextSnippetUiState?, timestamp, continuation, 8)
+        }
+    }
+
+    override fun x(o: Any?): Any? {
+        val unit = oc9.a
+        // When a callee suspends, x returns this marker. Resumption re-enters x with started
+        // already true, so setup is skipped.
+        val gz = gz1.COROUTINE_SUSPENDED
+        val timestamp = this.timestamp
+        val target = this.target
+        return when (stateIndex.toInt()) {
+            0 -> {
+                // Variants 0 and 1 never suspend, so started holds the argument here, not
+                // progress.
+                val flag = started
+                o56.w(o)
+                (receiver as ViewModelBase).applyState(timestamp, (target as ContinuationState3).value as Parameters?, flag)
+            }
+
+            1 -> {
+                val flag = started
+                o56.w(o)
+                (receiver as ViewModelBase).applyState(timestamp, (target as ItemRef).params, flag)
+            }
+
+            2 -> {
+                val session = receiver as Session2
+                // Captured once, so the cleanup compares against this run's id.
+                val currentId = session.currentId
+                val flag = started
+                try {
+                    val outcome: Any?
+                    if (flag) {
+                        if (!flag) {
+                            pg0.h("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        o56.w(o)
+                        outcome = o
+                    } else {
+                        o56.w(o)
+                        val handler = session.handler
+                        val source = target as EditSource?
+                        val callback = StateMachine(session, timestamp, 2)
+                        // Set before handler.e. If it suspends, the resumed x takes the first
+                        // branch and uses o as the outcome.
+                        started = true
+                        outcome = handler.e(source, callback, this)
+                        if (outcome === gz) {
+                            return gz
+                        }
+                    }
+                    // A non-Boolean outcome throws here and still goes through the cleanup in the
+                    // catch.
+                    outcome as Boolean
+                } catch (e: Throwable) {
+                    // The fields are reset only while currentId still equals this timestamp. If a
+                    // newer run has changed the id, its state is left alone. The same check runs
+                    // on success below.
+                    if (currentId.get() == timestamp) {
+                        session.activeItem = null
+                        session.activeTarget = null
+                        session.active = false
+                        session.locked = false
+                    }
+                    throw e
+                }
+                if (currentId.get() == timestamp) {
+                    session.activeItem = null
+                    session.activeTarget = null
+                    session.active = false
+                    session.locked = false
+                }
+                unit
+            }
+
+            3 -> {
+                val scope = receiver as ez1?
+                val flag = started
+                if (flag) {
+                    if (!flag) {
+                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    o56.w(o)
+                } else {
+                    o56.w(o)
+                    val releaseHandler = (target as Session2Holder).releaseHandler
+                    val velocity = rc5(timestamp)
+                    // Cleared before a possible suspension so the scope is not kept in the field
+                    // while suspended.
+                    receiver = null
+                    started = true
+                    if (releaseHandler.e(scope, velocity, this) === gz) {
+                        return gz
+                    }
+                }
+                unit
+            }
+
+            4 -> {
+                val flag = started
+                if (flag) {
+                    if (!flag) {
+                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    o56.w(o)
+                } else {
+                    o56.w(o)
+                    started = true
+                    // The writes below run only after this call completes, either directly or
+                    // after resumption.
+                    if (fz1.Q(timestamp, this) === gz) {
+                        return gz
+                    }
+                }
+                (receiver as BooleanArray)[0] = true
+                val state: yv7 = target as c25
+                val set = hm4.a
+                (state.value as eh3).a()
+                unit
+            }
+
+            5 -> {
+                val flag = started
+                if (flag) {
+                    if (!flag) {
+                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    o56.w(o)
+                } else {
+                    o56.w(o)
+                    // Waits only when yo2.i(timestamp) holds. Otherwise the key check runs at
+                    // once.
+                    if (yo2.i(timestamp)) {
+                        started = true
+                        if (fz1.Q(timestamp, this) === gz) {
+                            return gz
+                        }
+                    }
+                }
+                val panel = receiver as PanelController
+                val currentKey = panel.currentKey
+                val key = target as Key?
+                if (currentKey === key) {
+                    panel.clear(key)
+                }
+                unit
+            }
+
+            6 -> {
+                val sequencer = target as Sequencer
+                val scope = receiver as ez1?
+                val flag = started
+                if (flag) {
+                    if (!flag) {
+                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    o56.w(o)
+                } else {
+                    o56.w(o)
+                    val ready = sequencer.ready
+                    // Kept in receiver so the resumed call reads the same scope.
+                    receiver = scope
+                    started = true
+                    if (ready.g(this) === gz) {
+                        return gz
+                    }
+                }
+                // Throws NullPointerException if the block was invoked with a null scope.
+                xj5.i0(scope!!.r())
+                val stateFlow = sequencer.state
+                // Compare-and-set loop. m succeeds only while the flow still holds current. On
+                // failure the value is read again and rebuilt, so a concurrent update is not
+                // overwritten.
+                while (true) {
+                    val current = stateFlow.value
+                    val updated = DetectionConfig.copyWith(
+                        current as DetectionConfig?,
+                        null,
+                        false,
+                        null,
+                        false,
+                        timestamp,
+                        false,
+                        null,
+                        false,
+                        false,
+                        null,
+                        1007
+                    )
+                    if (stateFlow.m(current, updated)) {
+                        break
+                    }
+                }
+                unit
+            }
+
+            7 -> {
+                val modifier = target as ScrollOffsetModifier
+                val handle = receiver as Handle
+                val flag = started
+                val outcome: Any?
+                if (flag) {
+                    if (!flag) {
+                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    o56.w(o)
+                    outcome = o
+                } else {
+                    o56.w(o)
+                    val animatable = handle.animatable
+                    val offset = wz3(timestamp)
+                    val spec = modifier.animationSpec
+                    started = true
+                    // Suspends until the animation ends. On resumption, outcome is the value
+                    // passed to x.
+                    outcome = h30.a(animatable, offset, spec, null, null, this, 12)
+                    if (outcome === gz) {
+                        return gz
+                    }
+                }
+                val endReason = (outcome as z40).b
+                unit
+            }
+
+            else -> {
+                val flag = started
+                if (flag) {
+                    if (!flag) {
+                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    o56.w(o)
+                    o
+                } else {
+                    o56.w(o)
+                    val store = (receiver as Session2Holder2).store
+                    val items = (target as TextSnippetUiState).items
+                    started = true
+                    val source = store.source
+                    // Items are split by type in two passes that keep list order. An item of
+                    // neither type is dropped.
+                    val folders = ArrayList<SnippetFolderData>()
+                    for (item in items) {
+                        if (item is SnippetFolderData) {
+                            folders.add(item)
+                        }
+                    }
+                    val folderIds = ArrayList<Long>(qf1.c0(folders, 10))
+                    for (folder in folders) {
+                        folderIds.add(folder.id)
+                    }
+                    val configs = ArrayList<ScrollConfig>()
+                    for (item in items) {
+                        if (item is ScrollConfig) {
+                            configs.add(item)
+                        }
+                    }
+                    val configValues = ArrayList<Any?>(qf1.c0(configs, 10))
+                    for (config in configs) {
+                        configValues.add(config.value)
+                    }
+                    val mapper = ResultHolder2(11)
+                    val dispatcher = source.dispatcher
+                    // The fetch runs on the source's dispatcher. Its result, or o on resumption,
+                    // becomes the result of x.
+                    val outcome = r24.G(this, ListFetchContinuation(source, folderIds, configValues, timestamp, mapper, null, 0), dispatcher)
+                    if (outcome === gz) {
+                        return gz
+                    }
+                    outcome
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation18 extends ChainedContinuation2 {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation18(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label as a flag and leaves its low bits intact, then re-enters
+        // SuspendCalls.resume.
+        this.label |= Integer.MIN_VALUE;
+        SuspendCalls.resume(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * State for a suspended refreshState call on its owner.
+ */
+public final class SuspendContinuation2 extends Continuation3 {
+    public Object result;
+    public int label;
+    public FolderIndex pendingCall;
+    public final ActionDispatcher owner;
+
+    public SuspendContinuation2(ActionDispatcher actionDispatcher, ContinuationLink continuation) {
+        this.owner = actionDispatcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before refreshState is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshState(null, this);
+    }
+}

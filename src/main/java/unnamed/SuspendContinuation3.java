@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends Continuation3 {
+    public Object value;
+    public int flags;
+    public final ResumableTask2 owner;
+
+    /**
+     * The owner is assigned before super(completion), so it is already set when the base
+     * constructor runs.
+     */
+    public SuspendContinuation3(ResumableTask2 task, vv1 completion) {
+        this.owner = task;
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object o) {
+        // The owner is passed null, so the result can reach it only through value.
+        value = o;
+        flags |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ChainedContinuation2 {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation5(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The suspension marker is passed back unchanged; any other result is wrapped in a
+        // ResultBox.
+        Object objAwaitResult = Button2.awaitResult(null, null, this);
+        if (objAwaitResult == CoroutineState.COROUTINE_SUSPENDED) {
+            return objAwaitResult;
+        }
+        return new ResultBox(objAwaitResult);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends ChainedContinuation2 {
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation8(ChainedFlowCollector lambda, vv1 continuation) {
+        super(continuation);
+        this.lambda = lambda;
+    }
+
+    public FlowCollector3 owner;
+
+    public final ChainedFlowCollector lambda;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks this continuation as resumed before emit is re-entered with
+        // it.
+        label |= Integer.MIN_VALUE;
+        return lambda.emit(null, this);
+    }
+}

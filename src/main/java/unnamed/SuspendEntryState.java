@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendEntryState extends Continuation3 {
+
+    public Callback stateFlow;
+    public Callback sharedFlow;
+    public GestureHandler collector;
+    public Object result;
+    public int label;
+
+    public SuspendEntryState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return SuspendTaskRunner.waitWhileTrue(null, null, null, this);
+    }
+}

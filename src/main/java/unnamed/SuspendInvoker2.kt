@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Kind 3 and any unrecognised kind both stop the scale animation.
+ */
+class SuspendInvoker2(private val host: PagerDragController, private val kind: Byte) {
+    suspend fun invoke() {
+        when (kind.toInt()) {
+            0 -> host.scaleAnimatable.snapTo(1f)
+            // Clears both the animated and stored offset before collapsing.
+            1 -> {
+                host.offsetAnimatable.snapTo(Offset.Zero)
+                host.setOffset(Offset.Zero)
+                host.isExpanded.value = false
+            }
+            2 -> host.offsetAnimatable.stop()
+            3 -> host.scaleAnimatable.stop()
+            else -> host.scaleAnimatable.stop()
+        }
+    }
+}

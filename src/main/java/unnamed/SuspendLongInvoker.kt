@@ -1,0 +1,74 @@
+package unnamed
+
+class SuspendLongInvoker(
+    val controller: ViewModelBase,
+    continuation: vv1?,
+    val stateIndex: Byte
+) : z48(4, continuation), wh3 {
+    var started = false
+    var first: EditableSource? = null
+    var second: TransactionTracker? = null
+    var amount: Long = 0
+
+    /**
+     * Each call builds a new invoker. stateIndex 0 uses primaryHandler, and any other value uses
+     * secondaryHandler.
+     */
+    override fun l(source: Any?, tracker: Any?, value: Any?, completion: Any?): Any? {
+        val unit = oc9.a
+        val editableSource = source as EditableSource?
+        val transactionTracker = tracker as TransactionTracker?
+        val longValue = (value as Number).toLong()
+        val continuation = completion as vv1?
+        return when (stateIndex.toInt()) {
+            0 -> {
+                val invoker = SuspendLongInvoker(controller, continuation, 0)
+                invoker.first = editableSource
+                invoker.second = transactionTracker
+                invoker.amount = longValue
+                invoker.x(unit)
+            }
+
+            else -> {
+                val invoker = SuspendLongInvoker(controller, continuation, 1)
+                invoker.first = editableSource
+                invoker.second = transactionTracker
+                invoker.amount = longValue
+                invoker.x(unit)
+            }
+        }
+    }
+
+    override fun x(o: Any?): Any? {
+        val w = gz1.COROUTINE_SUSPENDED
+        val c = first
+        val d = second
+        val e = amount
+        val u = started
+        // On resumption, the handler's result arrives as o and is returned as is.
+        if (u) {
+            if (!u) {
+                pg0.h("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            o56.w(o)
+            return o
+        }
+        o56.w(o)
+        val f = when (stateIndex.toInt()) {
+            0 -> controller.primaryHandler
+            else -> controller.secondaryHandler
+        }
+        // The fields are cleared before the call so they hold no references while suspended. The
+        // locals c and d carry the values instead.
+        first = null
+        second = null
+        amount = e
+        started = true
+        val outcome = f.l(c, d, e, this)
+        if (outcome === w) {
+            return w
+        }
+        return outcome
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed
+
+class SuspendPairInvoker(
+    val host: Any?,
+    val handler: Any?,
+    continuation: vv1?,
+    val stateIndex: Byte
+) : z48(4, continuation), wh3 {
+    var started = false
+    var first: Any? = null
+    var second: Any? = null
+    var third: Any? = null
+
+    /**
+     * Variant 0 casts all three arguments. Variant 1 passes extra on without a cast.
+     */
+    override fun l(source: Any?, payload: Any?, extra: Any?, completion: Any?): Any? {
+        val unit = oc9.a
+        return when (stateIndex.toInt()) {
+            0 -> {
+                val editSource = source as EditSource?
+                val pointerData = payload as PointerData?
+                val pair = extra as Pair2?
+                val continuation = completion as vv1?
+                val invoker = SuspendPairInvoker(host as ProviderHost?, handler as eh3?, continuation, 0)
+                invoker.first = editSource
+                invoker.second = pointerData
+                invoker.third = pair
+                invoker.x(unit)
+            }
+
+            else -> {
+                val scope = source as GestureScope?
+                val event = payload as GestureEvent?
+                val continuation = completion as vv1?
+                val invoker = SuspendPairInvoker(host as GestureController?, handler as GestureCallback?, continuation, 1)
+                invoker.first = scope
+                invoker.second = event
+                invoker.third = extra
+                invoker.x(unit)
+            }
+        }
+    }
+
+    override fun x(o: Any?): Any? {
+        val w = gz1.COROUTINE_SUSPENDED
+        return when (stateIndex.toInt()) {
+            0 -> {
+                val b = host as ProviderHost
+                val c = first as EditSource?
+                val d = second as PointerData?
+                val e = third as Pair2?
+                val u = started
+                if (u) {
+                    if (!u) {
+                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    o56.w(o)
+                    o
+                } else {
+                    o56.w(o)
+                    val processor = b.processor()
+                    // Throws NullPointerException if invoked with a null pair. Its two halves go
+                    // to process as separate arguments.
+                    val g = e!!.first
+                    val h = e.second
+                    val timeline = b.timeline
+                    val interval = MenuActionProvider(b, 11)
+                    val contentFactory = Clock2(25)
+                    // The start time and the interval value are each read once and fixed in
+                    // Pending.
+                    val start = timeline.now()
+                    val intervalValue = (interval.a() as Number).toLong()
+                    val content = contentFactory.a() as ListItemContentHolder
+                    val pending = Pending(timeline, start, interval, intervalValue, contentFactory, content)
+                    val callback = handler as eh3?
+                    first = null
+                    second = null
+                    third = null
+                    started = true
+                    val z = processor.process(c, d, g, h, pending, callback, this)
+                    if (z === w) {
+                        return w
+                    }
+                    z
+                }
+            }
+
+            else -> {
+                val scope = first as GestureScope?
+                val event = second as GestureEvent?
+                val extra = third
+                val u = started
+                if (u) {
+                    if (!u) {
+                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    o56.w(o)
+                } else {
+                    o56.w(o)
+                    val controller = host as GestureController
+                    // Read once at first entry. A resumption does not read it again.
+                    val value = (controller.valueState as qo5).t()
+                    val callback = handler as GestureCallback?
+                    first = null
+                    second = null
+                    third = null
+                    started = true
+                    if (GestureSupport.handleGesture(controller, value, scope, event, extra, callback, this) === w) {
+                        return w
+                    }
+                }
+                // Always unit, whatever handleGesture returned.
+                oc9.a
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendState extends xv1 {
+    public Object result;
+    public int label;
+
+    public SuspendState(vv1 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object x(Object value) {
+        // The value is stored before re-entry so the resumed call can read it from result.
+        this.result = value;
+        // Sets the sign bit of the label before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineIntrinsics.run(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed
+
+import java.util.Date
+import java.util.Locale
+
+class SuspendStateMachine4(
+    @JvmField val collector: FlowCollector3,
+    @JvmField val mode: Byte
+) : FlowCollector3 {
+
+    // The mode selects how the upstream value is mapped before it is passed on to the collector.
+    override suspend fun emit(value: Any?) {
+        // The mode must match the upstream value's type. A wrong type throws ClassCastException,
+        // and any mode outside 0–28 is treated as mode 0.
+        when (mode.toInt()) {
+            0 -> collector.emit(BaseRecord2.toAnchorState(value as StateWrapper))
+            1 -> {
+                val itemHolder = value as ItemHolder
+                // A new list is built for each value, keeping only ItemPredicateType entries in
+                // order. An empty list is still emitted.
+                val arrayList = ArrayList<Any?>()
+                for (obj in itemHolder.items) {
+                    if (obj is ItemPredicateType) {
+                        arrayList.add(obj)
+                    }
+                }
+                collector.emit(arrayList)
+            }
+            2 -> {
+                val level = (value as AppOptions).android.level
+                collector.emit(level)
+            }
+            3 -> {
+                val consent_statement_version = (value as AppOptions).android.level
+                var i: Int
+                // Level 1 maps to 1, level 2 maps to 2, and any other level, such as 0 or 5, maps
+                // to 0.
+                if (consent_statement_version != 1) {
+                    i = 2
+                    if (consent_statement_version != 2) {
+                        i = 0
+                    }
+                } else {
+                    i = 1
+                }
+                collector.emit(i)
+            }
+            4 -> {
+                val componentData = value as DataHolder
+                val censorEvents = componentData.log.censorEvents as EventStream
+                val mappedEvents = MappedStream(censorEvents, MergedSuspendLambda(componentData, null, 11))
+                val combined = CombinedStream(mappedEvents, HolderSuspendLambda(componentData, null, 1), 0)
+                val holder = componentData.holder
+                collector.emit(FlowHolder2(combined, holder.scope, holder.job, HolderLambda(componentData, 3)))
+            }
+            5 -> {
+                if (value is ReadyAnchorState) {
+                    collector.emit(value)
+                }
+            }
+            6 -> collector.emit((value as RecordItem).items)
+            7 -> {
+                val recordItem = value as RecordItem
+                // Locale.ROOT keeps the lowercased key independent of the device locale.
+                val category = StringsJVM.trimToMinimumLength(recordItem.category).lowercase(Locale.ROOT)
+                collector.emit(ClipboardQuery(category, recordItem.sortKey, recordItem.sortDirection, recordItem.enabled))
+            }
+            8 -> {
+                val ruleValue = (value as PropertyRule).value
+                // A rule with a null value is dropped rather than emitted as null.
+                if (ruleValue != null) {
+                    collector.emit(ruleValue)
+                }
+            }
+            9 -> {
+                if (value is SearchParams) {
+                    collector.emit(value)
+                }
+            }
+            10 -> {
+                val wrapper = value as StateWrapper
+                // States other than ValueState emit null instead of being skipped.
+                collector.emit((wrapper as? ValueState)?.value)
+            }
+            11 -> {
+                // An error state rethrows its own exception and ends the flow. The two states that
+                // should never reach this point raise IllegalStateException instead of being
+                // emitted.
+                when (val state = value as IntTagged) {
+                    is WatchLevel -> throw state.exception
+                    is IndexedValue -> collector.emit(state.value)
+                    is Enemy, is PlaceSelectionLoadState -> throw IllegalStateException(
+                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                    )
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            12 -> {
+                if (value != null) {
+                    collector.emit(value)
+                }
+            }
+            13 -> collector.emit(BaseRecord2.toAnchorState(value as StateWrapper))
+            14 -> collector.emit(BaseRecord2.toAnchorState(value as StateWrapper))
+            15 -> {
+                // With no conversation, a default TierStatus is emitted.
+                val conversation = value as Conversation?
+                val status = if (conversation != null) {
+                    val sourceForPredicate = LockUtils.resolveTier(conversation)
+                    TierStatus(sourceForPredicate.tier, sourceForPredicate is ReentrantSource, sourceForPredicate.offering != null)
+                } else {
+                    TierStatus()
+                }
+                collector.emit(status)
+            }
+            16 -> {
+                val conversationActiveConversation = value as Conversation?
+                val date = Date()
+                val z = conversationActiveConversation != null &&
+                    LockUtils.availability(conversationActiveConversation, date) != LockStatus.FREE
+                collector.emit(z)
+            }
+            17 -> collector.emit((value as ToggleEnum) == ToggleEnum.Enabled)
+            18 -> collector.emit((value as ModeEnum) != ModeEnum.Off)
+            19 -> {
+                // Only false is passed on; true values are dropped.
+                if (!(value as Boolean)) {
+                    collector.emit(value)
+                }
+            }
+            20 -> {
+                val itemRecord = value as ItemRecord
+                collector.emit(PropertyRule(itemRecord.keyType, StringsJVM.trimToMinimumLength(itemRecord.name)))
+            }
+            21 -> collector.emit((value as AppOptions).android.options.enabled)
+            22 -> {
+                val appOptions = value as AppOptions
+                val keyword = appOptions.snippet.keyword
+                // The lookup matches names exactly and is case-sensitive. An unknown or null
+                // keyword falls back to KEYWORD, and an unknown order falls back to ASCENDING.
+                val sortKey = SnippetSortKey::class.java.enumConstants
+                    ?.firstOrNull { it.name == keyword }
+                    ?: SnippetSortKey.KEYWORD
+                val order = appOptions.snippet.order
+                val direction = SortDirection::class.java.enumConstants
+                    ?.firstOrNull { it.name == order }
+                    ?: SortDirection.ASCENDING
+                collector.emit(PropertyRule(sortKey, direction))
+            }
+            23 -> collector.emit(Delays.transformHolder(value as FlowHolder2, FlowTerminalAdapters3(2, null, 12)))
+            24 -> {
+                val appOptions2 = value as AppOptions
+                val label = appOptions2.clipboard.label
+                // The clipboard defaults differ from the snippet ones: USAGE and DESCENDING.
+                val sortKey = ClipboardSortKey::class.java.enumConstants
+                    ?.firstOrNull { it.name == label }
+                    ?: ClipboardSortKey.USAGE
+                val order = appOptions2.clipboard.order
+                val direction = SortDirection::class.java.enumConstants
+                    ?.firstOrNull { it.name == order }
+                    ?: SortDirection.DESCENDING
+                collector.emit(PropertyRule(sortKey, direction))
+            }
+            25 -> collector.emit(Delays.transformHolder(value as FlowHolder2, FlowTerminalAdapters3(2, null, 13)))
+            26 -> {
+                val anchorState = value as AnchorState
+                collector.emit((anchorState as? ReadyAnchorState)?.anchor?.value)
+            }
+            27 -> {
+                val quickAccessServiceState = value as QuickAccessServiceState
+                // Not connected gives 0, connected with the sheet hidden gives 1, and connected
+                // with the sheet visible gives 2.
+                var i = 2
+                if (!quickAccessServiceState.serviceConnected) {
+                    i = 0
+                } else if (!quickAccessServiceState.sheetVisible) {
+                    i = 1
+                }
+                collector.emit(i)
+            }
+            28 -> {
+                val appOptions3 = value as AppOptions
+                val statistics = appOptions3.statistics
+                // Statistics count as enabled only when both primary and secondary are on.
+                collector.emit(ReportingOptions(statistics.primary && statistics.secondary, appOptions3.diagnostics.analytics))
+            }
+            else -> collector.emit(BaseRecord2.toAnchorState(value as StateWrapper))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendStepperContinuation extends Continuation3 {
+    public Object result;
+    public int labelBits;
+    public Source source;
+    public Throwable error;
+    public long elapsed;
+
+    public final SuspendStepper stepper;
+
+    public SuspendStepperContinuation(SuspendStepper wb, Continuation vv) {
+        this.stepper = wb;
+        super(vv);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object t) {
+        result = t;
+        labelBits |= 0x80000000;
+        // Sets the top bit, then re-enters stepper.invoke with this object to resume.
+        return stepper.invoke(null, this);
+    }
+}

@@ -1,0 +1,807 @@
+package unnamed
+
+import android.net.NetworkRequest
+import android.os.Build
+import java.util.concurrent.CancellationException
+import sen.typinghero.database.Snippet
+
+/**
+ * Coroutine body shared by several suspend lambdas; [kind] selects which body runs.
+ * [started] records that the body has already been entered once (for kinds 20, 25 and 29 it is a plain flag).
+ */
+class SuspendTask(
+    @JvmField val kind: Byte,
+    completion: vv1?,
+    @JvmField var payload: Any?,
+    @JvmField var state: Any?,
+    @JvmField val extra: Any?,
+    @JvmField var started: Boolean
+) : z48(2, completion), uh3 {
+
+    /**
+     * Kind 25 keeps host in payload, input in state and options in extra, and carries flag in
+     * started as a plain value rather than a progress marker.
+     */
+    constructor(host: k38?, input: cj5?, flag: Boolean, options: r92?, completion: vv1?) :
+        this(25, completion, host, input, options, flag)
+
+    /**
+     * Kind 5 keeps the task in extra; payload and state stay empty until the body runs, and then
+     * state holds the launched job.
+     */
+    constructor(task: az0?, completion: vv1?) : this(5, completion, null, null, task, false)
+
+    /**
+     * Puts first in state and second in extra and leaves payload null, so s() can put the call's
+     * argument into payload afterwards.
+     */
+    constructor(first: Any?, second: Any?, completion: vv1?, kind: Byte) :
+        this(kind, completion, null, first, second, false)
+
+    /**
+     * Puts first in payload, second in state and third in extra; kinds built this way ignore the
+     * call argument in s().
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: vv1?, kind: Byte) :
+        this(kind, completion, first, second, third, false)
+
+    /**
+     * Each call builds a fresh task through s() and runs it once with unit as the resume result.
+     */
+    override fun o(argument: Any?, continuation: Any?): Any? {
+        val unit = oc9.a
+        when (kind.toInt()) {
+            4 -> return (s(continuation as vv1, argument as p96?) as SuspendTask).x(unit)
+            9 -> return (s(continuation as vv1, argument as List<*>?) as SuspendTask).x(unit)
+            15 -> return (s(continuation as vv1, argument as vq5?) as SuspendTask).x(unit)
+            18 -> return (s(continuation as vv1, argument as w77?) as SuspendTask).x(unit)
+            19 -> return (s(continuation as vv1, argument as u67?) as SuspendTask).x(unit)
+            // This branch must stay above the range check, because 20 and 25 also fall in 0..28.
+            20, 25 -> {
+                (s(continuation as vv1, argument as ez1?) as SuspendTask).x(unit)
+                // Kinds 20 and 25 never suspend, and their result is dropped in favour of unit.
+                return unit
+            }
+            in 0..28 -> return (s(continuation as vv1, argument as ez1?) as SuspendTask).x(unit)
+            else -> {
+                (s(continuation as vv1, argument as ez1?) as SuspendTask).x(unit)
+                // Kind 29 also drops the body's result and returns unit.
+                return unit
+            }
+        }
+    }
+
+    /**
+     * Returns a new task carrying this task's captured fields, so the instance the call runs on is
+     * never the one shared between calls. For kinds whose constructor leaves payload empty, the
+     * call's value goes into payload.
+     */
+    override fun s(completion: vv1, value: Any?): vv1 {
+        when (kind.toInt()) {
+            0 -> {
+                val task = SuspendTask(state as d84?, extra as p19?, completion, 0)
+                task.payload = value
+                return task
+            }
+            1 -> return SuspendTask(payload as xa4?, state as q23?, extra as jl3?, completion, 1)
+            2 -> {
+                val task = SuspendTask(state as uh3?, extra as i21?, completion, 2)
+                task.payload = value
+                return task
+            }
+            3 -> return SuspendTask(payload as ry8?, state as tr7?, extra as j15?, completion, 3)
+            4 -> {
+                val task = SuspendTask(state as yr1?, extra as o65?, completion, 4)
+                task.payload = value
+                return task
+            }
+            5 -> {
+                val task = SuspendTask(extra as az0?, completion)
+                task.payload = value
+                return task
+            }
+            6 -> return SuspendTask(payload as c25?, state as List<*>?, extra as py4?, completion, 6)
+            7 -> return SuspendTask(payload as o83?, state as sf5?, extra as uh3?, completion, 7)
+            8 -> {
+                val task = SuspendTask(state as az0?, extra as qm5?, completion, 8)
+                task.payload = value
+                return task
+            }
+            9 -> {
+                val task = SuspendTask(state as qc6?, extra as xc6?, completion, 9)
+                task.payload = value
+                return task
+            }
+            10 -> return SuspendTask(payload as lq7?, state as String?, extra as c25?, completion, 10)
+            11 -> {
+                val task = SuspendTask(state as no6?, extra as t20?, completion, 11)
+                task.payload = value
+                return task
+            }
+            12 -> {
+                val task = SuspendTask(state as ArrayList<*>?, extra as uq6?, completion, 12)
+                task.payload = value
+                return task
+            }
+            13 -> return SuspendTask(payload as jr6?, state as nr6?, extra as String?, completion, 13)
+            14 -> return SuspendTask(payload as fs6?, state as c25?, extra as c25?, completion, 14)
+            15 -> {
+                val task = SuspendTask(state as String?, extra as n07?, completion, 15)
+                task.payload = value
+                return task
+            }
+            16 -> return SuspendTask(payload as j07?, state as String?, extra as n07?, completion, 16)
+            17 -> {
+                val task = SuspendTask(state as qk1?, extra as uh3?, completion, 17)
+                task.payload = value
+                return task
+            }
+            18 -> {
+                val task = SuspendTask(state as CollectBlock?, extra as z77?, completion, 18)
+                task.payload = value
+                return task
+            }
+            19 -> {
+                val task = SuspendTask(state as z77?, extra as uh3?, completion, 19)
+                task.payload = value
+                return task
+            }
+            // started is copied into the new task because kind 20 reads it as an input flag.
+            20 -> return SuspendTask(20, completion, payload as BooleanArray?, state as eh3?, extra as nb3?, started)
+            21 -> {
+                val task = SuspendTask(state as yv7?, extra as h30?, completion, 21)
+                task.payload = value
+                return task
+            }
+            22 -> return SuspendTask(state as gk7?, extra as String?, completion, 22)
+            23 -> {
+                val task = SuspendTask(state as az0?, extra as uh3?, completion, 23)
+                task.payload = value
+                return task
+            }
+            24 -> return SuspendTask(payload as SnippetBatch?, state as SnippetSelection?, extra as zn4?, completion, 24)
+            // Same as kind 20: started is passed through as the kind 25 flag.
+            25 -> return SuspendTask(payload as k38?, state as cj5?, started, extra as r92?, completion)
+            26 -> {
+                val task = SuspendTask(state as z38?, extra as te4?, completion, 26)
+                task.payload = value
+                return task
+            }
+            27 -> return SuspendTask(payload as xd8?, state as w76?, extra as d36?, completion, 27)
+            28 -> return SuspendTask(payload as d15?, state as c25?, extra as c25?, completion, 28)
+            else -> return SuspendTask(29, completion, payload as eh3?, state as c25?, extra as c25?, started)
+        }
+    }
+
+    /**
+     * For most kinds, started is false on first entry and is set just before the suspending call,
+     * so a resumption skips to the code after that call. Any field still needed after resuming
+     * must be stored in payload or state first.
+     */
+    override fun x(result: Any?): Any? {
+        val suspended = gz1.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                o56.w(result)
+                if (started) return result
+                val scope = payload as ez1
+                val owner = state as d84
+                val deferred = ec0.n(scope, owner.a, LaunchedBlock(owner, extra as p19, null, 20.toByte()))
+                // The scope is no longer held by this task while it waits on the deferred.
+                payload = null
+                started = true
+                return deferred.F(this)
+            }
+            1 -> {
+                val values = state as q23
+                val sheet = payload as xa4
+                val busy = sheet.j
+                try {
+                    o56.w(result)
+                    if (!started) {
+                        val animatable = sheet.q
+                        val target = values.a
+                        val spec = values.b
+                        val listener = AnimationListener(extra as jl3, sheet, 1.toByte())
+                        started = true
+                        if (h30.a(animatable, target, spec, null, listener, this, 4) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // The flag is set only once the animation has finished. If the animation
+                    // throws, the flag is left as it was.
+                    sheet.k.value = true
+                } catch (e: Throwable) {
+                    // busy is cleared on both the failing path and the normal path, so it cannot
+                    // stay true after this body ends.
+                    busy.value = false
+                    throw e
+                }
+                busy.value = false
+                return oc9.a
+            }
+            2 -> {
+                val completer = extra as i21
+                try {
+                    o56.w(result)
+                    val value = if (started) {
+                        result
+                    } else {
+                        val scope = payload as ez1
+                        val block = state as uh3
+                        started = true
+                        val outcome = block.o(scope, this)
+                        if (outcome === suspended) return suspended
+                        outcome
+                    }
+                    completer.a(value)
+                } catch (e: CancellationException) {
+                    // On cancellation the completer is marked. Its fields are cleared only if the
+                    // pending future was actually cancelled.
+                    completer.d = true
+                    val pending = completer.b
+                    if (pending != null && pending.q.cancel(true)) {
+                        completer.a = null
+                        completer.b = null
+                        completer.c = null
+                    }
+                } catch (e: Throwable) {
+                    // Any other failure goes to the completer instead of being thrown, so this
+                    // body always returns unit.
+                    completer.b(e)
+                }
+                return oc9.a
+            }
+            3 -> {
+                val unit = oc9.a
+                val owner = payload as ry8
+                o56.w(result)
+                if (!started) {
+                    val flow = l26.v(SnapshotReader(owner, 0.toByte()))
+                    val action = CollectAction(owner, state as tr7, extra as j15, 9.toByte())
+                    started = true
+                    if (flow.b(CollectorAdapter(action, 19.toByte()), this) === suspended) return suspended
+                }
+                return unit
+            }
+            4 -> {
+                o56.w(result)
+                if (!started) {
+                    val scope = payload as p96
+                    val tracker = state as yr1
+                    var request: NetworkRequest? = tracker.b.a
+                    // A request stored in the tracker is used as it is; one is built only when
+                    // that is null.
+                    if (request == null) {
+                        val networkType = tracker.a
+                        // NOT_REQUIRED produces no request, which ends the body below without
+                        // registering a callback.
+                        if (networkType == s65.NOT_REQUIRED) {
+                            request = null
+                        } else {
+                            // Requires INTERNET (12) and VALIDATED (16), and drops NOT_VPN (15)
+                            // and NOT_RESTRICTED (13) from the defaults.
+                            var builder = NetworkRequest.Builder().addCapability(12)
+                                .addCapability(16).removeCapability(15).removeCapability(13)
+                            // TEMPORARILY_NOT_METERED (25) exists only from API 30.
+                            if (Build.VERSION.SDK_INT >= 30 && networkType == s65.TEMPORARILY_UNMETERED) {
+                                request = builder.addCapability(25).build()
+                            } else {
+                                // Ordinals 2, 3 and 4 add NOT_METERED (11), NOT_ROAMING (18) and
+                                // the cellular transport (0). Any other ordinal keeps the base
+                                // request.
+                                when (networkType.ordinal) {
+                                    2 -> builder = builder.addCapability(11)
+                                    3 -> builder = builder.addCapability(18)
+                                    4 -> builder = builder.addTransportType(0)
+                                }
+                                request = builder.build()
+                            }
+                        }
+                    }
+                    if (request == null) {
+                        scope.s.g(null, false)
+                        return oc9.a
+                    }
+                    val manager = extra as o65
+                    val job = ec0.w(scope, null, null, LaunchedBlock(manager, scope, null, 25.toByte()), 3)
+                    val listener = ConstraintListener(job, scope, 29.toByte())
+                    // From API 30, one default-network callback serves every listener. Below that,
+                    // each listener registers its own callback with the request.
+                    val unregister: eh3 = if (Build.VERSION.SDK_INT >= 30) {
+                        run<eh3> {
+                            val callback = tk7.a
+                            val connectivity = manager.a
+                            synchronized(tk7.b) {
+                                val requests = tk7.c
+                                // Only the first listener registers the shared callback. The map
+                                // lookup and the registration run under the same lock.
+                                if (requests.isEmpty()) {
+                                    zl4.g().b(no9.a, "NetworkRequestConstraintController register shared callback")
+                                    try {
+                                        connectivity.registerDefaultNetworkCallback(callback)
+                                    } catch (e: SecurityException) {
+                                        zl4.g().f(no9.a,
+                                            "NetworkRequestConstraintController couldn't register callback", e)
+                                        listener.g(cs1(7))
+                                        // A listener whose registration failed is reported once
+                                        // and is never added to the map, so its unregister does
+                                        // nothing.
+                                        return@run NoOpUnregister(0.toByte())
+                                    }
+                                } else if (tk7.e && tk7.f != null) {
+                                    // Later listeners get an immediate result from the last known
+                                    // state, because the shared callback was registered only once.
+                                    zl4.g().b(no9.a, "NetworkRequestConstraintController send initial capabilities")
+                                    listener.g(if (tk7.a(request, tk7.d)) bs1.a else cs1(7))
+                                }
+                                requests.put(listener, request)
+                            }
+                            SharedCallbackUnregister(listener, connectivity, 11.toByte())
+                        }
+                    } else {
+                        val connectivity = manager.a
+                        val callback = sv3(listener)
+                        val registered = zo6()
+                        try {
+                            zl4.g().b(no9.a, "NetworkRequestConstraintController register callback")
+                            connectivity.registerNetworkCallback(request, callback)
+                            // The flag becomes true only if registration succeeded, and it is
+                            // handed to the unregister action.
+                            registered.p = true
+                        } catch (e: SecurityException) {
+                            zl4.g().f(no9.a, "NetworkRequestConstraintController couldn't register callback", e)
+                            listener.g(cs1(7))
+                        } catch (e: RuntimeException) {
+                            // Only the platform's request limit is tolerated here
+                            if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
+                                // Other runtime failures propagate, and no unregister action is
+                                // created.
+                                throw e
+                            }
+                            zl4.g().d(no9.a, "NetworkRequestConstraintController couldn't register callback", e)
+                            listener.g(cs1(7))
+                        }
+                        CallbackUnregister(registered, connectivity, callback, 0.toByte())
+                    }
+                    val onClose = CloseAction(unregister, 12.toByte())
+                    // The unregister action runs when the scope closes, after this point.
+                    started = true
+                    if (n96.k(scope, onClose, this) === suspended) return suspended
+                }
+                return oc9.a
+            }
+            5 -> {
+                val job: n24
+                val value: Any?
+                if (started) {
+                    job = state as lv7
+                    value = try {
+                        o56.w(result)
+                        result
+                    } catch (e: Throwable) {
+                        job.a(null)
+                        throw e
+                    }
+                } else {
+                    o56.w(result)
+                    // The job is launched before the task runs, and job.a(null) is called on every
+                    // exit: success, a failure on first entry, and a failure after resuming.
+                    job = ec0.w(payload as ez1, null, null, IdleBlock(2, null, 4.toByte()), 3)
+                    value = try {
+                        val task = extra as az0
+                        payload = null
+                        // The job is kept in state so the resumed branch can still reach it.
+                        state = job
+                        started = true
+                        val outcome = task.f(this)
+                        if (outcome === suspended) return suspended
+                        outcome
+                    } catch (e: Throwable) {
+                        job.a(null)
+                        throw e
+                    }
+                }
+                job.a(null)
+                return value
+            }
+            6 -> {
+                o56.w(result)
+                if (!started) {
+                    val source = payload as c25
+                    // The source is read through a snapshot-based flow and passed through f0a.n
+                    // with the argument 1 before collection.
+                    val flow = f0a.n(l26.v(ValueReader(source, 2.toByte())), 1)
+                    val block = CollectBlock(state as List<*>, extra as py4, null, 17.toByte())
+                    started = true
+                    if (ap9.j(flow, block, this) === suspended) return suspended
+                }
+                return oc9.a
+            }
+            7 -> {
+                o56.w(result)
+                if (!started) {
+                    val source = payload as o83
+                    val collector = ValueCollector(state as sf5, extra as uh3, 7.toByte())
+                    started = true
+                    if (source.b(collector, this) === suspended) return suspended
+                }
+                return oc9.a
+            }
+            8 -> {
+                o56.w(result)
+                if (!started) {
+                    val scope = payload as ez1
+                    val flow = j39.s(state as az0)
+                    val collector = ValueCollector(extra as qm5, scope, 9.toByte())
+                    started = true
+                    if (flow.b(collector, this) === suspended) return suspended
+                }
+                return oc9.a
+            }
+            9 -> {
+                o56.w(result)
+                if (started) return result
+                val items = payload as List<*>
+                val store = state as qc6
+                val key = extra as xc6
+                val block = UpdateBlock(store, items, null, 19.toByte())
+                payload = null
+                started = true
+                // The store call's result is returned directly, and is returned again as is when
+                // the call resumes.
+                return store.a(key, block, this)
+            }
+            10 -> {
+                o56.w(result)
+                if (!started) {
+                    val host = payload as lq7
+                    val message = state as String
+                    val duration = fq7.Short
+                    started = true
+                    if (lq7.b(host, message, duration, this, 6) === suspended) return suspended
+                }
+                ((extra as c25).value as eh3).a()
+                return oc9.a
+            }
+            11 -> {
+                o56.w(result)
+                if (started) return oc9.a
+                val scope = payload as ez1
+                val source = state as no6
+                val target = extra as t20
+                payload = null
+                started = true
+                source.e(scope, target, this)
+                // The result of source.e is ignored and suspension is always reported. The next
+                // entry sees started and returns unit.
+                return suspended
+            }
+            12 -> {
+                o56.w(result)
+                val results: Any?
+                if (started) {
+                    results = result
+                } else {
+                    val scope = payload as ez1
+                    val names = state as ArrayList<*>
+                    val checker = extra as uq6
+                    // One check is launched per name, and they run concurrently in scope before
+                    // all of them are awaited together.
+                    val jobs = ArrayList<Any?>(qf1.c0(names, 10))
+                    for (name in names) {
+                        val check = CheckBlock(checker, name as String, null, 11.toByte())
+                        jobs.add(ec0.n(scope, hv2.p, check))
+                    }
+                    started = true
+                    results = z91.j(jobs, this)
+                    if (results === suspended) return suspended
+                }
+                // True only when every check succeeded
+                val iterable = results as Iterable<*>
+                // An empty list of names yields true. For example, [true, true] gives true and
+                // [true, false] gives false.
+                if (iterable is Collection<*> && iterable.isEmpty()) return true
+                for (item in iterable) {
+                    if (!(item as Boolean)) return false
+                }
+                return true
+            }
+            13 -> {
+                o56.w(result)
+                if (started) return result
+                val repository = payload as jr6
+                val request = state as nr6
+                val name = extra as String
+                started = true
+                return repository.m(request, name, this)
+            }
+            14 -> {
+                val size: yv7 = extra as c25
+                val target = payload as fs6
+                o56.w(result)
+                if (!started) {
+                    // The target point is the midpoint of the packed size plus an offset. The high
+                    // 32 bits give x and the low 32 bits give y. For example, halves of 200 and
+                    // 100 with offset (5, -3) give (105, 47).
+                    val offset = rc5.f(((state as c25).value as rc5).a, (target.c.a() as rc5).a)
+                    val dx = rc5.d(offset)
+                    val x = ((size.value as wz3).a shr 32).toInt() / 2.0f + dx
+                    val dy = rc5.e(offset)
+                    val position = ms7.q(x, ((size.value as wz3).a and 0xffffffffL).toInt() / 2.0f + dy)
+                    val handler = target.a
+                    val name = target.b
+                    started = true
+                    if (handler.h(name, position, this) === suspended) return suspended
+                }
+                return oc9.a
+            }
+            15 -> {
+                o56.w(result)
+                if (started) return result
+                val source: u36 = payload as vq5
+                val name = state as String
+                val owner = extra as n07
+                val handler = ResultHandler(owner, 15.toByte())
+                started = true
+                return source.a(name, handler, this)
+            }
+            16 -> {
+                o56.w(result)
+                if (started) return result
+                val source = payload as j07
+                // The nested kind 15 task has no completion of its own; source.r is given this
+                // task as its continuation.
+                val task = SuspendTask(state as String, extra as n07, null, 15)
+                started = true
+                return source.r(true, task, this)
+            }
+            17 -> {
+                val deferred: qk1
+                val value: Any?
+                if (started) {
+                    deferred = payload as qk1
+                    value = try {
+                        o56.w(result)
+                        result
+                    } catch (e: Throwable) {
+                        // A failure is turned into a value rather than thrown, so deferred is
+                        // always completed below.
+                        by6(e)
+                    }
+                } else {
+                    o56.w(result)
+                    val scope = payload as ez1
+                    deferred = state as qk1
+                    val block = extra as uh3
+                    value = try {
+                        payload = deferred
+                        started = true
+                        val outcome = block.o(scope, this)
+                        if (outcome === suspended) return suspended
+                        outcome
+                    } catch (e: Throwable) {
+                        by6(e)
+                    }
+                }
+                val error = dy6.a(value)
+                // A null error means success. Otherwise deferred gets uk1 wrapping the error, not
+                // the raw value.
+                if (error == null) {
+                    deferred.a0(value)
+                } else {
+                    deferred.a0(uk1(error, false))
+                }
+                return oc9.a
+            }
+            18 -> {
+                o56.w(result)
+                if (!started) {
+                    val value = payload as w77
+                    val source = state as CollectBlock
+                    val owner = extra as z77
+                    val collector = EventCollector(value, owner, 8.toByte())
+                    payload = null
+                    started = true
+                    if (source.o(collector, this) === suspended) return suspended
+                }
+                return oc9.a
+            }
+            19 -> {
+                o56.w(result)
+                if (!started) {
+                    val value = payload as u67
+                    val owner = state as z77
+                    // owner.k is updated before the block runs, so the block sees the new value.
+                    owner.k = value
+                    val block = extra as uh3
+                    val target = owner.l
+                    payload = null
+                    started = true
+                    if (block.o(target, this) === suspended) return suspended
+                }
+                return oc9.a
+            }
+            20 -> {
+                o56.w(result)
+                // Kind 20 never suspends. It acts only when the carried flag is set, clearing the
+                // first array slot before the two calls.
+                if (started) {
+                    (payload as BooleanArray)[0] = false
+                    (state as eh3).a()
+                    nb3.a(extra as nb3)
+                }
+                return oc9.a
+            }
+            21 -> {
+                o56.w(result)
+                if (!started) {
+                    val scope = payload as ez1
+                    val source = state as yv7
+                    val flow = l26.v(StateProducer(source, 0.toByte()))
+                    val collector = ValueCollector(extra as h30, scope, 13.toByte())
+                    payload = null
+                    started = true
+                    if (flow.b(collector, this) === suspended) return suspended
+                }
+                return oc9.a
+            }
+            22 -> {
+                val sink: hw7
+                val value: Any?
+                o56.w(result)
+                if (started) {
+                    sink = payload as hw7
+                    value = result
+                } else {
+                    val source = state as gk7
+                    sink = source.d
+                    val key = extra as String
+                    val first = source.b
+                    val second = source.c
+                    // The sink is kept in payload so the resumed branch writes the value to the
+                    // same sink.
+                    payload = sink
+                    started = true
+                    value = r56.b(key, first, second, this)
+                    if (value === suspended) return suspended
+                }
+                sink.n(value)
+                return oc9.a
+            }
+            23 -> {
+                o56.w(result)
+                if (!started) {
+                    val scope = payload as ez1
+                    val wrapped = gn7(scope, state as az0)
+                    val block = extra as uh3
+                    started = true
+                    if (block.o(wrapped, this) === suspended) return suspended
+                }
+                return oc9.a
+            }
+            24 -> {
+                val selection = state as SnippetSelection
+                val batch = payload as SnippetBatch
+                o56.w(result)
+                if (started) return result
+                // A snippet matches if it is in any resolved folder or its keyword is selected.
+                // For example, A (folder 1), B (keyword x) and A again give [A, B] after
+                // de-duplication.
+                val folderIds = (batch.folderTree.value as qc3).b(selection.folderIds, ChildSelector(12.toByte()))
+                val keywords = pf1.a1(selection.keywords)
+                // Snippets in a selected folder or with a selected keyword
+                val matching = ArrayList<Any?>()
+                for (item in batch.snippets) {
+                    val snippet = item as Snippet
+                    if (!folderIds.contains(snippet.folderId) && !keywords.contains(snippet.keyword)) {
+                        continue
+                    }
+                    matching.add(item)
+                }
+                // Drop duplicates by id, keeping the first occurrence
+                val seenIds = HashSet<Any?>()
+                val unique = ArrayList<Any?>()
+                for (item in matching) {
+                    if (seenIds.add((item as Snippet).id)) {
+                        unique.add(item)
+                    }
+                }
+                val callback = batch.onResult.value as gh3
+                xj5.i0(this.q)
+                val database = extra as zn4
+                val tables = st7.a
+                val block = TransactionBlock(unique, callback, null, 4.toByte())
+                started = true
+                // Only the de-duplicated list is written inside the transaction.
+                return hx7.d0(database, tables, block, this)
+            }
+            25 -> {
+                val host = payload as k38
+                o56.w(result)
+                try {
+                    // started here is the caller's flag, not a progress marker.
+                    host.d.e(state as cj5, started, extra as r92)
+                } catch (e: RuntimeException) {
+                    // A runtime failure is reported through host.e and not rethrown. Other
+                    // throwables propagate and skip host.c.a().
+                    host.e.a()
+                }
+                // Runs after both success and a runtime failure.
+                host.c.a()
+                return oc9.a
+            }
+            26 -> {
+                val loader = state as z38
+                val scope = payload as ez1
+                try {
+                    o56.w(result)
+                    val loaded = if (started) {
+                        result
+                    } else {
+                        val dispatcher = loader.f
+                        val block = LoadBlock(loader, null, 0.toByte())
+                        // The scope is kept in payload because the resumed branch reads it from
+                        // there.
+                        payload = scope
+                        started = true
+                        val outcome = ec0.H(dispatcher, block, this)
+                        if (outcome === suspended) return suspended
+                        outcome
+                    }
+                    val pair = loaded as bo5
+                    // The loaded pair carries two numbers, converted to Int before being passed
+                    // on.
+                    val first = (pair.p as Number).toInt()
+                    val second = (pair.q as Number).toInt()
+                    xj5.i0(scope.r())
+                    loader.d.e(extra as te4, first, second)
+                } catch (e: CancellationException) {
+                    // Cancellation must be rethrown before the general catch, otherwise it would
+                    // be reported to loader.e as an error.
+                    throw e
+                } catch (e: Exception) {
+                    loader.e.g(e)
+                }
+                return oc9.a
+            }
+            27 -> {
+                val unit = oc9.a
+                o56.w(result)
+                if (!started) {
+                    val source = payload as xd8
+                    val receiver = state as w76
+                    val position = (extra as d36).c
+                    started = true
+                    // A new xd8 is started with this task as its completion and the receiver and
+                    // position set on it. A resume from it lands in the started branch.
+                    val task = xd8(source.w, source.x, source.y, this)
+                    task.u = receiver
+                    task.v = position
+                    if (task.x(unit) === suspended) return suspended
+                }
+                return unit
+            }
+            28 -> {
+                o56.w(result)
+                if (started) return oc9.a
+                val source = (payload as d15).a
+                val collector = ValueCollector(state as c25, extra as c25, 15.toByte())
+                started = true
+                source.b(collector, this)
+                // As in kind 11, the collect call's own result is ignored and suspension is always
+                // reported.
+                return suspended
+            }
+            else -> {
+                o56.w(result)
+                // Runs the action only when the carried flag is set and both state values are
+                // false.
+                if (started && !((state as c25).value as Boolean) && !((extra as c25).value as Boolean)) {
+                    (payload as eh3).a()
+                }
+                return oc9.a
+            }
+        }
+    }
+}

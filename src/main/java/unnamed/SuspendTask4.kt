@@ -1,0 +1,1254 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.system.Os
+import android.view.View
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+/**
+ * Several coroutine bodies merged into one class; [kind] selects the body that runs.
+ */
+class SuspendTask4 : SuspendBlock, Callback2 {
+    /**
+     * Set to true immediately before each suspending call. On the next invokeSuspend it selects
+     * the resume branch, which only rethrows a failed result instead of redoing the setup.
+     */
+    @JvmField
+    var started = false
+
+    /**
+     * Fixed at construction and read by invoke, create and invokeSuspend to pick the same body. 0
+     * to 16 are matched explicitly and any other value takes the last branch, which create builds
+     * with kind 17.
+     */
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    var fourth: Any? = null
+
+    /**
+     * A val, so it is written only by the constructors. State that must outlive a suspension is
+     * always kept in first..fourth.
+     */
+    @JvmField
+    val fifth: Any?
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    var third: Any? = null
+
+    /**
+     * onCancelled is stored in third and onKey in fourth, not in parameter order.
+     */
+    constructor(
+        pick: PickResult?,
+        lifecycle: LifecycleHolder?,
+        onKey: StateHolder?,
+        onPicked: StateHolder?,
+        onCancelled: StateHolder?,
+        completion: Cont?
+    ) : super(2, completion) {
+        kind = 13
+        first = pick
+        second = lifecycle
+        fourth = onKey
+        fifth = onPicked
+        third = onCancelled
+    }
+
+    /**
+     * Body of kind 16. The first call drops the scope reference from first and returns whatever
+     * load returns, suspended or not; a resume only rethrows a failed result.
+     */
+    private fun resumeLoad(result: Any?): Any? {
+        val scope = this.first as PageScope?
+        val resumed = this.started
+        if (resumed) {
+            if (resumed) {
+                ResultUtil.throwOnFailure(result)
+                return result
+            }
+            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultUtil.throwOnFailure(result)
+        val loader = this.second as PageLoader
+        val request = this.third as PageRequest?
+        val callback = this.fourth as PageCallback?
+        val handler = this.fifth as PageHandler?
+        this.first = null
+        this.started = true
+        val flags = PageLoader.flags
+        val loaded = loader.load(request, scope, callback, handler, this)
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        if (loaded == suspended) {
+            return suspended
+        }
+        return loaded
+    }
+
+    /**
+     * This instance is a template and never runs a body itself. Every call creates a fresh copy
+     * and starts it with Unit. Kind 1 reports COROUTINE_SUSPENDED whatever the copy returns; its
+     * body only ever suspends or throws.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = UnitValue.instance
+        when (this.kind.toInt()) {
+            0 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            1 -> {
+                val scope = value as TaskScope?
+                (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return SuspendMarker.COROUTINE_SUSPENDED
+            }
+            2 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            3 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            4 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            5 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            6 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            7 -> {
+                val timing = value as TimingSnapshot?
+                return (create(completion as Cont?, timing) as SuspendTask4).invokeSuspend(unit)
+            }
+            8 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            9 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            10 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            11 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            12 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            13 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            14 -> {
+                val pair = value as ValuePair?
+                return (create(completion as Cont?, pair) as SuspendTask4).invokeSuspend(unit)
+            }
+            15 -> {
+                val scope = value as TaskScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            16 -> {
+                val scope = value as PageScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+            else -> {
+                val scope = value as PageScope?
+                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+            }
+        }
+    }
+
+    /**
+     * Builds a new task of the same kind from this one's slots. Each branch must read the slots in
+     * the order its constructor wrote them, for example kind 13 passes third last because that
+     * constructor stores onCancelled in third. The invoke argument is kept only by kinds 1, 7, 10,
+     * 16 and 17 (in first) and 14 (in fourth); the others ignore it.
+     */
+    override fun create(completion: Cont?, value: Any?): Cont {
+        when (this.kind.toInt()) {
+            0 -> return SuspendTask4(
+                this.first as Long?, this.second as LifecycleHolder?, this.third as String?,
+                this.fourth as StateHolder?, this.fifth as StateHolder?, completion, 0.toByte()
+            )
+            1 -> {
+                val task = SuspendTask4(
+                    this.second as InputViewHost?, this.third as SessionListener?,
+                    this.fourth as InputSessionRef?, this.fifth as InputRequest?, completion, 1.toByte()
+                )
+                task.first = value
+                return task
+            }
+            2 -> return SuspendTask4(
+                this.first as TextLayoutState?, this.fourth as StateHolder?, this.second as FieldLayoutSink?,
+                this.third as FieldSelectionSink?, this.fifth as FieldFocusSink?, completion
+            )
+            3 -> return SuspendTask4(
+                this.first as ViewRequester?, this.second as TextValue?, this.third as TextLayoutState?,
+                this.fourth as LayoutResultHolder?, this.fifth as OffsetMapper?, completion, 3.toByte()
+            )
+            4 -> return SuspendTask4(
+                this.first as Array<String>?, this.second as Context?, this.fourth as Uri?,
+                this.third as String?, this.fifth as Callback2?, completion
+            )
+            5 -> return SuspendTask4(this.fourth as String?, this.fifth as SeedStore?, completion, 5.toByte())
+            6 -> return SuspendTask4(
+                this.fourth as StateHolder?, this.fifth as StateHolder?, this.first as StateHolder?,
+                this.second as StateHolder?, this.third as SnapshotSource?, completion
+            )
+            7 -> {
+                val task = SuspendTask4(
+                    this.second as EntrySubmitter?, this.third as PendingEntry?, this.fourth as Callback1?,
+                    this.fifth as DismissHandler?, completion, 7.toByte()
+                )
+                task.first = value
+                return task
+            }
+            8 -> return SuspendTask4(this.fourth as Context?, this.fifth as ChartContent?, completion, 8.toByte())
+            9 -> return SuspendTask4(
+                this.first as PointerScope?, this.second as SnapshotSource?, this.third as DragState?,
+                this.fourth as StateHolder?, this.fifth as StateHolder?, completion, 9.toByte()
+            )
+            10 -> {
+                val task = SuspendTask4(
+                    this.second as PointerScope?, this.third as GestureTarget?, this.fourth as PressState?,
+                    this.fifth as GestureConfig?, completion, 10.toByte()
+                )
+                task.first = value
+                return task
+            }
+            11 -> return SuspendTask4(
+                this.second as List<*>?, this.third as Callback2?, this.fourth as ProgressFlag?,
+                this.fifth as Callback0?, completion, 11.toByte()
+            )
+            12 -> return SuspendTask4(
+                this.first as DecisionTask?, this.second as EditSession?, this.third as ResultSink?,
+                this.fourth as EditTransform?, this.fifth as EditValue?, completion, 12.toByte()
+            )
+            13 -> return SuspendTask4(
+                this.first as PickResult?, this.second as LifecycleHolder?, this.fourth as StateHolder?,
+                this.fifth as StateHolder?, this.third as StateHolder?, completion
+            )
+            14 -> {
+                val task = SuspendTask4(this.fifth as LibraryModel?, completion)
+                task.fourth = value
+                return task
+            }
+            15 -> return SuspendTask4(
+                this.second as LibraryModel?, this.fourth as LibraryItem?, this.third as String?,
+                this.fifth as TextValue?, completion
+            )
+            16 -> {
+                val task = SuspendTask4(
+                    this.second as PageLoader?, this.third as PageRequest?, this.fourth as PageCallback?,
+                    this.fifth as PageHandler?, completion, 16.toByte()
+                )
+                task.first = value
+                return task
+            }
+            else -> {
+                val task = SuspendTask4(
+                    this.second as PageLoader?, this.third as PageRequest?, this.fourth as PageCallback?,
+                    this.fifth as PageSink?, completion, 17.toByte()
+                )
+                task.first = value
+                return task
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (this.kind.toInt()) {
+            0 -> {
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtil.throwOnFailure(result)
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    val id = this.first as Long?
+                    if (id != null) {
+                        // A null id skips all work and completes with Unit.
+                        val lifecycle = this.second as LifecycleHolder
+                        val name = this.third as String?
+                        val onSelect: ValueSource = this.fourth as StateHolder
+                        val onName: ValueSource = this.fifth as StateHolder
+                        val resumedStage = LifecycleStage.RESUMED
+                        val defaultDispatcher = DispatcherRegistry.defaultDispatcher
+                        val immediate = MainDispatcherHolder.dispatcher.immediate
+                        val context = this.callContext
+                        // The callbacks run inline only when already on the immediate main
+                        // dispatcher. A DESTROYED lifecycle aborts with LifecycleAbortException;
+                        // at RESUMED or above both callbacks run now. Every other case waits in
+                        // runWhenResumed.
+                        val dispatchNeeded = immediate.isDispatchNeeded(context)
+                        if (!dispatchNeeded) {
+                            if (lifecycle.state == LifecycleStage.DESTROYED) {
+                                throw LifecycleAbortException(null, 1.toByte())
+                            }
+                            if (lifecycle.state.compareTo(resumedStage) >= 0) {
+                                (onSelect.value as Callback1).invoke(LongHolder(id))
+                                (onName.value as Callback1).invoke(name)
+                                return UnitValue.instance
+                            }
+                        }
+                        val action = ResumedAction(id, name, onSelect, onName, 0.toByte())
+                        this.started = true
+                        if (LifecycleAwait.runWhenResumed(lifecycle, dispatchNeeded, immediate, action, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return UnitValue.instance
+            }
+            1 -> {
+                val sessionRef = this.fourth as InputSessionRef
+                val host = this.second as InputViewHost
+                val scope = this.first as TaskScope?
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                lateinit var failure: Throwable
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultUtil.throwOnFailure(result)
+                        throw InputEndedException(4.toByte())
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    val support = ViewSupportHolder.instance
+                    val view: View = host.view
+                    val inputHost = ViewInputHost(view)
+                    val session = InputSession(host.view, InputRequestAdapter(this.fifth as InputRequest?), inputHost)
+                    // The extra InputTask is launched in the caller's scope only when
+                    // FeatureFlags.enabled is set.
+                    if (FeatureFlags.enabled) {
+                        Coroutines.launch(scope, null, null, InputTask(sessionRef, inputHost, null, 3.toByte()), 3)
+                    }
+                    // The listener sees the session before input starts.
+                    val listener = this.third as SessionListener?
+                    if (listener != null) {
+                        listener.accept(session)
+                    }
+                    // The session is published before startInput. Every exit from this body clears
+                    // it again, including the resume branch, which always throws
+                    // InputEndedException.
+                    sessionRef.session = session
+                    try {
+                        // Drops the scope reference before suspending in startInput.
+                        this.first = null
+                        this.started = true
+                        host.startInput(session, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                sessionRef.session = null
+                throw failure
+            }
+            2 -> {
+                val layoutState = this.first as TextLayoutState?
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // layoutState is disposed on every exit: normal completion below, and any
+                    // failure in either branch before it is rethrown.
+                    try {
+                        ResultUtil.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        TextFieldCleanup.dispose(layoutState)
+                        throw e
+                    }
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    try {
+                        val state = this.fourth as StateHolder?
+                        val flow = SnapshotFlows.snapshotFlow(StateReader(state, 7.toByte()))
+                        val collector = LayoutCollector(
+                            layoutState, this.second as FieldLayoutSink?, this.third as FieldSelectionSink?,
+                            this.fifth as FieldFocusSink?, 1.toByte()
+                        )
+                        this.started = true
+                        if (flow.collect(collector, this) == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        TextFieldCleanup.dispose(layoutState)
+                        throw e
+                    }
+                }
+                TextFieldCleanup.dispose(layoutState)
+                return UnitValue.instance
+            }
+            3 -> {
+                val unit = UnitValue.instance
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtil.throwOnFailure(result)
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    val requester = this.first as ViewRequester
+                    val textValue = this.second as TextValue
+                    val measureInput = (this.third as TextLayoutState).measureInput
+                    val layout = (this.fourth as LayoutResultHolder).result
+                    val mapper = this.fifth as OffsetMapper
+                    this.started = true
+                    val offset = mapper.toTransformed(TextRanges.end(textValue.selection))
+                    val bounds: Bounds
+                    // Caret bounds for the selection end after offset mapping. Inside the text the
+                    // box of that character is used. At the end of non-empty text the last
+                    // character's box is used, for example length 3 and offset 3 gives
+                    // boundingBox(2). Empty text gets a box 1 wide whose bottom edge is the low 32
+                    // bits of the packed minimum size.
+                    if (offset < layout.input.text.raw.length) {
+                        bounds = layout.boundingBox(offset)
+                    } else if (offset != 0) {
+                        bounds = layout.boundingBox(offset - 1)
+                    } else {
+                        val size = TextMeasure.minSize(
+                            measureInput.style as TextStyleSpec?, measureInput.density as DensitySpec?,
+                            measureInput.fontResolver as FontResolver?, measureInput.direction as LayoutDir?
+                        )
+                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    }
+                    val moved = requester.bringIntoView(bounds, this)
+                    // Equivalent to moved == suspended; any other result completes the body with
+                    // Unit.
+                    if ((if (moved != suspended) unit else moved) == suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                try {
+                    val outcome: Any?
+                    if (resumed) {
+                        if (!resumed) {
+                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUtil.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        ResultUtil.throwOnFailure(result)
+                        val context = this.second as Context?
+                        val uri = this.fourth as Uri?
+                        val mode = this.third as String?
+                        val opener = UriOpener(context, uri, mode, 22.toByte())
+                        val names = this.first as Array<String>?
+                        val task = StreamTask(this.fifth as Callback2?, null, 0.toByte())
+                        this.started = true
+                        outcome = ContentUtil.process(opener, names, task, this)
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                    }
+                    return outcome as Boolean
+                } catch (e: IOException) {
+                    return false
+                } catch (e: SecurityException) {
+                    return false
+                }
+            }
+            5 -> {
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                val store: SeedStore
+                val mutex: AsyncMutex
+                val key: String
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    key = this.third as String
+                    store = this.second as SeedStore
+                    mutex = this.first as AsyncMutex
+                    ResultUtil.throwOnFailure(result)
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    // An empty key returns "" at once without taking the store's mutex.
+                    if ((this.fourth as String).length == 0) {
+                        return ""
+                    }
+                    store = this.fifth as SeedStore
+                    mutex = store.mutex
+                    key = this.fourth as String
+                    this.first = mutex
+                    this.second = store
+                    this.third = key
+                    this.started = true
+                    if (mutex.lock(this) == suspended) {
+                        return suspended
+                    }
+                }
+                // Reached only while the mutex is held, so the finally below always releases a
+                // lock this task owns.
+                var seed: String? = null
+                try {
+                    store.ensureLoaded()
+                    // The in-memory cache is read under store.lock. On a miss the stored entry
+                    // under "seed:" + key is used, and when neither exists the result is "", so
+                    // this body never returns null.
+                    seed = synchronized(store.lock) {
+                        store.cache.get(key) as String?
+                    }
+                    if (seed == null) {
+                        val lookupKey = "seed:" + key
+                        val entry = store.find(EntryMatcher(21.toByte()), lookupKey)
+                        seed = if (entry != null) entry.value else null
+                        if (seed == null) {
+                            seed = ""
+                        }
+                    }
+                } finally {
+                    mutex.unlock(null)
+                }
+                return seed
+            }
+            6 -> {
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                var outcome: Any? = null
+                if (resumed) {
+                    if (resumed) {
+                        ResultUtil.throwOnFailure(result)
+                        outcome = UnitValue.instance
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    // A change list is created only for a holder that is non-null.
+                    val firstChanges = if ((this.fourth as StateHolder?) != null) ArrayList<Any?>() else null
+                    val secondChanges = if ((this.fifth as StateHolder?) != null) ArrayList<Any?>() else null
+                    val thirdChanges = if ((this.first as StateHolder?) != null) ArrayList<Any?>() else null
+                    var fourthChanges: ArrayList<Any?>? = null
+                    if ((this.second as StateHolder?) != null) {
+                        fourthChanges = ArrayList()
+                    }
+                    val store = (this.third as SnapshotSource).store
+                    val collector = ChangeCollector(
+                        firstChanges, secondChanges, thirdChanges, fourthChanges,
+                        this.fourth as StateHolder?, this.fifth as StateHolder?,
+                        this.first as StateHolder?, this.second as StateHolder?
+                    )
+                    this.started = true
+                    ChangeStore.collectChanges(store, collector, this)
+                    outcome = suspended
+                }
+                return outcome
+            }
+            7 -> {
+                val entry = this.third as PendingEntry
+                val timing = this.first as TimingSnapshot?
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                val accepted: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtil.throwOnFailure(result)
+                    accepted = result
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    val submitter = this.second as EntrySubmitter
+                    val info = entry.info
+                    val details = entry.details
+                    val title = info.title
+                    val note = info.note
+                    val count = details.count
+                    var timingInfo: TimingInfo? = null
+                    // Timing is attached only for input-method entries with COMPLETE status and a
+                    // non-null snapshot.
+                    if (info.source == EntrySource.INPUT_METHOD && info.status == EntryStatus.COMPLETE && timing != null) {
+                        val item = timing.item
+                        val duration = timing.duration
+                        // only positive durations and non-negative offsets are kept
+                        if (duration != null && duration.toLong() > 0L) {
+                            val offset = timing.offset
+                            if (offset != null && offset.toLong() >= 0L) {
+                                val length = item.length
+                                // The timed item must have a positive length and equal the item of
+                                // the entry's selection. Otherwise the request carries no timing,
+                                // for example a duration of 0 or an offset of -1 drops it.
+                                if (length != null && length > 0L &&
+                                    Equality.same(EntryMapper.toSelection(entry).item, item)
+                                ) {
+                                    timingInfo = TimingInfo(item.id, item.length, offset.toLong(), duration.toLong())
+                                }
+                            }
+                        }
+                    }
+                    val request = EntryRequest(title, note, count, timingInfo)
+                    val updated = EntryInfo.copy(
+                        entry.info, null, null, null, null, null, null, null, details.count, 0L, false, null, 0L,
+                        null, null, 255103
+                    )
+                    // Clears the invoke argument before suspending so it is not held during
+                    // submit.
+                    this.first = null
+                    this.started = true
+                    accepted = submitter.submit(request, updated, details, this)
+                    if (accepted == suspended) {
+                        return suspended
+                    }
+                }
+                // true from submit invokes the CONFIRM callback; false dismisses instead.
+                if (accepted as Boolean) {
+                    (this.fourth as Callback1).invoke(DialogAction.CONFIRM)
+                } else {
+                    (this.fifth as DismissHandler).dismiss()
+                }
+                return UnitValue.instance
+            }
+            8 -> {
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                val mutex: AsyncMutex
+                val context: Context
+                val chart: ChartContent
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    chart = this.third as ChartContent
+                    context = this.second as Context
+                    mutex = this.first as AsyncMutex
+                    ResultUtil.throwOnFailure(result)
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    // ExportLock.mutex is shared by every kind-8 task, so exports run one at a
+                    // time and cannot interleave directory cleanup, encoding and rename. The lock
+                    // is held until the outer finally.
+                    mutex = ExportLock.mutex
+                    context = this.fourth as Context
+                    chart = this.fifth as ChartContent
+                    // mutex, context and chart are copied into first..third because fifth is a val
+                    // and the locals must survive the suspension in lock(); the resume branch
+                    // reads them back from there.
+                    this.first = mutex
+                    this.second = context
+                    this.third = chart
+                    this.started = true
+                    if (mutex.lock(this) == suspended) {
+                        return suspended
+                    }
+                }
+                try {
+                    val dir = File(context.cacheDir, "statistics-images")
+                    if (!dir.isDirectory && !dir.mkdirs()) {
+                        throw IOException("Cannot create image directory")
+                    }
+                    val target = File(dir, "statistics.png")
+                    // remove every other file left in the image directory
+                    val files = dir.listFiles()
+                    if (files != null) {
+                        val stale = ArrayList<File>()
+                        for (file in files) {
+                            if (file.isFile && file != target) {
+                                stale.add(file)
+                            }
+                        }
+                        for (file in stale) {
+                            file.delete()
+                        }
+                    }
+                    val temp = File.createTempFile("statistics-", ".tmp", dir)
+                    val uri = try {
+                        val stream = FileOutputStream(temp)
+                        try {
+                            if (!ChartRenderer.render(chart).compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                                throw IOException("Cannot encode statistics image")
+                            }
+                        } catch (e: Throwable) {
+                            // The stream is closed with the encode failure attached and that same
+                            // failure is rethrown. On success it is closed explicitly before the
+                            // rename so all bytes are on disk.
+                            Closeables.closeWithCause(stream, e)
+                            throw e
+                        }
+                        stream.close()
+                        JobChecks.ensureActive(this.callContext)
+                        // Os.rename replaces the target in one step because the temp file was
+                        // created in the same directory, so a reader of statistics.png sees either
+                        // the previous image or the complete new one. The ensureActive check just
+                        // before it means a cancelled export never replaces the existing file.
+                        Os.rename(temp.absolutePath, target.absolutePath)
+                        // The random "version" query parameter makes every export return a
+                        // different URI even though the file name never changes.
+                        FileUris.uriFor(context, context.packageName + ".statistics-images", target).buildUpon()
+                            .appendQueryParameter("version", UUID.randomUUID().toString()).build()
+                    } finally {
+                        // After a successful rename the temp path no longer exists, so this delete
+                        // only removes a partial or unrenamed file left by a failed encode, close
+                        // or cancellation.
+                        temp.delete()
+                    }
+                    return uri
+                } finally {
+                    mutex.unlock(null)
+                }
+            }
+            9 -> {
+                val dragState = this.third as DragState?
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtil.throwOnFailure(result)
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    val pointerScope = this.first as PointerScope?
+                    val onStart = DragStartHandler(this.second as SnapshotSource?, dragState, null)
+                    val onEnd = DragEndHandler(dragState, this.fourth as StateHolder?, this.fifth as StateHolder?, 0.toByte())
+                    this.started = true
+                    if (PointerGestures.awaitGestures(pointerScope, onStart, onEnd, this, 3) == suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.instance
+            }
+            10 -> {
+                val scope = this.first as TaskScope?
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtil.throwOnFailure(result)
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    val pointerScope = this.second as PointerScope?
+                    val loop = GestureLoop(
+                        scope, this.third as GestureTarget?, this.fourth as PressState?,
+                        this.fifth as GestureConfig?, null
+                    )
+                    this.first = null
+                    this.started = true
+                    if (PointerLoops.forEachGesture(pointerScope, loop, this) == suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.instance
+            }
+            11 -> {
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                val items: Iterator<*>
+                var failed: Boolean
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    items = this.first as Iterator<*>
+                    failed = try {
+                        ResultUtil.throwOnFailure(result)
+                        false
+                    } catch (e: Throwable) {
+                        true
+                    }
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    items = (this.second as List<*>).iterator()
+                    failed = false
+                }
+                // Items are handled one at a time. The iterator is saved in first before each
+                // handler call so the loop continues from the same position after resuming. An
+                // empty list returns Unit immediately.
+                while (true) {
+                    // a failed item clears the flag, runs the reset callback and the loop goes on
+                    if (failed) {
+                        (this.fourth as ProgressFlag).active = false
+                        // An exception from the reset callback is swallowed, so one failing item
+                        // never stops the remaining items.
+                        try {
+                            (this.fifth as Callback0).invoke()
+                            failed = false
+                            continue
+                        } catch (e: Throwable) {
+                            failed = false
+                            continue
+                        }
+                    }
+                    if (!items.hasNext()) {
+                        return UnitValue.instance
+                    }
+                    val item = items.next() as QueueItem?
+                    try {
+                        val handler = this.third as Callback2
+                        this.first = items
+                        this.started = true
+                        if (handler.invoke(item, this) == suspended) {
+                            return suspended
+                        }
+                        failed = false
+                    } catch (e: Throwable) {
+                        // A failure thrown synchronously by the handler is treated like one
+                        // delivered on resume.
+                        failed = true
+                    }
+                }
+            }
+            12 -> {
+                val sink = this.third as ResultSink
+                val session = this.second as EditSession
+                val context = this.callContext
+                val original = this.fifth as EditValue
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                val answer: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtil.throwOnFailure(result)
+                    answer = result
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    // Cancellation is checked before the prompt and again before a result code is
+                    // reported.
+                    JobChecks.ensureActive(context)
+                    val prompt = this.first as DecisionTask
+                    val hasDraft: Boolean = session.draft != null
+                    this.started = true
+                    answer = (prompt.create(this, hasDraft) as DecisionTask).invokeSuspend(UnitValue.instance)
+                    if (answer == suspended) {
+                        return suspended
+                    }
+                }
+                val confirmed = answer as Boolean
+                val chosen: EditValue
+                if (confirmed) {
+                    // A confirmed change on a read-only session reports 3 and returns null without
+                    // applying the transform.
+                    if (session.readOnly) {
+                        sink.accept(3)
+                        return null
+                    }
+                    chosen = (this.fourth as EditTransform).apply(original) as EditValue
+                } else {
+                    chosen = original
+                }
+                val content = chosen.content
+                JobChecks.ensureActive(context)
+                // 0: declined, 1: value kept, 2: content changed, 4: new value with the same content
+                var code = 4
+                if (!confirmed) {
+                    code = 0
+                } else if (chosen === original) {
+                    code = 1
+                } else if (content != original.content) {
+                    code = 2
+                }
+                sink.accept(code)
+                return content
+            }
+            13 -> {
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtil.throwOnFailure(result)
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    val pick = this.first as PickResult?
+                    if (pick != null) {
+                        val lifecycle = this.second as LifecycleHolder
+                        val onKey = this.fourth as StateHolder
+                        val onPicked = this.fifth as StateHolder
+                        val onCancelled = this.third as StateHolder
+                        val resumedStage = LifecycleStage.RESUMED
+                        val defaultDispatcher = DispatcherRegistry.defaultDispatcher
+                        val immediate = MainDispatcherHolder.dispatcher.immediate
+                        val context = this.callContext
+                        val dispatchNeeded = immediate.isDispatchNeeded(context)
+                        // Same rules as kind 0: inline only on the immediate main dispatcher,
+                        // abort when DESTROYED, run now at RESUMED or above, otherwise wait.
+                        if (!dispatchNeeded) {
+                            if (lifecycle.state == LifecycleStage.DESTROYED) {
+                                throw LifecycleAbortException(null, 1.toByte())
+                            }
+                            if (lifecycle.state.compareTo(resumedStage) >= 0) {
+                                (onKey.value as Callback1).invoke(PickKey(pick.key))
+                                val outcome = pick.outcome
+                                // The outcome must be PickedOutcome or CancelledOutcome; any other
+                                // value reaches Unreachable.fail.
+                                if (outcome is PickedOutcome) {
+                                    val handler = onPicked.value as Callback2
+                                    handler.invoke(outcome.id, outcome.payload)
+                                    return UnitValue.instance
+                                }
+                                if (outcome == CancelledOutcome.instance) {
+                                    (onCancelled.value as Callback0).invoke()
+                                    return UnitValue.instance
+                                }
+                                Unreachable.fail()
+                                return null
+                            }
+                        }
+                        val action = ResumedAction(pick, onKey, onPicked, onCancelled)
+                        this.started = true
+                        if (LifecycleAwait.runWhenResumed(lifecycle, dispatchNeeded, immediate, action, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return UnitValue.instance
+            }
+            14 -> {
+                val pair = this.fourth as ValuePair?
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                val key: FilterKey?
+                val loaded: Any?
+                val catalog: Catalog
+                val context: CoroutineCtx
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    context = this.third as CoroutineCtx
+                    catalog = this.second as Catalog
+                    key = this.first as FilterKey?
+                    ResultUtil.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    key = pair!!.first as FilterKey?
+                    catalog = pair.second as Catalog
+                    context = this.callContext
+                    val store = (this.fifth as LibraryModel).stateStore
+                    val query = StateQuery(key, null, 10.toByte())
+                    this.fourth = null
+                    this.first = key
+                    this.second = catalog
+                    this.third = context
+                    this.started = true
+                    loaded = StateStores.read(store, query, this)
+                    if (loaded == suspended) {
+                        return suspended
+                    }
+                }
+                val state = loaded as LibraryState
+                // Wraps JobStatus.ensureActive on this context so buildFilter and the scan below
+                // can stop when the job is cancelled.
+                val ensureActive = BoundCall(
+                    0, context, JobStatus::class.java, "ensureActive",
+                    "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, 20.toByte()
+                )
+                val defaultCatalog = LibraryReducer.defaultCatalog
+                ensureActive.call()
+                val next: LibraryState
+                // An empty item list resets the derived fields with an empty list and skips
+                // filtering.
+                if (state.items.isEmpty()) {
+                    next = LibraryState.copy(
+                        state, 0, null, null, null, null, null, null, false, false, null, false, null,
+                        null, false, EmptyValues.list, false, false, 0, null, 0, 0, false, null, null, null, null,
+                        null, 264142847
+                    )
+                } else {
+                    val filter = LibraryReducer.buildFilter(state, catalog, ensureActive)
+                    if (filter.active) {
+                        val defaultValue = SortOptions.defaultOption.value
+                        val keys = SequenceOps.filter(
+                            KeyPredicate(defaultValue, 5.toByte()), CollectionOps.asSequence(catalog.byId.keys)
+                        )
+                        val iterator = FilteredIterator(keys)
+                        var anyMatch: Boolean
+                        // Scans catalog ids accepted by the default-option predicate and stops at
+                        // the first one the filter matches; anyMatch stays false when none does.
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                anyMatch = false
+                                break
+                            }
+                            val id = (iterator.next() as Number).toLong()
+                            ensureActive.call()
+                            if (filter.matches(id)) {
+                                anyMatch = true
+                                break
+                            }
+                        }
+                        val marked = LibraryState.copy(
+                            state, 0, null, null, null, null, null, null, false, false, null, false,
+                            null, null, false, null, false, false, 0, null, 0, 0, anyMatch, null, null, null, null,
+                            null, 264241151
+                        )
+                        // The last sort option in history is applied, or the default option when
+                        // history is empty.
+                        val option = CollectionOps.lastOrNull(state.history) as SortOption?
+                        next = LibraryReducer.applyFilter(marked, catalog, filter, (option ?: SortOptions.defaultOption).value)
+                    } else {
+                        next = LibraryState.copy(
+                            state, 0, null, null, null, null, null, null, false, false, null, false, null,
+                            null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null,
+                            null, 264241151
+                        )
+                    }
+                }
+                // The key read from the input pair is returned with the new state.
+                return ValuePair(key, next)
+            }
+            15 -> {
+                val item = this.fourth as LibraryItem?
+                val model = this.second as LibraryModel
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The failure holder is created on the first run and kept in first, so both runs
+                // write to the same holder.
+                val failure: ValueRef = if (resumed) this.first as ValueRef else RefFactory.checkedRef(result)
+                val status: UsageStatus = try {
+                    val inUse: Any?
+                    if (resumed) {
+                        ResultUtil.throwOnFailure(result)
+                        inUse = result
+                    } else {
+                        val dispatcher = model.ioDispatcher
+                        val check = UsageCheck(model, item, this.third as String?, null)
+                        this.first = failure
+                        this.started = true
+                        inUse = Coroutines.withContext(dispatcher, check, this)
+                        if (inUse == suspended) {
+                            return suspended
+                        }
+                    }
+                    if (inUse as Boolean) UsageStatus.InUse else UsageStatus.Available
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    failure.value = ResultUtil.failure(e)
+                    UsageStatus.Failed
+                }
+                val textValue = this.fifth as TextValue?
+                model.update(StateUpdate(item, textValue, failure, status, 9.toByte()))
+                return UnitValue.instance
+            }
+            16 -> return resumeLoad(result)
+            else -> {
+                val scope = this.first as PageScope?
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val resumed = this.started
+                var loaded: Any?
+                if (resumed) {
+                    if (resumed) {
+                        ResultUtil.throwOnFailure(result)
+                        loaded = result
+                    } else {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        loaded = null
+                    }
+                } else {
+                    ResultUtil.throwOnFailure(result)
+                    val loader = this.second as PageLoader
+                    val request = this.third as PageRequest?
+                    val callback = this.fourth as PageCallback?
+                    val sink = this.fifth as PageSink?
+                    this.first = null
+                    this.started = true
+                    val flags = PageLoader.flags
+                    loaded = loader.load(request, scope, callback, sink, this)
+                    if (loaded == suspended) {
+                        loaded = suspended
+                    }
+                }
+                return loaded
+            }
+        }
+    }
+
+    /**
+     * Slot order differs from the parameter order (fourth, fifth, first, second, third); create
+     * for kind 6 reads them back in that order.
+     */
+    constructor(
+        firstState: StateHolder?,
+        secondState: StateHolder?,
+        thirdState: StateHolder?,
+        fourthState: StateHolder?,
+        source: SnapshotSource?,
+        completion: Cont?
+    ) : super(2, completion) {
+        kind = 6
+        fourth = firstState
+        fifth = secondState
+        first = thirdState
+        second = fourthState
+        third = source
+    }
+
+    /**
+     * layoutState goes to first and the state holder to fourth; create for kind 2 depends on this
+     * mapping.
+     */
+    constructor(
+        layoutState: TextLayoutState?,
+        state: StateHolder?,
+        layoutSink: FieldLayoutSink?,
+        selectionSink: FieldSelectionSink?,
+        focusSink: FieldFocusSink?,
+        completion: Cont?
+    ) : super(2, completion) {
+        kind = 2
+        first = layoutState
+        fourth = state
+        second = layoutSink
+        third = selectionSink
+        fifth = focusSink
+    }
+
+    /**
+     * Only the model is captured; create puts the invoke argument in fourth, and first..third
+     * later hold key, catalog and context across the read.
+     */
+    constructor(model: LibraryModel?, completion: Cont?) : super(2, completion) {
+        kind = 14
+        fifth = model
+    }
+
+    constructor(
+        model: LibraryModel?,
+        item: LibraryItem?,
+        name: String?,
+        value: TextValue?,
+        completion: Cont?
+    ) : super(2, completion) {
+        kind = 15
+        second = model
+        fourth = item
+        third = name
+        fifth = value
+    }
+
+    /**
+     * Two-value kinds put their inputs in fourth and fifth, leaving first..third free for locals
+     * saved across suspension, as kinds 5 and 8 do.
+     */
+    constructor(primary: Any?, secondary: Any?, completion: Cont?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        fourth = primary
+        fifth = secondary
+    }
+
+    /**
+     * first is left empty for the invoke argument (or, for kind 11, the list iterator) that create
+     * or the body stores there.
+     */
+    constructor(
+        primary: Any?,
+        secondary: Any?,
+        tertiary: Any?,
+        quaternary: Any?,
+        completion: Cont?,
+        kind: Byte
+    ) : super(2, completion) {
+        this.kind = kind
+        second = primary
+        third = secondary
+        fourth = tertiary
+        fifth = quaternary
+    }
+
+    constructor(
+        primary: Any?,
+        secondary: Any?,
+        tertiary: Any?,
+        quaternary: Any?,
+        quinary: Any?,
+        completion: Cont?,
+        kind: Byte
+    ) : super(2, completion) {
+        this.kind = kind
+        first = primary
+        second = secondary
+        third = tertiary
+        fourth = quaternary
+        fifth = quinary
+    }
+
+    /**
+     * names is in first and mode in third; the kind 4 body and create read them from those slots.
+     */
+    constructor(
+        names: Array<String>?,
+        context: Context?,
+        uri: Uri?,
+        mode: String?,
+        callback: Callback2?,
+        completion: Cont?
+    ) : super(2, completion) {
+        kind = 4
+        first = names
+        second = context
+        fourth = uri
+        third = mode
+        fifth = callback
+    }
+}

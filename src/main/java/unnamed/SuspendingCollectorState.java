@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SuspendingCollectorState extends Continuation3 {
+
+    public PostCommandTargetExpectation collector;
+    public SuspendFunction2 action;
+    public Result2 sink;
+    public Function1 scope;
+    public Iterator iterator;
+    public long offset;
+    public Object result;
+    public int label;
+
+
+    public SuspendingCollectorState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return TimeoutPolicy.awaitMatch(null, null, null, null, this);
+    }
+}

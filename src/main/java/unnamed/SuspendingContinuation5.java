@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class SuspendingContinuation5 extends ChainedContinuation2 {
+    public int label;
+    public LinkedHashMap seenKeys;
+    public LinkedHashMap seenValues;
+    public Object result;
+    public int stateBits;
+    public final WorkflowRepository owner;
+
+    public SuspendingContinuation5(WorkflowRepository repository, ChainedContinuation2 completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of stateBits is set before this same continuation goes back to resumeStep,
+        // which reads label and result from it.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.resumeStep(0, this);
+    }
+}

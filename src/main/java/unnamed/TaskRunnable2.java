@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class TaskRunnable2 implements EffectAction {
+    public final byte kind;
+    public final Object taskTarget;
+    public final Object owner;
+    public final Object argument;
+
+    public TaskRunnable2(LifecycleOwner lifecycleOwner, LifecycleObserver lifecycleObserver, Object savedStateRegistryController, byte b) {
+        this.kind = b;
+        this.owner = lifecycleOwner;
+        this.taskTarget = lifecycleObserver;
+        this.argument = savedStateRegistryController;
+    }
+
+    @Override
+    public final void run() {
+        byte kind = this.kind;
+        Object owner = this.owner;
+        Object taskTarget = this.taskTarget;
+        Object argument = this.argument;
+        switch (kind) {
+            case 0:
+                ((Callback) taskTarget).get2();
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleCallbackObserver) argument);
+                break;
+            case 1:
+                ((TrackedSet) taskTarget).remove(owner);
+                MeasureRegistry measureRegistry = ((MeasureOwner) argument).registry;
+                measureRegistry.unregister(owner);
+                break;
+            case 2:
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventListener) taskTarget);
+                CancelHandle handle = (CancelHandle) ((ResultHolder2) argument).value;
+                if (handle != null) {
+                    handle.cancel();
+                }
+                break;
+            case 3:
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
+                if (lifecycleOwner != null) {
+                    LifecycleState2 lifecycle = lifecycleOwner.getLifecycle();
+                    if (lifecycle != null) {
+                        lifecycle.removeObserver((LifecycleCallbackObserver) taskTarget);
+                    }
+                }
+                ReleaseAction observer = (ReleaseAction) argument;
+                LifecycleEvent event = LifecycleEvent.ON_DESTROY;
+                observer.getClass();
+                observer.targetState = event.getTargetState();
+                observer.release();
+                break;
+            default:
+                StateRegistry savedStateRegistry = (StateRegistry) taskTarget;
+                Object stored = savedStateRegistry.storage.get(owner);
+                SavedStateOwnerDelegate controller = (SavedStateOwnerDelegate) argument;
+                if (stored == controller) {
+                    savedStateRegistry.map.put(owner, controller.delegate.getAllEntries());
+                }
+                break;
+        }
+    }
+
+    public TaskRunnable2(Object gestureHandler, Object viewModel, Object systemGestureExclusionRects, byte b) {
+        this.kind = b;
+        this.taskTarget = gestureHandler;
+        this.owner = viewModel;
+        this.argument = systemGestureExclusionRects;
+    }
+}

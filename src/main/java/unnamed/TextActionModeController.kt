@@ -1,0 +1,27 @@
+package unnamed
+
+import android.view.ActionMode
+import android.view.View
+
+class TextActionModeController(
+    val anchorView: View,
+    val textFieldState: Mapper2,
+    val textToolbarParams: ValueSupplier,
+) : SessionCollector {
+    val scope: TaskDispatcher4 = TaskDispatcher4()
+    /**
+     * The three invalidators differ only by kind byte, 0, 1 and 2.
+     */
+    val showMenuLazy: ThreadTask = ThreadTask(ActionModeInvalidator(this, 0.toByte()))
+    var actionMode: ActionMode? = null
+    var callback: MenuPostRunnable? = null
+    var hideRunnable: Runnable? = null
+    val showMenuAction: ActionModeInvalidator = ActionModeInvalidator(this, 1.toByte())
+    val hideMenuAction: ActionModeInvalidator = ActionModeInvalidator(this, 2.toByte())
+
+    override suspend fun collect(renderInput: QueryHandler) {
+        // The raw input goes straight to block kind 12, run under this controller's own scope.
+        val block = SuspendBlock(this, renderInput, null, 12.toByte())
+        ScopeRunner.runInScope(MutexTask(Priority.Default, scope, block, null))
+    }
+}

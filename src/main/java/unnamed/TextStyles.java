@@ -1,0 +1,265 @@
+package unnamed;
+
+public abstract class TextStyles {
+
+    public static final long DefaultFontSize = DescriptorFactory.fromInt(14);
+    public static final long ZeroSize = DescriptorFactory.fromInt(0);
+    public static final SolidColor DefaultBackground = new SolidColor(-72057594037927936L);
+
+    /**
+     * Returns instance itself when no argument would change it, which avoids allocating a new
+     * StateRef. An argument means "keep the instance's value" when it is null, when it is a color
+     * or background of 16L, or when it is a size or spacing with no bits under 1095216660480L.
+     */
+    public static final StateRef merge(
+            StateRef instance,
+            long color,
+            Brush brush,
+            float alpha,
+            long fontSize,
+            FontWeight fontWeight,
+            FontStyle fontStyle,
+            FontSynthesis fontSynthesis,
+            FontFamily fontFamily,
+            String fontFeatureSettings,
+            long letterSpacing,
+            TextDecoration textDecoration,
+            TextAlign textAlign,
+            LocaleList localeList,
+            long background,
+            TextIndent textIndent,
+            Shadow2 shadow,
+            DrawStyle drawStyle,
+            TextMotion textMotion) {
+        TextIndent otherTextIndent;
+        LocaleList otherLocaleList;
+        TextDecoration otherTextDecoration;
+        FontSynthesis otherFontSynthesis;
+        FontStyle otherFontStyle;
+        long otherFontSize;
+        TextAlign otherTextAlign;
+        String otherFontFeatureSettings;
+        FontFamily otherFontFamily;
+        long otherLetterSpacing;
+        long otherBackground;
+        DrawStyle otherDrawStyle;
+        long fontSizeType = (fontSize & 1095216660480L);
+        // The brush check runs even when brush is null. A null brush against an instance that has
+        // a brush therefore still builds a new StateRef.
+        if ((fontSizeType != 0L && !PackedUnit.equalUnits(fontSize, instance.fontSize))
+                || (brush == null && color != 16L && !ColorUtils.equalColors(color, instance.spanStyle.getColor()))
+                || (fontStyle != null && !fontStyle.equals(instance.fontStyle))
+                || (fontWeight != null && !fontWeight.equals(instance.fontWeight))
+                || (fontFamily != null && fontFamily != instance.fontFamily)
+                || ((letterSpacing & 1095216660480L) != 0L
+                && !PackedUnit.equalUnits(letterSpacing, instance.letterSpacing))
+                || (textIndent != null && !textIndent.equals(instance.textIndent))
+                || !ComposeUtils2.areEqual(brush, instance.spanStyle.getBrush())
+                || (brush != null && alpha != instance.spanStyle.getAlpha())
+                || (fontSynthesis != null
+                && !fontSynthesis.equals(instance.fontSynthesis))
+                || (fontFeatureSettings != null
+                && !fontFeatureSettings.equals(instance.fontFeatureSettings))
+                || (textDecoration != null && !textDecoration.equals(instance.textDecoration))
+                || (textAlign != null && !textAlign.equals(instance.textAlign))
+                || (localeList != null && !localeList.equals(instance.localeList))
+                || (background != 16L && !ColorUtils.equalColors(background, instance.background))
+                || (shadow != null && !shadow.equals(instance.shadow))
+                || (drawStyle != null && !drawStyle.equals(instance.drawStyle))
+                || (textMotion != null && !textMotion.equals(instance.textMotion))) {
+            EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
+            ResolvedBrush otherBrush;
+            if (brush != null) {
+                if (brush instanceof ColorValue3) {
+                    // alpha is folded into a color brush here. If the result is 16L, the brush
+                    // counts as empty.
+                    long modulatedColor = Button2.applyAlpha(((ColorValue3) brush).value, alpha);
+                    if (modulatedColor != 16L) {
+                        otherBrush = new SolidColor(modulatedColor);
+                    } else {
+                        otherBrush = emptyBrush;
+                    }
+                } else if (brush instanceof ShaderBrush) {
+                    otherBrush = new ShaderBrushWithAlpha((ShaderBrush) brush, alpha);
+                } else {
+                    // Only color and shader brushes are handled; any other brush type makes merge
+                    // return null.
+                    ErrorReporter.unreachable();
+                    return null;
+                }
+            } else if (color != 16L) {
+                otherBrush = new SolidColor(color);
+            } else {
+                otherBrush = emptyBrush;
+            }
+
+            ResolvedBrush colorBrush = instance.spanStyle;
+            ResolvedBrush mergedBrush;
+            // A new shader brush with NaN alpha takes the instance's alpha. An instance shader
+            // brush is kept unless the new brush is also a shader, so a solid color never replaces
+            // it. An empty new brush keeps the instance's brush.
+            if (otherBrush instanceof ShaderBrushWithAlpha) {
+                if (colorBrush instanceof ShaderBrushWithAlpha) {
+                    ShaderBrushWithAlpha shaderBrush = (ShaderBrushWithAlpha) otherBrush;
+                    float mergedAlpha;
+                    if (Float.isNaN(shaderBrush.alpha)) {
+                        mergedAlpha = ((ShaderBrushWithAlpha) colorBrush).alpha;
+                    } else {
+                        mergedAlpha = shaderBrush.alpha;
+                    }
+
+                    mergedBrush = new ShaderBrushWithAlpha(shaderBrush.brush, mergedAlpha);
+                } else {
+                    mergedBrush = otherBrush;
+                }
+            } else if (colorBrush instanceof ShaderBrushWithAlpha) {
+                mergedBrush = colorBrush;
+            } else if (otherBrush.equals(emptyBrush)) {
+                mergedBrush = colorBrush;
+            } else {
+                mergedBrush = otherBrush;
+            }
+
+            if (fontFamily == null) {
+                otherFontFamily = instance.fontFamily;
+            } else {
+                otherFontFamily = fontFamily;
+            }
+
+            // A size or spacing counts as set only when bits under the mask are nonzero.
+            if (fontSizeType == 0L) {
+                otherFontSize = instance.fontSize;
+            } else {
+                otherFontSize = fontSize;
+            }
+
+            if (fontWeight == null) {
+                fontWeight = instance.fontWeight;
+            }
+
+            if (fontStyle == null) {
+                otherFontStyle = instance.fontStyle;
+            } else {
+                otherFontStyle = fontStyle;
+            }
+
+            if (fontSynthesis == null) {
+                otherFontSynthesis = instance.fontSynthesis;
+            } else {
+                otherFontSynthesis = fontSynthesis;
+            }
+
+            if (fontFeatureSettings == null) {
+                otherFontFeatureSettings = instance.fontFeatureSettings;
+            } else {
+                otherFontFeatureSettings = fontFeatureSettings;
+            }
+
+            if ((letterSpacing & 1095216660480L) == 0L) {
+                otherLetterSpacing = instance.letterSpacing;
+            } else {
+                otherLetterSpacing = letterSpacing;
+            }
+
+            if (textDecoration == null) {
+                otherTextDecoration = instance.textDecoration;
+            } else {
+                otherTextDecoration = textDecoration;
+            }
+
+            if (textAlign == null) {
+                otherTextAlign = instance.textAlign;
+            } else {
+                otherTextAlign = textAlign;
+            }
+
+            if (localeList == null) {
+                otherLocaleList = instance.localeList;
+            } else {
+                otherLocaleList = localeList;
+            }
+
+            if (background != 16L) {
+                otherBackground = background;
+            } else {
+                otherBackground = instance.background;
+            }
+
+            if (textIndent == null) {
+                otherTextIndent = instance.textIndent;
+            } else {
+                otherTextIndent = textIndent;
+            }
+
+            if (shadow == null) {
+                shadow = instance.shadow;
+            }
+
+            // The instance's draw style wins here; the argument is used only when the instance has none.
+            if (instance.drawStyle == null) {
+                otherDrawStyle = drawStyle;
+            } else {
+                otherDrawStyle = instance.drawStyle;
+            }
+
+            if (textMotion == null) {
+                textMotion = instance.textMotion;
+            }
+
+            return new StateRef(
+                    mergedBrush,
+                    otherFontSize,
+                    fontWeight,
+                    otherFontStyle,
+                    otherFontSynthesis,
+                    otherFontFamily,
+                    otherFontFeatureSettings,
+                    otherLetterSpacing,
+                    otherTextDecoration,
+                    otherTextAlign,
+                    otherLocaleList,
+                    otherBackground,
+                    otherTextIndent,
+                    shadow,
+                    otherDrawStyle,
+                    textMotion);
+        } else {
+            return instance;
+        }
+    }
+
+    /**
+     * Switches discretely at the halfway point: 0.49 gives start and 0.5 gives stop. NaN fails the
+     * comparison, so it gives stop.
+     */
+    public static final Object pickByFraction(Object start, Object stop, float fraction) {
+        Object result;
+        if (fraction < 0.5) {
+            result = start;
+        } else {
+            result = stop;
+        }
+
+        return result;
+    }
+
+    /**
+     * Interpolates only when both values are set, and the result keeps start's unit type after
+     * checkSameType. If either value is unset, it snaps like pickByFraction. Example: with start
+     * unset, stop set and fraction 0.7, stop is returned unchanged.
+     */
+    public static final long lerpTextUnit(long start, long stop, float fraction) {
+        long unitType = (start & 1095216660480L);
+        if (unitType != 0L && (stop & 1095216660480L) != 0L) {
+            DescriptorFactory.checkSameType(start, stop);
+            return DescriptorFactory.pack(
+                    unitType,
+                    TextExtractor.lerp(
+                            PackedUnit.getValue(start),
+                            PackedUnit.getValue(stop),
+                            fraction));
+        }
+
+        return ((PackedUnit) pickByFraction(new PackedUnit(start), new PackedUnit(stop), fraction)).packedValue;
+    }
+}

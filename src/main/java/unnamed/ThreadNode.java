@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ThreadNode {
+   public volatile Thread owner;
+   public volatile ThreadNode next;
+   // Marker node that holds no thread.
+   public static final ThreadNode SENTINEL = new ThreadNode(0);
+
+   public ThreadNode() {
+      // Records the creating thread through the shared atomic helper.
+      yna.u.w(this, Thread.currentThread());
+   }
+
+   /**
+    * Records no thread, unlike the no-argument constructor; SENTINEL is built with it.
+    */
+   public ThreadNode(int marker) {
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TimedSpan extends SpanBase {
+    public long position;
+
+    public TimedSpan(long startTick, long position) {
+        super(startTick);
+        this.position = position;
+    }
+
+    @Override
+    public final void copyFrom(SpanBase other) {
+        other.getClass();
+        // other must be a TimedSpan, or a ClassCastException is thrown. Only position is copied,
+        // not the start tick.
+        position = ((TimedSpan) other).position;
+    }
+
+    @Override
+    public final SpanBase withStart(long startTick) {
+        // The new span keeps this span's position.
+        return new TimedSpan(startTick, position);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class TransformingFlow(
+    val upstream: FlowCollector3,
+    val runner: SuspendTaskRunner,
+) : FlowCollector3 {
+
+    suspend fun collectTransformed() {
+        val taskScope = JobHandle(upstream, coroutineContext)
+
+        try {
+            runner(taskScope)
+        } finally {
+            // Released even when the runner throws or is cancelled.
+            taskScope.release()
+        }
+
+        // A chained upstream runs only after this runner finished without throwing.
+        if (upstream is TransformingFlow) {
+            upstream.collectTransformed()
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        upstream.emit(value)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; declares nothing beyond what ReadOnlyBase has.
+ */
+public interface TypedMarker extends ReadOnlyBase {
+}

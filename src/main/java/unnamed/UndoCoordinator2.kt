@@ -1,0 +1,482 @@
+package unnamed
+
+import java.io.IOException
+import java.io.UncheckedIOException
+import java.util.concurrent.CancellationException
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class UndoCoordinator2(
+    components: ComponentFactory,
+    val undoSession: ComposingTextTracker,
+    val undoTarget: Clock,
+    val undoLog: UndoLog,
+    val configHolder: ConfigHolder,
+    val backoffSource: BackoffSource,
+    val clock: Clock2,
+    val dispatcher: Dispatcher,
+    val eventBus: EventBus,
+) {
+    /**
+     * These casts throw ClassCastException at construction if the factory supplies a different
+     * type.
+     */
+    val completer: Completer = components.completer as Completer
+    val notifier: Notifier = components.notifier as Notifier
+
+    val undoChecker =
+        RetryRunner2(
+            components.stateReader as StateReader,
+            components.stateValidator as StateValidator,
+            eventBus,
+            components.logListener as LogListener,
+        )
+    val executorPair =
+        Callback3(
+            components.syncListener as SyncListener,
+            components.formListener as FormListener,
+        )
+
+    fun completeUndo(
+        outcome: UndoOutcome,
+        matcher: EventMatcher?,
+    ) {
+        eventBus.emit(Acknowledgement.UNDO_COMPLETED) { it["outcome"] = outcome }
+
+        val session = undoSession
+        val requestId = outcome.requestId
+        // The same id check decides both the reported status and the reset. A completion for a
+        // request that is no longer active is logged as ignored and leaves the session untouched.
+        synchronized(session.lock) {
+            session.emitState(
+                Acknowledgement.UNDO_STATE_CLEARED,
+                if (session.activeRequest?.id == requestId) {
+                    RunnerStatus.COMPLETED
+                } else {
+                    RunnerStatus.REQUEST_COMPLETION_IGNORED
+                },
+            )
+            if (session.activeRequest?.id == requestId) {
+                session.activeRequest = null
+                session.pendingEdits = emptyList()
+            }
+        }
+
+        completer.complete(outcome, matcher)
+
+        // Only a SessionFailure outcome notifies, and only while regex support is enabled.
+        if (outcome is SessionFailure && (configHolder.current as UndoSettings).isRegexEnabled) {
+            notifier.notifyChange()
+        }
+    }
+
+    suspend fun executeUndo(
+        request: UndoRequest,
+        plan: UndoPlan,
+        ready: WriteResult2,
+    ): UndoOutcome {
+        (configHolder.current as UndoSettings).refresh()
+        logRequestEvent(Acknowledgement.UNDO_PLAN_PREPARED, request) {
+            it["source"] = request.source
+            it["plan"] = plan.id
+        }
+
+        var inputMethodLength: Int? = plan.region.length
+        // The input method length is kept only for input method plans with no steps. The
+        // correction length is computed for every input method plan.
+        if (plan.steps.isNotEmpty() || plan.inputKind != InputKind.INPUT_METHOD) {
+            inputMethodLength = null
+        }
+        val correctionLength = if (plan.inputKind == InputKind.INPUT_METHOD) inputMethodSpan(plan) else null
+
+        // register a restore snapshot before anything is written
+        synchronized(undoLog.lock) {
+            val tracker = undoLog.restoreState
+            // Snapshot ids are taken under the log's lock and rise by one per registration, so two
+            // registrations never share an id.
+            val snapshotId = ++tracker.nextId
+            val snapshot =
+                RestoreSnapshot(
+                    snapshotId,
+                    plan.id,
+                    plan.text,
+                    plan.cursor,
+                    plan.replaced,
+                    plan.composing,
+                    plan.label,
+                    plan.version,
+                    ready.snapshot,
+                    ready.revision,
+                    Revision(ready.revision),
+                    plan.target,
+                    plan.inputKind,
+                    ready.composing,
+                    ready.composing,
+                    plan.timestamp,
+                    plan.selectionStart,
+                    true,
+                    inputMethodLength,
+                    correctionLength,
+                )
+            // This replaces any earlier snapshot. The skipped, unavailable and held branches below
+            // clear it again, and emit a cleared event only when one was present.
+            tracker.current = snapshot
+            tracker.events.emit(Acknowledgement.UNDO_RESTORE_STATE) {
+                it["snapshot"] = snapshot
+                it["status"] = RunnerStatus.RESTORE_REGISTERED
+            }
+        }
+
+        val result: WriteOutcome
+        if (plan.steps.isEmpty()) {
+            result =
+                when (plan.inputKind.ordinal) {
+                    0 -> executorPair.syncListener.write(plan)
+                    1 -> executorPair.formListener.write(plan)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+        } else {
+            // plans with steps are written under a pending restore that is committed or discarded afterwards
+            val restoredSource =
+                request.source.copy(
+                    inputKind = plan.inputKind,
+                    target = plan.target,
+                    fieldId = plan.fieldId,
+                    hint = plan.hint,
+                    selectionStart = plan.selectionStart,
+                    timestamp = plan.timestamp,
+                    label = plan.label,
+                    version = plan.version,
+                    elapsed = 0L,
+                    restored = true,
+                    restoredVersion = plan.version,
+                    time = plan.time,
+                )
+            synchronized(undoLog.lock) {
+                undoLog.pendingRestore = PendingRestore(plan.id, restoredSource, false, plan.exclusive, false)
+            }
+            var writeAttempts = 0
+            val writeContext = WriteContext { writeAttempts++ }
+            result =
+                try {
+                    withContext(writeContext) { executorPair.formListener.write(plan) }
+                } catch (e: Throwable) {
+                    undoLog.discard(plan.id)
+                    throw e
+                }
+            // The pending restore is committed only for an applied write, with the plan's cursor
+            // as both ends. Every other result discards it.
+            if (result !is WriteApplied) {
+                undoLog.discard(plan.id)
+            } else {
+                undoLog.commit(plan.cursor, plan.cursor, plan.id)
+            }
+        }
+
+        logRequestEvent(Acknowledgement.UNDO_WRITTEN, request) {
+            it["plan"] = plan.id
+            it["result"] = result
+        }
+
+        return when (result) {
+            is WriteApplied -> SessionFailure(request.id)
+            is WriteFailed -> {
+                val settings = configHolder.current as UndoSettings
+                if (settings.fieldKind != FieldKind.SENSITIVE_FIELD && settings.isRestoreSupported()) {
+                    if (!(configHolder.current as UndoSettings).isRestoreVisible()) {
+                        UndoRejectedQuietly(request.id)
+                    } else {
+                        UndoRejectedShown(request.id)
+                    }
+                } else {
+                    UndoRejected(request.id)
+                }
+            }
+            WriteSkipped -> {
+                synchronized(undoLog.lock) {
+                    val tracker = undoLog.restoreState
+                    val snapshot = tracker.current as RestoreSnapshot?
+                    if (snapshot != null) {
+                        tracker.events.emit(Acknowledgement.UNDO_RESTORE_STATE) {
+                            it["snapshot"] = snapshot
+                            it["status"] = RunnerStatus.RESTORE_CLEARED
+                        }
+                    }
+                    tracker.current = null
+                }
+                UndoAbandoned(request.id)
+            }
+            WriteUnavailable -> {
+                synchronized(undoLog.lock) {
+                    val tracker = undoLog.restoreState
+                    val snapshot = tracker.current as RestoreSnapshot?
+                    if (snapshot != null) {
+                        tracker.events.emit(Acknowledgement.UNDO_RESTORE_STATE) {
+                            it["snapshot"] = snapshot
+                            it["status"] = RunnerStatus.RESTORE_CLEARED
+                        }
+                    }
+                    tracker.current = null
+                }
+                UndoUnavailable(request.id)
+            }
+            is WriteHeld -> {
+                val entryId = result.entryId
+                if (entryId != null) {
+                    synchronized(undoLog.lock) {
+                        val tracker = undoLog.restoreState
+                        val snapshot = tracker.current as RestoreSnapshot?
+                        if (snapshot == null || snapshot.isUndoOperation) {
+                            if (snapshot != null) {
+                                tracker.events.emit(Acknowledgement.UNDO_RESTORE_STATE) {
+                                    it["snapshot"] = snapshot
+                                    it["status"] = RunnerStatus.RESTORE_CLEARED
+                                }
+                                tracker.current = null
+                            }
+                            val entry = undoLog.entries.firstOrNull { it.id == entryId }
+                            if (entry != null) {
+                                entry.state = EntryState.HELD
+                            }
+                        } else {
+                            undoLog.entries.removeAll { it.id == entryId }
+                        }
+                    }
+                } else {
+                    synchronized(undoLog.lock) {
+                        val tracker = undoLog.restoreState
+                        val snapshot = tracker.current as RestoreSnapshot?
+                        if (snapshot != null) {
+                            tracker.events.emit(Acknowledgement.UNDO_RESTORE_STATE) {
+                                it["snapshot"] = snapshot
+                                it["status"] = RunnerStatus.RESTORE_CLEARED
+                            }
+                        }
+                        tracker.current = null
+                    }
+                }
+                UndoHeld(request.id)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun logEvent(
+        event: Acknowledgement,
+        details: (MutableMap<String, Any?>) -> Unit,
+    ) {
+        // Settings are stored before the caller's details, so a details block that writes
+        // "settings" overwrites them.
+        eventBus.emit(event) {
+            it["settings"] = configHolder.current
+            details(it)
+        }
+    }
+
+    fun logRequestEvent(
+        event: Acknowledgement,
+        request: UndoRequest,
+        details: (MutableMap<String, Any?>) -> Unit,
+    ) {
+        // The request id is set first, so a details block writing "request" replaces it.
+        eventBus.emit(event) {
+            it["request"] = request.id
+            details(it)
+        }
+    }
+
+    suspend fun undo(request: UndoRequest) {
+        // This is read once, so the matcher and the cancellation outcome both use the settings
+        // held when undo began.
+        val settings = configHolder.current as UndoSettings
+        try {
+            val plan = buildUndoPlan(request)
+            val outcome: UndoOutcome
+            if (plan == null) {
+                logRequestEvent(Acknowledgement.UNDO_PLAN_UNAVAILABLE, request) { }
+                outcome = UndoUnavailable(request.id)
+            } else {
+                outcome = awaitAndExecute(request, plan)
+            }
+
+            // a cursor matcher is only built for successful single-step input method undos
+            val matcher: EventMatcher? =
+                if (plan != null && outcome is SessionFailure && settings.isRegexEnabled) {
+                    val text = plan.text
+                    val source = request.source
+                    // The matcher needs source version 0, no steps, a known span and a cursor
+                    // within the text. For a 5-character text, cursor 5 qualifies and cursor 6
+                    // gives null.
+                    if (source.version == 0 && plan.steps.isEmpty()) {
+                        val length = inputMethodSpan(plan)
+                        if (length != null) {
+                            val cursor = plan.cursor
+                            if (cursor >= 0 && cursor <= text.length) {
+                                EventMatcher(source, text, cursor, text, length, length)
+                            } else {
+                                null
+                            }
+                        } else {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+
+            completeUndo(outcome, matcher)
+        } catch (e: CancellationException) {
+            completeUndo(
+                if (settings.fieldKind != FieldKind.SENSITIVE_FIELD && settings.isRestoreSupported()) {
+                    if (!settings.isRestoreVisible()) UndoAbandoned(request.id) else UndoCancelledShown(request.id)
+                } else {
+                    UndoCancelled(request.id)
+                },
+                null,
+            )
+            throw e
+        }
+    }
+
+    suspend fun awaitAndExecute(
+        request: UndoRequest,
+        plan: UndoPlan,
+    ): UndoOutcome {
+        (configHolder.current as UndoSettings).refresh()
+        var attempt = 1
+        val startedAt = clock.now()
+        val policy = backoffSource.get()
+
+        // keep checking until the write is ready, declined, or the backoff budget is spent
+        while (true) {
+            // The budget is skipped on the first pass, so at least one check always runs, even
+            // with a zero budget.
+            if (attempt > 1 &&
+                (clock.now() - startedAt).toDuration(DurationUnit.MILLISECONDS) >= policy.totalBudget
+            ) {
+                break
+            }
+            val check = undoChecker.check(request, undoTarget)
+            logRequestEvent(Acknowledgement.UNDO_CHECKED, request) {
+                it["attempt"] = attempt
+                it["result"] = check
+            }
+            when {
+                check is WriteResult2 -> return executeUndo(request, plan, check)
+                check == CheckRetry -> {
+                    // The delay is looked up for the next attempt, so after attempt 1 the key is
+                    // 2. A missing key ends the retries instead of looping without a wait.
+                    val backoff = retryDelays[attempt + 1]
+                    if (backoff == null) {
+                        logRequestEvent(Acknowledgement.UNDO_RETRY_STOPPED, request) { }
+                        return UndoAbandoned(request.id)
+                    }
+                    val elapsed =
+                        (clock.now() - startedAt)
+                            .toDuration(DurationUnit.MILLISECONDS)
+                            .coerceAtLeast(Duration.ZERO)
+                    // Retrying stops when the wait would use up the remaining budget. With a 5s
+                    // budget, 3s elapsed and a 2s backoff, it gives up now rather than waking with
+                    // no time left.
+                    if (backoff >= policy.totalBudget - elapsed) {
+                        logRequestEvent(Acknowledgement.UNDO_RETRY_STOPPED, request) { it["elapsed"] = elapsed }
+                        return UndoAbandoned(request.id)
+                    }
+                    // This counts the attempt about to start. If the loop then breaks at the top,
+                    // the exhausted log reports one more than the checks actually run.
+                    attempt++
+                    delay(backoff)
+                }
+                check == CheckDeclined -> return UndoAbandoned(request.id)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        logRequestEvent(Acknowledgement.UNDO_BUDGET_EXHAUSTED, request) { it["attempts"] = attempt }
+        return UndoAbandoned(request.id)
+    }
+
+    companion object {
+        @JvmStatic
+        fun recordEdit(
+            source: EditableSource?,
+            context: UndoContext,
+            coordinator: UndoCoordinator2,
+            length: Int?,
+        ) {
+            if (source is EditRequest) {
+                val target = source.target
+                // An edit is recorded only when both field and owner match the context. Sources
+                // that are not EditRequest, and mismatched targets, are dropped without notice.
+                if (context.field == target.field && context.owner == target.owner) {
+                    coordinator.undoLog.recordEdit(
+                        source,
+                        context.selectionStart,
+                        context.selectionEnd,
+                        context.compositionLength,
+                        length,
+                    )
+                }
+            }
+        }
+    }
+}
+
+// yields each entry's span whose start is not before the end of the previously yielded span
+internal fun spanSequenceBlock(
+    entries: Sequence<SpanEntry>,
+    onEntry: () -> Unit,
+): suspend SequenceScope<Span>.() -> Unit = {
+    var minStart = -1
+    for (entry in entries) {
+        // This runs for every entry, including those whose span is skipped.
+        onEntry()
+        val span = entry.span
+        // Starting from -1, a span at 0 is accepted. Spans [0,3), [2,5), [3,6) yield the first and
+        // the third.
+        if (span.start >= minStart) {
+            yield(span)
+            minStart = entry.span.end
+        }
+    }
+}
+
+internal fun gestureBlock(
+    scope: CoroutineScope,
+    state: GestureState,
+    onGesture: (Any?, Any?, Any?) -> Unit,
+    onEnd: (Any?) -> Unit,
+): suspend GestureScope.() -> Unit = {
+    trackGesture(scope, state, onGesture, onEnd)
+}
+
+// runs the block and yields null when it fails with an I/O or access error
+internal fun <T> ioSafeBlock(block: suspend () -> T): suspend CoroutineScope.() -> T? = {
+    try {
+        // Only the listed exceptions become null. CancellationException and any other error still
+        // propagate.
+        block()
+    } catch (e: IOException) {
+        null
+    } catch (e: UncheckedIOException) {
+        null
+    } catch (e: IllegalArgumentException) {
+        null
+    } catch (e: NoSuchElementException) {
+        null
+    } catch (e: SecurityException) {
+        null
+    }
+}
+
+/**
+ * The block's result is discarded, and only completion or failure reaches the caller.
+ */
+internal fun unitBlock(block: suspend () -> Any?): suspend CoroutineScope.() -> Unit = {
+    block()
+}

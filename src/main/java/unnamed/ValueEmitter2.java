@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueEmitter2 {
+    /**
+     * Suspend-style call: the Continuation receives the result when it is ready.
+     */
+    Object renderBitmap(Fragment2 fragment, Continuation continuation);
+}

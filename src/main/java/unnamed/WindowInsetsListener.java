@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Receives a view's insets and returns the insets to pass on.
+ */
+public interface WindowInsetsListener {
+    WindowInsetsState onApplyWindowInsets(View v, WindowInsetsState insets);
+}

@@ -1,0 +1,173 @@
+package unnamed
+
+/**
+ * One class with two bodies chosen by variant: 0 watches a pressed pointer, and 1 emits supplier
+ * values.
+ */
+class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
+
+    @JvmField
+    var resumed = false
+
+    @JvmField
+    var upstream: Any? = null
+
+    /**
+     * Fixed by the constructor; it picks the branch in invoke, createCopy and resumeBody.
+     */
+    @JvmField
+    val variant: Byte
+
+    @JvmField
+    val input: Any?
+
+    @JvmField
+    var output: Any? = null
+
+    /**
+     * Variant 0 keeps the holder in output, and the loop writes its flag.
+     */
+    constructor(holder: CompletionHolder, stage: Stage, completion: ContinuationHandle?) : super(2, completion) {
+        variant = 0
+        output = holder
+        input = stage
+    }
+
+    /**
+     * Variant 1 starts with output null; output later holds the value just emitted.
+     */
+    constructor(supplier: ValueSupplier, completion: ContinuationHandle?) : super(2, completion) {
+        variant = 1
+        input = supplier
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue
+        when (variant.toInt()) {
+            0 -> {
+                val pointerScope = p1 as PointerScope?
+                return (createCopy(p2 as ContinuationHandle?, pointerScope) as WorkObserverCoroutine).resumeBody(unit)
+            }
+            else -> {
+                val yieldScope = p1 as YieldScope?
+                return (createCopy(p2 as ContinuationHandle?, yieldScope) as WorkObserverCoroutine).resumeBody(unit)
+            }
+        }
+    }
+
+    /**
+     * The scope passed in becomes upstream, which resumeBody casts back to the receiver it needs.
+     */
+    override fun createCopy(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+        val source = input
+        when (variant.toInt()) {
+            0 -> {
+                val copy = WorkObserverCoroutine(output as CompletionHolder, source as Stage, completion)
+                copy.upstream = value as ContinuationHandle?
+                return copy
+            }
+            else -> {
+                val copy = WorkObserverCoroutine(source as ValueSupplier, completion)
+                copy.upstream = value as ContinuationHandle?
+                return copy
+            }
+        }
+    }
+
+    override fun resumeBody(result: Any?): Any? {
+        var unit: Any? = UnitValue
+        val source = input
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                // Keeps waiting for events while the single pointer stays pressed within touch slop
+                val stage = source as Stage
+                val holder = output as CompletionHolder
+                val pointerScope = upstream as PointerScope
+                val wasResumed = resumed
+                var event: Any?
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwIfFailure(result)
+                    event = result
+                } else {
+                    ResultChecks.throwIfFailure(result)
+                    // A holder already cleared ends at once without waiting for events.
+                    if (!holder.flag) {
+                        return unit
+                    }
+                    upstream = pointerScope
+                    resumed = true
+                    event = pointerScope.awaitEvent(EventPass.Initial, this)
+                    if (event === suspended) {
+                        return suspended
+                    }
+                }
+                do {
+                    val changes = (event as PointerEventBatch).changes
+                    // This is null when no change or more than one change matches the stage id.
+                    val match = changes.singleOrNull { StageIds.same((it as Stage).id, stage.id) } as Stage?
+                    var withinSlop = false
+                    // It counts as within slop only with exactly one change that is the tracked
+                    // pointer, still pressed, and at most touchSlop away. A move of (3, 4) has
+                    // length 5, which passes with a slop of 8.
+                    if (changes.size == 1 && match != null && match.pressed &&
+                        OffsetMath.length(OffsetMath.difference(match.position, stage.position)) <=
+                        pointerScope.settings().touchSlop()
+                    ) {
+                        withinSlop = true
+                    }
+                    // Written on every event, so the holder turns false on release, on a second
+                    // pointer, or when the slop is exceeded.
+                    holder.flag = withinSlop
+                    if (!holder.flag) {
+                        return unit
+                    }
+                    upstream = pointerScope
+                    resumed = true
+                    event = pointerScope.awaitEvent(EventPass.Initial, this)
+                } while (event !== suspended)
+                unit = suspended
+                return unit
+            }
+            else -> {
+                // Emits the next non-null value of the supplier
+                val yieldScope = upstream as YieldScope
+                val wasResumed = resumed
+                if (wasResumed) {
+                    if (!wasResumed) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val previous = output
+                    ResultChecks.throwIfFailure(result)
+                    if (previous == null) {
+                        return unit
+                    }
+                } else {
+                    ResultChecks.throwIfFailure(result)
+                }
+                // A null from the supplier ends the body without emitting; a value is emitted and
+                // the body suspends.
+                while (true) {
+                    val next = (source as ValueSupplier).supply()
+                    if (next != null) {
+                        upstream = yieldScope
+                        output = next
+                        resumed = true
+                        yieldScope.emit(this, next)
+                        unit = suspended
+                        break
+                    }
+                    if (null == null) {
+                        break
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedFlow extends BaseAction {
+    public WrappedFlow(ActionOwner owner) {
+        super(owner);
+    }
+}

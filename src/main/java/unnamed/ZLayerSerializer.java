@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ZLayerSerializer implements SerializerBase {
+    public static final ZLayerSerializer INSTANCE = new ZLayerSerializer();
+    private static final ProtoSchema descriptor;
+
+    static {
+        final GeneratedDescriptor generated = new GeneratedDescriptor("zlayer", ZLayerSerializer.INSTANCE, 1);
+        generated.addElement("alignment", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final Object deserialize(final InputDecoder decoder) {
+        final ProtoSchema za = ZLayerSerializer.descriptor;
+        final ValueDecoder c = decoder.beginStructure(za);
+        final boolean sequential = c.decodeSequentially();
+        int n = 1;
+        LayerAlignment t;
+        if (sequential) {
+            t = (LayerAlignment) c.decodeSerializableElement(za, 0, AlignmentSerializer.INSTANCE, null);
+        }
+        else {
+            int running = 1;
+            n = 0;
+            t = null;
+            while (running != 0) {
+                final int l = c.decodeElementIndex(za);
+                if (l != -1) {
+                    if (l == 0) {
+                        t = (LayerAlignment) c.decodeSerializableElement(za, 0, AlignmentSerializer.INSTANCE, t);
+                        n = 1;
+                        continue;
+                    }
+                    Requirements.unknownIndex(l);
+                    return null;
+                }
+                running = 0;
+            }
+        }
+        c.endStructure(za);
+        return new ZLayer(n, t);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[] { AlignmentSerializer.INSTANCE };
+    }
+
+    @Override
+    public final void serialize(final OutputEncoder encoder, final Object o) {
+        final ZLayer layer = (ZLayer) o;
+        final ProtoSchema za = ZLayerSerializer.descriptor;
+        final StructureEncoder c = encoder.beginStructure(za);
+        c.encodeSerializableElement(za, 0, AlignmentSerializer.INSTANCE, layer.alignment);
+        c.endStructure(za);
+    }
+
+    @Override
+    public final ProtoSchema getDescriptor() {
+        return ZLayerSerializer.descriptor;
+    }
+}
