@@ -17,4 +17,24 @@ public final class CallContinuation extends ChainedContinuation2 {
         // The sign bit marks a resumption, so runPasteFlow continues from the saved label.
         return this.session.runPasteFlow(this);
     }
+
+    public static final class OfCall extends ContinuationBase {
+       public int flags;
+       public Object result;
+       public final SuspendingCall outer;
+
+       public OfCall(SuspendingCall outer, ContinuationHandle completion) {
+          super(completion);
+          this.outer = outer;
+       }
+
+       @Override
+       public final Object invokeSuspend(Object result) {
+          // Saves the resumed value and sets the sign bit of flags, then re-enters outer.call with
+          // this continuation.
+          this.result = result;
+          this.flags |= -2147483648;
+          return this.outer.call(null, this);
+       }
+    }
 }

@@ -13,8 +13,8 @@ public final class ChoreographerTask extends TypedNode implements SuspendFunctio
     public final byte kind24;
 
     public ChoreographerTask(int size2, Continuation creator, byte kind) {
-        this.kind24 = kind;
         super(size2, creator);
+        this.kind24 = kind;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ClipboardPasteSessionContinuation extends Continuation3 {
 	public final ClipboardPasteSession session;
 
 	public ClipboardPasteSessionContinuation(ClipboardPasteSession o, Continuation3 xv) {
-		this.session = o;
 		super(xv);
+		this.session = o;
 	}
 
 	@Override

@@ -11,9 +11,9 @@ public final class CollectionIterator extends ImmutableObjectList implements Ite
     public final byte kind;
 
     public CollectionIterator(BackingMapEntry backingMapEntry, byte kind) {
+        super(0);
         this.kind = kind;
         Objects.requireNonNull(backingMapEntry);
-        super(0);
         this.owner = backingMapEntry;
         // -1 means next has not yet returned an element.
         this.lastIndex = -1;

@@ -10,10 +10,10 @@ public final class ContinuationState2 extends Continuation3 {
     public final ParameterOwner owner;
 
     public ContinuationState2(ParameterOwner parameterOwner, vv1 continuation) {
+        super(continuation);
         // The owner is assigned before super(continuation), so it is set before the base
         // constructor runs.
         this.owner = parameterOwner;
-        super(continuation);
     }
 
     @Override

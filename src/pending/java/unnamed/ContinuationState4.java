@@ -14,8 +14,8 @@ public final class ContinuationState4 extends ChainedContinuation2 {
    public final EntryLoader owner;
 
    public ContinuationState4(EntryLoader owner, ContinuationBase continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -8,8 +8,8 @@ public final class DelayedCallback extends StrStartsWithFunction {
     public final Continuation2 continuation;
 
     public DelayedCallback(LoopDispatcher dispatcher, long time, Continuation2 continuation) {
-        this.dispatcher = dispatcher;
         super(time);
+        this.dispatcher = dispatcher;
         this.continuation = continuation;
     }
 

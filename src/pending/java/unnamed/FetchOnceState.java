@@ -7,8 +7,8 @@ public final class FetchOnceState extends Continuation3 {
     public final SdkSettingsProvider provider;
 
     public FetchOnceState(SdkSettingsProvider provider, Continuation3 xv) {
-        this.provider = provider;
         super(xv);
+        this.provider = provider;
     }
 
     @Override

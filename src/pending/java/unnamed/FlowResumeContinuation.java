@@ -7,8 +7,8 @@ public final class FlowResumeContinuation extends ChainedContinuation2 {
     public Object value;
 
     public FlowResumeContinuation(final SAMTypeResolver owner, final ChainedContinuation2 obj) {
-        this.owner = owner;
         super(obj);
+        this.owner = owner;
     }
 
     @Override

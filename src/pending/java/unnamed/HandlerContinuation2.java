@@ -8,8 +8,8 @@ public final class HandlerContinuation2 extends Continuation3 {
    public ContinuationState3 second;
 
    public HandlerContinuation2(SuspendHandler handler, Continuation3 completion) {
-      this.handler = handler;
       super(completion);
+      this.handler = handler;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class LookaheadContinuation extends Continuation3 {
      * runs.
      */
     public LookaheadContinuation(ClipboardPasteSession clipboardPasteSession, Continuation3 continuation3) {
-        this.owner = clipboardPasteSession;
         super(continuation3);
+        this.owner = clipboardPasteSession;
     }
 
     @Override

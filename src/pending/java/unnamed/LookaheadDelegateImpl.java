@@ -8,8 +8,8 @@ public final class LookaheadDelegateImpl extends LookaheadDelegateNode {
     public final LayoutNodeHolder node;
 
     public LookaheadDelegateImpl(LayoutNodeHolder g) {
-        this.node = g;
         super(g);
+        this.node = g;
     }
 
     @Override

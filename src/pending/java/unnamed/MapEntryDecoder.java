@@ -17,15 +17,15 @@ public final class MapEntryDecoder extends TreeDecoderBase
     public JsonElementNode element;
 
     public MapEntryDecoder(ParentDecoder parent, JsonObjectNode jsonObject, String discriminator) {
-        kind = 0;
         super(parent.json);
+        kind = 0;
         this.jsonObject = jsonObject;
         this.keyOrIterator = discriminator;
     }
 
     public MapEntryDecoder(ParentDecoder parent, JsonObjectNode jsonObject) {
-        kind = 1;
         super(parent.json);
+        kind = 1;
         this.jsonObject = jsonObject;
         keyOrIterator = IteratorBuilders.iterator(new IteratorBlock(this, null, (byte) 4));
     }

@@ -10,9 +10,9 @@ public abstract class PresetStackException extends CancellationException {
     public final byte kind;
 
     public PresetStackException(String message, byte kind) {
+        super(message);
         // Set before super(), because the Throwable constructor already calls fillInStackTrace.
         this.kind = kind;
-        super(message);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ReentryResumeState extends Continuation3
     public final SuspendStateMachine4 owner;
 
     public ReentryResumeState(final SuspendStateMachine4 owner, final vv1 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

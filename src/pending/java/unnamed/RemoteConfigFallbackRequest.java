@@ -8,9 +8,9 @@ public final class RemoteConfigFallbackRequest extends TextLabel {
     public final String domain;
 
     public RemoteConfigFallbackRequest(String domain) {
+        super("/v1/config/%s", "remote_config_fallback", null);
         // A null domain fails here with a NullPointerException.
         domain.getClass();
-        super("/v1/config/%s", "remote_config_fallback", null);
         this.domain = domain;
     }
 

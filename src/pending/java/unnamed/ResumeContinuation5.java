@@ -10,8 +10,8 @@ public final class ResumeContinuation5 extends Continuation3 {
      * The owner is assigned before super(completion), ahead of the base constructor.
      */
     public ResumeContinuation5(ReceiverChannel channel, Continuation3 completion) {
-        this.owner = channel;
         super(completion);
+        this.owner = channel;
     }
 
     @Override

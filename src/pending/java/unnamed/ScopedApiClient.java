@@ -17,19 +17,16 @@ public abstract class ScopedApiClient extends ServiceClientBase {
     public final Set scopes;
 
     public ScopedApiClient(Context context, Looper looper, int i, SettingsContainer container, ConnectionListener listener, FailureListener connectionFailedListener) {
-        ServiceBroker manager = ServiceBroker.getInstance(context);
-        AvailabilityChecker availability = AvailabilityChecker.INSTANCE;
-        // Both listeners are checked for null before super wraps them.
-        Checks.checkNotNull(listener);
-        Checks.checkNotNull(connectionFailedListener);
-
-        super(context, looper, manager,
-                availability,
+        super(context, looper, ServiceBroker.getInstance(context),
+                AvailabilityChecker.INSTANCE,
                 i,
                 new TaskSource(listener, (byte) 16),
                 new FailureAdapter(connectionFailedListener, (byte) 11),
                 (String) container.quaternary
         );
+        // Both listeners are checked for null.
+        Checks.checkNotNull(listener);
+        Checks.checkNotNull(connectionFailedListener);
         Set scopeSet = (Set) container.secondary;
 
         for (Scope scope : (Set<Scope>) scopeSet) {

@@ -14,4 +14,28 @@ public final class SerializerHolder {
     public final JsonDeserializer serializer() {
         return (JsonDeserializer) serializerLazy$delegate.getValue();
     }
+
+    public static final class Registry {
+        /**
+         * Holds no state and always returns the same registry serializer.
+         */
+        public final ValueSerializer serializer() {
+            return SerializerRegistry.SERIALIZER;
+        }
+    }
+
+    public static final class Held {
+       public final JsonDeserializer serializer() {
+          return HeldSerializer.INSTANCE;
+       }
+    }
+
+    public static final class GoogleFonts {
+        /**
+         * Returns the same shared INSTANCE on every call.
+         */
+        public final ValueSerializer serializer() {
+            return GoogleFontsSerializer.INSTANCE;
+        }
+    }
 }

@@ -22,10 +22,10 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
     * passed here must match what create and invokeSuspend expect for that type.
     */
    public SnippetSuspendLambda(Object receiver, Object argument, Continuation continuation, byte type) {
+      super(2, continuation);
       this.type = type;
       this.receiver = receiver;
       this.argument = argument;
-      super(2, continuation);
    }
 
    @Override
@@ -543,8 +543,8 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
     * invocation value.
     */
    public SnippetSuspendLambda(Object argument, Continuation continuation, byte type) {
+      super(2, continuation);
       this.type = type;
       this.argument = argument;
-      super(2, continuation);
    }
 }

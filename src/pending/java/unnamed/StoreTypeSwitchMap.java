@@ -26,4 +26,20 @@ public abstract class StoreTypeSwitchMap {
         }
         $SwitchMap$unnamed$StoreType = iArr;
     }
+
+    // Switch table for StoreType constants
+    public static abstract class Amazon {
+        public static final int[] $SwitchMap$unnamed$StoreType;
+
+        static {
+            // The table is indexed by ordinal. Unset entries stay 0, and a missing constant is skipped
+            // rather than failing.
+            int[] map = new int[StoreType.values().length];
+            try {
+                map[StoreType.AMAZON.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {
+            }
+            $SwitchMap$unnamed$StoreType = map;
+        }
+    }
 }

@@ -10,8 +10,8 @@ public final class SuspendContinuation2 extends Continuation3 {
     public final ActionDispatcher owner;
 
     public SuspendContinuation2(ActionDispatcher actionDispatcher, ContinuationLink continuation) {
-        this.owner = actionDispatcher;
         super(continuation);
+        this.owner = actionDispatcher;
     }
 
     @Override

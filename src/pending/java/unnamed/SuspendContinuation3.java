@@ -10,8 +10,8 @@ public final class SuspendContinuation3 extends Continuation3 {
      * constructor runs.
      */
     public SuspendContinuation3(ResumableTask2 task, vv1 completion) {
-        this.owner = task;
         super(completion);
+        this.owner = task;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendDelegate extends ChainedContinuation2 {
     public int label;
 
     public SuspendDelegate(ContinuationOwner continuationOwner, ChainedContinuation2 continuation) {
-        this.owner = continuationOwner;
         super(continuation);
+        this.owner = continuationOwner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendLambdaState extends ChainedContinuation2 {
    public final PasteCoordinator owner;
 
    public SuspendLambdaState(PasteCoordinator owner, ChainedContinuation2 continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

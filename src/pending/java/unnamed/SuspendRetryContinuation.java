@@ -6,8 +6,8 @@ public final class SuspendRetryContinuation extends ChainedContinuation2 {
     public int owner32;
 
     public SuspendRetryContinuation(ResumeHandler handler, ChainedContinuation2 continuation) {
-        this.label = handler;
         super(continuation);
+        this.label = handler;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendStepperContinuation extends Continuation3 {
     public final SuspendStepper stepper;
 
     public SuspendStepperContinuation(SuspendStepper wb, Continuation vv) {
-        this.stepper = wb;
         super(vv);
+        this.stepper = wb;
     }
 
     @Override

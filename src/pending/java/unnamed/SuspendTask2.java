@@ -41,16 +41,16 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
     public final Object secondArg;
 
     public SuspendTask2(Object window, Object manager, Continuation continuation, byte kind) {
+        super(2, continuation);
         caseIndex = kind;
         firstArg = window;
         secondArg = manager;
-        super(2, continuation);
     }
 
     public SuspendTask2(Object manager, Continuation continuation, byte kind) {
+        super(2, continuation);
         caseIndex = kind;
         secondArg = manager;
-        super(2, continuation);
     }
 
     /**

@@ -10,8 +10,8 @@ public final class SuspendTask6 extends ChainedContinuation2 {
     public int label;
 
     public SuspendTask6(TaskOwner taskOwner, Continuation continuation) {
-        this.owner = taskOwner;
         super(continuation);
+        this.owner = taskOwner;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class TemplateFormatter extends TypedNode implements SuspendFunctio
     }
 
     public TemplateFormatter(TextSnippetDocument textSnippetDocument, DateTime dateTime, String str, TextResolver textResolver, Locale locale, BundleVisitor bundleVisitor, String str2, Continuation continuation) {
+        super(2, continuation);
         this.template = textSnippetDocument;
         this.dateTime = dateTime;
         this.placeholder = str;
@@ -40,7 +41,6 @@ public final class TemplateFormatter extends TypedNode implements SuspendFunctio
         this.locale = locale;
         this.options = bundleVisitor;
         this.sourceText = str2;
-        super(2, continuation);
     }
 
     @Override

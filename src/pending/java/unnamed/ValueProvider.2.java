@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * One abstract method, so a lambda can implement it.
- */
-public interface ValueProvider {
-    Object produce();
-}
