@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;

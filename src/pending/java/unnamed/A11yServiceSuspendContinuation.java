@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import sen.typinghero.a11y.service.TypingHeroA11yService;
 
 public final class A11yServiceSuspendContinuation extends ChainedContinuation2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractStateProducer {
     public final LazyValueHolder stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.os.Build;
 
 import sen.typinghero.R;
@@ -118,7 +120,7 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
                 engine.scheduler.c();
                 engine.inputStatus.clear(InputStateEvent.SENSITIVE_FIELD_TRANSITION);
 
-                JobHandle2 runJob = engine.runJob;
+                Job runJob = engine.runJob;
                 DocumentChangeReason targetReason = DocumentChangeReason.SENSITIVE_FIELD;
                 if (runJob != null) {
                     // The pending state is recorded only when a run job exists, before that job is

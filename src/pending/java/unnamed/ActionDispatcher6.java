@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.util.Log;
 
 import java.util.Arrays;
@@ -136,7 +138,7 @@ public final class ActionDispatcher6 implements Invokable1 {
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
                 synchronized (source.stateLock) {
-                    JobHandle runnerJob = source.runnerJob;
+                    Job runnerJob = source.runnerJob;
                     // With a runner job, the state moves to ShuttingDown, the job is cancelled,
                     // workContinuation is cleared and a completion handler is registered. Without
                     // one, closeCause is kept and the state goes straight to ShutDown.

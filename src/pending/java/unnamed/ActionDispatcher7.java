@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.net.Uri;
 
 import java.io.Serializable;
@@ -129,7 +131,7 @@ public final class ActionDispatcher7 implements Mapper2 {
         } else if (action.equals(CancelRequestSignal.INSTANCE)) {
             // The running job is cancelled before pendingJob is cleared. Without this order,
             // cancellation would lose the reference and the job would keep running.
-            JobHandle2 job = sequencer.pendingJob;
+            Job job = sequencer.pendingJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -605,7 +607,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                         // Otherwise any running session job is cancelled first, so it cannot write
                         // back over the new state.
                         if (!((FilterUiState) filterFlow.upstream.getValue()).locked) {
-                            JobHandle2 job = viewModel.sessionJob;
+                            Job job = viewModel.sessionJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -617,7 +619,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                         FilterUiState value = (FilterUiState) filterFlow.upstream.getValue();
                         Session3 session = value.session;
                         if (session != null && !value.locked) {
-                            JobHandle2 job = viewModel.sessionJob;
+                            Job job = viewModel.sessionJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -646,7 +648,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                         // valid name. Unlike the rename job, this launched job is not stored in
                         // sessionJob.
                         if (!value.locked && ComposeUtils2.areEqual(value.session, session) && !ComposeUtils2.areEqual(name, session.label) && SessionUtils.isValid(name)) {
-                            JobHandle2 job = viewModel.sessionJob;
+                            Job job = viewModel.sessionJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -710,7 +712,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 } else {
                     Session3 session = ((SessionEvent) filterEvent).session;
                     if (!((FilterUiState) filterFlow.upstream.getValue()).locked) {
-                        JobHandle2 job = viewModel.sessionJob;
+                        Job job = viewModel.sessionJob;
                         if (job != null) {
                             job.cancel(null);
                         }

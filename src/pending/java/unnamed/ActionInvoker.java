@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {
     public final ConfigSource2 first;

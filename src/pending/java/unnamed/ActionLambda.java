@@ -67,25 +67,25 @@ public final class ActionLambda implements SuspendFunction2 {
                 return unitValue;
             }
             // Variants 3, 4, 5 and 10 each wrap a different import kind around the same String and
-            // ConflictPolicy pair.
+            // ImportMode pair.
             case 3: {
                 ((String) obj).getClass();
-                ((ConflictPolicy) obj2).getClass();
-                this.mapper.map(new WrappedValue(new ShortcutImport((String) obj, (ConflictPolicy) obj2)));
+                ((ImportMode) obj2).getClass();
+                this.mapper.map(new WrappedValue(new ShortcutImport((String) obj, (ImportMode) obj2)));
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             }
             case 4: {
                 ((String) obj).getClass();
-                ((ConflictPolicy) obj2).getClass();
-                this.mapper.map(new WrappedValue(new FastTypingImport((String) obj, (ConflictPolicy) obj2)));
+                ((ImportMode) obj2).getClass();
+                this.mapper.map(new WrappedValue(new FastTypingImport((String) obj, (ImportMode) obj2)));
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             }
             case 5: {
                 ((String) obj).getClass();
-                ((ConflictPolicy) obj2).getClass();
-                this.mapper.map(new WrappedValue(new TextFileImport((String) obj, (ConflictPolicy) obj2)));
+                ((ImportMode) obj2).getClass();
+                this.mapper.map(new WrappedValue(new TextFileImport((String) obj, (ImportMode) obj2)));
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             }
@@ -171,8 +171,8 @@ public final class ActionLambda implements SuspendFunction2 {
             }
             case 10: {
                 ((String) obj).getClass();
-                ((ConflictPolicy) obj2).getClass();
-                this.mapper.map(new WrappedValue(new TextExpanderImport((String) obj, (ConflictPolicy) obj2)));
+                ((ImportMode) obj2).getClass();
+                this.mapper.map(new WrappedValue(new TextExpanderImport((String) obj, (ImportMode) obj2)));
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             }

@@ -120,7 +120,7 @@ public final class ActionRunner4 implements ValueSupplier {
                                 if (text != null) {
                                     Integer cursor = SelectionUtils.cursorPosition(editableNode.getTextSelectionStart(),
                                             editableNode.getTextSelectionEnd(), text);
-                                    EditSourceType sourceType = EditSourceType.NODE_INFO;
+                                    ListenerRef sourceType = ListenerRef.NODE_INFO;
                                     CharSequence packageName = editableNode.getPackageName();
                                     String packageNameText = null;
                                     if (packageName != null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ActorHolder {
    public boolean closed;
    public final TaskContinuation callbacks;
    public final A11yServiceCallback2 store;
    public final MessageChannel channel;
-   public final JobHandle job;
+   public final Job job;
 
    public ActorHolder(LaunchScope scope, TaskDispatcher dispatcher, TaskContinuation callbacks, A11yServiceCallback2 store) {
       // Fails with a NullPointerException here if dispatcher is null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
+import kotlinx.coroutines.Job;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -11,7 +15,7 @@ public final class AnimatorDurationScale implements AnimationScale {
     public final Context context;
     public CoroutineScope coroutineScope;
     public final Value scale;
-    public JobHandle2 collectJob;
+    public Job collectJob;
 
     public AnimatorDurationScale(Context context) {
         this.context = context;

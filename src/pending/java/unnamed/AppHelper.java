@@ -94,7 +94,7 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
     }
 
     // Creates the macros table and seeds the default macros; the normalizedKeyword column is filled only when present
-    public static void seedMacros(SqlDatabase db) {
+    public static void seedMacros(SqliteDatabaseWrapper db) {
         try {
             // Each statement uses IF NOT EXISTS, so seeding can run again on a database that
             // already has the table.
@@ -303,7 +303,7 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
                     DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, AppDatabase.class, "sen.typinghero.db");
                     // Registers the first 24 entries of AppDatabase.migrations.
                     builder.addMigrations(Arrays.copyOf(AppDatabase.migrations, 24));
-                    DatabaseCallback callback = AppDatabase.callback;
+                    RoomMigration callback = AppDatabase.roomOpenDelegate;
                     builder.callbacks.add(callback);
                     created = (AppDatabase) builder.build();
                     AppDatabase.instance = created;

@@ -51,7 +51,7 @@ import sh.calvin.reorderable.rememberReorderableLazyListState
 var sharedState: CachedIcon? = null
 
 suspend fun ImportInput.runInDatabase(
-    conflictPolicy: ConflictPolicy,
+    conflictPolicy: ImportMode,
     onPrepareFailure: PrepareFailureHandler,
     onStats: (ImportStats) -> Unit = StatsCallback(29),
     serializer: SnippetSerializer = SnippetSerializer(5),

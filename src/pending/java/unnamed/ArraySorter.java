@@ -79,7 +79,7 @@ public abstract class ArraySorter {
     }
 
     /**
-     * Decides by the ordinal of source.a, so reordering the SourceKind constants changes
+     * Decides by the ordinal of source.a, so reordering the ListenerRef constants changes
      * behaviour. Kind 0 needs WindowMode.UNKNOWN and a non-null m. Kind 1 needs
      * WindowMode.COMPLETE, a non-null source.f and a non-null m. Any other kind is reported
      * through ErrorReporter.v and is ineligible.
@@ -111,25 +111,25 @@ public abstract class ArraySorter {
         source.getClass();
         int windowOffset = source.h;
         String sourceName = source.b;
-        SourceKind kind = source.a;
+        ListenerRef kind = source.a;
         Long repeatId = entry.u;
         if (repeatId != null) {
-            if (kind == SourceKind.INPUT_METHOD && l14.o(sourceName, entryName) && TextFieldHelpersKt.r(entry.g, source.e)) {
+            if (kind == ListenerRef.INPUT_METHOD && l14.o(sourceName, entryName) && TextFieldHelpersKt.r(entry.g, source.e)) {
                 Long entryFieldId = entry.h;
                 if (entryFieldId != null) {
                     Long fieldId = source.f;
                     long expectedFieldId = entryFieldId;
                     if (fieldId != null && fieldId.longValue() == expectedFieldId) {
                         long inputId = source.o;
-                        if (repeatId != null && inputId == repeatId.longValue() && source.p == FieldKind.OTHER
+                        if (repeatId != null && inputId == repeatId.longValue() && source.p == EditKind.OTHER
                                 && source.i == WindowMode.COMPLETE && windowOffset == 0) {
                             return true;
                         }
                     }
                 }
             }
-            SourceKind entryKind = entry.c;
-            SourceKind nodeInfo = SourceKind.NODE_INFO;
+            ListenerRef entryKind = entry.c;
+            ListenerRef nodeInfo = ListenerRef.NODE_INFO;
             if (entryKind != nodeInfo || kind != nodeInfo || !l14.o(sourceName, entryName) || windowOffset != 0) {
                 return false;
             }
@@ -146,14 +146,14 @@ public abstract class ArraySorter {
         source.getClass();
         Long webInputId = entry.v;
         if (webInputId != null) {
-            if (source.a == SourceKind.INPUT_METHOD && l14.o(source.b, entry.d) && TextFieldHelpersKt.r(entry.g, source.e)) {
+            if (source.a == ListenerRef.INPUT_METHOD && l14.o(source.b, entry.d) && TextFieldHelpersKt.r(entry.g, source.e)) {
                 Long entryFieldId = entry.h;
                 if (entryFieldId != null) {
                     Long fieldId = source.f;
                     long expectedFieldId = entryFieldId;
                     if (fieldId != null && fieldId.longValue() == expectedFieldId) {
                         long inputId = source.o;
-                        if (webInputId != null && inputId == webInputId.longValue() && source.p == FieldKind.WEB_EDIT_TEXT
+                        if (webInputId != null && inputId == webInputId.longValue() && source.p == EditKind.WEB_EDIT_TEXT
                                 && source.i == WindowMode.COMPLETE && source.h == 0) {
                             return true;
                         }
@@ -1839,7 +1839,7 @@ public abstract class ArraySorter {
                 // deletion leaves an empty range at the grapheme start.
                 be9 remainingRange = isDeletion ? new be9(graphemeStart, graphemeStart)
                         : new be9(start, predictionEnd - (graphemeEnd - graphemeStart));
-                SourceKind kind = source.a;
+                ListenerRef kind = source.a;
                 String sourceName = source.b;
                 Integer sourceC = source.c;
                 String sourceD = source.d;

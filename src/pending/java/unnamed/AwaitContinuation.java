@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AwaitContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class AwaitContinuation extends ChainedContinuation2 {
     public Object result;
     public int label;
     public final ResumeHandler owner;
 
-    public AwaitContinuation(ResumeHandler resumeHandler, ContinuationBase continuation) {
+    public AwaitContinuation(ResumeHandler resumeHandler, Continuation continuation) {
         super(continuation);
         this.owner = resumeHandler;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import android.util.JsonReader;
 import android.util.JsonToken;

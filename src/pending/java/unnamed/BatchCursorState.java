@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BatchCursorState extends BatchCursorBase {
 
     public long pendingOffset;

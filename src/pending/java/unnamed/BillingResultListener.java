@@ -28,7 +28,7 @@ public final class BillingResultListener implements Consumer4 {
         switch (mode) {
             case 0:
                 Intent intent = billingResult.data;
-                Billing6 billing6 = BillingLogger.extractResponse(intent, "ProxyBillingActivityV2");
+                ResponseInfo billing6 = BillingLogger.extractResponse(intent, "ProxyBillingActivityV2");
                 int responseCode = billing6.responseCode;
                 ResultReceiver resultReceiver = proxyBillingActivityV2.R;
                 // With no receiver nothing is sent, but the activity still finishes.
@@ -52,7 +52,7 @@ public final class BillingResultListener implements Consumer4 {
                 return;
             default:
                 Intent intent2 = billingResult.data;
-                Billing6 billing62 = BillingLogger.extractResponse(intent2, "ProxyBillingActivityV2");
+                ResponseInfo billing62 = BillingLogger.extractResponse(intent2, "ProxyBillingActivityV2");
                 int responseCode2 = billing62.responseCode;
                 ResultReceiver resultReceiver2 = proxyBillingActivityV2.V;
                 if (resultReceiver2 != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BooleanStateSetter implements Mapper2 {
     public final byte kind;

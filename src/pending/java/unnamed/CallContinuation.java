@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallContinuation extends ChainedContinuation2 {
     public Object result;
     public int label;
@@ -18,12 +20,12 @@ public final class CallContinuation extends ChainedContinuation2 {
         return this.session.runPasteFlow(this);
     }
 
-    public static final class OfCall extends ContinuationBase {
+    public static final class OfCall extends ChainedContinuation2 {
        public int flags;
        public Object result;
        public final SuspendingCall outer;
 
-       public OfCall(SuspendingCall outer, ContinuationHandle completion) {
+       public OfCall(SuspendingCall outer, Continuation completion) {
           super(completion);
           this.outer = outer;
        }

@@ -321,7 +321,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
             // keep the switch exhaustive.
             switch(source) {
             case DEBUG: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                // A message is logged only when the configured level is at or below its severity in
                // the enum order.
                if (LogConfig.level.compareTo(severity) <= 0) {
@@ -333,21 +333,21 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                Log.e("[Purchases] - ERROR", (String)startMessage.get2());
                break;
             case GOOGLE_WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)startMessage.get2());
                }
                break;
             }
             case INFO: {
-               LogSeverity severity = LogSeverity.INFO;
+               LogLevel severity = LogLevel.INFO;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.i(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)startMessage.get2());
                }
                break;
             }
             case PURCHASE: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)startMessage.get2());
                }
@@ -357,35 +357,35 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                Log.e("[Purchases] - ERROR", (String)startMessage.get2());
                break;
             case RC_PURCHASE_SUCCESS: {
-               LogSeverity severity = LogSeverity.INFO;
+               LogLevel severity = LogLevel.INFO;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.i(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)startMessage.get2());
                }
                break;
             }
             case RC_SUCCESS: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)startMessage.get2());
                }
                break;
             }
             case USER: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)startMessage.get2());
                }
                break;
             }
             case WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)startMessage.get2());
                }
                break;
             }
             case AMAZON_WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)startMessage.get2());
                }
@@ -395,7 +395,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                Log.e("[Purchases] - ERROR", (String)startMessage.get2());
                break;
             case GALAXY_WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)startMessage.get2());
                }
@@ -412,7 +412,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
             LogMessage keysMessage = new LogMessage(source, list, (byte)19);
             switch(source) {
             case DEBUG: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)keysMessage.get2());
                }
@@ -422,21 +422,21 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                Log.e("[Purchases] - ERROR", (String)keysMessage.get2());
                break;
             case GOOGLE_WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)keysMessage.get2());
                }
                break;
             }
             case INFO: {
-               LogSeverity severity = LogSeverity.INFO;
+               LogLevel severity = LogLevel.INFO;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.i(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)keysMessage.get2());
                }
                break;
             }
             case PURCHASE: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)keysMessage.get2());
                }
@@ -446,35 +446,35 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                Log.e("[Purchases] - ERROR", (String)keysMessage.get2());
                break;
             case RC_PURCHASE_SUCCESS: {
-               LogSeverity severity = LogSeverity.INFO;
+               LogLevel severity = LogLevel.INFO;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.i(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)keysMessage.get2());
                }
                break;
             }
             case RC_SUCCESS: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)keysMessage.get2());
                }
                break;
             }
             case USER: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)keysMessage.get2());
                }
                break;
             }
             case WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)keysMessage.get2());
                }
                break;
             }
             case AMAZON_WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)keysMessage.get2());
                }
@@ -484,7 +484,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                Log.e("[Purchases] - ERROR", (String)keysMessage.get2());
                break;
             case GALAXY_WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)keysMessage.get2());
                }
@@ -546,7 +546,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                   String text;
                   switch(warningSource) {
                   case DEBUG: {
-                     LogSeverity severity = LogSeverity.DEBUG;
+                     LogLevel severity = LogLevel.DEBUG;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         tag = "[Purchases] - " + severity.name();
                         text = (String)builder.get2();
@@ -558,21 +558,21 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                      Log.e("[Purchases] - ERROR", (String)builder.get2());
                      continue;
                   case GOOGLE_WARNING: {
-                     LogSeverity severity = LogSeverity.WARN;
+                     LogLevel severity = LogLevel.WARN;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         Log.w("[Purchases] - " + severity.name(), (String)builder.get2());
                      }
                      continue;
                   }
                   case INFO: {
-                     LogSeverity severity = LogSeverity.INFO;
+                     LogLevel severity = LogLevel.INFO;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         Log.i("[Purchases] - " + severity.name(), (String)builder.get2());
                      }
                      continue;
                   }
                   case PURCHASE: {
-                     LogSeverity severity = LogSeverity.DEBUG;
+                     LogLevel severity = LogLevel.DEBUG;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         tag = "[Purchases] - " + severity.name();
                         text = (String)builder.get2();
@@ -584,14 +584,14 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                      Log.e("[Purchases] - ERROR", (String)builder.get2());
                      continue;
                   case RC_PURCHASE_SUCCESS: {
-                     LogSeverity severity = LogSeverity.INFO;
+                     LogLevel severity = LogLevel.INFO;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         Log.i("[Purchases] - " + severity.name(), (String)builder.get2());
                      }
                      continue;
                   }
                   case RC_SUCCESS: {
-                     LogSeverity severity = LogSeverity.DEBUG;
+                     LogLevel severity = LogLevel.DEBUG;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         tag = "[Purchases] - " + severity.name();
                         text = (String)builder.get2();
@@ -600,7 +600,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                      continue;
                   }
                   case USER: {
-                     LogSeverity severity = LogSeverity.DEBUG;
+                     LogLevel severity = LogLevel.DEBUG;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         tag = "[Purchases] - " + severity.name();
                         text = (String)builder.get2();
@@ -609,14 +609,14 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                      continue;
                   }
                   case WARNING: {
-                     LogSeverity severity = LogSeverity.WARN;
+                     LogLevel severity = LogLevel.WARN;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         Log.w("[Purchases] - " + severity.name(), (String)builder.get2());
                      }
                      continue;
                   }
                   case AMAZON_WARNING: {
-                     LogSeverity severity = LogSeverity.WARN;
+                     LogLevel severity = LogLevel.WARN;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         Log.w("[Purchases] - " + severity.name(), (String)builder.get2());
                      }
@@ -626,7 +626,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                      Log.e("[Purchases] - ERROR", (String)builder.get2());
                      continue;
                   case GALAXY_WARNING: {
-                     LogSeverity severity = LogSeverity.WARN;
+                     LogLevel severity = LogLevel.WARN;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         Log.w("[Purchases] - " + severity.name(), (String)builder.get2());
                      }
@@ -654,7 +654,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
             LazyLogMessage finishMessage = new LazyLogMessage(finishSource, (byte)17);
             switch(finishSource) {
             case DEBUG: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)finishMessage.get2());
                }
@@ -664,21 +664,21 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                Log.e("[Purchases] - ERROR", (String)finishMessage.get2());
                break;
             case GOOGLE_WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)finishMessage.get2());
                }
                break;
             }
             case INFO: {
-               LogSeverity severity = LogSeverity.INFO;
+               LogLevel severity = LogLevel.INFO;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.i(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)finishMessage.get2());
                }
                break;
             }
             case PURCHASE: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)finishMessage.get2());
                }
@@ -688,35 +688,35 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                Log.e("[Purchases] - ERROR", (String)finishMessage.get2());
                break;
             case RC_PURCHASE_SUCCESS: {
-               LogSeverity severity = LogSeverity.INFO;
+               LogLevel severity = LogLevel.INFO;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.i(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)finishMessage.get2());
                }
                break;
             }
             case RC_SUCCESS: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)finishMessage.get2());
                }
                break;
             }
             case USER: {
-               LogSeverity severity = LogSeverity.DEBUG;
+               LogLevel severity = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.d(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)finishMessage.get2());
                }
                break;
             }
             case WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)finishMessage.get2());
                }
                break;
             }
             case AMAZON_WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)finishMessage.get2());
                }
@@ -726,7 +726,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                Log.e("[Purchases] - ERROR", (String)finishMessage.get2());
                break;
             case GALAXY_WARNING: {
-               LogSeverity severity = LogSeverity.WARN;
+               LogLevel severity = LogLevel.WARN;
                if (LogConfig.level.compareTo(severity) <= 0) {
                   Log.w(ErrorFactory.buildPrefix(severity, new StringBuilder("[Purchases] - ")), (String)finishMessage.get2());
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.PendingIntent;
@@ -153,7 +155,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                         // Any earlier job in a11yJob is cancelled before a new one is stored, so
                         // at most one job launched here is tracked at a time. ENABLE_ACCESSIBILITY
                         // shares this slot.
-                        JobHandle2 jobHandle = vm.a11yJob;
+                        Job jobHandle = vm.a11yJob;
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }
@@ -175,7 +177,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                     OnboardingState2 current = (OnboardingState2) flow.getValue();
                     if (current.directEnableAvailable) {
                         SerializerFactory step = new SerializerFactory((byte) 29);
-                        JobHandle2 jobHandle = vm.a11yJob;
+                        Job jobHandle = vm.a11yJob;
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }

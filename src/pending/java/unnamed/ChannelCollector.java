@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ChannelCollector {
     public final SuspendBlock scope;
     public final LambdaDispatcher2 source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.accessibilityservice.InputMethod;
 import android.view.inputmethod.EditorInfo;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.view.Choreographer;
 
 import java.util.List;
@@ -33,7 +39,7 @@ public final class ChoreographerTask extends TypedNode implements SuspendFunctio
                 ChoreographerTask ct = (ChoreographerTask) this.create(creator, scope);
                 return ct.invokeSuspend(unit);
             case 1:
-                FlowCollector3 collector = (FlowCollector3) first;
+                FlowCollector collector = (FlowCollector) first;
                 Continuation creator1 = (Continuation) second;
                 ((ChoreographerTask) this.create(creator1, collector)).invokeSuspend(unit);
                 return unit;
@@ -48,7 +54,7 @@ public final class ChoreographerTask extends TypedNode implements SuspendFunctio
                 ChoreographerTask ct2 = (ChoreographerTask) this.create(creator3, scope2);
                 return ct2.invokeSuspend(unit);
             case 4:
-                FlowCollector3 collector2 = (FlowCollector3) first;
+                FlowCollector collector2 = (FlowCollector) first;
                 Continuation creator4 = (Continuation) second;
                 ((ChoreographerTask) this.create(creator4, collector2)).invokeSuspend(unit);
                 return unit;

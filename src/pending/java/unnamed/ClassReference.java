@@ -1,4 +1,27 @@
 package unnamed;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Run with the cause when a job finishes. It clears the controller's reference to that job and the
  * state tied to it. classId 0 handles the read job; any other value handles the resolve job.

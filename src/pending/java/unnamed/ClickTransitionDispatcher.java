@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClickTransitionDispatcher implements Callback {
    public final byte type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three-argument suspend lambda: each invoke builds a fresh instance holding the parameters and
  * flag, then has the controller evaluate the plan for the captured session id.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 builds a toggle modifier and needs onClick to be a ClickAction. Other kinds build a

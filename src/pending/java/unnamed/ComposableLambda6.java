@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of three composable bodies, chosen by kind. Each constructor fixes kind and stores its

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a message column: an optional icon, the text, the style slot and an actions row. It

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * When invoked, renders ContentEffects with the arguments captured at construction. The composer

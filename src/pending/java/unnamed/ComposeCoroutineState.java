@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of {@link CombineFlows#combine}; the fields keep its values across suspension.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.database.sqlite.SQLiteCantOpenDatabaseException;
 import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabaseCorruptException;
@@ -279,7 +281,7 @@ public abstract class ComposeHelpers {
                 failures.add(key);
             }
             if (!failures.isEmpty()) {
-                LogSeverity severity = LogSeverity.WARN;
+                LogLevel severity = LogLevel.WARN;
                 // Logged only when LogSettings.minLevel compares at or below WARN.
                 if (LogSettings.minLevel.compareTo(severity) <= 0) {
                     Log.w(LogFormat.prefixed(severity, new StringBuilder("[Purchases] - ")),
@@ -289,7 +291,7 @@ public abstract class ComposeHelpers {
             }
             return new ServiceSession(decoded, failures, (byte) 15);
         }
-        LogSeverity severity = LogSeverity.WARN;
+        LogLevel severity = LogLevel.WARN;
         if (LogSettings.minLevel.compareTo(severity) <= 0) {
             Log.w("[Purchases] - " + severity.name(),
                     "The subscriber attributes in CustomerInfo couldn't be read, so the cached ones were left as they are.");
@@ -366,7 +368,7 @@ public abstract class ComposeHelpers {
         JobContext context= continuation3.getContext();
         ComposableLambdaFactory.ensureActive(context);
         DispatchedStep step=null;
-        ContinuationBase prev=RecordedContractKt.intercepted(continuation3);
+        Continuation prev=RecordedContractKt.intercepted(continuation3);
         if (prev instanceof DispatchedStep) {
             step=(DispatchedStep) prev;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A composable body with two shapes chosen by mode. The icon-and-text constructor sets 0 and the

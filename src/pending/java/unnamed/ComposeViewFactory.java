@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.os.Build;
 import android.view.contentcapture.ContentCaptureSession;
 
@@ -138,7 +140,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
          case 6: {
             StepOwnerB owner = (StepOwnerB) this.receiver;
             // Cancelling and clearing the job lets branch 5 launch a new one.
-            JobHandle2 job = owner.job;
+            Job job = owner.job;
             if (job != null) {
                job.cancel(null);
             }
@@ -162,7 +164,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
             synchronized (holder) {
                if (!holder.disposed) {
                   holder.disposed = true;
-                  JobHandle2 job = holder.job;
+                  Job job = holder.job;
                   if (job != null) {
                      job.cancel(null);
                   }
@@ -220,7 +222,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
                tracker.cancelled = true;
                tracker.generation += 1L;
                tracker.pending = false;
-               JobHandle2 job = tracker.job;
+               Job job = tracker.job;
                if (job != null) {
                   job.cancel(null);
                }

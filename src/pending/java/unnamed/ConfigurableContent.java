@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class ConfigurableContent implements Function3 {
     public final RippleIndicationFactory source;

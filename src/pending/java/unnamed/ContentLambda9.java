@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the EmptyResultsView arguments so the call can be run again with the same inputs.

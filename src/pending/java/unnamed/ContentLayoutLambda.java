@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one SettingsSection call so it can be invoked again with a new composer.

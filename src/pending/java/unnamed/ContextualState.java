@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes pass straight to the wrapped state. The context is exposed as this object's
  * state, and no value of its own is kept.

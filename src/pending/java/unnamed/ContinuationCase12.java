@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCase12 extends ChainedContinuation2 {
    public Object badResult;
    public int suspendFlags;

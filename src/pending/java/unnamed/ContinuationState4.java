@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -13,7 +15,7 @@ public final class ContinuationState4 extends ChainedContinuation2 {
    public int label;
    public final EntryLoader owner;
 
-   public ContinuationState4(EntryLoader owner, ContinuationBase continuation) {
+   public ContinuationState4(EntryLoader owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

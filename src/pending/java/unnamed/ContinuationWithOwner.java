@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithOwner
 extends ChainedContinuation2 {
     public final ActionDispatcher9 owner;

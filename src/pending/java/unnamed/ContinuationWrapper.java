@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for collector.collect; resultValue keeps the value it was resumed with.
  */
 public final class ContinuationWrapper extends ChainedContinuation2 {
-    public JobHandle result;
+    public Job result;
     public Object resultValue;
     public int labelBits;
     public final ForwardCoroutine collector;

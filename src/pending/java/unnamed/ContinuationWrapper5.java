@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper5 extends ChainedContinuation2 {
 
     public final ManualBackupManager machine;

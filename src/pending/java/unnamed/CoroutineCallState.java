@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineCallState extends ChainedContinuation2 {
     public Sized delegate;
     public Object result;

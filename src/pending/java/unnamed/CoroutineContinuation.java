@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CoroutineContinuation extends ChainedContinuation2 {
     /**
      * These fields keep collect's local state across suspensions.
      */
-    public FlowCollector3 collector;
+    public FlowCollector collector;
     public StateSlot slot;
     public Job2 job;
     public Object oldState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation7 extends ChainedContinuation2 {
    public final SuspendingOperation owner;
    public Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * CoroutineDispatchException class represent an exception thrown by the [CoroutineContext2]
  * when dispatching a coroutine.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineState2 extends ChainedContinuation2 {
     public Object pendingResult;
     public int resumeState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStep3 extends CoroutineImplBase {
     public final SuspendFunction2 interceptor;
     public final Continuation body;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStepContinuation extends ChainedContinuation2 {
     public final CoroutineStep2 step;
     public Object pendingValue;

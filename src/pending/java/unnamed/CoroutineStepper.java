@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * stateKind picks the argument types; every kind completes at once with Unit.
  */
@@ -19,7 +23,7 @@ public final class CoroutineStepper extends TypedNode implements SuspendFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.stateKind) {
             case 0:
-                FlowCollector3 flowCollector3 = (FlowCollector3) obj;
+                FlowCollector flowCollector3 = (FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
                 Continuation continuation = (Continuation) obj3;
                 CoroutineStepper coroutineStepper = new CoroutineStepper(3, continuation, (byte) 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class DataFetchContinuation extends Continuation3 {
     public Function1 fontFamily;

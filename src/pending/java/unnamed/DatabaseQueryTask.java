@@ -37,7 +37,7 @@ public final class DatabaseQueryTask implements Mapper2 {
         FileWatchRegistration fileWatchRegistration = context;
         // A fresh statement is prepared on each call, so one task can run repeatedly or against
         // different Database instances.
-        QueryStatement connection2 = connection.prepare(fileWatchRegistration.path);
+        Statement connection2 = connection.prepare(fileWatchRegistration.path);
         // Binding must come before the first step, because step is what executes the query with
         // its parameters.
         fileWatchRegistration.listenerWrapper.map(connection2);
@@ -66,7 +66,7 @@ public final class DatabaseQueryTask implements Mapper2 {
     private final Object queryPageRowsForMode21(Object database) throws Exception {
         Database connection = (Database) database;
         FileWatchRegistration fileWatchRegistration = context;
-        QueryStatement connection2 = connection.prepare(fileWatchRegistration.path);
+        Statement connection2 = connection.prepare(fileWatchRegistration.path);
         fileWatchRegistration.listenerWrapper.map(connection2);
         try {
             ArrayList arrayList = new ArrayList();
@@ -86,7 +86,7 @@ public final class DatabaseQueryTask implements Mapper2 {
     private final Object queryPageRowsForMode25(Object database) throws Exception {
         Database connection = (Database) database;
         FileWatchRegistration fileWatchRegistration = context;
-        QueryStatement connection2 = connection.prepare(fileWatchRegistration.path);
+        Statement connection2 = connection.prepare(fileWatchRegistration.path);
         fileWatchRegistration.listenerWrapper.map(connection2);
         try {
             ArrayList arrayList = new ArrayList();
@@ -106,7 +106,7 @@ public final class DatabaseQueryTask implements Mapper2 {
     private final Object queryPageRowsForMode27(Object database) throws Exception {
         Database connection = (Database) database;
         FileWatchRegistration fileWatchRegistration = context;
-        QueryStatement connection2 = connection.prepare(fileWatchRegistration.path);
+        Statement connection2 = connection.prepare(fileWatchRegistration.path);
         fileWatchRegistration.listenerWrapper.map(connection2);
         try {
             ArrayList arrayList = new ArrayList();
@@ -126,7 +126,7 @@ public final class DatabaseQueryTask implements Mapper2 {
     private final Object queryPageRowsForMode22(Object database) throws Exception {
         Database connection = (Database) database;
         FileWatchRegistration fileWatchRegistration = context;
-        QueryStatement connection2 = connection.prepare(fileWatchRegistration.path);
+        Statement connection2 = connection.prepare(fileWatchRegistration.path);
         fileWatchRegistration.listenerWrapper.map(connection2);
         try {
             ArrayList arrayList = new ArrayList();
@@ -146,7 +146,7 @@ public final class DatabaseQueryTask implements Mapper2 {
     private final Object queryPageRowsForMode28(Object database) throws Exception {
         Database connection = (Database) database;
         FileWatchRegistration fileWatchRegistration = context;
-        QueryStatement connection2 = connection.prepare(fileWatchRegistration.path);
+        Statement connection2 = connection.prepare(fileWatchRegistration.path);
         fileWatchRegistration.listenerWrapper.map(connection2);
         try {
             ArrayList arrayList = new ArrayList();
@@ -166,7 +166,7 @@ public final class DatabaseQueryTask implements Mapper2 {
     private final Object queryPageRowsForMode20(Object database) throws Exception {
         Database connection = (Database) database;
         FileWatchRegistration fileWatchRegistration = context;
-        QueryStatement connection2 = connection.prepare(fileWatchRegistration.path);
+        Statement connection2 = connection.prepare(fileWatchRegistration.path);
         fileWatchRegistration.listenerWrapper.map(connection2);
         try {
             ArrayList arrayList = new ArrayList();
@@ -186,7 +186,7 @@ public final class DatabaseQueryTask implements Mapper2 {
     private final Object queryPageRowsForMode24(Object database) throws Exception {
         Database connection = (Database) database;
         FileWatchRegistration fileWatchRegistration = context;
-        QueryStatement connection2 = connection.prepare(fileWatchRegistration.path);
+        Statement connection2 = connection.prepare(fileWatchRegistration.path);
         fileWatchRegistration.listenerWrapper.map(connection2);
         try {
             ArrayList arrayList = new ArrayList();
@@ -206,7 +206,7 @@ public final class DatabaseQueryTask implements Mapper2 {
     private final Object queryPageRowsForMode26(Object database) throws Exception {
         Database connection = (Database) database;
         FileWatchRegistration fileWatchRegistration = context;
-        QueryStatement connection2 = connection.prepare(fileWatchRegistration.path);
+        Statement connection2 = connection.prepare(fileWatchRegistration.path);
         fileWatchRegistration.listenerWrapper.map(connection2);
         try {
             ArrayList arrayList = new ArrayList();
@@ -220,7 +220,7 @@ public final class DatabaseQueryTask implements Mapper2 {
     }
 
     /**
-     * The receiver must be a QueryStatement for modes 0, 15 and 16 and a Database for every other
+     * The receiver must be a Statement for modes 0, 15 and 16 and a Database for every other
      * mode. A receiver of the wrong type raises ClassCastException, which reaches the caller
      * unchanged through the catch below.
      */
@@ -232,7 +232,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                     // Only binds arguments to a statement the caller supplied. Stepping and
                     // closing that statement stay with the caller, so this returns UnitValue
                     // instead of rows.
-                    QueryStatement statement = (QueryStatement) receiver;
+                    Statement statement = (Statement) receiver;
                     FileWatchRegistration fileWatchRegistration = this.context;
                     fileWatchRegistration.listenerWrapper.map(statement);
                     return UnitValue.INSTANCE;
@@ -242,7 +242,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                     FileWatchRegistration fileWatchRegistration2 = this.context;
                     // The statement is prepared before the try, so the finally below closes it
                     // only once preparation and binding have succeeded.
-                    QueryStatement connection2 = connection.prepare(fileWatchRegistration2.path);
+                    Statement connection2 = connection.prepare(fileWatchRegistration2.path);
                     fileWatchRegistration2.listenerWrapper.map(connection2);
                     try {
                         // These columns are looked up by name, so the SELECT may list them in any
@@ -269,7 +269,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                     // value the caller passed, since the SQL comes from the same context.path.
                     Database connection3 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration3 = this.context;
-                    QueryStatement connection4 = connection3.prepare(fileWatchRegistration3.path);
+                    Statement connection4 = connection3.prepare(fileWatchRegistration3.path);
                     fileWatchRegistration3.listenerWrapper.map(connection4);
                     try {
                         // Column indexes are resolved once, before the loop, and reused for every
@@ -291,7 +291,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 3: {
                     Database connection5 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration4 = this.context;
-                    QueryStatement connection6 = connection5.prepare(fileWatchRegistration4.path);
+                    Statement connection6 = connection5.prepare(fileWatchRegistration4.path);
                     fileWatchRegistration4.listenerWrapper.map(connection6);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection6, "id");
@@ -311,7 +311,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 4: {
                     Database connection7 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration5 = this.context;
-                    QueryStatement connection8 = connection7.prepare(fileWatchRegistration5.path);
+                    Statement connection8 = connection7.prepare(fileWatchRegistration5.path);
                     fileWatchRegistration5.listenerWrapper.map(connection8);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection8, "id");
@@ -331,7 +331,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 5: {
                     Database connection9 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration6 = this.context;
-                    QueryStatement connection10 = connection9.prepare(fileWatchRegistration6.path);
+                    Statement connection10 = connection9.prepare(fileWatchRegistration6.path);
                     fileWatchRegistration6.listenerWrapper.map(connection10);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection10, "id");
@@ -351,7 +351,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 6: {
                     Database connection11 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration7 = this.context;
-                    QueryStatement connection12 = connection11.prepare(fileWatchRegistration7.path);
+                    Statement connection12 = connection11.prepare(fileWatchRegistration7.path);
                     fileWatchRegistration7.listenerWrapper.map(connection12);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection12, "id");
@@ -371,7 +371,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 7: {
                     Database connection13 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration8 = this.context;
-                    QueryStatement connection14 = connection13.prepare(fileWatchRegistration8.path);
+                    Statement connection14 = connection13.prepare(fileWatchRegistration8.path);
                     fileWatchRegistration8.listenerWrapper.map(connection14);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection14, "id");
@@ -400,7 +400,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                     // return id, name, parentId, createdAt, updatedAt and nameLookup.
                     Database connection15 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration9 = this.context;
-                    QueryStatement connection16 = connection15.prepare(fileWatchRegistration9.path);
+                    Statement connection16 = connection15.prepare(fileWatchRegistration9.path);
                     fileWatchRegistration9.listenerWrapper.map(connection16);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection16, "id");
@@ -424,7 +424,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 9: {
                     Database connection17 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration10 = this.context;
-                    QueryStatement connection18 = connection17.prepare(fileWatchRegistration10.path);
+                    Statement connection18 = connection17.prepare(fileWatchRegistration10.path);
                     fileWatchRegistration10.listenerWrapper.map(connection18);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection18, "id");
@@ -447,7 +447,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 10: {
                     Database connection19 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration11 = this.context;
-                    QueryStatement connection20 = connection19.prepare(fileWatchRegistration11.path);
+                    Statement connection20 = connection19.prepare(fileWatchRegistration11.path);
                     fileWatchRegistration11.listenerWrapper.map(connection20);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection20, "id");
@@ -470,7 +470,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 11: {
                     Database connection21 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration12 = this.context;
-                    QueryStatement connection22 = connection21.prepare(fileWatchRegistration12.path);
+                    Statement connection22 = connection21.prepare(fileWatchRegistration12.path);
                     fileWatchRegistration12.listenerWrapper.map(connection22);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection22, "id");
@@ -493,7 +493,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 12: {
                     Database connection23 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration13 = this.context;
-                    QueryStatement connection24 = connection23.prepare(fileWatchRegistration13.path);
+                    Statement connection24 = connection23.prepare(fileWatchRegistration13.path);
                     fileWatchRegistration13.listenerWrapper.map(connection24);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection24, "id");
@@ -516,7 +516,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 13: {
                     Database connection25 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration14 = this.context;
-                    QueryStatement connection26 = connection25.prepare(fileWatchRegistration14.path);
+                    Statement connection26 = connection25.prepare(fileWatchRegistration14.path);
                     fileWatchRegistration14.listenerWrapper.map(connection26);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection26, "id");
@@ -539,7 +539,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 14: {
                     Database connection27 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration15 = this.context;
-                    QueryStatement connection28 = connection27.prepare(fileWatchRegistration15.path);
+                    Statement connection28 = connection27.prepare(fileWatchRegistration15.path);
                     fileWatchRegistration15.listenerWrapper.map(connection28);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(connection28, "id");
@@ -562,7 +562,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 15: {
                     // Binds the caller's statement, then reads a single value. The statement is
                     // neither closed nor reset here.
-                    QueryStatement statement2 = (QueryStatement) receiver;
+                    Statement statement2 = (Statement) receiver;
                     FileWatchRegistration fileWatchRegistration16 = this.context;
                     fileWatchRegistration16.listenerWrapper.map(statement2);
                     // Only the first row counts. With no row this returns the boxed Integer 0, and
@@ -571,7 +571,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 }
                 case 16: {
                     // Same as mode 0: binds only and returns UnitValue.
-                    QueryStatement statement3 = (QueryStatement) receiver;
+                    Statement statement3 = (Statement) receiver;
                     FileWatchRegistration fileWatchRegistration17 = this.context;
                     fileWatchRegistration17.listenerWrapper.map(statement3);
                     return UnitValue.INSTANCE;
@@ -579,7 +579,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 17: {
                     Database connection29 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration18 = this.context;
-                    QueryStatement connection30 = connection29.prepare(fileWatchRegistration18.path);
+                    Statement connection30 = connection29.prepare(fileWatchRegistration18.path);
                     fileWatchRegistration18.listenerWrapper.map(connection30);
                     try {
                         ArrayList arrayList15 = new ArrayList();
@@ -596,7 +596,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 18: {
                     Database connection31 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration19 = this.context;
-                    QueryStatement connection32 = connection31.prepare(fileWatchRegistration19.path);
+                    Statement connection32 = connection31.prepare(fileWatchRegistration19.path);
                     fileWatchRegistration19.listenerWrapper.map(connection32);
                     try {
                         ArrayList arrayList16 = new ArrayList();
@@ -611,7 +611,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                 case 19: {
                     Database connection33 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration20 = this.context;
-                    QueryStatement connection34 = connection33.prepare(fileWatchRegistration20.path);
+                    Statement connection34 = connection33.prepare(fileWatchRegistration20.path);
                     fileWatchRegistration20.listenerWrapper.map(connection34);
                     try {
                         ArrayList arrayList17 = new ArrayList();
@@ -648,7 +648,7 @@ public final class DatabaseQueryTask implements Mapper2 {
                     // positional snippet mapping.
                     Database connection35 = (Database) receiver;
                     FileWatchRegistration fileWatchRegistration21 = this.context;
-                    QueryStatement connection36 = connection35.prepare(fileWatchRegistration21.path);
+                    Statement connection36 = connection35.prepare(fileWatchRegistration21.path);
                     fileWatchRegistration21.listenerWrapper.map(connection36);
                     try {
                         ArrayList arrayList18 = new ArrayList();

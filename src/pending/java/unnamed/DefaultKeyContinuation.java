@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DefaultKeyContinuation extends ChainedContinuation2 {
 
     public int label;

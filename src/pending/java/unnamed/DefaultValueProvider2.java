@@ -54,7 +54,7 @@ public final class DefaultValueProvider2 implements ValueSupplier {
             case 7:
                 return ErrorFactory2.createInitialState(Boolean.FALSE);
             case 8:
-                return ErrorFactory2.createInitialState(ConflictPolicy.KEEP_EXISTING);
+                return ErrorFactory2.createInitialState(ImportMode.KEEP_EXISTING);
             case 9:
                 return unitValue;
             case 10:

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 public final class DeferredCall extends Continuation3 {
     public Object value;
     public int flags;
 
-    public FlowCollector3 result;
+    public FlowCollector result;
 
     public final PageFetchFlow owner;
 

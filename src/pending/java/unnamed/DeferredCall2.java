@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of one of four row composables and replays the call in invoke. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Mode 0 returns the supplier's value; other modes call it only for its effect and return Unit.
  */

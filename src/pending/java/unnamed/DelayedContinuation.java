@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedContinuation extends ChainedContinuation2 {
     public final ActionDispatcher3 owner;
     public int label;
     public Object result;
 
-    public DelayedContinuation(ActionDispatcher3 owner, ContinuationHandle completion) {
+    public DelayedContinuation(ActionDispatcher3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

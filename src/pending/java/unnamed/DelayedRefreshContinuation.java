@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
 
 public final class DelayedRefreshContinuation extends SuspendLambda implements SuspendFunction2 {
     public final Measurement owner;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation extends ChainedContinuation2 {
 
     public final TransformingFlow delegate;
 
-    public JobHandle job;
+    public Job job;
     public Object input;
     public int state;
 

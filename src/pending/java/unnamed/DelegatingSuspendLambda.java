@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composable callbacks share this class. kind is 0 for placePopup and 1 for renderText, and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import android.os.CancellationSignal;
 import android.util.Log;

@@ -286,7 +286,7 @@ public final class DispatchTask3 extends ReflectiveCallBase implements ValueSupp
             failure = null;
          }
          if (failure == null) {
-            LogSeverity debug = LogSeverity.DEBUG;
+            LogLevel debug = LogLevel.DEBUG;
             // The debug message is written only when the configured level is DEBUG or finer.
             if (LogConfig.level.compareTo(debug) <= 0) {
                LogWriter.write(debug, new StringBuilder("[Purchases] - "),

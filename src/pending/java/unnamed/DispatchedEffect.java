@@ -226,7 +226,7 @@ public final class DispatchedEffect implements Mapper2 {
                         return null;
                     }
                     int textAfterCaret = text.length() - selectionEnd;
-                    SourceKind sourceKind = SourceKind.INPUT_METHOD;
+                    ListenerRef sourceKind = ListenerRef.INPUT_METHOD;
                     Integer positiveLimit = limit != null && limit.intValue() > 0 ? limit : null;
                     // COMPLETE means the whole field is visible. That requires offset 0 and less
                     // text on each side of the caret than requested. Example: before = after =
@@ -762,7 +762,7 @@ public final class DispatchedEffect implements Mapper2 {
         eventRecorder.addLong(DiagnosticKey.IME_CALLBACK, callback);
         eventRecorder.addImeReason(inputStatus);
         eventRecorder.addPackage(a11yInputMethod.packageName);
-        eventRecorder.addSource(SourceKind.INPUT_METHOD);
+        eventRecorder.addSource(ListenerRef.INPUT_METHOD);
         return UnitValue.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that also takes values, reports readiness and dispatches suspend functions.
  */

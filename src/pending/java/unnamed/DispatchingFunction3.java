@@ -363,7 +363,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                         // message. The default case would abandon the purchase.
                         switch (category) {
                             case DEBUG: {
-                                final LogSeverity severity = LogSeverity.DEBUG;
+                                final LogLevel severity = LogLevel.DEBUG;
                                 // compareTo <= 0 logs only when the configured level is at or
                                 // below this severity. Error cases log with no level check.
                                 if (LogConfig.level.compareTo(severity) <= 0) {
@@ -376,21 +376,21 @@ public final class DispatchingFunction3 implements Mapper2 {
                                 break;
                             }
                             case GOOGLE_WARNING: {
-                                final LogSeverity severity = LogSeverity.WARN;
+                                final LogLevel severity = LogLevel.WARN;
                                 if (LogConfig.level.compareTo(severity) <= 0) {
                                     Log.w(LogTags.build(severity, new StringBuilder("[Purchases] - ")), (String) message.get());
                                 }
                                 break;
                             }
                             case INFO: {
-                                final LogSeverity severity = LogSeverity.INFO;
+                                final LogLevel severity = LogLevel.INFO;
                                 if (LogConfig.level.compareTo(severity) <= 0) {
                                     Log.i(LogTags.build(severity, new StringBuilder("[Purchases] - ")), (String) message.get());
                                 }
                                 break;
                             }
                             case PURCHASE: {
-                                final LogSeverity severity = LogSeverity.DEBUG;
+                                final LogLevel severity = LogLevel.DEBUG;
                                 if (LogConfig.level.compareTo(severity) <= 0) {
                                     Log.d(LogTags.build(severity, new StringBuilder("[Purchases] - ")), (String) message.get());
                                 }
@@ -401,35 +401,35 @@ public final class DispatchingFunction3 implements Mapper2 {
                                 break;
                             }
                             case RC_PURCHASE_SUCCESS: {
-                                final LogSeverity severity = LogSeverity.INFO;
+                                final LogLevel severity = LogLevel.INFO;
                                 if (LogConfig.level.compareTo(severity) <= 0) {
                                     Log.i(LogTags.build(severity, new StringBuilder("[Purchases] - ")), (String) message.get());
                                 }
                                 break;
                             }
                             case RC_SUCCESS: {
-                                final LogSeverity severity = LogSeverity.DEBUG;
+                                final LogLevel severity = LogLevel.DEBUG;
                                 if (LogConfig.level.compareTo(severity) <= 0) {
                                     Log.d(LogTags.build(severity, new StringBuilder("[Purchases] - ")), (String) message.get());
                                 }
                                 break;
                             }
                             case USER: {
-                                final LogSeverity severity = LogSeverity.DEBUG;
+                                final LogLevel severity = LogLevel.DEBUG;
                                 if (LogConfig.level.compareTo(severity) <= 0) {
                                     Log.d(LogTags.build(severity, new StringBuilder("[Purchases] - ")), (String) message.get());
                                 }
                                 break;
                             }
                             case WARNING: {
-                                final LogSeverity severity = LogSeverity.WARN;
+                                final LogLevel severity = LogLevel.WARN;
                                 if (LogConfig.level.compareTo(severity) <= 0) {
                                     Log.w(LogTags.build(severity, new StringBuilder("[Purchases] - ")), (String) message.get());
                                 }
                                 break;
                             }
                             case AMAZON_WARNING: {
-                                final LogSeverity severity = LogSeverity.WARN;
+                                final LogLevel severity = LogLevel.WARN;
                                 if (LogConfig.level.compareTo(severity) <= 0) {
                                     Log.w(LogTags.build(severity, new StringBuilder("[Purchases] - ")), (String) message.get());
                                 }
@@ -440,7 +440,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                                 break;
                             }
                             case GALAXY_WARNING: {
-                                final LogSeverity severity = LogSeverity.WARN;
+                                final LogLevel severity = LogLevel.WARN;
                                 if (LogConfig.level.compareTo(severity) <= 0) {
                                     Log.w(LogTags.build(severity, new StringBuilder("[Purchases] - ")), (String) message.get());
                                 }

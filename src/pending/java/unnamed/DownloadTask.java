@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one request's callbacks and flags; sequence counts the requests made so far.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class DraftSerializer implements SerializableType {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlin.text.Charsets;
+
 import android.util.AtomicFile;
 
 import java.io.File;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 import android.util.Log;
 import android.view.Choreographer;
 import android.view.InputDevice;
@@ -138,7 +141,7 @@ public final class EventDispatchFunction implements Mapper2
 					final SerialJobRunner serialJobRunner = (SerialJobRunner)this.argument;
 					// The counter is bumped on every match, even when no job is running.
 					serialJobRunner.requestCounter += 1L;
-					final JobHandle2 currentJob = serialJobRunner.currentJob;
+					final Job currentJob = serialJobRunner.currentJob;
 					if (currentJob != null) {
 						currentJob.cancel(null);
 					}

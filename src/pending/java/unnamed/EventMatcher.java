@@ -43,7 +43,7 @@ public final class EventMatcher {
          int start = result.start;
          EditSource query = this.query;
          long timestamp = query.timestamp;
-         EditKind kind = query.kind;
+         ListenerRef kind = query.kind;
          if (clock.isRecent(timestamp) && result.kind == kind && StringChecks.areEqual(result.key, query.key) && result.generation == query.generation && start == result.end) {
             int length = result.text.length();
             if (start >= 0 && start <= length) {

@@ -144,7 +144,7 @@ public final class EventRecorder {
         addInt(DiagnosticKey.TEXT_START, editSource.textStart);
         addInt(DiagnosticKey.CARET, editSource.caret);
         DiagnosticKey key = DiagnosticKey.COMPLETENESS;
-        TextCompleteness textCompleteness = editSource.completeness;
+        WindowMode textCompleteness = editSource.completeness;
         int completeness;
         // Ordinal n is logged as n+1, so reordering the enum constants changes the logged codes.
         // Any other ordinal returns early, and the later keys are then not added.

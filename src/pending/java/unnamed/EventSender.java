@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventSender implements ExactTextSnippetProvider {
     public final ItemsSource channel;
 
@@ -14,7 +16,7 @@ public final class EventSender implements ExactTextSnippetProvider {
         return this.channel;
     }
 
-    public final Object sendEvent(Delegate event, ContinuationHandle completion) {
+    public final Object sendEvent(Delegate event, Continuation completion) {
         Object result = this.channel.emit(event, completion);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result is
         // reported as Unit.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Paint;
 import android.icu.text.BreakIterator;

@@ -4,10 +4,10 @@ package unnamed;
  * Value type keyed on uri and behavior; equals and hashCode cover the same two fields.
  */
 public final class FastTypingImport implements FastTypingBehavior {
-    public final ConflictPolicy behavior;
+    public final ImportMode behavior;
     public final String uri;
 
-    public FastTypingImport(String uri, ConflictPolicy behavior) {
+    public FastTypingImport(String uri, ImportMode behavior) {
         this.uri = uri;
         this.behavior = behavior;
     }
@@ -18,7 +18,7 @@ public final class FastTypingImport implements FastTypingBehavior {
         }
         if (obj instanceof FastTypingImport) {
             FastTypingImport fastTypingImport = (FastTypingImport) obj;
-            // behavior is compared with ==, so equal ConflictPolicy values must be the same
+            // behavior is compared with ==, so equal ImportMode values must be the same
             // instance.
             if (this.uri.equals(fastTypingImport.uri) && this.behavior == fastTypingImport.behavior) {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 	 * Holds the latest search so that a new query, or a cleared one, can cancel it before its
 	 * result lands.
 	 */
-	public JobHandle2 pendingJob;
+	public Job pendingJob;
 
 	public FileBrowserViewModel(SnippetViewModel repository, SuspendBlock searchUseCase, Provider5 stateProvider,
 								Provider5 settingsProvider, EventSender2 eventHandler) {
@@ -366,7 +368,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		String query = StringUtils2.trim(input.text.value).toString();
 		updateState(new DispatchLambda2((FolderEditorState) pc, (FieldTextValue) input, query, (byte) 11));
 		if (query.length() == 0) return;
-		JobHandle2 search = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), null, null, new SuspendTask4(this, pc, query, input, null), 3);
+		Job search = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), null, null, new SuspendTask4(this, pc, query, input, null), 3);
 		this.pendingJob = search;
 	}
 }

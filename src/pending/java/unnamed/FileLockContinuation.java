@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
 
@@ -17,7 +19,7 @@ public final class FileLockContinuation extends ChainedContinuation2 {
 
     public final SharedCounterHolder owner25;
 
-    public FileLockContinuation(SharedCounterHolder owner, ContinuationHandle completion) {
+    public FileLockContinuation(SharedCounterHolder owner, Continuation completion) {
         super(completion);
         this.owner25 = owner;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
 
 public final class FloatAnimator extends TypedNode implements SuspendFunction2 {
    public Object value;

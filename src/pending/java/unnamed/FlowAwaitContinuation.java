@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowAwaitContinuation extends Continuation3 {
     public Object result;
     public int labelBits;

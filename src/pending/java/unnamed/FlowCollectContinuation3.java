@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation3 extends ChainedContinuation2 {
     public ReplacementController2 flowState;
     public ContinuationState3 collector;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlowCollectorAdapter implements FlowCollector3 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectorAdapter implements FlowCollector {
     public final FlowHolder flow;
 
     public FlowCollectorAdapter(FlowHolder flowHolder) {

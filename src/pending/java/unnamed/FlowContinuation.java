@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowContinuation extends ChainedContinuation2 {
     public Object result;
     public int label;
-    public FlowCollector3 collector;
+    public FlowCollector collector;
     public final CatchingFlowCollector owner;
 
     public FlowContinuation(CatchingFlowCollector catchingFlowCollector, SuspendContinuation continuation) {

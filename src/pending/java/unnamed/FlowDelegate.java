@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -20,7 +28,7 @@ public final class FlowDelegate implements SnapshotSource, ActionHandler5, FlowL
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         this.delegate.collect(collector, continuation);
         // Always reports suspended after delegating, whatever the delegate's collect returned.
         return CoroutineState.COROUTINE_SUSPENDED;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -10,7 +16,7 @@ public final class FlowDelegate2 implements ValueProvider, StateFlowView, FlowLi
     public final MutableStateFlow upstream;
     private final Job job;
 
-    public FlowDelegate2(MutableStateFlow upstream, JobHandle job) {
+    public FlowDelegate2(MutableStateFlow upstream, Job job) {
         this.upstream = upstream;
         this.job = job;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface FlowLike extends ActionHandler5 {
 
    public static ActionHandler5 transformWithDefaults(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import sen.typinghero.a11y.service.TypingHeroA11yService;
 
 public final class ForegroundCheckTask implements ValueSupplier {
@@ -53,7 +57,7 @@ public final class ForegroundCheckTask implements ValueSupplier {
         if (normalized.equals(current)) {
             // Snapshot didn't change; schedule another check
 
-            JobHandle2 oldHandle = watcher.pending;
+            Job oldHandle = watcher.pending;
             if (oldHandle != null) {
                 oldHandle.cancel(null);
             }
@@ -63,7 +67,7 @@ public final class ForegroundCheckTask implements ValueSupplier {
             ForegroundRetry nextJob = new ForegroundRetry(delayMillis, watcher, eventTime, eventId, current, null);
 
             // Launched lazily so pending is assigned before the job can start running.
-            JobHandle2 handle = CoroutineLauncher.launch(scope, null, StartMode.LAZY, nextJob, 1);
+            Job handle = CoroutineLauncher.launch(scope, null, StartMode.LAZY, nextJob, 1);
             watcher.pending = handle;
             handle.start();
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Wraps target as a function reference; kind picks both the expected target type and the method it
  * stands for. A target of another type fails with ClassCastException.
  */
-public final class FunctionReferenceWrapper implements FlowCollector3, SlotProvider {
+public final class FunctionReferenceWrapper implements FlowCollector, SlotProvider {
     public final byte kind;
     public final Object target;
 
@@ -46,15 +48,15 @@ public final class FunctionReferenceWrapper implements FlowCollector3, SlotProvi
         boolean result = false;
         switch (kind) {
             case 0:
-                return o instanceof FlowCollector3 && o instanceof SlotProvider ? getCallableReference().equals(((SlotProvider) o).getCallableReference()) : result;
+                return o instanceof FlowCollector && o instanceof SlotProvider ? getCallableReference().equals(((SlotProvider) o).getCallableReference()) : result;
             case 1:
-                return o instanceof FlowCollector3 && o instanceof SlotProvider ? getCallableReference().equals(((SlotProvider) o).getCallableReference()) : result;
+                return o instanceof FlowCollector && o instanceof SlotProvider ? getCallableReference().equals(((SlotProvider) o).getCallableReference()) : result;
             case 2:
-                return o instanceof FlowCollector3 && o instanceof SlotProvider ? getCallableReference().equals(((SlotProvider) o).getCallableReference()) : result;
+                return o instanceof FlowCollector && o instanceof SlotProvider ? getCallableReference().equals(((SlotProvider) o).getCallableReference()) : result;
             case 3:
-                return o instanceof FlowCollector3 && o instanceof SlotProvider ? getCallableReference().equals(((SlotProvider) o).getCallableReference()) : result;
+                return o instanceof FlowCollector && o instanceof SlotProvider ? getCallableReference().equals(((SlotProvider) o).getCallableReference()) : result;
             default:
-                return o instanceof FlowCollector3 && o instanceof SlotProvider ? getCallableReference().equals(((SlotProvider) o).getCallableReference()) : result;
+                return o instanceof FlowCollector && o instanceof SlotProvider ? getCallableReference().equals(((SlotProvider) o).getCallableReference()) : result;
         }
     }
 

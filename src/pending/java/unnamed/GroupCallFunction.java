@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts: mode 0 builds a styled item and any other mode builds a

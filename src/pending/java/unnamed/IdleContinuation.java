@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IdleContinuation extends ChainedContinuation2 {
    public CoroutineDensity pendingChannel;
    public Object result;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ImportRequest implements ImportAction {
     public final String uri;
-    public final ConflictPolicy behavior;
+    public final ImportMode behavior;
 
-    public ImportRequest(String str, ConflictPolicy conflictPolicy) {
+    public ImportRequest(String str, ImportMode conflictPolicy) {
         this.uri = str;
         this.behavior = conflictPolicy;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 public final class IndexedFlowCollector implements ActionHandler5 {
     public final FlowSource flow;
     public final int index;
@@ -10,7 +14,7 @@ public final class IndexedFlowCollector implements ActionHandler5 {
     }
 
     @Override
-    public final Object emit(FlowCollector3 flowCollector, Continuation continuation) {
+    public final Object emit(FlowCollector flowCollector, Continuation continuation) {
         Object collect = this.flow.collect(new SuspendAdapter(flowCollector, this.index, (byte) 1), continuation);
         return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
     }

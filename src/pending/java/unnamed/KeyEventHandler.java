@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.view.KeyEvent;
 
 public final class KeyEventHandler implements Mapper2 {
@@ -31,7 +33,7 @@ public final class KeyEventHandler implements Mapper2 {
         if (matches) {
             int type = KeyEvents.getType(keyEvent);
             if (type == 1) {
-                JobHandle2 jobHandle2 = keyState.job;
+                Job jobHandle2 = keyState.job;
                 if (jobHandle2 != null) {
                     jobHandle2.cancel(null);
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
 
 import android.os.Build;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LambdaContinuation2
 extends ChainedContinuation2 {
     public Object input;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks. The constructor sets kind, which decides the types invoke casts

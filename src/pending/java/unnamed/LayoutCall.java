@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LayoutCall implements SuspendFunction2 {
    public final Modifier4 composer;

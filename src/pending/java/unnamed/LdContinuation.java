@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LdContinuation extends ChainedContinuation2 {
     public ReplacementItem savedItem;
     public Object result;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 
 /**
  * Keeps a list in step with one event family chosen by kind. The flag mirrors whether the list is
  * non-empty.
  */
-public final class ListSyncSubscriber implements FlowCollector3 {
+public final class ListSyncSubscriber implements FlowCollector {
 
    public final byte kind;
    public final ArrayList entries;

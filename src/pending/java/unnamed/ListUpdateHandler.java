@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 import java.util.Set;
 
-public final class ListUpdateHandler implements FlowCollector3 {
+public final class ListUpdateHandler implements FlowCollector {
     public final byte kind;
     public final EntryEditViewModel store;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import android.app.ApplicationExitInfo;
 import android.graphics.Insets;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Empty modifier: then returns the other modifier unchanged, foldIn returns initial, and matches

@@ -79,10 +79,10 @@ public abstract class ModifierTestTag {
     public static final boolean isMatchingPair(EditSource edit, EditSource other) {
         edit.getClass();
         other.getClass();
-        AccessNode kind = other.kind;
-        AccessNode accessNode = edit.kind;
-        AccessNode accessNode2 = AccessNode.INPUT_METHOD;
-        AccessNode accessNode3 = AccessNode.NODE_INFO;
+        ListenerRef kind = other.kind;
+        ListenerRef accessNode = edit.kind;
+        ListenerRef accessNode2 = ListenerRef.INPUT_METHOD;
+        ListenerRef accessNode3 = ListenerRef.NODE_INFO;
         EditSource inOut = null;
         // inOut is always the NODE_INFO side of the pair.
         if (accessNode == accessNode3 && kind == accessNode2) {

@@ -51,7 +51,7 @@ public final class MultiStateCallable implements ValueSupplier {
                 // result is true only when the edit came from the input method, the condition is
                 // false and the clock reports the timestamp as due. The source kind is tested
                 // first, so for other sources nothing else is evaluated.
-                if (editSource.kind == SourceKind.INPUT_METHOD && !(Boolean) conditionSource.getValue() && sessionManager.clock.isDue(timestamp))
+                if (editSource.kind == ListenerRef.INPUT_METHOD && !(Boolean) conditionSource.getValue() && sessionManager.clock.isDue(timestamp))
                 {
                     result = true;
                 }

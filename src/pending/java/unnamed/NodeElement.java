@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two elements are equal only when they hold the same Function1 instance. hashCode delegates to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds four ints for one suspended run. Each invoke call creates its own instance with the given
  * completion.

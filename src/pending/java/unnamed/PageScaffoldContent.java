@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lays out the page header. A title that overflows the width left after the reserved space gets a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a pattern state and a callback. Kind 0 renders with Renderer.n; any other kind renders

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ParameterizedLambda implements SuspendFunction2 {
     public final boolean animated;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds an optional override for a stack component. Every property may be null, and a property is

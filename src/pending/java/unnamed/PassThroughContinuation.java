@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PassThroughContinuation extends CoroutineImplBase {
     /**
      * A failed result is rethrown; otherwise the result is returned unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PrimitiveDecoder extends AbstractDecoder {
     public final byte typeCode;
     public final SettingsProvider source;
@@ -19,21 +21,21 @@ public final class PrimitiveDecoder extends AbstractDecoder {
             case 0:
                 // Every branch runs its query in a retrying transaction on the source's database
                 // with the same flags. Only the variant differs.
-                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 7));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 7));
             case 1:
-                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 8));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 8));
             case 2:
-                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 9));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 9));
             case 3:
-                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 10));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 10));
             case 4:
-                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 11));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 11));
             case 5:
-                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 12));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 12));
             case 6:
-                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 13));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 13));
             default:
-                return FlowUtils.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 14));
+                return ComposeHelpers4.runInTransactionRetry(continuation, source.database, true, false, new DatabaseQueryTask(context, (byte) 14));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class holds two coroutine bodies, chosen by mode. Mode 0 always calls updateFilter. Mode 1
  * reloads the current folder when source is null.

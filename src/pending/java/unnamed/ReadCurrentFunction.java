@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.Continuation;
 
 public final class ReadCurrentFunction extends ReflectiveCallBase implements Function1 {
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RefreshCollector implements FlowCollector3 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
+public final class RefreshCollector implements FlowCollector {
     public final AnimationStart source;
     public final boolean forceRefresh;
 

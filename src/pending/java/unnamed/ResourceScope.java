@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Closing cancels the job of the wrapped context. getState returns that same context, which must
  * be non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation14 extends ChainedContinuation2 {
     public Object savedState;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resuming re-enters owner.awaitActive with this continuation as its state.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for SuspendStateMachine4; result holds the value delivered on resume, and label
  * holds the state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation9 extends ChainedContinuation2 {
     public int stateA, stateB, stateC;
     public Object result;

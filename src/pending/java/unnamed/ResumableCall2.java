@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResumableCall2 extends ChainedContinuation2 {
 
 	public ResumableCall2(ContinuationRef continuation) {
@@ -13,14 +15,14 @@ public final class ResumableCall2 extends ChainedContinuation2 {
 	      // The high bit of label is set before re-entering collectUpdates with null arguments;
 	      // the call's state lives in this frame's fields.
 	      this.label |= Integer.MIN_VALUE;
-	      return EmojiLoadState.collectUpdates((FlowCollector3)null, (SubscriptionKey)null, false, (ResumableCall2)this);
+	      return EmojiLoadState.collectUpdates((FlowCollector)null, (SubscriptionKey)null, false, (ResumableCall2)this);
 	}
 
 
 	public boolean enabled;
 	public Object result;
 	public SubscriptionKey key;
-	public FlowCollector3 collector;
+	public FlowCollector collector;
 	public ChannelCursor iterator;
 	public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ChainedContinuation2 {
     public Object result;
     public int resumeState;
@@ -7,7 +9,7 @@ public final class ResumableContinuation extends ChainedContinuation2 {
     public ScheduleOptions frame;
     public final InputSessionController owner3;
 
-    public ResumableContinuation(InputSessionController inputSessionController, ContinuationHandle continuation) {
+    public ResumableContinuation(InputSessionController inputSessionController, Continuation continuation) {
         super(continuation);
         owner3 = inputSessionController;
     }

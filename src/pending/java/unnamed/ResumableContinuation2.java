@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation2 extends Continuation3 {
 
     public Object result;
@@ -7,7 +9,7 @@ public final class ResumableContinuation2 extends Continuation3 {
     public ChangeCounter state;
     public Buffer2 owner5;
 
-    public ResumableContinuation2(ContinuationHandle continuation) {
+    public ResumableContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation6 extends ChainedContinuation2 {
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class ResumableContinuation6 extends ChainedContinuation2 {
         return FlowUtils2.resumeCollect(null, null, this);
     }
 
-    public ResumableContinuation6(ContinuationHandle continuation) {
+    public ResumableContinuation6(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation10 extends Continuation3 {
     public Object L$0;
     /* synthetic */ public Object result;

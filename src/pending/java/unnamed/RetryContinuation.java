@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends ChainedContinuation2 {
 
     public Object result;
     public int label;
     public final CoroutineStep2 owner8;
 
-    public RetryContinuation(CoroutineStep2 owner, ContinuationHandle c) {
+    public RetryContinuation(CoroutineStep2 owner, Continuation c) {
         super(c);
         this.owner8 = owner;
     }

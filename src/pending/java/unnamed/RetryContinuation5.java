@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation5 extends ChainedContinuation2 {
     public Object result;
     public int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScaleCalculator implements ValueMapper {
    public final byte type;

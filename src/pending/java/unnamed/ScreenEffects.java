@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScreenEffects implements ValueMapper {
    public final byte type;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import sen.typinghero.R;
 
@@ -21,7 +24,7 @@ public final /* synthetic */ class SelectionActionsLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object n2) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function0 secondCallback = this.secondCallback;
         Function0 firstCallback = this.firstCallback;
         Composer composer = (Composer) object;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
 
 public final class SettingsContinuation extends Continuation3 {
     public Function2 block;

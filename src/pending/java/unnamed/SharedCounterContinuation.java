@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
 
 import androidx.datastore.core.NativeSharedCounter;
 

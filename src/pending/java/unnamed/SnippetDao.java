@@ -5,15 +5,15 @@ import java.util.List;
 import sen.typinghero.database.Snippet;
 
 /**
- * All operations go through FlowUtils.runInTransaction; the reads pass the flag pair (true, false)
+ * All operations go through ComposeHelpers4.runInTransaction; the reads pass the flag pair (true, false)
  * and the writes pass (false, true).
  */
 public final class SnippetDao {
-    public final Database2 database;
+    public final Storage database;
     public final ImageSurface insertHelper;
     public final LockObject updateHelper;
 
-    public SnippetDao(Database2 database) {
+    public SnippetDao(Storage database) {
         this.database = database;
         this.insertHelper = new ImageSurface((byte) 4);
         this.updateHelper = new LockObject((byte) 4);
@@ -90,22 +90,22 @@ public final class SnippetDao {
         keywords.getClass();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("DELETE FROM snippets WHERE keyword in (");
-        SqlUtils.appendPlaceholders(keywords.length, stringBuilder);
+        ComposeHelpers4.appendPlaceholders(keywords.length, stringBuilder);
         stringBuilder.append(")");
         StringArrayBinder binder = new StringArrayBinder(stringBuilder.toString(), keywords, (byte) 1);
-        Object runInTransaction = FlowUtils.runInTransaction(this.database, false, true, binder);
+        Object runInTransaction = ComposeHelpers4.runInTransaction(this.database, false, true, binder);
         return ((Number) runInTransaction).intValue();
     }
 
     public final List getAll() {
         FunctionDispatcher query = new FunctionDispatcher((byte) 25);
-        return (List) FlowUtils.runInTransaction(this.database, true, false, query);
+        return (List) ComposeHelpers4.runInTransaction(this.database, true, false, query);
     }
 
     public final Snippet findByKeyword(String keyword) {
         keyword.getClass();
         DatabaseQuery query = new DatabaseQuery(keyword, (byte) 4);
-        return (Snippet) FlowUtils.runInTransaction(this.database, true, false, query);
+        return (Snippet) ComposeHelpers4.runInTransaction(this.database, true, false, query);
     }
 
     /**
@@ -116,16 +116,16 @@ public final class SnippetDao {
         list.getClass();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT * FROM snippets WHERE keyword IN (");
-        SqlUtils.appendPlaceholders(list.size(), stringBuilder);
+        ComposeHelpers4.appendPlaceholders(list.size(), stringBuilder);
         stringBuilder.append(") ORDER BY id ASC");
         QueryFunction query = new QueryFunction(stringBuilder.toString(), list, (byte) 9);
-        return (List) FlowUtils.runInTransaction(this.database, true, false, query);
+        return (List) ComposeHelpers4.runInTransaction(this.database, true, false, query);
     }
 
     public final List findByKeywordPrefix(String keyword) {
         keyword.getClass();
         DatabaseQuery query = new DatabaseQuery(keyword, (byte) 7);
-        return (List) FlowUtils.runInTransaction(this.database, true, false, query);
+        return (List) ComposeHelpers4.runInTransaction(this.database, true, false, query);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class SnippetDao {
         if (findByKeywordPrefix.isEmpty()) {
             String foldStripped = CaseFolder.foldStripped(keyword);
             DatabaseQuery query = new DatabaseQuery(foldStripped, (byte) 10);
-            return (List) FlowUtils.runInTransaction(this.database, true, false, query);
+            return (List) ComposeHelpers4.runInTransaction(this.database, true, false, query);
         }
         return findByKeywordPrefix;
     }
@@ -152,7 +152,7 @@ public final class SnippetDao {
         Snippet prepared = SharedHelpers.prepareForSave(snippet);
         prepared.getClass();
         SnippetDatabaseAction action = new SnippetDatabaseAction(this, prepared, (byte) 1);
-        FlowUtils.runInTransaction(this.database, false, true, action);
+        ComposeHelpers4.runInTransaction(this.database, false, true, action);
     }
 
 

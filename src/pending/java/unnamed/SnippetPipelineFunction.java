@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A function reference bound to an InputSession receiver. invoke expects its six arguments in
  * exactly the order they are cast below.

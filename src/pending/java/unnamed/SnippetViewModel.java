@@ -156,7 +156,7 @@ public final class SnippetViewModel {
 
         // All copies are written in one runInTransaction call on the repository's database, not
         // one call per row.
-        List inserted = (List) FlowUtils.runInTransaction(
+        List inserted = (List) ComposeHelpers4.runInTransaction(
                 snippetRepository.database, false, true,
                 new RepositoryTask(snippetRepository, (List) records, (byte) 12)
         );

@@ -30,7 +30,7 @@ public final class SnippetsTriggerMigration extends RoomMigration {
                 // OR IGNORE skips any row whose new nameLookup would violate a constraint. That
                 // row keeps its old value.
                 sqliteDatabaseWrapper.execSQL("UPDATE OR IGNORE folders SET nameLookup = LOWER(name) WHERE nameLookup != LOWER(name)");
-                AppHelper.createMacrosTable(sqliteDatabaseWrapper);
+                AppHelper.seedMacros(sqliteDatabaseWrapper);
                 break;
             default:
                 // Keeps the delete atomic. Without setTransactionSuccessful, endTransaction rolls

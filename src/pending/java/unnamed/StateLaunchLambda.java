@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves three lambdas chosen by mode. Mode 0 builds a DisposableEffectAction. Modes 1

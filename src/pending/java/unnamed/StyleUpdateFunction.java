@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind returns a copy of ContentState with one setting replaced, taking the new value from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SubmitFeedbackCoroutine extends TypedNode implements SuspendFunction2 {
 
   public final Mapper2 sink;

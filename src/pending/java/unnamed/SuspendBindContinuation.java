@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendBindContinuation extends ChainedContinuation2 {
     public Object result;
     public int label;
     public final ForwardCoroutine owner;
-    public FlowCollector3 helper;
+    public FlowCollector helper;
     public int index;
     public int count;
 

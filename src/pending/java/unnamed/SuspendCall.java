@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for ConstraintTrackingHelper.track, keeping its result and resume label.
  */

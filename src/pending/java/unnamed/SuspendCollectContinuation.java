@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCollectContinuation extends ChainedContinuation2 {
     public final DefaultKey owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation12 extends ChainedContinuation2 {
    public EventLog frame;
    public EditSource source;

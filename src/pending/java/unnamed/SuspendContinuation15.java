@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation15 extends ChainedContinuation2 {
     public final SuspendStateMachine4 owner;
     public int label;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation18 extends ChainedContinuation2 {
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation21 extends ChainedContinuation2 {
     public Object savedState;
     public int label;

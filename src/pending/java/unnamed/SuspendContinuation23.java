@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation23 extends ChainedContinuation2 {
     public ContinuationState3 mutex;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Map;
 
 public final class SuspendContinuation7 extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation8 extends ChainedContinuation2 {
 
     public Object result;
@@ -11,7 +13,7 @@ public final class SuspendContinuation8 extends ChainedContinuation2 {
         this.lambda = lambda;
     }
 
-    public FlowCollector3 owner;
+    public FlowCollector owner;
 
     public final ChainedFlowCollector lambda;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends Continuation3 {
     public ChoreographerTask task;
     public ReflectiveCallBase flow;

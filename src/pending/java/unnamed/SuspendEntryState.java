@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendEntryState extends Continuation3 {
 
     public Callback stateFlow;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendLambdaContinuation extends ChainedContinuation2 {
     public CheckResult checkResult;
     public String text;
     public Object result;
     public int label;
     public final EntryEditViewModel viewModel;
 
-    public SuspendLambdaContinuation(final EntryEditViewModel viewModel, final ContinuationBase continuation) {
+    public SuspendLambdaContinuation(final EntryEditViewModel viewModel, final Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultState2 extends Continuation3 {
 
     public final ResultProcessor repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fields keep runUndoPlatformAction's locals alive across suspension, including start time,
  * request, response and session.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ChainedContinuation2 {
     public int label;
     public Mapper2 firstStep;

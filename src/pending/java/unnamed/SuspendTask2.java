@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -202,8 +211,8 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     undoTracker.release((ScheduleOptions) pendingEdit.options);
                     FieldSnapshot fieldSnapshot = undoRequest.snapshot;
                     if (undoRequest.fromInputMethod) {
-                        SourceKind sourceKind = undoRequest.origin.kind;
-                        SourceKind inputMethod = SourceKind.INPUT_METHOD;
+                        ListenerRef sourceKind = undoRequest.origin.kind;
+                        ListenerRef inputMethod = ListenerRef.INPUT_METHOD;
                         // The pending edit is rebuilt only when the request came from the input
                         // method, both its origin and the snapshot are of input-method kind, no
                         // change has been counted yet, and both predicates accept the snapshot.
@@ -475,7 +484,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     AtomicReference atomicReference = stateHolder7.jobRef;
                     // The previous job is taken out of the slot and passed to the newly launched
                     // task, leaving the slot null for the swap below.
-                    JobHandle previousJob = (JobHandle) atomicReference.getAndSet(null);
+                    Job previousJob = (Job) atomicReference.getAndSet(null);
                     Job jobW = CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask(previousJob, stateHolder7, null, (byte) 10), 3);
                     boolean swapped = true;
                     // Retries only while the slot is still null. If another caller stored a job
@@ -520,7 +529,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                 case 11:
                     CoroutineScope coroutineScope2 = (CoroutineScope) firstArg;
                     ResultUtils.rethrowIfFailed(obj);
-                    CoroutineContext coroutineContextR = coroutineScope2.context();
+                    CoroutineContext coroutineContextR = coroutineScope2.getCoroutineContext();
                     DispatchTask9 dispatchTask9 = (DispatchTask9) secondArg;
                     try {
                         // lets the interruption handler below compile; the blocking wait may be interrupted
@@ -628,7 +637,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     if (lifecycleState2.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycleState2.detach(lifecycleAwaitObserver);
                     } else {
-                        CoroutineUtils.cancel(coroutineScope3.context(), null);
+                        CoroutineUtils.cancel(coroutineScope3.getCoroutineContext(), null);
                     }
                     return UnitValue.INSTANCE;
                 case 15:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingCallContinuation extends ChainedContinuation2 {
-   public FlowCollector3 collector;
+   public FlowCollector collector;
    public BatchCursorState emitter;
    public Object result;
    public int label;

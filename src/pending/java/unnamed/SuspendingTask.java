@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The float means two things. For kinds 0 and 1 it sizes the label text style. For any other kind

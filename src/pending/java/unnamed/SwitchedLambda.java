@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.graphics.Typeface;
 import android.net.Uri;
 
@@ -540,7 +542,7 @@ public final class SwitchedLambda implements Mapper2 {
                     String url = uri.toString();
 
                     url.getClass();
-                    suspendLambda.invoke(url, (ConflictPolicy) mutableState.getValue());
+                    suspendLambda.invoke(url, (ImportMode) mutableState.getValue());
                 }
                 yield UnitValue.INSTANCE;
             }
@@ -848,7 +850,7 @@ public final class SwitchedLambda implements Mapper2 {
                 // Disabling cancels and clears the job, and resets the shared started flag so a
                 // later enable can start again. Enabling starts nothing here.
                 if (!booleanPreference.isEnabled()) {
-                    JobHandle2 job2 = enabledState.job;
+                    Job job2 = enabledState.job;
                     if (job2 != null) {
                         job2.cancel(null);
                     }

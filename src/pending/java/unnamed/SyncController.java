@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

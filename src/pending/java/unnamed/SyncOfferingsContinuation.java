@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumable body that finishes one run of the controller; create copies every captured value into
  * a fresh instance bound to the new continuation.

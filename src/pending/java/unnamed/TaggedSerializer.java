@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class TaggedSerializer implements SerializableTag {

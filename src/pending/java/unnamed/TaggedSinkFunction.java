@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind. 0 wraps a StateKind in SelectionSource, and any other value

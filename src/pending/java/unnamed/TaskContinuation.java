@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Point;
@@ -592,13 +594,13 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                         // the current submission is marked WITHDRAWN and finished.
                         overlay.sequence += 1L;
                         overlay.revision += 1L;
-                        JobHandle2 collectJob = overlay.collectJob;
+                        Job collectJob = overlay.collectJob;
                         if (collectJob != null) {
                             collectJob.cancel(null);
                         }
 
                         overlay.collectJob = null;
-                        JobHandle2 continuationJob = overlay.continuationJob;
+                        Job continuationJob = overlay.continuationJob;
                         if (continuationJob != null) {
                             continuationJob.cancel(null);
                         }
@@ -649,7 +651,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     if ((pendingTrigger != null ? BadgeComposable.resolveEventNodeType(pendingTrigger) : null) == ListenerRef.NODE_INFO) {
                         // The cancel reason is set before the job is cancelled.
                         engine.cancelReason = DocumentChangeReason.INPUT_LIFECYCLE_CHANGED;
-                        JobHandle2 runJob = engine.runJob;
+                        Job runJob = engine.runJob;
                         if (runJob != null) {
                             runJob.cancel(null);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;

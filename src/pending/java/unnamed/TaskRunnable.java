@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -104,7 +106,7 @@ public final class TaskRunnable implements Runnable {
             ForegroundWorkTracker tracker = (ForegroundWorkTracker) this.target;
             // The job is launched while the tracker lock is still held, so trackedWorkSpecs and
             // trackingJobs change together under the same key.
-            JobHandle job = TrackerLaunchKt.launchTracking(tracker.constraintsTracker, spec, tracker.taskExecutor.dispatcher, tracker);
+            Job job = TrackerLaunchKt.launchTracking(tracker.constraintsTracker, spec, tracker.taskExecutor.dispatcher, tracker);
             ((ForegroundWorkTracker) this.target).trackingJobs.put(ComposeHelpers6.toTextRange(spec), job);
          }
          return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import android.icu.text.BreakIterator;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimedSuspendContinuation extends ChainedContinuation2 {
     public ValueSupplier session;
     public ContinuationState3 request;

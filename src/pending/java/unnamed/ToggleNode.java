@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleNode extends TransformRecognizer {
     public final TaskRunner toggleAction;

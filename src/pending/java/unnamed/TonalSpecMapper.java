@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an ActionEvent to one scheme input picked by switching_field. The result is a palette, a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the locals of performTextCommit across suspensions; label records where to resume.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformContinuation3 extends ChainedContinuation2 {
     public int label;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TypeDispatch extends AbstractDispatch {
     public final byte classId;
     public final SnippetDao dao;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one composing anchor; once disposed or given a pending direction, matches always returns

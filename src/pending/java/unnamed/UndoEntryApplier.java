@@ -46,7 +46,7 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
                // text, for example 0..5 for "hello".
                if (ArraySorter.isEligible(origin) && origin.depth == 0 && cursorIndex >= 0 && cursorIndex <= bindingOutput.length()) {
                   UndoTarget undoTarget = entry.target;
-                  SourceKind kind = origin.kind;
+                  ListenerRef kind = origin.kind;
                   Integer sequence = origin.sequence;
                   String label = origin.label;
                   Integer version = origin.version;
@@ -144,7 +144,7 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
                                  }
                                  // The removal record comes before the restore records.
                                  ArrayList records = ListUtil.concat(removal, restored);
-                                 SourceKind entryKind = origin.kind;
+                                 ListenerRef entryKind = origin.kind;
                                  String entrySourceId = origin.sourceId;
                                  Integer entrySequence = origin.sequence;
                                  String entryLabel = origin.label;

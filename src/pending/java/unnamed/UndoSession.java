@@ -234,7 +234,7 @@ public final class UndoSession {
     public static DeletionOutcome computeReplacement(PendingUndoState state, EditSource incoming) {
         PendingUndoEntry anchor2 = state.anchor;
         String insertedText = incoming.text;
-        if (incoming.origin != EditOrigin.INPUT_METHOD || anchor2.origin != EditOrigin.INPUT_METHOD || !CoroutineUtils.isShiftable(anchor2)) {
+        if (incoming.origin != ListenerRef.INPUT_METHOD || anchor2.origin != ListenerRef.INPUT_METHOD || !CoroutineUtils.isShiftable(anchor2)) {
             return null;
         }
         Integer cursor = incoming.cursor;
@@ -248,7 +248,7 @@ public final class UndoSession {
         for (Object element : allCandidates) {
             PendingUndoEntry pendingUndoEntry = (PendingUndoEntry) element;
 
-            if (pendingUndoEntry.origin == EditOrigin.INPUT_METHOD) {
+            if (pendingUndoEntry.origin == ListenerRef.INPUT_METHOD) {
                 if (CoroutineUtils.isShiftable(pendingUndoEntry)) {
                     anchorCandidates.add(pendingUndoEntry);
                 }
@@ -352,7 +352,7 @@ public final class UndoSession {
                 PendingUndoEntry shiftedEntry = null;
                 // Entries that are not shiftable input-method entries, or whose shift fails, are
                 // moved to the end of secondary candidates unshifted.
-                if (pendingUndoEntry.origin != EditOrigin.INPUT_METHOD || !CoroutineUtils.isShiftable(pendingUndoEntry)) {
+                if (pendingUndoEntry.origin != ListenerRef.INPUT_METHOD || !CoroutineUtils.isShiftable(pendingUndoEntry)) {
                     pendingUndoEntry = null;
                 }
                 if (pendingUndoEntry != null) {
@@ -459,11 +459,11 @@ public final class UndoSession {
     public static PendingUndoEntry tryAppendNewline(PendingUndoEntry currentAnchor, EditSource incomingEdit) {
         if (isEmptyEdit(currentAnchor) && currentAnchor.origin == incomingEdit.origin && ComposeUtils2.areEqual(incomingEdit.text, "\n")) {
             if (ArraySorter.resolveCaretOffset(incomingEdit) == currentAnchor.currentCaret) {
-                EditOrigin sourceType = incomingEdit.origin;
-                boolean fromInputMethod = sourceType == EditOrigin.INPUT_METHOD;
+                ListenerRef sourceType = incomingEdit.origin;
+                boolean fromInputMethod = sourceType == ListenerRef.INPUT_METHOD;
                 boolean nodeInsertMatches = false;
                 Bounds range = currentAnchor.range;
-                if (sourceType == EditOrigin.NODE_INFO) {
+                if (sourceType == ListenerRef.NODE_INFO) {
                     NodeTextChange nodeInfoTextChange = incomingEdit.nodeChange;
                     if (nodeInfoTextChange != null) {
                         if (nodeInfoTextChange.position == currentAnchor.currentCaret && nodeInfoTextChange.addedCount == 1 && nodeInfoTextChange.removedCount == range.end - range.start) {
@@ -601,7 +601,7 @@ public final class UndoSession {
                         for (Object obj : allMatches) {
                             PendingUndoEntry pendingUndoEntry3 = (PendingUndoEntry) obj;
                             NodeSelection nodeSelection = pendingUndoEntry3.nodeSelection;
-                            if (nodeSelection != null && editSource.origin == EditOrigin.NODE_INFO) {
+                            if (nodeSelection != null && editSource.origin == ListenerRef.NODE_INFO) {
                                 NodeTextChange nodeInfoTextChange = editSource.nodeChange;
                                 if (nodeInfoTextChange != null
                                         && nodeInfoTextChange.position == nodeSelection.position
@@ -700,7 +700,7 @@ public final class UndoSession {
                                 // This NODE_INFO fallback accepts text equal to the current text
                                 // after normalizeNbsp, at the current caret. It does not require
                                 // an equal merge result.
-                                if (backCheckAnchor.origin == EditOrigin.NODE_INFO && editSource.origin == EditOrigin.NODE_INFO
+                                if (backCheckAnchor.origin == ListenerRef.NODE_INFO && editSource.origin == ListenerRef.NODE_INFO
                                         && EditPipeline.normalizeNbsp(editSource.text).equals(EditPipeline.normalizeNbsp(backCheckAnchor.currentText))
                                         && ArraySorter.resolveCaretOffset(editSource) == backCheckAnchor.currentCaret) {
                                     originEntry = PendingUndoEntry.copy(backCheckAnchor, 0, null, 0, editSource.text, ArraySorter.resolveCaretOffset(editSource), null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3073, 1);
@@ -914,7 +914,7 @@ public final class UndoSession {
                 TerminalEdit terminalEdit2 = anchor.terminalEdit;
                 List list2 = (terminalEdit2 != null ? terminalEdit2.lineEndingMode : null) != null ? CollectionUtils.drop(candidatesList, 1) : EmptyList.INSTANCE;
                 // Only NODE_INFO registrations record a clock reading.
-                Long l = anchor.origin == EditOrigin.NODE_INFO ? (Long) this.clock.get() : null;
+                Long l = anchor.origin == ListenerRef.NODE_INFO ? (Long) this.clock.get() : null;
                 this.pendingState = new PendingUndoState(anchor, policyVersion, receipt, anchor.timestamp, list1, list2, androidLlmAvailable, l, EmptyList.INSTANCE);
                 // Sent after pendingState is set. Each entry then gets its own event, numbered
                 // from 0 in list order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class UnitOrZero extends BaseSupplier implements Callback {
     public final byte kind;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The kind is fixed at construction and picks the branch on every call; both branches return Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueEmitter2 {
     /**
      * Suspend-style call: the Continuation receives the result when it is ready.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueSuspendContinuation extends ChainedContinuation2 {
     public int labelBits;
     public Object input;

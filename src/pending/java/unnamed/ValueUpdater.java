@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collector whose behaviour is picked by kind. It always returns the unit value.
  */
-public final class ValueUpdater implements FlowCollector3 {
+public final class ValueUpdater implements FlowCollector {
 
     public final byte kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import android.app.Activity;
 import android.app.Application;

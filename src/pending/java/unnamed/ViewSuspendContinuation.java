@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ViewSuspendContinuation extends ChainedContinuation2 {
     public ContinuationState3 request;
     public int labelBits;

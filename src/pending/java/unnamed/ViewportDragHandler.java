@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ViewportDragHandler extends ComposeBase implements BinaryFunction {
     public final RouteEntry entry;
 
@@ -136,7 +138,7 @@ public final class ViewportDragHandler extends ComposeBase implements BinaryFunc
             // A next plan starts only when no fling job is active and nothing was scheduled. The
             // mutex is unlocked either way.
             if(mutex.isLocked()) {
-                JobHandle2 job = flingAnimator.job;
+                Job job = flingAnimator.job;
                 if((job == null || !job.isActive()) && !scrolling) {
                     DragPlan nextPlan = DragController.startPlan$default(controller, GeometryUtils.unpackRect(start, end), payloadHolder.createSnapshot().toSnapshots(), null, new CallbackAction(plan, (byte) 4), 4);
                     if(nextPlan != null) {

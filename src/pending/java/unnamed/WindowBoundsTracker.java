@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.graphics.Insets;
 import android.graphics.Point;
@@ -382,7 +384,7 @@ public final class WindowBoundsTracker {
         final ResetController resetController = sessionManager.resetController;
         final LazyHolder pickerHolder = sessionManager.pickerHolder;
         if (resetController.enabled && (Boolean) resetController.flagSource.get()) {
-            final JobHandle2 job = resetController.job;
+            final Job job = resetController.job;
             // Launches a new delayed job only if none is active, so repeated changes do not stack
             // jobs.
             if (job == null || !job.isActive()) {
@@ -441,7 +443,7 @@ public final class WindowBoundsTracker {
                     }
                 }
             }
-            final JobHandle2 windowSession = this.windowSession;
+            final Job windowSession = this.windowSession;
             // Starts at most one window session at a time.
             if (windowSession == null || !windowSession.isActive()) {
                 final sm3 immediate = AppGraph.dispatcher.u;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WorkerContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class WorkerContinuation extends ChainedContinuation2 {
    public int flags;
    public WorkerState caller;
    public SuspendingWorker machine;
@@ -9,7 +11,7 @@ public final class WorkerContinuation extends ContinuationBase {
    public Object result;
    public final SuspendingWorker outer;
 
-   public WorkerContinuation(SuspendingWorker outer, ContinuationBase completion) {
+   public WorkerContinuation(SuspendingWorker outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

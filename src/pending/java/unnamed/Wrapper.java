@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * All three index values behave the same way. Each one rethrows a failed result, and otherwise

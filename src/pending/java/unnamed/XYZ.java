@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A CIE XYZ color with alpha, tied to an XYZ color space whose white point drives conversion.

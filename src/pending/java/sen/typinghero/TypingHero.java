@@ -286,9 +286,9 @@ public class TypingHero extends Application {
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(multiModeHelper));
         super.onCreate();
         new NotificationHelper(this).notifications.cancel(null, 8889);
-        // AppSettings.context is assigned before AppSettings.lazyState is first read on the next
+        // AppSettings.application is assigned before AppSettings.lazyState is first read on the next
         // line.
-        AppSettings.context = this;
+        AppSettings.application = this;
         SnippetCopierState snippetState = (SnippetCopierState) AppSettings.lazyState.getValue();
         CandidateFinder candidateFinder = IoDispatcher.DEFAULT_CONFIG;
         CoroutineLauncher.launch(Delays.createScope(EmptyContext.ticketId), null, null, new SnippetSyncJob(snippetState, this, null, (byte) 8), 3);

@@ -1,6 +1,6 @@
 package com.jalvivo.rxbilling.exception;
 
-import unnamed.BillingCallResult;
+import unnamed.ResponseInfo;
 
 /**
  * Base of the checked billing errors; each nested subclass stands for one response code, picked by
@@ -8,7 +8,7 @@ import unnamed.BillingCallResult;
  */
 public abstract class BillingException extends Exception {
 
-    public BillingException(BillingCallResult result) {
+    public BillingException(ResponseInfo result) {
         // The message holds the code and debug text on two lines, e.g. code 5 with "x" gives
         // "Billing error, code 5\nx". A null debugMessage prints as "null".
         super("Billing error, code " + result.responseCode + '\n' + result.debugMessage);
@@ -16,77 +16,77 @@ public abstract class BillingException extends Exception {
 
     public static final class FeatureNotSupportedException extends BillingException {
 
-        public FeatureNotSupportedException(BillingCallResult result) {
+        public FeatureNotSupportedException(ResponseInfo result) {
             super(result);
         }
     }
 
     public static final class ServiceDisconnectedException extends BillingException {
 
-        public ServiceDisconnectedException(BillingCallResult result) {
+        public ServiceDisconnectedException(ResponseInfo result) {
             super(result);
         }
     }
 
     public static final class UserCanceledException extends BillingException {
 
-        public UserCanceledException(BillingCallResult result) {
+        public UserCanceledException(ResponseInfo result) {
             super(result);
         }
     }
 
     public static final class ServiceUnavailableException extends BillingException {
 
-        public ServiceUnavailableException(BillingCallResult result) {
+        public ServiceUnavailableException(ResponseInfo result) {
             super(result);
         }
     }
 
     public static final class BillingUnavailableException extends BillingException {
 
-        public BillingUnavailableException(BillingCallResult result) {
+        public BillingUnavailableException(ResponseInfo result) {
             super(result);
         }
     }
 
     public static final class ItemUnavailableException extends BillingException {
 
-        public ItemUnavailableException(BillingCallResult result) {
+        public ItemUnavailableException(ResponseInfo result) {
             super(result);
         }
     }
 
     public static final class DeveloperErrorException extends BillingException {
 
-        public DeveloperErrorException(BillingCallResult result) {
+        public DeveloperErrorException(ResponseInfo result) {
             super(result);
         }
     }
 
     public static final class FatalException extends BillingException {
 
-        public FatalException(BillingCallResult result) {
+        public FatalException(ResponseInfo result) {
             super(result);
         }
     }
 
     public static final class AlreadyOwnedException extends BillingException {
 
-        public AlreadyOwnedException(BillingCallResult result) {
+        public AlreadyOwnedException(ResponseInfo result) {
             super(result);
         }
     }
 
     public static final class NotOwnedException extends BillingException {
 
-        public NotOwnedException(BillingCallResult result) {
+        public NotOwnedException(ResponseInfo result) {
             super(result);
         }
     }
 
     public static final class UnknownException extends BillingException {
 
-        public UnknownException(BillingCallResult result) {
+        public UnknownException(ResponseInfo result) {
             super(result);
         }
     }
@@ -95,7 +95,7 @@ public abstract class BillingException extends Exception {
      * Builds the exception but does not throw it, so callers decide whether to throw. Only the
      * listed codes get their own subclass.
      */
-    public static final BillingException forResult(BillingCallResult result) {
+    public static final BillingException forResult(ResponseInfo result) {
         switch (result.responseCode) {
             case -2:
                 return new FeatureNotSupportedException(result);

@@ -1,15 +1,15 @@
 package com.jalvivo.rxbilling.lifecycle;
 
-import unnamed.ac;
-import unnamed.bc;
-import unnamed.fc;
-import unnamed.jc;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Sends lifecycle events to the manager. Only start and stop reach it; every other event is
  * ignored.
  */
-public class BillingConnectionManager_LifecycleAdapter implements ac {
+public class BillingConnectionManager_LifecycleAdapter implements GeneratedAdapter {
 
     public final BillingConnectionManager manager;
 
@@ -18,7 +18,7 @@ public class BillingConnectionManager_LifecycleAdapter implements ac {
     }
 
     @Override
-    public void a(fc source, bc.a event, boolean onAny, jc logger) {
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         // With no logger, every matching event is forwarded. With a logger, each method is called
         // only when it approves that name.
         boolean hasLogger = logger != null;
@@ -26,14 +26,14 @@ public class BillingConnectionManager_LifecycleAdapter implements ac {
         if (onAny) {
             return;
         }
-        if (event == bc.a.ON_START) {
-            if (!hasLogger || logger.a("connect", 1)) {
+        if (event == Lifecycle.Event.ON_START) {
+            if (!hasLogger || logger.approveCall("connect", 1)) {
                 manager.connect();
             }
             return;
         }
-        if (event == bc.a.ON_STOP) {
-            if (!hasLogger || logger.a("disconnect", 1)) {
+        if (event == Lifecycle.Event.ON_STOP) {
+            if (!hasLogger || logger.approveCall("disconnect", 1)) {
                 manager.disconnect();
             }
             return;

@@ -20,6 +20,14 @@ import com.google.android.material.slider.Slider;
 
 import java.util.HashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
+
 import sen.typinghero.R;
 import unnamed.MacrosAdapter;
 import unnamed.MacrosScrollListener;
@@ -33,24 +41,18 @@ import unnamed.SnippetViewPresenter;
 import unnamed.StatisticsView;
 import unnamed.StatisticsViewPresenter;
 import unnamed.WordsPerMinuteChangeListener;
-import unnamed.ao1;
-import unnamed.bl1;
-import unnamed.cl1;
-import unnamed.ec;
-import unnamed.gj1;
-import unnamed.pi0;
-import unnamed.rf1;
-import unnamed.tj1;
-import unnamed.uk1;
-import unnamed.ws1;
+import androidx.lifecycle.LifecycleObserver;
 
-public final class MainActivity extends ws1 {
+import unnamed.BaseActivity;
+import unnamed.DependencyInjection;
+
+public final class MainActivity extends BaseActivity {
     public static final int initialIndex = 0;
     /**
      * This field and the presenter and provider fields must be set before a tab first creates its
      * view. Otherwise the factories throw.
      */
-    public ec billingConnectionManager;
+    public LifecycleObserver billingConnectionManager;
     public View currentView;
     public SnippetViewPresenter snippetViewPresenter;
     public SharedPreferencesProvider sharedPreferencesProvider;
@@ -60,17 +62,17 @@ public final class MainActivity extends ws1 {
     /**
      * Each tab view is built once, on first use, and the same instance is reused after that.
      */
-    public final gj1 snippetViewLazy = rf1.E(new SnippetViewFactory());
+    public final Lazy snippetViewLazy = LazyKt.lazy(new SnippetViewFactory());
 
-    public final gj1 macrosViewLazy = rf1.E(new MacrosViewFactory());
+    public final Lazy macrosViewLazy = LazyKt.lazy(new MacrosViewFactory());
 
-    public final gj1 statisticsViewLazy = rf1.E(new StatisticsViewFactory());
+    public final Lazy statisticsViewLazy = LazyKt.lazy(new StatisticsViewFactory());
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         dlg.Show(this);
-        pi0.I(this);
+        DependencyInjection.inject(this);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main);
@@ -102,7 +104,7 @@ public final class MainActivity extends ws1 {
             @Override
             public final boolean onNavigationItemSelected(MenuItem item) {
                 MacrosViewPresenter macrosPresenter;
-                bl1.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Hides and removes the old view first, so the container holds only one tab view
                 // at a time.
                 View view = currentView;
@@ -138,7 +140,7 @@ public final class MainActivity extends ws1 {
                     case R.id.navMacros:
                         macrosPresenter = ((MacrosView)macrosViewLazy.getValue()).presenter;
                         if (macrosPresenter == null) {
-                            bl1.j("presenter");
+                            Intrinsics.throwUninitializedPropertyAccessException("presenter");
                             throw null;
                         }
                         macrosPresenter.onTabSelected();
@@ -149,7 +151,7 @@ public final class MainActivity extends ws1 {
                     case R.id.navStatistics:
                         StatisticsViewPresenter statisticsPresenter = ((StatisticsView)statisticsViewLazy.getValue()).presenter;
                         if (statisticsPresenter == null) {
-                            bl1.j("presenter");
+                            Intrinsics.throwUninitializedPropertyAccessException("presenter");
                             throw null;
                         }
                         statisticsPresenter.onTabSelected();
@@ -168,21 +170,21 @@ public final class MainActivity extends ws1 {
     public void onPause() {
         // The snippet view's unlock-premium job is cancelled only while that tab is showing. It is
         // left alone if it has not been created.
-        if (bl1.a(currentView, getSnippetView())) {
+        if (Intrinsics.areEqual(currentView, getSnippetView())) {
             SnippetView snippetView = getSnippetView();
-            ao1 job = snippetView.unlockPremiumDialogJob;
+            Job job = snippetView.unlockPremiumDialogJob;
             if (job != null) {
-                if (job.a()) {
-                    ao1 currentJob = snippetView.unlockPremiumDialogJob;
+                if (job.isActive()) {
+                    Job currentJob = snippetView.unlockPremiumDialogJob;
                     if (currentJob == null) {
-                        bl1.j("unlockPremiumDialogJob");
+                        Intrinsics.throwUninitializedPropertyAccessException("unlockPremiumDialogJob");
                         throw null;
-                    } else if (!currentJob.k()) {
-                        ao1 jobToCancel = snippetView.unlockPremiumDialogJob;
+                    } else if (!currentJob.isCompleted()) {
+                        Job jobToCancel = snippetView.unlockPremiumDialogJob;
                         if (jobToCancel != null) {
-                            jobToCancel.m(null);
+                            jobToCancel.cancel(null);
                         } else {
-                            bl1.j("unlockPremiumDialogJob");
+                            Intrinsics.throwUninitializedPropertyAccessException("unlockPremiumDialogJob");
                             throw null;
                         }
                     }
@@ -196,7 +198,7 @@ public final class MainActivity extends ws1 {
     public void onResume() {
         super.onResume();
         // Resumes the snippet view only if it is the visible tab.
-        if (bl1.a(currentView, getSnippetView())) {
+        if (Intrinsics.areEqual(currentView, getSnippetView())) {
             getSnippetView().resume();
         }
     }
@@ -206,18 +208,18 @@ public final class MainActivity extends ws1 {
         boolean handled = true;
         // On the snippet tab, back first closes the quick settings or the search field. The
         // default back behaviour runs only when neither is open.
-        if (bl1.a(currentView, getSnippetView())) {
+        if (Intrinsics.areEqual(currentView, getSnippetView())) {
             SnippetView snippetView = getSnippetView();
             BottomSheetBehavior bottomSheetBehavior = snippetView.quickSettingsBottomSheet;
             if (bottomSheetBehavior == null) {
-                bl1.j("quickSettingsBottomSheet");
+                Intrinsics.throwUninitializedPropertyAccessException("quickSettingsBottomSheet");
                 throw null;
-            } else if (bottomSheetBehavior.y == 3) {
+            } else if (bottomSheetBehavior.getState() == 3) {
                 snippetView.hideQuickSettings();
                 snippetView.hideSearch();
             } else {
                 EditText editText = (AppCompatEditText)snippetView.findCachedView(R.id.searchKeyword);
-                bl1.d(editText, "searchKeyword");
+                Intrinsics.checkNotNullExpressionValue(editText, "searchKeyword");
                 // 0 is View.VISIBLE: an open search field also takes the back press.
                 if (editText.getVisibility() == 0) {
                     snippetView.hideQuickSettings();
@@ -227,11 +229,11 @@ public final class MainActivity extends ws1 {
                 }
             }
             if (!handled) {
-                this.i.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
             return;
         }
-        this.i.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public final SnippetView getSnippetView() {
@@ -242,33 +244,33 @@ public final class MainActivity extends ws1 {
      * Builds the snippet tab view from the injected presenter, preferences and billing manager.
      * Each of these must be set before first use.
      */
-    final class SnippetViewFactory extends cl1 implements uk1 {
+    final class SnippetViewFactory extends Lambda implements Function0 {
         SnippetViewFactory() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             MainActivity mainActivity = MainActivity.this;
             int i = MainActivity.initialIndex;
             SnippetView snippetView = new SnippetView(mainActivity, null, 2);
             SnippetViewPresenter presenter = mainActivity.snippetViewPresenter;
             if (presenter == null) {
-                bl1.j("snippetViewPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("snippetViewPresenter");
                 throw null;
             }
             SharedPreferencesProvider preferencesProvider = mainActivity.sharedPreferencesProvider;
             if (preferencesProvider == null) {
-                bl1.j("sharedPreferencesProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesProvider");
                 throw null;
             }
-            ec connectionManager = mainActivity.billingConnectionManager;
+            LifecycleObserver connectionManager = mainActivity.billingConnectionManager;
             if (connectionManager == null) {
-                bl1.j("billingConnectionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("billingConnectionManager");
                 throw null;
             }
             // Dependencies are set before setUp, since setup may use them.
-            snippetView.setComponents(presenter, preferencesProvider, connectionManager, mainActivity.Y());
+            snippetView.setComponents(presenter, preferencesProvider, connectionManager, mainActivity.getSupportFragmentManager());
             snippetView.setUp();
             return snippetView;
         }
@@ -278,34 +280,34 @@ public final class MainActivity extends ws1 {
      * Builds the macros view. It attaches the presenter, then creates a two-column grid with an
      * empty adapter and a scroll listener.
      */
-    final class MacrosViewFactory extends cl1 implements uk1 {
+    final class MacrosViewFactory extends Lambda implements Function0 {
         MacrosViewFactory() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             MainActivity mainActivity = MainActivity.this;
             int i = MainActivity.initialIndex;
             MacrosView macrosView = new MacrosView(mainActivity, null, 2);
             MacrosViewPresenter presenter = mainActivity.macrosViewPresenter;
             if (presenter == null) {
-                bl1.j("macrosViewPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("macrosViewPresenter");
                 throw null;
             }
-            macrosView.setComponents(presenter, mainActivity.Y());
+            macrosView.setComponents(presenter, mainActivity.getSupportFragmentManager());
             MacrosViewPresenter viewPresenter = macrosView.presenter;
             if (viewPresenter != null) {
                 viewPresenter.attachView(macrosView);
                 Resources resources = macrosView.getResources();
-                bl1.d(resources, "resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "resources");
                 float density = resources.getDisplayMetrics().density;
                 // The scroll listener gets the screen density to convert dp values into pixels.
                 MacrosScrollListener macrosScrollListener = new MacrosScrollListener(macrosView, density);
                 macrosView.scrollListener = macrosScrollListener;
                 macrosView.gridLayoutManager = new GridLayoutManager(macrosView.getContext(), 2);
                 // Starts the adapter empty; the presenter supplies the items later.
-                macrosView.macrosAdapter = new MacrosAdapter(tj1.e);
+                macrosView.macrosAdapter = new MacrosAdapter(CollectionsKt.emptyList());
                 RecyclerView recyclerView = (RecyclerView)macrosView.findCachedView(R.id.macrosRecyclerView);
                 GridLayoutManager gridLayoutManager = macrosView.gridLayoutManager;
                 if (gridLayoutManager != null) {
@@ -313,24 +315,24 @@ public final class MainActivity extends ws1 {
                     MacrosAdapter macrosAdapter = macrosView.macrosAdapter;
                     if (macrosAdapter != null) {
                         recyclerView.setAdapter(macrosAdapter);
-                        RecyclerView.r scrollListener = macrosView.scrollListener;
+                        RecyclerView.OnScrollListener scrollListener = macrosView.scrollListener;
                         if (scrollListener != null) {
                             // The listener is added last, after the layout manager and adapter are
                             // set on the RecyclerView.
-                            recyclerView.h(scrollListener);
+                            recyclerView.addOnScrollListener(scrollListener);
                             return macrosView;
                         } else {
-                            bl1.j("scrollListener");
+                            Intrinsics.throwUninitializedPropertyAccessException("scrollListener");
                             throw null;
                         }
                     }
-                    bl1.j("macrosAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("macrosAdapter");
                     throw null;
                 }
-                bl1.j("gridLayoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                 throw null;
             }
-            bl1.j("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
     }
@@ -339,47 +341,47 @@ public final class MainActivity extends ws1 {
      * Builds the statistics view. It attaches the presenter, then connects the words-per-minute
      * slider and the share and rate buttons.
      */
-    final class StatisticsViewFactory extends cl1 implements uk1 {
+    final class StatisticsViewFactory extends Lambda implements Function0 {
         StatisticsViewFactory() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             MainActivity mainActivity = MainActivity.this;
             int i = MainActivity.initialIndex;
             StatisticsView statisticsView = new StatisticsView(mainActivity, null, 2);
             StatisticsViewPresenter presenter = mainActivity.statisticsViewPresenter;
             if (presenter == null) {
-                bl1.j("statisticsViewPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("statisticsViewPresenter");
                 throw null;
             }
             SharedPreferencesProvider preferencesProvider = mainActivity.sharedPreferencesProvider;
             if (preferencesProvider == null) {
-                bl1.j("sharedPreferencesProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesProvider");
                 throw null;
             }
-            statisticsView.setComponents(presenter, preferencesProvider, mainActivity.Y());
+            statisticsView.setComponents(presenter, preferencesProvider, mainActivity.getSupportFragmentManager());
             StatisticsViewPresenter viewPresenter = statisticsView.presenter;
             if (viewPresenter != null) {
                 viewPresenter.attachView(statisticsView);
                 Slider slider = (Slider)statisticsView.findCachedView(R.id.wordsPerMinuteSlider);
-                bl1.d(slider, "wordsPerMinuteSlider");
+                Intrinsics.checkNotNullExpressionValue(slider, "wordsPerMinuteSlider");
                 SharedPreferencesProvider viewPreferences = statisticsView.sharedPreferencesProvider;
                 if (viewPreferences != null) {
                     // Shows the saved words per minute, or 38 when none is stored. The change
                     // listener is added after this, so setting the initial value does not trigger
                     // it.
                     slider.setValue(viewPreferences.getInt("words_per_minute", 38));
-                    ((Slider)statisticsView.findCachedView(R.id.wordsPerMinuteSlider)).q.add(new WordsPerMinuteChangeListener(statisticsView));
+                    ((Slider)statisticsView.findCachedView(R.id.wordsPerMinuteSlider)).addOnChangeListener(new WordsPerMinuteChangeListener(statisticsView));
                     ((MaterialButton)statisticsView.findCachedView(R.id.share)).setOnClickListener(new ShareClickListener(statisticsView));
                     ((MaterialButton)statisticsView.findCachedView(R.id.rateOnGooglePlay)).setOnClickListener(new RateOnGooglePlayClickListener(statisticsView));
                     return statisticsView;
                 }
-                bl1.j("sharedPreferencesProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesProvider");
                 throw null;
             }
-            bl1.j("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.preference.e;
+import android.preference.PreferenceManager;
 
 import unnamed.BaseActivity;
 import unnamed.ExpansionRefresher;
@@ -22,7 +22,7 @@ public final class TurnOnOffTextExpansionActivity extends BaseActivity {
             return;
         }
 
-        String packageName = e.b(this);
+        String packageName = PreferenceManager.getDefaultSharedPreferencesName(this);
         SharedPreferences prefs = getSharedPreferences(packageName, 0);
         // Absent key reads as false, so the first run sets "disable_text_expansion" to true.
         boolean currentState = prefs.getBoolean("disable_text_expansion", false);

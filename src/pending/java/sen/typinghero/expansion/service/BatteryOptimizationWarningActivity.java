@@ -7,8 +7,9 @@ import android.os.Bundle;
 
 import java.util.Locale;
 
-import unnamed.ArrayUtils;
-import unnamed.Assertions;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.LegacyBaseActivity;
 import unnamed.NotificationHelper;
 import unnamed.PreferenceHolder;
@@ -44,13 +45,13 @@ public final class BatteryOptimizationWarningActivity extends LegacyBaseActivity
         String[] brands = { "oneplus", "huawei", "samsung", "xiaomi", "meizu", "asus", "wiko", "lenovo",
                 "oppo", "nokia", "sony", "google", "htc" };
         String m = Build.MANUFACTURER;
-        Assertions.checkExpressionValue(m, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(m, "MANUFACTURER");
         // Locale.ROOT keeps lower-casing the same whatever the device language, so brand matching
         // holds.
         String brand = m.toLowerCase(Locale.ROOT);
         // The manufacturer is used in the path only if it is listed; anything else gets the
         // general page.
-        if(ArrayUtils.contains(brands, brand)) {
+        if(ArraysKt.contains(brands, brand)) {
             url = "https://dontkillmyapp.com/" + brand;
         }
         else {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
-import androidx.preference.e;
+import android.preference.PreferenceManager;
 
 import sen.typinghero.expansion.presentation.TurnOnOffTextExpansionActivity;
 
@@ -42,7 +42,7 @@ public final class TurnOnOffTextExpansionTileService extends TileService {
             }
             else {
                 // Reads the same preferences file and key the activity writes, so both agree.
-                String packageName = e.b(this);
+                String packageName = PreferenceManager.getDefaultSharedPreferencesName(this);
                 SharedPreferences prefs = this.getSharedPreferences(packageName, 0);
                 boolean disableTextExpansion = prefs.getBoolean("disable_text_expansion", false);
                 qsTile.setState(disableTextExpansion ? 2 : 1);

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 import sen.typinghero.R;
 
 import unnamed.BaseActivity;
-import unnamed.BillingConnectionManager;
+import com.jalvivo.rxbilling.lifecycle.BillingConnectionManager;
 import unnamed.ConfigCompleteListener;
 import unnamed.DependencyInjection;
 import unnamed.RemoteConfig;
@@ -37,7 +37,7 @@ public final class SubscriptionActivity extends BaseActivity implements Subscrip
     public void onBillingConnectionReady(BillingConnectionManager billingConnectionManager) {
         // The manager follows this activity's lifecycle from now on; no explicit disconnect is
         // made here.
-        lifecycle.addObserver(billingConnectionManager);
+        getLifecycle().addObserver(billingConnectionManager);
     }
 
     @Override

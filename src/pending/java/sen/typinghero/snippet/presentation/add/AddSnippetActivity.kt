@@ -63,8 +63,8 @@ class AddSnippetActivity : SnippetFormActivity(), SnippetFormListener {
         setSupportActionBar(binding().toolbar)
         val actionBar = supportActionBar
         actionBar?.apply {
-            F(true)
-            G()
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
         setTitle(getString(R.string.add_snippet))
         val layoutManager = LinearLayoutManager(this)
@@ -112,7 +112,7 @@ class AddSnippetActivity : SnippetFormActivity(), SnippetFormListener {
 
     override fun onStartDrag(index: Int) {
         // The view holder is null when the row at index is not laid out; the drag is then skipped.
-        val viewHolder = binding().recyclerView.G(index) ?: return
+        val viewHolder = binding().recyclerView.findViewHolderForLayoutPosition(index) ?: return
         itemTouchHelper.value.startDrag(viewHolder)
     }
 

@@ -77,8 +77,8 @@ class EditSnippetActivity : SnippetFormActivity(), SnippetFormListener {
         setSupportActionBar(binding().toolbar)
         val actionBar = supportActionBar
         actionBar?.apply {
-            F(true)
-            G()
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
         // The snippet is loaded again on each onStart, replacing what the form shows.
         coroutineScope.launch {
@@ -116,7 +116,7 @@ class EditSnippetActivity : SnippetFormActivity(), SnippetFormListener {
     }
 
     override fun onStartDrag(index: Int) {
-        val viewHolder = binding().recyclerView.G(index) ?: return
+        val viewHolder = binding().recyclerView.findViewHolderForLayoutPosition(index) ?: return
         itemTouchHelper.value.startDrag(viewHolder)
     }
 

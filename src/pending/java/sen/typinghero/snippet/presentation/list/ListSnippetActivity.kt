@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.snackbar.Snackbar
 import sen.typinghero.R
-import sen.typinghero.expansion.service.TypingHeroAccessibilityService
+import sen.typinghero.a11y.service.TypingHeroA11yService as TypingHeroAccessibilityService
 import sen.typinghero.setting.SettingActivity
 import sen.typinghero.snippet.presentation.edit.EditSnippetActivity
 import unnamed.AccessibilityGuideListener
@@ -37,8 +37,8 @@ import unnamed.AccessibilityServiceChecker
 import unnamed.AddSnippetClickListener
 import unnamed.AddSnippetGuideListener
 import unnamed.BaseActivity
-import unnamed.BillingConnectionManager
-import unnamed.DividerDecoration
+import com.jalvivo.rxbilling.lifecycle.BillingConnectionManager
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 import unnamed.GuideView
 import unnamed.Injector
 import unnamed.ListSnippetPresenter
@@ -47,12 +47,12 @@ import unnamed.RecyclerItemTouchListener
 import unnamed.SearchKeywordTouchListener
 import unnamed.SearchKeywordWatcher
 import unnamed.SharedPreferencesProvider
-import unnamed.Snippet
+import sen.typinghero.snippet.external.data.Snippet
 import unnamed.SnippetItemClickCallback
 import unnamed.SnippetListAdapter
 import unnamed.SnippetListListener
 import unnamed.SnippetListScrollListener
-import unnamed.SupportActionMode
+import androidx.appcompat.view.ActionMode as SupportActionMode
 import unnamed.ToolbarGuideTarget
 import unnamed.ViewGuideTarget
 
@@ -167,7 +167,7 @@ class ListSnippetActivity : BaseActivity(),
       actionMode = mode
       mode.menuInflater.inflate(R.menu.menu_delete_snippet, menu)
       findViewById<ExtendedFloatingActionButton>(R.id.addSnippetFab).apply {
-        e(B, null)
+        hide()
       }
       return true
     }
@@ -211,7 +211,7 @@ class ListSnippetActivity : BaseActivity(),
     actionModeActive = false
     actionMode = null
     findViewById<ExtendedFloatingActionButton>(R.id.addSnippetFab).apply {
-      e(A, null)
+      show()
     }
   }
 

@@ -205,7 +205,7 @@ class ManageSnippetActivity : BaseActivity(), ManageSnippetView {
             var position = adapter.forms.size - 1
             adapter.forms.add(position, SnippetForm(2, "", true))
             adapter.selectedTextPosition.set(position)
-            adapter.a.e(position, 1)
+            adapter.notifyItemRangeInserted(position, 1)
             // When exactly one text form existed before this insert, the form at position 1 is
             // refreshed as well, because it is no longer the only text form.
             if (pos == 1) adapter.refreshForm(1)
@@ -265,9 +265,9 @@ class ManageSnippetActivity : BaseActivity(), ManageSnippetView {
         GlobalScope.launch(Dispatchers.Main) {
             val lm = this@ManageSnippetActivity.findCachedView<RecyclerView>(R.id.snippetContentList)!!.layoutManager
                     ?: return@launch
-            lm.K0(0)
+            lm.scrollToPosition(0)
             // Wait until the list is back at its top before showing the error
-            while ((lm as LinearLayoutManager).f1() != 0) {
+            while ((lm as LinearLayoutManager).findFirstVisibleItemPosition() != 0) {
 
                 delay(10)
             }
@@ -294,7 +294,7 @@ class ManageSnippetActivity : BaseActivity(), ManageSnippetView {
             // Position 0 is excluded, so the first form is never a text-insertion target; an index
             // past itemCount is ignored.
             if (selectedTextPosition > 0 && selectedTextPosition <= activity.snippetFormAdapter.itemCount)
-                activity.findCachedView<RecyclerView>(R.id.snippetContentList)!!.H(selectedTextPosition)?.let {
+                activity.findCachedView<RecyclerView>(R.id.snippetContentList)!!.findViewHolderForAdapterPosition(selectedTextPosition)?.let {
                     if (it is SnippetFormTextViewHolder) it.editText.apply {
                         requestFocus()
                         // A negative selectionStart means the field has no selection, so the last

@@ -1,0 +1,3 @@
+package com.google.android.gms.measurement.api;
+public final class AppMeasurementSdk {
+}

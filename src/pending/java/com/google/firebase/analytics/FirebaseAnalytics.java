@@ -1,0 +1,3 @@
+package com.google.firebase.analytics;
+public final class FirebaseAnalytics {
+}

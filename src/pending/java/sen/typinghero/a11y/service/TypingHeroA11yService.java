@@ -1,0 +1,236 @@
+package sen.typinghero.a11y.service;
+
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.os.Build;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.Map;
+
+import unnamed.AccessibilityEventWrapper;
+import unnamed.AccessibilityTask;
+import unnamed.A11yInputMethod;
+import unnamed.CoroutineContext3;
+import unnamed.DiagnosticsRecorder;
+import unnamed.EditSource;
+import unnamed.EventBus;
+import unnamed.EventDispatcher;
+import unnamed.InputSnapshotChecker;
+import unnamed.IntentSenderHandler;
+import unnamed.ListenerRef;
+import unnamed.PackageFilter;
+import unnamed.PromptInsertionMonitor;
+import unnamed.ProviderHost;
+import unnamed.RecordStore;
+import unnamed.SdkGate;
+import unnamed.ServiceClock;
+import unnamed.ServiceRuntime;
+import unnamed.ServiceScope;
+import unnamed.ServiceSession;
+import unnamed.TypingSession;
+import unnamed.WindowMode;
+
+/**
+ * The text-expansion service. Android binds it once the user turns it on in the accessibility
+ * settings (configuration: res/xml/accessibility_service_config.xml). It watches the text fields
+ * of other apps through accessibility events and, from Android 13, through its own input method
+ * (onCreateInputMethod); the keyword detection, replacement, undo, suggestion overlay and quick
+ * access are done by the components in appComponents, which the service's lambdas
+ * (AccessibilityTask, A11yServiceCallback, A11yServiceCallback2, ...) call back into.
+ *
+ * The fields are the collaborators the components read from the service. They are set up by the
+ * app's graph when the service is created (appComponents needs the device, settings and overlay
+ * holders that ProviderHost takes).
+ */
+public class TypingHeroA11yService extends AccessibilityService {
+    /** The companion's constant the Kotlin code reads before each service call. */
+    public static final int INITIAL_STATE = 0;
+
+    public ProviderHost appComponents;
+    public EventBus eventBus;
+    public ServiceClock eventSink;
+    public EventDispatcher eventDispatcher;
+    public DiagnosticsRecorder eventLogger;
+    public InputSnapshotChecker exclusionRules;
+    public CoroutineContext3 serviceContext;
+    public ServiceScope serviceScope;
+    public RecordStore recordStore;
+    public PackageFilter packageFilter;
+    public IntentSenderHandler intentSender;
+    public SdkGate sdkGate;
+    public Object refCounter;
+    public ServiceSession nodeEventTracker;
+    /** The input method the system created for this service (Android 13 and up), else null. */
+    public A11yInputMethod inputMethod;
+
+    private TypingSession typingSession;
+    private ServiceRuntime inputPipeline;
+
+    /** The typing session over the focused field; AccessibilityTask kind 5 builds it on first use. */
+    public final TypingSession getTypingSession() {
+        TypingSession session = this.typingSession;
+        if (session == null) {
+            session = (TypingSession) new AccessibilityTask(this, (byte) 5).get();
+            this.typingSession = session;
+        }
+        return session;
+    }
+
+    /**
+     * Ends the current typing session (stopped and closed, as on screen off) so that the next use
+     * starts a new one with the current options.
+     */
+    public final void refreshTypingSession() {
+        TypingSession session = this.typingSession;
+        this.typingSession = null;
+        if (session != null) {
+            session.enabled = false;
+            session.stop();
+            session.closed = true;
+            session.close();
+        }
+    }
+
+    /** The runtime that takes the service's events; AccessibilityTask kind 6 builds it on first use. */
+    public final ServiceRuntime getInputPipeline() {
+        ServiceRuntime pipeline = this.inputPipeline;
+        if (pipeline == null) {
+            pipeline = (ServiceRuntime) new AccessibilityTask(this, (byte) 6).get();
+            this.inputPipeline = pipeline;
+        }
+        return pipeline;
+    }
+
+    /** Whether the current typing session still has work in progress. */
+    public final boolean hasPendingWork() {
+        TypingSession session = this.typingSession;
+        return session != null && session.isActive();
+    }
+
+    /**
+     * ignoresNodeWindow(windowId): nodes in an input-method window (window type 2) are not text
+     * fields of the app being typed in. AccessibilityTask kind 3 maps each window id to whether it
+     * is such a window; an unknown window is not ignored.
+     */
+    public final boolean performAction(int windowId) {
+        Object windows = new AccessibilityTask(this, (byte) 3).get();
+        if (windows == null) {
+            return false;
+        }
+        return Boolean.TRUE.equals(((Map) windows).get(windowId));
+    }
+
+    /** Watches the field after a prompt's text was inserted; what it builds is not shown. */
+    public final PromptInsertionMonitor observePromptInsertion(EditSource snapshot) {
+        throw new UnsupportedOperationException("observePromptInsertion");
+    }
+
+    /** Called when a prompt finishes; what it does is not shown. */
+    public final void onPromptFinished(boolean inserted) {
+        throw new UnsupportedOperationException("onPromptFinished");
+    }
+
+    /** AccessibilityTask kind 2; which cache it clears is not shown. */
+    public static void clearServiceCache(TypingHeroA11yService service) {
+        throw new UnsupportedOperationException("clearServiceCache");
+    }
+
+    /**
+     * Reads the input-focused field of the active window as a NODE_INFO snapshot: package, window,
+     * view id, text and cursor. Gives null when nothing editable has the input focus, when the
+     * node has no text or when the node went stale.
+     */
+    public static EditSource resolveInputSnapshot(TypingHeroA11yService service) {
+        AccessibilityNodeInfo root;
+        try {
+            root = service.getRootInActiveWindow();
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (root == null) {
+            return null;
+        }
+        AccessibilityNodeInfo node = null;
+        try {
+            node = root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+            if (node == null || !node.isEditable()) {
+                return null;
+            }
+            CharSequence text = node.getText();
+            if (text == null) {
+                return null;
+            }
+            String value = text.toString();
+            // Only a collapsed selection inside the text is a cursor.
+            int start = node.getTextSelectionStart();
+            Integer cursor = start == node.getTextSelectionEnd() && start >= 0 && start <= value.length() ? Integer.valueOf(start) : null;
+            CharSequence packageName = node.getPackageName();
+            return new EditSource(ListenerRef.NODE_INFO, packageName != null ? packageName.toString() : "",
+                    Integer.valueOf(node.getWindowId()), node.getViewIdResourceName(), null, null, value, 0,
+                    WindowMode.UNKNOWN, cursor != null ? cursor.intValue() : -1, 0L, cursor != null, cursor, null, 0L,
+                    null, 0x3E400);
+        } catch (IllegalStateException e) {
+            return null;
+        } finally {
+            if (node != null && node != root) {
+                node.recycle();
+            }
+            root.recycle();
+        }
+    }
+
+    @Override
+    public void onAccessibilityEvent(AccessibilityEvent event) {
+        if (event == null) {
+            return;
+        }
+        // Events from the service's own windows (overlay, quick access) are not typing.
+        CharSequence packageName = event.getPackageName();
+        if (packageName != null && packageName.toString().equals(getPackageName())) {
+            return;
+        }
+        getInputPipeline().submit(new AccessibilityEventWrapper(event));
+    }
+
+    /**
+     * From Android 13 the service types through its own input method, which needs
+     * FLAG_INPUT_METHOD_EDITOR (0x8000; AccessibilityTask kind 15 checks it). The flag is added
+     * here because the configuration file cannot name it.
+     */
+    @Override
+    protected void onServiceConnected() {
+        super.onServiceConnected();
+        if (Build.VERSION.SDK_INT >= 33) {
+            AccessibilityServiceInfo info = getServiceInfo();
+            if (info != null && (info.flags & AccessibilityServiceInfo.FLAG_INPUT_METHOD_EDITOR) == 0) {
+                info.flags |= AccessibilityServiceInfo.FLAG_INPUT_METHOD_EDITOR;
+                setServiceInfo(info);
+            }
+        }
+    }
+
+    @Override
+    public void onInterrupt() {
+        if (this.inputPipeline != null) {
+            this.inputPipeline.reset();
+        }
+    }
+
+    @Override
+    public android.accessibilityservice.InputMethod onCreateInputMethod() {
+        A11yInputMethod method = new A11yInputMethod(this);
+        this.inputMethod = method;
+        return method;
+    }
+
+    @Override
+    public void onDestroy() {
+        // Kind 0 is the screen-off teardown: sessions, overlay and panels are closed.
+        if (this.appComponents != null) {
+            new AccessibilityTask(this, (byte) 0).get();
+        }
+        refreshTypingSession();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The app's language. The start gives it the scope and the queue its language jobs run on (one
+ * after another, on the main thread); languageEvents carries the language tags the app's
+ * resources currently use, so that what is labelled in the app's language (the quick-access
+ * shortcut) is redone when they change.
+ */
+public final class AppLocaleManager {
+    public static CoroutineScope languageScope;
+    /** Set by TypingHero.onCreate; read with a throwUninitialized check while it may be unset. */
+    public static RecordStore languageChanges;
+    /** The language tags of the app's configuration, null until first observed. */
+    public static final ValueFlow languageEvents = new ValueFlow(null);
+
+    private AppLocaleManager() {
+    }
+
+    /**
+     * Records the language tags the app's resources use now. Called when the configuration
+     * changes and when the main window resumes; an unchanged value is not emitted again.
+     */
+    public static void observeLanguageChanges(Context context) {
+        context.getClass();
+        languageEvents.setValue(context.getResources().getConfiguration().getLocales().toLanguageTags());
+    }
+
+    /**
+     * Called by the start (after it queued the pre-API-33 language job) and by the main window
+     * before observeLanguageChanges. Nothing in the code shows what it sets up.
+     */
+    public static void initialize(Context context) {
+        throw new UnsupportedOperationException("AppLocaleManager.initialize: body not recovered");
+    }
+}

@@ -1,0 +1,101 @@
+// Replacement of library code: Compose runtime's updateChangedFlags (the "changed" bits a restarted composable passes on) under shrunk names, merged with the no-op base of androidx WindowInsetsControllerCompat.Impl.
+package unnamed;
+
+/**
+ * The static part re-encodes the changed flags of a composable call for its restart: each
+ * 3-bit parameter slot whose state is "same" or "different" becomes "static"-free certain
+ * state, as Compose's RecomposeScopeImpl does. The instance part is the base of the
+ * window-insets controllers, whose setters do nothing unless a subclass handles them.
+ */
+public class BitUtil {
+    /** Low bit of every 3-bit parameter slot above the force bit. */
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int n(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toChangedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int bitMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int bit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int withChangedFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int maskOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toBitMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Light (dark-icon) status bar appearance; a no-op unless overridden. */
+    public void setLightStatusBars(boolean light) {
+    }
+
+    /** Light (dark-icon) navigation bar appearance; a no-op unless overridden. */
+    public void setLightNavigationBars(boolean light) {
+    }
+}

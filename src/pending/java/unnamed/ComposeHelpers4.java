@@ -1,0 +1,75 @@
+// Replacement of androidx.room.util.DBUtil (performBlocking, performSuspending,
+// performInTransactionSuspending) and StringUtil.appendPlaceholders under the merged name the DAOs call: runs a DAO block on a
+// connection of the database, in a transaction when asked. The work is done by
+// androidx.room.RoomDatabase.performBlocking. (The Compose members merged into this name in the
+// original are not here.)
+package unnamed;
+
+import java.util.function.Function;
+
+import androidx.room.RoomDatabase;
+
+public final class ComposeHelpers4 {
+    private ComposeHelpers4() {
+    }
+
+    /** A block is a Mapper2, a Kotlin Function1 or a java.util.function.Function of the connection. */
+    static Function<Database, ?> asFunction(Object block) {
+        if (block instanceof Mapper2) {
+            Mapper2 mapper = (Mapper2) block;
+            return mapper::map;
+        }
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) block;
+            return function::invoke;
+        }
+        if (block instanceof Function) {
+            return (Function<Database, ?>) block;
+        }
+        throw new IllegalArgumentException("Not a database block: " + block);
+    }
+
+    /** StringUtil.appendPlaceholders: count "?" markers separated by commas, e.g. 3 gives "?,?,?". */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) {
+                builder.append(',');
+            }
+        }
+    }
+
+    /** DBUtil.performBlocking: the block's result. */
+    public static Object runInTransaction(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Object block) {
+        return db.performBlocking(isReadOnly, inTransaction, asFunction(block));
+    }
+
+    /** Same as runInTransaction. */
+    public static Object performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Object block) {
+        return runInTransaction(db, isReadOnly, inTransaction, block);
+    }
+
+    /**
+     * DBUtil.performSuspending: the DAO blocks do not suspend, so the block runs at once on the
+     * calling thread and its result is returned (a suspend function may return without suspending).
+     */
+    public static Object runInTransactionRetry(Object continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Object block) {
+        return runInTransaction(db, isReadOnly, inTransaction, block);
+    }
+
+    /**
+     * DBUtil.performInTransactionSuspending: calls the suspend block (a Function1 of its
+     * continuation) inside one transaction, committed when the block returns. A block that really
+     * suspends cannot keep a thread-bound transaction, so that is refused and rolled back.
+     */
+    public static Object runInTransactionSuspending(Object continuation, Object block, RoomDatabase db) {
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) block;
+        return db.performBlocking(false, true, connection -> {
+            Object result = function.invoke(continuation);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                throw new IllegalStateException("A database transaction block suspended");
+            }
+            return result;
+        });
+    }
+}

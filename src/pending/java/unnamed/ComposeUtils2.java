@@ -1,0 +1,88 @@
+// Replacement of the Kotlin runtime: kotlin.jvm.internal.Intrinsics (equality, comparison, lateinit checks) under a shrunk name; the calls hand on to Intrinsics and kotlin.io.
+package unnamed;
+
+import android.graphics.Typeface;
+import java.io.InputStream;
+import java.util.Arrays;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's Intrinsics as the shrinker left them, merged with a font-loading callback base
+ * (subclasses override applyTypeface and onStateChanged).
+ */
+public abstract class ComposeUtils2 {
+
+    /** Kotlin's ==: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The same check under another shrunk name. */
+    public static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A float against a nullable Float: false for null, else numeric ==. */
+    public static boolean floatEquals(float first, Float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** Throws UninitializedPropertyAccessException for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw trimStackTrace(new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized"), ComposeUtils2.class.getName());
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
+    public static void uninitializedProperty(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
+    /** Drops the stack frames up to and including the last one of the given class, as Intrinsics does. */
+    public static <T extends Throwable> T trimStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIntrinsic = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
+        return throwable;
+    }
+
+    /** Reads the rest of the stream (kotlin.io readBytes). */
+    public static byte[] readAllBytes(InputStream input) {
+        return ByteStreamsKt.readBytes(input);
+    }
+
+    /** Called with the loaded typeface; subclasses that listen override it. */
+    public void applyTypeface(Typeface typeface) {
+        throw new UnsupportedOperationException("applyTypeface");
+    }
+
+    /** Called with the failure reason when loading fails; subclasses that listen override it. */
+    public void onStateChanged(int reason) {
+        throw new UnsupportedOperationException("onStateChanged");
+    }
+}

@@ -1,0 +1,44 @@
+// Replacement of kotlinx.coroutines.BuildersKt (launch, withContext) under its made-up name, handing on to the served functions.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Coroutine builders of kotlinx.coroutines. */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /**
+     * launch(scope, context, start, block) with Kotlin's default-argument mask: bit 1 leaves the
+     * context empty, bit 2 starts DEFAULT. The block runs as a child of the scope's job.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
+        CoroutineContext served = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : ForwardingContext.unwrap(context);
+        CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.values()[start.ordinal()];
+        return BuildersKt.launch(scope, served, mode, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Job w(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** withContext(context, block): runs the block in the context and suspends until it is done. */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(ForwardingContext.unwrap(context), block, continuation);
+    }
+
+    public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
+        return withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,47 @@
+// Replacement of androidx.room.util.SQLiteStatementUtil (getColumnIndex, getColumnIndexOrThrow)
+// for the statements of Database.prepare.
+package unnamed;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /** The column's index in the statement's result, or -1 when it has no such column. */
+    public static int getColumnIndex(Statement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        // Room also accepts the name as written with back-ticks.
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static int getColumnIndexOrThrow(Statement statement, String name) {
+        int index = getColumnIndex(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder available = new StringBuilder();
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (i > 0) {
+                available.append(", ");
+            }
+            available.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    /** Same as getColumnIndexOrThrow (the name some callers use). */
+    public static int columnIndex(Statement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The device's own (system) locales, as language tags, for the parts of the app that label things
+ * in the user's language outside the app's own language setting (the quick-access shortcut).
+ * zone starts null; the start seeds it once with the locales it finds, with compareAndSet, so a
+ * value set earlier is kept. zoneEvents is zone as a flow: it gives the current tags to each
+ * collector and then every change.
+ */
+public final class DefaultZone {
+    public static final ValueFlow zone = new ValueFlow(null);
+    public static final ActionHandler5 zoneEvents = zone;
+
+    private DefaultZone() {
+    }
+}

@@ -1,0 +1,58 @@
+// Replacement of kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(), cancel, coroutineScope) under its made-up name, handing on to the served functions.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** Scope functions of kotlinx.coroutines. */
+public final class Delays {
+    private Delays() {
+    }
+
+    /**
+     * CoroutineScope(context): a scope over the context, with a new Job added when the context
+     * has none, so cancelling the scope cancels what it launched.
+     */
+    public static TaskScope createScope(CoroutineContext context) {
+        CoroutineContext served = ForwardingContext.unwrap(context);
+        return new TaskScope(served.get(Job.Key) != null ? served : served.plus(JobKt.Job(null)));
+    }
+
+    public static TaskScope scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    public static TaskScope newScope(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    /** Cancels the scope's job (and so its children); throws if the scope has no job. */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** runBlocking(context, block): runs the block, blocking this thread until it completes. */
+    public static Object blockingCall(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(ForwardingContext.unwrap(context), block);
+    }
+
+    /** coroutineScope(block): suspends until the block and all coroutines it launched complete. */
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

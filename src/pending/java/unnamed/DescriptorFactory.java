@@ -1,0 +1,78 @@
+// Replacement of kotlinx.serialization.descriptors.SerialDescriptorsKt (the descriptor builders), under the decompiled name of a merged class.
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Builds descriptors. Only the serialization members are here; the shrinker merged unrelated
+ * helpers into the same decompiled name (parcel readers, text units, WorkManager converters),
+ * which belong to the parts that own those.
+ */
+public final class DescriptorFactory {
+    private DescriptorFactory() {
+    }
+
+    private static void requireName(String serialName) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+    }
+
+    /** A primitive descriptor (PrimitiveSerialDescriptor). */
+    public static PrimitiveDescriptor primitive(String serialName, IconCatalog kind) {
+        requireName(serialName);
+        return new PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    public static PrimitiveDescriptor primitiveDescriptor(String serialName, IconCatalog kind) {
+        return primitive(serialName, kind);
+    }
+
+    public static PrimitiveDescriptor create(String serialName, IconCatalog kind) {
+        return primitive(serialName, kind);
+    }
+
+    /** A class descriptor whose elements builderAction adds (buildClassSerialDescriptor). */
+    public static ListDescriptor buildClassDescriptor(String serialName, ProtoSchema[] typeParameters, Mapper2 builderAction) {
+        requireName(serialName);
+        ClassBuilder builder = new ClassBuilder(serialName);
+        if (builderAction != null) {
+            builderAction.map(builder);
+        }
+        return new ListDescriptor(serialName, SerialKind.CLASS, builder.elements.size(), Arrays.asList(typeParameters), builder);
+    }
+
+    /** A class descriptor without elements. */
+    public static ListDescriptor buildDescriptor(String serialName, ProtoSchema[] typeParameters) {
+        return buildClassDescriptor(serialName, typeParameters, null);
+    }
+
+    public static ListDescriptor create(String serialName, ProtoSchema[] typeParameters) {
+        return buildClassDescriptor(serialName, typeParameters, null);
+    }
+
+    public static ListDescriptor createDescriptor(String serialName, ProtoSchema[] typeParameters) {
+        return buildClassDescriptor(serialName, typeParameters, null);
+    }
+
+    public static ListDescriptor createListDescriptor(String serialName, ProtoSchema[] typeParameters) {
+        return buildClassDescriptor(serialName, typeParameters, null);
+    }
+
+    public static ListDescriptor buildSerialDescriptor(String serialName, ProtoSchema[] typeParameters) {
+        return buildClassDescriptor(serialName, typeParameters, null);
+    }
+
+    /** A descriptor of another kind than CLASS whose elements builderAction adds (buildSerialDescriptor). */
+    public static ListDescriptor buildDescriptor(String serialName, IconCatalog kind, ProtoSchema[] typeParameters, Mapper2 builderAction) {
+        requireName(serialName);
+        if (SerialKind.CLASS.equals(kind)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        ClassBuilder builder = new ClassBuilder(serialName);
+        if (builderAction != null) {
+            builderAction.map(builder);
+        }
+        return new ListDescriptor(serialName, kind, builder.elements.size(), Arrays.asList(typeParameters), builder);
+    }
+}

@@ -1,0 +1,344 @@
+// Replacement of compiler output: the string-building and hashCode helpers that R8 outlined from Kotlin's string templates and data classes, under a shrunk name.
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Outlined pieces of generated toString, hashCode and log code. The string helpers append
+ * their arguments in order; the hash helpers fold one field into a data-class hash:
+ * (hash + field.hashCode()) * multiplier.
+ */
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    // ---- strings: all arguments concatenated in order, returned as a String
+
+    public static String concat(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return "" + a + b + c + d;
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concatThree(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concatThreeStrings(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concatString(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concatFourStrings(Object a, Object b, Object c, Object d) {
+        return "" + a + b + c + d;
+    }
+
+    public static String buildMessage(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String format(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    /** prefix + builder's text. */
+    public static String joinMessage(String prefix, StringBuilder builder) {
+        return prefix + ((Object) builder);
+    }
+
+    public static String concatPrefix(String prefix, StringBuilder builder) {
+        return prefix + ((Object) builder);
+    }
+
+    /** label + first + separator + second, e.g. "Index:" 3 ", Size:" 2. */
+    public static String format(int first, int second, String label, String separator) {
+        return label + first + separator + second;
+    }
+
+    public static String formatIndex(int first, int second, String label, String separator) {
+        return label + first + separator + second;
+    }
+
+    /** The builder's text followed by the template filled with the first count arguments. */
+    public static String format(Object[] args, int count, String template, StringBuilder builder) {
+        builder.append(String.format(template, Arrays.copyOf(args, count)));
+        return builder.toString();
+    }
+
+    public static String formatMessage(Object[] args, int count, String template, StringBuilder builder) {
+        return format(args, count, template, builder);
+    }
+
+    // ---- strings: a new builder holding the arguments in order
+
+    private static StringBuilder builder(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder concat(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder concatFive(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder newStringBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder newFiveStringBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder beginString(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder beginToString(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder concatFirst(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder concatToBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder buildLine(Object a, Object b, Object c, Object d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder buildPrefix(Object a, float b, Object c, float d, Object e) {
+        return builder(a, b, c, d, e);
+    }
+
+    // ---- strings: appended to a given builder, which is returned
+
+
+    public static StringBuilder appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendTwoPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendStringPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    // ---- strings: appended to a given builder, then its text
+
+    public static String finishString(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String appendWithSeparator(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String closeWith(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String append(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String finishStringPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String endToString(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String concatRest(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendRemainder(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    // ---- log tags: "[Purchases] - " followed by the level's name
+
+    private static String tag(Enum<?> level, StringBuilder sb) {
+        sb.append(level.name());
+        return sb.toString();
+    }
+
+    public static String format(Enum<?> level, StringBuilder sb) {
+        return tag(level, sb);
+    }
+
+    public static String buildPrefix(Enum<?> level, StringBuilder sb) {
+        return tag(level, sb);
+    }
+
+    public static String buildTag(Enum<?> level, StringBuilder sb) {
+        return tag(level, sb);
+    }
+
+    public static String appendLevel(Enum<?> level, StringBuilder sb) {
+        return tag(level, sb);
+    }
+
+    public static String appendLevelName(Enum<?> level, StringBuilder sb) {
+        return tag(level, sb);
+    }
+
+    public static String describe(Enum<?> level, StringBuilder sb) {
+        return tag(level, sb);
+    }
+
+    public static String withPrefix(Enum<?> level, StringBuilder sb) {
+        return tag(level, sb);
+    }
+
+    public static String levelTag(Enum<?> level, StringBuilder sb) {
+        return tag(level, sb);
+    }
+
+    // ---- errors (Kotlin's error(message))
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException create(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    // ---- hashes: (hash + Boolean.hashCode(value)) * multiplier
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineIntBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int accumulateFlag(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // ---- hashes: (hash + Float.hashCode(value)) * multiplier, the value first
+
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

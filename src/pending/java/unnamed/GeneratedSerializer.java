@@ -1,0 +1,6 @@
+// Replacement of kotlinx.serialization.internal.GeneratedSerializer.
+package unnamed;
+
+/** A plugin-generated serializer (see SerializerBase). */
+public interface GeneratedSerializer extends SerializerBase {
+}

@@ -1,0 +1,13 @@
+// Replacement of the billing library's log level setting (RevenueCat's current log level), read
+// under several names: a message is logged when this level is at or below the message's level.
+package unnamed;
+
+public final class LogSettings {
+    public static final LogLevel level = LogLevelHolder.DEFAULT_LEVEL;
+    public static final LogLevel minLevel = level;
+    public static final LogLevel currentLevel = level;
+    public static final LogLevel threshold = level;
+
+    private LogSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+// Replacement of kotlinx.serialization.internal.GeneratedSerializer under one of its decompiled names.
+package unnamed;
+
+/** The serializer the plugin generates for a class: it lists the serializers of its elements. */
+public interface SerializerBase extends KSerializer {
+    JsonDeserializer[] childSerializers();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The app's schema steps 1 -> 6 and 10 -> 25, one body per kind (10-29). Their SQL is not in the
+ * recovered sources, so every kind fails plainly instead of guessing the statements.
+ */
+public final class VersionMigration extends MigrationStep {
+    public final byte kind;
+
+    public VersionMigration(int startVersion, int endVersion, byte kind) {
+        super(startVersion, endVersion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final void migrate(SqliteDatabaseWrapper db) {
+        db.getClass();
+        throw new UnsupportedOperationException("Migration " + startVersion + " -> " + endVersion
+                + " (kind " + kind + ") was not recovered");
+    }
+}

@@ -1,0 +1,7 @@
+// Replacement for RxJava's Disposable: a handle that ends a subscription.
+package unnamed;
+
+public interface vf1 {
+    /** dispose() */
+    void e();
+}
