@@ -36,20 +36,20 @@ public final class A11yServiceCallback extends FunctionReferenceBase implements 
                 commandEventToken2.getClass();
                 return ((TypingHeroA11yService) this.receiver).appComponents.commandComponent().commandHandler.handle(commandEventToken2);
             case 4:
-                AccessNode accessNode = (AccessNode) obj;
+                EditSource accessNode = (EditSource) obj;
                 accessNode.getClass();
-                ServiceCallback callback = ((TypingHeroA11yService) this.receiver).appComponents.serviceCallback();
+                InputTriggerController callback = ((TypingHeroA11yService) this.receiver).appComponents.serviceCallback();
                 callback.getClass();
                 // A late undo is scheduled only when sanitizing returns a snapshot; this mode
                 // always returns Unit.
-                AccessNode accessNodeSanitizeSnapshot = callback.sanitizeSnapshot(accessNode);
+                EditSource accessNodeSanitizeSnapshot = callback.sanitizeSnapshot(accessNode);
                 if (accessNodeSanitizeSnapshot != null) {
                     callback.scheduleLateUndo(accessNodeSanitizeSnapshot);
                 }
                 return UnitValue.INSTANCE;
             case 5:
                 RequestHandle requestHandle = (RequestHandle) obj;
-                ServiceCallback srviceCallback = ((TypingHeroA11yService) this.receiver).appComponents.serviceCallback();
+                InputTriggerController srviceCallback = ((TypingHeroA11yService) this.receiver).appComponents.serviceCallback();
                 ExperimentFlagsInitializer experimentFlagsIg = srviceCallback.inputSource.eventLogger.experimentFlags();
                 experimentFlagsIg.initialize();
                 // Pending undo is flushed before any new session generation can begin below.

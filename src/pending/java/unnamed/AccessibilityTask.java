@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.os.Build;
@@ -297,8 +299,8 @@ public final class AccessibilityTask implements ValueSupplier {
                 SettingsKey settingsDefaults = OverlaySettings.defaults;
                 ObservableValue componentState2 = AppOptionsQueue.getComponent().state;
                 CombineLambda combineLambda = new CombineLambda(4, null);
-                FlowSource[] sources = {componentState2, ScreenState.flow, OverlaySettings.enabledFlow};
-                FlowSource combined = FlowOps.distinct(new CombinedFlow(sources, combineLambda, (byte) 3));
+                Flow[] sources = {componentState2, ScreenState.flow, OverlaySettings.enabledFlow};
+                Flow combined = FlowOps.distinct(new CombinedFlow(sources, combineLambda, (byte) 3));
                 UpdateReference update = new UpdateReference(1, overlayWindow, OverlayWindow.class, "update", "update(Z)V", 0, (byte) 17);
                 DismissReference dismiss = new DismissReference(0, overlayWindow, OverlayWindow.class, "dismiss", "dismiss()V", 0, (byte) 28);
                 ContextSupplier contextSupplier = new ContextSupplier(typingHeroA11yService9, (byte) 8);

@@ -447,7 +447,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 LookupEntry entry = (LookupEntry) contactMap.get(key);
                 // One is added to the end of the match range, so a range of 3..7 becomes 3 to 8.
                 // When the key is not found, the result is null.
-                return entry != null ? new PlaceholderMatch(match.getRange().start, match.getRange().end + 1, match.getValue(), new ExactMatchSegment(entry)) : result;
+                return entry != null ? new ResolvedItem(match.getRange().start, match.getRange().end + 1, match.getValue(), new ExactMatchSegment(entry)) : result;
             }
             case 10 : {
                 SetState setState = (SetState) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.res.Resources;
 import android.view.accessibility.AccessibilityManager;
 
@@ -502,7 +504,7 @@ public final class ActionDispatcher8 implements Mapper2 {
             case 23: {
                 Target2 block = (Target2) this.first;
                 Factory registration = (Factory) this.second;
-                ViewStateProvider viewState2 = (ViewStateProvider) eventRecorder;
+                CoroutineScope viewState2 = (CoroutineScope) eventRecorder;
                 return new ScopedTarget(block, new ActionCallback2(registration, (byte) 9));
             }
             case 24: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -82,7 +84,7 @@ public abstract class ActionNoticeEffects {
                 scopeValue = WorkEnqueuer.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            ViewStateProvider scope = (ViewStateProvider) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             AnimationStart animationStart = (AnimationStart) composerImpl.consume(CompositionLocals.LocalAnimationStart);
             boolean enabled = (Boolean) composerImpl.consume(SemanticsFlags.IsEnabledKey);
             // Only the first notice is handled. An empty list gives null, and then there is no

@@ -2,9 +2,10 @@
 package unnamed;
 
 /**
- * The static part re-encodes the changed flags of a composable call for its restart: each
- * 3-bit parameter slot whose state is "same" or "different" becomes "static"-free certain
- * state, as Compose's RecomposeScopeImpl does. The instance part is the base of the
+ * The static part re-encodes the changed flags of a composable call for its restart, as
+ * Compose's RecomposeScopeImpl does: in each 3-bit parameter slot "different" becomes "same"
+ * (the restart passes the same values again); "same", "static" and "uncertain" stay. The
+ * instance part is the base of the
  * window-insets controllers, whose setters do nothing unless a subclass handles them.
  */
 public class BitUtil {

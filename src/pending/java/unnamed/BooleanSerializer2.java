@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton that pairs a primitive BOOLEAN descriptor with direct decoder and encoder
  * calls.
  */
-public final class BooleanSerializer2 implements JsonDeserializer {
+public final class BooleanSerializer2 implements FieldSerializer {
    public static final BooleanSerializer2 INSTANCE = new BooleanSerializer2();
    public static final ProtoSchema descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
 

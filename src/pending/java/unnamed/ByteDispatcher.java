@@ -30,7 +30,7 @@ public final class ByteDispatcher implements Mapper2 {
                 format.getClass();
                 return format;
             case 1:
-                PlaceholderMatch placeholderMatch = (PlaceholderMatch) obj;
+                ResolvedItem placeholderMatch = (ResolvedItem) obj;
                 placeholderMatch.getClass();
                 SnippetReference snippetReference = null;
                 // Yields a keyword only for snippet-reference nodes; any other node kind maps to
@@ -56,7 +56,7 @@ public final class ByteDispatcher implements Mapper2 {
                 // characters throws StringIndexOutOfBoundsException.
                 String substring = rawText.substring(9, rawText.length() - 1);
                 substring.getClass();
-                return new PlaceholderMatch(i2, i3, matchText, new SnippetReference(substring));
+                return new ResolvedItem(i2, i3, matchText, new SnippetReference(substring));
             case 3:
                 ((Observer) obj).getClass();
                 return UnitValue.INSTANCE;

@@ -20,6 +20,10 @@ public abstract class ChainedContinuation2 extends ContinuationImpl {
         this.parent = completion;
     }
 
+    /** The body of the state machine, open to the callers here that run it. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
     /** A lambda without its own create starts through its invoke (see SuspendStart). */
     public Continuation create(Continuation completion, Object value) {
         return SuspendStart.of(this, value, completion, 2);

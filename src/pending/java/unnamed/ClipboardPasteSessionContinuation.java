@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ClipboardPasteSessionContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class ClipboardPasteSessionContinuation extends ChainedContinuation2 {
 
 	public boolean savedFlag;
 	public Object result;
 	public int stateBits;
 	public final ClipboardPasteSession session;
 
-	public ClipboardPasteSessionContinuation(ClipboardPasteSession o, Continuation3 xv) {
+	public ClipboardPasteSessionContinuation(ClipboardPasteSession o, Continuation xv) {
 		super(xv);
 		this.session = o;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import sen.typinghero.database.ClipboardHistory;
 
 public final class ClipboardSaver {
@@ -23,7 +25,7 @@ public final class ClipboardSaver {
          ClipboardHistoryDao dao = this.repository;
          Storage database = dao.database;
          Object result = ComposeHelpers4.runInTransactionSuspending(continuation, new TransactionBlock(dao, history, null, (byte) 15), database);
-         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // The suspend marker is passed through so the caller suspends. Any other result is
          // replaced by unit.
          if (result != suspended) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,11 +21,11 @@ public final class ColumnsMeasurePolicy implements qz4 {
 
     public final boolean expandToWidth;
 
-    public final ViewStateProvider alignment;
+    public final CoroutineScope alignment;
 
     public final DispatchListener density;
 
-    public ColumnsMeasurePolicy(int maxColumns, float spacing, LayoutState state, ArrayList children, boolean expandToWidth, ViewStateProvider alignment, DispatchListener density) {
+    public ColumnsMeasurePolicy(int maxColumns, float spacing, LayoutState state, ArrayList children, boolean expandToWidth, CoroutineScope alignment, DispatchListener density) {
         this.maxColumns = maxColumns;
         this.spacing = spacing;
         this.state = state;
@@ -120,7 +122,7 @@ public final class ColumnsMeasurePolicy implements qz4 {
 
         LayoutState state = this.state;
 
-        ViewStateProvider viewState = alignment;
+        CoroutineScope viewState = alignment;
 
         DispatchListener listener = density;
 

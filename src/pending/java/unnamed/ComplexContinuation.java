@@ -27,7 +27,7 @@ public final class ComplexContinuation extends ChainedContinuation2 {
    public boolean isDone;
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.state |= Integer.MIN_VALUE;
       return NumberClamp.clamp(null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import android.database.sqlite.SQLiteCantOpenDatabaseException;
@@ -372,7 +374,7 @@ public abstract class ComposeHelpers {
         if (prev instanceof DispatchedStep) {
             step=(DispatchedStep) prev;
         }
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         if(step==null){
             obj2 = unitValue3;
         }else {

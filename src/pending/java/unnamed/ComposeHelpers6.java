@@ -159,7 +159,7 @@ public abstract class ComposeHelpers6 {
      * Returns the index of a column by name, or -1 when none matches. Passes run in order: exact
      * match first, then the wrapped form, then suffix matching on older platforms.
      */
-    public static final int findColumnIndex(Cursor2 cursor, String name) {
+    public static final int findColumnIndex(Statement cursor, String name) {
         cursor.getClass();
         int columnCount = cursor.getColumnCount();
         int index = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -187,7 +189,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
     }
 
     // Case 4
-    public ComposeSlotLambda(String text, PlanListState sheetState, TaskScope scope, boolean flag, ViewStateProvider viewStateProvider) {
+    public ComposeSlotLambda(String text, PlanListState sheetState, TaskScope scope, boolean flag, CoroutineScope viewStateProvider) {
         // The sheet state goes in first and text in second. Case 4 reads them back under those
         // slots.
         this.caseIndex = (byte) 4;
@@ -333,7 +335,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             case 1: {
                 PlanListState sheetState = (PlanListState) firstValue;
                 CallbackHandler dragHandle = (CallbackHandler) secondValue;
-                ViewStateProvider stateProvider = (ViewStateProvider) thirdValue;
+                CoroutineScope stateProvider = (CoroutineScope) thirdValue;
                 CallbackHandler content = (CallbackHandler) fourthValue;
                 Composer2 composerValue = (Composer2) composerObject;
                 int changed = (Integer) changedObject;
@@ -579,7 +581,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 String description = (String) secondValue;
                 PlanListState sheetState = (PlanListState) firstValue;
                 TaskScope scope = (TaskScope) thirdValue;
-                ViewStateProvider stateProvider = (ViewStateProvider) fourthValue;
+                CoroutineScope stateProvider = (CoroutineScope) fourthValue;
                 Composer2 composerValue = (Composer2) composerObject;
                 int changed = (Integer) changedObject;
                 boolean parametersChanged = (changed & 3) != 2;

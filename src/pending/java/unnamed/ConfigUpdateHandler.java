@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Map;
 
 public final class ConfigUpdateHandler implements SuspendFunction2 {
@@ -31,7 +33,7 @@ public final class ConfigUpdateHandler implements SuspendFunction2 {
             String userId = ((UserIdProvider)syncHelper.userIdProvider).getUserId();
             // Run in the background when a session exists and the user id qualifies, otherwise run directly.
             if ((SyncSession)syncHelper.session != null && UserIdProvider.ID_CHECK.matches(userId)) {
-               CoroutineLauncher.launch((ViewStateProvider)syncHelper.scope, null, null, new SyncTask(syncHelper, userId, task, null, (byte)2), 3);
+               CoroutineLauncher.launch((CoroutineScope)syncHelper.scope, null, null, new SyncTask(syncHelper, userId, task, null, (byte)2), 3);
             } else {
                ActionItemListener.execute(syncHelper, task);
             }

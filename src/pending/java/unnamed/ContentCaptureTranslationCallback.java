@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
@@ -13,7 +15,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
     public final boolean onClearTranslation(View view) {
         view.getClass();
-        ViewStateProvider provider = ((ComposeHostView) view).getContentCaptureManager$androidx_compose_ui_ui();
+        CoroutineScope provider = ((ComposeHostView) view).getContentCaptureManager$androidx_compose_ui_ui();
         provider.getClass();
         // The state is set before any node action runs, so the actions already see SHOW_ORIGINAL.
         provider.translationState = TranslationState.SHOW_ORIGINAL;
@@ -71,7 +73,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
     public final boolean onHideTranslation(View view) {
         view.getClass();
-        ViewStateProvider provider = ((ComposeHostView) view).getContentCaptureManager$androidx_compose_ui_ui();
+        CoroutineScope provider = ((ComposeHostView) view).getContentCaptureManager$androidx_compose_ui_ui();
         provider.getClass();
         provider.translationState = TranslationState.SHOW_ORIGINAL;
         IntObjectTable table = provider.getState();
@@ -118,7 +120,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
     public final boolean onShowTranslation(View view) {
         view.getClass();
-        ViewStateProvider provider = ((ComposeHostView) view).getContentCaptureManager$androidx_compose_ui_ui();
+        CoroutineScope provider = ((ComposeHostView) view).getContentCaptureManager$androidx_compose_ui_ui();
         provider.getClass();
         provider.translationState = TranslationState.SHOW_TRANSLATED;
         IntObjectTable table = provider.getState();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reads and writes pass straight to the wrapped state. The context is exposed as this object's
  * state, and no value of its own is kept.
  */
-public final class ContextualState implements MutableStateValue, ViewStateProvider {
+public final class ContextualState implements MutableStateValue, CoroutineScope {
     public final MutableStateValue state;
     public final CoroutineContext context;
 
@@ -21,7 +23,7 @@ public final class ContextualState implements MutableStateValue, ViewStateProvid
     }
 
     @Override
-    public final CoroutineContext getState() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState10 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState10 extends ChainedContinuation2 {
 	public int stateBits;
 	public CopySpec spec;
 	public String prefix;
@@ -12,17 +14,17 @@ public final class ContinuationState10 extends Continuation3 {
 
 	public final SnippetCopier owner;
 
-	public ContinuationState10(final SnippetCopier owner206, final Continuation3 completion) {
+	public ContinuationState10(final SnippetCopier owner206, final Continuation completion) {
 		super(completion);
 		owner = owner206;
 	}
 
 	@Override
-	public final Object resumeWith(final Object $result) {
+	public final Object invokeSuspend(final Object $result) {
 		result = $result;
 		// Stores the result and sets the top bit of stateBits before handing this continuation
 		// back to owner.execute.
 		stateBits |= Integer.MIN_VALUE;
-		return owner.execute((CopySpec) null, 0, (Continuation3) this);
+		return owner.execute((CopySpec) null, 0, (Continuation) this);
 	}
 }

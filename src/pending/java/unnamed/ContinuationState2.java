@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState2 extends ChainedContinuation2 {
     public AutomaticTextSnippetSelection selection;
     public int stateA;
     public int stateB;
@@ -17,7 +19,7 @@ public final class ContinuationState2 extends Continuation3 {
     }
 
     @Override
-    public final Object resume(Object genericArgument) {
+    public final Object invokeSuspend(Object genericArgument) {
         // The owner gets null and this object, so the result reaches it only through value.
         this.value = genericArgument;
         this.flags |= Integer.MIN_VALUE;

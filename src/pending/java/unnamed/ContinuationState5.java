@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState5 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState5 extends ChainedContinuation2 {
     public final ParseState owner;
     public EditRequest resultState;
     public Result3 flowState;
@@ -8,7 +10,7 @@ public final class ContinuationState5 extends Continuation3 {
     public Object value;
     public int label;
 
-    public ContinuationState5(ParseState parseState, Continuation3 continuation) {
+    public ContinuationState5(ParseState parseState, Continuation continuation) {
         super(continuation);
         this.owner = parseState;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState6 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState6 extends ChainedContinuation2 {
     public Object result;
     /**
      * The current label of the continuation state machine.

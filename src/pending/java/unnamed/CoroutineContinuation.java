@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CoroutineContinuation extends ChainedContinuation2 {
@@ -29,6 +31,6 @@ public final class CoroutineContinuation extends ChainedContinuation2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

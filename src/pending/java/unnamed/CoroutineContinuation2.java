@@ -14,7 +14,7 @@ public final class CoroutineContinuation2 extends ChainedContinuation2 {
     }
 
     @Override final
-    public @NonNull Object resumeWith(final @NonNull Object o) {
+    public @NonNull Object invokeSuspend(final @NonNull Object o) {
         this.result = o;
         this.label = this.label | Integer.MIN_VALUE;
         return this.owner.resolveInputTarget(null, this);

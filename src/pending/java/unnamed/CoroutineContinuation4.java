@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuation4 extends Continuation3 {
+public final class CoroutineContinuation4 extends ChainedContinuation2 {
     public Object result;
     public int label;
     public final SuspendStateMachine4 owner;

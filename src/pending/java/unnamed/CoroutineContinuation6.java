@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for a suspend call of SuspendStepper, holding the resume result and state label
  * between steps.
  */
-public final class CoroutineContinuation6 extends Continuation3 {
+public final class CoroutineContinuation6 extends ChainedContinuation2 {
     public Object result;
     public int label;
     public final SuspendStepper owner;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CoroutineContinuation8 extends Continuation3 {
+public final class CoroutineContinuation8 extends ChainedContinuation2 {
    public Object result;
    public int stateBits;
    public AtomicReference reference;
    public final PasteCoordinator owner;
 
-   public CoroutineContinuation8(PasteCoordinator owner, Continuation3 completion) {
+   public CoroutineContinuation8(PasteCoordinator owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

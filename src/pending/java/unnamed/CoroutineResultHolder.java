@@ -12,7 +12,7 @@ public final class CoroutineResultHolder extends ChainedContinuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= -2147483648;
       return this.owner16.loadAudiences(0, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
@@ -31,7 +33,7 @@ public final class CoroutineStepper extends TypedNode implements SuspendFunction
                 coroutineStepper.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ViewStateProvider viewStateProvider = (ViewStateProvider) obj;
+                CoroutineScope viewStateProvider = (CoroutineScope) obj;
                 long j = ((Velocity) obj2).packedValue;
                 Continuation continuation2 = (Continuation) obj3;
                 CoroutineStepper coroutineStepper2 = new CoroutineStepper(3, continuation2, (byte) 1);
@@ -39,7 +41,7 @@ public final class CoroutineStepper extends TypedNode implements SuspendFunction
                 coroutineStepper2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 2:
-                ViewStateProvider viewStateProvider2 = (ViewStateProvider) obj;
+                CoroutineScope viewStateProvider2 = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 Continuation continuation3 = (Continuation) obj3;
                 CoroutineStepper coroutineStepper3 = new CoroutineStepper(3, continuation3, (byte) 2);

@@ -1,7 +1,9 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class DataFetchContinuation extends Continuation3 {
+public final class DataFetchContinuation extends ChainedContinuation2 {
     public Function1 fontFamily;
     public ActionDispatcher5 requestSettings;
     public Mutex fallbackFamily;
@@ -12,7 +14,7 @@ public final class DataFetchContinuation extends Continuation3 {
     public int label;
     public final RateGate owner;
 
-    public DataFetchContinuation(RateGate owner, Continuation3 continuation) {
+    public DataFetchContinuation(RateGate owner, Continuation continuation) {
         super(continuation);
 
         this.owner = owner;

@@ -30,7 +30,7 @@ public final class DatabaseOperation implements Function1 {
             switch (kind)
             {
                 case 0: {
-                    Cursor2 statement = (Cursor2)object;
+                    Statement statement = (Statement)object;
                     // getClass() acts as a null check: a null argument throws NullPointerException
                     // before any binding.
                     statement.getClass();
@@ -39,31 +39,31 @@ public final class DatabaseOperation implements Function1 {
                     return unit;
                 }
                 case 1: {
-                    Cursor2 statement = (Cursor2)object;
+                    Statement statement = (Statement)object;
                     statement.getClass();
                     statement.bindLong(1, value);
                     return unit;
                 }
                 case 2: {
-                    Cursor2 statement = (Cursor2)object;
+                    Statement statement = (Statement)object;
                     statement.getClass();
                     statement.bindLong(1, value);
                     return unit;
                 }
                 case 3: {
-                    Cursor2 statement = (Cursor2)object;
+                    Statement statement = (Statement)object;
                     statement.getClass();
                     statement.bindLong(1, value);
                     return unit;
                 }
                 case 4: {
-                    Cursor2 statement = (Cursor2)object;
+                    Statement statement = (Statement)object;
                     statement.getClass();
                     statement.bindLong(1, value);
                     return unit;
                 }
                 case 5: {
-                    Cursor2 statement = (Cursor2)object;
+                    Statement statement = (Statement)object;
                     statement.getClass();
                     statement.bindLong(1, value);
                     return unit;
@@ -74,7 +74,7 @@ public final class DatabaseOperation implements Function1 {
                     // True only when snippet id is the sole row for its normalizedKeyword. If ids
                     // 4 and 9 share a keyword, neither qualifies, because COUNT(*) is 2.
                     String sql = "SELECT EXISTS(SELECT 1 FROM snippets WHERE id = ? AND id IN (\nSELECT MAX(id) FROM snippets\nGROUP BY normalizedKeyword\nHAVING COUNT(*) = 1\n))";
-                    Cursor2 statement = database.query(sql);
+                    Statement statement = database.query(sql);
                     try {
                         statement.bindLong(1, value);
                         // An EXISTS select returns one row holding 0 or 1; the false branch only
@@ -95,7 +95,7 @@ public final class DatabaseOperation implements Function1 {
                     // Counts distinct raw keyword values, not normalizedKeyword, within one
                     // folder. No row yields 0, and a count above int range wraps when cast.
                     String sql = "SELECT COUNT(DISTINCT keyword) FROM snippets WHERE folderId = ?";
-                    Cursor2 statement = database.query(sql);
+                    Statement statement = database.query(sql);
                     try {
                         statement.bindLong(1, value);
                         return statement.moveToNext()
@@ -111,7 +111,7 @@ public final class DatabaseOperation implements Function1 {
                     // Same test as kind 6, but only among the 20 groups with the newest createdAt,
                     // ties broken by higher id. A unique but older snippet returns false.
                     String sql = "SELECT EXISTS(SELECT 1 FROM snippets WHERE id = ? AND id IN (\nSELECT MAX(id) FROM snippets\nGROUP BY normalizedKeyword\nHAVING COUNT(*) = 1\nORDER BY MAX(createdAt) DESC, MAX(id) DESC\nLIMIT 20\n))";
-                    Cursor2 statement = database.query(sql);
+                    Statement statement = database.query(sql);
                     try {
                         statement.bindLong(1, value);
                         boolean hasRow = statement.moveToNext();
@@ -193,7 +193,7 @@ public final class DatabaseOperation implements Function1 {
                     // Rows enqueued at or after value, limited to states 2, 3 and 5, newest
                     // enqueue first.
                     String sql = "SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC";
-                    Cursor2 cursor = database.query(sql);
+                    Statement cursor = database.query(sql);
                     try {
                         cursor.bindLong(1, value);
                         // Column positions are looked up by name once, before the loop, so the

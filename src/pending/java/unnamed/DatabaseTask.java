@@ -54,9 +54,9 @@ public final class DatabaseTask implements MapperTwo {
                 }
                 return Boolean.valueOf(z);
             case 1:
-                DbConnection database = (DbConnection) me;
+                Database database = (Database) me;
                 database.getClass();
-                DbStatement compileStatement = database.compileStatement("UPDATE snippets SET lastPositionForSequentialStrategy = ? WHERE keyword = ?");
+                Statement compileStatement = database.compileStatement("UPDATE snippets SET lastPositionForSequentialStrategy = ? WHERE keyword = ?");
                 try {
                     compileStatement.bindLong(1, this.generation);
                     compileStatement.bindString(2, this.workSpecId);
@@ -66,9 +66,9 @@ public final class DatabaseTask implements MapperTwo {
                     compileStatement.close();
                 }
             case 2:
-                DbConnection database2 = (DbConnection) me;
+                Database database2 = (Database) me;
                 database2.getClass();
-                DbStatement compileStatement2 = database2.compileStatement("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+                Statement compileStatement2 = database2.compileStatement("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
                 try {
                     compileStatement2.bindString(1, this.workSpecId);
                     compileStatement2.bindLong(2, this.generation);
@@ -89,9 +89,9 @@ public final class DatabaseTask implements MapperTwo {
                 editorState.getClass();
                 return EditorState.copy$default(editorState, null, false, false, null, null, false, 0L, null, null, null, false, EntryEditViewModel.replaceItemAt(editorState.items, this.generation, new DatabaseQuery(this.workSpecId, (byte) 20)), null, false, null, null, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, false, false, false, null, null, false, -8193, 127);
             case 4:
-                DbConnection database3 = (DbConnection) me;
+                Database database3 = (Database) me;
                 database3.getClass();
-                DbStatement compileStatement3 = database3.compileStatement("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
+                Statement compileStatement3 = database3.compileStatement("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
                 try {
                     compileStatement3.bindString(1, this.workSpecId);
                     compileStatement3.bindLong(2, this.generation);
@@ -101,9 +101,9 @@ public final class DatabaseTask implements MapperTwo {
                     compileStatement3.close();
                 }
             default:
-                DbConnection database4 = (DbConnection) me;
+                Database database4 = (Database) me;
                 database4.getClass();
-                DbStatement compileStatement4 = database4.compileStatement("UPDATE workspec SET stop_reason=? WHERE id=?");
+                Statement compileStatement4 = database4.compileStatement("UPDATE workspec SET stop_reason=? WHERE id=?");
                 try {
                     compileStatement4.bindLong(1, this.generation);
                     compileStatement4.bindString(2, this.workSpecId);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-public final class DeferredCall extends Continuation3 {
+public final class DeferredCall extends ChainedContinuation2 {
     public Object value;
     public int flags;
 
@@ -21,7 +21,7 @@ public final class DeferredCall extends Continuation3 {
 
 
     @Override
-    public final Object resolve(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.value = value;
         // The sign bit of flags is set before emit is re-entered with this object as its
         // continuation.

@@ -18,7 +18,7 @@ public final class DelegateResumeFrame extends ChainedContinuation2 {
   }
 
   @Override
-  public final Object resume(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sets the sign bit of label on every resume, keeping the lower bits.
     this.label |=  Integer.MIN_VALUE;

@@ -62,7 +62,7 @@ public final class DependencyProvider implements ValueSupplier {
 
             case 6:
                 CandidateFinder candidateFinder = IoDispatcher.DEFAULT_CONFIG;
-                ActivityGate scope = UiComponents.newDefaultInstance();
+                ActivityGate scope = new ActivityGate();
                 // The store receives a kind-4 provider, so no ActionItemListener is built here.
                 return new ScopedProvider(Delays.createScope(StateFlowUtils.mergeContext(scope, AppGraph.INSTANCE.uiContext)), new DependencyProvider((byte) 4));
 
@@ -97,7 +97,7 @@ public final class DependencyProvider implements ValueSupplier {
 
             case 10:
                 CandidateFinder candidateFinder2 = IoDispatcher.DEFAULT_CONFIG;
-                ActivityGate syncScope = UiComponents.newDefaultInstance();
+                ActivityGate syncScope = new ActivityGate();
                 LazyHolder lazyHolder = AppSettings.sessionHolder;
                 // The two rankers name SnippetCopierState's suspend methods by name and JVM
                 // descriptor. Renaming those methods or changing their signatures requires
@@ -106,7 +106,7 @@ public final class DependencyProvider implements ValueSupplier {
 
             case 11:
                 DependencyProvider dependencyProvider2 = new DependencyProvider((byte) 3);
-                ActivityGate scope2 = UiComponents.newDefaultInstance();
+                ActivityGate scope2 = new ActivityGate();
                 CandidateFinder candidateFinder3 = IoDispatcher.DEFAULT_CONFIG;
                 // Hands over the kind-3 provider, so the drafts directory is not resolved here.
                 return new DraftStore(Delays.createScope(StateFlowUtils.mergeContext(scope2, EmptyContext.INSTANCE)), dependencyProvider2);
@@ -151,7 +151,7 @@ public final class DependencyProvider implements ValueSupplier {
 
             case 23:
                 CandidateFinder candidateFinder4 = IoDispatcher.DEFAULT_CONFIG;
-                ActivityGate scope3 = UiComponents.newDefaultInstance();
+                ActivityGate scope3 = new ActivityGate();
                 // Builds the scope the same way as kind 6 but merges it with AppGraph.INSTANCE
                 // instead of its uiContext.
                 return Delays.createScope(StateFlowUtils.mergeContext(scope3, AppGraph.INSTANCE));

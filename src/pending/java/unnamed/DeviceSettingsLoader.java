@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -20,7 +22,7 @@ public final class DeviceSettingsLoader extends SuspendTask implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        ViewStateProvider scope = (ViewStateProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ResumeCallback continuation = (ResumeCallback) obj2;
         switch (this.classId) {
             case 0:

@@ -371,7 +371,7 @@ public final class DispatchFunction implements gh3 {
 				case 12: {
 					DatabaseContext databaseContext = (DatabaseContext) first;
 					Database database = (Database) input;
-					SqlStatement statement = database.prepare(databaseContext.path);
+					Statement statement = database.prepare(databaseContext.path);
 					// The listener receives the statement before the first step.
 					databaseContext.listenerWrapper.g(statement);
 					ArrayList list;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.util.Log;
 
@@ -75,7 +77,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                 final String s = (String) this.primary;
                 final ListState listState = (ListState) this.secondary;
                 final AnimationStart animationStart = (AnimationStart) this.tertiary;
-                final ViewStateProvider viewStateProvider = (ViewStateProvider) this.quaternary;
+                final CoroutineScope viewStateProvider = (CoroutineScope) this.quaternary;
                 final ActionListener2 actionListener2 = (ActionListener2) token;
                 // A null token fails here, before anything is written to it.
                 actionListener2.getClass();
@@ -540,7 +542,7 @@ public final class DispatchingFunction3 implements Mapper2 {
     /**
      * Drag-handle branch (kind 5). The string is written as the handle's value.
      */
-    public DispatchingFunction3(String primary, ListState secondary, AnimationStart tertiary, boolean enabled, ViewStateProvider quaternary) {
+    public DispatchingFunction3(String primary, ListState secondary, AnimationStart tertiary, boolean enabled, CoroutineScope quaternary) {
         this.kind = 5;
         this.primary = primary;
         this.secondary = secondary;

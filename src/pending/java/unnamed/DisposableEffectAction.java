@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class DisposableEffectAction implements Action2 {
     public final Object retainedKeys;
     public final Object stateLocal;
 
-    public DisposableEffectAction(ValueSupplier lastKey, MutableStateValue stateVisible, MutableStateValue stateEntry, ViewStateProvider retainedKeys, EventSender stateLocal) {
+    public DisposableEffectAction(ValueSupplier lastKey, MutableStateValue stateVisible, MutableStateValue stateEntry, CoroutineScope retainedKeys, EventSender stateLocal) {
         this.kind = 1;
         this.lastKey = lastKey;
         this.stateVisible = stateVisible;
@@ -81,7 +83,7 @@ public final class DisposableEffectAction implements Action2 {
                     EmptyAdapter emptyAdapter = (EmptyAdapter) this.stateEntry.getValue();
                     if (emptyAdapter != null) {
                         // Launches only for a non-null adapter.
-                        CoroutineLauncher.launch((ViewStateProvider) this.retainedKeys, null, null, new SendAdapterEventTask((EventSender) this.stateLocal, emptyAdapter, null, (byte) 0), 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.retainedKeys, null, null, new SendAdapterEventTask((EventSender) this.stateLocal, emptyAdapter, null, (byte) 0), 3);
                     }
                     // Re-read after the launch, so get2 is skipped if the flag turned false in
                     // between.

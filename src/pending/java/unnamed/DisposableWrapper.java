@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DisposableWrapper implements ViewLifecycleListener {
-    public final ViewStateProvider target;
+import kotlinx.coroutines.CoroutineScope;
 
-    public DisposableWrapper(ViewStateProvider target) {
+public final class DisposableWrapper implements ViewLifecycleListener {
+    public final CoroutineScope target;
+
+    public DisposableWrapper(CoroutineScope target) {
         this.target = target;
     }
 
@@ -13,7 +15,7 @@ public final class DisposableWrapper implements ViewLifecycleListener {
      */
     @Override
     public final void onShow() {
-        ViewStateProvider target = this.target;
+        CoroutineScope target = this.target;
         if (target instanceof DisposableTarget) {
             ((DisposableTarget) target).dispose();
         } else {
@@ -23,7 +25,7 @@ public final class DisposableWrapper implements ViewLifecycleListener {
 
     @Override
     public final void onHide() {
-        ViewStateProvider target = this.target;
+        CoroutineScope target = this.target;
         if (target instanceof DisposableTarget) {
             ((DisposableTarget) target).dispose();
         } else {

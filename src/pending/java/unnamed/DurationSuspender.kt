@@ -1,7 +1,7 @@
 package unnamed
 
 class DurationSuspender(
-    private val repository: SnippetRepository,
+    private val repository: SnippetDao,
     private val durationMillis: Long,
     private val kind: Byte,
 ) {

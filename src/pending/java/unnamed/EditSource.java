@@ -20,7 +20,7 @@ public final class EditSource {
     public final Integer windowId;
     /** Field 3. Also read as viewId, label, after. */
     public final String viewIdResourceName;
-    /** Field 4. Also read as version, hint. */
+    /** Field 4. Also read as version, hint, count. */
     public final Integer editorFieldId;
     /** Field 5. Also read as sessionId, session, itemId, extra. */
     public final Long imeInputSessionId;
@@ -36,7 +36,7 @@ public final class EditSource {
     public final long observationVersion;
     /** Field 11. Also read as active, isEditable. */
     public final boolean hasCursor;
-    /** Field 12. Also read as caretPosition, observedCaret, composition, count. */
+    /** Field 12. Also read as caretPosition, observedCaret, composition. */
     public final Integer cursor;
     /** Field 13. Also read as textChange. */
     public final NodeTextChange nodeChange;
@@ -61,6 +61,7 @@ public final class EditSource {
     public final String label;
     public final String after;
     public final Integer version;
+    public final Integer count;
     public final Integer hint;
     public final Long sessionId;
     public final Long session;
@@ -85,7 +86,6 @@ public final class EditSource {
     public final Integer caretPosition;
     public final Integer observedCaret;
     public final Integer composition;
-    public final Integer count;
     public final NodeTextChange textChange;
     public final long revision;
     public final long lifecycleToken;
@@ -133,6 +133,7 @@ public final class EditSource {
         this.editorFieldId = editorFieldId;
         this.e = editorFieldId;
         this.version = editorFieldId;
+        this.count = editorFieldId;
         this.hint = editorFieldId;
         this.imeInputSessionId = imeInputSessionId;
         this.f = imeInputSessionId;
@@ -172,7 +173,6 @@ public final class EditSource {
         this.caretPosition = cursor;
         this.observedCaret = cursor;
         this.composition = cursor;
-        this.count = cursor;
         this.nodeChange = nodeChange;
         this.textChange = nodeChange;
         this.imeLifecycleRevision = imeLifecycleRevision;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A serializer used for an element of a generated class. */
-public interface ElementSerializer extends KSerializer {
+public interface ElementSerializer extends KSerializer2 {
 }

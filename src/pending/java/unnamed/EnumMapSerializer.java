@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Decodes a string-to-string map and returns a LinkedHashMap keyed by MapKey.
  */
-public final class EnumMapSerializer implements JsonDeserializer {
+public final class EnumMapSerializer implements FieldSerializer {
     public static final EnumMapSerializer INSTANCE = new EnumMapSerializer();
     public static final SerializerHolder mapSerializer;
     public static final ProtoSchema descriptor;

@@ -107,6 +107,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(prefix + value);
     }
 
+    /** "performRestore cannot be called when owner is " followed by the lifecycle state. */
+    public static void failWithState(Object state, String prefix) {
+        throw new IllegalStateException(prefix + state);
+    }
+
     /** "This serializer can be used only with Json format..." followed by the class found. */
     public static void n(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
@@ -214,6 +219,11 @@ public final class ErrorReporter {
     /** "Field '" + field + "' is not supported". */
     public static void reportError(Object field, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + field + suffix);
+    }
+
+    /** Message: prefix, value, suffix ("Couldn't configure SDK. Incompatible store (X) used"). */
+    public static void failWithMessage(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
     }
 
     // --- inset sides

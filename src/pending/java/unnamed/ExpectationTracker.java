@@ -79,7 +79,7 @@ public final class ExpectationTracker {
                             && Equality.areEqual(snapshot.identity, input.identity) && Equality.areEqual(snapshot.hint, input.hint)
                             && snapshot.revision == input.revision && OutgoingMessage.looseEquals(input.before, snapshot.before)
                             && OutgoingMessage.looseEquals(input.after, snapshot.after) && OutgoingMessage.looseEquals(input.extra, snapshot.extra)
-                            && Equality.areEqual(snapshot.text, range.text) && snapshot.count == range.caret) {
+                            && Equality.areEqual(snapshot.text, range.text) && snapshot.caret == range.caret) {
                         return true;
                     }
                 }
@@ -89,7 +89,7 @@ public final class ExpectationTracker {
                     if (event != null && exp.active && Equality.areEqual(match, exact) && OutgoingMessage.looseEquals(input.extra, snapshot.extra)
                             && Equality.areEqual(snapshot.hint, input.hint) && snapshot.revision == input.revision
                             && snapshot.editKind == input.editKind && (snapshot.windowMode == complete || input.source == ListenerRef.NODE_INFO)
-                            && snapshot.offset == 0 && Equality.areEqual(snapshot.text, event.text) && snapshot.count == event.caret) {
+                            && snapshot.offset == 0 && Equality.areEqual(snapshot.text, event.text) && snapshot.caret == event.caret) {
                         return true;
                     }
 
@@ -103,7 +103,7 @@ public final class ExpectationTracker {
                         }
 
                         if (Equality.areEqual(exp.text, snapshot.text)) {
-                            int count = snapshot.count;
+                            int count = snapshot.caret;
                             // A snapshot caret of -1 counts as unknown and matches any expected
                             // caret.
                             if (count == -1 || exp.caret == count) {

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FetchOnceState extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class FetchOnceState extends ChainedContinuation2 {
     public int savedInt;
     public Object result;
     public int labelBits;
     public final SdkSettingsProvider provider;
 
-    public FetchOnceState(SdkSettingsProvider provider, Continuation3 xv) {
+    public FetchOnceState(SdkSettingsProvider provider, Continuation xv) {
         super(xv);
         this.provider = provider;
     }

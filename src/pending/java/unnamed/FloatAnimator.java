@@ -29,12 +29,12 @@ public final class FloatAnimator extends TypedNode implements SuspendFunction2 {
       // Runs at once with Unit and returns Unit, without suspending.
       FloatAnimator animator = (FloatAnimator)this.create((Continuation)completion, animation);
       Unit unit = Unit.INSTANCE;
-      animator.resume(unit);
+      animator.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       Animation animation = (Animation)this.value;
       // A failed result is rethrown before the animatable is written.
       TexpandUtils.rethrowIfFailed(result);

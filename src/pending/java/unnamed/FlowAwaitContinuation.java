@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowAwaitContinuation extends Continuation3 {
+public final class FlowAwaitContinuation extends ChainedContinuation2 {
     public Object result;
     public int labelBits;
     public Flow stateFlow;

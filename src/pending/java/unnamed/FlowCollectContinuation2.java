@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation2 extends ChainedContinuation2 {
    public StateSlot L$0;
    public SlotEntry L$1;
    public PendingInput L$2;
@@ -8,7 +10,7 @@ public final class FlowCollectContinuation2 extends Continuation3 {
    public int label;
    public final FormState owner;
 
-   public FlowCollectContinuation2(FormState owner, Continuation3 completion) {
+   public FlowCollectContinuation2(FormState owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +17,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
     public final Object collect(Object obj, Continuation continuation) {
         Object emitTo = this.flow.collector.emitTo(continuation, obj);
         // The suspension marker passes through unchanged; any other result becomes UnitValue.
-        if (emitTo == ComposeEvent2.COROUTINE_SUSPENDED) {
+        if (emitTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emitTo;
         }
         return UnitValue.INSTANCE;

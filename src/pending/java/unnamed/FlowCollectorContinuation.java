@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class FlowCollectorContinuation extends Continuation3 {
+public final class FlowCollectorContinuation extends ChainedContinuation2 {
 
     /**
      * These fields hold resolveDeferredTemplate's locals across suspensions. owner6 is fixed at
@@ -26,13 +28,13 @@ public final class FlowCollectorContinuation extends Continuation3 {
     public int index;
     public final SettingsController owner6;
 
-    public FlowCollectorContinuation(SettingsController settingsController, Continuation3 continuation) {
+    public FlowCollectorContinuation(SettingsController settingsController, Continuation continuation) {
         super(continuation);
         this.owner6 = settingsController;
     }
 
     @Override
-    public final Object resumeWith(Object $result$iv)
+    public final Object invokeSuspend(Object $result$iv)
     {
         this.result = $result$iv;
         // Sets the sign bit while keeping the state in the low bits, then re-enters

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlinx.coroutines.Job;
@@ -31,7 +33,7 @@ public final class FlowDelegate implements SnapshotSource, ActionHandler5, FlowL
     public final Object collect(FlowCollector collector, Continuation continuation) {
         this.delegate.collect(collector, continuation);
         // Always reports suspended after delegating, whatever the delegate's collect returned.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,7 +31,7 @@ public final class FlowDelegate2 implements ValueProvider, StateFlowView, FlowLi
     @Override
     public final Object collect(Source collector, Continuation continuation) {
         this.upstream.collect(collector, continuation);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * what they depend on is the language: the app language setting and the two locale lists. A new
  * key (after distinctUntilChanged) makes the job publish the shortcut again and save the key.
  */
-public final class FlowOwnerA extends SuspendLambda implements Function4 {
+public final class FlowOwnerA extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public FlowOwnerA(int arity, Continuation completion) {
         super(arity, completion);
     }

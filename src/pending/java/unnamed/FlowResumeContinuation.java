@@ -12,7 +12,7 @@ public final class FlowResumeContinuation extends ChainedContinuation2 {
     }
 
     @Override
-    public final Object resume(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         (this).value = o;
         (this).labelBits |= Integer.MIN_VALUE;
         return this.owner.collect(null, this);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function7;
 
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -114,7 +116,7 @@ public final class FunctionReferenceWrapper implements FlowCollector, SlotProvid
                     // COROUTINE_SUSPENDED is passed through so the caller suspends too; any other
                     // outcome completes with Unit.
                     Object sent = ((BalanceDisplay) target).sink.emit(continuation, snippet);
-                    return sent == CoroutineState.COROUTINE_SUSPENDED ? sent : unit;
+                    return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : unit;
                 }
             default:
                 {

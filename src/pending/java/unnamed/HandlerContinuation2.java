@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class HandlerContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class HandlerContinuation2 extends ChainedContinuation2 {
    public Object result;
    public int resultLabel;
    public final SuspendHandler handler;
    public ContinuationState3 first;
    public ContinuationState3 second;
 
-   public HandlerContinuation2(SuspendHandler handler, Continuation3 completion) {
+   public HandlerContinuation2(SuspendHandler handler, Continuation completion) {
       super(completion);
       this.handler = handler;
    }

@@ -35,7 +35,7 @@ public final class HighlightedTextFactory implements Converter {
         ArrayList replacements = new ArrayList();
         MatchIterator placeholders = ComposeHelpers6.newStateHolder((SuspendFunction2) Lookup.parse(Defaults11.defaultConfig, text).items);
         while (placeholders.hasNext()) {
-            PlaceholderMatch match = (PlaceholderMatch) placeholders.next();
+            ResolvedItem match = (ResolvedItem) placeholders.next();
             // Label is "{" + resolved text + "}", upper-cased with Locale.ROOT so it does not
             // depend on the device locale.
             String upperCase = ErrorFactory.concat("{", PlaceholderText.resolve(match, new ActionDispatcher7(HighlightedTextFactory.this, (byte) 28), HighlightedTextFactory.this.wordBreaker), "}").toUpperCase(Locale.ROOT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -247,7 +249,7 @@ public final class ImportResolver {
     public final void layoutAll(int start, int layoutWidth, int layoutHeight,
             ArrayList list,
             CallbackDispatcher keyIndexMap, LazyPageMeasurer measurer, boolean vertical, boolean lookahead,
-            boolean hadLookahead, int minOffset, int maxOffset, ViewStateProvider stateProvider, ValueStore valueStore,
+            boolean hadLookahead, int minOffset, int maxOffset, CoroutineScope stateProvider, ValueStore valueStore,
             boolean animateNew) {
         ArrayList activeItems = (ArrayList) this.entries;
         ObjectSet staleKeys = (ObjectSet) this.cache;
@@ -725,7 +727,7 @@ public final class ImportResolver {
                 (SourceData) ParserHolder.parser.parse((ServiceTaskLambda) this.entries, text).matches);
         int lastEnd = 0;
         while (iterator.hasNext()) {
-            PlaceholderMatch match = (PlaceholderMatch) iterator.next();
+            ResolvedItem match = (ResolvedItem) iterator.next();
             ContentHolder node = match.node;
             SnippetReference reference;
             if (node instanceof SnippetReference) {

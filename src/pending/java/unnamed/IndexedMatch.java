@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class IndexedMatch {
-    public final PlaceholderMatch match;
+    public final ResolvedItem match;
     public final int specIndex;
 
     /**
      * match must be non-null, because hashCode and equals dereference it.
      */
-    public IndexedMatch(PlaceholderMatch match, int specIndex) {
+    public IndexedMatch(ResolvedItem match, int specIndex) {
         this.match = match;
         this.specIndex = specIndex;
     }
@@ -28,7 +28,7 @@ public final class IndexedMatch {
         if (this != other) {
             if (other instanceof IndexedMatch) {
                 IndexedMatch that = (IndexedMatch)other;
-                if (((PlaceholderMatch)this.match).equals(that.match) && this.specIndex == that.specIndex) {
+                if (((ResolvedItem)this.match).equals(that.match) && this.specIndex == that.specIndex) {
                     return true;
                 }
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends Continuation3 {
+public final class IteratorContinuation extends ChainedContinuation2 {
     public Iterator iterator;
     public int index;
     public Object value;
@@ -11,7 +13,7 @@ public final class IteratorContinuation extends Continuation3 {
     public final ListProcessor owner;
     public ArrayList list;
 
-    public IteratorContinuation(ListProcessor owner, Continuation3 completion) {
+    public IteratorContinuation(ListProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

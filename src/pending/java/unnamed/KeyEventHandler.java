@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.Job;
 
 import android.view.KeyEvent;
@@ -7,12 +9,12 @@ import android.view.KeyEvent;
 public final class KeyEventHandler implements Mapper2 {
     public final KeyState state;
     public final boolean[] handled;
-    public final ViewStateProvider scope;
+    public final CoroutineScope scope;
     public final boolean allowRepeat;
     public final long delayMs;
     public final MutableStateValue onEvent;
 
-    public KeyEventHandler(KeyState keyState, boolean[] handled, ViewStateProvider viewStateProvider, boolean allowRepeat, long delayMs, MutableStateValue mutableStateValue) {
+    public KeyEventHandler(KeyState keyState, boolean[] handled, CoroutineScope viewStateProvider, boolean allowRepeat, long delayMs, MutableStateValue mutableStateValue) {
         this.state = keyState;
         this.handled = handled;
         this.scope = viewStateProvider;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

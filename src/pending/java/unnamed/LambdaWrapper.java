@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One invoke target for four composables. The constructor used sets kind, and invoke casts the
  * fields back by that kind, so the field layout of each constructor must match its case in invoke.
@@ -14,7 +16,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
    public final Object fifthArg;
    public final int changedBits;
 
-   public LambdaWrapper(PaddedBoundsOffset firstArg, CoroutineTarget secondArg, ViewStateProvider fourthArg, boolean flag, MutableStateValue fifthArg, CallbackHandler thirdArg, int changedBits) {
+   public LambdaWrapper(PaddedBoundsOffset firstArg, CoroutineTarget secondArg, CoroutineScope fourthArg, boolean flag, MutableStateValue fifthArg, CallbackHandler thirdArg, int changedBits) {
       this.kind = 0;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -76,7 +78,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
          case 0:
             PaddedBoundsOffset padding = (PaddedBoundsOffset)this.firstArg;
             CoroutineTarget target = (CoroutineTarget)this.secondArg;
-            ViewStateProvider provider = (ViewStateProvider)this.fourthArg;
+            CoroutineScope provider = (CoroutineScope)this.fourthArg;
             MutableStateValue stateValue = (MutableStateValue)this.fifthArg;
             CallbackHandler callback = (CallbackHandler)content;
             Immutables.TooltipContent(padding, target, provider, this.flag, stateValue, callback, composer, flags);

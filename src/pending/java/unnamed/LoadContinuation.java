@@ -16,7 +16,7 @@ public final class LoadContinuation extends ChainedContinuation2 {
    public int label;
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return ContentAlpha.splitAndProcessInput(null, null, null, null, this);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LookaheadContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class LookaheadContinuation extends ChainedContinuation2 {
     public Object value;
     public int flags;
     public final ClipboardPasteSession owner;
@@ -9,13 +11,13 @@ public final class LookaheadContinuation extends Continuation3 {
      * The owner is assigned before super(continuation3), so it is set before the base constructor
      * runs.
      */
-    public LookaheadContinuation(ClipboardPasteSession clipboardPasteSession, Continuation3 continuation3) {
+    public LookaheadContinuation(ClipboardPasteSession clipboardPasteSession, Continuation continuation3) {
         super(continuation3);
         this.owner = clipboardPasteSession;
     }
 
     @Override
-    public final Object resume(Object genericArgument2) {
+    public final Object invokeSuspend(Object genericArgument2) {
         // Stored before re-entry, because readSelectionOnce gets only this object and reads the
         // result from it.
         this.value = genericArgument2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the locals of Await.await across suspensions, so pointer state survives between resumes.
  */
@@ -10,7 +12,7 @@ public final class MachineContinuation extends ChainedContinuation2 {
     public PointerState stateB;
     public Object result;
     public int label;
-    public ViewStateProvider viewState;
+    public CoroutineScope viewState;
     public CoroutineDensity density;
     public GestureWaiter waiter;
     public Mapper2 onStart;

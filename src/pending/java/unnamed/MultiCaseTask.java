@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.util.Log;
 
 import java.util.List;
@@ -62,7 +64,7 @@ public final class MultiCaseTask implements Mapper2 {
                     String halfExpandedAccessibilityLabel = (String) this.fifth;
                     String expandedAccessibilityLabel = (String) this.second;
                     String hiddenAccessibilityLabel = (String) this.fourth;
-                    ViewStateProvider sheetState = (ViewStateProvider) this.third;
+                    CoroutineScope sheetState = (CoroutineScope) this.third;
                     ActionListener2 semantics = (ActionListener2) ctx2;
                     // Sheet actions are announced only when the settings count exceeds 1 and
                     // bring-into-view was requested.
@@ -312,7 +314,7 @@ public final class MultiCaseTask implements Mapper2 {
     /**
      * Kind 1. The labels go to fifth, second and fourth, as the sheet branch reads them.
      */
-    public MultiCaseTask(ListState listState, boolean shouldBringIntoView, String halfExpandedAccessibilityLabel, String expandedAccessibilityLabel, String hiddenAccessibilityLabel, ViewStateProvider sheetState) {
+    public MultiCaseTask(ListState listState, boolean shouldBringIntoView, String halfExpandedAccessibilityLabel, String expandedAccessibilityLabel, String hiddenAccessibilityLabel, CoroutineScope sheetState) {
         this.kind = 1;
         this.first = listState;
         this.flag = shouldBringIntoView;

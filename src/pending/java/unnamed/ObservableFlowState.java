@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ObservableFlowState implements FlingBehavior {
     public final Mapper2 owner;
     public final FloatStateUpdater listener;
@@ -26,7 +28,7 @@ public final class ObservableFlowState implements FlingBehavior {
         Object result = Delays.runInScope(new SuspendTask5(this, mutatePriority, mutateFlow, null, (byte) 23), completion);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // replaced by Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     public ObservableFlowState(Mapper2 listener) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class OwnerDispatchContinuation extends ChainedContinuation2 {
 
     public Object result;
@@ -20,6 +22,6 @@ public final class OwnerDispatchContinuation extends ChainedContinuation2 {
         // stored result.
         this.state |= Integer.MIN_VALUE;
         this.owner.dispatch(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

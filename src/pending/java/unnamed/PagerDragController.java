@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PagerDragController {
    public AnchorTarget anchor;
    public VelocityTracker velocityTracker;
    public DispatchListener decayAnimation;
    public boolean isDragging;
-   public final ViewStateProvider scope;
+   public final CoroutineScope scope;
    public final ValueStore specProvider;
    public final DispatchTask9 clock;
    public final MutableFlag2 isExpanded;
@@ -24,7 +26,7 @@ public final class PagerDragController {
     * All four flags start false. Both bounds start at the same constant, and the current spec is
     * taken as the active animation.
     */
-   public PagerDragController(ViewStateProvider scope, ValueStore specProvider, DispatchTask9 clock) {
+   public PagerDragController(CoroutineScope scope, ValueStore specProvider, DispatchTask9 clock) {
       this.scope = scope;
       this.specProvider = specProvider;
       this.clock = clock;
@@ -57,7 +59,7 @@ public final class PagerDragController {
             } else {
                fade = null;
             }
-            ViewStateProvider scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Without a fade, the only work is restoring full alpha and launching job 0, and only
             // while animating.
             if (fade == null) {
@@ -90,7 +92,7 @@ public final class PagerDragController {
    public final void reset() {
       MutableFlag2 expanded = this.isExpanded;
       boolean wasExpanded = (Boolean) expanded.getValue();
-      ViewStateProvider scope = this.scope;
+      CoroutineScope scope = this.scope;
       if (wasExpanded) {
          expanded.setValue(Boolean.FALSE);
          CoroutineLauncher.launch(scope, null, null, new SuspendInvoker2(this, null, (byte) 2), 3);

@@ -4,7 +4,7 @@ package unnamed;
  * Stored as one plain string, so a round trip needs PaywallColor's toString output to be accepted
  * by its String constructor.
  */
-public final class PaywallColorSerializer implements JsonDeserializer {
+public final class PaywallColorSerializer implements FieldSerializer {
    public static final PaywallColorSerializer INSTANCE = new PaywallColorSerializer();
    public static final PrimitiveSchema descriptor;
 

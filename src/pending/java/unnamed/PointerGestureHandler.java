@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -76,7 +78,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 continuation
         );
         final UnitValue unit = UnitValue.INSTANCE;
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // result is COROUTINE_SUSPENDED only when runResult was, so the second check yields the
         // same outcome.
         final Object result = (runResult == suspended) ? runResult : unit;

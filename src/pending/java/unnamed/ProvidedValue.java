@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ProvidedValue implements ValueSupplier3 {
     public lv7 listener;
-    public final ViewStateProvider scope;
+    public final CoroutineScope scope;
     public GatewayHandler defaultProvider;
     public final MutableFlag2 overrideValue;
 
-    public ProvidedValue(Object obj, AnimationArgs animationArgs, b50 animationSpec, Object obj2, String str, ViewStateProvider viewStateProvider) {
+    public ProvidedValue(Object obj, AnimationArgs animationArgs, b50 animationSpec, Object obj2, String str, CoroutineScope viewStateProvider) {
         this.scope = viewStateProvider;
         this.defaultProvider = new GatewayHandler(obj, animationArgs, obj2, str);
         if (obj2 != null && animationSpec instanceof AnimationFactory) {

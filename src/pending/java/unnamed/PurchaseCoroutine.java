@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -32,7 +34,7 @@ public final class PurchaseCoroutine extends TypedNode implements SuspendFunctio
 
         UnitValue unit = UnitValue.INSTANCE;
 
-        ViewStateProvider scope = (ViewStateProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
 
         Continuation continuation = (Continuation) obj2;
 

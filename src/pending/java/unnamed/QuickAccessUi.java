@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -519,7 +521,7 @@ public abstract class QuickAccessUi
 				scopeValue = WorkEnqueuer.rememberScope(impl);
 				impl.updateRememberedValue(scopeValue);
 			}
-			ViewStateProvider scope = (ViewStateProvider) scopeValue;
+			CoroutineScope scope = (CoroutineScope) scopeValue;
 			Size rememberSize = SizeDefaults.rememberSize(0, 0, impl, 3);
 			String title = AppUtil.getStringRes(R.string.quick_access, impl);
 			boolean isWrapper = checkable instanceof ValueWrapper2;

@@ -4,7 +4,7 @@ package unnamed;
  * Writes a RecurrenceModeEnum as a structure with one string element, name, and reads it back by
  * that constant name.
  */
-public final class RecurrenceModeSerializer implements JsonDeserializer {
+public final class RecurrenceModeSerializer implements FieldSerializer {
     public static final RecurrenceModeSerializer INSTANCE = new RecurrenceModeSerializer();
     public static final ListDescriptor descriptor;
 

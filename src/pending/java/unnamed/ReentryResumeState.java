@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReentryResumeState extends Continuation3
+import kotlin.coroutines.Continuation;
+
+public final class ReentryResumeState extends ChainedContinuation2
 {
     public Object result;
     public int label;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Closing cancels the job of the wrapped context. getState returns that same context, which must
  * be non-null.
  */
-public final class ResourceScope implements AutoCloseable, ViewStateProvider {
+public final class ResourceScope implements AutoCloseable, CoroutineScope {
    public final CoroutineContext resource;
 
    public ResourceScope(CoroutineContext context) {
@@ -20,7 +22,7 @@ public final class ResourceScope implements AutoCloseable, ViewStateProvider {
    }
 
    @Override
-   public final CoroutineContext getState() {
+   public final CoroutineContext getCoroutineContext() {
       return this.resource;
    }
 }

@@ -17,7 +17,7 @@ public final class ResultCapturingContinuation extends ChainedContinuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= -2147483648;
       return this.owner15.loadAllFonts(this);

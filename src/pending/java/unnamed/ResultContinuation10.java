@@ -13,7 +13,7 @@ public final class ResultContinuation10 extends ChainedContinuation2 {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the top bit of label, then re-enters awaitContactAction passing this same
       // continuation.

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ResultContinuation13 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation13 extends ChainedContinuation2 {
     public int label;
     public Object result;
     public final Suspender this$0;
     public CancelRequest L$0;
 
-    public ResultContinuation13(Suspender suspender, Continuation3 continuation3) {
+    public ResultContinuation13(Suspender suspender, Continuation continuation3) {
         super(continuation3);
         this.this$0 = suspender;
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit on label is set before re-entering suspend with this continuation.
         this.label |= 0x80000000;

@@ -13,7 +13,7 @@ public final class ResultContinuation3 extends ChainedContinuation2 {
     }
 
     @Override
-    public final Object resume(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         (this).result = o;
         (this).labelBits |= Integer.MIN_VALUE;
         return CoroutineLauncher.launch(null, 0L, 0L, this);

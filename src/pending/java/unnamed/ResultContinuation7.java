@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation7 extends Continuation3 {
+public final class ResultContinuation7 extends ChainedContinuation2 {
    public Object result;
    public int resultLabel;
    public FloatValue owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation8 extends Continuation3 {
+public final class ResultContinuation8 extends ChainedContinuation2 {
     public int label;
     public Object result;
 

@@ -18,7 +18,7 @@ public final class ResumableContinuation10 extends ChainedContinuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks label as a resumed state, and the other two arguments to execute are
         // passed as null.

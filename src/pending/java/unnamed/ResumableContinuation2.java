@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation2 extends Continuation3 {
+public final class ResumableContinuation2 extends ChainedContinuation2 {
 
     public Object result;
     public int resultLabel;
@@ -14,7 +14,7 @@ public final class ResumableContinuation2 extends Continuation3 {
     }
 
     @Override
-    public final Object resumeWith(Object result$iv) {
+    public final Object invokeSuspend(Object result$iv) {
         this.result = result$iv;
         // Sets the sign bit and keeps the low bits. For example, label 2 becomes 0x80000002 before
         // formatNumbers is re-entered.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation7 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumableContinuation7 extends ChainedContinuation2 {
     public int F$0;
     public final FormState this$0;
     public Object input;
@@ -21,13 +23,13 @@ public final class ResumableContinuation7 extends Continuation3 {
     public BatchWindow stateZ;
     public Object pendingResult1;
 
-    public ResumableContinuation7(FormState formState, Continuation3 continuation3) {
+    public ResumableContinuation7(FormState formState, Continuation continuation3) {
         super(continuation3);
         this.this$0 = formState;
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.input = object;
         // Sets the sign bit of F$0 before re-entering with this continuation.
         this.F$0 |= 0x80000000;

@@ -13,7 +13,7 @@ public final class ResumableContinuation9 extends ChainedContinuation2 {
         this.owner = owner;
     }
 
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.waitFor(0L, this);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation10 extends Continuation3 {
+public final class ResumeContinuation10 extends ChainedContinuation2 {
     public Object L$0;
     /* synthetic */ public Object result;
     public int label;

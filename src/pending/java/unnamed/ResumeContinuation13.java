@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation13 extends Continuation3 {
+public final class ResumeContinuation13 extends ChainedContinuation2 {
     public int label;
     public Object result;
     public final PayloadHolder owner;

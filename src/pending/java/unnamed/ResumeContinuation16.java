@@ -14,7 +14,7 @@ public final class ResumeContinuation16 extends ChainedContinuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Setting the sign bit tells checkLandedStop that this call resumes the saved state
         // machine rather than starting fresh.

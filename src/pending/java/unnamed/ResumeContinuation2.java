@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation2 extends Continuation3 {
+public final class ResumeContinuation2 extends ChainedContinuation2 {
     public Object result;
     public int r_state;
     public ResumeContinuation2(Continuation continuation) {

@@ -13,7 +13,7 @@ public final class ResumeContinuation4 extends ChainedContinuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call to collect as a resumption rather than a fresh call.
         this.labelState |= Integer.MIN_VALUE;

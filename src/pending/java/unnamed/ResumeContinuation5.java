@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation5 extends ChainedContinuation2 {
     public Object firstValue;
     public Object value;
     public int flags;
@@ -9,13 +11,13 @@ public final class ResumeContinuation5 extends Continuation3 {
     /**
      * The owner is assigned before super(completion), ahead of the base constructor.
      */
-    public ResumeContinuation5(ReceiverChannel channel, Continuation3 completion) {
+    public ResumeContinuation5(ReceiverChannel channel, Continuation completion) {
         super(completion);
         this.owner = channel;
     }
 
     @Override
-    public final Object resume(Object o) {
+    public final Object invokeSuspend(Object o) {
         // receive gets only this object, so the result must be stored here first.
         value = o;
         flags |= Integer.MIN_VALUE;

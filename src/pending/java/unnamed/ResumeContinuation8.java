@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Packs the fields a resumed suspend call needs and hands control back to the owning session's
  * pollForPasteResult.
  */
-public final class ResumeContinuation8 extends Continuation3 {
+public final class ResumeContinuation8 extends ChainedContinuation2 {
     public long resumeCount;
     public int state;
     public boolean completed;
@@ -12,7 +14,7 @@ public final class ResumeContinuation8 extends Continuation3 {
     public int label;
     public final ClipboardPasteSession owner;
 
-    public ResumeContinuation8(ClipboardPasteSession session, Continuation3 continuation) {
+    public ResumeContinuation8(ClipboardPasteSession session, Continuation continuation) {
         super(continuation);
         this.owner = session;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeState extends Continuation3 {
+public final class ResumeState extends ChainedContinuation2 {
    public Object result;
    public int stateBits;
    public Metrics metrics;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeWithOwner extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeWithOwner extends ChainedContinuation2 {
     /* synthetic */ public Object result;
     public int label;
     public final ClipboardPasteSession owner;
 
-    public ResumeWithOwner(ClipboardPasteSession owner, Continuation3 completion) {
+    public ResumeWithOwner(ClipboardPasteSession owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

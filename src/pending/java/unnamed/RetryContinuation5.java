@@ -13,7 +13,7 @@ public final class RetryContinuation5 extends ChainedContinuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Setting the sign bit tells awaitLoad it is being resumed rather than called fresh.
         label |= Integer.MIN_VALUE;

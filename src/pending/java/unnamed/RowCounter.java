@@ -415,11 +415,11 @@ public abstract class RowCounter {
    * Returns -1 when the latest statement changed no rows, because last_insert_rowid() would
    * otherwise report an older insert on this connection.
    */
-  public static final long lastInsertRowId(DbConnection connection) {
+  public static final long lastInsertRowId(Database connection) {
     if (countChanges(connection) == 0) {
       return -1L;
     }
-    DbStatement statement = connection.prepare("SELECT last_insert_rowid()");
+    Statement statement = connection.prepare("SELECT last_insert_rowid()");
     long rowId;
     // The statement is closed on both paths. On failure it is closed with the cause, and the
     // exception is rethrown.
@@ -469,9 +469,9 @@ public abstract class RowCounter {
    * SQLite changes() counts the rows touched by the latest INSERT, UPDATE or DELETE on this
    * connection. The long result is narrowed to int.
    */
-  public static final int countChanges(DbConnection connection) {
+  public static final int countChanges(Database connection) {
     connection.getClass();
-    DbStatement statement = connection.prepare("SELECT changes()");
+    Statement statement = connection.prepare("SELECT changes()");
     long result;
     try {
       statement.step();

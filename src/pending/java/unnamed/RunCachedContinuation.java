@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 public final class RunCachedContinuation extends ChainedContinuation2 {
@@ -18,7 +20,7 @@ public final class RunCachedContinuation extends ChainedContinuation2 {
         this.label |= Integer.MIN_VALUE;
         // A suspended marker is passed through unchanged; any other value is wrapped in a Result.
         Object runCached = this.owner.runCached(null, null, null, false, this);
-        if (runCached == CoroutineState.COROUTINE_SUSPENDED) {
+        if (runCached == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runCached;
         }
         return new Result(runCached);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each get2 call launches a new CollectorLambda for target in scope. mode picks both the collector
  * variant and the returned value.
  */
 public final class ScopedLaunchAction implements ValueSupplier {
     public final byte mode;
-    public final ViewStateProvider scope;
+    public final CoroutineScope scope;
     public final CoroutineTarget target;
 
-    public ScopedLaunchAction(ViewStateProvider viewStateProvider, CoroutineTarget coroutineTarget, byte b) {
+    public ScopedLaunchAction(CoroutineScope viewStateProvider, CoroutineTarget coroutineTarget, byte b) {
         this.mode = b;
         this.scope = viewStateProvider;
         this.target = coroutineTarget;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SerialJobRunner {
     public final CoroutineTarget dataSource;
     public RunningJob currentJob;
-    public final ViewStateProvider scope;
+    public final CoroutineScope scope;
     /**
      * This counter grows by one on every launch, so each job gets a distinct id.
      */
     public long requestCounter;
 
-    public SerialJobRunner(CoroutineTarget dataSource, ViewStateProvider scope) {
+    public SerialJobRunner(CoroutineTarget dataSource, CoroutineScope scope) {
         this.dataSource = dataSource;
         this.scope = scope;
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The serializer the plugin generates for a class: it lists the serializers of its elements. */
-public interface SerializerBase extends KSerializer {
+public interface SerializerBase extends FieldSerializer {
     JsonDeserializer[] childSerializers();
 }

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-public final class SettingsContinuation extends Continuation3 {
+public final class SettingsContinuation extends ChainedContinuation2 {
     public Function2 block;
     public String key;
     public Object result;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -25,7 +27,7 @@ public final class SharedCounterContinuation extends TypedNode implements Functi
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        ViewStateProvider viewStateProvider = (ViewStateProvider) obj;
+        CoroutineScope viewStateProvider = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:

@@ -8,7 +8,7 @@ import sen.typinghero.database.Snippet;
  * All operations go through ComposeHelpers4.runInTransaction; the reads pass the flag pair (true, false)
  * and the writes pass (false, true).
  */
-public final class SnippetDao {
+public class SnippetDao {
     public final Storage database;
     public final ImageSurface insertHelper;
     public final LockObject updateHelper;
@@ -28,18 +28,18 @@ public final class SnippetDao {
      * normalizedKeyword are required: if one is absent, Preconditions.fail is called, and null is
      * returned only if that call returns.
      */
-    public static Snippet fromCursor(Cursor2 cursor) {
-        int columnIndex = Iterators.findColumnIndex(cursor, "id");
-        int columnIndex2 = Iterators.findColumnIndex(cursor, "keyword");
-        int columnIndex3 = Iterators.findColumnIndex(cursor, "content");
-        int columnIndex4 = Iterators.findColumnIndex(cursor, "expandAfterTypingSpace");
-        int columnIndex5 = Iterators.findColumnIndex(cursor, "position");
-        int columnIndex6 = Iterators.findColumnIndex(cursor, "multipleTemplatesSelectionStrategy");
-        int columnIndex7 = Iterators.findColumnIndex(cursor, "lastPositionForSequentialStrategy");
-        int columnIndex8 = Iterators.findColumnIndex(cursor, "folderId");
-        int columnIndex9 = Iterators.findColumnIndex(cursor, "createdAt");
-        int columnIndex10 = Iterators.findColumnIndex(cursor, "updatedAt");
-        int columnIndex11 = Iterators.findColumnIndex(cursor, "normalizedKeyword");
+    public static Snippet fromCursor(Statement cursor) {
+        int columnIndex = CursorUtil.getColumnIndex(cursor, "id");
+        int columnIndex2 = CursorUtil.getColumnIndex(cursor, "keyword");
+        int columnIndex3 = CursorUtil.getColumnIndex(cursor, "content");
+        int columnIndex4 = CursorUtil.getColumnIndex(cursor, "expandAfterTypingSpace");
+        int columnIndex5 = CursorUtil.getColumnIndex(cursor, "position");
+        int columnIndex6 = CursorUtil.getColumnIndex(cursor, "multipleTemplatesSelectionStrategy");
+        int columnIndex7 = CursorUtil.getColumnIndex(cursor, "lastPositionForSequentialStrategy");
+        int columnIndex8 = CursorUtil.getColumnIndex(cursor, "folderId");
+        int columnIndex9 = CursorUtil.getColumnIndex(cursor, "createdAt");
+        int columnIndex10 = CursorUtil.getColumnIndex(cursor, "updatedAt");
+        int columnIndex11 = CursorUtil.getColumnIndex(cursor, "normalizedKeyword");
         // Declared before the checks because it is assigned only when its column exists; otherwise
         // it stays 0.
         long updatedAt = 0;

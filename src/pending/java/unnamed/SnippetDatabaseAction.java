@@ -34,7 +34,7 @@ public final class SnippetDatabaseAction implements Mapper2 {
                 // The statement has twelve placeholders: eleven columns and then the id for WHERE.
                 // bindSnippet must bind them in this order. OR ABORT makes a constraint conflict
                 // fail the statement.
-                SqlStatement resource = db.compileStatement(
+                Statement resource = db.compileStatement(
                         "UPDATE OR ABORT `snippets` SET `id` = ?,`keyword` = ?,`content` = ?,`expandAfterTypingSpace` = ?,`position` = ?,`multipleTemplatesSelectionStrategy` = ?,`lastPositionForSequentialStrategy` = ?,`folderId` = ?,`createdAt` = ?,`updatedAt` = ?,`normalizedKeyword` = ? WHERE `id` = ?");
                 try {
                     updateHelper.bindSnippet(resource, snippet);

@@ -16,7 +16,7 @@ public abstract class SnippetExpander {
     }
 
     // True when a keyword reached from the contents matches the predicate or is already on the current path.
-    public static final boolean expandSnippets(Function1 predicate, LinkedHashSet set, LinkedHashSet set2, SnippetRepository repository, ArrayList arrayList) {
+    public static final boolean expandSnippets(Function1 predicate, LinkedHashSet set, LinkedHashSet set2, SnippetDao repository, ArrayList arrayList) {
         // An empty content list finds nothing and returns false.
         if (!arrayList.isEmpty()) {
             for (String next : (ArrayList<String>) arrayList) {

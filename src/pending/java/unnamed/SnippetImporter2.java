@@ -205,7 +205,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 }
             }
 
-            EnsureActiveRef ensureActiveRef = new EnsureActiveRef(0, context, r24.class, "ensureActive",
+            ServiceTaskLambda ensureActiveRef = new ServiceTaskLambda(0, context, r24.class, "ensureActive",
                     "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, (byte) 12);
             NormalizationTable table = NormalizationUtils.normalizationTable;
             NameResolver resolver = new NameResolver(importable, keywordMeta, knownKeys, existingByKeyword, actionKeywords, ensureActiveRef);
@@ -543,7 +543,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                         // With a limiter, each rendered template is capped at 1048576 chars.
                         // Without one, the cap is Integer.MAX_VALUE.
                         int limit = limiter != null ? 1048576 : Integer.MAX_VALUE;
-                        EnsureActiveRef appendCheck = new EnsureActiveRef(0, context, r24.class, "ensureActive",
+                        ServiceTaskLambda appendCheck = new ServiceTaskLambda(0, context, r24.class, "ensureActive",
                                 "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, (byte) 14);
                         String text = importEntry.text;
                         List references = importEntry.references;
@@ -580,7 +580,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                             if (cache != null && ((LengthLimiter) cache.r).equals(limiter) && l14.o((String) cache.q, output)) {
                                 xj5.i0(context);
                             } else {
-                                EnsureActiveRef limitCheck = new EnsureActiveRef(0, context, r24.class, "ensureActive",
+                                ServiceTaskLambda limitCheck = new ServiceTaskLambda(0, context, r24.class, "ensureActive",
                                         "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, (byte) 13);
                                 limiter.check(limitCheck, output);
                             }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The snippets DAO of AppDatabase; its queries run through the database it holds.
+ * The snippets DAO of AppDatabase (AppDatabase.snippetDao()). Callers take it as a SnippetDao
+ * (TriggerProvider: SnippetDao snippetDao = ....snippetDao()), whose queries it runs on the
+ * database it holds.
  */
-public final class SnippetQueryDao {
-    public final Storage database;
+public final class SnippetQueryDao extends SnippetDao {
 
     public SnippetQueryDao(Storage database) {
-        database.getClass();
-        this.database = database;
+        super(database);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
@@ -40,29 +42,29 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
       UnitValue unit = UnitValue.INSTANCE;
       switch(type) {
          case 0:
-            return ((SnippetSuspendLambda)this.create((Continuation)continuation, (ViewStateProvider)value)).invokeSuspend(unit);
+            return ((SnippetSuspendLambda)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
          case 1:
-            ((SnippetSuspendLambda)this.create((Continuation)continuation, (ViewStateProvider)value)).invokeSuspend(unit);
+            ((SnippetSuspendLambda)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 2:
-            return ((SnippetSuspendLambda)this.create((Continuation)continuation, (ViewStateProvider)value)).invokeSuspend(unit);
+            return ((SnippetSuspendLambda)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
          case 3:
-            return ((SnippetSuspendLambda)this.create((Continuation)continuation, (ViewStateProvider)value)).invokeSuspend(unit);
+            return ((SnippetSuspendLambda)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
          case 4:
-            ((SnippetSuspendLambda)this.create((Continuation)continuation, (ViewStateProvider)value)).invokeSuspend(unit);
+            ((SnippetSuspendLambda)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 5:
-            return ((SnippetSuspendLambda)this.create((Continuation)continuation, (ViewStateProvider)value)).invokeSuspend(unit);
+            return ((SnippetSuspendLambda)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
          case 6:
-            ((SnippetSuspendLambda)this.create((Continuation)continuation, (ViewStateProvider)value)).invokeSuspend(unit);
+            ((SnippetSuspendLambda)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 7:
-            return ((SnippetSuspendLambda)this.create((Continuation)continuation, (ViewStateProvider)value)).invokeSuspend(unit);
+            return ((SnippetSuspendLambda)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
          case 8:
-            ((SnippetSuspendLambda)this.create((Continuation)continuation, (ViewStateProvider)value)).invokeSuspend(unit);
+            ((SnippetSuspendLambda)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((SnippetSuspendLambda)this.create((Continuation)continuation, (ViewStateProvider)value)).invokeSuspend(unit);
+            ((SnippetSuspendLambda)this.create((Continuation)continuation, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          case 10:
             return ((SnippetSuspendLambda)this.create((Continuation)continuation, (TextSnippetUiState)value)).invokeSuspend(unit);
@@ -132,13 +134,13 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
       Object argument = this.argument;
       switch(type) {
          case 0: {
-            ViewStateProvider scope = (ViewStateProvider)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             TexpandUtils.rethrowIfFailed(previousResult);
             SnippetSource source = (SnippetSource)argument;
             // count is read before the activity check and value after it, so cancellation between
             // the two reads stops the body before any rule is built.
             int intValue = ((Number)source.count.get()).intValue();
-            ComposableLambdaFactory.ensureActive(scope.getState());
+            ComposableLambdaFactory.ensureActive(scope.getCoroutineContext());
             Integer integer = new Integer(intValue);
             Object value = source.value.get();
             return new DateTokenRule(integer, value);

@@ -11,7 +11,7 @@ import sen.typinghero.database.Snippet;
  */
 public final class SnippetViewModel {
 
-    public final SnippetRepository repository;
+    public final SnippetDao repository;
 
     public final SettingsProvider settings;
 
@@ -23,7 +23,7 @@ public final class SnippetViewModel {
 
     public final StateFlowView uiState;
 
-    public SnippetViewModel(SnippetRepository repository, SettingsProvider settings) {
+    public SnippetViewModel(SnippetDao repository, SettingsProvider settings) {
         // The debounce values and the dispatcher are fixed here and are not taken from the caller.
         DebounceConfig debounceConfig = new DebounceConfig(50, 20, 60, (byte) 1);
         CoroutineDispatcherType dispatcher = DispatcherProvider.defaultDispatcher;
@@ -121,7 +121,7 @@ public final class SnippetViewModel {
         String newKeyword = source + StringOps.takeChars(5, randomChars.toString());
 
         ArrayList<Snippet> arrayList = new ArrayList();
-        SnippetRepository snippetRepository = this.repository;
+        SnippetDao snippetRepository = this.repository;
         // If nothing matches the prefix, nothing is inserted, but a new keyword is still returned.
         for (Snippet value : (List<Snippet>) snippetRepository.findByKeywordPrefix(source)) {
 

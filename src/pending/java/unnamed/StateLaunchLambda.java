@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -12,14 +14,14 @@ implements Mapper2 {
     public final ComposableBase callback;
     public final MutableStateValue loadingState;
     public final MutableStateValue resultState;
-    public final ViewStateProvider scope;
+    public final CoroutineScope scope;
     public final Object payload;
 
     /**
      * Mode 0 constructor: callback is a ValueSupplier and payload an EventSender, matching the
      * casts after the switch.
      */
-    public StateLaunchLambda(ValueSupplier valueSupplier, MutableStateValue mutableStateValue, MutableStateValue mutableStateValue2, ViewStateProvider viewStateProvider, EventSender eventSender) {
+    public StateLaunchLambda(ValueSupplier valueSupplier, MutableStateValue mutableStateValue, MutableStateValue mutableStateValue2, CoroutineScope viewStateProvider, EventSender eventSender) {
         super(1);
         this.mode = (byte)0;
         this.callback = valueSupplier;
@@ -32,7 +34,7 @@ implements Mapper2 {
     /**
      * Mode 1 constructor: map casts callback to Mapper2 and payload to EventSender.
      */
-    public StateLaunchLambda(Mapper2 mapper2, MutableStateValue mutableStateValue, ViewStateProvider viewStateProvider, EventSender eventSender, MutableStateValue mutableStateValue2) {
+    public StateLaunchLambda(Mapper2 mapper2, MutableStateValue mutableStateValue, CoroutineScope viewStateProvider, EventSender eventSender, MutableStateValue mutableStateValue2) {
         super(1);
         this.mode = (byte)1;
         this.callback = mapper2;
@@ -45,7 +47,7 @@ implements Mapper2 {
     /**
      * Mode 2 constructor: map casts payload to RouteEntry and callback to Mapper2.
      */
-    public StateLaunchLambda(ViewStateProvider viewStateProvider, Mapper2 mapper2, RouteEntry routeEntry, MutableStateValue mutableStateValue, MutableStateValue mutableStateValue2) {
+    public StateLaunchLambda(CoroutineScope viewStateProvider, Mapper2 mapper2, RouteEntry routeEntry, MutableStateValue mutableStateValue, MutableStateValue mutableStateValue2) {
         super(1);
         this.mode = (byte)2;
         this.scope = viewStateProvider;
@@ -60,7 +62,7 @@ implements Mapper2 {
         Unit unit;
         byte b = this.mode;
         Unit unit2 = unit = Unit.INSTANCE;
-        ViewStateProvider viewStateProvider = this.scope;
+        CoroutineScope viewStateProvider = this.scope;
         ComposableBase composableBase = this.callback;
         Object object2 = this.payload;
         // The default branch handles mode 2. Case 0 has no body, so it drops out of the switch
@@ -96,7 +98,7 @@ implements Mapper2 {
         EventSender eventSender = (EventSender)object2;
         MutableStateValue mutableStateValue = this.loadingState;
         MutableStateValue mutableStateValue3 = this.resultState;
-        ViewStateProvider viewStateProvider2 = this.scope;
+        CoroutineScope viewStateProvider2 = this.scope;
         return new DisposableEffectAction(valueSupplier, mutableStateValue, mutableStateValue3, viewStateProvider2, eventSender);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspension state for processInputSession. Its fields keep locals across suspension points.
  */
-public final class StateMachineContinuation3 extends Continuation3 {
+public final class StateMachineContinuation3 extends ChainedContinuation2 {
     public Object result;
 
     public int label;

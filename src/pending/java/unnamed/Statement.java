@@ -30,6 +30,11 @@ public abstract class Statement implements AutoCloseable {
     /** Runs the statement up to the next row; false when there is no (further) row. */
     public abstract boolean step();
 
+    /** Same as step (the cursor-style name some callers use). */
+    public final boolean moveToNext() {
+        return step();
+    }
+
     public abstract byte[] getBlob(int index);
 
     public abstract double getDouble(int index);

@@ -10,7 +10,7 @@ public final class StatisticsOptionsSerializer implements SerializerBase {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        StatisticsOptions options = (StatisticsOptions) value;
+        ConfigFlags options = (ConfigFlags) value;
         options.getClass();
         boolean allowShare = options.allowShare;
         boolean enabled = options.enabled;
@@ -80,7 +80,7 @@ public final class StatisticsOptionsSerializer implements SerializerBase {
         }
 
         input.endStructure(descriptor);
-        return new StatisticsOptions(seenMask, enabled, allowShare);
+        return new ConfigFlags(seenMask, enabled, allowShare);
     }
 
     @Override

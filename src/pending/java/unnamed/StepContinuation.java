@@ -12,7 +12,7 @@ public final class StepContinuation extends ChainedContinuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.stepper.hasStoredValue(null, this);

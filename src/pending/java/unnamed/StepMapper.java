@@ -22,12 +22,12 @@ public final class StepMapper implements Mapper2 {
 				match.getClass();
 				// The regex range end is inclusive, so adding 1 makes it exclusive. A match
 				// covering 4..7 becomes start 4, end 8.
-				return new PlaceholderMatch(match.getRange().first, match.getRange().last + 1, match.getValue(), type);
+				return new ResolvedItem(match.getRange().first, match.getRange().last + 1, match.getValue(), type);
 			}
 		default:
 			{
 				match.getClass();
-				return new PlaceholderMatch(match.getRange().first, match.getRange().last + 1, match.getValue(), type);
+				return new ResolvedItem(match.getRange().first, match.getRange().last + 1, match.getValue(), type);
 			}
 		}
 	}

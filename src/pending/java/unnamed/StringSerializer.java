@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringSerializer implements KSerializer {
+public final class StringSerializer implements FieldSerializer {
     public static final StringSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 public final class SubmitFeedbackCoroutine extends TypedNode implements SuspendFunction2 {
@@ -33,9 +35,9 @@ public final class SubmitFeedbackCoroutine extends TypedNode implements SuspendF
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Each call builds a fresh copy bound to the given continuation and runs it at once.
-    SubmitFeedbackCoroutine coroutine = (SubmitFeedbackCoroutine) create((Continuation) obj2, (ViewStateProvider) obj);
+    SubmitFeedbackCoroutine coroutine = (SubmitFeedbackCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
     UnitValue unit = UnitValue.INSTANCE;
-    coroutine.run(unit);
+    coroutine.invokeSuspend(unit);
     return unit;
   }
 
@@ -45,7 +47,7 @@ public final class SubmitFeedbackCoroutine extends TypedNode implements SuspendF
   }
 
   @Override
-  public final Object run(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     // A failed resume value is rethrown before any entry is built.
     TexpandUtils.rethrowIfFailed(obj);
     FeedbackEntry entry = new FeedbackEntry(this.timestamp, this.sessionId, this.name, this.type, this.detail);

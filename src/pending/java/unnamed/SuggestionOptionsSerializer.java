@@ -121,7 +121,7 @@ public final class SuggestionOptionsSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDesc);
-        return new SuggestionOptions(mask, matchKeywordFromStart, enabled, alwaysShowMatchingManualTemplates, showCompactList, maxHeightScalePercentage, opacityPercentage, xOffsetPx, yOffsetPx, centerHorizontallyOnShow, alignTopOnShow);
+        return new OverlayLayout(mask, matchKeywordFromStart, enabled, alwaysShowMatchingManualTemplates, showCompactList, maxHeightScalePercentage, opacityPercentage, xOffsetPx, yOffsetPx, centerHorizontallyOnShow, alignTopOnShow);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class SuggestionOptionsSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SuggestionOptions value = (SuggestionOptions) obj;
+        OverlayLayout value = (OverlayLayout) obj;
         value.getClass();
         boolean alignTopOnShow = value.alignTopOnShow;
         boolean centerHorizontallyOnShow = value.centerHorizontallyOnShow;

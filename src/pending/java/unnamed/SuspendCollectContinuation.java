@@ -13,7 +13,7 @@ public final class SuspendCollectContinuation extends ChainedContinuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The result is stored and label's sign bit is set before collect is re-entered with this
         // object.

@@ -14,7 +14,7 @@ public final class SuspendContinuation17 extends ChainedContinuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label marks this call as a resumption when evaluateAsync receives this
         // continuation back.

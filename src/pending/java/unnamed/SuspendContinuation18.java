@@ -13,7 +13,7 @@ public final class SuspendContinuation18 extends ChainedContinuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label as a flag and leaves its low bits intact, then re-enters
         // SuspendCalls.resume.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation19 extends ChainedContinuation2 {
     public Object result;
     public int resultState;
     public short index;
@@ -8,7 +10,7 @@ public final class SuspendContinuation19 extends Continuation3 {
     public AppOptions stateHolder;
     public final StateMachineOwner owner;
 
-    public SuspendContinuation19(StateMachineOwner owner, Continuation3 completion) {
+    public SuspendContinuation19(StateMachineOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State for a suspended refreshState call on its owner.
  */
-public final class SuspendContinuation2 extends Continuation3 {
+public final class SuspendContinuation2 extends ChainedContinuation2 {
     public Object result;
     public int label;
     public FolderIndex pendingCall;

@@ -12,7 +12,7 @@ public final class SuspendContinuation20 extends ChainedContinuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags this as a resumption before migrate is re-entered
         // with this frame.

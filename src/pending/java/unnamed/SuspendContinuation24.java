@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the saved locals and resume state for a suspended tryReadOrigin call.
  */
-public final class SuspendContinuation24 extends Continuation3 {
+public final class SuspendContinuation24 extends ChainedContinuation2 {
   public long J$0;
   public OriginRequest L$0;
   public OriginSource L$1;

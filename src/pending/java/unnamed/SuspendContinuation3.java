@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation3 extends ChainedContinuation2 {
     public Object value;
     public int flags;
     public final ResumableTask2 owner;
@@ -15,7 +17,7 @@ public final class SuspendContinuation3 extends Continuation3 {
     }
 
     @Override
-    public final Object resume(Object o) {
+    public final Object invokeSuspend(Object o) {
         // The owner is passed null, so the result can reach it only through value.
         value = o;
         flags |= Integer.MIN_VALUE;

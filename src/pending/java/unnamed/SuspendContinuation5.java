@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation5 extends ChainedContinuation2 {
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class SuspendContinuation5 extends ChainedContinuation2 {
         // The suspension marker is passed back unchanged; any other result is wrapped in a
         // ResultBox.
         Object objAwaitResult = Button2.awaitResult(null, null, this);
-        if (objAwaitResult == CoroutineState.COROUTINE_SUSPENDED) {
+        if (objAwaitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objAwaitResult;
         }
         return new ResultBox(objAwaitResult);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation9 extends Continuation3 {
+public final class SuspendContinuation9 extends ChainedContinuation2 {
     public ChoreographerTask task;
     public ReflectiveCallBase flow;
     public ItemRef state;

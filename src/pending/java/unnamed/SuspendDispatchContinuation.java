@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendDispatchContinuation extends ChainedContinuation2 {
     public int labelBits;
     public Object input;
@@ -12,7 +14,7 @@ public final class SuspendDispatchContinuation extends ChainedContinuation2 {
         // emit's return value is discarded. This always reports COROUTINE_SUSPENDED to its caller,
         // even if emit finished at once.
         this.dispatcher.emit(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public SuspendDispatchContinuation(MutableStateHolder dispatcher, ChainedContinuation2 completion) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendEntryState extends Continuation3 {
+public final class SuspendEntryState extends ChainedContinuation2 {
 
     public Callback stateFlow;
     public Callback sharedFlow;

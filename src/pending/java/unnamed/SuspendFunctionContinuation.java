@@ -23,7 +23,7 @@ public final class SuspendFunctionContinuation extends ChainedContinuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       // Setting the sign bit marks the label as a resumption, so offerCopy continues from the
       // state saved in these fields.

@@ -1,33 +1,37 @@
-// Replacement of kotlin.coroutines.jvm.internal.SuspendLambda (base of compiled suspend lambdas), handing on to kotlin-stdlib's class.
+// Replacement of kotlin.coroutines.jvm.internal.SuspendLambda (base of compiled suspend lambdas), on kotlin-stdlib's ContinuationImpl.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda of the given arity. The subclasses here build their fresh copies with
- * create(completion, value); kotlinx.coroutines reaches that through the stdlib's
- * create(value, completion). One without its own create starts through invoke (SuspendStart).
+ * A suspend lambda of the given arity: its state machine is a ContinuationImpl (ChainedContinuation2),
+ * so kotlinx.coroutines can start, intercept and resume it. It implements no Function type
+ * itself, so subclasses may implement the raw Function1/Function2 they invoke through.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends ChainedContinuation2 {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public SuspendLambda(int arity) {
-        super(arity);
+        this(arity, null);
     }
 
-    public Continuation create(Continuation completion, Object value) {
-        return SuspendStart.of(this, value, completion, 2);
+    public int getArity() {
+        return arity;
     }
 
+    /** As the stdlib's ReflectionFactory renders a lambda without completion: by its function type. */
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
-    }
-
-    @Override
-    public Continuation create(Continuation completion) {
-        return SuspendStart.of(this, null, completion, 1);
+    public String toString() {
+        if (getCompletion() != null) {
+            return super.toString();
+        }
+        java.lang.reflect.Type[] types = getClass().getGenericInterfaces();
+        String type = types.length > 0 ? types[0].toString() : getClass().getName();
+        return type.startsWith("interface ") ? type.substring(10).replace("kotlin.jvm.functions.", "") : type.replace("kotlin.jvm.functions.", "");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendLambdaContinuation2 extends ChainedContinuation2 {
    public Object result;
    public int label;
    public final SuspendStateMachine4 owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResultState2 extends Continuation3 {
+public final class SuspendResultState2 extends ChainedContinuation2 {
 
     public final ResultProcessor repository;
     public Object value;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /* class to hold suspend state in state machine */
-final public class SuspendStateMachine2 extends Continuation3 {
+final public class SuspendStateMachine2 extends ChainedContinuation2 {
     /**
      * Keeps perform's working values between suspension and resumption.
      */
@@ -15,7 +17,7 @@ final public class SuspendStateMachine2 extends Continuation3 {
     public SlotHolder savedThird;
     public long savedLong;
 
-    public SuspendStateMachine2(ConnectionHolder delegate, Continuation3 continuation) {
+    public SuspendStateMachine2(ConnectionHolder delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStepperContinuation extends Continuation3 {
+public final class SuspendStepperContinuation extends ChainedContinuation2 {
     public Object result;
     public int labelBits;
     public Source source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingCallContinuation extends ChainedContinuation2 {
@@ -21,6 +23,6 @@ public final class SuspendingCallContinuation extends ChainedContinuation2 {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       ItemsSource.process(this.owner, null, this);
-      return SuspendState.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

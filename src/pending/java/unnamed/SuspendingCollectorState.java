@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
-public final class SuspendingCollectorState extends Continuation3 {
+public final class SuspendingCollectorState extends ChainedContinuation2 {
 
     public PostCommandTargetExpectation collector;
     public SuspendFunction2 action;

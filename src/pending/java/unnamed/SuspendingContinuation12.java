@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the locals of handlePasteResult across suspension points. The label field records where to
  * resume.
  */
-public final class SuspendingContinuation12 extends Continuation3 {
+public final class SuspendingContinuation12 extends ChainedContinuation2 {
     public final PasteCoordinator coordinator;
     public Object result;
     public EditRequest argument1;
@@ -19,7 +21,7 @@ public final class SuspendingContinuation12 extends Continuation3 {
     public long savedLong;
     public int label;
 
-    public SuspendingContinuation12(PasteCoordinator coordinator, Continuation3 completion) {
+    public SuspendingContinuation12(PasteCoordinator coordinator, Continuation completion) {
         super(completion);
         this.coordinator = coordinator;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final public class SuspendingContinuation2 extends Continuation3 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+final public class SuspendingContinuation2 extends ChainedContinuation2 {
 
     public Object result;
     public int label;
@@ -13,7 +17,7 @@ final public class SuspendingContinuation2 extends Continuation3 {
         this.label |= Integer.MIN_VALUE;
         SuspendTask.execute(null, null, this);
         // Always reports suspension, whatever execute returned.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public SuspendingContinuation2(Continuation2 completion) {

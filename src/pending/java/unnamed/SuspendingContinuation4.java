@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation4 extends ChainedContinuation2 {
     public EditSource source;
     public StateHolder firstState;
     public Object value;
@@ -10,7 +12,7 @@ public final class SuspendingContinuation4 extends Continuation3 {
     public int label;
     public final ViewRecord owner;
 
-    public SuspendingContinuation4(ViewRecord viewRecord, Continuation3 continuation) {
+    public SuspendingContinuation4(ViewRecord viewRecord, Continuation continuation) {
         super(continuation);
         this.owner = viewRecord;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
@@ -48,7 +50,7 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
     public final Object invoke(Object scope, Object completion) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ViewStateProvider provider = (ViewStateProvider)scope;
+        CoroutineScope provider = (CoroutineScope)scope;
         Continuation continuation = (Continuation)completion;
         // Kinds 0 and 2 discard the body's result and return Unit; kind 1 returns that result.
         switch (kind) {
@@ -166,7 +168,7 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
                 }
             }
             default: {
-                ViewStateProvider scope = (ViewStateProvider) this.subject;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 ResultChecks.throwOnFailure(result);
                 GatewayHandler handler = (GatewayHandler) first;
                 List items = (List) second;
@@ -175,7 +177,7 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
                 GatewayHandler followUpHandler = (GatewayHandler) fifth;
                 // Both coroutines start only when the scope's context has no element for
                 // ELEMENT_KEY. Otherwise throwClassCast is called and the result is null.
-                if (scope.getState().getElement(MultiModeHelper.ELEMENT_KEY) == null) {
+                if (scope.getCoroutineContext().getElement(MultiModeHelper.ELEMENT_KEY) == null) {
                     CoroutineLauncher.launch(scope, null, null, new ResourceSyncWorkflow(handler, items, ints, floats, null), 3);
                     CoroutineLauncher.launch(scope, null, null, new SuspendTask3(followUpHandler, null, (byte) 24), 3);
                 } else {

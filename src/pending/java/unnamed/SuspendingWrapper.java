@@ -11,7 +11,7 @@ public final class SuspendingWrapper extends ChainedContinuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.state |= Integer.MIN_VALUE;
       return this.collector.collect(null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 import java.util.List;
@@ -109,7 +111,7 @@ public final class SwitchCallback implements Mapper2 {
                 }
 
                 case 6: {
-                    ViewStateProvider provider = (ViewStateProvider) this.firstArg;
+                    CoroutineScope provider = (CoroutineScope) this.firstArg;
                     StateHolder6 state = (StateHolder6) this.secondArg;
                     ChangeEvent event = (ChangeEvent) arg;
                     CoroutineLauncher.launch(provider, null, StartMode.UNDISPATCHED, new SuspendAction(state, null), 1);
@@ -118,7 +120,7 @@ public final class SwitchCallback implements Mapper2 {
 
                 case 7: {
                     Thread thread = (Thread) this.firstArg;
-                    ViewStateProvider provider = (ViewStateProvider) this.secondArg;
+                    CoroutineScope provider = (CoroutineScope) this.secondArg;
                     ValueSupplier callback = (ValueSupplier) arg;
                     // On the captured thread the callback runs inline. From any other thread it is
                     // handed to a coroutine launched on provider.
@@ -158,7 +160,7 @@ public final class SwitchCallback implements Mapper2 {
 
                 case 11: {
                     AbstractWriter writer = (AbstractWriter) this.firstArg;
-                    ViewStateProvider provider = (ViewStateProvider) this.secondArg;
+                    CoroutineScope provider = (CoroutineScope) this.secondArg;
                     ChangeEvent event = (ChangeEvent) arg;
                     Thread current = Thread.currentThread();
                     // The thread handling this event is captured so that case 7 can later run the
@@ -443,7 +445,7 @@ public final class SwitchCallback implements Mapper2 {
                     String id = (String) this.secondArg;
                     SqlConnection connection = (SqlConnection) arg;
                     connection.getClass();
-                    SqlStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
+                    Statement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changedRows;
                     try {
                         // Parameter indexes start at 1. The row count is read before the statement
@@ -464,7 +466,7 @@ public final class SwitchCallback implements Mapper2 {
                     String id = (String) this.secondArg;
                     SqlConnection connection = (SqlConnection) arg;
                     connection.getClass();
-                    SqlStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
+                    Statement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         OutputData companion = OutputData.COMPANION;
                         statement.bindBlob(1, OutputDataCodec.toByteArray(output));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -550,11 +552,11 @@ public final class SwitchingLambda implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                SnippetWriter.write((ActionListener2)o, (String)this.captured1, new ScopedLaunchAction((ViewStateProvider)this.captured2, (CoroutineTarget)this.captured3, (byte)1));
+                SnippetWriter.write((ActionListener2)o, (String)this.captured1, new ScopedLaunchAction((CoroutineScope)this.captured2, (CoroutineTarget)this.captured3, (byte)1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                CoroutineLauncher.launch((ViewStateProvider)this.captured1, null, null, new SwitchingSuspendLambda((Hover2)o, (MutableStateValue)this.captured2, (CoroutineTarget)this.captured3, null, (byte)14), 3);
+                CoroutineLauncher.launch((CoroutineScope)this.captured1, null, null, new SwitchingSuspendLambda((Hover2)o, (MutableStateValue)this.captured2, (CoroutineTarget)this.captured3, null, (byte)14), 3);
                 return UnitValue.INSTANCE;
             }
             case 12: {

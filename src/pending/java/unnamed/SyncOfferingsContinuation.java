@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +31,7 @@ public final class SyncOfferingsContinuation extends TypedNode implements Suspen
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a new instance and runs it straight away with the unit value.
-        return ((SyncOfferingsContinuation) create((Continuation) completion, (ViewStateProvider) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SyncOfferingsContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Trace;
 
 import java.util.ArrayList;
@@ -131,7 +133,7 @@ public final class TaskCallable implements ValueSupplier {
                     // intermediate one, gives Hidden.
                     return ((Number)((VisibilityState)target).visibilityState.getValue()).floatValue() == 1.0F ? Visibility.Visible : Visibility.Hidden;
                 case 7:
-                    return (ViewStateProvider)((ActionItemListener)target).provider;
+                    return (CoroutineScope)((ActionItemListener)target).provider;
                 case 8:
                     return ((NestedScrollModifierNode)target).resolveConnection();
                 case 9: {

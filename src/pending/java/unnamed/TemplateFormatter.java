@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public final class TemplateFormatter extends TypedNode implements SuspendFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for the continuation before the body runs.
-        return ((TemplateFormatter) create((Continuation) obj2, (ViewStateProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TemplateFormatter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public TemplateFormatter(TextSnippetDocument textSnippetDocument, DateTime dateTime, String str, TextResolver textResolver, Locale locale, BundleVisitor bundleVisitor, String str2, Continuation continuation) {

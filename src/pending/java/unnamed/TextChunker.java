@@ -38,7 +38,7 @@ public abstract class TextChunker {
 
         int i = 0;
         var objectListPointer = itemsPool.resolve(
-                new EnsureActiveRef(
+                new ServiceTaskLambda(
                         0,
                         cancellationToken,
                         CancellationCheck.class,
@@ -52,7 +52,7 @@ public abstract class TextChunker {
 
         ReferenceIterator varBlock = ComposeHelpers6.newStateHolder((SuspendFunction2) objectListPointer.result);
         while (varBlock.hasNext()) {
-            PlaceholderMatch m = (PlaceholderMatch)varBlock.next();
+            ResolvedItem m = (ResolvedItem)varBlock.next();
             cancellationToken.check();
             if (m.start > i) {
                 String frontText = input.substring(i, m.start);

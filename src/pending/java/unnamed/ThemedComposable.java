@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Decorates the given modifier with a size/offset callback and a RouteGestureElement. Remembered
  * state lives in the composer's slots.
@@ -58,13 +60,13 @@ public final class ThemedComposable extends ComposeBase implements SuspendFuncti
       // The scope is stored wrapped in a DisposableWrapper. Its target is the scope that is used.
       Object rememberedScope = slots.rememberedValue();
       if (rememberedScope == empty) {
-         ViewStateProvider created = WorkEnqueuer.createScope(slots);
+         CoroutineScope created = WorkEnqueuer.createScope(slots);
          DisposableWrapper wrapper = new DisposableWrapper(created);
          slots.updateRememberedValue(wrapper);
          rememberedScope = wrapper;
       }
 
-      ViewStateProvider scope = ((DisposableWrapper)rememberedScope).target;
+      CoroutineScope scope = ((DisposableWrapper)rememberedScope).target;
       slots.startGroup(-1020083824);
       Object rememberedCallback = slots.rememberedValue();
       if (rememberedCallback == empty) {

@@ -11,7 +11,7 @@ public final class TransformContinuation extends ChainedContinuation2 {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the top bit of label, then re-enters hide passing this same continuation.
       this.label |= -2147483648;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UShortSerializer implements JsonDeserializer {
+public final class UShortSerializer implements FieldSerializer {
    public static final UShortSerializer INSTANCE = new UShortSerializer();
    public static final MethodSignature DESCRIPTOR = DescriptorFactory.createDescriptor(ShortSerializer.INSTANCE, "kotlin.UShort");
 

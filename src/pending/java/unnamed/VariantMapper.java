@@ -54,8 +54,8 @@ public final class VariantMapper implements Mapper2 {
                 }
                 return registryHost2;
             case 2:
-                PlaceholderValue placeholderValue = ((PlaceholderMatch) value).value;
-                KeywordValue keywordValue = placeholderValue instanceof KeywordValue ? (KeywordValue) placeholderValue : null;
+                ContentHolder placeholderValue = ((ResolvedItem) value).node;
+                SnippetReference keywordValue = placeholderValue instanceof SnippetReference ? (SnippetReference) placeholderValue : null;
                 // A placeholder that is not a keyword maps to null.
                 return keywordValue != null ? keywordValue.keyword : null;
             case 3:
@@ -176,7 +176,7 @@ public final class VariantMapper implements Mapper2 {
                     if (token != null) {
                         // The inclusive last index becomes an exclusive end, so a match over 4..9
                         // gives 4 and 10.
-                        return new PlaceholderMatch(match.getRange().first, match.getRange().last + 1, match.getValue(), new OffsetDateTimeValue(token));
+                        return new ResolvedItem(match.getRange().first, match.getRange().last + 1, match.getValue(), new OffsetDateTimeValue(token));
                     }
                     return null;
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class WhileSubscribedStrategy implements SharingStrategy {
    @Override
    public final CommandFlow command(SubscriptionCount subscriptionCount) {
-      FlowSource source = FlowOps.transform(subscriptionCount, new WhileSubscribedLambda(this, null));
+      Flow source = FlowOps.transform(subscriptionCount, new WhileSubscribedLambda(this, null));
       ContinuationFactory filter = new ContinuationFactory(2, null, (byte)18);
       return LayoutUpdater.wrap(new FlowCollector2(source, filter, (byte)1));
    }

@@ -85,7 +85,6 @@ import unnamed.NightModeSetter;
 import unnamed.SplitsTaskLister;
 import unnamed.TomlCodec;
 import unnamed.LazyHolder;
-import unnamed.UiComponents;
 import unnamed.StartupJob;
 import unnamed.PreferencesSource;
 import unnamed.StateFlowUtils;
@@ -402,7 +401,7 @@ public class TypingHero extends Application {
             // apply() commits the removals asynchronously and does not block startup.
             editorEdit.apply();
         }
-        ActivityGate activityGate = UiComponents.newDefaultInstance();
+        ActivityGate activityGate = new ActivityGate();
         EmptyContext ticketId = EmptyContext.ticketId;
         TaskScope appScope = Delays.createScope(StateFlowUtils.plus(activityGate, ticketId));
         // The settings file is set before getComponent() is called, so the settings flow is bound

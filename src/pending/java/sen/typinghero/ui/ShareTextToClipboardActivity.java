@@ -1,5 +1,7 @@
 package sen.typinghero.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -22,7 +24,7 @@ import unnamed.ContentHost;
 import unnamed.CoroutineLauncher;
 import unnamed.DependencyProvider;
 import unnamed.EmojiLoadState;
-import unnamed.EnsureActiveRef;
+import unnamed.ServiceTaskLambda;
 import unnamed.LazyHolder;
 import unnamed.LazyKt;
 import unnamed.Logger2;
@@ -38,8 +40,8 @@ import unnamed.SwitchDispatchLambda;
 import unnamed.TaskContinuation;
 import unnamed.TaskCoroutine2;
 import unnamed.TextEditUtils;
-import unnamed.TypingHeroHolder;
-import unnamed.ViewStateProvider;
+import unnamed.AppSettings;
+import unnamed.CoroutineScope;
 
 /**
  * Accepts text from a SEND or PROCESS_TEXT intent. It either copies the text without any UI and
@@ -103,7 +105,7 @@ public final class ShareTextToClipboardActivity extends ComposeActivity {
             LazyHolder eventFlow = ScopeProvider.scope;
             boolean hasPermissionedOperations = LazyKt.isAndroid13OrLater();
             A11yServiceHolder allowSilentClipboardWrite = ComposeUtils2.viewModelLock;
-            EnsureActiveRef nodeCache = allowSilentClipboardWrite.nodeCache;
+            ServiceTaskLambda nodeCache = allowSilentClipboardWrite.nodeCache;
             boolean hasPermission;
             // A missing cache is treated as no permission, so the sheet is shown instead.
             if (nodeCache != null) {
@@ -115,9 +117,9 @@ public final class ShareTextToClipboardActivity extends ComposeActivity {
             if (hasPermissionedOperations && hasPermission) {
                 String clipText = text == null ? "" : text;
                 Context appContext = getApplicationContext();
-                ViewStateProvider coroutineScope = (ViewStateProvider)ScopeProvider.scope.getValue();
+                CoroutineScope coroutineScope = (CoroutineScope)ScopeProvider.scope.getValue();
                 ActionDispatcher9 map = new ActionDispatcher9(TextEditUtils.getCustomerSummary(), (byte)16);
-                TypingHero typingHeroInstance = TypingHeroHolder.instance;
+                TypingHero typingHeroInstance = AppSettings.application;
                 SnippetDao customerSummary = SettingsHolder.getSessionStore();
                 ClipboardSaver saveSnippetUseCase = new ClipboardSaver(customerSummary);
                 TaskContinuation clipboardManager = new TaskContinuation(2, saveSnippetUseCase, ClipboardSaver.class, "add", "add(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)11);

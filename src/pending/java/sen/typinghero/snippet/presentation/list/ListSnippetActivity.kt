@@ -47,7 +47,7 @@ import unnamed.RecyclerItemTouchListener
 import unnamed.SearchKeywordTouchListener
 import unnamed.SearchKeywordWatcher
 import unnamed.SharedPreferencesProvider
-import sen.typinghero.snippet.external.data.Snippet
+import sen.typinghero.database.Snippet
 import unnamed.SnippetItemClickCallback
 import unnamed.SnippetListAdapter
 import unnamed.SnippetListListener
@@ -65,7 +65,7 @@ class ListSnippetActivity : BaseActivity(),
 
   lateinit var sharedPreferencesProvider: SharedPreferencesProvider
 
-  lateinit var billingConnectionManager: BillingConnectionManager
+  lateinit var billingConnectionManager: BillingConnectionManager<*>
 
   lateinit var snippetListAdapter: SnippetListAdapter
 

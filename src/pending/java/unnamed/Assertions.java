@@ -1,0 +1,56 @@
+// Replacement of library code: the error helpers that R8 outlined from kotlinx.serialization (missing fields) and androidx.savedstate (missing keys), under a shrunk name.
+package unnamed;
+
+/** Always-throwing helpers of generated deserializers and saved-state readers. */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    /** MissingFieldException naming the required elements (bits of goldenMask) that seen lacks. */
+    public static void throwMissingFields(int seen, int goldenMask, ProtoSchema descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, ProtoSchema descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, ProtoSchema descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int goldenMask, ProtoSchema descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void missingField(int seen, int goldenMask, ProtoSchema descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissing(int seen, int goldenMask, ProtoSchema descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void missingFields(int seen, int goldenMask, ProtoSchema descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The saved state holds no value of the expected type under key. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    public static void requireKey(String key) {
+        throwMissingKey(key);
+    }
+
+    public static void failMissingKey(String key) {
+        throwMissingKey(key);
+    }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

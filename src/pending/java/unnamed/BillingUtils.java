@@ -1,0 +1,63 @@
+// Replacement of small library helpers that the shrinker merged into one class: the billing
+// library's set-up (a stand-in: billing is not rebuilt, so nothing is configured and every
+// purchase check answers "not paid"), androidx.core's list-to-ArrayList helper for bundles, the
+// packed two-float offsets of the UI toolkit, and the analytics event-name mapping.
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BillingUtils {
+    private static volatile boolean purchasesConfigured;
+
+    private BillingUtils() {
+    }
+
+    /**
+     * Billing set-up at the start. Billing is not rebuilt: nothing connects to a store, so the
+     * app stays on the free plan.
+     */
+    public static void configurePurchases(Context context) {
+        context.getClass();
+        purchasesConfigured = true;
+    }
+
+    public static boolean isConfigured() {
+        return purchasesConfigured;
+    }
+
+    /** The list itself when it is an ArrayList, else a copy (Bundle takes only ArrayLists). */
+    public static ArrayList toArrayList(List list) {
+        return list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
+    }
+
+    /** The x of two floats packed in a long (high 32 bits). */
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of two floats packed in a long (low 32 bits). */
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** The packed offset a minus b. */
+    public static long minus(long a, long b) {
+        float x = unpackX(a) - unpackX(b);
+        float y = unpackY(a) - unpackY(b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The name in mapped at the index where original holds name; null when original lacks it. */
+    public static String lookupMapped(String name, String[] original, String[] mapped) {
+        int count = Math.min(original.length, mapped.length);
+        for (int i = 0; i < count; i++) {
+            String candidate = original[i];
+            if (name == null ? candidate == null : name.equals(candidate)) {
+                return mapped[i];
+            }
+        }
+        return null;
+    }
+}

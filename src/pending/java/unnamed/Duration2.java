@@ -1,0 +1,61 @@
+// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time.
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+
+/** Builds Kotlin Durations (raw longs to Java) from a count and a unit, or from ISO-8601 text. */
+public class Duration2 {
+    private static final MethodHandle PARSE_ISO;
+
+    static {
+        try {
+            PARSE_ISO = MethodHandles.publicLookup().findVirtual(Duration.Companion.class, "parseIsoString-UwyO8pc",
+                    MethodType.methodType(long.class, String.class)).bindTo(Duration.Companion);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static long toDuration(int value, TimeUnit3 unit) {
+        return DurationKt.toDuration(value, unit.unit);
+    }
+
+    public static long toDuration(long value, TimeUnit3 unit) {
+        return DurationKt.toDuration(value, unit.unit);
+    }
+
+    public static long of(int value, TimeUnit3 unit) {
+        return DurationKt.toDuration(value, unit.unit);
+    }
+
+    public static long fromInt(int value, TimeUnit3 unit) {
+        return DurationKt.toDuration(value, unit.unit);
+    }
+
+    public static long V(int value, TimeUnit3 unit) {
+        return DurationKt.toDuration(value, unit.unit);
+    }
+
+    public static long fromLong(long value, TimeUnit3 unit) {
+        return DurationKt.toDuration(value, unit.unit);
+    }
+
+    public static long fromMillis(long value, TimeUnit3 unit) {
+        return DurationKt.toDuration(value, unit.unit);
+    }
+
+    /** Duration.parseIsoString: IllegalArgumentException for text that is no ISO-8601 duration. */
+    public static long parseIso(String text) {
+        try {
+            return (long) PARSE_ISO.invokeExact(text);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

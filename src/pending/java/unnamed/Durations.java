@@ -1,0 +1,71 @@
+// Replacement of the Kotlin runtime: kotlin.time.Duration's functions on its raw long value, under a shrunk name; hands on to kotlin.time.Duration.
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+
+/**
+ * A Kotlin Duration is a long to Java. Its member functions carry mangled JVM names
+ * (compareTo-LRDsOJo, ...), which Java source cannot name, so they are reached through
+ * method handles of the served kotlin.time.Duration.
+ */
+public final class Durations {
+    private static final MethodHandle COMPARE = find("compareTo-LRDsOJo", MethodType.methodType(int.class, long.class, long.class));
+    private static final MethodHandle MINUS = find("minus-LRDsOJo", MethodType.methodType(long.class, long.class, long.class));
+    private static final MethodHandle IN_WHOLE_MILLISECONDS = find("getInWholeMilliseconds-impl", MethodType.methodType(long.class, long.class));
+
+    private Durations() {
+    }
+
+    private static MethodHandle find(String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(Duration.class, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("kotlin.time.Duration." + name + " is missing", e);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable e) {
+        if (e instanceof RuntimeException) {
+            return (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        return new IllegalStateException(e);
+    }
+
+    public static long toDuration(long value, TimeUnit3 unit) {
+        return DurationKt.toDuration(value, unit.unit);
+    }
+
+    /** first.compareTo(second). */
+    public static int compare(long first, long second) {
+        try {
+            return (int) COMPARE.invokeExact(first, second);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** first - second. */
+    public static long minus(long first, long second) {
+        try {
+            return (long) MINUS.invokeExact(first, second);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** inWholeMilliseconds. */
+    public static long toMillis(long duration) {
+        try {
+            return (long) IN_WHOLE_MILLISECONDS.invokeExact(duration);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Replacement of the Kotlin runtime: kotlin.jvm.internal.Intrinsics equality checks under a shrunk name; hands on to Intrinsics.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's == (null-safe equals) as the shrinker left it. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

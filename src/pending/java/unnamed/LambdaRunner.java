@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambdas chosen by kind. Kind 23: started by TypingHero.onCreate with the application, on
+ * the IO dispatcher. Nothing in the code shows what it does, so it throws; the kinds of the other
+ * callers (21, 22) belong to their parts and throw here as well.
+ */
+public final class LambdaRunner extends SuspendLambda implements SuspendFunction2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public LambdaRunner(Object first, Continuation completion, byte kind) {
+        this(first, null, completion, kind);
+    }
+
+    private LambdaRunner(Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new LambdaRunner(first, second, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LambdaRunner) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (kind) {
+            default:
+                throw new UnsupportedOperationException("LambdaRunner kind " + kind + ": body not recovered");
+        }
+    }
+}

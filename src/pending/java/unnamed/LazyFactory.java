@@ -1,0 +1,42 @@
+// Replacement of the Kotlin runtime: kotlin.LazyKt.lazy(mode, initializer) under shrunk names.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** lazy(mode) { ... }: a LazyHolder guarded as the mode says. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static LazyHolder create(LazyThreadSafetyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode, initializer);
+    }
+
+    public static LazyHolder create(LazyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode.mode, initializer);
+    }
+
+    public static LazyHolder createLazy(LazyThreadSafetyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode, initializer);
+    }
+
+    public static LazyHolder createLazy(LazyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode.mode, initializer);
+    }
+
+    public static LazyHolder createSelectionState(LazyThreadSafetyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode, initializer);
+    }
+
+    public static LazyHolder createSelectionState(LazyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode.mode, initializer);
+    }
+
+    public static LazyHolder h0(LazyThreadSafetyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode, initializer);
+    }
+
+    public static LazyHolder h0(LazyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode.mode, initializer);
+    }
+}

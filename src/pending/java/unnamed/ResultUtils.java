@@ -1,0 +1,31 @@
+// Replacement of kotlin.Result's helpers (throwOnFailure, exceptionOrNull, getOrNull) under their made-up name, handing on to kotlin-stdlib.
+package unnamed;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+/**
+ * A resumed coroutine receives its outcome as a boxed kotlin.Result value: the value itself, or
+ * a Result.Failure holding the exception.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Throws the exception of a failed outcome; a successful one passes. */
+    public static void rethrowIfFailed(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+    }
+
+    public static Throwable exceptionOrNull(Object outcome) {
+        return outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
+    }
+
+    public static Throwable getError(Object outcome) {
+        return exceptionOrNull(outcome);
+    }
+
+    public static Object getOrNull(Object outcome) {
+        return outcome instanceof Result.Failure ? null : outcome;
+    }
+}

@@ -1,0 +1,170 @@
+// Replacement of compiler and runtime output: string, hash and exception helpers that R8 outlined from Kotlin code (kotlin.text, data classes, Compose checks, protobuf sizes), under a shrunk name.
+package unnamed;
+
+import java.util.NoSuchElementException;
+import kotlin.text.StringsKt;
+
+/** Outlined pieces of generated toString, hashCode and check code. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    // ---- kotlin.text
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String trimMargin(String text) {
+        return StringsKt.trimMargin(text, "|");
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    // ---- exceptions
+
+    public static NoSuchElementException noSuchElement(String message) {
+        return new NoSuchElementException(message);
+    }
+
+    public static NoSuchElementException newException(String message) {
+        return new NoSuchElementException(message);
+    }
+
+    /** Throws "width(w) and height(h) must be >= 0" built from its pieces. */
+    public static void checkSizes(int width, int height, String first, String second, String third) {
+        throw new IllegalArgumentException(first + width + second + height + third);
+    }
+
+    public static void requireNonNegative(int width, int height, String first, String second, String third) {
+        checkSizes(width, height, first, second, third);
+    }
+
+    // ---- protobuf varint size: base - numberOfLeadingZeros(value) * factor
+
+    public static int scaledLeadingZeros(int value, int factor, int base) {
+        return base - Integer.numberOfLeadingZeros(value) * factor;
+    }
+
+    // ---- hashes: (hash + Boolean.hashCode(value)) * multiplier
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // ---- strings
+
+    public static String appendAndClose(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendChar(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String buildString(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String append(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendField(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendBooleanEnd(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String endString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendBoolean(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLong(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concatWrapped(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** first + second + third + value + fourth, as a builder. */
+    public static StringBuilder startBuilder(int value, Object first, Object second, Object third, Object fourth) {
+        return new StringBuilder().append(first).append(second).append(third).append(value).append(fourth);
+    }
+
+    /** first + second + third + value + fourth, as a builder. */
+    public static StringBuilder build(int value, Object first, Object second, Object third, Object fourth) {
+        return new StringBuilder().append(first).append(second).append(third).append(value).append(fourth);
+    }
+
+    /** first + second + third + value + fourth, as a builder. */
+    public static StringBuilder startString(int value, Object first, Object second, Object third, Object fourth) {
+        return new StringBuilder().append(first).append(second).append(third).append(value).append(fourth);
+    }
+
+    public static String appendPairAndFinish(StringBuilder builder, Object first, Object second, Object third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object first, Object second, Object third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
+
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Log tag: the builder's "[Purchases] - " followed by the level's name. */
+    public static String tag(Enum<?> level, StringBuilder builder) {
+        return builder.append(level.name()).toString();
+    }
+
+    public static String prefix(Enum<?> level, StringBuilder builder) {
+        return builder.append(level.name()).toString();
+    }
+}
