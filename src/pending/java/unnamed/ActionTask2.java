@@ -399,7 +399,7 @@ public final class ActionTask2 implements ValueSupplier {
                     // This counts as unacknowledged only for the Play Store with verification on,
                     // a type that is not the excluded one, and parsable purchase data. A missing
                     // "acknowledged" key defaults to true, so it counts as acknowledged.
-                    boolean unacknowledged = storeConfig.store == BillingStore.PLAY_STORE && storeConfig.verifyAcknowledgement && !ComposeUtils2.areEqual(PurchaseTypes.fromValue(detailedRecord.type), NamedValue.excludedType) && (purchaseData = BillingUtils.toPurchaseData(detailedRecord)) != null && !purchaseData.json.optBoolean("acknowledged", true);
+                    boolean unacknowledged = storeConfig.store == StoreType.PLAY_STORE && storeConfig.verifyAcknowledgement && !ComposeUtils2.areEqual(PurchaseTypes.fromValue(detailedRecord.type), NamedValue.excludedType) && (purchaseData = BillingUtils.toPurchaseData(detailedRecord)) != null && !purchaseData.json.optBoolean("acknowledged", true);
                     String mismatchedPlan = null;
                     String optionId = detailedRecord.optionId;
                     // A mismatch needs four things: the same order id as the stored product, a

@@ -135,7 +135,7 @@ public final class ByteDispatcher implements Mapper2 {
                 ((ActionListener2) obj).getClass();
                 return UnitValue.INSTANCE;
             case 17:
-                BillingStore billingStore = (BillingStore) obj;
+                StoreType billingStore = (StoreType) obj;
                 billingStore.getClass();
                 return billingStore.getValue();
             case 18:

@@ -493,7 +493,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 return (SyncMode) objFirst;
             }
             case 20: {
-                AccessNode node20 = (AccessNode) p1;
+                EditSource node20 = (EditSource) p1;
                 node20.getClass();
                 ComposingTextTracker tracker20 = (ComposingTextTracker) this.receiver;
                 tracker20.getClass();

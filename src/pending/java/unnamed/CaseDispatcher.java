@@ -197,7 +197,7 @@ public final class CaseDispatcher implements Mapper2 {
             }
             case 4: {
                 PendingInput pendingInput = (PendingInput) this.first;
-                AccessNode accessNode = (AccessNode) this.second;
+                EditSource accessNode = (EditSource) this.second;
                 FailureKind failureKind = (FailureKind) this.third;
                 EventRecorder eventRecorder = (EventRecorder) obj;
                 eventRecorder.getClass();
@@ -469,7 +469,7 @@ public final class CaseDispatcher implements Mapper2 {
                 return obj2;
             }
             case 17: {
-                AccessNode accessNode2 = (AccessNode) this.first;
+                EditSource accessNode2 = (EditSource) this.first;
                 OfferDismissReason offerDismissReason = (OfferDismissReason) this.second;
                 Throwable th4 = (Throwable) this.third;
                 EventRecorder eventRecorder2 = (EventRecorder) obj;

@@ -1,3 +1,5 @@
+@file:JvmName("ClickHelper")
+
 package unnamed
 
 import android.os.Bundle

@@ -995,7 +995,7 @@ public abstract class ComposeHelpers2 {
 		if (plan != null) {
 			ReplaceTextEdit edit = plan.b;
 			Position composition = plan.e;
-			AccessNode node = plan.a;
+			EditSource node = plan.a;
 			String text = node.g;
 			if (node.a == InputMethodType.INPUT_METHOD && node.i == WindowMode.COMPLETE && node.h == 0 && plan.f != null
 					&& composition.a != composition.b) {

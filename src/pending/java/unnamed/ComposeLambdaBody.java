@@ -245,9 +245,9 @@ public final class ComposeLambdaBody implements Lambda3 {
             }
             case 7: {
                 SessionStateManager manager = (SessionStateManager) this.captured;
-                AccessNode key = (AccessNode) first;
+                EditSource key = (EditSource) first;
                 SentRecord sent = (SentRecord) second;
-                AccessNode node = (AccessNode) third;
+                EditSource node = (EditSource) third;
                 // A missing stored record clears lastSubmitted, so the next matching read is not
                 // treated as a repeat.
                 SentRecord stored = (SentRecord) manager.sentLookup.invoke(key);

@@ -198,7 +198,7 @@ public final class CustomerInfoHelper {
             for (Object entry : values) {
                 // Only entries whose store is PROMOTIONAL count. Entries from other stores never
                 // move the timer.
-                if (((ContactEntry) entry).store == BillingStore.PROMOTIONAL) {
+                if (((ContactEntry) entry).store == StoreType.PROMOTIONAL) {
                     promotionalEntries.add(entry);
                 }
             }

@@ -72,9 +72,9 @@ public final class DatabaseTask implements MapperTwo {
                 try {
                     compileStatement2.bindString(1, this.workSpecId);
                     compileStatement2.bindLong(2, this.generation);
-                    int columnIndex = ColumnLookup.getColumnIndex(compileStatement2, "work_spec_id");
-                    int columnIndex2 = ColumnLookup.getColumnIndex(compileStatement2, "generation");
-                    int columnIndex3 = ColumnLookup.getColumnIndex(compileStatement2, "system_id");
+                    int columnIndex = CursorUtil.getColumnIndex(compileStatement2, "work_spec_id");
+                    int columnIndex2 = CursorUtil.getColumnIndex(compileStatement2, "generation");
+                    int columnIndex3 = CursorUtil.getColumnIndex(compileStatement2, "system_id");
                     SystemIdRecord systemIdRecord = null;
                     if (compileStatement2.step()) {
                         String storedWorkSpecId = compileStatement2.getString(columnIndex);

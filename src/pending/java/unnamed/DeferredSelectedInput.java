@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DeferredSelectedInput {
     public final long inputGeneration;
-    public final AccessNode snapshot;
+    public final EditSource snapshot;
     public final long observedAtMillis;
     public final boolean confirmed;
 
-    public DeferredSelectedInput(long inputGeneration, long observedAtMillis, AccessNode snapshot, boolean confirmed) {
+    public DeferredSelectedInput(long inputGeneration, long observedAtMillis, EditSource snapshot, boolean confirmed) {
         this.inputGeneration = inputGeneration;
         this.snapshot = snapshot;
         this.observedAtMillis = observedAtMillis;

@@ -5,17 +5,15 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to one-parameter methods (a suspend getter counts its continuation as the
  * parameter), built as new DispatchContinuation2(1, receiver, Owner.class, name, jvmSignature, 0,
- * kind). invoke calls the named method on the receiver with the argument; a method returning void
+ * kind). map calls the named method on the receiver with the argument; a method returning void
  * gives Unit. The reference's name and JVM signature say which method it is: kind 14 (the start's
  * night-mode sync) is written out; the other kinds call the method the signature names.
  */
-public final class DispatchContinuation2 extends FunctionReferenceImpl implements Function1 {
+public final class DispatchContinuation2 extends FunctionReferenceBase implements Mapper2 {
     public final byte kind;
 
     public DispatchContinuation2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -24,7 +22,7 @@ public final class DispatchContinuation2 extends FunctionReferenceImpl implement
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object map(Object arg) {
         switch (kind) {
             case 14:
                 // SnippetCopierState.platformNightMode(Continuation): the night mode last given to

@@ -427,7 +427,7 @@ public final class DispatchFunction implements gh3 {
 					Context2 context = (Context2) first;
 					OfferDisplayState offerDisplayState = (OfferDisplayState) second;
 					EventRecorder eventRecorder = (EventRecorder) input;
-					eventRecorder.attachNode((AccessNode) context.accessNode);
+					eventRecorder.attachNode((EditSource) context.accessNode);
 					EventKey policyKey = EventKey.WRITE_POLICY;
 					// Ordinal n maps to code n+1, for example ordinal 2 gives 3. Any ordinal
 					// outside the handled range returns null after Errors.fail().

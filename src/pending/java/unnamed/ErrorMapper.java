@@ -360,11 +360,11 @@ public final class ErrorMapper {
    * Only a collapsed selection (a cursor) yields a context. Any range returns null. The mode is
    * COMPLETE only for INPUT_METHOD sources.
    */
-  public static final AccessNode buildInputContext(EditResult commit, TimeProvider clock) {
+  public static final EditSource buildInputContext(EditResult commit, TimeProvider clock) {
     if (commit.selectionStart != commit.selectionEnd)
       return null;
 
-    return new AccessNode(
+    return new EditSource(
       commit.source,
       commit.appPackage,
       commit.inputType,

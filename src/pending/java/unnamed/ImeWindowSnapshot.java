@@ -5,10 +5,10 @@ package unnamed;
  * 31 plus the flag's hash, and both need snapshot to be non-null.
  */
 public final class ImeWindowSnapshot {
-    public final AccessNode snapshot;
+    public final EditSource snapshot;
     public final boolean submittedForDetection;
 
-    public ImeWindowSnapshot(AccessNode snapshot, boolean submittedForDetection) {
+    public ImeWindowSnapshot(EditSource snapshot, boolean submittedForDetection) {
         this.snapshot = snapshot;
         this.submittedForDetection = submittedForDetection;
     }

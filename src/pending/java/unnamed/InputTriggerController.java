@@ -243,7 +243,7 @@ public final class InputTriggerController {
    */
   public final void flushPendingUndo() {
     InputSessionController undo = this.undoManager;
-    OptionsHolder options = (OptionsHolder) undo.session.activeOptions;
+    ScheduleOptions options = (ScheduleOptions) undo.session.activeOptions;
     if (options != null && !(Boolean) undo.reportFilter.g(options)) {
       undo.cancelSession(options);
     }
@@ -260,7 +260,7 @@ public final class InputTriggerController {
     // Async snapshots stop here: options, when present, go to a ControllerTask, and the acquire
     // path below is skipped.
     if (snapshot.async) {
-      OptionsHolder options = snapshot.options;
+      ScheduleOptions options = snapshot.options;
       if (options != null) {
         qc2 dispatcher = oj2.a;
         sm3 context = lp4.a.u;
@@ -341,7 +341,7 @@ public final class InputTriggerController {
     }
     Object admission;
     if (result.getSnapshot().async && createTextPolicy(result.getSnapshot().packageName).enabled) {
-      OptionsHolder options = result.getSnapshot().options;
+      ScheduleOptions options = result.getSnapshot().options;
       if (options != null && options.consumed) {
         return;
       }

@@ -21,4 +21,9 @@ public interface KSerializer extends JsonDeserializer {
     default JsonDeserializer[] childSerializers() { return NONE; }
 
     default JsonDeserializer[] typeParametersSerializers() { return NONE; }
+
+    /** typeParametersSerializers under the other names the decompiled serializers give it. */
+    default JsonDeserializer[] typeSerializers() { return typeParametersSerializers(); }
+
+    default JsonDeserializer[] getTypeParametersSerializers() { return typeParametersSerializers(); }
 }

@@ -25,7 +25,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         Session2 session2 = this.owner;
         switch (kind) {
             case 0:
-                AccessNode node = (AccessNode) obj;
+                EditSource node = (EditSource) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 node.getClass();
                 session2.focus.setFocus(node, booleanValue, false);

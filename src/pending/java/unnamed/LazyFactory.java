@@ -8,6 +8,11 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
+    /** lazy { ... }: synchronized. */
+    public static LazyHolder create(ValueSupplier initializer) {
+        return new LazyHolder(initializer);
+    }
+
     public static LazyHolder create(LazyThreadSafetyMode mode, ValueSupplier initializer) {
         return new LazyHolder(mode, initializer);
     }

@@ -30,14 +30,14 @@ object LogMailer {
                 // A throw for one file is logged and the loop goes on with the rest.
                 try {
                     it.delete()
-                    Logger.a(
+                    Logger.info(
                         LogFileMessage(
                             it,
                             0
                         )
                     )
                 } catch (e: Exception) {
-                    Logger.b(e, LogFileMessage(
+                    Logger.error(e, LogFileMessage(
                         it,
                         1
                     )
@@ -66,7 +66,7 @@ object LogMailer {
         if (state.logging.enabled) {
             // The message lambda is only evaluated later by the logger, so disabled logging never
             // builds the string.
-            Logger.a(DeferredMessage(message, 4))
+            Logger.info(DeferredMessage(message, 4))
         }
     }
 
@@ -120,13 +120,13 @@ object LogMailer {
             context.startActivity(chooser)
             return true
         } catch (e: ActivityNotFoundException) {
-            Logger.b(e,
+            Logger.error(e,
                 StaticMessage(
                     10
                 )
             )
         } catch (e: SecurityException) {
-            Logger.b(e,
+            Logger.error(e,
                 StaticMessage(
                     11
                 )

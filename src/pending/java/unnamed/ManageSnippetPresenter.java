@@ -17,7 +17,12 @@ import sen.typinghero.database.Snippet;
  */
 public final class ManageSnippetPresenter {
     public final SnippetRepository repository;
-    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    /** One background thread, a daemon so that it never keeps the process alive. */
+    public final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "ManageSnippetPresenter");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public ManageSnippetView view;
 

@@ -7,14 +7,14 @@ package unnamed;
 public final class PreflightStage implements Mapper2 {
 
     public final PendingEntry session;
-    public final AccessNode query;
+    public final EditSource query;
     public final UndoRequest request;
     public final boolean originPreflight;
     public final Clock observationClock;
     public final long startMark;
     public final ListenerRef matchOptions;
 
-    public PreflightStage(PendingEntry pendingEntry, AccessNode accessNodeInfo, UndoRequest undoRequest, boolean originPreflight, Clock clock, long startMark, ReadCoordinator stateBuffer, ListenerRef inputEventPipelineConfig) {
+    public PreflightStage(PendingEntry pendingEntry, EditSource accessNodeInfo, UndoRequest undoRequest, boolean originPreflight, Clock clock, long startMark, ReadCoordinator stateBuffer, ListenerRef inputEventPipelineConfig) {
         this.session = pendingEntry;
         this.query = accessNodeInfo;
         this.request = undoRequest;
@@ -28,7 +28,7 @@ public final class PreflightStage implements Mapper2 {
     public final Object map(Object obj) {
         EventRecorder diagnosticEventBuilder = (EventRecorder) obj;
         diagnosticEventBuilder.getClass();
-        AccessNode accessNodeinfo = query;
+        EditSource accessNodeinfo = query;
         // True when no node was read. writeUndoFields receives this, and READ below records the
         // opposite.
         boolean z = accessNodeinfo == null;

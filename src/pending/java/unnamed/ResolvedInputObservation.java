@@ -5,12 +5,12 @@ package unnamed;
  * hash cover all three fields.
  */
 public final class ResolvedInputObservation {
-    public final AccessNode snapshot;
+    public final EditSource snapshot;
     public final long observedAtMillis;
     public final ReplyKey pendingToken;
 
     public ResolvedInputObservation(
-            AccessNode accessNode,
+            EditSource accessNode,
             long l,
             ReplyKey replyKey
     ) {

@@ -9,7 +9,7 @@ public final class ResumableContinuation7 extends ChainedContinuation2 {
     public FolderCounter stateA;
     public LongHolder stateC;
     public EditableSource stateD;
-    public AccessNode stateE;
+    public EditSource stateE;
     public long offsetF;
     public long offsetG;
     public long offsetH;

@@ -3,5 +3,9 @@ package unnamed;
 
 /** The serializer the plugin generates for a class: it lists the serializers of its elements. */
 public interface SerializerBase extends FieldSerializer {
-    JsonDeserializer[] childSerializers();
+    /** The serializers of the elements, in index order; getChildSerializers is the other name of it. */
+    @Override
+    default JsonDeserializer[] childSerializers() { return getChildSerializers(); }
+
+    default JsonDeserializer[] getChildSerializers() { return childSerializers(); }
 }

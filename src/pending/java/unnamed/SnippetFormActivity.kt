@@ -7,15 +7,19 @@ import android.view.Menu
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import sen.typinghero.R
+import sen.typinghero.database.Snippet
 import sen.typinghero.snippet.presentation.add.SnippetFormTextViewHolder
 
 /**
  * Base of the older snippet form screens (AddSnippetActivity, EditSnippetActivity): the form's
- * layout, its adapter and the reordering of its texts. Saving and loading the form's snippets
- * (insertSnippet, updateSnippet, getSnippet) are not rebuilt: nothing in the tree shows how the
- * older form's label and template choice were stored.
+ * layout, its adapter, the reordering of its texts and loading a stored snippet. Saving the form
+ * (insertSnippet, updateSnippet) is not rebuilt: nothing in the tree shows how the older form's
+ * label and template choice were stored.
  */
 abstract class SnippetFormActivity : BaseActivity() {
 
@@ -78,8 +82,28 @@ abstract class SnippetFormActivity : BaseActivity() {
         label: SnippetLabel
     ): Unit = throw UnsupportedOperationException("saving a snippet from the older form is not rebuilt")
 
-    suspend fun getSnippet(context: Context): Unit =
-        throw UnsupportedOperationException("loading a snippet into the older form is not rebuilt")
+    /**
+     * Loads every text stored under originalKeyword (one row per text, in the order stored) into a
+     * new form, as AddSnippetActivity does for a new snippet. The label is not stored, so it is
+     * NONE; expanding after a space comes from the first text's row.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSnippet(context: Context) {
+        val keyword = originalKeyword
+        val rows = withContext(Dispatchers.IO) {
+            SettingsHolder.getAppDatabase().snippetDao().findByKeywords(listOf(keyword)) as List<Snippet>
+        }
+        if (rows.isEmpty()) {
+            finish()
+            return
+        }
+        val adapter = SnippetFormAdapter(context as SnippetFormListener, arrayListOf())
+        adapter.setSnippet(keyword, ArrayList(rows.map { it.content }), SnippetLabel.NONE, rows.first().expandAfterTypingSpace)
+        snippetAdapter = adapter
+        binding().recyclerView.layoutManager = LinearLayoutManager(context)
+        binding().recyclerView.adapter = adapter
+        itemTouchHelper.value.attachToRecyclerView(binding().recyclerView)
+    }
 
     inner class ReorderCallback : ItemTouchHelper.Callback() {
         override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int =

@@ -27,24 +27,24 @@ public final class SnippetQuery implements Mapper2 {
          connection.getClass();
          // Ordering by position and then id makes the offset deterministic. For example, offset 2
          // returns the third row, and LIMIT 1 caps the result at one row.
-         StatementHandle _stmt = connection.prepare("SELECT * FROM snippets WHERE keyword = ? AND expandAfterTypingSpace = ? ORDER BY position ASC, id ASC LIMIT 1 OFFSET ?");
+         Statement _stmt = connection.prepare("SELECT * FROM snippets WHERE keyword = ? AND expandAfterTypingSpace = ? ORDER BY position ASC, id ASC LIMIT 1 OFFSET ?");
          Snippet snippet;
          try {
             _stmt.bindText(1, keyword);
             _stmt.bindLong(2, (long)expandAfterTypingSpace);
             _stmt.bindLong(3, (long)offset);
             // Throws if the result lacks any expected column.
-            int _columnIndexOfId = ColumnLookup.columnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfKeyword = ColumnLookup.columnIndexOrThrow(_stmt, "keyword");
-            int _columnIndexOfContent = ColumnLookup.columnIndexOrThrow(_stmt, "content");
-            int _columnIndexOfExpandAfterTypingSpace = ColumnLookup.columnIndexOrThrow(_stmt, "expandAfterTypingSpace");
-            int _columnIndexOfPosition = ColumnLookup.columnIndexOrThrow(_stmt, "position");
-            int _columnIndexOfMultipleTemplatesSelectionStrategy = ColumnLookup.columnIndexOrThrow(_stmt, "multipleTemplatesSelectionStrategy");
-            int _columnIndexOfLastPositionForSequentialStrategy = ColumnLookup.columnIndexOrThrow(_stmt, "lastPositionForSequentialStrategy");
-            int _columnIndexOfFolderId = ColumnLookup.columnIndexOrThrow(_stmt, "folderId");
-            int _columnIndexOfCreatedAt = ColumnLookup.columnIndexOrThrow(_stmt, "createdAt");
-            int _columnIndexOfUpdatedAt = ColumnLookup.columnIndexOrThrow(_stmt, "updatedAt");
-            int _columnIndexOfNormalizedKeyword = ColumnLookup.columnIndexOrThrow(_stmt, "normalizedKeyword");
+            int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_stmt, "keyword");
+            int _columnIndexOfContent = CursorUtil.getColumnIndexOrThrow(_stmt, "content");
+            int _columnIndexOfExpandAfterTypingSpace = CursorUtil.getColumnIndexOrThrow(_stmt, "expandAfterTypingSpace");
+            int _columnIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_stmt, "position");
+            int _columnIndexOfMultipleTemplatesSelectionStrategy = CursorUtil.getColumnIndexOrThrow(_stmt, "multipleTemplatesSelectionStrategy");
+            int _columnIndexOfLastPositionForSequentialStrategy = CursorUtil.getColumnIndexOrThrow(_stmt, "lastPositionForSequentialStrategy");
+            int _columnIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_stmt, "folderId");
+            int _columnIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+            int _columnIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
+            int _columnIndexOfNormalizedKeyword = CursorUtil.getColumnIndexOrThrow(_stmt, "normalizedKeyword");
             // No row, such as an offset past the last match, yields null.
             if (_stmt.step()) {
                long id = _stmt.getLong(_columnIndexOfId);

@@ -201,16 +201,16 @@ public final class SnippetSettingsFactory implements ValueFactory, StateFactory,
                 positions.add(Integer.valueOf(preceding));
                 current = preceding;
             }
-            ArrayList arrayList = triggerTextScan.positions;
+            ArrayList arrayList = triggerTextScan.startsDescending;
             int size = arrayList.size();
             SegmentLimit segmentLimit = SegmentLimit.WINDOW_EDGE;
             Object candidateFailure = null;
-            SegmentLimit segmentLimit2 = triggerTextScan.limit;
+            SegmentLimit segmentLimit2 = triggerTextScan.termination;
             // Without a known start, from the window edge or a cut off a boundary, the candidate
             // counts as too long.
             if (segmentLimit2 == segmentLimit) {
                 candidateFailure = new CandidateFailure(CursorCheckResult.CANDIDATE_TOO_LONG);
-            } else if (!triggerTextScan.reachedBoundary) {
+            } else if (!triggerTextScan.leftContextAnchored) {
                 candidateFailure = new CandidateFailure(CursorCheckResult.CANDIDATE_TOO_LONG);
             } else if (size < 2) {
                 candidateFailure = new CandidateFailure(segmentLimit2 == SegmentLimit.UTF16_LIMIT ? CursorCheckResult.CANDIDATE_TOO_LONG : CursorCheckResult.CANDIDATE_TOO_SHORT);

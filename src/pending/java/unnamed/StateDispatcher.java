@@ -238,7 +238,7 @@ public final class StateDispatcher implements Mapper2
             }
             case 9: {
                 final EditSnapshot editSnapshot = (EditSnapshot)thirdCapture;
-                final AccessNode accessNode = (AccessNode)secondCapture;
+                final EditSource accessNode = (EditSource)secondCapture;
                 final TextObservationOutcome textObservationOutcome = (TextObservationOutcome)fourthCapture;
                 final ExpectationTracker expectationTracker = (ExpectationTracker)firstCapture;
                 final Acknowledgement acknowledgement = (Acknowledgement)fifthCapture;
@@ -248,14 +248,14 @@ public final class StateDispatcher implements Mapper2
                 // is omitted when null.
                 final long expectationId = editSnapshot.expectationId;
                 final TextOnlyReplacementPlan plan = editSnapshot.plan;
-                final AccessNode inputSnapshot = plan.inputSnapshot;
+                final EditSource inputSnapshot = plan.inputSnapshot;
                 eventRecorder.putLong(DiagnosticKey.EXPECTATION, expectationId);
                 eventRecorder.putLong(DiagnosticKey.REPLACEMENT, editSnapshot.replacementId.longValue());
                 final Number runId = editSnapshot.runId;
                 if (runId != null) {
                     eventRecorder.putLong(DiagnosticKey.RUN, runId.longValue());
                 }
-                AccessNode snapshot;
+                EditSource snapshot;
                 // When nothing was observed, the snapshot recorded is the input snapshot taken
                 // before the edit.
                 if (accessNode == null) {
@@ -431,7 +431,7 @@ public final class StateDispatcher implements Mapper2
                     }
                     if (set != null) {
                         // The warning message depends on whether the test store is configured.
-                        final boolean testStore = purchasesConfig.store == BillingStore.TEST_STORE;
+                        final boolean testStore = purchasesConfig.store == StoreType.TEST_STORE;
                         final LogSource logSource = LogSource.GOOGLE_WARNING;
                         final LogMessage2 logMessage2 = new LogMessage2(logSource, testStore, set);
                         // logSource is fixed to GOOGLE_WARNING, so only that branch runs. It logs
@@ -529,14 +529,14 @@ public final class StateDispatcher implements Mapper2
                         }
                     }
                     final OfferingsParser offeringsParser = (OfferingsParser)actionItemListener.parser;
-                    final BillingStore store = purchasesConfig.store;
+                    final StoreType store = purchasesConfig.store;
                     final OfferingsResult offeringsResult = offeringsParser.parseOfferings(jsonObject, map, store);
                     final Map offerings = offeringsResult.offerings;
                     // With no offerings, a configuration error goes to taskDispatcher2 and the
                     // success mapper is not called. The message differs for the test store.
                     if (offerings.isEmpty()) {
                         String message;
-                        if (store == BillingStore.TEST_STORE) {
+                        if (store == StoreType.TEST_STORE) {
                             message = "There's a problem with your configuration. None of the products registered in the RevenueCat dashboard could be found.\nMore information: https://rev.cat/why-are-offerings-empty";
                         }
                         else {

@@ -11,7 +11,8 @@ public enum StoreType {
     UNKNOWN_STORE("unknown"),
     AMAZON("amazon"),
     TEST_STORE("test_store"),
-    GALAXY("galaxy");
+    GALAXY("galaxy"),
+    PROMOTIONAL("promotional");
 
     private static final Map<String, StoreType> STORES;
 
@@ -27,6 +28,10 @@ public enum StoreType {
 
     StoreType(String stringValue) {
         this.stringValue = stringValue;
+    }
+
+    public final String getValue() {
+        return stringValue;
     }
 
     public final String getStringValue() {

@@ -1,3 +1,5 @@
+@file:JvmName("SuggestionCheckKt")
+
 package unnamed
 
 import kotlinx.coroutines.withTimeoutOrNull

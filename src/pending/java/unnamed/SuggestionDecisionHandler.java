@@ -54,7 +54,7 @@ public final class SuggestionDecisionHandler implements vh3 {
       long revisionValue = revision;
       TriggerMatchSummaries summaries = (TriggerMatchSummaries) summaryObj;
       Solution solution = summaries.candidateBatch;
-      AccessNode node = solution.node;
+      EditSource node = solution.node;
       DelimiterSpec delimiter = solution.delimiter;
       BooleanFlags flags = (BooleanFlags) this.matcher.g(node);
       ArrayList conflicts = summaries.conflicts;

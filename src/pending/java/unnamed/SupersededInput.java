@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SupersededInput {
     public final long token;
-    public final AccessNode latestInput;
+    public final EditSource latestInput;
 
-    public SupersededInput(long rawPrice, AccessNode currencyCode) {
+    public SupersededInput(long rawPrice, EditSource currencyCode) {
         this.token = rawPrice;
         this.latestInput = currencyCode;
     }

@@ -557,7 +557,7 @@ public final class SwitchedLambda implements Mapper2 {
                 yield new SwitchedDisposable(effect, onDispose, (byte) 4);
             }
             case 12 -> {
-                AccessNode snapshot = (AccessNode) this.first;
+                EditSource snapshot = (EditSource) this.first;
                 FailureKind disposition = (FailureKind) this.second;
 
                 EventRecorder recordErrorEvent = (EventRecorder) input;
@@ -570,7 +570,7 @@ public final class SwitchedLambda implements Mapper2 {
             case 13 -> {
                 PendingInput pendingInput = (PendingInput) this.first;
 
-                AccessNode accessibilitySnapshot = (AccessNode) this.second;
+                EditSource accessibilitySnapshot = (EditSource) this.second;
 
                 EventRecorder recordPendingInputEvent = (EventRecorder) input;
 

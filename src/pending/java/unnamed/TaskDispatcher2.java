@@ -116,7 +116,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 PanelController panelController = (PanelController) this.first;
                 panelController.getClass();
                 ((EventRecorder) obj).addLong(DiagnosticKey.NOW_MS, ((Number) ElapsedRealtimeSupplier.ELAPSED_REALTIME.get()).longValue());
-                ((EventRecorder) obj).addSnapshotMetadata((AccessNode) this.second);
+                ((EventRecorder) obj).addSnapshotMetadata((EditSource) this.second);
                 return UnitValue.INSTANCE;
             case 5:
                 Context2 context22 = (Context2) obj;
@@ -449,8 +449,8 @@ public final class TaskDispatcher2 implements Mapper2 {
             case 22:
                 ((Expectation) obj).getClass();
                 ExpectationTracker expectationTracker = (ExpectationTracker) this.first;
-                AccessNode accessNode = (AccessNode) this.second;
-                AccessNode accessNode2 = ((Expectation) obj).plan.inputSnapshot;
+                EditSource accessNode = (EditSource) this.second;
+                EditSource accessNode2 = ((Expectation) obj).plan.inputSnapshot;
                 ModalPolicy modalPolicy = expectationTracker.matcher;
                 TemplateInfo templateInfo = SnippetUtils2.toTemplateInfo(accessNode2);
                 TemplateInfo templateInfo2 = SnippetUtils2.toTemplateInfo(accessNode);
@@ -470,7 +470,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 if (number != null) {
                     ((EventRecorder) obj).addLong(DiagnosticKey.RUN, number.longValue());
                 }
-                ((EventRecorder) obj).addSnapshotMetadata((AccessNode) this.second);
+                ((EventRecorder) obj).addSnapshotMetadata((EditSource) this.second);
                 ((EventRecorder) obj).addExpansionReason(TextObservationOutcome.LATE_PASTE_OBSERVED);
                 return UnitValue.INSTANCE;
             case 24:
@@ -478,7 +478,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 Expectation expectation = (Expectation) this.first;
                 String str = expectation.expectedText;
                 TextOnlyReplacementPlan textOnlyReplacementPlan = expectation.plan;
-                String str2 = ((AccessNode) this.second).text;
+                String str2 = ((EditSource) this.second).text;
                 TextDiff diff = CoroutineUtils.diff(str, str2);
                 int i2 = diff.prefix;
                 int i3 = diff.suffix;
@@ -503,7 +503,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 if (number2 != null) {
                     ((EventRecorder) obj).addLong(DiagnosticKey.RUN, number2.longValue());
                 }
-                ((EventRecorder) obj).addSnapshotMetadata((AccessNode) this.second);
+                ((EventRecorder) obj).addSnapshotMetadata((EditSource) this.second);
                 ((EventRecorder) obj).addBoolean(DiagnosticKey.COMMITTED, expectation.committed);
                 ((EventRecorder) obj).addBoolean(DiagnosticKey.OBSERVED, false);
                 ((EventRecorder) obj).addInt(DiagnosticKey.EXPECTED_LENGTH, str.length());
@@ -543,8 +543,8 @@ public final class TaskDispatcher2 implements Mapper2 {
                 ((Expectation) obj).getClass();
                 ExpectationTracker expectationTracker2 = (ExpectationTracker) this.first;
                 EditRequest editRequest = (EditRequest) this.second;
-                AccessNode accessNode3 = ((Expectation) obj).plan.inputSnapshot;
-                AccessNode accessNode4 = ((TextOnlyReplacementPlan) editRequest).inputSnapshot;
+                EditSource accessNode3 = ((Expectation) obj).plan.inputSnapshot;
+                EditSource accessNode4 = ((TextOnlyReplacementPlan) editRequest).inputSnapshot;
                 ModalPolicy modalPolicy2 = expectationTracker2.matcher;
                 TemplateInfo templateInfo3 = SnippetUtils2.toTemplateInfo(accessNode3);
                 TemplateInfo templateInfo4 = SnippetUtils2.toTemplateInfo(accessNode4);
@@ -601,7 +601,7 @@ public final class TaskDispatcher2 implements Mapper2 {
      * The tracker argument is not stored. This form always builds kind 24 with the expectation
      * first and the snapshot second.
      */
-    public TaskDispatcher2(Expectation expectation, AccessNode accessNode, ExpectationTracker expectationTracker) {
+    public TaskDispatcher2(Expectation expectation, EditSource accessNode, ExpectationTracker expectationTracker) {
         this.kind = (byte) 24;
         this.first = expectation;
         this.second = accessNode;

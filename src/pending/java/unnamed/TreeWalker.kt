@@ -1,3 +1,5 @@
+@file:JvmName("TreeWalker")
+
 package unnamed
 
 import android.text.Spanned

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class TriggerCaretObservation {
-    public final AccessNode reference;
+    public final EditSource reference;
     public final long caret;
 
-    public TriggerCaretObservation(long caret, AccessNode reference) {
+    public TriggerCaretObservation(long caret, EditSource reference) {
         this.reference = reference;
         this.caret = caret;
     }
@@ -16,7 +16,7 @@ public final class TriggerCaretObservation {
      * the caret lies in none of them.
      */
     public final boolean matches(CandidatesFound candidatesFound) {
-        AccessNode node = candidatesFound.node;
+        EditSource node = candidatesFound.node;
         if (!RefEquality.same(reference, node)) {
             return false;
         }

@@ -428,7 +428,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // writeSerializable comes back as null.
         Date firstDate = (Date)source.readSerializable();
         String fifthText = source.readString();
-        BillingStore billingStore = BillingStore.valueOf(source.readString());
+        StoreType billingStore = StoreType.valueOf(source.readString());
         String sixthText = source.readString();
         boolean flag = (source.readInt() != 0);
         Date secondDate = (Date)source.readSerializable();

@@ -23,14 +23,14 @@ public final class TypingSession {
 
     // True when the node still holds the anchored text around the composing range
     // and its cursor sits at the end of that range.
-    public final boolean matches(AccessNode accessNode) {
+    public final boolean matches(EditSource accessNode) {
         accessNode.getClass();
         String text = accessNode.text;
         if (!isActive()) {
             return false;
         }
         ComposingState composingState = this.anchor;
-        AccessNode anchorNode = composingState.node;
+        EditSource anchorNode = composingState.node;
         String packageName = accessNode.packageName;
         String anchorPackage = anchorNode.packageName;
         int anchorOffset = anchorNode.offset;

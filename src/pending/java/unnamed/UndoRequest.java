@@ -5,14 +5,14 @@ public final class UndoRequest {
     public final PendingUndoEntry entry;
     public final boolean reofferSuggestions;
     public final RequestId2 requestId;
-    public final AccessNode triggerSnapshot;
+    public final EditSource triggerSnapshot;
     public final Long undoPolicyRevision;
     /**
      * Only entry and accessNode are null-checked. requestId and channelOwnership are also
      * dereferenced in equals and hashCode, so they must not be null; undoPolicyRevision may be
      * null.
      */
-    public UndoRequest(RequestId2 requestId, PendingUndoEntry pendingUndoEntry, AccessNode accessNode, ChannelOwnership channelOwnership, Long l, boolean z) {
+    public UndoRequest(RequestId2 requestId, PendingUndoEntry pendingUndoEntry, EditSource accessNode, ChannelOwnership channelOwnership, Long l, boolean z) {
         pendingUndoEntry.getClass();
         accessNode.getClass();
         this.requestId = requestId;

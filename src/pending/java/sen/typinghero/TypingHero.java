@@ -178,7 +178,7 @@ public class TypingHero extends Application {
         // If a task already has the missing-splits activity as its base, return without disabling,
         // finishing or exiting anything.
         if (splitsMissing) {
-            for (ActivityManager.AppTask appTask : (List<ActivityManager.AppTask>) splitsTaskLister.getAppTasks2()) {
+            for (ActivityManager.AppTask appTask : (List<ActivityManager.AppTask>) splitsTaskLister.getAppTasks()) {
                 ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
                 if (taskInfo != null && taskInfo.baseIntent != null && taskInfo.baseIntent.getComponent() != null) {
                     if (PlayCoreMissingSplitsActivity.class.getName().equals(taskInfo.baseIntent.getComponent().getClassName())) {
@@ -190,7 +190,7 @@ public class TypingHero extends Application {
             boolean hasActivityTask = false;
             // Each task's base class has its superclass chain walked up to Activity. If the class
             // cannot be loaded, the PackageManager is asked whether the component is an activity.
-            Iterator it2 = splitsTaskLister.getAppTasks2().iterator();
+            Iterator it2 = splitsTaskLister.getAppTasks().iterator();
             taskLoop:
             while (it2.hasNext()) {
                 ActivityManager.RecentTaskInfo taskInfo2 = ((ActivityManager.AppTask) it2.next()).getTaskInfo();
@@ -235,7 +235,7 @@ public class TypingHero extends Application {
             appComponentsHelper.setComponentsEnabled(2, appComponentsHelper.getDeclaredComponents());
             // All of this app's tasks are removed before exiting, whether or not the
             // missing-splits screen is shown.
-            for (ActivityManager.AppTask appTask : (List<ActivityManager.AppTask>) splitsTaskLister.getAppTasks2()) {
+            for (ActivityManager.AppTask appTask : (List<ActivityManager.AppTask>) splitsTaskLister.getAppTasks()) {
                 appTask.finishAndRemoveTask();
             }
             // The missing-splits screen is enabled and started only when one of those tasks had an

@@ -1,0 +1,37 @@
+// Replacement of the Kotlin runtime: kotlin.collections list builders (listOf, arrayListOf, asList) under a shrunk name; hands on to CollectionsKt and ArraysKt.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's list builders, called from Java as static functions. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListBuilderKt {
+    private ListBuilderKt() {
+    }
+
+    /** arrayListOf(elements): a new mutable list. */
+    public static ArrayList newArrayListFrom(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** listOf(elements): a read-only list. */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** An indexed loop counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,52 @@
+// Replacement of the Kotlin runtime: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) under a shrunk name; hands on to RangesKt.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Clamping and int ranges, as Kotlin's coerceIn, until and rangeTo. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class NumberClamp {
+    /** value.coerceIn(min, max): IllegalArgumentException when min > max. */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for any Comparable (a Dp, say). */
+    public static Comparable clamp(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end: start..end-1, empty when end is Int.MIN_VALUE. */
+    public static IntRangeCompanion until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntRangeCompanion.INSTANCE : new IntRangeCompanion(start, end - 1, 1);
+    }
+
+    public static IntRangeCompanion rangeUntil(int start, int end) {
+        return until(start, end);
+    }
+
+    /** start..end. */
+    public static IntRangeCompanion rangeOf(int start, int end) {
+        return new IntRangeCompanion(start, end, 1);
+    }
+}

@@ -1,0 +1,12 @@
+// Replacement of the Java/Kotlin runtime: Object.toString's default text, outlined by R8 for classes that call super.toString(), under a shrunk name.
+package unnamed;
+
+/** The default toString of an object: class name, '@', hash code in hex. */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static String identityString(Object object) {
+        return object.getClass().getName() + "@" + Integer.toHexString(object.hashCode());
+    }
+}

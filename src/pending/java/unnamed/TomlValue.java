@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A TOML element: TomlTable, TomlArray, TypedString (a literal with its type) or NullValue.
+ * toString gives the element as TOML text (a literal's raw text).
+ */
+public abstract class TomlValue extends TomlElement {
+    protected TomlValue() {
+    }
+}
