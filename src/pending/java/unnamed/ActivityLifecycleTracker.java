@@ -10,9 +10,10 @@ import android.os.Bundle;
  * callback throws.
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
-    public final MultiModeHelper helper;
+    /** The MultiModeHelper (mode 18) the start passes; kept as given. */
+    public final Object helper;
 
-    public ActivityLifecycleTracker(MultiModeHelper helper) {
+    public ActivityLifecycleTracker(Object helper) {
         this.helper = helper;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 import kotlinx.coroutines.channels.Channel;
 
 import java.io.File;
@@ -34,7 +36,7 @@ public abstract class AppOptionsQueue {
         pending = new ArrayList<>();
     }
 
-    public static final DefaultLayoutState submitOptions(ValueSupplier transaction) {
+    public static final Deferred submitOptions(ValueSupplier transaction) {
         RecordStore recordStore = workQueue;
         if (recordStore == null) {
             // Throws when the queue is unset. The throw null after it is unreachable.
@@ -44,7 +46,7 @@ public abstract class AppOptionsQueue {
         return recordStore.enqueue(new Wrapper(transaction, null, (byte) 1));
     }
 
-    public static final DefaultLayoutState enqueueOptions(Mapper2 block) {
+    public static final Deferred enqueueOptions(Mapper2 block) {
         block.getClass();
         return submitOptions(new NavigationAction(block, (byte) 5));
     }

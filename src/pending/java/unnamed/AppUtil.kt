@@ -1,3 +1,5 @@
+@file:JvmName("AppUtil")
+
 package unnamed
 
 import android.os.Build

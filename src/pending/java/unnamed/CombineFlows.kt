@@ -1,3 +1,5 @@
+@file:JvmName("CombineFlows")
+
 package unnamed
 
 import android.util.Log

@@ -1,3 +1,5 @@
+@file:JvmName("DeleteIcons")
+
 package unnamed
 
 import android.os.Build

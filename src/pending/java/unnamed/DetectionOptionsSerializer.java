@@ -27,10 +27,10 @@ public final class DetectionOptionsSerializer implements SerializerBase {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       decoder.getClass();
       ProtoSchema schema = descriptor;
-      StructureDecoder input = decoder.beginDecoding(schema);
+      StructureDecoder input = decoder.beginStructure(schema);
       // Only entries 6 and 7 are read here; they supply the serializers for the two app lists.
       ValueHolder[] serializers = TemplateConfig.LAZY_SERIALIZERS;
       List onlyApps = null;

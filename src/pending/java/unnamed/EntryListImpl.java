@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /** The enum constants given at construction, as a read-only list. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EntryListImpl extends AbstractList implements EntryList, RandomAccess, Serializable {
+public class EntryListImpl extends AbstractList implements EntryList, RandomAccess, Serializable {
     private final List entries;
 
     public EntryListImpl(Enum[] entries) {

@@ -35,8 +35,8 @@ public class ForwardingDispatcher extends CoroutineContext2 {
     }
 
     /** A view that runs at most parallelism blocks at once (CoroutineDispatcher.limitedParallelism). */
-    public final CoroutineDispatcher limit(int parallelism) {
-        return target.limitedParallelism(parallelism, null);
+    public final ForwardingDispatcher limit(int parallelism) {
+        return new ForwardingDispatcher(target.limitedParallelism(parallelism, null), name + ".limitedParallelism(" + parallelism + ')');
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class LaunchActivityCallback implements ValueSupplier {
                 return result;
             case 1: {
                 // Starts the first intent that can be launched; false when none could be started
-                ListBuilder intents = SchemaHelper.accessibilityIntents(new ComponentName(activity, TypingHeroA11yService.class));
+                ArrayListBuilder intents = SchemaHelper.settingsIntentsFor(new ComponentName(activity, TypingHeroA11yService.class));
                 ListIterator iterator = intents.listIterator(0);
                 while (true) {
                     if (!iterator.hasNext()) {

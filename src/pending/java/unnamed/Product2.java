@@ -1,7 +1,7 @@
 // Replacement of the billing library's presented-offering context (RevenueCat
 // PresentedOfferingContext with the purchased product's ids and price): the offering id, its
 // placement, targeting, and the product, plan, offer, price and currency. Written to a parcel in
-// that order (read back by TypedParcelCreator kind 6).
+// that order.
 package unnamed;
 
 import android.os.Parcel;
@@ -9,7 +9,26 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 public final class Product2 implements Parcelable {
-    public static final Parcelable.Creator<Product2> CREATOR = new TypedParcelCreator((byte) 6);
+    /** Reads what writeToParcel wrote (the same layout as TypedParcelCreator kind 6). */
+    public static final Parcelable.Creator<Product2> CREATOR = new Parcelable.Creator<Product2>() {
+        @Override
+        public Product2 createFromParcel(Parcel source) {
+            String id = source.readString();
+            String name = source.readString();
+            TargetingContext targeting = source.readInt() == 0 ? null : TargetingContext.CREATOR.createFromParcel(source);
+            String sku = source.readString();
+            String basePlanId = source.readString();
+            String offerId = source.readString();
+            String price = source.readString();
+            String currency = source.readString();
+            return new Product2(id, name, targeting, sku, basePlanId, offerId, price, currency);
+        }
+
+        @Override
+        public Product2[] newArray(int size) {
+            return new Product2[size];
+        }
+    };
 
     public final String id;
     public final String name;

@@ -54,7 +54,7 @@ public final class PurchasesEventHandler implements SuspendFunction3 {
             case PURCHASE:
             case RC_SUCCESS:
             case USER: {
-                final LogPriority priority = LogPriority.DEBUG;
+                final LogLevel priority = LogLevel.DEBUG;
                 // A message is written only when the threshold is at or below this priority.
                 if (LogSettings.threshold.compareTo(priority) <= 0) {
                     Log.d(LogTags.withLevel(priority, new StringBuilder("[Purchases] - ")), (String) message.get2());
@@ -71,7 +71,7 @@ public final class PurchasesEventHandler implements SuspendFunction3 {
             case WARNING:
             case AMAZON_WARNING:
             case GALAXY_WARNING: {
-                final LogPriority priority = LogPriority.WARN;
+                final LogLevel priority = LogLevel.WARN;
                 if (LogSettings.threshold.compareTo(priority) <= 0) {
                     Log.w(LogTags.withLevel(priority, new StringBuilder("[Purchases] - ")), (String) message.get2());
                 }
@@ -79,7 +79,7 @@ public final class PurchasesEventHandler implements SuspendFunction3 {
             }
             case INFO:
             case RC_PURCHASE_SUCCESS: {
-                final LogPriority priority = LogPriority.INFO;
+                final LogLevel priority = LogLevel.INFO;
                 if (LogSettings.threshold.compareTo(priority) <= 0) {
                     Log.i(LogTags.withLevel(priority, new StringBuilder("[Purchases] - ")), (String) message.get2());
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsHolder")
+
 package unnamed
 
 import android.graphics.Shader

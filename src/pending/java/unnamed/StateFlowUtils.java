@@ -19,4 +19,8 @@ public final class StateFlowUtils {
     public static CoroutineContext G(CoroutineContext left, CoroutineContext right) {
         return plus(left, right);
     }
+
+    public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
+        return plus(left, right);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SuspendHelpersKt")
+
 package unnamed
 
 import android.content.Context

@@ -20,7 +20,7 @@ final public class SuspendingContinuation2 extends ChainedContinuation2 {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendingContinuation2(Continuation2 completion) {
+    public SuspendingContinuation2(Continuation completion) {
         super(completion);
     }
 }

@@ -7,7 +7,19 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 public final class TargetingContext implements Parcelable {
-    public static final Parcelable.Creator<TargetingContext> CREATOR = new TypedParcelCreator((byte) 7);
+    /** Reads what writeToParcel wrote (the same layout as TypedParcelCreator kind 7). */
+    public static final Parcelable.Creator<TargetingContext> CREATOR = new Parcelable.Creator<TargetingContext>() {
+        @Override
+        public TargetingContext createFromParcel(Parcel source) {
+            int revision = source.readInt();
+            return new TargetingContext(revision, source.readString());
+        }
+
+        @Override
+        public TargetingContext[] newArray(int size) {
+            return new TargetingContext[size];
+        }
+    };
 
     public final int revision;
     public final String ruleId;

@@ -164,7 +164,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     CustomerSyncHost viewModel = (CustomerSyncHost) activity.speedViewModel.getValue();
                     activity.defaultPolicy.apply(activity, key, new CallbackWrapper(sender, activity, (byte) 6), new SwitchedLambda(value, viewModel, (byte) 26));
                 } else if (request instanceof PolicyRequest) {
-                    AppTarget target = ((PolicyRequest) request).packageName;
+                    ProviderEntry target = ((PolicyRequest) request).packageName;
                     int taskId = activity.getTaskId();
                     Integer taskIdOrNull = taskId;
                     // The task id is passed only if that task can be found. Otherwise load

@@ -29,7 +29,7 @@ public final class TaskDispatcher implements Mapper2 {
             case 0:
                 {
                     DiagnosticsSync sync = (DiagnosticsSync) target;
-                    LogPriority level = LogPriority.VERBOSE;
+                    LogLevel level = LogLevel.VERBOSE;
                     if (LogSettings.minLevel.compareTo(level) <= 0) {
                         Log.v("[Purchases] - " + level.name(), "Synced diagnostics file successfully.");
                     }

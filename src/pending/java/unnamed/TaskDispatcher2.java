@@ -262,62 +262,62 @@ public final class TaskDispatcher2 implements Mapper2 {
                 LazyLogMessage lazyLogMessage = new LazyLogMessage(logSource, (byte) 19);
                 switch (logSource) {
                     case DEBUG:
-                        if (LogConfig.minLevel.compareTo(LogPriority.DEBUG) <= 0) {
-                            Log.d(ErrorFactory.buildTag(LogPriority.DEBUG, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
+                        if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+                            Log.d(ErrorFactory.buildTag(LogLevel.DEBUG, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
                         }
                         break;
                     case GOOGLE_ERROR:
                         Log.e("[Purchases] - ERROR", (String) lazyLogMessage.message());
                         break;
                     case GOOGLE_WARNING:
-                        if (LogConfig.minLevel.compareTo(LogPriority.WARN) <= 0) {
-                            Log.w(ErrorFactory.buildTag(LogPriority.WARN, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
+                        if (LogConfig.minLevel.compareTo(LogLevel.WARN) <= 0) {
+                            Log.w(ErrorFactory.buildTag(LogLevel.WARN, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
                         }
                         break;
                     case INFO:
-                        if (LogConfig.minLevel.compareTo(LogPriority.INFO) <= 0) {
-                            Log.i(ErrorFactory.buildTag(LogPriority.INFO, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
+                        if (LogConfig.minLevel.compareTo(LogLevel.INFO) <= 0) {
+                            Log.i(ErrorFactory.buildTag(LogLevel.INFO, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
                         }
                         break;
                     case PURCHASE:
-                        if (LogConfig.minLevel.compareTo(LogPriority.DEBUG) <= 0) {
-                            Log.d(ErrorFactory.buildTag(LogPriority.DEBUG, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
+                        if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+                            Log.d(ErrorFactory.buildTag(LogLevel.DEBUG, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
                         }
                         break;
                     case RC_ERROR:
                         Log.e("[Purchases] - ERROR", (String) lazyLogMessage.message());
                         break;
                     case RC_PURCHASE_SUCCESS:
-                        if (LogConfig.minLevel.compareTo(LogPriority.INFO) <= 0) {
-                            Log.i(ErrorFactory.buildTag(LogPriority.INFO, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
+                        if (LogConfig.minLevel.compareTo(LogLevel.INFO) <= 0) {
+                            Log.i(ErrorFactory.buildTag(LogLevel.INFO, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
                         }
                         break;
                     case RC_SUCCESS:
-                        if (LogConfig.minLevel.compareTo(LogPriority.DEBUG) <= 0) {
-                            Log.d(ErrorFactory.buildTag(LogPriority.DEBUG, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
+                        if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+                            Log.d(ErrorFactory.buildTag(LogLevel.DEBUG, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
                         }
                         break;
                     case USER:
-                        if (LogConfig.minLevel.compareTo(LogPriority.DEBUG) <= 0) {
-                            Log.d(ErrorFactory.buildTag(LogPriority.DEBUG, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
+                        if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+                            Log.d(ErrorFactory.buildTag(LogLevel.DEBUG, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
                         }
                         break;
                     case WARNING:
-                        if (LogConfig.minLevel.compareTo(LogPriority.WARN) <= 0) {
-                            Log.w(ErrorFactory.buildTag(LogPriority.WARN, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
+                        if (LogConfig.minLevel.compareTo(LogLevel.WARN) <= 0) {
+                            Log.w(ErrorFactory.buildTag(LogLevel.WARN, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
                         }
                         break;
                     case AMAZON_WARNING:
-                        if (LogConfig.minLevel.compareTo(LogPriority.WARN) <= 0) {
-                            Log.w(ErrorFactory.buildTag(LogPriority.WARN, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
+                        if (LogConfig.minLevel.compareTo(LogLevel.WARN) <= 0) {
+                            Log.w(ErrorFactory.buildTag(LogLevel.WARN, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
                         }
                         break;
                     case AMAZON_ERROR:
                         Log.e("[Purchases] - ERROR", (String) lazyLogMessage.message());
                         break;
                     case GALAXY_WARNING:
-                        if (LogConfig.minLevel.compareTo(LogPriority.WARN) <= 0) {
-                            Log.w(ErrorFactory.buildTag(LogPriority.WARN, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
+                        if (LogConfig.minLevel.compareTo(LogLevel.WARN) <= 0) {
+                            Log.w(ErrorFactory.buildTag(LogLevel.WARN, new StringBuilder("[Purchases] - ")), (String) lazyLogMessage.message());
                         }
                         break;
                     case GALAXY_ERROR:

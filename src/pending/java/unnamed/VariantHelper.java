@@ -208,7 +208,7 @@ public final class VariantHelper implements ContextKey2, EventSink, Marker, Opti
         EntryIterator iterator = new EntryIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
             ProviderEntry e = (ProviderEntry) iterator.next();
-            if (e.name.equals(name)) return e;
+            if (e.name().equals(name)) return e;
         }
         return null;
     }

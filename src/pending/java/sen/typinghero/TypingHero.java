@@ -46,7 +46,7 @@ import unnamed.FlowCollectJob;
 import unnamed.ValueSerializer;
 import unnamed.SettingsController;
 import unnamed.EmptyEntryList;
-import unnamed.ArraySorter;
+import unnamed.SystemLocales;
 import unnamed.OptionsLoader;
 import unnamed.ReferenceHolder;
 import unnamed.SuspendTask3;
@@ -58,7 +58,7 @@ import unnamed.AppGraph;
 import unnamed.DefaultTextStyleSource;
 import unnamed.ObjectValue;
 import unnamed.FlowOwnerA;
-import unnamed.ErrorMapper;
+import unnamed.DistinctFlows;
 import unnamed.RecordStore;
 import unnamed.JsonFormats;
 import unnamed.LambdaRunner;
@@ -419,7 +419,7 @@ public class TypingHero extends Application {
         UiDispatcher coroutineDispatcher = uiDispatcher.main;
         AppLocaleManager.languageChanges = new RecordStore(appScope, coroutineDispatcher);
         ValueFlow zoneFlow = DefaultZone.zone;
-        String languageTags = ArraySorter.currentLocales(this).toLanguageTags();
+        String languageTags = SystemLocales.currentLocales(this).toLanguageTags();
         languageTags.getClass();
         zoneFlow.getClass();
         // compareAndSet(null, ...) seeds the zone with the current locale tags only if nothing has
@@ -467,7 +467,7 @@ public class TypingHero extends Application {
         // The stored shortcut is read, applied through ShortcutManager and saved, using the named
         // SnippetCopierState methods.
         ActionHandler5[] shortcutSources = {shortcutSettingsFlow, DefaultZone.zoneEvents, AppLocaleManager.languageEvents};
-        ActionHandler5 shortcutChanges = ErrorMapper.ensureCached(new SuspendStepper(shortcutSources, flowOwner, (byte) 3));
+        ActionHandler5 shortcutChanges = DistinctFlows.ensureCached(new SuspendStepper(shortcutSources, flowOwner, (byte) 3));
         CandidateRanker shortcutGetter = new CandidateRanker(1, snippetCopierState, SnippetCopierState.class, "quickAccessShortcut", "quickAccessShortcut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 18);
         TaskDispatcher2 shortcutApplier = new TaskDispatcher2(applicationContext4, shortcutManager, (byte) 17);
         TaskContinuation shortcutSaver = new TaskContinuation(2, snippetCopierState, SnippetCopierState.class, "saveQuickAccessShortcut", "saveQuickAccessShortcut(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 5);

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import java.util.List;
+
+import sen.typinghero.device.a11y.ReturnFromA11ySettingsActivity;
+import sen.typinghero.ui.MainActivity;
+
+/** Static helpers the shrinker gathered into one class. */
+public final class BackspaceHolder {
+
+    /**
+     * This app's task with the given id, or null when the app has no such task (any more). A
+     * task that vanishes while the list is read is skipped.
+     */
+    public static ActivityManager.AppTask findAppTask(Context context, int taskId) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (activityManager == null) {
+            return null;
+        }
+        List<ActivityManager.AppTask> tasks = activityManager.getAppTasks();
+        for (ActivityManager.AppTask task : tasks) {
+            ActivityManager.RecentTaskInfo info;
+            try {
+                info = task.getTaskInfo();
+            } catch (IllegalArgumentException gone) {
+                continue;
+            }
+            int id = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? info.taskId : info.id;
+            if (id == taskId) {
+                return task;
+            }
+        }
+        return null;
+    }
+
+    /** Same as findAppTask. */
+    public static ActivityManager.AppTask findTask(Context context, int taskId) {
+        return findAppTask(context, taskId);
+    }
+
+    /** Same as findAppTask. */
+    public static ActivityManager.AppTask findTaskById(Context context, int taskId) {
+        return findAppTask(context, taskId);
+    }
+
+    /**
+     * The intent that is started inside the task taskId once the accessibility service is on:
+     * ReturnFromA11ySettingsActivity, told the screen the request came from and the task.
+     */
+    public static Intent buildTaskIntent(Context context, int taskId, ProviderEntry origin) {
+        return new Intent(context, ReturnFromA11ySettingsActivity.class)
+                .putExtra("sen.typinghero.extra.RETURN_ORIGIN", origin.name())
+                .putExtra("sen.typinghero.extra.RETURN_TASK_ID", taskId);
+    }
+
+    /**
+     * Whether the user is taken back to a screen of this origin. The onboarding, the only origin
+     * known, asks for the service and goes on once it is on.
+     */
+    public static boolean isValidEntry(ProviderEntry entry) {
+        switch (entry) {
+            case ONBOARDING:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Back to the app's main window below in the same task: everything above it (the settings
+     * screen, the calling activity) is cleared and the existing window gets the intent.
+     */
+    public static Intent buildReturnIntent(Context context) {
+        return new Intent(context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+    }
+}

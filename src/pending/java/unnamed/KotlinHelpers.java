@@ -1,0 +1,16 @@
+// Replacement of the Kotlin runtime: kotlin.LazyKt.lazy(mode, initializer) under a shrunk name (see LazyFactory).
+package unnamed;
+
+/** lazy(mode) { ... }: a LazyHolder guarded as the mode says. */
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    public static LazyHolder lazy(LazyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode.mode, initializer);
+    }
+
+    public static LazyHolder createSelectionState(LazyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode.mode, initializer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MaintenanceOptions' companion: its serializer. */
+public final class MaintenanceOptionsCompanion {
+    public final JsonDeserializer serializer() {
+        return MaintenanceOptionsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Replacement of the Kotlin runtime: kotlin.math functions (roundToInt, pow) and coerceIn under a shrunk name; hands on to kotlin.math.MathKt and RangesKt.
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+/** Kotlin's math helpers, called from Java as static functions. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** Rounds half up to an int; IllegalArgumentException for NaN. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static double pow(double base, double exponent) {
+        return Math.pow(base, exponent);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(0f, 1f). */
+    public static float clamp01(float value) {
+        return RangesKt.coerceIn(value, 0.0f, 1.0f);
+    }
+}

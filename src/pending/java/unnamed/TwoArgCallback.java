@@ -1,0 +1,8 @@
+// Replacement of the Kotlin runtime: kotlin.jvm.functions.Function2 under a shrunk name (callbacks of two parameters); extends it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A function object of 2 parameters, as Kotlin's Function2. */
+public interface TwoArgCallback extends Function2<Object, Object, Object> {
+}
