@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.util.ArrayList
 
 /**
@@ -34,7 +37,7 @@ class CacheFlushJob(
         c.scope = holder
         c.invokeSuspend(Unit)
         // The job loops forever, so the caller always sees a suspended result.
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     /**
@@ -44,7 +47,7 @@ class CacheFlushJob(
      */
     override fun invokeSuspend(value: Any?): Any? {
         val holder = scope
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = stateIndex
         val pending: ArrayList<Any?>?
         val inserts: ArrayList<Any?>?

@@ -68,7 +68,12 @@ public interface Decoder {
     }
 
     default Object decodeSerializableValue(JsonDeserializer deserializer) {
-        return deserializer.decode(this);
+        return decodeSerializableValue(DeserializationStrategy.of(deserializer));
+    }
+
+    /** Reads a value with deserializer; the TOML decoders override this one. */
+    default Object decodeSerializableValue(DeserializationStrategy deserializer) {
+        return deserializer.deserialize(this);
     }
 
     default Object decodeNullableSerializableValue(JsonDeserializer deserializer) {

@@ -66,7 +66,7 @@ public final class FunctionDispatcher implements Mapper2 {
                     return input == null;
                 case 7: {
                     PurchaseError error = (PurchaseError) input;
-                    TypingHero app = AppSettings.a;
+                    TypingHero app = AppSettings.application;
                     ErrorReporter2 reporter = SettingsHolder.i();
                     ClearAction action = new ClearAction(error, (byte) 1);
                     reporter.a(ErrorCode.PURCHASES_SYNC_FAILED, action);
@@ -104,7 +104,7 @@ public final class FunctionDispatcher implements Mapper2 {
                 case 13: {
                     FlowDelegate2 delegate = ClickableBox.getCustomerSummary();
                     ActionDispatcher9 dispatcher = new ActionDispatcher9(delegate, (byte) 15);
-                    TypingHero app = AppSettings.a;
+                    TypingHero app = AppSettings.application;
                     ClipboardHistoryDao historyDao = SettingsHolder.getSessionStore();
                     ClipboardSaver saver = new ClipboardSaver(historyDao);
                     TaskContinuation addCall = new TaskContinuation(2, saver, ClipboardSaver.class, "add",

@@ -161,6 +161,14 @@ public final class KotlinxBridge {
         @Override public Decoder decodeInline(ProtoSchema descriptor) { return new DecoderAdapter(decoder.decodeInline(toKotlinx(descriptor))); }
         @Override public Decoder decodeInline(SerialDescriptor descriptor) { return decodeInline((ProtoSchema) descriptor); }
         @Override public Object decodeSerializableValue(JsonDeserializer deserializer) { return decoder.decodeSerializableValue(toKotlinx(deserializer)); }
+
+        @Override
+        public Object decodeSerializableValue(unnamed.DeserializationStrategy deserializer) {
+            if (deserializer instanceof unnamed.DeserializationStrategy.Adapter) {
+                return decodeSerializableValue(((unnamed.DeserializationStrategy.Adapter) deserializer).serializer);
+            }
+            return deserializer.deserialize(this);
+        }
     }
 
     /** A CompositeDecoder of this tree reading from a real one. */

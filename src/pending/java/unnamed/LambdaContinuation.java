@@ -406,7 +406,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 {
                     FormattingWriter writer = (FormattingWriter) this.payload;
                     ResultKt.throwOnFailure(o);
-                    TypingHero typingHero = AppSettings.typingHero;
+                    TypingHero typingHero = AppSettings.application;
                     // One row per history entry, with columns in the order content, copy count,
                     // created, updated. Reordering the assignments below changes the written row
                     // layout.

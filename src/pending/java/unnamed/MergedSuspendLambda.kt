@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.content.Context
 import android.os.Build
 import java.util.concurrent.CancellationException
@@ -69,7 +72,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
      */
     override fun invoke(o: Any?, o2: Any?): Any? {
         val stateLabel = this.stateLabel
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         val unitValue = UnitValue.INSTANCE
         when (stateLabel.toInt()) {
             0 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
@@ -354,7 +357,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
      * call finished without suspending, and the branch goes on to its completion code.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         val unitValue = UnitValue.INSTANCE
         when (stateLabel.toInt()) {
             0 -> {

@@ -152,7 +152,7 @@ public final class PanelProvider implements ValueSupplier {
             case 15:
                 Context applicationContext = windowBoundsTracker.context.getApplicationContext();
                 applicationContext.getClass();
-                return new Settings2(AppDatabase.openHelperFactory.getInstance(applicationContext).expansionRecordDao(), windowBoundsTracker.clock);
+                return new Settings2(AppDatabase.openHelperFactory.getDatabase(applicationContext).expansionRecordDao(), windowBoundsTracker.clock);
             case 16:
                 Settings2 settings2 = (Settings2) windowBoundsTracker.settingsLazy.getValue();
                 return new SuggestionFlow(new MatcherReference(1, settings2, Settings2.class, "suggestions", "suggestions(Lsen/typinghero/a11y/service/trigger/processing/TriggerSuggestionQuery;)Lkotlinx/coroutines/flow/Flow;", 0, (byte) 16), new LambdaDispatcher(windowBoundsTracker, (byte) 1), new ActionRef(windowBoundsTracker, (byte) 0), new LambdaDispatcher(windowBoundsTracker, (byte) 2));

@@ -1,4 +1,3 @@
-// Replacement of a serial work queue on kotlinx.coroutines (an actor-like queue in a scope), handing on to the served builders.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -19,8 +18,8 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 /**
- * Runs the suspend blocks given to enqueue one after another, in order, in the scope on the
- * context. Each block's result (or failure) goes to the deferred enqueue returns; a failing block
+ * The app's serial work queue (settings writes, language changes): runs the suspend blocks given
+ * to enqueue one after another, in order, in the scope on the context. Each block's result (or failure) goes to the deferred enqueue returns; a failing block
  * does not stop the queue. Cancelling the scope cancels the waiting blocks and their deferreds.
  */
 public final class RecordStore {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * mode is carried into every copy: 0 stays 0, and any other value becomes 1.
  */
@@ -31,7 +34,7 @@ class RetryContinuation6(
      */
     override fun invokeSuspend(value: Any?): Any? {
         var result: Any? = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (started) {
             if (started) {
                 value.rethrowIfFailed()

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.accessibilityservice.InputMethod
 
 // Suspend lambda that sets a selection range through the host's reader and
@@ -59,7 +62,7 @@ class SelectionCoroutine(
             0.toByte() -> {
                 val start = selectionStart
                 val end = selectionEnd
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // started is false on the first run and true once the task has been handed to the
                 // reader, so a resumed call takes the first branch and reads the task's outcome
                 // from value instead of starting it again.
@@ -104,7 +107,7 @@ class SelectionCoroutine(
             else -> {
                 val start = selectionStart
                 val end = selectionEnd
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val result = if (started) {
                     if (!started) {
                         Preconditions2.fail("call to \'resume\' before \'invoke\' with coroutine")

@@ -75,7 +75,7 @@ public final class SerializerProvider11 implements ValueSupplier {
                 // result to an int.
                 return ((Number) ComposeHelpers4.runInTransaction(((SnippetSync) AppSettings.snippetSyncLazy.getValue()).database, true, false, new LambdaFour((byte) 15))).intValue();
             case 21:
-                TypingHero hero = AppSettings.INSTANCE;
+                TypingHero hero = AppSettings.application;
                 return ((Number) ComposeHelpers4.runInTransaction(SettingsHolder.getBillingStore().database, true, false, new FunctionDispatcher((byte) 24))).intValue();
             case 22:
                 return new DpValue(0.0f);

@@ -11,12 +11,12 @@ import sen.typinghero.database.Snippet;
 public class SnippetDao {
     public final Storage database;
     public final ImageSurface insertHelper;
-    public final LockObject updateHelper;
+    public final SnippetSettingsFactory updateHelper;
 
     public SnippetDao(Storage database) {
         this.database = database;
         this.insertHelper = new ImageSurface((byte) 4);
-        this.updateHelper = new LockObject((byte) 4);
+        this.updateHelper = new SnippetSettingsFactory((byte) 4);
     }
 
 

@@ -136,6 +136,19 @@ public final class SqliteCursorStatement extends Statement {
         return openCursor().moveToNext();
     }
 
+    @Override
+    public int executeUpdateDelete() {
+        checkOpen();
+        closeCursor();
+        android.database.sqlite.SQLiteStatement statement = database.db.compileStatement(sql);
+        try {
+            bindAll(statement, bindings.toArray());
+            return statement.executeUpdateDelete();
+        } finally {
+            statement.close();
+        }
+    }
+
     private Cursor row() {
         checkOpen();
         if (cursor == null || cursor.isBeforeFirst() || cursor.isAfterLast()) {

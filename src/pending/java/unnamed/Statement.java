@@ -35,6 +35,9 @@ public abstract class Statement implements AutoCloseable {
         return step();
     }
 
+    /** Runs an INSERT, UPDATE or DELETE and returns the number of rows it changed. */
+    public abstract int executeUpdateDelete();
+
     public abstract byte[] getBlob(int index);
 
     public abstract double getDouble(int index);

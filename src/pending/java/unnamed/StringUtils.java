@@ -48,6 +48,29 @@ public final class StringUtils {
         return base - Integer.numberOfLeadingZeros(value) * factor;
     }
 
+    // ---- R8's unboxed enums: a constant is held as its ordinal + 1, and 0 stands for null
+
+    /** values() of an unboxed enum of count constants: 1, 2, ..., count. */
+    public static int[] statusFor(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** The ordinal of an unboxed enum value; NullPointerException for 0 (null). */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    public static int caseOrdinal(int value) {
+        return ordinalOf(value);
+    }
+
     // ---- hashes: (hash + Boolean.hashCode(value)) * multiplier
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {

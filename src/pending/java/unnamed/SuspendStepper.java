@@ -35,4 +35,12 @@ public final class SuspendStepper implements ActionHandler5 {
                 throw new UnsupportedOperationException("SuspendStepper kind " + kind + ": body not recovered");
         }
     }
+
+    /**
+     * The collect entry under the name the resume frames of the other kinds call it by
+     * (SuspendStepperContinuation, CoroutineContinuation6, ValueSuspendContinuation).
+     */
+    public Object invoke(Object collector, Continuation continuation) {
+        return collect((FlowCollector) collector, continuation);
+    }
 }

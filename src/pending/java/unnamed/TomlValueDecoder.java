@@ -23,7 +23,7 @@ public abstract class TomlValueDecoder implements ProvidesDelegate {
     @Override
     public final void decodeNull() {
         TomlValue value = currentValue();
-        if ((value instanceof TomlNull ? (TomlNull) value : null) != null) {
+        if ((value instanceof NullValue ? (NullValue) value : null) != null) {
             return;
         }
         Failures.illegalState(TomlValues.typeMismatchMessage(value, "TomlNull"));
@@ -31,7 +31,7 @@ public abstract class TomlValueDecoder implements ProvidesDelegate {
 
     @Override
     public final boolean decodeNotNullMark() {
-        return !(currentValue() instanceof TomlNull);
+        return !(currentValue() instanceof NullValue);
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class TomlValueDecoder implements ProvidesDelegate {
 
     @Override
     public final float decodeFloat() {
-        TomlLiteral literal = TomlValues.asTomlLiteral(currentValue());
+        TypedString literal = TomlValues.asTomlLiteral(currentValue());
         Float result = Float.POSITIVE_INFINITY;
         String value = literal.value;
         switch (value) {

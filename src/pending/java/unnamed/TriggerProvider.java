@@ -83,7 +83,7 @@ public final class TriggerProvider implements ValueSupplier {
                 // getClass() serves as a null check here: a null application context throws before
                 // the database is opened.
                 applicationContext.getClass();
-                SnippetDao snippetDao = AppDatabase.openHelperFactory.getInstance(applicationContext).snippetDao();
+                SnippetDao snippetDao = AppDatabase.openHelperFactory.getDatabase(applicationContext).snippetDao();
                 qv1 coroutineScope = inputTriggerController.scope;
                 CandidateFinder candidateFinder2 = IoDispatcher.DEFAULT_CONFIG;
                 // The repository receives variant 3 of this class as its callback, so its

@@ -104,7 +104,7 @@ public final class ViewModelCreator implements Mapper2 {
                 PageLoadCoroutine pendingResult = new PageLoadCoroutine(2, null, (byte) 3);
                 FlowDelegate2 customerInfo2 = TextEditUtils.getCustomerInfo();
                 ScopeSuspendCallable userProfileFlow = new ScopeSuspendCallable(customerInfo2, (byte) 6);
-                TypingHero typingHero = AppSettings.typingHero;
+                TypingHero typingHero = AppSettings.application;
                 CacheStore cacheStore = SettingsHolder.getCacheStore();
                 TaskExecutionError cacheCleaner = new TaskExecutionError((byte) 27);
                 PremiumViewModelCallback premiumCallback2 = new PremiumViewModelCallback(premiumViewModel3, (byte) 2);

@@ -23,7 +23,6 @@ import unnamed.ComposeUtils2;
 import unnamed.ContentHost;
 import unnamed.CoroutineLauncher;
 import unnamed.DependencyProvider;
-import unnamed.EmojiLoadState;
 import unnamed.ServiceTaskLambda;
 import unnamed.LazyHolder;
 import unnamed.LazyKt;
@@ -40,8 +39,8 @@ import unnamed.SwitchDispatchLambda;
 import unnamed.TaskContinuation;
 import unnamed.TaskCoroutine2;
 import unnamed.TextEditUtils;
+import unnamed.ViewModelScopes;
 import unnamed.AppSettings;
-import unnamed.CoroutineScope;
 
 /**
  * Accepts text from a SEND or PROCESS_TEXT intent. It either copies the text without any UI and
@@ -57,7 +56,7 @@ public final class ShareTextToClipboardActivity extends ComposeActivity {
         AppLazy extrasProducer = new AppLazy(this, (byte)1);
         // The view model is resolved only when the delegate is first read in onCreate.
         this.viewModelDelegate = new AppContainer(ClassReferences.of(ShareViewModel.class), storeProducer, factoryProducer, extrasProducer);
-        this.uiState = EmojiLoadState.initialState(null);
+        this.uiState = new MutableStateFlow(null);
     }
 
     @Override // android.app.Activity
@@ -155,7 +154,7 @@ public final class ShareTextToClipboardActivity extends ComposeActivity {
         // gets the same view model.
         if (!viewModel.started) {
             viewModel.started = true;
-            CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, initialText, null, (byte)22), 3);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, initialText, null, (byte)22), 3);
         }
         CoroutineLauncher.launch(ScaffoldLayout.scopeOf(this), null, null, new ActivityTask(this, null, (byte)6), 3);
         SwitchDispatchLambda onFinish = new SwitchDispatchLambda(this, (byte)16);

@@ -1,0 +1,35 @@
+// Replacement of the Kotlin runtime: kotlin.collections.ArraysKt array functions under a shrunk name; hands on to ArraysKt.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's array extensions, called from Java as static functions. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** first + second as a new array. */
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static Object first(Object[] elements) {
+        return ArraysKt.first(elements);
+    }
+
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

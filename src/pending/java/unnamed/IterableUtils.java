@@ -1,0 +1,23 @@
+// Replacement of the Kotlin runtime: kotlin.collections.CollectionsKt functions under a shrunk name; hands on to CollectionsKt.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's iterable extensions, called from Java as static functions. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOf(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,30 @@
+// Replacement of the Kotlin runtime: kotlin.LazyKt.lazy(mode, initializer) under a shrunk name (see LazyFactory).
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** lazy(mode) { ... }: a LazyHolder guarded as the mode says. */
+public final class LazyHelpers {
+    private LazyHelpers() {
+    }
+
+    public static LazyHolder lazy(LazyThreadSafetyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode, initializer);
+    }
+
+    public static LazyHolder lazy(LazyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode.mode, initializer);
+    }
+
+    public static LazyHolder lazyOf(LazyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode.mode, initializer);
+    }
+
+    public static LazyHolder createSelectionState(LazyThreadSafetyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode, initializer);
+    }
+
+    public static LazyHolder createSelectionState(LazyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode.mode, initializer);
+    }
+}

@@ -1,0 +1,18 @@
+// Replacement of the Kotlin runtime: the throwing half of require() (and a serializer's unknown-index error), outlined by R8 under a shrunk name.
+package unnamed;
+
+/** Always-throwing helpers. */
+public final class Requirements {
+    private Requirements() {
+    }
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A generated deserializer met an element index its descriptor lacks. */
+    public static void unknownIndex(int index) {
+        SerializationErrors.unknownField(index);
+    }
+}

@@ -1,0 +1,24 @@
+// Replacement of the Kotlin runtime and compiler output: joinToString and a string-template concatenation, under a shrunk name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** joinToString with the $default mask (see CollectionUtils.joinToString), and prefix + value. */
+@SuppressWarnings("rawtypes")
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** prefix + value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+}

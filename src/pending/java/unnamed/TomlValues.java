@@ -1,0 +1,59 @@
+package unnamed;
+
+/** Reading the elements of the TOML settings format as the kinds they must be. */
+public final class TomlValues {
+    private TomlValues() {
+    }
+
+    /** "Cannot convert TomlTable to TomlLiteral", say. */
+    public static String typeMismatchMessage(Object element, String targetType) {
+        return "Cannot convert " + (element == null ? "null" : element.getClass().getSimpleName()) + " to " + targetType;
+    }
+
+    /** The element as a literal; anything else is an IllegalStateException. */
+    public static TypedString asTomlLiteral(Object element) {
+        if (element instanceof TypedString) {
+            return (TypedString) element;
+        }
+        throw new IllegalStateException(typeMismatchMessage(element, "TomlLiteral"));
+    }
+
+    /** The element as a table; anything else is an IllegalStateException. */
+    public static TomlTable asTomlTable(Object element) {
+        if (element instanceof TomlTable) {
+            return (TomlTable) element;
+        }
+        throw new IllegalStateException(typeMismatchMessage(element, "TomlTable"));
+    }
+
+    /** Only the exact spellings true and false; anything else is an IllegalStateException. */
+    public static boolean toBoolean(TypedString literal) {
+        switch (literal.value) {
+            case "true":
+                return true;
+            case "false":
+                return false;
+            default:
+                throw new IllegalStateException("Cannot convert " + literal + " to Boolean");
+        }
+    }
+
+    /** inf, +inf, -inf and nan as TOML writes them, else the number; anything else is a NumberFormatException. */
+    public static double toDouble(TypedString literal) {
+        switch (literal.value) {
+            case "inf":
+            case "+inf":
+                return Double.POSITIVE_INFINITY;
+            case "-inf":
+                return Double.NEGATIVE_INFINITY;
+            case "nan":
+                return Double.NaN;
+            default:
+                try {
+                    return Double.parseDouble(literal.value);
+                } catch (NumberFormatException e) {
+                    throw new NumberFormatException("Cannot convert " + literal + " to Double");
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Replacement of the Kotlin runtime: the throw of kotlin.NoWhenBranchMatchedException that compiled `when` expressions end in, under a shrunk name.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** A `when` over a sealed type or enum met a value none of its branches lists. */
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
