@@ -39,7 +39,7 @@ public final class AccessibilityTask implements ValueSupplier {
                 TypingHeroA11yService typingHeroA11yService = this.service;
                 ProviderHost providerHost = typingHeroA11yService.appComponents;
                 InputSessionController.resetSession(providerHost.getTextHandler().inputSession);
-                TypingSession typingSession = typingHeroA11yService.getTypingSession();
+                ServiceTypingSession typingSession = typingHeroA11yService.getTypingSession();
                 typingSession.enabled = false;
                 typingSession.stop();
                 typingSession.closed = true;
@@ -154,7 +154,7 @@ public final class AccessibilityTask implements ValueSupplier {
                 ServiceClock serviceClock2 = typingHeroA11yService4.eventSink;
                 EventFunction eventFunction = EventFunction.INSTANCE;
                 // The session reads its input snapshot through kind 9.
-                return new TypingSession(serviceScope, packageName2, new AccessibilityTask(typingHeroA11yService4, (byte) 9), new LoadSnippetsAction(typingHeroA11yService4, null, (byte) 9), serviceClock2);
+                return new ServiceTypingSession(serviceScope, packageName2, new AccessibilityTask(typingHeroA11yService4, (byte) 9), new LoadSnippetsAction(typingHeroA11yService4, null, (byte) 9), serviceClock2);
             }
             case 6: {
                 TypingHeroA11yService typingHeroA11yService5 = this.service;

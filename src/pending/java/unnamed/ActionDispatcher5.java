@@ -180,7 +180,7 @@ public final class ActionDispatcher5 implements Mapper2 {
                         } else {
                             Object first = phoneIterator.next();
                             if (!phoneIterator.hasNext()) {
-                                phones = SharedHelpers.listOf(first);
+                                phones = ListUtils.listOf(first);
                             } else {
                                 ArrayList phoneCopy = new ArrayList<>();
                                 phoneCopy.add(first);
@@ -206,7 +206,7 @@ public final class ActionDispatcher5 implements Mapper2 {
                             } else {
                                 Object first = numberIterator.next();
                                 if (!numberIterator.hasNext()) {
-                                    phoneEntries = SharedHelpers.listOf(first);
+                                    phoneEntries = ListUtils.listOf(first);
                                 } else {
                                     ArrayList numberCopy = new ArrayList<>();
                                     numberCopy.add(first);
@@ -245,7 +245,7 @@ public final class ActionDispatcher5 implements Mapper2 {
                         } else {
                             Object first = emailIterator.next();
                             if (!emailIterator.hasNext()) {
-                                emails = SharedHelpers.listOf(first);
+                                emails = ListUtils.listOf(first);
                             } else {
                                 ArrayList emailCopy = new ArrayList<>();
                                 emailCopy.add(first);
@@ -267,7 +267,7 @@ public final class ActionDispatcher5 implements Mapper2 {
                                 if (!addressIterator.hasNext()) {
                                     // fallback is reused for the sorted addresses; if the sorted
                                     // list were empty it would stay the shared empty list.
-                                    fallback = SharedHelpers.listOf(first);
+                                    fallback = ListUtils.listOf(first);
                                 } else {
                                     ArrayList addressCopy = new ArrayList<>();
                                     fallback = addressCopy;

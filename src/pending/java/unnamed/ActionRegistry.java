@@ -10,7 +10,7 @@ public abstract class ActionRegistry {
       DefaultValueProvider first = new DefaultValueProvider((byte) 23);
       DefaultValueProvider second = new DefaultValueProvider((byte) 28);
       DefaultValueProvider third = new DefaultValueProvider((byte) 29);
-      actions = SharedHelpers.asList(new ValueSupplier[]{first, second, third, new DefaultValueProvider2((byte) 0), new DefaultValueProvider2((byte) 1), new DefaultValueProvider2((byte) 2), new DefaultValueProvider2((byte) 3), new DefaultValueProvider2((byte) 4), new DefaultValueProvider((byte) 24), new DefaultValueProvider((byte) 25), new DefaultValueProvider((byte) 26), new DefaultValueProvider((byte) 27)});
+      actions = ListBuilderKt.listOf(new ValueSupplier[]{first, second, third, new DefaultValueProvider2((byte) 0), new DefaultValueProvider2((byte) 1), new DefaultValueProvider2((byte) 2), new DefaultValueProvider2((byte) 3), new DefaultValueProvider2((byte) 4), new DefaultValueProvider((byte) 24), new DefaultValueProvider((byte) 25), new DefaultValueProvider((byte) 26), new DefaultValueProvider((byte) 27)});
    }
 
    public static final GraphicsLayerPainter settingsContent(Composer2 composer2) {

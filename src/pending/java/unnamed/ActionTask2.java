@@ -138,7 +138,7 @@ public final class ActionTask2 implements ValueSupplier {
                     Bounds bounds = productSource.bounds;
                     // The enqueue result is published through the AtomicReference for the caller
                     // to read after get2 returns.
-                    atomicReference.set(expectationTracker.enqueue(new Request2(replacementId, null, mutationKind, editSource, bounds, SharedHelpers.listOf(new TextReplacement(productSource.insertedText.length(), productSource.originalText)), true)));
+                    atomicReference.set(expectationTracker.enqueue(new Request2(replacementId, null, mutationKind, editSource, bounds, ListUtils.listOf(new TextReplacement(productSource.insertedText.length(), productSource.originalText)), true)));
                     return UnitValue.INSTANCE;
                 }
                 case 5: {

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.functions.AbstractFunction;
+import com.ezylang.evalex.EvaluationException;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 
 import java.math.BigDecimal;
 import java.util.Objects;
 
 @FunctionParameter(name="value")
-public class AsinFunction extends FunctionBase {
+public class AsinFunction extends AbstractFunction {
     @Override
-    public final EvalValue evaluate(AppContainer expression, Token token, EvalValue... parameters) throws EvaluationException {
+    public final EvaluationValue evaluate(Expression expression, Token token, EvaluationValue... parameters) throws EvaluationException {
         BigDecimal value = parameters[0].getNumberValue();
         Objects.requireNonNull(value);
         // Values outside [-1, 1] are rejected with the token so the error can be located.
@@ -17,12 +23,12 @@ public class AsinFunction extends FunctionBase {
             message.append(value);
             throw new EvaluationException(token, message.toString());
         }
-        if(value.compareTo(FunctionBase.MINUS_ONE) < 0) {
+        if(value.compareTo(AbstractFunction.MINUS_ONE) < 0) {
             StringBuilder message2 = new StringBuilder("Illegal asin(x) for x < -1: x = ");
             message2.append(value);
             throw new EvaluationException(token, message2.toString());
         }
         // The result is in degrees, so asin(0.5) gives 30.
-        return expression.fromDouble(Math.toDegrees(Math.asin(value.doubleValue())));
+        return expression.convertDoubleValue(Math.toDegrees(Math.asin(value.doubleValue())));
     }
 }

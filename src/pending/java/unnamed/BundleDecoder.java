@@ -4,6 +4,8 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -64,7 +66,7 @@ public final class BundleDecoder extends ComposableLambdaFactory {
    }
 
    @Override
-   public final AppContainer getContainer() {
+   public final SerializersModule getContainer() {
       return this.module.container;
    }
 
@@ -182,7 +184,7 @@ public final class BundleDecoder extends ComposableLambdaFactory {
                if (length == 0) {
                   return EmptyList.instance;
                } else if (length == 1) {
-                  return SharedHelpers.listOf(booleans[0]);
+                  return ListUtils.listOf(booleans[0]);
                } else {
                   ArrayList list = new ArrayList<>(booleans.length);
                   int count = booleans.length;
@@ -205,7 +207,7 @@ public final class BundleDecoder extends ComposableLambdaFactory {
                if (length == 0) {
                   return EmptyList.instance;
                } else if (length == 1) {
-                  return SharedHelpers.listOf(longs[0]);
+                  return ListUtils.listOf(longs[0]);
                } else {
                   ArrayList list = new ArrayList<>(longs.length);
                   int count = longs.length;
@@ -237,7 +239,7 @@ public final class BundleDecoder extends ComposableLambdaFactory {
                if (length == 0) {
                   return EmptyList.instance;
                } else if (length == 1) {
-                  return SharedHelpers.listOf(doubles[0]);
+                  return ListUtils.listOf(doubles[0]);
                } else {
                   ArrayList list = new ArrayList<>(doubles.length);
                   int count = doubles.length;
@@ -327,7 +329,7 @@ public final class BundleDecoder extends ComposableLambdaFactory {
                if (length == 0) {
                   return EmptyList.instance;
                } else if (length == 1) {
-                  return SharedHelpers.listOf(chars[0]);
+                  return ListUtils.listOf(chars[0]);
                } else {
                   ArrayList list = new ArrayList<>(chars.length);
                   int count = chars.length;

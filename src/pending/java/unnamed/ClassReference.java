@@ -38,7 +38,7 @@ public final class ClassReference implements ClassInfo {
     static {
         // Maps Function0 through Function22 to their position in this list, so each class is keyed
         // to its arity, 0 to 22.
-        Iterable<Class> list = SharedHelpers.asList(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
+        Iterable<Class> list = ListBuilderKt.listOf(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         // The list is presized from the source size, with 10 as the fallback.
         ArrayList arrayList = new ArrayList<>(CollectionExt.collectionSizeOrDefault(list, 10));
         int index = 0;
@@ -47,7 +47,7 @@ public final class ClassReference implements ClassInfo {
             // Guards against the index wrapping negative once the list holds more than
             // Integer.MAX_VALUE items.
             if (index < 0) {
-                SharedHelpers.throwIndexOverflow();
+                ListBuilderKt.throwIndexOverflow();
                 throw null;
             }
             Class k = (Class) cls;

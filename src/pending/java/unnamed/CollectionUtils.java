@@ -334,4 +334,9 @@ public final class CollectionUtils {
     public static Collection copyInto(Iterable source, Collection destination) {
         return CollectionsKt.toCollection(source, destination);
     }
+
+    /** Adds every item of source to destination and returns destination. */
+    public static Collection toCollection(Iterable source, Collection destination) {
+        return CollectionsKt.toCollection(source, destination);
+    }
 }

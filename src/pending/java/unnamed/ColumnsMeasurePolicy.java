@@ -186,7 +186,7 @@ public final class ColumnsMeasurePolicy implements qz4 {
 
             // A negative index can only come from int overflow.
             if (childIndex < 0) {
-                SharedHelpers.throwIndexOverflow();
+                ListBuilderKt.throwIndexOverflow();
                 throw null;
             }
 

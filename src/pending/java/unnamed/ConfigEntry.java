@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Mutable holder; until set, name and settings are null and both flags false.
  */
@@ -7,5 +9,5 @@ public final class ConfigEntry {
     public String name;
     public boolean enabled;
     public boolean ready;
-    public AppContainer settings;
+    public SerializersModule settings;
 }

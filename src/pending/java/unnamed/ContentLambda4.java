@@ -458,7 +458,7 @@ public final class ContentLambda4 implements Lambda3 {
                 UiComposer composer = (UiComposer) composer2;
                 if (composer.shouldExecute(force, changed != 0)) {
                     // Only these three units are offered, in this order.
-                    List list2 = SharedHelpers.asList(new RecurrenceUnit[]{RecurrenceUnit.WEEK, RecurrenceUnit.MULTIPLE_WEEKS, RecurrenceUnit.MONTH});
+                    List list2 = ListBuilderKt.listOf(new RecurrenceUnit[]{RecurrenceUnit.WEEK, RecurrenceUnit.MULTIPLE_WEEKS, RecurrenceUnit.MONTH});
                     Modifier4 testTag2 = ModifierTestTag.testTag(Modifier3.INSTANCE, "range-type-options");
                     DateTimeCalc.renderList(list2, recurrenceUnit, mapper27, new EnumLabelFunction((byte) 1), testTag2, false, 0L, null, null, composer, 24582, 4064);
                 } else {
@@ -543,7 +543,7 @@ public final class ContentLambda4 implements Lambda3 {
                 // the direction from the latest measurement.
                 isRtl.value = poolBackedFactory.getLayoutDirection() == LayoutDir.Rtl ? true : i != 0;
                 MeasuredItem measured = measurable.locate(constraints.packedValue);
-                List list5 = SharedHelpers.asList(new ExitDirection[]{new ExitDirection(2), new ExitDirection(3)});
+                List list5 = ListBuilderKt.listOf(new ExitDirection[]{new ExitDirection(2), new ExitDirection(3)});
                 byte editorKind = editorHolder.kind;
                 FloatState floatState = editorHolder.floatState;
                 // Mirror the offset for the listed directions in right-to-left layouts.
@@ -801,7 +801,7 @@ public final class ContentLambda4 implements Lambda3 {
                         // throwIndexOverflow is then called, and a NullPointerException is thrown
                         // if it returns.
                         if (index < 0) {
-                            SharedHelpers.throwIndexOverflow();
+                            ListBuilderKt.throwIndexOverflow();
                             throw null;
                         }
                         PlanEntry planEntry = (PlanEntry) next;
@@ -915,7 +915,7 @@ public final class ContentLambda4 implements Lambda3 {
                 // throwIndexOverflow is then called, and if it returns, throw null raises a
                 // NullPointerException.
                 if (index < 0) {
-                    SharedHelpers.throwIndexOverflow();
+                    ListBuilderKt.throwIndexOverflow();
                     throw null;
                 }
                 ValueTriple triple = (ValueTriple) item;

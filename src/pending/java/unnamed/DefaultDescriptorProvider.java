@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 public final class DefaultDescriptorProvider extends ComposableLambdaFactory {
     public static final DefaultDescriptorProvider INSTANCE = new DefaultDescriptorProvider();
 
-    public static final AppContainer defaultDescriptor = TextStyleDefaults.DEFAULT_STYLE;
+    public static final SerializersModule defaultDescriptor = TextStyleDefaults.DEFAULT_STYLE;
 
     @Override
-    public final AppContainer getDefaultDescriptor() {
+    public final SerializersModule getDefaultDescriptor() {
         return defaultDescriptor;
     }
 

@@ -43,12 +43,12 @@ public final class DispatchAction2 implements Mapper2 {
                 if (!(width > intBitsToFloat2)) {
                     intBitsToFloat2 = width;
                 }
-                Brush createGradient = AppHelper.createGradient(SharedHelpers.asList(new ColorValue2[]{new ColorValue2(0L), new ColorValue2(-72057594037927936L)}), 0.0f, intBitsToFloat2);
+                Brush createGradient = AppHelper.createGradient(ListBuilderKt.listOf(new ColorValue2[]{new ColorValue2(0L), new ColorValue2(-72057594037927936L)}), 0.0f, intBitsToFloat2);
                 long packedSize2 = floatDelegate.metrics.getPackedSize();
                 int intBitsToFloat3 = (int) (packedSize2 >> 32);
                 // The second gradient covers the last fade length, from width minus length up to
                 // width.
-                return floatDelegate.wrapCallback(new FadingEdgesSpec((byte) 0, intBitsToFloat2, boundsCheck, createGradient, AppHelper.createGradient(SharedHelpers.asList(new ColorValue2[]{new ColorValue2(-72057594037927936L), new ColorValue2(0L)}), Float.intBitsToFloat(intBitsToFloat3) - intBitsToFloat2, Float.intBitsToFloat((int) (floatDelegate.metrics.getPackedSize() >> 32)))));
+                return floatDelegate.wrapCallback(new FadingEdgesSpec((byte) 0, intBitsToFloat2, boundsCheck, createGradient, AppHelper.createGradient(ListBuilderKt.listOf(new ColorValue2[]{new ColorValue2(-72057594037927936L), new ColorValue2(0L)}), Float.intBitsToFloat(intBitsToFloat3) - intBitsToFloat2, Float.intBitsToFloat((int) (floatDelegate.metrics.getPackedSize() >> 32)))));
             default:
                 ActionListener2 actionListener2 = (ActionListener2) callback;
                 actionListener2.getClass();

@@ -108,7 +108,7 @@ public final class DispatchTask6 implements Mapper2 {
                                                             } else {
                                                                 // Order is language, script, region, variant; empty
                                                                 // parts are dropped before joining.
-                                                                Iterable asList = SharedHelpers.asList(new String[]{language, script, region, variant});
+                                                                Iterable asList = ListBuilderKt.listOf(new String[]{language, script, region, variant});
                                                                 ArrayList nonEmptyParts = new ArrayList();
                                                                 for (Object part : asList) {
                                                                     if (((String) part).length() > 0) {

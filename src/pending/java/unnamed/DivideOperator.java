@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.operators.AbstractOperator;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+import com.ezylang.evalex.EvaluationException;
+
 import com.ezylang.evalex.operators.InfixOperator;
 
 import java.math.BigDecimal;
@@ -9,12 +16,12 @@ import java.math.BigDecimal;
  * operators.
  */
 @InfixOperator(precedence = 30)
-public class DivideOperator extends AbstractInfixOperator {
+public class DivideOperator extends AbstractOperator {
     @Override
-    public final EvalValue evaluate(AppContainer callback, Token workItem, EvalValue... inputs) throws EvaluationException {
-        EvaluationConfig config = (EvaluationConfig) callback.primary;
-        EvalValue left = inputs[0];
-        EvalValue right = inputs[1];
+    public final EvaluationValue evaluate(Expression callback, Token workItem, EvaluationValue... inputs) throws EvaluationException {
+        ExpressionConfiguration config = (ExpressionConfiguration) callback.getConfiguration();
+        EvaluationValue left = inputs[0];
+        EvaluationValue right = inputs[1];
         if (left.isNumberValue() && right.isNumberValue()) {
             BigDecimal denominator = right.getNumberValue();
             // A zero divisor is reported as an EvaluationException tied to this token, instead of
@@ -24,12 +31,12 @@ public class DivideOperator extends AbstractInfixOperator {
             }
             BigDecimal value = left.getNumberValue();
             BigDecimal rNum = right.getNumberValue();
-            // Rounding follows config.mathContext. For example, 1 / 3 at precision 7 gives
+            // Rounding follows config.getMathContext(). For example, 1 / 3 at precision 7 gives
             // 0.3333333.
-            BigDecimal leftResult = value.divide(rNum, config.mathContext);
-            return EvalValue.of(leftResult, config);
+            BigDecimal leftResult = value.divide(rNum, config.getMathContext());
+            return EvaluationValue.of(leftResult, config);
         }
         // Non-numeric operands are rejected.
-        throw EvaluationException.unsupportedTypes(workItem);
+        throw EvaluationException.ofUnsupportedDataTypeInOperation(workItem);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.functions.AbstractFunction;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 
 import java.math.BigDecimal;
@@ -7,18 +12,18 @@ import java.time.Duration;
 import java.util.Objects;
 
 @FunctionParameter(name = "value")
-public class DurationFromMillisFunction extends FunctionBase {
+public class DurationFromMillisFunction extends AbstractFunction {
 
   @Override
-  public final EvalValue evaluate(
-      AppContainer expression,
+  public final EvaluationValue evaluate(
+      Expression expression,
       Token functionToken,
-      EvalValue... parameterValues) {
+      EvaluationValue... parameterValues) {
     BigDecimal bigDecimal = parameterValues[0].getNumberValue();
     Objects.requireNonNull(bigDecimal);
 
     // longValue drops any fractional millis, and values outside the long range keep only their low
     // 64 bits.
-    return EvalValue.of(Duration.ofMillis(bigDecimal.longValue()), expression.primary);
+    return EvaluationValue.of(Duration.ofMillis(bigDecimal.longValue()), expression.getConfiguration());
   }
 }

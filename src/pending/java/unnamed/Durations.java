@@ -6,6 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * A Kotlin Duration is a long to Java. Its member functions carry mangled JVM names
@@ -16,6 +17,11 @@ public final class Durations {
     private static final MethodHandle COMPARE = find("compareTo-LRDsOJo", MethodType.methodType(int.class, long.class, long.class));
     private static final MethodHandle MINUS = find("minus-LRDsOJo", MethodType.methodType(long.class, long.class, long.class));
     private static final MethodHandle IN_WHOLE_MILLISECONDS = find("getInWholeMilliseconds-impl", MethodType.methodType(long.class, long.class));
+    private static final MethodHandle IS_INFINITE = find("isInfinite-impl", MethodType.methodType(boolean.class, long.class));
+    private static final MethodHandle IS_NEGATIVE = find("isNegative-impl", MethodType.methodType(boolean.class, long.class));
+    private static final MethodHandle UNARY_MINUS = find("unaryMinus-UwyO8pc", MethodType.methodType(long.class, long.class));
+    private static final MethodHandle TO_LONG = find("toLong-impl", MethodType.methodType(long.class, long.class, DurationUnit.class));
+    private static final MethodHandle NANOSECONDS_COMPONENT = find("getNanosecondsComponent-impl", MethodType.methodType(int.class, long.class));
 
     private Durations() {
     }
@@ -64,6 +70,49 @@ public final class Durations {
     public static long toMillis(long duration) {
         try {
             return (long) IN_WHOLE_MILLISECONDS.invokeExact(duration);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static boolean isInfinite(long duration) {
+        try {
+            return (boolean) IS_INFINITE.invokeExact(duration);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static boolean isNegative(long duration) {
+        try {
+            return (boolean) IS_NEGATIVE.invokeExact(duration);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** -duration. */
+    public static long negate(long duration) {
+        try {
+            return (long) UNARY_MINUS.invokeExact(duration);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** toLong(unit): whole units, Long.MAX_VALUE / MIN_VALUE when infinite. */
+    public static long toLong(long duration, TimeUnit3 unit) {
+        try {
+            return (long) TO_LONG.invokeExact(duration, unit.unit);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** The nanoseconds within the whole second, 0..999_999_999. */
+    public static int nanosecondsComponent(long duration) {
+        try {
+            return (int) NANOSECONDS_COMPONENT.invokeExact(duration);
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -116,14 +116,14 @@ public final class EmojiMetadataTable {
             builder.links = new long[nodeCount];
             builder.freeHead = 0;
 
-            AppContainer tables;
+            EmojiTrieTables tables;
             if (total == 0) {
                 long[] emptyLinks = new long[0];
                 int[] emptyHigh = new int[0];
                 int[] emptyLow = new int[0];
                 int[] emptyKeys = new int[0];
                 int[] emptyValues = new int[0];
-                tables = new AppContainer(emptyLinks, emptyHigh, emptyLow, emptyKeys, emptyValues, (byte) 8);
+                tables = new EmojiTrieTables(emptyLinks, emptyHigh, emptyLow, emptyKeys, emptyValues, (byte) 8);
             } else {
                 int[] groupKeys = new int[groupCount];
                 int[] groupRoots = new int[groupCount];
@@ -190,7 +190,7 @@ public final class EmojiMetadataTable {
                     }
                 }
                 long[] links = (long[]) builder.links;
-                tables = new AppContainer(links, highTable, lowTable, otherKeys, otherValues, (byte) 8);
+                tables = new EmojiTrieTables(links, highTable, lowTable, otherKeys, otherValues, (byte) 8);
             }
 
             this.packedKeys = (long[]) tables.primary;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 public interface Encoder {
-    public abstract AppContainer getSerializersModule();
+    public abstract SerializersModule getSerializersModule();
 
     default void encodeSerializableValue(JsonDeserializer paramSerializer, Object value) {
         // A null serializer throws before anything is encoded.

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.operators.AbstractOperator;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+
 import com.ezylang.evalex.operators.InfixOperator;
 
 @InfixOperator(
    precedence = 7
 )
-public class EqualsOperator extends AbstractInfixOperator {
+public class EqualsOperator extends AbstractOperator {
 
    /**
     * Two null operands are equal. Operands of different data types are never equal. Operands of
@@ -13,19 +19,19 @@ public class EqualsOperator extends AbstractInfixOperator {
     * config.
     */
    @Override
-   public final EvalValue evaluate(AppContainer expressionEvaluator, Token operatorToken, EvalValue... operands) {
-      EvalValue firstOperand;
-      EvalValue secondOperand = operands[0];
+   public final EvaluationValue evaluate(Expression expressionEvaluator, Token operatorToken, EvaluationValue... operands) {
+      EvaluationValue firstOperand;
+      EvaluationValue secondOperand = operands[0];
       if (secondOperand.isNullValue() && operands[1].isNullValue()) {
-         return EvalValue.TRUE_VALUE;
+         return EvaluationValue.TRUE;
       } else {
          firstOperand = operands[0];
-         int firstType = firstOperand.dataType;
+         EvaluationValue.DataType firstType = firstOperand.getDataType();
          secondOperand = operands[1];
-         if (firstType != secondOperand.dataType) {
-            return EvalValue.FALSE_VALUE;
+         if (firstType != secondOperand.getDataType()) {
+            return EvaluationValue.FALSE;
          } else {
-            return EvalValue.ofBoolean(firstOperand.compareTo(secondOperand) == 0, (EvaluatorConfig)expressionEvaluator.primary);
+            return EvaluationValue.of(firstOperand.compareTo(secondOperand) == 0, (ExpressionConfiguration)expressionEvaluator.getConfiguration());
          }
       }
    }

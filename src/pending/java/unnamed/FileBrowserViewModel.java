@@ -218,7 +218,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		} else {
 			return TextSnippetUiState.copy(cleared, 0, null, null, null, null, null, null,
 					false, false, null, false,
-					null, null, false, SharedHelpers.listOfNotNull(folder.id != EmptyStyle.ROOT.id ? folder : null),
+					null, null, false, ListUtils.listOfNotNull(folder.id != EmptyStyle.ROOT.id ? folder : null),
 					false, false, 0, null, 0,
 					0, false, null, null, null, null,
 					null, 268337151);

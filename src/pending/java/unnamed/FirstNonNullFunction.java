@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.functions.AbstractFunction;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 
 import java.util.Arrays;
@@ -8,11 +13,11 @@ import java.util.Arrays;
    name = "value",
    isVarArg = true
 )
-public class FirstNonNullFunction extends FunctionBase {
+public class FirstNonNullFunction extends AbstractFunction {
    public static final int DEFAULT_FLAGS = 0;
 
    @Override
-   public final EvalValue evaluate(AppContainer context, Token token, EvalValue... values) {
-      return (EvalValue)Arrays.stream(values).flatMap(new ValueMapper3((byte)0)).filter(new ValueFilter((byte)0)).findFirst().orElse(EvalValue.NULL_VALUE);
+   public final EvaluationValue evaluate(Expression context, Token token, EvaluationValue... values) {
+      return (EvaluationValue)Arrays.stream(values).flatMap(new ValueMapper3((byte)0)).filter(new ValueFilter((byte)0)).findFirst().orElse(EvaluationValue.NULL_VALUE);
    }
 }

@@ -137,7 +137,7 @@ public final class FolderPathLoader extends TypedNode implements SuspendFunction
                     // The fallback loads only the requested folder. The result is its name alone,
                     // or an empty list if that folder is absent as well.
                     Folder folder2 = (Folder) ComposeHelpers4.runInTransaction(((SnippetSync) container.tertiary).database, true, false, new FolderOperation(this.$id, (byte) 15));
-                    str4 = SharedHelpers.listOfNotNull(folder2 != null ? folder2.getName() : null);
+                    str4 = ListUtils.listOfNotNull(folder2 != null ? folder2.getName() : null);
                 }
                 coroutineScope2 = str4;
                 break;

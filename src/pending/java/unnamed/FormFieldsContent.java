@@ -109,7 +109,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
                 // fieldIndex is negative only after int overflow. This throws instead of indexing
                 // with it.
                 if (fieldIndex < 0) {
-                    SharedHelpers.throwIndexOverflow();
+                    ListBuilderKt.throwIndexOverflow();
                     throw null;
                 }
                 String fieldName = (String) next;

@@ -16,7 +16,7 @@ public abstract class FrameDelays {
         delays[1] = new DurationValue(l);
         long l1 = Duration2.toDuration(750, unit);
         delays[2] = new DurationValue(l1);
-        FRAME_DELAYS = SharedHelpers.asList(delays);
+        FRAME_DELAYS = ListBuilderKt.listOf(delays);
         // Same length as the 250 ms entry in FRAME_DELAYS, but computed separately.
         DEFAULT_DELAY = Duration2.toDuration(250, unit);
     }

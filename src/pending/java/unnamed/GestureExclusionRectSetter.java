@@ -9,7 +9,7 @@ public class GestureExclusionRectSetter extends AppBootstrapHelper {
    @Override
    public final void onSizeChanged(AttachableView view, int width, int height) {
       // Excludes the whole view area from system back/edge gestures.
-      view.setSystemGestureExclusionRects(SharedHelpers.arrayListOf(new Rect[]{new Rect(0, 0, width, height)}));
+      view.setSystemGestureExclusionRects(ListBuilderKt.arrayListOf(new Rect[]{new Rect(0, 0, width, height)}));
    }
 
    public GestureExclusionRectSetter(byte kind) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.functions.AbstractFunction;
+import com.ezylang.evalex.EvaluationException;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 import com.ezylang.evalex.functions.FunctionParameters;
 
@@ -10,15 +16,15 @@ import com.ezylang.evalex.functions.FunctionParameters;
     @FunctionParameter(name = "condition"),
     @FunctionParameter(name = "resultIfTrue", isLazy = true),
     @FunctionParameter(name = "resultIfFalse", isLazy = true)})
-public class IfFunction extends FunctionBase {
+public class IfFunction extends AbstractFunction {
 
   @Override
-  public final EvalValue evaluate(AppContainer appContainer, Token token, EvalValue... parameterValues)
+  public final EvaluationValue evaluate(Expression appContainer, Token token, EvaluationValue... parameterValues)
       throws EvaluationException {
     // Only Boolean.TRUE selects the true branch. False, null or any non-Boolean condition falls
     // through to resultIfFalse.
     return Boolean.TRUE.equals(parameterValues[0].getValue())
-        ? appContainer.evaluate(parameterValues[1].getExpression(), 0)
-        : appContainer.evaluate(parameterValues[2].getExpression(), 0);
+        ? appContainer.evaluateSubtree(parameterValues[1].getExpressionNode())
+        : appContainer.evaluateSubtree(parameterValues[2].getExpressionNode());
   }
 }

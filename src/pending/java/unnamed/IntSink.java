@@ -277,7 +277,7 @@ public final class IntSink implements Mapper2 {
             entry.getClass();
             // All six event serializers are registered before install(container), and the copy is
             // taken afterwards; entry.settings receives that copy and the entry is left disabled.
-            AppContainer container = new AppContainer((byte)16);
+            kotlinx.serialization.modules.SerializersModuleBuilder container = new kotlinx.serialization.modules.SerializersModuleBuilder();
             ClassReference AnalyticsEnvelopeRef = ClassReferences.of(AnalyticsEnvelope.class);
             RecordStore store = new RecordStore(AnalyticsEnvelopeRef);
             ClassReference CustomerCenterEventRef = ClassReferences.of(CustomerCenterEvent.class);
@@ -299,7 +299,7 @@ public final class IntSink implements Mapper2 {
             WorkflowsPayload.Companion wpCompanion = WorkflowsPayload.Companion;
             store.register(WorkflowsPayloadRef, wpCompanion.serializer());
             store.install(container);
-            EmbeddedConfig clone = container.copy();
+            kotlinx.serialization.modules.SerializersModule clone = container.build();
             entry.settings = clone;
             entry.enabled = false;
             return UnitValue.INSTANCE;

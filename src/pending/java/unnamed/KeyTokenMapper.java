@@ -18,10 +18,10 @@ public final class KeyTokenMapper implements KeyTransformer {
             default:
                 // Braces are escaped because they are regex metacharacters. The percent patterns
                 // need no escaping.
-                this.rules = SharedHelpers.asList(new DateTokenRule[]{new DateTokenRule(new RegexPattern(0, "\\{cursor\\}"), Cursor.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{clipboard\\}"), ClipboardPaste.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{enter\\}"), KeyboardReturn.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{send\\}"), SendInMessagingApp.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{send_back\\}"), SendAndNavigateBack.INSTANCE)});
+                this.rules = ListBuilderKt.listOf(new DateTokenRule[]{new DateTokenRule(new RegexPattern(0, "\\{cursor\\}"), Cursor.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{clipboard\\}"), ClipboardPaste.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{enter\\}"), KeyboardReturn.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{send\\}"), SendInMessagingApp.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{send_back\\}"), SendAndNavigateBack.INSTANCE)});
                 return;
             case 1:
-                this.rules = SharedHelpers.asList(new DateTokenRule[]{new DateTokenRule(new RegexPattern(0, "%cursor%"), Cursor.INSTANCE), new DateTokenRule(new RegexPattern(0, "%clipboard_paste%"), ClipboardPaste.INSTANCE), new DateTokenRule(new RegexPattern(0, "%keyboard_return%"), KeyboardReturn.INSTANCE), new DateTokenRule(new RegexPattern(0, "%send_in_messaging_app%"), SendInMessagingApp.INSTANCE), new DateTokenRule(new RegexPattern(0, "%send_and_navigate_back%"), SendAndNavigateBack.INSTANCE)});
+                this.rules = ListBuilderKt.listOf(new DateTokenRule[]{new DateTokenRule(new RegexPattern(0, "%cursor%"), Cursor.INSTANCE), new DateTokenRule(new RegexPattern(0, "%clipboard_paste%"), ClipboardPaste.INSTANCE), new DateTokenRule(new RegexPattern(0, "%keyboard_return%"), KeyboardReturn.INSTANCE), new DateTokenRule(new RegexPattern(0, "%send_in_messaging_app%"), SendInMessagingApp.INSTANCE), new DateTokenRule(new RegexPattern(0, "%send_and_navigate_back%"), SendAndNavigateBack.INSTANCE)});
                 return;
         }
     }

@@ -213,8 +213,8 @@ public final class KotlinxBridge {
             this.encoder = encoder;
         }
 
-        /** The real encoder's module is not one of this tree's; none is answered. */
-        @Override public AppContainer getSerializersModule() { return null; }
+        /** The real encoder's module, handed on. */
+        @Override public kotlinx.serialization.modules.SerializersModule getSerializersModule() { return encoder.getSerializersModule(); }
         @Override public CompositeEncoder beginStructure(ProtoSchema descriptor) { return new CompositeEncoderAdapter(encoder.beginStructure(toKotlinx(descriptor))); }
         @Override public CompositeEncoder beginInlineStructure(ProtoSchema descriptor, int size) { return new CompositeEncoderAdapter(encoder.beginCollection(toKotlinx(descriptor), size)); }
         /** Called before a non-null value of a nullable type: encodeNotNullMark. */

@@ -70,7 +70,7 @@ public final class LayoutPlacer implements Mapper2 {
             int nextIndex = index + 1;
             // The index goes negative only after wrapping past Integer.MAX_VALUE elements.
             if (index < 0) {
-                SharedHelpers.throwIndexOverflow();
+                ListBuilderKt.throwIndexOverflow();
                 throw null;
             }
             Placeable placeable = (Placeable) element;

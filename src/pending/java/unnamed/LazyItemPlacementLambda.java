@@ -84,7 +84,7 @@ public final class LazyItemPlacementLambda implements SuspendFunction2 {
          List children = (List)state.childrenById.get(itemKey.itemId);
          List childList = children == null ? EmptyList.INSTANCE : children;
          Modifier4 itemModifier;
-         if (index == SharedHelpers.lastIndex(entries)) {
+         if (index == ListUtils.lastIndex(entries)) {
             itemModifier = this.modifier;
          } else {
             itemModifier = Modifier3.INSTANCE;

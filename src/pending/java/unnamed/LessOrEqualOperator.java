@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.operators.AbstractOperator;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+
 import com.ezylang.evalex.operators.InfixOperator;
 
 /**
  * Less or equal than operator: {@code <=}
  */
 @InfixOperator(precedence = 10)
-public class LessOrEqualOperator extends AbstractInfixOperator {
+public class LessOrEqualOperator extends AbstractOperator {
     /**
      * Needs at least two operands; true when the first compares not greater than the second.
-     * container.primary must be an EvaluatorConfig.
+     * container.getConfiguration() must be an ExpressionConfiguration.
      */
     @Override
-    public final EvalValue evaluate(AppContainer container,
+    public final EvaluationValue evaluate(Expression container,
                               Token operatorToken,
-                              EvalValue... operands) {
-        return EvalValue.fromBoolean(
+                              EvaluationValue... operands) {
+        return EvaluationValue.of(
             operands[0].compareTo(operands[1]) <= 0,
-             ((EvaluatorConfig) container.primary)
+             ((ExpressionConfiguration) container.getConfiguration())
         );
     }
 }

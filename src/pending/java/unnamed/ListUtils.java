@@ -43,7 +43,39 @@ public final class ListUtils {
         return CollectionsKt.contains(items, element);
     }
 
+    /** listOfNotNull(element): empty for null, else a list of the element. */
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static int lastIndex(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    /** indices: 0 until size. */
+    public static IntRangeCompanion indices(Collection items) {
+        return new IntRangeCompanion(0, items.size() - 1, 1);
+    }
+
+    /** The bounds check of binarySearch over 0 until toIndex of a list of size. */
+    public static void checkRange(int size, int toIndex) {
+        if (toIndex < 0) {
+            throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + toIndex + ").");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     public static boolean addAll(Collection destination, Iterable source) {
         return CollectionsKt.addAll(destination, source);
+    }
+
+    public static List drop(Iterable items, int count) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

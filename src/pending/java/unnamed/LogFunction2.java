@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.functions.AbstractFunction;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 
 import java.math.BigDecimal;
@@ -10,11 +15,11 @@ import java.util.Objects;
         nonNegative = true,
         nonZero = true
 )
-public class LogFunction2 extends FunctionBase {
+public class LogFunction2 extends AbstractFunction {
     @Override
-    public final EvalValue evaluate(AppContainer expression, ExpressionToken functionToken, EvalValue... parameters) {
+    public final EvaluationValue evaluate(Expression expression, Token functionToken, EvaluationValue... parameters) {
         BigDecimal value = parameters[0].getNumberValue();
         Objects.requireNonNull(value);
-        return expression.wrapDouble(Math.log(value.doubleValue()));
+        return expression.convertDoubleValue(Math.log(value.doubleValue()));
     }
 }

@@ -13,21 +13,21 @@ import sen.typinghero.database.AppDatabase;
  */
 public abstract class MainActivity2 extends BaseActivity {
     public static final int stable;
-    public final AppContainer mainViewModel$delegate;
+    public final ViewModelLazy mainViewModel$delegate;
     public final SnippetViewModel snippetViewModel;
-    public final AppContainer database$delegate;
+    public final kotlin.Lazy database$delegate;
     public final LogController logController;
     public final PreferencesController preferencesController;
-    public final AppContainer premiumViewModel$delegate;
-    public final AppContainer sessionViewModel$delegate;
-    public final AppContainer keyboardViewModel$delegate;
-    public final AppContainer automationViewModel$delegate;
+    public final ViewModelLazy premiumViewModel$delegate;
+    public final ViewModelLazy sessionViewModel$delegate;
+    public final ViewModelLazy keyboardViewModel$delegate;
+    public final ViewModelLazy automationViewModel$delegate;
     public final LazyHolder bootstrapCoordinator$delegate;
-    public final AppContainer historyViewModel$delegate;
-    public final AppContainer speedViewModel$delegate;
-    public final AppContainer folderViewModel$delegate;
-    public final AppContainer lessonViewModel$delegate;
-    public final AppContainer onboardingViewModel$delegate;
+    public final ViewModelLazy historyViewModel$delegate;
+    public final ViewModelLazy speedViewModel$delegate;
+    public final ViewModelLazy folderViewModel$delegate;
+    public final ViewModelLazy lessonViewModel$delegate;
+    public final ViewModelLazy onboardingViewModel$delegate;
     public final MutableValue launchState;
     public final EventChannel events;
     public final EventStream eventStream;
@@ -37,7 +37,7 @@ public abstract class MainActivity2 extends BaseActivity {
     }
 
     /**
-     * Each view model is held in an AppContainer built from its class, a store provider, a factory
+     * Each view model is held in a ViewModelLazy built from its class, a store provider, a factory
      * and an extras provider, and is read back through getValue. The snippet view model and the
      * log and preferences controllers are built at once from app-wide settings.
      */
@@ -46,13 +46,13 @@ public abstract class MainActivity2 extends BaseActivity {
         ClassReference mainClass = ClassReferences.of(MainViewModel.class);
         ActivityProvider mainStore = new ActivityProvider(this, (byte) 14);
         ActivityProvider mainExtras = new ActivityProvider(this, (byte) 16);
-        mainViewModel$delegate = new AppContainer(mainClass, mainStore, mainFactory, mainExtras);
+        mainViewModel$delegate = new ViewModelLazy(mainClass, mainStore, mainFactory, mainExtras);
         TypingHero application = AppSettings.application;
         SnippetFileIo snippetFileIo = SettingsHolder.getSnippetFileIo();
         EditorSettings editorSettings = (EditorSettings) AppSettings.editorSettings.getValue();
         snippetViewModel = new SnippetViewModel(snippetFileIo, editorSettings);
         AppDatabase database = SettingsHolder.getAppDatabase();
-        database$delegate = new AppContainer(database);
+        database$delegate = kotlin.LazyKt.lazyOf(database);
         LogStore logStore = SettingsHolder.getLogStore();
         logController = new LogController(logStore);
         PreferencesStore preferencesStore = (PreferencesStore) AppSettings.preferencesStore.getValue();
@@ -61,22 +61,22 @@ public abstract class MainActivity2 extends BaseActivity {
         ClassReference premiumClass = ClassReferences.of(PremiumViewModel.class);
         ActivityProvider premiumStore = new ActivityProvider(this, (byte) 18);
         ActivityProvider premiumExtras = new ActivityProvider(this, (byte) 19);
-        premiumViewModel$delegate = new AppContainer(premiumClass, premiumStore, premiumFactory, premiumExtras);
+        premiumViewModel$delegate = new ViewModelLazy(premiumClass, premiumStore, premiumFactory, premiumExtras);
         ActivityActionHandler sessionFactory = new ActivityActionHandler(this, (byte) 0);
         ClassReference sessionClass = ClassReferences.of(SessionViewModel.class);
         ActivityProvider sessionStore = new ActivityProvider(this, (byte) 20);
         ActivityProvider sessionExtras = new ActivityProvider(this, (byte) 21);
-        sessionViewModel$delegate = new AppContainer(sessionClass, sessionStore, sessionFactory, sessionExtras);
+        sessionViewModel$delegate = new ViewModelLazy(sessionClass, sessionStore, sessionFactory, sessionExtras);
         ActivityActionHandler keyboardFactory = new ActivityActionHandler(this, (byte) 1);
         ClassReference keyboardClass = ClassReferences.of(KeyboardViewModel.class);
         ActivityProvider keyboardStore = new ActivityProvider(this, (byte) 0);
         ActivityProvider keyboardExtras = new ActivityProvider(this, (byte) 1);
-        keyboardViewModel$delegate = new AppContainer(keyboardClass, keyboardStore, keyboardFactory, keyboardExtras);
+        keyboardViewModel$delegate = new ViewModelLazy(keyboardClass, keyboardStore, keyboardFactory, keyboardExtras);
         ActivityActionHandler automationFactory = new ActivityActionHandler(this, (byte) 6);
         ClassReference automationClass = ClassReferences.of(AutomationViewModel.class);
         ActivityProvider automationStore = new ActivityProvider(this, (byte) 2);
         ActivityProvider automationExtras = new ActivityProvider(this, (byte) 3);
-        automationViewModel$delegate = new AppContainer(automationClass, automationStore, automationFactory, automationExtras);
+        automationViewModel$delegate = new ViewModelLazy(automationClass, automationStore, automationFactory, automationExtras);
         ActivityActionHandler bootstrapInitializer = new ActivityActionHandler(this, (byte) 7);
         // The bootstrap coordinator sits behind a LazyHolder and is only read from requestSync.
         bootstrapCoordinator$delegate = new LazyHolder(bootstrapInitializer);
@@ -84,27 +84,27 @@ public abstract class MainActivity2 extends BaseActivity {
         ClassReference historyClass = ClassReferences.of(HistoryViewModel.class);
         ActivityProvider historyStore = new ActivityProvider(this, (byte) 4);
         ActivityProvider historyExtras = new ActivityProvider(this, (byte) 5);
-        historyViewModel$delegate = new AppContainer(historyClass, historyStore, historyFactory, historyExtras);
+        historyViewModel$delegate = new ViewModelLazy(historyClass, historyStore, historyFactory, historyExtras);
         StaticProvider speedFactory = new StaticProvider((byte) 19);
         ClassReference speedClass = ClassReferences.of(SpeedViewModel.class);
         ActivityProvider speedStore = new ActivityProvider(this, (byte) 7);
         ActivityProvider speedExtras = new ActivityProvider(this, (byte) 8);
-        speedViewModel$delegate = new AppContainer(speedClass, speedStore, speedFactory, speedExtras);
+        speedViewModel$delegate = new ViewModelLazy(speedClass, speedStore, speedFactory, speedExtras);
         ActivityActionHandler folderFactory = new ActivityActionHandler(this, (byte) 10);
         ClassReference folderClass = ClassReferences.of(FolderViewModel.class);
         ActivityProvider folderStore = new ActivityProvider(this, (byte) 9);
         ActivityProvider folderExtras = new ActivityProvider(this, (byte) 10);
-        folderViewModel$delegate = new AppContainer(folderClass, folderStore, folderFactory, folderExtras);
+        folderViewModel$delegate = new ViewModelLazy(folderClass, folderStore, folderFactory, folderExtras);
         ActivityActionHandler lessonFactory = new ActivityActionHandler(this, (byte) 11);
         ClassReference lessonClass = ClassReferences.of(LessonViewModel.class);
         ActivityProvider lessonStore = new ActivityProvider(this, (byte) 11);
         ActivityProvider lessonExtras = new ActivityProvider(this, (byte) 12);
-        lessonViewModel$delegate = new AppContainer(lessonClass, lessonStore, lessonFactory, lessonExtras);
+        lessonViewModel$delegate = new ViewModelLazy(lessonClass, lessonStore, lessonFactory, lessonExtras);
         ActivityActionHandler onboardingFactory = new ActivityActionHandler(this, (byte) 12);
         ClassReference onboardingClass = ClassReferences.of(OnboardingViewModel.class);
         ActivityProvider onboardingStore = new ActivityProvider(this, (byte) 13);
         ActivityProvider onboardingExtras = new ActivityProvider(this, (byte) 15);
-        onboardingViewModel$delegate = new AppContainer(onboardingClass, onboardingStore, onboardingFactory, onboardingExtras);
+        onboardingViewModel$delegate = new ViewModelLazy(onboardingClass, onboardingStore, onboardingFactory, onboardingExtras);
         // The launch state starts empty at version 0. onCreate replaces it before any content is
         // set.
         launchState = StateKt.createState(new LaunchState(null, null, 0L, false, false, null, null));

@@ -26,4 +26,9 @@ public final class MathUtils {
     public static float clamp01(float value) {
         return RangesKt.coerceIn(value, 0.0f, 1.0f);
     }
+
+    /** Linear interpolation: (1 - fraction) * start + fraction * stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.functions.AbstractFunction;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 
 import java.math.BigDecimal;
@@ -7,15 +10,15 @@ import java.util.List;
 
 @FunctionParameter(name="value", isVarArg=true)
 public abstract class MinMaxFunctionBase
-extends FunctionBase {
-    public static BigDecimal reduceMinMax(BigDecimal bigDecimal, EvalValue evalValue, boolean findMin) {
+extends AbstractFunction {
+    public static BigDecimal reduceMinMax(BigDecimal bigDecimal, EvaluationValue evalValue, boolean findMin) {
         if (evalValue.isArrayValue()) {
-            for (EvalValue element : (List<EvalValue>) evalValue.getArray()) {
+            for (EvaluationValue element : (List<EvaluationValue>) evalValue.getArrayValue()) {
                 bigDecimal = MinMaxFunctionBase.reduceMinMax(bigDecimal, element, findMin);
             }
             return bigDecimal;
         }
-        BigDecimal value = evalValue.getNumber();
+        BigDecimal value = evalValue.getNumberValue();
         if (bigDecimal != null && (findMin ? value.compareTo(bigDecimal) >= 0 : value.compareTo(bigDecimal) <= 0)) {
             return bigDecimal;
         }

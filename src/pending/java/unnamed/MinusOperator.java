@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.operators.AbstractOperator;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+import com.ezylang.evalex.EvaluationException;
+
 import com.ezylang.evalex.operators.InfixOperator;
 
 import java.time.Duration;
@@ -7,30 +14,30 @@ import java.time.Duration;
 @InfixOperator(
    precedence = 20
 )
-public class MinusOperator extends Operator {
+public class MinusOperator extends AbstractOperator {
    @Override
-   public final EvalValue evaluate(CoroutineRuntime runtime, Token token, EvalValue... operands) throws EvaluationException {
-      EvaluationConfig config = (EvaluationConfig)runtime.configuration;
-      EvalValue left = operands[0];
-      EvalValue right = operands[1];
-      if (left.isNumber() && right.isNumber()) {
+   public final EvaluationValue evaluate(Expression runtime, Token token, EvaluationValue... operands) throws EvaluationException {
+      ExpressionConfiguration config = (ExpressionConfiguration)runtime.getConfiguration();
+      EvaluationValue left = operands[0];
+      EvaluationValue right = operands[1];
+      if (left.isNumberValue() && right.isNumberValue()) {
          // Uses the configured MathContext for precision and rounding.
-         return EvalValue.of(left.getNumber().subtract(right.getNumber(), config.mathContext), config);
+         return EvaluationValue.of(left.getNumberValue().subtract(right.getNumberValue(), config.getMathContext()), config);
       }
-      if (left.isDateTime() && right.isDateTime()) {
+      if (left.isDateTimeValue() && right.isDateTimeValue()) {
          // Precision below one millisecond is dropped.
-         return EvalValue.of(Duration.ofMillis(left.getDateTime().toEpochMilli() - right.getDateTime().toEpochMilli()), config);
+         return EvaluationValue.of(Duration.ofMillis(left.getDateTimeValue().toEpochMilli() - right.getDateTimeValue().toEpochMilli()), config);
       }
-      if (left.isDateTime() && right.isDuration()) {
-         return EvalValue.of(left.getDateTime().minus(right.getDuration()), config);
+      if (left.isDateTimeValue() && right.isDurationValue()) {
+         return EvaluationValue.of(left.getDateTimeValue().minus(right.getDurationValue()), config);
       }
-      if (left.isDuration() && right.isDuration()) {
-         return EvalValue.of(left.getDuration().minus(right.getDuration()), config);
+      if (left.isDurationValue() && right.isDurationValue()) {
+         return EvaluationValue.of(left.getDurationValue().minus(right.getDurationValue()), config);
       }
-      if (!left.isDateTime() || !right.isNumber()) {
-         throw EvaluationException.invalidOperands(token);
+      if (!left.isDateTimeValue() || !right.isNumberValue()) {
+         throw EvaluationException.ofUnsupportedDataTypeInOperation(token);
       }
       // a plain number subtracted from a date-time counts as milliseconds
-      return EvalValue.of(left.getDateTime().minus(Duration.ofMillis(right.getNumber().longValue())), config);
+      return EvaluationValue.of(left.getDateTimeValue().minus(Duration.ofMillis(right.getNumberValue().longValue())), config);
    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.operators.AbstractOperator;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+import com.ezylang.evalex.EvaluationException;
+
 import com.ezylang.evalex.operators.InfixOperator;
 
 import java.math.BigDecimal;
@@ -8,23 +15,23 @@ import java.math.BigDecimal;
  * Registered as an infix operator at precedence 30.
  */
 @InfixOperator(precedence = 30)
-public class ModuloOperator extends AbstractInfixOperator {
+public class ModuloOperator extends AbstractOperator {
 
     @Override
-    public final EvalValue evaluate(AppContainer descriptor, ExpressionToken token, EvalValue... parameters) throws EvalException {
-        EvaluationConfig config = (EvaluationConfig) descriptor.primary;
-        EvalValue firstValue = parameters[0];
-        EvalValue secondValue = parameters[1];
+    public final EvaluationValue evaluate(Expression descriptor, Token token, EvaluationValue... parameters) throws EvaluationException {
+        ExpressionConfiguration config = (ExpressionConfiguration) descriptor.getConfiguration();
+        EvaluationValue firstValue = parameters[0];
+        EvaluationValue secondValue = parameters[1];
 
         // Both operands must be numbers. Anything else is reported as unsupported.
-        if (!firstValue.isNumber() || !secondValue.isNumber()) {
-            throw EvalException.unsupportedOperands(token);
-        } else if (secondValue.getNumber().equals(BigDecimal.ZERO)) {
-            throw new EvalException(token, "Division by zero");
+        if (!firstValue.isNumberValue() || !secondValue.isNumberValue()) {
+            throw EvaluationException.ofUnsupportedDataTypeInOperation(token);
+        } else if (secondValue.getNumberValue().equals(BigDecimal.ZERO)) {
+            throw new EvaluationException(token, "Division by zero");
         } else {
             // The remainder uses the configured MathContext, and its sign follows the dividend: 7
             // % -3 gives 1, -7 % 3 gives -1.
-            return EvalValue.ofNumber(firstValue.getNumber().remainder(secondValue.getNumber(), config.mathContext), config);
+            return EvaluationValue.of(firstValue.getNumberValue().remainder(secondValue.getNumberValue(), config.getMathContext()), config);
         }
     }
 

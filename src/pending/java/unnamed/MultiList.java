@@ -60,12 +60,12 @@ public final class MultiList extends ListBase {
                 List list = (List) this.source;
                 // Valid indexes run from 0 to lastIndex. With 3 elements, index 0 reads
                 // list.get(2) and index 2 reads list.get(0).
-                if (index < 0 || index > SharedHelpers.lastIndex(this)) {
+                if (index < 0 || index > ListUtils.lastIndex(this)) {
                     throw new IndexOutOfBoundsException("Element index " + index + " must be in range ["
-                            + new NumberRange(0, SharedHelpers.lastIndex(this), 1) + "].");
+                            + new NumberRange(0, ListUtils.lastIndex(this), 1) + "].");
                 }
                 // elements are served in reverse order
-                return list.get(SharedHelpers.lastIndex(this) - index);
+                return list.get(ListUtils.lastIndex(this) - index);
         }
     }
 

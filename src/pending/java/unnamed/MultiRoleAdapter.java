@@ -272,7 +272,7 @@ public final class MultiRoleAdapter implements FailureListener, InstanceProvider
     @Override
     public final Object createSource(Buffer2 buffer, ChainedContinuation2 continuation) {
         IconCatalog catalog = IconCatalog.from(buffer);
-        return new ChannelSpec(catalog, SharedHelpers.listOf(
+        return new ChannelSpec(catalog, ListUtils.listOf(
                 new StepWrapper(new BufferTransform(buffer,
                         (Mapper2) this.delegate, null))), LaunchDecision.NONE, null, 8);
     }

@@ -138,7 +138,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
             // The index wraps below zero only after Integer.MAX_VALUE elements, and that case is
             // reported as an overflow.
             if (i < 0) {
-                SharedHelpers.throwIndexOverflow();
+                ListBuilderKt.throwIndexOverflow();
                 throw null;
             }
             identityHashMap.put((TriggerCandidate) next, i);

@@ -24,6 +24,10 @@ public class NumberClamp {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

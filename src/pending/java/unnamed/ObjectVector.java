@@ -114,7 +114,7 @@ public final class ObjectVector implements RandomAccess {
             final int nextIndex = n2 + 1;
             // Stops the int index from wrapping past Integer.MAX_VALUE.
             if (n2 < 0) {
-                SharedHelpers.throwIndexOverflow();
+                ListBuilderKt.throwIndexOverflow();
                 throw null;
             }
             content[i + n2] = next;

@@ -9,7 +9,7 @@ public abstract class OnboardingContent {
      * Three decoration layers in a fixed order. Each has a float, a bias position and a second
      * float.
      */
-    public static final List decorationLayers = SharedHelpers.asList(new DecorationLayer[]{new DecorationLayer(1.0F, new BiasPosition(0.55F, -0.1F), 15.0F),
+    public static final List decorationLayers = ListBuilderKt.listOf(new DecorationLayer[]{new DecorationLayer(1.0F, new BiasPosition(0.55F, -0.1F), 15.0F),
             new DecorationLayer(0.6F, new BiasPosition(-0.75F, 0.9F), -30.0F), new DecorationLayer(0.42F, new BiasPosition(-0.55F, -0.85F), 10.0F)});
     /**
      * Maps each onboarding page kind to its list of shape and icon pairs. Filled once by the
@@ -136,7 +136,7 @@ public abstract class OnboardingContent {
             ModifierTestTag.autoAwesomeIcon = autoAwesomeIcon;
         }
         // The welcome page has two items: keyboard, then auto-awesome.
-        List welcomeItems = SharedHelpers.asList(new KeyValue[]{keyboardItem, new KeyValue(autoAwesomeShape, autoAwesomeIcon)});
+        List welcomeItems = ListBuilderKt.listOf(new KeyValue[]{keyboardItem, new KeyValue(autoAwesomeShape, autoAwesomeIcon)});
         KeyValue welcomePage = new KeyValue(OnboardingPageKind.WELCOME, welcomeItems);
         ShapeValue noticeShape = shapes.noticeShape();
         VectorIcon noticeIcon = NoticeIcons.noticeIcon();
@@ -146,7 +146,7 @@ public abstract class OnboardingContent {
             // Three colour stops feed this shape, with four given twice as the last two arguments.
             // It is built once and cached like the icons.
             polygonShape = TypefaceFactory.polygon(shapes,
-                    SharedHelpers.asList(new ColorStop[]{new ColorStop(4566289735567613624L, new Fraction(2, 0.146F)), new ColorStop(4562542741685717172L),
+                    ListBuilderKt.listOf(new ColorStop[]{new ColorStop(4566289735567613624L, new Fraction(2, 0.146F)), new ColorStop(4562542741685717172L),
                     new ColorStop(4575657222459751399L, new Fraction(2, 0.853F))}), 4, 4).build();
             Animations.polygonShape = polygonShape;
         }
@@ -229,7 +229,7 @@ public abstract class OnboardingContent {
             QuestionMarkHolder.visibilityOff = visibilityOffIcon;
         }
         // The notices page has three items in this order: notice, verified user, visibility off.
-        List noticeItems = SharedHelpers.asList(new KeyValue[]{noticeItem, verifiedUserItem, new KeyValue(privacyShape, visibilityOffIcon)});
+        List noticeItems = ListBuilderKt.listOf(new KeyValue[]{noticeItem, verifiedUserItem, new KeyValue(privacyShape, visibilityOffIcon)});
         KeyValue noticesPage = new KeyValue(OnboardingPageKind.NOTICES, noticeItems);
         ShapeValue setupShape = TypefaceFactory.setupShape();
         VectorIcon setupIcon = SetupIcons.setupIcon();
@@ -274,7 +274,7 @@ public abstract class OnboardingContent {
         pages[0] = welcomePage;
         pages[1] = noticesPage;
         // The setup page has three items: setup, detail (scroll icon), battery.
-        List setupItems = SharedHelpers.asList(new KeyValue[]{setupItem, detailItem, new KeyValue(batteryShape, batteryIcon)});
+        List setupItems = ListBuilderKt.listOf(new KeyValue[]{setupItem, detailItem, new KeyValue(batteryShape, batteryIcon)});
         pages[2] = new KeyValue(OnboardingPageKind.SETUP, setupItems);
         pageContents = MapUtils.mapOf(pages);
         decorationSize = 96.0F;

@@ -26,8 +26,8 @@ public abstract class OptionsLoader {
         FunctionReferenceBase toVersion2 = MigrationToV2.INSTANCE;
         FunctionReferenceBase toVersion3 = MigrationToV3.INSTANCE;
         FunctionReferenceBase toVersion4 = MigrationToV4.INSTANCE;
-        keywordMigrations = SharedHelpers.asList(new FunctionReferenceBase[]{toVersion1, toVersion2, toVersion3, toVersion4});
-        knownKeys = SharedHelpers.asList(new String[]{"current_app_version", "enable_keyword_detection", "disable_keyword_detection"});
+        keywordMigrations = ListBuilderKt.listOf(new FunctionReferenceBase[]{toVersion1, toVersion2, toVersion3, toVersion4});
+        knownKeys = ListBuilderKt.listOf(new String[]{"current_app_version", "enable_keyword_detection", "disable_keyword_detection"});
     }
 
     public static final AppOptions defaultOptions() {

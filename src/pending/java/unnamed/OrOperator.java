@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.operators.AbstractOperator;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+import com.ezylang.evalex.EvaluationException;
+
 import com.ezylang.evalex.operators.InfixOperator;
 
 /**
@@ -7,12 +14,12 @@ import com.ezylang.evalex.operators.InfixOperator;
  * ctx.
  */
 @InfixOperator(operandsLazy = true, precedence = 2)
-public class OrOperator extends AbstractInfixOperator {
+public class OrOperator extends AbstractOperator {
     @Override
-    public final EvalValue evaluate(AppContainer ctx, Token token, EvalValue... operands) throws EvaluationException {
+    public final EvaluationValue evaluate(Expression ctx, Token token, EvaluationValue... operands) throws EvaluationException {
         // Operands are lazy: the second one is evaluated only when the first is false
-        boolean result = ctx.evaluate(operands[0].getValue(), 0).asBoolean()
-                || ctx.evaluate(operands[1].getValue(), 0).asBoolean();
-        return EvalValue.of(result, (EvaluatorConfig) ctx.primary);
+        boolean result = ctx.evaluateSubtree(operands[0].getExpressionNode()).getBooleanValue()
+                || ctx.evaluateSubtree(operands[1].getExpressionNode()).getBooleanValue();
+        return EvaluationValue.of(result, (ExpressionConfiguration) ctx.getConfiguration());
     }
 }

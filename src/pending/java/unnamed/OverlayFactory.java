@@ -186,7 +186,7 @@ public final class OverlayFactory implements ValueSupplier {
                 WindowManagerSupplier secondaryQuery = new WindowManagerSupplier(wm, (byte) 4);
                 WindowManagerFunction windowAction = new WindowManagerFunction(wm, (byte) 2);
                 ActionItemListener actionItemListener = new ActionItemListener(primaryQuery, secondaryQuery, windowAction);
-                AppContainer appContainer = new AppContainer(new OverlayFactory(host, (byte) 23), actionItemListener, new OverlayFactory(host, (byte) 24), new OverlayProps(host, overlayRef, (byte) 1));
+                OverlayViewRegistry appContainer = new OverlayViewRegistry(new OverlayFactory(host, (byte) 23), actionItemListener, new OverlayFactory(host, (byte) 24), new OverlayProps(host, overlayRef, (byte) 1));
                 // Older platforms get an additional overlay controller.
                 LegacyOverlayController legacyController;
                 // From API 30 on, legacyController stays null and OverlayManager receives null.

@@ -34,7 +34,7 @@ public final class ParamAnnotationRenderer extends ScalarWriter {
             int nextIndex = index + 1;
             // This trips only if the index wraps past Integer.MAX_VALUE.
             if (index < 0) {
-                SharedHelpers.throwIndexOverflow();
+                ListBuilderKt.throwIndexOverflow();
                 throw null;
             }
             TomlValue tomlValue = (TomlValue) obj;

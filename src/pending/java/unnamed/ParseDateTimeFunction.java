@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.functions.AbstractFunction;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+import com.ezylang.evalex.EvaluationException;
+import com.ezylang.evalex.functions.datetime.ZoneIdConverter;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 import com.ezylang.evalex.functions.FunctionParameters;
 
@@ -20,18 +28,18 @@ import java.util.List;
  * ones are formatter patterns.
  */
 @FunctionParameters({@FunctionParameter(name = "value"), @FunctionParameter(name = "parameters", isVarArg = true)})
-public class ParseDateTimeFunction extends FunctionBase {
+public class ParseDateTimeFunction extends AbstractFunction {
 
     @Override
-    public final EvalValue evaluate(AppContainer expression, ExprToken token, EvalValue... parameterValues) throws EvalException {
+    public final EvaluationValue evaluate(Expression expression, Token token, EvaluationValue... parameterValues) throws EvaluationException {
         String letterCode = parameterValues[0].getStringValue();
         List<DateTimeFormatter> dateTimeFormatters;
-        ZoneId zone = ((EvaluatorConfig) expression.config).zoneId;
+        ZoneId zone = ((ExpressionConfiguration) expression.getConfiguration()).getZoneId();
         // A second argument that holds a null value keeps the configured zone. This lets callers
         // pass patterns without naming a zone.
         if (parameterValues.length > 1 && !parameterValues[1].isNullValue()) {
             String zoneIdString = parameterValues[1].getStringValue();
-            zone = SharedUtilsKt.parseZoneId(token, zoneIdString);
+            zone = ZoneIdConverter.convert(token, zoneIdString);
         }
         // Any pattern given replaces the configured formatters entirely. Error messages number
         // parameters from 1, so a bad pattern at i = 2 is reported as parameter 3.
@@ -41,11 +49,11 @@ public class ParseDateTimeFunction extends FunctionBase {
                 try {
                     dateTimeFormatters.add(DateTimeFormatter.ofPattern(parameterValues[i].getStringValue()));
                 } catch (IllegalArgumentException e) {
-                    throw new EvalException(token, String.format("Illegal date-time format in parameter %d: '%s'", i + 1, parameterValues[i].getStringValue()));
+                    throw new EvaluationException(token, String.format("Illegal date-time format in parameter %d: '%s'", i + 1, parameterValues[i].getStringValue()));
                 }
             }
         } else {
-            dateTimeFormatters = ((EvaluatorConfig) expression.config).formatters;
+            dateTimeFormatters = ((ExpressionConfiguration) expression.getConfiguration()).getDateTimeFormatters();
         }
         ZoneId finalZone = zone;
         // Formatters are tried in list order, and the first one that yields an Instant wins. Later
@@ -55,9 +63,9 @@ public class ParseDateTimeFunction extends FunctionBase {
                 .flatMap(java.util.Optional::stream)
                 .findFirst();
         if (result.isPresent()) {
-            return new EvalValue(4, result.get());
+            return EvaluationValue.dateTimeValue(result.get());
         } else {
-            throw new EvalException(token, ErrorFactory.concat("Unable to parse date-time string '", letterCode, "'"));
+            throw new EvaluationException(token, ErrorFactory.concat("Unable to parse date-time string '", letterCode, "'"));
         }
     }
 

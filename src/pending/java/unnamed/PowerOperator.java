@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.operators.AbstractOperator;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+import com.ezylang.evalex.EvaluationException;
+
 import com.ezylang.evalex.operators.InfixOperator;
 
 import java.math.BigDecimal;
@@ -10,22 +17,22 @@ import java.math.RoundingMode;
  * Right-associative, so a ^ b ^ c groups as a ^ (b ^ c); precedence 40 must match getPrecedence.
  */
 @InfixOperator(leftAssociative = false, precedence = 40)
-public class PowerOperator extends AbstractInfixOperator {
+public class PowerOperator extends AbstractOperator {
 
     @Override
-    public final EvalValue evaluate(AppContainer context, Token token, EvalValue... operands) throws EvaluationException {
-        final EvaluatorConfig config = (EvaluatorConfig) context.primary;
-        EvalValue operandA = operands[0];
-        EvalValue operandB = operands[1];
+    public final EvaluationValue evaluate(Expression context, Token token, EvaluationValue... operands) throws EvaluationException {
+        final ExpressionConfiguration config = (ExpressionConfiguration) context.getConfiguration();
+        EvaluationValue operandA = operands[0];
+        EvaluationValue operandB = operands[1];
         BigDecimal a;
         BigDecimal b;
-        if (operandA.isNumber() && operandB.isNumber()) {
-            a = operandA.getNumber();
-            b = operandB.getNumber();
+        if (operandA.isNumberValue() && operandB.isNumberValue()) {
+            a = operandA.getNumberValue();
+            b = operandB.getNumberValue();
         } else {
-            throw EvaluationException.create(token);
+            throw EvaluationException.ofUnsupportedDataTypeInOperation(token);
         }
-        MathContext mctx = config.mathContext;
+        MathContext mctx = config.getMathContext();
         int signum = b.signum();
         // Read before a is reassigned below, so Math.pow sees the original base.
         double d = a.doubleValue();
@@ -43,11 +50,11 @@ public class PowerOperator extends AbstractInfixOperator {
             // a zero result here makes divide throw.
             a = BigDecimal.ONE.divide(a, mctx.getPrecision(), RoundingMode.HALF_UP);
         }
-        return EvalValue.of(a, config);
+        return EvaluationValue.of(a, config);
     }
 
     @Override
-    public final int getPrecedence(EvaluatorConfig config) {
+    public final int getPrecedence(ExpressionConfiguration config) {
         config.getClass();
         return 40;
     }

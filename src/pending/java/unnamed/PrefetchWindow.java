@@ -162,7 +162,7 @@ public final class PrefetchWindow implements ImeBufferAccess {
                     throw null;
                 }
                 Object itemHandle = prefetchScope.prefetchLazyItem(selectedPage, new ForwardingCallback(task, (byte) 2));
-                hosts.put(selectedPage, SharedHelpers.listOf(itemHandle));
+                hosts.put(selectedPage, ListUtils.listOf(itemHandle));
             }
         }
     }
@@ -288,7 +288,7 @@ public final class PrefetchWindow implements ImeBufferAccess {
                 throw null;
             }
             Object itemHandle = prefetchScope.prefetchLazyItem(phase, new ForwardingCallback(task, (byte) 2));
-            tasks.put(phase, SharedHelpers.listOf(itemHandle));
+            tasks.put(phase, ListUtils.listOf(itemHandle));
             if (adjacent) {
                 List runners = (List) tasks.get(phase);
                 if (runners != null) {

@@ -23,7 +23,7 @@ public final class PropertyApplierNode extends BaseNode implements Disposable {
             GuardedDispatcher dispatcher = state.e;
             ScreenEffects effects = state.v;
             if (dispatcher != null) {
-                List<? extends EventListener> commands = SharedHelpers.I(new EventListener[]{new DeleteAllCommand(), new CommitTextCommand(1, text)});
+                List<? extends EventListener> commands = ListBuilderKt.listOf(new EventListener[]{new DeleteAllCommand(), new CommitTextCommand(1, text)});
                 TextFieldState composing = state.d.j(commands);
                 dispatcher.a(null, composing);
                 effects.g(composing);

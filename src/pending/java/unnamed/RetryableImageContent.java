@@ -79,7 +79,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
             keys[1] = this.entries.getSize();
             // The cache is keyed on maxLines and the entry count, so changing either one yields a
             // different cache.
-            FloatAnimationCache floatAnimationCache = BackspaceHolder.createAnimation(SharedHelpers.asList(keys), composer);
+            FloatAnimationCache floatAnimationCache = BackspaceHolder.createAnimation(ListBuilderKt.listOf(keys), composer);
             // Compact mode keeps the fixed 8 and never measures the text.
             float fontSize = 8.0f;
             if (!this.compact) {

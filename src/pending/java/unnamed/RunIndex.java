@@ -25,7 +25,7 @@ public final class RunIndex {
       int size = CollectionExt.sizeOf(runs, 9);
       // With no runs the counts are [0] and total is 0.
       if (size == 0) {
-         counts = SharedHelpers.listOf(running);
+         counts = ListUtils.listOf(running);
       } else {
          ArrayList list = new ArrayList(size + 1);
          list.add(running);
@@ -55,7 +55,7 @@ public final class RunIndex {
    public final ListCard locate(int position) {
       int block = position / this.blockSize;
       List runs = this.runs;
-      Iterator iterator = SharedHelpers.indices(runs).iterator();
+      Iterator iterator = ListUtils.indices(runs).iterator();
       List counts = this.cumulativeCounts;
 
       Object found;

@@ -115,7 +115,7 @@ public abstract class SemanticsSorter {
                     }
 
                     Bounds nodeBounds = node.bounds();
-                    ArrayList rowNodes = SharedHelpers.arrayListOf(new AccessNode[]{node});
+                    ArrayList rowNodes = ListBuilderKt.arrayListOf(new AccessNode[]{node});
                     rows.add(new DateTokenRule(nodeBounds, rowNodes));
                 }
                 if (i == last) {

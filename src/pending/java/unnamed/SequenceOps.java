@@ -98,7 +98,7 @@ public abstract class SequenceOps extends SequenceBase {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return SharedHelpers.listOf(next);
+            return ListUtils.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

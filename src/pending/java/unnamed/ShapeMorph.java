@@ -90,7 +90,7 @@ public final class ShapeMorph {
             float endProgress = match.second.progress;
             rules[0] = new DateTokenRule(Float.valueOf(startProgress), Float.valueOf(endProgress));
             rules[1] = new DateTokenRule(Float.valueOf((startProgress + 0.5F) % 1.0F), Float.valueOf((endProgress + 0.5F) % 1.0F));
-            mapping = SharedHelpers.asList(rules);
+            mapping = ListBuilderKt.listOf(rules);
         } else {
             ArrayList zipped = new ArrayList<>();
             // These sets record corners that are already paired, so each corner is used at most
@@ -106,7 +106,7 @@ public final class ShapeMorph {
                 if (!usedStart.contains(startFeature) && !usedEnd.contains(endFeature)) {
                     Float key = startProgress;
                     int size = zipped.size();
-                    SharedHelpers.checkRange(zipped.size(), size);
+                    ListUtils.checkRange(zipped.size(), size);
                     // Binary search over the start progress; a miss yields -(insertionPoint + 1)
                     int low = 0;
                     int high = size - 1;
@@ -205,7 +205,7 @@ public final class ShapeMorph {
             DateTokenRule split = ((CurveSegment) loc_axis.get(cutIndex)).split(loc);
             CurveSegment headPart = (CurveSegment) split.first;
             firstCubics[0] = ((CurveSegment) split.second).cubic;
-            ArrayList cubics = SharedHelpers.arrayListOf(firstCubics);
+            ArrayList cubics = ListBuilderKt.arrayListOf(firstCubics);
             int curveCount = loc_axis.size();
             for (int i = 1; i < curveCount; i++) {
                 // The remaining curves follow the cut curve in order, wrapping past the end of the

@@ -139,12 +139,12 @@ public abstract class SharedUtilsKt {
         return -(i + 1);
     }
 
-    public static ZoneId parseZoneId(Token token, String str) throws EvaluationException {
+    public static ZoneId parseZoneId(com.ezylang.evalex.parser.Token token, String str) throws com.ezylang.evalex.EvaluationException {
         try {
             return ZoneId.of(str);
         } catch (DateTimeException e) {
             // The message reports token.text, not str.
-            throw new EvaluationException(token, ErrorFactory.format("Unable to convert zone string '", token.text, "' to a zone ID: ", e.getMessage()));
+            throw new com.ezylang.evalex.EvaluationException(token, ErrorFactory.concat("Unable to convert zone string '", token.getValue(), "' to a zone ID: ", e.getMessage()));
         }
     }
 

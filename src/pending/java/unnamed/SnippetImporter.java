@@ -105,7 +105,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                         // unsupported folder becomes one unnamed skipped record.
                         if (records.isEmpty()) {
                             if (z) {
-                                folders.add(new FolderPath(SharedHelpers.listOf(str2)));
+                                folders.add(new FolderPath(ListUtils.listOf(str2)));
                             } else {
                                 skipped.add(new SkippedImportRecord(null, null, 7));
                             }
@@ -178,7 +178,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                                     Logger3.l("Output limit");
                                     return null;
                                 }
-                                entries.add(new ImportEntry(str3, sb2, new FolderPath(SharedHelpers.listOf(str2)), null, null, null, null, null, null, 504));
+                                entries.add(new ImportEntry(str3, sb2, new FolderPath(ListUtils.listOf(str2)), null, null, null, null, null, null, 504));
                             }
                         }
                     }

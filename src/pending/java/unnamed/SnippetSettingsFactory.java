@@ -229,14 +229,14 @@ public final class SnippetSettingsFactory implements ValueFactory, StateFactory,
                     }
                 }
                 if (candidateFailure == null) {
-                    Iterable iterable = allowPartial ? list : SharedHelpers.listOf(CollectionUtils.reversed(list));
+                    Iterable iterable = allowPartial ? list : ListUtils.listOf(CollectionUtils.reversed(list));
                     ArrayList arrayList2 = new ArrayList();
                     int index = 0;
                     for (Object obj : iterable) {
                         int nextIndex = index + 1;
                         // Guards against the running index overflowing int.
                         if (index < 0) {
-                            SharedHelpers.throwIndexOverflow();
+                            ListBuilderKt.throwIndexOverflow();
                             throw null;
                         }
                         int iIntValue = ((Number) obj).intValue();

@@ -25,7 +25,7 @@ public final class SourceCache {
     static {
         TimestampCompanion companion = Timestamp.q;
         expiryDurationHours = Duration2.V(2, TimeUnit3.HOURS);
-        defaultBaseUrls = SharedHelpers.I(new RemoteConfigSource[]{new RemoteConfigSource(100000, 1, "https://api.revenuecat.com/"), new RemoteConfigSource(100001, 1, "https://api.rc-backup.com/")});
+        defaultBaseUrls = ListBuilderKt.listOf(new RemoteConfigSource[]{new RemoteConfigSource(100000, 1, "https://api.revenuecat.com/"), new RemoteConfigSource(100001, 1, "https://api.rc-backup.com/")});
     }
 
     public SourceCache(SettingsProvider preferences) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.functions.AbstractFunction;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 
 import java.math.BigDecimal;
@@ -11,18 +17,18 @@ import java.util.Objects;
  * The parameter is declared non-negative, so evaluate does not handle negative input.
  */
 @FunctionParameter(name = "value", nonNegative = true)
-public class SqrtFunction extends FunctionBase {
+public class SqrtFunction extends AbstractFunction {
     @Override
-    public final EvalValue evaluate(AppContainer expressionParameters, Token function, EvalValue... parameterValues) {
+    public final EvaluationValue evaluate(Expression expressionParameters, Token function, EvaluationValue... parameterValues) {
         BigDecimal value = parameterValues[0].getNumberValue();
         Objects.requireNonNull(value);
-        EvaluatorConfig evaluatorConfig = (EvaluatorConfig) expressionParameters.configuration;
-        MathContext mathContext = evaluatorConfig.mathContext;
+        ExpressionConfiguration evaluatorConfig = (ExpressionConfiguration) expressionParameters.getConfiguration();
+        MathContext mathContext = evaluatorConfig.getMathContext();
         BigDecimal bigDecimal = BigDecimal.ZERO;
         // Zero returns early because the integer estimate would be 0, and the division below would
         // then fail.
         if (value.compareTo(bigDecimal) == 0) {
-            return EvalValue.ofNumber(bigDecimal, evaluatorConfig);
+            return EvaluationValue.of(bigDecimal, evaluatorConfig);
         }
         // Scaling by 10^(2p) lets an integer root carry p decimals. With p = 2, the value 2
         // becomes 20000, whose root 141 reads as 1.41.
@@ -39,7 +45,7 @@ public class SqrtFunction extends FunctionBase {
             // A difference of 1 is accepted because integer Newton steps can alternate between two
             // neighbours.
             if (difference.compareTo(BigInteger.ZERO) == 0 || difference.compareTo(BigInteger.ONE) == 0) {
-                return EvalValue.ofNumber(new BigDecimal(next, mathContext.getPrecision()), evaluatorConfig);
+                return EvaluationValue.of(new BigDecimal(next, mathContext.getPrecision()), evaluatorConfig);
             }
             estimate = next;
         }

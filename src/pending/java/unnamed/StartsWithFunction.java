@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.functions.AbstractFunction;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 import com.ezylang.evalex.functions.FunctionParameters;
 
@@ -7,10 +13,10 @@ import com.ezylang.evalex.functions.FunctionParameters;
     @FunctionParameter(name = "string"),
     @FunctionParameter(name = "substring")
 })
-public class StartsWithFunction extends FunctionBase {
+public class StartsWithFunction extends AbstractFunction {
 
   @Override
-  public final EvalValue evaluate(AppContainer structuredKey, Token config, EvalValue... parameterValues) {
+  public final EvaluationValue evaluate(Expression structuredKey, Token config, EvaluationValue... parameterValues) {
     String string = parameterValues[0].getStringValue();
     // A null string fails here with NullPointerException before any comparison is made.
     string.getClass();
@@ -19,9 +25,9 @@ public class StartsWithFunction extends FunctionBase {
     substring.getClass();
 
     boolean startsWith = string.startsWith(substring);
-    // The primary of the container must be an EvaluatorConfig, because the boolean result is built
+    // The primary of the container must be an ExpressionConfiguration, because the boolean result is built
     // with it.
-    EvaluatorConfig evaluatorConfig = (EvaluatorConfig) structuredKey.primary;
-    return EvalValue.ofBoolean(startsWith, evaluatorConfig);
+    ExpressionConfiguration evaluatorConfig = (ExpressionConfiguration) structuredKey.getConfiguration();
+    return EvaluationValue.of(startsWith, evaluatorConfig);
   }
 }

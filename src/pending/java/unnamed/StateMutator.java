@@ -100,7 +100,7 @@ public final class StateMutator implements Function1 {
             // pendingItems come from the current state. The text fields reset to empty, and one
             // IdHolder carries revision. The two trailing ints mark which arguments are defaulted,
             // so they must match this argument list.
-            return EditorState.copy$default(state, null, false, false, null, null, false, 0L, null, "", new TextFieldState(6, 0L, ""), false, SharedHelpers.listOf(new IdHolder(revision, new TextFieldState(6, 0L, ""))), strategy, false, "", EmptyList.INSTANCE, false, strategy, 0, false, false, false, null, "", false, false, false, EmptyMapHolder.INSTANCE, DefaultTextStyleSource.INSTANCE, null, null, false, false, this.enabled, selectedItems, pendingItems, false, -2128575491, 6);
+            return EditorState.copy$default(state, null, false, false, null, null, false, 0L, null, "", new TextFieldState(6, 0L, ""), false, ListUtils.listOf(new IdHolder(revision, new TextFieldState(6, 0L, ""))), strategy, false, "", EmptyList.INSTANCE, false, strategy, 0, false, false, false, null, "", false, false, false, EmptyMapHolder.INSTANCE, DefaultTextStyleSource.INSTANCE, null, null, false, false, this.enabled, selectedItems, pendingItems, false, -2128575491, 6);
          }
       }
    }

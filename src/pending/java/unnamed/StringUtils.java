@@ -190,4 +190,9 @@ public final class StringUtils {
     public static String prefix(Enum<?> level, StringBuilder builder) {
         return builder.append(level.name()).toString();
     }
+
+    /** replace(oldChar, newChar). */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -69,4 +69,8 @@ public final class StringUtils2 {
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    public static boolean endsWith(CharSequence text, CharSequence suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }

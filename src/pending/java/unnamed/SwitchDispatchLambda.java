@@ -757,14 +757,14 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                if (current == null) {
                   updated = (Collection)changedSet;
                } else if (current instanceof Set) {
-                  updated = SharedHelpers.asList(new Set[]{(Set)current, changedSet});
+                  updated = ListBuilderKt.listOf(new Set[]{(Set)current, changedSet});
                } else {
                   if (!(current instanceof List)) {
                      // Any other type in pending breaks the rule above and throws.
                      throw ErrorFactory.illegalState("Unexpected notification");
                   }
 
-                  updated = CollectionUtils.plus((Collection)current, SharedHelpers.listOf(changedSet));
+                  updated = CollectionUtils.plus((Collection)current, ListUtils.listOf(changedSet));
                }
 
                do {

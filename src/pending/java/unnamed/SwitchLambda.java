@@ -67,7 +67,7 @@ public final class SwitchLambda implements Mapper2 {
                     // currentIndex goes negative only if the counter wraps past Integer.MAX_VALUE.
                     // In that case this throws rather than reading a bad position.
                     if (currentIndex < 0) {
-                        SharedHelpers.throwIndexOverflow();
+                        ListBuilderKt.throwIndexOverflow();
                         throw null;
                     }
                     Context2.placeRelative(receiver, placeable, positions.get(currentIndex), 0);

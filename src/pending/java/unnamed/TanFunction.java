@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.functions.AbstractFunction;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 
 import java.math.BigDecimal;
 import java.util.Objects;
 
 @FunctionParameter(name = "value")
-public class TanFunction extends FunctionBase {
+public class TanFunction extends AbstractFunction {
     @Override
-    public EvalValue evaluate(AppContainer container, Token token, EvalValue... parameters) {
+    public EvaluationValue evaluate(Expression container, Token token, EvaluationValue... parameters) {
         BigDecimal inputValue = parameters[0].getNumberValue();
         Objects.requireNonNull(inputValue);
         
@@ -17,6 +22,6 @@ public class TanFunction extends FunctionBase {
         double radians = Math.toRadians(inputValue.doubleValue());
         double tangentValue = Math.tan(radians);
         
-        return container.wrapDouble(tangentValue);
+        return container.convertDoubleValue(tangentValue);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.functions.AbstractFunction;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 
 import java.math.BigDecimal;
@@ -9,14 +14,14 @@ import java.util.Objects;
  * Tanh Function evaluates a Tanh on a value and returns the tanh.
  */
 @FunctionParameter(name = "value")
-public class TanhFunction extends FunctionBase{
+public class TanhFunction extends AbstractFunction{
 
     @Override
-    public final EvalValue evaluate(AppContainer app, ExpressionToken functionToken, EvalValue... parameters) {
+    public final EvaluationValue evaluate(Expression app, Token functionToken, EvaluationValue... parameters) {
         // The first parameter passes through double, so digits beyond double precision are lost. A
         // null decimal throws NullPointerException.
-        BigDecimal decimal = parameters[0].getDecimal();
+        BigDecimal decimal = parameters[0].getNumberValue();
         Objects.requireNonNull(decimal);
-        return app.wrapDouble(Math.tanh(decimal.doubleValue()));
+        return app.convertDoubleValue(Math.tanh(decimal.doubleValue()));
     }
 }

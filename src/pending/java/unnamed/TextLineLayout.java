@@ -103,7 +103,7 @@ public final class TextLineLayout {
 			// stop when the paragraph was truncated or the line limit is reached before the last fragment
 			if (paragraph.layout.truncated ||
 				(lineCount == this.maxLines &&
-					(i != SharedHelpers.lastIndex((ArrayList) textFragments.quinary)))) {
+					(i != ListUtils.lastIndex((ArrayList) textFragments.quinary)))) {
 				// Filling exactly maxLines on the last fragment is not an overflow, since nothing
 				// is dropped.
 				didExceedMaxLines = true;

@@ -96,7 +96,7 @@ public final class TextOnlyReplacementPlan implements EditRequest {
     @Override
     public List getDependencies() {
         // Dependencies are listed as the replace operation first, then the caret operation.
-        return SharedHelpers.asList(new EditOperation[]{this.replaceText, this.setCaretPosition});
+        return ListBuilderKt.listOf(new EditOperation[]{this.replaceText, this.setCaretPosition});
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
 public abstract class TextStyleDefaults {
-    public static final AppContainer DEFAULT_STYLE;
+    public static final SerializersModule DEFAULT_STYLE;
 
     static {
         DefaultTextStyleSource source = DefaultTextStyleSource.INSTANCE;
-        DEFAULT_STYLE = new AppContainer(source, source, source, source, source, (byte)15);
+        DEFAULT_STYLE = SerializersModuleKt.getEmptySerializersModule();
     }
 }

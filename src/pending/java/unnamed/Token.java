@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.ezylang.evalex.functions.FunctionIfc;
+import com.ezylang.evalex.operators.OperatorIfc;
+
 /**
  * Immutable token. Equality and hashCode use only startPosition, value and type, so two tokens
  * with different function or operator still compare equal.
  */
 public final class Token {
-   public final EvalFunction function;
-   public final Operator operator;
+   public final FunctionIfc function;
+   public final OperatorIfc operator;
    public final String value;
    public final int type;
    public final int startPosition;
 
-   public Token(int startPosition, String value, int type, EvalFunction function, Operator operator) {
+   public Token(int startPosition, String value, int type, FunctionIfc function, OperatorIfc operator) {
       this.startPosition = startPosition;
       this.value = value;
       this.type = type;
@@ -23,7 +26,7 @@ public final class Token {
     * Leaves function and operator null.
     */
    public Token(int startPosition, int type, String value) {
-      this(startPosition, value, type, (EvalFunction)null, (Operator)null);
+      this(startPosition, value, type, (FunctionIfc)null, (OperatorIfc)null);
    }
 
    @Override

@@ -5,16 +5,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Base for TOML encoding and decoding under one config. DEFAULT uses TomlConfig.DEFAULT.
  */
 public abstract class TomlCodec {
     public static final DefaultTomlCodec DEFAULT = new DefaultTomlCodec(TomlConfig.DEFAULT);
     public final TomlConfig config;
-    public final AppContainer serializersModule;
+    public final SerializersModule serializersModule;
 
     public TomlCodec(TomlConfig config) {
-        AppContainer serializersModule = config.serializersModule;
+        SerializersModule serializersModule = config.serializersModule;
         this.config = config;
         this.serializersModule = serializersModule;
     }

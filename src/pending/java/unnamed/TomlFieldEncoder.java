@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Writes one inline value as the element at key and index of the enclosing writer; every call
  * forwards there.
@@ -96,7 +98,7 @@ public final class TomlFieldEncoder implements TomlInlineEncoder {
    }
 
    @Override
-   public AppContainer getSerializersModule() {
+   public SerializersModule getSerializersModule() {
       return this.writer.toml.serializersModule;
    }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+
 public interface TypeHandler {
-    EvalValue convert(Object value, EvaluatorConfig evaluatorConfig);
+    EvaluationValue convert(Object value, ExpressionConfiguration evaluatorConfig);
 
     boolean supports(Object value);
 

@@ -212,7 +212,7 @@ public final class UndoSession {
         // Otherwise every other entry, old anchor included, is appended to secondary candidates
         // and the candidate list is emptied.
         List secondaryCandidates = state.secondaryCandidates;
-        List allEntries = CollectionUtils.plus(SharedHelpers.listOf(currentAnchor), state.candidates);
+        List allEntries = CollectionUtils.plus(ListUtils.listOf(currentAnchor), state.candidates);
         List<PendingUndoEntry> remaining = new ArrayList<>();
         for (Object element : allEntries) {
             if (!ComposeUtils2.areEqual((PendingUndoEntry) element, anchor)) {
@@ -242,7 +242,7 @@ public final class UndoSession {
             return null;
         }
         int i = cursor;
-        List allCandidates = CollectionUtils.plus(SharedHelpers.listOf(anchor2), state.candidates);
+        List allCandidates = CollectionUtils.plus(ListUtils.listOf(anchor2), state.candidates);
         List<PendingUndoEntry> anchorCandidates = new ArrayList<>();
 
         for (Object element : allCandidates) {
@@ -594,7 +594,7 @@ public final class UndoSession {
                     }
                     boolean eligible = isEligible(editSource);
 
-                    List allMatches = CollectionUtils.plus(SharedHelpers.listOf(backCheckAnchor), pendingUndoState.candidates);
+                    List allMatches = CollectionUtils.plus(ListUtils.listOf(backCheckAnchor), pendingUndoState.candidates);
                     // On an equal merge, a NODE_INFO change that repeats an entry's recorded node
                     // selection and restores its previous text is observed without further checks.
                     if (result.equals(equal) && !allMatches.isEmpty()) {
@@ -872,7 +872,7 @@ public final class UndoSession {
      */
     public final UndoRequest createRequest(PendingUndoEntry entry, EditSource source, KeyTrigger token) {
         PendingUndoState pendingUndoState = this.pendingState;
-        List availableCandidates = pendingUndoState != null ? CollectionUtils.plus(CollectionUtils.plus(SharedHelpers.listOf(pendingUndoState.anchor), pendingUndoState.candidates), pendingUndoState.secondaryCandidates) : null;
+        List availableCandidates = pendingUndoState != null ? CollectionUtils.plus(CollectionUtils.plus(ListUtils.listOf(pendingUndoState.anchor), pendingUndoState.candidates), pendingUndoState.secondaryCandidates) : null;
         List list = availableCandidates == null ? EmptyList.INSTANCE : availableCandidates;
         this.lastCandidates = list;
         PendingUndoState pendingUndoState2 = this.pendingState;
@@ -899,7 +899,7 @@ public final class UndoSession {
             } else {
                 // Duplicates collapse before the size check, so at most four distinct entries,
                 // anchor included, are allowed.
-                List candidatesList = CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(SharedHelpers.listOf(anchor), candidates)));
+                List candidatesList = CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(ListUtils.listOf(anchor), candidates)));
                 if (candidatesList.size() > 4) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -924,7 +924,7 @@ public final class UndoSession {
                     int nextPosition = position + 1;
                     // Only reachable once the position counter has wrapped past Integer.MAX_VALUE.
                     if (position < 0) {
-                        SharedHelpers.throwIndexOverflow();
+                        ListBuilderKt.throwIndexOverflow();
                         throw null;
                     }
                     CandidateAction action = new CandidateAction((PendingUndoEntry) obj, position, (byte) 4);

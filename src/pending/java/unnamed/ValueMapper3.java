@@ -3,6 +3,8 @@ package unnamed;
 import android.util.JsonReader;
 import android.util.Log;
 
+import com.ezylang.evalex.data.EvaluationValue;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.StringReader;
@@ -34,12 +36,12 @@ public final class ValueMapper3 implements Function {
    public final Object apply(Object o) {
       switch (this.kind) {
          case 0:
-            EvalValue value = (EvalValue)o;
+            EvaluationValue value = (EvaluationValue)o;
             int flags = FirstNonNullFunction.DEFAULT_FLAGS;
 
             // Flattens one level: a list value becomes a stream of its items, anything else a
             // one-element stream.
-            return value.isList() ? value.items().stream() : Stream.of(value);
+            return value.isArrayValue() ? value.getArrayValue().stream() : Stream.of(value);
          case 1:
             File file = (File)o;
 

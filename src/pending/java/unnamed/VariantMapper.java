@@ -26,7 +26,7 @@ public final class VariantMapper implements Mapper2 {
                 // left-half provider, for example x 300 in width 1000.
                 FloatPair upPreviewHorizontalPositionProvider = (int) (factorySpec.anchorBounds.getPosition() >> 32) < ((int) (factorySpec.windowSize >> 32)) / 2 ? PositionProviders.horizontalLeftHalf : PositionProviders.horizontalRightHalf;
                 // Providers keep list order, and only the third depends on the anchor side.
-                List arrayListOf = SharedHelpers.asList(new PositionProvider[]{PositionProviders.horizontalFirst, PositionProviders.horizontalSecond, upPreviewHorizontalPositionProvider});
+                List arrayListOf = ListBuilderKt.listOf(new PositionProvider[]{PositionProviders.horizontalFirst, PositionProviders.horizontalSecond, upPreviewHorizontalPositionProvider});
                 long j = factorySpec.windowSize;
                 // Only the popup width, taken from the high bits, is passed on.
                 int i = (int) (factorySpec.popupSize >> 32);
@@ -45,7 +45,7 @@ public final class VariantMapper implements Mapper2 {
                 // An anchor above the window's middle picks the top-half provider, while y 500 in
                 // height 800 picks the bottom half.
                 VerticalOffsetProvider verticalProvider = anchorY < ((int) (j2 & 4294967295L)) / 2 ? PositionProviders.verticalTopHalf : PositionProviders.verticalBottomHalf;
-                List asList = SharedHelpers.asList(new VerticalPositionProvider[]{PositionProviders.verticalFirst, PositionProviders.verticalSecond, PositionProviders.verticalThird, verticalProvider});
+                List asList = ListBuilderKt.listOf(new VerticalPositionProvider[]{PositionProviders.verticalFirst, PositionProviders.verticalSecond, PositionProviders.verticalThird, verticalProvider});
                 int i3 = (int) (factorySpec2.popupSize & 4294967295L);
                 RegistryHost registryHost2 = new RegistryHost(asList.size());
                 int size2 = asList.size();

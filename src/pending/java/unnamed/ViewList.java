@@ -89,7 +89,7 @@ public final class ViewList implements List, MutableListMarker {
                     int i3 = i2 + 1;
                     // The counter goes negative only after an int overflow.
                     if (i2 < 0) {
-                        SharedHelpers.throwIndexOverflow();
+                        ListBuilderKt.throwIndexOverflow();
                         throw null;
                     }
                     objArr2[i2 + i] = next;

@@ -258,7 +258,7 @@ public final class WindowBoundsTracker {
                         bounds = null;
                     }
                 } else {
-                    bounds = SharedHelpers.listOf(new BoundsRect(left, bottom - k, right, bottom));
+                    bounds = ListUtils.listOf(new BoundsRect(left, bottom - k, right, bottom));
                 }
             }
             if (bounds == null) {

@@ -1,24 +1,29 @@
 package unnamed;
 
+import com.ezylang.evalex.data.EvaluationValue;
+import com.ezylang.evalex.Expression;
+import com.ezylang.evalex.parser.Token;
+import com.ezylang.evalex.config.ExpressionConfiguration;
+
 import com.ezylang.evalex.functions.FunctionParameter;
 import com.ezylang.evalex.functions.FunctionParameters;
 
 import java.math.BigDecimal;
 
 @FunctionParameters({@FunctionParameter(name = "firstValue"), @FunctionParameter(name = "value", isVarArg = true)})
-public class ax4 extends oi {
+public class ax4 extends MinMaxFunctionBase {
 
     @Override
-    public final az2 a(AppContainer context, eu8 token, az2... parameterValues) {
+    public final EvaluationValue evaluate(Expression context, Token token, EvaluationValue... parameterValues) {
         BigDecimal result = null;
 
         // result starts as null, so oi.c receives null as the first accumulator. The parameters,
         // firstValue included, are folded in order.
-        for (az2 parameter : parameterValues) {
-            result = oi.c(result, parameter, true);
+        for (EvaluationValue parameter : parameterValues) {
+            result = MinMaxFunctionBase.reduceMinMax(result, parameter, true);
         }
 
-        return az2.o(result, (y13) context.primary);
+        return EvaluationValue.of(result, (ExpressionConfiguration) context.getConfiguration());
     }
 
 }

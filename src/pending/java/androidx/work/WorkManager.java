@@ -2,7 +2,8 @@
 // run on the configured executor (after their initial delay), each in a new instance of its worker
 // class made through its (Context, WorkerParameters) constructor; a Retry result runs the work
 // again after the default exponential backoff (30 s, doubled each attempt, at most 5 h). Cancelled
-// work is stopped. Each request's WorkInfo is published on a StateFlow.
+// work is stopped. Unique work follows its ExistingWorkPolicy; appended work waits, BLOCKED, for
+// the work before it. Each request's WorkInfo is published on a StateFlow.
 package androidx.work;
 
 import android.content.Context;
@@ -34,6 +35,7 @@ public class WorkManager {
         return thread;
     });
     private final Map<UUID, Entry> entries = new LinkedHashMap<>();
+    private final Map<String, List<Entry>> uniqueWork = new LinkedHashMap<>();
 
     private static final class Entry {
         final WorkRequest request;
@@ -41,6 +43,9 @@ public class WorkManager {
         WorkInfo.State state = WorkInfo.State.ENQUEUED;
         int runAttemptCount;
         ListenableWorker worker;
+        String uniqueName;
+        Entry prerequisite;
+        ExistingWorkPolicy appendPolicy;
 
         Entry(WorkRequest request) {
             this.request = request;
@@ -91,6 +96,112 @@ public class WorkManager {
         }
         for (Entry entry : added) {
             schedule(entry, entry.request.getInitialDelayMillis());
+        }
+        return done();
+    }
+
+    public final Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
+        return enqueueUniqueWork(uniqueWorkName, policy, Collections.singletonList(request));
+    }
+
+    public Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, List<OneTimeWorkRequest> requests) {
+        if (requests.isEmpty()) {
+            throw new IllegalArgumentException("enqueueUniqueWork needs at least one OneTimeWorkRequest.");
+        }
+        List<Entry> toCancel = new ArrayList<>();
+        List<Entry> toSchedule = new ArrayList<>();
+        synchronized (this) {
+            List<Entry> named = uniqueWork.computeIfAbsent(uniqueWorkName, k -> new ArrayList<>());
+            Entry last = null;
+            boolean unfinished = false;
+            for (Entry entry : named) {
+                if (!entry.state.isFinished()) {
+                    unfinished = true;
+                }
+                last = entry;
+            }
+            if (unfinished && policy == ExistingWorkPolicy.KEEP) {
+                return done();
+            }
+            Entry before = null;
+            if (unfinished && policy == ExistingWorkPolicy.REPLACE) {
+                toCancel.addAll(named);
+            } else if (last != null && (policy == ExistingWorkPolicy.APPEND || policy == ExistingWorkPolicy.APPEND_OR_REPLACE)) {
+                before = last;
+            }
+            if (policy == ExistingWorkPolicy.REPLACE || policy == ExistingWorkPolicy.KEEP) {
+                named.clear();
+            }
+            for (OneTimeWorkRequest request : requests) {
+                Entry entry = new Entry(request);
+                entry.uniqueName = uniqueWorkName;
+                entries.put(request.getId(), entry);
+                named.add(entry);
+                if (before != null) {
+                    entry.prerequisite = before;
+                    entry.appendPolicy = policy;
+                    entry.state = WorkInfo.State.BLOCKED;
+                    publish(entry);
+                }
+                toSchedule.add(entry);
+            }
+        }
+        for (Entry entry : toCancel) {
+            cancel(entry);
+        }
+        for (Entry entry : toSchedule) {
+            if (entry.prerequisite == null) {
+                schedule(entry, entry.request.getInitialDelayMillis());
+            } else {
+                unblockIfReady(entry);
+            }
+        }
+        return done();
+    }
+
+    /** Starts, fails or cancels a blocked entry once the work before it has finished. */
+    private void unblockIfReady(Entry entry) {
+        WorkInfo.State before;
+        synchronized (this) {
+            if (entry.state != WorkInfo.State.BLOCKED || !entry.prerequisite.state.isFinished()) {
+                return;
+            }
+            before = entry.prerequisite.state;
+            if (before == WorkInfo.State.SUCCEEDED || entry.appendPolicy == ExistingWorkPolicy.APPEND_OR_REPLACE) {
+                entry.state = WorkInfo.State.ENQUEUED;
+            } else {
+                entry.state = before;
+            }
+            publish(entry);
+        }
+        if (entry.state == WorkInfo.State.ENQUEUED) {
+            schedule(entry, entry.request.getInitialDelayMillis());
+        } else {
+            unblockDependents(entry);
+        }
+    }
+
+    private void unblockDependents(Entry finished) {
+        List<Entry> waiting = new ArrayList<>();
+        synchronized (this) {
+            for (Entry entry : entries.values()) {
+                if (entry.prerequisite == finished) {
+                    waiting.add(entry);
+                }
+            }
+        }
+        for (Entry entry : waiting) {
+            unblockIfReady(entry);
+        }
+    }
+
+    public Operation cancelUniqueWork(String uniqueWorkName) {
+        List<Entry> named;
+        synchronized (this) {
+            named = new ArrayList<>(uniqueWork.getOrDefault(uniqueWorkName, Collections.emptyList()));
+        }
+        for (Entry entry : named) {
+            cancel(entry);
         }
         return done();
     }
@@ -205,6 +316,8 @@ public class WorkManager {
         }
         if (backoff >= 0) {
             schedule(entry, backoff);
+        } else {
+            unblockDependents(entry);
         }
     }
 
@@ -222,5 +335,6 @@ public class WorkManager {
         if (running != null) {
             running.stop();
         }
+        unblockDependents(entry);
     }
 }

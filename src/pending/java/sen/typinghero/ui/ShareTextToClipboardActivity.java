@@ -13,7 +13,7 @@ import unnamed.A11yServiceHolder;
 import unnamed.ActionDispatcher5;
 import unnamed.ActionDispatcher9;
 import unnamed.ActivityTask;
-import unnamed.AppContainer;
+import unnamed.ViewModelLazy;
 import unnamed.AppLazy;
 import unnamed.CallbackHandler;
 import unnamed.ClassReferences;
@@ -47,7 +47,7 @@ import unnamed.AppSettings;
  * exits, or shows a bottom sheet over the calling app.
  */
 public final class ShareTextToClipboardActivity extends ComposeActivity {
-    public final AppContainer viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final MutableStateFlow uiState;
 
     public ShareTextToClipboardActivity() {
@@ -55,7 +55,7 @@ public final class ShareTextToClipboardActivity extends ComposeActivity {
         AppLazy storeProducer = new AppLazy(this, (byte)0);
         AppLazy extrasProducer = new AppLazy(this, (byte)1);
         // The view model is resolved only when the delegate is first read in onCreate.
-        this.viewModelDelegate = new AppContainer(ClassReferences.of(ShareViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModelDelegate = new ViewModelLazy(ClassReferences.of(ShareViewModel.class), storeProducer, factoryProducer, extrasProducer);
         this.uiState = new MutableStateFlow(null);
     }
 

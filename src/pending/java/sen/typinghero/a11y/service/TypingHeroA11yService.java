@@ -28,7 +28,7 @@ import unnamed.ServiceClock;
 import unnamed.ServiceRuntime;
 import unnamed.ServiceScope;
 import unnamed.ServiceSession;
-import unnamed.TypingSession;
+import unnamed.ServiceTypingSession;
 import unnamed.WindowMode;
 
 /**
@@ -47,6 +47,12 @@ public class TypingHeroA11yService extends AccessibilityService {
     /** The companion's constant the Kotlin code reads before each service call. */
     public static final int INITIAL_STATE = 0;
 
+    /**
+     * Not built yet: nothing in the tree constructs a ProviderHost. ProviderHost.kt takes the
+     * service and twelve holders (DeviceStateHost, AnimationConfig, SettingsSource, BaseHolder,
+     * KeyguardGate, StateStore) that are defined and built nowhere, and the Java callers
+     * (ServiceComponentFactory, AccessibilityTask, TaskContinuation) use other members of it.
+     */
     public ProviderHost appComponents;
     public EventBus eventBus;
     public ServiceClock eventSink;
@@ -64,14 +70,14 @@ public class TypingHeroA11yService extends AccessibilityService {
     /** The input method the system created for this service (Android 13 and up), else null. */
     public A11yInputMethod inputMethod;
 
-    private TypingSession typingSession;
+    private ServiceTypingSession typingSession;
     private ServiceRuntime inputPipeline;
 
     /** The typing session over the focused field; AccessibilityTask kind 5 builds it on first use. */
-    public final TypingSession getTypingSession() {
-        TypingSession session = this.typingSession;
+    public final ServiceTypingSession getTypingSession() {
+        ServiceTypingSession session = this.typingSession;
         if (session == null) {
-            session = (TypingSession) new AccessibilityTask(this, (byte) 5).get();
+            session = (ServiceTypingSession) new AccessibilityTask(this, (byte) 5).get();
             this.typingSession = session;
         }
         return session;
@@ -82,7 +88,7 @@ public class TypingHeroA11yService extends AccessibilityService {
      * starts a new one with the current options.
      */
     public final void refreshTypingSession() {
-        TypingSession session = this.typingSession;
+        ServiceTypingSession session = this.typingSession;
         this.typingSession = null;
         if (session != null) {
             session.enabled = false;
@@ -102,10 +108,12 @@ public class TypingHeroA11yService extends AccessibilityService {
         return pipeline;
     }
 
-    /** Whether the current typing session still has work in progress. */
+    /**
+     * hasPendingWork(), ServiceTaskLambda kind 26's predicate on the service. Nothing shows what it
+     * reads; it throws until that is known.
+     */
     public final boolean hasPendingWork() {
-        TypingSession session = this.typingSession;
-        return session != null && session.isActive();
+        throw new UnsupportedOperationException("hasPendingWork");
     }
 
     /**

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.accessibilityservice.InputMethod;
+import android.view.inputmethod.EditorInfo;
+
+import kotlin.coroutines.Continuation;
+
+import sen.typinghero.a11y.service.TypingHeroA11yService;
+
+/**
+ * The accessibility service's own input method (Android 13 and up), created by
+ * TypingHeroA11yService.onCreateInputMethod(). Through it the service reads and edits the field the
+ * user types in when the node tree cannot be used.
+ *
+ * Only what callers name is here. The constants are the companion's markers that callers read
+ * before a call (as TypingHeroA11yService.INITIAL_STATE). No code shows the bodies of the methods;
+ * they throw until they are known. Not written because no caller shows their types: the
+ * controller (sync(pending read), perform(InputAction)) and the reader (isEligible(Ticket)).
+ */
+public final class A11yInputMethod extends InputMethod {
+    public static final int INITIAL_STATE = 0;
+    public static final int MODE = 0;
+    public static final int NO_FLAGS = 0;
+
+    public final TypingHeroA11yService service;
+    /** The request state of the current input session (handle, timeout, started, enabled). */
+    public final RequestState2 sessionState = new RequestState2();
+    /** The read session over the connection; ServiceComponentFactory kind 14 reads its last snapshot. */
+    public ImeSessionState session;
+    public ReadCoordinator readCoordinator;
+    /** The package of the editor the input method is attached to. */
+    public String packageName;
+    /** Bumped with each new input; a read scheduled for an older revision is dropped. */
+    public long inputRevision;
+
+    public A11yInputMethod(TypingHeroA11yService service) {
+        super(service);
+        this.service = service;
+    }
+
+    public final void setActive(boolean active) {
+        throw new UnsupportedOperationException("A11yInputMethod.setActive");
+    }
+
+    public final Object buildPendingRead() {
+        throw new UnsupportedOperationException("A11yInputMethod.buildPendingRead");
+    }
+
+    public final void close() {
+        throw new UnsupportedOperationException("A11yInputMethod.close");
+    }
+
+    public final void applyPolicy(boolean allowed) {
+        throw new UnsupportedOperationException("A11yInputMethod.applyPolicy");
+    }
+
+    public final Object forPackage(String packageName) {
+        throw new UnsupportedOperationException("A11yInputMethod.forPackage");
+    }
+
+    public final boolean getIsConnectionReady() {
+        throw new UnsupportedOperationException("A11yInputMethod.getIsConnectionReady");
+    }
+
+    public final boolean isInputAvailable() {
+        throw new UnsupportedOperationException("A11yInputMethod.isInputAvailable");
+    }
+
+    public final boolean isReadReady() {
+        throw new UnsupportedOperationException("A11yInputMethod.isReadReady");
+    }
+
+    public final boolean isSameSession(EditorInfo editorInfo, long startInputFlags, Ticket ticket) {
+        throw new UnsupportedOperationException("A11yInputMethod.isSameSession");
+    }
+
+    /** Suspend function; AnimationContinuation re-enters it with its label. */
+    public final Object runGuardedOp(Sized sized, EditState editState, Object pending, Object arg, Continuation continuation) {
+        throw new UnsupportedOperationException("A11yInputMethod.runGuardedOp");
+    }
+
+    public final void performEditorAction(EditState editState, Object handler) {
+        throw new UnsupportedOperationException("A11yInputMethod.performEditorAction");
+    }
+}

@@ -1,0 +1,14 @@
+// Replacement of the Kotlin runtime: kotlin.collections.CollectionsKt.collectionSizeOrDefault under a shrunk name; hands on to kotlin-stdlib.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,11 @@
+// Replacement of compiler output: a data-class hashCode step that R8 outlined from Kotlin code, under a shrunk name.
+package unnamed;
+
+public final class HashSteps {
+    private HashSteps() {
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * The replacement engine (ReplacementController2.engine, also its pendingQueue): it runs one
+ * replacement at a time in its scope, keeps the commit in progress, a deferred run and a pending
+ * undo request, and counts queued runs and field mutations. The sensitive-field and screen-off
+ * paths clear it (AccessRevocationContinuation, AccessibilityTask kind 0, TaskContinuation).
+ *
+ * Only what callers name is here. The method bodies are shown nowhere, so they throw; no caller
+ * shows its constructor. Callers bump two counters that may be one field under two names (epoch in
+ * AccessRevocationContinuation, counter in AccessibilityTask). Not written because no caller names
+ * their types: eventLog, inputStatus, observer, replacementEngine, resultChannel, scheduler,
+ * services, settings.
+ */
+public final class ReplacementController {
+    /** The replacement in progress, or null. */
+    public ReplacementTicket activeReplacement;
+    public DocumentChangeReason cancelReason;
+    /** The commit in progress, or null (the controller is busy while set). */
+    public PendingCommitContract currentState;
+    public PendingCommitContract pendingCommit;
+    /** A run deferred until the current one ends, or null. */
+    public DeferredRun deferredRun;
+    public UndoRequest pendingRequest;
+    public Object pendingState;
+    public TriggerState pendingTrigger;
+    public ReplacementState state;
+    public Job job;
+    public Job runJob;
+    public CoroutineScope scope;
+    public Long lastTextOffset;
+    public Long pendingRevision;
+    /** Bumped when the field's access is revoked (AccessRevocationContinuation). */
+    public long epoch;
+    /** Bumped by the screen-off teardown (AccessibilityTask kind 0) before the dialog is revoked. */
+    public long counter;
+    public long expectedVersion;
+    public long latestRunId;
+    public long mutationCount;
+    public int queuedCount;
+    public boolean isShutdown;
+    public boolean active;
+
+    public final boolean activeFieldIsCurrent2() {
+        throw new UnsupportedOperationException("ReplacementController.activeFieldIsCurrent2");
+    }
+
+    public final void checkInputAdmission() {
+        throw new UnsupportedOperationException("ReplacementController.checkInputAdmission");
+    }
+
+    public final boolean isAdmitted() {
+        throw new UnsupportedOperationException("ReplacementController.isAdmitted");
+    }
+
+    public final boolean isTargetAvailable() {
+        throw new UnsupportedOperationException("ReplacementController.isTargetAvailable");
+    }
+
+    public final boolean workIsCurrent2() {
+        throw new UnsupportedOperationException("ReplacementController.workIsCurrent2");
+    }
+
+    public final void reportFailure2(ReplacementFailure failure) {
+        throw new UnsupportedOperationException("ReplacementController.reportFailure2");
+    }
+
+    public final void reset() {
+        throw new UnsupportedOperationException("ReplacementController.reset");
+    }
+
+    public final void restart() {
+        throw new UnsupportedOperationException("ReplacementController.restart");
+    }
+
+    public final void enqueue(SuspendTask2 task) {
+        throw new UnsupportedOperationException("ReplacementController.enqueue");
+    }
+
+    /** Suspend function; StateContinuation re-enters it with its label. */
+    public final Object offerCopy(Object a, Object b, Object c, Object d, Continuation continuation) {
+        throw new UnsupportedOperationException("ReplacementController.offerCopy");
+    }
+
+    /** Suspend function; ResumeContinuation re-enters it with its label. */
+    public final Object runGuarded(Object block, Continuation continuation) {
+        throw new UnsupportedOperationException("ReplacementController.runGuarded");
+    }
+
+    /** Suspend function; ResultContinuation12 re-enters it with its label. */
+    public final Object runReplacement(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int flags, Object i, Object j, Continuation continuation) {
+        throw new UnsupportedOperationException("ReplacementController.runReplacement");
+    }
+}
