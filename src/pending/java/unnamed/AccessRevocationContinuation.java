@@ -80,7 +80,7 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
                     A11yInputMethod a11yMethod = providerHost.deviceState.q.q;
                     if (a11yMethod != null) {
                         a11yMethod.applyPolicy(false);
-                        a11yMethod.sessionState.a.q = null;
+                        a11yMethod.sessionState.lock.holder = null;
                         a11yMethod.readCoordinator.i(null);
                     }
                 }
@@ -152,17 +152,17 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
                 router.u.a();
 
                 PanelController panelHolder = router.getStateHolder();
-                // The panel is reset only when L is false. If i.a() throws, f.a() runs instead.
-                if (!panelHolder.L) {
+                // The panel is reset only when it is not closed. If primaryAction throws, fallbackAction runs instead.
+                if (!panelHolder.closed) {
                     panelHolder.N = null;
-                    panelHolder.v();
-                    if (panelHolder.F instanceof QuickAccess) {
-                        panelHolder.g();
+                    panelHolder.hide();
+                    if (panelHolder.state instanceof QuickAccess) {
+                        panelHolder.release();
                     }
                     try {
-                        panelHolder.i.a();
+                        panelHolder.primaryAction.get();
                     } catch (Exception e) {
-                        panelHolder.f.a();
+                        panelHolder.fallbackAction.get2();
                     }
                 }
                 break;
@@ -178,7 +178,7 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
                     A11yInputMethod inputMethod = providerHost.deviceState.q.q;
                     if (inputMethod != null) {
                         inputMethod.applyPolicy(false);
-                        inputMethod.sessionState.a.q = null;
+                        inputMethod.sessionState.lock.holder = null;
                         inputMethod.readCoordinator.i(null);
                     }
                 }

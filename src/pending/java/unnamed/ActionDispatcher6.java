@@ -36,7 +36,7 @@ public final class ActionDispatcher6 implements Invokable1 {
                 // The element name embeds the base class's simple name. For example, a base class
                 // Shape gives "kotlinx.serialization.Polymorphic<Shape>".
                 ProtoValidator.element((ProtoValidator) value, "value", Units.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SharedInstanceHolder.INSTANCE, new TypeDescriptor[0]), 12);
-                ((ProtoValidator) value).annotations = EmptyListHolder.INSTANCE;
+                ((ProtoValidator) value).annotations = EmptyList.INSTANCE;
                 return UnitResult.INSTANCE;
             }
             case 1: {

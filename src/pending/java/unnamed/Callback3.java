@@ -280,7 +280,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
       }
 
       // Afterwards the list is empty and the host cleared, so a second call returns at once.
-      this.primary = EmptyListHolder.INSTANCE;
+      this.primary = EmptyList.INSTANCE;
       this.secondary = null;
    }
 
@@ -978,7 +978,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
       Throwable error = ResultUtils.getError(loaded);
       if (error != null) {
          Log.e("[Purchases] - ERROR", "Failed to load PurchasesService implementations.", error);
-         loaded = EmptyListHolder.INSTANCE;
+         loaded = EmptyList.INSTANCE;
       }
 
       Iterable services = (List)loaded;

@@ -655,7 +655,7 @@ public final class CaseDispatcher implements Mapper2 {
                             basePlanId = mapping.basePlanId;
                             entitlements = mapping.entitlements;
                         } else {
-                            entitlements = EmptyListHolder.INSTANCE;
+                            entitlements = EmptyList.INSTANCE;
                             basePlanId = null;
                         }
                         // One PurchaseItem is made per identifier, so a record with several

@@ -24,7 +24,7 @@ public final class CodecFactory implements ValueSupplier {
       UnitValue unit = UnitValue.INSTANCE;
       switch(id) {
       case 0:
-         return ErrorFactory2.createInitialState(EmptyListHolder.INSTANCE);
+         return ErrorFactory2.createInitialState(EmptyList.INSTANCE);
       case 1:
          // Range is 65536 to 2147483647. The bound plus offset is 2147483648, exclusive, so the
          // result never overflows int.

@@ -1,5 +1,6 @@
 // Replacement of androidx.room.util.SQLiteStatementUtil (getColumnIndex, getColumnIndexOrThrow)
-// for the statements of Database.prepare.
+// for the statements of Database.prepare, and of kotlin.io readText, which the shrinker merged
+// into this name (handed on to kotlin-stdlib).
 package unnamed;
 
 public final class CursorUtil {
@@ -43,5 +44,10 @@ public final class CursorUtil {
     /** Same as getColumnIndexOrThrow (the name some callers use). */
     public static int columnIndex(Statement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
+    }
+
+    /** kotlin.io.readText: the rest of the reader's text. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

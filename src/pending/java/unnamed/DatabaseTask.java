@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DatabaseTask implements MapperTwo {
+public final class DatabaseTask implements Mapper2 {
 
     public final byte kind;
 

@@ -8,7 +8,7 @@ class DateRangeProducer(
     val config: RangeConfig,
     completion: Continuation<Any?>?
 ) : SuspendLambda2(2, completion),
-    SuspendFunction2<ProducerScope, Continuation<Unit>, Any?> {
+    Function2<ProducerScope, Continuation<Unit>, Any?> {
 
     override fun invoke(p1: ProducerScope, p2: Continuation<Unit>): Any? {
         return (create(p2, p1) as DateRangeProducer).invokeSuspend(Unit)

@@ -19,7 +19,7 @@ public interface ProtoSchema {
     boolean isNullable(int i);
 
     default List getAnnotations() {
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     String getName();

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // kind 0 emits Unit, waits, and repeats; kind 1 turns a refresh reason into a RefreshRequest.
 class RefreshSuspendLambda(arity: Int, completion: Continuation<Any?>?, val kind: Byte) :
     SuspendLambda(arity, completion),
-    SuspendFunction2<FlowCollector3<Any?>, Continuation<Unit>, Any?> {
+    Function2<FlowCollector3<Any?>, Continuation<Unit>, Any?> {
 
     /**
      * Each call builds a fresh instance through create, so every collection keeps its own label

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.coroutines.Continuation;
 
@@ -82,6 +83,19 @@ public final class ReplacementController2 {
     public ReplacementController engine;
     public ReplacementController pendingQueue;
     public SuggestionMatch activeMatch;
+    // Read by OverlayFactory, ActionDispatcher8 and AccessRevocationContinuation; how they are
+    // built is not shown.
+    public SuggestionMatch suggestionMatch;
+    public ReplacementState suggestionState;
+    public TransactionState transactionState;
+    public FocusState focusState;
+    public CommandTracker commandTracker;
+    public OverlayHost overlayHost;
+    public KeyboardMonitor keyboardMonitor;
+    public ActionItemListener focusTimer;
+    public ActionItemListener windowMetrics;
+    /** Read through a reference to AtomicLong.get(). */
+    public final AtomicLong eventSequence = new AtomicLong();
 
     public ReplacementController2(RecordStore recordStore, EventBus eventBus, boolean promptEnabled, TypingHeroA11yService service, ServiceScope scope, Clock observationClock, PackageFilter packageFilter, ActionHandler6 actionHandler15, ImeInputTracker sensitiveFieldPolicy, ComposeViewFactory overlayComposeViewFactory, ServiceComponentFactory windowManagerSupplier, ServiceComponentFactory windowsSupplier, ValueSupplier4 valueSupplier21, ProviderCallJob providerCallJob10, ProviderCallJob providerCallJob11, ComposeViewFactory imeConnectionActive, DispatchContinuation2 onPromptFinished, DispatchContinuation2 observePromptInsertion, ServiceJob serviceJob3, RefreshJob refreshJob0, RefreshJob refreshJob1, PageLoadCoroutine pageLoadCoroutine, ActionHandler6 actionHandler16, ActionHandler6 actionHandler17, ActionHandler6 actionHandler18, ServiceComponentFactory sessionTimer, IntentSenderHandler windowIgnoreCheck, ValidatedStateCache stateCache, ServiceComponentFactory backAction, SessionRefresher sessionRefresher0, SessionRefresher sessionRefresher1, ServiceJob serviceJob4, ServiceComponentFactory overlayCoordinatorSupplier, ActionHandler6 actionHandler12, PromptSessionLambda promptSessionLambda, SuspendLambdaImpl suspendLambdaImpl, ElapsedRealtimeFunction2 elapsedRealtimeFunction, TypingHeroSuspendLambda typingHeroSuspendLambda3, ActionHandler6 actionHandler14, CoroutineContext3 serviceContext, VisibilityChecker visibilityChecker, ServiceCallback serviceCallback2, ServiceCallback serviceCallback3, ServiceCallback serviceCallback4, ServiceCallback serviceCallback5, DeferredServiceTask deferredServiceTask, AccessibilityAdapterFactory accessibilityAdapterFactory, ServiceComponentFactory captureHoldAction, ServiceComponentFactory captureReleaseAction, TypingHeroSuspendLambda typingHeroSuspendLambda4) {
         this.recordStore = recordStore;

@@ -20,7 +20,7 @@ class SelectionCoroutine(
     val receiver: Any,
     continuation: Continuation<Any?>?,
     val kind: Byte
-) : TypedNode(3, continuation), SuspendFunction3<Any?, Any?, Any?, Any?> {
+) : TypedNode(3, continuation), SuspendFunction3 {
 
     var selectionStart: Int = 0
     var selectionEnd: Int = 0

@@ -7,7 +7,7 @@ class TopicFetchLambda (
     val controller : InputTriggerController,
     completion : Continuation<Any?>?,
     val kind : Byte) :
-    SuspendLambda (2, completion), SuspendFunction2<Any?, Continuation<Unit>, Any?> {
+    SuspendLambda (2, completion), Function2<Any?, Continuation<Unit>, Any?> {
 
     /**
      * Kind 0 takes a ValueListener and kind 1 a list. Each call creates a new instance that holds

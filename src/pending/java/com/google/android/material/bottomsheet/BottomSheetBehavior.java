@@ -18,12 +18,12 @@ public class BottomSheetBehavior<V extends View> {
 
     private static final Map<View, BottomSheetBehavior<?>> BEHAVIORS = new WeakHashMap<>();
 
-    private final V view;
+    private final java.lang.ref.WeakReference<V> viewRef;
     private int state = STATE_COLLAPSED;
     private int peekHeight = PEEK_HEIGHT_AUTO;
 
     private BottomSheetBehavior(V view) {
-        this.view = view;
+        this.viewRef = new java.lang.ref.WeakReference<>(view);
     }
 
     @SuppressWarnings("unchecked")
@@ -60,6 +60,10 @@ public class BottomSheetBehavior<V extends View> {
     }
 
     private void apply() {
+        V view = viewRef.get();
+        if (view == null) {
+            return;
+        }
         if (state == STATE_HIDDEN) {
             view.setVisibility(View.GONE);
             return;
