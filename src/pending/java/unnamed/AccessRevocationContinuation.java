@@ -80,7 +80,7 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
                     A11yInputMethod a11yMethod = providerHost.deviceState.q.q;
                     if (a11yMethod != null) {
                         a11yMethod.applyPolicy(false);
-                        a11yMethod.sessionState.lock.holder = null;
+                        a11yMethod.sessionState.lock.target = null;
                         a11yMethod.readCoordinator.i(null);
                     }
                 }
@@ -178,7 +178,7 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
                     A11yInputMethod inputMethod = providerHost.deviceState.q.q;
                     if (inputMethod != null) {
                         inputMethod.applyPolicy(false);
-                        inputMethod.sessionState.lock.holder = null;
+                        inputMethod.sessionState.lock.target = null;
                         inputMethod.readCoordinator.i(null);
                     }
                 }

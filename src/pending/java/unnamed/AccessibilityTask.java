@@ -229,7 +229,7 @@ public final class AccessibilityTask implements ValueSupplier {
                         RequestState2 requestState2 = a11yInputMethod2.sessionState;
                         requestState2.timeoutMillis = null;
                         requestState2.handle = null;
-                        requestState2.lock.holder = null;
+                        requestState2.lock.target = null;
                         requestState2.enabled = true;
                         requestState2.started = false;
                     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The producers MainActivity2 hands to each ViewModelLazy, by kind: the activity's view model store
- * or its default creation extras. Kinds 6 and 17 are the factories of the main and premium view
- * models, whose bodies nothing shows yet.
+ * or its default creation extras; kinds 6 and 17 (the main and premium view models, made without a
+ * factory of their own) its default view model factory, as viewModels() without arguments.
  */
 public final class ActivityProvider implements ValueSupplier {
     public final MainActivity2 activity;
@@ -21,6 +21,8 @@ public final class ActivityProvider implements ValueSupplier {
                 return activity.getViewModelStore();
             case 1: case 3: case 5: case 8: case 10: case 12: case 15: case 16: case 19: case 21:
                 return activity.getDefaultViewModelCreationExtras();
+            case 6: case 17:
+                return activity.getDefaultViewModelProviderFactory();
             default:
                 throw new UnsupportedOperationException("ActivityProvider kind " + this.kind);
         }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class PurchaseResultHandler implements Mapper2 {
     public final byte classId;
     public final boolean isRestore;
-    public final AppContainer callbackDispatcher;
+    public final PurchaseSyncHelper callbackDispatcher;
     public final DispatchLambda2 primaryOffer;
     public final DispatchLambda2 secondaryOffer;
     public final ArrayList pendingResults;
@@ -21,7 +21,7 @@ public final class PurchaseResultHandler implements Mapper2 {
     public final DetailedRecord secondaryRequest;
 
 
-    public PurchaseResultHandler(ArrayList pendingResults, DetailedRecord primaryRequest, DetailedRecord secondaryRequest, AppContainer callbackDispatcher, String appUserId, boolean isRestore, boolean observerMode, DispatchLambda2 primaryOffer, DispatchLambda2 secondaryOffer) {
+    public PurchaseResultHandler(ArrayList pendingResults, DetailedRecord primaryRequest, DetailedRecord secondaryRequest, PurchaseSyncHelper callbackDispatcher, String appUserId, boolean isRestore, boolean observerMode, DispatchLambda2 primaryOffer, DispatchLambda2 secondaryOffer) {
         // Selects the error path in map, which expects an ErrorInfo argument.
         this.classId = (byte) 1;
         this.pendingResults = pendingResults;
@@ -35,7 +35,7 @@ public final class PurchaseResultHandler implements Mapper2 {
         this.secondaryOffer = secondaryOffer;
     }
 
-    public PurchaseResultHandler(DetailedRecord primaryRequest, DetailedRecord secondaryRequest, ArrayList pendingResults, AppContainer callbackDispatcher, String appUserId, boolean isRestore, boolean observerMode, DispatchLambda2 primaryOffer, DispatchLambda2 secondaryOffer) {
+    public PurchaseResultHandler(DetailedRecord primaryRequest, DetailedRecord secondaryRequest, ArrayList pendingResults, PurchaseSyncHelper callbackDispatcher, String appUserId, boolean isRestore, boolean observerMode, DispatchLambda2 primaryOffer, DispatchLambda2 secondaryOffer) {
         // Selects the success path in map, where the argument is ignored.
         this.classId = (byte) 0;
         this.primaryRequest = primaryRequest;
@@ -50,7 +50,7 @@ public final class PurchaseResultHandler implements Mapper2 {
     }
 
     /**
-     * Each path logs and then forwards all stored state to AppContainer.onPurchasesSynced,
+     * Each path logs and then forwards all stored state to PurchaseSyncHelper.onPurchasesSynced,
      * returning the unit value. The log switches break rather than return, so the sync always
      * follows a matched source.
      */
@@ -156,7 +156,7 @@ public final class PurchaseResultHandler implements Mapper2 {
                         return null;
                 }
                 // On success the pending results list is passed on unchanged.
-                AppContainer.onPurchasesSynced(this.primaryRequest, this.secondaryRequest, this.pendingResults, this.callbackDispatcher, this.appUserId, this.isRestore, this.observerMode, this.primaryOffer, this.secondaryOffer);
+                PurchaseSyncHelper.onPurchasesSynced(this.primaryRequest, this.secondaryRequest, this.pendingResults, this.callbackDispatcher, this.appUserId, this.isRestore, this.observerMode, this.primaryOffer, this.secondaryOffer);
                 return unit;
             }
             default: {
@@ -263,7 +263,7 @@ public final class PurchaseResultHandler implements Mapper2 {
                 // holds that list sees it too. A list holding one earlier error goes on with two
                 // entries.
                 arrayList.add(error);
-                AppContainer.onPurchasesSynced(this.primaryRequest, this.secondaryRequest, arrayList, this.callbackDispatcher, this.appUserId, this.isRestore, this.observerMode, this.primaryOffer, this.secondaryOffer);
+                PurchaseSyncHelper.onPurchasesSynced(this.primaryRequest, this.secondaryRequest, arrayList, this.callbackDispatcher, this.appUserId, this.isRestore, this.observerMode, this.primaryOffer, this.secondaryOffer);
                 return unit;
             }
         }

@@ -250,7 +250,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 final ActionModeCallbackHolder holder = (ActionModeCallbackHolder) this.second;
                 BillingClientImpl billingClientImpl4 = (BillingClientImpl) this.first;
                 ((Boolean) obj).getClass();
-                final AppContainer appContainer = billingClientImpl4.container;
+                final PurchaseSyncHelper appContainer = billingClientImpl4.container;
                 boolean isPreviewMode = billingClientImpl4.isPreviewMode();
                 TypingSessionState typingSessionState = billingClientImpl4.settingsHolder.get();
                 final StepReporter stepReporter = new StepReporter(holder, (byte) 0);

@@ -9,6 +9,7 @@ import java.util.List;
  * by the values only.
  */
 public final class TomlArray extends TomlValue {
+    public static final TomlElementSerializer.Companion Companion = new TomlElementSerializer.Companion(TomlElementSerializer.ARRAY);
     public static final TomlArray Empty = new TomlArray(Collections.emptyList(), Collections.emptyList());
 
     public final List values;

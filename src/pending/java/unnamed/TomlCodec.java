@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * Base for TOML encoding and decoding under one config. DEFAULT uses TomlConfig.DEFAULT.
  */
 public abstract class TomlCodec {
-    public static final DefaultTomlCodec DEFAULT = new DefaultTomlCodec(TomlConfig.DEFAULT);
+    public static final SharedNodeWrapper DEFAULT = new SharedNodeWrapper(TomlConfig.DEFAULT);
     public final TomlConfig config;
     public final SerializersModule serializersModule;
 
@@ -32,7 +32,7 @@ public abstract class TomlCodec {
      */
     public final String encodeToString(JsonDeserializer serializer, Object value) {
         ValueBox output = new ValueBox((byte) 14);
-        SerializableValue serializableValue = (SerializableValue) value;
+        Object serializableValue = value;
         AbstractTomlEncoder encoder = new TomlTreeEncoder(this);
         encoder.encodeSerializableValue(serializer, serializableValue);
         TomlElement element = encoder.element;
@@ -80,7 +80,7 @@ public abstract class TomlCodec {
                 }
                 // Letters, digits, '-', '_' and quotes start a key=value line. Otherwise only a
                 // comment or a header is allowed.
-                if (!TextMatch.containsChar("abcdefghijklmnopqrstuvwxyz-_ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789", ch) && ch != '"'
+                if (!kotlin.text.StringsKt.contains("abcdefghijklmnopqrstuvwxyz-_ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789", ch, false) && ch != '"'
                         && ch != '\'') {
                     if (ch == '#') {
                         lexer.skipComment();
@@ -201,8 +201,7 @@ public abstract class TomlCodec {
                                     table = (TomlTableBuilder) ((TomlTableArrayBuilder) node).tables.get(intValue);
                                     continue;
                                 }
-                                WhenChecks.noBranchMatched();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             Logger3.logFormattedError(currentTable, " not found", "Node on ");
                             return null;

@@ -9,6 +9,7 @@ import java.util.Map;
  * Equality is by the values only.
  */
 public final class TomlTable extends TomlValue {
+    public static final TomlElementSerializer.Companion Companion = new TomlElementSerializer.Companion(TomlElementSerializer.TABLE);
     public static final TomlTable Empty = new TomlTable(Collections.emptyMap(), Collections.emptyMap());
 
     public final Map values;

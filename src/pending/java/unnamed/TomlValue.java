@@ -5,6 +5,7 @@ package unnamed;
  * toString gives the element as TOML text (a literal's raw text).
  */
 public abstract class TomlValue extends TomlElement {
+    public static final TomlElementSerializer.Companion Companion = new TomlElementSerializer.Companion(TomlElementSerializer.ELEMENT);
     protected TomlValue() {
     }
 }

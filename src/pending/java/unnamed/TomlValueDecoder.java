@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 public abstract class TomlValueDecoder implements ProvidesDelegate {
 
     public String pendingKey;
@@ -26,7 +28,7 @@ public abstract class TomlValueDecoder implements ProvidesDelegate {
         if ((value instanceof NullValue ? (NullValue) value : null) != null) {
             return;
         }
-        Failures.illegalState(TomlValues.typeMismatchMessage(value, "TomlNull"));
+        Failures.throwIllegalState(TomlValues.typeMismatchMessage(value, "TomlNull"));
     }
 
     @Override
@@ -97,7 +99,7 @@ public abstract class TomlValueDecoder implements ProvidesDelegate {
 
     @Override
     public final char decodeChar() {
-        return TextHelpers.single(TomlValues.asTomlLiteral(currentValue()).value);
+        return kotlin.text.StringsKt.single(TomlValues.asTomlLiteral(currentValue()).value);
     }
 
     @Override
@@ -112,7 +114,7 @@ public abstract class TomlValueDecoder implements ProvidesDelegate {
 
     @Override
     public final Decoder decodeInline(SerialDescriptor descriptor) {
-        if (TypeResolver.isSimple(descriptor)) {
+        if (TypeResolver.isSimpleType(descriptor)) {
             return new SimpleTomlDecoder(this);
         }
         return this;
@@ -120,11 +122,11 @@ public abstract class TomlValueDecoder implements ProvidesDelegate {
 
     @Override
     public final Object decodeSerializableValue(DeserializationStrategy deserializer) {
-        if (!CollectionHelpers.contains((Iterable) TypeResolver.noChangeSerializers, deserializer)) {
+        if (!CollectionHelpers.contains((Iterable) TypeResolver.serializers, deserializer)) {
             SerialDescriptor descriptor = deserializer.getDescriptor();
             TomlCodec codec = this.config;
             TomlConfig options = codec.config;
-            SerialDescriptor resolved = TypeResolver.resolveTypeAlias(descriptor, options);
+            SerialDescriptor resolved = SerialDescriptor.of(TypeResolver.resolveTypeAlias(descriptor, options));
             SerialKind kind = resolved.getKind();
             if (!(kind instanceof PrimitiveKind) && !ValueComparisons.areEqual(kind, SpecialKinds.ENUM)) {
                 if (!(deserializer instanceof PolymorphicDeserializer)) {
@@ -164,7 +166,7 @@ public abstract class TomlValueDecoder implements ProvidesDelegate {
                 if (arr != null) {
                     return new TomlArrayDecoder(this, arr);
                 }
-                Failures.illegalState(TomlValues.typeMismatchMessage(curDesc, "TomlArray"));
+                Failures.throwIllegalState(TomlValues.typeMismatchMessage(curDesc, "TomlArray"));
                 return null;
             }
             if (!ValueComparisons.areEqual(kind, StructureKinds.MAP)) {

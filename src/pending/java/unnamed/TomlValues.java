@@ -56,4 +56,13 @@ public final class TomlValues {
                 }
         }
     }
+
+    /** The serializer of the subtype named typeName; an unknown or missing name is an IllegalStateException. */
+    public static DeserializationStrategy requireConverter(PolymorphicDeserializer polymorphic, ModuleDecoder decoder, String typeName) {
+        DeserializationStrategy found = polymorphic.findPolymorphicSerializerOrNull(decoder, typeName);
+        if (found == null) {
+            throw new IllegalStateException(typeName == null ? "Class discriminator was missing" : "Serializer for subclass '" + typeName + "' is not found");
+        }
+        return found;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 public abstract class TypeResolver {
-    public static final Set serializers = CollectionFactory.p0(new JsonDeserializer[]{TomlValue.Companion.serializer(), NullValue.INSTANCE.serializer(), TypedString.Companion.serializer(), ArrayValue.Companion.serializer(), ObjectValue.Companion.serializer()});
-    public static final Set simpleTypes = CollectionFactory.p0(new ProtoSchema[]{UByteSerializer.b, UShortSerializer.b, UnsignedIntSerializer.b, UnsignedLongSerializer.b});
+    public static final Set serializers = CollectionFactory.p0(new JsonDeserializer[]{TomlValue.Companion.serializer(), NullValue.INSTANCE.serializer(), TypedString.Companion.serializer(), TomlArray.Companion.serializer(), TomlTable.Companion.serializer()});
+    public static final Set simpleTypes = CollectionFactory.p0(new ProtoSchema[]{UByteSerializer.descriptor, UShortSerializer.DESCRIPTOR, UnsignedIntSerializer.descriptor, UnsignedLongSerializer.descriptor});
 
     /**
      * Resolves contextual descriptors through the module and unwraps deprecated-flagged schemas to
@@ -13,8 +13,8 @@ public abstract class TypeResolver {
     public static final ProtoSchema resolveTypeAlias(ProtoSchema protoSchema, TomlConfig config) {
         protoSchema.getClass();
         config.getClass();
-        if (ComposeUtils2.areEqual(protoSchema.getDescriptor(), SharedInstanceHolder.c)) {
-            ProtoSchema contextual = ComposeUtils2.resolveDescriptor(config.module, protoSchema);
+        if (ComposeUtils2.areEqual(protoSchema.getDescriptor(), SpecialKinds.CONTEXTUAL)) {
+            ProtoSchema contextual = TomlDescriptors.contextualDescriptor(config.serializersModule, protoSchema);
             if (contextual != null) {
                 ProtoSchema resolved = TypeResolver.resolveTypeAlias(contextual, config);
                 if (resolved != null) {

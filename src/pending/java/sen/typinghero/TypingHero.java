@@ -88,7 +88,7 @@ import unnamed.LazyHolder;
 import unnamed.StartupJob;
 import unnamed.PreferencesSource;
 import unnamed.StateFlowUtils;
-import unnamed.FadingEdgesMapper;
+import unnamed.SettingsFile;
 import unnamed.ClickableBox;
 import unnamed.AppOptions;
 import unnamed.SuspendStepper;
@@ -336,7 +336,7 @@ public class TypingHero extends Application {
         // legacy values and empty-source values are merged into one options object.
         if (appOptions != null && hasLegacyPreferences) {
             SharedPreferences sharedPreferences2 = (SharedPreferences) lazyHolder.getValue();
-            Map map = ConfigMerger.keyMap;
+            Map map = ConfigMerger.overrideRules;
             sharedPreferences2.getClass();
             AppOptions preferenceOptions;
             try {
@@ -353,7 +353,7 @@ public class TypingHero extends Application {
                 appOptions4.maintenance.getClass();
                 // Only the maintenance section of the merged result is replaced, with
                 // MaintenanceOptions(1).
-                appOptions2 = AppOptions.copy$default(appOptions4, null, null, null, null, null, null, null, new MaintenanceOptions(1), null, null, null, null, 7935);
+                appOptions2 = AppOptions.copy(appOptions4, null, null, null, null, null, null, null, new MaintenanceOptions(1), null, null, null, null, 7935);
             }
         }
 
@@ -369,14 +369,14 @@ public class TypingHero extends Application {
                 appOptions = OptionsLoader.defaultOptions();
             }
         }
-        AppOptions storedSettings = FadingEdgesMapper.toStoredSettings(appOptions);
+        AppOptions storedSettings = SettingsFile.toStoredSettings(appOptions);
         TomlCodec tomlCodec = TomlCodec.DEFAULT;
-        AppOptions encodedSettings = FadingEdgesMapper.toStoredSettings(storedSettings);
+        AppOptions encodedSettings = SettingsFile.toStoredSettings(storedSettings);
         tomlCodec.getClass();
         // The file is rewritten only when re-encoding gives text that differs from what was read.
         // Unchanged settings are not written again on every launch.
-        if (!ComposeUtils2.areEqual(storedToml, tomlCodec.encode((ValueSerializer) AppOptions.Companion.serializer(), encodedSettings))) {
-            FadingEdgesMapper.writeSettingsAtomically(file, storedSettings);
+        if (!ComposeUtils2.areEqual(storedToml, tomlCodec.encodeToString(AppOptions.Companion.serializer(), encodedSettings))) {
+            SettingsFile.writeSettingsAtomically(file, storedSettings);
         }
         // Legacy preferences are cleared only after they have been used: either fully migrated or
         // merged into the file.
