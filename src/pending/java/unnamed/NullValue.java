@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serialized(with = NullValueSerializer.class)
+@SerializableWith(with = NullValueSerializer.class)
 public final class NullValue extends TomlValue {
    /**
     * Single shared instance, serialized through NullValueSerializer and printed as "null".
