@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Always reports itself extensible. Equality compares the serial name, type parameters, element
  * count, and each element's name and descriptor.
  */
-public final class MethodSignature extends SerialDescriptorBase {
+public final class MethodSignature extends PluginGeneratedSerialDescriptor {
     public final boolean singleton;
 
     public MethodSignature(String str, SerializerBase serializerBase) {
@@ -21,12 +21,12 @@ public final class MethodSignature extends SerialDescriptorBase {
             return true;
         }
         if (obj instanceof MethodSignature) {
-            TypeDescriptor descriptor = (TypeDescriptor) obj;
+            SerialDescriptor descriptor = (SerialDescriptor) obj;
             if (serialName.equals(descriptor.getName())) {
                 MethodSignature other = (MethodSignature) obj;
                 // Unequal if the other is not marked singleton or its type parameters differ at
                 // any position.
-                if (!other.singleton || !Arrays.equals((TypeDescriptor[]) this.typeParameters.getValue(), (TypeDescriptor[]) other.typeParameters.getValue())) {
+                if (!other.singleton || !Arrays.equals((SerialDescriptor[]) this.typeParameters.getValue(), (SerialDescriptor[]) other.typeParameters.getValue())) {
                     return false;
                 }
                 int count = descriptor.getCount();

@@ -27,6 +27,19 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private Map<String, Integer> indices = Collections.emptyMap();
     private JsonDeserializer[] childSerializers;
 
+    /** The descriptors of the generated serializer's type parameters, made on first use. */
+    public final kotlin.Lazy typeParameters = kotlin.LazyKt.lazy(this::typeParameterDescriptors);
+
+    private SerialDescriptor[] typeParameterDescriptors() {
+        JsonDeserializer[] serializers = generatedSerializer instanceof KSerializer
+                ? ((KSerializer) generatedSerializer).typeParametersSerializers() : KSerializer.NONE;
+        SerialDescriptor[] descriptors = new SerialDescriptor[serializers.length];
+        for (int i = 0; i < serializers.length; i++) {
+            descriptors[i] = SerialDescriptor.of(serializers[i].getDescriptor());
+        }
+        return descriptors;
+    }
+
     public PluginGeneratedSerialDescriptor(String serialName, JsonDeserializer generatedSerializer, int elementsCount) {
         this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
@@ -121,6 +134,16 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     @Override
     public ProtoSchema getElementType(int index) {
         return childSerializers()[index].getDescriptor();
+    }
+
+    /** isInline: only an inline class's descriptor (MethodSignature) says true. */
+    public boolean isExtensible() {
+        return false;
+    }
+
+    @Override
+    public boolean h() {
+        return isExtensible();
     }
 
     @Override

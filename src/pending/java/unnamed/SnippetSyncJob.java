@@ -9,8 +9,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Suspend lambdas chosen by kind. Kind 8 (the start, on the IO dispatcher, with the
  * SnippetCopierState and the application): the one-time removal of the old snippet copier. It
  * asks whether the removal was done (snippetCopierRemoved); if not, it removes the copier and then
- * records the removal (markSnippetCopierRemoved). What the removal itself does is not shown in
- * the code, so that step throws. The other callers' kinds belong to their parts and throw here.
+ * records the removal (markSnippetCopierRemoved). The removal is TaskRunner kind 27 on the
+ * application: the copier's notification is cancelled and its channel deleted. The other callers'
+ * kinds belong to their parts and throw here.
  */
 public final class SnippetSyncJob extends SuspendLambda implements SuspendFunction2 {
     public final Object first;
@@ -72,6 +73,6 @@ public final class SnippetSyncJob extends SuspendLambda implements SuspendFuncti
     }
 
     private void removeSnippetCopier() {
-        throw new UnsupportedOperationException("SnippetSyncJob kind 8: removing the old snippet copier is not recovered");
+        new TaskRunner(second, (byte) 27).get();
     }
 }

@@ -24,7 +24,7 @@ public abstract class TypeResolver {
             // Falls back to the input when the module gives no contextual match.
             return protoSchema;
         }
-        if (protoSchema.isDeprecated()) {
+        if (protoSchema.isHidden()) {
             protoSchema = TypeResolver.resolveTypeAlias(protoSchema.getElementType(0), config);
         }
         return protoSchema;
@@ -36,7 +36,7 @@ public abstract class TypeResolver {
      */
     public static final boolean isSimpleType(ProtoSchema protoSchema) {
         protoSchema.getClass();
-        if (protoSchema.isDeprecated()) {
+        if (protoSchema.isHidden()) {
             return simpleTypes.contains(protoSchema);
         }
         return false;
