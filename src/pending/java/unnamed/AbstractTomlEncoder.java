@@ -77,6 +77,11 @@ public abstract class AbstractTomlEncoder implements Encoder {
         element = new TypedString(value, TomlLiteralType.String);
     }
 
+    /** Writes a TOML element as it is. */
+    public void encodeTomlElement(TomlElement value) {
+        element = value;
+    }
+
     @Override
     public void encodeNull() {
         element = NullValue.INSTANCE;

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.work.ExistingWorkPolicy;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -102,10 +104,10 @@ public final class ActionDispatcher5 implements Mapper2 {
             // Cases 3 and 4 schedule the same backup interval and differ only in policy, REPLACE
             // or KEEP, which decides how an existing schedule is treated.
             case 3:
-                BaseRecord2.scheduleAutomaticBackup(context, ((TimeSpan) o).millis, BackupPolicy.REPLACE);
+                BaseRecord2.scheduleAutomaticBackup(context, ((TimeSpan) o).millis, ExistingWorkPolicy.REPLACE);
                 return unit;
             case 4:
-                BaseRecord2.scheduleAutomaticBackup(context, ((TimeSpan) o).millis, BackupPolicy.KEEP);
+                BaseRecord2.scheduleAutomaticBackup(context, ((TimeSpan) o).millis, ExistingWorkPolicy.KEEP);
                 return unit;
             case 5:
                 {

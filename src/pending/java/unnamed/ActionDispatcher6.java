@@ -11,10 +11,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * One Invokable1 whose behaviour is chosen by kind. The runtime types of target and value must
+ * One Mapper2 whose behaviour is chosen by kind. The runtime types of target and value must
  * match that kind, or the casts throw ClassCastException.
  */
-public final class ActionDispatcher6 implements Invokable1 {
+public final class ActionDispatcher6 implements Mapper2 {
     public final byte kind;
     public final Object target;
 
@@ -174,7 +174,7 @@ public final class ActionDispatcher6 implements Invokable1 {
                     if (state.getValue() != null) {
                         Object current = state.getValue();
                         current.getClass();
-                        saved = ((Invokable1) saver.saveValue).map(current);
+                        saved = ((Mapper2) saver.saveValue).map(current);
                     }
 
                     MutationPolicy policy = state.getPolicy();
@@ -478,21 +478,21 @@ public final class ActionDispatcher6 implements Invokable1 {
             }
             case 27: {
                 AndroidSettingMode mode = (AndroidSettingMode) target;
-                ((ContentState) value).getClass();
-                // Returns a copied ContentState whose android options carry mode.name(). Kind 28
+                ((AppOptions) value).getClass();
+                // Returns a copied AppOptions whose android options carry mode.name(). Kind 28
                 // does the same with account.name() in the detection config.
-                return ContentState.copy((ContentState) value, null, AndroidOptions.copy(((ContentState) value).android, 0, null, false, false, false, 0, false, mode.name(), null, null, null, null, 15871), null, null, null, null, null, null, null, null, null, null, 8187);
+                return AppOptions.copy((AppOptions) value, null, AndroidOptions.copy(((AppOptions) value).android, 0, null, false, false, false, 0, false, mode.name(), null, null, null, null, 15871), null, null, null, null, null, null, null, null, null, null, 8187);
             }
             case 28: {
                 AccountRef account = (AccountRef) target;
-                ((ContentState) value).getClass();
-                return ContentState.copy((ContentState) value, null, null, null, null, null, null, TemplateConfig.copy(((ContentState) value).detection, false, false, false, account.name(), false, null, null, null, 247), null, null, null, null, null, 8063);
+                ((AppOptions) value).getClass();
+                return AppOptions.copy((AppOptions) value, null, null, null, null, null, null, TemplateConfig.copy(((AppOptions) value).detection, false, false, false, account.name(), false, null, null, null, 247), null, null, null, null, null, 8063);
             }
             // Handles every kind not listed above, including values above 28 and negative ones.
             default: {
                 InputMethodMode mode = (InputMethodMode) target;
-                ((ContentState) value).getClass();
-                return ContentState.copy((ContentState) value, null, AndroidOptions.copy(((ContentState) value).android, 0, null, false, false, false, 0, false, null, null, null, mode.name(), null, 12287), null, null, null, null, null, null, null, null, null, null, 8187);
+                ((AppOptions) value).getClass();
+                return AppOptions.copy((AppOptions) value, null, AndroidOptions.copy(((AppOptions) value).android, 0, null, false, false, false, 0, false, null, null, null, mode.name(), null, 12287), null, null, null, null, null, null, null, null, null, null, 8187);
             }
         }
     }

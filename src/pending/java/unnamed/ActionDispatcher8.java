@@ -534,7 +534,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 AppOptions request2 = (AppOptions) eventRecorder;
                 request2.getClass();
                 BackupOptions backup = request2.backup;
-                BackupOptions newOptions = BackupOptions.copy(backup, null, null, value3, dateTime.b(), 0L, 19);
+                BackupOptions newOptions = BackupOptions.copy(backup, null, null, value3, dateTime.getMillis(), 0L, 19);
                 AppOptions updated = AppOptions.copy(request2, null, null, null, EditPipeline.withOptionalDuration(newOptions), null, null, null, null, null, null, null, null, 8175);
                 return updated;
             }

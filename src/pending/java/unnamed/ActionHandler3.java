@@ -70,14 +70,14 @@ public final class ActionHandler3 implements Mapper2 {
                 {
                     AppOptions options = (AppOptions) input;
                     options.getClass();
-                    File settingsFile = AppOptionsStore.appOptsTomlFile;
+                    File settingsFile = AppOptionsQueue.activeFile;
                     // The throw after throwUninitialized ends this branch either way, so
                     // writeSettingsAtomically never receives a null file.
                     if (settingsFile == null) {
                         ComposeUtils2.throwUninitialized("appOptsTomlFile");
                         throw null;
                     }
-                    FadingEdgesMapper.writeSettingsAtomically(settingsFile, options);
+                    SettingsFile.writeSettingsAtomically(settingsFile, options);
                     return unit;
                 }
             case 8:

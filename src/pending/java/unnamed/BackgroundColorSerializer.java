@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackgroundColorSerializer implements PluginSerializer {
+public final class BackgroundColorSerializer implements SerializerBase {
     public static final BackgroundColorSerializer INSTANCE = new BackgroundColorSerializer();
     private static final TypeDescriptor descriptor;
 
@@ -17,7 +17,7 @@ public final class BackgroundColorSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder input) {
+    public final Object deserialize(Decoder input) {
         TypeDescriptor descriptor = BackgroundColorSerializer.descriptor;
         StructureDecoder structureDecoder = input.beginStructure(descriptor);
         boolean sequential = structureDecoder.decodeSequentially();
@@ -59,7 +59,7 @@ public final class BackgroundColorSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BackgroundColorValue colorValue = (BackgroundColorValue) obj;
         // getClass() throws NullPointerException on a null value before encoding begins.
         colorValue.getClass();

@@ -14,6 +14,9 @@ import android.os.Trace
 import android.provider.DocumentsContract
 import android.util.TypedValue
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import java.lang.ref.WeakReference
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -23,7 +26,11 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParserException
 import sen.typinghero.R
 import sen.typinghero.backup.AutomaticBackupWorker
@@ -1078,37 +1085,27 @@ abstract class BaseRecord2 {
         }
 
         @JvmStatic
-        fun scheduleAutomaticBackup(context: Context, l: Long, s: ReplacePolicy) {
-            val yo = WorkManagerHelper.getInstance(context)
-            val q = WorkRequestBuilder(AutomaticBackupWorker::class.java)
+        fun scheduleAutomaticBackup(context: Context, l: Long, s: ExistingWorkPolicy) {
+            val yo = WorkManager.getInstance(context)
+            val q = OneTimeWorkRequest.Builder(AutomaticBackupWorker::class.java)
 
-            (q.tags as MutableSet<String>)
-                .add("AUTOMATIC_BACKUP")
+            q.addTag("AUTOMATIC_BACKUP")
 
             val e = TimeSources.toMillis(l)
 
-            (q.spec as WorkSpecRecord).initialDelay = e
-
             // Rejects a delay that would overflow when added to the current time. The error is
             // logged and nothing is enqueued.
-            if (Long.MAX_VALUE - System.currentTimeMillis() <= (q.spec as WorkSpecRecord).initialDelay) {
+            if (Long.MAX_VALUE - System.currentTimeMillis() <= e) {
                 Logger3.reportError(
                     "The given initial delay is too large and will cause an overflow!"
                 )
                 return
             }
 
-            val list = listOf(q.build())
+            q.setInitialDelay(e, TimeUnit.MILLISECONDS)
 
             // The unique name means s decides what happens to an automatic backup already queued.
-            val chain = WorkChain(
-                yo,
-                "AUTOMATIC_BACKUP",
-                s,
-                list
-            )
-
-            chain.enqueue()
+            yo.enqueueUniqueWork("AUTOMATIC_BACKUP", s, q.build())
         }
 
         @JvmStatic
@@ -1131,7 +1128,7 @@ abstract class BaseRecord2 {
             for (entry in entries) {
                 val p = entry.first
                 val writer = entry.second as suspend (Context, Uri) -> Any?
-                SharedCalls.ensureActive(coroutineContext)
+                coroutineContext.ensureActive()
                 val q2 = t.context as Context
                 val r = t.uri as Uri
                 var uri: Uri? = null
@@ -1154,9 +1151,9 @@ abstract class BaseRecord2 {
                 }
             }
 
-            SharedCalls.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
             // Settings are written last, on the IO dispatcher, after all CSV files succeed.
-            val v = CommonCalls.withContextOn(DispatcherHolder.io, SettingsBackupTask(context, t, null, 23.toByte()))
+            val v = withContext(Dispatchers.IO, SettingsBackupTask(context, t, null, 23.toByte()))
             if (v as Boolean) {
                 return Unit
             }

@@ -160,7 +160,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                             jobHandle.cancel(null);
                         }
                         CoroutineStep job = new CoroutineStep(vm, task, null, (byte) 29);
-                        vm.a11yJob = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(vm), null, null, job, 3);
+                        vm.a11yJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, null, job, 3);
                     }
                 } else if (event.equals(LinkType.DISMISS_DIALOG)) {
                     Object old, newState;
@@ -182,7 +182,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                             jobHandle.cancel(null);
                         }
                         CoroutineStep job = new CoroutineStep(vm, step, null, (byte) 29);
-                        vm.a11yJob = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(vm), null, null, job, 3);
+                        vm.a11yJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, null, job, 3);
                     } else {
                         // Used when direct enabling is unavailable. The copy differs from the
                         // dismiss copy only in passing true as the third flag.

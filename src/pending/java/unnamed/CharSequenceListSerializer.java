@@ -44,7 +44,7 @@ public final class CharSequenceListSerializer implements KSerializer2 {
   }
 
   @Override
-  public void encode(ValueEncoder encoder, Object value) {
+  public void encode(Encoder encoder, Object value) {
     encodeCharSequenceList(encoder, (List) value);
   }
 

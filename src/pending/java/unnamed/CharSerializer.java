@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Encodes and decodes boxed Character values as the kotlin.Char primitive.
  */
-public final class CharSerializer implements ValueSerializer {
+public final class CharSerializer implements JsonDeserializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
     public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Char", PrimitiveKinds.CHAR);
 
     @Override
-    public void encode(ValueEncoder encoder, Object obj) {
+    public void encode(Encoder encoder, Object obj) {
         // Any value that is not a Character throws ClassCastException here.
         encoder.encodeChar((Character) obj);
     }
 
     @Override
-    public Object decode(ValueDecoder decoder) {
+    public Object decode(Decoder decoder) {
         decoder.getClass();
         return Character.valueOf(decoder.decodeChar());
     }

@@ -71,7 +71,7 @@ public final class CodecFactory implements ValueSupplier {
          CodecFactory loader = new CodecFactory((byte)13);
          ActionHandler3 handler = new ActionHandler3((byte)7);
          DispatchingFunction function = new DispatchingFunction((byte)8);
-         return new CompositeCodec(loader, handler, function);
+         return new AppOptionsComponent(loader, handler, function);
       }
       case 13: {
          File file = AppOptionsQueue.activeFile;
@@ -84,14 +84,14 @@ public final class CodecFactory implements ValueSupplier {
 
          AppOptions options;
          try {
-            String text = FileUtils.readText(file);
+            String text = FileTexts.readText(file);
             TomlCodec codec = TomlCodecHolder.codec;
             DataSerializer serializer = (DataSerializer)AppOptions.Companion.serializer();
-            options = ComposeRemember.toStoredSettings((AppOptions)codec.decodeFromElement(serializer, codec.parseToElement(text)));
+            options = SettingsFile.toStoredSettings((AppOptions)codec.decodeFromElement(serializer, codec.parseToElement(text)));
          } catch (Exception e) {
             // Any exception while reading or decoding yields an AppOptions built from all-null
             // arguments, so the failure never leaves this method.
-            options = ComposeRemember.toStoredSettings(new AppOptions(null, null, null, null, null, null, null, null, null, null, null, null, 8191));
+            options = SettingsFile.toStoredSettings(new AppOptions(null, null, null, null, null, null, null, null, null, null, null, null, 8191));
          }
 
          return options;

@@ -404,7 +404,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ContentState contentState = (ContentState) this.capturedFirst;
+                AppOptions contentState = (AppOptions) this.capturedFirst;
                 Modifier4 modifier = (Modifier4) this.capturedSecond;
                 ContentStyle contentStyle = (ContentStyle) this.capturedThird;
                 ContentHandler contentHandler = (ContentHandler) this.capturedFourth;

@@ -16,41 +16,41 @@ public abstract class ConfigMerger {
     public static final Set sharedPaths;
 
     static {
-        Map map = MapBuilders.mapOf(new KeyValue[]{
-            new KeyValue(MapUtils.asList((Object[]) new String[]{"appearance", "language"}), SharedUtilsKt.singletonSet(StringResources.stringValue("en"))),
-            new KeyValue(MapUtils.asList((Object[]) new String[]{"textSnippet", "sortSubject"}), SharedUtilsKt.singletonSet(StringResources.stringValue("IDENTIFIER")))});
+        Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+            new kotlin.Pair(MapUtils.asList((Object[]) new String[]{"appearance", "language"}), SharedUtilsKt.singletonSet(TomlValues.stringValue("en"))),
+            new kotlin.Pair(MapUtils.asList((Object[]) new String[]{"textSnippet", "sortSubject"}), SharedUtilsKt.singletonSet(TomlValues.stringValue("IDENTIFIER")))});
         overrideRules = map;
         sharedPaths = SharedUtilsKt.singletonSet(MapUtils.asList((Object[]) new String[]{"textSnippet", "lastOpenedFolderId"}));
     }
 
-    public static final ObjectValue toJsonElement(ContentState state) {
-        JsonFormat json = JsonHolder.jsonConfig;
-        ValueSerializer serializer = (ValueSerializer) ContentState.Companion.serializer();
+    public static final TomlTable toJsonElement(AppOptions state) {
+        TomlCodec json = TomlCodec.DEFAULT;
+        JsonDeserializer serializer = (JsonDeserializer) AppOptions.Companion.serializer();
         // Encodes the stored settings form. The cast assumes an object root, and a missing encoded
         // element throws.
-        ContentState stored = FadingEdgesMapper.toStoredSettings(state);
-        TreeEncoderBase encoder = new ElementBuilder(json);
+        AppOptions stored = SettingsFile.toStoredSettings(state);
+        AbstractTomlEncoder encoder = new TomlTreeEncoder(json);
         encoder.encodeSerializableValue(serializer, stored);
-        TomlElement element = encoder.current;
+        TomlElement element = encoder.element;
         if (element == null) {
             ObjectUtils.throwUninitialized("element");
             throw null;
         }
-        return (ObjectValue) element;
+        return (TomlTable) element;
     }
 
     // Merges an incoming change into the local tree; a local value is replaced only if it was not customized
-    public static final ObjectValue mergeJson(ObjectValue local, ObjectValue localBase, ObjectValue incoming, ObjectValue incomingBase, List path) {
+    public static final TomlTable mergeJson(TomlTable local, TomlTable localBase, TomlTable incoming, TomlTable incomingBase, List path) {
         // Only local keys are walked, so keys present only in incoming are dropped. The output
         // keeps local key order.
-        Map map = local.members;
+        Map map = local.values;
         
         Map destMap = new LinkedHashMap(MapSizing.capacityFor(map.size()));
         
         Iterator it = map.entrySet().iterator();
         while (true) {
             if (!it.hasNext()) {
-                return StringResources.mapToTomlTable(destMap);
+                return TomlValues.mapToTomlTable(destMap);
             }
             
             Map.Entry entry = (Map.Entry) it.next();
@@ -65,12 +65,12 @@ public abstract class ConfigMerger {
             boolean mergeObjects = false;
             // Recurses only when all four values are objects. Otherwise the key is merged as a
             // leaf.
-            if ((tomlElement instanceof ObjectValue) && (baseValue instanceof ObjectValue) && (incomingValue instanceof ObjectValue) && (incomingBaseValue instanceof ObjectValue)) {
+            if ((tomlElement instanceof TomlTable) && (baseValue instanceof TomlTable) && (incomingValue instanceof TomlTable) && (incomingBaseValue instanceof TomlTable)) {
                 mergeObjects = true;
             }
 
             if (mergeObjects) {
-                tomlElement = mergeJson((ObjectValue)tomlElement, (ObjectValue)baseValue, (ObjectValue)incomingValue, (ObjectValue)incomingBaseValue, keys);
+                tomlElement = mergeJson((TomlTable)tomlElement, (TomlTable)baseValue, (TomlTable)incomingValue, (TomlTable)incomingBaseValue, keys);
             } else if (sharedPaths.contains(keys)) {
                 // Shared paths always keep the local value
             } else if (incomingValue != null && !incomingValue.equals(incomingBaseValue)) {
@@ -80,7 +80,7 @@ public abstract class ConfigMerger {
                 if (!ObjectUtils.areEqual(tomlElement, baseValue)) {
                     Set set = (Set)overrideRules.get(keys);
                     if (set == null) {
-                        set = EmptySet.EMPTY;
+                        set = kotlin.collections.SetsKt.emptySet();
                     }
                     if (set.contains(tomlElement)) {
                         isCustomized = true;

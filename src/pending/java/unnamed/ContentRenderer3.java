@@ -10,7 +10,7 @@ public final class ContentRenderer3 implements SuspendFunction2 {
      * Captured arguments, passed back to ContentRendering.render in the same order on every
      * restart. A change to that method's parameter order must be matched here.
      */
-    public final ContentState state;
+    public final AppOptions state;
     public final UnaryFunction onStateChange;
     public final int index;
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class ContentRenderer3 implements SuspendFunction2 {
      * Stores every captured argument except changed. The restart flags in invoke do not depend on
      * it.
      */
-    public ContentRenderer3(ContentState state, UnaryFunction onStateChange, int index, boolean enabled,
+    public ContentRenderer3(AppOptions state, UnaryFunction onStateChange, int index, boolean enabled,
             boolean readOnly, boolean singleLine, TextConfig textConfig, Callback onFocus, Callback onBlur,
             ModifierChain modifier, boolean showIndicator, Callback onDismiss, PaddingSpec padding, LayoutSpec layout,
             List items, ShapeSpec shape, boolean compact, Callback onOpen, Callback onClose,

@@ -123,11 +123,11 @@ public final class DatabaseOperation implements Function1 {
                     }
                 }
                 case 9: {
-                    ContentState contentState = (ContentState)object;
+                    AppOptions contentState = (AppOptions)object;
                     contentState.getClass();
                     // Builds a new state from contentState in which the text snippet is rebuilt
                     // from the current textSnippet and value.
-                    return ContentState.copy(
+                    return AppOptions.copy(
                             contentState,
                             null,
                             null,

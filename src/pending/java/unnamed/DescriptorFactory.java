@@ -75,4 +75,35 @@ public final class DescriptorFactory {
         }
         return new ListDescriptor(serialName, kind, builder.elements.size(), Arrays.asList(typeParameters), builder);
     }
+
+    /**
+     * The descriptor of an inline class over a primitive (InlinePrimitiveDescriptor): one element,
+     * whose descriptor is the primitive serializer's; isInline is true.
+     */
+    public static MethodSignature createDescriptor(JsonDeserializer primitiveSerializer, String serialName) {
+        GeneratedSerializer generated = new GeneratedSerializer() {
+            @Override
+            public JsonDeserializer[] childSerializers() {
+                return new JsonDeserializer[]{primitiveSerializer};
+            }
+
+            @Override
+            public Object decode(Decoder decoder) {
+                throw new IllegalStateException("unsupported");
+            }
+
+            @Override
+            public void encode(Encoder encoder, Object value) {
+                throw new IllegalStateException("unsupported");
+            }
+
+            @Override
+            public ProtoSchema getDescriptor() {
+                throw new IllegalStateException("unsupported");
+            }
+        };
+        MethodSignature descriptor = new MethodSignature(serialName, generated);
+        descriptor.addElement(serialName, false);
+        return descriptor;
+    }
 }

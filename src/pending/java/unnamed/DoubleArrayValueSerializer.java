@@ -21,7 +21,7 @@ public final class DoubleArrayValueSerializer implements SerializerBase {
    }
 
    @Override
-   public Object deserialize(InputDecoder decoder) {
+   public Object deserialize(Decoder decoder) {
       ProtoSchema schema = DoubleArrayValueSerializer.descriptor;
       ValueDecoder composite = decoder.beginStructure(schema);
       int seen = 1;
@@ -57,7 +57,7 @@ public final class DoubleArrayValueSerializer implements SerializerBase {
    }
 
    @Override
-   public void serialize(OutputEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       DoubleArrayValue arrayValue = (DoubleArrayValue)value;
       ProtoSchema schema = DoubleArrayValueSerializer.descriptor;
       ValueEncoder composite = encoder.beginStructure(schema);

@@ -22,6 +22,6 @@ public final class DownloadPermissionCheck implements ValueSupplier {
       SessionManager holder = this.holder;
       return holder.clock.isDue(this.key) && (Boolean) holder.enabled.get2()
             && (!this.requireSameUser || ComposeUtils.findCopyStrategy(
-                  ((ContentState) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection) == this.expectedUser);
+                  ((AppOptions) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection) == this.expectedUser);
    }
 }

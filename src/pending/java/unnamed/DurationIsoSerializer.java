@@ -8,7 +8,7 @@ public final class DurationIsoSerializer implements JsonDeserializer {
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Duration", ComponentType.STRING);
 
     @Override
-    public final Object decode(ValueDecoder decoder) {
+    public final Object decode(Decoder decoder) {
         decoder.getClass();
         DurationCompanion companion = Timestamp.Companion;
         String isoValue = decoder.decodeString();
@@ -33,7 +33,7 @@ public final class DurationIsoSerializer implements JsonDeserializer {
     }
 
     @Override
-    public final void encode(ValueEncoder encoder, Object value) {
+    public final void encode(Encoder encoder, Object value) {
         long dp = ((Timestamp) value).rawValue;
 
         DurationCompanion companion = Timestamp.Companion;

@@ -13,7 +13,7 @@ public final class ExitOffersSerializer implements SerializerBase {
     }
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int seen = 0;
         ExitOffer dismiss = null;
 
@@ -59,7 +59,7 @@ public final class ExitOffersSerializer implements SerializerBase {
     }
 
     @Override
-    public final void serialize(DataEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
         ExitOffers offers = (ExitOffers) value;
 

@@ -131,14 +131,14 @@ public abstract class FadingEdgesMapper {
      * AppHelper.fromCode returns for it, and the appearance value goes through
      * Duration2.normalize.
      */
-    public static final ContentState toStoredSettings(ContentState state) {
+    public static final AppOptions toStoredSettings(AppOptions state) {
         state.getClass();
         AndroidOptions androidOptions = state.androidOptions;
         String localeCode = androidOptions.localeCode;
         Charsets2.companion.getClass();
         AndroidOptions storedOptions = AndroidOptions.copy(androidOptions, 0, null, false, false, false, 0, false, null, null, null, null, AppHelper.fromCode(localeCode).name(), 8191);
         String appearance = Duration2.normalize(state.appearanceOptions.value);
-        return ContentState.copy(state, null, storedOptions, new AppearanceOptions(appearance), null, null, null, null, null, null, null, null, null, 8179);
+        return AppOptions.copy(state, null, storedOptions, new AppearanceOptions(appearance), null, null, null, null, null, null, null, null, null, 8179);
     }
 
     /**
@@ -259,13 +259,13 @@ public abstract class FadingEdgesMapper {
      * so the old settings file stays as it was. Only schemaVersion 4 is accepted; any other
      * version goes to Logger3.fail and nothing is written.
      */
-    public static final void writeSettingsAtomically(File file, ContentState state) {
+    public static final void writeSettingsAtomically(File file, AppOptions state) {
         try {
             if (state.schemaVersion == 4) {
                 TomlCodec tomlCodec = TomlCodec.DEFAULT;
-                ContentState storedSettings = toStoredSettings(state);
+                AppOptions storedSettings = toStoredSettings(state);
                 tomlCodec.getClass();
-                String encoded = tomlCodec.encodeToString((Serializer) ContentState.Companion.serializer(), storedSettings);
+                String encoded = tomlCodec.encodeToString((JsonDeserializer) AppOptions.Companion.serializer(), storedSettings);
                 // Write to a temp file next to the target, then replace the target with it.
                 File tempFile = File.createTempFile("settings-", ".tmp", file.getAbsoluteFile().getParentFile());
                 FileOutputStream fileOutputStream;

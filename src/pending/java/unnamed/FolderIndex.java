@@ -22,9 +22,9 @@ public final class FolderIndex {
     }
 
     // Breadth-first walk over the folder tree, starting from the given folder ids.
-    public final LinkedHashSet collectDescendantIds(Collection folderIds, eh3 isActive) {
+    public final LinkedHashSet collectDescendantIds(Collection folderIds, ValueSupplier isActive) {
         LinkedHashSet result = new LinkedHashSet();
-        be0 queue = new be0();
+        kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
         for (Number number : (Collection<Number>) folderIds) {
             long id = number.longValue();
             // Every starting id must be positive and known. A bad id throws before any walking
@@ -37,14 +37,14 @@ public final class FolderIndex {
         }
         while (!queue.isEmpty()) {
             // Called once per dequeued id, before that id is processed.
-            isActive.a();
+            isActive.get();
             long current = ((Number) queue.removeFirst()).longValue();
             // add returns false for ids already visited. This stops repeated or shared ids from
             // being expanded twice. The result keeps breadth-first visit order.
             if (result.add(current)) {
                 Iterable children = (List) this.childrenByParentId.get(current);
                 if (children == null) {
-                    children = jv2.p;
+                    children = EmptyList.INSTANCE;
                 }
                 for (Folder folder : (Iterable<Folder>) children) {
                     queue.addLast(folder.getId());

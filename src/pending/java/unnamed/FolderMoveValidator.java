@@ -16,23 +16,23 @@ import sen.typinghero.database.Folder;
 public final class FolderMoveValidator {
     public final FolderIndex folderTree;
     public final ArrayList selections;
-    public final gh3 folderSource;
-    public final eh3 session;
+    public final Mapper2 folderSource;
+    public final ValueSupplier session;
     public final List selectedIds;
     public final boolean allSelectionsValid;
     public final boolean uniqueNames;
-    public final u58 folderIds;
-    public final u58 selectedIdSet;
-    public final u58 childFolders;
-    public final u58 nameLookups;
-    public final u58 selectedIdLookup;
+    public final LazyHolder folderIds;
+    public final LazyHolder selectedIdSet;
+    public final LazyHolder childFolders;
+    public final LazyHolder nameLookups;
+    public final LazyHolder selectedIdLookup;
 
-    public FolderMoveValidator(FolderIndex folderIndex, ArrayList selectedFolderIds, List selectedFolderKeywords, ArrayList selections, gh3 folderSource, eh3 session) {
+    public FolderMoveValidator(FolderIndex folderIndex, ArrayList selectedFolderIds, List selectedFolderKeywords, ArrayList selections, Mapper2 folderSource, ValueSupplier session) {
         this.folderTree = folderIndex;
         this.selections = selections;
         this.folderSource = folderSource;
         this.session = session;
-        this.selectedIds = pf1.W0(pf1.Z0(selectedFolderIds));
+        this.selectedIds = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toSet(selectedFolderIds));
         boolean allIdsKnown = true;
         if (folderIndex != null) {
             if (!this.selectedIds.isEmpty()) {
@@ -66,15 +66,15 @@ public final class FolderMoveValidator {
         // The HashSet drops repeated keywords, so two rows sharing one keyword count once. The
         // flag then holds only when the distinct count equals the size of the derived keyword
         // list.
-        this.uniqueNames = keywords.size() == pf1.W0(pf1.Z0(selectedFolderKeywords)).size();
+        this.uniqueNames = keywords.size() == kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toSet(selectedFolderKeywords)).size();
 
         // Built last because each computer is handed this, after every field above has been
         // assigned. Selectors 0 to 4 pick which query each holder answers.
-        this.folderIds = new u58(new FolderQueryComputer(this, (byte) 0));
-        this.selectedIdSet = new u58(new FolderQueryComputer(this, (byte) 1));
-        this.childFolders = new u58(new FolderQueryComputer(this, (byte) 2));
-        this.nameLookups = new u58(new FolderQueryComputer(this, (byte) 3));
-        this.selectedIdLookup = new u58(new FolderQueryComputer(this, (byte) 4));
+        this.folderIds = new LazyHolder(new FolderQueryComputer(this, (byte) 0));
+        this.selectedIdSet = new LazyHolder(new FolderQueryComputer(this, (byte) 1));
+        this.childFolders = new LazyHolder(new FolderQueryComputer(this, (byte) 2));
+        this.nameLookups = new LazyHolder(new FolderQueryComputer(this, (byte) 3));
+        this.selectedIdLookup = new LazyHolder(new FolderQueryComputer(this, (byte) 4));
     }
 
     /**
@@ -121,9 +121,9 @@ public final class FolderMoveValidator {
     public final MoveStatus validateFolder(long targetFolderId) {
         // Runs on every call, before any check. The checks follow in a fixed order and the first
         // failure is returned.
-        this.session.a();
+        this.session.get();
 
-        if (!((Boolean) this.folderSource.g(targetFolderId))) {
+        if (!((Boolean) this.folderSource.map(targetFolderId))) {
             return MoveStatus.FolderMissing;
         }
 
@@ -141,7 +141,7 @@ public final class FolderMoveValidator {
             return MoveStatus.SelectionMissing;
         }
 
-        u58 namesHolder = this.nameLookups;
+        LazyHolder namesHolder = this.nameLookups;
         // A name set whose size differs from the folder list is treated as a Conflict.
         if (((Set) namesHolder.getValue()).size() != ((List) this.childFolders.getValue()).size()) {
             return MoveStatus.Conflict;
@@ -153,7 +153,7 @@ public final class FolderMoveValidator {
                 // A target with no entry in the map falls back to jv2.p.
                 List children = (List) index.childrenByParentId.get(targetFolderId);
                 if (children == null) {
-                    children = jv2.p;
+                    children = EmptyList.INSTANCE;
                 }
 
                 if (!children.isEmpty()) {

@@ -27,14 +27,14 @@ public final class FolderQueryComputer implements ValueSupplier {
     @Override
     public final Object get() {
         // Returned when no folder tree is loaded (variants 0 and 1).
-        Object result = Sentinels.UNSET;
+        Object result = kotlin.collections.SetsKt.emptySet();
         switch (variant) {
             case 0: {
                 FolderIndex folderIndex = this.validator.folderTree;
                 if (folderIndex != null) {
                     List selectedIds = this.validator.selectedIds;
                     ValueSupplier session = this.validator.session;
-                    Map folders = folderIndex.folders;
+                    Map folders = folderIndex.foldersById;
                     Set selected = IterableExt.toSet(selectedIds);
                     // Every selected id must be positive and present in the tree. Otherwise
                     // InvalidFolderException is thrown before any filtering.

@@ -106,7 +106,7 @@ public final class FunctionReferenceWrapper implements FlowCollector, SlotProvid
                 }
             case 2:
                 {
-                    ContentState options = (ContentState) o;
+                    AppOptions options = (AppOptions) o;
                     ((VocabularyImportViewModel) target).updateAppOptions(options);
                     return unit;
                 }

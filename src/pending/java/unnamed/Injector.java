@@ -13,8 +13,9 @@ public final class Injector {
     }
 
     public static void inject(ListSnippetActivity activity) {
-        activity.setSharedPreferencesProvider(new SharedPreferencesProvider(activity));
-        activity.setPresenter(new ListSnippetPresenter(SettingsHolder.getAppDatabase().snippetDao()));
+        SharedPreferencesProvider preferences = new SharedPreferencesProvider(activity);
+        activity.setSharedPreferencesProvider(preferences);
+        activity.setPresenter(new ListSnippetPresenter(SettingsHolder.getAppDatabase().snippetDao(), preferences));
         activity.setBillingConnectionManager(new BillingConnectionManager<>(LegacyBillingConnection.INSTANCE));
     }
 }

@@ -121,7 +121,7 @@ public final class InputTriggerController {
    * binary 11111110, so every other field comes from the original.
    */
   public final TemplateConfig currentTextPolicy() {
-    TemplateConfig it = ((ContentState) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection;
+    TemplateConfig it = ((AppOptions) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection;
     return TemplateConfig.copy(it, it.enabled && ((Boolean) permissionFlag.a()), false, false, null, false, null, null, null, 254);
   }
 
@@ -129,7 +129,7 @@ public final class InputTriggerController {
    * Checks only the package rule; detection enabled and permission are not consulted.
    */
   public final boolean isAllowedText(String packageName) {
-    return WorkEnqueuer.isAllowed(((ContentState) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection, packageName, inputMethodId, textPolicy);
+    return WorkEnqueuer.isAllowed(((AppOptions) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection, packageName, inputMethodId, textPolicy);
   }
 
   /**
@@ -137,7 +137,7 @@ public final class InputTriggerController {
    * disallowed package gives false even with detection on.
    */
   public final TemplateConfig createTextPolicy(String packageName) {
-    TemplateConfig it = ((ContentState) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection;
+    TemplateConfig it = ((AppOptions) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection;
     return TemplateConfig.copy(it, it.enabled && ((Boolean) permissionFlag.a()) && WorkEnqueuer.isAllowed(it, packageName, inputMethodId, textPolicy), false, false, null, false, null, null, null, 254);
   }
 

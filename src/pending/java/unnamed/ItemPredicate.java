@@ -39,13 +39,13 @@ public final class ItemPredicate implements Mapper2 {
                 return TextSnippetUiState.copy(state, 0, null, null, context, options, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435407);
             }
             default: {
-                ContentState state2 = (ContentState) input;
+                AppOptions state2 = (AppOptions) input;
                 state2.getClass();
                 SearchStrategy searchMode = context;
                 FilterState2 filterMode = options;
                 // The snippet stores the constants' names, so renaming a constant changes what is
                 // written.
-                return ContentState.copy(state2, null, null, null, null, null, null, null, null, null, null, null, ItemFactory.copy(state2.textSnippet, 0L, false, false, searchMode.name(), filterMode.name(), false, null, null, 231), 4095);
+                return AppOptions.copy(state2, null, null, null, null, null, null, null, null, null, null, null, ItemFactory.copy(state2.textSnippet, 0L, false, false, searchMode.name(), filterMode.name(), false, null, null, 231), 4095);
             }
         }
     }

@@ -10,7 +10,7 @@ public final class ListSerializer implements JsonDeserializer {
     public static final ArrayDescriptor DESCRIPTOR = ArrayDescriptor.INSTANCE;
 
     @Override
-    public final Object decode(ValueDecoder decoder) {
+    public final Object decode(Decoder decoder) {
         decoder.getClass();
         // Called for its check on the decoder; the returned value is not used.
         ArraySorter.asJsonDecoder(decoder);
@@ -21,7 +21,7 @@ public final class ListSerializer implements JsonDeserializer {
     }
 
     @Override
-    public final void encode(ValueEncoder encoder, Object obj) {
+    public final void encode(Encoder encoder, Object obj) {
         // Any value other than JsonArrayValue fails the cast, and null fails on getClass.
         Collection collection = (JsonArrayValue) obj;
         collection.getClass();

@@ -11,11 +11,16 @@ import sen.typinghero.database.Snippet;
 
 /**
  * Presenter of the older snippet list: loads, searches and deletes snippets off the main thread
- * and shows the result on it. The first-run guides that initialize() started are not shown in the
- * tree and are not rebuilt.
+ * and shows the result on it, and shows the first-run guides, each once.
  */
 public final class ListSnippetPresenter {
+    /** Preference keys that remember which first-run guide was shown. */
+    public static final String ADD_SNIPPET_GUIDE_SHOWN = "add_snippet_guide_shown";
+    public static final String ACCESSIBILITY_GUIDE_SHOWN = "accessibility_service_guide_shown";
+    public static final String TRY_TEXT_EXPANSION_SHOWN = "try_text_expansion_snackbar_shown";
+
     public final SnippetRepository repository;
+    public final SharedPreferencesProvider preferences;
     /** One background thread, a daemon so that it never keeps the process alive. */
     public final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "ListSnippetPresenter");
@@ -25,8 +30,9 @@ public final class ListSnippetPresenter {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public ListSnippetView view;
 
-    public ListSnippetPresenter(SnippetRepository repository) {
+    public ListSnippetPresenter(SnippetRepository repository, SharedPreferencesProvider preferences) {
         this.repository = repository;
+        this.preferences = preferences;
     }
 
     public void attachView(ListSnippetView view) {
@@ -37,8 +43,26 @@ public final class ListSnippetPresenter {
         this.view = null;
     }
 
+    /**
+     * Shows the next first-run guide not shown yet, at most one per start, and remembers it: first
+     * the "add a snippet" guide, then the accessibility service guide, then the hint to try the
+     * expansion in another app.
+     */
     public void initialize() {
-        throw new UnsupportedOperationException("the older list's first-run guides are not rebuilt");
+        ListSnippetView v = view;
+        if (v == null) {
+            return;
+        }
+        if (!preferences.getBoolean(ADD_SNIPPET_GUIDE_SHOWN, false)) {
+            preferences.putBoolean(ADD_SNIPPET_GUIDE_SHOWN, true);
+            v.showAddSnippetGuide();
+        } else if (!preferences.getBoolean(ACCESSIBILITY_GUIDE_SHOWN, false)) {
+            preferences.putBoolean(ACCESSIBILITY_GUIDE_SHOWN, true);
+            v.showAccessibilityGuide();
+        } else if (!preferences.getBoolean(TRY_TEXT_EXPANSION_SHOWN, false)) {
+            preferences.putBoolean(TRY_TEXT_EXPANSION_SHOWN, true);
+            v.showTryTextExpansionSnackbar();
+        }
     }
 
     @SuppressWarnings("unchecked")

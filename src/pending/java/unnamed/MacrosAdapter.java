@@ -1,16 +1,22 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import sen.typinghero.R;
+import sen.typinghero.database.Macro;
+
 /**
- * Adapter of the macros grid. It starts empty; the rows of a macro are not rebuilt (nothing in the
- * tree shows them), so binding one throws.
+ * Adapter of the macros grid. It starts empty; each cell shows a macro's keyword, dimmed when the
+ * macro is turned off.
  */
-public final class MacrosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class MacrosAdapter extends RecyclerView.Adapter<MacrosAdapter.MacroViewHolder> {
     public List<?> macros;
 
     public MacrosAdapter(List<?> macros) {
@@ -23,12 +29,23 @@ public final class MacrosAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        throw new UnsupportedOperationException("macro rows of the older version are not rebuilt");
+    public MacroViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MacroViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_legacy_macro, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        throw new UnsupportedOperationException("macro rows of the older version are not rebuilt");
+    public void onBindViewHolder(MacroViewHolder holder, int position) {
+        Macro macro = (Macro) macros.get(position);
+        holder.keyword.setText(macro.getKeyword());
+        holder.keyword.setAlpha(macro.getEnabled() ? 1f : 0.5f);
+    }
+
+    public static final class MacroViewHolder extends RecyclerView.ViewHolder {
+        public final TextView keyword;
+
+        public MacroViewHolder(View view) {
+            super(view);
+            this.keyword = view.findViewById(R.id.legacyMacroKeyword);
+        }
     }
 }

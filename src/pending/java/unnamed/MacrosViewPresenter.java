@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.View;
+
 /**
- * Presenter of the older main window's macros tab. Loading the macros is not rebuilt (nothing in
- * the tree shows it): it only keeps the attached view.
+ * Presenter of the older main window's macros tab: it keeps the attached view and, when the tab is
+ * chosen, shows it. What the tab loaded beyond that is not shown anywhere in the tree.
  */
 public final class MacrosViewPresenter {
     public MacrosView view;
@@ -15,7 +17,10 @@ public final class MacrosViewPresenter {
         this.view = null;
     }
 
+    /** The tab was chosen: its view is shown (VISIBLE), if one is attached. */
     public void onTabSelected() {
-        throw new UnsupportedOperationException("the older macros tab's loading is not rebuilt");
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
     }
 }

@@ -12,7 +12,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
     public final ClipboardEntry2 operation;
     public final Function1 onToggle;
     public final SessionEntry settingsTheme;
-    public final ContentState state;
+    public final AppOptions state;
     public final Callback3 scrollState;
     public final DetailFlags detailFlags;
     public final Callback onClose;
@@ -49,7 +49,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
     public final Function1 onAction2;
     public final boolean isEnabled;
 
-    public MainDestinationContent(ClipboardEntry2 operation, ContentState state, String title, Copyable scope, Function1 onAction, SelectionState onBack, SelectionState onSettings, SelectionState onAbout, SelectionState onHelp, SelectionState onFeedback, Callback onClose, ClipboardState viewModelState, Callback3 scrollState, TextOptions colorsState, Flow themeState, Function1 onToggle, SelectionState dialogState, ActionState actionState, Function1 onAction2, DetectionConfig settingsState, Function1 onSettingsChange, StatisticsDetailsUiState settingsItems, Function1 onSettingsClick, SessionEntry settingsTheme, Callback onSettingsOpen, Callback onSettingsClose, Callback onSettingsReset, CustomerAttributes listState, Function1 onListClick, Callback onDetailOpen, Function1 onDetailClick, TextTarget detailState, Options detailMode, DetailFlags detailFlags, Flow onDetailBack, boolean isEnabled, Function1 onBottomClick, Callback onBottomOpen, Callback onBottomClose, Function1 onBottomReset) {
+    public MainDestinationContent(ClipboardEntry2 operation, AppOptions state, String title, Copyable scope, Function1 onAction, SelectionState onBack, SelectionState onSettings, SelectionState onAbout, SelectionState onHelp, SelectionState onFeedback, Callback onClose, ClipboardState viewModelState, Callback3 scrollState, TextOptions colorsState, Flow themeState, Function1 onToggle, SelectionState dialogState, ActionState actionState, Function1 onAction2, DetectionConfig settingsState, Function1 onSettingsChange, StatisticsDetailsUiState settingsItems, Function1 onSettingsClick, SessionEntry settingsTheme, Callback onSettingsOpen, Callback onSettingsClose, Callback onSettingsReset, CustomerAttributes listState, Function1 onListClick, Callback onDetailOpen, Function1 onDetailClick, TextTarget detailState, Options detailMode, DetailFlags detailFlags, Flow onDetailBack, boolean isEnabled, Function1 onBottomClick, Callback onBottomOpen, Callback onBottomClose, Function1 onBottomReset) {
         this.operation = operation;
         this.state = state;
         this.title = title;
@@ -105,7 +105,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
             ClipboardEntry2 operation = this.operation;
             Destination destination = operation.kind;
             ClipboardKind textKind = ClipboardKind.Text;
-            ContentState state = this.state;
+            AppOptions state = this.state;
             String title = this.title;
             Callback onClose = this.onClose;
             ClipboardState viewModelState = this.viewModelState;

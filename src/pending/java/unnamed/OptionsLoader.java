@@ -42,12 +42,12 @@ public abstract class OptionsLoader {
     public static final AppOptions fromPreferences(SharedPreferences p) {
         p.getClass();
 
-        TomlCodec nc = OptionsCodec.codec;
+        TomlCodec nc = TomlCodec.DEFAULT;
         Object optionsCompanion = AppOptions.Companion;
 
         String countryCallingCodeString = p.getString("country_calling_code", null);
         String calculatorNumberFormattingString = p.getString("calculator_number_formatting_type", null);
-        PhoneNumberOptions phoneNumbers = new PhoneNumberOptions(countryCallingCodeString, calculatorNumberFormattingString);
+        ActionOptions phoneNumbers = new ActionOptions(countryCallingCodeString, calculatorNumberFormattingString);
 
         boolean hasAccessibilityServiceConsent = p.getBoolean("has_accessibility_service_consent", false);
         // The preference records completion, so it is inverted. A missing key means onboarding is
@@ -234,16 +234,16 @@ public abstract class OptionsLoader {
     public static final AppOptions fromJson(String s) {
         s.getClass();
 
-        TomlCodec nc = OptionsCodec.codec;
+        TomlCodec nc = TomlCodec.DEFAULT;
         JsonDeserializer serializer = (JsonDeserializer) AppOptions.Companion.serializer();
-        TomlTable tomlTable = nc.parseToElement(s);
+        TomlTable tomlTable = nc.parseToml(s);
         tomlTable.getClass();
         List migrations = keywordMigrations;
         migrations.getClass();
         TomlValue integerValue = (TomlValue) tomlTable.get("schemaVersion");
         int version;
         if (integerValue != null) {
-            version = ((Number) nc.decodeFromElement(IntValueSerializer.INSTANCE, integerValue)).intValue();
+            version = ((Number) nc.decodeFromTomlElement(IntValueSerializer.INSTANCE, integerValue)).intValue();
         } else {
             // A document without schemaVersion counts as version 0 and receives every migration.
             version = 0;
@@ -260,7 +260,7 @@ public abstract class OptionsLoader {
             // Each migration returns new entries, and schemaVersion is then set to i + 1. A
             // version 2 document runs migrations 2 and 3 and ends at 4.
             Map map = (Map) ((Mapper2) migrations.get(i)).map(tomlTable);
-            TypedString newId = AppUtil.integerValue(i + 1);
+            TypedString newId = TomlValues.integerValue(i + 1);
             map.getClass();
             Map entries;
             // An empty migration result becomes a table holding only schemaVersion.
@@ -272,9 +272,9 @@ public abstract class OptionsLoader {
                 entries = new LinkedHashMap(map);
                 entries.put("schemaVersion", newId);
             }
-            tomlTable = AppUtil.mapToTomlTable(entries);
+            tomlTable = TomlValues.mapToTomlTable(entries);
         }
 
-        return (AppOptions) nc.decodeFromElement(serializer, tomlTable);
+        return (AppOptions) nc.decodeFromTomlElement(serializer, tomlTable);
     }
 }

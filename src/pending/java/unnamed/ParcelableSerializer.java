@@ -12,11 +12,11 @@ public final class ParcelableSerializer implements JsonDeserializer {
     public final ListDescriptor descriptor = DescriptorFactory.create("android.os.Parcelable", new ProtoSchema[0]);
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encode(encoder, (Parcelable) value);
     }
 
-    public final void encode(ValueEncoder encoder, Parcelable value) {
+    public final void encode(Encoder encoder, Parcelable value) {
         // A null value or key fails before anything is written. The value is stored under the
         // encoder's current key.
         value.getClass();

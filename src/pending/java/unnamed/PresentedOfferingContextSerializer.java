@@ -29,7 +29,7 @@ public final class PresentedOfferingContextSerializer implements SerializerBase 
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         ProtoSchema descriptor = PresentedOfferingContextSerializer.descriptor;
         ValueDecoder cp = decoder.beginStructure(descriptor);
@@ -125,7 +125,7 @@ public final class PresentedOfferingContextSerializer implements SerializerBase 
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PresentedOfferingContextData tn = (PresentedOfferingContextData) value;
         tn.getClass();
         String traceId = tn.traceId;

@@ -19,7 +19,7 @@ public final class ShapeSerializer implements SerializerBase {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       decoder.getClass();
       ProtoSchema descriptor = ShapeSerializer.descriptor;
       StructureDecoder composite = decoder.beginStructure(descriptor);
@@ -63,7 +63,7 @@ public final class ShapeSerializer implements SerializerBase {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Rectangle2 rectangle = (Rectangle2) value;
       rectangle.getClass();
       CornerRadius corners = rectangle.corners;

@@ -10,17 +10,17 @@ public final class ShortSerializer implements JsonDeserializer {
    }
 
    @Override
-   public final Object decode(ValueDecoder decoder) {
+   public final Object decode(Decoder decoder) {
       return decoder.decodeShort();
    }
 
    @Override
-   public final void encode(ValueEncoder encoder, Object value) {
+   public final void encode(Encoder encoder, Object value) {
       encoder.encodeShort(((Number)value).shortValue());
    }
 
    static {
       INSTANCE = new ShortSerializer();
-      DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", ComponentType.SHORT);
+      DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", PrimitiveKind.SHORT);
    }
 }

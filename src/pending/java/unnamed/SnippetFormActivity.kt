@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sen.typinghero.R
@@ -17,9 +18,8 @@ import sen.typinghero.snippet.presentation.add.SnippetFormTextViewHolder
 
 /**
  * Base of the older snippet form screens (AddSnippetActivity, EditSnippetActivity): the form's
- * layout, its adapter, the reordering of its texts and loading a stored snippet. Saving the form
- * (insertSnippet, updateSnippet) is not rebuilt: nothing in the tree shows how the older form's
- * label and template choice were stored.
+ * layout, its adapter, the reordering of its texts, and loading and saving a snippet through the
+ * snippet repository.
  */
 abstract class SnippetFormActivity : BaseActivity() {
 
@@ -64,6 +64,16 @@ abstract class SnippetFormActivity : BaseActivity() {
         item.isChecked = isReordering
     }
 
+    /** The store of the snippets (one row per text, under the snippet's keyword). */
+    fun snippetRepository(): SnippetRepository = getAppDatabase().snippetDao()
+
+    /**
+     * Stores a new snippet: one row per text, in the form's order (position 1, 2, ...), in the
+     * folder parentId. A keyword already in use is refused and marked on the keyword entry. After
+     * saving, the form starts over empty when another snippet is to be added; otherwise the screen
+     * closes. The label and the template choice are not stored: nothing in the tree shows where the
+     * older version kept them.
+     */
     suspend fun insertSnippet(
         context: Context,
         keyword: String,
@@ -72,15 +82,98 @@ abstract class SnippetFormActivity : BaseActivity() {
         parentId: Long,
         label: SnippetLabel,
         shouldCreateAnother: Boolean
-    ): Unit = throw UnsupportedOperationException("saving a snippet from the older form is not rebuilt")
+    ) {
+        val expandAfterTypingSpace = requireSnippetAdapter().expandAfterTypingSpace
+        val repository = snippetRepository()
+        val saved = withContext(Dispatchers.IO) {
+            if (repository.findByKeywords(listOf(keyword)).isNotEmpty()) {
+                false
+            } else {
+                saveTexts(repository, keyword, texts, expandAfterTypingSpace, parentId, System.currentTimeMillis())
+                true
+            }
+        }
+        if (!saved) {
+            showKeywordInUse()
+        } else if (shouldCreateAnother) {
+            requireSnippetAdapter().setSnippet(
+                "",
+                arrayListOf(""),
+                SnippetLabel.NONE,
+                context.defaultPreferences().getBoolean("expand_after_typing_space", false)
+            )
+        } else {
+            finish()
+        }
+    }
 
+    /**
+     * Replaces the snippet stored under originalKeyword by the form's keyword and texts, keeping
+     * its folder and creation time, then closes the screen. A new keyword that another snippet
+     * already uses is refused and marked on the keyword entry. The label and the template choice
+     * are not stored (see insertSnippet).
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun updateSnippet(
         context: Context,
         keyword: String,
         texts: ArrayList<String>,
         isTemplate: Boolean,
         label: SnippetLabel
-    ): Unit = throw UnsupportedOperationException("saving a snippet from the older form is not rebuilt")
+    ) {
+        val expandAfterTypingSpace = requireSnippetAdapter().expandAfterTypingSpace
+        val repository = snippetRepository()
+        val previousKeyword = originalKeyword
+        val saved = withContext(Dispatchers.IO) {
+            if (keyword != previousKeyword && repository.findByKeywords(listOf(keyword)).isNotEmpty()) {
+                false
+            } else {
+                val previous = (repository.findByKeywords(listOf(previousKeyword)) as List<Snippet>).firstOrNull()
+                repository.deleteByKeywords(arrayOf(previousKeyword))
+                saveTexts(
+                    repository, keyword, texts, expandAfterTypingSpace,
+                    previous?.folderId ?: 0L, previous?.createdAt ?: System.currentTimeMillis()
+                )
+                true
+            }
+        }
+        if (saved) {
+            originalKeyword = keyword
+            finish()
+        } else {
+            showKeywordInUse()
+        }
+    }
+
+    private fun saveTexts(
+        repository: SnippetRepository,
+        keyword: String,
+        texts: List<String>,
+        expandAfterTypingSpace: Boolean,
+        folderId: Long,
+        createdAt: Long
+    ) {
+        val now = System.currentTimeMillis()
+        texts.forEachIndexed { index, text ->
+            repository.upsert(
+                Snippet(
+                    keyword = keyword,
+                    content = text,
+                    expandAfterTypingSpace = expandAfterTypingSpace,
+                    position = index + 1,
+                    folderId = folderId,
+                    createdAt = createdAt,
+                    updatedAt = now
+                )
+            )
+        }
+    }
+
+    /** Marks the keyword entry (the form's first row) with "keyword in use". */
+    private fun showKeywordInUse() {
+        val container = binding().recyclerView.findViewHolderForAdapterPosition(0)?.itemView as? TextInputLayout
+        container?.error = getString(R.string.keyword_in_use_error_message)
+    }
 
     /**
      * Loads every text stored under originalKeyword (one row per text, in the order stored) into a
@@ -91,7 +184,7 @@ abstract class SnippetFormActivity : BaseActivity() {
     suspend fun getSnippet(context: Context) {
         val keyword = originalKeyword
         val rows = withContext(Dispatchers.IO) {
-            SettingsHolder.getAppDatabase().snippetDao().findByKeywords(listOf(keyword)) as List<Snippet>
+            snippetRepository().findByKeywords(listOf(keyword)) as List<Snippet>
         }
         if (rows.isEmpty()) {
             finish()

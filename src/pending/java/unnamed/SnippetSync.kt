@@ -80,7 +80,7 @@ class SnippetSync(val database: Storage) {
             toImport,
             toMove2,
             toMove4,
-            { folderId: Long -> fIndex?.containsFolder(folderId) ?: existsFolder(folderId) },
+            { folderId: Long -> fIndex?.containsFolder(folderId) ?: (folderId == 0L || existsFolder(folderId)) },
             context::ensureActive,
         )
         // A failed validation keeps its status with empty id lists, so nothing is written.
@@ -88,7 +88,7 @@ class SnippetSync(val database: Storage) {
             // Folders already directly under the destination, and snippets already in it, are
             // skipped. If none remain, the result is SelectionMissing.
             val fFolders = move.selectedFolders.value.filter { it.parentId != destId }
-            val fFolders2 = fFolders.map(Folder::getId)
+            val fFolders2 = fFolders.map(Folder::id)
 
             val snippets = move.rows.filter { it.keyword in move.selectedKeywords.value && it.folderId != destId }
             val snippets2 = snippets.map(SnippetFolderRow::keyword).distinct()

@@ -68,8 +68,13 @@ public final class SnippetView extends FrameLayout {
         presenter.onTabSelected();
     }
 
+    /**
+     * The main window came back with this tab showing: the tab is shown again through its
+     * presenter. The "unlock premium" dialog that onPause cancels (unlockPremiumDialogJob) is not
+     * shown anywhere in the tree, so no job is scheduled here.
+     */
     public void resume() {
-        throw new UnsupportedOperationException("the older snippet tab's resume is not rebuilt");
+        presenter.onTabSelected();
     }
 
     /** Closes the quick-settings sheet (3 is expanded, 4 collapsed). */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.View;
+
 /**
- * Presenter of the older main window's snippet tab. The tab's own loading and actions are not
- * rebuilt (nothing in the tree shows them): it only keeps the attached view.
+ * Presenter of the older main window's snippet tab: it keeps the attached view and, when the tab is
+ * chosen, shows it. What the tab loaded beyond that is not shown anywhere in the tree.
  */
 public final class SnippetViewPresenter {
     public SnippetView view;
@@ -15,7 +17,10 @@ public final class SnippetViewPresenter {
         this.view = null;
     }
 
+    /** The tab was chosen: its view is shown (VISIBLE), if one is attached. */
     public void onTabSelected() {
-        throw new UnsupportedOperationException("the older snippet tab's loading is not rebuilt");
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.View;
+
 /**
- * Presenter of the older main window's statistics tab. Loading the statistics is not rebuilt
- * (nothing in the tree shows it): it only keeps the attached view.
+ * Presenter of the older main window's statistics tab: it keeps the attached view and, when the tab is
+ * chosen, shows it. What the tab loaded beyond that is not shown anywhere in the tree.
  */
 public final class StatisticsViewPresenter {
     public StatisticsView view;
@@ -15,7 +17,10 @@ public final class StatisticsViewPresenter {
         this.view = null;
     }
 
+    /** The tab was chosen: its view is shown (VISIBLE), if one is attached. */
     public void onTabSelected() {
-        throw new UnsupportedOperationException("the older statistics tab's loading is not rebuilt");
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
     }
 }

@@ -12,13 +12,13 @@ public final class StringMapSerializer implements DataSerializer {
     public static final ProtoSchema descriptor = StringMapSerializer.valueSerializer.descriptor;
 
     @Override
-    public final Object decode(ValueDecoder decoder) {
+    public final Object decode(Decoder decoder) {
         return (Map) valueSerializer.decode(decoder);
     }
 
     // Serializing writes nothing.
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final TextOptions options;
     public final KeyboardStateHolder keyboardState;
     public final CustomerAttributes actionState;
-    public final ContentState contextState;
+    public final AppOptions contextState;
     public final UnaryCallback onAction;
     public final DetectionConfig focusState;
     public final TextTarget onTextChange;
@@ -60,7 +60,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
 
     public TextFieldContentHost(TextTarget state, EnabledFlag enabledMode, TextSnippetUiState textFieldState,
                                     TextOptions options, KeyboardStateHolder keyboardState,
-                                    CustomerAttributes actionState, ContentState contextState, UnaryCallback onAction,
+                                    CustomerAttributes actionState, AppOptions contextState, UnaryCallback onAction,
                                     DetectionConfig focusState, TextTarget onTextChange, String placeholder,
                                     long timeoutMillis, boolean singleLine, Long maxLength, EditorState visualTransform,
                                     UnaryCallback onFocusChanged, Callback onKeyboardAction, UnaryCallback onClick,
@@ -342,7 +342,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
                 }
             }
             LocalKey navigationLocal = NavigationUtils.LOCAL;
-            ContentState contextState = this.contextState;
+            AppOptions contextState = this.contextState;
             // Makes the navigation controller from contextState available to the whole content
             // through navigationLocal.
             LocalProviders.provide(

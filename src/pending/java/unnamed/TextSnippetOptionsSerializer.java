@@ -7,7 +7,7 @@ public final class TextSnippetOptionsSerializer implements SerializerBase {
     static {
         TextSnippetOptionsSerializer textSnippetOptionsSerializer = new TextSnippetOptionsSerializer();
         INSTANCE = textSnippetOptionsSerializer;
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("sen.typinghero.options.TextSnippetOptions", textSnippetOptionsSerializer, 8);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("sen.typinghero.options.TextSnippetOptions", textSnippetOptionsSerializer, 8);
         classDescriptor.addElement("lastOpenedFolderId", true);
         classDescriptor.addElement("defaultExpandAfterTypingSpace", true);
         classDescriptor.addElement("showSnippetBehaviorSelector", true);
@@ -22,12 +22,12 @@ public final class TextSnippetOptionsSerializer implements SerializerBase {
     @Override
     public FieldSerializer[] childSerializers() {
         BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new FieldSerializer[]{LongValueSerializer.INSTANCE, booleanSerializer2, booleanSerializer2, stringSerializer, stringSerializer, booleanSerializer2, stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new FieldSerializer[]{LongSerializer.INSTANCE, booleanSerializer2, booleanSerializer2, stringSerializer, stringSerializer, booleanSerializer2, stringSerializer, stringSerializer};
     }
 
     @Override
-    public Object deserialize(InputDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         ProtoSchema schema = TextSnippetOptionsSerializer.descriptor;
         ValueDecoder composite = decoder.beginStructure(schema);
         long lastOpenedFolderId;
@@ -109,7 +109,7 @@ public final class TextSnippetOptionsSerializer implements SerializerBase {
     }
 
     @Override
-    public void serialize(OutputEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ItemFactory itemFactory = (ItemFactory) value;
         String folderSortOrder = itemFactory.folderSortOrder;
         String folderSortSubject = itemFactory.folderSortSubject;

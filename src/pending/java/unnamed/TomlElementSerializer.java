@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * The serializers of the TOML elements themselves: kind 0 any element, 1 NullValue, 2 a literal
- * (TypedString), 3 TomlArray, 4 TomlTable. Decoding hands back the element the TOML decoder stands
+ * The serializers of the TOML elements themselves: kind 0 any element, 1 NullValue, 3 TomlArray,
+ * 4 TomlTable (a literal's is TomlLiteralSerializer). Decoding hands back the element the TOML decoder stands
  * at (which must be of the kind); encoding gives the element to the TOML tree encoder as it is.
  * Only the TOML format can run them.
  */
 public final class TomlElementSerializer implements JsonDeserializer {
     public static final TomlElementSerializer ELEMENT = new TomlElementSerializer((byte) 0);
     public static final TomlElementSerializer NULL = new TomlElementSerializer((byte) 1);
-    public static final TomlElementSerializer LITERAL = new TomlElementSerializer((byte) 2);
     public static final TomlElementSerializer ARRAY = new TomlElementSerializer((byte) 3);
     public static final TomlElementSerializer TABLE = new TomlElementSerializer((byte) 4);
 
@@ -21,7 +20,6 @@ public final class TomlElementSerializer implements JsonDeserializer {
         String name;
         switch (kind) {
             case 1: name = "TomlNull"; break;
-            case 2: name = "TomlLiteral"; break;
             case 3: name = "TomlArray"; break;
             case 4: name = "TomlTable"; break;
             default: name = "TomlElement"; break;
@@ -31,16 +29,11 @@ public final class TomlElementSerializer implements JsonDeserializer {
 
     @Override
     public Object decode(Decoder decoder) {
-        if (!(decoder instanceof ProvidesDelegate)) {
-            throw new IllegalStateException("This serializer can be used only with Toml format");
-        }
-        TomlElement element = ((ProvidesDelegate) decoder).getDelegate();
+        TomlElement element = TomlValues.asTomlDecoder(decoder).getDelegate();
         switch (kind) {
             case 1:
                 if (!(element instanceof NullValue)) throw new IllegalStateException(TomlValues.typeMismatchMessage(element, "TomlNull"));
                 break;
-            case 2:
-                return TomlValues.asTomlLiteral(element);
             case 3:
                 if (!(element instanceof TomlArray)) throw new IllegalStateException(TomlValues.typeMismatchMessage(element, "TomlArray"));
                 break;
@@ -54,10 +47,7 @@ public final class TomlElementSerializer implements JsonDeserializer {
 
     @Override
     public void encode(Encoder encoder, Object value) {
-        if (!(encoder instanceof AbstractTomlEncoder)) {
-            throw new IllegalStateException("This serializer can be used only with Toml format");
-        }
-        ((AbstractTomlEncoder) encoder).element = (TomlElement) value;
+        TomlValues.asTomlEncoder(encoder).encodeTomlElement((TomlElement) value);
     }
 
     @Override

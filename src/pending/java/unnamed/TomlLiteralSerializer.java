@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TomlLiteralSerializer implements ValueSerializer {
+public final class TomlLiteralSerializer implements JsonDeserializer {
     public static final TomlLiteralSerializer INSTANCE = new TomlLiteralSerializer();
     public static final PrimitiveDescriptor descriptor;
 
@@ -12,21 +12,21 @@ public final class TomlLiteralSerializer implements ValueSerializer {
     static {
         // The descriptor name serves as the serial name, so renaming it changes what decoders
         // match.
-        descriptor = DescriptorFactory.primitiveDescriptor("net.peanuuutz.tomlkt.TomlLiteral", ComponentType.LITERAL);
+        descriptor = DescriptorFactory.primitiveDescriptor("net.peanuuutz.tomlkt.TomlLiteral", PrimitiveKind.STRING);
     }
 
     @Override
-    public final Object decode(ValueDecoder decoder) {
+    public final Object decode(Decoder decoder) {
         decoder.getClass();
         // Decodes a whole TOML element, then narrows it to a literal.
-        return AppUtil.asTomlLiteral(SharedHelpers.asTomlDecoder(decoder).decodeTomlElement());
+        return TomlValues.asTomlLiteral(TomlValues.asTomlDecoder(decoder).getDelegate());
     }
 
     @Override
-    public final void encode(ValueEncoder encoder, Object value) {
+    public final void encode(Encoder encoder, Object value) {
         // Any value that is not a TypedString fails with ClassCastException.
         TypedString literal = (TypedString) value;
         literal.getClass();
-        ComposeHelpers5.asTomlEncoder(encoder).encodeTomlElement(literal);
+        TomlValues.asTomlEncoder(encoder).encodeTomlElement(literal);
     }
 }

@@ -65,4 +65,35 @@ public final class TomlValues {
         }
         return found;
     }
+
+    /** The decoder as the TOML decoder it must be (one that stands at an element). */
+    public static ProvidesDelegate asTomlDecoder(Decoder decoder) {
+        if (decoder instanceof ProvidesDelegate) {
+            return (ProvidesDelegate) decoder;
+        }
+        throw new IllegalStateException("Expect TomlDecoder, but found " + decoder.getClass().getSimpleName());
+    }
+
+    /** The encoder as the TOML tree encoder it must be. */
+    public static AbstractTomlEncoder asTomlEncoder(Encoder encoder) {
+        if (encoder instanceof AbstractTomlEncoder) {
+            return (AbstractTomlEncoder) encoder;
+        }
+        throw new IllegalStateException("Expect TomlEncoder, but found " + encoder.getClass().getSimpleName());
+    }
+
+    /** A string literal. */
+    public static TypedString stringValue(String value) {
+        return new TypedString(value, TomlLiteralType.String);
+    }
+
+    /** An integer literal. */
+    public static TypedString integerValue(int value) {
+        return new TypedString(String.valueOf(value), TomlLiteralType.Integer);
+    }
+
+    /** A table of the entries, in their order. */
+    public static TomlTable mapToTomlTable(java.util.Map entries) {
+        return new TomlTable(entries);
+    }
 }

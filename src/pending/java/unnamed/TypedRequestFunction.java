@@ -30,10 +30,10 @@ public final class TypedRequestFunction implements Mapper2
 				return TextSnippetUiState.copy(textSnippetUiState, 0, null, null, null, null, this.type, this.state, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435263);
 			}
 			default: {
-				final ContentState contentState = (ContentState)o;
+				final AppOptions contentState = (AppOptions)o;
 				contentState.getClass();
 				// The new item stores the enum names of type and state, not the enum values.
-				return ContentState.copy(contentState, null, null, null, null, null, null, null, null, null, null, null, ItemFactory.create(contentState.textSnippet, 0L, false, false, null, null, false, this.type.name(), this.state.name(), 63), 4095);
+				return AppOptions.copy(contentState, null, null, null, null, null, null, null, null, null, null, null, ItemFactory.create(contentState.textSnippet, 0L, false, false, null, null, false, this.type.name(), this.state.name(), 63), 4095);
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 /** TypedString.Companion: the literal's serializer. */
 public final class TypedStringCompanion {
-    public TomlElementSerializer serializer() {
-        return TomlElementSerializer.LITERAL;
+    public TomlLiteralSerializer serializer() {
+        return TomlLiteralSerializer.INSTANCE;
     }
 }

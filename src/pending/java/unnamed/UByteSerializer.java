@@ -7,7 +7,7 @@ public final class UByteSerializer
      * An unsigned byte travels as a signed byte with the same bits. For example, UByte 200 is
      * written as byte -56.
      */
-    public static final MethodSignature descriptor = SchemaHelper.inlineDescriptor(PrimitiveElement.INSTANCE, "kotlin.UByte");
+    public static final MethodSignature descriptor = DescriptorFactory.createDescriptor(PrimitiveElement.INSTANCE, "kotlin.UByte");
 
     @Override
     public final Object decode(Decoder decoder) {

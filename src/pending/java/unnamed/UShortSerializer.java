@@ -16,7 +16,7 @@ public final class UShortSerializer implements FieldSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       // Written back as the same 16 bits; 65535 is encoded as -1.
-      short raw = ((UnsignedShort)value).value;
+      short raw = ((UnsignedShort)value).data;
       encoder.encodeInline(DESCRIPTOR).encodeShort(raw);
    }
 

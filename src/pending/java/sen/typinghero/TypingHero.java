@@ -56,11 +56,11 @@ import unnamed.ConfigMerger;
 import unnamed.TaskDispatcher2;
 import unnamed.AppGraph;
 import unnamed.DefaultTextStyleSource;
-import unnamed.ObjectValue;
+import unnamed.TomlTable;
+import unnamed.JsonDeserializer;
 import unnamed.FlowOwnerA;
 import unnamed.DistinctFlows;
 import unnamed.RecordStore;
-import unnamed.JsonFormats;
 import unnamed.LambdaRunner;
 import unnamed.ActionHandler5;
 import unnamed.SuspendLambdaAdapter;
@@ -348,8 +348,8 @@ public class TypingHero extends Application {
             }
             if (preferenceOptions != null) {
                 AppOptions emptyOptions = OptionsLoader.fromPreferences(new PreferencesSource(DefaultTextStyleSource.instance));
-                ObjectValue mergedJson = ConfigMerger.mergeJson(ConfigMerger.toJsonElement(appOptions), ConfigMerger.toJsonElement(OptionsLoader.defaultOptions()), ConfigMerger.toJsonElement(preferenceOptions), ConfigMerger.toJsonElement(emptyOptions), EmptyEntryList.instance);
-                AppOptions appOptions4 = (AppOptions) JsonFormats.json.decode((ValueSerializer) AppOptions.Companion.serializer(), mergedJson);
+                TomlTable mergedJson = ConfigMerger.mergeJson(ConfigMerger.toJsonElement(appOptions), ConfigMerger.toJsonElement(OptionsLoader.defaultOptions()), ConfigMerger.toJsonElement(preferenceOptions), ConfigMerger.toJsonElement(emptyOptions), EmptyEntryList.instance);
+                AppOptions appOptions4 = (AppOptions) TomlCodec.DEFAULT.decodeFromTomlElement((JsonDeserializer) AppOptions.Companion.serializer(), mergedJson);
                 appOptions4.maintenance.getClass();
                 // Only the maintenance section of the merged result is replaced, with
                 // MaintenanceOptions(1).

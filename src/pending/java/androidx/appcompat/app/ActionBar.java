@@ -13,6 +13,10 @@ public class ActionBar {
         platform.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
+    public void setDisplayShowHomeEnabled(boolean showHome) {
+        platform.setDisplayShowHomeEnabled(showHome);
+    }
+
     public void setDisplayShowTitleEnabled(boolean showTitle) {
         platform.setDisplayShowTitleEnabled(showTitle);
     }

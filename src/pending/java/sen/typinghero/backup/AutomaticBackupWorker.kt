@@ -7,7 +7,7 @@ import unnamed.billingState
 import unnamed.freeOrPaidCustomer
 import unnamed.serviceRegistry
 
-class AutomaticBackupWorker(private val context: Context, parameters: WorkerParameters) :
+class AutomaticBackupWorker(val context: Context, parameters: WorkerParameters) :
     CoroutineWorker(context, parameters) {
 
     override suspend fun doWork(): Result {

@@ -7,10 +7,10 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import org.joda.time.DateTime
-import unnamed.ServiceSession
-import unnamed.appInstance
+import unnamed.DocumentRef
 import unnamed.billingState
 import unnamed.createTimestampedDirectory
+import unnamed.currentBackupOptions
 import unnamed.freeOrPaidCustomer
 import unnamed.hasPersistedReadWritePermission
 
@@ -23,7 +23,7 @@ class ManualBackupWorker(private val context: Context, parameters: WorkerParamet
         }
 
         // With no backup folder configured there is no session, so the work fails.
-        val backupPath = appInstance.settings.options.value.backup.uri
+        val backupPath = currentBackupOptions().folderUri
         val backup = if (backupPath == null) null else {
             val tree = Uri.parse(backupPath)
             // The stored tree URI is turned into the document URI of its root folder before a
@@ -31,7 +31,7 @@ class ManualBackupWorker(private val context: Context, parameters: WorkerParamet
             val directoryUri = DocumentsContract.buildDocumentUriUsingTree(
                 tree, DocumentsContract.getTreeDocumentId(tree)
             )
-            ServiceSession(context, directoryUri).let {
+            DocumentRef(context, directoryUri, 28).let {
                 // Without persisted read/write permission the session is discarded and all work
                 // tagged for automatic backup is cancelled.
                 if (context.hasPersistedReadWritePermission(backupPath)) it

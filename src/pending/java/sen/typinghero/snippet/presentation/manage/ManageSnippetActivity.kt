@@ -82,6 +82,7 @@ class ManageSnippetActivity : BaseActivity(), ManageSnippetView {
         // anything the base class triggers during creation.
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_manage_snippet)
     }
 
     override fun onStart() {

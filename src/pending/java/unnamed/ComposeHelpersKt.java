@@ -1,0 +1,24 @@
+// Replacement of kotlinx.serialization.builtins.BuiltinSerializersKt's `nullable` under the decompiled facade name (the shrinker merged other helpers into this name; they belong to the parts that own them).
+package unnamed;
+
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    /** The serializer itself when its descriptor is already nullable, else a NullableSerializer2 over it. */
+    public static KSerializer2 wrapIfNotCompact(JsonDeserializer serializer) {
+        if (serializer.getDescriptor().isDeprecated()) {
+            return KSerializer2.of(serializer);
+        }
+        return KSerializer2.of(new NullableSerializer2(serializer));
+    }
+
+    /** wrapIfNotCompact under the callers' other names. */
+    public static KSerializer2 nullable(JsonDeserializer serializer) {
+        return wrapIfNotCompact(serializer);
+    }
+
+    public static KSerializer2 nullableSerializer(JsonDeserializer serializer) {
+        return wrapIfNotCompact(serializer);
+    }
+}

@@ -1,0 +1,8 @@
+// Replacement of the billing library's BillingResult.Builder as ResponseInfo.newBuilder() fills it:
+// the response code and the debug message of a billing result.
+package unnamed;
+
+public final class ResponseInfoBuilder {
+    public int responseCode;
+    public String debugMessage;
+}
