@@ -231,30 +231,30 @@ public final class AppOptions {
             AppOptions that = (AppOptions) other;
             if (this.schemaVersion != that.schemaVersion) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.action, that.action)) {
+            } else if (!ComposeUtils2.areEqual(this.action, that.action)) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.android, that.android)) {
+            } else if (!ComposeUtils2.areEqual(this.android, that.android)) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.appearance, that.appearance)) {
+            } else if (!ComposeUtils2.areEqual(this.appearance, that.appearance)) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.backup, that.backup)) {
+            } else if (!ComposeUtils2.areEqual(this.backup, that.backup)) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.clipboard, that.clipboard)) {
+            } else if (!ComposeUtils2.areEqual(this.clipboard, that.clipboard)) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.dateTime, that.dateTime)) {
+            } else if (!ComposeUtils2.areEqual(this.dateTime, that.dateTime)) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.detection, that.detection)) {
+            } else if (!ComposeUtils2.areEqual(this.detection, that.detection)) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.maintenance, that.maintenance)) {
+            } else if (!ComposeUtils2.areEqual(this.maintenance, that.maintenance)) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.diagnostics, that.diagnostics)) {
+            } else if (!ComposeUtils2.areEqual(this.diagnostics, that.diagnostics)) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.statistics, that.statistics)) {
+            } else if (!ComposeUtils2.areEqual(this.statistics, that.statistics)) {
                 return false;
-            } else if (!ComposeUtils.areEqual(this.suggestion, that.suggestion)) {
+            } else if (!ComposeUtils2.areEqual(this.suggestion, that.suggestion)) {
                 return false;
             } else {
-                return ComposeUtils.areEqual(this.textSnippet, that.textSnippet);
+                return ComposeUtils2.areEqual(this.textSnippet, that.textSnippet);
             }
         }
     }
@@ -269,7 +269,7 @@ public final class AppOptions {
         result *= 31;
         // Appearance and maintenance contribute only their value field to the hash. Equal
         // instances of those types must have equal value fields.
-        result = HashUtils.combineStringHash(result, 31, this.appearance.value);
+        result = HashUtils.combineStringHash(result, 31, this.appearance.language);
         // No separate multiply by 31 appears after the helper calls, unlike the plain hashCode
         // steps.
         result += this.backup.hashCode();
@@ -280,7 +280,7 @@ public final class AppOptions {
         result *= 31;
         result += this.detection.hashCode();
         result *= 31;
-        result = HashUtils.combineIntHash(this.maintenance.value, result, 31);
+        result = HashUtils.combineIntHash(this.maintenance.textSnippetPlaceholderVersion, result, 31);
         result += this.diagnostics.hashCode();
         result *= 31;
         result += this.statistics.hashCode();

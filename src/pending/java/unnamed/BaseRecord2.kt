@@ -1076,7 +1076,7 @@ abstract class BaseRecord2 {
                 val uri = uriPermission.uri.toString()
 
                 // Requires an exact string match on the URI and both read and write permission.
-                if (!MemoizationKt.areEqual(uri, s)) {
+                if (!Objects.equals(uri, s)) {
                 } else if (!uriPermission.isReadPermission) {
                 } else if (uriPermission.isWritePermission) {
                     return true
@@ -1141,12 +1141,12 @@ abstract class BaseRecord2 {
                 if (wv == null) {
                     // The first failure stops the backup. Files already written stay in the
                     // folder.
-                    Failures.fail("Cannot create backup file")
+                    ErrorReporter.fail("Cannot create backup file")
                     return null
                 }
                 val r1 = wv.uri as Uri
                 if (!(writer(context, r1) as Boolean)) {
-                    Failures.fail("Cannot write backup file")
+                    ErrorReporter.fail("Cannot write backup file")
                     return null
                 }
             }
@@ -1157,7 +1157,7 @@ abstract class BaseRecord2 {
             if (v as Boolean) {
                 return Unit
             }
-            Failures.fail("Cannot back up settings")
+            ErrorReporter.fail("Cannot back up settings")
             return null
         }
 

@@ -243,7 +243,7 @@ public abstract class OptionsLoader {
         TomlValue integerValue = (TomlValue) tomlTable.get("schemaVersion");
         int version;
         if (integerValue != null) {
-            version = ((Number) nc.decodeFromTomlElement(IntValueSerializer.INSTANCE, integerValue)).intValue();
+            version = ((Number) nc.decodeFromTomlElement(IntSerializer.INSTANCE, integerValue)).intValue();
         } else {
             // A document without schemaVersion counts as version 0 and receives every migration.
             version = 0;

@@ -10,12 +10,12 @@ import sen.typinghero.database.Snippet;
  */
 public class SnippetDao {
     public final Storage database;
-    public final ImageSurface insertHelper;
+    public final SchemaHelper insertHelper;
     public final SnippetSettingsFactory updateHelper;
 
     public SnippetDao(Storage database) {
         this.database = database;
-        this.insertHelper = new ImageSurface((byte) 4);
+        this.insertHelper = new SchemaHelper((byte) 4);
         this.updateHelper = new SnippetSettingsFactory((byte) 4);
     }
 
@@ -64,16 +64,16 @@ public class SnippetDao {
                     if (columnIndex11 != -1) {
                         return new Snippet(id, keyword, content, expandAfterTypingSpace, (int) position, strategy, lastPosition, folderId, createdAt, updatedAt, cursor.getString(columnIndex11));
                     }
-                    Preconditions.fail("Missing column 'normalizedKeyword' for a NON-NULL value, column not found in result.");
+                    Preconditions.checkState("Missing column 'normalizedKeyword' for a NON-NULL value, column not found in result.");
                     return null;
                 }
-                Preconditions.fail("Missing column 'multipleTemplatesSelectionStrategy' for a NON-NULL value, column not found in result.");
+                Preconditions.checkState("Missing column 'multipleTemplatesSelectionStrategy' for a NON-NULL value, column not found in result.");
                 return null;
             }
-            Preconditions.fail("Missing column 'content' for a NON-NULL value, column not found in result.");
+            Preconditions.checkState("Missing column 'content' for a NON-NULL value, column not found in result.");
             return null;
         }
-        Preconditions.fail("Missing column 'keyword' for a NON-NULL value, column not found in result.");
+        Preconditions.checkState("Missing column 'keyword' for a NON-NULL value, column not found in result.");
         return null;
     }
 
