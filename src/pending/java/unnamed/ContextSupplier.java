@@ -44,13 +44,9 @@ public final class ContextSupplier implements ValueSupplier {
             case 1:
                 // getClass() on a null context throws here, before WorkerEnvironment sees it.
                 context.getClass();
-                WorkerEnvironment environment = WorkerEnvironment.getInstance(context);
-                ColorChannel channel = environment.configuration.colorChannel;
-                SerialExecutor2 executor = environment.taskExecutor.serialExecutor;
-                executor.getClass();
-                // Cancelling work tagged "AUTOMATIC_BACKUP" goes through the serial executor. The
-                // caller gets UnitValue, not the outcome of the cancel.
-                ButtonColors.launchOperation(channel, "CancelWorkByTag_AUTOMATIC_BACKUP", executor, new MultiTask(environment, "AUTOMATIC_BACKUP", (byte) 3));
+                // Cancelling work tagged "AUTOMATIC_BACKUP" goes through WorkManager. The caller
+                // gets UnitValue, not the outcome of the cancel.
+                androidx.work.WorkManager.getInstance(context).cancelAllWorkByTag("AUTOMATIC_BACKUP");
                 return unit;
             case 2:
                 Object systemService = context.getSystemService("window");

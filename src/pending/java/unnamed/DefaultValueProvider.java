@@ -21,7 +21,7 @@ public final class DefaultValueProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (classId) {
             case 0:
                 Enum<?>[] enums = ExitOfferType.values();
