@@ -1,5 +1,6 @@
 package unnamed;
 
+import sen.typinghero.database.AppDatabase;
 import sen.typinghero.snippet.presentation.manage.ManageSnippetActivity;
 
 /**
@@ -11,7 +12,7 @@ public final class ActivityInjector {
     }
 
     public static void inject(ManageSnippetActivity activity) {
-        activity.setManageSnippetPresenter(new ManageSnippetPresenter(SettingsHolder.getAppDatabase().snippetDao()));
+        activity.setManageSnippetPresenter(new ManageSnippetPresenter(AppDatabase.openHelperFactory.getDatabase(activity.getApplicationContext()).snippetDao()));
         activity.setSharedPreferencesProvider(new SharedPreferencesProvider(activity));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalvivo.rxbilling.lifecycle.BillingConnectionManager;
 
+import sen.typinghero.database.AppDatabase;
 import sen.typinghero.snippet.presentation.list.ListSnippetActivity;
 
 /**
@@ -15,7 +16,7 @@ public final class Injector {
     public static void inject(ListSnippetActivity activity) {
         SharedPreferencesProvider preferences = new SharedPreferencesProvider(activity);
         activity.setSharedPreferencesProvider(preferences);
-        activity.setPresenter(new ListSnippetPresenter(SettingsHolder.getAppDatabase().snippetDao(), preferences));
+        activity.setPresenter(new ListSnippetPresenter(AppDatabase.openHelperFactory.getDatabase(activity.getApplicationContext()).snippetDao(), preferences));
         activity.setBillingConnectionManager(new BillingConnectionManager<>(LegacyBillingConnection.INSTANCE));
     }
 }

@@ -19,7 +19,7 @@ public final class ListSnippetPresenter {
     public static final String ACCESSIBILITY_GUIDE_SHOWN = "accessibility_service_guide_shown";
     public static final String TRY_TEXT_EXPANSION_SHOWN = "try_text_expansion_snackbar_shown";
 
-    public final SnippetRepository repository;
+    public final SnippetDao repository;
     public final SharedPreferencesProvider preferences;
     /** One background thread, a daemon so that it never keeps the process alive. */
     public final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
@@ -30,7 +30,7 @@ public final class ListSnippetPresenter {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public ListSnippetView view;
 
-    public ListSnippetPresenter(SnippetRepository repository, SharedPreferencesProvider preferences) {
+    public ListSnippetPresenter(SnippetDao repository, SharedPreferencesProvider preferences) {
         this.repository = repository;
         this.preferences = preferences;
     }

@@ -61,9 +61,9 @@ object LogMailer {
 
     @JvmStatic
     fun logIfEnabled(message: () -> String) {
-        // Throws ClassCastException if the settings state is not a ContentState.
-        val state = CoroutineLauncher.instance().settings.state.value as ContentState
-        if (state.logging.enabled) {
+        // Throws ClassCastException if the settings state is not an AppOptions.
+        val state = AppOptionsQueue.getComponent().lazyComponent.value as AppOptions
+        if (state.diagnostics.enabled) {
             // The message lambda is only evaluated later by the logger, so disabled logging never
             // builds the string.
             Logger.info(DeferredMessage(message, 4))

@@ -16,7 +16,7 @@ import sen.typinghero.database.Snippet;
  * the screen.
  */
 public final class ManageSnippetPresenter {
-    public final SnippetRepository repository;
+    public final SnippetDao repository;
     /** One background thread, a daemon so that it never keeps the process alive. */
     public final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "ManageSnippetPresenter");
@@ -26,7 +26,7 @@ public final class ManageSnippetPresenter {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public ManageSnippetView view;
 
-    public ManageSnippetPresenter(SnippetRepository repository) {
+    public ManageSnippetPresenter(SnippetDao repository) {
         this.repository = repository;
     }
 

@@ -62,7 +62,7 @@ class MultiModeHelper(val mode: Byte) : ReferenceFactory, WindowBounds, OptionSe
             // Below this point the curve is doubled and offset by 2^-16, so small and negative
             // inputs stay finite.
             val encoded = if (f2 <= -0.3013698630136986) {
-                2.0 * (CoroutineLauncher.power(2.0, f2 * 17.52 - 9.72) - 1.52587890625E-5)
+                2.0 * (Math.pow(2.0, f2 * 17.52 - 9.72) - 1.52587890625E-5)
             } else if (f2 < LOG_SCALE_MAX) {
                 // Example: f = 0.5 gives 2^(8.76 - 9.72) = 2^-0.96 ≈ 0.514.
                 Math.pow(2.0, f2 * 17.52 - 9.72)
@@ -77,7 +77,7 @@ class MultiModeHelper(val mode: Byte) : ReferenceFactory, WindowBounds, OptionSe
         else -> {
             val f2 = f.toDouble()
             // Inverse of decodeValue's else branch: 0.045 / 4.5 = 0.01, in the linear segment.
-            if (f2 < 0.08144720349853424) f / 4.5f else CoroutineLauncher.power((f2 + 0.09929999999999994) / 1.0993, 2.2222222222222223).toFloat()
+            if (f2 < 0.08144720349853424) f / 4.5f else Math.pow((f2 + 0.09929999999999994) / 1.0993, 2.2222222222222223).toFloat()
         }
     }
 
@@ -138,7 +138,7 @@ class MultiModeHelper(val mode: Byte) : ReferenceFactory, WindowBounds, OptionSe
             else -> {
                 val f2 = f.toDouble()
                 // Example: 0.01 is below 0.0181, so it maps linearly to 0.045.
-                if (f2 < 0.0181) f2 * 4.5 else (CoroutineLauncher.power(f2, 0.45) * 1.0993 - 0.09929999999999994)
+                if (f2 < 0.0181) f2 * 4.5 else (Math.pow(f2, 0.45) * 1.0993 - 0.09929999999999994)
             }
         }.toFloat()
     }

@@ -13,6 +13,7 @@ import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sen.typinghero.R
+import sen.typinghero.database.AppDatabase
 import sen.typinghero.database.Snippet
 import sen.typinghero.snippet.presentation.add.SnippetFormTextViewHolder
 
@@ -65,7 +66,7 @@ abstract class SnippetFormActivity : BaseActivity() {
     }
 
     /** The store of the snippets (one row per text, under the snippet's keyword). */
-    fun snippetRepository(): SnippetRepository = getAppDatabase().snippetDao()
+    fun snippetRepository(): SnippetDao = AppDatabase.openHelperFactory.getDatabase(applicationContext).snippetDao()
 
     /**
      * Stores a new snippet: one row per text, in the form's order (position 1, 2, ...), in the
@@ -146,7 +147,7 @@ abstract class SnippetFormActivity : BaseActivity() {
     }
 
     private fun saveTexts(
-        repository: SnippetRepository,
+        repository: SnippetDao,
         keyword: String,
         texts: List<String>,
         expandAfterTypingSpace: Boolean,
