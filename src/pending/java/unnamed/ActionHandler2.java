@@ -31,18 +31,18 @@ public final class ActionHandler2 implements Mapper2 {
                 // before anything is copied.
                 appOptions.getClass();
                 // Cases 1 and 2 differ only in the mask passed to AndroidOptions.copy$default.
-                return AppOptions.copy$default(appOptions, null, AndroidOptions.copy$default(appOptions.android, 0, null, false, false, false, 0, false, null, null, null, null, null, 16379), null, null, null, null, null, null, null, null, null, null, 8187);
+                return AppOptions.copy(appOptions, null, AndroidOptions.copy(appOptions.android, 0, null, false, false, false, 0, false, null, null, null, null, null, 16379), null, null, null, null, null, null, null, null, null, null, 8187);
             }
             case 2: {
                 AppOptions appOptions = (AppOptions) obj;
                 appOptions.getClass();
-                return AppOptions.copy$default(appOptions, null, AndroidOptions.copy$default(appOptions.android, 0, null, false, false, false, 0, false, null, null, null, null, null, 16367), null, null, null, null, null, null, null, null, null, null, 8187);
+                return AppOptions.copy(appOptions, null, AndroidOptions.copy(appOptions.android, 0, null, false, false, false, 0, false, null, null, null, null, null, 16367), null, null, null, null, null, null, null, null, null, null, 8187);
             }
             case 3: {
                 AppOptions appOptions = (AppOptions) obj;
                 // Case 3 rebuilds only the mode section, passing true as the second TemplateConfig
                 // argument.
-                return AppOptions.copy$default(appOptions, null, null, null, null, null, null, TemplateConfig.copy$default(appOptions.mode, false, true, false, null, false, null, null, null, 253), null, null, null, null, null, 8063);
+                return AppOptions.copy(appOptions, null, null, null, null, null, null, TemplateConfig.copy(appOptions.detection, false, true, false, null, false, null, null, null, 253), null, null, null, null, null, 8063);
             }
             case 4:
                 ((Exception) obj).getClass();

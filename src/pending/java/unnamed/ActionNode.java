@@ -38,7 +38,7 @@ public final class ActionNode implements Mapper2 {
             WeekSettings openOptions = (WeekSettings) payload2;
             AppOptions appsApi = (AppOptions) v;
             appsApi.getClass();
-            return AppOptions.copy(appsApi, null, null, null, null, null, TextResolver.resolve(appsApi.dateTime, null, null, null, null, openOptions, 15), null, null, null, null, null, null, 8127);
+            return AppOptions.copy(appsApi, null, null, null, null, null, DateTimeOptions.resolve(appsApi.dateTime, null, null, null, null, openOptions, 15), null, null, null, null, null, null, 8127);
          case 2:
             ShadowGraphicsLayerElement shape = (ShadowGraphicsLayerElement) payload2;
             GraphicsLayerState openOptions2 = (GraphicsLayerState) v;

@@ -13,7 +13,7 @@ public final class AppOptions {
     public final AppearanceOptions appearance;
     public final BackupOptions backup;
     public final ClipboardOptions clipboard;
-    public final TextResolver dateTime;
+    public final DateTimeOptions dateTime;
     public final TemplateConfig detection;
     public final MaintenanceOptions maintenance;
     public final DiagnosticsOptions diagnostics;
@@ -26,7 +26,7 @@ public final class AppOptions {
      * schemaVersion (default 4); bits 2 through 4096 are the sections in field order. For example,
      * mask 3 keeps schemaVersion and action and defaults everything else.
      */
-    public AppOptions(int mask, int schemaVersion, ActionOptions action, AndroidOptions android, AppearanceOptions appearance, BackupOptions backup, ClipboardOptions clipboard, TextResolver dateTime, TemplateConfig detection, MaintenanceOptions maintenance, DiagnosticsOptions diagnostics, ConfigFlags statistics, OverlayLayout suggestion, ItemFactory textSnippet) {
+    public AppOptions(int mask, int schemaVersion, ActionOptions action, AndroidOptions android, AppearanceOptions appearance, BackupOptions backup, ClipboardOptions clipboard, DateTimeOptions dateTime, TemplateConfig detection, MaintenanceOptions maintenance, DiagnosticsOptions diagnostics, ConfigFlags statistics, OverlayLayout suggestion, ItemFactory textSnippet) {
         if ((mask & 1) == 0) {
             this.schemaVersion = 4;
         } else {
@@ -65,7 +65,7 @@ public final class AppOptions {
         }
 
         if ((mask & 64) == 0) {
-            this.dateTime = new TextResolver();
+            this.dateTime = new DateTimeOptions();
         } else {
             this.dateTime = dateTime;
         }
@@ -115,7 +115,7 @@ public final class AppOptions {
     /**
      * Stores every value as given, with no defaults and no null checks.
      */
-    public AppOptions(int schemaVersion, ActionOptions action, AndroidOptions android, AppearanceOptions appearance, BackupOptions backup, ClipboardOptions clipboard, TextResolver dateTime, TemplateConfig detection, MaintenanceOptions maintenance, DiagnosticsOptions diagnostics, ConfigFlags statistics, OverlayLayout suggestion, ItemFactory textSnippet) {
+    public AppOptions(int schemaVersion, ActionOptions action, AndroidOptions android, AppearanceOptions appearance, BackupOptions backup, ClipboardOptions clipboard, DateTimeOptions dateTime, TemplateConfig detection, MaintenanceOptions maintenance, DiagnosticsOptions diagnostics, ConfigFlags statistics, OverlayLayout suggestion, ItemFactory textSnippet) {
         this.schemaVersion = schemaVersion;
         this.action = action;
         this.android = android;
@@ -136,7 +136,7 @@ public final class AppOptions {
      * clear bit takes the argument. Bit positions match, bit 1 is ignored, and schemaVersion is
      * always 4. Mask 0 uses every argument.
      */
-    public AppOptions(ActionOptions action, AndroidOptions android, AppearanceOptions appearance, BackupOptions backup, ClipboardOptions clipboard, TextResolver dateTime, TemplateConfig detection, MaintenanceOptions maintenance, DiagnosticsOptions diagnostics, ConfigFlags statistics, OverlayLayout suggestion, ItemFactory textSnippet, int mask) {
+    public AppOptions(ActionOptions action, AndroidOptions android, AppearanceOptions appearance, BackupOptions backup, ClipboardOptions clipboard, DateTimeOptions dateTime, TemplateConfig detection, MaintenanceOptions maintenance, DiagnosticsOptions diagnostics, ConfigFlags statistics, OverlayLayout suggestion, ItemFactory textSnippet, int mask) {
         this(
                 4,
                 (mask & 2) != 0 ? new ActionOptions(null, null) : action,
@@ -144,7 +144,7 @@ public final class AppOptions {
                 (mask & 8) != 0 ? new AppearanceOptions() : appearance,
                 (mask & 16) != 0 ? new BackupOptions() : backup,
                 (mask & 32) != 0 ? new ClipboardOptions() : clipboard,
-                (mask & 64) != 0 ? new TextResolver() : dateTime,
+                (mask & 64) != 0 ? new DateTimeOptions() : dateTime,
                 (mask & 128) != 0 ? new TemplateConfig(255, false, false) : detection,
                 (mask & 256) != 0 ? new MaintenanceOptions(1) : maintenance,
                 (mask & 512) != 0 ? new DiagnosticsOptions() : diagnostics,
@@ -158,7 +158,7 @@ public final class AppOptions {
      * A set bit keeps the value from options and a clear bit takes the passed argument; bit
      * positions match the constructors. Returns a new instance and leaves options untouched.
      */
-    public static AppOptions copy(AppOptions options, ActionOptions action, AndroidOptions android, AppearanceOptions appearance, BackupOptions backup, ClipboardOptions clipboard, TextResolver dateTime, TemplateConfig detection, MaintenanceOptions maintenance, DiagnosticsOptions diagnostics, ConfigFlags statistics, OverlayLayout suggestion, ItemFactory textSnippet, int mask) {
+    public static AppOptions copy(AppOptions options, ActionOptions action, AndroidOptions android, AppearanceOptions appearance, BackupOptions backup, ClipboardOptions clipboard, DateTimeOptions dateTime, TemplateConfig detection, MaintenanceOptions maintenance, DiagnosticsOptions diagnostics, ConfigFlags statistics, OverlayLayout suggestion, ItemFactory textSnippet, int mask) {
         int version;
         if ((mask & 1) != 0) {
             version = options.schemaVersion;

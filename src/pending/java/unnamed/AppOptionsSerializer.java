@@ -43,7 +43,7 @@ public final class AppOptionsSerializer implements GeneratedSerializer {
         AppearanceOptions appearanceOptions;
         BackupOptions backupOptions;
         ClipboardOptions clipboardOptions;
-        TextResolver textResolver;
+        DateTimeOptions textResolver;
         TemplateConfig templateConfig;
         MaintenanceOptions maintenanceOptions;
         DiagnosticsOptions diagnosticsOptions;
@@ -59,7 +59,7 @@ public final class AppOptionsSerializer implements GeneratedSerializer {
             appearanceOptions = (AppearanceOptions) compositeDecoder.t(descriptor, 3, ConfigSerializer.INSTANCE, null);
             backupOptions = (BackupOptions) compositeDecoder.t(descriptor, 4, BackupOptionsSerializer.INSTANCE, null);
             clipboardOptions = (ClipboardOptions) compositeDecoder.t(descriptor, 5, ClipboardOptionsSerializer.INSTANCE, null);
-            textResolver = (TextResolver) compositeDecoder.t(descriptor, 6, DateTimeOptionsSerializer.INSTANCE, null);
+            textResolver = (DateTimeOptions) compositeDecoder.t(descriptor, 6, DateTimeOptionsSerializer.INSTANCE, null);
             templateConfig = (TemplateConfig) compositeDecoder.t(descriptor, 7, DetectionOptionsSerializer.INSTANCE, null);
             maintenanceOptions = (MaintenanceOptions) compositeDecoder.t(descriptor, 8, MaintenanceOptionsSerializer.INSTANCE, null);
             diagnosticsOptions = (DiagnosticsOptions) compositeDecoder.t(descriptor, 9, DiagnosticsOptionsSerializer.INSTANCE, null);
@@ -121,7 +121,7 @@ public final class AppOptionsSerializer implements GeneratedSerializer {
                         seen |= 32;
                         continue;
                     case 6:
-                        textResolver = (TextResolver) compositeDecoder.t(descriptor, 6, DateTimeOptionsSerializer.INSTANCE, textResolver);
+                        textResolver = (DateTimeOptions) compositeDecoder.t(descriptor, 6, DateTimeOptionsSerializer.INSTANCE, textResolver);
                         seen |= 64;
                         continue;
                     case 7:
@@ -178,7 +178,7 @@ public final class AppOptionsSerializer implements GeneratedSerializer {
         DiagnosticsOptions diagnosticsOptions = appOptions.diagnostics;
         MaintenanceOptions maintenanceOptions = appOptions.maintenance;
         TemplateConfig templateConfig = appOptions.detection;
-        TextResolver textResolver = appOptions.dateTime;
+        DateTimeOptions textResolver = appOptions.dateTime;
         ClipboardOptions clipboardOptions = appOptions.clipboard;
         BackupOptions backupOptions = appOptions.backup;
         AppearanceOptions appearanceOptions = appOptions.appearance;
@@ -210,7 +210,7 @@ public final class AppOptionsSerializer implements GeneratedSerializer {
         if (compositeEncoder.f(descriptor) || !ComposeUtils2.areEqual(clipboardOptions, new ClipboardOptions())) {
             compositeEncoder.o(descriptor, 5, ClipboardOptionsSerializer.INSTANCE, clipboardOptions);
         }
-        if (compositeEncoder.f(descriptor) || !ComposeUtils2.areEqual(textResolver, new TextResolver())) {
+        if (compositeEncoder.f(descriptor) || !ComposeUtils2.areEqual(textResolver, new DateTimeOptions())) {
             compositeEncoder.o(descriptor, 6, DateTimeOptionsSerializer.INSTANCE, textResolver);
         }
         if (compositeEncoder.f(descriptor) || !ComposeUtils2.areEqual(templateConfig, new TemplateConfig(255, false, false))) {

@@ -33,34 +33,34 @@ public final class DatabaseQuery implements Mapper2 {
                 // as null checks on the argument before it is used.
                 opts.getClass();
                 // Replaces only the first half of the action pair and keeps the second as it was.
-                TextPair oldAction = opts.action;
-                String p2 = oldAction.second;
+                ActionOptions oldAction = opts.action;
+                String p2 = oldAction.numberFormatType;
                 oldAction.getClass();
                 // Only the action slot is filled here. Mask 8189 is 0x1FFF with bit 1 cleared,
                 // while the dateTime-only copies below use 8127, which is 0x1FFF with bit 6
                 // cleared. If the filled slot moves, the mask has to change with it.
-                return AppOptions.copy(opts, new TextPair(key, p2), null, null, null, null, null, null, null, null, null, null, null, 8189);
+                return AppOptions.copy(opts, new ActionOptions(key, p2), null, null, null, null, null, null, null, null, null, null, null, 8189);
             case 1:
                 AppOptions opts1 = (AppOptions) obj;
                 opts1.getClass();
                 // Mirror of case 0: keeps the first half of the action pair and replaces the
                 // second with the keyword.
-                TextPair action = opts1.action;
-                String p1 = action.first;
+                ActionOptions action = opts1.action;
+                String p1 = action.countryCallingCode;
                 action.getClass();
-                return AppOptions.copy(opts1, new TextPair(p1, key), null, null, null, null, null, null, null, null, null, null, null, 8189);
+                return AppOptions.copy(opts1, new ActionOptions(p1, key), null, null, null, null, null, null, null, null, null, null, null, 8189);
             case 2:
                 AppOptions opts2 = (AppOptions) obj;
                 opts2.getClass();
                 // Switches dateTime to the "custom" mode and stores the keyword as its value.
-                return AppOptions.copy(opts2, null, null, null, null, null, TextResolver.resolve(opts2.dateTime, "custom", null, key, null, null, 26), null, null, null, null, null, null, 8127);
+                return AppOptions.copy(opts2, null, null, null, null, null, DateTimeOptions.resolve(opts2.dateTime, "custom", null, key, null, null, 26), null, null, null, null, null, null, 8127);
             case 3:
                 AppOptions opts3 = (AppOptions) obj;
                 opts3.getClass();
-                TextResolver tr = opts3.dateTime;
+                DateTimeOptions tr = opts3.dateTime;
                 // When the chosen mode is "custom", the stored customTemplate is carried over; any
                 // other mode passes null in that slot.
-                return AppOptions.copy(opts3, null, null, null, null, null, TextResolver.resolve(tr, null, key, null, key.equals("custom") ? tr.customTemplate : null, null, 21), null, null, null, null, null, null, 8127);
+                return AppOptions.copy(opts3, null, null, null, null, null, DateTimeOptions.resolve(tr, null, key, null, key.equals("custom") ? tr.customTemplate : null, null, 21), null, null, null, null, null, null, 8127);
             case 4:
                 Database database = (Database) obj;
                 database.getClass();

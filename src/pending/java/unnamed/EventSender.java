@@ -10,7 +10,7 @@ public final class EventSender implements ExactTextSnippetProvider {
     public EventSender() {
         // The flow keeps at most one buffered event and drops the oldest on overflow, so a newer
         // event replaces an unconsumed one.
-        this.channel = CoroutineUtils.createSharedFlowDefault(CoroutineContextHolder.DROP_OLDEST, 1);
+        this.channel = CoroutineUtils.createSharedFlowDefault(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies the current snippet summary as a StateFlowView.
+ * Supplies the current snippet summary as a flow.
  */
 public interface ExactTextSnippetProvider {
-    StateFlowView getSummary();
+    ActionHandler5 getSummary();
 }

@@ -37,7 +37,7 @@ public final class FlowDelegate implements SnapshotSource, ActionHandler5, FlowL
     }
 
     @Override
-    public final ActionHandler5 transform(CoroutineContext context, int capacity, CoroutineContextHolder onBufferOverflow) {
+    public final ActionHandler5 transform(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return ComposableLambdaFactory.createChannelFlow(this, context, capacity, onBufferOverflow);
     }
 }

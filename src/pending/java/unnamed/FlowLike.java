@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public interface FlowLike extends ActionHandler5 {
 
@@ -8,7 +9,7 @@ public interface FlowLike extends ActionHandler5 {
            FlowLike self,
            CoroutineContext context,
            int capacity,
-           CoroutineContextHolder onBufferOverflow,
+           BufferOverflow onBufferOverflow,
            int mask
    ) {
       if ((mask & 0x01) != 0) {
@@ -18,7 +19,7 @@ public interface FlowLike extends ActionHandler5 {
          capacity = -3;
       }
       if ((mask & 0x04) != 0) {
-         onBufferOverflow = CoroutineContextHolder.SUSPEND;
+         onBufferOverflow = BufferOverflow.SUSPEND;
       }
       return self.transform(context, capacity, onBufferOverflow);
    }
@@ -26,6 +27,6 @@ public interface FlowLike extends ActionHandler5 {
    public ActionHandler5 transform(
            CoroutineContext context,
            int capacity,
-           CoroutineContextHolder onBufferOverflow
+           BufferOverflow onBufferOverflow
    );
 }

@@ -91,12 +91,12 @@ public final class FunctionDispatcher implements Mapper2 {
                     AppOptions options = (AppOptions) input;
                     // Cases 10 and 11 differ only in the second flag passed to
                     // DiagnosticsOptions.copy$default.
-                    return AppOptions.copy$default(options, null, null, null, null, null, null, null, null,
+                    return AppOptions.copy(options, null, null, null, null, null, null, null, null,
                             DiagnosticsOptions.copy$default(options.diagnostics, false, false, 1), null, null, null, 7679);
                 }
                 case 11: {
                     AppOptions options = (AppOptions) input;
-                    return AppOptions.copy$default(options, null, null, null, null, null, null, null, null,
+                    return AppOptions.copy(options, null, null, null, null, null, null, null, null,
                             DiagnosticsOptions.copy$default(options.diagnostics, false, true, 1), null, null, null, 7679);
                 }
                 case 12:

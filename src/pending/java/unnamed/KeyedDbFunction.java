@@ -138,21 +138,21 @@ public final class KeyedDbFunction implements Mapper2 {
                 AppOptions options = (AppOptions) obj;
                 // Arguments whose bit is set in the final mask keep their current value. Nulls,
                 // zeros and falses in those places are only filler.
-                return AppOptions.copy$default(options, null, AndroidOptions.copy$default(options.android, 0, null, false, false, false, 0, false, null, null, this.text, null, null, 14335), null, null, null, null, null, null, null, null, null, null, 8187);
+                return AppOptions.copy(options, null, AndroidOptions.copy(options.android, 0, null, false, false, false, 0, false, null, null, this.text, null, null, 14335), null, null, null, null, null, null, null, null, null, null, 8187);
             case 28:
                 AppOptions options2 = (AppOptions) obj;
-                TextResolver dateTime = options2.dateTime;
+                DateTimeOptions dateTime = options2.dateTime;
                 // The existing fallback is kept only for "custom". Any other text passes a null
                 // fallback instead.
                 if (this.text.equals("custom")) {
                     str = options2.dateTime.fallback;
                 }
-                return AppOptions.copy$default(options2, null, null, null, null, null, TextResolver.copy$default(dateTime, this.text, null, str, null, null, 26), null, null, null, null, null, null, 8127);
+                return AppOptions.copy(options2, null, null, null, null, null, DateTimeOptions.copy$default(dateTime, this.text, null, str, null, null, 26), null, null, null, null, null, null, 8127);
             default:
                 AppOptions options3 = (AppOptions) obj;
                 // Mask 21 replaces just the second argument, set to "custom", and the fourth, set
                 // to text. Everything else keeps its current value.
-                return AppOptions.copy$default(options3, null, null, null, null, null, TextResolver.copy$default(options3.dateTime, null, "custom", null, this.text, null, 21), null, null, null, null, null, null, 8127);
+                return AppOptions.copy(options3, null, null, null, null, null, DateTimeOptions.copy$default(options3.dateTime, null, "custom", null, this.text, null, 21), null, null, null, null, null, null, 8127);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 session2.focus.setFocus(node, booleanValue, false);
                 return Unit.INSTANCE;
             case 1:
-                StateFlowView flowView = (StateFlowView) obj;
+                ActionHandler5 flowView = (ActionHandler5) obj;
                 Function1 onResult = (Function1) obj2;
                 flowView.getClass();
                 onResult.getClass();

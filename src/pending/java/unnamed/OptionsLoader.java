@@ -124,7 +124,7 @@ public abstract class OptionsLoader {
                 enableClipboardHistory
         );
 
-        TextResolver logicGate = new TextResolver();
+        DateTimeOptions logicGate = new DateTimeOptions();
         Object templateCompanion = TemplateConfig.Companion;
 
         // An explicit enable flag wins. Otherwise detection is on unless the legacy disable flag

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * All runners share remaining, which must start at their count so the channel closes exactly once.
  */
 class ParallelJobRunner(
-    private val jobs: Array<StateFlowView>,
+    private val jobs: Array<ActionHandler5>,
     private val index: Int,
     private val remaining: AtomicInteger,
     private val onAllDone: EventChannel<Unit>,

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 
 class ProducerFlow(
     val producer: suspend (Any?) -> Any?,
     context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: CoroutineContextHolder
+    onBufferOverflow: BufferOverflow
 ) : FlowDelegate2(producer, context, capacity, onBufferOverflow, 0) {
 
     override suspend fun collect(scope: FlowHolder) {
@@ -23,6 +24,6 @@ class ProducerFlow(
     /**
      * Copies made for a new context or buffer keep the same producer block.
      */
-    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: CoroutineContextHolder): FlowLike
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): FlowLike
         = ProducerFlow(producer, context, capacity, onBufferOverflow)
 }

@@ -106,7 +106,7 @@ public final class SettingsStateReducer implements Mapper2 {
             }
             case 13: {
                 AppOptions options = (AppOptions) obj;
-                return AppOptions.copy(options, null, null, null, null, null, null, null, null, null, null, BehaviorOptions.copy(options.behavior, this.value, false, false, false, 0, 0, 0, 0, false, false, 1022), null, 6143);
+                return AppOptions.copy(options, null, null, null, null, null, null, null, null, null, null, OverlayLayout.copy(options.suggestion, this.value, false, false, false, 0, 0, 0, 0, false, false, 1022), null, 6143);
             }
             case 14: {
                 AppOptions options = (AppOptions) obj;
@@ -123,7 +123,7 @@ public final class SettingsStateReducer implements Mapper2 {
             }
             case 17: {
                 AppOptions options = (AppOptions) obj;
-                return AppOptions.copy(options, null, null, null, null, null, null, null, null, null, null, BehaviorOptions.copy(options.behavior, false, false, false, this.value, 0, 0, 0, 0, false, false, 1015), null, 6143);
+                return AppOptions.copy(options, null, null, null, null, null, null, null, null, null, null, OverlayLayout.copy(options.suggestion, false, false, false, this.value, 0, 0, 0, 0, false, false, 1015), null, 6143);
             }
             case 18: {
                 // Case 13 also rebuilds behavior, but with the boolean in the first position
@@ -143,7 +143,7 @@ public final class SettingsStateReducer implements Mapper2 {
             }
             case 21: {
                 AppOptions options = (AppOptions) obj;
-                return AppOptions.copy(options, null, null, null, null, null, null, null, null, null, null, BehaviorOptions.copy(options.behavior, false, this.value, false, false, 0, 0, 0, 0, false, false, 1021), null, 6143);
+                return AppOptions.copy(options, null, null, null, null, null, null, null, null, null, null, OverlayLayout.copy(options.suggestion, false, this.value, false, false, 0, 0, 0, 0, false, false, 1021), null, 6143);
             }
             case 22: {
                 AppOptions options = (AppOptions) obj;

@@ -436,8 +436,8 @@ object SharedHelpers {
 
     @JvmStatic
     fun normalizeSnippet(snippet: Snippet): Snippet {
-        // Recompiling from keyword keeps compiledKeyword in step with the copied keyword.
-        return snippet.copy(compiledKeyword = TriggerCompiler.compileTrigger(snippet.keyword))
+        // Recompiling from keyword keeps normalizedKeyword in step with the copied keyword.
+        return snippet.copy(normalizedKeyword = CaseFolder.foldStripped(snippet.keyword))
     }
 
     @JvmStatic

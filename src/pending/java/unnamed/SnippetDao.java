@@ -149,7 +149,7 @@ public class SnippetDao {
      */
     public final void upsert(Snippet snippet) {
         snippet.getClass();
-        Snippet prepared = SharedHelpers.prepareForSave(snippet);
+        Snippet prepared = SharedHelpers.normalizeSnippet(snippet);
         prepared.getClass();
         SnippetDatabaseAction action = new SnippetDatabaseAction(this, prepared, (byte) 1);
         ComposeHelpers4.runInTransaction(this.database, false, true, action);

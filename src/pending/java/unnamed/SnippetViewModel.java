@@ -21,7 +21,7 @@ public final class SnippetViewModel {
 
     public final MutableStateHolder state;
 
-    public final StateFlowView uiState;
+    public final ActionHandler5 uiState;
 
     public SnippetViewModel(SnippetDao repository, SettingsProvider settings) {
         // The debounce values and the dispatcher are fixed here and are not taken from the caller.
@@ -38,7 +38,7 @@ public final class SnippetViewModel {
         SuspendFlow loadFlow = new SuspendFlow(loadAction, (byte) 6);
         // This must come after the dispatcher is assigned, because onContext reads
         // this.dispatcher.
-        StateFlowView uiFlow = StateFlowUtils.onContext(loadFlow, this.dispatcher);
+        ActionHandler5 uiFlow = StateFlowUtils.onContext(loadFlow, this.dispatcher);
         this.uiState = uiFlow;
     }
 

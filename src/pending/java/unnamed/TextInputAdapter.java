@@ -25,7 +25,7 @@ public final class TextInputAdapter implements PlaybackCallbacks {
             return this.handwritingRequests;
         }
         if (HandwritingFlags.isEnabled) {
-            return this.handwritingRequests = ComposableLambdaFactory.createSharedFlowDefault(CoroutineContextHolder.DROP_LATEST, 2);
+            return this.handwritingRequests = ComposableLambdaFactory.createSharedFlowDefault(kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST, 2);
         }
         return null;
     }

@@ -446,7 +446,7 @@ public abstract class UiComponents {
         return arrayList.remove(arrayList.size() - 1);
     }
 
-    public static final StateFlowView bufferedFlowOf(SuspendFunction2 block) {
+    public static final ActionHandler5 bufferedFlowOf(SuspendFunction2 block) {
         SuspendBlock suspendBlock = new SuspendBlock(block, null, (byte) 3);
         return StateFlowUtils.bufferedFlow(new TransformAction(suspendBlock, (byte) 6), -2);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public interface ValueProvider {
    /**
-    * Returns the color value this provider supplies.
+    * Returns the value this provider supplies.
     */
-   ColorValue provideValue();
+   Object provideValue();
 
     /**
      * One abstract method, so a lambda can implement it.
