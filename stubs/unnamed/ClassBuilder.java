@@ -11,7 +11,8 @@ import java.util.Set;
 public final class ClassBuilder {
     public final String serialName;
     public boolean isNullable;
-    public List annotations = Collections.emptyList();
+    /** The class annotations (annotations in kotlinx). */
+    public List items = Collections.emptyList();
     /** The element names, in index order; names is the same list. */
     public final List<String> elements = new ArrayList<>();
     public final List<String> names = elements;

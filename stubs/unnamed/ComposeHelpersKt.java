@@ -21,4 +21,9 @@ public final class ComposeHelpersKt {
     public static KSerializer2 nullableSerializer(JsonDeserializer serializer) {
         return wrapIfNotCompact(serializer);
     }
+
+    /** Compose's packFloats: the first value's float bits in the high 32 bits, the second's in the low 32 bits. */
+    public static long packFloats(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
+    }
 }

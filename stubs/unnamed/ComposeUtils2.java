@@ -24,6 +24,11 @@ public abstract class ComposeUtils2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The next automatic backup time after from (app code the shrinker merged here): see BackupInterval.nextAfter. */
+    public static org.joda.time.DateTime save(BackupInterval interval, org.joda.time.DateTime from) {
+        return interval.nextAfter(from);
+    }
+
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -33,6 +33,11 @@ public final class CoroutineLauncher {
         return launch(scope, context, start, block, mask);
     }
 
+    /** launch(scope, context, start, block) with every argument given. */
+    public static Job start(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     /** withContext(context, block): runs the block in the context and suspends until it is done. */
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(ForwardingContext.unwrap(context), block, continuation);

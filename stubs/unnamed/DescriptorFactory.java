@@ -106,4 +106,9 @@ public final class DescriptorFactory {
         descriptor.addElement(serialName, false);
         return descriptor;
     }
+
+    /** Compose's TextUnit pack(unitType, value): the type bits with the value's float bits below them. */
+    public static long packTextUnit(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

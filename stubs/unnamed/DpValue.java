@@ -21,6 +21,11 @@ public final class DpValue implements Comparable<DpValue> {
         return Float.compare(first, second) == 0;
     }
 
+    /** The same test as isEqual, under the name some callers use. */
+    public static boolean isSame(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     /** "12.0.dp", or "Dp.Unspecified" for NaN. */
     public static String format(float value) {
         return FloatCompare.toText(value);

@@ -132,6 +132,66 @@ public final class HashUtils {
         return (hash + value) * multiplier;
     }
 
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int addInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    // ---- (hash + Boolean.hashCode(value)) * multiplier: 1231 for true, 1237 for false
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // ---- (hash + Long.hashCode(value)) * multiplier
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // ---- (hash + Float.hashCode(value)) * multiplier, the value first
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    // ---- (hash + value.hashCode()) * multiplier, the object first; null hashes to 0
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixIn(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixAfter(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static int combineByteHash(byte value, int hash, int multiplier) {
         return (hash + Byte.hashCode(value)) * multiplier;
     }
@@ -177,6 +237,19 @@ public final class HashUtils {
 
     public static String describe(char last, String prefix, Object value) {
         return prefix + value + last;
+    }
+
+    public static String concatTwoStrings(String first, String second) {
+        return first + second;
+    }
+
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** builder + value + suffix. */
+    public static String appendNumber(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 
     public static String concat(String first, Object second) {

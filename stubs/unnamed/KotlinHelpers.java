@@ -1,16 +1,20 @@
-// Replacement of the Kotlin runtime: kotlin.LazyKt.lazy(mode, initializer) under a shrunk name (see LazyFactory).
+// Replacement of kotlinx.coroutines internals (DispatchedContinuation's safeIsDispatchNeeded) under a made-up name, handing on to the served one.
 package unnamed;
 
-/** lazy(mode) { ... }: a LazyHolder guarded as the mode says. */
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+/** Helpers of the coroutine machinery. */
 public final class KotlinHelpers {
     private KotlinHelpers() {
     }
 
-    public static LazyHolder lazy(LazyMode mode, ValueSupplier initializer) {
-        return new LazyHolder(mode.mode, initializer);
-    }
-
-    public static LazyHolder createSelectionState(LazyMode mode, ValueSupplier initializer) {
-        return new LazyHolder(mode.mode, initializer);
+    /**
+     * Whether the dispatcher wants to dispatch in this context; a dispatcher that throws is
+     * reported as a DispatchException, as kotlinx.coroutines does.
+     */
+    public static boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, CoroutineContext context) {
+        return DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context);
     }
 }

@@ -21,6 +21,15 @@ public final class LazyFactory {
         return new LazyHolder(mode.mode, initializer);
     }
 
+    /** lazy(mode) { ... } as kotlin.LazyKt names it. */
+    public static LazyHolder lazy(LazyThreadSafetyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode, initializer);
+    }
+
+    public static LazyHolder lazy(LazyMode mode, ValueSupplier initializer) {
+        return new LazyHolder(mode.mode, initializer);
+    }
+
     public static LazyHolder createLazy(LazyThreadSafetyMode mode, ValueSupplier initializer) {
         return new LazyHolder(mode, initializer);
     }

@@ -9,6 +9,8 @@ import java.util.Map;
 /** A descriptor built from a ClassBuilder. */
 public final class ListDescriptor implements SerialDescriptor {
     public final String name;
+    /** The same name, under the field name other callers read. */
+    public final String serialName;
     public final IconCatalog kind;
     public final int elementsCount;
     public final List typeParameters;
@@ -21,10 +23,11 @@ public final class ListDescriptor implements SerialDescriptor {
 
     public ListDescriptor(String serialName, IconCatalog kind, int elementsCount, List typeParameters, ClassBuilder builder) {
         this.name = serialName;
+        this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
-        this.annotations = builder.annotations;
+        this.annotations = builder.items;
         this.elementNames = builder.elements.toArray(new String[0]);
         this.elementDescriptors = builder.elementDescriptors.toArray(new ProtoSchema[0]);
         this.elementAnnotations = builder.elementAnnotations.toArray(new List[0]);

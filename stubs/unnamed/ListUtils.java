@@ -78,4 +78,9 @@ public final class ListUtils {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** sortWith: sorts the list in place by the comparator (stable); lists of 0 or 1 stay as they are. */
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
 }

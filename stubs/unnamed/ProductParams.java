@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ProductParams {
-    String id();
+    String getProductId();
 
-    Subscription subscription();
+    Subscription getProductType();
 }

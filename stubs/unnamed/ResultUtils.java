@@ -17,6 +17,15 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(outcome);
     }
 
+    /** The same check under the stdlib's own name (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+    }
+
+    public static void throwIfFailure(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+    }
+
     public static Throwable exceptionOrNull(Object outcome) {
         return outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
     }

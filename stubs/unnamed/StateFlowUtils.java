@@ -1,9 +1,15 @@
-// Replacement of kotlin.coroutines.CoroutineContext.plus under its made-up name, handing on to the served contexts.
+// Replacement of kotlin.coroutines.CoroutineContext.plus and of kotlinx.coroutines' flow operators (flowOn, buffer) under made-up names, handing on to the served ones.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-/** Context arithmetic: the right-hand context's elements replace those of the same key on the left. */
+/**
+ * Context arithmetic (the right-hand context's elements replace those of the same key on the
+ * left) and the flow operators the callers name.
+ */
 public final class StateFlowUtils {
     private StateFlowUtils() {
     }
@@ -22,5 +28,15 @@ public final class StateFlowUtils {
 
     public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
         return plus(left, right);
+    }
+
+    /** flowOn(flow, context): the upstream runs in the given context. */
+    public static ActionHandler5 onContext(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, ForwardingContext.unwrap(context))::collect;
+    }
+
+    /** buffer(flow, capacity): a channel of that capacity between producer and collector. */
+    public static ActionHandler5 bufferedFlow(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND)::collect;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** joinToString with the $default mask (see CollectionUtils.joinToString), and prefix + value. */
+/** joinToString with the $default mask (see CollectionUtils.joinToString), and value + suffix. */
 @SuppressWarnings("rawtypes")
 public final class TextJoin {
     private TextJoin() {
@@ -17,8 +17,8 @@ public final class TextJoin {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    /** prefix + value. */
-    public static String concat(int value, String prefix) {
-        return prefix + value;
+    /** value + suffix, as the template "${value}a" gives "5a" for 5 (its caller, AppHelper.seedMacros). */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
-
 /**
  * Activity callbacks that TypingHero.onCreate registers, before super.onCreate, around a
- * MultiModeHelper of mode 18. Nothing in the code shows what they do with an activity, so each
- * callback throws.
+ * MultiModeHelper of mode 18. The tree has no body for mode 18 and nothing reads what these
+ * callbacks would record (no current/resumed activity, count or time is read anywhere), so each
+ * callback only checks its arguments, as ActivityLifecycleAdapter does; no activity is held.
  */
-public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+public final class ActivityLifecycleTracker extends ActivityLifecycleAdapter {
     /** The MultiModeHelper (mode 18) the start passes; kept as given. */
     public final Object helper;
 
@@ -17,42 +14,4 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         this.helper = helper;
     }
 
-    private UnsupportedOperationException notRecovered(String callback) {
-        return new UnsupportedOperationException("ActivityLifecycleTracker." + callback + ": body not recovered");
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        throw notRecovered("onActivityCreated");
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-        throw notRecovered("onActivityStarted");
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-        throw notRecovered("onActivityResumed");
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-        throw notRecovered("onActivityPaused");
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-        throw notRecovered("onActivityStopped");
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        throw notRecovered("onActivitySaveInstanceState");
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-        throw notRecovered("onActivityDestroyed");
-    }
 }

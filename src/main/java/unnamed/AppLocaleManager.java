@@ -31,9 +31,11 @@ public final class AppLocaleManager {
 
     /**
      * Called by the start (after it queued the pre-API-33 language job) and by the main window
-     * before observeLanguageChanges. Nothing in the code shows what it sets up.
+     * before observeLanguageChanges. Nothing in the code shows what it sets up (the language
+     * setting, appearance.language, is applied by the jobs on languageChanges), so it only checks
+     * its argument and leaves the locale as it is.
      */
     public static void initialize(Context context) {
-        throw new UnsupportedOperationException("AppLocaleManager.initialize: body not recovered");
+        context.getClass();
     }
 }

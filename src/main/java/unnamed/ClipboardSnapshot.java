@@ -34,7 +34,7 @@ public final class ClipboardSnapshot {
 
     @Override
     public final int hashCode() {
-        int h = HashMixer.mixBoolean(HashMixer.mixBoolean(text.hashCode() * 31, 31, isSensitive), 31, excludedFromHistory);
+        int h = HashUtils.mixBoolean(HashUtils.mixBoolean(text.hashCode() * 31, 31, isSensitive), 31, excludedFromHistory);
         return Long.hashCode(writtenAtMillis) + h;
     }
 

@@ -7,10 +7,12 @@ import org.joda.time.DateTime;
 
 /**
  * Static helpers of the text-expansion side: date offsets of placeholders, the migration of the
- * old "%name%" placeholders, and setting a field's selection.
+ * old "%name%" placeholders, and setting a field's selection. The shrinker merged the base of
+ * several result classes into it (FailureResult, ProgressState, SuccessResult extend it).
  */
-public final class DateTimeCalc {
-    private DateTimeCalc() {
+public class DateTimeCalc {
+    /** Also the base of the merged result classes (FailureResult, ProgressState, SuccessResult). */
+    public DateTimeCalc() {
     }
 
     /**
@@ -58,6 +60,16 @@ public final class DateTimeCalc {
             return null;
         }
         return text.replace(target, replacement);
+    }
+
+    /**
+     * The Joda-Time pattern of the default date or time format ({datetime:date:default},
+     * {datetime:time:default}) for the given format settings and device locales. The catalog
+     * (DateTimePatternCatalog.selectPattern) picks formats by locale, but no caller shows how the
+     * two arguments lead to a locale, so this throws until that is known.
+     */
+    public static String formatDatePattern(PickerMode kind, Object resolver, Object locales) {
+        throw new UnsupportedOperationException("DateTimeCalc.formatDatePattern");
     }
 
     /** Sets the field's selection to start..end (a cursor when they are equal). */

@@ -13,4 +13,9 @@ public final class DefaultZone {
 
     private DefaultZone() {
     }
+
+    /** The device's locale tags as the start seeded them (comma-separated), or null before that. */
+    public static String get() {
+        return (String) zone.getValue();
+    }
 }

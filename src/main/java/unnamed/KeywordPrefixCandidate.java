@@ -41,7 +41,7 @@ public final class KeywordPrefixCandidate {
   @Override
   public int hashCode() {
     // keyword and identity must be non-null here, though equals compares keyword null-tolerantly.
-    int i = HashCodes.mixString(this.keyword.hashCode() * 31, 31, this.identity);
+    int i = HashUtils.mixString(this.keyword.hashCode() * 31, 31, this.identity);
     return Boolean.hashCode(this.isAction) + i;
   }
 

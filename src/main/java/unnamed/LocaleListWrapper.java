@@ -10,6 +10,14 @@ public final class LocaleListWrapper {
         this.localeList = localeList;
     }
 
+    public static LocaleListWrapper wrap(LocaleList localeList) {
+        return new LocaleListWrapper(localeList);
+    }
+
+    public final String toLanguageTags() {
+        return localeList.toLanguageTags();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         LocaleListWrapper localeListWrapper = (LocaleListWrapper) obj;

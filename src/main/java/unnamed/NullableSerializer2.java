@@ -44,7 +44,7 @@ public final class NullableSerializer2 implements JsonDeserializer {
          Class otherClass = other.getClass();
          if (NullableSerializer2.class == otherClass) {
             NullableSerializer2 serializer = (NullableSerializer2) other;
-            if (!EqualityUtils.areEqual(this.valueSerializer, serializer.valueSerializer)) {
+            if (!Equality.areEqual(this.valueSerializer, serializer.valueSerializer)) {
                return false;
             }
             return true;

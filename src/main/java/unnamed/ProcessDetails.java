@@ -31,7 +31,7 @@ public final class ProcessDetails {
     @Override
     public final int hashCode() {
         // Hashes the same four fields as equals, so equal objects always hash alike.
-        return Boolean.hashCode(this.isDefaultProcess) + HashSupport.mix(this.importance, HashSupport.mix(this.pid, this.processName.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.isDefaultProcess) + HashUtils.mixInt(this.importance, HashUtils.mixInt(this.pid, this.processName.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ResolvedItem {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.start) * 31;
-        int combined = HashHelper.addString(HashHelper.addInt(this.end, result, 31), 31, this.raw);
+        int combined = HashUtils.addString(HashUtils.addInt(this.end, result, 31), 31, this.raw);
         // Unlike equals, this dereferences node directly, so node must be non-null whenever the
         // item is hashed.
         return this.node.hashCode() + combined;

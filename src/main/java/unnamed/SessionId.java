@@ -23,10 +23,10 @@ public final class SessionId {
          return false;
       } else {
          SessionId session = (SessionId)other;
-         if (!EqualityUtil.areEqual(this.entryId, session.entryId)) {
+         if (!Equality.areEqual(this.entryId, session.entryId)) {
             return false;
          } else {
-            return EqualityUtil.areEqual(this.generation, session.generation);
+            return Equality.areEqual(this.generation, session.generation);
          }
       }
    }

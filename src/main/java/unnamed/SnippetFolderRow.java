@@ -17,7 +17,7 @@ public final class SnippetFolderRow {
          return false;
       } else {
          SnippetFolderRow row = (SnippetFolderRow)other;
-         if (!NullSafe.areEqual(this.keyword, row.keyword)) {
+         if (!Equality.areEqual(this.keyword, row.keyword)) {
             return false;
          } else {
             return this.folderId == row.folderId;

@@ -34,7 +34,7 @@ public final class TexpandJsonPhrase {
         // Hash chain uses multiplier 31 over keyword, flag and text. The position hash is added at
         // the end without a further multiply.
         int n = this.keyword.hashCode() * 31;
-        n = BooleanHashing.hashWithBoolean(n, 31, this.expandAfterTypingSpace);
+        n = HashUtils.hashWithBoolean(n, 31, this.expandAfterTypingSpace);
         n = HashUtils.combine(n, 31, this.text);
         return Long.hashCode(this.position) + n;
     }

@@ -25,16 +25,16 @@ public final class TexpandTemplate {
       return false;
     }
     TexpandTemplate template = (TexpandTemplate) other;
-    if (!EqualityUtils.areEqual(this.keyword, template.keyword)) {
+    if (!Equality.areEqual(this.keyword, template.keyword)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(this.text, template.text)) {
+    if (!Equality.areEqual(this.text, template.text)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(this.expandAfterTypingSpace, template.expandAfterTypingSpace)) {
+    if (!Equality.areEqual(this.expandAfterTypingSpace, template.expandAfterTypingSpace)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(this.modifiedAt, template.modifiedAt)) {
+    if (!Equality.areEqual(this.modifiedAt, template.modifiedAt)) {
       return false;
     }
     return true;
@@ -45,7 +45,7 @@ public final class TexpandTemplate {
    */
   @Override
   public final int hashCode() {
-    int result = HashHelper.combine(this.keyword.hashCode() * 31, 31, this.text);
+    int result = HashUtils.combine(this.keyword.hashCode() * 31, 31, this.text);
     Boolean expandAfterTypingSpace = this.expandAfterTypingSpace;
     int withExpand = (result + (expandAfterTypingSpace == null ? 0 : expandAfterTypingSpace.hashCode())) * 31;
     Long modifiedAt = this.modifiedAt;

@@ -38,7 +38,7 @@ public final class A11yServiceCallback extends FunctionReferenceBase implements 
             case 4:
                 EditSource accessNode = (EditSource) obj;
                 accessNode.getClass();
-                InputTriggerController callback = ((TypingHeroA11yService) this.receiver).appComponents.serviceCallback();
+                InputTriggerController callback = ((TypingHeroA11yService) this.receiver).appComponents.getTextHandler();
                 callback.getClass();
                 // A late undo is scheduled only when sanitizing returns a snapshot; this mode
                 // always returns Unit.
@@ -49,7 +49,7 @@ public final class A11yServiceCallback extends FunctionReferenceBase implements 
                 return UnitValue.INSTANCE;
             case 5:
                 RequestHandle requestHandle = (RequestHandle) obj;
-                InputTriggerController srviceCallback = ((TypingHeroA11yService) this.receiver).appComponents.serviceCallback();
+                InputTriggerController srviceCallback = ((TypingHeroA11yService) this.receiver).appComponents.getTextHandler();
                 ExperimentFlagsInitializer experimentFlagsIg = srviceCallback.inputSource.eventLogger.experimentFlags();
                 experimentFlagsIg.initialize();
                 // Pending undo is flushed before any new session generation can begin below.

@@ -44,7 +44,7 @@ public final class A11yServiceCallback2 implements Function1 {
             }
             default: {
                 A11yNodeIdentity info = (A11yNodeIdentity) input;
-                WindowBoundsTracker windowBoundsTracker = service.appComponents.getWindowBoundsTracker();
+                WindowBoundsTracker windowBoundsTracker = service.appComponents.getRouter();
                 // The same info goes into both caches so they stay in step.
                 windowBoundsTracker.primaryCache.record(info);
                 windowBoundsTracker.secondaryCache.record(info);

@@ -162,7 +162,7 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
                     try {
                         panelHolder.primaryAction.get();
                     } catch (Exception e) {
-                        panelHolder.fallbackAction.get2();
+                        panelHolder.fallbackAction.get();
                     }
                 }
                 break;

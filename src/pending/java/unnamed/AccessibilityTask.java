@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 import android.accessibilityservice.AccessibilityService;
@@ -45,14 +47,14 @@ public final class AccessibilityTask implements ValueSupplier {
                 typingSession.closed = true;
                 typingSession.close();
                 SessionManager2 sessionManager2 = providerHost.getFocusState();
-                ReadCoordinator readCoordinator = sessionManager2.job;
+                Job readCoordinator = sessionManager2.job;
                 if (readCoordinator != null) {
                     readCoordinator.cancel(null);
                 }
                 // The job is cleared even when none was running, so a later launch never sees a
                 // stale coordinator.
                 sessionManager2.job = null;
-                EventLog.record(typingHeroA11yService.eventSink, Acknowledgement.SCREEN_OFF);
+                typingHeroA11yService.eventSink.post(Acknowledgement.SCREEN_OFF);
                 providerHost.dismissIfActive();
                 LazyHolder lazyHolder = providerHost.accessibilityLazy;
                 // The overlay host is reset only if it already exists. Calling getValue
@@ -73,7 +75,7 @@ public final class AccessibilityTask implements ValueSupplier {
                         panelController.release();
                     }
                 }
-                ReplacementController2 store = providerHost.getReplacementController();
+                ReplacementController2 store = providerHost.getStateHolder();
                 // The engine counter is bumped before the dialog is revoked for SCREEN_OFF.
                 store.engine.counter += 1L;
                 store.onDialogRevoked(SystemEventType.SCREEN_OFF);
@@ -113,7 +115,7 @@ public final class AccessibilityTask implements ValueSupplier {
                     for (Object next : windows) {
                         // With duplicate ids the later window's value wins, while the key keeps
                         // its first insertion position.
-                        map.put(windowIdFunction.apply(next), ((Number) windowTypeFunction.apply(next)).intValue() == 2);
+                        map.put(windowIdFunction.map(next), ((Number) windowTypeFunction.map(next)).intValue() == 2);
                     }
                 } catch (RuntimeException unused2) {
                     map = null;
@@ -134,7 +136,7 @@ public final class AccessibilityTask implements ValueSupplier {
             }
             case 4: {
                 TypingHeroA11yService typingHeroA11yService3 = this.service;
-                ServiceClock serviceClock = typingHeroA11yService3.eventSink;
+                EventBus serviceClock = typingHeroA11yService3.eventSink;
                 ApiLevelFlag apiLevelFlag = null;
                 // The flag is passed only on API 26 and up; below that ServiceBinding receives
                 // null.
@@ -150,8 +152,8 @@ public final class AccessibilityTask implements ValueSupplier {
                 int initialState = TypingHeroA11yService.INITIAL_STATE;
                 String packageName2 = typingHeroA11yService4.getPackageName();
                 packageName2.getClass();
-                ServiceScope serviceScope = typingHeroA11yService4.serviceScope;
-                ServiceClock serviceClock2 = typingHeroA11yService4.eventSink;
+                CoroutineScope serviceScope = typingHeroA11yService4.serviceScope;
+                EventBus serviceClock2 = typingHeroA11yService4.eventSink;
                 EventFunction eventFunction = EventFunction.INSTANCE;
                 // The session reads its input snapshot through kind 9.
                 return new ServiceTypingSession(serviceScope, packageName2, new AccessibilityTask(typingHeroA11yService4, (byte) 9), new LoadSnippetsAction(typingHeroA11yService4, null, (byte) 9), serviceClock2);
@@ -196,7 +198,7 @@ public final class AccessibilityTask implements ValueSupplier {
                 return this.service.packageFilter.filter.pattern;
             case 13: {
                 SessionManager2 sessionManager22 = this.service.appComponents.getFocusState();
-                ReadCoordinator readCoordinator2 = sessionManager22.job;
+                Job readCoordinator2 = sessionManager22.job;
                 if (readCoordinator2 != null) {
                     readCoordinator2.cancel(null);
                 }
@@ -267,11 +269,11 @@ public final class AccessibilityTask implements ValueSupplier {
                 // give deadline 1400 and revision 5.
                 ServiceSession serviceSession = this.service.nodeEventTracker;
                 long timeout = TimeoutDefaults.timeout;
-                AtomicReference atomicReference = (AtomicReference) serviceSession.snapshotRef;
+                AtomicReference atomicReference = (AtomicReference) serviceSession.primary;
                 while (true) {
                     TimedSnapshot timedSnapshot = (TimedSnapshot) atomicReference.get();
                     timedSnapshot.getClass();
-                    long longValue = ((Number) ((ValueSupplier) serviceSession.clock).get()).longValue() + Timestamp.toMillis(timeout);
+                    long longValue = ((Number) ((ValueSupplier) serviceSession.secondary).get()).longValue() + Timestamp.toMillis(timeout);
                     long revision = timedSnapshot.revision + 1L;
                     TimedSnapshot timedSnapshot2 = new TimedSnapshot(longValue, revision, false);
                     do {
@@ -286,7 +288,7 @@ public final class AccessibilityTask implements ValueSupplier {
             // change.
             default: {
                 TypingHeroA11yService typingHeroA11yService9 = this.service;
-                ServiceScope serviceScope2 = typingHeroA11yService9.serviceScope;
+                CoroutineScope serviceScope2 = typingHeroA11yService9.serviceScope;
                 AccessibilityTask refreshTask = new AccessibilityTask(typingHeroA11yService9, (byte) 13);
                 ObservableValue overlayFlow = typingHeroA11yService9.appComponents.getRouter().overlayState.flow;
                 ObservableValue componentState = AppOptionsQueue.getComponent().state;

@@ -24,7 +24,7 @@ public final class ActionCodepoints {
     }
 
     public final String toString() {
-        return Formatter.concat("ActionCodepoints(values=", Arrays.toString(values), ", offsets=", Arrays.toString(offsets), ")");
+        return Formatter.concatFiveStrings("ActionCodepoints(values=", Arrays.toString(values), ", offsets=", Arrays.toString(offsets), ")");
     }
 
     public ActionCodepoints(final int[] values, final int[] offsets) {

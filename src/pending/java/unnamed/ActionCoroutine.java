@@ -45,7 +45,7 @@ public final class ActionCoroutine extends SuspendBlock implements Mapper2 {
         Object first = this.first;
         switch (b) {
             case 0: {
-                TexpandUtils.rethrowIfFailed(result);
+                ResultUtils.rethrowIfFailed(result);
                 GatewayHandler handler = (GatewayHandler) first;
                 // prepare runs before resolve. The resolved value is then written to both the
                 // selection state and current.
@@ -56,11 +56,11 @@ public final class ActionCoroutine extends SuspendBlock implements Mapper2 {
                 return unit;
             }
             case 1:
-                TexpandUtils.rethrowIfFailed(result);
+                ResultUtils.rethrowIfFailed(result);
                 return ((SuggestionMatch) first).isReady() && ((Job3) second).isActive();
             default:
                 // Reports the text_selection_failed message before passing REJECT.
-                TexpandUtils.rethrowIfFailed(result);
+                ResultUtils.rethrowIfFailed(result);
                 ((Mapper2) first).map(Integer.valueOf(R.string.text_selection_failed));
                 ((Mapper2) second).map(LaunchDecision.REJECT);
                 return unit;

@@ -11,7 +11,7 @@ public final class ActionDispatcher4 implements ValueSupplier {
    }
 
    @Override
-   public final Object get2() {
+   public final Object get() {
       byte kind = this.kind;
       TextStyleHolder target = this.target;
       if (kind != 0) {

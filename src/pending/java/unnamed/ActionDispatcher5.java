@@ -144,7 +144,7 @@ public final class ActionDispatcher5 implements Mapper2 {
                     PurchaseInfo purchaseInfo = (PurchaseInfo) o;
                     purchaseInfo.getClass();
                     ActionItemListener listener = AppUiUtils.createPurchasesConfig(context);
-                    LazyValue emptyLabels;
+                    ValueHolder emptyLabels;
                     SectionSelectionSnapshot snapshot = new SectionSelectionSnapshot(listener, null, null, null,
                             (LabelFilter) (emptyLabels = SectionSelectionSnapshot.emptyLabels).getValue(),
                             Integer.MAX_VALUE, true, false);
@@ -169,10 +169,10 @@ public final class ActionDispatcher5 implements Mapper2 {
                         String displayName = name == null ? "" : name;
                         // This first pass over phones only decides whether phoneText is empty; the
                         // list is rebuilt below for the text.
-                        FilteredSequence phoneSequence = SequenceUtils.mapNotNull(new IterableAdapter(entries, (byte) 1), new EntrySelector((byte) 26));
+                        FilteringSequence phoneSequence = SequenceUtils.mapNotNull(new IterableAdapter(entries, (byte) 1), new EntrySelector((byte) 26));
                         EntryComparator phoneComparator = new EntryComparator((byte) 10);
                         ArrayList sortedPhones = SequenceUtils.toMutableList(phoneSequence);
-                        ListSorter.sortWith(sortedPhones, phoneComparator);
+                        ListUtils.sortWith(sortedPhones, phoneComparator);
                         Iterator phoneIterator = sortedPhones.iterator();
                         boolean hasPhones = phoneIterator.hasNext();
                         List fallback = EmptyLists.EMPTY;
@@ -197,10 +197,10 @@ public final class ActionDispatcher5 implements Mapper2 {
                             // LinkedHashSet drops repeats and keeps sorted order. For example,
                             // numbers "555", "555", "777" give "555, 777".
                             Set numbers = new LinkedHashSet<>();
-                            FilteredSequence numberSequence = SequenceUtils.mapNotNull(new IterableAdapter(entries, (byte) 1), new EntrySelector((byte) 26));
+                            FilteringSequence numberSequence = SequenceUtils.mapNotNull(new IterableAdapter(entries, (byte) 1), new EntrySelector((byte) 26));
                             EntryComparator numberComparator = new EntryComparator((byte) 10);
                             ArrayList sortedNumbers = SequenceUtils.toMutableList(numberSequence);
-                            ListSorter.sortWith(sortedNumbers, numberComparator);
+                            ListUtils.sortWith(sortedNumbers, numberComparator);
                             Iterator numberIterator = sortedNumbers.iterator();
                             Iterable phoneEntries;
                             if (!numberIterator.hasNext()) {
@@ -236,10 +236,10 @@ public final class ActionDispatcher5 implements Mapper2 {
                         }
                         // Emails follow the same steps with a different selector and comparator;
                         // an empty list leaves emailText as "".
-                        FilteredSequence emailSequence = SequenceUtils.mapNotNull(new IterableAdapter(entries, (byte) 1), new EntrySelector((byte) 27));
+                        FilteringSequence emailSequence = SequenceUtils.mapNotNull(new IterableAdapter(entries, (byte) 1), new EntrySelector((byte) 27));
                         EntryComparator emailComparator = new EntryComparator((byte) 9);
                         ArrayList sortedEmails = SequenceUtils.toMutableList(emailSequence);
-                        ListSorter.sortWith(sortedEmails, emailComparator);
+                        ListUtils.sortWith(sortedEmails, emailComparator);
                         Iterator emailIterator = sortedEmails.iterator();
                         Collection emails;
                         if (!emailIterator.hasNext()) {
@@ -259,10 +259,10 @@ public final class ActionDispatcher5 implements Mapper2 {
                         }
                         if (!emails.isEmpty()) {
                             Set addresses = new LinkedHashSet<>();
-                            FilteredSequence addressSequence = SequenceUtils.mapNotNull(new IterableAdapter(entries, (byte) 1), new EntrySelector((byte) 27));
+                            FilteringSequence addressSequence = SequenceUtils.mapNotNull(new IterableAdapter(entries, (byte) 1), new EntrySelector((byte) 27));
                             EntryComparator addressComparator = new EntryComparator((byte) 9);
                             ArrayList sortedAddresses = SequenceUtils.toMutableList(addressSequence);
-                            ListSorter.sortWith(sortedAddresses, addressComparator);
+                            ListUtils.sortWith(sortedAddresses, addressComparator);
                             Iterator addressIterator = sortedAddresses.iterator();
                             if (addressIterator.hasNext()) {
                                 Object first = addressIterator.next();

@@ -35,7 +35,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 ProtoValidator.element((ProtoValidator) value, "type", TextSerializer.DESCRIPTOR, 12);
                 // The element name embeds the base class's simple name. For example, a base class
                 // Shape gives "kotlinx.serialization.Polymorphic<Shape>".
-                ProtoValidator.element((ProtoValidator) value, "value", Units.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SharedInstanceHolder.INSTANCE, new TypeDescriptor[0]), 12);
+                ProtoValidator.element((ProtoValidator) value, "value", Units.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SharedInstanceHolder.INSTANCE, new SerialDescriptor[0]), 12);
                 ((ProtoValidator) value).annotations = EmptyList.INSTANCE;
                 return UnitResult.INSTANCE;
             }

@@ -144,7 +144,7 @@ public final class ActionDispatcher7 implements Mapper2 {
             // A result is applied only when its requestId matches the pending share id. Results
             // from cancelled or superseded requests are ignored.
             if (pendingId != null && pendingId.longValue() == shareEvent.requestId) {
-                boolean booleanValue = (Boolean) shareEvent.share.get2();
+                boolean booleanValue = (Boolean) shareEvent.share.get();
                 sequencer.pendingJob = null;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), DetectionConfig.copy((DetectionConfig) value, null, false, null, false, null, !booleanValue, null, false, false, null, 967))) {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Resources;
@@ -223,13 +225,13 @@ public final class ActionDispatcher8 implements Mapper2 {
                             entry.release();
                             // Cleanup runs only if this entry was marked and the tracker is idle.
                             if (entry.marked && events.isIdle()) {
-                                handle.get2();
+                                handle.get();
                             }
                             throw th2;
                         }
                         entry.release();
                         if (entry.marked && events.isIdle()) {
-                            handle.get2();
+                            handle.get();
                         }
                         // The consumer runs after release and cleanup, outside the try, so a
                         // failure there does not release the entry twice.
@@ -429,9 +431,9 @@ public final class ActionDispatcher8 implements Mapper2 {
             case 16: {
                 AccessibilityObserver observer = (AccessibilityObserver) this.first;
                 AccessibilityManager manager = (AccessibilityManager) this.second;
-                LifecycleEvent event = (LifecycleEvent) eventRecorder;
+                Lifecycle.Event event = (Lifecycle.Event) eventRecorder;
                 // Only ON_RESUME refreshes; all other lifecycle events are ignored.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     observer.refresh(manager);
                 }
                 return UnitValue.INSTANCE;

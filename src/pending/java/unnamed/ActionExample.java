@@ -114,7 +114,7 @@ public final class ActionExample {
         TextPortion clipboardAfter = this.clipboardAfter;
         result = (result + (clipboardAfter == null ? 0 : clipboardAfter.hashCode())) * 31;
         Integer whatsappDestination = this.whatsappDestination;
-        result = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(
+        result = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(
                 (result + (whatsappDestination == null ? 0 : whatsappDestination.hashCode())) * 31,
                 31, this.countryCallingCode), 31, this.retainKeyword), 31, this.showInitialCaret);
         SelectionKind selection = this.selection;

@@ -14,9 +14,9 @@ import sen.typinghero.ui.MainActivity;
  */
 public final class ActionHandler6 implements Mapper2 {
     public final byte actionId;
-    public final Owner host;
+    public final ProviderHost host;
 
-    public ActionHandler6(Owner host, byte actionId) {
+    public ActionHandler6(ProviderHost host, byte actionId) {
         this.actionId = actionId;
         this.host = host;
     }

@@ -212,7 +212,7 @@ public final class ActionNode implements Mapper2 {
                case GALAXY_ERROR:
                case GOOGLE_ERROR:
                case RC_ERROR:
-                  Log.e("[Purchases] - ERROR", (String) messageProvider.get2());
+                  Log.e("[Purchases] - ERROR", (String) messageProvider.get());
                   break;
                case AMAZON_WARNING:
                case GALAXY_WARNING:
@@ -221,7 +221,7 @@ public final class ActionNode implements Mapper2 {
                   LogLevel warnLevel = LogLevel.WARN;
                   // Lower levels log only when DEFAULT_LEVEL is at or below the message's level.
                   if (LogLevelHolder.DEFAULT_LEVEL.compareTo(warnLevel) <= 0) {
-                     Log.w(ErrorFactory.format(warnLevel, new StringBuilder("[Purchases] - ")), (String) messageProvider.get2());
+                     Log.w(ErrorFactory.format(warnLevel, new StringBuilder("[Purchases] - ")), (String) messageProvider.get());
                   }
                   break;
                case DEBUG:
@@ -231,7 +231,7 @@ public final class ActionNode implements Mapper2 {
                   LogLevel debugLevel = LogLevel.DEBUG;
                   if (LogLevelHolder.DEFAULT_LEVEL.compareTo(debugLevel) <= 0) {
                      String debugTag = ErrorFactory.format(debugLevel, new StringBuilder("[Purchases] - "));
-                     String debugMessage = (String) messageProvider.get2();
+                     String debugMessage = (String) messageProvider.get();
                      Log.d(debugTag, debugMessage);
                   }
                   break;
@@ -240,7 +240,7 @@ public final class ActionNode implements Mapper2 {
                   LogLevel info = LogLevel.INFO;
                   if (LogLevelHolder.DEFAULT_LEVEL.compareTo(info) <= 0) {
                      String infoTag = ErrorFactory.format(info, new StringBuilder("[Purchases] - "));
-                     String infoMessage = (String) messageProvider.get2();
+                     String infoMessage = (String) messageProvider.get();
                      Log.i(infoTag, infoMessage);
                   }
                   break;

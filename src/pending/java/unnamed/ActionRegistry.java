@@ -18,7 +18,7 @@ public abstract class ActionRegistry {
       Object value = composer.getRemembered();
       if (value == SharedDefaults.defaults) {
          RandomGenerator random = RandomSource.DEFAULT;
-         value = (ScreenContent) ((ValueSupplier) CollectionUtils.pickRandom(actions)).get2();
+         value = (ScreenContent) ((ValueSupplier) CollectionUtils.pickRandom(actions)).get();
          composer.setRemembered(value);
       }
 

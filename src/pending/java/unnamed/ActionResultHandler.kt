@@ -18,6 +18,6 @@ class ActionResultHandler(
         if (generation != host.generation) return
         host.onDismiss = null
         host.removeOverlay()
-        if (result == DetectionResult.ActionPerformed) wrapped.get2() else failed.get2()
+        if (result == DetectionResult.ActionPerformed) wrapped.get() else failed.get()
     }
 }

@@ -17,7 +17,7 @@ public final /* synthetic */ class ActionRunner3 implements ValueSupplier
     }
     
     @Override
-    public final Object get2() {
+    public final Object get() {
         final byte tag = this.tag;
         final UnitValue instance = UnitValue.INSTANCE;
         final SnippetFolderData argument = this.argument;

@@ -29,7 +29,7 @@ public final class ActionRunner4 implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         UnitValue unit = UnitValue.INSTANCE;
         boolean enabled = this.evaluationType;
         Object target = this.supplier;
@@ -86,7 +86,7 @@ public final class ActionRunner4 implements ValueSupplier {
 
                 AccessibilityNodeInfo accessibilityNodeInfo;
                 try {
-                    accessibilityNodeInfo = (AccessibilityNodeInfo) serviceComponentFactory.get2();
+                    accessibilityNodeInfo = (AccessibilityNodeInfo) serviceComponentFactory.get();
                     if (accessibilityNodeInfo == null) {
                         return null;
                     }
@@ -159,7 +159,7 @@ public final class ActionRunner4 implements ValueSupplier {
             case 3:
                 if (enabled) {
                     // Nothing is emitted when there are no handwriting requests.
-                    Named handwritingRequests = ((TextInputAdapter) target).getHandwritingRequests();
+                    kotlinx.coroutines.flow.MutableSharedFlow handwritingRequests = ((TextInputAdapter) target).getHandwritingRequests();
                     if (handwritingRequests != null) {
                         ((ItemsSource) handwritingRequests).emit(unit);
                     }

@@ -44,7 +44,7 @@ public final class ActionTask implements Mapper2 {
                 ListenerHost host = (ListenerHost) p;
 
                 if (this.compareValue) {
-                    supplier.get2();
+                    supplier.get();
                 } else {
                     AnimationStarts.update(start, this.flag);
                 }

@@ -47,7 +47,7 @@ public final class ActionTask2 implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         // Every throwable, including checked ones such as PackageManager.NameNotFoundException
         // from getResourcesForApplication in kind 18, is rethrown unchanged through sneakyThrow,
         // so get2 never has to declare them.
@@ -160,7 +160,7 @@ public final class ActionTask2 implements ValueSupplier {
                     boolean active = sessionRegistry.isActive((QuickAccess) session);
                     if (callbackHandle != null) {
                         // The check supplier is evaluated only when the session is active.
-                        callbackHandle.complete(active && ((Boolean) ((ValueSupplier) checkRef.value).get2()).booleanValue());
+                        callbackHandle.complete(active && ((Boolean) ((ValueSupplier) checkRef.value).get()).booleanValue());
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -281,7 +281,7 @@ public final class ActionTask2 implements ValueSupplier {
                     SnapshotFilter snapshotFilter = (SnapshotFilter) this.secondArg;
                     ContinuationState3 lastSnapshotRef = (ContinuationState3) this.thirdArg;
                     LongHolder longHolder = (LongHolder) this.fourthArg;
-                    InputSnapshot inputSnapshot = TypingHeroA11yService.resolveInputSnapshot(fieldWatcher.target.nodeHandle);
+                    EditSource inputSnapshot = TypingHeroA11yService.resolveInputSnapshot(fieldWatcher.target.nodeHandle);
                     // TRUE means stop watching: the watcher is cancelled or finished, its filter
                     // was replaced, or the snapshot no longer matches. The snapshot is resolved
                     // before these checks.
@@ -299,7 +299,7 @@ public final class ActionTask2 implements ValueSupplier {
                     }
                     // Only the first matching snapshot is kept as secondary, and later ones never
                     // overwrite it.
-                    if (((InputSnapshot) snapshotFilter.secondary) == null) {
+                    if (((EditSource) snapshotFilter.secondary) == null) {
                         snapshotFilter.secondary = inputSnapshot;
                     }
                     Object previous = lastSnapshotRef.value;
@@ -354,7 +354,7 @@ public final class ActionTask2 implements ValueSupplier {
                     ContinuationState3 outcomeRef = (ContinuationState3) this.fourthArg;
                     // The nested task runs first and its result is discarded; only the template
                     // config decides the outcome.
-                    actionTask2.get2();
+                    actionTask2.get();
                     TemplateConfig templateConfig = (TemplateConfig) scanRecorder.map(editSource);
                     if (templateConfig.enabled) {
                         return UnitValue.INSTANCE;
@@ -370,12 +370,12 @@ public final class ActionTask2 implements ValueSupplier {
                     ValueSupplier valueSupplier2 = (ValueSupplier) this.fourthArg;
                     // Exactly one of the two actions runs: the payload mapper when enabled,
                     // otherwise the fallback supplier.
-                    boolean enabled = ((Boolean) valueSupplier.get2()).booleanValue();
+                    boolean enabled = ((Boolean) valueSupplier.get()).booleanValue();
                     String content = clipboardEntry2.content;
                     if (enabled) {
                         mapper2.map(new TextPayload(content));
                     } else {
-                        valueSupplier2.get2();
+                        valueSupplier2.get();
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -14,7 +14,7 @@ public final class ActivityActionHandler implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte kind = this.kind;
         Object value = null;
         MainActivity2 activity = this.activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 
 public final class ActivityPostCallbacks extends ActivityLifecycleAdapter {
@@ -25,7 +27,7 @@ public final class ActivityPostCallbacks extends ActivityLifecycleAdapter {
         int startCount = tracker.startCount + 1;
         tracker.startCount = startCount;
         if (startCount == 1 && tracker.resumeEnabled) {
-            tracker.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            tracker.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             tracker.resumeEnabled = false;
         }
     }

@@ -18,7 +18,7 @@ public enum Alignment {
     BOTTOM_LEADING,
     BOTTOM_TRAILING;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+    private static final EntryList $ENTRIES = new EntryListImpl(values());
 
     public static final AlignmentCompanion Companion = new AlignmentCompanion();
 }

@@ -10,7 +10,7 @@ public final class AndroidViewNode extends ModifierNode implements SemanticsModi
    public View view;
    public DensityConverter density;
    public MagnifierOperations animationHandle;
-   public LazyValue lazySize;
+   public ValueHolder lazySize;
    public PackedPair lastSize;
    public SignalChannel tickJob;
    public MultiActionTask coordinatesProvider;
@@ -72,10 +72,10 @@ public final class AndroidViewNode extends ModifierNode implements SemanticsModi
    }
 
    /**
-    * The LazyValue is built on first call and cached, so later calls reuse its computed offset.
+    * The ValueHolder is built on first call and cached, so later calls reuse its computed offset.
     */
    public final long getLazySize() {
-      LazyValue value = this.lazySize;
+      ValueHolder value = this.lazySize;
       if (value == null) {
          value = LazyFactory.create(new ModifierLambda(this, (byte)2));
          this.lazySize = value;

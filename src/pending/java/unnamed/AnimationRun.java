@@ -33,7 +33,7 @@ public final class AnimationRun {
         // The running flag is cleared before onFinished runs, so the callback already sees the
         // animation as stopped.
         this.isRunning.setValue(false);
-        this.onFinished.get2();
+        this.onFinished.get();
     }
 
     public final Object getValue() {

@@ -16,7 +16,7 @@ public final class Api28OrOlder extends ReflectiveCallBase implements ValueSuppl
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         return i16.S();
     }
 }

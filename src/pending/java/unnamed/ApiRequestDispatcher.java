@@ -260,7 +260,7 @@ public final class ApiRequestDispatcher extends BackgroundTask2 {
                         while (iterator.hasNext()) {
                             DateTokenRule entry = (DateTokenRule) iterator.next();
                             ValueSupplier callback = (ValueSupplier) entry.first;
-                            callback.get2();
+                            callback.get();
                         }
                     }
                 } else {
@@ -375,7 +375,7 @@ public final class ApiRequestDispatcher extends BackgroundTask2 {
                         ValueSupplier onSent = (ValueSupplier) entry.first;
                         SuspendFunction2 onFailure = (SuspendFunction2) entry.second;
                         if (ComposeUtils.isSuccessful(result)) {
-                            onSent.get2();
+                            onSent.get();
                         } else {
                             ErrorInfo error = ErrorMapper.mapBackendError(result);
                             int statusCode = result.statusCode;

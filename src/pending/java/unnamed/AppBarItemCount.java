@@ -41,7 +41,7 @@ public final class AppBarItemCount {
   @Override
   public int hashCode() {
     int i = this.icon.hashCode() * 31;
-    int g = HashCodes.mixInt(this.count, i, 31);
+    int g = HashUtils.mixInt(this.count, i, 31);
     return this.label.hashCode() + g;
   }
 

@@ -50,7 +50,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                 if (i == 0) {
                     String action = intent.getAction();
                     if (action != null) {
-                        AndroidLogger.get().debug(BatteryChargingLog.TAG, "Received ".concat(action));
+                        AndroidLogger.getInstance().debug(BatteryChargingTrackerKt.TAG, "Received ".concat(action));
                         switch (action) {
                             // Charging actions set true and discharging actions set false. Any
                             // other action is logged and ignored.
@@ -61,7 +61,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                     }
                 } else if (i == 1) {
                     if (intent.getAction() != null) {
-                        AndroidLogger.get().debug(BatteryLevelLog.TAG, "Received " + intent.getAction());
+                        AndroidLogger.getInstance().debug(BatteryNotLowTag.TAG, "Received " + intent.getAction());
                         String action = intent.getAction();
                         if (action != null) {
                             int hashCode = action.hashCode();
@@ -77,7 +77,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                         }
                     }
                 } else if (intent.getAction() != null) {
-                    AndroidLogger.get().debug(StorageLevelLog.TAG, "Received " + intent.getAction());
+                    AndroidLogger.getInstance().debug(StorageLevelLog.TAG, "Received " + intent.getAction());
                     String action = intent.getAction();
                     if (action != null) {
                         int hashCode = action.hashCode();

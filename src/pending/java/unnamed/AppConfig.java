@@ -54,6 +54,6 @@ public final class AppConfig {
         // more than once under contention, but only one result is kept.
         SerializerFactory2 serializerFactory2 = new SerializerFactory2((byte) 2);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new ValueHolder[]{LazyKt.lazy(lazyThreadSafetyMode, serializerFactory2), LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory2((byte) 3))};
+        serializers = new ValueHolder[]{LazyFactory.lazy(lazyThreadSafetyMode, serializerFactory2), LazyFactory.lazy(lazyThreadSafetyMode, new SerializerFactory2((byte) 3))};
     }
 }

@@ -29,7 +29,7 @@ import sen.typinghero.database.AppDatabase;
  * Implements several unrelated interfaces in one class; kind selects the toString label and is
  * otherwise unused by the shown code.
  */
-public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalArrangement, VerticalArrangement,
+public class AppHelper implements ByteRangeCopier, ScaleMode, ArrangementStrategy, NestedScrollDispatcher,
         FloatDecay, HttpConnector, LocaleSource, CipherSource, RegistrarProcessor {
     public final byte kind;
 
@@ -40,10 +40,10 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
     /**
      * Returns null when key is null or no entry matches; the scan then runs over every entry.
      */
-    public static KeyedEntry findByKey(String key) {
-        EntryIterator iterator = new EntryIterator(KeyedEntry.ENTRIES, (byte) 0);
+    public static KeyedOption findByKey(String key) {
+        EntryIterator iterator = new EntryIterator(KeyedOption.ENTRIES, (byte) 0);
         while (iterator.hasNext()) {
-            KeyedEntry entry = (KeyedEntry) iterator.next();
+            KeyedOption entry = (KeyedOption) iterator.next();
             if (key != null && Checks.areEqual(entry.key, key)) {
                 return entry;
             }
@@ -53,17 +53,17 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
 
     /**
      * Unlike findByKey, an unknown or null name never yields null but falls back to
-     * Preset.DEFAULT.
+     * DensityHolder.DEFAULT.
      */
-    public static Preset presetByName(String name) {
-        EntryIterator iterator = new EntryIterator(Preset.ENTRIES, (byte) 0);
+    public static DensityHolder presetByName(String name) {
+        EntryIterator iterator = new EntryIterator(DensityHolder.ENTRIES, (byte) 0);
         while (iterator.hasNext()) {
-            Preset preset = (Preset) iterator.next();
+            DensityHolder preset = (DensityHolder) iterator.next();
             if (Checks.areEqual(preset.name(), name)) {
                 return preset;
             }
         }
-        return Preset.DEFAULT;
+        return DensityHolder.DEFAULT;
     }
 
     public static LinearGradientBrush horizontalGradient(List colors, float startX, float endX) {
@@ -75,7 +75,7 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
     }
 
     // Outside the grace period (or for promotional purchases) the current time is used as reference
-    public static ActiveState checkDateActive(Date expirationDate, Date requestDate, StoreKind store) {
+    public static ActiveState checkDateActive(Date expirationDate, Date requestDate, StoreType store) {
         long gracePeriod = GracePeriod.duration;
         boolean inGracePeriod = true;
         // A missing expiration date counts as active and in the grace period, and requestDate is
@@ -84,7 +84,7 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
             return new ActiveState(true, true);
         }
         Date now = new Date();
-        if (store == StoreKind.PROMOTIONAL || now.getTime() - requestDate.getTime() > Durations.toMillis(gracePeriod)) {
+        if (store == StoreType.PROMOTIONAL || now.getTime() - requestDate.getTime() > Durations.toMillis(gracePeriod)) {
             inGracePeriod = false;
         }
         // In the grace period requestDate is the reference even if it lies in the past. Outside
@@ -104,53 +104,53 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
             db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS index_macros_keyword ON macros(keyword)");
             db.execSQL("CREATE INDEX IF NOT EXISTS index_macros_enabled ON macros(enabled)");
             db.execSQL("CREATE INDEX IF NOT EXISTS index_macros_keyword_enabled ON macros(keyword, enabled)");
-            ValuePair[] defaults = new ValuePair[]{
-                    new ValuePair(",aa", 1),
-                    new ValuePair(",dd", 2),
-                    new ValuePair(",cs", 3),
-                    new ValuePair(",ce", 4),
-                    new ValuePair(",uu", 5),
-                    new ValuePair(",ll", 6),
-                    new ValuePair(",ss", 7),
-                    new ValuePair(",ww", 8),
-                    new ValuePair(",cc", 9),
-                    new ValuePair(",pp", 10),
-                    new ValuePair(",sh", 11),
-                    new ValuePair(",ns", 12),
-                    new ValuePair(",sb", 13),
-                    new ValuePair(",sa", 14),
-                    new ValuePair(",db", 15),
-                    new ValuePair(",da", 16),
-                    new ValuePair(",cb", 17),
-                    new ValuePair(",ca", 18),
-                    new ValuePair(",rd", 19),
-                    new ValuePair(",ts", 20),
-                    new ValuePair(",su", 21),
-                    new ValuePair(",sd", 22),
-                    new ValuePair(",us", 23),
-                    new ValuePair(",ds", 24),
-                    new ValuePair(",ka", 25),
-                    new ValuePair(",kn", 26),
-                    new ValuePair("==", 27),
-                    new ValuePair(",==", 28),
-                    new ValuePair(",nfd", 29),
-                    new ValuePair(",nfs", 30),
-                    new ValuePair(",nfp", 31),
-                    new ValuePair(",nfc", 32),
-                    new ValuePair(",ch", 33),
-                    new ValuePair(",pn", 34),
-                    new ValuePair(",wat", 35),
-                    new ValuePair(",wac", 36),
-                    new ValuePair(",waft", 37),
-                    new ValuePair(",wafc", 38),
-                    new ValuePair(",dl", 39),
-                    new ValuePair(",xx", 40),
-                    new ValuePair(",xb", 41),
-                    new ValuePair(",xa", 42),
-                    new ValuePair(",sg", 43),
-                    new ValuePair(",cl", 44),
-                    new ValuePair(",sl", 45),
-                    new ValuePair(",qa", 46)
+            DateTokenRule[] defaults = new DateTokenRule[]{
+                    new DateTokenRule(",aa", 1),
+                    new DateTokenRule(",dd", 2),
+                    new DateTokenRule(",cs", 3),
+                    new DateTokenRule(",ce", 4),
+                    new DateTokenRule(",uu", 5),
+                    new DateTokenRule(",ll", 6),
+                    new DateTokenRule(",ss", 7),
+                    new DateTokenRule(",ww", 8),
+                    new DateTokenRule(",cc", 9),
+                    new DateTokenRule(",pp", 10),
+                    new DateTokenRule(",sh", 11),
+                    new DateTokenRule(",ns", 12),
+                    new DateTokenRule(",sb", 13),
+                    new DateTokenRule(",sa", 14),
+                    new DateTokenRule(",db", 15),
+                    new DateTokenRule(",da", 16),
+                    new DateTokenRule(",cb", 17),
+                    new DateTokenRule(",ca", 18),
+                    new DateTokenRule(",rd", 19),
+                    new DateTokenRule(",ts", 20),
+                    new DateTokenRule(",su", 21),
+                    new DateTokenRule(",sd", 22),
+                    new DateTokenRule(",us", 23),
+                    new DateTokenRule(",ds", 24),
+                    new DateTokenRule(",ka", 25),
+                    new DateTokenRule(",kn", 26),
+                    new DateTokenRule("==", 27),
+                    new DateTokenRule(",==", 28),
+                    new DateTokenRule(",nfd", 29),
+                    new DateTokenRule(",nfs", 30),
+                    new DateTokenRule(",nfp", 31),
+                    new DateTokenRule(",nfc", 32),
+                    new DateTokenRule(",ch", 33),
+                    new DateTokenRule(",pn", 34),
+                    new DateTokenRule(",wat", 35),
+                    new DateTokenRule(",wac", 36),
+                    new DateTokenRule(",waft", 37),
+                    new DateTokenRule(",wafc", 38),
+                    new DateTokenRule(",dl", 39),
+                    new DateTokenRule(",xx", 40),
+                    new DateTokenRule(",xb", 41),
+                    new DateTokenRule(",xa", 42),
+                    new DateTokenRule(",sg", 43),
+                    new DateTokenRule(",cl", 44),
+                    new DateTokenRule(",sl", 45),
+                    new DateTokenRule(",qa", 46)
             };
             Iterable defaultMacros = ArrayHelpers.asList(defaults);
             Cursor cursor = db.query("PRAGMA table_info(macros)");
@@ -173,14 +173,14 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
                 throw e;
             }
             cursor.close();
-            for (ValuePair pair : (Iterable<ValuePair>) defaultMacros) {
+            for (DateTokenRule pair : (Iterable<DateTokenRule>) defaultMacros) {
                 String keyword = (String) pair.first;
                 int activity = ((Number) pair.second).intValue();
                 if (hasNormalizedColumn) {
                     // Keywords already present are left untouched, including their activity, so
                     // user edits survive reseeding.
                     db.execSQLWithArgs("INSERT OR IGNORE INTO macros(keyword, activity, normalizedKeyword) VALUES (?, ?, ?)",
-                            new Object[]{keyword, activity, KeywordNormalizer.normalize(keyword)});
+                            new Object[]{keyword, activity, CaseFolder.foldStripped(keyword)});
                 } else {
                     db.execSQLWithArgs("INSERT OR IGNORE INTO macros(keyword, activity) VALUES (?, ?)", new Object[]{keyword, activity});
                 }
@@ -191,7 +191,7 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
                     // default keyword was taken by another activity. The fallback keyword then
                     // keeps the activity reachable.
                     db.execSQLWithArgs("INSERT OR IGNORE INTO macros(keyword, activity, normalizedKeyword) SELECT ?, ?, ? WHERE NOT EXISTS (SELECT 1 FROM macros WHERE activity = ?)",
-                            new Object[]{fallbackKeyword, activity, KeywordNormalizer.normalizeWith(new CharFilter((byte) 26), fallbackKeyword), activity});
+                            new Object[]{fallbackKeyword, activity, CaseFolder.fold(new CharFilter((byte) 26), fallbackKeyword), activity});
                     continue;
                 }
                 db.execSQLWithArgs("INSERT OR IGNORE INTO macros(keyword, activity) SELECT ?, ? WHERE NOT EXISTS (SELECT 1 FROM macros WHERE activity = ?)",
@@ -247,9 +247,9 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
     }
 
     @Override
-    public final void arrangeHorizontally(DensityConverter density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+    public final void arrange(DensityConverter density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Centers the items, with order reversed for right-to-left layouts.
-        if (layoutDirection == LayoutDir.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             Placement.placeCenter(totalSize, sizes, outPositions, false);
             return;
         }
@@ -278,7 +278,7 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
      * Vertical centering never reverses the order.
      */
     @Override
-    public final void arrangeVertically(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void dispatchScroll(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
         Placement.placeCenter(totalSize, sizes, outPositions, false);
     }
 
@@ -345,14 +345,14 @@ public class AppHelper implements ByteRangeCopier, ScaleCalculator, HorizontalAr
         // Components without a name are passed through unchanged, and the registrar's order is
         // kept.
         ArrayList result = new ArrayList<>();
-        for (ComponentSpec spec : (List<ComponentSpec>) (List<?>) registrar.getComponents()) {
+        for (ComponentDefinition spec : (List<ComponentDefinition>) (List<?>) registrar.getComponents()) {
             String name = spec.name;
             if (name != null) {
                 TracingFactory factory = new TracingFactory(name, spec, (byte) 1);
                 // typeFlag is converted from boolean to 1 or 0 because the constructor takes an
                 // int.
-                spec = new ComponentSpec(name, spec.providedInterfaces, spec.dependencies, spec.instantiation,
-                        spec.typeFlag ? 1 : 0, factory, spec.publishedEvents);
+                spec = new ComponentDefinition(name, spec.providedInterfaces, spec.dependencies, spec.type,
+                        spec.eager ? 1 : 0, factory, spec.publishedInterfaces);
             }
             result.add(spec);
         }

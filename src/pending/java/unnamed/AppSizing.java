@@ -20,7 +20,7 @@ public final class AppSizing {
 
     @Override
     public final String toString() {
-        return Formatter.concat("AppSizing(iconMedium=", FloatCompare.toText(24.0f), ", minTouchTarget=", FloatCompare.toText(48.0f), ")");
+        return Formatter.concatFiveStrings("AppSizing(iconMedium=", FloatCompare.toText(24.0f), ", minTouchTarget=", FloatCompare.toText(48.0f), ")");
     }
 
 }

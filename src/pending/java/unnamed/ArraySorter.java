@@ -105,7 +105,7 @@ public abstract class ArraySorter {
      * FieldKind.OTHER, a complete window and offset 0. Failing that, it still matches when entry
      * and source are both NODE_INFO with the same name and offset 0.
      */
-    public static final boolean matchesRepeatedInput(PendingUndoEntry entry, EditSource source) {
+    public static final boolean matchesRepeatedInput(PendingEntry entry, EditSource source) {
         entry.getClass();
         String entryName = entry.d;
         source.getClass();
@@ -141,7 +141,7 @@ public abstract class ArraySorter {
      * Works like matchesRepeatedInput but keys on v and FieldKind.WEB_EDIT_TEXT and has no
      * NODE_INFO fallback. Once v is set, only the input-method path can match.
      */
-    public static final boolean matchesWebEditInput(PendingUndoEntry entry, EditSource source) {
+    public static final boolean matchesWebEditInput(PendingEntry entry, EditSource source) {
         entry.getClass();
         source.getClass();
         Long webInputId = entry.v;
@@ -1683,7 +1683,7 @@ public abstract class ArraySorter {
         return block.g(continuation);
     }
 
-    public static PendingUndoEntry createReplacementResult(mu6 state, long entryId, yj1 receipt) {
+    public static PendingEntry createReplacementResult(mu6 state, long entryId, yj1 receipt) {
         df5 onReject = new df5((byte) 22);
         // 96 is 0x20 | 0x40, so caret and grapheme are derived inside and the caret 0 and null
         // passed here are ignored. The given onReject stays in use.
@@ -1697,7 +1697,7 @@ public abstract class ArraySorter {
      * several apply. defaults is a bit set: 0x20 takes caret from state.c.b, 0x40 ignores grapheme
      * and derives it from the updated text, and 0x80 replaces onReject with a new df5.
      */
-    public static PendingUndoEntry buildReplacementResult(mu6 state, long entryId, yj1 receipt, a35 locator,
+    public static PendingEntry buildReplacementResult(mu6 state, long entryId, yj1 receipt, a35 locator,
             String prediction, int caret, be9 grapheme, gh3 onReject, int defaults) {
         EntryRejection overflow = EntryRejection.ENTRY_RANGE_OVERFLOW;
         if ((defaults & 0x20) != 0) {
@@ -1865,7 +1865,7 @@ public abstract class ArraySorter {
                 // Records start, the removed length and the inserted length; replacing [4, 6) with
                 // "abc" records 4, 2 and 3. It is present only when receipt.i is set.
                 gr5 lengthChange = receipt.i ? new gr5(start, end - start, prediction.length()) : null;
-                return new PendingUndoEntry(entryId, kind, sourceName, sourceC, sourceD, windowId, fieldId, updated, caret,
+                return new PendingEntry(entryId, kind, sourceName, sourceC, sourceD, windowId, fieldId, updated, caret,
                         withoutGrapheme, anchor, graphemeRange, graphemeText, remainingRange, trailing, restored,
                         sourceCaret, snapshot, null, null, repeated, false, lengthChange, receiptFlag, 938508288);
             }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BackgroundColorSerializer implements SerializerBase {
     public static final BackgroundColorSerializer INSTANCE = new BackgroundColorSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("com.revenuecat.purchases.paywalls.components.common.Background.Color", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.revenuecat.purchases.paywalls.components.common.Background.Color", INSTANCE, 1);
         pluginDescriptor.addElement("value", false);
         // The descriptor has a single element named value, at index 0.
         descriptor = pluginDescriptor;
@@ -18,7 +18,7 @@ public final class BackgroundColorSerializer implements SerializerBase {
 
     @Override
     public final Object deserialize(Decoder input) {
-        TypeDescriptor descriptor = BackgroundColorSerializer.descriptor;
+        SerialDescriptor descriptor = BackgroundColorSerializer.descriptor;
         StructureDecoder structureDecoder = input.beginStructure(descriptor);
         boolean sequential = structureDecoder.decodeSequentially();
         int mask = 1;
@@ -63,14 +63,14 @@ public final class BackgroundColorSerializer implements SerializerBase {
         BackgroundColorValue colorValue = (BackgroundColorValue) obj;
         // getClass() throws NullPointerException on a null value before encoding begins.
         colorValue.getClass();
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDesc);
         structureEncoder.encodeElement(serialDesc, 0, ColorStringSerializer.INSTANCE, colorValue.value);
         structureEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -38,13 +38,13 @@ final class BackgroundTaskLambda(
 				val flag = started
 				if (flag) {
 					if (flag) {
-						ResultChecks.rethrowIfFailed(outcome)
+						ResultUtils.rethrowIfFailed(outcome)
 					} else {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					ResultChecks.rethrowIfFailed(outcome)
+					ResultUtils.rethrowIfFailed(outcome)
 					val stateCallback = InputStateCallback(inputMethod, editState, 3.toByte())
 					// started is set before the call, so a later resume takes the rethrow path
 					// instead of starting a second read.
@@ -62,13 +62,13 @@ final class BackgroundTaskLambda(
 				val flag = started
 				if (flag) {
 					if (flag) {
-						ResultChecks.rethrowIfFailed(outcome)
+						ResultUtils.rethrowIfFailed(outcome)
 					} else {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					ResultChecks.rethrowIfFailed(outcome)
+					ResultUtils.rethrowIfFailed(outcome)
 					val methodCallback = InputMethodCallback(inputMethod, 7.toByte())
 					started = true
 					outcome = inputMethod.readWithCallback(editState, methodCallback, this)
@@ -82,13 +82,13 @@ final class BackgroundTaskLambda(
 				val flag = started
 				if (flag) {
 					if (flag) {
-						ResultChecks.rethrowIfFailed(outcome)
+						ResultUtils.rethrowIfFailed(outcome)
 					} else {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					ResultChecks.rethrowIfFailed(outcome)
+					ResultUtils.rethrowIfFailed(outcome)
 					started = true
 					outcome = inputMethod.runReadPipeline(editState, this)
 					if (outcome === coroutineSuspended) {
@@ -101,13 +101,13 @@ final class BackgroundTaskLambda(
 				val flag = started
 				if (flag) {
 					if (flag) {
-						ResultChecks.rethrowIfFailed(outcome)
+						ResultUtils.rethrowIfFailed(outcome)
 					} else {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					ResultChecks.rethrowIfFailed(outcome)
+					ResultUtils.rethrowIfFailed(outcome)
 					val stateCallback = InputStateCallback(inputMethod, editState, 5.toByte())
 					started = true
 					outcome = inputMethod.readWithCallback(editState, stateCallback, this)
@@ -121,13 +121,13 @@ final class BackgroundTaskLambda(
 				val flag = started
 				if (flag) {
 					if (flag) {
-						ResultChecks.rethrowIfFailed(outcome)
+						ResultUtils.rethrowIfFailed(outcome)
 					} else {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					ResultChecks.rethrowIfFailed(outcome)
+					ResultUtils.rethrowIfFailed(outcome)
 					val methodCallback = InputMethodCallback(inputMethod, 9.toByte())
 					started = true
 					outcome = inputMethod.readWithCallback(editState, methodCallback, this)

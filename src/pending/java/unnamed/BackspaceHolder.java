@@ -79,4 +79,22 @@ public final class BackspaceHolder {
         return new Intent(context, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     }
+
+    /**
+     * Checked before count items are added to a list of size items (TextChunker): throws
+     * ArithmeticException when the new size would overflow an int.
+     */
+    public static void checkAdd(int size, int count) {
+        Math.addExact(size, count);
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index <= size (as CollectionChecks.checkRange). */
+    public static void checkIndex(int index, int size) {
+        CollectionChecks.checkRange(index, size);
+    }
+
+    /** The size a part of a snippet adds to its expansion (as SnippetText.sizeOf). */
+    public static int sizeOf(SnippetNode node) {
+        return SnippetText.sizeOf(node);
+    }
 }

@@ -23,7 +23,7 @@ const val AUTOMATIC_BACKUP_TAG = "AUTOMATIC_BACKUP"
 private val BACKUP_FOLDER_NAME: DateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd_HH-mm-ss")
 
 /** The customer's plan at this moment as billing reports it: FREE without customer info. */
-fun billingState(): SessionAvailability = ValueSupplier4(18.toByte()).get2() as SessionAvailability
+fun billingState(): SessionAvailability = ValueSupplier4(18.toByte()).get() as SessionAvailability
 
 /** The premium check of the backups: true only for a paying customer. */
 fun freeOrPaidCustomer(state: SessionAvailability): Boolean = state != SessionAvailability.FREE

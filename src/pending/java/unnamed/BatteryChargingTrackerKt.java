@@ -4,5 +4,5 @@ public abstract class BatteryChargingTrackerKt {
    /**
     * Computed once, when the class is first loaded.
     */
-   public static final String TAG = Logger.tagWithPrefix("BatteryChrgTracker");
+   public static final String TAG = AndroidLogger.truncateTag("BatteryChrgTracker");
 }

@@ -17,7 +17,7 @@ public final class BillingErrorMessage implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte kind = this.kind;
         ResponseInfo result = this.result;
         LogSource debugInfo = this.debugInfo;

@@ -7,7 +7,7 @@ public final class BooleanSerializer implements SerializerBase {
    public BooleanSerializer() {}
 
    public JsonDeserializer[] childSerializers() {
-      return ArraySorter.emptySerializers;
+      return PluginHelperInterfaces.EMPTY_SERIALIZERS;
    }
 
    public Object deserialize(Decoder decoder) {

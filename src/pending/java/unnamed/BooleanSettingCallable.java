@@ -17,7 +17,7 @@ public final class BooleanSettingCallable implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // Kinds 0 and 3 both write flag 0, and kind 2 writes flag 23. Every other kind, kind 1
         // included, goes through setState instead.
         switch(this.kind)

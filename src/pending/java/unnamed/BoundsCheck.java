@@ -10,7 +10,7 @@ public final class BoundsCheck implements ValueSupplier {
     }
 
     @Override
-    public Object get2() {
+    public Object get() {
         SemanticsReceiver bag = this.source;
 
         // Mode 1 tests room to move forward, any other nonzero mode tests room to move back, and

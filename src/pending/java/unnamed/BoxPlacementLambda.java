@@ -25,7 +25,7 @@ implements Mapper2 {
         Context2.place((Context2)object, this.first, this.firstStart, this.firstEnd);
         // The counter is read when the lambda runs, not when it is built, so later changes to the
         // count reach the second placement.
-        int n = this.density.value;
+        int n = this.density.count;
         Context2.place((Context2)object, this.second, this.secondStart, n);
         return Unit.INSTANCE;
     }

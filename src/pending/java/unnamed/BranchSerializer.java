@@ -10,7 +10,7 @@ public final class BranchSerializer implements SerializerBase {
 	public static final BranchSerializer INSTANCE = new BranchSerializer();
 	@Override
 	public JsonDeserializer[] typeParametersSerializers() {
-		return ArraySorter.EMPTY_SERIALIZERS;
+		return PluginHelperInterfaces.EMPTY_SERIALIZERS;
 	}
 	/**
 	 * Set in the static block below. That block passes INSTANCE, so INSTANCE must stay declared
@@ -90,7 +90,7 @@ public final class BranchSerializer implements SerializerBase {
 	static {
 		// Both elements are registered as not optional, and their names are the keys used in the
 		// encoded form.
-		GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.revenuecat.purchases.common.workflows.WorkflowTriggerAction.Branch", BranchSerializer.INSTANCE, 2);
+		PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.revenuecat.purchases.common.workflows.WorkflowTriggerAction.Branch", BranchSerializer.INSTANCE, 2);
 		generatedDescriptor.addElement("routes", false);
 		generatedDescriptor.addElement("fallback_step_id", false);
 		descriptor = generatedDescriptor;

@@ -211,8 +211,8 @@ public final class BranchingLambda2 implements QuadFunction {
                             KotlinErrors.noWhenBranchMatched();
                             return null;
                     }
-                    String productId = params.id();
-                    Subscription content = params.subscription();
+                    String productId = params.getProductId();
+                    Subscription content = params.getProductType();
                     AnalyticsListener logger = billing.analyticsListener;
                     // The start event carries the product id and type, and is sent only when an
                     // analytics listener is set.
@@ -289,8 +289,8 @@ public final class BranchingLambda2 implements QuadFunction {
                         }
                         // One pending listener per product id is allowed. A second call while the
                         // first is in the cache takes the else branch.
-                        if (!billing.cache.snapshot().entries.containsKey(params.id())) {
-                            Map map = Collections.singletonMap(params.id(), new DelegatingListener(inner));
+                        if (!billing.cache.snapshot().entries.containsKey(params.getProductId())) {
+                            Map map = Collections.singletonMap(params.getProductId(), new DelegatingListener(inner));
                             map.getClass();
                             // The new listener is merged into the current entries and the result
                             // is written back as the new state.

@@ -352,7 +352,7 @@ public final class BundleDecoder extends ComposableLambdaFactory {
    public final int decodeElementIndex(ProtoSchema descriptor) {
       boolean isList = ComposeUtils2.areEqual(descriptor.getDescriptor(), SerialKind.LIST);
       BaseBundle bundle = this.bundle;
-      int count = !isList && !ComposeUtils2.areEqual(descriptor.getDescriptor(), SerialKind.MAP) ? descriptor.getElementsCount() : bundle.size();
+      int count = !isList && !ComposeUtils2.areEqual(descriptor.getDescriptor(), SerialKind.MAP) ? descriptor.getCount() : bundle.size();
       String name;
       // Optional elements that are absent from the bundle are skipped.
       while (true) {

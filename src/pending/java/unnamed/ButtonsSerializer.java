@@ -6,7 +6,7 @@ public final class ButtonsSerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] typeParametersSerializers() {
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override

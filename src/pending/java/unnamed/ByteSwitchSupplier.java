@@ -10,7 +10,7 @@ public final class ByteSwitchSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte kind = this.kind;
         ComposerImpl composer = this.composer;
         switch (kind) {

@@ -175,7 +175,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
 
       while(true) {
          TicketState current = (TicketState)ref.get();
-         TicketState next = new TicketState(((Number)((ValueSupplier)callback.primary).get2()).longValue() + Timestamp.toMillis(timeout), current.counter + 1L, false);
+         TicketState next = new TicketState(((Number)((ValueSupplier)callback.primary).get()).longValue() + Timestamp.toMillis(timeout), current.counter + 1L, false);
 
          // Retry the swap while the reference still holds the state just read; once another thread
          // replaces it, the outer loop re-reads and rebuilds next.
@@ -549,25 +549,25 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                      LogLevel severity = LogLevel.DEBUG;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         tag = "[Purchases] - " + severity.name();
-                        text = (String)builder.get2();
+                        text = (String)builder.get();
                         break;
                      }
                      continue;
                   }
                   case GOOGLE_ERROR:
-                     Log.e("[Purchases] - ERROR", (String)builder.get2());
+                     Log.e("[Purchases] - ERROR", (String)builder.get());
                      continue;
                   case GOOGLE_WARNING: {
                      LogLevel severity = LogLevel.WARN;
                      if (LogConfig.level.compareTo(severity) <= 0) {
-                        Log.w("[Purchases] - " + severity.name(), (String)builder.get2());
+                        Log.w("[Purchases] - " + severity.name(), (String)builder.get());
                      }
                      continue;
                   }
                   case INFO: {
                      LogLevel severity = LogLevel.INFO;
                      if (LogConfig.level.compareTo(severity) <= 0) {
-                        Log.i("[Purchases] - " + severity.name(), (String)builder.get2());
+                        Log.i("[Purchases] - " + severity.name(), (String)builder.get());
                      }
                      continue;
                   }
@@ -575,18 +575,18 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                      LogLevel severity = LogLevel.DEBUG;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         tag = "[Purchases] - " + severity.name();
-                        text = (String)builder.get2();
+                        text = (String)builder.get();
                         break;
                      }
                      continue;
                   }
                   case RC_ERROR:
-                     Log.e("[Purchases] - ERROR", (String)builder.get2());
+                     Log.e("[Purchases] - ERROR", (String)builder.get());
                      continue;
                   case RC_PURCHASE_SUCCESS: {
                      LogLevel severity = LogLevel.INFO;
                      if (LogConfig.level.compareTo(severity) <= 0) {
-                        Log.i("[Purchases] - " + severity.name(), (String)builder.get2());
+                        Log.i("[Purchases] - " + severity.name(), (String)builder.get());
                      }
                      continue;
                   }
@@ -594,7 +594,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                      LogLevel severity = LogLevel.DEBUG;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         tag = "[Purchases] - " + severity.name();
-                        text = (String)builder.get2();
+                        text = (String)builder.get();
                         break;
                      }
                      continue;
@@ -603,7 +603,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                      LogLevel severity = LogLevel.DEBUG;
                      if (LogConfig.level.compareTo(severity) <= 0) {
                         tag = "[Purchases] - " + severity.name();
-                        text = (String)builder.get2();
+                        text = (String)builder.get();
                         break;
                      }
                      continue;
@@ -611,29 +611,29 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
                   case WARNING: {
                      LogLevel severity = LogLevel.WARN;
                      if (LogConfig.level.compareTo(severity) <= 0) {
-                        Log.w("[Purchases] - " + severity.name(), (String)builder.get2());
+                        Log.w("[Purchases] - " + severity.name(), (String)builder.get());
                      }
                      continue;
                   }
                   case AMAZON_WARNING: {
                      LogLevel severity = LogLevel.WARN;
                      if (LogConfig.level.compareTo(severity) <= 0) {
-                        Log.w("[Purchases] - " + severity.name(), (String)builder.get2());
+                        Log.w("[Purchases] - " + severity.name(), (String)builder.get());
                      }
                      continue;
                   }
                   case AMAZON_ERROR:
-                     Log.e("[Purchases] - ERROR", (String)builder.get2());
+                     Log.e("[Purchases] - ERROR", (String)builder.get());
                      continue;
                   case GALAXY_WARNING: {
                      LogLevel severity = LogLevel.WARN;
                      if (LogConfig.level.compareTo(severity) <= 0) {
-                        Log.w("[Purchases] - " + severity.name(), (String)builder.get2());
+                        Log.w("[Purchases] - " + severity.name(), (String)builder.get());
                      }
                      continue;
                   }
                   case GALAXY_ERROR:
-                     Log.e("[Purchases] - ERROR", (String)builder.get2());
+                     Log.e("[Purchases] - ERROR", (String)builder.get());
                      continue;
                   default:
                      throw new ErrorWrapper((byte)5);

@@ -24,7 +24,7 @@ public final class CallbackTask implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.type) {
             case 0: {
                 Mapper2 mapper2 = this.callback;

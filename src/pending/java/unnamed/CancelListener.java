@@ -12,6 +12,6 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
     @Override
     public final void onCancel(DialogInterface dialog) {
         // Any cancel of the dialog runs the callback, and the dialog argument is not used.
-        this.callback.get2();
+        this.callback.get();
     }
 }

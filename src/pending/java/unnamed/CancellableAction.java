@@ -14,7 +14,7 @@ public final class CancellableAction implements ValueSupplier {
      * is returned
      */
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte currentMode = this.mode;
         UnitValue result = UnitValue.INSTANCE;
         Reporter reporter = this.target;

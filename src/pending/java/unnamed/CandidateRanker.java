@@ -278,7 +278,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             }
             case 9: {
                 vv1 continuation9 = (vv1) p1;
-                ((ValueSupplier) this.receiver).get2();
+                ((ValueSupplier) this.receiver).get();
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -495,7 +495,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             case 20: {
                 EditSource node20 = (EditSource) p1;
                 node20.getClass();
-                ComposingTextTracker tracker20 = (ComposingTextTracker) this.receiver;
+                UndoSession tracker20 = (UndoSession) this.receiver;
                 tracker20.getClass();
                 // pendingUndo and suppressedObservation are read and replaced only while
                 // tracker20.lock is held.
@@ -512,7 +512,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                         // isUndoCandidate accepts, is examined. Anything else leaves pendingUndo
                         // untouched.
                         if (ModalPolicy.compare(pb15, pb215).equals(DiffExact.INSTANCE)
-                                && ComposingTextTracker.isUndoCandidate(node20)) {
+                                && UndoSession.isUndoCandidate(node20)) {
                             boolean handled = false;
                             // allEntries holds pending.entry together with pending.alternatives.
                             // closeRect keeps those that matchesBefore accepts, and liveRect those
@@ -520,13 +520,13 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                             ArrayList allEntries = CollectionUtils.plus(xy.H(pending.entry), pending.alternatives);
                             ArrayList closeRect = new ArrayList();
                             for (Object obj : allEntries) {
-                                if (ComposingTextTracker.matchesBefore((PendingEntry) obj, node20)) {
+                                if (UndoSession.matchesBefore((PendingEntry) obj, node20)) {
                                     closeRect.add(obj);
                                 }
                             }
                             ArrayList liveRect = new ArrayList();
                             for (Object obj : allEntries) {
-                                if (ComposingTextTracker.matchesAfter((PendingEntry) obj, node20)) {
+                                if (UndoSession.matchesAfter((PendingEntry) obj, node20)) {
                                     liveRect.add(obj);
                                 }
                             }
@@ -551,10 +551,10 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                                         // pending entry text, otherwise ACCEPTED_REPLACEMENT.
                                         PendingEntry recentlyRemoved = (PendingEntry) CollectionUtils.firstOrNull(closeRect);
                                         if (recentlyRemoved != null) {
-                                            tracker20.pendingUndo = ComposingTextTracker.advance(
+                                            tracker20.pendingUndo = UndoSession.advance(
                                                     pending, recentlyRemoved, node20
                                             );
-                                            ComposingTextTracker.report(
+                                            UndoSession.report(
                                                     tracker20,
                                                     ImeEvent2.UNDO_OBSERVED,
                                                     ComposeUtils2.areEqual(

@@ -36,7 +36,7 @@ class CaretRestoreLambda(
 
         when (resumed) {
             false -> {
-                ResultChecks.rethrowIfFailed(rawResult)
+                ResultUtils.rethrowIfFailed(rawResult)
 
                 val result = Acknowledgement.DIALOG_CARET_RESTORED
 
@@ -56,7 +56,7 @@ class CaretRestoreLambda(
             }
 
             true -> {
-                ResultChecks.rethrowIfFailed(rawResult)
+                ResultUtils.rethrowIfFailed(rawResult)
                 return rawResult
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -280,7 +282,7 @@ public final class CaseDispatcher implements Mapper2 {
             }
             case 7: {
                 LifecycleHost lifecycleHost = (LifecycleHost) this.first;
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) this.second;
+                Lifecycle.Event lifecycleEvent = (Lifecycle.Event) this.second;
                 MutableStateValue mutableStateValue = (MutableStateValue) this.third;
                 ChangeEvent changeEvent2 = (ChangeEvent) obj;
                 // The observer is registered now. The returned BoundAction holds both host and
@@ -629,7 +631,7 @@ public final class CaseDispatcher implements Mapper2 {
                         }
                         // A null purchase type maps to -1 and so to NORMAL. Index 1 gives TRIAL,
                         // indexes 2 and 3 give INTRO.
-                        int i5 = purchaseType == null ? -1 : PaymentTypeSwitchMaps.$SwitchMap$unnamed$PurchaseType[purchaseType.ordinal()];
+                        int i5 = purchaseType == null ? -1 : PaymentTypeSwitchMaps.$SwitchMap$unnamed$PaymentMode[purchaseType.ordinal()];
                         if (i5 != -1) {
                             if (i5 != 1) {
                                 if (i5 != 2 && i5 != 3) {
@@ -714,8 +716,8 @@ public final class CaseDispatcher implements Mapper2 {
                     long j5 = undoPlan.replacementId;
                     // The id used is the counter value before the increment. A counter of 7 gives
                     // this edit id 7 and leaves 8.
-                    int i6 = changeCounter.counter;
-                    changeCounter.counter = i6 + 1;
+                    int i6 = changeCounter.count;
+                    changeCounter.count = i6 + 1;
                     EditIds.checkId(i6);
                     // The expected caret sits after the inserted text. For example, start 5 with a
                     // 3-character replacement gives 8.
@@ -756,8 +758,8 @@ public final class CaseDispatcher implements Mapper2 {
                     ((Releasable) optionalCallback).close();
                 }
                 Refreshable.refresh(refreshable);
-                valueSupplier.get2();
-                valueSupplier2.get2();
+                valueSupplier.get();
+                valueSupplier2.get();
                 return UnitValue.INSTANCE;
             }
             case 27: {
@@ -826,7 +828,7 @@ public final class CaseDispatcher implements Mapper2 {
                 if (j7 != dragState2.valueState.getFloatValue()) {
                     mapper28.map(Float.valueOf(j7));
                     if (valueSupplier3 != null) {
-                        valueSupplier3.get2();
+                        valueSupplier3.get();
                     }
                     return Boolean.TRUE;
                 }

@@ -14,7 +14,7 @@ public final class CharArrayValueSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 public final class CharSequenceListSerializer implements KSerializer2 {
   public static final CharSequenceListSerializer INSTANCE = new CharSequenceListSerializer();
   public static final ListDescriptor DESCRIPTOR = DescriptorFactory.createDescriptor(
-      "kotlin.collections.List<kotlin.CharSequence>", new TypeDescriptor[0]);
+      "kotlin.collections.List<kotlin.CharSequence>", new SerialDescriptor[0]);
 
   @Override
   public List decode(ValueDecoder decoder) {
@@ -39,7 +39,7 @@ public final class CharSequenceListSerializer implements KSerializer2 {
   }
 
   @Override
-  public TypeDescriptor getDescriptor() {
+  public SerialDescriptor getDescriptor() {
     return DESCRIPTOR;
   }
 

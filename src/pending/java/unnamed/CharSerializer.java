@@ -20,7 +20,7 @@ public final class CharSerializer implements JsonDeserializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

@@ -41,7 +41,7 @@ public final class CharacterInputCoroutine extends TypedNode implements Mapper2 
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resumption is rethrown before any input work.
-      TexpandUtils.rethrowIfFailed(result);
+      ResultUtils.rethrowIfFailed(result);
       InputMethod.AccessibilityInputConnection conn = this.connection;
       A11yInputMethod imeSvc = this.session;
       EventBus eventBus = imeSvc.service.eventBus;

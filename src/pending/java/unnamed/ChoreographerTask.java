@@ -95,19 +95,19 @@ public final class ChoreographerTask extends TypedNode implements SuspendFunctio
             case 0:
                 // Every branch first rethrows a failed result, so nothing after it runs on
                 // failure.
-                TexpandUtils.rethrowIfFailed(arg);
+                ResultUtils.rethrowIfFailed(arg);
                 // Choreographer.getInstance() is per thread and throws if the calling thread has
                 // no Looper.
                 Choreographer choreographer = Choreographer.getInstance();
                 return choreographer;
             case 1:
-                TexpandUtils.rethrowIfFailed(arg);
+                ResultUtils.rethrowIfFailed(arg);
                 return map;
             case 2:
-                TexpandUtils.rethrowIfFailed(arg);
+                ResultUtils.rethrowIfFailed(arg);
                 return map;
             case 3:
-                TexpandUtils.rethrowIfFailed(arg);
+                ResultUtils.rethrowIfFailed(arg);
                 TypingHero app = AppSettings.application;
                 SqliteDatabase db = SettingsHolder.getBillingStore().database;
                 boolean readOnly = true;
@@ -121,10 +121,10 @@ public final class ChoreographerTask extends TypedNode implements SuspendFunctio
                 Integer boxed = new Integer(size);
                 return boxed;
             case 4:
-                TexpandUtils.rethrowIfFailed(arg);
+                ResultUtils.rethrowIfFailed(arg);
                 return map;
             default:
-                TexpandUtils.rethrowIfFailed(arg);
+                ResultUtils.rethrowIfFailed(arg);
                 return true;
         }
     }

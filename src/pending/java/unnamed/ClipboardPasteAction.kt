@@ -42,7 +42,7 @@ class ClipboardPasteAction(
                     state.setItems(base.appendItem(ClipboardEntry2(route)))
                 } else if (insertClipboard) {
                     state.appendText()
-                    skipIfPermissionNeeded.get2()
+                    skipIfPermissionNeeded.get()
                 } else {
                     if (text != null) {
                         setSelection.map(text)

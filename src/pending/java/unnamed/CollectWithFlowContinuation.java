@@ -33,7 +33,7 @@ public final class CollectWithFlowContinuation extends TypedNode implements Susp
     public final Object invokeSuspend(Object obj) {
         Parameters parameters = this.value;
         boolean z = this.flag;
-        TexpandUtils.rethrowIfFailed(obj);
+        ResultUtils.rethrowIfFailed(obj);
         return this.controller.evaluatePlan(this.sessionId, parameters, z);
     }
 }

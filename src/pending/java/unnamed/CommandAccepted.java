@@ -65,9 +65,9 @@ public final class CommandAccepted implements CommandResult {
 
     public final int hashCode() {
         return (Boolean.hashCode(landedLate)) +
-        (HashHelpers.combine(
-			HashHelpers.combine(
-				HashHelpers.combine(
+        (HashUtils.combine(
+			HashUtils.combine(
+				HashUtils.combine(
 					(verification.hashCode()) * 31,
 						31,
 						outcomeUncertain

@@ -90,7 +90,7 @@ public final class CommandDispatcher implements Mapper2 {
                 // The factory runs only when both sides are uncommitted. A COMMITTED status or an
                 // already committed holder skips it.
                 if (commitStatus != CommitStatus.COMMITTED && !((CommitHolder) captured).committed) {
-                    ((ServiceComponentFactory) ((CommitHolder) captured).factory).get2();
+                    ((ServiceComponentFactory) ((CommitHolder) captured).factory).get();
                 }
                 break;
             case 9:

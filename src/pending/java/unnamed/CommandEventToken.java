@@ -21,7 +21,7 @@ public final class CommandEventToken {
         }
         CommandEventToken other = (CommandEventToken) obj;
         return this.replacementId == other.replacementId && this.operationId == other.operationId
-                && l14.o(this.expectation, other.expectation);
+                && ComposeUtils2.areEqual(this.expectation, other.expectation);
     }
 
     public final int hashCode() {

@@ -237,26 +237,26 @@ public final class Completion implements ValueResolver, CompleterAttacher, Event
 							LogLevel level = LogLevel.DEBUG;
 							if (LogConfig.DEFAULT_LEVEL.compareTo(level) <= 0) {
 								tag = ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - "));
-								message = (String)billingError.get2();
+								message = (String)billingError.get();
 								break;
 							}
 							return;
 						}
 						case GOOGLE_ERROR : {
-							Log.e("[Purchases] - ERROR", (String)billingError.get2());
+							Log.e("[Purchases] - ERROR", (String)billingError.get());
 							return;
 						}
 						case GOOGLE_WARNING : {
 							LogLevel level = LogLevel.WARN;
 							if (LogConfig.DEFAULT_LEVEL.compareTo(level) <= 0) {
-								Log.w(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get2());
+								Log.w(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get());
 							}
 							return;
 						}
 						case INFO : {
 							LogLevel level = LogLevel.INFO;
 							if (LogConfig.DEFAULT_LEVEL.compareTo(level) <= 0) {
-								Log.i(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get2());
+								Log.i(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get());
 							}
 							return;
 						}
@@ -264,19 +264,19 @@ public final class Completion implements ValueResolver, CompleterAttacher, Event
 							LogLevel level = LogLevel.DEBUG;
 							if (LogConfig.DEFAULT_LEVEL.compareTo(level) <= 0) {
 								tag = ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - "));
-								message = (String)billingError.get2();
+								message = (String)billingError.get();
 								break;
 							}
 							return;
 						}
 						case RC_ERROR : {
-							Log.e("[Purchases] - ERROR", (String)billingError.get2());
+							Log.e("[Purchases] - ERROR", (String)billingError.get());
 							return;
 						}
 						case RC_PURCHASE_SUCCESS : {
 							LogLevel level = LogLevel.INFO;
 							if (LogConfig.DEFAULT_LEVEL.compareTo(level) <= 0) {
-								Log.i(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get2());
+								Log.i(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get());
 							}
 							return;
 						}
@@ -284,7 +284,7 @@ public final class Completion implements ValueResolver, CompleterAttacher, Event
 							LogLevel level = LogLevel.DEBUG;
 							if (LogConfig.DEFAULT_LEVEL.compareTo(level) <= 0) {
 								tag = ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - "));
-								message = (String)billingError.get2();
+								message = (String)billingError.get();
 								break;
 							}
 							return;
@@ -293,7 +293,7 @@ public final class Completion implements ValueResolver, CompleterAttacher, Event
 							LogLevel level = LogLevel.DEBUG;
 							if (LogConfig.DEFAULT_LEVEL.compareTo(level) <= 0) {
 								tag = ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - "));
-								message = (String)billingError.get2();
+								message = (String)billingError.get();
 								break;
 							}
 							return;
@@ -301,30 +301,30 @@ public final class Completion implements ValueResolver, CompleterAttacher, Event
 						case WARNING : {
 							LogLevel level = LogLevel.WARN;
 							if (LogConfig.DEFAULT_LEVEL.compareTo(level) <= 0) {
-								Log.w(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get2());
+								Log.w(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get());
 							}
 							return;
 						}
 						case AMAZON_WARNING : {
 							LogLevel level = LogLevel.WARN;
 							if (LogConfig.DEFAULT_LEVEL.compareTo(level) <= 0) {
-								Log.w(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get2());
+								Log.w(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get());
 							}
 							return;
 						}
 						case AMAZON_ERROR : {
-							Log.e("[Purchases] - ERROR", (String)billingError.get2());
+							Log.e("[Purchases] - ERROR", (String)billingError.get());
 							return;
 						}
 						case GALAXY_WARNING : {
 							LogLevel level = LogLevel.WARN;
 							if (LogConfig.DEFAULT_LEVEL.compareTo(level) <= 0) {
-								Log.w(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get2());
+								Log.w(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), (String)billingError.get());
 							}
 							return;
 						}
 						case GALAXY_ERROR : {
-							Log.e("[Purchases] - ERROR", (String)billingError.get2());
+							Log.e("[Purchases] - ERROR", (String)billingError.get());
 							return;
 						}
 						default :

@@ -10,7 +10,7 @@ public final class ComponentsConfig {
       if (this != other) {
          if (other instanceof ComponentsConfig) {
             ComponentsConfig config = (ComponentsConfig) other;
-            if (l14.o(this.base, config.base)) {
+            if (ComposeUtils2.areEqual(this.base, config.base)) {
                return true;
             }
          }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -84,7 +88,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 2:
                 Composer2 composer3 = (Composer2) arg1;
                 ((Integer) arg2).getClass();
-                ComposeHelpers2.OnLifecycleEvent((LifecycleEvent) this.firstArg, (LifecycleOwner) this.secondArg, (ValueSupplier) this.thirdArg, composer3, BitUtil.changedFlags(7));
+                ComposeHelpers2.OnLifecycleEvent((Lifecycle.Event) this.firstArg, (LifecycleOwner) this.secondArg, (ValueSupplier) this.thirdArg, composer3, BitUtil.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 3:
                 Composer2 composer4 = (Composer2) arg1;

@@ -114,7 +114,7 @@ public final class ComposableFunction implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                BillingError billingError = (BillingError) this.arg1;
+                ErrorInfo billingError = (ErrorInfo) this.arg1;
                 ValueSupplier callback = (ValueSupplier) this.arg2;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();

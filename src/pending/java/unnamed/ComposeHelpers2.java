@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +75,7 @@ public abstract class ComposeHelpers2 {
 		eventBus.getClass();
 		result.getClass();
 		if (result instanceof PickerResultHolder) {
-			eventBus.m(Acknowledgement.DIALOG_CONTACT_PICKER_FAILED, new ActionDispatcher10(result, (byte) 2));
+			eventBus.post(Acknowledgement.DIALOG_CONTACT_PICKER_FAILED, new ActionDispatcher10(result, (byte) 2));
 		}
 	}
 
@@ -460,7 +464,7 @@ public abstract class ComposeHelpers2 {
 		}
 	}
 
-	public static final void OnLifecycleEvent(LifecycleEvent event, LifecycleOwner owner, Callback onEvent, Composer2 composer, int changed) {
+	public static final void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner owner, Callback onEvent, Composer2 composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-709389590);
 		int dirty = changed | 0x10 | (composerImpl.i(onEvent) ? 256 : 128);
@@ -479,7 +483,7 @@ public abstract class ComposeHelpers2 {
 			composerImpl.endDefaults();
 			// ON_DESTROY is refused, because the composition is disposed before ON_DESTROY
 			// observers run.
-			if (event == LifecycleEvent.ON_DESTROY) {
+			if (event == Lifecycle.Event.ON_DESTROY) {
 				Logger3.l("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
 				return;
 			}

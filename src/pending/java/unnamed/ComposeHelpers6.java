@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Build;
 
 import java.util.AbstractMap;
@@ -41,7 +43,7 @@ public abstract class ComposeHelpers6 {
             ActionCallback actionCallback = (ActionCallback) composerImpl.consume(CompositionLocals.ACTION_CALLBACK);
             MutableStateValue enabledState = StateFactory.rememberUpdated(composerImpl.consume(SemanticsFlags.IsEnabledKey), composerImpl);
             AnimationFactory animation = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).motionScheme.defaultSpec();
-            LifecycleEvent onStart = LifecycleEvent.ON_START;
+            Lifecycle.Event onStart = Lifecycle.Event.ON_START;
             // 256 in the onRetry slot means it changed, so the ON_START callback must capture the
             // new lambda.
             boolean retryChanged = (dirty & 0x380) == 256;
@@ -314,9 +316,9 @@ public abstract class ComposeHelpers6 {
         String rawTrigger = snippetMatchMetadata != null ? snippetMatchMetadata.rawTrigger : null;
         IterableAdapter iterableAdapter = new IterableAdapter(rawTrigger, (byte) 5);
         FunctionDispatcher snippetSelected = new FunctionDispatcher((byte) 6);
-        FilteredIterable filteredIterable = new FilteredIterable(iterableAdapter, false, snippetSelected);
+        FilteringSequence filteredIterable = new FilteringSequence(iterableAdapter, false, snippetSelected);
         List list = (List) triggerMatchSnapshot.enabledActionsByTrigger.get(trigger);
-        List actions = list == null ? EmptyItemList.INSTANCE : list;
+        List actions = list == null ? EmptyList.INSTANCE : list;
         IterableAdapter actionsAdapter = new IterableAdapter(actions, (byte) 1);
         DispatchingFunction2 dispatchingFunction = new DispatchingFunction2((byte) 9);
         return SequenceOps.plus(filteredIterable, new StoreAdapter(actionsAdapter, dispatchingFunction));

@@ -695,7 +695,7 @@ fun cancelWorkByTag(yo: WorkerEnvironment, s: String) {
     // The id is marked cancelled and its worker detached while the processor lock is held. The
     // interrupt runs after the lock is released.
     val runner = synchronized(processor.lock) {
-        WorkLogger.get().debug(WorkProcessor.TAG, "Processor cancelling $s")
+        AndroidLogger.getInstance().debug(WorkProcessor.TAG, "Processor cancelling $s")
         processor.cancelledIds.add(s)
         processor.cleanUpWorker(s)
     }

@@ -349,7 +349,7 @@ class ComposeKeys : Key2,
             // logged with the name and rethrown.
             attachMessageWindowCounter = Class.forName(s).asSubclass(BackgroundWorker::class.java)
         } catch (th: Throwable) {
-            WorkLogger.get().error(WorkerFactoryLog.TAG, "Invalid class: $s", th)
+            AndroidLogger.getInstance().error(WorkerFactoryLog.TAG, "Invalid class: $s", th)
             throw th
         }
         try {
@@ -363,7 +363,7 @@ class ComposeKeys : Key2,
                 parameters
             )
         } catch (th2: Throwable) {
-            WorkLogger.get().error(WorkerFactoryLog.TAG, "Could not instantiate $s", th2)
+            AndroidLogger.getInstance().error(WorkerFactoryLog.TAG, "Could not instantiate $s", th2)
             throw th2
         }
 

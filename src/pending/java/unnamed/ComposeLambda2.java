@@ -663,7 +663,7 @@ public final class ComposeLambda2 implements Callback2 {
                     String appUserId = (String) this.first;
                     Mapper2 callback = (Mapper2) this.third;
                     Object[] formatArgs = new Object[1];
-                    PurchasesError error = (PurchasesError) arg1;
+                    ErrorInfo error = (ErrorInfo) arg1;
                     formatArgs[0] = error;
                     boolean refresh = (Boolean) arg2;
                     Log.e("[Purchases] - ERROR",
@@ -853,7 +853,7 @@ public final class ComposeLambda2 implements Callback2 {
                     EventsManager manager = (EventsManager) this.first;
                     List events = (List) this.second;
                     FlushCallback callback = (FlushCallback) this.third;
-                    PurchasesError error = (PurchasesError) arg1;
+                    ErrorInfo error = (ErrorInfo) arg1;
                     boolean retry = (Boolean) arg2;
                     Log.e("[Purchases] - ERROR", "Legacy event flush error: " + error + ".");
                     // The flush is queued again with the same events and callback, carrying the

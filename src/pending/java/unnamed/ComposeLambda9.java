@@ -684,7 +684,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     } else {
                         period = null;
                     }
-                    BillingError error = billing.error;
+                    ErrorInfo error = billing.error;
                     boolean loaded = billing.loaded;
                     Integer trialDays = billing.trialDays;
                     boolean isFree = tier instanceof FreeTier;

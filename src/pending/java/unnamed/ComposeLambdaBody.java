@@ -501,10 +501,10 @@ public final class ComposeLambdaBody implements Lambda3 {
                 LayoutAxis axis = (LayoutAxis) this.captured;
                 MeasureHost scope = (MeasureHost) first;
                 PlacedItem placed = ((MeasureTarget) second).measure(((SizeConstraints) third).packed);
-                // When DpUnit.areEqual reports the two NaN values equal, the first alignment line
+                // When DpValue.areEqual reports the two NaN values equal, the first alignment line
                 // sits at half the cross size: width/2 for Vertical, height/2 otherwise. A width
                 // of 48 gives 24.
-                int linePosition = DpUnit.areEqual(Float.NaN, Float.NaN) ? axis == LayoutAxis.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
+                int linePosition = DpValue.isEqual(Float.NaN, Float.NaN) ? axis == LayoutAxis.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
                 int width = placed.width;
                 int height = placed.height;
                 Map lines = Collections.singletonMap(AlignmentLines.FIRST, linePosition);
@@ -590,11 +590,11 @@ public final class ComposeLambdaBody implements Lambda3 {
                 MeasureHost scope = (MeasureHost) first;
                 MeasureTarget target = (MeasureTarget) second;
                 SizeConstraints constraints = (SizeConstraints) third;
-                float minHeight = ((DpUnit) heightSource.invoke()).value;
+                float minHeight = ((DpValue) heightSource.invoke()).value;
                 long packed = constraints.packed;
                 // A NaN minimum height becomes 0 px. Otherwise it is rounded to pixels and
                 // constrained to the incoming height bounds.
-                int height = ConstraintMath.constrainHeight(!DpUnit.areEqual(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, packed);
+                int height = ConstraintMath.constrainHeight(!DpValue.isEqual(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, packed);
                 PlacedItem placed = target.measure(SizeConstraints.copy(constraints.packed, 0, 0, height, 0, 11));
                 return scope.layout(placed.width, placed.height, new PlacementBody(placed, (byte) 22), EmptyLines.INSTANCE);
             }

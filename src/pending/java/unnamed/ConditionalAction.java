@@ -19,20 +19,20 @@ public final class ConditionalAction implements Mapper2 {
          case 0:
           ((Boolean)data).booleanValue();
 
-          action.get2();
+          action.get();
           SemanticsFlags.setBitFlag26(scope, dismissOnComplete);
           return UnitValue.INSTANCE;
         case 1:
           ValueSupplier supplier = (ValueSupplier)data;
           supplier.getClass();
-          supplier.get2();
-          action.get2();
+          supplier.get();
+          action.get();
           SemanticsFlags.setBitFlag26(scope, dismissOnComplete);
           return UnitValue.INSTANCE;
         default:
           ((Boolean)data).booleanValue();
 
-          action.get2();
+          action.get();
           SemanticsFlags.setBitFlag26(scope, dismissOnComplete);
           return UnitValue.INSTANCE;
      }

@@ -25,7 +25,7 @@ public final class ConditionalAction2 implements ValueSupplier {
      * instances apart.
      */
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         MutableStateValue callback = this.callback;

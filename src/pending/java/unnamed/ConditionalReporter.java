@@ -33,7 +33,7 @@ public final class ConditionalReporter implements ValueSupplier {
      * Does nothing when disabled, and always returns Unit.
      */
     @Override
-    public final Object get2() {
+    public final Object get() {
         TexpandUtils customPattern;
         if (this.enabled) {
             Direction direction = (Direction) this.primaryValue.getValue();

@@ -25,7 +25,7 @@ public final class ConfigItem {
             if (o instanceof ConfigItem) {
                 ConfigItem other = (ConfigItem) o;
                 // blobRef may be null; metadata must be non-null.
-                if (EqualityHelper.areEqual(blobRef, other.blobRef) && prefetch == other.prefetch
+                if (Equality.areEqual(blobRef, other.blobRef) && prefetch == other.prefetch
                         && metadata.equals(other.metadata)) {
                     return true;
                 }
@@ -40,7 +40,7 @@ public final class ConfigItem {
         String blobRef = this.blobRef;
         // blobRef hash (0 for null) times 31, mixed with prefetch, plus the hash of
         // metadata.content.
-        int hash = HashCombiner.mixBoolean((blobRef == null ? 0 : blobRef.hashCode()) * 31, 31, prefetch);
+        int hash = HashUtils.mixBoolean((blobRef == null ? 0 : blobRef.hashCode()) * 31, 31, prefetch);
         return metadata.content.hashCode() + hash;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -107,11 +109,11 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
                         // Already on the right thread: handle the spec right away if the lifecycle allows it.
                         if (!dispatchNeeded) {
                             val state = lifecycle.state
-                            val destroyed = LifecycleStage.DESTROYED
+                            val destroyed = Lifecycle.State.DESTROYED
                             // A destroyed lifecycle aborts instead of waiting.
                             if (state == destroyed) throw AbortException(null, 1.toByte())
                             val currentState = lifecycle.state
-                            val resumed = LifecycleStage.RESUMED
+                            val resumed = Lifecycle.State.RESUMED
                             // The spec is handled inline only at RESUMED or above. Otherwise it
                             // falls through to withLifecycleState.
                             if (currentState >= resumed) {

@@ -50,7 +50,7 @@ public final class ContactCallOptions implements ContactOptionsContract, Parcela
             return false;
         }
         ContactCallOptions contactCallOptions = (ContactCallOptions) other;
-        return this.id == contactCallOptions.id && ObjectEquality.areEqual(this.starred, contactCallOptions.starred) && ObjectEquality.areEqual(this.customRingtone, contactCallOptions.customRingtone) && ObjectEquality.areEqual(this.sendToVoicemail, contactCallOptions.sendToVoicemail) && this.isRedacted == contactCallOptions.isRedacted;
+        return this.id == contactCallOptions.id && Equality.areEqual(this.starred, contactCallOptions.starred) && Equality.areEqual(this.customRingtone, contactCallOptions.customRingtone) && Equality.areEqual(this.sendToVoicemail, contactCallOptions.sendToVoicemail) && this.isRedacted == contactCallOptions.isRedacted;
     }
 
     @Override

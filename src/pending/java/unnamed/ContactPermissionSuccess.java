@@ -26,7 +26,7 @@ public final class ContactPermissionSuccess extends CheckResult {
     @Override
     public final String toString() {
         boolean z = this.requestContactPermission;
-        return Formatter.formatBoolean("Success(requestContactPermission=", ")", z);
+        return Formatter.concatBooleanString("Success(requestContactPermission=", ")", z);
     }
 
     public ContactPermissionSuccess(boolean z) {

@@ -96,7 +96,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             if (ComposeUtils2.areEqual(shown, Boolean.TRUE)) {
                                 ActionHolder holder = (ActionHolder) props.get(SemanticsActionKeys.setTranslationShown);
                                 if (holder != null) {
-                                    ValueMapper action = (ValueMapper) holder.action;
+                                    Mapper2 action = (Mapper2) holder.action;
                                     if (action != null) {
                                         action.map(Boolean.FALSE);
                                     }
@@ -143,7 +143,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             if (ComposeUtils2.areEqual(shown, Boolean.FALSE)) {
                                 ActionHolder holder = (ActionHolder) props.get(SemanticsActionKeys.setTranslationShown);
                                 if (holder != null) {
-                                    ValueMapper action = (ValueMapper) holder.action;
+                                    Mapper2 action = (Mapper2) holder.action;
                                     if (action != null) {
                                         action.map(Boolean.TRUE);
                                     }

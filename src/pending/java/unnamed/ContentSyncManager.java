@@ -16,7 +16,7 @@ public final class ContentSyncManager
     public final UndoScope retryPolicy;
     public final InputScheduler scheduler;
     public final ScanRecorder logger;
-    public final CoroutineDispatcherType repository;
+    public final CandidateFinder repository;
     public final sm3 errorHandler;
     public final LockObject listener;
     public final SuspendLambdaAdapter localCache;
@@ -25,7 +25,7 @@ public final class ContentSyncManager
     public final TaskScope scope;
     public lv7 rollbackScanRequest;
 
-    public ContentSyncManager(final CoroutineDispatcherType repository, final sm3 errorHandler, final ScanRecorder logger, final LockObject listener, final ProbeSource eventSink, final SuspendLambdaAdapter suspendLambdaAdapter, final ProbeSource coroutineScope, final UndoScope retryPolicy, final SyncSource stateStore, final SyncSource config, final SyncSource extraSource, final ScanRecorder timeProvider, final Dispatcher config2, final EventBus remoteCache) {
+    public ContentSyncManager(final CandidateFinder repository, final sm3 errorHandler, final ScanRecorder logger, final LockObject listener, final ProbeSource eventSink, final SuspendLambdaAdapter suspendLambdaAdapter, final ProbeSource coroutineScope, final UndoScope retryPolicy, final SyncSource stateStore, final SyncSource config, final SyncSource extraSource, final ScanRecorder timeProvider, final Dispatcher config2, final EventBus remoteCache) {
         final ElapsedRealtimeReference instance = ElapsedRealtimeReference.INSTANCE;
         // These getClass() calls throw NullPointerException early for a null repository,
         // errorHandler, retryPolicy or config2. The other arguments are stored unchecked.

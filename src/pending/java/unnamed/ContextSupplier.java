@@ -31,7 +31,7 @@ public final class ContextSupplier implements ValueSupplier {
     public final Context context;
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Context context = this.context;
@@ -88,7 +88,7 @@ public final class ContextSupplier implements ValueSupplier {
                 else enabledInputMethods = null;
                 // With no InputMethodManager the list is empty, so the loop below never
                 // dereferences a null imm.
-                if (enabledInputMethods == null) enabledInputMethods = EmptyItems.INSTANCE;
+                if (enabledInputMethods == null) enabledInputMethods = EmptyList.INSTANCE;
                 ArrayList keyboardLocales = new ArrayList();
                 Iterator iter = enabledInputMethods.iterator();
                 while (iter.hasNext()) {
@@ -108,7 +108,7 @@ public final class ContextSupplier implements ValueSupplier {
                         if (languageTag != null) locale = Locale.forLanguageTag(languageTag);
                         if (locale != null) locales.add(locale);
                     }
-                    CollectionIterate.addAll(keyboardLocales, locales);
+                    CollectionUtils.addAll(keyboardLocales, locales);
                 }
                 int i = list.size();
                 ArrayList liveLocales = new ArrayList(i);

@@ -30,9 +30,9 @@ public abstract class Continuation3 extends Continuation4 {
         if (continuation != null && continuation != this) {
             Continuation2 continuation2 = getContext().z(Divider.TYPE_TEN);
             continuation2.getClass();
-            // Assumes the context element for Divider.TYPE_TEN is a CoroutineScope2. A missing
+            // Assumes the context element for Divider.TYPE_TEN is a CoroutineContext2. A missing
             // element throws on the line above.
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) continuation2;
+            CoroutineContext2 coroutineScope2 = (CoroutineContext2) continuation2;
             ContinuationHolder continuationHolder = (ContinuationHolder) continuation;
             Unsafe unsafe;
             long offset;

@@ -185,7 +185,7 @@ public abstract class ConverterBase implements TargetClassProvider {
 
     /**
      * The three singleton outcomes are matched with equals. The failure is matched by type,
-     * because its reason is formatted into the message. Any other result reaches cy3.v() and then
+     * because its reason is formatted into the message. Any other result reaches BranchErrors.noMatch() and then
      * null.
      */
     public static final String clipboardResultMessage(ClipboardSaveResult result, Resources resources) {
@@ -212,7 +212,7 @@ public abstract class ConverterBase implements TargetClassProvider {
             string.getClass();
             return string;
         }
-        cy3.v();
+        BranchErrors.noMatch();
         return null;
     }
 
@@ -924,22 +924,22 @@ public abstract class ConverterBase implements TargetClassProvider {
      * is rethrown unchecked through sneakyThrow. "ui_config", "targeting" and "placements" are
      * optional and become null when absent. Each offering needs "identifier" and "packages".
      */
-    public final ec5 createOfferings(JSONObject offeringsJson, Map productsById, cy7 store) {
+    public final ec5 createOfferings(JSONObject offeringsJson, Map productsById, StoreType store) {
         try {
             store.getClass();
             // category is fixed at DEBUG, so only the DEBUG branch of the switch below runs.
-            rl4 category = rl4.DEBUG;
+            LogSource category = LogSource.DEBUG;
             cw logMessage = new cw(category, productsById, (byte) 10);
             String tag;
             String text;
             switch (category) {
                 case DEBUG:
                     {
-                        tl4 level = tl4.DEBUG;
-                        // Non-error branches log only when aq1.a compares at or below their level.
+                        LogLevel level = LogLevel.DEBUG;
+                        // Non-error branches log only when LogConfig.a compares at or below their level.
                         // The error branches log unconditionally.
-                        if (aq1.a.compareTo(level) <= 0) {
-                            tag = gf1.l(level, new StringBuilder("[Purchases] - "));
+                        if (LogConfig.a.compareTo(level) <= 0) {
+                            tag = LogFormat.tag(level, new StringBuilder("[Purchases] - "));
                             text = (String) logMessage.a();
                             Log.d(tag, text);
                         }
@@ -952,25 +952,25 @@ public abstract class ConverterBase implements TargetClassProvider {
                     }
                 case GOOGLE_WARNING:
                     {
-                        tl4 level = tl4.WARN;
-                        if (aq1.a.compareTo(level) <= 0) {
-                            Log.w(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        LogLevel level = LogLevel.WARN;
+                        if (LogConfig.a.compareTo(level) <= 0) {
+                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
                         }
                         break;
                     }
                 case INFO:
                     {
-                        tl4 level = tl4.INFO;
-                        if (aq1.a.compareTo(level) <= 0) {
-                            Log.i(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        LogLevel level = LogLevel.INFO;
+                        if (LogConfig.a.compareTo(level) <= 0) {
+                            Log.i(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
                         }
                         break;
                     }
                 case PURCHASE:
                     {
-                        tl4 level = tl4.DEBUG;
-                        if (aq1.a.compareTo(level) <= 0) {
-                            tag = gf1.l(level, new StringBuilder("[Purchases] - "));
+                        LogLevel level = LogLevel.DEBUG;
+                        if (LogConfig.a.compareTo(level) <= 0) {
+                            tag = LogFormat.tag(level, new StringBuilder("[Purchases] - "));
                             text = (String) logMessage.a();
                             Log.d(tag, text);
                         }
@@ -983,17 +983,17 @@ public abstract class ConverterBase implements TargetClassProvider {
                     }
                 case RC_PURCHASE_SUCCESS:
                     {
-                        tl4 level = tl4.INFO;
-                        if (aq1.a.compareTo(level) <= 0) {
-                            Log.i(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        LogLevel level = LogLevel.INFO;
+                        if (LogConfig.a.compareTo(level) <= 0) {
+                            Log.i(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
                         }
                         break;
                     }
                 case RC_SUCCESS:
                     {
-                        tl4 level = tl4.DEBUG;
-                        if (aq1.a.compareTo(level) <= 0) {
-                            tag = gf1.l(level, new StringBuilder("[Purchases] - "));
+                        LogLevel level = LogLevel.DEBUG;
+                        if (LogConfig.a.compareTo(level) <= 0) {
+                            tag = LogFormat.tag(level, new StringBuilder("[Purchases] - "));
                             text = (String) logMessage.a();
                             Log.d(tag, text);
                         }
@@ -1001,9 +1001,9 @@ public abstract class ConverterBase implements TargetClassProvider {
                     }
                 case USER:
                     {
-                        tl4 level = tl4.DEBUG;
-                        if (aq1.a.compareTo(level) <= 0) {
-                            tag = gf1.l(level, new StringBuilder("[Purchases] - "));
+                        LogLevel level = LogLevel.DEBUG;
+                        if (LogConfig.a.compareTo(level) <= 0) {
+                            tag = LogFormat.tag(level, new StringBuilder("[Purchases] - "));
                             text = (String) logMessage.a();
                             Log.d(tag, text);
                         }
@@ -1011,17 +1011,17 @@ public abstract class ConverterBase implements TargetClassProvider {
                     }
                 case WARNING:
                     {
-                        tl4 level = tl4.WARN;
-                        if (aq1.a.compareTo(level) <= 0) {
-                            Log.w(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        LogLevel level = LogLevel.WARN;
+                        if (LogConfig.a.compareTo(level) <= 0) {
+                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
                         }
                         break;
                     }
                 case AMAZON_WARNING:
                     {
-                        tl4 level = tl4.WARN;
-                        if (aq1.a.compareTo(level) <= 0) {
-                            Log.w(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        LogLevel level = LogLevel.WARN;
+                        if (LogConfig.a.compareTo(level) <= 0) {
+                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
                         }
                         break;
                     }
@@ -1032,9 +1032,9 @@ public abstract class ConverterBase implements TargetClassProvider {
                     }
                 case GALAXY_WARNING:
                     {
-                        tl4 level = tl4.WARN;
-                        if (aq1.a.compareTo(level) <= 0) {
-                            Log.w(gf1.l(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                        LogLevel level = LogLevel.WARN;
+                        if (LogConfig.a.compareTo(level) <= 0) {
+                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
                         }
                         break;
                     }
@@ -1044,7 +1044,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                         break;
                     }
                 default:
-                    cy3.v();
+                    BranchErrors.noMatch();
                     return null;
             }
             JSONArray offeringsArray = offeringsJson.getJSONArray("offerings");
@@ -1074,9 +1074,9 @@ public abstract class ConverterBase implements TargetClassProvider {
             Map metadata;
             while (true) {
                 // Reset at the top of every pass, including the final pass that breaks out. Each
-                // offering without "metadata" therefore gets lv2.p, and after the loop metadata
-                // holds lv2.p for the placements fallback.
-                metadata = lv2.p;
+                // offering without "metadata" therefore gets DefaultTextStyleSource.INSTANCE, and after the loop metadata
+                // holds DefaultTextStyleSource.INSTANCE for the placements fallback.
+                metadata = DefaultTextStyleSource.INSTANCE;
                 if (offeringIndex >= offeringCount) {
                     break;
                 }
@@ -1089,7 +1089,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                 }
                 JSONArray packagesJson = offeringJson.getJSONArray("packages");
                 offeringId.getClass();
-                s76 presentedContext = new s76(offeringId, null, null, null, null, null, null, null);
+                Product2 presentedContext = new Product2(offeringId, null, null, null, null, null, null, null);
                 ArrayList packages = new ArrayList<>();
                 int packageCount = packagesJson.length();
                 for (int packageIndex = 0; packageIndex < packageCount; packageIndex++) {
@@ -1098,13 +1098,13 @@ public abstract class ConverterBase implements TargetClassProvider {
                     String packageId = packageJson.getString("identifier");
                     // findProduct may return null. Such a package is dropped below rather than
                     // kept without a product.
-                    fy7 product = findProduct(productsById, packageJson);
+                    StoreProduct product = findProduct(productsById, packageJson);
                     packageId.getClass();
                     yk5[] packageTypes = yk5.values();
                     int typeCount = packageTypes.length;
                     int typeIndex = 0;
                     yk5 packageType;
-                    // Linear search over yk5.values(); the first constant accepted by l14.o with
+                    // Linear search over yk5.values(); the first constant accepted by Checks.areEqual with
                     // packageId ends it.
                     while (true) {
                         if (typeIndex >= typeCount) {
@@ -1112,7 +1112,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                             break;
                         }
                         packageType = packageTypes[typeIndex];
-                        if (l14.o(packageType.a(), packageId)) {
+                        if (Checks.areEqual(packageType.a(), packageId)) {
                             break;
                         }
                         typeIndex++;
@@ -1129,7 +1129,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                     URL packageUrl = i16.d0(packageJson);
                     kk5 pkg;
                     if (product != null) {
-                        fy7 productWithContext = product.e(presentedContext);
+                        StoreProduct productWithContext = product.copyWithPresentedOfferingContext(presentedContext);
                         pkg = new kk5(packageId, packageType, productWithContext, presentedContext, packageUrl);
                     } else {
                         pkg = null;
@@ -1162,8 +1162,8 @@ public abstract class ConverterBase implements TargetClassProvider {
                         && componentsJson.has("components_config") && componentsJson.has("components_localizations")
                         && componentsJson.has("default_locale") ? 1 : 0;
                 if (componentsJson != null && uiConfig != null && hasExpectedShape == 0) {
-                    tl4 level = tl4.WARN;
-                    if (aq1.a.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.WARN;
+                    if (LogConfig.a.compareTo(level) <= 0) {
                         Log.w("[Purchases] - " + level.name(),
                                 "Skipping paywall components data with unexpected shape for offering");
                     }
@@ -1184,9 +1184,9 @@ public abstract class ConverterBase implements TargetClassProvider {
                     // earlier entry but keeps its first position in the LinkedHashMap order.
                     offeringsById.put(offering.a, offering);
                 } else {
-                    tl4 level = tl4.WARN;
-                    if (aq1.a.compareTo(level) <= 0) {
-                        String warnTag = gf1.l(level, new StringBuilder("[Purchases] - "));
+                    LogLevel level = LogLevel.WARN;
+                    if (LogConfig.a.compareTo(level) <= 0) {
+                        String warnTag = LogFormat.tag(level, new StringBuilder("[Purchases] - "));
                         String identifier = offeringJson.getString("identifier");
                         identifier.getClass();
                         String format;
@@ -1236,8 +1236,8 @@ public abstract class ConverterBase implements TargetClassProvider {
                     int revisionValue = revision;
                     targeting = new dc5(revisionValue, ruleId);
                 } else {
-                    tl4 level = tl4.WARN;
-                    if (aq1.a.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.WARN;
+                    if (LogConfig.a.compareTo(level) <= 0) {
                         Log.w("[Purchases] - " + level.name(), "Error while parsing targeting - skipping");
                     }
                     targeting = null;
@@ -1246,14 +1246,14 @@ public abstract class ConverterBase implements TargetClassProvider {
                 targeting = null;
             }
             JSONObject placementsJson = offeringsJson.optJSONObject("placements");
-            cc5 placements;
+            Placements placements;
             if (placementsJson != null) {
                 String fallbackOfferingId = r24.x(placementsJson, "fallback_offering_id");
                 JSONObject byPlacementJson = placementsJson.optJSONObject("offering_ids_by_placement");
                 // Without "offering_ids_by_placement" the map falls back to metadata, which holds
-                // lv2.p after the loop.
+                // DefaultTextStyleSource.INSTANCE after the loop.
                 Map offeringIdsByPlacement = byPlacementJson != null ? r24.K(r24.P(byPlacementJson, false)) : metadata;
-                placements = new cc5(fallbackOfferingId, offeringIdsByPlacement);
+                placements = new Placements(fallbackOfferingId, offeringIdsByPlacement);
             } else {
                 placements = null;
             }
@@ -1266,35 +1266,35 @@ public abstract class ConverterBase implements TargetClassProvider {
                 String currentDescription = current.b;
                 Map currentMetadata = current.c;
                 ArrayList currentPackages = current.d;
-                int capacity = qf1.c0(currentPackages, 10);
+                int capacity = CollectionSizes.collectionSizeOrDefault(currentPackages, 10);
                 ArrayList targetedPackages = new ArrayList<>(capacity);
                 // Only the current offering is rebuilt. Each package gets a new context carrying
-                // the targeting revision and rule, or the old context's r when targeting is null,
-                // and e is called again on its product with that context. The entry in
+                // the targeting revision and rule, or the old context's targetingContext when targeting is null,
+                // and copyWithPresentedOfferingContext is called again on its product with that context. The entry in
                 // offeringsById keeps the untargeted packages.
                 for (kk5 pkg : (ArrayList<kk5>) currentPackages) {
-                    s76 context = pkg.d;
-                    String placementIdentifier = context.q;
-                    r76 targetingContext;
+                    Product2 context = pkg.d;
+                    String placementIdentifier = context.name;
+                    TargetingContext targetingContext;
                     if (targeting != null) {
                         int revision = targeting.a;
                         String ruleId = targeting.b;
-                        targetingContext = new r76(revision, ruleId);
+                        targetingContext = new TargetingContext(revision, ruleId);
                     } else {
-                        targetingContext = context.r;
+                        targetingContext = context.targetingContext;
                     }
-                    String contextOfferingId = context.p;
+                    String contextOfferingId = context.id;
                     contextOfferingId.getClass();
-                    String firstExtra = context.s;
-                    String secondExtra = context.t;
-                    String thirdExtra = context.u;
-                    String fourthExtra = context.v;
-                    String fifthExtra = context.w;
-                    s76 targetedContext = new s76(contextOfferingId, placementIdentifier, targetingContext, firstExtra,
+                    String firstExtra = context.sku;
+                    String secondExtra = context.basePlanId;
+                    String thirdExtra = context.offerId;
+                    String fourthExtra = context.price;
+                    String fifthExtra = context.currency;
+                    Product2 targetedContext = new Product2(contextOfferingId, placementIdentifier, targetingContext, firstExtra,
                             secondExtra, thirdExtra, fourthExtra, fifthExtra);
                     String packageIdentifier = pkg.a;
                     yk5 packageType = pkg.b;
-                    fy7 product = pkg.c.e(targetedContext);
+                    StoreProduct product = pkg.c.copyWithPresentedOfferingContext(targetedContext);
                     URL packageUrl = pkg.e;
                     targetedPackages.add(new kk5(packageIdentifier, packageType, product, targetedContext, packageUrl));
                 }
@@ -1333,7 +1333,7 @@ public abstract class ConverterBase implements TargetClassProvider {
      * Returning null leaves the package out of its offering, and an offering left with no packages
      * is dropped.
      */
-    public abstract fy7 findProduct(Map productsById, JSONObject packageJson) throws JSONException;
+    public abstract StoreProduct findProduct(Map productsById, JSONObject packageJson) throws JSONException;
 
     // Rethrows checked JSON exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -23,7 +23,7 @@ public final class CopyReady implements FeatureGate {
             return false;
         }
         CopyReady copyReady = (CopyReady) obj;
-        if (!this.text.equals(copyReady.text) || !EqualityUtils.areEqual(this.target, copyReady.target) || !EqualityUtils.areEqual(this.promptTransaction, copyReady.promptTransaction)) {
+        if (!this.text.equals(copyReady.text) || !Equality.areEqual(this.target, copyReady.target) || !Equality.areEqual(this.promptTransaction, copyReady.promptTransaction)) {
             return false;
         }
         return true;

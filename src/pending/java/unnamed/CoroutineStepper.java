@@ -67,16 +67,16 @@ public final class CoroutineStepper extends TypedNode implements SuspendFunction
     public final Object invokeSuspend(Object obj) {
         switch (this.stateKind) {
             case 0:
-                TexpandUtils.rethrowIfFailed(obj);
+                ResultUtils.rethrowIfFailed(obj);
                 return UnitValue.INSTANCE;
             case 1:
-                TexpandUtils.rethrowIfFailed(obj);
+                ResultUtils.rethrowIfFailed(obj);
                 return UnitValue.INSTANCE;
             case 2:
-                TexpandUtils.rethrowIfFailed(obj);
+                ResultUtils.rethrowIfFailed(obj);
                 return UnitValue.INSTANCE;
             default:
-                TexpandUtils.rethrowIfFailed(obj);
+                ResultUtils.rethrowIfFailed(obj);
                 return UnitValue.INSTANCE;
         }
     }

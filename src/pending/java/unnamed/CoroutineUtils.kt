@@ -316,7 +316,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun PickerRow(
-            firstDayOfWeek: FirstDayOfWeek,
+            firstDayOfWeek: WeekSettings,
             onSelect: Action1,
             enabled: Boolean,
             modifier: Modifier,
@@ -388,7 +388,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     CalendarWeekIcon.cached = icon
                 }
                 val title = ResourceStrings.stringResource(R.string.first_day_of_week, composerImpl)
-                val options = FirstDayOfWeek.options
+                val options = WeekSettings.options
                 // The label lambda is recreated when the weekday names or the follow_system text
                 // change, so labels follow a locale switch.
                 val labelsChanged = composerImpl.changedInstance(weekdays) or composerImpl.changed(followSystem)

@@ -104,7 +104,7 @@ public final class DatabaseOperation2 implements Mapper2 {
                 RegexPattern pattern = (RegexPattern) rule.pattern;
                 TokenSet tokens = (TokenSet) rule.tokens;
                 String flagName = argument;
-                RegexExpression expr = RegexPattern.compile(pattern, flagName);
+                MatchSequence expr = RegexPattern.compile(pattern, flagName);
                 StepMapper mapper = new StepMapper(tokens, (byte) 0);
                 object = new StoreAdapter(expr, mapper);
                 break;

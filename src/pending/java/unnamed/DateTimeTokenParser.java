@@ -118,7 +118,7 @@ public final class DateTimeTokenParser implements TokenParser {
     }
 
     @Override
-    public final SliceableList parse(String string) {
+    public final IterableSequence parse(String string) {
         // Scanning for date mentions is handed to DateMentionScanner over the whole input string.
         IterableAdapter iterableAdapter = new IterableAdapter(new DateMentionScanner(this, string, null), (byte) 3);
         return iterableAdapter;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Result.Failure;
+
 import org.joda.time.DateTime;
 
 import sen.typinghero.R;
@@ -80,14 +82,14 @@ public abstract class DateTimeTokens {
         if (pastFuture != null) {
             patternBody = value.substring(0, pastFuture.getRange().end);
             // Enum valueOf is case-sensitive, so the captured direction is uppercased first.
-            name = ((String) ((MultiList) pastFuture.getGroups()).get(1)).toUpperCase(Locale.ROOT);
+            name = ((String) pastFuture.getGroups().get(1)).toUpperCase(Locale.ROOT);
             direction = Direction.valueOf(name);
-            Integer n = StringChecks.parseIntOrNull((String) ((MultiList) pastFuture.getGroups()).get(2));
+            Integer n = StringChecks.parseIntOrNull((String) pastFuture.getGroups().get(2));
             if (n == null) {
                 return null;
             }
 
-            DateTimeOffset datetimeOffset = new DateTimeOffset(direction, n, TimeUnit2.valueOf(((String) ((MultiList) pastFuture.getGroups()).get(3)).toUpperCase(Locale.ROOT)));
+            DateTimeOffset datetimeOffset = new DateTimeOffset(direction, n, TimeUnit2.valueOf(((String) pastFuture.getGroups().get(3)).toUpperCase(Locale.ROOT)));
             // Tokens with an explicit offset are always created invisible.
             return createToken(patternBody, datetimeOffset, false);
         }
@@ -131,11 +133,11 @@ public abstract class DateTimeTokens {
             }
             patternBody = DateTimeTokens.defaultPatternRef(((DateTimeDefaultRef) token).kind);
         }
-        DateTimeOffset overlay = token.getOverlay();
+        DateTimeOffset overlay = token.getOffset();
         String suffix;
         // A visible token is written with ":set_past_future" and its overlay is dropped. Only
         // invisible tokens keep their offset suffix.
-        if (token.isVisible()) {
+        if (token.isSupported()) {
             suffix = ":set_past_future";
         } else if (overlay != null) {
             String directionName = overlay.direction.name().toLowerCase(Locale.ROOT);
@@ -179,7 +181,7 @@ public abstract class DateTimeTokens {
      * Returns the display text for a raw token. This is a picker label for deferred or visible
      * tokens, otherwise the formatted offset time, and "?" whenever parsing or formatting fails.
      */
-    public static final String formatForDisplay(String raw, Mapper2 mapper, DateTime zoned, TextResolver resolver) {
+    public static final String formatForDisplay(String raw, Mapper2 mapper, DateTime zoned, DateTimeOptions resolver) {
         String string;
 
         Integer datetimeLabel = R.string.set_date;
@@ -200,7 +202,7 @@ public abstract class DateTimeTokens {
             string = ((DeferredOffset) token).kind == PickerMode.TIME ? (String) mapper.map(contentLabel) : (String) mapper.map(datetimeLabel);
         } else if (token == null) {
             string = "?";
-        } else if (token.isVisible()) {
+        } else if (token.isSupported()) {
             boolean isOperand = false;
             if ((token instanceof StaticPattern)) {
                 isOperand = StringChecks.startsWith(((StaticPattern) token).pattern, "time.");
@@ -251,7 +253,7 @@ public abstract class DateTimeTokens {
             if (pattern == null) {
                 string = "?";
             } else {
-                DateTimeOffset offset = token.getOverlay();
+                DateTimeOffset offset = token.getOffset();
                 // The offset is applied before formatting, so the shown value is the shifted time.
                 DateTime displayTime = DateTimeCalc.adjustDateByUnit(zoned, offset);
 
@@ -259,7 +261,7 @@ public abstract class DateTimeTokens {
                 // Any failure while building or applying the formatter, such as a malformed custom
                 // pattern, is shown as "?".
                 try {
-                    result = org.joda.time.format.a.a(pattern).b(displayTime);
+                    result = org.joda.time.format.DateTimeFormat.forPattern(pattern).print(displayTime);
                 } catch (Throwable exception) {
                     result = new Failure(exception);
                 }

@@ -17,7 +17,7 @@ public final class DefaultValueProvider2 implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte b = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {

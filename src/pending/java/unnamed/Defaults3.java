@@ -12,7 +12,7 @@ public abstract class Defaults3
         DEFAULT_FORMATTER = new FormatterHolder(NoopHelper.INSTANCE);
         DEFAULT_PARSER = new ParserHolder(NoopHelper2.INSTANCE);
         final DefaultsProvider defaultsProvider = new DefaultsProvider((byte)26);
-        LazyHelpers.lazy(LazyThreadSafetyMode.SYNCHRONIZED, defaultsProvider);
+        LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, defaultsProvider);
         final DefaultValueProvider2 defaultValueProvider2 = new DefaultValueProvider2((byte)14);
         // DEFAULT_TRANSITION obtains its default value through the provider passed here.
         DEFAULT_TRANSITION = new LocalKey(defaultValueProvider2, (byte)1);

@@ -12,7 +12,7 @@ public final class DefaultsProvider implements ValueSupplier {
    }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         // Callers select by number, so the existing indices must keep their meaning.

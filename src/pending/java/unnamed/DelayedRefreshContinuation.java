@@ -33,7 +33,7 @@ public final class DelayedRefreshContinuation extends SuspendLambda implements S
 
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before refreshing.
-        TexpandUtils.rethrowIfFailed(obj);
+        ResultUtils.rethrowIfFailed(obj);
         Measurement measurement = this.owner;
         measurement.refreshRange(this.first, this.count, true);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class DependencyProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         final byte b = this.kind;
         q53 crashlytics = null;
         TypingHero typingHero;

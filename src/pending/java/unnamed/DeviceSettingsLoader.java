@@ -61,13 +61,13 @@ public final class DeviceSettingsLoader extends SuspendTask implements TwoArgFun
             case 0: {
                 // Rethrows when the task is resumed with a failure, so no setting is read after an
                 // error.
-                ResultChecks.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // Yields -1 when the setting is absent.
                 int bootCount = Settings.Global.getInt(context.getContentResolver(), "boot_count", -1);
                 return new Integer(bootCount);
             }
             case 1: {
-                ResultChecks.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // Mode 0 is private mode.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("app_language", 0);
                 sharedPreferences.getString("observed_tags", null);
@@ -75,11 +75,11 @@ public final class DeviceSettingsLoader extends SuspendTask implements TwoArgFun
                 return sharedPreferences;
             }
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // Case 2 and the default case give the same result.
                 return ContextStore.get(context);
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 return ContextStore.get(context);
         }
     }

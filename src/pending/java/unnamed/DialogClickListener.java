@@ -25,18 +25,18 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 DispatchTask8 task = (DispatchTask8) target;
                 dialog.dismiss();
-                task.get2();
+                task.get();
                 return;
             case 1:
                 SimulatedPurchaseErrorAction action = (SimulatedPurchaseErrorAction) target;
                 dialog.dismiss();
-                action.get2();
+                action.get();
                 return;
             // Case 2 behaves exactly like case 1.
             case 2:
                 SimulatedPurchaseErrorAction otherAction = (SimulatedPurchaseErrorAction) target;
                 dialog.dismiss();
-                otherAction.get2();
+                otherAction.get();
                 return;
             default:
                 SimulatedStoreErrorDialogActivity activity = (SimulatedStoreErrorDialogActivity) target;

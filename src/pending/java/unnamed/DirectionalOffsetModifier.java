@@ -20,7 +20,7 @@ public final class DirectionalOffsetModifier implements LeanbackFeatureHolder {
     public final float position(float value, float lower, float upper) {
         ValueSupplier supplier = offsetSupplier;
 
-        Object result = supplier.get2();
+        Object result = supplier.get();
 
         // The supplied value is truncated to an int before it is used as a float offset.
         float offset = ((Number) result).intValue();

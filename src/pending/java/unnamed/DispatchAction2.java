@@ -23,7 +23,7 @@ public final class DispatchAction2 implements Mapper2 {
             case 0:
                 GraphicsLayerState graphicsLayerState = (GraphicsLayerState) callback;
                 graphicsLayerState.getClass();
-                PagingResult pagingResult = (PagingResult) boundsCheck.get2();
+                PagingResult pagingResult = (PagingResult) boundsCheck.get();
                 // The strategy is 1 while the paging result is active or pending, otherwise 0.
                 if (pagingResult.active || pagingResult.pending) {
                     i2 = 1;
@@ -52,7 +52,7 @@ public final class DispatchAction2 implements Mapper2 {
             default:
                 ActionListener2 actionListener2 = (ActionListener2) callback;
                 actionListener2.getClass();
-                PagingResult pagingResult2 = (PagingResult) boundsCheck.get2();
+                PagingResult pagingResult2 = (PagingResult) boundsCheck.get();
                 AccessibilityKey accessibilityKey = FadingEdgesKt.fadingEdgesKey;
                 PropertyReference propertyReference = FadingEdgesKt.fadingEdgesProperties[0];
                 accessibilityKey.getClass();

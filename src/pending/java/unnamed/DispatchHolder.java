@@ -221,7 +221,7 @@ public final class DispatchHolder
         ((MultiTypeHolder) this.target).refreshIfNeeded();
         LogLevel logLevel = LogLevel.VERBOSE;
         // Logs only when the configured level is at or before VERBOSE in enum order.
-        if (LogLevelHolder.logLevel.compareTo(logLevel) <= 0) {
+        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
             Log.v("[Purchases] - " + logLevel.name(), "OfferingImagePreDownloader won't pre-download images");
         }
     }

@@ -40,13 +40,13 @@ class DispatchLambda3(
         val suspended = COROUTINE_SUSPENDED
         when (resumed) {
             false -> {
-                ResultChecks.rethrowIfFailed(rawResult)
+                ResultUtils.rethrowIfFailed(rawResult)
                 // This is set before the suspending call so that resumption takes the true branch.
                 resumed = true
                 return if (gestureWaiter.awaitRelease(this@DispatchLambda3) === suspended) suspended else Unit
             }
             true -> {
-                ResultChecks.rethrowIfFailed(rawResult)
+                ResultUtils.rethrowIfFailed(rawResult)
                 return Unit
             }
         }

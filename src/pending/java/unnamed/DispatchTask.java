@@ -177,7 +177,7 @@ public final class DispatchTask implements ValueSupplier {
                   Map listeners = SharedNetworkCallback.listeners;
                   listeners.remove(listener);
                   if (listeners.isEmpty()) {
-                     Logger.get().debug(NetworkLogTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                     AndroidLogger.getInstance().debug(TrackerLaunchKt.TAG, "NetworkRequestConstraintController unregister shared callback");
                      connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.CALLBACK);
                      // Clearing these fields lets the next listener register the shared callback
                      // afresh.

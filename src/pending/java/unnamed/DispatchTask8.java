@@ -37,7 +37,7 @@ public final class DispatchTask8 implements ValueSupplier {
     }
 
     @Override
-    public Object get2() {
+    public Object get() {
         // Whatever a branch throws, including checked exceptions such as the JSONException that
         // JSONObject.put can raise in kind 17, is rethrown unchanged through sneakyThrow.
         try {
@@ -250,7 +250,7 @@ public final class DispatchTask8 implements ValueSupplier {
                         // True only when backward returns true, the session is unlocked, an
                         // editable node has focus, and the node's selection start and end both
                         // equal the given bounds.
-                        return !((Boolean) backward.get2()).booleanValue() || v9.pendingState.locked || !v9.hasFocusedEditableNode()
+                        return !((Boolean) backward.get()).booleanValue() || v9.pendingState.locked || !v9.hasFocusedEditableNode()
                                 || v9.nodeInfo.getTextSelectionStart() != selection.start || v9.nodeInfo.getTextSelectionEnd() != selection.end ? false : true;
                     }
                 case 6:
@@ -305,9 +305,9 @@ public final class DispatchTask8 implements ValueSupplier {
                         ValueSupplier target = (ValueSupplier) this.assetWarmer;
                         // Exactly one of the two suppliers runs, chosen by tier.
                         if (var7.isPremium()) {
-                            target.get2();
+                            target.get();
                         } else {
-                            payload.get2();
+                            payload.get();
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -468,7 +468,7 @@ public final class DispatchTask8 implements ValueSupplier {
                         if (backward5.isPremium()) {
                             payload.map(ItemStatus.INSTANCE);
                         } else {
-                            variablesProvider.get2();
+                            variablesProvider.get();
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -486,9 +486,9 @@ public final class DispatchTask8 implements ValueSupplier {
                         ValueSupplier payload = (ValueSupplier) this.current;
                         // The state must hold a non-null Boolean, because unboxing null throws.
                         if ((Boolean) ((MutableStateValue) this.assetWarmer).getValue()) {
-                            backward5.get2();
+                            backward5.get();
                         } else {
-                            payload.get2();
+                            payload.get();
                         }
                         return UnitValue.INSTANCE;
                     }

@@ -645,7 +645,7 @@ public final class DispatchedEffect implements Mapper2 {
         EditSource editSource = (EditSource) this.context;
         EventRecorder eventRecorder = (EventRecorder) obj;
         eventRecorder.addLong(DiagnosticKey.OBSERVED_AT_MS, observedAt);
-        eventRecorder.addLong(DiagnosticKey.NOW_MS, ((Number) ElapsedRealtimeSupplier.ELAPSED_REALTIME.get2()).longValue());
+        eventRecorder.addLong(DiagnosticKey.NOW_MS, ((Number) ElapsedRealtimeSupplier.ELAPSED_REALTIME.get()).longValue());
         eventRecorder.addLong(DiagnosticKey.QUIET_UNTIL_MS, panelController.quietUntilMs);
         eventRecorder.addSnapshotMetadata(editSource);
         return UnitValue.INSTANCE;

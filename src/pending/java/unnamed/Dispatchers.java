@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Dispatchers {
 
-    public static final CoroutineDispatcherType DEFAULT_CONFIG = CoroutineDispatcherType.instance;
+    public static final CandidateFinder DEFAULT_CONFIG = CandidateFinder.instance;
 
     static {
         // Reading the field makes sure SharedConstants is initialized.

@@ -33,7 +33,7 @@ public final class Dispatchers2 extends AbstractJob implements Job2 {
    }
 
    @Override
-   public final SliceableList getChildren() {
+   public final IterableSequence getChildren() {
       return EmptyChildren.INSTANCE;
    }
 

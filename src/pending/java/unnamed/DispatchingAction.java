@@ -47,7 +47,7 @@ public final class DispatchingAction implements gh3 {
                 PendingEntry pendingInput = (PendingEntry) this.second;
                 InputStateEvent command = (InputStateEvent) this.third;
                 Integer actualCandidateIndex = (Integer) this.fourth;
-                ComposingTextTracker tracker = (ComposingTextTracker) this.first;
+                UndoSession tracker = (UndoSession) this.first;
                 EventRecorder builder = (EventRecorder) event;
                 // This throws NullPointerException on a null event before anything is recorded.
                 builder.getClass();
@@ -190,7 +190,7 @@ public final class DispatchingAction implements gh3 {
                 PendingEntry previousEntry = (PendingEntry) this.fourth;
                 List inverseOps = (List) this.first;
                 CommitResponse response = (CommitResponse) event;
-                ComposingTextTracker ledger = coordinator.tracker;
+                UndoSession ledger = coordinator.tracker;
                 // gateRevision is carried from previousEntry and becomes null when there is no
                 // previous entry. The response is attached to the copied entry.
                 PendingEntry pendingInput = PendingEntry.copy(entry, 0L, null, 0, null, 0, null, null, null, false, false, 0, response, null, null, null, false, null, false, (previousEntry != null ? previousEntry.gateRevision : null), -524289, 0);
@@ -247,7 +247,7 @@ public final class DispatchingAction implements gh3 {
                         BaseBundle extras = desc.getExtras();
                         if (extras != null) token = extras.getString("sen.typinghero.clipboard.paste_token");
                     }
-                    boolean matches = l14.o(token, expectedToken);
+                    boolean matches = ComposeUtils2.areEqual(token, expectedToken);
                     if (!matches) {
                         statusRef.p = RestoreStatus.SKIPPED_NEWER_CLIP;
                     } else {
@@ -268,7 +268,7 @@ public final class DispatchingAction implements gh3 {
                 FolderEditorState currentEditor = currentState.folderEditor;
                 // The migration applies only if the same folder editor is still open and its name
                 // text is unchanged. Otherwise the state is returned as it is.
-                if (currentEditor != null && currentEditor.id == originalEditor.id && l14.o(currentEditor.nameValue.a.q, originalEditorText.a.q)) {
+                if (currentEditor != null && currentEditor.id == originalEditor.id && ComposeUtils2.areEqual(currentEditor.nameValue.a.q, originalEditorText.a.q)) {
                     FolderEditorState migrated = FolderEditorState.copy(currentEditor, null, null, (Settings2) capturedParams.p, availability, 63);
                     currentState = TextSnippetUiState.copy(currentState, 0, null, null, null, null, null, null, false, false, null, false, migrated, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268431359);
                 }
@@ -309,13 +309,13 @@ public final class DispatchingAction implements gh3 {
                 recorder.putLong(DiagnosticKey.EXPECTATION, snapshot.expectationId);
                 recorder.putBuffer(buffer);
                 String actualText = buffer.text;
-                if (l14.o(outcome, RestoreOutcomeExpected.INSTANCE)) {
+                if (ComposeUtils2.areEqual(outcome, RestoreOutcomeExpected.INSTANCE)) {
                     command = InputStateEvent.RESTORE_EXPECTED;
-                } else if (l14.o(outcome, mismatch)) {
+                } else if (ComposeUtils2.areEqual(outcome, mismatch)) {
                     command = InputStateEvent.RESTORE_MISMATCH;
-                } else if (l14.o(outcome, RestoreOutcomeTargetChanged.INSTANCE)) {
+                } else if (ComposeUtils2.areEqual(outcome, RestoreOutcomeTargetChanged.INSTANCE)) {
                     command = InputStateEvent.RESTORE_TARGET_CHANGED;
-                } else if (!l14.o(outcome, RestoreOutcomeUnrelated.INSTANCE)) {
+                } else if (!ComposeUtils2.areEqual(outcome, RestoreOutcomeUnrelated.INSTANCE)) {
                     // Any other non-null outcome type is reported and nothing is recorded after
                     // that.
                     if (outcome != null) {
@@ -328,14 +328,14 @@ public final class DispatchingAction implements gh3 {
                 }
                 recorder.setEvent(command);
                 // The origin flag and the text diff are written only on a mismatch.
-                if (l14.o(outcome, mismatch)) {
+                if (ComposeUtils2.areEqual(outcome, mismatch)) {
                     recorder.putBoolean(DiagnosticKey.BEFORE_ORIGIN_RESTORE, awaitingOrigin);
                     recorder.putTextDiff(expectedText, actualText);
                 }
                 // expectedText must not be null here.
                 recorder.putInt(DiagnosticKey.EXPECTED_LENGTH, expectedText.length());
                 recorder.putInt(DiagnosticKey.EXPECTED_CARET, caretValue);
-                recorder.putBoolean(DiagnosticKey.TEXT_MATCHES, l14.o(actualText, expectedText));
+                recorder.putBoolean(DiagnosticKey.TEXT_MATCHES, ComposeUtils2.areEqual(actualText, expectedText));
                 DiagnosticKey caretKey = DiagnosticKey.CARET_MATCHES;
                 int currentCaret = ArraySorter.resolveCaretOffset(buffer);
                 boolean caretMatches = currentCaret == caretValue;
@@ -343,7 +343,7 @@ public final class DispatchingAction implements gh3 {
                 recorder.putBoolean(DiagnosticKey.UNDO_STATE_RETAINED, undoState.current != null);
                 recorder.putBoolean(DiagnosticKey.UNDO_BOUND, binding instanceof BoundUndoBinding);
                 recorder.putBoolean(DiagnosticKey.SOURCE_MATCH, buffer.source == snapshot.source);
-                recorder.putBoolean(DiagnosticKey.SESSION_MATCH, l14.o(buffer.session, snapshot.session));
+                recorder.putBoolean(DiagnosticKey.SESSION_MATCH, ComposeUtils2.areEqual(buffer.session, snapshot.session));
                 DiagnosticKey awaitingOriginKey = DiagnosticKey.UNDO_AWAITING_ORIGIN;
                 InputSnapshot active = (InputSnapshot) undoState.current;
                 boolean awaitingOriginVal = active != null && active.awaitingOrigin;

@@ -70,7 +70,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                 graphicsLayerState.setAlpha(floatValue3);
                 // The transform origin is read from the supplier on every call, so it tracks the
                 // supplier's current value.
-                graphicsLayerState.setTransformOrigin(((OriginValue) valueSupplier.get2()).value);
+                graphicsLayerState.setTransformOrigin(((OriginValue) valueSupplier.get()).value);
                 break;
             }
             case 5: {

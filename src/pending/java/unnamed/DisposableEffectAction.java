@@ -88,7 +88,7 @@ public final class DisposableEffectAction implements Action2 {
                     // Re-read after the launch, so get2 is skipped if the flag turned false in
                     // between.
                     if (((Boolean) mutableStateValue2.getValue()).booleanValue()) {
-                        ((ValueSupplier) this.lastKey).get2();
+                        ((ValueSupplier) this.lastKey).get();
                     }
                     mutableStateValue2.setValue(Boolean.FALSE);
                 }

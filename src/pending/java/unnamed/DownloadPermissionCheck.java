@@ -18,7 +18,7 @@ public final class DownloadPermissionCheck implements ValueSupplier {
     * the same user is required, and its strategy must be identical to the expected one.
     */
    @Override
-   public final Object get2() {
+   public final Object get() {
       SessionManager holder = this.holder;
       return holder.clock.isDue(this.key) && (Boolean) holder.enabled.get2()
             && (!this.requireSameUser || ComposeUtils.findCopyStrategy(

@@ -17,6 +17,6 @@ public final class DraftSerializer implements SerializableType {
         Provider5 provider5 = new Provider5((byte) 27);
         // PUBLICATION mode may run the provider more than once under contention, but every caller
         // sees one value.
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider5);
+        lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider5);
     }
 }

@@ -10,7 +10,7 @@ public final class DurationSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // Ids 0 and default build the same state, DAY when isOffset and HOUR otherwise. Id 1
         // passes the flag itself.
         switch (this.$id) {

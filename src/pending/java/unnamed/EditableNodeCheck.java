@@ -25,9 +25,9 @@ public final class EditableNodeCheck implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         boolean result;
-        FieldPolicy textInputNode = (FieldPolicy) this.$allowedTarget.get2();
+        FieldPolicy textInputNode = (FieldPolicy) this.$allowedTarget.get();
         // The session is checked first. A stale session gives false without reading the active
         // window or touching any node.
         final boolean sameSession = this.$editorState.isSameSession(this.$editorInfo, this.$startInputFlags, this.$callback);

@@ -37,7 +37,7 @@ public final class EditorDraftSerializer implements SerializerBase {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Serializers for the non-primitive slots 0, 4, 5, 8 and 9 come from EditorDraft's lazy
         // array, indexed by element position.
-        LazyValue[] lazyValueArr = EditorDraft.$childSerializers;
+        ValueHolder[] lazyValueArr = EditorDraft.$childSerializers;
         boolean sequential = compositeDecoder.decodeSequentially();
         int mask = 0;
         StartAction mode = null;
@@ -156,7 +156,7 @@ public final class EditorDraftSerializer implements SerializerBase {
 
     @Override
     public final KSerializer2[] childSerializers() {
-        LazyValue[] lazyValueArr = EditorDraft.$childSerializers;
+        ValueHolder[] lazyValueArr = EditorDraft.$childSerializers;
         Object[] serializers = new KSerializer2[12];
         serializers[0] = lazyValueArr[0].getValue();
         serializers[1] = LongSerializer.INSTANCE;
@@ -179,7 +179,7 @@ public final class EditorDraftSerializer implements SerializerBase {
         editorDraft.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = EditorDraft.$childSerializers;
+        ValueHolder[] lazyValueArr = EditorDraft.$childSerializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer2) lazyValueArr[0].getValue(), editorDraft.mode);
         compositeEncoder.encodeLongElement(serialDescriptor, 1, editorDraft.folderId);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, editorDraft.initialKeyword);

@@ -93,7 +93,7 @@ public final class EmailEntity implements ContactDataEntity, ContactOptionsContr
     public final int hashCode() {
         // This hash uses a 31 multiplier over the same fields that equals compares, so equal
         // entities get equal hashes.
-        int e = HashHelpers.combineBooleanHash(HashHelpers.combineBooleanHash(TextFormatting.combineLongHash(TextFormatting.combineLongHash(Long.hashCode(this.id) * 31, 31, this.rawContactId), 31, this.contactId), 31, this.isPrimary), 31, this.isSuperPrimary);
+        int e = HashUtils.combineBooleanHash(HashUtils.combineBooleanHash(TextFormatting.combineLongHash(TextFormatting.combineLongHash(Long.hashCode(this.id) * 31, 31, this.rawContactId), 31, this.contactId), 31, this.isPrimary), 31, this.isSuperPrimary);
         Priority priority = this.type;
         int hashCode = (e + (priority == null ? 0 : priority.hashCode())) * 31;
         String label = this.label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.lifecycle.DefaultLifecycleObserver;
 

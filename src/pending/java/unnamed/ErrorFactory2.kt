@@ -231,7 +231,7 @@ object ErrorFactory2 {
     fun buildPurchaseInfo(details: StoreProductDetails, list: List<SubscriptionOfferDetails>): ProductListing? {
         val productId = details.productId
         val productType = details.productType
-        val options = if (ProductTypeConverter.toProductType(productType) == ProductType.SUBS) {
+        val options = if (RowCounter.toProductType(productType) == ProductType.SUBS) {
             SubscriptionOptions(list.map { offer ->
                 val phases = offer.pricingPhases.pricingPhaseList.map { phase ->
                     val period = PeriodParser.parse(phase.billingPeriod)
@@ -267,7 +267,7 @@ object ErrorFactory2 {
         // The base plan is the option with a single pricing phase.
         val basePlan = options?.all?.firstOrNull { it.pricingPhases.size == 1 }
         val basePlanPrice = basePlan?.pricingPhases?.firstOrNull()?.price
-        val oneTimePrice = if (ProductTypeConverter.toProductType(productType) == ProductType.INAPP) {
+        val oneTimePrice = if (RowCounter.toProductType(productType) == ProductType.INAPP) {
             details.oneTimePurchaseOfferDetails?.let {
                 Price(it.priceAmountMicros, it.formattedPrice, it.priceCurrencyCode)
             }
@@ -280,7 +280,7 @@ object ErrorFactory2 {
         return ProductListing(
             productId,
             basePlan?.id,
-            ProductTypeConverter.toProductType(productType),
+            RowCounter.toProductType(productType),
             price,
             details.name,
             details.title,

@@ -426,7 +426,7 @@ public final class ErrorMapper {
    * the same key returns false.
    */
   public static final boolean isTabTransition(TabTransition tabTransition) {
-    if (!ValueChecks.areEqual(((SceneRef) tabTransition.getInitialState()).key, ((SceneRef) tabTransition.getTargetState()).key) && mainScreenType((SceneRef) tabTransition.getInitialState()) == ScreenType.Tab && mainScreenType((SceneRef) tabTransition.getTargetState()) == ScreenType.Tab) {
+    if (!Equality.areEqual(((SceneRef) tabTransition.getInitialState()).key, ((SceneRef) tabTransition.getTargetState()).key) && mainScreenType((SceneRef) tabTransition.getInitialState()) == ScreenType.Tab && mainScreenType((SceneRef) tabTransition.getTargetState()) == ScreenType.Tab) {
       return true;
     }
     return false;

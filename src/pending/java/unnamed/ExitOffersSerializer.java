@@ -81,7 +81,7 @@ public final class ExitOffersSerializer implements SerializerBase {
     }
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.revenuecat.purchases.paywalls.components.common.ExitOffers", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.revenuecat.purchases.paywalls.components.common.ExitOffers", INSTANCE, 1);
 
         // Declared optional with true, matching the encoder's skipping of a null dismiss.
         generated.addElement("dismiss", true);

@@ -334,7 +334,7 @@ public final class ExpectationTracker {
             EditSource node = op.request.node;
             // Drop times come from this.clock, the same supplier hasHeldOrRecent uses to sweep, so
             // the two stay comparable.
-            long now = ((Number) this.clock.get2()).longValue();
+            long now = ((Number) this.clock.get()).longValue();
             TimestampedHolder holder = new TimestampedHolder(now, node);
             ListDeque recent = this.recentQueue;
             recent.addLast(holder);
@@ -562,7 +562,7 @@ public final class ExpectationTracker {
             result = false;
             check: {
                 if (!this.pendingQueue.isEmpty() || !this.recentQueue.isEmpty()) {
-                    long now = ((Number) this.clock.get2()).longValue();
+                    long now = ((Number) this.clock.get()).longValue();
                     // Expired recent entries are swept with the current time before the scan, so
                     // they no longer count.
                     CollectionIterate.forEachItem(this.recentQueue, new LambdaFive(now, (byte) 22));

@@ -22,7 +22,7 @@ public final class FadeConfig {
             return false;
         }
         FadeConfig fadeConfig = (FadeConfig) object;
-        return this.alpha == fadeConfig.alpha && l14.o(this.animationSpec, fadeConfig.animationSpec);
+        return this.alpha == fadeConfig.alpha && ComposeUtils2.areEqual(this.animationSpec, fadeConfig.animationSpec);
     }
 
     @Override

@@ -1622,12 +1622,12 @@ public abstract class FadingEdgesMapper {
     /**
      * Logs a purchases error under a source fixed by its code. Codes in the first group use
      * RC_ERROR and those in the second use GOOGLE_ERROR. Both land in an error branch that calls
-     * Log.e with the tag "[Purchases] - ERROR" whatever LogLevelHolder.currentLevel is.
+     * Log.e with the tag "[Purchases] - ERROR" whatever LogSettings.currentLevel is.
      * ErrorMessageProvider builds the message only when a branch actually logs.
      */
-    public static final void logPurchasesError(PurchasesError purchasesError) {
+    public static final void logPurchasesError(ErrorInfo purchasesError) {
         purchasesError.getClass();
-        PurchasesErrorCode code = purchasesError.code;
+        StateKind code = purchasesError.code;
         switch (code) {
             case UnknownError:
             case NetworkError:
@@ -1653,7 +1653,7 @@ public abstract class FadingEdgesMapper {
                         case DEBUG:
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                 }
                                 break;
@@ -1666,7 +1666,7 @@ public abstract class FadingEdgesMapper {
                         case GOOGLE_WARNING:
                             {
                                 LogLevel logLevel = LogLevel.WARN;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1675,7 +1675,7 @@ public abstract class FadingEdgesMapper {
                         case INFO:
                             {
                                 LogLevel logLevel = LogLevel.INFO;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.i(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1684,7 +1684,7 @@ public abstract class FadingEdgesMapper {
                         case PURCHASE:
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1698,7 +1698,7 @@ public abstract class FadingEdgesMapper {
                         case RC_PURCHASE_SUCCESS:
                             {
                                 LogLevel logLevel = LogLevel.INFO;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.i(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1707,7 +1707,7 @@ public abstract class FadingEdgesMapper {
                         case RC_SUCCESS:
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1716,7 +1716,7 @@ public abstract class FadingEdgesMapper {
                         case USER:
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1725,7 +1725,7 @@ public abstract class FadingEdgesMapper {
                         case WARNING:
                             {
                                 LogLevel logLevel = LogLevel.WARN;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1734,7 +1734,7 @@ public abstract class FadingEdgesMapper {
                         case AMAZON_WARNING:
                             {
                                 LogLevel logLevel = LogLevel.WARN;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1748,7 +1748,7 @@ public abstract class FadingEdgesMapper {
                         case GALAXY_WARNING:
                             {
                                 LogLevel logLevel = LogLevel.WARN;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1785,7 +1785,7 @@ public abstract class FadingEdgesMapper {
                         case DEBUG:
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1799,7 +1799,7 @@ public abstract class FadingEdgesMapper {
                         case GOOGLE_WARNING:
                             {
                                 LogLevel logLevel = LogLevel.WARN;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1808,7 +1808,7 @@ public abstract class FadingEdgesMapper {
                         case INFO:
                             {
                                 LogLevel logLevel = LogLevel.INFO;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.i(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1817,7 +1817,7 @@ public abstract class FadingEdgesMapper {
                         case PURCHASE:
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1831,7 +1831,7 @@ public abstract class FadingEdgesMapper {
                         case RC_PURCHASE_SUCCESS:
                             {
                                 LogLevel logLevel = LogLevel.INFO;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.i(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1840,7 +1840,7 @@ public abstract class FadingEdgesMapper {
                         case RC_SUCCESS:
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1849,7 +1849,7 @@ public abstract class FadingEdgesMapper {
                         case USER:
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1858,7 +1858,7 @@ public abstract class FadingEdgesMapper {
                         case WARNING:
                             {
                                 LogLevel logLevel = LogLevel.WARN;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1867,7 +1867,7 @@ public abstract class FadingEdgesMapper {
                         case AMAZON_WARNING:
                             {
                                 LogLevel logLevel = LogLevel.WARN;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
@@ -1881,7 +1881,7 @@ public abstract class FadingEdgesMapper {
                         case GALAXY_WARNING:
                             {
                                 LogLevel logLevel = LogLevel.WARN;
-                                if (LogLevelHolder.currentLevel.compareTo(logLevel) <= 0) {
+                                if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
                                     Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }

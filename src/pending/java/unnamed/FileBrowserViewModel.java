@@ -25,7 +25,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 	 */
 	public long eventCounter;
 	public final FlowDelegate2 combinedFlow;
-	public final CoroutineScope2 dispatcher;
+	public final kotlin.coroutines.CoroutineContext dispatcher;
 	/**
 	 * Holds the latest search so that a new query, or a cleared one, can cancel it before its
 	 * result lands.

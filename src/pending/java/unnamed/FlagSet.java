@@ -43,7 +43,7 @@ public final class FlagSet implements Parcelable {
     }
 
     public int hashCode() {
-        int result = HashMix.addBoolean(HashMix.addBoolean(HashMix.addBoolean(Boolean.hashCode(autoSyncPurchases) * 31, 31,
+        int result = CommonHelpers.hashBoolean(CommonHelpers.hashBoolean(CommonHelpers.hashBoolean(Boolean.hashCode(autoSyncPurchases) * 31, 31,
                 customEntitlementComputation), 31, uiPreviewMode), 31, applyObfuscatedAccountIdToSubscriptionChanges);
         result = Boolean.hashCode(allowTestStoreInReleaseBuild) + result;
 

@@ -7,7 +7,7 @@ public final class FlexDistributionEnumSerializer extends OptionSet {
      */
     public static final FlexDistributionEnumSerializer FLEX_DISTRIBUTION = new FlexDistributionEnumSerializer("com.revenuecat.purchases.paywalls.components.properties.FlexDistribution", FlexDistributionKind.START, new ValueSupplier3((byte) 22));
 
-    public FlexDistributionEnumSerializer(String str, Enum defaultValue, ValueMapper mapper) {
+    public FlexDistributionEnumSerializer(String str, Enum defaultValue, Mapper2 mapper) {
         super(str, defaultValue, mapper);
     }
 }

@@ -37,7 +37,7 @@ public final class FloatAnimator extends TypedNode implements SuspendFunction2 {
    public final Object invokeSuspend(Object result) {
       Animation animation = (Animation)this.value;
       // A failed result is rethrown before the animatable is written.
-      TexpandUtils.rethrowIfFailed(result);
+      ResultUtils.rethrowIfFailed(result);
       float target = this.target;
       // The animation value at target is written straight into the animatable.
       float current = animation.valueAt(target);

@@ -13,7 +13,7 @@ public final class FloatArraySerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] typeParametersSerializers() {
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import sen.typinghero.database.Folder;
 
 /**

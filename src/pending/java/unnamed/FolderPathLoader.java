@@ -84,17 +84,17 @@ public final class FolderPathLoader extends TypedNode implements SuspendFunction
         switch (invokeSuspend) {
             case 0:
                 // A failed result passed in is rethrown before any work is done.
-                TexpandUtils.rethrowIfFailed(p1);
+                ResultUtils.rethrowIfFailed(p1);
                 ((ProbeSource) this.$value).invoke(new Long(this.$id), (ResolvedInputObservation) this.$recursive5);
                 coroutineScope2 = UnitValue.INSTANCE;
                 break;
             case 1:
-                TexpandUtils.rethrowIfFailed(p1);
+                ResultUtils.rethrowIfFailed(p1);
                 ((ScanCleanup) this.$value).invoke(new Long(this.$id), (Exception) this.$recursive5);
                 coroutineScope2 = UnitValue.INSTANCE;
                 break;
             case 2: {
-                TexpandUtils.rethrowIfFailed(p1);
+                ResultUtils.rethrowIfFailed(p1);
                 // The callback is read from the state at run time, so the latest value is the one
                 // invoked.
                 SuspendFunction2 callback = (SuspendFunction2) ((MutableStateValue) this.$value).getValue();
@@ -107,7 +107,7 @@ public final class FolderPathLoader extends TypedNode implements SuspendFunction
             default: {
                 CoroutineContext coroutineContext4 = (CoroutineContext) this.$recursive5;
                 AppContainer container = (AppContainer) this.$value;
-                TexpandUtils.rethrowIfFailed(p1);
+                ResultUtils.rethrowIfFailed(p1);
                 List str4;
                 try {
                     GroupEntry group3 = AppBootstrapHelper.buildFolderHierarchy(((SnippetSync) container.tertiary).getFolders(), new BackupHandler(coroutineContext4, (byte) 9));

@@ -27,7 +27,7 @@ public final class FontAliasSerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] typeParametersSerializers() {
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ForegroundCheckTask implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         final UnitValue unit = UnitValue.INSTANCE;
         // The guard makes this body run at most once; done is set before any early return, so a
         // second call always exits here.

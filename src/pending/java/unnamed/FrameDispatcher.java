@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.view.Choreographer;
 
 /**
@@ -27,6 +29,6 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
             result = new Failure(e);
         }
 
-        this.listener.deliver(result);
+        this.listener.resumeWith(result);
     }
 }

@@ -52,7 +52,7 @@ public final class FunctionDispatcher implements Mapper2 {
                     return new Velocity(packed);
                 }
                 case 3: {
-                    SliceableList list = (SliceableList) input;
+                    IterableSequence list = (IterableSequence) input;
                     return list.iterator();
                 }
                 case 4: {
@@ -138,41 +138,41 @@ public final class FunctionDispatcher implements Mapper2 {
                     return unit;
                 }
                 case 21: {
-                    Database1 database = (Database1) input;
+                    Database database = (Database) input;
                     // Selects only snippets whose content contains a percent sign, in id order.
-                    StatementParser statement = database.a("SELECT * FROM snippets WHERE instr(content, '%') > 0 ORDER BY id ASC");
+                    Statement statement = database.prepare("SELECT * FROM snippets WHERE instr(content, '%') > 0 ORDER BY id ASC");
                     ArrayList snippets;
                     try {
                         // Column positions are looked up by name once, before any row is read.
-                        int idIndex = CursorUtil.i(statement, "id");
-                        int keywordIndex = CursorUtil.i(statement, "keyword");
-                        int contentIndex = CursorUtil.i(statement, "content");
-                        int expandIndex = CursorUtil.i(statement, "expandAfterTypingSpace");
-                        int positionIndex = CursorUtil.i(statement, "position");
-                        int strategyIndex = CursorUtil.i(statement, "multipleTemplatesSelectionStrategy");
-                        int lastPositionIndex = CursorUtil.i(statement, "lastPositionForSequentialStrategy");
-                        int folderIdIndex = CursorUtil.i(statement, "folderId");
-                        int createdAtIndex = CursorUtil.i(statement, "createdAt");
-                        int updatedAtIndex = CursorUtil.i(statement, "updatedAt");
-                        int normalizedKeywordIndex = CursorUtil.i(statement, "normalizedKeyword");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+                        int keywordIndex = CursorUtil.getColumnIndexOrThrow(statement, "keyword");
+                        int contentIndex = CursorUtil.getColumnIndexOrThrow(statement, "content");
+                        int expandIndex = CursorUtil.getColumnIndexOrThrow(statement, "expandAfterTypingSpace");
+                        int positionIndex = CursorUtil.getColumnIndexOrThrow(statement, "position");
+                        int strategyIndex = CursorUtil.getColumnIndexOrThrow(statement, "multipleTemplatesSelectionStrategy");
+                        int lastPositionIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastPositionForSequentialStrategy");
+                        int folderIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "folderId");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        int normalizedKeywordIndex = CursorUtil.getColumnIndexOrThrow(statement, "normalizedKeyword");
                         snippets = new ArrayList();
 
                         // The list keeps the rows in the query's id order.
-                        while (statement.D()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idIndex);
-                            String keyword = statement.v(keywordIndex);
-                            String content = statement.v(contentIndex);
+                            String keyword = statement.getText(keywordIndex);
+                            String content = statement.getText(contentIndex);
                             // Any nonzero stored value counts as true.
                             boolean expandAfterTypingSpace = ((int) statement.getLong(expandIndex)) != 0;
                             // position and lastPosition are read as long and cast to int, which
                             // drops the high bits.
                             int position = (int) statement.getLong(positionIndex);
-                            String strategy = statement.v(strategyIndex);
+                            String strategy = statement.getText(strategyIndex);
                             int lastPosition = (int) statement.getLong(lastPositionIndex);
                             long folderId = statement.getLong(folderIdIndex);
                             long createdAt = statement.getLong(createdAtIndex);
                             long updatedAt = statement.getLong(updatedAtIndex);
-                            String normalizedKeyword = statement.v(normalizedKeywordIndex);
+                            String normalizedKeyword = statement.getText(normalizedKeywordIndex);
                             snippets.add(new Snippet(id, keyword, content, expandAfterTypingSpace, position, strategy, lastPosition, folderId, createdAt, updatedAt, normalizedKeyword));
                         }
                     } finally {
@@ -182,11 +182,11 @@ public final class FunctionDispatcher implements Mapper2 {
                     return snippets;
                 }
                 case 22: {
-                    Database1 database = (Database1) input;
-                    StatementParser statement = database.a("DELETE FROM snippets");
+                    Database database = (Database) input;
+                    Statement statement = database.prepare("DELETE FROM snippets");
 
                     try {
-                        statement.D();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -194,15 +194,15 @@ public final class FunctionDispatcher implements Mapper2 {
                     return unit;
                 }
                 case 23: {
-                    Database1 database = (Database1) input;
-                    StatementParser statement = database.a("SELECT DISTINCT keyword FROM snippets");
+                    Database database = (Database) input;
+                    Statement statement = database.prepare("SELECT DISTINCT keyword FROM snippets");
 
                     ArrayList keywords;
                     try {
                         keywords = new ArrayList();
 
-                        while (statement.D()) {
-                            keywords.add(statement.v(0));
+                        while (statement.step()) {
+                            keywords.add(statement.getText(0));
                         }
                     } finally {
                         statement.close();
@@ -211,14 +211,14 @@ public final class FunctionDispatcher implements Mapper2 {
                     return keywords;
                 }
                 case 24: {
-                    Database1 database = (Database1) input;
-                    StatementParser statement = database.a("SELECT COUNT(id) FROM snippets");
+                    Database database = (Database) input;
+                    Statement statement = database.prepare("SELECT COUNT(id) FROM snippets");
 
                     int count;
                     try {
                         // COUNT returns one row even for an empty table, so the fallback 0 applies
-                        // only if D() returns false.
-                        count = statement.D() ? (int) statement.getLong(0) : 0;
+                        // only if step() returns false.
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
                     } finally {
                         statement.close();
                     }
@@ -226,36 +226,36 @@ public final class FunctionDispatcher implements Mapper2 {
                     return count;
                 }
                 case 25: {
-                    Database1 database = (Database1) input;
-                    StatementParser statement = database.a("SELECT * FROM snippets ORDER BY id ASC");
+                    Database database = (Database) input;
+                    Statement statement = database.prepare("SELECT * FROM snippets ORDER BY id ASC");
 
                     ArrayList snippets;
                     try {
-                        int idIndex = CursorUtil.i(statement, "id");
-                        int keywordIndex = CursorUtil.i(statement, "keyword");
-                        int contentIndex = CursorUtil.i(statement, "content");
-                        int expandIndex = CursorUtil.i(statement, "expandAfterTypingSpace");
-                        int positionIndex = CursorUtil.i(statement, "position");
-                        int strategyIndex = CursorUtil.i(statement, "multipleTemplatesSelectionStrategy");
-                        int lastPositionIndex = CursorUtil.i(statement, "lastPositionForSequentialStrategy");
-                        int folderIdIndex = CursorUtil.i(statement, "folderId");
-                        int createdAtIndex = CursorUtil.i(statement, "createdAt");
-                        int updatedAtIndex = CursorUtil.i(statement, "updatedAt");
-                        int normalizedKeywordIndex = CursorUtil.i(statement, "normalizedKeyword");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+                        int keywordIndex = CursorUtil.getColumnIndexOrThrow(statement, "keyword");
+                        int contentIndex = CursorUtil.getColumnIndexOrThrow(statement, "content");
+                        int expandIndex = CursorUtil.getColumnIndexOrThrow(statement, "expandAfterTypingSpace");
+                        int positionIndex = CursorUtil.getColumnIndexOrThrow(statement, "position");
+                        int strategyIndex = CursorUtil.getColumnIndexOrThrow(statement, "multipleTemplatesSelectionStrategy");
+                        int lastPositionIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastPositionForSequentialStrategy");
+                        int folderIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "folderId");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        int normalizedKeywordIndex = CursorUtil.getColumnIndexOrThrow(statement, "normalizedKeyword");
                         snippets = new ArrayList();
 
-                        while (statement.D()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idIndex);
-                            String keyword = statement.v(keywordIndex);
-                            String content = statement.v(contentIndex);
+                            String keyword = statement.getText(keywordIndex);
+                            String content = statement.getText(contentIndex);
                             boolean expandAfterTypingSpace = ((int) statement.getLong(expandIndex)) != 0;
                             int position = (int) statement.getLong(positionIndex);
-                            String strategy = statement.v(strategyIndex);
+                            String strategy = statement.getText(strategyIndex);
                             int lastPosition = (int) statement.getLong(lastPositionIndex);
                             long folderId = statement.getLong(folderIdIndex);
                             long createdAt = statement.getLong(createdAtIndex);
                             long updatedAt = statement.getLong(updatedAtIndex);
-                            String normalizedKeyword = statement.v(normalizedKeywordIndex);
+                            String normalizedKeyword = statement.getText(normalizedKeywordIndex);
                             snippets.add(new Snippet(id, keyword, content, expandAfterTypingSpace, position, strategy, lastPosition, folderId, createdAt, updatedAt, normalizedKeyword));
                         }
                     } finally {
@@ -265,14 +265,14 @@ public final class FunctionDispatcher implements Mapper2 {
                     return snippets;
                 }
                 case 26: {
-                    Database1 database = (Database1) input;
-                    StatementParser statement = database.a("SELECT COUNT(id) FROM snippets");
+                    Database database = (Database) input;
+                    Statement statement = database.prepare("SELECT COUNT(id) FROM snippets");
 
                     int count;
                     try {
                         // Same query as case 24. emptyCount is 0, so both cases give 0 when no row
                         // comes back.
-                        count = statement.D() ? (int) statement.getLong(0) : emptyCount;
+                        count = statement.step() ? (int) statement.getLong(0) : emptyCount;
                     } finally {
                         statement.close();
                     }
@@ -280,17 +280,17 @@ public final class FunctionDispatcher implements Mapper2 {
                     return count;
                 }
                 case 27: {
-                    Database1 database = (Database1) input;
+                    Database database = (Database) input;
                     // Returns at most 20 keywords, one per distinct keyword. SQLite fails the
                     // statement if index_snippets_keyword does not exist.
-                    StatementParser statement = database.a("SELECT keyword FROM snippets INDEXED BY index_snippets_keyword GROUP BY keyword ORDER BY id DESC LIMIT 20");
+                    Statement statement = database.prepare("SELECT keyword FROM snippets INDEXED BY index_snippets_keyword GROUP BY keyword ORDER BY id DESC LIMIT 20");
 
                     ArrayList keywords;
                     try {
                         keywords = new ArrayList();
 
-                        while (statement.D()) {
-                            keywords.add(statement.v(0));
+                        while (statement.step()) {
+                            keywords.add(statement.getText(0));
                         }
                     } finally {
                         statement.close();
@@ -299,20 +299,20 @@ public final class FunctionDispatcher implements Mapper2 {
                     return keywords;
                 }
                 case 28: {
-                    Database1 database = (Database1) input;
+                    Database database = (Database) input;
                     // content is null unless it contains "snippet:". SQLite LIKE ignores ASCII
                     // case, so "SNIPPET:" matches too.
-                    StatementParser statement = database.a("\nSELECT keyword, CASE WHEN content LIKE '%snippet:%' THEN content END AS content\nFROM snippets\n");
+                    Statement statement = database.prepare("\nSELECT keyword, CASE WHEN content LIKE '%snippet:%' THEN content END AS content\nFROM snippets\n");
 
                     ArrayList entries;
                     try {
                         entries = new ArrayList();
 
-                        while (statement.D()) {
-                            String keyword = statement.v(0);
+                        while (statement.step()) {
+                            String keyword = statement.getText(0);
                             // isNull is checked first, so a null from the CASE stays null in
                             // KeywordContent.
-                            String content = statement.isNull(1) ? null : statement.v(1);
+                            String content = statement.isNull(1) ? null : statement.getText(1);
                             entries.add(new KeywordContent(keyword, content));
                         }
                     } finally {

@@ -37,7 +37,7 @@ public final class HingeInfo {
     public final int hashCode() {
         // Uses the same five fields as equals, so equal instances hash equally; a field added to
         // one method must be added to the other.
-        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine(this.bounds.hashCode() * 31, 31, this.isFlat), 31, this.isVertical), 31, this.isSeparating);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.bounds.hashCode() * 31, 31, this.isFlat), 31, this.isVertical), 31, this.isSeparating);
         return Boolean.hashCode(this.isOccluding) + hash;
     }
 

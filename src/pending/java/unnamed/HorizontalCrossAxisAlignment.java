@@ -10,7 +10,7 @@ public final class HorizontalCrossAxisAlignment extends ScaffoldLayout {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof HorizontalCrossAxisAlignment) && l14.o(this.horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal);
+            return (obj instanceof HorizontalCrossAxisAlignment) && ComposeUtils2.areEqual(this.horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal);
         }
         return true;
     }

@@ -10,7 +10,7 @@ public final class IconBackgroundSerializer implements KSerializer {
 
     @Override
     public final KSerializer2[] typeParametersSerializers() {
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class IconLabelMeasurePolicy2 implements IntrinsicMeasurePolicy {
 
     @Override
     public final MeasureResult measure(PoolBackedFactory poolBackedFactory, List list, long j) {
-        float floatValue = ((Number) this.secondFractionProvider.get2()).floatValue();
+        float floatValue = ((Number) this.secondFractionProvider.get()).floatValue();
         ValueSupplier valueSupplier = this.fractionProvider;
-        float floatValue2 = ((Number) valueSupplier.get2()).floatValue();
+        float floatValue2 = ((Number) valueSupplier.get()).floatValue();
         // Icon and label are both measured with these derived constraints, and the ripple and
         // indicator sizes are constrained by them too.
         long createConstraints = Constraints.createConstraints(j, 0, 0, 0, 0, 10);
@@ -122,7 +122,7 @@ public final class IconLabelMeasurePolicy2 implements IntrinsicMeasurePolicy {
                                         Placeable placeable4 = positionMapper4.locate(ConstraintsFactory.constrain(createConstraints, ConstraintsFactory.boundsOf(roundToInt, roundToInt, roundToPx3, roundToPx3)));
                                         // The first supplier is read again here, and this reading
                                         // is not clamped.
-                                        float floatValue3 = ((Number) valueSupplier.get2()).floatValue();
+                                        float floatValue3 = ((Number) valueSupplier.get()).floatValue();
                                         int i8 = placeable2.width;
                                         int roundToPx4 = poolBackedFactory.roundToPx(40.0f) + i3;
                                         float startPadding = SizeModifiers.startPadding(interpolatedFloat, poolBackedFactory.getLayoutDirection()) + SizeModifiers.endPadding(interpolatedFloat, poolBackedFactory.getLayoutDirection());

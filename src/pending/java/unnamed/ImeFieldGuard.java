@@ -33,7 +33,7 @@ public final class ImeFieldGuard {
         synchronized (imeTracker.lock) {
             this.snapshot = new EvidenceTicket(imeTracker.generation, null);
         }
-        this.clockVersion = ((Number) valueFactory.get2()).longValue();
+        this.clockVersion = ((Number) valueFactory.get()).longValue();
     }
 
     public final boolean isAccessAllowed(FieldPolicy fieldPolicy) {
@@ -57,7 +57,7 @@ public final class ImeFieldGuard {
                     }
                 }
                 ScheduleOptions scheduleOptions = this.ownerWindow;
-                return sessionActive && (scheduleOptions == null || !scheduleOptions.completed) && this.clockVersion == ((Number) this.timeSource.get2()).longValue() && this.session.isCurrentSensitive(this.baseVersion);
+                return sessionActive && (scheduleOptions == null || !scheduleOptions.completed) && this.clockVersion == ((Number) this.timeSource.get()).longValue() && this.session.isCurrentSensitive(this.baseVersion);
             }
         }
         return false;
@@ -94,7 +94,7 @@ public final class ImeFieldGuard {
         boolean current = true;
         ScheduleOptions scheduleOptions = this.ownerWindow;
         if (scheduleOptions == null || !scheduleOptions.completed) {
-            if (!this.session.isCurrentMarked(this.baseEpoch) || this.clockVersion != ((Number) this.timeSource.get2()).longValue()) {
+            if (!this.session.isCurrentMarked(this.baseEpoch) || this.clockVersion != ((Number) this.timeSource.get()).longValue()) {
                 current = false;
             }
         } else {

@@ -87,10 +87,10 @@ public final class ImeInputTracker {
     }
 
     if (flag3) {
-      imeInputTracker.onSensitiveChanged.get2();
+      imeInputTracker.onSensitiveChanged.get();
     }
     if (flag2) {
-      imeInputTracker.onIdle.get2();
+      imeInputTracker.onIdle.get();
     }
     return ticket;
   }
@@ -162,10 +162,10 @@ public final class ImeInputTracker {
     }
 
     if (flag) {
-      imeInputTracker.onSensitiveChanged.get2();
+      imeInputTracker.onSensitiveChanged.get();
     }
     if (flag2) {
-      imeInputTracker.onIdle.get2();
+      imeInputTracker.onIdle.get();
     }
     return true;
   }

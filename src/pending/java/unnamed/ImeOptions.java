@@ -45,7 +45,7 @@ public final class ImeOptions {
    @Override
    public final int hashCode() {
       int hash = Boolean.hashCode(this.singleLine) * 31;
-      int withAutoCorrect = HashCombiner.combineBoolean(HashUtils.mixInt(this.capitalization, hash, 31), 31, this.autoCorrect);
+      int withAutoCorrect = HashUtils.combineBoolean(HashUtils.mixInt(this.capitalization, hash, 31), 31, this.autoCorrect);
       int withKeyboardType = HashUtils.mixInt(this.keyboardType, withAutoCorrect, 31);
       int withImeAction = HashUtils.mixInt(this.imeAction, withKeyboardType, 31);
       PlatformImeOptions platformImeOptions = this.platformImeOptions;

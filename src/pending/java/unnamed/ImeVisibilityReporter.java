@@ -19,7 +19,7 @@ public final class ImeVisibilityReporter implements gh3 {
     public final Object g(Object obj) {
         EventRecorder detailsBuilder = (EventRecorder) obj;
         detailsBuilder.getClass();
-        detailsBuilder.addBoolean(DiagnosticKey.BLOCKED, l14.o(source, TapNone.INSTANCE));
+        detailsBuilder.addBoolean(DiagnosticKey.BLOCKED, ComposeUtils2.areEqual(source, TapNone.INSTANCE));
         detailsBuilder.addBoolean(DiagnosticKey.OK, ok);
         detailsBuilder.addBoolean(DiagnosticKey.IME_VISIBLE, imeVisible);
         detailsBuilder.addLong(DiagnosticKey.ELAPSED_MS, yo2.e(qs8.a(elapsedMs)));

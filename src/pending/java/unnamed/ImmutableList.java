@@ -63,7 +63,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
                boolean result = same;
                if (list instanceof RandomAccess) {
                   for (int i = 0; i < size; i++) {
-                     if (!ValueEquality.equalsNullable(this.get(i), list.get(i))) {
+                     if (!Equality.areEqual(this.get(i), list.get(i))) {
                         result = false;
                         return result;
                      }
@@ -80,7 +80,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
                         break;
                      }
 
-                     if (!theirs.hasNext() || !ValueEquality.equalsNullable(mine.next(), theirs.next())) {
+                     if (!theirs.hasNext() || !Equality.areEqual(mine.next(), theirs.next())) {
                         result = false;
                         break;
                      }

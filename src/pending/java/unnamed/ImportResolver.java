@@ -422,7 +422,7 @@ public final class ImportResolver {
         if (shouldAnimate != 0 && previousKeys != null && animateNew) {
             if (!movedInBefore.isEmpty()) {
                 if (movedInBefore.size() > 1) {
-                    ListSorter.sort(movedInBefore, new KeyComparator(sortKeys = previousKeys, (byte) 2));
+                    ListUtils.sortWith(movedInBefore, new KeyComparator(sortKeys = previousKeys, (byte) 2));
                 } else {
                     sortKeys = previousKeys;
                 }
@@ -444,7 +444,7 @@ public final class ImportResolver {
             }
             if (!movedInAfter.isEmpty()) {
                 if (movedInAfter.size() > 1) {
-                    ListSorter.sort(movedInAfter, new KeyComparator(sortKeys, (byte) 0));
+                    ListUtils.sortWith(movedInAfter, new KeyComparator(sortKeys, (byte) 0));
                 }
                 int count = movedInAfter.size();
                 for (int n = 0; n < count; n++) {
@@ -588,7 +588,7 @@ public final class ImportResolver {
         }
         if (!movedOutBefore.isEmpty()) {
             if (movedOutBefore.size() > 1) {
-                ListSorter.sort(movedOutBefore, new KeyComparator(keyIndexMap, (byte) 3));
+                ListUtils.sortWith(movedOutBefore, new KeyComparator(keyIndexMap, (byte) 3));
             }
             int count = movedOutBefore.size();
             for (int n = 0; n < count; n++) {
@@ -617,7 +617,7 @@ public final class ImportResolver {
         }
         if (!movedOutAfter.isEmpty()) {
             if (movedOutAfter.size() > 1) {
-                ListSorter.sort(movedOutAfter, new KeyComparator(keyIndexMap, (byte) 1));
+                ListUtils.sortWith(movedOutAfter, new KeyComparator(keyIndexMap, (byte) 1));
             }
             int count = movedOutAfter.size();
             for (int n = 0; n < count; n++) {

@@ -4,7 +4,7 @@ public final class ImportedTextLimits {
 	public final CachedRender createImportedTemplate(ValueSupplier supplier, String content) {
 		content.getClass();
 		// supplier is invoked before the length check, even when the content is then rejected.
-		supplier.get2();
+		supplier.get();
 		// 1048576 is the maxTemplateUnits shown in toString. Longer content fails before any
 		// splitting.
 		if (content.length() > 1048576) {

@@ -16,7 +16,7 @@ public final class IndicationUpdater implements ValueSupplier {
   }
 
   @Override
-  public final Object get2() {
+  public final Object get() {
     IndicationFactory factory = null;
     switch (kind) {
       case 0:

@@ -90,7 +90,7 @@ public final class InputBaseline implements ConfigSource {
 
     @Override
     public final String toString() {
-        StringBuilder startBuilder = Formatter.startBuilder(this.sessionId, "Baseline(sessionId=", ", packageName=", this.packageName);
+        StringBuilder startBuilder = Formatter.newLongBuilderTwo(this.sessionId, "Baseline(sessionId=", ", packageName=", this.packageName);
         startBuilder.append(", editorFieldId=");
         startBuilder.append(this.editorFieldId);
         startBuilder.append(", requestedBeforeLength=8192, requestedAfterLength=256, read=");

@@ -22,8 +22,8 @@ public final class InputTriggerController {
   public final NoArgRef permissionFlag;
   public final String inputMethodId;
   public final PolicySource textPolicy;
-  public final DiagnosticsRecorder diagnostics;
-  public final EventLogger eventLogger;
+  public final EventBus diagnostics;
+  public final EventBus eventLogger;
   public final ObservationClock observationClock;
   public final ObservationState observationState;
   public final InputSessionController undoManager;
@@ -74,7 +74,7 @@ public final class InputTriggerController {
   public InputTriggerController(Context context,
                                 qv1 scope,
                                 ServiceHandle inputSource,
-                                ServiceHandle settingsSource, PreferenceStore preferences, PolicySource fieldPolicy, PolicySource readPolicy, PackageGuard fieldGuard, ServiceHandle triggerSource, TriggerConfigSource triggerConfig, NoArgRef enabledFlag, InputSnapshotChecker snapshotValidator, PackageGuard nodeGuard, NoArgRef permissionFlag, String inputMethodId, PolicySource textPolicy, DiagnosticsRecorder diagnostics, EventLogger eventLogger) {
+                                ServiceHandle settingsSource, PreferenceStore preferences, PolicySource fieldPolicy, PolicySource readPolicy, PackageGuard fieldGuard, ServiceHandle triggerSource, TriggerConfigSource triggerConfig, NoArgRef enabledFlag, InputSnapshotChecker snapshotValidator, PackageGuard nodeGuard, NoArgRef permissionFlag, String inputMethodId, PolicySource textPolicy, EventBus diagnostics, EventBus eventLogger) {
     super();
     this.scope = scope;
     this.inputSource = inputSource;

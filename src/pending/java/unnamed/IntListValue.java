@@ -9,7 +9,7 @@ public final class IntListValue implements CompanionHolder {
     /**
      * Lazily resolved per-field serializers, with one entry for the single field.
      */
-    public static final ValueHolder[] serializers = {LazyUtils.createSelectionState(LazyMode.PUBLICATION, new DefaultValueProvider2((byte) 13))};
+    public static final ValueHolder[] serializers = {LazyFactory.createSelectionState(LazyMode.PUBLICATION, new DefaultValueProvider2((byte) 13))};
 
     /**
      * Deserializing constructor. Bit 0 of seen must be set, meaning value was read. Otherwise the

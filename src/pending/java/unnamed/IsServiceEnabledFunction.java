@@ -38,7 +38,7 @@ public final class IsServiceEnabledFunction extends FunctionReferenceBase implem
                   enabled = serviceInfo.enabled;
                }
             } catch (PackageManager.NameNotFoundException e) {
-               AndroidLogger.get().warn(ReceiverUtils.TAG, componentName.getClassName() + " could not be found in manifest", e);
+               AndroidLogger.getInstance().warn(ReceiverUtils.TAG, componentName.getClassName() + " could not be found in manifest", e);
             }
 
             HashMap updatedCache = ReceiverUtils.serviceEnabledCache;

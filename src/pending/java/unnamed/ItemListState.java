@@ -38,10 +38,10 @@ public final class ItemListState extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = IconCatalog.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Field numbers must match CREATOR's reader. Only the bundle and the list are written.
-        IconCatalog.writeBundle(parcel, 1, bundle);
-        IconCatalog.writeTypedList(parcel, 2, items);
-        IconCatalog.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeBundle(parcel, 1, bundle);
+        SafeParcelWriter.writeTypedList(parcel, 2, items);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -41,11 +41,11 @@ public final class KeyShortcutMatcher implements Mapper2 {
          handled = false;
       } else if (event.isMetaPressed()) {
          handled = false;
-      } else if (this.condition.get2() != null) {
+      } else if (this.condition.get() != null) {
          handled = false;
       } else {
          // The action's result is discarded; it is called only for its effect.
-         this.action.get2();
+         this.action.get();
          handled = true;
       }
 

@@ -27,7 +27,7 @@ public final class KeyTokenMapper implements KeyTransformer {
     }
 
     @Override
-    public final SliceableList transform(String str) {
+    public final IterableSequence transform(String str) {
         byte b = this.variant;
         List list = this.rules;
         // Only variant 0 maps the rules with DatabaseOperation2. Every other byte, including ones

@@ -66,7 +66,7 @@ public final class KeywordGroupedTextSnippet {
     @Override
     public final String toString() {
         // snippetId is printed under the label "id".
-        StringBuilder stringBuilder = Formatter.begin(this.snippetId, "KeywordGroupedTextSnippet(id=", ", keyword=", this.keyword);
+        StringBuilder stringBuilder = Formatter.newLongBuilderTwo(this.snippetId, "KeywordGroupedTextSnippet(id=", ", keyword=", this.keyword);
         stringBuilder.append(", template=");
         stringBuilder.append(this.template);
         stringBuilder.append(", templateCount=");

@@ -395,9 +395,9 @@ public final class LambdaDispatch implements SuspendFunction2 {
             BillingClientImpl client = ErrorFactory2.getInstance().billingClient;
             // intent is always DEBUG here, so only the branch that the mapping table gives for
             // DEBUG runs. The message supplier is queried only inside a branch that actually logs.
-            LogIntent intent = LogIntent.DEBUG;
+            LogSource intent = LogSource.DEBUG;
             LogMessageSupplier message = new LogMessageSupplier(intent, (byte) 10);
-            int[] mapping = LogIntentWhenMappings.$SwitchMap$unnamed$LogIntent;
+            int[] mapping = LogSourceMappings.$SwitchMap$unnamed$LogSource;
             String tag;
             String text;
             switch (mapping[intent.ordinal()]) {

@@ -610,7 +610,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                     "Error syncing diagnostics file: " + error
                                     + ". Will retry the next time the SDK is initialized");
                         }
-                        LazyValue preferences = (LazyValue) fileHelper.preferences;
+                        ValueHolder preferences = (ValueHolder) fileHelper.preferences;
                         int failures = ((SharedPreferences) preferences.getValue()).getInt("consecutive_failures_count", 0);
                         SharedPreferences.Editor editor = ((SharedPreferences) preferences.getValue()).edit();
                         int updatedFailures = failures + 1;

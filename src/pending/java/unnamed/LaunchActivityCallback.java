@@ -25,7 +25,7 @@ public final class LaunchActivityCallback implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte type = this.type;
         boolean result = false;
         ComposeActivity activity = this.activity;

@@ -100,7 +100,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                                     int thumbOffset = steps > 0 && !atEdge
                                             ? MathUtils.roundToInt((trackHeight - (trackPadding << 1)) * thumbFraction) + trackPadding
                                             : MathUtils.roundToInt(trackHeight * thumbFraction);
-                                    thumbY.value = trackY - thumbPlaceable.q / 2 + thumbOffset;
+                                    thumbY.count = trackY - thumbPlaceable.q / 2 + thumbOffset;
                                 } else {
                                     contentWidth = width + trackWidth;
                                     contentHeight = Math.max(trackHeight, height);
@@ -112,7 +112,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                                             ? MathUtils.roundToInt((trackPlaceable.p - (trackPadding << 1)) * thumbFraction) + trackPadding
                                             : MathUtils.roundToInt(trackPlaceable.p * thumbFraction))
                                             + trackX - thumbPlaceable.p / 2;
-                                    thumbY.value = (contentHeight - thumbPlaceable.q) / 2;
+                                    thumbY.count = (contentHeight - thumbPlaceable.q) / 2;
                                 }
                                 // The content size is written back to the state on every measure.
                                 state.totalWidth.set(contentWidth);

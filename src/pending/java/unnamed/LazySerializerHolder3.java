@@ -9,7 +9,7 @@ public final class LazySerializerHolder3 implements Defaults2 {
         SerializerProvider20 provider = new SerializerProvider20((byte) 10);
         // The serializer is built on first use. With PUBLICATION mode, concurrent first calls may
         // each build one, but only one value is published.
-        lazySerializer = Lazies.createSelectionState(ThreadSafetyMode.PUBLICATION, provider);
+        lazySerializer = LazyFactory.createSelectionState(LazyMode.PUBLICATION, provider);
     }
 
     public final ValueSerializer serializer() {

@@ -13,6 +13,6 @@ public final class LazySerializerHolder4 {
     static {
         final LazySerializerHolder4 instance = new LazySerializerHolder4();
         INSTANCE = instance;
-        serializerLazy = LazyUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new FieldDescriptor((byte) 4));
+        serializerLazy = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new FieldDescriptor((byte) 4));
     }
 }

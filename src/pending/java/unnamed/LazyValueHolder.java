@@ -4,7 +4,7 @@ public final class LazyValueHolder implements LazyProvider {
     public final ValueHolder lazyValue;
 
     public LazyValueHolder(ValueSupplier valueSupplier) {
-        this.lazyValue = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, valueSupplier);
+        this.lazyValue = LazyFactory.createLazy(LazyMode.SYNCHRONIZED, valueSupplier);
     }
 
     @Override

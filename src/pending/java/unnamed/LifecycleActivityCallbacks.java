@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Build;
@@ -37,7 +39,7 @@ public final class LifecycleActivityCallbacks extends ActivityLifecycleAdapter {
         // ON_STOP is sent only when the last started activity stops, and only after firstResume.
         // Setting resumeEnabled lets the next start send ON_START.
         if (startCount == 0 && tracker.firstResume) {
-            tracker.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            tracker.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             tracker.resumeEnabled = true;
         }
     }

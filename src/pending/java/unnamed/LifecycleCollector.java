@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 
 public final class LifecycleCollector implements LifecycleListener {
@@ -17,7 +19,7 @@ public final class LifecycleCollector implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleHost lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         PendingWork continuation = null;
         ViewModelSource store;
         switch (lifecycleEvent) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleResumeObserver implements LifecycleObserver {
    public final LifecycleState2 lifecycle;
    public final ResultContinuation11 resultContinuation;
@@ -10,8 +15,8 @@ public final class LifecycleResumeObserver implements LifecycleObserver {
     * continuation is resumed once; other events are ignored.
     */
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
-      LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+      Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
       ResultContinuation11 continuation = this.resultContinuation;
       LifecycleState2 lifecycle = this.lifecycle;
       if (event == resumeEvent) {
@@ -21,13 +26,13 @@ public final class LifecycleResumeObserver implements LifecycleObserver {
          // A Throwable from the block is delivered as a failure result rather than escaping the
          // lifecycle callback.
          try {
-            result = block.get2();
+            result = block.get();
          } catch (Throwable e) {
             result = new ResultFailure(e);
          }
 
          continuation.resumeWith(result);
-      } else if (event == LifecycleEvent.ON_DESTROY) {
+      } else if (event == Lifecycle.Event.ON_DESTROY) {
          lifecycle.removeObserver(this);
          // On destroy the block never runs and the continuation fails instead.
          LiveEvents3 error = new LiveEvents3(null, (byte) 1);

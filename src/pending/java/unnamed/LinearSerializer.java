@@ -92,6 +92,6 @@ public final class LinearSerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] childSerializers() {
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 }

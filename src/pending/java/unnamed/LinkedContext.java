@@ -52,14 +52,14 @@ public final class LinkedContext implements ExecutionContext, Serializable {
                                     // in the other chain, so entry order does not matter.
                                     while (true) {
                                         KeyedEntry entry = cur.element;
-                                        if (!ObjectEquality.areEqual(other.wrapResult(entry.getKey()), entry)) {
+                                        if (!Equality.areEqual(other.wrapResult(entry.getKey()), entry)) {
                                             all = false;
                                             break;
                                         }
                                         ExecutionContext next = cur.left;
                                         if (!(next instanceof LinkedContext)) {
                                             KeyedEntry last = (KeyedEntry) next;
-                                            all = ObjectEquality.areEqual(other.wrapResult(last.getKey()), last);
+                                            all = Equality.areEqual(other.wrapResult(last.getKey()), last);
                                             break;
                                         }
                                         cur = (LinkedContext) next;

@@ -9,7 +9,7 @@ public final class LocalizationImageSerializer implements SerializerBase {
     static {
         LocalizationImageSerializer localizationImageSerializer = new LocalizationImageSerializer();
         INSTANCE = localizationImageSerializer;
-        GeneratedDescriptor clsObj = new MethodSignature("com.revenuecat.purchases.paywalls.components.common.LocalizationData.Image", localizationImageSerializer);
+        PluginGeneratedSerialDescriptor clsObj = new MethodSignature("com.revenuecat.purchases.paywalls.components.common.LocalizationData.Image", localizationImageSerializer);
         clsObj.addElement("value", false);
         descriptor = clsObj;
     }

@@ -150,7 +150,7 @@ object LogMailer {
 
         errorReporter.report(
             ErrorCode.ACCOUNT_CHECKED,
-            ResultAction(account, 1)
+            ResultPayload(account, 1)
         )
     }
 }

@@ -47,7 +47,7 @@ public abstract class MatchUtilsKt {
             // contentMatcher is not called.
             if (matchStart != activeAnchorEnd || version != activeAnchorEnd) {
                 try {
-                    boolean accepted = ((Boolean) contentMatcher.get2()).booleanValue();
+                    boolean accepted = ((Boolean) contentMatcher.get()).booleanValue();
                     partial = !accepted ? noMatch : matched;
                 } catch (CancellationException e) {
                     throw e;
@@ -61,7 +61,7 @@ public abstract class MatchUtilsKt {
             if (tag.equals(targetTag)) {
                 if (matchStart != targetVersion || version != targetVersion) {
                     try {
-                        boolean accepted = ((Boolean) contentMatcher.get2()).booleanValue();
+                        boolean accepted = ((Boolean) contentMatcher.get()).booleanValue();
                         partial = !accepted ? noMatch : matched;
                     } catch (CancellationException e) {
                         throw e;

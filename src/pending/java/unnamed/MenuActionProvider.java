@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import sen.typinghero.R;
 import sen.typinghero.a11y.service.TypingHeroA11yService;
 
@@ -9,24 +11,24 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * Each kind either returns a value derived from owner or performs one action on it. Every kind not
  * listed, negatives included, falls to the default.
  */
-public final class MenuActionProvider implements eh3 {
+public final class MenuActionProvider implements ValueSupplier {
     public final ProviderHost owner;
     public final byte kind;
 
     @Override
-    public final Object a() {
+    public final Object get() {
         byte kind = this.kind;
-        oc9 unit = oc9.a;
+        UnitValue unit = UnitValue.INSTANCE;
         ProviderHost cs = this.owner;
         switch (kind) {
             case 11:
                 return cs.currentState;
             case 7:
-                EventLog.track(cs.service.eventSink, Acknowledgement.PANEL_OPERATION_FAILED);
+                cs.service.eventSink.post(Acknowledgement.PANEL_OPERATION_FAILED);
                 return unit;
             case 8: {
                 TypingHeroA11yService service = cs.service;
-                qv1 coroutineScope = cs.scope;
+                CoroutineScope coroutineScope = cs.scope;
                 return new StatusController(service, coroutineScope, new ServiceComponentFactory(cs, (byte) 11), new ActionHandler6(cs, (byte) 2), new WindowScanContinuation(cs, null, (byte) 1), new Step(cs, null, (byte) 0), cs.componentFactory);
             }
             case 1:
@@ -58,16 +60,16 @@ public final class MenuActionProvider implements eh3 {
             case 0:
                 // Reads the current settings on every call. The result is true only when
                 // permission is granted and copying is enabled.
-                return cs.permissionGate.isGranted() && ((AppOptions) AppOptionsQueue.getComponent().settings.state.getValue()).copy.enabled;
+                return cs.permissionGate.isIdle() && ((AppOptions) AppOptionsQueue.getComponent().settings.state.getValue()).copy.enabled;
             case 2: {
-                qv1 scope = cs.scope;
+                CoroutineScope scope = cs.scope;
                 // Each call builds a new EventRelay. The same holds for the controllers built by
                 // kinds 8 and 9.
                 return new EventRelay(scope, new ServiceJob(cs, null, (byte) 0), new ActionHandler6(cs, (byte) 7), cs.componentFactory, new PageLoadCoroutine(2, null, (byte) 0));
             }
             case 9: {
                 TypingHeroA11yService service = cs.service;
-                return new InputTriggerController(service, cs.scope, new ServiceComponentFactory(cs, (byte) 12), new ServiceComponentFactory(cs, (byte) 13), new ActionHandler6(cs, (byte) 3), cs.primarySupplier, cs.secondarySupplier, new DispatchContinuation2(1, cs, ProviderHost.class, "submitSnippetReplacement", "submitSnippetReplacement(Lsen/typinghero/a11y/service/trigger/replacement/snippet/SnippetReplacementSubmission;)V", 0, (byte) 0), new ServiceComponentFactory(cs, (byte) 14), new Step(cs, null, (byte) 2), new NoArgRef(0, cs, ProviderHost.class, "imeConnectionActive", "imeConnectionActive()Z", 0, (byte) 23), service.exclusionRules, new DispatchContinuation2(1, cs, ProviderHost.class, "nodeInputExcluded", "nodeInputExcluded(Ljava/lang/String;)Z", 0, (byte) 1), new NoArgRef(0, cs.permissionGate, ImeInputTracker.class, "isAllowed", "isAllowed()Z", 0, (byte) 24), service.getPackageName(), new ValueSupplier4((byte) 19), service.eventLogger, service.eventSink);
+                return new InputTriggerController(service, cs.scope, new ServiceComponentFactory(cs, (byte) 12), new ServiceComponentFactory(cs, (byte) 13), new ActionHandler6(cs, (byte) 3), cs.primaryHook, cs.secondaryHook, new DispatchContinuation2(1, cs, ProviderHost.class, "submitSnippetReplacement", "submitSnippetReplacement(Lsen/typinghero/a11y/service/trigger/replacement/snippet/SnippetReplacementSubmission;)V", 0, (byte) 0), new ServiceComponentFactory(cs, (byte) 14), new Step(cs, null, (byte) 2), new NoArgRef(0, cs, ProviderHost.class, "imeConnectionActive", "imeConnectionActive()Z", 0, (byte) 23), service.exclusionRules, new DispatchContinuation2(1, cs, ProviderHost.class, "nodeInputExcluded", "nodeInputExcluded(Ljava/lang/String;)Z", 0, (byte) 1), new NoArgRef(0, cs.permissionGate, ImeInputTracker.class, "isAllowed", "isAllowed()Z", 0, (byte) 24), service.getPackageName(), new ValueSupplier4((byte) 19), service.eventLogger, service.eventSink);
             }
             default: {
                 TypingHeroA11yService service = cs.service;

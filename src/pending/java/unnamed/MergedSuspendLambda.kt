@@ -835,7 +835,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                             // tracking. Later listeners reuse `currentState`.
                             if (tracker.listeners.size == 1) {
                                 tracker.currentState = tracker.readSystemState()
-                                Logger.get().debug(
+                                AndroidLogger.getInstance().debug(
                                     TrackerTags.TAG,
                                     tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
                                 )

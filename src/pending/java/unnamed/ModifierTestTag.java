@@ -58,7 +58,7 @@ public abstract class ModifierTestTag {
         // getClass() forces a NullPointerException on a null argument before any field is read.
         edit.getClass();
         other.getClass();
-        if (!ImmutableUtils.areEqual(edit.fieldId, other.fieldId)) {
+        if (!Equality.areEqual(edit.fieldId, other.fieldId)) {
             return false;
         }
         Integer num = computeEnd(edit);
@@ -109,7 +109,7 @@ public abstract class ModifierTestTag {
     public static final boolean isMergeable(EditSource inMethod, EditSource nodeInfo) {
         inMethod.getClass();
         nodeInfo.getClass();
-        if (ImmutableUtils.areEqual(inMethod.fieldId, nodeInfo.fieldId)) {
+        if (Equality.areEqual(inMethod.fieldId, nodeInfo.fieldId)) {
             int offset = inMethod.composeStart;
             Integer otherEnd = null;
             Integer end;
@@ -802,7 +802,7 @@ public abstract class ModifierTestTag {
             // Saving is allowed only when the text is valid and differs from the stored keyword,
             // and only while nothing is loading, read-only or saving.
             if (TextChecks.isValid(((TextFieldState) keywordState.getValue()).content.text)
-                    && !ImmutableUtils.areEqual(((TextFieldState) keywordState.getValue()).content.text, shortcut.keyword) && !loading && !readOnly && !saving) {
+                    && !Equality.areEqual(((TextFieldState) keywordState.getValue()).content.text, shortcut.keyword) && !loading && !readOnly && !saving) {
                 canSave = true;
             } else {
                 canSave = false;

@@ -24,7 +24,7 @@ public final class MultiActionTask implements Mapper2 {
             case 0: {
 
                 RuntimeException error = (RuntimeException) p;
-                this.value.get2();
+                this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
             }
@@ -32,7 +32,7 @@ public final class MultiActionTask implements Mapper2 {
             case 1: {
 
                 ListenerHost host = (ListenerHost) p;
-                this.value.get2();
+                this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class MultiActionTask implements Mapper2 {
                 // The supplier must yield a Number here; its float value becomes the layer alpha
                 // on every call.
                 GraphicsLayerState layer = (GraphicsLayerState) p;
-                supplied = this.value.get2();
+                supplied = this.value.get();
 
                 layer.setAlpha(((Number) supplied).floatValue());
                 unit = UnitValue.INSTANCE;
@@ -50,7 +50,7 @@ public final class MultiActionTask implements Mapper2 {
             case 3: {
 
                 ContainerProvider container = (ContainerProvider) p;
-                supplied = this.value.get2();
+                supplied = this.value.get();
 
                 // The supplier must yield a Color2; only its value field is passed on.
                 ContainerProvider.drawLineDefaults(container, ((Color2) supplied).value, 0L, 0L, null, 126);
@@ -61,13 +61,13 @@ public final class MultiActionTask implements Mapper2 {
 
             case 4: {
                 ListenerHost host = (ListenerHost) p;
-                this.value.get2();
+                this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
             }
             case 5: {
                 PressMode pressMode = (PressMode) p;
-                this.value.get2();
+                this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
             }
@@ -75,20 +75,20 @@ public final class MultiActionTask implements Mapper2 {
 
                 TouchPoint touch = (TouchPoint) p;
 
-                this.value.get2();
+                this.value.get();
                 UnitValue result = UnitValue.INSTANCE;
                 return result;
             }
 
             case 7: {
                 ListenerHost host = (ListenerHost) p;
-                this.value.get2();
+                this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
             }
             case 8: {
                 boolean run = ((Boolean) p).booleanValue();
-                this.value.get2();
+                this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class MultiActionTask implements Mapper2 {
                 // The compositing strategy is set before the alpha, on every call, not just the
                 // first.
                 layer.setCompositingStrategy(2);
-                supplied = this.value.get2();
+                supplied = this.value.get();
                 layer.setAlpha(((Number) supplied).floatValue());
 
                 unit = UnitValue.INSTANCE;
@@ -108,19 +108,19 @@ public final class MultiActionTask implements Mapper2 {
 
             case 10: {
                 ErrorInfo info = (ErrorInfo) p;
-                this.value.get2();
+                this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
             }
             case 11: {
                 Conversation conv = (Conversation) p;
-                this.value.get2();
+                this.value.get();
                 UnitValue result = UnitValue.INSTANCE;
                 return result;
             }
             case 12: {
                 ListenerHost holder = (ListenerHost) p;
-                this.value.get2();
+                this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
             }
@@ -129,14 +129,14 @@ public final class MultiActionTask implements Mapper2 {
             // requires it to be a VelocityValue.
             case 13: {
                 Database database = (Database) p;
-                supplied = this.value.get2();
+                supplied = this.value.get();
 
                 return supplied;
             }
 
             case 14: {
                 // Case 14 never casts its argument, so any argument, including null, is accepted.
-                supplied = this.value.get2();
+                supplied = this.value.get();
 
                 return supplied;
             }
@@ -144,13 +144,13 @@ public final class MultiActionTask implements Mapper2 {
 
                 DensityConverter density = (DensityConverter) p;
 
-                supplied = this.value.get2();
+                supplied = this.value.get();
                 return (VelocityValue) supplied;
             }
 
             case 16: {
                 boolean q = ((Boolean) p).booleanValue();
-                this.value.get2();
+                this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class MultiActionTask implements Mapper2 {
 
                 ActionListener2 receiver = (ActionListener2) p;
 
-                supplied = this.value.get2();
+                supplied = this.value.get();
                 Float progress = (Float) (Float.isNaN(((Number) supplied).floatValue()) ? null : supplied);
 
                 float clamped;

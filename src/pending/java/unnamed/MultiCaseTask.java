@@ -273,7 +273,7 @@ public final class MultiCaseTask implements Mapper2 {
                     CompletionCallback completion = (CompletionCallback) this.fifth;
                     // A non-null supplier takes precedence. extract runs only when there is none.
                     if (supplier != null) {
-                        supplier.get2();
+                        supplier.get();
                     } else {
                         BackspaceHolder.extract(updateModeHint, fallbackExamples, hasResultText, configureRecorder, completion);
                     }

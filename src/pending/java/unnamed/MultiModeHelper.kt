@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.Executor
 
 // Объединённый класс: режим (mode) выбирает поведение методов реализуемых интерфейсов
-class MultiModeHelper(val mode: Byte) : ReferenceFactory, WindowBounds, OptionSet, ContextKey2, ValueResolver, MapFormatter, Marker, ValueEmitter2, ReferenceOps {
+class MultiModeHelper(val mode: Byte) : ReferenceFactory, WindowBoundsCalculator, OptionSet, ContextKey2, ValueResolver, MapFormatter, Marker, ValueEmitter2, ReferenceOps {
 
     /**
      * Levels at or above 4 (Log.INFO) are always logged; lower levels only when the
@@ -93,24 +93,24 @@ class MultiModeHelper(val mode: Byte) : ReferenceFactory, WindowBounds, OptionSe
         }
     }
 
-    override suspend fun resolveSuspend(buffer: Buffer2): Any? {
+    override suspend fun resolveSuspend(buffer: TextEditBuffer): Any? {
         return when (mode) {
             8.toByte() ->
-                WrappedResult(IconCatalog.parseFrom(buffer, 0))
+                WrappedResult(TextEditBufferOps.parseFrom(buffer, 0))
 
             13.toByte() ->
-                WrappedResult(IconCatalog.parseWithTag(buffer, ByteTag(0x1C), buffer.current.start))
+                WrappedResult(TextEditBufferOps.parseWithTag(buffer, ByteTag(0x1C), buffer.current.start))
 
             14.toByte() ->
-                WrappedResult(IconCatalog.parseRange(buffer, Position(buffer.previous.start, buffer.current.end), null, 6))
+                WrappedResult(TextEditBufferOps.parseRange(buffer, Position(buffer.previous.start, buffer.current.end), null, 6))
 
             15.toByte() ->
-                buffer.parseBlock(false, RequestBlock(buffer, 0))
+                buffer.parseBlock(false, BufferEditBlock(buffer, 0))
 
             else -> {
                 // Normalized length of the text before the cursor, measured with one trailing character appended.
-                val prefixLength = TextNormalizer.normalize(IconCatalog.textOf(buffer).substring(0, IconCatalog.cursorOf(buffer)) + "x").length - 1
-                val normalized = TextNormalizer.normalize(IconCatalog.textOf(buffer))
+                val prefixLength = TextNormalizer.normalize(TextEditBufferOps.textOf(buffer).substring(0, TextEditBufferOps.cursorOf(buffer)) + "x").length - 1
+                val normalized = TextNormalizer.normalize(TextEditBufferOps.textOf(buffer))
                 // Offsets the normalized cursor position by the start of the current token.
                 val offset = buffer.current.start + prefixLength
                 WrappedResult(ExpressionLoader.load(buffer, normalized, offset))
@@ -215,7 +215,7 @@ class MultiModeHelper(val mode: Byte) : ReferenceFactory, WindowBounds, OptionSe
         } catch (e: Exception) {
             // If reflection fails, fall back to the other bounds calculation.
             if (e is NoSuchFieldException || e is NoSuchMethodException || e is IllegalAccessException || e is InvocationTargetException) {
-                Log.w(WindowBounds.TAG, e)
+                Log.w(WindowBoundsCalculator.TAG, e)
                 BoundsCalculators.FALLBACK.getWindowBounds(activity)
             } else {
                 throw e  // Rethrow unexpected exceptions.

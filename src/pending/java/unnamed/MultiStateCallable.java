@@ -36,7 +36,7 @@ public final class MultiStateCallable implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // Stays false unless a Boolean case finds all of its conditions met.
         boolean result = false;
         switch(this.kind)
@@ -86,7 +86,7 @@ public final class MultiStateCallable implements ValueSupplier {
 
                 // The supplier is always queried first, so its side effects always happen. The
                 // window store and the timestamp are checked only when it returns true.
-                if ((Boolean) valueSupplier.get2() && providerHost.windowStore.contains(config))
+                if ((Boolean) valueSupplier.get() && providerHost.windowStore.contains(config))
                 {
                     // A timestamp captured earlier stops matching once the host updates
                     // lastUpdateTime, so a stale caller gets false.

@@ -45,7 +45,7 @@ public final class MultiTask implements ValueSupplier {
      * and 24 return a computed value.
      */
     @Override
-    public final Object get2() {
+    public final Object get() {
         boolean matched = false;
         switch (this.kind) {
             case 0: {
@@ -270,7 +270,7 @@ public final class MultiTask implements ValueSupplier {
             case 15: {
                 QueryHandler handler = (QueryHandler) this.first;
                 ValueSupplier coordsSupplier = (ValueSupplier) this.second;
-                NodeCoordinates coords = (NodeCoordinates) coordsSupplier.get2();
+                NodeCoordinates coords = (NodeCoordinates) coordsSupplier.get();
                 long rounded = SharedHelpers.roundPackedFloats(handler.getLastModified(coords));
                 return new Duration3(rounded);
             }
@@ -305,7 +305,7 @@ public final class MultiTask implements ValueSupplier {
                 ImeFieldGuard guard2 = (ImeFieldGuard) this.first;
                 ValueSupplier allowed = (ValueSupplier) this.second;
                 // Short-circuit: allowed is not queried when the policy is not current.
-                if (guard2.isPolicyCurrent() && ((Boolean) allowed.get2()).booleanValue()) {
+                if (guard2.isPolicyCurrent() && ((Boolean) allowed.get()).booleanValue()) {
                     matched = true;
                 }
                 return matched;

@@ -54,14 +54,14 @@ public final class MutableRange {
          return false;
       } else {
          MutableRange range = (MutableRange)other;
-         if (!HandlerPoster.areEqual(this.item, range.item)) {
+         if (!Equality.areEqual(this.item, range.item)) {
             return false;
          } else if (this.start != range.start) {
             return false;
          } else if (this.end != range.end) {
             return false;
          } else {
-            return HandlerPoster.areEqual(this.tag, range.tag);
+            return Equality.areEqual(this.tag, range.tag);
          }
       }
    }

@@ -9,7 +9,7 @@ public final class NavigationAction implements ValueSupplier {
    public final Mapper2 action;
 
    @Override
-   public final Object get2() {
+   public final Object get() {
       byte switchValue = this.kind;
       BackRoute back = BackRoute.INSTANCE;
       UnitValue unit = UnitValue.INSTANCE;

@@ -30,7 +30,7 @@ public final class OffsetAnimation implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte type = this.type;
         float distance = this.distance;
         switch (type) {

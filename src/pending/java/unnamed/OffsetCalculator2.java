@@ -12,7 +12,7 @@ public final class OffsetCalculator2 implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         final byte kind = this.kind;
         final IntPayload payload = this.payload;
         final DensityConverter density = this.density;

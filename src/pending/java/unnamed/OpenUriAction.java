@@ -25,7 +25,7 @@ public final class OpenUriAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 // The loading flag is cleared before launching, so it is reset even when the

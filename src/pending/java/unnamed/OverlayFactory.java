@@ -25,7 +25,7 @@ public final class OverlayFactory implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         ReplacementController2 host;
         // Some kinds share identical bodies: 0 and 1, 2 and 13, 4 and 18, 12 and 19, 17 and 27, 23
         // and 25. Editing one of a pair leaves its twin unchanged.
@@ -68,7 +68,7 @@ public final class OverlayFactory implements ValueSupplier {
                 TemplateIndexRepository indexRepository = (TemplateIndexRepository) host.templateIndexLazy.getValue();
                 TwoArgRef readIndexRef = new TwoArgRef(2, indexRepository, TemplateIndexRepository.class, "readIndex",
                         "readIndex(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 17);
-                LazyValue templateCursorLazy = host.templateCursorLazy;
+                ValueHolder templateCursorLazy = host.templateCursorLazy;
                 TemplateCursorRepository countSource = (TemplateCursorRepository) templateCursorLazy.getValue();
                 ThreeArgRef countRef = new ThreeArgRef(3, countSource, TemplateCursorRepository.class, "count",
                         "count(Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 2);
@@ -177,7 +177,7 @@ public final class OverlayFactory implements ValueSupplier {
                 return this.host.options.current.value;
             case 28: {
                 host = this.host;
-                WindowManager wm = (WindowManager) host.windowManagerSupplier.get2();
+                WindowManager wm = (WindowManager) host.windowManagerSupplier.get();
                 // overlayRef is assigned only at the return below. OverlayProps, HolderReader,
                 // HolderConsumer and HostRefAction receive the holder, not the manager, and find
                 // it unset if read before this call returns.

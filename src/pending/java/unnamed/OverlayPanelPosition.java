@@ -52,7 +52,7 @@ public final class OverlayPanelPosition {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(x) * 31;
-        return CommonHelpers.hashBoolean(CommonHelpers.hashBoolean(HashHelpers.hashInt(y, result, 31), 31, centerHorizontallyOnShow), 31, alignTopOnShow);
+        return CommonHelpers.hashBoolean(CommonHelpers.hashBoolean(HashUtils.hashInt(y, result, 31), 31, centerHorizontallyOnShow), 31, alignTopOnShow);
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class OverlayWindowHolder {
         if (hasContent()) {
             hostView = null;
         } else {
-            ComposeHostView composeView = (ComposeHostView)this.scopeProvider.get2();
+            ComposeHostView composeView = (ComposeHostView)this.scopeProvider.get();
             composeView.addOnAttachStateChangeListener(new AttachStateListener(this, (byte)2));
             LambdaDispatcher2 dispatcher = new LambdaDispatcher2(this, (byte)19);
             CallbackHandler wrapped = new CallbackHandler(-591683904, true, dispatcher);
@@ -145,9 +145,9 @@ public final class OverlayWindowHolder {
         this.lastLayoutParams = ComposableLambdaFactory.copyLayoutParams(params);
         ViewTreeObserver observer = view.getViewTreeObserver();
         observer.addOnPreDrawListener(new PopupPositionListener(this, view));
-        this.currentPosition = (OverlayPanelPosition)this.stateSource.get2();
+        this.currentPosition = (OverlayPanelPosition)this.stateSource.get();
         this.invalidateView(view);
-        this.viewInvalidator.get2();
+        this.viewInvalidator.get();
     }
 
     /**
@@ -180,7 +180,7 @@ public final class OverlayWindowHolder {
         params.x = this.offsetX;
         params.y = this.offsetY;
         OverlayParamsProvider ap = this.alphaSource;
-        float alpha = ((Number)ap.get2()).floatValue();
+        float alpha = ((Number)ap.get()).floatValue();
         params.alpha = alpha;
         ComposeHostView view = this.attachedView;
         if (view == null) return;
@@ -483,7 +483,7 @@ public final class OverlayWindowHolder {
         ComposeHostView view = this.attachedView;
         if (view == null) return;
 
-        WindowManager.LayoutParams params = (WindowManager.LayoutParams)this.valueSource.get2();
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams)this.valueSource.get();
 
         WindowManager.LayoutParams existing = this.layoutParams;
         IBinder token = existing != null ? existing.token : null;

@@ -73,7 +73,7 @@ public final class OverlayWindowHost {
         }
         settingsController = host.legacyPositioner;
         if(resetRequested) {
-            host.onReset.get2();
+            host.onReset.get();
         }
         // Dismisses any previous overlay and runs its onDismiss before this one is built.
         host.reset();
@@ -81,7 +81,7 @@ public final class OverlayWindowHost {
         // generation and a later show or reset makes it stale.
         generation = host.generation;
         promptState = new RequestCoordinator();
-        overlay = (ComposeHostView) host.viewFactory.get2();
+        overlay = (ComposeHostView) host.viewFactory.get();
         host.overlayView = overlay;
         host.verticalOffset = 0;
         overlayLayoutParams = new WindowManager.LayoutParams();
@@ -154,7 +154,7 @@ public final class OverlayWindowHost {
         // Any RuntimeException from attaching tears down whatever part was set up, then reports
         // through onError.
         host.reset();
-        host.onError.get2();
+        host.onError.get();
         return false;
     }
 
@@ -197,7 +197,7 @@ public final class OverlayWindowHost {
         removeOverlay();
         if(callback != null) {
             // Runs last, after the overlay is removed.
-            callback.get2();
+            callback.get();
         }
     }
 
@@ -208,7 +208,7 @@ public final class OverlayWindowHost {
     public final boolean applyPositionAndWidth(WindowManager.LayoutParams target) {
         Rect usableBounds = displayBounds();
         Rect imeBounds = new Rect();
-        List windows = (List) windowsProvider.get2();
+        List windows = (List) windowsProvider.get();
         try {
             AccessibilityWindowInfo imeWindow = null;
             for(Object window : windows) {
@@ -307,7 +307,7 @@ public final class OverlayWindowHost {
                 // Only a view that addView accepted is removed from the window manager.
                 this.windowManager.removeViewImmediate(view);
             } catch (RuntimeException ex) {
-                onError.get2();
+                onError.get();
             } finally {
                 // The view is disposed and the positioner detached even if removal threw.
                 view.dispose();
@@ -315,7 +315,7 @@ public final class OverlayWindowHost {
                     try {
                         positioner.detachView();
                     } catch (RuntimeException ex) {
-                        onError.get2();
+                        onError.get();
                     }
                 }
             }
@@ -333,7 +333,7 @@ public final class OverlayWindowHost {
         try {
             positioner.detachView();
         } catch (RuntimeException ex) {
-            onError.get2();
+            onError.get();
         }
     }
 
@@ -365,7 +365,7 @@ public final class OverlayWindowHost {
         }
         catch(RuntimeException ignored) {
             this.reset();
-            this.onError.get2();
+            this.onError.get();
         }
 
     }

@@ -19,7 +19,7 @@ public final class OwnerRunnable implements Runnable {
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     while (!deque.isEmpty()) {
-                        ((ValueSupplier) deque.removeLast()).get2();
+                        ((ValueSupplier) deque.removeLast()).get();
                     }
                     return;
                 } finally {

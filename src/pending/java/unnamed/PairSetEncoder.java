@@ -18,7 +18,7 @@ public final class PairSetEncoder {
 
         while (iterator.hasNext()) {
             LibraryVersion pair = iterator.next();
-            builder.append(pair.name).append('/').append(pair.version);
+            builder.append(pair.libraryName).append('/').append(pair.version);
             if (iterator.hasNext()) {
                 builder.append(' ');
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class PanelProvider implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         int i = 0;
         UnitValue unitValue = UnitValue.INSTANCE;
         WindowBoundsTracker windowBoundsTracker = this.tracker;
@@ -90,9 +92,9 @@ public final class PanelProvider implements ValueSupplier {
                         // If the primary action throws, the fallback runs instead and its own
                         // exceptions are not caught.
                         try {
-                            valueSupplier.get2();
+                            valueSupplier.get();
                         } catch (Exception unused) {
-                            panelProvider.get2();
+                            panelProvider.get();
                         }
                     } else {
                         // Any state other than QuickAccess is dismissed as an outside dismiss, and
@@ -103,9 +105,9 @@ public final class PanelProvider implements ValueSupplier {
                         panelController2.clear();
                         if (panelState == null) {
                             try {
-                                valueSupplier.get2();
+                                valueSupplier.get();
                             } catch (Exception unused2) {
-                                panelProvider.get2();
+                                panelProvider.get();
                             }
                         }
                     }

@@ -80,7 +80,7 @@ public final class ParagraphInfo {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + ErrorFactory.mixFloat(this.top, HashCombiner.combine(this.endLineIndex, HashCombiner.combine(this.startLineIndex, HashCombiner.combine(this.endIndex, HashCombiner.combine(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.bottom) + ErrorFactory.mixFloat(this.top, HashUtils.combine(this.endLineIndex, HashUtils.combine(this.startLineIndex, HashUtils.combine(this.endIndex, HashUtils.combine(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

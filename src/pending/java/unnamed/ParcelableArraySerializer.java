@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public abstract class ParcelableArraySerializer implements JsonDeserializer {
    public static final ListDescriptor parcelableArrayDescriptor =
-      DescriptorFactory.createDescriptor("kotlin.Array<android.os.Parcelable>", new TypeDescriptor[0]);
+      DescriptorFactory.createDescriptor("kotlin.Array<android.os.Parcelable>", new SerialDescriptor[0]);
 
    public static Parcelable[] deserializeParcelableArray(Decoder decoder) {
       // Only a BundleDecoder can supply the bundle; any other decoder is reported and yields null.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRecord extends AbstractParcelable {
+public final class ParcelableRecord extends ParcelableBase {
    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableCreator((byte)29);
    public final int revision;
    public final ParcelableResult payload;
@@ -19,10 +19,10 @@ public final class ParcelableRecord extends AbstractParcelable {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Every write must sit between the header calls. Field ids 1 to 3 must stay stable for the
       // reader.
-      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-      ParcelWriter.writeInt(parcel, 1, this.revision);
-      ParcelWriter.writeParcelable(parcel, 2, this.payload, flags);
-      ParcelWriter.writeParcelable(parcel, 3, this.extras, flags);
-      ParcelWriter.finishObjectHeader(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+      SafeParcelWriter.writeInt(parcel, 1, this.revision);
+      SafeParcelWriter.writeParcelable(parcel, 2, this.payload, flags);
+      SafeParcelWriter.writeParcelable(parcel, 3, this.extras, flags);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -19,9 +19,9 @@ public final class ParcelableResult extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Header and field numbers must stay in step with what CREATOR reads back. Otherwise
         // existing parcels read wrongly.
-        int start = IconCatalog.beginObjectHeader(parcel, 20293);
-        IconCatalog.writeInt(parcel, 1, value);
-        IconCatalog.writeParcelable(parcel, 2, data, flags);
-        IconCatalog.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, value);
+        SafeParcelWriter.writeParcelable(parcel, 2, data, flags);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -28,12 +28,12 @@ public final class ParcelableSnapshot extends ParcelableBase {
   public final void writeToParcel(Parcel parcel, int flags) {
     // Fields are written with ids 1 to 5 inside the header opened here. CREATOR must read the same
     // ids, and the header must be finished after the last write.
-    int header = IconCatalog.beginObjectHeader(parcel, 20293);
-    IconCatalog.writeInt(parcel, 1, this.registrationId);
-    IconCatalog.writeString(parcel, 2, this.classDescriptor);
-    IconCatalog.writeLong(parcel, 3, this.subscribeTimestampMs);
-    IconCatalog.writeInt(parcel, 4, this.activeSubscriptions);
-    IconCatalog.writeBoolean(parcel, 5, this.enabled);
-    IconCatalog.finishObjectHeader(parcel, header);
+    int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+    SafeParcelWriter.writeInt(parcel, 1, this.registrationId);
+    SafeParcelWriter.writeString(parcel, 2, this.classDescriptor);
+    SafeParcelWriter.writeLong(parcel, 3, this.subscribeTimestampMs);
+    SafeParcelWriter.writeInt(parcel, 4, this.activeSubscriptions);
+    SafeParcelWriter.writeBoolean(parcel, 5, this.enabled);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

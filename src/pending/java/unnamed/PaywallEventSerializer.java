@@ -14,7 +14,7 @@ public final class PaywallEventSerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] typeSerializers() {
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override

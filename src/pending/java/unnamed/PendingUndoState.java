@@ -7,7 +7,7 @@ import java.util.List;
  * Value holder for a pending undo. equals, hashCode and toString cover all nine fields.
  */
 public final class PendingUndoState {
-    public final PendingUndoEntry entry;
+    public final PendingEntry entry;
     public final Long undoPolicyRevision;
     public final UndoBinding binding;
     public final long registrationObservationVersion;
@@ -17,7 +17,7 @@ public final class PendingUndoState {
     public final Long nodeRegistrationUptimeMillis;
     public final List nodeSelectionDepartures;
 
-    public PendingUndoState(PendingUndoEntry entry, Long undoPolicyRevision, UndoBinding binding, long registrationObservationVersion, List list, List list2, boolean fromSuggestions, Long nodeRegistrationUptimeMillis, List list3) {
+    public PendingUndoState(PendingEntry entry, Long undoPolicyRevision, UndoBinding binding, long registrationObservationVersion, List list, List list2, boolean fromSuggestions, Long nodeRegistrationUptimeMillis, List list3) {
         this.entry = entry;
         this.undoPolicyRevision = undoPolicyRevision;
         this.binding = binding;
@@ -36,8 +36,8 @@ public final class PendingUndoState {
      * index 5 keeps entry and binding and takes the other three values from the arguments, even
      * when those arguments are null.
      */
-    public static PendingUndoState copy(PendingUndoState instance, PendingUndoEntry newEntry, UndoBinding binding, List newAlternatives, ArrayList pairedEntries, List nodeSelectionDepartures, int index) {
-        PendingUndoEntry entry = (index & 1) != 0 ? instance.entry : newEntry;
+    public static PendingUndoState copy(PendingUndoState instance, PendingEntry newEntry, UndoBinding binding, List newAlternatives, ArrayList pairedEntries, List nodeSelectionDepartures, int index) {
+        PendingEntry entry = (index & 1) != 0 ? instance.entry : newEntry;
         Long undoPolicyRevision = instance.undoPolicyRevision;
         UndoBinding binding2 = (index & 4) != 0 ? instance.binding : binding;
         long registrationObservationVersion = instance.registrationObservationVersion;
@@ -84,8 +84,8 @@ public final class PendingUndoState {
         Long revision = this.undoPolicyRevision;
         int withRevision = (result + (revision == null ? 0 : revision.hashCode())) * 31;
         int combined = ErrorFactory.combineBooleanHash(
-                HashHelper.combineHash(
-                        HashHelper.combineHash(
+                HashUtils.combineHash(
+                        HashUtils.combineHash(
                                 Formatter.combineLongHash((this.binding.hashCode() + withRevision) * 31, 31, this.registrationObservationVersion),
                                 31, this.alternatives),
                         31, this.pairedEntries),

@@ -70,10 +70,10 @@ class PlanActionCoroutine(
                 return null
             }
             currentGuard = guard
-            ResultChecks.throwIfFailure(result)
+            ResultUtils.throwIfFailure(result)
             allowed = result
         } else {
-            ResultChecks.throwIfFailure(result)
+            ResultUtils.throwIfFailure(result)
             // The guard is stored and started is set before the suspending call, so a resume finds
             // both.
             currentGuard = ContextGuard(context, 2.toByte())

@@ -85,11 +85,11 @@ public final class PlanOption {
             return false;
          } else if (this.labelRes != option.labelRes) {
             return false;
-         } else if (!NullSafe.areEqual(this.badgeRes, option.badgeRes)) {
+         } else if (!Equality.areEqual(this.badgeRes, option.badgeRes)) {
             return false;
-         } else if (!NullSafe.areEqual(this.features, option.features)) {
+         } else if (!Equality.areEqual(this.features, option.features)) {
             return false;
-         } else if (!NullSafe.areEqual(this.trialDays, option.trialDays)) {
+         } else if (!Equality.areEqual(this.trialDays, option.trialDays)) {
             return false;
          } else if (this.highlighted != option.highlighted) {
             return false;
@@ -119,7 +119,7 @@ public final class PlanOption {
       }
 
       // recommended is added last without a further multiply by 31.
-      return Boolean.hashCode(this.recommended) + HashSteps.mixBoolean((hash + trialHash) * 31, 31, this.highlighted);
+      return Boolean.hashCode(this.recommended) + HashUtils.mixBoolean((hash + trialHash) * 31, 31, this.highlighted);
    }
 
    @Override

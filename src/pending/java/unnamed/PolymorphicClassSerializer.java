@@ -7,7 +7,7 @@ public final class PolymorphicClassSerializer extends AbstractSerializer {
     public PolymorphicClassSerializer(ClassReference classReference0) {
         this.baseClass = classReference0;
         // The descriptor is built on the first getDescriptor call, not in the constructor.
-        this.descriptorHolder = Lazies.lazy(LazyMode.PUBLICATION, new TaskCallable(this, (byte) 17));
+        this.descriptorHolder = LazyFactory.lazy(LazyMode.PUBLICATION, new TaskCallable(this, (byte) 17));
     }
 
     @Override

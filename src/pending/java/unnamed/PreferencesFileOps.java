@@ -17,7 +17,7 @@ public final class PreferencesFileOps extends ComposeBase implements ValueSuppli
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.variant) {
             case 0:
                 Object lock = FileRegistry.LOCK;

@@ -12,7 +12,7 @@ public final class PresentedOfferingContextSerializer implements SerializerBase 
         // Elements are added in index order 0 to 5, and deserialize, serialize and
         // childSerializers all use those indexes. The 6 passed here must equal the element count,
         // and all six elements are marked optional.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.revenuecat.purchases.common.events.BackendEvent.PresentedOfferingContextData", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.revenuecat.purchases.common.events.BackendEvent.PresentedOfferingContextData", INSTANCE, 6);
         serialDescriptor.addElement("placement_identifier", true);
         serialDescriptor.addElement("targeting_revision", true);
         serialDescriptor.addElement("targeting_rule_id", true);
@@ -25,7 +25,7 @@ public final class PresentedOfferingContextSerializer implements SerializerBase 
     @Override
     public final ElementSerializer[] typeParametersSerializers() {
         // This type takes no type parameters.
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override

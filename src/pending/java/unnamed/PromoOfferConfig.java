@@ -26,7 +26,7 @@ public final class PromoOfferConfig {
       return false;
     }
     PromoOfferConfig config = (PromoOfferConfig) other;
-    if (!EqualityUtils.areEqual(this.offerId, config.offerId)) {
+    if (!Equality.areEqual(this.offerId, config.offerId)) {
       return false;
     }
     return true;

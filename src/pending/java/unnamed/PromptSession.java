@@ -27,7 +27,7 @@ public final class PromptSession {
             return false;
         }
 
-        return l14.o(this.request, session.request);
+        return ComposeUtils2.areEqual(this.request, session.request);
     }
 
     @Override

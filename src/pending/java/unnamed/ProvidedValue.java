@@ -12,7 +12,7 @@ public final class ProvidedValue implements ValueSupplier3 {
         this.scope = viewStateProvider;
         this.defaultProvider = new GatewayHandler(obj, animationArgs, obj2, str);
         if (obj2 != null && animationSpec instanceof AnimationFactory) {
-            l14.o(((AnimationFactory) animationSpec).c, obj2);
+            ComposeUtils2.areEqual(((AnimationFactory) animationSpec).c, obj2);
         }
         // The override starts empty, so getValue falls back to defaultProvider until one is set.
         this.overrideValue = ErrorFactory2.createInitialState(null);

@@ -20,42 +20,43 @@ import kotlin.jvm.internal.Ref
  * Most collaborators are created lazily on first use.
  */
 class ProviderHost(
-    public val service: TypingHeroA11yService,
-    public val deviceState: DeviceStateHost,
-    public val settingsHolder: DeviceStateHost,
+    @JvmField public val service: TypingHeroA11yService,
+    @JvmField public val deviceState: DeviceStateHost,
+    @JvmField public val settingsHolder: DeviceStateHost,
     animationConfig: AnimationConfig,
     settingsSource: SettingsSource,
     public val overlayHolder: BaseHolder<Boolean>,
     okHolder: BaseHolder<Boolean>,
     public val statusHolder: BaseHolder<Boolean>,
-    public val windowStore: DeviceStateHost,
+    @JvmField public val windowStore: DeviceStateHost,
     public val keyguardHolder: KeyguardGate,
     public val inputHolder: BaseHolder<Boolean>,
     public val eventSink: BaseHolder<Boolean>,
     public val stateStore: StateStore,
 ) {
-    public var lastUpdateTime: Long = 0
+    @JvmField public var lastUpdateTime: Long = 0
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others, and Main.immediate runs
      * work at once when the caller is already on the main thread.
      */
-    public val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    public val permissionGate: PermissionGate = PermissionGate(HostLambda(this, 0), HostLambda(this, 2))
+    @JvmField public val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField public val permissionGate: ImeInputTracker =
+        ImeInputTracker(ServiceComponentFactory(this, 0), ServiceComponentFactory(this, 2))
 
     init {
         // This runs after permissionGate is initialised because Kotlin runs property initialisers
         // and init blocks in declaration order, so moving it above line 41 would capture null.
-        keyguardHolder.allowedCheck = permissionGate::isAllowed
+        keyguardHolder.allowedCheck = permissionGate::isIdle
     }
 
-    public val okLazy: Lazy<Any?> = lazy(HostLambda(this, 7))
-    public val messageOverlayLazy: Lazy<Any?> = lazy(HostLambda(this, 8))
-    public val overlayLazy: Lazy<Any?> = lazy(HostLambda(this, 9))
-    public val windowTracker: WindowTracker = WindowTracker(
+    @JvmField public val accessibilityLazy: LazyHolder = LazyHolder(ServiceComponentFactory(this, 7))
+    public val messageOverlayLazy: Lazy<Any?> = LazyHolder(ServiceComponentFactory(this, 8))
+    public val overlayLazy: Lazy<Any?> = LazyHolder(ServiceComponentFactory(this, 9))
+    @JvmField public val windowTracker: WindowTracker = WindowTracker(
         HostQueryLambda(this, 0),
-        HostCallbackLambda(this, 0),
-        HostLambda(this, 10),
+        ActionHandler6(this, 0),
+        ServiceComponentFactory(this, 10),
         MethodReference(
             0,
             this,
@@ -66,23 +67,23 @@ class ProviderHost(
             21,
         ),
         HostQueryLambda(this, 1),
-        HostCallbackLambda(this, 1),
+        ActionHandler6(this, 1),
     )
-    public val primaryHook: StaticLambda = StaticLambda(17)
-    public val secondaryHook: StaticLambda = StaticLambda(18)
-    public val focusLazy: Lazy<Any?> = lazy(HostLambda(this, 17))
-    public val stateFlow: CommandRunner = CommandRunner(permissionGate, HostCallbackLambda(this, 13), okHolder)
-    public val pendingAction: HostLambda = HostLambda(this, 26)
-    public val keyboardLazy: Lazy<Any?> = lazy(HostFactoryLambda(this, 2))
+    @JvmField public val primaryHook: ValueSupplier4 = ValueSupplier4(17)
+    @JvmField public val secondaryHook: ValueSupplier4 = ValueSupplier4(18)
+    @JvmField public val focusLazy: Lazy<Any?> = LazyHolder(ServiceComponentFactory(this, 17))
+    public val stateFlow: CommandRunner = CommandRunner(permissionGate, ActionHandler6(this, 13), okHolder)
+    public val pendingAction: ServiceComponentFactory = ServiceComponentFactory(this, 26)
+    public val keyboardLazy: Lazy<Any?> = LazyHolder(MenuActionProvider(this, 2))
     public val settingsReader: SettingsReader = SettingsReader(settingsSource, Build.VERSION.SDK_INT in 29..32)
-    public val gestureLazy: Lazy<Any?> = lazy(HostFactoryLambda(this, 8))
-    public val textLazy: Lazy<Any?> = lazy(HostFactoryLambda(this, 9))
+    public val gestureLazy: Lazy<Any?> = LazyHolder(MenuActionProvider(this, 8))
+    public val textLazy: Lazy<Any?> = LazyHolder(MenuActionProvider(this, 9))
     public val animator: AnimationController =
-        AnimationController(scope, StaticLambda(24), animationConfig, HostLambda(this, 1))
-    public val menuLazy: Lazy<Any?> = lazy(HostLambda(this, 3))
-    public val routerLazy: Lazy<Any?> = lazy(HostLambda(this, 4))
-    public val stateLazy: Lazy<Any?> = lazy(HostLambda(this, 5))
-    public val helperLazy: Lazy<Any?> = lazy(HostLambda(this, 6))
+        AnimationController(scope, ValueSupplier4(24), animationConfig, ServiceComponentFactory(this, 1))
+    public val menuLazy: Lazy<Any?> = LazyHolder(ServiceComponentFactory(this, 3))
+    public val routerLazy: Lazy<Any?> = LazyHolder(ServiceComponentFactory(this, 4))
+    public val stateLazy: Lazy<Any?> = LazyHolder(ServiceComponentFactory(this, 5))
+    public val helperLazy: Lazy<Any?> = LazyHolder(ServiceComponentFactory(this, 6))
 
     /**
      * The isInitialized check keeps this from creating the overlay controller only to dismiss it.
@@ -98,35 +99,43 @@ class ProviderHost(
     public val appLabelRegistry: AppLabelRegistry
         get() = AppLabelRegistry(service, settingsReader)
 
-    public fun getGestureHandler(): GestureHandler = gestureLazy.value as GestureHandler
+    public fun getGestureHandler(): StatusController = gestureLazy.value as StatusController
 
     public fun getOverlayController(): OverlayController = overlayLazy.value as OverlayController
 
-    public fun getWindowPresenter(): WindowPresenter = okLazy.value as WindowPresenter
+    public fun getWindowPresenter(): OverlayWindowHost = accessibilityLazy.value as OverlayWindowHost
 
-    public fun getTextHandler(): TextHandler = textLazy.value as TextHandler
+    public fun getTextHandler(): InputTriggerController = textLazy.value as InputTriggerController
 
-    public fun getRouter(): Router = routerLazy.value as Router
+    public fun getRouter(): WindowBoundsTracker = routerLazy.value as WindowBoundsTracker
 
-    public fun getFocusState(): FocusState = focusLazy.value as FocusState
+    public fun getFocusState(): SessionManager2 = focusLazy.value as SessionManager2
 
-    public fun getStateHolder(): StateHolder = stateLazy.value as StateHolder
+    public fun getStateHolder(): ReplacementController2 = stateLazy.value as ReplacementController2
 
     /**
-     * Each call creates a separate WindowPresenter. The !! throws if the WindowManager service is
+     * Each call creates a separate OverlayWindowHost. The !! throws if the WindowManager service is
      * unavailable.
      */
-    public fun overlayView(onDismiss: () -> Any?): WindowPresenter {
+    public fun overlayView(onDismiss: ValueSupplier): OverlayWindowHost {
         val ctx: Context = service
-        val composeViewFactory = service::newOverlayComposeView
+        val composeViewFactory = ComposeViewFactory(
+            0,
+            service,
+            ComposeLayout::class.java,
+            "newOverlayComposeView",
+            "newOverlayComposeView(Lsen/typinghero/a11y/service/TypingHeroA11yService;)Landroidx/compose/ui/platform/ComposeView;",
+            1,
+            20,
+        )
         val windowManager = ctx.getSystemService(WindowManager::class.java)!!
-        return WindowPresenter(
+        return OverlayWindowHost(
             ctx,
             scope,
             composeViewFactory,
             windowManager,
-            HostLambda(this, 15),
-            HostLambda(this, 16),
+            ServiceComponentFactory(this, 15),
+            ServiceComponentFactory(this, 16),
             onDismiss,
         )
     }
@@ -149,16 +158,16 @@ class ProviderHost(
     public fun refreshFocusState() {
         // Below API 33, and when there is no controller, this does nothing.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
-        val controller = deviceState.connection.controller ?: return
+        val controller = deviceState.service.inputMethod ?: return
         controller.setActive(false)
-        controller.dispatcher.update(controller.currentState())
+        controller.controller.sync(controller.buildPendingRead())
     }
 
     public fun updateWindowState() {
         // The message overlay is hidden only if it already exists, so it is never created here.
         val messageOverlay = messageOverlayLazy
         if (messageOverlay.isInitialized()) {
-            (messageOverlay.value as WindowPresenter).hide(false)
+            (messageOverlay.value as OverlayWindowHost).reset()
         }
         val tracker = windowTracker
         val current = tracker.current as TrackedWindow?
@@ -173,8 +182,8 @@ class ProviderHost(
                 }
             }
         }
-        if (okLazy.isInitialized()) {
-            getWindowPresenter().hide(false)
+        if (accessibilityLazy.isInitialized()) {
+            getWindowPresenter().reset()
         }
         if (overlayLazy.isInitialized()) {
             val content = getOverlayController().currentContent()
@@ -242,9 +251,9 @@ class ProviderHost(
         // Any result other than false from check() skips the dispatcher and returns fallback()
         // directly.
         if (check() != false) return fallback()
-        val controller = deviceState.connection.controller ?: return false
+        val controller = deviceState.service.inputMethod ?: return false
         val result = Ref.ObjectRef<Any?>()
-        controller.dispatcher.execute(
+        controller.controller.execute(
             WrappedBlock(5, null, KeyFilterCall(this, result, target, check, fallback, event, null)),
         )
         // This is null if KeyFilterCall never stored a value.
@@ -263,9 +272,9 @@ class ProviderHost(
             false
         } else {
             try {
-                val controller = deviceState.connection.controller
+                val controller = deviceState.service.inputMethod
                 controller != null &&
-                    controller.dispatcher.execute(GestureCall(controller, spec, block, count, count, null)) as Boolean
+                    controller.controller.execute(GestureCall(controller, spec, block, count, count, null)) as Boolean
             } catch (e: ActionException) {
                 false
             }
@@ -274,12 +283,12 @@ class ProviderHost(
         return handled
     }
 
-    public fun showMessage(text: String?, style: MessageStyle?): Boolean {
+    public fun showMessage(text: String?, style: SpanKind?): Boolean {
         val ctx: Context = service
         // Nothing is shown while the keyguard is locked. This returns true only if show() accepted
         // the message.
         if (!ctx.getSystemService(KeyguardManager::class.java)!!.isKeyguardLocked) {
-            val value = messageOverlayLazy.value as WindowPresenter
+            val value = messageOverlayLazy.value as OverlayWindowHost
             val accessibilityManager = ctx.getSystemService(AccessibilityManager::class.java)
             // Accessibility counts as active when touch exploration is on or any service of the
             // requested feedback type is enabled. It counts as inactive when the manager is
@@ -294,7 +303,11 @@ class ProviderHost(
             } else {
                 false
             }
-            if (value.show(text, style = style, accessibilityActive = accessibilityActive)) {
+            // Only the text, the duration and the focusability are given: the mask (2, 4, 8,
+            // 0x80) leaves the secondary text, both callbacks and onDismiss at their defaults, and
+            // a null style (16) lets show() choose the duration.
+            val defaults = 2 or 4 or 8 or 0x80 or (if (style == null) 16 else 0)
+            if (OverlayWindowHost.show(value, text, null, null, null, style, accessibilityActive, null, defaults)) {
                 return true
             }
         }
@@ -345,5 +358,43 @@ class ProviderHost(
         // On the main thread the command runs inline. Otherwise it goes through the command runner
         // for the target.
         if (isMainThread()) command() else stateFlow.run(target, command)
+    }
+
+    /**
+     * The service's validated-state cache, shared with the window-bounds tracker and the
+     * replacement controller (ServiceComponentFactory kinds 4 and 5). A protected or allowed field
+     * (kinds 0 and 2) raises its currentVersion, so work started before the change finds its
+     * state stale.
+     */
+    @JvmField public val stateCache: ValidatedStateCache = ValidatedStateCache()
+
+    /**
+     * The pending replies of the matching input: the window-bounds tracker's input monitor
+     * registers one per reply key, and the trigger controller resolves it (with null when the
+     * input is rejected, InputDispatchTask kind 2).
+     */
+    public fun replies() = (getRouter().inputMonitorHolder.value as InputMonitor).replies
+
+    /**
+     * Run when an input field turns out to be protected (ServiceComponentFactory kind 0), after
+     * the FIELD_PROTECTED report and the cache version bump. No caller shows what it resets, so
+     * it throws until that is known.
+     */
+    public fun reset() {
+        throw UnsupportedOperationException("ProviderHost.reset")
+    }
+
+    /**
+     * Shows the keyboard again after a dialog restored the caret (CaretRestoreLambda, with
+     * DIALOG_CARET_RESTORED). No caller shows how, so it throws until that is known.
+     */
+    public fun tryShowKeyboard(
+        selection: EditResult?,
+        caretIndex: Int,
+        reason: Acknowledgement,
+        callback: DispatchTask4,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? {
+        throw UnsupportedOperationException("ProviderHost.tryShowKeyboard")
     }
 }

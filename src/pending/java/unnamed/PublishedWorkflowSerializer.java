@@ -30,7 +30,7 @@ public final class PublishedWorkflowSerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] typeParametersSerializers() {
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class PublishedWorkflowSerializer implements SerializerBase {
         final PublishedWorkflow workflow = (PublishedWorkflow) value;
         workflow.getClass();
         final ProtoSchema descriptor = PublishedWorkflowSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         final ValueHolder[] lazySerializers = PublishedWorkflow.lazySerializers;
         final String id = workflow.id;
         final String singleStepFallbackId = workflow.singleStepFallbackId;

@@ -59,84 +59,84 @@ public final class PurchaseConsumeAction implements Mapper2 {
             case DEBUG: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get2());
+                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case GOOGLE_ERROR:
-               Log.e("[Purchases] - ERROR", (String) provider.get2());
+               Log.e("[Purchases] - ERROR", (String) provider.get());
                break;
             case GOOGLE_WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get2());
+                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case INFO: {
                LogLevel level = LogLevel.INFO;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.i(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get2());
+                  Log.i(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case PURCHASE: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get2());
+                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case RC_ERROR:
-               Log.e("[Purchases] - ERROR", (String) provider.get2());
+               Log.e("[Purchases] - ERROR", (String) provider.get());
                break;
             case RC_PURCHASE_SUCCESS: {
                LogLevel level = LogLevel.INFO;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.i(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get2());
+                  Log.i(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case RC_SUCCESS: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get2());
+                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case USER: {
                LogLevel level = LogLevel.DEBUG;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get2());
+                  Log.d(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get2());
+                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case AMAZON_WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get2());
+                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case AMAZON_ERROR:
-               Log.e("[Purchases] - ERROR", (String) provider.get2());
+               Log.e("[Purchases] - ERROR", (String) provider.get());
                break;
             case GALAXY_WARNING: {
                LogLevel level = LogLevel.WARN;
                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get2());
+                  Log.w(DateTimeCalc.tagFor(level, new StringBuilder("[Purchases] - ")), (String) provider.get());
                }
                break;
             }
             case GALAXY_ERROR:
-               Log.e("[Purchases] - ERROR", (String) provider.get2());
+               Log.e("[Purchases] - ERROR", (String) provider.get());
                break;
             // An unmatched source returns null straight away, so resultHandler is never called.
             default:

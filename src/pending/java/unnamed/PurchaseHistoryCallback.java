@@ -36,7 +36,7 @@ public final class PurchaseHistoryCallback implements SuspendFunction2 {
         if (!errors.isEmpty()) {
             // The error keys are joined with one key per line.
             String description = CollectionUtils.joinToString((Iterable) errors.keySet(), "\n", null, null, null, 62);
-            LogIntent intent = LogIntent.AMAZON_ERROR;
+            LogSource intent = LogSource.AMAZON_ERROR;
             LogMessage message = new LogMessage(intent, description, (byte) 1);
             // The intent is fixed to AMAZON_ERROR, so only the error branch runs. That branch logs
             // regardless of LogSettings.currentLevel.
@@ -83,7 +83,7 @@ public final class PurchaseHistoryCallback implements SuspendFunction2 {
         // An empty valid map means every receipt was rejected. onError receives
         // InvalidReceiptError, and onSuccess is not called.
         if (all.isEmpty()) {
-            PurchasesError error = new PurchasesError(PurchasesErrorCode.InvalidReceiptError, "Error fetching purchase history. All receipts are invalid.");
+            ErrorInfo error = new ErrorInfo(StateKind.InvalidReceiptError, "Error fetching purchase history. All receipts are invalid.");
             this.onError.map(error);
             return UnitValue.INSTANCE;
         }

@@ -550,7 +550,7 @@ public final class PurchaseSyncTask implements Function1 {
                 Buffer2 buffer = drawContext.buffer;
                 // Nothing is drawn when the condition is false. The flag only chooses between the
                 // mirrored and the plain draw.
-                if ((Boolean) condition.get2()) {
+                if ((Boolean) condition.get()) {
                     if (flag) {
                         long offset = buffer.getOffset();
                         MultiStore store = buffer.store;
@@ -838,7 +838,7 @@ public final class PurchaseSyncTask implements Function1 {
                 return unit;
             }
             case 13: {
-                PendingUndoEntry pendingEntry = (PendingUndoEntry) first;
+                PendingEntry pendingEntry = (PendingEntry) first;
                 UndoRequest undoRequest = (UndoRequest) second;
                 ListenerRef listenerRef = (ListenerRef) third;
                 EventRecorder recorder = (EventRecorder) arg;
@@ -853,7 +853,7 @@ public final class PurchaseSyncTask implements Function1 {
             }
             case 14: {
                 UndoRequest undoRequest = (UndoRequest) first;
-                PendingUndoEntry pendingEntry = (PendingUndoEntry) second;
+                PendingEntry pendingEntry = (PendingEntry) second;
                 Exception exception = (Exception) third;
                 EventRecorder recorder = (EventRecorder) arg;
                 recorder.getClass();

@@ -5,15 +5,15 @@ public abstract class PurchaseTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$PurchaseType;
 
     static {
-        int[] caseNumbers = new int[PurchaseType.values().length];
+        int[] caseNumbers = new int[PurchaseOp.values().length];
         try {
-            caseNumbers[PurchaseType.RESTORE.ordinal()] = 1;
+            caseNumbers[PurchaseOp.RESTORE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            caseNumbers[PurchaseType.PURCHASE.ordinal()] = 2;
+            caseNumbers[PurchaseOp.PURCHASE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            caseNumbers[PurchaseType.UNSYNCED_ACTIVE_PURCHASES.ordinal()] = 3;
+            caseNumbers[PurchaseOp.UNSYNCED_ACTIVE_PURCHASES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PurchaseType = caseNumbers;
     }

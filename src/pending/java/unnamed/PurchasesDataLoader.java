@@ -27,7 +27,7 @@ public final class PurchasesDataLoader implements ValueSupplier {
     }
 
     @Override  // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         // Any exception, checked ones included, propagates unchanged through rethrow.
         try {
             Conversation conversation0 = this.conversation;

@@ -57,7 +57,7 @@ public final class PurchasesEventHandler implements SuspendFunction3 {
                 final LogLevel priority = LogLevel.DEBUG;
                 // A message is written only when the threshold is at or below this priority.
                 if (LogSettings.threshold.compareTo(priority) <= 0) {
-                    Log.d(LogTags.withLevel(priority, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                    Log.d(LogTags.withLevel(priority, new StringBuilder("[Purchases] - ")), (String) message.get());
                 }
                 break;
             }
@@ -65,7 +65,7 @@ public final class PurchasesEventHandler implements SuspendFunction3 {
             case RC_ERROR:
             case AMAZON_ERROR:
             case GALAXY_ERROR:
-                Log.e("[Purchases] - ERROR", (String) message.get2());
+                Log.e("[Purchases] - ERROR", (String) message.get());
                 break;
             case GOOGLE_WARNING:
             case WARNING:
@@ -73,7 +73,7 @@ public final class PurchasesEventHandler implements SuspendFunction3 {
             case GALAXY_WARNING: {
                 final LogLevel priority = LogLevel.WARN;
                 if (LogSettings.threshold.compareTo(priority) <= 0) {
-                    Log.w(LogTags.withLevel(priority, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                    Log.w(LogTags.withLevel(priority, new StringBuilder("[Purchases] - ")), (String) message.get());
                 }
                 break;
             }
@@ -81,7 +81,7 @@ public final class PurchasesEventHandler implements SuspendFunction3 {
             case RC_PURCHASE_SUCCESS: {
                 final LogLevel priority = LogLevel.INFO;
                 if (LogSettings.threshold.compareTo(priority) <= 0) {
-                    Log.i(LogTags.withLevel(priority, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                    Log.i(LogTags.withLevel(priority, new StringBuilder("[Purchases] - ")), (String) message.get());
                 }
                 break;
             }
@@ -94,7 +94,7 @@ public final class PurchasesEventHandler implements SuspendFunction3 {
         // exactly equal to finishLine, and not on any later call.
         ++gate.value;
         if (this.whenDone != null && gate.value == finishLine) {
-            whenDone.get2();
+            whenDone.get();
         }
         final UnitValue unitValue = UnitValue.INSTANCE;
         return unitValue;

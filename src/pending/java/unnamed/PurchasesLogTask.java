@@ -61,7 +61,7 @@ public final class PurchasesLogTask implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte b = this.$id;
         UnitValue result = null;
         switch (b) {
@@ -78,7 +78,7 @@ public final class PurchasesLogTask implements ValueSupplier {
                 // The state must hold a non-null Boolean. A null value throws NullPointerException
                 // on unboxing.
                 if ((Boolean) ((MutableStateValue) this.scope).getValue()) {
-                    ((ValueSupplier) this.source).get2();
+                    ((ValueSupplier) this.source).get();
                     ((Mapper2) this.key).map(this.value);
                 }
                 return UnitValue.INSTANCE;
@@ -253,7 +253,7 @@ public final class PurchasesLogTask implements ValueSupplier {
                         ErrorReporter.report();
                         return result;
                     }
-                    ((ValueSupplier) ((MutableStateValue) this.key).getValue()).get2();
+                    ((ValueSupplier) ((MutableStateValue) this.key).getValue()).get();
                 }
                 result = UnitValue.INSTANCE;
                 return result;

@@ -37,7 +37,7 @@ public final class PurchasingTimeoutTask implements Runnable {
                 if (pendingCall != null) {
                     // The one-element array is only the format argument. The SKU collection's
                     // toString is placed into the message.
-                    BillingError error = new BillingError(BillingErrorCode.UnknownError, String.format("Timeout error trying to get Amazon product data for SKUs: %s. Please check that the SKUs are correct.", Arrays.copyOf(new Object[]{pendingCall.skus.toString()}, 1)));
+                    ErrorInfo error = new ErrorInfo(StateKind.UnknownError, String.format("Timeout error trying to get Amazon product data for SKUs: %s. Please check that the SKUs are correct.", Arrays.copyOf(new Object[]{pendingCall.skus.toString()}, 1)));
                     pendingCall.callback.map(error);
                 }
                 return;
@@ -48,7 +48,7 @@ public final class PurchasingTimeoutTask implements Runnable {
                     pendingCall2 = (UserDataRequest) userStore.pendingRequests.remove(this.requestId);
                 }
                 if (pendingCall2 != null) {
-                    BillingError error2 = new BillingError(BillingErrorCode.UnknownError, "Timeout error trying to get Amazon user data.");
+                    ErrorInfo error2 = new ErrorInfo(StateKind.UnknownError, "Timeout error trying to get Amazon user data.");
                     pendingCall2.callback.map(error2);
                 }
                 return;

@@ -10,7 +10,7 @@ public enum Quantifier {
    GREEDY,
    LAZY;
 
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EntryList $ENTRIES = new EntryListImpl(values());
    public static final OfferCompanion Companion = new OfferCompanion();
 
    Quantifier() {

@@ -29,7 +29,7 @@ public final class QuickAccessPreviewOptions {
         QuickAccessPreviewOptions that = (QuickAccessPreviewOptions) other;
         // Both fields are compared, matching the fields hashCode uses.
         if (compact != that.compact) return false;
-        if (!NullSafe.areEqual(dateTime, that.dateTime)) return false;
+        if (!Equality.areEqual(dateTime, that.dateTime)) return false;
 
         return true;
     }

@@ -43,7 +43,7 @@ public final class ReceiverEnabledCheck extends FunctionReferenceBase implements
                         enabled = receiverInfo.enabled;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    WorkLogger.get().error(ReceiverUtils.TAG, componentName.getClassName() + " could not be found in manifest", e);
+                    AndroidLogger.getInstance().error(ReceiverUtils.TAG, componentName.getClassName() + " could not be found in manifest", e);
                 }
                 HashMap cacheForUpdate = ReceiverUtils.componentStateCache;
                 synchronized (cacheForUpdate) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The copy constructor shares field references; it does not duplicate the objects they point to.
  */
-public final class RemoteRecord extends AbstractParcelable {
+public final class RemoteRecord extends ParcelableBase {
     public static final Parcelable.Creator<RemoteRecord> CREATOR = new ActivityKeyCreator((byte) 4);
 
     public String label;
@@ -50,21 +50,21 @@ public final class RemoteRecord extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned position must go to finishObjectHeader after every field is written.
-        int m = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int m = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Field ids 2 through 12 identify each value in the parcel. Changing one alters the
         // written layout.
-        ParcelWriter.writeString(parcel, 2, this.label);
-        ParcelWriter.writeString(parcel, 3, this.description);
-        ParcelWriter.writeParcelable(parcel, 4, this.schedule, flags);
-        ParcelWriter.writeLong(parcel, 5, this.createdAt);
-        ParcelWriter.writeBoolean(parcel, 6, this.enabled);
-        ParcelWriter.writeString(parcel, 7, this.category);
-        ParcelWriter.writeParcelable(parcel, 8, this.primary, flags);
-        ParcelWriter.writeLong(parcel, 9, this.updatedAt);
-        ParcelWriter.writeParcelable(parcel, 10, this.secondary, flags);
-        ParcelWriter.writeLong(parcel, 11, this.expiresAt);
-        ParcelWriter.writeParcelable(parcel, 12, this.tertiary, flags);
-        ParcelWriter.finishObjectHeader(parcel, m);
+        SafeParcelWriter.writeString(parcel, 2, this.label);
+        SafeParcelWriter.writeString(parcel, 3, this.description);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.schedule, flags);
+        SafeParcelWriter.writeLong(parcel, 5, this.createdAt);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.enabled);
+        SafeParcelWriter.writeString(parcel, 7, this.category);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.primary, flags);
+        SafeParcelWriter.writeLong(parcel, 9, this.updatedAt);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.secondary, flags);
+        SafeParcelWriter.writeLong(parcel, 11, this.expiresAt);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.tertiary, flags);
+        SafeParcelWriter.finishObjectHeader(parcel, m);
     }
 
     public RemoteRecord(String label, String description, AttributeValue schedule, long createdAt, boolean enabled, String category, EventParcel primary, long updatedAt, EventParcel secondary, long expiresAt, EventParcel tertiary) {

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class ReplacementStateUpdater implements Mapper {
 
-   public final PendingUndoEntry request;
+   public final PendingEntry request;
    public final EditSource origin;
    public final ReplacementState state;
    public final PendingUndoState pendingSource;
-   public final ComposingTextTracker sourceState;
+   public final UndoSession sourceState;
    public final boolean allowRequest;
    public final SourceSelection sourceType;
 
-   public ReplacementStateUpdater(PendingUndoEntry entry, EditSource source, ReplacementState state, PendingUndoState pending, ComposingTextTracker tracker, boolean allowRequest, SourceSelection activeSource) {
+   public ReplacementStateUpdater(PendingEntry entry, EditSource source, ReplacementState state, PendingUndoState pending, UndoSession tracker, boolean allowRequest, SourceSelection activeSource) {
       this.request = entry;
       this.origin = source;
       this.state = state;
@@ -29,7 +29,7 @@ public final class ReplacementStateUpdater implements Mapper {
       // Field order is: undo entry fields (only when an entry exists), text state, reason, flags,
       // and then the request id (only when a request is active).
       EventRecorder diagnostics = (EventRecorder)event;
-      PendingUndoEntry undoEntry = this.request;
+      PendingEntry undoEntry = this.request;
       if (undoEntry != null) {
          AppUtil.writeUndoFields(diagnostics, undoEntry, false);
       }
@@ -74,7 +74,7 @@ public final class ReplacementStateUpdater implements Mapper {
       }
 
       // Without pending state the binding is null, so UNDO_BOUND is false.
-      diagnostics.addBoolean(boundKey, binding instanceof ActiveUndoBinding);
+      diagnostics.addBoolean(boundKey, binding instanceof BoundUndoBinding);
       diagnostics.addBoolean(DiagnosticKey.UNDO_STATE_RETAINED, this.sourceState.pendingState != null);
       diagnostics.addBoolean(DiagnosticKey.UNDO_ALLOW_REQUEST, this.allowRequest);
       diagnostics.addBoolean(DiagnosticKey.UNDO_BOTH_SOURCES, this.sourceType instanceof BothSources);

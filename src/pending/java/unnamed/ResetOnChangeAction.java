@@ -16,7 +16,7 @@ public final class ResetOnChangeAction implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         // Only an active, not-yet-pressed state increments counter, and it does so before
         // setBitFlag1; otherwise this does nothing.
         if (isActive && !wasPressed) {

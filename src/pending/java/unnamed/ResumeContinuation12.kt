@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import android.content.Context
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import java.util.concurrent.CancellationException
@@ -262,7 +264,7 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
             21 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as String?, second as OneArgFunction?, completion, 21)
             22 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as List<*>?, second as BoundCallback?, completion, 22)
             23 -> {
-                val lambda = ResumeContinuation12(held as LifecycleHandle?, first as LifecycleStage?, second as TwoArgFunction?, completion, 23)
+                val lambda = ResumeContinuation12(held as LifecycleHandle?, first as Lifecycle.State?, second as TwoArgFunction?, completion, 23)
                 lambda.input = value
                 return lambda
             }
@@ -311,7 +313,7 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                     try {
                         // On resume, a failure carried in result is rethrown here and passes
                         // through the same handlers as a failure on the first pass.
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return done
                     } catch (abort: AbortSignal) {
                         flagRef.flag = false
@@ -320,7 +322,7 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         error = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The flag is raised before the action runs. An AbortSignal lowers it again
                     // and propagates. Any other RuntimeException leaves it raised, also raises the
                     // flag in firstCapture, and is then rethrown.
@@ -356,9 +358,9 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                     }
                     action = held as NoArgFunction
                     mutex = input as SimpleMutex
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     mutex = (first as LockOwner).mutex
                     action = second as NoArgFunction
                     // The mutex and the action are stored before lock, so a resumed pass runs the
@@ -385,14 +387,14 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 var outcome: Any?
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val loader = held as SourceHandle as SourceLoader
                     val key = first as ResourceKey
                     val sink = second as ResultSink
@@ -415,14 +417,14 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 var outcome: Any?
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val ref = input as ValueRef
                     val scope = held as InputScope
                     val handler = first as PointerHandler
@@ -453,7 +455,7 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                             return null
                         }
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             outcome = result
                         } catch (cancel: CancellationException) {
                             throw cancel
@@ -462,7 +464,7 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                             return@saving
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         try {
                             val dispatcher = model.ioDispatcher
                             val task = SaveTask(model, text, target, null, 2)
@@ -567,9 +569,9 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val task = ScopedTask(scope, held as ActionSource, first as ActionBuffer, second as ActionTarget, null, 1)
                     this.input = null
                     this.started = true
@@ -584,13 +586,13 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val state = input as ObservedState
                     val flow = FlowOps.distinct(StateReader(state, 2))
                     val collector = ValueCollector(held as ValueConsumer, first as ValueBuffer, second as InputScope, 2)
@@ -606,13 +608,13 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val requester = input as ScrollRequester
                     val holder = first as LayoutHolder
                     val placement = second as Placement
@@ -635,13 +637,13 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Only the resource's key is passed on to the fetch.
                     val key = (input as Resource).key
                     val name = held as String?
@@ -658,13 +660,13 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val events = input as EventFlow
                     val collector = ValueCollector(held as OneArgFunction?, first as String?, second as String?, 3)
                     this.started = true
@@ -682,10 +684,10 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val tracker = input as ConstraintsTracker
                     val spec = held as WorkSpecRecord
                     this.started = true
@@ -706,14 +708,14 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 var outcome: Any?
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val worker = input as ConstraintTrackingWorker
                     val delegate = held as DelegateWorker
                     val tracker = first as ConstraintsTracker
@@ -738,10 +740,10 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                     // On resume, held is the same ref the loop reads, so the received event
                     // becomes the value checked at the top of the loop.
                     val pending = held as ValueRef
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     pending.value = result as DragEvent?
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // Forward drag deltas until the drag stops or is cancelled.
                 while (true) {
@@ -786,13 +788,13 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val block = held as ResumeContinuation12
                     val node = first as DraggableNode?
                     val axis = second as Axis?
@@ -812,13 +814,13 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val node = held as DraggableNode
                     val onStopped = node.onDragStopped
                     // Velocity is negated when reverseDirection is set, and then one component is
@@ -843,13 +845,13 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // A non-null item only raises the flag. With no item and the flag raised, the
                     // flag is cleared, and the action in secondCapture runs only if firstCapture
                     // holds true. With no item and the flag already down, nothing happens.
@@ -874,12 +876,12 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         return done
                     }
                     CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Ordinal 0 forwards upstream into the shared flow until collection ends.
                     // Ordinal 1 does nothing. Ordinal 2 clears the cache when secondCapture is the
                     // noValue marker and otherwise emits it. Any other ordinal fails.
@@ -921,9 +923,9 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                     }
                     iterator = held as Iterator<*>
                     owner = input as SnapshotOwner
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val items: Iterable<*> = first as List<*>
                     owner = second as SnapshotOwner
                     iterator = items.iterator()
@@ -955,10 +957,10 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         return null
                     }
                     cell = input as ObservableCell
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     cell = first as ObservableCell
                     val loader = held as ValueLoader?
                     this.input = cell
@@ -988,13 +990,13 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val state = input as ScrollableState?
                     val flow = FlowTrim.drop(FlowOps.distinct(SnapshotFlows.of(StateProbe(state, 24))), 1)
                     val collector = ValueCollector(held as ChangeListener?, first as MutableCell?, second as MutableCell?, 10)
@@ -1009,13 +1011,13 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val flow = FlowOps.distinct(input as FlowSource?)
                     val collector = ValueCollector(held as UpdateSink?, first as ScopeOwner?, second as UpdateSettings?, 11)
                     this.started = true
@@ -1033,10 +1035,10 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val store = input as BlobStore
                     val request = held as StoreRequest?
                     val name = first as String?
@@ -1063,10 +1065,10 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val store = input as BlobStore
                     val request = held as StoreRequest?
                     val names = first as List<*>?
@@ -1089,19 +1091,19 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = input as ScopeHandle?
                     val dispatchers = DispatcherDefaults.set
                     // The task runs on the immediate main dispatcher, which does not redispatch
                     // when the caller is already on the main thread.
                     val main = MainDispatcherLoader.dispatcher.immediate
-                    val task = LifecycleTask(held as LifecycleHandle?, first as LifecycleStage?, scope, second as TwoArgFunction?, null, 5)
+                    val task = LifecycleTask(held as LifecycleHandle?, first as Lifecycle.State?, scope, second as TwoArgFunction?, null, 5)
                     this.started = true
                     if (ContextSwitch.withContext(main, task, this) === suspended) {
                         done = suspended
@@ -1119,10 +1121,10 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         return null
                     }
                     continuation = input as CoroutineContinuation
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Run the transaction body on the caller's dispatcher, bound to the database's thread-local.
                     val element = (input as ScopeHandle).context().get(InterceptorKey.key)
                     val dispatcher = element as Dispatcher
@@ -1157,9 +1159,9 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         return null
                     }
                     binding = held as ScrollBinding
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val listState = first as ListState
                     binding = ScrollBinding(receiver, listState, 1)
                     // Only the low 32 bits of the packed viewport size are used, and a negative
@@ -1210,13 +1212,13 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val targetId = (input as ScreenArgs).targetId
                     // A null target id ends the block without touching the lifecycle.
                     if (targetId != null) {
@@ -1224,7 +1226,7 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         val lifecycle = (held as LifecycleOwnerHandle).lifecycle()
                         val task = ResumedTask(longValue, first as MutableCell?, second as Context?, null)
                         this.started = true
-                        if (LifecycleRepeats.repeatOn(lifecycle, LifecycleStage.RESUMED, task, this) === suspended) {
+                        if (LifecycleRepeats.repeatOn(lifecycle, Lifecycle.State.RESUMED, task, this) === suspended) {
                             done = suspended
                         }
                     }
@@ -1241,14 +1243,14 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } catch (e: Throwable) {
                         onDone.invoke()
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // When the args are disabled, the block returns before navigating, and onDone
                     // is not called.
                     if (!(input as ScreenArgs).enabled) {
@@ -1287,9 +1289,9 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // A null route returns at once, and the function held in the second cell is
                     // then not run.
                     val route = input as String?
@@ -1313,9 +1315,9 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The block waits RetryDelay.millis before building and submitting the
                     // request. A failed resume throws before the submit happens.
                     val interval = RetryDelay.millis

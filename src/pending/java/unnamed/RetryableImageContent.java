@@ -84,8 +84,8 @@ public final class RetryableImageContent implements SuspendFunction3 {
             float fontSize = 8.0f;
             if (!this.compact) {
                 // The measured width never drops below 8 units.
-                DpUnit measured = new DpUnit(ConverterBase.textWidth(this.text));
-                DpUnit minimum = new DpUnit(8.0f);
+                DpValue measured = new DpValue(ConverterBase.textWidth(this.text));
+                DpValue minimum = new DpValue(8.0f);
                 // For example, a measured width of 5 gives 8, while a width of 12 stays 12.
                 fontSize = (measured.compareTo(minimum) < 0 ? minimum : measured).value;
             }

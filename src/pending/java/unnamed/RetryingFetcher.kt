@@ -42,7 +42,7 @@ class RetryingFetcher(
         }
         // The timestamp is taken before the fetch and reaches fallbackCache even if the fetch
         // throws.
-        val s = (this.clock.get2() as Number).toLong()
+        val s = (this.clock.get() as Number).toLong()
         try {
             return fetchFromBackend(snippet, source, bounds, list) as FetchedOfferings?
         } finally {

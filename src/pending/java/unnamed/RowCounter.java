@@ -525,7 +525,7 @@ public abstract class RowCounter {
     File databasePath = context.getDatabasePath("androidx.work.workdb");
     databasePath.getClass();
     if (databasePath.exists()) {
-      WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
+      AndroidLogger.getInstance().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
       File sourceDatabase = context.getDatabasePath("androidx.work.workdb");
       sourceDatabase.getClass();
       File filesDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
@@ -555,11 +555,11 @@ public abstract class RowCounter {
         // failed rename is only logged, never retried.
         if (source.exists()) {
           if (target.exists()) {
-            WorkLogger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + target);
+            AndroidLogger.getInstance().warn(WorkDatabasePaths.TAG, "Over-writing contents of " + target);
           }
           String message = source.renameTo(target) ? "Migrated " + source + "to " + target
               : "Renaming " + source + " to " + target + " failed";
-          WorkLogger.get().debug(WorkDatabasePaths.TAG, message);
+          AndroidLogger.getInstance().debug(WorkDatabasePaths.TAG, message);
         }
       }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class RunOnce implements Runnable {
     public boolean hasRun;
     public final LifecycleState2 target;
-    public final LifecycleEvent callback;
+    public final Lifecycle.Event callback;
 
-    public RunOnce(LifecycleState2 lifecycleState2, LifecycleEvent lifecycleEvent) {
+    public RunOnce(LifecycleState2 lifecycleState2, Lifecycle.Event lifecycleEvent) {
         lifecycleEvent.getClass();
         this.target = lifecycleState2;
         this.callback = lifecycleEvent;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ScaleCalculator implements ValueMapper {
+public final class ScaleCalculator implements Mapper2 {
    public final byte type;
    public final SheetState state;
 

@@ -18,7 +18,7 @@ public final class ScopedLaunchAction implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         UnitValue unitValue = UnitValue.INSTANCE;
         // Mode 0 launches variant 0 and returns UnitValue.INSTANCE. Any other mode launches
         // variant 1 and returns Boolean.TRUE.

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ScreenEffects implements ValueMapper {
+public final class ScreenEffects implements Mapper2 {
    public final byte type;
    public final TextLayoutSource viewModel;
 

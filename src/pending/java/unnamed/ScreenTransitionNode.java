@@ -82,7 +82,7 @@ public final class ScreenTransitionNode extends LayoutModifierNode2 implements M
          return scope.layout((int)(packedSize >> 32), (int)(packedSize & 0xffffffffL), new PlacementAction(placeable, (byte)7), extras);
       }
       // When disabled, the child is measured and placed at its own size with no animation.
-      if ((Boolean)this.isEnabled.get2()) {
+      if ((Boolean)this.isEnabled.get()) {
          Environment args = this.transitionArgs;
          ListenerTarget enterTarget = args.enter;
          ZoomPanController transitionParams = args.params;

@@ -7,7 +7,7 @@ public enum ScrollMode {
    NONE,
    SCROLL;
 
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EntryList $ENTRIES = new EntryListImpl(values());
    public static final StyleCompanion Companion = new StyleCompanion();
 
    ScrollMode() {

@@ -18,7 +18,7 @@ public enum SearchStrategy {
     public static final ValueHolder lazySerializer$delegate;
     static {
         SerializerFactory delegate = new SerializerFactory((byte) 15);
-        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, delegate);
+        lazySerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, delegate);
     }
 
 }

@@ -12,7 +12,7 @@ public final class SelectedItemsSupplier implements ValueSupplier {
 
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // Kind 0 yields an ordered list of data2, data3, data1. Any other kind yields only data1
         // as a set.
         switch (this.kind) {

@@ -71,10 +71,10 @@ class SelectionCoroutine(
                         Preconditions2.fail("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
-                    ResultChecks.rethrowIfFailed(value)
+                    ResultUtils.rethrowIfFailed(value)
                     (value as Result).value
                 } else {
-                    ResultChecks.rethrowIfFailed(value)
+                    ResultUtils.rethrowIfFailed(value)
                     val pending = AppContainer.invokeWith(
                         host.reader,
                         (target as EditState).ticket,
@@ -98,7 +98,7 @@ class SelectionCoroutine(
                     if (pending === suspended) return suspended
                     pending
                 }
-                ResultChecks.rethrowIfFailed(result)
+                ResultUtils.rethrowIfFailed(result)
                 // Only reached after both result checks return, so completion stays false if the
                 // run ends early or suspends.
                 completion.value = true
@@ -113,10 +113,10 @@ class SelectionCoroutine(
                         Preconditions2.fail("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
-                    ResultChecks.rethrowIfFailed(value)
+                    ResultUtils.rethrowIfFailed(value)
                     (value as Result).value
                 } else {
-                    ResultChecks.rethrowIfFailed(value)
+                    ResultUtils.rethrowIfFailed(value)
                     val pending = AppContainer.invokeWith(
                         host.reader,
                         target as Ticket,
@@ -137,7 +137,7 @@ class SelectionCoroutine(
                     if (pending === suspended) return suspended
                     pending
                 }
-                ResultChecks.rethrowIfFailed(result)
+                ResultUtils.rethrowIfFailed(result)
                 completion.value = true
                 UnitValue
             }

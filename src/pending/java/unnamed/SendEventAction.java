@@ -12,7 +12,7 @@ public final class SendEventAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // Both kinds dispatch the same SuccessItem for the stored route, then return the unit
         // value.
         byte variant = kind;

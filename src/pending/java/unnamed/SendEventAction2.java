@@ -12,7 +12,7 @@ public final class SendEventAction2 implements ValueSupplier {
    }
 
    @Override
-   public final Object get2() {
+   public final Object get() {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       Conversation event = this.event;

@@ -10,7 +10,7 @@ public abstract class SequenceOps extends SequenceBase {
     /**
      * An iterator can be walked only once, so the result is limited to a single pass.
      */
-    public static SliceableList asSequence(Iterator it) {
+    public static IterableSequence asSequence(Iterator it) {
         it.getClass();
         return constrainOnce(new IterableAdapter(it, (byte) 4));
     }
@@ -18,11 +18,11 @@ public abstract class SequenceOps extends SequenceBase {
     /**
      * An already constrained sequence is returned as is, so it is never wrapped twice.
      */
-    public static SliceableList constrainOnce(SliceableList sliceableList) {
+    public static IterableSequence constrainOnce(IterableSequence sliceableList) {
         return sliceableList instanceof ConstrainedSequence ? sliceableList : new ConstrainedSequence(sliceableList);
     }
 
-    public static int count(SliceableList sliceableList) {
+    public static int count(IterableSequence sliceableList) {
         sliceableList.getClass();
         Iterator it = sliceableList.iterator();
         int i = 0;
@@ -46,7 +46,7 @@ public abstract class SequenceOps extends SequenceBase {
      * A StoreAdapter is unwrapped to its source and transformer, so the result does not nest one
      * adapter inside another.
      */
-    public static final TransformedSequence mapSequence(SliceableList sliceableList, Mapper2 mapper2) {
+    public static final TransformedSequence mapSequence(IterableSequence sliceableList, Mapper2 mapper2) {
         if (sliceableList instanceof StoreAdapter) {
             StoreAdapter storeAdapter = (StoreAdapter) sliceableList;
             return new TransformedSequence(storeAdapter.source, storeAdapter.transformer, mapper2);
@@ -57,21 +57,21 @@ public abstract class SequenceOps extends SequenceBase {
     /**
      * Distinctness is judged on the keys that mapper2 yields, through a StoreAdapter.
      */
-    public static DistinctSequence distinctSequence(SliceableList sliceableList, Mapper2 mapper2) {
-        return new DistinctSequence(new StoreAdapter(sliceableList, mapper2), false, new FunctionDispatcher((byte) 6));
+    public static FilteringSequence distinctSequence(IterableSequence sliceableList, Mapper2 mapper2) {
+        return new FilteringSequence(new StoreAdapter(sliceableList, mapper2), false, new FunctionDispatcher((byte) 6));
     }
 
-    public static TransformedSequence plus(SliceableList sliceableList, SliceableList sliceableList2) {
+    public static TransformedSequence plus(IterableSequence sliceableList, IterableSequence sliceableList2) {
         // Only the second sequence is null-checked here.
         sliceableList2.getClass();
-        return mapSequence(ArraySequences.of(new SliceableList[]{sliceableList, sliceableList2}), new FunctionDispatcher((byte) 3));
+        return mapSequence(ArraySequences.of(new IterableSequence[]{sliceableList, sliceableList2}), new FunctionDispatcher((byte) 3));
     }
 
     /**
      * Zero returns the shared empty instance and an IndexedNavigator uses its own atIndex. A
      * negative count goes to the error reporter.
      */
-    public static SliceableList take(SliceableList sliceableList, int i) {
+    public static IterableSequence take(IterableSequence sliceableList, int i) {
         if (i >= 0) {
             if (i != 0) {
                 if (sliceableList instanceof IndexedNavigator) {
@@ -90,11 +90,11 @@ public abstract class SequenceOps extends SequenceBase {
      * Empty, single and larger inputs each produce a different list type, so callers must not
      * assume an ArrayList.
      */
-    public static List toList(SliceableList sliceableList) {
+    public static List toList(IterableSequence sliceableList) {
         sliceableList.getClass();
         Iterator it = sliceableList.iterator();
         if (!it.hasNext()) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {
@@ -111,7 +111,7 @@ public abstract class SequenceOps extends SequenceBase {
     /**
      * Always returns a new ArrayList, even for an empty sequence.
      */
-    public static ArrayList toMutableList(SliceableList sliceableList) {
+    public static ArrayList toMutableList(IterableSequence sliceableList) {
         ArrayList arrayList = new ArrayList();
         Iterator it = sliceableList.iterator();
         while (it.hasNext()) {
@@ -124,10 +124,10 @@ public abstract class SequenceOps extends SequenceBase {
     /**
      * LinkedHashSet keeps first-seen order and drops later duplicates.
      */
-    public static Set toSet(SliceableList sliceableList) {
+    public static Set toSet(IterableSequence sliceableList) {
         Iterator it = sliceableList.iterator();
         if (!it.hasNext()) {
-            return EmptyItemSet.INSTANCE;
+            return kotlin.collections.EmptySet.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {

@@ -11,7 +11,7 @@ public final class SerializerFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         UnitValue unitValue = UnitValue.INSTANCE;
         byte b = this.kind;
         switch (b) {

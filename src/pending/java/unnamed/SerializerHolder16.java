@@ -8,7 +8,7 @@ public final class SerializerHolder16 implements SerializableSpec {
     static {
         SerializerProvider20 provider = new SerializerProvider20((byte) 3);
         // Built in PUBLICATION mode on the first serializer() call and reused afterward.
-        serializerLazy = LazyUtils.createSelectionState(LazyMode.PUBLICATION, provider);
+        serializerLazy = LazyFactory.createSelectionState(LazyMode.PUBLICATION, provider);
     }
 
     public final ValueSerializer serializer() {

@@ -11,7 +11,7 @@ public final class SerializerHolder28 implements Defaults2
         INSTANCE = new SerializerHolder28();
         // Built on the first serializer() call. PUBLICATION mode lets concurrent first calls each
         // run the provider, but only one value is kept.
-        serializerLazy = LazyKt.createSelectionState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider20((byte)9));
+        serializerLazy = LazyFactory.createSelectionState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider20((byte)9));
     }
     
     public final JsonDeserializer serializer() {

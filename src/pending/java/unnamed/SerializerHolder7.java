@@ -8,7 +8,7 @@ public final class SerializerHolder7 implements SerializerSource {
     static {
         INSTANCE = new SerializerHolder7();
         // Built on the first serializer() call and reused after that.
-        lazySerializer = LazyHelpers.lazyOf(LazyMode.PUBLICATION, new Provider5((byte) 26));
+        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new Provider5((byte) 26));
     }
 
     public ValueSerializer serializer() {

@@ -18,7 +18,7 @@ public final class SerializerProvider11 implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte type = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         // Codes 0 and 5 yield the Unit instance, 13 always throws, and any code outside 0 to 28

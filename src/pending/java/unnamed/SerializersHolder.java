@@ -8,7 +8,7 @@ public final class SerializersHolder {
 
     static {
         FieldDescriptor descriptor = new FieldDescriptor((byte) 9);
-        serializerLazy = LazyKt.createSelectionState(LazyThreadSafetyMode.PUBLICATION, descriptor);
+        serializerLazy = LazyFactory.createSelectionState(LazyThreadSafetyMode.PUBLICATION, descriptor);
     }
 
     public final JsonDeserializer serializer() {

@@ -6,6 +6,8 @@ import android.view.accessibility.AccessibilityWindowInfo;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import sen.typinghero.a11y.service.TypingHeroA11yService;
 
 // Creates the components and small callbacks of a ProviderHost; the kind selects what is produced.
@@ -23,7 +25,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object invoke() {
+    public final Object get() {
         // Each local is the fallback for one group of kinds: null for kind 14 without a usable
         // snapshot, false for kinds 1 and 26, and true for kind 24 until the controller says
         // otherwise.
@@ -35,7 +37,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 ProviderHost providerHost = this.host;
                 // The report comes first, then the version bump before reset and launch, so
                 // anything started below already observes the new version.
-                EventReports.report(providerHost.service.eventBus, Acknowledgement.FIELD_PROTECTED);
+                providerHost.service.eventBus.post(Acknowledgement.FIELD_PROTECTED);
                 providerHost.stateCache.currentVersion.incrementAndGet();
                 // Only the protected path resets the host; kind 2 reports and bumps the version
                 // without it.
@@ -48,11 +50,11 @@ public final class ServiceComponentFactory implements ValueSupplier {
             case 1:
                 // True for any strategy other than ALL, evaluated on every call against the
                 // current detection options.
-                result = ScaffoldLayout.strategyFor(this.host.triggerController().detectionOptions()) != SelectionStrategy.ALL;
+                result = ScaffoldLayout.strategyFor(this.host.getTextHandler().detectionOptions()) != SelectionStrategy.ALL;
                 break;
             case 2: {
                 ProviderHost providerHost = this.host;
-                EventReports.report(providerHost.service.eventBus, Acknowledgement.FIELD_ALLOWED);
+                providerHost.service.eventBus.post(Acknowledgement.FIELD_ALLOWED);
                 providerHost.stateCache.currentVersion.incrementAndGet();
                 CoroutineLauncher.launch(providerHost.scope, null, null, new AccessRevocationContinuation(providerHost, null, (byte) 2), 3);
                 return UnitValue.INSTANCE;
@@ -61,21 +63,21 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 ProviderHost providerHost = this.host;
                 // triggerController() is called again for each reference, so each one is bound to
                 // whatever it returns at that moment.
-                InputSessionController inputSessionController = providerHost.triggerController().sessionController;
+                InputSessionController inputSessionController = providerHost.getTextHandler().sessionController;
                 // For every reference here the first argument equals the parameter count in the
                 // signature string. For example, ingress(InputSnapshot, long, Function1) gives 3,
                 // and suspend functions count their Continuation. Keep both in step when a
                 // signature changes.
                 ConfirmedInputRef confirmedInputRef = new ConfirmedInputRef(3, inputSessionController, InputSessionController.class, "ingress", "ingress(Lsen/typinghero/a11y/service/input/InputSnapshot;JLkotlin/jvm/functions/Function1;)Z", 0, (byte) 4);
-                InputTriggerController triggerController = providerHost.triggerController();
+                InputTriggerController triggerController = providerHost.getTextHandler();
                 SuspendLambdaAdapter suspendLambdaAdapter = new SuspendLambdaAdapter(2, triggerController, InputTriggerController.class, "shouldInvalidateMatchingForNodeInput", "shouldInvalidateMatchingForNodeInput(Lsen/typinghero/a11y/service/input/InputSnapshot;J)Z", 0, (byte) 21);
-                InputTriggerController triggerController2 = providerHost.triggerController();
+                InputTriggerController triggerController2 = providerHost.getTextHandler();
                 InputDispatchTask inputDispatchTask = new InputDispatchTask(4, triggerController2, InputTriggerController.class, "enqueueNodeInputForTriggerDetection", "enqueueNodeInputForTriggerDetection-x4eqLXM(Lsen/typinghero/a11y/service/input/InputSnapshot;Lsen/typinghero/options/DetectionOptions;JLsen/typinghero/a11y/service/input/PendingTriggerInputToken;)V", 0, (byte) 2);
-                InputTriggerController triggerController3 = providerHost.triggerController();
+                InputTriggerController triggerController3 = providerHost.getTextHandler();
                 SuspendLambdaAdapter suspendLambdaAdapter2 = new SuspendLambdaAdapter(2, triggerController3, InputTriggerController.class, "reconcileNodeObservation", "reconcileNodeObservation(Lsen/typinghero/a11y/service/input/InputSnapshot;J)V", 0, (byte) 22);
-                InputTriggerController triggerController4 = providerHost.triggerController();
+                InputTriggerController triggerController4 = providerHost.getTextHandler();
                 DispatchContinuation2 dispatchContinuation2 = new DispatchContinuation2(1, triggerController4, InputTriggerController.class, "notifyNodeFocusChanged", "notifyNodeFocusChanged(Lsen/typinghero/a11y/service/input/TargetIdentifier$Node;)V", 0, (byte) 2);
-                Clock clock = providerHost.triggerController().observationClock;
+                Clock clock = providerHost.getTextHandler().observationClock;
                 // The version is read each time the reference is invoked, not captured here.
                 ComposeViewFactory composeViewFactory = new ComposeViewFactory(0, clock, Clock.class, "currentObservationVersion", "currentObservationVersion()J", 0, (byte) 12);
                 SuspendLambdaAdapter suspendLambdaAdapter3 = new SuspendLambdaAdapter(2, providerHost, ProviderHost.class, "invalidateSuggestions", "invalidateSuggestions-dpLGH10(Lsen/typinghero/a11y/service/input/InputSnapshot;Lsen/typinghero/a11y/service/input/NodeEventProvenance;)Lsen/typinghero/a11y/service/input/PendingTriggerInputToken;", 0, (byte) 23);
@@ -93,23 +95,23 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 TypingHeroA11yService typingHeroA11yService = providerHost.service;
                 EventBus eventBus = typingHeroA11yService.eventBus;
                 ValidatedStateCache validatedStateCache = providerHost.stateCache;
-                ImeInputTracker imeInputTracker = providerHost.imeTracker;
+                ImeInputTracker imeInputTracker = providerHost.permissionGate;
                 ComposeViewFactory composeViewFactory = new ComposeViewFactory(0, imeInputTracker, ImeInputTracker.class, "isAllowed", "isAllowed()Z", 0, (byte) 19);
-                ServiceScope serviceScope = providerHost.scope;
+                CoroutineScope serviceScope = providerHost.scope;
                 // The function is declared on ComposeLayout with the service bound as its only
                 // argument, hence arity 0 with flag 1.
                 ComposeViewFactory composeViewFactory2 = new ComposeViewFactory(0, typingHeroA11yService, ComposeLayout.class, "newOverlayComposeView", "newOverlayComposeView(Lsen/typinghero/a11y/service/TypingHeroA11yService;)Landroidx/compose/ui/platform/ComposeView;", 1, (byte) 20);
-                ReplacementController2 replacementController = providerHost.replacementController();
+                ReplacementController2 replacementController = providerHost.getStateHolder();
                 SuspendLambdaAdapter suspendLambdaAdapter = new SuspendLambdaAdapter(2, replacementController, ReplacementController2.class, "quickAccessNodeTarget", "quickAccessNodeTarget(Lsen/typinghero/a11y/service/input/InputSnapshot;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 25);
-                ReplacementController2 replacementController2 = providerHost.replacementController();
+                ReplacementController2 replacementController2 = providerHost.getStateHolder();
                 SnippetPipelineFunction snippetPipelineFunction = new SnippetPipelineFunction(6, replacementController2, ReplacementController2.class, "prepareQuickAccessText", "prepareQuickAccessText(Lsen/typinghero/a11y/service/overlay/quick/access/QuickAccessEntry$Text;Lsen/typinghero/a11y/service/trigger/replacement/snippet/SnippetPreparationMode;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
-                ReplacementController2 replacementController3 = providerHost.replacementController();
+                ReplacementController2 replacementController3 = providerHost.getStateHolder();
                 InputDispatchTask inputDispatchTask = new InputDispatchTask(4, replacementController3, ReplacementController2.class, "withVisibleQuickAccessOperation", "withVisibleQuickAccessOperation(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3);
-                ReplacementController2 replacementController4 = providerHost.replacementController();
+                ReplacementController2 replacementController4 = providerHost.getStateHolder();
                 ComposeViewFactory composeViewFactory3 = new ComposeViewFactory(0, replacementController4, ReplacementController2.class, "focusedApplicationPackage", "focusedApplicationPackage()Ljava/lang/String;", 0, (byte) 21);
-                ReplacementController2 replacementController5 = providerHost.replacementController();
+                ReplacementController2 replacementController5 = providerHost.getStateHolder();
                 ComposeViewFactory composeViewFactory4 = new ComposeViewFactory(0, replacementController5, ReplacementController2.class, "copyOwnPackages", "copyOwnPackages()Ljava/util/Set;", 0, (byte) 22);
-                ReplacementController2 replacementController6 = providerHost.replacementController();
+                ReplacementController2 replacementController6 = providerHost.getStateHolder();
                 SuspendLambdaAdapter suspendLambdaAdapter2 = new SuspendLambdaAdapter(2, replacementController6, ReplacementController2.class, "leftOrigin", "leftOrigin(Lsen/typinghero/a11y/service/overlay/quick/access/QuickAccessOrigin;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 26);
                 ValueSupplier4 valueSupplier4 = providerHost.valueSupplier;
                 ServiceLoopCoroutine serviceLoopCoroutine = providerHost.serviceLoop;
@@ -153,10 +155,10 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 // promptSettings does not reach this flag. Kind 26, in contrast, reads the options
                 // on every call.
                 boolean promptEnabled = ((AppOptions) AppOptionsQueue.getInstance().optionsStore.state.getValue()).promptSettings.enabled;
-                ServiceScope serviceScope = providerHost.scope;
-                Clock clock = providerHost.triggerController().observationClock;
+                CoroutineScope serviceScope = providerHost.scope;
+                Clock clock = providerHost.getTextHandler().observationClock;
                 PackageFilter packageFilter = typingHeroA11yService.packageFilter;
-                ImeInputTracker imeInputTracker = providerHost.imeTracker;
+                ImeInputTracker imeInputTracker = providerHost.permissionGate;
                 ComposeViewFactory composeViewFactory = new ComposeViewFactory(0, typingHeroA11yService, ComposeLayout.class, "newOverlayComposeView", "newOverlayComposeView(Lsen/typinghero/a11y/service/TypingHeroA11yService;)Landroidx/compose/ui/platform/ComposeView;", 1, (byte) 24);
                 // imeConnectionActive is evaluated whenever the reference is invoked, not at
                 // construction.
@@ -209,10 +211,10 @@ public final class ServiceComponentFactory implements ValueSupplier {
             }
             case 6: {
                 ProviderHost providerHost = this.host;
-                InputTriggerController triggerController = providerHost.triggerController();
-                WindowBoundsTracker overlayCoordinator = providerHost.overlayCoordinator();
-                ReplacementController2 replacementController = providerHost.replacementController();
-                StatusController statusController = providerHost.statusController();
+                InputTriggerController triggerController = providerHost.getTextHandler();
+                WindowBoundsTracker overlayCoordinator = providerHost.getRouter();
+                ReplacementController2 replacementController = providerHost.getStateHolder();
+                StatusController statusController = providerHost.getGestureHandler();
                 ComposeViewFactory startKeywordDetection = new ComposeViewFactory(0, triggerController, InputTriggerController.class, "startKeywordDetection", "startKeywordDetection()V", 0, (byte) 2);
                 ComposeViewFactory startTriggerMatching = new ComposeViewFactory(0, triggerController, InputTriggerController.class, "startTriggerMatching", "startTriggerMatching()V", 0, (byte) 3);
                 ComposeViewFactory startDirectCapture = new ComposeViewFactory(0, statusController, StatusController.class, "startDirectCapture", "startDirectCapture()V", 0, (byte) 4);
@@ -231,7 +233,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 StateSource stateSource = new StateSource(providerHost, replacementController, (byte) 13);
                 ComposeViewFactory clearPendingUndo = new ComposeViewFactory(0, replacementController, ReplacementController2.class, "clearPendingUndo", "clearPendingUndo()V", 0, (byte) 0);
                 ComposeViewFactory dismissServiceSnackbar = new ComposeViewFactory(0, providerHost, ProviderHost.class, "dismissServiceSnackbar", "dismissServiceSnackbar()V", 0, (byte) 1);
-                ServiceScope serviceScope = providerHost.scope;
+                CoroutineScope serviceScope = providerHost.scope;
                 CancelHook cancelHook = new CancelHook(0, serviceScope, Delays.class, "cancel", "cancel(Lkotlinx/coroutines/CoroutineScope;Ljava/util/concurrent/CancellationException;)V", 1, (byte) 0);
                 // Every start and close reference is a ComposeViewFactory or NoArgRef, so the
                 // order must match ActionSet's parameters by hand.
@@ -242,19 +244,19 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 // Kinds 7 and 8 differ only in the callback passed to createCopyOffer: a
                 // cancelCopyFallback reference here, and a ValueSupplier4 with selector 20 in kind
                 // 8.
-                return providerHost.createCopyOffer(new NoArgRef(0, providerHost, ProviderHost.class, "cancelCopyFallback", "cancelCopyFallback()V", 0, (byte) 22));
+                return providerHost.overlayView(new NoArgRef(0, providerHost, ProviderHost.class, "cancelCopyFallback", "cancelCopyFallback()V", 0, (byte) 22));
             }
             case 8:
-                return this.host.createCopyOffer(new ValueSupplier4((byte) 20));
+                return this.host.overlayView(new ValueSupplier4((byte) 20));
             case 9: {
                 ProviderHost providerHost = this.host;
-                ServiceScope serviceScope = providerHost.scope;
-                ReplacementController2 replacementController = providerHost.replacementController();
+                CoroutineScope serviceScope = providerHost.scope;
+                ReplacementController2 replacementController = providerHost.getStateHolder();
                 SuspendLambdaAdapter readCopyFallbackTarget = new SuspendLambdaAdapter(2, replacementController, ReplacementController2.class, "readCopyFallbackTarget", "readCopyFallbackTarget(Lsen/typinghero/a11y/service/input/InputSnapshot;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 18);
-                ReplacementController2 replacementController2 = providerHost.replacementController();
+                ReplacementController2 replacementController2 = providerHost.getStateHolder();
                 SuspendLambdaAdapter selectCopyFallback = new SuspendLambdaAdapter(2, replacementController2, ReplacementController2.class, "selectCopyFallback", "selectCopyFallback$app(Lsen/typinghero/a11y/service/trigger/replacement/snippet/SnippetReplacementSubmission;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 19);
                 EmojiStateHolder emojiStateHolder = new EmojiStateHolder(providerHost, (byte) 2);
-                ReplacementController2 replacementController3 = providerHost.replacementController();
+                ReplacementController2 replacementController3 = providerHost.getStateHolder();
                 SuspendLambdaAdapter replace = new SuspendLambdaAdapter(2, replacementController3, ReplacementController2.class, "replace", "replace(Lsen/typinghero/a11y/service/trigger/replacement/snippet/SnippetReplacementSubmission;Lsen/typinghero/a11y/service/copy/fallback/CopyFallbackTarget;)V", 0, (byte) 20);
                 EventBus eventBus = providerHost.service.eventBus;
                 ProviderValueFunction42 providerValueFunction42 = new ProviderValueFunction42(providerHost, (byte) 0);
@@ -286,15 +288,15 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 return windows;
             }
             case 12:
-                return this.host.overlayCoordinator();
+                return this.host.getRouter();
             case 13:
-                return this.host.replacementController();
+                return this.host.getStateHolder();
             case 14: {
                 ProviderHost providerHost = this.host;
                 // AccessibilityService.InputMethod exists only from API 33, so below that this
                 // kind always returns null.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    A11yInputMethod inputMethod = providerHost.imeHost.connection.inputMethod;
+                    A11yInputMethod inputMethod = providerHost.deviceState.service.inputMethod;
                     if (inputMethod != null) {
                         ImeSessionState session = inputMethod.session;
                         ReadSnapshot readSnapshot = session.lastSnapshot;
@@ -320,11 +322,11 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 return windows;
             }
             case 16:
-                EventReports.report(this.host.service.eventBus, Acknowledgement.PANEL_WINDOW_FAILED);
+                this.host.service.eventBus.post(Acknowledgement.PANEL_WINDOW_FAILED);
                 return UnitValue.INSTANCE;
             case 17: {
                 ProviderHost providerHost = this.host;
-                ServiceScope serviceScope = providerHost.scope;
+                CoroutineScope serviceScope = providerHost.scope;
                 ProviderCallJob providerCallJob = new ProviderCallJob(providerHost, null, (byte) 9);
                 ServiceJob serviceJob = new ServiceJob(providerHost, null, (byte) 2);
                 ActionHandler6 actionHandler6 = new ActionHandler6(providerHost, (byte) 4);
@@ -346,7 +348,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 // is connected.
                 providerHost.windowInvalidator.invoke();
                 if (Build.VERSION.SDK_INT >= 33) {
-                    A11yInputMethod inputMethod = providerHost.imeHost.connection.inputMethod;
+                    A11yInputMethod inputMethod = providerHost.deviceState.service.inputMethod;
                     if (inputMethod != null) {
                         inputMethod.session.invalidateSoft();
                     }
@@ -358,13 +360,13 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 // seen by later calls.
                 return this.host.overlayState;
             case 22:
-                return this.host.overlayCoordinator();
+                return this.host.getRouter();
             case 23:
                 // There is no upper bound; each hold should be matched by one kind 24 call.
-                this.host.statusController().retryCount++;
+                this.host.getGestureHandler().retryCount++;
                 return UnitValue.INSTANCE;
             case 24: {
-                StatusController statusController = this.host.statusController();
+                StatusController statusController = this.host.getGestureHandler();
                 // Capture counts as active when ready or enabled. Otherwise the hold count still
                 // drops, nothing is released and false is returned.
                 if (!statusController.ready && !statusController.enabled) {

@@ -139,7 +139,7 @@ public final class ServiceTaskLambda extends ReflectiveCallBase implements Callb
           overlayWindowHolder3.offsetY = layoutParams4.y;
           overlayWindowHolder3.touchX = 0.0f;
           overlayWindowHolder3.touchY = 0.0f;
-          layoutParams4.alpha = ((Number) overlayWindowHolder3.alphaSource.get2()).floatValue() / 2.0f;
+          layoutParams4.alpha = ((Number) overlayWindowHolder3.alphaSource.get()).floatValue() / 2.0f;
           ComposeHostView sessionController = overlayWindowHolder3.attachedView;
           // The view is invalidated only while one is attached.
           if (sessionController != null) {
@@ -164,7 +164,7 @@ public final class ServiceTaskLambda extends ReflectiveCallBase implements Callb
             overlayWindowHolder4.positionDirty = false;
             overlayWindowHolder4.pendingBounds = null;
             // Restores the full alpha from the source.
-            layoutParams5.alpha = ((Number) overlayWindowHolder4.alphaSource.get2()).floatValue();
+            layoutParams5.alpha = ((Number) overlayWindowHolder4.alphaSource.get()).floatValue();
             OverlayPanelPosition overlayPanelPosition2 = new OverlayPanelPosition(layoutParams5.x, layoutParams5.y, false, false);
             View view = overlayWindowHolder4.attachedView;
             if (view != null && windowBounds2 != null) {
@@ -255,10 +255,10 @@ public final class ServiceTaskLambda extends ReflectiveCallBase implements Callb
         ComposeViewFactory eVar5 = new ComposeViewFactory(0, providerHost.getRouter(), WindowBoundsTracker.class, "suspendTriggerSuggestions", "suspendTriggerSuggestions()V", 0, (byte) 17);
         ComposeViewFactory eVar6 = new ComposeViewFactory(0, providerHost, ProviderHost.class, "notifyImeOfDetectionOptions", "notifyImeOfDetectionOptions()V", 0, (byte) 18);
         InputSessionController.resetSession(inputSessionController);
-        eVar4.get2();
+        eVar4.get();
         e.map(ObservationInvalidationCause.DETECTION_MODE_TRANSITION);
-        eVar5.get2();
-        eVar6.get2();
+        eVar5.get();
+        eVar6.get();
         typingHeroA11yService.eventDispatcher.dispatch(Acknowledgement.OPTIONS_CHANGED, new DispatchingFunction2((byte) 24));
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The accessibility service's typing session over the focused field (AccessibilityTask kind 5,
  * TypingHeroA11yService.getTypingSession()). It reads the focused field through its snapshot
@@ -13,16 +15,16 @@ package unnamed;
  * they are known.
  */
 public final class ServiceTypingSession {
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     public final String packageName;
     /** Reads the focused field as an EditSource, or null. */
     public final ValueSupplier snapshotReader;
     public final LoadSnippetsAction loader;
-    public final ServiceClock eventSink;
+    public final EventBus eventSink;
     public boolean enabled;
     public boolean closed;
 
-    public ServiceTypingSession(ServiceScope scope, String packageName, ValueSupplier snapshotReader, LoadSnippetsAction loader, ServiceClock eventSink) {
+    public ServiceTypingSession(CoroutineScope scope, String packageName, ValueSupplier snapshotReader, LoadSnippetsAction loader, EventBus eventSink) {
         this.scope = scope;
         this.packageName = packageName;
         this.snapshotReader = snapshotReader;

@@ -64,7 +64,7 @@ public final class SessionData {
         LazyMode lazyMode= LazyMode.PUBLICATION;
         // Only processDataMap has a child serializer entry, created with LazyMode.PUBLICATION; the
         // other two positions are null.
-        childSerializers=new ValueHolder[]{null, null, KotlinHelpers.createSelectionState(lazyMode,onLoad)};
+        childSerializers=new ValueHolder[]{null, null, LazyFactory.createSelectionState(lazyMode,onLoad)};
     }
     /**
      * Deserialization constructor: bit 1 of seenFields must be set, and unset bits 2 and 4 leave

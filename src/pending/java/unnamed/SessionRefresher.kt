@@ -9,7 +9,7 @@ class SessionRefresher(private val owner: ProviderHost, private val kind: Byte) 
     suspend fun refresh(request: EditRequest, tracker: TransactionTracker, timestamp: Long): Any = if (Build.VERSION.SDK_INT < 33) {
         EmptyResult
     } else {
-        val host = owner.deviceState.provider.host
+        val host = owner.deviceState.service.inputMethod
         if (host == null) {
             EmptyResult
         } else {

@@ -59,7 +59,7 @@ public final class SessionStateManager {
     */
    public final boolean shouldSkipRequest(EditSource request, ImeReplacementNodeForwarding forwarding) {
       request.getClass();
-      ExpectationTracker tracker = (ExpectationTracker)this.sessionProvider.get2();
+      ExpectationTracker tracker = (ExpectationTracker)this.sessionProvider.get();
       tracker.getClass();
       ExpectedImeReplacement expected;
       synchronized (tracker.lock) {
@@ -95,7 +95,7 @@ public final class SessionStateManager {
 
             // An expectation is built only when the single match differs from the request in
             // content or version. An identical match needs no replacement.
-            if (single != null && (!EqualityUtil.areEqual(single.content, request.content) || single.version != request.version)) {
+            if (single != null && (!Equality.areEqual(single.content, request.content) || single.version != request.version)) {
                expected = new ExpectedImeReplacement(single.registration, single.target.request, single.content, single.version);
             } else {
                expected = null;
@@ -114,7 +114,7 @@ public final class SessionStateManager {
       ScopedDispatcher dispatcher = (ScopedDispatcher)this.sessionCache.getValue();
       dispatcher.getClass();
       // A supplied forwarding must belong to this same request.
-      if (forwarding != null && !EqualityUtil.areEqual(forwarding.scan.source(), request)) {
+      if (forwarding != null && !Equality.areEqual(forwarding.scan.source(), request)) {
          Logger3.fail("Failed requirement.");
          return false;
       }
@@ -136,13 +136,13 @@ public final class SessionStateManager {
          // Without forwarding, an identical pending job means the request is already queued.
          if (forwarding == null) {
             Work pending = dispatcher.pendingJob;
-            if (pending != null && pending.expectation.registration == expected.registration && EqualityUtil.areEqual(pending.inputSnapshot, request)) {
+            if (pending != null && pending.expectation.registration == expected.registration && Equality.areEqual(pending.inputSnapshot, request)) {
                return true;
             }
          }
 
          Work active = dispatcher.activeJob;
-         if (active == null || !(active.expectation.registration == expected.registration && EqualityUtil.areEqual(active.inputSnapshot, request))) {
+         if (active == null || !(active.expectation.registration == expected.registration && Equality.areEqual(active.inputSnapshot, request))) {
             active = null;
          }
 
@@ -171,7 +171,7 @@ public final class SessionStateManager {
     */
    public final boolean tryAcquire(EditSource request, boolean release) {
       request.getClass();
-      ExpectationTracker tracker = (ExpectationTracker)this.sessionProvider.get2();
+      ExpectationTracker tracker = (ExpectationTracker)this.sessionProvider.get();
       tracker.getClass();
       InputSnapshot snapshot;
       synchronized (tracker.lock) {

@@ -50,7 +50,7 @@ class SetSelectionCoroutine(
 
         when (s.toInt()) {
             0 -> {
-                TexpandUtils.rethrowIfFailed(o)
+                ResultUtils.rethrowIfFailed(o)
                 if (!frameCallback.getCurrentInputStarted() || !frameCallback.isInputActive()) {
                     return false
                 }
@@ -136,7 +136,7 @@ class SetSelectionCoroutine(
                 // resumed value.
                 val mu = ticket!!
                 connection = pendingConnection as InputMethod.AccessibilityInputConnection;
-                TexpandUtils.rethrowIfFailed(o)
+                ResultUtils.rethrowIfFailed(o)
 
                 val rk = o
                 var n = rk as CompleteA11yImeText?
@@ -186,7 +186,7 @@ class SetSelectionCoroutine(
             }
 
             2 -> {
-                TexpandUtils.rethrowIfFailed(o)
+                ResultUtils.rethrowIfFailed(o)
                 // The outcome arrives wrapped in an EditResult and is unwrapped before the
                 // FailedResult check.
                 val p = (o as EditResult).value

@@ -8,7 +8,7 @@ public final class ShadowSerializer implements SerializerBase {
 
     @Override
     public FieldSerializer[] typeParametersSerializers() {
-        return ArraySorter.emptySerializers;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ShadowSerializer implements SerializerBase {
     }
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.revenuecat.purchases.paywalls.components.properties.Shadow", (SerializerBase) INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.revenuecat.purchases.paywalls.components.properties.Shadow", (SerializerBase) INSTANCE, 4);
         generated.addElement("color", false);
         generated.addElement("radius", false);
         generated.addElement("", false);

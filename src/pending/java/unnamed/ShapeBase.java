@@ -24,7 +24,7 @@ abstract class ShapeBase<N extends ShapeNode> extends ModifierNodeElement {
     @Override
     public int hashCode() {
         ShapeElement self = (ShapeElement) this;
-        return Float.hashCode(self.thirdDp) + StringUtils2.hashFloat(self.secondDp, StringUtils2.hashFloat(self.firstDp, (self.secondValue.hashCode() + ((self.firstValue.hashCode() + HashHelper.hashLong(Long.hashCode(self.firstColor) * 31, 31, self.secondColor)) * 31)) * 31, 31), 31);
+        return Float.hashCode(self.thirdDp) + StringUtils2.hashFloat(self.secondDp, StringUtils2.hashFloat(self.firstDp, (self.secondValue.hashCode() + ((self.firstValue.hashCode() + HashUtils.hashLong(Long.hashCode(self.firstColor) * 31, 31, self.secondColor)) * 31)) * 31, 31), 31);
     }
 
     public ShapeBase() {}

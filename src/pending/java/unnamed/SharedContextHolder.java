@@ -99,7 +99,7 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
                 try {
                     ((ObservingMutableSnapshot) snapshot).readObserver = SnapshotRegistry.mergeObservers(observer, readObserver, true);
                     ((ObservingMutableSnapshot) snapshot).writeObserver = writeObserver;
-                    return eh.get2();
+                    return eh.get();
                 } finally {
                     observing.readObserver = readObserver;
                     observing.writeObserver = writeObserver;
@@ -127,7 +127,7 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
             // taken, so a disposed snapshot is never left current.
             StateSnapshot previous = taken.makeCurrent();
             try {
-                result = eh.get2();
+                result = eh.get();
             } finally {
                 StateSnapshot.restoreCurrent(previous);
             }

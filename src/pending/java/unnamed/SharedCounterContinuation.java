@@ -58,7 +58,7 @@ public final class SharedCounterContinuation extends TypedNode implements Functi
         NativeSharedCounter nativeSharedCounter = NativeCounterHolder.counter;
         SharedCounterHolder sharedCounterHolder = this.counterHolder;
         // A failed resume result is rethrown before the native counter is touched.
-        TexpandUtils.rethrowIfFailed(obj);
+        ResultUtils.rethrowIfFailed(obj);
         switch (b) {
             case 0:
                 // Both branches take the native handle from initLock.

@@ -201,7 +201,7 @@ public abstract class SharedUtilsKt {
         String quote = Pattern.quote(str2);
         quote.getClass();
         Set emptySet = EmptySet.INSTANCE;
-        MatchIterator matchIterator = new MatchIterator(RegexPattern.findAll(new RegexPattern(quote, emptySet), str));
+        MatchSequenceIterator matchIterator = new MatchSequenceIterator(RegexPattern.findAll(new RegexPattern(quote, emptySet), str));
         while (matchIterator.hasNext()) {
             RegexMatchResult regexMatchResult = (RegexMatchResult) matchIterator.next();
             Integer valueOf = Integer.valueOf(regexMatchResult.getRange().start);

@@ -24,12 +24,12 @@ public final class SignInRequest extends ParcelableBase {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Each field is tagged with an id from 1 to 4; renumber them only together with the reading
       // side.
-      int header = IconCatalog.beginObjectHeader(parcel, 20293);
-      IconCatalog.writeInt(parcel, 1, this.version);
-      IconCatalog.writeParcelable(parcel, 2, (Parcelable)this.account, flags);
-      IconCatalog.writeInt(parcel, 3, this.code);
-      IconCatalog.writeParcelable(parcel, 4, (Parcelable)this.signInAccount, flags);
+      int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+      SafeParcelWriter.writeInt(parcel, 1, this.version);
+      SafeParcelWriter.writeParcelable(parcel, 2, (Parcelable)this.account, flags);
+      SafeParcelWriter.writeInt(parcel, 3, this.code);
+      SafeParcelWriter.writeParcelable(parcel, 4, (Parcelable)this.signInAccount, flags);
       // Called after all field writes so the header covers them.
-      IconCatalog.finishObjectHeader(parcel, header);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

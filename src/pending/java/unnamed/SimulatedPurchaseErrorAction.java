@@ -15,7 +15,7 @@ public final class SimulatedPurchaseErrorAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         UnitValue unit;
 
         byte step = kind;

@@ -43,8 +43,8 @@ public final class SnippetFolderData extends ItemView {
     public final int hashCode() {
         // Folds id, name, parentId and depth with the multiplier 31. parentPath's hash is added
         // last, without another multiply.
-        final int nameHash = Formatter.combineLongHash(HashHelpers.hashWithString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.parentId);
-        final int depthHash = HashHelpers.hashWithInt(this.depth, nameHash, 31);
+        final int nameHash = Formatter.combineLongHash(HashUtils.hashWithString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.parentId);
+        final int depthHash = HashUtils.hashWithInt(this.depth, nameHash, 31);
         return this.parentPath.hashCode() + depthHash;
     }
 

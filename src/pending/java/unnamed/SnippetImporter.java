@@ -53,7 +53,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
             ImportInput importInput = null;
             switch (b) {
                 case 0: {
-                    TexpandUtils.rethrowIfFailed(obj);
+                    ResultUtils.rethrowIfFailed(obj);
                     // Throws NullPointerException if the coroutine context is null.
                     coroutineContext.getClass();
                     InputStream openInputStream = context.getContentResolver().openInputStream(Uri.parse(str));
@@ -142,7 +142,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                                 // Each translated template is capped at 1048576 characters under
                                 // the label "Translated text limit".
                                 TemplateBuilder templateBuilder = new TemplateBuilder(1048576, "Translated text limit", backupHandler2);
-                                MatchIterator c = new MatchIterator(RegexPattern.b(FastTypingPlaceholders.b, str4));
+                                MatchSequenceIterator c = new MatchSequenceIterator(RegexPattern.b(FastTypingPlaceholders.b, str4));
                                 int i5 = 0;
                                 while (c.hasNext()) {
                                     RegexMatchResult regexMatchResult = (RegexMatchResult) c.next();
@@ -185,7 +185,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                     return new ImportInput("Fast Typing", entries, skipped, folders, null, 48);
                 }
                 default: {
-                    TexpandUtils.rethrowIfFailed(obj);
+                    ResultUtils.rethrowIfFailed(obj);
                     coroutineContext.getClass();
                     BackupHandler backupHandler3 = new BackupHandler(coroutineContext, (byte) 8);
                     InputStream openInputStream2 = context.getContentResolver().openInputStream(Uri.parse(str));

@@ -225,7 +225,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 if (pendingKeys.contains(key)) {
                     continue;
                 }
-                if (!l14.o(key, StringResources.quoteKey(name))) {
+                if (!ComposeUtils2.areEqual(key, StringResources.quoteKey(name))) {
                     // nextSuffix remembers where numbering stopped for each name. A second
                     // collision on the same name therefore starts after the numbers already handed
                     // out instead of at 2 again.
@@ -302,7 +302,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                                 Snippet snippet = (Snippet) element;
                                 String keyword = snippet.getKeyword();
                                 Snippet first = (Snippet) pf1.v0(targets);
-                                if (l14.o(keyword, first.getKeyword())) {
+                                if (ComposeUtils2.areEqual(keyword, first.getKeyword())) {
                                     sameKeyword.add(element);
                                 }
                             }
@@ -413,7 +413,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                                             matches = false;
                                             break matching;
                                         }
-                                    } else if (!l14.o(target, ((ReferencePart) targetPart).target)) {
+                                    } else if (!ComposeUtils2.areEqual(target, ((ReferencePart) targetPart).target)) {
                                         matches = false;
                                         break matching;
                                     }
@@ -487,13 +487,13 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 if (existingSnippets != null) {
                     if (mode == ImportMode.KEEP_EXISTING) {
                         for (Snippet snippet : (List<Snippet>) existingSnippets) {
-                            if (l14.o(snippet.getKeyword(), name)
-                                    || l14.o(snippet.getNormalizedKeyword(), KeywordNormalizer.normalizedKeyword(name))) {
+                            if (ComposeUtils2.areEqual(snippet.getKeyword(), name)
+                                    || ComposeUtils2.areEqual(snippet.getNormalizedKeyword(), CaseFolder.foldStripped(name))) {
                                 continue outer;
                             }
                         }
-                    } else if (l14.o(((Snippet) pf1.v0(existingSnippets)).getKeyword(), name)
-                            || KeywordNormalizer.normalize(((Snippet) pf1.v0(existingSnippets)).getKeyword()).equals(KeywordNormalizer.normalizedKeyword(name))) {
+                    } else if (ComposeUtils2.areEqual(((Snippet) pf1.v0(existingSnippets)).getKeyword(), name)
+                            || CaseFolder.foldStripped(((Snippet) pf1.v0(existingSnippets)).getKeyword()).equals(CaseFolder.foldStripped(name))) {
                         continue;
                     }
                     // The blocked key itself gets no error; only its referrers are marked.
@@ -577,7 +577,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                             qe9 cache = importEntry.renderedCache;
                             // limiter.check is skipped when the entry's cached result came from an
                             // equal limiter and the same output text.
-                            if (cache != null && ((LengthLimiter) cache.r).equals(limiter) && l14.o((String) cache.q, output)) {
+                            if (cache != null && ((LengthLimiter) cache.r).equals(limiter) && ComposeUtils2.areEqual((String) cache.q, output)) {
                                 xj5.i0(context);
                             } else {
                                 ServiceTaskLambda limitCheck = new ServiceTaskLambda(0, context, r24.class, "ensureActive",
@@ -758,7 +758,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                     // So this branch fires only on a partial result with no expected checksum. The
                     // caller gets the checksum and can pass it back as expected to confirm the
                     // partial import against unchanged data.
-                    if (partial && !l14.o((String) checksumHolder.expected, checksum)) {
+                    if (partial && !ComposeUtils2.areEqual((String) checksumHolder.expected, checksum)) {
                         checksumHolder.computed = checksum;
                         return ImportResult.PARTIAL_IMPORT;
                     }

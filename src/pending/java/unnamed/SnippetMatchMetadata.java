@@ -29,9 +29,9 @@ public final class SnippetMatchMetadata {
         if (this != obj)
         {
             if (!(obj instanceof SnippetMatchMetadata) || !(
-                    l14.o(rawTrigger,
+                    ComposeUtils2.areEqual(rawTrigger,
                                     ((SnippetMatchMetadata) obj).rawTrigger)
-                    && l14.o(normalizedTrigger, ((SnippetMatchMetadata) obj).normalizedTrigger)
+                    && ComposeUtils2.areEqual(normalizedTrigger, ((SnippetMatchMetadata) obj).normalizedTrigger)
                     && immediateCount == ((SnippetMatchMetadata) obj).immediateCount
                     && delayedCount == ((SnippetMatchMetadata) obj).delayedCount
                     && selectionStrategy.equals(((SnippetMatchMetadata) obj).selectionStrategy)))

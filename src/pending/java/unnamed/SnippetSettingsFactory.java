@@ -107,7 +107,7 @@ public final class SnippetSettingsFactory implements ValueFactory, StateFactory,
      * iterator throws.
      */
     public final ScanResult findCandidates(EditSource editSource, boolean allowPartial, ValueSupplier valueSupplier) {
-        valueSupplier.get2();
+        valueSupplier.get();
         String str = editSource.text;
         int caret = editSource.caret;
         // The caret may equal the length, meaning end of text; anything outside 0..length falls
@@ -120,7 +120,7 @@ public final class SnippetSettingsFactory implements ValueFactory, StateFactory,
             // whole.
             BreakIterator characterInstance = BreakIterator.getCharacterInstance(ULocale.ROOT);
             characterInstance.setText(str);
-            valueSupplier.get2();
+            valueSupplier.get();
             Object caretResult;
             if (!characterInstance.isBoundary(caret)) {
                 caretResult = new CaretResult(CursorCheckResult.CARET_INSIDE_GRAPHEME);
@@ -173,7 +173,7 @@ public final class SnippetSettingsFactory implements ValueFactory, StateFactory,
                     triggerTextScan = new TriggerTextScan(positions, SegmentLimit.GRAPHEME_LIMIT, reachedBoundary);
                     break;
                 }
-                valueSupplier.get2();
+                valueSupplier.get();
                 // Index 0 of the text is a complete start only when the window begins the
                 // document; otherwise more text may lie before it.
                 if (current == 0) {
@@ -264,7 +264,7 @@ public final class SnippetSettingsFactory implements ValueFactory, StateFactory,
             Iterator it = arrayList3.iterator();
             while (it.hasNext()) {
                 SegmentCandidate segmentCandidate2 = (SegmentCandidate) it.next();
-                valueSupplier.get2();
+                valueSupplier.get();
                 // Every candidate ends at the scan start, so a delimiter before the caret never
                 // enters the raw or folded text.
                 String strSubstring2 = str.substring(segmentCandidate2.start, start);

@@ -135,7 +135,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
       switch(type) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)this.receiver;
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             SnippetSource source = (SnippetSource)argument;
             // count is read before the activity check and value after it, so cancellation between
             // the two reads stops the body before any rule is built.
@@ -146,7 +146,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
             return new DateTokenRule(integer, value);
          }
          case 1: {
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             SettlementState state = (SettlementState)this.receiver;
             TransitionHolder holder = state.holder;
             TransitionHolder offsetHolder = state.holder;
@@ -171,7 +171,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
             return unit;
          }
          case 2: {
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             CoroutineContext context = this.context;
             context.getClass();
             TextSnippetDocument document = (TextSnippetDocument)this.receiver;
@@ -189,7 +189,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
                int size = BackspaceHolder.sizeOf(node);
                // the nodes together may take at most 1 MiB
                if (size > 1048576 - totalSize) {
-                  throw new SnippetTooLargeException();
+                  throw new SnippetSizeException();
                }
 
                totalSize += size;
@@ -215,7 +215,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
             return index != 0;
          }
          case 3: {
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             List snippets = ((SnippetDao)((AppContainer)this.receiver).primary).findByKeywordPrefix((String)argument);
             boolean empty = snippets.isEmpty();
             SnippetStrategy none = SnippetStrategy.NONE;
@@ -262,7 +262,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
          }
          case 4: {
             MutableStateValue visible = (MutableStateValue)argument;
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             EditorState editorState = (EditorState)this.receiver;
             // idle is 1 only when the editor is neither loading nor saving.
             int idle = !editorState.loading && !editorState.saving ? 1 : index;
@@ -275,7 +275,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
             return unit;
          }
          case 5: {
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             SnippetDao dao = ((SnippetEditorState)this.receiver).dao;
             String keyword = (String)argument;
             List snippets = dao.findByKeywordOrNormalized(keyword);
@@ -347,7 +347,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
             return new TextSnippetReferenceGroup(keyword, templates, strategy, index);
          }
          case 6:
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             // The radius is reset only while at least one item is selected.
             if (!((TextSnippetUiState)this.receiver).selectedItems.isEmpty()) {
                ((FloatAnimator2)((EditorHolder)argument).animator).setCurrentRadius(0.0F);
@@ -355,11 +355,11 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
 
             return unit;
          case 7:
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             // The result of the repository add is returned to the caller unchanged.
             return ((FileBrowserViewModel)this.receiver).repository.add((ScrollConfig)argument);
          case 8: {
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             ArrayList configs = (ArrayList)this.receiver;
             FileBrowserViewModel viewModel = (FileBrowserViewModel)argument;
             // Configs are added one at a time in list order, and each add completes before the
@@ -371,7 +371,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
             return unit;
          }
          case 9: {
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             ServiceSession session = ((FileBrowserViewModel)this.receiver).stateLock;
             FolderIndex folderIndex = (FolderIndex)argument;
             CandidateRanker ranker = new CandidateRanker(1, folderIndex, FolderIndex.class, "contains", "contains(J)Z", 0, (byte)28);
@@ -384,13 +384,13 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
          }
          case 10: {
             TextSnippetUiState uiState = (TextSnippetUiState)this.receiver;
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             // True only when the key derived from the UI state equals the captured key.
             return SnippetUtils.keyOf(uiState).equals((SnippetKey)argument);
          }
          case 11: {
             PositionSource source = (PositionSource)this.receiver;
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             PositionInfo info = (PositionInfo)argument;
             int infoIndex = info.index;
             source.getClass();
@@ -538,7 +538,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
             return found;
          }
          default:
-            TexpandUtils.rethrowIfFailed(previousResult);
+            ResultUtils.rethrowIfFailed(previousResult);
             ((Mapper2)this.receiver).map((String)argument);
             return unit;
       }

@@ -556,7 +556,7 @@ public abstract class SnippetUi {
      */
     public static final UndoPlan createSnippetState(UndoRequest planState) {
         HandleExitResult undoTransaction = planState.triggerSnapshot;
-        PendingUndoEntry entry = planState.entry;
+        PendingEntry entry = planState.entry;
         SnapshotMatcher matcher = entry.matcher;
         int selectionAfter = entry.selectionAfter;
         List inverseEdits = entry.inverseEdits;

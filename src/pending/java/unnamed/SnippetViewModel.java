@@ -26,7 +26,7 @@ public final class SnippetViewModel {
     public SnippetViewModel(SnippetDao repository, SettingsProvider settings) {
         // The debounce values and the dispatcher are fixed here and are not taken from the caller.
         DebounceConfig debounceConfig = new DebounceConfig(50, 20, 60, (byte) 1);
-        CoroutineDispatcherType dispatcher = DispatcherProvider.defaultDispatcher;
+        CandidateFinder dispatcher = DispatcherProvider.defaultDispatcher;
         this.repository = repository;
         this.settings = settings;
         this.config = debounceConfig;

@@ -35,7 +35,7 @@ public final class SpanIndex {
         }
         spanMap = map;
         ReceiverLambda initializer = new ReceiverLambda(this, (byte) 1);
-        lazyState = Lazies.lazy(LazyMode.SYNCHRONIZED, initializer);
+        lazyState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, initializer);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Start extends SaveConfirmation {
+public final class Start extends ItemEvent {
     public final long folderId;
     public final String keyword;
     public final String initialTemplateText;

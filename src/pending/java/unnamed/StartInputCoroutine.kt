@@ -42,7 +42,7 @@ class StartInputCoroutine(
 
         when (d) {
             false -> {
-                TexpandUtils.rethrowIfFailed(o)
+                ResultUtils.rethrowIfFailed(o)
                 val p = resultHolder.value as Result2
 
                 val a = editState.range
@@ -71,7 +71,7 @@ class StartInputCoroutine(
 
 
             true -> {
-                TexpandUtils.rethrowIfFailed(o)
+                ResultUtils.rethrowIfFailed(o)
 
             }
 

@@ -571,87 +571,87 @@ public final class StateDispatcher implements Mapper2
                         case DEBUG: {
                             final LogLevel level = LogLevel.DEBUG;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.d(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get2());
+                                Log.d(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get());
                             }
                             break;
                         }
                         case GOOGLE_ERROR: {
-                            Log.e("[Purchases] - ERROR", (String)errorMessageSupplier.get2());
+                            Log.e("[Purchases] - ERROR", (String)errorMessageSupplier.get());
                             break;
                         }
                         case GOOGLE_WARNING: {
                             final LogLevel level = LogLevel.WARN;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.w(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get2());
+                                Log.w(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get());
                             }
                             break;
                         }
                         case INFO: {
                             final LogLevel level = LogLevel.INFO;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.i(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get2());
+                                Log.i(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get());
                             }
                             break;
                         }
                         case PURCHASE: {
                             final LogLevel level = LogLevel.DEBUG;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.d(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get2());
+                                Log.d(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get());
                             }
                             break;
                         }
                         case RC_ERROR: {
-                            Log.e("[Purchases] - ERROR", (String)errorMessageSupplier.get2());
+                            Log.e("[Purchases] - ERROR", (String)errorMessageSupplier.get());
                             break;
                         }
                         case RC_PURCHASE_SUCCESS: {
                             final LogLevel level = LogLevel.INFO;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.i(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get2());
+                                Log.i(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get());
                             }
                             break;
                         }
                         case RC_SUCCESS: {
                             final LogLevel level = LogLevel.DEBUG;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.d(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get2());
+                                Log.d(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get());
                             }
                             break;
                         }
                         case USER: {
                             final LogLevel level = LogLevel.DEBUG;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.d(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get2());
+                                Log.d(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get());
                             }
                             break;
                         }
                         case WARNING: {
                             final LogLevel level = LogLevel.WARN;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.w(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get2());
+                                Log.w(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get());
                             }
                             break;
                         }
                         case AMAZON_WARNING: {
                             final LogLevel level = LogLevel.WARN;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.w(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get2());
+                                Log.w(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get());
                             }
                             break;
                         }
                         case AMAZON_ERROR: {
-                            Log.e("[Purchases] - ERROR", (String)errorMessageSupplier.get2());
+                            Log.e("[Purchases] - ERROR", (String)errorMessageSupplier.get());
                             break;
                         }
                         case GALAXY_WARNING: {
                             final LogLevel level = LogLevel.WARN;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.w(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get2());
+                                Log.w(ErrorFactory.buildTag(level, new StringBuilder("[Purchases] - ")), (String)errorMessageSupplier.get());
                             }
                             break;
                         }
                         case GALAXY_ERROR: {
-                            Log.e("[Purchases] - ERROR", (String)errorMessageSupplier.get2());
+                            Log.e("[Purchases] - ERROR", (String)errorMessageSupplier.get());
                             break;
                         }
                         default: {
@@ -715,7 +715,7 @@ public final class StateDispatcher implements Mapper2
                 // A null error means the purchase can start. Otherwise the error is passed to the
                 // update listener, or dropped when no listener is set.
                 if (errorInfo == null) {
-                    purchaseProcessor.purchaseHandler.purchase(purchaseProcessor.requestContext, activity, productId, purchaseRequest, new AmazonPurchaseResponseHandler(purchaseProcessor, purchaseRequest, product2), new CommandDispatcher(purchaseProcessor, (byte)13));
+                    purchaseProcessor.purchaseHandler.launch(purchaseProcessor.requestContext, activity, productId, purchaseRequest, new AmazonPurchaseResponseHandler(purchaseProcessor, purchaseRequest, product2), new CommandDispatcher(purchaseProcessor, (byte)13));
                 }
                 else {
                     final MultiTypeHolder updateListener = ((SimulatedStoreBilling)purchaseProcessor).getUpdateListener();

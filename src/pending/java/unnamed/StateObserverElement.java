@@ -1,9 +1,9 @@
 package unnamed;
 
 final class StateObserverElement extends ModifierElement {
-    public final ValueMapper block;
+    public final Mapper2 block;
 
-    public StateObserverElement(ValueMapper block) {
+    public StateObserverElement(Mapper2 block) {
         this.block = block;
     }
 
@@ -23,8 +23,8 @@ final class StateObserverElement extends ModifierElement {
         // Work happens only when the block instance changes. With a null key, the new block is
         // stored but not run.
         StateObserverNode node = (StateObserverNode) elementNode;
-        ValueMapper current = node.block;
-        ValueMapper block = this.block;
+        Mapper2 current = node.block;
+        Mapper2 block = this.block;
         if (current != block) {
             node.block = block;
             StateKey key = node.key;

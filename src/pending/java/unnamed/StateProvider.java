@@ -14,7 +14,7 @@ public final class StateProvider implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         byte b = this.variant;
         ComposeEvent event = this.composeEvent;
         switch (b) {

@@ -16,9 +16,9 @@ public final class StateUpdater implements Mapper2 {
 				case 0:
 					TextSnippetUiState state = (TextSnippetUiState)update;
 					state.getClass();
-					return TextSnippetUiState.copy(state, 0, null, patch, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435447);
+					return TextSnippetUiState.copy$default(state, 0, null, patch, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435447);
 				default:		
-					return TextSnippetUiState.copy((TextSnippetUiState)update, 0, null, this.patch, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435447);	
+					return TextSnippetUiState.copy$default((TextSnippetUiState)update, 0, null, this.patch, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435447);	
 			}
     }
 }

@@ -15,7 +15,7 @@ public final class StateValueSupplier2 implements ValueSupplier {
      * pattern breaks at 6 and 28, so check this table before adding a kind.
      */
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte kind = this.kind;
         StateHolder6 state = this.state;
         switch (kind) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Groups the overlay status collaborators. Controller, state, store, message holder and session
  * are built lazily on first getValue, not in the constructor.
@@ -12,7 +14,7 @@ public final class StatusController {
     public boolean started;
     public boolean finished;
     public final Context context;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     public final ServiceComponentFactory componentFactory;
     public final ValueSupplier isAdvancedProtectionEnabled;
     public final ActionHandler6 actionHandler;
@@ -29,7 +31,7 @@ public final class StatusController {
     public final LazyHolder messageHolderLazy;
     public final LazyHolder sessionLazy;
 
-    public StatusController(Context context, ServiceScope coroutineScope, ServiceComponentFactory serviceComponentFactory, ActionHandler6 actionHandler6, WindowScanContinuation overlayServiceConfig, ProviderCallJob providerCallJob, ServiceComponentFactory overlayPermissionChecker) {
+    public StatusController(Context context, CoroutineScope coroutineScope, ServiceComponentFactory serviceComponentFactory, ActionHandler6 actionHandler6, WindowScanContinuation overlayServiceConfig, ProviderCallJob providerCallJob, ServiceComponentFactory overlayPermissionChecker) {
         Api28OrOlder isAdvancedProtectionEnabledUseCase = Api28OrOlder.API_28_OR_OLDER;
         FallbackPolicy isAdvancedProtectionProviderInitializedUseCase = FallbackPolicy.INSTANCE;
         CandidateFinder threads = IoDispatcher.DEFAULT_CONFIG;

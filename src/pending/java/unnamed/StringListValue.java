@@ -53,6 +53,6 @@ public final class StringListValue implements ClassOverride
         final SerializerProvider11 provider = new SerializerProvider11((byte)15);
         // The list serializer is created lazily on first use. In PUBLICATION mode concurrent
         // threads may each create one, and a single result is kept.
-        serializers = new ValueHolder[] { LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider) };
+        serializers = new ValueHolder[] { LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider) };
     }
 }

@@ -54,11 +54,11 @@ public final class SubmissionContext {
                return false;
             }
 
-            if (!l14.o(this.nodeBehaviorRevision, other.nodeBehaviorRevision)) {
+            if (!ComposeUtils2.areEqual(this.nodeBehaviorRevision, other.nodeBehaviorRevision)) {
                return false;
             }
 
-            if (!l14.o(this.undoPolicyRevision, other.undoPolicyRevision)) {
+            if (!ComposeUtils2.areEqual(this.undoPolicyRevision, other.undoPolicyRevision)) {
                return false;
             }
          } else {

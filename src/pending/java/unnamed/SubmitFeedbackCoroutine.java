@@ -49,7 +49,7 @@ public final class SubmitFeedbackCoroutine extends TypedNode implements SuspendF
   @Override
   public final Object invokeSuspend(Object obj) {
     // A failed resume value is rethrown before any entry is built.
-    TexpandUtils.rethrowIfFailed(obj);
+    ResultUtils.rethrowIfFailed(obj);
     FeedbackEntry entry = new FeedbackEntry(this.timestamp, this.sessionId, this.name, this.type, this.detail);
     this.sink.map(entry);
     // completed becomes true only after sink.map returns; if map throws, it stays unchanged.

@@ -7,7 +7,7 @@ import java.util.Date;
  */
 public final class SubscriberAttribute {
 
-    public final SubscriberKey key;
+    public final SubscriberAttributeKey key;
     public final String value;
     public final ColorChannel token;
     public final Date setTime;
@@ -20,7 +20,7 @@ public final class SubscriberAttribute {
         this(BitUtil.keyFor(key), value, (defaults & 8) != 0 ? new Date() : setTime, (defaults & 0x10) == 0);
     }
 
-    public SubscriberAttribute(SubscriberKey key, String value, ColorChannel token, Date setTime, boolean synced) {
+    public SubscriberAttribute(SubscriberAttributeKey key, String value, ColorChannel token, Date setTime, boolean synced) {
         this.key = key;
         this.value = value;
         this.token = token;
@@ -28,7 +28,7 @@ public final class SubscriberAttribute {
         this.synced = synced;
     }
 
-    public SubscriberAttribute(SubscriberKey key, String value, Date setTime, boolean synced) {
+    public SubscriberAttribute(SubscriberAttributeKey key, String value, Date setTime, boolean synced) {
         // Every attribute built this way gets the same fixed token.
         this(key, value, new ColorChannel((byte) 21), setTime, synced);
     }

@@ -10,7 +10,7 @@ public final class SupplierAdapter implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         byte kind = this.kind;
         StateEntry session = this.session;
         switch (kind) {

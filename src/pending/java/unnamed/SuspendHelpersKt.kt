@@ -59,7 +59,7 @@ fun mergeFlows(yk: Event2, yk1: Event2?): Event2 {
 }
 suspend fun retryWhileAllowed(ab1: MultiStateCallable, qa1: DelayedSupplier): Any? {
     // When get2() is false, the supplier is read once with no retry window.
-    if (!ab1.get2()) {
+    if (!ab1.get()) {
         return qa1.get()
     } else {
         var d = Durations.retryWindow
@@ -247,7 +247,7 @@ fun toSqlLiteral(o: Any?, z: Boolean): String {
         return toSqlLiteral(arrayAsList(o), z)
     }
     else if (o !is Collection<*>) {
-        if (o !is SliceableList) {
+        if (o !is IterableSequence) {
             if (o is Holder4) {
                 return toSqlLiteral(o.value, z)
             }
@@ -274,7 +274,7 @@ fun toSqlLiteral(o: Any?, z: Boolean): String {
     }
     else {
         // Collections are wrapped and handled again, so the list code below is reached only for a
-        // SliceableList.
+        // IterableSequence.
         return toSqlLiteral(IterableAdapter(o, 1), z)
     }
     // 2 and 56 and 4 and 56 are both 0, so the list is always wrapped in parentheses, with ", "

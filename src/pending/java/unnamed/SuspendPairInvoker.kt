@@ -71,7 +71,7 @@ class SuspendPairInvoker(
                     // The start time and the interval value are each read once and fixed in
                     // Pending.
                     val start = timeline.now()
-                    val intervalValue = (interval.a() as Number).toLong()
+                    val intervalValue = (interval.get() as Number).toLong()
                     val content = contentFactory.a() as ListItemContentHolder
                     val pending = Pending(timeline, start, interval, intervalValue, contentFactory, content)
                     val callback = handler as eh3?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.CoroutineContext;
@@ -697,7 +699,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     LogLevel level = LogLevel.VERBOSE;
                     // The count is logged only when the configured level is VERBOSE or more
                     // detailed.
-                    if (LogLevelHolder.current.compareTo(level) <= 0) {
+                    if (LogSettings.currentLevel.compareTo(level) <= 0) {
                         Log.v(StringUtils.prefix(level, new StringBuilder("[Purchases] - ")),
                                 "Enqueued " + enqueued + " remote config blob(s) for prefetch.");
                     }
@@ -726,7 +728,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     // check that follows.
                     CoroutineContextElement coroutineContextElementZ = ((CoroutineScope) firstArg).context().get(ComposeKeys.TYPE_TEN);
                     coroutineContextElementZ.getClass();
-                    CoroutineScope2 coroutineScope2A = (CoroutineScope2) coroutineContextElementZ;
+                    CoroutineContext2 coroutineScope2A = (CoroutineContext2) coroutineContextElementZ;
                     DefaultLayoutState layoutState = new DefaultLayoutState();
                     // Started undispatched, so the task begins running inside this call before any
                     // waiting starts.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -301,7 +303,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         val name = this.third as String?
                         val onSelect: ValueSource = this.fourth as StateHolder
                         val onName: ValueSource = this.fifth as StateHolder
-                        val resumedStage = LifecycleStage.RESUMED
+                        val resumedStage = Lifecycle.State.RESUMED
                         val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                         val immediate = MainDispatcherHolder.dispatcher.immediate
                         val context = this.callContext
@@ -311,7 +313,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         // runWhenResumed.
                         val dispatchNeeded = immediate.isDispatchNeeded(context)
                         if (!dispatchNeeded) {
-                            if (lifecycle.state == LifecycleStage.DESTROYED) {
+                            if (lifecycle.state == Lifecycle.State.DESTROYED) {
                                 throw LifecycleAbortException(null, 1.toByte())
                             }
                             if (lifecycle.state.compareTo(resumedStage) >= 0) {
@@ -917,7 +919,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         val onKey = this.fourth as StateHolder
                         val onPicked = this.fifth as StateHolder
                         val onCancelled = this.third as StateHolder
-                        val resumedStage = LifecycleStage.RESUMED
+                        val resumedStage = Lifecycle.State.RESUMED
                         val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                         val immediate = MainDispatcherHolder.dispatcher.immediate
                         val context = this.callContext
@@ -925,7 +927,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         // Same rules as kind 0: inline only on the immediate main dispatcher,
                         // abort when DESTROYED, run now at RESUMED or above, otherwise wait.
                         if (!dispatchNeeded) {
-                            if (lifecycle.state == LifecycleStage.DESTROYED) {
+                            if (lifecycle.state == Lifecycle.State.DESTROYED) {
                                 throw LifecycleAbortException(null, 1.toByte())
                             }
                             if (lifecycle.state.compareTo(resumedStage) >= 0) {

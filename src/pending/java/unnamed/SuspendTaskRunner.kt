@@ -68,7 +68,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
         var step = 0
         when (stateSlot.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 val event = localSlot1 as PageEvent?
                 if (event is StaticListEvent) {
                     val presenter = localSlot2 as PagingPresenter
@@ -121,21 +121,21 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 }
             }
             // After presentNewList completes, step stays 0, so only listeners are notified.
-            1, 2 -> ResultChecks.throwOnFailure(o)
+            1, 2 -> ResultUtils.throwOnFailure(o)
             3 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 step = 1
             }
             4 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 step = 2
             }
             5 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 step = 3
             }
             6 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 throw NullPointerException()
             }
             else -> {
@@ -235,21 +235,21 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
         var step = 0
         when (stateSlot.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val channel = (localSlot3 as RetryQueue).channel
                 iterator = QueueIterator(channel)
                 step = 0
             }
             1 -> {
                 iterator = localSlot1 as QueueIterator?
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 step = 1
             }
             2 -> {
                 request = localSlot2 as PairValue?
                 savedIterator = localSlot1 as QueueIterator?
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     step = 2
                 } catch (e: CancellationException) {
                     throw e
@@ -391,7 +391,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
         var result: Any? = o
         var current: CommittedSnapshot?
         if (state == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             stateSlot = 1
             result = coordinator.awaitCommitted(topic, this)
             if (result == suspended) {
@@ -399,11 +399,11 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
             }
             current = result as CommittedSnapshot?
         } else if (state == 1) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             current = result as CommittedSnapshot?
         } else if (state == 2 || state == 3) {
             val previous = localSlot1 as CommittedSnapshot?
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             if (state == 2) {
                 localSlot1 = previous
                 stateSlot = 3
@@ -495,17 +495,17 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
             // first, so a failure from release takes precedence over the action's saved failure.
             4 -> {
                 val cause = localSlot1 as Throwable
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 throw cause
             }
             3 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 return UnitResult.INSTANCE
             }
             2 -> {
                 job = localSlot1 as TaskJob
                 try {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     succeeded = true
                 } catch (e: Throwable) {
                     failure = e
@@ -515,10 +515,10 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 val acquired: Any?
                 if (state == 1) {
                     job = localSlot1 as TaskJob
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     acquired = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     // The job is taken from the scope's context and must be present; without it
                     // there is no owner to acquire the guard for.
                     val element = (localSlot1 as TaskScope).context().get(ContextKeys.JOB)
@@ -579,9 +579,9 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
     private fun resumeDataStoreWrite(o: Any?): Any? {
         val action = localSlot1 as ContextAction?
         when (stateSlot.toInt()) {
-            1, 2 -> ResultChecks.throwOnFailure(o)
+            1, 2 -> ResultUtils.throwOnFailure(o)
             0 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 val context = localSlot2 as Context
                 // The action is dropped from the slot before the call, so it is not kept after
                 // this step.
@@ -611,12 +611,12 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (stateSlot.toInt()) {
             2 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 return UnitResult.INSTANCE
             }
-            1 -> ResultChecks.throwOnFailure(o)
+            1 -> ResultUtils.throwOnFailure(o)
             0 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 val job: Joinable = localSlot2 as JobHandle
                 localSlot1 = scope
                 stateSlot = 1
@@ -655,16 +655,16 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
             // saved failure.
             4 -> {
                 val cause = localSlot1 as Throwable
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 throw cause
             }
             3 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 return unit
             }
             2 -> {
                 try {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     succeeded = true
                 } catch (e: Throwable) {
                     failure = e
@@ -673,12 +673,12 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
             1, 0 -> {
                 if (state == 1) {
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     try {
                         val hook = task.beforeHook
                         if (hook != null) {
@@ -741,16 +741,16 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
             return null
         }
         if (state == 0) {
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
         }
         // A resume in state 1 carries the received event in o. The processor is restored from
         // localSlot2 to handle it.
         val target = if (state == 1) localSlot2 as EventProcessor else null
         try {
             if (state == 2) {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
             } else if (state == 1) {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 val event = o as ProcessorEvent?
                 localSlot1 = scope
                 localSlot2 = null
@@ -799,7 +799,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
             syncLock = localSlot2 as ReentrantLock
             tableStates = localSlot1 as TableObserverState
             try {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
             } catch (e: Throwable) {
                 // A failed transaction still clears syncInProgress and releases syncLock before
                 // the error propagates.
@@ -812,10 +812,10 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
             val inTransaction: Any?
             if (state == 1) {
                 connection = localSlot1 as DbConnection
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 inTransaction = o
             } else if (state == 0) {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 connection = localSlot1 as DbConnection
                 localSlot1 = connection
                 stateSlot = 1
@@ -920,21 +920,21 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
         var step = 0
         when (stateSlot.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val channel = (localSlot3 as ResolveQueue).channel
                 iterator = QueueIterator(channel)
                 step = 0
             }
             1 -> {
                 iterator = localSlot1 as QueueIterator?
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 step = 1
             }
             2 -> {
                 request = localSlot2 as ResolveRequest?
                 savedIterator = localSlot1 as QueueIterator?
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     step = 2
                 } catch (e: CancellationException) {
                     throw e
@@ -1170,15 +1170,15 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 val checkResult: Any?
                 when (stateSlot.toInt()) {
                     2 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         return UnitResult.INSTANCE
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         checkResult = o
                     }
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         val action = localSlot2 as SuspendingAction
                         localSlot1 = value
                         stateSlot = 1
@@ -1216,22 +1216,22 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                     // failure, unless the reset itself reported a failure.
                     3 -> {
                         val cause = localSlot1 as Throwable
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         throw cause
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         return UnitResult.INSTANCE
                     }
                     1 -> {
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         try {
                             val value: Boolean = true
                             // The flag is set before mutate starts, so observers see it for the
@@ -1288,21 +1288,21 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 when (state) {
                     2 -> {
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                         } catch (e: AliasFailure) {
                             aliasError = e
                         }
                     }
                     1 -> {
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             data = o
                         } catch (e: Exception) {
                             retrieveError = e
                         }
                     }
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         try {
                             stateSlot = 1
                             data = helper.retrieveData(this)
@@ -1380,17 +1380,17 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                     2 -> {
                         iterator = localSlot2 as Iterator<*>
                         sink = localSlot1 as FlowSink?
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     }
                     1 -> {
                         sink = localSlot1 as FlowSink?
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         val items = o as List<*>
                         (source.job as JobHandle).start()
                         iterator = items.iterator()
                     }
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         sink = localSlot1 as FlowSink?
                         val loader = source.loader as ItemLoader
                         localSlot1 = sink
@@ -1433,7 +1433,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                     2 -> {
                         mutex = localSlot1 as TaskMutex
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             fetched = o
                         } catch (e: Throwable) {
                             mutex.unlock(null)
@@ -1445,9 +1445,9 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                         if (stateSlot.toInt() == 1) {
                             owner = localSlot2 as SyncManager
                             mutex = localSlot1 as TaskMutex
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                         } else {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             mutex = manager.mutex
                             localSlot1 = mutex
                             localSlot2 = manager
@@ -1499,9 +1499,9 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 val listState = localSlot3 as Measurement
                 val unit = UnitResult.INSTANCE
                 when (stateSlot.toInt()) {
-                    1, 2 -> ResultChecks.throwOnFailure(o)
+                    1, 2 -> ResultUtils.throwOnFailure(o)
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         val index = (localSlot2 as List<*>).indexOf(localSlot1)
                         // An element not found in the list leaves the scroll position untouched.
                         if (index >= 0) {
@@ -1560,12 +1560,12 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
             6 -> {
                 when (stateSlot.toInt()) {
                     2 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         return UnitResult.INSTANCE
                     }
-                    1 -> ResultChecks.throwOnFailure(o)
+                    1 -> ResultUtils.throwOnFailure(o)
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         val host = localSlot1 as ScrollableHost
                         stateSlot = 1
                         // Scrolling by minus the current offset returns to 0. Example: offset 300
@@ -1599,22 +1599,22 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 val dataState: DataState?
                 when (stateSlot.toInt()) {
                     3 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         return unit
                     }
                     2 -> {
                         dataState = localSlot2 as DataReady?
                         sink = localSlot1 as FlowSink?
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     }
                     1, 0 -> {
                         val read: Any?
                         if (stateSlot.toInt() == 1) {
                             sink = localSlot1 as FlowSink?
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             read = o
                         } else {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             sink = localSlot1 as FlowSink?
                             localSlot1 = sink
                             stateSlot = 1
@@ -1676,19 +1676,19 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                     return null
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                 }
                 try {
                     var checkTimeout = false
                     var timeoutResult: Any? = null
                     if (state == 2) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         timeoutResult = o
                         checkTimeout = true
                     } else {
                         val gateOpened: Any?
                         if (state == 1) {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             gateOpened = o
                         } else {
                             val manager = localSlot1 as ImeRecoveryManager
@@ -1788,7 +1788,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                         request = localSlot2 as FetchRequest?
                         iterator = localSlot1 as QueueIterator?
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             fetched = o
                             step = 3
                         } catch (e: CancellationException) {
@@ -1800,12 +1800,12 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                     }
                     1 -> {
                         resumedIterator = localSlot1 as QueueIterator?
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         hasNextResult = o
                         step = 1
                     }
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         val channel = (localSlot3 as FetchQueue).channel
                         iterator = QueueIterator(channel)
                         step = 0
@@ -1938,16 +1938,16 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 val registration: WatchRegistration?
                 when (stateSlot.toInt()) {
                     2 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         return UnitResult.INSTANCE
                     }
                     1 -> {
                         registration = localSlot1 as WatchRegistration?
                         emitter = localSlot2 as EmitterScope
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     }
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         emitter = localSlot2 as EmitterScope
                         val file = localSlot3 as File
                         val listener = FileChangeListener(file, emitter, 0.toByte())
@@ -2005,17 +2005,17 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 val busyCheck = localSlot1 as BooleanSupplier
                 when (stateSlot.toInt()) {
                     3 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         return o
                     }
-                    2 -> ResultChecks.throwOnFailure(o)
+                    2 -> ResultUtils.throwOnFailure(o)
                     1, 0 -> {
                         val firstResult: Any?
                         if (stateSlot.toInt() == 1) {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             firstResult = o
                         } else {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             stateSlot = 1
                             firstResult = get(busyCheck, readyCheck, action, this)
                             if (firstResult == suspended) {
@@ -2056,12 +2056,12 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 val spec = runner.spec
                 when (stateSlot.toInt()) {
                     2 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         return o
                     }
-                    1 -> ResultChecks.throwOnFailure(o)
+                    1 -> ResultUtils.throwOnFailure(o)
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         val context = runner.appContext
                         val updater = localSlot3 as ForegroundUpdater?
                         val executors = runner.taskExecutor
@@ -2086,7 +2086,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                     }
                 }
                 val tag = WorkerResults.TAG
-                WorkLogger.get().debug(tag, "Starting work for " + spec.workerClassName)
+                AndroidLogger.getInstance().debug(tag, "Starting work for " + spec.workerClassName)
                 val future = worker.start()
                 stateSlot = 2
                 val result = WorkerResults.awaitFuture(future, worker, this)
@@ -2118,7 +2118,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
             when (frame.label) {
                 2 -> {
                     second = frame.savedSecond as Thunk
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The result is true only when the action returned true and the ready check
                     // still passes afterwards.
                     return (result as Boolean) && (second.invoke() as Boolean)
@@ -2127,10 +2127,10 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                     val savedAction = frame.savedAction
                     second = frame.savedSecond as Thunk
                     first = frame.savedFirst as Thunk
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     pendingAction = savedAction as LambdaFour?
                 }
-                0 -> ResultChecks.throwOnFailure(result)
+                0 -> ResultUtils.throwOnFailure(result)
                 else -> {
                     StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null

@@ -114,7 +114,7 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
                 CurrentPatternSelection selection = (CurrentPatternSelection) third;
                 MutableStateValue textState = (MutableStateValue) fifth;
                 String text = (String) first;
-                ResultChecks.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 String sourceName = (String) subject;
                 MutableStateValue sourceState = (MutableStateValue) fourth;
                 // State is written only when the source name or text differs, so repeated runs
@@ -139,7 +139,7 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
                 return outcome;
             }
             case 1: {
-                ResultChecks.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 CoroutineContext context = this.context;
                 context.getClass();
                 PurchaseHistoryCallback callback = (PurchaseHistoryCallback) first;
@@ -169,7 +169,7 @@ public final class SuspendingTask extends SuspendLambda implements SuspendFuncti
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.subject;
-                ResultChecks.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 GatewayHandler handler = (GatewayHandler) first;
                 List items = (List) second;
                 IntPayload ints = (IntPayload) third;

@@ -125,7 +125,7 @@ public final class SwitchCallback implements Mapper2 {
                     // On the captured thread the callback runs inline. From any other thread it is
                     // handed to a coroutine launched on provider.
                     if (thread == Thread.currentThread()) {
-                        callback.get2();
+                        callback.get();
                     } else {
                         CoroutineLauncher.launch(provider, null, null, new DeferredValueCollector(callback, null, (byte) 1), 3);
                     }
@@ -213,7 +213,7 @@ public final class SwitchCallback implements Mapper2 {
                     if (!enabled) {
                         overlay.dismiss(null);
                     }
-                    panel.get2();
+                    panel.get();
                     return UnitValue.INSTANCE;
                 }
 
@@ -244,7 +244,7 @@ public final class SwitchCallback implements Mapper2 {
                     // Fixed tilt of -9. The translation converts the supplier's current sp value
                     // to pixels on each call.
                     layer.setRotationZ(-9.0f);
-                    layer.setTranslationY(converter.spToPx(((Number) supplier.get2()).floatValue() + 0.0f));
+                    layer.setTranslationY(converter.spToPx(((Number) supplier.get()).floatValue() + 0.0f));
                     return UnitValue.INSTANCE;
                 }
 

@@ -88,7 +88,7 @@ public final class SwitchLambda implements Mapper2 {
                 int offsetMapping = horizontalScrollLayoutModifier.cursorOffset;
                 Range scrollerState = horizontalScrollLayoutModifier.scrollerPosition;
                 TransformedText transformedText = horizontalScrollLayoutModifier.transformedText;
-                LayoutResult invoke = (LayoutResult) horizontalScrollLayoutModifier.textLayoutResultProvider.get2();
+                LayoutResult invoke = (LayoutResult) horizontalScrollLayoutModifier.textLayoutResultProvider.get();
                 // The scroller is updated before placement, so the offset read on the next line
                 // already reflects this cursor rect and width.
                 scrollerState.update(Orientation2.Horizontal, AnimationUtils.cursorRect(receiver, offsetMapping, transformedText, invoke != null ? invoke.layoutResult : null, instance.getLayoutDirection() == LayoutDirection.Rtl, placeable2.width), value2, placeable2.width);
@@ -104,7 +104,7 @@ public final class SwitchLambda implements Mapper2 {
                 int endOffset = index;
                 // Unboxing fails with a NullPointerException if obj is null.
                 int offset = (Integer) obj;
-                prefetchWindow.scheduleEntry(editContext, changeCounter.value, endOffset, offset);
+                prefetchWindow.scheduleEntry(editContext, changeCounter.count, endOffset, offset);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -162,7 +162,7 @@ public final class SwitchLambda implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
                 case 5: {
-                PendingUndoEntry pendingUndoEntry = (PendingUndoEntry) this.first;
+                PendingEntry pendingUndoEntry = (PendingEntry) this.first;
                 EditSource editSource = (EditSource) this.second;
                 int candidateIndex = index;
                 EventRecorder eventRecorder = (EventRecorder) obj;

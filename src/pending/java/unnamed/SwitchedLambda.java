@@ -74,7 +74,7 @@ public final class SwitchedLambda implements Mapper2 {
             case 1 -> {
                 Mapper2 function1 = (Mapper2) this.first;
                 ActionItemListener<Object> itemListener = (ActionItemListener<Object>) this.second;
-                SliceableList sequence = (SliceableList) input;
+                IterableSequence sequence = (IterableSequence) input;
 
                 // getClass() throws on a null input before anything is wrapped.
                 sequence.getClass();
@@ -633,7 +633,7 @@ public final class SwitchedLambda implements Mapper2 {
                 DisplayModeConfig screenSplittingAndBridgeMode = (DisplayModeConfig) input;
 
                 screenSplittingAndBridgeMode.getClass();
-                ColorScheme2 colorScheme = (ColorScheme2) triVisionColorSchemeSource.get2();
+                ColorScheme2 colorScheme = (ColorScheme2) triVisionColorSchemeSource.get();
                 if (colorScheme == null) {
                     colorScheme = ColorScheme2.DEFAULT;
                 }
@@ -641,7 +641,7 @@ public final class SwitchedLambda implements Mapper2 {
                 // before it is applied, because apply reads it back.
                 screenSplittingAndBridgeMode.setFirstScheme(colorScheme);
                 screenSplittingAndBridgeMode.applyFirstScheme(screenSplittingAndBridgeMode.getFirstScheme());
-                ColorScheme2 colorScheme2 = (ColorScheme2) oneVisionColorSchemeSource.get2();
+                ColorScheme2 colorScheme2 = (ColorScheme2) oneVisionColorSchemeSource.get();
                 if (colorScheme2 == null) {
                     colorScheme2 = ColorScheme2.DEFAULT;
                 }
@@ -822,7 +822,7 @@ public final class SwitchedLambda implements Mapper2 {
                         ValueSupplier offsetSupplier = (ValueSupplier) textLayoutAndOffset.second;
                         // A layout without an offset supplier is placed at packed offset 0. A null
                         // replacement list places nothing.
-                        Context2.placeAt(layout, textLayout2, offsetSupplier != null ? ((Duration3) offsetSupplier.get2()).packedValue : 0L);
+                        Context2.placeAt(layout, textLayout2, offsetSupplier != null ? ((Duration3) offsetSupplier.get()).packedValue : 0L);
                     }
                 }
                 yield UnitValue.INSTANCE;
@@ -874,7 +874,7 @@ public final class SwitchedLambda implements Mapper2 {
                     customerSyncUseCase.dispatch(RefreshAction.INSTANCE);
                 }
 
-                bridgeModePrefs.get2();
+                bridgeModePrefs.get();
                 yield unitValue2;
             }
             case 27 -> {

@@ -737,7 +737,7 @@ public final class SwitchingLambda implements Mapper2 {
                             }
                             // The session holds obtained node instances of the anchor and the
                             // clicked node, stamped with the store's clock.
-                            current = new AccessibilityNodeSession(store, Objects.requireNonNull(AccessibilityNodeInfo.obtain(anchor)), Objects.requireNonNull(AccessibilityNodeInfo.obtain(accessibilityNodeInfo)), ((Number)((ValueSupplier)store.clock).get2()).longValue());
+                            current = new AccessibilityNodeSession(store, Objects.requireNonNull(AccessibilityNodeInfo.obtain(anchor)), Objects.requireNonNull(AccessibilityNodeInfo.obtain(accessibilityNodeInfo)), ((Number)((ValueSupplier)store.clock).get()).longValue());
                             store.current = current;
                         }
                     }
@@ -761,7 +761,7 @@ public final class SwitchingLambda implements Mapper2 {
                         // The click time is written as anchorId under the session's lock, after
                         // the click has succeeded.
                         synchronized (lock) {
-                            session3.anchorId = (Long)((ValueSupplier)lock.clock).get2();
+                            session3.anchorId = (Long)((ValueSupplier)lock.clock).get();
                         }
                     }
                 }
@@ -779,7 +779,7 @@ public final class SwitchingLambda implements Mapper2 {
                     }
                     else {
                         AccessibilityNodeSession session5;
-                        if (first != null && (session5 = first.session) != null && session5.isReadyForUse() && !(Boolean)clock.get2()) {
+                        if (first != null && (session5 = first.session) != null && session5.isReadyForUse() && !(Boolean)clock.get()) {
                             final AccessibilityNodeSession session6 = first.session;
                             if (session6 != null) {
                                 synchronized (session6.lock) {

@@ -42,7 +42,7 @@ public final class SyncOfferingsContinuation extends TypedNode implements Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any controller state is touched.
-        TexpandUtils.rethrowIfFailed(result);
+        ResultUtils.rethrowIfFailed(result);
         ReplacementController controller = this.controller;
         // A newer run has replaced this one; nothing to finish.
         if (controller.runJob != this.$resetOperation) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -10,7 +11,7 @@ public final class TaggedSerializer implements SerializableTag {
       Provider5 provider = new Provider5((byte)28);
       // The serializer is built on the first serializer() call under PUBLICATION mode, not during
       // class initialization.
-      serializerLazy = LazyKt.createSelectionState(LazyThreadSafetyMode.PUBLICATION, provider);
+      serializerLazy = LazyFactory.createSelectionState(LazyThreadSafetyMode.PUBLICATION, provider);
    }
 
    public final KSerializer serializer() {

@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Kind 0 drops the first count elements of source; kind 1 keeps only the first count. atIndex
  * narrows to a prefix (take) and atOffset skips a prefix (drop).
  */
-public final class TakeDropSequence implements SliceableList, IndexedNavigator {
+public final class TakeDropSequence implements IterableSequence, IndexedNavigator {
     public final byte kind;
-    public final SliceableList source;
+    public final IterableSequence source;
     public final int count;
 
-    public TakeDropSequence(SliceableList sliceableList, int i, byte b) {
+    public TakeDropSequence(IterableSequence sliceableList, int i, byte b) {
         this.kind = b;
         this.source = sliceableList;
         this.count = i;
@@ -23,10 +23,10 @@ public final class TakeDropSequence implements SliceableList, IndexedNavigator {
     }
 
     @Override // unnamed.IndexedNavigator
-    public final SliceableList atIndex(int i) {
-        SliceableList sliceableList;
+    public final IterableSequence atIndex(int i) {
+        IterableSequence sliceableList;
         byte b = this.kind;
-        SliceableList sliceableList2 = this.source;
+        IterableSequence sliceableList2 = this.source;
         int i2 = this.count;
         switch (b) {
             case 0:
@@ -49,10 +49,10 @@ public final class TakeDropSequence implements SliceableList, IndexedNavigator {
     }
 
     @Override // unnamed.IndexedNavigator
-    public final SliceableList atOffset(int i) {
-        SliceableList result;
+    public final IterableSequence atOffset(int i) {
+        IterableSequence result;
         byte b = this.kind;
-        SliceableList sliceableList = this.source;
+        IterableSequence sliceableList = this.source;
         int i2 = this.count;
         switch (b) {
             case 0:
@@ -77,7 +77,7 @@ public final class TakeDropSequence implements SliceableList, IndexedNavigator {
         return result;
     }
 
-    @Override // unnamed.SliceableList
+    @Override // unnamed.IterableSequence
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:

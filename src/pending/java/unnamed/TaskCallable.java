@@ -27,7 +27,7 @@ public final class TaskCallable implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         try {
             List emptyList = EmptyList.INSTANCE;
             Object target = this.target;

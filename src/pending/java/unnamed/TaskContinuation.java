@@ -174,7 +174,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     }
 
                     return ResourceCacheHolder.getInstance(activity).load(taskIdOrNull, target, new ActionCallback2(target, (byte) 13), new StateSource(target, activity, (byte) 21), new LaunchActivityCallback(activity, (byte) 0), new LaunchActivityCallback(activity, (byte) 1), continuation);
-                } else if (l14.o(request, BatteryOptimizationRequest.INSTANCE)) {
+                } else if (ComposeUtils2.areEqual(request, BatteryOptimizationRequest.INSTANCE)) {
                     // First tries the per-package exemption request, then the general battery
                     // optimization list. Either startActivity may throw ActivityNotFoundException
                     // or SecurityException. Both are logged and lead to the next step. The
@@ -207,7 +207,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                         // of 1 is Toast.LENGTH_LONG.
                         Toast.makeText(activity, R.string.battery_optimization_settings_missing, 1).show();
                     }
-                } else if (l14.o(request, BackgroundRestrictionRequest.INSTANCE)) {
+                } else if (ComposeUtils2.areEqual(request, BackgroundRestrictionRequest.INSTANCE)) {
                     activity.finishAffinity();
                 } else {
                     ErrorReporter.report();
@@ -361,7 +361,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                         router.getSuggestionPanel().onTextChanged(observedEvent);
                     }
 
-                    ComposingTextTracker state = coordinator.stateComponents.host.getStateHolder().historyStore;
+                    UndoSession state = coordinator.stateComponents.host.getStateHolder().historyStore;
                     // pendingState is read and replaced only under state.lock.
                     synchronized (state.lock) {
                         PendingUndoState pendingState = state.pendingState;
@@ -382,19 +382,19 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                                         // eligible, clears the pending state. CARET_RETURNED is
                                         // reported for caret-only events, and CARET_MOVED
                                         // otherwise.
-                                        if (!caretOnly && ComposingTextTracker.isEligible(observedEvent)) {
+                                        if (!caretOnly && UndoSession.isEligible(observedEvent)) {
                                             // The candidates are the main entry followed by the
                                             // alternatives. Only candidates whose text is a prefix
                                             // match for the event are kept, in that order.
                                             ArrayList candidates = CollectionUtils.merge(xy.H(pendingState.entry), pendingState.alternatives);
                                             ArrayList matches = new ArrayList<>();
                                             for (Object candidate : candidates) {
-                                                if (ComposingTextTracker.isPrefixMatch((PendingUndoEntry) candidate, observedEvent)) {
+                                                if (UndoSession.isPrefixMatch((PendingEntry) candidate, observedEvent)) {
                                                     matches.add(candidate);
                                                 }
                                             }
 
-                                            PendingUndoEntry first = (PendingUndoEntry) CollectionUtils.firstOrNull(matches);
+                                            PendingEntry first = (PendingEntry) CollectionUtils.firstOrNull(matches);
                                             if (first != null) {
                                                 // All matching entries must share the same config, otherwise the pending state is dropped
                                                 sameConfig: {
@@ -407,9 +407,9 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                                                             if (!iterator.hasNext()) {
                                                                 break sameConfig;
                                                             }
-                                                        } while (Immutables.toConfig((PendingUndoEntry) iterator.next()).equals(Immutables.toConfig(first)));
+                                                        } while (Immutables.toConfig((PendingEntry) iterator.next()).equals(Immutables.toConfig(first)));
 
-                                                        ComposingTextTracker.dispatchEvent$default(state, Acknowledgement.UNDO_STATE_CLEARED, caretOnly ? InputStateEvent.CARET_RETURNED : InputStateEvent.CARET_MOVED, null, null, 12);
+                                                        UndoSession.dispatchEvent(state, Acknowledgement.UNDO_STATE_CLEARED, caretOnly ? InputStateEvent.CARET_RETURNED : InputStateEvent.CARET_MOVED, null, null, 12);
                                                         state.pendingState = null;
                                                         break pendingCheck;
                                                     }
@@ -420,14 +420,14 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                                                 // line-feed adjustments. Otherwise the existing
                                                 // state object is kept.
                                                 state.pendingState = !pendingState.alternatives.isEmpty() || first.terminalLineFeedPostState != null || first.leadingLineFeedRemoval != null
-                                                        ? ComposingTextTracker.rebaseState(pendingState, first, observedEvent) : pendingState;
-                                                ComposingTextTracker.dispatchEvent$default(state, Acknowledgement.UNDO_OBSERVED, InputStateEvent.PENDING_STATE, null, null, 12);
+                                                        ? UndoSession.rebaseState(pendingState, first, observedEvent) : pendingState;
+                                                UndoSession.dispatchEvent(state, Acknowledgement.UNDO_OBSERVED, InputStateEvent.PENDING_STATE, null, null, 12);
                                             } else {
-                                                ComposingTextTracker.dispatchEvent$default(state, Acknowledgement.UNDO_STATE_CLEARED, caretOnly ? InputStateEvent.CARET_RETURNED : InputStateEvent.CARET_MOVED, null, null, 12);
+                                                UndoSession.dispatchEvent(state, Acknowledgement.UNDO_STATE_CLEARED, caretOnly ? InputStateEvent.CARET_RETURNED : InputStateEvent.CARET_MOVED, null, null, 12);
                                                 state.pendingState = null;
                                             }
                                         } else {
-                                            ComposingTextTracker.dispatchEvent$default(state, Acknowledgement.UNDO_STATE_CLEARED, caretOnly ? InputStateEvent.CARET_RETURNED : InputStateEvent.CARET_MOVED, null, null, 12);
+                                            UndoSession.dispatchEvent(state, Acknowledgement.UNDO_STATE_CLEARED, caretOnly ? InputStateEvent.CARET_RETURNED : InputStateEvent.CARET_MOVED, null, null, 12);
                                             state.pendingState = null;
                                         }
                                     }
@@ -455,7 +455,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 ReplyKey callback = (ReplyKey) p2;
                 TypingHeroA11yService service = (TypingHeroA11yService) this.receiver;
                 ProviderHost components = service.appComponents;
-                WindowHolder windows = components.windowHolder;
+                WindowTracker windows = components.windowTracker;
                 TriggerSession session = (TriggerSession) windows.current;
                 // Dismissal is checked only for input-method events while a trigger session is
                 // open. It happens whether or not the input is later admitted.
@@ -466,7 +466,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     // both carets are known and equal, and the text no longer matches. In other
                     // modes, any text difference or mismatch dismisses it.
                     if (session.origin.mode == InputMode.QUICK_ACCESS) {
-                        if (l14.o(request.packageName, source.packageName)) {
+                        if (ComposeUtils2.areEqual(request.packageName, source.packageName)) {
                             Integer caret = request.caret;
                             if (caret != null) {
                                 int caretValue = caret;
@@ -476,7 +476,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                                 }
                             }
                         }
-                    } else if (!l14.o(request.text, source.text) || !textMatches) {
+                    } else if (!ComposeUtils2.areEqual(request.text, source.text) || !textMatches) {
                         windows.dismiss();
                     }
                 }
@@ -519,7 +519,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     // OPTIONS_CHANGED is posted unless the detection options, the suggestion
                     // enabled flag and its x and y are all unchanged. The typing session is
                     // refreshed only for detection or enabled changes, not for a move alone.
-                    if (l14.o(oldOptions.detection, options.detection)) {
+                    if (ComposeUtils2.areEqual(oldOptions.detection, options.detection)) {
                         OverlayLayout oldSuggestion = oldOptions.suggestion;
                         boolean wasEnabled = oldSuggestion.enabled;
                         OverlayLayout newSuggestion = options.suggestion;
@@ -544,7 +544,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 }
 
                 ProviderHost components = service.appComponents;
-                ComposingTextTracker historyStore = components.getStateHolder().historyStore;
+                UndoSession historyStore = components.getStateHolder().historyStore;
                 boolean templateEnabled = options.detection.enabled;
                 // The revision is bumped only when the flag actually changes, and the update
                 // happens under the store lock.
@@ -555,7 +555,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     }
                 }
 
-                if (!l14.o(oldOptions.clipboard, options.clipboard)) {
+                if (!ComposeUtils2.areEqual(oldOptions.clipboard, options.clipboard)) {
                     GestureHandler gestures = components.getGestureHandler();
                     // A clipboard options change disarms both gestures. The monitor is always
                     // stopped, unless it has been released, and restarted only while its enabled
@@ -620,7 +620,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     stateHolder.activeCount.incrementAndGet();
                     ReplacementController engine = stateHolder.engine;
                     engine.expectedVersion += 1L;
-                    RunRequest deferred = engine.deferredRun;
+                    DeferredRun deferred = engine.deferredRun;
                     if (deferred != null) {
                         // Only deferred runs, active replacements and pending triggers of
                         // NODE_INFO type are cancelled. Those of other types continue.
@@ -716,7 +716,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
             case 20: {
                 String text = (String) p1;
                 SpanKind kind = (SpanKind) p2;
-                result = ((ProviderHost) this.receiver).showOverlayIfIdle(text, kind);
+                result = ((ProviderHost) this.receiver).showMessage(text, kind);
                 break;
             }
             // Any kind outside 0 to 20 lands here, and the receiver must be a WorkflowRepository.

@@ -33,7 +33,7 @@ public final class TaskDispatcher implements Mapper2 {
                     if (LogSettings.minLevel.compareTo(level) <= 0) {
                         Log.v("[Purchases] - " + level.name(), "Synced diagnostics file successfully.");
                     }
-                    ((SharedPreferences) ((LazyValue) ((PreferencesProvider) sync.preferences).lazyPreferences).getValue()).edit()
+                    ((SharedPreferences) ((ValueHolder) ((PreferencesProvider) sync.preferences).lazyPreferences).getValue()).edit()
                             .remove("consecutive_failures_count").apply();
                     ((DiagnosticsFileHelper) sync.fileHelper).clear(index);
                     ((AtomicBoolean) sync.isSyncing).set(false);
@@ -98,7 +98,7 @@ public final class TaskDispatcher implements Mapper2 {
                 {
                     ValueSupplier supplier = (ValueSupplier) target;
                     PageItem item = (PageItem) input;
-                    supplier.get2();
+                    supplier.get();
                     return new PageItemAt(item, index);
                 }
             case 6:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -436,7 +438,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 // Without a lifecycle host the observer is treated as already resumed and
                 // dispatched immediately.
                 if (lifecycleHost == null) {
-                    LifecycleEvent value = LifecycleEvent.ON_RESUME;
+                    Lifecycle.Event value = Lifecycle.Event.ON_RESUME;
                     liveObserver.getClass();
                     liveObserver.value = value.getValue();
                     liveObserver.dispatch();

@@ -426,7 +426,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                     ValueSupplier supplier = (ValueSupplier) second;
                     FlagSupplier flag = (FlagSupplier) first;
                     ResourceCloser closer = (ResourceCloser) input;
-                    supplier.get2();
+                    supplier.get();
                     if (flag != null ? ((Boolean) flag.get()).booleanValue() : defaultFlag) {
                         closer.close();
                     }
@@ -554,7 +554,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                             DateTokenRule entry = (DateTokenRule) secondList.get(index);
                             Placeable placeable = (Placeable) entry.placeable;
                             ValueSupplier offsetSupplier = (ValueSupplier) entry.offset;
-                            Context2.placeWithOffset(context, placeable, offsetSupplier != null ? ((Duration3) offsetSupplier.get2()).packed : 0L);
+                            Context2.placeWithOffset(context, placeable, offsetSupplier != null ? ((Duration3) offsetSupplier.get()).packed : 0L);
                         }
                     }
                     return unit;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+
+import androidx.lifecycle.Lifecycle;
+
 public final class TaskRunnable2 implements EffectAction {
     public final byte kind;
     public final Object taskTarget;
@@ -45,7 +50,7 @@ public final class TaskRunnable2 implements EffectAction {
                     }
                 }
                 ReleaseAction observer = (ReleaseAction) argument;
-                LifecycleEvent event = LifecycleEvent.ON_DESTROY;
+                Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
                 observer.getClass();
                 observer.targetState = event.getTargetState();
                 observer.release();

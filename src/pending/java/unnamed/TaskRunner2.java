@@ -29,7 +29,7 @@ public final class TaskRunner2 implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.type) {
             case 0:
                 return SharedUtilsKt.singletonSet((SerializedRecord) ((SerializedHolder) this.payload).record);

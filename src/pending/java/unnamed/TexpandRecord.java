@@ -49,7 +49,7 @@ public final class TexpandRecord {
         if (this.keyword.equals(that.keyword)) {
           if (this.text.equals(that.text)) {
             if (this.instant == that.instant
-                && ComposeUtils.areEqual(this.modified, that.modified)
+                && ComposeUtils2.areEqual(this.modified, that.modified)
                 && this.items.equals(that.items)
                 && this.nonText == that.nonText) {
               return true;

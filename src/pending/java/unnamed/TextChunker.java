@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public abstract class TextChunker {
     public static final Lookup tokenizer;
 
-    public static TextSnippetDocument splitText(String input, BundleVisitor bundle, CancellationCheck cancellationToken) {
+    public static TextSnippetDocument splitText(String input, BundleVisitor bundle, Checkpoint cancellationToken) {
         input.getClass();
 
         Lookup itemsPool = tokenizer;
@@ -20,8 +20,8 @@ public abstract class TextChunker {
             RegexPattern varPattern = EscapeSequences.PATTERN;
 
             // every escape sequence counts as a single character
-            MatchSequence matches = RegexPattern.find(EscapeSequences.PATTERN, input);
-            SequenceIterator match = new SequenceIterator(matches);
+            MatchSequence matches = RegexPattern.findAll(EscapeSequences.PATTERN, input);
+            MatchSequenceIterator match = new MatchSequenceIterator(matches);
             while (match.hasNext()) {
                 RegexMatchResult m = (RegexMatchResult) match.next();
                 cancellationToken.check();
@@ -41,7 +41,7 @@ public abstract class TextChunker {
                 new ServiceTaskLambda(
                         0,
                         cancellationToken,
-                        CancellationCheck.class,
+                        Checkpoint.class,
                         "check",
                         "check()V",
                         0,

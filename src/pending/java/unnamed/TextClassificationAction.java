@@ -14,7 +14,7 @@ public final class TextClassificationAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         ApiCompat.sendClassificationIntent(this.context, this.classification);
         return UnitValue.INSTANCE;
     }

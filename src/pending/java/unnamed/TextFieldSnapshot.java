@@ -44,7 +44,7 @@ public final class TextFieldSnapshot {
         int i = this.text.hashCode() * 31;
         long j = this.selection;
         int zeroIndex = TextRange2.zeroIndex;
-        int m = HashMath.combineLongHash(i, 31, j);
+        int m = HashUtils.combineLongHash(i, 31, j);
         TextRange2 textRange2 = this.composition;
         return m + (textRange2 != null ? Long.hashCode(textRange2.packedValue) : 0);
     }

@@ -31,7 +31,7 @@ public final class TextFormatLambda implements Mapper2 {
    * Here primaryInt holds flags and secondaryInt holds maxLines, the reverse of the other
    * constructor.
    */
-  public TextFormatLambda(RangeUnit rangeUnit, int flags, DateTime dateTime, Locale locale, TextResolver textResolver, int maxLines) {
+  public TextFormatLambda(RangeUnit rangeUnit, int flags, DateTime dateTime, Locale locale, DateTimeOptions textResolver, int maxLines) {
     this.kind = 1;
     this.primary = rangeUnit;
     this.secondary = dateTime;
@@ -58,7 +58,7 @@ public final class TextFormatLambda implements Mapper2 {
         RangeUnit durationUnits = (RangeUnit) this.primary;
         DateTime dateTime = (DateTime) this.secondary;
         Locale locale = (Locale) this.tertiary;
-        TextResolver textResolver = (TextResolver) this.quaternary;
+        DateTimeOptions textResolver = (DateTimeOptions) this.quaternary;
         String str = (String) input;
         // Input string, date and resolver are null-checked before formatting; the locale is not.
         str.getClass();

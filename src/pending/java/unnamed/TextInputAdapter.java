@@ -20,12 +20,12 @@ public final class TextInputAdapter implements PlaybackCallbacks {
      * Created lazily, and only while HandwritingFlags.isEnabled; otherwise this returns null. Once
      * created it is cached, so later flag changes do not remove it.
      */
-    public final Named getHandwritingRequests() {
+    public final kotlinx.coroutines.flow.MutableSharedFlow getHandwritingRequests() {
         if (this.handwritingRequests != null) {
             return this.handwritingRequests;
         }
         if (HandwritingFlags.isEnabled) {
-            return this.handwritingRequests = ComposableLambdaFactory.createSharedFlowDefault(kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST, 2);
+            return this.handwritingRequests = ItemsSource.createSharedFlowDefault(kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST, 2);
         }
         return null;
     }
@@ -80,7 +80,7 @@ public final class TextInputAdapter implements PlaybackCallbacks {
             this.sessionJob.a(null);
         }
         this.sessionJob = null;
-        Named requests = this.getHandwritingRequests();
+        kotlinx.coroutines.flow.MutableSharedFlow requests = this.getHandwritingRequests();
         if (requests != null) {
             ((ItemsSource)requests).clear();
         }

@@ -25,7 +25,7 @@ public final class TextItemContent {
    public int hashCode() {
       // Hashes text through its nodes while equals compares the whole text, so equal texts need
       // equal node hashes.
-      int result = HashHelpers.combine(this.text.nodes.hashCode() * 31, 31, this.items);
+      int result = HashUtils.combine(this.text.nodes.hashCode() * 31, 31, this.items);
       Feature feature = this.shade;
       // shade may be null and then hashes as 0.
       result = (result + (feature == null ? 0 : feature.hashCode())) * 31;

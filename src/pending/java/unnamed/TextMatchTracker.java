@@ -169,8 +169,8 @@ public final class TextMatchTracker {
         String baseText = base.text;
         // The field identity must be unchanged, and the source must not be older than the base
         // snapshot.
-        if (base.kind != src.kind || !l14.o(base.packageName, src.packageName) || !l14.o(base.className, src.className)
-                || !l14.o(base.viewId, src.viewId) || !l14.o(base.hint, src.hint) || !l14.o(base.label, src.label)
+        if (base.kind != src.kind || !ComposeUtils2.areEqual(base.packageName, src.packageName) || !ComposeUtils2.areEqual(base.className, src.className)
+                || !ComposeUtils2.areEqual(base.viewId, src.viewId) || !ComposeUtils2.areEqual(base.hint, src.hint) || !ComposeUtils2.areEqual(base.label, src.label)
                 || base.windowId != src.windowId || src.timestamp < base.timestamp) {
             return false;
         }

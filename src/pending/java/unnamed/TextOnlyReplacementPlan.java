@@ -160,7 +160,7 @@ public final class TextOnlyReplacementPlan implements EditRequest {
      * to false. For example, i = 24 yields no finalizations and the replace operation's own range.
      */
     public TextOnlyReplacementPlan(EditSource inputSnapshot, ReplaceTextEdit replaceText, SetCaretPosition setCaretPosition, ArrayList arrayList, Bounds bounds, OriginProof originProof, boolean z, boolean z2, boolean z3, int i) {
-        this(inputSnapshot, replaceText, setCaretPosition, (i & 8) != 0 ? EmptyItemList.INSTANCE : arrayList,
+        this(inputSnapshot, replaceText, setCaretPosition, (i & 8) != 0 ? EmptyList.INSTANCE : arrayList,
                 (i & 16) != 0 ? replaceText.rangeInField : bounds,
                 (i & 32) != 0 ? null : originProof,
                 (i & 64) != 0 ? false : z,

@@ -4,7 +4,7 @@ package unnamed;
  * Navigation route of the text snippet editor screen.
  */
 @SerializableClass
-public final class TextSnippetEditorRoute implements NavigationRoute {
+public final class TextSnippetEditorRoute implements Route {
    public static final TextSnippetEditorRouteCompanion Companion = new TextSnippetEditorRouteCompanion();
    public final long folderId;
    public final String keyword;
@@ -61,10 +61,10 @@ public final class TextSnippetEditorRoute implements NavigationRoute {
       if (folderId != other.folderId) {
          return false;
       }
-      if (!EqualityUtils.areEqual(keyword, other.keyword)) {
+      if (!Equality.areEqual(keyword, other.keyword)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(initialTemplateText, other.initialTemplateText)) {
+      if (!Equality.areEqual(initialTemplateText, other.initialTemplateText)) {
          return false;
       }
       if (finishHostOnExit != other.finishHostOnExit) {
@@ -73,7 +73,7 @@ public final class TextSnippetEditorRoute implements NavigationRoute {
       if (focusKeywordOnStart != other.focusKeywordOnStart) {
          return false;
       }
-      if (!EqualityUtils.areEqual(initialSeedId, other.initialSeedId)) {
+      if (!Equality.areEqual(initialSeedId, other.initialSeedId)) {
          return false;
       }
       return true;
@@ -81,7 +81,7 @@ public final class TextSnippetEditorRoute implements NavigationRoute {
 
    @Override
    public final int hashCode() {
-      int hash = BooleanHashCombiner.combine(BooleanHashCombiner.combine(
+      int hash = HashUtils.combine(HashUtils.combine(
               StringHashCombiner.combine(StringHashCombiner.combine(Long.hashCode(folderId) * 31, 31, keyword), 31,
                       initialTemplateText), 31, finishHostOnExit), 31, focusKeywordOnStart);
       return initialSeedId.hashCode() + hash;
@@ -89,7 +89,7 @@ public final class TextSnippetEditorRoute implements NavigationRoute {
 
    @Override
    public final String toString() {
-      return Formatter.buildWithLong(folderId, "TextSnippetEditorRoute(folderId=", ", keyword=", keyword)
+      return Formatter.newLongBuilderTwo(folderId, "TextSnippetEditorRoute(folderId=", ", keyword=", keyword)
               .append(", initialTemplateText=").append(initialTemplateText)
               .append(", finishHostOnExit=").append(finishHostOnExit)
               .append(", focusKeywordOnStart=").append(focusKeywordOnStart)

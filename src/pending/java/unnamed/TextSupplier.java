@@ -12,7 +12,7 @@ public final class TextSupplier implements ValueSupplier {
      * and any kind above 4 gives a character BreakIterator.
      */
     @Override // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         byte kind = this.kind;
         String text = this.text;
         switch (kind) {

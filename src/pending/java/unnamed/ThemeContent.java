@@ -599,9 +599,9 @@ public abstract class ThemeContent {
         int cursorOffset = layoutInfo.cursorOffset;
         ValueReader startState = new ValueReader(layoutInfo, otherHandleOffset, (byte) 2);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        LazyValue handleLine = LazyKt.createSelectionState(mode, startState);
+        ValueHolder handleLine = LazyFactory.createSelectionState(mode, startState);
         int startOtherHandle = selectionLayout.isStartHandle ? endHandleOffset : startHandleOffset;
-        LazyValue adjustedAnchor = LazyKt.createSelectionState(mode, new OffsetAdjuster(layoutInfo, otherHandleOffset, startOtherHandle, selectionLayout, handleLine));
+        ValueHolder adjustedAnchor = LazyFactory.createSelectionState(mode, new OffsetAdjuster(layoutInfo, otherHandleOffset, startOtherHandle, selectionLayout, handleLine));
         // A handle already at the cursor offset keeps the previous anchor.
         if (otherHandleOffset == cursorOffset) {
             return ach;
@@ -774,7 +774,7 @@ public abstract class ThemeContent {
         ArrayList arrayList = new ArrayList();
         StringLambda breakIteratorFactory = new StringLambda(str, (byte) 5);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        LazyValue breakIterator = LazyKt.createSelectionState(mode, breakIteratorFactory);
+        ValueHolder breakIterator = LazyFactory.createSelectionState(mode, breakIteratorFactory);
         int index = 0;
         // A run of two or more spaces between two non-newline characters closes the current segment.
         segments:

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ThemeStyles {
     static {
         DependencyProvider dependencyProvider = new DependencyProvider((byte) 21);
-        LazyUtils.lazy(LazyMode.SYNCHRONIZED, dependencyProvider);
+        LazyFactory.lazy(LazyMode.SYNCHRONIZED, dependencyProvider);
     }
 
     public static final ShapeScheme resolveStyle(Shapes shapes, int i) {

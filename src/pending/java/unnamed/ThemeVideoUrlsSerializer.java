@@ -17,7 +17,7 @@ public final class ThemeVideoUrlsSerializer implements SerializerBase {
 
     @Override
     public final ElementSerializer[] typeParametersSerializers() {
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override  // unnamed.ElementSerializer

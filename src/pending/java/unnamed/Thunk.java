@@ -20,7 +20,7 @@ public final class Thunk implements ValueSupplier {
 
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 CoroutineContext3.handle((TelemetryPhase) this.payload, this.index);

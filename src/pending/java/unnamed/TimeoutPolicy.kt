@@ -1,3 +1,5 @@
+@file:JvmName("TimeoutPolicy")
+
 package unnamed
 
 import kotlin.time.Duration

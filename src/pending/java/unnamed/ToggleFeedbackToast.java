@@ -57,10 +57,10 @@ public final class ToggleFeedbackToast extends TypedNode implements SuspendFunct
         ValueSupplier flag = this.enabledFlag;
         switch (mode) {
             case 0: {
-                TexpandUtils.rethrowIfFailed(result);
+                ResultUtils.rethrowIfFailed(result);
                 // The flag is read when the body runs, so the message matches the value at that
                 // moment.
-                int message = ((Boolean) flag.get2()).booleanValue()
+                int message = ((Boolean) flag.get()).booleanValue()
                         ? R.string.action_typing_hero_typing_suggestions_enabled_message
                         : R.string.action_typing_hero_typing_suggestions_disabled_message;
                 // The resource id is passed boxed, as map takes an Object.
@@ -68,8 +68,8 @@ public final class ToggleFeedbackToast extends TypedNode implements SuspendFunct
                 return unit;
             }
             default: {
-                TexpandUtils.rethrowIfFailed(result);
-                int message = ((Boolean) flag.get2()).booleanValue()
+                ResultUtils.rethrowIfFailed(result);
+                int message = ((Boolean) flag.get()).booleanValue()
                         ? R.string.action_typing_hero_app_log_collection_enabled_message
                         : R.string.action_typing_hero_app_log_collection_disabled_message;
                 sink.map(new Integer(message));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionSpecProvider implements ValueMapper {
+public final class TransitionSpecProvider implements Mapper2 {
    public final byte type;
    public final ProviderNode transitionHost;
 

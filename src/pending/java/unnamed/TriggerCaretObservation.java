@@ -17,7 +17,7 @@ public final class TriggerCaretObservation {
      */
     public final boolean matches(CandidatesFound candidatesFound) {
         EditSource node = candidatesFound.node;
-        if (!RefEquality.same(reference, node)) {
+        if (!Equality.same(reference, node)) {
             return false;
         }
         long textStart = node.textStart;

@@ -34,7 +34,7 @@ public final class TriggerMatchSummaries {
                 TriggerMatchSummaries triggerMatchSummaries = (TriggerMatchSummaries) obj;
                 // Equal only when the batch and every list match in the same order as the fields
                 // are declared.
-                if (l14.o(this.candidateBatch, triggerMatchSummaries.candidateBatch) && this.exactSnippetSummaries.equals(triggerMatchSummaries.exactSnippetSummaries) && this.exactActionMatches.equals(triggerMatchSummaries.exactActionMatches) && this.partialAvailability.equals(triggerMatchSummaries.partialAvailability) && this.exactUnknownActionKinds.equals(triggerMatchSummaries.exactUnknownActionKinds) && this.unknownActionsInPartialTier.equals(triggerMatchSummaries.unknownActionsInPartialTier) && this.conflicts.equals(triggerMatchSummaries.conflicts)) {
+                if (ComposeUtils2.areEqual(this.candidateBatch, triggerMatchSummaries.candidateBatch) && this.exactSnippetSummaries.equals(triggerMatchSummaries.exactSnippetSummaries) && this.exactActionMatches.equals(triggerMatchSummaries.exactActionMatches) && this.partialAvailability.equals(triggerMatchSummaries.partialAvailability) && this.exactUnknownActionKinds.equals(triggerMatchSummaries.exactUnknownActionKinds) && this.unknownActionsInPartialTier.equals(triggerMatchSummaries.unknownActionsInPartialTier) && this.conflicts.equals(triggerMatchSummaries.conflicts)) {
                     return true;
                 }
             }

@@ -19,7 +19,7 @@ public final class TriggerProvider implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         // z starts true, and cases 0 and 2 clear it when their condition fails. The other cases
         // ignore it.
         boolean z = true;

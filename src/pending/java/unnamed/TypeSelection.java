@@ -14,7 +14,7 @@ public enum TypeSelection {
         SerializerProvider20 provider = new SerializerProvider20((byte) 18);
         // Built on first use; in PUBLICATION mode racing threads may each build one, but all see
         // the first stored value.
-        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     public static final ValueHolder cachedSerializer() {

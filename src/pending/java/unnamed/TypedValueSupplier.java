@@ -11,7 +11,7 @@ public final class TypedValueSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte type = this.type;
 
         az0 source = this.source;

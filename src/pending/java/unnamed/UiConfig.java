@@ -15,7 +15,7 @@ public final class UiConfig {
     static {
         SerializerFactory2 factory = new SerializerFactory2((byte)1);
         // Only customVariables gets a lazily created serializer; the other three slots are null.
-        childSerializers = new ValueHolder[]{(ValueHolder)null, (ValueHolder)null, (ValueHolder)null, LazyHelpers.createSelectionState(LazyThreadSafetyMode.PUBLICATION, factory)};
+        childSerializers = new ValueHolder[]{(ValueHolder)null, (ValueHolder)null, (ValueHolder)null, LazyFactory.createSelectionState(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public UiConfig(int seen, AppConfig app, Map localizations, VariableConfig variableConfig, Map customVariables) {
@@ -64,7 +64,7 @@ public final class UiConfig {
     @Override
     public final int hashCode() {
         int result = app.hashCode() * 31;
-        int withLocalizations = HashHelpers.combine(localizations, result, 31);
+        int withLocalizations = HashUtils.combine(localizations, result, 31);
         int withVariables = (variableConfig.hashCode() + withLocalizations) * 31;
         return customVariables.hashCode() + withVariables;
     }

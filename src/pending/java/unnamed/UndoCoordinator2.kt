@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class UndoCoordinator2(
     components: ComponentFactory,
-    val undoSession: ComposingTextTracker,
+    val undoSession: UndoSession,
     val undoTarget: Clock,
     val undoLog: UndoLog,
     val configHolder: ConfigHolder,

@@ -36,8 +36,8 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
          Integer sourceCursor = origin.cursor;
          long target = origin.timestamp;
          String bindingOutput = origin.text;
-         PendingUndoEntry noEntry = null;
-         PendingUndoEntry pendingEntry;
+         PendingEntry noEntry = null;
+         PendingEntry pendingEntry;
          // Every failed check below falls through to pendingEntry = null. Only a fully matching
          // result breaks out with an entry.
          built: {
@@ -156,7 +156,7 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
                                  boolean chained = EntryChecks.isChained(entry);
                                  PendingSelection selection = lineEnding != null ? new PendingSelection(newText, cursor, lineEnding, 8) : null;
                                  boolean editState = ObjectUtil.checkEditState(origin, beforeEnd, newText, cursor);
-                                 pendingEntry = new PendingUndoEntry(entryId, entryKind, entrySourceId, entrySequence, entryLabel, entryVersion, entrySessionId, newText, cursor, remaining, removedStart, word,
+                                 pendingEntry = new PendingEntry(entryId, entryKind, entrySourceId, entrySequence, entryLabel, entryVersion, entrySessionId, newText, cursor, remaining, removedStart, word,
                                          removed, collapsed, editState, removed, cursorIndex, selection, records, Long.valueOf(target), false, chained,
                                          null, false, -588218368);
                                  break built;
@@ -170,13 +170,13 @@ public final class UndoEntryApplier extends FunctionReferenceBase implements Fun
             pendingEntry = null;
          }
          // The entry is copied with the next id from undoTarget before it is registered.
-         PendingUndoEntry trimmedEntry = pendingEntry != null
-                 ? PendingUndoEntry.copy(pendingEntry, coordinator.undoTarget.next(), null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null,
+         PendingEntry trimmedEntry = pendingEntry != null
+                 ? PendingEntry.copy(pendingEntry, coordinator.undoTarget.next(), null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null,
                  false, null, false, null, -3, 1) : noEntry;
          // Registration is skipped when the controller is shut down, when its work is no longer
          // current, or when the target is unavailable.
          if (trimmedEntry != null && !orchestrator.isShutdown && orchestrator.workIsCurrent2() && orchestrator.isTargetAvailable()) {
-            ComposingTextTracker session = coordinator.undoSession;
+            UndoSession session = coordinator.undoSession;
             Long offset = orchestrator.lastTextOffset;
             session.register(trimmedEntry, UndoOrigin.INITIAL, offset, false);
          }

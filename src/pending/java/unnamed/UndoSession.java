@@ -58,10 +58,10 @@ public final class UndoSession {
     }
 
     // Mask bit 4 takes the entry from the current anchor or request; bit 8 leaves the index out.
-    public static void dispatchEvent(UndoSession session, Acknowledgement compositionAction, InputStateEvent inputStateEvent, PendingUndoEntry pendingUndoEntry, Integer index, int mask) {
+    public static void dispatchEvent(UndoSession session, Acknowledgement compositionAction, InputStateEvent inputStateEvent, PendingEntry pendingUndoEntry, Integer index, int mask) {
         if ((mask & 4) != 0) {
             PendingUndoState pendingUndoState = session.pendingState;
-            PendingUndoEntry entry = null;
+            PendingEntry entry = null;
             if (pendingUndoState != null) {
                 entry = pendingUndoState.anchor;
             } else {
@@ -84,7 +84,7 @@ public final class UndoSession {
      * must both accept the edit and be armed. Without either one, only the edit-state check
      * remains.
      */
-    public static boolean isExactMatch(PendingUndoEntry pendingUndoEntry, EditSource edit) {
+    public static boolean isExactMatch(PendingEntry pendingUndoEntry, EditSource edit) {
         if (!ArraySorter.matchesRepeatedInput(pendingUndoEntry, edit)) {
             return false;
         }
@@ -110,7 +110,7 @@ public final class UndoSession {
     /**
      * Also requires the edit to leave exactly the entry's current text and caret.
      */
-    public static boolean isStrictMatch(PendingUndoEntry pendingUndoEntry, EditSource edit) {
+    public static boolean isStrictMatch(PendingEntry pendingUndoEntry, EditSource edit) {
         return isExactMatch(pendingUndoEntry, edit) && ComposeUtils2.areEqual(edit.text, pendingUndoEntry.currentText) && ArraySorter.resolveCaretOffset(edit) == pendingUndoEntry.currentCaret;
     }
 
@@ -119,7 +119,7 @@ public final class UndoSession {
      * the entry's previous text and caret, except that a terminal edit of the same origin decides
      * alone.
      */
-    public static boolean isPrefixMatch(PendingUndoEntry pendingUndoEntry, EditSource edit) {
+    public static boolean isPrefixMatch(PendingEntry pendingUndoEntry, EditSource edit) {
         if (!ArraySorter.matchesRepeatedInput(pendingUndoEntry, edit)) {
             return false;
         }
@@ -134,7 +134,7 @@ public final class UndoSession {
         EditFilter filter = pendingUndoEntry.filter;
         if ((filter == null || filter.accepts(edit)) && Divider.matchesEditState(pendingUndoEntry, edit)) {
             if (edit.origin == pendingUndoEntry.origin) {
-                TerminalEdit terminalEdit = pendingUndoEntry.terminalEdit;
+                TerminalLineFeedState terminalEdit = pendingUndoEntry.terminalEdit;
                 if (terminalEdit != null) {
                     return terminalEdit.matches(edit);
                 }
@@ -148,7 +148,7 @@ public final class UndoSession {
      * True for a collapsed range at the previous caret whose length equals the previous text's.
      * For example, 5, 5, 12 matches previousCaret 5 with a 12-character previous text.
      */
-    public static final boolean isSameRange(int start, int end, int newTextLength, PendingUndoEntry entry) {
+    public static final boolean isSameRange(int start, int end, int newTextLength, PendingEntry entry) {
         return start == end && entry.previousText.length() == newTextLength && end == entry.previousCaret;
     }
 
@@ -156,7 +156,7 @@ public final class UndoSession {
      * The range must be collapsed at the current caret. The length must equal the current text's,
      * except that length 1 is accepted for an empty-edit entry.
      */
-    public static final boolean isMatchingEdit(int start, int end, int newTextLength, UndoSession manager, PendingUndoEntry entry) {
+    public static final boolean isMatchingEdit(int start, int end, int newTextLength, UndoSession manager, PendingEntry entry) {
         if (start != end || end != entry.currentCaret) {
             return false;
         }
@@ -179,13 +179,13 @@ public final class UndoSession {
      * detected from the incoming edit. A whitespace observation becomes confirmed and keeps its
      * timestamp. Only recent entries equal to the updated anchor are kept.
      */
-    public static PendingUndoState rebaseState(PendingUndoState state, PendingUndoEntry anchor, EditSource incoming) {
-        TerminalEdit newTerminalEdit = anchor.terminalEdit;
+    public static PendingUndoState rebaseState(PendingUndoState state, PendingEntry anchor, EditSource incoming) {
+        TerminalLineFeedState newTerminalEdit = anchor.terminalEdit;
         WhitespaceUndoObservation newWhitespaceUndoObservation;
         WhitespaceUndoObservation whitespaceUndoObservation = anchor.whitespaceObservation;
         if (newTerminalEdit != null && newTerminalEdit.lineEndingMode == null) {
             LineEndingMode detectedMode = newTerminalEdit.detectLineEnding(incoming);
-            newTerminalEdit = new TerminalEdit(newTerminalEdit.text, newTerminalEdit.offset, detectedMode, newTerminalEdit.active);
+            newTerminalEdit = new TerminalLineFeedState(newTerminalEdit.text, newTerminalEdit.offset, detectedMode, newTerminalEdit.active);
         }
         EditFilter filter = anchor.filter;
         boolean newSuppressIfAllowsEmptyEdit = filter != null && filter.allowsEmptyEdit(incoming);
@@ -194,13 +194,13 @@ public final class UndoSession {
         } else {
             newWhitespaceUndoObservation = null;
         }
-        PendingUndoEntry anchorUpdated = PendingUndoEntry.copy(anchor, 0, null, 0, null, 0, null, null, null, false, false, 0, newTerminalEdit, null, null, null, newSuppressIfAllowsEmptyEdit, null, false, newWhitespaceUndoObservation, -8912897, 0);
+        PendingEntry anchorUpdated = PendingEntry.copy(anchor, 0, null, 0, null, 0, null, null, null, false, false, 0, newTerminalEdit, null, null, null, newSuppressIfAllowsEmptyEdit, null, false, newWhitespaceUndoObservation, -8912897, 0);
         Iterable recentEntries = state.recentEntries;
-        PendingUndoEntry currentAnchor = state.anchor;
-        List<PendingUndoEntry> nextDepartures = new ArrayList<>();
+        PendingEntry currentAnchor = state.anchor;
+        List<PendingEntry> nextDepartures = new ArrayList<>();
         for (Object element : recentEntries) {
-            if (ComposeUtils2.areEqual((PendingUndoEntry) element, anchorUpdated)) {
-                nextDepartures.add((PendingUndoEntry) element);
+            if (ComposeUtils2.areEqual((PendingEntry) element, anchorUpdated)) {
+                nextDepartures.add((PendingEntry) element);
             }
         }
 
@@ -213,10 +213,10 @@ public final class UndoSession {
         // and the candidate list is emptied.
         List secondaryCandidates = state.secondaryCandidates;
         List allEntries = CollectionUtils.plus(ListUtils.listOf(currentAnchor), state.candidates);
-        List<PendingUndoEntry> remaining = new ArrayList<>();
+        List<PendingEntry> remaining = new ArrayList<>();
         for (Object element : allEntries) {
-            if (!ComposeUtils2.areEqual((PendingUndoEntry) element, anchor)) {
-                remaining.add((PendingUndoEntry) element);
+            if (!ComposeUtils2.areEqual((PendingEntry) element, anchor)) {
+                remaining.add((PendingEntry) element);
             }
         }
 
@@ -232,7 +232,7 @@ public final class UndoSession {
      * ambiguous. Null means nothing shifts.
      */
     public static DeletionOutcome computeReplacement(PendingUndoState state, EditSource incoming) {
-        PendingUndoEntry anchor2 = state.anchor;
+        PendingEntry anchor2 = state.anchor;
         String insertedText = incoming.text;
         if (incoming.origin != ListenerRef.INPUT_METHOD || anchor2.origin != ListenerRef.INPUT_METHOD || !CoroutineUtils.isShiftable(anchor2)) {
             return null;
@@ -243,10 +243,10 @@ public final class UndoSession {
         }
         int i = cursor;
         List allCandidates = CollectionUtils.plus(ListUtils.listOf(anchor2), state.candidates);
-        List<PendingUndoEntry> anchorCandidates = new ArrayList<>();
+        List<PendingEntry> anchorCandidates = new ArrayList<>();
 
         for (Object element : allCandidates) {
-            PendingUndoEntry pendingUndoEntry = (PendingUndoEntry) element;
+            PendingEntry pendingUndoEntry = (PendingEntry) element;
 
             if (pendingUndoEntry.origin == ListenerRef.INPUT_METHOD) {
                 if (CoroutineUtils.isShiftable(pendingUndoEntry)) {
@@ -257,7 +257,7 @@ public final class UndoSession {
 
         List<DateTokenRule> replacementShifts = new ArrayList<>();
 
-        for (PendingUndoEntry candidate : anchorCandidates) {
+        for (PendingEntry candidate : anchorCandidates) {
             DateTokenRule p1;
             DateTokenRule shiftedSecondary = findShiftedCandidate(candidate, candidate.previousText, candidate.previousCaret, insertedText, i);
 
@@ -274,7 +274,7 @@ public final class UndoSession {
 
         List<DateTokenRule> deletionShifts = new ArrayList<>();
 
-        for (PendingUndoEntry candidate : anchorCandidates) {
+        for (PendingEntry candidate : anchorCandidates) {
             DateTokenRule p2;
             DateTokenRule shiftedPrimary = findShiftedCandidate(candidate, candidate.currentText, candidate.currentCaret, insertedText, i);
 
@@ -297,20 +297,20 @@ public final class UndoSession {
             }
             List configs = new ArrayList<>(CollectionExt.collectionSizeOrDefault(matchedShifts, 10));
             for (DateTokenRule shift : matchedShifts) {
-                configs.add(Immutables.toConfig((PendingUndoEntry) ((DateTokenRule) shift.second).second));
+                configs.add(Immutables.toConfig((PendingEntry) ((DateTokenRule) shift.second).second));
             }
 
             if (CollectionUtils.toList(CollectionUtils.toSet(configs)).size() <= 1) {
                 DateTokenRule dateTokenRule = (DateTokenRule) CollectionUtils.first(matchedShifts);
-                PendingUndoEntry pendingUndoEntry2 = (PendingUndoEntry) dateTokenRule.first;
+                PendingEntry pendingUndoEntry2 = (PendingEntry) dateTokenRule.first;
                 DateTokenRule shifted = (DateTokenRule) dateTokenRule.second;
                 UndoPrefixEdit prefixEdit = (UndoPrefixEdit) shifted.first;
-                PendingUndoEntry newAnchor = (PendingUndoEntry) shifted.second;
+                PendingEntry newAnchor = (PendingEntry) shifted.second;
                 // Index 0 means the anchor itself was shifted; applyShift branches on this.
                 int oldAnchorIndex = allCandidates.indexOf(pendingUndoEntry2);
-                List<PendingUndoEntry> others = new ArrayList<>();
+                List<PendingEntry> others = new ArrayList<>();
                 for (Object element : allCandidates) {
-                    PendingUndoEntry pendingUndoEntry3 = (PendingUndoEntry) element;
+                    PendingEntry pendingUndoEntry3 = (PendingEntry) element;
                     if (!ComposeUtils2.areEqual(pendingUndoEntry3, pendingUndoEntry2)) {
                         others.add(pendingUndoEntry3);
                     }
@@ -338,7 +338,7 @@ public final class UndoSession {
         PendingUndoState pendingUndoState;
         List secondaryCandidates = state.secondaryCandidates;
         if (shift.index != 0) {
-            PendingUndoEntry anchor = shift.anchor;
+            PendingEntry anchor = shift.anchor;
             List available = CollectionUtils.plus(secondaryCandidates, shift.remaining);
             pendingUndoState = PendingUndoState.copy(state, anchor, null, EmptyList.INSTANCE, available, null, 462);
         } else {
@@ -346,10 +346,10 @@ public final class UndoSession {
             int capacity = MapSizing.mapCapacity(CollectionExt.collectionSizeOrDefault(candidates, 10));
             // Keyed by the original entry, so order is kept and equal candidates share one key.
             // Capacity is at least 16.
-            LinkedHashMap<Object, PendingUndoEntry> shiftedEntries = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+            LinkedHashMap<Object, PendingEntry> shiftedEntries = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object item : candidates) {
-                PendingUndoEntry pendingUndoEntry = (PendingUndoEntry) item;
-                PendingUndoEntry shiftedEntry = null;
+                PendingEntry pendingUndoEntry = (PendingEntry) item;
+                PendingEntry shiftedEntry = null;
                 // Entries that are not shiftable input-method entries, or whose shift fails, are
                 // moved to the end of secondary candidates unshifted.
                 if (pendingUndoEntry.origin != ListenerRef.INPUT_METHOD || !CoroutineUtils.isShiftable(pendingUndoEntry)) {
@@ -360,11 +360,11 @@ public final class UndoSession {
                 }
                 shiftedEntries.put(item, shiftedEntry);
             }
-            PendingUndoEntry anchor2 = shift.anchor;
+            PendingEntry anchor2 = shift.anchor;
             List updatedCandidates = CollectionUtils.filterNotNull((Iterable) shiftedEntries.values());
 
-            LinkedHashMap<Object, PendingUndoEntry> unshifted = new LinkedHashMap<>();
-            for (Map.Entry<Object, PendingUndoEntry> entry : shiftedEntries.entrySet()) {
+            LinkedHashMap<Object, PendingEntry> unshifted = new LinkedHashMap<>();
+            for (Map.Entry<Object, PendingEntry> entry : shiftedEntries.entrySet()) {
                 if (entry.getValue() == null) {
                     unshifted.put(entry.getKey(), entry.getValue());
                 }
@@ -381,7 +381,7 @@ public final class UndoSession {
      * position 3 with maxPrefixLength 10 gives limit 2. The edit is used only if position plus its
      * length delta equals deletedCount, so position 5 with delta -2 needs deletedCount 3.
      */
-    public static DateTokenRule findShiftedCandidate(PendingUndoEntry origin, String currentText, int currentPosition, String deleted, int deletedCount) {
+    public static DateTokenRule findShiftedCandidate(PendingEntry origin, String currentText, int currentPosition, String deleted, int deletedCount) {
         UndoPrefixEdit prefixEdit = CoroutineUtils.findPrefixEdit(Math.min(origin.options.maxPrefixLength, currentPosition - 1), currentText, deleted);
         if (prefixEdit == null) {
             return null;
@@ -392,7 +392,7 @@ public final class UndoSession {
             other = null;
         }
         if (other != null) {
-            PendingUndoEntry pendingUndoEntry = CoroutineUtils.applyPrefixEdit(origin, other);
+            PendingEntry pendingUndoEntry = CoroutineUtils.applyPrefixEdit(origin, other);
             if (pendingUndoEntry != null) {
                 return new DateTokenRule(other, pendingUndoEntry);
             }
@@ -403,7 +403,7 @@ public final class UndoSession {
     /**
      * No leading or trailing part, empty current text, and previous text back at the base text.
      */
-    public static boolean isEmptyEdit(PendingUndoEntry entry) {
+    public static boolean isEmptyEdit(PendingEntry entry) {
         return entry.leadingPart == null && entry.trailingPart == null && entry.currentText.length() == 0 && ComposeUtils2.areEqual(entry.previousText, entry.baseText);
     }
 
@@ -412,9 +412,9 @@ public final class UndoSession {
      * caret. A null mode and case 3 never match, while cases 1 and 2 compare the two texts in
      * opposite order.
      */
-    public static PendingUndoEntry tryTrimTrailing(PendingUndoEntry currentAnchor, EditSource incomingEdit) {
-        PendingUndoEntry pendingUndoEntry = null;
-        TerminalEdit terminalEdit = currentAnchor.terminalEdit;
+    public static PendingEntry tryTrimTrailing(PendingEntry currentAnchor, EditSource incomingEdit) {
+        PendingEntry pendingUndoEntry = null;
+        TerminalLineFeedState terminalEdit = currentAnchor.terminalEdit;
         if (terminalEdit != null) {
             LineEndingMode lineEndingMode = terminalEdit.lineEndingMode;
             if (currentAnchor.origin == incomingEdit.origin && isExactMatch(currentAnchor, incomingEdit)) {
@@ -422,7 +422,7 @@ public final class UndoSession {
                 String currentText = currentAnchor.currentText;
                 int caret = currentAnchor.currentCaret;
                 String newText = incomingEdit.text;
-                if (TerminalEdit.isAtOffset(incomingEdit, caret)) {
+                if (TerminalLineFeedState.isAtOffset(incomingEdit, caret)) {
                     switch (lineEndingMode == null ? -1 : LineEndingModeSwitch.$SwitchMap$unnamed$LineEndingMode[lineEndingMode.ordinal()]) {
                         case -1:
                             appended = false;
@@ -442,7 +442,7 @@ public final class UndoSession {
                             return null;
                     }
                     if (appended) {
-                        pendingUndoEntry = PendingUndoEntry.copy(currentAnchor, 0, null, 0, incomingEdit.text, 0, null, null, null, false, true, 0, null, null, null, null, false, null, lineEndingMode == LineEndingMode.WITHOUT_FINAL_LINE_FEED, null, -268502017, 1);
+                        pendingUndoEntry = PendingEntry.copy(currentAnchor, 0, null, 0, incomingEdit.text, 0, null, null, null, false, true, 0, null, null, null, null, false, null, lineEndingMode == LineEndingMode.WITHOUT_FINAL_LINE_FEED, null, -268502017, 1);
                     }
                 }
             }
@@ -456,7 +456,7 @@ public final class UndoSession {
      * adds 1 and removes the whole range, so range 4..7 means 3 removed. Other origins never
      * match.
      */
-    public static PendingUndoEntry tryAppendNewline(PendingUndoEntry currentAnchor, EditSource incomingEdit) {
+    public static PendingEntry tryAppendNewline(PendingEntry currentAnchor, EditSource incomingEdit) {
         if (isEmptyEdit(currentAnchor) && currentAnchor.origin == incomingEdit.origin && ComposeUtils2.areEqual(incomingEdit.text, "\n")) {
             if (ArraySorter.resolveCaretOffset(incomingEdit) == currentAnchor.currentCaret) {
                 ListenerRef sourceType = incomingEdit.origin;
@@ -472,7 +472,7 @@ public final class UndoSession {
                     }
                 }
                 if (fromInputMethod || nodeInsertMatches) {
-                    return PendingUndoEntry.copy(currentAnchor, 0, null, 0, incomingEdit.text, ArraySorter.resolveCaretOffset(incomingEdit), null, null, null, fromInputMethod, false, 0, null, null, null, null, false, null, false, null, -35841, 1);
+                    return PendingEntry.copy(currentAnchor, 0, null, 0, incomingEdit.text, ArraySorter.resolveCaretOffset(incomingEdit), null, null, null, fromInputMethod, false, 0, null, null, null, null, false, null, false, null, -35841, 1);
                 }
             }
         }
@@ -508,13 +508,13 @@ public final class UndoSession {
      * Plain candidates use the prefix and strict matches, while others only compare raw text and
      * caret with the state before or after.
      */
-    public final boolean matchesAnyCandidate(PendingUndoEntry pendingUndoEntry, List list, EditSource edit) {
+    public final boolean matchesAnyCandidate(PendingEntry pendingUndoEntry, List list, EditSource edit) {
         Bounds2 entryBounds = Immutables.toOptions(pendingUndoEntry);
         Bounds2 editBounds = SnippetUtils2.toTemplateInfo(edit);
         String str = edit.text;
         if (ModalPolicy.mergeState(entryBounds, editBounds).equals(DiffPartial.INSTANCE) && isEligible(edit) && !list.isEmpty()) {
             for (Object element : list) {
-                PendingUndoEntry candidate = (PendingUndoEntry) element;
+                PendingEntry candidate = (PendingEntry) element;
                 boolean plainCandidate = candidate.leadingPart == null && candidate.trailingPart == null && candidate.filter == null && candidate.whitespaceObservation == null;
                 if (plainCandidate ? isPrefixMatch(candidate, edit) || isStrictMatch(candidate, edit)
                         : ComposeUtils2.areEqual(str, candidate.previousText) && ArraySorter.resolveCaretOffset(edit) == candidate.previousCaret
@@ -539,7 +539,7 @@ public final class UndoSession {
         synchronized (this.lock) {
             UndoRequest undoRequest = this.activeRequest;
             if (undoRequest != null) {
-                PendingUndoEntry pendingUndoEntry = undoRequest.entry;
+                PendingEntry pendingUndoEntry = undoRequest.entry;
                 Bounds2 p1 = Immutables.toOptions(pendingUndoEntry);
                 Bounds2 p2 = SnippetUtils2.toTemplateInfo(editSource);
                 DiffResult result = ModalPolicy.mergeState(p1, p2);
@@ -562,7 +562,7 @@ public final class UndoSession {
                 // An exact repeat of the suppressed edit, meaning same field, text and caret,
                 // stays suppressed.
                 if (result.equals(DiffNone.INSTANCE) || editSource2.fieldId != editSource.fieldId || !isEligible(editSource) || !ComposeUtils2.areEqual(editSource2.text, editSource.text) || ArraySorter.resolveCaretOffset(editSource2) != ArraySorter.resolveCaretOffset(editSource)) {
-                    if (matchesAnyCandidate((PendingUndoEntry) CollectionUtils.first(suppressedUndoObservation.candidates), suppressedUndoObservation.candidates, editSource)) {
+                    if (matchesAnyCandidate((PendingEntry) CollectionUtils.first(suppressedUndoObservation.candidates), suppressedUndoObservation.candidates, editSource)) {
                         // A candidate match in another field is not suppressed.
                         if (editSource2.fieldId == editSource.fieldId) {
                             return ResolveSuppressed.INSTANCE;
@@ -585,7 +585,7 @@ public final class UndoSession {
                     pendingUndoState = null;
                 }
                 if (pendingUndoState != null) {
-                    PendingUndoEntry backCheckAnchor = pendingUndoState.anchor;
+                    PendingEntry backCheckAnchor = pendingUndoState.anchor;
                     Bounds2 p1 = Immutables.toOptions(backCheckAnchor);
                     Bounds2 p2 = SnippetUtils2.toTemplateInfo(editSource);
                     DiffResult result = ModalPolicy.mergeState(p1, p2);
@@ -599,7 +599,7 @@ public final class UndoSession {
                     // selection and restores its previous text is observed without further checks.
                     if (result.equals(equal) && !allMatches.isEmpty()) {
                         for (Object obj : allMatches) {
-                            PendingUndoEntry pendingUndoEntry3 = (PendingUndoEntry) obj;
+                            PendingEntry pendingUndoEntry3 = (PendingEntry) obj;
                             NodeSelection nodeSelection = pendingUndoEntry3.nodeSelection;
                             if (nodeSelection != null && editSource.origin == ListenerRef.NODE_INFO) {
                                 NodeTextChange nodeInfoTextChange = editSource.nodeChange;
@@ -621,17 +621,17 @@ public final class UndoSession {
                     }
 
                     if (eligible) {
-                        List<PendingUndoEntry> prefixMatches = new ArrayList<>();
+                        List<PendingEntry> prefixMatches = new ArrayList<>();
                         for (Object element : allMatches) {
-                            PendingUndoEntry pendingUndoEntry4 = (PendingUndoEntry) element;
+                            PendingEntry pendingUndoEntry4 = (PendingEntry) element;
                             if (isPrefixMatch(pendingUndoEntry4, editSource)) {
                                 prefixMatches.add(pendingUndoEntry4);
                             }
                         }
 
-                        List<PendingUndoEntry> strictMatches = new ArrayList<>();
+                        List<PendingEntry> strictMatches = new ArrayList<>();
                         for (Object element : allMatches) {
-                            PendingUndoEntry pendingUndoEntry6 = (PendingUndoEntry) element;
+                            PendingEntry pendingUndoEntry6 = (PendingEntry) element;
                             if (isStrictMatch(pendingUndoEntry6, editSource)) {
                                 strictMatches.add(pendingUndoEntry6);
                             }
@@ -645,7 +645,7 @@ public final class UndoSession {
                         // still count as one.
                         if (prefixMatches.isEmpty() || strictMatches.isEmpty()) {
                             boolean recentDiffer = false;
-                            for (PendingUndoEntry strictMatch : strictMatches) {
+                            for (PendingEntry strictMatch : strictMatches) {
                                 if (strictMatch.ambiguous) {
                                     recentDiffer = true;
                                     break;
@@ -653,12 +653,12 @@ public final class UndoSession {
                             }
                             if (!recentDiffer) {
                                 List prefixConfigs = new ArrayList<>(CollectionExt.collectionSizeOrDefault(prefixMatches, 10));
-                                for (PendingUndoEntry pendingUndoEntry7 : prefixMatches) {
+                                for (PendingEntry pendingUndoEntry7 : prefixMatches) {
                                     prefixConfigs.add(Immutables.toConfig(pendingUndoEntry7));
                                 }
                                 if (CollectionUtils.toList(CollectionUtils.toSet(prefixConfigs)).size() <= 1) {
                                     List strictConfigs = new ArrayList<>(CollectionExt.collectionSizeOrDefault(strictMatches, 10));
-                                    for (PendingUndoEntry pendingUndoEntry8 : strictMatches) {
+                                    for (PendingEntry pendingUndoEntry8 : strictMatches) {
                                         strictConfigs.add(Immutables.toConfig(pendingUndoEntry8));
                                     }
                                     resolvable = CollectionUtils.toList(CollectionUtils.toSet(strictConfigs)).size() <= 1;
@@ -675,7 +675,7 @@ public final class UndoSession {
                             return ResolveSuppressed.INSTANCE;
                         }
 
-                        PendingUndoEntry bestMatch = (PendingUndoEntry) CollectionUtils.firstOrNull(prefixMatches);
+                        PendingEntry bestMatch = (PendingEntry) CollectionUtils.firstOrNull(prefixMatches);
                         if (bestMatch != null) {
                             // Rebasing is skipped only when there are no candidates and the match
                             // has neither a terminal edit nor a filter. Otherwise the match
@@ -688,7 +688,7 @@ public final class UndoSession {
                             return bestMatch.equals(backCheckAnchor) && !bestMatch.dirty && pendingUndoState.secondaryCandidates.isEmpty() && (bestMatch.terminalEdit == null || ComposeUtils2.areEqual(editSource.text, bestMatch.previousText)) ? ResolveUnchanged.INSTANCE : ResolveObserved.INSTANCE;
                         }
 
-                        PendingUndoEntry originEntry = (PendingUndoEntry) CollectionUtils.firstOrNull(strictMatches);
+                        PendingEntry originEntry = (PendingEntry) CollectionUtils.firstOrNull(strictMatches);
                         if (originEntry == null) {
                             originEntry = Divider.applySmartNewline(backCheckAnchor, editSource);
                             // The smart-newline result counts only for an exact match of the
@@ -703,7 +703,7 @@ public final class UndoSession {
                                 if (backCheckAnchor.origin == ListenerRef.NODE_INFO && editSource.origin == ListenerRef.NODE_INFO
                                         && EditPipeline.normalizeNbsp(editSource.text).equals(EditPipeline.normalizeNbsp(backCheckAnchor.currentText))
                                         && ArraySorter.resolveCaretOffset(editSource) == backCheckAnchor.currentCaret) {
-                                    originEntry = PendingUndoEntry.copy(backCheckAnchor, 0, null, 0, editSource.text, ArraySorter.resolveCaretOffset(editSource), null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3073, 1);
+                                    originEntry = PendingEntry.copy(backCheckAnchor, 0, null, 0, editSource.text, ArraySorter.resolveCaretOffset(editSource), null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3073, 1);
                                 }
                                 if (originEntry == null) {
                                     originEntry = tryAppendNewline(backCheckAnchor, editSource);
@@ -802,7 +802,7 @@ public final class UndoSession {
         PendingUndoState preparedState = !pendingUndoState.recentEntries.isEmpty()
                 ? PendingUndoState.copy(pendingUndoState, null, null, null, null, EmptyList.INSTANCE, 255)
                 : pendingUndoState;
-        PendingUndoEntry pendingUndoEntry = preparedState.anchor;
+        PendingEntry pendingUndoEntry = preparedState.anchor;
         this.pendingState = preparedState;
         int ordinal = inputEvent.ordinal();
         // Ordinals 0, 4 and 5 drop the pending state.
@@ -834,18 +834,18 @@ public final class UndoSession {
         if (expectedFieldToken == null || expectedFieldToken.equals(fieldToken)) {
             // Anchor, candidates and secondary candidates are all copied with nowMillis, in step
             // with the new ActiveStatus.
-            PendingUndoEntry anchor2 = PendingUndoEntry.copy(pendingUndoEntry, nowMillis, null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1);
+            PendingEntry anchor2 = PendingEntry.copy(pendingUndoEntry, nowMillis, null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1);
             ActiveStatus now = new ActiveStatus(nowMillis);
             Iterable candidates = preparedState.candidates;
-            List<PendingUndoEntry> refreshedCandidates = new ArrayList<>(CollectionExt.collectionSizeOrDefault(candidates, 10));
+            List<PendingEntry> refreshedCandidates = new ArrayList<>(CollectionExt.collectionSizeOrDefault(candidates, 10));
             for (Object item : candidates) {
-                refreshedCandidates.add(PendingUndoEntry.copy((PendingUndoEntry) item, nowMillis, null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1));
+                refreshedCandidates.add(PendingEntry.copy((PendingEntry) item, nowMillis, null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1));
             }
 
             Iterable secondaryCandidates = preparedState.secondaryCandidates;
-            List<PendingUndoEntry> refreshedSecondary = new ArrayList<>(CollectionExt.collectionSizeOrDefault(secondaryCandidates, 10));
+            List<PendingEntry> refreshedSecondary = new ArrayList<>(CollectionExt.collectionSizeOrDefault(secondaryCandidates, 10));
             for (Object item : secondaryCandidates) {
-                refreshedSecondary.add(PendingUndoEntry.copy((PendingUndoEntry) item, nowMillis, null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1));
+                refreshedSecondary.add(PendingEntry.copy((PendingEntry) item, nowMillis, null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1));
             }
 
             rebased = PendingUndoState.copy(preparedState, anchor2, now, refreshedCandidates, refreshedSecondary, null, 458);
@@ -870,7 +870,7 @@ public final class UndoSession {
      * lastCandidates before pendingState is cleared, so resolveRequest can still match against
      * them while the request is in flight. Ids start at 1.
      */
-    public final UndoRequest createRequest(PendingUndoEntry entry, EditSource source, KeyTrigger token) {
+    public final UndoRequest createRequest(PendingEntry entry, EditSource source, KeyTrigger token) {
         PendingUndoState pendingUndoState = this.pendingState;
         List availableCandidates = pendingUndoState != null ? CollectionUtils.plus(CollectionUtils.plus(ListUtils.listOf(pendingUndoState.anchor), pendingUndoState.candidates), pendingUndoState.secondaryCandidates) : null;
         List list = availableCandidates == null ? EmptyList.INSTANCE : availableCandidates;
@@ -890,7 +890,7 @@ public final class UndoSession {
      * Registration is refused while a request is in flight; otherwise any pending state is
      * replaced.
      */
-    public final RegisterResult register(PendingUndoEntry anchor, List candidates, Long policyVersion, boolean androidLlmAvailable) {
+    public final RegisterResult register(PendingEntry anchor, List candidates, Long policyVersion, boolean androidLlmAvailable) {
         RegisterResult registerResult;
         synchronized (this.lock) {
             if (this.activeRequest != null) {
@@ -906,12 +906,12 @@ public final class UndoSession {
                 boolean replaced = this.pendingState != null;
                 this.pendingSnapshot = null;
                 ActiveStatus receipt = new ActiveStatus(anchor.timestamp);
-                TerminalEdit terminalEdit = anchor.terminalEdit;
+                TerminalLineFeedState terminalEdit = anchor.terminalEdit;
                 // Entries after the first go to exactly one list. They go to candidates when the
                 // anchor has no terminal line-ending mode, and to secondary candidates when it has
                 // one.
                 List list1 = (terminalEdit != null ? terminalEdit.lineEndingMode : null) == null ? CollectionUtils.drop(candidatesList, 1) : EmptyList.INSTANCE;
-                TerminalEdit terminalEdit2 = anchor.terminalEdit;
+                TerminalLineFeedState terminalEdit2 = anchor.terminalEdit;
                 List list2 = (terminalEdit2 != null ? terminalEdit2.lineEndingMode : null) != null ? CollectionUtils.drop(candidatesList, 1) : EmptyList.INSTANCE;
                 // Only NODE_INFO registrations record a clock reading.
                 Long l = anchor.origin == ListenerRef.NODE_INFO ? (Long) this.clock.get() : null;
@@ -927,7 +927,7 @@ public final class UndoSession {
                         ListBuilderKt.throwIndexOverflow();
                         throw null;
                     }
-                    CandidateAction action = new CandidateAction((PendingUndoEntry) obj, position, (byte) 4);
+                    CandidateAction action = new CandidateAction((PendingEntry) obj, position, (byte) 4);
                     this.eventSink.emit(Acknowledgement.UNDO_CANDIDATE, action);
                     position = nextPosition;
                 }

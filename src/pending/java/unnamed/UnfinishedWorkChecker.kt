@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class UnfinishedWorkChecker : suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean {
     override suspend fun invoke(flowCollector: FlowCollector<Any?>, cause: Throwable, attempt: Long): Boolean {
-        WorkLogger.get().error(UNFINISHED_WORK_TAG, "Cannot check for unfinished work", cause)
+        AndroidLogger.getInstance().error(UNFINISHED_WORK_TAG, "Cannot check for unfinished work", cause)
         // Waits 30 s per attempt, capped at MAX_DELAY_MS, then always retries.
         delay(minOf(attempt * 30000L, MAX_DELAY_MS))
         return true

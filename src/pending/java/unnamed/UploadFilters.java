@@ -25,21 +25,21 @@ public final class UploadFilters extends ParcelableBase {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      int objectHeader = ParcelWriter.beginHeader(dest, 20293);
+      int objectHeader = SafeParcelWriter.beginHeader(dest, 20293);
       ArrayList indices = this.indices;
       // A null list writes no field. Otherwise the count precedes the elements, and each element
       // is unboxed, so a null entry throws.
       if (indices != null) {
-         int fieldHeader = ParcelWriter.beginHeader(dest, 1);
+         int fieldHeader = SafeParcelWriter.beginHeader(dest, 1);
          int size = indices.size();
          dest.writeInt(size);
          for (int i = 0; i < size; i++) {
             dest.writeInt((Integer)indices.get(i));
          }
 
-         ParcelWriter.finishHeader(dest, fieldHeader);
+         SafeParcelWriter.finishHeader(dest, fieldHeader);
       }
 
-      ParcelWriter.finishHeader(dest, objectHeader);
+      SafeParcelWriter.finishHeader(dest, objectHeader);
    }
 }

@@ -19,7 +19,7 @@ public final class UrlSurrogateSerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] typeParametersSerializers() {
-        return ArraySorter.EMPTY_SERIALIZERS;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class UrlSurrogateSerializer implements SerializerBase {
         final UrlSurrogate surrogate = (UrlSurrogate) value;
         surrogate.getClass();
         final ProtoSchema descriptor = UrlSurrogateSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         final UrlLidSerializer urlLidSerializer = UrlLidSerializer.INSTANCE;
         final String urlLidValue = surrogate.urlLid;
 

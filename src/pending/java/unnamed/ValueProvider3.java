@@ -10,7 +10,7 @@ public final class ValueProvider3 implements ValueSupplier {
    }
 
    @Override
-   public final Object get2() {
+   public final Object get() {
       // Kind 0 yields primaryValue and every other kind yields secondaryValue. The value is read
       // afresh on each call.
       switch (this.kind) {

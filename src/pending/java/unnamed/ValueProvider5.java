@@ -11,7 +11,7 @@ public final class ValueProvider5 implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         StateHolder6 holder = this.source;
         switch (this.type) {
             case 0:

@@ -10,7 +10,7 @@ public final class ValueResolver3 implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // The value must be a Number, or the cast throws.
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ public final class ValueSerializer {
     public static final ValueHolder serializerLazy;
 
     static {
-        serializerLazy = LazyFactory.create(ThreadSafetyMode.PUBLICATION, new FieldDescriptor((byte) 8));
+        serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new FieldDescriptor((byte) 8));
     }
 
     public final JsonDeserializer serializer() {

@@ -11,7 +11,7 @@ public final class ValueSupplier2 extends ComposeBase implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte id = this.$id;
         TextLayout textLayout = this.owner;
         switch (id) {

@@ -12,7 +12,7 @@ public final class ValueSupplier4 implements ValueSupplier {
    }
 
    @Override
-   public final Object get2() {
+   public final Object get() {
       byte kind = this.kind;
       // Cases that break instead of returning give this flag as their result.
       boolean result = true;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.Map;
@@ -56,6 +57,6 @@ public final class VariableConfig {
       Companion = new SerializerHolder12();
       // Two lazily built entries, matching the two map fields. PUBLICATION mode lets racing
       // threads compute them, but only one value is kept.
-      serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte)5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte)6))};
+      serializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte)5)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte)6))};
    }
 }

@@ -47,6 +47,6 @@ public final class VeilConfig {
     public final int hashCode() {
         // Folds initialColor, targetColor, animationSpec and matchParentSize in that order with
         // multiplier 31, covering exactly the fields equals checks.
-        return Boolean.hashCode(this.matchParentSize) + ((this.animationSpec.hashCode() + HashMixer.combineLongHash(Long.hashCode(this.initialColor) * 31, 31, this.targetColor)) * 31);
+        return Boolean.hashCode(this.matchParentSize) + ((this.animationSpec.hashCode() + HashUtils.combineLongHash(Long.hashCode(this.initialColor) * 31, 31, this.targetColor)) * 31);
     }
 }

@@ -8,7 +8,7 @@ public final class ViewCreator implements ValueSupplier {
     public final OverlayWindowHost owner;
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         byte variant = this.variant;
         OverlayWindowHost overlayWindowHost = this.owner;
         // Variant 0 creates a plain View on the host's context. Every other variant resets the

@@ -11,7 +11,7 @@ public final class WebBillingProductsResponse {
    static {
       SerializerFactory2 factory = new SerializerFactory2((byte)12);
       // The list serializer is created lazily on first use.
-      childSerializers = new ValueHolder[]{Lazies.lazy(LazyMode.PUBLICATION, factory)};
+      childSerializers = new ValueHolder[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
    }
 
    public WebBillingProductsResponse(int seen, List productDetails) {

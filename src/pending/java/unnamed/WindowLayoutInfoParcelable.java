@@ -18,8 +18,8 @@ public final class WindowLayoutInfoParcelable extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int parcelableFlags) {
         // The features are written as field 1 inside a header that finishHeader closes; CREATOR
         // must read the same layout.
-        int parcelHead = IconCatalog.beginHeader(parcel, 20293);
-        IconCatalog.writeTypedList(parcel, 1, this.features);
-        IconCatalog.finishHeader(parcel, parcelHead);
+        int parcelHead = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeTypedList(parcel, 1, this.features);
+        SafeParcelWriter.finishHeader(parcel, parcelHead);
     }
 }

@@ -10,7 +10,7 @@ public final class WindowWidthRule {
     static {
         FieldDescriptor fieldDescriptor = new FieldDescriptor((byte) 20);
         // The operator's entry is created lazily. The double value's slot is null.
-        $childSerializers = new ValueHolder[]{LazyFactory.createSelectionState(ThreadSafetyMode.PUBLICATION, fieldDescriptor), null};
+        $childSerializers = new ValueHolder[]{LazyFactory.createSelectionState(LazyMode.PUBLICATION, fieldDescriptor), null};
     }
 
     /**

@@ -10,7 +10,7 @@ public final class WorkForegroundUpdater {
 
     static {
         // Runs once when the class loads. The returned tag is discarded.
-        Logger.tagWithPrefix("WMFgUpdater");
+        AndroidLogger.truncateTag("WMFgUpdater");
     }
 
     public WorkForegroundUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, ForegroundProcessor foregroundProcessor) {

@@ -91,10 +91,10 @@ class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwIfFailure(result)
+                    ResultUtils.throwIfFailure(result)
                     event = result
                 } else {
-                    ResultChecks.throwIfFailure(result)
+                    ResultUtils.throwIfFailure(result)
                     // A holder already cleared ends at once without waiting for events.
                     if (!holder.flag) {
                         return unit
@@ -143,12 +143,12 @@ class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
                         return null
                     }
                     val previous = output
-                    ResultChecks.throwIfFailure(result)
+                    ResultUtils.throwIfFailure(result)
                     if (previous == null) {
                         return unit
                     }
                 } else {
-                    ResultChecks.throwIfFailure(result)
+                    ResultUtils.throwIfFailure(result)
                 }
                 // A null from the supplier ends the body without emitting; a value is emitted and
                 // the body suspends.

@@ -250,6 +250,6 @@ public final class WorkflowScreen {
 
     static {
         SerializerFactory2 lambda = new SerializerFactory2((byte) 16);
-        childSerializers = new ValueHolder[]{null, null, null, null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, lambda), null, null, null, null, null, null, null, null, null};
+        childSerializers = new ValueHolder[]{null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, lambda), null, null, null, null, null, null, null, null, null};
     }
 }

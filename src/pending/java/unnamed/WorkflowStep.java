@@ -10,7 +10,7 @@ import java.util.Map;
 @Serializable
 public final class WorkflowStep {
     public static final WorkflowStepCompanion Companion = new WorkflowStepCompanion();
-    public static final LazyValue[] lazySerializers;
+    public static final ValueHolder[] lazySerializers;
     public final String id;
     public final String type;
     public final String screenId;
@@ -25,9 +25,9 @@ public final class WorkflowStep {
         LazyMode mode = LazyMode.PUBLICATION;
         // One slot per field in declaration order; only paramValues, triggers, outputs and
         // triggerActions (slots 3 to 6) get lazily built serializers.
-        lazySerializers = new LazyValue[]{null, null, null, Lazies.lazy(mode, provider),
-                Lazies.lazy(mode, new SerializerProvider((byte) 18)), Lazies.lazy(mode, new SerializerProvider((byte) 19)),
-                Lazies.lazy(mode, new SerializerProvider((byte) 20)), null};
+        lazySerializers = new ValueHolder[]{null, null, null, LazyFactory.lazy(mode, provider),
+                LazyFactory.lazy(mode, new SerializerProvider((byte) 18)), LazyFactory.lazy(mode, new SerializerProvider((byte) 19)),
+                LazyFactory.lazy(mode, new SerializerProvider((byte) 20)), null};
     }
 
     /**
@@ -91,28 +91,28 @@ public final class WorkflowStep {
             return false;
         }
         WorkflowStep other = (WorkflowStep) o;
-        if (!EqualityHelper.areEqual(id, other.id)) {
+        if (!Equality.areEqual(id, other.id)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(type, other.type)) {
+        if (!Equality.areEqual(type, other.type)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(screenId, other.screenId)) {
+        if (!Equality.areEqual(screenId, other.screenId)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(paramValues, other.paramValues)) {
+        if (!Equality.areEqual(paramValues, other.paramValues)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(triggers, other.triggers)) {
+        if (!Equality.areEqual(triggers, other.triggers)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(outputs, other.outputs)) {
+        if (!Equality.areEqual(outputs, other.outputs)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(triggerActions, other.triggerActions)) {
+        if (!Equality.areEqual(triggerActions, other.triggerActions)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(metadata, other.metadata)) {
+        if (!Equality.areEqual(metadata, other.metadata)) {
             return false;
         }
         return true;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+
+import androidx.lifecycle.Lifecycle;
+
 import sen.typinghero.R;
 
 public final class WrappedComposition implements ContentComposition, LifecycleObserver {
@@ -43,10 +48,10 @@ public final class WrappedComposition implements ContentComposition, LifecycleOb
       this.owner.setOnReadyForComposition(callback);
    }
 
-   @Override public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-      if(event == LifecycleEvent.ON_DESTROY) {
+   @Override public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+      if(event == Lifecycle.Event.ON_DESTROY) {
          this.dispose();
-      } else if(event == LifecycleEvent.ON_CREATE && !this.disposed) {
+      } else if(event == Lifecycle.Event.ON_CREATE && !this.disposed) {
          this.setContent(this.content);
       }
 

@@ -103,9 +103,9 @@ public final class XYZ implements Color {
    @Override
    public final int hashCode() {
       int hash = Float.hashCode(this.x) * 31;
-      int withY = HashCombiner.combineFloat(this.y, hash, 31);
-      int withZ = HashCombiner.combineFloat(this.z, withY, 31);
-      int withAlpha = HashCombiner.combineFloat(this.alpha, withZ, 31);
+      int withY = HashUtils.combineFloat(this.y, hash, 31);
+      int withZ = HashUtils.combineFloat(this.z, withY, 31);
+      int withAlpha = HashUtils.combineFloat(this.alpha, withZ, 31);
       // Only the space's white point is hashed while equals compares the whole space; equal colors
       // still hash equal.
       return this.space.whitePoint.hashCode() + withAlpha;

@@ -5,7 +5,7 @@ public final class ZLayerSerializer implements SerializerBase {
     private static final ProtoSchema descriptor;
 
     static {
-        final GeneratedDescriptor generated = new GeneratedDescriptor("zlayer", ZLayerSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("zlayer", ZLayerSerializer.INSTANCE, 1);
         generated.addElement("alignment", false);
         descriptor = generated;
     }

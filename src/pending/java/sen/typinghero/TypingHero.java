@@ -79,7 +79,7 @@ import unnamed.NotificationHelper;
 import unnamed.UiDispatcher;
 import unnamed.TaskContinuation;
 import unnamed.SnippetCopierState;
-import unnamed.StateHolder;
+import unnamed.ScreenState;
 import unnamed.AndroidOptions;
 import unnamed.NightModeSetter;
 import unnamed.SplitsTaskLister;
@@ -452,7 +452,7 @@ public class TypingHero extends Application {
         Context applicationContext3 = getApplicationContext();
         applicationContext3.getClass();
         TaskScope stepScope = Delays.createScope(ticketId);
-        ValueFlow sharedFlow = StateHolder.flow;
+        ValueFlow sharedFlow = ScreenState.flow;
         CoroutineLauncher.launch(stepScope, null, null, new CoroutineStep(applicationContext3, null, (byte) 16), 3);
         Context applicationContext4 = getApplicationContext();
         applicationContext4.getClass();

@@ -8,15 +8,20 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.AccessibilityEventWrapper;
+import unnamed.ActionKind;
 import unnamed.AccessibilityTask;
 import unnamed.A11yInputMethod;
 import unnamed.CoroutineContext3;
-import unnamed.DiagnosticsRecorder;
-import unnamed.EditSource;
 import unnamed.EventBus;
-import unnamed.EventDispatcher;
+import unnamed.EditSource;
 import unnamed.InputSnapshotChecker;
+import unnamed.LazyHolder;
 import unnamed.IntentSenderHandler;
 import unnamed.ListenerRef;
 import unnamed.PackageFilter;
@@ -24,9 +29,8 @@ import unnamed.PromptInsertionMonitor;
 import unnamed.ProviderHost;
 import unnamed.RecordStore;
 import unnamed.SdkGate;
-import unnamed.ServiceClock;
 import unnamed.ServiceRuntime;
-import unnamed.ServiceScope;
+import unnamed.ServiceAppsConfig;
 import unnamed.ServiceSession;
 import unnamed.ServiceTypingSession;
 import unnamed.WindowMode;
@@ -48,19 +52,26 @@ public class TypingHeroA11yService extends AccessibilityService {
     public static final int INITIAL_STATE = 0;
 
     /**
-     * Not built yet: nothing in the tree constructs a ProviderHost. ProviderHost.kt takes the
-     * service and twelve holders (DeviceStateHost, AnimationConfig, SettingsSource, BaseHolder,
-     * KeyguardGate, StateStore) that are defined and built nowhere, and the Java callers
-     * (ServiceComponentFactory, AccessibilityTask, TaskContinuation) use other members of it.
+     * Not built yet. The service is what must build it (its components read the service back as
+     * ProviderHost.service, and AccessibilityTask, A11yServiceCallback, ServiceTaskLambda and
+     * TaskContinuation reach them only through this field), but ProviderHost.kt takes, besides the
+     * service, holders that nothing in the tree builds or reads: AnimationConfig, a SettingsSource,
+     * five BaseHolder<Boolean>, StateStore, and two more DeviceStateHost (settingsHolder and
+     * windowStore, which their callers use as other types). DeviceStateHost(service) and
+     * KeyguardGate are written.
      */
     public ProviderHost appComponents;
     public EventBus eventBus;
-    public ServiceClock eventSink;
-    public EventDispatcher eventDispatcher;
-    public DiagnosticsRecorder eventLogger;
+    /** The undo components' event log (SessionStartCoroutine: UNDO_ADMISSION_REJECTED). */
+    public EventBus undoBroadcaster;
+    public EventBus eventSink;
+    public EventBus eventDispatcher;
+    public EventBus eventLogger;
+    /** The log that ProviderHost.runAccessibilityAction reports each action's outcome to. */
+    public EventBus resultDispatcher;
     public InputSnapshotChecker exclusionRules;
     public CoroutineContext3 serviceContext;
-    public ServiceScope serviceScope;
+    public CoroutineScope serviceScope;
     public RecordStore recordStore;
     public PackageFilter packageFilter;
     public IntentSenderHandler intentSender;
@@ -70,8 +81,45 @@ public class TypingHeroA11yService extends AccessibilityService {
     /** The input method the system created for this service (Android 13 and up), else null. */
     public A11yInputMethod inputMethod;
 
+    /**
+     * The service's app-scope configuration (ServiceAppsConfig), loaded on first use.
+     * ProviderHost.appFor consults it only once it has been loaded; nothing in the tree shows where
+     * it is loaded from, so its initializer throws until that is known.
+     */
+    public final LazyHolder configLazy = new LazyHolder(() -> {
+        throw new UnsupportedOperationException("TypingHeroA11yService.configLazy");
+    });
+
     private ServiceTypingSession typingSession;
     private ServiceRuntime inputPipeline;
+
+    /**
+     * Builds the collaborators whose construction the tree shows: the service scope (as
+     * ProviderHost's: a SupervisorJob, so one failed child does not cancel the others, on
+     * Main.immediate), the service-level event logs (screen off, options changed or failed) and
+     * the undo log, the node lookups (SdkGate) and the input-focus finder (as LogUtils': the
+     * root's input focus).
+     *
+     * Not built here because nothing shows how: appComponents (see the field), eventBus and
+     * eventLogger (their categories), exclusionRules, serviceContext, recordStore, packageFilter,
+     * refCounter and nodeEventTracker (the first TimedSnapshot and the clock).
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        this.eventSink = new EventBus(ActionKind.SERVICE);
+        this.eventDispatcher = this.eventSink;
+        this.resultDispatcher = this.eventSink;
+        this.undoBroadcaster = new EventBus(ActionKind.UNDO);
+        this.sdkGate = new SdkGate();
+        this.intentSender = root -> root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+    }
+
+    public final ServiceAppsConfig getConfig() {
+        return (ServiceAppsConfig) this.configLazy.getValue();
+    }
 
     /** The typing session over the focused field; AccessibilityTask kind 5 builds it on first use. */
     public final ServiceTypingSession getTypingSession() {
@@ -239,6 +287,9 @@ public class TypingHeroA11yService extends AccessibilityService {
             new AccessibilityTask(this, (byte) 0).get();
         }
         refreshTypingSession();
+        if (this.serviceScope != null) {
+            CoroutineScopeKt.cancel(this.serviceScope, null);
+        }
         super.onDestroy();
     }
 }

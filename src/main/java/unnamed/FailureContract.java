@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An outcome that may be a failure with its exception (Failure3). */
+public interface FailureContract {
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
+
+import sen.typinghero.database.Snippet;
+
+/**
+ * Static helpers the shrinker gathered into one class; its instances (kind chosen by the byte) are
+ * merged helper objects: kind 4 is the insert adapter of the snippets table (SnippetDao.insertHelper).
+ */
+public final class SchemaHelper {
+    /** The insert of one snippets row; an id of 0 inserts NULL so that SQLite assigns the id. */
+    public static final String INSERT_SNIPPET = "INSERT OR ABORT INTO `snippets` (`id`,`keyword`,`content`,`expandAfterTypingSpace`,`position`,`multipleTemplatesSelectionStrategy`,`lastPositionForSequentialStrategy`,`folderId`,`createdAt`,`updatedAt`,`normalizedKeyword`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+
+    public final byte kind;
+
+    public SchemaHelper(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Binds the eleven columns of a Snippet, in the order of INSERT_SNIPPET. */
+    public final void bindRow(Statement statement, Object row) {
+        Snippet snippet = (Snippet) row;
+        statement.bindLong(1, snippet.getId());
+        statement.bindText(2, snippet.getKeyword());
+        statement.bindText(3, snippet.getContent());
+        statement.bindLong(4, snippet.getExpandAfterTypingSpace() ? 1L : 0L);
+        statement.bindLong(5, snippet.getPosition());
+        statement.bindText(6, snippet.getMultipleTemplatesSelectionStrategy());
+        statement.bindLong(7, snippet.getLastPositionForSequentialStrategy());
+        statement.bindLong(8, snippet.getFolderId());
+        statement.bindLong(9, snippet.getCreatedAt());
+        statement.bindLong(10, snippet.getUpdatedAt());
+        statement.bindText(11, snippet.getNormalizedKeyword());
+    }
+
+    /**
+     * Inserts the snippet and returns its row id, or -1 when no row was inserted (as Room's
+     * insertAndReturnId).
+     */
+    public final long insert(Database connection, Snippet snippet) {
+        Statement statement = connection.prepare(INSERT_SNIPPET);
+        try {
+            bindRow(statement, snippet);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        Statement changes = connection.prepare("SELECT changes()");
+        try {
+            if (!changes.step() || changes.getLong(0) == 0L) {
+                return -1L;
+            }
+        } finally {
+            changes.close();
+        }
+        Statement rowId = connection.prepare("SELECT last_insert_rowid()");
+        try {
+            rowId.step();
+            return rowId.getLong(0);
+        } finally {
+            rowId.close();
+        }
+    }
+
+    /**
+     * The system screens that can turn the given accessibility service on, best first: from
+     * Android 13 the service's own details screen (the component flattened in
+     * Intent.EXTRA_COMPONENT_NAME), then the general accessibility settings list. Callers start
+     * the first one that launches.
+     */
+    public static ArrayListBuilder settingsIntentsFor(ComponentName componentName) {
+        ArrayListBuilder intents = new ArrayListBuilder();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            intents.add(new Intent(Settings.ACTION_ACCESSIBILITY_DETAILS_SETTINGS)
+                    .putExtra(Intent.EXTRA_COMPONENT_NAME, componentName.flattenToString()));
+        }
+        intents.add(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+        return intents.build();
+    }
+}

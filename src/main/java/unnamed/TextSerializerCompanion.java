@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextSerializerCompanion {
+    public final JsonDeserializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a validation; a ValidationFailure when it failed. */
+public interface ValidationResult {
+}

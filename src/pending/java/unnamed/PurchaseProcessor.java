@@ -1,0 +1,43 @@
+// Stand-in for the billing library's store billing (RevenueCat's Amazon billing): Amazon billing is
+// not rebuilt. It keeps the handler and the purchase launcher its callers read; no Amazon receipt is
+// ever made (see com.amazon.device.iap.model.Receipt), so a receipt handed in is refused and nothing
+// is ever bought.
+package unnamed;
+
+import android.os.Handler;
+
+import com.amazon.device.iap.model.Receipt;
+import com.amazon.device.iap.model.UserData;
+
+import java.util.List;
+import java.util.Map;
+
+public class PurchaseProcessor {
+    /** The handler purchases are launched on. */
+    public final Handler requestContext;
+
+    /** Starts the store's purchase flow. */
+    public final PurchaseFlowListener purchaseHandler;
+
+    public PurchaseProcessor(Handler requestContext, PurchaseFlowListener purchaseHandler) {
+        this.requestContext = requestContext;
+        this.purchaseHandler = purchaseHandler;
+    }
+
+    /** A receipt would need the store's verification, which is not rebuilt. */
+    public void handleReceipt(Receipt receipt, UserData userData, PurchaseRequest request, Product2 presentedOfferingContext) {
+        receipt.getClass();
+        userData.getClass();
+        throw new UnsupportedOperationException("Amazon billing is not rebuilt: receipts cannot be verified");
+    }
+
+    /**
+     * Turns the receipts whose terms the store confirmed into transactions. No Amazon receipt is
+     * ever made here, so there is nothing to turn; a receipt handed in is refused.
+     */
+    public static Map mapReceiptsToTransactions(List receipts, Map validTerms, UserData userData) {
+        receipts.getClass();
+        validTerms.getClass();
+        throw new UnsupportedOperationException("Amazon billing is not rebuilt: receipts cannot be turned into transactions");
+    }
+}

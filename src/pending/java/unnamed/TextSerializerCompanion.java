@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class TextSerializerCompanion {
-    public final SerialCodec serializer() {
-        return ConfigSerializer.INSTANCE;
-    }
-}

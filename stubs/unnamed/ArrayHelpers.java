@@ -1,0 +1,18 @@
+// Replacement of the Kotlin runtime: kotlin.collections.ArraysKt's functions under a shrunk name;
+// hands on to kotlin.collections.ArraysKt.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+@SuppressWarnings("rawtypes")
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    /** A fixed-size list view of the array (Array.asList). */
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+}

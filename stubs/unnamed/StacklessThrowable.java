@@ -1,0 +1,17 @@
+// Replacement of the stack-less Throwable that Guava's AbstractFuture.Failure holds as its shared cause (an anonymous Throwable whose fillInStackTrace does nothing).
+package unnamed;
+
+public final class StacklessThrowable extends Throwable {
+    public final byte kind;
+
+    public StacklessThrowable(String message, byte kind) {
+        super(message);
+        this.kind = kind;
+    }
+
+    /** No stack trace is recorded: the instance is shared and created once. */
+    @Override
+    public synchronized Throwable fillInStackTrace() {
+        return this;
+    }
+}
