@@ -9,7 +9,7 @@ public abstract class FloatArrayBuffer
      * override both.
      */
     public FloatArrayBuffer copy() {
-        return (FloatArrayBuffer)new FloatValue(0.0f);
+        return (FloatArrayBuffer)new FloatVector1D(0.0f);
     }
     
     public abstract float getFloat(final int p0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DefaultDisabledFlag extends FeatureFlag {
+public interface DefaultDisabledFlag extends VectorizedSpec {
    @Override
    default boolean isEnabled() {
       return false;

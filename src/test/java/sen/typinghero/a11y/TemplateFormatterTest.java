@@ -1,0 +1,60 @@
+package sen.typinghero.a11y;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.joda.time.DateTime;
+import org.junit.Test;
+import unnamed.BundleVisitor;
+import unnamed.CursorKind;
+import unnamed.CustomFormatKind;
+import unnamed.DateTimeOptions;
+import unnamed.EmptySnippetError;
+import unnamed.FailureResult;
+import unnamed.LiteralText;
+import unnamed.PlaceholderNode;
+import unnamed.PlaceholderTextKind;
+import unnamed.PlainExpansion;
+import unnamed.SpacerKind;
+import unnamed.SuccessResult;
+import unnamed.TemplateFormatter;
+import unnamed.TextSnippetDocument;
+import unnamed.UnitValue;
+
+/** A snippet's parts expanded as the service's replacement step runs them. */
+public class TemplateFormatterTest {
+    private static Object expand(String keyword, String placeholder, Object... parts) {
+        Continuation<Object> done = new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { }
+        };
+        TemplateFormatter formatter = new TemplateFormatter(new TextSnippetDocument(new ArrayList<>(Arrays.asList(parts))),
+                new DateTime(2026, 3, 12, 14, 30), placeholder, new DateTimeOptions(), Locale.US, new BundleVisitor(), keyword, done);
+        return formatter.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Test
+    public void datesAreFilledTheCursorIsPlacedAndTheKeywordsCaseIsKept() {
+        Object result = expand("Hw", null, new LiteralText("hello "), new PlaceholderNode("{cursor}", CursorKind.INSTANCE),
+                new LiteralText("world "), new PlaceholderNode("{d}", new CustomFormatKind("yyyy-MM-dd EEE")));
+        assertEquals(new SuccessResult(new PlainExpansion(6, "Hello world 2026-03-12 Thu")), result);
+        assertEquals(new SuccessResult(new PlainExpansion(4, "ab c")),
+                expand("ab", "c", new LiteralText("ab "), new PlaceholderNode("{p}", PlaceholderTextKind.INSTANCE)));
+    }
+
+    @Test
+    public void aSnippetWithNothingToInsertIsAnError() {
+        for (Object result : new Object[] {expand("x", null), expand("x", null, new PlaceholderNode("{cursor}", CursorKind.INSTANCE)),
+                expand("x", null, new PlaceholderNode("{s}", SpacerKind.INSTANCE), new LiteralText(""))}) {
+            assertTrue(String.valueOf(result), result instanceof FailureResult);
+            assertSame(EmptySnippetError.INSTANCE, ((FailureResult) result).cause);
+        }
+    }
+}
