@@ -1,4 +1,4 @@
-// Replacement of library code: Compose's CombinedModifier, the chain outer.then(inner).
+// Stand-in for Compose's CombinedModifier, the chain outer.then(inner).
 package unnamed;
 
 import java.util.Objects;

@@ -58,4 +58,9 @@ public class Duration2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Logs an error and its throwable under the tag (android.util.Log.e). */
+    public static void error(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

@@ -13,6 +13,16 @@ public final class MathUtil {
         return MathKt.roundToInt(value);
     }
 
+    /**
+     * Compose's Offset.plus on the packed value (x float in the high half, y in the low half):
+     * the caller merges mouse-wheel scroll deltas, adding their offsets.
+     */
+    public static long add(long first, long second) {
+        return ComposeHelpersKt.packFloats(
+                Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
+    }
+
     /** error(message) / checkNotNull's failure. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

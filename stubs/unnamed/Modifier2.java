@@ -1,4 +1,4 @@
-// Replacement of library code: Compose's Modifier interface (androidx.compose.ui.Modifier) under a shrunk name: an ordered chain of elements, nothing drawn.
+// Stand-in for Compose's Modifier interface (androidx.compose.ui.Modifier) under a shrunk name: an ordered chain of elements, nothing drawn.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

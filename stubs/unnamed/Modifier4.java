@@ -1,16 +1,37 @@
-// Replacement of library code: Compose's Modifier (androidx.compose.ui.Modifier) under the shrunk name most screens use; the same chain as Modifier2.
+// Stand-in for Compose's Modifier (androidx.compose.ui.Modifier) under the shrunk name most screens use; the same chain as Modifier2.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Modifier4 extends Modifier2 {
+public interface Modifier4 extends Modifier2, UiModifier, ModifierChain, Modifier {
     /** This chain followed by other; the empty modifier on either side drops out. */
-    @Override
-    default Modifier4 then(Modifier2 other) {
-        if (other == null || other instanceof ModifierCompanion || other instanceof Modifier3) {
+    default Modifier4 then(Modifier4 other) {
+        if (isEmpty(this)) {
+            return other;
+        }
+        if (other == null || isEmpty(other)) {
             return this;
         }
         return new CombinedModifier(this, other);
+    }
+
+    @Override
+    default Modifier2 then(Modifier2 other) {
+        return other instanceof Modifier4 ? then((Modifier4) other) : new CombinedModifier(this, other);
+    }
+
+    /** True for the empty modifier under any of its names. */
+    static boolean isEmpty(Object modifier) {
+        return modifier instanceof ModifierCompanion || modifier instanceof Modifier3 || modifier instanceof EmptyModifier
+                || modifier instanceof BaseModifier;
+    }
+
+    /** modifier.then(element) for a modifier typed under any of its names. */
+    static Modifier4 chain(Modifier2 modifier, Modifier4 element) {
+        if (modifier == null || modifier instanceof Modifier4) {
+            return modifier == null ? element : ((Modifier4) modifier).then(element);
+        }
+        return new CombinedModifier(modifier, element);
     }
 
     /** True when predicate holds for some element (Modifier.any). */

@@ -1,10 +1,12 @@
-// Replacement of library code: Compose's Modifier.Companion, the empty modifier: then returns the other chain, folds return the initial value.
+// Stand-in for Compose's Modifier.Companion, the empty modifier: then returns the other chain, folds return the initial value.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ModifierCompanion implements Modifier4 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** The same instance under the name one caller reads. */
+    public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() {
     }
@@ -20,8 +22,8 @@ public final class ModifierCompanion implements Modifier4 {
     }
 
     @Override
-    public Modifier4 then(Modifier2 other) {
-        return other instanceof Modifier4 ? (Modifier4) other : other == null || other instanceof Modifier3 ? this : new CombinedModifier(this, other);
+    public Modifier2 then(Modifier2 other) {
+        return other == null ? this : other;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Replacement of library code: Compose's Modifier.Node, the long-lived node of a modifier element in a layout node's chain (attach state and chain links; nothing drawn).
+// Stand-in for Compose's Modifier.Node, the long-lived node of a modifier element in a layout node's chain (attach state and chain links; nothing drawn).
 package unnamed;
 
 public abstract class ModifierNode {

@@ -38,4 +38,12 @@ public final class AppLocaleManager {
     public static void initialize(Context context) {
         context.getClass();
     }
+
+    /**
+     * A suspend function (its resumption frame is SuspendResultState, which keeps no locals).
+     * Nothing in the code starts it or shows what it collects, so it throws.
+     */
+    public static Object collectChanges(Object first, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AppLocaleManager.collectChanges: body not recovered");
+    }
 }

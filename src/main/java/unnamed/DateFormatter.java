@@ -11,8 +11,13 @@ import org.joda.time.format.DateTimeFormat;
  * when the text cannot be produced within the budget (the caller then aborts the expansion).
  *
  * formatCustom prints the user's own Joda-Time pattern (a custom format, as DateTimeTokens prints
- * a "custom:" pattern). No caller shows what a FormatPattern holds (a catalog id, a token, a
- * pattern), so formatDate throws until that is known.
+ * a "custom:" pattern). Nothing in the tree builds a FormatPattern, DateFormatKind or
+ * OptionalFormatKind: the parser (TextChunker) keeps the node of each ResolvedItem its Lookup
+ * finds, and the date nodes found are OffsetDateTimeValue(token) for {datetime:...} (VariantMapper
+ * kind 26, a DateTimeTokens token) and OffsetDateTimeValue / CustomValue in DateMentionScanner.
+ * If a pattern is such a token, formatting it is DateTimeTokens.formatForDisplay's path (catalog
+ * entry, custom pattern or DateTimeCalc.formatDatePattern, then the offset), which needs
+ * DateTimeTokens and DateTimePatternCatalog, both still pending; so formatDate throws until then.
  */
 public final class DateFormatter {
     private DateFormatter() {

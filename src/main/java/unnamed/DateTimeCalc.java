@@ -64,9 +64,13 @@ public class DateTimeCalc {
 
     /**
      * The Joda-Time pattern of the default date or time format ({datetime:date:default},
-     * {datetime:time:default}) for the given format settings and device locales. The catalog
-     * (DateTimePatternCatalog.selectPattern) picks formats by locale, but no caller shows how the
-     * two arguments lead to a locale, so this throws until that is known.
+     * {datetime:time:default}) for the given format settings (DateTimeOptions) and device locales
+     * (DefaultZone.get()). Its body, once DateTimePatternCatalog (still pending) joins the build:
+     * the id is timePatternId for TIME, else datePatternId; the custom pattern is customTemplate
+     * for TIME, else fallback; the locale is the first tag of the locales, else the JVM default;
+     * a null id, or "custom" with no custom pattern, gives selectPattern(locale, kind).pattern;
+     * "custom" gives the custom pattern; any other id resolvePattern(id, kind, locale).pattern.
+     * Until then this throws.
      */
     public static String formatDatePattern(PickerMode kind, Object resolver, Object locales) {
         throw new UnsupportedOperationException("DateTimeCalc.formatDatePattern");

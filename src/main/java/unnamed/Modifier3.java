@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
  * Empty modifier: then returns the other modifier unchanged, foldIn returns initial, and matches
  * is true for every predicate.
  */
-public final class Modifier3 implements Modifier2 {
+public final class Modifier3 implements Modifier4 {
     public static final Modifier3 INSTANCE = new Modifier3();
 
     @Override

@@ -14,8 +14,8 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  *
  * Only what callers name is here. The constants are the companion's markers that callers read
  * before a call (as TypingHeroA11yService.INITIAL_STATE). No code shows the bodies of the methods;
- * they throw until they are known. Not written because no caller shows their types: the
- * controller (sync(pending read), perform(InputAction)) and the reader (isEligible(Ticket)).
+ * they throw until they are known. Not written because no caller shows its type: the reader
+ * (isEligible(Ticket)).
  */
 public final class A11yInputMethod extends InputMethod {
     public static final int INITIAL_STATE = 0;
@@ -28,6 +28,8 @@ public final class A11yInputMethod extends InputMethod {
     /** The read session over the connection; ServiceComponentFactory kind 14 reads its last snapshot. */
     public ImeSessionState session;
     public ReadCoordinator readCoordinator;
+    /** Syncs pending reads, runs blocks against the input connection and performs input actions. */
+    public final InputMethodController controller = new InputMethodController(this);
     /** The package of the editor the input method is attached to. */
     public String packageName;
     /** Bumped with each new input; a read scheduled for an older revision is dropped. */

@@ -25,11 +25,11 @@ public abstract class AppOptionsQueue {
     public static final ArrayList pending;
 
     static {
-        ColorChannel timeSource = TimeSources.DEFAULT;
+        kotlin.time.TimeSource.Monotonic timeSource = kotlin.time.TimeSource.Monotonic.INSTANCE;
         // The timeout is five minutes.
         timeout = Duration2.of(5, TimeUnit3.MINUTES);
         // The channel capacity is Integer.MAX_VALUE.
-        channel = ListBuilderKt.createChannelWithDefaults(Integer.MAX_VALUE, null, null, 6);
+        channel = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         CodecFactory factory = new CodecFactory((byte) 12);
         // The component is built on the first getComponent call, not at class load.
         lazyComponent = new LazyHolder(factory);

@@ -135,12 +135,12 @@ public final class ByteDispatchFunction implements Function1 {
                     {
                         JsonConfigBuilder config = (JsonConfigBuilder) input;
                         CoroutineRuntime moduleBuilder = new CoroutineRuntime((byte) 16);
-                        KClassRef baseClass = ClassRefs.of(PolymorphicEntry.class);
+                        ClassReference baseClass = ClassReferences.of(PolymorphicEntry.class);
                         PolymorphicBuilder polymorphic = new PolymorphicBuilder(baseClass);
-                        polymorphic.subclass(ClassRefs.of(NamedEntry.class), NamedEntry.Companion.serializer());
-                        polymorphic.subclass(ClassRefs.of(DefaultEntry.class), DefaultEntry.Companion.serializer());
-                        polymorphic.subclass(ClassRefs.of(QueryEntry.class), QueryEntry.Companion.serializer());
-                        polymorphic.subclass(ClassRefs.of(CustomEntry.class), CustomEntry.Companion.serializer());
+                        polymorphic.subclass(ClassReferences.of(NamedEntry.class), NamedEntry.Companion.serializer());
+                        polymorphic.subclass(ClassReferences.of(DefaultEntry.class), DefaultEntry.Companion.serializer());
+                        polymorphic.subclass(ClassReferences.of(QueryEntry.class), QueryEntry.Companion.serializer());
+                        polymorphic.subclass(ClassReferences.of(CustomEntry.class), CustomEntry.Companion.serializer());
                         polymorphic.buildTo(moduleBuilder);
                         config.serializersModule = moduleBuilder.build();
                         config.classDiscriminator = "discriminator";

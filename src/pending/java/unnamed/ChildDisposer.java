@@ -13,7 +13,7 @@ public final class ChildDisposer extends CompletionHandler {
    static {
       // Offset of the disposer field, looked up by name for volatile reads
       try {
-         DISPOSER_OFFSET = UnsafeKt.UNSAFE.objectFieldOffset(ChildDisposer.class.getDeclaredField("_disposer$volatile"));
+         DISPOSER_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(ChildDisposer.class.getDeclaredField("_disposer$volatile"));
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -32,7 +32,7 @@ public final class ChildDisposer extends CompletionHandler {
          DisplayFormat token = continuation.tryResumeWithException(new ErrorState(cause, false), null);
          if (token != null) {
             continuation.completeResume(token);
-            CancelDisposer disposer = (CancelDisposer)UnsafeKt.UNSAFE.getObjectVolatile(this, DISPOSER_OFFSET);
+            CancelDisposer disposer = (CancelDisposer)UnsafeHolder.UNSAFE.getObjectVolatile(this, DISPOSER_OFFSET);
             if (disposer != null) {
                disposer.disposeAll();
             }

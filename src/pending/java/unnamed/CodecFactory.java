@@ -85,9 +85,9 @@ public final class CodecFactory implements ValueSupplier {
          AppOptions options;
          try {
             String text = FileTexts.readText(file);
-            TomlCodec codec = TomlCodecHolder.codec;
-            DataSerializer serializer = (DataSerializer)AppOptions.Companion.serializer();
-            options = SettingsFile.toStoredSettings((AppOptions)codec.decodeFromElement(serializer, codec.parseToElement(text)));
+            TomlCodec codec = TomlCodec.DEFAULT;
+            JsonDeserializer serializer = (JsonDeserializer)AppOptions.Companion.serializer();
+            options = SettingsFile.toStoredSettings((AppOptions)codec.decodeFromTomlElement(serializer, codec.parseToml(text)));
          } catch (Exception e) {
             // Any exception while reading or decoding yields an AppOptions built from all-null
             // arguments, so the failure never leaves this method.
@@ -107,11 +107,11 @@ public final class CodecFactory implements ValueSupplier {
       case 18:
          return new ColorValue3(5620469498617266176L);
       case 19: {
-         ClassRef baseClass = ClassRefs.of(BaseEvent.class);
+         ClassReference baseClass = ClassReferences.of(BaseEvent.class);
          // Subclasses and serializers are matched by position; both arrays must keep the same
          // length and order.
-         ClassRef[] subclasses = {ClassRefs.of(AdEventData.class), ClassRefs.of(DataEvent.class), ClassRefs.of(CustomPaywall.class), ClassRefs.of(CustomerCenterConfig.class),
-               ClassRefs.of(PurchaseEvent.class), ClassRefs.of(WorkflowsEvent.class)};
+         ClassReference[] subclasses = {ClassReferences.of(AdEventData.class), ClassReferences.of(DataEvent.class), ClassReferences.of(CustomPaywall.class), ClassReferences.of(CustomerCenterConfig.class),
+               ClassReferences.of(PurchaseEvent.class), ClassReferences.of(WorkflowsEvent.class)};
          DataSerializer[] serializers = {AdEventSerializer.INSTANCE, DataEventSerializer.INSTANCE, CustomPaywallSerializer.INSTANCE, CustomerCenterSerializer.INSTANCE, PurchaseEventSerializer.INSTANCE, EventPayloadSerializer.INSTANCE};
          Annotation[] annotations = new Annotation[0];
          // The serial name is part of the descriptor; changing it changes what this serializer
@@ -129,10 +129,10 @@ public final class CodecFactory implements ValueSupplier {
       case 24:
          return ProductModel.Companion.serializer();
       case 25: {
-         ClassRef baseClass = ClassRefs.of(StoredEvent.class);
+         ClassReference baseClass = ClassReferences.of(StoredEvent.class);
          // Same positional pairing as id 19; keep both arrays aligned.
-         ClassRef[] subclasses = {ClassRefs.of(StoredAdEvent.class), ClassRefs.of(StoredDataEvent.class), ClassRefs.of(CustomPaywallEvent.class), ClassRefs.of(CustomerCenterEvent.class),
-               ClassRefs.of(StoredPurchaseEvent.class), ClassRefs.of(WorkflowsPayload.class)};
+         ClassReference[] subclasses = {ClassReferences.of(StoredAdEvent.class), ClassReferences.of(StoredDataEvent.class), ClassReferences.of(CustomPaywallEvent.class), ClassReferences.of(CustomerCenterEvent.class),
+               ClassReferences.of(StoredPurchaseEvent.class), ClassReferences.of(WorkflowsPayload.class)};
          DataSerializer[] serializers = {StoredAdEventSerializer.INSTANCE, CheckpointSerializer.INSTANCE, CustomPaywallEventSerializer.INSTANCE, StoredCustomerCenterSerializer.INSTANCE, PaywallEventSerializer.INSTANCE, WorkflowsSerializer.INSTANCE};
          Annotation[] annotations = new Annotation[0];
          return new SealedSerializer("com.revenuecat.purchases.common.events.BackendStoredEvent", baseClass, subclasses, serializers, annotations);

@@ -336,7 +336,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 13:
                 Composer2 composer19 = (Composer2) arg1;
                 ((Integer) arg2).getClass();
-                PlanComposablesKt.YourPlanCard((PlanOption) this.firstArg, (ValueSupplier) this.secondArg, (Modifier4) this.thirdArg, composer19, BitUtil.changedFlags(9));
+                PlanComposablesKt.YourPlanCard((PlanOption) this.firstArg, (ValueSupplier) this.secondArg, (Modifier4) this.thirdArg, (Composer) composer19, BitUtil.changedFlags(9));
                 return UnitValue.INSTANCE;
             case 14:
                 Composer2 composer20 = (Composer2) arg1;
@@ -682,7 +682,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 25:
                 Composer2 composer34 = (Composer2) arg1;
                 ((Integer) arg2).getClass();
-                ConverterBase.clipboardSavedBar((ClipboardState) this.firstArg, (ValueSupplier) this.secondArg, (Modifier4) this.thirdArg, composer34, BitUtil.changedFlags(1));
+                ConverterBase.clipboardSavedBar((ClipboardSaveResult) this.firstArg, (ValueSupplier) this.secondArg, (Modifier4) this.thirdArg, composer34, BitUtil.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 26:
                 ((Integer) arg2).getClass();

@@ -269,7 +269,7 @@ public abstract class ComposeHelpers2 {
 				composerImpl.updateRememberedValue(semantics);
 			}
 			Function1 semanticsBlock = (Function1) semantics;
-			modifier = Modifier3.a;
+			modifier = Modifier3.INSTANCE;
 			SurfaceComposable.c(positionProvider, tooltip, tooltipState, ModifierNodeElement.a(modifier, semanticsBlock), false,
 					CoroutineUtils.v0(-667245829, new ComposeLambda2(interactionState, scope, tooltipState, (byte) 5), composerImpl),
 					composerImpl, 102432816, 144);
@@ -384,7 +384,7 @@ public abstract class ComposeHelpers2 {
 		// Ten slots in the first word and five in the second. Skipping needs every slot to read
 		// unchanged: 0x12492492 and 0x2492.
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-			Modifier3 companion = Modifier3.a;
+			Modifier3 companion = Modifier3.INSTANCE;
 			if (modifierDefault != 0) {
 				actualModifier = companion;
 			}
@@ -688,7 +688,7 @@ public abstract class ComposeHelpers2 {
 					composerImpl.r(false);
 					folderName = folder.b;
 				}
-				Modifier3 companion = Modifier3.a;
+				Modifier3 companion = Modifier3.INSTANCE;
 				// A "›" separator goes before every entry except the first.
 				if (index > 0) {
 					composerImpl.c0(-314308504);
@@ -818,7 +818,7 @@ public abstract class ComposeHelpers2 {
 			}
 			Function1 openFolder = (Function1) rememberedOpen;
 			VerticalBias sheetState = CoroutineUtils.a0(true, true);
-			Modifier3 companion = Modifier3.a;
+			Modifier3 companion = Modifier3.INSTANCE;
 			Modifier2 sheetModifier = StringUtils.k(CoroutineScopeBuilder.y(companion, interceptedDismiss, false, 2)).d(companion);
 			ImageSurface.a(interceptedDismiss,
 					CoroutineUtils.v0(-1428020792,
@@ -940,7 +940,7 @@ public abstract class ComposeHelpers2 {
 				composerImpl.updateRememberedValue(effect);
 			}
 			ComposeEffects.k(enabledKey, showKey, (Function3) effect, composerImpl);
-			Modifier2 anchorModifier = Modifier3.a;
+			Modifier2 anchorModifier = Modifier3.INSTANCE;
 			// When disabled, the anchor gets no tooltip semantics or pointer handling. Both
 			// branches still open a keyed group.
 			if (!enabled) {

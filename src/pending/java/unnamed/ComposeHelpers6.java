@@ -311,7 +311,7 @@ public abstract class ComposeHelpers6 {
      * enabledActionsByTrigger yields an empty action list. The snippet sequence always comes
      * before the actions.
      */
-    public static final SpanData buildSpanData(TriggerMatchSnapshot triggerMatchSnapshot, String trigger) {
+    public static final SpanData buildSpanData(TriggerMatchMetadataSnapshot triggerMatchSnapshot, String trigger) {
         SnippetMatchMetadata snippetMatchMetadata = (SnippetMatchMetadata) triggerMatchSnapshot.snippetsByTrigger.get(trigger);
         String rawTrigger = snippetMatchMetadata != null ? snippetMatchMetadata.rawTrigger : null;
         IterableAdapter iterableAdapter = new IterableAdapter(rawTrigger, (byte) 5);

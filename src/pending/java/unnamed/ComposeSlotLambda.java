@@ -383,7 +383,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(clickAction);
                         }
                         ValueSupplier onClick = (ValueSupplier) clickAction;
-                        Modifier4 clickableModifier = ClickableModifiers.clickable(Modifier3.base, false, null, null, onClick, 15);
+                        Modifier4 clickableModifier = ClickableModifiers.clickable(Modifier3.INSTANCE, false, null, null, onClick, 15);
                         boolean sheetChanged = composer.changed(sheetState);
                         boolean flagCurrent = this.flag;
                         // All three description strings are part of the key, so a change of locale
@@ -996,7 +996,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(ComposableLambdaFactory.startArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
-                    Modifier4 materialized = FadingEdgesMapper.materializeModifier(composer, Modifier3.base);
+                    Modifier4 materialized = FadingEdgesMapper.materializeModifier(composer, Modifier3.INSTANCE);
                     Function24.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -21,6 +21,10 @@ import java.util.RandomAccess;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.serialization.json.Json;
+import org.joda.time.Chronology;
 import org.joda.time.chrono.ISOChronology;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,16 +37,16 @@ import sen.typinghero.R;
  * instance.
  */
 public abstract class ConverterBase implements TargetClassProvider {
-    public static nr3 cachedIconFirst;
-    public static nr3 cachedIconSecond;
-    public static nr3 cachedIconThird;
-    public static nr3 cachedMoreTimeIcon;
+    public static Icon2 cachedIconFirst;
+    public static Icon2 cachedIconSecond;
+    public static Icon2 cachedIconThird;
+    public static Icon2 cachedMoreTimeIcon;
     public static final rd0 kindZeroInstance = new rd0((byte) 0);
     public static final rd0 kindOneInstance = new rd0((byte) 1);
-    public static final pn1 sharedContent;
-    public static final pn1 sharedContentSecond;
-    public static final pn1 sharedContentThird;
-    public static final pn1 sharedContentFourth;
+    public static final ComposableLambda sharedContent;
+    public static final ComposableLambda sharedContentSecond;
+    public static final ComposableLambda sharedContentThird;
+    public static final ComposableLambda sharedContentFourth;
     public static final xb3 kindFifteenInstance;
     public static final mw2 kindElevenInstance;
     /**
@@ -53,17 +57,17 @@ public abstract class ConverterBase implements TargetClassProvider {
 
     static {
         sn1 firstBody = new sn1((byte) 27);
-        sharedContent = new pn1(934410219, false, firstBody);
+        sharedContent = new ComposableLambda(934410219, false, firstBody);
         sn1 secondBody = new sn1((byte) 28);
-        sharedContentSecond = new pn1(-335317127, false, secondBody);
+        sharedContentSecond = new ComposableLambda(-335317127, false, secondBody);
         yn1 thirdBody = new yn1((byte) 7);
-        new pn1(-39202156, false, thirdBody);
+        new ComposableLambda(-39202156, false, thirdBody);
         yn1 fourthBody = new yn1((byte) 8);
-        sharedContentThird = new pn1(1582488484, false, fourthBody);
+        sharedContentThird = new ComposableLambda(1582488484, false, fourthBody);
         yn1 fifthBody = new yn1((byte) 9);
-        new pn1(414328099, false, fifthBody);
+        new ComposableLambda(414328099, false, fifthBody);
         yn1 sixthBody = new yn1((byte) 10);
-        sharedContentFourth = new pn1(-1514016380, false, sixthBody);
+        sharedContentFourth = new ComposableLambda(-1514016380, false, sixthBody);
         kindFifteenInstance = new xb3((byte) 15);
         kindElevenInstance = new mw2((byte) 11);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -77,50 +81,50 @@ public abstract class ConverterBase implements TargetClassProvider {
      * Built on the first call and kept in cachedMoreTimeIcon; later calls return that same
      * instance. The three paths are added in order, each with its own fill.
      */
-    public static final nr3 moreTimeIcon() {
-        nr3 cached = ConverterBase.cachedMoreTimeIcon;
+    public static final Icon2 moreTimeIcon() {
+        Icon2 cached = ConverterBase.cachedMoreTimeIcon;
         if (cached != null) {
             return cached;
         }
-        mr3 builder = new mr3("Outlined.MoreTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        wt7 fill = new wt7(-72057594037927936L);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MoreTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ColorValue3 fill = new ColorValue3(-72057594037927936L);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new sr5(10.0F, 8.0F));
-        nodes.add(new zr5(0.0F, 6.0F));
-        nodes.add(new zr5(4.7F, 2.9F));
-        nodes.add(new zr5(0.8F, -1.2F));
-        nodes.add(new zr5(-4.0F, -2.4F));
-        nodes.add(new zr5(0.0F, -5.3F));
-        nodes.add(or5.c);
-        mr3.a(builder, nodes, fill);
-        wt7 secondFill = new wt7(-72057594037927936L);
-        ft path = v58.m(17.92F, 12.0F);
-        path.f(0.05F, 0.33F, 0.08F, 0.66F, 0.08F, 1.0F);
-        path.f(0.0F, 3.9F, -3.1F, 7.0F, -7.0F, 7.0F);
-        path.B(-7.0F, -3.1F, -7.0F, -7.0F);
-        path.f(0.0F, -3.9F, 3.1F, -7.0F, 7.0F, -7.0F);
-        path.f(0.7F, 0.0F, 1.37F, 0.1F, 2.0F, 0.29F);
-        path.D(4.23F);
-        path.e(12.36F, 4.08F, 11.69F, 4.0F, 11.0F, 4.0F);
-        path.f(-5.0F, 0.0F, -9.0F, 4.0F, -9.0F, 9.0F);
-        path.B(4.0F, 9.0F, 9.0F, 9.0F);
-        path.B(9.0F, -4.0F, 9.0F, -9.0F);
-        path.f(0.0F, -0.34F, -0.02F, -0.67F, -0.06F, -1.0F);
-        path.q(17.92F);
-        path.c();
-        wt7 thirdFill = oh5.j(builder, (ArrayList) path.q, secondFill, -72057594037927936L);
-        ft plusPath = v58.n(20.0F, 5.0F, 0.0F, -3.0F);
-        plusPath.v(-2.0F, 0.0F);
-        plusPath.v(0.0F, 3.0F);
-        plusPath.v(-3.0F, 0.0F);
-        plusPath.v(0.0F, 2.0F);
-        plusPath.v(3.0F, 0.0F);
-        plusPath.v(0.0F, 3.0F);
-        plusPath.v(2.0F, 0.0F);
-        plusPath.v(0.0F, -3.0F);
+        nodes.add(new LineToAction(10.0F, 8.0F));
+        nodes.add(new MoveToAction(0.0F, 6.0F));
+        nodes.add(new MoveToAction(4.7F, 2.9F));
+        nodes.add(new MoveToAction(0.8F, -1.2F));
+        nodes.add(new MoveToAction(-4.0F, -2.4F));
+        nodes.add(new MoveToAction(0.0F, -5.3F));
+        nodes.add(PathClose.INSTANCE);
+        ImageVectorBuilder.addPath(builder, nodes, fill);
+        ColorValue3 secondFill = new ColorValue3(-72057594037927936L);
+        EmojiStateHolder path = v58.m(17.92F, 12.0F);
+        path.addCubicOpF(0.05F, 0.33F, 0.08F, 0.66F, 0.08F, 1.0F);
+        path.addCubicOpF(0.0F, 3.9F, -3.1F, 7.0F, -7.0F, 7.0F);
+        path.addCurveOpB(-7.0F, -3.1F, -7.0F, -7.0F);
+        path.addCubicOpF(0.0F, -3.9F, 3.1F, -7.0F, 7.0F, -7.0F);
+        path.addCubicOpF(0.7F, 0.0F, 1.37F, 0.1F, 2.0F, 0.29F);
+        path.addArcOpD(4.23F);
+        path.addCubicOpE(12.36F, 4.08F, 11.69F, 4.0F, 11.0F, 4.0F);
+        path.addCubicOpF(-5.0F, 0.0F, -9.0F, 4.0F, -9.0F, 9.0F);
+        path.addCurveOpB(4.0F, 9.0F, 9.0F, 9.0F);
+        path.addCurveOpB(9.0F, -4.0F, 9.0F, -9.0F);
+        path.addCubicOpF(0.0F, -0.34F, -0.02F, -0.67F, -0.06F, -1.0F);
+        path.addLineOpQ(17.92F);
+        path.addClosePath();
+        ColorValue3 thirdFill = oh5.j(builder, (ArrayList) path.commands, secondFill, -72057594037927936L);
+        EmojiStateHolder plusPath = v58.n(20.0F, 5.0F, 0.0F, -3.0F);
+        plusPath.addPointOpV(-2.0F, 0.0F);
+        plusPath.addPointOpV(0.0F, 3.0F);
+        plusPath.addPointOpV(-3.0F, 0.0F);
+        plusPath.addPointOpV(0.0F, 2.0F);
+        plusPath.addPointOpV(3.0F, 0.0F);
+        plusPath.addPointOpV(0.0F, 3.0F);
+        plusPath.addPointOpV(2.0F, 0.0F);
+        plusPath.addPointOpV(0.0F, -3.0F);
         oh5.B(plusPath, 3.0F, 0.0F, 0.0F, -2.0F);
-        mr3.a(builder, (ArrayList) plusPath.q, thirdFill);
-        return ConverterBase.cachedMoreTimeIcon = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) plusPath.commands, thirdFill);
+        return ConverterBase.cachedMoreTimeIcon = builder.build();
     }
 
     /**
@@ -143,14 +147,14 @@ public abstract class ConverterBase implements TargetClassProvider {
     }
 
     /**
-     * Only failures get fq7.Long; every other result gets fq7.Short.
+     * Only failures get SpanKind.Long; every other result gets SpanKind.Short.
      */
-    public static final fq7 snackbarDuration(ClipboardSaveResult result) {
+    public static final SpanKind snackbarDuration(ClipboardSaveResult result) {
         result.getClass();
         if (result instanceof ClipboardSaveFailed) {
-            return fq7.Long;
+            return SpanKind.Long;
         }
-        return fq7.Short;
+        return SpanKind.Short;
     }
 
     /**
@@ -216,8 +220,8 @@ public abstract class ConverterBase implements TargetClassProvider {
         return null;
     }
 
-    public static final qx4 thenCallbackModifier(qx4 modifier, gh3 callback) {
-        return modifier.d(new gs1(callback));
+    public static final Modifier4 thenCallbackModifier(Modifier4 modifier, Mapper2 callback) {
+        return modifier.then(new gs1(callback));
     }
 
     /**
@@ -237,12 +241,12 @@ public abstract class ConverterBase implements TargetClassProvider {
     }
 
     public static final Object unwrapFailure(Object state) {
-        return state instanceof uk1 ? o56.l(((uk1) state).a) : state;
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
     public static List reverse(List list) {
-        if (list instanceof lt3) {
-            return ((lt3) list).o();
+        if (list instanceof ImmutableList) {
+            return ((ImmutableList) list).reverse();
         }
         if (list instanceof cj4) {
             return ((cj4) list).p;
@@ -280,41 +284,41 @@ public abstract class ConverterBase implements TargetClassProvider {
         return clipboardResultMessage(result, pn6.l(context, language, configuration));
     }
 
-    public static final qx4 insetsPadding(qx4 modifier, bm9 insets) {
-        return modifier.d(new iy3(insets));
+    public static final Modifier4 insetsPadding(Modifier4 modifier, bm9 insets) {
+        return modifier.then(new iy3(insets));
     }
 
-    public static final void navigationSuite(String type, w03 windowInsets, pn1 content, qx4 modifier, a83 colors,
-            xo1 composer, int changed) {
-        si3 composerImpl = (si3) composer;
-        composerImpl.d0(-2080293084);
+    public static final void navigationSuite(String type, w03 windowInsets, ComposableLambda content, Modifier4 modifier, a83 colors,
+            Composer2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2080293084);
         // Each parameter owns a 3-bit group starting at bit 1: type 0xe, windowInsets 0x70,
         // content 0x380, modifier 0x1c00, colors 0xe000. 4 or 2 (32 or 16 for the second group)
         // record the two outcomes of the per-parameter check.
-        int dirty = (composerImpl.g(type) ? 4 : 2) | changed | (composerImpl.g(windowInsets) ? 32 : 16);
+        int dirty = (composerImpl.changed(type) ? 4 : 2) | changed | (composerImpl.changed(windowInsets) ? 32 : 16);
         // The modifier group is checked only when changed leaves its bits clear. The colors group
         // is always set to 0b010 through 0x2000.
-        int dirtyWithModifier = ((changed & 0xc00) == 0 ? dirty | (composerImpl.g(modifier) ? 2048 : 1024) : dirty)
+        int dirtyWithModifier = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(modifier) ? 2048 : 1024) : dirty)
                 | 0x2000;
         a83 resolvedColors;
         // The second argument is false only when bits 1 to 13 read 0x2492, that is 0b010 in all
         // five groups.
-        if (composerImpl.T(dirtyWithModifier & 1, (dirtyWithModifier & 0x2493) != 9362)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
             int dirtyWithoutColors;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirtyWithoutColors = dirtyWithModifier & ~0xe000;
                 resolvedColors = colors;
             } else {
                 jl5 defaults = b83.a;
                 bq2 themeLocal = rt4.b;
-                long containerColor = ((ot4) composerImpl.k(themeLocal)).a.e;
+                long containerColor = ((ot4) composerImpl.consume(themeLocal)).a.e;
                 cz6 colorSpace = ph1.u;
                 long secondColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                 long thirdColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                 long fourthColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-                yg1 colorScheme = ((ot4) composerImpl.k(themeLocal)).a;
+                yg1 colorScheme = ((ot4) composerImpl.consume(themeLocal)).a;
                 a83 defaultColors = colorScheme.w0;
                 // Built once per color scheme and stored in colorScheme.w0; later calls reuse it.
                 if (defaultColors == null) {
@@ -330,292 +334,292 @@ public abstract class ConverterBase implements TargetClassProvider {
                 resolvedColors = new a83(firstResolved, secondResolved, thirdResolved, fourthResolved);
                 dirtyWithoutColors = dirtyWithModifier & ~0xe000;
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             // NavigationBar, ShortNavigationBarCompact, ShortNavigationBarMedium and None take the
             // bar layout; any other string takes the other branch. railContentWidth,
             // contentAlignment, navigationWindowInsets, horizontalPadding and bottomBarHeight
             // repeat the same test, so a new type must be handled alike in all six places.
             if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
                     && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
-                composerImpl.c0(-2001829189);
+                composerImpl.startReplaceGroup(-2001829189);
                 j28.i(hx7.O(modifier, -b83.b + 0.0F, 0.0F, 2), resolvedColors, null, null,
-                        xj5.v0(396061366, new kt(content, (byte) 1), composerImpl), composerImpl, 24582);
-                composerImpl.r(false);
+                        ComposableLambdas.rememberComposableLambda(396061366, new kt(content, (byte) 1), composerImpl), composerImpl, 24582);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.c0(-1929399394);
-                composerImpl.a0(-2001845183, windowInsets);
+                composerImpl.startReplaceGroup(-1929399394);
+                composerImpl.startMovableGroup(-2001845183, windowInsets);
                 j28.e(hx7.O(m62.U(modifier, horizontalPadding(type), 0.0F, 2), 0.0F, -b83.b + 0.0F, 1),
                         resolvedColors, null, windowInsets, null,
-                        xj5.v0(1411477104, new kt(content, (byte) 0), composerImpl), composerImpl,
+                        ComposableLambdas.rememberComposableLambda(1411477104, new kt(content, (byte) 0), composerImpl), composerImpl,
                         6 | dirtyWithoutColors << 9 & 0xe000);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedColors = colors;
         }
-        fo6 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures resolvedColors, not the colors argument.
-            scope.d = new lt(type, windowInsets, content, modifier, resolvedColors, changed);
+            scope.block = new lt(type, windowInsets, content, modifier, resolvedColors, changed);
         }
     }
 
-    public static final void emptyClipboardMessage(int changed, xo1 composer, qx4 modifier, boolean savingEnabled) {
-        si3 composerImpl = (si3) composer;
-        composerImpl.d0(1855050170);
-        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed | (composerImpl.h(savingEnabled) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            nr3 icon = j7a.z();
+    public static final void emptyClipboardMessage(int changed, Composer2 composer, Modifier4 modifier, boolean savingEnabled) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1855050170);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedBoolean(savingEnabled) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Icon2 icon = j7a.z();
             String message;
             // With saving off, the message gets the labels of the save-copied-text option and of
             // settings as format arguments.
             if (savingEnabled) {
-                message = oh5.n(composerImpl, 291793450, R.string.empty_clipboard_message, composerImpl, false);
+                message = StringUtils.groupedString(composerImpl, 291793450, R.string.empty_clipboard_message, composerImpl, false);
             } else {
-                composerImpl.c0(291796242);
-                message = s36.D(R.string.empty_clipboard_saving_off_message,
-                        new Object[]{s36.C(R.string.save_copied_text, composerImpl),
-                                s36.C(R.string.settings, composerImpl)},
+                composerImpl.startReplaceGroup(291796242);
+                message = StringResources.formattedStringResource(R.string.empty_clipboard_saving_off_message,
+                        new Object[]{StringResources.stringResource(R.string.save_copied_text, composerImpl),
+                                StringResources.stringResource(R.string.settings, composerImpl)},
                         composerImpl);
-                composerImpl.r(false);
+                composerImpl.endGroup(false);
             }
             l14.i(icon, message, modifier, composerImpl, dirty << 6 & 0x380);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fo6 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new jz(changed, modifier, savingEnabled);
+            scope.block = new jz(changed, modifier, savingEnabled);
         }
     }
 
-    public static final void vibrationHapticToggle(int changed, xo1 composer, gh3 onToggle, boolean enabled) {
+    public static final void vibrationHapticToggle(int changed, Composer2 composer, Mapper2 onToggle, boolean enabled) {
         onToggle.getClass();
-        si3 composerImpl = (si3) composer;
-        composerImpl.d0(2032884016);
-        int dirty = (composerImpl.h(enabled) ? 4 : 2) | changed | (composerImpl.i(onToggle) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2032884016);
+        int dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed | (composerImpl.changedInstance(onToggle) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // After the first build the icon stays in ua6.c and is shared by every later call.
-            nr3 icon = ua6.c;
+            Icon2 icon = ua6.c;
             if (icon == null) {
-                mr3 builder = new mr3("Outlined.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                wt7 fill = new wt7(-72057594037927936L);
-                ft path = new ft((byte) 29);
-                path.w(0.0F, 15.0F);
-                path.r(2.0F);
-                path.u(2.0F, 9.0F);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ColorValue3 fill = new ColorValue3(-72057594037927936L);
+                EmojiStateHolder path = new EmojiStateHolder((byte) 29);
+                path.addPointOpW(0.0F, 15.0F);
+                path.addLineOpR(2.0F);
+                path.addPointOpU(2.0F, 9.0F);
                 bl3.s(path, 0.0F, 9.0F, 6.0F);
-                path.w(3.0F, 17.0F);
-                path.r(2.0F);
-                path.u(5.0F, 7.0F);
+                path.addPointOpW(3.0F, 17.0F);
+                path.addLineOpR(2.0F);
+                path.addPointOpU(5.0F, 7.0F);
                 bl3.s(path, 3.0F, 7.0F, 10.0F);
-                path.w(22.0F, 9.0F);
-                path.E(6.0F);
-                path.r(2.0F);
-                path.u(24.0F, 9.0F);
-                path.r(-2.0F);
-                path.c();
-                path.w(19.0F, 17.0F);
-                path.r(2.0F);
-                path.u(21.0F, 7.0F);
-                path.r(-2.0F);
-                path.E(10.0F);
-                path.c();
-                path.w(16.5F, 3.0F);
-                path.r(-9.0F);
-                path.e(6.67F, 3.0F, 6.0F, 3.67F, 6.0F, 4.5F);
-                path.E(15.0F);
-                path.f(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
-                path.r(9.0F);
-                path.f(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
-                path.E(-15.0F);
-                path.f(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                path.addPointOpW(22.0F, 9.0F);
+                path.addArcOpE(6.0F);
+                path.addLineOpR(2.0F);
+                path.addPointOpU(24.0F, 9.0F);
+                path.addLineOpR(-2.0F);
+                path.addClosePath();
+                path.addPointOpW(19.0F, 17.0F);
+                path.addLineOpR(2.0F);
+                path.addPointOpU(21.0F, 7.0F);
+                path.addLineOpR(-2.0F);
+                path.addArcOpE(10.0F);
+                path.addClosePath();
+                path.addPointOpW(16.5F, 3.0F);
+                path.addLineOpR(-9.0F);
+                path.addCubicOpE(6.67F, 3.0F, 6.0F, 3.67F, 6.0F, 4.5F);
+                path.addArcOpE(15.0F);
+                path.addCubicOpF(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                path.addLineOpR(9.0F);
+                path.addCubicOpF(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+                path.addArcOpE(-15.0F);
+                path.addCubicOpF(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
                 oh5.v(path, 16.0F, 19.0F, 8.0F, 19.0F);
                 oh5.A(path, 8.0F, 5.0F, 8.0F, 14.0F);
-                mr3.a(builder, (ArrayList) path.q, fill);
-                icon = builder.b();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.commands, fill);
+                icon = builder.build();
                 ua6.c = icon;
             }
-            String title = s36.C(R.string.enable_haptic_feedback, composerImpl);
-            String description = s36.C(R.string.enable_haptic_feedback_description, composerImpl);
+            String title = StringResources.stringResource(R.string.enable_haptic_feedback, composerImpl);
+            String description = StringResources.stringResource(R.string.enable_haptic_feedback_description, composerImpl);
             // True when the onToggle group (0x70) reads 0b100. The stored z62 is then replaced, as
-            // it also is when O() returns wo1.a.
+            // it also is when O() returns ComposerSentinels.EMPTY.
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onCheckedChange = composerImpl.O();
-            if (toggleChanged != 0 || onCheckedChange == wo1.a) {
+            Object onCheckedChange = composerImpl.rememberedValue();
+            if (toggleChanged != 0 || onCheckedChange == ComposerSentinels.EMPTY) {
                 onCheckedChange = new z62(onToggle, (byte) 20);
-                composerImpl.l0(onCheckedChange);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
-            ua6.b(icon, title, description, enabled, (gh3) onCheckedChange, null, false, composerImpl,
+            ua6.b(icon, title, description, enabled, (Mapper2) onCheckedChange, null, false, composerImpl,
                     dirty << 9 & 0x1c00, 96);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fo6 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new yp0(enabled, onToggle, changed, (byte) 7);
+            scope.block = new yp0(enabled, onToggle, changed, (byte) 7);
         }
     }
 
-    public static final void formFieldValidation(int changed, xo1 composer, eh3 onDismiss, gh3 onSubmit,
-            qx4 modifier) {
+    public static final void formFieldValidation(int changed, Composer2 composer, ValueSupplier onDismiss, Mapper2 onSubmit,
+            Modifier4 modifier) {
         onDismiss.getClass();
         onSubmit.getClass();
-        si3 composerImpl = (si3) composer;
-        composerImpl.d0(1855952353);
-        int dirty = (composerImpl.i(onDismiss) ? 4 : 2) | changed | (composerImpl.i(onSubmit) ? 32 : 16) | 0x180;
-        qx4 resolvedModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1855952353);
+        int dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed | (composerImpl.changedInstance(onSubmit) ? 32 : 16) | 0x180;
+        Modifier4 resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] textInputs = new Object[0];
-            Object textInit = composerImpl.O();
-            lp empty = wo1.a;
+            Object textInit = composerImpl.rememberedValue();
+            Object empty = ComposerSentinels.EMPTY;
             if (textInit == empty) {
                 textInit = new a13((byte) 17);
-                composerImpl.l0(textInit);
+                composerImpl.updateRememberedValue(textInit);
             }
-            c25 textState = (c25) vc6.j(textInputs, (eh3) textInit, composerImpl, 48);
+            MutableStateValue textState = (MutableStateValue) ComposableFunction.rememberSaveable(textInputs, (ValueSupplier) textInit, composerImpl, 48);
             Object[] errorInputs = new Object[0];
-            Object errorInit = composerImpl.O();
+            Object errorInit = composerImpl.rememberedValue();
             if (errorInit == empty) {
                 errorInit = new a13((byte) 18);
-                composerImpl.l0(errorInit);
+                composerImpl.updateRememberedValue(errorInit);
             }
-            c25 errorState = (c25) vc6.j(errorInputs, (eh3) errorInit, composerImpl, 48);
-            String errorMessage = s36.C(a08.W((String) textState.getValue(), '}')
+            MutableStateValue errorState = (MutableStateValue) ComposableFunction.rememberSaveable(errorInputs, (ValueSupplier) errorInit, composerImpl, 48);
+            String errorMessage = StringResources.stringResource(StringUtils2.containsChar((String) textState.getValue(), '}')
                     ? R.string.form_field_label_closing_brace_error
                     : R.string.form_field_label_required_error, composerImpl);
-            String label = s36.C(R.string.form_field_label, composerImpl);
-            wm3 focusManager = (wm3) composerImpl.k(rp1.h);
-            boolean localFlag = (Boolean) composerImpl.k(xi3.a);
-            eh3 currentOnDismiss = xi3.f(onDismiss, composerImpl, dirty & 0xe);
-            boolean statesChanged = composerImpl.g(textState) | composerImpl.g(errorState);
-            Object valueChange = composerImpl.O();
+            String label = StringResources.stringResource(R.string.form_field_label, composerImpl);
+            wm3 focusManager = (wm3) composerImpl.consume(rp1.h);
+            boolean localFlag = (Boolean) composerImpl.consume(xi3.a);
+            ValueSupplier currentOnDismiss = xi3.f(onDismiss, composerImpl, dirty & 0xe);
+            boolean statesChanged = composerImpl.changed(textState) | composerImpl.changed(errorState);
+            Object valueChange = composerImpl.rememberedValue();
             if (statesChanged || valueChange == empty) {
                 valueChange = new ya1(textState, errorState, (byte) 1);
-                composerImpl.l0(valueChange);
+                composerImpl.updateRememberedValue(valueChange);
             }
-            gh3 onValueChange = (gh3) valueChange;
+            Mapper2 onValueChange = (Mapper2) valueChange;
             // Rebuilt when any captured input changes: either state, the onSubmit group,
             // focusManager or localFlag.
-            boolean confirmChanged = composerImpl.g(textState) | (dirty & 0x70) == 32 | composerImpl.g(errorState)
-                    | composerImpl.i(focusManager) | composerImpl.h(localFlag);
-            Object confirm = composerImpl.O();
+            boolean confirmChanged = composerImpl.changed(textState) | (dirty & 0x70) == 32 | composerImpl.changed(errorState)
+                    | composerImpl.changedInstance(focusManager) | composerImpl.changedBoolean(localFlag);
+            Object confirm = composerImpl.rememberedValue();
             if (confirmChanged || confirm == empty) {
                 confirm = new m41(onSubmit, focusManager, localFlag, textState, errorState);
-                composerImpl.l0(confirm);
+                composerImpl.updateRememberedValue(confirm);
             }
-            eh3 onConfirm = (eh3) confirm;
-            String title = s36.C(R.string.form_field_title, composerImpl);
-            pn1 confirmButton = xj5.v0(-533843076, new bn(onConfirm, (byte) 16), composerImpl);
-            pn1 dismissButton = xj5.v0(-499019139, new bn(currentOnDismiss, (byte) 17), composerImpl);
-            pn1 body = xj5.v0(-464195202,
+            ValueSupplier onConfirm = (ValueSupplier) confirm;
+            String title = StringResources.stringResource(R.string.form_field_title, composerImpl);
+            ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-533843076, new bn(onConfirm, (byte) 16), composerImpl);
+            ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-499019139, new bn(currentOnDismiss, (byte) 17), composerImpl);
+            ComposableLambda body = ComposableLambdas.rememberComposableLambda(-464195202,
                     new hf3(label, errorState, errorMessage, onConfirm, onValueChange, textState), composerImpl);
-            pn1 icon = f0a.d;
-            resolvedModifier = nx4.a;
+            ComposableLambda icon = f0a.d;
+            resolvedModifier = Modifier3.INSTANCE;
             o2a.e(currentOnDismiss, title, confirmButton, dismissButton, body, resolvedModifier, icon, false, false,
                     composerImpl, 1797504, 384);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        fo6 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ot(onDismiss, onSubmit, resolvedModifier, changed);
+            scope.block = new SuspendInvoker(onDismiss, onSubmit, resolvedModifier, changed);
         }
     }
 
-    public static final void importFastTyping(int changed, xo1 composer, uh3 onFileSelected, boolean enabled) {
+    public static final void importFastTyping(int changed, Composer2 composer, SuspendFunction2 onFileSelected, boolean enabled) {
         onFileSelected.getClass();
-        si3 composerImpl = (si3) composer;
-        composerImpl.d0(1717208595);
-        int dirty = (composerImpl.i(onFileSelected) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1717208595);
+        int dirty = (composerImpl.changedInstance(onFileSelected) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             pn6.g(R.string.import_fast_typing, R.string.import_other_app_description, "*/*", true, onFileSelected,
                     composerImpl, 0xd80 | dirty << 12 & 0xe000);
             enabled = true;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fo6 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new wt3(onFileSelected, enabled, changed, (byte) 0);
+            scope.block = new wt3(onFileSelected, enabled, changed, (byte) 0);
         }
     }
 
-    public static final void animatedSection(boolean visible, String title, pn1 content, xo1 composer, int changed) {
-        si3 composerImpl = (si3) composer;
-        composerImpl.d0(1671999082);
-        int dirty = (composerImpl.h(visible) ? 4 : 2) | changed | (composerImpl.g(title) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            mb0.c(visible, null, null, false, null, xj5.v0(807487685, new fh1(title, content, (byte) 2), composerImpl),
+    public static final void animatedSection(boolean visible, String title, ComposableLambda content, Composer2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1671999082);
+        int dirty = (composerImpl.changedBoolean(visible) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            mb0.c(visible, null, null, false, null, ComposableLambdas.rememberComposableLambda(807487685, new fh1(title, content, (byte) 2), composerImpl),
                     composerImpl, dirty & 0xe | 0x30000, 30);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        fo6 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nn(visible, title, content, changed);
+            scope.block = new nn(visible, title, content, changed);
         }
     }
 
-    public static final void clipboardSavedBar(ClipboardSaveResult result, eh3 onDismiss, qx4 modifier,
-            xo1 composer, int changed) {
+    public static final void clipboardSavedBar(ClipboardSaveResult result, ValueSupplier onDismiss, Modifier4 modifier,
+            Composer2 composer, int changed) {
         onDismiss.getClass();
-        si3 composerImpl = (si3) composer;
-        composerImpl.d0(-230084108);
-        int dirty = changed | (composerImpl.g(result) ? 4 : 2) | (composerImpl.i(onDismiss) ? 32 : 16) | 0x180;
-        qx4 resolvedModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composerImpl.O();
-            lp empty = wo1.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-230084108);
+        int dirty = changed | (composerImpl.changed(result) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | 0x180;
+        Modifier4 resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new lq7();
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             lq7 snackbarState = (lq7) remembered;
-            c25 currentOnDismiss = o26.z(onDismiss, composerImpl);
+            MutableStateValue currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composerImpl);
             String message;
             // A null result leaves message null; the effect below is still installed, keyed by
             // that null.
             if (result == null) {
-                composerImpl.c0(332417742);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(332417742);
+                composerImpl.endGroup(false);
                 message = null;
             } else {
-                composerImpl.c0(-2067486829);
-                message = clipboardResultMessage(result, (Resources) composerImpl.k(yy.c));
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-2067486829);
+                message = clipboardResultMessage(result, (Resources) composerImpl.consume(AndroidLocals.LocalResources));
+                composerImpl.endGroup(false);
             }
             z43 baseModifier = yo7.a;
             WeakHashMap insetsCache = jn9.w;
             b30 firstInsets = s86.g(composerImpl).e;
             b30 secondInsets = s86.g(composerImpl).b;
-            qx4 paddedModifier = insetsPadding(baseModifier, new lc9(firstInsets, secondInsets));
-            ((wc0) composerImpl.k(xc0.a)).getClass();
+            Modifier4 paddedModifier = insetsPadding(baseModifier, new lc9(firstInsets, secondInsets));
+            ((wc0) composerImpl.consume(xc0.a)).getClass();
             fb6.e(snackbarState, yo7.r(m62.S(paddedModifier, 16.0F), 2), null, composerImpl, 6, 4);
             // The effect is rebuilt when message, the result group (0xe reading 0b100) or
             // currentOnDismiss changes. Otherwise the stored effect is kept, with message as its
             // key.
-            boolean effectChanged = composerImpl.g(message) | (dirty & 0xe) == 4 | composerImpl.g(currentOnDismiss);
-            Object effect = composerImpl.O();
+            boolean effectChanged = composerImpl.changed(message) | (dirty & 0xe) == 4 | composerImpl.changed(currentOnDismiss);
+            Object effect = composerImpl.rememberedValue();
             String effectKey;
             if (!effectChanged && effect != empty) {
                 effectKey = message;
             } else {
                 effect = new l4(effectKey = message, snackbarState, result, currentOnDismiss, null, (byte) 28);
-                composerImpl.l0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            yt8.j(composerImpl, (uh3) effect, effectKey);
-            resolvedModifier = nx4.a;
+            Effects.launchedEffect(composerImpl, (SuspendFunction2) effect, effectKey);
+            resolvedModifier = Modifier3.INSTANCE;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        fo6 scope = composerImpl.u();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r74(result, onDismiss, resolvedModifier, changed, (byte) 25);
+            scope.block = new ComposableDispatcher(result, onDismiss, resolvedModifier, changed, (byte) 25);
         }
     }
 
@@ -637,23 +641,23 @@ public abstract class ConverterBase implements TargetClassProvider {
         return gn3.A;
     }
 
-    public static final w03 navigationWindowInsets(String type, xo1 composer) {
+    public static final w03 navigationWindowInsets(String type, Composer2 composer) {
         if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
                 && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
-            si3 composerImpl = (si3) composer;
-            composerImpl.c0(-1376627237);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1376627237);
             w03 insets = b83.a(3, composerImpl);
-            composerImpl.r(false);
+            composerImpl.endGroup(false);
             return insets;
         }
-        si3 composerImpl = (si3) composer;
-        composerImpl.c0(-1376632418);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1376632418);
         w03 insets = b83.a(0, composerImpl);
-        composerImpl.r(false);
+        composerImpl.endGroup(false);
         return insets;
     }
 
-    public static final float currentHorizontalPadding(xo1 composer) {
+    public static final float currentHorizontalPadding(Composer2 composer) {
         mt0 defaults = f55.a;
         return horizontalPadding(f55.a(x66.h(0, composer)));
     }
@@ -684,7 +688,7 @@ public abstract class ConverterBase implements TargetClassProvider {
      * columns must be at least 1; 0 divides by zero when computing rows.
      */
     public static final void gridItems(xb4 scope, rc4 state, g24 items, int columns, String key, String contentType,
-            gh3 itemKey, qx4 modifier, pn1 content) {
+            Mapper2 itemKey, Modifier4 modifier, ComposableLambda content) {
         state.getClass();
         items.getClass();
         modifier.getClass();
@@ -695,7 +699,7 @@ public abstract class ConverterBase implements TargetClassProvider {
             d83 keyFactory = new d83(items, key, itemKey, (byte) 6);
             kc3 typeFactory = new kc3(contentType, (byte) 4);
             ga4 itemContent = new ga4(content, items, modifier, state, (byte) 0);
-            scope.c(count, keyFactory, typeFactory, new pn1(1701777556, true, itemContent));
+            scope.c(count, keyFactory, typeFactory, new ComposableLambda(1701777556, true, itemContent));
             return;
         }
         // One lazy item per row, each holding up to "columns" entries
@@ -703,15 +707,15 @@ public abstract class ConverterBase implements TargetClassProvider {
         kc3 keyFactory = new kc3(key, (byte) 5);
         kc3 typeFactory = new kc3(contentType, (byte) 4);
         ha4 rowContent = new ha4(columns, items, modifier, state, itemKey, content);
-        scope.c(rowCount, keyFactory, typeFactory, new pn1(-863712241, true, rowContent));
+        scope.c(rowCount, keyFactory, typeFactory, new ComposableLambda(-863712241, true, rowContent));
     }
 
-    public static final qx4 thenNodeModifier(qx4 modifier, fl5 element) {
-        return modifier.d(new gl5(element));
+    public static final Modifier4 thenNodeModifier(Modifier4 modifier, fl5 element) {
+        return modifier.then(new gl5(element));
     }
 
-    public static final qx4 insetsModifier(qx4 modifier, bm9 insets) {
-        return modifier.d(new mc9(insets));
+    public static final Modifier4 insetsModifier(Modifier4 modifier, bm9 insets) {
+        return modifier.then(new mc9(insets));
     }
 
     // Copies the array into a new one of the given length, truncating or padding with zeros
@@ -882,8 +886,8 @@ public abstract class ConverterBase implements TargetClassProvider {
         return -1.0;
     }
 
-    public static final qx4 dragAndDropModifier(qx4 modifier, mc4 state, xg4 config, gh3 onDragStart, gh3 onDrag,
-            eh3 onDragEnd, gh3 onMove, gh3 onDrop, eh3 onCancel, eh3 onLongPress) {
+    public static final Modifier4 dragAndDropModifier(Modifier4 modifier, mc4 state, xg4 config, Mapper2 onDragStart, Mapper2 onDrag,
+            ValueSupplier onDragEnd, Mapper2 onMove, Mapper2 onDrop, ValueSupplier onCancel, ValueSupplier onLongPress) {
         modifier.getClass();
         state.getClass();
         onDragStart.getClass();
@@ -914,8 +918,8 @@ public abstract class ConverterBase implements TargetClassProvider {
         return px6.c().e(context, resId);
     }
 
-    public long currentTimeMillis(Date date) {
-        AtomicReference provider = pa2.a;
+    public long toMillis(Date date) {
+        AtomicReference provider = ChronologyHelpers.cachedReference;
         return System.currentTimeMillis();
     }
 
@@ -929,7 +933,7 @@ public abstract class ConverterBase implements TargetClassProvider {
             store.getClass();
             // category is fixed at DEBUG, so only the DEBUG branch of the switch below runs.
             LogSource category = LogSource.DEBUG;
-            cw logMessage = new cw(category, productsById, (byte) 10);
+            LogMessage logMessage = new LogMessage(category, productsById, (byte) 10);
             String tag;
             String text;
             switch (category) {
@@ -940,21 +944,21 @@ public abstract class ConverterBase implements TargetClassProvider {
                         // The error branches log unconditionally.
                         if (LogConfig.a.compareTo(level) <= 0) {
                             tag = LogFormat.tag(level, new StringBuilder("[Purchases] - "));
-                            text = (String) logMessage.a();
+                            text = (String) logMessage.get2();
                             Log.d(tag, text);
                         }
                         break;
                     }
                 case GOOGLE_ERROR:
                     {
-                        Log.e("[Purchases] - ERROR", (String) logMessage.a());
+                        Log.e("[Purchases] - ERROR", (String) logMessage.get2());
                         break;
                     }
                 case GOOGLE_WARNING:
                     {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.get2());
                         }
                         break;
                     }
@@ -962,7 +966,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                     {
                         LogLevel level = LogLevel.INFO;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.i(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                            Log.i(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.get2());
                         }
                         break;
                     }
@@ -971,21 +975,21 @@ public abstract class ConverterBase implements TargetClassProvider {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.a.compareTo(level) <= 0) {
                             tag = LogFormat.tag(level, new StringBuilder("[Purchases] - "));
-                            text = (String) logMessage.a();
+                            text = (String) logMessage.get2();
                             Log.d(tag, text);
                         }
                         break;
                     }
                 case RC_ERROR:
                     {
-                        Log.e("[Purchases] - ERROR", (String) logMessage.a());
+                        Log.e("[Purchases] - ERROR", (String) logMessage.get2());
                         break;
                     }
                 case RC_PURCHASE_SUCCESS:
                     {
                         LogLevel level = LogLevel.INFO;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.i(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                            Log.i(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.get2());
                         }
                         break;
                     }
@@ -994,7 +998,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.a.compareTo(level) <= 0) {
                             tag = LogFormat.tag(level, new StringBuilder("[Purchases] - "));
-                            text = (String) logMessage.a();
+                            text = (String) logMessage.get2();
                             Log.d(tag, text);
                         }
                         break;
@@ -1004,7 +1008,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.a.compareTo(level) <= 0) {
                             tag = LogFormat.tag(level, new StringBuilder("[Purchases] - "));
-                            text = (String) logMessage.a();
+                            text = (String) logMessage.get2();
                             Log.d(tag, text);
                         }
                         break;
@@ -1013,7 +1017,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                     {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.get2());
                         }
                         break;
                     }
@@ -1021,26 +1025,26 @@ public abstract class ConverterBase implements TargetClassProvider {
                     {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.get2());
                         }
                         break;
                     }
                 case AMAZON_ERROR:
                     {
-                        Log.e("[Purchases] - ERROR", (String) logMessage.a());
+                        Log.e("[Purchases] - ERROR", (String) logMessage.get2());
                         break;
                     }
                 case GALAXY_WARNING:
                     {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.a.compareTo(level) <= 0) {
-                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
+                            Log.w(LogFormat.tag(level, new StringBuilder("[Purchases] - ")), (String) logMessage.get2());
                         }
                         break;
                     }
                 case GALAXY_ERROR:
                     {
-                        Log.e("[Purchases] - ERROR", (String) logMessage.a());
+                        Log.e("[Purchases] - ERROR", (String) logMessage.get2());
                         break;
                     }
                 default:
@@ -1056,11 +1060,11 @@ public abstract class ConverterBase implements TargetClassProvider {
                 // offerings still load. The component shape warning below then never fires,
                 // because it needs uiConfig.
                 try {
-                    a34 json = r44.a;
+                    Json json = Json.Default;
                     String uiConfigText = uiConfigJson.toString();
                     uiConfigText.getClass();
                     json.getClass();
-                    uiConfig = (i99) json.b((j54) i99.Companion.serializer(), uiConfigText);
+                    uiConfig = (i99) json.decodeFromString(KotlinxBridge.toKotlinx((JsonDeserializer) i99.Companion.serializer()), uiConfigText);
                 } catch (Throwable e) {
                     Log.e("[Purchases] - ERROR", "Error deserializing ui_config", e);
                     uiConfig = null;
@@ -1142,11 +1146,11 @@ public abstract class ConverterBase implements TargetClassProvider {
                 ju5 paywall;
                 if (paywallJson != null) {
                     try {
-                        a34 json = r44.a;
+                        Json json = Json.Default;
                         String paywallText = paywallJson.toString();
                         paywallText.getClass();
                         json.getClass();
-                        paywall = (ju5) json.b((j54) ju5.Companion.serializer(), paywallText);
+                        paywall = (ju5) json.decodeFromString(KotlinxBridge.toKotlinx((JsonDeserializer) ju5.Companion.serializer()), paywallText);
                     } catch (Exception e) {
                         Log.e("[Purchases] - ERROR", "Error deserializing paywall data", e);
                         paywall = null;
@@ -1324,16 +1328,19 @@ public abstract class ConverterBase implements TargetClassProvider {
         }
     }
 
-    public y71 chronology(Date date) {
-        AtomicReference provider = pa2.a;
-        return ISOChronology.S();
+    public Chronology toChronology(Date date) {
+        AtomicReference provider = ChronologyHelpers.cachedReference;
+        return ISOChronology.getInstance();
     }
 
     /**
      * Returning null leaves the package out of its offering, and an offering left with no packages
      * is dropped.
      */
-    public abstract StoreProduct findProduct(Map productsById, JSONObject packageJson) throws JSONException;
+    public StoreProduct findProduct(Map productsById, JSONObject packageJson) throws JSONException {
+        // Only a store's offering parser looks products up; the converters of this class do not.
+        throw new UnsupportedOperationException();
+    }
 
     // Rethrows checked JSON exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

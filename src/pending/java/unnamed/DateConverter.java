@@ -5,14 +5,17 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTimeZone;
 import org.joda.time.Instant;
+import org.joda.time.ReadableInstant;
 import org.joda.time.chrono.AssembledChronology;
 import org.joda.time.chrono.BuddhistChronology;
 import org.joda.time.chrono.GJChronology;
 import org.joda.time.chrono.GregorianChronology;
 import org.joda.time.chrono.ISOChronology;
 import org.joda.time.chrono.JulianChronology;
+import org.joda.time.format.ISODateTimeFormat;
 
 /**
  * Six shared instances, by kind: 0 Calendar, 1 Date, 2 Long, 3 null, 4 InstantValue, 5 String.
@@ -53,11 +56,11 @@ public final class DateConverter extends ConverterBase implements TargetClassPro
             case 2:
                 return (Long) (Object) input;
             case 4:
-                return ((InstantValue) (Object) input).getMillis();
+                return ((ReadableInstant) (Object) input).getMillis();
             case 5:
                 {
                     String text = (String) (Object) input;
-                    return IsoFormats.dateTimeParser.f(null).a(text);
+                    return ISODateTimeFormat.dateTimeParser().withChronology(null).parseMillis(text);
                 }
         }
         // The null converter (kind 3) and unknown kinds defer to the base class.
@@ -77,14 +80,14 @@ public final class DateConverter extends ConverterBase implements TargetClassPro
                 // The null converter has no target class.
                 return null;
             case 4:
-                return InstantValue.class;
+                return ReadableInstant.class;
             default:
                 return String.class;
         }
     }
 
     @Override
-    public final TimeChronology toChronology(Date input) {
+    public final Chronology toChronology(Date input) {
 
         switch (this.kind) {
             case 0:
@@ -117,7 +120,7 @@ public final class DateConverter extends ConverterBase implements TargetClassPro
                             Instant readableInstant;
                             // A cutover equal to GJChronology.Z.b() is passed as null, so
                             // GJChronology uses its default cutover.
-                            if (time == GJChronology.Z.b()) {
+                            if (time == GJChronology.getInstance().getGregorianCutover().getMillis()) {
                                 readableInstant = null;
                             } else {
                                 readableInstant = new Instant(time);
@@ -132,10 +135,10 @@ public final class DateConverter extends ConverterBase implements TargetClassPro
                 }
             case 4:
                 {
-                    TimeChronology chronology = ((InstantValue) (Object) input).getChronology();
+                    Chronology chronology = ((ReadableInstant) (Object) input).getChronology();
                     AtomicReference reference = ChronologyHelpers.cachedReference;
                     // A missing chronology falls back to ISOChronology.S().
-                    return chronology == null ? ISOChronology.S() : chronology;
+                    return chronology == null ? ISOChronology.getInstance() : chronology;
                 }
         }
         return super.toChronology(input);

@@ -161,8 +161,8 @@ public abstract class DateTimePatternCatalog {
       if (entry != null) {
          return entry;
       } else {
-         TypingHero app = AppHolder.app;
-         SettingsHolder.getCacheStore().report(ErrorCode.DATE_TIME_PATTERN_FALLBACK, new TwoArgLambda(id, kind, (byte)22));
+         TypingHero app = AppSettings.application;
+         SettingsHolder.getCacheStore().report(ErrorCode.DATE_TIME_PATTERN_FALLBACK, new DispatchFunction(id, kind, (byte)22));
          return selectPattern(locale, kind);
       }
    }

@@ -81,7 +81,7 @@ public final class DispatchFunction3 implements SuspendFunction2 {
             ((Integer)b).getClass();
             // b is only checked to be a non-null Integer. The composable gets fixed flags from
             // changedFlags(1), not b.
-            PlanComposablesKt.BasicOwnedPlan(BitUtil.changedFlags(1), composer);
+            PlanComposablesKt.BasicOwnedPlan(BitUtil.changedFlags(1), (Composer) composer);
             return unit;
          }
          case 9: {

@@ -174,7 +174,7 @@ public final class DispatchingFunction2 implements Mapper2 {
                 return UnitValue.INSTANCE;
             case 19:
                 Throwable error = (Throwable) obj;
-                TypingHero app = AppHolder.app;
+                TypingHero app = AppSettings.application;
                 // The migration error is logged to the cache store and not rethrown, so the caller
                 // always gets UnitValue.
                 SettingsHolder.getCacheStore().log(ErrorCode.PLACEHOLDER_MIGRATION_FAILED, new ErrorWrapper(error, (byte) 7));

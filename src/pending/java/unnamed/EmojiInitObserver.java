@@ -16,7 +16,7 @@ public final class EmojiInitObserver implements DefaultLifecycleObserver {
 	}
 
 	@Override
-	public final void l(LifecycleOwner owner) {
+	public final void onResume(LifecycleOwner owner) {
 		// Posts a load after 500 ms, then removes itself, so it fires once per registration.
 		ComposeIconUtils.getMainHandler().postDelayed(new DelayedLoadRunnable((byte)0), 500L);
 		this.registry.removeObserver(this);

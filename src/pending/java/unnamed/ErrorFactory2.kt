@@ -539,10 +539,12 @@ object ErrorFactory2 {
         return task
     }
 
+    @JvmStatic
     fun cannotDeserializeMessage(name: String, decoder: ValueDecoder): String {
         return "Cannot deserialize $name with '${decoder::class.simpleName}'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead."
     }
 
+    @JvmStatic
     fun cannotSerializeMessage(name: String, encoder: ValueEncoder): String {
         return "Cannot serialize $name with '${encoder::class.simpleName}'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead."
     }

@@ -30,7 +30,7 @@ public final class EventRecorder {
             } else if (DeleteIcons.isInvisibleChar(cp)) {
                 for (char c : Character.toChars(cp)) {
                     sb.append("\\u");
-                    TypingHeroUtils.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     String hex = Integer.toString(c, 16);
                     sb.append(SerialNames.padStart(4, hex));
                 }
@@ -194,12 +194,12 @@ public final class EventRecorder {
 
     public final void addDetectionSettings(AppOptions appOptions) {
         appOptions.getClass();
-        addBoolean(DiagnosticKey.DETECTION_ENABLED, appOptions.detection.detectionEnabled);
-        addBoolean(DiagnosticKey.BACKSPACE_UNDO_ENABLED, appOptions.detection.backspaceUndoEnabled);
+        addBoolean(DiagnosticKey.DETECTION_ENABLED, appOptions.detection.enabled);
+        addBoolean(DiagnosticKey.BACKSPACE_UNDO_ENABLED, appOptions.detection.backspaceToUndoEnabled);
         addBoolean(DiagnosticKey.ALL_LANGUAGES, appOptions.detection.allLanguages);
-        addBoolean(DiagnosticKey.FROM_START, appOptions.suggestions.fromStart);
-        addBoolean(DiagnosticKey.SUGGESTIONS_ENABLED, appOptions.suggestions.suggestionsEnabled);
-        addBoolean(DiagnosticKey.MANUAL_TEMPLATE_SUGGESTIONS_ENABLED, appOptions.suggestions.manualTemplateSuggestionsEnabled);
+        addBoolean(DiagnosticKey.FROM_START, appOptions.suggestion.matchKeywordFromStart);
+        addBoolean(DiagnosticKey.SUGGESTIONS_ENABLED, appOptions.suggestion.enabled);
+        addBoolean(DiagnosticKey.MANUAL_TEMPLATE_SUGGESTIONS_ENABLED, appOptions.suggestion.alwaysShowMatchingManualTemplates);
         // The apps mode uses the same ordinal+1 mapping. An unknown mode returns before the app
         // list sizes are added. Only the sizes of the app lists are logged, never their contents.
         DiagnosticKey key = DiagnosticKey.DETECTION_APPS_MODE;
@@ -411,7 +411,7 @@ public final class EventRecorder {
         }
         addInt(DiagnosticKey.INSTALL_STATE, state);
         if (installState instanceof FailedResult2) {
-            addThrowable(((FailedResult2) installState).error);
+            addThrowable(((FailedResult2) installState).exception);
         }
     }
 

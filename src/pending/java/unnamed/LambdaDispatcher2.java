@@ -55,7 +55,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     int force = changed & 1;
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(force, dirty)) {
-                        String label = item.labelFor(composer);
+                        String label = item.labelFor((ComposerState) composer);
                         Holder baseModifier = ColorScheme2.defaultPadding;
                         ((Dimensions) composer.consume(CodecRegistry.PRIMARY_CODEC)).getClass();
                         UiModifier padded = VariableBinding.padding(baseModifier, 4.0F, 0.0F, 2);

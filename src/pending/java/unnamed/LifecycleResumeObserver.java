@@ -1,11 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleResumeObserver implements LifecycleObserver {
+public final class LifecycleResumeObserver implements LifecycleEventObserver {
    public final LifecycleState2 lifecycle;
    public final ResultContinuation11 resultContinuation;
    public final ValueSupplier suspendBlock;

@@ -629,7 +629,7 @@ public abstract class ModifierTestTag {
         // slots of the second mask.
         if (impl.shouldExecute(finalDirty & 1, (finalDirty & 0x12492493) != 306783378 || (finalDirty1 & 0x93) != 146)) {
             ComposeLambdaDispatcher semanticsLambda = new ComposeLambdaDispatcher((byte) 7);
-            Modifier3 base = Modifier3.EMPTY;
+            Modifier3 base = Modifier3.INSTANCE;
             Modifier4 semanticsModifier = SemanticsModifiers.withProperties(base, semanticsLambda);
             Object measurePolicy;
             // Without a label, the icon-only ItemMeasurePolicy is used, and labelMode and
@@ -855,7 +855,7 @@ public abstract class ModifierTestTag {
             CallbackHandler dismissButton = ComposableLambdaFactory.composableLambda(1654856527, new SettingLambda((byte) 2, onToggle, saving), impl);
             CallbackHandler dialogContent = ComposableLambdaFactory.composableLambda(-1633188080, new KeywordDialogContent(keywordLabel, loading, inUseError, saving, keywordCount, canSave, onSave, onKeywordUpdate, focus, savedState), impl);
             CallbackHandler noContent = SharedContent.noContent;
-            Modifier3 base = Modifier3.EMPTY;
+            Modifier3 base = Modifier3.INSTANCE;
             DialogHelper.alertDialog(onDismiss, title, confirmButton, dismissButton, dialogContent, base, noContent, dismissible, dismissible, impl, 1797504, 0);
             finalModifier = base;
         } else {
@@ -937,7 +937,7 @@ public abstract class ModifierTestTag {
                 impl.updateRememberedValue(noOpValue);
             }
             ValueSupplier noOp = (ValueSupplier) noOpValue;
-            Modifier3 base = Modifier3.EMPTY;
+            Modifier3 base = Modifier3.INSTANCE;
             // A no-op handler, with enabled false and handled false, is placed in front of the
             // dialog modifier.
             Modifier4 dialogModifier = ModifierWrapping.wrap(withActionHandler(base, noOp, false, false)).then(base);
@@ -1183,7 +1183,7 @@ public abstract class ModifierTestTag {
                 impl.skipToGroupEnd();
                 finalModifier = modifier;
             } else {
-                finalModifier = Modifier3.EMPTY;
+                finalModifier = Modifier3.INSTANCE;
             }
             impl.endDefaults();
             Object[] keys = new Object[0];
@@ -1296,7 +1296,7 @@ public abstract class ModifierTestTag {
         }
         int changedFlag = 1;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier4 indicatorModifier = IconPainters.layoutId(Modifier3.EMPTY, "indicator");
+            Modifier4 indicatorModifier = IconPainters.layoutId(Modifier3.INSTANCE, "indicator");
             // A slot 2 reading of 4 (0x380 == 256) means alpha changed.
             int alphaChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
             Object layerValue = impl.rememberedValue();
@@ -1327,7 +1327,7 @@ public abstract class ModifierTestTag {
             dirty |= impl.changed(shape) ? 32 : 16;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Stepper.emptyBox(RippleUtils.indication(ClipModifiers.clip(IconPainters.layoutId(Modifier3.EMPTY, "indicatorRipple"), shape), source, SurfaceDefaults.ripple(false, 0L, shape, 247)), impl, 0);
+            Stepper.emptyBox(RippleUtils.indication(ClipModifiers.clip(IconPainters.layoutId(Modifier3.INSTANCE, "indicatorRipple"), shape), source, SurfaceDefaults.ripple(false, 0L, shape, 247)), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1357,7 +1357,7 @@ public abstract class ModifierTestTag {
                 impl.endGroup(false);
                 darkTheme = false;
             }
-            Modifier3 base = Modifier3.EMPTY;
+            Modifier3 base = Modifier3.INSTANCE;
             Modifier4 cardModifier = PaddingUtils.paddedBackground(PaddingModifier.fillMaxWidth(base, 1.0F), ConverterBase.cardColor(impl), 16.0F);
             MeasurePolicy2 boxPolicy = Stepper.measurePolicy(Column.outerAlignment, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1601,7 +1601,7 @@ public abstract class ModifierTestTag {
         boolean hasLabel = true;
         if (impl.shouldExecute(finalDirty & 1, (finalDirty & 0x12492493) != 306783378 || (finalDirty1 & 0x13) != 18)) {
             ComposeLambdaDispatcher semanticsLambda = new ComposeLambdaDispatcher((byte) 7);
-            Modifier3 base = Modifier3.EMPTY;
+            Modifier3 base = Modifier3.INSTANCE;
             Modifier4 semanticsModifier = SemanticsModifiers.withProperties(base, semanticsLambda);
             // CompactMeasurePolicy is used only when a label exists and labelMode is not 0.
             // Otherwise ItemMeasurePolicy is told whether a label exists.
@@ -1708,7 +1708,7 @@ public abstract class ModifierTestTag {
         boolean unchanged = false;
         if (impl.shouldExecute(finalDirty & 1, (finalDirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                finalModifier = Modifier3.EMPTY;
+                finalModifier = Modifier3.INSTANCE;
             }
             Object requesterValue = impl.rememberedValue();
             EmptyValue empty = SharedDefaults.EMPTY;

@@ -248,7 +248,7 @@ public final class MultiCaseTask implements Mapper2 {
                     NotificationState callback = (NotificationState) this.fourth;
                     List effects = (List) this.first;
                     SummaryHolder operations = (SummaryHolder) this.third;
-                    SuspendFunction pasteState = (SuspendFunction) this.fifth;
+                    PasteState pasteState = (PasteState) this.fifth;
                     EventRecorder recorder = (EventRecorder) ctx2;
                     recorder.addSource(event.getSource().origin);
                     recorder.addBoolean(DiagnosticKey.TEXT_COMMITTED, hasChanges);
@@ -301,7 +301,7 @@ public final class MultiCaseTask implements Mapper2 {
     /**
      * Kind 4. The slot order here must match the diagnostics branch.
      */
-    public MultiCaseTask(PurchaseRequest event, boolean hasChanges, NotificationState callback, List effects, SummaryHolder operations, SuspendFunction pasteState) {
+    public MultiCaseTask(PurchaseRequest event, boolean hasChanges, NotificationState callback, List effects, SummaryHolder operations, PasteState pasteState) {
         this.kind = 4;
         this.second = event;
         this.flag = hasChanges;

@@ -109,7 +109,7 @@ class PageLoadCoroutine : z48, uh3 {
 					o56.w(o)
 				} else {
 					o56.w(o)
-					val app: TypingHero? = AppHolder.app
+					val app: TypingHero? = AppSettings.application
 					val dao = DatabaseAccess.clipboardDao()
 					this.data = null
 					// Set before the suspending call so a resumption takes the first branch and

@@ -4,7 +4,7 @@ public final class PagesSerializerProvider {
     /**
      * Always returns the single shared TimelineConnectorSerializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return TimelineConnectorSerializer.INSTANCE;
     }
 }

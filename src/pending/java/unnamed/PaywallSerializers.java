@@ -4,7 +4,7 @@ public final class PaywallSerializers {
     /**
      * Always returns the single shared PaywallEntrySerializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return PaywallEntrySerializer.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ class ProviderHost(
     public val keyguardHolder: KeyguardGate,
     public val inputHolder: BaseHolder<Boolean>,
     public val eventSink: BaseHolder<Boolean>,
-    public val stateStore: StateStore,
+    public val stateStore: ServiceStateStore,
 ) {
     @JvmField public var lastUpdateTime: Long = 0
 
@@ -72,7 +72,7 @@ class ProviderHost(
     @JvmField public val primaryHook: ValueSupplier4 = ValueSupplier4(17)
     @JvmField public val secondaryHook: ValueSupplier4 = ValueSupplier4(18)
     @JvmField public val focusLazy: Lazy<Any?> = LazyHolder(ServiceComponentFactory(this, 17))
-    public val stateFlow: CommandRunner = CommandRunner(permissionGate, ActionHandler6(this, 13), okHolder)
+    public val stateFlow: TargetCommandRunner = TargetCommandRunner(permissionGate, ActionHandler6(this, 13), okHolder)
     public val pendingAction: ServiceComponentFactory = ServiceComponentFactory(this, 26)
     public val keyboardLazy: Lazy<Any?> = LazyHolder(MenuActionProvider(this, 2))
     public val settingsReader: SettingsReader = SettingsReader(settingsSource, Build.VERSION.SDK_INT in 29..32)
@@ -241,10 +241,25 @@ class ProviderHost(
         }
     }
 
+    /**
+     * The id of the focused application window (type 1, as in updateWindowState), or null when no
+     * application window has the focus. Every window from the list is recycled.
+     */
+    public fun focusedApplicationWindowId(): Int? {
+        val windows = service.windows
+        try {
+            return windows.firstOrNull { window -> window.type == 1 && window.isFocused }?.id
+        } finally {
+            for (window in windows) {
+                window.recycle()
+            }
+        }
+    }
+
     public suspend fun shouldFilterKey(
-        target: TargetNode,
+        target: AccessNode,
         fallback: () -> Any?,
-        event: EventInfo,
+        event: KeyEventInfo,
         check: () -> Any?,
     ): Any? {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return false
@@ -254,7 +269,7 @@ class ProviderHost(
         val controller = deviceState.service.inputMethod ?: return false
         val result = Ref.ObjectRef<Any?>()
         controller.controller.execute(
-            WrappedBlock(5, null, KeyFilterCall(this, result, target, check, fallback, event, null)),
+            InputMethodBlock(5, null, KeyFilterCall(this, result, target, check, fallback, event, null)),
         )
         // This is null if KeyFilterCall never stored a value.
         return result.element
@@ -263,7 +278,7 @@ class ProviderHost(
     public suspend fun runAccessibilityAction(
         spec: GestureSpec,
         count: Int,
-        token: RequestToken,
+        token: ActionToken,
         block: () -> Any?,
     ): Boolean {
         // handled is false below API 33, with no controller, or on ActionException. The token
@@ -279,7 +294,7 @@ class ProviderHost(
                 false
             }
         }
-        service.resultDispatcher.post(token, ResultLambda(0, handled))
+        service.resultDispatcher.post(token, SettingsStateReducer(0, handled))
         return handled
     }
 
@@ -331,7 +346,7 @@ class ProviderHost(
         }
         // Without an active node, only NODE_INFO targets continue here. Other kinds go to the
         // fallback, and any running job is left alone.
-        if (controller.activeNode == null && request.target().kind != TargetKind.NODE_INFO) {
+        if (controller.activeNode == null && request.target().kind != ListenerRef.NODE_INFO) {
             controller.fallback.open(request, null)
             return
         }
@@ -350,7 +365,7 @@ class ProviderHost(
     }
 
     public suspend fun runWithDelay(
-        target: TargetNode,
+        target: AccessNode,
         type: String,
         delay: Boolean,
     ) {

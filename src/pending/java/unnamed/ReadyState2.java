@@ -7,13 +7,13 @@ package unnamed;
 public final class ReadyState2 implements Result4 {
     public final long version;
 
-    public final TriggerMatchSnapshot metadata;
+    public final TriggerMatchMetadataSnapshot metadata;
 
-    public final TriggerMatchSnapshot freeMetadata;
+    public final TriggerMatchMetadataSnapshot freeMetadata;
 
     public final LazyHolder lazyMetadata;
 
-    public ReadyState2(long version, TriggerMatchSnapshot metadata, TriggerMatchSnapshot freeMetadata) {
+    public ReadyState2(long version, TriggerMatchMetadataSnapshot metadata, TriggerMatchMetadataSnapshot freeMetadata) {
         // Null metadata fails here, at construction, not later in metadataFor.
         metadata.getClass();
         freeMetadata.getClass();
@@ -25,7 +25,7 @@ public final class ReadyState2 implements Result4 {
         this.lazyMetadata = new LazyHolder(new TaskCallable(this, (byte) 2));
     }
 
-    public final TriggerMatchSnapshot metadataFor(LockStatus lockStatus) {
+    public final TriggerMatchMetadataSnapshot metadataFor(LockStatus lockStatus) {
         lockStatus.getClass();
         int ordinal = lockStatus.ordinal();
         // Ordinal 0 gives freeMetadata, 1 the lazy value and 2 metadata. Any other ordinal is
@@ -38,7 +38,7 @@ public final class ReadyState2 implements Result4 {
                 ErrorReporter.unreachable();
                 return null;
             }
-            return (TriggerMatchSnapshot) this.lazyMetadata.getValue();
+            return (TriggerMatchMetadataSnapshot) this.lazyMetadata.getValue();
         }
         return this.freeMetadata;
     }

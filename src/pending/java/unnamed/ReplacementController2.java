@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityWindowInfo;
 
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -81,6 +84,12 @@ public final class ReplacementController2 {
     public final Context context;
     /** The replacement engine; the screen-off teardown bumps its counter before revoking the dialog. */
     public ReplacementController engine;
+    /**
+     * The package rules of the replacement, or null when there are none; a focused window of an
+     * excluded package keeps the overlay (ProviderHost.updateWindowState). How they are set is not
+     * shown.
+     */
+    public PackageRules packageRules;
     public ReplacementController pendingQueue;
     public SuggestionMatch activeMatch;
     // Read by OverlayFactory, ActionDispatcher8 and AccessRevocationContinuation; how they are
@@ -167,12 +176,69 @@ public final class ReplacementController2 {
         throw new UnsupportedOperationException("ReplacementController2.withVisibleQuickAccessOperation");
     }
 
+    /**
+     * The package of the focused application window (type 1), read from its root node; null when
+     * no application window has the focus or its root cannot be read. The windows and the root
+     * are recycled.
+     */
     public final String focusedApplicationPackage() {
-        throw new UnsupportedOperationException("ReplacementController2.focusedApplicationPackage");
+        List<AccessibilityWindowInfo> windows = (List<AccessibilityWindowInfo>) this.windowsSupplier.get();
+        try {
+            AccessibilityWindowInfo focused = focusedApplicationWindow(windows);
+            if (focused == null) {
+                return null;
+            }
+            AccessibilityNodeInfo root;
+            try {
+                root = focused.getRoot();
+            } catch (RuntimeException e) {
+                return null;
+            }
+            if (root == null) {
+                return null;
+            }
+            try {
+                CharSequence packageName = root.getPackageName();
+                return packageName != null ? packageName.toString() : null;
+            } finally {
+                root.recycle();
+            }
+        } finally {
+            for (AccessibilityWindowInfo window : windows) {
+                window.recycle();
+            }
+        }
     }
 
+    /** The id of the focused application window (type 1), or null; the windows are recycled. */
     public final Integer focusedApplicationWindowId() {
-        throw new UnsupportedOperationException("ReplacementController2.focusedApplicationWindowId");
+        List<AccessibilityWindowInfo> windows = (List<AccessibilityWindowInfo>) this.windowsSupplier.get();
+        try {
+            AccessibilityWindowInfo focused = focusedApplicationWindow(windows);
+            return focused != null ? Integer.valueOf(focused.getId()) : null;
+        } finally {
+            for (AccessibilityWindowInfo window : windows) {
+                window.recycle();
+            }
+        }
+    }
+
+    private static AccessibilityWindowInfo focusedApplicationWindow(List<AccessibilityWindowInfo> windows) {
+        for (AccessibilityWindowInfo window : windows) {
+            if (window.getType() == AccessibilityWindowInfo.TYPE_APPLICATION && window.isFocused()) {
+                return window;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether the window is one of the service's own (overlay, prompt, quick access): a focused own
+     * window does not dismiss the overlay (ProviderHost.updateWindowState). Nothing shows which
+     * windows it tracks, so it throws until that is known.
+     */
+    public final boolean isOwnWindow(int windowId) {
+        throw new UnsupportedOperationException("ReplacementController2.isOwnWindow");
     }
 
     public final Set copyOwnPackages() {

@@ -209,7 +209,7 @@ public final class SavedStateSerializer implements j54 {
                         // encodeSerializableValue, so nothing from this bundle is written.
                         if (!(first instanceof Bundle)) {
                             first.getClass();
-                            SerializationErrors.reportUnsupported(ClassRefs.kotlinClass(first.getClass()),
+                            SerializationErrors.reportUnsupported(ClassReferences.kotlinClass(first.getClass()),
                                     "Unsupported Array type: ");
                             return;
                         }
@@ -244,7 +244,7 @@ public final class SavedStateSerializer implements j54 {
                     } else {
                         if (!(first instanceof Bundle)) {
                             first.getClass();
-                            SerializationErrors.reportUnsupported(ClassRefs.kotlinClass(first.getClass()),
+                            SerializationErrors.reportUnsupported(ClassReferences.kotlinClass(first.getClass()),
                                     "Unsupported List type: ");
                             return;
                         }
@@ -254,7 +254,7 @@ public final class SavedStateSerializer implements j54 {
             } else {
                 // Any value type not listed above ends encoding without writing anything.
                 if (!(value instanceof Bundle)) {
-                    SerializationErrors.reportUnsupported(ClassRefs.kotlinClass(value.getClass()),
+                    SerializationErrors.reportUnsupported(ClassReferences.kotlinClass(value.getClass()),
                             "Unsupported type in SavedState: ");
                     return;
                 }

@@ -4,7 +4,7 @@ public final class SerializerCompanion6 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return DestinationSurrogateSerializer.DESTINATION_SURROGATE;
     }
 }

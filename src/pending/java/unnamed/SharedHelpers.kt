@@ -22,17 +22,17 @@ object SharedHelpers {
         text: String,
         style: StyleSpec,
         onValueChange: Callback,
-        modifier: ElementModifier?,
+        modifier: Modifier4?,
         width: Float,
         content: ComposableContent?,
-        composer: UiComposer?,
+        composer: Composer2?,
         changedFlags: Int,
         defaultFlags: Int
     ) {
         // Each parameter owns a 3-bit slot in the changed flags: text 0x6, style 0x30,
         // onValueChange 0x180, modifier 0xc00, width 0x6000, content 0x30000. The lower value in a
         // slot means "same", the higher means "changed".
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-86229250)
         var dirty: Int = if ((changedFlags and 6) == 0) {
             (if (impl.changed(text)) 4 else 2) or changedFlags
@@ -77,7 +77,7 @@ object SharedHelpers {
             // The callback is created once and then reused from the slot table on later
             // recompositions.
             var remembered = impl.rememberedValue()
-            if (remembered === ComposerCompanion.Empty) {
+            if (remembered === ComposerSentinels.EMPTY) {
                 remembered = SharedLambda(16.toByte())
                 impl.updateRememberedValue(remembered)
             }
@@ -102,7 +102,7 @@ object SharedHelpers {
         if (scope != null) {
             // The restart captures currentWidth, which may be the 560 default, together with the
             // caller's original flags.
-            scope.updateBlock = ThemedTextFieldRestart(
+            scope.block = ThemedTextFieldRestart(
                 text, style, onValueChange, modifier, currentWidth, content, changedFlags, defaultFlags
             )
         }
@@ -121,12 +121,12 @@ object SharedHelpers {
         onMoveUp: Callback,
         onMoveDown: Callback,
         dragState: EventSender,
-        modifier: ElementModifier?,
+        modifier: Modifier4?,
         enabled: Boolean,
-        composer: UiComposer?,
+        composer: Composer2?,
         changedFlags: Int
     ) {
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-775625546)
         // dragState has no comparison here. Its "same" bit (8192) can therefore come only from
         // changedFlags, and skipping requires it.
@@ -156,23 +156,23 @@ object SharedHelpers {
             val secondState = StateUtils.rememberUpdated(impl.consume(ViewLocals.view), impl)
             // labels show the 1-based position
             val position = index + 1
-            val dragLabel = StringResources.formattedString(R.string.drag_template, arrayOf<Any?>(position), impl)
-            val upLabel = StringResources.formattedString(R.string.move_template_up, arrayOf<Any?>(position), impl)
-            val downLabel = StringResources.formattedString(R.string.move_template_down, arrayOf<Any?>(position), impl)
+            val dragLabel = StringResources.formattedStringResource(R.string.drag_template, arrayOf<Any?>(position), impl)
+            val upLabel = StringResources.formattedStringResource(R.string.move_template_up, arrayOf<Any?>(position), impl)
+            val downLabel = StringResources.formattedStringResource(R.string.move_template_down, arrayOf<Any?>(position), impl)
             // The move callback is rebuilt when active, the states, or the index, itemCount,
             // onMoveUp or onMoveDown slots report a change.
             val invalid = impl.changedBoolean(active) or ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or
                 impl.changed(firstState) or impl.changed(secondState) or ((dirty and 0x380) == 256) or
                 ((dirty and 0x1c00) == 2048)
             var remembered = impl.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = ComposerSentinels.EMPTY
             if (invalid || remembered === empty) {
                 remembered = MoveCallback(active, index, itemCount, onMoveUp, onMoveDown, firstState, secondState)
                 impl.updateRememberedValue(remembered)
             }
             val onMove = remembered as Mapper2
             TooltipHost.show(
-                StringResources.string(R.string.drag_to_reorder, impl), null, active,
+                StringResources.stringResource(R.string.drag_to_reorder, impl), null, active,
                 ComposableLambdas.remember(
                     -928125809,
                     DragRowContent(
@@ -191,22 +191,22 @@ object SharedHelpers {
                 impl.updateRememberedValue(created)
                 effect = created
             }
-            Effects.launched(impl, effect as BiCallback, dragState)
+            Effects.launchedEffect(impl, effect as BiCallback, dragState)
         } else {
             impl.skipToGroupEnd()
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = DragItemRowRestart(
+            scope.block = DragItemRowRestart(
                 index, itemCount, onMoveUp, onMoveDown, dragState, modifier, enabled, changedFlags
             )
         }
     }
 
     @JvmStatic
-    fun requireTomlDecoder(decoder: ValueDecoder): TomlInputDecoder? {
+    fun requireTomlDecoder(decoder: ValueDecoder): ProvidesDelegate? {
         // Null is returned only if reporting the unexpected decoder type returns normally.
-        val tomlDecoder = decoder as? TomlInputDecoder
+        val tomlDecoder = decoder as? ProvidesDelegate
         if (tomlDecoder != null) {
             return tomlDecoder
         }
@@ -261,7 +261,7 @@ object SharedHelpers {
     }
 
     @JvmStatic
-    fun withNode(modifier: ElementModifier, node: NodeSpec): ElementModifier {
+    fun withNode(modifier: Modifier4, node: NodeSpec): Modifier4 {
         return modifier.then(NodeElement(node))
     }
 
@@ -514,9 +514,9 @@ object SharedHelpers {
                 Failures.illegalArgument(NumberAppends.appendNumber(size, "negative size: ", StringBuilder(length)))
                 return
             }
-            message = StringResources.format("%s (%s) must be less than size (%s)", "index", index, size)
+            message = lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
         } else {
-            message = StringResources.format("%s (%s) must not be negative", "index", index)
+            message = lenientFormat("%s (%s) must not be negative", "index", index)
         }
         throw IndexOutOfBoundsException(message)
     }
@@ -529,7 +529,7 @@ object SharedHelpers {
             throw IndexOutOfBoundsException(
                 if (start >= 0 && start <= size) {
                     if (end >= 0 && end <= size) {
-                        StringResources.format(
+                        lenientFormat(
                             "end index (%s) must not be less than start index (%s)",
                             Integer.valueOf(end), Integer.valueOf(start)
                         )
@@ -547,10 +547,10 @@ object SharedHelpers {
     fun positionIndexMessage(index: Int, size: Int, description: String): String? {
         // A position may equal size, unlike an element index.
         if (index < 0) {
-            return StringResources.format("%s (%s) must not be negative", description, index)
+            return lenientFormat("%s (%s) must not be negative", description, index)
         }
         if (size >= 0) {
-            return StringResources.format("%s (%s) must not be greater than size (%s)", description, index, size)
+            return lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
         }
         val length = size.toString().length
         Failures.illegalArgument(NumberAppends.appendNumber(size, "negative size: ", StringBuilder(length + 15)))

@@ -17,7 +17,7 @@ public final class SizedCallback implements SuspendFunction2 {
         // Bit 0 is always set in the flags passed on. The Integer argument is only null-checked
         // and its value is unused.
         int mask = BitUtil.updateFlags(this.flags | 1);
-        PlanComposablesKt.ManageSubscription(this.target, composerObj, mask);
+        PlanComposablesKt.ManageSubscription(this.target, (Composer) composerObj, mask);
         return UnitValue.INSTANCE;
     }
 }

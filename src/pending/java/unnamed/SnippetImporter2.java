@@ -72,7 +72,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
             o56.w(o);
             vy1 context = this.q;
             xj5.i0(context);
-            TypingHero app = AppHolder.instance;
+            TypingHero app = AppSettings.application;
             SnippetRepository snippetRepository = SettingsHolder.getAppDatabase().snippetDao();
             SnippetSync folderRepository = SettingsHolder.getAppDatabase().folderDao();
             Map emptyMap = lv2.p;
@@ -194,7 +194,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
             Set actionKeywords = emptySet;
             for (Object key : importable.keySet()) {
                 if (((SnippetMeta) bs4.G((String) key, keywordMeta)).isSingleChar) {
-                    TypingHero currentApp = AppHolder.instance;
+                    TypingHero currentApp = AppSettings.application;
                     Iterable actions = SettingsHolder.getAppDatabase().actionDao().getActions();
                     ArrayList keywords = new ArrayList<>(qf1.c0(actions, 10));
                     for (Action action : (Iterable<Action>) actions) {

@@ -6,8 +6,8 @@ package unnamed;
  * the token of the job that opened it and the coroutine that runs the dialog. The overlay locks it
  * before dismissing; a fetch clears the lock before it runs.
  *
- * isReady and matches are called (ActionCoroutine, SuspendLambdaAdapter kind 13) but no caller
- * shows what they compare, so they throw.
+ * matches is called (SuspendLambdaAdapter kind 20) but no caller shows which fields of the
+ * reading it compares, so it throws.
  */
 public final class SuggestionMatch {
     public final ComposingState composingState;
@@ -24,8 +24,14 @@ public final class SuggestionMatch {
         this.dialog = dialog;
     }
 
+    /**
+     * Whether the dialog may still take a fetched result: not while it is locked. The overlay locks
+     * the match when it dismisses it (OverlayFactory kind 22); a fetch clears the lock before it
+     * runs (RetryingFetcher.fetchWithRetry) and checks this with its job's isActive while it works
+     * (ActionCoroutine kind 1), so a dismissal during the fetch stops it.
+     */
     public final boolean isReady() {
-        throw new UnsupportedOperationException("SuggestionMatch.isReady");
+        return !locked;
     }
 
     /** Whether this dialog already covers the field read in source. */

@@ -73,7 +73,7 @@ public final class TaskCallable implements ValueSupplier {
                     return ErrorFactory2.createInitialState(new ClipboardSnapshot(selected, hasRoute, tabs, initialEntries));
                 }
                 case 2: {
-                    TriggerMatchSnapshot metadata = ((ReadyState2)target).metadata;
+                    TriggerMatchMetadataSnapshot metadata = ((ReadyState2)target).metadata;
                     metadata.getClass();
                     LinkedHashMap enabledActions = metadata.enabledActionsByTrigger;
                     LinkedHashMap snippets = metadata.snippetsByTrigger;
@@ -107,7 +107,7 @@ public final class TaskCallable implements ValueSupplier {
                         resolved.add((PartialMatchTrigger)MapUtils.getOrThrow(trigger, triggersByName));
                     }
 
-                    return new TriggerMatchSnapshot(singleMatches, enabledActions, combined, resolved);
+                    return new TriggerMatchMetadataSnapshot(singleMatches, enabledActions, combined, resolved);
                 }
                 case 3: {
                     ValueSupplier5 state = (ValueSupplier5)CollectionUtils.firstOrNull(((CallbackDispatcher)((StateSnapshot)((DataHolder)target).slot.payload).dispatcher).currentValue());

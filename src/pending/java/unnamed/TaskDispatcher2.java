@@ -562,7 +562,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 ((EventRecorder) obj).getClass();
                 ((EventRecorder) obj).addThrowable((Throwable) this.first);
                 // HELD_PASTE is written only when true; its absence means not held.
-                if (((SuspendFunction) this.second).held) {
+                if (((PasteState) this.second).held) {
                     ((EventRecorder) obj).addBoolean(DiagnosticKey.HELD_PASTE, true);
                 }
                 return UnitValue.INSTANCE;

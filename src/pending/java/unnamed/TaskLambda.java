@@ -127,7 +127,7 @@ public final class TaskLambda implements Mapper2 {
                     // The mask keeps the low 24 RGB bits and drops alpha. For example, green
                     // 0x00FF00 renders as "ff00" before padding to six digits.
                     int rgb = Renderer.getColorRedOrAlpha(SizeModifiers.hueColor(hueValue.getFloatValue())) & 16777215;
-                    TypingHeroUtils.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     String hex = Integer.toString(rgb, 16);
 
                     hex.getClass();
@@ -216,7 +216,7 @@ public final class TaskLambda implements Mapper2 {
 			case 5: {
 				
 		        DocumentChangeReason reason = (DocumentChangeReason)target;
-		        SuspendFunction pasteState = (SuspendFunction)payload;
+		        PasteState pasteState = (PasteState)payload;
 		        EventRecorder recorder = (EventRecorder)argument;
 	
 					recorder.getClass();

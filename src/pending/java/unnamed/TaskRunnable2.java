@@ -44,7 +44,7 @@ public final class TaskRunnable2 implements EffectAction {
             case 3:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
                 if (lifecycleOwner != null) {
-                    LifecycleState2 lifecycle = lifecycleOwner.getLifecycle();
+                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     if (lifecycle != null) {
                         lifecycle.removeObserver((LifecycleCallbackObserver) taskTarget);
                     }

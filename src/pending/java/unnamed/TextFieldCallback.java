@@ -38,7 +38,7 @@ public final class TextFieldCallback implements SuspendFunction2 {
 		final int maxMaskBit = 1;
 		final int bitMask = BitUtil.bitMask(maxMaskBit);
 
-		PlanComposablesKt.PlanItem(tag, colors, textStyle, minLines, maxLines, hint, composerl, bitMask, flags);
+		PlanComposablesKt.PlanItem(tag, colors, textStyle, minLines, maxLines, hint, (Composer) composerl, bitMask, flags);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -251,6 +251,21 @@ public final class TransactionTracker {
       }
    }
 
+   /**
+    * The slots, in slot order, that still wait for their result (as fillPending finds them).
+    */
+   public final ArrayList collectPendingResults() {
+      ArrayList pending = new ArrayList();
+
+      for (Object slot : this.slots) {
+         if (!this.slotsById.containsKey(slot)) {
+            pending.add(slot);
+         }
+      }
+
+      return pending;
+   }
+
    public final JsonWriter2 buildResult() {
       if (this.slotsById.size() != this.slots.size()) {
          // Returns null until every slot has a result.

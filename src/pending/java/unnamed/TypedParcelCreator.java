@@ -454,7 +454,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // Cases 19 onward use a different, self-describing layout. validateObjectHeader returns
         // the position where this object ends, and fields are read as header/value pairs until
         // that position is reached.
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         GoogleSignInAccount signInAccount = null;
         Account account = null;
         int sessionId = 0;
@@ -470,26 +470,26 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 if (field != '\004') {
                   // Unknown ids are skipped instead of failing, so an object with extra fields
                   // still reads. Any field that never appears keeps its initial value from above.
-                  DescriptorFactory.skipUnknownField(source, header);
+                  SafeParcelReader.skipUnknownField(source, header);
                 } else {
-                  signInAccount = (GoogleSignInAccount)DescriptorFactory.createParcelable(source, header, GoogleSignInAccount.CREATOR);
+                  signInAccount = (GoogleSignInAccount)SafeParcelReader.createParcelable(source, header, GoogleSignInAccount.CREATOR);
                 }
               } else {
-                sessionId = DescriptorFactory.readInt(source, header);
+                sessionId = SafeParcelReader.readInt(source, header);
               }
             } else {
-              account = (Account)DescriptorFactory.createParcelable(source, header, Account.CREATOR);
+              account = (Account)SafeParcelReader.createParcelable(source, header, Account.CREATOR);
             }
           } else {
-            versionCode = DescriptorFactory.readInt(source, header);
+            versionCode = SafeParcelReader.readInt(source, header);
           }
         }
         // This runs after the loop, against the end position returned by validateObjectHeader.
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new SignInRequest(versionCode, account, sessionId, signInAccount);
       }
       case 20: {
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         IBinder iBinder = null;
         BindingCallback callback = null;
         // These defaults are what the constructor receives when the matching field id is absent.
@@ -499,30 +499,30 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int header = source.readInt();
           switch ((char)header) {
           case '\001':
-            versionCode = DescriptorFactory.readInt(source, header);
+            versionCode = SafeParcelReader.readInt(source, header);
             break;
           case '\002':
-            iBinder = DescriptorFactory.readIBinder(source, header);
+            iBinder = SafeParcelReader.readIBinder(source, header);
             break;
           case '\003':
-            callback = (BindingCallback)DescriptorFactory.createParcelable(source, header, BindingCallback.CREATOR);
+            callback = (BindingCallback)SafeParcelReader.createParcelable(source, header, BindingCallback.CREATOR);
             break;
           case '\004':
-            saveDefaultAccount = DescriptorFactory.readBoolean(source, header);
+            saveDefaultAccount = SafeParcelReader.readBoolean(source, header);
             break;
           case '\005':
-            fromCrossClientAuth = DescriptorFactory.readBoolean(source, header);
+            fromCrossClientAuth = SafeParcelReader.readBoolean(source, header);
             break;
           default:
-            DescriptorFactory.skipUnknownField(source, header);
+            SafeParcelReader.skipUnknownField(source, header);
             break;
           }
         }
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new BindingRecord(versionCode, iBinder, callback, saveDefaultAccount, fromCrossClientAuth);
       }
       case 21: {
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         ArrayList<SignInItem> signInItems = null;
         while (source.dataPosition() < end) {
@@ -530,19 +530,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           char field = (char)header;
           if (field != '\001') {
             if (field != '\002') {
-              DescriptorFactory.skipUnknownField(source, header);
+              SafeParcelReader.skipUnknownField(source, header);
             } else {
-              signInItems = DescriptorFactory.createTypedList(source, header, SignInItem.CREATOR);
+              signInItems = SafeParcelReader.createTypedList(source, header, SignInItem.CREATOR);
             }
           } else {
-            versionCode = DescriptorFactory.readInt(source, header);
+            versionCode = SafeParcelReader.readInt(source, header);
           }
         }
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new ListRecord(versionCode, signInItems);
       }
       case 22: {
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int code = 0;
         Intent intent = null;
@@ -552,22 +552,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           if (field != '\001') {
             if (field != '\002') {
               if (field != '\003') {
-                DescriptorFactory.skipUnknownField(source, header);
+                SafeParcelReader.skipUnknownField(source, header);
               } else {
-                intent = (Intent)DescriptorFactory.createParcelable(source, header, Intent.CREATOR);
+                intent = (Intent)SafeParcelReader.createParcelable(source, header, Intent.CREATOR);
               }
             } else {
-              code = DescriptorFactory.readInt(source, header);
+              code = SafeParcelReader.readInt(source, header);
             }
           } else {
-            versionCode = DescriptorFactory.readInt(source, header);
+            versionCode = SafeParcelReader.readInt(source, header);
           }
         }
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new IntentRecord(versionCode, code, intent);
       }
       case 23: {
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         String id = null;
         String idToken = null;
         String email = null;
@@ -586,49 +586,49 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int header = source.readInt();
           switch ((char)header) {
           case '\002':
-            id = DescriptorFactory.createString(source, header);
+            id = SafeParcelReader.createString(source, header);
             break;
           case '\003':
-            idToken = DescriptorFactory.createString(source, header);
+            idToken = SafeParcelReader.createString(source, header);
             break;
           case '\004':
-            email = DescriptorFactory.createString(source, header);
+            email = SafeParcelReader.createString(source, header);
             break;
           case '\005':
-            displayName = DescriptorFactory.createString(source, header);
+            displayName = SafeParcelReader.createString(source, header);
             break;
           case '\006':
-            photoUrl = (Uri)DescriptorFactory.createParcelable(source, header, Uri.CREATOR);
+            photoUrl = (Uri)SafeParcelReader.createParcelable(source, header, Uri.CREATOR);
             break;
           case '\007':
-            serverAuthCode = DescriptorFactory.createString(source, header);
+            serverAuthCode = SafeParcelReader.createString(source, header);
             break;
           case '\b':
             // If id 8 is missing, the expiration time stays 0.
-            expirationTimeSecs = DescriptorFactory.readLong(source, header);
+            expirationTimeSecs = SafeParcelReader.readLong(source, header);
             break;
           case '\t':
-            obfuscatedIdentifier = DescriptorFactory.createString(source, header);
+            obfuscatedIdentifier = SafeParcelReader.createString(source, header);
             break;
           case '\n':
-            grantedScopes = DescriptorFactory.createTypedList(source, header, Scope.CREATOR);
+            grantedScopes = SafeParcelReader.createTypedList(source, header, Scope.CREATOR);
             break;
           case '\013':
-            givenName = DescriptorFactory.createString(source, header);
+            givenName = SafeParcelReader.createString(source, header);
             break;
           case '\f':
-            familyName = DescriptorFactory.createString(source, header);
+            familyName = SafeParcelReader.createString(source, header);
             break;
           default:
-            DescriptorFactory.skipUnknownField(source, header);
+            SafeParcelReader.skipUnknownField(source, header);
             break;
           }
         }
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new GoogleSignInAccount(id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
       }
       case 24: {
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int intValue = 0;
         String text = null;
@@ -645,28 +645,28 @@ public final class TypedParcelCreator implements Parcelable.Creator {
               if (field != '\003') {
                 if (field != '\004') {
                   if (field != '\005') {
-                    DescriptorFactory.skipUnknownField(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                   } else {
-                    flag = DescriptorFactory.readBoolean(source, header);
+                    flag = SafeParcelReader.readBoolean(source, header);
                   }
                 } else {
-                  intValue = DescriptorFactory.readInt(source, header);
+                  intValue = SafeParcelReader.readInt(source, header);
                 }
               } else {
-                longValue = DescriptorFactory.readLong(source, header);
+                longValue = SafeParcelReader.readLong(source, header);
               }
             } else {
-              text = DescriptorFactory.createString(source, header);
+              text = SafeParcelReader.createString(source, header);
             }
           } else {
-            versionCode = DescriptorFactory.readInt(source, header);
+            versionCode = SafeParcelReader.readInt(source, header);
           }
         }
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new ParcelableSnapshot(versionCode, intValue, longValue, text, flag);
       }
       case 25: {
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int firstNumber = 0;
         // Unlike the other numeric fields, this one defaults to 1 when field 4 is absent.
@@ -679,25 +679,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             if (field != '\002') {
               if (field != '\003') {
                 if (field != '\004') {
-                  DescriptorFactory.skipUnknownField(source, header);
+                  SafeParcelReader.skipUnknownField(source, header);
                 } else {
-                  secondNumber = DescriptorFactory.readInt(source, header);
+                  secondNumber = SafeParcelReader.readInt(source, header);
                 }
               } else {
-                firstNumber = DescriptorFactory.readInt(source, header);
+                firstNumber = SafeParcelReader.readInt(source, header);
               }
             } else {
-              text = DescriptorFactory.createString(source, header);
+              text = SafeParcelReader.createString(source, header);
             }
           } else {
-            versionCode = DescriptorFactory.readInt(source, header);
+            versionCode = SafeParcelReader.readInt(source, header);
           }
         }
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new TokenRecord(versionCode, firstNumber, secondNumber, text);
       }
       case 26: {
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         String text = null;
         ArrayList<String> values = null;
         while (source.dataPosition() < end) {
@@ -705,22 +705,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           char field = (char)header;
           if (field != '\001') {
             if (field != '\002') {
-              DescriptorFactory.skipUnknownField(source, header);
+              SafeParcelReader.skipUnknownField(source, header);
             } else {
               // Field 2 is the text and field 1 the list, while the constructor takes the text
               // first.
-              text = DescriptorFactory.createString(source, header);
+              text = SafeParcelReader.createString(source, header);
             }
           } else {
             // The list stays null when field 1 is absent, which is distinct from an empty list.
-            values = DescriptorFactory.createStringList(source, header);
+            values = SafeParcelReader.createStringList(source, header);
           }
         }
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new NamedListRecord(text, values);
       }
       case 27: {
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         SignInRequest signInRequest = null;
         while (source.dataPosition() < end) {
@@ -728,36 +728,36 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           char field = (char)header;
           if (field != '\001') {
             if (field != '\002') {
-              DescriptorFactory.skipUnknownField(source, header);
+              SafeParcelReader.skipUnknownField(source, header);
             } else {
-              signInRequest = (SignInRequest)DescriptorFactory.createParcelable(source, header, SignInRequest.CREATOR);
+              signInRequest = (SignInRequest)SafeParcelReader.createParcelable(source, header, SignInRequest.CREATOR);
             }
           } else {
-            versionCode = DescriptorFactory.readInt(source, header);
+            versionCode = SafeParcelReader.readInt(source, header);
           }
         }
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new ParcelableResult(versionCode, signInRequest);
       }
       case 28: {
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         ArrayList<TokenRecord> tokenRecords = null;
         while (source.dataPosition() < end) {
           int header = source.readInt();
           if ((char)header != '\001') {
-            DescriptorFactory.skipUnknownField(source, header);
+            SafeParcelReader.skipUnknownField(source, header);
           } else {
             // The list stays null when field 1 is absent.
-            tokenRecords = DescriptorFactory.createTypedList(source, header, TokenRecord.CREATOR);
+            tokenRecords = SafeParcelReader.createTypedList(source, header, TokenRecord.CREATOR);
           }
         }
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new ListHolderRecord(tokenRecords);
       }
       // This branch covers every kind not listed above. newArray falls back to the same type, and
       // the two switches must list the same kinds to keep arrays and objects matching.
       default: {
-        int end = DescriptorFactory.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         BindingCallback callback = null;
         BindingRecord bindingRecord = null;
@@ -767,18 +767,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           if (field != '\001') {
             if (field != '\002') {
               if (field != '\003') {
-                DescriptorFactory.skipUnknownField(source, header);
+                SafeParcelReader.skipUnknownField(source, header);
               } else {
-                bindingRecord = (BindingRecord)DescriptorFactory.createParcelable(source, header, BindingRecord.CREATOR);
+                bindingRecord = (BindingRecord)SafeParcelReader.createParcelable(source, header, BindingRecord.CREATOR);
               }
             } else {
-              callback = (BindingCallback)DescriptorFactory.createParcelable(source, header, BindingCallback.CREATOR);
+              callback = (BindingCallback)SafeParcelReader.createParcelable(source, header, BindingCallback.CREATOR);
             }
           } else {
-            versionCode = DescriptorFactory.readInt(source, header);
+            versionCode = SafeParcelReader.readInt(source, header);
           }
         }
-        DescriptorFactory.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new ParcelableRecord(versionCode, callback, bindingRecord);
       }
       }

@@ -6,6 +6,6 @@ public final class WorkflowsCompanion
 	 * Always returns the same shared serializer instance.
 	 */
 	public final JsonDeserializer serializer() {
-		return WorkflowsSerializer.INSTANCE;
+		return WorkflowsSerializer.instance;
 	}
 }

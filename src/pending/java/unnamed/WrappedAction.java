@@ -50,7 +50,7 @@ public final class WrappedAction implements SuspendFunction2 {
                     Modifier4 modifier = (Modifier4) target;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
-                    RowCounter.statisticsTitle(modifier, composer, BitUtil.toChangedBits(mode | 1), enabled);
+                    RowCounter.statisticsTitle(modifier, (UiComposer) composer, BitUtil.toChangedBits(mode | 1), enabled);
                     return unit;
                 }
         }

@@ -56,7 +56,7 @@ public class TypingHeroA11yService extends AccessibilityService {
      * ProviderHost.service, and AccessibilityTask, A11yServiceCallback, ServiceTaskLambda and
      * TaskContinuation reach them only through this field), but ProviderHost.kt takes, besides the
      * service, holders that nothing in the tree builds or reads: AnimationConfig, a SettingsSource,
-     * five BaseHolder<Boolean>, StateStore, and two more DeviceStateHost (settingsHolder and
+     * five BaseHolder<Boolean>, a ServiceStateStore, and two more DeviceStateHost (settingsHolder and
      * windowStore, which their callers use as other types). DeviceStateHost(service) and
      * KeyguardGate are written.
      */

@@ -1,0 +1,9 @@
+// Stand-in for Compose's LookaheadCapablePlaceable: a placeable that is also the measure scope of its node.
+package unnamed;
+
+public abstract class LayoutScope extends Placeable implements PoolBackedFactory {
+    /** The placement scope children are placed in (Compose's placementScope). */
+    public Object placementScope;
+    /** True while the node is placed only to read alignment lines. */
+    public boolean placingForAlignment;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Runs a command for an input target off the main thread (ProviderHost.stateFlow; runWithDelay
+ * uses it when not on the main thread). It is built over the input tracker, ActionHandler6 kind 13
+ * and a Boolean holder. Nothing shows how it runs the command, so run throws until that is known.
+ * (The merged Mapper2 CommandRunner is another class.)
+ */
+public final class TargetCommandRunner {
+    public final ImeInputTracker tracker;
+    public final ActionHandler6 handler;
+    public final BaseHolder<Boolean> readyHolder;
+
+    public TargetCommandRunner(ImeInputTracker tracker, ActionHandler6 handler, BaseHolder<Boolean> readyHolder) {
+        this.tracker = tracker;
+        this.handler = handler;
+        this.readyHolder = readyHolder;
+    }
+
+    public final Object run(Object target, Object command) {
+        throw new UnsupportedOperationException("TargetCommandRunner.run");
+    }
+}

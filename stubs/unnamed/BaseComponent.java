@@ -1,0 +1,5 @@
+// Replacement of library code: the super-interface (shrunk name) of SessionHolder; the callers use none of its members.
+package unnamed;
+
+public interface BaseComponent {
+}

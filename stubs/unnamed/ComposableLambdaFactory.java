@@ -1,0 +1,37 @@
+// Stand-in for the Compose runtime's composableLambda / rememberComposableLambda under a made-up name: wraps a content block (see CallbackHandler).
+package unnamed;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** Content for block, remembered in a slot of composer as rememberComposableLambda does. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.value) {
+            remembered = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ComposableLambda) remembered;
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer2 composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer2 composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberEffect(int key, Object block, Composer2 composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer2 composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer2 composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}

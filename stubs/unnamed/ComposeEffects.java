@@ -1,0 +1,37 @@
+// Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) and collectAsState under a made-up name: effects do not run, as nothing is ever applied.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    /** A state holding the flow's current value; without recomposition it is not updated later. */
+    public static MutableState collectAsState(Object flow, Composer2 composer) {
+        if (!(flow instanceof StateFlow)) {
+            throw new UnsupportedOperationException("collectAsState of a flow with no current value: " + flow);
+        }
+        return StateFactory.mutableStateOf(((StateFlow<?>) flow).getValue());
+    }
+
+    /** rememberCoroutineScope: a scope on the main dispatcher. */
+    public static CoroutineScope y(Composer2 composer) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** LaunchedEffect(key, block) and its forms: the composer stand-in never applies, so the block is not launched. */
+    public static void launchEffect(Composer2 composer, Object block, Object key) { }
+    public static void launchEffect(Object key1, Object key2, Object block, Composer2 composer) { }
+    public static void j(Composer2 composer, Object block, Object key) { }
+    public static void k(Object key1, Object key2, Object block, Composer2 composer) { }
+
+    /** DisposableEffect(key, effect) and its forms: not run (never applied, never disposed). */
+    public static void disposableEffect(Object key, Object effect, Composer2 composer) { }
+    public static void h(Object key, Object effect, Composer2 composer) { }
+    public static void i(Object key1, Object key2, Object effect, Composer2 composer) { }
+}

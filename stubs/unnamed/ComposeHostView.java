@@ -1,0 +1,51 @@
+// Stand-in for compose-ui's ComposeView (AbstractComposeView) under a made-up name: an Android view that composes its content once with the composer stand-in when attached; nothing is laid out or drawn.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends FrameLayout {
+    private Object content;
+    private GroupComposer composer;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** Sets the composable content (a function of the composer and the changed flags). */
+    public void setContent(Object content) {
+        this.content = content;
+        composer = null;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) {
+            compose();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void compose() {
+        composer = new GroupComposer();
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** The Content() composable: composes the content inside the calling composition. */
+    @SuppressWarnings("unchecked")
+    public void setContent(int changed, Composer2 composer) {
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** disposeComposition: drops the composition; content composes again on the next attach. */
+    public void dispose() {
+        composer = null;
+    }
+}

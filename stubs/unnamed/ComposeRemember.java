@@ -1,0 +1,34 @@
+// Stand-in for the Compose runtime's Updater.set and compose-ui's materializeModifier under a made-up name (nodes are not built, so nothing is set on them).
+package unnamed;
+
+public final class ComposeRemember {
+    private ComposeRemember() {
+    }
+
+    /** Updater.set: hands the value to the current node through the composer (which builds no nodes). */
+    public static void set(Composer2 composer, Object setter, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /**
+     * materializeModifier: the modifier for the node. Composed modifiers are not expanded, since
+     * nothing lays out or draws them; the chain is handed on as it is.
+     */
+    public static Modifier4 materializeModifier(Composer2 composer, Modifier2 modifier) {
+        return (Modifier4) modifier;
+    }
+
+    public static Modifier4 resolveModifierInGroup(Composer2 composer, Modifier2 modifier) { return materializeModifier(composer, modifier); }
+    public static Modifier4 resolveModifier(Composer2 composer, Modifier2 modifier) { return materializeModifier(composer, modifier); }
+    public static Modifier4 materialize(Composer2 composer, Modifier2 modifier) { return materializeModifier(composer, modifier); }
+
+    /** remember { mutableStateOf(value) }. */
+    public static MutableState rememberMutableValue(Object value, Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.value) {
+            remembered = StateFactory.mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+}

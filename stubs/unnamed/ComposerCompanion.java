@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer.Companion (its Empty marker) under a made-up name.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final ColorChannel EMPTY = EmptyMarker.value;
+    public static final ColorChannel Empty = EmptyMarker.value;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for Compose's MeasureResult (androidx.compose.ui.layout.MeasureResult): the size a layout chose, its alignment lines and its placement block; nothing is drawn.
+// The implementers name the members differently (width: getWidth/getMinWidth/getOffset, height: getHeight/getCount/getLimit,
+// alignment lines: getProperties/getExtras/getValues, placeChildren: publish/measure/flush); each name hands on to the next.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public interface MeasureResult {
+    default int getWidth() {
+        return getMinWidth();
+    }
+
+    default int getMinWidth() {
+        return getOffset();
+    }
+
+    default int getOffset() {
+        throw new UnsupportedOperationException("MeasureResult without a width");
+    }
+
+    default int getHeight() {
+        return getCount();
+    }
+
+    default int getCount() {
+        return getLimit();
+    }
+
+    default int getLimit() {
+        throw new UnsupportedOperationException("MeasureResult without a height");
+    }
+
+    default Map getAlignmentLines() {
+        return getExtras();
+    }
+
+    default Map getExtras() {
+        return getValues();
+    }
+
+    default Map getValues() {
+        return getProperties();
+    }
+
+    default Map getProperties() {
+        return Collections.emptyMap();
+    }
+
+    /** The rulers block, if any. */
+    default Mapper2 getProvider() {
+        return getDelegate();
+    }
+
+    default Mapper2 getDelegate() {
+        return null;
+    }
+
+    default void placeChildren() {
+        measure();
+    }
+
+    default void measure() {
+        flush();
+    }
+
+    default void flush() {
+        publish();
+    }
+
+    default void publish() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's RecomposeScope (see RestartScope) under a made-up name.
+package unnamed;
+
+public class RecomposeScope extends ScopeUpdateScope {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's ScrollingLayoutElement: lays the content out scrolled by its scroll state along one axis; nothing is measured.
+package unnamed;
+
+public final class ScrollModifier extends ModifierNodeElement {
+    public final Object scrollState;
+    public final boolean reverseScrolling;
+    public final boolean isVertical;
+
+    public ScrollModifier(Object scrollState, boolean reverseScrolling, boolean isVertical) {
+        this.scrollState = scrollState;
+        this.reverseScrolling = reverseScrolling;
+        this.isVertical = isVertical;
+    }
+
+    @Override
+    public ModifierNode create() {
+        return new ParamsNode(this);
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        ((ParamsNode) node).element = this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScrollModifier && java.util.Objects.equals(((ScrollModifier) other).scrollState, scrollState)
+                && ((ScrollModifier) other).reverseScrolling == reverseScrolling && ((ScrollModifier) other).isVertical == isVertical;
+    }
+
+    @Override
+    public int hashCode() {
+        return (java.util.Objects.hashCode(scrollState) * 31 + Boolean.hashCode(reverseScrolling)) * 31 + Boolean.hashCode(isVertical);
+    }
+}

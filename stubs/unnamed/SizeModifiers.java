@@ -1,0 +1,155 @@
+// Stand-in for Compose's layout modifiers (padding, size, fill, wrap content) under a shrunk name: each chains an
+// element holding its parameters in dp; nothing is measured. A trailing int is Kotlin's default mask: a set bit leaves that
+// parameter at its default (0 dp for padding, unspecified for size bounds).
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier fillMaxWidth = new FillModifier(FillModifier.HORIZONTAL, 1f);
+    public static final FillModifier FILL_MAX_WIDTH = fillMaxWidth;
+    public static final FillModifier fullWidth = fillMaxWidth;
+    public static final FillModifier a = fillMaxWidth;
+    public static final FillModifier fillMaxSize = new FillModifier(FillModifier.BOTH, 1f);
+    public static final FillModifier FILL = fillMaxSize;
+
+    private SizeModifiers() {
+    }
+
+    private static float orZero(int mask, int bit, float value) {
+        return (mask & bit) != 0 ? 0f : value;
+    }
+
+    private static float orUnspecified(int mask, int bit, float value) {
+        return (mask & bit) != 0 ? Float.NaN : value;
+    }
+
+    public static Modifier4 padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return Modifier4.chain(modifier, new PaddingElement(start, top, end, bottom, true));
+    }
+
+    public static Modifier4 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, orZero(mask, 1, start), orZero(mask, 2, top), orZero(mask, 4, end), orZero(mask, 8, bottom));
+    }
+
+    public static Modifier4 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier4 withPadding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier4 padding(Modifier2 modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier4 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier4 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier4 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, orZero(mask, 1, horizontal), orZero(mask, 2, vertical));
+    }
+
+    public static Modifier4 paddedBy(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier4 insetBy(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    public static Modifier4 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return Modifier4.chain(modifier, new SizeModifierElement(orUnspecified(mask, 1, minWidth), orUnspecified(mask, 2, minHeight),
+                orUnspecified(mask, 4, maxWidth), orUnspecified(mask, 8, maxHeight), true));
+    }
+
+    public static Modifier4 sized(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
+    }
+
+    public static Modifier4 size(Modifier2 modifier, float width, float height) {
+        return Modifier4.chain(modifier, new SizeModifierElement(width, height, width, height, true));
+    }
+
+    public static Modifier4 size(Modifier2 modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    /** size(DpSize): width's float bits in the high 32 bits, height's in the low 32 bits. */
+    public static Modifier4 size(Modifier2 modifier, long dpSize) {
+        return size(modifier, Float.intBitsToFloat((int) (dpSize >> 32)), Float.intBitsToFloat((int) dpSize));
+    }
+
+    public static Modifier4 withSize(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier4 withSizeDp(Modifier2 modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    public static Modifier4 requiredSize(Modifier2 modifier, float width, float height) {
+        return Modifier4.chain(modifier, new SizeModifierElement(width, height, width, height, false));
+    }
+
+    public static Modifier4 height(Modifier2 modifier, float height) {
+        return Modifier4.chain(modifier, new SizeModifierElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    public static Modifier4 width(Modifier2 modifier, float width) {
+        return Modifier4.chain(modifier, new SizeModifierElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    /** heightIn with one bound given: mask bit 1 means the given value is the maximum, otherwise the minimum. */
+    public static Modifier4 heightIn(Modifier2 modifier, float bound, int mask) {
+        boolean isMax = (mask & 1) != 0;
+        return Modifier4.chain(modifier, new SizeModifierElement(Float.NaN, isMax ? Float.NaN : bound, Float.NaN, isMax ? bound : Float.NaN, true));
+    }
+
+    public static Modifier4 minHeight(Modifier2 modifier, float bound, int mask) {
+        return heightIn(modifier, bound, mask);
+    }
+
+    public static Modifier4 constrainSize(Modifier2 modifier, float bound, int mask) {
+        return heightIn(modifier, bound, mask);
+    }
+
+    public static Modifier4 widthIn(Modifier2 modifier, float min, float max, int mask) {
+        return Modifier4.chain(modifier, new SizeModifierElement(orUnspecified(mask, 1, min), Float.NaN, orUnspecified(mask, 2, max), Float.NaN, true));
+    }
+
+    /** defaultMinSize(minWidth, minHeight), held as minimum bounds. */
+    public static Modifier4 defaultMinSize(Modifier2 modifier, float minWidth, float minHeight, int mask) {
+        return Modifier4.chain(modifier, new SizeModifierElement(orUnspecified(mask, 1, minWidth), orUnspecified(mask, 2, minHeight), Float.NaN, Float.NaN, false));
+    }
+
+    public static Modifier4 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return Modifier4.chain(modifier, fraction == 1f ? fillMaxWidth : new FillModifier(FillModifier.HORIZONTAL, fraction));
+    }
+
+    public static Modifier4 fraction(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier4 fillMaxHeight(Modifier2 modifier, float fraction) {
+        return Modifier4.chain(modifier, new FillModifier(FillModifier.VERTICAL, fraction));
+    }
+
+    public static Modifier4 fillMaxSize(Modifier2 modifier, float fraction) {
+        return Modifier4.chain(modifier, fraction == 1f ? fillMaxSize : new FillModifier(FillModifier.BOTH, fraction));
+    }
+
+    public static Modifier4 wrapHeight(Modifier2 modifier) {
+        return Modifier4.chain(modifier, new WrapContentElement(FillModifier.VERTICAL, false, null));
+    }
+
+    /** wrapContentWidth with Kotlin's default mask (bit 1: default alignment, bit 2: bounded). */
+    public static Modifier4 wrapWidth(Modifier2 modifier, int mask) {
+        return Modifier4.chain(modifier, new WrapContentElement(FillModifier.HORIZONTAL, false, null));
+    }
+}

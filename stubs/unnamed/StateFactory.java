@@ -1,0 +1,37 @@
+// Stand-in for the Compose runtime's mutableStateOf / rememberUpdatedState under a made-up name (see MutableFlag2).
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** A state holding value (structural-equality policy in Compose; the stand-in just stores). */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value, null);
+    }
+
+    public static MutableState createInitialState(Object value) { return mutableStateOf(value); }
+    public static MutableState mutableOf(Object value) { return mutableStateOf(value); }
+    public static MutableState stateOf(Object value) { return mutableStateOf(value); }
+    public static MutableState mutableState(Object value) { return mutableStateOf(value); }
+    public static MutableState create(Object value) { return mutableStateOf(value); }
+
+    public static DerivedStates derivedState(Object calculation) { return DerivedStates.derivedStateOf(calculation); }
+    public static DerivedStates createState(Object calculation) { return DerivedStates.derivedStateOf(calculation); }
+
+    /** A remembered state set to value at each composition. */
+    public static MutableState rememberUpdatedState(Object value, Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.value) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static MutableState rememberUpdated(Object value, Composer2 composer) {
+        return rememberUpdatedState(value, composer);
+    }
+}

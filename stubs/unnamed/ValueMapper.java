@@ -1,0 +1,50 @@
+// Replacement of a shrunk, merged lambda class of library code; only DataStore's preference-entry printer (MutablePreferences.toString) is written.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A merged lambda class; its body is chosen by the stored byte. Only entry is written here: the
+ * line of one preference in PreferencesSnapshot.toString, "  name = value", a byte array shown as
+ * its bytes in brackets (as DataStore's MutablePreferences.toString). entry's byte is not known
+ * from the callers; -1 is used. The other bodies (the byte 22 and 26 callers, and the
+ * three-argument constructor) are not written: any other byte throws.
+ */
+public final class ValueMapper implements Function1 {
+    public static final ValueMapper entry = new ValueMapper((byte) -1);
+
+    public final byte kind;
+
+    public ValueMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.kind) {
+            case -1: {
+                Map.Entry item = (Map.Entry) obj;
+                Object value = item.getValue();
+                String text;
+                if (value instanceof byte[]) {
+                    byte[] bytes = (byte[]) value;
+                    StringBuilder builder = new StringBuilder("[");
+                    for (int i = 0; i < bytes.length; i++) {
+                        if (i > 0) {
+                            builder.append(", ");
+                        }
+                        builder.append(bytes[i]);
+                    }
+                    text = builder.append(']').toString();
+                } else {
+                    text = String.valueOf(value);
+                }
+                return "  " + ((PreferenceKey) item.getKey()).name + " = " + text;
+            }
+            default:
+                throw new UnsupportedOperationException("ValueMapper kind " + this.kind);
+        }
+    }
+}
