@@ -1,7 +1,8 @@
 // Replacement of androidx.lifecycle's LifecycleRegistry as the app's code names it: the registry of
-// stubs/androidx/lifecycle does the work; this adds the state as the fields the callers read
-// (state, current and currentState, all the same value) in the LifecycleState enum, and
-// setCurrentState/deliver in those terms. The constructor's main-thread flag is not enforced.
+// stubs/androidx/lifecycle does the work; this adds the current state as the fields the callers
+// read (state, current and currentState, all the same Lifecycle.State), setCurrentState from the
+// app's LifecycleState enum (the same states in the same order), and deliver for an event. The
+// constructor's main-thread flag is kept but not enforced.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public final class LifecycleState2 extends LifecycleRegistry {
-    public LifecycleState state = LifecycleState.INITIALIZED;
-    public LifecycleState current = LifecycleState.INITIALIZED;
-    public LifecycleState currentState = LifecycleState.INITIALIZED;
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
+    public Lifecycle.State current = Lifecycle.State.INITIALIZED;
+    public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
     public final boolean enforceMainThread;
 
     public LifecycleState2(LifecycleOwner provider, boolean enforceMainThread) {
@@ -41,8 +42,7 @@ public final class LifecycleState2 extends LifecycleRegistry {
     }
 
     private void sync() {
-        // LifecycleState declares the same states as Lifecycle.State, in the same order.
-        LifecycleState value = LifecycleState.values()[getCurrentState().ordinal()];
+        Lifecycle.State value = getCurrentState();
         this.state = value;
         this.current = value;
         this.currentState = value;

@@ -39,4 +39,15 @@ public final class StateFlowUtils {
     public static ActionHandler5 bufferedFlow(Flow flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND)::collect;
     }
+
+    /** The Activity a context is or wraps (through ContextWrapper base contexts), or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
 // Replacement of the billing library's store product type (RevenueCat StoreProduct): the callers
-// only hold one and compare it.
+// only hold one, compare it, and copy it with the offering context it was presented in.
 package unnamed;
 
 public interface StoreProduct {
+    /** The same product, marked as presented in the given offering context. */
+    StoreProduct copyWithPresentedOfferingContext(Product2 presentedOfferingContext);
 }

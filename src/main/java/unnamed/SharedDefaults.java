@@ -7,4 +7,7 @@ public final class SharedDefaults {
      * IconButtonContent does.
      */
     public static final ColorChannel defaults = new ColorChannel((byte)12);
+
+    /** The name the composable callers read the same marker under. */
+    public static final ColorChannel EMPTY = defaults;
 }

@@ -187,17 +187,17 @@ public final class ActionDispatcher8 implements Mapper2 {
                             // later steps use the version seen on entry.
                             boolean current = ((Number) params.currentVersion()).longValue() == j3;
                             SourceRef sourceRef2 = ((FocusRead) session).source;
-                            SensitivityState sensitivityState;
+                            SensitivityReason sensitivityState;
                             // Mapping: empty marker gives MARKED_SENSITIVE, NotSensitiveSource
                             // gives NOT_MARKED_SENSITIVE, MetadataOnlySource gives
                             // METADATA_UNAVAILABLE. Any other type throws, and the catch still
                             // releases the entry.
                             if (sourceRef2.equals(emptyMarker)) {
-                                sensitivityState = SensitivityState.MARKED_SENSITIVE;
+                                sensitivityState = SensitivityReason.MARKED_SENSITIVE;
                             } else if (sourceRef2 instanceof NotSensitiveSource) {
-                                sensitivityState = SensitivityState.NOT_MARKED_SENSITIVE;
+                                sensitivityState = SensitivityReason.NOT_MARKED_SENSITIVE;
                             } else if (sourceRef2 instanceof MetadataOnlySource) {
-                                sensitivityState = SensitivityState.METADATA_UNAVAILABLE;
+                                sensitivityState = SensitivityReason.METADATA_UNAVAILABLE;
                             } else {
                                 throw new ErrorWrapper((byte) 5);
                             }

@@ -87,7 +87,7 @@ public final class ActionHandler3 implements Mapper2 {
                     // Returns true only while the current lifecycle state compares below
                     // INITIALIZED.
                     return !(((LifecycleState2) callbackKey.lifecycleOwner.lifecycle.registry).current
-                            .compareTo(LifecycleState.INITIALIZED) >= 0);
+                            .compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0);
                 }
             case 9:
                 {

@@ -71,7 +71,7 @@ public abstract class ActionNoticeEffects {
         // The body is skipped only when bit 0 is clear and all nine slots carry the "same" bit,
         // which sums to 0x2492492. One changed parameter reruns everything below.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            LifecycleHandle lifecycle = ((LifecycleProvider) composerImpl.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
+            LifecycleState2 lifecycle = ((LifecycleHost) composerImpl.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
             MutableStateValue folderSelectionState = ErrorFactory2.rememberMutableValue(onFolderSelectionAction, composerImpl);
             MutableStateValue filesSelectedState = ErrorFactory2.rememberMutableValue(onFilesSelected, composerImpl);
             MutableStateValue permissionGrantedState = ErrorFactory2.rememberMutableValue(onPermissionGranted, composerImpl);

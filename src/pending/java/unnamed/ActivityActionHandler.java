@@ -26,13 +26,13 @@ public final class ActivityActionHandler implements ValueSupplier {
                 // matched.
                 FactoryMapBuilder builder = new FactoryMapBuilder((byte) 1);
                 ViewModelCreator creator = new ViewModelCreator(activity, (byte) 3);
-                builder.addFactory(ClassReferences.of(ContentModel.class), creator);
+                builder.addFactory(ClassReferences.of(FileBrowserViewModel.class), creator);
                 value = builder.build();
             } return value;
             case 1: {
                 FactoryMapBuilder builder = new FactoryMapBuilder((byte) 1);
                 ViewModelCreator creator = new ViewModelCreator(activity, (byte) 1);
-                builder.addFactory(ClassReferences.of(MainScreenModel.class), creator);
+                builder.addFactory(ClassReferences.of(ScreenViewModel.class), creator);
                 value = builder.build();
             } return value;
             case 2: {
@@ -41,15 +41,15 @@ public final class ActivityActionHandler implements ValueSupplier {
             }
             case 3: {
                 MutableFlag2 stateFlow = activity.launchState;
-                LaunchUiState curr = (LaunchUiState) stateFlow.getValue();
+                LaunchState curr = (LaunchState) stateFlow.getValue();
                 // Writes back to launchState a copy of the current state made by copyWith.
-                LaunchUiState state = LaunchUiState.copyWith(curr, null, null, 0L, false, false, 31);
+                LaunchState state = LaunchState.copy(curr, null, null, 0L, false, false, 31);
                 stateFlow.setValue(state);
             } return unit;
             case 4: {
-                LaunchUiState content = (LaunchUiState) activity.launchState.getValue();
+                LaunchState content = (LaunchState) activity.launchState.getValue();
                 // True when a title or subtitle is set, or the state is loading or in error.
-                return content.title != null || content.subtitle != null || content.isLoading || content.isError;
+                return content.editorRoute != null || content.sharedClipboardText != null || content.showText || content.showPremium;
             }
             case 5: {
                 activity.finish();
@@ -58,7 +58,8 @@ public final class ActivityActionHandler implements ValueSupplier {
             case 6: {
                 FactoryMapBuilder builder = new FactoryMapBuilder((byte) 1);
                 ViewModelCreator creator = new ViewModelCreator(activity, (byte) 5);
-                builder.addFactory(ClassReferences.of(AppStateModel.class), creator);
+                builder.addFactory(ClassReferences.of(KeywordViewModel.class)
+, creator);
                 value = builder.build();
             } return value;
             case 7: {
@@ -111,7 +112,7 @@ public final class ActivityActionHandler implements ValueSupplier {
             default: {
                 // Kind 13 and any other kind: true only while the lifecycle is at least RESUMED
                 // and the activity is neither finishing nor destroyed.
-                return activity.lifecycleRegistry.currentState.compareTo(LifecycleState.RESUMED) >= 0
+                return activity.lifecycleRegistry.currentState.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0
                         && !activity.isFinishing()
                         && !activity.isDestroyed();
             }

@@ -1070,7 +1070,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
          controller.attach();
       }
 
-      if (owner.getLifecycle().currentState.compareTo(LifecycleState.STARTED) < 0) {
+      if (owner.getLifecycle().currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
          if (!controller.restored) {
             Bundle restored = null;
             if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {

@@ -93,16 +93,16 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                     OnboardingState2 state = (OnboardingState2) flow.getValue();
                     int nextIdx = state.currentPage().ordinal();
                     // This local kind hides the byte field of the same name inside this branch.
-                    PageKind kind;
+                    OnboardingPageKind kind;
                     if (nextIdx == 0) {
-                        kind = PageKind.NOTICES;
+                        kind = OnboardingPageKind.NOTICES;
                     } else if (nextIdx == 1) {
-                        kind = PageKind.SETUP;
+                        kind = OnboardingPageKind.SETUP;
                     } else if (nextIdx == 2) {
                         if (state.setupStep() == SetupStep.FINISH) {
-                            kind = (!state.plans.isEmpty() && !state.hasPremium) ? PageKind.PREMIUM : null;
+                            kind = (!state.plans.isEmpty() && !state.hasPremium) ? OnboardingPageKind.PREMIUM : null;
                         } else {
-                            kind = PageKind.SETUP;
+                            kind = OnboardingPageKind.SETUP;
                         }
                     } else if (nextIdx == 3) {
                         kind = null;
@@ -119,10 +119,10 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                     }
                 } else if (event.equals(LinkType.BACK)) {
                     OnboardingState2 state = (OnboardingState2) flow.getValue();
-                    EntryListImpl available = PageKind.entries;
+                    EntryListImpl available = OnboardingPageKind.entries;
                     // On the first page this looks up index -1. A null result leaves the page
                     // unchanged, so BACK there does nothing.
-                    PageKind selected = (PageKind) CollectionUtils.getOrNull(state.currentPage().ordinal() - 1, available);
+                    OnboardingPageKind selected = (OnboardingPageKind) CollectionUtils.getOrNull(state.currentPage().ordinal() - 1, available);
                     if (selected != null) {
                         vm.showPage(selected);
                     }
@@ -198,7 +198,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 } else if (event.equals(LinkType.PURCHASE)) {
                     OnboardingState2 current = (OnboardingState2) flow.getValue();
                     BillingConfig selection = current.selectedPlan;
-                    boolean visible = current.currentPage() == PageKind.PREMIUM;
+                    boolean visible = current.currentPage() == OnboardingPageKind.PREMIUM;
                     // A purchase starts only while PREMIUM is the shown page and the selected plan
                     // is still in the offered list. Otherwise the event is dropped without
                     // changing state.
@@ -277,7 +277,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                vv1 continuation9 = (vv1) p1;
+                kotlin.coroutines.Continuation continuation9 = (kotlin.coroutines.Continuation) p1;
                 ((ValueSupplier) this.receiver).get();
                 return UnitValue.INSTANCE;
             }
@@ -473,10 +473,9 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                vv1 continuation18 = (vv1) p1;
-                SuspendRunner runner18 = (SuspendRunner) this.receiver;
-                RequestConfig req18 = new RequestConfig((byte) 8);
-                return runner18.run(req18, continuation18);
+                kotlin.coroutines.Continuation continuation18 = (kotlin.coroutines.Continuation) p1;
+                // The reference names SnippetCopierState.quickAccessShortcut (TypingHero.onCreate).
+                return ((SnippetCopierState) this.receiver).quickAccessShortcut(continuation18);
             }
             case 19: {
                 Integer value19 = (Integer) p1;
@@ -517,7 +516,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                             // allEntries holds pending.entry together with pending.alternatives.
                             // closeRect keeps those that matchesBefore accepts, and liveRect those
                             // that matchesAfter accepts.
-                            ArrayList allEntries = CollectionUtils.plus(xy.H(pending.entry), pending.alternatives);
+                            ArrayList allEntries = CollectionUtils.plus(java.util.Collections.singletonList(pending.entry), pending.alternatives);
                             ArrayList closeRect = new ArrayList();
                             for (Object obj : allEntries) {
                                 if (UndoSession.matchesBefore((PendingEntry) obj, node20)) {
@@ -590,18 +589,14 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                vv1 continuation22 = (vv1) p1;
-                SuspendRunner runner22 = (SuspendRunner) this.receiver;
-                RequestConfig req22 = new RequestConfig((byte) 10);
-                return runner22.run(req22, continuation22);
+                kotlin.coroutines.Continuation continuation22 = (kotlin.coroutines.Continuation) p1;
+                // The reference names SnippetCopierState.purchasesSynced (DependencyProvider 10).
+                return ((SnippetCopierState) this.receiver).purchasesSynced(continuation22);
             }
             case 23: {
-                vv1 continuation23 = (vv1) p1;
-                SuspendRunner runner23 = (SuspendRunner) this.receiver;
-                RequestConfig req23 = new RequestConfig((byte) 7);
-                runner23.getClass();
-                ForwardingCallback callback23 = new ForwardingCallback(req23, (byte) 28);
-                return runner23.run(callback23, continuation23);
+                kotlin.coroutines.Continuation continuation23 = (kotlin.coroutines.Continuation) p1;
+                // The reference names SnippetCopierState.markPurchasesSynced (DependencyProvider 10).
+                return ((SnippetCopierState) this.receiver).markPurchasesSynced(continuation23);
             }
             case 24: {
                 long tick24 = ((rc5) p1).a;
@@ -693,7 +688,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             // Typed text is pushed only when consumeDeadKey is set. Otherwise the event reports
             // unhandled, although the accent state above has already changed.
             if (commitImmediately) {
-                inputState.push(xy.H(deadKey));
+                inputState.push(java.util.Collections.singletonList(deadKey));
                 pendingDeadKey.value = null;
                 handledEvent = true;
             }

@@ -154,7 +154,7 @@ class ComposeKeys : Key2,
         
     }
 
-    override fun getDensity(): ScreenDensity {
+    override fun getDensity(): Density {
         return DEFAULT_DENSITY
     }
 
@@ -162,7 +162,7 @@ class ComposeKeys : Key2,
         return context.resources.displayMetrics.density
     }
 
-    override val layoutDirection: LayoutDir
+    override val layoutDirection: LayoutDirection
         get() = DEFAULT_LAYOUT_DIRECTION
 
     override suspend fun renderBitmap(layer: AcotFunction): Bitmap? {
@@ -271,7 +271,7 @@ class ComposeKeys : Key2,
         height: Float,
         shape: ShapeSpec,
         color: Long,
-        composer: ComposeContext,
+        composer: Composer2,
         changed: Int
     ) {
         var w = width
@@ -279,7 +279,7 @@ class ComposeKeys : Key2,
         var c = color
         val m: Modifier4
         val s: ShapeSpec
-        val composerImpl = composer as ComposeContextImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1364277227)
         val dirty = changed or 0x2496
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -305,7 +305,7 @@ class ComposeKeys : Key2,
             var semanticsBlock = composerImpl.rememberedValue()
             // The semantics block is rebuilt only when the description changes or nothing is
             // remembered yet, so recomposition reuses the same instance.
-            if (descriptionChanged || semanticsBlock === ComposeEmpty.EMPTY) {
+            if (descriptionChanged || semanticsBlock === ComposerEmpty.EMPTY) {
                 semanticsBlock = MatchPredicate(description, 14.toByte())
                 composerImpl.updateRememberedValue(semanticsBlock)
             }
@@ -389,23 +389,23 @@ class ComposeKeys : Key2,
         val TYPE_2: ComposeKeys = ComposeKeys(2.toByte())
 
         @JvmField
-        val TOP_START: Alignment2
+        val TOP_START: BiasAlignment
         @JvmField
-        val TOP_CENTER: Alignment2
+        val TOP_CENTER: BiasAlignment
         @JvmField
-        val TOP_END: Alignment2
+        val TOP_END: BiasAlignment
         @JvmField
-        val CENTER_START: Alignment2
+        val CENTER_START: BiasAlignment
         @JvmField
-        val CENTER: Alignment2
+        val CENTER: BiasAlignment
         @JvmField
-        val CENTER_END: Alignment2
+        val CENTER_END: BiasAlignment
         @JvmField
-        val BOTTOM_START: Alignment2
+        val BOTTOM_START: BiasAlignment
         @JvmField
-        val BOTTOM_CENTER: Alignment2
+        val BOTTOM_CENTER: BiasAlignment
         @JvmField
-        val BOTTOM_END: Alignment2
+        val BOTTOM_END: BiasAlignment
         @JvmField
         val TOP: VerticalBias
         @JvmField
@@ -423,16 +423,16 @@ class ComposeKeys : Key2,
             var f = 1.0f
             // Alignment coordinates run from -1 at start or top, through 0 at center, to 1 at end
             // or bottom.
-            TOP_START = Alignment2(-f, -f)
-            TOP_CENTER = Alignment2(0.0f, -f)
+            TOP_START = BiasAlignment(-f, -f)
+            TOP_CENTER = BiasAlignment(0.0f, -f)
             var f2=1.0f
-            TOP_END = Alignment2(f2, -f)
-            CENTER_START = Alignment2(-f, 0.0f)
-            CENTER = Alignment2(0.0f, 0.0f)
-            CENTER_END = Alignment2(f2, 0.0f)
-            BOTTOM_START = Alignment2(-f, f)
-            BOTTOM_CENTER = Alignment2(0.0f, f)
-            BOTTOM_END = Alignment2(f2, f)
+            TOP_END = BiasAlignment(f2, -f)
+            CENTER_START = BiasAlignment(-f, 0.0f)
+            CENTER = BiasAlignment(0.0f, 0.0f)
+            CENTER_END = BiasAlignment(f2, 0.0f)
+            BOTTOM_START = BiasAlignment(-f, f)
+            BOTTOM_CENTER = BiasAlignment(0.0f, f)
+            BOTTOM_END = BiasAlignment(f2, f)
             TOP = VerticalBias(-f)
             CENTER_VERTICALLY = VerticalBias(0.0f)
             BOTTOM = VerticalBias(f)
@@ -484,7 +484,7 @@ class ComposeKeys : Key2,
         @JvmField
         val TYPE_18: ComposeKeys = ComposeKeys(18.toByte())
         @JvmField
-        val DEFAULT_LAYOUT_DIRECTION: LayoutDir = LayoutDir.Ltr
+        val DEFAULT_LAYOUT_DIRECTION: LayoutDirection = LayoutDirection.Ltr
         @JvmField
         val DEFAULT_DENSITY: ScreenDensityImpl = ScreenDensityImpl(1.0f, 1.0f)
         @JvmField

@@ -112,7 +112,7 @@ public abstract class ConverterBase implements TargetClassProvider {
         path.addCubicOpF(0.0F, -0.34F, -0.02F, -0.67F, -0.06F, -1.0F);
         path.addLineOpQ(17.92F);
         path.addClosePath();
-        ColorValue3 thirdFill = oh5.j(builder, (ArrayList) path.commands, secondFill, -72057594037927936L);
+        ColorValue3 thirdFill = oh5.j(builder, (ArrayList) path.value, secondFill, -72057594037927936L);
         EmojiStateHolder plusPath = v58.n(20.0F, 5.0F, 0.0F, -3.0F);
         plusPath.addPointOpV(-2.0F, 0.0F);
         plusPath.addPointOpV(0.0F, 3.0F);
@@ -123,7 +123,7 @@ public abstract class ConverterBase implements TargetClassProvider {
         plusPath.addPointOpV(2.0F, 0.0F);
         plusPath.addPointOpV(0.0F, -3.0F);
         oh5.B(plusPath, 3.0F, 0.0F, 0.0F, -2.0F);
-        ImageVectorBuilder.addPath(builder, (ArrayList) plusPath.commands, thirdFill);
+        ImageVectorBuilder.addPath(builder, (ArrayList) plusPath.value, thirdFill);
         return ConverterBase.cachedMoreTimeIcon = builder.build();
     }
 
@@ -163,7 +163,7 @@ public abstract class ConverterBase implements TargetClassProvider {
      */
     public static double lighter(double tone, double ratio) {
         if (!(tone < 0.0) && !(tone > 100.0)) {
-            double darkY = mi5.a0(tone);
+            double darkY = ErrorMapper.labToY(tone);
             // Solves ratioOfYs(lightY, darkY) = ratio for lightY. With darkY 5 and ratio 3, lightY
             // = 10 * 3 - 5 = 25, and 30 / 10 gives back 3. Any value above 100 means the ratio
             // cannot be reached.
@@ -177,7 +177,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                     // The 0.4 is added after converting back to a tone. darker subtracts the same
                     // 0.4, so each result sits slightly further from the input than the exact
                     // solution.
-                    double result = mi5.L(lightY / 100.0) * 116.0 - 16.0 + 0.4;
+                    double result = ErrorMapper.labPivot(lightY / 100.0) * 116.0 - 16.0 + 0.4;
                     if (!(result < 0.0) && !(result > 100.0)) {
                         return result;
                     }
@@ -225,10 +225,10 @@ public abstract class ConverterBase implements TargetClassProvider {
     }
 
     /**
-     * Applies the same ratio to the values mi5.a0 returns for the two tones.
+     * Applies the same ratio to the values ErrorMapper.labToY returns for the two tones.
      */
     public static double ratioOfTones(double firstTone, double secondTone) {
-        return ratioOfYs(mi5.a0(firstTone), mi5.a0(secondTone));
+        return ratioOfYs(ErrorMapper.labToY(firstTone), ErrorMapper.labToY(secondTone));
     }
 
     /**
@@ -258,11 +258,11 @@ public abstract class ConverterBase implements TargetClassProvider {
     }
 
     /**
-     * Does nothing unless j.a in the dc0 settings state is true; otherwise the exception is not
+     * Does nothing unless diagnostics.analytics in the settings state is true; otherwise the exception is not
      * reported.
      */
     public static final void reportException(Exception exception) {
-        if (((wb0) dc0.c().e.p.getValue()).j.a) {
+        if (((AppOptions) AppOptionsQueue.getComponent().state.getValue()).diagnostics.analytics) {
             s02 core = ((q53) dd7.m.getValue()).a;
             Map emptyMap = Collections.EMPTY_MAP;
             ((c22) core.o.q).a(new bz(core, exception));
@@ -270,12 +270,12 @@ public abstract class ConverterBase implements TargetClassProvider {
     }
 
     /**
-     * The language comes from the dc0 settings state, not from context. Resources are obtained
+     * The language comes from the settings state, not from context. Resources are obtained
      * through pn6.l with that language and the current configuration. context and result must not
      * be null.
      */
     public static String localizedClipboardResultMessage(Context context, ClipboardSaveResult result) {
-        String language = ((wb0) dc0.c().e.p.getValue()).d.a;
+        String language = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).appearance.language;
         context.getClass();
         result.getClass();
         language.getClass();
@@ -312,13 +312,13 @@ public abstract class ConverterBase implements TargetClassProvider {
                 resolvedColors = colors;
             } else {
                 jl5 defaults = b83.a;
-                bq2 themeLocal = rt4.b;
-                long containerColor = ((ot4) composerImpl.consume(themeLocal)).a.e;
+                LocalKey themeLocal = rt4.b;
+                long containerColor = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.e;
                 cz6 colorSpace = ph1.u;
                 long secondColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                 long thirdColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                 long fourthColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-                yg1 colorScheme = ((ot4) composerImpl.consume(themeLocal)).a;
+                ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme;
                 a83 defaultColors = colorScheme.w0;
                 // Built once per color scheme and stored in colorScheme.w0; later calls reuse it.
                 if (defaultColors == null) {
@@ -348,7 +348,7 @@ public abstract class ConverterBase implements TargetClassProvider {
             } else {
                 composerImpl.startReplaceGroup(-1929399394);
                 composerImpl.startMovableGroup(-2001845183, windowInsets);
-                j28.e(hx7.O(m62.U(modifier, horizontalPadding(type), 0.0F, 2), 0.0F, -b83.b + 0.0F, 1),
+                j28.e(hx7.O(SizeModifiers.paddingSymmetric(modifier, horizontalPadding(type), 0.0F, 2), 0.0F, -b83.b + 0.0F, 1),
                         resolvedColors, null, windowInsets, null,
                         ComposableLambdas.rememberComposableLambda(1411477104, new kt(content, (byte) 0), composerImpl), composerImpl,
                         6 | dirtyWithoutColors << 9 & 0xe000);
@@ -438,7 +438,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                 path.addCubicOpF(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
                 oh5.v(path, 16.0F, 19.0F, 8.0F, 19.0F);
                 oh5.A(path, 8.0F, 5.0F, 8.0F, 14.0F);
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.commands, fill);
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.value, fill);
                 icon = builder.build();
                 ua6.c = icon;
             }
@@ -592,13 +592,13 @@ public abstract class ConverterBase implements TargetClassProvider {
                 message = clipboardResultMessage(result, (Resources) composerImpl.consume(AndroidLocals.LocalResources));
                 composerImpl.endGroup(false);
             }
-            z43 baseModifier = yo7.a;
+            Modifier4 baseModifier = ModifierCompanion.INSTANCE;
             WeakHashMap insetsCache = jn9.w;
             b30 firstInsets = s86.g(composerImpl).e;
             b30 secondInsets = s86.g(composerImpl).b;
             Modifier4 paddedModifier = insetsPadding(baseModifier, new lc9(firstInsets, secondInsets));
             ((wc0) composerImpl.consume(xc0.a)).getClass();
-            fb6.e(snackbarState, yo7.r(m62.S(paddedModifier, 16.0F), 2), null, composerImpl, 6, 4);
+            fb6.e(snackbarState, yo7.r(SizeModifiers.padding(paddedModifier, 16.0F), 2), null, composerImpl, 6, 4);
             // The effect is rebuilt when message, the result group (0xe reading 0b100) or
             // currentOnDismiss changes. Otherwise the stored effect is kept, with message as its
             // key.
@@ -868,7 +868,7 @@ public abstract class ConverterBase implements TargetClassProvider {
      */
     public static double darker(double tone, double ratio) {
         if (!(tone < 0.0) && !(tone > 100.0)) {
-            double lightY = mi5.a0(tone);
+            double lightY = ErrorMapper.labToY(tone);
             // Example: lightY 45 and ratio 5 give 50 / 5 - 5 = 5. A negative value means even the
             // darkest end cannot reach the ratio.
             double darkY = (lightY + 5.0) / ratio - 5.0;
@@ -876,7 +876,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                 double realContrast = ratioOfYs(lightY, darkY);
                 double delta = Math.abs(realContrast - ratio);
                 if (!(realContrast < ratio) || !(delta > 0.04)) {
-                    double result = mi5.L(darkY / 100.0) * 116.0 - 16.0 - 0.4;
+                    double result = ErrorMapper.labPivot(darkY / 100.0) * 116.0 - 16.0 - 0.4;
                     if (!(result < 0.0) && !(result > 100.0)) {
                         return result;
                     }
@@ -909,7 +909,7 @@ public abstract class ConverterBase implements TargetClassProvider {
         context.getClass();
         File directory = new File(context.getFilesDir(), "shared-files");
         File file = new File(directory, fileName);
-        Uri uri = d43.c(context, context.getPackageName() + ".CachedFileProvider", file);
+        Uri uri = FileUris.uriFor(context, context.getPackageName() + ".CachedFileProvider", file);
         uri.getClass();
         return uri;
     }
@@ -1302,7 +1302,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                     URL packageUrl = pkg.e;
                     targetedPackages.add(new kk5(packageIdentifier, packageType, product, targetedContext, packageUrl));
                 }
-                ju5 paywall = current.e;
+                ju5 paywall = (ju5) current.e;
                 URL offeringUrl = current.f;
                 currentWithTargeting = new yb5(currentId, currentDescription, currentMetadata, targetedPackages,
                         paywall, offeringUrl);

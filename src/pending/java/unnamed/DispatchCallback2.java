@@ -60,7 +60,7 @@ public final class DispatchCallback2 implements Mapper2 {
                             wrappedComposition.lifecycle = lifecycle;
                             lifecycle.addObserver(wrappedComposition);
                         }
-                    } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (lifecycle.state.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         Composition composition = wrappedComposition.original;
                         ComposeBlock block = new ComposeBlock(wrappedComposition, owner, wrapContent, (byte) 6);
                         composition.setContent(new CallbackHandler(-1723985096, true, block));

@@ -188,7 +188,7 @@ public final class DispatchingFunction2 implements Mapper2 {
                 int initialState = TypingHeroA11yService.INITIAL_STATE;
                 eventRecorder.addInt(DiagnosticKey.SDK, Build.VERSION.SDK_INT);
                 eventRecorder.addBoolean(DiagnosticKey.INPUT_SUPPORTED, VersionChecks.isAndroid13OrLater());
-                eventRecorder.addDetectionSettings((AppOptions) AppOptionsQueue.getComponent().settings.state.getValue());
+                eventRecorder.addDetectionSettings((AppOptions) AppOptionsQueue.getComponent().state.getValue());
                 return UnitValue.INSTANCE;
             case 23:
                 AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) obj;
@@ -199,7 +199,7 @@ public final class DispatchingFunction2 implements Mapper2 {
             case 24:
                 EventRecorder eventRecorder2 = (EventRecorder) obj;
                 int initialState3 = TypingHeroA11yService.INITIAL_STATE;
-                eventRecorder2.addDetectionSettings((AppOptions) AppOptionsQueue.getComponent().settings.state.getValue());
+                eventRecorder2.addDetectionSettings((AppOptions) AppOptionsQueue.getComponent().state.getValue());
                 return UnitValue.INSTANCE;
             case 25:
                 AccessibilityNodeInfo accessibilityNodeInfo2 = (AccessibilityNodeInfo) obj;

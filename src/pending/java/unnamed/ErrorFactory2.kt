@@ -32,6 +32,7 @@ import java.util.concurrent.TimeoutException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
+import org.tinylog.Level
 import org.tinylog.writers.Writer
 import org.xmlpull.v1.XmlPullParser
 import sen.typinghero.R
@@ -42,9 +43,9 @@ object ErrorFactory2 {
      * no elements the result is "Name()".
      */
     fun formatSignature(descriptor: ProtoSchema): String {
-        return (0 until descriptor.elementsCount).joinToString(
+        return (0 until descriptor.count).joinToString(
             ", ",
-            descriptor.serialName + "(",
+            descriptor.name + "(",
             ")",
             transform = ElementNameFormatter(descriptor, 29.toByte())
         )
@@ -55,20 +56,21 @@ object ErrorFactory2 {
      * start at 1, multiply by 31, add the element hash. A null name or kind adds 0. Int overflow
      * wraps.
      */
+    @JvmStatic
     fun hashCodeOf(descriptor: ProtoSchema, typeParams: Array<ProtoSchema>): Int {
-        var h = descriptor.serialName.hashCode()
+        var h = descriptor.name.hashCode()
         h = h * 31 + typeParams.contentHashCode()
         var ch = 1
-        var f = descriptor.elementsCount
+        var f = descriptor.count
         // f counts down, so the elements are visited in index order from 0 to elementsCount - 1.
         while (f > 0) {
-            ch = ch * 31 + (descriptor.getElementDescriptor(descriptor.elementsCount - f).serialName?.hashCode() ?: 0)
+            ch = ch * 31 + (descriptor.getElementType(descriptor.count - f).name?.hashCode() ?: 0)
             f--
         }
         var kindHash = 1
-        var g = descriptor.elementsCount
+        var g = descriptor.count
         while (g > 0) {
-            kindHash = kindHash * 31 + (descriptor.getElementDescriptor(descriptor.elementsCount - g).kind?.hashCode() ?: 0)
+            kindHash = kindHash * 31 + (descriptor.getElementType(descriptor.count - g).descriptor?.hashCode() ?: 0)
             g--
         }
         return (h * 31 + ch) * 31 + kindHash
@@ -106,17 +108,18 @@ object ErrorFactory2 {
         )
     }
 
-    fun findBackPressedDispatcherOwner(view: View): BackPressedDispatcherOwner? {
+    @JvmStatic
+    fun findBackPressedDispatcherOwner(view: View): ScreenStateProvider? {
         var currentView: View? = view
         // Walks up from view through its parents. The nearest view tagged with an owner wins, and
         // null means no ancestor has one.
         while (currentView != null) {
             val dispatcherOwner =
-                currentView.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner) as? BackPressedDispatcherOwner
+                currentView.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner) as? ScreenStateProvider
             if (dispatcherOwner != null) {
                 return dispatcherOwner
             }
-            currentView = ViewTreeParents.parentOf(currentView) as? View
+            currentView = SharedUtilsKt.findDisjointParent(currentView) as? View
         }
         return null
     }
@@ -129,7 +132,7 @@ object ErrorFactory2 {
         }
     }
 
-    fun registerWriter(writer: Writer, collections: Array<Array<MutableCollection<Any>?>>, index: Int, level: Severity) {
+    fun registerWriter(writer: Writer, collections: Array<Array<MutableCollection<Any>?>>, index: Int, level: Level) {
         // The writer is added to every slot from the level's ordinal up to 4. A level with ordinal
         // 2 fills slots 2, 3 and 4. collections[index] must therefore have at least 5 slots.
         for (i in level.ordinal until 5) {
@@ -183,6 +186,7 @@ object ErrorFactory2 {
         return forResult(null)
     }
 
+    @JvmStatic
     fun forResult(o: Any?): PendingTask {
         val task = PendingTask()
         task.setResult(o)
@@ -214,6 +218,7 @@ object ErrorFactory2 {
         )
     }
 
+    @JvmStatic
     val instance: PurchaseClient
         get() {
             // Throws instead of returning null when no instance has been set.
@@ -298,7 +303,7 @@ object ErrorFactory2 {
      * checked below.
      */
     fun awaitTask(task: PendingTask): Any? {
-        Preconditions.checkNotMainThread("Must not be called on the main application thread")
+        GmsPreconditions.checkNotMainThread("Must not be called on the main application thread")
         val looper = Looper.myLooper()
         if (looper != null && Objects.equals(looper.thread.name, "GoogleApiHandler")) {
             throw IllegalStateException("Must not be called on GoogleApiHandler thread.")
@@ -318,14 +323,14 @@ object ErrorFactory2 {
     }
 
     fun awaitTaskWithTimeout(task: PendingTask, timeoutMillis: Long): Any? {
-        Preconditions.checkNotMainThread("Must not be called on the main application thread")
+        GmsPreconditions.checkNotMainThread("Must not be called on the main application thread")
         val looper = Looper.myLooper()
         if (looper != null && Objects.equals(looper.thread.name, "GoogleApiHandler")) {
             throw IllegalStateException("Must not be called on GoogleApiHandler thread.")
         }
-        Preconditions.checkNotNull(task, "Task must not be null")
+        GmsPreconditions.checkNotNull(task, "Task must not be null")
         val unit = TimeUnit.MILLISECONDS
-        Preconditions.checkNotNull(unit, "TimeUnit must not be null")
+        GmsPreconditions.checkNotNull(unit, "TimeUnit must not be null")
         if (task.isComplete()) {
             return getResultOrThrow(task)
         }
@@ -533,7 +538,7 @@ object ErrorFactory2 {
      * Returns at once. The task completes when the executor runs the callable.
      */
     fun submitCallable(executor: Executor, callable: Callable<*>): PendingTask {
-        Preconditions.checkNotNull(executor, "Executor must not be null")
+        GmsPreconditions.checkNotNull(executor, "Executor must not be null")
         val task = PendingTask()
         executor.execute(TaskCallableRunnable(task, callable, 25.toByte()))
         return task
@@ -568,24 +573,26 @@ object ErrorFactory2 {
         return if (typedValue.resourceId != 0) attr else fallbackAttr
     }
 
-    fun hasAttribute(parser: XmlPullParser, attrName: String?): Boolean {
+    @JvmStatic
+    fun hasAndroidAttribute(parser: XmlPullParser, attrName: String?): Boolean {
         return (parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null)
     }
 
-    fun loadComplexColor(array: TypedArray, parser: XmlPullParser, theme: Resources.Theme?, attrName: String, index: Int): ValueSupplier {
-        if (hasAttribute(parser, attrName)) {
+    @JvmStatic
+    fun loadComplexColor(array: TypedArray, parser: XmlPullParser, theme: Resources.Theme?, attrName: String, index: Int): StateTracker {
+        if (hasAndroidAttribute(parser, attrName)) {
             val typedValue = TypedValue()
             array.getValue(index, typedValue)
             val type = typedValue.type
             // Types 28 to 31 are the TypedValue color-int types, whose data field is the color
             // itself.
             if (type in 28..31) {
-                return ValueSupplier(null, null, typedValue.data)
+                return StateTracker(null, null, typedValue.data)
             }
             val resources: Resources = array.resources
             val resourceId: Int = array.getResourceId(index, 0)
             val complexColor = try {
-                ValueSupplier.inflate(resources, resourceId, theme)
+                StateTracker.inflate(resources, resourceId, theme)
             } catch (e: Exception) {
                 Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e)
                 null
@@ -595,11 +602,12 @@ object ErrorFactory2 {
             }
         }
         // A missing attribute or a failed inflation both yield a supplier with color 0.
-        return ValueSupplier(null, null, 0)
+        return StateTracker(null, null, 0)
     }
 
+    @JvmStatic
     fun loadColorStateList(array: TypedArray, parser: XmlPullParser, theme: Resources.Theme?): ColorStateList? {
-        if (hasAttribute(
+        if (hasAndroidAttribute(
                 parser,
                 "tint"
             )
@@ -631,6 +639,7 @@ object ErrorFactory2 {
         return null
     }
 
+    @JvmStatic
     fun obtainStyledAttributesCompat(resources: Resources, theme: Resources.Theme?, set: AttributeSet, attrs: IntArray): TypedArray {
         // Without a theme, theme attribute references in the set stay unresolved.
         if (theme == null) {
@@ -665,24 +674,26 @@ object ErrorFactory2 {
         return ProductOffers.FAILURE
     }
 
+    @JvmStatic
     fun requireNonNullProvides(value: Any?) {
         if (value != null) return
         throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
     }
 
     @Composable
-    fun rememberMutableValue(newValue: Any?): MutableValue = remember<MutableValue> {
-        createInitialState(newValue)
-    }.apply {
+    @JvmStatic
+    fun rememberMutableValue(newValue: Any?, composer: Composer2): MutableFlag2 = (composer.rememberedValue().takeIf { it !== EmptyMarker.value } as MutableFlag2?
+        ?: createInitialState(newValue).also { composer.updateRememberedValue(it) }).apply {
         this.value = newValue
     }
 
     @Composable
+    @JvmStatic
     fun AnimatedSelectionRow(
         scope: SelectionScope,
         state: SelectionState,
         key: String,
-        modifier: UiModifier = EmptyModifier,
+        modifier: UiModifier = EmptyModifier.INSTANCE,
         enabled: Boolean = true,
         restingModifier: UiModifier,
         content: RowContent,
@@ -696,11 +707,11 @@ object ErrorFactory2 {
             itemModifier = HighlightModifier().then(
                 when (direction.value.ordinal) {
                     0 -> ModifierLayers.withLayer(
-                        EmptyModifier,
+                        EmptyModifier.INSTANCE,
                         remember(state) { SelectionLayerLambda(state, 0.toByte()) }
                     )
                     1 -> ModifierLayers.withLayer(
-                        EmptyModifier,
+                        EmptyModifier.INSTANCE,
                         remember(state) { SelectionLayerLambda(state, 1.toByte()) }
                     )
                     else -> throw NoWhenBranchMatchedException()
@@ -710,11 +721,11 @@ object ErrorFactory2 {
             itemModifier = HighlightModifier().then(
                 when (direction.value.ordinal) {
                     0 -> ModifierLayers.withLayer(
-                        EmptyModifier,
+                        EmptyModifier.INSTANCE,
                         remember(state) { SelectionLayerLambda(state, 2.toByte()) }
                     )
                     1 -> ModifierLayers.withLayer(
-                        EmptyModifier,
+                        EmptyModifier.INSTANCE,
                         remember(state) { SelectionLayerLambda(state, 3.toByte()) }
                     )
                     else -> throw NoWhenBranchMatchedException()
@@ -724,5 +735,6 @@ object ErrorFactory2 {
         SelectionRowContent(state, key, modifier.then(itemModifier), enabled, isMoving.value, content)
     }
 
-    fun createInitialState(initial: Any?): SnapshotMutableValue = SnapshotMutableValue(initial, ValuePolicy.DEFAULT)
+    @JvmStatic
+    fun createInitialState(initial: Any?): MutableFlag2 = MutableFlag2(initial, null)
 }

@@ -117,9 +117,9 @@ public final class FunctionDispatcher implements Mapper2 {
                     // Masking makes the byte unsigned, 0 to 255, so hex never has a minus sign;
                     // for example, byte -1 gives 255 and "ff", and 10 gives "a".
                     int value = ((Byte) input).byteValue() & 0xff;
-                    FilterChipRow.l(16);
+                    CharsKt.checkRadix(16);
                     String hex = Integer.toString(value, 16);
-                    return StringUtils2.n0(2, hex);
+                    return StringUtils2.padStart(2, hex);
                 }
                 case 16:
                     return (CharSequence) ((DateTokenRule) input).p;

@@ -26,6 +26,6 @@ public final class KeyValueEntry implements Keyed
 	 */
 	@Override
 	public String toString() {
-		return StateFlowUtils.identityString(this);
+		return ToStringHelper.identityString(this);
 	}
 }

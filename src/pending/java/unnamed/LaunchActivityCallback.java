@@ -33,7 +33,7 @@ public final class LaunchActivityCallback implements ValueSupplier {
             case 0:
                 // Passes only when the lifecycle is at least RESUMED and the activity is neither
                 // finishing nor destroyed.
-                if (activity.lifecycleRegistry.state.compareTo(LifecycleState.RESUMED) >= 0 && !activity.isFinishing() && !activity.isDestroyed()) {
+                if (activity.lifecycleRegistry.state.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0 && !activity.isFinishing() && !activity.isDestroyed()) {
                     break;
                 }
                 return result;

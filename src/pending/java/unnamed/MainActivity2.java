@@ -11,12 +11,13 @@ import sen.typinghero.database.AppDatabase;
 /**
  * Base activity that wires up the view models and turns launch intents into a pending launch state.
  */
-public abstract class MainActivity2 extends BaseActivity {
+public abstract class MainActivity2 extends ComposeActivity {
+
     public static final int stable;
     public final ViewModelLazy mainViewModel$delegate;
     public final SnippetViewModel snippetViewModel;
     public final kotlin.Lazy database$delegate;
-    public final LogController logController;
+    public final ClipboardSaver logController;
     public final PreferencesController preferencesController;
     public final ViewModelLazy premiumViewModel$delegate;
     public final ViewModelLazy sessionViewModel$delegate;
@@ -28,7 +29,7 @@ public abstract class MainActivity2 extends BaseActivity {
     public final ViewModelLazy folderViewModel$delegate;
     public final ViewModelLazy lessonViewModel$delegate;
     public final ViewModelLazy onboardingViewModel$delegate;
-    public final MutableValue launchState;
+    public final MutableFlag2 launchState;
     public final EventChannel events;
     public final EventStream eventStream;
 
@@ -48,13 +49,14 @@ public abstract class MainActivity2 extends BaseActivity {
         ActivityProvider mainExtras = new ActivityProvider(this, (byte) 16);
         mainViewModel$delegate = new ViewModelLazy(mainClass, mainStore, mainFactory, mainExtras);
         TypingHero application = AppSettings.application;
-        SnippetFileIo snippetFileIo = SettingsHolder.getSnippetFileIo();
-        EditorSettings editorSettings = (EditorSettings) AppSettings.editorSettings.getValue();
+        SnippetDao snippetFileIo = SettingsHolder.getBillingStore();
+        SettingsProvider editorSettings = (SettingsProvider) AppSettings.editorSettings.getValue();
         snippetViewModel = new SnippetViewModel(snippetFileIo, editorSettings);
         AppDatabase database = SettingsHolder.getAppDatabase();
         database$delegate = kotlin.LazyKt.lazyOf(database);
-        LogStore logStore = SettingsHolder.getLogStore();
-        logController = new LogController(logStore);
+        ClipboardHistoryDao logStore = SettingsHolder.getSessionStore();
+        logController = new ClipboardSaver(logStore);
+
         PreferencesStore preferencesStore = (PreferencesStore) AppSettings.preferencesStore.getValue();
         preferencesController = new PreferencesController(preferencesStore);
         ActivityProvider premiumFactory = new ActivityProvider(this, (byte) 17);
@@ -63,17 +65,17 @@ public abstract class MainActivity2 extends BaseActivity {
         ActivityProvider premiumExtras = new ActivityProvider(this, (byte) 19);
         premiumViewModel$delegate = new ViewModelLazy(premiumClass, premiumStore, premiumFactory, premiumExtras);
         ActivityActionHandler sessionFactory = new ActivityActionHandler(this, (byte) 0);
-        ClassReference sessionClass = ClassReferences.of(SessionViewModel.class);
+        ClassReference sessionClass = ClassReferences.of(FileBrowserViewModel.class);
         ActivityProvider sessionStore = new ActivityProvider(this, (byte) 20);
         ActivityProvider sessionExtras = new ActivityProvider(this, (byte) 21);
         sessionViewModel$delegate = new ViewModelLazy(sessionClass, sessionStore, sessionFactory, sessionExtras);
         ActivityActionHandler keyboardFactory = new ActivityActionHandler(this, (byte) 1);
-        ClassReference keyboardClass = ClassReferences.of(KeyboardViewModel.class);
+        ClassReference keyboardClass = ClassReferences.of(ScreenViewModel.class);
         ActivityProvider keyboardStore = new ActivityProvider(this, (byte) 0);
         ActivityProvider keyboardExtras = new ActivityProvider(this, (byte) 1);
         keyboardViewModel$delegate = new ViewModelLazy(keyboardClass, keyboardStore, keyboardFactory, keyboardExtras);
         ActivityActionHandler automationFactory = new ActivityActionHandler(this, (byte) 6);
-        ClassReference automationClass = ClassReferences.of(AutomationViewModel.class);
+        ClassReference automationClass = ClassReferences.of(KeywordViewModel.class);
         ActivityProvider automationStore = new ActivityProvider(this, (byte) 2);
         ActivityProvider automationExtras = new ActivityProvider(this, (byte) 3);
         automationViewModel$delegate = new ViewModelLazy(automationClass, automationStore, automationFactory, automationExtras);
@@ -81,7 +83,7 @@ public abstract class MainActivity2 extends BaseActivity {
         // The bootstrap coordinator sits behind a LazyHolder and is only read from requestSync.
         bootstrapCoordinator$delegate = new LazyHolder(bootstrapInitializer);
         ActivityActionHandler historyFactory = new ActivityActionHandler(this, (byte) 8);
-        ClassReference historyClass = ClassReferences.of(HistoryViewModel.class);
+        ClassReference historyClass = ClassReferences.of(Sequencer.class);
         ActivityProvider historyStore = new ActivityProvider(this, (byte) 4);
         ActivityProvider historyExtras = new ActivityProvider(this, (byte) 5);
         historyViewModel$delegate = new ViewModelLazy(historyClass, historyStore, historyFactory, historyExtras);
@@ -91,12 +93,12 @@ public abstract class MainActivity2 extends BaseActivity {
         ActivityProvider speedExtras = new ActivityProvider(this, (byte) 8);
         speedViewModel$delegate = new ViewModelLazy(speedClass, speedStore, speedFactory, speedExtras);
         ActivityActionHandler folderFactory = new ActivityActionHandler(this, (byte) 10);
-        ClassReference folderClass = ClassReferences.of(FolderViewModel.class);
+        ClassReference folderClass = ClassReferences.of(CustomerSyncHost.class);
         ActivityProvider folderStore = new ActivityProvider(this, (byte) 9);
         ActivityProvider folderExtras = new ActivityProvider(this, (byte) 10);
         folderViewModel$delegate = new ViewModelLazy(folderClass, folderStore, folderFactory, folderExtras);
         ActivityActionHandler lessonFactory = new ActivityActionHandler(this, (byte) 11);
-        ClassReference lessonClass = ClassReferences.of(LessonViewModel.class);
+        ClassReference lessonClass = ClassReferences.of(EntryEditViewModel.class);
         ActivityProvider lessonStore = new ActivityProvider(this, (byte) 11);
         ActivityProvider lessonExtras = new ActivityProvider(this, (byte) 12);
         lessonViewModel$delegate = new ViewModelLazy(lessonClass, lessonStore, lessonFactory, lessonExtras);
@@ -107,7 +109,7 @@ public abstract class MainActivity2 extends BaseActivity {
         onboardingViewModel$delegate = new ViewModelLazy(onboardingClass, onboardingStore, onboardingFactory, onboardingExtras);
         // The launch state starts empty at version 0. onCreate replaces it before any content is
         // set.
-        launchState = StateKt.createState(new LaunchState(null, null, 0L, false, false, null, null));
+        launchState = StateFactory.mutableStateOf(new LaunchState(null, null, 0L, false, false, null, null));
         // The channel and stream are the shared AppEvents objects, so every instance of this
         // activity sees the same events.
         events = AppEvents.channel;
@@ -118,7 +120,7 @@ public abstract class MainActivity2 extends BaseActivity {
      * Builds a snippet editor request from a PROCESS_TEXT intent or an explicit "open editor" intent,
      * or returns null when the intent asks for neither.
      */
-    public static SnippetEditorRequest parseEditorRequest(Intent intent) {
+    public static TextSnippetEditorRoute parseEditorRequest(Intent intent) {
         // The default folder is read first so it can stand in when the folder-id extra is absent.
         long defaultFolderId = ((FolderSettings) AppGraph.get().settings.folderState.getValue()).defaultFolder.id;
         int openEditor = 1;
@@ -170,22 +172,22 @@ public abstract class MainActivity2 extends BaseActivity {
         if (openEditorExtra == 0 && !isOpenAction) {
             openEditor = 0;
         }
-        SnippetEditorRequest request;
+        TextSnippetEditorRoute request;
         // Process text wins over an open-editor request. Its fourth argument is always true, while
         // the open-editor path takes that value from the finish-host extra.
         if (processText != null) {
-            request = new SnippetEditorRequest(folderId, null, processText, true, false, 50);
+            request = new TextSnippetEditorRoute(folderId, null, processText, true, false, 50);
         } else if (openEditor != 0) {
             // A missing initial text becomes an empty string, so the open-editor path never passes
             // null text.
-            request = new SnippetEditorRequest(folderId, null, initialText == null ? "" : initialText, finishHostOnExit, focusKeywordOnStart, 34);
+            request = new TextSnippetEditorRoute(folderId, null, initialText == null ? "" : initialText, finishHostOnExit, focusKeywordOnStart, 34);
         } else {
             request = null;
         }
         if (request != null) {
             // Every non-null request goes through EditorRequests.resolve with the folder
             // repository before it is returned.
-            return EditorRequests.resolve((FolderRepository) AppSettings.folderRepository.getValue(), request);
+            return SnippetUtils2.INSTANCE.assignSeedId((DraftStore) AppSettings.draftStoreHolder.getValue(), request);
         }
         return null;
     }
@@ -255,7 +257,7 @@ public abstract class MainActivity2 extends BaseActivity {
         } else {
             savedState = null;
         }
-        SnippetEditorRequest editorRequest;
+        TextSnippetEditorRoute editorRequest;
         // A saved state means the activity is being recreated. The intent is not parsed again, so
         // an editor request already handled is not repeated.
         if (savedState == null) {
@@ -285,8 +287,8 @@ public abstract class MainActivity2 extends BaseActivity {
         } else {
             // The host request and host version 1 are set only when the editor request has
             // hostAutoFinalize. The launch state itself starts at version 1.
-            SnippetEditorRequest hostRequest = editorRequest != null && editorRequest.hostAutoFinalize ? editorRequest : null;
-            Long hostVersion = editorRequest != null && editorRequest.hostAutoFinalize ? Long.valueOf(1L) : null;
+            TextSnippetEditorRoute hostRequest = editorRequest != null && editorRequest.finishHostOnExit ? editorRequest : null;
+            Long hostVersion = editorRequest != null && editorRequest.finishHostOnExit ? Long.valueOf(1L) : null;
             state = new LaunchState(editorRequest, nonBlankClipboardText, 1L, showText, showPremium, hostRequest, hostVersion);
         }
         launchState.setValue(state);
@@ -300,7 +302,8 @@ public abstract class MainActivity2 extends BaseActivity {
         } else {
             onboardingStartup.getClass();
         }
-        SupportHostImpl supportScreenCallback = new SupportHostImpl(this, (byte) 1);
+        SupportScreenContent supportScreenCallback = new SupportScreenContent(this, (byte) 1);
+
         // Content is set last, after launchState holds the real launch state.
         ContentHost.setRootContent(this, new CallbackHandler(257563197, true, supportScreenCallback));
     }
@@ -317,9 +320,9 @@ public abstract class MainActivity2 extends BaseActivity {
         }
         // Stores the new intent so later getIntent calls see it.
         setIntent(intent);
-        MutableValue launchState = this.launchState;
+        MutableFlag2 launchState = this.launchState;
         LaunchState current = (LaunchState) launchState.getValue();
-        SnippetEditorRequest editorRequest = parseEditorRequest(intent);
+        TextSnippetEditorRoute editorRequest = parseEditorRequest(intent);
         CharSequence charSequenceExtra = intent.getCharSequenceExtra("sen.typinghero.extra.ADD_TO_CLIPBOARD");
         String fallback = null;
         String clipboardText;
@@ -334,7 +337,7 @@ public abstract class MainActivity2 extends BaseActivity {
         current.getClass();
         // Bumping the version lets observers treat each new intent as distinct, even when its
         // fields match the last one. For example, version 3 becomes 4.
-        launchState.setValue(LaunchState.copy(current, editorRequest, nonBlankClipboardText, current.version + 1L, showText, showPremium, 96));
+        launchState.setValue(LaunchState.copy(current, editorRequest, nonBlankClipboardText, current.requestId + 1L, showText, showPremium, 96));
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class MainActivityLaunchStateSerializer implements SerializerBase {
 
         decoder2.endStructure(descriptor);
         // The mask lets the constructor tell absent elements from ones read with a default value.
-        return new MainActivityLaunchState(seenMask, editorRoute, sharedClipboardText, requestId, showText, showPremium, hostEditorRoute, hostRequestId);
+        return new LaunchState(seenMask, editorRoute, sharedClipboardText, requestId, showText, showPremium, hostEditorRoute, hostRequestId);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class MainActivityLaunchStateSerializer implements SerializerBase {
     @Override
     public void serialize(Encoder encoder, Object value) {
         // Any value that is not a MainActivityLaunchState fails here with ClassCastException.
-        MainActivityLaunchState state = (MainActivityLaunchState)value;
+        LaunchState state = (LaunchState)value;
         Long hostRequestId = state.hostRequestId;
         TextSnippetEditorRoute hostEditorRoute = state.hostEditorRoute;
         boolean showPremium = state.showPremium;

@@ -124,6 +124,6 @@ public final class PlanOption {
 
    @Override
    public final String toString() {
-      return StateFlowUtils.identityString(this);
+      return ToStringHelper.identityString(this);
    }
 }

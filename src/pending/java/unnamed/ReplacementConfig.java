@@ -121,6 +121,6 @@ public final class ReplacementConfig {
 
     @Override
     public String toString() {
-        return StateFlowUtils.identityString(this);
+        return ToStringHelper.identityString(this);
     }
 }

@@ -264,7 +264,7 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
             21 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as String?, second as OneArgFunction?, completion, 21)
             22 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as List<*>?, second as BoundCallback?, completion, 22)
             23 -> {
-                val lambda = ResumeContinuation12(held as LifecycleHandle?, first as Lifecycle.State?, second as TwoArgFunction?, completion, 23)
+                val lambda = ResumeContinuation12(held as LifecycleState2?, first as Lifecycle.State?, second as TwoArgFunction?, completion, 23)
                 lambda.input = value
                 return lambda
             }
@@ -1103,7 +1103,7 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
                     // The task runs on the immediate main dispatcher, which does not redispatch
                     // when the caller is already on the main thread.
                     val main = MainDispatcherLoader.dispatcher.immediate
-                    val task = LifecycleTask(held as LifecycleHandle?, first as Lifecycle.State?, scope, second as TwoArgFunction?, null, 5)
+                    val task = LifecycleTask(held as LifecycleState2?, first as Lifecycle.State?, scope, second as TwoArgFunction?, null, 5)
                     this.started = true
                     if (ContextSwitch.withContext(main, task, this) === suspended) {
                         done = suspended

@@ -308,7 +308,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
                             // It must also be the tracker's active snapshot and pass readyCheck.
                             // Any failed check yields null rather than an older target.
                             if (activeSnapshotId != null && snapshotId == activeSnapshotId.longValue() && (Boolean) session.readyCheck.invoke()) {
-                                InputTarget target = readSnapshot.target;
+                                EditSource target = readSnapshot.target;
                                 boolean focused = readSnapshot.focused;
                                 imeWindowSnapshot = new ImeWindowSnapshot(target, focused);
                             }

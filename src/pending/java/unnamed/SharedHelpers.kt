@@ -383,21 +383,21 @@ object SharedHelpers {
                 // Trace positions run as follows: the pending candidate at 0, then its
                 // alternatives, then its fallbacks. With nothing pending, no candidate is traced.
                 ListOps.concat(
-                    ListOps.concat(ListBuilders.singleton(pending.candidate), pending.alternatives),
+                    ListOps.concat(ListFactory.singleton(pending.candidate), pending.alternatives),
                     pending.fallbacks
                 )
             } else {
                 null
             }
-            (candidates ?: EmptyLists.EMPTY).forEachIndexed { position, item ->
+            (candidates ?: EmptyList.INSTANCE).forEachIndexed { position, item ->
                 tracker.events.record(
-                    TraceEvent.UNDO_CANDIDATE,
+                    Acknowledgement.UNDO_CANDIDATE,
                     CandidateTrace(item as ReplacementCandidate, snapshot, position, tracker, 5.toByte())
                 )
             }
             val evaluated = tracker.evaluate(snapshot, context, allowUndo)
             tracker.events.record(
-                TraceEvent.UNDO_OBSERVED,
+                Acknowledgement.UNDO_OBSERVED,
                 ObservationTrace(candidate, snapshot, evaluated, pending, tracker, allowUndo, context)
             )
             evaluated
@@ -411,7 +411,7 @@ object SharedHelpers {
             result == AwaitingInput || result == AwaitingDeletion || result == AwaitingCursor ||
                 result == NotApplicable -> null
             else -> {
-                WhenBranches.unmatched()
+                Errors.noWhenBranchMatched()
                 null
             }
         }
@@ -486,7 +486,7 @@ object SharedHelpers {
         } catch (e: Exception) {
             val name = value.javaClass.name
             val identity = Integer.toHexString(System.identityHashCode(value))
-            val description = MiscHelpers.concat(StringBuilder(name.length + 1 + identity.length), name, "@", identity)
+            val description = BuilderStrings.concat(StringBuilder(name.length + 1 + identity.length), name, "@", identity)
             Logger.getLogger("com.google.common.base.Strings")
                 .logp(
                     Level.WARNING, "com.google.common.base.Strings", "lenientToString",
@@ -495,7 +495,7 @@ object SharedHelpers {
             val exceptionName = e.javaClass.name
             // 8 covers "<" plus " threw ", and 1 covers ">".
             val builder = StringBuilder(description.length + 8 + exceptionName.length + 1)
-            TextAppends.appendAll(builder, "<", description, " threw ", exceptionName)
+            TextAppender.appendAll(builder, "<", description, " threw ", exceptionName)
             return builder.append(">").toString()
         }
     }
@@ -511,7 +511,7 @@ object SharedHelpers {
             if (size < 0) {
                 // 15 is the length of "negative size: ".
                 val length = size.toString().length + 15
-                Failures.illegalArgument(NumberAppends.appendNumber(size, "negative size: ", StringBuilder(length)))
+                Errors.illegalArgument(NumberAppends.appendNumber(size, "negative size: ", StringBuilder(length)))
                 return
             }
             message = lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
@@ -553,7 +553,7 @@ object SharedHelpers {
             return lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
         }
         val length = size.toString().length
-        Failures.illegalArgument(NumberAppends.appendNumber(size, "negative size: ", StringBuilder(length + 15)))
+        Errors.illegalArgument(NumberAppends.appendNumber(size, "negative size: ", StringBuilder(length + 15)))
         return null
     }
 }

@@ -42,7 +42,8 @@ public final class SupportScreenContent implements Function2 {
 
                     MainViewModel mainViewModel = viewModel.getMainViewModel();
 
-                    StateHolder launchState$delegate = viewModel.launchState;
+                    MutableFlag2 launchState$delegate = viewModel.launchState;
+
 
                     ValueSupplier3 state$delegate2 = ComposeEffects.collectAsState(mainViewModel.enabledFlagState, composer);
 
@@ -129,13 +130,14 @@ public final class SupportScreenContent implements Function2 {
 
                         // Each getValue call reads the launch state, so this composition depends
                         // on it for every field passed below.
-                        TextSnippetEditorRoute route = ((LaunchState) launchState$delegate.getValue()).route;
-                        String voiceInputToolId = ((LaunchState) launchState$delegate.getValue()).voiceInputToolId;
-                        long voiceInputRequestCode = ((LaunchState) launchState$delegate.getValue()).voiceInputRequestCode;
-                        boolean isVoiceInputActive = ((LaunchState) launchState$delegate.getValue()).isVoiceInputActive;
-                        boolean voiceSearchQuery = ((LaunchState) launchState$delegate.getValue()).voiceSearchQuery;
-                        TextSnippetEditorRoute extraBinaryStreams = ((LaunchState) launchState$delegate.getValue()).extraBinaryStreams;
-                        Long isVoiceInputUnavailable = ((LaunchState) launchState$delegate.getValue()).isVoiceInputUnavailable;
+                        TextSnippetEditorRoute route = ((LaunchState) launchState$delegate.getValue()).editorRoute;
+                        String voiceInputToolId = ((LaunchState) launchState$delegate.getValue()).sharedClipboardText;
+                        long voiceInputRequestCode = ((LaunchState) launchState$delegate.getValue()).requestId;
+                        boolean isVoiceInputActive = ((LaunchState) launchState$delegate.getValue()).showText;
+                        boolean voiceSearchQuery = ((LaunchState) launchState$delegate.getValue()).showPremium;
+                        TextSnippetEditorRoute extraBinaryStreams = ((LaunchState) launchState$delegate.getValue()).hostEditorRoute;
+                        Long isVoiceInputUnavailable = ((LaunchState) launchState$delegate.getValue()).hostRequestId;
+
 
 
                         boolean v45 = composer.changed(viewModel);

@@ -636,7 +636,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     LifecycleState2 lifecycleState2 = lifecycleAwaitObserver.lifecycle;
                     // At or past INITIALIZED, the observer is detached. Otherwise the scope's
                     // context is cancelled.
-                    if (lifecycleState2.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycleState2.currentState.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycleState2.detach(lifecycleAwaitObserver);
                     } else {
                         CoroutineUtils.cancel(coroutineScope3.getCoroutineContext(), null);

@@ -56,7 +56,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
      */
     constructor(
         pick: PickResult?,
-        lifecycle: LifecycleHolder?,
+        lifecycle: LifecycleState2?,
         onKey: StateHolder?,
         onPicked: StateHolder?,
         onCancelled: StateHolder?,
@@ -194,7 +194,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
     override fun create(completion: Cont?, value: Any?): Cont {
         when (this.kind.toInt()) {
             0 -> return SuspendTask4(
-                this.first as Long?, this.second as LifecycleHolder?, this.third as String?,
+                this.first as Long?, this.second as LifecycleState2?, this.third as String?,
                 this.fourth as StateHolder?, this.fifth as StateHolder?, completion, 0.toByte()
             )
             1 -> {
@@ -252,7 +252,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 this.fourth as EditTransform?, this.fifth as EditValue?, completion, 12.toByte()
             )
             13 -> return SuspendTask4(
-                this.first as PickResult?, this.second as LifecycleHolder?, this.fourth as StateHolder?,
+                this.first as PickResult?, this.second as LifecycleState2?, this.fourth as StateHolder?,
                 this.fifth as StateHolder?, this.third as StateHolder?, completion
             )
             14 -> {
@@ -299,7 +299,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                     val id = this.first as Long?
                     if (id != null) {
                         // A null id skips all work and completes with Unit.
-                        val lifecycle = this.second as LifecycleHolder
+                        val lifecycle = this.second as LifecycleState2
                         val name = this.third as String?
                         val onSelect: ValueSource = this.fourth as StateHolder
                         val onName: ValueSource = this.fifth as StateHolder
@@ -915,7 +915,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                     ResultUtil.throwOnFailure(result)
                     val pick = this.first as PickResult?
                     if (pick != null) {
-                        val lifecycle = this.second as LifecycleHolder
+                        val lifecycle = this.second as LifecycleState2
                         val onKey = this.fourth as StateHolder
                         val onPicked = this.fifth as StateHolder
                         val onCancelled = this.third as StateHolder

@@ -603,8 +603,8 @@ public final class SwitchingLambda implements Mapper2 {
             case 8: {
                 final ChangeEvent changeEvent = (ChangeEvent)o;
                 final ObserverAdapter observer = new ObserverAdapter((Mapper2)this.captured2, (byte)0);
-                ((LifecycleHolder)this.captured1).lifecycle().addObserver(observer);
-                return new TaskRunnable2((ValueSupplier)this.captured3, (LifecycleHolder)this.captured1, observer, (byte)0);
+                ((LifecycleHost)this.captured1).lifecycle().addObserver(observer);
+                return new TaskRunnable2((ValueSupplier)this.captured3, (LifecycleHost)this.captured1, observer, (byte)0);
             }
             case 7: {
                 final CandidatesFound candidatesFound = (CandidatesFound)this.captured1;

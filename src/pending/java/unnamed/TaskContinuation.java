@@ -57,7 +57,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     }
                 }
 
-                result = oc9.a;
+                result = UnitValue.INSTANCE;
                 break;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     }
                 }
 
-                result = oc9.a;
+                result = UnitValue.INSTANCE;
                 break;
             }
             case 2: {
@@ -145,7 +145,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
             }
             case 3: {
                 NavigationRequest request = (NavigationRequest) p1;
-                vv1 continuation = (vv1) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 MainActivity2 activity = (MainActivity2) this.receiver;
                 // Every handled request ends with Boolean.TRUE except PolicyRequest, which returns
                 // the load result directly. An unrecognised request is reported and yields null.
@@ -219,12 +219,12 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
             }
             case 4: {
                 FastTypingBehavior uri = (FastTypingBehavior) p1;
-                vv1 continuation = (vv1) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 return ((ManualBackupManager) this.receiver).restoreFrom(uri, continuation);
             }
             case 5: {
                 String hostName = (String) p1;
-                vv1 callback = (vv1) p2;
+                kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) p2;
                 SnippetCopierState copier = (SnippetCopierState) this.receiver;
                 DatabaseQuery query = new DatabaseQuery(hostName, (byte) 11);
                 result = copier.run(new ForwardingCallback(query, (byte) 28), callback);
@@ -243,24 +243,24 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
             }
             case 8: {
                 PendingInput input = (PendingInput) p1;
-                vv1 continuation = (vv1) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 Object processed = ((InputProcessor) this.receiver).process(input, continuation);
                 // A suspension marker from process is passed through. Any other return value is
-                // replaced by oc9.a, so the processed value never reaches the caller.
-                result = processed != gz1.COROUTINE_SUSPENDED ? oc9.a : processed;
+                // replaced by UnitValue.INSTANCE, so the processed value never reaches the caller.
+                result = processed != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : processed;
                 break;
             }
             case 9: {
                 TemplateRotationUpdate update = (TemplateRotationUpdate) p1;
-                vv1 continuation = (vv1) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 InputProcessor processor = (InputProcessor) this.receiver;
                 Object outcome = CoroutineLauncher.withContext(processor.scope, new SuspendTask2(processor, update, null, (byte) 23), continuation);
-                if (outcome != gz1.COROUTINE_SUSPENDED) {
-                    outcome = oc9.a;
+                if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    outcome = UnitValue.INSTANCE;
                 }
 
-                // The result is always either the suspension marker or oc9.a.
-                result = outcome == gz1.COROUTINE_SUSPENDED ? outcome : oc9.a;
+                // The result is always either the suspension marker or UnitValue.INSTANCE.
+                result = outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : UnitValue.INSTANCE;
                 break;
             }
             case 10: {
@@ -268,15 +268,15 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 vv1 continuation = (vv1) p2;
                 Object inserted = ((ClipboardSaver) this.receiver).insertHistory(data, continuation);
                 // As with kind 8, only the suspension marker is passed through, and anything else
-                // becomes oc9.a.
-                result = inserted != gz1.COROUTINE_SUSPENDED ? oc9.a : inserted;
+                // becomes UnitValue.INSTANCE.
+                result = inserted != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : inserted;
                 break;
             }
             case 11: {
                 String info = (String) p1;
                 vv1 continuation = (vv1) p2;
                 Object inserted = ((ClipboardSaver) this.receiver).insertHistory(info, continuation);
-                result = inserted != gz1.COROUTINE_SUSPENDED ? oc9.a : inserted;
+                result = inserted != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : inserted;
                 break;
             }
             case 12: {
@@ -331,19 +331,19 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     }
                 }
 
-                result = oc9.a;
+                result = UnitValue.INSTANCE;
                 break;
             }
             case 14: {
                 KeywordGroupedSnippet group = (KeywordGroupedSnippet) p1;
-                vv1 continuation = (vv1) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 SlotHolder holder = (SlotHost) this.receiver;
                 Object collected = holder.collector.collect(new DispatchingSuspendLambda(holder, group, null, (byte) 18), continuation);
-                if (collected != gz1.COROUTINE_SUSPENDED) {
-                    collected = oc9.a;
+                if (collected != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    collected = UnitValue.INSTANCE;
                 }
 
-                result = collected == gz1.COROUTINE_SUSPENDED ? collected : oc9.a;
+                result = collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : UnitValue.INSTANCE;
                 break;
             }
             case 15: {
@@ -386,7 +386,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                                             // The candidates are the main entry followed by the
                                             // alternatives. Only candidates whose text is a prefix
                                             // match for the event are kept, in that order.
-                                            ArrayList candidates = CollectionUtils.merge(xy.H(pendingState.entry), pendingState.alternatives);
+                                            ArrayList candidates = CollectionUtils.plus(java.util.Collections.singletonList(pendingState.entry), pendingState.alternatives);
                                             ArrayList matches = new ArrayList<>();
                                             for (Object candidate : candidates) {
                                                 if (UndoSession.isPrefixMatch((PendingEntry) candidate, observedEvent)) {
@@ -437,7 +437,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     }
                 }
 
-                result = oc9.a;
+                result = UnitValue.INSTANCE;
                 break;
             }
             case 16: {
@@ -700,7 +700,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     }
                 }
 
-                result = oc9.a;
+                result = UnitValue.INSTANCE;
                 break;
             }
             case 19: {
@@ -710,7 +710,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 // Old and new options travel together in one DiffBundle, so the consumer can
                 // compare them itself.
                 holder.channel.offer(new DiffBundle(oldOptions, newOptions));
-                result = oc9.a;
+                result = UnitValue.INSTANCE;
                 break;
             }
             case 20: {
@@ -722,7 +722,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
             // Any kind outside 0 to 20 lands here, and the receiver must be a WorkflowRepository.
             default: {
                 String message = (String) p1;
-                vv1 continuation = (vv1) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 result = ((WorkflowRepository) this.receiver).fetch(message, continuation);
             }
         }

@@ -18,7 +18,7 @@ public final class TextItemContent {
    @Override
    public String toString() {
       // toString shows identity, not field values.
-      return StateFlowUtils.identityString(this);
+      return ToStringHelper.identityString(this);
    }
 
    @Override

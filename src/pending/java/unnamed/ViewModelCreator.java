@@ -45,9 +45,10 @@ public final class ViewModelCreator implements Mapper2 {
                 h2.getClass();
                 PremiumViewModel premiumViewModel = mainActivity2.getPremiumViewModel();
                 // Both the state flow and the speed callback below come from this one
-                // SpeedViewModelV2 instance, so the screen and its callback read the same model.
-                SpeedViewModelV2 value = (SpeedViewModelV2) mainActivity2.speedViewModel$delegate.getValue();
-                ClipboardSaver clipboardSaver = mainActivity2.settingsStore;
+                // CustomerSyncHost instance, so the screen and its callback read the same model.
+                CustomerSyncHost value = (CustomerSyncHost) mainActivity2.folderViewModel$delegate.getValue();
+                ClipboardSaver clipboardSaver = mainActivity2.logController
+;
                 Provider5 provider53 = new Provider5((byte) 12);
                 EventSender2 eventSender22 = new EventSender2((byte) 17);
                 FlowDelegate2 customerSummary = TextEditUtils.getCustomerSummary();
@@ -110,12 +111,12 @@ public final class ViewModelCreator implements Mapper2 {
                 PremiumViewModelCallback premiumCallback2 = new PremiumViewModelCallback(premiumViewModel3, (byte) 2);
                 PolicyCallback policyCallback = new PolicyCallback(dispatchFunction3, (byte) 0);
                 ViewModelSuspendTask suspendTask2 = new ViewModelSuspendTask(1, null, (byte) 0);
-                return new SpeedViewModelV2(cacheCleaner, blockingTransactions, pendingResult, premiumCallback2, cacheStore, userProfileFlow, policyCallback, suspendTask2);
+                return new CustomerSyncHost(cacheCleaner, blockingTransactions, pendingResult, premiumCallback2, cacheStore, userProfileFlow, policyCallback, suspendTask2);
             case 5:
                 ScopeOwner h5 = (ScopeOwner) obj;
                 h5.getClass();
                 PremiumViewModel premiumViewModel4 = mainActivity2.getPremiumViewModel();
-                SpeedViewModelV2 speedViewModel = (SpeedViewModelV2) mainActivity2.speedViewModel$delegate.getValue();
+                CustomerSyncHost speedViewModel = (CustomerSyncHost) mainActivity2.folderViewModel$delegate.getValue();
                 ClipboardTable clipboardTable = mainActivity2.clipboardSource;
                 SnippetViewModel snippetViewModel3 = mainActivity2.snippetViewModel;
                 FlowDelegate2 customerSummary2 = TextEditUtils.getCustomerSummary();
@@ -137,7 +138,8 @@ public final class ViewModelCreator implements Mapper2 {
                 // The name and JVM signature strings describe ManualBackupManager.execute. Keep
                 // them matching if that method is renamed or its parameters change.
                 TaskContinuation restoreDataUseCase = new TaskContinuation(2, manualBackupManager, ManualBackupManager.class, "execute", "execute(Lsen/typinghero/setting/data/SettingsDataOperation;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4);
-                ClipboardSaver clipboardSaver2 = mainActivity2.settingsStore;
+                ClipboardSaver clipboardSaver2 = mainActivity2.logController
+;
                 // Same pattern for ClipboardSaver.deleteAll with no arguments; the strings must
                 // match that method.
                 DispatchTask3 dispatchTask3 = new DispatchTask3(0, clipboardSaver2, ClipboardSaver.class, "deleteAll", "deleteAll()V", 0, (byte) 18);
@@ -154,12 +156,12 @@ public final class ViewModelCreator implements Mapper2 {
                 // Reached only for kinds outside 0 to 6. The argument must be a non-null Long;
                 // anything else throws on the cast or on unboxing.
                 long longValue = (Long) obj;
-                ValueState launchState = mainActivity2.launchState;
+                MutableFlag2 launchState = mainActivity2.launchState;
                 LaunchState launchValue = (LaunchState) launchState.getValue();
                 launchValue.getClass();
                 // Only an id equal to the current requestId swaps in a copy. A stale id writes the
                 // same state back, so late replies for older requests change nothing.
-                launchState.setValue(longValue == launchValue.requestId ? LaunchState.copy$default(launchValue, null, null, 0L, false, false, 100) : launchValue);
+                launchState.setValue(longValue == launchValue.requestId ? LaunchState.copy(launchValue, null, null, 0L, false, false, 100) : launchValue);
                 return UnitValue.INSTANCE;
         }
     }

@@ -18,7 +18,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public class AppCompatActivity extends Activity implements LifecycleOwner {
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    /** The activity's LifecycleRegistry; the app's code reads its state fields directly. */
+    public final unnamed.LifecycleState2 lifecycleRegistry = new unnamed.LifecycleState2(this, true);
     private final FragmentManager fragmentManager = new FragmentManager();
     private ActionBar supportActionBar;
     private final OnBackPressedDispatcher onBackPressedDispatcher =

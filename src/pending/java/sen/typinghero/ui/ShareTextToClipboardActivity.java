@@ -33,7 +33,8 @@ import unnamed.ScopeProvider;
 import unnamed.SerialNames;
 import unnamed.SettingsHolder;
 import unnamed.ShareViewModel;
-import unnamed.SnippetDao;
+import unnamed.ClipboardHistoryDao;
+
 import unnamed.SuspendTask;
 import unnamed.SwitchDispatchLambda;
 import unnamed.TaskContinuation;
@@ -119,7 +120,7 @@ public final class ShareTextToClipboardActivity extends ComposeActivity {
                 CoroutineScope coroutineScope = (CoroutineScope)ScopeProvider.scope.getValue();
                 ActionDispatcher9 map = new ActionDispatcher9(TextEditUtils.getCustomerSummary(), (byte)16);
                 TypingHero typingHeroInstance = AppSettings.application;
-                SnippetDao customerSummary = SettingsHolder.getSessionStore();
+                ClipboardHistoryDao customerSummary = SettingsHolder.getSessionStore();
                 ClipboardSaver saveSnippetUseCase = new ClipboardSaver(customerSummary);
                 TaskContinuation clipboardManager = new TaskContinuation(2, saveSnippetUseCase, ClipboardSaver.class, "add", "add(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)11);
                 ActionDispatcher5 clipboardAction = new ActionDispatcher5(appContext, (byte)9);

@@ -4,6 +4,6 @@ public abstract class ReflectiveBase {
    @Override
    public final String toString() {
       // Subclasses all print an identity-based string and cannot override it.
-      return StateFlowUtils.identityString(this);
+      return ToStringHelper.identityString(this);
    }
 }

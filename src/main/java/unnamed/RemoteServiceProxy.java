@@ -142,7 +142,7 @@ public final class RemoteServiceProxy extends BinderProxyBase implements RemoteS
         return bundle3;
     }
 
-    public final void sendCallback(final String s, final Bundle bundle, final ResultCallback resultCallback) throws RemoteException {
+    public final void sendCallback(final String s, final Bundle bundle, final IBinder resultCallback) throws RemoteException {
         final Parcel obtainParcel = this.obtainParcel();
         obtainParcel.writeInt(18);
         obtainParcel.writeString(s);

@@ -203,6 +203,16 @@ public final class ImeInputTracker {
     }
   }
 
+  /** The isAllowed() that the service's function references name; their bodies call isIdle(). */
+  public final boolean isAllowed() {
+    return isIdle();
+  }
+
+  /** Whether accessibility input is enabled (AccessibilityTask 11); no caller shows how it is known. */
+  public final boolean isA11yInputEnabled() {
+    throw new UnsupportedOperationException("ImeInputTracker.isA11yInputEnabled");
+  }
+
   public final long getMarkedCount() {
     synchronized (lock) {
       return markedCount;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ownership.statusOf's answer: whether a claim owns an input. */
+public enum ClaimStatus {
+    OWNED
+}

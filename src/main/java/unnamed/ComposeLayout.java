@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The class that declares the overlay's newOverlayComposeView(TypingHeroA11yService) function:
+ * the service's function references (ComposeViewFactory kinds 20 and 24, ProviderHost.overlayView)
+ * name it as their owner. The function itself runs through AppUiUtils.createComposeView.
+ * ContactColumnSet extends it, so it is open with a public constructor.
+ */
+public class ComposeLayout {
+    public ComposeLayout() {
+    }
+}

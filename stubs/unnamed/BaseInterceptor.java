@@ -1,0 +1,37 @@
+// Replacement of kotlinx.serialization.json.Json under a made-up name, handing on to the served Json (through KotlinxBridge's adapters).
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * A Json format: DEFAULT is Json.Default. Encoding and decoding run the given serializer of this
+ * tree on the served Json.
+ */
+public class BaseInterceptor {
+    public static final BaseInterceptor DEFAULT = new BaseInterceptor(Json.Default);
+
+    /** The served Json that does the work. */
+    public final Json json;
+
+    protected BaseInterceptor(Json json) {
+        this.json = json;
+    }
+
+    public final String encodeToString(JsonDeserializer serializer, Object value) {
+        return json.encodeToString(KotlinxBridge.toKotlinx(serializer), value);
+    }
+
+    public final Object decodeFromString(JsonDeserializer deserializer, String text) {
+        return json.decodeFromString(KotlinxBridge.toKotlinx(deserializer), text);
+    }
+
+    /** encodeToString under its other decompiled name. */
+    public final String encode(JsonDeserializer serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
+
+    /** decodeFromString under its other decompiled name. */
+    public final Object decode(JsonDeserializer deserializer, String text) {
+        return decodeFromString(deserializer, text);
+    }
+}

@@ -1,0 +1,6 @@
+// Replacement of library code (Play services tasks: OnFailureListener).
+package unnamed;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the settings switch row under an old shrunk name (its layout is not shown) and its cached icon.
+package unnamed;
+
+public final class ua6 {
+    /** The vibration icon, built on first use by ConverterBase.vibrationHapticToggle. */
+    public static Icon2 c;
+
+    private ua6() {
+    }
+
+    /** A row with icon, title, description and a switch; its layout is not shown. */
+    public static void b(Icon2 icon, String title, String description, boolean checked, Mapper2 onCheckedChange,
+            Modifier4 modifier, boolean extra, Composer2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ua6.b: the switch row layout is not shown");
+    }
+}
