@@ -37,6 +37,9 @@ public final class CompositionLocals {
     public static final CompositionLocalKey localInputController = notProvided("localInputController");
     public static final CompositionLocalKey localHapticFeedback = notProvided("localHapticFeedback");
     public static final CompositionLocalKey localFocusController = notProvided("localFocusController");
+    public static final CompositionLocalKey localView = notProvided("localView");
+    public static final CompositionLocalKey localContext = notProvided("localContext");
+    public static final CompositionLocalKey dragHints = notProvided("dragHints");
     public static final CompositionLocalKey l = notProvided("l");
     public static final CompositionLocalKey j = notProvided("j");
     public static final CompositionLocalKey hostLocal = notProvided("hostLocal");

@@ -43,6 +43,11 @@ public final class ListOps {
         return CollectionsKt.last(items);
     }
 
+    /** The elements before the last one (Kotlin's dropLast(1)), as SharedHelpers.buildSegmentResult pairs them with lastElement. */
+    public static List remainder(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }

@@ -195,4 +195,15 @@ public final class StringUtils {
     public static String replaceChar(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    // ---- Compose icons
+
+    /**
+     * The outlined step of a material icon: adds pathData with the given fill to the builder, then
+     * makes the SolidColor of the next path (nextColor).
+     */
+    public static ColorValue3 fillPath(ImageVectorBuilder builder, java.util.List pathData, Object fill, long nextColor) {
+        ImageVectorBuilder.addPath(builder, pathData, fill);
+        return new ColorValue3(nextColor);
+    }
 }

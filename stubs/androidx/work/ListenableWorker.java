@@ -12,6 +12,7 @@ public abstract class ListenableWorker {
     private final Context appContext;
     private final WorkerParameters workerParams;
     private volatile boolean stopped;
+    private volatile boolean used;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         if (appContext == null) {
@@ -53,6 +54,15 @@ public abstract class ListenableWorker {
     }
 
     public void onStopped() {
+    }
+
+    /** True once WorkManager has started this instance; a worker instance runs only once. */
+    public final boolean getUsed() {
+        return used;
+    }
+
+    public final void setUsed() {
+        used = true;
     }
 
     public abstract static class Result {

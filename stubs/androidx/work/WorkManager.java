@@ -288,6 +288,7 @@ public class WorkManager {
             synchronized (this) {
                 entry.worker = worker;
             }
+            worker.setUsed();
             future = worker.startWork();
         } catch (Throwable t) {
             finish(entry, null, t);

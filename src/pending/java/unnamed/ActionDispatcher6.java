@@ -192,7 +192,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 boolean matches = false;
                 // Matches only an UNDO request whose id equals the captured id and whose status is
                 // not HELD.
-                if (request.id == requestId.longValue() && request.kind == RequestKind.UNDO && ((PendingRequest) value).status != SendStatus.HELD) {
+                if (request.id == requestId.longValue() && request.kind == MutationKind.UNDO && ((PendingRequest) value).status != SendStatus.HELD) {
                     matches = true;
                 }
 

@@ -70,12 +70,12 @@ public final class ActionExampleContent implements SuspendFunction2 {
             }
             // The measure policy, locals, key hash and modifier are written to the node before any
             // child content is emitted.
-            SuspendHelpersKt.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            SuspendHelpersKt.set(composer, ComposeKeys.SET_LOCAL_MAP, composeState);
+            ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, composeState);
             Integer hashBoxed = hash;
-            SuspendHelpersKt.set(composer, ComposeKeys.SET_KEY_HASH, hashBoxed);
-            SuspendHelpersKt.applyKeyHash(composer);
-            SuspendHelpersKt.set(composer, ComposeKeys.SET_MODIFIER, resolvedModifier);
+            ComposeRemember.set(composer, ComposeKeys.SET_KEY_HASH, hashBoxed);
+            SuspendHelpersKt.resetState(composer);
+            ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, resolvedModifier);
             Session3 config = this.config;
             String titleText = AppUtil.getString(config.descriptionRes, composer);
             float padding = this.padding;

@@ -24,13 +24,13 @@ public final class ActivityActionHandler implements ValueSupplier {
                 // Kinds 0, 1, 6, 8, 10, 11 and 12 each build a one-entry factory map. Each model
                 // class is paired with a fixed ViewModelCreator kind, and those pairs must stay
                 // matched.
-                FactoryMapBuilder builder = new FactoryMapBuilder((byte) 1);
+                TagKey builder = new TagKey((byte) 1);
                 ViewModelCreator creator = new ViewModelCreator(activity, (byte) 3);
                 builder.addFactory(ClassReferences.of(FileBrowserViewModel.class), creator);
                 value = builder.build();
             } return value;
             case 1: {
-                FactoryMapBuilder builder = new FactoryMapBuilder((byte) 1);
+                TagKey builder = new TagKey((byte) 1);
                 ViewModelCreator creator = new ViewModelCreator(activity, (byte) 1);
                 builder.addFactory(ClassReferences.of(ScreenViewModel.class), creator);
                 value = builder.build();
@@ -56,10 +56,9 @@ public final class ActivityActionHandler implements ValueSupplier {
                 return unit;
             }
             case 6: {
-                FactoryMapBuilder builder = new FactoryMapBuilder((byte) 1);
+                TagKey builder = new TagKey((byte) 1);
                 ViewModelCreator creator = new ViewModelCreator(activity, (byte) 5);
-                builder.addFactory(ClassReferences.of(KeywordViewModel.class)
-, creator);
+                builder.addFactory(ClassReferences.of(KeywordViewModel.class), creator);
                 value = builder.build();
             } return value;
             case 7: {
@@ -78,7 +77,7 @@ public final class ActivityActionHandler implements ValueSupplier {
                 );
             }
             case 8: {
-                FactoryMapBuilder builder = new FactoryMapBuilder((byte) 1);
+                TagKey builder = new TagKey((byte) 1);
                 ViewModelCreator creator = new ViewModelCreator(activity, (byte) 6);
                 builder.addFactory(ClassReferences.of(Sequencer.class), creator);
                 value = builder.build();
@@ -92,19 +91,19 @@ public final class ActivityActionHandler implements ValueSupplier {
                 return unit;
             }
             case 10: {
-                FactoryMapBuilder builder = new FactoryMapBuilder((byte) 1);
+                TagKey builder = new TagKey((byte) 1);
                 ViewModelCreator creator = new ViewModelCreator(activity, (byte) 4);
                 builder.addFactory(ClassReferences.of(CustomerSyncHost.class), creator);
                 value = builder.build();
             } return value;
             case 11: {
-                FactoryMapBuilder builder = new FactoryMapBuilder((byte) 1);
+                TagKey builder = new TagKey((byte) 1);
                 ViewModelCreator creator = new ViewModelCreator(activity, (byte) 0);
                 builder.addFactory(ClassReferences.of(EntryEditViewModel.class), creator);
                 value = builder.build();
             } return value;
             case 12: {
-                FactoryMapBuilder builder = new FactoryMapBuilder((byte) 1);
+                TagKey builder = new TagKey((byte) 1);
                 ViewModelCreator creator = new ViewModelCreator(activity, (byte) 2);
                 builder.addFactory(ClassReferences.of(OnboardingViewModel.class), creator);
                 value = builder.build();

@@ -37,7 +37,7 @@ public final class ChildMeasurer
             } else {
                 nodeData = null;
             }
-            LayoutDir layoutDirection = this.$layoutDirection.getLayoutDirection();
+            LayoutDirection layoutDirection = this.$layoutDirection.getLayoutDirection();
             AlignmentData alignmentData = null;
             if (nodeData != null) {
                 alignmentData = nodeData.alignmentData;

@@ -71,16 +71,16 @@ public final class ColorPickerDialog implements TwoArgFunction {
                 si.useNode();
             }
             LambdaDispatch suspendLambda = ComposeKeys.SET_MEASURE_POLICY;
-            SuspendHelpersKt.update(si, suspendLambda, applyNode);
+            ComposeRemember.set(si, suspendLambda, applyNode);
             LambdaDispatch primitiveType = ComposeKeys.SET_LOCAL_MAP;
-            SuspendHelpersKt.update(si, primitiveType, currentCompositionLocalMap);
+            ComposeRemember.set(si, primitiveType, currentCompositionLocalMap);
             Integer intProgression = currentCompositeKeyHash;
             LambdaDispatch continuation = ComposeKeys.SET_KEY_HASH;
-            SuspendHelpersKt.update(si, continuation, intProgression);
+            ComposeRemember.set(si, continuation, intProgression);
             // The key hash is finished right after it is set, and before the modifier is applied.
-            SuspendHelpersKt.finishKeyHash(si);
+            SuspendHelpersKt.resetState(si);
             LambdaDispatch androidDensity = ComposeKeys.SET_MODIFIER;
-            SuspendHelpersKt.update(si, androidDensity, materializeModifier);
+            ComposeRemember.set(si, androidDensity, materializeModifier);
             // row
             SizeModifier wrapModifier = ColorScheme2.WRAP;
             AlignmentOption rowAlignment = ComposeKeys.ROW_ALIGNMENT;
@@ -96,10 +96,10 @@ public final class ColorPickerDialog implements TwoArgFunction {
             } else {
                 si.useNode();
             }
-            SuspendHelpersKt.update(si, suspendLambda, rowPolicy);
-            SuspendHelpersKt.update(si, primitiveType, rowLocalMap);
+            ComposeRemember.set(si, suspendLambda, rowPolicy);
+            ComposeRemember.set(si, primitiveType, rowLocalMap);
             ErrorFactory.updateKeyHash(rowKeyHash, si, continuation, si);
-            SuspendHelpersKt.update(si, androidDensity, rowModifier);
+            ComposeRemember.set(si, androidDensity, rowModifier);
             // weighted box holding the clickable label
             WeightModifier weight = new WeightModifier(1.0f, true);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
@@ -112,10 +112,10 @@ public final class ColorPickerDialog implements TwoArgFunction {
             } else {
                 si.useNode();
             }
-            SuspendHelpersKt.update(si, suspendLambda, boxPolicy);
-            SuspendHelpersKt.update(si, primitiveType, boxLocalMap);
+            ComposeRemember.set(si, suspendLambda, boxPolicy);
+            ComposeRemember.set(si, primitiveType, boxLocalMap);
             ErrorFactory.updateKeyHash(boxKeyHash, si, continuation, si);
-            SuspendHelpersKt.update(si, androidDensity, boxModifier);
+            ComposeRemember.set(si, androidDensity, boxModifier);
             ItemKey colorPalette = this.colorPalette;
             // The label shows the palette value followed by "x".
             String concat = colorPalette.value + "x";

@@ -82,7 +82,7 @@ fun SelectionIconItem(icon: ImageVector, selected: Boolean, modifier: Modifier =
  * A leaf is true only if its attribute key is in keys; an AND node needs both sides to be true.
  * Any other shape throws UnsupportedRuleException.
  */
-fun containsAllKeys(rule: ComposeState, keys: Collection<Any?>): Boolean {
+fun containsAllKeys(rule: Event2, keys: Collection<Any?>): Boolean {
     return if (rule.left is AttributeRule) keys.contains((rule.left as AttributeRule).attribute.key())
     else if (rule.left is CompoundRule && rule.operator is AndOperator && rule.right is CompoundRule)
         containsAllKeys((rule.left as CompoundRule).rule, keys) && containsAllKeys((rule.right as CompoundRule).rule, keys)
@@ -98,7 +98,7 @@ fun ceilToInt(f: Float): Int {
 /**
  * Unlike containsAllKeys, one matching leaf anywhere in the AND tree is enough.
  */
-fun hasMatchingKey(rule: ComposeState, key: String): Boolean {
+fun hasMatchingKey(rule: Event2, key: String): Boolean {
     return if (rule.left is AttributeRule) (rule.left as AttributeRule).attribute.key() == key
         else if (rule.left is CompoundRule && rule.operator is AndOperator && rule.right is CompoundRule)
         hasMatchingKey((rule.left as CompoundRule).rule, key) || hasMatchingKey((rule.right as CompoundRule).rule, key)
@@ -107,17 +107,17 @@ fun hasMatchingKey(rule: ComposeState, key: String): Boolean {
 
 /**
  * Rebuilds the tree with the same shape, label and flag; mapOperand must return an AttributeRule
- * and mapValue a RuleLeaf, or the casts throw.
+ * and mapValue a ValueWrapper3, or the casts throw.
  */
 fun mapLeaves(
-    rule: ComposeState,
+    rule: Event2,
     mapOperand: (RuleOperand) -> RuleOperand = { it },
     mapValue: (RuleValue) -> RuleValue = { it }
-): ComposeState {
-    return if (rule.left is AttributeRule && rule.operator is AtomOperator && rule.right is RuleLeaf)
-        ComposeState(mapOperand(rule.left) as AttributeRule, rule.operator as AtomOperator, mapValue(rule.right) as RuleLeaf, rule.label, rule.flag)
+): Event2 {
+    return if (rule.left is AttributeRule && rule.operator is AtomOperator && rule.right is ValueWrapper3)
+        Event2(mapOperand(rule.left) as AttributeRule, rule.operator as AtomOperator, mapValue(rule.right) as ValueWrapper3, rule.label, rule.flag)
     else if (rule.left is CompoundRule && rule.operator is AndOperator && rule.right is CompoundRule)
-        ComposeState(
+        Event2(
             CompoundRule(mapLeaves((rule.left as CompoundRule).rule, mapOperand, mapValue)),
             rule.operator as AndOperator,
             CompoundRule(mapLeaves((rule.right as CompoundRule).rule, mapOperand, mapValue)),
@@ -129,18 +129,18 @@ fun mapLeaves(
 
 /**
  * Folds bottom-up: leaves come back unchanged and each AND node is replaced by the reducer's
- * result, which must be a ComposeState.
+ * result, which must be a Event2.
  */
-fun reduceLeaves(rule: ComposeState, reducer: RuleReducer): ComposeState {
-    return if (rule.left is AttributeRule && rule.operator is AtomOperator && rule.right is RuleLeaf) rule
+fun reduceLeaves(rule: Event2, reducer: FiveArgComposable): Event2 {
+    return if (rule.left is AttributeRule && rule.operator is AtomOperator && rule.right is ValueWrapper3) rule
         else if (rule.left is CompoundRule && rule.operator is AndOperator && rule.right is CompoundRule) {
-        reducer.reduce(
+        reducer.invoke(
             reduceLeaves((rule.left as CompoundRule).rule, reducer),
             rule.operator,
             reduceLeaves((rule.right as CompoundRule).rule, reducer),
             rule.label,
             rule.flag
-        ) as ComposeState
+        ) as Event2
     } else throw UnsupportedRuleException(rule)
 }
 
@@ -256,8 +256,8 @@ fun getTextSnippetIcon(): ImageVector {
  * True when some leaf compares this exact field with EQUALS; leaves on other operators never
  * match.
  */
-fun isForKey(field: ContactsField, rule: ComposeState): Boolean {
-    return if (rule.left is AttributeRule && rule.operator is AtomOperator && rule.right is RuleLeaf)
+fun isForKey(field: ContactsField, rule: Event2): Boolean {
+    return if (rule.left is AttributeRule && rule.operator is AtomOperator && rule.right is ValueWrapper3)
         (rule.left as AttributeRule).attribute == field && rule.operator == AtomOperator.EQUALS
         else if (rule.left is CompoundRule && rule.operator is AndOperator && rule.right is CompoundRule) {
         isForKey(field, (rule.left as CompoundRule).rule) || isForKey(field, (rule.right as CompoundRule).rule)

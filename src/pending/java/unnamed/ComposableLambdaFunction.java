@@ -81,13 +81,13 @@ public final class ComposableLambdaFunction implements SuspendFunction2 {
                state.useNode();
             }
 
-            SuspendHelpersKt.update(state, ComposeKeys.measurePolicySetter, policy);
-            SuspendHelpersKt.update(state, ComposeKeys.localsSetter, locals);
+            ComposeRemember.set(state, ComposeKeys.measurePolicySetter, policy);
+            ComposeRemember.set(state, ComposeKeys.localsSetter, locals);
             Integer boxedKeyHash = keyHash;
-            SuspendHelpersKt.update(state, ComposeKeys.keyHashSetter, boxedKeyHash);
+            ComposeRemember.set(state, ComposeKeys.keyHashSetter, boxedKeyHash);
             // applyKeyHash runs after the key hash is stored and before the modifier is set.
-            SuspendHelpersKt.applyKeyHash(state);
-            SuspendHelpersKt.update(state, ComposeKeys.modifierSetter, materialized);
+            SuspendHelpersKt.resetState(state);
+            ComposeRemember.set(state, ComposeKeys.modifierSetter, materialized);
             Integer contentFlags = 6;
             // Content is emitted while the node is open, so it becomes that node's children.
             content.invoke(NoopSubmissionHandler.INSTANCE, state, contentFlags);

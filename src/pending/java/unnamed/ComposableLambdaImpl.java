@@ -115,9 +115,9 @@ public final class ComposableLambdaImpl implements FiveArgComposable {
                   filterLeft = false;
                }
 
-               combined = new Event2((RuleOperand)new CompoundRule(filterLeft ? SuspendHelpersKt.filterFlow(field, (Collection)callback.map(left)) : left), (RuleOperator)operator, (RuleValue)new CompoundRule(!filterLeft ? SuspendHelpersKt.filterFlow(field, (Collection)callback.map(right)) : right), label, flag);
+               combined = new Event2((RuleOperand)new CompoundRule(filterLeft ? SuspendHelpersKt.filterFlow(field, (Collection)callback.map(left)) : left), (LoggerBackend)operator, (RuleValue)new CompoundRule(!filterLeft ? SuspendHelpersKt.filterFlow(field, (Collection)callback.map(right)) : right), label, flag);
             } else {
-               combined = new Event2((RuleOperand)new CompoundRule(left), (RuleOperator)operator, (RuleValue)new CompoundRule(right), label, flag);
+               combined = new Event2((RuleOperand)new CompoundRule(left), (LoggerBackend)operator, (RuleValue)new CompoundRule(right), label, flag);
             }
 
             return combined;

@@ -63,8 +63,8 @@ fun matchesPendingWebEdit(xv: PendingEntry, ux: AccessNode): Boolean {
     val bk = xv.webEditClick ?: return true
     // Every clause must hold. A different package, window, class or node id, or any set event
     // flag, means no match.
-    return ux.source == EventSource.INPUT_METHOD &&
-        ux.fieldKind == FieldKind.WEB_EDIT_TEXT &&
+    return ux.source == ListenerRef.INPUT_METHOD &&
+        ux.fieldKind == EditKind.WEB_EDIT_TEXT &&
         ux.eventFlags == 0 &&
         InternalUtils.isEditableTarget(ux) &&
         Equality.equal(ux.packageName, xv.packageName) &&
@@ -604,7 +604,7 @@ suspend fun awaitInputFieldReady(
     h: ScreenStateHolder,
     eh: () -> Long
 ): Any? {
-    if (ux.source != EventSource.INPUT_METHOD) {
+    if (ux.source != ListenerRef.INPUT_METHOD) {
         return h.awaitOtherSource(ux, qa1)
     }
     // Once the tracker moves past this generation, every later check returns false.

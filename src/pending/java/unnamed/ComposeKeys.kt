@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Looper
 import android.util.Log
 import android.view.Display
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONException
@@ -143,11 +144,11 @@ class ComposeKeys : Key2,
             // under ConfigSource. The cast fails if the container holds no Executor under that
             // key.
             20.toByte() -> {
-                val provide = container.get(ProviderKey(ExecutorSource::class.java, Executor::class.java))
+                val provide = container.getAny(ProviderKey(ExecutorSource::class.java, Executor::class.java))
                 return ExecutorDispatchers.toCoroutineDispatcher(provide as Executor)
             }
             else -> {
-                val provide = container.get(ProviderKey(ConfigSource::class.java, Executor::class.java))
+                val provide = container.getAny(ProviderKey(ConfigSourceQualifier::class.java, Executor::class.java))
                 return ExecutorDispatchers.toCoroutineDispatcher(provide as Executor)
             }
         }
@@ -165,7 +166,7 @@ class ComposeKeys : Key2,
     override val layoutDirection: LayoutDirection
         get() = DEFAULT_LAYOUT_DIRECTION
 
-    override suspend fun renderBitmap(layer: AcotFunction): Bitmap? {
+    override suspend fun renderBitmap(layer: GraphicsLayerHandle): Bitmap? {
         val pack = layer.packedSize // size packed as (width << 32) | height
         // The availability listener needs a looper, so threads without one post to the main
         // looper.
@@ -181,7 +182,7 @@ class ComposeKeys : Key2,
             // The continuation resumes when the listener receives the posted frame. With maxImages
             // 1, only that single frame is held.
             val image = suspendCancellableCoroutine<Image> { cont ->
-              reader.setOnImageAvailableListener(ImageListener(cont), LooperHandlers.create(looper))
+              reader.setOnImageAvailableListener(ImageListener(cont), HandlerApi28.createAsync(looper))
               var surface = reader.surface
               val canvas = surface.lockHardwareCanvas()
               try {
@@ -299,14 +300,14 @@ class ComposeKeys : Key2,
                 h = 4.0f
             }
             composerImpl.endDefaults()
-            val description = Strings.resource(R.string.m3c_bottom_sheet_drag_handle_description, composerImpl)
-            val padded = PaddingModifiers.padding(m, 0.0f, 22.0f, 1)
+            val description = getStringRes(R.string.m3c_bottom_sheet_drag_handle_description)
+            val padded = SizeModifiers.paddingSymmetric(m, 0.0f, 22.0f, 1)
             val descriptionChanged = composerImpl.changed(description)
             var semanticsBlock = composerImpl.rememberedValue()
             // The semantics block is rebuilt only when the description changes or nothing is
             // remembered yet, so recomposition reuses the same instance.
             if (descriptionChanged || semanticsBlock === ComposerEmpty.EMPTY) {
-                semanticsBlock = MatchPredicate(description, 14.toByte())
+                semanticsBlock = StringKeyHandler(description, 14.toByte())
                 composerImpl.updateRememberedValue(semanticsBlock)
             }
             Surfaces.surface(
@@ -341,13 +342,13 @@ class ComposeKeys : Key2,
         NoSuchMethodException::class,
         InvocationTargetException::class
     )
-    fun createWorker2(context: Context, s: String, parameters: WorkerParameters): BackgroundWorker? {
-        var ui: BackgroundWorker?
-        val attachMessageWindowCounter: Class<out BackgroundWorker>
+    fun createWorker2(context: Context, s: String, parameters: WorkerParameters): ListenableWorker? {
+        var ui: ListenableWorker?
+        val attachMessageWindowCounter: Class<out ListenableWorker>
         try {
             // asSubclass throws when the named class is not a BackgroundWorker. Every failure is
             // logged with the name and rethrown.
-            attachMessageWindowCounter = Class.forName(s).asSubclass(BackgroundWorker::class.java)
+            attachMessageWindowCounter = Class.forName(s).asSubclass(ListenableWorker::class.java)
         } catch (th: Throwable) {
             AndroidLogger.getInstance().error(WorkerFactoryLog.TAG, "Invalid class: $s", th)
             throw th
@@ -523,7 +524,7 @@ class ComposeKeys : Key2,
             // MAIN.
             val connectionStatus = if (result.isLoadShedder) ConnectionStatus.LOAD_SHEDDER else ConnectionStatus.MAIN
             return parseCustomerInfoObject(
-                result.body(), (result.requestDate), result.verificationResult.toStatus(), connectionStatus, false, EmptyValueSet.instance
+                result.body(), (result.requestDate), result.verificationResult.toStatus(), connectionStatus, false, emptySet<Any?>()
             )
         }
 
@@ -556,16 +557,16 @@ class ComposeKeys : Key2,
             val subscriptions = subscriber.getJSONObject("subscriptions")
             val nonConsumablePurchases = parseNonConsumablePurchases(
                 subscriptions,
-                MatchPredicate("expires_date", 23.toByte())
+                StringKeyHandler("expires_date", 23.toByte())
             )
             val allPurchases = MapUtils.merge(
                 parseNonConsumablePurchases(
                     subscriptions,
-                    MatchPredicate("purchase_date", 23.toByte())
+                    StringKeyHandler("purchase_date", 23.toByte())
                 ),
                 parseNonConsumablePurchases(
                     nonSubscriptionsNonConsumables,
-                    MatchPredicate("purchase_date", 23.toByte())
+                    StringKeyHandler("purchase_date", 23.toByte())
                 )
             )
             val entitlements = subscriber.optJSONObject("entitlements")
@@ -574,7 +575,7 @@ class ComposeKeys : Key2,
             val latestExpirationDate: Date = date ?: DateParsing.parse(obj.getString("request_date"))
             val firstSeen = DateParsing.parse(subscriber.getString("first_seen"))
             if (entitlements != null) {
-                val entitlementData = mutableMapOf<String, EntitlementInfoData?>()
+                val entitlementData = mutableMapOf<String, ContactEntry?>()
                 for (entitlementIdentifier: String in entitlements.keys()) {
                     val entitlement = entitlements.getJSONObject(entitlementIdentifier)
                     // optString yields an empty string for a missing key, so an entitlement

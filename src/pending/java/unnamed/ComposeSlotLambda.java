@@ -363,12 +363,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
-                    SuspendHelpersKt.applyKeyHash(composer);
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setModifier, materialized);
+                    ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    SuspendHelpersKt.resetState(composer);
+                    ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
                     // A null dragHandle still opens an empty replace group under its own key, so
                     // the content below keeps the same position in the slot table.
                     if (dragHandle != null) {
@@ -435,12 +435,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
-                    SuspendHelpersKt.applyKeyHash(composer);
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setModifier, materialized);
+                    ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    SuspendHelpersKt.resetState(composer);
+                    ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
                     // The replace group wraps the whole loop. Each option takes one remember slot
                     // per pass, so the slots depend on the number of options.
                     composer.startReplaceGroup(-1743243822);
@@ -519,12 +519,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
-                    SuspendHelpersKt.applyKeyHash(composer);
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setModifier, materialized);
+                    ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    SuspendHelpersKt.resetState(composer);
+                    ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
                     TextLayoutHelper.text(StringResources.stringResource(R.string.purchase_registration_instruction, composer), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     FieldColors fieldColors = BitUtil.fieldColors((Boolean) focusState.getValue(), null, composer, 2);
@@ -613,12 +613,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
-                    SuspendHelpersKt.applyKeyHash(composer);
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setModifier, materialized);
+                    ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    SuspendHelpersKt.resetState(composer);
+                    ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
                     ComposeKeys.progressIndicator.indicator(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                     composer.endGroup(true);
                 } else {
@@ -1004,12 +1004,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
-                    SuspendHelpersKt.applyKeyHash(composer);
-                    SuspendHelpersKt.setNodeValue(composer, ComposeKeys.setModifier, materialized);
+                    ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    SuspendHelpersKt.resetState(composer);
+                    ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
                     // The animated slot's content captures action, flagValue and state. visibility
                     // controls only whether that content is shown.
                     AnimatedSlots.animatedSlot(visibility, null, true, null, ComposableLambdaFactory.rememberLambda(-1260209161, new SlotContentLambda(action, flagValue, state, (byte) 21), composer), composer, 24960, 10);

@@ -190,7 +190,7 @@ public final class ContentLambda4 implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                LayoutDir layoutDirection = (LayoutDir) this.data;
+                LayoutDirection layoutDirection = (LayoutDirection) this.data;
                 ComposableBlock content = (ComposableBlock) this.owner;
                 ContextKey2 contextKey2 = (ContextKey2) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -541,7 +541,7 @@ public final class ContentLambda4 implements Lambda3 {
                 // With any direction other than Rtl this writes false, because i is still 0 here.
                 // The value goes into the captured flag, so anything else holding that flag reads
                 // the direction from the latest measurement.
-                isRtl.value = poolBackedFactory.getLayoutDirection() == LayoutDir.Rtl ? true : i != 0;
+                isRtl.value = poolBackedFactory.getLayoutDirection() == LayoutDirection.Rtl ? true : i != 0;
                 MeasuredItem measured = measurable.locate(constraints.packedValue);
                 List list5 = ListBuilderKt.listOf(new ExitDirection[]{new ExitDirection(2), new ExitDirection(3)});
                 byte editorKind = editorHolder.kind;

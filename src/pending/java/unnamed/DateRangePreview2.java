@@ -181,12 +181,12 @@ public final class DateRangePreview2 implements FiveArgComposable {
             } else {
                 composerImpl.useNode();
             }
-            SuspendHelpersKt.set(composerImpl, Divider.SetMeasurePolicy, measurePolicy);
-            SuspendHelpersKt.set(composerImpl, Divider.SetCompositionLocalMap, compositionLocalMap);
+            ComposeRemember.set(composerImpl, Divider.SetMeasurePolicy, measurePolicy);
+            ComposeRemember.set(composerImpl, Divider.SetCompositionLocalMap, compositionLocalMap);
             Integer keyHash = hashCode;
-            SuspendHelpersKt.set(composerImpl, Divider.SetCompositeKeyHash, keyHash);
-            SuspendHelpersKt.applyCompositeKeyHash(composerImpl);
-            SuspendHelpersKt.set(composerImpl, Divider.SetModifier, materializedModifier);
+            ComposeRemember.set(composerImpl, Divider.SetCompositeKeyHash, keyHash);
+            SuspendHelpersKt.resetState(composerImpl);
+            ComposeRemember.set(composerImpl, Divider.SetModifier, materializedModifier);
             ClickAction startState = this.startState;
             RecurrenceUnit currentUnit = (RecurrenceUnit) startState.getValue();
             boolean startStateChanged = composerImpl.changed(startState);

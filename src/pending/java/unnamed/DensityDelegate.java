@@ -21,7 +21,7 @@ public final class DensityDelegate implements PoolBackedFactory {
     }
 
     @Override
-    public final u84 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.getLayoutDirection();
     }
 }

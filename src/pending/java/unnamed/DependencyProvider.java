@@ -146,7 +146,7 @@ public final class DependencyProvider implements ValueSupplier {
 
             case 22:
                 final TagKey dslBuilder = new TagKey((byte) 1);
-                dslBuilder.register(ClassReferences.kotlinClass(ContextualType.class), new FunctionDispatcher((byte) 13));
+                dslBuilder.register(ClassReferences.kotlinClass(ShareViewModel.class), new FunctionDispatcher((byte) 13));
                 return dslBuilder.build();
 
             case 23:

@@ -243,12 +243,12 @@ public abstract class DropDownMenuKt {
             } else {
                 composer.useNode();
             }
-            SuspendHelpersKt.updateNode(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-            SuspendHelpersKt.updateNode(composer, ComposeKeys.setLocalMap, localMap);
+            ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
+            ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
             Integer compositeKeyHash = hashCode;
-            SuspendHelpersKt.updateNode(composer, ComposeKeys.setCompositeKeyHash, compositeKeyHash);
-            SuspendHelpersKt.applyCompositeKeyHash(composer);
-            SuspendHelpersKt.updateNode(composer, ComposeKeys.setModifier, materialized);
+            ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, compositeKeyHash);
+            SuspendHelpersKt.resetState(composer);
+            ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
             BasicText.provideTextStyle(((MaterialThemeValues) composer.consume(ConfigKey.current)).typography.label, ComposableLambdaFactory.composableLambda(865999929, new MenuItemContent(content, dateTimeKey, enabled, (byte) 11), composer), composer, 48);
             // true closes the node group opened by startReusableNode.
             composer.endGroup(true);

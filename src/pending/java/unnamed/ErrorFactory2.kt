@@ -30,6 +30,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
 import org.tinylog.Level
@@ -82,14 +83,18 @@ object ErrorFactory2 {
         promptValue: suspend () -> String?,
         confirm: suspend () -> Boolean,
         now: () -> DateTime,
-        zoneProvider: BundleVisitor,
+        zoneProvider: () -> DateTimeOptions,
         context: CoroutineContext,
-        settings: SnippetSettings,
+        settings: BundleVisitor,
         locale: () -> Locale,
     ): Any {
         // The zone, locale and time are captured before any confirmation or prompt. Expansion
         // therefore uses the moment the call began, not the moment the user answered.
-        val needsInput = withContext(context, SnippetCheckBlock(document, settings, null, 2.toByte()))
+        val needsInput = withContext(context) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                SnippetSuspendLambda(document, settings, null, 2.toByte()).invoke(this, cont)
+            }
+        } as Boolean
         val zone = zoneProvider()
         val currentLocale = locale()
         val time = now()
@@ -100,12 +105,13 @@ object ErrorFactory2 {
         val value = if (needsInput) promptValue() else null
         // A null or empty prompt answer gives a failure result instead of expanding.
         if (needsInput && value.isNullOrEmpty()) {
-            return ResultFailure(EmptyInputError)
+            return FailureResults.of(EmptyInputError.INSTANCE)
         }
-        return withContext(
-            context,
-            SnippetExpandBlock(document, time, value, zone, currentLocale, settings, text, null)
-        )
+        return withContext(context) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                TemplateFormatter(document, time, value, zone, currentLocale, settings, text, null).invoke(this, cont)
+            }
+        } as Any
     }
 
     @JvmStatic
@@ -128,7 +134,7 @@ object ErrorFactory2 {
         // Only placeholder nodes can block. An empty document returns false.
         return document.nodes.any { node ->
             val kind = (node as? PlaceholderNode)?.node
-            kind == InputPromptKind || kind == SelectionPromptKind || kind == DatePromptKind
+            kind == PlaceholderTextKind.INSTANCE || kind == SelectionPromptKind.INSTANCE || kind == DatePromptKind.INSTANCE
         }
     }
 
@@ -226,7 +232,7 @@ object ErrorFactory2 {
             if (current != null) {
                 return current
             } else {
-                throw ConfigurationStateException(
+                throw ErrorWrapper(
                     "There is no singleton instance. Make sure you configure Purchases before trying to get the default instance. More info here: https://errors.rev.cat/configuring-sdk",
                     10.toByte()
                 )
@@ -237,22 +243,22 @@ object ErrorFactory2 {
         val productId = details.productId
         val productType = details.productType
         val options = if (RowCounter.toProductType(productType) == ProductType.SUBS) {
-            SubscriptionOptions(list.map { offer ->
+            SubscriptionOptionList(list.map { offer ->
                 val phases = offer.pricingPhases.pricingPhaseList.map { phase ->
-                    val period = PeriodParser.parse(phase.billingPeriod)
+                    val period = FadingEdgesMapper.parsePeriodDuration(phase.billingPeriod)
                     val recurrenceModeId = phase.recurrenceMode
                     // An unrecognized recurrence mode maps to UNKNOWN instead of failing.
-                    val recurrenceMode = RecurrenceMode.values().firstOrNull { it.identifier == recurrenceModeId }
-                        ?: RecurrenceMode.UNKNOWN
-                    PricingPhase(
+                    val recurrenceMode = RecurrenceModeEnum.values().firstOrNull { it.identifier == recurrenceModeId }
+                        ?: RecurrenceModeEnum.UNKNOWN
+                    LinkedRecord(
                         period,
                         recurrenceMode,
                         phase.billingCycleCount,
-                        Price(phase.priceAmountMicros, phase.formattedPrice, phase.priceCurrencyCode)
+                        ContactInfo(phase.priceAmountMicros, phase.formattedPrice, phase.currencyCode)
                     )
                 }
                 val installments = offer.installmentPlanDetails?.let {
-                    InstallmentsInfo(it.commitmentPaymentsCount, it.subsequentCommitmentPaymentsCount)
+                    GoogleInstallmentsInfo(it.commitmentPaymentsCount, it.subsequentCommitmentPaymentsCount)
                 }
                 OfferSubscriptionOption(
                     productId,
@@ -274,7 +280,7 @@ object ErrorFactory2 {
         val basePlanPrice = basePlan?.pricingPhases?.firstOrNull()?.price
         val oneTimePrice = if (RowCounter.toProductType(productType) == ProductType.INAPP) {
             details.oneTimePurchaseOfferDetails?.let {
-                Price(it.priceAmountMicros, it.formattedPrice, it.priceCurrencyCode)
+                ContactInfo(it.priceAmountMicros, it.formattedPrice, it.priceCurrencyCode)
             }
         } else {
             null
@@ -353,7 +359,7 @@ object ErrorFactory2 {
      * then opcodes run until opcode 0. l is the total output length, and k counts the bytes
      * written so far.
      */
-    fun applyPatch(source: AddressRecord, inputStream: InputStream, outputStream: OutputStream, l: Long) {
+    fun applyPatch(source: PatchSource, inputStream: InputStream, outputStream: OutputStream, l: Long) {
         val buffer = ByteArray(16384)
         val dataInputStream = DataInputStream(BufferedInputStream(inputStream, 4096))
         val i = dataInputStream.readInt()
@@ -472,7 +478,7 @@ object ErrorFactory2 {
      * Validation runs in a fixed order: negative length, then negative offset, then output
      * overrun. Each check happens before anything is written.
      */
-    fun copyFromSource(buffer: ByteArray, source: AddressRecord, outputStream: OutputStream, offset: Long, copyLength: Int, outputLength: Long) {
+    fun copyFromSource(buffer: ByteArray, source: PatchSource, outputStream: OutputStream, offset: Long, copyLength: Int, outputLength: Long) {
         if (copyLength < 0) {
             throw IOException("copyLength negative")
         }
@@ -649,15 +655,15 @@ object ErrorFactory2 {
     }
 
     /**
-     * This maps by ordinal, so reordering ImportResult changes the result.
+     * This maps by ordinal, so reordering SnippetImportResult changes the result.
      */
-    fun loadDrawableForDensity(result: ImportResult): ProductOffers = when (result.ordinal) {
-        0 -> ProductOffers.READ_ERROR
-        1 -> ProductOffers.INVALID_FILE
-        2 -> ProductOffers.SUCCESS
-        3 -> ProductOffers.NO_IMPORTABLE_SNIPPETS
-        4 -> ProductOffers.PARTIAL_IMPORT
-        5 -> ProductOffers.IMPORT_CHANGED
+    fun loadDrawableForDensity(result: SnippetImportResult): ImportState = when (result.ordinal) {
+        0 -> ImportState.READ_ERROR
+        1 -> ImportState.INVALID_FILE
+        2 -> ImportState.SUCCESS
+        3 -> ImportState.NO_IMPORTABLE_SNIPPETS
+        4 -> ImportState.PARTIAL_IMPORT
+        5 -> ImportState.IMPORT_CHANGED
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -665,13 +671,13 @@ object ErrorFactory2 {
         val record = FlowSearch.firstMatching(
             SyncStateFlow(request, 1.toByte()),
             SyncStatePredicate(2, null, 16.toByte())
-        ) as WorkRecord
+        ) as androidx.work.WorkInfo
         // Only SUCCEEDED maps to SUCCESS. Every other state of the first matching record is
         // FAILURE.
-        if (record.state == WorkState.SUCCEEDED) {
-            return ProductOffers.SUCCESS
+        if (record.state == androidx.work.WorkInfo.State.SUCCEEDED) {
+            return BackupRunResult.SUCCESS
         }
-        return ProductOffers.FAILURE
+        return BackupRunResult.FAILURE
     }
 
     @JvmStatic
@@ -690,16 +696,16 @@ object ErrorFactory2 {
     @Composable
     @JvmStatic
     fun AnimatedSelectionRow(
-        scope: SelectionScope,
+        scope: OwnerScope,
         state: SelectionState,
         key: String,
         modifier: UiModifier = EmptyModifier.INSTANCE,
         enabled: Boolean = true,
         restingModifier: UiModifier,
-        content: RowContent,
+        content: CallbackHandler,
     ) {
-        val direction = StateDerivations.derived(remember(state) { SelectionDirectionLambda(state, 4.toByte()) })
-        val isMoving = StateDerivations.derived(SelectionActiveLambda(key, state, 2.toByte()))
+        val direction = DerivedStates.derivedStateOf(remember(state) { SelectionDirectionLambda(state, 4.toByte()) })
+        val isMoving = DerivedStates.derivedStateOf(SelectionActiveLambda(key, state, 2.toByte()))
         var itemModifier = restingModifier
         // A moving row takes precedence over the current-key row. Any other row keeps
         // restingModifier.

@@ -752,7 +752,7 @@ public final class ExpectationTracker {
             if (entries.isEmpty()) {
                 continue;
             }
-            for (TextEntry entry : (List<TextEntry>) entries) {
+            for (TextReplacement entry : (List<TextReplacement>) entries) {
                 if (Equality.areEqual(entry.text, snapshot.text)) {
                     if (request.status == heldStatus) {
                         found = request;

@@ -1523,7 +1523,7 @@ public abstract class FadingEdgesMapper {
      * that has a positive amount. Input that does not match, including bare "P", yields 0 with
      * UNKNOWN. The original string is always kept in the result.
      */
-    public static KeyValueHolder parsePeriodDuration(String str) {
+    public static Period parsePeriodDuration(String str) {
         str.getClass();
         Pattern patternCompile = Pattern.compile("^P(?!$)(\\d+(?:\\.\\d+)?Y)?(\\d+(?:\\.\\d+)?M)?(\\d+(?:\\.\\d+)?W)?(\\d+(?:\\.\\d+)?D)?$");
         patternCompile.getClass();
@@ -1543,19 +1543,19 @@ public abstract class FadingEdgesMapper {
             int months = ((Number) typedHolder.parse(monthsText)).intValue();
             int weeks = ((Number) typedHolder.parse(weeksText)).intValue();
             int days = ((Number) typedHolder.parse(daysText)).intValue();
-            TimeUnit timeUnit;
+            PayloadType timeUnit;
             // Units are tried from smallest to largest, and a unit whose amount is 0 does not
             // count. So "P0D" alone ends as UNKNOWN with 0.
             if (days > 0) {
-                timeUnit = TimeUnit.DAY;
+                timeUnit = PayloadType.DAY;
             } else if (weeks > 0) {
-                timeUnit = TimeUnit.WEEK;
+                timeUnit = PayloadType.WEEK;
             } else if (months > 0) {
-                timeUnit = TimeUnit.MONTH;
+                timeUnit = PayloadType.MONTH;
             } else if (years > 0) {
-                timeUnit = TimeUnit.YEAR;
+                timeUnit = PayloadType.YEAR;
             } else {
-                timeUnit = TimeUnit.UNKNOWN;
+                timeUnit = PayloadType.UNKNOWN;
             }
             double dRound;
             double base;
@@ -1599,12 +1599,12 @@ public abstract class FadingEdgesMapper {
             parsed = new ValuePair(rounded, timeUnit);
         } else {
             Integer zero = 0;
-            TimeUnit timeUnit = TimeUnit.UNKNOWN;
+            PayloadType timeUnit = PayloadType.UNKNOWN;
             parsed = new ValuePair(zero, timeUnit);
         }
         int amount = ((Number) parsed.first).intValue();
-        TimeUnit resultUnit = (TimeUnit) parsed.second;
-        return new KeyValueHolder(amount, resultUnit, str);
+        PayloadType resultUnit = (PayloadType) parsed.second;
+        return new Period(amount, resultUnit, str);
     }
 
     public static final Modifier4 withPointerTracker(Modifier4 modifier4, Function1 function1) {

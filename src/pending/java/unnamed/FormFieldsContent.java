@@ -56,11 +56,11 @@ public final class FormFieldsContent implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            SuspendHelpersKt.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
-            SuspendHelpersKt.set(composer, ComposeKeys.setLocalMap, localMap);
-            SuspendHelpersKt.set(composer, ComposeKeys.setKeyHash, (Integer) keyHash);
-            SuspendHelpersKt.finishKeyHash(composer);
-            SuspendHelpersKt.set(composer, ComposeKeys.setModifier, materialized);
+            ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+            ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
+            ComposeRemember.set(composer, ComposeKeys.setKeyHash, (Integer) keyHash);
+            SuspendHelpersKt.resetState(composer);
+            ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
             // This is remembered without keys, so one instance serves every recomposition.
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == ComposerDefaults.EMPTY) {
@@ -80,10 +80,10 @@ public final class FormFieldsContent implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            SuspendHelpersKt.set(composer, ComposeKeys.setMeasurePolicy, fieldsPolicy);
-            SuspendHelpersKt.set(composer, ComposeKeys.setLocalMap, fieldsLocalMap);
+            ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, fieldsPolicy);
+            ComposeRemember.set(composer, ComposeKeys.setLocalMap, fieldsLocalMap);
             ErrorFactory.applyKeyHash(fieldsKeyHash, composer, ComposeKeys.setKeyHash, composer);
-            SuspendHelpersKt.set(composer, ComposeKeys.setModifier, fieldsMaterialized);
+            ComposeRemember.set(composer, ComposeKeys.setModifier, fieldsMaterialized);
 
             // A replace group wraps the loop so the number of fields can change between
             // compositions. It is closed right after the loop.

@@ -109,7 +109,7 @@ public final class FunctionDispatcher implements Mapper2 {
                     ClipboardSaver saver = new ClipboardSaver(historyDao);
                     TaskContinuation addCall = new TaskContinuation(2, saver, ClipboardSaver.class, "add",
                             "add(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 10);
-                    return new ClipboardHistoryModel(dispatcher, addCall);
+                    return new ShareViewModel(dispatcher, addCall);
                 }
                 case 14:
                     return Boolean.TRUE;

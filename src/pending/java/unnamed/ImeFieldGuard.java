@@ -44,13 +44,13 @@ public final class ImeFieldGuard {
             return true;
         }
         if (fieldPolicy != null) {
-            AccessibilityNodeSession accessibilityNodeSession = fieldPolicy.nodeSession;
+            AccessibilityNodeSession accessibilityNodeSession = fieldPolicy.session;
             if (accessibilityNodeSession != null) {
-                RecordStore recordStore = accessibilityNodeSession.lock;
+                NodeSessionStore recordStore = accessibilityNodeSession.lock;
                 synchronized (recordStore) {
                     // The session must still be the lock's current ticket, closing, with no
                     // cachedId.
-                    if (((AccessibilityNodeSession) recordStore.ticketId) != accessibilityNodeSession) {
+                    if (((AccessibilityNodeSession) recordStore.current) != accessibilityNodeSession) {
                         sessionActive = false;
                     } else if (accessibilityNodeSession.cachedId != null || !accessibilityNodeSession.closing) {
                         sessionActive = false;

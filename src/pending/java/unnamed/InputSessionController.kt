@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class InputSessionController(
     val scope: LifecycleScope,
-    val clock: UndoScope,
+    val clock: Clock,
     val flagProvider: () -> Boolean,
     val flagSupplier: (EditSource) -> Boolean,
     val stateMapper: suspend (SourceKind) -> InputResult?,

@@ -24,7 +24,7 @@ public final class InputTriggerController {
   public final PolicySource textPolicy;
   public final EventBus diagnostics;
   public final EventBus eventLogger;
-  public final ObservationClock observationClock;
+  public final Clock observationClock;
   public final ObservationState observationState;
   public final InputSessionController undoManager;
   public final u58 pendingUndoState$delegate;
@@ -93,10 +93,10 @@ public final class InputTriggerController {
     this.textPolicy = textPolicy;
     this.diagnostics = diagnostics;
     this.eventLogger = eventLogger;
-    observationClock = new ObservationClock();
+    observationClock = new Clock();
     // The state reads its version through observationClock.currentObservationVersion, so it
     // follows the same clock the admission checks compare against.
-    observationState = new ObservationState(new NoArgRef(0, this.observationClock, ObservationClock.class, "currentObservationVersion", "currentObservationVersion()J", 0, (byte) 1), (byte) 28);
+    observationState = new ObservationState(new NoArgRef(0, this.observationClock, Clock.class, "currentObservationVersion", "currentObservationVersion()J", 0, (byte) 1), (byte) 28);
 
     SharedCallback sharedCallback = SharedCallback.INSTANCE;
     // undoManager shares observationClock and calls back into this controller, including

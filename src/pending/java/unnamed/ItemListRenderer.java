@@ -72,7 +72,7 @@ public abstract class ItemListRenderer {
                 SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.STROKE_SEVEN, localValues);
                 Integer compositeKeyHash = hashCode;
                 SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.STROKE_NINE, compositeKeyHash);
-                SuspendHelpersKt.finishNodeSetup(composerImpl);
+                SuspendHelpersKt.resetState(composerImpl);
                 SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.STROKE_SIX, resolveModifierInGroup);
                 // content receives the text of items between this entry's start and end.
                 content.e(items.subSequence(start, end).text, composerImpl, 0);

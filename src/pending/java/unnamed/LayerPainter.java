@@ -106,9 +106,9 @@ public final class LayerPainter implements BinaryFunction {
                 MultiStore multiStore = offscreen.drawContext;
                 DrawParams params = offscreen.drawParams;
                 long drawSize = Renderer.toRawFloatBits(size);
-                LayoutDir layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 DensityConverter density = params.density;
-                LayoutDir previousDirection = params.layoutDirection;
+                LayoutDirection previousDirection = params.layoutDirection;
                 Canvas2 previousCanvas = params.canvas;
                 long previousSize = params.size;
                 // The shared offscreen scope is pointed at this canvas and size, and the previous

@@ -175,7 +175,7 @@ public abstract class LookaheadDelegateNode extends LayoutScope implements Posit
     }
 
     @Override
-    public final LayoutDir getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.wrapped.layoutNode.layoutDirection;
     }
 

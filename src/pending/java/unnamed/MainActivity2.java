@@ -12,7 +12,6 @@ import sen.typinghero.database.AppDatabase;
  * Base activity that wires up the view models and turns launch intents into a pending launch state.
  */
 public abstract class MainActivity2 extends ComposeActivity {
-
     public static final int stable;
     public final ViewModelLazy mainViewModel$delegate;
     public final SnippetViewModel snippetViewModel;
@@ -56,7 +55,6 @@ public abstract class MainActivity2 extends ComposeActivity {
         database$delegate = kotlin.LazyKt.lazyOf(database);
         ClipboardHistoryDao logStore = SettingsHolder.getSessionStore();
         logController = new ClipboardSaver(logStore);
-
         PreferencesStore preferencesStore = (PreferencesStore) AppSettings.preferencesStore.getValue();
         preferencesController = new PreferencesController(preferencesStore);
         ActivityProvider premiumFactory = new ActivityProvider(this, (byte) 17);
@@ -303,7 +301,6 @@ public abstract class MainActivity2 extends ComposeActivity {
             onboardingStartup.getClass();
         }
         SupportScreenContent supportScreenCallback = new SupportScreenContent(this, (byte) 1);
-
         // Content is set last, after launchState holds the real launch state.
         ContentHost.setRootContent(this, new CallbackHandler(257563197, true, supportScreenCallback));
     }

@@ -270,14 +270,14 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
                 WebBillingPrice basePrice = basePricePhase.price;
 
                 contactInfo = BitUtil.formatPrice(basePrice.amountMicros, basePrice.currency, l);
-                containerDuration = basePricePhase.period != null ? UtilityKt.parsePeriod(basePricePhase.period) : null;
+                containerDuration = basePricePhase.period != null ? FadingEdgesMapper.parsePeriodDuration(basePricePhase.period) : null;
 
                 {
                     PricingPhase trialPricePhase = selectedPlan.trialPhase;
                     if ((trialPricePhase != null ? trialPricePhase.period : null) != null) {
                         // A trial needs only a period. It is always shown at zero in the base
                         // phase's currency, together with its cycle count.
-                        payingPricingPhase = new LinkedRecord(UtilityKt.parsePeriod(trialPricePhase.period), RecurrenceModeEnum.FINITE_RECURRING,
+                        payingPricingPhase = new LinkedRecord(FadingEdgesMapper.parsePeriodDuration(trialPricePhase.period), RecurrenceModeEnum.FINITE_RECURRING,
                                 Integer.valueOf(trialPricePhase.cycleCount), BitUtil.formatPrice(0L, basePricePhase.price.currency, l));
                     } else {
                         payingPricingPhase = null;
@@ -290,7 +290,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
                     // An intro phase is kept only when it has both a price and a period.
                     if ((trialPricePhase != null ? trialPricePhase.price : null) != null && (introPeriod = trialPricePhase.period) != null) {
                         WebBillingPrice v13 = trialPricePhase.price;
-                        freePricingPhase = new LinkedRecord(UtilityKt.parsePeriod(introPeriod), RecurrenceModeEnum.FINITE_RECURRING,
+                        freePricingPhase = new LinkedRecord(FadingEdgesMapper.parsePeriodDuration(introPeriod), RecurrenceModeEnum.FINITE_RECURRING,
                                 trialPricePhase.cycleCount, BitUtil.formatPrice(v13.amountMicros, v13.currency, l));
                     } else {
                         freePricingPhase = null;

@@ -36,7 +36,7 @@ public final class NamedRect implements RectProvider {
     }
 
     @Override
-    public int getRight(DensityConverter density, LayoutDir layoutDir) {
+    public int getRight(DensityConverter density, LayoutDirection layoutDir) {
         return this.getRect().right;
     }
 
@@ -46,7 +46,7 @@ public final class NamedRect implements RectProvider {
     }
 
     @Override
-    public int getLeft(DensityConverter density, LayoutDir layoutDir) {
+    public int getLeft(DensityConverter density, LayoutDirection layoutDir) {
         return this.getRect().left;
     }
 

@@ -90,12 +90,12 @@ public final class PremiumStatusComposable implements vh3
                         }
                         // The four updates run in this order, with syncHash between the hash
                         // update and the modifier update.
-                        SuspendHelpersKt.update(composerImpl3, Divider.measurerSetter, measurer);
-                        SuspendHelpersKt.update(composerImpl3, Divider.stateSetter, state);
+                        ComposeRemember.set(composerImpl3, Divider.measurerSetter, measurer);
+                        ComposeRemember.set(composerImpl3, Divider.stateSetter, state);
                         final Integer hash = hashCode;
-                        SuspendHelpersKt.update(composerImpl3, Divider.hashSetter, hash);
-                        SuspendHelpersKt.syncHash(composerImpl3);
-                        SuspendHelpersKt.update(composerImpl3, Divider.modifierSetter, resolveModifierInGroup);
+                        ComposeRemember.set(composerImpl3, Divider.hashSetter, hash);
+                        SuspendHelpersKt.resetState(composerImpl3);
+                        ComposeRemember.set(composerImpl3, Divider.modifierSetter, resolveModifierInGroup);
                         DefaultTheme.labeledInput(StringResources.getStringRes(R.string.premium_status_load_failed, composerImpl3), StringResources.getStringRes(R.string.premium_status_load_failed_message, composerImpl3), null, StringResources.getStringRes(R.string.retry, composerImpl3), callback, composerImpl3, 0, 100);
                         // r(true) then r(false) match the f0 and c0 calls above, in reverse order.
                         composerImpl3.r(true);

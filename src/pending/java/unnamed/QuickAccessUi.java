@@ -164,17 +164,17 @@ public abstract class QuickAccessUi
 				impl.useNode();
 			}
 			NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-			SuspendHelpersKt.setNodeValue(impl, setMeasurePolicy, p);
+			ComposeRemember.set(impl, setMeasurePolicy, p);
 			NodeSetter setLocalMap = ComposeKeys.setCompositionLocalMap;
-			SuspendHelpersKt.setNodeValue(impl, setLocalMap, localMap);
+			ComposeRemember.set(impl, setLocalMap, localMap);
 			Integer keyHash = hashCode;
 			NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-			SuspendHelpersKt.setNodeValue(impl, setKeyHash, keyHash);
+			ComposeRemember.set(impl, setKeyHash, keyHash);
 			// Runs after the key hash is set and before the modifier is applied, matching the
 			// order used for the inner node below.
-			SuspendHelpersKt.finishCompositeKey(impl);
+			SuspendHelpersKt.resetState(impl);
 			NodeSetter setModifier = ComposeKeys.setModifier;
-			SuspendHelpersKt.setNodeValue(impl, setModifier, resolvedModifier);
+			ComposeRemember.set(impl, setModifier, resolvedModifier);
 			Modifier4 o2 =
 				PaddingModifier.fillWidth(Modifier3.INSTANCE, 1.0f);
 			// The listener is rebuilt only when a fade spec instance changes. Both specs are
@@ -204,10 +204,10 @@ public abstract class QuickAccessUi
 			{
 				impl.useNode();
 			}
-			SuspendHelpersKt.setNodeValue(impl, setMeasurePolicy, p2);
-			SuspendHelpersKt.setNodeValue(impl, setLocalMap, localMap2);
+			ComposeRemember.set(impl, setMeasurePolicy, p2);
+			ComposeRemember.set(impl, setLocalMap, localMap2);
 			StringUtils.applyKeyHash(hashCode2, impl, setKeyHash, impl);
-			SuspendHelpersKt.setNodeValue(impl, setModifier, resolvedModifier2);
+			ComposeRemember.set(impl, setModifier, resolvedModifier2);
 			content.invoke3(impl, 6);
 			impl.end(true);
 			impl.end(true);
@@ -372,12 +372,12 @@ public abstract class QuickAccessUi
 			{
 				impl.useNode();
 			}
-			SuspendHelpersKt.setNodeValue(impl, ComposeKeys.setMeasurePolicy, columnPolicy);
-			SuspendHelpersKt.setNodeValue(impl, ComposeKeys.setCompositionLocalMap, localMap);
+			ComposeRemember.set(impl, ComposeKeys.setMeasurePolicy, columnPolicy);
+			ComposeRemember.set(impl, ComposeKeys.setCompositionLocalMap, localMap);
 			Integer keyHash = hashCode;
-			SuspendHelpersKt.setNodeValue(impl, ComposeKeys.setCompositeKeyHash, keyHash);
-			SuspendHelpersKt.finishCompositeKey(impl);
-			SuspendHelpersKt.setNodeValue(impl, ComposeKeys.setModifier, resolvedModifier);
+			ComposeRemember.set(impl, ComposeKeys.setCompositeKeyHash, keyHash);
+			SuspendHelpersKt.resetState(impl);
+			ComposeRemember.set(impl, ComposeKeys.setModifier, resolvedModifier);
 			// Rebuilt when onQueryChange is a different instance or rememberSize changes.
 			boolean queryChanged = (i2 & 896) == 256 | impl.changed(rememberSize);
 			Object queryValue = impl.rememberedValue();

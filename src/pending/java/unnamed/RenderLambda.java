@@ -36,12 +36,12 @@ public final class RenderLambda implements SuspendFunction3 {
                 composer.o0();
             }
             // Measure policy, locals and hash are set before `k`. The modifier is set after it.
-            SuspendHelpersKt.n(composer, ComposeKeys.R, measurePolicy);
-            SuspendHelpersKt.n(composer, ComposeKeys.Q, locals);
+            ComposeRemember.set(composer, ComposeKeys.R, measurePolicy);
+            ComposeRemember.set(composer, ComposeKeys.Q, locals);
             Integer integer = hashCode;
-            SuspendHelpersKt.n(composer, ComposeKeys.S, integer);
-            SuspendHelpersKt.k(composer);
-            SuspendHelpersKt.n(composer, ComposeKeys.P, materialized);
+            ComposeRemember.set(composer, ComposeKeys.S, integer);
+            SuspendHelpersKt.resetState(composer);
+            ComposeRemember.set(composer, ComposeKeys.P, materialized);
             // Child content is emitted inside the node, before it is closed.
             GraphemeUtils.d(this.timestamp, this.content, this.colors, composer, 0);
             composer.r(true);

@@ -90,7 +90,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             Integer keyHash = columnKeyHash;
             LambdaDispatch setKeyHash = ComposeKeys.SET_KEY_HASH;
             SuspendHelpersKt.updateIfChanged(composer2, setKeyHash, keyHash);
-            SuspendHelpersKt.finishKeyUpdate(composer2);
+            SuspendHelpersKt.resetState(composer2);
             LambdaDispatch setModifier = ComposeKeys.SET_MODIFIER;
             SuspendHelpersKt.updateIfChanged(composer2, setModifier, resolvedColumnModifier);
 

@@ -88,16 +88,16 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                             composer.useNode();
                         }
                         final NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-                        SuspendHelpersKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                        ComposeRemember.set(composer, setMeasurePolicy, columnPolicy);
                         final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-                        SuspendHelpersKt.setNodeValue(composer, setLocals, locals);
+                        ComposeRemember.set(composer, setLocals, locals);
                         final Integer keyHash = hashCode;
                         final NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-                        SuspendHelpersKt.setNodeValue(composer, setCompositeKeyHash, keyHash);
+                        ComposeRemember.set(composer, setCompositeKeyHash, keyHash);
                         // Runs after the composite key hash is set, so it sees the new hash.
-                        SuspendHelpersKt.applyKeyHash(composer);
+                        SuspendHelpersKt.resetState(composer);
                         final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                        SuspendHelpersKt.setNodeValue(composer, setModifier, materialized);
+                        ComposeRemember.set(composer, setModifier, materialized);
                         Object semanticsBlock = composer.rememberedValue();
                         // emptySentinel means nothing is remembered yet, so the semantics block is
                         // built once and reused on later passes.
@@ -133,10 +133,10 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            SuspendHelpersKt.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                            SuspendHelpersKt.setNodeValue(composer, setLocals, rowLocals);
+                            ComposeRemember.set(composer, setMeasurePolicy, rowPolicy);
+                            ComposeRemember.set(composer, setLocals, rowLocals);
                             ComposeInternals.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
-                            SuspendHelpersKt.setNodeValue(composer, setModifier, rowModifier);
+                            ComposeRemember.set(composer, setModifier, rowModifier);
                             // This empty group is still opened and closed so the slot layout stays
                             // the same on every pass.
                             composer.startReplaceGroup(1752010909);
@@ -262,12 +262,12 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                             }
                             // The same setter order as the other nodes: measure policy, locals,
                             // key hash, then modifier.
-                            SuspendHelpersKt.setNodeValue(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy2);
-                            SuspendHelpersKt.setNodeValue(composer, ComposeKeys.SET_LOCALS, locals);
+                            ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy2);
+                            ComposeRemember.set(composer, ComposeKeys.SET_LOCALS, locals);
                             final Integer keyHash = hashCode;
-                            SuspendHelpersKt.setNodeValue(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-                            SuspendHelpersKt.applyKeyHash(composer);
-                            SuspendHelpersKt.setNodeValue(composer, ComposeKeys.SET_MODIFIER, materialized);
+                            ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                            SuspendHelpersKt.resetState(composer);
+                            ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                             EmptyStateText.show(ResourceStrings.getString(R.string.action_no_results, composer), null, false, false, null, composer, 0, 30);
                             // Closes the box node and then its replace group.
                             composer.endGroup(true);

@@ -11,9 +11,9 @@ import kotlin.math.abs
 import sen.typinghero.R
 import sen.typinghero.database.AppDatabase
 
-var primaryIcon: GroupMarker? = null
+var primaryIcon: ImageVector? = null
 
-var secondaryIcon: GroupMarker? = null
+var secondaryIcon: ImageVector? = null
 
 @Composable
 fun AnalyticsIconButton(
@@ -31,7 +31,9 @@ fun AnalyticsIconButton(
             24.0f,
             24.0f,
             24.0f,
-            autoMirror = false
+            16L, // Color.Unspecified: no tint
+            5, // BlendMode.SrcIn
+            false
         )
         val frameFill = ColorValue3(-72057594037927936L)
         // Outer frame of the chart
@@ -94,7 +96,7 @@ fun AnalyticsIconButton(
         builder.build()
     }.also { IconCache.analytics = it }
 
-    val title = ErrorFactory.getStringRes(R.string.statistics)
+    val title = getStringRes(R.string.statistics)
 
     // Keyed on flags and onStatisticsClick, so the click handler is recreated only when one of
     // them changes.
@@ -115,7 +117,7 @@ suspend fun runSpringAnimation(
     state: FloatAnimationState,
     spec: ValueSupplier2,
     listener: DeltaListener
-): SettleResult {
+): SnapAnimationResult {
     val consumed = FloatValue()
     // Whether the state starts at a non-zero value is passed on to the animation run.
     val nonZero = (state.currentValue() as Number).toFloat() != 0.0f
@@ -125,7 +127,7 @@ suspend fun runSpringAnimation(
     // Whatever the step did not consume is returned; an offset of 100 with 60 consumed leaves 40.
     val remaining = offset - consumed.value
 
-    return SettleResult(remaining, state)
+    return SnapAnimationResult(remaining, state)
 }
 
 fun resetAfterCancel(animation: AnimationHandle, source: LogWriteUtils, listener: DeltaListener, delta: Float) {
@@ -151,7 +153,7 @@ suspend fun animateFlingWithBounds(
     state: FloatAnimationState,
     curve: AnimationCurve,
     callback: TaskDispatcher2
-): SettleResult {
+): SnapAnimationResult {
     val consumed = FloatValue()
     val initial = (state.currentValue() as Number).toFloat()
     val nonZero = (state.currentValue() as Number).toFloat() != 0.0f
@@ -166,7 +168,7 @@ suspend fun animateFlingWithBounds(
         source = state,
         velocity = clamped
     )
-    return SettleResult(remaining, result)
+    return SnapAnimationResult(remaining, result)
 }
 
 /**
@@ -206,7 +208,7 @@ fun matchesGroupedValue(current: String, other: String?): Boolean {
  * }".
  */
 fun formatBlockList(collection: Collection<*>): String =
-    if (!collection.isEmpty()) TextIndent.indent(collection.joinToString(",\n", "\n", "\n")) + "}," else " }"
+    if (!collection.isEmpty()) collection.joinToString(",\n", "\n", "\n").prependIndent() + "}," else " }"
 
 fun getCacheStore(): ErrorReporter2 = AppGraph.errorReporter.value as ErrorReporter2
 
@@ -221,17 +223,17 @@ fun isSameInputState(current: AccessNode, update: EditResult) =
             current.secondaryRange == update.secondaryRange && current.tertiaryRange == update.tertiaryRange
 
 fun formatSetInline(collection: Collection<*>): String =
-    TextIndent.indent(collection.joinToString(",")) + TextIndent.indent(" }")
+    collection.joinToString(",").prependIndent() + " }".prependIndent()
 
 fun formatSetNested(collection: Collection<*>): String =
-    TextIndent.indent(collection.joinToString(",")) + TextIndent.indent("},")
+    collection.joinToString(",").prependIndent() + "},".prependIndent()
 
 /**
  * A shader takes precedence over the color. A color of 0 gives no brush, and any other color moves
  * into the high 32 bits.
  */
 fun toComposeBrush(source: StateTracker): PaintBrush? = when {
-    source.shader as Shader? != null -> ShaderFill((source.shader as Shader?)!!)
+    source.shader as Shader? != null -> ShaderPaintBrush((source.shader as Shader?)!!)
     source.color != 0 -> ColorValue3(source.color.toLong() shl 32)
     else -> null
 }
@@ -284,7 +286,7 @@ suspend fun readRemoteConfigStable(
     val result = read(revision)
     if (manager.revision.get() == revision) return result
 
-    val level = LogVerbosity.VERBOSE
+    val level = LogLevel.VERBOSE
     // Logs only when verbose logging is enabled.
     if (LogSettings.level.compareTo(level) <= 0) {
         Log.v(

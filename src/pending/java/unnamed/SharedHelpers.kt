@@ -109,9 +109,9 @@ object SharedHelpers {
     }
 
     @JvmStatic
-    fun namedEntry(source: EntrySource, name: String): NamedEntry {
+    fun namedEntry(source: EntryOwnerSource, name: String): OwnedNamedEntry {
         val owner = source.owner
-        return NamedEntry(name, owner)
+        return OwnedNamedEntry(name, owner)
     }
 
     @JvmStatic
@@ -143,17 +143,17 @@ object SharedHelpers {
             // toggles. A disabled row never reads the drag hints.
             if (enabled) {
                 impl.startReplaceGroup(1948169021)
-                active = impl.consume(LocalFlags.dragHints) as Boolean
+                active = impl.consume(CompositionLocals.dragHints) as Boolean
                 impl.endGroup(false)
             } else {
                 impl.startReplaceGroup(263698744)
                 impl.endGroup(false)
                 active = false
             }
-            val handleSize = SizeUtils.sizeOf(40.0f, 40.0f)
+            val handleSize = ComposeHelpersKt.packFloats(40.0f, 40.0f)
             val handle = DragHandles.rememberHandle(dragState, impl, 6)
-            val firstState = StateUtils.rememberUpdated(impl.consume(PlatformLocals.haptics), impl)
-            val secondState = StateUtils.rememberUpdated(impl.consume(ViewLocals.view), impl)
+            val firstState = StateFactory.rememberUpdated(impl.consume(CompositionLocals.localHapticFeedback), impl)
+            val secondState = StateFactory.rememberUpdated(impl.consume(CompositionLocals.localView), impl)
             // labels show the 1-based position
             val position = index + 1
             val dragLabel = StringResources.formattedStringResource(R.string.drag_template, arrayOf<Any?>(position), impl)
@@ -191,7 +191,7 @@ object SharedHelpers {
                 impl.updateRememberedValue(created)
                 effect = created
             }
-            Effects.launchedEffect(impl, effect as BiCallback, dragState)
+            ComposeEffects.launchEffect(impl, effect as BiCallback, dragState)
         } else {
             impl.skipToGroupEnd()
         }
@@ -210,7 +210,7 @@ object SharedHelpers {
         if (tomlDecoder != null) {
             return tomlDecoder
         }
-        DecoderErrors.unexpectedType(KClasses.of(decoder.javaClass).displayName(), "Expect TomlDecoder, but found ")
+        DecoderErrors.unexpectedType(ClassReferences.of(decoder.javaClass).simpleName, "Expect TomlDecoder, but found ")
         return null
     }
 
@@ -261,7 +261,7 @@ object SharedHelpers {
     }
 
     @JvmStatic
-    fun withNode(modifier: Modifier4, node: NodeSpec): Modifier4 {
+    fun withNode(modifier: Modifier4, node: Function1<*, *>): Modifier4 {
         return modifier.then(NodeElement(node))
     }
 
@@ -273,8 +273,8 @@ object SharedHelpers {
             // the same result from the last segment.
             markers[0] as SegmentMarker
             result = SegmentResult(
-                (ListOps.lastElement(segments) as Segment).start,
-                ListOps.lastElement(segments) as Segment,
+                (ListOps.lastElement(segments) as ResultSegment).start,
+                ListOps.lastElement(segments) as ResultSegment,
                 ListOps.remainder(segments)
             )
         } else {
@@ -282,8 +282,8 @@ object SharedHelpers {
         }
         if (result == null) {
             result = SegmentResult(
-                (ListOps.lastElement(segments) as Segment).start,
-                ListOps.lastElement(segments) as Segment,
+                (ListOps.lastElement(segments) as ResultSegment).start,
+                ListOps.lastElement(segments) as ResultSegment,
                 ListOps.remainder(segments)
             )
         }
@@ -328,7 +328,7 @@ object SharedHelpers {
                 val run = session.findHeldRun(snapshot)
                 if (run != null) {
                     // Feedback is taken only from a held run whose hold is still pending.
-                    if (run.state == HoldState.HELD && run.hold.isPending) {
+                    if (run.state == HeldRunState.HELD && run.hold.isPending) {
                         feedback = run.hold.feedback
                     }
                     observe(snapshot)

@@ -44,7 +44,6 @@ public final class SupportScreenContent implements Function2 {
 
                     MutableFlag2 launchState$delegate = viewModel.launchState;
 
-
                     ValueSupplier3 state$delegate2 = ComposeEffects.collectAsState(mainViewModel.enabledFlagState, composer);
 
                     ValueSupplier3 autocompletionState$delegate = ComposeEffects.collectAsState(viewModel.getMainViewModel().toggleState, composer);
@@ -137,7 +136,6 @@ public final class SupportScreenContent implements Function2 {
                         boolean voiceSearchQuery = ((LaunchState) launchState$delegate.getValue()).showPremium;
                         TextSnippetEditorRoute extraBinaryStreams = ((LaunchState) launchState$delegate.getValue()).hostEditorRoute;
                         Long isVoiceInputUnavailable = ((LaunchState) launchState$delegate.getValue()).hostRequestId;
-
 
 
                         boolean v45 = composer.changed(viewModel);

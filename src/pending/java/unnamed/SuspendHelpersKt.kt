@@ -23,18 +23,18 @@ suspend fun verifyLicense(s: String, o: ActionHandler5, uh: suspend (String) -> 
     return try {
         val xe = FlowOps.firstMatching(o, LambdaContinuation(2, null, 17)) as LicenseState
         when (xe) {
-            is LicenseState.Loaded -> {
+            is LicenseLoaded -> {
                 // uh runs only for an active loaded license; an inactive one returns LicenseDenied
                 // without calling it.
                 if (!xe.license.isActive()) {
-                    LicenseDenied
+                    LicenseDenied.INSTANCE
                 } else {
                     uh.invoke(s)
-                    LicenseGranted
+                    LicenseGranted.INSTANCE
                 }
-            } LicenseState.Error -> {
-                LicenseSkipped
-            } LicenseState.Loading -> {
+            } LicenseError.INSTANCE -> {
+                LicenseSkipped.INSTANCE
+            } LicenseLoading.INSTANCE -> {
                 throw IllegalStateException("License is still loading")
             } else -> {
                 throw IllegalLicenseState(5)
@@ -43,7 +43,7 @@ suspend fun verifyLicense(s: String, o: ActionHandler5, uh: suspend (String) -> 
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        LicenseFailure(mapToStorageError(e))
+        LicenseFailure(ComposeHelpers.mapToStorageError(e))
     }
 }
 fun mergeFlows(yk: Event2, yk1: Event2?): Event2 {
@@ -59,7 +59,7 @@ fun mergeFlows(yk: Event2, yk1: Event2?): Event2 {
 }
 suspend fun retryWhileAllowed(ab1: MultiStateCallable, qa1: DelayedSupplier): Any? {
     // When get2() is false, the supplier is read once with no retry window.
-    if (!ab1.get()) {
+    if (!(ab1.get() as Boolean)) {
         return qa1.get()
     } else {
         var d = Durations.retryWindow
@@ -71,7 +71,7 @@ suspend fun retryWhileAllowed(ab1: MultiStateCallable, qa1: DelayedSupplier): An
 @Throws(JSONException::class)
 fun parseCacheEntries(obj: JSONObject): Map<Any?, Any?> {
     val iterator = obj.keys()
-    val yb = IteratorSequences.asSequence(iterator)
+    val yb = iterator.asSequence()
     val map = LinkedHashMap<Any?, Any?>()
     val iterator1 = yb.iterator()
     while (iterator1.hasNext()) {
@@ -80,14 +80,14 @@ fun parseCacheEntries(obj: JSONObject): Map<Any?, Any?> {
         val object2 = o as JSONObject
         val r = object2.getString("key")
         val e = AttributeKeys.fromKey(r)
-        val s1 = getStringOrNull(object2, "value")
+        val s1 = object2.optNullableString("value")
         val l = object2.getLong("set_time")
         val date = Date(l)
         val z1 = object2.getBoolean("is_synced")
         val bo = DateTokenRule(s, SubscriberAttribute(e, s1, date, z1))
         map.put(bo.first, bo.second)
     }
-    return map.toReadOnlyMap()
+    return map.toMap()
 }
 fun checkNotNullWithMessage(o: Any?, s: String): Unit {
     if (o == null){
@@ -156,7 +156,7 @@ fun buildFilterList(sd: LifecycleCallbacks): FilterState {
     }
     return FilterState(c1)
 }
-fun buildDatabase(context: Context, c: Class<*>, s: String): RoomBuilder? {
+fun buildDatabase(context: Context, c: Class<*>, s: String): DatabaseBuilder? {
     // Blank names and ":memory:" are rejected; null is returned only if the rejection call
     // returns.
     if (!SerialNames.isBlankText(s)) {
@@ -164,26 +164,26 @@ fun buildDatabase(context: Context, c: Class<*>, s: String): RoomBuilder? {
             Logger3.throwIllegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
             return null
         }
-        return RoomBuilder(context, c, s)
+        return DatabaseBuilder(context, c, s)
     }
     Logger3.throwIllegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
     return null
 }
 fun filterFlow(r: BaseDataSelector, collection: Collection<*>): Event2 {
     var k = AttributeRule(r)
-    var eg = Dispatchers2.IN
+    var eg = AtomOperator.IN
     var mh = ValueWrapper3(collection, false)
     return Event2(k, eg, mh, null, false)
 }
 fun flowOfTrue(ln: ValueSource2): Event2 {
     var k = AttributeRule(ln)
-    var eg = Dispatchers2.EQUALS
+    var eg = AtomOperator.EQUALS
     var mh = ValueWrapper3(true, false)
     return Event2(k, eg, mh, null, false)
 }
 fun resetState(xo: Composer2) {
     var kd = DispatchingLambda(0)
-    (xo as SlotComposer).applyChange(kd, Unit)
+    (xo as SlotComposer).apply(kd, Unit)
 }
 suspend fun checkPermissions(s: DelayedSupplier, t: KeyboardTarget, u: KeyboardTarget, v: MultiStateCallable): CopyResult? {
     // Access is checked again after the settle delay, because it can be revoked while waiting.
@@ -193,7 +193,7 @@ suspend fun checkPermissions(s: DelayedSupplier, t: KeyboardTarget, u: KeyboardT
     if (!(t.map() as Boolean)) {
         return CopyResult.FOCUS_NOT_RESTORED
     }
-    Delays.pause(Timeouts2.settleDelay)
+    kotlinx.coroutines.delay(Durations.toMillis(Timeouts2.defaultTimeout))
     if (!(retryWhileAllowed(v, s) as Boolean)) {
         return CopyResult.ACCESS_REVOKED
     }
@@ -216,7 +216,7 @@ fun updateIfChanged(xo: Composer2, uh: (Any?, Any?) -> Unit, o: Any?): Unit {
     // not equal to o.
     if (si.inserting || si.rememberedValue() != o) {
         si.updateRememberedValue(o)
-        si.applyChange(uh, o)
+        si.apply(uh, o)
     }
     return
 }
@@ -244,7 +244,7 @@ fun toSqlLiteral(o: Any?, z: Boolean): String {
         return s
     }
     else if (o is Array<*>) {
-        return toSqlLiteral(arrayAsList(o), z)
+        return toSqlLiteral(o.asList(), z)
     }
     else if (o !is Collection<*>) {
         if (o !is IterableSequence) {
@@ -255,7 +255,7 @@ fun toSqlLiteral(o: Any?, z: Boolean): String {
                 // Dates are written unquoted as epoch milliseconds.
                 return o.time.toString()
             }
-            else if (o is RepeatRule) {
+            else if (o is EventDate) {
                 // Month is zero-based, so it gets 1 added; a missing year becomes "-". Month 0,
                 // day 5 and no year give "--01-05", unquoted.
                 var format = RepeatRuleFormats.dateFormat
@@ -266,7 +266,7 @@ fun toSqlLiteral(o: Any?, z: Boolean): String {
                 return "$o1-$s-$s1"
             }
             else if (o is DataKind) {
-                return toSqlLiteral(o.asValue(), z)
+                return toSqlLiteral(o.mimeType(), z)
             }
             // Other types, numbers included, are written as escaped, quoted strings.
             return toSqlLiteral(o.toString(), z)
@@ -316,14 +316,14 @@ fun checkElementIndex(i: Int, i1: Int): Unit {
     if (i < 0 || i >= i1) {
         var s: String
         if (i < 0) {
-            s = CombineFlows.formatMessage("%s (%s) must not be negative", "index", i)
+            s = formatMessage("%s (%s) must not be negative", "index", i)
         }
         else if (i1 < 0) {
-            Logger3.throwIllegalArgument(MessageText.concatIntString(i1, "negative size: "))
+            Logger3.throwIllegalArgument(StringConcat.concatIntString(i1, "negative size: "))
             return
         }
         else {
-            s = CombineFlows.formatMessage("%s (%s) must be less than size (%s)", "index", i, i1)
+            s = formatMessage("%s (%s) must be less than size (%s)", "index", i, i1)
         }
         throw IndexOutOfBoundsException(s)
     }
@@ -345,7 +345,7 @@ fun checkRangeIndex(i: Int, i1: Int, i2: Int): Unit {
             s = badPositionMessage(i, i2, "start index")
         }
         else if (i1 >= 0 && i1 <= i2) {
-            s = CombineFlows.formatMessage("end index (%s) must not be less than start index (%s)", i1, i)
+            s = formatMessage("end index (%s) must not be less than start index (%s)", i1, i)
         }
         else {
             s = badPositionMessage(i1, i2, "end index")
@@ -356,11 +356,11 @@ fun checkRangeIndex(i: Int, i1: Int, i2: Int): Unit {
 }
 fun badPositionMessage(i: Int, i1: Int, s: String): String? {
     if (i < 0) {
-        return CombineFlows.formatMessage("%s (%s) must not be negative", s, i)
+        return formatMessage("%s (%s) must not be negative", s, i)
     }
     if (i1 < 0) {
-        Logger3.throwIllegalArgument(MessageText.concatIntString(i1, "negative size: "))
+        Logger3.throwIllegalArgument(StringConcat.concatIntString(i1, "negative size: "))
         return null
     }
-    return CombineFlows.formatMessage("%s (%s) must not be greater than size (%s)", s, i, i1)
+    return formatMessage("%s (%s) must not be greater than size (%s)", s, i, i1)
 }

@@ -452,7 +452,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                     } else {
                         val size = TextMeasure.minSize(
                             measureInput.style as TextStyleSpec?, measureInput.density as DensitySpec?,
-                            measureInput.fontResolver as FontResolver?, measureInput.direction as LayoutDir?
+                            measureInput.fontResolver as FontResolver?, measureInput.direction as LayoutDirection?
                         )
                         bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }

@@ -724,7 +724,7 @@ public final class SwitchingLambda implements Mapper2 {
                     if (session != null) {
                         session.close();
                     }
-                    final RecordStore store = first.store;
+                    final NodeSessionStore store = first.store;
                     AccessibilityNodeSession current;
                     if (store != null) {
                         final AccessibilityNodeInfo anchor = first.anchor;
@@ -757,7 +757,7 @@ public final class SwitchingLambda implements Mapper2 {
                 if (first != null) {
                     final AccessibilityNodeSession session3 = first.session;
                     if (session3 != null) {
-                        final RecordStore lock = session3.lock;
+                        final NodeSessionStore lock = session3.lock;
                         // The click time is written as anchorId under the session's lock, after
                         // the click has succeeded.
                         synchronized (lock) {

@@ -25,6 +25,7 @@ import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.tinylog.Level;
 import org.tinylog.configuration.Configuration;
 import org.tinylog.format.AdvancedMessageFormatter;
 import org.tinylog.provider.LoggingProvider;
@@ -46,15 +47,15 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
         // This must be set before the filterByLevel calls below, because they cast payload to
         // LoggingProvider.
         this.payload = LoggingProviders.provider;
-        Severity traceVal = Severity.TRACE;
+        Level traceVal = Level.TRACE;
         HashSet trace = filterByLevel(entries, traceVal);
-        Severity debugVal = Severity.DEBUG;
+        Level debugVal = Level.DEBUG;
         HashSet debug = filterByLevel(entries, debugVal);
-        Severity infoVal = Severity.INFO;
+        Level infoVal = Level.INFO;
         HashSet info = filterByLevel(entries, infoVal);
-        Severity warnVal = Severity.WARN;
+        Level warnVal = Level.WARN;
         HashSet warn = filterByLevel(entries, warnVal);
-        Severity errVal = Severity.ERROR;
+        Level errVal = Level.ERROR;
         HashSet err = filterByLevel(entries, errVal);
         boolean e1 = trace.isEmpty();
         boolean e2 = debug.isEmpty();
@@ -301,13 +302,13 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
                 (String) data.labelDelegate.getValue(data, ContactOptionsSource.delegatedProperties[0]), false);
     }
 
-    public final HashSet filterByLevel(Set levels, Severity severity) {
+    public final HashSet filterByLevel(Set levels, Level severity) {
         LoggingProvider prov = (LoggingProvider) this.payload;
         Collection list = new ArrayList();
         Iterable iterable = levels;
         for (Object obj : iterable) {
             String tag = (String) obj;
-            Severity s = prov.getMinimumLevel(tag);
+            Level s = prov.getMinimumLevel(tag);
             // A tag is kept when its minimum level's ordinal is at most the severity's ordinal.
             // For example, minimum ordinal 1 with severity ordinal 2 gives cmp -1 and is kept;
             // with severity ordinal 0 it gives 1 and is dropped.

@@ -66,7 +66,7 @@ public final class TaskRunnable implements Runnable {
     */
    public TaskRunnable(File logFile) {
       this.kind = (byte) 7;
-      Severity severity = Severity.ERROR;
+      org.tinylog.Level severity = org.tinylog.Level.ERROR;
       this.payload = logFile;
       File compressedFile = new File(logFile.getAbsolutePath() + ".gz");
       this.target = compressedFile;
@@ -443,7 +443,7 @@ public final class TaskRunnable implements Runnable {
                   // The original is deleted only after every stream closed without an IOException.
                   // On any IOException the original stays.
                   if (!logFile.delete()) {
-                     BackspaceHolder.log(Severity.WARN, "Failed to delete original log file '" + logFile + "'");
+                     BackspaceHolder.log(org.tinylog.Level.WARN, "Failed to delete original log file '" + logFile + "'");
                   }
                } catch (IOException e) {
                   BackspaceHolder.logError("Failed to compress log file '" + logFile + "'", e);

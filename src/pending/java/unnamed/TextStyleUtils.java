@@ -270,8 +270,8 @@ public abstract class TextStyleUtils {
 
             // Wrapping the callbacks in updated state lets the effect read their latest values
             // without being restarted.
-            MutableStateValue getDefaultButtonColors = ErrorFactory2.rememberUpdated(browseTypingTestButtons, composer);
-            MutableStateValue intervalList = ErrorFactory2.rememberUpdated(intervals, composer);
+            MutableStateValue getDefaultButtonColors = StateFactory.rememberUpdated(browseTypingTestButtons, composer);
+            MutableStateValue intervalList = StateFactory.rememberUpdated(intervals, composer);
             Boolean valueOf = hasBorder;
 
             boolean b = (dirty & 0xe) == 4

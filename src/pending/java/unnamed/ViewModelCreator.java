@@ -26,7 +26,7 @@ public final class ViewModelCreator implements Mapper2 {
         MainActivity2 mainActivity2 = this.activity;
         switch (b) {
             case 0:
-                ScopeOwner h = (ScopeOwner) obj;
+                CreationArgs h = (CreationArgs) obj;
                 // getClass() throws NullPointerException on a null owner, so a missing owner fails
                 // here before any collaborator is created.
                 h.getClass();
@@ -41,14 +41,13 @@ public final class ViewModelCreator implements Mapper2 {
                 // still compiles but changes behaviour.
                 return new EntryEditViewModel(appContainer, snippetViewModel, provider5, provider52, eventSender2, draftStore);
             case 1:
-                ScopeOwner h2 = (ScopeOwner) obj;
+                CreationArgs h2 = (CreationArgs) obj;
                 h2.getClass();
                 PremiumViewModel premiumViewModel = mainActivity2.getPremiumViewModel();
                 // Both the state flow and the speed callback below come from this one
                 // CustomerSyncHost instance, so the screen and its callback read the same model.
                 CustomerSyncHost value = (CustomerSyncHost) mainActivity2.folderViewModel$delegate.getValue();
-                ClipboardSaver clipboardSaver = mainActivity2.logController
-;
+                ClipboardSaver clipboardSaver = mainActivity2.logController;
                 Provider5 provider53 = new Provider5((byte) 12);
                 EventSender2 eventSender22 = new EventSender2((byte) 17);
                 FlowDelegate2 customerSummary = TextEditUtils.getCustomerSummary();
@@ -61,7 +60,7 @@ public final class ViewModelCreator implements Mapper2 {
                 ActionTable writeData = ActionTable.WriteData;
                 return new ScreenViewModel(clipboardSaver, provider53, eventSender22, scopeSuspendCallable, flowDelegate2, premiumCallback, speedCallback);
             case 2:
-                ScopeOwner h3 = (ScopeOwner) obj;
+                CreationArgs h3 = (CreationArgs) obj;
                 h3.getClass();
                 Context applicationContext = mainActivity2.getApplicationContext();
                 PremiumViewModel premiumViewModel2 = mainActivity2.getPremiumViewModel();
@@ -85,7 +84,7 @@ public final class ViewModelCreator implements Mapper2 {
                 ContextActionTask contextActionTask = new ContextActionTask(applicationContext, (byte) 7);
                 return new OnboardingViewModel(d, lazyComponent, dataSourceFlow, localeThemeFlow, premiumStateCallback, referralDiff, premiumStateCallback2, eventSender23, suspendTask, customerInfoFlow, premiumActionTask, contextActionTask);
             case 3:
-                ScopeOwner h4 = (ScopeOwner) obj;
+                CreationArgs h4 = (CreationArgs) obj;
                 h4.getClass();
                 Context applicationContext2 = mainActivity2.getApplicationContext();
                 SnippetViewModel snippetViewModel2 = mainActivity2.snippetViewModel;
@@ -95,7 +94,7 @@ public final class ViewModelCreator implements Mapper2 {
                 EventSender2 eventSender24 = new EventSender2((byte) 20);
                 return new FileBrowserViewModel(snippetViewModel2, suspendBlock, provider54, provider55, eventSender24);
             case 4:
-                ScopeOwner h0 = (ScopeOwner) obj;
+                CreationArgs h0 = (CreationArgs) obj;
                 h0.getClass();
                 PremiumViewModel premiumViewModel3 = mainActivity2.getPremiumViewModel();
                 DispatchFunction3 dispatchFunction3 = mainActivity2.fallbackPolicy;
@@ -113,7 +112,7 @@ public final class ViewModelCreator implements Mapper2 {
                 ViewModelSuspendTask suspendTask2 = new ViewModelSuspendTask(1, null, (byte) 0);
                 return new CustomerSyncHost(cacheCleaner, blockingTransactions, pendingResult, premiumCallback2, cacheStore, userProfileFlow, policyCallback, suspendTask2);
             case 5:
-                ScopeOwner h5 = (ScopeOwner) obj;
+                CreationArgs h5 = (CreationArgs) obj;
                 h5.getClass();
                 PremiumViewModel premiumViewModel4 = mainActivity2.getPremiumViewModel();
                 CustomerSyncHost speedViewModel = (CustomerSyncHost) mainActivity2.folderViewModel$delegate.getValue();
@@ -127,7 +126,7 @@ public final class ViewModelCreator implements Mapper2 {
                 KeywordActions keywordActions = KeywordActions.INSTANCE;
                 return new KeywordViewModel(clipboardTable, snippetViewModel3, scopeSuspendCallable4, flowDelegate22, premiumCallback3, speedCallback2);
             case 6:
-                ScopeOwner h6 = (ScopeOwner) obj;
+                CreationArgs h6 = (CreationArgs) obj;
                 h6.getClass();
                 Context applicationContext3 = mainActivity2.getApplicationContext();
                 SnippetViewModel snippetViewModel4 = mainActivity2.snippetViewModel;
@@ -138,8 +137,7 @@ public final class ViewModelCreator implements Mapper2 {
                 // The name and JVM signature strings describe ManualBackupManager.execute. Keep
                 // them matching if that method is renamed or its parameters change.
                 TaskContinuation restoreDataUseCase = new TaskContinuation(2, manualBackupManager, ManualBackupManager.class, "execute", "execute(Lsen/typinghero/setting/data/SettingsDataOperation;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4);
-                ClipboardSaver clipboardSaver2 = mainActivity2.logController
-;
+                ClipboardSaver clipboardSaver2 = mainActivity2.logController;
                 // Same pattern for ClipboardSaver.deleteAll with no arguments; the strings must
                 // match that method.
                 DispatchTask3 dispatchTask3 = new DispatchTask3(0, clipboardSaver2, ClipboardSaver.class, "deleteAll", "deleteAll()V", 0, (byte) 18);

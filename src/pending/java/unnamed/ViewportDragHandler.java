@@ -62,7 +62,7 @@ public final class ViewportDragHandler extends ComposeBase implements BinaryFunc
             int reversed;
             // Only right-to-left horizontal layouts measure the anchor back from end. Every other
             // layout measures forward from start.
-            if(controller.layoutDirection == LayoutDirectionKind.Rtl && controller.orientation() == Orientation2.Horizontal) {
+            if(controller.layoutDirection == LayoutDirection.Rtl && controller.orientation() == Orientation2.Horizontal) {
                 reversed = 1;
             }
             else {

@@ -25,7 +25,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.DependencyProvider;
 import unnamed.ServiceTaskLambda;
 import unnamed.LazyHolder;
-import unnamed.LazyKt;
+import unnamed.VersionChecks;
 import unnamed.Logger2;
 import unnamed.MutableStateFlow;
 import unnamed.ScaffoldLayout;
@@ -34,7 +34,6 @@ import unnamed.SerialNames;
 import unnamed.SettingsHolder;
 import unnamed.ShareViewModel;
 import unnamed.ClipboardHistoryDao;
-
 import unnamed.SuspendTask;
 import unnamed.SwitchDispatchLambda;
 import unnamed.TaskContinuation;
@@ -103,7 +102,7 @@ public final class ShareTextToClipboardActivity extends ComposeActivity {
         // so the sheet is shown again and the copy is not repeated.
         if (bundle == null) {
             LazyHolder eventFlow = ScopeProvider.scope;
-            boolean hasPermissionedOperations = LazyKt.isAndroid13OrLater();
+            boolean hasPermissionedOperations = VersionChecks.isAndroid13OrLater();
             A11yServiceHolder allowSilentClipboardWrite = ComposeUtils2.viewModelLock;
             ServiceTaskLambda nodeCache = allowSilentClipboardWrite.nodeCache;
             boolean hasPermission;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A licence held by {@link LicenseLoaded}. */
+public interface License {
+    boolean isActive();
+}

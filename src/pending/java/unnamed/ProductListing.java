@@ -1,0 +1,47 @@
+// Replacement of the billing library's Play store product (RevenueCat GoogleStoreProduct): a plain
+// data holder of a product as the store lists it (ids, type, price, texts, period, subscription
+// options) and the offering context it was shown in. No purchase is ever made through it.
+package unnamed;
+
+public final class ProductListing implements StoreProduct {
+    public final String productId;
+    /** The base plan of a subscription; null for a one-time product. */
+    public final String basePlanId;
+    public final ProductType type;
+    public final ContactInfo price;
+    public final String name;
+    public final String title;
+    public final String description;
+    /** The billing period of a subscription's base plan; null for a one-time product. */
+    public final Period period;
+    public final SubscriptionOptionList subscriptionOptions;
+    public final OfferSubscriptionOption defaultOption;
+    public final StoreProductDetails productDetails;
+    public final Product2 presentedOfferingContext;
+
+    public ProductListing(String productId, String basePlanId, ProductType type, ContactInfo price, String name,
+            String title, String description, Period period, SubscriptionOptionList subscriptionOptions,
+            OfferSubscriptionOption defaultOption, StoreProductDetails productDetails, Product2 presentedOfferingContext) {
+        productId.getClass();
+        type.getClass();
+        price.getClass();
+        this.productId = productId;
+        this.basePlanId = basePlanId;
+        this.type = type;
+        this.price = price;
+        this.name = name;
+        this.title = title;
+        this.description = description;
+        this.period = period;
+        this.subscriptionOptions = subscriptionOptions;
+        this.defaultOption = defaultOption;
+        this.productDetails = productDetails;
+        this.presentedOfferingContext = presentedOfferingContext;
+    }
+
+    @Override
+    public StoreProduct copyWithPresentedOfferingContext(Product2 presentedOfferingContext) {
+        return new ProductListing(productId, basePlanId, type, price, name, title, description, period,
+                subscriptionOptions, defaultOption, productDetails, presentedOfferingContext);
+    }
+}

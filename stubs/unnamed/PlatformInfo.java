@@ -1,0 +1,17 @@
+// Stand-in for Crashlytics' file store: the directory its files are kept in (EmojiStateHolder kind 9 reads its settings cache "com.crashlytics.settings.json" from it).
+package unnamed;
+
+import java.io.File;
+
+public final class PlatformInfo {
+    public final File dir;
+
+    public PlatformInfo(File dir) {
+        this.dir = dir;
+    }
+
+    /** The file of that name in the store's directory. */
+    public File fileFor(String name) {
+        return new File(dir, name);
+    }
+}
