@@ -10,6 +10,8 @@ public final class SizeModifiers {
     public static final FillModifier a = fillMaxWidth;
     public static final FillModifier fillMaxSize = new FillModifier(FillModifier.BOTH, 1f);
     public static final FillModifier FILL = fillMaxSize;
+    /** Compose's UnspecifiedAnimationVector2D: the vector an unspecified Offset converts to (both halves NaN). */
+    public static final FloatVector2D i = new FloatVector2D(Float.NaN, Float.NaN);
 
     private SizeModifiers() {
     }

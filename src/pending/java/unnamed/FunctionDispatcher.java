@@ -81,7 +81,7 @@ public final class FunctionDispatcher implements Mapper2 {
                     return new DateTokenRule(first, second);
                 }
                 case 9: {
-                    WriteTarget target = (WriteTarget) input;
+                    ActionListener2 target = (ActionListener2) input;
                     // Cases 9 and 19 both call SnippetWriter.y; case 20 calls SnippetWriter.o with
                     // 0.
                     SnippetWriter.y(target);
@@ -128,12 +128,12 @@ public final class FunctionDispatcher implements Mapper2 {
                 case 18:
                     return unit;
                 case 19: {
-                    WriteTarget target = (WriteTarget) input;
+                    ActionListener2 target = (ActionListener2) input;
                     SnippetWriter.y(target);
                     return unit;
                 }
                 case 20: {
-                    WriteTarget target = (WriteTarget) input;
+                    ActionListener2 target = (ActionListener2) input;
                     SnippetWriter.o(target, 0);
                     return unit;
                 }

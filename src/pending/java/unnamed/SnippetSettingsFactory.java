@@ -26,7 +26,7 @@ import sen.typinghero.database.Snippet;
  * One class serving many interfaces; kind picks what create and toString return, and the two
  * shared instances carry kinds 28 and 29.
  */
-public final class SnippetSettingsFactory implements ValueFactory, StateFactory, SettingsJsonParser, PackedValueProvider, Producer, ValueResolver, InstanceProvider, LazyProvider, ExecutorSupplier, ObjectProvider {
+public final class SnippetSettingsFactory implements SettingsValueFactory, StateCreator, SettingsJsonParser, PackedValueProvider, Producer, ValueResolver, InstanceProvider, LazyProvider, ExecutorSupplier, ObjectProvider {
     public static final SnippetSettingsFactory FACTORY_28 = new SnippetSettingsFactory((byte) 28);
     public static final SnippetSettingsFactory FACTORY_29 = new SnippetSettingsFactory((byte) 29);
     public final byte kind;
