@@ -72,4 +72,11 @@ public final class ComposeHelpers4 {
             return result;
         });
     }
+
+    // Stand-in Compose content: the search text field composable merged into this name. No caller
+    // shows its body (nothing draws here).
+    public static void renderSearchTextField(String value, Mapper2 onValueChange, String label, Modifier4 modifier,
+            boolean readOnly, boolean singleLine, Composer2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers4.renderSearchTextField");
+    }
 }

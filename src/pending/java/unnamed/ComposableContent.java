@@ -9,7 +9,7 @@ public final class ComposableContent implements
         SuspendFunction2 {
     public final byte kind;
     public final Object first;
-    public final ComposableBase second;
+    public final kotlin.Function<?> second;
     public final Object third;
     public final Modifier4 modifier;
     public final boolean flag;
@@ -91,7 +91,7 @@ public final class ComposableContent implements
     public ComposableContent(
             boolean alertShouldBeSuppressed,
             Modifier4 modifier,
-            NameSupplier displayNameSupplier,
+            TransitionType displayNameSupplier,
             boolean isFemaleGender,
             ValueSupplier argsSupplier2,
             CallbackHandler actionCallback,
@@ -158,7 +158,7 @@ public final class ComposableContent implements
                 // below.
                 break;
             case 2:
-                NameSupplier nameSupplier = (NameSupplier) this.first;
+                TransitionType nameSupplier = (TransitionType) this.first;
                 ValueSupplier argsSupplier = (ValueSupplier) this.third;
                 CallbackHandler lambda3 = (CallbackHandler) this.second;
                 Composer2 composer4 = (Composer2) composer;

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ComposeLambda8 extends ComposeBase implements BinaryCallback {
     public final OwnerScope owner;
-    public final ScreenNavigator store;
+    public final ReorderListState store;
     public final String key;
     public final Modifier4 initial;
     public final boolean enabled;
     public final Modifier4 fallback;
     public final CallbackHandler callback;
 
-    public ComposeLambda8(OwnerScope owner, ScreenNavigator store, String iconRes, Modifier4 title, boolean enabled, Modifier4 onLeave, CallbackHandler onCheckedChange, int changed) {
+    public ComposeLambda8(OwnerScope owner, ReorderListState store, String iconRes, Modifier4 title, boolean enabled, Modifier4 onLeave, CallbackHandler onCheckedChange, int changed) {
         // Arity 2 matches invoke's composer and changed-flags arguments.
         super(2);
         this.owner = owner;

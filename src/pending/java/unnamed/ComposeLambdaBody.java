@@ -603,7 +603,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                 UiModifier modifier = (UiModifier) first;
                 ComposeHostImpl composer = (ComposeHostImpl) second;
                 composer.startReplaceGroup(1980580247);
-                DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+                Density density = (Density) composer.consume(Locals.DENSITY);
                 // Remembered slots are read positionally, so these three rememberedValue calls
                 // must keep this order on every composition.
                 Object remembered = composer.rememberedValue();

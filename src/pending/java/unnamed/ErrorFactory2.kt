@@ -667,7 +667,7 @@ object ErrorFactory2 {
         else -> throw NoWhenBranchMatchedException()
     }
 
-    suspend fun runSyncResult(request: SyncRequest): Enum<*> {
+    suspend fun runSyncResult(request: kotlinx.coroutines.flow.Flow<androidx.work.WorkInfo?>): Enum<*> {
         val record = FlowSearch.firstMatching(
             SyncStateFlow(request, 1.toByte()),
             SyncStatePredicate(2, null, 16.toByte())
@@ -697,7 +697,7 @@ object ErrorFactory2 {
     @JvmStatic
     fun AnimatedSelectionRow(
         scope: OwnerScope,
-        state: SelectionState,
+        state: ReorderListState,
         key: String,
         modifier: UiModifier = EmptyModifier.INSTANCE,
         enabled: Boolean = true,
@@ -709,9 +709,9 @@ object ErrorFactory2 {
         var itemModifier = restingModifier
         // A moving row takes precedence over the current-key row. Any other row keeps
         // restingModifier.
-        if (isMoving.value) {
+        if (isMoving.value as Boolean) {
             itemModifier = HighlightModifier().then(
-                when (direction.value.ordinal) {
+                when ((direction.value as Enum<*>).ordinal) {
                     0 -> ModifierLayers.withLayer(
                         EmptyModifier.INSTANCE,
                         remember(state) { SelectionLayerLambda(state, 0.toByte()) }
@@ -725,7 +725,7 @@ object ErrorFactory2 {
             )
         } else if (key == state.currentKey.value) {
             itemModifier = HighlightModifier().then(
-                when (direction.value.ordinal) {
+                when ((direction.value as Enum<*>).ordinal) {
                     0 -> ModifierLayers.withLayer(
                         EmptyModifier.INSTANCE,
                         remember(state) { SelectionLayerLambda(state, 2.toByte()) }
@@ -738,7 +738,7 @@ object ErrorFactory2 {
                 }
             )
         }
-        SelectionRowContent(state, key, modifier.then(itemModifier), enabled, isMoving.value, content)
+        SelectionRowContent(state, key, modifier.then(itemModifier), enabled, isMoving.value as Boolean, content)
     }
 
     @JvmStatic

@@ -211,8 +211,8 @@ public abstract class IconPack {
 
         // Both names refer to the same list. The app items end up framed by one separator before
         // and one after.
-        ArrayStack separatorItems = list.items;
-        ArrayStack appMenuItems = list.items;
+        ObjectVector separatorItems = list.items;
+        ObjectVector appMenuItems = list.items;
         NullMarker separator = NullMarker.EMPTY;
         separatorItems.add(separator);
         int size = resolveAppTargets.size();

@@ -15,7 +15,7 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
         // values is read only after Counter.increment, so the write goes into whatever array the
         // builder holds after that call.
         Counter.increment(longArrayBuilder);
-        long[] values = longArrayBuilder.values;
+        long[] values = longArrayBuilder.buffer;
         int size = longArrayBuilder.size;
         longArrayBuilder.size = size + 1;
         values[size] = value;

@@ -4,7 +4,7 @@ public final class SerializerProvider13 {
     /**
      * Always returns the same BadgeStyleSerializer.INSTANCE; nothing is created per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return BadgeStyleSerializer.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ShiftRunner implements Mapper {
     public final byte $cVRType$delegate;
-    public final PlacedItem $w;
+    public final Placeable $w;
     public final int $wSlope$delegate;
 
-    public ShiftRunner(PlacedItem placeable, int i, byte b) {
+    public ShiftRunner(Placeable placeable, int i, byte b) {
         this.$cVRType$delegate = b;
         this.$w = placeable;
         this.$wSlope$delegate = i;
@@ -16,7 +16,7 @@ public final class ShiftRunner implements Mapper {
         byte b = this.$cVRType$delegate;
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.$wSlope$delegate;
-        PlacedItem placeable = this.$w;
+        Placeable placeable = this.$w;
         Context2 layout2 = (Context2) obj;
         // 0 shifts along x, anything else along y.
         switch (b) {

@@ -7,6 +7,7 @@ import android.database.DatabaseUtils
 import androidx.compose.runtime.Composable
 import java.util.Date
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -21,7 +22,7 @@ fun renderContent(eh: ValueSupplier): Unit {
  */
 suspend fun verifyLicense(s: String, o: ActionHandler5, uh: suspend (String) -> Unit): Any? {
     return try {
-        val xe = FlowOps.firstMatching(o, LambdaContinuation(2, null, 17)) as LicenseState
+        val xe = (o as kotlinx.coroutines.flow.Flow<Any?>).first(LambdaContinuation(2, null, 17) as suspend (Any?) -> Boolean) as LicenseState
         when (xe) {
             is LicenseLoaded -> {
                 // uh runs only for an active loaded license; an inactive one returns LicenseDenied
@@ -95,23 +96,23 @@ fun checkNotNullWithMessage(o: Any?, s: String): Unit {
     }
     return
 }
-fun buildFilterList(sd: LifecycleCallbacks): FilterState {
+fun buildFilterList(sd: LifecycleCallbacks): ContextMenuData {
     var mb = FilterList()
-    var pd = mb::addFilter
+    var pd = CandidateRanker(1, mb, FilterList::class.java, "addFilter", "addFilter(Lkotlin/jvm/functions/Function1;)V", 0, 25)
     var ei = ActionNode(mb, 17)
     var ei1 = ActionNode(ei, pd)
     NodeTraversal.visitAncestorsByKey(sd, FilterSource.key, ei1)
-    var o = ItemBuffer()
-    var a = mb.entries
+    var o = ObjectVector(arrayOfNulls<Any?>(16))
+    var a = mb.items
     var i = 0
     var i1 = 1
-    var b1 = NullMarker.separator
-    var nb : FilterEntry? = null
-    var a1 = a.items
-    var bCount = a.count
+    var b1 = NullMarker.EMPTY
+    var nb : ContextMenuItemBase? = null
+    var a1 = a.content
+    var bCount = a.size
     // Skips leading and repeated separators and entries rejected by a predicate; a trailing separator is removed below.
     while(i<bCount){
-        var nb1 = a1.get(i) as FilterEntry
+        var nb1 = a1.get(i) as ContextMenuItemBase
         // i1 stays 1 until the first non-separator entry, kept or not, so separators before it are
         // dropped.
         if(i1==0 || nb1 !== b1){
@@ -120,10 +121,10 @@ fun buildFilterList(sd: LifecycleCallbacks): FilterState {
                 // Separators skip the predicates; other entries need every predicate to be true,
                 // so with no predicates all are kept.
                 var b = if(nb1===b1) true else {
-                    var b2 = mb.predicates
-                    var a2 = b2.items
+                    var b2 = mb.listeners
+                    var a2 = b2.content
                     var matches = true
-                    for (i2 in 0 until b2.count) {
+                    for (i2 in 0 until b2.size) {
                         if (!((a2[i2] as Mapper2).map(nb1) as Boolean)) {
                             matches = false
                             break
@@ -140,21 +141,17 @@ fun buildFilterList(sd: LifecycleCallbacks): FilterState {
         }
         i++
     }
-    var c = if(!o.isEmpty()) {
-        o.items[o.count-1] as FilterEntry
+    var c = if(o.size != 0) {
+        o.content[o.size-1] as ContextMenuItemBase
     } else {
         null
     }
     if(c===b1){
-        o.removeAt(o.count-1)
+        o.removeAt(o.size-1)
     }
-    var c1 = o.listView
     // The view is created once and cached on the buffer.
-    if(c1==null){
-        c1 = ViewList(o, 0)
-        o.listView = c1
-    }
-    return FilterState(c1)
+    var c1 = o.asList()
+    return ContextMenuData(c1)
 }
 fun buildDatabase(context: Context, c: Class<*>, s: String): DatabaseBuilder? {
     // Blank names and ":memory:" are rejected; null is returned only if the rejection call
@@ -236,7 +233,7 @@ fun toSqlLiteral(o: Any?, z: Boolean): String {
         // normalizes the text first.
         var s = DatabaseUtils.sqlEscapeString(
             if (z) {
-                normalizeQuery(o)
+                TextNormalizer.normalize(o)
             } else {
                 o
             }

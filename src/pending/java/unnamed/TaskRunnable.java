@@ -74,10 +74,10 @@ public final class TaskRunnable implements Runnable {
          // createNewFile returns false when the file already exists. That is only logged, and the
          // stream opened later truncates the file anyway.
          if (!compressedFile.createNewFile()) {
-            BackspaceHolder.log(severity, "Failed to pre-create file '" + compressedFile + "'");
+            org.tinylog.provider.InternalLogger.log(severity, "Failed to pre-create file '" + compressedFile + "'");
          }
       } catch (IOException e) {
-         BackspaceHolder.logError("Failed to pre-create file '" + (File) this.target + "'", e);
+         org.tinylog.provider.InternalLogger.log(org.tinylog.Level.ERROR, e, "Failed to pre-create file '" + (File) this.target + "'");
       }
    }
 
@@ -443,10 +443,10 @@ public final class TaskRunnable implements Runnable {
                   // The original is deleted only after every stream closed without an IOException.
                   // On any IOException the original stays.
                   if (!logFile.delete()) {
-                     BackspaceHolder.log(org.tinylog.Level.WARN, "Failed to delete original log file '" + logFile + "'");
+                     org.tinylog.provider.InternalLogger.log(org.tinylog.Level.WARN, "Failed to delete original log file '" + logFile + "'");
                   }
                } catch (IOException e) {
-                  BackspaceHolder.logError("Failed to compress log file '" + logFile + "'", e);
+                  org.tinylog.provider.InternalLogger.log(org.tinylog.Level.ERROR, e, "Failed to compress log file '" + logFile + "'");
                }
                return;
             }

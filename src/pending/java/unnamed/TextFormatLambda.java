@@ -17,7 +17,7 @@ public final class TextFormatLambda implements Mapper2 {
   public final int secondaryInt;
   public final byte kind;
 
-  public TextFormatLambda(PlacedItem placedItem, PositionMapper positionMapper, PoolBackedFactory poolBackedFactory, int maxLines, int flags, BoxLayoutPolicy boxLayoutPolicy) {
+  public TextFormatLambda(Placeable placedItem, PositionMapper positionMapper, PoolBackedFactory poolBackedFactory, int maxLines, int flags, BoxLayoutPolicy boxLayoutPolicy) {
     this.kind = 0;
     this.primary = placedItem;
     this.secondary = positionMapper;
@@ -45,7 +45,7 @@ public final class TextFormatLambda implements Mapper2 {
   public final Object map(Object input) {
     switch (this.kind) {
       case 0:
-        PlacedItem placedItem = (PlacedItem) this.primary;
+        Placeable placedItem = (Placeable) this.primary;
         PositionMapper positionMapper = (PositionMapper) this.secondary;
         LayoutDirectionProvider layoutDirectionProvider = (PoolBackedFactory) this.tertiary;
         BoxLayoutPolicy boxLayoutPolicy = (BoxLayoutPolicy) this.quaternary;

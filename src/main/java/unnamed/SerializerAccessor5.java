@@ -4,7 +4,7 @@ public final class SerializerAccessor5 {
     /**
      * Always returns the shared CheckpointRuleSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckpointRuleSerializer.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ public final class LongArrayBuilder extends Counter {
     }
 
     @Override
-    public final Object build() {
+    public final Object getValue() {
         // Copies only the first size entries, so spare capacity never leaks into the snapshot.
-        return new LongArraySnapshot(Arrays.copyOf(this.buffer, this.size));
+        return new WrappedLongArray(Arrays.copyOf(this.buffer, this.size));
     }
 
     /**

@@ -5,5 +5,5 @@ public final class SerializerHolder10 {
     /**
      * Returns the shared FontAliasSerializer.INSTANCE on every call.
      */
-    public final ValueSerializer serializer() { return FontAliasSerializer.INSTANCE; }
+    public final KSerializer serializer() { return FontAliasSerializer.INSTANCE; }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface MeasureScope {
 
-    DensityInfo getDensity();
+    Density getDensity();
 
     /**
      * The size is returned packed into a single long.

@@ -18,7 +18,7 @@ public final class CheckpointRuleSerializer implements SerializerBase {
 
    @Override
    public final KSerializer2[] typeParametersSerializers() {
-      return ArraySorter.EMPTY;
+      return PluginHelperInterfaces.EMPTY_SERIALIZERS;
    }
 
    @Override

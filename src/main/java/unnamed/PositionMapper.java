@@ -9,7 +9,7 @@ public interface PositionMapper {
 
     Object getSource();
 
-    PlacedItem locate(long offset);
+    Placeable locate(long offset);
 
     int clampIndex(int index);
 

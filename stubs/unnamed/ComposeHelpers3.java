@@ -1,0 +1,12 @@
+// Stand-in Compose content: the action-button composable of the merged helper class; nothing draws here.
+package unnamed;
+
+/** Merged helper class (ObservableViewModel extends it); only ActionButton is written here. */
+public class ComposeHelpers3 {
+
+    /** Composable action button; its body is not shown by any caller. */
+    public static void ActionButton(String label, ValueSupplier onClick, Modifier4 modifier, boolean enabled,
+            String placeholder, boolean showDeleteButton, Composer2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers3.ActionButton");
+    }
+}
