@@ -5,14 +5,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** Content for block, remembered in a slot of composer as rememberComposableLambda does. */
+    /** The same remembered content as ComposableLambdaFactory gives. */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer2 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.value) {
-            remembered = new ComposableLambda(key, true, block);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ComposableLambda) remembered;
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer2 composer) {

@@ -22,8 +22,7 @@ public interface Modifier4 extends Modifier2, UiModifier, ModifierChain, Modifie
 
     /** True for the empty modifier under any of its names. */
     static boolean isEmpty(Object modifier) {
-        return modifier instanceof ModifierCompanion || modifier instanceof Modifier3 || modifier instanceof EmptyModifier
-                || modifier instanceof BaseModifier;
+        return modifier instanceof ModifierCompanion || modifier instanceof Modifier3;
     }
 
     /** modifier.then(element) for a modifier typed under any of its names. */

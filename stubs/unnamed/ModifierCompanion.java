@@ -3,12 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierCompanion implements Modifier4 {
+public class ModifierCompanion implements Modifier4 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     /** The same instance under the name one caller reads. */
     public static final ModifierCompanion a = INSTANCE;
 
-    private ModifierCompanion() {
+    /** EmptyModifier and BaseModifier are the same empty modifier under other names. */
+    protected ModifierCompanion() {
     }
 
     @Override

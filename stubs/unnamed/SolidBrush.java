@@ -1,29 +1,9 @@
 // Stand-in for Compose's SolidColor brush (androidx.compose.ui.graphics.SolidColor) under a shrunk name: one packed colour.
 package unnamed;
 
-public final class SolidBrush {
-    /** The packed colour (sRGB: ARGB in the high 32 bits). */
-    public final long color;
-    /** The same colour under the name some callers read. */
-    public final long value;
-
+/** The same SolidColor as ColorValue3: equal to it when the colours are. */
+public final class SolidBrush extends ColorValue3 {
     public SolidBrush(long color) {
-        this.color = color;
-        this.value = color;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SolidBrush && ((SolidBrush) other).color == color;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(color);
-    }
-
-    @Override
-    public String toString() {
-        return "SolidColor(value=" + ColorValue2.format(color) + ')';
+        super(color);
     }
 }

@@ -131,7 +131,7 @@ public abstract class ConverterBase implements TargetClassProvider {
      * A missing key and a key mapped to null both give defaultValue. preferences and key must not
      * be null.
      */
-    public static final Object getOrDefault(s15 preferences, b66 key, Serializable defaultValue) {
+    public static final Object getOrDefault(s15 preferences, PreferenceKey key, Serializable defaultValue) {
         preferences.getClass();
         key.getClass();
         Object value = preferences.a.get(key);
