@@ -1,9 +1,9 @@
-// Replacement of compiler output: string-building steps that R8 outlined from Kotlin toString and string templates, under a made-up name.
+// Replacement of compiler output: string-building steps that R8 outlined from Kotlin toString and string templates, and outlined Compose string-resource reads, under a made-up name.
 package unnamed;
 
 /**
- * Outlined pieces of generated toString code. Only the members that plain string building uses
- * are written here; the Compose helpers that share this name are not.
+ * Outlined pieces of generated toString code, string-resource reads in a replace group, and a
+ * cast to Throwable. The other Compose helpers that share this name are not written.
  */
 public final class Deferreds {
     private Deferreds() {
@@ -17,5 +17,26 @@ public final class Deferreds {
     /** builder + first + second + third. */
     public static String appendAndToString(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
+    }
+
+    /** A string resource read inside a replace group: startReplaceGroup(key), stringResource(id), endReplaceGroup. */
+    public static String groupedString(Composer2 composer, int key, int id, Composer2 resourceComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, resourceComposer);
+        composer.endReplaceGroup(isNode);
+        return text;
+    }
+
+    public static String groupStringResource(Composer2 composer, int key, int id, Composer2 resourceComposer, boolean isNode) {
+        return groupedString(composer, key, id, resourceComposer, isNode);
+    }
+
+    public static String n(Composer2 composer, int key, int id, Composer2 resourceComposer, boolean isNode) {
+        return groupedString(composer, key, id, resourceComposer, isNode);
+    }
+
+    /** The value as the Throwable it is (a failed result's exception). */
+    public static Throwable toThrowable(Object value) {
+        return (Throwable) value;
     }
 }

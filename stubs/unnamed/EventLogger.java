@@ -9,6 +9,19 @@ public final class EventLogger {
     public final Channel verbose = new Channel(Log.VERBOSE);
     public final Channel debugLog = new Channel(Log.DEBUG);
     public final Channel errors = new Channel(Log.ERROR);
+    // The same logger's other channels, as the measurement code names them.
+    public final Channel error = errors;
+    public final Channel errorMonitored = errors;
+    public final Channel errorNotMonitored = errors;
+    public final Channel warn = new Channel(Log.WARN);
+    public final Channel warning = warn;
+    public final Channel warnMonitored = warn;
+    public final Channel warnNotMonitored = warn;
+    public final Channel configLogger = warn;
+    public final Channel info = new Channel(Log.INFO);
+    public final Channel debug = debugLog;
+    public final Channel verboseChannel = verbose;
+    public final Channel mismatchLogger = debugLog;
 
     /** An app id as it appears in a log message. */
     public static Object formatId(String appId) {
@@ -43,7 +56,33 @@ public final class EventLogger {
             write(message + ", " + arg1 + ", " + arg2 + ", " + arg3);
         }
 
-        private void write(String text) {
+        /** One argument, message last. */
+        public final void logValue(Object arg, String message) {
+            log(arg, message);
+        }
+
+        public final void logWithArg(Object arg, String message) {
+            log(arg, message);
+        }
+
+        public final void logWarning(Object arg, String message) {
+            log(arg, message);
+        }
+
+        public final void logWithTwoArgs(Object arg1, Object arg2, String message) {
+            log(arg1, arg2, message);
+        }
+
+        public final void logMismatch(Object arg1, Object arg2, String message) {
+            log(arg1, arg2, message);
+        }
+
+        /** Three arguments, message first. */
+        public final void logWithThreeArgs(String message, Object arg1, Object arg2, Object arg3) {
+            write(message + ", " + arg1 + ", " + arg2 + ", " + arg3);
+        }
+
+        public final void write(String text) {
             if (Log.isLoggable("FA", priority)) {
                 Log.println(priority, "FA", text);
             }

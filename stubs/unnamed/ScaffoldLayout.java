@@ -1,8 +1,41 @@
-// Replacement for kotlin.collections.CollectionsKt.contains under a made-up name, handing on to the stdlib. Only this member is written: the other members that callers name on this merged class are Compose UI.
+// Replacement for kotlin.collections.CollectionsKt.contains under a made-up name, handing on to the stdlib, and for androidx.lifecycle's LifecycleOwner.lifecycleScope (scopeOf). Only these members are written: the other members that callers name on this merged class are Compose UI.
 package unnamed;
 
 public final class ScaffoldLayout {
+    private static final java.util.Map<androidx.lifecycle.Lifecycle, kotlinx.coroutines.CoroutineScope> lifecycleScopes = new java.util.WeakHashMap<>();
+
     private ScaffoldLayout() {
+    }
+
+    /**
+     * The owner's lifecycleScope: one scope per lifecycle, a SupervisorJob on the main thread
+     * (immediate), cancelled when the lifecycle is destroyed (at once when it already is).
+     */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        synchronized (lifecycleScopes) {
+            kotlinx.coroutines.CoroutineScope existing = lifecycleScopes.get(lifecycle);
+            if (existing != null) {
+                return existing;
+            }
+            kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+            lifecycleScopes.put(lifecycle, scope);
+            if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            } else {
+                lifecycle.addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                        if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.DESTROYED) <= 0) {
+                            lifecycle.removeObserver(this);
+                            job.cancel((java.util.concurrent.CancellationException) null);
+                        }
+                    }
+                });
+            }
+            return scope;
+        }
     }
 
     /** Whether the iterable holds element (equals). */

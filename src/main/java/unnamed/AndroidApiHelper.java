@@ -33,4 +33,13 @@ public final class AndroidApiHelper {
     public static Object registerAdvancedProtectionListener(Context context, Function1 callback) {
         throw new UnsupportedOperationException("AndroidApiHelper.registerAdvancedProtectionListener");
     }
+
+    /**
+     * The device's Android 16 (API 36) advanced-protection state, which the service reads
+     * (AccessibilityTask kind 8). The platform class is not in the android-all (API 35) the build
+     * compiles against, so this throws until it is.
+     */
+    public static Object getAdvancedProtectionLevel(Context context) {
+        throw new UnsupportedOperationException("AndroidApiHelper.getAdvancedProtectionLevel");
+    }
 }

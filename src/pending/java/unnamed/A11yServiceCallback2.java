@@ -15,7 +15,7 @@ public final class A11yServiceCallback2 implements Function1 {
         this.service = service;
     }
     @Override
-    public final Object map(Object input) {
+    public final Object invoke(Object input) {
         // kind picks the callback: 0 error report, 1 listener registration, 2 package check,
         // others cache recording.
         switch (this.kind) {

@@ -95,7 +95,7 @@ public abstract class AbstractWriter implements TaskScheduler {
 
     @Override
     public final MultiModeHelper getLogger() {
-        return ((MeasurementService) this.target).logger;
+        return ((MeasurementService) this.target).clock;
     }
 
     @Override

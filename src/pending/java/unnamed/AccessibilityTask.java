@@ -291,7 +291,7 @@ public final class AccessibilityTask implements ValueSupplier {
                 CoroutineScope serviceScope2 = typingHeroA11yService9.serviceScope;
                 AccessibilityTask refreshTask = new AccessibilityTask(typingHeroA11yService9, (byte) 13);
                 ObservableValue overlayFlow = typingHeroA11yService9.appComponents.getRouter().overlayState.flow;
-                ObservableValue componentState = AppOptionsQueue.getComponent().state;
+                FlowDelegate2 componentState = AppOptionsQueue.getComponent().state;
                 ActionDispatcher9 actionDispatcher = new ActionDispatcher9(componentState, (byte) 10);
                 DispatcherRef overlayDispatcher = OverlayDefaults.dispatcher;
                 serviceScope2.getClass();
@@ -299,7 +299,7 @@ public final class AccessibilityTask implements ValueSupplier {
                 overlayDispatcher.getClass();
                 OverlayWindow overlayWindow = new OverlayWindow(typingHeroA11yService9);
                 SettingsKey settingsDefaults = OverlaySettings.defaults;
-                ObservableValue componentState2 = AppOptionsQueue.getComponent().state;
+                FlowDelegate2 componentState2 = AppOptionsQueue.getComponent().state;
                 CombineLambda combineLambda = new CombineLambda(4, null);
                 Flow[] sources = {componentState2, ScreenState.flow, OverlaySettings.enabledFlow};
                 Flow combined = FlowOps.distinct(new CombinedFlow(sources, combineLambda, (byte) 3));

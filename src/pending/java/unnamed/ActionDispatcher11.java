@@ -35,8 +35,8 @@ public final class ActionDispatcher11 implements Mapper2 {
 				it.getClass();
 				SnippetWriter.addTarget(it, "sen.typinghero:id/action_list");
 				AccessibilityKey key = ConfigSource4.flagKey;
-				PropertyHandle property = PropertyTable.properties[0];
-				it.set(key, Boolean.TRUE);
+				PropertyReference property = SnippetWriter.properties[0];
+				it.onEvent(key, Boolean.TRUE);
 				return UnitValue.INSTANCE;
 			}
 			case 3 -> {
@@ -114,7 +114,7 @@ public final class ActionDispatcher11 implements Mapper2 {
 			}
 			case 15 -> {
 				final ActionListener2 it = (ActionListener2) value;
-				final PropertyHandle[] p = SnippetWriter.properties;
+				final PropertyReference[] p = SnippetWriter.properties;
 				Object v = UnitValue.INSTANCE;
 				it.set(SettingKeys.primaryActionKey, v);
 
@@ -126,7 +126,7 @@ public final class ActionDispatcher11 implements Mapper2 {
 			}
 			case 17 -> {
 				final ActionListener2 it = (ActionListener2) value;
-				final PropertyHandle[] p = SnippetWriter.properties;
+				final PropertyReference[] p = SnippetWriter.properties;
 				it.set(SettingKeys.secondaryActionKey, UnitValue.INSTANCE);
 
 				return UnitValue.INSTANCE;

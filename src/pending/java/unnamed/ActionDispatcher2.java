@@ -28,23 +28,23 @@ public final class ActionDispatcher2 implements Mapper2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
-                ((WriterOptions) obj).getClass();
+                ((ActionListener2) obj).getClass();
                 return unitValue;
             case 1:
-                WriterOptions writerOptions1 = (WriterOptions) obj;
+                ActionListener2 writerOptions1 = (ActionListener2) obj;
                 writerOptions1.getClass();
                 SnippetWriter.setTag(writerOptions1, "plan_free_meter");
                 return unitValue;
             case 2:
-                ((WriterOptions) obj).getClass();
+                ((ActionListener2) obj).getClass();
                 return unitValue;
             case 3:
-                WriterOptions writerOptions = (WriterOptions) obj;
+                ActionListener2 writerOptions = (ActionListener2) obj;
                 writerOptions.getClass();
                 SnippetWriter.configure(writerOptions);
                 return unitValue;
             case 4:
-                WriterOptions writerOptions2 = (WriterOptions) obj;
+                ActionListener2 writerOptions2 = (ActionListener2) obj;
                 writerOptions2.getClass();
                 SnippetWriter.configure(writerOptions2);
                 return unitValue;
@@ -55,17 +55,17 @@ public final class ActionDispatcher2 implements Mapper2 {
                 }
                 return unitValue;
             case 6:
-                WriterOptions writerOptions3 = (WriterOptions) obj;
+                ActionListener2 writerOptions3 = (ActionListener2) obj;
                 writerOptions3.getClass();
                 SnippetWriter.configure(writerOptions3);
                 return unitValue;
             case 7:
-                WriterOptions writerOptions4 = (WriterOptions) obj;
+                ActionListener2 writerOptions4 = (ActionListener2) obj;
                 writerOptions4.getClass();
                 SnippetWriter.configure(writerOptions4);
                 return unitValue;
             case 8:
-                WriterOptions writerOptions5 = (WriterOptions) obj;
+                ActionListener2 writerOptions5 = (ActionListener2) obj;
                 writerOptions5.getClass();
                 SnippetWriter.configureDefault(writerOptions5);
                 return unitValue;
@@ -121,7 +121,7 @@ public final class ActionDispatcher2 implements Mapper2 {
                 }
                 return arrayList;
             case 13:
-                SnippetWriter.setProperty((WriterOptions) obj, DefaultDispatcher.DEFAULT);
+                SnippetWriter.setProperty((ActionListener2) obj, DefaultDispatcher.DEFAULT);
                 return unitValue;
             case 14:
                 ((Long) obj).getClass();
@@ -147,7 +147,7 @@ public final class ActionDispatcher2 implements Mapper2 {
                 // match over 4..9 becomes a span from 4 to 10.
                 return new MatchedSpan(regexMatchResult.getRange().first, regexMatchResult.getRange().last + 1, regexMatchResult.getValue(), new ParsedContent(parseResult));
             case 18:
-                WriterOptions writerOptions7 = (WriterOptions) obj;
+                ActionListener2 writerOptions7 = (ActionListener2) obj;
                 writerOptions7.getClass();
                 SnippetWriter.configure(writerOptions7);
                 // Set after configure, so this scale is the last value applied to these options.

@@ -562,7 +562,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                     viewModel.dispatch(new CommandDispatcher(searchEvent, (byte) 29));
                 } else if (searchEvent instanceof EventPlaceholderK) {
                     SearchState value = (SearchState) stateFlow.upstream.getValue();
-                    BillingConfig selected = value.extra;
+                    kk5 selected = value.extra;
                     if (selected != null) {
                         // The selection is sent only while it is still one of the offered tags.
                         if (value.tags.contains(selected)) {
@@ -679,7 +679,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                             current = value = stateFlow.getValue();
                             state = (FilterUiState) value;
                             List options = state.options;
-                            BillingConfig option = ((RemoveFilterEvent) filterEvent).option;
+                            kk5 option = ((RemoveFilterEvent) filterEvent).option;
                             // Only an option present in the current options list is applied.
                             if (options.contains(option)) {
                                 state = FilterUiState.copy(state, null, false, null, null, false, false, false, null, null, null, null, option, null, 6143);
@@ -687,7 +687,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                         } while (!stateFlow.compareAndSet(current, state));
                     } else if (filterEvent instanceof SelectFilterEvent) {
                         FilterUiState value = (FilterUiState) filterFlow.upstream.getValue();
-                        BillingConfig selection = value.selection;
+                        kk5 selection = value.selection;
                         if (selection != null) {
                             // The selection is sent only while it is still among the options.
                             if (value.options.contains(selection)) {

@@ -40,7 +40,7 @@ public final class ActivityLifecycleTask implements Runnable {
             controller.checkThread();
             controller.checkInitialized();
             MeasurementService service = (MeasurementService)controller.host;
-            ServiceLogger logger = service.logger;
+            EventLogger logger = service.logger;
             MeasurementService.requireLogger(logger);
             logger.verboseChannel.log(this.timestamp, "Activity resumed, time");
             // The timeout is cancelled before the new start and last times are set. This happens
@@ -117,7 +117,7 @@ public final class ActivityLifecycleTask implements Runnable {
             controller.checkThread();
             controller.checkInitialized();
             MeasurementService pausedService = (MeasurementService)controller.host;
-            ServiceLogger pausedLogger = pausedService.logger;
+            EventLogger pausedLogger = pausedService.logger;
             MeasurementService.requireLogger(pausedLogger);
             pausedLogger.verboseChannel.log(this.timestamp, "Activity paused, time");
             PauseScheduler pauseScheduler = controller.pauseScheduler;

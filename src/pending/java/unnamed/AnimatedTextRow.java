@@ -96,7 +96,7 @@ public final class AnimatedTextRow implements Function3 {
                 while (pageIterator.hasNext() && itemIterator.hasNext()) {
                     Object pageObj = pageIterator.next();
 
-                    KeyValue pair = (KeyValue) itemIterator.next();
+                    DateTokenRule pair = (DateTokenRule) itemIterator.next();
 
                     BorderStyle page = (BorderStyle) pageObj;
 

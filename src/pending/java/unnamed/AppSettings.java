@@ -15,6 +15,17 @@ public final class AppSettings {
     public static final LazyHolder lazyState = new LazyHolder(() -> new SnippetCopierState(requireApplication()));
     /** The same holder, under the name the purchase syncer reads it by. */
     public static final LazyHolder sessionHolder = lazyState;
+    /**
+     * The snippet editor's settings (a SettingsProvider), handed to the SnippetViewModel of each
+     * MainActivity2. Nothing in the code shows how it is built, so reading it throws.
+     */
+    public static final LazyHolder editorSettings = new LazyHolder(() -> notRecovered("editorSettings"));
+    /** The preferences store (PreferencesStore) behind MainActivity2's PreferencesController. Not recovered: reading it throws. */
+    public static final LazyHolder preferencesStore = new LazyHolder(() -> notRecovered("preferencesStore"));
+    /** The editor drafts (DraftStore) that editor requests and the entry editor share. Not recovered: reading it throws. */
+    public static final LazyHolder draftStoreHolder = new LazyHolder(() -> notRecovered("draftStoreHolder"));
+    /** The once-per-process start of onboarding (OnboardingStartup). Its scope is not recovered: reading it throws. */
+    public static final LazyHolder onboardingStartup = new LazyHolder(() -> notRecovered("onboardingStartup"));
 
     private AppSettings() {
     }
@@ -25,5 +36,9 @@ public final class AppSettings {
             Intrinsics.throwUninitializedPropertyAccessException("application");
         }
         return app;
+    }
+
+    private static Object notRecovered(String name) {
+        throw new UnsupportedOperationException("AppSettings." + name + ": construction not recovered");
     }
 }

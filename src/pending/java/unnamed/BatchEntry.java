@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class BatchEntry extends ProtoMessage {
+public final class BatchEntry extends AdapterSource {
 
     private int bitField;
     private static final BatchEntry DEFAULT_INSTANCE = new BatchEntry();
     private long expiryTimeMillis;
     private long graceMillis;
-    private ProtoList items = ProtoArrayList.EMPTY_LIST;
+    private ProtoList items = ProtoList.EMPTY;
     private long priceMicros;
     private int quantity;
     private long startTimeMillis;
@@ -36,12 +36,12 @@ public final class BatchEntry extends ProtoMessage {
     }
 
     public final void clearItems() {
-        items = ProtoArrayList.EMPTY_LIST;
+        items = ProtoList.EMPTY;
     }
 
     public final void ensureItemsIsMutable() {
         ProtoList list = items;
-        if (!((MutableProtoList) list).isMutable) {
+        if (!list.isMutable) {
             items = list.grow(list.size() << 1);
         }
     }

@@ -56,7 +56,7 @@ public final class BillingPayloadBuilder extends ActionOwner {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ProtoConstant.VERIFIER, "", "", ""});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ProtoConstant.VERIFIER, "", "", ""});
             case 3:
                 return new BillingPayloadBuilder();
             case 4:

@@ -24,7 +24,7 @@ public final class BoolSettingsMessage extends ActionOwner {
             case 2 -> {
                 final Object[] objects = {"", "", SettingKind.class, "", ""};
                 final BoolSettingsMessage base = DEFAULT_INSTANCE;
-                yield new MessageInfo(base,
+                yield new ProtoInfo(base,
                         "", objects);
             }
             case 3 -> new BoolSettingsMessage();

@@ -140,7 +140,7 @@ public final class BranchingLambda2 implements QuadFunction {
             case 4:
                 {
                     Activity act = (Activity) p1;
-                    BillingConfig cfg = (BillingConfig) p2;
+                    kk5 cfg = (kk5) p2;
                     SuspendFunction2 func = (SuspendFunction2) p3;
                     Mapper2 mapper = (Mapper2) p4;
                     // Each argument is null-checked with getClass() before any billing state is
@@ -152,7 +152,7 @@ public final class BranchingLambda2 implements QuadFunction {
                     LocaleFilter localeFilter = PurchasesClient.session;
                     PurchasesClient client = ErrorFactory2.getInstance();
                     ProductParams params = cfg.productProvider.fetch();
-                    Product2 offering = cfg.offering;
+                    Product2 offering = cfg.d;
                     Parcelable.Creator<NamedValue> creator = NamedValue.CREATOR;
                     ActionLambda acknowledgeHandler = new ActionLambda(mapper, (byte) 14);
                     // The user callback is wrapped here. If an analytics listener exists, it is

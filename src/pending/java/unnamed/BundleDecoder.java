@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class BundleDecoder extends ComposableLambdaFactory {
+public final class BundleDecoder extends AbstractDecoder {
    public final Bundle bundle;
    public String key;
    public final BundleConfig module;
@@ -71,7 +71,7 @@ public final class BundleDecoder extends ComposableLambdaFactory {
    }
 
    @Override
-   public final ValueDecoder beginStructure(ProtoSchema descriptor) {
+   public final CompositeDecoder beginStructure(ProtoSchema descriptor) {
       if (ComposeUtils2.areEqual(this.key, "")) {
          return this;
       } else {

@@ -197,7 +197,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                     }
                 } else if (event.equals(LinkType.PURCHASE)) {
                     OnboardingState2 current = (OnboardingState2) flow.getValue();
-                    BillingConfig selection = current.selectedPlan;
+                    kk5 selection = current.selectedPlan;
                     boolean visible = current.currentPage() == OnboardingPageKind.PREMIUM;
                     // A purchase starts only while PREMIUM is the shown page and the selected plan
                     // is still in the offered list. Otherwise the event is dropped without
@@ -213,7 +213,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                     do {
                         oldVal = flow.getValue();
                         OnboardingState2 state = (OnboardingState2) oldVal;
-                        BillingConfig cfg = ((SetupAction) event).plan;
+                        kk5 cfg = ((SetupAction) event).plan;
 
                         // A plan in the pickPlans subset fills both plan slots. A plan that is
                         // only in the full list fills the first slot and leaves the other as the

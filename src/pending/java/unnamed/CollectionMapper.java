@@ -8,12 +8,12 @@ import java.util.List;
 public final class CollectionMapper implements TwoArgFunction {
     public final byte kind;
     public final List columns;
-    public final BillingConfig keySelector;
+    public final kk5 keySelector;
     public final Modifier4 mapFactory;
     public final Mapper2 valueOrderComparator;
-    public final BillingConfig valueSelector;
+    public final kk5 valueSelector;
 
-    public CollectionMapper(List list, BillingConfig billingConfig, BillingConfig billingConfig2, Mapper2 mapper2, Modifier4 modifier4, int i, byte b) {
+    public CollectionMapper(List list, kk5 billingConfig, kk5 billingConfig2, Mapper2 mapper2, Modifier4 modifier4, int i, byte b) {
         this.kind = b;
         this.columns = list;
         this.keySelector = billingConfig;

@@ -561,7 +561,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 // Reads firstArg, thirdArg, secondArg in that order. This matches the
                 // List/BillingConfig/Mapper2 constructor, which stores the BillingConfig in
                 // thirdArg and the mapper in secondArg.
-                PlanComposablesKt.PaymentOptions((List) this.firstArg, (BillingConfig) this.thirdArg, (Mapper2) this.secondArg, composer22, BitUtil.changedFlags(1));
+                PlanComposablesKt.PaymentOptions((List) this.firstArg, (kk5) this.thirdArg, (Mapper2) this.secondArg, composer22, BitUtil.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 16:
                 Composer2 composer23 = (Composer2) arg1;
@@ -727,7 +727,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
      * Fixes kind 15. The BillingConfig goes to thirdArg and the mapper to secondArg, the slots
      * case 15 reads them from.
      */
-    public ComposableDispatcher(List list, BillingConfig billingConfig, Mapper2 mapper2, int i) {
+    public ComposableDispatcher(List list, kk5 billingConfig, Mapper2 mapper2, int i) {
         this.kind = (byte) 15;
         this.firstArg = list;
         this.thirdArg = billingConfig;

@@ -604,8 +604,8 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 if (composer.shouldExecute(skipBit, changed)) {
                     OneArgFunction launcher = (OneArgFunction) composer.consume(ActivityLocals.localLauncher);
                     List products = billing.products;
-                    BillingConfig selected = billing.selectedProduct;
-                    BillingConfig previous = billing.previousProduct;
+                    kk5 selected = billing.selectedProduct;
+                    kk5 previous = billing.previousProduct;
                     // Only a ReentrantSource tier counts as a subscription. The same test later
                     // picks the subscription plan layout and the subscriber offer rules.
                     boolean isSubscription = tier instanceof ReentrantSource;
@@ -621,7 +621,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         ArrayList offers = new ArrayList<>();
                         Iterator iterator = products.iterator();
                         while (iterator.hasNext()) {
-                            ProductInfo details = ((BillingConfig) iterator.next()).details;
+                            ProductInfo details = ((kk5) iterator.next()).c;
                             details.getClass();
                             StoreProductInfo storeInfo;
                             if (details instanceof StoreProductInfo) {
@@ -812,9 +812,9 @@ public final class ComposeLambda9 implements TripleArgFunction {
                                     ArrayList filtered = new ArrayList<>();
                                     candidates = filtered;
                                     for (Object candidate : products) {
-                                        BillingConfig product = (BillingConfig) candidate;
+                                        kk5 product = (kk5) candidate;
                                         product.getClass();
-                                        BillingInterval interval = product.interval;
+                                        yk5 interval = product.b;
                                         interval.getClass();
                                         switch (interval) {
                                             case WEEKLY:
@@ -852,8 +852,8 @@ public final class ComposeLambda9 implements TripleArgFunction {
                                         break;
                                     }
                                     oneTime = iterator.next();
-                                } while (!ProductChecks.isOneTime((BillingConfig) oneTime));
-                                BillingConfig basicProduct = (BillingConfig) oneTime;
+                                } while (!ProductChecks.isOneTime((kk5) oneTime));
+                                kk5 basicProduct = (kk5) oneTime;
                                 List premiumProducts = PlanLists.premiumProducts(candidates);
                                 PlanGroup basicGroup;
                                 if (basicProduct != null) {
@@ -919,7 +919,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                                 }
                                 // The upgrade product is matched against the premium products
                                 // using the selected and previous products.
-                                BillingConfig upgrade = PlanLists.matchingProduct(selected, previous, premiumProducts);
+                                kk5 upgrade = PlanLists.matchingProduct(selected, previous, premiumProducts);
                                 int actionLabel;
                                 labelBlock: {
                                     // A subscriber gets "pay once instead" when any offered
@@ -934,7 +934,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                                                     if (!productIterator.hasNext()) {
                                                         break oneTimeBlock;
                                                     }
-                                                } while (!ProductChecks.isOneTime((BillingConfig) productIterator.next()));
+                                                } while (!ProductChecks.isOneTime((kk5) productIterator.next()));
                                                 actionLabel = R.string.pay_once_instead;
                                                 break labelBlock;
                                             }

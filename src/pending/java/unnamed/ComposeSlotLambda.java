@@ -257,7 +257,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
         // remember block below compares against it by identity.
         ColorChannel empty = ComposerSentinels.empty;
         boolean defaultFalse = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object secondValue = this.second;
         Object thirdValue = this.third;
         Object firstValue = this.first;

@@ -93,7 +93,7 @@ package unnamed;
         switch(method - 1) {
             case 2:
                 Object[] args = new Object[]{"", "", ConfigVerifiers.KIND_VERIFIER, "", ConfigVerifiers.MODE_VERIFIER, "", ConfigVerifiers.THRESHOLD_VERIFIER};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", args);
+                return new ProtoInfo(DEFAULT_INSTANCE, "", args);
             case 3:
                 return new ConfigProto();
             case 4:

@@ -376,7 +376,7 @@ public abstract class ConverterBase implements TargetClassProvider {
             // With saving off, the message gets the labels of the save-copied-text option and of
             // settings as format arguments.
             if (savingEnabled) {
-                message = StringUtils.groupedString(composerImpl, 291793450, R.string.empty_clipboard_message, composerImpl, false);
+                message = Deferreds.groupedString(composerImpl, 291793450, R.string.empty_clipboard_message, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(291796242);
                 message = StringResources.formattedStringResource(R.string.empty_clipboard_saving_off_message,
@@ -479,14 +479,14 @@ public abstract class ConverterBase implements TargetClassProvider {
                 textInit = new a13((byte) 17);
                 composerImpl.updateRememberedValue(textInit);
             }
-            MutableStateValue textState = (MutableStateValue) ComposableFunction.rememberSaveable(textInputs, (ValueSupplier) textInit, composerImpl, 48);
+            MutableStateValue textState = (MutableStateValue) PositionFormatter.rememberSaveable(textInputs, (ValueSupplier) textInit, composerImpl, 48);
             Object[] errorInputs = new Object[0];
             Object errorInit = composerImpl.rememberedValue();
             if (errorInit == empty) {
                 errorInit = new a13((byte) 18);
                 composerImpl.updateRememberedValue(errorInit);
             }
-            MutableStateValue errorState = (MutableStateValue) ComposableFunction.rememberSaveable(errorInputs, (ValueSupplier) errorInit, composerImpl, 48);
+            MutableStateValue errorState = (MutableStateValue) PositionFormatter.rememberSaveable(errorInputs, (ValueSupplier) errorInit, composerImpl, 48);
             String errorMessage = StringResources.stringResource(StringUtils2.containsChar((String) textState.getValue(), '}')
                     ? R.string.form_field_label_closing_brace_error
                     : R.string.form_field_label_required_error, composerImpl);
@@ -579,7 +579,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                 composerImpl.updateRememberedValue(remembered);
             }
             lq7 snackbarState = (lq7) remembered;
-            MutableStateValue currentOnDismiss = StateUtils.rememberUpdated(onDismiss, composerImpl);
+            MutableStateValue currentOnDismiss = StateFactory.rememberUpdated(onDismiss, composerImpl);
             String message;
             // A null result leaves message null; the effect below is still installed, keyed by
             // that null.
@@ -611,7 +611,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                 effect = new l4(effectKey = message, snackbarState, result, currentOnDismiss, null, (byte) 28);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) effect, effectKey);
+            ComposeEffects.launchEffect(composerImpl, (SuspendFunction2) effect, effectKey);
             resolvedModifier = Modifier3.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();

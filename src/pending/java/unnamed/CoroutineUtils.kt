@@ -10,6 +10,15 @@ import android.view.accessibility.AccessibilityEvent
 import java.text.DateFormatSymbols
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableSharedFlow
 import sen.typinghero.R
 
 abstract class CoroutineUtils : Decoder, CompositeDecoder {
@@ -520,8 +529,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun newJob(): JobImpl {
-            return JobImpl(null)
+        fun newJob(): CompletableJob {
+            return Job(null)
         }
 
         @JvmStatic
@@ -1336,7 +1345,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun createSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): SharedFlowImpl {
+        fun createSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): MutableSharedFlow<Any?> {
             // A negative replay or extra capacity is rejected, with the offending value in the
             // message.
             if (replay >= 0) {
@@ -1354,7 +1363,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     val total = extraBufferCapacity + replay
                     // Overflowed sums fall back to an unbounded buffer.
                     val bufferCapacity = if (total < 0) Int.MAX_VALUE else total
-                    return SharedFlowImpl(replay, bufferCapacity, onBufferOverflow)
+                    return MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
                 }
                 Failures.illegalArgument(
                     Strings.withNumber(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was ")
@@ -1364,7 +1373,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun createSharedFlowDefault(onBufferOverflow: BufferOverflow, mask: Int): SharedFlowImpl {
+        fun createSharedFlowDefault(onBufferOverflow: BufferOverflow, mask: Int): MutableSharedFlow<Any?> {
             // Mask 0 gives replay 1 and extra 16. Bit 1 drops replay to 0, and bit 2 drops extra
             // to 0.
             return createSharedFlow(if ((mask and 1) != 0) 0 else 1, if ((mask and 2) == 0) 16 else 0, onBufferOverflow)
@@ -1501,7 +1510,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun cancelContext(context: CoroutineContext, cause: CancellationException?) {
             // A context without a Job is left untouched.
-            val job = context.get(UiConstants.jobKey) as Job?
+            val job = context.get(Job) as Job?
             if (job != null) {
                 job.cancel(cause)
             }
@@ -1663,9 +1672,9 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun ensureActive(context: CoroutineContext) {
-            val job = context.get(UiConstants.jobKey) as Job?
-            if (job != null && !job.isActive()) {
-                throw job.cancellationException()
+            val job = context.get(Job) as Job?
+            if (job != null && !job.isActive) {
+                job.ensureActive()
             }
         }
 
@@ -1681,7 +1690,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun requireJob(context: CoroutineContext): Job {
-            val job = context.get(UiConstants.jobKey) as Job?
+            val job = context.get(Job) as Job?
             if (job != null) {
                 return job
             }
@@ -1705,9 +1714,9 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun isActive(context: CoroutineContext): Boolean {
-            val job = context.get(UiConstants.jobKey) as Job?
+            val job = context.get(Job) as Job?
             if (job != null) {
-                return job.isActive()
+                return job.isActive
             }
             // A context without a Job counts as active.
             return true
@@ -2211,7 +2220,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
 
     // Every primitive read funnels here unless a subclass overrides it.
     fun decodeValue(): Nothing {
-        throw SerializationException("${Reflection.classOf(javaClass)} can't retrieve untyped values")
+        throw SerializationException("${this::class} can't retrieve untyped values")
     }
 
     override fun decodeBoolean(): Boolean {

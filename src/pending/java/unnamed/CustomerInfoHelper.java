@@ -163,7 +163,7 @@ public final class CustomerInfoHelper {
             if (analyticsListener != null) {
                 // NOT_REQUESTED sends no event. Any other status is tracked by name, and only when
                 // a listener was supplied.
-                VerificationStatus cachedVerificationResult = cachedSubscriber.subscriber.verificationStatus;
+                VerificationStatus cachedVerificationResult = cachedSubscriber.filterState.mode;
                 if (cachedVerificationResult != VerificationStatus.NOT_REQUESTED) {
                     Map map = Collections.singletonMap("verification_result", cachedVerificationResult.name());
                     analyticsListener.track(AnalyticsEvent.CUSTOMER_INFO_VERIFICATION_RESULT, map);
@@ -193,7 +193,7 @@ public final class CustomerInfoHelper {
             // The callback refers back, by name, to onPromotionalEntitlementExpirationReached on
             // this helper.
             DispatchTask3 runnable = new DispatchTask3(0, this, CustomerInfoHelper.class, "onPromotionalEntitlementExpirationReached", "onPromotionalEntitlementExpirationReached()V", 0, (byte) 4);
-            Iterable values = cachedSubscriber.subscriber.contacts.values();
+            Iterable values = cachedSubscriber.filterState.filters.values();
             ArrayList promotionalEntries = new ArrayList<>();
             for (Object entry : values) {
                 // Only entries whose store is PROMOTIONAL count. Entries from other stores never

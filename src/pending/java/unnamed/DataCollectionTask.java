@@ -25,14 +25,14 @@ public final class DataCollectionTask implements Runnable {
 
       configManager.defaultState = enabled;
       if (defaultFlag == enabled) {
-          ServiceLogger logger = configManager.logger;
+          EventLogger logger = configManager.logger;
           MeasurementService.assertInitialized(logger);
           logger.configLogger.logWarning(enabled, "Default data collection state already set to");
       }
       if (configManager.isCollectionEnabled() == wasEnabled
               || configManager.isCollectionEnabled() != (configManager.defaultState != null
               && configManager.defaultState.booleanValue())) {
-          ServiceLogger logger = configManager.logger;
+          EventLogger logger = configManager.logger;
           MeasurementService.assertInitialized(logger);
           logger.mismatchLogger.logMismatch(enabled, wasEnabled,
                   "Default data collection is different than actual status");

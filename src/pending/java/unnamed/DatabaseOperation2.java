@@ -87,14 +87,14 @@ public final class DatabaseOperation2 implements Mapper2 {
                 break;
             }
             case 2: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
-                Functions.setLabel(receiver, argument);
+                ActionListener2 receiver = (ActionListener2) input;
+                SnippetWriter.setLabel(receiver, argument);
                 object = UnitValue.INSTANCE;
                 break;
             }
             case 3: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
-                Functions.setLabel(receiver, argument);
+                ActionListener2 receiver = (ActionListener2) input;
+                SnippetWriter.setLabel(receiver, argument);
                 object = UnitValue.INSTANCE;
                 break;
             }
@@ -102,7 +102,7 @@ public final class DatabaseOperation2 implements Mapper2 {
                 DateTokenRule rule = (DateTokenRule) input;
                 rule.getClass();
                 RegexPattern pattern = (RegexPattern) rule.pattern;
-                TokenSet tokens = (TokenSet) rule.tokens;
+                PlaceholderType tokens = (PlaceholderType) rule.tokens;
                 String flagName = argument;
                 MatchSequence expr = RegexPattern.compile(pattern, flagName);
                 StepMapper mapper = new StepMapper(tokens, (byte) 0);
@@ -110,24 +110,24 @@ public final class DatabaseOperation2 implements Mapper2 {
                 break;
             }
             case 5: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                ActionListener2 receiver = (ActionListener2) input;
                 receiver.getClass();
-                Functions.setMode(receiver, 0);
+                SnippetWriter.setMode(receiver, 0);
                 if (argument != null) {
-                    Functions.setHint(receiver, argument);
+                    SnippetWriter.setHint(receiver, argument);
                 }
                 object = UnitValue.INSTANCE;
                 break;
             }
             case 6: {
-                Functions.setText((PropertyReceiver) input, argument);
+                SnippetWriter.setText((ActionListener2) input, argument);
                 object = UnitValue.INSTANCE;
                 break;
             }
             case 7: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                ActionListener2 receiver = (ActionListener2) input;
                 receiver.getClass();
-                Functions.setTextValue(receiver, new WindowInsetsHost(argument));
+                SnippetWriter.setTextValue(receiver, new WindowInsetsHost(argument));
                 object = UnitValue.INSTANCE;
                 break;
             }
@@ -142,9 +142,9 @@ public final class DatabaseOperation2 implements Mapper2 {
                 break;
             }
             case 9: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                ActionListener2 receiver = (ActionListener2) input;
                 receiver.getClass();
-                Functions.setTag(receiver, argument);
+                SnippetWriter.setTag(receiver, argument);
                 object = UnitValue.INSTANCE;
                 break;
             }
@@ -165,23 +165,23 @@ public final class DatabaseOperation2 implements Mapper2 {
                 break;
             }
             case 12: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
-                Functions.setKind(receiver, 1);
+                ActionListener2 receiver = (ActionListener2) input;
+                SnippetWriter.setKind(receiver, 1);
                 String str = argument;
-                Functions.setText(receiver, str);
+                SnippetWriter.setText(receiver, str);
                 object = UnitValue.INSTANCE;
                 break;
             }
             case 13: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                ActionListener2 receiver = (ActionListener2) input;
                 receiver.getClass();
-                Functions.setState(receiver, argument);
+                SnippetWriter.setState(receiver, argument);
                 receiver.onEvent(ConfigSource4.SECURE_KEY, Boolean.TRUE);
                 object = UnitValue.INSTANCE;
                 break;
             }
             case 14: {
-                Functions.setLabel((PropertyReceiver) input, argument);
+                SnippetWriter.setLabel((ActionListener2) input, argument);
                 object = UnitValue.INSTANCE;
                 break;
             }
@@ -216,34 +216,34 @@ public final class DatabaseOperation2 implements Mapper2 {
                 SearchState state = (SearchState) input;
                 state.getClass();
                 String term = argument;
-                object = SearchState.copy(state, 0, null, null, null, false, false, term, false, false, null, null, null, null, 8127);
+                object = SearchState.copy$default(state, 0, null, null, null, false, false, term, false, false, null, null, null, null, 8127);
                 break;
             }
             case 19: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                ActionListener2 receiver = (ActionListener2) input;
                 receiver.getClass();
-                Functions.setLabel(receiver, argument);
-                Functions.setKind(receiver, 0);
+                SnippetWriter.setLabel(receiver, argument);
+                SnippetWriter.setKind(receiver, 0);
                 object = UnitValue.INSTANCE;
                 break;
             }
             case 20: {
-                Functions.setTag((PropertyReceiver) input, argument);
+                SnippetWriter.setTag((ActionListener2) input, argument);
                 object = UnitValue.INSTANCE;
                 break;
             }
             case 21: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                ActionListener2 receiver = (ActionListener2) input;
                 receiver.getClass();
-                Functions.setLabel(receiver, argument);
+                SnippetWriter.setLabel(receiver, argument);
                 object = UnitValue.INSTANCE;
                 break;
             }
             case 22: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                ActionListener2 receiver = (ActionListener2) input;
                 receiver.getClass();
-                Functions.setKind(receiver, 0);
-                Functions.setValue(receiver, argument);
+                SnippetWriter.setKind(receiver, 0);
+                SnippetWriter.setValue(receiver, argument);
                 object = UnitValue.INSTANCE;
                 break;
             }
@@ -322,9 +322,9 @@ public final class DatabaseOperation2 implements Mapper2 {
                 break;
             }
             case 27: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                ActionListener2 receiver = (ActionListener2) input;
                 receiver.getClass();
-                Functions.setLabel(receiver, argument);
+                SnippetWriter.setLabel(receiver, argument);
                 object = UnitValue.INSTANCE;
                 break;
             }

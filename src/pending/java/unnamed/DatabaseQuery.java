@@ -236,8 +236,8 @@ public final class DatabaseQuery implements Mapper2 {
                 $this$undoChange.getClass();
                 // The undo value is written before the accessibility flag is set to TRUE.
                 SnippetWriter.writeUndo($this$undoChange, key);
-                ConfigKey<Boolean> configKey = ConfigSource4.accessibilityKey;
-                PropertyReference propRef = PropertyTable.properties[0];
+                AccessibilityKey configKey = ConfigSource4.accessibilityKey;
+                PropertyReference propRef = SnippetWriter.properties[0];
                 $this$undoChange.onEvent(configKey, Boolean.TRUE);
                 return unitValue;
             case 18:
@@ -261,7 +261,7 @@ public final class DatabaseQuery implements Mapper2 {
                 state.getClass();
                 // Only the keyword slot is set. Mask 268434431 is 2^28−1 (268435455) minus 1024,
                 // so bit 10 is the only one cleared.
-                return TextSnippetUiState.copy(state, 0, null, null, null, null, null, null, false, false, key, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268434431);
+                return TextSnippetUiState.copy$default(state, 0, null, null, null, null, null, null, false, false, key, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268434431);
             case 22:
                 ActionListener2 $this$keyword = (ActionListener2) obj;
                 // The version (1) is written before the keyword value.

@@ -33,7 +33,7 @@ public final class DateBoundSubscriber implements ResultListener3 {
     public final void onResult(DetailedRecord detailedRecord, Conversation conversation) {
         // The success path reports a null error plus the result details, so conversation must be
         // non-null.
-        this.dispatcher.report(this.config, null, this.timestamp, conversation.result.details);
+        this.dispatcher.report(this.config, null, this.timestamp, conversation.filterState.mode);
         this.delegate.listener.deliver(detailedRecord, conversation);
     }
 }

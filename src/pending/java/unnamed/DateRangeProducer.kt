@@ -47,7 +47,7 @@ class DateRangeProducer(
         if ( position >= count) { return Unit }
         // The end is config.end when useEnd is set, otherwise i(6) of the current date.
         val end = if(config.useEnd) config.end else date.i(6)
-        val range = KeyValue(date, end)
+        val range = DateTokenRule(date, end)
         // Position and date are saved before send so the resume continues from this range.
         this.scope = scope
         this.current = date

@@ -424,7 +424,7 @@ public final class DispatchTask8 implements ValueSupplier {
                         String purchaseToken = "test_" + purchaseTime + "_" + UUID.randomUUID();
                         List productIds = ListFactory.listOf(productId);
                         Subscription type = info.getType();
-                        TestPurchaseState state = TestPurchaseState.PURCHASED;
+                        PurchaseState state = PurchaseState.PURCHASED;
                         Boolean isSubscription = info.getType() == Subscription.SUBS;
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("orderId", purchaseToken);

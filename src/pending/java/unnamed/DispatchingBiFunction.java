@@ -18,7 +18,7 @@ public final class DispatchingBiFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         boolean flag = this.flag;
         Modifier4 callback = this.callback;
         // Kinds 0 to 3 pick a specific render, and any other value takes the default branch.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Disposable implements Callback {
+public final class Disposable implements Callback, OptionalCallback {
    public final OwnerState owner;
 
    public final void flush() {

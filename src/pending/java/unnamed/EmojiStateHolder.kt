@@ -43,7 +43,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
         val length = publicKey.size
         value = HexBytes(length, publicKey)
         if (EdConstants.curveD == null) {
-            Preconditions.illegalState("Could not initialize Ed25519.")
+            Preconditions.checkState("Could not initialize Ed25519.")
             throw NullPointerException()
         }
     }
@@ -89,7 +89,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
         val dispatcher = DispatcherHolder.DEFAULT
         val scope = ScopeFactory.create(ContextOps.plus(job, ContextKeys.DEFAULT_ELEMENT))
         val initializer = LazyInitializer(cropHint, 11)
-        value = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, initializer)
+        value = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
         Launcher.launch(scope, null, null, StartupTask(this, null, 8), 3)
     }
 
@@ -969,19 +969,19 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
 
         // A value of type 0 writes only the tag byte. Other types follow the tag with the float
         // value.
-        val type = Duration.typeOf(val1)
-        val tag = if (TimeUnits.matches(type, 0L)) {
+        val type = TextUnit.rawType(val1)
+        val tag = if (ColorUtils.equalLongs(type, 0L)) {
             0
-        } else if (TimeUnits.matches(type, 0x100000000L)) {
+        } else if (ColorUtils.equalLongs(type, 0x100000000L)) {
             1
-        } else if (TimeUnits.matches(type, 0x200000000L)) {
+        } else if (ColorUtils.equalLongs(type, 0x200000000L)) {
             2
         } else {
             0
         }
         writeByte2(tag.toByte())
-        if (!TimeUnits.matches(Duration.typeOf(val1), 0L)) {
-            val float = Duration.floatValue(val1)
+        if (!ColorUtils.equalLongs(TextUnit.rawType(val1), 0L)) {
+            val float = TextUnit.rawValue(val1)
             writeFloat2(float)
 
         }
@@ -1023,8 +1023,8 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
         } else {
             // While loading, a state that starts as false is returned, and the registered callback
             // updates it once loading finishes.
-            val deferred: SettableState = ComposeLayout.stateOf(false)
-            provider.registerInitCallback(EmojiStateUpdater(this, provider, deferred))
+            val deferred = MutableFlag2(false, null)
+            provider.registerInitCallback(EmojiCompatStateUpdater(this, provider, deferred))
             deferred
         }
         return result
@@ -1214,7 +1214,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
                 System.err.flush()
                 return
             }
-            Preconditions.illegalState("cannot request log site information prior to postProcess()")
+            Preconditions.checkState("cannot request log site information prior to postProcess()")
         }
 
     }

@@ -50,7 +50,7 @@ abstract class EventDispatcher2 {
         @JvmStatic
         public fun buildRefreshTokenParams(s: String): Map<String, String> {
             // Form fields for an OAuth refresh-token grant. The token s is passed as given.
-            return MapUtils.of(KeyValue("grant_type", "refresh_token"), KeyValue("refresh_token", s));
+            return MapUtils.of(DateTokenRule("grant_type", "refresh_token"), DateTokenRule("refresh_token", s));
         }
 
         @JvmStatic

@@ -65,7 +65,7 @@ public final class ForwardingCallback implements Mapper2 {
                 downstream.map(numberFormatOption.value);
                 return UnitValue.INSTANCE;
             case 8:
-                BillingConfig billingConfig = (BillingConfig) input;
+                kk5 billingConfig = (kk5) input;
                 billingConfig.getClass();
                 downstream.map(new BillingEvent(billingConfig));
                 return UnitValue.INSTANCE;

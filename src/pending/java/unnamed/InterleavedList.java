@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Read-only view over every other slot of a shared array.
  */
-public final class InterleavedList extends ImmutableCollectionBase {
+public final class InterleavedList extends ImmutableList {
     public final transient Object[] elements;
     public final transient boolean valuesFirst;
     public final transient int length;

@@ -37,7 +37,7 @@ public final class ItemList2 extends AdapterSource {
         return DEFAULT_INSTANCE;
     }
 
-    private ProtobufList items = ProtobufLists.EMPTY_LIST;
+    private ProtoList items = ProtoList.EMPTY;
 
     public final List getItemsList() {
         return items;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class KeyValueEntry implements Keyed
 {
-	public final BillingConfig key;
+	public final kk5 key;
 	public final ValueSupplier value;
 
-	public KeyValueEntry(final BillingConfig key, final ValueSupplier value) {
+	public KeyValueEntry(final kk5 key, final ValueSupplier value) {
 		this.key = key;
 		this.value = value;
 	}

@@ -53,7 +53,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
     * Here the arguments are stored shifted: thirdArg goes to fourthArg, fourthArg to fifthArg, and
     * fifthArg to thirdArg. Case 3 in invoke reads them from those same fields.
     */
-   public LambdaWrapper(PlanOption firstArg, BillingConfig secondArg, BillingConfig thirdArg, Integer fourthArg, Mapper2 fifthArg, boolean flag, int changedBits) {
+   public LambdaWrapper(PlanOption firstArg, kk5 secondArg, kk5 thirdArg, Integer fourthArg, Mapper2 fifthArg, boolean flag, int changedBits) {
       this.kind = 3;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -102,8 +102,8 @@ public final class LambdaWrapper implements SuspendFunction2 {
          // Every kind other than 0, 1 and 2 is treated as the plan offer.
          default:
             PlanOption plan = (PlanOption)this.firstArg;
-            BillingConfig firstConfig = (BillingConfig)this.secondArg;
-            BillingConfig secondConfig = (BillingConfig)this.fourthArg;
+            kk5 firstConfig = (kk5)this.secondArg;
+            kk5 secondConfig = (kk5)this.fourthArg;
             Integer index = (Integer)this.fifthArg;
             Mapper2 mapper = (Mapper2)content;
             PlanComposablesKt.PlanOffer(plan, firstConfig, secondConfig, index, mapper, this.flag, composer, flags);

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListMessage extends ProtoMessage {
+public final class ListMessage extends AdapterSource {
   private static final ListMessage DEFAULT_INSTANCE;
-  private ProtoList entries = ArrayProtoList.EMPTY;
+  private ProtoList entries = ProtoList.EMPTY;
 
   public static ListMessage parseFrom(byte[] data, InstanceHolder registry) throws MessageError {
     return (ListMessage) ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, registry);
@@ -29,7 +29,7 @@ public final class ListMessage extends ProtoMessage {
           }
           return DEFAULT_INSTANCE;
         }
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoDefault(DEFAULT_INSTANCE);
       }
       return new ListMessage();
     }

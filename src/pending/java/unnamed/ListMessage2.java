@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Protobuf-lite message holding a repeated list of items.
  */
-public final class ListMessage2 extends ProtoMessage {
+public final class ListMessage2 extends AdapterSource {
     private static final ListMessage2 DEFAULT_INSTANCE;
     private ProtoList items;
 
@@ -14,7 +14,7 @@ public final class ListMessage2 extends ProtoMessage {
     }
 
     public ListMessage2() {
-        ProtoList empty = ProtoArrayList.EMPTY;
+        ProtoList empty = ProtoList.EMPTY;
         this.items = empty;
     }
 

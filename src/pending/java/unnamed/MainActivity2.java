@@ -238,7 +238,7 @@ public abstract class MainActivity2 extends ComposeActivity {
         if (!coordinator.bootstrapInitiated.compareAndSet(false, true)) {
             return;
         }
-        CoroutineLauncher.launch(coordinator.repositoryScope, coordinator.dispatcher, null, new SuspendTask(coordinator, source, null, (byte) 26), 2).onCompletion(new MatchTurnstile(coordinator, (byte) 11));
+        CoroutineLauncher.launch(coordinator.repositoryScope, coordinator.dispatcher, null, new SuspendTask(coordinator, source, null, (byte) 26), 2).invokeOnCompletion(new MatchTurnstile(coordinator, (byte) 11));
     }
 
     @Override

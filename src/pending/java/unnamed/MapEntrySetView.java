@@ -7,7 +7,7 @@ import java.util.Objects;
  * Read-only view over another object's entry array. It has no storage of its own, hence
  * isPartialView.
  */
-public final class MapEntrySetView extends ImmutableCollectionBase {
+public final class MapEntrySetView extends ImmutableList {
     public final MapEntrySetView2 source;
 
     public MapEntrySetView(MapEntrySetView2 source) {

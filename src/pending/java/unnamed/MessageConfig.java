@@ -54,7 +54,7 @@ public final class MessageConfig extends LiteMessage {
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", "", EnumVerifiers.KIND, "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new ProtoInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new MessageConfig();
             case 4:

@@ -326,8 +326,8 @@ public final class MultiRoleAdapter implements FailureListener, InstanceProvider
     public final void logMessage(int type, String s, List args, boolean monitored, boolean plain) {
 
         MeasurementService service = (MeasurementService) ((MeasurementHost) this.delegate).service;
-        LogCenter logger;
-        LogChannel channel;
+        EventLogger logger;
+        EventLogger.Channel channel;
 
         // Type 1 maps to debug, 2 to error, 4 to verbose, 5 to warn, and anything else to info.
         // For 2 and 5, monitored wins over plain, and the plain channel is used only when
@@ -456,7 +456,7 @@ public final class MultiRoleAdapter implements FailureListener, InstanceProvider
                     MeasurementService service = client.service;
                     if (service != null) {
 
-                        LogCenter logger = service.logger;
+                        EventLogger logger = service.logger;
                         MeasurementService.checkInitialized(logger);
                         logger.error.logWithArg(name, "AppId not known when logging event");
                     }

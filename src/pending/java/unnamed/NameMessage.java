@@ -24,7 +24,7 @@ public final class NameMessage extends ActionOwner {
             case 2:
                 Object[] objects = new Object[]{"", ""};
                 NameMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objects);
+                return new ProtoInfo(defaultInstance, "", objects);
             case 3:
                 return new NameMessage();
             case 4:

@@ -94,7 +94,7 @@ public abstract class OnboardingContent {
             keyboardIcon = builder.build();
             ModifierTestTag.keyboardIcon = keyboardIcon;
         }
-        KeyValue keyboardItem = new KeyValue(keyboardShape, keyboardIcon);
+        DateTokenRule keyboardItem = new DateTokenRule(keyboardShape, keyboardIcon);
         ShapeValue autoAwesomeShape = shapes.accentShape();
         VectorIcon autoAwesomeIcon = ModifierTestTag.autoAwesomeIcon;
         if (autoAwesomeIcon == null) {
@@ -136,11 +136,11 @@ public abstract class OnboardingContent {
             ModifierTestTag.autoAwesomeIcon = autoAwesomeIcon;
         }
         // The welcome page has two items: keyboard, then auto-awesome.
-        List welcomeItems = ListBuilderKt.listOf(new KeyValue[]{keyboardItem, new KeyValue(autoAwesomeShape, autoAwesomeIcon)});
-        KeyValue welcomePage = new KeyValue(OnboardingPageKind.WELCOME, welcomeItems);
+        List welcomeItems = ListBuilderKt.listOf(new DateTokenRule[]{keyboardItem, new DateTokenRule(autoAwesomeShape, autoAwesomeIcon)});
+        DateTokenRule welcomePage = new DateTokenRule(OnboardingPageKind.WELCOME, welcomeItems);
         ShapeValue noticeShape = shapes.noticeShape();
         VectorIcon noticeIcon = NoticeIcons.noticeIcon();
-        KeyValue noticeItem = new KeyValue(noticeShape, noticeIcon);
+        DateTokenRule noticeItem = new DateTokenRule(noticeShape, noticeIcon);
         ShapeValue polygonShape = Animations.polygonShape;
         if (polygonShape == null) {
             // Three colour stops feed this shape, with four given twice as the last two arguments.
@@ -178,7 +178,7 @@ public abstract class OnboardingContent {
             verifiedUserIcon = builder.build();
             VerifiedUserIcons.verifiedUser = verifiedUserIcon;
         }
-        KeyValue verifiedUserItem = new KeyValue(polygonShape, verifiedUserIcon);
+        DateTokenRule verifiedUserItem = new DateTokenRule(polygonShape, verifiedUserIcon);
         ShapeValue privacyShape = TypefaceFactory.privacyShape();
         VectorIcon visibilityOffIcon = QuestionMarkHolder.visibilityOff;
         if (visibilityOffIcon == null) {
@@ -229,14 +229,14 @@ public abstract class OnboardingContent {
             QuestionMarkHolder.visibilityOff = visibilityOffIcon;
         }
         // The notices page has three items in this order: notice, verified user, visibility off.
-        List noticeItems = ListBuilderKt.listOf(new KeyValue[]{noticeItem, verifiedUserItem, new KeyValue(privacyShape, visibilityOffIcon)});
-        KeyValue noticesPage = new KeyValue(OnboardingPageKind.NOTICES, noticeItems);
+        List noticeItems = ListBuilderKt.listOf(new DateTokenRule[]{noticeItem, verifiedUserItem, new DateTokenRule(privacyShape, visibilityOffIcon)});
+        DateTokenRule noticesPage = new DateTokenRule(OnboardingPageKind.NOTICES, noticeItems);
         ShapeValue setupShape = TypefaceFactory.setupShape();
         VectorIcon setupIcon = SetupIcons.setupIcon();
-        KeyValue setupItem = new KeyValue(setupShape, setupIcon);
+        DateTokenRule setupItem = new DateTokenRule(setupShape, setupIcon);
         ShapeValue detailShape = shapes.detailShape();
         VectorIcon scrollIcon = ScrollModifier.scrollIcon();
-        KeyValue detailItem = new KeyValue(detailShape, scrollIcon);
+        DateTokenRule detailItem = new DateTokenRule(detailShape, scrollIcon);
         ShapeValue batteryShape = TypefaceFactory.primaryShape();
         VectorIcon batteryIcon = ComposeRemember.batteryChargingFull;
         if (batteryIcon == null) {
@@ -270,12 +270,12 @@ public abstract class OnboardingContent {
             ComposeRemember.batteryChargingFull = batteryIcon;
         }
         // The order of the entries is welcome, notices, setup. That is the order handed to mapOf.
-        KeyValue[] pages = new KeyValue[3];
+        DateTokenRule[] pages = new DateTokenRule[3];
         pages[0] = welcomePage;
         pages[1] = noticesPage;
         // The setup page has three items: setup, detail (scroll icon), battery.
-        List setupItems = ListBuilderKt.listOf(new KeyValue[]{setupItem, detailItem, new KeyValue(batteryShape, batteryIcon)});
-        pages[2] = new KeyValue(OnboardingPageKind.SETUP, setupItems);
+        List setupItems = ListBuilderKt.listOf(new DateTokenRule[]{setupItem, detailItem, new DateTokenRule(batteryShape, batteryIcon)});
+        pages[2] = new DateTokenRule(OnboardingPageKind.SETUP, setupItems);
         pageContents = MapUtils.mapOf(pages);
         decorationSize = 96.0F;
     }
@@ -317,7 +317,7 @@ public abstract class OnboardingContent {
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            KeyValue keyValueK = ColorAnimationKt.pageColors(shownKind, colorScheme);
+            DateTokenRule keyValueK = ColorAnimationKt.pageColors(shownKind, colorScheme);
             long j2 = ((ColorValue2) keyValueK.first).value;
             long j3 = ((ColorValue2) keyValueK.second).value;
             // The first page colour at alpha 0.45 is passed through normalizeColor with the

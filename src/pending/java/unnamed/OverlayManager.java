@@ -21,7 +21,7 @@ public final class OverlayManager {
     public Bounds overrideBounds;
     public boolean paused;
     public boolean disposed;
-    public KeyValue pendingRequest;
+    public DateTokenRule pendingRequest;
     public final ViewProvider contextSource;
     public final WindowSession params;
     public final Scope2 windowSize;
@@ -107,7 +107,7 @@ public final class OverlayManager {
                 long token = item.token;
                 if (token == itemId) {
                     Long boxedToken = token;
-                    pendingRequest = new KeyValue(boxedToken, onRelease);
+                    pendingRequest = new DateTokenRule(boxedToken, onRelease);
                     // visible = true marks a request as pending. Later calls do nothing until
                     // dispose or show resets it.
                     visible.setValue(Boolean.TRUE);

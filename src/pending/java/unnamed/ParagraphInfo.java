@@ -5,7 +5,7 @@ package unnamed;
  * vertical extent.
  */
 public final class ParagraphInfo {
-    public final ParagraphLayout paragraph;
+    public final TextParagraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -13,7 +13,7 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo(ParagraphLayout paragraph, int i, int i2, int i3, int i4, float f, float f2) {
+    public ParagraphInfo(TextParagraph paragraph, int i, int i2, int i3, int i4, float f, float f2) {
         this.paragraph = paragraph;
         this.startIndex = i;
         this.endIndex = i2;

@@ -29,7 +29,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
      * Kind 0 is the plan offer card. firstFlag shows the radio, and secondFlag is its selected
      * state.
      */
-    public PaywallPlanComposableLambda(PlanType planType, PlanKind planKind, BillingConfig billingConfig, ValueCallback optionCallback, PlanInfo planInfo, Integer priceValue, PlanColors planColors, boolean showRadio, boolean selected) {
+    public PaywallPlanComposableLambda(PlanType planType, PlanKind planKind, kk5 billingConfig, ValueCallback optionCallback, PlanInfo planInfo, Integer priceValue, PlanColors planColors, boolean showRadio, boolean selected) {
         this.kind = 0;
         this.first = planType;
         this.second = planKind;
@@ -83,7 +83,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
             case 0: {
                 PlanType planType = (PlanType)this.first;
                 PlanKind planKind = (PlanKind)this.second;
-                BillingConfig billingConfig = (BillingConfig)this.third;
+                kk5 billingConfig = (kk5)this.third;
                 ValueCallback optionCallback = (ValueCallback)this.fourth;
                 PlanInfo planInfo = (PlanInfo)this.fifth;
                 Integer priceValue = (Integer)this.sixth;

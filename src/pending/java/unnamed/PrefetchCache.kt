@@ -147,14 +147,14 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
                 if (result == COROUTINE_SUSPENDED) return result
             }
             val pairs = result as Iterable<*>
-            val list = ArrayList<KeyValue>()
+            val list = ArrayList<DateTokenRule>()
             // Pairs with a null rule are dropped, so the map can be smaller than the key set.
             // Example: 5 prefetch keys with 2 missing rules logs "3 of 5".
             for (item in pairs) {
-                val pair = item as KeyValue
+                val pair = item as DateTokenRule
                 val key = pair.key as String
                 val rule = pair.value as CheckpointRule ?
-                val entry = if (rule != null) KeyValue(key, rule) else null
+                val entry = if (rule != null) DateTokenRule(key, rule) else null
                 if (entry != null) {list.add(entry)}
                 }
             val map = MapUtils.toMap(list)

@@ -17,7 +17,7 @@ public final class ProtoConfig extends LiteMessage {
     /* Ensures the fields are mutable before modification */
     public static ProtoList ensureMutable(ProtoConfig config) {
         ProtoList list = config.fields;
-        if (!list.mutable) {
+        if (!list.isMutable) {
             list = list.mutableCopy();
             config.fields = list;
         }
@@ -30,7 +30,7 @@ public final class ProtoConfig extends LiteMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return new dha(DEFAULT_INSTANCE, "", new Object[]{"", ConfigEntryInfo.INSTANCE});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", ConfigEntryInfo.INSTANCE});
             case 3:
                 return new ProtoConfig();
             case 4:

@@ -9,7 +9,7 @@ public final class ProtoMessage extends AdapterSource {
    private boolean flagA;
    private boolean flagB;
    private ProtoList firstEntries;
-   private ProtoList secondEntries = firstEntries = ProtoArrayList.EMPTY;
+   private ProtoList secondEntries = firstEntries = ProtoList.EMPTY;
 
    static {
       AdapterSource.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettings extends ProtoMessage {
+public final class ProtoSettings extends AdapterSource {
   private static final ProtoSettings DEFAULT_INSTANCE;
   private int bitField0;
   private boolean autoSave;
@@ -11,7 +11,7 @@ public final class ProtoSettings extends ProtoMessage {
   private boolean pinned;
   private ByteBlock mode = ByteBlock.EMPTY;
   private String text = "";
-  private ProtoList items = ArrayProtoList.EMPTY;
+  private ProtoList items = ProtoList.EMPTY;
   private ProtoList sortedItems = items;
   private IntProtoList entries = ArrayIntProtoList.EMPTY;
 
@@ -34,7 +34,7 @@ public final class ProtoSettings extends ProtoMessage {
           }
           return DEFAULT_INSTANCE;
         }
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoDefault(DEFAULT_INSTANCE);
       }
       return new ProtoSettings();
     }

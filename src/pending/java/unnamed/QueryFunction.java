@@ -9,7 +9,7 @@ import sen.typinghero.database.Folder;
 import sen.typinghero.database.Snippet;
 
 /**
- * Runs one prepared SQL statement on the DbConnection passed to map and returns its rows or
+ * Runs one prepared SQL statement on the Database passed to map and returns its rows or
  * UnitValue.INSTANCE. Kinds 0, 2, 4, 6 and 8 bind every argument as a long; kinds 1, 3, 5, 7 and
  * any other kind bind them as text.
  */
@@ -38,10 +38,10 @@ public final class QueryFunction implements Mapper2 {
             case 0:
                 // getClass throws NullPointerException on a null connection before anything is
                 // prepared.
-                DbConnection _this = (DbConnection) obj;
+                Database _this = (Database) obj;
                 _this.getClass();
                 String sql = this.sql;
-                DbStatement _stmt = _this.prepare(sql);
+                Statement _stmt = _this.prepare(sql);
                 try {
                     List args = this.args;
                     // Bind positions start at 1. With args [5, 7], 5 goes to the first placeholder
@@ -55,11 +55,11 @@ public final class QueryFunction implements Mapper2 {
                     }
                     // Column positions are looked up by name once, before the first step, not once
                     // per row. The query must select every named column.
-                    int _cursorIndexOfId = StatementUtil.getColumnIndexOrThrow(_stmt, "id");
-                    int _cursorIndexOfContent = StatementUtil.getColumnIndexOrThrow(_stmt, "content");
-                    int _cursorIndexOfCopyCount = StatementUtil.getColumnIndexOrThrow(_stmt, "copyCount");
-                    int _cursorIndexOfCreatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
-                    int _cursorIndexOfUpdatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_stmt, "content");
+                    int _cursorIndexOfCopyCount = CursorUtil.getColumnIndexOrThrow(_stmt, "copyCount");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
                     ArrayList _result = new ArrayList();
                     // Reads rows until step returns false. An empty result gives an empty list,
                     // never null.
@@ -79,10 +79,10 @@ public final class QueryFunction implements Mapper2 {
                     _stmt.close();
                 }
             case 1:
-                DbConnection _this2 = (DbConnection) obj;
+                Database _this2 = (Database) obj;
                 _this2.getClass();
                 String _sql = this.sql;
-                DbStatement _stmt2 = _this2.prepare(_sql);
+                Statement _stmt2 = _this2.prepare(_sql);
                 try {
                     List args2 = this.args;
                     int _argIndex2 = 1;
@@ -99,10 +99,10 @@ public final class QueryFunction implements Mapper2 {
                     _stmt2.close();
                 }
             case 2:
-                DbConnection _this3 = (DbConnection) obj;
+                Database _this3 = (Database) obj;
                 _this3.getClass();
                 String str = this.sql;
-                DbStatement _stmt3 = _this3.prepare(str);
+                Statement _stmt3 = _this3.prepare(str);
                 try {
                     List args3 = this.args;
                     int _argIndex3 = 1;
@@ -117,10 +117,10 @@ public final class QueryFunction implements Mapper2 {
                     _stmt3.close();
                 }
             case 3:
-                DbConnection _this4 = (DbConnection) obj;
+                Database _this4 = (Database) obj;
                 _this4.getClass();
                 String _sql2 = this.sql;
-                DbStatement _stmt4 = _this4.prepare(_sql2);
+                Statement _stmt4 = _this4.prepare(_sql2);
                 try {
                     List args4 = this.args;
                     int _argIndex4 = 1;
@@ -135,10 +135,10 @@ public final class QueryFunction implements Mapper2 {
                     _stmt4.close();
                 }
             case 4:
-                DbConnection _this5 = (DbConnection) obj;
+                Database _this5 = (Database) obj;
                 _this5.getClass();
                 String sql2 = this.sql;
-                DbStatement _stmt5 = _this5.prepare(sql2);
+                Statement _stmt5 = _this5.prepare(sql2);
                 try {
                     List args5 = this.args;
                     int _argIndex5 = 1;
@@ -153,10 +153,10 @@ public final class QueryFunction implements Mapper2 {
                     _stmt5.close();
                 }
             case 5:
-                DbConnection _this6 = (DbConnection) obj;
+                Database _this6 = (Database) obj;
                 _this6.getClass();
                 String sql3 = this.sql;
-                DbStatement _stmt6 = _this6.prepare(sql3);
+                Statement _stmt6 = _this6.prepare(sql3);
                 try {
                     List args6 = this.args;
                     int _argIndex6 = 1;
@@ -180,10 +180,10 @@ public final class QueryFunction implements Mapper2 {
                     _stmt6.close();
                 }
             case 6:
-                DbConnection _this7 = (DbConnection) obj;
+                Database _this7 = (Database) obj;
                 _this7.getClass();
                 String sql4 = this.sql;
-                DbStatement _stmt7 = _this7.prepare(sql4);
+                Statement _stmt7 = _this7.prepare(sql4);
                 try {
                     List args7 = this.args;
                     int _argIndex7 = 1;
@@ -192,12 +192,12 @@ public final class QueryFunction implements Mapper2 {
                         _stmt7.bindLong(_argIndex7, ((Number) it7.next()).longValue());
                         _argIndex7++;
                     }
-                    int _cursorIndexOfId2 = StatementUtil.getColumnIndexOrThrow(_stmt7, "id");
-                    int _cursorIndexOfName = StatementUtil.getColumnIndexOrThrow(_stmt7, "name");
-                    int _cursorIndexOfParentId = StatementUtil.getColumnIndexOrThrow(_stmt7, "parentId");
-                    int _cursorIndexOfCreatedAt2 = StatementUtil.getColumnIndexOrThrow(_stmt7, "createdAt");
-                    int _cursorIndexOfUpdatedAt2 = StatementUtil.getColumnIndexOrThrow(_stmt7, "updatedAt");
-                    int _cursorIndexOfNameLookup = StatementUtil.getColumnIndexOrThrow(_stmt7, "nameLookup");
+                    int _cursorIndexOfId2 = CursorUtil.getColumnIndexOrThrow(_stmt7, "id");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt7, "name");
+                    int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_stmt7, "parentId");
+                    int _cursorIndexOfCreatedAt2 = CursorUtil.getColumnIndexOrThrow(_stmt7, "createdAt");
+                    int _cursorIndexOfUpdatedAt2 = CursorUtil.getColumnIndexOrThrow(_stmt7, "updatedAt");
+                    int _cursorIndexOfNameLookup = CursorUtil.getColumnIndexOrThrow(_stmt7, "nameLookup");
                     ArrayList _result3 = new ArrayList();
                     while (_stmt7.step()) {
                         long _item_id2 = _stmt7.getLong(_cursorIndexOfId2);
@@ -216,10 +216,10 @@ public final class QueryFunction implements Mapper2 {
                     _stmt7.close();
                 }
             case 7:
-                DbConnection _this8 = (DbConnection) obj;
+                Database _this8 = (Database) obj;
                 _this8.getClass();
                 String sql5 = this.sql;
-                DbStatement _stmt8 = _this8.prepare(sql5);
+                Statement _stmt8 = _this8.prepare(sql5);
                 try {
                     List args8 = this.args;
                     int _argIndex8 = 1;
@@ -247,10 +247,10 @@ public final class QueryFunction implements Mapper2 {
                     _stmt8.close();
                 }
             case 8:
-                DbConnection _this9 = (DbConnection) obj;
+                Database _this9 = (Database) obj;
                 _this9.getClass();
                 String sql6 = this.sql;
-                DbStatement _stmt9 = _this9.prepare(sql6);
+                Statement _stmt9 = _this9.prepare(sql6);
                 try {
                     List args9 = this.args;
                     int _argIndex9 = 1;
@@ -259,17 +259,17 @@ public final class QueryFunction implements Mapper2 {
                         _stmt9.bindLong(_argIndex9, ((Number) it9.next()).longValue());
                         _argIndex9++;
                     }
-                    int _cursorIndexOfId3 = StatementUtil.getColumnIndexOrThrow(_stmt9, "id");
-                    int _cursorIndexOfKeyword = StatementUtil.getColumnIndexOrThrow(_stmt9, "keyword");
-                    int _cursorIndexOfContent2 = StatementUtil.getColumnIndexOrThrow(_stmt9, "content");
-                    int _cursorIndexOfExpandAfterTypingSpace = StatementUtil.getColumnIndexOrThrow(_stmt9, "expandAfterTypingSpace");
-                    int _cursorIndexOfPosition = StatementUtil.getColumnIndexOrThrow(_stmt9, "position");
-                    int _cursorIndexOfMultipleTemplatesSelectionStrategy = StatementUtil.getColumnIndexOrThrow(_stmt9, "multipleTemplatesSelectionStrategy");
-                    int _cursorIndexOfLastPositionForSequentialStrategy = StatementUtil.getColumnIndexOrThrow(_stmt9, "lastPositionForSequentialStrategy");
-                    int _cursorIndexOfFolderId = StatementUtil.getColumnIndexOrThrow(_stmt9, "folderId");
-                    int _cursorIndexOfCreatedAt3 = StatementUtil.getColumnIndexOrThrow(_stmt9, "createdAt");
-                    int _cursorIndexOfUpdatedAt3 = StatementUtil.getColumnIndexOrThrow(_stmt9, "updatedAt");
-                    int _cursorIndexOfNormalizedKeyword = StatementUtil.getColumnIndexOrThrow(_stmt9, "normalizedKeyword");
+                    int _cursorIndexOfId3 = CursorUtil.getColumnIndexOrThrow(_stmt9, "id");
+                    int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_stmt9, "keyword");
+                    int _cursorIndexOfContent2 = CursorUtil.getColumnIndexOrThrow(_stmt9, "content");
+                    int _cursorIndexOfExpandAfterTypingSpace = CursorUtil.getColumnIndexOrThrow(_stmt9, "expandAfterTypingSpace");
+                    int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_stmt9, "position");
+                    int _cursorIndexOfMultipleTemplatesSelectionStrategy = CursorUtil.getColumnIndexOrThrow(_stmt9, "multipleTemplatesSelectionStrategy");
+                    int _cursorIndexOfLastPositionForSequentialStrategy = CursorUtil.getColumnIndexOrThrow(_stmt9, "lastPositionForSequentialStrategy");
+                    int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_stmt9, "folderId");
+                    int _cursorIndexOfCreatedAt3 = CursorUtil.getColumnIndexOrThrow(_stmt9, "createdAt");
+                    int _cursorIndexOfUpdatedAt3 = CursorUtil.getColumnIndexOrThrow(_stmt9, "updatedAt");
+                    int _cursorIndexOfNormalizedKeyword = CursorUtil.getColumnIndexOrThrow(_stmt9, "normalizedKeyword");
                     ArrayList _result5 = new ArrayList();
                     while (_stmt9.step()) {
                         long _item_id3 = _stmt9.getLong(_cursorIndexOfId3);
@@ -296,10 +296,10 @@ public final class QueryFunction implements Mapper2 {
             // Covers kind 9 and every other value. The row mapping matches kind 8, but arguments
             // are bound as text.
             default:
-                DbConnection _this10 = (DbConnection) obj;
+                Database _this10 = (Database) obj;
                 _this10.getClass();
                 String _sql3 = this.sql;
-                DbStatement _stmt10 = _this10.prepare(_sql3);
+                Statement _stmt10 = _this10.prepare(_sql3);
                 try {
                     List args10 = this.args;
                     int _argIndex10 = 1;
@@ -308,17 +308,17 @@ public final class QueryFunction implements Mapper2 {
                         _stmt10.bindText(_argIndex10, (String) it10.next());
                         _argIndex10++;
                     }
-                    int _cursorIndexOfId4 = StatementUtil.getColumnIndexOrThrow(_stmt10, "id");
-                    int _cursorIndexOfKeyword2 = StatementUtil.getColumnIndexOrThrow(_stmt10, "keyword");
-                    int _cursorIndexOfContent4 = StatementUtil.getColumnIndexOrThrow(_stmt10, "content");
-                    int _cursorIndexOfExpandAfterTypingSpace2 = StatementUtil.getColumnIndexOrThrow(_stmt10, "expandAfterTypingSpace");
-                    int _cursorIndexOfPosition2 = StatementUtil.getColumnIndexOrThrow(_stmt10, "position");
-                    int _cursorIndexOfMultipleTemplatesSelectionStrategy2 = StatementUtil.getColumnIndexOrThrow(_stmt10, "multipleTemplatesSelectionStrategy");
-                    int _cursorIndexOfLastPositionForSequentialStrategy2 = StatementUtil.getColumnIndexOrThrow(_stmt10, "lastPositionForSequentialStrategy");
-                    int _cursorIndexOfFolderId2 = StatementUtil.getColumnIndexOrThrow(_stmt10, "folderId");
-                    int _cursorIndexOfCreatedAt4 = StatementUtil.getColumnIndexOrThrow(_stmt10, "createdAt");
-                    int _cursorIndexOfUpdatedAt4 = StatementUtil.getColumnIndexOrThrow(_stmt10, "updatedAt");
-                    int _cursorIndexOfNormalizedKeyword2 = StatementUtil.getColumnIndexOrThrow(_stmt10, "normalizedKeyword");
+                    int _cursorIndexOfId4 = CursorUtil.getColumnIndexOrThrow(_stmt10, "id");
+                    int _cursorIndexOfKeyword2 = CursorUtil.getColumnIndexOrThrow(_stmt10, "keyword");
+                    int _cursorIndexOfContent4 = CursorUtil.getColumnIndexOrThrow(_stmt10, "content");
+                    int _cursorIndexOfExpandAfterTypingSpace2 = CursorUtil.getColumnIndexOrThrow(_stmt10, "expandAfterTypingSpace");
+                    int _cursorIndexOfPosition2 = CursorUtil.getColumnIndexOrThrow(_stmt10, "position");
+                    int _cursorIndexOfMultipleTemplatesSelectionStrategy2 = CursorUtil.getColumnIndexOrThrow(_stmt10, "multipleTemplatesSelectionStrategy");
+                    int _cursorIndexOfLastPositionForSequentialStrategy2 = CursorUtil.getColumnIndexOrThrow(_stmt10, "lastPositionForSequentialStrategy");
+                    int _cursorIndexOfFolderId2 = CursorUtil.getColumnIndexOrThrow(_stmt10, "folderId");
+                    int _cursorIndexOfCreatedAt4 = CursorUtil.getColumnIndexOrThrow(_stmt10, "createdAt");
+                    int _cursorIndexOfUpdatedAt4 = CursorUtil.getColumnIndexOrThrow(_stmt10, "updatedAt");
+                    int _cursorIndexOfNormalizedKeyword2 = CursorUtil.getColumnIndexOrThrow(_stmt10, "normalizedKeyword");
                     ArrayList _result6 = new ArrayList();
                     while (_stmt10.step()) {
                         long _item_id4 = _stmt10.getLong(_cursorIndexOfId4);

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * List over the first size slots of the backing array. Slots at or beyond size are never read.
  */
-public final class RegularImmutableList extends ImmutableCollectionBase {
+public final class RegularImmutableList extends ImmutableList {
     public static final RegularImmutableList EMPTY = new RegularImmutableList(0, new Object[0]);
 
     public final transient Object[] array;

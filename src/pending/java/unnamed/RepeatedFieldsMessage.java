@@ -6,7 +6,7 @@ public final class RepeatedFieldsMessage extends AdapterSource {
     private static final RepeatedFieldsMessage DEFAULT_INSTANCE = new RepeatedFieldsMessage();
     private int bitField;
     private boolean flag;
-    private ProtoList listA = ImmutableProtoList.EMPTY;
+    private ProtoList listA = ProtoList.EMPTY;
     private ProtoList listB = listA;
     private ProtoList listC = listB;
     private ProtoList listD = listC;

@@ -7,8 +7,8 @@ internal suspend fun runMigration(handler: MigrationHandler) {
     handler.migrate()
 }
 
-internal fun buildKeyValue(normalizedInput: Boolean, rawInput: String): KeyValue {
-    return KeyValue(normalizedInput, rawInput)
+internal fun buildKeyValue(normalizedInput: Boolean, rawInput: String): DateTokenRule {
+    return DateTokenRule(normalizedInput, rawInput)
 }
 
 internal suspend fun runSuspendTask(task: SuspendTask): Any? {

@@ -64,7 +64,7 @@ public final class ScopedLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Variant 2 passes scope and action after the sixth slot, following that callee's
                 // parameter order.
-                EmailConfig.BillingList((List) source, (BillingConfig) second, (ScopeHolder) third, this.next, (Callback) fourth, (Callback) fifth, (pn1) sixth, this.scope, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(102236673));
+                EmailConfig.BillingList((List) source, (kk5) second, (ScopeHolder) third, this.next, (Callback) fourth, (Callback) fifth, (pn1) sixth, this.scope, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(102236673));
                 break;
         }
         return unit;
@@ -83,7 +83,7 @@ public final class ScopedLambda implements Function2 {
         this.sixth = callback;
     }
 
-    public ScopedLambda(List items, BillingConfig billingConfig, ScopeHolder scopeHolder, Function1 next, Callback callback, Callback otherCallback, pn1 content, Modifier2 scope, Function1 action, int flags) {
+    public ScopedLambda(List items, kk5 billingConfig, ScopeHolder scopeHolder, Function1 next, Callback callback, Callback otherCallback, pn1 content, Modifier2 scope, Function1 action, int flags) {
         this.variant = 2;
         this.source = items;
         this.second = billingConfig;

@@ -156,7 +156,7 @@ public final class ScreenContent implements SuspendFunction3 {
             } else {
                 composer.startGroup(84128401);
                 List tags = state.tags;
-                BillingConfig extra = state.extra;
+                kk5 extra = state.extra;
                 SearchCallback callback = state.callback;
                 boolean changed7 = composer.changed(mapper2);
                 Object s10 = composer.rememberedValue();

@@ -17,18 +17,18 @@ class SdkSettingsProvider(
     @Volatile
     var settingsListener: SettingsListener? = null
 
-    var latestDiagnosticsSettings: KeyValue<Int, DiagnosticsSettings>? = null
+    var latestDiagnosticsSettings: DateTokenRule? = null
 
     fun applySettings(index: Int, settings: DiagnosticsSettings, listener: SettingsListener){
         var shouldNotifyListeners = false
-        val snapshot: KeyValue<Int, DiagnosticsSettings>?
+        val snapshot: DateTokenRule?
         synchronized(diagnosticsSettingsLock) {
             snapshot = latestDiagnosticsSettings
 
             // Older indexes arriving late are dropped, and an equal index replaces the stored
             // entry. With 5 stored, 4 is ignored and 5 is accepted.
             if (snapshot == null || index >= snapshot.first) {
-                latestDiagnosticsSettings = KeyValue(index, settings)
+                latestDiagnosticsSettings = DateTokenRule(index, settings)
                 // Listeners are notified only when the settings differ from the previous ones; the
                 // first accepted settings always count as a change.
                 shouldNotifyListeners = snapshot?.second != settings

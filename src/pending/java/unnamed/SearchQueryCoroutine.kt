@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
 ) {
     when {
         type == 0.toByte() -> {
-            val cachePayload = item as KeyValue
+            val cachePayload = item as DateTokenRule
             val keywordType = cachePayload.key as KeywordType
             val sortOrder = cachePayload.value as SortOrder
             // Type 0 always pages 30 items at a time.

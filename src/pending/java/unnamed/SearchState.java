@@ -18,7 +18,7 @@ public final class SearchState {
    public final boolean animated;
    public final ActiveCheckable filter;
    public final List tags;
-   public final BillingConfig extra;
+   public final kk5 extra;
    public final StateCallback callback;
 
    /**
@@ -26,7 +26,7 @@ public final class SearchState {
     * because equals or hashCode dereference them. Only extra and callback may be null.
     */
    public SearchState(int limit, List items, ReferenceKind kind, FilterState2 mode, boolean enabled, boolean strict,
-           String label, boolean visible, boolean animated, ActiveCheckable filter, List tags, BillingConfig extra,
+           String label, boolean visible, boolean animated, ActiveCheckable filter, List tags, kk5 extra,
            StateCallback callback) {
       this.limit = limit;
       this.items = items;
@@ -51,7 +51,7 @@ public final class SearchState {
     */
    public static SearchState copy$default(SearchState state, int limit, List items, ReferenceKind kind,
          FilterState2 mode, boolean enabled, boolean strict, String label, boolean visible, boolean animated,
-         ActiveCheckable filter, List tags, BillingConfig extra, StateCallback callback, int mask) {
+         ActiveCheckable filter, List tags, kk5 extra, StateCallback callback, int mask) {
       if ((mask & 1) != 0) {
          limit = state.limit;
       }
@@ -126,7 +126,7 @@ public final class SearchState {
          newTags = tags;
       }
 
-      BillingConfig newExtra;
+      kk5 newExtra;
       if ((mask & 2048) != 0) {
          newExtra = state.extra;
       } else {
@@ -212,7 +212,7 @@ public final class SearchState {
             ErrorFactory.accumulateFlag(ErrorFactory.accumulateFlag((this.mode.hashCode() + kindHash) * 31, 31,
                   this.enabled), 31, this.strict), 31, this.label), 31, this.visible), 31, this.animated);
       int tagsHash = HashUtils.accumulate((this.filter.hashCode() + flagsHash) * 31, 31, this.tags);
-      BillingConfig extra = this.extra;
+      kk5 extra = this.extra;
       int extraHash;
       if (extra == null) {
          extraHash = 0;

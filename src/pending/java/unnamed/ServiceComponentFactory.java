@@ -259,20 +259,20 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 ReplacementController2 replacementController3 = providerHost.getStateHolder();
                 SuspendLambdaAdapter replace = new SuspendLambdaAdapter(2, replacementController3, ReplacementController2.class, "replace", "replace(Lsen/typinghero/a11y/service/trigger/replacement/snippet/SnippetReplacementSubmission;Lsen/typinghero/a11y/service/copy/fallback/CopyFallbackTarget;)V", 0, (byte) 20);
                 EventBus eventBus = providerHost.service.eventBus;
-                ProviderValueFunction42 providerValueFunction42 = new ProviderValueFunction42(providerHost, (byte) 0);
+                MenuActionProvider providerValueFunction42 = new MenuActionProvider(providerHost, (byte) 0);
                 ValueSupplier4 valueSupplier4 = new ValueSupplier4((byte) 22);
                 VisibilityChecker visibilityChecker = new VisibilityChecker(providerHost, (byte) 1);
-                ProviderValueFunction42 providerValueFunction422 = new ProviderValueFunction42(providerHost, (byte) 5);
+                MenuActionProvider providerValueFunction422 = new MenuActionProvider(providerHost, (byte) 5);
                 Presenter presenter = new Presenter(providerHost, (byte) 1);
-                ProviderValueFunction42 providerValueFunction423 = new ProviderValueFunction42(providerHost, (byte) 6);
+                MenuActionProvider providerValueFunction423 = new MenuActionProvider(providerHost, (byte) 6);
                 ActionHandler6 actionHandler6 = new ActionHandler6(providerHost, (byte) 20);
-                ProviderValueFunction42 providerValueFunction424 = new ProviderValueFunction42(providerHost, (byte) 7);
+                MenuActionProvider providerValueFunction424 = new MenuActionProvider(providerHost, (byte) 7);
                 ValueSupplier4 valueSupplier42 = new ValueSupplier4((byte) 23);
                 ServiceCallback serviceCallback = new ServiceCallback(providerHost, (byte) 6);
-                ProviderValueFunction42 providerValueFunction425 = new ProviderValueFunction42(providerHost, (byte) 1);
+                MenuActionProvider providerValueFunction425 = new MenuActionProvider(providerHost, (byte) 1);
                 ActionHandler6 actionHandler62 = new ActionHandler6(providerHost, (byte) 19);
-                ProviderValueFunction42 providerValueFunction426 = new ProviderValueFunction42(providerHost, (byte) 3);
-                ProviderValueFunction42 providerValueFunction427 = new ProviderValueFunction42(providerHost, (byte) 4);
+                MenuActionProvider providerValueFunction426 = new MenuActionProvider(providerHost, (byte) 3);
+                MenuActionProvider providerValueFunction427 = new MenuActionProvider(providerHost, (byte) 4);
                 return new CopyOfferController(serviceScope, providerValueFunction42, valueSupplier4, readCopyFallbackTarget, selectCopyFallback, emojiStateHolder, visibilityChecker, providerValueFunction422, presenter, providerValueFunction423, replace, actionHandler6, providerValueFunction424, valueSupplier42, serviceCallback, providerValueFunction425, actionHandler62, eventBus, providerValueFunction426, providerValueFunction427);
             }
             case 10: {

@@ -42,7 +42,7 @@ public final class SettingsMessage extends AdapterSource {
                 objects[12] = new SettingTypeMapEntry(stringKind, stringKind, "");
                 objects[13] = "";
                 SettingsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance,
+                return new ProtoInfo(defaultInstance,
                         "",
                         objects);
             }

@@ -26,7 +26,7 @@ public final class SettingsMessage2 extends ActionOwner {
             case 0:
                 return (byte) 1;
             case 2:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoConstant.DEFAULT});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoConstant.DEFAULT});
             case 3:
                 return new SettingsMessage2();
             case 4:

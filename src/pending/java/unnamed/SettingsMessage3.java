@@ -119,7 +119,7 @@ public final class SettingsMessage3 extends AdapterSource {
          return new SettingsMessage3();
       }
       Object[] objects = {"", "", "", "", "", "", "", SettingsMessage3.class};
-      return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+      return new ProtoInfo(DEFAULT_INSTANCE, "", objects);
    }
 
    public final boolean hasName() {

@@ -87,7 +87,7 @@ public final class SettingsStateReducer implements Mapper2 {
                 ActionListener2 listener = (ActionListener2) obj;
                 // On false the marker key is set to Unit, and on true nothing changes.
                 if (!value) {
-                    PropertyRef[] properties = SnippetWriter.properties;
+                    PropertyReference[] properties = SnippetWriter.properties;
                     listener.put(ListenerKeys.markerKey, unit);
                 }
                 return unit;

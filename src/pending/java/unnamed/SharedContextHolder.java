@@ -190,7 +190,7 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
     }
 
     @Override
-    public final String merge(String first, String second) {
+    public final String combine(String first, String second) {
         return null;
     }
 

@@ -242,7 +242,7 @@ public final class SnippetSettingsFactory implements SettingsValueFactory, State
                         int iIntValue = ((Number) obj).intValue();
                         // Segment count is list size minus iteration index; counts below 2 are
                         // dropped, and only index 0 of a complete scan is WHOLE_SEGMENT.
-                        int iSize3 = list.size3() - index;
+                        int iSize3 = list.size() - index;
                         if (iSize3 >= 2) {
                             arrayList2.add(new SegmentCandidate(iIntValue, iSize3, (!isComplete || index != 0) ? SegmentScope.TRAILING_SEGMENT : SegmentScope.WHOLE_SEGMENT));
                         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StringListMessage extends ProtoMessage {
+public final class StringListMessage extends AdapterSource {
   private static final StringListMessage DEFAULT_INSTANCE;
 
   static {
@@ -16,7 +16,7 @@ public final class StringListMessage extends ProtoMessage {
 
   public StringListMessage() {
     name = "";
-    items = ProtoArrayList.EMPTY;
+    items = ProtoList.EMPTY;
   }
 
   public final String getName() {

@@ -20,7 +20,7 @@ class SuspendPairInvoker(
             0 -> {
                 val editSource = source as EditSource?
                 val pointerData = payload as PointerData?
-                val pair = extra as Pair2?
+                val pair = extra as DateTokenRule?
                 val continuation = completion as vv1?
                 val invoker = SuspendPairInvoker(host as ProviderHost?, handler as eh3?, continuation, 0)
                 invoker.first = editSource
@@ -49,7 +49,7 @@ class SuspendPairInvoker(
                 val b = host as ProviderHost
                 val c = first as EditSource?
                 val d = second as PointerData?
-                val e = third as Pair2?
+                val e = third as DateTokenRule?
                 val u = started
                 if (u) {
                     if (!u) {

@@ -6,6 +6,9 @@ import android.util.Log
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 /**
  * Each value of kind selects a separate suspending body. stateSlot records which suspension point
@@ -13,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock
  * suspension. A body always sets stateSlot before a call that may return COROUTINE_SUSPENDED, so
  * the next invokeSuspend resumes in the matching branch.
  */
-class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
+class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     var stateSlot: Byte = 0
     val kind: Byte
     var localSlot1: Any? = null
@@ -24,7 +27,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
      */
     val localSlot3: Any?
 
-    constructor(list: List<*>?, o: Any?, mc: Measurement?, vv: TaskContinuation) : super(2, vv) {
+    constructor(list: List<*>?, o: Any?, mc: Measurement?, vv: Continuation<*>?) : super(2, vv) {
         this.kind = 5
         this.localSlot2 = list
         this.localSlot1 = o
@@ -34,13 +37,13 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
     /**
      * Fills localSlot2 and localSlot3; localSlot1 is left null for create or a later step to set.
      */
-    constructor(o: Any?, o1: Any?, vv: TaskContinuation, b: Byte) : super(2, vv) {
+    constructor(o: Any?, o1: Any?, vv: Continuation<*>?, b: Byte) : super(2, vv) {
         this.kind = b
         this.localSlot2 = o
         this.localSlot3 = o1
     }
 
-    constructor(o: Any?, o1: Any?, o2: Any?, vv: TaskContinuation, b: Byte) : super(2, vv) {
+    constructor(o: Any?, o1: Any?, o2: Any?, vv: Continuation<*>?, b: Byte) : super(2, vv) {
         this.kind = b
         this.localSlot1 = o
         this.localSlot2 = o1
@@ -50,7 +53,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
     /**
      * Fills only localSlot3. The other slots start null.
      */
-    constructor(o: Any?, vv: TaskContinuation, b: Byte) : super(2, vv) {
+    constructor(o: Any?, vv: Continuation<*>?, b: Byte) : super(2, vv) {
         this.kind = b
         this.localSlot3 = o
     }
@@ -62,7 +65,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
      */
     private fun resumePagingLoadStates(o: Any?): Any? {
         val unit = UnitResult.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var allPagesEmpty = 1
         // 0: notify listeners, 1: dispatch insert, 2: after insert dispatch, 3: dispatch drop
         var step = 0
@@ -226,7 +229,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
      * failures, other than cancellation, go to errorSink and the loop keeps running.
      */
     private fun resumeRetryLoop(o: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result: Any? = o
         var request: PairValue? = null
         var savedIterator: QueueIterator? = null
@@ -387,7 +390,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
         val coordinator = localSlot2 as PrefetchCoordinator
         val topic = localSlot3 as TopicKey
         val state = stateSlot.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result: Any? = o
         var current: CommittedSnapshot?
         if (state == 0) {
@@ -485,7 +488,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
      */
     private fun resumeWithJobCleanup(o: Any?): Any? {
         val guard = (localSlot2 as GuardedState).guard as StateHolder
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = stateSlot.toInt()
         val job: TaskJob
         var failure: Throwable? = null
@@ -588,7 +591,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 localSlot1 = null
                 stateSlot = 2
                 val result = ContextTasks.run(context, action, this)
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result == suspended) {
                     return suspended
                 }
@@ -608,7 +611,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
      */
     private fun resumeAwaitAndCall(o: Any?): Any? {
         val scope = localSlot1 as TaskScope?
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (stateSlot.toInt()) {
             2 -> {
                 ResultUtils.throwOnFailure(o)
@@ -629,7 +632,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 return null
             }
         }
-        val block = localSlot3 as AsyncFunction2
+        val block = localSlot3 as Function2<Any?, Any?, Any?>
         localSlot1 = null
         stateSlot = 2
         if (block.invoke(scope, this) == suspended) {
@@ -647,7 +650,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
         val task = localSlot2 as ManagedTask
         val state = stateSlot.toInt()
         val unit = UnitResult.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         var succeeded = false
         when (state) {
@@ -735,7 +738,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
         val processor = localSlot3 as EventProcessor
         val scope = localSlot1 as TaskScope
         val state = stateSlot.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state != 0 && state != 1 && state != 2) {
             StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -759,7 +762,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                     return suspended
                 }
             }
-            while (JobState.isActive(scope.context())) {
+            while (scope.context().isActive) {
                 val events = processor.events
                 localSlot1 = scope
                 localSlot2 = processor
@@ -791,7 +794,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
      */
     private fun resumeLockedUpdate(o: Any?): Any? {
         val unit = UnitResult.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = stateSlot.toInt()
         val syncLock: ReentrantLock
         val tableStates: TableObserverState
@@ -911,7 +914,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
      * request's flag, read under the lock together with the in-flight check.
      */
     private fun resumeSyncLoop(o: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result: Any? = o
         var request: ResolveRequest? = null
         var savedIterator: QueueIterator? = null
@@ -1064,27 +1067,27 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
         when (kind.toInt()) {
             0 -> {
                 val s = o as String?
-                return (create(o1 as TaskContinuation, s) as SuspendTaskRunner).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, s) as SuspendTaskRunner).invokeSuspend(unit)
             }
             3, 7 -> {
                 val sink = o as FlowSink?
-                return (create(o1 as TaskContinuation, sink) as SuspendTaskRunner).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, sink) as SuspendTaskRunner).invokeSuspend(unit)
             }
             11 -> {
                 val emitter = o as EmitterScope?
-                return (create(o1 as TaskContinuation, emitter) as SuspendTaskRunner).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, emitter) as SuspendTaskRunner).invokeSuspend(unit)
             }
             17 -> {
                 val action = o as ContextAction?
-                return (create(o1 as TaskContinuation, action) as SuspendTaskRunner).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, action) as SuspendTaskRunner).invokeSuspend(unit)
             }
             21 -> {
                 val connection = o as DbConnection?
-                return (create(o1 as TaskContinuation, connection) as SuspendTaskRunner).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, connection) as SuspendTaskRunner).invokeSuspend(unit)
             }
             else -> {
                 val scope = o as TaskScope?
-                return (create(o1 as TaskContinuation, scope) as SuspendTaskRunner).invokeSuspend(unit)
+                return (create(o1 as Continuation<*>, scope) as SuspendTaskRunner).invokeSuspend(unit)
             }
         }
     }
@@ -1094,7 +1097,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
      * 20 and 21 the argument goes into localSlot1, and for kind 11 into localSlot2. All other
      * kinds ignore it.
      */
-    override fun create(vv: TaskContinuation, v: Any?): TaskContinuation {
+    override fun create(vv: Continuation<*>, v: Any?): Continuation<*> {
         val captured = localSlot3
         when (kind.toInt()) {
             0 -> {
@@ -1141,7 +1144,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 return runner
             }
             18 -> {
-                val runner = SuspendTaskRunner(localSlot2 as JobHandle?, captured as AsyncFunction2?, vv, 18.toByte())
+                val runner = SuspendTaskRunner(localSlot2 as JobHandle?, captured as Function2<Any?, Any?, Any?>?, vv, 18.toByte())
                 runner.localSlot1 = v
                 return runner
             }
@@ -1161,7 +1164,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Runs the check first. A false result aborts with "Copy target changed", so nothing
             // is written. Otherwise the captured text goes to the clipboard writer.
@@ -1332,8 +1335,8 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                         if (entry != null) {
                             val bytes = entry.bytes
                             if (bytes != null) {
-                                // The stored bytes are decoded with TextCharsets.DEFAULT.
-                                userId = String(bytes, TextCharsets.DEFAULT)
+                                // The stored bytes are decoded as UTF-8.
+                                userId = String(bytes, Charsets.UTF_8)
                             }
                         }
                         // No alias is made when no id is stored or when it matches the current
@@ -2101,7 +2104,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
     companion object {
         // Polls until the busy check clears, then runs the action once the ready check passes.
         @JvmStatic
-        fun get(busyCheck: BooleanSupplier, readyCheck: DelayedSupplier, action: LambdaFour, continuation: Continuation3): Any? {
+        fun get(busyCheck: BooleanSupplier, readyCheck: DelayedSupplier, action: LambdaFour, continuation: Continuation<*>): Any? {
             var second: Thunk = readyCheck
             var first: Thunk = busyCheck
             var pendingAction: LambdaFour? = action
@@ -2140,7 +2143,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncFunction2 {
                 // The busy check is retried every PollTiming.INTERVAL_MS with no limit on
                 // attempts.
                 val busy = first.invoke() as Boolean
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (!busy) {
                     // The action never runs when the ready check fails once the busy check clears.
                     if (!(second.invoke() as Boolean)) {

@@ -132,7 +132,7 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
         // 200, 204 and 304 go on to examine the body. Any other status logs a warning and stops.
         if (statusCode != 200 && statusCode != 204) {
             if (statusCode != 304) {
-                MeasurementLogger log = ((MeasurementService) callback.target).logger;
+                EventLogger log = ((MeasurementService) callback.target).logger;
                 MeasurementService.checkLogger(log);
                 log.warning.log(statusCode, error, "Network Request for Deferred Deep Link failed. response, exception");
                 return;
@@ -141,9 +141,9 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
         }
         if (error == null) {
             MeasurementService service = (MeasurementService) callback.target;
-            MeasurementPrefs config = service.prefs;
+            SessionPrefs config = service.prefs;
             ExperimentSettings experiments = service.experiments;
-            MeasurementLogger log = service.logger;
+            EventLogger log = service.logger;
             MeasurementUtils tool = service.utils;
             MeasurementService.checkInitialized(config);
             // This is set before the body is checked, so an empty, unparsable or rejected response
@@ -201,7 +201,7 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
                     tool.recordDeepLink(deepLink, clickTs);
                     return;
                 } catch (JSONException parseErr) {
-                    MeasurementLogger parseLog = service.logger;
+                    EventLogger parseLog = service.logger;
                     MeasurementService.checkLogger(parseLog);
                     parseLog.error.log(parseErr, "Failed to parse the Deferred Deep Link response. exception");
                     return;
@@ -211,7 +211,7 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
             log.verbose.log("Deferred Deep Link response empty.");
             return;
         }
-        MeasurementLogger log = ((MeasurementService) callback.target).logger;
+        EventLogger log = ((MeasurementService) callback.target).logger;
         MeasurementService.checkLogger(log);
         log.warning.log(statusCode, error, "Network Request for Deferred Deep Link failed. response, exception");
     }

@@ -104,7 +104,7 @@ public final class TaskDispatcher implements Mapper2 {
             case 6:
                 {
                     IndexFilter filter = (IndexFilter) target;
-                    PropertyReceiver receiver = (PropertyReceiver) input;
+                    ActionListener2 receiver = (ActionListener2) input;
                     if (filter.matches(index)) {
                         ComposeRemember.applyFlag(receiver);
                     }

@@ -132,8 +132,8 @@ public final class TaskDispatcher2 implements Mapper2 {
                 return UnitValue.INSTANCE;
             case 6:
                 ActionListener2 next = (ActionListener2) obj;
-                BillingConfig billingConfig = (BillingConfig) this.first;
-                BillingConfig billingConfig2 = (BillingConfig) this.second;
+                kk5 billingConfig = (kk5) this.first;
+                kk5 billingConfig2 = (kk5) this.second;
                 next.getClass();
                 // Version 3 is written before the equality flag; readers depend on this order.
                 SnippetWriter.writeVersion(next, 3);

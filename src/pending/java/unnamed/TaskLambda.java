@@ -244,7 +244,7 @@ public final class TaskLambda implements Mapper2 {
 					
 					{
 						ActionDispatcher4 dispatcher = new ActionDispatcher4(item, (byte) 0);
-						PropertyHandle[] handles = SnippetWriter.properties;
+						PropertyReference[] handles = SnippetWriter.properties;
 						UndoWrapper property2 = new UndoWrapper(null, dispatcher);
 						action.onEvent(ActionKeys.primaryAction, property2);
 					}	                   

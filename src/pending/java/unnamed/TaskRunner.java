@@ -64,7 +64,7 @@ public final class TaskRunner implements ValueSupplier {
                 case 3:
                     ServiceSession session = ((SavedStateOwnerDelegate) this.payload).session;
                     if (session != null) {
-                        Bundle bundle = SizeModifiers.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        Bundle bundle = SizeModifiers.bundleOf(Arrays.copyOf(new DateTokenRule[0], 0));
                         session.saveState(bundle);
                         // Both an empty bundle and a null session yield null, so only saved state
                         // with content is returned.

@@ -335,7 +335,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             if (!subscriptions.isEmpty()) {
                 Iterator iterator = subscriptions.iterator();
                 while (iterator.hasNext()) {
-                    if (PlanChecks.isBasicPlan((BillingConfig) iterator.next())) {
+                    if (PlanChecks.isBasicPlan((kk5) iterator.next())) {
                         hasBasicPlan = true;
                         break;
                     }

@@ -19,7 +19,7 @@ public final class TextPayloadMessage extends ActionOwner {
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", PayloadEnumVerifier.INSTANCE};
                 TextPayloadMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objects);
+                return new ProtoInfo(defaultInstance, "", objects);
             case 3:
                 return new TextPayloadMessage();
             case 4:

@@ -393,7 +393,7 @@ public abstract class TextStyleUtils {
 
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            KeyValue entry = (KeyValue) list.get(i);
+            DateTokenRule entry = (DateTokenRule) list.get(i);
             builder.addStyle(valueOf, ((Number) entry.first).intValue(),
                     ((Number) entry.second).intValue());
         }
@@ -754,17 +754,17 @@ public abstract class TextStyleUtils {
         long darkModeFontColor = colors.secondaryContent;
         long selectionColor = colors.accentContent;
 
-        KeyValue background;
+        DateTokenRule background;
 
         // background differing from the theme gets swapped colours
         if (lightBackground == isDarkMode) {
-            background = new KeyValue(
+            background = new DateTokenRule(
                     new ColorValue2(defaultFontColor),
                     new ColorValue2(darkModeFontColor)
             );
         }
         else {
-            background = new KeyValue(
+            background = new DateTokenRule(
                     new ColorValue2(selectionColor),
                     new ColorValue2(defaultFontColor)
             );

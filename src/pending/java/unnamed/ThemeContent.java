@@ -713,11 +713,11 @@ public abstract class ThemeContent {
                 break;
             }
             next = it.next();
-            period = ((BillingConfig) next).planInfo.getPeriod();
+            period = ((kk5) next).c.getPeriod();
         } while ((period != null ? Button2.toBillingPeriod(period) : null) != billingPeriod);
-        BillingConfig billingConfig = (BillingConfig) next;
+        kk5 billingConfig = (kk5) next;
         if (billingConfig != null) {
-            PlanInfo planInfo = billingConfig.planInfo;
+            PlanInfo planInfo = billingConfig.c;
             if (planInfo != null) {
                 return planInfo.toContactInfo();
             }

@@ -342,10 +342,10 @@ public abstract class UiComponents {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
                     ConfigValue converted = toConfigValue((JsonValue) entry.getValue());
-                    KeyValue pair;
+                    DateTokenRule pair;
                     // Fields whose values convert to null are dropped from the object.
                     if (converted != null) {
-                        pair = new KeyValue(key, converted);
+                        pair = new DateTokenRule(key, converted);
                     } else {
                         pair = null;
                     }

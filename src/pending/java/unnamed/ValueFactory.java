@@ -21,7 +21,7 @@ public final class ValueFactory implements Callback {
    @Override
    public final Object get() {
       // One shared unit instance is returned for kinds 5 to 9 and 13.
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       switch (this.kind) {
          case 0:
             return DraftSerializer.INSTANCE.serializer();

@@ -59,7 +59,7 @@ public final class ValueMessage extends ActionOwner {
             case 2:
                 Object[] objArr = {"", "", "", "", EnumVerifiers.COUNT_VERIFIER, "", SettingsMessage2.class, "",
                         EnumVerifiers.TIME_VALUE_VERIFIER, PayloadMessage.class, BoolSettingsMessage.class};
-                return new MessageSchemaInfo(defaultInstance, "", objArr);
+                return new ProtoInfo(defaultInstance, "", objArr);
             case 3:
                 return new ValueMessage();
             case 4:

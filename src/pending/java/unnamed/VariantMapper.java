@@ -59,13 +59,13 @@ public final class VariantMapper implements Mapper2 {
                 // A placeholder that is not a keyword maps to null.
                 return keywordValue != null ? keywordValue.keyword : null;
             case 3:
-                SettingsEditor editor = (SettingsEditor) value;
+                ActionListener2 editor = (ActionListener2) value;
                 return Unit.INSTANCE;
             case 4:
                 Velocity velocity = (Velocity) value;
                 return Unit.INSTANCE;
             case 5:
-                SettingsEditor update = (SettingsEditor) value;
+                ActionListener2 update = (ActionListener2) value;
                 return Unit.INSTANCE;
             case 6:
                 ParagraphInfo paragraphStyle = (ParagraphInfo) value;
@@ -82,18 +82,18 @@ public final class VariantMapper implements Mapper2 {
                 ClassBuilder.addElement(buildClassSerialDescriptor, "value", DescriptorFactory.buildDescriptor("Any", new ProtoSchema[0]), 12);
                 return Unit.INSTANCE;
             case 10:
-                SnippetWriter.applyFlags((SettingsEditor) value, 4);
+                SnippetWriter.applyFlags((ActionListener2) value, 4);
                 return Unit.INSTANCE;
             case 11:
-                SettingsEditor changeSaveRequest = (SettingsEditor) value;
+                ActionListener2 changeSaveRequest = (ActionListener2) value;
                 PropertyReference[] properties = SnippetWriter.properties;
                 changeSaveRequest.onEvent(SettingKeys.saveRequest, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                SettingsEditor resource = (SettingsEditor) value;
+                ActionListener2 resource = (ActionListener2) value;
                 return Unit.INSTANCE;
             case 13:
-                SnippetWriter.applyDefaults((SettingsEditor) value);
+                SnippetWriter.applyDefaults((ActionListener2) value);
                 return Unit.INSTANCE;
             case 14:
                 VisibilityEvent eventData = (VisibilityEvent) value;
@@ -182,16 +182,16 @@ public final class VariantMapper implements Mapper2 {
                 }
                 return null;
             case 27:
-                SettingsEditor result = (SettingsEditor) value;
+                ActionListener2 result = (ActionListener2) value;
                 SnippetWriter.applyDefaults(result);
                 return Unit.INSTANCE;
             case 28:
-                SettingsEditor changeInfo = (SettingsEditor) value;
+                ActionListener2 changeInfo = (ActionListener2) value;
                 SnippetWriter.applyDefaults(changeInfo);
                 return Unit.INSTANCE;
             default:
                 // Every type from 29 up lands here.
-                SettingsEditor keys = (SettingsEditor) value;
+                ActionListener2 keys = (ActionListener2) value;
                 SnippetWriter.applyKeyDefaults(keys);
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * The onboarding view model (MainActivity2's onboardingViewModel$delegate, made by
+ * ViewModelCreator kind 2 with a SavedState of its creation extras). It keeps the collaborators it
+ * is built with. events carries its one-shot events to the screen (TaskCallable sends on it);
+ * a11yJob is the one background job that waits for the accessibility settings (CandidateRanker
+ * kind 4 cancels the previous one before storing a new one). The screen's page logic
+ * (CandidateRanker kind 4) reads further members (uiState, options, optionsUpdater, applyOptions,
+ * a11ySettingsStillNeeded) that are not written here.
+ */
+public final class OnboardingViewModel extends ViewModelBase {
+    public final Object savedState;
+    public final Object optionsComponent;
+    public final Object dataSourceFlow;
+    public final Object localeThemeFlow;
+    public final Object premiumStateCallback;
+    public final Object referralDiff;
+    public final Object premiumStateCallback2;
+    public final Object eventHandler;
+    public final Object suspendTask;
+    public final Object customerInfoFlow;
+    public final Object premiumAction;
+    public final Object contextAction;
+    public final EventChannel events = new EventChannel();
+    public Job a11yJob;
+
+    public OnboardingViewModel(Object savedState, Object optionsComponent, Object dataSourceFlow, Object localeThemeFlow,
+            Object premiumStateCallback, Object referralDiff, Object premiumStateCallback2, Object eventHandler,
+            Object suspendTask, Object customerInfoFlow, Object premiumAction, Object contextAction) {
+        this.savedState = savedState;
+        this.optionsComponent = optionsComponent;
+        this.dataSourceFlow = dataSourceFlow;
+        this.localeThemeFlow = localeThemeFlow;
+        this.premiumStateCallback = premiumStateCallback;
+        this.referralDiff = referralDiff;
+        this.premiumStateCallback2 = premiumStateCallback2;
+        this.eventHandler = eventHandler;
+        this.suspendTask = suspendTask;
+        this.customerInfoFlow = customerInfoFlow;
+        this.premiumAction = premiumAction;
+        this.contextAction = contextAction;
+    }
+}

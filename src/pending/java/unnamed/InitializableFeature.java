@@ -1,0 +1,34 @@
+// Stand-in for the analytics SDK's initializable component base (a measurement component that
+// MeasurementService holds): it keeps its service and whether it has been initialized, and fails a
+// use before initialization, as the SDK does.
+package unnamed;
+
+public abstract class InitializableFeature {
+    public final MeasurementService host;
+    public boolean initialized;
+
+    protected InitializableFeature(MeasurementService service) {
+        this.host = service;
+    }
+
+    /** True when initialization is left to a later step rather than done at once. */
+    public abstract boolean shouldDeferInit();
+
+    public final boolean isInitialized() {
+        return initialized;
+    }
+
+    /** Marks the component initialized; a second call fails. */
+    public final void initialize() {
+        if (initialized) {
+            throw new IllegalStateException("Can't initialize twice");
+        }
+        initialized = true;
+    }
+
+    public final void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+}

@@ -1,0 +1,148 @@
+// Replacement of protobuf-lite's GeneratedMessageLite: the base of the generated messages (default-instance registry, dynamicMethod dispatch, builders).
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A generated message answers dynamicMethod(n) for the protobuf-lite method numbers: 3 its
+ * ProtoInfo, 4 a new empty instance, 5 a new builder, 6 its default instance, 7 its parser.
+ * Parsing needs the field description, which this tree does not carry: the parser only knows
+ * its message's default instance.
+ */
+public abstract class AdapterSource {
+    public static final int BUILD_MESSAGE_INFO = 3;
+    public static final int NEW_MUTABLE_INSTANCE = 4;
+    public static final int NEW_BUILDER = 5;
+    public static final int GET_DEFAULT_INSTANCE = 6;
+    public static final int GET_PARSER = 7;
+
+    private static final Map<Class<?>, AdapterSource> DEFAULTS = new ConcurrentHashMap<>();
+
+    /*
+     * The generated messages override this under one of its names (dynamicMethod, dispatch,
+     * newMessage, newMessageInstance, invokeMethod); each forwards to the next, so a message
+     * overrides one.
+     */
+    public Object dynamicMethod(int method) {
+        return dispatch(method);
+    }
+
+    public Object dispatch(int method) {
+        return newMessage(method);
+    }
+
+    public Object newMessage(int method) {
+        return newMessageInstance(method);
+    }
+
+    public Object newMessageInstance(int method) {
+        return invokeMethod(method);
+    }
+
+    public Object invokeMethod(int method) {
+        return dynamicMethod(method);
+    }
+
+    /** A builder of this message type (NEW_BUILDER). */
+    public final Object createBuilder() {
+        return dynamicMethod(NEW_BUILDER);
+    }
+
+    public final Object newMutableInstance() {
+        return dynamicMethod(NEW_MUTABLE_INSTANCE);
+    }
+
+    public final Object getDefaultInstanceForType() {
+        return dynamicMethod(GET_DEFAULT_INSTANCE);
+    }
+
+    public static void registerDefaultInstance(Class<?> type, AdapterSource instance) {
+        DEFAULTS.put(type, instance);
+    }
+
+    public static void registerDefault(Class<?> type, AdapterSource instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    public static void register(Class<?> type, AdapterSource instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    public static void registerAdapter(Class<?> type, AdapterSource instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    public static void defaultInstanceBasedOn(Class<?> type, AdapterSource instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    /** The registered default instance of type, initialising the class first if needed. */
+    public static AdapterSource getDefaultInstance(Class<?> type) {
+        AdapterSource instance = DEFAULTS.get(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            instance = DEFAULTS.get(type);
+        }
+        if (instance == null) {
+            throw new IllegalStateException("No default instance registered for " + type.getName());
+        }
+        return instance;
+    }
+
+    public static AdapterSource defaultInstanceOf(Class<?> type) {
+        return getDefaultInstance(type);
+    }
+
+    /**
+     * parseFrom(bytes, registry): empty input is a new empty message; other input needs the
+     * field description that this tree lacks and is refused as unparsable.
+     */
+    public static AdapterSource parseMessage(AdapterSource defaultInstance, byte[] data, Object registry) throws MessageError {
+        if (data == null || data.length == 0) {
+            return (AdapterSource) defaultInstance.newMutableInstance();
+        }
+        throw new MessageError("No field description to parse " + defaultInstance.getClass().getName());
+    }
+
+    public static AdapterSource parseMessage(AdapterSource defaultInstance, byte[] data) throws MessageError {
+        return parseMessage(defaultInstance, data, null);
+    }
+
+    public static Parser parserFor(Class<?> type) {
+        return new Parser(type);
+    }
+
+    public static Parser createParser(Class<?> type) {
+        return parserFor(type);
+    }
+
+    public static Parser getParserForType(Class<?> type) {
+        return parserFor(type);
+    }
+
+    /** The parser of one message type (GET_PARSER). */
+    public static final class Parser {
+        public final Class<?> type;
+
+        public Parser(Class<?> type) {
+            this.type = type;
+        }
+
+        public AdapterSource getDefaultInstance() {
+            return AdapterSource.getDefaultInstance(type);
+        }
+
+        /** Empty input is the default instance; anything else needs the field description. */
+        public AdapterSource parseFrom(byte[] data) {
+            if (data == null || data.length == 0) {
+                return getDefaultInstance();
+            }
+            throw new UnsupportedOperationException("No field description to parse " + type.getName());
+        }
+    }
+}

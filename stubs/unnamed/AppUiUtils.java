@@ -1,0 +1,78 @@
+// Stand-in for Compose UI helpers the shrinker merged under a made-up name: ColorModel's toString and equality, Modifier.onPlaced, and the cache of the home icon. Only these members are written: the others that callers name on this merged class (composables, icons, the accessibility service's compose view, purchases helpers) are not.
+package unnamed;
+
+/**
+ * A color model is Compose's ColorModel, a packed long: the component count in the high 32 bits
+ * and an id in the low ones (Rgb 3/0, Xyz 3/1, Lab 3/2, Cmyk 4/3).
+ */
+public final class AppUiUtils {
+    public static final long RGB = 3L << 32;
+    public static final long XYZ = (3L << 32) | 1L;
+    public static final long LAB = (3L << 32) | 2L;
+    public static final long CMYK = (4L << 32) | 3L;
+
+    /** The home icon, built on first use (TexpandUtils). */
+    public static Icon2 homeIcon;
+
+    private AppUiUtils() {
+    }
+
+    /** ColorModel.toString: Rgb, Xyz, Lab, Cmyk or Unknown. */
+    public static String colorSpaceName(long model) {
+        if (model == RGB) {
+            return "Rgb";
+        }
+        if (model == XYZ) {
+            return "Xyz";
+        }
+        if (model == LAB) {
+            return "Lab";
+        }
+        if (model == CMYK) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
+
+    /** ColorModel equality: the packed values are equal. */
+    public static boolean colorEquals(long model, long other) {
+        return model == other;
+    }
+
+    /**
+     * Modifier.onPlaced(onPlaced): adds an element that keeps the callback; nothing is laid out, so
+     * it is not called.
+     */
+    public static Modifier4 withPlacementListener(Modifier2 modifier, Object onPlaced) {
+        return Modifier4.chain(modifier, new PlacementElement(onPlaced));
+    }
+
+    /** The element of withPlacementListener. */
+    public static final class PlacementElement extends ModifierNodeElement {
+        public final Object onPlaced;
+
+        public PlacementElement(Object onPlaced) {
+            this.onPlaced = onPlaced;
+        }
+
+        @Override
+        public ModifierNode create() {
+            return new ParamsNode(this);
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((ParamsNode) node).element = this;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PlacementElement && java.util.Objects.equals(((PlacementElement) other).onPlaced, onPlaced);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(onPlaced);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the analytics SDK's event queue of the measurement client: analytics is not
+// rebuilt, so logged events are dropped.
+package unnamed;
+
+import android.os.Bundle;
+
+public class ClientBatchQueue {
+    /** The MeasurementService this queue belongs to. */
+    public final Object service;
+
+    public ClientBatchQueue(Object service) {
+        this.service = service;
+    }
+
+    public void logEvent(String origin, String name, Bundle params) {
+    }
+
+    public void logEventInternal(String origin, String name, Bundle params, boolean checkSize, boolean checkName,
+            long timestamp, long elapsed) {
+    }
+
+    /** Sends the queued events: none are queued here. */
+    public void flushQueue() {
+    }
+}

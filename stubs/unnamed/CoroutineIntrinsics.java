@@ -1,0 +1,42 @@
+// Stand-in for small Compose and Kotlin helpers the shrinker gathered under a made-up name: hit-test distance flags (DistanceAndFlags), cached icon vectors, and AutoCloseable.close as kotlin.AutoCloseableKt calls it.
+package unnamed;
+
+/** Static helpers; only the members the callers use. */
+public final class CoroutineIntrinsics {
+    /** The lazily built "bug report" icon, cached once built. */
+    public static Icon2 bugReportIcon;
+    /** The lazily built check-mark icon, cached once built. */
+    public static Icon2 check;
+
+    private CoroutineIntrinsics() {
+    }
+
+    /** The hit distance packed in the high 32 bits (as float bits). */
+    public static float distanceOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Bit 0 of the low word: the hit was in the layer. */
+    public static boolean isInLayer(long packed) {
+        return (((int) packed) & 1) != 0;
+    }
+
+    /** Bit 1 of the low word: the hit was only in the expanded touch bounds. */
+    public static boolean isInExpandedBounds(long packed) {
+        return (((int) packed) & 2) != 0;
+    }
+
+    /** closeable.close(), letting its exception through unchanged. */
+    public static void s(AutoCloseable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            throw CoroutineIntrinsics.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose UI modifiers that the shrinker gathered under a made-up name: testTag (under several names), the dismiss-on-outside-click modifier and collectIsHoveredAsState; plain: the tag is dropped and nothing is ever hovered.
+package unnamed;
+
+/** Modifier helpers that change nothing visible in the stand-in. */
+public final class CoroutineScopeBuilder {
+    private CoroutineScopeBuilder() {
+    }
+
+    /** The modifier as the Modifier4 chain type (an empty element is appended to other chains). */
+    private static Modifier4 asChain(Modifier2 modifier) {
+        return modifier instanceof Modifier4 ? (Modifier4) modifier : Modifier4.chain(modifier, ModifierCompanion.INSTANCE);
+    }
+
+    /** Modifier.testTag(tag): the tag only serves UI tests, so the chain stays as it is. */
+    public static Modifier4 testTag(Modifier2 modifier, String tag) {
+        return asChain(modifier);
+    }
+
+    public static Modifier4 withTag(Modifier2 modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static Modifier4 H(Modifier2 modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    /** The modifier that calls onDismiss on a click outside the content: no clicks reach it here. */
+    public static Modifier4 withCallback(Modifier2 modifier, Object onDismiss, boolean enabled, int mask) {
+        return asChain(modifier);
+    }
+
+    public static Modifier4 y(Modifier2 modifier, Object onDismiss, boolean enabled, int mask) {
+        return withCallback(modifier, onDismiss, enabled, mask);
+    }
+
+    /** collectIsHoveredAsState(interactionSource): nothing hovers, so always false. */
+    public static StateValue s(Object interactionSource, Object composer, int changed) {
+        return () -> Boolean.FALSE;
+    }
+}

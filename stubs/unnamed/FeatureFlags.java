@@ -1,0 +1,17 @@
+// Replacement of the crash reporter's feature settings: the "features" object of the fetched settings JSON (SettingsJsonParser.parseSettings).
+package unnamed;
+
+public final class FeatureFlags {
+    /** collect_reports: crash reports are collected. */
+    public final boolean collectReports;
+    /** collect_anrs: "application not responding" reports are collected. */
+    public final boolean collectAnrs;
+    /** collect_build_ids: native build ids are collected. */
+    public final boolean collectBuildIds;
+
+    public FeatureFlags(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
+        this.collectReports = collectReports;
+        this.collectAnrs = collectAnrs;
+        this.collectBuildIds = collectBuildIds;
+    }
+}

@@ -1,0 +1,15 @@
+// Replacement of the kotlinx.coroutines flow operators that the tree calls through FlowOps: each hands on to kotlinx.coroutines.flow.FlowKt.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    /** The flow without consecutive repeats (Flow.distinctUntilChanged). */
+    public static Flow distinct(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+}

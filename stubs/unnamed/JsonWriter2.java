@@ -1,0 +1,46 @@
+// Replacement of androidx.core.splashscreen's SplashScreen.Impl (installSplashScreen before Android 12) in kind 10 of a class the shrinker merged under a made-up name; the other kinds' callers (TaskBridge, TriggerProvider, TransactionTracker, EventRecorder, ParamAnnotationRenderer, ActionTask2) are not written here.
+package unnamed;
+
+import android.app.Activity;
+import android.util.TypedValue;
+
+/**
+ * Kind 10 (MainActivity2.onCreate, below Android 12, SplashScreenV31 from 12 on): install() puts
+ * the activity on the theme that its launch theme names as postSplashScreenTheme, as androidx's
+ * splash screen does once the splash is over. A theme that names none is kept.
+ */
+public class JsonWriter2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public JsonWriter2(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
+    public JsonWriter2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public void install() {
+        if (this.kind == 10) {
+            setPostSplashScreenTheme((Activity) this.first);
+            return;
+        }
+        throw new UnsupportedOperationException("JsonWriter2 kind " + this.kind + ": install not recovered");
+    }
+
+    /** Applies the theme's postSplashScreenTheme, when the app declares that attribute and the theme sets it. */
+    protected static void setPostSplashScreenTheme(Activity activity) {
+        int attr = activity.getResources().getIdentifier("postSplashScreenTheme", "attr", activity.getPackageName());
+        if (attr == 0) {
+            return;
+        }
+        TypedValue value = new TypedValue();
+        if (activity.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
+            activity.setTheme(value.resourceId);
+        }
+    }
+}

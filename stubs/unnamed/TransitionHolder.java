@@ -1,0 +1,42 @@
+// Stand-in for Compose's Transition, anchored drag state and node chain holders (and the billing handlers) merged under one name: a holder of the fields its users read and cast; it holds what is set on it.
+package unnamed;
+
+public class TransitionHolder {
+    // Transition: the current and target state.
+    public Object currentState;
+    public Object targetState;
+    // Anchored drag state: the current value, its offset and drag delta, the change check.
+    public Object currentValue;
+    public Object offset;
+    public Object dragDelta;
+    public Object confirmValueChange;
+    // Node chain: the head and the tail marker of the modifier nodes.
+    public Object head;
+    public Object tailMarker;
+    // Purchase handlers: delegate, edit context, device info, purchases, session and helper.
+    public Object delegate;
+    public Object editContext;
+    public Object deviceInfo;
+    public Object purchases;
+    public Object sessionHolder;
+    public Object helper;
+    /** The node kinds present in the chain (one bit per kind). */
+    public int aggregateKindSet;
+
+    public TransitionHolder() {
+    }
+
+    /** True when some node of the chain has the kind bit set. */
+    public boolean hasFlag(int kindBit) {
+        return (aggregateKindSet & kindBit) != 0;
+    }
+
+    /** Ends the reuse of the chain's nodes: nothing was reused here. */
+    public void finishReuse() {
+    }
+
+    /** Re-entry of a compiled suspend state machine whose body is not in the tree. */
+    public Object execute(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("execute: the suspending body is not in the tree");
+    }
+}

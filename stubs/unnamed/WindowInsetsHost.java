@@ -1,0 +1,72 @@
+// Stand-in for Compose's AnnotatedString (androidx.compose.ui.text.AnnotatedString) under a made-up name: the text with its annotation ranges (kept as given); a CharSequence over the text.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WindowInsetsHost implements CharSequence {
+    public final String text;
+    /** The annotation ranges (span styles, links...) as given, or null for none. */
+    public final List ranges;
+    /** The same ranges under the name the saver reads. */
+    public final List content;
+
+    public WindowInsetsHost(String text) {
+        this(text, (List) null);
+    }
+
+    public WindowInsetsHost(String text, List ranges) {
+        this.text = text;
+        this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
+        this.content = this.ranges;
+    }
+
+    /** The order the saver restores in: the ranges, then the text. */
+    public WindowInsetsHost(List ranges, String text) {
+        this(text, ranges);
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    /** The text from start to end; ranges are not carried over (none are cut here). */
+    @Override
+    public WindowInsetsHost subSequence(int start, int end) {
+        if (start > end) {
+            throw new IllegalArgumentException("start (" + start + ") should be less or equal to end (" + end + ")");
+        }
+        if (start == 0 && end == text.length()) {
+            return this;
+        }
+        return new WindowInsetsHost(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WindowInsetsHost)) {
+            return false;
+        }
+        WindowInsetsHost that = (WindowInsetsHost) other;
+        return text.equals(that.text) && (ranges == null ? that.ranges == null : ranges.equals(that.ranges));
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + (ranges == null ? 0 : ranges.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
