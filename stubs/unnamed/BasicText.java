@@ -8,8 +8,19 @@ public final class BasicText {
     }
 
     /** LocalTextStyle: the text style the content reads, TextStyle.Default where none is provided. */
-    public static final LocalKey localTextStyle = new LocalKey((Function0) () -> TextStyle.Default, (byte) 0);
-    public static final LocalKey localStyle = localTextStyle;
+    public static final StyleLocal localTextStyle = new StyleLocal();
+    public static final StyleLocal localStyle = localTextStyle;
+
+    /** The LocalTextStyle composition local; provide(style) is provides(style) under the name some callers use. */
+    public static final class StyleLocal extends LocalKey {
+        StyleLocal() {
+            super((Function0) () -> TextStyle.Default, (byte) 0);
+        }
+
+        public ProvidedLocal provide(Object style) {
+            return provides(style);
+        }
+    }
 
     /**
      * Material3 Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, letterSpacing,

@@ -10,7 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** The coroutine builders. */
+/**
+ * The coroutine builders.
+ * The continuation parameter is typed Object: Kotlin reads a Java method whose last parameter
+ * is a Continuation as a suspend function, and the callers pass their own continuation.
+ */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
@@ -30,7 +34,7 @@ public final class CoroutineBuilders {
     }
 
     /** withContext(context, block): runs block in context and returns its result. */
-    public static Object withContext(Object context, Object block, Continuation continuation) {
-        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, continuation);
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation);
     }
 }

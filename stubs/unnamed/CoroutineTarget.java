@@ -1,55 +1,65 @@
-// Stand-in for Compose Material's TooltipState: whether a tooltip is showing, and the pending show that dismiss and cancelLatest end.
+// Stand-in for Compose Material's TooltipState: whether a tooltip is showing (its transition state's visible flag), and the suspended show call that dismiss and cancelLatest end.
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * A tooltip's visibility. show marks it visible and keeps the continuation of the suspended show
- * call; dismiss hides it, and both dismiss and cancelLatest cancel that show call.
+ * A tooltip's visibility. A show call sets state.visible and parks its continuation here until
+ * the tooltip is dismissed; dismiss hides it, and both dismiss and cancelLatest cancel that call.
  */
 public final class CoroutineTarget {
-    private volatile boolean visible;
+    public final TransitionState state;
     public final boolean isPersistent;
-    private CancellableContinuation pendingShow;
+    /** The suspended show call, if any. */
+    public CancellableContinuation continuation;
 
     public CoroutineTarget() {
         this(false, false);
     }
 
     public CoroutineTarget(boolean initialIsVisible, boolean isPersistent) {
-        this.visible = initialIsVisible;
+        this.state = new TransitionState(initialIsVisible);
         this.isPersistent = isPersistent;
     }
 
     public boolean isVisible() {
-        return this.visible;
+        return Boolean.TRUE.equals(this.state.visible.getValue());
     }
 
     public boolean isActive() {
-        return this.visible;
+        return isVisible();
     }
 
     public boolean isEnabled() {
-        return this.visible;
+        return isVisible();
     }
 
-    /** Shows the tooltip; continuation is the suspended show call, ended by dismiss or cancelLatest. */
+    /** Shows the tooltip; continuation is the suspended show call. */
     public void show(CancellableContinuation continuation) {
-        this.visible = true;
-        this.pendingShow = continuation;
+        this.state.visible.setValue(Boolean.TRUE);
+        this.continuation = continuation;
     }
 
     public void dismiss() {
-        this.visible = false;
+        this.state.visible.setValue(Boolean.FALSE);
         cancelLatest();
     }
 
     /** Cancels the show call in progress, if any. */
     public void cancelLatest() {
-        CancellableContinuation pending = this.pendingShow;
-        this.pendingShow = null;
+        CancellableContinuation pending = this.continuation;
+        this.continuation = null;
         if (pending != null) {
             pending.cancel(null);
+        }
+    }
+
+    /** The tooltip's transition state: visible is the state it shows. */
+    public static final class TransitionState {
+        public final MutableState visible;
+
+        public TransitionState(boolean visible) {
+            this.visible = new MutableState(visible, null);
         }
     }
 }

@@ -32,4 +32,24 @@ public final class ScrollModifier extends ModifierNodeElement {
     public int hashCode() {
         return (java.util.Objects.hashCode(scrollState) * 31 + Boolean.hashCode(reverseScrolling)) * 31 + Boolean.hashCode(isVertical);
     }
+
+    /**
+     * The app's check (merged into this class) whether the system's accessibility manager lists
+     * the text-expansion service among the enabled services (MainActivity2.refreshDeviceState);
+     * false when the manager is unavailable.
+     */
+    public static Boolean isServiceEnabled(android.content.Context context) {
+        android.view.accessibility.AccessibilityManager manager = context.getSystemService(android.view.accessibility.AccessibilityManager.class);
+        if (manager == null) {
+            return Boolean.FALSE;
+        }
+        android.content.ComponentName component = new android.content.ComponentName(context.getPackageName(), "sen.typinghero.a11y.service.TypingHeroA11yService");
+        for (android.accessibilityservice.AccessibilityServiceInfo info : manager.getEnabledAccessibilityServiceList(android.accessibilityservice.AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
+            String id = info.getId();
+            if (component.flattenToShortString().equals(id) || component.flattenToString().equals(id)) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
 }

@@ -28,7 +28,7 @@ public class TextLayout {
     /** The platform layout of the same text (null for a lazy state). */
     public final Layout layout;
     public final int topPadding;
-    public final float top;
+    public final int top;
 
     // ---- lazy list / pager state ----
     public int firstVisibleItemIndex;
@@ -68,7 +68,7 @@ public class TextLayout {
         this.ellipsize = ellipsize;
         this.layout = StaticTextLayout.platformLayout(text, lineHeight, lineCount);
         this.topPadding = 0;
-        this.top = 0f;
+        this.top = 0;
         this.layoutInfo = new LayoutInfo(((long) Math.round(getWidth()) << 32) | (Math.round(getHeight()) & 0xFFFFFFFFL), lineCount);
         this.metrics.setValue(new LineMetrics(lineCount, Math.round(lineHeight)));
     }
@@ -84,7 +84,7 @@ public class TextLayout {
         this.ellipsize = null;
         this.layout = null;
         this.topPadding = 0;
-        this.top = 0f;
+        this.top = 0;
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }

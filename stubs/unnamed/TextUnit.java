@@ -16,4 +16,9 @@ public final class TextUnit {
     public static float rawValue(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
     }
+
+    /** The value of a packed text unit (TextUnit.getValue). */
+    public static float getValue(long packedValue) {
+        return rawValue(packedValue);
+    }
 }

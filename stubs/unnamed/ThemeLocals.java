@@ -10,8 +10,8 @@ public final class ThemeLocals {
     public static final ConfigKey current = THEME;
     public static final ConfigKey COLORS = THEME;
     public static final ConfigKey TYPOGRAPHY = THEME;
-    /** The text style holder (typography with shapes). */
-    public static final ConfigKey styleHolder = ConfigKey.notProvided("LocalStyleHolder");
+    /** The theme values again, read as the text style holder (TextStyleHolder, typography with shapes). */
+    public static final ConfigKey styleHolder = THEME;
     public static final ConfigKey localShapes = ConfigKey.notProvided("LocalShapes");
     public static final ConfigKey localColors = ConfigKey.notProvided("LocalColorScheme");
 

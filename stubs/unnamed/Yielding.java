@@ -4,12 +4,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.YieldKt;
 
-/** yield(): lets other coroutines of the dispatcher run; COROUTINE_SUSPENDED while it waits. */
+/**
+ * yield(): lets other coroutines of the dispatcher run; COROUTINE_SUSPENDED while it waits.
+ * The continuation parameter is typed Object: Kotlin reads a Java method whose last parameter
+ * is a Continuation as a suspend function, and the callers pass their own continuation.
+ */
 public final class Yielding {
     private Yielding() {
     }
 
-    public static Object yieldNow(Continuation continuation) {
-        return YieldKt.yield(continuation);
+    public static Object yieldNow(Object continuation) {
+        return YieldKt.yield((Continuation) continuation);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
@@ -80,5 +81,17 @@ public final class SchemaHelper {
         }
         intents.add(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
         return intents.build();
+    }
+
+    /**
+     * Whether the text-expansion accessibility service is switched on in the system settings
+     * (MainActivity2.refreshDeviceState, the diagnostics). The service is named by string so that
+     * its class is not loaded.
+     */
+    public static ToggleEnum currentToggle(Context context) {
+        ComponentName service = new ComponentName(context.getPackageName(), "sen.typinghero.a11y.service.TypingHeroA11yService");
+        AccessibilityServiceChecker checker = new AccessibilityServiceChecker(context.getContentResolver());
+        return checker.isServiceEnabled(service.flattenToString()) || checker.isServiceEnabled(service.flattenToShortString())
+                ? ToggleEnum.Enabled : ToggleEnum.Disabled;
     }
 }

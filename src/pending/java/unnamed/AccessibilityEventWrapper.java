@@ -57,19 +57,19 @@ public final class AccessibilityEventWrapper {
                 packageId = null;
             }
             ActionRunner4 runner = new ActionRunner4(event, false, (byte) 0);
-            NodeSnapshot snapshot = null;
+            NodeSelectionState snapshot = null;
 
             // A node that cannot be read is reported as a failed projection instead of propagating
             // the exception.
             try {
-                snapshot = (NodeSnapshot) runner.get();
+                snapshot = (NodeSelectionState) runner.get();
             } catch (IllegalStateException ignored) {
             }
 
             if (snapshot == null) {
                 A11yNodeIdentity identity;
                 if (packageId != null && snapshot != null) {
-                    identity = new A11yNodeIdentity(snapshot.nodeId, packageId, snapshot.windowId);
+                    identity = new A11yNodeIdentity(snapshot.windowId, packageId, snapshot.viewIdResourceName);
                 } else {
                     identity = null;
                 }
@@ -80,7 +80,7 @@ public final class AccessibilityEventWrapper {
                 A11yNodeIdentity identity;
                 // An incomplete node still carries an identity when the package is known.
                 if (packageId != null) {
-                    identity = new A11yNodeIdentity(snapshot.nodeId, packageId, snapshot.windowId);
+                    identity = new A11yNodeIdentity(snapshot.windowId, packageId, snapshot.viewIdResourceName);
                 } else {
                     identity = null;
                 }

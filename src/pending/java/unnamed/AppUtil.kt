@@ -80,33 +80,33 @@ suspend fun ImportInput.runInDatabase(
 
 @Composable
 @ReadOnlyComposable
-fun getStringRes(resId: Int): String {
-    return LocalResources.current.getString(resId)
+fun getStringRes(resId: Int, composer: Composer2): String {
+    return (composer.consume(CompositionLocals.localContext) as android.content.Context).resources.getString(resId)
 }
 
 @Composable
 @ReadOnlyComposable
-fun getFormattedStringRes(resId: Int, vararg formatArgs: Any): String {
-    return LocalResources.current.getString(resId, *formatArgs)
+fun getFormattedStringRes(resId: Int, vararg formatArgs: Any, composer: Composer2): String {
+    return (composer.consume(CompositionLocals.localContext) as android.content.Context).resources.getString(resId, *formatArgs)
 }
 
-fun TomlLiteral.toBoolean(): Boolean {
+fun TypedString.toBoolean(): Boolean {
     // Only the exact lowercase spellings are accepted. "True" or "1" throws IllegalStateException.
-    return when (content) {
+    return when (value) {
         "true" -> true
         "false" -> false
         else -> null
     } ?: error("Cannot convert $this to Boolean")
 }
 
-fun TomlLiteral.toDouble(): Double {
-    return when (content) {
+fun TypedString.toDouble(): Double {
+    return when (value) {
         "+inf",
         "inf" -> Double.POSITIVE_INFINITY
 
         "-inf" -> Double.NEGATIVE_INFINITY
         "nan" -> Double.NaN
-        else -> content.toDoubleOrNull()
+        else -> value.toDoubleOrNull()
     } ?: throw NumberFormatException("Cannot convert $this to Double")
 }
 
@@ -147,26 +147,26 @@ fun Any?.toTomlValue(): TomlElement {
     // A TomlElement is returned as is. Signed integers widen to Long, and UInt and ULong get
     // unsigned decimal text, so values above Long.MAX_VALUE stay positive.
     return when (this) {
-        null -> TomlNull
+        null -> NullValue.INSTANCE
         is TomlElement -> this
 
-        is Boolean -> TomlLiteral(toString(), TomlLiteral.Type.Boolean)
+        is Boolean -> TypedString(toString(), TomlLiteralType.Boolean)
         is Byte -> toLong().toTomlLong()
         is Short -> toLong().toTomlLong()
         is Int -> toLong().toTomlLong()
         is Long -> toTomlLong()
-        is UByte -> TomlLiteral(toString(), TomlLiteral.Type.Integer)
-        is UShort -> TomlLiteral(toString(), TomlLiteral.Type.Integer)
+        is UByte -> TypedString(toString(), TomlLiteralType.Integer)
+        is UShort -> TypedString(toString(), TomlLiteralType.Integer)
         is UInt -> toUnsignedTomlInt()
         is ULong -> toUnsignedTomlLong()
         is Float -> toTomlFloat()
-        is Double -> TomlLiteral(formatTomlDouble(this), TomlLiteral.Type.Float)
+        is Double -> TypedString(formatTomlDouble(this), TomlLiteralType.Float)
         is Char -> toString().toTomlString()
         is String -> toTomlString()
-        is LocalDateTime -> TomlLiteral(toString(), TomlLiteral.Type.LocalDateTime)
-        is OffsetDateTime -> TomlLiteral(toString(), TomlLiteral.Type.OffsetDateTime)
-        is LocalDate -> TomlLiteral(toString(), TomlLiteral.Type.LocalDate)
-        is LocalTime -> TomlLiteral(toString(), TomlLiteral.Type.LocalTime)
+        is LocalDateTime -> TypedString(toString(), TomlLiteralType.LocalDateTime)
+        is OffsetDateTime -> TypedString(toString(), TomlLiteralType.OffsetDateTime)
+        is LocalDate -> TypedString(toString(), TomlLiteralType.LocalDate)
+        is LocalTime -> TypedString(toString(), TomlLiteralType.LocalTime)
 
         is BooleanArray -> asIterable().toTomlArray()
         is ByteArray -> asIterable().toTomlArray()
@@ -1009,8 +1009,8 @@ fun Iterable<*>.toTomlArray(): TomlArray =
  * Uses TOML spellings for NaN and the infinities. Finite values keep Float.toString output, such
  * as "1.0E10".
  */
-fun Float.toTomlFloat(): TomlLiteral =
-    TomlLiteral(
+fun Float.toTomlFloat(): TypedString =
+    TypedString(
         if (isNaN()) {
             "nan"
         } else if (
@@ -1027,22 +1027,22 @@ fun Float.toTomlFloat(): TomlLiteral =
         } else {
             toString()
         },
-        TomlLiteral.Type.Float,
+        TomlLiteralType.Float,
     )
 
-fun Long.toTomlLong(): TomlLiteral =
-    TomlLiteral(
+fun Long.toTomlLong(): TypedString =
+    TypedString(
         toString(),
-        TomlLiteral.Type.Integer,
+        TomlLiteralType.Integer,
     )
 
-fun String.toTomlString(): TomlLiteral =
-    TomlLiteral(
+fun String.toTomlString(): TypedString =
+    TypedString(
         this,
-        TomlLiteral.Type.String,
+        TomlLiteralType.String,
     )
 
-fun ULong.toUnsignedTomlLong(): TomlLiteral {
+fun ULong.toUnsignedTomlLong(): TypedString {
     val value = toLong()
     val content =
         if (value == 0L) {
@@ -1071,16 +1071,16 @@ fun ULong.toUnsignedTomlLong(): TomlLiteral {
             String(digits, index, 64 - index)
         }
 
-    return TomlLiteral(
+    return TypedString(
         content,
-        TomlLiteral.Type.Integer,
+        TomlLiteralType.Integer,
     )
 }
 
-fun UInt.toUnsignedTomlInt(): TomlLiteral =
-    TomlLiteral(
+fun UInt.toUnsignedTomlInt(): TypedString =
+    TypedString(
         toString(10),
-        TomlLiteral.Type.Integer,
+        TomlLiteralType.Integer,
     )
 
 fun TableNode.toTomlTable(): TomlTable {
@@ -1135,8 +1135,8 @@ fun Map<*, *>.mapToTomlTable(): TomlTable =
 /**
  * Throws IllegalStateException with a message like "Cannot convert TomlTable to TomlLiteral".
  */
-fun TomlElement.asTomlLiteral(): TomlLiteral {
-    if (this is TomlLiteral) return this
+fun TomlElement.asTomlLiteral(): TypedString {
+    if (this is TypedString) return this
 
     error(typeMismatchMessage(this, "TomlLiteral"))
 }
@@ -1291,8 +1291,9 @@ fun getQuantityStringRes(
     resId: Int,
     quantity: Int,
     vararg formatArgs: Any,
+    composer: Composer2,
 ): String {
-    return LocalResources.current.getQuantityString(
+    return (composer.consume(CompositionLocals.localContext) as android.content.Context).resources.getQuantityString(
         resId,
         quantity,
         *formatArgs,

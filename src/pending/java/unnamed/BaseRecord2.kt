@@ -243,12 +243,12 @@ abstract class BaseRecord2 {
 
                         val editable = info1.isEditable
                         val packageName = info1.packageName
-                        val o = MemoizationKt.areEqual(packageName?.toString(), u.packageName)
-                        val o1 = MemoizationKt.areEqual(NodeText.textOf(info1), u.text)
+                        val o = (packageName?.toString() == u.packageName)
+                        val o1 = (NodeText.textOf(info1) == u.text)
                         val z1 = info1.textSelectionStart == u.selectionStart && info1.textSelectionEnd == u.selectionEnd
                         // A null windowId or viewIdResourceName in the query matches any value.
                         val z2 = c1 == null || info1.windowId == c1
-                        val z3 = d == null || MemoizationKt.areEqual(info1.viewIdResourceName, d)
+                        val z3 = d == null || (info1.viewIdResourceName == d)
 
                         return if (editable && o && o1 && z1 && z2 && z3) {
                             // Stores a copy from obtain, because info1 is recycled in finally
@@ -308,9 +308,9 @@ abstract class BaseRecord2 {
                                 info1.isEditable
                             ) {
                                 val packageName = info1.packageName
-                                if (MemoizationKt.areEqual(packageName?.toString(), cj.packageName) &&
+                                if ((packageName?.toString() == cj.packageName) &&
                                     info1.windowId == cj.windowId &&
-                                    MemoizationKt.areEqual(info1.viewIdResourceName, cj.viewIdResourceName) &&
+                                    (info1.viewIdResourceName == cj.viewIdResourceName) &&
                                     cj.node == info1
                                 ) {
                                     return gh(info1) as Boolean
@@ -338,7 +338,7 @@ abstract class BaseRecord2 {
         val secondaryKeyCodec = ComposableBlock(-544156695, false, ComposableSwitchLambda(2.toByte()))
 
         @JvmField
-        val suspendedMarker: CoroutineMarkers = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspendedMarker: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         @JvmStatic
         fun isWhitespace(c: Char): Boolean {
@@ -371,7 +371,7 @@ abstract class BaseRecord2 {
                     if (text != null && text.length == 0) {
                         return true
                     }
-                } else if (textSelectionStart == 0 && MemoizationKt.areEqual(NodeText.textOf(info), "")) {
+                } else if (textSelectionStart == 0 && (NodeText.textOf(info) == "")) {
                     return true
                 }
             }
@@ -527,12 +527,12 @@ abstract class BaseRecord2 {
             // 32. For (100, 200) to (50, 150) the ratios are 0.5 and 0.75, so 0.5 is returned. A
             // zero in l1 gives Infinity or NaN.
             val widthRatio =
-                Float.intBitsToFloat((l2 shr 32).toInt()) /
-                    Float.intBitsToFloat((l1 shr 32).toInt())
+                Float.fromBits((l2 shr 32).toInt()) /
+                    Float.fromBits((l1 shr 32).toInt())
 
             val heightRatio =
-                Float.intBitsToFloat((l2 and 0xFFFFFFFFL).toInt()) /
-                    Float.intBitsToFloat((l1 and 0xFFFFFFFFL).toInt())
+                Float.fromBits((l2 and 0xFFFFFFFFL).toInt()) /
+                    Float.fromBits((l1 and 0xFFFFFFFFL).toInt())
 
             return Math.min(widthRatio, heightRatio)
         }
@@ -1113,7 +1113,7 @@ abstract class BaseRecord2 {
             context: Context,
             t: DocumentRef
         ): Unit? {
-            val database: AppDatabase = DatabaseProvider.database()
+            val database: AppDatabase = getAppDatabase()
             val d = SnapshotQuery(1, null, 5.toByte())
             val ks = Transactions.runInTransaction(TransactionBlock(1.toByte(), null, d, database), database) as BackupSnapshot
 
@@ -1284,7 +1284,7 @@ abstract class BaseRecord2 {
 
                     // Only a vector root is loaded from XML. Any other XML drawable reports an
                     // error and yields null.
-                    if (!MemoizationKt.areEqual(xml.name, "vector")) {
+                    if (!(xml.name == "vector")) {
                         Logger3.reportError(
                             "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP"
                         )

@@ -17,7 +17,7 @@ public final class BatchEntry extends AdapterSource {
     private long trialPeriodMillis;
 
     static {
-        ProtoMessage.registerDefaultInstance(BatchEntry.class, DEFAULT_INSTANCE);
+        AdapterSource.registerDefaultInstance(BatchEntry.class, DEFAULT_INSTANCE);
     }
 
     public static BatchEntryBuilder newBuilder() {

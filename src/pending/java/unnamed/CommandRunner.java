@@ -162,8 +162,8 @@ public final class CommandRunner implements Mapper2 {
 				}
 
 				final long lineCharRange = ComposeHelpers.packRange(
-					paragraphInfo.getLineOffset(lineCharStart),
-					paragraphInfo.getLineOffset(lineCharEnd)
+					paragraphInfo.toLocalIndex(lineCharStart),
+					paragraphInfo.toLocalIndex(lineCharEnd)
 				);
 
 				final int count = wrote.count;

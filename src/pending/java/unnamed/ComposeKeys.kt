@@ -248,17 +248,17 @@ class ComposeKeys : Key2,
         c as LayoutValue
     }
 
-    override suspend fun createFromRequest(buffer: Buffer2): Any? {
+    override suspend fun createFromRequest(buffer: TextEditBuffer): Any? {
         return when (type) {
             // Type 8 places the offset at the end of the text, at its full length.
-            8.toByte() -> BranchingLambda(TextBufferOps.atOffset(buffer, TextBufferOps.textOf(buffer).length))
+            8.toByte() -> BranchingLambda(TextEditBufferOps.parseFrom(buffer, TextEditBufferOps.textOf(buffer).length))
             13.toByte() -> BranchingLambda(
-                TextBufferOps.withRange(buffer, IndexRange(buffer.endRange.start, buffer.startRange.end), null, 6)
+                TextEditBufferOps.parseRange(buffer, Position(buffer.previous.start, buffer.current.end), null, 6)
             )
             // Type 14 and all other types both go through performEdit, differing only in the flag
             // and the lambda passed.
-            14.toByte() -> ComposeSupport.performEdit(buffer, true, EditLambda(29.toByte()))
-            else -> ComposeSupport.performEdit(buffer, false, BufferLambda(buffer, 1.toByte()))
+            14.toByte() -> buffer.parseBlock(true, BufferEditBlock(buffer, 29))
+            else -> buffer.parseBlock(false, BufferEditBlock(buffer, 1))
         }
     }
 
@@ -293,14 +293,14 @@ class ComposeKeys : Key2,
                 m = modifier
                 s = shape
             } else {
-                s = (composerImpl.consume(ThemeLocals.LocalTheme) as ThemeValues).shapes.extraLarge
+                s = (composerImpl.consume(ThemeLocals.LocalTheme) as MaterialThemeValues).shapes.extraLarge
                 c = ColorTokens.colorOf(18, composerImpl)
                 m = EmptyModifier.instance
                 w = 32.0f
                 h = 4.0f
             }
             composerImpl.endDefaults()
-            val description = getStringRes(R.string.m3c_bottom_sheet_drag_handle_description)
+            val description = getStringRes(R.string.m3c_bottom_sheet_drag_handle_description, composerImpl)
             val padded = SizeModifiers.paddingSymmetric(m, 0.0f, 22.0f, 1)
             val descriptionChanged = composerImpl.changed(description)
             var semanticsBlock = composerImpl.rememberedValue()
@@ -311,13 +311,13 @@ class ComposeKeys : Key2,
                 composerImpl.updateRememberedValue(semanticsBlock)
             }
             Surfaces.surface(
-                Semantics.semantics(padded, false, semanticsBlock as Handler2),
+                ActionBinder.semantics(padded, false, semanticsBlock as Handler2),
                 s,
                 c,
                 0L,
                 0.0f,
                 null,
-                ComposeSupport.composableLambda(-1039573072, DragHandleContent(w, h), composerImpl),
+                ComposableLambdaFactory.composableLambda(-1039573072, DragHandleContent(w, h), composerImpl),
                 composerImpl,
                 12582912,
                 120
@@ -524,7 +524,7 @@ class ComposeKeys : Key2,
             // MAIN.
             val connectionStatus = if (result.isLoadShedder) ConnectionStatus.LOAD_SHEDDER else ConnectionStatus.MAIN
             return parseCustomerInfoObject(
-                result.body(), (result.requestDate), result.verificationResult.toStatus(), connectionStatus, false, emptySet<Any?>()
+                result.body(), (result.requestDate), result.verificationResult, connectionStatus, false, emptySet<Any?>()
             )
         }
 

@@ -46,6 +46,10 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.math.ceil
+import unnamed.ColorValue2.alpha
+import unnamed.ColorValue2.blue
+import unnamed.ColorValue2.green
+import unnamed.ColorValue2.red
 import org.joda.time.DateTime
 import sen.typinghero.R
 

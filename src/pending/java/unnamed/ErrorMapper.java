@@ -732,7 +732,7 @@ public final class ErrorMapper {
    * maps to "".
    */
   public static final Map buildContactFields(String str, ArrayList arrayList) {
-    return HandlerConfig.mapOf(new DateTokenRule[]{new DateTokenRule(LookupEntry.DISPLAY_NAME, str), new DateTokenRule(LookupEntry.ALL_PHONE, joinDistinctValues(arrayList, new ThemeValueSelector((byte) 28))), new DateTokenRule(LookupEntry.PHONE_MOBILE, joinDistinctValues(arrayList, new FieldSelector((byte) 15))), new DateTokenRule(LookupEntry.PHONE_WORK, joinDistinctValues(arrayList, new ThemeValueSelector((byte) 29))), new DateTokenRule(LookupEntry.PHONE_HOME, joinDistinctValues(arrayList, new FieldSelector((byte) 0))), new DateTokenRule(LookupEntry.PHONE_MAIN, joinDistinctValues(arrayList, new FieldSelector((byte) 1))), new DateTokenRule(LookupEntry.PHONE_FAX_WORK, joinDistinctValues(arrayList, new FieldSelector((byte) 2))), new DateTokenRule(LookupEntry.PHONE_FAX_HOME, joinDistinctValues(arrayList, new FieldSelector((byte) 3))), new DateTokenRule(LookupEntry.PHONE_PAGER, joinDistinctValues(arrayList, new FieldSelector((byte) 4))), new DateTokenRule(LookupEntry.PHONE_OTHER, joinDistinctValues(arrayList, new FieldSelector((byte) 5))), new DateTokenRule(LookupEntry.PHONE_CUSTOM, joinDistinctValues(arrayList, new FieldSelector((byte) 6))), new DateTokenRule(LookupEntry.ALL_EMAIL, joinDistinctValues(arrayList, new FieldSelector((byte) 7))), new DateTokenRule(LookupEntry.EMAIL_HOME, joinDistinctValues(arrayList, new FieldSelector((byte) 8))), new DateTokenRule(LookupEntry.EMAIL_WORK, joinDistinctValues(arrayList, new FieldSelector((byte) 9))), new DateTokenRule(LookupEntry.EMAIL_OTHER, joinDistinctValues(arrayList, new FieldSelector((byte) 10))), new DateTokenRule(LookupEntry.EMAIL_CUSTOM, joinDistinctValues(arrayList, new FieldSelector((byte) 11))), new DateTokenRule(LookupEntry.COMPANY, joinDistinctValues(arrayList, new FieldSelector((byte) 12))), new DateTokenRule(LookupEntry.DEPARTMENT, joinDistinctValues(arrayList, new FieldSelector((byte) 13))), new DateTokenRule(LookupEntry.TITLE, joinDistinctValues(arrayList, new FieldSelector((byte) 14)))});
+    return MapUtils.mapOf(new DateTokenRule[]{new DateTokenRule(LookupEntry.DISPLAY_NAME, str), new DateTokenRule(LookupEntry.ALL_PHONE, joinDistinctValues(arrayList, new ThemeValueSelector((byte) 28))), new DateTokenRule(LookupEntry.PHONE_MOBILE, joinDistinctValues(arrayList, new FieldSelector((byte) 15))), new DateTokenRule(LookupEntry.PHONE_WORK, joinDistinctValues(arrayList, new ThemeValueSelector((byte) 29))), new DateTokenRule(LookupEntry.PHONE_HOME, joinDistinctValues(arrayList, new FieldSelector((byte) 0))), new DateTokenRule(LookupEntry.PHONE_MAIN, joinDistinctValues(arrayList, new FieldSelector((byte) 1))), new DateTokenRule(LookupEntry.PHONE_FAX_WORK, joinDistinctValues(arrayList, new FieldSelector((byte) 2))), new DateTokenRule(LookupEntry.PHONE_FAX_HOME, joinDistinctValues(arrayList, new FieldSelector((byte) 3))), new DateTokenRule(LookupEntry.PHONE_PAGER, joinDistinctValues(arrayList, new FieldSelector((byte) 4))), new DateTokenRule(LookupEntry.PHONE_OTHER, joinDistinctValues(arrayList, new FieldSelector((byte) 5))), new DateTokenRule(LookupEntry.PHONE_CUSTOM, joinDistinctValues(arrayList, new FieldSelector((byte) 6))), new DateTokenRule(LookupEntry.ALL_EMAIL, joinDistinctValues(arrayList, new FieldSelector((byte) 7))), new DateTokenRule(LookupEntry.EMAIL_HOME, joinDistinctValues(arrayList, new FieldSelector((byte) 8))), new DateTokenRule(LookupEntry.EMAIL_WORK, joinDistinctValues(arrayList, new FieldSelector((byte) 9))), new DateTokenRule(LookupEntry.EMAIL_OTHER, joinDistinctValues(arrayList, new FieldSelector((byte) 10))), new DateTokenRule(LookupEntry.EMAIL_CUSTOM, joinDistinctValues(arrayList, new FieldSelector((byte) 11))), new DateTokenRule(LookupEntry.COMPANY, joinDistinctValues(arrayList, new FieldSelector((byte) 12))), new DateTokenRule(LookupEntry.DEPARTMENT, joinDistinctValues(arrayList, new FieldSelector((byte) 13))), new DateTokenRule(LookupEntry.TITLE, joinDistinctValues(arrayList, new FieldSelector((byte) 14)))});
   }
 
   /**
@@ -935,13 +935,13 @@ public final class ErrorMapper {
       Object focusValue = composer.rememberedValue();
       EmptyMarker empty = SharedDefaults.defaults;
       if (focusValue == empty) {
-        focusValue = ObservableValues.mutableOf(Boolean.FALSE);
+        focusValue = StateFactory.mutableOf(Boolean.FALSE);
         composer.updateRememberedValue(focusValue);
       }
       MutableStateValue focusState = (MutableStateValue) focusValue;
       Object selectionValue = composer.rememberedValue();
       if (selectionValue == empty) {
-        selectionValue = ObservableValues.mutableOf(null);
+        selectionValue = StateFactory.mutableOf(null);
         composer.updateRememberedValue(selectionValue);
       }
       MutableStateValue selectionState = (MutableStateValue) selectionValue;
@@ -961,7 +961,7 @@ public final class ErrorMapper {
       }
       String missingMessage;
       if (!textSnippetMissing.isEmpty()) {
-        missingMessage = ComposeSupport.stringInGroup(composer, 1472449378, R.string.text_snippet_reference_missing_error, composer, false);
+        missingMessage = Deferreds.groupedString(composer, 1472449378, R.string.text_snippet_reference_missing_error, composer, false);
       } else {
         composer.startReplaceGroup(1472537138);
         composer.end(false);
@@ -979,7 +979,7 @@ public final class ErrorMapper {
         composer.end(false);
         actionNote = null;
       } else {
-        actionNote = ComposeSupport.stringInGroup(composer, 1472745986, R.string.keyboard_action_needs_android_11_message, composer, false);
+        actionNote = Deferreds.groupedString(composer, 1472745986, R.string.keyboard_action_needs_android_11_message, composer, false);
       }
       long highlightColor;
       // The error colour is used only when the action sits at the end, an error exists, and the
@@ -999,7 +999,7 @@ public final class ErrorMapper {
       // annotatedString keeps the template error text, or null.
       if (templateError != null && actionNote != null) {
         composer.startReplaceGroup(1473243226);
-        annotatedString = appendHighlightSpan(ErrorText.annotatedText(ResourceStrings.format(R.string.template_command_error_and_note, new Object[]{ResourceStrings.get(ErrorText.messageResource(templateError), composer), actionNote}, composer),
+        annotatedString = appendHighlightSpan(ErrorText.annotatedText(StringResources.formattedStringResource(R.string.template_command_error_and_note, new Object[]{StringResources.get(ErrorText.messageResource(templateError), composer), actionNote}, composer),
             composer), actionNote, highlightColor);
         composer.end(false);
       } else if (actionNote != null) {
@@ -1292,9 +1292,9 @@ public final class ErrorMapper {
         | (composer.changedInstance(onConfirm) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536) | (composer.changedInstance(onCancel) ? 1048576 : 524288) | 0xc00000;
     Modifier4 modifier;
     if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
-      String title = ResourceStrings.get(R.string.create_folder, composer);
+      String title = StringResources.get(R.string.create_folder, composer);
       Icon2 icon = UiHelpers.folderIcon();
-      String confirmLabel = ResourceStrings.get(R.string.create, composer);
+      String confirmLabel = StringResources.get(R.string.create, composer);
       ComposableBlock confirmButton = ComposableLambdaFactory.rememberComposableLambda(1955759913, new CreateFolderActions(canCreate, onConfirm, visible), composer);
       // Moves caller slots to the target's parameter positions. onValueChange goes from slot 3 to
       // slot 6 (<< 9), and onDismiss 5→7 and onCancel 6→8 (<< 6). Reordering either parameter list
@@ -1335,7 +1335,7 @@ public final class ErrorMapper {
         factory = new SavedFlagFactory((byte) 7);
         composer.updateRememberedValue(factory);
       }
-      MutableStateValue expanded = (MutableStateValue) SaveableState.rememberSaveable(inputs, (ValueSupplier) factory, composer, 48);
+      MutableStateValue expanded = (MutableStateValue) PositionFormatter.rememberSaveable(inputs, (ValueSupplier) factory, composer, 48);
       boolean expandedChanged = composer.changed(expanded);
       Object toggle = composer.rememberedValue();
       if (expandedChanged || toggle == empty) {
@@ -1470,7 +1470,7 @@ public final class ErrorMapper {
       } else {
         placeholderRes = R.string.search_keywords_or_templates;
       }
-      String placeholder = ResourceStrings.get(placeholderRes, composer);
+      String placeholder = StringResources.get(placeholderRes, composer);
       ContentHint hint = ContentHint.SEARCH_QUERY;
       Modifier4 focused = FocusModifiers.withFocusRequester(modifier.then(FillModifiers.FILL_WIDTH), focusRequester);
       boolean placeholderChanged = composer.changed(placeholder);
@@ -1518,7 +1518,7 @@ public final class ErrorMapper {
       HoverState hoverState = Interactions.collectHovered(interactions, composer, 6);
       Haptics haptics = (Haptics) composer.consume(LocalKeys.haptics);
       boolean touchExploration = (Boolean) composer.consume(AccessibilityKeys.touchExploration);
-      String label = ResourceStrings.get(R.string.delete_template, composer);
+      String label = StringResources.get(R.string.delete_template, composer);
       Modifier3 defaultModifier;
       Tooltips.TooltipBox(TooltipPositions.above(composer), TooltipContent.plain, Tooltips.rememberTooltipState(composer), null, false,
           ComposableLambdaFactory.rememberComposableLambda(1023258264, new DeleteButtonContent(defaultModifier = Modifier3.INSTANCE, hoverState, interactions, animated, label, onCancel, touchExploration, onDelete, haptics), composer), composer, 100859952,

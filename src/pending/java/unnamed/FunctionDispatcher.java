@@ -102,7 +102,7 @@ public final class FunctionDispatcher implements Mapper2 {
                 case 12:
                     return new Rectangle2();
                 case 13: {
-                    FlowDelegate2 delegate = ClickableBox.getCustomerSummary();
+                    FlowDelegate2 delegate = TextEditUtils.getCustomerSummary();
                     ActionDispatcher9 dispatcher = new ActionDispatcher9(delegate, (byte) 15);
                     TypingHero app = AppSettings.application;
                     ClipboardHistoryDao historyDao = SettingsHolder.getSessionStore();

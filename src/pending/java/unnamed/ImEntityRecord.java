@@ -28,8 +28,8 @@ public final class ImEntityRecord extends BaseCursorRow {
         super(cursor, set);
         ContactDataKind contactDataKind = ContactFields.IM;
         // fromValue takes a boxed Integer, so a missing column value can reach it as null.
-        this.protocol = CursorRowReader.mappedColumn(this, (DataColumn) contactDataKind.data2Column, new FunctionReferenceLambda(1, ImProtocol.Companion, ImProtocolCompanion.class, "fromValue", "fromValue(Ljava/lang/Integer;)Lcontacts/core/entities/ImEntity$Protocol;", 0, (byte) 12));
-        this.customProtocol = CursorRowReader.column(this, (DataColumn) contactDataKind.data3Column);
-        this.data = CursorRowReader.column(this, (DataColumn) contactDataKind.data1Column);
+        this.protocol = CursorRowReader.mappedColumn(this, (ColumnField) contactDataKind.data2Column, new FunctionReferenceLambda(1, ImProtocol.Companion, ImProtocolCompanion.class, "fromValue", "fromValue(Ljava/lang/Integer;)Lcontacts/core/entities/ImEntity$Protocol;", 0, (byte) 12));
+        this.customProtocol = CursorRowReader.column(this, (ColumnField) contactDataKind.data3Column);
+        this.data = CursorRowReader.column(this, (ColumnField) contactDataKind.data1Column);
     }
 }

@@ -1,3 +1,5 @@
+// Replacement of Firebase's instance factory of Component.of and Component.intoSet (a
+// ComponentFactory returning the instance given up front), merged under a shrunk name.
 package unnamed;
 
 /**

@@ -71,7 +71,7 @@ public final class ItemEntry implements TierProvider {
     }
 
     public String toString() {
-        return ObjectStrings
+        return ToStringHelper
                 .identityString(this);
     }
 

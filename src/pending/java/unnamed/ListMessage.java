@@ -7,7 +7,7 @@ public final class ListMessage extends AdapterSource {
   private ProtoList entries = ProtoList.EMPTY;
 
   public static ListMessage parseFrom(byte[] data, InstanceHolder registry) throws MessageError {
-    return (ListMessage) ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, registry);
+    return (ListMessage) AdapterSource.parseMessage(DEFAULT_INSTANCE, data, registry);
   }
 
   public final List getEntriesList() {
@@ -25,7 +25,7 @@ public final class ListMessage extends AdapterSource {
             if (index != 6) {
               return null;
             }
-            return ProtoMessage.parserFor(ListMessage.class);
+            return AdapterSource.parserFor(ListMessage.class);
           }
           return DEFAULT_INSTANCE;
         }
@@ -41,6 +41,6 @@ public final class ListMessage extends AdapterSource {
   static {
     ListMessage instance = new ListMessage();
     DEFAULT_INSTANCE = instance;
-    ProtoMessage.registerDefaultInstance(ListMessage.class, instance);
+    AdapterSource.registerDefaultInstance(ListMessage.class, instance);
   }
 }

@@ -35,7 +35,7 @@ public final class ListMessage2 extends AdapterSource {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.parserFor(ListMessage2.class);
+                return AdapterSource.parserFor(ListMessage2.class);
             default:
                 return null;
         }
@@ -44,6 +44,6 @@ public final class ListMessage2 extends AdapterSource {
     static {
         ListMessage2 listMessageInstance = new ListMessage2();
         DEFAULT_INSTANCE = listMessageInstance;
-        ProtoMessage.registerDefaultInstance(ListMessage2.class, listMessageInstance);
+        AdapterSource.registerDefaultInstance(ListMessage2.class, listMessageInstance);
     }
 }

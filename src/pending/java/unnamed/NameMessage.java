@@ -28,7 +28,7 @@ public final class NameMessage extends ActionOwner {
             case 3:
                 return new NameMessage();
             case 4:
-                return new NameMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoDefault(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

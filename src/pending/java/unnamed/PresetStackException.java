@@ -24,7 +24,7 @@ public abstract class PresetStackException extends CancellationException {
                 return this;
         }
 
-        setStackTrace(ConverterBase.emptyStackTrace);
+        setStackTrace(ConverterBase.EMPTY_STACK_TRACE);
         return this;
     }
 }

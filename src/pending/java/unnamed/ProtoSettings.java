@@ -30,7 +30,7 @@ public final class ProtoSettings extends AdapterSource {
             if (index != 6) {
               return null;
             }
-            return ProtoMessage.parserFor(ProtoSettings.class);
+            return AdapterSource.parserFor(ProtoSettings.class);
           }
           return DEFAULT_INSTANCE;
         }
@@ -46,6 +46,6 @@ public final class ProtoSettings extends AdapterSource {
   static {
     ProtoSettings instance = new ProtoSettings();
     DEFAULT_INSTANCE = instance;
-    ProtoMessage.registerDefaultInstance(ProtoSettings.class, instance);
+    AdapterSource.registerDefaultInstance(ProtoSettings.class, instance);
   }
 }

@@ -77,7 +77,7 @@ public final class RoundRect {
             return ErrorFactory.finishString(ErrorFactory.newBuilder("RoundRect(rect=", strM5, ", x=", EmojiLoadState.formatFloat(Float.intBitsToFloat(i)), ", y="), EmojiLoadState.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
         }
         StringBuilder sbU = ErrorFactory.newBuilder("RoundRect(rect=", strM5, ", topLeft=", EmojiLoadState.formatRadius(j), ", topRight=");
-        ErrorFactory.appendParts(sbU, EmojiLoadState.formatRadius(j2), ", bottomRight=", EmojiLoadState.formatRadius(j3), ", bottomLeft=");
+        ErrorFactory.appendPairs(sbU, EmojiLoadState.formatRadius(j2), ", bottomRight=", EmojiLoadState.formatRadius(j3), ", bottomLeft=");
         return ErrorFactory.finishString(sbU, EmojiLoadState.formatRadius(j4), ")");
     }
 }

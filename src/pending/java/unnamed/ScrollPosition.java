@@ -8,7 +8,7 @@ public final class ScrollPosition implements ValueSupplier3 {
         // Rounds down to a multiple of 30; e.g. 75 gives 60 and a range of 0 to 190.
         int scrollIndex = startIndex / 30 * 30;
         IntRangeCompanion range = NumberClamp.rangeOf(Math.max(scrollIndex - 100, 0), scrollIndex + 130);
-        VariantHelper policy = VariantHelper.DEFAULT;
+        VariantHelper policy = VariantHelper.VARIANT_19;
         MutableFlag2 rangeState = new MutableFlag2(range, policy);
         this.range = rangeState;
         this.initialPage = startIndex;

@@ -17,9 +17,9 @@ public final class SelectedItemsSupplier implements ValueSupplier {
         // as a set.
         switch (this.kind) {
             case 0:
-                return Collections2.immutableListOf(new DataColumn[]{(DataColumn) this.dataKind.data2Column, (DataColumn) this.dataKind.data3Column, (DataColumn) this.dataKind.data1Column});
+                return Collections2.listOfArray(new ColumnField[]{(ColumnField) this.dataKind.data2Column, (ColumnField) this.dataKind.data3Column, (ColumnField) this.dataKind.data1Column});
             default:
-                return SharedUtilsKt.singletonSet((DataColumn) this.dataKind.data1Column);
+                return SharedUtilsKt.singletonSet((ColumnField) this.dataKind.data1Column);
         }
     }
 }

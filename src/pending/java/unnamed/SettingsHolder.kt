@@ -218,7 +218,7 @@ fun getAppDatabase(): AppDatabase = AppGraph.appDatabase.value as AppDatabase
 
 fun getBillingStore(): SnippetDao = AppGraph.snippetDao.value as SnippetDao
 
-fun isSameInputState(current: AccessNode, update: EditResult) =
+fun isSameInputState(current: AccessNode, update: AccessNode) =
     current.id == update.id && current.key == update.key && current.primaryRange == update.primaryRange &&
             current.secondaryRange == update.secondaryRange && current.tertiaryRange == update.tertiaryRange
 
@@ -242,7 +242,7 @@ fun toComposeBrush(source: StateTracker): PaintBrush? = when {
  * Applies only to the same input state with a collapsed selection whose cursor lies within
  * 0..length. Pending values are dropped and the offset is reset.
  */
-fun withCompositionAtCursor(current: AccessNode, update: EditResult): AccessNode? =
+fun withCompositionAtCursor(current: AccessNode, update: AccessNode): AccessNode? =
     if (isSameInputState(current, update) && update.selectionStart == update.selectionEnd) {
         val length = update.text.length
         val cursor = update.selectionEnd
@@ -265,7 +265,7 @@ fun withCompositionAtCursor(current: AccessNode, update: EditResult): AccessNode
  * Only the version is taken, and only when the text is unchanged and the cursor sits at the end of
  * a composing range that fits inside the text.
  */
-fun applyTextEdit(composing: ComposingState, update: EditResult): AccessNode? {
+fun applyTextEdit(composing: ComposingState, update: AccessNode): AccessNode? {
     val current = composing.state
     val range = composing.range
     return if (isSameInputState(current, update) && update.text == current.text && update.selectionStart == update.selectionEnd &&

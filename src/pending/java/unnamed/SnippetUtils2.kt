@@ -597,28 +597,28 @@ object SnippetUtils2 {
 
     fun assignSeedId(store: DraftStore, route: TextSnippetEditorRoute): TextSnippetEditorRoute {
         // Empty text returns the route unchanged, with no seed created.
-        if (route.text.length == 0) return route
+        if (route.initialTemplateText.length == 0) return route
 
-        val text = route.text
+        val text = route.initialTemplateText
         val seedId: String
         if (text.length == 0) {
             seedId = ""
         } else {
             seedId = UUID.randomUUID().toString()
             val seedKey = "seed:" + seedId
-            val key = SeedKey(seedKey, seedId)
+            val key = SessionId(seedKey, seedId)
             // Both maps and the submitted operation are updated while store.lock is held, so other
             // holders of the lock see all three or none.
             synchronized(store.lock) {
-                store.textsBySeed.put(seedId, text)
-                store.seedsByKey.put(seedKey, seedId)
-                store.submit(SeedOperation(key, SeedDraft(seedKey, null, text, 6), ""))
+                store.seeds.put(seedId, text)
+                store.drafts.put(seedKey, seedId)
+                store.enqueue(PendingWrite(key, ReplacementConfig(seedKey, null, text, 6), ""))
             }
         }
 
         // The returned route carries empty text and the new seedId, so the text now lives only in
         // the store.
-        return TextSnippetEditorRoute(route.id, route.keyword, "", route.isNew, route.isTemplate, seedId)
+        return TextSnippetEditorRoute(route.folderId, route.keyword, "", route.finishHostOnExit, route.focusKeywordOnStart, seedId)
     }
 
     fun <T> invokeWithCoroutine(coroutine: b67, rethrowAlways: Boolean, receiver: T?, block: uh3?): Any? {

@@ -7,7 +7,7 @@ public final class StringListMessage extends AdapterSource {
 
   static {
     final StringListMessage defaultInstance = DEFAULT_INSTANCE = new StringListMessage();
-    ProtoMessage.registerDefaultInstance(StringListMessage.class, defaultInstance);
+    AdapterSource.registerDefaultInstance(StringListMessage.class, defaultInstance);
   }
 
   private int bitField0;
@@ -45,7 +45,7 @@ public final class StringListMessage extends AdapterSource {
         return DEFAULT_INSTANCE;
 
       case 7:
-        return ProtoMessage.parserFor(StringListMessage.class);
+        return AdapterSource.parserFor(StringListMessage.class);
 
       default:
         return null;

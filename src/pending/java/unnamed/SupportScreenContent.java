@@ -63,7 +63,7 @@ public final class SupportScreenContent implements Function2 {
                         // remembered slots when the setting flips.
                         composer.startReplaceGroup(2032318703);
 
-                        MutableStateValue batteryOptimizedAppState$delegate = ComposeEffects.collectAsState(((EntryEditViewModelHolder) viewModel.preferencesViewModel.getValue()).batteryOptimizationState, composer);
+                        MutableStateValue batteryOptimizedAppState$delegate = ComposeEffects.collectAsState(((OnboardingViewModel) viewModel.onboardingViewModel$delegate.getValue()).batteryOptimizationState, composer);
 
                         // Method references are remembered and recreated only when the view model changes.
                         boolean v3 = composer.changed(viewModel);
@@ -97,13 +97,13 @@ public final class SupportScreenContent implements Function2 {
                         // Missing customer info falls back to FallbackTier(3, null), so the
                         // content always receives a tier.
                         TierProvider tierState = customerInfo != null ? LockUtils.toTier(customerInfo) : new FallbackTier(3, null);
-                        FileBrowserViewModel billingState = (FileBrowserViewModel) viewModel.billingViewModel.getValue();
-                        KeyboardViewModel autocompletionState = (KeyboardViewModel) viewModel.keyboardViewModel.getValue();
-                        HistoryViewModel clipboardState = (HistoryViewModel) viewModel.historyViewModel.getValue();
-                        Sequencer sessionState = (Sequencer) viewModel.sessionViewModel.getValue();
-                        SpeedViewModel speedState = (SpeedViewModel) viewModel.speedViewModel.getValue();
-                        CustomerSyncHost sessionRecordingState = (CustomerSyncHost) viewModel.lessonViewModel.getValue();
-                        EntryEditViewModel preferencesState = (EntryEditViewModel) viewModel.entryEditViewModel.getValue();
+                        FileBrowserViewModel billingState = (FileBrowserViewModel) viewModel.sessionViewModel$delegate.getValue();
+                        ScreenViewModel autocompletionState = (ScreenViewModel) viewModel.keyboardViewModel$delegate.getValue();
+                        KeywordViewModel clipboardState = (KeywordViewModel) viewModel.automationViewModel$delegate.getValue();
+                        Sequencer sessionState = (Sequencer) viewModel.historyViewModel$delegate.getValue();
+                        SpeedViewModel speedState = (SpeedViewModel) viewModel.speedViewModel$delegate.getValue();
+                        CustomerSyncHost sessionRecordingState = (CustomerSyncHost) viewModel.folderViewModel$delegate.getValue();
+                        EntryEditViewModel preferencesState = (EntryEditViewModel) viewModel.lessonViewModel$delegate.getValue();
 
                         boolean v10 = composer.changed(viewModel);
                         Object connectedToGooglePlayService = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class SupportScreenContent implements Function2 {
 
                     // Collected after both branches, so a purchase error overlay can appear
                     // whichever branch was composed.
-                    PurchaseErrorType supportRequestException2 = (PurchaseErrorType) ComposeEffects.collectAsState(viewModel.getPurchaseViewModel().purchaseError, composer).getValue();
+                    PurchaseErrorType supportRequestException2 = (PurchaseErrorType) ComposeEffects.collectAsState(viewModel.getPremiumViewModel().purchaseError, composer).getValue();
 
                     // A null error still opens and closes an empty group under its own key,
                     // keeping the slot structure the same either way.

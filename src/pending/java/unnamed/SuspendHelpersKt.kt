@@ -12,9 +12,9 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @Composable
-fun renderContent(eh: ValueSupplier): Unit {
-    var wc = ContentLocals.local.current
-    ContentFrame(IconUtils2.asDrawable(), eh, SwitchDispatchLambda(wc, 24))
+fun renderContent(eh: ValueSupplier, composer: Composer2, changed: Int): Unit {
+    var wc = composer.consume(CodecRegistry.PRIMARY_CODEC)
+    ContentFrame.ContentFrame(IconUtils2.asDrawable(), eh, SwitchDispatchLambda(wc, 24), composer, 0)
 }
 /**
  * Cancellation is rethrown so it is never reported as a LicenseFailure; the exceptions thrown for
@@ -304,7 +304,7 @@ fun applyModifierIf(qx: Modifier4, gh: Mapper2?): Modifier4 {
         qx
     } else {
         var uz1 = SuspendingPointerHandler(gh, 7)
-        ModifierFactory.keyed(qx, Unit, uz1)
+        ActionBinder.pointerInputHandler(qx, Unit, null, uz1)
     }
 }
 fun checkElementIndex(i: Int, i1: Int): Unit {

@@ -27,11 +27,11 @@ class SuspendStateMachine4(
                 collector.emit(arrayList)
             }
             2 -> {
-                val level = (value as AppOptions).android.level
+                val level = (value as AppOptions).android.nightMode
                 collector.emit(level)
             }
             3 -> {
-                val consent_statement_version = (value as AppOptions).android.level
+                val consent_statement_version = (value as AppOptions).android.nightMode
                 var i: Int
                 // Level 1 maps to 1, level 2 maps to 2, and any other level, such as 0 or 5, maps
                 // to 0.
@@ -89,7 +89,7 @@ class SuspendStateMachine4(
                 when (val state = value as IntTagged) {
                     is WatchLevel -> throw state.exception
                     is IndexedValue -> collector.emit(state.value)
-                    is Enemy, is PlaceSelectionLoadState -> throw IllegalStateException(
+                    is Enemy, is ErrorResult -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
                     else -> throw NoWhenBranchMatchedException()
@@ -132,33 +132,33 @@ class SuspendStateMachine4(
                 val itemRecord = value as ItemRecord
                 collector.emit(PropertyRule(itemRecord.keyType, StringsJVM.trimToMinimumLength(itemRecord.name)))
             }
-            21 -> collector.emit((value as AppOptions).android.options.enabled)
+            21 -> collector.emit((value as AppOptions).suggestion.enabled)
             22 -> {
                 val appOptions = value as AppOptions
-                val keyword = appOptions.snippet.keyword
+                val keyword = appOptions.textSnippet.sortSubject
                 // The lookup matches names exactly and is case-sensitive. An unknown or null
                 // keyword falls back to KEYWORD, and an unknown order falls back to ASCENDING.
-                val sortKey = SnippetSortKey::class.java.enumConstants
+                val sortKey = SearchStrategy::class.java.enumConstants
                     ?.firstOrNull { it.name == keyword }
-                    ?: SnippetSortKey.KEYWORD
-                val order = appOptions.snippet.order
-                val direction = SortDirection::class.java.enumConstants
+                    ?: SearchStrategy.KEYWORD
+                val order = appOptions.textSnippet.sortOrder
+                val direction = FilterState2::class.java.enumConstants
                     ?.firstOrNull { it.name == order }
-                    ?: SortDirection.ASCENDING
+                    ?: FilterState2.ASCENDING
                 collector.emit(PropertyRule(sortKey, direction))
             }
             23 -> collector.emit(Delays.transformHolder(value as FlowHolder2, FlowTerminalAdapters3(2, null, 12)))
             24 -> {
                 val appOptions2 = value as AppOptions
-                val label = appOptions2.clipboard.label
+                val label = appOptions2.clipboard.sortSubject
                 // The clipboard defaults differ from the snippet ones: USAGE and DESCENDING.
-                val sortKey = ClipboardSortKey::class.java.enumConstants
+                val sortKey = ReferenceKind::class.java.enumConstants
                     ?.firstOrNull { it.name == label }
-                    ?: ClipboardSortKey.USAGE
-                val order = appOptions2.clipboard.order
-                val direction = SortDirection::class.java.enumConstants
+                    ?: ReferenceKind.USAGE
+                val order = appOptions2.clipboard.sortOrder
+                val direction = FilterState2::class.java.enumConstants
                     ?.firstOrNull { it.name == order }
-                    ?: SortDirection.DESCENDING
+                    ?: FilterState2.DESCENDING
                 collector.emit(PropertyRule(sortKey, direction))
             }
             25 -> collector.emit(Delays.transformHolder(value as FlowHolder2, FlowTerminalAdapters3(2, null, 13)))
@@ -182,7 +182,7 @@ class SuspendStateMachine4(
                 val appOptions3 = value as AppOptions
                 val statistics = appOptions3.statistics
                 // Statistics count as enabled only when both primary and secondary are on.
-                collector.emit(ReportingOptions(statistics.primary && statistics.secondary, appOptions3.diagnostics.analytics))
+                collector.emit(UiFlags(statistics.primary && statistics.secondary, appOptions3.diagnostics.analytics))
             }
             else -> collector.emit(BaseRecord2.toAnchorState(value as StateWrapper))
         }

@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 
 /**
@@ -490,7 +491,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         val guard = (localSlot2 as GuardedState).guard as StateHolder
         val suspended = COROUTINE_SUSPENDED
         val state = stateSlot.toInt()
-        val job: TaskJob
+        val job: Job
         var failure: Throwable? = null
         var succeeded = false
         when (state) {
@@ -506,7 +507,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return UnitResult.INSTANCE
             }
             2 -> {
-                job = localSlot1 as TaskJob
+                job = localSlot1 as Job
                 try {
                     ResultUtils.throwOnFailure(o)
                     succeeded = true
@@ -517,19 +518,19 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             1, 0 -> {
                 val acquired: Any?
                 if (state == 1) {
-                    job = localSlot1 as TaskJob
+                    job = localSlot1 as Job
                     ResultUtils.throwOnFailure(o)
                     acquired = o
                 } else {
                     ResultUtils.throwOnFailure(o)
                     // The job is taken from the scope's context and must be present; without it
                     // there is no owner to acquire the guard for.
-                    val element = (localSlot1 as TaskScope).context().get(ContextKeys.JOB)
+                    val element = (localSlot1 as TaskScope).context().get(Job)
                     if (element == null) {
                         StateErrors.illegalState("Internal error. coroutineScope should've created a job.")
                         return null
                     }
-                    job = element as TaskJob
+                    job = element as Job
                     localSlot1 = job
                     stateSlot = 1
                     acquired = guard.tryAcquire(job, this)

@@ -261,7 +261,7 @@ public final class TaskCallable implements ValueSupplier {
                 case 27: {
                     ContactDataKind dataKind = (ContactDataKind)target;
                     // The column order is data2, data3, data1.
-                    ContactDataColumn[] columns = new ContactDataColumn[]{(ContactDataColumn)dataKind.data2Column, (ContactDataColumn)dataKind.data3Column, (ContactDataColumn)dataKind.data1Column};
+                    DataColumnField[] columns = new DataColumnField[]{(DataColumnField)dataKind.data2Column, (DataColumnField)dataKind.data3Column, (DataColumnField)dataKind.data1Column};
                     return Collections2.listOfArray(columns);
                 }
                 case 28:

@@ -150,18 +150,18 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 // Every handled request ends with Boolean.TRUE except PolicyRequest, which returns
                 // the load result directly. An unrecognised request is reported and yields null.
                 if (request instanceof ProfileRequest) {
-                    CustomerSyncHost viewModel = (CustomerSyncHost) activity.speedViewModel.getValue();
+                    CustomerSyncHost viewModel = (CustomerSyncHost) activity.folderViewModel$delegate.getValue();
                     TargetKey windowId = ((ProfileRequest) request).windowId;
                     TaggedSinkFunction sink = new TaggedSinkFunction(viewModel, (byte) 0);
                     Provider5 provider = new Provider5((byte) 20);
-                    CustomerSyncHost currentViewModel = (CustomerSyncHost) activity.speedViewModel.getValue();
+                    CustomerSyncHost currentViewModel = (CustomerSyncHost) activity.folderViewModel$delegate.getValue();
                     activity.defaultPolicy.apply(activity, windowId, new CallbackWrapper(sink, activity, (byte) 6), new SwitchedLambda(provider, currentViewModel, (byte) 26));
                 } else if (request instanceof SettingsRequest) {
                     SettingsRequest message = (SettingsRequest) request;
                     TargetKey key = message.key;
                     EventSender2 sender = new EventSender2((byte) 22);
                     ValueCallback value = message.value;
-                    CustomerSyncHost viewModel = (CustomerSyncHost) activity.speedViewModel.getValue();
+                    CustomerSyncHost viewModel = (CustomerSyncHost) activity.folderViewModel$delegate.getValue();
                     activity.defaultPolicy.apply(activity, key, new CallbackWrapper(sender, activity, (byte) 6), new SwitchedLambda(value, viewModel, (byte) 26));
                 } else if (request instanceof PolicyRequest) {
                     ProviderEntry target = ((PolicyRequest) request).packageName;

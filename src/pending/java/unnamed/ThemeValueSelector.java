@@ -327,7 +327,7 @@ public final class ThemeValueSelector implements Mapper2 {
 			}
 			default: {
 				((RawContactFields)o).getClass();
-				return ((RawContactFields)o).allEmail;
+				return ((RawContactFields)o).allPhoneTypeWork;
 			}
 		}
 	}

@@ -13,8 +13,8 @@ public final class TimedInfo extends ActionOwner {
     private BillingPayloadBuilder info;
     private long timestamp;
 
-    public static FeatureWrapper newBuilder() {
-        return (FeatureWrapper) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoDefault newBuilder() {
+        return (ProtoDefault) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setInfo(TimedInfo message, BillingPayloadBuilder info) {
@@ -40,7 +40,7 @@ public final class TimedInfo extends ActionOwner {
             case 3:
                 return new TimedInfo();
             case 4:
-                return new FeatureWrapper(DEFAULT_INSTANCE);
+                return new ProtoDefault(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,0 +1,41 @@
+// The main window's customer-sync view model (made by MainActivity2's default
+// factory, kind 4 of ViewModelCreator) under its made-up name: it keeps the collaborators it is
+// built with, exposes its state read-only and receives the screen's events.
+package unnamed;
+
+public final class CustomerSyncHost extends ViewModelBase {
+    // The collaborators (a TaskExecutionError, SuspendingRequest, PageLoadCoroutine,
+    // PremiumViewModelCallback, CacheStore, ScopeSuspendCallable, PolicyCallback, ViewModelSuspendTask).
+    public final Object cacheCleaner;
+    public final Object blockingTransactions;
+    public final Object pendingResult;
+    public final Object premiumCallback;
+    public final Object cacheStore;
+    public final Object userProfileFlow;
+    public final Object policyCallback;
+    public final Object suspendTask;
+    /** The screen state; nothing in the tree shows its first value, so it starts empty (null). */
+    public final MutableStateFlow state = new MutableStateFlow(null);
+    /** The state, read-only, shared with the screens that ViewModelCreator builds (kinds 1 and 2). */
+    public final FlowDelegate2 stateFlow = new FlowDelegate2(state, null);
+    /** How many times a sync has been tried; recorded with a purchase failure. */
+    public int attempts;
+
+    public CustomerSyncHost(Object cacheCleaner, Object blockingTransactions,
+            Object pendingResult, Object premiumCallback, Object cacheStore,
+            Object userProfileFlow, Object policyCallback, Object suspendTask) {
+        this.cacheCleaner = cacheCleaner;
+        this.blockingTransactions = blockingTransactions;
+        this.pendingResult = pendingResult;
+        this.premiumCallback = premiumCallback;
+        this.cacheStore = cacheStore;
+        this.userProfileFlow = userProfileFlow;
+        this.policyCallback = policyCallback;
+        this.suspendTask = suspendTask;
+    }
+
+    /** Handles a screen event (a RefreshAction, a SelectionSource...). Nothing in the tree shows what it does. */
+    public final void dispatch(Object event) {
+        throw new UnsupportedOperationException("CustomerSyncHost.dispatch");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+
+/**
+ * Writes the statistics as statistics.csv to the document at the given uri
+ * (BaseRecord2.writeBackupFiles); true when written. The columns of the
+ * file are not shown, so the body is not recovered.
+ */
+class StatisticsExport private constructor() : suspend (Context, Uri) -> Any? {
+
+    override suspend fun invoke(context: Context, uri: Uri): Any? =
+        throw UnsupportedOperationException("StatisticsExport: body not recovered")
+
+    companion object {
+        @JvmField
+        val INSTANCE = StatisticsExport()
+    }
+}

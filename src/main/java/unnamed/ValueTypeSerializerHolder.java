@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueTypeSerializerHolder {
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public final JsonDeserializer serializer() {
+        return TomlLiteralSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose Material icons (Icons.Outlined.*) under a made-up name: each getter builds its vector once, with a name and the 24 dp size and no paths (the stand-in ImageVector is not drawn).
+package unnamed;
+
+public final class IconUtils2 {
+    private static Icon2 firstPage;
+    private static Icon2 frameIcon;
+
+    private IconUtils2() {
+    }
+
+    private static Icon2 build(String name) {
+        return new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+    }
+
+    /** Icons.Outlined.FirstPage. */
+    public static Icon2 outlinedFirstPage() {
+        if (firstPage == null) {
+            firstPage = build("Outlined.FirstPage");
+        }
+        return firstPage;
+    }
+
+    /** The icon that renderContent's frame shows; no caller names which icon it is. */
+    public static Icon2 asDrawable() {
+        if (frameIcon == null) {
+            frameIcon = build("Outlined.Info");
+        }
+        return frameIcon;
+    }
+}
