@@ -1,10 +1,10 @@
-// Stand-in for Compose's AnnotatedString: the text with its style spans (spans are kept, not drawn).
+// Stand-in for Compose's AnnotatedString: the text with its style spans (spans are kept, not drawn). WindowInsetsHost is the same string under another name and extends it.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
     /** The plain text; callers read it as text or as value. */
     public final String text;
     public final String value;

@@ -60,6 +60,59 @@ public class ConfigKey<T> extends CompositionLocalKey {
         return new ConfigKey(name, noDefault);
     }
 
+    /**
+     * MaterialTheme: composes content with the theme values made of the given parts provided under
+     * themeValues, and the typography's bodyLarge merged into the current text style (as
+     * ProvideTextStyle does).
+     */
+    public static void theme(ColorScheme colorScheme, MotionScheme motionScheme, Shapes shapes, Typography typography,
+            Function2<Object, Object, Object> content, Composer2 composer, int changed) {
+        MaterialThemeValues values = new MaterialThemeValues(colorScheme, typography, shapes, motionScheme);
+        Object current = composer.consume(BasicText.localTextStyle);
+        Object style = typography.bodyLarge;
+        Object merged = current instanceof TextStyleSpec && style instanceof TextStyleSpec
+                ? ((TextStyleSpec) current).merge((TextStyleSpec) style) : style;
+        composer.startProviders(new ProvidedLocal[] {themeValues.provides(values), BasicText.localTextStyle.provides(merged)});
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composer.endProviders();
+        }
+    }
+
+    /**
+     * MaterialTheme with its defaults: a part given as null is the current theme's (where a theme
+     * is provided), else the default one (a colour scheme without colours, the default
+     * typography, shapes and motion scheme).
+     */
+    public static void themeWithDefaults(ColorScheme colorScheme, MotionScheme motionScheme, Shapes shapes,
+            Typography typography, Function2<Object, Object, Object> content, Composer2 composer, int changed, int defaults) {
+        MaterialThemeValues current = currentTheme(composer);
+        if (colorScheme == null) {
+            colorScheme = current != null ? current.colorScheme : new ColorScheme();
+        }
+        if (motionScheme == null) {
+            motionScheme = current != null ? current.motionScheme : new MotionScheme();
+        }
+        if (shapes == null) {
+            shapes = current != null ? current.shapes : new Shapes();
+        }
+        if (typography == null) {
+            typography = current != null ? current.typography : new Typography();
+        }
+        theme(colorScheme, motionScheme, shapes, typography, content, composer, changed);
+    }
+
+    /** The theme values provided here, or null where no theme is provided. */
+    private static MaterialThemeValues currentTheme(Composer2 composer) {
+        try {
+            Object values = composer.consume(themeValues);
+            return values instanceof MaterialThemeValues ? (MaterialThemeValues) values : null;
+        } catch (IllegalStateException notProvided) {
+            return null;
+        }
+    }
+
     @Override
     public String toString() {
         return "ConfigKey(" + name + ")";

@@ -46,14 +46,26 @@ public final class FetchResult {
         this.backendMessage = message;
     }
 
-    /** The payload as a JSON object; throws JSONException when it is not one. */
-    public JSONObject body() throws JSONException {
-        return new JSONObject(this.body);
+    /**
+     * The payload as a JSON object. Like the Kotlin property it replaces, it throws JSONException
+     * when the payload is not one, without declaring it.
+     */
+    public JSONObject body() {
+        try {
+            return new JSONObject(this.body);
+        } catch (JSONException e) {
+            throw FetchResult.<RuntimeException>rethrow(e);
+        }
     }
 
     /** The same as body(). */
-    public JSONObject payload() throws JSONException {
+    public JSONObject payload() {
         return body();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     @Override

@@ -39,6 +39,16 @@ public final class TextRange2 {
         return Math.max(getStart(packed), getEnd(packed));
     }
 
+    /** getMin under the name some callers use. */
+    public static int min(long packed) {
+        return getMin(packed);
+    }
+
+    /** getMax under the name some callers use. */
+    public static int max(long packed) {
+        return getMax(packed);
+    }
+
     /** True when the range is reversed (start after end). */
     public static boolean getReversed(long packed) {
         return getStart(packed) > getEnd(packed);
@@ -63,6 +73,11 @@ public final class TextRange2 {
     }
 
     public static boolean packedEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** packedEquals under the name some callers use. */
+    public static boolean equalsPacked(long a, long b) {
         return a == b;
     }
 

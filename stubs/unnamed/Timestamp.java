@@ -3,6 +3,9 @@ package unnamed;
 
 /** Duration functions, called from Java on the raw long of a Kotlin Duration. */
 public final class Timestamp {
+    /** Duration.Companion, which the callers read before a Duration call; no caller uses it further. */
+    public static final ColorChannel companion = new ColorChannel((byte) 0);
+
     private Timestamp() {
     }
 

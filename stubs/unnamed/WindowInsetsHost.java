@@ -1,11 +1,10 @@
-// Stand-in for Compose's AnnotatedString (androidx.compose.ui.text.AnnotatedString) under a made-up name: the text with its annotation ranges (kept as given); a CharSequence over the text.
+// Stand-in for Compose's AnnotatedString (androidx.compose.ui.text.AnnotatedString) under a made-up name: the text with its annotation ranges (kept as given); a CharSequence over the text, and the same string as AnnotatedText (which it extends).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WindowInsetsHost implements CharSequence {
-    public final String text;
+public final class WindowInsetsHost extends AnnotatedText {
     /** The annotation ranges (span styles, links...) as given, or null for none. */
     public final List ranges;
     /** The same ranges under the name the saver reads. */
@@ -16,7 +15,7 @@ public final class WindowInsetsHost implements CharSequence {
     }
 
     public WindowInsetsHost(String text, List ranges) {
-        this.text = text;
+        super(text, ranges);
         this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
         this.content = this.ranges;
     }

@@ -7,6 +7,10 @@ public final class IntPair {
         this.packed = packed;
     }
 
+    public IntPair(int first, int second) {
+        this(pack(first, second));
+    }
+
     public static long pack(int first, int second) {
         // first goes in the high 32 bits and second in the low 32 bits. The mask stops a negative
         // second from overwriting the high half: pack(1, -1) is 0x1FFFFFFFF.

@@ -25,6 +25,12 @@ public final class OnboardingViewModel extends ViewModelBase {
     public final Object premiumAction;
     public final Object contextAction;
     public final EventChannel events = new EventChannel();
+    /**
+     * The battery-optimization reading that the main window's battery prompt collects
+     * (SupportScreenContent, when the settings ask for it); null until set. Nothing in the tree
+     * sets it.
+     */
+    public final StateCell batteryOptimizationState = new StateCell(null);
     public Job a11yJob;
 
     public OnboardingViewModel(Object savedState, Object optionsComponent, Object dataSourceFlow, Object localeThemeFlow,

@@ -8,6 +8,11 @@ package unnamed;
 public final class PremiumViewModel extends ViewModelBase {
     /** The pending one-off event for the premium screen; null when there is none. */
     public final StateCell eventSink = new StateCell(null);
+    /**
+     * The purchase error (a PurchaseErrorType) that the main window's content shows; null when
+     * there is none. Nothing in the tree sets it.
+     */
+    public final StateCell purchaseError = new StateCell(null);
 
     public PremiumViewModel() {
     }

@@ -10,6 +10,7 @@ public final class Shapes {
     public ShapeBundle cachedBundle;
     public ShapeCollection cachedCollection;
     public RememberedState cachedState;
+    public StatePair2 colorScheme;
     public final CornerShape extraSmall;
     public final CornerShape small;
     public final CornerShape medium;

@@ -151,7 +151,7 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
                 router.t.a();
                 router.u.a();
 
-                PanelController panelHolder = router.getStateHolder();
+                PanelController panelHolder = router.getPanelController();
                 // The panel is reset only when it is not closed. If primaryAction throws, fallbackAction runs instead.
                 if (!panelHolder.closed) {
                     panelHolder.N = null;

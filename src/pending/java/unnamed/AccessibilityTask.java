@@ -40,7 +40,7 @@ public final class AccessibilityTask implements ValueSupplier {
             case 0: {
                 TypingHeroA11yService typingHeroA11yService = this.service;
                 ProviderHost providerHost = typingHeroA11yService.appComponents;
-                InputSessionController.resetSession(providerHost.getTextHandler().inputSession);
+                providerHost.getTextHandler().undoManager.resetSession();
                 ServiceTypingSession typingSession = typingHeroA11yService.getTypingSession();
                 typingSession.enabled = false;
                 typingSession.stop();
@@ -66,7 +66,7 @@ public final class AccessibilityTask implements ValueSupplier {
                 windowBoundsTracker.nodeCache.invalidate();
                 windowBoundsTracker.focusCache.invalidate();
                 windowBoundsTracker.windowCache.invalidate();
-                PanelController panelController = windowBoundsTracker.getStateHolder();
+                PanelController panelController = windowBoundsTracker.getPanelController();
                 // A closed panel is left alone. An open one is hidden, and it is also released
                 // only while its state is QuickAccess.
                 if (!panelController.closed) {

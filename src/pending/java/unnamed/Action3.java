@@ -37,7 +37,7 @@ public final class Action3 implements KeyedValue {
     }
 
     @Override
-    public final String getDisplayText() {
+    public final String getValue() {
         throw null;
     }
 }

@@ -10,7 +10,7 @@ public final class ActionInvoker3 implements BinaryFunction {
     public final ActionKind kind;
     public final Modifier4 mode;
     public final boolean enabled;
-    public final TextStyleValue style;
+    public final TextStyle style;
     public final CallbackHandler leadingBrush;
     public final CallbackHandler trailingBrush;
     public final CallbackHandler cursorBrush;
@@ -35,7 +35,7 @@ public final class ActionInvoker3 implements BinaryFunction {
      * singleLine arrives as an int and is stored as a boolean (nonzero means true). overflow is
      * narrowed to a byte, so values outside -128..127 wrap; 300, for example, becomes 44.
      */
-    public ActionInvoker3(String name, Mapper2 converter, ActionKind kind, Modifier4 mode, boolean enabled, TextStyleValue style, CallbackHandler leadingBrush, CallbackHandler trailingBrush, CallbackHandler cursorBrush, CallbackHandler selectionBrush, CallbackHandler highlightBrush, CallbackHandler underlineBrush, boolean softWrap, TextAlignment alignment, OptionalFieldPair textDirection, boolean autoSize, int maxLines, int singleLine, EventSender layout, ShapeScheme keyboardOptions, TextStyleSpec textStyle, int minLines, int maxLinesCount, int overflow, int sizeLimit) {
+    public ActionInvoker3(String name, Mapper2 converter, ActionKind kind, Modifier4 mode, boolean enabled, TextStyle style, CallbackHandler leadingBrush, CallbackHandler trailingBrush, CallbackHandler cursorBrush, CallbackHandler selectionBrush, CallbackHandler highlightBrush, CallbackHandler underlineBrush, boolean softWrap, TextAlignment alignment, OptionalFieldPair textDirection, boolean autoSize, int maxLines, int singleLine, EventSender layout, ShapeScheme keyboardOptions, TextStyleSpec textStyle, int minLines, int maxLinesCount, int overflow, int sizeLimit) {
         this.name = name;
         this.converter = converter;
         this.kind = kind;

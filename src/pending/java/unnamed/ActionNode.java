@@ -179,7 +179,7 @@ public final class ActionNode implements Mapper2 {
             PurchasesEventHandler eventHandler = (PurchasesEventHandler) payload2;
             ErrorInfo debugInfo = (ErrorInfo) v;
             debugInfo.getClass();
-            eventHandler.onEvent(debugInfo, Boolean.FALSE, EmptyList.INSTANCE);
+            eventHandler.invoke(debugInfo, Boolean.FALSE, EmptyList.INSTANCE);
             return UnitValue.INSTANCE;
          case 11:
             SnippetSource snippetSource = (SnippetSource) payload2;

@@ -20,7 +20,7 @@ public final class AdUnitExposureTask extends RemoteCallTask {
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         switch (kind) {
             case 0: {
                 ResultDelegate delegate = this.manager.delegate;

@@ -211,7 +211,7 @@ abstract class AppComposables {
                 val isBlank = TextUtil.trim(query).length == 0
                 val animatedAlpha = Animations.animateFloat(
                     if (isBlank) 1.0f else 0.0f,
-                    (impl.consume(ThemeLocals.theme) as ThemeValues).motion.fastEffects(),
+                    (impl.consume(ThemeLocals.theme) as TextStyleHolder).motion.fastEffects(),
                     "search hint",
                     impl,
                     3072,

@@ -213,59 +213,59 @@ fun EventRecorder.setMatchFlags(
     // it was planned.
     val actualText = node.text
     setNode(node)
-    setFlag(
+    addBoolean(
         DiagnosticKey.KNOWN,
         node.knownKey != null,
     )
     // Undo is flagged eligible only when the node's text begins at the start of the field
     // (textOffset 0).
-    setFlag(
+    addBoolean(
         DiagnosticKey.UNDO_ELIGIBLE,
         node.textOffset == 0 && node.isUndoEligible,
     )
-    setValue(
+    addInt(
         DiagnosticKey.UNDO_CARET,
         node.caret,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.UNDO_POST_TEXT_MATCH,
-        actualText == request.expectedText,
+        actualText == request.expectedPostReplacementText,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.UNDO_POST_CARET_MATCH,
-        node.caret == request.expectedCaret,
+        node.caret == request.expectedPostReplacementCaret,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.UNDO_DELETE_TEXT_MATCH,
-        actualText == request.undoDeleteText,
+        actualText == request.expectedPostDeletionText,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.UNDO_DELETE_CARET_MATCH,
-        node.caret == request.undoDeleteCaret,
+        node.caret == request.expectedPostDeletionCaret,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.SOURCE_MATCH,
         node.source == request.source,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.PACKAGE_MATCH,
         node.packageName == request.packageName,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.SESSION_MATCH,
-        node.sessionId == request.sessionId,
+        node.sessionId == request.imeInputSessionId,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.FIELD_MATCH,
-        sameId(request.fieldId, node.fieldId),
+        sameId(request.editorFieldId, node.fieldId),
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.WINDOW_MATCH,
         sameId(request.windowId, node.windowId),
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.VIEW_MATCH,
-        sameId(request.viewId, node.viewId),
+        sameId(request.viewResourceId, node.viewId),
     )
 }
 
@@ -285,7 +285,7 @@ fun EventRecorder.writeUndoFields(
     request: PendingEntry,
     isReadable: Boolean,
 ) {
-    setLongValue(
+    addLong(
         DiagnosticKey.REPLACEMENT,
         request.replacementId,
     )
@@ -293,14 +293,14 @@ fun EventRecorder.writeUndoFields(
     // Source, package, observation version and session are written only when the node is readable.
     // A null sessionId leaves SESSION unset.
     if (isReadable) {
-        setSource(request.source)
-        setPackageName(request.packageName)
-        setLongValue(
+        addSource(request.source)
+        addPackage(request.packageName)
+        addLong(
             DiagnosticKey.OBSERVATION_VERSION,
             request.observationVersion,
         )
-        request.sessionId?.let { sessionId ->
-            setLongValue(
+        request.imeInputSessionId?.let { sessionId ->
+            addLong(
                 DiagnosticKey.SESSION,
                 sessionId.toLong(),
             )
@@ -308,21 +308,21 @@ fun EventRecorder.writeUndoFields(
     }
 
     // Only lengths and carets of the expected texts are recorded, never the text itself.
-    setValue(
+    addInt(
         DiagnosticKey.EXPECTED_LENGTH,
-        request.expectedText.length,
+        request.expectedPostReplacementText.length,
     )
-    setValue(
+    addInt(
         DiagnosticKey.EXPECTED_CARET,
-        request.expectedCaret,
+        request.expectedPostReplacementCaret,
     )
-    setValue(
+    addInt(
         DiagnosticKey.UNDO_DELETE_LENGTH,
-        request.undoDeleteText.length,
+        request.expectedPostDeletionText.length,
     )
-    setValue(
+    addInt(
         DiagnosticKey.UNDO_DELETE_CARET,
-        request.undoDeleteCaret,
+        request.expectedPostDeletionCaret,
     )
 }
 
@@ -334,12 +334,12 @@ fun EventRecorder.writeReplaceFields(
     val expectedCaret = request.caret
     val expectedRange = request.range
 
-    setLongValue(
+    addLong(
         DiagnosticKey.REPLACEMENT,
         request.replacementId,
     )
-    setSource(request.source)
-    setFlag(
+    addSource(request.source)
+    addBoolean(
         DiagnosticKey.READ,
         matchingNode != null,
     )
@@ -354,45 +354,45 @@ fun EventRecorder.writeReplaceFields(
     val selectionStart = matchingNode.selectionStart
     val text = matchingNode.text
 
-    setValue(
+    addInt(
         DiagnosticKey.LENGTH,
         text.length,
     )
-    setValue(
+    addInt(
         DiagnosticKey.SELECTION_START,
         selectionStart,
     )
-    setValue(
+    addInt(
         DiagnosticKey.SELECTION_END,
         selectionEnd,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.TEXT_MATCHES,
         text == request.expectedText,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.PACKAGE_MATCH,
         matchingNode.packageName == request.packageName,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.SESSION_MATCH,
-        matchingNode.sessionId == request.sessionId,
+        matchingNode.imeInputSessionId == request.imeInputSessionId,
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.FIELD_MATCH,
-        sameId(request.fieldId, matchingNode.fieldId),
+        sameId(request.editorFieldId, matchingNode.editorFieldId),
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.WINDOW_MATCH,
         sameId(request.windowId, matchingNode.windowId),
     )
-    setFlag(
+    addBoolean(
         DiagnosticKey.VIEW_MATCH,
-        sameId(request.viewId, matchingNode.viewId),
+        sameId(request.viewResourceId, matchingNode.viewIdResourceName),
     )
     // An append fallback expects the selection to cover the original range. Any other replace
     // expects a collapsed selection at the planned caret.
-    setFlag(
+    addBoolean(
         DiagnosticKey.SELECTION_MATCH,
         selectionStart ==
             (if (isAppendFallback)

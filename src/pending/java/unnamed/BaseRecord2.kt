@@ -1398,15 +1398,15 @@ abstract class BaseRecord2 {
         fun readEmojiMetadataTable(buffer: MappedByteBuffer): ResultWrapper? {
             val dup: ByteBuffer = buffer.duplicate()
             val reader = DispatchHolder(dup)
-            val q = reader.buffer as ByteBuffer
-            reader.skip(4)
+            val q = reader.target as ByteBuffer
+            reader.skipBytes(4)
 
             // The table count is an unsigned short. A header listing more than 100 tables is
             // rejected.
             val i = dup.getShort().toInt() and 0xFFFF
 
             if (i <= 100) {
-                reader.skip(6)
+                reader.skipBytes(6)
 
                 var i1 = 0
                 var i2 = 0
@@ -1420,9 +1420,9 @@ abstract class BaseRecord2 {
                         break
                     }
                     val tag = dup.getInt()
-                    reader.skip(4)
+                    reader.skipBytes(4)
                     l = q.getInt().toLong() and 0xFFFFFFFFL
-                    reader.skip(4)
+                    reader.skipBytes(4)
 
                     if (1835365473 == tag) {
                         break
@@ -1434,8 +1434,8 @@ abstract class BaseRecord2 {
                 if (l != -1L) {
                     // Moves from the current position to the table start: an offset of 200 read at
                     // position 76 skips 124 bytes.
-                    reader.skip((l - dup.position()).toInt())
-                    reader.skip(12)
+                    reader.skipBytes((l - dup.position()).toInt())
+                    reader.skipBytes(12)
 
                     // Number of entries in the table's list. Each entry holds a tag, an offset
                     // relative to the table start, and an unread length.
@@ -1470,10 +1470,10 @@ abstract class BaseRecord2 {
                 }
 
                 // Reached when no matching table or entry is found.
-                Failures.fail("Cannot read metadata.")
+                Failures.throwIllegalState("Cannot read metadata.")
                 return null
             }
-            Failures.fail("Cannot read metadata.")
+            Failures.throwIllegalState("Cannot read metadata.")
             return null
         }
 

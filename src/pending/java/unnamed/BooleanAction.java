@@ -16,7 +16,7 @@ public final class BooleanAction implements Function1 {
    }
 
    @Override
-   public final Object map(Object value) {
+   public final Object invoke(Object value) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;

@@ -20,7 +20,7 @@ public final class ByteDispatcher implements Mapper2 {
     }
 
     @Override // unnamed.Mapper2
-    public final Object invoke(Object obj) {
+    public final Object map(Object obj) {
         switch (this.kind) {
             case 0:
                 byte b2 = (byte) ((Byte) obj).byteValue();

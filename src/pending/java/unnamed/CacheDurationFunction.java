@@ -8,7 +8,7 @@ public final class CacheDurationFunction extends FunctionReferenceBase implement
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object map(Object obj) {
         // True selects the long cache duration and false the short one. A null argument fails on
         // unboxing.
         return new Timestamp(((Boolean) obj).booleanValue() ? PurchasesLogger.longCacheDuration : PurchasesLogger.shortCacheDuration);

@@ -33,6 +33,6 @@ public abstract class CallableReferenceBase implements PropertyGetter, Serializa
             ClassReferences.factory.getClass();
             return new ClassReferenceImpl(this.owner);
         }
-        return ClassReferences.classOf(this.owner);
+        return ClassReferences.ofClass(this.owner);
     }
 }

@@ -13,7 +13,7 @@ public final class CancelableAction implements ValueSupplier {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object get() {
     switch (type) {
       case 0:
         // Clears the active target if it is still this one.

@@ -27,7 +27,7 @@ public final class ComposableInvoker implements Callback2 {
       ((Integer)changedArg).getClass();
       // Sets the low bit before updating the flags, then replays labeledInput with the captured
       // arguments.
-      int updatedChanged = BitMaskUtils.updateChangedFlags(changed | 1);
+      int updatedChanged = BitUtil.updateChangedFlags(changed | 1);
       DefaultTheme.labeledInput(tag, name, modifier, title, provider, composer, updatedChanged, flags);
       return Unit.INSTANCE;
    }

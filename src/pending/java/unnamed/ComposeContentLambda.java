@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 SlotProvider slotProvider = (SlotProvider)this.onTap;
                 DispatchCallback dispatchCallback = (DispatchCallback)this.onDismiss;
                 Function3 content = (Function3)this.items;
-                int changedFlags = BitMaskUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags = BitUtil.updateChangedFlags(this.flags | 1);
                 ActionBars.ActionBar(this.callback, actionHandler, modifier, this.enabled, holderCache, valueResolver, border, slotProvider, dispatchCallback, content, ((Composer)arg1), changedFlags);
                 return Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class ComposeLambda11 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
 
                 // Bit 0 is always set on the forwarded mask, whatever the captured flags hold.
-                int $changed = BitMaskUtils.updateChangedFlags(flags | 1);
+                int $changed = BitUtil.updateChangedFlags(flags | 1);
 
                 FilterChipRow.FolderListComposable((List) items, mode, (Mapper2) first, (SuspendFunction3) second, (SuspendFunction2) third, (Modifier4) modifier, (Composer2) composer, $changed);
 
@@ -64,7 +64,7 @@ public final class ComposeLambda11 implements SuspendFunction2 {
 
                 ((Integer) obj2).getClass();
 
-                int $changed2 = BitMaskUtils.updateChangedFlags(flags | 1);
+                int $changed2 = BitUtil.updateChangedFlags(flags | 1);
 
                 FilterChipRow.FolderListComposable((List) items, mode, (Mapper2) first, (SuspendFunction3) second, (SuspendFunction2) third, (Modifier4) modifier, (Composer2) composer2, $changed2);
 

@@ -475,7 +475,7 @@ public final class ComposeLambda2 implements Callback2 {
                     boolean active = (changed & 3) != 2;
                     ComposeSession composer = (ComposeSession) arg1;
                     if (composer.shouldExecute(changed & 1, active)) {
-                        TextStyleSpec style = FontStyles.textStyle(font, ((ThemeValues) composer.consume(ThemeLocals.current)).typography.label);
+                        TextStyleSpec style = FontStyles.textStyle(font, ((TextStyleHolder) composer.consume(ThemeLocals.current)).typography.label);
                         TextComponent.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, settings.options, style, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -789,8 +789,8 @@ public final class ComposeLambda2 implements Callback2 {
                         Modifier4 cardModifier = Sizing.fill(modifier);
                         VerticalAlignment centered = LayoutKeys.centerVertically;
                         LocalKey themeKey = ThemeLocals.current;
-                        long surface = ((ThemeValues) composer.consume(themeKey)).colors.surface;
-                        long surface2 = ((ThemeValues) composer.consume(themeKey)).colors.surface;
+                        long surface = ((TextStyleHolder) composer.consume(themeKey)).colors.surface;
+                        long surface2 = ((TextStyleHolder) composer.consume(themeKey)).colors.surface;
                         ColorSpaceRef space = ColorSpaces.defaultSpace;
                         // The card colors keep the theme's default colors and override the next
                         // two with the theme surface, then set the remaining 21 to fully
@@ -816,7 +816,7 @@ public final class ComposeLambda2 implements Callback2 {
                         long transparent18 = Styles.color(0.0F, 0.0F, 0.0F, 0.0F, space);
                         long transparent19 = Styles.color(0.0F, 0.0F, 0.0F, 0.0F, space);
                         long transparent20 = Styles.color(0.0F, 0.0F, 0.0F, 0.0F, space);
-                        ColorSet colors = Widgets.defaultColors(((ThemeValues) composer.consume(themeKey)).colors)
+                        ColorSet colors = Widgets.defaultColors(((TextStyleHolder) composer.consume(themeKey)).colors)
                                 .copy(0L, surface, surface2, transparent0, transparent1, transparent2, transparent3, transparent4,
                                 transparent5, transparent6, transparent7, transparent8, transparent9, transparent10, transparent11,
                                 transparent12, transparent13, transparent14, transparent15, transparent16, transparent17,

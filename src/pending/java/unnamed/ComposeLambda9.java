@@ -511,8 +511,8 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         UiModifier modifier = TestTags.testTag(emptyModifier, "date-range-week-description");
                         ThemeLocal themeLocal = AppTheme.localTheme;
                         // The style and color both come from the theme local, consumed separately.
-                        TextStyleValue style = ((ThemeValues) composer.consume(themeLocal)).typography.labelStyle;
-                        TextComposables.text(description, modifier, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyle style = ((TextStyleHolder) composer.consume(themeLocal)).typography.labelStyle;
+                        TextComposables.text(description, modifier, ((TextStyleHolder) composer.consume(themeLocal)).colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 48, 0, 131064);
                         composer.endGroup(false);
                     } else {
@@ -572,11 +572,11 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     ThemeLocal themeLocal = AppTheme.localTheme;
                     // The badge content captures compact, so a change in the layout size changes
                     // the header icon content.
-                    IconComposables.iconBadge(null, icon, ((ThemeValues) composer.consume(themeLocal)).colors.iconContainer, ((ThemeValues) composer.consume(themeLocal)).colors.iconContent, 0.0F, null,
+                    IconComposables.iconBadge(null, icon, ((TextStyleHolder) composer.consume(themeLocal)).colors.iconContainer, ((TextStyleHolder) composer.consume(themeLocal)).colors.iconContent, 0.0F, null,
                             ComposableLambdas.composableLambda(-724616948, new HeaderIconContent(action, dimensions, compact, (byte) 8), composer), composer, 12582912, 113);
-                    TextStyleValue style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+                    TextStyle style = ((TextStyleHolder) composer.consume(themeLocal)).typography.bodyStyle;
                     // The title is drawn under the icon badge in the centered, scrollable column.
-                    TextComposables.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                    TextComposables.text(title, null, ((TextStyleHolder) composer.consume(themeLocal)).colors.primaryText, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 130042);
                     composer.endGroup(true);
                 } else {
@@ -1315,11 +1315,11 @@ public final class ComposeLambda9 implements TripleArgFunction {
         // anything other than 16.
         int notDefault = packedValue.packed == 16L ? 0 : 1;
         UiModifier result;
-        if (((WindowStatusImpl) (WindowStatus) composer.consume(LocalKeys.windowStatusLocal)).isWindowFocused() && fieldFocus.isFocused() && TextRangeValue.isCollapsed(editorValue.selection) && notDefault != 0) {
+        if (((WindowStatusImpl) (WindowStatus) composer.consume(LocalKeys.windowStatusLocal)).isWindowFocused() && fieldFocus.isFocused() && TextRange2.isCollapsed(editorValue.selection) && notDefault != 0) {
             composer.startReplaceGroup(-707487962);
             StyledText text = editorValue.text;
             long selection = editorValue.selection;
-            TextRangeValue range = new TextRangeValue(selection);
+            TextRange2 range = new TextRange2(selection);
             boolean trackerChanged = composer.changedInstance(tracker);
             Object effect = composer.rememberedValue();
             if (trackerChanged || effect == empty) {

@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2
         ((Integer) changedArg).getClass();
         // Bit 1 is set in the stored flags before they are updated, and the incoming changed value
         // is ignored.
-        int updated = BitMaskUtils.updateChangedFlags(i | 1);
+        int updated = BitUtil.updateChangedFlags(i | 1);
         switch(kind)
         {
             case 0:

@@ -1041,7 +1041,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 int skipBit = changed & 1;
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
-                    PlanColorScheme colorScheme = ((ThemeValues) composer.consume(LocalTextStyle.localTheme)).colorScheme;
+                    PlanColorScheme colorScheme = ((TextStyleHolder) composer.consume(LocalTextStyle.localTheme)).colorScheme;
                     ButtonColorPair buttonColors = colorScheme.buttonColors;
                     // Built once and cached on the color scheme.
                     if (buttonColors == null) {

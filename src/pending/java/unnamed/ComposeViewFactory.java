@@ -240,7 +240,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
             // The panel is released only if it was already created. The released flag blocks a
             // second detach and any attach in branches 14 and 17.
             if (boundsTracker.stateHolderLazy.isInitialized()) {
-               PanelController panel = boundsTracker.getStateHolder();
+               PanelController panel = boundsTracker.getPanelController();
                if (!panel.released) {
                   panel.detach();
                   panel.clear();
@@ -259,7 +259,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
             ((ProviderHost) this.receiver).dismissIfActive();
             return UnitValue.INSTANCE;
          case 14: {
-            PanelController panel = ((WindowBoundsTracker) this.receiver).getStateHolder();
+            PanelController panel = ((WindowBoundsTracker) this.receiver).getPanelController();
             if (!panel.released) {
                panel.attach();
             }
@@ -273,7 +273,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
             ((ProviderHost) this.receiver).dismissIfActive();
             return UnitValue.INSTANCE;
          case 17: {
-            PanelController panel = ((WindowBoundsTracker) this.receiver).getStateHolder();
+            PanelController panel = ((WindowBoundsTracker) this.receiver).getPanelController();
             if (!panel.released) {
                panel.attach();
             }

@@ -46,7 +46,7 @@ public final class CompositeModifierNode implements SuspendFunction2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before the update; for example, flags 6 becomes 7.
         int changed = this.flags | 1;
-        changed = BitMaskUtils.updateChangedFlags(changed);
+        changed = BitUtil.updateChangedFlags(changed);
         ImageSurface.render(this.content, this.headerBuilder, this.layout, this.measure, this.child, this.draw, this.overlay, this.shape, this.width, this.height, this.minSize, this.maxSize, this.padding, composer, changed, this.index);
         return Unit.INSTANCE;
     }

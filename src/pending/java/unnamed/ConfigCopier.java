@@ -15,7 +15,7 @@ public final class ConfigCopier implements Mapper2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object map(Object obj) {
         switch (this.kind) {
             // Stores settings inside the section. With no section, that field stays null.
             case 0:

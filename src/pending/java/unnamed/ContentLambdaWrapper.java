@@ -54,7 +54,7 @@ public final class ContentLambdaWrapper implements SuspendFunction2
         switch(kind) {
             case 0:
                 i.getClass();
-                SdkVersionHelper.show(BitMaskUtils.updateChangedFlags(1), c, gh, flagA, flagB);
+                SdkVersionHelper.show(BitUtil.updateChangedFlags(1), c, gh, flagA, flagB);
                 return unit;
             case 1: {
                 int changed = i;
@@ -102,12 +102,12 @@ public final class ContentLambdaWrapper implements SuspendFunction2
                 i.getClass();
                 // Kinds 0, 3 and the default ignore the incoming changed bits and pass updated
                 // flags derived from 1.
-                int updated = BitMaskUtils.updateChangedFlags(1);
+                int updated = BitUtil.updateChangedFlags(1);
                 ComposeHelpers4.show(updated, c, gh, flagA, flagB);
                 return unit;
             default:
                 i.getClass();
-                ClickableBox.show(BitMaskUtils.updateChangedFlags(1), c, gh, flagA, flagB);
+                ClickableBox.show(BitUtil.updateChangedFlags(1), c, gh, flagA, flagB);
                 return unit;
         }
     }

@@ -48,8 +48,8 @@ public final class ContentLayoutLambda implements SuspendFunction2 {
         Composer2 composer = (Composer2)composerArg;
         // changed gets bit 0 set before updating, while changed1 is passed without it. changedArg
         // is not used.
-        int updatedChanged = BitMaskUtils.updateChangedFlags(changed | 1);
-        int updatedChanged1 = BitMaskUtils.updateChangedFlags(changed1);
+        int updatedChanged = BitUtil.updateChangedFlags(changed | 1);
+        int updatedChanged1 = BitUtil.updateChangedFlags(changed1);
         ComposeHelpersKt.SettingsSection(firstFlag, content, widthA, widthB, modifier, secondFlag, firstHandler, secondHandler, style, state, bias, thirdFlag, thirdHandler, composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class ContentRenderer10 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         byte mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         ContentText content = this.content;

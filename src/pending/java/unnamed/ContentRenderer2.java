@@ -71,7 +71,7 @@ public final class ContentRenderer2 implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The second argument is only type-checked as an Integer. The forwarded flags always come
         // from the constant 9, never from the value passed in.
-        int iUpdateChangedFlags = RecomposeFlags.updateChangedFlags(9);
+        int iUpdateChangedFlags = BitUtil.updateChangedFlags(9);
         ArraySorter.ClipboardSection(
                 this.scope,
                 this.items,

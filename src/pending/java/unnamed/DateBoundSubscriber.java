@@ -21,7 +21,7 @@ public final class DateBoundSubscriber implements ResultListener3 {
     }
 
     @Override
-    public final void onError(ErrorInfo errorInfo, boolean flag) {
+    public final void onFlagChanged(ErrorInfo errorInfo, boolean flag) {
         // A null errorInfo throws here, before anything is reported.
         errorInfo.getClass();
         // Reporting happens before the delegate is called.

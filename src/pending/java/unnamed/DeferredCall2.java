@@ -54,7 +54,7 @@ public final class DeferredCall2 implements Function2 {
                 Callback callback = (Callback) handler;
                 Composer2 composer = (Composer2) object;
                 ((Integer) changed).intValue();
-                ActionRowKt.actionRow(icon, title, subtitle, callback, this.modifier, this.enabled, this.visible, composer, CoroutineLauncher.updateChangedFlags(flags | 1), variant);
+                ActionRowKt.actionRow(icon, title, subtitle, callback, this.modifier, this.enabled, this.visible, composer, BitUtil.updateChangedFlags(flags | 1), variant);
                 return unit;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class DeferredCall2 implements Function2 {
                 ComposableLambda trailing = (ComposableLambda) text;
                 Composer2 composer = (Composer2) object;
                 ((Integer) changed).intValue();
-                ScrollModifier.optionRow(title, this.enabled, leading, this.visible, this.modifier, callback, trailing, composer, CoroutineLauncher.updateChangedFlags(flags | 1), variant);
+                ScrollModifier.optionRow(title, this.enabled, leading, this.visible, this.modifier, callback, trailing, composer, BitUtil.updateChangedFlags(flags | 1), variant);
                 return unit;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class DeferredCall2 implements Function2 {
                 ComposableLambda content = (ComposableLambda) text;
                 Composer2 composer = (Composer2) object;
                 ((Integer) changed).intValue();
-                PlanComposablesKt.renderPlanBadgeLabel(planOwner, this.enabled, this.modifier, planColors, callback, this.visible, content, composer, CoroutineLauncher.updateChangedFlags(flags | 1), variant);
+                PlanComposablesKt.renderPlanBadgeLabel(planOwner, this.enabled, this.modifier, planColors, callback, this.visible, content, composer, BitUtil.updateChangedFlags(flags | 1), variant);
                 return unit;
             }
             // Only kind 3 holds a Mapper2 in handler, so only kind 3 may reach this branch.
@@ -85,7 +85,7 @@ public final class DeferredCall2 implements Function2 {
                 Mapper2 mapper = (Mapper2) handler;
                 Composer2 composer = (Composer2) object;
                 ((Integer) changed).intValue();
-                ToggleRowKt.toggleRow(icon, title, subtitle, this.enabled, mapper, this.modifier, this.visible, composer, CoroutineLauncher.updateChangedFlags(flags | 1), variant);
+                ToggleRowKt.toggleRow(icon, title, subtitle, this.enabled, mapper, this.modifier, this.visible, composer, BitUtil.updateChangedFlags(flags | 1), variant);
                 return unit;
             }
         }

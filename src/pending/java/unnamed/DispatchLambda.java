@@ -102,39 +102,39 @@ public final class DispatchLambda implements SuspendFunction2 {
                 // The low bit is set on changedBits before updateChangedFlags. Case 4 sets it on
                 // the result instead. Cases 3, 10 and 19 pass changedBits as an ordinary argument,
                 // so they send 1 alone.
-                ActionContainers.ActionContainer(((Callback)this.firstArg), ((ContainerSpec)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                ActionContainers.ActionContainer(((Callback)this.firstArg), ((ContainerSpec)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModifierBuilder.SheetContainer(((ElapsedTimeSource)this.firstArg), ((FlingModel)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                ModifierBuilder.SheetContainer(((ElapsedTimeSource)this.firstArg), ((FlingModel)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyFactory.SectionContainer(((Modifier2)this.firstArg), ((SectionStyle)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                LazyFactory.SectionContainer(((Modifier2)this.firstArg), ((SectionStyle)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                CallbackRows.CallbackRow(this.changedBits, ((Callback)this.firstArg), ((Callback)this.secondArg), ((Callback)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(1));
+                CallbackRows.CallbackRow(this.changedBits, ((Callback)this.firstArg), ((Callback)this.secondArg), ((Callback)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ComposableLambda)this.thirdArg).compose(this.firstArg, this.secondArg, ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits) | 1);
+                ((ComposableLambda)this.thirdArg).compose(this.firstArg, this.secondArg, ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits) | 1);
                 return Unit.INSTANCE;
             }
             case 5: {
-                FlowUtils2.ItemFlow(((Measurement)this.firstArg), ((List)this.secondArg), this.thirdArg, ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                FlowUtils2.ItemFlow(((Measurement)this.firstArg), ((List)this.secondArg), this.thirdArg, ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                MenuButtons.MenuButton(((MenuColorScheme)this.firstArg), ((Modifier2)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                MenuButtons.MenuButton(((MenuColorScheme)this.firstArg), ((Modifier2)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                SettingsDialogs.show(((ResourceCloser)this.secondArg), ((QueryHandler)this.thirdArg), ((Callback)this.firstArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                SettingsDialogs.show(((ResourceCloser)this.secondArg), ((QueryHandler)this.thirdArg), ((Callback)this.firstArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                StateFlowUtils.TierContent(((TierProvider)this.firstArg), ((Function1)this.secondArg), ((Handle)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                StateFlowUtils.TierContent(((TierProvider)this.firstArg), ((Function1)this.secondArg), ((Handle)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -188,20 +188,20 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                IconPainters.LazyItem(((LazyItemsProvider)this.firstArg), this.secondArg, this.changedBits, this.thirdArg, ((Composer)arg1), BitMaskUtils.updateChangedFlags(1));
+                IconPainters.LazyItem(((LazyItemsProvider)this.firstArg), this.secondArg, this.changedBits, this.thirdArg, ((Composer)arg1), BitUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 // The fixed 3585 is 0xE01, which sets bits 0, 9, 10 and 11.
-                FadingEdgesMapper.SlotItem(this.firstArg, this.changedBits, ((ItemSlotProvider)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(3585));
+                FadingEdgesMapper.SlotItem(this.firstArg, this.changedBits, ((ItemSlotProvider)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(3585));
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((ScopedValueProvider)this.firstArg).provide(this.secondArg, ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                ((ScopedValueProvider)this.firstArg).provide(this.secondArg, ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                SdkVersionHelper.LifecycleEffect(((LifecycleHost)this.firstArg), ((LifecycleSignal)this.secondArg), ((Function1)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                SdkVersionHelper.LifecycleEffect(((LifecycleHost)this.firstArg), ((LifecycleSignal)this.secondArg), ((Function1)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -293,15 +293,15 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return result;
             }
             case 15: {
-                Delays.StepIndicator(((RangeSelection)this.firstArg), ((Integer)this.secondArg), ((Modifier2)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                Delays.StepIndicator(((RangeSelection)this.firstArg), ((Integer)this.secondArg), ((Modifier2)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
-                PlanItems.renderPlanItem(((SnippetRequest)this.firstArg), ((String)this.secondArg), ((Modifier2)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                PlanItems.renderPlanItem(((SnippetRequest)this.firstArg), ((String)this.secondArg), ((Modifier2)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((Scheduler)this.firstArg).schedule(this.secondArg, ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                ((Scheduler)this.firstArg).schedule(this.secondArg, ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -323,19 +323,19 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                SettingsRowsKt.SettingsList(((ArrayList)this.firstArg), this.changedBits, ((Modifier2)this.secondArg), ((Modifier2)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(1));
+                SettingsRowsKt.SettingsList(((ArrayList)this.firstArg), this.changedBits, ((Modifier2)this.secondArg), ((Modifier2)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
-                Units.StyledBox(((TextStyleHolder)this.firstArg), ((Modifier2)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                Units.StyledBox(((TextStyleHolder)this.firstArg), ((Modifier2)this.secondArg), ((ComposableLambda)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposeHelpers6.StatisticsDetails(((StatisticsDetailsUiState)this.firstArg), ((ClickAction)this.secondArg), ((Function1)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                ComposeHelpers6.StatisticsDetails(((StatisticsDetailsUiState)this.firstArg), ((ClickAction)this.secondArg), ((Function1)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                DateTimeCalc.DialogContent(((DialogEntry)this.firstArg), ((Modifier2)this.secondArg), ((SuspendFunction2)this.thirdArg), ((Composer)arg1), BitMaskUtils.updateChangedFlags(this.changedBits | 1));
+                DateTimeCalc.DialogContent(((DialogEntry)this.firstArg), ((Modifier2)this.secondArg), ((SuspendFunction2)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

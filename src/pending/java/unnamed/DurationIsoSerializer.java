@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DurationIsoSerializer implements JsonDeserializer {
     public static final DurationIsoSerializer INSTANCE = new DurationIsoSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Duration", ComponentType.STRING);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Duration", PrimitiveKind.STRING);
 
     @Override
     public final Object decode(Decoder decoder) {

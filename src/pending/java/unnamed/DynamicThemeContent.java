@@ -63,8 +63,8 @@ public final class DynamicThemeContent implements SuspendFunction2 {
         // Bit 1 is set on the first changed word before updateChangedFlags; for example,
         // changedFlags 6 becomes 7. The second word goes through updateChangedFlags as stored, and
         // defaultFlags is passed raw.
-        int updateChangedFlags = BitMaskUtils.updateChangedFlags(this.changedFlags | 1);
-        int updateChangedFlags2 = BitMaskUtils.updateChangedFlags(this.changedFlags2);
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = BitUtil.updateChangedFlags(this.changedFlags2);
         long seedColor = this.seedColor;
         boolean isDark = this.isDark;
         boolean isAmoled = this.isAmoled;

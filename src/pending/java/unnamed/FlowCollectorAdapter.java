@@ -14,7 +14,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
     }
 
     @Override
-    public final Object collect(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object emitTo = this.flow.collector.emitTo(continuation, obj);
         // The suspension marker passes through unchanged; any other result becomes UnitValue.
         if (emitTo == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -18,7 +18,7 @@ public final class FontOptionComposable implements Function7 {
     }
 
     @Override
-    public final Object render(Object option, Object isSelected, Object onClick, Object headline, Object supportingContent, Object modifier, Object composer) {
+    public final Object invoke(Object option, Object isSelected, Object onClick, Object headline, Object supportingContent, Object modifier, Object composer) {
         FontOption option2 = (FontOption) option;
         ValueSupplier isSelected2 = (ValueSupplier) isSelected;
         int onClick2 = (Integer) onClick;

@@ -14,7 +14,7 @@ public final class FrameTimeCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ReceiverChannel state = this.animation;

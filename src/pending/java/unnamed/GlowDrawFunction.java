@@ -26,7 +26,7 @@ public final class GlowDrawFunction implements Mapper {
     }
 
     @Override
-    public final Object map(Object drawTarget) {
+    public final Object apply(Object drawTarget) {
         List list = this.$shapes;
         ShapePath path = this.$glowPath;
         float f = this.$pointRadius;

@@ -63,7 +63,7 @@ public final class GridContentBlock implements FiveArgComposable {
          // 3, index 7 gives row 2 of 3 rows, column 1, and 2 cells in that row.
          int row = index / span;
          // Row, row count, column and cells in this row, derived from the item count and span.
-         CellPlacement placement = TextStyleHolder2.create(row, (((Segment)CollectionUtils.firstOf(runs)).size + span - 1) / span, index % span, Math.min(span, ((Segment)CollectionUtils.firstOf(runs)).size - row * span), groupComposer);
+         TextStyleHolder2 placement = TextStyleHolder2.create(row, (((Segment)CollectionUtils.firstOf(runs)).size + span - 1) / span, index % span, Math.min(span, ((Segment)CollectionUtils.firstOf(runs)).size - row * span), groupComposer);
          boolean[] expanded = this.expanded;
          boolean expandedChanged = groupComposer.changedInstance(expanded);
          Object remembered = groupComposer.rememberedValue();

@@ -50,7 +50,7 @@ public final class ImmutableObjectArrayList extends ImmutableList {
     public final Object get(final int n) {
         // The index is checked against length, not elements.length, so slots past the end stay
         // unreachable. A null slot throws NullPointerException.
-        IndexChecks.checkElementIndex(n, this.length);
+        Checks.checkElementIndex(n, this.length);
         final Object o = this.elements[n];
         Objects.requireNonNull(o);
         return o;

@@ -21,7 +21,7 @@ public final class ItemsRangeAction implements Function1 {
 
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         ArrayList items = this.items;

@@ -14,7 +14,7 @@ public final class KeyedDbFunction implements Mapper2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object map(Object obj) {
         String str = null;
         switch (this.variant) {
             case 0:

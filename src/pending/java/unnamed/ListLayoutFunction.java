@@ -22,7 +22,7 @@ public final class ListLayoutFunction implements Function1 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         MigrationHelper migrationHelper = CoroutineUtils.DEFAULT_ARRANGEMENT;
         ResultHolder2 resultHolder2 = this.owner;

@@ -29,7 +29,7 @@ public final class MenuActionProvider implements ValueSupplier {
             case 8: {
                 TypingHeroA11yService service = cs.service;
                 CoroutineScope coroutineScope = cs.scope;
-                return new StatusController(service, coroutineScope, new ServiceComponentFactory(cs, (byte) 11), new ActionHandler6(cs, (byte) 2), new WindowScanContinuation(cs, null, (byte) 1), new Step(cs, null, (byte) 0), cs.componentFactory);
+                return new StatusController(service, coroutineScope, new ServiceComponentFactory(cs, (byte) 11), new ActionHandler6(cs, (byte) 2), new WindowScanContinuation(cs, null, (byte) 1), new Step(cs, null, (byte) 0), cs.getPendingAction());
             }
             case 1:
                 // Android 13 (API 33) and later show their own clipboard confirmation, so the
@@ -65,7 +65,7 @@ public final class MenuActionProvider implements ValueSupplier {
                 CoroutineScope scope = cs.scope;
                 // Each call builds a new EventRelay. The same holds for the controllers built by
                 // kinds 8 and 9.
-                return new EventRelay(scope, new ServiceJob(cs, null, (byte) 0), new ActionHandler6(cs, (byte) 7), cs.componentFactory, new PageLoadCoroutine(2, null, (byte) 0));
+                return new EventRelay(scope, new ServiceJob(cs, null, (byte) 0), new ActionHandler6(cs, (byte) 7), cs.getPendingAction(), new PageLoadCoroutine(2, null, (byte) 0));
             }
             case 9: {
                 TypingHeroA11yService service = cs.service;

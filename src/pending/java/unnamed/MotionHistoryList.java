@@ -20,7 +20,7 @@ public final class MotionHistoryList extends ListBase {
     }
 
     @Override
-    public final int size2() {
+    public final int getSize() {
         List points$ui_release = this.getPoints();
         return ((ArrayList) points$ui_release).size();
     }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * 26 WindowBoundsTracker.closeQuickAccessOverlayHost(), 27 ReplacementController2.revokePromptForClose(),
  * 28 ReplacementController2.cancelActivePrompt(), 29 ReplacementController2.closePromptOverlayHost().
  *
- * The functions of ids 1, 3, 4, 5, 6, 11, 22, 23, 24, 25 and 26 are not in the tree yet; those ids
+ * The functions of ids 1, 3, 4, 5, 6, 11, 24, 25 and 26 are not in the tree yet; those ids
  * throw until they are.
  */
 public final class NoArgRef extends FunctionReferenceBase implements ValueSupplier {
@@ -33,6 +33,12 @@ public final class NoArgRef extends FunctionReferenceBase implements ValueSuppli
                 return ((AtomicLong) this.receiver).get();
             case 12:
                 return ((ReplacementController2) this.receiver).focusedApplicationWindowId();
+            case 22:
+                // cancelCopyFallback: ComposeViewFactory kinds 13 and 16 show it as dismissIfActive.
+                ((ProviderHost) this.receiver).dismissIfActive();
+                return UnitValue.INSTANCE;
+            case 23:
+                return ((ProviderHost) this.receiver).imeConnectionActive();
             case 27:
                 ((ReplacementController2) this.receiver).revokePromptForClose();
                 return UnitValue.INSTANCE;

@@ -113,7 +113,7 @@ public final class OnboardingHintContent implements SuspendFunction3 {
          ComposeNodeUtils.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
          SuspendHelpersKt.updateIfChanged(composer, setModifier, columnResolved);
          String hint = AppUtil.getStringRes(R.string.onboarding_demo_hint, composer);
-         BiasAlignment centerAlignment = ComposeKeys.VERTICAL_BIAS_CENTER;
+         VerticalBias centerAlignment = ComposeKeys.VERTICAL_BIAS_CENTER;
          ColorNodeElement textAlign = new ColorNodeElement(centerAlignment);
          // The text may use the text space minus the inset on both sides, but never less than 1;
          // 150 and an inset of 20 give 110.

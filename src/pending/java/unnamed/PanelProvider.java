@@ -43,8 +43,8 @@ public final class PanelProvider implements ValueSupplier {
         switch (this.kind) {
             case 0:
                 ActionHandler6 actionHandler6 = windowBoundsTracker.handler;
-                PanelController panelController = windowBoundsTracker.getStateHolder();
-                return new InputMonitor(actionHandler6, new ConfirmedInputRef(3, panelController, PanelController.class, "onConfirmedInputPending", "onConfirmedInputPending-C6XKEAo(JLsen/typinghero/a11y/service/input/InputSnapshot;Lsen/typinghero/a11y/service/input/NodeEventProvenance;)V", i, (byte) 0), new MatcherReference(1, windowBoundsTracker.getStateHolder(), PanelController.class, "onUnknownInputInvalidation", "onUnknownInputInvalidation(J)V", i, (byte) 17), windowBoundsTracker.scope);
+                PanelController panelController = windowBoundsTracker.getPanelController();
+                return new InputMonitor(actionHandler6, new ConfirmedInputRef(3, panelController, PanelController.class, "onConfirmedInputPending", "onConfirmedInputPending-C6XKEAo(JLsen/typinghero/a11y/service/input/InputSnapshot;Lsen/typinghero/a11y/service/input/NodeEventProvenance;)V", i, (byte) 0), new MatcherReference(1, windowBoundsTracker.getPanelController(), PanelController.class, "onUnknownInputInvalidation", "onUnknownInputInvalidation(J)V", i, (byte) 17), windowBoundsTracker.scope);
             case 1:
                 // Cleanup runs before the session is closed.
                 windowBoundsTracker.cleanup.run();
@@ -77,12 +77,12 @@ public final class PanelProvider implements ValueSupplier {
             case 6:
                 // Kind 7 is the failure callback here; it reports that the panel options update
                 // failed.
-                return new PresentationStage(windowBoundsTracker.lifecycleScope, AppGraph.instance.dispatcher, new NoArgRef(i, windowBoundsTracker.getStateHolder(), PanelController.class, "refreshPresentation", "refreshPresentation()V", 0, (byte) 5), new ActionRef(windowBoundsTracker, (byte) 1), new PanelProvider(windowBoundsTracker, (byte) 7));
+                return new PresentationStage(windowBoundsTracker.lifecycleScope, AppGraph.instance.dispatcher, new NoArgRef(i, windowBoundsTracker.getPanelController(), PanelController.class, "refreshPresentation", "refreshPresentation()V", 0, (byte) 5), new ActionRef(windowBoundsTracker, (byte) 1), new PanelProvider(windowBoundsTracker, (byte) 7));
             case 7:
                 windowBoundsTracker.scope.report(Acknowledgement.PANEL_OPTIONS_UPDATE_FAILED, new FailureInfo((byte) 0));
                 return unitValue;
             case 8:
-                PanelController panelController2 = windowBoundsTracker.getStateHolder();
+                PanelController panelController2 = windowBoundsTracker.getPanelController();
                 ValueSupplier valueSupplier = panelController2.primaryAction;
                 PanelProvider panelProvider = panelController2.fallbackAction;
                 // A closed controller ignores the touch entirely and still returns the unit value.
@@ -114,7 +114,7 @@ public final class PanelProvider implements ValueSupplier {
                 }
                 return unitValue;
             case 9:
-                windowBoundsTracker.getStateHolder().reset();
+                windowBoundsTracker.getPanelController().reset();
                 return unitValue;
             case 10:
                 // Panel width: a share of the screen width in dp, capped at 600dp, returned in pixels.
@@ -143,10 +143,10 @@ public final class PanelProvider implements ValueSupplier {
             case 11:
                 // A window failure is reported first, then the panel state is reset.
                 windowBoundsTracker.scope.report(Acknowledgement.PANEL_WINDOW_FAILED, new FailureInfo((byte) 0));
-                windowBoundsTracker.getStateHolder().reset();
+                windowBoundsTracker.getPanelController().reset();
                 return unitValue;
             case 12:
-                return new TriggerSuggestions(windowBoundsTracker.lifecycleScope, AppGraph.instance.dispatcher, new NoArgRef(i, windowBoundsTracker.getStateHolder(), PanelController.class, "suspendTriggerSuggestions", "suspendTriggerSuggestions()V", 0, (byte) 3));
+                return new TriggerSuggestions(windowBoundsTracker.lifecycleScope, AppGraph.instance.dispatcher, new NoArgRef(i, windowBoundsTracker.getPanelController(), PanelController.class, "suspendTriggerSuggestions", "suspendTriggerSuggestions()V", 0, (byte) 3));
             case 13:
                 return new View(windowBoundsTracker.context);
             case 14:
@@ -208,7 +208,7 @@ public final class PanelProvider implements ValueSupplier {
                 OverlaySource overlaySource = new OverlaySource(composeViewFactory2, actionItemListener, new PanelProvider(windowBoundsTracker2, (byte) 10), new LambdaDispatcher(windowBoundsTracker2, (byte) 3), matcherReference, new PanelProvider(windowBoundsTracker2, (byte) 11), new OverlayConfig(overlayLayout.enabled, overlayLayout.offsetX, overlayLayout.offsetY, overlayLayout.width, overlayLayout.height), ((AppOptions) AppOptionsQueue.getInstance().store.valueState.getValue()).android.enabled, ((AppOptions) AppOptionsQueue.getInstance().store.valueState.getValue()).dateTime, outsideTouchController, noArgRef, windowBoundsTracker2.scope);
                 return overlaySource;
             case 20:
-                return windowBoundsTracker.getStateHolder();
+                return windowBoundsTracker.getPanelController();
             case 21:
                 // True when at least one accessibility window rect exists, false when the
                 // collection is empty, and null when it is unavailable.

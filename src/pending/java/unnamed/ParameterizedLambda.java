@@ -27,7 +27,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before the flags are adjusted.
-        int n = BitMaskUtils.updateChangedFlags(repeatCount | 1);
+        int n = BitUtil.updateChangedFlags(repeatCount | 1);
         Modifier modifier = style;
         ComposableLambda composableLambda = easing;
         final float f = startValue;

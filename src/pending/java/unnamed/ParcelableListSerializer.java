@@ -17,7 +17,7 @@ implements JsonDeserializer {
     public static final ListDescriptor descriptor = DescriptorFactory.createListDescriptor("kotlin.collections.List<android.os.Parcelable>", new ProtoSchema[0]);
 
     @Override
-    public final List deserialize(Decoder decoder) {
+    public final List decode(Decoder decoder) {
         decoder.getClass();
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder)decoder;
@@ -47,7 +47,7 @@ implements JsonDeserializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
+    public final void encode(Encoder encoder, Object object) {
         this.writeList(encoder, (List)object);
     }
 

@@ -30,7 +30,7 @@ public final class PlacementAction implements Function1 {
      * SettingsComposables.A. A size larger than the space gives negative offsets.
      */
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 PlacementScope layout = (PlacementScope) obj;

@@ -14,7 +14,7 @@ public final class PlatformServiceGetter implements Function1 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The argument must be a ComposeState. Any other type throws ClassCastException,

@@ -35,7 +35,7 @@ public final class PlatformStateLogger implements Function1 {
     * present.
     */
    @Override
-   public final Object map(Object value) {
+   public final Object invoke(Object value) {
       EventRecorder recorder = (EventRecorder)value;
       recorder.addBoolean(DiagnosticKey.PLATFORM_CALL_ENTERED, this.platformCallEntered);
       recorder.addBoolean(DiagnosticKey.PLATFORM_EXCEPTION, this.platformException);

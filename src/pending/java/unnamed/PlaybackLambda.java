@@ -32,7 +32,7 @@ public final class PlaybackLambda implements Invokable2 {
         ((Integer) changed).intValue();
         // ORing with 1 always sets bit 0 before updateChangedFlags. For example, a retryCount of 4
         // is passed as 5.
-        int changedFlags = BitMaskUtils.updateChangedFlags(this.retryCount | 1);
+        int changedFlags = BitUtil.updateChangedFlags(this.retryCount | 1);
         PlaybackContent.render(this.player, this.request, this.listener, this.startTime, this.endTime, this.config, this.callback, composer, changedFlags);
         return UnitResult.INSTANCE;
     }

@@ -26,12 +26,12 @@ public final class PointerInputEvent {
         // Output lists fields in a fixed order that differs from both declaration order and
         // constructor order.
         String id = PointerUtils.format(this.pointerId);
-        String screen = PackedOffset.format(this.screenPosition);
-        String local = PackedOffset.format(this.position);
+        String screen = PackedOffset.formatOffset(this.screenPosition);
+        String local = PackedOffset.formatOffset(this.position);
         String typeName = PointerTypeNames.format(this.type);
-        String scroll = PackedOffset.format(this.scrollDelta);
-        String pan = PackedOffset.format(this.panGestureOffset);
-        String original = PackedOffset.format(this.originalEventPosition);
+        String scroll = PackedOffset.formatOffset(this.scrollDelta);
+        String pan = PackedOffset.formatOffset(this.panGestureOffset);
+        String original = PackedOffset.formatOffset(this.originalEventPosition);
         StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
         sb.append(id);
         sb.append(", uptime=");

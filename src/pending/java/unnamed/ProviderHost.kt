@@ -71,6 +71,8 @@ class ProviderHost(
     )
     @JvmField public val primaryHook: ValueSupplier4 = ValueSupplier4(17)
     @JvmField public val secondaryHook: ValueSupplier4 = ValueSupplier4(18)
+    /** The options' defaults (ValueSupplier4 kind 21), read on each call; the window-bounds tracker gets it. */
+    @JvmField public val valueSupplier: ValueSupplier4 = ValueSupplier4(21)
     @JvmField public val focusLazy: Lazy<Any?> = LazyHolder(ServiceComponentFactory(this, 17))
     public val stateFlow: TargetCommandRunner = TargetCommandRunner(permissionGate, ActionHandler6(this, 13), okHolder)
     public val pendingAction: ServiceComponentFactory = ServiceComponentFactory(this, 26)
@@ -153,6 +155,15 @@ class ProviderHost(
             if (allowed != null && (type == null || type.isEmpty() || type == allowed)) return true
         }
         return service.packageFilter.allows(type)
+    }
+
+    /**
+     * Whether the service's input method has a ready connection; always false below API 33 (as
+     * ComposeViewFactory kind 25 reads it).
+     */
+    public fun imeConnectionActive(): Boolean {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return false
+        return deviceState.service.inputMethod?.getIsConnectionReady() == true
     }
 
     public fun refreshFocusState() {

@@ -30,7 +30,7 @@ public final class PurchasesEventHandler implements SuspendFunction3 {
     }
 
     @Override
-    public final Object onEvent(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ErrorInfo storeTransaction = (ErrorInfo) o;
         final boolean b = (boolean) o2;
         final List list = (List) o3;

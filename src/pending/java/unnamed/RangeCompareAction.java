@@ -16,7 +16,7 @@ public final class RangeCompareAction implements ValueSupplier {
      * secondary.
      */
     @Override
-    public final Object invoke() {
+    public final Object get() {
         int i;
         switch (this.mode) {
             case 0:

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ReadCurrentFunction extends ReflectiveCallBase implements Function1 {
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation $completion = (Continuation) obj;
         // The single argument is the continuation; delegate and plan are the bound values.
         return ImeUndoActions.readCurrent(delegate, plan, $completion);

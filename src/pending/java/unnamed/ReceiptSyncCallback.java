@@ -33,7 +33,7 @@ public final class ReceiptSyncCallback implements Mapper {
     * UnitValue.INSTANCE.
     */
    @Override
-   public final Object map(Object result) {
+   public final Object apply(Object result) {
       PurchaseProcessor.handleReceiptResponse(this.entries, this.receipt, this.store, this.session, this.listener, this.pendingEntries, (JSONObject)result);
       return UnitValue.INSTANCE;
    }

@@ -25,7 +25,7 @@ public final class ReplacementStateUpdater implements Mapper {
    }
 
    @Override
-   public final Object map(Object event) {
+   public final Object apply(Object event) {
       // Field order is: undo entry fields (only when an entry exists), text state, reason, flags,
       // and then the request id (only when a request is active).
       EventRecorder diagnostics = (EventRecorder)event;

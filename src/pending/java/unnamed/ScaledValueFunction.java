@@ -11,7 +11,7 @@ public final class ScaledValueFunction implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object value) {
+    public final Object invoke(Object obj, Object value) {
         // The arguments must be a Context2 and a Float, or the casts throw.
         Context2 ctx = (Context2) obj;
         float scale = (Float) value;

@@ -75,7 +75,7 @@ public final class ScreenContentRenderer2 implements SuspendFunction2 {
      * caller, and each call returns the unit value.
      */
     @Override
-    public final Object render(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer2 composer2 = (Composer2)o;
         ((Integer)o2).getClass();
         final int n = BitUtil.updateFlags(299521);

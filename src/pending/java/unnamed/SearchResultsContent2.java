@@ -107,14 +107,14 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                         }
                         final ComposeModifier titleModifier = ActionBinder.withMergedSemantics(modifierCompanion, false, (Mapper2) semanticsBlock);
                         final CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        final long titleColor = ((ThemeValues) composer.consume(themeKey)).colors.textColor;
+                        final long titleColor = ((TextStyleHolder) composer.consume(themeKey)).colors.textColor;
                         final FontWeightSpec weight = FontWeightSpec.TITLE_WEIGHT;
-                        final TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
+                        final TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(themeKey)).typography.titleStyle;
                         TextComposables.text(label, titleModifier, titleColor, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                                 131000);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
-                        final long subtitleColor = ((ThemeValues) composer.consume(themeKey)).colors.textColor;
-                        final TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
+                        final long subtitleColor = ((TextStyleHolder) composer.consume(themeKey)).colors.textColor;
+                        final TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(themeKey)).typography.bodyStyle;
                         TextComposables.text(this.subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 131066);
                         // The replace groups get different keys, so the composer tells the

@@ -63,7 +63,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 ProviderHost providerHost = this.host;
                 // triggerController() is called again for each reference, so each one is bound to
                 // whatever it returns at that moment.
-                InputSessionController inputSessionController = providerHost.getTextHandler().sessionController;
+                InputSessionController inputSessionController = providerHost.getTextHandler().undoManager;
                 // For every reference here the first argument equals the parameter count in the
                 // signature string. For example, ingress(InputSnapshot, long, Function1) gives 3,
                 // and suspend functions count their Continuation. Keep both in step when a

@@ -50,10 +50,10 @@ public final class SessionLambda implements Invokable2 {
         ((Integer) changed).intValue();
         // ORing with 1 always sets bit 0 before updateChangedFlags. For example, a code of 6 is
         // passed as 7.
-        int changedFlags = BitMaskUtils.updateChangedFlags(this.code | 1);
+        int changedFlags = BitUtil.updateChangedFlags(this.code | 1);
         // flags widens back to int with sign extension, so a byte with its high bit set arrives as
         // a negative int.
-        int defaultFlags = BitMaskUtils.updateChangedFlags(this.flags);
+        int defaultFlags = BitUtil.updateChangedFlags(this.flags);
         ClickableBox.renderPatternPreview(this.accountId, this.token, this.isRestored, this.isEnabled,
                 this.source, this.isVerified, this.orderId, this.sku, this.receipt, this.items,
                 this.message, composer, changedFlags, defaultFlags, this.level);

@@ -35,7 +35,7 @@ public final class SettingsRegistrar implements Function1 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0 and 1 register settings into a SettingsRegistry argument. Kind 2 never reads
         // obj.
         switch (this.kind) {

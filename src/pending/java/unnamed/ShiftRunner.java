@@ -12,7 +12,7 @@ public final class ShiftRunner implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         byte b = this.$cVRType$delegate;
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.$wSlope$delegate;

@@ -33,7 +33,7 @@ public final class StateMutator implements Function1 {
    }
 
    @Override
-   public final Object map(Object value) {
+   public final Object invoke(Object value) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       boolean enabled = this.enabled;

@@ -89,7 +89,7 @@ public final class StatisticsSharePage implements SuspendFunction2 {
                 DelegatingSource source = (DelegatingSource) stateH;
                 Mapper2 onChange = (Mapper2) stateI;
                 Composer2 composer = (Composer2) composerArg;
-                int changed = BitMaskUtils.updateChangedFlags(1);
+                int changed = BitUtil.updateChangedFlags(1);
                 CoroutineUtils.ProgressBarSimple(modifier, layout, fonts, arrangement, bias, progress, showStats, dispatch, source, onChange, composer, changed);
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class StatisticsSharePage implements SuspendFunction2 {
                 Modifier4 modifier = (Modifier4) stateA;
                 Mapper2 onOpen = (Mapper2) stateH;
                 Composer2 composer = (Composer2) composerArg;
-                int changed = BitMaskUtils.updateChangedFlags(4097);
+                int changed = BitUtil.updateChangedFlags(4097);
                 FadingEdgesMapper.KeywordList(showStats, items, asset, option, onSelect, primary, secondary, handler, modifier, onOpen, composer, changed);
                 return unit;
             }

@@ -16,7 +16,7 @@ public final class StyleUpdateFunction implements Function1 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.switching_field;
         SharePreparedBase sharePreparedBase = this.source;
         switch (kind) {

@@ -130,7 +130,7 @@ class SuspendStateMachine4(
             }
             20 -> {
                 val itemRecord = value as ItemRecord
-                collector.emit(PropertyRule(itemRecord.keyType, StringsJVM.trimToMinimumLength(itemRecord.name)))
+                collector.emit(Pair(itemRecord.keyType, StringsJVM.trimToMinimumLength(itemRecord.name)))
             }
             21 -> collector.emit((value as AppOptions).suggestion.enabled)
             22 -> {
@@ -145,7 +145,7 @@ class SuspendStateMachine4(
                 val direction = FilterState2::class.java.enumConstants
                     ?.firstOrNull { it.name == order }
                     ?: FilterState2.ASCENDING
-                collector.emit(PropertyRule(sortKey, direction))
+                collector.emit(Pair(sortKey, direction))
             }
             23 -> collector.emit(Delays.transformHolder(value as FlowHolder2, FlowTerminalAdapters3(2, null, 12)))
             24 -> {
@@ -159,7 +159,7 @@ class SuspendStateMachine4(
                 val direction = FilterState2::class.java.enumConstants
                     ?.firstOrNull { it.name == order }
                     ?: FilterState2.DESCENDING
-                collector.emit(PropertyRule(sortKey, direction))
+                collector.emit(Pair(sortKey, direction))
             }
             25 -> collector.emit(Delays.transformHolder(value as FlowHolder2, FlowTerminalAdapters3(2, null, 13)))
             26 -> {

@@ -57,12 +57,12 @@ public final class SwitchContentLambda2 implements SuspendFunction2 {
                 // not forwarded; the callee gets a fixed changed value instead.
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PageSections.pageContent(BitMaskUtils.updateChangedFlags(1), composer, inner, flag);
+                PageSections.pageContent(BitUtil.updateChangedFlags(1), composer, inner, flag);
                 return unit;
             case 1:
                 Composer composer12 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                CoroutineScopeBuilder.settingsSection(BitMaskUtils.updateChangedFlags(1), composer12, inner, flag);
+                CoroutineScopeBuilder.settingsSection(BitUtil.updateChangedFlags(1), composer12, inner, flag);
                 return unit;
             case 2:
                 Composer composer2 = (Composer) composerObj;
@@ -129,57 +129,57 @@ public final class SwitchContentLambda2 implements SuspendFunction2 {
             case 4:
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                Durations.durationSection(BitMaskUtils.updateChangedFlags(1), composer4, inner, flag);
+                Durations.durationSection(BitUtil.updateChangedFlags(1), composer4, inner, flag);
                 return unit;
             case 5:
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                FontSizeKt.fontSizeSection(BitMaskUtils.updateChangedFlags(1), composer5, inner, flag);
+                FontSizeKt.fontSizeSection(BitUtil.updateChangedFlags(1), composer5, inner, flag);
                 return unit;
             case 6:
                 Composer composer6 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                SettingsComposables.settingsSection(BitMaskUtils.updateChangedFlags(1), composer6, inner, flag);
+                SettingsComposables.settingsSection(BitUtil.updateChangedFlags(1), composer6, inner, flag);
                 return unit;
             case 7:
                 Composer composer7 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ConverterBase.converterSection(BitMaskUtils.updateChangedFlags(1), composer7, inner, flag);
+                ConverterBase.converterSection(BitUtil.updateChangedFlags(1), composer7, inner, flag);
                 return unit;
             case 8:
                 Composer composer8 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                CoroutineUtils.TrackChangesToggle(BitMaskUtils.updateChangedFlags(1), composer8, inner, flag);
+                CoroutineUtils.TrackChangesToggle(BitUtil.updateChangedFlags(1), composer8, inner, flag);
                 return unit;
             case 9:
                 Composer composer9 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LazyKt.ToggleSection(BitMaskUtils.updateChangedFlags(1), composer9, inner, flag);
+                LazyKt.ToggleSection(BitUtil.updateChangedFlags(1), composer9, inner, flag);
                 return unit;
             case 10:
                 Composer composer10 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LazyKt.ContextToggleSection(BitMaskUtils.updateChangedFlags(385), composer10, inner, flag);
+                LazyKt.ContextToggleSection(BitUtil.updateChangedFlags(385), composer10, inner, flag);
                 return unit;
             case 11:
                 Composer composer11 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                IconPainters.colorSection(BitMaskUtils.updateChangedFlags(1), composer11, inner, flag);
+                IconPainters.colorSection(BitUtil.updateChangedFlags(1), composer11, inner, flag);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ArraySorter.TypingSuggestionsToggle(BitMaskUtils.updateChangedFlags(1), composer13, inner, flag);
+                ArraySorter.TypingSuggestionsToggle(BitUtil.updateChangedFlags(1), composer13, inner, flag);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                RememberHelper.dividerSection(BitMaskUtils.updateChangedFlags(1), composer14, inner, flag);
+                RememberHelper.dividerSection(BitUtil.updateChangedFlags(1), composer14, inner, flag);
                 return unit;
             case 14:
                 Composer composer15 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                CharSequenceHelper.scaffoldSection(BitMaskUtils.updateChangedFlags(1), composer15, inner, flag);
+                CharSequenceHelper.scaffoldSection(BitUtil.updateChangedFlags(1), composer15, inner, flag);
                 return unit;
             case 15:
                 Composer composer16 = (Composer) composerObj;
@@ -202,7 +202,7 @@ public final class SwitchContentLambda2 implements SuspendFunction2 {
             default:
                 Composer composer17 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                TexpandUtils.ShareCrashReportButton(BitMaskUtils.updateChangedFlags(1), composer17, inner, flag);
+                TexpandUtils.ShareCrashReportButton(BitUtil.updateChangedFlags(1), composer17, inner, flag);
                 return unit;
         }
     }

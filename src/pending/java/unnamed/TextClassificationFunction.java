@@ -13,7 +13,7 @@ public final class TextClassificationFunction implements SuspendFunction2 {
      * obj must be a Composer2 or the cast throws; changed is never read.
      */
     @Override
-    public final Object apply(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         return TextClassificationViews.classificationContent(this.textClassification, (Composer2) obj);
     }
 }

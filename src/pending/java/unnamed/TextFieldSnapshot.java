@@ -57,8 +57,8 @@ public final class TextFieldSnapshot {
         this.text = windowInsetsHost;
         // Clamped to the text length, so a shorter text never leaves the selection or composition
         // out of range.
-        this.selection = ComposeHelpers.coerceIn(windowInsetsHost.text.length(), j);
-        this.composition = textRange2 != null ? new TextRange2(ComposeHelpers.coerceIn(windowInsetsHost.text.length(), textRange2.packedValue)) : null;
+        this.selection = ComposeHelpers.coerceRange(windowInsetsHost.text.length(), j);
+        this.composition = textRange2 != null ? new TextRange2(ComposeHelpers.coerceRange(windowInsetsHost.text.length(), textRange2.packedValue)) : null;
     }
 
     public TextFieldSnapshot(int mask, long selection, String text) {

@@ -92,7 +92,7 @@ public final class TextInputAdapter implements PlaybackCallbacks {
         if (target != null) {
             // Both comparisons must read target.value before it is overwritten below.
             // selectionChanged is true if either the selection or the composition differs.
-            boolean sameSelection = TextRangeValue.equalsPacked(target.value.selection, newValue.selection);
+            boolean sameSelection = TextRange2.equalsPacked(target.value.selection, newValue.selection);
             boolean selectionChanged = !(sameSelection && ComposeUtils2.areEqual(target.value.composition, newValue.composition));
             target.value = newValue;
             int count = target.connections.size();
@@ -117,18 +117,18 @@ public final class TextInputAdapter implements PlaybackCallbacks {
             if (ComposeUtils2.areEqual(oldValue, newValue)) {
                 if (selectionChanged) {
                     ImeManager imeManager = target.imeManager;
-                    int selectionStart = TextRangeValue.min(newValue.selection);
-                    int selectionEnd = TextRangeValue.max(newValue.selection);
-                    TextRangeValue composition = target.value.composition;
+                    int selectionStart = TextRange2.min(newValue.selection);
+                    int selectionEnd = TextRange2.max(newValue.selection);
+                    TextRange2 composition = target.value.composition;
                     // -1 for both ends means there is no composition region.
-                    int compositionStart = composition != null ? TextRangeValue.min(composition.packedValue) : -1;
-                    int compositionEnd = composition != null ? TextRangeValue.max(composition.packedValue) : -1;
+                    int compositionStart = composition != null ? TextRange2.min(composition.packedValue) : -1;
+                    int compositionEnd = composition != null ? TextRange2.max(composition.packedValue) : -1;
                     imeManager.getInputMethodManager().updateSelection((View) imeManager.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 }
             } else {
                 // A changed text, or a changed composition over the same selection, needs a fresh input session.
                 if (oldValue != null && (!ComposeUtils2.areEqual(oldValue.annotatedText.text, newValue.annotatedText.text)
-                        || TextRangeValue.equalsPacked(oldValue.selection, newValue.selection) && !ComposeUtils2.areEqual(oldValue.composition, newValue.composition))) {
+                        || TextRange2.equalsPacked(oldValue.selection, newValue.selection) && !ComposeUtils2.areEqual(oldValue.composition, newValue.composition))) {
                     ImeManager imeManager = target.imeManager;
                     imeManager.getInputMethodManager().restartInput((View) imeManager.view);
                     // restartInput makes the IME re-read the whole state, so the per-connection
@@ -149,12 +149,12 @@ public final class TextInputAdapter implements PlaybackCallbacks {
                                 ExtractedText extractedText = ExtractedTextUtils.toExtractedText(current);
                                 imeManager.getInputMethodManager().updateExtractedText((View) imeManager.view, token, extractedText);
                             }
-                            TextRangeValue composition = current.composition;
+                            TextRange2 composition = current.composition;
                             long selection = current.selection;
-                            int compositionStart = composition != null ? TextRangeValue.min(composition.packedValue) : -1;
-                            int compositionEnd = composition != null ? TextRangeValue.max(composition.packedValue) : -1;
-                            int selectionStart = TextRangeValue.min(selection);
-                            int selectionEnd = TextRangeValue.max(selection);
+                            int compositionStart = composition != null ? TextRange2.min(composition.packedValue) : -1;
+                            int compositionEnd = composition != null ? TextRange2.max(composition.packedValue) : -1;
+                            int selectionStart = TextRange2.min(selection);
+                            int selectionEnd = TextRange2.max(selection);
                             imeManager.getInputMethodManager().updateSelection((View) imeManager.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                         }
                     }

@@ -35,7 +35,7 @@ public final class TriggerProvider implements ValueSupplier {
                 }
                 // z stays true if the panel is open, pinned or in QuickAccess state. Because the
                 // result is negated, this case returns true only when none of the three holds.
-                PanelController stateHolder = one.getStateHolder();
+                PanelController stateHolder = one.getPanelController();
                 if (!stateHolder.isOpen) {
                     if (!stateHolder.isPinned()) {
                         if (!(stateHolder.state instanceof QuickAccess)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TypeKey extends ModifierElement {
+final class TypeKey extends ModifierNodeElement {
   public final SwitchLambda2 type;
 
   public TypeKey(SwitchLambda2 type) {
@@ -18,12 +18,12 @@ final class TypeKey extends ModifierElement {
   }
 
   @Override
-  public final ElementNode create() {
+  public final ModifierNode create() {
     return new TypeKeyNode(this.type);
   }
 
   @Override
-  public final void update(ElementNode node) {
+  public final void update(ModifierNode node) {
     ((TypeKeyNode)node).type = this.type;
   }
 

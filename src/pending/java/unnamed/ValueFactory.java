@@ -38,7 +38,7 @@ public final class ValueFactory implements Callback {
                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-               0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new TypographySet(), new ShapeSet(), ThemeExtras.DEFAULT);
+               0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new Typography(), new Shapes(), StandardMotionScheme.INSTANCE);
          case 5:
          case 6:
          case 7:

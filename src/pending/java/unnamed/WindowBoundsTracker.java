@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.content.Context;
 import android.graphics.Insets;
@@ -26,7 +29,7 @@ public final class WindowBoundsTracker {
     public final Context context;
     public final ServiceComponentFactory stateFactory;
     public final ComposeViewFactory viewFactory;
-    public final b20 scope;
+    public final EventBus scope;
     public final ServiceComponentFactory windowsFactory;
     public final ActionHandler6 inputHandler;
     public final ActionHandler6 focusHandler;
@@ -34,7 +37,7 @@ public final class WindowBoundsTracker {
     public final ServiceComponentFactory refreshFactory;
     public final LazyHolder inputMonitorHolder;
     public final ValueTracker focusTracker;
-    public final qv1 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final LazyHolder accessibilityHolder;
     public final LazyHolder windowIdHolder;
     public final SessionManager sessionManager;
@@ -53,7 +56,7 @@ public final class WindowBoundsTracker {
     public OverlayPosition lastFocusedWindow;
     public final Clock2 clock;
 
-    public WindowBoundsTracker(final b20 eventBus, final ImeInputTracker imeInputTracker, final ComposeViewFactory composeViewFactory, final Context context, final ValidatedStateCache validatedStateCache, final qv1 coroutineScope, final ComposeViewFactory composeViewFactory2, final ServiceComponentFactory serviceComponentFactory, final ServiceComponentFactory serviceComponentFactory2, final ActionHandler6 actionHandler6, final ServiceComponentFactory serviceComponentFactory3, final ActionHandler6 actionHandler7, final ActionHandler6 actionHandler8, final Clock2 clock2, final ServiceComponentFactory serviceComponentFactory4, final ReplaceSnippetCoroutine replaceSnippetCoroutine, final SuspendLambdaAdapter suspendLambdaAdapter, final TypingHeroSuspendLambda typingHeroSuspendLambda, final SnippetPipelineFunction snippetPipelineFunction, final InputDispatchTask inputDispatchTask, final ComposeViewFactory composeViewFactory3, final ComposeViewFactory composeViewFactory4, final SuspendLambdaAdapter suspendLambdaAdapter2, final CoroutineContinuation4 coroutineContinuation4, final CoroutineContinuation4 coroutineContinuation5, final ServiceLoopCoroutine serviceLoopCoroutine, final FilterContinuation filterContinuation, final TypingHeroSuspendLambda clipboardHistoryLambda, final RetryGate retryGate, final ServiceJob serviceJob, final AccessibilityTask accessibilityTask, final FolderRangeLambda folderRangeLambda) {
+    public WindowBoundsTracker(final EventBus eventBus, final ImeInputTracker imeInputTracker, final ComposeViewFactory composeViewFactory, final Context context, final ValidatedStateCache validatedStateCache, final CoroutineScope coroutineScope, final ComposeViewFactory composeViewFactory2, final ServiceComponentFactory serviceComponentFactory, final ServiceComponentFactory serviceComponentFactory2, final ActionHandler6 actionHandler6, final ServiceComponentFactory serviceComponentFactory3, final ActionHandler6 actionHandler7, final ActionHandler6 actionHandler8, final Clock2 clock2, final ServiceComponentFactory serviceComponentFactory4, final ReplaceSnippetCoroutine replaceSnippetCoroutine, final SuspendLambdaAdapter suspendLambdaAdapter, final TypingHeroSuspendLambda typingHeroSuspendLambda, final SnippetPipelineFunction snippetPipelineFunction, final InputDispatchTask inputDispatchTask, final ComposeViewFactory composeViewFactory3, final ComposeViewFactory composeViewFactory4, final SuspendLambdaAdapter suspendLambdaAdapter2, final CoroutineContinuation4 coroutineContinuation4, final CoroutineContinuation4 coroutineContinuation5, final ServiceLoopCoroutine serviceLoopCoroutine, final FilterContinuation filterContinuation, final TypingHeroSuspendLambda clipboardHistoryLambda, final RetryGate retryGate, final ServiceJob serviceJob, final AccessibilityTask accessibilityTask, final FolderRangeLambda folderRangeLambda) {
         this.scope = eventBus;
         this.dispatcher = composeViewFactory;
         this.context = context;
@@ -72,14 +75,14 @@ public final class WindowBoundsTracker {
         this.inputMonitorHolder = new LazyHolder(new PanelProvider(this, (byte) 0));
         this.accessibilityHolder = new LazyHolder(new PanelProvider(this, (byte) 15));
         this.windowIdHolder = new LazyHolder(new PanelProvider(this, (byte) 16));
-        final sm3 mainDispatcher = AppGraph.dispatcher;
-        sm3 immediate = mainDispatcher.u;
+        final UiDispatcher mainDispatcher = AppGraph.dispatcher;
+        MainCoroutineDispatcher immediate = mainDispatcher.getImmediate();
         final boolean isApi28 = Build.VERSION.SDK_INT == 28;
         // Only this session varies its flag, by API level (true only on 28). The other two always
         // pass true.
         this.sessionDataState = new Session2(coroutineScope, imeInputTracker, immediate, isApi28, serviceLoopCoroutine);
-        this.focusSession = new Session2(coroutineScope, imeInputTracker, mainDispatcher.u, true, new FilterContinuation(this, null, (byte) 0));
-        final Session2 session2 = new Session2(coroutineScope, imeInputTracker, mainDispatcher.u, true, serviceLoopCoroutine);
+        this.focusSession = new Session2(coroutineScope, imeInputTracker, mainDispatcher.getImmediate(), true, new FilterContinuation(this, null, (byte) 0));
+        final Session2 session2 = new Session2(coroutineScope, imeInputTracker, mainDispatcher.getImmediate(), true, serviceLoopCoroutine);
         // Lets focusTracker call currentFocusedWindowIdSnapshot on demand.
         final z8 functionReference = new z8(0, this, WindowBoundsTracker.class, "currentFocusedWindowIdSnapshot", "currentFocusedWindowIdSnapshot-d1pmJ48()Ljava/lang/Object;", 0, (byte) 2);
         final PanelProvider panelProvider = new PanelProvider(this, (byte) 17);
@@ -118,7 +121,7 @@ public final class WindowBoundsTracker {
     }
 
     /**
-     * Returns the focused window id as an Integer, null, or a by6 wrapping any throwable, so
+     * Returns the focused window id as an Integer, null, or a Result failure wrapping any throwable, so
      * callers must handle all three.
      */
     public final Serializable currentFocusedWindowIdSnapshot() {
@@ -167,7 +170,7 @@ public final class WindowBoundsTracker {
                 }
             }
         } catch (final Throwable t) {
-            return new by6(t);
+            return (Serializable) ResultKt.createFailure(t);
         }
     }
 
@@ -234,10 +237,10 @@ public final class WindowBoundsTracker {
             final int right = rect.right;
             final int bottom = rect.bottom;
             final boolean visible = windowInsets.isVisible(WindowInsets.Type.ime());
-            final int imeBottom = cy3.r(windowInsets.getInsets(WindowInsets.Type.ime()));
+            final int imeBottom = windowInsets.getInsets(WindowInsets.Type.ime()).bottom;
             Iterable bounds;
             if (!visible) {
-                bounds = jv2.p;
+                bounds = EmptyList.INSTANCE;
             } else {
                 final int n = bottom - top;
                 // The IME inset is clamped to the window height, and a negative height clamps to
@@ -269,7 +272,7 @@ public final class WindowBoundsTracker {
                 final BoundsRect boundsRect = (BoundsRect) o;
                 list.add(new Rect(boundsRect.left, boundsRect.top, boundsRect.right, boundsRect.bottom));
             }
-            insetsSession = new Session(LogUtils.getLeft(insets), LogUtils.getTop(insets), cy3.c(insets), cy3.r(insets));
+            insetsSession = new Session(LogUtils.getLeft(insets), LogUtils.getTop(insets), insets.right, insets.bottom);
         } else {
             list = this.getAccessibilityWindowRects();
             if (list == null) {
@@ -446,7 +449,7 @@ public final class WindowBoundsTracker {
             final Job windowSession = this.windowSession;
             // Starts at most one window session at a time.
             if (windowSession == null || !windowSession.isActive()) {
-                final sm3 immediate = AppGraph.dispatcher.u;
+                final MainCoroutineDispatcher immediate = AppGraph.dispatcher.getImmediate();
                 this.windowSession = CoroutineLauncher.launch(this.coroutineScope, immediate, null, new SuspendTask3(this, null, (byte) 2), 2);
             }
         }

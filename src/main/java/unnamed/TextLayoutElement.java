@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TextLayoutElement extends ModifierElement {
+final class TextLayoutElement extends ModifierNodeElement {
     public final boolean singleLine;
     public final ColorSource colorProducer;
     public final Orientation2 overflow;
@@ -31,14 +31,14 @@ final class TextLayoutElement extends ModifierElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         // create and update pass the same values in the same positions, so keep the two calls in
         // step.
         return new TextLayoutNode(null, null, this.colorProducer, this.overflow, this.textStyle, null, this.softWrap, this.singleLine);
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         ((TextLayoutNode) node).updateParams(null, null, this.colorProducer, this.overflow, this.textStyle, null, this.softWrap, this.singleLine);
     }
 

@@ -36,7 +36,7 @@ public final class NumberTextDigit {
     public final int hashCode() {
         // Mixes all four fields that equals compares. Keep both methods in step when fields
         // change.
-        int hashCode = JsonComposer.hashWith(Integer.hashCode(this.offset) * 31, 31, this.key);
+        int hashCode = HashUtils.hashWithString(Integer.hashCode(this.offset) * 31, 31, this.key);
         return this.value.hashCode() + ((Character.hashCode(this.character) + hashCode) * 31);
     }
 

@@ -4,7 +4,7 @@ public final class ProtoMessage2 extends ActionOwner {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
     private int bitField0;
     private int flags;
-    private ItemList items = ArrayBackedList.EMPTY_LIST;
+    private ProtoList items = ArrayBackedList.EMPTY_LIST;
     private String name = "";
 
     static {

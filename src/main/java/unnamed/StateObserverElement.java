@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateObserverElement extends ModifierElement {
+final class StateObserverElement extends ModifierNodeElement {
     public final Mapper2 block;
 
     public StateObserverElement(Mapper2 block) {
@@ -8,7 +8,7 @@ final class StateObserverElement extends ModifierElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         StateObserverNode node = new StateObserverNode(SettingsComposables.lockObject);
         node.block = this.block;
         return node;
@@ -19,7 +19,7 @@ final class StateObserverElement extends ModifierElement {
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(ModifierNode elementNode) {
         // Work happens only when the block instance changes. With a null key, the new block is
         // stored but not run.
         StateObserverNode node = (StateObserverNode) elementNode;

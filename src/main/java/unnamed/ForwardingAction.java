@@ -18,7 +18,7 @@ public final class ForwardingAction implements Function1 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 handler = this.next;
         Owner owner = this.owner;

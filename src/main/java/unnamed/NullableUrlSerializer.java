@@ -8,8 +8,8 @@ import java.net.URL;
  */
 public final class NullableUrlSerializer implements JsonDeserializer {
     public static final NullableUrlSerializer instance = new NullableUrlSerializer();
-    public static final JsonDeserializer urlSerializer = ComposeHelpersKt.wrapIfNotCompact(UrlSerializer.instance);
-    public static final PrimitiveDescriptor urlDescriptor = DescriptorFactory.create("URL?", ComponentType.STRING);
+    public static final JsonDeserializer urlSerializer = ComposeHelpersKt.wrapIfNotCompact(UrlSerializer.INSTANCE);
+    public static final PrimitiveDescriptor urlDescriptor = DescriptorFactory.create("URL?", PrimitiveKind.STRING);
 
     @Override
     public ProtoSchema getDescriptor() {

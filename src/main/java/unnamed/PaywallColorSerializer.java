@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PaywallColorSerializer implements FieldSerializer {
    public static final PaywallColorSerializer INSTANCE = new PaywallColorSerializer();
-   public static final PrimitiveSchema descriptor;
+   public static final PrimitiveDescriptor descriptor;
 
    @Override
    public Object deserialize(Decoder decoder) {
@@ -25,6 +25,6 @@ public final class PaywallColorSerializer implements FieldSerializer {
    }
 
    static {
-      descriptor = DescriptorFactory.primitive("PaywallColor", ComponentType.STRING);
+      descriptor = DescriptorFactory.primitive("PaywallColor", PrimitiveKind.STRING);
    }
 }

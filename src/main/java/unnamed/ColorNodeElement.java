@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ColorNodeElement extends ModifierElement {
+public final class ColorNodeElement extends ModifierNodeElement {
 
-    public final BiasValue color;
+    public final VerticalBias color;
 
-    public ColorNodeElement(BiasValue color) {
+    public ColorNodeElement(VerticalBias color) {
 
         this.color = color;
     }
@@ -30,7 +30,7 @@ public final class ColorNodeElement extends ModifierElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         ColorNode node = new ColorNode();
         node.color = this.color;
         return node;
@@ -40,7 +40,7 @@ public final class ColorNodeElement extends ModifierElement {
      * Reuses the existing node and only replaces its color, so no new node is created.
      */
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         ColorNode colorNode = (ColorNode) node;
         colorNode.color = this.color;
     }

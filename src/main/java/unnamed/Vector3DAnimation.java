@@ -29,7 +29,7 @@ public final class Vector3DAnimation extends FloatArrayBuffer {
     }
 
     @Override
-    public final float get(int i) {
+    public final float getFloat(int i) {
         // An index outside 0 to 2 reads as 0.
         if (i == 0) {
             return this.v1;
@@ -46,7 +46,7 @@ public final class Vector3DAnimation extends FloatArrayBuffer {
     }
 
     @Override
-    public final void set(int i, float f) {
+    public final void setFloat(int i, float f) {
         // Writes to an index outside 0 to 2 are ignored.
         if (i == 0) {
             this.v1 = f;

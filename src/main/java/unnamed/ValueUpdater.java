@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -17,7 +18,7 @@ public final class ValueUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         MutableStateValue state = this.state;

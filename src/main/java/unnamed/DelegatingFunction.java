@@ -30,7 +30,7 @@ public final class DelegatingFunction implements SuspendFunction2 {
    public final byte kind;
 
    @Override
-   public final Object call(Object obj1, Object obj2) {
+   public final Object invoke(Object obj1, Object obj2) {
       switch (this.kind) {
          case (byte) 0: {
             Composer composer = (Composer) obj1;
