@@ -4,6 +4,8 @@ package unnamed;
 /** A theme's colour scheme; cachedTimestampRecord is filled once by MultiModeHelper.buildCurveParams. */
 public class ColorScheme {
     public TimestampRecord cachedTimestampRecord;
+    /** The navigation suite's default colours, built once from this scheme by ConverterBase.navigationSuite. */
+    public a83 w0;
 
     /** The Material colour roles, as packed colours (0 where the scheme was made without colours). */
     public long primary;
@@ -50,7 +52,8 @@ public class ColorScheme {
      * primary content is onPrimary, secondary content onSecondary; surface colour and bar colour are
      * surface; row and card colour are surfaceContainer; icon container is secondaryContainer;
      * background colour is background; error colour is error; warning is tertiary; container and
-     * content colour are primaryContainer and onPrimaryContainer.
+     * content colour are primaryContainer and onPrimaryContainer; e (the navigation suite's container
+     * colour, ConverterBase.navigationSuite) is surfaceContainer.
      */
     public long textColor;
     public long primaryText;
@@ -74,6 +77,7 @@ public class ColorScheme {
     public long warning;
     public long containerColor;
     public long contentColor;
+    public long e;
 
     public ColorScheme() {
     }
@@ -145,5 +149,6 @@ public class ColorScheme {
         this.warning = tertiary;
         this.containerColor = primaryContainer;
         this.contentColor = onPrimaryContainer;
+        this.e = surfaceContainer;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush (androidx.compose.ui.graphics.SolidColor) under a shrunk name: one packed colour.
 package unnamed;
 
-public class ColorValue3 {
+public class ColorValue3 extends PaintBrush {
     /** The packed colour (sRGB: ARGB in the high 32 bits). */
     public final long color;
     /** The same colour under the name some callers read. */

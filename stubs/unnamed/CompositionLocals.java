@@ -39,6 +39,12 @@ public final class CompositionLocals {
     public static final CompositionLocalKey localFocusController = notProvided("localFocusController");
     public static final CompositionLocalKey localView = notProvided("localView");
     public static final CompositionLocalKey localContext = notProvided("localContext");
+    public static final CompositionLocalKey LocalView = localView;
+    public static final CompositionLocalKey LocalContext = localContext;
+    public static final CompositionLocalKey localResources = notProvided("localResources");
+    public static final CompositionLocalKey LocalResources = localResources;
+    public static final CompositionLocalKey localConfiguration = notProvided("localConfiguration");
+    public static final CompositionLocalKey LocalConfiguration = localConfiguration;
     public static final CompositionLocalKey dragHints = notProvided("dragHints");
     public static final CompositionLocalKey l = notProvided("l");
     public static final CompositionLocalKey j = notProvided("j");

@@ -63,6 +63,14 @@ public final class Constraints {
         return maxHeight(value) != INFINITY;
     }
 
+    public static boolean hasFixedWidth(long value) {
+        return maxWidth(value) == minWidth(value);
+    }
+
+    public static boolean hasFixedHeight(long value) {
+        return maxHeight(value) == minHeight(value);
+    }
+
     /** Constraints.copy with Kotlin's default mask: bits 1, 2, 4, 8 keep this minWidth, maxWidth, minHeight, maxHeight. */
     public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ConstraintsFactory.of((mask & 1) != 0 ? minWidth(value) : minWidth, (mask & 2) != 0 ? maxWidth(value) : maxWidth,

@@ -26,6 +26,14 @@ public final class Durations {
     private Durations() {
     }
 
+    /**
+     * The retry window (a raw Duration) inside which SuspendHelpersKt.retryWhileAllowed retries;
+     * its length is not in the tree, so asking for it throws.
+     */
+    public static long getRetryWindow() {
+        throw new UnsupportedOperationException("Durations.retryWindow: the window's length is not in the tree");
+    }
+
     private static MethodHandle find(String name, MethodType type) {
         try {
             return MethodHandles.publicLookup().findStatic(Duration.class, name, type);

@@ -109,6 +109,11 @@ public class MenuBuilder implements Menu {
         close(true);
     }
 
+    /** The menu at the top of a submenu chain; a menu that is no submenu is its own root. */
+    public MenuBuilder getRootMenu() {
+        return this;
+    }
+
     private MenuItem addInternal(int groupId, int itemId, int order, CharSequence title) {
         MenuItemImpl item = new MenuItemImpl(this, groupId, itemId, order, title);
         int index = f.size();

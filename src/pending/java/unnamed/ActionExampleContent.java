@@ -77,7 +77,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
             SuspendHelpersKt.resetState(composer);
             ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, resolvedModifier);
             Session3 config = this.config;
-            String titleText = AppUtil.getString(config.descriptionRes, composer);
+            String titleText = StringResources.getStringRes(config.descriptionRes, composer);
             float padding = this.padding;
             // Only the bottom padding is given; mask 7 leaves start, top and end at their
             // defaults.
@@ -134,15 +134,15 @@ public final class ActionExampleContent implements SuspendFunction2 {
                 args[0] = labelText;
                 int amountValue = amount.intValue();
                 Object[] labelArgs = new Object[2];
-                String decimalInput = AppUtil.getString(R.string.action_example_sample_decimal_input, composer);
+                String decimalInput = StringResources.getStringRes(R.string.action_example_sample_decimal_input, composer);
                 // The amount's int value is passed to getString as a resource id.
-                String amountText = AppUtil.getString(amountValue, composer);
-                labelArgs[0] = AppUtil.getString(R.string.action_example_before_label, composer);
+                String amountText = StringResources.getStringRes(amountValue, composer);
+                labelArgs[0] = StringResources.getStringRes(R.string.action_example_before_label, composer);
                 labelArgs[1] = decimalInput;
                 args[1] = amountText;
                 // The same format resource is filled twice: first with the label text and sample
                 // input, then with the label and amount text. The two results are joined by ". ".
-                String description = AppUtil.getFormattedString(R.string.action_example_text_content_description, labelArgs, composer) + ". " + AppUtil.getFormattedString(R.string.action_example_text_content_description, args, composer);
+                String description = StringResources.formattedStringResource(R.string.action_example_text_content_description, labelArgs, composer) + ". " + StringResources.formattedStringResource(R.string.action_example_text_content_description, args, composer);
                 Renderer.render(384, 3, ComposableLambdaFactory.rememberEffect(-1447050361, new PreviewLambda(actionValue, decimalInput, amountText, description, (byte) 0), composer), composer, null, false);
                 composer.end(false);
             }

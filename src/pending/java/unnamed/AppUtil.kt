@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.takeOrElse
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -110,17 +109,17 @@ fun TypedString.toDouble(): Double {
     } ?: throw NumberFormatException("Cannot convert $this to Double")
 }
 
-fun convertTomlItem(item: KeyNode): TomlElement {
+fun convertTomlItem(item: TomlTreeEntry): TomlElement {
     return when (item) {
-        is TableNode -> {
+        is TomlTableBuilder -> {
             item.toTomlTable()
         }
 
-        is ArrayNode -> {
+        is TomlTableArrayBuilder -> {
             // Every array child is cast to TableNode, so a child of any other node kind throws
             // ClassCastException. An empty array becomes TomlArray.Empty and its annotations are
             // not carried.
-            when (item.children.size) {
+            when (item.tables.size) {
                 0 -> {
                     TomlArray.Empty
                 }
@@ -128,18 +127,20 @@ fun convertTomlItem(item: KeyNode): TomlElement {
                 1 -> {
                     // A single child goes through convertTomlItem, which for a TableNode ends in
                     // toTomlTable just like the multi-child branch.
-                    TomlArray(listOf(convertTomlItem(item.children[0] as TableNode)), item.annotations)
+                    TomlArray(listOf(convertTomlItem(item.tables[0] as TomlTableBuilder)), emptyList<Any?>())
                 }
 
                 else -> {
-                    TomlArray(item.children.map { (it as TableNode).toTomlTable() }, item.annotations)
+                    TomlArray(item.tables.map { (it as TomlTableBuilder).toTomlTable() }, emptyList<Any?>())
                 }
             }
         }
 
-        is ValueNode -> {
+        is TomlNode -> {
             item.value
         }
+
+        else -> throw IllegalStateException("Unknown TOML tree entry: $item")
     }
 }
 
@@ -331,8 +332,8 @@ fun EventRecorder.writeReplaceFields(
     matchingNode: EditResult?,
     isAppendFallback: Boolean,
 ) {
-    val expectedCaret = request.caret
-    val expectedRange = request.range
+    val expectedCaret = request.expectedPreMutationCaret
+    val expectedRange = request.inverseRangeInField
 
     addLong(
         DiagnosticKey.REPLACEMENT,
@@ -368,7 +369,7 @@ fun EventRecorder.writeReplaceFields(
     )
     addBoolean(
         DiagnosticKey.TEXT_MATCHES,
-        text == request.expectedText,
+        text == request.expectedPreMutationText,
     )
     addBoolean(
         DiagnosticKey.PACKAGE_MATCH,
@@ -509,7 +510,7 @@ fun String.formatTemplate(vararg args: Any?): String {
 fun appendSourceLocation(formatterId: Int, logSite: LogSite, builder: StringBuilder): Boolean {
     // Written as "Class.method:line", for example "Foo.bar:42". Returns whether anything was
     // appended.
-    if (formatterId == 1 && logSite !== LogSite.INVALID) {
+    if (formatterId == 1 && logSite !== LogSite.EMPTY) {
         builder.append(logSite.className)
         builder.append('.')
         builder.append(logSite.methodName)
@@ -540,11 +541,11 @@ fun Any?.lenientToString(): String {
 }
 
 @Composable
-fun ShowErrorDialog(dependencies: LoadPlanDispatcher) {
+fun ShowErrorDialog(dependencies: LoadPlanDispatcher, composer: Composer2, changed: Int) {
     val change = dependencies.plan
     val actions = change.repository.actions.collectAsState()
     val dispatcherProvider = getDefaultDispatcher().collectAsState()
-    val context = LocalContext.current
+    val context = composer.consume(CompositionLocals.localContext) as android.content.Context
     // Throws ClassCastException if the stored value is not a Boolean.
     val feedbackEnabled = dependencies.feedbackEnabled.value as Boolean
     CompositionLocalProvider(LocalFeedbackEnabled provides feedbackEnabled) {
@@ -561,19 +562,21 @@ fun ShowBackupStatus(
     onEditAutoUndoExceptions: () -> Unit,
     onEditPreinstalledDictionaryMode: (Any?, Any?) -> Any?,
     onEditAutoReplacementLockHotspots: () -> Unit,
+    composer: Composer2,
+    changed: Int,
 ) {
     val lastImportResult = request.lastImportResult
     val coroutineScope = rememberCoroutineScope()
     val feedbackController = LocalFeedbackController.current
     val feedbackEnabled = LocalFeedbackEnabled.current
-    val context = LocalContext.current
+    val context = composer.consume(CompositionLocals.localContext) as android.content.Context
     val lifecycleOwner = LocalLifecycleOwner.current
     val currentOnEditPreinstalledDictionaryMode =
         rememberUpdatedState(onEditPreinstalledDictionaryMode)
     val appLogEmailAppMissing =
-        getStringRes(R.string.app_log_email_app_missing)
+        getStringRes(R.string.app_log_email_app_missing, composer)
     val defaultBackupDeletionMessage =
-        getStringRes(R.string.delete_saved_content_completed_message)
+        getStringRes(R.string.delete_saved_content_completed_message, composer)
 
     // Strings are resolved during composition because getStringRes reads LocalResources. A null
     // lastImportResult gives a null message.
@@ -625,7 +628,7 @@ fun ShowBackupStatus(
                         R.string.import_unchanged
                     }
                 }
-            getStringRes(resId)
+            getStringRes(resId, composer)
         }
 
     BackupLauncherEffects(fontProvider)
@@ -1083,9 +1086,9 @@ fun UInt.toUnsignedTomlInt(): TypedString =
         TomlLiteralType.Integer,
     )
 
-fun TableNode.toTomlTable(): TomlTable {
+fun TomlTableBuilder.toTomlTable(): TomlTable {
     val key =
-        annotations
+        emptyMap<String, Any?>()
 
     val c =
         children
@@ -1300,18 +1303,18 @@ fun getQuantityStringRes(
     )
 }
 
-fun SQLiteStatement.readForeignKeys(): List<ForeignKeyWithSequence> {
+fun Statement.readForeignKeys(): List<ForeignKeyWithSequence> {
     val idColumnIndex =
-        columnIndexOf(this, "id")
+        CursorUtil.getColumnIndex(this, "id")
 
     val seqColumnIndex =
-        columnIndexOf(this, "seq")
+        CursorUtil.getColumnIndex(this, "seq")
 
     val fromColumnIndex =
-        columnIndexOf(this, "from")
+        CursorUtil.getColumnIndex(this, "from")
 
     val toColumnIndex =
-        columnIndexOf(this, "to")
+        CursorUtil.getColumnIndex(this, "to")
 
     val rows =
         buildList {
@@ -1341,31 +1344,31 @@ fun SQLiteStatement.readForeignKeys(): List<ForeignKeyWithSequence> {
         .sorted()
 }
 
-fun SQLiteConnection.readIndexColumns(
+fun Database.readIndexColumns(
     indexName: String,
     unique: Boolean,
 ): TableInfo.Index? =
     prepare("PRAGMA index_xinfo(`$indexName`)").use { statement ->
         val seqnoIndex =
-            columnIndexOf(
+            CursorUtil.getColumnIndex(
                 statement,
                 "seqno",
             )
 
         val cidIndex =
-            columnIndexOf(
+            CursorUtil.getColumnIndex(
                 statement,
                 "cid",
             )
 
         val nameIndex =
-            columnIndexOf(
+            CursorUtil.getColumnIndex(
                 statement,
                 "name",
             )
 
         val descIndex =
-            columnIndexOf(
+            CursorUtil.getColumnIndex(
                 statement,
                 "desc",
             )

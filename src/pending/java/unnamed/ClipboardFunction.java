@@ -73,7 +73,7 @@ public final class ClipboardFunction implements Mapper2 {
             case 20: {
                 final SearchState searchState4 = (SearchState)o;
                 searchState4.getClass();
-                return SearchState.copy(searchState4, 0, EmptyItems.INSTANCE, null, null, false, false, null, false, false, null, null, null, null, 8189);
+                return SearchState.copy(searchState4, 0, EmptyList.INSTANCE, null, null, false, false, null, false, false, null, null, null, null, 8189);
             }
             case 19: {
                 final SearchState searchState5 = (SearchState)o;
@@ -88,7 +88,7 @@ public final class ClipboardFunction implements Mapper2 {
             case 17: {
                 final SearchState searchState7 = (SearchState)o;
                 searchState7.getClass();
-                return SearchState.copy(searchState7, 0, EmptyItems.INSTANCE, null, null, false, false, null, false, false, null, null, null, null, 7933);
+                return SearchState.copy(searchState7, 0, EmptyList.INSTANCE, null, null, false, false, null, false, false, null, null, null, null, 7933);
             }
             case 16: {
                 final SearchState searchState8 = (SearchState)o;
@@ -98,12 +98,12 @@ public final class ClipboardFunction implements Mapper2 {
             case 15: {
                 final SearchState searchState9 = (SearchState)o;
                 searchState9.getClass();
-                return SearchState.copy(searchState9, 0, EmptyItems.INSTANCE, null, null, false, true, "", false, false, null, null, null, null, 8093);
+                return SearchState.copy(searchState9, 0, EmptyList.INSTANCE, null, null, false, true, "", false, false, null, null, null, null, 8093);
             }
             case 14: {
                 final SearchState searchState10 = (SearchState)o;
                 searchState10.getClass();
-                return SearchState.copy(searchState10, 0, EmptyItems.INSTANCE, null, null, false, false, "", false, false, null, null, null, null, 8093);
+                return SearchState.copy(searchState10, 0, EmptyList.INSTANCE, null, null, false, false, "", false, false, null, null, null, null, 8093);
             }
             case 13: {
                 final SearchState searchState11 = (SearchState)o;

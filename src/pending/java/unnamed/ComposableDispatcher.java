@@ -113,7 +113,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 Composer composer7 = (Composer) composer6;
                 if (composer7.shouldExecute(intValue2 & 1, valid2)) {
                     Modifier4 applyScrollBehavior = ComposeUtils.applyScrollBehavior(BaseRecord2.withEmptyPointerInput(SizeModifiers.paddedBy((Modifier4) this.firstArg, 0.0f, 8.0f, 1)), (SwipeController) this.secondArg, false, true, true);
-                    ScaleFactor vertical = ComposeKeys.VERTICAL_BIAS_START;
+                    VerticalBias vertical = ComposeKeys.TOP;
                     CoroutineIntrinsics1 scaler = ComposableLambdaFactory.spacerSmall;
                     LayoutResult measurer = ComposeFactory.createMeasurer(scaler, vertical, composer7, 0);
                     // The hash, recompose scope and resolved modifier are read before
@@ -132,13 +132,13 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     } else {
                         composer7.useNode();
                     }
-                    SuspendHelpersKt.updateIfChanged(composer7, ComposeKeys.SET_BLOCK, measurer);
-                    SuspendHelpersKt.updateIfChanged(composer7, ComposeKeys.SET_SCOPE, updateValueHelper);
-                    SuspendHelpersKt.updateIfChanged(composer7, ComposeKeys.SET_HASH, Integer.valueOf(hashCode));
+                    NodeUpdater.set(composer7, ComposeKeys.SET_BLOCK, measurer);
+                    NodeUpdater.set(composer7, ComposeKeys.SET_SCOPE, updateValueHelper);
+                    NodeUpdater.set(composer7, ComposeKeys.SET_HASH, Integer.valueOf(hashCode));
                     // resetState sits between the hash and modifier updates, matching the other
                     // node blocks here.
-                    SuspendHelpersKt.resetState(composer7);
-                    SuspendHelpersKt.updateIfChanged(composer7, ComposeKeys.SET_MODIFIER, resolveModifierInGroup);
+                    NodeUpdater.resetState(composer7);
+                    NodeUpdater.set(composer7, ComposeKeys.SET_MODIFIER, resolveModifierInGroup);
                     AlphaScaler alphaScaler = AlphaScaler.INSTANCE;
                     ((CallbackHandler) this.thirdArg).invoke5(alphaScaler, composer7, 6);
                     // Closes the node opened by startReusableNode. The content call above must run
@@ -207,35 +207,35 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                         // DEFAULT_PROVIDER.
                         if (((String) this.firstArg).equals("ShortNavigationBarCompact") || ((String) this.firstArg).equals("ShortNavigationBarMedium")) {
                             composer14.startReplaceGroup(-1018370186);
-                            Density D = DescriptorFactory.currentDensity(composer14);
+                            RectProvider D = DescriptorFactory.currentDensity(composer14);
                             // Built the same way as NavigationBar below; the only difference is
                             // the fixed dimension, 64 here versus 80 there.
-                            InsetsSum shortBarInsets = new InsetsSum(new InsetsSides(new InsetsSides(D, 47), 32), new Dimension(64.0f));
+                            InsetsSum shortBarInsets = new InsetsSum(new InsetsSides(new InsetsSides(D, 47), 32), new DpValue(64.0f));
                             composer14.endGroup(false);
                             wrap = shortBarInsets;
                         } else if (((String) this.firstArg).equals("WideNavigationRailCollapsed") || ((String) this.firstArg).equals("WideNavigationRailExpanded")) {
                             composer14.startReplaceGroup(-1018362401);
                             FontConfig fontDefault = FontDefaults.DEFAULT;
-                            Density D2 = DescriptorFactory.currentDensity(composer14);
+                            RectProvider D2 = DescriptorFactory.currentDensity(composer14);
                             InsetsSides wideRailInsets = new InsetsSides(new InsetsSides(D2, 57), 9);
                             composer14.endGroup(false);
                             wrap = wideRailInsets;
                         } else if (((String) this.firstArg).equals("NavigationBar")) {
                             composer14.startReplaceGroup(-1018350155);
-                            Density D3 = DescriptorFactory.currentDensity(composer14);
-                            InsetsSum barInsets = new InsetsSum(new InsetsSides(new InsetsSides(D3, 47), 32), new Dimension(80.0f));
+                            RectProvider D3 = DescriptorFactory.currentDensity(composer14);
+                            InsetsSum barInsets = new InsetsSum(new InsetsSides(new InsetsSides(D3, 47), 32), new DpValue(80.0f));
                             composer14.endGroup(false);
                             wrap = barInsets;
                         } else if (((String) this.firstArg).equals("NavigationRail")) {
                             composer14.startReplaceGroup(-1018344993);
-                            Density D4 = DescriptorFactory.currentDensity(composer14);
+                            RectProvider D4 = DescriptorFactory.currentDensity(composer14);
                             // Rail and drawer build the same side insets as the wide rail branch.
                             InsetsSides railInsets = new InsetsSides(new InsetsSides(D4, 57), 9);
                             composer14.endGroup(false);
                             wrap = railInsets;
                         } else if (((String) this.firstArg).equals("NavigationDrawer")) {
                             composer14.startReplaceGroup(-1018340705);
-                            Density D5 = DescriptorFactory.currentDensity(composer14);
+                            RectProvider D5 = DescriptorFactory.currentDensity(composer14);
                             InsetsSides drawerInsets = new InsetsSides(new InsetsSides(D5, 57), 9);
                             composer14.endGroup(false);
                             wrap = drawerInsets;
@@ -249,7 +249,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                         composer14.endGroup(false);
                     }
                     Modifier4 withBoundsModifier = ConverterBase.withBoundsModifier(Modifier3.INSTANCE, wrap);
-                    BoxLayoutResult page = BoxLayouts.boxPolicy(ComposeKeys.ALIGN_TOP_LEFT, false);
+                    LayoutResult page = BoxLayouts.boxPolicy(ComposeKeys.TOP_START, false);
                     int hashCode2 = Long.hashCode(composer14.compositeKey);
                     ComposeState updateValueHelper2 = composer14.currentRecomposeScope();
                     Modifier4 resolveModifierInGroup2 = ComposeRemember.resolveModifierInGroup(composer14, withBoundsModifier);
@@ -260,11 +260,11 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     } else {
                         composer14.useNode();
                     }
-                    SuspendHelpersKt.updateIfChanged(composer14, ComposeKeys.SET_BLOCK, page);
-                    SuspendHelpersKt.updateIfChanged(composer14, ComposeKeys.SET_SCOPE, updateValueHelper2);
-                    SuspendHelpersKt.updateIfChanged(composer14, ComposeKeys.SET_HASH, Integer.valueOf(hashCode2));
-                    SuspendHelpersKt.resetState(composer14);
-                    SuspendHelpersKt.updateIfChanged(composer14, ComposeKeys.SET_MODIFIER, resolveModifierInGroup2);
+                    NodeUpdater.set(composer14, ComposeKeys.SET_BLOCK, page);
+                    NodeUpdater.set(composer14, ComposeKeys.SET_SCOPE, updateValueHelper2);
+                    NodeUpdater.set(composer14, ComposeKeys.SET_HASH, Integer.valueOf(hashCode2));
+                    NodeUpdater.resetState(composer14);
+                    NodeUpdater.set(composer14, ComposeKeys.SET_MODIFIER, resolveModifierInGroup2);
                     // Runs while the node opened above is still open, so the content is placed
                     // inside it.
                     ErrorFactory.showContent(0, (CallbackHandler) this.thirdArg, composer14, true);
@@ -351,7 +351,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     float f = PlanComposablesKt.contentPadding;
                     // Outer row node. The column opened further down is nested inside it, which is
                     // why two endGroup(true) calls close them in turn before the plan-type switch.
-                    RowLayoutResult flowRow = LayoutFactory.createLayout(new SpacedAligned(f, true, new AndroidApi((byte) 28)), ComposeKeys.VERTICAL_BIAS_CENTER, composer21, 54);
+                    LayoutResult flowRow = ComposeFactory.measurePolicy(new SpacedAligned(f, true, new AndroidApi((byte) 28)), ComposeKeys.CENTER_VERTICALLY, composer21, 54);
                     int hashCode3 = Long.hashCode(composer21.compositeKey);
                     ComposeState updateValueHelper3 = composer21.currentRecomposeScope();
                     Modifier4 resolveModifierInGroup3 = ComposeRemember.resolveModifierInGroup(composer21, modifier3);
@@ -362,20 +362,20 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     } else {
                         composer21.useNode();
                     }
-                    SuspendHelpersKt.updateIfChanged(composer21, ComposeKeys.SET_BLOCK, flowRow);
-                    SuspendHelpersKt.updateIfChanged(composer21, ComposeKeys.SET_SCOPE, updateValueHelper3);
-                    SuspendHelpersKt.updateIfChanged(composer21, ComposeKeys.SET_HASH, Integer.valueOf(hashCode3));
-                    SuspendHelpersKt.resetState(composer21);
-                    SuspendHelpersKt.updateIfChanged(composer21, ComposeKeys.SET_MODIFIER, resolveModifierInGroup3);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_BLOCK, flowRow);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_SCOPE, updateValueHelper3);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_HASH, Integer.valueOf(hashCode3));
+                    NodeUpdater.resetState(composer21);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_MODIFIER, resolveModifierInGroup3);
                     ContentAlpha.PlanEmblem(planType, PlanComposablesKt.sectionIconSize, null, composer21, 48);
-                    Fraction fraction = new Fraction(1.0f, true);
+                    AlphaModifierElement fraction = new AlphaModifierElement(1.0f, true);
                     Object rememberedValue4 = composer21.rememberedValue();
                     if (rememberedValue4 == ComposerCompanion.EMPTY) {
                         rememberedValue4 = new ActionHandler2((byte) 28);
                         composer21.updateRemembered(rememberedValue4);
                     }
                     Modifier4 boundFraction = ActionBinder.bind(fraction, true, (Mapper2) rememberedValue4);
-                    LayoutResult flowColumn = ComposeFactory.createMeasurer(ComposableLambdaFactory.spacerSmall, ComposeKeys.VERTICAL_BIAS_START, composer21, 0);
+                    LayoutResult flowColumn = ComposeFactory.createMeasurer(ComposableLambdaFactory.spacerSmall, ComposeKeys.TOP, composer21, 0);
                     int hashCode4 = Long.hashCode(composer21.compositeKey);
                     ComposeState updateValueHelper4 = composer21.currentRecomposeScope();
                     Modifier4 resolveModifierInGroup4 = ComposeRemember.resolveModifierInGroup(composer21, boundFraction);
@@ -385,21 +385,21 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     } else {
                         composer21.useNode();
                     }
-                    SuspendHelpersKt.updateIfChanged(composer21, ComposeKeys.SET_BLOCK, flowColumn);
-                    SuspendHelpersKt.updateIfChanged(composer21, ComposeKeys.SET_SCOPE, updateValueHelper4);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_BLOCK, flowColumn);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_SCOPE, updateValueHelper4);
                     // Here the hash update goes through ErrorFactory.setCompositeHash instead of
                     // the updateIfChanged and resetState pair used in the other node blocks.
                     ErrorFactory.setCompositeHash(hashCode4, composer21, ComposeKeys.SET_HASH, composer21);
-                    SuspendHelpersKt.updateIfChanged(composer21, ComposeKeys.SET_MODIFIER, resolveModifierInGroup4);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_MODIFIER, resolveModifierInGroup4);
                     int i2 = planOption.labelRes;
                     List list = planOption.features;
-                    String stringRes = AppUtil.getStringRes(i2, composer21);
+                    String stringRes = StringResources.getStringRes(i2, composer21);
                     Object rememberedValue5 = composer21.rememberedValue();
                     if (rememberedValue5 == ComposerCompanion.EMPTY) {
                         rememberedValue5 = new ActionHandler2((byte) 29);
                         composer21.updateRemembered(rememberedValue5);
                     }
-                    UnitValueNode.basicText(stringRes, ModifierTestTag.testTag(ActionBinder.bind(modifier3, false, (Mapper2) rememberedValue5), "plan_your_plan_name"), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.create(((MaterialThemeValues) composer21.consume(ConfigKey.THEME_KEY)).typography.labelStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 0, 12582911), composer21, 0, 0, 131068);
+                    UnitValueNode.basicText(stringRes, CoroutineScopeBuilder.testTag(ActionBinder.bind(modifier3, false, (Mapper2) rememberedValue5), "plan_your_plan_name"), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.create(((MaterialThemeValues) composer21.consume(ConfigKey.THEME_KEY)).typography.labelStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 0, 12582911), composer21, 0, 0, 131068);
                     // A null badgeRes draws nothing but still opens and closes its own group.
                     Number number = planOption.badgeRes;
                     if (number == null) {
@@ -407,7 +407,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                         composer21.endGroup(false);
                     } else {
                         composer21.startReplaceGroup(-1853316987);
-                        UnitValueNode.basicText(AppUtil.getStringRes(number.intValue(), composer21), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues) composer21.consume(ConfigKey.THEME_KEY)).typography.titleStyle, composer21, 0, 0, 131070);
+                        UnitValueNode.basicText(StringResources.getStringRes(number.intValue(), composer21), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues) composer21.consume(ConfigKey.THEME_KEY)).typography.titleStyle, composer21, 0, 0, 131070);
                         composer21.endGroup(false);
                     }
                     // Closes the inner column; the next line closes the outer row. Content from
@@ -440,17 +440,17 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                             // agree.
                             String quantityStringRes = AppUtil.getQuantityStringRes(R.plurals.plan_up_to_text_snippets, 20, objArr, composer21);
                             planBenefitArr[0] = new PlanBenefit(textSnippetIcon, quantityStringRes);
-                            planBenefitArr[1] = new PlanBenefit(Immutables.getDescriptionIcon(), AppUtil.getStringRes(R.string.plan_benefit_one_template, composer21));
-                            planBenefitArr[2] = new PlanBenefit(Renderer.getFolderIcon(), AppUtil.getStringRes(R.string.plan_benefit_folders, composer21));
-                            planBenefitArr[3] = new PlanBenefit(DescriptorFactory.getSuggestionIcon(), AppUtil.getStringRes(R.string.plan_benefit_suggestions, composer21));
-                            planBenefitArr[4] = new PlanBenefit(SnippetUtils2.getScheduleIcon(), AppUtil.getStringRes(R.string.plan_benefit_current_date_time, composer21));
+                            planBenefitArr[1] = new PlanBenefit(Immutables.getDescriptionIcon(), StringResources.getStringRes(R.string.plan_benefit_one_template, composer21));
+                            planBenefitArr[2] = new PlanBenefit(Renderer.getFolderIcon(), StringResources.getStringRes(R.string.plan_benefit_folders, composer21));
+                            planBenefitArr[3] = new PlanBenefit(DescriptorFactory.getSuggestionIcon(), StringResources.getStringRes(R.string.plan_benefit_suggestions, composer21));
+                            planBenefitArr[4] = new PlanBenefit(SnippetUtils2.getScheduleIcon(), StringResources.getStringRes(R.string.plan_benefit_current_date_time, composer21));
                             // Build the input icon once and cache it
                             Icon2 icon2 = ComposeHelpers3.inputIcon;
                             // The static field starts null and is set after the first build. Later
                             // calls take the cached icon and skip building the path.
                             if (icon2 == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Input", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                                SolidColor solidColor = new SolidColor(-72057594037927936L);
+                                ColorValue3 solidColor = new ColorValue3(-72057594037927936L);
                                 EmojiStateHolder emojiStateHolder = new EmojiStateHolder((byte) 29);
                                 emojiStateHolder.moveTo(21.0f, 3.01f);
                                 emojiStateHolder.horizontalLineTo(3.0f);
@@ -513,7 +513,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                                 ComposeHelpers3.inputIcon = build;
                                 icon2 = build;
                             }
-                            planBenefitArr[5] = new PlanBenefit(icon2, AppUtil.getStringRes(R.string.plan_benefit_import_other_apps, composer21));
+                            planBenefitArr[5] = new PlanBenefit(icon2, StringResources.getStringRes(R.string.plan_benefit_import_other_apps, composer21));
                             PlanComposablesKt.ExpandableSection(ListUtils.asList(planBenefitArr), planType, "plan_your_plan_features", false, composer21, 384, 8);
                             composer21.endGroup(false);
                             break;
@@ -527,7 +527,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                                 composer21.updateRemembered(rememberedValue6);
                             }
                             PlanComposablesKt.PlanDetailsList(list, planType, (ValueSupplier) rememberedValue6, composer21, 384);
-                            PlanComposablesKt.ExclusionNote(AppUtil.getStringRes(R.string.plan_other_premium_not_included, composer21), null, composer21, 0);
+                            PlanComposablesKt.ExclusionNote(StringResources.getStringRes(R.string.plan_other_premium_not_included, composer21), null, composer21, 0);
                             PlanComposablesKt.ExpandableSection(ContentAlpha.getPlanBenefitItems(composer21), planType, "plan_your_plan_features", false, composer21, 384, 8);
                             composer21.endGroup(false);
                             break;
@@ -618,8 +618,8 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 if (composer32.shouldExecute(i7, valid11)) {
                     String str = (String) this.firstArg;
                     Modifier4 paddedBy = SizeModifiers.paddedBy(Modifier3.INSTANCE, 8.0f, 0.0f, 2);
-                    VerticalBias center = ComposeKeys.VERTICAL_BIAS_CENTER;
-                    RowLayoutResult rowLayout = LayoutFactory.createLayout(ComposableLambdaFactory.tagStart, center, composer32, 48);
+                    VerticalBias center = ComposeKeys.CENTER_VERTICALLY;
+                    LayoutResult rowLayout = ComposeFactory.measurePolicy(ComposableLambdaFactory.tagStart, center, composer32, 48);
                     int hashCode5 = Long.hashCode(composer32.compositeKey);
                     ComposeState updateValueHelper5 = composer32.currentRecomposeScope();
                     Modifier4 resolveModifierInGroup5 = ComposeRemember.resolveModifierInGroup(composer32, paddedBy);
@@ -630,11 +630,11 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     } else {
                         composer32.useNode();
                     }
-                    SuspendHelpersKt.updateIfChanged(composer32, ComposeKeys.SET_BLOCK, rowLayout);
-                    SuspendHelpersKt.updateIfChanged(composer32, ComposeKeys.SET_SCOPE, updateValueHelper5);
-                    SuspendHelpersKt.updateIfChanged(composer32, ComposeKeys.SET_HASH, Integer.valueOf(hashCode5));
-                    SuspendHelpersKt.resetState(composer32);
-                    SuspendHelpersKt.updateIfChanged(composer32, ComposeKeys.SET_MODIFIER, resolveModifierInGroup5);
+                    NodeUpdater.set(composer32, ComposeKeys.SET_BLOCK, rowLayout);
+                    NodeUpdater.set(composer32, ComposeKeys.SET_SCOPE, updateValueHelper5);
+                    NodeUpdater.set(composer32, ComposeKeys.SET_HASH, Integer.valueOf(hashCode5));
+                    NodeUpdater.resetState(composer32);
+                    NodeUpdater.set(composer32, ComposeKeys.SET_MODIFIER, resolveModifierInGroup5);
                     // ClearButton gets true only for a non-empty query. A null firstArg throws
                     // NullPointerException here.
                     boolean z2 = str.length() > 0;
@@ -646,8 +646,8 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                         rememberedValue7 = new ClickHandler((Mapper2) this.secondArg, (byte) 24);
                         composer32.updateRemembered(rememberedValue7);
                     }
-                    SearchComposables.ClearButton(z2, (ValueSupplier) rememberedValue7, null, AppUtil.getStringRes(R.string.clear_search, composer32), composer32, 0, 4);
-                    String closeLabel = AppUtil.getStringRes(R.string.close, composer32);
+                    SearchComposables.ClearButton(z2, (ValueSupplier) rememberedValue7, null, StringResources.getStringRes(R.string.clear_search, composer32), composer32, 0, 4);
+                    String closeLabel = StringResources.getStringRes(R.string.close, composer32);
                     ShortcutParserKt.drawLabeledButtonFrom(0, 56, composer32, (ValueSupplier) this.thirdArg, BaseLogger.getCloseIcon(), null, closeLabel, null, false);
                     composer32.endGroup(true);
                 } else {

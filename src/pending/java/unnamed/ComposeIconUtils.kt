@@ -943,7 +943,7 @@ fun outlinedInfoIcon(): VectorIcon {
     return icon
 }
 
-fun getBoxedType(c: JavaClassRef): Class<*> {
+fun getBoxedType(c: ClassReference): Class<*> {
     val cls = c.jClass
     // A primitive class, "void" included, maps to its wrapper. Any other class comes back
     // unchanged.

@@ -74,7 +74,7 @@ object ComposeUtils {
                 AppHelper(21)
             }
         val packageManager: PackageManager = context.getPackageManager()
-        Preconditions.check(packageManager, "Package manager required to locate emoji font provider")
+        java.util.Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
         val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
         // Only a provider shipped as a system app is trusted to serve the emoji font.
         var providerInfo: ProviderInfo? = null
@@ -344,10 +344,10 @@ object ComposeUtils {
      * The match against the enum name is exact and case-sensitive. An unknown or empty mode falls
      * back to AUTOMATIC_COPY.
      */
-    fun findCopyStrategy(config: TemplateConfig): ClipboardStrategy {
-        val copyMode: String = config.copyMode
-        return ClipboardStrategy.entries.firstOrNull { it.name == copyMode }
-            ?: ClipboardStrategy.AUTOMATIC_COPY
+    fun findCopyStrategy(config: TemplateConfig): AccountRef {
+        val copyMode: String = config.nodeFallbackBehavior
+        return AccountRef.entries.firstOrNull { it.name == copyMode }
+            ?: AccountRef.AUTOMATIC_COPY
     }
 
     @Composable
@@ -735,8 +735,8 @@ object ComposeUtils {
      * Spaces are checked in this fixed order. Any space not listed is converted to sRGB first, so
      * the result is then always sRGB.
      */
-    fun toColorSpace(l: Long): ColorValue {
-        val space = colorSpaceOf(l)
+    fun toColorSpace(l: Long): ModelColor {
+        val space = Color2.colorSpaceOf(l)
         val srgb = PackedColorSpaces.srgb
         if (space == srgb) {
             return SrgbColor.factory.fromComponents(red(l), green(l), blue(l), alpha(l))
@@ -774,7 +774,7 @@ object ComposeUtils {
         if (space == PackedColorSpaces.proPhotoRgb) {
             return RgbColor(red(l), green(l), blue(l), alpha(l), RgbSpaces.proPhotoRgb)
         }
-        val converted = convertColor(l, srgb)
+        val converted = Color2.convert(l, srgb)
         return SrgbColor.factory.fromComponents(red(converted), green(converted), blue(converted), alpha(converted))
     }
 
@@ -796,16 +796,16 @@ object ComposeUtils {
      */
     fun addParsedDuration(
         time: DateTime,
-        unit: ShiftUnit,
+        direction: Direction,
         s: String,
-        direction: ShiftDirection,
+        unit: TimeUnit2,
     ): DateTime? =
         s
             .toIntOrNull()
             ?.takeIf { it > 0 }
             ?.let {
                 runCatching {
-                    applyDateShift(time, DateShift(unit, it, direction))
+                    DateTimeCalc.adjustDateByUnit(time, DateTimeOffset(direction, it, unit))
                 }.getOrNull()
             }
 
@@ -950,26 +950,26 @@ object ComposeUtils {
         // The arm state is awaited only when matchesRange is given. Otherwise the gate
         // acknowledges the request directly.
         val armState: ArmState? = if (matchesRange == null) null else gate.awaitArmState()
-        val acknowledgement: Acknowledgement =
+        val acknowledgement: ArmAcknowledgement =
             if (armState != null) {
                 when (armState) {
-                    is ArmState.Armed -> Acknowledgement.ACKNOWLEDGED
-                    ArmState.Mismatched -> Acknowledgement.MISMATCHED
-                    ArmState.TimedOut -> Acknowledgement.TIMED_OUT
-                    ArmState.NotArmed -> Acknowledgement.NOT_ARMED
+                    is ArmState.Armed -> ArmAcknowledgement.ACKNOWLEDGED
+                    ArmState.Mismatched -> ArmAcknowledgement.MISMATCHED
+                    ArmState.TimedOut -> ArmAcknowledgement.TIMED_OUT
+                    ArmState.NotArmed -> ArmAcknowledgement.NOT_ARMED
                 }
             } else {
                 gate.acknowledge(request)
             }
-        if (acknowledgement != Acknowledgement.ACKNOWLEDGED) {
-            val outcome: CommitOutcome? =
+        if (acknowledgement != ArmAcknowledgement.ACKNOWLEDGED) {
+            val outcome: CommitGateOutcome? =
                 when (acknowledgement) {
                     // This branch exists only so the when is exhaustive. It cannot be reached
                     // inside this if.
-                    Acknowledgement.ACKNOWLEDGED -> null
-                    Acknowledgement.MISMATCHED -> CommitOutcome.MISMATCHED
-                    Acknowledgement.TIMED_OUT -> CommitOutcome.TIMED_OUT
-                    Acknowledgement.NOT_ARMED -> CommitOutcome.NOT_ARMED
+                    ArmAcknowledgement.ACKNOWLEDGED -> null
+                    ArmAcknowledgement.MISMATCHED -> CommitGateOutcome.MISMATCHED
+                    ArmAcknowledgement.TIMED_OUT -> CommitGateOutcome.TIMED_OUT
+                    ArmAcknowledgement.NOT_ARMED -> CommitGateOutcome.NOT_ARMED
                 }
             if (outcome != null) {
                 gate.onOutcome(outcome)
@@ -982,10 +982,10 @@ object ComposeUtils {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: CommitAbortedException) {
-                gate.onOutcome(CommitOutcome.REREAD_REJECTED)
+                gate.onOutcome(CommitGateOutcome.REREAD_REJECTED)
                 throw e
             } catch (e: RuntimeException) {
-                gate.onOutcome(CommitOutcome.REREAD_REJECTED)
+                gate.onOutcome(CommitGateOutcome.REREAD_REJECTED)
                 return ReadFailed
             }
         // isEnabled is checked after the read, so a disable during the read rejects the value.
@@ -993,22 +993,22 @@ object ComposeUtils {
             if (armState is ArmState.Armed) {
                 // The !! holds because armState is only non-null when matchesRange was given.
                 if (!matchesRange!!(value, armState.start, armState.end)) {
-                    gate.onOutcome(CommitOutcome.REREAD_REJECTED)
-                    return Rejected
+                    gate.onOutcome(CommitGateOutcome.REREAD_REJECTED)
+                    return AcquireRejected
                 }
             }
             // Currency is checked last, after the value and its range have passed.
             val current = gate.isCurrent()
             val onOutcome = gate.onOutcome
             if (!current) {
-                onOutcome(CommitOutcome.NOT_CURRENT)
-                return Rejected
+                onOutcome(CommitGateOutcome.NOT_CURRENT)
+                return AcquireRejected
             }
-            onOutcome(CommitOutcome.CLEARED_TO_COMMIT)
+            onOutcome(CommitGateOutcome.CLEARED_TO_COMMIT)
             return Accepted(value)
         }
-        gate.onOutcome(CommitOutcome.REREAD_REJECTED)
-        return Rejected
+        gate.onOutcome(CommitGateOutcome.REREAD_REJECTED)
+        return AcquireRejected
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every instance reports the same static KEY. So get and minusKey match any wrapper, whatever its
  * delegate.

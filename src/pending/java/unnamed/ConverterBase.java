@@ -98,7 +98,8 @@ public abstract class ConverterBase implements TargetClassProvider {
         nodes.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, fill);
         ColorValue3 secondFill = new ColorValue3(-72057594037927936L);
-        EmojiStateHolder path = v58.m(17.92F, 12.0F);
+        EmojiStateHolder path = new EmojiStateHolder((byte) 29);
+        path.addPointOpW(17.92F, 12.0F);
         path.addCubicOpF(0.05F, 0.33F, 0.08F, 0.66F, 0.08F, 1.0F);
         path.addCubicOpF(0.0F, 3.9F, -3.1F, 7.0F, -7.0F, 7.0F);
         path.addCurveOpB(-7.0F, -3.1F, -7.0F, -7.0F);
@@ -112,8 +113,11 @@ public abstract class ConverterBase implements TargetClassProvider {
         path.addCubicOpF(0.0F, -0.34F, -0.02F, -0.67F, -0.06F, -1.0F);
         path.addLineOpQ(17.92F);
         path.addClosePath();
-        ColorValue3 thirdFill = oh5.j(builder, (ArrayList) path.value, secondFill, -72057594037927936L);
-        EmojiStateHolder plusPath = v58.n(20.0F, 5.0F, 0.0F, -3.0F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.value, secondFill);
+        ColorValue3 thirdFill = new ColorValue3(-72057594037927936L);
+        EmojiStateHolder plusPath = new EmojiStateHolder((byte) 29);
+        plusPath.addPointOpW(20.0F, 5.0F);
+        plusPath.addPointOpV(0.0F, -3.0F);
         plusPath.addPointOpV(-2.0F, 0.0F);
         plusPath.addPointOpV(0.0F, 3.0F);
         plusPath.addPointOpV(-3.0F, 0.0F);
@@ -122,7 +126,9 @@ public abstract class ConverterBase implements TargetClassProvider {
         plusPath.addPointOpV(0.0F, 3.0F);
         plusPath.addPointOpV(2.0F, 0.0F);
         plusPath.addPointOpV(0.0F, -3.0F);
-        oh5.B(plusPath, 3.0F, 0.0F, 0.0F, -2.0F);
+        plusPath.addPointOpV(3.0F, 0.0F);
+        plusPath.addPointOpV(0.0F, -2.0F);
+        plusPath.addClosePath();
         ImageVectorBuilder.addPath(builder, (ArrayList) plusPath.value, thirdFill);
         return ConverterBase.cachedMoreTimeIcon = builder.build();
     }
@@ -410,11 +416,15 @@ public abstract class ConverterBase implements TargetClassProvider {
                 path.addPointOpW(0.0F, 15.0F);
                 path.addLineOpR(2.0F);
                 path.addPointOpU(2.0F, 9.0F);
-                bl3.s(path, 0.0F, 9.0F, 6.0F);
+                path.addPointOpU(0.0F, 9.0F);
+                path.addArcOpE(6.0F);
+                path.addClosePath();
                 path.addPointOpW(3.0F, 17.0F);
                 path.addLineOpR(2.0F);
                 path.addPointOpU(5.0F, 7.0F);
-                bl3.s(path, 3.0F, 7.0F, 10.0F);
+                path.addPointOpU(3.0F, 7.0F);
+                path.addArcOpE(10.0F);
+                path.addClosePath();
                 path.addPointOpW(22.0F, 9.0F);
                 path.addArcOpE(6.0F);
                 path.addLineOpR(2.0F);
@@ -436,8 +446,13 @@ public abstract class ConverterBase implements TargetClassProvider {
                 path.addCubicOpF(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
                 path.addArcOpE(-15.0F);
                 path.addCubicOpF(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                oh5.v(path, 16.0F, 19.0F, 8.0F, 19.0F);
-                oh5.A(path, 8.0F, 5.0F, 8.0F, 14.0F);
+                path.addClosePath();
+                path.addPointOpW(16.0F, 19.0F);
+                path.addPointOpU(8.0F, 19.0F);
+                path.addPointOpU(8.0F, 5.0F);
+                path.addLineOpR(8.0F);
+                path.addArcOpE(14.0F);
+                path.addClosePath();
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.value, fill);
                 icon = builder.build();
                 ua6.c = icon;
@@ -589,7 +604,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                 message = null;
             } else {
                 composerImpl.startReplaceGroup(-2067486829);
-                message = clipboardResultMessage(result, (Resources) composerImpl.consume(AndroidLocals.LocalResources));
+                message = clipboardResultMessage(result, (Resources) composerImpl.consume(CompositionLocals.LocalResources));
                 composerImpl.endGroup(false);
             }
             Modifier4 baseModifier = ModifierCompanion.INSTANCE;

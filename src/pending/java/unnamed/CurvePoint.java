@@ -22,15 +22,15 @@ public final class CurvePoint extends FieldElementBase {
         long[] product = limbArrays[3];
         this.pointData = copied;
         MultiStore multiStore = (MultiStore)editContext.point;
-        DateTimeCalc.addLimbs(sum, (long[])multiStore.secondary, (long[])multiStore.primary);
-        DateTimeCalc.subtractLimbs(difference, (long[])multiStore.secondary, (long[])multiStore.primary);
+        Field25519.add(sum, (long[])multiStore.secondary, (long[])multiStore.primary);
+        Field25519.subtract(difference, (long[])multiStore.secondary, (long[])multiStore.primary);
         // Copies ten limbs so pointData no longer depends on tertiary's array.
         System.arraycopy((long[])multiStore.tertiary, 0, this.pointData, 0, 10);
-        DateTimeCalc.multiplyLimbs(product, (long[])editContext.scale, FieldConstants.D_CONSTANT);
+        Field25519.multiply(product, (long[])editContext.scale, EdConstants.curveD2);
     }
 
     @Override
     public final void multiply(long[] result, long[] input) {
-        DateTimeCalc.multiplyLimbs(result, input, this.pointData);
+        Field25519.multiply(result, input, this.pointData);
     }
 }

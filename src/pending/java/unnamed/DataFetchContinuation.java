@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 

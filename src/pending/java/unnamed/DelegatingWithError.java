@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every operation goes straight to the delegate. The stored error plays no part in lookups. The
  * results of plus and minusKey are the delegate's own, so they no longer carry this wrapper or its

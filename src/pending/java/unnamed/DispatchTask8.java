@@ -330,9 +330,9 @@ public final class DispatchTask8 implements ValueSupplier {
                         StateTriple payload = (StateTriple) this.payload;
                         ChatSession session = (ChatSession) this.current;
                         List messages = (List) this.assetWarmer;
-                        EmptyItems empty = EmptyItems.INSTANCE;
+                        EmptyList empty = EmptyList.INSTANCE;
                         // All three states are written on every call. The third one is always
-                        // reset to EmptyItems.
+                        // reset to EmptyList.
                         payload.firstState.setValue(session);
                         payload.secondState.setValue(messages);
                         payload.thirdState.setValue(empty);

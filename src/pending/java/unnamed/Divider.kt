@@ -11,13 +11,13 @@ import sen.typinghero.a11y.service.overlay.quick.access.ShowQuickAccessActivity
 
 /**
  * encoding selects the implementation. 0 uses the hand-written UTF-8 loops; any other value
- * decodes with the s04.a charset and writes bytes through ed9.j.
+ * decodes with the UTF-8 charset and writes bytes through putByte.
  */
 class Divider(
     @JvmField val encoding: Byte
 ) {
 
-    @Throws(t14::class)
+    @Throws(MessageError::class)
     fun decodeUtf8(
         buffer: ByteArray,
         index: Int,
@@ -65,12 +65,12 @@ class Divider(
 
                     // Characters in the range U+0080..07FF map to two-byte sequences in UTF-8.
                     byte0 < -32 -> {
-                        if (bufferIndex >= end) throw t14.a()
+                        if (bufferIndex >= end) throw MessageError("Protocol message had invalid UTF-8.")
                         val byte1 = buffer[bufferIndex++]
                         // byte0 below -62 covers 0x80..0xC1. That is either a stray continuation
                         // byte arriving as a lead, or lead 0xC0/0xC1, which can only produce an
                         // overlong encoding of an ASCII value.
-                        if (byte0 < -62 || w66.l(byte1)) throw t14.a()
+                        if (byte0 < -62 || ThemeContent.isNotTrailingByte(byte1)) throw MessageError("Protocol message had invalid UTF-8.")
                         // Example: C3 A9 gives (0x03 shl 6) or 0x29 = 0xE9, which is 'é'. Masking
                         // with 0x1f also strips the sign bits of the widened byte.
                         chars[outputIndex++] = (((byte0 and 0x1f) shl 6) or (byte1.toInt() and 0x3f)).toChar()
@@ -79,18 +79,18 @@ class Divider(
                     // Characters in the range U+0800..FFFF map to three-byte sequences in UTF-8.
                     byte0 < -16 -> {
                         // Two more bytes are needed, so at least two must remain before end.
-                        if (bufferIndex >= end - 1) throw t14.a()
+                        if (bufferIndex >= end - 1) throw MessageError("Protocol message had invalid UTF-8.")
                         val byte1 = buffer[bufferIndex++]
                         val byte2 = buffer[bufferIndex++]
                         // byte0 == -32 is lead 0xE0, which needs byte1 of at least 0xA0 (signed
                         // -96), or the sequence is overlong. byte0 == -19 is lead 0xED, where
                         // byte1 of 0xA0 or more would decode to a surrogate in U+D800..DFFF. Both
                         // cases are rejected.
-                        if (w66.l(byte1)
+                        if (ThemeContent.isNotTrailingByte(byte1)
                             || (byte0 == -32 && byte1 < -96)
                             || (byte0 == -19 && byte1 >= -96)
-                            || w66.l(byte2)
-                        ) throw t14.a()
+                            || ThemeContent.isNotTrailingByte(byte2)
+                        ) throw MessageError("Protocol message had invalid UTF-8.")
                         // Example: E2 82 AC gives (0x2 shl 12) or (0x02 shl 6) or 0x2C = 0x20AC.
                         chars[outputIndex++] = (
                                 ((byte0 and 0xf) shl 12) or
@@ -102,15 +102,15 @@ class Divider(
                     // Code points in the range U+10000..10FFFF map to four-byte sequences in UTF-8.
                     else -> {
                         // Three more bytes are needed, so at least three must remain before end.
-                        if (bufferIndex >= end - 2) throw t14.a()
+                        if (bufferIndex >= end - 2) throw MessageError("Protocol message had invalid UTF-8.")
                         val byte1 = buffer[bufferIndex++]
                         val byte2 = buffer[bufferIndex++]
                         val byte3 = buffer[bufferIndex++]
-                        if (w66.l(byte1)
+                        if (ThemeContent.isNotTrailingByte(byte1)
                             || ((byte1 + 112 + (byte0 shl 28)) shr 30) != 0
-                            || w66.l(byte2)
-                            || w66.l(byte3)
-                        ) throw t14.a()
+                            || ThemeContent.isNotTrailingByte(byte2)
+                            || ThemeContent.isNotTrailingByte(byte3)
+                        ) throw MessageError("Protocol message had invalid UTF-8.")
                         // Example: F0 9F 98 80 gives 0x1F000 or 0x600 or 0x00 = 0x1F600.
                         val codePoint: Int = (
                                 ((byte0 and 7) shl 18) or
@@ -132,16 +132,16 @@ class Divider(
 
             return String(chars, 0, outputIndex)
         } else {
-            val charset: Charset = s04.a
+            val charset: Charset = Charsets.UTF_8
             val s = String(buffer, index, size, charset)
 
             // A U+FFFD in the decoded text may have been substituted for malformed input.
             // Re-encoding and comparing with the original slice tells the two apart: a mismatch
-            // means the input did not round-trip, and that is reported through t14.a().
+            // means the input did not round-trip, and that is reported through MessageError.
             if (s.indexOf('\uFFFD') >= 0 &&
                 !Arrays.equals(s.toByteArray(charset), Arrays.copyOfRange(buffer, index, size + index))
             ) {
-                throw t14.a()
+                throw MessageError("Protocol message had invalid UTF-8.")
             }
 
             return s
@@ -150,7 +150,7 @@ class Divider(
 
     /**
      * Writes input into buffer starting at offset, using at most size bytes. Returns the index one
-     * past the last byte written, not a count. An unpaired surrogate throws de9, and a lack of
+     * past the last byte written, not a count. An unpaired surrogate throws UnpairedSurrogateException, and a lack of
      * room throws ArrayIndexOutOfBoundsException. Bytes already written before a throw stay in the
      * buffer.
      */
@@ -231,7 +231,7 @@ class Divider(
                             failedIndex = charIndex + 1
                         }
                         // Could not encode the surrogate
-                        throw de9(failedIndex - 1, inputLength)
+                        throw UnpairedSurrogateException(failedIndex - 1, inputLength)
                     }
 
                     // An unpaired surrogate with fewer than four bytes free is reported as a
@@ -240,7 +240,7 @@ class Divider(
                             (charIndex + 1 == input.length ||
                                     !Character.isSurrogatePair(char, input[charIndex + 1])) -> {
                         // Unpaired surrogate without enough buffer space
-                        throw de9(charIndex, inputLength)
+                        throw UnpairedSurrogateException(charIndex, inputLength)
                     }
 
                     else -> {
@@ -253,7 +253,7 @@ class Divider(
 
             return utf8Bytes
         } else {
-            // position is kept as a Long because that is the type ed9.j takes. It is narrowed back
+            // position is kept as a Long because that is the type putByte takes. It is narrowed back
             // to Int on return.
             var position = offset.toLong()
             val limit = size + position
@@ -276,7 +276,7 @@ class Divider(
                     break
                 }
 
-                ed9.j(buffer, position, c.code.toByte())
+                putByte(buffer, position, c.code.toByte())
 
                 i++
                 position++
@@ -290,20 +290,20 @@ class Divider(
                         // This branch keeps the same rules as the branch chain above: a char that
                         // does not fit falls through to the overflow throw.
                         c.code < 0x80 && position < limit -> {
-                            ed9.j(buffer, position, c.code.toByte())
+                            putByte(buffer, position, c.code.toByte())
                             position++
                         }
 
                         c.code < 0x800 && position <= limit - 2 -> {
-                            ed9.j(buffer, position, ((c.code ushr 6) or 0x3c0).toByte())
-                            ed9.j(buffer, position + 1, ((c.code and 0x3f) or 0x80).toByte())
+                            putByte(buffer, position, ((c.code ushr 6) or 0x3c0).toByte())
+                            putByte(buffer, position + 1, ((c.code and 0x3f) or 0x80).toByte())
                             position += 2
                         }
 
                         (c !in Char.MIN_SURROGATE..Char.MAX_SURROGATE) && position <= limit - 3 -> {
-                            ed9.j(buffer, position, ((c.code ushr 12) or 0x1e0).toByte())
-                            ed9.j(buffer, position + 1, (((c.code ushr 6) and 0x3f) or 0x80).toByte())
-                            ed9.j(buffer, position + 2, ((c.code and 0x3f) or 0x80).toByte())
+                            putByte(buffer, position, ((c.code ushr 12) or 0x1e0).toByte())
+                            putByte(buffer, position + 1, (((c.code ushr 6) and 0x3f) or 0x80).toByte())
+                            putByte(buffer, position + 2, ((c.code and 0x3f) or 0x80).toByte())
                             position += 3
                         }
 
@@ -314,10 +314,10 @@ class Divider(
                                 val cLow = input[i + 1]
                                 if (Character.isSurrogatePair(c, cLow)) {
                                     val codePoint: Int = Character.toCodePoint(c, cLow)
-                                    ed9.j(buffer, position, ((codePoint ushr 18) or 0xf0).toByte())
-                                    ed9.j(buffer, position + 1, (((codePoint ushr 12) and 0x3f) or 0x80).toByte())
-                                    ed9.j(buffer, position + 2, (((codePoint ushr 6) and 0x3f) or 0x80).toByte())
-                                    ed9.j(buffer, position + 3, ((codePoint and 0x3f) or 0x80).toByte())
+                                    putByte(buffer, position, ((codePoint ushr 18) or 0xf0).toByte())
+                                    putByte(buffer, position + 1, (((codePoint ushr 12) and 0x3f) or 0x80).toByte())
+                                    putByte(buffer, position + 2, (((codePoint ushr 6) and 0x3f) or 0x80).toByte())
+                                    putByte(buffer, position + 3, ((codePoint and 0x3f) or 0x80).toByte())
                                     position += 4
                                     i++
                                     i++
@@ -326,11 +326,11 @@ class Divider(
                                 failedIndex = i + 1
                             }
 
-                            throw de9(failedIndex - 1, length)
+                            throw UnpairedSurrogateException(failedIndex - 1, length)
                         }
 
                         (c in Char.MIN_SURROGATE..Char.MAX_SURROGATE) && (i + 1 == length || !Character.isSurrogatePair(c, input[i + 1])) -> {
-                            throw de9(i, length)
+                            throw UnpairedSurrogateException(i, length)
                         }
 
                         else -> {
@@ -351,14 +351,14 @@ class Divider(
             selected: Boolean,
             color: Long,
             dotColor: Long,
-            modifier: qx4,
+            modifier: Modifier4,
             enabled: Boolean,
-            composer: xo1,
+            composer: Composer2,
             changed: Int,
             defaults: Int,
         ) {
             var isEnabled = enabled
-            val composerImpl = composer as si3
+            val composerImpl = composer as Composer2
             composerImpl.d0(1562434492)
             // Each parameter has a 3-bit slot: selected at bits 1..3, color 4..6, dotColor 7..9,
             // modifier 10..12, enabled 13..15. A slot already set in changed is kept as is.
@@ -402,7 +402,7 @@ class Divider(
                 } else {
                     composerImpl.c0(-1738998192)
                     // Disabled state uses the theme color at reduced alpha
-                    targetColor = wf1.c((composerImpl.k(themeLocal) as ot4).a.q, 0.38f)
+                    targetColor = Color2.withAlpha((composerImpl.k(themeLocal) as ot4).a.q, 0.38f)
                     composerImpl.r(false)
                 }
                 val progress = j30.b(if (selected) 1.0f else 0.0f, animation.c(), null, composerImpl, 0, 28)
@@ -413,7 +413,7 @@ class Divider(
                     composerImpl.r(false)
                 } else {
                     composerImpl.c0(-1738990664)
-                    colorState = o26.z(wf1(targetColor), composerImpl)
+                    colorState = StateFactory.rememberUpdatedState(Color2(targetColor), composerImpl)
                     composerImpl.r(false)
                 }
                 val badgeModifier = yo7.f(m62.S(yo7.q(modifier), 2.0f))
@@ -422,11 +422,11 @@ class Divider(
                 // is reused.
                 val invalid = composerImpl.g(progress) or composerImpl.g(colorState) or ((dirty and 0x380) == 256)
                 var onDraw = composerImpl.O()
-                if (invalid || onDraw == wo1.a) {
+                if (invalid || onDraw == EmptyMarker.value) {
                     onDraw = t(colorState, progress, dotColor, 7.toByte())
                     composerImpl.l0(onDraw)
                 }
-                kz9.b(badgeModifier, onDraw as gh3, composerImpl, 0)
+                kz9.b(badgeModifier, onDraw as Mapper2, composerImpl, 0)
             } else {
                 composerImpl.W()
             }
@@ -440,28 +440,28 @@ class Divider(
 
         @JvmStatic
         fun provideSnapshotDefaults(
-            composer: xo1,
-            modifier: qx4
+            composer: Composer2,
+            modifier: Modifier4
         ) {
             val measurePolicy = w8.k
-            val composerImpl = composer as si3
+            val composerImpl = composer as Composer2
             val compositeKeyHash = composerImpl.U.hashCode()
 
-            val materialized = vs7.F(composerImpl, modifier)
+            val materialized = ComposeRemember.materializeModifier(composerImpl, modifier)
 
             val localMap = composerImpl.m()
 
             composerImpl.f0()
             if (composerImpl.T) {
-                composerImpl.l(n94.f0)
+                composerImpl.l(ComposeEvent.f0)
             } else {
                 composerImpl.o0()
             }
-            r56.n(composerImpl, gn3.R, measurePolicy)
-            r56.n(composerImpl, gn3.Q, localMap)
-            r56.k(composerImpl)
-            r56.n(composerImpl, gn3.P, materialized)
-            r56.n(composerImpl, gn3.S, compositeKeyHash)
+            NodeUpdater.n(composerImpl, gn3.R, measurePolicy)
+            NodeUpdater.n(composerImpl, gn3.Q, localMap)
+            NodeUpdater.k(composerImpl)
+            NodeUpdater.n(composerImpl, gn3.P, materialized)
+            NodeUpdater.n(composerImpl, gn3.S, compositeKeyHash)
 
             composerImpl.r(true)
         }
@@ -469,11 +469,11 @@ class Divider(
         @JvmStatic
         fun drawHeightSuggestionIcon(
             height: Int,
-            onHeightChange: gh3,
-            composer: xo1,
+            onHeightChange: Mapper2,
+            composer: Composer2,
             changed: Int,
         ) {
-            val composerImpl = composer as si3
+            val composerImpl = composer as Composer2
             composerImpl.d0(226335533)
             val dirty = (if (composerImpl.e(height)) 4 else 2) or changed or
                     (if (composerImpl.i(onHeightChange)) 32 else 16)
@@ -523,36 +523,36 @@ class Divider(
         @JvmStatic
         fun drawFolderSearchContent(
             active: Boolean,
-            screenState: sp8,
-            folders: rc4,
-            texts: rc4,
-            keywordTexts: rc4,
-            templateTexts: rc4,
-            onOpen: gh3,
+            screenState: SnippetFolderData,
+            folders: ItemBinder,
+            texts: ItemBinder,
+            keywordTexts: ItemBinder,
+            templateTexts: ItemBinder,
+            onOpen: Mapper2,
             selectedItems: List<*>,
-            onSelectionChange: gh3,
-            onItemClick: gh3,
-            onDismiss: eh3,
+            onSelectionChange: Mapper2,
+            onItemClick: Mapper2,
+            onDismiss: ValueSupplier,
             searching: Boolean,
-            onSearchAction: eh3,
-            onQueryChange: gh3,
-            query: eh3,
-            displayMode: r92,
+            onSearchAction: ValueSupplier,
+            onQueryChange: Mapper2,
+            query: ValueSupplier,
+            displayMode: TextResolver,
             title: String,
-            onItemLongClick: gh3,
+            onItemLongClick: Mapper2,
             columns: Int,
-            modifier: qx4,
+            modifier: Modifier4,
             showDetails: Boolean,
             markedIds: Set<*>,
             placeholder: String,
             footerItems: List<*>,
-            onLoadMore: eh3,
-            initialScroll: uj8?,
-            onScroll: gh3,
-            composer: xo1,
+            onLoadMore: ValueSupplier,
+            initialScroll: FolderSearchColors?,
+            onScroll: Mapper2,
+            composer: Composer2,
             changed: Int,
         ) {
-            val composerImpl = composer as si3
+            val composerImpl = composer as Composer2
             composerImpl.d0(349936378)
             // Change flags for the parameters, in three groups
             var dirty = changed or (if (composerImpl.h(active)) 4 else 2) or
@@ -614,12 +614,12 @@ class Divider(
                 // 24. The page factory is rebuilt on a match or when the slot is empty.
                 val columnsChanged = (dirty2 and 0xe000000) == 67108864
                 var searchPageFactory = composerImpl.O()
-                val emptySlot = wo1.a
+                val emptySlot = EmptyMarker.value
                 if (columnsChanged || searchPageFactory == emptySlot) {
                     searchPageFactory = sa1(columns, 2.toByte())
                     composerImpl.l0(searchPageFactory)
                 }
-                var pageState = vc6.j(noInputs, searchPageFactory as eh3, composerImpl, 0) as ro5
+                var pageState = vc6.j(noInputs, searchPageFactory as ValueSupplier, composerImpl, 0) as ro5
 
                 val browseInputs = arrayOfNulls<Any>(0)
                 // The browse page factory is also rebuilt when initialScroll changes, because its
@@ -631,7 +631,7 @@ class Divider(
                     browsePageFactory = kx(initialScroll, columns, 3.toByte())
                     composerImpl.l0(browsePageFactory)
                 }
-                val browsePageState = vc6.j(browseInputs, browsePageFactory as eh3, composerImpl, 0) as ro5
+                val browsePageState = vc6.j(browseInputs, browsePageFactory as ValueSupplier, composerImpl, 0) as ro5
 
                 // A one-element array created once and kept in the slot, so writes to
                 // fieldValues[0] persist across recompositions.
@@ -651,7 +651,7 @@ class Divider(
                     filterFactory = cc8(11.toByte())
                     composerImpl.l0(filterFactory)
                 }
-                val filterState = vc6.j(filterInputs, filterFactory as eh3, composerImpl, 48) as c25
+                val filterState = vc6.j(filterInputs, filterFactory as ValueSupplier, composerImpl, 48) as c25
 
                 val folderSnapshot = folders.c()
                 val textSnapshot = texts.c()
@@ -671,7 +671,7 @@ class Divider(
                 var lastFiltersHolder = composerImpl.O()
                 var filters: Set<Any?> = emptySet()
                 if (lastFiltersHolder == emptySlot) {
-                    lastFiltersHolder = o26.w(filters)
+                    lastFiltersHolder = StateFactory.mutableStateOf(filters)
                     composerImpl.l0(lastFiltersHolder)
                 }
                 val lastFiltersState = lastFiltersHolder as c25
@@ -706,7 +706,7 @@ class Divider(
                 // Browsing lists folders then texts. Searching with an empty query uses no
                 // sources. Otherwise folders, keywordTexts and templateTexts are included
                 // according to the active filter.
-                val sources: List<rc4> = if (!searching) {
+                val sources: List<ItemBinder> = if (!searching) {
                     listOf(folders, texts)
                 } else if (queryText.length == 0) {
                     emptyList()
@@ -763,7 +763,7 @@ class Divider(
                 // resetState is recreated as false whenever sources change, which allows
                 // visibleItems to be recomputed.
                 if (sourcesChanged || resetHolder == emptySlot) {
-                    resetHolder = o26.w(false)
+                    resetHolder = StateFactory.mutableStateOf(false)
                     composerImpl.l0(resetHolder)
                 }
                 val resetState = resetHolder as c25
@@ -822,14 +822,14 @@ class Divider(
                     loadState = c12.H(states, anyLoaded)
                 }
 
-                val selectedState = o26.z(selectedItems, composerImpl)
-                val selectionCallbackState = o26.z(onSelectionChange, composerImpl)
-                val foldersState = o26.z(folders, composerImpl)
-                val textsState = o26.z(texts, composerImpl)
-                val keywordState = o26.z(keywordTexts, composerImpl)
-                val templateState = o26.z(templateTexts, composerImpl)
-                val localFlagState = o26.z(localFlag, composerImpl)
-                val layoutState = o26.z(layout, composerImpl)
+                val selectedState = StateFactory.rememberUpdatedState(selectedItems, composerImpl)
+                val selectionCallbackState = StateFactory.rememberUpdatedState(onSelectionChange, composerImpl)
+                val foldersState = StateFactory.rememberUpdatedState(folders, composerImpl)
+                val textsState = StateFactory.rememberUpdatedState(texts, composerImpl)
+                val keywordState = StateFactory.rememberUpdatedState(keywordTexts, composerImpl)
+                val templateState = StateFactory.rememberUpdatedState(templateTexts, composerImpl)
+                val localFlagState = StateFactory.rememberUpdatedState(localFlag, composerImpl)
+                val layoutState = StateFactory.rememberUpdatedState(layout, composerImpl)
                 // The handlers below are created once and then reused. They capture the o26.z
                 // results, not the raw arguments.
                 var lookupHolder = composerImpl.O()
@@ -837,43 +837,43 @@ class Divider(
                     lookupHolder = j6(layoutState, foldersState, textsState, keywordState, templateState, 12.toByte())
                     composerImpl.l0(lookupHolder)
                 }
-                val lookupItem = lookupHolder as gh3
+                val lookupItem = lookupHolder as Mapper2
                 var openHolder = composerImpl.O()
                 if (openHolder == emptySlot) {
                     openHolder = px7(lookupItem, 20.toByte())
                     composerImpl.l0(openHolder)
                 }
-                val openHandler = openHolder as gh3
+                val openHandler = openHolder as Mapper2
                 var toggleHolder = composerImpl.O()
                 if (toggleHolder == emptySlot) {
                     toggleHolder = k41(lookupItem, selectedState, 7.toByte())
                     composerImpl.l0(toggleHolder)
                 }
-                val toggleHandler = toggleHolder as gh3
+                val toggleHandler = toggleHolder as Mapper2
                 var feedbackHolder = composerImpl.O()
                 if (feedbackHolder == emptySlot) {
                     feedbackHolder = ab1(feedback, localFlagState, 3.toByte())
                     composerImpl.l0(feedbackHolder)
                 }
-                val feedbackAction = feedbackHolder as eh3
+                val feedbackAction = feedbackHolder as ValueSupplier
                 var selectHolder = composerImpl.O()
                 if (selectHolder == emptySlot) {
                     selectHolder = bb1(lookupItem, selectedState, feedback, localFlagState, selectionCallbackState, 3.toByte())
                     composerImpl.l0(selectHolder)
                 }
-                val selectHandler = selectHolder as gh3
+                val selectHandler = selectHolder as Mapper2
                 var deselectHolder = composerImpl.O()
                 if (deselectHolder == emptySlot) {
                     deselectHolder = bb1(lookupItem, selectedState, feedback, localFlagState, selectionCallbackState, 2.toByte())
                     composerImpl.l0(deselectHolder)
                 }
-                val deselectHandler = deselectHolder as gh3
+                val deselectHandler = deselectHolder as Mapper2
                 var releaseHolder = composerImpl.O()
                 if (releaseHolder == emptySlot) {
                     releaseHolder = ab1(feedback, localFlagState, 4.toByte())
                     composerImpl.l0(releaseHolder)
                 }
-                val releaseAction = releaseHolder as eh3
+                val releaseAction = releaseHolder as ValueSupplier
 
                 var flagHolder = composerImpl.O()
                 if (flagHolder == emptySlot) {
@@ -964,19 +964,19 @@ class Divider(
         @JvmStatic
         fun drawSearchResultRow(
             selectedItems: List<*>,
-            query: eh3,
+            query: ValueSupplier,
             markedIds: Set<Any?>,
-            onClick: gh3,
-            onToggle: gh3,
-            displayMode: r92,
+            onClick: Mapper2,
+            onToggle: Mapper2,
+            displayMode: TextResolver,
             showDetails: Boolean,
             dragFlag: BooleanArray,
             highlighted: Boolean,
             item: rp8,
-            modifier: qx4,
+            modifier: Modifier4,
             position: vh4,
             appearance: ag6,
-            composerImpl: si3,
+            composerImpl: Composer2,
             changed: Int,
         ) {
             val isSelected = v86.d(selectedItems, item)
@@ -984,19 +984,19 @@ class Divider(
             val isMarked = markedIds.contains(item.b)
             val toggleChanged = composerImpl.g(onToggle)
             var toggleHolder = composerImpl.O()
-            val emptySlot = wo1.a
+            val emptySlot = EmptyMarker.value
             if (toggleChanged || toggleHolder == emptySlot) {
                 toggleHolder = px7(onToggle, 19.toByte())
                 composerImpl.l0(toggleHolder)
             }
-            val toggleHandler = toggleHolder as gh3
+            val toggleHandler = toggleHolder as Mapper2
             val flagChanged = composerImpl.i(dragFlag)
             var flagHolder = composerImpl.O()
             if (flagChanged || flagHolder == emptySlot) {
                 flagHolder = ia1(dragFlag, 4.toByte())
                 composerImpl.l0(flagHolder)
             }
-            val flagHandler = flagHolder as gh3
+            val flagHandler = flagHolder as Mapper2
             val shifted = changed shl 9
             wt.l(
                 item, isSelected, onClick, toggleHandler, modifier, position, displayMode, queryText, showDetails,
@@ -1012,7 +1012,7 @@ class Divider(
             section: gi4,
             columns: Int,
             index: Int,
-            composerImpl: si3
+            composerImpl: Composer2
         ): vh4 {
             val key = section.a
             val sections = layout.b
@@ -1197,8 +1197,8 @@ class Divider(
 
         @JvmStatic
         fun matchesEditState(
-            state: xv5,
-            change: ux3,
+            state: PendingEntry,
+            change: EditSource,
         ): Boolean {
             val expected = state.z
             // With no expected value in state.z, every change matches. Otherwise all six field
@@ -1242,7 +1242,7 @@ class Divider(
                     }
                     observer.e(manager.l(), position, false, a35.G)
                 } else {
-                    return oc9.a
+                    return Unit
                 }
                 try {
                     down.a()
@@ -1260,7 +1260,7 @@ class Divider(
                     // observer.d() runs even when the drag throws or is cancelled.
                     observer.d()
                 }
-                return oc9.a
+                return Unit
             }
 
             val count = clicks.a
@@ -1290,7 +1290,7 @@ class Divider(
                     observer.c = vf8(selection)
                 }
             } else {
-                return oc9.a
+                return Unit
             }
             try {
                 val consumeOnEnd = zo6()
@@ -1310,7 +1310,7 @@ class Divider(
             } finally {
                 observer.d()
             }
-            return oc9.a
+            return Unit
         }
 
         @JvmStatic
@@ -1323,7 +1323,7 @@ class Divider(
         fun rememberExpandableState(
             changed: Int,
             defaults: Int,
-            composer: xo1,
+            composer: Composer2,
         ): nl9 {
             var invalid = true
             // Bit 0 of defaults starts the state collapsed; otherwise it starts expanded.
@@ -1336,23 +1336,23 @@ class Divider(
             val saver = nb5(kd, ne, 11.toByte())
 
             // invalid stays true when this test passes or when the slot in changed holds 4.
-            val stateChanged = ((changed and 0xe) xor 6) > 4 && (composer as si3).e(initialState.ordinal)
+            val stateChanged = ((changed and 0xe) xor 6) > 4 && (composer as Composer2).e(initialState.ordinal)
             if (!stateChanged && (changed and 6) != 4) {
                 invalid = false
             }
 
-            val composerImpl = composer as si3
+            val composerImpl = composer as Composer2
             val shouldCreate = invalid or composerImpl.i(animation)
             var factory = composerImpl.O()
-            if (shouldCreate || factory == wo1.a) {
+            if (shouldCreate || factory == EmptyMarker.value) {
                 factory = uk9(initialState, animation)
                 composerImpl.l0(factory)
             }
-            return vc6.l(inputs, saver, factory as eh3, composerImpl, 0) as nl9
+            return vc6.l(inputs, saver, factory as ValueSupplier, composerImpl, 0) as nl9
         }
 
         @JvmStatic
-        fun withCornerRadius(modifier: qx4, radius: Float): qx4 {
+        fun withCornerRadius(modifier: Modifier4, radius: Float): Modifier4 {
             // A radius of zero returns the same modifier without wrapping it.
             if (radius == 0.0f) {
                 return modifier
@@ -1426,7 +1426,7 @@ class Divider(
                         }
                     }
                 }
-                return oc9.a
+                return Unit
             } catch (e: CancellationException) {
                 // The observer hears about cancellation before it is rethrown.
                 observer.onCancel()
@@ -1441,7 +1441,7 @@ class Divider(
             downEvent: t26,
             clickCount: Int,
         ): Any {
-            val result = oc9.a
+            val result = Unit
             try {
                 val down = downEvent.a.first() as d36
                 val pointerId = down.a
@@ -1530,7 +1530,7 @@ class Divider(
         }
 
         @JvmStatic
-        fun applySmartNewline(state: xv5, change: ux3): xv5? {
+        fun applySmartNewline(state: PendingEntry, change: EditSource): PendingEntry? {
             val suggestion = state.n
             val replacements = state.y
             val text = state.i
@@ -1582,7 +1582,7 @@ class Divider(
                                     // start. The other replacements are kept after it.
                                     val updatedReplacements =
                                         listOf(dc9(insertion, "", "\n\n")) + replacements.drop(1)
-                                    return xv5.a(
+                                    return PendingEntry.a(
                                         state,
                                         0L, null, 0, change.g, start, replaced, "\n\n", insertion, false, false,
                                         0, null, null,

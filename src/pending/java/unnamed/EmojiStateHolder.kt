@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.concurrent.TimeoutException
 import org.json.JSONObject
 
-class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueProvider2, ActivityLauncher, OptionSet {
+class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueProvider2, ActivityLauncher, OptionSet {
 
     @JvmField
     val kind: Byte
@@ -33,7 +33,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
      */
     constructor(publicKey: ByteArray) { // kind 15
         kind = 15
-        if (FipsMode.enabled.get()) {
+        if (LoggingFlags.initialized.get()) {
             throw IllegalStateException(GeneralSecurityException("Can not use Ed25519 in FIPS-mode."))
         }
         if (publicKey.size != 32) {
@@ -87,10 +87,10 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
         kind = 21
         val job = JobFactory.create()
         val dispatcher = DispatcherHolder.DEFAULT
-        val scope = ScopeFactory.create(ContextOps.plus(job, ContextKeys.DEFAULT_ELEMENT))
+        val scope = Delays.createScope(ContextOps.plus(job, ContextKeys.DEFAULT_ELEMENT))
         val initializer = LazyInitializer(cropHint, 11)
         value = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
-        Launcher.launch(scope, null, null, StartupTask(this, null, 8), 3)
+        CoroutineLauncher.launch(scope, null, null, StartupTask(this, null, 8), 3)
     }
 
     constructor(lp: ColorChannel) { // kind 24
@@ -139,7 +139,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
             // The scalar half of the signature must be below the group order.
             scan@ for (i in 31 downTo 0) {
                 val sByte = s[i].toInt() and 0xff
-                val orderByte = Duration2.groupOrder[i].toInt() and 0xff
+                val orderByte = Ed25519Ops.groupOrder[i].toInt() and 0xff
                 if (sByte != orderByte) {
                     if (sByte < orderByte) {
                         // k is hashed over R (the first 32 signature bytes), then the public key,
@@ -152,36 +152,36 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
                         val hash = digest.digest()
 
                         // Reduce the 64-byte hash modulo the group order, using 21-bit limbs.
-                        val s0 = Duration2.load3(0, hash) and 0x1fffffL
+                        val s0 = Ed25519Ops.load3(0, hash) and 0x1fffffL
                         // Limb i starts at bit 21·i of the hash, which sets the byte offset and
                         // shift. For example, s1 starts at bit 21, which is byte 2 bit 5, hence
                         // load4(2) shr 5. s2 starts at bit 42, which is byte 5 bit 2, hence
                         // load3(5) shr 2.
-                        val s1 = Duration2.load4(2, hash) shr 5 and 0x1fffffL
-                        val s2 = Duration2.load3(5, hash) shr 2 and 0x1fffffL
-                        val s3 = Duration2.load4(7, hash) shr 7 and 0x1fffffL
-                        val s4 = Duration2.load4(10, hash) shr 4 and 0x1fffffL
-                        val s5 = Duration2.load3(13, hash) shr 1 and 0x1fffffL
-                        val s6 = Duration2.load4(15, hash) shr 6 and 0x1fffffL
-                        val s7 = Duration2.load3(18, hash) shr 3 and 0x1fffffL
-                        val s8 = Duration2.load3(21, hash) and 0x1fffffL
-                        val s9 = Duration2.load4(23, hash) shr 5 and 0x1fffffL
-                        val s10 = Duration2.load3(26, hash) shr 2 and 0x1fffffL
-                        val s11 = Duration2.load4(28, hash) shr 7 and 0x1fffffL
-                        val s12 = Duration2.load4(31, hash) shr 4 and 0x1fffffL
-                        val s13 = Duration2.load3(34, hash) shr 1 and 0x1fffffL
-                        val s14 = Duration2.load4(36, hash) shr 6 and 0x1fffffL
-                        val s15 = Duration2.load3(39, hash) shr 3 and 0x1fffffL
-                        val s16 = Duration2.load3(42, hash) and 0x1fffffL
-                        val s17 = Duration2.load4(44, hash) shr 5 and 0x1fffffL
-                        val s18 = Duration2.load3(47, hash) shr 2 and 0x1fffffL
-                        val s19 = Duration2.load4(49, hash) shr 7 and 0x1fffffL
-                        val s20 = Duration2.load4(52, hash) shr 4 and 0x1fffffL
-                        val s21 = Duration2.load3(55, hash) shr 1 and 0x1fffffL
-                        val s22 = Duration2.load4(57, hash) shr 6 and 0x1fffffL
+                        val s1 = Ed25519Ops.load4(2, hash) shr 5 and 0x1fffffL
+                        val s2 = Ed25519Ops.load3(5, hash) shr 2 and 0x1fffffL
+                        val s3 = Ed25519Ops.load4(7, hash) shr 7 and 0x1fffffL
+                        val s4 = Ed25519Ops.load4(10, hash) shr 4 and 0x1fffffL
+                        val s5 = Ed25519Ops.load3(13, hash) shr 1 and 0x1fffffL
+                        val s6 = Ed25519Ops.load4(15, hash) shr 6 and 0x1fffffL
+                        val s7 = Ed25519Ops.load3(18, hash) shr 3 and 0x1fffffL
+                        val s8 = Ed25519Ops.load3(21, hash) and 0x1fffffL
+                        val s9 = Ed25519Ops.load4(23, hash) shr 5 and 0x1fffffL
+                        val s10 = Ed25519Ops.load3(26, hash) shr 2 and 0x1fffffL
+                        val s11 = Ed25519Ops.load4(28, hash) shr 7 and 0x1fffffL
+                        val s12 = Ed25519Ops.load4(31, hash) shr 4 and 0x1fffffL
+                        val s13 = Ed25519Ops.load3(34, hash) shr 1 and 0x1fffffL
+                        val s14 = Ed25519Ops.load4(36, hash) shr 6 and 0x1fffffL
+                        val s15 = Ed25519Ops.load3(39, hash) shr 3 and 0x1fffffL
+                        val s16 = Ed25519Ops.load3(42, hash) and 0x1fffffL
+                        val s17 = Ed25519Ops.load4(44, hash) shr 5 and 0x1fffffL
+                        val s18 = Ed25519Ops.load3(47, hash) shr 2 and 0x1fffffL
+                        val s19 = Ed25519Ops.load4(49, hash) shr 7 and 0x1fffffL
+                        val s20 = Ed25519Ops.load4(52, hash) shr 4 and 0x1fffffL
+                        val s21 = Ed25519Ops.load3(55, hash) shr 1 and 0x1fffffL
+                        val s22 = Ed25519Ops.load4(57, hash) shr 6 and 0x1fffffL
                         // The top limb is not masked. It keeps the remaining 29 bits, from bit 483
                         // (23·21) to bit 511, so all 512 hash bits are used.
-                        val s23 = Duration2.load4(60, hash) shr 3
+                        val s23 = Ed25519Ops.load4(60, hash) shr 3
                         // Limbs above index 11 are folded into lower limbs with fixed multipliers,
                         // starting from the top. The interleaving of folds and carries is part of
                         // the arithmetic, because each fold reads limbs that earlier carries have
@@ -392,7 +392,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
                         // Decode the public key into the negated point -A.
                         val x = LongArray(10)
                         // x is recovered from y. With u = y² − 1 and v = d·y² + 1, x² = u / v.
-                        val y = DateTimeCalc.expand(keyCopy)
+                        val y = Field25519.expand(keyCopy)
                         val z = LongArray(10)
                         z[0] = 1L
                         val t = LongArray(10)
@@ -400,90 +400,90 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
                         val v = LongArray(10)
                         val vxx = LongArray(10)
                         val diff = LongArray(10)
-                        DateTimeCalc.square(u, y)
-                        DateTimeCalc.multiply(v, u, EdConstants.curveD)
-                        DateTimeCalc.subtract(u, u, z)
-                        DateTimeCalc.add(v, v, z)
+                        Field25519.square(u, y)
+                        Field25519.multiply(v, u, EdConstants.curveD)
+                        Field25519.subtract(u, u, z)
+                        Field25519.add(v, v, z)
                         val v3 = LongArray(10)
-                        DateTimeCalc.square(v3, v)
-                        DateTimeCalc.multiply(v3, v3, v)
+                        Field25519.square(v3, v)
+                        Field25519.multiply(v3, v3, v)
                         // x starts as u·v⁷. The squaring chain below raises it to (p − 5)/8, and
                         // multiplying by v³ and u then gives a candidate root of u / v without a
                         // field division.
-                        DateTimeCalc.square(x, v3)
-                        DateTimeCalc.multiply(x, x, v)
-                        DateTimeCalc.multiply(x, x, u)
+                        Field25519.square(x, v3)
+                        Field25519.multiply(x, x, v)
+                        Field25519.multiply(x, x, u)
                         val pow0 = LongArray(10)
                         val pow1 = LongArray(10)
                         val pow2 = LongArray(10)
-                        DateTimeCalc.square(pow0, x)
-                        DateTimeCalc.square(pow1, pow0)
-                        DateTimeCalc.square(pow1, pow1)
-                        DateTimeCalc.multiply(pow1, x, pow1)
-                        DateTimeCalc.multiply(pow0, pow0, pow1)
-                        DateTimeCalc.square(pow0, pow0)
-                        DateTimeCalc.multiply(pow0, pow1, pow0)
-                        DateTimeCalc.square(pow1, pow0)
+                        Field25519.square(pow0, x)
+                        Field25519.square(pow1, pow0)
+                        Field25519.square(pow1, pow1)
+                        Field25519.multiply(pow1, x, pow1)
+                        Field25519.multiply(pow0, pow0, pow1)
+                        Field25519.square(pow0, pow0)
+                        Field25519.multiply(pow0, pow1, pow0)
+                        Field25519.square(pow1, pow0)
                         for (round in 1 until 5) {
-                            DateTimeCalc.square(pow1, pow1)
+                            Field25519.square(pow1, pow1)
                         }
-                        DateTimeCalc.multiply(pow0, pow1, pow0)
-                        DateTimeCalc.square(pow1, pow0)
+                        Field25519.multiply(pow0, pow1, pow0)
+                        Field25519.square(pow1, pow0)
                         for (round in 1 until 10) {
-                            DateTimeCalc.square(pow1, pow1)
+                            Field25519.square(pow1, pow1)
                         }
-                        DateTimeCalc.multiply(pow1, pow1, pow0)
-                        DateTimeCalc.square(pow2, pow1)
+                        Field25519.multiply(pow1, pow1, pow0)
+                        Field25519.square(pow2, pow1)
                         for (round in 1 until 20) {
-                            DateTimeCalc.square(pow2, pow2)
+                            Field25519.square(pow2, pow2)
                         }
-                        DateTimeCalc.multiply(pow1, pow2, pow1)
-                        DateTimeCalc.square(pow1, pow1)
+                        Field25519.multiply(pow1, pow2, pow1)
+                        Field25519.square(pow1, pow1)
                         for (round in 1 until 10) {
-                            DateTimeCalc.square(pow1, pow1)
+                            Field25519.square(pow1, pow1)
                         }
-                        DateTimeCalc.multiply(pow0, pow1, pow0)
-                        DateTimeCalc.square(pow1, pow0)
+                        Field25519.multiply(pow0, pow1, pow0)
+                        Field25519.square(pow1, pow0)
                         for (round in 1 until 50) {
-                            DateTimeCalc.square(pow1, pow1)
+                            Field25519.square(pow1, pow1)
                         }
-                        DateTimeCalc.multiply(pow1, pow1, pow0)
-                        DateTimeCalc.square(pow2, pow1)
+                        Field25519.multiply(pow1, pow1, pow0)
+                        Field25519.square(pow2, pow1)
                         for (round in 1 until 100) {
-                            DateTimeCalc.square(pow2, pow2)
+                            Field25519.square(pow2, pow2)
                         }
-                        DateTimeCalc.multiply(pow1, pow2, pow1)
-                        DateTimeCalc.square(pow1, pow1)
+                        Field25519.multiply(pow1, pow2, pow1)
+                        Field25519.square(pow1, pow1)
                         for (round in 1 until 50) {
-                            DateTimeCalc.square(pow1, pow1)
+                            Field25519.square(pow1, pow1)
                         }
-                        DateTimeCalc.multiply(pow0, pow1, pow0)
-                        DateTimeCalc.square(pow0, pow0)
-                        DateTimeCalc.square(pow0, pow0)
-                        DateTimeCalc.multiply(x, pow0, x)
-                        DateTimeCalc.multiply(x, x, v3)
-                        DateTimeCalc.multiply(x, x, u)
+                        Field25519.multiply(pow0, pow1, pow0)
+                        Field25519.square(pow0, pow0)
+                        Field25519.square(pow0, pow0)
+                        Field25519.multiply(x, pow0, x)
+                        Field25519.multiply(x, x, v3)
+                        Field25519.multiply(x, x, u)
                         // If v·x² equals u, x is the root. If it equals −u, the root is x times
                         // sqrt(−1). If it is neither, no root exists and the key is rejected.
-                        DateTimeCalc.square(vxx, x)
-                        DateTimeCalc.multiply(vxx, vxx, v)
-                        DateTimeCalc.subtract(diff, vxx, u)
-                        if (Duration2.isNonZero(diff)) {
-                            DateTimeCalc.add(diff, vxx, u)
-                            if (Duration2.isNonZero(diff)) {
+                        Field25519.square(vxx, x)
+                        Field25519.multiply(vxx, vxx, v)
+                        Field25519.subtract(diff, vxx, u)
+                        if (Ed25519Ops.isNonZero(diff)) {
+                            Field25519.add(diff, vxx, u)
+                            if (Ed25519Ops.isNonZero(diff)) {
                                 throw GeneralSecurityException("Cannot convert given bytes to extended projective coordinates. No square root exists for modulo 2^255-19")
                             }
-                            DateTimeCalc.multiply(x, x, EdConstants.sqrtMinusOne)
+                            Field25519.multiply(x, x, EdConstants.sqrtMinusOne)
                         }
                         // A zero x cannot carry a set sign bit, so a key encoded that way is
                         // rejected.
-                        if (!Duration2.isNonZero(x) && (keyCopy[31].toInt() and 0xff) shr 7 != 0) {
+                        if (!Ed25519Ops.isNonZero(x) && (keyCopy[31].toInt() and 0xff) shr 7 != 0) {
                             throw GeneralSecurityException("Cannot convert given bytes to extended projective coordinates. Computed x is zero and encoded x's least significant bit is not zero")
                         }
                         // Negating when the parity matches the sign bit, instead of when it
                         // differs, yields −A rather than A. The loop below relies on this to
                         // compute k·(−A) + s·B.
-                        val parity = DateTimeCalc.contract(x)[0].toInt() and 1
+                        val parity = Field25519.contract(x)[0].toInt() and 1
                         val lastByte = keyCopy[31]
                         var bit = 255
                         if (parity == (lastByte.toInt() and 0xff) shr 7) {
@@ -492,49 +492,49 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
                             }
                         }
                         // T = x·y with Z = 1 gives the extended coordinates (X, Y, Z, T) of −A.
-                        DateTimeCalc.multiply(t, x, y)
+                        Field25519.multiply(t, x, y)
                         val xyz = MultiStore(x, y, z, 19.toByte())
-                        val extendedGroupElement = CurvePoint(xyz, t, 15.toByte())
+                        val extendedGroupElement = EditContext(xyz, t, 15.toByte())
 
                         // Precompute the odd multiples of -A.
-                        val dbls = arrayOfNulls<EditContext>(8)
-                        dbls[0] = EditContext(extendedGroupElement)
+                        val dbls = arrayOfNulls<CurvePoint>(8)
+                        dbls[0] = CurvePoint(extendedGroupElement)
                         val sharedRef = PointAccumulator.DEFAULT
                         val doubledXyz = MultiStore(19.toByte())
-                        val dx = doubledXyz.x as LongArray
+                        val dx = doubledXyz.primary as LongArray
                         val doubledT = LongArray(10)
                         val doubled = PointAccumulator(doubledXyz, doubledT)
                         val doubleTmp = LongArray(10)
                         // This block doubles −A into doubled. It must finish before the loop
                         // below, which adds it seven times.
-                        DateTimeCalc.square(dx, x)
-                        val dz = doubledXyz.z as LongArray
-                        DateTimeCalc.square(dz, y)
-                        DateTimeCalc.square(doubledT, z)
-                        DateTimeCalc.add(doubledT, doubledT, doubledT)
-                        val dy = doubledXyz.y as LongArray
-                        DateTimeCalc.add(dy, x, y)
-                        DateTimeCalc.square(doubleTmp, dy)
-                        DateTimeCalc.add(dy, dz, dx)
-                        DateTimeCalc.subtract(dz, dz, dx)
-                        DateTimeCalc.subtract(dx, doubleTmp, dy)
-                        DateTimeCalc.subtract(doubledT, doubledT, dz)
-                        val doubledPoint = CurvePoint(doubled)
+                        Field25519.square(dx, x)
+                        val dz = doubledXyz.tertiary as LongArray
+                        Field25519.square(dz, y)
+                        Field25519.square(doubledT, z)
+                        Field25519.add(doubledT, doubledT, doubledT)
+                        val dy = doubledXyz.secondary as LongArray
+                        Field25519.add(dy, x, y)
+                        Field25519.square(doubleTmp, dy)
+                        Field25519.add(dy, dz, dx)
+                        Field25519.subtract(dz, dz, dx)
+                        Field25519.subtract(dx, doubleTmp, dy)
+                        Field25519.subtract(doubledT, doubledT, dz)
+                        val doubledPoint = EditContext(doubled)
                         for (index in 1 until 8) {
-                            Duration2.add(doubled, doubledPoint, dbls[index - 1])
-                            val multiple = CurvePoint(doubled)
-                            dbls[index] = EditContext(multiple)
+                            Ed25519Ops.add(doubled, doubledPoint, dbls[index - 1])
+                            val multiple = EditContext(doubled)
+                            dbls[index] = CurvePoint(multiple)
                         }
 
                         // Double-scalar multiplication: k*(-A) + s*B.
-                        val hSlide = Duration2.slidingWindow(hash)
-                        val sSlide = Duration2.slidingWindow(s)
+                        val hSlide = Ed25519Ops.slidingWindow(hash)
+                        val sSlide = Ed25519Ops.slidingWindow(s)
                         val acc = PointAccumulator(18.toByte())
                         val accT = acc.t as LongArray
                         val accXyz = acc.xyz as MultiStore
-                        val accY = accXyz.y as LongArray
-                        val accZ = accXyz.z as LongArray
-                        val partial = CurvePoint(15.toByte())
+                        val accY = accXyz.secondary as LongArray
+                        val accZ = accXyz.tertiary as LongArray
+                        val partial = EditContext(15.toByte())
                         // Leading positions where both digits are zero are skipped, so the first
                         // round starts at the highest nonzero digit of either scalar.
                         while (bit >= 0 && hSlide[bit].toInt() == 0 && sSlide[bit].toInt() == 0) {
@@ -542,7 +542,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
                         }
                         var accX: LongArray
                         do {
-                            accX = accXyz.x as LongArray
+                            accX = accXyz.primary as LongArray
                             if (bit < 0) {
                                 break
                             }
@@ -551,35 +551,35 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
                             val px = LongArray(10)
                             val py = LongArray(10)
                             val pz = LongArray(10)
-                            DateTimeCalc.multiply(px, accX, accT)
-                            DateTimeCalc.multiply(py, accY, accZ)
-                            DateTimeCalc.multiply(pz, accZ, accT)
+                            Field25519.multiply(px, accX, accT)
+                            Field25519.multiply(py, accY, accZ)
+                            Field25519.multiply(pz, accZ, accT)
                             val sumSquare = LongArray(10)
-                            DateTimeCalc.square(accX, px)
-                            DateTimeCalc.square(accZ, py)
-                            DateTimeCalc.square(accT, pz)
-                            DateTimeCalc.add(accT, accT, accT)
-                            DateTimeCalc.add(accY, px, py)
-                            DateTimeCalc.square(sumSquare, accY)
-                            DateTimeCalc.add(accY, accZ, accX)
-                            DateTimeCalc.subtract(accZ, accZ, accX)
-                            DateTimeCalc.subtract(accX, sumSquare, accY)
-                            DateTimeCalc.subtract(accT, accT, accZ)
+                            Field25519.square(accX, px)
+                            Field25519.square(accZ, py)
+                            Field25519.square(accT, pz)
+                            Field25519.add(accT, accT, accT)
+                            Field25519.add(accY, px, py)
+                            Field25519.square(sumSquare, accY)
+                            Field25519.add(accY, accZ, accX)
+                            Field25519.subtract(accZ, accZ, accX)
+                            Field25519.subtract(accX, sumSquare, accY)
+                            Field25519.subtract(accT, accT, accZ)
                             val hDigit = hSlide[bit]
                             if (hDigit > 0) {
-                                CurvePoint.assign(partial, acc)
-                                Duration2.add(acc, partial, dbls[hSlide[bit] / 2])
+                                EditContext.assign(partial, acc)
+                                Ed25519Ops.add(acc, partial, dbls[hSlide[bit] / 2])
                             } else if (hDigit < 0) {
-                                CurvePoint.assign(partial, acc)
-                                Duration2.subtract(acc, partial, dbls[-hSlide[bit] / 2])
+                                EditContext.assign(partial, acc)
+                                Ed25519Ops.subtract(acc, partial, dbls[-hSlide[bit] / 2])
                             }
                             val sDigit = sSlide[bit]
                             if (sDigit > 0) {
-                                CurvePoint.assign(partial, acc)
-                                Duration2.add(acc, partial, EdConstants.basePrecomp[sSlide[bit] / 2])
+                                EditContext.assign(partial, acc)
+                                Ed25519Ops.add(acc, partial, EdConstants.basePrecomp[sSlide[bit] / 2])
                             } else if (sDigit < 0) {
-                                CurvePoint.assign(partial, acc)
-                                Duration2.subtract(acc, partial, EdConstants.basePrecomp[-sSlide[bit] / 2])
+                                EditContext.assign(partial, acc)
+                                Ed25519Ops.subtract(acc, partial, EdConstants.basePrecomp[-sSlide[bit] / 2])
                             }
                             bit--
                         } while (true)
@@ -588,9 +588,9 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
                         val px = LongArray(10)
                         val py = LongArray(10)
                         val pz = LongArray(10)
-                        DateTimeCalc.multiply(px, accX, accT)
-                        DateTimeCalc.multiply(py, accY, accZ)
-                        DateTimeCalc.multiply(pz, accZ, accT)
+                        Field25519.multiply(px, accX, accT)
+                        Field25519.multiply(py, accY, accZ)
+                        Field25519.multiply(pz, accZ, accT)
                         val zInverse = LongArray(10)
                         val rx = LongArray(10)
                         val ry = LongArray(10)
@@ -607,73 +607,73 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
                         // 1/Z is computed as Z^(p − 2) with p = 2^255 − 19, since Z^(p − 1) = 1
                         // for nonzero Z. z2, z9 and z11 hold Z², Z⁹ and Z¹¹, and each z2toN holds
                         // Z^(2^N − 1). For example, z2to5 = (Z¹¹)²·Z⁹ = Z³¹.
-                        DateTimeCalc.square(z2, pz)
-                        DateTimeCalc.square(inv1, z2)
-                        DateTimeCalc.square(inv0, inv1)
-                        DateTimeCalc.multiply(z9, inv0, pz)
-                        DateTimeCalc.multiply(z11, z9, z2)
-                        DateTimeCalc.square(inv0, z11)
-                        DateTimeCalc.multiply(z2to5, inv0, z9)
-                        DateTimeCalc.square(inv0, z2to5)
-                        DateTimeCalc.square(inv1, inv0)
-                        DateTimeCalc.square(inv0, inv1)
-                        DateTimeCalc.square(inv1, inv0)
-                        DateTimeCalc.square(inv0, inv1)
-                        DateTimeCalc.multiply(z2to10, inv0, z2to5)
-                        DateTimeCalc.square(inv0, z2to10)
-                        DateTimeCalc.square(inv1, inv0)
+                        Field25519.square(z2, pz)
+                        Field25519.square(inv1, z2)
+                        Field25519.square(inv0, inv1)
+                        Field25519.multiply(z9, inv0, pz)
+                        Field25519.multiply(z11, z9, z2)
+                        Field25519.square(inv0, z11)
+                        Field25519.multiply(z2to5, inv0, z9)
+                        Field25519.square(inv0, z2to5)
+                        Field25519.square(inv1, inv0)
+                        Field25519.square(inv0, inv1)
+                        Field25519.square(inv1, inv0)
+                        Field25519.square(inv0, inv1)
+                        Field25519.multiply(z2to10, inv0, z2to5)
+                        Field25519.square(inv0, z2to10)
+                        Field25519.square(inv1, inv0)
                         for (round in 2 until 10 step 2) {
-                            DateTimeCalc.square(inv0, inv1)
-                            DateTimeCalc.square(inv1, inv0)
+                            Field25519.square(inv0, inv1)
+                            Field25519.square(inv1, inv0)
                         }
-                        DateTimeCalc.multiply(z2to20, inv1, z2to10)
-                        DateTimeCalc.square(inv0, z2to20)
-                        DateTimeCalc.square(inv1, inv0)
+                        Field25519.multiply(z2to20, inv1, z2to10)
+                        Field25519.square(inv0, z2to20)
+                        Field25519.square(inv1, inv0)
                         for (round in 2 until 20 step 2) {
-                            DateTimeCalc.square(inv0, inv1)
-                            DateTimeCalc.square(inv1, inv0)
+                            Field25519.square(inv0, inv1)
+                            Field25519.square(inv1, inv0)
                         }
-                        DateTimeCalc.multiply(inv0, inv1, z2to20)
-                        DateTimeCalc.square(inv1, inv0)
-                        DateTimeCalc.square(inv0, inv1)
+                        Field25519.multiply(inv0, inv1, z2to20)
+                        Field25519.square(inv1, inv0)
+                        Field25519.square(inv0, inv1)
                         for (round in 2 until 10 step 2) {
-                            DateTimeCalc.square(inv1, inv0)
-                            DateTimeCalc.square(inv0, inv1)
+                            Field25519.square(inv1, inv0)
+                            Field25519.square(inv0, inv1)
                         }
-                        DateTimeCalc.multiply(z2to50, inv0, z2to10)
-                        DateTimeCalc.square(inv0, z2to50)
-                        DateTimeCalc.square(inv1, inv0)
+                        Field25519.multiply(z2to50, inv0, z2to10)
+                        Field25519.square(inv0, z2to50)
+                        Field25519.square(inv1, inv0)
                         for (round in 2 until 50 step 2) {
-                            DateTimeCalc.square(inv0, inv1)
-                            DateTimeCalc.square(inv1, inv0)
+                            Field25519.square(inv0, inv1)
+                            Field25519.square(inv1, inv0)
                         }
-                        DateTimeCalc.multiply(z2to100, inv1, z2to50)
-                        DateTimeCalc.square(inv1, z2to100)
-                        DateTimeCalc.square(inv0, inv1)
+                        Field25519.multiply(z2to100, inv1, z2to50)
+                        Field25519.square(inv1, z2to100)
+                        Field25519.square(inv0, inv1)
                         for (round in 2 until 100 step 2) {
-                            DateTimeCalc.square(inv1, inv0)
-                            DateTimeCalc.square(inv0, inv1)
+                            Field25519.square(inv1, inv0)
+                            Field25519.square(inv0, inv1)
                         }
-                        DateTimeCalc.multiply(inv1, inv0, z2to100)
-                        DateTimeCalc.square(inv0, inv1)
-                        DateTimeCalc.square(inv1, inv0)
+                        Field25519.multiply(inv1, inv0, z2to100)
+                        Field25519.square(inv0, inv1)
+                        Field25519.square(inv1, inv0)
                         for (round in 2 until 50 step 2) {
-                            DateTimeCalc.square(inv0, inv1)
-                            DateTimeCalc.square(inv1, inv0)
+                            Field25519.square(inv0, inv1)
+                            Field25519.square(inv1, inv0)
                         }
-                        DateTimeCalc.multiply(inv0, inv1, z2to50)
-                        DateTimeCalc.square(inv1, inv0)
-                        DateTimeCalc.square(inv0, inv1)
-                        DateTimeCalc.square(inv1, inv0)
-                        DateTimeCalc.square(inv0, inv1)
-                        DateTimeCalc.square(inv1, inv0)
-                        DateTimeCalc.multiply(zInverse, inv1, z11)
-                        DateTimeCalc.multiply(rx, px, zInverse)
-                        DateTimeCalc.multiply(ry, py, zInverse)
+                        Field25519.multiply(inv0, inv1, z2to50)
+                        Field25519.square(inv1, inv0)
+                        Field25519.square(inv0, inv1)
+                        Field25519.square(inv1, inv0)
+                        Field25519.square(inv0, inv1)
+                        Field25519.square(inv1, inv0)
+                        Field25519.multiply(zInverse, inv1, z11)
+                        Field25519.multiply(rx, px, zInverse)
+                        Field25519.multiply(ry, py, zInverse)
                         // The point is encoded as y, with the parity of x placed in the top bit of
                         // byte 31.
-                        val encoded = DateTimeCalc.contract(ry)
-                        encoded[31] = (encoded[31].toInt() xor ((DateTimeCalc.contract(rx)[0].toInt() and 1) shl 7)).toByte()
+                        val encoded = Field25519.contract(ry)
+                        encoded[31] = (encoded[31].toInt() xor ((Field25519.contract(rx)[0].toInt() and 1) shl 7)).toByte()
                         // The encoded point must match the first 32 signature bytes exactly. A
                         // mismatch leaves the scan and reaches the failure throw, while a full
                         // match returns normally. No exception therefore means the signature is
@@ -706,7 +706,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
      * Kind 3 closes the whole menu tree when a submenu closes, then forwards to its callback.
      * Other kinds look up the dialog panel that owns the root menu.
      */
-    override fun onMenuClosed(menu: AppMenu, allMenusAreClosing: Boolean) {
+    override fun onMenuClosed(menu: MenuBuilder, allMenusAreClosing: Boolean) {
         when (kind.toInt()) {
             3 -> {
                 if (menu is SubMenuHolder) {
@@ -718,7 +718,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
             }
             else -> {
                 with (value as DialogHolder) {
-                    var parentMenu: AppMenu = menu.getRootMenu()
+                    var parentMenu: MenuBuilder = menu.getRootMenu()
                     // titleToolbar is true when menu is a submenu, that is, when its root is a
                     // different menu.
                     val titleToolbar = parentMenu !== menu
@@ -772,8 +772,8 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
      * This removes only the callbacks posted with anchor as token, which scheduleUpdate uses for
      * the menu it schedules.
      */
-    override fun cancelPending(anchor: AppMenu?, curr: MenuItemView?) {
-        (value as DiagnosticHolder).handler.removeCallbacksAndMessages(anchor)
+    override fun onItemHoverExit(anchor: MenuBuilder?, curr: MenuItemImpl?) {
+        (value as CascadingMenuPopup).handler.removeCallbacksAndMessages(anchor)
     }
 
     fun addCubicOpE(p1: Float, p2: Float, p3: Float, p4: Float, p5: Float, p6: Float) {
@@ -819,19 +819,19 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
         }
     }
 
-    override fun getValue(): TextOptionsBase {
+    override fun getValue(): ContactOptionsContract {
         when (kind.toInt()) {
             19 -> {
                 with (value as ContactPersonHolder) {
                     val element = source
                     val parameter = ContactPersonHolder.PROPERTIES
-                    return ContactPersonSnapshot(
+                    return ContactRelation(
                         id(),
                         element.sourceId(),
                         element.sourceKey(),
                         primary(),
                         superPrimary(),
-                        typeDelegate.readType(this, parameter[0]) as PersonType?,
+                        typeDelegate.readType(this, parameter[0]) as SyncMode?,
                         labelDelegate.readValue(this, parameter[1]) as String?,
                         nameDelegate.readValue(this, parameter[2]) as String?,
                         false
@@ -900,7 +900,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
         (value as Parcel).writeFloat(val1)
     }
 
-    override fun onSubMenuOpened(subMenu: AppMenu): Boolean {
+    override fun onSubMenuOpened(subMenu: MenuBuilder): Boolean {
         when (kind.toInt()) {
             3 -> {
                 with (value as ActionModeHelper) {
@@ -931,8 +931,8 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
     override fun loadSuspendFont(status: Buffer2, continuation: Continuation3): Any? =
         SuspendLoader.load(status, StringParser.parse((value as RequestHandle).resolve() as String?), continuation)
 
-    override fun scheduleUpdate(menu: AppMenu, openSubmenuOnHover: MenuItemView) {
-        with(value as DiagnosticHolder) {
+    override fun onItemHoverEnter(menu: MenuBuilder, openSubmenuOnHover: MenuItemImpl) {
+        with(value as CascadingMenuPopup) {
             // A null token clears every pending callback and message, so only the latest hover
             // stays scheduled.
             handler.removeCallbacksAndMessages(null)
@@ -1042,10 +1042,10 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverCallback, ValueP
     /**
      * The result type follows kind in the same way as getValue: 19, then 4, then everything else.
      */
-    override fun resolveDefault(): TextOptionsBase {
+    override fun resolveDefault(): ContactOptionsContract {
         when (kind.toInt()) {
             19 -> {
-                return super<ValueSupplier5>.resolveDefault() as ContactPersonSnapshot
+                return super<ValueSupplier5>.resolveDefault() as ContactRelation
             }
             4 -> {
                 return super<ValueSupplier5>.resolveDefault() as ContactSnapshot

@@ -360,7 +360,7 @@ public final class ErrorMapper {
    * Only a collapsed selection (a cursor) yields a context. Any range returns null. The mode is
    * COMPLETE only for INPUT_METHOD sources.
    */
-  public static final EditSource buildInputContext(EditResult commit, TimeProvider clock) {
+  public static final EditSource buildInputContext(EditResult commit, Clock clock) {
     if (commit.selectionStart != commit.selectionEnd)
       return null;
 
@@ -413,7 +413,7 @@ public final class ErrorMapper {
   public static final WindowInsetsHost appendHighlightSpan(WindowInsetsHost windowInsetsHost, String str, long l) {
     String str2 = windowInsetsHost.text;
     int i = SerialNames.indexOf(str2, str, 0, 6);
-    if (!ColorCompare.matches(l, Renderer.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceIds.unspecified)) && i >= 0) {
+    if (!ColorValue2.colorsEqual(l, Renderer.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceIds.unspecified)) && i >= 0) {
       AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder(windowInsetsHost);
       annotatedBuilder.addStyle(new StateRef(l, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i, str2.length());
       return annotatedBuilder.toAnnotatedString();
@@ -664,7 +664,7 @@ public final class ErrorMapper {
       Boolean darkTheme = (Boolean) composer.consume(MapUtils.darkTheme);
       boolean zBooleanValue = darkTheme;
       boolean zBooleanValue2 = (Boolean) composer.consume(MapUtils.motionEnabled);
-      ViewParent parent = ((View) composer.consume(FeatureKeys.localView)).getParent();
+      ViewParent parent = ((View) composer.consume(CompositionLocals.localView)).getParent();
       DialogWindowLayout dialogWindowLayout = parent instanceof DialogWindowLayout ? (DialogWindowLayout) parent : null;
       Window window = dialogWindowLayout != null ? dialogWindowLayout.window : null;
       // A null window still produces a remembered null controller, so the effects below must
@@ -969,7 +969,7 @@ public final class ErrorMapper {
       }
       // Joins only the non-null messages with a newline. An empty result is turned into null, so
       // isError stays false and the error semantics carry null.
-      String errorText = ListOps.joinToString(ArrayOps.listOfNotNull(new String[]{annotatedString != null ? annotatedString.text : null, missingMessage}), "\n", null, null, null, 62);
+      String errorText = ListOps.joinToString(Collections2.listOfNotNull(new String[]{annotatedString != null ? annotatedString.text : null, missingMessage}), "\n", null, null, null, 62);
       if (errorText.length() == 0) {
         errorText = null;
       }
@@ -1013,7 +1013,7 @@ public final class ErrorMapper {
       BooleanTransition deleteTransition = VisibilityAnimations.updateTransition(deletable && !readOnly, "template delete visibility", composer, 48, 0);
       CompositionLocalKey themeLocal = ConfigKey.localTheme;
       Modifier4 animatedModifier = SizeAnimations.animateContentSize(modifier, ((MaterialThemeValues) composer.consume(themeLocal)).motionScheme.slowSpatialSpec());
-      ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.START, composer, 0);
+      LayoutResult columnPolicy = ComposeFactory.columnPolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.START, composer, 0);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentCompositionLocalMap();
       Modifier4 materialized = ModifierMaterializer.materialize(composer, animatedModifier);
@@ -1022,7 +1022,7 @@ public final class ErrorMapper {
       // closes it.
       composer.startReusableNode();
       if (composer.inserting) {
-        composer.createNode(NodeConstructors.newNode);
+        composer.createNode(ComposeEvent.NODE_FACTORY);
       } else {
         composer.useNode();
       }
@@ -1033,7 +1033,7 @@ public final class ErrorMapper {
       NodeUpdater.applyCompositeKeyHash(composer);
       NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
       StateRef baseStyle = TextStyles.currentStyle(composer);
-      Context context = (Context) composer.consume(FeatureKeys.localContext);
+      Context context = (Context) composer.consume(CompositionLocals.localContext);
       StateRef accentStyle = StateRef.copy(baseStyle, ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.accentColor, 61438);
       // For tokenMapper, changed() is called only when the caller's slot does not already decide
       // the answer. textSnippetMissing is read only from its slot (16384 in 0xe000). The |
@@ -1053,14 +1053,14 @@ public final class ErrorMapper {
         composer.updateRememberedValue(transformationValue);
       }
       HighlightTransformation transformation = (HighlightTransformation) transformationValue;
-      Modifier4 tagged = TagModifiers.testTag(FillModifiers.FILL_WIDTH, "sen.typinghero:id/template_text_field");
+      Modifier4 tagged = CoroutineScopeBuilder.testTag(SizeModifiers.FILL_MAX_WIDTH, "sen.typinghero:id/template_text_field");
       boolean errorChanged = composer.changed(errorText);
       Object semanticsValue = composer.rememberedValue();
       if (errorChanged || semanticsValue == empty) {
         semanticsValue = new ErrorSemantics(errorText, (byte) 16);
         composer.updateRememberedValue(semanticsValue);
       }
-      Modifier4 withFocus = FocusModifiers.withFocusRequester(SemanticsModifiers.semantics(tagged, false, (Mapper2) semanticsValue), focusRequester);
+      Modifier4 withFocus = FocusModifiers.withFocusRequester(ActionBinder.semantics(tagged, false, (Mapper2) semanticsValue), focusRequester);
       // readOnly's slot sits at 0xe000 in flags, and 16384 there means changed. This value is
       // reused by several remember keys below.
       int readOnlyFlag = flags & 0xe000;
@@ -1383,9 +1383,9 @@ public final class ErrorMapper {
    */
   public static final ScaledDensity createDensity(Context context) {
     float fontScale = context.getResources().getConfiguration().fontScale;
-    FontScaler converter;
+    FontConverter converter;
     return new ScaledDensity(context.getResources().getDisplayMetrics().density, fontScale,
-        (converter = FontScalers.forScale(fontScale)) == null ? new LinearFontScaler(fontScale) : converter);
+        (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaler(fontScale) : converter);
   }
 
   /**
@@ -1403,13 +1403,13 @@ public final class ErrorMapper {
       if (hasCollector) {
         if (hasHandle) {
           composer.startReplaceGroup(-1977187922);
-          BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.TOP_START, true);
+          LayoutResult boxPolicy = BoxLayouts.boxPolicy(ComposeKeys.TOP_START, true);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           LocalsMap locals = composer.currentCompositionLocalMap();
           Modifier4 materialized = ModifierMaterializer.materialize(composer, modifier);
           composer.startReusableNode();
           if (composer.inserting) {
-            composer.createNode(NodeConstructors.newNode);
+            composer.createNode(ComposeEvent.NODE_FACTORY);
           } else {
             composer.useNode();
           }
@@ -1472,7 +1472,7 @@ public final class ErrorMapper {
       }
       String placeholder = StringResources.get(placeholderRes, composer);
       ContentHint hint = ContentHint.SEARCH_QUERY;
-      Modifier4 focused = FocusModifiers.withFocusRequester(modifier.then(FillModifiers.FILL_WIDTH), focusRequester);
+      Modifier4 focused = FocusModifiers.withFocusRequester(modifier.then(SizeModifiers.FILL_MAX_WIDTH), focusRequester);
       boolean placeholderChanged = composer.changed(placeholder);
       Object semanticsValue = composer.rememberedValue();
       EmptyMarker empty = SharedDefaults.defaults;
@@ -1480,7 +1480,7 @@ public final class ErrorMapper {
         semanticsValue = new SemanticsLabel(placeholder, (byte) 22);
         composer.updateRememberedValue(semanticsValue);
       }
-      Modifier4 labeled = SemanticsModifiers.semantics(focused, false, (Mapper2) semanticsValue);
+      Modifier4 labeled = ActionBinder.semantics(focused, false, (Mapper2) semanticsValue);
       FieldColors colors = FieldDefaults.colors(composer);
       // The empty trailing slot is used only when the query is blank after trimming.
       ComposableBlock trailing = TextOps.trim(query).length() == 0 ? SearchSlots.emptyTrailing : null;
@@ -1515,7 +1515,7 @@ public final class ErrorMapper {
       boolean animated = (Boolean) composer.consume(MapUtils.motionEnabled) && enabled;
       Object remembered = composer.rememberedValue();
       InteractionHolder interactions = (InteractionHolder) (remembered == SharedDefaults.defaults ? ComposeSupport.rememberInteractionHolder(composer) : remembered);
-      HoverState hoverState = Interactions.collectHovered(interactions, composer, 6);
+      StateValue hoverState = CoroutineScopeBuilder.s(interactions, composer, 6);
       Haptics haptics = (Haptics) composer.consume(LocalKeys.haptics);
       boolean touchExploration = (Boolean) composer.consume(AccessibilityKeys.touchExploration);
       String label = StringResources.get(R.string.delete_template, composer);
@@ -1577,9 +1577,9 @@ public final class ErrorMapper {
   /**
    * Registered into a set, so several version entries can coexist.
    */
-  public static ComponentSpec createVersionComponent(String name, String version) {
+  public static ComponentDefinition createVersionComponent(String name, String version) {
     VersionEntry entry = new VersionEntry(name, version);
-    ComponentSpecBuilder builder = ComponentSpec.builder(VersionEntry.class);
+    ComponentBuilder builder = ComponentDefinition.builderOfClass(VersionEntry.class);
     builder.intoSet = true;
     builder.factory = new InstanceFactory(entry, (byte) 0);
     return builder.build();
@@ -1627,8 +1627,8 @@ public final class ErrorMapper {
   /**
    * The factory requires Context, so the component resolves only where a Context is registered.
    */
-  public static ComponentSpec createContextVersionComponent(String name, VersionExtractor extractor) {
-    ComponentSpecBuilder builder = ComponentSpec.builder(VersionEntry.class);
+  public static ComponentDefinition createContextVersionComponent(String name, VersionExtractor extractor) {
+    ComponentBuilder builder = ComponentDefinition.builderOfClass(VersionEntry.class);
     builder.intoSet = true;
     builder.addDependency(ComponentDependency.required(Context.class));
     builder.factory = new ContextVersionFactory(name, extractor, (byte) 4);

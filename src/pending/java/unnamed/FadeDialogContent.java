@@ -73,7 +73,7 @@ public final class FadeDialogContent implements SuspendFunction2 {
                     CallbackHandler pnDialogBodyLambda = ComposableLambdaFactory.rememberEffect(2045936326, new DialogBodyLambda(cancelLabel, this.content, cancelable, this.fadeSpec, this.transition), si);
                     // The same cancelable flag goes to both the badge and the body lambda, so the
                     // two always agree.
-                    Immutables.AnimatedBadge(cancelable, modifier, TransitionType.Fade, false, this.onDismiss, pnDialogBodyLambda, si, 197040, 8);
+                    Immutables.AnimatedBadge(cancelable, modifier, TransitionType.FADE, false, this.onDismiss, pnDialogBodyLambda, si, 197040, 8);
                 } else {
                     si.skipCurrentGroup();
                 }

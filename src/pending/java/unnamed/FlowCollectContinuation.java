@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class FlowCollectContinuation extends ChainedContinuation2 {
     public final RequestCoordinator owner;
     public Object result;

@@ -34,7 +34,7 @@ public final class IconTextMeasurePolicy implements IntrinsicMeasurePolicy {
         // The text gets the width left after the icon and spacing, floored at 0. For example, max
         // 200 − icon 24 − spacing 8 = 168. The text width is unbounded when the constraints have
         // no max width.
-        if (ConstraintsUtils.hasBoundedWidth(constraints) && (remainingWidth = ConstraintsUtils.maxWidth(constraints) - iconPlaceable.width - spacingPx) < 0) {
+        if (Constraints.hasBoundedWidth(constraints) && (remainingWidth = Constraints.maxWidth(constraints) - iconPlaceable.width - spacingPx) < 0) {
             remainingWidth = 0;
         }
         Placeable textPlaceable = ((PositionMapper)measurables.get(1)).locate(ConstraintsFactory.create(0, remainingWidth, 0, 0, 13));
@@ -51,7 +51,7 @@ public final class IconTextMeasurePolicy implements IntrinsicMeasurePolicy {
             iconYOffset = 0;
         }
         // With a bounded max width, the layout always takes the full max width.
-        int width = ConstraintsUtils.hasBoundedWidth(constraints) ? ConstraintsUtils.maxWidth(constraints) : iconPlaceable.width + spacingPx + textPlaceable.width;
+        int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : iconPlaceable.width + spacingPx + textPlaceable.width;
         int y2 = Math.max(textPlaceable.height + iconYOffset, centeredBaseline + iconYOffset + iconPlaceable.height);
         return $this$measure.layout(width, ConstraintsFactory.constrainHeight(y2, constraints), new SpacedPlacer(iconPlaceable, centeredBaseline, iconYOffset, textPlaceable, spacingPx), DateTimeFormatting.EMPTY);
     }

@@ -1038,11 +1038,11 @@ abstract class Immutables {
         fun AnimatedBadge(
             z1: Boolean,
             qx: Modifier4,
-            s: BadgeStyle?,
+            s: TransitionType?,
             z2: Boolean,
-            eh: Callback,
-            pn: CompositionKey,
-            xo: ComposerHandle,
+            eh: ValueSupplier,
+            pn: CallbackHandler,
+            xo: Composer2,
             i: Int,
             i1: Int,
         ) {
@@ -1065,7 +1065,7 @@ abstract class Immutables {
             }
             val i4 = i1 and 0x10
             val i5: Int
-            var eh1: Callback
+            var eh1: ValueSupplier
             if (i4 != 0) {
                 i5 = i2 or 0x6000
                 eh1 = eh
@@ -1086,7 +1086,7 @@ abstract class Immutables {
                         remembered = NoOpLambda(5.toByte())
                         si.updateRememberedValue(remembered)
                     }
-                    eh1 = remembered as Callback
+                    eh1 = remembered as ValueSupplier
                 }
                 var o = si.rememberedValue()
                 if (o === empty) {

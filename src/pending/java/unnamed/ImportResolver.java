@@ -483,7 +483,7 @@ public final class ImportResolver {
                                 // stays placed only if some controller is expanded or its index
                                 // changed. Otherwise it is released.
                                 if (newIndex != -1) {
-                                    ConstraintsUtils constraints = entry.constraints;
+                                    Constraints constraints = entry.constraints;
                                     constraints.getClass();
                                     LineMetrics item = measurer.measurePage(newIndex, constraints.value);
                                     item.fixed = true;

@@ -12,7 +12,7 @@ public final class LocalDateSerializer implements KSerializer2 {
     public final Object decode(Decoder decoder) {
         decoder.getClass();
         // Requires a TOML decoder; the decoded element is converted to a table.
-        return AppUtil.toTable(SharedHelpers.asTomlDecoder(decoder).decodeElement());
+        return TomlValues.asTomlTable(SharedHelpers.asTomlDecoder(decoder).decodeElement());
     }
 
     @Override

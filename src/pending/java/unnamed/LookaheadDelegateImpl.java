@@ -35,7 +35,7 @@ public final class LookaheadDelegateImpl extends LookaheadDelegateNode {
         // Constraints are stored on this delegate and on the node before measuring, and the result
         // is set before this is returned.
         updateConstraints(j);
-        ConstraintsUtils zr = new ConstraintsUtils(j);
+        Constraints zr = new Constraints(j);
         node.constraints = zr;
         IntrinsicSizeMeasurer measurer = node.measurer;
         LookaheadDelegateNode en = node.M.getLookaheadDelegate();

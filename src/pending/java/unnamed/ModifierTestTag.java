@@ -219,7 +219,7 @@ public abstract class ModifierTestTag {
      * Rebuilds the packed value from its own four bounds, so the bounds do not change.
      */
     public static final long toPackedRect(long v) {
-        return DimensionUtils.createConstraints(ConstraintsUtils.minWidth(v), ConstraintsUtils.maxWidth(v), ConstraintsUtils.minHeight(v), ConstraintsUtils.maxHeight(v));
+        return DimensionUtils.createConstraints(Constraints.minWidth(v), Constraints.maxWidth(v), Constraints.minHeight(v), Constraints.maxHeight(v));
     }
 
     /**
@@ -228,7 +228,7 @@ public abstract class ModifierTestTag {
      * both minimums.
      */
     public static long resetMinConstraints(int mask, long constraints) {
-        return DimensionUtils.createConstraints(0, ConstraintsUtils.maxWidth(constraints), (mask & 4) != 0 ? ConstraintsUtils.minHeight(constraints) : 0, ConstraintsUtils.maxHeight(constraints));
+        return DimensionUtils.createConstraints(0, Constraints.maxWidth(constraints), (mask & 4) != 0 ? Constraints.minHeight(constraints) : 0, Constraints.maxHeight(constraints));
     }
 
     /**
@@ -1799,15 +1799,15 @@ public abstract class ModifierTestTag {
         int minCross;
         int maxCross;
         if (ba == Orientation.Horizontal) {
-            minMain = ConstraintsUtils.minWidth(constraints);
-            maxMain = ConstraintsUtils.maxWidth(constraints);
-            minCross = ConstraintsUtils.minHeight(constraints);
-            maxCross = ConstraintsUtils.maxHeight(constraints);
+            minMain = Constraints.minWidth(constraints);
+            maxMain = Constraints.maxWidth(constraints);
+            minCross = Constraints.minHeight(constraints);
+            maxCross = Constraints.maxHeight(constraints);
         } else {
-            minMain = ConstraintsUtils.minHeight(constraints);
-            maxMain = ConstraintsUtils.maxHeight(constraints);
-            minCross = ConstraintsUtils.minWidth(constraints);
-            maxCross = ConstraintsUtils.maxWidth(constraints);
+            minMain = Constraints.minHeight(constraints);
+            maxMain = Constraints.maxHeight(constraints);
+            minCross = Constraints.minWidth(constraints);
+            maxCross = Constraints.maxWidth(constraints);
         }
         return DimensionUtils.createConstraints(minMain, maxMain, minCross, maxCross);
     }

@@ -47,8 +47,14 @@ public final class MultiStore {
     public final ImportResolver resolver;
     private final StringBuilder pendingText = new StringBuilder();
 
+    /** Kind 19 (the X, Y and Z of an Ed25519 point) starts with three zeroed arrays of ten limbs. */
     public MultiStore(byte kind) {
         this(kind, false);
+        if (kind == 19) {
+            this.primary = new long[10];
+            this.secondary = new long[10];
+            this.tertiary = new long[10];
+        }
     }
 
     public MultiStore(byte kind, boolean flag) {

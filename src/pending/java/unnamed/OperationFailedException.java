@@ -34,7 +34,7 @@ public final class OperationFailedException extends RuntimeException {
         SequenceIterator steps = ComposeHelpers6.newStateHolder(new OperationSequenceLambda(this, null));
         List entries;
         if (!steps.hasNext()) {
-            entries = EmptyItems.INSTANCE;
+            entries = EmptyList.INSTANCE;
         } else {
             Object first = steps.next();
             if (!steps.hasNext()) {

@@ -45,7 +45,7 @@ public final class PageScaffoldContent implements Function3 {
             ColorUtils colorUtils = ((MaterialThemeValues) composerImpl.consume(LocalTextStyle.local)).typography.titleStyle;
             // At density 1 the reserved space is 48 + 4*4 = 64 px, so a 360 px max width leaves
             // 296 px. A negative result is clamped to 0 below.
-            int availableWidth = ConstraintsUtils.maxWidth(constraints.value) - reserved;
+            int availableWidth = Constraints.maxWidth(constraints.value) - reserved;
             long titleConstraints = DimensionUtils.createConstraints(0, availableWidth < 0 ? 0 : availableWidth, 0, 0, 13);
             String str = this.title;
             boolean overflows = TitleMeasurer.measure(this.stateHolder, str, colorUtils, titleConstraints, 1996).didOverflow();

@@ -53,19 +53,19 @@ public final class PainterModifierNode extends ElementNode implements DrawableNo
     }
 
     public final long computeScaledConstraints(long j) {
-        boolean boundedSize = ConstraintsUtils.hasBoundedWidth(j) && ConstraintsUtils.hasBoundedHeight(j);
-        boolean fixedSize = ConstraintsUtils.hasFixedWidth(j) && ConstraintsUtils.hasFixedHeight(j);
+        boolean boundedSize = Constraints.hasBoundedWidth(j) && Constraints.hasBoundedHeight(j);
+        boolean fixedSize = Constraints.hasFixedWidth(j) && Constraints.hasFixedHeight(j);
 
         // && binds tighter than ||, so fixed constraints always take this early path, even when
         // intrinsic sizing applies.
         if (!shouldSizeToIntrinsics() && boundedSize || fixedSize) {
-            return ConstraintsUtils.copy(j, ConstraintsUtils.maxWidth(j), 0, ConstraintsUtils.maxHeight(j), 0, 10);
+            return Constraints.copy(j, Constraints.maxWidth(j), 0, Constraints.maxHeight(j), 0, 10);
         }
 
         // Use the painter's intrinsic size where specified, else the minimum constraints
         long intrinsicSize = painter.intrinsicSize();
-        int width = isHeightSpecified(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintsUtils.minWidth(j);
-        int height = isWidthSpecified(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 0xFFFFFFFFL))) : ConstraintsUtils.minHeight(j);
+        int width = isHeightSpecified(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : Constraints.minWidth(j);
+        int height = isWidthSpecified(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 0xFFFFFFFFL))) : Constraints.minHeight(j);
         int constrainedWidth = DimensionUtils.constrainWidth(width, j);
         int constrainedHeight = DimensionUtils.constrainHeight(height, j);
         // Width goes in the high 32 bits and height in the low 32 bits, as float bits. For
@@ -92,7 +92,7 @@ public final class PainterModifierNode extends ElementNode implements DrawableNo
         }
 
         // Round the final size and constrain it within bounds
-        return ConstraintsUtils.copy(j, DimensionUtils.constrainWidth(Math.round(Float.intBitsToFloat((int) (originalSize >> 32))), j), 0,
+        return Constraints.copy(j, DimensionUtils.constrainWidth(Math.round(Float.intBitsToFloat((int) (originalSize >> 32))), j), 0,
                 DimensionUtils.constrainHeight(Math.round(Float.intBitsToFloat((int) (originalSize & 0xFFFFFFFFL))), j), 0, 10);
     }
 
@@ -103,7 +103,7 @@ public final class PainterModifierNode extends ElementNode implements DrawableNo
             // own min intrinsic height.
             long compensatedConstraints = computeScaledConstraints(DimensionUtils.constraints(0, i, 0, 0, 13));
             int height = measurable.minIntrinsicHeight(i);
-            return Math.max(ConstraintsUtils.minHeight(compensatedConstraints), height);
+            return Math.max(Constraints.minHeight(compensatedConstraints), height);
         }
         return measurable.minIntrinsicHeight(i);
     }
@@ -121,7 +121,7 @@ public final class PainterModifierNode extends ElementNode implements DrawableNo
         if (shouldSizeToIntrinsics()) {
             long compensatedConstraints = computeScaledConstraints(DimensionUtils.constraints(0, 0, 0, i, 7));
             int width = measurable.minIntrinsicWidth(i);
-            return Math.max(ConstraintsUtils.minWidth(compensatedConstraints), width);
+            return Math.max(Constraints.minWidth(compensatedConstraints), width);
         }
         return measurable.minIntrinsicWidth(i);
     }
@@ -131,7 +131,7 @@ public final class PainterModifierNode extends ElementNode implements DrawableNo
         if (shouldSizeToIntrinsics()) {
             long compensatedConstraints = computeScaledConstraints(DimensionUtils.constraints(0, i, 0, 0, 13));
             int height = measurable.maxIntrinsicHeight(i);
-            return Math.max(ConstraintsUtils.minHeight(compensatedConstraints), height);
+            return Math.max(Constraints.minHeight(compensatedConstraints), height);
         }
         return measurable.maxIntrinsicHeight(i);
     }
@@ -180,7 +180,7 @@ public final class PainterModifierNode extends ElementNode implements DrawableNo
         if (shouldSizeToIntrinsics()) {
             long compensatedConstraints = computeScaledConstraints(DimensionUtils.constraints(0, 0, 0, i, 7));
             int width = measurable.maxIntrinsicWidth(i);
-            return Math.max(ConstraintsUtils.minWidth(compensatedConstraints), width);
+            return Math.max(Constraints.minWidth(compensatedConstraints), width);
         }
         return measurable.maxIntrinsicWidth(i);
     }

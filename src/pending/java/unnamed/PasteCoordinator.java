@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.inputmethod.ExtractedText;
+
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import kotlin.coroutines.Continuation;

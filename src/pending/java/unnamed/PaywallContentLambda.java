@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Captures every argument of one render call and replays them each time invoke runs.
  */

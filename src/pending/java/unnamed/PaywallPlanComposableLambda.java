@@ -134,7 +134,7 @@ public final class PaywallPlanComposableLambda implements TwoArgFunction {
                     }
                     else if(trialDays != null) {
                         composerImpl.startReplaceGroup(1244578768);
-                        subtitle = AppUtil.getPluralRes(R.plurals.days_free, trialDays, new Object[]{trialDays}, composerImpl);
+                        subtitle = AppUtil.getQuantityStringRes(R.plurals.days_free, trialDays, new Object[]{trialDays}, composerImpl);
                         composerImpl.endGroup(false);
                     }
                     else {

@@ -25,7 +25,7 @@ public final class Processor extends Event {
 
    public Processor() {
       this.uniformColor = ColorBuilder.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.UNSPECIFIED);
-      this.pathData = EmptyItems.INSTANCE;
+      this.pathData = EmptyList.INSTANCE;
       this.pathDirty = true;
       this.invalidateCallback = new ActionDispatcher10(this, (byte)29);
       this.name = "";

@@ -20,7 +20,9 @@ fun AnalyticsIconButton(
     flags: ConfigFlags,
     checked: Boolean,
     onCheckedChange: TaskDispatcher2,
-    onStatisticsClick: TaskDispatcher2
+    onStatisticsClick: TaskDispatcher2,
+    composer: Composer2,
+    changed: Int
 ) {
     // The vector is built only on the first call and then kept in IconCache.analytics, so later
     // recompositions reuse it instead of rebuilding the paths.
@@ -96,7 +98,7 @@ fun AnalyticsIconButton(
         builder.build()
     }.also { IconCache.analytics = it }
 
-    val title = getStringRes(R.string.statistics)
+    val title = StringResources.getStringRes(R.string.statistics, composer)
 
     // Keyed on flags and onStatisticsClick, so the click handler is recreated only when one of
     // them changes.
@@ -301,7 +303,7 @@ suspend fun readRemoteConfigStable(
 }
 
 @Composable
-fun rememberTextStyleState(): TextStyleState {
+fun rememberTextStyleState(composer: Composer2): TextStyleState {
     val inputs = arrayOf<Any>()
     val init = remember { ProviderFactory(20) } as ValueSupplier
     val state = SavedStates.rememberSaved(inputs, TextStyleState.SAVER, init) as TextStyleState

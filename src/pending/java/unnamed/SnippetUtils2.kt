@@ -5,21 +5,21 @@ import java.util.AbstractCollection
 import java.util.UUID
 
 object SnippetUtils2 {
-    var scheduleIcon: nr3? = null
-    var secondaryIcon: nr3? = null
+    var scheduleIcon: Icon2? = null
+    var secondaryIcon: Icon2? = null
 
     fun renderSnippetSection(
         config: DetectionConfig,
-        onClick: gh3,
+        onClick: Mapper2,
         detailsState: StatisticsDetailsUiState,
-        onDismiss: gh3,
+        onDismiss: Mapper2,
         tierProvider: TierProvider?,
-        onTopBarAction: eh3,
-        onContentAction: eh3,
-        onContentSecondaryAction: eh3,
-        composer: xo1,
+        onTopBarAction: ValueSupplier,
+        onContentAction: ValueSupplier,
+        onContentSecondaryAction: ValueSupplier,
+        composer: Composer2,
         changed: Int) {
-        val composerImpl = composer as si3
+        val composerImpl = composer as Composer2
         composerImpl.d0(988263530)
         // Change flags of the tracked parameters, three bits per parameter
         val dirty = changed or (if (composerImpl.g(config)) 4 else 2) or (if (composerImpl.i(onClick)) 32 else 16) or
@@ -33,7 +33,7 @@ object SnippetUtils2 {
             val scrollState = k39.D(composerImpl)
             val configData = config.data
             var remembered = composerImpl.O()
-            val empty = wo1.a
+            val empty = EmptyMarker.value
             if (remembered === empty) {
                 remembered = lq7()
                 composerImpl.l0(remembered)
@@ -62,13 +62,13 @@ object SnippetUtils2 {
                 }
                 // Shifting by 6 moves the detailsState and onDismiss groups to the first two
                 // slots; 0x7e keeps just those six bits.
-                StatisticsDetailsDialog(detailsState, onDismiss, dismissHandler as eh3, null, composerImpl, (dirty shr 6) and 0x7e)
+                StatisticsDetailsDialog(detailsState, onDismiss, dismissHandler as ValueSupplier, null, composerImpl, (dirty shr 6) and 0x7e)
                 composerImpl.r(false)
             } else {
                 composerImpl.c0(-629626568)
                 composerImpl.r(false)
             }
-            var importResult = config.importResult
+            var importResult = config.lastImportResult
             val importChanged = ImportState.IMPORT_CHANGED
             // Only PARTIAL_IMPORT and IMPORT_CHANGED results are shown; any other state is treated
             // as no result, so no dialog appears.
@@ -98,14 +98,14 @@ object SnippetUtils2 {
                     confirmHandler = ImportResultHandler(onClick, importResult, 10.toByte())
                     composerImpl.l0(confirmHandler)
                 }
-                val onConfirm = confirmHandler as eh3
+                val onConfirm = confirmHandler as ValueSupplier
                 val onClickChanged = onClickBits == 32
                 var closeHandler = composerImpl.O()
                 if (onClickChanged || closeHandler === empty) {
                     closeHandler = ItemToggleHandler(onClick, 28.toByte())
                     composerImpl.l0(closeHandler)
                 }
-                ImportResultDialog(isChanged, isFailure, onConfirm, closeHandler as eh3, null, composerImpl, 0)
+                ImportResultDialog(isChanged, isFailure, onConfirm, closeHandler as ValueSupplier, null, composerImpl, 0)
                 composerImpl.r(false)
             }
             var toggleHandler = composerImpl.O()
@@ -113,26 +113,26 @@ object SnippetUtils2 {
                 toggleHandler = ItemToggleHandler(onClick, 29.toByte())
                 composerImpl.l0(toggleHandler)
             }
-            val onToggle = toggleHandler as eh3
+            val onToggle = toggleHandler as ValueSupplier
             var firstSheetHandler = composerImpl.O()
             if ((dirty and 0x70) == 32 || firstSheetHandler === empty) {
                 firstSheetHandler = SheetAction(onClick, 0.toByte())
                 composerImpl.l0(firstSheetHandler)
             }
-            val onFirstSheetAction = firstSheetHandler as eh3
+            val onFirstSheetAction = firstSheetHandler as ValueSupplier
             var composableHandler = composerImpl.O()
             if ((dirty and 0x70) == 32 || composableHandler === empty) {
                 composableHandler = ComposableAction(onClick, 16.toByte())
                 composerImpl.l0(composableHandler)
             }
-            val onComposableAction = composableHandler as uh3
+            val onComposableAction = composableHandler as Function2<Any?, Any?, Any?>
             var secondSheetHandler = composerImpl.O()
             if ((dirty and 0x70) == 32 || secondSheetHandler === empty) {
                 secondSheetHandler = SheetAction(onClick, 1.toByte())
                 composerImpl.l0(secondSheetHandler)
             }
             ClickableBox.Content(config, hostState, scrollState, onToggle, onFirstSheetAction, onComposableAction,
-                secondSheetHandler as eh3, composerImpl, (dirty and 0xe) or 0x30)
+                secondSheetHandler as ValueSupplier, composerImpl, (dirty and 0xe) or 0x30)
         } else {
             composerImpl.W()
         }
@@ -144,11 +144,11 @@ object SnippetUtils2 {
 
     fun renderTemplateList(itemScope: la4, index: Int, item: IdHolder, itemCount: Int, reorderMode: Boolean,
                            selected: Boolean, sizeSpec: SizeSpec?, items: List<Any?>?, reorderState: ts6,
-                           focusRequesters: List<Any?>, focusRequesterMap: Map<Any?, Any?>, onAction: gh3,
-                           onMove: uh3, onSecondaryAction: gh3?, resolver: TextResolver, cursorCheckDisabled: Boolean,
-                           options: Modifier4?, enabled: Boolean, composer: xo1, changed: Int) {
+                           focusRequesters: List<Any?>, focusRequesterMap: Map<Any?, Any?>, onAction: Mapper2,
+                           onMove: Function2<Any?, Any?, Any?>, onSecondaryAction: Mapper2?, resolver: TextResolver, cursorCheckDisabled: Boolean,
+                           options: Modifier4?, enabled: Boolean, composer: Composer2, changed: Int) {
         val content = item.content
-        val composerImpl = composer as si3
+        val composerImpl = composer as Composer2
         composerImpl.d0(-1592833412)
         // Change flags of the tracked parameters, three bits per parameter
         var dirty = changed or (if (composerImpl.g(itemScope)) 4 else 2) or (if (composerImpl.e(index)) 32 else 16) or
@@ -169,7 +169,7 @@ object SnippetUtils2 {
         // as unchanged, so onMove is never compared.
         if (composerImpl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x492493) != 4793490)) {
             val cachedState = composerImpl.O()
-            val empty = wo1.a
+            val empty = EmptyMarker.value
             val interactionState = (if (cachedState === empty) SharedOutlines.rememberNew(composerImpl) else cachedState) as d15
             // Placement is recomputed when the template text differs or the cursorCheckDisabled
             // group reports a change (131072 comes from h returning true).
@@ -296,7 +296,7 @@ object SnippetUtils2 {
                 startTargetHolder = or7.a(TransitionValueReader(transition, 2.toByte()))
                 composerImpl.l0(startTargetHolder)
             }
-            val startTargetReordering = (startTargetHolder as yv7).value as Boolean
+            val startTargetReordering = (startTargetHolder as ValueSupplier3).value as Boolean
             composerImpl.c0(1854386925)
             val startPaddingTo = if (startTargetReordering) 16.0f else 0.0f
             composerImpl.r(false)
@@ -307,7 +307,7 @@ object SnippetUtils2 {
                 startSegmentHolder = or7.a(TransitionValueReader(transition, 3.toByte()))
                 composerImpl.l0(startSegmentHolder)
             }
-            (startSegmentHolder as yv7).value as oy8
+            (startSegmentHolder as ValueSupplier3).value as oy8
             composerImpl.c0(-961168230)
             val themeLocal = rt4.b
             val startSpec = (composerImpl.k(themeLocal) as ot4).d.c()
@@ -349,7 +349,7 @@ object SnippetUtils2 {
                 verticalTargetHolder = or7.a(TransitionValueReader(transition, 4.toByte()))
                 composerImpl.l0(verticalTargetHolder)
             }
-            val verticalTargetReordering = (verticalTargetHolder as yv7).value as Boolean
+            val verticalTargetReordering = (verticalTargetHolder as ValueSupplier3).value as Boolean
             composerImpl.c0(-1223406501)
             val verticalPaddingTo = if (verticalTargetReordering) verticalPadding else 0.0f
             composerImpl.r(false)
@@ -360,7 +360,7 @@ object SnippetUtils2 {
                 verticalSegmentHolder = or7.a(TransitionValueReader(transition, 5.toByte()))
                 composerImpl.l0(verticalSegmentHolder)
             }
-            (verticalSegmentHolder as yv7).value as oy8
+            (verticalSegmentHolder as ValueSupplier3).value as oy8
             composerImpl.c0(950197576)
             val verticalSpec = (composerImpl.k(themeLocal) as ot4).d.c()
             composerImpl.r(false)
@@ -400,7 +400,7 @@ object SnippetUtils2 {
                 registration = FocusRequesterRegistration(focusRequesterMap, index, focusRequester, 4.toByte())
                 composerImpl.l0(registration)
             }
-            yt8.i(index, focusRequester, registration as gh3, composerImpl)
+            yt8.i(index, focusRequester, registration as Mapper2, composerImpl)
         } else {
             composerImpl.W()
         }
@@ -483,7 +483,7 @@ object SnippetUtils2 {
     /**
      * After the first call returns, later calls get the instance cached in scheduleIcon.
      */
-    fun getScheduleIcon(): nr3 {
+    fun getScheduleIcon(): Icon2 {
         val cached = scheduleIcon
         if (cached != null) return cached
         val builder = mr3("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -621,13 +621,13 @@ object SnippetUtils2 {
         return TextSnippetEditorRoute(route.folderId, route.keyword, "", route.finishHostOnExit, route.focusKeywordOnStart, seedId)
     }
 
-    fun <T> invokeWithCoroutine(coroutine: b67, rethrowAlways: Boolean, receiver: T?, block: uh3?): Any? {
+    fun <T> invokeWithCoroutine(coroutine: b67, rethrowAlways: Boolean, receiver: T?, block: Function2<Any?, Any?, Any?>?): Any? {
         var result: Any?
         try {
             if (block == null) {
                 result = w42.j0(block, receiver, coroutine)
             } else {
-                result = block.o(receiver, coroutine)
+                result = block.invoke(receiver, coroutine)
             }
         } catch (dispatchException: hj2) {
             val cause = dispatchException.p
@@ -638,7 +638,7 @@ object SnippetUtils2 {
             result = uk1(e, false)
         }
 
-        val suspended = gz1.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // A suspended result is returned as is, without calling b0.
         if (result !== suspended) {
             val state = coroutine.b0(result)

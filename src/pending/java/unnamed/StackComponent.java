@@ -132,7 +132,7 @@ public final class StackComponent implements ComponentModel {
         }
         if ((flags & 16384) == 0) {
             // Missing overrides become the empty list rather than null.
-            this.overrides = EmptyItems.INSTANCE;
+            this.overrides = EmptyList.INSTANCE;
         } else {
             this.overrides = overrides;
         }

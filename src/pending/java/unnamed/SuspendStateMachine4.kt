@@ -19,7 +19,7 @@ class SuspendStateMachine4(
                 // A new list is built for each value, keeping only ItemPredicateType entries in
                 // order. An empty list is still emitted.
                 val arrayList = ArrayList<Any?>()
-                for (obj in itemHolder.items) {
+                for (obj in itemHolder.displayFeatures) {
                     if (obj is ItemPredicateType) {
                         arrayList.add(obj)
                     }

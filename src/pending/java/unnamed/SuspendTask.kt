@@ -2,7 +2,10 @@ package unnamed
 
 import android.net.NetworkRequest
 import android.os.Build
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import sen.typinghero.database.Snippet
 
 /**
@@ -11,60 +14,60 @@ import sen.typinghero.database.Snippet
  */
 class SuspendTask(
     @JvmField val kind: Byte,
-    completion: vv1?,
+    completion: Continuation<*>?,
     @JvmField var payload: Any?,
     @JvmField var state: Any?,
     @JvmField val extra: Any?,
     @JvmField var started: Boolean
-) : z48(2, completion), uh3 {
+) : SuspendLambda(2, completion), SuspendFunction2 {
 
     /**
      * Kind 25 keeps host in payload, input in state and options in extra, and carries flag in
      * started as a plain value rather than a progress marker.
      */
-    constructor(host: k38?, input: cj5?, flag: Boolean, options: r92?, completion: vv1?) :
+    constructor(host: k38?, input: cj5?, flag: Boolean, options: r92?, completion: Continuation<*>?) :
         this(25, completion, host, input, options, flag)
 
     /**
      * Kind 5 keeps the task in extra; payload and state stay empty until the body runs, and then
      * state holds the launched job.
      */
-    constructor(task: az0?, completion: vv1?) : this(5, completion, null, null, task, false)
+    constructor(task: Function1<Any?, Any?>?, completion: Continuation<*>?) : this(5, completion, null, null, task, false)
 
     /**
      * Puts first in state and second in extra and leaves payload null, so s() can put the call's
      * argument into payload afterwards.
      */
-    constructor(first: Any?, second: Any?, completion: vv1?, kind: Byte) :
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) :
         this(kind, completion, null, first, second, false)
 
     /**
      * Puts first in payload, second in state and third in extra; kinds built this way ignore the
      * call argument in s().
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: vv1?, kind: Byte) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) :
         this(kind, completion, first, second, third, false)
 
     /**
      * Each call builds a fresh task through s() and runs it once with unit as the resume result.
      */
-    override fun o(argument: Any?, continuation: Any?): Any? {
-        val unit = oc9.a
+    override fun invoke(argument: Any?, continuation: Any?): Any? {
+        val unit = Unit
         when (kind.toInt()) {
-            4 -> return (s(continuation as vv1, argument as p96?) as SuspendTask).x(unit)
-            9 -> return (s(continuation as vv1, argument as List<*>?) as SuspendTask).x(unit)
-            15 -> return (s(continuation as vv1, argument as vq5?) as SuspendTask).x(unit)
-            18 -> return (s(continuation as vv1, argument as w77?) as SuspendTask).x(unit)
-            19 -> return (s(continuation as vv1, argument as u67?) as SuspendTask).x(unit)
+            4 -> return (create(continuation as Continuation<*>, argument as p96?) as SuspendTask).invokeSuspend(unit)
+            9 -> return (create(continuation as Continuation<*>, argument as List<*>?) as SuspendTask).invokeSuspend(unit)
+            15 -> return (create(continuation as Continuation<*>, argument as vq5?) as SuspendTask).invokeSuspend(unit)
+            18 -> return (create(continuation as Continuation<*>, argument as w77?) as SuspendTask).invokeSuspend(unit)
+            19 -> return (create(continuation as Continuation<*>, argument as u67?) as SuspendTask).invokeSuspend(unit)
             // This branch must stay above the range check, because 20 and 25 also fall in 0..28.
             20, 25 -> {
-                (s(continuation as vv1, argument as ez1?) as SuspendTask).x(unit)
+                (create(continuation as Continuation<*>, argument as CoroutineScope?) as SuspendTask).invokeSuspend(unit)
                 // Kinds 20 and 25 never suspend, and their result is dropped in favour of unit.
                 return unit
             }
-            in 0..28 -> return (s(continuation as vv1, argument as ez1?) as SuspendTask).x(unit)
+            in 0..28 -> return (create(continuation as Continuation<*>, argument as CoroutineScope?) as SuspendTask).invokeSuspend(unit)
             else -> {
-                (s(continuation as vv1, argument as ez1?) as SuspendTask).x(unit)
+                (create(continuation as Continuation<*>, argument as CoroutineScope?) as SuspendTask).invokeSuspend(unit)
                 // Kind 29 also drops the body's result and returns unit.
                 return unit
             }
@@ -76,7 +79,7 @@ class SuspendTask(
      * never the one shared between calls. For kinds whose constructor leaves payload empty, the
      * call's value goes into payload.
      */
-    override fun s(completion: vv1, value: Any?): vv1 {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (kind.toInt()) {
             0 -> {
                 val task = SuspendTask(state as d84?, extra as p19?, completion, 0)
@@ -85,7 +88,7 @@ class SuspendTask(
             }
             1 -> return SuspendTask(payload as xa4?, state as q23?, extra as jl3?, completion, 1)
             2 -> {
-                val task = SuspendTask(state as uh3?, extra as i21?, completion, 2)
+                val task = SuspendTask(state as Function2<Any?, Any?, Any?>?, extra as i21?, completion, 2)
                 task.payload = value
                 return task
             }
@@ -96,14 +99,14 @@ class SuspendTask(
                 return task
             }
             5 -> {
-                val task = SuspendTask(extra as az0?, completion)
+                val task = SuspendTask(extra as Function1<Any?, Any?>?, completion)
                 task.payload = value
                 return task
             }
-            6 -> return SuspendTask(payload as c25?, state as List<*>?, extra as py4?, completion, 6)
-            7 -> return SuspendTask(payload as o83?, state as sf5?, extra as uh3?, completion, 7)
+            6 -> return SuspendTask(payload as MutableStateValue?, state as List<*>?, extra as py4?, completion, 6)
+            7 -> return SuspendTask(payload as o83?, state as sf5?, extra as Function2<Any?, Any?, Any?>?, completion, 7)
             8 -> {
-                val task = SuspendTask(state as az0?, extra as qm5?, completion, 8)
+                val task = SuspendTask(state as Function1<Any?, Any?>?, extra as qm5?, completion, 8)
                 task.payload = value
                 return task
             }
@@ -112,7 +115,7 @@ class SuspendTask(
                 task.payload = value
                 return task
             }
-            10 -> return SuspendTask(payload as lq7?, state as String?, extra as c25?, completion, 10)
+            10 -> return SuspendTask(payload as lq7?, state as String?, extra as MutableStateValue?, completion, 10)
             11 -> {
                 val task = SuspendTask(state as no6?, extra as t20?, completion, 11)
                 task.payload = value
@@ -124,7 +127,7 @@ class SuspendTask(
                 return task
             }
             13 -> return SuspendTask(payload as jr6?, state as nr6?, extra as String?, completion, 13)
-            14 -> return SuspendTask(payload as fs6?, state as c25?, extra as c25?, completion, 14)
+            14 -> return SuspendTask(payload as fs6?, state as MutableStateValue?, extra as MutableStateValue?, completion, 14)
             15 -> {
                 val task = SuspendTask(state as String?, extra as n07?, completion, 15)
                 task.payload = value
@@ -132,7 +135,7 @@ class SuspendTask(
             }
             16 -> return SuspendTask(payload as j07?, state as String?, extra as n07?, completion, 16)
             17 -> {
-                val task = SuspendTask(state as qk1?, extra as uh3?, completion, 17)
+                val task = SuspendTask(state as qk1?, extra as Function2<Any?, Any?, Any?>?, completion, 17)
                 task.payload = value
                 return task
             }
@@ -142,20 +145,20 @@ class SuspendTask(
                 return task
             }
             19 -> {
-                val task = SuspendTask(state as z77?, extra as uh3?, completion, 19)
+                val task = SuspendTask(state as z77?, extra as Function2<Any?, Any?, Any?>?, completion, 19)
                 task.payload = value
                 return task
             }
             // started is copied into the new task because kind 20 reads it as an input flag.
-            20 -> return SuspendTask(20, completion, payload as BooleanArray?, state as eh3?, extra as nb3?, started)
+            20 -> return SuspendTask(20, completion, payload as BooleanArray?, state as ValueSupplier?, extra as nb3?, started)
             21 -> {
-                val task = SuspendTask(state as yv7?, extra as h30?, completion, 21)
+                val task = SuspendTask(state as ValueSupplier3?, extra as h30?, completion, 21)
                 task.payload = value
                 return task
             }
             22 -> return SuspendTask(state as gk7?, extra as String?, completion, 22)
             23 -> {
-                val task = SuspendTask(state as az0?, extra as uh3?, completion, 23)
+                val task = SuspendTask(state as Function1<Any?, Any?>?, extra as Function2<Any?, Any?, Any?>?, completion, 23)
                 task.payload = value
                 return task
             }
@@ -168,8 +171,8 @@ class SuspendTask(
                 return task
             }
             27 -> return SuspendTask(payload as xd8?, state as w76?, extra as d36?, completion, 27)
-            28 -> return SuspendTask(payload as d15?, state as c25?, extra as c25?, completion, 28)
-            else -> return SuspendTask(29, completion, payload as eh3?, state as c25?, extra as c25?, started)
+            28 -> return SuspendTask(payload as d15?, state as MutableStateValue?, extra as MutableStateValue?, completion, 28)
+            else -> return SuspendTask(29, completion, payload as ValueSupplier?, state as MutableStateValue?, extra as MutableStateValue?, started)
         }
     }
 
@@ -178,13 +181,13 @@ class SuspendTask(
      * so a resumption skips to the code after that call. Any field still needed after resuming
      * must be stored in payload or state first.
      */
-    override fun x(result: Any?): Any? {
-        val suspended = gz1.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 o56.w(result)
                 if (started) return result
-                val scope = payload as ez1
+                val scope = payload as CoroutineScope
                 val owner = state as d84
                 val deferred = ec0.n(scope, owner.a, LaunchedBlock(owner, extra as p19, null, 20.toByte()))
                 // The scope is no longer held by this task while it waits on the deferred.
@@ -218,7 +221,7 @@ class SuspendTask(
                     throw e
                 }
                 busy.value = false
-                return oc9.a
+                return Unit
             }
             2 -> {
                 val completer = extra as i21
@@ -227,10 +230,10 @@ class SuspendTask(
                     val value = if (started) {
                         result
                     } else {
-                        val scope = payload as ez1
-                        val block = state as uh3
+                        val scope = payload as CoroutineScope
+                        val block = state as Function2<Any?, Any?, Any?>
                         started = true
-                        val outcome = block.o(scope, this)
+                        val outcome = block.invoke(scope, this)
                         if (outcome === suspended) return suspended
                         outcome
                     }
@@ -250,10 +253,10 @@ class SuspendTask(
                     // body always returns unit.
                     completer.b(e)
                 }
-                return oc9.a
+                return Unit
             }
             3 -> {
-                val unit = oc9.a
+                val unit = Unit
                 val owner = payload as ry8
                 o56.w(result)
                 if (!started) {
@@ -301,15 +304,15 @@ class SuspendTask(
                     }
                     if (request == null) {
                         scope.s.g(null, false)
-                        return oc9.a
+                        return Unit
                     }
                     val manager = extra as o65
-                    val job = ec0.w(scope, null, null, LaunchedBlock(manager, scope, null, 25.toByte()), 3)
+                    val job = CoroutineBuilders.launch(scope, null, null, LaunchedBlock(manager, scope, null, 25.toByte()), 3)
                     val listener = ConstraintListener(job, scope, 29.toByte())
                     // From API 30, one default-network callback serves every listener. Below that,
                     // each listener registers its own callback with the request.
-                    val unregister: eh3 = if (Build.VERSION.SDK_INT >= 30) {
-                        run<eh3> {
+                    val unregister: ValueSupplier = if (Build.VERSION.SDK_INT >= 30) {
+                        run<ValueSupplier> {
                             val callback = tk7.a
                             val connectivity = manager.a
                             synchronized(tk7.b) {
@@ -317,13 +320,13 @@ class SuspendTask(
                                 // Only the first listener registers the shared callback. The map
                                 // lookup and the registration run under the same lock.
                                 if (requests.isEmpty()) {
-                                    zl4.g().b(no9.a, "NetworkRequestConstraintController register shared callback")
+                                    AndroidLogger.getInstance().debug(TrackerLaunchKt.TAG, "NetworkRequestConstraintController register shared callback")
                                     try {
                                         connectivity.registerDefaultNetworkCallback(callback)
                                     } catch (e: SecurityException) {
-                                        zl4.g().f(no9.a,
+                                        AndroidLogger.getInstance().error(TrackerLaunchKt.TAG,
                                             "NetworkRequestConstraintController couldn't register callback", e)
-                                        listener.g(cs1(7))
+                                        listener.g(ConstraintsNotMetState(7))
                                         // A listener whose registration failed is reported once
                                         // and is never added to the map, so its unregister does
                                         // nothing.
@@ -332,26 +335,26 @@ class SuspendTask(
                                 } else if (tk7.e && tk7.f != null) {
                                     // Later listeners get an immediate result from the last known
                                     // state, because the shared callback was registered only once.
-                                    zl4.g().b(no9.a, "NetworkRequestConstraintController send initial capabilities")
-                                    listener.g(if (tk7.a(request, tk7.d)) bs1.a else cs1(7))
+                                    AndroidLogger.getInstance().debug(TrackerLaunchKt.TAG, "NetworkRequestConstraintController send initial capabilities")
+                                    listener.g(if (tk7.a(request, tk7.d)) bs1.a else ConstraintsNotMetState(7))
                                 }
                                 requests.put(listener, request)
                             }
-                            SharedCallbackUnregister(listener, connectivity, 11.toByte())
+                            DispatchTask(listener, connectivity, 11.toByte())
                         }
                     } else {
                         val connectivity = manager.a
                         val callback = sv3(listener)
-                        val registered = zo6()
+                        val registered = BooleanRef()
                         try {
-                            zl4.g().b(no9.a, "NetworkRequestConstraintController register callback")
+                            AndroidLogger.getInstance().debug(TrackerLaunchKt.TAG, "NetworkRequestConstraintController register callback")
                             connectivity.registerNetworkCallback(request, callback)
                             // The flag becomes true only if registration succeeded, and it is
                             // handed to the unregister action.
-                            registered.p = true
+                            registered.value = true
                         } catch (e: SecurityException) {
-                            zl4.g().f(no9.a, "NetworkRequestConstraintController couldn't register callback", e)
-                            listener.g(cs1(7))
+                            AndroidLogger.getInstance().error(TrackerLaunchKt.TAG, "NetworkRequestConstraintController couldn't register callback", e)
+                            listener.g(ConstraintsNotMetState(7))
                         } catch (e: RuntimeException) {
                             // Only the platform's request limit is tolerated here
                             if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
@@ -359,17 +362,17 @@ class SuspendTask(
                                 // created.
                                 throw e
                             }
-                            zl4.g().d(no9.a, "NetworkRequestConstraintController couldn't register callback", e)
-                            listener.g(cs1(7))
+                            AndroidLogger.getInstance().warn(TrackerLaunchKt.TAG, "NetworkRequestConstraintController couldn't register callback", e)
+                            listener.g(ConstraintsNotMetState(7))
                         }
-                        CallbackUnregister(registered, connectivity, callback, 0.toByte())
+                        DispatchTask8(registered, connectivity, callback, 0.toByte())
                     }
                     val onClose = CloseAction(unregister, 12.toByte())
                     // The unregister action runs when the scope closes, after this point.
                     started = true
                     if (n96.k(scope, onClose, this) === suspended) return suspended
                 }
-                return oc9.a
+                return Unit
             }
             5 -> {
                 val job: n24
@@ -387,14 +390,14 @@ class SuspendTask(
                     o56.w(result)
                     // The job is launched before the task runs, and job.a(null) is called on every
                     // exit: success, a failure on first entry, and a failure after resuming.
-                    job = ec0.w(payload as ez1, null, null, IdleBlock(2, null, 4.toByte()), 3)
+                    job = CoroutineBuilders.launch(payload as CoroutineScope, null, null, IdleBlock(2, null, 4.toByte()), 3)
                     value = try {
-                        val task = extra as az0
+                        val task = extra as Function1<Any?, Any?>
                         payload = null
                         // The job is kept in state so the resumed branch can still reach it.
                         state = job
                         started = true
-                        val outcome = task.f(this)
+                        val outcome = task.invoke(this)
                         if (outcome === suspended) return suspended
                         outcome
                     } catch (e: Throwable) {
@@ -408,7 +411,7 @@ class SuspendTask(
             6 -> {
                 o56.w(result)
                 if (!started) {
-                    val source = payload as c25
+                    val source = payload as MutableStateValue
                     // The source is read through a snapshot-based flow and passed through f0a.n
                     // with the argument 1 before collection.
                     val flow = f0a.n(l26.v(ValueReader(source, 2.toByte())), 1)
@@ -416,28 +419,28 @@ class SuspendTask(
                     started = true
                     if (ap9.j(flow, block, this) === suspended) return suspended
                 }
-                return oc9.a
+                return Unit
             }
             7 -> {
                 o56.w(result)
                 if (!started) {
                     val source = payload as o83
-                    val collector = ValueCollector(state as sf5, extra as uh3, 7.toByte())
+                    val collector = ValueCollector(state as sf5, extra as Function2<Any?, Any?, Any?>, 7.toByte())
                     started = true
                     if (source.b(collector, this) === suspended) return suspended
                 }
-                return oc9.a
+                return Unit
             }
             8 -> {
                 o56.w(result)
                 if (!started) {
-                    val scope = payload as ez1
-                    val flow = j39.s(state as az0)
+                    val scope = payload as CoroutineScope
+                    val flow = j39.s(state as Function1<Any?, Any?>)
                     val collector = ValueCollector(extra as qm5, scope, 9.toByte())
                     started = true
                     if (flow.b(collector, this) === suspended) return suspended
                 }
-                return oc9.a
+                return Unit
             }
             9 -> {
                 o56.w(result)
@@ -457,17 +460,17 @@ class SuspendTask(
                 if (!started) {
                     val host = payload as lq7
                     val message = state as String
-                    val duration = fq7.Short
+                    val duration = SpanKind.Short
                     started = true
                     if (lq7.b(host, message, duration, this, 6) === suspended) return suspended
                 }
-                ((extra as c25).value as eh3).a()
-                return oc9.a
+                ((extra as MutableStateValue).value as ValueSupplier).get()
+                return Unit
             }
             11 -> {
                 o56.w(result)
-                if (started) return oc9.a
-                val scope = payload as ez1
+                if (started) return Unit
+                val scope = payload as CoroutineScope
                 val source = state as no6
                 val target = extra as t20
                 payload = null
@@ -483,12 +486,12 @@ class SuspendTask(
                 if (started) {
                     results = result
                 } else {
-                    val scope = payload as ez1
+                    val scope = payload as CoroutineScope
                     val names = state as ArrayList<*>
                     val checker = extra as uq6
                     // One check is launched per name, and they run concurrently in scope before
                     // all of them are awaited together.
-                    val jobs = ArrayList<Any?>(qf1.c0(names, 10))
+                    val jobs = ArrayList<Any?>(names.size)
                     for (name in names) {
                         val check = CheckBlock(checker, name as String, null, 11.toByte())
                         jobs.add(ec0.n(scope, hv2.p, check))
@@ -517,14 +520,14 @@ class SuspendTask(
                 return repository.m(request, name, this)
             }
             14 -> {
-                val size: yv7 = extra as c25
+                val size: ValueSupplier3 = extra as MutableStateValue
                 val target = payload as fs6
                 o56.w(result)
                 if (!started) {
                     // The target point is the midpoint of the packed size plus an offset. The high
                     // 32 bits give x and the low 32 bits give y. For example, halves of 200 and
                     // 100 with offset (5, -3) give (105, 47).
-                    val offset = rc5.f(((state as c25).value as rc5).a, (target.c.a() as rc5).a)
+                    val offset = rc5.f(((state as MutableStateValue).value as rc5).a, (target.c.a() as rc5).a)
                     val dx = rc5.d(offset)
                     val x = ((size.value as wz3).a shr 32).toInt() / 2.0f + dx
                     val dy = rc5.e(offset)
@@ -534,7 +537,7 @@ class SuspendTask(
                     started = true
                     if (handler.h(name, position, this) === suspended) return suspended
                 }
-                return oc9.a
+                return Unit
             }
             15 -> {
                 o56.w(result)
@@ -571,13 +574,13 @@ class SuspendTask(
                     }
                 } else {
                     o56.w(result)
-                    val scope = payload as ez1
+                    val scope = payload as CoroutineScope
                     deferred = state as qk1
-                    val block = extra as uh3
+                    val block = extra as Function2<Any?, Any?, Any?>
                     value = try {
                         payload = deferred
                         started = true
-                        val outcome = block.o(scope, this)
+                        val outcome = block.invoke(scope, this)
                         if (outcome === suspended) return suspended
                         outcome
                     } catch (e: Throwable) {
@@ -592,7 +595,7 @@ class SuspendTask(
                 } else {
                     deferred.a0(uk1(error, false))
                 }
-                return oc9.a
+                return Unit
             }
             18 -> {
                 o56.w(result)
@@ -605,7 +608,7 @@ class SuspendTask(
                     started = true
                     if (source.o(collector, this) === suspended) return suspended
                 }
-                return oc9.a
+                return Unit
             }
             19 -> {
                 o56.w(result)
@@ -614,13 +617,13 @@ class SuspendTask(
                     val owner = state as z77
                     // owner.k is updated before the block runs, so the block sees the new value.
                     owner.k = value
-                    val block = extra as uh3
+                    val block = extra as Function2<Any?, Any?, Any?>
                     val target = owner.l
                     payload = null
                     started = true
-                    if (block.o(target, this) === suspended) return suspended
+                    if (block.invoke(target, this) === suspended) return suspended
                 }
-                return oc9.a
+                return Unit
             }
             20 -> {
                 o56.w(result)
@@ -628,23 +631,23 @@ class SuspendTask(
                 // first array slot before the two calls.
                 if (started) {
                     (payload as BooleanArray)[0] = false
-                    (state as eh3).a()
+                    (state as ValueSupplier).get()
                     nb3.a(extra as nb3)
                 }
-                return oc9.a
+                return Unit
             }
             21 -> {
                 o56.w(result)
                 if (!started) {
-                    val scope = payload as ez1
-                    val source = state as yv7
+                    val scope = payload as CoroutineScope
+                    val source = state as ValueSupplier3
                     val flow = l26.v(StateProducer(source, 0.toByte()))
                     val collector = ValueCollector(extra as h30, scope, 13.toByte())
                     payload = null
                     started = true
                     if (flow.b(collector, this) === suspended) return suspended
                 }
-                return oc9.a
+                return Unit
             }
             22 -> {
                 val sink: hw7
@@ -667,18 +670,18 @@ class SuspendTask(
                     if (value === suspended) return suspended
                 }
                 sink.n(value)
-                return oc9.a
+                return Unit
             }
             23 -> {
                 o56.w(result)
                 if (!started) {
-                    val scope = payload as ez1
-                    val wrapped = gn7(scope, state as az0)
-                    val block = extra as uh3
+                    val scope = payload as CoroutineScope
+                    val wrapped = gn7(scope, state as Function1<Any?, Any?>)
+                    val block = extra as Function2<Any?, Any?, Any?>
                     started = true
-                    if (block.o(wrapped, this) === suspended) return suspended
+                    if (block.invoke(wrapped, this) === suspended) return suspended
                 }
-                return oc9.a
+                return Unit
             }
             24 -> {
                 val selection = state as SnippetSelection
@@ -707,7 +710,7 @@ class SuspendTask(
                         unique.add(item)
                     }
                 }
-                val callback = batch.onResult.value as gh3
+                val callback = batch.onResult.value as Mapper2
                 xj5.i0(this.q)
                 val database = extra as zn4
                 val tables = st7.a
@@ -729,11 +732,11 @@ class SuspendTask(
                 }
                 // Runs after both success and a runtime failure.
                 host.c.a()
-                return oc9.a
+                return Unit
             }
             26 -> {
                 val loader = state as z38
-                val scope = payload as ez1
+                val scope = payload as CoroutineScope
                 try {
                     o56.w(result)
                     val loaded = if (started) {
@@ -745,7 +748,7 @@ class SuspendTask(
                         // there.
                         payload = scope
                         started = true
-                        val outcome = ec0.H(dispatcher, block, this)
+                        val outcome = CoroutineBuilders.withContext(dispatcher, block, this)
                         if (outcome === suspended) return suspended
                         outcome
                     }
@@ -763,10 +766,10 @@ class SuspendTask(
                 } catch (e: Exception) {
                     loader.e.g(e)
                 }
-                return oc9.a
+                return Unit
             }
             27 -> {
-                val unit = oc9.a
+                val unit = Unit
                 o56.w(result)
                 if (!started) {
                     val source = payload as xd8
@@ -784,9 +787,9 @@ class SuspendTask(
             }
             28 -> {
                 o56.w(result)
-                if (started) return oc9.a
+                if (started) return Unit
                 val source = (payload as d15).a
-                val collector = ValueCollector(state as c25, extra as c25, 15.toByte())
+                val collector = ValueCollector(state as MutableStateValue, extra as MutableStateValue, 15.toByte())
                 started = true
                 source.b(collector, this)
                 // As in kind 11, the collect call's own result is ignored and suspension is always
@@ -797,10 +800,10 @@ class SuspendTask(
                 o56.w(result)
                 // Runs the action only when the carried flag is set and both state values are
                 // false.
-                if (started && !((state as c25).value as Boolean) && !((extra as c25).value as Boolean)) {
-                    (payload as eh3).a()
+                if (started && !((state as MutableStateValue).value as Boolean) && !((extra as MutableStateValue).value as Boolean)) {
+                    (payload as ValueSupplier).get()
                 }
-                return oc9.a
+                return Unit
             }
         }
     }

@@ -35,7 +35,7 @@ public final class SwitchContentLambda implements Function3 {
                 // Bit 16 set alone among 17 means the arguments are unchanged, so recomposition
                 // may skip this content.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextExtractor.text(AppUtil.stringResource(imeReadLengths.labelRes, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, SWValueResultScopeBuilder.styleForSize(f, composerImpl), composerImpl, 0, 24576, 114686);
+                    TextExtractor.text(StringResources.stringResource(imeReadLengths.labelRes, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, SWValueResultScopeBuilder.styleForSize(f, composerImpl), composerImpl, 0, 24576, 114686);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class SwitchContentLambda implements Function3 {
                 contentScope2.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextExtractor.text(AppUtil.stringResource(patternFilter.labelRes, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, SWValueResultScopeBuilder.styleForSize(f, composerImpl), composerImpl, 0, 24576, 114686);
+                    TextExtractor.text(StringResources.stringResource(patternFilter.labelRes, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, SWValueResultScopeBuilder.styleForSize(f, composerImpl), composerImpl, 0, 24576, 114686);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

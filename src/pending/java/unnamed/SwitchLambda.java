@@ -166,7 +166,7 @@ public final class SwitchLambda implements Mapper2 {
                 EditSource editSource = (EditSource) this.second;
                 int candidateIndex = index;
                 EventRecorder eventRecorder = (EventRecorder) obj;
-                AppUtil.putEntry(eventRecorder, pendingUndoEntry, false);
+                AppUtil.writeUndoFields(eventRecorder, pendingUndoEntry, false);
                 AppUtil.putEntrySource(eventRecorder, pendingUndoEntry, editSource);
                 eventRecorder.put(DiagnosticKey.UNDO_CANDIDATE_INDEX, candidateIndex);
                 var entryOptions = Immutables.toOptions(pendingUndoEntry);

@@ -505,7 +505,7 @@ public abstract class TextStyleUtils {
         }
 
         FeatureFlow featureFlow = (FeatureFlow) flowValue;
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         VariantHelper policy = VariantHelper.DEFAULT_POLICY;
         Object stateValue = composer.rememberedValue();
         // Holds an empty list until the flow emits its first value.

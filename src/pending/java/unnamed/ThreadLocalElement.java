@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that installs a value into a ThreadLocal and can put back what was there before.
  */

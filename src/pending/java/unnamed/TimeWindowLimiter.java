@@ -54,7 +54,7 @@ public final class TimeWindowLimiter {
                 }
                 long built =
                         IntPair.pack(
-                                ConstraintsUtils.maxWidth(this.windowMs),
+                                Constraints.maxWidth(this.windowMs),
                                 (int) (childSpaceRequest & 0xffffffffL) - sequencePrefix - crossAxisPosition);
                 long prec =
                         IntPair.pack((int) (fixedSnapshot >> 32) - this.max, (int) (fixedSnapshot & 0xffffffffL));

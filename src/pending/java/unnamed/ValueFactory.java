@@ -74,7 +74,7 @@ public final class ValueFactory implements Callback {
          case 18:
             return new ElementListSerializer(OverrideModel.Companion.serializer(PartSerializer.INSTANCE));
          case 19:
-            List<PageData> sources = ListFactory.listOfOne(new PageData(0, EmptyItems.INSTANCE));
+            List<PageData> sources = ListFactory.listOfOne(new PageData(0, EmptyList.INSTANCE));
             LoadStateSet empty = LoadStateSet.DEFAULT;
             // getClass() throws NullPointerException if DEFAULT is null, so the failure happens
             // here and not later inside PageUpdate.

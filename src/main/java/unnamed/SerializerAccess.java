@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerAccess {
    public final JsonDeserializer serializer() {
       // Always the shared GeneratedSerializer instance, never a new one.
-      return GeneratedSerializer.INSTANCE;
+      return PriceResponseSerializer.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class PriceResponse {
         // Bits 0 and 1 of mask mark amount and currencyCode as present. Both must be set, and a
         // missing one is reported against the serializer's descriptor.
         if (3 != (mask & 3)) {
-            AssertionCounter.throwMissingField(mask, 3, PriceResponseSerializer.INSTANCE.getDescriptor());
+            Assertions.missingField(mask, 3, PriceResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

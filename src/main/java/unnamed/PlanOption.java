@@ -44,7 +44,7 @@ public final class PlanOption {
       // Bit 8 substitutes the shared empty list for the given features.
       List featureList = features;
       if ((defaults & 8) != 0) {
-         featureList = EmptyItems.INSTANCE;
+         featureList = EmptyList.INSTANCE;
       }
 
       Integer trial = trialDays;

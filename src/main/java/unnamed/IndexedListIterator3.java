@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
  * Mode 0 keeps cursor on the last returned position, so the next element is cursor + 1. Every
  * other mode treats cursor as the next index. Example in mode 0: a start index of 0 gives cursor
  * -1, and next() then returns element 0.
  */
-public final class IndexedListIterator3 implements ListIterator, b54 {
+public final class IndexedListIterator3 implements ListIterator, KMutableListIterator {
    public final byte mode;
    public final java.util.List list;
    public int cursor;

@@ -5,6 +5,6 @@ public final class FieldCompanion {
      * Returns the shared serializer instance, so no object is created per call.
      */
     public final JsonDeserializer serializer() {
-        return FieldSerializer.INSTANCE;
+        return FeatureItemSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,45 @@
+// Replacement of a class the shrinker merged from several library classes, picked by kind; written so far: kind 15, the Ed25519 verifier's extended point (Tink's XYZT: X, Y, Z and T with x = X/Z, y = Y/Z, x·y = T/Z).
+package unnamed;
+
+/**
+ * Kind 15: point is a MultiStore holding X, Y and Z (primary, secondary, tertiary, ten limbs each)
+ * and scale holds T. The other kinds that callers build (6, 21) are not written yet.
+ */
+public final class EditContext {
+    public final byte kind;
+    public Object point;
+    public Object scale;
+
+    /** An extended point from its X, Y, Z (in xyz) and T. */
+    public EditContext(MultiStore xyz, long[] t, byte kind) {
+        this.kind = kind;
+        this.point = xyz;
+        this.scale = t;
+    }
+
+    /** Kind 15: an extended point in fresh zeroed limb arrays, filled later by assign. */
+    public EditContext(byte kind) {
+        this(new MultiStore((byte) 19), new long[Field25519.LIMB_COUNT], kind);
+    }
+
+    /** The extended form of a sum. */
+    public EditContext(PointAccumulator sum) {
+        this((byte) 15);
+        assign(this, sum);
+    }
+
+    /**
+     * out = the extended form of sum: X = X'·T', Y = Y'·Z', Z = Z'·T', T = X'·Y', reading the
+     * sum's X', Y', Z', T'.
+     */
+    public static void assign(EditContext out, PointAccumulator sum) {
+        MultiStore xyz = (MultiStore) out.point;
+        long[] x = (long[]) sum.xyz.primary;
+        long[] y = (long[]) sum.xyz.secondary;
+        long[] z = (long[]) sum.xyz.tertiary;
+        Field25519.multiply((long[]) xyz.primary, x, sum.t);
+        Field25519.multiply((long[]) xyz.secondary, y, z);
+        Field25519.multiply((long[]) xyz.tertiary, z, sum.t);
+        Field25519.multiply((long[]) out.scale, x, y);
+    }
+}

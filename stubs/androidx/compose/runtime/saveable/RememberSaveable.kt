@@ -1,0 +1,9 @@
+// Stand-in Compose runtime-saveable rememberSaveable: as with remember (Remember.kt), there is no
+// composer or saved-state registry, so each call runs init (the value a first composition would
+// keep); the inputs only decide, in real Compose, when to run it again.
+@file:JvmName("RememberSaveableKt")
+
+package androidx.compose.runtime.saveable
+
+@Suppress("UNUSED_PARAMETER")
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = init()

@@ -1,0 +1,15 @@
+// Replacement of the Compose compiler's output for a `when` with no matching branch inside a composable under a made-up name: the replace group of the else branch opened and closed, then kotlin.NoWhenBranchMatchedException for the caller to throw.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(Composer2 composer, int groupKey, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        composer.endGroup(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+}
