@@ -71,12 +71,12 @@ public final class AccessibilityServiceBanner implements SuspendFunction2 {
                 } else {
                     owner.useNode();
                 }
-                SuspendHelpersKt.updateIfChanged(owner, ComposeKeys.STROKE_EIGHT, intrinsicMeasurePolicy);
-                SuspendHelpersKt.updateIfChanged(owner, ComposeKeys.STROKE_SEVEN, composeState);
+                SuspendHelpersKt.updateIfChanged(owner, ComposeKeys.SET_MEASURE_POLICY, intrinsicMeasurePolicy);
+                SuspendHelpersKt.updateIfChanged(owner, ComposeKeys.SET_LOCAL_MAP, composeState);
                 Integer valObj2 = (Integer) compositeKeyHash;
-                SuspendHelpersKt.updateIfChanged(owner, ComposeKeys.STROKE_NINE, valObj2);
+                SuspendHelpersKt.updateIfChanged(owner, ComposeKeys.SET_COMPOSITE_KEY_HASH, valObj2);
                 SuspendHelpersKt.resetState(owner);
-                SuspendHelpersKt.updateIfChanged(owner, ComposeKeys.STROKE_SIX, materializedModifier);
+                SuspendHelpersKt.updateIfChanged(owner, ComposeKeys.SET_MODIFIER, materializedModifier);
                 CoroutineScopeHolder2 textModifier = ColorScheme2.INSTANCE;
                 text = AppUtil.getFormattedStringRes(R.string.accessibility_service_enable_message, new Object[]{
                         AppUtil.getStringRes(R.string.accessibility_service_label, owner)

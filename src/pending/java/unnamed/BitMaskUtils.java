@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

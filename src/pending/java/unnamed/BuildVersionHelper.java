@@ -18,7 +18,7 @@ public final class BuildVersionHelper {
             return CompatVariants.api29;
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            return ComposeKeys.TYPE_SIX;
+            return ComposeKeys.TYPE_6;
         }
         return CompatVariants.legacy;
     }

@@ -72,9 +72,9 @@ public final class ChipGroupContent implements Function3 {
 
          // The node setters run in this order, with the modifier set after resetState.
          SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-         SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_COMPOSITION_LOCALS, locals);
+         SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_LOCAL_MAP, locals);
          Integer boxedKeyHash = keyHash;
-         SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_KEY_HASH, boxedKeyHash);
+         SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
          SuspendHelpersKt.resetState(composerImpl);
          SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
          composerImpl.c0(1339071536);

@@ -23,7 +23,7 @@ public final class ClipboardCard implements QuadFunction {
         final ComposerImpl2 composer = (ComposerImpl2)composer2;
         if (composer.shouldCompose(intValue & 1, changed)) {
             final Modifier4 modifier = SizeModifiers.withPadding(ColorSchemeHolder.withBackground(ColorScheme2.BASE, this.backgroundColor, ComposeHelpers2.overridesParser), 0.0f, this.verticalPadding, 1);
-            final IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.ALIGN_TOP_LEFT, false);
+            final IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.TOP_START, false);
             final int hash = Long.hashCode(composer.groupKeyHash);
             final ComposeState locals = composer.currentLocals();
             final Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer, modifier);
@@ -39,11 +39,11 @@ public final class ClipboardCard implements QuadFunction {
             }
             // Each property is written only when it differs from the stored one.
             SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.STROKE_SEVEN, locals);
+            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_LOCAL_MAP, locals);
             final Integer hashValue = hash;
-            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.STROKE_NINE, hashValue);
+            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, hashValue);
             SuspendHelpersKt.resetState(composer);
-            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.STROKE_SIX, resolvedModifier);
+            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MODIFIER, resolvedModifier);
             final MutableStateValue textState = this.textState;
             final String text = (String)textState.getValue();
             final boolean stateChanged = composer.hasChanged(textState);

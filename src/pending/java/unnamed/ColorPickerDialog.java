@@ -70,16 +70,16 @@ public final class ColorPickerDialog implements TwoArgFunction {
             } else {
                 si.useNode();
             }
-            LambdaDispatch suspendLambda = ComposeKeys.SET_MEASURE_POLICY;
+            NodeSetter suspendLambda = ComposeKeys.SET_MEASURE_POLICY;
             ComposeRemember.set(si, suspendLambda, applyNode);
-            LambdaDispatch primitiveType = ComposeKeys.SET_LOCAL_MAP;
+            NodeSetter primitiveType = ComposeKeys.SET_LOCAL_MAP;
             ComposeRemember.set(si, primitiveType, currentCompositionLocalMap);
             Integer intProgression = currentCompositeKeyHash;
-            LambdaDispatch continuation = ComposeKeys.SET_KEY_HASH;
+            NodeSetter continuation = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeRemember.set(si, continuation, intProgression);
             // The key hash is finished right after it is set, and before the modifier is applied.
             SuspendHelpersKt.resetState(si);
-            LambdaDispatch androidDensity = ComposeKeys.SET_MODIFIER;
+            NodeSetter androidDensity = ComposeKeys.SET_MODIFIER;
             ComposeRemember.set(si, androidDensity, materializeModifier);
             // row
             SizeModifier wrapModifier = ColorScheme2.WRAP;

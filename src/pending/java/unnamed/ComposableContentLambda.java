@@ -127,7 +127,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
             boolean shouldRender = (changed & 3) != 2;
             UiComposer uiComposer = (UiComposer)composer;
             if (uiComposer.shouldExecute(changed & 1, shouldRender)) {
-               ComposeTarget target = ComposeFactory.createTarget(ComposableLambdaFactory.DEFAULT_ARRANGEMENT, ComposeKeys.VERTICAL_BIAS_START, uiComposer, 0);
+               ComposeTarget target = ComposeFactory.createTarget(ComposableLambdaFactory.DEFAULT_ARRANGEMENT, ComposeKeys.START, uiComposer, 0);
                int keyHash = Long.hashCode(uiComposer.compoundKeyHash);
                LocalsMap locals = uiComposer.currentLocals();
                Modifier3 modifier = Modifier3.INSTANCE;
@@ -141,9 +141,9 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                }
 
                SuspendHelpersKt.updateIfChanged(uiComposer, ComposeKeys.SET_MEASURE_POLICY, target);
-               SuspendHelpersKt.updateIfChanged(uiComposer, ComposeKeys.SET_LOCALS, locals);
+               SuspendHelpersKt.updateIfChanged(uiComposer, ComposeKeys.SET_LOCAL_MAP, locals);
                Integer boxedKeyHash = keyHash;
-               SuspendHelpersKt.updateIfChanged(uiComposer, ComposeKeys.SET_KEY_HASH, boxedKeyHash);
+               SuspendHelpersKt.updateIfChanged(uiComposer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
                SuspendHelpersKt.resetState(uiComposer);
                SuspendHelpersKt.updateIfChanged(uiComposer, ComposeKeys.SET_MODIFIER, resolvedModifier);
                UiComponents.SearchFilterRow(filter, mapper, this.enabled, this.active, null, uiComposer, 0);

@@ -132,9 +132,9 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     } else {
                         composer7.useNode();
                     }
-                    NodeUpdater.set(composer7, ComposeKeys.SET_BLOCK, measurer);
-                    NodeUpdater.set(composer7, ComposeKeys.SET_SCOPE, updateValueHelper);
-                    NodeUpdater.set(composer7, ComposeKeys.SET_HASH, Integer.valueOf(hashCode));
+                    NodeUpdater.set(composer7, ComposeKeys.SET_MEASURE_POLICY, measurer);
+                    NodeUpdater.set(composer7, ComposeKeys.SET_LOCAL_MAP, updateValueHelper);
+                    NodeUpdater.set(composer7, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
                     // resetState sits between the hash and modifier updates, matching the other
                     // node blocks here.
                     NodeUpdater.resetState(composer7);
@@ -260,9 +260,9 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     } else {
                         composer14.useNode();
                     }
-                    NodeUpdater.set(composer14, ComposeKeys.SET_BLOCK, page);
-                    NodeUpdater.set(composer14, ComposeKeys.SET_SCOPE, updateValueHelper2);
-                    NodeUpdater.set(composer14, ComposeKeys.SET_HASH, Integer.valueOf(hashCode2));
+                    NodeUpdater.set(composer14, ComposeKeys.SET_MEASURE_POLICY, page);
+                    NodeUpdater.set(composer14, ComposeKeys.SET_LOCAL_MAP, updateValueHelper2);
+                    NodeUpdater.set(composer14, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode2));
                     NodeUpdater.resetState(composer14);
                     NodeUpdater.set(composer14, ComposeKeys.SET_MODIFIER, resolveModifierInGroup2);
                     // Runs while the node opened above is still open, so the content is placed
@@ -362,9 +362,9 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     } else {
                         composer21.useNode();
                     }
-                    NodeUpdater.set(composer21, ComposeKeys.SET_BLOCK, flowRow);
-                    NodeUpdater.set(composer21, ComposeKeys.SET_SCOPE, updateValueHelper3);
-                    NodeUpdater.set(composer21, ComposeKeys.SET_HASH, Integer.valueOf(hashCode3));
+                    NodeUpdater.set(composer21, ComposeKeys.SET_MEASURE_POLICY, flowRow);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_LOCAL_MAP, updateValueHelper3);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode3));
                     NodeUpdater.resetState(composer21);
                     NodeUpdater.set(composer21, ComposeKeys.SET_MODIFIER, resolveModifierInGroup3);
                     ContentAlpha.PlanEmblem(planType, PlanComposablesKt.sectionIconSize, null, composer21, 48);
@@ -385,11 +385,11 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     } else {
                         composer21.useNode();
                     }
-                    NodeUpdater.set(composer21, ComposeKeys.SET_BLOCK, flowColumn);
-                    NodeUpdater.set(composer21, ComposeKeys.SET_SCOPE, updateValueHelper4);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_MEASURE_POLICY, flowColumn);
+                    NodeUpdater.set(composer21, ComposeKeys.SET_LOCAL_MAP, updateValueHelper4);
                     // Here the hash update goes through ErrorFactory.setCompositeHash instead of
                     // the updateIfChanged and resetState pair used in the other node blocks.
-                    ErrorFactory.setCompositeHash(hashCode4, composer21, ComposeKeys.SET_HASH, composer21);
+                    ErrorFactory.setCompositeHash(hashCode4, composer21, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer21);
                     NodeUpdater.set(composer21, ComposeKeys.SET_MODIFIER, resolveModifierInGroup4);
                     int i2 = planOption.labelRes;
                     List list = planOption.features;
@@ -630,9 +630,9 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     } else {
                         composer32.useNode();
                     }
-                    NodeUpdater.set(composer32, ComposeKeys.SET_BLOCK, rowLayout);
-                    NodeUpdater.set(composer32, ComposeKeys.SET_SCOPE, updateValueHelper5);
-                    NodeUpdater.set(composer32, ComposeKeys.SET_HASH, Integer.valueOf(hashCode5));
+                    NodeUpdater.set(composer32, ComposeKeys.SET_MEASURE_POLICY, rowLayout);
+                    NodeUpdater.set(composer32, ComposeKeys.SET_LOCAL_MAP, updateValueHelper5);
+                    NodeUpdater.set(composer32, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode5));
                     NodeUpdater.resetState(composer32);
                     NodeUpdater.set(composer32, ComposeKeys.SET_MODIFIER, resolveModifierInGroup5);
                     // ClearButton gets true only for a non-empty query. A null firstArg throws

@@ -96,7 +96,7 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                 SlotComposer scope = (SlotComposer) composer;
                 if (scope.shouldExecute(bits & 1, hasFlag)) {
                     Modifier4 modifier = ThemeContent.themedModifier(ColorScheme2.DEFAULT, this.flagA);
-                    LayoutPolicy basePad = ComposeFactory.create(ComposableLambdaFactory.spacerSmall, ComposeKeys.VERTICAL_BIAS_START, scope, 0);
+                    LayoutPolicy basePad = ComposeFactory.create(ComposableLambdaFactory.spacerSmall, ComposeKeys.START, scope, 0);
                     int key = Long.hashCode(scope.currentKey);
                     ComposeState degrees = scope.currentState();
                     Modifier4 focusedModifier = FadingEdgesMapper.resolveModifierInGroup(scope, modifier);
@@ -108,9 +108,9 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                         scope.skipToGroupEnd();
                     }
                     SuspendHelpersKt.updateIfChanged(scope, ComposeKeys.SET_MEASURE_POLICY, basePad);
-                    SuspendHelpersKt.updateIfChanged(scope, ComposeKeys.SET_LOCALS, degrees);
+                    SuspendHelpersKt.updateIfChanged(scope, ComposeKeys.SET_LOCAL_MAP, degrees);
                     Integer keyNum = Integer.valueOf(key);
-                    SuspendHelpersKt.updateIfChanged(scope, ComposeKeys.SET_KEY_HASH, keyNum);
+                    SuspendHelpersKt.updateIfChanged(scope, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyNum);
                     SuspendHelpersKt.resetState(scope);
                     SuspendHelpersKt.updateIfChanged(scope, ComposeKeys.SET_MODIFIER, focusedModifier);
                     TintState model = Renderer.getIconTint(false);

@@ -65,7 +65,7 @@ public final class ComposableLambdaFunction implements SuspendFunction2 {
          if (state.shouldRender(force, paramsChanged)) {
             // Here spacing sets a size applied after the rect.
             UiModifier modifier = PaddingUtils.combine(PaddingModifier.withSize(ColorScheme2.applyRect(PaddingModifier.BASE, rect), this.spacing), fonts);
-            RowMeasurePolicy policy = RowPolicies.create(channel, ComposeKeys.centerVertically, state, 48);
+            RowMeasurePolicy policy = RowPolicies.create(channel, ComposeKeys.CENTER_VERTICALLY, state, 48);
             int keyHash = Long.hashCode(state.compoundKeyHash);
             LocalMap locals = state.currentLocals();
             UiModifier materialized = ComposeRemember.materialize(state, modifier);
@@ -81,13 +81,13 @@ public final class ComposableLambdaFunction implements SuspendFunction2 {
                state.useNode();
             }
 
-            ComposeRemember.set(state, ComposeKeys.measurePolicySetter, policy);
-            ComposeRemember.set(state, ComposeKeys.localsSetter, locals);
+            ComposeRemember.set(state, ComposeKeys.SET_MEASURE_POLICY, policy);
+            ComposeRemember.set(state, ComposeKeys.SET_LOCAL_MAP, locals);
             Integer boxedKeyHash = keyHash;
-            ComposeRemember.set(state, ComposeKeys.keyHashSetter, boxedKeyHash);
+            ComposeRemember.set(state, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
             // applyKeyHash runs after the key hash is stored and before the modifier is set.
             SuspendHelpersKt.resetState(state);
-            ComposeRemember.set(state, ComposeKeys.modifierSetter, materialized);
+            ComposeRemember.set(state, ComposeKeys.SET_MODIFIER, materialized);
             Integer contentFlags = 6;
             // Content is emitted while the node is open, so it becomes that node's children.
             content.invoke(NoopSubmissionHandler.INSTANCE, state, contentFlags);

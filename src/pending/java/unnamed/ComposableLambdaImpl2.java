@@ -413,7 +413,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         Modifier2 modifier = IconPainters.withBackground(
                                 FlowUtils.clip(PaddingModifier.padded(modifierCompanion, 36.0F), RoundShapes.CIRCLE),
                                 ((Color2) background.getValue()).value, ComposeHelpers2.RECTANGLE_SHAPE);
-                        MeasurePolicy2 measurePolicy = TextLayoutHelper.boxMeasure(ComposeKeys.CENTER_ALIGNMENT, false);
+                        MeasurePolicy2 measurePolicy = TextLayoutHelper.boxMeasure(ComposeKeys.CENTER, false);
                         // Long.hashCode folds the high word into the low one. For example, U =
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(impl.U);
@@ -432,9 +432,9 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // Keep this order in all three layout blocks: measure policy, locals, hash
                         // key, resetState, then modifier.
                         ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_DENSITY, locals);
+                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_LOCAL_MAP, locals);
                         Integer keyHash = hashCode;
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_LAYOUT_DIRECTION, keyHash);
+                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
                         ModifierExtensions.resetState(impl);
                         ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_MODIFIER, combinedModifier);
                         Icon2 icon = ComposeGroup.getExpandMoreIcon();
@@ -574,7 +574,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     if (impl.T(executeBit, shouldRun)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier2 modifier = PaddingUtils.paddingWithOffsets(companion, 16.0F, 0.0F, 24.0F, 0.0F, 10);
-                        VerticalAlignment alignment = ComposeKeys.VERTICAL_CENTER;
+                        VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
                         // The row's measure policy is built with the vertical-center alignment and
                         // the fixed argument 48.
                         RowMeasurePolicy rowPolicy = SpacingHelper.createSpacer(CoroutineUtils.ROW_ARRANGEMENT, alignment, impl, 48);
@@ -588,15 +588,15 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         } else {
                             impl.o0();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                         ModifierExtensions.updateIfChanged(impl, setMeasurePolicy, rowPolicy);
-                        NodeUpdater setDensity = ComposeKeys.SET_DENSITY;
+                        NodeSetter setDensity = ComposeKeys.SET_LOCAL_MAP;
                         ModifierExtensions.updateIfChanged(impl, setDensity, locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater setLayoutDirection = ComposeKeys.SET_LAYOUT_DIRECTION;
+                        NodeSetter setLayoutDirection = ComposeKeys.SET_COMPOSITE_KEY_HASH;
                         ModifierExtensions.updateIfChanged(impl, setLayoutDirection, keyHash);
                         ModifierExtensions.resetState(impl);
-                        NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ModifierExtensions.updateIfChanged(impl, setModifier, rowModifier);
                         // The leading slot is optional. When leading is null, only an empty
                         // c0/r(false) pair is emitted, with no spacer, and the content box starts
@@ -624,7 +624,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // The content box gets its own modifier built from (1.0F, true), separate
                         // from the row's padding.
                         ColorSchemeHolder weightModifier = new ColorSchemeHolder(1.0F, true);
-                        MeasurePolicy2 boxPolicy = TextLayoutHelper.boxMeasure(ComposeKeys.START_ALIGNMENT, false);
+                        MeasurePolicy2 boxPolicy = TextLayoutHelper.boxMeasure(ComposeKeys.START, false);
                         int boxHashCode = Long.hashCode(impl.U);
                         LocalsMap boxLocals = impl.m();
                         Modifier2 boxModifier = FadingEdgesMapper.resolveModifierInGroup(impl, weightModifier);
@@ -840,7 +840,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     if (impl.T(executeBit, shouldRun)) {
                         // Reuses the same node setup order as cases 8 and 15.
                         Modifier2 modifier = PaddingUtils.withStandardPadding(modifierCompanion, 16.0F);
-                        MeasurePolicy2 measurePolicy = TextLayoutHelper.boxMeasure(ComposeKeys.START_ALIGNMENT, false);
+                        MeasurePolicy2 measurePolicy = TextLayoutHelper.boxMeasure(ComposeKeys.START, false);
                         int hashCode = Long.hashCode(impl.U);
                         LocalsMap locals = impl.m();
                         Modifier2 combinedModifier = FadingEdgesMapper.resolveModifierInGroup(impl, modifier);
@@ -852,9 +852,9 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             impl.o0();
                         }
                         ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_DENSITY, locals);
+                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_LOCAL_MAP, locals);
                         Integer keyHash = hashCode;
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_LAYOUT_DIRECTION, keyHash);
+                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
                         ModifierExtensions.resetState(impl);
                         ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_MODIFIER, combinedModifier);
                         // flag picks the child. When true, onClick and style go to

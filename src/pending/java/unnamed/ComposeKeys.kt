@@ -517,6 +517,21 @@ class ComposeKeys : Key2,
         @JvmField
         val TYPE_29: ComposeKeys = ComposeKeys(29.toByte())
 
+        // ComposeUiNode's property setters, passed to Updater.set. Nodes are not built here (the
+        // composer's apply does nothing), so each only stands for its property.
+        @JvmField
+        val SET_MEASURE_POLICY: NodeSetter = nodeSetter()
+        @JvmField
+        val SET_LOCAL_MAP: NodeSetter = nodeSetter()
+        @JvmField
+        val SET_COMPOSITE_KEY_HASH: NodeSetter = nodeSetter()
+        @JvmField
+        val SET_MODIFIER: NodeSetter = nodeSetter()
+
+        private fun nodeSetter(): NodeSetter = object : NodeSetter {
+            override fun invoke(node: Any?, value: Any?) {}
+        }
+
         @JvmStatic
         @Throws(JSONException::class)
         fun parseCustomerInfo(result: FetchResult): CustomerInfoData {

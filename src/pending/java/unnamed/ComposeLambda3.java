@@ -275,7 +275,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composerImpl.l0(modifierBlock);
                     }
                     Modifier4 clickModifier = ComposeUtils.B(modifier, (Function1) modifierBlock);
-                    Layout layout = TextStyleHolder.c(ComposeKeys.t, true);
+                    Layout layout = TextStyleHolder.c(ComposeKeys.TOP_START, true);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
@@ -293,11 +293,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // The layout, scope, hash and materialized modifier are written in this order
                     // before content runs. r(true) comes only after the selection collector, so
                     // the content and the collector sit between f0 and r.
-                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.R, layout);
-                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.Q, scope);
-                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.S, Integer.valueOf(hashCode));
+                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.SET_MEASURE_POLICY, layout);
+                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.SET_LOCAL_MAP, scope);
+                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
                     ComposeNodeUpdater.k(composerImpl);
-                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.P, materialized);
+                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     content.o(composerImpl, 0);
                     Object clickCallback = composerImpl.O();
                     if (clickCallback == empty) {

@@ -414,7 +414,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         // The fade is applied as a graphics layer on a box that wraps the item
                         // content.
                         UiModifier layerModifier = GraphicsModifiers.graphicsLayerBlock(emptyModifier, (OneArgFunction) layerBlock);
-                        MeasurePolicyRef boxPolicy = BoxMeasure.rememberBoxPolicy(ComposeKeys.topStart, false);
+                        MeasurePolicyRef boxPolicy = BoxMeasure.rememberBoxPolicy(ComposeKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeRemember.materializeModifier(composer, layerModifier);
@@ -428,12 +428,12 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.setLocalMap, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                        NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                         NodeUpdater.applyPending(composer);
-                        NodeUpdater.set(composer, ComposeKeys.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         // Inside the fading box, the item content is rendered from the negated
                         // visible state.
                         ItemComposables.animatedItem(!(Boolean) visibleState.getValue(), renderer, composer, 0);
@@ -549,7 +549,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     // The padding is 24 horizontally and 16 vertically, applied over the scrolling
                     // width.
                     UiModifier paddedModifier = LayoutUtils.symmetricPadding(scrollModifier, 24.0F, 16.0F);
-                    HorizontalAlignment alignment = ComposeKeys.centerHorizontally;
+                    HorizontalAlignment alignment = ComposeKeys.CENTER_HORIZONTALLY;
                     SpacingRule spacingRule = new SpacingRule((byte) 27);
                     // The children are centered horizontally with 16 of spacing between them.
                     ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(16.0F, false, spacingRule), alignment, composer, 48);
@@ -563,12 +563,12 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, ComposeKeys.setLocalMap, localMap);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                     NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(composer, ComposeKeys.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     ThemeLocal themeLocal = AppTheme.localTheme;
                     // The badge content captures compact, so a change in the layout size changes
                     // the header icon content.
@@ -966,7 +966,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     PlanScreenState screenState = new PlanScreenState(planOption, offerState);
                     // The insets are applied as padding and then marked consumed for the children.
                     UiModifier modifier = InsetModifiers.consumeInsets(LayoutUtils.insetsPadding(emptyModifier, insets), insets);
-                    MeasurePolicyRef boxPolicy = BoxMeasure.rememberBoxPolicy(ComposeKeys.topStart, false);
+                    MeasurePolicyRef boxPolicy = BoxMeasure.rememberBoxPolicy(ComposeKeys.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeRemember.materializeModifier(composer, modifier);
@@ -977,12 +977,12 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, ComposeKeys.setLocalMap, localMap);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                     NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(composer, ComposeKeys.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     List productList = billing.products;
                     // The select, purchase and restore actions all wrap the same onAction with
                     // different tags. Each occupies its own slot, in a fixed order.
@@ -1255,7 +1255,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             // The toggle semantics capture the selection, label and key, and are rebuilt when any
             // of them changes.
             UiModifier semantics = SemanticsModifiers.withSemantics(layer, false, (OneArgFunction) toggle);
-            MeasurePolicyRef boxPolicy = BoxMeasure.rememberBoxPolicy(ComposeKeys.topStart, false);
+            MeasurePolicyRef boxPolicy = BoxMeasure.rememberBoxPolicy(ComposeKeys.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeRemember.materializeModifier(composer, semantics);
@@ -1267,12 +1267,12 @@ public final class ComposeLambda9 implements TripleArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, ComposeKeys.setLocalMap, localMap);
+            NodeUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
             NodeUpdater.applyPending(composer);
-            NodeUpdater.set(composer, ComposeKeys.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             // flags & 0xe passes bits 1 to 3, the scope change bits, on to the content lambda.
             content.call(composer, flags & 0xe);
             // endGroup(true) closes the node group opened by startReusableNode.

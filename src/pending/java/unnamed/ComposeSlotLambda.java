@@ -347,7 +347,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // The offset lambda reads sheetState when it runs, so moving the sheet does
                     // not rebuild this modifier.
                     Modifier4 offsetModifier = ComposeEffects.offsetBy(fullSize, new SheetOffsetLambda(sheetState, (byte) 2));
-                    ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.startAlignment, composer, 0);
+                    ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.START, composer, 0);
                     // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -363,12 +363,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                     SuspendHelpersKt.resetState(composer);
-                    ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
+                    ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     // A null dragHandle still opens an empty replace group under its own key, so
                     // the content below keeps the same position in the slot table.
                     if (dragHandle != null) {
@@ -424,7 +424,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, parametersChanged)) {
                     Modifier4 scrollModifier = SuspendHelpersKt.wrapModifier(ComposeUtils.verticalScroll(ColorScheme2.fullSize, ComposeUtils.rememberScrollState(composer), false, true, true));
                     AndroidApi alignment = new AndroidApi((byte) 28);
-                    ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(2.0F, true, alignment), ComposeKeys.startAlignment, composer, 0);
+                    ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(2.0F, true, alignment), ComposeKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     Modifier4 materialized = FadingEdgesMapper.materializeModifier(composer, scrollModifier);
@@ -435,12 +435,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                     SuspendHelpersKt.resetState(composer);
-                    ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
+                    ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     // The replace group wraps the whole loop. Each option takes one remember slot
                     // per pass, so the slots depend on the number of options.
                     composer.startReplaceGroup(-1743243822);
@@ -508,7 +508,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     AndroidApi alignment = new AndroidApi((byte) 28);
                     // Unlike case 2, this passes 6 rather than 0 as the final argument and spaces
                     // the children 16 apart instead of 2.
-                    ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(16.0F, true, alignment), ComposeKeys.startAlignment, composer, 6);
+                    ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(16.0F, true, alignment), ComposeKeys.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     Modifier4 materialized = FadingEdgesMapper.materializeModifier(composer, scrollModifier);
@@ -519,12 +519,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                     SuspendHelpersKt.resetState(composer);
-                    ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
+                    ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     TextLayoutHelper.text(StringResources.stringResource(R.string.purchase_registration_instruction, composer), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     FieldColors fieldColors = BitUtil.fieldColors((Boolean) focusState.getValue(), null, composer, 2);
@@ -602,7 +602,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // clearAndSetSemantics replaces the semantics of the whole subtree, including
                     // the progress indicator, with this one block.
                     Modifier4 semanticsModifier = ActionBinder.clearAndSetSemantics(fullSize, (Mapper2) semanticsBlock);
-                    BoxMeasurePolicy measurePolicy = TextStyleHelper.boxMeasurePolicy(ComposeKeys.topStartAlignment, false);
+                    BoxMeasurePolicy measurePolicy = TextStyleHelper.boxMeasurePolicy(ComposeKeys.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     Modifier4 materialized = FadingEdgesMapper.materializeModifier(composer, semanticsModifier);
@@ -613,12 +613,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                     SuspendHelpersKt.resetState(composer);
-                    ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
+                    ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     ComposeKeys.progressIndicator.indicator(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                     composer.endGroup(true);
                 } else {
@@ -992,7 +992,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 int skipBit = changed & 1;
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
-                    AlignmentValue verticalAlignment = ComposeKeys.centerVertically;
+                    AlignmentValue verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
                     RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(ComposableLambdaFactory.startArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
@@ -1004,12 +1004,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
+                    ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHashValue);
+                    ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                     SuspendHelpersKt.resetState(composer);
-                    ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
+                    ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     // The animated slot's content captures action, flagValue and state. visibility
                     // controls only whether that content is shown.
                     AnimatedSlots.animatedSlot(visibility, null, true, null, ComposableLambdaFactory.rememberLambda(-1260209161, new SlotContentLambda(action, flagValue, state, (byte) 21), composer), composer, 24960, 10);

@@ -169,7 +169,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) (Composer2) obj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeKeys.TYPE_FIVE.BottomSheetDragHandle(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                    ComposeKeys.TYPE_5.BottomSheetDragHandle(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }

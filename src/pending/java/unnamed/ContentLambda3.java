@@ -310,7 +310,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier4 callbackModifier = ComposeUtils.applyCallback(modifier, (Callback1) remembered);
-                    IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(ComposeKeys.alignTopStart, true);
+                    IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(ComposeKeys.TOP_START, true);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentLocals();
                     Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer2, callbackModifier);
@@ -325,12 +325,12 @@ public final class ContentLambda3 implements TwoArgFunction {
                     }
                     // The measure policy, locals, key hash and modifier are applied before the
                     // children render. The modifier is set after resetState.
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setMeasurePolicy, policy);
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setLocals, locals);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_MEASURE_POLICY, policy);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setKeyHash, keyHash);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
                     SuspendHelpersKt.resetState(composer2);
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setModifier, resolvedModifier);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_MODIFIER, resolvedModifier);
                     // The content is drawn before the box content, and endGroup(true) closes the
                     // node opened above.
                     content.render(composer2, 0);
@@ -489,7 +489,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier4 semanticsModifier = ActionBinder.withSemantics(area, false, (Callback1) remembered);
-                    IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(ComposeKeys.alignCenter, false);
+                    IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(ComposeKeys.CENTER, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentLocals();
                     Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer2, semanticsModifier);
@@ -500,12 +500,12 @@ public final class ContentLambda3 implements TwoArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setMeasurePolicy, policy);
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setLocals, locals);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_MEASURE_POLICY, policy);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_LOCAL_MAP, locals);
                     Integer keyHash = hashCode;
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setKeyHash, keyHash);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
                     SuspendHelpersKt.resetState(composer2);
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setModifier, resolvedModifier);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_MODIFIER, resolvedModifier);
                     ImagePainter painter = BaseRecord2.loadPainter(R.drawable.logo, composer2);
                     Modifier4 logoModifier = ColorScheme2.withSize(baseModifier, 96.0F);
                     // The single | makes both changed calls run every time. With || the second

@@ -81,7 +81,7 @@ public final class ContentLambda4 implements Lambda3 {
                     dimensions.getClass();
                     Modifier4 padded = SizeModifiers.withSize(base, 16.0F);
                     AndroidApi spacing = new AndroidApi((byte) 28);
-                    ComposeTarget measurePolicy = ComposeFactory.createMeasurer(new SpacedAligned(8.0F, true, spacing), ComposeKeys.VERTICAL_BIAS_START, composer, 0);
+                    ComposeTarget measurePolicy = ComposeFactory.createMeasurer(new SpacedAligned(8.0F, true, spacing), ComposeKeys.START, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves: a
                     // key of 0x100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.currentKey);
@@ -95,12 +95,12 @@ public final class ContentLambda4 implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
-                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SetScope, currentScope);
+                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SET_LOCAL_MAP, currentScope);
                     Integer compositeKey = hashCode;
-                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SetCompositeKey, compositeKey);
+                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, compositeKey);
                     ComposeEvent.resetState(composer);
-                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SetModifier, resolvedModifier);
+                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SET_MODIFIER, resolvedModifier);
                     ErrorFactory.emitNode(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,10 +108,10 @@ public final class ContentLambda4 implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                LambdaDispatch lambdaDispatch = ComposeKeys.SetModifier;
-                LambdaDispatch lambdaDispatch2 = ComposeKeys.SetCompositeKey;
-                LambdaDispatch lambdaDispatch3 = ComposeKeys.SetScope;
-                LambdaDispatch lambdaDispatch4 = ComposeKeys.SetMeasurePolicy;
+                NodeSetter lambdaDispatch = ComposeKeys.SET_MODIFIER;
+                NodeSetter lambdaDispatch2 = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+                NodeSetter lambdaDispatch3 = ComposeKeys.SET_LOCAL_MAP;
+                NodeSetter lambdaDispatch4 = ComposeKeys.SET_MEASURE_POLICY;
                 Modifier3 base = Modifier3.INSTANCE;
                 String str2 = (String) this.data;
                 ComposableBlock content = (ComposableBlock) this.owner;
@@ -138,7 +138,7 @@ public final class ContentLambda4 implements Lambda3 {
                     // composer can tell the two layouts apart when the height flips.
                     if (FloatCompare.approxEquals(LayoutInfoHelper.navBarHeight(str2), 0.0F)) {
                         composer.startGroup(-246135649);
-                        AlignmentValue alignment = ComposeKeys.HORIZONTAL_BIAS_CENTER;
+                        AlignmentValue alignment = ComposeKeys.CENTER_HORIZONTALLY;
                         LayoutLambda measurePolicy = LayoutFactory.createLayout(ComposableLambdaFactory.tagStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.currentKey);
                         ComposeState currentScope = composer.currentScope();
@@ -164,7 +164,7 @@ public final class ContentLambda4 implements Lambda3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-246036232);
-                        CrossAlignment alignment = ComposeKeys.VERTICAL_BIAS_CENTER;
+                        CrossAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
                         ComposeTarget measurePolicy = ComposeFactory.createMeasurer(ComposableLambdaFactory.spacerSmall, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.currentKey);
                         ComposeState currentScope = composer.currentScope();
@@ -315,7 +315,7 @@ public final class ContentLambda4 implements Lambda3 {
                 int force = intValue & 1;
                 UiComposer composer = (UiComposer) composer2;
                 if (composer.shouldExecute(force, changed)) {
-                    BoxAlignment center = ComposeKeys.ALIGN_CENTER;
+                    BoxAlignment center = ComposeKeys.CENTER;
                     Modifier3 base = Modifier3.INSTANCE;
                     BoxMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(center, false);
                     int hashCode = Long.hashCode(composer.currentKey);
@@ -329,12 +329,12 @@ public final class ContentLambda4 implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
-                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SetScope, currentScope);
+                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SET_LOCAL_MAP, currentScope);
                     Integer compositeKey = hashCode;
-                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SetCompositeKey, compositeKey);
+                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, compositeKey);
                     ComposeEvent.resetState(composer);
-                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SetModifier, resolvedModifier);
+                    ComposeEvent.updateIfChanged(composer, ComposeKeys.SET_MODIFIER, resolvedModifier);
                     boolean binderChanged = composer.changedInstance(itemBinder2);
                     Object nextSlot = composer.rememberedValue();
                     // The retry callback is rebuilt when the slot is empty or a different binder

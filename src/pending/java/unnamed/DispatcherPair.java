@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public final class DispatcherPair {
     public final NavigationEventDispatcher navigationDispatcher;
     public final OnBackPressedDispatcher backPressedDispatcher;

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * A job that is always active and never cancels, completes or has children.
  */
 public final class Dispatchers2 extends AbstractJob implements Job2 {
-   public static final Dispatchers2 instance = new Dispatchers2(ComposeKeys.TYPE_TWENTY_FIVE);
+   public static final Dispatchers2 instance = new Dispatchers2(ComposeKeys.TYPE_25);
 
    /**
     * Handlers are never invoked, so a no-op handle is returned.

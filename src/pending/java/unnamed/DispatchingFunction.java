@@ -312,7 +312,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 if (!composer6.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer6.skipGroup();
                 } else {
-                    ComposeTarget target = ComposeFactory.create(ComposableLambdaFactory.spacerSmall, ComposeKeys.startAlignment, composer6, 0);
+                    ComposeTarget target = ComposeFactory.create(ComposableLambdaFactory.spacerSmall, ComposeKeys.START, composer6, 0);
                     // The group key hash, current locals and resolved modifier are read before
                     // startNode, then written into the node below.
                     keyHash = Long.hashCode(composer6.groupKeyHash);
@@ -330,11 +330,11 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     }
                     // updateIfChanged writes a property only when it differs from the stored
                     // value, so unchanged properties are not reapplied.
-                    SuspendHelpersKt.updateIfChanged(composer6, ComposeKeys.setMeasurePolicy, target);
-                    SuspendHelpersKt.updateIfChanged(composer6, ComposeKeys.setLocals, locals);
-                    SuspendHelpersKt.updateIfChanged(composer6, ComposeKeys.setKeyHash, Integer.valueOf(keyHash));
+                    SuspendHelpersKt.updateIfChanged(composer6, ComposeKeys.SET_MEASURE_POLICY, target);
+                    SuspendHelpersKt.updateIfChanged(composer6, ComposeKeys.SET_LOCAL_MAP, locals);
+                    SuspendHelpersKt.updateIfChanged(composer6, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(keyHash));
                     SuspendHelpersKt.resetState(composer6);
-                    SuspendHelpersKt.updateIfChanged(composer6, ComposeKeys.setModifier, resolveModifierInGroup);
+                    SuspendHelpersKt.updateIfChanged(composer6, ComposeKeys.SET_MODIFIER, resolveModifierInGroup);
                     // One copied style is shared by both paragraphs so they render with the same
                     // text options.
                     TextStyleSpec textStyle2 = TextStyleSpec.copy((TextStyleSpec) composer6.consume(BasicText.localStyle), 0L, 0L, null, null, 0L, 0, 0L, null, TextStyleOptions.preset, 14680063);

@@ -228,7 +228,7 @@ public abstract class DropDownMenuKt {
             // list size.
             Modifier4 sizedModifier = SizeModifiers.withListSize(ColorScheme2.sizeIn(ButtonColors.clickable(modifier, null, SurfaceDefaults.ripple(true, 0L, null, 254), enabled, null, null, valueSupplier, 24).then(ColorScheme2.fillMaxWidth), 112.0f,
                     48.0f, 280.0f, 0.0f, 8), listSize);
-            VerticalAlignment alignment = ComposeKeys.centerVertically;
+            VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.defaultArrangement, alignment, composer, 48);
             // The key hash is taken before the node starts so that setCompositeKeyHash receives
             // it.
@@ -243,12 +243,12 @@ public abstract class DropDownMenuKt {
             } else {
                 composer.useNode();
             }
-            ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-            ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
+            ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
             Integer compositeKeyHash = hashCode;
-            ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, compositeKeyHash);
+            ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
             SuspendHelpersKt.resetState(composer);
-            ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
+            ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             BasicText.provideTextStyle(((MaterialThemeValues) composer.consume(ConfigKey.current)).typography.label, ComposableLambdaFactory.composableLambda(865999929, new MenuItemContent(content, dateTimeKey, enabled, (byte) 11), composer), composer, 48);
             // true closes the node group opened by startReusableNode.
             composer.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 

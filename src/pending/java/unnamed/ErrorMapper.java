@@ -1027,9 +1027,9 @@ public final class ErrorMapper {
         composer.useNode();
       }
       NodeUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
-      NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
+      NodeUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
       Integer hash = hashCode;
-      NodeUpdater.set(composer, ComposeKeys.SET_HASH, hash);
+      NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, hash);
       NodeUpdater.applyCompositeKeyHash(composer);
       NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
       StateRef baseStyle = TextStyles.currentStyle(composer);
@@ -1414,9 +1414,9 @@ public final class ErrorMapper {
             composer.useNode();
           }
           NodeUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
-          NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
+          NodeUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
           Integer hash = hashCode;
-          NodeUpdater.set(composer, ComposeKeys.SET_HASH, hash);
+          NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, hash);
           NodeUpdater.applyCompositeKeyHash(composer);
           NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
           content.invoke(composer, 6);

@@ -40,7 +40,7 @@ public final class ExampleRowContent implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         ComposerImplementation composer = (ComposerImplementation) composerValue;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AlignmentBias alignment = ComposeKeys.ALIGN_CENTER;
+            AlignmentBias alignment = ComposeKeys.CENTER;
             Modifier4 paddedModifier = SizeModifiers.padding(
                     ColorScheme2.companion, 0.0F, 4.0F, 0.0F, 0.0F, 13
             );
@@ -98,11 +98,11 @@ public final class ExampleRowContent implements SuspendFunction2 {
             }
 
             SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_LOCALS, locals);
+            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_LOCAL_MAP, locals);
             Integer boxedKeyHash = keyHash;
-            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.STROKE_NINE, boxedKeyHash);
+            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
             SuspendHelpersKt.resetState(composer);
-            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.STROKE_SIX, materializedModifier);
+            SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MODIFIER, materializedModifier);
             LocalKey defaultKey = Defaults8.DEFAULT;
             WorkEnqueuer.render(
                     StringUtils.combine(((MaterialThemeValues) composer.consume(ConfigKey.THEME)).colors.accentColor,

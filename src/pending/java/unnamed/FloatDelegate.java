@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FloatDelegate implements DensityConverter {
     public EventBus continuation;
-    public MeasureScope metrics = ComposeKeys.TYPE_EIGHTTEEN;
+    public MeasureScope metrics = ComposeKeys.TYPE_18;
 
     @Override
     public final float getDensity() {

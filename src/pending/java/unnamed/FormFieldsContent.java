@@ -44,7 +44,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
         if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
             final var onDone = this.onDone;
             Modifier4 paddedModifier = SizeModifiers.padding(Modifier3.INSTANCE, 24.0f);
-            MeasurePolicy3 columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(DensityPaddingsKt.spacing((Density) composer.consume(DensityPaddingsKt.localSpacing)), true, new AndroidApi((byte) 28)), ComposeKeys.startAlignment, composer, 0);
+            MeasurePolicy3 columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(DensityPaddingsKt.spacing((Density) composer.consume(DensityPaddingsKt.localSpacing)), true, new AndroidApi((byte) 28)), ComposeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             ComposeState localMap = composer.localMap();
             Modifier4 materialized = ComposeRemember.materialize(composer, paddedModifier);
@@ -56,11 +56,11 @@ public final class FormFieldsContent implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
-            ComposeRemember.set(composer, ComposeKeys.setLocalMap, localMap);
-            ComposeRemember.set(composer, ComposeKeys.setKeyHash, (Integer) keyHash);
+            ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
+            ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, (Integer) keyHash);
             SuspendHelpersKt.resetState(composer);
-            ComposeRemember.set(composer, ComposeKeys.setModifier, materialized);
+            ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             // This is remembered without keys, so one instance serves every recomposition.
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == ComposerDefaults.EMPTY) {
@@ -69,7 +69,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
             }
             BasicText.render(this.title, ActionBinder.semantics(Modifier3.INSTANCE, false, (Mapper2) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(ConfigKey.localTheme)).typography.title, composer, 0, 0, 131068);
             Modifier4 scrollModifier = ComposeUtils.verticalScroll(new CaInsets(1.0f, false), ComposeUtils.rememberScroll(composer), false, true, true);
-            MeasurePolicy3 fieldsPolicy = ColumnLayout.measurePolicy(new SpacedAligned(12.0f, true, new AndroidApi((byte) 28)), ComposeKeys.startAlignment, composer, 6);
+            MeasurePolicy3 fieldsPolicy = ColumnLayout.measurePolicy(new SpacedAligned(12.0f, true, new AndroidApi((byte) 28)), ComposeKeys.START, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKey);
             ComposeState fieldsLocalMap = composer.localMap();
 
@@ -80,10 +80,10 @@ public final class FormFieldsContent implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, fieldsPolicy);
-            ComposeRemember.set(composer, ComposeKeys.setLocalMap, fieldsLocalMap);
-            ErrorFactory.applyKeyHash(fieldsKeyHash, composer, ComposeKeys.setKeyHash, composer);
-            ComposeRemember.set(composer, ComposeKeys.setModifier, fieldsMaterialized);
+            ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, fieldsPolicy);
+            ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, fieldsLocalMap);
+            ErrorFactory.applyKeyHash(fieldsKeyHash, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, fieldsMaterialized);
 
             // A replace group wraps the loop so the number of fields can change between
             // compositions. It is closed right after the loop.

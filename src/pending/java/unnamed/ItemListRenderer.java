@@ -69,11 +69,11 @@ public abstract class ItemListRenderer {
                     composerImpl.o0();
                 }
                 SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, intrinsicMeasurePolicy);
-                SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.STROKE_SEVEN, localValues);
+                SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_LOCAL_MAP, localValues);
                 Integer compositeKeyHash = hashCode;
-                SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.STROKE_NINE, compositeKeyHash);
+                SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
                 SuspendHelpersKt.resetState(composerImpl);
-                SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.STROKE_SIX, resolveModifierInGroup);
+                SuspendHelpersKt.updateIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, resolveModifierInGroup);
                 // content receives the text of items between this entry's start and end.
                 content.e(items.subSequence(start, end).text, composerImpl, 0);
                 composerImpl.r(true);

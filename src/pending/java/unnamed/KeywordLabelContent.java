@@ -71,12 +71,12 @@ public final class KeywordLabelContent implements TwoArgCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.TARGET, policy);
-                    SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.STATE, rememberedState);
+                    SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, policy);
+                    SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_LOCAL_MAP, rememberedState);
                     Integer hashValue = compositionHash;
-                    SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.STROKE_NINE, hashValue);
+                    SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, hashValue);
                     SuspendHelpersKt.resetState(composer);
-                    SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.STROKE_SIX, modifier);
+                    SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MODIFIER, modifier);
                     // Both branches open and close a replaceable group with distinct keys, so the
                     // group structure stays balanced whether or not the label is shown.
                     if (z3) {

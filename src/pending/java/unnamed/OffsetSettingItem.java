@@ -127,7 +127,7 @@ public final class OffsetSettingItem implements FiveArgComposable {
             Modifier3 modifier = Modifier3.INSTANCE;
             Divider.provideSnapshotDefaults(defaultComposer, ColorScheme2.height(modifier, mediumXSec2));
             Modifier4 testTag = ModifierTestTag.withTag(ComposeUtils.scrollModifier(alphaScaler.applyAlpha(modifier, false).then(ColorScheme2.fillWidth), ComposeUtils.rememberScrollState(defaultComposer), false, true, true), "runtime-offset-content");
-            ComposeTarget materializeMethod = ComposeFactory.measurePolicy(ComposableLambdaFactory.spacerSmall, ComposeKeys.VERTICAL_BIAS_START, defaultComposer, 0);
+            ComposeTarget materializeMethod = ComposeFactory.measurePolicy(ComposableLambdaFactory.spacerSmall, ComposeKeys.START, defaultComposer, 0);
             // Node sequence: start the reusable node, create or reuse it, then update measure
             // policy, locals, key hash and modifier. endGroup(true) below closes it, and the order
             // must hold.
@@ -141,9 +141,9 @@ public final class OffsetSettingItem implements FiveArgComposable {
                 defaultComposer.useNode();
             }
             SuspendHelpersKt.updateIfChanged(defaultComposer, ComposeKeys.SET_MEASURE_POLICY, materializeMethod);
-            SuspendHelpersKt.updateIfChanged(defaultComposer, ComposeKeys.STROKE_SEVEN, ifNeeded);
+            SuspendHelpersKt.updateIfChanged(defaultComposer, ComposeKeys.SET_LOCAL_MAP, ifNeeded);
             Integer content1 = j;
-            SuspendHelpersKt.updateIfChanged(defaultComposer, ComposeKeys.STROKE_NINE, content1);
+            SuspendHelpersKt.updateIfChanged(defaultComposer, ComposeKeys.SET_COMPOSITE_KEY_HASH, content1);
             SuspendHelpersKt.resetState(defaultComposer);
             SuspendHelpersKt.updateIfChanged(defaultComposer, ComposeKeys.SET_MODIFIER, testTag);
             Direction value = (Direction) directionState.getValue();

@@ -69,7 +69,7 @@ public final class OnboardingHintContent implements SuspendFunction3 {
 
          // Only the end padding is passed here.
          Modifier rowModifier = SizeModifiers.padding(PaddingModifier.EMPTY, 0.0F, 0.0F, endPadding, 0.0F, 11);
-         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AndroidApi((byte)28)), ComposeKeys.HORIZONTAL_BIAS_END, composer, 48);
+         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AndroidApi((byte)28)), ComposeKeys.END, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeState rowLocals = composer.currentLocals();
          Modifier rowResolved = ComposeRemember.resolveModifierInGroup(composer, rowModifier);
@@ -84,19 +84,19 @@ public final class OnboardingHintContent implements SuspendFunction3 {
             composer.useNode();
          }
 
-         Provider2 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
          SuspendHelpersKt.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-         Provider2 setLocals = ComposeKeys.STROKE_SEVEN;
+         NodeSetter setLocals = ComposeKeys.SET_LOCAL_MAP;
          SuspendHelpersKt.updateIfChanged(composer, setLocals, rowLocals);
          Integer rowKey = rowKeyHash;
-         Provider2 setKeyHash = ComposeKeys.STROKE_NINE;
+         NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
          SuspendHelpersKt.updateIfChanged(composer, setKeyHash, rowKey);
          SuspendHelpersKt.resetState(composer);
-         Provider2 setModifier = ComposeKeys.STROKE_SIX;
+         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
          SuspendHelpersKt.updateIfChanged(composer, setModifier, rowResolved);
          // The column takes the row's leftover width by weight and keeps 32 of bottom padding.
          Modifier columnModifier = SizeModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-         BiasAlignment columnAlignment = ComposeKeys.VERTICAL_BIAS_END;
+         BiasAlignment columnAlignment = ComposeKeys.END;
          ColumnMeasurePolicy columnPolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.spacerSmall, columnAlignment, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeState columnLocals = composer.currentLocals();
@@ -113,7 +113,7 @@ public final class OnboardingHintContent implements SuspendFunction3 {
          ComposeNodeUtils.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
          SuspendHelpersKt.updateIfChanged(composer, setModifier, columnResolved);
          String hint = AppUtil.getStringRes(R.string.onboarding_demo_hint, composer);
-         VerticalBias centerAlignment = ComposeKeys.VERTICAL_BIAS_CENTER;
+         VerticalBias centerAlignment = ComposeKeys.CENTER_VERTICALLY;
          ColorNodeElement textAlign = new ColorNodeElement(centerAlignment);
          // The text may use the text space minus the inset on both sides, but never less than 1;
          // 150 and an inset of 20 give 110.

@@ -96,7 +96,7 @@ public abstract class PlanComposablesKt {
             AnimatedFloat chevronRotation = FloatAnimations.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f,
                     ((TextStyleHolder) $composer.consume(LocalTheme.current)).motion.defaultSpec(), "plan features chevron", $composer, 3072, 20);
             FillModifier fillMaxWidth = PaddingModifier.fillMaxWidth;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposableLambdas.top, ComposeKeys.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposableLambdas.top, ComposeKeys.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier4 materialized = FadingEdgesMapper.materialize($composer, fillMaxWidth);
@@ -110,11 +110,11 @@ public abstract class PlanComposablesKt {
             } else {
                 $composer.useNode();
             }
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setCompositionLocalMap, localMap);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setCompositeKeyHash, keyHash);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             SuspendHelpersKt.resetState($composer);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setModifier, materialized);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MODIFIER, materialized);
             // The toggle lambda is rebuilt when the expanded state, the feedback holder instance
             // or the feedback flag changes. Otherwise the same instance is reused.
             boolean clickChanged = $composer.changed(expanded) | $composer.changedInstance(feedback) | $composer.changed(feedbackEnabled);
@@ -140,7 +140,7 @@ public abstract class PlanComposablesKt {
                 $composer.updateRememberedValue(semantics);
             }
             ListItems.clickableListItem(onToggle, shouldShowMore, TestTags.testTag(SemanticsModifiers.semantics(rowModifier, false, (ValueConsumer) semantics), label), false, null,
-                    ComposableLambdas.rememberComposableLambda(1966386522, new ChevronContent(chevronRotation, (byte) 6), $composer), null, ComposeKeys.centerVertically, PlanColorsKt(icon, $composer), null, DensityPaddingsKt.contentPadding($composer),
+                    ComposableLambdas.rememberComposableLambda(1966386522, new ChevronContent(chevronRotation, (byte) 6), $composer), null, ComposeKeys.CENTER_VERTICALLY, PlanColorsKt(icon, $composer), null, DensityPaddingsKt.contentPadding($composer),
                     ComposableLambdas.rememberComposableLambda(2020290417, new RegisteredLambda(headItem, icon, textFieldStyle, (byte) 16), $composer), $composer, 100859904, 196608, 22232);
             // Only restItems animate in and out. The head item is always shown as the clickable
             // row's content.
@@ -174,7 +174,7 @@ public abstract class PlanComposablesKt {
                 $composer.updateRememberedValue(columnSemantics);
             }
             Modifier4 columnModifier = SemanticsModifiers.semantics(fillMaxWidth, true, (ValueConsumer) columnSemantics);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new PaddingValueHolder(8.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new PaddingValueHolder(8.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier4 materialized = FadingEdgesMapper.materialize($composer, columnModifier);
@@ -185,11 +185,11 @@ public abstract class PlanComposablesKt {
             } else {
                 $composer.useNode();
             }
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setCompositionLocalMap, localMap);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setCompositeKeyHash, keyHash);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             SuspendHelpersKt.resetState($composer);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setModifier, materialized);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MODIFIER, materialized);
             String countText = StringResources.formattedStringResource(R.string.plan_snippet_count, new Object[]{freeProjectsRemaining, 20}, $composer);
             Modifier4 countModifier = TestTags.testTag(fillMaxWidth, "plan_free_count");
             TextAlignValue textAlign = new TextAlignValue(6);
@@ -288,7 +288,7 @@ public abstract class PlanComposablesKt {
         // 0x13 and 18 apply the same skip rule to two slots.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.consume(LocalColors.current);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new PaddingValueHolder(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new PaddingValueHolder(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier4 materialized = FadingEdgesMapper.materialize($composer, Modifier3.INSTANCE);
@@ -299,12 +299,12 @@ public abstract class PlanComposablesKt {
             } else {
                 $composer.useNode();
             }
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setCompositionLocalMap, localMap);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setCompositeKeyHash, keyHash);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             SuspendHelpersKt.resetState($composer);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setModifier, materialized);
-            FlowLayouts.flowRow(null, new PaddingValueHolder(8.0f, true, new ShapeSpec((byte) 28)), new PaddingValueHolder(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.centerVertically, 0, 0,
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MODIFIER, materialized);
+            FlowLayouts.flowRow(null, new PaddingValueHolder(8.0f, true, new ShapeSpec((byte) 28)), new PaddingValueHolder(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.CENTER_VERTICALLY, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-1140431114, new ContentLambdas(info, priceAmount, (byte) 27), $composer), $composer, 1575936, 49);
             // Only UPGRADE plans get the lifetime upgrade detail line. The other branch opens an
             // empty group with its own key, so switching kinds replaces the group instead of
@@ -340,7 +340,7 @@ public abstract class PlanComposablesKt {
             $composer.consume(localColors);
             // $dirty >> 12 & 0xe moves the modifier slot (bits 13-15) into flowRow's first slot:
             // 16384 >> 12 = 4 (changed) and 8192 >> 12 = 2 (unchanged).
-            FlowLayouts.flowRow(modifier, horizontalArrangement, new PaddingValueHolder(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.centerVertically, 0, 0,
+            FlowLayouts.flowRow(modifier, horizontalArrangement, new PaddingValueHolder(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.CENTER_VERTICALLY, 0, 0,
                     ComposableLambdas.rememberComposableLambda(2110670470, new TitleTransition(label, description, state, dimmed, (byte) 2), $composer), $composer, $dirty >> 12 & 0xe | 0x180c00, 48);
         } else {
             $composer.skipToGroupEnd();
@@ -728,7 +728,7 @@ public abstract class PlanComposablesKt {
             // The minimum height comes from measureHeight alone, without the boxSize floor that
             // ExpandableSection applies.
             Modifier4 rowModifier = minHeight.then(semanticsModifier);
-            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
+            VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
             ComposableLambda supportingContent;
             if (resolvedSublabel == null) {
                 $composer.startReplaceGroup(2060057622);
@@ -873,7 +873,7 @@ public abstract class PlanComposablesKt {
             $composer.consume(LocalColors.current);
             FillModifier fillMaxWidth = PaddingModifier.fillMaxWidth;
             PaddingValueHolder arrangement = new PaddingValueHolder(16.0f, true, new ShapeSpec((byte) 28));
-            HorizontalAlignment start = ComposeKeys.start;
+            HorizontalAlignment start = ComposeKeys.START;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -887,14 +887,14 @@ public abstract class PlanComposablesKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             SuspendHelpersKt.updateIfChanged($composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeKeys.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCAL_MAP;
             SuspendHelpersKt.updateIfChanged($composer, setCompositionLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             SuspendHelpersKt.updateIfChanged($composer, setCompositeKeyHash, keyHash);
             SuspendHelpersKt.resetState($composer);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             SuspendHelpersKt.updateIfChanged($composer, setModifier, materialized);
             PlanTitle(0, 2, $composer, null, StringResources.stringResource(offers.titleRes, $composer));
             Modifier3 modifierCompanion = Modifier3.INSTANCE;
@@ -1077,7 +1077,7 @@ public abstract class PlanComposablesKt {
             }
             // The frame always fills the width, whatever modifier is passed.
             Modifier4 columnModifier = modifier.then(PaddingModifier.fillMaxWidth);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new PaddingValueHolder(2.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new PaddingValueHolder(2.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier4 materialized = FadingEdgesMapper.materialize($composer, columnModifier);
@@ -1088,11 +1088,11 @@ public abstract class PlanComposablesKt {
             } else {
                 $composer.useNode();
             }
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setCompositionLocalMap, localMap);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setCompositeKeyHash, keyHash);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             SuspendHelpersKt.resetState($composer);
-            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.setModifier, materialized);
+            SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MODIFIER, materialized);
             // 54 marks both the column scope and the composer slot static for the content lambda.
             content.invoke(ColumnScopeImpl.INSTANCE, $composer, 54);
             $composer.end(true);

@@ -42,7 +42,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
         BoxScope boxScope = (BoxScope) obj;
         ComposerApi composerApi = (ComposerApi) obj2;
         int flags = (Integer) obj3;
-        Alignment alignment = ComposeKeys.ALIGN_START;
+        Alignment alignment = ComposeKeys.START;
         Arrangement2 arrangement2 = ComposableLambdaFactory.ARRANGEMENT_TOP;
         // Throws NullPointerException here if boxScope is null.
         boxScope.getClass();
@@ -76,7 +76,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
             }
             Modifier3 modifier3 = Modifier3.INSTANCE;
             Modifier4 boxModifier = SizeModifiers.padding(ColorScheme2.fillMaxWidth(modifier3, 1.0f), spacing, 0.0f, 2);
-            IntrinsicMeasurePolicy boxPolicy = BoxHelper.measurePolicy(ComposeKeys.ALIGN_TOP_START, false);
+            IntrinsicMeasurePolicy boxPolicy = BoxHelper.measurePolicy(ComposeKeys.TOP_START, false);
             // Key hash, locals and the materialized modifier are read before startReusableNode and
             // then applied to the node in the order below.
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -93,15 +93,15 @@ public final class PlanScreenLambda implements SuspendFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.STROKE_EIGHT;
+            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeKeys.STROKE_SEVEN;
+            NodeSetter setLocals = ComposeKeys.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setKeyHash = ComposeKeys.STROKE_NINE;
+            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, boxHashValue);
             NodeUpdater.resetState(composer);
-            NodeSetter setModifier = ComposeKeys.MODIFIER_SLOT;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             Dimensions dimensions = this.dimensions;
             ValueSupplier primaryAction = this.primaryAction;
@@ -115,7 +115,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 composer.startReplaceGroup(-443371714);
                 // Fills the available width but never exceeds 960.
                 Modifier4 rowModifier = ColorScheme2.fillMaxWidth(ColorScheme2.widthIn(modifier3, 0.0f, 960.0f, 1), 1.0f);
-                SizeSpec rowPolicy = SizeHelper.rowMeasurePolicy(new SpacedAligned(spacing, true, new AndroidApi((byte) 28)), ComposeKeys.HORIZONTAL_BIAS_START, composer, 0);
+                SizeSpec rowPolicy = SizeHelper.rowMeasurePolicy(new SpacedAligned(spacing, true, new AndroidApi((byte) 28)), ComposeKeys.START, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState rowLocals = composer.currentCompositionLocalMap();
                 Modifier4 rowMaterialized = FadingEdgesMapper.materializeModifier(composer, rowModifier);

@@ -142,7 +142,7 @@ public abstract class QuickAccessUi
 			}
 			IntPayload intPayload = (IntPayload) intPayloadValue;
 			Modifier4 modifier42 = ComposeHelpers4.prepareModifier(modifier4);
-			BiasAlignment alignment = ComposeKeys.topStart;
+			BiasAlignment alignment = ComposeKeys.TOP_START;
 			IntrinsicMeasurePolicy p =
 				RowMeasurePolicies.measurePolicy(alignment, false);
 			int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -163,17 +163,17 @@ public abstract class QuickAccessUi
 			{
 				impl.useNode();
 			}
-			NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+			NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
 			ComposeRemember.set(impl, setMeasurePolicy, p);
-			NodeSetter setLocalMap = ComposeKeys.setCompositionLocalMap;
+			NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
 			ComposeRemember.set(impl, setLocalMap, localMap);
 			Integer keyHash = hashCode;
-			NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
 			ComposeRemember.set(impl, setKeyHash, keyHash);
 			// Runs after the key hash is set and before the modifier is applied, matching the
 			// order used for the inner node below.
 			SuspendHelpersKt.resetState(impl);
-			NodeSetter setModifier = ComposeKeys.setModifier;
+			NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
 			ComposeRemember.set(impl, setModifier, resolvedModifier);
 			Modifier4 o2 =
 				PaddingModifier.fillWidth(Modifier3.INSTANCE, 1.0f);
@@ -358,7 +358,7 @@ public abstract class QuickAccessUi
 					alphaScaler.applyAlpha(Modifier3.INSTANCE, false));
 			ColumnPolicy columnPolicy =
 				ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.spacerSmall,
-					ComposeKeys.start, impl, 0);
+					ComposeKeys.START, impl, 0);
 			int hashCode = Long.hashCode(impl.compoundKeyHash);
 			ClipboardCopyFlow localMap = impl.currentCompositionLocalMap();
 			Modifier4 resolvedModifier = FadingEdgesMapper.resolveModifierInGroup(impl, columnModifier);
@@ -372,12 +372,12 @@ public abstract class QuickAccessUi
 			{
 				impl.useNode();
 			}
-			ComposeRemember.set(impl, ComposeKeys.setMeasurePolicy, columnPolicy);
-			ComposeRemember.set(impl, ComposeKeys.setCompositionLocalMap, localMap);
+			ComposeRemember.set(impl, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
+			ComposeRemember.set(impl, ComposeKeys.SET_LOCAL_MAP, localMap);
 			Integer keyHash = hashCode;
-			ComposeRemember.set(impl, ComposeKeys.setCompositeKeyHash, keyHash);
+			ComposeRemember.set(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
 			SuspendHelpersKt.resetState(impl);
-			ComposeRemember.set(impl, ComposeKeys.setModifier, resolvedModifier);
+			ComposeRemember.set(impl, ComposeKeys.SET_MODIFIER, resolvedModifier);
 			// Rebuilt when onQueryChange is a different instance or rememberSize changes.
 			boolean queryChanged = (i2 & 896) == 256 | impl.changed(rememberSize);
 			Object queryValue = impl.rememberedValue();

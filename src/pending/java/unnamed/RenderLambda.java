@@ -23,7 +23,7 @@ public final class RenderLambda implements SuspendFunction3 {
         boolean bl = (n & 0x13) != 18;
         Composer composer = (Composer) composer2;
         if (composer.T(n & 1, bl)) {
-            MeasurePolicy2 measurePolicy = BoxMeasure.c(ComposeKeys.t, false);
+            MeasurePolicy2 measurePolicy = BoxMeasure.c(ComposeKeys.TOP_START, false);
             int hashCode = Long.hashCode(composer.U);
             LocalValues locals = composer.m();
             Modifier2 materialized = FadingEdgesMapper.F(composer, modifier2);
@@ -36,12 +36,12 @@ public final class RenderLambda implements SuspendFunction3 {
                 composer.o0();
             }
             // Measure policy, locals and hash are set before `k`. The modifier is set after it.
-            ComposeRemember.set(composer, ComposeKeys.R, measurePolicy);
-            ComposeRemember.set(composer, ComposeKeys.Q, locals);
+            ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
             Integer integer = hashCode;
-            ComposeRemember.set(composer, ComposeKeys.S, integer);
+            ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, integer);
             SuspendHelpersKt.resetState(composer);
-            ComposeRemember.set(composer, ComposeKeys.P, materialized);
+            ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             // Child content is emitted inside the node, before it is closed.
             GraphemeUtils.d(this.timestamp, this.content, this.colors, composer, 0);
             composer.r(true);

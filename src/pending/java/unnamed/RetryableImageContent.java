@@ -194,7 +194,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
                     scrollModifier = modifier3;
                 }
                 Modifier4 boundsModifier = SizeModifiers.withLayoutBounds(fillWidth.then(scrollModifier), estimated);
-                BoxPolicy boxPolicy = BoxMeasurePolicies.box(ComposeKeys.ALIGN_CENTER, false);
+                BoxPolicy boxPolicy = BoxMeasurePolicies.box(ComposeKeys.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 DensityMap density = composer.currentDensity();
                 Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer, boundsModifier);
@@ -207,7 +207,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
                 } else {
                     composer.useNode();
                 }
-                SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_DENSITY, boxPolicy);
+                SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
                 SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_MEASURE_POLICY, density);
                 Integer keyHashValue = keyHash;
                 SuspendHelpersKt.updateIfChanged(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);

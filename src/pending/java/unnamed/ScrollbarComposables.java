@@ -303,15 +303,15 @@ public abstract class ScrollbarComposables {
             else {
                 composer.useNode();
             }
-            final NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            final NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeRemember.set(composer, setMeasurePolicy, measurePolicy);
-            final NodeSetter setCompositionLocalMap = ComposeKeys.setCompositionLocalMap;
+            final NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCAL_MAP;
             ComposeRemember.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
             final Integer keyHash = compoundKeyHash;
-            final NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+            final NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeRemember.set(composer, setCompositeKeyHash, keyHash);
             ComposeRemember.commitKeyHash(composer);
-            final NodeSetter setModifier = ComposeKeys.setModifier;
+            final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeRemember.set(composer, setModifier, materializeModifier);
             // The thumb child is tagged THUMB with layoutId, and the track child below is tagged
             // TRACK.
@@ -323,7 +323,7 @@ public abstract class ScrollbarComposables {
                 composer.updateRememberedValue(rememberedValue6);
             }
             final Modifier4 pointerHandler = WorkEnqueuer.pointerHandler(thumbBase, (Mapper2) rememberedValue6);
-            final LayoutAlignment alignment = ComposeKeys.startAlignment;
+            final LayoutAlignment alignment = ComposeKeys.START;
             final LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(alignment, false);
             final int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap thumbLocalMap = composer.getCompositionLocalMap();
@@ -438,7 +438,7 @@ public abstract class ScrollbarComposables {
             final Modifier4 withPointerTracker = FadingEdgesMapperKt.withPointerTracker(clip, ThumbDefaults.DEFAULT);
             // The outer box keeps the full thumbSize and centres its child, so a narrowed thumb
             // stays centred in its slot.
-            final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.centerAlignment, false);
+            final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
             final int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
             final Modifier4 materializeModifier = ComposeGroup.materialize(composer, withPointerTracker);
@@ -450,12 +450,12 @@ public abstract class ScrollbarComposables {
             else {
                 composer.useNode();
             }
-            ComposeRemember.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
-            ComposeRemember.set(composer, ComposeKeys.setCompositionLocalMap, currentCompositionLocalMap);
+            ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, currentCompositionLocalMap);
             final Integer keyHash = compoundKeyHash;
-            ComposeRemember.set(composer, ComposeKeys.setCompositeKeyHash, keyHash);
+            ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             ComposeRemember.commitKeyHash(composer);
-            ComposeRemember.set(composer, ComposeKeys.setModifier, materializeModifier);
+            ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materializeModifier);
             ScrollbarLayoutFactory2.create(composer, ModifierFactory.background(SizeModifiers.size(Modifier3.INSTANCE, spacerSize), colors.thumbColor, CoroutineScopeHelper.resolve(6, composer)));
             composer.endGroup(true);
         }

@@ -68,9 +68,9 @@ public final class SearchBarContent implements SuspendFunction2 {
         if (composer2.shouldCompose(forceFlag, dirty)) {
             ModifierRoot root = ModifierRoot.EMPTY;
             Modifier3 columnModifier = ColorScheme2.wrapHeight(ColorScheme2.fillRemainingWidth(root, 1.0F),
-                    ComposeKeys.HORIZONTAL_BIAS_START, true);
+                    ComposeKeys.START, true);
             ContinuationState2 columnPolicy = ComposeFactory.columnPolicy(ComposableLambdaFactory.spacerSmall,
-                    ComposeKeys.VERTICAL_BIAS_START, composer2, 0);
+                    ComposeKeys.START, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeState columnLocals = composer2.currentLocals();
             Modifier3 resolvedColumnModifier = ComposeRemember.resolveModifierInGroup(composer2, columnModifier);
@@ -83,15 +83,15 @@ public final class SearchBarContent implements SuspendFunction2 {
             } else {
                 composer2.reuseNode();
             }
-            LambdaDispatch setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             SuspendHelpersKt.updateIfChanged(composer2, setMeasurePolicy, columnPolicy);
-            LambdaDispatch setLocals = ComposeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeKeys.SET_LOCAL_MAP;
             SuspendHelpersKt.updateIfChanged(composer2, setLocals, columnLocals);
             Integer keyHash = columnKeyHash;
-            LambdaDispatch setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             SuspendHelpersKt.updateIfChanged(composer2, setKeyHash, keyHash);
             SuspendHelpersKt.resetState(composer2);
-            LambdaDispatch setModifier = ComposeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             SuspendHelpersKt.updateIfChanged(composer2, setModifier, resolvedColumnModifier);
 
             // Title row
@@ -123,7 +123,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             StateRef colorStyle = TextStyleUtils.textStyleForDirection(new ColorValue2(color), composer2, 0);
             Modifier3 textModifier = Renderer.applyTo(root, style, composer2);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.ALIGN_TOP_LEFT, false);
+            IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeState boxLocals = composer2.currentLocals();
             Modifier3 boxModifier = ComposeRemember.resolveModifierInGroup(composer2, weight);

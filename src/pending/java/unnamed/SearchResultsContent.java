@@ -63,7 +63,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                     Modifier4 modifier = new MapperModifier(onClick);
                     MotionSpec selector11 = ((MaterialThemeValues) composer2.consume(ConfigKey.localTheme)).motionScheme.defaultSpec();
                     Modifier4 paddedModifier = modifier.then(new BalancedPaddingElement(false, false, selector11));
-                    RowMeasurePolicy popupPositionProvider = RowPolicies.measurePolicy(ComposableLambdaFactory.spacer, ComposeKeys.top, composer2, 0);
+                    RowMeasurePolicy popupPositionProvider = RowPolicies.measurePolicy(ComposableLambdaFactory.spacer, ComposeKeys.TOP, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeState pGenClass = composer2.currentLocalMap();
                     Modifier4 selectionInd = ComposeRemember.resolveModifierInGroup(composer2, paddedModifier);
@@ -76,11 +76,11 @@ public final class SearchResultsContent implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setMeasurePolicy, popupPositionProvider);
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setLocalMap, pGenClass);
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setKeyHash, Integer.valueOf(keyHash));
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_MEASURE_POLICY, popupPositionProvider);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_LOCAL_MAP, pGenClass);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(keyHash));
                     SuspendHelpersKt.resetState(composer2);
-                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.setModifier, selectionInd);
+                    SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_MODIFIER, selectionInd);
                     callbackHandler.invoke5(NoopSubmissionHandler.INSTANCE, composer2, Integer.valueOf(6));
                     // true closes the node group opened by startNode.
                     composer2.endGroup(true);
@@ -118,7 +118,7 @@ public final class SearchResultsContent implements SuspendFunction2 {
                     Modifier4 popupPositionProvider = new MapperModifier(onClick);
                     MotionSpec spec = ((MaterialThemeValues) composer3.consume(ConfigKey.localTheme)).motionScheme.defaultSpec();
                     Modifier4 selectionInd = popupPositionProvider.then(new BalancedPaddingElement(false, false, spec));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ComposableLambdaFactory.spacerSmall, ComposeKeys.start, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ComposableLambdaFactory.spacerSmall, ComposeKeys.START, composer3, 0);
                     int colorSelector8 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeState seekEndIndActiveColor = composer3.currentLocalMap();
                     Modifier4 selectionEndInd = ComposeRemember.resolveModifierInGroup(composer3, selectionInd);
@@ -129,11 +129,11 @@ public final class SearchResultsContent implements SuspendFunction2 {
                     } else {
                         composer3.useNode();
                     }
-                    SuspendHelpersKt.updateIfChanged(composer3, ComposeKeys.setMeasurePolicy, columnPolicy);
-                    SuspendHelpersKt.updateIfChanged(composer3, ComposeKeys.setLocalMap, seekEndIndActiveColor);
-                    SuspendHelpersKt.updateIfChanged(composer3, ComposeKeys.setKeyHash, Integer.valueOf(colorSelector8));
+                    SuspendHelpersKt.updateIfChanged(composer3, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
+                    SuspendHelpersKt.updateIfChanged(composer3, ComposeKeys.SET_LOCAL_MAP, seekEndIndActiveColor);
+                    SuspendHelpersKt.updateIfChanged(composer3, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(colorSelector8));
                     SuspendHelpersKt.resetState(composer3);
-                    SuspendHelpersKt.updateIfChanged(composer3, ComposeKeys.setModifier, selectionEndInd);
+                    SuspendHelpersKt.updateIfChanged(composer3, ComposeKeys.SET_MODIFIER, selectionEndInd);
                     callbackHandler.invoke5(AlphaScaler.INSTANCE, composer3, Integer.valueOf(6));
                     composer3.endGroup(true);
                     composer3.startGroup(-1214522715);

@@ -75,7 +75,7 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                         final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         final ComposeModifier padded = PaddingModifiers.padding(fillWidth, 16.0F, 12.0F);
                         // The column measure policy is passed to the node's setter below.
-                        final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineUtils.ARRANGEMENT_TOP, ComposeKeys.VERTICAL_BIAS_START, composer, 0);
+                        final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineUtils.ARRANGEMENT_TOP, ComposeKeys.START, composer, 0);
                         final int hashCode = Long.hashCode(composer.compoundKeyHash);
                         final ComposeState locals = composer.currentLocals();
                         final ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -89,7 +89,7 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                         }
                         final NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                         ComposeRemember.set(composer, setMeasurePolicy, columnPolicy);
-                        final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                        final NodeSetter setLocals = ComposeKeys.SET_LOCAL_MAP;
                         ComposeRemember.set(composer, setLocals, locals);
                         final Integer keyHash = hashCode;
                         final NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
@@ -250,7 +250,7 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                         if (list.isEmpty() && subtitle.length() > 0) {
                             composer.startReplaceGroup(-1450093924);
                             final ComposeModifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            final MeasurePolicy2 measurePolicy2 = AlignmentHelper.boxMeasurePolicy(ComposeKeys.ALIGN_CENTER, false);
+                            final MeasurePolicy2 measurePolicy2 = AlignmentHelper.boxMeasurePolicy(ComposeKeys.CENTER, false);
                             final int hashCode = Long.hashCode(composer.compoundKeyHash);
                             final ComposeState locals = composer.currentLocals();
                             final ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -263,7 +263,7 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                             // The same setter order as the other nodes: measure policy, locals,
                             // key hash, then modifier.
                             ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy2);
-                            ComposeRemember.set(composer, ComposeKeys.SET_LOCALS, locals);
+                            ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
                             final Integer keyHash = hashCode;
                             ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
                             SuspendHelpersKt.resetState(composer);

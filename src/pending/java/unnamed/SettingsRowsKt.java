@@ -64,7 +64,7 @@ public abstract class SettingsRowsKt {
             NodeUpdater.set(composerImpl, ComposeKeys.SET_MEASURE_POLICY, layoutPolicy);
             NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, ComposeKeys.SET_KEY_HASH, keyHash);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             NodeUpdater.finishUpdates(composerImpl);
             NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             ErrorFactory.renderContent(0, content, composerImpl, true);

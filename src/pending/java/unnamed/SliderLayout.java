@@ -42,12 +42,12 @@ public final class SliderLayout implements Mapper2 {
             int labelX;
             // ALIGN_START insets the label 16 from the left and ALIGN_CENTER halves the spare
             // width. Any other alignment is treated as end, with a 16 inset from the right.
-            if (ComposeUtils2.areEqual(alignment, ComposeKeys.ALIGN_START)) {
+            if (ComposeUtils2.areEqual(alignment, ComposeKeys.START)) {
                 labelX = context2.roundToPx(16.0f);
             }
             else {
                 final int width = this.layoutWidth;
-                if (ComposeUtils2.areEqual(alignment, ComposeKeys.ALIGN_CENTER)) {
+                if (ComposeUtils2.areEqual(alignment, ComposeKeys.CENTER)) {
                     labelX = (width - label.width) / 2;
                 }
                 else {

@@ -473,12 +473,12 @@ public abstract class SnippetUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.update(composer, ComposeKeys.STROKE_EIGHT, measurePolicy);
-            ComposeNodes.update(composer, ComposeKeys.STROKE_SEVEN, localMap);
+            ComposeNodes.update(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodes.update(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
             Integer keyHash = hashKeys;
-            ComposeNodes.update(composer, ComposeKeys.STROKE_NINE, keyHash);
+            ComposeNodes.update(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             ComposeNodes.applyKeyHash(composer);
-            ComposeNodes.update(composer, ComposeKeys.STROKE_SIX, materializedModifier);
+            ComposeNodes.update(composer, ComposeKeys.SET_MODIFIER, materializedModifier);
             Icon2 menuButtonIcon = ComposableLambdaFactory.darkIcon;
             if (menuButtonIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

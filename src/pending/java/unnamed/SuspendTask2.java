@@ -726,7 +726,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     ResultUtils.rethrowIfFailed(obj);
                     // The scope's context must hold this element. A missing one fails at the null
                     // check that follows.
-                    CoroutineContextElement coroutineContextElementZ = ((CoroutineScope) firstArg).context().get(ComposeKeys.TYPE_TEN);
+                    CoroutineContextElement coroutineContextElementZ = ((CoroutineScope) firstArg).context().get(ComposeKeys.TYPE_10);
                     coroutineContextElementZ.getClass();
                     CoroutineContext2 coroutineScope2A = (CoroutineContext2) coroutineContextElementZ;
                     DefaultLayoutState layoutState = new DefaultLayoutState();

@@ -518,7 +518,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             KeyedEntry collectorElement = handle.context.get(key);
             // Job elements are compared by ancestry. Every other key must map to the identical
             // element in the collector's context.
-            if (key == ComposeKeys.TYPE_TWENTY_FIVE) {
+            if (key == ComposeKeys.TYPE_25) {
                Job2 collectorJob = (Job2)collectorElement;
                Job2 emitterJob = (Job2)element;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import kotlinx.coroutines.Job;
 
 import android.graphics.Typeface;

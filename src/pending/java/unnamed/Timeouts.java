@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class Timeouts {
     /**
      * Kotlin Durations are held as their underlying long: 3 seconds and 10 minutes.
