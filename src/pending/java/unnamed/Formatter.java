@@ -23,21 +23,21 @@ public abstract class Formatter {
   }
 
   public static ColorValue2 recordBooleanAndLong(
-      StateRecorder c1,
+      Composer2 c1,
       boolean key,
       long a
   ) {
-    c1.recordBoolean(key);
+    c1.endReplaceGroup(key);
     return new ColorValue2(a);
   }
 
   public static ErrorWrapper recordIntAndBoolean(
-      StateRecorder c1,
+      Composer2 c1,
       int index,
       boolean value
   ) {
-    c1.recordInt(index);
-    c1.recordBoolean(value);
+    c1.startReplaceGroup(index);
+    c1.endReplaceGroup(value);
     return new ErrorWrapper((byte) 5);
   }
 
@@ -47,12 +47,12 @@ public abstract class Formatter {
   }
 
   public static AnimationArgs registerNewObject(
-      DispatchSource argsFactory,
+      Object argsFactory,
       DispatchFunction2 inCollision,
-      StateRecorder argsFactory1
+      Composer2 argsFactory1
   ) {
     AnimationArgs result = new AnimationArgs(argsFactory, inCollision);
-    argsFactory1.recordObject(result);
+    argsFactory1.updateRememberedValue(result);
     return result;
   }
 
