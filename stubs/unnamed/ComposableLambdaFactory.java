@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's composableLambda / rememberComposableLambda under a made-up name: wraps a content block (see CallbackHandler).
 package unnamed;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {
     }
 
     /** Content for block, remembered in a slot of composer as rememberComposableLambda does. */

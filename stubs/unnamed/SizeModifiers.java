@@ -3,7 +3,7 @@
 // parameter at its default (0 dp for padding, unspecified for size bounds).
 package unnamed;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final FillModifier fillMaxWidth = new FillModifier(FillModifier.HORIZONTAL, 1f);
     public static final FillModifier FILL_MAX_WIDTH = fillMaxWidth;
     public static final FillModifier fullWidth = fillMaxWidth;
@@ -13,7 +13,7 @@ public final class SizeModifiers {
     /** Compose's UnspecifiedAnimationVector2D: the vector an unspecified Offset converts to (both halves NaN). */
     public static final FloatVector2D i = new FloatVector2D(Float.NaN, Float.NaN);
 
-    private SizeModifiers() {
+    protected SizeModifiers() {
     }
 
     private static float orZero(int mask, int bit, float value) {

@@ -23,14 +23,14 @@ public final class AdUnitExposureTask extends RemoteCallTask {
     public final void execute() {
         switch (kind) {
             case 0: {
-                ResultDelegate delegate = this.manager.delegate;
+                MeasurementServiceProxy delegate = this.manager.delegate;
                 // The delegate must be set by the time the task runs.
                 AppComposables.checkNotNull(delegate);
                 delegate.beginAdUnitExposure(adUnitId, super.startedAtElapsedMillis);
                 break;
             }
             default: {
-                ResultDelegate delegate = this.manager.delegate;
+                MeasurementServiceProxy delegate = this.manager.delegate;
                 AppComposables.checkNotNull(delegate);
                 delegate.endAdUnitExposure(adUnitId, super.startedAtElapsedMillis);
             }

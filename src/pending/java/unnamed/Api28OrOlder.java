@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shared reference to i16's api28OrOlder; get2 returns whatever i16.S() gives.
  */
-public final class Api28OrOlder extends ReflectiveCallBase implements ValueSupplier {
+public final class Api28OrOlder extends FunctionReferenceBase implements ValueSupplier {
 
     public static final Api28OrOlder API_28_OR_OLDER;
 

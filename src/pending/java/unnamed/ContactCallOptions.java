@@ -23,15 +23,13 @@ public final class ContactCallOptions implements ContactOptionsContract, Parcela
         this.isRedacted = z;
     }
 
-    @Override
     public boolean isAllNull() {
         // id and isRedacted are ignored. Returns true only when starred, customRingtone and
         // sendToVoicemail are all null.
         return ScrollModifier.allNull(new Object[]{this.starred, this.customRingtone, this.sendToVoicemail});
     }
 
-    @Override
-    public CollectionItem copyRedacted() {
+    public ParcelableContract copyRedacted() {
         // Returns a copy with identical values, with only isRedacted forced to true.
         return new ContactCallOptions(this.id, this.starred, this.customRingtone, this.sendToVoicemail, true);
     }

@@ -34,13 +34,11 @@ public final class ContactRelation implements ParcelableContract, ContactOptions
         this.isRedacted = isRedacted;
     }
 
-    @Override
     public final boolean hasBlankName() {
         return ScrollModifier.isBlank(this.name);
     }
 
-    @Override
-    public final CollectionItem withNormalizedName() {
+    public final ParcelableContract withNormalizedName() {
         String normalizedName = this.name;
         if (normalizedName != null) {
             normalizedName = GraphemeUtils.normalize(normalizedName);

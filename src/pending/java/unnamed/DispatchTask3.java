@@ -17,7 +17,7 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * receiver must be of the type that variant casts it to, or get() throws ClassCastException. Any
  * variant not listed, including negative ones, resets the receiver as a Resettable.
  */
-public final class DispatchTask3 extends ReflectiveCallBase implements ValueSupplier {
+public final class DispatchTask3 extends FunctionReferenceBase implements ValueSupplier {
    public final byte imports;
 
    public DispatchTask3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {

@@ -30,9 +30,9 @@ public final class FrameEndCallbackRef implements FrameEndScheduler, FunctionDel
     public final FunctionDescriptor b() {
         switch (this.kind) {
             case 0:
-                return new ReflectiveCallBase(1, this.owner, Recomposer.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
+                return new FunctionReferenceBase(1, this.owner, Recomposer.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
             default:
-                return new ReflectiveCallBase(1, this.owner, Recomposer.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
+                return new FunctionReferenceBase(1, this.owner, Recomposer.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
         }
     }
 

@@ -71,7 +71,7 @@ public final class KeyEventHandlerFactory implements SuspendFunction3 {
             objO03 = new CandidateRanker(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 26);
             composer.l0(objO03);
         }
-        Modifier4 modifier4W = ComposeHelpers4.withInputHandlerStart(Modifier3.INSTANCE, (Mapper2) ((ReflectiveCallBase) objO03));
+        Modifier4 modifier4W = ComposeHelpers4.withInputHandlerStart(Modifier3.INSTANCE, (Mapper2) ((FunctionReferenceBase) objO03));
         composer.r(false);
         return modifier4W;
     }

@@ -29,14 +29,12 @@ public final class NoteData implements ParcelableContract, ContactOptionsContrac
         this.isRedacted = isRedacted;
     }
 
-    @Override
     public final boolean isRedacted() {
         // Decides from the note text itself, not from the isRedacted field.
         return ScrollModifier.isRedactedText(this.note);
     }
 
-    @Override
-    public final MetadataRecord redacted() {
+    public final ParcelableContract redacted() {
         String str = this.note;
         // A null note stays null, and the copy always has isRedacted set to true.
         return new NoteData(this.noteId, this.rawContactId, this.contactId, this.isPrimary, this.isSuperPrimary, str != null ? GraphemeUtils.redact(str) : null, true);

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
-public final class ReadCurrentFunction extends ReflectiveCallBase implements Function1 {
+public final class ReadCurrentFunction extends FunctionReferenceBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Continuation $completion = (Continuation) obj;

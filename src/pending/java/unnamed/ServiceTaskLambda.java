@@ -17,7 +17,7 @@ import sen.typinghero.ui.ShareTextToClipboardActivity;
  * Callback whose action is picked by kind. The receiver is cast to the type that kind expects, so
  * a mismatched kind and receiver throws ClassCastException.
  */
-public final class ServiceTaskLambda extends ReflectiveCallBase implements Callback {
+public final class ServiceTaskLambda extends FunctionReferenceBase implements Callback {
 
   public final byte kind;
 

@@ -26,12 +26,10 @@ public final class SipAddress implements ParcelableContract, ContactOptionsContr
         this.isRedacted = isRedacted;
     }
 
-    @Override
     public final boolean isAddressEmpty() {
         return ScrollModifier.isBlank(this.sipAddress);
     }
 
-    @Override
     public final SipAddress withNormalizedAddress() {
         String address = this.sipAddress;
         if (address != null) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation9 extends ChainedContinuation2 {
     public ChoreographerTask task;
-    public ReflectiveCallBase flow;
+    public FunctionReferenceBase flow;
     public ItemRef state;
     public Object value;
     public int label;

@@ -11,7 +11,7 @@ public final class SuspendContinuation3 extends ChainedContinuation2 {
      * The owner is assigned before super(completion), so it is already set when the base
      * constructor runs.
      */
-    public SuspendContinuation3(ResumableTask2 task, vv1 completion) {
+    public SuspendContinuation3(ResumableTask2 task, Continuation completion) {
         super(completion);
         this.owner = task;
     }

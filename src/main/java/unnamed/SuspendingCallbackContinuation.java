@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallbackContinuation extends ChainedContinuation2 {
     public int label;
 
@@ -7,7 +9,7 @@ public final class SuspendingCallbackContinuation extends ChainedContinuation2 {
 
     public final ResumableTask2 owner;
 
-    public SuspendingCallbackContinuation(ResumableTask2 owner, ResumeHandle continuation) {
+    public SuspendingCallbackContinuation(ResumableTask2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
