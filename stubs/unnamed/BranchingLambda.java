@@ -5,7 +5,7 @@ package unnamed;
  * A one-argument function over up to four captured values. The creation sites do not show what
  * each kind computes, so map throws.
  */
-public final class BranchingLambda implements Mapper2 {
+public class BranchingLambda implements Mapper2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,6 +30,6 @@ public final class BranchingLambda implements Mapper2 {
 
     @Override
     public Object map(Object argument) {
-        throw new IllegalStateException("BranchingLambda kind " + this.kind + " has no known body");
+        throw new IllegalStateException(getClass().getSimpleName() + " kind " + this.kind + " has no known body");
     }
 }

@@ -1,35 +1,20 @@
-// Replacement of the Kotlin runtime: a merged one-argument lambda ((T) -> R) over captured values, under a made-up name; the byte picks the body.
+// Replacement of the Kotlin runtime: another merged one-argument lambda ((T) -> R) over captured values, under a made-up name; the byte picks the body.
 package unnamed;
 
 /**
- * A one-argument function over up to four captured values. The creation sites do not show what
- * each kind computes, so map throws.
+ * A one-argument function over up to four captured values, of the same shape as BranchingLambda:
+ * the creation sites do not show what each kind computes, so map throws.
  */
-public final class DispatchLambda2 implements Mapper2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final byte kind;
-
+public final class DispatchLambda2 extends BranchingLambda {
     public DispatchLambda2(Object first) {
-        this(first, null, null, null, (byte) -1);
+        super(first);
     }
 
     public DispatchLambda2(Object first, Object second, Object third, byte kind) {
-        this(first, second, third, null, kind);
+        super(first, second, third, kind);
     }
 
     public DispatchLambda2(Object first, Object second, Object third, Object fourth, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object map(Object argument) {
-        throw new IllegalStateException("DispatchLambda2 kind " + this.kind + " has no known body");
+        super(first, second, third, fourth, kind);
     }
 }

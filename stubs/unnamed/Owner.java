@@ -1,5 +1,5 @@
 // Replacement of androidx.fragment's Fragment under a made-up name: the parts that the fragment
-// manager (ConstraintOwner) and FragmentStrictMode read, namely whether the fragment is added,
+// manager (FragmentRegistry) and FragmentStrictMode read, namely whether the fragment is added,
 // its host, its parent and its two managers. The other calls on the name (forward, dispatch) come
 // from classes the shrinker merged into it; nothing in the tree shows their bodies.
 package unnamed;
@@ -15,13 +15,13 @@ public class Owner {
     /** The parent fragment, or null for a fragment of an activity. */
     public Owner parent;
     /** The manager this fragment is in, or null before it is added. */
-    public ConstraintOwner parentManager;
+    public FragmentRegistry parentManager;
     /** The manager of this fragment's children. */
-    public ConstraintOwner childManager;
+    public FragmentRegistry childManager;
 
     /** The manager this fragment is in; throws when there is none. */
-    public final ConstraintOwner getParentManager() {
-        ConstraintOwner manager = this.parentManager;
+    public final FragmentRegistry getParentManager() {
+        FragmentRegistry manager = this.parentManager;
         if (manager == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }
@@ -29,8 +29,8 @@ public class Owner {
     }
 
     /** The manager of this fragment's children. */
-    public final ConstraintOwner getChild() {
-        ConstraintOwner manager = this.childManager;
+    public final FragmentRegistry getChild() {
+        FragmentRegistry manager = this.childManager;
         if (manager == null) {
             throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
         }

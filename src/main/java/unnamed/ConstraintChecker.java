@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ConstraintChecker implements ListPredicate {
-    public final ConstraintOwner owner;
+    public final FragmentRegistry owner;
     public final int mode;
 
-    public ConstraintChecker(ConstraintOwner constraintOwner, int i) {
+    public ConstraintChecker(FragmentRegistry constraintOwner, int i) {
         this.owner = constraintOwner;
         this.mode = i;
     }
