@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function5;
  * composer, the changed flags). The shrunk and renamed invoke names the callers use all land
  * on the invoke of their arity.
  */
-public class CallbackHandler implements SuspendFunction2, SuspendFunction3,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class CallbackHandler implements SuspendFunction2, SuspendFunction3, Function4, Function5 {
     public final int key;
     public final boolean tracked;
     private final Object block;

@@ -1,6 +1,7 @@
 // Replacement of kotlin.coroutines.jvm.internal.ContinuationImpl (the base of compiled suspend-function state machines), handing on to kotlin-stdlib's class.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,9 +21,20 @@ public abstract class ChainedContinuation2 extends ContinuationImpl {
         this.parent = completion;
     }
 
-    /** The body of the state machine, open to the callers here that run it. */
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    /**
+     * Runs the body with a resume value as the stdlib passes it to invokeSuspend: the value, or a
+     * failure made by failure(). The body itself stays the stdlib's invokeSuspend, which Java
+     * subclasses override as invokeSuspend(Object) and Kotlin ones as invokeSuspend(Result);
+     * Kotlin callers reach this through SuspendResume.kt.
+     */
+    public final Object invokeSuspendWith(Object value) {
+        return invokeSuspend(value);
+    }
+
+    /** A failed resume value, as the stdlib stores it (kotlin.ResultKt.createFailure). */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 
     /** A lambda without its own create starts through its invoke (see SuspendStart). */
     public Continuation create(Continuation completion, Object value) {

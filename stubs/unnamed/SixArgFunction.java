@@ -4,5 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function6;
 
 /** A function object of 6 parameters, as Kotlin's Function6. */
-public interface SixArgFunction extends Function6<Object, Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface SixArgFunction extends Function6 {
 }

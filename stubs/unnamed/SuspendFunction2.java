@@ -4,5 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A function object under its shrunk name; the shape is Kotlin's Function2, which it extends. */
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface SuspendFunction2 extends Function2 {
 }

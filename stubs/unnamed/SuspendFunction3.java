@@ -4,5 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** A function object under its shrunk name; the shape is Kotlin's Function3, which it extends. */
-public interface SuspendFunction3 extends Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface SuspendFunction3 extends Function3 {
 }

@@ -4,5 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A function object of 2 parameters, as Kotlin's Function2. */
-public interface TwoArgProperty extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface TwoArgProperty extends Function2 {
 }

@@ -36,10 +36,25 @@ public final class AndroidApiHelper {
 
     /**
      * The device's Android 16 (API 36) advanced-protection state, which the service reads
-     * (AccessibilityTask kind 8). The platform class is not in the android-all (API 35) the build
-     * compiles against, so this throws until it is.
+     * (AccessibilityTask kind 8) and MainActivity2.refreshDeviceState shows. Before API 36 there is
+     * no advanced protection: Off. From API 36 the platform's AdvancedProtectionManager answers;
+     * it is not in the android-all (API 35) the build compiles against, so it is reached by name.
+     * While the protection is on, the system keeps the accessibility service off.
      */
-    public static Object getAdvancedProtectionLevel(Context context) {
-        throw new UnsupportedOperationException("AndroidApiHelper.getAdvancedProtectionLevel");
+    public static ModeEnum getAdvancedProtectionLevel(Context context) {
+        if (Build.VERSION.SDK_INT < 36) {
+            return ModeEnum.Off;
+        }
+        try {
+            Class<?> managerClass = Class.forName("android.security.advancedprotection.AdvancedProtectionManager");
+            Object manager = context.getSystemService(managerClass);
+            if (manager != null
+                    && Boolean.TRUE.equals(managerClass.getMethod("isAdvancedProtectionEnabled").invoke(manager))) {
+                return ModeEnum.AppTurnsServiceOff;
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // No manager on this device, or not allowed to ask: no protection known.
+        }
+        return ModeEnum.Off;
     }
 }

@@ -31,6 +31,24 @@ public final class ClipboardOptions {
                 (seen & 1) != 0 ? historyEnabled : true);
     }
 
+    /**
+     * A set bit keeps the value from options and a clear bit takes the passed argument: bit 1
+     * historyEnabled, bit 2 sortSubject, bit 4 sortOrder (the same bits as the deserialization
+     * constructor). Returns a new instance.
+     */
+    public static ClipboardOptions copy(ClipboardOptions options, boolean historyEnabled, String sortSubject, String sortOrder, int mask) {
+        if ((mask & 1) != 0) {
+            historyEnabled = options.historyEnabled;
+        }
+        if ((mask & 2) != 0) {
+            sortSubject = options.sortSubject;
+        }
+        if ((mask & 4) != 0) {
+            sortOrder = options.sortOrder;
+        }
+        return new ClipboardOptions(sortSubject, sortOrder, historyEnabled);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -11,4 +11,12 @@ public final class Dimensions {
         this.width = width;
         this.height = height;
     }
+
+    /**
+     * The default of the CodecRegistry.PRIMARY_CODEC local (CodecFactory 16); its readers only
+     * check that one is there, so both sizes are 0.
+     */
+    public Dimensions() {
+        this(0, 0);
+    }
 }

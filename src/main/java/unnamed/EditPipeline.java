@@ -14,4 +14,27 @@ public final class EditPipeline {
     public static String normalizeNbsp(String text) {
         return text.replace('\u00A0', ' ');
     }
+
+    /**
+     * Whether automatic backups are on: the interval, read by name as getNextBackupTime reads it
+     * (an unknown name counts as NEVER), is not NEVER.
+     */
+    public static boolean isEnabledMode(BackupOptions backup) {
+        for (BackupInterval interval : BackupInterval.values()) {
+            if (interval.name().equals(backup.automaticInterval)) {
+                return interval != BackupInterval.NEVER;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The backup settings with the next automatic backup time worked out again from the last one
+     * (after a backup, or a change of interval): getNextBackupTime while automatic backups are
+     * on, else -1 (unset). The other values are kept.
+     */
+    public static BackupOptions withOptionalDuration(BackupOptions backup) {
+        long next = isEnabledMode(backup) ? backup.getNextBackupTime().getMillis() : -1L;
+        return BackupOptions.copy(backup, null, null, null, 0L, next, 15);
+    }
 }

@@ -6,4 +6,10 @@ class Renderer : suspend () -> Any? {
         Client.instance.prepare()
         return Client.instance.load()
     }
+
+    companion object {
+        /** The shared empty array of strings (CsvRecord's values when it is given none). */
+        @JvmField
+        val emptyStringArray: Array<String> = arrayOf()
+    }
 }

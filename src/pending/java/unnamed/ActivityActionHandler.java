@@ -62,14 +62,14 @@ public final class ActivityActionHandler implements ValueSupplier {
                 value = builder.build();
             } return value;
             case 7: {
-                LifecycleAwaitObserver lifecycleObserver = ScaffoldLayout.lifecycleOf(activity);
+                kotlinx.coroutines.CoroutineScope lifecycleObserver = ScaffoldLayout.scopeOf(activity);
                 SerializerProvider11 serializer0, serializer1;
                 // Serializer kinds 20 and 21 are passed in that order, together with the
                 // activity's lifecycle.
                 serializer0 = new SerializerProvider11((byte) 20);
                 serializer1 = new SerializerProvider11((byte) 21);
 
-                return new SnippetSource(
+                return new BootstrapCoordinator(
                         lifecycleObserver,
                         serializer0,
                         serializer1,
@@ -85,7 +85,7 @@ public final class ActivityActionHandler implements ValueSupplier {
             case 9: {
                 // The event sink is cleared first, then customer info is refreshed, and only then
                 // is a sync requested.
-                activity.getPremiumViewModel().eventSink.update(null);
+                activity.getPremiumViewModel().eventSink.setValue(null);
                 TextEditUtils.refreshCustomerInfo(true);
                 activity.requestSync();
                 return unit;

@@ -12,7 +12,7 @@ final class BackgroundTaskLambda(
 	val editState: EditState,
 	completion: Continuation<*>?,
 	val variant: Byte,
-) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 	var started = false
 
 	/**
@@ -30,7 +30,8 @@ final class BackgroundTaskLambda(
 		}
 	}
 
-	public override fun invokeSuspend(result: Any?): Any? {
+	public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+		val result = resumeResult.resumeValue
 		var outcome = result
 		val coroutineSuspended = COROUTINE_SUSPENDED
 		when (variant) {

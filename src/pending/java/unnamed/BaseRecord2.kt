@@ -1091,7 +1091,7 @@ abstract class BaseRecord2 {
 
             q.addTag("AUTOMATIC_BACKUP")
 
-            val e = TimeSources.toMillis(l)
+            val e = Durations.toMillis(l)
 
             // Rejects a delay that would overflow when added to the current time. The error is
             // logged and nothing is enqueued.
@@ -1122,7 +1122,7 @@ abstract class BaseRecord2 {
                 Pair("folders.csv", CsvExportTask(ks, null, 1.toByte())),
                 Pair("actions.csv", ActionsExport.INSTANCE),
                 Pair("clipboard-history.csv", ClipboardExport.INSTANCE),
-                Pair("statistics.csv", StatisticsExport.INSTANCE)
+                Pair("statistics.csv", ExportStatisticsFunction.INSTANCE)
             )
 
             for (entry in entries) {

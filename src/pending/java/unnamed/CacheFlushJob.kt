@@ -45,7 +45,8 @@ class CacheFlushJob(
      * runWith. On resume the locals are read back from the fields, because they do not survive a
      * suspension.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val value = resumeResult.resumeValue
         val holder = scope
         val suspended = COROUTINE_SUSPENDED
         val label = stateIndex

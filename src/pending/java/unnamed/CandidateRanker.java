@@ -381,7 +381,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
 
                 ClipboardStateHolder holder17 = (ClipboardStateHolder) this.receiver;
                 Context ctx = holder17.context;
-                NotificationManagerHelper nmHelper = new NotificationManagerHelper(ctx);
+                NotificationHelper nmHelper = new NotificationHelper(ctx);
 
                 // Posting requires three things: the flag is true, notifications are enabled for
                 // the app, and on API 33 and above the POST_NOTIFICATIONS check returns 0. If any
@@ -400,7 +400,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                                                 holder17.context,
                                                 R.string.quick_access));
                         if (androidSdkVersion >= 26) {
-                            ApiCompat.createNotificationChannel(nmHelper.manager, channel);
+                            ApiCompat.createChannel(nmHelper.manager, channel);
                         }
                     }
                     // Posting uses the "quick-access" channel id.
@@ -442,14 +442,14 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                         // The worker is created at most once and shared. LOCK guards both the lazy
                         // creation and the hand-off. The worker is given the application context,
                         // not ctx itself.
-                        synchronized (NotificationManagerHelper.LOCK) {
+                        synchronized (NotificationWorkerHelper.LOCK) {
                             NotificationWorkerHelper notificationWorkerHelper =
-                                    NotificationManagerHelper.sideChannel;
+                                    NotificationWorkerHelper.sideChannel;
                             if (notificationWorkerHelper == null) {
                                 notificationWorkerHelper =
                                         new NotificationWorkerHelper(
                                                 ctx.getApplicationContext());
-                                NotificationManagerHelper.sideChannel = notificationWorkerHelper;
+                                NotificationWorkerHelper.sideChannel = notificationWorkerHelper;
                             }
                             notificationWorkerHelper.handler.
                                     obtainMessage(0, notificationTaskHelper).sendToTarget();
@@ -468,7 +468,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 // Reached whenever any posting condition fails, including flag false. The
                 // quick-access notification with id 8889 is removed.
                 Context ctx17 = holder17.context;
-                NotificationManagerHelper helper17 = new NotificationManagerHelper(ctx17);
+                NotificationHelper helper17 = new NotificationHelper(ctx17);
                 helper17.manager.cancel(null, 8889);
                 return UnitValue.INSTANCE;
             }

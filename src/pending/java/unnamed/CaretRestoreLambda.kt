@@ -29,7 +29,8 @@ class CaretRestoreLambda(
         }.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(rawResult: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val rawResult = resumeResult.resumeValue
         val ngResponse = selection
         val caretIndex = caretIndex
         val suspended = COROUTINE_SUSPENDED

@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Collects clipboard state changes; [kind] selects which source is collected.

@@ -28,7 +28,7 @@ public final class CodecFactory implements ValueSupplier {
       case 1:
          // Range is 65536 to 2147483647. The bound plus offset is 2147483648, exclusive, so the
          // result never overflows int.
-         return Generator.generator.nextInt(2147418112) + 65536;
+         return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
       case 2:
          return UUID.randomUUID().toString();
       case 3:
@@ -52,12 +52,12 @@ public final class CodecFactory implements ValueSupplier {
             choreographer = (Choreographer)Delays.blockingCall(AppGraph.mainDispatcher, new ChoreographerTask(2, null, (byte)0));
          }
 
-         Handler handler = MainHandlers.create(Looper.getMainLooper());
+         Handler handler = HandlerApi28.createAsync(Looper.getMainLooper());
          FrameScheduler scheduler = new FrameScheduler(choreographer, handler);
-         return ContextUtils.combine(scheduler, scheduler.callback);
+         return StateFlowUtils.combine(scheduler, scheduler.callback);
       }
       case 8: {
-         IconSizeDefaults defaults = IconSizeDefaultsHolder.INSTANCE;
+         IconSizeDefaults defaults = IconSizeDefaults.INSTANCE;
          return 0.0F;
       }
       case 9:

@@ -21,6 +21,10 @@ public final class Collector {
         this.target = target;
         this.kind = kind;
         this.helper = target;
+        // Kind 4 hands each value of a record to the CSV printer it captures (ConsumerAction kind 1).
+        if (kind == 4) {
+            this.writer = (FormattingWriter) target;
+        }
     }
 
     /** Hands a value to the collector: kind 2 stores it in its state. */

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeIconUtils")
+
 package unnamed
 
 import android.content.Context
@@ -1114,7 +1116,7 @@ fun channelToLinearLightness(i: Int): Float {
     return (if (f <= 0.04045f) f / 12.92f else Math.pow(((f + 0.055f) / 1.055f).toDouble(), 2.4000000953674316).toFloat()) * 100.0f
 }
 
-abstract class ComposeIconUtils {
+open class CornerTreatment {
     open fun drawHalfArc(mj: CornerPath, f: Float, f1: Float) {
         // The radius is f1 scaled by f. Since sin(0) is 0, the line ends at (f2, 0); for example f
         // = 2 and f1 = 3 give (6, 0).

@@ -64,7 +64,8 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
             else -> ConnectionStartContinuation(source as Spec?, payload as LifecycleState2, retry, config, tag, callback as CoroutineScope, stateFlow, host as ActionRepository, completion)
         }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val value = resumeResult.resumeValue
         var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {

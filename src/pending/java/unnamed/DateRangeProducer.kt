@@ -7,7 +7,7 @@ import org.joda.time.DateTime
 class DateRangeProducer(
     val config: RangeConfig,
     completion: Continuation<Any?>?
-) : SuspendLambda2(2, completion),
+) : SuspendLambda(2, completion),
     Function2<ProducerScope, Continuation<Unit>, Any?> {
 
     override fun invoke(p1: ProducerScope, p2: Continuation<Unit>): Any? {
@@ -27,7 +27,8 @@ class DateRangeProducer(
      * Sends one range per resume, count ranges in all, starting at config.start. Each later date
      * is the previous one advanced with k(1).
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.resumeValue
         val config = this.config
         val count = config.count
         val scope = this.scope as ProducerScope

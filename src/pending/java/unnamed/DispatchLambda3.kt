@@ -36,7 +36,8 @@ class DispatchLambda3(
             DispatchLambda3(gestureWaiter, continuation, 1)
         }
 
-    override fun invokeSuspend(rawResult: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val rawResult = resumeResult.resumeValue
         val suspended = COROUTINE_SUSPENDED
         when (resumed) {
             false -> {

@@ -50,13 +50,13 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
 
     /**
      * Kind 29 holds a list of path commands (initial capacity 32) that the add methods append to.
-     * Every other kind holds an EmojiCompatStateUpdater, which resetLoadType casts value to.
+     * Every other kind holds a HintHandlerState, which resetLoadType casts value to.
      */
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
             29 -> value = ArrayList<Any?>(32)
-            else -> value = EmojiCompatStateUpdater(this)
+            else -> value = HintHandlerState(this)
         }
     }
 
@@ -111,11 +111,11 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
      * throw ClassCastException.
      */
     fun addCurveOpA(p1: Float, p2: Float, p3: Float, p4: Float) {
-        (value as ArrayList<Any?>).add(CubicSegment(p1, p2, p3, p4))
+        (value as ArrayList<Any?>).add(ReflectiveCurveTo(p1, p2, p3, p4))
     }
 
     fun addCurveOpB(p1: Float, p2: Float, p3: Float, p4: Float) {
-        (value as ArrayList<Any?>).add(RelativeCurveToSegment(p1, p2, p3, p4))
+        (value as ArrayList<Any?>).add(RelativeReflectiveCurveTo(p1, p2, p3, p4))
     }
 
     @Throws(GeneralSecurityException::class)
@@ -145,7 +145,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
                         // k is hashed over R (the first 32 signature bytes), then the public key,
                         // then the message. Any other order gives a different k, and every valid
                         // signature would then fail.
-                        val digest = PlatformAwareLoader.DIGESTS.pool.obtain() as MessageDigest
+                        val digest = PlatformAwareLoader.DEFAULT_INSTANCE.delegate.createCipher() as MessageDigest
                         digest.update(signature, 0, 32)
                         digest.update(keyCopy)
                         digest.update(message)
@@ -695,11 +695,11 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
     }
 
     fun addArcOpD(p1: Float) {
-        (value as ArrayList<Any?>).add(VerticalToSegment(p1))
+        (value as ArrayList<Any?>).add(VerticalTo(p1))
     }
 
     fun addArcOpE(p1: Float) {
-        (value as ArrayList<Any?>).add(RelativeVerticalLineToSegment(p1))
+        (value as ArrayList<Any?>).add(RelativeVerticalTo(p1))
     }
 
     /**
@@ -781,7 +781,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
     }
 
     fun addCubicOpF(p1: Float, p2: Float, p3: Float, p4: Float, p5: Float, p6: Float) {
-        (value as ArrayList<Any?>).add(RelativeCurveToAction(p1, p2, p3, p4, p5, p6))
+        (value as ArrayList<Any?>).add(RelativeCurveTo(p1, p2, p3, p4, p5, p6))
     }
 
     /**
@@ -994,12 +994,12 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
             LoadErrors.reportInvalid(loadType, "invalid load type for reset: ")
             return
         }
-        with (value as EmojiCompatStateUpdater) {
+        with (value as HintHandlerState) {
             // Both sources are read and emitted to under the lock, so a hint goes to the source
             // current at that moment.
-            synchronized(lock as ProviderCallJob) {
-                val sourceForLoad = prependSource as ValueEmitter
-                val sourceForHint = appendSource as ValueEmitter
+            synchronized(lock) {
+                val sourceForLoad = prependEmitter
+                val sourceForHint = appendEmitter
                 if (loadType == LoadType.PREPEND) {
                     sourceForLoad.emit(viewportHint)
                 } else {
@@ -1032,12 +1032,12 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
 
     fun addLineOpQ(p1: Float) {
 
-        (value as ArrayList<Any?>).add(LineAction(p1))
+        (value as ArrayList<Any?>).add(HorizontalTo(p1))
     }
 
     fun addLineOpR(p1: Float) {
 
-        (value as ArrayList<Any?>).add(RelativeLineToAction(p1))
+        (value as ArrayList<Any?>).add(RelativeHorizontalTo(p1))
     }
     /**
      * The result type follows kind in the same way as getValue: 19, then 4, then everything else.
@@ -1080,7 +1080,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
         }
     }
     fun addPointOpU(p1: Float, p2: Float) {
-        (value as ArrayList<Any?>).add(RelativeCurveTo2(p1, p2))
+        (value as ArrayList<Any?>).add(LineTo(p1, p2))
     }
 
     fun addPointOpV(p1: Float, p2: Float) {
@@ -1091,7 +1091,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
     }
 
     fun addPointOpX(p1: Float, p2: Float) {
-        (value as ArrayList<Any?>).add(TransferFunction(p1, p2))
+        (value as ArrayList<Any?>).add(RelativeMoveTo(p1, p2))
     }
     fun handleUncaughtException(
         controller: SettingsController,

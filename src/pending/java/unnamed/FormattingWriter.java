@@ -130,7 +130,7 @@ public final class FormattingWriter implements Flushable, Closeable {
         try {
             InflaterHolder holder = values == null ? InflaterHolder.of(Stream.empty())
                     : InflaterHolder.of(StreamSupport.stream(values.spliterator(), false));
-            FlowBuilder action = new FlowBuilder(this, (byte) 4);
+            Collector action = new Collector(this, (byte) 4);
             // Appends each value in order, then ends the record.
             ((Stream) holder.stream).forEachOrdered(new ConsumerAction(action, (byte) 1));
             // A record separator is written even when no values were given.

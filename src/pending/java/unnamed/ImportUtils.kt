@@ -47,7 +47,7 @@ object ImportUtils {
 
     // An empty header list makes the first record the header row
     val csvFormat = Formatter2(
-        FormatBuilder.from(Formatter2.BASE).apply {
+        FormatterBuilder.from(Formatter2.BASE).apply {
             header = arrayOf()
         },
     )
@@ -101,7 +101,7 @@ object ImportUtils {
         snippet: Snippet,
         folders: (Long) -> String,
     ) {
-        writer.writeRow(
+        writer.appendAll(
             snippet.keyword,
             snippet.content,
             snippet.expandAfterTypingSpace.toString(),
@@ -129,7 +129,7 @@ object ImportUtils {
             val parser = CsvParserBuilder().apply {
                 enabled = true
                 source = ReaderSource(br)
-                format = Formatter2(FormatBuilder.from(csvFormat))
+                format = Formatter2(FormatterBuilder.from(csvFormat))
             }.build()
             parser.use { lines ->
                 val headers = Collections.unmodifiableList(lines.header.names)

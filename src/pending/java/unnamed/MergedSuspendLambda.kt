@@ -356,7 +356,8 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
      * COROUTINE_SUSPENDED, that marker is passed straight up. Any other return value means the
      * call finished without suspending, and the branch goes on to its completion code.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
         val coroutineSingletons = COROUTINE_SUSPENDED
         val unitValue = UnitValue.INSTANCE
         when (stateLabel.toInt()) {

@@ -36,7 +36,8 @@ class RefreshSuspendLambda(arity: Int, completion: Continuation<Any?>?, val kind
      * the delay. For kind 1, 2 means the request was already emitted and only Unit is left to
      * return.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.resumeValue
         val unit: Any = Unit
         val suspended = COROUTINE_SUSPENDED
         if ( kind == 0.toByte()) {

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * The lambda argument or spilled state lives in [input] and [held], captured values in
  * [firstCapture] and [secondCapture].
  */
-class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
+class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
     /**
      * Stays false until the first pass hands control to a suspending call. A later entry with it
      * true is a resume and reads stored values back from input and held.
@@ -292,7 +292,8 @@ class ResumeContinuation12 : SuspendingLambda, TwoArgFunction {
      * enters with started true, rethrows any failure carried in result, and finishes from the
      * stored values.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.resumeValue
         val variant = this.variant
         var done: Any? = UnitResult.value
         val second = this.secondCapture

@@ -32,7 +32,8 @@ class RetryContinuation6(
      * The first run calls handle. A resume only rethrows a failure and returns Unit, so handle's
      * own result is never passed on.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val value = resumeResult.resumeValue
         var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         if (started) {

@@ -57,7 +57,8 @@ class SelectionCoroutine(
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val value = resumeResult.resumeValue
         return when (kind) {
             0.toByte() -> {
                 val start = selectionStart

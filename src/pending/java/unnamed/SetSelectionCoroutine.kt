@@ -13,7 +13,7 @@ class SetSelectionCoroutine(
     val expectedText: String,
     val isStillValid: () -> Any?,
     continuation: CoroutineContinuation?
-) : SuspendLambdaBase(1, continuation), (Any?) -> Any? {
+) : SuspendLambda(1, continuation), (Any?) -> Any? {
 
     var pendingConnection: Any? = null
 
@@ -41,7 +41,8 @@ class SetSelectionCoroutine(
         return sd.invokeSuspend(UnitValue.INSTANCE);
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
         // coroutine state
         val s = label
         val connection: InputMethod.AccessibilityInputConnection?

@@ -167,8 +167,8 @@ suspend fun animateFlingWithBounds(
     val remaining = target - consumed.value
 
     val result = ClickableBox.copyWithSize(
-        source = state,
-        velocity = clamped
+        state,
+        clamped
     )
     return SnapAnimationResult(remaining, result)
 }

@@ -39,7 +39,7 @@ public final class SettingsStateReducer implements Mapper2 {
             case 3: {
                 ActionListener2 listener = (ActionListener2) obj;
                 // The mode is set before status 1.
-                SnippetWriter.setMode(listener, value ? ToggleState.On : ToggleState.Off);
+                SnippetWriter.setMode(listener, value ? ToggleableState.On : ToggleableState.Off);
                 SnippetWriter.setStatus(listener, 1);
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class SettingsStateReducer implements Mapper2 {
                 // On false the marker key is set to Unit, and on true nothing changes.
                 if (!value) {
                     PropertyReference[] properties = SnippetWriter.properties;
-                    listener.put(ListenerKeys.markerKey, unit);
+                    listener.onEvent(ListenerKeys.markerKey, unit);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class SettingsStateReducer implements Mapper2 {
             }
             case 19: {
                 AppOptions options = (AppOptions) obj;
-                return AppOptions.copy(options, null, null, null, null, ClipboardSettings.copy(options.clipboard, value, null, null, 6), null, null, null, null, null, null, null, 8159);
+                return AppOptions.copy(options, null, null, null, null, ClipboardOptions.copy(options.clipboard, value, null, null, 6), null, null, null, null, null, null, null, 8159);
             }
             case 20: {
                 AppOptions options = (AppOptions) obj;

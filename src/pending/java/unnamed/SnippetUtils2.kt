@@ -670,7 +670,7 @@ object SnippetUtils2 {
         )
     }
 
-    fun toTemplateInfo(node: AccessNode) = Bounds2(node.kind, node.owner, node.label, node.text, node.hint, node.area, node.state)
+    fun toTemplateInfo(node: AccessNode) = Bounds2(node.kind as ListenerRef?, node.owner, node.label as Int?, node.text, node.hint, node.area, node.state as Long?)
 
     /**
      * Parts are joined with dots: ["a", "b", "c"] writes a.b.c. At least one part is needed; an

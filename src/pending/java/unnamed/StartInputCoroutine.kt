@@ -17,7 +17,7 @@ class StartInputCoroutine(
     val editorInfo: EditorInfo,
     val token: Long,
     continuation: CoroutineContinuation?,
-) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
 
     var label = false
     var text: Any? = null
@@ -34,7 +34,8 @@ class StartInputCoroutine(
         return f
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
         val s = text as String?
 
         // coroutine state

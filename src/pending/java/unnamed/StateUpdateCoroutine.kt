@@ -5,7 +5,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Kind 0 loads [query]; any other kind runs that load on the store's dispatcher and records the outcome in the UI state.

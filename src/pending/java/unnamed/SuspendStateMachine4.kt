@@ -62,7 +62,7 @@ class SuspendStateMachine4(
             7 -> {
                 val recordItem = value as RecordItem
                 // Locale.ROOT keeps the lowercased key independent of the device locale.
-                val category = StringsJVM.trimToMinimumLength(recordItem.category).lowercase(Locale.ROOT)
+                val category = recordItem.category.trim().lowercase(Locale.ROOT)
                 collector.emit(ClipboardQuery(category, recordItem.sortKey, recordItem.sortDirection, recordItem.enabled))
             }
             8 -> {
@@ -79,8 +79,8 @@ class SuspendStateMachine4(
             }
             10 -> {
                 val wrapper = value as StateWrapper
-                // States other than ValueState emit null instead of being skipped.
-                collector.emit((wrapper as? ValueState)?.value)
+                // States other than FoundResult emit null instead of being skipped.
+                collector.emit((wrapper as? FoundResult)?.value)
             }
             11 -> {
                 // An error state rethrows its own exception and ends the flow. The two states that
@@ -130,7 +130,7 @@ class SuspendStateMachine4(
             }
             20 -> {
                 val itemRecord = value as ItemRecord
-                collector.emit(Pair(itemRecord.keyType, StringsJVM.trimToMinimumLength(itemRecord.name)))
+                collector.emit(Pair(itemRecord.keyType, itemRecord.name.trim()))
             }
             21 -> collector.emit((value as AppOptions).suggestion.enabled)
             22 -> {

@@ -181,11 +181,12 @@ class SuspendTask(
      * so a resumption skips to the code after that call. Any field still needed after resuming
      * must be stored in payload or state first.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.resumeValue
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (started) return result
                 val scope = payload as CoroutineScope
                 val owner = state as d84
@@ -200,7 +201,7 @@ class SuspendTask(
                 val sheet = payload as xa4
                 val busy = sheet.j
                 try {
-                    o56.w(result)
+                    ResultUtils.rethrowIfFailed(result)
                     if (!started) {
                         val animatable = sheet.q
                         val target = values.a
@@ -226,7 +227,7 @@ class SuspendTask(
             2 -> {
                 val completer = extra as i21
                 try {
-                    o56.w(result)
+                    ResultUtils.rethrowIfFailed(result)
                     val value = if (started) {
                         result
                     } else {
@@ -258,7 +259,7 @@ class SuspendTask(
             3 -> {
                 val unit = Unit
                 val owner = payload as ry8
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val flow = l26.v(SnapshotReader(owner, 0.toByte()))
                     val action = CollectAction(owner, state as tr7, extra as j15, 9.toByte())
@@ -268,7 +269,7 @@ class SuspendTask(
                 return unit
             }
             4 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val scope = payload as p96
                     val tracker = state as yr1
@@ -380,14 +381,14 @@ class SuspendTask(
                 if (started) {
                     job = state as lv7
                     value = try {
-                        o56.w(result)
+                        ResultUtils.rethrowIfFailed(result)
                         result
                     } catch (e: Throwable) {
                         job.a(null)
                         throw e
                     }
                 } else {
-                    o56.w(result)
+                    ResultUtils.rethrowIfFailed(result)
                     // The job is launched before the task runs, and job.a(null) is called on every
                     // exit: success, a failure on first entry, and a failure after resuming.
                     job = CoroutineBuilders.launch(payload as CoroutineScope, null, null, IdleBlock(2, null, 4.toByte()), 3)
@@ -409,7 +410,7 @@ class SuspendTask(
                 return value
             }
             6 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val source = payload as MutableStateValue
                     // The source is read through a snapshot-based flow and passed through f0a.n
@@ -422,7 +423,7 @@ class SuspendTask(
                 return Unit
             }
             7 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val source = payload as o83
                     val collector = ValueCollector(state as sf5, extra as Function2<Any?, Any?, Any?>, 7.toByte())
@@ -432,7 +433,7 @@ class SuspendTask(
                 return Unit
             }
             8 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val scope = payload as CoroutineScope
                     val flow = j39.s(state as Function1<Any?, Any?>)
@@ -443,7 +444,7 @@ class SuspendTask(
                 return Unit
             }
             9 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (started) return result
                 val items = payload as List<*>
                 val store = state as qc6
@@ -456,7 +457,7 @@ class SuspendTask(
                 return store.a(key, block, this)
             }
             10 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val host = payload as lq7
                     val message = state as String
@@ -468,7 +469,7 @@ class SuspendTask(
                 return Unit
             }
             11 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (started) return Unit
                 val scope = payload as CoroutineScope
                 val source = state as no6
@@ -481,7 +482,7 @@ class SuspendTask(
                 return suspended
             }
             12 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 val results: Any?
                 if (started) {
                     results = result
@@ -511,7 +512,7 @@ class SuspendTask(
                 return true
             }
             13 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (started) return result
                 val repository = payload as jr6
                 val request = state as nr6
@@ -522,7 +523,7 @@ class SuspendTask(
             14 -> {
                 val size: ValueSupplier3 = extra as MutableStateValue
                 val target = payload as fs6
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     // The target point is the midpoint of the packed size plus an offset. The high
                     // 32 bits give x and the low 32 bits give y. For example, halves of 200 and
@@ -540,7 +541,7 @@ class SuspendTask(
                 return Unit
             }
             15 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (started) return result
                 val source: u36 = payload as vq5
                 val name = state as String
@@ -550,7 +551,7 @@ class SuspendTask(
                 return source.a(name, handler, this)
             }
             16 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (started) return result
                 val source = payload as j07
                 // The nested kind 15 task has no completion of its own; source.r is given this
@@ -565,7 +566,7 @@ class SuspendTask(
                 if (started) {
                     deferred = payload as qk1
                     value = try {
-                        o56.w(result)
+                        ResultUtils.rethrowIfFailed(result)
                         result
                     } catch (e: Throwable) {
                         // A failure is turned into a value rather than thrown, so deferred is
@@ -573,7 +574,7 @@ class SuspendTask(
                         by6(e)
                     }
                 } else {
-                    o56.w(result)
+                    ResultUtils.rethrowIfFailed(result)
                     val scope = payload as CoroutineScope
                     deferred = state as qk1
                     val block = extra as Function2<Any?, Any?, Any?>
@@ -598,7 +599,7 @@ class SuspendTask(
                 return Unit
             }
             18 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val value = payload as w77
                     val source = state as CollectBlock
@@ -611,7 +612,7 @@ class SuspendTask(
                 return Unit
             }
             19 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val value = payload as u67
                     val owner = state as z77
@@ -626,7 +627,7 @@ class SuspendTask(
                 return Unit
             }
             20 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 // Kind 20 never suspends. It acts only when the carried flag is set, clearing the
                 // first array slot before the two calls.
                 if (started) {
@@ -637,7 +638,7 @@ class SuspendTask(
                 return Unit
             }
             21 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val scope = payload as CoroutineScope
                     val source = state as ValueSupplier3
@@ -652,7 +653,7 @@ class SuspendTask(
             22 -> {
                 val sink: hw7
                 val value: Any?
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (started) {
                     sink = payload as hw7
                     value = result
@@ -673,7 +674,7 @@ class SuspendTask(
                 return Unit
             }
             23 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val scope = payload as CoroutineScope
                     val wrapped = gn7(scope, state as Function1<Any?, Any?>)
@@ -686,7 +687,7 @@ class SuspendTask(
             24 -> {
                 val selection = state as SnippetSelection
                 val batch = payload as SnippetBatch
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (started) return result
                 // A snippet matches if it is in any resolved folder or its keyword is selected.
                 // For example, A (folder 1), B (keyword x) and A again give [A, B] after
@@ -721,7 +722,7 @@ class SuspendTask(
             }
             25 -> {
                 val host = payload as k38
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 try {
                     // started here is the caller's flag, not a progress marker.
                     host.d.e(state as cj5, started, extra as r92)
@@ -738,7 +739,7 @@ class SuspendTask(
                 val loader = state as z38
                 val scope = payload as CoroutineScope
                 try {
-                    o56.w(result)
+                    ResultUtils.rethrowIfFailed(result)
                     val loaded = if (started) {
                         result
                     } else {
@@ -770,7 +771,7 @@ class SuspendTask(
             }
             27 -> {
                 val unit = Unit
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val source = payload as xd8
                     val receiver = state as w76
@@ -786,7 +787,7 @@ class SuspendTask(
                 return unit
             }
             28 -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 if (started) return Unit
                 val source = (payload as d15).a
                 val collector = ValueCollector(state as MutableStateValue, extra as MutableStateValue, 15.toByte())
@@ -797,7 +798,7 @@ class SuspendTask(
                 return suspended
             }
             else -> {
-                o56.w(result)
+                ResultUtils.rethrowIfFailed(result)
                 // Runs the action only when the carried flag is set and both state values are
                 // false.
                 if (started && !((state as MutableStateValue).value as Boolean) && !((extra as MutableStateValue).value as Boolean)) {

@@ -1164,7 +1164,8 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Runs the check first. A false result aborts with "Copy target changed", so nothing

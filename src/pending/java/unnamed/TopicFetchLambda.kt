@@ -33,7 +33,8 @@ class TopicFetchLambda (
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.resumeValue
         val suspended = COROUTINE_SUSPENDED; val dispatcher: LogicDispatcher1;   val feature : FeatureValue
         var outcome  : Any?
         if ( kind == 0.toByte()) {

@@ -5,7 +5,6 @@ package unnamed
 import android.os.Build
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import sen.typinghero.a11y.service.TypingHeroA11yService
 
 /**

@@ -27,7 +27,8 @@ import java.util.List;
  */
 public final class WindowBoundsTracker {
     public final Context context;
-    public final ServiceComponentFactory stateFactory;
+    /** The WindowManager supplier (ServiceComponentFactory kind 18); PanelProvider kind 19 reads it. */
+    public final ServiceComponentFactory windowManagerSupplier;
     public final ComposeViewFactory viewFactory;
     public final EventBus scope;
     public final ServiceComponentFactory windowsFactory;
@@ -37,14 +38,17 @@ public final class WindowBoundsTracker {
     public final ServiceComponentFactory refreshFactory;
     public final LazyHolder inputMonitorHolder;
     public final ValueTracker focusTracker;
-    public final CoroutineScope coroutineScope;
-    public final LazyHolder accessibilityHolder;
-    public final LazyHolder windowIdHolder;
+    public final CoroutineScope lifecycleScope;
+    /** The expansion-record settings (PanelProvider kind 15, Settings2); kind 16 reads it. */
+    public final LazyHolder settingsLazy;
+    /** The suggestion flow over those settings (PanelProvider kind 16, SuggestionFlow). */
+    public final LazyHolder suggestionsLazy;
     public final SessionManager sessionManager;
     public final ComposeViewFactory dispatcher;
-    public final LazyHolder panelHolder;
+    /** The panel controller (PanelProvider kind 18); ComposeViewFactory kind 10 checks it. */
+    public final LazyHolder stateHolderLazy;
     public final LazyHolder overlayHolder;
-    public final RetryGate retryGate;
+    public final RestoreOp retryGate;
     public final ServiceJob serviceJob;
     public final LazyHolder queryHolder;
     public final LazyHolder scopeHolder;
@@ -52,17 +56,18 @@ public final class WindowBoundsTracker {
     public final Session2 sessionDataState;
     public boolean hasPendingUpdate;
     public final Session2 focusSession;
-    public lv7 windowSession;
+    public Job windowSession;
     public OverlayPosition lastFocusedWindow;
-    public final Clock2 clock;
+    /** ProviderHost.valueSupplier (ValueSupplier4 kind 21); the expansion-record settings get it. */
+    public final ValueSupplier4 clock;
 
-    public WindowBoundsTracker(final EventBus eventBus, final ImeInputTracker imeInputTracker, final ComposeViewFactory composeViewFactory, final Context context, final ValidatedStateCache validatedStateCache, final CoroutineScope coroutineScope, final ComposeViewFactory composeViewFactory2, final ServiceComponentFactory serviceComponentFactory, final ServiceComponentFactory serviceComponentFactory2, final ActionHandler6 actionHandler6, final ServiceComponentFactory serviceComponentFactory3, final ActionHandler6 actionHandler7, final ActionHandler6 actionHandler8, final Clock2 clock2, final ServiceComponentFactory serviceComponentFactory4, final ReplaceSnippetCoroutine replaceSnippetCoroutine, final SuspendLambdaAdapter suspendLambdaAdapter, final TypingHeroSuspendLambda typingHeroSuspendLambda, final SnippetPipelineFunction snippetPipelineFunction, final InputDispatchTask inputDispatchTask, final ComposeViewFactory composeViewFactory3, final ComposeViewFactory composeViewFactory4, final SuspendLambdaAdapter suspendLambdaAdapter2, final CoroutineContinuation4 coroutineContinuation4, final CoroutineContinuation4 coroutineContinuation5, final ServiceLoopCoroutine serviceLoopCoroutine, final FilterContinuation filterContinuation, final TypingHeroSuspendLambda clipboardHistoryLambda, final RetryGate retryGate, final ServiceJob serviceJob, final AccessibilityTask accessibilityTask, final FolderRangeLambda folderRangeLambda) {
+    public WindowBoundsTracker(final EventBus eventBus, final ImeInputTracker imeInputTracker, final ComposeViewFactory composeViewFactory, final Context context, final ValidatedStateCache validatedStateCache, final CoroutineScope coroutineScope, final ComposeViewFactory composeViewFactory2, final ServiceComponentFactory serviceComponentFactory, final ServiceComponentFactory serviceComponentFactory2, final ActionHandler6 actionHandler6, final ServiceComponentFactory serviceComponentFactory3, final ActionHandler6 actionHandler7, final ActionHandler6 actionHandler8, final ValueSupplier4 clock2, final ServiceComponentFactory serviceComponentFactory4, final ReplaceSnippetCoroutine replaceSnippetCoroutine, final SuspendLambdaAdapter suspendLambdaAdapter, final TypingHeroSuspendLambda typingHeroSuspendLambda, final SnippetPipelineFunction snippetPipelineFunction, final InputDispatchTask inputDispatchTask, final ComposeViewFactory composeViewFactory3, final ComposeViewFactory composeViewFactory4, final SuspendLambdaAdapter suspendLambdaAdapter2, final ContinuationStep coroutineContinuation4, final ContinuationStep coroutineContinuation5, final ServiceLoopCoroutine serviceLoopCoroutine, final FilterContinuation filterContinuation, final TypingHeroSuspendLambda clipboardHistoryLambda, final RestoreOp retryGate, final ServiceJob serviceJob, final AccessibilityTask accessibilityTask, final FolderRangeLambda folderRangeLambda) {
         this.scope = eventBus;
         this.dispatcher = composeViewFactory;
         this.context = context;
-        this.coroutineScope = coroutineScope;
+        this.lifecycleScope = coroutineScope;
         this.viewFactory = composeViewFactory2;
-        this.stateFactory = serviceComponentFactory;
+        this.windowManagerSupplier = serviceComponentFactory;
         this.windowsFactory = serviceComponentFactory2;
         this.focusHandler = actionHandler6;
         this.refreshFactory = serviceComponentFactory3;
@@ -73,8 +78,8 @@ public final class WindowBoundsTracker {
         this.retryGate = retryGate;
         this.serviceJob = serviceJob;
         this.inputMonitorHolder = new LazyHolder(new PanelProvider(this, (byte) 0));
-        this.accessibilityHolder = new LazyHolder(new PanelProvider(this, (byte) 15));
-        this.windowIdHolder = new LazyHolder(new PanelProvider(this, (byte) 16));
+        this.settingsLazy = new LazyHolder(new PanelProvider(this, (byte) 15));
+        this.suggestionsLazy = new LazyHolder(new PanelProvider(this, (byte) 16));
         final UiDispatcher mainDispatcher = AppGraph.dispatcher;
         MainCoroutineDispatcher immediate = mainDispatcher.getImmediate();
         final boolean isApi28 = Build.VERSION.SDK_INT == 28;
@@ -83,11 +88,12 @@ public final class WindowBoundsTracker {
         this.sessionDataState = new Session2(coroutineScope, imeInputTracker, immediate, isApi28, serviceLoopCoroutine);
         this.focusSession = new Session2(coroutineScope, imeInputTracker, mainDispatcher.getImmediate(), true, new FilterContinuation(this, null, (byte) 0));
         final Session2 session2 = new Session2(coroutineScope, imeInputTracker, mainDispatcher.getImmediate(), true, serviceLoopCoroutine);
-        // Lets focusTracker call currentFocusedWindowIdSnapshot on demand.
-        final z8 functionReference = new z8(0, this, WindowBoundsTracker.class, "currentFocusedWindowIdSnapshot", "currentFocusedWindowIdSnapshot-d1pmJ48()Ljava/lang/Object;", 0, (byte) 2);
+        // Lets focusTracker call currentFocusedWindowIdSnapshot on demand (PanelProvider kind 5:
+        // the id, or null for no single focused window or a failed read).
+        final PanelProvider functionReference = new PanelProvider(this, (byte) 5);
         final PanelProvider panelProvider = new PanelProvider(this, (byte) 17);
         this.focusTracker = new ValueTracker(session2, functionReference, panelProvider);
-        this.panelHolder = new LazyHolder(new PanelProvider(this, (byte) 18));
+        this.stateHolderLazy = new LazyHolder(new PanelProvider(this, (byte) 18));
         this.overlayHolder = new LazyHolder(new PanelProvider(this, (byte) 19));
         final PanelProvider panelProvider2 = new PanelProvider(this, (byte) 20);
         final PanelProvider panelProvider3 = new PanelProvider(this, (byte) 21);
@@ -172,6 +178,11 @@ public final class WindowBoundsTracker {
         } catch (final Throwable t) {
             return (Serializable) ResultKt.createFailure(t);
         }
+    }
+
+    /** The focused window id snapshot (see currentFocusedWindowIdSnapshot); PanelProvider kind 5 reads it. */
+    public final Serializable getFocusedWindowId() {
+        return this.currentFocusedWindowIdSnapshot();
     }
 
     /**
@@ -301,7 +312,7 @@ public final class WindowBoundsTracker {
     }
 
     public final PanelController getPanelController() {
-        return (PanelController) this.panelHolder.getValue();
+        return (PanelController) this.stateHolderLazy.getValue();
     }
 
     public final OverlaySource getWindowDataWrapper() {
@@ -331,7 +342,7 @@ public final class WindowBoundsTracker {
 
     public final void hidePanelIfCreated() {
         // Checks isInitialized so the panel is not built just to be hidden.
-        if (this.panelHolder.isInitialized()) {
+        if (this.stateHolderLazy.isInitialized()) {
             final PanelController panelController = this.getPanelController();
             if (!panelController.disabled) {
                 panelController.hide();
@@ -364,7 +375,7 @@ public final class WindowBoundsTracker {
     }
 
     public final void onWindowChanged(final int windowId) {
-        if (this.panelHolder.isInitialized()) {
+        if (this.stateHolderLazy.isInitialized()) {
             final PanelController panelController = this.getPanelController();
             if (!panelController.disabled && panelController.lastWindowIndex != null) {
                 final Integer current = (Integer) panelController.intSource.get();
@@ -450,7 +461,7 @@ public final class WindowBoundsTracker {
             // Starts at most one window session at a time.
             if (windowSession == null || !windowSession.isActive()) {
                 final MainCoroutineDispatcher immediate = AppGraph.dispatcher.getImmediate();
-                this.windowSession = CoroutineLauncher.launch(this.coroutineScope, immediate, null, new SuspendTask3(this, null, (byte) 2), 2);
+                this.windowSession = CoroutineLauncher.launch(this.lifecycleScope, immediate, null, new SuspendTask3(this, null, (byte) 2), 2);
             }
         }
     }

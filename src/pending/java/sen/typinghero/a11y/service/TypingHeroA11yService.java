@@ -21,13 +21,16 @@ import unnamed.CoroutineContext3;
 import unnamed.EventBus;
 import unnamed.EditSource;
 import unnamed.InputSnapshotChecker;
+import unnamed.InputTriggerController;
 import unnamed.LazyHolder;
+import unnamed.ImeEventType;
 import unnamed.IntentSenderHandler;
 import unnamed.ListenerRef;
 import unnamed.PackageFilter;
 import unnamed.PromptInsertionMonitor;
 import unnamed.ProviderHost;
 import unnamed.RecordStore;
+import unnamed.RequestHandle;
 import unnamed.SdkGate;
 import unnamed.ServiceRuntime;
 import unnamed.ServiceAppsConfig;
@@ -175,6 +178,26 @@ public class TypingHeroA11yService extends AccessibilityService {
             return false;
         }
         return Boolean.TRUE.equals(((Map) windows).get(windowId));
+    }
+
+    /**
+     * Ends the input-method session of handle: the counterpart of the session begin
+     * (A11yServiceCallback mode 5, which records IME_SESSION_BEGIN with the handle on the trigger
+     * controller's input scheduler). The input method gives its handle back here when it closes
+     * (AccessibilityTask kind 15); IME_SESSION_FINISH is recorded with it under the scheduler's
+     * lock while the scheduler runs. Without a handle (no session was begun) or before the
+     * components exist there is nothing to end.
+     */
+    public final void stop(RequestHandle handle) {
+        if (handle == null || this.appComponents == null) {
+            return;
+        }
+        InputTriggerController textHandler = this.appComponents.getTextHandler();
+        synchronized (textHandler.getPendingUndoState().inputScheduler.lock) {
+            if (textHandler.getPendingUndoState().inputScheduler.running.get()) {
+                textHandler.getPendingUndoState().inputScheduler.clock.record(ImeEventType.IME_SESSION_FINISH, handle);
+            }
+        }
     }
 
     /** Watches the field after a prompt's text was inserted; what it builds is not shown. */

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import java.io.BufferedWriter
+import java.io.IOException
+import java.io.OutputStreamWriter
+import kotlin.text.Charsets
+
+/**
+ * Writes CSV files to documents: the snippet export (ImportUtils.loadSnippetsFromDatabase) and the
+ * CSV files of a backup.
+ */
+object CsvFiles {
+
+    /**
+     * Opens the document at uri for writing in the given mode ("wt" truncates it), writes the
+     * headers as the first record and then the rows that block prints, in the default CSV format
+     * (comma, double quotes where needed, CRLF), UTF-8. True when the file was written; false when
+     * the document cannot be opened or a write fails.
+     */
+    suspend fun write(
+        headers: Array<String>,
+        context: Context,
+        uri: Uri,
+        mode: String,
+        block: suspend (FormattingWriter) -> Unit,
+    ): Boolean {
+        try {
+            val stream = context.contentResolver.openOutputStream(uri, mode) ?: return false
+            val format = Formatter2(FormatterBuilder.from(Formatter2.BASE).apply { header = headers })
+            FormattingWriter(BufferedWriter(OutputStreamWriter(stream, Charsets.UTF_8)), format).use { printer ->
+                block(printer)
+                printer.flush()
+            }
+            return true
+        } catch (e: IOException) {
+            return false
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Replacement of dagger.Lazy (with DoubleCheck.lazy as of) under a made-up name: a value that is
+// computed on the first get and then returned again on every later get.
+package unnamed;
+
+public interface LazyProvider {
+    Object get();
+
+    /**
+     * A provider that is already lazy is returned as it is; any other is wrapped so that its get
+     * runs at most once.
+     */
+    static LazyProvider of(Provider3 provider) {
+        if (provider instanceof LazyProvider) {
+            return (LazyProvider) provider;
+        }
+        if (provider == null) {
+            throw new NullPointerException();
+        }
+        return new DoubleCheck(provider);
+    }
+
+    /**
+     * Double-checked locking: the first get calls the provider under the lock, stores the result
+     * and drops the provider.
+     */
+    final class DoubleCheck implements LazyProvider, Provider3 {
+        private static final Object UNINITIALIZED = new Object();
+        private volatile Provider3 provider;
+        private volatile Object instance = UNINITIALIZED;
+
+        DoubleCheck(Provider3 provider) {
+            this.provider = provider;
+        }
+
+        @Override
+        public Object get() {
+            Object result = instance;
+            if (result == UNINITIALIZED) {
+                synchronized (this) {
+                    result = instance;
+                    if (result == UNINITIALIZED) {
+                        result = provider.get();
+                        instance = result;
+                        provider = null;
+                    }
+                }
+            }
+            return result;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Compose UI: androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo, a cubic curve with offsets from the current point (SVG 'c').
+// A curve node; the icon builders only collect the nodes into a path, nothing is drawn.
+package unnamed;
+
+public final class RelativeCurveTo extends InclusionFlags {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RelativeCurveTo)) {
+            return false;
+        }
+        RelativeCurveTo node = (RelativeCurveTo) other;
+        // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
+        // Float.hashCode.
+        return Float.compare(dx1, node.dx1) == 0
+                && Float.compare(dy1, node.dy1) == 0
+                && Float.compare(dx2, node.dx2) == 0
+                && Float.compare(dy2, node.dy2) == 0
+                && Float.compare(dx3, node.dx3) == 0
+                && Float.compare(dy3, node.dy3) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Float.hashCode(dx1);
+        result = result * 31 + Float.hashCode(dy1);
+        result = result * 31 + Float.hashCode(dx2);
+        result = result * 31 + Float.hashCode(dy2);
+        result = result * 31 + Float.hashCode(dx3);
+        result = result * 31 + Float.hashCode(dy3);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeCurveTo(dx1=" + dx1 + ", dy1=" + dy1 + ", dx2=" + dx2 + ", dy2=" + dy2 + ", dx3=" + dx3 + ", dy3=" + dy3 + ")";
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI: the rows of the settings screen under a made-up name. Plain: a row draws
+// nothing; it only lets the screens that call it run.
+package unnamed
+
+object SettingsRows {
+    /**
+     * A settings row with an icon, a title and a switch (checked, onCheckedChange); clicking the
+     * row itself runs onClick. The stand-in draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderLabeledToggle(
+        icon: ImageVector,
+        title: String,
+        checked: Boolean,
+        onCheckedChange: Mapper2,
+        onClick: Function0<*>
+    ) {
+    }
+}
