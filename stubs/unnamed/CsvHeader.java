@@ -1,13 +1,15 @@
-// Replacement of Apache Commons CSV: the header of a CSVParser (getHeaderNames) under a made-up name.
+// Replacement of Apache Commons CSV: the header of a CSVParser (getHeaderNames) under a made-up name: hands on to org.apache.commons.csv.CSVParser.
 package unnamed;
 
 import java.util.List;
 
-/** The column names of a CSV file, in file order. */
+import org.apache.commons.csv.CSVParser;
+
+/** The column names of a CSV file, in file order (CSVParser.getHeaderNames, unmodifiable). */
 public final class CsvHeader {
     public final List<String> names;
 
-    public CsvHeader(List<String> names) {
-        this.names = names;
+    CsvHeader(CSVParser parser) {
+        this.names = parser.getHeaderNames();
     }
 }

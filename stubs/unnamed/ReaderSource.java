@@ -1,13 +1,13 @@
-// Replacement of Apache Commons CSV / Commons IO: the reader origin of a CSVParser.Builder under a made-up name; holds the reader that a CsvParser reads.
+// Replacement of Apache Commons CSV / Commons IO: the reader origin of a CSVParser.Builder under a made-up name: hands on to org.apache.commons.io.build.AbstractOrigin.ReaderOrigin.
 package unnamed;
 
 import java.io.Reader;
 
-/** The character source of a CsvParser. */
-public final class ReaderSource {
-    public final Reader reader;
+import org.apache.commons.io.build.AbstractOrigin;
 
+/** The character source of a CsvParser: a ReaderOrigin over the reader (get() returns it). */
+public final class ReaderSource extends AbstractOrigin.ReaderOrigin {
     public ReaderSource(Reader reader) {
-        this.reader = reader;
+        super(reader);
     }
 }

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
  * A suspend lambda of the given arity: its state machine is a ContinuationImpl (ChainedContinuation2),
  * so kotlinx.coroutines can start, intercept and resume it. It implements no Function type
  * itself, so subclasses may implement the raw Function1/Function2 they invoke through.
+ * Java subclasses override invokeSuspend(Object); Kotlin ones override the stdlib's
+ * invokeSuspend(Result) and read the plain resume value through resumeValue (SuspendResume.kt).
  */
 public abstract class SuspendLambda extends ChainedContinuation2 {
     private final int arity;

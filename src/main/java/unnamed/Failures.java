@@ -24,4 +24,9 @@ public abstract class Failures {
     public static final void throwIndexOutOfBounds(String detail) {
         throw new IndexOutOfBoundsException(detail);
     }
+
+    /** Throws IllegalArgumentException with prefix + value + suffix. */
+    public static final void fail(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -152,7 +152,7 @@ public final class ClassReference implements ClassInfo {
         } else if (jClass.isPrimitive()) {
             // Primitive classes are checked against their boxed type, because a boxed value is
             // never an instance of a primitive class.
-            return ComposeIconUtilsKt.getBoxedType(ClassReferences.kotlinClassOf(jClass)).isInstance(value);
+            return ComposeIconUtils.getBoxedType(ClassReferences.kotlinClassOf(jClass)).isInstance(value);
         } else {
             return jClass.isInstance(value);
         }
@@ -161,12 +161,12 @@ public final class ClassReference implements ClassInfo {
     @Override
     public boolean equals(Object other) {
         // Equality and hash both go through boxedType, keeping the two consistent.
-        return other instanceof ClassReference && ComposeIconUtilsKt.getBoxedType(this).equals(ComposeIconUtilsKt.getBoxedType((ClassReference) other));
+        return other instanceof ClassReference && ComposeIconUtils.getBoxedType(this).equals(ComposeIconUtils.getBoxedType((ClassReference) other));
     }
 
     @Override
     public int hashCode() {
-        return ComposeIconUtilsKt.getBoxedType(this).hashCode();
+        return ComposeIconUtils.getBoxedType(this).hashCode();
     }
 
     @Override

@@ -21,7 +21,9 @@ public final class ClipboardSaver {
       UnitValue unit = UnitValue.INSTANCE;
       // Empty text is not stored, and the call returns unit without touching the database.
       if (length != 0) {
-         ClipboardHistory history = new ClipboardHistory(0L, text, 0, 0L, 0L, 29, null);
+         // The entity's defaults: a new id, a first copy, both timestamps now.
+         long now = System.currentTimeMillis();
+         ClipboardHistory history = new ClipboardHistory(0L, text, 1, now, now);
          ClipboardHistoryDao dao = this.repository;
          Storage database = dao.database;
          Object result = ComposeHelpers4.runInTransactionSuspending(continuation, new TransactionBlock(dao, history, null, (byte) 15), database);

@@ -112,7 +112,7 @@ public final class CodecFactory implements ValueSupplier {
          // length and order.
          ClassReference[] subclasses = {ClassReferences.of(AdEventData.class), ClassReferences.of(DataEvent.class), ClassReferences.of(CustomPaywall.class), ClassReferences.of(CustomerCenterConfig.class),
                ClassReferences.of(PurchaseEvent.class), ClassReferences.of(WorkflowsEvent.class)};
-         DataSerializer[] serializers = {AdEventSerializer.INSTANCE, DataEventSerializer.INSTANCE, CustomPaywallSerializer.INSTANCE, CustomerCenterSerializer.INSTANCE, PurchaseEventSerializer.INSTANCE, EventPayloadSerializer.INSTANCE};
+         KSerializer[] serializers = {AdEventSerializer.INSTANCE, DataEventSerializer.INSTANCE, CustomPaywallSerializer.INSTANCE, CustomerCenterSerializer.INSTANCE, PurchaseEventSerializer.INSTANCE, EventPayloadSerializer.INSTANCE};
          Annotation[] annotations = new Annotation[0];
          // The serial name is part of the descriptor; changing it changes what this serializer
          // matches.
@@ -133,7 +133,7 @@ public final class CodecFactory implements ValueSupplier {
          // Same positional pairing as id 19; keep both arrays aligned.
          ClassReference[] subclasses = {ClassReferences.of(StoredAdEvent.class), ClassReferences.of(StoredDataEvent.class), ClassReferences.of(CustomPaywallEvent.class), ClassReferences.of(CustomerCenterEvent.class),
                ClassReferences.of(StoredPurchaseEvent.class), ClassReferences.of(WorkflowsPayload.class)};
-         DataSerializer[] serializers = {StoredAdEventSerializer.INSTANCE, CheckpointSerializer.INSTANCE, CustomPaywallEventSerializer.INSTANCE, StoredCustomerCenterSerializer.INSTANCE, PaywallEventSerializer.INSTANCE, WorkflowsSerializer.INSTANCE};
+         KSerializer[] serializers = {StoredAdEventSerializer.INSTANCE, CheckpointSerializer.INSTANCE, CustomPaywallEventSerializer.INSTANCE, StoredCustomerCenterSerializer.INSTANCE, PaywallEventSerializer.INSTANCE, WorkflowsSerializer.instance};
          Annotation[] annotations = new Annotation[0];
          return new SealedSerializer("com.revenuecat.purchases.common.events.BackendStoredEvent", baseClass, subclasses, serializers, annotations);
       }

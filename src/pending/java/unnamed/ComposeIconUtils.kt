@@ -13,9 +13,9 @@ import java.util.Objects
 import kotlin.coroutines.coroutineContext
 import sen.typinghero.R
 
-var cachedDynamicFormIcon: VectorIcon? = null
-var cachedInfoIcon: VectorIcon? = null
-var cachedPhoneIcon: VectorIcon? = null
+var cachedDynamicFormIcon: ImageVector? = null
+var cachedInfoIcon: ImageVector? = null
+var cachedPhoneIcon: ImageVector? = null
 
 val XYZ_TO_CAM16_RGB = arrayOf(
     floatArrayOf(0.401288f, 0.650173f, -0.051461f),
@@ -152,10 +152,10 @@ fun blackBackgroundSwitch(
         // call.
         var icon = CachedIcons.energySavingsLeaf
         if (icon == null) {
-            val builder = VectorIconBuilder(
+            val builder = ImageVectorBuilder(
                 "Outlined.EnergySavingsLeaf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
             )
-            val solidColor = SolidFill(-72057594037927936L)
+            val solidColor = SolidBrush(-72057594037927936L)
             val pathBuilder = PathStarts.startAt(12.0f, 3.0f)
             pathBuilder.curveTo(12.0f, 3.0f, 12.0f, 3.0f, 12.0f, 3.0f)
             pathBuilder.curveToRelative(-4.8f, 0.0f, -9.0f, 3.86f, -9.0f, 9.0f)
@@ -193,7 +193,7 @@ fun blackBackgroundSwitch(
             pathBuilder3.lineToRelative(-5.16f, 4.63f)
             pathBuilder3.curveTo(7.84f, 12.04f, 8.02f, 12.59f, 8.46f, 12.63f)
             pathBuilder3.close()
-            VectorIconBuilder.addPath(builder, pathBuilder3.nodes as ArrayList<*>, fill)
+            ImageVectorBuilder.addPath(builder, pathBuilder3.nodes as ArrayList<*>, fill)
             icon = builder.build()
             CachedIcons.energySavingsLeaf = icon
         }
@@ -850,15 +850,15 @@ suspend fun awaitFlowSafely(p: StreamCollector, o: DataStream) {
     o.collect(p)
 }
 
-fun outlinedDynamicFormIcon(): VectorIcon {
+fun getDynamicFormIcon(): ImageVector {
     // Built on the first call and reused afterwards.
     val icon2 = cachedDynamicFormIcon
     if (icon2 != null) {
         return icon2
     }
-    val builder = VectorIconBuilder("Outlined.DynamicForm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val solidColor = SolidFill(-72057594037927936L)
-    val pathBuilder2 = PathNodeBuilder(29.toByte())
+    val builder = ImageVectorBuilder("Outlined.DynamicForm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val solidColor = SolidBrush(-72057594037927936L)
+    val pathBuilder2 = PathBuilder(29.toByte())
     pathBuilder2.moveTo(13.0f, 11.0f)
     pathBuilder2.horizontalLineTo(4.0f)
     pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
@@ -904,21 +904,21 @@ fun outlinedDynamicFormIcon(): VectorIcon {
     pathBuilder2.horizontalLineToRelative(-1.5f)
     pathBuilder2.verticalLineTo(8.25f)
     pathBuilder2.close()
-    VectorIconBuilder.addPath(builder, pathBuilder2.nodes as ArrayList<*>, solidColor)
+    ImageVectorBuilder.addPath(builder, pathBuilder2.nodes as ArrayList<*>, solidColor)
     val icon = builder.build()
     cachedDynamicFormIcon = icon
     return icon
 }
 
-fun outlinedInfoIcon(): VectorIcon {
+fun getInfoIcon(): ImageVector {
     // Built on the first call and reused afterwards.
     val icon2 = cachedInfoIcon
     if (icon2 != null) {
         return icon2
     }
-    val builder = VectorIconBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val solidColor = SolidFill(-72057594037927936L)
-    val pathBuilder2 = PathNodeBuilder(29.toByte())
+    val builder = ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val solidColor = SolidBrush(-72057594037927936L)
+    val pathBuilder2 = PathBuilder(29.toByte())
     pathBuilder2.moveTo(11.0f, 7.0f)
     pathBuilder2.horizontalLineToRelative(2.0f)
     pathBuilder2.verticalLineToRelative(2.0f)
@@ -939,7 +939,7 @@ fun outlinedInfoIcon(): VectorIcon {
     pathBuilder2.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f)
     pathBuilder2.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f)
     pathBuilder2.close()
-    VectorIconBuilder.addPath(builder, pathBuilder2.nodes as ArrayList<*>, solidColor)
+    ImageVectorBuilder.addPath(builder, pathBuilder2.nodes as ArrayList<*>, solidColor)
     val icon = builder.build()
     cachedInfoIcon = icon
     return icon
@@ -965,14 +965,14 @@ fun getBoxedType(c: ClassReference): Class<*> {
     return cls
 }
 
-fun outlinedPhoneIcon(): VectorIcon {
+fun getPhoneIcon(): ImageVector {
     // Built on the first call and reused afterwards.
     val icon2 = cachedPhoneIcon
     if (icon2 != null) {
         return icon2
     }
-    val builder = VectorIconBuilder("Outlined.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val solidColor = SolidFill(-72057594037927936L)
+    val builder = ImageVectorBuilder("Outlined.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val solidColor = SolidBrush(-72057594037927936L)
     val pathBuilder2 = PathStarts.startAt(6.54f, 5.0f)
     pathBuilder2.curveToRelative(0.06f, 0.89f, 0.21f, 1.76f, 0.45f, 2.59f)
     pathBuilder2.lineToRelative(-1.2f, 1.2f)
@@ -1000,7 +1000,7 @@ fun outlinedPhoneIcon(): VectorIcon {
     pathBuilder2.curveTo(8.7f, 6.45f, 8.5f, 5.25f, 8.5f, 4.0f)
     pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
     pathBuilder2.close()
-    VectorIconBuilder.addPath(builder, pathBuilder2.nodes as ArrayList<*>, solidColor)
+    ImageVectorBuilder.addPath(builder, pathBuilder2.nodes as ArrayList<*>, solidColor)
     val icon = builder.build()
     cachedPhoneIcon = icon
     return icon

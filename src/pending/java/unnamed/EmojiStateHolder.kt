@@ -85,9 +85,9 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
      */
     constructor(cropHint: Callback) { // kind 21
         kind = 21
-        val job = JobFactory.create()
-        val dispatcher = DispatcherHolder.DEFAULT
-        val scope = Delays.createScope(ContextOps.plus(job, ContextKeys.DEFAULT_ELEMENT))
+        val job = ActivityGate()
+        val dispatcher = IoDispatcher.DEFAULT_CONFIG
+        val scope = Delays.createScope(StateFlowUtils.plus(job, dispatcher))
         val initializer = LazyInitializer(cropHint, 11)
         value = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
         CoroutineLauncher.launch(scope, null, null, StartupTask(this, null, 8), 3)
@@ -791,7 +791,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
     override fun accept2(o: Any?) {
         val activityResult = o as BillingResult?
         with (value as FragmentManagerState) {
-            val requestRecord = mPendingIntentRequests.pollFirst() as PendingRequest?
+            val requestRecord = mPendingIntentRequests.pollFirst() as LaunchedFragmentInfo?
             if (requestRecord == null) {
                 Log.w("FragmentManager", "No Activities were started for result for ${this@EmojiStateHolder}")
             } else {
@@ -865,22 +865,22 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
             else -> {
                 with(value as ContactName) {
                     val element = source
-                    val parameter = ContactName.PROPERTIES
+                    val parameter = ContactName.properties
                     return ContactNameSnapshot(
                         id(),
                         element.sourceId(),
                         element.sourceKey(),
                         primary(),
                         superPrimary(),
-                        displayNameDelegate.readValue(this, parameter[0]) as String?,
-                        givenNameDelegate.readValue(this, parameter[1]) as String?,
-                        familyNameDelegate.readValue(this, parameter[2]) as String?,
-                        prefixDelegate.readValue(this, parameter[3]) as String?,
-                        middleNameDelegate.readValue(this, parameter[4]) as String?,
-                        suffixDelegate.readValue(this, parameter[5]) as String?,
-                        phoneticGivenNameDelegate.readValue(this, parameter[6]) as String?,
-                        phoneticMiddleNameDelegate.readValue(this, parameter[7]) as String?,
-                        phoneticFamilyNameDelegate.readValue(this, parameter[8]) as String?,
+                        displayName.getValue(this, parameter[0]) as String?,
+                        givenName.getValue(this, parameter[1]) as String?,
+                        familyName.getValue(this, parameter[2]) as String?,
+                        prefix.getValue(this, parameter[3]) as String?,
+                        middleName.getValue(this, parameter[4]) as String?,
+                        suffix.getValue(this, parameter[5]) as String?,
+                        phoneticGivenName.getValue(this, parameter[6]) as String?,
+                        phoneticMiddleName.getValue(this, parameter[7]) as String?,
+                        phoneticFamilyName.getValue(this, parameter[8]) as String?,
                         false
                     )
                 }

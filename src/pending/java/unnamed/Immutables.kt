@@ -222,10 +222,10 @@ abstract class Immutables {
             // Three sub-paths are added in this order. The third one uses the brush returned when
             // the second was added.
             val list = ArrayList<Any>(32)
-            list.add(PathMoveTo(15.0f, 16.0f))
-            list.add(PathRelativeCurveTo(-4.0f, 4.0f))
-            list.add(PathRelativeCurveTo(10.0f, 0.0f))
-            list.add(PathRelativeCurveTo(0.0f, -4.0f))
+            list.add(LineToAction(15.0f, 16.0f))
+            list.add(MoveToAction(-4.0f, 4.0f))
+            list.add(MoveToAction(10.0f, 0.0f))
+            list.add(MoveToAction(0.0f, -4.0f))
             list.add(PathNodes.close)
             ImageVectorBuilder.addPath(mr, list, wt)
 

@@ -42,12 +42,12 @@ class ParseState(
         return null
     }
 
-    override fun provide(): Any? {
-        val directoryName = (classSet as Provider3).provide() as String?
-        val config = (providerSet as ConfigProvider).provide()
-        (deferredSet as Provider3).provide()
+    override fun get(): Any? {
+        val directoryName = (classSet as Provider3).get() as String?
+        val config = (providerSet as Provider3).get()
+        (deferredSet as Provider3).get()
         val context = ((setSet as ContextModule).holder as ContextHolder).context
-        val options = (providerSetSet as Provider3).provide()
+        val options = (providerSetSet as Provider3).get()
         // The parent provider is wrapped lazily, so it is only resolved when the store asks for
         // it.
         val lazy = LazyProvider.of(parent as Provider3)
@@ -76,11 +76,11 @@ class ParseState(
     /**
      * Class-based provider requests are checked against providerSet, not classSet.
      */
-    override fun getProviderForClass(c: Class<*>): Provider2<Any>? {
+    override fun getProviderForClass(c: Class<*>): Provider2? {
         return getProvider(ProviderKey.of(c))
     }
 
-    override fun getProviderSet(pg: ProviderKey<*>): Provider2<Any>? =
+    override fun getProviderSet(pg: ProviderKey<*>): Provider2? =
         if ((providerSetSet as Set<ProviderKey<*>>).contains(pg)) {
             (parent as DependencyLookup).getProviderSet(pg)
         } else {
@@ -96,7 +96,7 @@ class ParseState(
             null
         }
 
-    override fun getProvider(pg: ProviderKey<*>): Provider2<Any>? =
+    override fun getProvider(pg: ProviderKey<*>): Provider2? =
         if ((providerSet as Set<ProviderKey<*>>).contains(pg)) {
             (parent as DependencyLookup).getProvider(pg)
         } else {
@@ -131,7 +131,7 @@ class ParseState(
         qn1: Buffer2,
     ): Any {
         // The mapper must return a ValuePair of Numbers; toInt truncates any fraction.
-        val bo = (classSet as Mapper2).map(qn1) as ValuePair
+        val bo = (classSet as Mapper2).map(qn1) as DateTokenRule
         val firstValue = (bo.first as Number).toInt()
         val secondValue = (bo.second as Number).toInt()
         val stats = StatsCollector.collect(qn1)
@@ -289,27 +289,27 @@ class ParseState(
     ): CutResult {
         // Bottom terms do not depend on the cut position, so they are computed once outside the
         // loop.
-        val momentsR = providerSet as IntArray? ?: run { LateinitErrors.throwUninitialized("momentsR"); throw NullPointerException() }
+        val momentsR = providerSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("momentsR"); throw NullPointerException() }
         val bottomR = QuantizerMath.bottom(volumeDistribution, direction, momentsR)
-        val momentsG = deferredSet as IntArray? ?: run { LateinitErrors.throwUninitialized("momentsG"); throw NullPointerException() }
+        val momentsG = deferredSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("momentsG"); throw NullPointerException() }
         val bottomG = QuantizerMath.bottom(volumeDistribution, direction, momentsG)
-        val momentsB = setSet as IntArray? ?: run { LateinitErrors.throwUninitialized("momentsB"); throw NullPointerException() }
+        val momentsB = setSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("momentsB"); throw NullPointerException() }
         val bottomB = QuantizerMath.bottom(volumeDistribution, direction, momentsB)
-        val weights = classSet as IntArray? ?: run { LateinitErrors.throwUninitialized("weights"); throw NullPointerException() }
+        val weights = classSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("weights"); throw NullPointerException() }
         val bottomW = QuantizerMath.bottom(volumeDistribution, direction, weights)
         var cut = -1
         var maximum = 0.0
         var i = first
         // Cut positions run from first up to, but not including, last.
         while (i < last) {
-            val currentR = providerSet as IntArray? ?: run { LateinitErrors.throwUninitialized("momentsR"); throw NullPointerException() }
+            val currentR = providerSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("momentsR"); throw NullPointerException() }
             // top at i plus bottom gives the summed moments of the lower half up to cut i.
             val halfR = QuantizerMath.top(volumeDistribution, direction, i, currentR) + bottomR
-            val currentG = deferredSet as IntArray? ?: run { LateinitErrors.throwUninitialized("momentsG"); throw NullPointerException() }
+            val currentG = deferredSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("momentsG"); throw NullPointerException() }
             val halfG = QuantizerMath.top(volumeDistribution, direction, i, currentG) + bottomG
-            val currentB = setSet as IntArray? ?: run { LateinitErrors.throwUninitialized("momentsB"); throw NullPointerException() }
+            val currentB = setSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("momentsB"); throw NullPointerException() }
             val halfB = QuantizerMath.top(volumeDistribution, direction, i, currentB) + bottomB
-            val currentW = classSet as IntArray? ?: run { LateinitErrors.throwUninitialized("weights"); throw NullPointerException() }
+            val currentW = classSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("weights"); throw NullPointerException() }
             val halfW = QuantizerMath.top(volumeDistribution, direction, i, currentW) + bottomW
             // A half with zero weight is empty and cannot score. Example: lower half R=10, G=B=0,
             // W=2 gives 100/2 = 50. With whole R=30, W=5 the rest is R=20, W=3, giving 400/3 ≈
@@ -337,44 +337,44 @@ class ParseState(
         return result
     }
 
-    fun createMasterTable(connection: DatabaseConnection) {
+    fun createMasterTable(connection: Database) {
         SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // INSERT OR REPLACE on a fixed id keeps exactly one row, so re-running overwrites the
         // stored hash.
-        SqlStatements.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + (providerSet as SchemaIdentity).identityHash + "')")
+        SqlStatements.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + (providerSet as NopDelegate).name + "')")
     }
 
     /** Variance of the colors inside [sg], computed from the cumulative moments. */
     fun computeVariance(
         sg: ColorBox,
     ): Double {
-        val momentsR = providerSet as IntArray? ?: run { LateinitErrors.throwUninitialized("momentsR"); throw NullPointerException() }
+        val momentsR = providerSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("momentsR"); throw NullPointerException() }
         val volumeR = QuantizerMath.volume(sg, momentsR)
-        val momentsG = deferredSet as IntArray? ?: run { LateinitErrors.throwUninitialized("momentsG"); throw NullPointerException() }
+        val momentsG = deferredSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("momentsG"); throw NullPointerException() }
         val volumeG = QuantizerMath.volume(sg, momentsG)
-        val momentsB = setSet as IntArray? ?: run { LateinitErrors.throwUninitialized("momentsB"); throw NullPointerException() }
+        val momentsB = setSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("momentsB"); throw NullPointerException() }
         val volumeB = QuantizerMath.volume(sg, momentsB)
-        val moments = providerSetSet as DoubleArray? ?: run { LateinitErrors.throwUninitialized("moments"); throw NullPointerException() }
+        val moments = providerSetSet as DoubleArray? ?: run { ComposeUtils2.throwUninitialized("moments"); throw NullPointerException() }
         // Eight-corner inclusion–exclusion over the cumulative table gives the sum inside the box.
         // Corners with an odd count of lower bounds (r0, g0, b0) are subtracted, and those with an
         // even count are added.
         var xx = moments[QuantizerMath.indexOf(sg.r1, sg.g1, sg.b1)]
-        val moments1 = providerSetSet as DoubleArray? ?: run { LateinitErrors.throwUninitialized("moments"); throw NullPointerException() }
+        val moments1 = providerSetSet as DoubleArray? ?: run { ComposeUtils2.throwUninitialized("moments"); throw NullPointerException() }
         xx -= moments1[QuantizerMath.indexOf(sg.r1, sg.g1, sg.b0)]
-        val moments2 = providerSetSet as DoubleArray? ?: run { LateinitErrors.throwUninitialized("moments"); throw NullPointerException() }
+        val moments2 = providerSetSet as DoubleArray? ?: run { ComposeUtils2.throwUninitialized("moments"); throw NullPointerException() }
         xx -= moments2[QuantizerMath.indexOf(sg.r1, sg.g0, sg.b1)]
-        val moments3 = providerSetSet as DoubleArray? ?: run { LateinitErrors.throwUninitialized("moments"); throw NullPointerException() }
+        val moments3 = providerSetSet as DoubleArray? ?: run { ComposeUtils2.throwUninitialized("moments"); throw NullPointerException() }
         xx += moments3[QuantizerMath.indexOf(sg.r1, sg.g0, sg.b0)]
-        val moments4 = providerSetSet as DoubleArray? ?: run { LateinitErrors.throwUninitialized("moments"); throw NullPointerException() }
+        val moments4 = providerSetSet as DoubleArray? ?: run { ComposeUtils2.throwUninitialized("moments"); throw NullPointerException() }
         xx -= moments4[QuantizerMath.indexOf(sg.r0, sg.g1, sg.b1)]
-        val moments5 = providerSetSet as DoubleArray? ?: run { LateinitErrors.throwUninitialized("moments"); throw NullPointerException() }
+        val moments5 = providerSetSet as DoubleArray? ?: run { ComposeUtils2.throwUninitialized("moments"); throw NullPointerException() }
         xx += moments5[QuantizerMath.indexOf(sg.r0, sg.g1, sg.b0)]
-        val moments6 = providerSetSet as DoubleArray? ?: run { LateinitErrors.throwUninitialized("moments"); throw NullPointerException() }
+        val moments6 = providerSetSet as DoubleArray? ?: run { ComposeUtils2.throwUninitialized("moments"); throw NullPointerException() }
         xx += moments6[QuantizerMath.indexOf(sg.r0, sg.g0, sg.b1)]
-        val moments7 = providerSetSet as DoubleArray? ?: run { LateinitErrors.throwUninitialized("moments"); throw NullPointerException() }
+        val moments7 = providerSetSet as DoubleArray? ?: run { ComposeUtils2.throwUninitialized("moments"); throw NullPointerException() }
         xx -= moments7[QuantizerMath.indexOf(sg.r0, sg.g0, sg.b0)]
         val hypotenuse = volumeB * volumeB + (volumeG * volumeG + volumeR * volumeR)
-        val weights = classSet as IntArray? ?: run { LateinitErrors.throwUninitialized("weights"); throw NullPointerException() }
+        val weights = classSet as IntArray? ?: run { ComposeUtils2.throwUninitialized("weights"); throw NullPointerException() }
         // The sum of squared magnitudes minus |sum|²/weight. A box of zero weight divides by zero
         // and yields Infinity or NaN.
         return xx - hypotenuse.toDouble() / QuantizerMath.volume(sg, weights)

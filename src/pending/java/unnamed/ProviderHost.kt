@@ -33,8 +33,32 @@ class ProviderHost(
     public val inputHolder: BaseHolder<Boolean>,
     public val eventSink: BaseHolder<Boolean>,
     public val stateStore: ServiceStateStore,
+    /**
+     * The component the service's ActionSet starts and closes with the others (ServiceComponentFactory
+     * kind 6).
+     */
+    @JvmField public val stepOwner: StepOwnerB,
+    /** The task the window-bounds tracker is given (ServiceComponentFactory kind 4). */
+    @JvmField public val accessibilityTask: AccessibilityTask,
+    /**
+     * Invalidates the host's window state; the tracker's window refresh (ServiceComponentFactory
+     * kind 20) runs it before the input method's session is soft-invalidated.
+     */
+    @JvmField public val windowInvalidator: () -> Unit,
+    /** Whether a prompt can be offered now; ServiceComponentFactory kind 26 also needs the overlay setting on. */
+    @JvmField public val promptAvailability: () -> Boolean,
+    /** The input session's state (SwitchDispatchLambda kind 25 reads it as InputSessionState). */
+    @JvmField public val inputSessionCount: Lazy<Any?>,
+    /** The interval that MenuActionProvider kind 11 hands out (read as a Number of milliseconds). */
+    @JvmField public val currentState: Any?,
 ) {
     @JvmField public var lastUpdateTime: Long = 0
+
+    /**
+     * Read at each call by ServiceComponentFactory kind 21 (the tracker's overlay-state supplier), so
+     * a later assignment is seen; nothing in the tree assigns it yet.
+     */
+    @JvmField public var overlayState: Any? = null
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others, and Main.immediate runs

@@ -3,6 +3,15 @@ package unnamed
 import sen.typinghero.database.Snippet
 import java.util.AbstractCollection
 import java.util.UUID
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.ClassDiscriminatorMode
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonClassDiscriminator
+import kotlinx.serialization.json.JsonElement
 
 object SnippetUtils2 {
     var scheduleIcon: Icon2? = null
@@ -44,8 +53,8 @@ object SnippetUtils2 {
             val aboutExpanded = config.sections.contains(IconCatalog.ABOUT)
             val aboutState = w60.V(aboutExpanded, composerImpl)
             vc6.c(null, hostState, null, (composerImpl.k(rt4.b) as ot4).a.F,
-                xj5.v0(561188670, DispatchedEffect(onTopBarAction, tierProvider, titleWidth), composerImpl), k07.d,
-                xj5.v0(1779667033, StatusLambda(config, title, scrollState, titleWidth, aboutState, configData,
+                ComposableLambdas.rememberComposableLambda(561188670, DispatchedEffect(onTopBarAction, tierProvider, titleWidth), composerImpl), k07.d,
+                ComposableLambdas.rememberComposableLambda(1779667033, StatusLambda(config, title, scrollState, titleWidth, aboutState, configData,
                     tierProvider, onClick, onTopBarAction, onContentSecondaryAction, onContentAction, aboutExpanded,
                     1.toByte()), composerImpl), composerImpl,
                 1794096, 5
@@ -175,7 +184,7 @@ object SnippetUtils2 {
             // group reports a change (131072 comes from h returning true).
             val textChanged = composerImpl.g(content.template.text) or ((dirtyExtra and 0x70000) == 131072)
             var placementValue = composerImpl.O()
-            var placement: CursorPlacement? = null
+            var placement: ActionPlacement? = null
             if (textChanged || placementValue === empty) {
                 val text = content.template.text
                 // The scan reports whether the cursor placeholder is the last meaningful token.
@@ -217,7 +226,7 @@ object SnippetUtils2 {
                             }
                         }
                         if (cursorFound) {
-                            placement = if (misplaced) CursorPlacement.MISPLACED else CursorPlacement.AT_END
+                            placement = if (misplaced) ActionPlacement.MISPLACED else ActionPlacement.AT_END
                         }
                         break
                     }
@@ -226,7 +235,7 @@ object SnippetUtils2 {
                 placementValue = placement
                 composerImpl.l0(placementValue)
             }
-            val cursorPlacement = placementValue as CursorPlacement?
+            val cursorPlacement = placementValue as ActionPlacement?
 
             var focusRequester = focusRequesters.getOrNull(index) as nb3?
             if (focusRequester == null) {
@@ -289,7 +298,7 @@ object SnippetUtils2 {
             // depending on paddingState, and 0 outside reorder mode.
             val startPaddingFrom = if (startReordering) 16.0f else 0.0f
             composerImpl.r(false)
-            val startFrom = dl2(startPaddingFrom)
+            val startFrom = DpValue(startPaddingFrom)
             val startTargetChanged = composerImpl.g(transition)
             var startTargetHolder = composerImpl.O()
             if (startTargetChanged || startTargetHolder === empty) {
@@ -300,7 +309,7 @@ object SnippetUtils2 {
             composerImpl.c0(1854386925)
             val startPaddingTo = if (startTargetReordering) 16.0f else 0.0f
             composerImpl.r(false)
-            val startTo = dl2(startPaddingTo)
+            val startTo = DpValue(startPaddingTo)
             val startSegmentChanged = composerImpl.g(transition)
             var startSegmentHolder = composerImpl.O()
             if (startSegmentChanged || startSegmentHolder === empty) {
@@ -342,7 +351,7 @@ object SnippetUtils2 {
             composerImpl.c0(-1223406501)
             val verticalPaddingFrom = if (verticalReordering) verticalPadding else 0.0f
             composerImpl.r(false)
-            val verticalFrom = dl2(verticalPaddingFrom)
+            val verticalFrom = DpValue(verticalPaddingFrom)
             val verticalTargetChanged = composerImpl.g(transition)
             var verticalTargetHolder = composerImpl.O()
             if (verticalTargetChanged || verticalTargetHolder === empty) {
@@ -353,7 +362,7 @@ object SnippetUtils2 {
             composerImpl.c0(-1223406501)
             val verticalPaddingTo = if (verticalTargetReordering) verticalPadding else 0.0f
             composerImpl.r(false)
-            val verticalTo = dl2(verticalPaddingTo)
+            val verticalTo = DpValue(verticalPaddingTo)
             val verticalSegmentChanged = composerImpl.g(transition)
             var verticalSegmentHolder = composerImpl.O()
             if (verticalSegmentChanged || verticalSegmentHolder === empty) {
@@ -386,7 +395,7 @@ object SnippetUtils2 {
             // Shifting by 21 moves the reorderState group (bits 25 to 27) into the second slot.
             o26.a(itemScope, reorderState, key, null, false,
                 itemScope.a(fadeSpec, placementSpec, (composerImpl.k(themeLocal) as ot4).d.b()),
-                xj5.v0(2116784342,
+                ComposableLambdas.rememberComposableLambda(2116784342,
                     TemplateItem(index, itemCount, reorderMode, reorderState, options, item, reorderModifier,
                         startPadding, verticalPaddingAnimation, transition, onSecondaryAction, selected, focusRequester,
                         onMove, onAction, enabled, resolver, sizeSpec, items, cursorPlacement, focusRequesterMap,
@@ -444,7 +453,7 @@ object SnippetUtils2 {
         return null
     }
 
-    fun checkDiscriminatorConflict(json: a34, baseSerializer: j54<*>, actualSerializer: j54<*>, discriminator: String) {
+    fun checkDiscriminatorConflict(json: Json, baseSerializer: KSerializer<*>, actualSerializer: KSerializer<*>, discriminator: String) {
         val descriptor = actualSerializer.descriptor
         l14.F(json, descriptor)
 
@@ -452,32 +461,33 @@ object SnippetUtils2 {
         // "ALL_JSON_OBJECTS" wording is used only in that mode and when base and actual names
         // match.
         if (pn6.s(descriptor).contains(discriminator)) {
-            val baseName = baseSerializer.descriptor.a()
-            val actualName = actualSerializer.descriptor.a()
+            val baseName = baseSerializer.descriptor.serialName
+            val actualName = actualSerializer.descriptor.serialName
 
             throw v34(
-                "Class '$actualName' cannot be serialized ${if (json.a.f == b81.ALL_JSON_OBJECTS && baseName == actualName) "in" +
+                "Class '$actualName' cannot be serialized ${if (json.configuration.classDiscriminatorMode == ClassDiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) "in" +
                     " ALL_JSON_OBJECTS class discriminator mode" else "as base class '$baseName'"} because it has property name that conflicts with" +
                     " JSON class discriminator '$discriminator'.",
                 "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.")
         }
     }
 
-    fun checkPolymorphicSerializer(kind: kc6) {
+    fun checkPolymorphicSerializer(kind: SerialKind) {
         when (kind) {
-            is rc7 -> pg0.h("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
-            is m86 -> pg0.h("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
-            is o36 -> pg0.h("Actual serializer for polymorphic cannot be polymorphic itself")
+            is SerialKind.ENUM -> pg0.h("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+            is PrimitiveKind -> pg0.h("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+            is PolymorphicKind -> pg0.h("Actual serializer for polymorphic cannot be polymorphic itself")
             else -> {}
         }
     }
 
-    fun getClassDiscriminator(json: a34, descriptor: lc7): String {
-        // The first g34 annotation wins; without one, the discriminator comes from json.a.d.
+    fun getClassDiscriminator(json: Json, descriptor: SerialDescriptor): String {
+        // The first JsonClassDiscriminator annotation wins; without one, the discriminator comes from
+        // json.configuration.classDiscriminator.
         for (annotation in descriptor.annotations) {
-            if (annotation is g34) return annotation.discriminator
+            if (annotation is JsonClassDiscriminator) return annotation.discriminator
         }
-        return json.a.d
+        return json.configuration.classDiscriminator
     }
 
     /**
@@ -486,25 +496,25 @@ object SnippetUtils2 {
     fun getScheduleIcon(): Icon2 {
         val cached = scheduleIcon
         if (cached != null) return cached
-        val builder = mr3("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = wt7(-72057594037927936L)
+        val builder = ImageVectorBuilder("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = ColorValue3(-72057594037927936L)
         val path = PathOutlines.startPath(11.99f, 2.0f)
-        path.e(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
-        path.B(4.47f, 10.0f, 9.99f, 10.0f)
-        path.e(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
-        path.A(17.52f, 2.0f, 11.99f, 2.0f)
-        path.c()
-        path.w(12.0f, 20.0f)
-        path.f(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f)
-        path.B(3.58f, -8.0f, 8.0f, -8.0f)
-        path.B(8.0f, 3.58f, 8.0f, 8.0f)
-        path.B(-3.58f, 8.0f, -8.0f, 8.0f)
+        path.addCubicOpE(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+        path.addCurveOpB(4.47f, 10.0f, 9.99f, 10.0f)
+        path.addCubicOpE(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
+        path.addCurveOpA(17.52f, 2.0f, 11.99f, 2.0f)
+        path.addClosePath()
+        path.addPointOpW(12.0f, 20.0f)
+        path.addCubicOpF(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f)
+        path.addCurveOpB(3.58f, -8.0f, 8.0f, -8.0f)
+        path.addCurveOpB(8.0f, 3.58f, 8.0f, 8.0f)
+        path.addCurveOpB(-3.58f, 8.0f, -8.0f, 8.0f)
         SharedOutlines.closeMoveLine(path, 12.5f, 7.0f, 11.0f, 7.0f)
-        path.E(6.0f)
-        path.v(5.25f, 3.15f)
+        path.addArcOpE(6.0f)
+        path.addPointOpV(5.25f, 3.15f)
         SharedOutlines.lineTwiceAndClose(path, 0.75f, -1.23f, -4.5f, -2.67f)
-        mr3.a(builder, path.q, fill)
-        return builder.b().also {
+        ImageVectorBuilder.a(builder, path.value as ArrayList<*>, fill)
+        return builder.build().also {
             scheduleIcon = it
         }
     }
@@ -663,7 +673,7 @@ object SnippetUtils2 {
         return suspended
     }
 
-    fun throwPolymorphicError(element: p34, serialName: String) {
+    fun throwPolymorphicError(element: JsonElement, serialName: String) {
         throw v34(
             "Class with serial name $serialName cannot be serialized polymorphically because it is represented as ${element::class.simpleName}.",
             "Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it."

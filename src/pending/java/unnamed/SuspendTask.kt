@@ -4,8 +4,11 @@ import android.net.NetworkRequest
 import android.os.Build
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.ensureActive
 import sen.typinghero.database.Snippet
 
 /**
@@ -54,11 +57,11 @@ class SuspendTask(
     override fun invoke(argument: Any?, continuation: Any?): Any? {
         val unit = Unit
         when (kind.toInt()) {
-            4 -> return (create(continuation as Continuation<*>, argument as p96?) as SuspendTask).invokeSuspend(unit)
+            4 -> return (create(continuation as Continuation<*>, argument as ProducerScope<*>?) as SuspendTask).invokeSuspend(unit)
             9 -> return (create(continuation as Continuation<*>, argument as List<*>?) as SuspendTask).invokeSuspend(unit)
             15 -> return (create(continuation as Continuation<*>, argument as vq5?) as SuspendTask).invokeSuspend(unit)
             18 -> return (create(continuation as Continuation<*>, argument as w77?) as SuspendTask).invokeSuspend(unit)
-            19 -> return (create(continuation as Continuation<*>, argument as u67?) as SuspendTask).invokeSuspend(unit)
+            19 -> return (create(continuation as Continuation<*>, argument as Animation?) as SuspendTask).invokeSuspend(unit)
             // This branch must stay above the range check, because 20 and 25 also fall in 0..28.
             20, 25 -> {
                 (create(continuation as Continuation<*>, argument as CoroutineScope?) as SuspendTask).invokeSuspend(unit)
@@ -111,7 +114,7 @@ class SuspendTask(
                 return task
             }
             9 -> {
-                val task = SuspendTask(state as qc6?, extra as xc6?, completion, 9)
+                val task = SuspendTask(state as RetryingFetcher?, extra as SuggestionMatch?, completion, 9)
                 task.payload = value
                 return task
             }
@@ -140,19 +143,19 @@ class SuspendTask(
                 return task
             }
             18 -> {
-                val task = SuspendTask(state as CollectBlock?, extra as z77?, completion, 18)
+                val task = SuspendTask(state as CollectBlock?, extra as ScrollAnimationState?, completion, 18)
                 task.payload = value
                 return task
             }
             19 -> {
-                val task = SuspendTask(state as z77?, extra as Function2<Any?, Any?, Any?>?, completion, 19)
+                val task = SuspendTask(state as ScrollAnimationState?, extra as Function2<Any?, Any?, Any?>?, completion, 19)
                 task.payload = value
                 return task
             }
             // started is copied into the new task because kind 20 reads it as an input flag.
             20 -> return SuspendTask(20, completion, payload as BooleanArray?, state as ValueSupplier?, extra as nb3?, started)
             21 -> {
-                val task = SuspendTask(state as ValueSupplier3?, extra as h30?, completion, 21)
+                val task = SuspendTask(state as ValueSupplier3?, extra as GatewayHandler?, completion, 21)
                 task.payload = value
                 return task
             }
@@ -166,7 +169,7 @@ class SuspendTask(
             // Same as kind 20: started is passed through as the kind 25 flag.
             25 -> return SuspendTask(payload as k38?, state as cj5?, started, extra as r92?, completion)
             26 -> {
-                val task = SuspendTask(state as z38?, extra as te4?, completion, 26)
+                val task = SuspendTask(state as BootstrapCoordinator?, extra as SyncSource?, completion, 26)
                 task.payload = value
                 return task
             }
@@ -190,11 +193,11 @@ class SuspendTask(
                 if (started) return result
                 val scope = payload as CoroutineScope
                 val owner = state as d84
-                val deferred = ec0.n(scope, owner.a, LaunchedBlock(owner, extra as p19, null, 20.toByte()))
+                val deferred = CoroutineBuilders.async(scope, owner.a, LaunchedBlock(owner, extra as p19, null, 20.toByte()))
                 // The scope is no longer held by this task while it waits on the deferred.
                 payload = null
                 started = true
-                return deferred.F(this)
+                return CoroutineBuilders.await(deferred, this)
             }
             1 -> {
                 val values = state as q23
@@ -261,7 +264,7 @@ class SuspendTask(
                 val owner = payload as ry8
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
-                    val flow = l26.v(SnapshotReader(owner, 0.toByte()))
+                    val flow = SnapshotFlows.snapshotFlow(SnapshotReader(owner, 0.toByte()))
                     val action = CollectAction(owner, state as tr7, extra as j15, 9.toByte())
                     started = true
                     if (flow.b(CollectorAdapter(action, 19.toByte()), this) === suspended) return suspended
@@ -271,7 +274,7 @@ class SuspendTask(
             4 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
-                    val scope = payload as p96
+                    val scope = payload as ProducerScope<Any?>
                     val tracker = state as yr1
                     var request: NetworkRequest? = tracker.b.a
                     // A request stored in the tracker is used as it is; one is built only when
@@ -280,7 +283,7 @@ class SuspendTask(
                         val networkType = tracker.a
                         // NOT_REQUIRED produces no request, which ends the body below without
                         // registering a callback.
-                        if (networkType == s65.NOT_REQUIRED) {
+                        if (networkType == NetworkType2.NOT_REQUIRED) {
                             request = null
                         } else {
                             // Requires INTERNET (12) and VALIDATED (16), and drops NOT_VPN (15)
@@ -288,7 +291,7 @@ class SuspendTask(
                             var builder = NetworkRequest.Builder().addCapability(12)
                                 .addCapability(16).removeCapability(15).removeCapability(13)
                             // TEMPORARILY_NOT_METERED (25) exists only from API 30.
-                            if (Build.VERSION.SDK_INT >= 30 && networkType == s65.TEMPORARILY_UNMETERED) {
+                            if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType2.TEMPORARILY_UNMETERED) {
                                 request = builder.addCapability(25).build()
                             } else {
                                 // Ordinals 2, 3 and 4 add NOT_METERED (11), NOT_ROAMING (18) and
@@ -304,7 +307,7 @@ class SuspendTask(
                         }
                     }
                     if (request == null) {
-                        scope.s.g(null, false)
+                        scope.channel.close()
                         return Unit
                     }
                     val manager = extra as o65
@@ -345,7 +348,7 @@ class SuspendTask(
                         }
                     } else {
                         val connectivity = manager.a
-                        val callback = sv3(listener)
+                        val callback = NetworkCallbackHandler(listener)
                         val registered = BooleanRef()
                         try {
                             AndroidLogger.getInstance().debug(TrackerLaunchKt.TAG, "NetworkRequestConstraintController register callback")
@@ -371,7 +374,7 @@ class SuspendTask(
                     val onClose = CloseAction(unregister, 12.toByte())
                     // The unregister action runs when the scope closes, after this point.
                     started = true
-                    if (n96.k(scope, onClose, this) === suspended) return suspended
+                    if (CoroutineBuilders.awaitClose(scope, onClose, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -415,7 +418,7 @@ class SuspendTask(
                     val source = payload as MutableStateValue
                     // The source is read through a snapshot-based flow and passed through f0a.n
                     // with the argument 1 before collection.
-                    val flow = f0a.n(l26.v(ValueReader(source, 2.toByte())), 1)
+                    val flow = f0a.n(SnapshotFlows.snapshotFlow(ValueReader(source, 2.toByte())), 1)
                     val block = CollectBlock(state as List<*>, extra as py4, null, 17.toByte())
                     started = true
                     if (ap9.j(flow, block, this) === suspended) return suspended
@@ -447,14 +450,14 @@ class SuspendTask(
                 ResultUtils.rethrowIfFailed(result)
                 if (started) return result
                 val items = payload as List<*>
-                val store = state as qc6
-                val key = extra as xc6
+                val store = state as RetryingFetcher
+                val key = extra as SuggestionMatch
                 val block = UpdateBlock(store, items, null, 19.toByte())
                 payload = null
                 started = true
                 // The store call's result is returned directly, and is returned again as is when
                 // the call resumes.
-                return store.a(key, block, this)
+                return (suspend { store.fetchWithRetry(key, block as suspend () -> Any?) }).startCoroutineUninterceptedOrReturn(this)
             }
             10 -> {
                 ResultUtils.rethrowIfFailed(result)
@@ -495,10 +498,10 @@ class SuspendTask(
                     val jobs = ArrayList<Any?>(names.size)
                     for (name in names) {
                         val check = CheckBlock(checker, name as String, null, 11.toByte())
-                        jobs.add(ec0.n(scope, hv2.p, check))
+                        jobs.add(CoroutineBuilders.async(scope, hv2.p, check))
                     }
                     started = true
-                    results = z91.j(jobs, this)
+                    results = CoroutineBuilders.awaitAll(jobs, this)
                     if (results === suspended) return suspended
                 }
                 // True only when every check succeeded
@@ -571,7 +574,7 @@ class SuspendTask(
                     } catch (e: Throwable) {
                         // A failure is turned into a value rather than thrown, so deferred is
                         // always completed below.
-                        by6(e)
+                        ChainedContinuation2.failure(e)
                     }
                 } else {
                     ResultUtils.rethrowIfFailed(result)
@@ -585,10 +588,10 @@ class SuspendTask(
                         if (outcome === suspended) return suspended
                         outcome
                     } catch (e: Throwable) {
-                        by6(e)
+                        ChainedContinuation2.failure(e)
                     }
                 }
-                val error = dy6.a(value)
+                val error = ResultUtils.exceptionOrNull(value)
                 // A null error means success. Otherwise deferred gets uk1 wrapping the error, not
                 // the raw value.
                 if (error == null) {
@@ -603,7 +606,7 @@ class SuspendTask(
                 if (!started) {
                     val value = payload as w77
                     val source = state as CollectBlock
-                    val owner = extra as z77
+                    val owner = extra as ScrollAnimationState
                     val collector = EventCollector(value, owner, 8.toByte())
                     payload = null
                     started = true
@@ -614,12 +617,12 @@ class SuspendTask(
             19 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
-                    val value = payload as u67
-                    val owner = state as z77
-                    // owner.k is updated before the block runs, so the block sees the new value.
-                    owner.k = value
+                    val value = payload as Animation
+                    val owner = state as ScrollAnimationState
+                    // owner.flingBehavior is updated before the block runs, so the block sees the new value.
+                    owner.flingBehavior = value
                     val block = extra as Function2<Any?, Any?, Any?>
-                    val target = owner.l
+                    val target = owner.innerScrollScope
                     payload = null
                     started = true
                     if (block.invoke(target, this) === suspended) return suspended
@@ -642,8 +645,8 @@ class SuspendTask(
                 if (!started) {
                     val scope = payload as CoroutineScope
                     val source = state as ValueSupplier3
-                    val flow = l26.v(StateProducer(source, 0.toByte()))
-                    val collector = ValueCollector(extra as h30, scope, 13.toByte())
+                    val flow = SnapshotFlows.snapshotFlow(StateProducer(source, 0.toByte()))
+                    val collector = ValueCollector(extra as GatewayHandler, scope, 13.toByte())
                     payload = null
                     started = true
                     if (flow.b(collector, this) === suspended) return suspended
@@ -693,7 +696,7 @@ class SuspendTask(
                 // For example, A (folder 1), B (keyword x) and A again give [A, B] after
                 // de-duplication.
                 val folderIds = (batch.folderTree.value as qc3).b(selection.folderIds, ChildSelector(12.toByte()))
-                val keywords = pf1.a1(selection.keywords)
+                val keywords = selection.keywords.toSet()
                 // Snippets in a selected folder or with a selected keyword
                 val matching = ArrayList<Any?>()
                 for (item in batch.snippets) {
@@ -712,7 +715,7 @@ class SuspendTask(
                     }
                 }
                 val callback = batch.onResult.value as Mapper2
-                xj5.i0(this.q)
+                context.ensureActive()
                 val database = extra as zn4
                 val tables = st7.a
                 val block = TransactionBlock(unique, callback, null, 4.toByte())
@@ -736,14 +739,14 @@ class SuspendTask(
                 return Unit
             }
             26 -> {
-                val loader = state as z38
+                val loader = state as BootstrapCoordinator
                 val scope = payload as CoroutineScope
                 try {
                     ResultUtils.rethrowIfFailed(result)
                     val loaded = if (started) {
                         result
                     } else {
-                        val dispatcher = loader.f
+                        val dispatcher = loader.dispatcher
                         val block = LoadBlock(loader, null, 0.toByte())
                         // The scope is kept in payload because the resumed branch reads it from
                         // there.
@@ -753,13 +756,13 @@ class SuspendTask(
                         if (outcome === suspended) return suspended
                         outcome
                     }
-                    val pair = loaded as bo5
+                    val pair = loaded as Pair<*, *>
                     // The loaded pair carries two numbers, converted to Int before being passed
                     // on.
-                    val first = (pair.p as Number).toInt()
-                    val second = (pair.q as Number).toInt()
-                    xj5.i0(scope.r())
-                    loader.d.e(extra as te4, first, second)
+                    val first = (pair.first as Number).toInt()
+                    val second = (pair.second as Number).toInt()
+                    scope.coroutineContext.ensureActive()
+                    (loader.onLoaded as Function3<Any?, Any?, Any?, Any?>).invoke(extra as SyncSource, first, second)
                 } catch (e: CancellationException) {
                     // Cancellation must be rethrown before the general catch, otherwise it would
                     // be reported to loader.e as an error.

@@ -4,7 +4,7 @@ package unnamed
  * One class with two bodies chosen by variant: 0 watches a pressed pointer, and 1 emits supplier
  * values.
  */
-class WorkObserverCoroutine : SuspendLambda, Invocable2 {
+class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
 
     @JvmField
     var resumed = false

@@ -60,8 +60,10 @@ public class TypingHeroA11yService extends AccessibilityService {
      * TaskContinuation reach them only through this field), but ProviderHost.kt takes, besides the
      * service, holders that nothing in the tree builds or reads: AnimationConfig, a SettingsSource,
      * five BaseHolder<Boolean>, a ServiceStateStore, and two more DeviceStateHost (settingsHolder and
-     * windowStore, which their callers use as other types). DeviceStateHost(service) and
-     * KeyguardGate are written.
+     * windowStore, which their callers use as other types), and the collaborators its callers read
+     * from it (a StepOwnerB, an AccessibilityTask of a kind no caller shows, the window
+     * invalidator, the prompt availability, the input-session state and the interval).
+     * DeviceStateHost(service) and KeyguardGate are written.
      */
     public ProviderHost appComponents;
     public EventBus eventBus;

@@ -1,0 +1,21 @@
+// Replacement of the shrinker's shared outlined code for icon paths (the path-builder calls that
+// several Material icons repeat), under a made-up name. Only the members the callers here use.
+package unnamed
+
+object SharedOutlines {
+    /** Closes the current contour, moves to (x1, y1) and draws a line to (x2, y2). */
+    @JvmStatic
+    fun closeMoveLine(path: EmojiStateHolder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.addClosePath()
+        path.addPointOpW(x1, y1)
+        path.addPointOpU(x2, y2)
+    }
+
+    /** Two lines relative to the current point, by (dx1, dy1) and then (dx2, dy2), and a close. */
+    @JvmStatic
+    fun lineTwiceAndClose(path: EmojiStateHolder, dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        path.addPointOpV(dx1, dy1)
+        path.addPointOpV(dx2, dy2)
+        path.addClosePath()
+    }
+}
