@@ -12,6 +12,9 @@ public final class ListBuilderKt {
     private ListBuilderKt() {
     }
 
+    /** The CLOSED sentinel of kotlinx.coroutines' concurrent linked list: a node whose next slot holds it is closed. */
+    public static final Object closedState = new Object();
+
     /** arrayListOf(elements): a new mutable list. */
     public static ArrayList newArrayListFrom(Object... elements) {
         return CollectionsKt.arrayListOf(elements);

@@ -33,6 +33,16 @@ public final class ScrollModifier extends ModifierNodeElement {
         return (java.util.Objects.hashCode(scrollState) * 31 + Boolean.hashCode(reverseScrolling)) * 31 + Boolean.hashCode(isVertical);
     }
 
+    /** True when every element of values is null (a helper merged into this class; ContactCallOptions.isAllNull). */
+    public static boolean allNull(Object[] values) {
+        for (Object value : values) {
+            if (value != null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /**
      * The app's check (merged into this class) whether the system's accessibility manager lists
      * the text-expansion service among the enabled services (MainActivity2.refreshDeviceState);

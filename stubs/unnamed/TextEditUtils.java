@@ -61,8 +61,11 @@ public class TextEditUtils {
         return customerInfo;
     }
 
+    private static final FlowDelegate2 customerSummary = new FlowDelegate2(new MutableStateFlow(EmptySource.INSTANCE), null);
+
+    /** The customer looked up, as a StateWrapper (idle, empty or found); no billing: empty (not paid). */
     public static FlowDelegate2 getCustomerSummary() {
-        return customerInfo;
+        return customerSummary;
     }
 
     /** Asks billing for fresh customer info; there is no billing, so the info stays null. */

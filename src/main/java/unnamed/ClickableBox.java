@@ -2,12 +2,29 @@ package unnamed;
 
 /**
  * Holds the customer-info loader that the app's start sets up (the scope and the function that
- * fetch the customer's billing info). The other members that callers name on this class (the
- * customer info and summary flows, their refresh, and its composables) are not here yet.
+ * fetch the customer's billing info) and hands out the customer-info flow. The other members that
+ * callers name on this class (the summary flow, the refresh, and its composables) are not here yet.
  */
 public final class ClickableBox {
     public static SettingsController customerInfoLoader;
 
     private ClickableBox() {
+    }
+
+    /**
+     * The customer's billing info as a state flow (a Conversation, or null while there is none).
+     * Billing is a stand-in: the flow is TextEditUtils' customer-info flow, which stays null, so
+     * the customer is "not paid".
+     */
+    public static FlowDelegate2 getCustomerInfo() {
+        return TextEditUtils.getCustomerInfo();
+    }
+
+    /**
+     * The animation state with its velocity replaced (Compose's AnimationState.copy(velocity = ...)),
+     * as the snapping fling of SettingsHolder ends with.
+     */
+    public static FloatAnimationState copyWithSize(FloatAnimationState source, float velocity) {
+        return new FloatAnimationState(source.getValue(), velocity);
     }
 }

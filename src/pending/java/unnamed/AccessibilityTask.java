@@ -222,7 +222,7 @@ public final class AccessibilityTask implements ValueSupplier {
                 // that returns, the branch yields null.
                 if (serviceInfo != null) {
                     InputMatcher.invalidate(providerHost3.getTextHandler().getTextSession(), null, false, 1);
-                    providerHost3.getRouter().navigate(null, null);
+                    providerHost3.getRouter().getInputReply(null, null);
                     typingHeroA11yService8.getInputPipeline().reset();
                     A11yInputMethod a11yInputMethod2 = typingHeroA11yService8.inputMethod;
                     if (a11yInputMethod2 != null) {

@@ -17,13 +17,14 @@ var cachedDynamicFormIcon: ImageVector? = null
 var cachedInfoIcon: ImageVector? = null
 var cachedPhoneIcon: ImageVector? = null
 
-val XYZ_TO_CAM16_RGB = arrayOf(
+@JvmField
+val rgbToLmsMatrix = arrayOf(
     floatArrayOf(0.401288f, 0.650173f, -0.051461f),
     floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
     floatArrayOf(-0.002079f, 0.048952f, 0.953127f)
 )
 /**
- * Inverse of XYZ_TO_CAM16_RGB, so neither matrix can change without the other.
+ * Inverse of rgbToLmsMatrix, so neither matrix can change without the other.
  */
 val CAM16_RGB_TO_XYZ = arrayOf(
     floatArrayOf(1.8620678f, -1.0112547f, 0.14918678f),
@@ -33,7 +34,8 @@ val CAM16_RGB_TO_XYZ = arrayOf(
 /**
  * Scaled so that Y is 100, matching the 0..100 lightness range used below.
  */
-val WHITE_POINT_D65 = floatArrayOf(95.047f, 100.0f, 108.883f)
+@JvmField
+val whitePoint = floatArrayOf(95.047f, 100.0f, 108.883f)
 /**
  * The middle row gives Y from linear RGB, so its entries sum to 1.
  */
@@ -1082,7 +1084,7 @@ fun lightnessToArgb(lightness: Float): Int {
         return -1
     }
     // This inverts the CIE L* formula. Lightness 50 gives f = 66/116 ≈ 0.569 and Y = f³·100 ≈
-    // 18.42. Scaling by WHITE_POINT_D65 then gives X ≈ 17.51 and Z ≈ 20.06.
+    // 18.42. Scaling by whitePoint then gives X ≈ 17.51 and Z ≈ 20.06.
     val f = (lightness + 16.0f) / 116.0f
     val f2 = if (lightness > 8.0f) {
         f * f * f
@@ -1090,13 +1092,13 @@ fun lightnessToArgb(lightness: Float): Int {
         lightness / 903.2963f
     }
     val f3 = f * f * f
-    // X and Z use the same factor as Y, so the XYZ triple is proportional to WHITE_POINT_D65.
+    // X and Z use the same factor as Y, so the XYZ triple is proportional to whitePoint.
     val f4 = if (f3 > 0.008856452f) {
         f3
     } else {
         (f * 116.0f - 16.0f) / 903.2963f
     }
-    val whitePoint = WHITE_POINT_D65
+    val whitePoint = unnamed.whitePoint
     return ColorConversions.argbFromXyz(f4 * whitePoint[0], f2 * whitePoint[1], f4 * whitePoint[2])
 }
 

@@ -344,6 +344,7 @@ object ComposeUtils {
      * The match against the enum name is exact and case-sensitive. An unknown or empty mode falls
      * back to AUTOMATIC_COPY.
      */
+    @JvmStatic
     fun findCopyStrategy(config: TemplateConfig): AccountRef {
         val copyMode: String = config.nodeFallbackBehavior
         return AccountRef.entries.firstOrNull { it.name == copyMode }

@@ -9,6 +9,8 @@ import java.util.TreeMap;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 
+import com.ezylang.evalex.operators.AbstractOperator;
+
 /**
  * The kind field picks the action applied to each consumed element. Any kind other than 0 to 3
  * removes the element from the target list.
@@ -63,8 +65,8 @@ public final /* synthetic */ class ConsumerAction implements Consumer
                                 sb.append(file.getName().endsWith(".zip") ? "perfetto.zip" : "perfetto");
                                 final String uploadName = sb.toString();
                                 final TypedHolder headers = new TypedHolder((byte)21);
-                                headers.put("Content-Type", "application/octet-stream");
-                                headers.put("X-Goog-Upload-File-Name", uploadName);
+                                headers.addValue("Content-Type", "application/octet-stream");
+                                headers.addValue("X-Goog-Upload-File-Name", uploadName);
                                 final ClientHolder clientHolder = uploader.clientHolder;
                                 final FileBody body = new FileBody(file);
                                 modeTask.body = body;
@@ -156,11 +158,12 @@ public final /* synthetic */ class ConsumerAction implements Consumer
             case 3: {
                 final Map.Entry entry2 = (Map.Entry)o;
                 final String s3 = (String)entry2.getKey();
-                final AbstractInfixOperator abstractInfixOperator = (AbstractInfixOperator)entry2.getValue();
+                final AbstractOperator abstractInfixOperator = (AbstractOperator)entry2.getValue();
                 final PurchaseManager purchaseManager = (PurchaseManager)target;
-                final int entryKind = abstractInfixOperator.kind;
-                // Entries of kind 1 go to primary, kind 2 to secondary, and anything else to
-                // others. Each map is keyed by the entry's string.
+                final int entryKind = abstractInfixOperator.isPrefix() ? 1 : abstractInfixOperator.isPostfix() ? 2 : 3;
+                // Entries of kind 1 (prefix operators) go to primary, kind 2 (postfix) to
+                // secondary, and anything else (infix) to others. Each map is keyed by the entry's
+                // string.
                 if (entryKind == 1) {
                     ((TreeMap)purchaseManager.primary).put(s3, abstractInfixOperator);
                     return;

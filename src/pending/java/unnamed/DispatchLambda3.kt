@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A two-state coroutine. resumed is false on the first run and true once it is resumed after
@@ -44,7 +45,7 @@ class DispatchLambda3(
                 ResultUtils.rethrowIfFailed(rawResult)
                 // This is set before the suspending call so that resumption takes the true branch.
                 resumed = true
-                return if (gestureWaiter.awaitRelease(this@DispatchLambda3) === suspended) suspended else Unit
+                return if ((suspend { gestureWaiter.awaitRelease() }).startCoroutineUninterceptedOrReturn(this@DispatchLambda3) === suspended) suspended else Unit
             }
             true -> {
                 ResultUtils.rethrowIfFailed(rawResult)

@@ -839,25 +839,25 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
                 }
             }
             4 -> {
-                with (value as ContactOptions) {
+                with (value as AddressRecord) {
                     val element = source
-                    val parameter = ContactOptions.PROPERTIES
+                    val parameter = AddressRecord.PROPERTIES
                     return ContactSnapshot(
                         id(),
                         element.sourceId(),
                         element.sourceKey(),
                         primary(),
                         superPrimary(),
-                        typeDelegate.readType(this, parameter[0]) as OptionType?,
-                        labelDelegate.readValue(this, parameter[1]) as String?,
-                        formattedAddressDelegate.readValue(this, parameter[2]) as String?,
-                        streetDelegate.readValue(this, parameter[3]) as String?,
-                        poBoxDelegate.readValue(this, parameter[4]) as String?,
-                        neighborhoodDelegate.readValue(this, parameter[5]) as String?,
-                        cityDelegate.readValue(this, parameter[6]) as String?,
-                        regionDelegate.readValue(this, parameter[7]) as String?,
-                        postcodeDelegate.readValue(this, parameter[8]) as String?,
-                        countryDelegate.readValue(this, parameter[9]) as String?,
+                        type.getValue(this, parameter[0]) as OptionType?,
+                        label.getValue(this, parameter[1]) as String?,
+                        formattedAddress.getValue(this, parameter[2]) as String?,
+                        street.getValue(this, parameter[3]) as String?,
+                        poBox.getValue(this, parameter[4]) as String?,
+                        neighborhood.getValue(this, parameter[5]) as String?,
+                        city.getValue(this, parameter[6]) as String?,
+                        region.getValue(this, parameter[7]) as String?,
+                        postcode.getValue(this, parameter[8]) as String?,
+                        country.getValue(this, parameter[9]) as String?,
                         false
                     )
                 }
@@ -955,7 +955,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
             } else {
                 null
             }
-            val runnable = Listener(this@EmojiStateHolder, nextDialogItem, openSubmenuOnHover, menu, 0)
+            val runnable = SubmenuHoverRunnable(this, nextDialogItem, openSubmenuOnHover, menu)
             // The open runs 200 ms later on the uptime clock, which wall-clock changes do not
             // affect.
             val uptimeMillis = SystemClock.uptimeMillis() + 200L

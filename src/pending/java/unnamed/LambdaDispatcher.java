@@ -10,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class LambdaDispatcher implements SuspendFunction2 {
     public final byte kind;
-    public final Session2 owner;
+    public final WindowBoundsTracker owner;
 
-    public LambdaDispatcher(Session2 session2, byte kind) {
+    public LambdaDispatcher(WindowBoundsTracker session2, byte kind) {
         this.kind = kind;
         this.owner = session2;
     }
@@ -22,7 +22,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         byte kind = this.kind;
         boolean z = false;
         Callback callback = null;
-        Session2 session2 = this.owner;
+        WindowBoundsTracker session2 = this.owner;
         switch (kind) {
             case 0:
                 EditSource node = (EditSource) obj;
@@ -36,7 +36,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 flowView.getClass();
                 onResult.getClass();
                 TaskDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
-                return new PanelLoader(session2.scope, AppGraph.instance.mainDispatcher, flowView, onResult);
+                return new PanelLoader(session2.lifecycleScope, AppGraph.instance.mainDispatcher, flowView, onResult);
             case 2:
                 CandidatesFound candidates = (CandidatesFound) obj;
                 CandidateEntry entry = (CandidateEntry) obj2;
@@ -53,7 +53,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ActionLike action = (ActionLike) obj2;
                 session.getClass();
                 action.getClass();
-                PanelController panel = session2.getPanel();
+                PanelController panel = session2.getPanelController();
                 panel.getClass();
                 // The pick proceeds only if the panel is live and enabled and this session is both
                 // active and shown. Otherwise a stale-session ack is sent and false is returned.

@@ -51,6 +51,11 @@ class ProviderHost(
     @JvmField public val inputSessionCount: Lazy<Any?>,
     /** The interval that MenuActionProvider kind 11 hands out (read as a Number of milliseconds). */
     @JvmField public val currentState: Any?,
+    /**
+     * The service loop the window-bounds tracker's sessions run (ServiceComponentFactory kind 4);
+     * which of its modes the host runs no caller shows, so it is given.
+     */
+    @JvmField public val serviceLoop: ServiceLoopCoroutine,
 ) {
     @JvmField public var lastUpdateTime: Long = 0
 
@@ -138,6 +143,16 @@ class ProviderHost(
     public fun getFocusState(): SessionManager2 = focusLazy.value as SessionManager2
 
     public fun getStateHolder(): ReplacementController2 = stateLazy.value as ReplacementController2
+
+    /**
+     * The command side (A11yServiceCallback modes 2 and 3 hand its commandHandler each
+     * CommandEventToken): the command replacement handler that OverlayFactory kind 9 builds over
+     * the replacement controller, built on first use.
+     */
+    public val commandLazy: Lazy<Any?> =
+        LazyHolder { CommandComponent(OverlayFactory(getStateHolder(), 9).get() as CommandHandler) }
+
+    public fun commandComponent(): CommandComponent = commandLazy.value as CommandComponent
 
     /**
      * Each call creates a separate OverlayWindowHost. The !! throws if the WindowManager service is

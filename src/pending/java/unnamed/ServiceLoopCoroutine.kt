@@ -17,3 +17,12 @@ suspend fun serviceLoop(mode: Byte, service: TypingHeroA11yService, input: Acces
         else -> attachCursor(service, input, nodeEvents, refs, sink, coroutineScope, EditorMode.HIDDEN_EDITOR, null)
     }
 }
+
+/**
+ * The service loop bound to its service and mode (ProviderHost.serviceLoop): the window-bounds
+ * tracker hands it to its sessions as the step each run gives its target to, and runs it with the
+ * node and the sink. Which mode the host's loop runs no caller shows, so the host is given it.
+ */
+class ServiceLoopCoroutine(@JvmField val mode: Byte, @JvmField val service: TypingHeroA11yService) {
+    suspend operator fun invoke(input: AccessNode, sink: Callback): Any? = serviceLoop(mode, service, input, sink)
+}

@@ -63,7 +63,7 @@ suspend fun retryWhileAllowed(ab1: MultiStateCallable, qa1: DelayedSupplier): An
     if (!(ab1.get() as Boolean)) {
         return qa1.get()
     } else {
-        var d = Durations.retryWindow
+        var d = Durations.getRetryWindow()
         var s = TimeoutRunner.runWithin(d, SuspendTask7(ab1, qa1, null, 10))
         // Any result other than true, including null, counts as false.
         return s == true

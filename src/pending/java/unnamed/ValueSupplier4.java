@@ -20,9 +20,9 @@ public final class ValueSupplier4 implements ValueSupplier {
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0:
-            return ComposeUtils.findCopyStrategy(((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).copySettings);
+            return ComposeUtils.findCopyStrategy(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection);
          case 1: {
-            Conversation value = (Conversation) ClickableBox.getCustomerInfo().conversation.getValue();
+            Conversation value = (Conversation) ClickableBox.getCustomerInfo().getValue();
             // The result is true only when a conversation exists and its session is active.
             if (value != null && SessionRegistry.sessionOf(value).isActive()) {
                break;
@@ -35,9 +35,9 @@ public final class ValueSupplier4 implements ValueSupplier {
             // 5000 ms.
             return System.nanoTime() / 1000000L;
          case 3:
-            return ComposeUtils.findCopyStrategy(((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).copySettings);
+            return ComposeUtils.findCopyStrategy(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection);
          case 4: {
-            Conversation value = (Conversation) ClickableBox.getCustomerInfo().conversation.getValue();
+            Conversation value = (Conversation) ClickableBox.getCustomerInfo().getValue();
             // When there is no conversation, a placeholder session is returned instead of null.
             return value != null ? SessionRegistry.sessionOf(value) : new SessionPlaceholder(3, null);
          }
@@ -46,7 +46,7 @@ public final class ValueSupplier4 implements ValueSupplier {
          case 6:
             return new DateTime();
          case 7: {
-            Conversation value = (Conversation) ClickableBox.getCustomerInfo().conversation.getValue();
+            Conversation value = (Conversation) ClickableBox.getCustomerInfo().getValue();
             return value != null ? SessionRegistry.sessionOf(value) : new SessionPlaceholder(3, null);
          }
          case 8:
@@ -54,29 +54,29 @@ public final class ValueSupplier4 implements ValueSupplier {
          case 9:
             return new DateTime();
          case 10:
-            return ((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).bounds.upper;
+            return ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).suggestion.x;
          case 11:
-            return ((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).bounds.lower;
+            return ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).suggestion.y;
          case 12:
-            return ((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).format.value;
+            return ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).action.numberFormatType;
          case 13: {
-            Conversation value = (Conversation) ClickableBox.getCustomerInfo().conversation.getValue();
+            Conversation value = (Conversation) ClickableBox.getCustomerInfo().getValue();
             return value != null ? SessionRegistry.sessionOf(value) : new SessionPlaceholder(3, null);
          }
          case 14:
-            return ((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).schedule.interval;
+            return ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).backup.automaticInterval;
          case 15:
             return new DateTime();
          case 16: {
-            Conversation value = (Conversation) ClickableBox.getCustomerInfo().conversation.getValue();
+            Conversation value = (Conversation) ClickableBox.getCustomerInfo().getValue();
             return value != null ? SessionRegistry.sessionOf(value) : new SessionPlaceholder(3, null);
          }
          case 17: {
-            Conversation value = (Conversation) ClickableBox.getCustomerInfo().conversation.getValue();
+            Conversation value = (Conversation) ClickableBox.getCustomerInfo().getValue();
             return value != null ? SessionRegistry.sessionOf(value).isActive() : false;
          }
          case 18: {
-            Conversation value = (Conversation) ClickableBox.getCustomerInfo().conversation.getValue();
+            Conversation value = (Conversation) ClickableBox.getCustomerInfo().getValue();
             // Without a conversation the result is FREE.
             SessionAvailability availability = free;
             if (value != null) {
@@ -85,7 +85,7 @@ public final class ValueSupplier4 implements ValueSupplier {
             return availability;
          }
          case 19: {
-            Conversation value = (Conversation) ClickableBox.getCustomerInfo().conversation.getValue();
+            Conversation value = (Conversation) ClickableBox.getCustomerInfo().getValue();
             // The date is taken once and used for the single availability check.
             Date date = new Date();
             // The result is false only when a conversation exists and is FREE at this moment. It
@@ -98,17 +98,17 @@ public final class ValueSupplier4 implements ValueSupplier {
          case 20:
             return unit;
          case 21:
-            return ((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).defaults;
+            return ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).statistics;
          case 22:
-            return ((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).copySettings.mode;
+            return ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection.nodeFallbackBehavior;
          case 23:
-            return ComposeUtils.findCopyStrategy(((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).copySettings);
+            return ComposeUtils.findCopyStrategy(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection);
          case 24:
             return ClickableBox.getCustomerInfo();
          case 25:
-            return ComposeUtils.findCopyStrategy(((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).copySettings);
+            return ComposeUtils.findCopyStrategy(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection);
          case 26:
-            return ComposeUtils.findCopyStrategy(((OptionsSnapshot) AppOptionsQueue.getComponent().options.state.getValue()).copySettings);
+            return ComposeUtils.findCopyStrategy(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection);
          case 27:
          case 28:
             return unit;

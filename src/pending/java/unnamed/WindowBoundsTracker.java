@@ -47,7 +47,8 @@ public final class WindowBoundsTracker {
     public final ComposeViewFactory dispatcher;
     /** The panel controller (PanelProvider kind 18); ComposeViewFactory kind 10 checks it. */
     public final LazyHolder stateHolderLazy;
-    public final LazyHolder overlayHolder;
+    /** The window data holder (PanelProvider kind 19); isInitialized checks never build it. */
+    public final LazyHolder pendingCheck;
     public final RestoreOp retryGate;
     public final ServiceJob serviceJob;
     public final LazyHolder queryHolder;
@@ -60,6 +61,50 @@ public final class WindowBoundsTracker {
     public OverlayPosition lastFocusedWindow;
     /** ProviderHost.valueSupplier (ValueSupplier4 kind 21); the expansion-record settings get it. */
     public final ValueSupplier4 clock;
+    /**
+     * The caches of node identities: the service records each identity into primaryCache and
+     * secondaryCache together (A11yServiceCallback2), the screen-off teardown invalidates
+     * nodeCache, focusCache and windowCache (AccessibilityTask kind 0).
+     */
+    public final NodeIdentityCache nodeCache = new NodeIdentityCache();
+    public final NodeIdentityCache focusCache = new NodeIdentityCache();
+    public final NodeIdentityCache windowCache = new NodeIdentityCache();
+    public final NodeIdentityCache primaryCache = new NodeIdentityCache();
+    public final NodeIdentityCache secondaryCache = new NodeIdentityCache();
+    /**
+     * The handler the input monitor is built over (PanelProvider kind 0). Which of the three
+     * handlers the tracker is given it is, no caller shows; the input handler (ActionHandler6
+     * kind 9) is taken.
+     */
+    public final ActionHandler6 handler;
+    /**
+     * The panel's session: the panel controller is given its cancel (PanelProvider kind 18) and
+     * the close callback closes it after the cleanup (kind 1). Read as the focus session, which a
+     * new panel session clears (startSession).
+     */
+    public final Session2 session;
+    /**
+     * The three sessions, which closing the overlay coordinator cancels before it releases the
+     * panel (ComposeViewFactory kind 10), in the order they are built: the session-data session,
+     * the focus session and the focus tracker's session.
+     */
+    public final Session2 pendingJob;
+    public final Session2 pendingLoop;
+    public final Session2 pendingTimer;
+    /**
+     * Run before the session is closed (PanelProvider kind 1). No code shows what it cleans up, so
+     * it throws until that is known.
+     */
+    public final Runnable cleanup = () -> {
+        throw new UnsupportedOperationException("WindowBoundsTracker.cleanup");
+    };
+    /**
+     * Whether the overlay settings are applied to the window data holder (ActionRef's default
+     * kind). No code shows what it checks, so it throws until that is known.
+     */
+    public final EnabledCheck featureGate = () -> {
+        throw new UnsupportedOperationException("WindowBoundsTracker.featureGate");
+    };
 
     public WindowBoundsTracker(final EventBus eventBus, final ImeInputTracker imeInputTracker, final ComposeViewFactory composeViewFactory, final Context context, final ValidatedStateCache validatedStateCache, final CoroutineScope coroutineScope, final ComposeViewFactory composeViewFactory2, final ServiceComponentFactory serviceComponentFactory, final ServiceComponentFactory serviceComponentFactory2, final ActionHandler6 actionHandler6, final ServiceComponentFactory serviceComponentFactory3, final ActionHandler6 actionHandler7, final ActionHandler6 actionHandler8, final ValueSupplier4 clock2, final ServiceComponentFactory serviceComponentFactory4, final ReplaceSnippetCoroutine replaceSnippetCoroutine, final SuspendLambdaAdapter suspendLambdaAdapter, final TypingHeroSuspendLambda typingHeroSuspendLambda, final SnippetPipelineFunction snippetPipelineFunction, final InputDispatchTask inputDispatchTask, final ComposeViewFactory composeViewFactory3, final ComposeViewFactory composeViewFactory4, final SuspendLambdaAdapter suspendLambdaAdapter2, final ContinuationStep coroutineContinuation4, final ContinuationStep coroutineContinuation5, final ServiceLoopCoroutine serviceLoopCoroutine, final FilterContinuation filterContinuation, final TypingHeroSuspendLambda clipboardHistoryLambda, final RestoreOp retryGate, final ServiceJob serviceJob, final AccessibilityTask accessibilityTask, final FolderRangeLambda folderRangeLambda) {
         this.scope = eventBus;
@@ -93,8 +138,13 @@ public final class WindowBoundsTracker {
         final PanelProvider functionReference = new PanelProvider(this, (byte) 5);
         final PanelProvider panelProvider = new PanelProvider(this, (byte) 17);
         this.focusTracker = new ValueTracker(session2, functionReference, panelProvider);
+        this.handler = actionHandler7;
+        this.session = this.focusSession;
+        this.pendingJob = this.sessionDataState;
+        this.pendingLoop = this.focusSession;
+        this.pendingTimer = session2;
         this.stateHolderLazy = new LazyHolder(new PanelProvider(this, (byte) 18));
-        this.overlayHolder = new LazyHolder(new PanelProvider(this, (byte) 19));
+        this.pendingCheck = new LazyHolder(new PanelProvider(this, (byte) 19));
         final PanelProvider panelProvider2 = new PanelProvider(this, (byte) 20);
         final PanelProvider panelProvider3 = new PanelProvider(this, (byte) 21);
         final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, (byte) 0);
@@ -315,8 +365,8 @@ public final class WindowBoundsTracker {
         return (PanelController) this.stateHolderLazy.getValue();
     }
 
-    public final OverlaySource getWindowDataWrapper() {
-        return (OverlaySource) this.overlayHolder.getValue();
+    public final WindowDataHolder getWindowDataHolder() {
+        return (WindowDataHolder) this.pendingCheck.getValue();
     }
 
     /**
@@ -406,11 +456,11 @@ public final class WindowBoundsTracker {
                 resetController.job = CoroutineLauncher.launch(resetController.scope, null, null, new TimedRetryCoroutine(resetController, delayMillis, null, (byte) 1), 3);
             }
         }
-        final LazyHolder overlayHolder = this.overlayHolder;
+        final LazyHolder overlayHolder = this.pendingCheck;
         // Skipped until the overlay or picker exists, so neither is built here.
         if (overlayHolder.isInitialized() || pickerHolder.isInitialized()) {
             if (overlayHolder.isInitialized()) {
-                final OverlayWindowHolder overlayWindow = this.getWindowDataWrapper().overlayWindow;
+                final OverlayWindowHolder overlayWindow = this.getWindowDataHolder().window;
                 // A negative windowId skips the overlay ownership checks.
                 if (windowId >= 0) {
                     final Integer savedWindowId = overlayWindow.savedWindowId;

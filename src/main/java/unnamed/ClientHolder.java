@@ -8,4 +8,7 @@ public abstract class ClientHolder {
             new SlotFactory((byte) 9),
             (byte) 0
     );
+
+    /** The HTTP client (an UploadClient) that this holder's uploads go through. */
+    public Object client;
 }

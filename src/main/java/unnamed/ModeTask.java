@@ -6,7 +6,7 @@ import android.os.Build;
  * Mode 0 and any unrecognised mode clear the key in run(). setValue() only acts in mode 1. Both
  * act only on SDK 37 or later.
  */
-public final class ModeTask extends Task {
+public final class ModeTask extends UploadTask {
     public final byte mode;
     public final Host owner;
     public final String key;
@@ -21,7 +21,7 @@ public final class ModeTask extends Task {
     public final void setValue(String value) {
         switch (this.mode) {
             case 1:
-                RequestRunner runner = this.owner.runner;
+                Dispatcher2 runner = this.owner.runner;
                 String str = this.key;
                 // Below SDK 37 nothing runs. The Boolean result is unboxed and dropped, so a null
                 // or non-Boolean result throws here.
@@ -39,7 +39,7 @@ public final class ModeTask extends Task {
         switch (this.mode) {
             case 0:
                 String str = this.key;
-                RequestRunner runner = host.runner;
+                Dispatcher2 runner = host.runner;
                 if (Build.VERSION.SDK_INT >= 37) {
                     ((Boolean) runner.execute(new ClearRequest(runner, str))).booleanValue();
                     break;
@@ -48,7 +48,7 @@ public final class ModeTask extends Task {
             // Every mode other than 0, mode 1 included, takes the same clear path as mode 0.
             default:
                 String str2 = this.key;
-                RequestRunner runner2 = host.runner;
+                Dispatcher2 runner2 = host.runner;
                 if (Build.VERSION.SDK_INT >= 37) {
                     ((Boolean) runner2.execute(new ClearRequest(runner2, str2))).booleanValue();
                     break;

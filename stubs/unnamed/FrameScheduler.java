@@ -13,8 +13,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FrameScheduler extends CoroutineDispatcher {
-    /** Main: the dispatcher of the main looper with its frame clock, built on first use (CodecFactory 7). */
-    public static final LazyHolder sharedInstance = new LazyHolder(new CodecFactory((byte) 7));
+    /**
+     * The companion (AndroidUiDispatcher.Companion): CodecFactory 7, which builds the main-looper
+     * dispatcher with its frame clock, reads it only to initialise the class.
+     */
+    public static final Object sharedInstance = new Object();
 
     public final Choreographer choreographer;
     public final Handler handler;

@@ -33,7 +33,7 @@ public final class RangeCompareAction implements ValueSupplier {
                 // Returns 0 when either value is missing, otherwise a quadrant from 1 to 4.
                 if (this.primary.getValue() != null && this.secondary.getValue() != null) {
                     long origin = ((NodeCoordinates) this.primary.getValue()).parentToLocal(0L);
-                    long position = ((Velocity) this.secondary.getValue()).packed;
+                    long position = ((Velocity) this.secondary.getValue()).a;
                     // The packed long holds x in its high 32 bits and y in its low 32 bits, each
                     // stored as float bits.
                     float x = Float.intBitsToFloat((int) (position >> 32));
