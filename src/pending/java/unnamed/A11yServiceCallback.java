@@ -55,7 +55,7 @@ public final class A11yServiceCallback extends FunctionReferenceBase implements 
                 // Pending undo is flushed before any new session generation can begin below.
                 srviceCallback.flushPendingUndo();
                 srviceCallback.preferences.map(null);
-                InputScheduler actionServicePendingUndoState = srviceCallback.getPendingUndoState().inputScheduler;
+                InputScheduler actionServicePendingUndoState = srviceCallback.getPendingUndoState().scheduler;
                 Object obj2 = actionServicePendingUndoState.lock;
                 // A new session generation only starts while the scheduler runs and its gate is open.
                 Long generationId = null;

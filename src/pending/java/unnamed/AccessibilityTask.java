@@ -221,7 +221,7 @@ public final class AccessibilityTask implements ValueSupplier {
                 // A null serviceInfo, or one without flag 0x8000, goes to Preconditions2.check. If
                 // that returns, the branch yields null.
                 if (serviceInfo != null) {
-                    InputMatcher.invalidate(providerHost3.getTextHandler().getTextSession(), null, false, 1);
+                    InputMatcher.invalidate(providerHost3.getTextHandler().getMatchingQueue(), null, false, 1);
                     providerHost3.getRouter().getInputReply(null, null);
                     typingHeroA11yService8.getInputPipeline().reset();
                     A11yInputMethod a11yInputMethod2 = typingHeroA11yService8.inputMethod;

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One Function1 whose behaviour is chosen by kind. Each case casts function and the argument to
  * its own types, so a mismatched kind and receiver throws ClassCastException.
  */
-public final class ActionDispatcher10 implements Function1 {
+public final class ActionDispatcher10 implements Function1, Mapper2 {
     public final byte kind;
     public final Object function;
 
@@ -31,6 +31,12 @@ public final class ActionDispatcher10 implements Function1 {
     public ActionDispatcher10(EventListener failedCommand, EditSession session) {
         this.kind = 10;
         this.function = failedCommand;
+    }
+
+    /** The same call through Mapper2 (Event.dispatch hands events on with map). */
+    @Override
+    public final Object map(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ActionHandler6 implements Mapper2 {
             case 2: {
                 ValueSupplier onChange = (ValueSupplier) object;
                 onChange.getClass();
-                Object systemService = this.host.a.getSystemService("clipboard");
+                Object systemService = this.host.service.getSystemService("clipboard");
                 systemService.getClass();
                 ClipboardManager manager = (ClipboardManager) systemService;
                 ClipChangeListener listener = new ClipChangeListener(onChange);
@@ -59,12 +59,12 @@ public final class ActionHandler6 implements Mapper2 {
             }
             case 4: {
                 int intValue = (Integer) object;
-                Context context = this.host.a;
+                Context context = this.host.service;
                 SpacerLayout.K(1, context, ((ContentState) Errors.c().e.p.getValue()).c.g);
                 // The service-required message has the service label inserted. Other ids are shown
-                // as they are. When `p` returns false, the feedback screen opens with the id as an
+                // as they are. When showMessage returns false, the feedback screen opens with the id as an
                 // extra.
-                if (!this.host.p(intValue == R.string.quick_access_service_required
+                if (!this.host.showMessage(intValue == R.string.quick_access_service_required
                         ? IconPainters.m(context, intValue, IconPainters.m(context, R.string.accessibility_service_label)) : IconPainters.m(context, intValue),
                         SpanKind.Short)) {
                     context.startActivity(IntentFactory.q(context).putExtra("quick_access_feedback", intValue));
@@ -77,7 +77,7 @@ public final class ActionHandler6 implements Mapper2 {
             }
             case 6: {
                 String text = (String) object;
-                LastTextState value = (LastTextState) this.host.a.w.getValue();
+                LastTextState value = (LastTextState) this.host.service.w.getValue();
                 if (text != null) {
                     // Text equal to either stored value is skipped, so repeats are not recorded
                     // again.
@@ -131,12 +131,12 @@ public final class ActionHandler6 implements Mapper2 {
             case 12: {
                 String text = (String) object;
                 text.getClass();
-                return this.host.p(text, SpanKind.Short);
+                return this.host.showMessage(text, SpanKind.Short);
             }
             case 13: {
                 Throwable error = (Throwable) object;
                 error.getClass();
-                this.host.a.t.m(Acknowledgement.CLIPBOARD_FOCUS_RESTORE_FAILED, new ErrorWrapper(error, (byte) 5));
+                this.host.service.eventSink.post(Acknowledgement.CLIPBOARD_FOCUS_RESTORE_FAILED, new ErrorWrapper(error, (byte) 5));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -153,13 +153,13 @@ public final class ActionHandler6 implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                // Returns the inverse of `k` for the given text.
-                return !this.host.k((String) object);
+                // Returns the inverse of appFor for the given text.
+                return !this.host.appFor((String) object);
             }
             case 16: {
                 String text = (String) object;
                 text.getClass();
-                Context context = this.host.a.getApplicationContext();
+                Context context = this.host.service.getApplicationContext();
                 context.getClass();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
@@ -174,7 +174,7 @@ public final class ActionHandler6 implements Mapper2 {
             case 17: {
                 String text = (String) object;
                 text.getClass();
-                Context context = this.host.a.getApplicationContext();
+                Context context = this.host.service.getApplicationContext();
                 context.getClass();
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setFlags(268435456);
@@ -186,7 +186,7 @@ public final class ActionHandler6 implements Mapper2 {
             case 18: {
                 String text = (String) object;
                 text.getClass();
-                Context context = this.host.a.getApplicationContext();
+                Context context = this.host.service.getApplicationContext();
                 context.getClass();
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.setFlags(268435456);
@@ -210,7 +210,7 @@ public final class ActionHandler6 implements Mapper2 {
             default: {
                 ((NodeSnapshot) object).getClass();
                 // Same call as in case 4. The node is only null-checked.
-                SpacerLayout.K(1, this.host.a, ((ContentState) Errors.c().e.p.getValue()).c.g);
+                SpacerLayout.K(1, this.host.service, ((ContentState) Errors.c().e.p.getValue()).c.g);
                 return UnitValue.INSTANCE;
             }
         }

@@ -21,6 +21,7 @@ abstract class AppComposables {
         /**
          * Header row: a title box followed by a header icon button that calls onClick.
          */
+        @JvmStatic
         fun ListItemRow(
             title: SectionTitle,
             onClick: Function0<*>,
@@ -321,6 +322,7 @@ abstract class AppComposables {
         /**
          * TextUtils.isEmpty rejects both null and "". A whitespace-only string passes.
          */
+        @JvmStatic
         fun checkNotEmpty(message: String?) {
             if (!TextUtils.isEmpty(message)) {
                 return
@@ -328,6 +330,7 @@ abstract class AppComposables {
             ArgumentErrors.fail("Given String is empty or null")
         }
 
+        @JvmStatic
         fun checkNotEmptyWithMessage(message: String?, messageText: String?) {
             if (!TextUtils.isEmpty(message)) {
                 return
@@ -344,6 +347,7 @@ abstract class AppComposables {
             StateErrors.fail(message)
         }
 
+        @JvmStatic
         fun checkNotNull(ref: Any?) {
             if (ref != null) {
                 return
@@ -351,6 +355,7 @@ abstract class AppComposables {
             Failures.nullReference("null reference")
         }
 
+        @JvmStatic
         fun checkNotNullWithMessage(ref: Any?, message: String?) {
             if (ref != null) {
                 return

@@ -2,52 +2,20 @@
 
 package unnamed
 
-import android.os.Build
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.collectIsFocusedAsState
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.text.selection.LocalTextSelectionColors
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.graphics.takeOrElse
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalResources
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.isSp
-import androidx.compose.ui.unit.sp
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.OffsetDateTime
-import java.util.LinkedHashMap
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.jvm.internal.Ref
-import sen.typinghero.R
+import kotlinx.serialization.findPolymorphicSerializer
 import sen.typinghero.TypingHero
 import sen.typinghero.database.AppDatabase
-import sh.calvin.reorderable.rememberReorderableLazyListState
 
 var sharedState: CachedIcon? = null
 
@@ -540,23 +508,22 @@ fun Any?.lenientToString(): String {
     }
 }
 
+// Stand-in for Compose UI: the quick access error dialog (provides the feedback setting and shows the
+// dialog content for the plan's actions) draws nothing; the Compose parts it is built from are not in
+// the build.
 @Composable
-fun ShowErrorDialog(dependencies: LoadPlanDispatcher, composer: Composer2, changed: Int) {
-    val change = dependencies.plan
-    val actions = change.repository.actions.collectAsState()
-    val dispatcherProvider = getDefaultDispatcher().collectAsState()
-    val context = composer.consume(CompositionLocals.localContext) as android.content.Context
-    // Throws ClassCastException if the stored value is not a Boolean.
-    val feedbackEnabled = dependencies.feedbackEnabled.value as Boolean
-    CompositionLocalProvider(LocalFeedbackEnabled provides feedbackEnabled) {
-        ErrorDialogContent(dependencies, change, context, actions, dispatcherProvider)
-    }
+@Suppress("UNUSED_PARAMETER")
+fun ShowErrorDialog(dependencies: QuickAccessPicker, composer: Composer2, changed: Int) {
 }
 
+// Stand-in for Compose UI: the backup screen's status effects (the snackbar message for the last
+// import, export, backup or restore result, the restore prompt and the saved-content deletion
+// message) show nothing; no effect is launched.
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun ShowBackupStatus(
     request: DetectionConfig,
-    languageSettings: SnackbarHostState,
+    languageSettings: Any?,
     fontProvider: SemanticsReceiver,
     onEditLanguageIgnoredSet: () -> Unit,
     onEditAutoUndoExceptions: () -> Unit,
@@ -565,124 +532,12 @@ fun ShowBackupStatus(
     composer: Composer2,
     changed: Int,
 ) {
-    val lastImportResult = request.lastImportResult
-    val coroutineScope = rememberCoroutineScope()
-    val feedbackController = LocalFeedbackController.current
-    val feedbackEnabled = LocalFeedbackEnabled.current
-    val context = composer.consume(CompositionLocals.localContext) as android.content.Context
-    val lifecycleOwner = LocalLifecycleOwner.current
-    val currentOnEditPreinstalledDictionaryMode =
-        rememberUpdatedState(onEditPreinstalledDictionaryMode)
-    val appLogEmailAppMissing =
-        getStringRes(R.string.app_log_email_app_missing, composer)
-    val defaultBackupDeletionMessage =
-        getStringRes(R.string.delete_saved_content_completed_message, composer)
-
-    // Strings are resolved during composition because getStringRes reads LocalResources. A null
-    // lastImportResult gives a null message.
-    val annotatedMessage =
-        lastImportResult?.run {
-            val resId =
-                when (status) {
-                    ImportResultStatusEnum.COMPLETED -> {
-                        when (operation) {
-                            is ExportOperation -> R.string.export_completed
-                            BackupOperation -> R.string.backup_created
-                            is RestoreOperation -> R.string.restore_completed
-                            else -> R.string.import_completed
-                        }
-                    }
-                    ImportResultStatusEnum.ABORTED -> {
-                        when (operation) {
-                            is RestoreOperation -> R.string.restore_partial_confirm_message
-                            else -> R.string.import_partial_confirm_message
-                        }
-                    }
-                    ImportResultStatusEnum.SKIPPED -> {
-                        R.string.import_skipped_items
-                    }
-                    ImportResultStatusEnum.CANCELED -> {
-                        when (operation) {
-                            is RestoreOperation -> R.string.restore_changed_confirm_message
-                            else -> R.string.import_changed_confirm_message
-                        }
-                    }
-                    ImportResultStatusEnum.INPUT_FORMAT_UNSUPPORTED -> {
-                        R.string.selected_backup_file_does_not_have_valid_format
-                    }
-                    ImportResultStatusEnum.FAILED -> {
-                        when (operation) {
-                            is ExportOperation -> R.string.export_failed
-                            BackupOperation -> R.string.backup_failed
-                            is RestoreOperation -> R.string.restore_failed
-                            else -> R.string.import_failed
-                        }
-                    }
-                    ImportResultStatusEnum.EMPTY -> {
-                        R.string.import_no_text_snippets
-                    }
-                    ImportResultStatusEnum.INPUT_NOT_ACCESSIBLE -> {
-                        R.string.cannot_open_selected_backup_file
-                    }
-                    ImportResultStatusEnum.UNCHANGED -> {
-                        R.string.import_unchanged
-                    }
-                }
-            getStringRes(resId, composer)
-        }
-
-    BackupLauncherEffects(fontProvider)
-
-    // Each LaunchedEffect restarts when its first key changes and runs the remembered effect
-    // block.
-    LaunchedEffect(
-        request.pendingBackupTime,
-        lifecycleOwner,
-        remember(request, lifecycleOwner, currentOnEditPreinstalledDictionaryMode, context) {
-            BackupScreenEffect(request, lifecycleOwner, currentOnEditPreinstalledDictionaryMode, context, null, 26)
-        },
-    )
-
-    LaunchedEffect(
-        request.showRestoreCard,
-        remember(request, feedbackController, feedbackEnabled, appLogEmailAppMissing, onEditAutoReplacementLockHotspots) {
-            RestorePromptEffect(
-                request,
-                feedbackController,
-                feedbackEnabled,
-                languageSettings,
-                appLogEmailAppMissing,
-                onEditAutoReplacementLockHotspots,
-                null,
-            )
-        },
-    )
-
-    LaunchedEffect(
-        lastImportResult,
-        remember(request, feedbackController, feedbackEnabled, onEditAutoUndoExceptions, annotatedMessage, coroutineScope) {
-            ImportResultEffect(
-                request,
-                feedbackController,
-                feedbackEnabled,
-                onEditAutoUndoExceptions,
-                annotatedMessage,
-                coroutineScope,
-                languageSettings,
-                null,
-            )
-        },
-    )
-
-    LaunchedEffect(
-        request.savedContentDeleted,
-        remember(request, defaultBackupDeletionMessage, onEditLanguageIgnoredSet) {
-            BackupScreenEffect(request, languageSettings, defaultBackupDeletionMessage, onEditLanguageIgnoredSet, null, 27)
-        },
-    )
 }
 
+// Stand-in for Compose UI: the styled text field (field colours by focus, label offset, selection
+// colours) draws nothing.
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun ShowStyledText(
     text: TextFieldState,
     modifier: (Any?) -> Unit,
@@ -697,49 +552,12 @@ fun ShowStyledText(
     state: (@Composable () -> Unit)?,
     trailingIcon: (@Composable () -> Unit)?,
 ) {
-    val interactionSource = remember { MutableInteractionSource() }
-    val isFocused = interactionSource.collectIsFocusedAsState()
-    val colors = textFieldColorsFor(isFocused.value)
-    val textStyle = LocalTextStyle.current
-    // The text style's own color wins; the field colors are used only when the style leaves color
-    // unspecified.
-    val textColor =
-        textStyle.color.takeOrElse {
-            colors.textColor(singleLine, toolbarFocused, isFocused.value)
-        }
-    // Falls back to 16.sp when bodyLarge's size is not in sp, for example when unspecified or in
-    // em.
-    val fontSize =
-        MaterialTheme.typography.bodyLarge.fontSize.takeIf { it.isSp } ?: 16.sp
-    // Half of the font height, used to offset the label.
-    val labelOffset = 0.0f + with(LocalDensity.current) { fontSize.toPx() } / 2.0f
-    val textKeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text)
-
-    CompositionLocalProvider(LocalTextSelectionColors provides colors.selectionColors) {
-        StyledTextFieldContent(
-            keyboardOptions,
-            textKeyboardOptions,
-            labelOffset,
-            textStyle,
-            textColor,
-            colors,
-            toolbarFocused,
-            text,
-            modifier,
-            singleLine,
-            enabled,
-            containerColor,
-            matchResult,
-            string,
-            interactionSource,
-            placeholder,
-            trailingIcon,
-            state,
-        )
-    }
 }
 
+// Stand-in for Compose UI: the snippet list screen (top bar with search, reorderable list, dialogs
+// and sheets, back handling) draws nothing.
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun ShowSnippetList(
     translationProvider: Long,
     dispatcherProvider: String,
@@ -748,9 +566,9 @@ fun ShowSnippetList(
     iconColorScheme: String,
     languageProvider: String,
     inputState: EditorState,
-    topBarHeightPx: SnippetToolbarState,
+    topBarHeightPx: Any?,
     onEmitSettingsEvent: (Any?) -> Unit,
-    persistenceProvider: SnippetFilter,
+    persistenceProvider: Any?,
     mode: TierProvider,
     notifyInlineLearnedSuccessOrProceed: () -> Unit,
     onFetchAllGroupSnippets: () -> Unit,
@@ -763,244 +581,24 @@ fun ShowSnippetList(
     expectedSource: TextResolver,
     expected: String,
 ) {
-    val snippets = inputState.snippets
-    // Remembered callbacks read the latest inputState through this holder, so they need not be
-    // recreated on every change.
-    val currentInputState = rememberUpdatedState(inputState)
-    val feedbackController = LocalFeedbackController.current
-    val feedbackEnabled = LocalFeedbackEnabled.current
+}
 
-    // These three states reset whenever iconColorScheme changes.
-    val pendingMessage = remember(iconColorScheme) { mutableStateOf<Any?>(null) }
-    val pendingItem = remember(iconColorScheme) { mutableStateOf<Any?>(null) }
-    val selectionMode = remember(iconColorScheme) { mutableStateOf(false) }
-
-    val onItemFeedback =
-        remember(pendingItem, pendingMessage, feedbackController, feedbackEnabled) {
-            SnippetFeedbackCallback(feedbackController, feedbackEnabled, pendingItem, pendingMessage, 12)
-        }
-    val onSnippetClick =
-        remember(currentInputState, iconColorScheme, pendingItem, selectionMode, onEmitSettingsEvent) {
-            SnippetClickCallback(currentInputState, iconColorScheme, onEmitSettingsEvent, pendingItem, selectionMode, 11)
-        }
-
-    val coroutineScope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
-    val listState = rememberLazyListState()
-    val onMove =
-        remember(onSnippetClick, feedbackController, feedbackEnabled) {
-            SnippetMoveHandler(onSnippetClick, feedbackController, feedbackEnabled, null)
-        }
-    val reorderableState = rememberReorderableLazyListState(listState, onMove = onMove)
-
-    val itemKeys = remember { LinkedHashMap<Any?, Any?>() }
-    val topBarFocusRequester = remember { FocusRequester() }
-    // The SDK level is read once per composition lifetime.
-    val isApi30OrAbove = remember { Build.VERSION.SDK_INT >= 30 }
-    // Focus requesters are rebuilt whenever the snippet count changes, keeping one per item.
-    val itemFocusRequesters =
-        remember(snippets.size) {
-            List(snippets.size) { FocusRequester() }
-        }
-
-    val manualOrder = snippetOrderOf(languageProvider) == SnippetOrder.CUSTOM
-
-    val dialogVisible = rememberSaveable(init = remember { SaveableStateFactory(6) })
-    val filterSelection = rememberSaveable(inputState.filterKey, init = remember { SaveableStateFactory(7) })
-
-    val onSelectSnippet =
-        remember(iconColorScheme) {
-            SnippetSelectCallback(currentInputState, iconColorScheme, onEmitSettingsEvent)
-        }
-
-    // Wrapping these callbacks keeps the guarded callbacks below stable while still calling the
-    // latest lambdas.
-    val currentOnFetchAllGroupSnippets = rememberUpdatedState(onFetchAllGroupSnippets)
-    val currentSwipeToDismissEnabledAt = rememberUpdatedState(swipeToDismissEnabledAt)
-    val currentDirectedSurfaceProvider = rememberUpdatedState(directedSurfaceProvider)
-
-    val searchExpanded = rememberSaveable(iconColorScheme, init = remember { SaveableStateFactory(8) })
-    val searchFieldFocused = remember { mutableStateOf(false) }
-    val keyboardController = LocalSoftwareKeyboardController.current
-
-    val hideKeyboard =
-        remember(keyboardController) {
-            KeyboardHideAction(keyboardController, searchFieldFocused, 21)
-        }
-    val runGuarded =
-        remember(searchExpanded, hideKeyboard) {
-            GuardedActionRunner(hideKeyboard, searchExpanded, 3)
-        }
-    val onFetchAll =
-        remember(runGuarded, currentOnFetchAllGroupSnippets) {
-            GuardedCallback(runGuarded, currentOnFetchAllGroupSnippets, 2)
-        }
-    val onSwipe =
-        remember(runGuarded, currentSwipeToDismissEnabledAt) {
-            GuardedCallback(runGuarded, currentSwipeToDismissEnabledAt, 3)
-        }
-    val onDirected =
-        remember(runGuarded, currentDirectedSurfaceProvider) {
-            GuardedCallback(runGuarded, currentDirectedSurfaceProvider, 1)
-        }
-
-    // The header is forced on while search is expanded or selection mode is active. Otherwise it
-    // is shown unless the screen is read-only.
-    val showHeader =
-        if (!(searchExpanded.value as Boolean) && !selectionMode.value) {
-            !LocalReadOnlyMode.current
-        } else {
-            true
-        }
-
-    val headerState = SnippetHeaderState(matchesGroup(inputState, iconColorScheme), inputState.locked)
-    val savedHeaderState = remember(iconColorScheme) { mutableStateOf(headerState) }
-    // While the header is shown, the saved state is displayed; when hidden, the freshly computed
-    // state is used directly.
-    val shownHeaderState = if (showHeader) savedHeaderState.value else headerState
-    val currentShowHeader = rememberUpdatedState(showHeader)
-    val onNavigateBack =
-        remember(currentShowHeader) {
-            BackNavigationAction(notifyInlineLearnedSuccessOrProceed, currentShowHeader, 1)
-        }
-
-    SideEffect(
-        remember(showHeader, savedHeaderState, headerState) {
-            HeaderStateSync(showHeader, savedHeaderState, headerState, 6)
-        },
-    )
-
-    LaunchedEffect(
-        showHeader,
-        remember(showHeader, searchExpanded, selectionMode, hideKeyboard) {
-            SearchModeEffect(29, null, hideKeyboard, searchExpanded, selectionMode, showHeader)
-        },
-    )
-
-    LaunchedEffect(
-        selectionMode.value,
-        inputState.searchActive,
-        inputState.selectionActive,
-        inputState.selection,
-        remember(inputState, selectionMode) {
-            SelectionResetEffect(inputState, selectionMode, null, 4)
-        },
-    )
-
-    val dialogTarget = rememberSaveable(init = remember { SaveableStateFactory(9) })
-
-    val onOpenSnippet =
-        remember(currentInputState, iconColorScheme, onSwipe, onEmitSettingsEvent, dialogTarget, dialogVisible) {
-            SnippetOpenAction(currentInputState, iconColorScheme, onSwipe, onEmitSettingsEvent, dialogTarget, dialogVisible, 10)
-        }
-
-    // Back handling is enabled only while search is expanded or the dialog is visible.
-    val backEnabled = searchExpanded.value as Boolean || dialogVisible.value as Boolean
-
-    SnippetListBackHandler(
-        inputState,
-        iconColorScheme,
-        backEnabled,
-        onSnippetClick,
-        remember(currentInputState, iconColorScheme, dialogTarget, dialogVisible, onSwipe, onFetchAll) {
-            SnippetBackAction(currentInputState, iconColorScheme, onSwipe, onFetchAll, dialogTarget, dialogVisible)
-        },
-    )
-
-    val onSearchFocusChanged = remember { FocusStateCallback(searchFieldFocused, 29) }
-
-    Scaffold(
-        modifier = Modifier.onFocusChanged(onSearchFocusChanged),
-        topBar = {
-            SnippetTopBar(inputState, onOpenSnippet, topBarFocusRequester, itemKeys, filterSelection)
-        },
-        snackbarHost = {
-            SnippetSnackbarHost(snackbarHostState, manualOrder)
-        },
-        containerColor = MaterialTheme.colorScheme.surfaceContainer,
-        content = { padding ->
-            SnippetListContent(
-                padding,
-                currentInputState,
-                shownHeaderState,
-                listState,
-                reorderableState,
-                languageProvider,
-                manualOrder,
-                itemKeys,
-                topBarFocusRequester,
-                itemFocusRequesters,
-                onSelectSnippet,
-                onItemFeedback,
-                onSnippetClick,
-                mode,
-                expectedSource,
-                onNavigateBack,
-                isApi30OrAbove,
-            )
-        },
-    )
-
-    val searchExpandedValue = searchExpanded.value as Boolean
-    val onDismissDialog =
-        remember(dialogTarget, dialogVisible) {
-            DialogDismissAction(dialogTarget, dialogVisible, 1)
-        }
-    val onShowMessage =
-        remember(coroutineScope) {
-            SnackbarMessageCallback(coroutineScope, snackbarHostState, 1)
-        }
-    val onEditSnippet =
-        remember(onSnippetClick, iconColorScheme, inputState) {
-            SnippetListAction(onSnippetClick, iconColorScheme, inputState, 19)
-        }
-
-    SnippetListDialogs(
-        onSnippetClick,
-        persistenceProvider,
-        inputState,
-        iconColorScheme,
-        translationProvider,
-        dispatcherProvider,
-        focusRequester,
-        isGroupTitle,
-        exclude,
-        include,
-        searchExpandedValue,
-        listState,
-        itemKeys,
-        onFetchAll,
-        onDirected,
-        onDismissDialog,
-        onShowMessage,
-        expected,
-        onEditSnippet,
-    )
-
-    val tierEnabled = mode.isEnabled()
-    val dialogVisibleValue = dialogVisible.value as Boolean
-    val onConfirmDialog =
-        remember(dialogTarget, onSwipe, onFetchAll) {
-            SnippetListAction(onSwipe, onFetchAll, dialogTarget, 20)
-        }
-    val onToggleDialog =
-        remember(dialogVisible) {
-            StateToggle(dialogVisible, 15)
-        }
-
-    SnippetListSheets(
-        inputState,
-        tierEnabled,
-        topBarHeightPx,
-        onSnippetClick,
-        onSelectSnippet,
-        onConfirmDialog,
-        settingsRepository,
-        dialogVisibleValue,
-        onToggleDialog,
-        expectedSource,
-        shouldShowFetchError,
-    )
+// Stand-in for Compose UI: one folder row of the folder list (label, selection, click and long
+// click) draws nothing.
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun FolderRow(
+    folder: SnippetFolderData,
+    selected: Boolean,
+    onClick: Function1<*, *>,
+    onLongClick: Function1<*, *>,
+    modifier: Modifier2,
+    pagedItem: TextStyleHolder2?,
+    label: String,
+    enabled: Boolean,
+    composer: Composer2,
+    changed: Int,
+) {
 }
 
 fun Iterable<*>.toTomlArray(): TomlArray =
@@ -1112,8 +710,8 @@ fun TomlTableBuilder.toTomlTable(): TomlTable {
 
         else -> {
             TomlTable(
-                buildMap(c.size) {
-                    c.entries.forEach { (key, item) ->
+                buildMap<String, TomlElement>(c.size) {
+                    c.entries.forEach { (key: String, item: TomlTreeEntry) ->
                         put(key, convertTomlItem(item))
                     }
                 },
@@ -1125,11 +723,11 @@ fun TomlTableBuilder.toTomlTable(): TomlTable {
 
 fun Map<*, *>.mapToTomlTable(): TomlTable =
     TomlTable(
-        buildMap(size) {
+        buildMap<String, TomlElement>(size) {
             // Keys pass through toKeyString, so an unsupported or null key throws
             // EncodingException. Keys with equal strings overwrite earlier entries: 1 and "1"
             // collapse into one.
-            forEach { (key, value) ->
+            this@mapToTomlTable.forEach { (key, value) ->
                 put(key.toKeyString(), value.toTomlValue())
             }
         },
@@ -1155,23 +753,26 @@ fun typeMismatchMessage(
     targetType: String,
 ) = "Cannot convert ${thisRef::class.simpleName} to $targetType"
 
-fun AbstractPolymorphicSerializer.getOrThrow(
-    decoder: CompositeDecoder,
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun <T : Any> kotlinx.serialization.internal.AbstractPolymorphicSerializer<T>.getOrThrow(
+    decoder: kotlinx.serialization.encoding.CompositeDecoder,
     klassName: String?,
-): SerialStrategy =
+): kotlinx.serialization.DeserializationStrategy<T> =
     findPolymorphicSerializerOrNull(
         decoder,
         klassName,
     )
-        ?: reportUnregisteredSubtype(
-            baseClass,
+        // The library's lookup that throws its "not registered in the polymorphic scope" error.
+        ?: findPolymorphicSerializer(
+            decoder,
             klassName,
         )
 
-fun AbstractPolymorphicSerializer.getOrThrowForValue(
-    encoder: Encoder,
-    value: Any,
-): SerialStrategy =
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun <T : Any> kotlinx.serialization.internal.AbstractPolymorphicSerializer<T>.getOrThrowForValue(
+    encoder: kotlinx.serialization.encoding.Encoder,
+    value: T,
+): kotlinx.serialization.SerializationStrategy<T> =
     findPolymorphicSerializerOrNull(
         encoder,
         value,
@@ -1179,10 +780,10 @@ fun AbstractPolymorphicSerializer.getOrThrowForValue(
         ?: run {
             // Anonymous and local classes have a null simpleName, so the KClass's toString is used
             // as the name.
-            val valueClass = value::class
-            reportUnregisteredSubtype(
-                baseClass,
-                valueClass.simpleName ?: valueClass.toString(),
+            // The library's lookup throws its "not registered in the polymorphic scope" error.
+            findPolymorphicSerializer(
+                encoder,
+                value,
             )
         }
 

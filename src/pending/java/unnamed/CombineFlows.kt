@@ -3,31 +3,15 @@
 package unnamed
 
 import android.util.Log
-import androidx.compose.animation.animateColorAsState
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.res.vectorResource
-import androidx.compose.ui.unit.dp
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
+import kotlinx.serialization.json.long
 import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.logging.Level
@@ -40,42 +24,15 @@ import kotlinx.serialization.json.JsonPrimitive
 import sen.typinghero.R
 
 @Composable
-fun PremiumBenefitsContent(type: IconType) { PlanFeatureSection(premiumBenefits(type), PlanType.PREMIUM) }
+fun PremiumBenefitsContent(type: IconType, composer: Composer2, changed: Int) { PlanComposablesKt.PlanFeatureSection(premiumBenefits(type, composer), PlanType.PREMIUM, composer as Composer, 0) }
 
+// Stand-in for Compose UI: the selectable icon (a 40 dp container, clipped to a shape that morphs to
+// a random selection shape when selected, with animated container and tint colours, around a 24 dp
+// icon) draws nothing; the Compose foundation, material3 and animation parts it is built from are
+// not in the build. modifier and random are optional (bits 4 and 8 of defaults).
 @Composable
-fun SelectionIconItem(icon: ImageVector, selected: Boolean, modifier: Modifier = Modifier, random: Random = Random.Default) {
-    val restingShape = restingSelectionShape()
-    // Saveable, so the picked shape survives recreation instead of jumping back to the first
-    // shape.
-    val shapeIndex = rememberSaveable { mutableIntStateOf(0) }
-    val targetShape = remember(restingShape, selected, shapeIndex.intValue) {
-        if (selected) selectionShapes[shapeIndex.intValue]() else restingShape
-    }
-    val shape = rememberMorphedShape(targetShape, restingShape, LocalAppTheme.current.motion.spatialSpec())
-    // Keyed on selected, so it re-runs on every change but picks only on selection; the item can
-    // show shape 0 for one frame before the new pick.
-    LaunchedEffect(selected) {
-        // A new random shape is picked each time the item gets selected
-        if (selected) {
-            shapeIndex.intValue = random.nextInt(selectionShapes.size)
-        }
-    }
-    val colors = LocalAppTheme.current.selectionColors
-    val containerColor by animateColorAsState(
-        if (selected) colors.selectedContainer else colors.unselectedContainer,
-        LocalAppTheme.current.motion.effectsSpec(),
-        "selection icon fill"
-    )
-    val tint by animateColorAsState(
-        if (selected) colors.selectedContent else colors.unselectedContent,
-        LocalAppTheme.current.motion.effectsSpec(),
-        "selection icon tint"
-    )
-
-    val p2 = modifier.size(40.dp).clip(shape).background(containerColor)
-    Box(modifier = p2, contentAlignment = Alignment.Center) {
-        Icon(icon, null, Modifier.size(24.dp), tint)
-    }
+@Suppress("UNUSED_PARAMETER")
+fun SelectionIconItem(icon: Icon2, selected: Boolean, modifier: Modifier?, random: Random?, composer: Composer2, changed: Int, defaults: Int) {
 }
 
 /**
@@ -170,22 +127,22 @@ fun downloadFontFile(client: AppHelper, url: String, file: File) {
     } finally {
         // Runs on every path, including the non-200 throw and copy failures, so the connection is
         // always released.
-        request.disconnect()
+        (request.connection as HttpURLConnection).disconnect()
     }
 }
 
 @Composable
-fun premiumBenefits(type: IconType): List<PremiumBenefit> {
+fun premiumBenefits(type: IconType, composer: Composer2): List<PlanBenefit> {
     return when (type) {
         IconType.ESSENTIALS -> listOf(
-            PremiumBenefit(saveCopiedTextIcon(), stringResource(R.string.premium_benefit_save_copied_text)),
-            PremiumBenefit(ImageVector.vectorResource(R.drawable.quick_access_24px), stringResource(R.string.premium_benefit_quick_access)),
-            PremiumBenefit(getTextSnippetIcon(), stringResource(R.string.premium_benefit_create_from_copied_text))
+            PlanBenefit(saveCopiedTextIcon(), getStringRes(R.string.premium_benefit_save_copied_text, composer)),
+            PlanBenefit(ImageVector.vectorResource(R.drawable.quick_access_24px), getStringRes(R.string.premium_benefit_quick_access, composer)),
+            PlanBenefit(getTextSnippetIcon(), getStringRes(R.string.premium_benefit_create_from_copied_text, composer))
         )
         IconType.CREATIVE_TOOLS -> listOf(
-            PremiumBenefit(formatTextIcon(), stringResource(R.string.premium_benefit_format_text)),
-            PremiumBenefit(mathIcon(), stringResource(R.string.premium_benefit_math)),
-            PremiumBenefit(messagingIcon(), stringResource(R.string.premium_benefit_whatsapp))
+            PlanBenefit(ComposeHelpers6.getTextFieldsIcon(), getStringRes(R.string.premium_benefit_format_text, composer)),
+            PlanBenefit(mathIcon(), getStringRes(R.string.premium_benefit_math, composer)),
+            PlanBenefit(outlinedWhatsappIcon(), getStringRes(R.string.premium_benefit_whatsapp, composer))
         )
     }
 }
@@ -198,13 +155,15 @@ fun getTextSnippetIcon(): ImageVector {
     }
 
     // autoMirror flips the icon in right-to-left layouts.
-    val builder = ImageVector.Builder(
-        name = "AutoMirrored.Outlined.TextSnippet",
-        defaultWidth = 24.dp,
-        defaultHeight = 24.dp,
-        viewportWidth = 24f,
-        viewportHeight = 24f,
-        autoMirror = true
+    val builder = ImageVectorBuilder(
+        "AutoMirrored.Outlined.TextSnippet",
+        24f,
+        24f,
+        24f,
+        24f,
+        16L,
+        5,
+        true
     )
     val pathData = PathBuilder()
         .apply {
@@ -247,7 +206,7 @@ fun getTextSnippetIcon(): ImageVector {
             verticalLineTo(7f)
             close()
         }
-    builder.addPath(pathData = pathData.nodes, fill = SolidColor(Color.Black))
+    ImageVectorBuilder.addPath(builder, pathData.nodes, ColorValue3(-72057594037927936L))
 
     return builder.build().also { textSnippetIcon = it }
 }
@@ -265,18 +224,21 @@ fun isForKey(field: ContactsField, rule: Event2): Boolean {
 }
 
 @Composable
-fun premiumBenefitsWithDeveloper(r: IconType): List<PremiumBenefit> {
-    val premiumBenefits = premiumBenefits(r)
+fun premiumBenefitsWithDeveloper(r: IconType, composer: Composer2): List<PlanBenefit> {
+    val premiumBenefits = premiumBenefits(r, composer)
 
     // Built on the first call and kept in volunteerActivismIcon; later calls reuse it.
     var volunteerIcon = volunteerActivismIcon
     if (volunteerIcon == null) {
-        val builder = ImageVector.Builder(
-            name = "Outlined.VolunteerActivism",
-            defaultWidth = 24.dp,
-            defaultHeight = 24.dp,
-            viewportWidth = 24f,
-            viewportHeight = 24f
+        val builder = ImageVectorBuilder(
+            "Outlined.VolunteerActivism",
+            24f,
+            24f,
+            24f,
+            24f,
+            16L,
+            5,
+            false
         )
         val heartPath = PathBuilder()
             .apply {
@@ -299,7 +261,7 @@ fun premiumBenefitsWithDeveloper(r: IconType): List<PremiumBenefit> {
                 curveTo(12.0f, 4.56f, 12.56f, 4.0f, 13.3f, 4.0f)
                 close()
             }
-        builder.addPath(pathData = heartPath.nodes, fill = SolidColor(Color.Black))
+        ImageVectorBuilder.addPath(builder, heartPath.nodes, ColorValue3(-72057594037927936L))
         val handPath = PathBuilder()
             .apply {
                 moveTo(19.0f, 16.0f)
@@ -337,13 +299,13 @@ fun premiumBenefitsWithDeveloper(r: IconType): List<PremiumBenefit> {
                 lineTo(13.97f, 20.41f)
                 close()
             }
-        builder.addPath(pathData = handPath.nodes, fill = SolidColor(Color.Black))
+        ImageVectorBuilder.addPath(builder, handPath.nodes, ColorValue3(-72057594037927936L))
         volunteerIcon = builder.build()
         volunteerActivismIcon = volunteerIcon
     }
 
     // The developer benefit always comes after the benefits for the given type.
-    return premiumBenefits + PremiumBenefit(volunteerIcon, stringResource(R.string.premium_benefit_developer))
+    return premiumBenefits + PlanBenefit(volunteerIcon, getStringRes(R.string.premium_benefit_developer, composer))
 }
 
 fun parseSubscriberAttributes(f: JsonObject): SubscriberDimensions? {
@@ -352,8 +314,8 @@ fun parseSubscriberAttributes(f: JsonObject): SubscriberDimensions? {
     val asOf = f.get("as_of") as? JsonPrimitive
     val asOfTimestamp = try {
         // A negative or unreadable "as_of" counts as missing, so the whole object is ignored.
-        asOf?.let(JsonParser::parseLong)?.takeUnless { it < 0 }
-    } catch (ignored: JsonException) {
+        asOf?.long?.takeUnless { it < 0 }
+    } catch (ignored: NumberFormatException) {
         null
     }
 
@@ -700,7 +662,10 @@ fun safeToString(o: Any?): String {
 }
 
 @JvmField
-var benefitIcon: ImageVector? = null
+var benefitIcon: Icon2? = null
+
+@JvmField
+var volunteerActivismIcon: ImageVector? = null
 
 @JvmField
 var textSnippetIcon: ImageVector? = null

@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Density conversions are forwarded to the node, and the object also serves as a continuation that
  * unregisters itself from the node's handlers when it resumes.
  */
 class CoroutineDensity(
     val node: PointerInputNode,
-    val completion: Continuation2,
-) : DensityConverter, CoroutineContinuation {
+    val completion: Continuation<Any?>,
+) : DensityConverter, Continuation<Any?> {
 
     val densityDelegate: PointerInputNode = node
 
@@ -70,7 +73,7 @@ class CoroutineDensity(
     var pointerAwaiter: Continuation2? = null
     var awaitPass: Dispatchers3 = Dispatchers3.Main
 
-    override fun resumeWith(o: Any?) {
+    override fun resumeWith(o: Result<Any?>) {
         // Removal happens under the node's lock so the node stops dispatching to this handler
         // before the caller continues.
         synchronized(node.lock) {
@@ -80,7 +83,7 @@ class CoroutineDensity(
         completion.resumeWith(o);
     }
 
-    override val context: ContextMap
+    override val context: CoroutineContext
         get() = EmptyContext.INSTANCE
 
     suspend fun withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineDensity.() -> Any?): Any? {
@@ -107,7 +110,7 @@ class CoroutineDensity(
         }
     }
 
-    fun awaitPointerEvent(v: Dispatchers3, continuation: CoroutineContinuation): Any? {
+    fun awaitPointerEvent(v: Dispatchers3, continuation: Continuation<Any?>): Any? {
         // The returned value is whatever getResult gives, possibly the suspension marker, so
         // callers must handle both.
         val w = Continuation2(1, ContinuationIntrinsics.intercepted(continuation))

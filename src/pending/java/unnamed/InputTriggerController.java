@@ -2,34 +2,46 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Routes scan results to undo or matching and resets matching and undo state on service events.
  * Every check reads selectedInputGeneration, permissionFlag and observationClock at call time.
  */
 public final class InputTriggerController {
   public final Context context;
-  public final qv1 scope;
-  public final ServiceHandle inputSource;
-  public final ServiceHandle settingsSource;
-  public final PreferenceStore preferences;
-  public final PolicySource fieldPolicy;
-  public final PolicySource readPolicy;
-  public final PackageGuard fieldGuard;
-  public final ServiceHandle triggerSource;
+  public final CoroutineScope scope;
+  public final ServiceComponentFactory inputSource;
+  public final ServiceComponentFactory settingsSource;
+  /**
+   * The same two suppliers under the names the newer callers read them by: inputSource yields the
+   * window-bounds tracker (ServiceComponentFactory kind 12), settingsSource the replacement
+   * controller (kind 13); both reach the host as .host.
+   */
+  public final ServiceComponentFactory windowComponents;
+  public final ServiceComponentFactory stateComponents;
+  public final ActionHandler6 preferences;
+  public final ValueSupplier4 fieldPolicy;
+  public final ValueSupplier4 readPolicy;
+  public final DispatchContinuation2 fieldGuard;
+  public final ServiceComponentFactory triggerSource;
   public final NoArgRef enabledFlag;
   public final InputSnapshotChecker snapshotValidator;
-  public final PackageGuard nodeGuard;
+  public final DispatchContinuation2 nodeGuard;
   public final NoArgRef permissionFlag;
   public final String inputMethodId;
-  public final PolicySource textPolicy;
+  public final ValueSupplier4 textPolicy;
   public final EventBus diagnostics;
   public final EventBus eventLogger;
   public final Clock observationClock;
   public final ObservationState observationState;
   public final InputSessionController undoManager;
-  public final u58 pendingUndoState$delegate;
-  public final u58 matchingQueueLazy;
-  public final u58 sessionLazy$delegate;
+  public final LazyHolder pendingUndoState$delegate;
+  public final LazyHolder matchingQueueLazy;
+  public final LazyHolder sessionLazy;
   public final SessionStateManager triggerEngine;
   /**
    * Null means no input method is selected; sanitizeSnapshot then accepts nothing and buildStatus
@@ -42,18 +54,17 @@ public final class InputTriggerController {
     return (InputMatcher) this.matchingQueueLazy.getValue();
   }
 
-  public final ScanCache getPendingUndoState() {
-    return (ScanCache) this.pendingUndoState$delegate.getValue();
+  public final ContentSyncManager getPendingUndoState() {
+    return (ContentSyncManager) this.pendingUndoState$delegate.getValue();
   }
 
   /**
    * Starts a ControllerTask for the request in scope; this method does no undo work itself.
    */
   public final void launchUndo(UndoRequest request) {
-    qc2 dispatcher = oj2.a;
-    sm3 context = lp4.a.u;
+    CoroutineContext context = Dispatchers.getMain().getImmediate();
     ControllerTask launch = new ControllerTask(this, request, null, (byte) 2);
-    ec0.w(this.scope, context, null, launch, 2);
+    CoroutineLauncher.launch(this.scope, context, null, launch, 2);
   }
 
   /**
@@ -65,20 +76,21 @@ public final class InputTriggerController {
   }
 
   public final void finishScan(long dispatchId) {
-    qc2 dispatcher = oj2.a;
-    sm3 context = lp4.a.u;
+    CoroutineContext context = Dispatchers.getMain().getImmediate();
     FinishScan finish = new FinishScan(this, dispatchId, null);
-    ec0.w(this.scope, context, null, finish, 2);
+    CoroutineLauncher.launch(this.scope, context, null, finish, 2);
   }
 
   public InputTriggerController(Context context,
-                                qv1 scope,
-                                ServiceHandle inputSource,
-                                ServiceHandle settingsSource, PreferenceStore preferences, PolicySource fieldPolicy, PolicySource readPolicy, PackageGuard fieldGuard, ServiceHandle triggerSource, TriggerConfigSource triggerConfig, NoArgRef enabledFlag, InputSnapshotChecker snapshotValidator, PackageGuard nodeGuard, NoArgRef permissionFlag, String inputMethodId, PolicySource textPolicy, EventBus diagnostics, EventBus eventLogger) {
+                                CoroutineScope scope,
+                                ServiceComponentFactory inputSource,
+                                ServiceComponentFactory settingsSource, ActionHandler6 preferences, ValueSupplier4 fieldPolicy, ValueSupplier4 readPolicy, DispatchContinuation2 fieldGuard, ServiceComponentFactory triggerSource, Step triggerConfig, NoArgRef enabledFlag, InputSnapshotChecker snapshotValidator, DispatchContinuation2 nodeGuard, NoArgRef permissionFlag, String inputMethodId, ValueSupplier4 textPolicy, EventBus diagnostics, EventBus eventLogger) {
     super();
     this.scope = scope;
     this.inputSource = inputSource;
     this.settingsSource = settingsSource;
+    this.windowComponents = inputSource;
+    this.stateComponents = settingsSource;
     this.preferences = preferences;
     this.fieldPolicy = fieldPolicy;
     this.readPolicy = readPolicy;
@@ -105,13 +117,12 @@ public final class InputTriggerController {
             new TopicFetchLambda(this, null, (byte) 0), new ScanRecorder(this, (byte) 6), new ScanRecorder(this, (byte) 7), new ComposeLambdaBody(this, (byte) 1),
             new ScanRecorder(this, (byte) 8), new ProbeSource(this, (byte) 0), new TriggerProvider(this, (byte) 0), new ScanRecorder(this, (byte) 9), new MatcherReference(1, this, InputTriggerController.class, "submitPostReplacementSnapshot", "submitPostReplacementSnapshot(Lsen/typinghero/a11y/service/input/InputSnapshot;)Z", 0, (byte) 5), new MatcherReference(1, this, InputTriggerController.class, "launchUndo", "launchUndo(Lsen/typinghero/a11y/service/trigger/replacement/undo/UndoRequest;)V", 0, (byte) 6));
 
-    pendingUndoState$delegate = new u58(new TriggerProvider(this, (byte) 1));
-    sessionLazy$delegate = new u58(new TriggerProvider(this, (byte) 4));
-    matchingQueueLazy = new u58(new TriggerProvider(this, (byte) 5));
-    vy1 scopeContext = scope.p;
-    qc2 dispatcher = oj2.a;
-    // The engine scope is built from the controller scope's context combined with lp4.a.
-    qv1 engineScope = fz1.e(scopeContext.y(lp4.a));
+    pendingUndoState$delegate = new LazyHolder(new TriggerProvider(this, (byte) 1));
+    sessionLazy = new LazyHolder(new TriggerProvider(this, (byte) 4));
+    matchingQueueLazy = new LazyHolder(new TriggerProvider(this, (byte) 5));
+    CoroutineContext scopeContext = scope.getCoroutineContext();
+    // The engine scope is built from the controller scope's context combined with Dispatchers.Main.
+    CoroutineScope engineScope = CoroutineScopeKt.CoroutineScope(scopeContext.plus(Dispatchers.getMain()));
     triggerEngine = new SessionStateManager(engineScope, this.observationClock, new TriggerProvider(this, (byte) 6), new TriggerProvider(this, (byte) 7), new TriggerProvider(this, (byte) 8),
             triggerConfig, new ScanRecorder(this, (byte) 20), new ScanRecorder(this, (byte) 0), new MatcherReference(1, this, InputTriggerController.class, "resolveDiscardedInput", "resolveDiscardedInput(Lsen/typinghero/a11y/service/input/InputSnapshot;)V", 0, (byte) 10), new SuspendLambdaAdapter(2, this, InputTriggerController.class, "dispatchTriggerCandidates", "dispatchTriggerCandidates(JLsen/typinghero/a11y/service/trigger/model/TriggerScanResult;)V", 0, (byte) 0), new ScanRecorder(this, (byte) 1), new ScanRecorder(this, (byte) 2), new MatcherReference(1, snapshotValidator, InputSnapshotChecker.class, "isCurrent", "isCurrent(Lsen/typinghero/a11y/service/input/InputSnapshot;)Z", 0, (byte) 9), new ScanRecorder(this, (byte) 3), new ScanRecorder(this, (byte) 5), eventLogger);
   }
@@ -187,7 +198,7 @@ public final class InputTriggerController {
     ListenerRef kind = snapshot.kind;
     int inputSelected = ServiceState.isActive() && selectedInputGeneration != null ? 1 : 0;
     // nodeGuard is consulted for every snapshot, even when its result goes unused.
-    boolean guarded = (Boolean) nodeGuard.g(snapshot.packageName);
+    boolean guarded = (Boolean) nodeGuard.map(snapshot.packageName);
     int ordinal = kind.ordinal();
     if (ordinal != 0) {
       if (ordinal != 1) {
@@ -262,10 +273,9 @@ public final class InputTriggerController {
     if (snapshot.async) {
       ScheduleOptions options = snapshot.options;
       if (options != null) {
-        qc2 dispatcher = oj2.a;
-        sm3 context = lp4.a.u;
+        CoroutineContext context = Dispatchers.getMain().getImmediate();
         ControllerTask task = new ControllerTask(this, options, null, (byte) 1);
-        ec0.w(this.scope, context, null, task, 2);
+        CoroutineLauncher.launch(this.scope, context, null, task, 2);
       }
       return;
     }
@@ -280,16 +290,16 @@ public final class InputTriggerController {
   }
 
   public final void scheduleLateUndo(EditSource snapshot) {
-    ServiceGraph graph = settingsSource.graph;
+    ReplacementController2 stateHolder = settingsSource.host.getStateHolder();
     InputSnapshotChecker validator = snapshotValidator;
     // Needs a current source, permission and a current observation version; otherwise nothing is
     // logged or launched.
     if (validator.isCurrentSource(snapshot.sourceId) && ((Boolean) permissionFlag.a()) && observationClock.isCurrentVersion(snapshot.observationVersion)) {
-      TypingSession tracker = graph.stateHolder().typingSession;
-      UndoSession undoSession = graph.stateHolder().historyStore;
+      TypingSession tracker = stateHolder.typingSession;
+      UndoSession undoSession = stateHolder.historyStore;
       MatcherReference sourceRef = new MatcherReference(1, this, InputTriggerController.class, "sourceInclusionFor", "sourceInclusionFor(Lsen/typinghero/a11y/service/input/InputSnapshot;)Lsen/typinghero/a11y/service/trigger/replacement/SourceInclusion;", 0, (byte) 12);
       // Node-info snapshots from guarded packages are passed as not included.
-      boolean included = snapshot.kind != ListenerRef.NODE_INFO || !(Boolean) nodeGuard.g(snapshot.packageName);
+      boolean included = snapshot.kind != ListenerRef.NODE_INFO || !(Boolean) nodeGuard.map(snapshot.packageName);
       AdmissionDecision decision = FlowPipeline.resolveAdmission(snapshot, tracker, undoSession, sourceRef, included);
       UndoRequest request = null;
       DeferredDecision deferred;
@@ -325,7 +335,7 @@ public final class InputTriggerController {
       rejectAdmission(dispatchId, result, TextObservationOutcome.LIFECYCLE_STALE);
       return;
     }
-    if (result.getSnapshot().kind == ListenerRef.NODE_INFO && (Boolean) nodeGuard.g(result.getSnapshot().packageName)) {
+    if (result.getSnapshot().kind == ListenerRef.NODE_INFO && (Boolean) nodeGuard.map(result.getSnapshot().packageName)) {
       rejectAdmission(dispatchId, result, TextObservationOutcome.NODE_GUARDED);
       // A guarded node snapshot is rejected but still refreshes undo state.
       refreshUndoState(result.getSnapshot());
@@ -347,8 +357,8 @@ public final class InputTriggerController {
       }
       admission = new ReplacementDecision(result);
     } else {
-      TypingSession tracker = settingsSource.graph.stateHolder().typingSession;
-      UndoSession undoSession = settingsSource.graph.stateHolder().historyStore;
+      TypingSession tracker = settingsSource.host.getStateHolder().typingSession;
+      UndoSession undoSession = settingsSource.host.getStateHolder().historyStore;
       MatcherReference sourceRef = new MatcherReference(1, this, InputTriggerController.class, "sourceInclusionFor", "sourceInclusionFor(Lsen/typinghero/a11y/service/input/InputSnapshot;)Lsen/typinghero/a11y/service/trigger/replacement/SourceInclusion;", 0, (byte) 8);
       // Disabled detection restarts the undo session and routes nowhere, so the scan is finished
       // below.
@@ -397,7 +407,7 @@ public final class InputTriggerController {
         if (prompt.visibleFlag.isSet() && prompt.current().isResolving()) {
           blockOutcome = TextObservationOutcome.PROMPT_RESOLVING;
         } else {
-          StateHolder state = settingsSource.graph.stateHolder();
+          StateHolder state = settingsSource.host.getStateHolder();
           SubmitForward forward = (SubmitForward) route;
           EditSource snapshot = forward.result.getSnapshot();
           PromptTracker promptTracker = state.promptTracker;

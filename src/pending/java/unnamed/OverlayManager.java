@@ -25,9 +25,9 @@ public final class OverlayManager {
     public final ViewProvider contextSource;
     public final WindowSession params;
     public final Scope2 windowSize;
-    public final Notifier primaryFactory;
-    public final Notifier secondaryFactory;
-    public final Notifier tertiaryFactory;
+    public final OverlayFactory primaryFactory;
+    public final OverlayFactory secondaryFactory;
+    public final OverlayFactory tertiaryFactory;
     public final OverlayViewRegistry viewRegistry;
     public final OverlayCallback callback;
     public final WindowCallback props;
@@ -36,7 +36,7 @@ public final class OverlayManager {
     public final ObservableState visible;
 
     public OverlayManager(ViewProvider contextSource, WindowSession params, Scope2 windowSize,
-            Notifier primaryFactory, Notifier secondaryFactory, Notifier tertiaryFactory,
+            OverlayFactory primaryFactory, OverlayFactory secondaryFactory, OverlayFactory tertiaryFactory,
             OverlayViewRegistry viewRegistry, OverlayCallback callback, WindowCallback props,
             BoundsSource boundsProvider) {
         this.contextSource = contextSource;
@@ -275,8 +275,8 @@ public final class OverlayManager {
             int count = targetRects.size();
             for (; index < count; index++) {
                 Rect position = (Rect) targetRects.get(index);
-                View overlay = (View) ((Notifier) registry.viewFactory).invoke();
-                overlay.setContentDescription((CharSequence) ((Notifier) registry.descriptionFactory).invoke());
+                View overlay = (View) ((OverlayFactory) registry.viewFactory).invoke();
+                overlay.setContentDescription((CharSequence) ((OverlayFactory) registry.descriptionFactory).invoke());
                 overlay.setClickable(true);
                 overlay.setOnClickListener(new ItemClickListener(registry, (byte) 1));
                 OverlayEntry current = new OverlayEntry(overlay, new Rect(position));
@@ -420,7 +420,7 @@ public final class OverlayManager {
             }
         }
         // Reached only when the root view was already attached or attach succeeded.
-        primaryFactory.invoke();
-        tertiaryFactory.invoke();
+        primaryFactory.get();
+        tertiaryFactory.get();
     }
 }

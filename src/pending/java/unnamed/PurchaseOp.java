@@ -14,7 +14,7 @@ public enum PurchaseOp {
     private static final EntryList ENTRIES = new EntryListImpl(values());
     public static final PurchaseOpCompanion Companion = new PurchaseOpCompanion();
 
-    private static final ValueHolder cachedSerializerDelegate = i16.h0(
+    private static final ValueHolder cachedSerializerDelegate = LazyFactory.h0(
             LazyThreadSafetyMode.PUBLICATION,
             new TypeSerializerProvider((byte) 15)
     );

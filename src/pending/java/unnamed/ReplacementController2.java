@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import sen.typinghero.a11y.service.TypingHeroA11yService;
 
@@ -24,7 +25,9 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * active window's root (kind 28), the IntentSenderHandler and the ImeInputTracker; the prompt
  * insertion monitor comes from the service's observePromptInsertion). context is the service as a
  * Context (OverlayFactory reads it so). engine is read by the screen-off teardown; how it is built
- * is not shown. Not written because no caller names its type: historyStore (record(InputStateEvent)).
+ * is not shown. historyStore (the undo history: TaskContinuation records into it, the trigger
+ * controller resolves admissions against it) and typingSession (the typing session the trigger
+ * controller's admissions read) are named by their callers; how they are built is not shown.
  *
  * Only what callers name is here. No method body is shown anywhere (the adapters that call them
  * name some of them differently: handleRef, admitSnippet, processEdit, cancelEdit, resolve), so
@@ -35,7 +38,7 @@ public final class ReplacementController2 {
     public final EventBus eventBus;
     public final boolean promptEnabled;
     public final TypingHeroA11yService service;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     public final Clock observationClock;
     public final PackageFilter packageFilter;
     public final ActionHandler6 actionHandler15;
@@ -103,10 +106,12 @@ public final class ReplacementController2 {
     public KeyboardMonitor keyboardMonitor;
     public ActionItemListener focusTimer;
     public ActionItemListener windowMetrics;
+    public UndoSession historyStore;
+    public TypingSession typingSession;
     /** Read through a reference to AtomicLong.get(). */
     public final AtomicLong eventSequence = new AtomicLong();
 
-    public ReplacementController2(RecordStore recordStore, EventBus eventBus, boolean promptEnabled, TypingHeroA11yService service, ServiceScope scope, Clock observationClock, PackageFilter packageFilter, ActionHandler6 actionHandler15, ImeInputTracker sensitiveFieldPolicy, ComposeViewFactory overlayComposeViewFactory, ServiceComponentFactory windowManagerSupplier, ServiceComponentFactory windowsSupplier, ValueSupplier4 valueSupplier21, ProviderCallJob providerCallJob10, ProviderCallJob providerCallJob11, ComposeViewFactory imeConnectionActive, DispatchContinuation2 onPromptFinished, DispatchContinuation2 observePromptInsertion, ServiceJob serviceJob3, RefreshJob refreshJob0, RefreshJob refreshJob1, PageLoadCoroutine pageLoadCoroutine, ActionHandler6 actionHandler16, ActionHandler6 actionHandler17, ActionHandler6 actionHandler18, ServiceComponentFactory sessionTimer, IntentSenderHandler windowIgnoreCheck, ValidatedStateCache stateCache, ServiceComponentFactory backAction, SessionRefresher sessionRefresher0, SessionRefresher sessionRefresher1, ServiceJob serviceJob4, ServiceComponentFactory overlayCoordinatorSupplier, ActionHandler6 actionHandler12, PromptSessionLambda promptSessionLambda, SuspendLambdaImpl suspendLambdaImpl, ElapsedRealtimeFunction2 elapsedRealtimeFunction, TypingHeroSuspendLambda typingHeroSuspendLambda3, ActionHandler6 actionHandler14, CoroutineContext3 serviceContext, VisibilityChecker visibilityChecker, ServiceCallback serviceCallback2, ServiceCallback serviceCallback3, ServiceCallback serviceCallback4, ServiceCallback serviceCallback5, DeferredServiceTask deferredServiceTask, AccessibilityAdapterFactory accessibilityAdapterFactory, ServiceComponentFactory captureHoldAction, ServiceComponentFactory captureReleaseAction, TypingHeroSuspendLambda typingHeroSuspendLambda4) {
+    public ReplacementController2(RecordStore recordStore, EventBus eventBus, boolean promptEnabled, TypingHeroA11yService service, CoroutineScope scope, Clock observationClock, PackageFilter packageFilter, ActionHandler6 actionHandler15, ImeInputTracker sensitiveFieldPolicy, ComposeViewFactory overlayComposeViewFactory, ServiceComponentFactory windowManagerSupplier, ServiceComponentFactory windowsSupplier, ValueSupplier4 valueSupplier21, ProviderCallJob providerCallJob10, ProviderCallJob providerCallJob11, ComposeViewFactory imeConnectionActive, DispatchContinuation2 onPromptFinished, DispatchContinuation2 observePromptInsertion, ServiceJob serviceJob3, RefreshJob refreshJob0, RefreshJob refreshJob1, PageLoadCoroutine pageLoadCoroutine, ActionHandler6 actionHandler16, ActionHandler6 actionHandler17, ActionHandler6 actionHandler18, ServiceComponentFactory sessionTimer, IntentSenderHandler windowIgnoreCheck, ValidatedStateCache stateCache, ServiceComponentFactory backAction, SessionRefresher sessionRefresher0, SessionRefresher sessionRefresher1, ServiceJob serviceJob4, ServiceComponentFactory overlayCoordinatorSupplier, ActionHandler6 actionHandler12, PromptSessionLambda promptSessionLambda, SuspendLambdaImpl suspendLambdaImpl, ElapsedRealtimeFunction2 elapsedRealtimeFunction, TypingHeroSuspendLambda typingHeroSuspendLambda3, ActionHandler6 actionHandler14, CoroutineContext3 serviceContext, VisibilityChecker visibilityChecker, ServiceCallback serviceCallback2, ServiceCallback serviceCallback3, ServiceCallback serviceCallback4, ServiceCallback serviceCallback5, DeferredServiceTask deferredServiceTask, AccessibilityAdapterFactory accessibilityAdapterFactory, ServiceComponentFactory captureHoldAction, ServiceComponentFactory captureReleaseAction, TypingHeroSuspendLambda typingHeroSuspendLambda4) {
         this.recordStore = recordStore;
         this.eventBus = eventBus;
         this.promptEnabled = promptEnabled;

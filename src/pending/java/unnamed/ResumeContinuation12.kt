@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -49,7 +50,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
         heldValue: Any?,
         first: Any?,
         second: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
         variant: Byte
     ) : super(2, completion) {
         // Used by variants whose first pass reads four values. The arity of 2 given to super
@@ -73,124 +74,124 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
         when (variant.toInt()) {
             0 -> {
                 val text = argument as String?
-                return (create(completion as CoroutineContinuation?, text) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, text) as ResumeContinuation12).invokeSuspend(done)
             }
             1 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             2 -> {
                 val callback = argument as NoArgFunction?
-                return (create(completion as CoroutineContinuation?, callback) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, callback) as ResumeContinuation12).invokeSuspend(done)
             }
             3 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             4 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             5 -> {
                 val scope = argument as ChannelScope?
-                (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             6 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             7 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             8 -> {
                 val event = argument as TriggerEvent?
-                return (create(completion as CoroutineContinuation?, event) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, event) as ResumeContinuation12).invokeSuspend(done)
             }
             9 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             10 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             11 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             12 -> {
                 val onDelta = argument as OneArgFunction?
-                return (create(completion as CoroutineContinuation?, onDelta) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, onDelta) as ResumeContinuation12).invokeSuspend(done)
             }
             13 -> {
                 val receiver = argument as DragReceiver?
-                return (create(completion as CoroutineContinuation?, receiver) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, receiver) as ResumeContinuation12).invokeSuspend(done)
             }
             14 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             15 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             16 -> {
                 val command = argument as ShareCommand?
-                return (create(completion as CoroutineContinuation?, command) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, command) as ResumeContinuation12).invokeSuspend(done)
             }
             17 -> {
                 val event = argument as StartEvent?
-                return (create(completion as CoroutineContinuation?, event) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, event) as ResumeContinuation12).invokeSuspend(done)
             }
             18 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             19 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             20 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             21 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             22 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             23 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             24 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             25 -> {
                 val receiver = argument as ScrollReceiver?
-                return (create(completion as CoroutineContinuation?, receiver) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, receiver) as ResumeContinuation12).invokeSuspend(done)
             }
             26 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             27 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             28 -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             else -> {
                 val scope = argument as ScopeHandle?
-                return (create(completion as CoroutineContinuation?, scope) as ResumeContinuation12).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
         }
     }
@@ -201,7 +202,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
      * constructor carry this instance's input over and ignore value. Variants 1 and 17 use only
      * the two captures.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val variant = this.variant
         val second = this.secondCapture
         val first = this.firstCapture
@@ -1114,14 +1115,14 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             }
             24 -> {
                 val started = this.started
-                val continuation: CoroutineContinuation
+                val continuation: Continuation<Any?>
                 val outcome: Any?
                 if (started) {
                     if (!started) {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    continuation = input as CoroutineContinuation
+                    continuation = input as Continuation<Any?>
                     ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
@@ -1147,7 +1148,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 }
                 // The outer call is resumed with the body's result on both paths. A failure of the
                 // body throws earlier and does not reach this line.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return done
             }
             25 -> {
@@ -1336,7 +1337,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
     /**
      * Used by variants whose state lives only in the two captures, so input and held start null.
      */
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.firstCapture = first
         this.secondCapture = second
@@ -1346,7 +1347,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
      * Used by variants that also carry one value in held, with input left null until create
      * assigns it.
      */
-    constructor(heldValue: Any?, first: Any?, second: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
+    constructor(heldValue: Any?, first: Any?, second: Any?, completion: Continuation<*>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.held = heldValue
         this.firstCapture = first
@@ -1357,7 +1358,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
      * Dedicated to variant 0: the flag to toggle goes in held, the action in secondCapture, and
      * the flag raised on failure in firstCapture.
      */
-    constructor(flag: FlagRef?, action: TwoArgFunction?, errorFlag: FlagRef?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(flag: FlagRef?, action: TwoArgFunction?, errorFlag: FlagRef?, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 0
         this.held = flag
         this.secondCapture = action

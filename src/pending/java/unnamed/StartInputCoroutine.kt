@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.inputmethod.EditorInfo
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -16,7 +17,7 @@ class StartInputCoroutine(
     val completionHolder: CompletionHolder,
     val editorInfo: EditorInfo,
     val token: Long,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation<*>?,
 ) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
 
     var label = false
@@ -24,10 +25,10 @@ class StartInputCoroutine(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val s = o as String
-        return (create(o1 as CoroutineContinuation, s) as StartInputCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o1 as Continuation<*>, s) as StartInputCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
         val f = StartInputCoroutine(service, options, resultHolder, editState, ticket, completionHolder, editorInfo, token, continuation)
         // The text argument is stored on the new instance, not passed to the constructor.
         f.text = value

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
-
 /**
  * Kind 3 and any unrecognised kind both stop the scale animation.
  */
@@ -11,8 +9,8 @@ class SuspendInvoker2(private val host: PagerDragController, private val kind: B
             0 -> host.scaleAnimatable.snapTo(1f)
             // Clears both the animated and stored offset before collapsing.
             1 -> {
-                host.offsetAnimatable.snapTo(Offset.Zero)
-                host.setOffset(Offset.Zero)
+                host.offsetAnimatable.snapTo(Duration3(0L))
+                host.setOffset(0L)
                 host.isExpanded.value = false
             }
             2 -> host.offsetAnimatable.stop()

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
@@ -28,7 +29,7 @@ import java.util.logging.Logger;
  * instance's behaviour. The case numbers in every switch below must match the kinds of the
  * constants that rely on them.
  */
-public final class VariantHelper implements ContextKey2, EventSink, Marker, OptionSet, Serializer, FloatTransform, ComparisonPolicy, SeparatedFormatter, NullCheckingCallback, MetricsSource, DataProvider, ScreenLauncher, LongLookup, BinderConverter {
+public final class VariantHelper implements ContextKey2, Marker, OptionSet, Serializer, FloatTransform, MutationPolicy, SeparatedFormatter, NullCheckingCallback, MetricsSource, DataProvider, ScreenLauncher, LongReader, BinderConverter {
     public static final VariantHelper VARIANT_0 = new VariantHelper((byte) 0);
     public static final VariantHelper VARIANT_1 = new VariantHelper((byte) 1);
     public static final VariantHelper VARIANT_2 = new VariantHelper((byte) 2);
@@ -144,7 +145,7 @@ public final class VariantHelper implements ContextKey2, EventSink, Marker, Opti
     }
 
     @Override
-    public final Object toServiceInterface(IBinder iBinder) {
+    public final Object asInterface(IBinder iBinder) {
         // Kind 25 binds the review service descriptor and every other kind binds the asset module
         // descriptor. A null binder gives null. A local interface of the expected type is returned
         // as is, and anything else is wrapped in a proxy that carries the same descriptor.
@@ -172,7 +173,7 @@ public final class VariantHelper implements ContextKey2, EventSink, Marker, Opti
                         if (queryLocalInterface instanceof CallbackInterface) {
                             obj = (CallbackInterface) queryLocalInterface;
                         } else {
-                            obj = new BinderConnection2(iBinder, "com.google.android.play.core.assetpacks.protocol.IAssetModuleService", (byte) 0);
+                            obj = new BinderTokenWrapper(iBinder, "com.google.android.play.core.assetpacks.protocol.IAssetModuleService", (byte) 0);
                         }
                     }
                     return obj;
@@ -189,7 +190,7 @@ public final class VariantHelper implements ContextKey2, EventSink, Marker, Opti
                 return "StructuralEqualityPolicy";
             case 21:
                 {
-                    int state = Clock2.STATE;
+                    int state = Clock2.state;
                     return "TimeSource(System.nanoTime())";
                 }
             default:
@@ -217,8 +218,8 @@ public final class VariantHelper implements ContextKey2, EventSink, Marker, Opti
     public final WindowMetrics2 createForActivity(Activity activity, DensityProvider2 densityProvider) {
         // The bounds come from the default calculator, and the density comes from the provider for
         // the same activity.
-        Rect rect = BuildVersionHelper.selectDefault().computeBounds(activity);
-        WindowBounds bounds = new WindowBounds(rect);
+        Rect rect = WindowBoundsCalculator.selectDefault().computeBounds(activity);
+        BoundsHolder bounds = new BoundsHolder(rect);
         float f = densityProvider.getDimension(activity);
         return new WindowMetrics2(bounds, f);
     }
@@ -234,7 +235,7 @@ public final class VariantHelper implements ContextKey2, EventSink, Marker, Opti
                         PreferenceMapMessage proto;
                         try {
                             proto = PreferenceMapMessage.parseFrom(fileInputStream);
-                        } catch (ProtoParseException e) {
+                        } catch (MessageError e) {
                             // A parse failure is rethrown as WrappedIOException, keeping the
                             // cause, so callers deal with a single failure type.
                             throw new WrappedIOException("Unable to parse preferences proto.", e);
@@ -252,7 +253,7 @@ public final class VariantHelper implements ContextKey2, EventSink, Marker, Opti
                         Map<?, ?> map = proto.getPreferencesMap();
                         for (Map.Entry<?, ?> entry : map.entrySet()) {
                             String key = (String) entry.getKey();
-                            PreferenceValue value = (PreferenceValue) entry.getValue();
+                            PreferenceValueMessage value = (PreferenceValueMessage) entry.getValue();
                             int valueCase = value.getValueCaseNumber();
                             // Case number 0 maps to -1 and fails as a null case. Other numbers go
                             // through CASE_INDEX, and index 9 (value not set) also fails. An index
@@ -282,7 +283,7 @@ public final class VariantHelper implements ContextKey2, EventSink, Marker, Opti
                                     continue;
                                 case 7:
                                     PreferenceKey preferenceKey2 = new PreferenceKey(key);
-                                    ProtoStringList strings = value.getStringSet().getStringsList();
+                                    List strings = value.getStringSet().getStringsList();
                                     preferencesSnapshot.putPreference(preferenceKey2, CollectionUtils.toSet(strings));
                                     continue;
                                 case 8:
@@ -375,57 +376,57 @@ public final class VariantHelper implements ContextKey2, EventSink, Marker, Opti
                     // Double, Integer, Long, String, Set, then byte[]. Every write to a builder's
                     // instance comes after copyOnWrite, and that pairing must be kept.
                     Map<?, ?> map = ((PreferencesSnapshot) obj).toMap();
-                    MessageBuilder preferencesBuilder = PreferenceMapMessage.newBuilder();
+                    BaseAdapter2 preferencesBuilder = PreferenceMapMessage.newBuilder();
                     for (Map.Entry<?, ?> entry : map.entrySet()) {
                         PreferenceKey key = (PreferenceKey) entry.getKey();
                         Object value = entry.getValue();
                         String str = key.name;
-                        PreferenceValue protoValue;
+                        PreferenceValueMessage protoValue;
                         if (value instanceof Boolean) {
-                            MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                            BaseAdapter2 valueBuilder = PreferenceValueMessage.newBuilder();
                             boolean booleanValue = (Boolean) value;
                             valueBuilder.copyOnWrite();
-                            ((PreferenceValue) valueBuilder.instance).setBoolean(booleanValue);
-                            protoValue = (PreferenceValue) valueBuilder.build();
+                            ((PreferenceValueMessage) valueBuilder.instance).setBoolean(booleanValue);
+                            protoValue = (PreferenceValueMessage) valueBuilder.build();
                         } else if (value instanceof Float) {
-                            MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                            BaseAdapter2 valueBuilder = PreferenceValueMessage.newBuilder();
                             float floatValue = ((Number) value).floatValue();
                             valueBuilder.copyOnWrite();
-                            ((PreferenceValue) valueBuilder.instance).setFloat(floatValue);
-                            protoValue = (PreferenceValue) valueBuilder.build();
+                            ((PreferenceValueMessage) valueBuilder.instance).setFloat(floatValue);
+                            protoValue = (PreferenceValueMessage) valueBuilder.build();
                         } else if (value instanceof Double) {
-                            MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                            BaseAdapter2 valueBuilder = PreferenceValueMessage.newBuilder();
                             double doubleValue = ((Number) value).doubleValue();
                             valueBuilder.copyOnWrite();
-                            ((PreferenceValue) valueBuilder.instance).setDouble(doubleValue);
-                            protoValue = (PreferenceValue) valueBuilder.build();
+                            ((PreferenceValueMessage) valueBuilder.instance).setDouble(doubleValue);
+                            protoValue = (PreferenceValueMessage) valueBuilder.build();
                         } else if (value instanceof Integer) {
-                            MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                            BaseAdapter2 valueBuilder = PreferenceValueMessage.newBuilder();
                             int intValue = ((Number) value).intValue();
                             valueBuilder.copyOnWrite();
-                            ((PreferenceValue) valueBuilder.instance).setInteger(intValue);
-                            protoValue = (PreferenceValue) valueBuilder.build();
+                            ((PreferenceValueMessage) valueBuilder.instance).setInteger(intValue);
+                            protoValue = (PreferenceValueMessage) valueBuilder.build();
                         } else if (value instanceof Long) {
-                            MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                            BaseAdapter2 valueBuilder = PreferenceValueMessage.newBuilder();
                             long longValue = ((Number) value).longValue();
                             valueBuilder.copyOnWrite();
-                            ((PreferenceValue) valueBuilder.instance).setLong(longValue);
-                            protoValue = (PreferenceValue) valueBuilder.build();
+                            ((PreferenceValueMessage) valueBuilder.instance).setLong(longValue);
+                            protoValue = (PreferenceValueMessage) valueBuilder.build();
                         } else if (value instanceof String) {
-                            MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                            BaseAdapter2 valueBuilder = PreferenceValueMessage.newBuilder();
                             String str2 = (String) value;
                             valueBuilder.copyOnWrite();
-                            ((PreferenceValue) valueBuilder.instance).setString(str2);
-                            protoValue = (PreferenceValue) valueBuilder.build();
+                            ((PreferenceValueMessage) valueBuilder.instance).setString(str2);
+                            protoValue = (PreferenceValueMessage) valueBuilder.build();
                         } else if (value instanceof Set) {
-                            MessageBuilder valueBuilder = PreferenceValue.newBuilder();
-                            MessageBuilder stringSetBuilder = StringSetValue.newBuilder();
+                            BaseAdapter2 valueBuilder = PreferenceValueMessage.newBuilder();
+                            BaseAdapter2 stringSetBuilder = StringSetValue.newBuilder();
                             Iterable iterable = (Set) value;
                             stringSetBuilder.copyOnWrite();
                             ((StringSetValue) stringSetBuilder.instance).addAllStrings(iterable);
                             valueBuilder.copyOnWrite();
-                            ((PreferenceValue) valueBuilder.instance).setStringSet((StringSetValue) stringSetBuilder.build());
-                            protoValue = (PreferenceValue) valueBuilder.build();
+                            ((PreferenceValueMessage) valueBuilder.instance).setStringSet((StringSetValue) stringSetBuilder.build());
+                            protoValue = (PreferenceValueMessage) valueBuilder.build();
                         } else {
                             // For an unsupported value type the method calls Checks.fail and
                             // returns before anything reaches the stream, so no partial output is
@@ -434,17 +435,17 @@ public final class VariantHelper implements ContextKey2, EventSink, Marker, Opti
                                 Checks.fail("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                                 return;
                             }
-                            MessageBuilder valueBuilder = PreferenceValue.newBuilder();
+                            BaseAdapter2 valueBuilder = PreferenceValueMessage.newBuilder();
                             byte[] bytes = (byte[]) value;
                             ByteBlock byteBlock = ByteBlock.copyFrom(bytes, 0, bytes.length);
                             valueBuilder.copyOnWrite();
-                            ((PreferenceValue) valueBuilder.instance).setBytes(byteBlock);
-                            protoValue = (PreferenceValue) valueBuilder.build();
+                            ((PreferenceValueMessage) valueBuilder.instance).setBytes(byteBlock);
+                            protoValue = (PreferenceValueMessage) valueBuilder.build();
                         }
                         preferencesBuilder.copyOnWrite();
                         ((PreferenceMapMessage) preferencesBuilder.instance).getMutablePreferencesMap().put(str, protoValue);
                     }
-                    ProtoMessage message = (PreferenceMapMessage) preferencesBuilder.build();
+                    PreferenceMapMessage message = (PreferenceMapMessage) preferencesBuilder.build();
                     int serializedSize = message.getSerializedSize(null);
                     Logger logger = ProtoOutputStream.LOGGER;
                     // Buffer is capped at 4096 bytes

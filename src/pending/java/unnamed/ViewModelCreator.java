@@ -20,6 +20,20 @@ public final class ViewModelCreator implements Mapper2 {
         this.activity = activity;
     }
 
+    /**
+     * The default factory's creation (merged into this class; ReflectiveViewModelFactory.create):
+     * a new instance from cls's no-argument constructor, failures rethrown as RuntimeException.
+     */
+    public static ViewModelBase createInstance(Class cls) {
+        try {
+            return (ViewModelBase) cls.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException | IllegalAccessException | InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e.getCause());
+        }
+    }
+
     @Override // unnamed.Mapper2
     public final Object map(Object obj) {
         byte b = this.kind;

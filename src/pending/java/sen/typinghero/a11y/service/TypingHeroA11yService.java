@@ -62,7 +62,8 @@ public class TypingHeroA11yService extends AccessibilityService {
      * five BaseHolder<Boolean>, a ServiceStateStore, and two more DeviceStateHost (settingsHolder and
      * windowStore, which their callers use as other types), and the collaborators its callers read
      * from it (a StepOwnerB, an AccessibilityTask of a kind no caller shows, the window
-     * invalidator, the prompt availability, the input-session state and the interval).
+     * invalidator, the prompt availability, the input-session state, the interval and the
+     * service loop, a ServiceLoopCoroutine over this service whose mode no caller shows).
      * DeviceStateHost(service) and KeyguardGate are written.
      */
     public ProviderHost appComponents;
@@ -195,9 +196,9 @@ public class TypingHeroA11yService extends AccessibilityService {
             return;
         }
         InputTriggerController textHandler = this.appComponents.getTextHandler();
-        synchronized (textHandler.getPendingUndoState().inputScheduler.lock) {
-            if (textHandler.getPendingUndoState().inputScheduler.running.get()) {
-                textHandler.getPendingUndoState().inputScheduler.clock.record(ImeEventType.IME_SESSION_FINISH, handle);
+        synchronized (textHandler.getPendingUndoState().scheduler.lock) {
+            if (textHandler.getPendingUndoState().scheduler.running.get()) {
+                textHandler.getPendingUndoState().scheduler.clock.record(ImeEventType.IME_SESSION_FINISH, handle);
             }
         }
     }

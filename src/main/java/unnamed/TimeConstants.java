@@ -9,7 +9,7 @@ public abstract class TimeConstants {
     public static final long LONG_DELAY;
 
     static {
-        ColorChannel colorChannel = DurationCompanion.shared;
+        ColorChannel colorChannel = Timestamp.companion;
         // 150 milliseconds and 2 seconds, stored in the encoded duration form.
         SHORT_DELAY = Duration2.toDuration(150, TimeUnit3.MILLISECONDS);
         LONG_DELAY = Duration2.toDuration(2, TimeUnit3.SECONDS);

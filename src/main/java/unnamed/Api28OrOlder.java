@@ -17,6 +17,6 @@ public final class Api28OrOlder extends FunctionReferenceBase implements ValueSu
 
     @Override // unnamed.ValueSupplier
     public final Object get() {
-        return i16.S();
+        return DeviceUtils.isAtMostAndroidPie();
     }
 }

@@ -11,7 +11,7 @@ public final class TimeMark implements Comparable {
         long elapsedNow = Clock2.elapsedNanos();
         // true only for Long.MAX_VALUE and Long.MIN_VALUE, the infinite readings
         if ((mark - 1L | 1L) == Long.MAX_VALUE) {
-            return Timestamp.toMarkValue(EmojiLoadState.asDuration(mark));
+            return Timestamp.negate(EmojiLoadState.asDuration(mark));
         }
         return EmojiLoadState.durationBetween(elapsedNow, mark);
     }
@@ -22,10 +22,10 @@ public final class TimeMark implements Comparable {
         // result comes from the other's infinite duration.
         if ((otherVal - 1L | 1L) == Long.MAX_VALUE) {
             if (thisVal == otherVal) {
-                TimestampCompanion companion = Timestamp.Companion;
+                ColorChannel companion = Timestamp.companion;
                 return 0L;
             }
-            return Timestamp.toMarkValue(EmojiLoadState.asDuration(otherVal));
+            return Timestamp.negate(EmojiLoadState.asDuration(otherVal));
         }
         // This reading infinite and the other finite gives this reading's infinite duration.
         if ((thisVal - 1L | 1L) == Long.MAX_VALUE) {

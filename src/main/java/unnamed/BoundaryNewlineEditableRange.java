@@ -18,7 +18,7 @@ public final class BoundaryNewlineEditableRange implements Result3 {
          return false;
       } else {
          BoundaryNewlineEditableRange range = (BoundaryNewlineEditableRange)other;
-         return _ComposeUtils.areEqual(this.range, range.range);
+         return ComposeUtils2.areEqual(this.range, range.range);
       }
    }
 

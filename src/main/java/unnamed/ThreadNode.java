@@ -8,7 +8,7 @@ public final class ThreadNode {
 
    public ThreadNode() {
       // Records the creating thread through the shared atomic helper.
-      yna.u.w(this, Thread.currentThread());
+      this.owner = Thread.currentThread();
    }
 
    /**

@@ -6,7 +6,7 @@ public abstract class TimeoutConstants2 {
     public static final long RETRY_DELAY;
 
     static {
-        ColorChannel companion = TimeAmount.Companion;
+        ColorChannel companion = Timestamp.companion;
         // 878 ms, 15 min and 4 s, converted to durations once at class load.
         SHORT_TIMEOUT = Duration2.toDuration(878, TimeUnit3.MILLISECONDS);
         LONG_INTERVAL = Duration2.toDuration(15, TimeUnit3.MINUTES);

@@ -10,7 +10,7 @@ public final class WaitNode {
     /**
      * A new node binds itself to the thread that constructs it.
      */
-    public WaitNode() { CompletionState.threadHandle.set(this, Thread.currentThread()); }
+    public WaitNode() { this.thread = Thread.currentThread(); }
     // Builds the EMPTY sentinel, which is bound to no thread.
     public WaitNode(int marker) {}
 }

@@ -1,24 +1,26 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class GestureWaiter(
     density: DensityConverter,
 ) : DensityConverter by density {
 
-    private val waiter: ReleaseLock = ReleaseLock()
+    private val waiter: Mutex = Mutex()
     private var cancelled: Boolean = false
     private var released: Boolean = false
 
     fun release() {
         released = true
         // Unlocks only while held, so a release with nobody waiting just sets the flag.
-        if (waiter.isLocked()) {
+        if (waiter.isLocked) {
             waiter.unlock(null)
         }
     }
 
     fun cancel() {
         cancelled = true
-        if (waiter.isLocked()) {
+        if (waiter.isLocked) {
             waiter.unlock(null)
         }
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+
 class DeferredLoader(
-    val loader: Mapper2
+    val loader: Producer
 ) {
-    val deferred = ValueHolder()
+    val deferred = CompletableDeferred<Any?>()
 
     // Runs the loader once and hands its result to the waiting holder.
     suspend fun load() {

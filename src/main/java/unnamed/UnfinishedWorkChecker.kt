@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import java.util.concurrent.TimeUnit
+
+private val UNFINISHED_WORK_TAG = AndroidLogger.truncateTag("UnfinishedWorkListener")
+private val MAX_DELAY_MS = TimeUnit.HOURS.toMillis(1)
 
 internal class UnfinishedWorkChecker : suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean {
     override suspend fun invoke(flowCollector: FlowCollector<Any?>, cause: Throwable, attempt: Long): Boolean {

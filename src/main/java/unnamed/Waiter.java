@@ -10,7 +10,7 @@ public final class Waiter {
 
     public Waiter() {
         // lazySet stores the current thread without a full volatile write.
-        FlagsParent.threadUpdater.lazySet(this, Thread.currentThread());
+        this.thread = Thread.currentThread();
     }
 
     public Waiter(int i) {
