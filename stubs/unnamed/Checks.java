@@ -17,6 +17,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Guava-style checkArgument(!name.isEmpty()) for a header name: IllegalArgumentException. */
+    public static void failEmptyName() {
+        throw new IllegalArgumentException();
+    }
+
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }

@@ -28,6 +28,8 @@ public class FragmentRegistry {
 
     /** Permission requests waiting for their result, oldest first. */
     public final ArrayDeque pendingPermissionRequests = new ArrayDeque();
+    /** The active fragments. */
+    public final FragmentStore fragmentStore = new FragmentStore();
     /** The primary navigation fragment, whose child manager pops first; null when there is none. */
     public Owner primary;
     /** The back stack, oldest first. */

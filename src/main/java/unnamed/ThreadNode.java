@@ -7,7 +7,7 @@ public final class ThreadNode {
    public static final ThreadNode SENTINEL = new ThreadNode(0);
 
    public ThreadNode() {
-      // Records the creating thread through the shared atomic helper.
+      // Records the creating thread (through the atomic helper in the library; a plain volatile write here).
       this.owner = Thread.currentThread();
    }
 

@@ -9,7 +9,7 @@ public final class Waiter {
     public volatile Waiter next;
 
     public Waiter() {
-        // lazySet stores the current thread without a full volatile write.
+        // Records the constructing thread (the atomic helper's lazySet in the library; a plain volatile write here).
         this.thread = Thread.currentThread();
     }
 

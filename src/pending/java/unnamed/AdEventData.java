@@ -39,7 +39,7 @@ public final class AdEventData extends BaseEvent {
         // 4015 sets bits 0 to 3, 5 and 7 to 11, so adId, version, type, timestamp, mediatorName
         // and placement through appSessionId are required; any missing one throws.
         if ((seen & 4015) != 4015) {
-            Assertions.throwMissingFields(seen, 4015, AdEventDataSerializer.INSTANCE.getDescriptor());
+            Assertions.throwMissingFields(seen, 4015, AdEventSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above ever returns.
             throw null;
         }

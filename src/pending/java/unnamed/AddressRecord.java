@@ -24,17 +24,17 @@ public final class AddressRecord extends BaseCursorRow {
      * Property handles are listed in field order. Each descriptor string spells out a getter's JVM
      * signature, so renaming a getter or changing its return type must be mirrored here.
      */
-    public static final PropertyHandle[] PROPERTIES = new PropertyHandle[]{
-            new PropertyHandleImpl(AddressRecord.class, "type", "getType()Lcontacts/core/entities/AddressEntity$Type;"),
-            new PropertyHandleImpl(AddressRecord.class, "label", "getLabel()Ljava/lang/String;"),
-            new PropertyHandleImpl(AddressRecord.class, "formattedAddress", "getFormattedAddress()Ljava/lang/String;"),
-            new PropertyHandleImpl(AddressRecord.class, "street", "getStreet()Ljava/lang/String;"),
-            new PropertyHandleImpl(AddressRecord.class, "poBox", "getPoBox()Ljava/lang/String;"),
-            new PropertyHandleImpl(AddressRecord.class, "neighborhood", "getNeighborhood()Ljava/lang/String;"),
-            new PropertyHandleImpl(AddressRecord.class, "city", "getCity()Ljava/lang/String;"),
-            new PropertyHandleImpl(AddressRecord.class, "region", "getRegion()Ljava/lang/String;"),
-            new PropertyHandleImpl(AddressRecord.class, "postcode", "getPostcode()Ljava/lang/String;"),
-            new PropertyHandleImpl(AddressRecord.class, "country", "getCountry()Ljava/lang/String;")
+    public static final PropertyReference[] PROPERTIES = new PropertyReference[]{
+            new ReflectedPropertyAccessor(AddressRecord.class, "type", "getType()Lcontacts/core/entities/AddressEntity$Type;"),
+            new ReflectedPropertyAccessor(AddressRecord.class, "label", "getLabel()Ljava/lang/String;"),
+            new ReflectedPropertyAccessor(AddressRecord.class, "formattedAddress", "getFormattedAddress()Ljava/lang/String;"),
+            new ReflectedPropertyAccessor(AddressRecord.class, "street", "getStreet()Ljava/lang/String;"),
+            new ReflectedPropertyAccessor(AddressRecord.class, "poBox", "getPoBox()Ljava/lang/String;"),
+            new ReflectedPropertyAccessor(AddressRecord.class, "neighborhood", "getNeighborhood()Ljava/lang/String;"),
+            new ReflectedPropertyAccessor(AddressRecord.class, "city", "getCity()Ljava/lang/String;"),
+            new ReflectedPropertyAccessor(AddressRecord.class, "region", "getRegion()Ljava/lang/String;"),
+            new ReflectedPropertyAccessor(AddressRecord.class, "postcode", "getPostcode()Ljava/lang/String;"),
+            new ReflectedPropertyAccessor(AddressRecord.class, "country", "getCountry()Ljava/lang/String;")
 
     };
 
@@ -49,7 +49,7 @@ public final class AddressRecord extends BaseCursorRow {
                 new DispatchContinuation2(
                         1,
                         SyncType.INSTANCE,
-                        AddressType.class,
+                        OptionType.class,
                         "fromValue",
                         "fromValue(Ljava/lang/Integer;)Lcontacts/core/entities/AddressEntity$Type;",
                         0,

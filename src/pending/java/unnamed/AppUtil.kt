@@ -389,7 +389,7 @@ fun buildReplacementState(
 ): PlannedAction {
     // The range uses absolute field offsets, while node.text starts at textOffset. With range
     // 10..14 and textOffset 8, expectedText is text.substring(2, 6).
-    val deletedRange = edit.range
+    val deletedRange = edit.rangeInField
     val startIndex = deletedRange.start
     val textOffset = node.textOffset
     val endIndex = deletedRange.end - textOffset
@@ -402,7 +402,7 @@ fun buildReplacementState(
     val caret = deletedRange.start
 
     return PlannedAction(
-        VerificationState.UNVERIFIED,
+        EditVerification.UNVERIFIED,
         deletedRange,
         expectedText,
         replacement,
@@ -559,27 +559,29 @@ fun ShowStyledText(
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun ShowSnippetList(
-    translationProvider: Long,
-    dispatcherProvider: String,
-    focusRequester: String,
-    isGroupTitle: Boolean,
-    iconColorScheme: String,
-    languageProvider: String,
-    inputState: EditorState,
-    topBarHeightPx: Any?,
-    onEmitSettingsEvent: (Any?) -> Unit,
-    persistenceProvider: Any?,
-    mode: TierProvider,
-    notifyInlineLearnedSuccessOrProceed: () -> Unit,
-    onFetchAllGroupSnippets: () -> Unit,
-    settingsRepository: () -> Unit,
-    shouldShowFetchError: Boolean,
-    swipeToDismissEnabledAt: () -> Unit,
-    directedSurfaceProvider: () -> Unit,
-    exclude: Boolean,
-    include: Boolean,
-    expectedSource: TextResolver,
-    expected: String,
+    folderId: Long,
+    keyword: String?,
+    initialTemplateText: String?,
+    focusKeywordOnStart: Boolean,
+    label: String,
+    title: String,
+    detailMode: EditorState,
+    detailFlags: Any?,
+    onDetailClick: (Any?) -> Unit,
+    onDetailBack: Any?,
+    settingsTheme: TierProvider,
+    onSettingsOpen: Callback,
+    callback: Callback,
+    onClose: Callback,
+    isEnabled: Boolean,
+    showCallback: Callback,
+    closeCallback: Callback,
+    finishHostOnExit: Boolean,
+    hasDetailState: Boolean,
+    dateTime: TextResolver,
+    initialSeedId: String?,
+    composer: Composer2,
+    changed: Int,
 ) {
 }
 
@@ -812,11 +814,11 @@ fun MessageDigest.updateDigest(vararg parts: Any?) {
  * lowercase(). quoteKey always works on this normalized form.
  */
 fun String.normalizeKey(): String =
-    ByteTransform.fold(this).trim().lowercase()
+    CaseFolder.fold(this).trim().lowercase()
 
 fun String.quoteKey(): String {
     val normalized = normalizeKey()
-    return mapChars(KeyCharRule(26), normalized)
+    return MappingFunction(26).map(normalized) as String
 }
 
 fun updateDigestWithList(digest: MessageDigest, list: FolderPath?) {
@@ -868,7 +870,7 @@ fun isValidPhase(
     ModeEnum.VERSION_LOOKUP ->
         request is PlanHolder &&
             (request.action as? PlannedAction)?.verification ==
-            VerificationState.UNVERIFIED
+            EditVerification.UNVERIFIED
     ModeEnum.REMOVED_COUNT_DERIVATION,
     ModeEnum.DEFAULT_ITEM_DERIVATION,
     ModeEnum.FONT_OVERRIDDEN_ITEM_DERIVATION,

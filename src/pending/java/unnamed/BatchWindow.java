@@ -34,7 +34,7 @@ public final class BatchWindow {
             this.accumulatedMillis = longValue;
             return false;
         }
-        ColorChannel colorChannel = Timestamp.COMPANION;
+        ColorChannel colorChannel = Timestamp.companion;
         return Timestamp.compare(Duration2.fromMillis(longValue - this.accumulatedMillis, TimeUnit3.MILLISECONDS), TimeConstants.SHORT_DELAY) >= 0;
     }
 

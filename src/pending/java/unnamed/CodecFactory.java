@@ -138,7 +138,7 @@ public final class CodecFactory implements ValueSupplier {
          return new SealedSerializer("com.revenuecat.purchases.common.events.BackendStoredEvent", baseClass, subclasses, serializers, annotations);
       }
       case 26:
-         return Color2.Companion.serializer();
+         return ColorInfoSerializer.INSTANCE.serializer();
       case 27:
          return StoreProductInfo.Companion.serializer();
       case 28:

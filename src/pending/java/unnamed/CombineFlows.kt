@@ -40,7 +40,7 @@ fun SelectionIconItem(icon: Icon2, selected: Boolean, modifier: Modifier?, rando
  * Any other shape throws UnsupportedRuleException.
  */
 fun containsAllKeys(rule: Event2, keys: Collection<Any?>): Boolean {
-    return if (rule.left is AttributeRule) keys.contains((rule.left as AttributeRule).attribute.key())
+    return if (rule.left is AttributeRule) keys.contains(((rule.left as AttributeRule).attribute as ContactsField).columnName)
     else if (rule.left is CompoundRule && rule.operator is AndOperator && rule.right is CompoundRule)
         containsAllKeys((rule.left as CompoundRule).rule, keys) && containsAllKeys((rule.right as CompoundRule).rule, keys)
     else throw UnsupportedRuleException(rule)
@@ -56,7 +56,7 @@ fun ceilToInt(f: Float): Int {
  * Unlike containsAllKeys, one matching leaf anywhere in the AND tree is enough.
  */
 fun hasMatchingKey(rule: Event2, key: String): Boolean {
-    return if (rule.left is AttributeRule) (rule.left as AttributeRule).attribute.key() == key
+    return if (rule.left is AttributeRule) ((rule.left as AttributeRule).attribute as ContactsField).columnName == key
         else if (rule.left is CompoundRule && rule.operator is AndOperator && rule.right is CompoundRule)
         hasMatchingKey((rule.left as CompoundRule).rule, key) || hasMatchingKey((rule.right as CompoundRule).rule, key)
     else throw UnsupportedRuleException(rule)
@@ -136,7 +136,7 @@ fun premiumBenefits(type: IconType, composer: Composer2): List<PlanBenefit> {
     return when (type) {
         IconType.ESSENTIALS -> listOf(
             PlanBenefit(saveCopiedTextIcon(), getStringRes(R.string.premium_benefit_save_copied_text, composer)),
-            PlanBenefit(ImageVector.vectorResource(R.drawable.quick_access_24px), getStringRes(R.string.premium_benefit_quick_access, composer)),
+            PlanBenefit(IconPack.loadVectorResource(R.drawable.quick_access_24px, composer as Composer), getStringRes(R.string.premium_benefit_quick_access, composer)),
             PlanBenefit(getTextSnippetIcon(), getStringRes(R.string.premium_benefit_create_from_copied_text, composer))
         )
         IconType.CREATIVE_TOOLS -> listOf(

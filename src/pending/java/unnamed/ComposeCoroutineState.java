@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation of {@link CombineFlows#combine}; the fields keep its values across suspension.
+ * Continuation of {@link CombineFlows#syncSubscriberState}; the fields keep its values across suspension.
  */
 public final class ComposeCoroutineState extends ChainedContinuation2 {
     /**
@@ -63,7 +63,7 @@ public final class ComposeCoroutineState extends ChainedContinuation2 {
         this.label |= Integer.MIN_VALUE;
         // Every argument is null because combine restores its values from this continuation's
         // fields.
-        return CombineFlows.combine(
+        return CombineFlows.syncSubscriberState(
                 null,
                 null,
                 null,

@@ -10,7 +10,7 @@ import java.util.List;
 
 public abstract class ComposeHelpers6 {
     public static VectorIcon imageIcon;
-    public static VectorIcon textFieldsIcon;
+    public static Icon2 textFieldsIcon;
     public static VectorIcon closeIcon;
 
     /**
@@ -263,8 +263,8 @@ public abstract class ComposeHelpers6 {
      * The icon is built once and cached in a static field. There is no locking, so concurrent
      * first calls may each build one, and the last write is kept.
      */
-    public static final VectorIcon getTextFieldsIcon() {
-        VectorIcon imageVector = textFieldsIcon;
+    public static final Icon2 getTextFieldsIcon() {
+        Icon2 imageVector = textFieldsIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -7,7 +7,6 @@ import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.os.Build
 import android.util.Log
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,28 +16,20 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.DeviceFontFamilyName
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDirection
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import java.io.Serializable
 import java.util.Collections
@@ -59,13 +50,14 @@ object ComposeUtils {
     var cachedIconF: ImageVector? = null
     var cachedIconG: ImageVector? = null
     val defaultInstance: ModifierTestTag = ModifierTestTag()
-    val primaryTable = composableLambdaInstance(993844613, false, PrimaryTableContent(4))
-    val secondaryTable = composableLambdaInstance(-75331597, false, SecondaryTableContent(29))
+    val primaryTable = ComposableLambda(993844613, false, PrimaryTableContent(4))
+    val secondaryTable = ComposableLambda(-75331597, false, SecondaryTableContent(29))
 
     /**
      * Returns null when no system-app provider answers the emoji font intent, or when its package
      * can no longer be looked up. The signature reader is picked by API level 28.
      */
+    @JvmStatic
     fun createDefaultEmojiConfig(context: Context): EmojiFontConfig? {
         val signatureReader: AppHelper =
             if (Build.VERSION.SDK_INT >= 28) {
@@ -118,6 +110,7 @@ object ComposeUtils {
         return if (fontRequest != null) EmojiFontConfig(EmojiFontLoader(context, fontRequest)) else null
     }
 
+    @JvmStatic
     fun applyCallback(
         modifier: Modifier,
         onClick: (Any?) -> Unit,
@@ -217,13 +210,15 @@ object ComposeUtils {
     fun KeywordChangedSection(
         keyword: Long?,
         onChange: (Any?) -> Unit,
+        composer: Composer2,
+        changed: Int,
     ) {
         val host = LocalKeywordHost.current.scope()
         val currentOnChange = rememberUpdatedState(onChange)
         val currentEnvironment = rememberUpdatedState(LocalKeywordEnvironment.current)
         // Resolved during composition, because stringResource cannot be called from inside the
         // effect.
-        val text: String = stringResource(R.string.keyword_changed)
+        val text: String = getStringRes(R.string.keyword_changed, composer)
         LaunchedEffect(
             keyword,
             host,
@@ -246,6 +241,7 @@ object ComposeUtils {
      * Each '\n' or '\r' becomes one space, so the length is kept and "a\r\nb" becomes "a  b" with
      * two spaces. Input without a break is returned as the same instance.
      */
+    @JvmStatic
     fun replaceLineBreaksWithSpaces(s: String): String {
         if (s.containsLineBreak()) {
             val length = s.length
@@ -260,12 +256,16 @@ object ComposeUtils {
     }
 
     @Composable
+    @JvmStatic
     fun SettingRow(
         onClick: () -> Unit,
         tier: TierProvider,
-        modifier: Modifier = Modifier,
+        modifier: Modifier = Modifier.Companion,
         width: Float = defaultRowWidth(),
         enabled: Boolean = false,
+        composer: Composer2,
+        changed: Int,
+        defaults: Int,
     ) {
         Box(modifier = modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             ImageRow(onClick, tier, null, width, enabled)
@@ -277,13 +277,15 @@ object ComposeUtils {
      */
     @Composable
     fun DirectionalContainer(
-        offsetProvider: HandleOffsetProvider,
+        offsetProvider: ElapsedTimeSource,
         isStartHandle: Boolean,
         direction: LayoutDirection,
         handlesCrossed: Boolean,
         minTouchTargetSize: Long = 9205357640488583168L,
         lineHeight: Float,
         modifier: Modifier,
+        composer: Composer2,
+        changed: Int,
     ) {
         val ltr: LayoutDirection = LayoutDirection.Ltr
         // Worked cases: a start handle is on the left for LTR when not crossed, or for RTL when
@@ -311,6 +313,7 @@ object ComposeUtils {
      * enabled whatever is passed. Example: mask 14 (8|4|2) with enabled false gives reverse false
      * and enabled true.
      */
+    @JvmStatic
     fun applyScrollBehaviorWithDefaults(
         modifier: Modifier,
         state: SwipeController,
@@ -335,6 +338,7 @@ object ComposeUtils {
     /**
      * Only 200 to 299 count as success, and 300 is excluded.
      */
+    @JvmStatic
     fun isSuccessful(result: FetchResult): Boolean {
         val code: Int = result.statusCode
         return 200 <= code && code < 300
@@ -369,6 +373,8 @@ object ComposeUtils {
         actionCode: Int,
         showUndoWarning: Boolean,
         modifier: Modifier,
+        composer: Composer2,
+        changed: Int,
     ) {
         val sdk: Int = Build.VERSION.SDK_INT
         val warnings: List<Int> =
@@ -394,17 +400,18 @@ object ComposeUtils {
         if (warnings.isEmpty()) {
             return
         }
+        val theme = composer.consume(ThemeLocals.theme) as MaterialThemeValues
         Column(
             modifier = modifier.fillMaxWidth().testTag("action_example_warnings"),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Text(
-                text = stringResource(R.string.action_example_limitations),
-                modifier = Modifier
+                text = getStringRes(R.string.action_example_limitations, composer),
+                modifier = Modifier.Companion
                     .testTag("action_example_limitations")
                     .semantics(mergeDescendants = false, properties = LimitationsSemantics(29)),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodyMedium,
+                color = theme.colorScheme.onSurfaceVariant,
+                style = theme.typography.bodyMedium,
             )
             Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 warnings.forEachIndexed { index: Int, value: Int ->
@@ -417,7 +424,7 @@ object ComposeUtils {
                     // Remembered by position in the loop, so feedback state follows the index, not
                     // the warning.
                     val feedback = rememberWarningFeedback()
-                    val itemModifier: Modifier = minimumHeightItem(Modifier.fillMaxWidth()).testTag(tag)
+                    val itemModifier: Modifier = minimumHeightItem(Modifier.Companion.fillMaxWidth()).testTag(tag)
                     WarningItem(
                         warningItemShape(index, warnings.size),
                         itemModifier,
@@ -475,24 +482,28 @@ object ComposeUtils {
         )
 
     @Composable
+    @JvmStatic
     fun ContactCategoriesEditor(
         selected: ContactCategory,
         text: String,
         onSelect: (ContactCategory) -> Unit,
         onFieldsChange: (String) -> Unit,
         modifier: Modifier,
+        composer: Composer2,
+        changed: Int,
     ) {
-        val fieldsScroll = rememberDefaultState()
-        val categoriesScroll = rememberDefaultState()
+        val fieldsScroll = rememberDefaultState(composer)
+        val categoriesScroll = rememberDefaultState(composer)
         val scrollTargets: Map<ContactCategory, DefaultStubD> =
             remember { ContactCategory.entries.associateWith { DefaultStubD() } }
         val itemSize = categoryItemSize(0)
-        val density = LocalDensity.current.density
+        val density = (composer.consume(CompositionLocals.localDensity) as Density).density
+        val theme = composer.consume(ThemeLocals.theme) as MaterialThemeValues
         val scrollRequest = remember { IntStateHolder(0) }
         Column(modifier = modifier) {
             Row(
                 modifier = Preconditions.contentGroup(
-                    fadingEdges(applyScrollBehaviorWithDefaults(Modifier.fillMaxWidth(), categoriesScroll, false, 14))
+                    fadingEdges(applyScrollBehaviorWithDefaults(Modifier.Companion.fillMaxWidth(), categoriesScroll, false, 14))
                         .testTag("contact-categories"),
                 ),
                 horizontalArrangement = Arrangement.spacedBy(categorySpacing),
@@ -504,7 +515,7 @@ object ComposeUtils {
                     // Locale.ROOT keeps test tags the same whatever the device locale.
                     val label: String = category.name.lowercase(Locale.ROOT)
                     val itemModifier: Modifier =
-                        withScrollTarget(Modifier.weight(1f), scrollTargets.getValue(category))
+                        withScrollTarget(Modifier.Companion.weight(1f), scrollTargets.getValue(category))
                             .testTag("contact-category-$label")
                             .semantics(
                                 mergeDescendants = false,
@@ -528,11 +539,11 @@ object ComposeUtils {
                     }
                 }
             }
-            Spacer(Modifier.height(8.dp))
+            Spacer(Modifier.Companion.height(8.dp))
             CategoryContentSwitcher(
                 selected,
                 applyScrollBehavior(
-                    clipToShape(Modifier, MaterialTheme.shapes.medium).weight(1f, fill = false),
+                    FlowUtils.clip(Modifier.Companion, theme.shapes.medium).weight(1f, fill = false),
                     fieldsScroll,
                     false,
                     true,
@@ -560,6 +571,7 @@ object ComposeUtils {
      * Clipping is applied before the scrollable node and ScrollModifier, in the axis given by
      * isVertical.
      */
+    @JvmStatic
     fun applyScrollBehavior(
         modifier: Modifier,
         state: SwipeController,
@@ -573,9 +585,9 @@ object ComposeUtils {
         return modifier
             .then(
                 if (orientation == vertical) {
-                    clipWith(Modifier, verticalScrollClip)
+                    FlowUtils.clip(Modifier.Companion, verticalScrollClip)
                 } else {
-                    clipWith(Modifier, horizontalScrollClip)
+                    FlowUtils.clip(Modifier.Companion, horizontalScrollClip)
                 },
             )
             .then(
@@ -598,8 +610,9 @@ object ComposeUtils {
      * The bitmap, canvas and draw scope are shared through UiSupport. The returned bitmap is the
      * cached one, so the next call draws into it again.
      */
+    @JvmStatic
     fun drawIntoCachedBitmap(
-        scope: DrawScope,
+        scope: FloatDelegate,
         radius: Float,
     ): ImageBitmap {
         // The side is twice ceil(radius). Example: radius 10.3 gives 11 shifted left once, which
@@ -612,8 +625,8 @@ object ComposeUtils {
         // larger than needed, so drawing below uses the bitmap's own size.
         if (bitmap == null ||
             canvas == null ||
-            size > bitmap.bitmap.width ||
-            size > bitmap.bitmap.height
+            size > ApiCompat.getBitmap(bitmap).width ||
+            size > ApiCompat.getBitmap(bitmap).height
         ) {
             bitmap = createImageBitmap(size, size, 1)
             UiSupport.cachedBitmap = bitmap
@@ -625,8 +638,8 @@ object ComposeUtils {
             UiSupport.cachedDrawScope = drawScope
         }
         val params = drawScope.drawParams
-        val layoutDirection = scope.canvasDrawScope.getLayoutDirection()
-        val androidBitmap: Bitmap = bitmap.bitmap
+        val layoutDirection = scope.metrics.getLayoutDirection()
+        val androidBitmap: Bitmap = ApiCompat.getBitmap(bitmap)
         val width: Float = androidBitmap.width.toFloat()
         val height: Float = androidBitmap.height.toFloat()
         // Width goes in the high 32 bits and height in the low, each as raw float bits.
@@ -693,10 +706,12 @@ object ComposeUtils {
         options: ContactFieldOptions,
         showExtra: Boolean,
         modifier: Modifier,
+        composer: Composer2,
+        changed: Int,
     ) {
         // Chips keep this fixed order. The extra chip is the only one that can be left out.
         Row(
-            modifier = applyScrollBehaviorWithDefaults(modifier.fillMaxWidth(), rememberDefaultState(), false, 14),
+            modifier = applyScrollBehaviorWithDefaults(modifier.fillMaxWidth(), rememberDefaultState(composer), false, 14),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             ContactNameChip(onChange)
@@ -720,6 +735,7 @@ object ComposeUtils {
     /**
      * Changes only the text direction to Content. The weight comes from style unchanged.
      */
+    @JvmStatic
     fun withMediumWeight(style: TextStyle): TextStyle =
         style.copy(
             textDirection = TextDirection.Content,
@@ -729,7 +745,8 @@ object ComposeUtils {
      * The Saver lets the scroll state survive configuration changes and saved-state restore.
      */
     @Composable
-    fun rememberDefaultState(): SwipeController =
+    @JvmStatic
+    fun rememberDefaultState(composer: Composer2): SwipeController =
         rememberSaveable(saver = SwipeController.Saver, init = DefaultStateFactory(25))
 
     /**
@@ -780,14 +797,15 @@ object ComposeUtils {
     }
 
     @Composable
-    fun formatPriceLabel(plan: PlanInfo): String {
+    @JvmStatic
+    fun formatPriceLabel(plan: PlanInfo, composer: Composer2): String {
         val priceText = plan.price
         val period = plan.period
         return when (period) {
             // With no billing period the bare price is shown.
             null -> priceText
-            BillingPeriod.YEARLY -> stringResource(R.string.price_per_year, priceText)
-            BillingPeriod.MONTHLY -> stringResource(R.string.price_per_month, priceText)
+            BillingPeriod.YEARLY -> getFormattedStringRes(R.string.price_per_year, priceText, composer = composer)
+            BillingPeriod.MONTHLY -> getFormattedStringRes(R.string.price_per_month, priceText, composer = composer)
         }
     }
 
@@ -795,6 +813,7 @@ object ComposeUtils {
      * Text that is not a positive integer gives null, for example "", "0", "-3" or "abc". Any
      * exception thrown by the shift also gives null.
      */
+    @JvmStatic
     fun addParsedDuration(
         time: DateTime,
         direction: Direction,
@@ -816,17 +835,17 @@ object ComposeUtils {
      * into view. With none found, nothing happens.
      */
     suspend fun findNearestAncestor(
-        node: AttachableNode,
+        node: ModifierNode,
         boundsProvider: () -> Any?,
     ) {
-        if ((node as UiNode).node.isAttached) {
-            val self = node as UiNode
+        if ((node as ModifierNode).node.isAttached) {
+            val self = node as ModifierNode
             if (!self.node.isAttached) {
-                throwIllegalState("visitAncestors called on an unattached node")
+                error("visitAncestors called on an unattached node")
             }
-            var current: UiNode? = self.node.parent
-            var layoutNode: LayoutTreeNode? = requireLayoutTreeNode(node)
-            var found: UiNode?
+            var current: ModifierNode? = self.node.parent
+            var layoutNode: LayoutNode? = requireLayoutTreeNode(node)
+            var found: ModifierNode?
             outer@ while (true) {
                 found = null
                 if (layoutNode == null) {
@@ -838,13 +857,13 @@ object ComposeUtils {
                     while (current != null) {
                         if ((current.kindSet and 0x80000) != 0) {
                             found = current
-                            var stack: NodeStack? = null
+                            var stack: MutableObjectList<ModifierNode>? = null
                             while (found != null) {
                                 if (found is ScrollResponder) {
                                     break@outer
                                 }
                                 if ((found.kindSet and 0x80000) != 0 && found is DelegatingUiNode) {
-                                    var delegate: UiNode? = found.delegate
+                                    var delegate: ModifierNode? = found.delegate
                                     var count = 0
                                     while (delegate != null) {
                                         if ((delegate.kindSet and 0x80000) != 0) {
@@ -855,13 +874,13 @@ object ComposeUtils {
                                                 found = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = NodeStack(arrayOfNulls<UiNode>(16))
+                                                    stack = MutableObjectList(arrayOfNulls<ModifierNode>(16))
                                                 }
                                                 if (found != null) {
-                                                    stack.push(found)
+                                                    stack.add(found)
                                                     found = null
                                                 }
-                                                stack.push(delegate)
+                                                stack.add(delegate)
                                             }
                                         }
                                         delegate = delegate.child
@@ -927,7 +946,7 @@ object ComposeUtils {
 
     @Composable
     fun SheetContainer(
-        offsetProvider: HandleOffsetProvider,
+        offsetProvider: ElapsedTimeSource,
         anchor: RangeMeasurer,
         content: @Composable () -> Unit,
     ) {
@@ -940,6 +959,7 @@ object ComposeUtils {
      * Every return reports exactly one outcome to gate first. Cancellation is rethrown without
      * one, and CommitAbortedException is reported and then rethrown.
      */
+    @JvmStatic
     suspend fun <T> acquireWithTimeout(
         request: AcquireRequest,
         gate: CommitGate,
@@ -1021,6 +1041,7 @@ object ComposeUtils {
             else -> DefaultRenderStrategy()
         }
 
+    @JvmStatic
     suspend fun awaitConfig(context: Context): Serializable {
         val record: ViewRecord = viewRecordOf(context)
         val entry: SessionEntry = awaitSession(record)

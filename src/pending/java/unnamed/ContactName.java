@@ -10,16 +10,16 @@ public final class ContactName extends BaseCursorRow {
      * Each entry names a property and its getter descriptor; keep this list in step with the
      * fields below.
      */
-    public static final PropertyRef[] properties = {
-        new NamedPropertyRef(ContactName.class, "displayName", "getDisplayName()Ljava/lang/String;"),
-        new NamedPropertyRef(ContactName.class, "givenName", "getGivenName()Ljava/lang/String;"),
-        new NamedPropertyRef(ContactName.class, "middleName", "getMiddleName()Ljava/lang/String;"),
-        new NamedPropertyRef(ContactName.class, "familyName", "getFamilyName()Ljava/lang/String;"),
-        new NamedPropertyRef(ContactName.class, "prefix", "getPrefix()Ljava/lang/String;"),
-        new NamedPropertyRef(ContactName.class, "suffix", "getSuffix()Ljava/lang/String;"),
-        new NamedPropertyRef(ContactName.class, "phoneticGivenName", "getPhoneticGivenName()Ljava/lang/String;"),
-        new NamedPropertyRef(ContactName.class, "phoneticMiddleName", "getPhoneticMiddleName()Ljava/lang/String;"),
-        new NamedPropertyRef(ContactName.class, "phoneticFamilyName", "getPhoneticFamilyName()Ljava/lang/String;")
+    public static final PropertyReference[] properties = {
+        new ReflectedPropertyAccessor(ContactName.class, "displayName", "getDisplayName()Ljava/lang/String;"),
+        new ReflectedPropertyAccessor(ContactName.class, "givenName", "getGivenName()Ljava/lang/String;"),
+        new ReflectedPropertyAccessor(ContactName.class, "middleName", "getMiddleName()Ljava/lang/String;"),
+        new ReflectedPropertyAccessor(ContactName.class, "familyName", "getFamilyName()Ljava/lang/String;"),
+        new ReflectedPropertyAccessor(ContactName.class, "prefix", "getPrefix()Ljava/lang/String;"),
+        new ReflectedPropertyAccessor(ContactName.class, "suffix", "getSuffix()Ljava/lang/String;"),
+        new ReflectedPropertyAccessor(ContactName.class, "phoneticGivenName", "getPhoneticGivenName()Ljava/lang/String;"),
+        new ReflectedPropertyAccessor(ContactName.class, "phoneticMiddleName", "getPhoneticMiddleName()Ljava/lang/String;"),
+        new ReflectedPropertyAccessor(ContactName.class, "phoneticFamilyName", "getPhoneticFamilyName()Ljava/lang/String;")
     };
 
     static {

@@ -116,7 +116,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) (Composer2) obj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CombineFlows.PremiumBenefitsContent(CopyMode.ACTION, composer, 6);
+                    CombineFlows.PremiumBenefitsContent(IconType.CREATIVE_TOOLS, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ContentLambda12 implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) (Composer2) obj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CombineFlows.PremiumBenefitsContent(CopyMode.CLIPBOARD, composer, 6);
+                    CombineFlows.PremiumBenefitsContent(IconType.ESSENTIALS, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -436,7 +436,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int forceFlag = flags & 1;
                 Composer2 composer2 = (Composer2) composerApi;
                 if (composer2.shouldRender(forceFlag, changed)) {
-                    IconVector icon = CombineFlows.textIcon();
+                    IconVector icon = CombineFlows.getTextSnippetIcon();
                     String label = AppUtil.getStringRes(R.string.text_snippet, composer2);
                     // This is the same search as case 14, but it matches strategy and kind.
                     Iterator iterator = iterable.iterator();

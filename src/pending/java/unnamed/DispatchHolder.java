@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.util.Base64;
 import android.util.Log;
+import android.util.LongSparseArray;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public final class DispatchHolder
     }
     public static volatile DispatchHolder cachedInstance = null;
     @Override
-    public final void onInstallResult(int resultCode, Serializable errCbError) {
+    public final void onValue(int resultCode, Serializable errCbError) {
         // Codes not listed below, such as 9, leave the string empty and are still logged and
         // forwarded.
         String resultCodeString = "";
@@ -99,7 +100,7 @@ public final class DispatchHolder
         ((ProfileInstallReceiver) this.target).setResultCode(resultCode);
     }
     @Override
-    public final long measureOffset(long childSize, long parentSize, Layout2 position, LayoutDirection layoutDirection) {
+    public final long calculatePosition(long childSize, long parentSize, Layout2 position, LayoutDirection layoutDirection) {
         // Every packed long here holds x in the high 32 bits and y in the low 32 bits; only the x
         // axis follows layout direction, and y always passes true.
         long shift = ((Duration3) ((ValueSupplier) this.target).get()).value;
@@ -126,7 +127,7 @@ public final class DispatchHolder
         return (offsetX << 32) | (offsetY & 4294967295L);
     }
     public final void drawRect(float left, float top, float right, float bottom, int paintingStyle) {
-        PenTrace callback = ((MultiStore) this.target).getCallbackC();
+        Canvas2 callback = ((MultiStore) this.target).getCallbackC();
         callback.clipRect(left, top, right, bottom, paintingStyle);
     }
     @Override
@@ -135,7 +136,7 @@ public final class DispatchHolder
         ((ConversationHost) this.target).conversations.add(conversation);
     }
     @Override
-    public final Object findProvider() throws GeneralSecurityException {
+    public final Object createCipher() throws GeneralSecurityException {
         // Providers are tried in this fixed preference order, and names not installed on the
         // device are skipped.
         ArrayList providers = new ArrayList();
@@ -179,13 +180,13 @@ public final class DispatchHolder
         }
         // Pending requests are consumed oldest first, one per delivered result, so results must
         // arrive in request order.
-        LabelItem request = (LabelItem) fragmentManager.pendingPermissionRequests.pollFirst();
+        LaunchedFragmentInfo request = (LaunchedFragmentInfo) fragmentManager.pendingPermissionRequests.pollFirst();
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
         String requestingFragmentWho = request.who;
-        if (fragmentManager.fragmentStore.findActiveFragment(requestingFragmentWho) == null) {
+        if (fragmentManager.fragmentStore.findByWho(requestingFragmentWho) == null) {
             Log.w("FragmentManager",
                     "Permission request result delivered for unknown Fragment "
                             + requestingFragmentWho);
@@ -209,7 +210,7 @@ public final class DispatchHolder
      * @param pivot Packed pivot point
      */
     public final void translateAroundPivot(float x, float y, long pivot) {
-        PenTrace callbackC = ((MultiStore) this.target).getCallbackC();
+        Canvas2 callbackC = ((MultiStore) this.target).getCallbackC();
         // Translating to the pivot, scaling, then translating back keeps the pivot fixed. With
         // pivot (10, 20) and scale 2, point (10, 20) stays put and (11, 20) moves to (12, 20).
         callbackC.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
@@ -245,14 +246,14 @@ public final class DispatchHolder
         }
     }
     public final void rotateAroundPivot(long pivot, float degrees) {
-        PenTrace callbackC = ((MultiStore) this.target).getCallbackC();
+        Canvas2 callbackC = ((MultiStore) this.target).getCallbackC();
         callbackC.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         callbackC.rotate(degrees);
         callbackC.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
     }
     public final void resizeBounds(float left, float top, float right, float bottom) {
         MultiStore vectorGraphicsNode = (MultiStore) this.target;
-        PenTrace callback = vectorGraphicsNode.getCallbackC();
+        Canvas2 callback = vectorGraphicsNode.getCallbackC();
 
         // The current size packs width and height as float bits; each shrinks by its two insets.
         // For example, 100x50 with left 10, right 10, top 5 and bottom 5 gives 80x40.
@@ -315,8 +316,8 @@ public final class DispatchHolder
         }
 
         return TextUnitTypes.equal(lineHeightUnitType, 0L)
-                ? DescriptorFactory.pack(0L, Float.NaN)
-                : DescriptorFactory.pack(lineHeightUnitType, parcel.readFloat());
+                ? Units.pack(0L, Float.NaN)
+                : Units.pack(lineHeightUnitType, parcel.readFloat());
     }
 
     public final String serializeToString(Object obj) {
@@ -325,8 +326,8 @@ public final class DispatchHolder
         // may be partial or empty.
         try {
             ClassAdapterRegistry cacheProvider = (ClassAdapterRegistry) this.target;
-            JsonValueWriter writer = new JsonValueWriter(stringWriter, cacheProvider.defaultSerializer,
-                    cacheProvider.customAdapters, cacheProvider.defaultAdapters, cacheProvider.nullsAllowed);
+            JsonValueWriter writer = new JsonValueWriter(stringWriter, cacheProvider.customAdapters,
+                    cacheProvider.defaultAdapters, cacheProvider.defaultSerializer, cacheProvider.nullsAllowed);
             writer.writeValue(obj);
             writer.checkActive();
             writer.jsonWriter.flush();
@@ -336,13 +337,13 @@ public final class DispatchHolder
         return stringWriter.toString();
     }
     public final PointerEventResult produceChanges(DataBatch batch, PositionMapper positionMapper) {
-        LongObjectMap previousStates = (LongObjectMap) this.target;
+        LongSparseArray previousStates = (LongSparseArray) this.target;
         ArrayList pointers = (ArrayList) batch.items;
-        LongObjectMap changes = new LongObjectMap(pointers.size());
+        LongSparseArray changes = new LongSparseArray(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {
-            PointerData pointer = (PointerData) pointers.get(i);
-            long id = pointer.id;
+            PointerInputEvent pointer = (PointerInputEvent) pointers.get(i);
+            long id = pointer.pointerId;
             PreviousPointerState previous = (PreviousPointerState) previousStates.get(id);
             long previousTime;
             long previousPosition;
@@ -360,16 +361,16 @@ public final class DispatchHolder
                 // every batch, so it stays correct if the layout moves between events.
                 previousPosition = positionMapper.screenToLocal(previous.positionOnScreen);
             }
-            long changeId = pointer.id;
+            long changeId = pointer.pointerId;
             changes.put(changeId, new PointerChange(changeId, pointer.uptime, pointer.position, pointer.down,
-                    pointer.pressure, previousTime, previousPosition, previousDown, false, pointer.pointerType,
-                    pointer.historical, pointer.scrollDelta, pointer.originalPosition, pointer.panOffset,
-                    pointer.scaleFactor));
+                    pointer.pressure, previousTime, previousPosition, previousDown, false, pointer.type,
+                    pointer.historical, pointer.scrollDelta, pointer.originalEventPosition, pointer.panGestureOffset,
+                    pointer.scaleGestureFactor));
             // State is kept only while a pointer is down. Removing it on release makes the next
             // press start fresh.
             boolean down = pointer.down;
             if (down) {
-                previousStates.put(id, new PreviousPointerState(pointer.uptime, pointer.positionOnScreen, down));
+                previousStates.put(id, new PreviousPointerState(pointer.uptime, pointer.screenPosition, down));
             } else {
                 previousStates.remove(id);
             }
@@ -381,16 +382,16 @@ public final class DispatchHolder
         HintDispatcher messageListener = (HintDispatcher) this.target;
         EmojiStateHolder holder = messageListener.stateHolder;
         holder.getClass();
-        ActionItemListener listener = (ActionItemListener) holder.value;
+        HintHandlerState listener = (HintHandlerState) holder.value;
         // Only an AccessHint replaces lastAccessHint; other hints still reach both emitters.
         AccessHint accessHint = hint instanceof AccessHint ? (AccessHint) hint : null;
         SuspendFunction2 binder = new TwoWayValueBinder(hint, (byte) 23);
         // Both emitters are updated under one lock so readers see them change together.
-        synchronized ((SharedContextHolder) listener.lock) {
+        synchronized (listener.lock) {
             if (accessHint != null) {
                 listener.lastAccessHint = accessHint;
             }
-            binder.invoke((ValueEmitter) listener.prependEmitter, (ValueEmitter) listener.appendEmitter);
+            binder.invoke(listener.prependEmitter, listener.appendEmitter);
         }
     }
     @Override
@@ -406,35 +407,35 @@ public final class DispatchHolder
             case 23: {
                 PhoneEntity record = (PhoneEntity) this.target;
                 OwnerInfo ownerRole = record.owner;
-                return new SettingsRecord(record.rowId(), ownerRole.ownerId(), ownerRole.ownerKind(),
-                        record.createdAt(), record.updatedAt(),
-                        (SettingsKind) record.typeDelegate.getMapped(record, PhoneEntity.PROPERTIES[0]),
-                        (String) record.titleDelegate.getValue(record, PhoneEntity.PROPERTIES[1]),
-                        (String) record.codeDelegate.getValue(record, PhoneEntity.PROPERTIES[2]),
-                        (String) record.displayDelegate.getValue(record, PhoneEntity.PROPERTIES[3]), false);
+                return new SettingsRecord(record.id(), ownerRole.rawContactId(), ownerRole.contactId(),
+                        record.isPrimary(), record.isSuperPrimary(),
+                        (SettingsKind) record.type.getValue(record, PhoneEntity.PROPERTIES[0]),
+                        (String) record.label.getValue(record, PhoneEntity.PROPERTIES[1]),
+                        (String) record.number.getValue(record, PhoneEntity.PROPERTIES[2]),
+                        (String) record.normalizedNumber.getValue(record, PhoneEntity.PROPERTIES[3]), false);
             }
             case 20: {
-                LinkRecord link = (LinkRecord) this.target;
+                UrlCursorRow link = (UrlCursorRow) this.target;
                 OwnerInfo owner = link.owner;
-                return new NoteData(link.rowId(), owner.ownerId(), owner.ownerKind(),
-                        link.createdAt(), link.updatedAt(),
-                        (String) link.urlDelegate.getValue(link, LinkRecord.PROPERTIES[0]), false);
+                return new NoteData(link.id(), owner.rawContactId(), owner.contactId(),
+                        link.isPrimary(), link.isSuperPrimary(),
+                        (String) link.urlDelegate.getValue(link, UrlCursorRow.properties[0]), false);
             }
             case 13: {
                 GroupCursor cursor = (GroupCursor) this.target;
                 OwnerInfo cursorOwner = cursor.owner;
-                return new ReminderEntry(cursor.rowId(), cursorOwner.ownerId(), cursorOwner.ownerKind(),
-                        cursor.createdAt(), cursor.updatedAt(),
-                        (Long) cursor.groupIdDelegate.getValue(cursor, GroupCursor.PROPERTIES[0]), false);
+                return new ReminderEntry(cursor.id(), cursorOwner.rawContactId(), cursorOwner.contactId(),
+                        cursor.isPrimary(), cursor.isSuperPrimary(),
+                        (Long) cursor.groupIdDelegate.read(cursor, GroupCursor.PROPERTIES[0]), false);
             }
             default: {
-                LabelRecord label = (LabelRecord) this.target;
+                ContactPersonHolder label = (ContactPersonHolder) this.target;
                 OwnerInfo labelCursor = label.owner;
-                return new ContactRelation(label.rowId(), labelCursor.ownerId(), labelCursor.ownerKind(),
-                        label.createdAt(), label.updatedAt(),
-                        (SyncMode) label.syncModeDelegate.getMapped(label, LabelRecord.PROPERTIES[0]),
-                        (String) label.valueDelegate.getValue(label, LabelRecord.PROPERTIES[1]),
-                        (String) label.codeDelegate.getValue(label, LabelRecord.PROPERTIES[2]), false);
+                return new ContactRelation(label.id(), labelCursor.rawContactId(), labelCursor.contactId(),
+                        label.isPrimary(), label.isSuperPrimary(),
+                        (SyncMode) label.type.getValue(label, ContactPersonHolder.PROPERTIES[0]),
+                        (String) label.label.getValue(label, ContactPersonHolder.PROPERTIES[1]),
+                        (String) label.name.getValue(label, ContactPersonHolder.PROPERTIES[2]), false);
             }
         }
     }
@@ -467,7 +468,7 @@ public final class DispatchHolder
         if (result == null) {
             result = null;
         }
-        NoOpCancellable noOpCancellable = NoOpCancellable.instance;
+        NoOpCancellable noOpCancellable = NoOpCancellable.INSTANCE;
         // With no prefetch target, nothing is scheduled and the no-op task is returned.
         if (result != null) {
             long shortCircuit = textParagraph.childConstraints;
@@ -539,7 +540,7 @@ public final class DispatchHolder
                 target = new TreeMap(String.CASE_INSENSITIVE_ORDER);
                 return;
             case 24:
-                target = new LongObjectMap(null);
+                target = new LongSparseArray();
                 return;
             case 29:
                 target = new ArrayList();
@@ -561,10 +562,10 @@ public final class DispatchHolder
     }
     public DispatchHolder(ScopeOwner owner) {
         type = (byte) 6;
-        ParentJob job = UiComponents.newDefaultInstance();
-        DispatcherConfig config = IoDispatcher.DEFAULT_CONFIG;
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        CandidateFinder config = IoDispatcher.DEFAULT_CONFIG;
         this.target =
-                Delays.createScope(ToStringHelper.mergeContext(job, EmptyContext.instance));
+                Delays.createScope(job.plus(EmptyContext.instance));
     }
     public DispatchHolder(TextView textView) {
         type = (byte) 10;

@@ -57,12 +57,12 @@ public final class DualModeInvoker implements SuspendFunction2 {
 
   public final Object invoke(Composer2 composer, int flags) {
     // Uses the stored flags with bit 0 set; the flags argument is ignored.
-    SettingsComposables.SettingsItemWithIcon(Intrinsics3.updateFlags(this.flags | 1), this.mode, composer, this.source, this.options, this.target, this.name, this.enabled);
+    SettingsComposables.SettingsItemWithIcon(BitUtil.updateFlags(this.flags | 1), this.mode, composer, this.source, this.options, this.target, this.name, this.enabled);
     return UnitValue.INSTANCE;
   }
 
   public final Object invokeStatisticsItem(Composer2 composer, int flags) {
-    ToStringHelper.StatisticsItem(Intrinsics3.updateFlags(this.flags | 1), this.mode, composer, this.source, this.options, this.target, this.name, this.enabled);
+    ToStringHelper.StatisticsItem(BitUtil.updateFlags(this.flags | 1), this.mode, composer, this.source, this.options, this.target, this.name, this.enabled);
     return UnitValue.INSTANCE;
   }
 }

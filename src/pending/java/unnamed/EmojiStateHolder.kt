@@ -823,31 +823,31 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
         when (kind.toInt()) {
             19 -> {
                 with (value as ContactPersonHolder) {
-                    val element = source
+                    val element = owner
                     val parameter = ContactPersonHolder.PROPERTIES
                     return ContactRelation(
                         id(),
-                        element.sourceId(),
-                        element.sourceKey(),
-                        primary(),
-                        superPrimary(),
-                        typeDelegate.readType(this, parameter[0]) as SyncMode?,
-                        labelDelegate.readValue(this, parameter[1]) as String?,
-                        nameDelegate.readValue(this, parameter[2]) as String?,
+                        element.rawContactId(),
+                        element.contactId(),
+                        isPrimary(),
+                        isSuperPrimary(),
+                        type.getValue(this, parameter[0]) as SyncMode?,
+                        label.getValue(this, parameter[1]) as String?,
+                        name.getValue(this, parameter[2]) as String?,
                         false
                     )
                 }
             }
             4 -> {
                 with (value as AddressRecord) {
-                    val element = source
+                    val element = owner
                     val parameter = AddressRecord.PROPERTIES
                     return ContactSnapshot(
                         id(),
-                        element.sourceId(),
-                        element.sourceKey(),
-                        primary(),
-                        superPrimary(),
+                        element.rawContactId(),
+                        element.contactId(),
+                        isPrimary(),
+                        isSuperPrimary(),
                         type.getValue(this, parameter[0]) as OptionType?,
                         label.getValue(this, parameter[1]) as String?,
                         formattedAddress.getValue(this, parameter[2]) as String?,
@@ -864,14 +864,14 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
             }
             else -> {
                 with(value as ContactName) {
-                    val element = source
+                    val element = owner
                     val parameter = ContactName.properties
                     return ContactNameSnapshot(
                         id(),
-                        element.sourceId(),
-                        element.sourceKey(),
-                        primary(),
-                        superPrimary(),
+                        element.rawContactId(),
+                        element.contactId(),
+                        isPrimary(),
+                        isSuperPrimary(),
                         displayName.getValue(this, parameter[0]) as String?,
                         givenName.getValue(this, parameter[1]) as String?,
                         familyName.getValue(this, parameter[2]) as String?,

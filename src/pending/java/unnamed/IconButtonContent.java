@@ -67,7 +67,7 @@ public final class IconButtonContent implements SuspendFunction2 {
             } else if (iconType2 == 9) {
                 compose.startGroup(-996768113);
                 compose.endGroup(false);
-                icon = DeleteIcons.whatsappIcon();
+                icon = DeleteIcons.outlinedWhatsappIcon();
             } else if (iconType2 == 1) {
                 compose.startGroup(-996766388);
                 compose.endGroup(false);

@@ -36,6 +36,8 @@ public final class InputTriggerController {
   public final ValueSupplier4 textPolicy;
   public final EventBus diagnostics;
   public final EventBus eventLogger;
+  /** The service's event sink (the constructor's last argument), the name the newer callers read. */
+  public final EventBus eventSink;
   public final Clock observationClock;
   public final ObservationState observationState;
   public final InputSessionController undoManager;
@@ -70,7 +72,7 @@ public final class InputTriggerController {
   /**
    * Logs the rejection only; it neither finishes the scan nor touches any queue.
    */
-  public final void rejectAdmission(long dispatchId, ScanResult source, TextObservationOutcome reason) {
+  public final void reject(long dispatchId, ScanResult source, TextObservationOutcome reason) {
     Rejected rejected = new Rejected(source, reason, dispatchId, this, (byte) 2);
     eventLogger.post(Acknowledgement.SCAN_ADMISSION_REJECTED, rejected);
   }
@@ -105,6 +107,7 @@ public final class InputTriggerController {
     this.textPolicy = textPolicy;
     this.diagnostics = diagnostics;
     this.eventLogger = eventLogger;
+    this.eventSink = eventLogger;
     observationClock = new Clock();
     // The state reads its version through observationClock.currentObservationVersion, so it
     // follows the same clock the admission checks compare against.
@@ -332,21 +335,21 @@ public final class InputTriggerController {
     // Checks run in this order and the first failure rejects: lifecycle, node guard, permission,
     // observation version.
     if (!snapshotValidator.isCurrent(result.getSnapshot())) {
-      rejectAdmission(dispatchId, result, TextObservationOutcome.LIFECYCLE_STALE);
+      reject(dispatchId, result, TextObservationOutcome.LIFECYCLE_STALE);
       return;
     }
     if (result.getSnapshot().kind == ListenerRef.NODE_INFO && (Boolean) nodeGuard.map(result.getSnapshot().packageName)) {
-      rejectAdmission(dispatchId, result, TextObservationOutcome.NODE_GUARDED);
+      reject(dispatchId, result, TextObservationOutcome.NODE_GUARDED);
       // A guarded node snapshot is rejected but still refreshes undo state.
       refreshUndoState(result.getSnapshot());
       return;
     }
     if (!(Boolean) permissionFlag.a()) {
-      rejectAdmission(dispatchId, result, TextObservationOutcome.READ_POLICY_DENIED);
+      reject(dispatchId, result, TextObservationOutcome.READ_POLICY_DENIED);
       return;
     }
     if (!observationClock.isCurrentVersion(result.getSnapshot().observationVersion)) {
-      rejectAdmission(dispatchId, result, TextObservationOutcome.OBSERVATION_STALE);
+      reject(dispatchId, result, TextObservationOutcome.OBSERVATION_STALE);
       return;
     }
     Object admission;

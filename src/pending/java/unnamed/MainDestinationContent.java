@@ -268,7 +268,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
                             }
                             Callback closeCallback = (Callback) rememberedValue10;
                             RenderContextCompanion companion3 = RenderContext.Companion;
-                            StringResources.ShowSnippetList(folderId, keyword, initialTemplateText, focusKeywordOnStart, label, title, this.detailMode, this.detailFlags, onDetailClick, this.onDetailBack, settingsTheme, onSettingsOpen, callback, onClose, this.isEnabled, showCallback, closeCallback, finishHostOnExit, hasDetailState, dateTime2, initialSeedId, composerImpl, 16777216);
+                            AppUtil.ShowSnippetList(folderId, keyword, initialTemplateText, focusKeywordOnStart, label, title, this.detailMode, this.detailFlags, onDetailClick, this.onDetailBack, settingsTheme, onSettingsOpen, callback, onClose, this.isEnabled, showCallback, closeCallback, finishHostOnExit, hasDetailState, dateTime2, initialSeedId, composerImpl, 16777216);
                             composerImpl.endReplaceableGroup(false);
                         }
                     }

@@ -18,7 +18,7 @@ public final class MenuItemClickDispatcher implements MenuItem.OnMenuItemClickLi
       this.kind = 0;
    }
 
-   public MenuItemClickDispatcher(MenuWrapperHelper wrapper, MenuItem.OnMenuItemClickListener listener) {
+   public MenuItemClickDispatcher(BroadcastMenuHelper wrapper, MenuItem.OnMenuItemClickListener listener) {
       this.kind = 1;
       this.receiver = wrapper;
       this.delegate = listener;
@@ -49,7 +49,7 @@ public final class MenuItemClickDispatcher implements MenuItem.OnMenuItemClickLi
       }
       default:
          // Kind 1 passes the listener the wrapped item, not the raw one.
-         return ((MenuItem.OnMenuItemClickListener)this.delegate).onMenuItemClick(((MenuWrapperHelper)this.receiver).wrapMenuItem(item));
+         return ((MenuItem.OnMenuItemClickListener)this.delegate).onMenuItemClick(((BroadcastMenuHelper)this.receiver).wrapMenuItem(item));
       }
    }
 }

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class ModelProvider implements Provider4 {
    public static final ModelProvider INSTANCE = new ModelProvider();
-   public final LazyHolder lazyModel;
+   public final kotlin.Lazy lazyModel;
 
    public ModelProvider() {
       SharedHolder holder = new SharedHolder();
-      this.lazyModel = new LazyHolder(holder);
+      this.lazyModel = kotlin.LazyKt.lazyOf(holder);
    }
 
    @Override
    public final SharedHolder get() {
-      return (SharedHolder)this.lazyModel.value;
+      return (SharedHolder)this.lazyModel.getValue();
    }
 }

@@ -226,7 +226,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
     }
 
     @Override
-    public final Object generateKey() throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public final Object createCipher() throws NoSuchAlgorithmException, NoSuchPaddingException {
         return ((ProviderCipherFactory) payload).create(null);
     }
 
@@ -310,13 +310,13 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
             case 26: {
                 final ContactNameRecord contactNameRecord = (ContactNameRecord) payload;
                 final OwnerInfo c = contactNameRecord.owner;
-                return new ReceiptRecord(contactNameRecord.getId(), c.getAccountName(), c.getAccountType(), contactNameRecord.getLabel(), contactNameRecord.getKind(), (String)contactNameRecord.nameDelegate.getValue(contactNameRecord, ContactNameRecord.PROPERTIES[0]), false);
+                return new ReceiptRecord(contactNameRecord.id(), c.rawContactId(), c.contactId(), contactNameRecord.isPrimary(), contactNameRecord.isSuperPrimary(), (String)contactNameRecord.nameDelegate.getValue(contactNameRecord, ContactNameRecord.PROPERTIES[0]), false);
             }
             default: {
                 final ContactEntity3 contactEntity3 = (ContactEntity3) payload;
                 final OwnerInfo c2 = contactEntity3.owner;
-                final i54[] properties = ContactEntity3.PROPERTIES;
-                return new QuaternaryRecord(contactEntity3.getId(), c2.getAccountName(), c2.getAccountType(), contactEntity3.getLabel(), contactEntity3.getKind(), (String)contactEntity3.company.getValue(contactEntity3, properties[0]), (String)contactEntity3.title.getValue(contactEntity3, properties[1]), (String)contactEntity3.department.getValue(contactEntity3, properties[2]), (String)contactEntity3.jobDescription.getValue(contactEntity3, properties[3]), (String)contactEntity3.officeLocation.getValue(contactEntity3, properties[4]), (String)contactEntity3.symbol.getValue(contactEntity3, properties[5]), (String)contactEntity3.phoneticName.getValue(contactEntity3, properties[6]), false);
+                final PropertyReference[] properties = ContactEntity3.PROPERTIES;
+                return new QuaternaryRecord(contactEntity3.id(), c2.rawContactId(), c2.contactId(), contactEntity3.isPrimary(), contactEntity3.isSuperPrimary(), (String)contactEntity3.company.getValue(contactEntity3, properties[0]), (String)contactEntity3.title.getValue(contactEntity3, properties[1]), (String)contactEntity3.department.getValue(contactEntity3, properties[2]), (String)contactEntity3.jobDescription.getValue(contactEntity3, properties[3]), (String)contactEntity3.officeLocation.getValue(contactEntity3, properties[4]), (String)contactEntity3.symbol.getValue(contactEntity3, properties[5]), (String)contactEntity3.phoneticName.getValue(contactEntity3, properties[6]), false);
             }
         }
     }

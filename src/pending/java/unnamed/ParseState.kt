@@ -113,7 +113,7 @@ class ParseState(
         }
 
     /**
-     * Emits an event of the given type, tagged with the timestamp element of the
+     * Emits an event of the given type, tagged with the run id (Job3) of the
      * current coroutine context when one is present.
      */
     suspend fun writeWithTimestamp(
@@ -123,11 +123,11 @@ class ParseState(
     ) {
         val element = coroutineContext[Job3.KEY]
         // Null when the coroutine context carries no Job3 element.
-        val timestamp: Long? = if (element != null) element.timestamp else null
+        val timestamp: Long? = if (element != null) element.id else null
         (providerSetSet as EventBus).emit(ng, OpWrapper(timestamp, operationInstant, gh, 0.toByte()))
     }
 
-    override suspend fun buildWorkerRequest(
+    suspend fun buildWorkerRequest(
         qn1: Buffer2,
     ): Any {
         // The mapper must return a ValuePair of Numbers; toInt truncates any fraction.
@@ -135,31 +135,31 @@ class ParseState(
         val firstValue = (bo.first as Number).toInt()
         val secondValue = (bo.second as Number).toInt()
         val stats = StatsCollector.collect(qn1)
-        val selection = qn1.selection
+        val selection = qn1.editableRange
         val selectionStart = selection.start
-        val editLayoutOptions: EditLayoutOptions = qn1.options
+        val editLayoutOptions: EditSource = qn1.inputSnapshot
         // The text covers start..end of the selection, while both position fields are set to the
         // selection start.
         val editResult = EditResult(
-            editLayoutOptions.mode,
-            editLayoutOptions.title,
-            editLayoutOptions.code,
-            editLayoutOptions.detail,
-            editLayoutOptions.index,
-            editLayoutOptions.duration,
-            TextRanges.slice(editLayoutOptions.text, selectionStart, selection.end).toString(),
+            editLayoutOptions.source,
+            editLayoutOptions.packageName,
+            editLayoutOptions.windowId,
+            editLayoutOptions.viewIdResourceName,
+            editLayoutOptions.editorFieldId,
+            editLayoutOptions.imeInputSessionId,
+            editLayoutOptions.text.substring(selectionStart, selection.end),
             selectionStart,
             selectionStart,
-            editLayoutOptions.timestamp
+            editLayoutOptions.imeLifecycleRevision
         )
         val session = SessionState(editResult)
-        val step = deferredSet as TaskStep
-        val callback = setSet as TaskCallback
+        val step = deferredSet as suspend (Int, Int) -> Boolean
+        val callback = setSet as () -> Unit
         val mapper = providerSetSet as Mapper2
         val action = providerSet as ActionCoroutine
-        val handler = parent as TaskHandler
-        val task = WorkerTask(qn1, step, firstValue, secondValue, callback, mapper, action, handler, null)
-        val list = SharedHelpers.listOf(Either(session, task, action))
+        val handler = parent as FiveArgComposable
+        val task = RangeFetchJob2(qn1, step, firstValue, secondValue, callback, mapper, action, handler)
+        val list = listOf(WorkerStep(session, task, action))
         val none = LaunchDecision.NONE
         return WorkerResult(stats, list, none)
     }
@@ -168,21 +168,21 @@ class ParseState(
      * Runs the write selected by the request's target kind, or reports the input as stale
      * when the validator rejects the target.
      */
-    suspend fun executeWrite(request: WriteRequest, input: WriteInput, timestamp: Long): WriteOutcome {
+    suspend fun executeWrite(request: EditRequest, input: Any?, timestamp: Long): Result3 {
         // Rejected targets are acknowledged as stale and nothing is written.
-        if (!((classSet as InputValidator).check(request.target()) as Boolean)) {
+        if (!((classSet as (EditSource) -> Any?)(request.inputSnapshot()) as Boolean)) {
             writeWithTimestamp(Acknowledgement.WRITE_INPUT_STALE, timestamp, InputMapper(request, 1.toByte()))
-            return SkippedWrite.INSTANCE
+            return SkippedResult.INSTANCE
         }
         // Branches on the enum ordinal, so reordering the kind constants changes which writer
         // runs.
-        val outcome: WriteOutcome = when (request.target().kind.ordinal) {
-            0 -> (providerSet as PrimaryWrite).write(request, input, timestamp) as WriteOutcome
-            1 -> (deferredSet as SecondaryWrite).write(request, input, timestamp) as WriteOutcome
+        val outcome: Result3 = when (request.inputSnapshot().kind.ordinal) {
+            0 -> (providerSet as suspend (EditRequest, Any?, Long) -> Any?)(request, input, timestamp) as Result3
+            1 -> (deferredSet as suspend (EditRequest, Any?, Long) -> Any?)(request, input, timestamp) as Result3
             else -> throw NoWhenBranchMatchedException()
         }
         // The true flag marks this path; executeSecondaryWrite reports false.
-        writeWithTimestamp(Acknowledgement.WRITE_RESULT, timestamp, ResultMapper(request, true, outcome, 4.toByte()))
+        writeWithTimestamp(Acknowledgement.WRITE_RESULT, timestamp, TaskLambda(request, true, outcome, 4.toByte()))
         return outcome
     }
 
@@ -190,20 +190,20 @@ class ParseState(
      * Like [executeWrite], but only targets of the second kind are written; the first kind
      * is reported as skipped.
      */
-    suspend fun executeSecondaryWrite(request: WriteRequest, input: WriteInput, timestamp: Long): WriteOutcome {
-        var outcome: WriteOutcome = SkippedWrite.INSTANCE
-        if (!((classSet as InputValidator).check(request.target()) as Boolean)) {
+    suspend fun executeSecondaryWrite(request: EditRequest, input: Any?, timestamp: Long): Result3 {
+        var outcome: Result3 = SkippedResult.INSTANCE
+        if (!((classSet as (EditSource) -> Any?)(request.inputSnapshot()) as Boolean)) {
             writeWithTimestamp(Acknowledgement.WRITE_INPUT_STALE, timestamp, InputMapper(request, 1.toByte()))
             return outcome
         }
-        // The first kind is not written but still gets a WRITE_RESULT carrying SkippedWrite. The
+        // The first kind is not written but still gets a WRITE_RESULT carrying SkippedResult. The
         // writer here comes from setSet, not deferredSet.
-        when (request.target().kind.ordinal) {
+        when (request.inputSnapshot().kind.ordinal) {
             0 -> {}
-            1 -> outcome = (setSet as SecondaryWrite).write(request, input, timestamp) as WriteOutcome
+            1 -> outcome = (setSet as suspend (EditRequest, Any?, Long) -> Any?)(request, input, timestamp) as Result3
             else -> throw NoWhenBranchMatchedException()
         }
-        writeWithTimestamp(Acknowledgement.WRITE_RESULT, timestamp, ResultMapper(request, false, outcome, 4.toByte()))
+        writeWithTimestamp(Acknowledgement.WRITE_RESULT, timestamp, TaskLambda(request, false, outcome, 4.toByte()))
         return outcome
     }
 

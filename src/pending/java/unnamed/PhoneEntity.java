@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.LinkedHashSet;
 
 public final class PhoneEntity extends BaseCursorRow {
-   public final ReferenceBuilder type;
+   public final MultiStore type;
    public final ColumnProperty label;
    public final ColumnProperty number;
    public final ColumnProperty normalizedNumber;

@@ -40,6 +40,6 @@ public final class PromoOfferConfig {
 
   @Override
   public final String toString() {
-    return StringHelper.finish(new StringBuilder("PromoOfferConfig(offerId="), this.offerId, ')');
+    return StringUtils.finish(new StringBuilder("PromoOfferConfig(offerId="), this.offerId, ')');
   }
 }

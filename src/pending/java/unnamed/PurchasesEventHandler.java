@@ -92,8 +92,8 @@ public final class PurchasesEventHandler implements SuspendFunction3 {
         }
         // gate may be shared between handlers. whenDone runs only on the call that makes the count
         // exactly equal to finishLine, and not on any later call.
-        ++gate.value;
-        if (this.whenDone != null && gate.value == finishLine) {
+        ++gate.count;
+        if (this.whenDone != null && gate.count == finishLine) {
             whenDone.get();
         }
         final UnitValue unitValue = UnitValue.INSTANCE;

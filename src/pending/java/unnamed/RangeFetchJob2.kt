@@ -11,8 +11,8 @@ class RangeFetchJob2(
     private val rangeCheck: suspend (Int, Int) -> Boolean,
     private val start: Int,
     private val end: Int,
-    private val callback: Callback,
-    private val function1: (CommandRunner) -> Unit,
+    private val callback: () -> Unit,
+    private val function1: Mapper2,
     private val action: ActionCoroutine,
     private val fiveArg: FiveArgComposable,
 ) {
@@ -23,7 +23,7 @@ class RangeFetchJob2(
             0 ->
                 if (rangeCheck(start, end)) {
                     this.callback.invoke()
-                    function1.invoke(CommandRunner.CONFIRM)
+                    function1.map(LaunchDecision.CONFIRM)
                 } else {
                     this.action.execute()
                 }
@@ -50,7 +50,7 @@ class RangeFetchJob2(
                 when (result) {
                     is MutableFlag2 -> {
                         this.callback.invoke()
-                        function1.invoke(CommandRunner.CONFIRM)
+                        function1.map(LaunchDecision.CONFIRM)
                     }
                     QuarterState, HalfState -> {
                         this.callback.invoke()

@@ -5,7 +5,7 @@ public final class SerializerHolder33 {
     /**
      * Always returns the same shared IconBackgroundSerializer.INSTANCE.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return IconBackgroundSerializer.INSTANCE;
     }
 }

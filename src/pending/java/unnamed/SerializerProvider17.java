@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerProvider17 {
     public final JsonDeserializer serializer() {
-        return ConditionSerializer.INSTANCE;
+        return AdEventSerializer.INSTANCE;
     }
 }

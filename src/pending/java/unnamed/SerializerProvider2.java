@@ -4,7 +4,7 @@ public final class SerializerProvider2 {
   /**
    * Always returns the shared StateDeclarationSerializer.INSTANCE and never a new serializer.
    */
-  public final j54 serializer() {
+  public final KSerializer2 serializer() {
     return StateDeclarationSerializer.INSTANCE;
   }
 }

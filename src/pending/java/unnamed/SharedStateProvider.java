@@ -5,7 +5,7 @@ public final class SharedStateProvider implements Provider4 {
     /**
      * The holder is created together with the provider, so get returns the same one on every call.
      */
-    public final Lazy lazyValue = new Lazy(new SharedStateHolder());
+    public final kotlin.Lazy lazyValue = kotlin.LazyKt.lazyOf(new SharedStateHolder());
 
     static {
         final SharedStateProvider sharedStoreProvider = new SharedStateProvider();
@@ -14,6 +14,6 @@ public final class SharedStateProvider implements Provider4 {
 
     @Override
     public final Object get() {
-        return (SharedStateHolder) this.lazyValue.value;
+        return (SharedStateHolder) this.lazyValue.getValue();
     }
 }

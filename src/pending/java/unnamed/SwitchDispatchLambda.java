@@ -376,7 +376,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             return UnitValue.INSTANCE;
          }
          case 8: {
-            CopyMode mode = (CopyMode)this.captured;
+            IconType mode = (IconType)this.captured;
             xo1 composer = (xo1)p1;
             ((Integer)p2).getClass();
             // As above, the caller's changed bits are dropped in favour of fixed flags.

@@ -167,7 +167,7 @@ public final class SwitchLambda implements Mapper2 {
                 int candidateIndex = index;
                 EventRecorder eventRecorder = (EventRecorder) obj;
                 AppUtil.writeUndoFields(eventRecorder, pendingUndoEntry, false);
-                AppUtil.putEntrySource(eventRecorder, pendingUndoEntry, editSource);
+                AppUtil.setMatchFlags(eventRecorder, pendingUndoEntry, editSource);
                 eventRecorder.put(DiagnosticKey.UNDO_CANDIDATE_INDEX, candidateIndex);
                 var entryOptions = Immutables.toOptions(pendingUndoEntry);
                 var sourceInfo = SnippetUtils2.toTemplateInfo(editSource);

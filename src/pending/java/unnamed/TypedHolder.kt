@@ -41,7 +41,7 @@ import org.json.JSONObject
  * Holds a type tag and one untyped value. Each interface method casts value to the shape it
  * expects, so the tag must match the methods called; a mismatch fails with ClassCastException.
  */
-open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeListener, CrashReporter, MenuItemHandler, IntentSenderHandler, ResponseParser, ValueSupplier5, AccessibilityFocusFinder, Consumer4, MapFormatter, LongMath {
+open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeListener, CrashReporter, IntentSenderHandler, ResponseParser, ValueSupplier5, AccessibilityFocusFinder, Consumer4, MapFormatter, LongMath {
     @JvmField
     val type: Byte
 
@@ -55,7 +55,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
         this.type = type
         when (type.toInt()) {
             2 -> {
-                this.value = MutableStateFlow(ConfigHolderState.WAITING)
+                this.value = MutableStateFlow(WaitState.WAITING)
             }
             8 -> {
                 this.value = AtomicReference<Any?>(null)
@@ -70,7 +70,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                 this.value = HashMap<String, ArrayList<String>>()
             }
             23 -> {
-                val items = arrayOfNulls<VectorItem>(16)
+                val items = arrayOfNulls<Any>(16)
                 this.value = ObjectVector(items)
             }
             24 -> {
@@ -86,19 +86,19 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                 }
             }
             else -> {
-                val schemaSupport = SchemaSupport.INSTANCE
-                val platformProvider: InfoFactory = try {
+                val schemaSupport = GeneratedMessageInfoProvider.DEFAULT
+                val platformProvider: MessageInfoProvider = try {
                     // The factory is looked up by name. If the class is absent or the call fails,
                     // defaultValues is used instead.
                     val perfMethodHelperClass = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
-                    perfMethodHelperClass.getDeclaredMethod("getInstance").invoke(null) as InfoFactory
+                    perfMethodHelperClass.getDeclaredMethod("getInstance").invoke(null) as MessageInfoProvider
                 } catch (e: Exception) {
                     defaultValues
                 }
-                val factories = arrayOf<InfoFactory>(Marker.DEFAULT, platformProvider)
+                val factories = arrayOf<MessageInfoProvider>(GeneratedMessageInfoProvider.DEFAULT, platformProvider)
                 val registry = MessageFactoryRegistry()
                 registry.factories = factories
-                val charset: Charset = ProtoInternal.UTF_8
+                val charset: Charset = Charsets.UTF_8
                 this.value = registry
             }
         }
@@ -181,16 +181,16 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
      * even when its fragment is no longer active.
      */
     final override fun accept2(value: Any?) {
-        val result: IntentSenderResult = value as IntentSenderResult
-        val manager: FragmentResultManager = this.value as FragmentResultManager
-        val request: LabelItem? = manager.launchedFragments.pollFirst() as LabelItem?
+        val result: BillingResult = value as BillingResult
+        val manager: FragmentManagerState = this.value as FragmentManagerState
+        val request: LaunchedFragmentInfo? = manager.mPendingIntentRequests.pollFirst() as LaunchedFragmentInfo?
         if (request == null) {
             Log.w("FragmentManager", "No IntentSenders were started for $this")
             return
         }
         val who = request.who
         val requestCode = request.requestCode
-        val frag: HostedFragment? = manager.fragmentStore.findActiveFragment(who)
+        val frag: FragmentResultTarget? = manager.mFragmentStore.findByWho(who)
         if (frag == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
         } else {
@@ -223,31 +223,31 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
     final override fun getValue(): RepeatRule {
         return when (type.toInt()) {
             16 -> {
-                val state = value as SuspendState
-                val key = state.key()
-                val period = state.period
-                val start = period.start()
-                val end = period.end()
-                val enabled = state.isEnabled()
-                val muted = state.isMuted()
-                val properties = SuspendState.properties
-                val kind = state.typeDelegate.getValue(state, properties[0]) as SuspendKind
-                val title = state.titleDelegate.getValue(state, properties[1]) as String?
-                val detail = state.detailDelegate.getValue(state, properties[2]) as String?
+                val state = value as ImEntityRecord
+                val key = state.id()
+                val period = state.owner
+                val start = period.rawContactId()
+                val end = period.contactId()
+                val enabled = state.isPrimary()
+                val muted = state.isSuperPrimary()
+                val properties = ImEntityRecord.properties
+                val kind = state.protocol.getValue(state, properties[0]) as SuspendKind
+                val title = state.customProtocol.getValue(state, properties[1]) as String?
+                val detail = state.data.getValue(state, properties[2]) as String?
                 ZeroTrust(key, start, end, enabled, muted, kind, title, detail, false)
             }
             else -> {
                 val cursor = value as EventCursor
-                val key = cursor.key()
-                val period = cursor.period
-                val start = period.start()
-                val end = period.end()
-                val enabled = cursor.isEnabled()
-                val muted = cursor.isMuted()
+                val key = cursor.id()
+                val period = cursor.owner
+                val start = period.rawContactId()
+                val end = period.contactId()
+                val enabled = cursor.isPrimary()
+                val muted = cursor.isSuperPrimary()
                 val properties = EventCursor.properties
-                val kind = cursor.typeDelegate.getValue(cursor, properties[0]) as EventKind
-                val title = cursor.titleDelegate.getValue(cursor, properties[1]) as String?
-                val dateText = cursor.dateDelegate.getValue(cursor, properties[2]) as String?
+                val kind = cursor.type.getValue(cursor, properties[0]) as EventKind
+                val title = cursor.label.getValue(cursor, properties[1]) as String?
+                val dateText = cursor.date.getValue(cursor, properties[2]) as String?
                 val date: PartialDate?
                 if (dateText != null) {
                     // A leading '-' marks a date stored without a year
@@ -374,7 +374,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
      * Stops at the first provider that handles the item. Iterating the CopyOnWriteArrayList walks
      * a snapshot, so concurrent changes do not throw.
      */
-    final override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+    final override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         val listener = (value as ActionMenuView).O
         if (listener != null) {
             for (entry in ((listener as ToolbarMenuCallback).owner as Toolbar).V.r as CopyOnWriteArrayList<MenuProviderEntry>) {
@@ -386,7 +386,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
         return false
     }
 
-    final override fun onMenuModeChange(menu: MenuModel) {
+    final override fun onMenuModeChange(menu: MenuBuilder) {
         val callback = (value as ActionMenuView).J
         if (callback != null) {
             callback.onMenuModeChange(menu)
@@ -528,8 +528,8 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
         val headersMap = value as HashMap<*, *>
         var headers = headersMap[key.lowercase(Locale.US)] as List<*>?
         if (headers == null) {
-            val emptyIterator = ImmutableListSupport.EMPTY_ITERATOR
-            headers = EmptyImmutableList.INSTANCE
+            val emptyIterator = ImmutableList.emptyIterator
+            headers = ImmutableObjectArrayList.EMPTY
         }
         return headers
     }
@@ -590,8 +590,8 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
      * recycles that node, unless it is current itself, and queries again after the tasks run. The
      * second result is returned whether editable or not.
      */
-    final override fun findEditableFocus(current: AccessibilityNodeInfo): AccessibilityNodeInfo? {
-        (value as AccessibilityTask).executeSequentially()
+    final override fun findFocusNode(current: AccessibilityNodeInfo): AccessibilityNodeInfo? {
+        (value as AccessibilityTask).get()
 
         val thisNodeInfo = current.findFocus(AccessibilityNodeInfo.FOCUS_INPUT)
         if (thisNodeInfo == null) {
@@ -607,7 +607,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
             thisNodeInfo.recycle()
         }
 
-        (value as AccessibilityTask).executeSequentially()
+        (value as AccessibilityTask).get()
         return current.findFocus(AccessibilityNodeInfo.FOCUS_INPUT)
     }
 
@@ -617,7 +617,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
      */
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
     final override fun createCipher(): Any {
-        val cipherFunction: NodeKeyFactory = value as NodeKeyFactory
+        val cipherFunction: ProviderCipherFactory = value as ProviderCipherFactory
         val providers = arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL")
         val availableProviders: MutableList<Provider> = ArrayList()
         for (providerName in providers) {
@@ -645,10 +645,10 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
      */
     suspend fun awaitState(timeoutMillis: Long): ReturnStatus {
         val settled = withTimeoutOrNull(timeoutMillis) {
-            (value as StateFlow<ConfigHolderState>).first { it != ConfigHolderState.WAITING }
+            (value as StateFlow<WaitState>).first { it != WaitState.WAITING }
         }
-        val state = settled ?: (value as StateFlow<ConfigHolderState>).value
-        // Relies on the declaration order of ConfigHolderState. Reordering its constants changes
+        val state = settled ?: (value as StateFlow<WaitState>).value
+        // Relies on the declaration order of WaitState. Reordering its constants changes
         // this mapping.
         return when (state.ordinal) {
             0 -> ReturnStatus.PENDING
@@ -722,7 +722,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
         val EMPTY: FloatState = FloatState(0, 0, 0, false, false)
 
         @JvmField
-        val defaultValues: Marker = Marker(1.toByte())
+        val defaultValues: MessageInfoProvider = EmptyMessageInfoProvider.INSTANCE
 
         @JvmStatic
         fun createRange(start: Float, end: Float, current: Float): TypedHolder {
@@ -877,7 +877,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                             // For example, "M1 2 3 4" gives MoveTo(1,2) then LineTo(3,4).
                             val last = count - 2
                             if (last >= 0) {
-                                nodes.add(MoveTo(args[0], args[1]))
+                                nodes.add(MoveToSegment(args[0], args[1]))
                                 for (i in 2..last step 2) {
                                     nodes.add(LineTo(args[i], args[i + 1]))
                                 }
@@ -904,7 +904,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                             }
                         }
                         'Z', 'z' -> {
-                            nodes.add(Close.INSTANCE)
+                            nodes.add(PathNodes.CLOSE)
                         }
                         'a' -> {
                             for (i in 0..count - 7 step 7) {
@@ -924,7 +924,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                         }
                         'l' -> {
                             for (i in 0..count - 2 step 2) {
-                                nodes.add(RelativeLineTo(args[i], args[i + 1]))
+                                nodes.add(MoveToAction(args[i], args[i + 1]))
                             }
                         }
                         'm' -> {
@@ -932,7 +932,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                             if (last >= 0) {
                                 nodes.add(RelativeMoveTo(args[0], args[1]))
                                 for (i in 2..last step 2) {
-                                    nodes.add(RelativeLineTo(args[i], args[i + 1]))
+                                    nodes.add(MoveToAction(args[i], args[i + 1]))
                                 }
                             }
                         }

@@ -29,7 +29,7 @@ final class WeightedValue extends ModifierNodeElement {
     public final ModifierNode create() {
         LayoutModifier layoutModifier = new LayoutModifier();
         layoutModifier.ratio = this.weight;
-        layoutModifier.payload = this.value;
+        layoutModifier.value = this.value;
         return layoutModifier;
     }
 
@@ -37,7 +37,7 @@ final class WeightedValue extends ModifierNodeElement {
     public final void update(ModifierNode modifierNode) {
         LayoutModifier layoutModifier = (LayoutModifier) modifierNode;
         layoutModifier.ratio = this.weight;
-        layoutModifier.payload = this.value;
+        layoutModifier.value = this.value;
     }
 
     @Override

@@ -7,3 +7,7 @@ package androidx.compose.runtime.saveable
 
 @Suppress("UNUSED_PARAMETER")
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = init()
+
+/** With a saver: the saver would save and restore the value across recreation; here init runs. */
+@Suppress("UNUSED_PARAMETER")
+fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any?, init: () -> T): T = init()

@@ -1,0 +1,25 @@
+// Replacement of a Compose UI internal (androidx.compose.ui.graphics.Canvas, the drawing surface of
+// a draw scope) under a made-up name: the members its callers use. CanvasHolder (AndroidCanvas)
+// implements it over an android.graphics.Canvas.
+package unnamed;
+
+public interface Canvas2 {
+    void save();
+
+    void restore();
+
+    void translate(float dx, float dy);
+
+    void scale(float sx, float sy);
+
+    /** Rotates by degrees clockwise around the origin. */
+    void rotate(float degrees);
+
+    /** Clips to the rectangle; clipOp 0 is ClipOp.Difference and 1 ClipOp.Intersect. */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    /** Canvas.clipRect(rect) with its default, ClipOp.Intersect. */
+    static void clipRect(Canvas2 canvas, Rect2 rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
+}
