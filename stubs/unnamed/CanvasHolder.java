@@ -4,39 +4,36 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Region;
 
-/** The canvas drawing goes to; set by whoever creates the holder. */
-public class CanvasHolder implements Canvas2 {
+/**
+ * The canvas drawing goes to; set by whoever creates the holder. Its members are those of Canvas2
+ * (Compose's Canvas), which it is to implement once Canvas2 is in the build.
+ */
+public class CanvasHolder {
     public Canvas canvas;
 
     public CanvasHolder() {
     }
 
-    @Override
     public void save() {
         canvas.save();
     }
 
-    @Override
     public void restore() {
         canvas.restore();
     }
 
-    @Override
     public void translate(float dx, float dy) {
         canvas.translate(dx, dy);
     }
 
-    @Override
     public void scale(float sx, float sy) {
         canvas.scale(sx, sy);
     }
 
-    @Override
     public void rotate(float degrees) {
         canvas.rotate(degrees);
     }
 
-    @Override
     @SuppressWarnings("deprecation")
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         // ClipOp.Difference (0) cuts the rectangle out; any other value intersects with it.

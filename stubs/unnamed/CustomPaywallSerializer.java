@@ -30,7 +30,8 @@ public final class CustomPaywallSerializer implements SerializerBase {
 
     @Override
     public JsonDeserializer[] childSerializers() {
-        return new JsonDeserializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PresentedOfferingContextSerializer.INSTANCE};
+        // Nullable elements get the nullable form of their serializer.
+        return new JsonDeserializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeHelpersKt.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, ComposeHelpersKt.nullable(StringSerializer.INSTANCE), ComposeHelpersKt.nullable(StringSerializer.INSTANCE), ComposeHelpersKt.nullable(PresentedOfferingContextSerializer.INSTANCE)};
     }
 
     @Override

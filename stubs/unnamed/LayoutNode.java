@@ -16,4 +16,23 @@ public class LayoutNode {
     public final int id = NEXT_ID.incrementAndGet();
     /** The same id under the name semantics callers read. */
     public final int semanticsId = id;
+
+    /**
+     * The modifier node chain (NodeChain): head is the outermost node, tail the innermost. With no
+     * modifiers applied, both are the one sentinel node, of no kind.
+     */
+    public final Nodes nodes = new Nodes();
+
+    /** The parent in the layout tree; nothing builds a tree here, so it stays null. */
+    public LayoutNode parent;
+
+    public LayoutNode parentNode() {
+        return parent;
+    }
+
+    /** LayoutNode's NodeChain: the ends of its modifier node chain. */
+    public static final class Nodes {
+        public ModifierNode tail = new ParamsNode(null);
+        public ModifierNode head = tail;
+    }
 }

@@ -1,4 +1,4 @@
-// Replacement of androidx.window's bounds calculator (the part of WindowMetricsCalculator that measures an activity's window) under a made-up name.
+// Replacement of androidx.window's bounds helper (the interface whose per-API variants measure an activity's window) under a made-up name.
 package unnamed;
 
 import android.app.Activity;
@@ -8,22 +8,22 @@ import android.os.Build;
 import android.view.Display;
 
 /**
- * The bounds of an activity's window in screen coordinates. From API 30 the platform reports
- * them; below, an activity in multi-window mode gets the display area the system gives its
- * window, and a full-screen one the whole real display.
+ * The bounds of an activity's window in screen coordinates. MultiModeHelper holds the variants
+ * that read them from the configuration; the default one asks the platform from API 30, and below
+ * gives an activity in multi-window mode the display area the system gives its window, and a
+ * full-screen one the whole real display.
  */
-public final class WindowBoundsCalculator {
-    public static final WindowBoundsCalculator INSTANCE = new WindowBoundsCalculator();
+public interface WindowBoundsCalculator {
+    String TAG = "WindowBoundsCalculator";
 
-    private WindowBoundsCalculator() {
-    }
+    Rect getWindowBounds(Activity activity);
 
     /** The calculator for this device (one serves every API level). */
-    public static WindowBoundsCalculator selectDefault() {
-        return INSTANCE;
+    static WindowBoundsCalculator selectDefault() {
+        return WindowBoundsCalculator::platformBounds;
     }
 
-    public Rect computeBounds(Activity activity) {
+    private static Rect platformBounds(Activity activity) {
         if (Build.VERSION.SDK_INT >= 30) {
             return new Rect(activity.getWindowManager().getCurrentWindowMetrics().getBounds());
         }

@@ -44,7 +44,8 @@ public final class AdEventSerializer implements SerializerBase {
 
     @Override
     public JsonDeserializer[] childSerializers() {
-        return new JsonDeserializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        // Nullable elements get the nullable form of their serializer.
+        return new JsonDeserializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, ComposeHelpersKt.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ComposeHelpersKt.nullable(StringSerializer.INSTANCE), ComposeHelpersKt.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ComposeHelpersKt.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeHelpersKt.nullable(StringSerializer.INSTANCE), ComposeHelpersKt.nullable(LongSerializer.INSTANCE), ComposeHelpersKt.nullable(StringSerializer.INSTANCE), ComposeHelpersKt.nullable(StringSerializer.INSTANCE), ComposeHelpersKt.nullable(IntSerializer.INSTANCE), ComposeHelpersKt.nullable(BooleanSerializer2.INSTANCE), ComposeHelpersKt.nullable(StringSerializer.INSTANCE), ComposeHelpersKt.nullable(StringSerializer.INSTANCE), ComposeHelpersKt.nullable(IntSerializer.INSTANCE), ComposeHelpersKt.nullable(StringSerializer.INSTANCE), ComposeHelpersKt.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

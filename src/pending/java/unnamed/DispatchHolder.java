@@ -336,7 +336,7 @@ public final class DispatchHolder
         }
         return stringWriter.toString();
     }
-    public final PointerEventResult produceChanges(DataBatch batch, PositionMapper positionMapper) {
+    public final PointerEventResult produceChanges(DataBatch batch, PositionCalculator positionMapper) {
         LongSparseArray previousStates = (LongSparseArray) this.target;
         ArrayList pointers = (ArrayList) batch.items;
         LongSparseArray changes = new LongSparseArray(pointers.size());
@@ -480,7 +480,7 @@ public final class DispatchHolder
                 PrefetchScheduler scheduler = (PrefetchScheduler) executorHolder.prefsSource;
                 boolean isHandlerScheduler = scheduler instanceof HandlerPrefetchScheduler;
                 PrefetchRequest taskInstance = new PrefetchRequest(executorHolder, index, batch, itemCallback);
-                taskInstance.constraints = new PackedConstraints(shortCircuit);
+                taskInstance.constraints = new Constraints(shortCircuit);
                 // Urgent requests are queued with flag 1 and others with 0; the same scheduler
                 // queue takes both.
                 if (isHandlerScheduler) {

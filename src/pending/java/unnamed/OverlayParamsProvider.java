@@ -9,14 +9,14 @@ import sen.typinghero.R;
  * panel position, and any other kind emits a panel-host event.
  */
 public final class OverlayParamsProvider implements ValueSupplier {
-    public final OverlaySource source;
+    public final WindowDataHolder source;
     public final byte kind;
 
     @Override
     public final Object get() {
         switch(this.kind) {
             case 0: {
-                OverlaySource overlaySource = this.source;
+                WindowDataHolder overlaySource = this.source;
                 WindowStatus status = (WindowStatus) overlaySource.windowStatus.getValue();
                 int intValue = ((Number) overlaySource.widthSupplier.get()).intValue();
                 // Fails with NullPointerException when no window status is held.
@@ -57,7 +57,7 @@ public final class OverlayParamsProvider implements ValueSupplier {
         }
     }
 
-    public OverlayParamsProvider(OverlaySource overlaySource, byte kind) {
+    public OverlayParamsProvider(WindowDataHolder overlaySource, byte kind) {
         this.kind = kind;
         this.source = overlaySource;
     }

@@ -205,7 +205,7 @@ public final class PanelProvider implements ValueSupplier {
                 // The overlay gets the computed panel width (kind 10) and window failure reporting
                 // (kind 11). The saved suggestion layout and the option flags are read from the
                 // current app options when this runs.
-                OverlaySource overlaySource = new OverlaySource(composeViewFactory2, actionItemListener, new PanelProvider(windowBoundsTracker2, (byte) 10), new LambdaDispatcher(windowBoundsTracker2, (byte) 3), matcherReference, new PanelProvider(windowBoundsTracker2, (byte) 11), new OverlayConfig(overlayLayout.enabled, overlayLayout.offsetX, overlayLayout.offsetY, overlayLayout.width, overlayLayout.height), ((AppOptions) AppOptionsQueue.getInstance().store.valueState.getValue()).android.enabled, ((AppOptions) AppOptionsQueue.getInstance().store.valueState.getValue()).dateTime, outsideTouchController, noArgRef, windowBoundsTracker2.scope);
+                WindowDataHolder overlaySource = new WindowDataHolder(composeViewFactory2, actionItemListener, new PanelProvider(windowBoundsTracker2, (byte) 10), new LambdaDispatcher(windowBoundsTracker2, (byte) 3), matcherReference, new PanelProvider(windowBoundsTracker2, (byte) 11), new OverlayConfig(overlayLayout.enabled, overlayLayout.offsetX, overlayLayout.offsetY, overlayLayout.width, overlayLayout.height), ((AppOptions) AppOptionsQueue.getInstance().store.valueState.getValue()).android.enabled, ((AppOptions) AppOptionsQueue.getInstance().store.valueState.getValue()).dateTime, outsideTouchController, noArgRef, windowBoundsTracker2.scope);
                 return overlaySource;
             case 20:
                 return windowBoundsTracker.getPanelController();

@@ -110,6 +110,25 @@ public final class ReplacementController2 {
     public TypingSession typingSession;
     /** Read through a reference to AtomicLong.get(). */
     public final AtomicLong eventSequence = new AtomicLong();
+    // Read by OverlayFactory (the text inserter, the command and replacement handlers, the
+    // template lookups and the status and failure reports); how they are built is not shown.
+    // Those that OverlayFactory only hands on to other constructors have no type shown.
+    public EventBus eventReporter;
+    public ServiceRuntime runtime;
+    public LazyHolder textInserterLazy;
+    public LazyHolder templateIndexLazy;
+    public ValueHolder templateCursorLazy;
+    /** Read through a reference to Clock.currentObservationVersion(). */
+    public Clock ancestorFocusSearcher;
+    public Object replaceDispatcher;
+    public Object textSource;
+    public Object suspendRunnerProvider;
+    public Object callbacks;
+    public Object commandDispatcher;
+    public Object feedbackPlayer;
+    public Object textInjector;
+    public Object transactionStartDispatcher;
+    public Object transactionEndDispatcher;
 
     public ReplacementController2(RecordStore recordStore, EventBus eventBus, boolean promptEnabled, TypingHeroA11yService service, CoroutineScope scope, Clock observationClock, PackageFilter packageFilter, ActionHandler6 actionHandler15, ImeInputTracker sensitiveFieldPolicy, ComposeViewFactory overlayComposeViewFactory, ServiceComponentFactory windowManagerSupplier, ServiceComponentFactory windowsSupplier, ValueSupplier4 valueSupplier21, ProviderCallJob providerCallJob10, ProviderCallJob providerCallJob11, ComposeViewFactory imeConnectionActive, DispatchContinuation2 onPromptFinished, DispatchContinuation2 observePromptInsertion, ServiceJob serviceJob3, RefreshJob refreshJob0, RefreshJob refreshJob1, PageLoadCoroutine pageLoadCoroutine, ActionHandler6 actionHandler16, ActionHandler6 actionHandler17, ActionHandler6 actionHandler18, ServiceComponentFactory sessionTimer, IntentSenderHandler windowIgnoreCheck, ValidatedStateCache stateCache, ServiceComponentFactory backAction, SessionRefresher sessionRefresher0, SessionRefresher sessionRefresher1, ServiceJob serviceJob4, ServiceComponentFactory overlayCoordinatorSupplier, ActionHandler6 actionHandler12, PromptSessionLambda promptSessionLambda, SuspendLambdaImpl suspendLambdaImpl, ElapsedRealtimeFunction2 elapsedRealtimeFunction, TypingHeroSuspendLambda typingHeroSuspendLambda3, ActionHandler6 actionHandler14, CoroutineContext3 serviceContext, VisibilityChecker visibilityChecker, ServiceCallback serviceCallback2, ServiceCallback serviceCallback3, ServiceCallback serviceCallback4, ServiceCallback serviceCallback5, DeferredServiceTask deferredServiceTask, AccessibilityAdapterFactory accessibilityAdapterFactory, ServiceComponentFactory captureHoldAction, ServiceComponentFactory captureReleaseAction, TypingHeroSuspendLambda typingHeroSuspendLambda4) {
         this.recordStore = recordStore;
@@ -163,6 +182,11 @@ public final class ReplacementController2 {
         this.captureReleaseAction = captureReleaseAction;
         this.typingHeroSuspendLambda4 = typingHeroSuspendLambda4;
         this.context = service;
+    }
+
+    /** OverlayFactory kinds 3 and 14 (a confirmed launch). No body is shown. */
+    public final void handleHapticEvent(LaunchDecision decision) {
+        throw new UnsupportedOperationException("ReplacementController2.handleHapticEvent");
     }
 
     public final void onDialogRevoked(SystemEventType reason) {

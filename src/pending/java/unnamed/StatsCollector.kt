@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * Gives the source of an action plan (WorkerResult.source) for the request the plan is built for.
- * No caller reads more than the value itself, so the request stands for its own source.
+ * What the source is made of is not in the tree, so asking for it throws.
  */
 object StatsCollector {
     @JvmStatic
-    fun collect(request: Buffer2): Any = request
+    fun collect(request: Buffer2): Any =
+        throw UnsupportedOperationException("StatsCollector.collect: the plan source is not in the tree")
 }

@@ -196,7 +196,7 @@ public final class SwitchCallback implements Mapper2 {
                 }
 
                 case 13: {
-                    OverlaySource overlay = (OverlaySource) this.firstArg;
+                    WindowDataHolder overlay = (WindowDataHolder) this.firstArg;
                     Key key = (Key) this.secondArg;
                     ActionLike action = (ActionLike) arg;
                     action.getClass();
@@ -206,7 +206,7 @@ public final class SwitchCallback implements Mapper2 {
                 }
 
                 case 14: {
-                    OverlaySource overlay = (OverlaySource) this.firstArg;
+                    WindowDataHolder overlay = (WindowDataHolder) this.firstArg;
                     PanelProvider panel = (PanelProvider) this.secondArg;
                     boolean enabled = (Boolean) arg;
                     // Dismisses only when disabled. panel.get2() runs in both cases.

@@ -218,7 +218,7 @@ public final class VariantHelper implements ContextKey2, Marker, OptionSet, Seri
     public final WindowMetrics2 createForActivity(Activity activity, DensityProvider2 densityProvider) {
         // The bounds come from the default calculator, and the density comes from the provider for
         // the same activity.
-        Rect rect = WindowBoundsCalculator.selectDefault().computeBounds(activity);
+        Rect rect = WindowBoundsCalculator.selectDefault().getWindowBounds(activity);
         BoundsHolder bounds = new BoundsHolder(rect);
         float f = densityProvider.getDimension(activity);
         return new WindowMetrics2(bounds, f);
