@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BillingUtils {
+    /** An icon built on first use and kept here (DispatchingFunction). */
+    public static Icon2 unusedIcon;
     private static volatile boolean purchasesConfigured;
 
     private BillingUtils() {

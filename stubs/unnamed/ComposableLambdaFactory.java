@@ -34,4 +34,18 @@ public class ComposableLambdaFactory {
     public static ComposableLambda create(int key, Object block, Composer2 composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * Stand-in for Material3's Icon(imageVector, contentDescription, modifier) merged under this
+     * name: the icon is not drawn.
+     */
+    public static void IconLabel(Object icon, String contentDescription, Object modifier, Object composer, int changed,
+            int defaults) {
+    }
+
+    /**
+     * Stand-in for the vertical arrangement (Arrangement.Top) of the columns that callers hand to
+     * ComposeFactory's measure policies, which only hold it.
+     */
+    public static final Object spacerSmall = new Object();
 }

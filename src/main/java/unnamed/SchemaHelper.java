@@ -13,6 +13,8 @@ import sen.typinghero.database.Snippet;
  * merged helper objects: kind 4 is the insert adapter of the snippets table (SnippetDao.insertHelper).
  */
 public final class SchemaHelper {
+    /** An icon built on first use and kept here (DispatchingFunction). */
+    public static Icon2 accessibilityIcon;
     /** The insert of one snippets row; an id of 0 inserts NULL so that SQLite assigns the id. */
     public static final String INSERT_SNIPPET = "INSERT OR ABORT INTO `snippets` (`id`,`keyword`,`content`,`expandAfterTypingSpace`,`position`,`multipleTemplatesSelectionStrategy`,`lastPositionForSequentialStrategy`,`folderId`,`createdAt`,`updatedAt`,`normalizedKeyword`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
 

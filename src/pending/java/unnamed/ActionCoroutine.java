@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import sen.typinghero.R;
 
 /**
  * stateId selects one of three bodies. first and second are cast to different types in each, so
  * they must fit the stateId used.
  */
-public final class ActionCoroutine extends SuspendBlock implements Mapper2 {
+public final class ActionCoroutine extends SuspendLambda implements Mapper2 {
     public final byte stateId;
     public final Object first;
     public final Object second;
 
-    public ActionCoroutine(Object first, Object second, ContinuationRef continuation, byte stateId) {
+    public ActionCoroutine(Object first, Object second, Continuation continuation, byte stateId) {
         super(1, continuation);
         this.stateId = stateId;
         this.first = first;
@@ -24,7 +25,7 @@ public final class ActionCoroutine extends SuspendBlock implements Mapper2 {
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        ContinuationRef continuation = (ContinuationRef) obj;
+        Continuation continuation = (Continuation) obj;
         switch (b) {
             case 0:
                 new ActionCoroutine((GatewayHandler) first, second, continuation, (byte) 0).invokeSuspend(unit);
@@ -49,10 +50,10 @@ public final class ActionCoroutine extends SuspendBlock implements Mapper2 {
                 GatewayHandler handler = (GatewayHandler) first;
                 // prepare runs before resolve. The resolved value is then written to both the
                 // selection state and current.
-                handler.prepare();
-                Object value = handler.resolve(second);
-                handler.selection.state.setValue(value);
-                handler.current.setValue(value);
+                handler.reset();
+                Object value = handler.clampToBounds(second);
+                handler.getAnimationState().getValueState().setValue(value);
+                handler.getValueState().setValue(value);
                 return unit;
             }
             case 1:

@@ -41,7 +41,7 @@ public final class ActionHandler3 implements Mapper2 {
                 {
                     ValueSupplier supplier = (ValueSupplier) input;
                     supplier.getClass();
-                    org.tinylog.kotlin.a.a(supplier);
+                    org.tinylog.kotlin.Logger.INSTANCE.info(() -> String.valueOf(supplier.get()));
                     return unit;
                 }
             case 3:
@@ -154,7 +154,7 @@ public final class ActionHandler3 implements Mapper2 {
                     CachedLayoutMeasure measure = (CachedLayoutMeasure) input;
                     // The upper 32 bits of packedSize become the width. For example, (100L << 32)
                     // | 50 gives 100.
-                    measure.setWeight(ArraySorter.widthKey, (int) (measure.measure().packedSize() >> 32));
+                    measure.setWeight(ArraySorter.widthKey, (int) (measure.measure().getSize() >> 32));
                     measure.setWeight(ArraySorter.weightKey, 0.0F);
                     return unit;
                 }
@@ -236,7 +236,7 @@ public final class ActionHandler3 implements Mapper2 {
                     ActionListener2 listener = (ActionListener2) input;
                     listener.getClass();
                     SnippetWriter.writeHeader(listener, 0);
-                    SnippetWriter.writeStatus(listener, DefaultDispatcher.FALLBACK);
+                    SnippetWriter.writeStatus(listener, ProgressRangeInfo.Indeterminate);
                     return unit;
                 }
         }

@@ -26,6 +26,8 @@ public final class AppSettings {
     public static final LazyHolder draftStoreHolder = new LazyHolder(() -> notRecovered("draftStoreHolder"));
     /** The once-per-process start of onboarding (OnboardingStartup). Its scope is not recovered: reading it throws. */
     public static final LazyHolder onboardingStartup = new LazyHolder(() -> notRecovered("onboardingStartup"));
+    /** The receiver of saved-keystroke records (SavedKeystrokesHandler). Not recovered: reading it throws. */
+    public static final LazyHolder loadLock = new LazyHolder(() -> notRecovered("loadLock"));
 
     private AppSettings() {
     }

@@ -109,7 +109,7 @@ public final class ChoreographerTask extends TypedNode implements SuspendFunctio
             case 3:
                 ResultUtils.rethrowIfFailed(arg);
                 TypingHero app = AppSettings.application;
-                SqliteDatabase db = SettingsHolder.getBillingStore().database;
+                Storage db = SettingsHolder.getBillingStore().database;
                 boolean readOnly = true;
                 boolean exclusive = false;
                 FunctionDispatcher dispatcher = new FunctionDispatcher((byte) 27);

@@ -83,10 +83,10 @@ public final class CommandRunner implements Mapper2 {
 				eventRecorder.getClass();
 
 				eventRecorder.addLong(DiagnosticKey.REPLACEMENT, p3);
-				eventRecorder.addSnapshotMetadata(editRequest.getSnapshot());
-				DeleteIcons.reportCandidateText(eventRecorder, editRequest.getSnapshot(), editRequest.getTarget());
+				eventRecorder.addSnapshotMetadata(editRequest.getInputSnapshot());
+				DeleteIcons.reportCandidateText(eventRecorder, editRequest.getInputSnapshot(), editRequest.getTriggerRangeInField());
 
-				boolean isSameInput = TextFieldHelpersKt.isSameInput(editRequest.getSnapshot(), taginput);
+				boolean isSameInput = TextFieldHelpersKt.isSameInput(editRequest.getInputSnapshot(), taginput);
 				eventRecorder.addBoolean(DiagnosticKey.SAME_TARGET, isSameInput);
 
 				final DiagnosticKey caretMatch = DiagnosticKey.CARET_MATCHES;
@@ -95,8 +95,8 @@ public final class CommandRunner implements Mapper2 {
 
 				// The caret matches only for a collapsed selection sitting at fieldStart +
 				// fieldLength.
-				if (selectionStart != selectionEnd || selectionStart != editRequest.getSnapshot().fieldStart +
-					editRequest.getSnapshot().fieldLength) {
+				if (selectionStart != selectionEnd || selectionStart != editRequest.getInputSnapshot().textStart +
+					editRequest.getInputSnapshot().fieldLength) {
 
 					isSameInput = false;
 				} else {
@@ -105,12 +105,12 @@ public final class CommandRunner implements Mapper2 {
 
 				eventRecorder.addBoolean(caretMatch, isSameInput);
 
-				DeleteIcons.reportStringDiff(eventRecorder, editRequest.getSnapshot().text, stkText);
+				DeleteIcons.reportStringDiff(eventRecorder, editRequest.getInputSnapshot().text, stkText);
 				eventRecorder.addInt(DiagnosticKey.LENGTH, stkText.length());
 
-				final int fieldStart = editRequest.getSnapshot().fieldStart;
+				final int fieldStart = editRequest.getInputSnapshot().textStart;
 				// Field end uses the snapshot text length, not fieldLength.
-				eventRecorder.addInt(DiagnosticKey.FIELD_END, editRequest.getSnapshot().text.length() + fieldStart);
+				eventRecorder.addInt(DiagnosticKey.FIELD_END, editRequest.getInputSnapshot().text.length() + fieldStart);
 				eventRecorder.addInt(DiagnosticKey.SELECTION_START, selectionStart);
 				eventRecorder.addInt(DiagnosticKey.SELECTION_END, selectionEnd);
 
@@ -125,7 +125,7 @@ public final class CommandRunner implements Mapper2 {
 				final EventRecorder eventRecorder = (EventRecorder) obj;
 				eventRecorder.getClass();
 				eventRecorder.addLong(DiagnosticKey.INPUT_GENERATION, range);
-				eventRecorder.addSnapshotMetadata(text.getSnapshot());
+				eventRecorder.addSnapshotMetadata(text.getInputSnapshot());
 				eventRecorder.addExpansionReason(reason);
 				eventRecorder.addLong(DiagnosticKey.CURRENT_OBSERVATION_VERSION,
 					textObservationOutcome.observationClock.now());

@@ -54,10 +54,10 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 PackedPair measuredSize = (PackedPair) obj;
                 // The measured size is not consulted; the incoming constraints are returned as
                 // they are.
-                return (LayoutConstraints) obj2;
+                return (Constraints) obj2;
             case 5:
                 PackedPair fullSize = (PackedPair) obj;
-                LayoutConstraints constraints = (LayoutConstraints) obj2;
+                Constraints constraints = (Constraints) obj2;
                 // Turns a size into constraints that allow exactly that size. For example, width
                 // 100 and height 50 give min and max width 100 and min and max height 50.
                 long packedSize = fullSize.packedValue;
@@ -70,7 +70,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     BuilderUtils.failSizeCheck(sizeWidth, sizeHeight, "width(", ") and height(", ") must be >= 0");
                 }
                 long packedConstraints = ConstraintsFactory.pack(sizeWidth, sizeWidth, sizeHeight, sizeHeight);
-                return new LayoutConstraints(packedConstraints);
+                return new Constraints(packedConstraints);
             case 6:
                 PackedPair initialSize = (PackedPair) obj;
                 PackedPair targetSize = (PackedPair) obj2;
@@ -92,14 +92,14 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 newOpts.getClass();
                 // Both options are checked for null first, then posted as one DateTokenRule
                 // holding the old and new values.
-                AppOptionsQueue.channel.post(new DateTokenRule(oldOpts, newOpts));
+                AppOptionsQueue.channel.offer(new DateTokenRule(oldOpts, newOpts));
                 return unitValue;
             case 9:
                 ((Integer) obj).intValue();
                 AppListItem appItem = (AppListItem) obj2;
                 appItem.getClass();
                 // Yields a key from the "app-" prefix and the item's key.
-                return HashUtils.prefixed("app-", appItem.key);
+                return HashUtils.prefixed("app-", appItem.packageName);
             case 10:
                 BackupIntervalOption backupIntervalOption = (BackupIntervalOption) obj;
                 ((Boolean) obj2).getClass();
@@ -271,7 +271,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     if (accessibleIcon == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         ColorValue3 solidColor4 = new ColorValue3(-72057594037927936L);
-                        EmojiStateHolder pathBuilder4 = HashUtils.startPath(12.0f, 2.0f);
+                        EmojiStateHolder pathBuilder4 = PathOutlines.startPath(12.0f, 2.0f);
                         pathBuilder4.addCubicOpF(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         pathBuilder4.addCurveOpB(-0.9f, 2.0f, -2.0f, 2.0f);
                         pathBuilder4.addCurveOpB(-2.0f, -0.9f, -2.0f, -2.0f);
@@ -303,7 +303,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 if (!composer5.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer5.skipGroup();
                 } else {
-                    BasicText.render(AppUtil.getStringRes(R.string.accessibility_service_consent_title, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.accessibility_service_consent_title, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 }
                 return unitValue;
             case 20:
@@ -338,10 +338,10 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // One copied style is shared by both paragraphs so they render with the same
                     // text options.
                     TextStyleSpec textStyle2 = TextStyleSpec.copy((TextStyleSpec) composer6.consume(BasicText.localStyle), 0L, 0L, null, null, 0L, 0, 0L, null, TextStyleOptions.preset, 14680063);
-                    BasicText.render(AppUtil.getStringRes(R.string.accessibility_service_consent_purpose, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131070);
+                    BasicText.render(StringResources.getStringRes(R.string.accessibility_service_consent_purpose, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131070);
                     // Places 16 of vertical space between the two paragraphs.
                     Divider.provideSnapshotDefaults(composer6, ColorScheme2.withHeight(modifier3, 16.0f));
-                    BasicText.render(AppUtil.getStringRes(R.string.accessibility_service_consent_on_device_processing, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131070);
+                    BasicText.render(StringResources.getStringRes(R.string.accessibility_service_consent_on_device_processing, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131070);
                     // Must pair with startNode above, or the composer's node nesting goes out of
                     // step.
                     composer6.endNode(true);
@@ -362,7 +362,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 if (!composer8.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer8.skipGroup();
                 } else {
-                    TexpandUtils.AboutWebsiteButton(0, composer8);
+                    TexpandUtils.websiteItem(0, composer8);
                 }
                 return unitValue;
             case 23:
@@ -380,7 +380,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 if (!composer10.shouldRender(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer10.skipGroup();
                 } else {
-                    UiComponents.PrivacyPolicyLink(0, composer10);
+                    UiComponents.privacyPolicyItem(0, composer10);
                 }
                 return unitValue;
             case 25:
@@ -415,7 +415,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 if (!composer13.shouldRender(intValue11 & 1, (intValue11 & 3) != 2)) {
                     composer13.skipGroup();
                 } else {
-                    BasicText.render(AppUtil.getStringRes(R.string.action_example_title, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.action_example_title, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 }
                 return unitValue;
             default:
@@ -424,7 +424,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 if (!composer14.shouldRender(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer14.skipGroup();
                 } else {
-                    BasicText.render(AppUtil.getStringRes(R.string.action_example_title, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.action_example_title, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 }
                 return unitValue;
         }

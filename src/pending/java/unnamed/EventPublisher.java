@@ -13,6 +13,6 @@ public final class EventPublisher {
      * priority.
      */
     public final void send(SessionPayload payload) {
-        ((TransportSourceImpl) (TransportSource) this.transportProvider.get()).createTransport("FIREBASE_APPQUALITY_SESSION", new EncodingName("json"), new LogUtils(this)).schedule(new TransportEvent(payload, EventPriority.DEFAULT), new Logger3((byte) 25));
+        ((TransportSourceImpl) (TransportSource) this.transportProvider.get()).createTransport("FIREBASE_APPQUALITY_SESSION", new EncodingName("json"), new LogUtils(this)).schedule(new TransportEvent(payload, DeliveryPriority.DEFAULT), new Logger3((byte) 25));
     }
 }

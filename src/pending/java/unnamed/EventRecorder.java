@@ -128,7 +128,7 @@ public final class EventRecorder {
      */
     public final void addLifecycleState(LifecycleSnapshot snapshot) {
         snapshot.getClass();
-        LifecycleState state = snapshot.state;
+        ImeLifecycleState state = snapshot.state;
         addLong(DiagnosticKey.CURRENT_LIFECYCLE_REVISION, state.revision);
         add(DiagnosticKey.GUARD_PACKAGE, String.valueOf(state.guard != null ? state.guard.packageName : null));
         addInt(DiagnosticKey.GUARD_TYPE, state.guard != null ? state.guard.inputType : 0);
@@ -178,7 +178,7 @@ public final class EventRecorder {
         }
         NodeTextChange nodeTextChange = editSource.nodeChange;
         if (nodeTextChange != null) {
-            addInt(DiagnosticKey.NODE_CHANGE_START, nodeTextChange.start);
+            addInt(DiagnosticKey.NODE_CHANGE_START, nodeTextChange.fromIndex);
             addInt(DiagnosticKey.NODE_ADDED_COUNT, nodeTextChange.addedCount);
             addInt(DiagnosticKey.NODE_REMOVED_COUNT, nodeTextChange.removedCount);
         }
@@ -196,7 +196,7 @@ public final class EventRecorder {
         appOptions.getClass();
         addBoolean(DiagnosticKey.DETECTION_ENABLED, appOptions.detection.enabled);
         addBoolean(DiagnosticKey.BACKSPACE_UNDO_ENABLED, appOptions.detection.backspaceToUndoEnabled);
-        addBoolean(DiagnosticKey.ALL_LANGUAGES, appOptions.detection.allLanguages);
+        addBoolean(DiagnosticKey.ALL_LANGUAGES, appOptions.detection.withoutWordSeparator);
         addBoolean(DiagnosticKey.FROM_START, appOptions.suggestion.matchKeywordFromStart);
         addBoolean(DiagnosticKey.SUGGESTIONS_ENABLED, appOptions.suggestion.enabled);
         addBoolean(DiagnosticKey.MANUAL_TEMPLATE_SUGGESTIONS_ENABLED, appOptions.suggestion.alwaysShowMatchingManualTemplates);
@@ -205,7 +205,7 @@ public final class EventRecorder {
         DiagnosticKey key = DiagnosticKey.DETECTION_APPS_MODE;
         TemplateConfig templateConfig = appOptions.detection;
         int appsMode;
-        switch (CharSequenceHelper.detectionAppsMode(templateConfig).ordinal()) {
+        switch (DetectionAppsMode.of(templateConfig).ordinal()) {
             case 0:
                 appsMode = 1;
                 break;
@@ -428,7 +428,7 @@ public final class EventRecorder {
     public final void addOperations(JsonWriter2 jsonWriter2) {
         jsonWriter2.getClass();
         List operations = (List) jsonWriter2.operations;
-        add(DiagnosticKey.OPERATIONS, ScaffoldLayout.joinToString(operations, ",", null, null, new IntSink((byte) 2), 30));
+        add(DiagnosticKey.OPERATIONS, CollectionUtils.joinToString(operations, ",", null, null, new IntSink((byte) 2)::map, 30));
         if (!operations.isEmpty()) {
             Iterator it = operations.iterator();
             while (true) {
@@ -437,7 +437,7 @@ public final class EventRecorder {
                 }
                 Object next = it.next();
                 CommandOperation commandOperation = next instanceof CommandOperation ? (CommandOperation) next : null;
-                if (commandOperation != null && commandOperation.status.lineBreaksAsSpaces()) {
+                if (commandOperation != null && commandOperation.status.isLineBreaksAsSpaces()) {
                     addBoolean(DiagnosticKey.LINE_BREAKS_AS_SPACES, true);
                     break;
                 }
@@ -448,7 +448,7 @@ public final class EventRecorder {
         while (it2.hasNext()) {
             Object next2 = it2.next();
             CommandOperation commandOperation2 = next2 instanceof CommandOperation ? (CommandOperation) next2 : null;
-            CommandStatus status = commandOperation2 != null ? commandOperation2.status : null;
+            CommandResult status = commandOperation2 != null ? commandOperation2.status : null;
             CommandAccepted commandAccepted = status instanceof CommandAccepted ? (CommandAccepted) status : null;
             if (commandAccepted != null) {
                 arrayList.add(commandAccepted);
@@ -463,7 +463,7 @@ public final class EventRecorder {
         while (true) {
             if (!it3.hasNext()) {
                 break;
-            } else if (((CommandAccepted) it3.next()).uncertain) {
+            } else if (((CommandAccepted) it3.next()).outcomeUncertain) {
                 z = true;
                 break;
             }

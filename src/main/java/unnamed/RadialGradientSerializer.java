@@ -7,7 +7,7 @@ public final class RadialGradientSerializer implements SerializerBase {
 
   @Override
   public final JsonDeserializer[] typeSerializers() {
-    return ArraySorter.EMPTY;
+    return PluginHelperInterfaces.EMPTY_SERIALIZERS;
   }
 
   @Override
@@ -17,7 +17,7 @@ public final class RadialGradientSerializer implements SerializerBase {
     int seen = 1;
     var desc = descriptor;
     ValueDecoder composite = decoder.beginStructure(desc);
-    LazySerializer[] serializers = RadialGradient.serializers;
+    ValueHolder[] serializers = RadialGradient.serializers;
     List points;
     if (composite.decodeSequentially()) {
       points = (List) composite.decodeSerializableElement(desc, 0, (JsonDeserializer) serializers[0].getValue(), null);
