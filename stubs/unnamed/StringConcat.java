@@ -15,6 +15,10 @@ public final class StringConcat {
         return "" + first + second;
     }
 
+    public static String join(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
     /** prefix + value + suffix. */
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -51,10 +51,10 @@ fun ComposeSection(
     // mask has its unchanged bit set (0x2492 is 9362).
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val inputController = composerImpl.consume(CompositionLocals.localInputController) as InputController
-        val currentOnDismiss: StateHolder = StateUtils.rememberUpdatedState(onDismiss, composerImpl)
+        val currentOnDismiss: MutableState = StateFactory.rememberUpdatedState(onDismiss, composerImpl)
         val focusController = composerImpl.consume(CompositionLocals.localFocusController) as FocusController
-        val currentLocalState: StateHolder =
-            StateUtils.rememberUpdatedState(composerImpl.consume(NavigationUtils.localState), composerImpl)
+        val currentLocalState: MutableState =
+            StateFactory.rememberUpdatedState(composerImpl.consume(NavigationUtils.localState), composerImpl)
         val expandedKey: Boolean? = isExpanded
         // Non-short-circuit "or" so that every changed() call is recorded by the composer.
         val keyedInvalid = ((0xe000 and dirty) == 16384) or composerImpl.changed(inputController)
@@ -151,16 +151,16 @@ fun shareStatisticsItem(
         if (icon == null) {
             val builder = ImageVectorBuilder("Outlined.NoAccounts", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val fill = SolidBrush(-72057594037927936L)
-            val nodes = ArrayList<PathSegment>(32)
-            nodes.add(MoveToNode(15.18f, 10.94f))
-            nodes.add(RelativeCurveToNode(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f))
-            nodes.add(CurveToNode(15.5f, 7.57f, 13.93f, 6f, 12f, 6f))
-            nodes.add(RelativeCurveToNode(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f))
-            nodes.add(LineToNode(15.18f, 10.94f))
-            nodes.add(CloseNode.instance)
+            val nodes = ArrayList<Any>(32)
+            nodes.add(LineToAction(15.18f, 10.94f))
+            nodes.add(RelativeCurveTo(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f))
+            nodes.add(CurveTo(15.5f, 7.57f, 13.93f, 6f, 12f, 6f))
+            nodes.add(RelativeCurveTo(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f))
+            nodes.add(LineTo(15.18f, 10.94f))
+            nodes.add(PathNodes.CLOSE)
             ImageVectorBuilder.addPath(builder, nodes, fill)
             val outlineFill = SolidBrush(-72057594037927936L)
-            val path = PathBuilders.startAt(12f, 2f)
+            val path = PathStarts.startAt(12f, 2f)
             path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f)
             path.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f)
             path.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f)
@@ -180,17 +180,19 @@ fun shareStatisticsItem(
             path.curveTo(8.66f, 17.56f, 10.26f, 17f, 12f, 17f)
             path.reflectiveCurveToRelative(3.34f, 0.56f, 4.65f, 1.5f)
             path.curveTo(15.34f, 19.44f, 13.74f, 20f, 12f, 20f)
-            PathHelpers.closeMoveLine(path, 18.31f, 16.9f, 7.1f, 5.69f)
+            path.close()
+            path.moveTo(18.31f, 16.9f)
+            path.lineTo(7.1f, 5.69f)
             path.curveTo(8.45f, 4.63f, 10.15f, 4f, 12f, 4f)
             path.curveToRelative(4.42f, 0f, 8f, 3.58f, 8f, 8f)
             path.curveTo(20f, 13.85f, 19.37f, 15.54f, 18.31f, 16.9f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<PathSegment>, outlineFill)
+            ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<*>, outlineFill)
             icon = builder.build()
             IconCache.noAccounts = icon
         }
-        val title = AppUtil.stringResource(R.string.share_statistics, composerImpl)
-        val description = AppUtil.stringResource(R.string.share_statistics_description, composerImpl)
+        val title = StringResources.stringResource(R.string.share_statistics, composerImpl)
+        val description = StringResources.stringResource(R.string.share_statistics_description, composerImpl)
         // 256 in bits 7-9 means onCheckedChange changed, so the wrapper is rebuilt.
         val callbackInvalid = (dirty and 0x380) == 256
         var toggle: Any? = composerImpl.rememberedValue()
@@ -237,7 +239,7 @@ fun contentSurface(
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val dismiss: Callback = NavigationUtils.rememberCallback(onDismiss, composerImpl, dirty and 0xe)
         val dialogOptions = CoroutineUtils.dialogOptions(true, true)
-        val baseModifier = Modifier3.instance
+        val baseModifier = Modifier3.INSTANCE
         val dialogModifier: Modifier =
             TexpandUtils.decorate(CoroutineScopeBuilder.withCallback(baseModifier, dismiss, false, 2)).then(baseModifier)
         ImageSurface.dialog(
@@ -366,7 +368,7 @@ fun outlinedWhatsappIcon(): ImageVector {
     }
     val builder = ImageVectorBuilder("Outlined.Whatsapp", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
     val fill = SolidBrush(-72057594037927936L)
-    val path = PathBuilders.startAt(19.05f, 4.91f)
+    val path = PathStarts.startAt(19.05f, 4.91f)
     path.curveTo(17.18f, 3.03f, 14.69f, 2.0f, 12.04f, 2.0f)
     path.curveToRelative(-5.46f, 0.0f, -9.91f, 4.45f, -9.91f, 9.91f)
     path.curveToRelative(0.0f, 1.75f, 0.46f, 3.45f, 1.32f, 4.95f)
@@ -377,7 +379,9 @@ fun outlinedWhatsappIcon(): ImageVector {
     path.curveToRelative(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f)
     path.curveToRelative(5.46f, 0.0f, 9.91f, -4.45f, 9.91f, -9.91f)
     path.curveTo(21.95f, 9.27f, 20.92f, 6.78f, 19.05f, 4.91f)
-    PathHelpers.closeMoveLine(path, 12.04f, 20.15f, 12.04f, 20.15f)
+    path.close()
+    path.moveTo(12.04f, 20.15f)
+    path.lineTo(12.04f, 20.15f)
     path.curveToRelative(-1.48f, 0.0f, -2.93f, -0.4f, -4.2f, -1.15f)
     path.lineToRelative(-0.3f, -0.18f)
     path.lineToRelative(-3.12f, 0.82f)
@@ -413,7 +417,7 @@ fun outlinedWhatsappIcon(): ImageVector {
     path.curveToRelative(0.21f, -0.58f, 0.21f, -1.07f, 0.14f, -1.18f)
     path.reflectiveCurveTo(16.81f, 14.11f, 16.56f, 13.99f)
     path.close()
-    ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<PathSegment>, fill)
+    ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<*>, fill)
     val icon = builder.build()
     whatsappIcon = icon
     return icon
@@ -480,22 +484,22 @@ fun reportStringDiff(recorder: EventRecorder, expected: String, observed: String
             observedMismatchInvisible = codePoint
         }
     }
-    recorder.putInt(DiffKey.TEXT_LENGTH_DELTA, observed.length - expected.length)
-    recorder.putBoolean(DiffKey.TEXT_MATCHES, expected == observed)
+    recorder.addInt(DiagnosticKey.TEXT_LENGTH_DELTA, observed.length - expected.length)
+    recorder.addBoolean(DiagnosticKey.TEXT_MATCHES, expected == observed)
     // This is true when observed begins with all of expected, not the other way round. An empty
     // expected makes both this check and the suffix check true.
-    recorder.putBoolean(DiffKey.EXPECTED_PREFIX_MATCH, observed.startsWith(expected))
-    recorder.putBoolean(DiffKey.EXPECTED_SUFFIX_MATCH, observed.endsWith(expected))
-    recorder.putInt(DiffKey.COMMON_PREFIX_LENGTH, commonPrefixLength)
-    recorder.putInt(DiffKey.COMMON_SUFFIX_LENGTH, commonSuffixLength)
-    recorder.putInt(DiffKey.EXPECTED_INVISIBLE_COUNT, expectedInvisibleCount)
-    recorder.putInt(DiffKey.OBSERVED_INVISIBLE_COUNT, observedInvisibleCount)
-    recorder.putBoolean(DiffKey.INVISIBLE_ONLY_DIFFERENCE, invisibleOnlyDifference)
+    recorder.addBoolean(DiagnosticKey.EXPECTED_PREFIX_MATCH, observed.startsWith(expected))
+    recorder.addBoolean(DiagnosticKey.EXPECTED_SUFFIX_MATCH, observed.endsWith(expected))
+    recorder.addInt(DiagnosticKey.COMMON_PREFIX_LENGTH, commonPrefixLength)
+    recorder.addInt(DiagnosticKey.COMMON_SUFFIX_LENGTH, commonSuffixLength)
+    recorder.addInt(DiagnosticKey.EXPECTED_INVISIBLE_COUNT, expectedInvisibleCount)
+    recorder.addInt(DiagnosticKey.OBSERVED_INVISIBLE_COUNT, observedInvisibleCount)
+    recorder.addBoolean(DiagnosticKey.INVISIBLE_ONLY_DIFFERENCE, invisibleOnlyDifference)
     if (expectedMismatchInvisible != null) {
-        recorder.putInt(DiffKey.EXPECTED_MISMATCH_INVISIBLE, expectedMismatchInvisible.toInt())
+        recorder.addInt(DiagnosticKey.EXPECTED_MISMATCH_INVISIBLE, expectedMismatchInvisible.toInt())
     }
     if (observedMismatchInvisible != null) {
-        recorder.putInt(DiffKey.OBSERVED_MISMATCH_INVISIBLE, observedMismatchInvisible.toInt())
+        recorder.addInt(DiagnosticKey.OBSERVED_MISMATCH_INVISIBLE, observedMismatchInvisible.toInt())
     }
 }
 
@@ -521,7 +525,7 @@ fun reduceArray(
         }
         accumulator = initialValue
     } else if (array.length() == 0) {
-        Preconditions.throwIllegalState("Empty array with no initial value error")
+        Preconditions.checkState("Empty array with no initial value error")
         return null
     }
     val length: Int = array.length()
@@ -547,7 +551,7 @@ fun reduceArray(
                 Arrays.asList(currentAccumulator, array.get(i), JsNumber(i.toDouble()), array)
             )
             if (result is JsError) {
-                Preconditions.throwIllegalState("Reduce operation failed")
+                Preconditions.checkState("Reduce operation failed")
                 return null
             }
             currentAccumulator = result
@@ -595,7 +599,7 @@ fun checkRangeIndexes(start: Int, end: Int, size: Int) {
     // 0..size, then end, and otherwise the order. For example, start 2, end 1 and size 5 report
     // end index (1) less than start index (2).
     if (start < 0 || end < start || end > size) {
-        throw IndexOutOfBoundsException(if (start >= 0 && start <= size) if (end >= 0 && end <= size) TextComparator.format("end index (%s) must not be less than start index (%s)", end, start) else sizeErrorMessage(end, size, "end index") else sizeErrorMessage(start, size, "start index"))
+        throw IndexOutOfBoundsException(if (start >= 0 && start <= size) if (end >= 0 && end <= size) SharedHelpers.lenientFormat("end index (%s) must not be less than start index (%s)", end, start) else sizeErrorMessage(end, size, "end index") else sizeErrorMessage(start, size, "start index"))
     }
 }
 
@@ -605,12 +609,12 @@ fun checkIndex(index: Int, size: Int) {
     if (index < 0 || index >= size) {
         val desc: String
         if (index < 0) {
-            desc = TextComparator.format("%s (%s) must not be negative", "index", index)
+            desc = SharedHelpers.lenientFormat("%s (%s) must not be negative", "index", index)
         } else if (size < 0) {
-            Logger3.throwIllegalArgument(Formatter.append(size, "negative size: "))
+            Logger3.throwIllegalArgument("negative size: $size")
             return
         } else {
-            desc = TextComparator.format("%s (%s) must be less than size (%s)", "index", index, size)
+            desc = SharedHelpers.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
         }
         throw IndexOutOfBoundsException(desc)
     }
@@ -618,11 +622,11 @@ fun checkIndex(index: Int, size: Int) {
 
 fun sizeErrorMessage(index: Int, size: Int, desc: String): String? {
     if (index < 0) {
-        return TextComparator.format("%s (%s) must not be negative", desc, index)
+        return SharedHelpers.lenientFormat("%s (%s) must not be negative", desc, index)
     } else if (size >= 0) {
-        return TextComparator.format("%s (%s) must not be greater than size (%s)", desc, index, size)
+        return SharedHelpers.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
     } else {
-        Logger3.throwIllegalArgument(Formatter.append(size, "negative size: "))
+        Logger3.throwIllegalArgument("negative size: $size")
     }
     return null
 }
@@ -636,7 +640,7 @@ fun reportCandidateText(recorder: EventRecorder, source: EditSource, bounds: Bou
     // Out-of-range bounds record nothing rather than throw.
     if (rangeStart >= 0 && rangeStart <= rangeEnd && rangeEnd <= text.length) {
         val candidate = text.substring(rangeStart, rangeEnd)
-        recorder.putValue(DiffKey.CANDIDATE_TEXT, EventRecorder.textValue(candidate))
+        recorder.add(DiagnosticKey.CANDIDATE_TEXT, EventRecorder.quote(candidate))
     }
 }
 
@@ -679,11 +683,11 @@ fun isTraceTagEnabled(): Boolean {
     }
 }
 
-fun requireSegment(value: Any?): SegmentNode? {
-    // Any value other than the CLOSED sentinel is cast to SegmentNode, and the cast fails if it is
+fun requireSegment(value: Any?): CountedReference? {
+    // Any value other than the CLOSED sentinel is cast to CountedReference, and the cast fails if it is
     // not one.
-    return if (value !== SelectionSource.CLOSED) value as SegmentNode else {
-        Preconditions.throwIllegalState("Does not contain segment")
+    return if (value !== ListBuilderKt.closedState) value as CountedReference else {
+        Preconditions.checkState("Does not contain segment")
         null
     }
 }
@@ -694,7 +698,7 @@ fun truncate(text: String): String {
 }
 
 fun isUnset(value: Any?): Boolean {
-    return value === SelectionSource.CLOSED
+    return value === ListBuilderKt.closedState
 }
 
 fun logReflectionError(methodName: String, e: Exception) {

@@ -758,10 +758,10 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
     /**
      * A FractionalSize is returned unchanged. Any other size is offset by the negated extent.
      */
-    fun wrapNegated(size: ShaderSource): ShaderSource {
+    fun wrapNegated(size: SizeResolver): SizeResolver {
         return if (size is FractionalSize) {
             size
-        } else NegatedSource(-(value as Sizer).extent(), size)
+        } else AdjustedCornerSize(-(value as Sizer).extent(), size)
     }
 
     fun addClosePath() {
@@ -810,7 +810,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
     override fun get(): Any {
         with (value as ValueHolder) {
             return MultiStore(
-                payload as Context?,
+                value as Context?,
                 ProviderCallJob(20),
                 ListenerAdapter(18),
                 false,

@@ -21,13 +21,13 @@ class GatewayHandler(
         // Default bounds are picked from the velocity vector's type, with the four-dimensional
         // bounds as the fallback.
         defaultLowerBound = when {
-            r is FloatValue -> minBound1D
+            r is FloatVector1D -> minBound1D
             r is FloatVector2D -> minBound2D
             r is Vector3DAnimation -> minBound3D
             else -> minBound4D
         }
         defaultUpperBound = when {
-            r is FloatValue -> maxBound1D
+            r is FloatVector1D -> maxBound1D
             r is FloatVector2D -> maxBound2D
             r is Vector3DAnimation -> maxBound3D
             else -> maxBound4D
@@ -39,7 +39,7 @@ class GatewayHandler(
     suspend fun animateTo(
         targetValue: Any?,
         animationSpec: MotionSpec = defaultSpec,
-        initialVelocity: Any? = animation.reverseConverter(animationState.velocityVector),
+        initialVelocity: Any? = animation.fromVector.map(animationState.velocityVector),
         block: ((Any?) -> Any?)? = null,
     ): Any? {
         val current = getValue()
@@ -49,7 +49,7 @@ class GatewayHandler(
             a,
             current,
             targetValue,
-            a.converter.invoke(initialVelocity) as FloatArrayBuffer
+            a.converter.map(initialVelocity) as FloatArrayBuffer
         )
         // The frame time is read before the mutex is taken and passed into the block.
         val startTime = animationState.lastFrameTime
@@ -61,7 +61,7 @@ class GatewayHandler(
         // While both bounds still equal the defaults, no conversion or clamping happens.
         if (lowerBound != defaultLowerBound || upperBound != defaultUpperBound) {
             val a = animation
-            val j = a.converter.invoke(value) as FloatArrayBuffer
+            val j = a.converter.map(value) as FloatArrayBuffer
             var z = false
             for (i in 0 until j.getSize()) {
                 if (j.getFloat(i) < lowerBound.getFloat(i) ||
@@ -79,7 +79,7 @@ class GatewayHandler(
             }
             // The value is converted back only if some component changed; otherwise the argument
             // itself is returned.
-            if (z) return a.reverseConverter.invoke(j)
+            if (z) return a.fromVector.map(j)
         }
         return value
     }
@@ -95,7 +95,7 @@ class GatewayHandler(
     val isRunning: Boolean get() = runningState.value as Boolean
 
     suspend fun snapTo(value: Any?) {
-        val block = SnapToBlock(this, value, null, 0)
+        val block = ActionCoroutine(this, value, null, 0)
         mutex.mutate(block)
     }
 

@@ -13,7 +13,7 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class LogUtils implements SplineCurve, ValueMapper2, ValueResolver, Cancellable, IntentSenderHandler {
+public final class LogUtils implements SplineCurve, ValueMapper2, ValueResolver, FailureListener, IntentSenderHandler {
    public static int getLeft(Insets insets) {
       return insets.left;
    }
@@ -82,8 +82,8 @@ public final class LogUtils implements SplineCurve, ValueMapper2, ValueResolver,
 
    @Override
    public final Object apply(Object obj) {
-      VisibilityChecker event = (VisibilityChecker) obj;
-      String data = CrashReportBuilder.reportingSerializer.serialize(event);
+      SessionPayload event = (SessionPayload) obj;
+      String data = CrashReportBuilder.reportingSerializer.serializeToString(event);
       Log.d("FirebaseSessions", "Session Event Type: SESSION_START");
       return data.getBytes(Charsets.UTF_8);
    }
@@ -116,7 +116,7 @@ public final class LogUtils implements SplineCurve, ValueMapper2, ValueResolver,
    }
 
    @Override
-   public final void onError(Exception exception) {
+   public final void onFailure(Exception exception) {
       Log.e("FirebaseCrashlytics", "Error fetching settings.", exception);
    }
 

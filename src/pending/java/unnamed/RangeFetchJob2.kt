@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Checks the range from [start] to [end] and then either confirms through [function1]
@@ -19,13 +20,13 @@ class RangeFetchJob2(
 
     suspend fun invoke(snippet: SnippetAction?) {
         // Only the first two mode ordinals are handled; any other reports that no branch matched.
-        when (this.buffer.config.mode.ordinal) {
+        when (this.buffer.inputSnapshot.source.ordinal) {
             0 ->
                 if (rangeCheck(start, end)) {
                     this.callback.invoke()
                     function1.map(LaunchDecision.CONFIRM)
                 } else {
-                    this.action.execute()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> this.action.map(cont) }
                 }
             1 -> {
                 // With no snippet, or when fiveArg returns null, the result is PendingState, which
@@ -34,12 +35,15 @@ class RangeFetchJob2(
                     PendingState
                 } else {
                     try {
-                        this.fiveArg.invoke(
-                            action = snippet.source,
-                            start = start,
-                            end = end,
-                            access = SelectionAccessFunction(start, end, 2),
-                        ) as SwitchState0? ?: PendingState
+                        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                            this.fiveArg.invoke(
+                                snippet.source,
+                                start,
+                                end,
+                                SelectionAccessFunction(start, end, 2),
+                                cont,
+                            )
+                        } as SwitchState0? ?: PendingState
                     } catch (e: CancellationException) {
                         // The callback still runs on cancellation, before the exception is
                         // rethrown.
@@ -54,10 +58,10 @@ class RangeFetchJob2(
                     }
                     QuarterState, HalfState -> {
                         this.callback.invoke()
-                        this.action.execute()
+                        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> this.action.map(cont) }
                     }
                     PendingState -> {
-                        this.action.execute()
+                        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> this.action.map(cont) }
                     }
                     else -> ErrorReporter.noBranchMatched()
                 }

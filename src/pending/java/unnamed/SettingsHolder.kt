@@ -306,10 +306,10 @@ suspend fun readRemoteConfigStable(
 fun rememberTextStyleState(composer: Composer2): TextStyleState {
     val inputs = arrayOf<Any>()
     val init = remember { ProviderFactory(20) } as ValueSupplier
-    val state = SavedStates.rememberSaved(inputs, TextStyleState.SAVER, init) as TextStyleState
+    val state = PositionFormatter.rememberSaved(inputs, TextStyleState.SAVER, init, composer, 0) as TextStyleState
 
     // Reassigned on every composition, so the saved state always carries the current config.
-    state.config = Holder.defaultInstance.current as TextStyleConfig
+    state.config = composer.consume(Holder.defaultInstance) as TextStyleConfig
 
     return state
 }

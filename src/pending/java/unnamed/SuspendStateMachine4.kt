@@ -58,12 +58,12 @@ class SuspendStateMachine4(
                     collector.emit(value)
                 }
             }
-            6 -> collector.emit((value as RecordItem).items)
+            6 -> collector.emit((value as SearchState).items)
             7 -> {
-                val recordItem = value as RecordItem
+                val recordItem = value as SearchState
                 // Locale.ROOT keeps the lowercased key independent of the device locale.
-                val category = recordItem.category.trim().lowercase(Locale.ROOT)
-                collector.emit(ClipboardQuery(category, recordItem.sortKey, recordItem.sortDirection, recordItem.enabled))
+                val category = recordItem.label.trim().lowercase(Locale.ROOT)
+                collector.emit(ClipboardListQuery(category, recordItem.kind, recordItem.mode, recordItem.enabled))
             }
             8 -> {
                 val ruleValue = (value as PropertyRule).value

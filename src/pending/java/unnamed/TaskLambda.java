@@ -162,7 +162,7 @@ public final class TaskLambda implements Mapper2 {
 
                 // The supplier runs only while a rename is pending and flag is false.
                 if (editorState.hasPendingRename() && !flag) {
-                     supplier.invoke();
+                     supplier.get();
                 }
 
                 return unit;
@@ -286,7 +286,7 @@ public final class TaskLambda implements Mapper2 {
 		                            int oldLength = oldText.length();
 		                            int newLength = newText.length();
 		                            int removed = oldLength - newLength;
-		                            IndexRange candidate;
+		                            Position candidate;
 		                            guess: {
 		                                if (removed <= 0) {
 		                                    candidate = null;
@@ -302,21 +302,21 @@ public final class TaskLambda implements Mapper2 {
 		                                    boolean newCollapsed = newStart == NumberClamp.clampInt((int)(newSelection & 4294967295L), 0, newLength);
 		                                    if (originalMin == originalMax && newCollapsed) {
 		                                        if (newStart == originalMin - removed) {
-		                                            candidate = new IndexRange(newStart, originalMin);
+		                                            candidate = new Position(newStart, originalMin);
 		                                            break guess;
 		                                        }
 
 		                                        if (newStart == originalMin) {
 		                                            int deletedEnd = Math.min(originalMin + removed, oldLength);
 		                                            if (deletedEnd > originalMin) {
-		                                                candidate = new IndexRange(originalMin, deletedEnd);
+		                                                candidate = new Position(originalMin, deletedEnd);
 		                                                break guess;
 		                                            }
 		                                        }
 		                                    }
 
 		                                    if (originalMin != originalMax && newCollapsed && newStart == originalMin) {
-		                                        candidate = new IndexRange(originalMin, originalMax);
+		                                        candidate = new Position(originalMin, originalMax);
 		                                    } else {
 		                                        candidate = null;
 		                                    }
@@ -356,15 +356,15 @@ public final class TaskLambda implements Mapper2 {
 		                String inserted = change.replacement;
 		                int end = change.end;
 		                int start = change.start;
-		                MutableInt expandedStart = new MutableInt();
-		                expandedStart.value = start;
-		                MutableInt expandedEnd = new MutableInt();
-		                expandedEnd.value = end;
+		                kotlin.jvm.internal.Ref.IntRef expandedStart = new kotlin.jvm.internal.Ref.IntRef();
+		                expandedStart.element = start;
+		                kotlin.jvm.internal.Ref.IntRef expandedEnd = new kotlin.jvm.internal.Ref.IntRef();
+		                expandedEnd.element = end;
 		                Iterator iterator = TextEditMapper.findRanges(oldText).iterator();
 
 		                // widen the edit so that it covers every range it touches
 		                while (iterator.hasNext()) {
-		                    IntSpan range = (IntRangeBuilder)iterator.next();
+		                    IntRangeBuilder range = (IntRangeBuilder)iterator.next();
 		                    int rangeFirst;
 		                    // A caret insert counts a range only when first < start <= last. A
 		                    // non-empty edit counts any overlap, and last is inclusive, hence the
@@ -383,28 +383,28 @@ public final class TaskLambda implements Mapper2 {
 		                            continue;
 		                        }
 		                    }
-		                    expandedStart.value = Math.min(expandedStart.value, rangeFirst);
-		                    expandedEnd.value = Math.max(expandedEnd.value, range.last + 1);
+		                    expandedStart.element = Math.min(expandedStart.element, rangeFirst);
+		                    expandedEnd.element = Math.max(expandedEnd.element, range.last + 1);
 		                }
 
-		                int replaceStart = expandedStart.value;
+		                int replaceStart = expandedStart.element;
 		                // When no range widened the edit, the new state is only normalized.
-		                if (replaceStart == start && expandedEnd.value == end) {
+		                if (replaceStart == start && expandedEnd.element == end) {
 		                    mappedState = TextEditMapper.normalize(newTextState);
 		                } else {
 		                    // Every touched range is replaced whole. For "abcdef" with a range
 		                    // from 2 to 4 and "d" replaced by "Q", the edit widens to [2,5) and
 		                    // the text becomes "abQf".
-		                    String mergedText = StringConcat.join(oldText.substring(0, replaceStart), inserted, oldText.substring(expandedEnd.value));
+		                    String mergedText = StringConcat.join(oldText.substring(0, replaceStart), inserted, oldText.substring(expandedEnd.element));
 		                    int insertedEnd = inserted.length() + start;
 		                    // For the same example, start 3 and "Q" give insertedEnd 4, and
 		                    // shiftedEnd is 4 + 5 - 4 = 5.
-		                    int shiftedEnd = insertedEnd + expandedEnd.value - end;
+		                    int shiftedEnd = insertedEnd + expandedEnd.element - end;
 		                    TextRange2 composition = newTextState.composition;
 		                    TextRange2 mappedComposition;
 		                    if (composition != null) {
 		                        long packedComposition = composition.packedValue;
-		                        long mappedRange = RangePacker.pack(
+		                        long mappedRange = TextRange2.pack(
 		                                TextEditMapper.mapOffset(expandedStart, change, insertedEnd, shiftedEnd, expandedEnd, (int)(packedComposition >> 32)),
 		                                TextEditMapper.mapOffset(expandedStart, change, insertedEnd, shiftedEnd, expandedEnd, (int)(packedComposition & 4294967295L)));
 		                        mappedComposition = new TextRange2(mappedRange);
@@ -415,7 +415,7 @@ public final class TaskLambda implements Mapper2 {
 		                    } else {
 		                        mappedComposition = null;
 		                    }
-		                    long mappedSelection = RangePacker.pack(
+		                    long mappedSelection = TextRange2.pack(
 		                            TextEditMapper.mapOffset(expandedStart, change, insertedEnd, shiftedEnd, expandedEnd, (int)(newSelection >> 32)),
 		                            TextEditMapper.mapOffset(expandedStart, change, insertedEnd, shiftedEnd, expandedEnd, (int)(newSelection & 4294967295L)));
 		                    mappedState = TextEditMapper.normalize(new TextFieldState(new AnnotatedText(mergedText), mappedSelection, mappedComposition));

@@ -4,11 +4,11 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class AdjustedCornerSize implements CornerSize {
-    public final CornerSize inner;
+public final class AdjustedCornerSize implements SizeResolver {
+    public final SizeResolver inner;
     public final float offset;
 
-    public AdjustedCornerSize(float f, CornerSize cornerSize) {
+    public AdjustedCornerSize(float f, SizeResolver cornerSize) {
         // Flatten nested adjustments into a single offset.
         while (cornerSize instanceof AdjustedCornerSize) {
             // Offsets add up. Wrapping an offset of 2 in an adjustment of -5 leaves one level with
@@ -20,10 +20,10 @@ public final class AdjustedCornerSize implements CornerSize {
         this.offset = f;
     }
 
-    @Override // unnamed.CornerSize
-    public final float getCornerSize(RectF rectF) {
+    @Override // unnamed.SizeResolver
+    public final float resolve(RectF rectF) {
         // Clamped so a negative offset never gives a negative size. For example, 4 + -6 gives 0.
-        return Math.max(0.0f, this.inner.getCornerSize(rectF) + this.offset);
+        return Math.max(0.0f, this.inner.resolve(rectF) + this.offset);
     }
 
     public final boolean equals(Object obj) {
