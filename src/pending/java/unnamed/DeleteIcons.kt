@@ -225,10 +225,10 @@ fun shareStatisticsItem(
 }
 
 fun contentSurface(
-    onDismiss: Callback,
+    onDismiss: ValueSupplier,
     modifier: Modifier,
-    text: ComposableLambda,
-    composer: Composer,
+    text: CallbackHandler,
+    composer: Composer2,
     changed: Int,
 ) {
     val composerImpl = composer as ComposerImpl
@@ -237,7 +237,7 @@ fun contentSurface(
     val dirty = changed or (if (composerImpl.changedInstance(onDismiss)) 4 else 2) or 0x30
     val usedModifier: Modifier
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val dismiss: Callback = NavigationUtils.rememberCallback(onDismiss, composerImpl, dirty and 0xe)
+        val dismiss: ValueSupplier = NavigationUtils.rememberAction(onDismiss, composerImpl, dirty and 0xe)
         val dialogOptions = CoroutineUtils.dialogOptions(true, true)
         val baseModifier = Modifier3.INSTANCE
         val dialogModifier: Modifier =
@@ -269,7 +269,7 @@ fun contentSurface(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = DialogRestartBlock(onDismiss, usedModifier, text, changed, 26.toByte())
+        scope.block = ComposableDispatcher(onDismiss, usedModifier, text, changed, 26.toByte())
     }
 }
 

@@ -158,7 +158,7 @@ public final class TaskLambda implements Mapper2 {
 				FolderEditorState editorState = (FolderEditorState)target;
 				ValueSupplier supplier = (ValueSupplier)payload;
 				
-                ((ListenerHost)argument).getClass();
+                ((ChangeEvent)argument).getClass();
 
                 // The supplier runs only while a rename is pending and flag is false.
                 if (editorState.hasPendingRename() && !flag) {
