@@ -521,7 +521,7 @@ public final class ActionDispatcher8 implements Mapper2 {
             case 25: {
                 OptionalCallback registration2 = (OptionalCallback) this.first;
                 Refreshable target3 = (Refreshable) this.second;
-                ListenerHost collector = (ListenerHost) eventRecorder;
+                ChangeEvent collector = (ChangeEvent) eventRecorder;
                 collector.getClass();
                 // Any previous registration is closed before the target is refreshed.
                 if (registration2 != null) {

@@ -34,14 +34,14 @@ public final class ActionTask implements Mapper2 {
 
     @Override
     public final Object map(Object p) {
-        // Mode 0 casts the argument to ListenerHost but never uses it; compareValue picks between
+        // Mode 0 casts the argument to ChangeEvent but never uses it; compareValue picks between
         // calling the supplier and updating the animation start.
         switch (this.mode) {
             case 0: {
 
                 ValueSupplier supplier = (ValueSupplier) this.first;
                 AnimationStart start = (AnimationStart) this.second;
-                ListenerHost host = (ListenerHost) p;
+                ChangeEvent host = (ChangeEvent) p;
 
                 if (this.compareValue) {
                     supplier.get();

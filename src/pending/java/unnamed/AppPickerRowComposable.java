@@ -52,7 +52,7 @@ public final class AppPickerRowComposable implements QuadFunction {
             return UnitValue.INSTANCE;
         }
         Object obj5 = this.rows.get(intValue2);
-        AppPickerRowsComposable onToggleClicked = (AppPickerRowsComposable) obj5;
+        AppListItem onToggleClicked = (AppListItem) obj5;
         Composer composer2 = (Composer) composer;
         composer2.startReplaceGroup(1563537149);
         String packageName = onToggleClicked.packageName;

@@ -11,7 +11,7 @@ public final class ContinuationState6 extends ChainedContinuation2 {
     public final SuspendTask owner;
     public CallState pendingCall;
 
-    public ContinuationState6(SuspendTask owner, ContinuationRef continuation) {
+    public ContinuationState6(SuspendTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,12 +14,12 @@ public final class FractionFillNode extends ModifierNode implements IntrinsicSiz
         int maxWidth;
         // Only a bounded axis that the orientation does not exclude is fixed. Vertical leaves
         // width free, and Horizontal leaves height free.
-        if (LayoutConstraints.hasBoundedWidth(constraints) && this.orientation != FillDirection.Vertical) {
+        if (Constraints.hasBoundedWidth(constraints) && this.orientation != FillDirection.Vertical) {
             // The target is clamped into the axis range, then min and max are both set to it. For
             // example, max 200 at fraction 0.5 gives 100; if min is 150, the result is 150.
-            int width = Math.round(LayoutConstraints.maxWidth(constraints) * this.aspectRatio);
-            int lowerWidth = LayoutConstraints.minWidth(constraints);
-            minWidth = LayoutConstraints.maxWidth(constraints);
+            int width = Math.round(Constraints.maxWidth(constraints) * this.aspectRatio);
+            int lowerWidth = Constraints.minWidth(constraints);
+            minWidth = Constraints.maxWidth(constraints);
             if (width < lowerWidth) {
                 width = lowerWidth;
             }
@@ -29,16 +29,16 @@ public final class FractionFillNode extends ModifierNode implements IntrinsicSiz
             maxWidth = minWidth;
         } else {
             // An unbounded or excluded axis passes its incoming constraints through unchanged.
-            minWidth = LayoutConstraints.minWidth(constraints);
-            maxWidth = LayoutConstraints.maxWidth(constraints);
+            minWidth = Constraints.minWidth(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         }
 
         int minHeight;
         int maxHeight;
-        if (LayoutConstraints.hasBoundedHeight(constraints) && this.orientation != FillDirection.Horizontal) {
-            int height = Math.round(LayoutConstraints.maxHeight(constraints) * this.aspectRatio);
-            int lowerHeight = LayoutConstraints.minHeight(constraints);
-            minHeight = LayoutConstraints.maxHeight(constraints);
+        if (Constraints.hasBoundedHeight(constraints) && this.orientation != FillDirection.Horizontal) {
+            int height = Math.round(Constraints.maxHeight(constraints) * this.aspectRatio);
+            int lowerHeight = Constraints.minHeight(constraints);
+            minHeight = Constraints.maxHeight(constraints);
             if (height < lowerHeight) {
                 height = lowerHeight;
             }
@@ -47,8 +47,8 @@ public final class FractionFillNode extends ModifierNode implements IntrinsicSiz
             }
             maxHeight = minHeight;
         } else {
-            minHeight = LayoutConstraints.minHeight(constraints);
-            maxHeight = LayoutConstraints.maxHeight(constraints);
+            minHeight = Constraints.minHeight(constraints);
+            maxHeight = Constraints.maxHeight(constraints);
         }
 
         MeasuredBox mapperResult = measurable.locate(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));

@@ -749,7 +749,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         // Sync failures are only logged, at level 5, and are not rethrown.
         AssetPackStateManager.logger.log(5, String.format(
                 "Could not sync active asset packs. %s", e), new Object[0]);

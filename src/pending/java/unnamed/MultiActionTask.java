@@ -31,7 +31,7 @@ public final class MultiActionTask implements Mapper2 {
 
             case 1: {
 
-                ListenerHost host = (ListenerHost) p;
+                ChangeEvent host = (ChangeEvent) p;
                 this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
@@ -60,7 +60,7 @@ public final class MultiActionTask implements Mapper2 {
             }
 
             case 4: {
-                ListenerHost host = (ListenerHost) p;
+                ChangeEvent host = (ChangeEvent) p;
                 this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
@@ -81,7 +81,7 @@ public final class MultiActionTask implements Mapper2 {
             }
 
             case 7: {
-                ListenerHost host = (ListenerHost) p;
+                ChangeEvent host = (ChangeEvent) p;
                 this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;
@@ -119,7 +119,7 @@ public final class MultiActionTask implements Mapper2 {
                 return result;
             }
             case 12: {
-                ListenerHost holder = (ListenerHost) p;
+                ChangeEvent holder = (ChangeEvent) p;
                 this.value.get();
                 unit = UnitValue.INSTANCE;
                 return unit;

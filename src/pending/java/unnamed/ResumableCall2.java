@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableCall2 extends ChainedContinuation2 {
 
-	public ResumableCall2(ContinuationRef continuation) {
+	public ResumableCall2(Continuation continuation) {
 		super(continuation);
 	}
 

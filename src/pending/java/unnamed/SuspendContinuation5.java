@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendContinuation5 extends ChainedContinuation2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation5(ContinuationRef continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 

@@ -106,7 +106,7 @@ class UiConfigManager(
             return CachedUiConfig(b)
         }
         
-        val t: ResolvedUiConfig? = RemoteConfigSupport.readRemoteConfigStable(
+        val t: ResolvedUiConfig? = readRemoteConfigStable(
             this.configuration,
             SerializerFactory2(7),
             FetchAndCacheSuspend(this, null)
