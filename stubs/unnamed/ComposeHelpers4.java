@@ -75,6 +75,50 @@ public final class ComposeHelpers4 {
 
     // Stand-in Compose content: the search text field composable merged into this name. No caller
     // shows its body (nothing draws here).
+    /**
+     * The billing SDK's JSONObject.optDate, merged into this name: the ISO 8601 date under key, or
+     * null when the key is missing or holds JSON null.
+     */
+    public static java.util.Date optDate(org.json.JSONObject json, String key) {
+        if (json.isNull(key)) {
+            return null;
+        }
+        return DateParsing.parse(json.optString(key));
+    }
+
+    /**
+     * Compose's alignPopupAxis (the context-menu popup position), merged into this name: where a
+     * popup of popupLength goes along one axis of a window of windowLength, for a point at
+     * position. closeAffinity says whether the start side is the near edge (0; false for the x axis
+     * right to left). A popup as long as the window or longer is pinned to the start edge; one that
+     * fits after the point starts at the point; one that fits before it ends at the point; any
+     * other is pinned to the end edge.
+     */
+    public static int computeScrollDelta(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return alignStartEdges(popupLength, windowLength, closeAffinity);
+        }
+        if (fitsBeforePosition(position, popupLength, windowLength, !closeAffinity)) {
+            return alignStartToPosition(position, popupLength, closeAffinity);
+        }
+        if (fitsBeforePosition(position, popupLength, windowLength, closeAffinity)) {
+            return alignStartToPosition(position, popupLength, !closeAffinity);
+        }
+        return alignStartEdges(popupLength, windowLength, !closeAffinity);
+    }
+
+    private static boolean fitsBeforePosition(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        return closeAffinity ? popupLength <= position : windowLength - popupLength > position;
+    }
+
+    private static int alignStartToPosition(int position, int popupLength, boolean closeAffinity) {
+        return closeAffinity ? position : position - popupLength;
+    }
+
+    private static int alignStartEdges(int popupLength, int windowLength, boolean closeAffinity) {
+        return closeAffinity ? 0 : windowLength - popupLength;
+    }
+
     public static void renderSearchTextField(String value, Mapper2 onValueChange, String label, Modifier4 modifier,
             boolean readOnly, boolean singleLine, Composer2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeHelpers4.renderSearchTextField");

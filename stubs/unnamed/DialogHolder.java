@@ -12,6 +12,8 @@ public class DialogHolder {
     public PanelEntry[] panels;
     public boolean hasActionBar;
     public boolean destroyed;
+    /** Set while closeMenu tells the callback, so a close that the callback causes is not told again. */
+    public boolean closingActionMenu;
 
     public DialogHolder(Window window) {
         this.window = window;
@@ -43,5 +45,21 @@ public class DialogHolder {
             notifyPanelClosed(panel.featureId, panel, null);
         }
         panel.isOpen = false;
+    }
+
+    /**
+     * The action-bar menu closed (checkCloseActionMenu): the window callback is told once, as the
+     * panel of feature 108 (the support action bar), unless the delegate is destroyed.
+     */
+    public void closeMenu(MenuBuilder menu) {
+        if (closingActionMenu) {
+            return;
+        }
+        closingActionMenu = true;
+        Window.Callback callback = window.getCallback();
+        if (callback != null && !destroyed) {
+            callback.onPanelClosed(108, menu);
+        }
+        closingActionMenu = false;
     }
 }

@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time.
+// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.)
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -57,6 +57,20 @@ public class Duration2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The form of the app-language setting (appearance.language) that the settings keep: the tag
+     * in its canonical BCP 47 spelling ("en_us" and "EN-us" give "en-US"); a blank or unreadable
+     * tag gives the default, "en".
+     */
+    public static String normalize(String language) {
+        String tag = language == null ? "" : language.trim().replace('_', '-');
+        if (tag.isEmpty()) {
+            return "en";
+        }
+        String canonical = java.util.Locale.forLanguageTag(tag).toLanguageTag();
+        return "und".equals(canonical) ? "en" : canonical;
     }
 
     /** Logs an error and its throwable under the tag (android.util.Log.e). */

@@ -30,9 +30,21 @@ public class LayoutNode {
         return parent;
     }
 
+    /** Whether the node is attached to an owner (a window); no owner exists here. */
+    public boolean isNodeAttached() {
+        return false;
+    }
+
+    /** Whether the node has been placed by its parent; nothing is laid out here. */
+    public boolean isNodePlaced() {
+        return false;
+    }
+
     /** LayoutNode's NodeChain: the ends of its modifier node chain. */
     public static final class Nodes {
         public ModifierNode tail = new ParamsNode(null);
         public ModifierNode head = tail;
+        /** The innermost coordinator (a LayoutCoordinator when laid out); none here. */
+        public Object innerCoordinator;
     }
 }

@@ -10,6 +10,13 @@ public final class PackedOffsets {
         return MathUtil.add(first, second);
     }
 
+    /** Offset.minus: the difference per axis. */
+    public static long minus(long first, long second) {
+        return ComposeHelpersKt.packFloats(
+                Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second));
+    }
+
     /** Offset equality: the packed values are the same. */
     public static boolean areEqual(long first, long second) {
         return first == second;

@@ -32,6 +32,11 @@ public final class Clock {
         return observationVersion == currentObservationVersion();
     }
 
+    /** isCurrentVersion under the name the newer callers use (InputTriggerController.observationTracker). */
+    public final boolean isFresh(long observationVersion) {
+        return isCurrentVersion(observationVersion);
+    }
+
     public final boolean isRecent(long observationVersion) {
         throw new UnsupportedOperationException("Clock.isRecent");
     }

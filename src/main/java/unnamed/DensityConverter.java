@@ -18,6 +18,11 @@ public interface DensityConverter {
         }
     }
 
+    /** Int.toDp(): pixels to dp, divided by the density. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default int roundSpToPx(long sp) {
         float floatPx = spToPxPacked(sp);
         return Math.round(floatPx);

@@ -39,10 +39,10 @@ import sen.typinghero.database.AppDatabase
 abstract class BaseRecord2 {
     companion object {
         @JvmField
-        var cachedVectorA: VectorIcon? = null
+        var cachedVectorA: ImageVector? = null
 
         @JvmField
-        var cachedVectorB: VectorIcon? = null
+        var cachedVectorB: ImageVector? = null
 
         @JvmStatic
         fun tryEditFocusedNode(
@@ -101,7 +101,7 @@ abstract class BaseRecord2 {
                                     if ((0xffL and word) < 128L) {
                                         val index = (group shl 3) + slot
                                         val key = keys[index]
-                                        if ((key as SemanticsKey).affectsAccessibility) {
+                                        if ((key as AccessibilityKey).isSecure) {
                                             return true
                                         }
                                     }
@@ -332,10 +332,10 @@ abstract class BaseRecord2 {
         }
 
         @JvmField
-        val primaryKeyCodec = ComposableBlock(-1219830894, false, LambdaFactoryA(23.toByte()))
+        val primaryKeyCodec = ComposableLambda(-1219830894, false, LambdaFactoryA(23.toByte()))
 
         @JvmField
-        val secondaryKeyCodec = ComposableBlock(-544156695, false, ComposableSwitchLambda(2.toByte()))
+        val secondaryKeyCodec = ComposableLambda(-544156695, false, ComposableSwitchLambda(2.toByte()))
 
         @JvmField
         val suspendedMarker: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -393,7 +393,7 @@ abstract class BaseRecord2 {
             si.startReplaceGroup(343826873)
             // The container size is packed, with width in the high 32 bits.
             val widthPx = (si.consume(CompositionLocals.LocalWindowInfo) as WindowDetailsImpl).containerSize() shr 32
-            val f = (si.consume(CompositionLocals.LocalDensity) as DensityScale).toDp(widthPx.toInt())
+            val f = (si.consume(CompositionLocals.LocalDensity) as DensityConverter).toDp(widthPx.toInt())
             si.endGroup(false)
 
             // If bit 1 of i is clear, widths under 600 dp are compact and the rest medium. If it
@@ -431,8 +431,8 @@ abstract class BaseRecord2 {
             bb1: SemanticsTreeNode,
             z: Boolean
         ) {
-            val q = ta.region as Region
-            val q1 = ta1.region as Region
+            val q = ta.payload as Region
+            val q1 = ta1.payload as Region
             val c = bb1.layoutNode
             val d = bb1.config
             val c1 = bb1.layoutNode
@@ -447,16 +447,16 @@ abstract class BaseRecord2 {
                     val za = bb1.outerSemanticsNode()
                     if (za == null) {
                         val d1 = c1.nodes.innerCoordinator as Coordinates
-                        to = ComposeUtils2.rootOf(d1).boundingBoxOf(d1, false)
+                        to = Coordinates.rootOf(d1).boundingBoxOf(d1, false)
                     } else {
                         val p = (za as ChainNode).node
                         val o = d.props.lookup(MeasureCache.onClickKey)
-                        to = StateWrapper.clippedBounds(p, o != null, false)
+                        to = SemanticsTreeNode.clippedBounds(p, o != null, false)
                     }
                 }
 
                 val sz = GeometryUtils.toIntBounds(to)
-                ta.set(sz)
+                ta.setRegion(sz)
                 val isMergingSemanticsOfDescendants = if (!z) {
                     d.isMergingSemanticsOfDescendants && d.props.containsKey(SemanticsKeys.invisibleToUser)
                 } else {
@@ -469,7 +469,7 @@ abstract class BaseRecord2 {
                     // uses.
                     val f2 = if (f == bb.id) -1 else f
                     val bounds: Rect = q.bounds
-                    val sz2 = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                    val sz2 = Layout2(bounds.left, bounds.top, bounds.right, bounds.bottom)
                     b.set(f2, NodeEntry(bb1, sz2, isMergingSemanticsOfDescendants))
 
                     val list = SemanticsTreeNode.childrenOf(bb1, false, 4)
@@ -542,7 +542,7 @@ abstract class BaseRecord2 {
             Integer.toHexString(System.identityHashCode(o))
 
         @JvmStatic
-        fun safeToString(vv: ResumableTask): String {
+        fun safeToString(vv: kotlin.coroutines.Continuation<*>): String {
             if (vv is DispatchedTask) {
                 return vv.toString()
             }
@@ -579,15 +579,15 @@ abstract class BaseRecord2 {
                 // The icon is built once and cached for later compositions.
                 var m = IconCache.deleteSweep
                 if (m == null) {
-                    val mr = VectorBuilder("Outlined.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val wt = SolidFill(-72057594037927936L)
-                    val ft1 = PathSteps(29.toByte())
+                    val mr = ImageVectorBuilder("Outlined.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val wt = SolidBrush(-72057594037927936L)
+                    val ft1 = PathBuilder(29.toByte())
                     ft1.moveTo(15.0f, 16.0f)
                     ft1.horizontalLineToRelative(4.0f)
                     ft1.verticalLineToRelative(2.0f)
                     ft1.horizontalLineToRelative(-4.0f)
                     ft1.close()
-                    ComposeShortcuts.moveToThenLines(ft1, 15.0f, 8.0f, 7.0f, 2.0f)
+                    VectorPaths.moveToAndStep(ft1, 15.0f, 8.0f, 7.0f, 2.0f)
                     ft1.horizontalLineToRelative(-7.0f)
                     ft1.close()
                     ft1.moveTo(15.0f, 12.0f)
@@ -601,7 +601,7 @@ abstract class BaseRecord2 {
                     ft1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
                     ft1.lineTo(13.0f, 8.0f)
                     PathShortcuts.lineSequence(ft1, 3.0f, 8.0f, 10.0f)
-                    ComposeShortcuts.moveToThenLines(ft1, 5.0f, 10.0f, 6.0f, 8.0f)
+                    VectorPaths.moveToAndStep(ft1, 5.0f, 10.0f, 6.0f, 8.0f)
                     PathShortcuts.lineSequence(ft1, 5.0f, 18.0f, -8.0f)
                     ft1.moveTo(10.0f, 4.0f)
                     ft1.lineTo(6.0f, 4.0f)
@@ -612,14 +612,14 @@ abstract class BaseRecord2 {
                     ft1.lineTo(14.0f, 5.0f)
                     ft1.horizontalLineToRelative(-3.0f)
                     ft1.close()
-                    VectorBuilder.addPath(mr, ft1.nodes as ArrayList<*>, wt)
+                    ImageVectorBuilder.addPath(mr, ft1.nodes as ArrayList<*>, wt)
                     m = mr.build()
                     IconCache.deleteSweep = m
                 }
                 CommonCalls.SettingItem(
                     m,
-                    ResourceStrings.stringResource(R.string.delete_saved_content, si),
-                    ResourceStrings.stringResource(R.string.delete_saved_content_description, si),
+                    StringResources.stringResource(R.string.delete_saved_content, si),
+                    StringResources.stringResource(R.string.delete_saved_content_description, si),
                     eh,
                     null,
                     false,
@@ -668,7 +668,7 @@ abstract class BaseRecord2 {
             val z2 = false
             val qx1: Modifier4?
             if (si.shouldExecute(i1 and 1, (0x92493 and i1) != 599186)) {
-                val mc: ListScrollState = SizeDefaults.rememberListState(0, 0, si, 3)
+                val mc: TextLayout = SizeDefaults.rememberListState(0, 0, si, 3)
                 val value = j.state.value as ProgressSnapshot
                 val b = value.loadState
                 val c3 = value.appendState
@@ -766,9 +766,9 @@ abstract class BaseRecord2 {
                     si.updateRememberedValue(o)
                 }
                 // The dialog-open flag is saveable, so it survives state restoration.
-                val c1 = SaveableState.rememberSaveable(os, o as () -> Any?, si, 48) as MutableValueState
+                val c1 = PositionFormatter.rememberSaveable(os, o as () -> Any?, si, 48) as MutableState
                 val nr = FontIcons.fontIcon()
-                val s = ResourceStrings.stringResource(R.string.font, si)
+                val s = StringResources.stringResource(R.string.font, si)
                 val s1: String
                 // SYSTEM shows the follow-system string. Other choices show their displayName.
                 if (qd == FontChoice.SYSTEM) {
@@ -789,7 +789,7 @@ abstract class BaseRecord2 {
                     s,
                     s1,
                     o1 as () -> Any?,
-                    TestTags.testTag(EmptyModifier.INSTANCE, "font-setting"),
+                    CoroutineScopeBuilder.testTag(EmptyModifier.INSTANCE, "font-setting"),
                     false,
                     false,
                     si,
@@ -837,7 +837,7 @@ abstract class BaseRecord2 {
                     val rootRegionInterest = TaggedHolder(0.toByte())
                     // The whole root window bounds start as the uncovered region that nodes
                     // subtract from.
-                    rootRegionInterest.set(GeometryUtils.toIntBounds(to))
+                    rootRegionInterest.setRegion(GeometryUtils.toIntBounds(to))
 
                     addVisibleSemanticsNodes(
                         gh,
@@ -868,8 +868,8 @@ abstract class BaseRecord2 {
             z: Boolean
         ) {
             val rootId = bb.id
-            val q = ta.region as Region
-            val q1 = ta1.region as Region
+            val q = ta.payload as Region
+            val q1 = ta1.payload as Region
             val c = bb1.layoutNode
             val c1 = bb1.layoutNode
             val d = bb1.config
@@ -880,7 +880,7 @@ abstract class BaseRecord2 {
             // need uncovered area and must be attached and placed, or be fake.
             if ((!q1.isEmpty || f == rootId) && (i == 0 || bb1.isFake())) {
                 val sz = GeometryUtils.toIntBounds(bb1.touchBounds())
-                ta.set(sz)
+                ta.setRegion(sz)
                 // The root is stored under key -1 instead of its own id.
                 if (f == rootId) {
                     f = -1
@@ -897,7 +897,7 @@ abstract class BaseRecord2 {
                 // uncovered. Only a non-empty overlap records the node and descends.
                 if (q.op(q1, Region.Op.INTERSECT)) {
                     val bounds: Rect = q.bounds
-                    val sz2 = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                    val sz2 = Layout2(bounds.left, bounds.top, bounds.right, bounds.bottom)
                     b.set(f, NodeEntry(bb1, sz2, shouldIncludeDecendantsInMerge))
 
                     val list = SemanticsTreeNode.childrenOf(bb1, false, 4)
@@ -930,7 +930,7 @@ abstract class BaseRecord2 {
                             if (f2 != null && f3 != null) {
                                 val to = f3.boundingBoxOf(f2, false)
                                 clippedByScroller = to != to.intersect(
-                                    GeometryHelpers.rectOf(0L, SizeConversions.toSize(f3.measuredSize))
+                                    GeometryUtils.unpackRectFromSize(0L, SizeUtils.toSize(f3.measuredSize))
                                 )
                             }
                         }
@@ -944,13 +944,13 @@ abstract class BaseRecord2 {
                         val za = bb1.outerSemanticsNode()
                         val to = if (za == null) {
                             val d1 = c1.nodes.innerCoordinator as Coordinates
-                            ComposeUtils2.rootOf(d1).boundingBoxOf(d1, false)
+                            Coordinates.rootOf(d1).boundingBoxOf(d1, false)
                         } else {
                             val p = (za as ChainNode).node
                             val o1 = d.props.lookup(MeasureCache.onClickKey)
-                            StateWrapper.clippedBounds(p, o1 != null, false)
+                            SemanticsTreeNode.clippedBounds(p, o1 != null, false)
                         }
-                        ta2.set(GeometryUtils.toIntBounds(to))
+                        ta2.setRegion(GeometryUtils.toIntBounds(to))
                         // Children are visited last to first. A child that subtracts its bounds
                         // hides that area from the children visited after it.
                         for (i1 in list.size - 1 downTo 0) {
@@ -1001,7 +1001,7 @@ abstract class BaseRecord2 {
                     // bounds of q.
                     if (f == -1) {
                         val bounds: Rect = q.bounds
-                        val sz2 = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                        val sz2 = Layout2(bounds.left, bounds.top, bounds.right, bounds.bottom)
                         b.set(f, NodeEntry(bb1, sz2, shouldIncludeDecendantsInMerge))
                     }
                 }
@@ -1044,7 +1044,7 @@ abstract class BaseRecord2 {
                     modifier = EmptyModifier.INSTANCE
                 }
                 TextViews.TextBlock(
-                    ResourceStrings.stringResource(R.string.loading, si),
+                    StringResources.stringResource(R.string.loading, si),
                     modifier,
                     (si.consume(TextStyleLocals.LocalTextStyle) as TextStyleHolder).colors.mutedText,
                     false,
@@ -1172,12 +1172,12 @@ abstract class BaseRecord2 {
             val b = TextStyleLocals.LocalTextStyle
             val si = xo as ComposerState
 
-            val zu = (si.consume(b) as TextStyleHolder).typography.bodyStyle()
-            val zu2: TextStyleValue?
+            val zu = (si.consume(b) as TextStyleHolder).typography.bodyStyle
+            val zu2: TextStyle?
 
             if (useSecondary != 0) {
                 si.startReplaceGroup(980247239)
-                zu2 = (si.consume(b) as TextStyleHolder).typography.labelStyle()
+                zu2 = (si.consume(b) as TextStyleHolder).typography.labelStyle
                 si.endGroup(false)
             } else {
                 si.startReplaceGroup(322915751)
@@ -1185,7 +1185,7 @@ abstract class BaseRecord2 {
                 zu2 = null
             }
 
-            return la.create(zu, zu2, (si.consume(b) as TextStyleHolder).typography.bodyStyle())
+            return la.create(zu, zu2, (si.consume(b) as TextStyleHolder).typography.bodyStyle)
         }
 
         @JvmStatic
@@ -1296,7 +1296,7 @@ abstract class BaseRecord2 {
                     qr.entries.put(pr, WeakReference(vectorDrawable))
                 }
 
-                val painter = GeometryHelpers.rememberVectorPainter(vectorDrawable.vector, si)
+                val painter = GeometryUtils.rememberVectorPainter(vectorDrawable.vector, si)
                 si.endGroup(false)
                 return painter
             }

@@ -255,7 +255,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 vm.getClass();
                 DraftStore draftStore = vm.draftStore;
                 // Without a draft store the route is returned unchanged.
-                return draftStore != null ? SnippetUtils2.applyDraft(draftStore, snippet6) : snippet6;
+                return draftStore != null ? SnippetUtils2.INSTANCE.assignSeedId(draftStore, snippet6) : snippet6;
             }
             case 7: {
                 String input7 = (String) p1;

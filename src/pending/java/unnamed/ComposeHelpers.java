@@ -472,7 +472,7 @@ public abstract class ComposeHelpers {
         return new HashSet(capacity);
     }
     public static final SelectionState rememberSelectionState(Composer2 composer2){
-        TextStyleState textStyleState=SettingsHolder.rememberTextStyleState(composer2);
+        ValueFilterHost textStyleState=SettingsHolder.rememberTextStyleState(composer2);
         ComposerEngine composer = (ComposerEngine) composer2;
         boolean r0 = composer.changed(textStyleState);
         Object O = composer.rememberedValue();

@@ -30,7 +30,7 @@ public final class DatabaseOperation2 implements Mapper2 {
                     int pos = 1;
                     String value = argument;
                     stmt.bindString(pos, value);
-                    String columnName = "";
+                    String columnName = "id";
                     int index = CursorUtil.getColumnIndex(stmt, columnName);
                     int index2 = CursorUtil.getColumnIndex(stmt, "keyword");
                     int index3 = CursorUtil.getColumnIndex(stmt, "activity");
@@ -63,7 +63,7 @@ public final class DatabaseOperation2 implements Mapper2 {
                     int pos = 1;
                     String value = argument;
                     stmt.bindString(pos, value);
-                    String columnName = "";
+                    String columnName = "id";
                     int index = CursorUtil.getColumnIndex(stmt, columnName);
                     int index2 = CursorUtil.getColumnIndex(stmt, "keyword");
                     int index3 = CursorUtil.getColumnIndex(stmt, "activity");

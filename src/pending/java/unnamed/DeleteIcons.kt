@@ -27,13 +27,13 @@ import sen.typinghero.R
 
 @JvmField var whatsappIcon: ImageVector? = null
 
-fun ComposeSection(
-    state: PanelState,
-    focusTarget: FocusTarget,
+fun composeSection(
+    state: ListState,
+    focusTarget: ImeListener,
     backHandlingDisabled: Boolean,
-    onDismiss: Callback,
+    onDismiss: ValueSupplier,
     isExpanded: Boolean,
-    composer: Composer,
+    composer: Composer2,
     changed: Int,
 ) {
     val composerImpl = composer as ComposerImpl
@@ -67,7 +67,7 @@ fun ComposeSection(
             composerImpl.updateRememberedValue(block)
             keyedBlock = block
         }
-        EffectHelpers.launchedEffect(focusTarget, expandedKey, keyedBlock as SuspendBlock, composerImpl)
+        WorkEnqueuer.launchedEffect(focusTarget, expandedKey, keyedBlock as SuspendFunction2, composerImpl)
         // This uses the same non-short-circuit evaluation as above. (dirty and 0xe) == 4 means
         // state changed.
         val stateInvalid = ((dirty and 0xe) == 4) or composerImpl.changed(currentOnDismiss) or
@@ -78,13 +78,13 @@ fun ComposeSection(
             composerImpl.updateRememberedValue(block)
             stateBlock = block
         }
-        EffectHelpers.launchedEffect(composerImpl, stateBlock as SuspendBlock, state)
+        WorkEnqueuer.launchedEffect(composerImpl, stateBlock as SuspendFunction2, state)
         val backEnabled: Boolean
         if (!backHandlingDisabled) {
             // Each branch opens a replace group with its own key, so the two branches' slots stay
             // apart when backHandlingDisabled flips.
             composerImpl.startReplaceGroup(1661550358)
-            backEnabled = composerImpl.consume(BooleanLocals.localEnabled) as Boolean
+            backEnabled = composerImpl.consume(BooleanLocals.localFlag) as Boolean
             composerImpl.end(false)
         } else {
             composerImpl.startReplaceGroup(-31545217)
@@ -99,7 +99,7 @@ fun ComposeSection(
             dismissCallback = DismissCallback(currentOnDismiss, 9.toByte())
             composerImpl.updateRememberedValue(dismissCallback)
         }
-        BackHandling.handleBack(backEnabled, dismissCallback as Callback, composerImpl, 0)
+        BackHandling.handleBack(backEnabled, dismissCallback as ValueSupplier, composerImpl, 0)
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -278,9 +278,9 @@ fun animatedProgress(
     startCount: Int,
     endValue: Long,
     endCount: Int,
-    onUpdate: SuspendBlock,
-    startSpec: EasingSpec,
-    endSpec: EasingSpec,
+    onUpdate: SuspendFunction2,
+    startSpec: ComposeHelpers3,
+    endSpec: ComposeHelpers3,
     progress: Float,
     target: ProgressTarget,
     composer: Composer,
@@ -348,7 +348,7 @@ fun animatedProgress(
         }
         // Only startValue, startCount and progress are effect keys. The other parameters reach the
         // effect only through the rebuilt block.
-        EffectHelpers.launchedEffect(startKey, countKey, progressKey, block as SuspendBlock, composerImpl)
+        WorkEnqueuer.launchEffectWithPair(startKey, countKey, progressKey, block as SuspendFunction2, composerImpl)
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -511,15 +511,15 @@ fun reduceArray(
 ): JsNode? {
     Validator.checkAtLeast(1, "reduce", args)
     Validator.checkAtMost("reduce", 2, args)
-    val reducingFunction: JsNode = (interpreter.evaluator as ActionHandler7).evaluate(interpreter, args[0])
+    val reducingFunction: JsNode = (interpreter.evaluator as ScriptEvaluator).evaluate(interpreter, args[0])
     if (reducingFunction !is JsFunction) {
         Logger3.throwIllegalArgument("Callback should be a method")
         return null
     }
     var accumulator: JsNode? = null
     if (args.size == 2) {
-        val initialValue: JsNode = (interpreter.evaluator as ActionHandler7).evaluate(interpreter, args[1])
-        if (initialValue is JsError) {
+        val initialValue: JsNode = (interpreter.evaluator as ScriptEvaluator).evaluate(interpreter, args[1])
+        if (initialValue is JsControl) {
             Logger3.throwIllegalArgument("Failed to parse initial value")
             return null
         }
@@ -550,7 +550,7 @@ fun reduceArray(
                 interpreter,
                 Arrays.asList(currentAccumulator, array.get(i), JsNumber(i.toDouble()), array)
             )
-            if (result is JsError) {
+            if (result is JsControl) {
                 Preconditions.checkState("Reduce operation failed")
                 return null
             }

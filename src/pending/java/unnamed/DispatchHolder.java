@@ -31,13 +31,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * or the cast throws ClassCastException.
  */
 public final class DispatchHolder
-        implements MenuCallback, PositionProvider, ResultListener, AccessibilityFocusFinder,
-        Consumer4, ValueSupplier5, EventCallback, ValueListener, FailureListener {
+        implements MenuCallback, PositionProvider, CustomerInfoCallback, AccessibilityFocusFinder,
+        Consumer4, ValueSupplier5, EventCallback, ValueListener {
     public final byte type;
     public Object target;
     @Override
     public final void onMenuClosed(MenuBuilder menuBuilder, boolean enabled) {
-        ((WindowDelegate) this.target).closeMenu(menuBuilder);
+        ((DialogHolder) this.target).closeMenu(menuBuilder);
     }
     public static volatile DispatchHolder cachedInstance = null;
     @Override
@@ -194,7 +194,7 @@ public final class DispatchHolder
     }
     @Override
     public final boolean onSubMenuOpened(MenuBuilder menuBuilder) {
-        Window.Callback windowCallback = ((WindowDelegate) this.target).window.getCallback();
+        Window.Callback windowCallback = ((DialogHolder) this.target).window.getCallback();
         if (windowCallback != null) {
             // Always returns true, even when the window has no callback to notify.
             windowCallback.onMenuOpened(108, menuBuilder);
@@ -217,7 +217,7 @@ public final class DispatchHolder
         callbackC.scale(x, y);
         callbackC.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
     }
-    public final void logPreDownloadSkipped(PreDownloadConfig configuration) {
+    public final void logPreDownloadSkipped(PreDownloadInfo configuration) {
         configuration.getClass();
         ((MultiTypeHolder) this.target).refreshIfNeeded();
         LogLevel logLevel = LogLevel.VERBOSE;
@@ -226,9 +226,8 @@ public final class DispatchHolder
             Log.v("[Purchases] - " + logLevel.name(), "OfferingImagePreDownloader won't pre-download images");
         }
     }
-    @Override
     public final void logAutoEvent(Bundle bundle) {
-        AnalyticsEventLogger eventCallback = (AnalyticsEventLogger) (EventLogger) this.target;
+        AnalyticsEventLogger eventCallback = (AnalyticsEventLogger) this.target;
         eventCallback.getClass();
         if (!EventFilters.disabledOrigins.contains("clx") && !EventFilters.disabledEvents.contains("_ae")) {
             ImmutableObjectArrayList immutableObjectArrayList = EventFilters.reservedParams;
@@ -460,7 +459,7 @@ public final class DispatchHolder
         Mapper2 observer = currentSnapshot != null ? currentSnapshot.readObserver() : null;
         StateSnapshot updatedSnapshot = SharedContextHolder.advanceSnapshot(currentSnapshot);
         try {
-            textLayout = ((TextParagraph) mutableFlag2.getValue()).prefetchTarget;
+            textLayout = (PrefetchTarget) ((TextParagraph) mutableFlag2.getValue()).prefetchTarget;
         } finally {
             SharedContextHolder.setObserver(currentSnapshot, updatedSnapshot, observer);
         }

@@ -761,7 +761,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
     fun wrapNegated(size: SizeResolver): SizeResolver {
         return if (size is FractionalSize) {
             size
-        } else AdjustedCornerSize(-(value as Sizer).extent(), size)
+        } else AdjustedCornerSize(-(value as StrokeInsetSource).extent(), size)
     }
 
     fun addClosePath() {
@@ -929,7 +929,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
     }
 
     override fun loadSuspendFont(status: Buffer2, continuation: Continuation3): Any? =
-        SuspendLoader.load(status, StringParser.parse((value as RequestHandle).resolve() as String?), continuation)
+        SuspendLoader.load(status, StringParser.parse((value as ValueSupplier).get() as String?), continuation)
 
     override fun onItemHoverEnter(menu: MenuBuilder, openSubmenuOnHover: MenuItemImpl) {
         with(value as CascadingMenuPopup) {
@@ -1099,7 +1099,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
         throwable: Throwable) {
         // Holding the lock makes concurrent uncaught exceptions be handled one at a time. The
         // thread waits for the settings task, and failures are logged instead of rethrown.
-        with (value as ProviderHost) {
+        with (value as CrashlyticsController) {
             synchronized(this) {
                 val msg =
                     "Handling uncaught exception \"" + throwable + "\" from thread " + thread.name
@@ -1114,7 +1114,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
                 }
                 ButtonText.checkBackground()
                 val currentTimeMillis = System.currentTimeMillis()
-                val task: PendingTask = (workers.common as TaskQueue).submit(
+                val task: PendingTask = (workers.common as CrashlyticsWorker).submit(
                     SettingsTask(
                         this,
                         currentTimeMillis,

@@ -10,7 +10,7 @@ public final class ExpectationTracker {
 
     public final ValueSupplier clock;
     public final EventBus dispatcher;
-    public final ColorSpace2 matcher;
+    public final ModalPolicy matcher;
     public final ValueSupplier fallbackClock;
     public final ValueSupplier timeSource;
 
@@ -40,8 +40,8 @@ public final class ExpectationTracker {
     /** The active matching/retyping session, or null. Read/written under [lock]. */
     public TextMatchTracker activeSession;
 
-    public ExpectationTracker(Clock clock, ScriptDispatcher dispatcher, TimeSupplier timeSource, TimeSupplier fallbackClock) {
-        this.matcher = ColorSpace2.ELEVEN_VARIANT;
+    public ExpectationTracker(Clock clock, EventBus dispatcher, ValueSupplier timeSource, ValueSupplier fallbackClock) {
+        this.matcher = ModalPolicy.MODE_11;
         this.dispatcher = dispatcher;
         // The field is always the elapsed-realtime supplier. The clock argument is used only to
         // register the listener, under its own lock.
@@ -60,20 +60,20 @@ public final class ExpectationTracker {
     }
 
     /** Whether [snapshot] shows the text that [exp] expects, trying each commit hint in turn before the plain text. */
-    public static final boolean isMatch(EditSource snapshot, EditSnapshot exp, MatchResult match) {
+    public static final boolean isMatch(EditSource snapshot, Expectation exp, DiffResult match) {
         RestoreHint hint = exp.restoreHint;
-        TextOnlyReplacementPlan edit = exp.edit;
+        TextOnlyReplacementPlan edit = exp.plan;
         EditSource input = edit.inputSnapshot;
         DiffExact exact = DiffExact.INSTANCE;
         // Each commit source locks itself in once markMatched sets its from-flag. After
         // fromRestore only the restore hint can match, after fromRange the text event, placeholder
         // and plain-text paths are skipped, and after fromTextEvent the placeholder and plain
         // paths are skipped.
-        if (hint == null || !exp.active || !Equality.areEqual(match, exact) || !hint.matches(snapshot)) {
+        if (hint == null || !exp.committed || !Equality.areEqual(match, exact) || !hint.matches(snapshot)) {
             if (!exp.fromRestore) {
                 TextRange range = exp.commitRange;
                 WindowMode complete = WindowMode.COMPLETE;
-                if (range != null && exp.active && Equality.areEqual(match, exact)) {
+                if (range != null && exp.committed && Equality.areEqual(match, exact)) {
                     if (CommitRangeChecks.isCommitEquivalent(range, edit) && snapshot.source == ListenerRef.INPUT_METHOD
                             && snapshot.editKind == EditKind.WEB_EDIT_TEXT && snapshot.windowMode == complete && snapshot.offset == 0
                             && Equality.areEqual(snapshot.identity, input.identity) && Equality.areEqual(snapshot.hint, input.hint)
@@ -86,7 +86,7 @@ public final class ExpectationTracker {
 
                 if (!exp.fromRange) {
                     EventDispatcher event = exp.commitEvent;
-                    if (event != null && exp.active && Equality.areEqual(match, exact) && OutgoingMessage.looseEquals(input.extra, snapshot.extra)
+                    if (event != null && exp.committed && Equality.areEqual(match, exact) && OutgoingMessage.looseEquals(input.extra, snapshot.extra)
                             && Equality.areEqual(snapshot.hint, input.hint) && snapshot.revision == input.revision
                             && snapshot.editKind == input.editKind && (snapshot.windowMode == complete || input.source == ListenerRef.NODE_INFO)
                             && snapshot.offset == 0 && Equality.areEqual(snapshot.text, event.text) && snapshot.caret == event.caret) {
@@ -94,19 +94,19 @@ public final class ExpectationTracker {
                     }
 
                     if (!exp.fromTextEvent) {
-                        PlaceholderState placeholder = exp.placeholder;
+                        PlaceholderState placeholder = exp.terminalState;
                         // The placeholder decides alone, without falling through to the plain-text
                         // check, whenever the text differs or the mode is PLACEHOLDER.
-                        if (placeholder != null && exp.active && Equality.areEqual(match, exact)
-                                && (!Equality.areEqual(snapshot.text, exp.text) || placeholder.mode == LineEndingMode.PLACEHOLDER)) {
+                        if (placeholder != null && exp.committed && Equality.areEqual(match, exact)
+                                && (!Equality.areEqual(snapshot.text, exp.expectedText) || placeholder.mode == LineEndingMode.PLACEHOLDER)) {
                             return placeholder.matches(snapshot);
                         }
 
-                        if (Equality.areEqual(exp.text, snapshot.text)) {
+                        if (Equality.areEqual(exp.expectedText, snapshot.text)) {
                             int count = snapshot.caret;
                             // A snapshot caret of -1 counts as unknown and matches any expected
                             // caret.
-                            if (count == -1 || exp.caret == count) {
+                            if (count == -1 || exp.expectedCaret == count) {
                                 return true;
                             }
                         }
@@ -120,36 +120,36 @@ public final class ExpectationTracker {
     }
 
     /** Flags exp as matched and adopts the text and caret of any commit hint that [snapshot] confirms. */
-    public static final void markMatched(EditSource snapshot, EditSnapshot exp, MatchResult match) {
+    public static final void markMatched(EditSource snapshot, Expectation exp, DiffResult match) {
         // Adoption runs in order restore hint, commit range, text event, so a later confirmed
         // source overwrites the text and caret set by an earlier one. A non-exact match only sets
         // matched.
-        if (exp.active) {
-            exp.matched = true;
+        if (exp.committed) {
+            exp.observed = true;
             if (Equality.areEqual(match, DiffExact.INSTANCE)) {
                 PlaceholderState updated = null;
                 RestoreHint hint = exp.restoreHint;
                 if (hint != null && hint.matches(snapshot)) {
-                    exp.text = hint.text;
-                    exp.caret = hint.caret;
+                    exp.expectedText = hint.text;
+                    exp.expectedCaret = hint.caret;
                     exp.fromRestore = true;
                 }
 
                 TextRange range = exp.commitRange;
                 if (range != null && range.text.equals(snapshot.text)) {
-                    exp.text = range.text;
-                    exp.caret = range.caret;
+                    exp.expectedText = range.text;
+                    exp.expectedCaret = range.caret;
                     exp.fromRange = true;
                 }
 
                 EventDispatcher event = exp.commitEvent;
                 if (event != null && Equality.areEqual(event.text, snapshot.text)) {
-                    exp.text = event.text;
-                    exp.caret = event.caret;
+                    exp.expectedText = event.text;
+                    exp.expectedCaret = event.caret;
                     exp.fromTextEvent = true;
                 }
 
-                PlaceholderState placeholder = exp.placeholder;
+                PlaceholderState placeholder = exp.terminalState;
                 if (placeholder != null) {
                     // A missing mode is computed once from the first matching snapshot and kept
                     // afterwards. A null placeholder stays null.
@@ -163,17 +163,17 @@ public final class ExpectationTracker {
                         updated = placeholder;
                     }
                 }
-                exp.placeholder = updated;
+                exp.terminalState = updated;
             }
         }
     }
 
     public final void resetPending(ExpectedImeReplacement replacement) {
         synchronized (this.lock) {
-            EditSnapshot found = null;
+            Expectation found = null;
             for (Object element : this.expectations) {
-                EditSnapshot exp = (EditSnapshot) element;
-                if (exp.id == replacement.registration) {
+                Expectation exp = (Expectation) element;
+                if (exp.expectationId == replacement.registration) {
                     found = exp;
                     break;
                 }
@@ -225,7 +225,7 @@ public final class ExpectationTracker {
             // Each expectation is reported as removed before the list is emptied. lastId and
             // expectationSeq are not reset, so ids stay unique across clears.
             for (Object element : this.expectations) {
-                this.dispatchEvent(Acknowledgement.EXPECTATION_REMOVED, (EditSnapshot) element, TextObservationOutcome.EXPECTATION_CLEARED, null);
+                this.dispatchEvent(Acknowledgement.EXPECTATION_REMOVED, (Expectation) element, TextObservationOutcome.EXPECTATION_CLEARED, null);
             }
 
             this.expectations.clear();
@@ -233,14 +233,14 @@ public final class ExpectationTracker {
             this.activeSession = null;
             MutableState2 restore = this.restoreHelper;
             TimingDeadline msg = TimingDeadline.RESTORE_CLEARED;
-            InputSnapshot state = (InputSnapshot) restore.stateMachine;
+            InputSnapshot state = (InputSnapshot) restore.current;
             // UNDO_RESTORE_STATE is dispatched only when a restore state is pending, then the
             // state is dropped.
             if (state != null) {
                 ((EventBus) restore.dispatcher).dispatch(Acknowledgement.UNDO_RESTORE_STATE, new RestoreTask(state, msg, restore, (byte) 17));
             }
 
-            restore.stateMachine = null;
+            restore.current = null;
             this.pendingQueue.clear();
             this.recentQueue.clear();
         }
@@ -370,9 +370,9 @@ public final class ExpectationTracker {
         ArrayList<DateTokenRule> matches = new ArrayList<>();
         ListDeque expectations = this.expectations;
         for (Object element : expectations) {
-            EditSnapshot exp = (EditSnapshot) element;
-            Bounds2 expected = SnippetUtils2.toTemplateInfo(exp.edit.inputSnapshot);
-            MatchResult match = ColorSpace2.mergeState(expected, target);
+            Expectation exp = (Expectation) element;
+            Bounds2 expected = SnippetUtils2.toTemplateInfo(exp.plan.inputSnapshot);
+            DiffResult match = ModalPolicy.mergeState(expected, target);
             if (!match.equals(DiffNone.INSTANCE)) {
                 matches.add(new DateTokenRule(exp, match));
             }
@@ -383,7 +383,7 @@ public final class ExpectationTracker {
         // and none is changed.
         if (matches.isEmpty()) {
             for (Object element : expectations) {
-                this.dispatchEvent(Acknowledgement.EXPECTATION_OBSERVED, (EditSnapshot) element, TextObservationOutcome.UNRELATED_OBSERVATION, snapshot);
+                this.dispatchEvent(Acknowledgement.EXPECTATION_OBSERVED, (Expectation) element, TextObservationOutcome.UNRELATED_OBSERVATION, snapshot);
             }
             return none;
         }
@@ -394,8 +394,8 @@ public final class ExpectationTracker {
         // different text removes the expectation. Anything else is left in place as unproven.
         if (matches.size() == 1) {
             DateTokenRule single = (DateTokenRule) CollectionUtils.getOnly(matches);
-            EditSnapshot exp = (EditSnapshot) single.expectation;
-            MatchResult match = (MatchResult) single.match;
+            Expectation exp = (Expectation) single.expectation;
+            DiffResult match = (DiffResult) single.match;
             if (isMatch(snapshot, exp, match)) {
                 markMatched(snapshot, exp, match);
                 this.dispatchEvent(Acknowledgement.EXPECTATION_OBSERVED, exp, observed, snapshot);
@@ -406,7 +406,7 @@ public final class ExpectationTracker {
                 this.dispatchEvent(Acknowledgement.EXPECTATION_OBSERVED, exp, diverged, snapshot);
                 // Divergence is reported only for an expectation that never matched, but the
                 // expectation is removed either way.
-                if (!exp.matched) {
+                if (!exp.observed) {
                     this.dispatcher.dispatch(Acknowledgement.EXPECTATION_TEXT_DIVERGENCE, new TaskDispatcher2(exp, snapshot, this));
                 }
 
@@ -422,7 +422,7 @@ public final class ExpectationTracker {
         DateTokenRule found = null;
         boolean seen = false;
         for (DateTokenRule candidate : matches) {
-            if (!isMatch(snapshot, (EditSnapshot) candidate.expectation, (MatchResult) candidate.match)) {
+            if (!isMatch(snapshot, (Expectation) candidate.expectation, (DiffResult) candidate.match)) {
                 continue;
             }
             if (seen) {
@@ -434,15 +434,15 @@ public final class ExpectationTracker {
         }
 
         if (found != null) {
-            EditSnapshot exp = (EditSnapshot) found.expectation;
-            markMatched(snapshot, exp, (MatchResult) found.match);
+            Expectation exp = (Expectation) found.expectation;
+            markMatched(snapshot, exp, (DiffResult) found.match);
             this.dispatchEvent(Acknowledgement.EXPECTATION_OBSERVED, exp, observed, snapshot);
             return matched;
         }
 
         // Reached when zero or several candidates match. All candidates stay registered.
         for (DateTokenRule candidate : matches) {
-            this.dispatchEvent(Acknowledgement.EXPECTATION_OBSERVED, (EditSnapshot) candidate.expectation, TextObservationOutcome.AMBIGUOUS_EXPECTATIONS, snapshot);
+            this.dispatchEvent(Acknowledgement.EXPECTATION_OBSERVED, (Expectation) candidate.expectation, TextObservationOutcome.AMBIGUOUS_EXPECTATIONS, snapshot);
         }
         return none;
     }
@@ -532,7 +532,7 @@ public final class ExpectationTracker {
                     // Evicts the oldest before adding, so at most 4 expectations remain. The
                     // evicted one is reported as EXPECTATION_EVICTED.
                     if (this.expectations.size >= 4) {
-                        this.dispatchEvent(Acknowledgement.EXPECTATION_REMOVED, (EditSnapshot) this.expectations.removeFirst(), TextObservationOutcome.EXPECTATION_EVICTED, null);
+                        this.dispatchEvent(Acknowledgement.EXPECTATION_REMOVED, (Expectation) this.expectations.removeFirst(), TextObservationOutcome.EXPECTATION_EVICTED, null);
                     }
 
                     // Pre-increment, so the first expectation id is 1. These ids are what
@@ -544,8 +544,8 @@ public final class ExpectationTracker {
                     String inserted = StringHelpers.extractRange(input.text, truncStart, truncEnd, replaceText.newText).toString();
                     // The caret is stored relative to the snapshot offset, like the text range.
                     int newCaret = edit.setCaretPosition.end - input.offset;
-                    this.expectations.addLast(new EditSnapshot(id, editTimestamp, sourceRevision, edit, inserted, newCaret, hint, placeholder));
-                    this.dispatchEvent(Acknowledgement.EXPECTATION_REGISTERED, (EditSnapshot) this.expectations.last(), TextObservationOutcome.EXPECTATION_REGISTERED, null);
+                    this.expectations.addLast(new Expectation(id, editTimestamp, sourceRevision, edit, inserted, newCaret, hint, placeholder));
+                    this.dispatchEvent(Acknowledgement.EXPECTATION_REGISTERED, (Expectation) this.expectations.last(), TextObservationOutcome.EXPECTATION_REGISTERED, null);
                 } else {
                     result = EditResultRejected.INSTANCE;
                 }
@@ -594,7 +594,7 @@ public final class ExpectationTracker {
         synchronized (this.lock) {
             result = false;
             for (Object element : this.expectations) {
-                if (((EditSnapshot) element).id == replacement.registration) {
+                if (((Expectation) element).expectationId == replacement.registration) {
                     result = true;
                     break;
                 }
@@ -610,13 +610,13 @@ public final class ExpectationTracker {
             busy = true;
             check: {
                 for (Object element : this.expectations) {
-                    if (!((EditSnapshot) element).active) {
+                    if (!((Expectation) element).committed) {
                         break check;
                     }
                 }
 
                 // HELD and CONFIRMED requests do not keep the tracker busy; only SENT ones do.
-                if (this.cache.isEmpty() && this.activeSession == null && this.restoreHelper.stateMachine == null) {
+                if (this.cache.isEmpty() && this.activeSession == null && this.restoreHelper.current == null) {
                     for (Object element : this.pendingQueue) {
                         if (((PendingRequest) element).status == SendStatus.SENT) {
                             break check;
@@ -654,8 +654,8 @@ public final class ExpectationTracker {
         synchronized (this.lock) {
             result = false;
             for (Object element : this.expectations) {
-                EditSnapshot exp = (EditSnapshot) element;
-                if (exp.id == replacement.registration && exp.held) {
+                Expectation exp = (Expectation) element;
+                if (exp.expectationId == replacement.registration && exp.held) {
                     result = true;
                     break;
                 }
@@ -665,7 +665,7 @@ public final class ExpectationTracker {
     }
 
     /** Reports an expectation event through [dispatcher]. */
-    public final void dispatchEvent(Acknowledgement message, EditSnapshot anchor, TextObservationOutcome type, EditSource snapshot) {
+    public final void dispatchEvent(Acknowledgement message, Expectation anchor, TextObservationOutcome type, EditSource snapshot) {
         StateDispatcher event = new StateDispatcher(anchor, snapshot, type, this, message, (byte) 9);
         this.dispatcher.dispatch(message, event);
     }
@@ -680,7 +680,7 @@ public final class ExpectationTracker {
             // Only a single expectation for this edit is committed; duplicates leave all untouched.
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!((EditSnapshot) element).edit.equals(edit)) {
+                if (!((Expectation) element).plan.equals(edit)) {
                     continue;
                 }
                 if (seen) {
@@ -691,21 +691,21 @@ public final class ExpectationTracker {
                 seen = true;
             }
 
-            EditSnapshot exp = (EditSnapshot) found;
+            Expectation exp = (Expectation) found;
             if (exp != null) {
-                exp.active = true;
+                exp.committed = true;
                 // A null caret keeps the caret chosen at registration, and a null description
                 // keeps the current text.
                 if (caret != null) {
-                    exp.caret = caret;
+                    exp.expectedCaret = caret;
                 }
 
                 if (textVerified) {
                     String text = ResultDelivery.describe(edit);
                     if (text == null) {
-                        text = exp.text;
+                        text = exp.expectedText;
                     }
-                    exp.text = text;
+                    exp.expectedText = text;
                 }
 
                 // A commit range or event is stored only when it describes this edit; otherwise

@@ -26,6 +26,22 @@ public final class FutureCompleter {
 		}
 	}
 
+	/**
+	 * Fails the future with error (CallbackToFutureAdapter.Completer.setException); as in complete,
+	 * the references are dropped once the failure was set.
+	 */
+	public final boolean setException(Throwable error) {
+		completed = true;
+		FutureHolder holder = future;
+		if (holder != null && holder.fail(error)) {
+			tag = null;
+			future = null;
+			callback = null;
+			return true;
+		}
+		return false;
+	}
+
 	@Override
 	public final void finalize() {
 		FutureHolder fractal = future;

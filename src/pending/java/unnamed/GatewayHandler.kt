@@ -6,7 +6,7 @@ class GatewayHandler(
     val threshold: Any? = null,
     val label: String = "Animatable",
 ) {
-    val animationState = MotionState(animation, initialValue, null, 60)
+    val animationState = MotionState(animation, initialValue)
     val valueState = StateFactory.stateOf(initialValue)
     val runningState = StateFactory.stateOf(false)
     val mutex = MutationLock()
@@ -54,7 +54,7 @@ class GatewayHandler(
         // The frame time is read before the mutex is taken and passed into the block.
         val startTime = animationState.lastFrameTime
         // animateTo, snapTo and stop all run through the same mutex.mutate.
-        return mutex.mutate(AnimateToBlock(this, initialVelocity, motion, startTime, block, null))
+        return mutex.mutate(AnimateToBlock(this, initialVelocity, motion, startTime, block))
     }
 
     fun clampToBounds(value: Any?): Any? {
@@ -100,7 +100,7 @@ class GatewayHandler(
     }
 
     suspend fun stop() {
-        val block = StopBlock(this, null, 2)
+        val block = StopBlock(this)
         mutex.mutate(block)
     }
 }

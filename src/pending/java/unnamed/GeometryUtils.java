@@ -444,4 +444,9 @@ public abstract class GeometryUtils {
     public static final Rect2 unpackRectFromSize(long offset, long size) {
         return new Rect2(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)));
     }
+
+    /** Rect.roundToIntRect(): each side rounded to the nearest int. */
+    public static final Layout2 toIntBounds(Rect2 rect) {
+        return new Layout2(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -38,7 +38,13 @@ public final class InputTriggerController {
   public final EventBus eventLogger;
   /** The service's event sink (the constructor's last argument), the name the newer callers read. */
   public final EventBus eventSink;
+  /** The event log (eventLogger) under the name the newer callers read (SuspendLambdaAdapter). */
+  public final EventBus events;
+  /** The snapshot validator under the name the newer callers read: whether a snapshot's lifecycle is current. */
+  public final InputSnapshotChecker lifecycle;
   public final Clock observationClock;
+  /** The observation clock under the name the newer callers read (isFresh). */
+  public final Clock observationTracker;
   public final ObservationState observationState;
   public final InputSessionController undoManager;
   public final LazyHolder pendingUndoState$delegate;
@@ -77,6 +83,14 @@ public final class InputTriggerController {
     eventLogger.post(Acknowledgement.SCAN_ADMISSION_REJECTED, rejected);
   }
 
+  /**
+   * Keeps the scan of dispatchId open: it is held (for undo or for a replacement) rather than
+   * finished, so its id stays as the last dispatch until a state change clears it.
+   */
+  public final void markHeld(long dispatchId) {
+    lastDispatchId = dispatchId;
+  }
+
   public final void finishScan(long dispatchId) {
     CoroutineContext context = Dispatchers.getMain().getImmediate();
     FinishScan finish = new FinishScan(this, dispatchId, null);
@@ -108,7 +122,10 @@ public final class InputTriggerController {
     this.diagnostics = diagnostics;
     this.eventLogger = eventLogger;
     this.eventSink = eventLogger;
+    this.events = eventLogger;
+    this.lifecycle = snapshotValidator;
     observationClock = new Clock();
+    this.observationTracker = observationClock;
     // The state reads its version through observationClock.currentObservationVersion, so it
     // follows the same clock the admission checks compare against.
     observationState = new ObservationState(new NoArgRef(0, this.observationClock, Clock.class, "currentObservationVersion", "currentObservationVersion()J", 0, (byte) 1), (byte) 28);
@@ -135,7 +152,7 @@ public final class InputTriggerController {
    * binary 11111110, so every other field comes from the original.
    */
   public final TemplateConfig currentTextPolicy() {
-    TemplateConfig it = ((AppOptions) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection;
+    TemplateConfig it = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection;
     return TemplateConfig.copy(it, it.enabled && ((Boolean) permissionFlag.a()), false, false, null, false, null, null, null, 254);
   }
 
@@ -143,15 +160,15 @@ public final class InputTriggerController {
    * Checks only the package rule; detection enabled and permission are not consulted.
    */
   public final boolean isAllowedText(String packageName) {
-    return WorkEnqueuer.isAllowed(((AppOptions) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection, packageName, inputMethodId, textPolicy);
+    return WorkEnqueuer.isAllowed(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection, packageName, inputMethodId, textPolicy);
   }
 
   /**
    * Enabled only when detection is on, permission is granted and the package passes isAllowed; a
    * disallowed package gives false even with detection on.
    */
-  public final TemplateConfig createTextPolicy(String packageName) {
-    TemplateConfig it = ((AppOptions) AppOptionsQueue.getComponent().lazyComponent.state.getValue()).detection;
+  public final TemplateConfig settingsFor(String packageName) {
+    TemplateConfig it = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection;
     return TemplateConfig.copy(it, it.enabled && ((Boolean) permissionFlag.a()) && WorkEnqueuer.isAllowed(it, packageName, inputMethodId, textPolicy), false, false, null, false, null, null, null, 254);
   }
 
@@ -267,7 +284,7 @@ public final class InputTriggerController {
     MatcherReference refresh = new MatcherReference(1, triggerEngine, SessionStateManager.class, "refreshPendingUndo", "refreshPendingUndo(Lsen/typinghero/a11y/service/input/InputSnapshot;)V", 0, (byte) 11);
     snapshot.getClass();
     // Refresh runs only when the text policy is enabled for the snapshot's package.
-    if (createTextPolicy(snapshot.packageName).enabled) {
+    if (settingsFor(snapshot.packageName).enabled) {
       refresh.g(snapshot);
     }
 
@@ -283,11 +300,11 @@ public final class InputTriggerController {
       return;
     }
     String packageName = snapshot.packageName;
-    boolean enabled = createTextPolicy(packageName).enabled;
+    boolean enabled = settingsFor(packageName).enabled;
     SessionStateManager engine = triggerEngine;
     // Late undo is scheduled only when the engine neither acquires nor skips the snapshot; a
     // disabled policy counts as neither.
-    if ((!enabled || !engine.tryAcquire(snapshot, true)) && (!createTextPolicy(packageName).enabled || !engine.shouldSkipRequest(snapshot, null))) {
+    if ((!enabled || !engine.tryAcquire(snapshot, true)) && (!settingsFor(packageName).enabled || !engine.shouldSkipRequest(snapshot, null))) {
       scheduleLateUndo(snapshot);
     }
   }
@@ -297,7 +314,7 @@ public final class InputTriggerController {
     InputSnapshotChecker validator = snapshotValidator;
     // Needs a current source, permission and a current observation version; otherwise nothing is
     // logged or launched.
-    if (validator.isCurrentSource(snapshot.sourceId) && ((Boolean) permissionFlag.a()) && observationClock.isCurrentVersion(snapshot.observationVersion)) {
+    if (validator.isCurrentSource(snapshot.sourceId) && ((Boolean) permissionFlag.a()) && observationTracker.isFresh(snapshot.observationVersion)) {
       TypingSession tracker = stateHolder.typingSession;
       UndoSession undoSession = stateHolder.historyStore;
       MatcherReference sourceRef = new MatcherReference(1, this, InputTriggerController.class, "sourceInclusionFor", "sourceInclusionFor(Lsen/typinghero/a11y/service/input/InputSnapshot;)Lsen/typinghero/a11y/service/trigger/replacement/SourceInclusion;", 0, (byte) 12);
@@ -334,27 +351,27 @@ public final class InputTriggerController {
     DisabledDecision disabled = DisabledDecision.INSTANCE;
     // Checks run in this order and the first failure rejects: lifecycle, node guard, permission,
     // observation version.
-    if (!snapshotValidator.isCurrent(result.getSnapshot())) {
+    if (!lifecycle.isCurrent(result.getInputSnapshot())) {
       reject(dispatchId, result, TextObservationOutcome.LIFECYCLE_STALE);
       return;
     }
-    if (result.getSnapshot().kind == ListenerRef.NODE_INFO && (Boolean) nodeGuard.map(result.getSnapshot().packageName)) {
+    if (result.getInputSnapshot().kind == ListenerRef.NODE_INFO && (Boolean) nodeGuard.map(result.getInputSnapshot().packageName)) {
       reject(dispatchId, result, TextObservationOutcome.NODE_GUARDED);
       // A guarded node snapshot is rejected but still refreshes undo state.
-      refreshUndoState(result.getSnapshot());
+      refreshUndoState(result.getInputSnapshot());
       return;
     }
     if (!(Boolean) permissionFlag.a()) {
       reject(dispatchId, result, TextObservationOutcome.READ_POLICY_DENIED);
       return;
     }
-    if (!observationClock.isCurrentVersion(result.getSnapshot().observationVersion)) {
+    if (!observationTracker.isFresh(result.getInputSnapshot().observationVersion)) {
       reject(dispatchId, result, TextObservationOutcome.OBSERVATION_STALE);
       return;
     }
     Object admission;
-    if (result.getSnapshot().async && createTextPolicy(result.getSnapshot().packageName).enabled) {
-      ScheduleOptions options = result.getSnapshot().options;
+    if (result.getInputSnapshot().async && settingsFor(result.getInputSnapshot().packageName).enabled) {
+      ScheduleOptions options = result.getInputSnapshot().options;
       if (options != null && options.consumed) {
         return;
       }
@@ -369,7 +386,7 @@ public final class InputTriggerController {
         undoSession.restart(FlowUtils2.DETECTION_MODE_TRANSITION);
         admission = disabled;
       } else {
-        admission = FlowPipeline.resolveAdmission(result.getSnapshot(), tracker, undoSession, sourceRef, true);
+        admission = FlowPipeline.resolveAdmission(result.getInputSnapshot(), tracker, undoSession, sourceRef, true);
         // A null admission is treated as a replacement.
         if (admission == null) {
           admission = new ReplacementDecision(result);
@@ -412,7 +429,7 @@ public final class InputTriggerController {
         } else {
           StateHolder state = settingsSource.host.getStateHolder();
           SubmitForward forward = (SubmitForward) route;
-          EditSource snapshot = forward.result.getSnapshot();
+          EditSource snapshot = forward.result.getInputSnapshot();
           PromptTracker promptTracker = state.promptTracker;
           if (promptTracker != null && promptTracker.holds(snapshot)) {
             blockOutcome = TextObservationOutcome.PROMPT_HOLDS_TRIGGER;

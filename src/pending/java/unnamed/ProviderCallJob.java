@@ -19,6 +19,11 @@ public final class ProviderCallJob implements Mapper2 {
         this.kind = kind;
     }
 
+    /** A block over no host (kind 20: the second value of the holder that EmojiStateHolder.get builds). */
+    public ProviderCallJob(byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public final Object map(Object arg) {
         throw new UnsupportedOperationException("ProviderCallJob " + this.kind);

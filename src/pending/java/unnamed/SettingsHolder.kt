@@ -303,13 +303,13 @@ suspend fun readRemoteConfigStable(
 }
 
 @Composable
-fun rememberTextStyleState(composer: Composer2): TextStyleState {
+fun rememberTextStyleState(composer: Composer2): ValueFilterHost {
     val inputs = arrayOf<Any>()
     val init = remember { ProviderFactory(20) } as ValueSupplier
-    val state = PositionFormatter.rememberSaved(inputs, TextStyleState.SAVER, init, composer, 0) as TextStyleState
+    val state = PositionFormatter.rememberSaved(inputs, ValueFilterHost.SAVER, init, composer, 0) as ValueFilterHost
 
     // Reassigned on every composition, so the saved state always carries the current config.
-    state.config = composer.consume(Holder.defaultInstance) as TextStyleConfig
+    state.predicate = composer.consume(Holder.defaultInstance) as ValuePredicate?
 
     return state
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
  * One class serving many small interfaces. The variant selects behaviour only in create and
  * toString; the other methods ignore it.
  */
-public class SharedContextHolder implements ServiceFactory, ScrollListener, BooleanSource, ProviderFactory, ContextKey2, BundleLogger, WallClock, Provider6, StringMerger, ValueProvider4 {
+public class SharedContextHolder implements ServiceFactory, ScrollListener, BooleanSource, ContextKey2, BundleLogger, WallClock, Provider6, StringMerger, ValueProvider4 {
     public static SharedContextHolder cachedInstance;
     public static SharedContextHolder lastInstance;
     /**

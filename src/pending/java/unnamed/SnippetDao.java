@@ -155,5 +155,23 @@ public class SnippetDao {
         ComposeHelpers4.runInTransaction(this.database, false, true, action);
     }
 
+    /** The snippets with the given ids (Room's "SELECT * FROM snippets WHERE id IN (...)"); ids that match no row are left out. */
+    public final List<Snippet> getByIds(List<Long> ids) {
+        ids.getClass();
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("SELECT * FROM snippets WHERE id IN (");
+        ComposeHelpers4.appendPlaceholders(ids.size(), stringBuilder);
+        stringBuilder.append(")");
+        QueryFunction query = new QueryFunction(stringBuilder.toString(), ids, (byte) 8);
+        return (List) ComposeHelpers4.runInTransaction(this.database, true, false, query);
+    }
+
+    /** Writes the snippet over the row with its id, as it is (Room's @Update). */
+    public final void update(Snippet snippet) {
+        snippet.getClass();
+        SnippetDatabaseAction action = new SnippetDatabaseAction(this, snippet, (byte) 1);
+        ComposeHelpers4.runInTransaction(this.database, false, true, action);
+    }
+
 
 }

@@ -17,6 +17,7 @@ object SnippetUtils2 {
     var scheduleIcon: Icon2? = null
     var secondaryIcon: Icon2? = null
 
+    @JvmStatic
     fun renderSnippetSection(
         config: DetectionConfig,
         onClick: Mapper2,
@@ -39,7 +40,7 @@ object SnippetUtils2 {
         // The masked value equals 0x492492 only when every group holds its low "2" bit; any group
         // set to "4" by g or i, or bit 0, sends the code into the first branch.
         if (composerImpl.T(dirty and 1, (dirty and 0x492493) != 4793490)) {
-            val scrollState = k39.D(composerImpl)
+            val scrollState = ComposeUtils.rememberDefaultState(composerImpl)
             val configData = config.data
             var remembered = composerImpl.O()
             val empty = EmptyMarker.value
@@ -49,24 +50,24 @@ object SnippetUtils2 {
             }
             val hostState = remembered as lq7
             val title = f55.a(x66.h(0, composerImpl))
-            val titleWidth = lu4.m(title)
-            val aboutExpanded = config.sections.contains(IconCatalog.ABOUT)
-            val aboutState = w60.V(aboutExpanded, composerImpl)
-            vc6.c(null, hostState, null, (composerImpl.k(rt4.b) as ot4).a.F,
-                ComposableLambdas.rememberComposableLambda(561188670, DispatchedEffect(onTopBarAction, tierProvider, titleWidth), composerImpl), k07.d,
+            val titleWidth = ConverterBase.horizontalPadding(title)
+            val aboutExpanded = config.filters.contains(SettingCategory.ABOUT)
+            val aboutState = StateFactory.rememberUpdatedState(aboutExpanded, composerImpl)
+            SettingsScreenContent.Scaffold(null, hostState, null, (composerImpl.k(rt4.b) as MaterialThemeValues).colorScheme.surfaceContainerHigh,
+                ComposableLambdas.rememberComposableLambda(561188670, SettingsTopBarLambda(onTopBarAction, tierProvider, titleWidth), composerImpl), TextEditUtils.alwaysEqualPolicy,
                 ComposableLambdas.rememberComposableLambda(1779667033, StatusLambda(config, title, scrollState, titleWidth, aboutState, configData,
                     tierProvider, onClick, onTopBarAction, onContentSecondaryAction, onContentAction, aboutExpanded,
                     1.toByte()), composerImpl), composerImpl,
                 1794096, 5
             )
-            if (config.showDetails) {
+            if (config.showPrompt) {
                 composerImpl.c0(-629838949)
                 // 32 in the onClick group means i(onClick) returned true, so the handler is
                 // rebuilt for a new onClick or when nothing is stored yet.
                 val onClickChanged = (dirty and 0x70) == 32
                 var dismissHandler = composerImpl.O()
                 if (onClickChanged || dismissHandler === empty) {
-                    dismissHandler = ItemToggleHandler(onClick, 27.toByte())
+                    dismissHandler = SettingsEventAction(onClick, 27.toByte())
                     composerImpl.l0(dismissHandler)
                 }
                 // Shifting by 6 moves the detailsState and onDismiss groups to the first two
@@ -77,7 +78,7 @@ object SnippetUtils2 {
                 composerImpl.c0(-629626568)
                 composerImpl.r(false)
             }
-            var importResult = config.lastImportResult
+            var importResult = config.lastImportResult as SettingsImportResult?
             val importChanged = ImportState.IMPORT_CHANGED
             // Only PARTIAL_IMPORT and IMPORT_CHANGED results are shown; any other state is treated
             // as no result, so no dialog appears.
@@ -111,7 +112,7 @@ object SnippetUtils2 {
                 val onClickChanged = onClickBits == 32
                 var closeHandler = composerImpl.O()
                 if (onClickChanged || closeHandler === empty) {
-                    closeHandler = ItemToggleHandler(onClick, 28.toByte())
+                    closeHandler = SettingsEventAction(onClick, 28.toByte())
                     composerImpl.l0(closeHandler)
                 }
                 ImportResultDialog(isChanged, isFailure, onConfirm, closeHandler as ValueSupplier, null, composerImpl, 0)
@@ -119,28 +120,28 @@ object SnippetUtils2 {
             }
             var toggleHandler = composerImpl.O()
             if ((dirty and 0x70) == 32 || toggleHandler === empty) {
-                toggleHandler = ItemToggleHandler(onClick, 29.toByte())
+                toggleHandler = SettingsEventAction(onClick, 29.toByte())
                 composerImpl.l0(toggleHandler)
             }
             val onToggle = toggleHandler as ValueSupplier
             var firstSheetHandler = composerImpl.O()
             if ((dirty and 0x70) == 32 || firstSheetHandler === empty) {
-                firstSheetHandler = SheetAction(onClick, 0.toByte())
+                firstSheetHandler = SettingsEventAction(onClick, 0.toByte())
                 composerImpl.l0(firstSheetHandler)
             }
             val onFirstSheetAction = firstSheetHandler as ValueSupplier
             var composableHandler = composerImpl.O()
             if ((dirty and 0x70) == 32 || composableHandler === empty) {
-                composableHandler = ComposableAction(onClick, 16.toByte())
+                composableHandler = SettingsComposableAction(onClick, 16.toByte())
                 composerImpl.l0(composableHandler)
             }
             val onComposableAction = composableHandler as Function2<Any?, Any?, Any?>
             var secondSheetHandler = composerImpl.O()
             if ((dirty and 0x70) == 32 || secondSheetHandler === empty) {
-                secondSheetHandler = SheetAction(onClick, 1.toByte())
+                secondSheetHandler = SettingsEventAction(onClick, 1.toByte())
                 composerImpl.l0(secondSheetHandler)
             }
-            ClickableBox.Content(config, hostState, scrollState, onToggle, onFirstSheetAction, onComposableAction,
+            SettingsScreenContent.Content(config, hostState, scrollState, onToggle, onFirstSheetAction, onComposableAction,
                 secondSheetHandler as ValueSupplier, composerImpl, (dirty and 0xe) or 0x30)
         } else {
             composerImpl.W()
@@ -151,8 +152,9 @@ object SnippetUtils2 {
             onTopBarAction, onContentAction, onContentSecondaryAction, changed)
     }
 
-    fun renderTemplateList(itemScope: la4, index: Int, item: IdHolder, itemCount: Int, reorderMode: Boolean,
-                           selected: Boolean, sizeSpec: SizeSpec?, items: List<Any?>?, reorderState: ts6,
+    @JvmStatic
+    fun renderTemplateList(itemScope: BoxScope, index: Int, item: IdHolder, itemCount: Int, reorderMode: Boolean,
+                           selected: Boolean, sizeSpec: SizeSpec?, items: List<Any?>?, reorderState: ReorderListState,
                            focusRequesters: List<Any?>, focusRequesterMap: Map<Any?, Any?>, onAction: Mapper2,
                            onMove: Function2<Any?, Any?, Any?>, onSecondaryAction: Mapper2?, resolver: TextResolver, cursorCheckDisabled: Boolean,
                            options: Modifier4?, enabled: Boolean, composer: Composer2, changed: Int) {
@@ -179,14 +181,14 @@ object SnippetUtils2 {
         if (composerImpl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x492493) != 4793490)) {
             val cachedState = composerImpl.O()
             val empty = EmptyMarker.value
-            val interactionState = (if (cachedState === empty) SharedOutlines.rememberNew(composerImpl) else cachedState) as d15
+            val interactionState = (if (cachedState === empty) MutableInteractionSource() else cachedState) as MutableInteractionSource
             // Placement is recomputed when the template text differs or the cursorCheckDisabled
             // group reports a change (131072 comes from h returning true).
-            val textChanged = composerImpl.g(content.template.text) or ((dirtyExtra and 0x70000) == 131072)
+            val textChanged = composerImpl.g(content.getText()) or ((dirtyExtra and 0x70000) == 131072)
             var placementValue = composerImpl.O()
             var placement: ActionPlacement? = null
             if (textChanged || placementValue === empty) {
-                val text = content.template.text
+                val text = content.getText()
                 // The scan reports whether the cursor placeholder is the last meaningful token.
                 // Empty text tokens and NeutralPlaceholder are ignored. Any other token after the
                 // cursor, even a whitespace-only text, gives MISPLACED. So does a cursor with no
@@ -194,20 +196,20 @@ object SnippetUtils2 {
                 // "Hi {cursor}" gives AT_END; "{cursor}" alone and "Hi{cursor}!" give MISPLACED.
                 if (!cursorCheckDisabled) {
                     // Finds out whether the cursor placeholder is the last meaningful part of the template
-                    val tokens = ua6.g(TemplateTokenBlock(text, null, 0.toByte()))
+                    val tokens = TemplateTokenBlock(text, null, 0.toByte()).tokens()
                     var cursorFound = false
                     var misplaced = false
                     outer@ while (true) {
                         var hasContent = false
                         while (tokens.hasNext()) {
-                            val token = tokens.next() as TemplateToken
-                            val placeholder = if (token is PlaceholderToken) token.placeholder else null
-                            val isText = token is TextToken
-                            if ((!isText || (token as TextToken).text.length != 0) && placeholder != NeutralPlaceholder) {
+                            val token = tokens.next() as SnippetNode
+                            val placeholder = if (token is PlaceholderNode) token.kind else null
+                            val isText = token is LiteralText
+                            if ((!isText || (token as LiteralText).text.length != 0) && placeholder != SpacerKind.INSTANCE) {
                                 if (cursorFound) {
                                     misplaced = true
                                 }
-                                if (placeholder == CursorPlaceholder) {
+                                if (placeholder == CursorKind.INSTANCE) {
                                     if (!hasContent) {
                                         misplaced = true
                                     }
@@ -220,7 +222,7 @@ object SnippetUtils2 {
                                 if (placeholder == BreakPlaceholder || placeholder == SeparatorPlaceholder) {
                                     continue@outer
                                 }
-                                if (!isText || !(token as TextToken).text.isBlank()) {
+                                if (!isText || !(token as LiteralText).text.isBlank()) {
                                     hasContent = true
                                 }
                             }
@@ -237,15 +239,15 @@ object SnippetUtils2 {
             }
             val cursorPlacement = placementValue as ActionPlacement?
 
-            var focusRequester = focusRequesters.getOrNull(index) as nb3?
+            var focusRequester = focusRequesters.getOrNull(index) as ImeListener?
             if (focusRequester == null) {
                 composerImpl.c0(-1300397591)
                 var rememberedRequester = composerImpl.O()
                 if (rememberedRequester === empty) {
-                    rememberedRequester = nb3()
+                    rememberedRequester = ImeListener()
                     composerImpl.l0(rememberedRequester)
                 }
-                focusRequester = rememberedRequester as nb3
+                focusRequester = rememberedRequester as ImeListener
             } else {
                 composerImpl.c0(-1704517659)
             }
@@ -258,30 +260,30 @@ object SnippetUtils2 {
             if (((if (16.0f >= 0.0f) 1 else 0) and (if (verticalPadding >= 0.0f) 1 else 0) and
                     (if (16.0f >= 0.0f) 1 else 0) and
                     (if ((if (paddingState.value as Boolean) 12.0f else defaultVerticalPadding) >= 0.0f) 1 else 0)) == 0) {
-                ww3.a("Padding must be non-negative")
+                ErrorReporter.throwIllegalArgument("Padding must be non-negative")
             }
-            composerImpl.k(rp1.j)
+            composerImpl.k(CompositionLocals.LocalLayoutDirection)
             // Shifting by 12 moves the reorderMode group (bits 13 to 15) into the first slot.
-            val transition = m62.i0(reorderMode, "template reorder mode", composerImpl, ((dirty shr 12) and 0xe) or 0x30, 0)
-            val transitionState = transition.a
-            val dpConverter = k14.v
+            val transition = TransitionAnimations.updateTransition(reorderMode, "template reorder mode", composerImpl, ((dirty shr 12) and 0xe) or 0x30, 0)
+            val transitionState = transition.transition
+            val dpConverter = TransitionAnimations.DpVectorConverter
 
             // Start padding animation
             val startState: Any?
-            if (!transition.j()) {
+            if (!transition.isSeeking()) {
                 composerImpl.c0(1666573488)
                 val transitionChanged = composerImpl.g(transition)
                 var rememberedState = composerImpl.O()
                 if (transitionChanged || rememberedState === empty) {
-                    val snapshot = h47.g()
-                    val readObserver = snapshot?.e()
-                    val previous = h47.j(snapshot)
+                    val snapshot = CurrentSnapshot.current()
+                    val readObserver = snapshot?.readObserver()
+                    val previous = CurrentSnapshot.makeCurrentNonObservable(snapshot)
                     // The finally block always runs h47.l with the saved values, even if reading
                     // the transition state throws.
                     try {
-                        rememberedState = transitionState.l()
+                        rememberedState = transitionState.currentState()
                     } finally {
-                        h47.l(snapshot, previous, readObserver)
+                        CurrentSnapshot.restoreNonObservable(snapshot, previous, readObserver)
                     }
                     composerImpl.l0(rememberedState)
                 }
@@ -289,7 +291,7 @@ object SnippetUtils2 {
                 startState = rememberedState
             } else {
                 composerImpl.c0(1666827533)
-                startState = transitionState.l()
+                startState = transitionState.currentState()
                 composerImpl.r(false)
             }
             val startReordering = startState as Boolean
@@ -302,7 +304,7 @@ object SnippetUtils2 {
             val startTargetChanged = composerImpl.g(transition)
             var startTargetHolder = composerImpl.O()
             if (startTargetChanged || startTargetHolder === empty) {
-                startTargetHolder = or7.a(TransitionValueReader(transition, 2.toByte()))
+                startTargetHolder = DerivedStates.derivedStateOf(TransitionValueReader(transition, 2.toByte()))
                 composerImpl.l0(startTargetHolder)
             }
             val startTargetReordering = (startTargetHolder as ValueSupplier3).value as Boolean
@@ -313,30 +315,30 @@ object SnippetUtils2 {
             val startSegmentChanged = composerImpl.g(transition)
             var startSegmentHolder = composerImpl.O()
             if (startSegmentChanged || startSegmentHolder === empty) {
-                startSegmentHolder = or7.a(TransitionValueReader(transition, 3.toByte()))
+                startSegmentHolder = DerivedStates.derivedStateOf(TransitionValueReader(transition, 3.toByte()))
                 composerImpl.l0(startSegmentHolder)
             }
-            (startSegmentHolder as ValueSupplier3).value as oy8
+            (startSegmentHolder as ValueSupplier3).value as StateHolder6.Segment
             composerImpl.c0(-961168230)
             val themeLocal = rt4.b
-            val startSpec = (composerImpl.k(themeLocal) as ot4).d.c()
+            val startSpec = (composerImpl.k(themeLocal) as MaterialThemeValues).motionScheme.defaultSpatialSpec<Any?>()
             composerImpl.r(false)
-            val startPadding = m62.x(transition, startFrom, startTo, startSpec, dpConverter, composerImpl, 196608)
+            val startPadding = TransitionAnimations.animateValue(transition, startFrom, startTo, startSpec, dpConverter, composerImpl, 196608)
 
             // Vertical padding animation
             val verticalState: Any?
-            if (!transition.j()) {
+            if (!transition.isSeeking()) {
                 composerImpl.c0(1666573488)
                 val transitionChanged = composerImpl.g(transition)
                 var rememberedState = composerImpl.O()
                 if (transitionChanged || rememberedState === empty) {
-                    val snapshot = h47.g()
-                    val readObserver = snapshot?.e()
-                    val previous = h47.j(snapshot)
+                    val snapshot = CurrentSnapshot.current()
+                    val readObserver = snapshot?.readObserver()
+                    val previous = CurrentSnapshot.makeCurrentNonObservable(snapshot)
                     try {
-                        rememberedState = transitionState.l()
+                        rememberedState = transitionState.currentState()
                     } finally {
-                        h47.l(snapshot, previous, readObserver)
+                        CurrentSnapshot.restoreNonObservable(snapshot, previous, readObserver)
                     }
                     composerImpl.l0(rememberedState)
                 }
@@ -344,7 +346,7 @@ object SnippetUtils2 {
                 verticalState = rememberedState
             } else {
                 composerImpl.c0(1666827533)
-                verticalState = transitionState.l()
+                verticalState = transitionState.currentState()
                 composerImpl.r(false)
             }
             val verticalReordering = verticalState as Boolean
@@ -355,7 +357,7 @@ object SnippetUtils2 {
             val verticalTargetChanged = composerImpl.g(transition)
             var verticalTargetHolder = composerImpl.O()
             if (verticalTargetChanged || verticalTargetHolder === empty) {
-                verticalTargetHolder = or7.a(TransitionValueReader(transition, 4.toByte()))
+                verticalTargetHolder = DerivedStates.derivedStateOf(TransitionValueReader(transition, 4.toByte()))
                 composerImpl.l0(verticalTargetHolder)
             }
             val verticalTargetReordering = (verticalTargetHolder as ValueSupplier3).value as Boolean
@@ -366,26 +368,26 @@ object SnippetUtils2 {
             val verticalSegmentChanged = composerImpl.g(transition)
             var verticalSegmentHolder = composerImpl.O()
             if (verticalSegmentChanged || verticalSegmentHolder === empty) {
-                verticalSegmentHolder = or7.a(TransitionValueReader(transition, 5.toByte()))
+                verticalSegmentHolder = DerivedStates.derivedStateOf(TransitionValueReader(transition, 5.toByte()))
                 composerImpl.l0(verticalSegmentHolder)
             }
-            (verticalSegmentHolder as ValueSupplier3).value as oy8
+            (verticalSegmentHolder as ValueSupplier3).value as StateHolder6.Segment
             composerImpl.c0(950197576)
-            val verticalSpec = (composerImpl.k(themeLocal) as ot4).d.c()
+            val verticalSpec = (composerImpl.k(themeLocal) as MaterialThemeValues).motionScheme.defaultSpatialSpec<Any?>()
             composerImpl.r(false)
-            val verticalPaddingAnimation = m62.x(transition, verticalFrom, verticalTo, verticalSpec, dpConverter, composerImpl, 196608)
+            val verticalPaddingAnimation = TransitionAnimations.animateValue(transition, verticalFrom, verticalTo, verticalSpec, dpConverter, composerImpl, 196608)
 
             // Placement animation is used only once the transition state matches reorderMode and
             // i() reports false; mid-transition items get a null spec.
-            val settled = (transitionState.l() as Boolean) == reorderMode && !transition.i()
-            val reorderModifier = m62.d0(composerImpl)
+            val settled = (transitionState.currentState() as Boolean) == reorderMode && !transition.isRunning()
+            val reorderModifier = WorkEnqueuer.rememberScope(composerImpl)
             // For item id 7 the key is "template-7"; it must be distinct per item in the list.
-            val key = "template-" + item.id
-            val fadeSpec = (composerImpl.k(themeLocal) as ot4).d.b()
-            val placementSpec: zu7?
+            val key = "template-" + item.itemId
+            val fadeSpec = (composerImpl.k(themeLocal) as MaterialThemeValues).motionScheme.defaultEffectsSpec<Any?>()
+            val placementSpec: FiniteAnimationSpec?
             if (reorderMode && settled) {
                 composerImpl.c0(-1704473712)
-                placementSpec = (composerImpl.k(themeLocal) as ot4).d.f()
+                placementSpec = (composerImpl.k(themeLocal) as MaterialThemeValues).motionScheme.fastSpatialSpec()
                 composerImpl.r(false)
             } else {
                 composerImpl.c0(-1299032383)
@@ -393,8 +395,8 @@ object SnippetUtils2 {
                 placementSpec = null
             }
             // Shifting by 21 moves the reorderState group (bits 25 to 27) into the second slot.
-            o26.a(itemScope, reorderState, key, null, false,
-                itemScope.a(fadeSpec, placementSpec, (composerImpl.k(themeLocal) as ot4).d.b()),
+            ReorderableLists.ReorderableItem(itemScope, reorderState, key, null, false,
+                itemScope.animateItem(fadeSpec, placementSpec, (composerImpl.k(themeLocal) as MaterialThemeValues).motionScheme.defaultEffectsSpec<Any?>()),
                 ComposableLambdas.rememberComposableLambda(2116784342,
                     TemplateItem(index, itemCount, reorderMode, reorderState, options, item, reorderModifier,
                         startPadding, verticalPaddingAnimation, transition, onSecondaryAction, selected, focusRequester,
@@ -409,7 +411,7 @@ object SnippetUtils2 {
                 registration = FocusRequesterRegistration(focusRequesterMap, index, focusRequester, 4.toByte())
                 composerImpl.l0(registration)
             }
-            yt8.i(index, focusRequester, registration as Mapper2, composerImpl)
+            WorkEnqueuer.disposableEffect(index, focusRequester, registration as Mapper2, composerImpl)
         } else {
             composerImpl.W()
         }
@@ -424,12 +426,12 @@ object SnippetUtils2 {
      * is not an active text-only replacement plan.
      */
     suspend fun resolveFieldType(source: StreamSource, request: EditRequest,
-                                 accountRef: AccountRef, sessionProvider: SwitchingCoroutine): Enum<*>? {
-        if (source.mode != QuickMode.QUICK_ACCESS || request.node().kind != NodeKind.NODE_INFO ||
-            (request is TextOnlyReplacementPlan && request.details.isActive())) {
+                                 accountRef: AccountRef, sessionProvider: NodeSessionProvider): Enum<*>? {
+        if (source.kind != ActionKind.QUICK_ACCESS || request.node.kind != ListenerRef.NODE_INFO ||
+            (request is TextOnlyReplacementPlan && !request.replaceText.isNoOp())) {
             return null
         }
-        val node = request.node()
+        val node = request.node
         val session = sessionProvider.openSession(node)
         if (session != null) {
             // use closes the session whether the checks return or throw. WEB_FIELD is checked
@@ -437,9 +439,9 @@ object SnippetUtils2 {
             return session.use {
                 val inputSession = it as NodeInputSession
                 if (inputSession.riskLevel == RiskLevel.WEB_FIELD) {
-                    CommitState.WEB_FIELD
-                } else if (isUnreliableField(inputSession.riskLevel, accountRef)) {
-                    CommitState.UNRELIABLE_FIELD
+                    Observer.WEB_FIELD
+                } else if (EditableNodeClassifier.canCopy(inputSession.riskLevel, accountRef)) {
+                    Observer.UNRELIABLE_FIELD
                 } else {
                     null
                 }
@@ -448,23 +450,23 @@ object SnippetUtils2 {
         // Without a session, the result is TARGET_UNAVAILABLE except for TRY_REPLACEMENT, which
         // gets null.
         if (accountRef != AccountRef.TRY_REPLACEMENT) {
-            return CommitState.TARGET_UNAVAILABLE
+            return Observer.FIELD_UNAVAILABLE
         }
         return null
     }
 
     fun checkDiscriminatorConflict(json: Json, baseSerializer: KSerializer<*>, actualSerializer: KSerializer<*>, discriminator: String) {
         val descriptor = actualSerializer.descriptor
-        l14.F(json, descriptor)
+        JsonInternals.namingStrategy(json, descriptor)
 
         // Throws when a property name of the actual class equals the discriminator. The
         // "ALL_JSON_OBJECTS" wording is used only in that mode and when base and actual names
         // match.
-        if (pn6.s(descriptor).contains(discriminator)) {
+        if (JsonInternals.cachedSerialNames(descriptor).contains(discriminator)) {
             val baseName = baseSerializer.descriptor.serialName
             val actualName = actualSerializer.descriptor.serialName
 
-            throw v34(
+            throw JsonEncodingFailure(
                 "Class '$actualName' cannot be serialized ${if (json.configuration.classDiscriminatorMode == ClassDiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) "in" +
                     " ALL_JSON_OBJECTS class discriminator mode" else "as base class '$baseName'"} because it has property name that conflicts with" +
                     " JSON class discriminator '$discriminator'.",
@@ -493,6 +495,7 @@ object SnippetUtils2 {
     /**
      * After the first call returns, later calls get the instance cached in scheduleIcon.
      */
+    @JvmStatic
     fun getScheduleIcon(): Icon2 {
         val cached = scheduleIcon
         if (cached != null) return cached
@@ -575,7 +578,6 @@ object SnippetUtils2 {
         // Every snippet leaves with isSelected cleared and the same strategy and position.
         return list.map {
             it.copy(
-                isSelected = false,
                 multipleTemplatesSelectionStrategy = selectionStrategy.name,
                 lastPositionForSequentialStrategy = currentTemplateIndex
             )
@@ -631,69 +633,70 @@ object SnippetUtils2 {
         return TextSnippetEditorRoute(route.folderId, route.keyword, "", route.finishHostOnExit, route.focusKeywordOnStart, seedId)
     }
 
-    fun <T> invokeWithCoroutine(coroutine: b67, rethrowAlways: Boolean, receiver: T?, block: Function2<Any?, Any?, Any?>?): Any? {
+    fun <T> invokeWithCoroutine(coroutine: ScopedCoroutineJob, rethrowAlways: Boolean, receiver: T?, block: Function2<Any?, Any?, Any?>?): Any? {
         var result: Any?
         try {
             if (block == null) {
-                result = w42.j0(block, receiver, coroutine)
+                result = ScopedCoroutineJob.startUninterceptedOrReturn(block, receiver, coroutine)
             } else {
                 result = block.invoke(receiver, coroutine)
             }
-        } catch (dispatchException: hj2) {
-            val cause = dispatchException.p
-            coroutine.a0(uk1(cause, false))
+        } catch (dispatchException: CoroutineDispatchException) {
+            val cause = dispatchException.cause
+            coroutine.makeCompletingOnce(CompletedFailure(cause, false))
             throw cause
         } catch (e: Throwable) {
             // Any other throwable is kept as a uk1 result and goes through b0 like a normal value.
-            result = uk1(e, false)
+            result = CompletedFailure(e, false)
         }
 
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // A suspended result is returned as is, without calling b0.
         if (result !== suspended) {
-            val state = coroutine.b0(result)
-            if (state !== k14.j) {
-                coroutine.q0()
-                if (state is uk1) {
+            val state = coroutine.makeCompletingOnce(result)
+            if (state !== ScopedCoroutineJob.COMPLETING_WAITING_CHILDREN) {
+                coroutine.afterCompletionUndispatched()
+                if (state is CompletedFailure) {
                     if (!rethrowAlways) {
-                        val cause = state.a
+                        val cause = state.cause
                         // A timeout of this coroutine itself returns the original result
-                        if (cause is ht8 && cause.p === coroutine) {
-                            if (result is uk1) {
-                                throw result.a
+                        if (cause is kotlinx.coroutines.TimeoutCancellationException && ScopedCoroutineJob.timeoutJob(cause) === coroutine) {
+                            if (result is CompletedFailure) {
+                                throw result.cause
                             }
                             return result
                         }
                     }
-                    throw state.a
+                    throw state.cause
                 }
-                return k14.Q(state)
+                return ScopedCoroutineJob.unboxState(state)
             }
         }
         return suspended
     }
 
     fun throwPolymorphicError(element: JsonElement, serialName: String) {
-        throw v34(
+        throw JsonEncodingFailure(
             "Class with serial name $serialName cannot be serialized polymorphically because it is represented as ${element::class.simpleName}.",
             "Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it."
         )
     }
 
+    @JvmStatic
     fun toTemplateInfo(node: AccessNode) = Bounds2(node.kind as ListenerRef?, node.owner, node.label as Int?, node.text, node.hint, node.area, node.state as Long?)
 
     /**
      * Parts are joined with dots: ["a", "b", "c"] writes a.b.c. At least one part is needed; an
      * empty list throws IndexOutOfBoundsException at the final get.
      */
-    fun writeDottedName(writer: gy5, parts: ArrayList<String>) {
+    fun writeDottedName(writer: StringBuilder, parts: ArrayList<String>) {
         val lastIndex = parts.size - 1
         for (i in 0 until lastIndex) {
-            writer.t(parts[i])
-            writer.q('.')
+            writer.append(parts[i])
+            writer.append('.')
         }
-        writer.t(parts[lastIndex])
+        writer.append(parts[lastIndex])
     }
 
-    fun formatText(number: Int, text: String): String = Formatter.format(number, text)
+    fun formatText(number: Int, text: String): String = Formatter.concatIntString(number, text)
 }

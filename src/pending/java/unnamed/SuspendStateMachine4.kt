@@ -106,7 +106,7 @@ class SuspendStateMachine4(
                 // With no conversation, a default TierStatus is emitted.
                 val conversation = value as Conversation?
                 val status = if (conversation != null) {
-                    val sourceForPredicate = LockUtils.resolveTier(conversation)
+                    val sourceForPredicate = LockUtils.toTier(conversation)
                     TierStatus(sourceForPredicate.tier, sourceForPredicate is ReentrantSource, sourceForPredicate.offering != null)
                 } else {
                     TierStatus()

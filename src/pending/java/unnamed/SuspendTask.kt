@@ -2,13 +2,20 @@ package unnamed
 
 import android.net.NetworkRequest
 import android.os.Build
+import androidx.room.RoomDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import sen.typinghero.database.Snippet
 
 /**
@@ -60,7 +67,7 @@ class SuspendTask(
             4 -> return (create(continuation as Continuation<*>, argument as ProducerScope<*>?) as SuspendTask).invokeSuspend(unit)
             9 -> return (create(continuation as Continuation<*>, argument as List<*>?) as SuspendTask).invokeSuspend(unit)
             15 -> return (create(continuation as Continuation<*>, argument as vq5?) as SuspendTask).invokeSuspend(unit)
-            18 -> return (create(continuation as Continuation<*>, argument as w77?) as SuspendTask).invokeSuspend(unit)
+            18 -> return (create(continuation as Continuation<*>, argument as ScrollScope?) as SuspendTask).invokeSuspend(unit)
             19 -> return (create(continuation as Continuation<*>, argument as Animation?) as SuspendTask).invokeSuspend(unit)
             // This branch must stay above the range check, because 20 and 25 also fall in 0..28.
             20, 25 -> {
@@ -89,15 +96,15 @@ class SuspendTask(
                 task.payload = value
                 return task
             }
-            1 -> return SuspendTask(payload as xa4?, state as q23?, extra as jl3?, completion, 1)
+            1 -> return SuspendTask(payload as PagerDragController?, state as FadeConfig?, extra as Fragment2?, completion, 1)
             2 -> {
-                val task = SuspendTask(state as Function2<Any?, Any?, Any?>?, extra as i21?, completion, 2)
+                val task = SuspendTask(state as Function2<Any?, Any?, Any?>?, extra as FutureCompleter?, completion, 2)
                 task.payload = value
                 return task
             }
             3 -> return SuspendTask(payload as ry8?, state as tr7?, extra as j15?, completion, 3)
             4 -> {
-                val task = SuspendTask(state as yr1?, extra as o65?, completion, 4)
+                val task = SuspendTask(state as yr1?, extra as NetworkRequestConstraintController?, completion, 4)
                 task.payload = value
                 return task
             }
@@ -107,7 +114,7 @@ class SuspendTask(
                 return task
             }
             6 -> return SuspendTask(payload as MutableStateValue?, state as List<*>?, extra as py4?, completion, 6)
-            7 -> return SuspendTask(payload as o83?, state as sf5?, extra as Function2<Any?, Any?, Any?>?, completion, 7)
+            7 -> return SuspendTask(payload as Flow<Any?>?, state as sf5?, extra as Function2<Any?, Any?, Any?>?, completion, 7)
             8 -> {
                 val task = SuspendTask(state as Function1<Any?, Any?>?, extra as qm5?, completion, 8)
                 task.payload = value
@@ -130,20 +137,20 @@ class SuspendTask(
                 return task
             }
             13 -> return SuspendTask(payload as jr6?, state as nr6?, extra as String?, completion, 13)
-            14 -> return SuspendTask(payload as fs6?, state as MutableStateValue?, extra as MutableStateValue?, completion, 14)
+            14 -> return SuspendTask(payload as RouteEntry?, state as MutableStateValue?, extra as MutableStateValue?, completion, 14)
             15 -> {
                 val task = SuspendTask(state as String?, extra as n07?, completion, 15)
                 task.payload = value
                 return task
             }
-            16 -> return SuspendTask(payload as j07?, state as String?, extra as n07?, completion, 16)
+            16 -> return SuspendTask(payload as RoomDatabase?, state as String?, extra as n07?, completion, 16)
             17 -> {
-                val task = SuspendTask(state as qk1?, extra as Function2<Any?, Any?, Any?>?, completion, 17)
+                val task = SuspendTask(state as CompletableDeferred<Any?>?, extra as Function2<Any?, Any?, Any?>?, completion, 17)
                 task.payload = value
                 return task
             }
             18 -> {
-                val task = SuspendTask(state as CollectBlock?, extra as ScrollAnimationState?, completion, 18)
+                val task = SuspendTask(state as Function2<Any?, Any?, Any?>?, extra as ScrollAnimationState?, completion, 18)
                 task.payload = value
                 return task
             }
@@ -153,19 +160,19 @@ class SuspendTask(
                 return task
             }
             // started is copied into the new task because kind 20 reads it as an input flag.
-            20 -> return SuspendTask(20, completion, payload as BooleanArray?, state as ValueSupplier?, extra as nb3?, started)
+            20 -> return SuspendTask(20, completion, payload as BooleanArray?, state as ValueSupplier?, extra as ImeListener?, started)
             21 -> {
                 val task = SuspendTask(state as ValueSupplier3?, extra as GatewayHandler?, completion, 21)
                 task.payload = value
                 return task
             }
-            22 -> return SuspendTask(state as gk7?, extra as String?, completion, 22)
+            22 -> return SuspendTask(state as ShareViewModel?, extra as String?, completion, 22)
             23 -> {
                 val task = SuspendTask(state as Function1<Any?, Any?>?, extra as Function2<Any?, Any?, Any?>?, completion, 23)
                 task.payload = value
                 return task
             }
-            24 -> return SuspendTask(payload as SnippetBatch?, state as SnippetSelection?, extra as zn4?, completion, 24)
+            24 -> return SuspendTask(payload as SnippetBatch?, state as SnippetExportSelection?, extra as zn4?, completion, 24)
             // Same as kind 20: started is passed through as the kind 25 flag.
             25 -> return SuspendTask(payload as k38?, state as cj5?, started, extra as r92?, completion)
             26 -> {
@@ -200,24 +207,24 @@ class SuspendTask(
                 return CoroutineBuilders.await(deferred, this)
             }
             1 -> {
-                val values = state as q23
-                val sheet = payload as xa4
-                val busy = sheet.j
+                val values = state as FadeConfig
+                val sheet = payload as PagerDragController
+                val busy = sheet.animatingFlag
                 try {
                     ResultUtils.rethrowIfFailed(result)
                     if (!started) {
-                        val animatable = sheet.q
-                        val target = values.a
-                        val spec = values.b
-                        val listener = AnimationListener(extra as jl3, sheet, 1.toByte())
+                        val animatable = sheet.scaleAnimatable
+                        val target = values.alpha
+                        val spec = values.animationSpec
+                        val listener = ValueHolderAdapter(extra as Fragment2, sheet, 1.toByte())
                         started = true
-                        if (h30.a(animatable, target, spec, null, listener, this, 4) === suspended) {
+                        if ((suspend { animatable.animateTo(target, spec, block = listener) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                     // The flag is set only once the animation has finished. If the animation
                     // throws, the flag is left as it was.
-                    sheet.k.value = true
+                    sheet.isFlinging.value = true
                 } catch (e: Throwable) {
                     // busy is cleared on both the failing path and the normal path, so it cannot
                     // stay true after this body ends.
@@ -228,7 +235,7 @@ class SuspendTask(
                 return Unit
             }
             2 -> {
-                val completer = extra as i21
+                val completer = extra as FutureCompleter
                 try {
                     ResultUtils.rethrowIfFailed(result)
                     val value = if (started) {
@@ -241,21 +248,21 @@ class SuspendTask(
                         if (outcome === suspended) return suspended
                         outcome
                     }
-                    completer.a(value)
+                    completer.complete(value)
                 } catch (e: CancellationException) {
                     // On cancellation the completer is marked. Its fields are cleared only if the
                     // pending future was actually cancelled.
-                    completer.d = true
-                    val pending = completer.b
-                    if (pending != null && pending.q.cancel(true)) {
-                        completer.a = null
-                        completer.b = null
-                        completer.c = null
+                    completer.completed = true
+                    val pending = completer.future
+                    if (pending != null && pending.state.cancel(true)) {
+                        completer.tag = null
+                        completer.future = null
+                        completer.callback = null
                     }
                 } catch (e: Throwable) {
                     // Any other failure goes to the completer instead of being thrown, so this
                     // body always returns unit.
-                    completer.b(e)
+                    completer.setException(e)
                 }
                 return Unit
             }
@@ -310,17 +317,17 @@ class SuspendTask(
                         scope.channel.close()
                         return Unit
                     }
-                    val manager = extra as o65
+                    val manager = extra as NetworkRequestConstraintController
                     val job = CoroutineBuilders.launch(scope, null, null, LaunchedBlock(manager, scope, null, 25.toByte()), 3)
                     val listener = ConstraintListener(job, scope, 29.toByte())
                     // From API 30, one default-network callback serves every listener. Below that,
                     // each listener registers its own callback with the request.
                     val unregister: ValueSupplier = if (Build.VERSION.SDK_INT >= 30) {
                         run<ValueSupplier> {
-                            val callback = tk7.a
-                            val connectivity = manager.a
-                            synchronized(tk7.b) {
-                                val requests = tk7.c
+                            val callback = SharedNetworkCallback.CALLBACK
+                            val connectivity = manager.connectivityManager
+                            synchronized(SharedNetworkCallback.LOCK) {
+                                val requests = SharedNetworkCallback.listeners
                                 // Only the first listener registers the shared callback. The map
                                 // lookup and the registration run under the same lock.
                                 if (requests.isEmpty()) {
@@ -334,20 +341,20 @@ class SuspendTask(
                                         // A listener whose registration failed is reported once
                                         // and is never added to the map, so its unregister does
                                         // nothing.
-                                        return@run NoOpUnregister(0.toByte())
+                                        return@run ValueSupplier { Unit }
                                     }
-                                } else if (tk7.e && tk7.f != null) {
+                                } else if (SharedNetworkCallback.isRegistered && SharedNetworkCallback.activeState != null) {
                                     // Later listeners get an immediate result from the last known
                                     // state, because the shared callback was registered only once.
                                     AndroidLogger.getInstance().debug(TrackerLaunchKt.TAG, "NetworkRequestConstraintController send initial capabilities")
-                                    listener.g(if (tk7.a(request, tk7.d)) bs1.a else ConstraintsNotMetState(7))
+                                    listener.g(if (SharedNetworkCallback.canBeSatisfiedBy(request, SharedNetworkCallback.activeRequest)) ConstraintsMet.INSTANCE else ConstraintsNotMetState(7))
                                 }
                                 requests.put(listener, request)
                             }
                             DispatchTask(listener, connectivity, 11.toByte())
                         }
                     } else {
-                        val connectivity = manager.a
+                        val connectivity = manager.connectivityManager
                         val callback = NetworkCallbackHandler(listener)
                         val registered = BooleanRef()
                         try {
@@ -371,7 +378,7 @@ class SuspendTask(
                         }
                         DispatchTask8(registered, connectivity, callback, 0.toByte())
                     }
-                    val onClose = CloseAction(unregister, 12.toByte())
+                    val onClose = { unregister.get(); Unit }
                     // The unregister action runs when the scope closes, after this point.
                     started = true
                     if (CoroutineBuilders.awaitClose(scope, onClose, this) === suspended) return suspended
@@ -379,20 +386,20 @@ class SuspendTask(
                 return Unit
             }
             5 -> {
-                val job: n24
+                val job: Job
                 val value: Any?
                 if (started) {
-                    job = state as lv7
+                    job = state as Job
                     value = try {
                         ResultUtils.rethrowIfFailed(result)
                         result
                     } catch (e: Throwable) {
-                        job.a(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
                     ResultUtils.rethrowIfFailed(result)
-                    // The job is launched before the task runs, and job.a(null) is called on every
+                    // The job is launched before the task runs, and job.cancel(null) is called on every
                     // exit: success, a failure on first entry, and a failure after resuming.
                     job = CoroutineBuilders.launch(payload as CoroutineScope, null, null, IdleBlock(2, null, 4.toByte()), 3)
                     value = try {
@@ -405,33 +412,33 @@ class SuspendTask(
                         if (outcome === suspended) return suspended
                         outcome
                     } catch (e: Throwable) {
-                        job.a(null)
+                        job.cancel(null)
                         throw e
                     }
                 }
-                job.a(null)
+                job.cancel(null)
                 return value
             }
             6 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val source = payload as MutableStateValue
-                    // The source is read through a snapshot-based flow and passed through f0a.n
-                    // with the argument 1 before collection.
-                    val flow = f0a.n(SnapshotFlows.snapshotFlow(ValueReader(source, 2.toByte())), 1)
+                    // The source is read through a snapshot-based flow whose first value is
+                    // dropped before collection.
+                    val flow = (SnapshotFlows.snapshotFlow(ValueReader(source, 2.toByte())) as Flow<Any?>).drop(1)
                     val block = CollectBlock(state as List<*>, extra as py4, null, 17.toByte())
                     started = true
-                    if (ap9.j(flow, block, this) === suspended) return suspended
+                    if ((suspend { flow.collectLatest(block as suspend (Any?) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return Unit
             }
             7 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
-                    val source = payload as o83
+                    val source = payload as Flow<Any?>
                     val collector = ValueCollector(state as sf5, extra as Function2<Any?, Any?, Any?>, 7.toByte())
                     started = true
-                    if (source.b(collector, this) === suspended) return suspended
+                    if ((suspend { source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -525,19 +532,19 @@ class SuspendTask(
             }
             14 -> {
                 val size: ValueSupplier3 = extra as MutableStateValue
-                val target = payload as fs6
+                val target = payload as RouteEntry
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     // The target point is the midpoint of the packed size plus an offset. The high
                     // 32 bits give x and the low 32 bits give y. For example, halves of 200 and
                     // 100 with offset (5, -3) give (105, 47).
-                    val offset = rc5.f(((state as MutableStateValue).value as rc5).a, (target.c.a() as rc5).a)
-                    val dx = rc5.d(offset)
-                    val x = ((size.value as wz3).a shr 32).toInt() / 2.0f + dx
-                    val dy = rc5.e(offset)
-                    val position = ms7.q(x, ((size.value as wz3).a and 0xffffffffL).toInt() / 2.0f + dy)
-                    val handler = target.a
-                    val name = target.b
+                    val offset = PackedOffsets.minus(((state as MutableStateValue).value as Velocity).a, (target.route.a() as Velocity).a)
+                    val dx = PaddingUtils.unpackX(offset)
+                    val x = ((size.value as PackedPair).packed shr 32).toInt() / 2.0f + dx
+                    val dy = PaddingUtils.unpackY(offset)
+                    val position = ComposeHelpersKt.packFloats(x, ((size.value as PackedPair).packed and 0xffffffffL).toInt() / 2.0f + dy)
+                    val handler = target.handler
+                    val name = target.label
                     started = true
                     if (handler.h(name, position, this) === suspended) return suspended
                 }
@@ -556,7 +563,7 @@ class SuspendTask(
             16 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (started) return result
-                val source = payload as j07
+                val source = payload as RoomDatabase
                 // The nested kind 15 task has no completion of its own; source.r is given this
                 // task as its continuation.
                 val task = SuspendTask(state as String, extra as n07, null, 15)
@@ -564,10 +571,10 @@ class SuspendTask(
                 return source.r(true, task, this)
             }
             17 -> {
-                val deferred: qk1
+                val deferred: CompletableDeferred<Any?>
                 val value: Any?
                 if (started) {
-                    deferred = payload as qk1
+                    deferred = payload as CompletableDeferred<Any?>
                     value = try {
                         ResultUtils.rethrowIfFailed(result)
                         result
@@ -579,7 +586,7 @@ class SuspendTask(
                 } else {
                     ResultUtils.rethrowIfFailed(result)
                     val scope = payload as CoroutineScope
-                    deferred = state as qk1
+                    deferred = state as CompletableDeferred<Any?>
                     val block = extra as Function2<Any?, Any?, Any?>
                     value = try {
                         payload = deferred
@@ -592,25 +599,25 @@ class SuspendTask(
                     }
                 }
                 val error = ResultUtils.exceptionOrNull(value)
-                // A null error means success. Otherwise deferred gets uk1 wrapping the error, not
-                // the raw value.
+                // A null error means success. Otherwise deferred completes exceptionally with the
+                // error, not with the raw value.
                 if (error == null) {
-                    deferred.a0(value)
+                    deferred.complete(value)
                 } else {
-                    deferred.a0(uk1(error, false))
+                    deferred.completeExceptionally(error)
                 }
                 return Unit
             }
             18 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
-                    val value = payload as w77
-                    val source = state as CollectBlock
+                    val value = payload as ScrollScope
+                    val source = state as Function2<Any?, Any?, Any?>
                     val owner = extra as ScrollAnimationState
                     val collector = EventCollector(value, owner, 8.toByte())
                     payload = null
                     started = true
-                    if (source.o(collector, this) === suspended) return suspended
+                    if (source.invoke(collector, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -636,7 +643,7 @@ class SuspendTask(
                 if (started) {
                     (payload as BooleanArray)[0] = false
                     (state as ValueSupplier).get()
-                    nb3.a(extra as nb3)
+                    (extra as ImeListener).requestFocus()
                 }
                 return Unit
             }
@@ -654,14 +661,14 @@ class SuspendTask(
                 return Unit
             }
             22 -> {
-                val sink: hw7
+                val sink: MutableStateFlow<Any?>
                 val value: Any?
                 ResultUtils.rethrowIfFailed(result)
                 if (started) {
-                    sink = payload as hw7
+                    sink = payload as MutableStateFlow<Any?>
                     value = result
                 } else {
-                    val source = state as gk7
+                    val source = state as ShareViewModel
                     sink = source.d
                     val key = extra as String
                     val first = source.b
@@ -673,7 +680,7 @@ class SuspendTask(
                     value = r56.b(key, first, second, this)
                     if (value === suspended) return suspended
                 }
-                sink.n(value)
+                sink.value = value
                 return Unit
             }
             23 -> {
@@ -688,14 +695,14 @@ class SuspendTask(
                 return Unit
             }
             24 -> {
-                val selection = state as SnippetSelection
+                val selection = state as SnippetExportSelection
                 val batch = payload as SnippetBatch
                 ResultUtils.rethrowIfFailed(result)
                 if (started) return result
                 // A snippet matches if it is in any resolved folder or its keyword is selected.
                 // For example, A (folder 1), B (keyword x) and A again give [A, B] after
                 // de-duplication.
-                val folderIds = (batch.folderTree.value as qc3).b(selection.folderIds, ChildSelector(12.toByte()))
+                val folderIds = (batch.folderTree.value as FolderIndex).collectDescendantIds(selection.folderIds, ChildSelector(12.toByte()))
                 val keywords = selection.keywords.toSet()
                 // Snippets in a selected folder or with a selected keyword
                 val matching = ArrayList<Any?>()

@@ -454,8 +454,8 @@ public final class TaskDispatcher2 implements Mapper2 {
                 EditSource accessNode = (EditSource) this.second;
                 EditSource accessNode2 = ((Expectation) obj).plan.inputSnapshot;
                 ModalPolicy modalPolicy = expectationTracker.matcher;
-                TemplateInfo templateInfo = SnippetUtils2.toTemplateInfo(accessNode2);
-                TemplateInfo templateInfo2 = SnippetUtils2.toTemplateInfo(accessNode);
+                Bounds2 templateInfo = SnippetUtils2.toTemplateInfo(accessNode2);
+                Bounds2 templateInfo2 = SnippetUtils2.toTemplateInfo(accessNode);
                 modalPolicy.getClass();
                 // Any difference between the two template states removes the expectation. TRUE
                 // tells the caller it was removed, FALSE that it was kept.
@@ -485,7 +485,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 int i2 = diff.prefix;
                 int i3 = diff.suffix;
                 ((EventRecorder) obj).addTerminalLfDiff(str, str2);
-                ((EventRecorder) obj).addBoolean(DiagnosticKey.TERMINAL_POST_STATE, expectation.terminal != null);
+                ((EventRecorder) obj).addBoolean(DiagnosticKey.TERMINAL_POST_STATE, expectation.terminalState != null);
                 // This relies on prefix + suffix never exceeding either string's length. Example:
                 // "abcXdef" vs "abcYYdef" gives prefix 3, suffix 3, spans "X" and "YY".
                 String substring = str.substring(i2, str.length() - i3);
@@ -548,8 +548,8 @@ public final class TaskDispatcher2 implements Mapper2 {
                 EditSource accessNode3 = ((Expectation) obj).plan.inputSnapshot;
                 EditSource accessNode4 = ((TextOnlyReplacementPlan) editRequest).inputSnapshot;
                 ModalPolicy modalPolicy2 = expectationTracker2.matcher;
-                TemplateInfo templateInfo3 = SnippetUtils2.toTemplateInfo(accessNode3);
-                TemplateInfo templateInfo4 = SnippetUtils2.toTemplateInfo(accessNode4);
+                Bounds2 templateInfo3 = SnippetUtils2.toTemplateInfo(accessNode3);
+                Bounds2 templateInfo4 = SnippetUtils2.toTemplateInfo(accessNode4);
                 modalPolicy2.getClass();
                 if (!ModalPolicy.mergeState(templateInfo3, templateInfo4).equals(DiffNone.INSTANCE)) {
                     // Same removal test as kind 22, but recorded as cleared rather than

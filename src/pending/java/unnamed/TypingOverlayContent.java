@@ -19,7 +19,7 @@ public final class TypingOverlayContent implements TwoArgCallback {
     /**
      * Variant 1 constructor; the trailing int is not stored.
      */
-    public TypingOverlayContent(DetectionConfig detectionConfig, Mapper2 mapper2, OverlayState overlayState, Mapper2 mapper22, TierProvider tierProvider, ValueSupplier primary, ValueSupplier secondary, ValueSupplier tertiary, int i) {
+    public TypingOverlayContent(DetectionConfig detectionConfig, Mapper2 mapper2, StatisticsDetailsUiState overlayState, Mapper2 mapper22, TierProvider tierProvider, ValueSupplier primary, ValueSupplier secondary, ValueSupplier tertiary, int i) {
         this.variant = (byte) 1;
         this.subject = detectionConfig;
         this.state = mapper2;
@@ -78,7 +78,7 @@ public final class TypingOverlayContent implements TwoArgCallback {
             default: {
                 DetectionConfig detectionConfig = (DetectionConfig) subject;
                 Mapper2 onState = (Mapper2) state;
-                OverlayState overlayState = (OverlayState) handler;
+                StatisticsDetailsUiState overlayState = (StatisticsDetailsUiState) handler;
                 Mapper2 onResult = (Mapper2) callback;
                 TierProvider tierProvider = (TierProvider) extra;
                 ValueSupplier primary = (ValueSupplier) alignment;

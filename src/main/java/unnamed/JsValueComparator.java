@@ -30,7 +30,7 @@ public final class JsValueComparator implements Comparator {
             }
             // The function's numeric result is converted to an int, and its sign decides the
             // order.
-            return (int) Validator.toInteger(function.invoke(this.context, Arrays.asList(jsNode1, jsNode2)).asDouble());
+            return (int) Validator.toInteger(function.call(this.context, Arrays.asList(jsNode1, jsNode2)).asDouble());
         }
     }
 }

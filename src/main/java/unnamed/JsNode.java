@@ -8,7 +8,7 @@ import java.util.Iterator;
  * separate control markers.
  */
 public interface JsNode {
-   JsNullValue NULL = new JsNullValue();
+   UndefinedNode NULL = new UndefinedNode();
    NullValue3 UNDEFINED = new NullValue3();
    JsControl CONTINUE = new JsControl("continue");
    JsControl BREAK = new JsControl("break");

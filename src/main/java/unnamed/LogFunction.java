@@ -21,12 +21,12 @@ public final class LogFunction extends JsFunction {
         Validator.checkArguments(1, "log", args);
         // With a single argument it is logged as the message at level 3, with no extra parts.
         if (args.size() == 1) {
-            String message = ((CachedRender) interpreter.renderer).evaluate(interpreter, (JsNode) args.get(0)).asString();
+            String message = ((ScriptEvaluator) interpreter.evaluator).evaluate(interpreter, (JsNode) args.get(0)).asString();
             ((LogDispatcher) logger.dispatcher).dispatchLog(3, message, Collections.emptyList(), crashReporting, logToConsole);
             return JsNode.NULL;
         } else {
-            CachedRender renderer = (CachedRender) interpreter.renderer;
-            CachedRender renderer2 = (CachedRender) interpreter.renderer;
+            ScriptEvaluator renderer = (ScriptEvaluator) interpreter.evaluator;
+            ScriptEvaluator renderer2 = (ScriptEvaluator) interpreter.evaluator;
             int level;
             // The first argument's number maps 2 to 4, 3 to 1, 5 to 5 and 6 to 2. Every other
             // number, including 4, maps to 3.

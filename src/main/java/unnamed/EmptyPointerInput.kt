@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for a modifier element that takes pointer input and handles none of it. */
+class EmptyPointerInput : ModifierNodeElement()

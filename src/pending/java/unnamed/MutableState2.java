@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The pending undo-restore state of an ExpectationTracker: the restore expectation (an
+ * InputSnapshot) that an undo is waiting to see, and the bus its UNDO_RESTORE_STATE events go to.
+ * Read and written under the tracker's lock.
+ */
+public final class MutableState2 {
+    /** Where the restore events are dispatched (the tracker's EventBus). */
+    public final Object dispatcher;
+    /** The restore expectation being waited for, or null when no restore is pending. */
+    public Object current;
+
+    public MutableState2(EventBus dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}

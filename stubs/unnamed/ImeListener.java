@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FocusRequester (the handle a screen uses to move the focus to a field) under a made-up name: nothing is focused here; only construction is written.
+package unnamed;
+
+public final class ImeListener {
+    public ImeListener() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SoftwareKeyboardController (what the keyboard composition local holds) under a made-up name: there is no keyboard here.
+package unnamed;
+
+public interface InputController {
+    void show();
+
+    void hide();
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Compose runtime's MutableVector as the node walks and layout callers use it: a
+// growable array (content, size) used as a stack of nodes.
+package unnamed;
+
+import java.util.Arrays;
+
+public class NodeVector<E> {
+    public Object[] content;
+    public int size;
+
+    public NodeVector(E[] content) {
+        this.content = content;
+    }
+
+    public final boolean add(E element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final E removeAt(int index) {
+        E element = (E) content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return element;
+    }
+
+    public final boolean isEmpty() {
+        return size == 0;
+    }
+
+    public final int getSize() {
+        return size;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose helpers the shrinker gathered under a made-up name: the node walk's stack pop
+// (MutableVector.removeLast or null) and the font picker dialog (plain: nothing is drawn).
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Removes and returns the last node of stack; null when the stack is null or empty. */
+    public static ModifierNode popLast(NodeVector stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The font picker dialog: the current choice, dismiss and select callbacks; nothing is drawn. */
+    public static void FontPickerDialog(FontChoice current, Object onDismiss, Object onSelect, Object modifier, Composer2 composer, int changed) {
+    }
+}
