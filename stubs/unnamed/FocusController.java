@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's FocusManager (what the focus composition local holds) under a made-up name: nothing is focused here.
+// Stand-in for Compose UI's FocusOwner (what the focus composition local holds, and what the focus invalidation queue belongs to) under a made-up name: nothing is focused here; no member is written yet.
 package unnamed;
 
-public interface FocusController {
-    void clearFocus(boolean force);
+public abstract class FocusController {
 }

@@ -13,6 +13,8 @@ public class JsonWriter2 {
     public final Object first;
     public final Object second;
     public final byte kind;
+    /** The edit report's operations (its transaction's slot results, in slot order); null in the other kinds. */
+    public final Object operations;
 
     public JsonWriter2(Object first, byte kind) {
         this(first, null, kind);
@@ -22,6 +24,15 @@ public class JsonWriter2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.operations = null;
+    }
+
+    /** The edit report: the transaction and its operations' results (EventRecorder.addOperations reads them). */
+    public JsonWriter2(Object transaction, java.util.List operations) {
+        this.first = transaction;
+        this.second = null;
+        this.kind = 0;
+        this.operations = operations;
     }
 
     public void install() {

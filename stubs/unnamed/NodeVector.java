@@ -4,15 +4,15 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class NodeVector<E> {
+public class NodeVector {
     public Object[] content;
     public int size;
 
-    public NodeVector(E[] content) {
+    public NodeVector(Object[] content) {
         this.content = content;
     }
 
-    public final boolean add(E element) {
+    public final boolean add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
@@ -20,9 +20,8 @@ public class NodeVector<E> {
         return true;
     }
 
-    @SuppressWarnings("unchecked")
-    public final E removeAt(int index) {
-        E element = (E) content[index];
+    public final Object removeAt(int index) {
+        Object element = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return element;

@@ -42,4 +42,9 @@ public final class ScaffoldLayout {
     public static boolean contains(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    /** Stand-in for an About-screen row composable (DispatchingFunction kinds 12 and 23); its body is not in the tree. */
+    public static void render(int changed, Composer2 composer) {
+        throw new UnsupportedOperationException("ScaffoldLayout.render: About-screen row not in the tree");
+    }
 }

@@ -1,8 +1,25 @@
 // Stand-in for the Compose runtime's mutableStateOf / rememberUpdatedState under a made-up name (see MutableFlag2).
 package unnamed;
 
-public final class StateFactory {
+public final class StateFactory implements kotlin.jvm.functions.Function0 {
+    /** The body of the merged init lambda (a remembered state's initial value), -1 for none. */
+    private final byte kind;
+
     private StateFactory() {
+        this.kind = -1;
+    }
+
+    /** The merged init lambda of kind: 16 makes the closed flag of a dialog (a state holding false). */
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 16) {
+            return mutableStateOf(Boolean.FALSE);
+        }
+        throw new UnsupportedOperationException("StateFactory kind " + kind + ": body not recovered");
     }
 
     /** A state holding value (structural-equality policy in Compose; the stand-in just stores). */

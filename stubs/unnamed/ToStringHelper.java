@@ -9,4 +9,9 @@ public final class ToStringHelper {
     public static String identityString(Object object) {
         return object.getClass().getName() + "@" + Integer.toHexString(object.hashCode());
     }
+
+    /** Stand-in for the About screen's developer card composable (DispatchingFunction kind 21); its body is not in the tree. */
+    public static void AboutDeveloperCard(int changed, Composer2 composer) {
+        throw new UnsupportedOperationException("ToStringHelper.AboutDeveloperCard: composable not in the tree");
+    }
 }

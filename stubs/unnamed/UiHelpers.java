@@ -14,7 +14,7 @@ public final class UiHelpers {
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
-    /** The font picker dialog: the current choice, dismiss and select callbacks; nothing is drawn. */
-    public static void FontPickerDialog(FontChoice current, Object onDismiss, Object onSelect, Object modifier, Composer2 composer, int changed) {
+    /** The font picker dialog: the current FontChoice, dismiss and select callbacks; nothing is drawn. */
+    public static void FontPickerDialog(Object current, Object onDismiss, Object onSelect, Object modifier, Composer2 composer, int changed) {
     }
 }

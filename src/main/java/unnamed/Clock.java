@@ -46,6 +46,18 @@ public final class Clock {
         throw new UnsupportedOperationException("Clock.accepts");
     }
 
+    /**
+     * Records an input-state transition (InputScheduler.clock: the input method's session begin
+     * and finish with the session's handle, the detection, source and sensitive-field transitions
+     * without one): the clock moves on, so a reading taken before the transition is no longer
+     * current.
+     */
+    public final void record(ImeEventType event, RequestHandle handle) {
+        synchronized (lock) {
+            version += 1L;
+        }
+    }
+
     /** Moves the clock on for a service state change (a ServiceEvent, InputTriggerController.handleStateChange). */
     public final void invalidate(Object event, Object cause) {
         throw new UnsupportedOperationException("Clock.invalidate");

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -19,18 +18,22 @@ import java.util.concurrent.atomic.AtomicReference
  * the two channels and the gate (ComposeViewFactory). The one that takes an input from the
  * channel lowers pendingCount and calls refresh (SuspendTask2 kind 10).
  *
- * The constructor takes what the sync manager gives it: its scope, the reference that keeps the
- * first failure, the failure handler that stores it there (TaggedFunction kind 9), and the sync
- * manager's sources, clock, dispatcher and event log, which are kept for the scheduler's work.
+ * The constructor takes what the sync manager gives it (TriggerProvider kind 1 shows what the
+ * trigger controller hands the sync manager for each): its scope, the service's observation clock
+ * (which the session events move on), the failure handler (TaggedFunction kind 9, which keeps the
+ * first failure in the sync manager), the controller's onSnapshotDiscarded and
+ * onPendingDisposition references, its scan recorder (ScanRecorder kind 11), its diagnostics and
+ * its event log; they are kept for the scheduler's work.
  */
 class InputScheduler(
     @JvmField val scope: CoroutineScope,
-    @JvmField val failure: AtomicReference<Any?>,
+    /** The service's observation clock; the input-method session events are recorded on it. */
+    @JvmField val clock: Clock,
     @JvmField val onFailure: Mapper2,
-    @JvmField val stateStore: Any?,
-    @JvmField val extraSource: Any?,
-    @JvmField val timeProvider: Any?,
-    @JvmField val dispatcher: Any?,
+    @JvmField val onSnapshotDiscarded: Any?,
+    @JvmField val onPendingDisposition: Any?,
+    @JvmField val scanRecorder: Any?,
+    @JvmField val diagnostics: Any?,
     @JvmField val eventLog: Any?,
 ) {
     /** Guards the session generation, the clock and the offers. */
@@ -41,9 +44,6 @@ class InputScheduler(
 
     /** Open while inputs may be taken; closed for good when cancelled. */
     @JvmField val activityGate: Gate = Gate()
-
-    /** Records the input-method session events (IME_SESSION_BEGIN, IME_SESSION_FINISH ...). */
-    @JvmField val clock: EventClock = EventClock()
 
     /** The last input taken in the current session; a new session clears it. */
     @JvmField val lastSeen: AtomicReference<Any?> = AtomicReference(null)
@@ -105,20 +105,6 @@ class InputScheduler(
         }
     }
 
-    /**
-     * The clock of the input-method session events: each record raises its revision and keeps the
-     * event with the session's handle (null for the transitions that have none).
-     */
-    class EventClock {
-        @JvmField val revision: AtomicLong = AtomicLong()
-        @JvmField val last: AtomicReference<Pair<ImeEventType, RequestHandle?>?> = AtomicReference(null)
-
-        fun record(event: ImeEventType, handle: RequestHandle?) {
-            last.set(event to handle)
-            revision.incrementAndGet()
-        }
-    }
-
     /** A wake-up signal; signals sent while nobody waits merge into one. */
     class Signal {
         @JvmField val channel: Channel<Any> = Channel(Channel.CONFLATED)
@@ -126,7 +112,6 @@ class InputScheduler(
         fun emit(value: Any?) {
             channel.trySend(value ?: Unit)
         }
-
 
         fun cancel(cause: CancellationException?) {
             channel.cancel(cause)

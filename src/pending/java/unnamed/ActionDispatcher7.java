@@ -245,10 +245,10 @@ public final class ActionDispatcher7 implements Mapper2 {
         } else if (action instanceof DismissSignalPlaceholder) {
             Object value;
             while (!uiState.compareAndSet(value = uiState.getValue(), DetectionConfig.copy((DetectionConfig) value, null, false, null, false, null, false, null, false, false, null, 959))) {}
-        } else if (action instanceof ApplyPlaceholder) {
-            ApplyPlaceholder applyEvent = (ApplyPlaceholder) action;
-            PlaceholderFilter filter = applyEvent.filter;
-            boolean added = applyEvent.added;
+        } else if (action instanceof ToggleEvent) {
+            ToggleEvent applyEvent = (ToggleEvent) action;
+            SettingCategory filter = applyEvent.category;
+            boolean added = applyEvent.expanded;
             Object current;
             DetectionConfig config;
             Set filters;

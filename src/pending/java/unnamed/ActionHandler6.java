@@ -46,10 +46,13 @@ public final class ActionHandler6 implements Mapper2 {
                 Object systemService = this.host.service.getSystemService("clipboard");
                 systemService.getClass();
                 ClipboardManager manager = (ClipboardManager) systemService;
-                ClipChangeListener listener = new ClipChangeListener(onChange);
+                ClipboardManager.OnPrimaryClipChangedListener listener = onChange::get;
                 // The returned registration holds both the manager and the listener, so the caller
                 // can later detach the listener.
-                DisposableAction registration = new DisposableAction(manager, listener, (byte) 14);
+                ValueSupplier registration = () -> {
+                    manager.removePrimaryClipChangedListener(listener);
+                    return UnitValue.INSTANCE;
+                };
                 manager.addPrimaryClipChangedListener(listener);
                 return registration;
             }

@@ -176,21 +176,21 @@ fun Any?.toKeyString(): String {
 
 fun EventRecorder.setMatchFlags(
     request: PendingEntry,
-    node: AccessNode,
+    node: EditSource,
 ) {
     // The match flags compare the live node against the values captured in the pending entry when
     // it was planned.
     val actualText = node.text
-    setNode(node)
+    addTextState(node)
     addBoolean(
         DiagnosticKey.KNOWN,
-        node.knownKey != null,
+        node.cursor != null,
     )
     // Undo is flagged eligible only when the node's text begins at the start of the field
     // (textOffset 0).
     addBoolean(
         DiagnosticKey.UNDO_ELIGIBLE,
-        node.textOffset == 0 && node.isUndoEligible,
+        node.textStart == 0 && node.hasCursor,
     )
     addInt(
         DiagnosticKey.UNDO_CARET,
@@ -226,7 +226,7 @@ fun EventRecorder.setMatchFlags(
     )
     addBoolean(
         DiagnosticKey.FIELD_MATCH,
-        sameId(request.editorFieldId, node.fieldId),
+        sameId(request.editorFieldId, node.editorFieldId),
     )
     addBoolean(
         DiagnosticKey.WINDOW_MATCH,
@@ -378,7 +378,7 @@ fun EventRecorder.writeReplaceFields(
 
 fun buildReplacementState(
     edit: ReplaceTextEdit,
-    node: AccessNode,
+    node: EditSource,
     command: ReservedLimit? = null,
     focusedInteraction: Interaction? = null,
     preservesSelection: Boolean = false,
@@ -391,7 +391,7 @@ fun buildReplacementState(
     // 10..14 and textOffset 8, expectedText is text.substring(2, 6).
     val deletedRange = edit.rangeInField
     val startIndex = deletedRange.start
-    val textOffset = node.textOffset
+    val textOffset = node.textStart
     val endIndex = deletedRange.end - textOffset
     // Throws StringIndexOutOfBoundsException if the range is not inside the node's text window.
     val expectedText = node.text.substring(startIndex - textOffset, endIndex)

@@ -24,6 +24,9 @@ import org.joda.time.DateTime;
 import sen.typinghero.R;
 
 public abstract class ArraySorter {
+    /** The two ruler keys that a layout provides with its measured width and with 0 (ActionHandler3 kind 17). */
+    public static final LayoutNode widthKey = new LayoutNode();
+    public static final LayoutNode weightKey = new LayoutNode();
     /**
      * The icon fields are filled by their getters on first use and never cleared. Concurrent first
      * calls may each build an icon, and the last write is the one kept.

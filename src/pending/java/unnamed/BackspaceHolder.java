@@ -97,4 +97,9 @@ public final class BackspaceHolder {
     public static int sizeOf(SnippetNode node) {
         return SnippetText.sizeOf(node);
     }
+
+    /** An About-screen row composable (DispatchingFunction kinds 11 and 25); its body is not in the tree. */
+    public static void render(int changed, Composer2 composer) {
+        throw new UnsupportedOperationException("BackspaceHolder.render: About-screen row not in the tree");
+    }
 }

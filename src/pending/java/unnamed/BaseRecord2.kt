@@ -189,7 +189,7 @@ abstract class BaseRecord2 {
             if (h is FoundResult) {
                 return FoundAnchor(AnchorMapper.convert(h.value))
             }
-            Failures.unreachable()
+            ErrorReporter.unreachable()
             return null
         }
 
@@ -712,7 +712,7 @@ abstract class BaseRecord2 {
                 si.endGroup(false)
 
                 val qx3 = qx2.then(PaddingModifier.FillWholeMaxSize)
-                val td = SpacedAligned(2.0f, true, AnimationFactory(28.toByte()))
+                val td = SpacedAligned(2.0f, true, ShapeSpec(28.toByte()))
                 // The list content is rebuilt when the items, append state or any tracked argument
                 // changes.
                 val z3 = si.changedInstance(a) or ((i1 and 0xe) == 4) or ((i1 and 0x70) == 32) or
@@ -1384,7 +1384,7 @@ abstract class BaseRecord2 {
                 is ValueB -> v.value
                 ValueC.INSTANCE -> null
                 else -> {
-                    Failures.unreachable()
+                    ErrorReporter.unreachable()
                     null
                 }
             }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
 
 fun fillScanFinished(
     generation: Long,
-    node: AccessNode,
+    node: EditSource,
     status: ValueHolder,
     mark: TimeSource.Monotonic.ValueTimeMark,
     recorder: EventRecorder
 ) {
     recorder.addLong(DiagnosticKey.INPUT_GENERATION, generation)
-    recorder.addNode(node)
+    recorder.addTextState(node)
     recorder.addScanStatus(status.value as ScanStatus)
     recorder.addLong(DiagnosticKey.ELAPSED_MS, mark.elapsedNow().inWholeMilliseconds)
 }
@@ -42,7 +42,7 @@ suspend fun runCandidateScan(
         events.record(Acknowledgement.SCAN_WORK_FINISHED, ScanErrorAction(generation, input, error, 5))
         throw error
     }
-    val node = input.node
+    val node = input.snapshot
     val status = ValueHolder()
     // Starts as cancelled so that a cancellation escaping the scan is reported as SCAN_CANCELLED
     // with no further update.

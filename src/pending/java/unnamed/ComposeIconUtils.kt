@@ -63,18 +63,18 @@ fun getMainHandler(): Handler {
  * Returns `true` if [xv] has no pending web-edit click; otherwise whether [ux] is an input-method
  * event on the same web edit field as that click.
  */
-fun matchesPendingWebEdit(xv: PendingEntry, ux: AccessNode): Boolean {
+fun matchesPendingWebEdit(xv: PendingEntry, ux: EditSource): Boolean {
     val bk = xv.webEditClick ?: return true
-    // Every clause must hold. A different package, window, class or node id, or any set event
-    // flag, means no match.
+    // Every clause must hold. A different package, editor field, input session or lifecycle
+    // revision, or a reading that does not start at the field's start, means no match.
     return ux.source == ListenerRef.INPUT_METHOD &&
-        ux.fieldKind == EditKind.WEB_EDIT_TEXT &&
-        ux.eventFlags == 0 &&
+        ux.editorKind == EditKind.WEB_EDIT_TEXT &&
+        ux.textStart == 0 &&
         InternalUtils.isEditableTarget(ux) &&
         Equality.equal(ux.packageName, xv.packageName) &&
-        Checks.areEqual(xv.windowId, ux.windowId) &&
-        Equality.equal(ux.className, xv.className) &&
-        ux.nodeId == bk.nodeId
+        Checks.areEqual(xv.editorFieldId, ux.editorFieldId) &&
+        Equality.equal(ux.imeInputSessionId, xv.imeInputSessionId) &&
+        ux.imeLifecycleRevision == bk.nodeId
 }
 
 // Clamps to [0, 1]; a value that had to be moved is stored as NaN and reported with 0.
@@ -601,7 +601,7 @@ fun actionButton(
  * Events that do not come from the input method are handed to [h] instead.
  */
 suspend fun awaitInputFieldReady(
-    ux: AccessNode,
+    ux: EditSource,
     kx: ImeInputTracker,
     qa1: DelayedSupplier,
     vd1: Step,

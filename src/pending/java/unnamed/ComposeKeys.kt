@@ -384,6 +384,10 @@ class ComposeKeys : Key2,
         @JvmField
         val ENCODED_HALF_FLOAT_MAX: Double = 1.4679963120447153
 
+        /** RectangleShape: a shape with square corners (corners of 0). */
+        @JvmField
+        val rectangleShape: CornerShape = CornerShape(0.0f, 0.0f, 0.0f, 0.0f)
+
         @JvmField
         val TYPE_1: ComposeKeys = ComposeKeys(1.toByte())
         @JvmField

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -14,12 +15,17 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ContentSyncManager
 {
     public final SyncSource stateStore;
-    public final ProbeSource coroutineScope;
+    /** The seventh argument (ProbeSource kind 2 in TriggerProvider); no caller reads it. */
+    public final ProbeSource probe;
+    /** The manager's own scope (scope) under the name the newer callers read: jobs run in it and the teardown cancels it (ComposeViewFactory). */
+    public final CoroutineScope coroutineScope;
     public final SyncSource config;
     public final ProbeSource eventSink;
     public final AtomicLong context;
-    /** The first failure of the input scheduler (TaggedFunction kind 9 sets it once). */
-    public final AtomicReference retryPolicy;
+    /** The service's observation clock (the trigger controller's); the input scheduler records on it. */
+    public final Clock observationClock;
+    /** The first failure of the input scheduler (TaggedFunction kind 9 keeps only the first). */
+    public final AtomicReference retryPolicy = new AtomicReference();
     public final InputScheduler scheduler;
     /** The scheduler under the name the newer callers read it by (ComposeViewFactory, InputDispatchTask). */
     public final InputScheduler pipeline;
@@ -31,16 +37,16 @@ public final class ContentSyncManager
     public final EventBus remoteCache;
     public final Dispatcher config2;
     public final CoroutineScope scope;
-    /** Nothing in the tree reads or sets it; its type is not shown. */
-    public Object rollbackScanRequest;
+    /** The manager's sync job, launched once in coroutineScope while none runs (ComposeViewFactory kind 2). */
+    public Job session;
 
-    public ContentSyncManager(final CandidateFinder repository, final CoroutineDispatcher errorHandler, final ScanRecorder logger, final LockObject listener, final ProbeSource eventSink, final SuspendLambdaAdapter suspendLambdaAdapter, final ProbeSource coroutineScope, final AtomicReference retryPolicy, final SyncSource stateStore, final SyncSource config, final SyncSource extraSource, final ScanRecorder timeProvider, final Dispatcher config2, final EventBus remoteCache) {
+    public ContentSyncManager(final CandidateFinder repository, final CoroutineDispatcher errorHandler, final ScanRecorder logger, final LockObject listener, final ProbeSource eventSink, final SuspendLambdaAdapter suspendLambdaAdapter, final ProbeSource probe, final Clock observationClock, final SyncSource stateStore, final SyncSource config, final SyncSource extraSource, final ScanRecorder timeProvider, final Dispatcher config2, final EventBus remoteCache) {
         final ElapsedRealtimeReference instance = ElapsedRealtimeReference.INSTANCE;
         // These getClass() calls throw NullPointerException early for a null repository,
-        // errorHandler, retryPolicy or config2. The other arguments are stored unchecked.
+        // errorHandler, observationClock or config2. The other arguments are stored unchecked.
         repository.getClass();
         errorHandler.getClass();
-        retryPolicy.getClass();
+        observationClock.getClass();
         config2.getClass();
         this.repository = repository;
         this.errorHandler = errorHandler;
@@ -48,8 +54,8 @@ public final class ContentSyncManager
         this.listener = listener;
         this.eventSink = eventSink;
         this.localCache = suspendLambdaAdapter;
-        this.coroutineScope = coroutineScope;
-        this.retryPolicy = retryPolicy;
+        this.probe = probe;
+        this.observationClock = observationClock;
         this.stateStore = stateStore;
         this.config = config;
         this.config2 = config2;
@@ -57,8 +63,9 @@ public final class ContentSyncManager
         // scope must be assigned before the scheduler is built, because the scheduler receives
         // this.scope.
         this.scope = Builders.scopeOf(StateFlowUtils.combine(SupervisorKt.SupervisorJob(null), repository));
-        this.scheduler = new InputScheduler(this.scope, retryPolicy, new TaggedFunction(this, (byte)9), stateStore, extraSource, timeProvider, config2, remoteCache);
+        this.scheduler = new InputScheduler(this.scope, observationClock, new TaggedFunction(this, (byte)9), stateStore, extraSource, timeProvider, config2, remoteCache);
         this.pipeline = this.scheduler;
+        this.coroutineScope = this.scope;
         // context starts at zero.
         this.context = new AtomicLong();
     }

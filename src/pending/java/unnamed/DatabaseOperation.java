@@ -300,7 +300,7 @@ public final class DatabaseOperation implements Function1 {
                             LinkedHashSet contentUriTriggers = Units.contentUriTriggers(cursor.getBlob(contentUriTriggersIndex));
                             // Arguments are positional. The two trigger delays are adjacent longs,
                             // so swapping them still compiles but silently mixes them up.
-                            Constraints constraints = new Constraints(
+                            WorkConstraints constraints = new WorkConstraints(
                                     networkRequest,
                                     networkType,
                                     requiresCharging,

@@ -389,7 +389,7 @@ public final class DatabaseQuery implements Mapper2 {
                         Boolean valueOf2 = valueOf == null ? null : Boolean.valueOf(valueOf.intValue() != 0);
                         NetworkType2 networkType = DescriptorFactory.toNetworkType((int) statement9.getLong(columnIndexOrThrow58));
                         NetworkRequest2 networkRequest2 = DescriptorFactory.toNetworkRequest(statement9.getBlob(columnIndexOrThrow59));
-                        Constraints constraints = new Constraints(networkRequest2, networkType, ((int) statement9.getLong(columnIndexOrThrow60)) != 0, ((int) statement9.getLong(columnIndexOrThrow61)) != 0, ((int) statement9.getLong(columnIndexOrThrow62)) != 0, ((int) statement9.getLong(columnIndexOrThrow63)) != 0, statement9.getLong(columnIndexOrThrow64), statement9.getLong(columnIndexOrThrow65), DescriptorFactory.toContentUriTriggers(statement9.getBlob(columnIndexOrThrow66)));
+                        WorkConstraints constraints = new WorkConstraints(networkRequest2, networkType, ((int) statement9.getLong(columnIndexOrThrow60)) != 0, ((int) statement9.getLong(columnIndexOrThrow61)) != 0, ((int) statement9.getLong(columnIndexOrThrow62)) != 0, ((int) statement9.getLong(columnIndexOrThrow63)) != 0, statement9.getLong(columnIndexOrThrow64), statement9.getLong(columnIndexOrThrow65), DescriptorFactory.toContentUriTriggers(statement9.getBlob(columnIndexOrThrow66)));
                         workSpec = new WorkSpec(text, workState, text2, text3, deserializeData, deserializeData2, j, j2, j3, constraints, i2, backoffPolicy, j4, j5, j6, j7, z, outOfQuotaPolicy, i3, i4, j8, i5, i6, text4, valueOf2);
                     }
                     return workSpec;

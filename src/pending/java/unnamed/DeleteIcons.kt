@@ -114,7 +114,7 @@ suspend fun CoroutineDensity.awaitFirstResult(): Any? {
     while (true) {
         // This loops until an event has a type bit in 0x42 and all its changes are down, then
         // returns the first change. It never returns otherwise.
-        val event = awaitEvent(EventPass.Main) as PointerEventData
+        val event = awaitEvent(Stage.Main) as PointerEventData
         val type = event.type
         val changes = event.changes
         if ((type and 0x42) != 0) {

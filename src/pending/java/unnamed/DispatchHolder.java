@@ -445,23 +445,23 @@ public final class DispatchHolder
         MutableFlag2 mutableFlag2 = layout.itemsState;
         TextParagraph textParagraph;
         PrefetchTarget textLayout;
-        StateSnapshot current = SharedContextHolder.current();
-        Mapper2 readObserver = current != null ? current.readObserver() : null;
-        StateSnapshot updated = SharedContextHolder.advanceSnapshot(current);
+        CurrentSnapshot.Handle current = CurrentSnapshot.current();
+        Object readObserver = current != null ? current.readObserver() : null;
+        CurrentSnapshot.Handle updated = CurrentSnapshot.makeCurrentNonObservable(current);
         // The finally block restores the observer even if getValue throws; the second read below
         // is wrapped the same way.
         try {
             textParagraph = (TextParagraph) mutableFlag2.getValue();
         } finally {
-            SharedContextHolder.setObserver(current, updated, readObserver);
+            CurrentSnapshot.restoreNonObservable(current, updated, readObserver);
         }
-        StateSnapshot currentSnapshot = SharedContextHolder.current();
-        Mapper2 observer = currentSnapshot != null ? currentSnapshot.readObserver() : null;
-        StateSnapshot updatedSnapshot = SharedContextHolder.advanceSnapshot(currentSnapshot);
+        CurrentSnapshot.Handle currentSnapshot = CurrentSnapshot.current();
+        Object observer = currentSnapshot != null ? currentSnapshot.readObserver() : null;
+        CurrentSnapshot.Handle updatedSnapshot = CurrentSnapshot.makeCurrentNonObservable(currentSnapshot);
         try {
             textLayout = (PrefetchTarget) ((TextParagraph) mutableFlag2.getValue()).prefetchTarget;
         } finally {
-            SharedContextHolder.setObserver(currentSnapshot, updatedSnapshot, observer);
+            CurrentSnapshot.restoreNonObservable(currentSnapshot, updatedSnapshot, observer);
         }
         PrefetchTarget result = textLayout;
         if (result == null) {

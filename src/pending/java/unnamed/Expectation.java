@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class Expectation {
     /** Registration id from the tracker's own counter, starting at 1 (what ExpectedImeReplacement.registration holds). */
-    public final long expectationId;
+    public final long id;
     /** Id of the replacement the plan belongs to. */
     public final Long replacementId;
     /** Id of the run that sent the plan, or null. */
@@ -19,9 +19,9 @@ public final class Expectation {
     /** The caret expected after the edit, relative to the snapshot offset. */
     public int expectedCaret;
     /** How an input method may show the text after restoring it, or null. */
-    public final RestoreHint restoreHint;
+    public final EventMatcher restoreHint;
     /** The trailing line feed the field may drop or keep after the edit, or null. */
-    public PlaceholderState terminalState;
+    public TerminalLineFeedState terminalState;
     /** Set once the edit was committed (ExpectationTracker.commitExpectation). */
     public boolean committed;
     /** Set once a reading matched the expectation. */
@@ -37,9 +37,9 @@ public final class Expectation {
     /** The text event the commit reported, when it describes this plan. */
     public EventDispatcher commitEvent;
 
-    public Expectation(long expectationId, Long replacementId, Long runId, TextOnlyReplacementPlan plan, String expectedText, int expectedCaret,
-            RestoreHint restoreHint, PlaceholderState terminalState) {
-        this.expectationId = expectationId;
+    public Expectation(long id, Long replacementId, Long runId, TextOnlyReplacementPlan plan, String expectedText, int expectedCaret,
+            EventMatcher restoreHint, TerminalLineFeedState terminalState) {
+        this.id = id;
         this.replacementId = replacementId;
         this.runId = runId;
         this.plan = plan;

@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+
 public final class ExpectationTracker {
 
     public final ValueSupplier clock;
@@ -26,7 +29,7 @@ public final class ExpectationTracker {
     /** Registered text expectations, oldest first; capped at 4. */
     public final ListDeque expectations = new ListDeque();
 
-    /** Bounded FIFO of recent command tokens, keyed by their id pair; holds at most 4. */
+    /** Bounded FIFO of recent command tokens, keyed by their id pair (a Pair of replacement id and operation id); holds at most 4. */
     public final LinkedHashMap cache = new LinkedHashMap();
 
     /** Holds the pending undo-restore state; its outcome is delivered as [Acknowledgement.UNDO_RESTORE_STATE]. */
@@ -45,7 +48,7 @@ public final class ExpectationTracker {
         this.dispatcher = dispatcher;
         // The field is always the elapsed-realtime supplier. The clock argument is used only to
         // register the listener, under its own lock.
-        this.clock = ElapsedRealtimeFunction.INSTANCE;
+        this.clock = ElapsedRealtimeFunction.ELAPSED_REALTIME;
         this.timeSource = timeSource;
         this.fallbackClock = fallbackClock;
         this.restoreHelper = new MutableState2(dispatcher);
@@ -61,7 +64,7 @@ public final class ExpectationTracker {
 
     /** Whether [snapshot] shows the text that [exp] expects, trying each commit hint in turn before the plain text. */
     public static final boolean isMatch(EditSource snapshot, Expectation exp, DiffResult match) {
-        RestoreHint hint = exp.restoreHint;
+        EventMatcher hint = exp.restoreHint;
         TextOnlyReplacementPlan edit = exp.plan;
         EditSource input = edit.inputSnapshot;
         DiffExact exact = DiffExact.INSTANCE;
@@ -77,8 +80,8 @@ public final class ExpectationTracker {
                     if (CommitRangeChecks.isCommitEquivalent(range, edit) && snapshot.source == ListenerRef.INPUT_METHOD
                             && snapshot.editKind == EditKind.WEB_EDIT_TEXT && snapshot.windowMode == complete && snapshot.offset == 0
                             && Equality.areEqual(snapshot.identity, input.identity) && Equality.areEqual(snapshot.hint, input.hint)
-                            && snapshot.revision == input.revision && OutgoingMessage.looseEquals(input.before, snapshot.before)
-                            && OutgoingMessage.looseEquals(input.after, snapshot.after) && OutgoingMessage.looseEquals(input.extra, snapshot.extra)
+                            && snapshot.revision == input.revision && TextFieldHelpersKt.looseEquals(input.before, snapshot.before)
+                            && TextFieldHelpersKt.looseEquals(input.after, snapshot.after) && TextFieldHelpersKt.looseEquals(input.extra, snapshot.extra)
                             && Equality.areEqual(snapshot.text, range.text) && snapshot.caret == range.caret) {
                         return true;
                     }
@@ -86,7 +89,7 @@ public final class ExpectationTracker {
 
                 if (!exp.fromRange) {
                     EventDispatcher event = exp.commitEvent;
-                    if (event != null && exp.committed && Equality.areEqual(match, exact) && OutgoingMessage.looseEquals(input.extra, snapshot.extra)
+                    if (event != null && exp.committed && Equality.areEqual(match, exact) && TextFieldHelpersKt.looseEquals(input.extra, snapshot.extra)
                             && Equality.areEqual(snapshot.hint, input.hint) && snapshot.revision == input.revision
                             && snapshot.editKind == input.editKind && (snapshot.windowMode == complete || input.source == ListenerRef.NODE_INFO)
                             && snapshot.offset == 0 && Equality.areEqual(snapshot.text, event.text) && snapshot.caret == event.caret) {
@@ -94,11 +97,11 @@ public final class ExpectationTracker {
                     }
 
                     if (!exp.fromTextEvent) {
-                        PlaceholderState placeholder = exp.terminalState;
+                        TerminalLineFeedState placeholder = exp.terminalState;
                         // The placeholder decides alone, without falling through to the plain-text
                         // check, whenever the text differs or the mode is PLACEHOLDER.
                         if (placeholder != null && exp.committed && Equality.areEqual(match, exact)
-                                && (!Equality.areEqual(snapshot.text, exp.expectedText) || placeholder.mode == LineEndingMode.PLACEHOLDER)) {
+                                && (!Equality.areEqual(snapshot.text, exp.expectedText) || placeholder.lineEndingMode == LineEndingMode.PLACEHOLDER)) {
                             return placeholder.matches(snapshot);
                         }
 
@@ -127,11 +130,11 @@ public final class ExpectationTracker {
         if (exp.committed) {
             exp.observed = true;
             if (Equality.areEqual(match, DiffExact.INSTANCE)) {
-                PlaceholderState updated = null;
-                RestoreHint hint = exp.restoreHint;
+                TerminalLineFeedState updated = null;
+                EventMatcher hint = exp.restoreHint;
                 if (hint != null && hint.matches(snapshot)) {
-                    exp.expectedText = hint.text;
-                    exp.expectedCaret = hint.caret;
+                    exp.expectedText = hint.primaryText;
+                    exp.expectedCaret = hint.primaryStart;
                     exp.fromRestore = true;
                 }
 
@@ -149,16 +152,16 @@ public final class ExpectationTracker {
                     exp.fromTextEvent = true;
                 }
 
-                PlaceholderState placeholder = exp.terminalState;
+                TerminalLineFeedState placeholder = exp.terminalState;
                 if (placeholder != null) {
                     // A missing mode is computed once from the first matching snapshot and kept
                     // afterwards. A null placeholder stays null.
-                    if (placeholder.mode == null) {
-                        LineEndingMode mode = placeholder.computeMode(snapshot);
+                    if (placeholder.lineEndingMode == null) {
+                        LineEndingMode mode = placeholder.detectLineEnding(snapshot);
                         String text = placeholder.text;
                         int offset = placeholder.offset;
-                        boolean flag = placeholder.flag;
-                        updated = new PlaceholderState(text, offset, mode, flag);
+                        boolean flag = placeholder.active;
+                        updated = new TerminalLineFeedState(text, offset, mode, flag);
                     } else {
                         updated = placeholder;
                     }
@@ -173,7 +176,7 @@ public final class ExpectationTracker {
             Expectation found = null;
             for (Object element : this.expectations) {
                 Expectation exp = (Expectation) element;
-                if (exp.expectationId == replacement.registration) {
+                if (exp.id == replacement.registration) {
                     found = exp;
                     break;
                 }
@@ -232,7 +235,7 @@ public final class ExpectationTracker {
             this.cache.clear();
             this.activeSession = null;
             MutableState2 restore = this.restoreHelper;
-            TimingDeadline msg = TimingDeadline.RESTORE_CLEARED;
+            InputStateEvent msg = InputStateEvent.RESTORE_CLEARED;
             InputSnapshot state = (InputSnapshot) restore.current;
             // UNDO_RESTORE_STATE is dispatched only when a restore state is pending, then the
             // state is dropped.
@@ -252,7 +255,7 @@ public final class ExpectationTracker {
             // The key is built in the same order as in addCached: first the replacement id, then
             // the operation id. Each token can be taken only once, and the result is null if it is
             // absent or already evicted.
-            token = (CommandEventToken) this.cache.remove(new CacheKey(restoreBefore, caret));
+            token = (CommandEventToken) this.cache.remove(new Pair(restoreBefore, caret));
         }
         return token;
     }
@@ -292,7 +295,7 @@ public final class ExpectationTracker {
             TextMatchTracker session = this.activeSession;
             result = null;
             if (session != null && session.sequence == expected) {
-                session.skipIndices = CollectionFactory.listOf(new Integer[]{length, generation});
+                session.skipIndices = CollectionFactory.setOf(new Integer[]{length, generation});
                 result = UnitValue.INSTANCE;
             }
         }
@@ -450,7 +453,7 @@ public final class ExpectationTracker {
     public final boolean addCached(CommandEventToken token) {
         boolean added;
         synchronized (this.lock) {
-            CacheKey key = new CacheKey(token.replacementId, token.operationId);
+            Pair key = new Pair(token.replacementId, token.operationId);
             // A duplicate key returns false and keeps the existing token.
             if (this.cache.containsKey(key)) {
                 added = false;
@@ -458,7 +461,7 @@ public final class ExpectationTracker {
                 // LinkedHashMap keeps insertion order, so the first key is the oldest. Adding a
                 // fifth token removes it and leaves the size at 4.
                 if (this.cache.size() >= 4) {
-                    CacheKey oldest = (CacheKey) CollectionUtils.firstOf((Iterable) this.cache.keySet());
+                    Pair oldest = (Pair) CollectionUtils.firstOf((Iterable) this.cache.keySet());
                     this.cache.remove(oldest);
                 }
 
@@ -512,14 +515,14 @@ public final class ExpectationTracker {
             this.removeMatchingPending(request.getNode(), editTimestamp);
             // No-op and deferred requests succeed without registering anything. Any other type
             // that is not a text-only plan throws.
-            if (!(request instanceof NoOpEditRequest) && !(request instanceof DeferredEditRequest)) {
+            if (!(request instanceof EnsureActiveRef) && !(request instanceof NoOpRequest)) {
                 if (!(request instanceof TextOnlyReplacementPlan)) {
                     throw new ErrorWrapper((byte) 5);
                 }
 
                 EditSource input = ((TextOnlyReplacementPlan) request).inputSnapshot;
                 ReplaceTextEdit replaceText = ((TextOnlyReplacementPlan) request).replaceText;
-                Bounds range = replaceText.rangeInField;
+                Position range = replaceText.rangeInField;
                 int start = range.start;
                 int offset = input.offset;
                 // Translates the field range into snapshot coordinates. For example, a range of
@@ -539,11 +542,11 @@ public final class ExpectationTracker {
                     // ExpectedImeReplacement.registration is compared against.
                     long id = this.expectationSeq += 1L;
                     TextOnlyReplacementPlan edit = (TextOnlyReplacementPlan) request;
-                    PlaceholderState placeholder = OutgoingMessage.buildNewlineRemoval(edit);
-                    RestoreHint hint = TextFieldHelpersKt.buildRestoreHint(edit);
-                    String inserted = StringHelpers.extractRange(input.text, truncStart, truncEnd, replaceText.newText).toString();
+                    TerminalLineFeedState placeholder = OutgoingMessage.buildNewlineRemoval(edit);
+                    EventMatcher hint = TextFieldHelpersKt.buildRestoreHint(edit);
+                    String inserted = StringsKt.replaceRange(input.text, truncStart, truncEnd, replaceText.replacement).toString();
                     // The caret is stored relative to the snapshot offset, like the text range.
-                    int newCaret = edit.setCaretPosition.end - input.offset;
+                    int newCaret = edit.setCaretPosition.positionInField - input.offset;
                     this.expectations.addLast(new Expectation(id, editTimestamp, sourceRevision, edit, inserted, newCaret, hint, placeholder));
                     this.dispatchEvent(Acknowledgement.EXPECTATION_REGISTERED, (Expectation) this.expectations.last(), TextObservationOutcome.EXPECTATION_REGISTERED, null);
                 } else {
@@ -594,7 +597,7 @@ public final class ExpectationTracker {
         synchronized (this.lock) {
             result = false;
             for (Object element : this.expectations) {
-                if (((Expectation) element).expectationId == replacement.registration) {
+                if (((Expectation) element).id == replacement.registration) {
                     result = true;
                     break;
                 }
@@ -655,7 +658,7 @@ public final class ExpectationTracker {
             result = false;
             for (Object element : this.expectations) {
                 Expectation exp = (Expectation) element;
-                if (exp.expectationId == replacement.registration && exp.held) {
+                if (exp.id == replacement.registration && exp.held) {
                     result = true;
                     break;
                 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class GatewayHandler(
+class GatewayHandler @JvmOverloads constructor(
     initialValue: Any?,
     val animation: AnimationArgs,
     val threshold: Any? = null,

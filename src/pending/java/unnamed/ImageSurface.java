@@ -11,4 +11,11 @@ public final class ImageSurface {
             Composer2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Compose text field is not rebuilt");
     }
+
+    /** Material's AlertDialog (onDismissRequest, confirm and dismiss buttons, icon, title, text, shape, colours, properties). */
+    public static void dialog(ValueSupplier onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer2 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("Compose alert dialog is not rebuilt");
+    }
 }

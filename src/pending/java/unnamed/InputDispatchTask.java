@@ -375,7 +375,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                                 // Only a single matching expectation is used
                                 while (iterator.hasNext()) {
                                     Object obj3 = iterator.next();
-                                    EditSnapshot editSnapshot = (EditSnapshot) obj3;
+                                    Expectation editSnapshot = (Expectation) obj3;
                                     if (editSnapshot.plan.equals(textOnlyReplacementPlan2) && editSnapshot.runId.longValue() == j2) {
                                         int i7 = i6 + 1;
                                         // The scan stops at a second match. Zero matches, or two
@@ -393,7 +393,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                                 if (i6 != 1) {
                                     obj2 = null;
                                 }
-                                EditSnapshot editSnapshot2 = (EditSnapshot) obj2;
+                                Expectation editSnapshot2 = (Expectation) obj2;
                                 if (editSnapshot2 != null) {
                                     expectationTracker.commitExpectation(textOnlyReplacementPlan2, eventDispatcher2, textRange, z4, num);
                                     pendingUndo = editSnapshot2.pendingUndo;

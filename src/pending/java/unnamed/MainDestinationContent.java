@@ -13,14 +13,14 @@ public final class MainDestinationContent implements SuspendFunction2 {
     public final SelectionState onSettings;
     public final ClipboardEntry2 operation;
     public final Function1 onToggle;
-    public final SessionEntry settingsTheme;
+    public final TierProvider settingsTheme;
     public final AppOptions state;
     public final Callback3 scrollState;
     public final DetailFlags detailFlags;
     public final Callback onClose;
     public final SelectionState dialogState;
     public final ClipboardState viewModelState;
-    public final Callback onSettingsClose;
+    public final ValueSupplier onSettingsClose;
     public final TextOptions colorsState;
     public final SelectionState onAbout;
     public final Function1 onAction;
@@ -32,9 +32,9 @@ public final class MainDestinationContent implements SuspendFunction2 {
     public final Callback onBottomClose;
     public final CustomerAttributes listState;
     public final Flow themeState;
-    public final Callback onSettingsReset;
+    public final ValueSupplier onSettingsReset;
     public final Copyable scope;
-    public final Function1 onSettingsClick;
+    public final Mapper2 onSettingsClick;
     public final Function1 onListClick;
     public final Options detailMode;
     public final Function1 onDetailClick;
@@ -42,16 +42,16 @@ public final class MainDestinationContent implements SuspendFunction2 {
     public final Function1 onBottomReset;
     public final Flow onDetailBack;
     public final SelectionState onHelp;
-    public final Callback onSettingsOpen;
+    public final ValueSupplier onSettingsOpen;
     public final Function1 onBottomClick;
-    public final Function1 onSettingsChange;
+    public final Mapper2 onSettingsChange;
     public final SelectionState onFeedback;
     public final ActionState actionState;
     public final SelectionState onBack;
     public final Function1 onAction2;
     public final boolean isEnabled;
 
-    public MainDestinationContent(ClipboardEntry2 operation, AppOptions state, String title, Copyable scope, Function1 onAction, SelectionState onBack, SelectionState onSettings, SelectionState onAbout, SelectionState onHelp, SelectionState onFeedback, Callback onClose, ClipboardState viewModelState, Callback3 scrollState, TextOptions colorsState, Flow themeState, Function1 onToggle, SelectionState dialogState, ActionState actionState, Function1 onAction2, DetectionConfig settingsState, Function1 onSettingsChange, StatisticsDetailsUiState settingsItems, Function1 onSettingsClick, SessionEntry settingsTheme, Callback onSettingsOpen, Callback onSettingsClose, Callback onSettingsReset, CustomerAttributes listState, Function1 onListClick, Callback onDetailOpen, Function1 onDetailClick, TextTarget detailState, Options detailMode, DetailFlags detailFlags, Flow onDetailBack, boolean isEnabled, Function1 onBottomClick, Callback onBottomOpen, Callback onBottomClose, Function1 onBottomReset) {
+    public MainDestinationContent(ClipboardEntry2 operation, AppOptions state, String title, Copyable scope, Function1 onAction, SelectionState onBack, SelectionState onSettings, SelectionState onAbout, SelectionState onHelp, SelectionState onFeedback, Callback onClose, ClipboardState viewModelState, Callback3 scrollState, TextOptions colorsState, Flow themeState, Function1 onToggle, SelectionState dialogState, ActionState actionState, Function1 onAction2, DetectionConfig settingsState, Mapper2 onSettingsChange, StatisticsDetailsUiState settingsItems, Mapper2 onSettingsClick, TierProvider settingsTheme, ValueSupplier onSettingsOpen, ValueSupplier onSettingsClose, ValueSupplier onSettingsReset, CustomerAttributes listState, Function1 onListClick, Callback onDetailOpen, Function1 onDetailClick, TextTarget detailState, Options detailMode, DetailFlags detailFlags, Flow onDetailBack, boolean isEnabled, Function1 onBottomClick, Callback onBottomOpen, Callback onBottomClose, Function1 onBottomReset) {
         this.operation = operation;
         this.state = state;
         this.title = title;
@@ -155,9 +155,9 @@ public final class MainDestinationContent implements SuspendFunction2 {
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     ClipboardKind clipboardKind2 = ClipboardKind.Settings;
-                    Function1 onSettingsChange = this.onSettingsChange;
-                    SessionEntry settingsTheme = this.settingsTheme;
-                    Callback onSettingsOpen = this.onSettingsOpen;
+                    Mapper2 onSettingsChange = this.onSettingsChange;
+                    TierProvider settingsTheme = this.settingsTheme;
+                    ValueSupplier onSettingsOpen = this.onSettingsOpen;
                     if (destination == clipboardKind2) {
                         composerImpl.startReplaceableGroup(-778621569);
                         SnippetUtils2.renderSnippetSection(this.settingsState, onSettingsChange, this.settingsItems, this.onSettingsClick, settingsTheme, onSettingsOpen, this.onSettingsClose, this.onSettingsReset, composerImpl, 1769472);

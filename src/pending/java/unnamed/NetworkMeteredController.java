@@ -5,9 +5,9 @@ public final class NetworkMeteredController extends ConstraintController {
 
    @Override
    public final boolean isConstraintMet(WorkSpec workSpec) {
-      NetworkType networkType = workSpec.constraints.networkType;
+      NetworkType2 networkType = workSpec.constraints.requiredNetworkType;
       boolean metered;
-      if (networkType == NetworkType.METERED) {
+      if (networkType == NetworkType2.METERED) {
          metered = true;
       } else {
          metered = false;

@@ -26,7 +26,7 @@ class ReadCoordinator(
                     ReadMissing
                 } else if (matches(node, pending, UndoTargetKind.NODE_INFO, false)
                     && valuesEqual(pending.windowId, node.windowId)
-                    && valuesEqual(pending.snapshotRaw, node.snapshotRaw)
+                    && valuesEqual(pending.snapshotRaw, node.viewIdResourceName)
                 ) {
                     NodeInfoRead(toResult(node))
                 } else {
@@ -38,7 +38,7 @@ class ReadCoordinator(
                 if (node == null) {
                     ReadMissing
                 } else run check@{
-                    val nodeId = node.nodeId
+                    val nodeId = node.editorFieldId
                     // Only a complete read without dropped entries can confirm the pending edit.
                     if (node.droppedCount == 0 && node.status == ReadStatus.COMPLETE) {
                         val validator = pending.validator
@@ -59,7 +59,7 @@ class ReadCoordinator(
                                 // node's sequence is also null.
                                 if (sequence != null && sequence == node.editSequence) {
                                     return@check InputMethodRead(
-                                        nodeId?.let { InputMethodRecord(it.toInt(), node.targetPackageName) }
+                                        nodeId?.let { InputMethodRecord(it.toInt(), node.packageName) }
                                     )
                                 }
                             }
@@ -90,9 +90,9 @@ class ReadCoordinator(
                             secondary = ReadUnavailable
                         }
                     } else if (matches(node, pending, UndoTargetKind.INPUT_METHOD, true) && node.editSequence != null) {
-                        val nodeId = node.nodeId
+                        val nodeId = node.editorFieldId
                         secondary = InputMethodRead(
-                            nodeId?.let { InputMethodRecord(it.toInt(), node.targetPackageName) }
+                            nodeId?.let { InputMethodRecord(it.toInt(), node.packageName) }
                         )
                     } else {
                         secondary = ReadMismatch
@@ -138,7 +138,7 @@ class ReadCoordinator(
         tracker: GenerationTracker,
         preflight: Boolean,
         targetKind: UndoTargetKind,
-    ): AccessNode? {
+    ): EditSource? {
         val started = monotonicNow()
         dispatcher.post(ImeSessionEvent.UNDO_PLATFORM_STARTED) {
             mapOf(
@@ -195,15 +195,15 @@ class ReadCoordinator(
 
     companion object {
         @JvmStatic
-        fun toResult(snapshot: AccessNode): ResultRecord? {
+        fun toResult(snapshot: EditSource): ResultRecord? {
             val window = snapshot.windowId
-            val timestamp = snapshot.snapshotRaw
+            val timestamp = snapshot.viewIdResourceName
             // A missing window or a null or blank snapshotRaw yields null, so a NodeInfoRead can
             // hold a null record.
             return if (window != null && timestamp != null && timestamp.isNotBlank()) {
                 ResultRecord(
                     window.toInt(),
-                    snapshot.targetPackageName,
+                    snapshot.packageName,
                     timestamp
                 )
             } else {
@@ -212,9 +212,9 @@ class ReadCoordinator(
         }
 
         @JvmStatic
-        fun matches(snapshot: AccessNode, pending: PendingEntry, targetKind: UndoTargetKind, preflightAuthoritative: Boolean): Boolean =
-            snapshot.targetKind == targetKind
-                && snapshot.targetPackageName == pending.packageName
+        fun matches(snapshot: EditSource, pending: PendingEntry, targetKind: UndoTargetKind, preflightAuthoritative: Boolean): Boolean =
+            snapshot.source == targetKind
+                && snapshot.packageName == pending.packageName
                 && (if (preflightAuthoritative) {
             // Both sides go through normalizeNbsp, and a pending "\n" also accepts empty text.
             snapshot.text.normalizeNbsp() == pending.updated.normalizeNbsp()
@@ -222,6 +222,6 @@ class ReadCoordinator(
         } else {
             snapshot.text == pending.updated
         })
-                && snapshot.caretIndex == pending.caretAfter
+                && snapshot.caret == pending.caretAfter
     }
 }

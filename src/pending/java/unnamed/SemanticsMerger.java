@@ -80,8 +80,8 @@ public final class SemanticsMerger implements SuspendFunction2 {
          // A node without a traversal index counts as 0. For example, a left node with no index
          // and a right node with 1.5 compare as -1.
          Object fallback = 0.0F;
-         SemanticsProps config = left.config;
-         PropertyKey key = SemanticsKeys.TRAVERSAL_INDEX;
+         SemanticsConfig config = left.config;
+         AccessibilityKey key = SemanticsKeys.TRAVERSAL_INDEX;
          Object leftValue = config.values.get(key);
          float leftIndex = ((Number) (leftValue == null ? fallback : leftValue)).floatValue();
          Object rightValue = right.config.values.get(key);

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.time.Duration
 
 // The mode selects which polling variant runs for the given node.
-suspend fun serviceLoop(mode: Byte, service: TypingHeroA11yService, input: AccessNode, sink: Callback): Any? {
+suspend fun serviceLoop(mode: Byte, service: TypingHeroA11yService, input: EditSource, sink: Callback): Any? {
     val coroutineScope = service.appComponents.scope
     val nodeEvents = service.nodeEventTracker
     val refs = service.refCounter
@@ -29,10 +29,10 @@ suspend fun serviceLoop(mode: Byte, service: TypingHeroA11yService, input: Acces
 /**
  * The service loop bound to its service and mode (ProviderHost.serviceLoop): the window-bounds
  * tracker hands it to its sessions as the step each run gives its target to, and runs it with the
- * node and the sink. Which mode the host's loop runs no caller shows, so the host is given it.
+ * target's reading (an EditSource, as Session2 holds it) and the sink. Which mode the host's loop runs no caller shows, so the host is given it.
  */
 class ServiceLoopCoroutine(@JvmField val mode: Byte, @JvmField val service: TypingHeroA11yService) {
-    suspend operator fun invoke(input: AccessNode, sink: Callback): Any? = serviceLoop(mode, service, input, sink)
+    suspend operator fun invoke(input: EditSource, sink: Callback): Any? = serviceLoop(mode, service, input, sink)
 }
 
 /*
@@ -49,7 +49,7 @@ class ServiceLoopCoroutine(@JvmField val mode: Byte, @JvmField val service: Typi
  */
 suspend fun poll(
     service: TypingHeroA11yService,
-    input: AccessNode,
+    input: EditSource,
     nodeEvents: ServiceSession?,
     refs: Any?,
     sink: Callback,
@@ -69,7 +69,7 @@ suspend fun poll(
  */
 suspend fun trackNode(
     service: TypingHeroA11yService,
-    input: AccessNode,
+    input: EditSource,
     nodeEvents: ServiceSession?,
     refs: Any?,
     sink: Callback,
@@ -88,15 +88,15 @@ suspend fun trackNode(
 }
 
 /**
- * Puts the caret of input's field at caret (at input's caret when null) once the field has
- * rested (as poll): through the input-focused node (ACTION_SET_SELECTION) or, with
- * HIDDEN_EDITOR, through the connection of the service's input method (Android 13 and up; below
- * that, or without a connection, nothing is set). True when the field was still input's and the
- * caret was set.
+ * Puts the caret of input's field at caret (at input's cursor when null; without either nothing
+ * is set) once the field has rested (as poll): through the input-focused node
+ * (ACTION_SET_SELECTION) or, with HIDDEN_EDITOR, through the connection of the service's input
+ * method (Android 13 and up; below that, or without a connection, nothing is set). True when the
+ * field was still input's and the caret was set.
  */
 suspend fun attachCursor(
     service: TypingHeroA11yService,
-    input: AccessNode,
+    input: EditSource,
     nodeEvents: ServiceSession?,
     refs: Any?,
     sink: Callback,
@@ -105,7 +105,7 @@ suspend fun attachCursor(
     caret: Int?,
 ): Boolean {
     if (!poll(service, input, nodeEvents, refs, sink, scope)) return false
-    val position = caret ?: input.caret
+    val position = caret ?: input.cursor ?: return false
     if (position < 0) return false
     return when (mode) {
         EditorMode.HIDDEN_EDITOR -> {
@@ -137,17 +137,18 @@ private suspend fun awaitNodeEventsQuiet(nodeEvents: ServiceSession?) {
 }
 
 /** Whether current was read from input's field; what input does not know is not compared. */
-private fun isSameField(input: AccessNode, current: EditSource?): Boolean =
+private fun isSameField(input: EditSource, current: EditSource?): Boolean =
     current != null &&
         (input.packageName == null || input.packageName == current.packageName) &&
         (input.windowId == null || input.windowId == current.windowId) &&
-        (input.viewId == null || input.viewId == current.viewIdResourceName)
+        (input.viewIdResourceName == null || input.viewIdResourceName == current.viewIdResourceName)
 
 /** Whether current's text still holds input's text at input's place in the field. */
-private fun holdsText(input: AccessNode, current: EditSource): Boolean {
+private fun holdsText(input: EditSource, current: EditSource): Boolean {
     val text = current.text ?: return false
-    val start = input.textOffset - current.textStart
-    return start >= 0 && text.regionMatches(start, input.text, 0, input.text.length)
+    val seen = input.text ?: return false
+    val start = input.textStart - current.textStart
+    return start >= 0 && text.regionMatches(start, seen, 0, seen.length)
 }
 
 /** Collapses the selection of the input-focused node at position. */

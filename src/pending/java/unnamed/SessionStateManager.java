@@ -66,11 +66,11 @@ public final class SessionStateManager {
          // Only NODE_INFO requests are matched against tracked expectations.
          if (request.sourceType == ListenerRef.NODE_INFO) {
             // Only a single active matching snapshot counts; several matches count as none.
-            EditSnapshot single = null;
+            Expectation single = null;
             boolean found = false;
             Iterator iterator = tracker.expectations.iterator();
             while (iterator.hasNext()) {
-               EditSnapshot snapshot = (EditSnapshot)iterator.next();
+               Expectation snapshot = (Expectation)iterator.next();
                if (!snapshot.active) {
                   continue;
                }

@@ -220,9 +220,10 @@ fun getAppDatabase(): AppDatabase = AppGraph.appDatabase.value as AppDatabase
 
 fun getBillingStore(): SnippetDao = AppGraph.snippetDao.value as SnippetDao
 
-fun isSameInputState(current: AccessNode, update: AccessNode) =
-    current.id == update.id && current.key == update.key && current.primaryRange == update.primaryRange &&
-            current.secondaryRange == update.secondaryRange && current.tertiaryRange == update.tertiaryRange
+fun isSameInputState(current: EditSource, update: EditSource) =
+    current.source == update.source && current.packageName == update.packageName && current.windowId == update.windowId &&
+            current.viewIdResourceName == update.viewIdResourceName && current.editorFieldId == update.editorFieldId &&
+            current.imeInputSessionId == update.imeInputSessionId
 
 fun formatSetInline(collection: Collection<*>): String =
     collection.joinToString(",").prependIndent() + " }".prependIndent()
@@ -244,21 +245,24 @@ fun toComposeBrush(source: StateTracker): PaintBrush? = when {
  * Applies only to the same input state with a collapsed selection whose cursor lies within
  * 0..length. Pending values are dropped and the offset is reset.
  */
-fun withCompositionAtCursor(current: AccessNode, update: AccessNode): AccessNode? =
-    if (isSameInputState(current, update) && update.selectionStart == update.selectionEnd) {
+fun withCompositionAtCursor(current: EditSource, update: EditSource): EditSource? =
+    if (isSameInputState(current, update) && update.cursor == update.selectionEnd) {
         val length = update.text.length
         val cursor = update.selectionEnd
         if (cursor in 0..length) with(current) {
-            copy(
-                version = update.version,
-                text = update.text,
-                selectionStart = cursor,
-                offset = 0L,
-                updated = true,
-                selectionEnd = cursor,
-                timestamp = update.timestamp,
-                pendingValue = null,
-                pendingChange = null
+            EditSource(
+                source, packageName, windowId, viewIdResourceName, editorFieldId, imeInputSessionId,
+                update.text,
+                0,
+                windowMode,
+                cursor,
+                update.observationVersion,
+                true,
+                cursor,
+                null,
+                update.imeLifecycleRevision,
+                editorKind,
+                null
             )
         } else null
     } else null
@@ -267,13 +271,13 @@ fun withCompositionAtCursor(current: AccessNode, update: AccessNode): AccessNode
  * Only the version is taken, and only when the text is unchanged and the cursor sits at the end of
  * a composing range that fits inside the text.
  */
-fun applyTextEdit(composing: ComposingState, update: AccessNode): AccessNode? {
+fun applyTextEdit(composing: ComposingState, update: EditSource): EditSource? {
     val current = composing.state
     val range = composing.range
-    return if (isSameInputState(current, update) && update.text == current.text && update.selectionStart == update.selectionEnd &&
-        update.selectionStart == range.end && range.start >= 0 && range.end <= update.text.length
-    ) current.copy(
-        version = update.version
+    return if (isSameInputState(current, update) && update.text == current.text && update.cursor == update.selectionEnd &&
+        update.selectionEnd == range.end && range.start >= 0 && range.end <= update.text.length
+    ) EditSource.copy(
+        current, null, null, null, null, null, null, null, 0, update.observationVersion, false, null, 0L, null, null, 0x1D8FF
     ) else null
 }
 

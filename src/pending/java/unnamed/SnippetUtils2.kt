@@ -682,8 +682,17 @@ object SnippetUtils2 {
         )
     }
 
+    /**
+     * The identity of the field a reading is from: its source, package and window, the view id
+     * (compared for NODE_INFO readings; the reading holds no second node id, so that slot stays
+     * null), and the editor field id and input session id (compared for INPUT_METHOD readings).
+     */
     @JvmStatic
-    fun toTemplateInfo(node: AccessNode) = Bounds2(node.kind as ListenerRef?, node.owner, node.label as Int?, node.text, node.hint, node.area, node.state as Long?)
+    fun toTemplateInfo(node: EditSource) = Bounds2(node.source, node.packageName, node.windowId, node.viewIdResourceName, null, node.editorFieldId, node.imeInputSessionId)
+
+    /** The same field identity as [toTemplateInfo], under the name the undo and expansion checks call. */
+    @JvmStatic
+    fun boundsOf(node: EditSource) = toTemplateInfo(node)
 
     /**
      * Parts are joined with dots: ["a", "b", "c"] writes a.b.c. At least one part is needed; an

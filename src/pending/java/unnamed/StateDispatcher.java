@@ -237,7 +237,7 @@ public final class StateDispatcher implements Mapper2
                 return this.drawSelection(o);
             }
             case 9: {
-                final EditSnapshot editSnapshot = (EditSnapshot)thirdCapture;
+                final Expectation editSnapshot = (Expectation)thirdCapture;
                 final EditSource accessNode = (EditSource)secondCapture;
                 final TextObservationOutcome textObservationOutcome = (TextObservationOutcome)fourthCapture;
                 final ExpectationTracker expectationTracker = (ExpectationTracker)firstCapture;
@@ -246,7 +246,7 @@ public final class StateDispatcher implements Mapper2
                 eventRecorder.getClass();
                 // Records one diagnostic event for an edit expectation. The run id is optional and
                 // is omitted when null.
-                final long expectationId = editSnapshot.expectationId;
+                final long expectationId = editSnapshot.id;
                 final TextOnlyReplacementPlan plan = editSnapshot.plan;
                 final EditSource inputSnapshot = plan.inputSnapshot;
                 eventRecorder.putLong(DiagnosticKey.EXPECTATION, expectationId);
@@ -273,7 +273,7 @@ public final class StateDispatcher implements Mapper2
                 eventRecorder.putBoolean(DiagnosticKey.OBSERVED, editSnapshot.observed);
                 eventRecorder.putInt(DiagnosticKey.EXPECTED_LENGTH, editSnapshot.expectedText.length());
                 eventRecorder.putInt(DiagnosticKey.EXPECTED_CARET, editSnapshot.expectedCaret);
-                eventRecorder.putInt(DiagnosticKey.PENDING_EXPECTATIONS, expectationTracker.pendingExpectations.count);
+                eventRecorder.putInt(DiagnosticKey.PENDING_EXPECTATIONS, expectationTracker.expectations.size);
                 // Details of the planned edit are recorded only when the expectation was
                 // registered.
                 if (acknowledgement == Acknowledgement.EXPECTATION_REGISTERED) {
@@ -357,7 +357,7 @@ public final class StateDispatcher implements Mapper2
                     eventRecorder.putBoolean(DiagnosticKey.CARET_MATCHES, editSnapshot.expectedCaret == caret);
                     // A caret of -1 marks an unknown caret position.
                     eventRecorder.putBoolean(DiagnosticKey.KNOWN, caret != -1);
-                    final ModalPolicy policy = expectationTracker.policy;
+                    final ModalPolicy policy = expectationTracker.matcher;
                     final Bounds2 expectedBounds = SnippetUtils2.boundsOf(inputSnapshot);
                     final Bounds2 observedBounds = SnippetUtils2.boundsOf(accessNode);
                     policy.getClass();

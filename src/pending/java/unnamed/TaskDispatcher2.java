@@ -490,7 +490,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 // "abcXdef" vs "abcYYdef" gives prefix 3, suffix 3, spans "X" and "YY".
                 String substring = str.substring(i2, str.length() - i3);
                 String substring2 = str2.substring(i2, str2.length() - i3);
-                ColorIcon colorIcon = textOnlyReplacementPlan.triggerRangeInField;
+                Bounds colorIcon = textOnlyReplacementPlan.triggerRangeInField;
                 String str3 = textOnlyReplacementPlan.inputSnapshot.text;
                 // If the trigger range runs past the snapshot text, the trigger text is empty and
                 // no comparison string is built.
@@ -500,7 +500,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 // Example: expected "Hi Bob", trigger ";s" at 3 gives "Hi ;sBob".
                 String str4 = substring3.length() > 0 && colorIcon.start <= str.length() ? ErrorFactory.concat3(str.substring(0, colorIcon.start), substring3, str.substring(colorIcon.start)) : null;
                 ((EventRecorder) obj).addLong(DiagnosticKey.EXPECTATION, expectation.id);
-                ((EventRecorder) obj).addLong(DiagnosticKey.REPLACEMENT, expectation.revision.longValue());
+                ((EventRecorder) obj).addLong(DiagnosticKey.REPLACEMENT, expectation.replacementId.longValue());
                 Number number2 = expectation.runId;
                 if (number2 != null) {
                     ((EventRecorder) obj).addLong(DiagnosticKey.RUN, number2.longValue());
@@ -539,7 +539,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 ((EventRecorder) obj).addInt(DiagnosticKey.DIVERGENCE_OBSERVED_TRAILING_FEEDS, ExpectationTracker.countLines(str2));
                 ((EventRecorder) obj).addInt(DiagnosticKey.DIVERGENCE_TRIGGER_START, colorIcon.start);
                 ((EventRecorder) obj).addBoolean(DiagnosticKey.DIVERGENCE_DELETE_SKIPPED, str2.equals(str4));
-                ((EventRecorder) obj).addBoolean(DiagnosticKey.DIVERGENCE_LEADING_FEED, SerialNames.endsWithChar(textOnlyReplacementPlan.replaceText.text, '\n'));
+                ((EventRecorder) obj).addBoolean(DiagnosticKey.DIVERGENCE_LEADING_FEED, SerialNames.endsWithChar(textOnlyReplacementPlan.replaceText.replacement, '\n'));
                 return UnitValue.INSTANCE;
             case 25:
                 ((Expectation) obj).getClass();

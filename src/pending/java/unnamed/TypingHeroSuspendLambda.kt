@@ -160,7 +160,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
          }
          1 -> {
             val host = owner as Owner
-            val node = firstArg as AccessNode
+            val node = firstArg as EditSource
             val onMatch = secondArg as Callback
             val onDone = thirdArg as Callback
             if (started) {
@@ -314,7 +314,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
             return Unit
          }
          else -> {
-            val node = firstArg as AccessNode
+            val node = firstArg as EditSource
             val exclusions = secondArg as ExclusionList
             val onDone = thirdArg as Callback
             if (started) {

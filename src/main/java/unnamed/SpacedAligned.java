@@ -4,13 +4,13 @@ package unnamed;
  * Places children with a fixed gap, then shifts the whole group within the leftover space
  * according to the alignment.
  */
-public final class SpacedAligned implements sd0, ud0 {
+public final class SpacedAligned implements ArrangementStrategy {
     public final float spacing;
     public final boolean relative;
-    public final rx alignment;
+    public final ShapeSpec alignment;
     public final float cachedSpacing;
 
-    public SpacedAligned(float spacing, boolean relative, rx alignment) {
+    public SpacedAligned(float spacing, boolean relative, ShapeSpec alignment) {
         this.spacing = spacing;
         this.relative = relative;
         this.alignment = alignment;
@@ -18,7 +18,7 @@ public final class SpacedAligned implements sd0, ud0 {
     }
 
     @Override
-    public final float b() {
+    public final float getSpacing() {
         return this.cachedSpacing;
     }
 
@@ -28,21 +28,21 @@ public final class SpacedAligned implements sd0, ud0 {
 
         if (!(other instanceof SpacedAligned)) return false;
         SpacedAligned spaced = (SpacedAligned) other;
-        if (!dl2.b(this.spacing, spaced.spacing)) return false;
+        if (!DpValue.isEqual(this.spacing, spaced.spacing)) return false;
         if (this.relative != spaced.relative) return false;
 
         return this.alignment.equals(spaced.alignment);
     }
 
     @Override
-    public final void f(te2 density, int sizeLimit, int[] children, u84 direction, int[] resultArray) {
+    public final void arrange(DensityConverter density, int sizeLimit, int[] children, LayoutDirection direction, int[] resultArray) {
         // With no children, resultArray is left untouched.
         if (children.length == 0) return;
 
-        int spacePx = density.n0(this.spacing);
+        int spacePx = density.roundToPx(this.spacing);
         // Only a relative arrangement mirrors in Rtl. The absolute form always packs left to
         // right.
-        boolean reversed = this.relative && direction == u84.Rtl;
+        boolean reversed = this.relative && direction == LayoutDirection.Rtl;
         int currentPos = 0;
         int availableSpace = 0;
         int lastMovedSpace = 0;
@@ -77,13 +77,13 @@ public final class SpacedAligned implements sd0, ud0 {
 
         if (availableSpace > 0) {
             float biasFactor;
-            byte alignmentVal = this.alignment.a;
+            byte alignmentVal = this.alignment.kind;
 
             switch (alignmentVal) {
                 // The bias runs from 0 to 2. Case 26 gives 2 in Ltr and 0 in Rtl. Case 27 gives 1
                 // (centered). The default gives 0 in Ltr and 2 in Rtl.
                 case 26:
-                    biasFactor = 1.0f * (direction == u84.Ltr ? 1.0f : -1.0f);
+                    biasFactor = 1.0f * (direction == LayoutDirection.Ltr ? 1.0f : -1.0f);
                     biasFactor += 1.0f;
                     break;
                 case 27:
@@ -91,7 +91,7 @@ public final class SpacedAligned implements sd0, ud0 {
                     biasFactor += 1.0f;
                     break;
                 default:
-                    biasFactor = 1.0f * (direction == u84.Ltr ? -1.0f : 1.0f);
+                    biasFactor = 1.0f * (direction == LayoutDirection.Ltr ? -1.0f : 1.0f);
                     biasFactor += 1.0f;
                     break;
             }
@@ -113,14 +113,13 @@ public final class SpacedAligned implements sd0, ud0 {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.spacing) * 31;
-        hash = gf1.e(hash, 31, this.relative);
+        hash = ArrangementStrategy2.mixBoolean(hash, 31, this.relative);
         return this.alignment.hashCode() + hash;
     }
 
-    @Override
-    public final void j(te2 density, int sizeLimit, int[] children, int[] resultArray) {
+    public final void arrange(DensityConverter density, int sizeLimit, int[] children, int[] resultArray) {
         // This form always lays out as Ltr.
-        f(density, sizeLimit, children, u84.Ltr, resultArray);
+        arrange(density, sizeLimit, children, LayoutDirection.Ltr, resultArray);
     }
 
     @Override
@@ -128,7 +127,7 @@ public final class SpacedAligned implements sd0, ud0 {
         String prefix = this.relative ? "" : "Absolute";
         return new StringBuilder(prefix)
                 .append("Arrangement#spacedAligned(")
-                .append(dl2.c(this.spacing))
+                .append(DpValue.format(this.spacing))
                 .append(", ")
                 .append(this.alignment)
                 .append(")")

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * One holder class for several roles, as the merged classes of the tree are; the callers read
+ * the fields of their own role only. No code in the tree shows how the fields are filled, so they
+ * are left for the roles' owners to set:
+ * payload, the corner flags that TaskDispatcher3 kind 23 reads; delegate, the flag store that
+ * ServiceHolder kind 7 builds preferences over; current, the settings that UndoCoordinator2 reads;
+ * config, the subscription that StateDispatcher kind 2 stores; dependencies, clock and runner, what
+ * EmojiStateHolder.suspendConvert runs a request with.
+ */
+public class ConfigHolder {
+    public final byte kind;
+    public IntPayload payload;
+    public Object delegate;
+    public Object current;
+    public Object config;
+    public Dependencies dependencies;
+    public TimeSource clock;
+    public RequestRunner runner;
+
+    public ConfigHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    public final Dependencies dependencies() {
+        return this.dependencies;
+    }
+
+    public final RequestRunner runner() {
+        return this.runner;
+    }
+
+    /** What a request runs with; context() is the session the I/O step works in. */
+    public interface Dependencies {
+        Object context();
+    }
+
+    /** The time a request starts at. */
+    public interface TimeSource {
+        long now();
+    }
+
+    /** Runs one request through its steps and answers its result (a RequestResult). */
+    public interface RequestRunner {
+        Object runRequest(Request request, CallableRef reference, Step step, TransformAction transform, RequestParams params, String label, Io io, int count, RequestTags tags);
+    }
+}
