@@ -36,7 +36,7 @@ class SuspendTask(
      * Kind 25 keeps host in payload, input in state and options in extra, and carries flag in
      * started as a plain value rather than a progress marker.
      */
-    constructor(host: Any?, input: Any?, flag: Boolean, options: Any?, completion: Continuation<*>?) :
+    constructor(host: k38?, input: cj5?, flag: Boolean, options: r92?, completion: Continuation<*>?) :
         this(25, completion, host, input, options, flag)
 
     /**
@@ -67,7 +67,7 @@ class SuspendTask(
         when (kind.toInt()) {
             4 -> return (create(continuation as Continuation<*>, argument as ProducerScope<*>?) as SuspendTask).invokeSuspend(unit)
             9 -> return (create(continuation as Continuation<*>, argument as List<*>?) as SuspendTask).invokeSuspend(unit)
-            15 -> return (create(continuation as Continuation<*>, argument) as SuspendTask).invokeSuspend(unit)
+            15 -> return (create(continuation as Continuation<*>, argument as vq5?) as SuspendTask).invokeSuspend(unit)
             18 -> return (create(continuation as Continuation<*>, argument as ScrollScope?) as SuspendTask).invokeSuspend(unit)
             19 -> return (create(continuation as Continuation<*>, argument as Animation?) as SuspendTask).invokeSuspend(unit)
             // This branch must stay above the range check, because 20 and 25 also fall in 0..28.
@@ -92,35 +92,59 @@ class SuspendTask(
      */
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (kind.toInt()) {
-            0 -> throw UnsupportedOperationException("body not in the tree")
+            0 -> {
+                val task = SuspendTask(state as d84?, extra as p19?, completion, 0)
+                task.payload = value
+                return task
+            }
             1 -> return SuspendTask(payload as PagerDragController?, state as FadeConfig?, extra as Fragment2?, completion, 1)
             2 -> {
                 val task = SuspendTask(state as Function2<Any?, Any?, Any?>?, extra as FutureCompleter?, completion, 2)
                 task.payload = value
                 return task
             }
-            3 -> throw UnsupportedOperationException("body not in the tree")
+            3 -> return SuspendTask(payload as ry8?, state as tr7?, extra as j15?, completion, 3)
             4 -> {
                 val task = SuspendTask(state as WorkConstraints?, extra as NetworkRequestConstraintController?, completion, 4)
                 task.payload = value
                 return task
             }
-            5 -> throw UnsupportedOperationException("body not in the tree")
-            6 -> throw UnsupportedOperationException("body not in the tree")
-            7 -> throw UnsupportedOperationException("body not in the tree")
-            8 -> throw UnsupportedOperationException("body not in the tree")
+            5 -> {
+                val task = SuspendTask(extra as Function1<Any?, Any?>?, completion)
+                task.payload = value
+                return task
+            }
+            6 -> return SuspendTask(payload as MutableStateValue?, state as List<*>?, extra as py4?, completion, 6)
+            7 -> return SuspendTask(payload as Flow<Any?>?, state as sf5?, extra as Function2<Any?, Any?, Any?>?, completion, 7)
+            8 -> {
+                val task = SuspendTask(state as Function1<Any?, Any?>?, extra as qm5?, completion, 8)
+                task.payload = value
+                return task
+            }
             9 -> {
                 val task = SuspendTask(state as RetryingFetcher?, extra as SuggestionMatch?, completion, 9)
                 task.payload = value
                 return task
             }
-            10 -> throw UnsupportedOperationException("body not in the tree")
-            11 -> throw UnsupportedOperationException("body not in the tree")
-            12 -> throw UnsupportedOperationException("body not in the tree")
-            13 -> throw UnsupportedOperationException("body not in the tree")
+            10 -> return SuspendTask(payload as lq7?, state as String?, extra as MutableStateValue?, completion, 10)
+            11 -> {
+                val task = SuspendTask(state as no6?, extra as t20?, completion, 11)
+                task.payload = value
+                return task
+            }
+            12 -> {
+                val task = SuspendTask(state as ArrayList<*>?, extra as uq6?, completion, 12)
+                task.payload = value
+                return task
+            }
+            13 -> return SuspendTask(payload as jr6?, state as nr6?, extra as String?, completion, 13)
             14 -> return SuspendTask(payload as RouteEntry?, state as MutableStateValue?, extra as MutableStateValue?, completion, 14)
-            15 -> throw UnsupportedOperationException("body not in the tree")
-            16 -> throw UnsupportedOperationException("body not in the tree")
+            15 -> {
+                val task = SuspendTask(state as String?, extra as n07?, completion, 15)
+                task.payload = value
+                return task
+            }
+            16 -> return SuspendTask(payload as RoomDatabase?, state as String?, extra as n07?, completion, 16)
             17 -> {
                 val task = SuspendTask(state as CompletableDeferred<Any?>?, extra as Function2<Any?, Any?, Any?>?, completion, 17)
                 task.payload = value
@@ -144,16 +168,20 @@ class SuspendTask(
                 return task
             }
             22 -> return SuspendTask(state as ShareViewModel?, extra as String?, completion, 22)
-            23 -> throw UnsupportedOperationException("body not in the tree")
-            24 -> throw UnsupportedOperationException("body not in the tree")
+            23 -> {
+                val task = SuspendTask(state as Function1<Any?, Any?>?, extra as Function2<Any?, Any?, Any?>?, completion, 23)
+                task.payload = value
+                return task
+            }
+            24 -> return SuspendTask(payload as SnippetBatch?, state as SnippetExportSelection?, extra as zn4?, completion, 24)
             // Same as kind 20: started is passed through as the kind 25 flag.
-            25 -> throw UnsupportedOperationException("body not in the tree")
+            25 -> return SuspendTask(payload as k38?, state as cj5?, started, extra as r92?, completion)
             26 -> {
                 val task = SuspendTask(state as BootstrapCoordinator?, extra as SyncSource?, completion, 26)
                 task.payload = value
                 return task
             }
-            27 -> throw UnsupportedOperationException("body not in the tree")
+            27 -> return SuspendTask(payload as xd8?, state as w76?, extra as d36?, completion, 27)
             28 -> return SuspendTask(payload as MutableInteractionSource?, state as MutableStateValue?, extra as MutableStateValue?, completion, 28)
             else -> return SuspendTask(29, completion, payload as ValueSupplier?, state as MutableStateValue?, extra as MutableStateValue?, started)
         }
@@ -168,7 +196,17 @@ class SuspendTask(
         val result = resumeResult.resumeValue
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            0 -> throw UnsupportedOperationException("body not in the tree")
+            0 -> {
+                ResultUtils.rethrowIfFailed(result)
+                if (started) return result
+                val scope = payload as CoroutineScope
+                val owner = state as d84
+                val deferred = CoroutineBuilders.async(scope, owner.a, LaunchedBlock(owner, extra as p19, null, 20.toByte()))
+                // The scope is no longer held by this task while it waits on the deferred.
+                payload = null
+                started = true
+                return CoroutineBuilders.await(deferred, this)
+            }
             1 -> {
                 val values = state as FadeConfig
                 val sheet = payload as PagerDragController
@@ -229,7 +267,18 @@ class SuspendTask(
                 }
                 return Unit
             }
-            3 -> throw UnsupportedOperationException("body not in the tree")
+            3 -> {
+                val unit = Unit
+                val owner = payload as ry8
+                ResultUtils.rethrowIfFailed(result)
+                if (!started) {
+                    val flow = SnapshotFlows.snapshotFlow(SnapshotReader(owner, 0.toByte()))
+                    val action = CollectAction(owner, state as tr7, extra as j15, 9.toByte())
+                    started = true
+                    if (flow.b(CollectorAdapter(action, 19.toByte()), this) === suspended) return suspended
+                }
+                return unit
+            }
             4 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
@@ -337,10 +386,74 @@ class SuspendTask(
                 }
                 return Unit
             }
-            5 -> throw UnsupportedOperationException("body not in the tree")
-            6 -> throw UnsupportedOperationException("body not in the tree")
-            7 -> throw UnsupportedOperationException("body not in the tree")
-            8 -> throw UnsupportedOperationException("body not in the tree")
+            5 -> {
+                val job: Job
+                val value: Any?
+                if (started) {
+                    job = state as Job
+                    value = try {
+                        ResultUtils.rethrowIfFailed(result)
+                        result
+                    } catch (e: Throwable) {
+                        job.cancel(null)
+                        throw e
+                    }
+                } else {
+                    ResultUtils.rethrowIfFailed(result)
+                    // The job is launched before the task runs, and job.cancel(null) is called on every
+                    // exit: success, a failure on first entry, and a failure after resuming.
+                    job = CoroutineBuilders.launch(payload as CoroutineScope, null, null, IdleBlock(2, null, 4.toByte()), 3)
+                    value = try {
+                        val task = extra as Function1<Any?, Any?>
+                        payload = null
+                        // The job is kept in state so the resumed branch can still reach it.
+                        state = job
+                        started = true
+                        val outcome = task.invoke(this)
+                        if (outcome === suspended) return suspended
+                        outcome
+                    } catch (e: Throwable) {
+                        job.cancel(null)
+                        throw e
+                    }
+                }
+                job.cancel(null)
+                return value
+            }
+            6 -> {
+                ResultUtils.rethrowIfFailed(result)
+                if (!started) {
+                    val source = payload as MutableStateValue
+                    // The source is read through a snapshot-based flow whose first value is
+                    // dropped before collection.
+                    val flow = (SnapshotFlows.snapshotFlow(ValueReader(source, 2.toByte())) as Flow<Any?>).drop(1)
+                    val block = CollectBlock(state as List<*>, extra as py4, null, 17.toByte())
+                    started = true
+                    if ((suspend { flow.collectLatest(block as suspend (Any?) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                }
+                return Unit
+            }
+            7 -> {
+                ResultUtils.rethrowIfFailed(result)
+                if (!started) {
+                    val source = payload as Flow<Any?>
+                    val collector = ValueCollector(state as sf5, extra as Function2<Any?, Any?, Any?>, 7.toByte())
+                    started = true
+                    if ((suspend { source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                }
+                return Unit
+            }
+            8 -> {
+                ResultUtils.rethrowIfFailed(result)
+                if (!started) {
+                    val scope = payload as CoroutineScope
+                    val flow = j39.s(state as Function1<Any?, Any?>)
+                    val collector = ValueCollector(extra as qm5, scope, 9.toByte())
+                    started = true
+                    if (flow.b(collector, this) === suspended) return suspended
+                }
+                return Unit
+            }
             9 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (started) return result
@@ -354,10 +467,70 @@ class SuspendTask(
                 // the call resumes.
                 return (suspend { store.fetchWithRetry(key, block as suspend () -> Any?) }).startCoroutineUninterceptedOrReturn(this)
             }
-            10 -> throw UnsupportedOperationException("body not in the tree")
-            11 -> throw UnsupportedOperationException("body not in the tree")
-            12 -> throw UnsupportedOperationException("body not in the tree")
-            13 -> throw UnsupportedOperationException("body not in the tree")
+            10 -> {
+                ResultUtils.rethrowIfFailed(result)
+                if (!started) {
+                    val host = payload as lq7
+                    val message = state as String
+                    val duration = SpanKind.Short
+                    started = true
+                    if (lq7.b(host, message, duration, this, 6) === suspended) return suspended
+                }
+                ((extra as MutableStateValue).value as ValueSupplier).get()
+                return Unit
+            }
+            11 -> {
+                ResultUtils.rethrowIfFailed(result)
+                if (started) return Unit
+                val scope = payload as CoroutineScope
+                val source = state as no6
+                val target = extra as t20
+                payload = null
+                started = true
+                source.e(scope, target, this)
+                // The result of source.e is ignored and suspension is always reported. The next
+                // entry sees started and returns unit.
+                return suspended
+            }
+            12 -> {
+                ResultUtils.rethrowIfFailed(result)
+                val results: Any?
+                if (started) {
+                    results = result
+                } else {
+                    val scope = payload as CoroutineScope
+                    val names = state as ArrayList<*>
+                    val checker = extra as uq6
+                    // One check is launched per name, and they run concurrently in scope before
+                    // all of them are awaited together.
+                    val jobs = ArrayList<Any?>(names.size)
+                    for (name in names) {
+                        val check = CheckBlock(checker, name as String, null, 11.toByte())
+                        jobs.add(CoroutineBuilders.async(scope, hv2.p, check))
+                    }
+                    started = true
+                    results = CoroutineBuilders.awaitAll(jobs, this)
+                    if (results === suspended) return suspended
+                }
+                // True only when every check succeeded
+                val iterable = results as Iterable<*>
+                // An empty list of names yields true. For example, [true, true] gives true and
+                // [true, false] gives false.
+                if (iterable is Collection<*> && iterable.isEmpty()) return true
+                for (item in iterable) {
+                    if (!(item as Boolean)) return false
+                }
+                return true
+            }
+            13 -> {
+                ResultUtils.rethrowIfFailed(result)
+                if (started) return result
+                val repository = payload as jr6
+                val request = state as nr6
+                val name = extra as String
+                started = true
+                return repository.m(request, name, this)
+            }
             14 -> {
                 val size: ValueSupplier3 = extra as MutableStateValue
                 val target = payload as RouteEntry
@@ -378,8 +551,26 @@ class SuspendTask(
                 }
                 return Unit
             }
-            15 -> throw UnsupportedOperationException("body not in the tree")
-            16 -> throw UnsupportedOperationException("body not in the tree")
+            15 -> {
+                ResultUtils.rethrowIfFailed(result)
+                if (started) return result
+                val source: u36 = payload as vq5
+                val name = state as String
+                val owner = extra as n07
+                val handler = ResultHandler(owner, 15.toByte())
+                started = true
+                return source.a(name, handler, this)
+            }
+            16 -> {
+                ResultUtils.rethrowIfFailed(result)
+                if (started) return result
+                val source = payload as RoomDatabase
+                // The nested kind 15 task has no completion of its own; source.r is given this
+                // task as its continuation.
+                val task = SuspendTask(state as String, extra as n07, null, 15)
+                started = true
+                return source.r(true, task, this)
+            }
             17 -> {
                 val deferred: CompletableDeferred<Any?>
                 val value: Any?
@@ -481,8 +672,8 @@ class SuspendTask(
                     val source = state as ShareViewModel
                     sink = source.d
                     val key = extra as String
-                    val first = source.b
-                    val second = source.c
+                    val first = source.customerState
+                    val second = source.addToHistory
                     // The sink is kept in payload so the resumed branch writes the value to the
                     // same sink.
                     payload = sink
@@ -493,9 +684,68 @@ class SuspendTask(
                 sink.value = value
                 return Unit
             }
-            23 -> throw UnsupportedOperationException("body not in the tree")
-            24 -> throw UnsupportedOperationException("body not in the tree")
-            25 -> throw UnsupportedOperationException("body not in the tree")
+            23 -> {
+                ResultUtils.rethrowIfFailed(result)
+                if (!started) {
+                    val scope = payload as CoroutineScope
+                    val wrapped = gn7(scope, state as Function1<Any?, Any?>)
+                    val block = extra as Function2<Any?, Any?, Any?>
+                    started = true
+                    if (block.invoke(wrapped, this) === suspended) return suspended
+                }
+                return Unit
+            }
+            24 -> {
+                val selection = state as SnippetExportSelection
+                val batch = payload as SnippetBatch
+                ResultUtils.rethrowIfFailed(result)
+                if (started) return result
+                // A snippet matches if it is in any resolved folder or its keyword is selected.
+                // For example, A (folder 1), B (keyword x) and A again give [A, B] after
+                // de-duplication.
+                val folderIds = (batch.folderTree.value as FolderIndex).collectDescendantIds(selection.folderIds, ChildSelector(12.toByte()))
+                val keywords = selection.keywords.toSet()
+                // Snippets in a selected folder or with a selected keyword
+                val matching = ArrayList<Any?>()
+                for (item in batch.snippets) {
+                    val snippet = item as Snippet
+                    if (!folderIds.contains(snippet.folderId) && !keywords.contains(snippet.keyword)) {
+                        continue
+                    }
+                    matching.add(item)
+                }
+                // Drop duplicates by id, keeping the first occurrence
+                val seenIds = HashSet<Any?>()
+                val unique = ArrayList<Any?>()
+                for (item in matching) {
+                    if (seenIds.add((item as Snippet).id)) {
+                        unique.add(item)
+                    }
+                }
+                val callback = batch.onResult.value as Mapper2
+                context.ensureActive()
+                val database = extra as zn4
+                val tables = st7.a
+                val block = TransactionBlock(unique, callback, null, 4.toByte())
+                started = true
+                // Only the de-duplicated list is written inside the transaction.
+                return hx7.d0(database, tables, block, this)
+            }
+            25 -> {
+                val host = payload as k38
+                ResultUtils.rethrowIfFailed(result)
+                try {
+                    // started here is the caller's flag, not a progress marker.
+                    host.d.e(state as cj5, started, extra as r92)
+                } catch (e: RuntimeException) {
+                    // A runtime failure is reported through host.e and not rethrown. Other
+                    // throwables propagate and skip host.c.a().
+                    host.e.a()
+                }
+                // Runs after both success and a runtime failure.
+                host.c.a()
+                return Unit
+            }
             26 -> {
                 val loader = state as BootstrapCoordinator
                 val scope = payload as CoroutineScope
@@ -530,14 +780,30 @@ class SuspendTask(
                 }
                 return Unit
             }
-            27 -> throw UnsupportedOperationException("body not in the tree")
+            27 -> {
+                val unit = Unit
+                ResultUtils.rethrowIfFailed(result)
+                if (!started) {
+                    val source = payload as xd8
+                    val receiver = state as w76
+                    val position = (extra as d36).c
+                    started = true
+                    // A new xd8 is started with this task as its completion and the receiver and
+                    // position set on it. A resume from it lands in the started branch.
+                    val task = xd8(source.w, source.x, source.y, this)
+                    task.u = receiver
+                    task.v = position
+                    if (task.x(unit) === suspended) return suspended
+                }
+                return unit
+            }
             28 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (started) return Unit
                 val source = (payload as MutableInteractionSource).interactions
                 val collector = ValueCollector(state as MutableStateValue, extra as MutableStateValue, 15.toByte())
                 started = true
-                (suspend<Unit> { source.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
+                (suspend { source.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                 // As in kind 11, the collect call's own result is ignored and suspension is always
                 // reported.
                 return suspended
