@@ -19,6 +19,12 @@ public final class Shapes {
     public final CornerShape largeIncreased;
     public final CornerShape extralargeIncreased;
     public final CornerShape extraExtraLarge;
+    /*
+     * The shape that BaseRecord2.rememberSpacingShape gives a compact-width panel, under the name
+     * the caller reads (not part of equals, hashCode and toString): extraLarge, the shape of
+     * Material's sheets and dialogs. The tree does not show which role the original read.
+     */
+    public final CornerShape panelShape;
 
     public Shapes() {
         this.extraSmall = ShapeDefaults.ExtraSmall;
@@ -29,6 +35,7 @@ public final class Shapes {
         this.largeIncreased = ShapeDefaults.LargeIncreased;
         this.extralargeIncreased = ShapeDefaults.ExtraLargeIncreased;
         this.extraExtraLarge = ShapeDefaults.ExtraExtraLarge;
+        this.panelShape = this.extraLarge;
     }
 
     @Override

@@ -1,16 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * One class for several small holders; kind picks the role. 6: a cold flow whose block (a
- * SuspendBlock, UiComponents.bufferedFlowOf) runs on each collect, as the flow { } builder does.
- * 4: the text-animation parameters that AnimationSpecs wraps (FlowHolder2, TransformHolder), read
- * by no code in the tree. 0: the transform step of EmojiStateHolder.suspendConvert, over its
- * input and holder; no code shows its body.
+ * One class for several small holders; kind picks the role. 6: the flow that
+ * UiComponents.bufferedFlowOf builds over a SuspendBlock (of arity 3) and buffers. 4: the
+ * text-animation parameters that AnimationSpecs wraps (FlowHolder2, TransformHolder), read by no
+ * code in the tree. 0: the transform step of EmojiStateHolder.suspendConvert, over its input and
+ * holder. No code shows how the kind 6 flow runs its block, so collecting it throws until that is
+ * known.
  */
 public final class TransformAction implements kotlinx.coroutines.flow.Flow {
     public final Object first;
@@ -34,9 +33,6 @@ public final class TransformAction implements kotlinx.coroutines.flow.Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        if (this.kind == 6) {
-            return FlowKt.flow((Function2) this.first).collect(collector, continuation);
-        }
-        throw new UnsupportedOperationException("TransformAction " + this.kind + " is not a flow");
+        throw new UnsupportedOperationException("TransformAction " + this.kind);
     }
 }

@@ -308,6 +308,17 @@ public final class Typography {
     public TextStyle buttonTextLarge;
     public TextStyle buttonTextExtraLarge;
 
+    /** The font family every style here is built with (FontFamily.Default), as a font modifier takes it. */
+    private static final FontSpec DEFAULT_FONT = new FontSpec();
+
+    /**
+     * The font of the typography's text, which BaseRecord2.withTypographyFont applies to a
+     * modifier. All the styles use the default family, so this is one shared value.
+     */
+    public FontSpec fontSpec() {
+        return DEFAULT_FONT;
+    }
+
     private void setAliases() {
         this.defaultStyle = bodyLarge;
         this.body = bodyLarge;

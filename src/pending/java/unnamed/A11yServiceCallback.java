@@ -81,7 +81,7 @@ public final class A11yServiceCallback extends FunctionReferenceBase implements 
                 if (generationId == null) {
                     return null;
                 }
-                srviceCallback.selectedInputGeneration = generationId;
+                srviceCallback.sessionId = generationId;
                 return generationId;
             default:
                 // A non-Number argument fails here with a ClassCastException.

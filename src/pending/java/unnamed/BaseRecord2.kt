@@ -1015,7 +1015,7 @@ abstract class BaseRecord2 {
             t: CompletionAction
         ): Boolean {
             // A failed action throws here. complete runs only when the condition then holds.
-            q.perform(action = ActionLambda(6.toByte())).getOrThrow()
+            q.perform(action = ActionHandler3(6.toByte())).getOrThrow()
             if (!(s() as Boolean)) {
                 return false
             }

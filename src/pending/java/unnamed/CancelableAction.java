@@ -35,7 +35,7 @@ public final class CancelableAction implements ValueSupplier {
   }
 
   private void detectChange(StreamSource action) {
-    if (action.kind == ActionKind.QUICK_ACCESS) {
+    if (action.kind == SuggestionType.QUICK_ACCESS) {
       ((OverlayHelper) session.overlayHelper).dismissTarget(target, new SessionCallback(session, (byte) 2));
     } else {
       ((ActionHandler) session.actionHandler).map(

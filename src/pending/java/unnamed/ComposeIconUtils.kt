@@ -11,6 +11,7 @@ import java.util.ArrayList
 import java.util.ConcurrentModificationException
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 import sen.typinghero.R
 
 var cachedDynamicFormIcon: ImageVector? = null
@@ -44,8 +45,8 @@ val SRGB_TO_XYZ = arrayOf(
     floatArrayOf(0.2126f, 0.7152f, 0.0722f),
     floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f)
 )
-val primaryContent = KeyedComposableLambda(1035232838, false, PrimaryContentBlocks(0.toByte()))
-val secondaryContent = KeyedComposableLambda(533837123, false, SecondaryContentBlocks(22.toByte()))
+val primaryContent = ComposableLambda(1035232838, false, PrimaryContentBlocks(0.toByte()))
+val secondaryContent = ComposableLambda(533837123, false, SecondaryContentBlocks(22.toByte()))
 val sharedInstance = SharedInstanceSet(12.toByte())
 val sharedListener = SharedListenerSet(3.toByte())
 val optionDefaults = OptionSetDefaults(1.toByte())
@@ -64,17 +65,17 @@ fun getMainHandler(): Handler {
  * event on the same web edit field as that click.
  */
 fun matchesPendingWebEdit(xv: PendingEntry, ux: EditSource): Boolean {
-    val bk = xv.webEditClick ?: return true
+    val revision = xv.paragraphLifecycleRevision ?: return true
     // Every clause must hold. A different package, editor field, input session or lifecycle
     // revision, or a reading that does not start at the field's start, means no match.
     return ux.source == ListenerRef.INPUT_METHOD &&
         ux.editorKind == EditKind.WEB_EDIT_TEXT &&
         ux.textStart == 0 &&
-        InternalUtils.isEditableTarget(ux) &&
+        ux.windowMode == WindowMode.COMPLETE &&
         Equality.equal(ux.packageName, xv.packageName) &&
         Checks.areEqual(xv.editorFieldId, ux.editorFieldId) &&
         Equality.equal(ux.imeInputSessionId, xv.imeInputSessionId) &&
-        ux.imeLifecycleRevision == bk.nodeId
+        ux.imeLifecycleRevision == revision
 }
 
 // Clamps to [0, 1]; a value that had to be moved is stored as NaN and reported with 0.
@@ -200,8 +201,8 @@ fun blackBackgroundSwitch(
             CachedIcons.energySavingsLeaf = icon
         }
         val stringResource =
-            ComposeStrings.stringResource(R.string.use_black_background, composer2)
-        val stringResource2 = ComposeStrings.stringResource(
+            StringResources.stringResource(R.string.use_black_background, composer2)
+        val stringResource2 = StringResources.stringResource(
             R.string.use_black_background_description,
             composer2
         )
@@ -268,7 +269,7 @@ fun dateRangeField(
         // eh1 is passed before eh, and the shifts follow that order. te's bits move to 0x70, eh1's
         // stay at 0x380, and eh's move to 0x1c00.
         InputFields.dateRangeInput(
-            ComposeStrings.stringResource(R.string.date_range, si),
+            StringResources.stringResource(R.string.date_range, si),
             te,
             eh1,
             eh,
@@ -314,8 +315,8 @@ fun mainContent(
             null,
             surfaceColor,
             null,
-            RuntimeSupport.rememberLambda(-181966769, TopBarContent(surfaceColor, eh, 1.toByte()), si),
-            RuntimeSupport.rememberLambda(
+            ComposableLambdas.rememberLambda(-181966769, TopBarContent(surfaceColor, eh, 1.toByte()), si),
+            ComposableLambdas.rememberLambda(
                 -1040297717,
                 BodyContent(7.toByte(), te, xx, gh, context, false),
                 si
@@ -395,7 +396,7 @@ fun labeledInput(
             ),
             null,
             null,
-            RuntimeSupport.rememberLambda(
+            ComposableLambdas.rememberLambda(
                 -407702502,
                 LabeledInputContent(dimensions, s, s1, s3, eh1, actionCallback, booleanValue),
                 si
@@ -417,7 +418,7 @@ fun labeledInput(
     }
 }
 
-fun stateCollector(pn: KeyedComposableLambda, xo: Composer, i: Int) {
+fun stateCollector(pn: ComposableLambda, xo: Composer, i: Int) {
     val si = xo as Composer2
     si.startRestartGroup(-709502251)
     if (si.shouldExecute(i and 1, (i and 3) != 2)) {
@@ -440,9 +441,9 @@ fun stateCollector(pn: KeyedComposableLambda, xo: Composer, i: Int) {
         val holders = ComposeUi.rememberSaved(keys, saver, factory as () -> Any?, si, 0) as StateHolderSet
         // The holder set is provided under the same local the registry was read from, so content
         // below reads the holder set as its registry.
-        LocalProviders.provide(
+        WorkEnqueuer.provide(
             registryLocal.provides(holders),
-            RuntimeSupport.rememberLambda(-412824043, ProviderContent(pn, holders, 2.toByte()), si),
+            ComposableLambdas.rememberLambda(-412824043, ProviderContent(pn, holders, 2.toByte()), si),
             si,
             48
         )
@@ -527,7 +528,7 @@ fun textWithIcon(
             si.updateRememberedValue(effect)
         }
         // s is passed alongside the remembered effect block.
-        LocalProviders.runEffect(si, effect as (Any?, Any?) -> Any?, s)
+        WorkEnqueuer.runEffect(si, effect as (Any?, Any?) -> Any?, s)
     } else {
         si.skipToGroupEnd()
         qx2 = qx
@@ -581,7 +582,7 @@ fun actionButton(
             ),
             null,
             null,
-            RuntimeSupport.rememberLambda(-600515749, ButtonContent(s, s1, s2, 1.toByte()), si),
+            ComposableLambdas.rememberLambda(-600515749, ButtonContent(s, s1, s2, 1.toByte()), si),
             si,
             ((i1 shr 9) and 0x70) or 0x30000,
             24
@@ -617,7 +618,7 @@ suspend fun awaitInputFieldReady(
     // The timeout is only checked from the second attempt on.
     var firstPass = true
     while (true) {
-        RuntimeSupport.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         if (!(qa1() as Boolean) || !kx.isCurrent(x)) {
             return false
         }
@@ -631,7 +632,7 @@ suspend fun awaitInputFieldReady(
             return false
         }
         val u1 = (vd1 as suspend () -> Any?)() as FieldSnapshot?
-        RuntimeSupport.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         // The supplier and the generation are checked again because either may have changed while
         // the step was suspended.
         if (!(qa1() as Boolean) || !kx.isCurrent(x)) {

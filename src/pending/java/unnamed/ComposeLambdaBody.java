@@ -92,16 +92,16 @@ public final class ComposeLambdaBody implements Lambda3 {
                         found: {
                             // A negative start or end never matches.
                             if (start >= 0 && end >= 0) {
-                                TextMatchTracker matcher = tracker.matcher;
+                                TextMatchTracker matcher = tracker.activeSession;
                                 // A matcher hit counts as matched at once. The queues are searched
                                 // only when there is no matcher or it rejects the range.
-                                if (matcher == null || !matcher.matches(start, end)) {
-                                    EventQueue requests = tracker.pendingRequests;
+                                if (matcher == null || !matcher.matchesSelection(start, end)) {
+                                    ListDeque requests = tracker.pendingQueue;
                                     if (requests == null || !requests.isEmpty()) {
-                                        for (Request2 request : (Iterable<Request2>) requests) {
-                                            PendingRequest pending = request.pending;
-                                            SelectionSpan range = pending.range;
-                                            Long requestId = pending.targetId;
+                                        for (Object element : requests) {
+                                            Request2 pending = ((PendingRequest) element).request;
+                                            Bounds range = pending.range;
+                                            Long requestId = pending.runId;
                                             if (requestId != null && requestId.longValue() == targetId) {
                                                 // A pending request for the same target matches on
                                                 // its exact range.
@@ -113,7 +113,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                                                 // offsets. For example, start 5 with offset 3
                                                 // matches a cursor at 8.
                                                 if (start == end) {
-                                                    List edits = pending.edits;
+                                                    List edits = pending.entries;
                                                     for (Object edit : edits) {
                                                         if (start == range.start + ((EditOffset) edit).offset) {
                                                             break found;
@@ -123,13 +123,14 @@ public final class ComposeLambdaBody implements Lambda3 {
                                             }
                                         }
                                     }
-                                    EventQueue expectations = tracker.expectations;
+                                    ListDeque expectations = tracker.expectations;
                                     if (expectations == null || !expectations.isEmpty()) {
-                                        for (Expectation expectation : (Iterable<Expectation>) expectations) {
-                                            ExpectedResult result = expectation.result;
-                                            Long expectedId = expectation.targetId;
+                                        for (Object item : expectations) {
+                                            Expectation expectation = (Expectation) item;
+                                            TextOnlyReplacementPlan result = expectation.plan;
+                                            Long expectedId = expectation.runId;
                                             if (expectedId != null && expectedId.longValue() == targetId) {
-                                                SelectionSpan span = result.replacement.span;
+                                                Position span = result.replaceText.rangeInField;
                                                 // An expectation for the same target matches on its
                                                 // exact replacement span.
                                                 if (start == span.start && end == span.end) {
@@ -140,11 +141,11 @@ public final class ComposeLambdaBody implements Lambda3 {
                                                     // cursor, at the expected text's length, or just
                                                     // after the inserted text. For example, span.start 4
                                                     // with replacement "abc" matches 7.
-                                                    if (start == expectation.cursor || start == expectation.text.length()) {
+                                                    if (start == expectation.expectedCaret || start == expectation.expectedText.length()) {
                                                         break found;
                                                     }
-                                                    Replacement replacement = result.replacement;
-                                                    if (start == (long) replacement.span.start + replacement.text.length()) {
+                                                    ReplaceTextEdit replacement = result.replaceText;
+                                                    if (start == (long) replacement.rangeInField.start + replacement.replacement.length()) {
                                                         break found;
                                                     }
                                                 }

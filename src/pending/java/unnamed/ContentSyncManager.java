@@ -29,6 +29,8 @@ public final class ContentSyncManager
     public final InputScheduler scheduler;
     /** The scheduler under the name the newer callers read it by (ComposeViewFactory, InputDispatchTask). */
     public final InputScheduler pipeline;
+    /** The scheduler's command queue: the trigger controller posts the field-transition commands to it (InputTriggerController.handleStateChange). */
+    public final PendingQueue pendingQueue;
     public final ScanRecorder logger;
     public final CandidateFinder repository;
     public final CoroutineDispatcher errorHandler;
@@ -65,6 +67,7 @@ public final class ContentSyncManager
         this.scope = Builders.scopeOf(StateFlowUtils.combine(SupervisorKt.SupervisorJob(null), repository));
         this.scheduler = new InputScheduler(this.scope, observationClock, new TaggedFunction(this, (byte)9), stateStore, extraSource, timeProvider, config2, remoteCache);
         this.pipeline = this.scheduler;
+        this.pendingQueue = new PendingQueue(this.scheduler);
         this.coroutineScope = this.scope;
         // context starts at zero.
         this.context = new AtomicLong();

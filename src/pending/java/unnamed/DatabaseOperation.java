@@ -285,7 +285,7 @@ public final class DatabaseOperation implements Function1 {
                             if (backoffOnSystemInterruptionsValue != null) {
                                 backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue.intValue() != 0;
                             }
-                            NetworkType networkType = Units.networkType((int)cursor.getLong(requiredNetworkTypeIndex));
+                            NetworkType2 networkType = Units.networkType((int)cursor.getLong(requiredNetworkTypeIndex));
                             NetworkRequest2 networkRequest = Units.networkRequest(cursor.getBlob(requiredNetworkRequestIndex));
                             int requiresChargingValue = (int)cursor.getLong(requiresChargingIndex);
                             boolean requiresCharging = requiresChargingValue != 0;

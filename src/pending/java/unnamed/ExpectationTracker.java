@@ -240,7 +240,7 @@ public final class ExpectationTracker {
             // UNDO_RESTORE_STATE is dispatched only when a restore state is pending, then the
             // state is dropped.
             if (state != null) {
-                ((EventBus) restore.dispatcher).dispatch(Acknowledgement.UNDO_RESTORE_STATE, new RestoreTask(state, msg, restore, (byte) 17));
+                ((EventBus) restore.dispatcher).dispatch(Acknowledgement.UNDO_RESTORE_STATE, new RestoreStateEvent(state, msg, restore));
             }
 
             restore.current = null;
@@ -508,8 +508,8 @@ public final class ExpectationTracker {
         return id;
     }
 
-    public final EditResult registerExpectation(EditRequest request, Long editTimestamp, Long sourceRevision) {
-        EditResult result = EditResultSuccess.INSTANCE;
+    public final ExpectationRegistration registerExpectation(EditRequest request, Long editTimestamp, Long sourceRevision) {
+        ExpectationRegistration result = ExpectationRegistration.REGISTERED;
 
         synchronized (this.lock) {
             this.removeMatchingPending(request.getNode(), editTimestamp);
@@ -550,7 +550,7 @@ public final class ExpectationTracker {
                     this.expectations.addLast(new Expectation(id, editTimestamp, sourceRevision, edit, inserted, newCaret, hint, placeholder));
                     this.dispatchEvent(Acknowledgement.EXPECTATION_REGISTERED, (Expectation) this.expectations.last(), TextObservationOutcome.EXPECTATION_REGISTERED, null);
                 } else {
-                    result = EditResultRejected.INSTANCE;
+                    result = ExpectationRegistration.REJECTED;
                 }
             }
         }

@@ -45,24 +45,24 @@ abstract class Immutables {
         val defaultOptions: TypefaceFactory = TypefaceFactory(26.toByte())
 
         @JvmField
-        val stateKeyA: CompositionKey =
-            CompositionKey(
+        val stateKeyA: ComposableLambda =
+            ComposableLambda(
                 -383691022,
                 false,
                 SlotLambda(2.toByte()),
             )
 
         @JvmField
-        val stateKeyB: CompositionKey =
-            CompositionKey(
+        val stateKeyB: ComposableLambda =
+            ComposableLambda(
                 -187124306,
                 false,
                 SlotLambda(3.toByte()),
             )
 
         @JvmField
-        val stateKeyC: CompositionKey =
-            CompositionKey(
+        val stateKeyC: ComposableLambda =
+            ComposableLambda(
                 -1548712596,
                 false,
                 ScreenLambda(15.toByte()),
@@ -740,12 +740,12 @@ abstract class Immutables {
         @JvmStatic
         fun PreferenceRow(
             kx: PreferenceRowState,
-            pn: CompositionKey,
+            pn: ComposableLambda,
             mx: CoroutineTarget,
             qx: Modifier4,
             z1: Boolean,
             z2: Boolean,
-            pn2: CompositionKey,
+            pn2: ComposableLambda,
             xo: ComposerHandle,
             i: Int,
         ) {
@@ -788,10 +788,10 @@ abstract class Immutables {
                 var o = si.rememberedValue()
                 val empty = EmptyMarker.value
                 if (o === empty) {
-                    o = ComposeEffects.createScope(si)
+                    o = ComposeEffects.y(si)
                     si.updateRememberedValue(o)
                 }
-                val ez = o as ComposeEventSource
+                val ez = o as kotlinx.coroutines.CoroutineScope
                 var o1 = si.rememberedValue()
                 if (o1 === empty) {
                     o1 = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
@@ -807,7 +807,7 @@ abstract class Immutables {
                 val qx1 = ComposeHelpers.materialize(si, Modifier3.instance)
                 si.startReusableNode()
                 if (si.inserting) {
-                    si.createNode(LayoutNodes.nodeFactory)
+                    si.createNode(ComposeEvent.nodeFactory)
                 } else {
                     si.useNode()
                 }
@@ -984,20 +984,20 @@ abstract class Immutables {
         }
 
         @JvmStatic
-        fun nonFiniteNumberError(b: Number, c: String?): JsonEncodingError {
-            return JsonEncodingError(
+        fun nonFiniteNumberError(b: Number, c: String?): JsonEncodingFailure {
+            return JsonEncodingFailure(
                 buildNonFiniteError(b, c),
                 "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'",
             )
         }
 
         @JvmStatic
-        fun unsupportedMapKeyError(lc: SerialDescriptor): JsonEncodingError {
+        fun unsupportedMapKeyError(lc: SerialDescriptor): JsonEncodingFailure {
             val message = "Value of type '" + lc.serialName +
                 "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
                 lc.kind + "'"
             lc.serialName
-            return JsonEncodingError(
+            return JsonEncodingFailure(
                 message,
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
             )
@@ -1147,10 +1147,10 @@ abstract class Immutables {
         fun TooltipContent(
             kx: PreferenceRowState,
             mx: CoroutineTarget,
-            ez: ComposeEventSource,
+            ez: kotlinx.coroutines.CoroutineScope,
             z1: Boolean,
             c: MutableStateValue<Boolean>,
-            pn: CompositionKey,
+            pn: ComposableLambda,
             xo: ComposerHandle,
             i: Int,
         ) {
@@ -1217,7 +1217,7 @@ abstract class Immutables {
             mx: CoroutineTarget,
             c: MutableStateValue<Boolean>,
             qx: Modifier4,
-            pn: CompositionKey,
+            pn: ComposableLambda,
             xo: ComposerHandle,
             i: Int,
         ) {
@@ -1248,10 +1248,10 @@ abstract class Immutables {
                 var o = si.rememberedValue()
                 val empty = EmptyMarker.value
                 if (o === empty) {
-                    o = ComposeEffects.createScope(si)
+                    o = ComposeEffects.y(si)
                     si.updateRememberedValue(o)
                 }
-                val ez = o as ComposeEventSource
+                val ez = o as kotlinx.coroutines.CoroutineScope
                 val s = StringResources.get(R.string.tooltip_label, si)
                 var o1 = si.rememberedValue()
                 if (o1 === empty) {
@@ -1286,7 +1286,7 @@ abstract class Immutables {
                 val qx2 = ComposeHelpers.materialize(si, qx1)
                 si.startReusableNode()
                 if (si.inserting) {
-                    si.createNode(LayoutNodes.nodeFactory)
+                    si.createNode(ComposeEvent.nodeFactory)
                 } else {
                     si.useNode()
                 }

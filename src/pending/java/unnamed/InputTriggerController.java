@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Routes scan results to undo or matching and resets matching and undo state on service events.
- * Every check reads selectedInputGeneration, permissionFlag and observationClock at call time.
+ * Every check reads sessionId, permissionFlag and observationClock at call time.
  */
 public final class InputTriggerController {
   public final Context context;
@@ -55,7 +55,7 @@ public final class InputTriggerController {
    * Null means no input method is selected; sanitizeSnapshot then accepts nothing and buildStatus
    * reports its second flag false.
    */
-  public Long selectedInputGeneration;
+  public Long sessionId;
   public Long lastDispatchId;
 
   public final InputMatcher getMatchingQueue() {
@@ -71,7 +71,7 @@ public final class InputTriggerController {
    */
   public final void launchUndo(UndoRequest request) {
     CoroutineContext context = Dispatchers.getMain().getImmediate();
-    ControllerTask launch = new ControllerTask(this, request, null, (byte) 2);
+    SuspendTask2 launch = new SuspendTask2(this, request, null, (byte) 2);
     CoroutineLauncher.launch(this.scope, context, null, launch, 2);
   }
 
@@ -79,7 +79,7 @@ public final class InputTriggerController {
    * Logs the rejection only; it neither finishes the scan nor touches any queue.
    */
   public final void reject(long dispatchId, ScanResult source, TextObservationOutcome reason) {
-    Rejected rejected = new Rejected(source, reason, dispatchId, this, (byte) 2);
+    CommandRunner rejected = new CommandRunner(source, reason, dispatchId, this, (byte) 2);
     eventLogger.post(Acknowledgement.SCAN_ADMISSION_REJECTED, rejected);
   }
 
@@ -130,7 +130,6 @@ public final class InputTriggerController {
     // follows the same clock the admission checks compare against.
     observationState = new ObservationState(new NoArgRef(0, this.observationClock, Clock.class, "currentObservationVersion", "currentObservationVersion()J", 0, (byte) 1), (byte) 28);
 
-    SharedCallback sharedCallback = SharedCallback.INSTANCE;
     // undoManager shares observationClock and calls back into this controller, including
     // submitPostReplacementSnapshot and launchUndo.
     this.undoManager = new InputSessionController(scope, this.observationClock, new TriggerProvider(this, (byte) 2), new ScanRecorder(this, (byte) 4),
@@ -176,22 +175,22 @@ public final class InputTriggerController {
    * The second flag needs both a selected input generation and enabledFlag.
    */
   public final PolicyStatus buildStatus() {
-    return new PolicyStatus(ServiceState.isActive(), selectedInputGeneration != null && ((Boolean) enabledFlag.a()));
+    return new PolicyStatus(ServiceState.isActive(), sessionId != null && ((Boolean) enabledFlag.a()));
   }
 
   /** Returns a copy stamped with the current observation version, or null when the snapshot is not the selected input. */
   public final EditSource sanitizeSnapshot(EditSource snapshot) {
     EditSource accepted = null;
-    Long selectedGeneration = selectedInputGeneration;
+    Long selectedGeneration = sessionId;
     boolean sourceCurrent = snapshotValidator.isCurrentSource(snapshot.sourceId);
     boolean permitted = (Boolean) permissionFlag.a();
     // The version is read once before the checks, so the copy carries the version current at check
     // time.
     long version = observationClock.currentObservationVersion();
     // Accepted only for INPUT_METHOD snapshots with a non-null timestamp equal to
-    // selectedInputGeneration, a current source and permission granted; anything else gives null.
+    // sessionId, a current source and permission granted; anything else gives null.
     if (snapshot.kind == ListenerRef.INPUT_METHOD) {
-      Long generation = snapshot.timestamp;
+      Long generation = snapshot.sessionId;
       if (generation != null) {
         long generationValue = generation;
         if (selectedGeneration != null && generationValue == selectedGeneration && sourceCurrent && permitted) {
@@ -216,7 +215,7 @@ public final class InputTriggerController {
    */
   public final SourceKind resolveSnapshotKind(EditSource snapshot) {
     ListenerRef kind = snapshot.kind;
-    int inputSelected = ServiceState.isActive() && selectedInputGeneration != null ? 1 : 0;
+    int inputSelected = ServiceState.isActive() && sessionId != null ? 1 : 0;
     // nodeGuard is consulted for every snapshot, even when its result goes unused.
     boolean guarded = (Boolean) nodeGuard.map(snapshot.packageName);
     int ordinal = kind.ordinal();
@@ -234,7 +233,7 @@ public final class InputTriggerController {
     return NoneKind.INSTANCE;
   }
 
-  public final void handleStateChange(ServiceEvent event) {
+  public final void handleStateChange(ImeEventType event) {
     // Every event, including unrecognised ones, first resets all undo sessions.
     InputSessionController.resetAll(this.undoManager);
     int ordinal = event.ordinal();
@@ -254,7 +253,7 @@ public final class InputTriggerController {
         return;
       }
       // Ordinals 1 to 3 only invalidate the observation clock; the queues are left as they are.
-      observationClock.invalidate(event, null);
+      observationClock.record(event, null);
       return;
     }
     // Ordinal 0 clears all matching state: the pending queue gets command 2, then the dispatch id,
@@ -264,7 +263,7 @@ public final class InputTriggerController {
     queue.post(new QueueCommand(queue, (byte) 2));
     lastDispatchId = null;
     observationState.current = null;
-    triggerEngine.clear();
+    triggerEngine.reset();
     InputMatcher.clearQueue(getMatchingQueue(), TextObservationOutcome.SENSITIVE_FIELD_CHANGED, false, 2);
   }
 
@@ -288,13 +287,13 @@ public final class InputTriggerController {
       refresh.g(snapshot);
     }
 
-    // Async snapshots stop here: options, when present, go to a ControllerTask, and the acquire
-    // path below is skipped.
-    if (snapshot.async) {
+    // Async snapshots (read under scheduling options) stop here: the options go to a SuspendTask2
+    // (kind 1), and the acquire path below is skipped.
+    if (snapshot.options != null) {
       ScheduleOptions options = snapshot.options;
       if (options != null) {
         CoroutineContext context = Dispatchers.getMain().getImmediate();
-        ControllerTask task = new ControllerTask(this, options, null, (byte) 1);
+        SuspendTask2 task = new SuspendTask2(this, options, null, (byte) 1);
         CoroutineLauncher.launch(this.scope, context, null, task, 2);
       }
       return;
@@ -320,11 +319,11 @@ public final class InputTriggerController {
       MatcherReference sourceRef = new MatcherReference(1, this, InputTriggerController.class, "sourceInclusionFor", "sourceInclusionFor(Lsen/typinghero/a11y/service/input/InputSnapshot;)Lsen/typinghero/a11y/service/trigger/replacement/SourceInclusion;", 0, (byte) 12);
       // Node-info snapshots from guarded packages are passed as not included.
       boolean included = snapshot.kind != ListenerRef.NODE_INFO || !(Boolean) nodeGuard.map(snapshot.packageName);
-      AdmissionDecision decision = FlowPipeline.resolveAdmission(snapshot, tracker, undoSession, sourceRef, included);
+      StateHolder2 decision = FlowPipeline.resolveAdmission(snapshot, tracker, undoSession, sourceRef, included);
       UndoRequest request = null;
-      DeferredDecision deferred;
-      if (decision instanceof DeferredDecision) {
-        deferred = (DeferredDecision) decision;
+      UndoRequestEvent deferred;
+      if (decision instanceof UndoRequestEvent) {
+        deferred = (UndoRequestEvent) decision;
       } else {
         deferred = null;
       }
@@ -370,9 +369,9 @@ public final class InputTriggerController {
       return;
     }
     Object admission;
-    if (result.getInputSnapshot().async && settingsFor(result.getInputSnapshot().packageName).enabled) {
+    if (result.getInputSnapshot().options != null && settingsFor(result.getInputSnapshot().packageName).enabled) {
       ScheduleOptions options = result.getInputSnapshot().options;
-      if (options != null && options.consumed) {
+      if (options != null && options.completed) {
         return;
       }
       admission = new ReplacementDecision(result);
@@ -382,8 +381,8 @@ public final class InputTriggerController {
       MatcherReference sourceRef = new MatcherReference(1, this, InputTriggerController.class, "sourceInclusionFor", "sourceInclusionFor(Lsen/typinghero/a11y/service/input/InputSnapshot;)Lsen/typinghero/a11y/service/trigger/replacement/SourceInclusion;", 0, (byte) 8);
       // Disabled detection restarts the undo session and routes nowhere, so the scan is finished
       // below.
-      if (result instanceof SkippedScanResult && ((SkippedScanResult) result).reason == SkipReason.DETECTION_DISABLED) {
-        undoSession.restart(FlowUtils2.DETECTION_MODE_TRANSITION);
+      if (result instanceof Rejected && ((Rejected) result).reason == CursorCheckResult.DETECTION_DISABLED) {
+        undoSession.clear(InputStateEvent.DETECTION_MODE_TRANSITION);
         admission = disabled;
       } else {
         admission = FlowPipeline.resolveAdmission(result.getInputSnapshot(), tracker, undoSession, sourceRef, true);
@@ -396,9 +395,9 @@ public final class InputTriggerController {
     Object route;
     // Reject, ignore and disabled decisions get no action; an unknown decision is reported and
     // returns before anything is logged or finished.
-    if (!admission.equals(RejectDecision.INSTANCE) && !admission.equals(IgnoreDecision.INSTANCE) && !admission.equals(disabled)) {
-      if (admission instanceof DeferredDecision) {
-        route = new UndoDecision(((DeferredDecision) admission).request);
+    if (!admission.equals(RejectDecision.INSTANCE) && !admission.equals(SkipDecision.INSTANCE) && !admission.equals(disabled)) {
+      if (admission instanceof UndoRequestEvent) {
+        route = new UndoDecision(((UndoRequestEvent) admission).request);
       } else {
         if (!(admission instanceof ReplacementDecision)) {
           ErrorReporter.report();
@@ -429,13 +428,13 @@ public final class InputTriggerController {
         } else {
           StateHolder state = settingsSource.host.getStateHolder();
           SubmitForward forward = (SubmitForward) route;
-          EditSource snapshot = forward.result.getInputSnapshot();
+          EditSource snapshot = forward.scan.getInputSnapshot();
           PromptTracker promptTracker = state.promptTracker;
           if (promptTracker != null && promptTracker.holds(snapshot)) {
             blockOutcome = TextObservationOutcome.PROMPT_HOLDS_TRIGGER;
           } else {
             InputMatcher matcher = getMatchingQueue();
-            if (!matcher.offer(dispatchId, forward.result)) {
+            if (!matcher.offer(dispatchId, forward.scan)) {
               blockOutcome = TextObservationOutcome.MATCHING_QUEUE_REJECTED;
             } else {
               blockOutcome = null;

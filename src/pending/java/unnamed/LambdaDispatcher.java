@@ -42,7 +42,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 CandidateEntry entry = (CandidateEntry) obj2;
                 candidates.getClass();
                 entry.getClass();
-                StreamSource source = ModifierTestTag.findSource(entry, candidates);
+                StreamSource source = ModifierTestTag.createTypedMatch(entry, candidates);
                 // Returns null when no stream source is found for the entry.
                 if (source != null) {
                     return new LookaheadLookup(session2, source, (byte) 10);

@@ -9,7 +9,7 @@ public final class LazyItemPlacementLambda implements SuspendFunction2 {
    public final IdHolder itemKey;
    public final Modifier4 modifier;
    public final BoxScope placementScope;
-   public final Navigator pinnedIndex;
+   public final ReorderListState pinnedIndex;
    public final List items;
    public final Map itemTypes;
    public final Mapper2 contentProvider;
@@ -25,7 +25,7 @@ public final class LazyItemPlacementLambda implements SuspendFunction2 {
       IdHolder itemKey,
       Modifier4 modifier,
       BoxScope placementScope,
-      Navigator pinnedIndex,
+      ReorderListState pinnedIndex,
       List items,
       Map itemTypes,
       Mapper2 contentProvider,
@@ -90,7 +90,7 @@ public final class LazyItemPlacementLambda implements SuspendFunction2 {
             itemModifier = Modifier3.INSTANCE;
          }
 
-         RenderContextCompanion companion = TextResolver.Companion;
+         TextResolverCompanion companion = TextResolver.Companion;
          SnippetUtils2.renderTemplateList(
             this.placementScope,
             this.index,

@@ -1879,14 +1879,14 @@ public abstract class ModifierTestTag {
     }
 
     /**
-     * Returns null unless the candidate matches. A match is always built with MatchKind.TYPED.
+     * Returns null unless the candidate matches. A match is always built with SuggestionType.KEYWORD (typed).
      */
-    public static final SemanticsNode createTypedMatch(CandidateEntry candidateEntry, CandidatesFound candidatesFound) {
+    public static final StreamSource createTypedMatch(CandidateEntry candidateEntry, CandidatesFound candidatesFound) {
         candidatesFound.getClass();
         if (!ArrayUtils.matches(candidatesFound, candidateEntry.candidate)) {
             return null;
         }
-        return new SemanticsNode(candidatesFound.source, candidateEntry.candidate, candidateEntry.context, candidatesFound.range, new ResultRecord((byte) 0), false, MatchKind.TYPED, null);
+        return new StreamSource(candidatesFound.source, candidateEntry.candidate, candidateEntry.context, candidatesFound.range, new ResultRecord((byte) 0), false, SuggestionType.KEYWORD, null);
     }
 
     public static final Modifier4 withActionHandler(Modifier4 ctVar, ValueSupplier valueSupplier, boolean enabled, boolean handled) {

@@ -326,7 +326,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      * warning and sends no reports.
      */
     @Override
-    public final Observer parse(final Object o) {
+    public final PendingTask parse(final Object o) {
         final AppSettings appSettings = (AppSettings)o;
         final ActionModeCallbackHolder actionModeCallbackHolder = (ActionModeCallbackHolder) payload;
         if (appSettings == null) {

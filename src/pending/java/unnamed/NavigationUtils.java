@@ -8,6 +8,15 @@ public abstract class NavigationUtils {
         IsEnabledKey = new LocalKey(new LocalDefaultFactory((byte) 29), (byte) 0);
     }
 
+    /**
+     * The composition local whose current value the quick-access sheet hands to its sheet-state
+     * effect (DeleteIcons.composeSection); which library local it is is not known. Like
+     * CompositionLocals, it has no default: reading it unprovided throws.
+     */
+    public static final CompositionLocalKey localState = new CompositionLocalKey((ValueSupplier) () -> {
+        throw new IllegalStateException("CompositionLocal localState not present");
+    }, (byte) 0);
+
     public static final void setBitFlag1(AnimationStart animationStart, boolean z) {
         animationStart.getClass();
         setBitFlag(animationStart, 1, z);

@@ -307,7 +307,7 @@ class ProviderHost(
     }
 
     public suspend fun shouldFilterKey(
-        target: AccessNode,
+        target: EditSource,
         fallback: () -> Any?,
         event: KeyEventInfo,
         check: () -> Any?,
@@ -415,7 +415,7 @@ class ProviderHost(
     }
 
     public suspend fun runWithDelay(
-        target: AccessNode,
+        target: EditSource,
         type: String,
         delay: Boolean,
     ) {

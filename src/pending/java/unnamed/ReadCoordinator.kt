@@ -43,7 +43,7 @@ class ReadCoordinator(
                     if (node.droppedCount == 0 && node.status == ReadStatus.COMPLETE) {
                         val validator = pending.validator
                         val validated = validator == null ||
-                            (pending.validationEnabled && validator.accepts(node.copy(generation = generation)))
+                            (pending.validationEnabled && validator.accepts(EditSource.copy(node, null, null, null, null, null, null, null, 0, generation, false, null, 0L, null, null, 0x1D8FF)))
                         if (validated
                             && pending.matchesSelection(node)
                             && pending.matchesComposition(node)

@@ -34,10 +34,10 @@ public abstract class SemanticsSorter {
      * others also need predicate. A group's children are sorted on their own and stored in groups
      * under its id, not added to result.
      */
-    public static final void collectNodes(AccessNode node, ArrayList result, NodeFilter filter, NodePredicate predicate, IntKeyedMap groups) {
-        ConfigStore config = node.config;
+    public static final void collectNodes(SemanticsTreeNode node, ArrayList result, NodeFilter filter, NodePredicate predicate, IntKeyedMap groups) {
+        SemanticsConfig config = node.config;
         AccessibilityKey key = SettingKeys.TRAVERSAL_GROUP;
-        Object value = config.lookup.map(key);
+        Object value = config.lookup(key);
         // A missing flag counts as not a group.
         boolean isGroup = (Boolean) (value == null ? Boolean.FALSE : value);
         if ((isGroup || (Boolean) predicate.map(node)) && (Boolean) filter.map(node)) {
@@ -46,49 +46,49 @@ public abstract class SemanticsSorter {
 
         int index = 0;
         if (isGroup) {
-            groups.put(node.id, sortChildrenByBounds(node, filter, predicate, AccessNode.children(node, false, 7)));
+            groups.put(node.id, sortChildrenByBounds(node, filter, predicate, SemanticsTreeNode.childrenOf(node, false, 7)));
         } else {
-            List children = AccessNode.children(node, false, 7);
+            List children = SemanticsTreeNode.childrenOf(node, false, 7);
             int childCount = children.size();
 
             for (; index < childCount; ++index) {
-                AccessNode child = (AccessNode) children.get(index);
+                SemanticsTreeNode child = (SemanticsTreeNode) children.get(index);
                 collectNodes(child, result, filter, predicate, groups);
             }
         }
     }
 
-    public static final ArrayList sortChildrenByBounds(AccessNode parent, NodeFilter filter, NodePredicate predicate, List children) {
+    public static final ArrayList sortChildrenByBounds(SemanticsTreeNode parent, NodeFilter filter, NodePredicate predicate, List children) {
         IntKeyedMap emptyMap = IntMaps.EMPTY;
         IntKeyedMap groups = new IntKeyedMap();
         ArrayList collected = new ArrayList();
         int childCount = children.size();
 
         for (int index = 0; index < childCount; ++index) {
-            collectNodes((AccessNode) children.get(index), collected, filter, predicate, groups);
+            collectNodes((SemanticsTreeNode) children.get(index), collected, filter, predicate, groups);
         }
 
-        int isRtl = parent.layoutNode.layoutDirection == Direction.Rtl ? 1 : 0;
+        int isRtl = parent.layoutNode.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
         ArrayList rows = new ArrayList(collected.size() / 2);
         int i = 0;
         int last = collected.size() - 1;
         if (last >= 0) {
 
             while (true) {
-                AccessNode node = (AccessNode) collected.get(i);
+                SemanticsTreeNode node = (SemanticsTreeNode) collected.get(i);
                 grouping:
                 {
                     // The first node always starts a new row.
                     if (i != 0) {
-                        float top = node.bounds().top;
-                        float bottom = node.bounds().bottom;
+                        float top = node.boundsInWindow().top;
+                        float bottom = node.boundsInWindow().bottom;
                         boolean nodeEmpty = top >= bottom;
                         int lastRow = rows.size() - 1;
                         if (lastRow >= 0) {
                             int row = 0;
 
                             while (true) {
-                                Bounds rowBounds = (Bounds) ((DateTokenRule) rows.get(row)).first;
+                                Rect2 rowBounds = (Rect2) ((DateTokenRule) rows.get(row)).first;
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 boolean rowEmpty = rowTop >= rowBottom;
@@ -99,7 +99,7 @@ public abstract class SemanticsSorter {
                                 if (!nodeEmpty && !rowEmpty && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
                                     // The row shrinks to the vertical intersection, with left
                                     // clamped to at least 0.
-                                    Bounds merged = new Bounds(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
+                                    Rect2 merged = new Rect2(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
                                     rows.set(row, new DateTokenRule(merged, ((DateTokenRule) rows.get(row)).second));
                                     ((List) ((DateTokenRule) rows.get(row)).second).add(node);
                                     break grouping;
@@ -114,8 +114,8 @@ public abstract class SemanticsSorter {
                         }
                     }
 
-                    Bounds nodeBounds = node.bounds();
-                    ArrayList rowNodes = ListBuilderKt.arrayListOf(new AccessNode[]{node});
+                    Rect2 nodeBounds = node.boundsInWindow();
+                    ArrayList rowNodes = ListBuilderKt.arrayListOf(new SemanticsTreeNode[]{node});
                     rows.add(new DateTokenRule(nodeBounds, rowNodes));
                 }
                 if (i == last) {
@@ -149,7 +149,7 @@ public abstract class SemanticsSorter {
                 return sorted;
             }
 
-            List groupChildren = (List) groups.get(((AccessNode) sorted.get(groupInd)).id);
+            List groupChildren = (List) groups.get(((SemanticsTreeNode) sorted.get(groupInd)).id);
             if (groupChildren != null) {
                 // A group node failing predicate is replaced by its children. Otherwise its
                 // children follow it.

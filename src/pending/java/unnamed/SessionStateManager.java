@@ -71,12 +71,12 @@ public final class SessionStateManager {
             Iterator iterator = tracker.expectations.iterator();
             while (iterator.hasNext()) {
                Expectation snapshot = (Expectation)iterator.next();
-               if (!snapshot.active) {
+               if (!snapshot.held) {
                   continue;
                }
 
                ModalPolicy matcher = tracker.matcher;
-               Bounds2 snapshotBounds = SnippetUtils2.toTemplateInfo(snapshot.target.request);
+               Bounds2 snapshotBounds = SnippetUtils2.toTemplateInfo(snapshot.plan.inputSnapshot);
                Bounds2 requestBounds = SnippetUtils2.toTemplateInfo(request);
                matcher.getClass();
                // A snapshot counts as matching only when mergeState yields DiffPartial.a.
@@ -95,8 +95,8 @@ public final class SessionStateManager {
 
             // An expectation is built only when the single match differs from the request in
             // content or version. An identical match needs no replacement.
-            if (single != null && (!Equality.areEqual(single.content, request.content) || single.version != request.version)) {
-               expected = new ExpectedImeReplacement(single.registration, single.target.request, single.content, single.version);
+            if (single != null && (!Equality.areEqual(single.expectedText, request.content) || single.expectedCaret != request.version)) {
+               expected = new ExpectedImeReplacement(single.id, single.plan.inputSnapshot, single.expectedText, single.expectedCaret);
             } else {
                expected = null;
             }

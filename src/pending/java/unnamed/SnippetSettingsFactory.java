@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -65,7 +67,7 @@ public final class SnippetSettingsFactory implements SettingsValueFactory, State
 
     @Override
     public final ActionHandler5 createState(StateOwner stateOwner) {
-        return new ForwardCoroutine(StartPosition.START, (byte) 4);
+        return new ForwardCoroutine(SharingCommand.START, (byte) 4);
     }
 
     @Override
@@ -345,13 +347,13 @@ public final class SnippetSettingsFactory implements SettingsValueFactory, State
         // as "ff".
         switch (this.kind) {
             case 1:
-                return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + ClassReferences.classOf(DescriptorProvider.class).displayName() + ">";
+                return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + ClassReferences.of(DescriptorProvider.class).getSimpleName() + ">";
             case 5:
                 return "SharingStarted.Eagerly";
             case 7:
                 return "ReusedSlotId";
             case 19:
-                return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + ClassReferences.classOf(Application.class).displayName() + ">";
+                return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + ClassReferences.of(Application.class).getSimpleName() + ">";
             default:
                 return super.toString();
         }

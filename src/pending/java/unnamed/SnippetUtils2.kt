@@ -427,7 +427,7 @@ object SnippetUtils2 {
      */
     suspend fun resolveFieldType(source: StreamSource, request: EditRequest,
                                  accountRef: AccountRef, sessionProvider: NodeSessionProvider): Enum<*>? {
-        if (source.kind != ActionKind.QUICK_ACCESS || request.node.kind != ListenerRef.NODE_INFO ||
+        if (source.kind != SuggestionType.QUICK_ACCESS || request.node.kind != ListenerRef.NODE_INFO ||
             (request is TextOnlyReplacementPlan && !request.replaceText.isNoOp())) {
             return null
         }

@@ -467,7 +467,7 @@ public final class TaskDispatcher2 implements Mapper2 {
             case 23:
                 ((EventRecorder) obj).getClass();
                 PendingRequest pendingRequest = (PendingRequest) this.first;
-                ((EventRecorder) obj).addLong(DiagnosticKey.REPLACEMENT, pendingRequest.request.timestamp);
+                ((EventRecorder) obj).addLong(DiagnosticKey.REPLACEMENT, pendingRequest.request.id);
                 Number number = pendingRequest.request.runId;
                 if (number != null) {
                     ((EventRecorder) obj).addLong(DiagnosticKey.RUN, number.longValue());

@@ -248,6 +248,15 @@ public abstract class TexpandUtils {
 	}
 
 	/**
+	 * The modifier the quick-access dialog (DeleteIcons.contentSurface) adds over its
+	 * dismiss-on-outside-click modifier; the Compose modifier it stands for is not known, and in the
+	 * stand-in UI it changes nothing, so the chain is returned as it is.
+	 */
+	public static final Modifier4 decorate(Modifier4 modifier) {
+		return modifier;
+	}
+
+	/**
 	 * This only builds a message. When index and size are both non-negative, the index is assumed
 	 * to exceed size. A negative size throws instead.
 	 */

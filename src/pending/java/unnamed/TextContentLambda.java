@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that forwards every captured argument, unchanged, to
  * SnippetUtils2.renderTemplateList with the composer it receives.
  */
-public final class TextContentLambda implements uh3 {
-    public final ListHost node;
+public final class TextContentLambda implements Function2<Object, Object, Object> {
+    public final BoxScope node;
     public final int maxLines;
     public final IdHolder style;
     public final int overflow;
@@ -16,19 +18,19 @@ public final class TextContentLambda implements uh3 {
     public final boolean singleLine;
     public final SizeSpec density;
     public final List placeholders;
-    public final StyleSet textStyle;
+    public final ReorderListState textStyle;
     public final List annotations;
     public final Map inlineContent;
-    public final gh3 onPart;
-    public final uh3 onTextLayout;
-    public final gh3 onDraw;
+    public final Mapper2 onPart;
+    public final Function2 onTextLayout;
+    public final Mapper2 onDraw;
     public final TextResolver selection;
     public final boolean ellipsis;
     public final Modifier4 colorProvider;
     public final boolean onClick;
 
-    public TextContentLambda(ListHost node, int maxLines, IdHolder style, int overflow, boolean softWrap, boolean singleLine,
-                             SizeSpec density, List placeholders, StyleSet textStyle, List annotations, Map inlineContent, gh3 onPart, uh3 onTextLayout, gh3 onDraw, TextResolver selection, boolean ellipsis, Modifier4 colorProvider, boolean onClick, int flags) {
+    public TextContentLambda(BoxScope node, int maxLines, IdHolder style, int overflow, boolean softWrap, boolean singleLine,
+                             SizeSpec density, List placeholders, ReorderListState textStyle, List annotations, Map inlineContent, Mapper2 onPart, Function2 onTextLayout, Mapper2 onDraw, TextResolver selection, boolean ellipsis, Modifier4 colorProvider, boolean onClick, int flags) {
         this.node = node;
         this.maxLines = maxLines;
         this.style = style;
@@ -50,13 +52,13 @@ public final class TextContentLambda implements uh3 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
-        xo1 composer = (xo1) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
         ((Integer) changedArg).getClass();
-        // The caller's changed bits are discarded; e86.n(1) is passed instead, so the call never
+        // The caller's changed bits are discarded; updateChangedFlags(1) is passed instead, so the call never
         // relies on bits supplied by the caller.
-        int changed = e86.n(1);
+        int changed = BitUtil.updateChangedFlags(1);
         SnippetUtils2.renderTemplateList(this.node, this.maxLines, this.style, this.overflow, this.softWrap, this.singleLine, this.density, this.placeholders, this.textStyle, this.annotations, this.inlineContent, this.onPart, this.onTextLayout, this.onDraw, this.selection, this.ellipsis, this.colorProvider, this.onClick, composer, changed);
-        return oc9.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class TriggerProvider implements ValueSupplier {
                 // The settings snapshot is read on every call, and nothing is cached.
                 return inputTriggerController.settingsSource.holder.snapshot().value;
             case 7:
-                return inputTriggerController.selectedInputGeneration;
+                return inputTriggerController.sessionId;
             // Covers variant 8 and every other unlisted byte.
             default:
                 return inputTriggerController.lastDispatchId;

@@ -41,7 +41,7 @@ import org.json.JSONObject
  * Holds a type tag and one untyped value. Each interface method casts value to the shape it
  * expects, so the tag must match the methods called; a mismatch fails with ClassCastException.
  */
-open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeListener, CrashReporter, IntentSenderHandler, ResponseParser, ValueSupplier5, AccessibilityFocusFinder, Consumer4, MapFormatter, LongMath {
+open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeListener, AnalyticsEventReceiver, IntentSenderHandler, ResponseParser, ValueSupplier5, AccessibilityFocusFinder, Consumer4, MapFormatter, LongMath {
     @JvmField
     val type: Byte
 
@@ -61,7 +61,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                 this.value = AtomicReference<Any?>(null)
             }
             10 -> {
-                this.value = MultiHolder(24.toByte())
+                this.value = MultiTypeHolder(24.toByte())
             }
             13 -> {
                 this.value = LinkedHashSet<Any?>()
@@ -147,7 +147,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
         this.value = map
     }
 
-    constructor(channel: SettingsHolder, timeout: String) {
+    constructor(channel: SettingsTask, timeout: String) {
         this.type = 12
         this.value = channel
     }
@@ -156,18 +156,18 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
      * Null settings give an already-completed task with a null result rather than a failure.
      * Otherwise the task completes once both the submit and the send tasks finish.
      */
-    final override fun parse(settings: Any?): Task<*> {
+    final override fun parse(settings: Any?): PendingTask {
         val appSettingsData: AppSettings? = settings as AppSettings?
-        val controller = (value as SettingsHolder).controller
+        val controller = (value as SettingsTask).controller
         if (appSettingsData == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null)
-            return Tasks.forResult<Any?>(null)
+            return ErrorFactory2.forResult(null)
         }
         val sessionFilter = ReportController.sessionFilter
-        return Tasks.whenAll(
-            Arrays.asList<Task<*>>(
+        return ErrorFactory2.whenAllTasks(
+            Arrays.asList<PendingTask?>(
                 controller.submitReports(),
-                controller.reportsSender.sendReports(null, controller.workers.common as SerialWorker)
+                controller.reportsSender.sendReports(null, controller.workers.common as CrashlyticsWorker)
             )
         )
     }
@@ -338,7 +338,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
         return floatToRawIntBits(floatFromBits(a) * e).toLong()
     }
 
-    final override fun setAnalyticsReceiver(builder: EventLog) {
+    final override fun setAnalyticsReceiver(builder: BreadcrumbHandler) {
         value = builder
         if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null)
@@ -350,14 +350,14 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
      * core.startTime. A serialization failure is logged, not thrown.
      */
     final override fun logAnalyticsEvent(name: String, parameters: Bundle) {
-        val receiver = value as EventLog?
+        val receiver = value as BreadcrumbHandler?
 
         if (receiver != null) {
             try {
                 val breadcrumbJson = "\$A\$:" + bundleToJson(name, parameters)
                 val core = receiver.core
                 val timestamp = System.currentTimeMillis() - core.startTime
-                (core.workers.common as SerialWorker).submit(BreadcrumbTask(core, timestamp, breadcrumbJson))
+                (core.workers.common as CrashlyticsWorker).submit(BreadcrumbTask(core, timestamp, breadcrumbJson))
             } catch (e: JSONException) {
                 Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null)
             }

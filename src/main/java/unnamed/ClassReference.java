@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -152,7 +154,7 @@ public final class ClassReference implements ClassInfo {
         } else if (jClass.isPrimitive()) {
             // Primitive classes are checked against their boxed type, because a boxed value is
             // never an instance of a primitive class.
-            return ComposeIconUtils.getBoxedType(ClassReferences.kotlinClassOf(jClass)).isInstance(value);
+            return boxedType(ClassReferences.kotlinClassOf(jClass)).isInstance(value);
         } else {
             return jClass.isInstance(value);
         }
@@ -161,16 +163,21 @@ public final class ClassReference implements ClassInfo {
     @Override
     public boolean equals(Object other) {
         // Equality and hash both go through boxedType, keeping the two consistent.
-        return other instanceof ClassReference && ComposeIconUtils.getBoxedType(this).equals(ComposeIconUtils.getBoxedType((ClassReference) other));
+        return other instanceof ClassReference && boxedType(this).equals(boxedType((ClassReference) other));
     }
 
     @Override
     public int hashCode() {
-        return ComposeIconUtils.getBoxedType(this).hashCode();
+        return boxedType(this).hashCode();
     }
 
     @Override
     public String toString() {
         return jClass.toString() + " (Kotlin reflection is not available)";
+    }
+
+    /** The class a value of this type is boxed as: a primitive class gives its wrapper, any other itself (the stdlib's javaObjectType). */
+    private static Class boxedType(ClassReference reference) {
+        return JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(reference.jClass));
     }
 }

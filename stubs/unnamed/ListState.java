@@ -1,0 +1,35 @@
+// Stand-in for Material 3's bottom sheet state (androidx.compose.material3.SheetState, the variant built from a set of allowed values) under the made-up name its callers give it; plain: the sheet rests at its current value, nothing is dragged or animated.
+// The callers that use ListState as a lazy list's state (LazyListState) take TextLayout, the stand-in of that state.
+package unnamed;
+
+import java.util.Set;
+
+public final class ListState {
+    /** The values the sheet may take (Hidden, PartiallyExpanded, Expanded). */
+    public final Set allowedValues;
+    /** The same set, under the name the accessibility actions read. */
+    public final Set states;
+    /** The supplier the sheet was built with (its density / threshold source). */
+    public final ValueSupplier thresholdSource;
+    /** Asked before the sheet moves to a new value; a false answer keeps the current one. */
+    public final Mapper2 confirmValueChange;
+    private BottomSheetValue currentValue;
+
+    public ListState(Set allowedValues, ValueSupplier thresholdSource, BottomSheetValue initialValue, Mapper2 confirmValueChange) {
+        this.allowedValues = allowedValues;
+        this.states = allowedValues;
+        this.thresholdSource = thresholdSource;
+        this.currentValue = initialValue;
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    /** The value the sheet rests at. */
+    public BottomSheetValue getCurrentValue() {
+        return currentValue;
+    }
+
+    /** The value the sheet rests at, as the drag handle reads it. */
+    public BottomSheetValue getValue() {
+        return currentValue;
+    }
+}
