@@ -37,8 +37,11 @@ public final class EditorState {
     public final List items;
     /** How several templates are picked (MANUAL as soon as there are two). */
     public final SnippetStrategy strategy;
-    /** Set by SettingsStateReducer variant 24. */
-    public final boolean slot13;
+    /**
+     * Whether the template list is in reorder mode (LazyItemPlacementLambda passes it on as
+     * renderTemplateList's reorderMode); set by SettingsStateReducer variant 24.
+     */
+    public final boolean reorderMode;
     public final String slot14;
     public final List slot15;
     public final boolean slot16;
@@ -56,8 +59,16 @@ public final class EditorState {
     public final boolean saveEnabled;
     /** As saveEnabled. */
     public final boolean previewEnabled;
-    public final Object slot27;
-    /** The validation's first error. */
+    /**
+     * The template ids mapped to the lists of text snippets their templates name and that are
+     * missing (LazyItemPlacementLambda hands one list to the template row, ErrorMapper.TemplateEditor's
+     * textSnippetMissing); StateMutator resets it to an empty map with the templates.
+     */
+    public final Object missingSnippetsById;
+    /**
+     * The validation's first error: a map of template ids to their SizeSpec (the template's
+     * validation error, LazyItemPlacementLambda); StateMutator resets it to an empty map.
+     */
     public final Object primaryError;
     /** The validation's second error. */
     public final Object secondaryError;
@@ -73,7 +84,7 @@ public final class EditorState {
     public final List pendingItems;
     public final boolean slot36;
 
-    public EditorState(Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean slot13, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object slot27, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36) {
+    public EditorState(Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36) {
         this.slot0 = slot0;
         this.slot1 = slot1;
         this.pending = pending;
@@ -87,7 +98,7 @@ public final class EditorState {
         this.slot10 = slot10;
         this.items = items;
         this.strategy = strategy;
-        this.slot13 = slot13;
+        this.reorderMode = reorderMode;
         this.slot14 = slot14;
         this.slot15 = slot15;
         this.slot16 = slot16;
@@ -101,7 +112,7 @@ public final class EditorState {
         this.slot24 = slot24;
         this.saveEnabled = saveEnabled;
         this.previewEnabled = previewEnabled;
-        this.slot27 = slot27;
+        this.missingSnippetsById = missingSnippetsById;
         this.primaryError = primaryError;
         this.secondaryError = secondaryError;
         this.checkResult = checkResult;
@@ -113,7 +124,7 @@ public final class EditorState {
         this.slot36 = slot36;
     }
 
-    public static EditorState copy(EditorState state, Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean slot13, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object slot27, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36, int mask, int mask2) {
+    public static EditorState copy(EditorState state, Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36, int mask, int mask2) {
         long bits = (mask & 0xFFFFFFFFL) | ((long) mask2 << 32);
         if ((bits & (1L << 0)) != 0) {
             slot0 = state.slot0;
@@ -155,7 +166,7 @@ public final class EditorState {
             strategy = state.strategy;
         }
         if ((bits & (1L << 15)) != 0) {
-            slot13 = state.slot13;
+            reorderMode = state.reorderMode;
         }
         if ((bits & (1L << 16)) != 0) {
             slot14 = state.slot14;
@@ -197,7 +208,7 @@ public final class EditorState {
             previewEnabled = state.previewEnabled;
         }
         if ((bits & (1L << 29)) != 0) {
-            slot27 = state.slot27;
+            missingSnippetsById = state.missingSnippetsById;
         }
         if ((bits & (1L << 30)) != 0) {
             primaryError = state.primaryError;
@@ -226,16 +237,16 @@ public final class EditorState {
         if ((bits & (1L << 38)) != 0) {
             slot36 = state.slot36;
         }
-        return new EditorState(slot0, slot1, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, slot13, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, slot27, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36);
+        return new EditorState(slot0, slot1, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, reorderMode, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, missingSnippetsById, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36);
     }
 
     /** The same copy, under the name of the generated method with defaults. */
-    public static EditorState copy$default(EditorState state, Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean slot13, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object slot27, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36, int mask, int mask2) {
-        return copy(state, slot0, slot1, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, slot13, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, slot27, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36, mask, mask2);
+    public static EditorState copy$default(EditorState state, Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36, int mask, int mask2) {
+        return copy(state, slot0, slot1, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, reorderMode, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, missingSnippetsById, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36, mask, mask2);
     }
 
     private Object[] values() {
-        return new Object[]{slot0, slot1, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, slot13, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, slot27, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36};
+        return new Object[]{slot0, slot1, pending, key, slot4, slot5, slot6, entries, text, textState, slot10, items, strategy, reorderMode, slot14, slot15, slot16, slot17, itemPosition, snippetEnabled, slot20, slot21, slot22, slot23, slot24, saveEnabled, previewEnabled, missingSnippetsById, primaryError, secondaryError, checkResult, slot31, slot32, enabled, selectedItems, pendingItems, slot36};
     }
 
     @Override
@@ -256,6 +267,6 @@ public final class EditorState {
 
     @Override
     public String toString() {
-        return "EditorState(" + "slot0=" + slot0 + ", " + "slot1=" + slot1 + ", " + "pending=" + pending + ", " + "key=" + key + ", " + "slot4=" + slot4 + ", " + "slot5=" + slot5 + ", " + "slot6=" + slot6 + ", " + "entries=" + entries + ", " + "text=" + text + ", " + "textState=" + textState + ", " + "slot10=" + slot10 + ", " + "items=" + items + ", " + "strategy=" + strategy + ", " + "slot13=" + slot13 + ", " + "slot14=" + slot14 + ", " + "slot15=" + slot15 + ", " + "slot16=" + slot16 + ", " + "slot17=" + slot17 + ", " + "itemPosition=" + itemPosition + ", " + "snippetEnabled=" + snippetEnabled + ", " + "slot20=" + slot20 + ", " + "slot21=" + slot21 + ", " + "slot22=" + slot22 + ", " + "slot23=" + slot23 + ", " + "slot24=" + slot24 + ", " + "saveEnabled=" + saveEnabled + ", " + "previewEnabled=" + previewEnabled + ", " + "slot27=" + slot27 + ", " + "primaryError=" + primaryError + ", " + "secondaryError=" + secondaryError + ", " + "checkResult=" + checkResult + ", " + "slot31=" + slot31 + ", " + "slot32=" + slot32 + ", " + "enabled=" + enabled + ", " + "selectedItems=" + selectedItems + ", " + "pendingItems=" + pendingItems + ", " + "slot36=" + slot36 + ")";
+        return "EditorState(" + "slot0=" + slot0 + ", " + "slot1=" + slot1 + ", " + "pending=" + pending + ", " + "key=" + key + ", " + "slot4=" + slot4 + ", " + "slot5=" + slot5 + ", " + "slot6=" + slot6 + ", " + "entries=" + entries + ", " + "text=" + text + ", " + "textState=" + textState + ", " + "slot10=" + slot10 + ", " + "items=" + items + ", " + "strategy=" + strategy + ", " + "reorderMode=" + reorderMode + ", " + "slot14=" + slot14 + ", " + "slot15=" + slot15 + ", " + "slot16=" + slot16 + ", " + "slot17=" + slot17 + ", " + "itemPosition=" + itemPosition + ", " + "snippetEnabled=" + snippetEnabled + ", " + "slot20=" + slot20 + ", " + "slot21=" + slot21 + ", " + "slot22=" + slot22 + ", " + "slot23=" + slot23 + ", " + "slot24=" + slot24 + ", " + "saveEnabled=" + saveEnabled + ", " + "previewEnabled=" + previewEnabled + ", " + "missingSnippetsById=" + missingSnippetsById + ", " + "primaryError=" + primaryError + ", " + "secondaryError=" + secondaryError + ", " + "checkResult=" + checkResult + ", " + "slot31=" + slot31 + ", " + "slot32=" + slot32 + ", " + "enabled=" + enabled + ", " + "selectedItems=" + selectedItems + ", " + "pendingItems=" + pendingItems + ", " + "slot36=" + slot36 + ")";
     }
 }

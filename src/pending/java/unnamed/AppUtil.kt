@@ -570,7 +570,7 @@ fun ShowSnippetList(
     onDetailClick: (Any?) -> Unit,
     onDetailBack: Any?,
     settingsTheme: TierProvider,
-    onSettingsOpen: Callback,
+    onSettingsOpen: ValueSupplier,
     callback: Callback,
     onClose: Callback,
     isEnabled: Boolean,

@@ -95,14 +95,14 @@ public final class AsyncCallableTask<V> extends AtomicReference<Object> implemen
             if (!isDone) {
                 Object value;
                 if (failure != null) {
-                    value = new FailureHolder(failure);
+                    value = new FutureFailure(failure);
                 } else {
-                    // A null result becomes FutureHelpers.NULL, because null in the future means
+                    // A null result becomes FutureSupport.NULL_VALUE, because null in the future means
                     // no value yet.
-                    value = result == null ? FutureHelpers.NULL : result;
+                    value = result == null ? FutureSupport.NULL_VALUE : result;
                 }
                 // Completion runs only if this call set the value.
-                if (FutureHelpers.helper.casValue(futureState, null, value)) {
+                if (FutureSupport.helper.casValue(futureState, null, value)) {
                     FutureState.complete(futureState);
                 }
             }

@@ -12,6 +12,11 @@ import java.util.ConcurrentModificationException
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.mapLatest
 import sen.typinghero.R
 
 var cachedDynamicFormIcon: ImageVector? = null
@@ -219,12 +224,12 @@ fun blackBackgroundSwitch(
 
         // z's change bits move from 0x0e to 0x1c00 (shift 9) and z1's from 0x70 to 0x380000 (shift
         // 15). These match their places as the 4th and 7th arguments of switchRow.
-        SettingRows.switchRow(
+        PreferenceRows.switchRow(
             icon,
             stringResource,
             stringResource2,
             z,
-            obj as (Boolean) -> Unit,
+            obj as ValueCallback,
             null,
             z1,
             composer2,
@@ -625,7 +630,7 @@ suspend fun awaitInputFieldReady(
         val longValue = eh()
         if (!firstPass &&
             Durations.compare(
-                DurationMath.toDuration(longValue - y, DurationUnits.MILLISECONDS),
+                Durations.toDuration(longValue - y, TimeUnit3.MILLISECONDS),
                 InputTimings.READY_TIMEOUT
             ) >= 0
         ) {
@@ -650,7 +655,7 @@ suspend fun awaitInputFieldReady(
                 h1 == u1.selectionEnd &&
                 h1 >= 0 && h1 <= g.length
         }
-        val l = DurationMath.toDuration(eh() - y, DurationUnits.MILLISECONDS)
+        val l = Durations.toDuration(eh() - y, TimeUnit3.MILLISECONDS)
         val b = InputTimings.READY_TIMEOUT
         if (Durations.compare(l, b) >= 0) {
             return false
@@ -711,10 +716,12 @@ fun cancelWorkByTag(yo: WorkerEnvironment, s: String) {
     }
 }
 
-suspend fun collectFlow(o: DataStream, uh: (Any?, Any?) -> Any?) {
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+suspend fun collectFlow(o: Flow<Any?>, uh: (Any?, Any?) -> Any?) {
     // Values returned by uh are dropped. The call returns once the transformed stream completes.
-    UiExtras.buffered(StreamOps.transformWith(o, TransformLambdas(uh, null, 0.toByte())), 0)
-        .collect(Collectors.DISCARD)
+    @Suppress("UNCHECKED_CAST")
+    o.mapLatest(uh as suspend (Any?) -> Any?).buffer(0)
+        .collect()
 }
 
 fun selectStroke(
@@ -845,7 +852,7 @@ fun differsInStyle(previous: TemplateConfig, current: TemplateConfig): Boolean {
     return differsInLayout(previous, current)
 }
 
-suspend fun awaitFlowSafely(p: StreamCollector, o: DataStream) {
+suspend fun awaitFlowSafely(p: FlowCollector<Any?>, o: Flow<Any?>) {
     // A collector that carries an error rethrows it without collecting anything.
     if (p is ThrowingCollector) {
         throw p.error

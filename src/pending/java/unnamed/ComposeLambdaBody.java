@@ -115,7 +115,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                                                 if (start == end) {
                                                     List edits = pending.entries;
                                                     for (Object edit : edits) {
-                                                        if (start == range.start + ((EditOffset) edit).offset) {
+                                                        if (start == range.start + ((TextReplacement) edit).length) {
                                                             break found;
                                                         }
                                                     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Density conversions are forwarded to the node, and the object also serves as a continuation that
@@ -71,7 +72,7 @@ class CoroutineDensity(
     }
 
     var pointerAwaiter: Continuation2? = null
-    var awaitPass: Dispatchers3 = Dispatchers3.Main
+    var awaitPass: Stage = Stage.Main
 
     override fun resumeWith(o: Result<Any?>) {
         // Removal happens under the node's lock so the node stops dispatching to this handler
@@ -110,7 +111,15 @@ class CoroutineDensity(
         }
     }
 
-    fun awaitPointerEvent(v: Dispatchers3, continuation: Continuation<Any?>): Any? {
+    /**
+     * awaitPointerEvent as a suspend call: resumes with the next pointer event (a PointerEventData)
+     * that the node dispatches in the given pass.
+     */
+    suspend fun awaitEvent(pass: Stage): Any? {
+        return suspendCoroutineUninterceptedOrReturn { continuation -> awaitPointerEvent(pass, continuation) }
+    }
+
+    fun awaitPointerEvent(v: Stage, continuation: Continuation<Any?>): Any? {
         // The returned value is whatever getResult gives, possibly the suspension marker, so
         // callers must handle both.
         val w = Continuation2(1, ContinuationIntrinsics.intercepted(continuation))

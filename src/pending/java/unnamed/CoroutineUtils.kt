@@ -853,7 +853,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun VerticalList(
             modifier: Modifier,
-            state: ListState,
+            state: TextLayout,
             contentPadding: PaddingValues,
             verticalArrangement: VerticalArrangement,
             horizontalAlignment: HorizontalAlignment,
@@ -931,7 +931,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     actualSpec = positionSpec
                 } else {
                     if ((defaults and 2) != 0) {
-                        actualState = ListStates.rememberListState(0, 0, composerImpl, 3)
+                        actualState = SizeDefaults.rememberListState(0, 0, composerImpl, 3)
                         // Clearing state's slot makes the callee compare the remembered state
                         // itself.
                         flags = flags and 0x70.inv()
@@ -1008,7 +1008,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun HorizontalList(
             modifier: Modifier,
-            state: ListState,
+            state: TextLayout,
             contentPadding: PaddingValues,
             horizontalArrangement: HorizontalArrangement,
             verticalAlignment: VerticalAlignment,
@@ -1462,6 +1462,11 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 minItemWidth,
                 windowWidth
             )
+        }
+
+        @JvmStatic
+        fun dialogOptions(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean): DialogProperties {
+            return DialogProperties(dismissOnBackPress, dismissOnClickOutside)
         }
 
         @JvmStatic

@@ -36,7 +36,7 @@ public final class FutureResolver {
             if (!delegate.isDone()) {
                 // If the completer is collected while still pending, the future is failed so that
                 // waiters do not block forever.
-                delegate.l(new FutureException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte) 2));
+                delegate.l(new StacklessThrowable("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte) 2));
             }
         }
         // The attached future is completed with null only when neither complete method was ever

@@ -69,23 +69,23 @@ abstract class Immutables {
             )
 
         @JvmField
-        val unitScale: SizeValue = SizeValue(
+        val unitScale: ScreenDensityImpl = ScreenDensityImpl(
             1.0f,
             1.0f,
         )
 
         @JvmField
-        val durationShort: DurationValue = DurationValue(1000)
+        val durationShort: PointerIconType = PointerIconType(1000)
 
         init {
-            DurationValue(1007)
+            PointerIconType(1007)
         }
 
         @JvmField
-        val durationMedium: DurationValue = DurationValue(1008)
+        val durationMedium: PointerIconType = PointerIconType(1008)
 
         @JvmField
-        val durationLong: DurationValue = DurationValue(1002)
+        val durationLong: PointerIconType = PointerIconType(1002)
 
         @JvmField
         val emptyHolder: EmptyHolder =
@@ -182,7 +182,7 @@ abstract class Immutables {
             path.moveTo(8.0f, 16.0f)
             path.horizontalLineToRelative(8.0f)
             path.verticalLineToRelative(2.0f)
-            StringUtils.lineToCloseMoveTo(path, 8.0f, 18.0f, 8.0f, 12.0f)
+            VectorPaths.finishAndMoveTo(path, 8.0f, 18.0f, 8.0f, 12.0f)
             path.horizontalLineToRelative(8.0f)
             path.verticalLineToRelative(2.0f)
             path.lineTo(8.0f, 14.0f)
@@ -235,22 +235,22 @@ abstract class Immutables {
             wt3.lineTo(3.0f, 16.25f)
             wt3.verticalLineTo(20.0f)
             wt3.horizontalLineToRelative(3.75f)
-            ErrorFactory.lineToRelativeLineToClose(wt3, 9.06f, -9.06f, 12.06f, 7.19f)
+            PathSegments.appendClosingSegment(wt3, 9.06f, -9.06f, 12.06f, 7.19f)
             wt3.moveTo(5.92f, 18.0f)
             wt3.horizontalLineTo(5.0f)
             wt3.verticalLineToRelative(-0.92f)
             wt3.lineToRelative(7.06f, -7.06f)
-            ErrorFactory.lineToRelativeLineToClose(wt3, 0.92f, 0.92f, 5.92f, 18.0f)
+            PathSegments.appendClosingSegment(wt3, 0.92f, 0.92f, 5.92f, 18.0f)
 
-            val wt2 = StringUtils.addPathNewBrush(mr, wt3.nodes, wt1, -72057594037927936L)
+            val wt2 = VectorPaths.addPathWithFill(mr, wt3.nodes, wt1, -72057594037927936L)
 
-            val pe = StringUtils2.pathMovedTo(18.71f, 8.04f)
+            val pe = PathStarts.startAt(18.71f, 8.04f)
             pe.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
             pe.lineToRelative(-2.34f, -2.34f)
             pe.curveTo(16.17f, 4.09f, 15.92f, 4.0f, 15.66f, 4.0f)
             pe.curveToRelative(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f)
             pe.lineToRelative(-1.83f, 1.83f)
-            ErrorFactory.lineToRelativeLineToClose(pe, 3.75f, 3.75f, 18.71f, 8.04f)
+            PathSegments.appendClosingSegment(pe, 3.75f, 3.75f, 18.71f, 8.04f)
             ImageVectorBuilder.addPath(mr, pe.nodes, wt2)
 
             cachedRenameIcon = mr.build()
@@ -284,10 +284,10 @@ abstract class Immutables {
             path.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f)
             path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f)
             path.verticalLineToRelative(2.0f)
-            StringUtils.lineToLineToClose(path, 9.0f, 8.0f, 9.0f, 6.0f)
+            IconPathSteps.lineToLineToClose(path, 9.0f, 8.0f, 9.0f, 6.0f)
             path.moveTo(18.0f, 20.0f)
             path.lineTo(6.0f, 20.0f)
-            StringUtils.lineToBoxClose(path, 6.0f, 10.0f, 12.0f, 10.0f)
+            IconPathSteps.lineToBoxClose(path, 6.0f, 10.0f, 12.0f, 10.0f)
             path.moveTo(12.0f, 17.0f)
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
             path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f)
@@ -494,7 +494,7 @@ abstract class Immutables {
                 // End of stream before byteCount bytes is reported through
                 // Preconditions.illegalState, and the bytes read so far are discarded.
                 if (bytesRead < 0) {
-                    Preconditions.illegalState("Not enough bytes to read: $byteCount")
+                    Errors.illegalState("Not enough bytes to read: $byteCount")
                     return null
                 }
                 offset += bytesRead
@@ -798,13 +798,13 @@ abstract class Immutables {
                     si.updateRememberedValue(o1)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val c = o1 as MutableStateValue<Boolean>
+                val c = o1 as MutableStateValue
                 si.startReplaceGroup(-1104742522)
                 si.endGroup(false)
-                val bu = BoxLayouts.boxPolicy(NodeSetters.topStart, false)
+                val bu = BoxLayouts.boxPolicy<Any?>(NodeSetters.topStart, false)
                 val hashCode = si.compoundKeyHash.hashCode()
                 val fx = si.currentLocalMap()
-                val qx1 = ComposeHelpers.materialize(si, Modifier3.instance)
+                val qx1 = ComposeRemember.materializeModifier(si, Modifier3.INSTANCE)
                 si.startReusableNode()
                 if (si.inserting) {
                     si.createNode(ComposeEvent.nodeFactory)
@@ -963,7 +963,7 @@ abstract class Immutables {
                 val rh = CoroutineUtils.sheetProperties(true, true)
                 // Tapping anywhere in the padded frame calls the back-aware callback, not eh
                 // directly.
-                val qx = ModifierPadding.systemBarsPadding(ClickModifiers.clickable(Modifier3.instance, eh2, false, 2))
+                val qx = ModifierPadding.systemBarsPadding(ClickModifiers.clickable(Modifier3.INSTANCE, eh2, false, 2))
                 ErrorFactory2.DialogFrame(
                     eh2,
                     CoroutineUtils.rememberComposableLambda(424777859, DialogContentLambda(wm, booleanValue, eh1), si),
@@ -1116,7 +1116,7 @@ abstract class Immutables {
                 // defaulted on restart.
                 z4 = z3
                 val h3 = h
-                ComposeEffects.provideLocal(
+                WorkEnqueuer.provideLocal(
                     AnimationLocals.enabled.provides(booleanValue),
                     CoroutineUtils.rememberComposableLambda(
                         -1602050576,
@@ -1149,7 +1149,7 @@ abstract class Immutables {
             mx: CoroutineTarget,
             ez: kotlinx.coroutines.CoroutineScope,
             z1: Boolean,
-            c: MutableStateValue<Boolean>,
+            c: MutableStateValue,
             pn: ComposableLambda,
             xo: ComposerHandle,
             i: Int,
@@ -1215,7 +1215,7 @@ abstract class Immutables {
         fun LabeledTooltip(
             z1: Boolean,
             mx: CoroutineTarget,
-            c: MutableStateValue<Boolean>,
+            c: MutableStateValue,
             qx: Modifier4,
             pn: ComposableLambda,
             xo: ComposerHandle,
@@ -1258,7 +1258,7 @@ abstract class Immutables {
                     o1 = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                     si.updateRememberedValue(o1)
                 }
-                val c2 = o1 as MutableStateValue<*>
+                val c2 = o1 as MutableStateValue
                 val qx1: Modifier4
                 if (z1) {
                     val qx2 = ModifierFactory.onVisibilityEvent(
@@ -1280,10 +1280,10 @@ abstract class Immutables {
                     c.setValue(false)
                     qx1 = qx
                 }
-                val bu = BoxLayouts.boxPolicy(NodeSetters.topStart, false)
+                val bu = BoxLayouts.boxPolicy<Any?>(NodeSetters.topStart, false)
                 val hashCode = si.compoundKeyHash.hashCode()
                 val fx = si.currentLocalMap()
-                val qx2 = ComposeHelpers.materialize(si, qx1)
+                val qx2 = ComposeRemember.materializeModifier(si, qx1)
                 si.startReusableNode()
                 if (si.inserting) {
                     si.createNode(ComposeEvent.nodeFactory)

@@ -67,7 +67,7 @@ public final class InputTriggerController {
   }
 
   /**
-   * Starts a ControllerTask for the request in scope; this method does no undo work itself.
+   * Starts a SuspendTask2 (kind 2) for the request in scope; this method does no undo work itself.
    */
   public final void launchUndo(UndoRequest request) {
     CoroutineContext context = Dispatchers.getMain().getImmediate();
@@ -234,8 +234,11 @@ public final class InputTriggerController {
   }
 
   public final void handleStateChange(ImeEventType event) {
+    // The ordinals are ImeEventType's: 0 NODE_FOCUS_CHANGE, 1 to 3 IME_SESSION_BEGIN,
+    // IME_SESSION_FINISH and DETECTION_MODE_TRANSITION, 4 SOURCE_MODE_TRANSITION, 5
+    // SENSITIVE_FIELD_TRANSITION.
     // Every event, including unrecognised ones, first resets all undo sessions.
-    InputSessionController.resetAll(this.undoManager);
+    this.undoManager.resetSession();
     int ordinal = event.ordinal();
     if (ordinal != 0) {
       if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
@@ -374,7 +377,7 @@ public final class InputTriggerController {
       if (options != null && options.completed) {
         return;
       }
-      admission = new ReplacementDecision(result);
+      admission = AcceptDecision.INSTANCE;
     } else {
       TypingSession tracker = settingsSource.host.getStateHolder().typingSession;
       UndoSession undoSession = settingsSource.host.getStateHolder().historyStore;
@@ -388,7 +391,7 @@ public final class InputTriggerController {
         admission = FlowPipeline.resolveAdmission(result.getInputSnapshot(), tracker, undoSession, sourceRef, true);
         // A null admission is treated as a replacement.
         if (admission == null) {
-          admission = new ReplacementDecision(result);
+          admission = AcceptDecision.INSTANCE;
         }
       }
     }
@@ -399,17 +402,17 @@ public final class InputTriggerController {
       if (admission instanceof UndoRequestEvent) {
         route = new UndoDecision(((UndoRequestEvent) admission).request);
       } else {
-        if (!(admission instanceof ReplacementDecision)) {
+        if (!admission.equals(AcceptDecision.INSTANCE)) {
           ErrorReporter.report();
           return;
         }
-        route = new SubmitForward(((ReplacementDecision) admission).result);
+        route = new SubmitForward(result);
       }
     } else {
       route = noAction;
     }
     // The route is logged before it is acted on.
-    eventLogger.post(Acknowledgement.SCAN_ROUTED, new Step(dispatchId, result, admission, (byte) 2));
+    eventLogger.post(Acknowledgement.SCAN_ROUTED, new DispatchedEffect(result, dispatchId, admission, (byte) 2));
 
     if (!route.equals(noAction)) {
       if (route instanceof UndoDecision) {
@@ -443,7 +446,7 @@ public final class InputTriggerController {
         }
         // Blocked submissions are logged and finished here.
         if (blockOutcome != null) {
-          eventLogger.post(Acknowledgement.SCAN_NOT_MATCHED, new Step(dispatchId, (SubmitForward) route, blockOutcome, (byte) 3));
+          eventLogger.post(Acknowledgement.SCAN_NOT_MATCHED, new DispatchedEffect((SubmitForward) route, dispatchId, blockOutcome, (byte) 3));
           finishScan(dispatchId);
         }
       }

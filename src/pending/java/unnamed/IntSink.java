@@ -40,8 +40,8 @@ public final class IntSink implements Mapper2 {
             String code;
             String sourceLetter;
             String vValue;
-            if (input instanceof ClipboardEvent) {
-               ClipboardSource source = ((ClipboardEvent)input).source;
+            if (input instanceof CommandOperation) {
+               CommandResult source = ((CommandOperation)input).status;
                if (source instanceof UndoContext) {
                   sourceLetter = "t";
                } else if (source instanceof EditPlan) {
@@ -56,7 +56,7 @@ public final class IntSink implements Mapper2 {
                   sourceLetter = "m";
                }
 
-               EditVerification verification = source.verification();
+               EditVerification verification = source.getVerification();
                verification.getClass();
                int eIndex = verification.ordinal();
                // Verification ordinal 0 gives "v" and 1 gives "u"; any other ordinal is reported

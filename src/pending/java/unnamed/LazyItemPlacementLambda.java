@@ -56,7 +56,7 @@ public final class LazyItemPlacementLambda implements SuspendFunction2 {
       Composer2 composer2 = (Composer2)composerArg;
       int changed = ((Number)changedArg).intValue();
       EditorState state = this.itemsState;
-      List entries = state.entries;
+      List entries = state.items;
       boolean shouldRun;
       if ((changed & 3) != 2) {
          shouldRun = true;
@@ -68,8 +68,8 @@ public final class LazyItemPlacementLambda implements SuspendFunction2 {
       Composer composer = (Composer)composer2;
       if (composer.shouldExecute(forceBit, shouldRun)) {
          int size = entries.size();
-         boolean editing = state.editing;
-         Integer focusedPosition = state.focusedPosition;
+         boolean editing = state.reorderMode;
+         Integer focusedPosition = state.itemPosition;
          int index = this.index;
          boolean isNextFocused;
          if (focusedPosition != null && focusedPosition.intValue() == index + 1) {
@@ -78,10 +78,10 @@ public final class LazyItemPlacementLambda implements SuspendFunction2 {
             isNextFocused = false;
          }
 
-         Map sizeSpecs = state.sizeSpecsById;
+         Map sizeSpecs = (Map)state.primaryError;
          IdHolder itemKey = this.itemKey;
          SizeSpec sizeSpec = (SizeSpec)sizeSpecs.get(itemKey.itemId);
-         List children = (List)state.childrenById.get(itemKey.itemId);
+         List children = (List)((Map)state.missingSnippetsById).get(itemKey.itemId);
          List childList = children == null ? EmptyList.INSTANCE : children;
          Modifier4 itemModifier;
          if (index == ListUtils.lastIndex(entries)) {

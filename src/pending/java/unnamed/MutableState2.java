@@ -14,4 +14,14 @@ public final class MutableState2 {
     public MutableState2(EventBus dispatcher) {
         this.dispatcher = dispatcher;
     }
+
+    /**
+     * The restore expectation a reading of the field ([request]) is checked against: the one being
+     * waited for, or null when no restore is pending. Whether the reading is recent enough for it
+     * (its minSequence) is left to the caller.
+     */
+    public final InputSnapshot lookup(EditSource request) {
+        request.getClass();
+        return (InputSnapshot) this.current;
+    }
 }

@@ -65,9 +65,9 @@ public abstract class PageLayoutHost extends ModifierNode implements Key, InputE
    }
 
    @Override
-   public final void onInputEvent(TouchSnapshot snapshot, Dispatchers3 pass, long time) {
+   public final void onInputEvent(TouchSnapshot snapshot, Stage pass, long time) {
       // Only the Main pass is handled; other passes are ignored.
-      if (pass == Dispatchers3.Main) {
+      if (pass == Stage.Main) {
          List points = snapshot.points;
          int count = points.size();
 

@@ -31,8 +31,8 @@ import org.json.JSONObject
  * Holds a [payload] whose kind depends on [type]; each member works on the kind of
  * payload it belongs to.
  */
-open class PayloadHolder : MenuModelCallback, ConnectionListener, SnapshotSource, ValueSupplier,
-    RemoteCall, ResponseListener, InstanceProvider, VectorAnimation {
+open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSource, ValueSupplier,
+    Observer2, ResponseListener, InstanceProvider, VectorAnimation {
     private val type: Byte
     private var payload: Any? = null
 
@@ -55,9 +55,9 @@ open class PayloadHolder : MenuModelCallback, ConnectionListener, SnapshotSource
      * With no threshold, damping 1 and stiffness 1500, the shared default instance is reused
      * instead of allocating a new one.
      */
-    constructor(dampingRatio: Float, stiffness: Float, threshold: VectorValue?) {
+    constructor(dampingRatio: Float, stiffness: Float, threshold: FloatArrayBuffer?) {
         type = 11
-        val animations: FloatAnimations =
+        val animations: FloatAnimationSpec =
             if (threshold == null && dampingRatio == 1.0f && stiffness == 1500.0f) {
                 DefaultSpringAnimations.instance
             } else if (threshold != null) {
@@ -98,7 +98,7 @@ open class PayloadHolder : MenuModelCallback, ConnectionListener, SnapshotSource
 
     override fun accept(client: Any?, taskSource: Any?) {
         val source = taskSource as TaskSource
-        val service: BinderProxy = (client as RemoteClient).getService() as RemoteService
+        val service: BinderProxyBase = (client as RemoteClient).getService() as RemoteService
         val callback = CallbackStub(payload as CallbackTarget, source)
         val parcel: Parcel = service.obtainData()
         ParcelWriter.writeBinder(parcel, callback)
@@ -121,9 +121,9 @@ open class PayloadHolder : MenuModelCallback, ConnectionListener, SnapshotSource
     }
 
     override fun durationNanos(
-        initialValue: VectorValue,
-        targetValue: VectorValue,
-        initialVelocity: VectorValue
+        initialValue: FloatArrayBuffer,
+        targetValue: FloatArrayBuffer,
+        initialVelocity: FloatArrayBuffer
     ): Long {
         return (payload as FloatVectorAnimation).durationNanos(initialValue, targetValue, initialVelocity)
     }
@@ -136,7 +136,7 @@ open class PayloadHolder : MenuModelCallback, ConnectionListener, SnapshotSource
         (payload as ConnectionHandler).onConnected(connectionHint)
     }
 
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         return false
     }
 
@@ -180,10 +180,10 @@ open class PayloadHolder : MenuModelCallback, ConnectionListener, SnapshotSource
 
     override fun valueAtNanos(
         playTimeNanos: Long,
-        initialValue: VectorValue,
-        targetValue: VectorValue,
-        initialVelocity: VectorValue
-    ): VectorValue {
+        initialValue: FloatArrayBuffer,
+        targetValue: FloatArrayBuffer,
+        initialVelocity: FloatArrayBuffer
+    ): FloatArrayBuffer {
         return (payload as FloatVectorAnimation).valueAtNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
@@ -218,7 +218,7 @@ open class PayloadHolder : MenuModelCallback, ConnectionListener, SnapshotSource
         (task.listeners as ListenerQueue).flush(task)
     }
 
-    override fun onMenuModeChange(menu: MenuModel) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
         val toolbar = payload as Toolbar
         val presenter = toolbar.p.presenter
         // Menu providers are not re-prepared while the overflow is showing.
@@ -268,18 +268,18 @@ open class PayloadHolder : MenuModelCallback, ConnectionListener, SnapshotSource
 
     override fun velocityAtNanos(
         playTimeNanos: Long,
-        initialValue: VectorValue,
-        targetValue: VectorValue,
-        initialVelocity: VectorValue
-    ): VectorValue {
+        initialValue: FloatArrayBuffer,
+        targetValue: FloatArrayBuffer,
+        initialVelocity: FloatArrayBuffer
+    ): FloatArrayBuffer {
         return (payload as FloatVectorAnimation).velocityAtNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun endVelocity(
-        initialValue: VectorValue,
-        targetValue: VectorValue,
-        initialVelocity: VectorValue
-    ): VectorValue {
+        initialValue: FloatArrayBuffer,
+        targetValue: FloatArrayBuffer,
+        initialVelocity: FloatArrayBuffer
+    ): FloatArrayBuffer {
         return (payload as FloatVectorAnimation).endVelocity(initialValue, targetValue, initialVelocity)
     }
 
@@ -291,9 +291,9 @@ open class PayloadHolder : MenuModelCallback, ConnectionListener, SnapshotSource
     suspend fun collectScoped(source: CollectSource) {
         try {
             coroutineScope(ScopedCollectBlock(this, source, null, 16))
-        } catch (e: AbortCollectException) {
+        } catch (e: IsolatedRunnerCancellationException) {
             // Identity check: an abort owned by any other holder still propagates.
-            if (e.owner !== this) {
+            if (e.runner !== this) {
                 throw e
             }
         }

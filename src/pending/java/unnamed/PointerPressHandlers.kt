@@ -16,7 +16,7 @@ class InitialPressHandler(
 ) {
     suspend fun PointerScope.handle() {
         // Waiting on the Initial pass sees the down before handlers on the Main pass.
-        val down = awaitDown(false, PointerEventPass.Initial)
+        val down = awaitDown(false, Stage.Initial)
         handleDown(down, session, target, callback, handler, config)
     }
 }
@@ -41,7 +41,7 @@ class TapPressHandler(
         if (onPress !== noPressHandler) {
             scope.launchAfter(resetJob) { onPress(pressState, down.position) }
         }
-        val up = awaitUpOrCancel(PointerEventPass.Main)
+        val up = awaitUpOrCancel(Stage.Main)
         // A null result means the gesture was cancelled. Cancel is reported instead of release,
         // and onTap is not called.
         if (up == null) {

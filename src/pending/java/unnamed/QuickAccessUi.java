@@ -512,7 +512,7 @@ public abstract class QuickAccessUi
 			boolean booleanValue2 =
 				((Boolean) impl.consume(SemanticsFlags.local)).booleanValue();
 			ListState sheetState =
-				SheetStateProvider.rememberSheetState(SheetStateValue.Expanded,
+				SheetStateProvider.rememberSheetState(BottomSheetValue.Expanded,
 					null, impl, 6, 6);
 			// The coroutine scope is remembered once for the lifetime of this call site.
 			Object scopeValue = impl.rememberedValue();

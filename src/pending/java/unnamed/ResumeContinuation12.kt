@@ -275,7 +275,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return lambda
             }
             25 -> {
-                val lambda = ResumeContinuation12(first as ListState?, second as AnimSpec?, completion, 25)
+                val lambda = ResumeContinuation12(first as TextLayout?, second as AnimSpec?, completion, 25)
                 lambda.input = value
                 return lambda
             }
@@ -1164,7 +1164,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val listState = first as ListState
+                    val listState = first as TextLayout
                     binding = ScrollBinding(receiver, listState, 1)
                     // Only the low 32 bits of the packed viewport size are used, and a negative
                     // value is clamped to 0.

@@ -13,7 +13,7 @@ sealed class SelectedItemCollector {
             dispatcher.pointerId = down.id
             dispatcher.position = down.position
             while (true) {
-                val changes = density.awaitFrame(PointerPass.Main).changes
+                val changes = density.awaitFrame(Stage.Main).changes
                 val pressed = ArrayList<TouchPoint>(changes.size)
                 for (i in 0 until changes.size) {
                     val point = changes[i]
@@ -49,7 +49,7 @@ sealed class SelectedItemCollector {
             // consumed as well.
             tap.consume()
             callback(TapOffset(tap.position))
-            density.tracker(PointerPass.Main)?.consume()
+            density.tracker(Stage.Main)?.consume()
         }
     }
 }

@@ -34,7 +34,7 @@ public abstract class SemanticsSorter {
      * others also need predicate. A group's children are sorted on their own and stored in groups
      * under its id, not added to result.
      */
-    public static final void collectNodes(SemanticsTreeNode node, ArrayList result, NodeFilter filter, NodePredicate predicate, IntKeyedMap groups) {
+    public static final void collectNodes(SemanticsTreeNode node, ArrayList result, Mapper2 filter, Mapper2 predicate, IntMap groups) {
         SemanticsConfig config = node.config;
         AccessibilityKey key = SettingKeys.TRAVERSAL_GROUP;
         Object value = config.lookup(key);
@@ -58,9 +58,9 @@ public abstract class SemanticsSorter {
         }
     }
 
-    public static final ArrayList sortChildrenByBounds(SemanticsTreeNode parent, NodeFilter filter, NodePredicate predicate, List children) {
-        IntKeyedMap emptyMap = IntMaps.EMPTY;
-        IntKeyedMap groups = new IntKeyedMap();
+    public static final ArrayList sortChildrenByBounds(SemanticsTreeNode parent, Mapper2 filter, Mapper2 predicate, List children) {
+        IntMap emptyMap = EmptyIntMaps.EMPTY;
+        IntMap groups = new IntMap();
         ArrayList collected = new ArrayList();
         int childCount = children.size();
 
@@ -126,7 +126,7 @@ public abstract class SemanticsSorter {
             }
         }
 
-        ListSorting.sortWith(rows, SortOrder.BY_ROW_BOUNDS);
+        ListUtils.sortWith(rows, SortOrder.BY_ROW_BOUNDS);
         ArrayList sorted = new ArrayList();
         // isRtl ^ 1 picks index 0 (right-to-left) for RTL layouts and index 1 otherwise.
         Comparator comparator = comparators[isRtl ^ 1];
@@ -135,11 +135,11 @@ public abstract class SemanticsSorter {
         int groupInd;
         for (groupInd = 0; groupInd < rowCount; ++groupInd) {
             DateTokenRule entry = (DateTokenRule) rows.get(groupInd);
-            ListSorting.sortWith((List) entry.second, comparator);
+            ListUtils.sortWith((List) entry.second, comparator);
             sorted.addAll((Collection) entry.second);
         }
 
-        ListSorting.sortWith(sorted, (Comparator) (new TraversalComparator((byte) 11)));
+        ListUtils.sortWith(sorted, (Comparator) (new TraversalComparator((byte) 11)));
         groupInd = 0;
 
         while (true) {

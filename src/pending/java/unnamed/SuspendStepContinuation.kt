@@ -12,7 +12,7 @@ suspend fun CoroutineDensity.stepGated(gate: StepGate, action: ClickAction) {
     // A rejected press is left unconsumed for other handlers.
     if (!gate.accepts(first.timestamp)) return
     first.consume()
-    val second = Await.second(this, Dispatchers3.Main)
+    val second = Await.second(this, Stage.Main)
     // A null release skips the action.
     if (second != null && gate.accepts(second.timestamp)) {
         second.consume()
@@ -29,14 +29,14 @@ suspend fun CoroutineDensity.runWhileActive(context: CoroutineContext, block: su
     while (CoroutineUtils.isJobActive(context)) {
         try {
             block()
-            SettingsComposables.anyItemEnabled(this, Dispatchers3.Final)
+            SettingsComposables.anyItemEnabled(this, Stage.Final)
         } catch (e: CancellationException) {
             // Cancellation of the block alone is absorbed here; the loop then waits on the final
             // pass and runs again while the context stays active.
             if (!CoroutineUtils.isJobActive(context)) {
                 throw e
             }
-            SettingsComposables.anyItemEnabled(this, Dispatchers3.Final)
+            SettingsComposables.anyItemEnabled(this, Stage.Final)
         }
     }
 }
@@ -50,7 +50,7 @@ suspend fun CoroutineDensity.reportUntilMatched(reporter: Reporter) {
 
     reporter.begin()
     while (true) {
-        val result = awaitResult(Dispatchers3.Main)
+        val result = awaitResult(Stage.Main)
         // This also ends when the event has no change for the pressed pointer at all.
         if (result.items.none { it.pointerId == pressed.pointerId && it.pressed }) {
             break
@@ -64,7 +64,7 @@ suspend fun CoroutineDensity.reportUntilMatched(reporter: Reporter) {
  * notifies [runner] and consumes the following release on the initial pass.
  */
 suspend fun CoroutineDensity.prepareInput(runner: SerialJobRunner) {
-    val dispatcher = Dispatchers3.Initial
+    val dispatcher = Stage.Initial
     val first = Await.first(this, 1)
     if (first.kind != 1 && first.kind != 3) return
     try {
@@ -89,7 +89,7 @@ suspend fun CoroutineDensity.prepareInput(runner: SerialJobRunner) {
  * stores [Dismissed] for events of status 2 and [Idle] once a change is consumed or leaves
  * the bounds.
  */
-suspend fun CoroutineDensity.resolveTouch(pass: Dispatchers3, holder: ResultHolder2) {
+suspend fun CoroutineDensity.resolveTouch(pass: Stage, holder: ResultHolder2) {
     while (true) {
         val result = awaitResult(pass)
         val items = result.items
@@ -109,7 +109,7 @@ suspend fun CoroutineDensity.resolveTouch(pass: Dispatchers3, holder: ResultHold
             return
         }
         // A change consumed during the final pass also ends the wait.
-        val finalPass = awaitResult(Dispatchers3.Final)
+        val finalPass = awaitResult(Stage.Final)
         if (finalPass.items.any { it.isConsumed() }) {
             holder.value = Idle
             return

@@ -50,12 +50,12 @@ public final class TaskDispatcher2 implements Mapper2 {
                 if (analyticsListener != null) {
                     analyticsListener.onError(errorInfo);
                 }
-                ((OfflineCallbackFunction) this.second).onError(errorInfo);
+                ((OfflineCallbackFunction) this.second).g(errorInfo);
                 return UnitValue.INSTANCE;
             case 2:
                 Context2 context2 = (Context2) obj;
                 OffsetNode offsetNode = (OffsetNode) this.first;
-                MeasuredItem placeable = (MeasuredItem) this.second;
+                Placeable placeable = (Placeable) this.second;
                 // clip selects drawPlaceable; otherwise the item is drawn through drawPlaceableAt
                 // with 0.0f as the last argument. Offsets are converted to px either way.
                 if (offsetNode.clip) {
@@ -70,7 +70,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 FontFamilySet top = (FontFamilySet) this.second;
                 // The packed long holds two float bit patterns: the width in the high 32 bits and
                 // the height in the low 32 bits.
-                long j = ((SizeUtils) sizeProvider.get()).packedValue;
+                long j = ((SizeUtils) sizeProvider.invoke()).packedValue;
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
                 // A zero or negative width skips clipping and draws content unchanged.
                 if (intBitsToFloat > 0.0f) {
@@ -83,7 +83,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                     // The direction factor is 0 for Ltr and 2 otherwise, so Ltr starts at the left
                     // padding and other directions right-align. Example: layer 300, paddings 10
                     // and 10, content 100: Ltr gives 10, Rtl gives 180 + 10 = 190.
-                    float f3 = Math.round((1.0f + (eachDraw.getLayoutDirection() != DirectionMode.Ltr ? -1.0f * -1.0f : -1.0f)) * ((round2 - round) / 2.0f)) + px;
+                    float f3 = Math.round((1.0f + (eachDraw.getLayoutDirection() != LayoutDirection.Ltr ? -1.0f * -1.0f : -1.0f)) * ((round2 - round) / 2.0f)) + px;
                     float halfWidth = intBitsToFloat / 2.0f;
                     float center = f3 + halfWidth;
                     // The clip extends a 4-unit inset (converted to px) past each side of the
@@ -122,8 +122,8 @@ public final class TaskDispatcher2 implements Mapper2 {
                 return UnitValue.INSTANCE;
             case 5:
                 Context2 context22 = (Context2) obj;
-                OffsetState offsetState = (OffsetState) this.first;
-                MeasuredItem placeable2 = (MeasuredItem) this.second;
+                OffsetNode offsetState = (OffsetNode) this.first;
+                Placeable placeable2 = (Placeable) this.second;
                 if (offsetState.clip) {
                     Context2.drawPlaceable(context22, placeable2, context22.toPx(offsetState.offsetX), context22.toPx(offsetState.offsetY));
                 } else {
@@ -144,7 +144,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 PurchaseSyncTask purchaseSyncTask = (PurchaseSyncTask) this.first;
                 // With no sync task the error is dropped silently.
                 if (purchaseSyncTask != null) {
-                    purchaseSyncTask.map(new ErrorWrapper((ErrorInfo) this.second));
+                    purchaseSyncTask.invoke(new ErrorWrapper((ErrorInfo) this.second));
                 }
                 return UnitValue.INSTANCE;
             case 8:
@@ -160,14 +160,14 @@ public final class TaskDispatcher2 implements Mapper2 {
                 return UnitValue.INSTANCE;
             case 10:
                 Context2 context23 = (Context2) obj;
-                MeasuredItem placeable3 = (MeasuredItem) this.first;
-                MeasuredItem placeable4 = (MeasuredItem) this.second;
+                Placeable placeable3 = (Placeable) this.first;
+                Placeable placeable4 = (Placeable) this.second;
                 context23.getClass();
                 Context2.drawPlaceable(context23, placeable3, 0, 0);
                 if (placeable4 != null) {
                     // The optional second item is stacked directly below the first, at the first
                     // item's measured height.
-                    Context2.drawPlaceable(context23, placeable4, 0, placeable3.measuredHeight);
+                    Context2.drawPlaceable(context23, placeable4, 0, placeable3.getMeasuredHeight());
                 }
                 return UnitValue.INSTANCE;
             case 11:
@@ -216,15 +216,15 @@ public final class TaskDispatcher2 implements Mapper2 {
                     // ConfigurationError. Both finish with false.
                     if (userIdProvider.getAppUserId().equals("$RC_PREVIEW_MODE_USER")) {
                         ErrorInfo errorInfo2 = new ErrorInfo(StateKind.UnsupportedError, "Operation not supported in UI preview mode");
-                        RsRefreshAxis.logPurchasesError(errorInfo2);
-                        RsRefreshAxis.logPurchasesError(errorInfo2);
+                        FadingEdgesMapper.logPurchasesError(errorInfo2);
+                        FadingEdgesMapper.logPurchasesError(errorInfo2);
                         if (errorInfo2 != UserIdProvider.ANONYMOUS) {
                             billingClientImpl.errorReporter.cache.get();
                         }
                         billingClientImpl.finish(false);
                     } else {
                         ErrorInfo errorInfo3 = new ErrorInfo(StateKind.ConfigurationError, "IAM login is not enabled.");
-                        RsRefreshAxis.logPurchasesError(errorInfo3);
+                        FadingEdgesMapper.logPurchasesError(errorInfo3);
                         if (errorInfo3 != UserIdProvider.ANONYMOUS) {
                             billingClientImpl.errorReporter.cache.get();
                         }
@@ -327,7 +327,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                         break;
                     default:
                         // An unmatched kind returns null instead of UnitValue.INSTANCE.
-                        WhenFailures.noBranchMatched();
+                        BranchErrors.noBranchMatched();
                         return null;
                 }
                 // The start time is taken before the query so that both completion lambdas measure
@@ -446,8 +446,8 @@ public final class TaskDispatcher2 implements Mapper2 {
                 return new TaskRunnable2(lifecycleHost, observerCallback, liveObserver, (byte) 3);
             case 21:
                 ((Bundle) obj).getClass();
-                ((ModuleRegistry) this.second).getClass();
-                return new BundleDecoder((Bundle) obj, (ModuleRegistry) this.second).decode((BundleSource) this.first);
+                ((BundleConfig) this.second).getClass();
+                return new BundleDecoder((Bundle) obj, (BundleConfig) this.second).decodeSerializableValue((DeserializationStrategy) this.first);
             case 22:
                 ((Expectation) obj).getClass();
                 ExpectationTracker expectationTracker = (ExpectationTracker) this.first;
@@ -481,7 +481,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 String str = expectation.expectedText;
                 TextOnlyReplacementPlan textOnlyReplacementPlan = expectation.plan;
                 String str2 = ((EditSource) this.second).text;
-                TextDiff diff = CoroutineUtils.diff(str, str2);
+                TextDiff diff = TextDiff.diff(str, str2);
                 int i2 = diff.prefix;
                 int i3 = diff.suffix;
                 ((EventRecorder) obj).addTerminalLfDiff(str, str2);

@@ -213,14 +213,14 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
         return floatToRawIntBits(floatFromBits(a) - floatFromBits(b)).toLong()
     }
 
-    final override fun getFallbackValue(): RepeatRule {
+    final override fun getFallbackValue(): ContactOptionsContract {
         return when (type.toInt()) {
-            16 -> super<ValueSupplier5>.getFallbackValue() as ZeroTrust
-            else -> super<ValueSupplier5>.getFallbackValue() as EventPayload
+            16 -> super<ValueSupplier5>.getFallbackValue() as ImEntity
+            else -> super<ValueSupplier5>.getFallbackValue() as EventEntity
         }
     }
 
-    final override fun getValue(): RepeatRule {
+    final override fun getValue(): ContactOptionsContract {
         return when (type.toInt()) {
             16 -> {
                 val state = value as ImEntityRecord
@@ -231,10 +231,10 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                 val enabled = state.isPrimary()
                 val muted = state.isSuperPrimary()
                 val properties = ImEntityRecord.properties
-                val kind = state.protocol.getValue(state, properties[0]) as SuspendKind
+                val kind = state.protocol.getValue(state, properties[0]) as ImProtocol
                 val title = state.customProtocol.getValue(state, properties[1]) as String?
                 val detail = state.data.getValue(state, properties[2]) as String?
-                ZeroTrust(key, start, end, enabled, muted, kind, title, detail, false)
+                ImEntity(key, start, end, enabled, muted, kind, title, detail, false)
             }
             else -> {
                 val cursor = value as EventCursor
@@ -245,10 +245,10 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                 val enabled = cursor.isPrimary()
                 val muted = cursor.isSuperPrimary()
                 val properties = EventCursor.properties
-                val kind = cursor.type.getValue(cursor, properties[0]) as EventKind
+                val kind = cursor.type.getValue(cursor, properties[0]) as ContactEventType
                 val title = cursor.label.getValue(cursor, properties[1]) as String?
                 val dateText = cursor.date.getValue(cursor, properties[2]) as String?
-                val date: PartialDate?
+                val date: EventDate?
                 if (dateText != null) {
                     // A leading '-' marks a date stored without a year
                     val noYear = dateText.startsWith("-")
@@ -257,9 +257,9 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                     var parsed: Date? = null
                     try {
                         if (noYear) {
-                            parsed = DateFormats.NO_YEAR.parse(dateText)
+                            parsed = EventDateFormats.NO_YEAR.parse(dateText)
                         } else {
-                            parsed = DateFormats.FULL.parse(dateText)
+                            parsed = EventDateFormats.FULL.parse(dateText)
                         }
                     } catch (e: ParseException) {
                     } catch (e: IndexOutOfBoundsException) {
@@ -273,14 +273,14 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
                         // Calendar.MONTH is zero-based, so March gives 2.
                         val month = instance.get(Calendar.MONTH)
                         val day = instance.get(Calendar.DAY_OF_MONTH)
-                        date = PartialDate(year, month, day, false)
+                        date = EventDate(year, month, day, false)
                     } else {
                         date = null
                     }
                 } else {
                     date = null
                 }
-                EventPayload(key, start, end, enabled, muted, kind, title, date, false)
+                EventEntity(key, start, end, enabled, muted, kind, title, date, false)
             }
         }
     }

@@ -6,5 +6,5 @@ import android.view.View;
  * Receives a view's insets and returns the insets to pass on.
  */
 public interface WindowInsetsListener {
-    WindowInsetsState onApplyWindowInsets(View v, WindowInsetsState insets);
+    WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets);
 }

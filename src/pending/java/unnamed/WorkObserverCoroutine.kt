@@ -101,7 +101,7 @@ class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
                     }
                     upstream = pointerScope
                     resumed = true
-                    event = pointerScope.awaitEvent(EventPass.Initial, this)
+                    event = pointerScope.awaitEvent(Stage.Initial, this)
                     if (event === suspended) {
                         return suspended
                     }
@@ -128,7 +128,7 @@ class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
                     }
                     upstream = pointerScope
                     resumed = true
-                    event = pointerScope.awaitEvent(EventPass.Initial, this)
+                    event = pointerScope.awaitEvent(Stage.Initial, this)
                 } while (event !== suspended)
                 unit = suspended
                 return unit

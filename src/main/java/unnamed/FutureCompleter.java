@@ -47,7 +47,7 @@ public final class FutureCompleter {
 		FutureHolder fractal = future;
 		if (fractal != null && !fractal.state.isDone()) {
 			fractal.fail(
-					new FutureException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + tag, (byte) 4));
+					new StacklessThrowable("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + tag, (byte) 4));
 		}
 		if (!completed) {
 			FutureCallback c = callback;

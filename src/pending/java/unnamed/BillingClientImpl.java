@@ -1,0 +1,78 @@
+// Stand-in for the purchases SDK's client (RevenueCat's PurchasesOrchestrator) under a made-up name. There is no store or backend here: the user id is a local one, the purchase queries of its container answer with nothing bought, so the app stays "not paid". It keeps the state its callbacks read: the lock with the running request and the callbacks waiting for it, the loading flag, the last value it was given and the task dispatcher.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class BillingClientImpl {
+    /** The user id the SDK uses in UI previews, where purchases are not supported. */
+    public static final String PREVIEW_MODE_USER = "$RC_PREVIEW_MODE_USER";
+
+    /** Guards pending and pendingCallbacks. */
+    public final Object lock = new Object();
+    /** Set while a request runs; callbacks that arrive meanwhile wait in pendingCallbacks. */
+    public boolean pending;
+    /** The ImeStateHolders waiting for the running request to end. */
+    public final List pendingCallbacks = new ArrayList();
+    public final UserIdProvider userIdProvider;
+    public final ErrorState errorReporter = new ErrorState();
+    public final AtomicBoolean isLoading = new AtomicBoolean(false);
+    public final TaskQueue dispatcher = new TaskQueue();
+    /** The last value handed to the client (the latest string its sink was given). */
+    public String lastValue;
+    public final PurchaseSyncHelper container;
+    public final SettingsHolder settingsHolder = new SettingsHolder();
+
+    public BillingClientImpl(UserIdProvider userIdProvider, PurchaseSyncHelper container) {
+        this.userIdProvider = userIdProvider;
+        this.container = container;
+    }
+
+    public boolean isPreviewMode() {
+        return PREVIEW_MODE_USER.equals(this.userIdProvider.getAppUserId());
+    }
+
+    /** Ends the running request: the waiting callbacks are told [result], outside the lock. */
+    public void finish(boolean result) {
+        List waiting;
+        synchronized (this.lock) {
+            this.pending = false;
+            waiting = new ArrayList(this.pendingCallbacks);
+            this.pendingCallbacks.clear();
+        }
+        for (Object callback : waiting) {
+            ((ImeStateHolder) callback).complete(result);
+        }
+    }
+
+    /** The last error reported, cached for the next reader. */
+    public static final class ErrorState {
+        public final AtomicReference<Object> cache = new AtomicReference<>();
+    }
+
+    /** Runs posted tasks; with no store there is nothing to wait for, so each runs at once. */
+    public static final class TaskQueue {
+        public void post(Runnable task, FlushDelay delay) {
+            task.run();
+        }
+
+        public void post(ValueSupplier task, FlushDelay delay) {
+            task.get();
+        }
+    }
+
+    /** The SDK's state: the app counts as in the foreground. */
+    public static final class SettingsHolder {
+        private volatile TypingSessionState state = new TypingSessionState(false);
+
+        public TypingSessionState get() {
+            return this.state;
+        }
+
+        public void set(TypingSessionState state) {
+            this.state = state;
+        }
+    }
+}

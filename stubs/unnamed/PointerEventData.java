@@ -1,0 +1,16 @@
+// Replacement of a Compose UI internal (androidx.compose.ui.input.pointer.PointerEvent) under a made-up name: the changes of one pointer event, one PointerChange per pointer, with the event's type code as the dispatching node gives it.
+package unnamed;
+
+import java.util.List;
+
+public final class PointerEventData {
+    /** The pointers' changes (PointerChange), in the order the node dispatches them. */
+    public final List changes;
+    /** The event's type code, as the node reports it. */
+    public final int type;
+
+    public PointerEventData(List changes, int type) {
+        this.changes = changes;
+        this.type = type;
+    }
+}
