@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ApiClient {
+    /** The lowest Play services version the client needs (Play services' own version code by default). */
+    default int minApkVersion() {
+        return 12451000;
+    }
 }

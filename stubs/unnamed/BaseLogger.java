@@ -18,4 +18,12 @@ public class BaseLogger {
     public BaseLogger(Executor backgroundExecutor) {
         this.serialExecutor = new SerialExecutor2(backgroundExecutor);
     }
+
+    /**
+     * Compose's TextFieldValue.copy(text = text): the new text with the old selection and
+     * composition, which the TextFieldState constructor clamps to the new text.
+     */
+    public static TextFieldState withText(TextFieldState value, String text) {
+        return new TextFieldState(new AnnotatedText(text), value.selection, value.composition);
+    }
 }

@@ -18,6 +18,8 @@ public final class ProtoOutputStream {
     /** The served encoder doing the work. */
     public final CodedOutputStream output;
     public int position;
+    /** The writer wrapping this stream (protobuf's CodedOutputStreamWriter), set by that writer. */
+    public Object writer;
     private int flushedTotal;
 
     public ProtoOutputStream(OutputStream out, int bufferSize) {

@@ -15,6 +15,82 @@ public final class WorkOutput {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
+    /**
+     * As Data.fromByteArray: reads both stored forms, the older ObjectOutputStream one (count,
+     * then key and value pairs) and the newer one (magic 0xABEF and version 1, count, then per
+     * entry a type byte, the value and the key). A blob that cannot be read gives the entries
+     * read so far; one over 10240 bytes throws IllegalStateException.
+     */
+    public static WorkOutput fromByteArray(byte[] bytes) {
+        if (bytes.length > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+        if (bytes.length == 0) {
+            return EMPTY;
+        }
+        Map<String, Object> map = new LinkedHashMap<>();
+        try {
+            boolean objectStream = bytes.length >= 2
+                    && (bytes[0] & 0xff) == ((java.io.ObjectStreamConstants.STREAM_MAGIC >> 8) & 0xff)
+                    && (bytes[1] & 0xff) == (java.io.ObjectStreamConstants.STREAM_MAGIC & 0xff);
+            if (objectStream) {
+                try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+                    for (int i = in.readInt(); i > 0; i--) {
+                        map.put(in.readUTF(), in.readObject());
+                    }
+                }
+            } else {
+                try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.ByteArrayInputStream(bytes))) {
+                    short magic = in.readShort();
+                    if (magic != (short) 0xabef) {
+                        throw new IllegalStateException("Magic number doesn't match: " + magic);
+                    }
+                    short version = in.readShort();
+                    if (version != 1) {
+                        throw new IllegalStateException("Unsupported version number: " + version);
+                    }
+                    for (int i = in.readInt(); i > 0; i--) {
+                        byte type = in.readByte();
+                        Object value = readValue(in, type);
+                        map.put(in.readUTF(), value);
+                    }
+                }
+            }
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            android.util.Log.e("WM-Data", "Error in Data#fromByteArray: ", e);
+        }
+        return new WorkOutput(map);
+    }
+
+    private static Object readValue(java.io.DataInputStream in, byte type) throws java.io.IOException {
+        switch (type) {
+            case 0: return null;
+            case 1: return in.readBoolean();
+            case 2: return in.readByte();
+            case 3: return in.readInt();
+            case 4: return in.readLong();
+            case 5: return in.readFloat();
+            case 6: return in.readDouble();
+            case 7: return in.readUTF();
+            case 8: { Boolean[] a = new Boolean[in.readInt()]; for (int i = 0; i < a.length; i++) a[i] = in.readBoolean(); return a; }
+            case 9: { Byte[] a = new Byte[in.readInt()]; for (int i = 0; i < a.length; i++) a[i] = in.readByte(); return a; }
+            case 10: { Integer[] a = new Integer[in.readInt()]; for (int i = 0; i < a.length; i++) a[i] = in.readInt(); return a; }
+            case 11: { Long[] a = new Long[in.readInt()]; for (int i = 0; i < a.length; i++) a[i] = in.readLong(); return a; }
+            case 12: { Float[] a = new Float[in.readInt()]; for (int i = 0; i < a.length; i++) a[i] = in.readFloat(); return a; }
+            case 13: { Double[] a = new Double[in.readInt()]; for (int i = 0; i < a.length; i++) a[i] = in.readDouble(); return a; }
+            case 14: {
+                // A null element is stored as this marker string.
+                String[] a = new String[in.readInt()];
+                for (int i = 0; i < a.length; i++) {
+                    String s = in.readUTF();
+                    a[i] = "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d".equals(s) ? null : s;
+                }
+                return a;
+            }
+            default: throw new IllegalStateException("Unsupported type " + type);
+        }
+    }
+
     public Object get(String key) {
         return values.get(key);
     }

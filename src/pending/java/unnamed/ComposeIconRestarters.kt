@@ -206,3 +206,40 @@ class LabeledTooltipRestarter(
         Immutables.LabeledTooltip(z1, mx, c, qx, pn, composer as ComposerHandle, BitUtil.updateChangedFlags(i or 1))
     }
 }
+
+/**
+ * The restart of ModifierTestTag.renderCollectLogsSetting (kind 1) and of Immutables.ToggleSwitch
+ * (kind 10).
+ */
+class ToggleRestarter : (Any?, Any?) -> Unit {
+    private val checked: Boolean
+    private val first: Any?
+    private val second: Any?
+    private val changed: Int
+    private val type: Byte
+
+    constructor(checked: Boolean, onCheckedChange: Mapper2, changed: Int, type: Byte) {
+        this.checked = checked
+        this.first = onCheckedChange
+        this.second = null
+        this.changed = changed
+        this.type = type
+    }
+
+    constructor(z1: Boolean, eh: Callback, eh1: Callback, i: Int, type: Byte) {
+        this.checked = z1
+        this.first = eh
+        this.second = eh1
+        this.changed = i
+        this.type = type
+    }
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        val flags = BitUtil.updateChangedFlags(this.changed or 1)
+        if (type.toInt() == 1) {
+            ModifierTestTag.renderCollectLogsSetting(flags, composer as Composer, first as Mapper2, checked)
+        } else {
+            Immutables.ToggleSwitch(checked, first as Callback, second as Callback, composer as ComposerHandle, flags)
+        }
+    }
+}

@@ -60,7 +60,7 @@ fun getMainHandler(): Handler {
     // From API 28 the main handler is created as async; older versions get a plain handler on the
     // same looper.
     return if (Build.VERSION.SDK_INT >= 28) {
-        AsyncHandlers.createAsync(Looper.getMainLooper())
+        HandlerApi28.createAsync(Looper.getMainLooper())
     } else
         Handler(Looper.getMainLooper())
 }
@@ -312,7 +312,7 @@ fun mainContent(
         (if (si.changedInstance(eh)) 2048 else 1024) or
         (if (si.changedInt(mx?.ordinal ?: -1)) 16384 else 8192)
     if (si.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
-        val context = si.consume(AndroidLocals.CONTEXT) as Context
+        val context = si.consume(CompositionLocals.LocalContext) as Context
         val surfaceColor = (si.consume(ThemeLocals.THEME) as TextStyleHolder).colors.surfaceColor
         ComposeUi.scaffold(
             null,

@@ -19,5 +19,5 @@ suspend fun countConstrainedWork(
     val mapped = FlowCollectWrapper(tracked, DummyFlow(spec, null, 7.toByte()), 3.toByte())
     // Only the first value counts; later updates are not observed.
     val outcome = FlowUtils2.firstValue(ForwardCoroutine(mapped, 1.toByte()))
-    return (outcome as ConstraintOutcome).code
+    return (outcome as ConstraintsNotMetState).reason
 }

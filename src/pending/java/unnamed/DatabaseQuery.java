@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.work.WorkInfo;
+
 import java.util.ArrayList;
 
 import sen.typinghero.a11y.service.TypingHeroA11yService;
@@ -359,23 +361,23 @@ public final class DatabaseQuery implements Mapper2 {
                         String text = statement9.getText(columnIndexOrThrow34);
                         // Integer codes are turned into enums and blobs into objects through
                         // DescriptorFactory and DataCodec.
-                        WorkInfoState workState = DescriptorFactory.toWorkState((int) statement9.getLong(columnIndexOrThrow35));
+                        WorkInfo.State workState = WorkTypeConverters.toWorkState((int) statement9.getLong(columnIndexOrThrow35));
                         String text2 = statement9.getText(columnIndexOrThrow36);
                         String text3 = statement9.getText(columnIndexOrThrow37);
-                        WorkOutput deserializeData = DataCodec.deserializeData(statement9.getBlob(columnIndexOrThrow38));
+                        WorkOutput deserializeData = WorkOutput.fromByteArray(statement9.getBlob(columnIndexOrThrow38));
                         WorkOutput emptyData = WorkOutput.EMPTY;
-                        WorkOutput deserializeData2 = DataCodec.deserializeData(statement9.getBlob(columnIndexOrThrow39));
+                        WorkOutput deserializeData2 = WorkOutput.fromByteArray(statement9.getBlob(columnIndexOrThrow39));
                         long j = statement9.getLong(columnIndexOrThrow40);
                         long j2 = statement9.getLong(columnIndexOrThrow41);
                         long j3 = statement9.getLong(columnIndexOrThrow42);
                         int i2 = (int) statement9.getLong(columnIndexOrThrow43);
-                        BackoffPolicy backoffPolicy = DescriptorFactory.toBackoffPolicy((int) statement9.getLong(columnIndexOrThrow44));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.toBackoffPolicy((int) statement9.getLong(columnIndexOrThrow44));
                         long j4 = statement9.getLong(columnIndexOrThrow45);
                         long j5 = statement9.getLong(columnIndexOrThrow46);
                         long j6 = statement9.getLong(columnIndexOrThrow47);
                         long j7 = statement9.getLong(columnIndexOrThrow48);
                         boolean z = ((int) statement9.getLong(columnIndexOrThrow49)) != 0;
-                        ExpeditedWorkPolicy outOfQuotaPolicy = DescriptorFactory.toOutOfQuotaPolicy((int) statement9.getLong(columnIndexOrThrow50));
+                        ExpeditedWorkPolicy outOfQuotaPolicy = WorkTypeConverters.toOutOfQuotaPolicy((int) statement9.getLong(columnIndexOrThrow50));
                         int i3 = (int) statement9.getLong(columnIndexOrThrow51);
                         int i4 = (int) statement9.getLong(columnIndexOrThrow52);
                         long j8 = statement9.getLong(columnIndexOrThrow53);
@@ -387,9 +389,9 @@ public final class DatabaseQuery implements Mapper2 {
                         String text4 = statement9.isNull(columnIndexOrThrow56) ? null : statement9.getText(columnIndexOrThrow56);
                         Integer valueOf = statement9.isNull(columnIndexOrThrow57) ? null : Integer.valueOf((int) statement9.getLong(columnIndexOrThrow57));
                         Boolean valueOf2 = valueOf == null ? null : Boolean.valueOf(valueOf.intValue() != 0);
-                        NetworkType2 networkType = DescriptorFactory.toNetworkType((int) statement9.getLong(columnIndexOrThrow58));
-                        NetworkRequest2 networkRequest2 = DescriptorFactory.toNetworkRequest(statement9.getBlob(columnIndexOrThrow59));
-                        WorkConstraints constraints = new WorkConstraints(networkRequest2, networkType, ((int) statement9.getLong(columnIndexOrThrow60)) != 0, ((int) statement9.getLong(columnIndexOrThrow61)) != 0, ((int) statement9.getLong(columnIndexOrThrow62)) != 0, ((int) statement9.getLong(columnIndexOrThrow63)) != 0, statement9.getLong(columnIndexOrThrow64), statement9.getLong(columnIndexOrThrow65), DescriptorFactory.toContentUriTriggers(statement9.getBlob(columnIndexOrThrow66)));
+                        NetworkType2 networkType = WorkTypeConverters.toNetworkType((int) statement9.getLong(columnIndexOrThrow58));
+                        NetworkRequest2 networkRequest2 = WorkTypeConverters.toNetworkRequest(statement9.getBlob(columnIndexOrThrow59));
+                        WorkConstraints constraints = new WorkConstraints(networkRequest2, networkType, ((int) statement9.getLong(columnIndexOrThrow60)) != 0, ((int) statement9.getLong(columnIndexOrThrow61)) != 0, ((int) statement9.getLong(columnIndexOrThrow62)) != 0, ((int) statement9.getLong(columnIndexOrThrow63)) != 0, statement9.getLong(columnIndexOrThrow64), statement9.getLong(columnIndexOrThrow65), WorkTypeConverters.toContentUriTriggers(statement9.getBlob(columnIndexOrThrow66)));
                         workSpec = new WorkSpec(text, workState, text2, text3, deserializeData, deserializeData2, j, j2, j3, constraints, i2, backoffPolicy, j4, j5, j6, j7, z, outOfQuotaPolicy, i3, i4, j8, i5, i6, text4, valueOf2);
                     }
                     return workSpec;
@@ -404,13 +406,13 @@ public final class DatabaseQuery implements Mapper2 {
                 Statement statement10 = database10.query("SELECT state FROM workspec WHERE id=?");
                 try {
                     statement10.bindText(1, key);
-                    WorkInfoState workState2 = null;
+                    WorkInfo.State workState2 = null;
                     if (statement10.step()) {
                         // Returns null both when the row is missing and when its state column is
                         // NULL.
                         Integer valueOf3 = statement10.isNull(0) ? null : Integer.valueOf((int) statement10.getLong(0));
                         if (valueOf3 != null) {
-                            workState2 = DescriptorFactory.toWorkState(valueOf3.intValue());
+                            workState2 = WorkTypeConverters.toWorkState(valueOf3.intValue());
                         }
                     }
                     return workState2;

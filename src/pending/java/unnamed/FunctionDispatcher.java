@@ -65,7 +65,7 @@ public final class FunctionDispatcher implements Mapper2 {
                     // Returns a Boolean that is true only for null input.
                     return input == null;
                 case 7: {
-                    PurchaseError error = (PurchaseError) input;
+                    ErrorInfo error = (ErrorInfo) input;
                     TypingHero app = AppSettings.application;
                     ErrorReporter2 reporter = SettingsHolder.i();
                     ClearAction action = new ClearAction(error, (byte) 1);

@@ -386,7 +386,7 @@ public abstract class GeometryUtils {
         return Builders.runBlocking(EmptyContext.instance, task);
     }
 
-    public static final InsetsConfig copyConfig(Insets2 insets) {
+    public static final InsetsConfig copyConfig(InsetValues insets) {
         return new InsetsConfig(insets.left, insets.top, insets.right, insets.bottom);
     }
 

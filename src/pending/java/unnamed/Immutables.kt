@@ -587,7 +587,7 @@ abstract class Immutables {
 
             // The deleted text must be non-empty, must match the snapshot at the range start, and
             // must be exactly as long as the range.
-            if (!RegionMatcher.regionMatches(rangeStart, 0, text.length, ux.text, text, false) ||
+            if (!StringChecks.regionMatches(rangeStart, 0, text.length, ux.text, text, false) ||
                 end - start != text.length || text.length == 0
             ) return null
 

@@ -55,7 +55,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             animationInfo.wrapper.setFraction(windowInsetsAnimation.getFraction());
             this.mutableAnimations.add(animationInfo);
         }
-        return this.callback.onAnimationProgress(WindowInsetsCompat.fromWindowInsets(windowInsets, null), this.animations).toPlatform();
+        return this.callback.onAnimationProgress(WindowInsetsCompat.toWindowInsetsCompat(windowInsets, null), this.animations).toWindowInsets();
     }
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
@@ -63,6 +63,6 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         RecordStore onAnimationStart = this.callback.onAnimationStart(animationInfo, new RecordStore(bounds));
         onAnimationStart.getClass();
         InsetsAnimationApi.doNothing();
-        return InsetsAnimationApi.createBounds(((Insets2) onAnimationStart.lower).toPlatformInsets(), ((Insets2) onAnimationStart.upper).toPlatformInsets());
+        return InsetsAnimationApi.createBounds(((InsetValues) onAnimationStart.lower).toPlatformInsets(), ((InsetValues) onAnimationStart.upper).toPlatformInsets());
     }
 }

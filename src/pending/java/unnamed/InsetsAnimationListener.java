@@ -59,8 +59,8 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
             if (typeMask == 0) {
                 provider.storeInsets(i1, impl.getInsets(i1));
             } else {
-                Insets2 startInset = impl.getInsets(i1);
-                Insets2 endInset = this.endInsets.impl.getInsets(i1);
+                InsetValues startInset = impl.getInsets(i1);
+                InsetValues endInset = this.endInsets.impl.getInsets(i1);
                 // Each side's offset is (start - end) * (1 - fraction), rounded by +0.5 and
                 // truncation. With start 100, end 0 and fraction 0.25, that gives 75.5, so 75. At
                 // fraction 1 the offset is 0. A negative offset rounds toward zero, so -2.7 gives

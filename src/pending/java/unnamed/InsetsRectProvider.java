@@ -21,7 +21,7 @@ public abstract class InsetsRectProvider {
 	/**
 	 * Stays null until the first storeInsets call, and applyInsets does nothing while it is null.
 	 */
-	public Insets2[] insetsByType;
+	public InsetValues[] insetsByType;
 
 	public InsetsRectProvider() {
 		this(new InsetsData());
@@ -35,59 +35,59 @@ public abstract class InsetsRectProvider {
 
 	public abstract InsetsData createProvider();
 
-	public abstract void onAdditionalInsets(Insets2 insets);
+	public abstract void onAdditionalInsets(InsetValues insets);
 
 	/**
 	 * Called with the combined insets of types 1 and 2.
 	 */
-	public abstract void onInsetsChanged(Insets2 insets);
+	public abstract void onInsetsChanged(InsetValues insets);
 
 	/**
 	 * Called with the insets stored for type 16.
 	 */
-	public void onStableInsets(Insets2 insets) {
+	public void onStableInsets(InsetValues insets) {
 	}
 
 	/**
 	 * Called with the insets stored for type 32.
 	 */
-	public void onCaptionInsets(Insets2 caption) {
+	public void onCaptionInsets(InsetValues caption) {
 	}
 
 	/**
 	 * Called with the insets stored for type 64.
 	 */
-	public void onTappableInsets(Insets2 tappable) {
+	public void onTappableInsets(InsetValues tappable) {
 	}
 
 	/**
 	 * Passes the stored insets to the callbacks.
 	 */
 	public final void applyInsets() {
-		final Insets2[] insetsByType = this.insetsByType;
+		final InsetValues[] insetsByType = this.insetsByType;
 		if (insetsByType != null) {
-			final Insets2 statusBars = insetsByType[0];
-			Insets2 navigationBars = insetsByType[1];
+			final InsetValues statusBars = insetsByType[0];
+			InsetValues navigationBars = insetsByType[1];
 			final InsetsData provider = this.provider;
 			// When types 1 or 2 have no stored insets, the provider's current insets are used, so
 			// onInsetsChanged always fires once any insets were stored.
 			if (navigationBars == null) {
 				navigationBars = provider.impl.getInsets(2);
 			}
-			onInsetsChanged(Insets2.maxOf(
+			onInsetsChanged(InsetValues.maxOf(
 					statusBars == null ? provider.impl.getInsets(1) : statusBars,
 					navigationBars));
-			final Insets2 stableBars = this.insetsByType[IndexUtils.typeToIndex(16)];
+			final InsetValues stableBars = this.insetsByType[IndexUtils.typeToIndex(16)];
 			if (stableBars != null) {
 				onStableInsets(stableBars);
 			}
 
-			final Insets2 captionBars = this.insetsByType[IndexUtils.typeToIndex(32)];
+			final InsetValues captionBars = this.insetsByType[IndexUtils.typeToIndex(32)];
 			if (captionBars != null) {
 				onCaptionInsets(captionBars);
 			}
 
-			final Insets2 tappable = this.insetsByType[IndexUtils.typeToIndex(64)];
+			final InsetValues tappable = this.insetsByType[IndexUtils.typeToIndex(64)];
 			if (tappable != null) {
 				onTappableInsets(tappable);
 			}
@@ -112,9 +112,9 @@ public abstract class InsetsRectProvider {
 	 * Every type bit set in typeMask gets the same instance, overwriting earlier values, and bits
 	 * above 512 are ignored; a mask of 3 fills the slots for types 1 and 2.
 	 */
-	public void storeInsets(int typeMask, Insets2 insets) {
+	public void storeInsets(int typeMask, InsetValues insets) {
 		if (insetsByType == null) {
-			insetsByType = new Insets2[10];
+			insetsByType = new InsetValues[10];
 		}
 		for (int type = 1; type <= 512; type <<= 1) {
 			if ((typeMask & type) != 0) {

@@ -190,7 +190,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                             if (ruler == RulerDefaults.ROOT) {
                                                 WindowInsetsCompat insets = watcher.getRootInsets();
                                                 if (insets != null) {
-                                                    cutout = insets.inner.getDisplayCutout();
+                                                    cutout = insets.impl.getDisplayCutout();
                                                     if (cutout != null) {
                                                         InsetValues insetValues = cutout.getSafeInsets();
                                                         InsetsResolver.provide(measure, rulerSet, insetValues);
@@ -207,7 +207,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                                 // The minValue set uses the insets of this type as
                                                 // currently visible. When that lookup returns null,
                                                 // nothing is provided.
-                                                insetValues = insets.inner.getInsetsByType(type);
+                                                insetValues = insets.impl.getInsets(type);
                                             } else {
                                                 insetValues = null;
                                             }
@@ -226,7 +226,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                                 if (insets == null) {
                                                     return unit;
                                                 }
-                                                cutoutInfo = insets.inner.getDisplayCutout();
+                                                cutoutInfo = insets.impl.getDisplayCutout();
                                                 if (cutoutInfo != null) {
                                                     insetsOrNone = cutoutInfo.getSafeInsets();
                                                 }
@@ -237,7 +237,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                             // The FALLBACK ruler never resolves insets that ignore
                                             // visibility, so for it this branch provides nothing.
                                             if (ruler != RulerDefaults.FALLBACK && (insets = watcher.getRootInsets()) != null) {
-                                                insetValues = insets.inner.getInsetsIgnoringVisibility(type);
+                                                insetValues = insets.impl.getInsetsIgnoringVisibility(type);
                                             } else {
                                                 insetValues = null;
                                             }
@@ -259,7 +259,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                                         if (insets == null) {
                                                             return unit;
                                                         }
-                                                        cutoutInfo = insets.inner.getDisplayCutout();
+                                                        cutoutInfo = insets.impl.getDisplayCutout();
                                                         if (cutoutInfo != null) {
                                                             insetsOrNone = cutoutInfo.getSafeInsets();
                                                         }
@@ -290,7 +290,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                                         if (insets == null) {
                                                             return unit;
                                                         }
-                                                        cutoutInfo = insets.inner.getDisplayCutout();
+                                                        cutoutInfo = insets.impl.getDisplayCutout();
                                                         if (cutoutInfo != null) {
                                                             insetsOrNone = cutoutInfo.getSafeInsets();
                                                         }
@@ -337,7 +337,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         if (insets == null) {
                             return unit;
                         }
-                        cutout = insets.inner.getDisplayCutout();
+                        cutout = insets.impl.getDisplayCutout();
                         if (cutout == null) {
                             InsetsResolver.provide(measure, rulerSet, insetsOrNone);
                             return unit;
@@ -355,7 +355,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                 if (InsetsResolver.isRequested(layoutNode, cutoutRuler)) {
                                     WindowInsetsCompat insets = watcher.getRootInsets();
                                     if (insets != null) {
-                                        DisplayCutoutInfo cutoutInfo = insets.inner.getDisplayCutout();
+                                        DisplayCutoutInfo cutoutInfo = insets.impl.getDisplayCutout();
                                         if (cutoutInfo != null) {
                                             List list;
                                             // Bounding rects are read only on API 28 and above.
@@ -386,7 +386,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         if (insets == null) {
                             return unit;
                         }
-                        cutout = insets.inner.getDisplayCutout();
+                        cutout = insets.impl.getDisplayCutout();
                         if (cutout == null) {
                             InsetsResolver.provide(measure, rulerSet, insetsOrNone);
                             return unit;

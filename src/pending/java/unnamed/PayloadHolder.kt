@@ -34,7 +34,8 @@ import org.json.JSONObject
 open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSource, ValueSupplier,
     Observer2, ResponseListener, InstanceProvider, VectorAnimation {
     private val type: Byte
-    private var payload: Any? = null
+    @JvmField
+    var payload: Any? = null
 
     /**
      * Only these types get a default payload. Every other type starts with null until a member
@@ -68,13 +69,13 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
         payload = FloatVectorAnimation(animations)
     }
 
-    constructor(sdk: AppMeasurementSdk, sink: EventSink) {
+    constructor(sdk: AppMeasurementSdk, sink: EditContext) {
         type = 19
         payload = sink
-        sdk.a(MeasurementEventListener(this, 1))
+        sdk.a(AnalyticsEventForwarder(this, 1))
     }
 
-    constructor(output: CodedOutput) {
+    constructor(output: ProtoOutputStream) {
         type = 18
         payload = output
         // This holder becomes the output's writer. writeMessage passes itself to the schema, so
@@ -113,7 +114,7 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
         when (type.toInt()) {
             13 -> {
                 val value = (payload as ValueSupplier).supply()
-                return WrappedValue(value as BaseValue)
+                return WrappedValue(value as ValueHolder)
             }
 
             else -> return (payload as ValueBox).value
@@ -129,11 +130,11 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
     }
 
     override fun onConnectionSuspended(cause: Int) {
-        (payload as ConnectionHandler).onConnectionSuspended(cause)
+        (payload as ConnectionCallbacks).onConnectionSuspended(cause)
     }
 
     override fun onConnected(connectionHint: Bundle?) {
-        (payload as ConnectionHandler).onConnected(connectionHint)
+        (payload as ConnectionCallbacks).onConnected(connectionHint)
     }
 
     override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
@@ -247,9 +248,9 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
     }
 
     @Throws(JSONException::class)
-    fun parseSettingsJson(json: JSONObject): Settings {
+    fun parseSettingsJson(json: JSONObject): ReportSettings {
         val version = json.getInt("settings_version")
-        val transform: SettingsJsonTransform
+        val transform: SettingsJsonParser
         // Only version 3 has its own transform. Any other version is logged and falls back to
         // default settings values.
         if (version != 3) {
@@ -259,11 +260,11 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
                     ". Using default settings values.",
                 null
             )
-            transform = FallbackSettingsTransform(23)
+            transform = SnippetSettingsFactory(23)
         } else {
-            transform = SettingsV3Transform(3)
+            transform = SnippetSettingsFactory(3)
         }
-        return transform.buildFromJson(payload as SettingsEnvironment, json)
+        return transform.parseSettings(payload as SharedContextHolder, json)
     }
 
     override fun velocityAtNanos(
@@ -388,11 +389,11 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
 
     @Throws(IOException::class)
     fun writeMessage(fieldNumber: Int, value: Any?, schema: ProtoSchema) {
-        val output = payload as CodedOutput
+        val output = payload as ProtoOutputStream
         val message = value as ProtoMessage
         // Wire type 2 is length-delimited, so the size must be written before the body.
         output.writeTag(fieldNumber, 2)
-        output.writeVarint32(message.serializedSize(schema))
+        output.writeUInt32NoTag(message.serializedSize(schema))
         schema.writeTo(message, this)
     }
 }

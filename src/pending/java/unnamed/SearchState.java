@@ -208,7 +208,7 @@ public final class SearchState {
    public final int hashCode() {
       int itemsHash = HashUtils.accumulate(Integer.hashCode(this.limit) * 31, 31, this.items);
       int kindHash = (this.kind.hashCode() + itemsHash) * 31;
-      int flagsHash = ErrorFactory.accumulateFlag(ErrorFactory.accumulateFlag(HashUtils.accumulateText(
+      int flagsHash = ErrorFactory.accumulateFlag(ErrorFactory.accumulateFlag(HashUtils.accumulate(
             ErrorFactory.accumulateFlag(ErrorFactory.accumulateFlag((this.mode.hashCode() + kindHash) * 31, 31,
                   this.enabled), 31, this.strict), 31, this.label), 31, this.visible), 31, this.animated);
       int tagsHash = HashUtils.accumulate((this.filter.hashCode() + flagsHash) * 31, 31, this.tags);

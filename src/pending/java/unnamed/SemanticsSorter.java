@@ -126,7 +126,7 @@ public abstract class SemanticsSorter {
             }
         }
 
-        ListUtils.sortWith(rows, SortOrder.BY_ROW_BOUNDS);
+        ListUtils.sortWith(rows, SortOrder.CLICKABLE_ORDER);
         ArrayList sorted = new ArrayList();
         // isRtl ^ 1 picks index 0 (right-to-left) for RTL layouts and index 1 otherwise.
         Comparator comparator = comparators[isRtl ^ 1];

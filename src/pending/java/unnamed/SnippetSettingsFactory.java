@@ -44,7 +44,7 @@ public final class SnippetSettingsFactory implements SettingsValueFactory, State
 
     @Override
     public final Object produce() {
-        FlagValues flags = (FlagValues) FlagHolder.INSTANCE.supplier.value;
+        FlagValues flags = (FlagValues) FlagValuesHolder.INSTANCE.supplier.value;
         // The flag is unboxed here, so a null flag value would throw before boxing it again.
         boolean booleanValue = ((Boolean) FlagValues.FLAG.get()).booleanValue();
         return new Boolean(booleanValue);

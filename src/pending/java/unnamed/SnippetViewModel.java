@@ -17,7 +17,7 @@ public final class SnippetViewModel {
 
     public final DebounceConfig config;
 
-    public final TaskContext dispatcher;
+    public final CandidateFinder dispatcher;
 
     public final MutableStateHolder state;
 
@@ -26,7 +26,7 @@ public final class SnippetViewModel {
     public SnippetViewModel(SnippetDao repository, SettingsProvider settings) {
         // The debounce values and the dispatcher are fixed here and are not taken from the caller.
         DebounceConfig debounceConfig = new DebounceConfig(50, 20, 60, (byte) 1);
-        CandidateFinder dispatcher = DispatcherProvider.defaultDispatcher;
+        CandidateFinder dispatcher = IoDispatcher.DEFAULT_CONFIG;
         this.repository = repository;
         this.settings = settings;
         this.config = debounceConfig;
@@ -93,7 +93,7 @@ public final class SnippetViewModel {
                 '0', '1', '2', '3', '4', '5', '6', '7', '8', '9'
         };
 
-        RandomCompanion random = RandomSource.companion;
+        RandomSource random = RandomSource.companion;
 
         // Shuffle the characters so the copy gets a random keyword suffix
         int i = chars.length - 1;
@@ -118,7 +118,7 @@ public final class SnippetViewModel {
         }
         randomChars.append((CharSequence) "");
 
-        String newKeyword = source + StringOps.takeChars(5, randomChars.toString());
+        String newKeyword = source + kotlin.text.StringsKt.take(randomChars.toString(), 5);
 
         ArrayList<Snippet> arrayList = new ArrayList();
         SnippetDao snippetRepository = this.repository;
@@ -136,11 +136,11 @@ public final class SnippetViewModel {
                     value.getMultipleTemplatesSelectionStrategy(),
                     0,
                     value.getFolderId(),
-                    0L,
-                    0L,
-                    null,
-                    1857,
-                    null
+                    // The defaults of the masked values (1857): the id and the sequential position
+                    // are 0 above, the times are now and the normalized keyword is the keyword.
+                    System.currentTimeMillis(),
+                    System.currentTimeMillis(),
+                    newKeyword
             );
 
             arrayList.add(snippet);

@@ -399,7 +399,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
      */
     final override fun onApplyWindowInsets(v: View, originalInsets: WindowInsetsCompat): WindowInsetsCompat {
         var insets = originalInsets
-        val impl = originalInsets.mImpl
+        val impl = originalInsets.impl
         val originalTop = impl.getSystemWindowInsets().top
         val delegate = value as DecorDelegate
         var newTop = impl.getSystemWindowInsets().top

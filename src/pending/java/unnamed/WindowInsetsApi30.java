@@ -7,9 +7,9 @@ import android.view.WindowInsets;
  * each one on its first read.
  */
 public class WindowInsetsApi30 extends WindowInsetsCompatBase {
-    public Insets2 mandatorySystemGestureInsets;
-    public Insets2 systemGestureInsets;
-    public Insets2 tappableElementInsets;
+    public InsetValues mandatorySystemGestureInsets;
+    public InsetValues systemGestureInsets;
+    public InsetValues tappableElementInsets;
 
     public WindowInsetsApi30(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
@@ -22,16 +22,16 @@ public class WindowInsetsApi30 extends WindowInsetsCompatBase {
      * Left empty, so a stable-insets value passed in is not stored by this class.
      */
     @Override
-    public void setStableInsets(Insets2 insets2) {
+    public void setStableInsets(InsetValues insets2) {
     }
 
     @Override
-    public Insets2 getMandatorySystemGestureInsets() {
+    public InsetValues getMandatorySystemGestureInsets() {
         // Null means not yet read. The converted value is kept, so later calls return the same
         // instance without reading platformInsets again.
-        Insets2 insets = this.mandatorySystemGestureInsets;
+        InsetValues insets = this.mandatorySystemGestureInsets;
         if (insets == null) {
-            Insets2 from = Insets2.fromInsets(this.platformInsets.getMandatorySystemGestureInsets());
+            InsetValues from = InsetValues.fromInsets(this.platformInsets.getMandatorySystemGestureInsets());
             this.mandatorySystemGestureInsets = from;
             return from;
         }
@@ -39,10 +39,10 @@ public class WindowInsetsApi30 extends WindowInsetsCompatBase {
     }
 
     @Override
-    public Insets2 getSystemGestureInsets() {
-        Insets2 insets = this.systemGestureInsets;
+    public InsetValues getSystemGestureInsets() {
+        InsetValues insets = this.systemGestureInsets;
         if (insets == null) {
-            Insets2 from = Insets2.fromInsets(this.platformInsets.getSystemGestureInsets());
+            InsetValues from = InsetValues.fromInsets(this.platformInsets.getSystemGestureInsets());
             this.systemGestureInsets = from;
             return from;
         }
@@ -50,10 +50,10 @@ public class WindowInsetsApi30 extends WindowInsetsCompatBase {
     }
 
     @Override
-    public Insets2 getTappableElementInsets() {
-        Insets2 insets = this.tappableElementInsets;
+    public InsetValues getTappableElementInsets() {
+        InsetValues insets = this.tappableElementInsets;
         if (insets == null) {
-            Insets2 from = Insets2.fromInsets(this.platformInsets.getTappableElementInsets());
+            InsetValues from = InsetValues.fromInsets(this.platformInsets.getTappableElementInsets());
             this.tappableElementInsets = from;
             return from;
         }

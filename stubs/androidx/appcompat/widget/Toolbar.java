@@ -5,7 +5,12 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class Toolbar extends android.widget.Toolbar {
+    /** The menu host helper: the menu providers added to this toolbar. */
+    public final MenuHost V = new MenuHost();
+
     public Toolbar(Context context) {
         super(context);
     }
@@ -16,5 +21,10 @@ public class Toolbar extends android.widget.Toolbar {
 
     public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Replacement of androidx.core's MenuHostHelper: the menu providers of a host, in the order added. */
+    public static final class MenuHost {
+        public final CopyOnWriteArrayList<Object> providers = new CopyOnWriteArrayList<>();
     }
 }
