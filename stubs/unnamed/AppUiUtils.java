@@ -75,4 +75,22 @@ public final class AppUiUtils {
             return java.util.Objects.hashCode(onPlaced);
         }
     }
+
+    /**
+     * Compose's canBeSavedToBundle (the check of the saved-state registry): null, or a value of a
+     * class a saved-state Bundle accepts (Serializable other than a lambda, Parcelable, String,
+     * SparseArray, Binder, Size, SizeF).
+     */
+    public static boolean isSafeToCache(Object value) {
+        if (value == null) {
+            return true;
+        }
+        if (value instanceof kotlin.Function && value instanceof java.io.Serializable) {
+            return false;
+        }
+        return value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+                || value instanceof String || value instanceof android.util.SparseArray
+                || value instanceof android.os.Binder || value instanceof android.util.Size
+                || value instanceof android.util.SizeF;
+    }
 }

@@ -7,6 +7,20 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+
 public class BaseLogger {
     /** The background tasks' serial executor; null for the no-argument base. */
     public final SerialExecutor2 serialExecutor;
@@ -25,5 +39,38 @@ public class BaseLogger {
      */
     public static TextFieldState withText(TextFieldState value, String text) {
         return new TextFieldState(new AnnotatedText(text), value.selection, value.composition);
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow.asStateFlow(): a read-only view of state. */
+    public static FlowDelegate2 asReadOnly(MutableStateFlow state) {
+        return new FlowDelegate2(state, null);
+    }
+
+    /**
+     * kotlinx.coroutines' Flow.stateIn(scope, started, initialValue), on the served flow operators:
+     * a state flow that starts at initialValue and, in scope, collects upstream into it as the
+     * commands of started say (START collects, STOP stops, STOP_AND_RESET_REPLAY_CACHE also puts
+     * initialValue back).
+     */
+    public static FlowDelegate2 stateIn(Flow upstream, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        MutableStateFlow state = new MutableStateFlow(initialValue);
+        FlowCollector into = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function2 onCommand = (command, continuation) -> {
+            if (command == SharingCommand.START) {
+                return upstream.collect(into, (Continuation) continuation);
+            }
+            if (command == SharingCommand.STOP_AND_RESET_REPLAY_CACHE) {
+                state.setValue(initialValue);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 sharing = (receiver, continuation) -> FlowKt.collectLatest(
+                FlowKt.distinctUntilChanged(started.command(state.getSubscriptionCount())), onCommand, (Continuation) continuation);
+        CoroutineStart start = started == SharingStarted.Companion.getEagerly() ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, sharing);
+        return new FlowDelegate2(state, job);
     }
 }

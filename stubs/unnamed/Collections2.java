@@ -14,6 +14,14 @@ public final class Collections2 {
     private Collections2() {
     }
 
+    /**
+     * joinToString over bytes with the defaults that mask 30 stands for (no prefix or postfix, no
+     * limit): each byte mapped by transform, joined by separator.
+     */
+    public static String joinBytes(byte[] bytes, CharSequence separator, Mapper2 transform, int mask) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", b -> (CharSequence) transform.map(b));
+    }
+
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }

@@ -22,6 +22,21 @@ public final class ComposeHelpersKt {
         return wrapIfNotCompact(serializer);
     }
 
+    /** The layout node that detached modifier nodes answer: density and font scale 1. */
+    private static final ComposeEvent DETACHED_LAYOUT_NODE = new ComposeEvent();
+
+    static {
+        DETACHED_LAYOUT_NODE.density = new UnitScaleProvider();
+    }
+
+    /**
+     * Compose's requireLayoutNode (the node's coordinator's layout node). Nothing places modifier
+     * nodes in layout nodes here, so every node answers the one detached layout node.
+     */
+    public static ComposeEvent getNodeCoordinator(ModifierNode node) {
+        return DETACHED_LAYOUT_NODE;
+    }
+
     /** Compose's packFloats: the first value's float bits in the high 32 bits, the second's in the low 32 bits. */
     public static long packFloats(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;

@@ -12,4 +12,10 @@ public final class FlowOps {
     public static Flow distinct(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** The flow with a buffer of this capacity (Flow.buffer; -1 conflates, keeping the latest). */
+    public static ActionHandler5 buffer(Flow flow, int capacity) {
+        Flow buffered = FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return buffered::collect;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class ImeListener {
     public ImeListener() {
     }
+
+    /** FocusRequester.requestFocus: there is no focus system here, so nothing happens. */
+    public void requestFocus() {
+    }
 }

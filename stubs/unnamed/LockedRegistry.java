@@ -102,6 +102,15 @@ public class LockedRegistry {
         }
     }
 
+    /**
+     * A flow of the sets of these tables that changed (InvalidationTracker.createFlow); with
+     * emitInitialState the watched set comes once at the start.
+     */
+    public ActionHandler5 createFlow(String[] tables, boolean emitInitialState) {
+        kotlinx.coroutines.flow.Flow flow = androidx.room.CoroutinesRoom.invalidationFlow(this, tables, emitInitialState);
+        return flow::collect;
+    }
+
     /** Tells every observer that all of the database's tables may have changed. */
     public void notifyAllTablesChanged() {
         Set<String> all = new LinkedHashSet<>();

@@ -25,6 +25,14 @@ public class ResultContinuation11 extends CancellableContinuationImpl {
         resumeWith(ResultKt.createFailure(exception));
     }
 
+    /**
+     * getResult() for Kotlin callers (the served method is internal to them): COROUTINE_SUSPENDED
+     * while not yet resumed, else the value (a failure is thrown).
+     */
+    public Object resultOrSuspended() {
+        return getResult();
+    }
+
     /** The current state: active, cancelled or completed (with its result). */
     public Object getState() {
         return getState$kotlinx_coroutines_core();

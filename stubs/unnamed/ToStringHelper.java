@@ -10,6 +10,19 @@ public final class ToStringHelper {
         return object.getClass().getName() + "@" + Integer.toHexString(object.hashCode());
     }
 
+    /**
+     * Stand-in for the purchases SDK's buildQueryProductDetailsParams (billing): the products of a
+     * product-details query, one (product id, product type) pair per id, all of the given type
+     * ("inapp" or "subs"), in the set's order.
+     */
+    public static java.util.List<kotlin.Pair<String, String>> buildProductDetailsParams(String productType, java.util.Set<String> productIds) {
+        java.util.ArrayList<kotlin.Pair<String, String>> products = new java.util.ArrayList<>(productIds.size());
+        for (String productId : productIds) {
+            products.add(new kotlin.Pair<>(productId, productType));
+        }
+        return products;
+    }
+
     /** Stand-in for the About screen's developer card composable (DispatchingFunction kind 21); its body is not in the tree. */
     public static void AboutDeveloperCard(int changed, Composer2 composer) {
         throw new UnsupportedOperationException("ToStringHelper.AboutDeveloperCard: composable not in the tree");

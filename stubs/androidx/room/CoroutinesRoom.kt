@@ -30,4 +30,34 @@ object CoroutinesRoom {
     }.conflate().map {
         db.performBlocking(true, inTransaction) { connection -> block(connection) } as R
     }.flowOn(Dispatchers.IO)
+
+    /**
+     * InvalidationTracker.createFlow: the sets of watched tables that changed, one per write
+     * reported; with emitInitialState the whole watched set comes first, without waiting.
+     */
+    @JvmStatic
+    fun invalidationFlow(
+        tracker: LockedRegistry,
+        tableNames: Array<out String>,
+        emitInitialState: Boolean,
+    ): Flow<Set<String>> = callbackFlow {
+        val observer = LockedRegistry.Observer { tables -> trySend(tables) }
+        tracker.addObserver(arrayOf(*tableNames), observer)
+        if (emitInitialState) {
+            trySend(tableNames.toSet())
+        }
+        awaitClose { tracker.removeObserver(observer) }
+    }
+
+    /** Runs the query block (read only) for each value of upstream, on Dispatchers.IO. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <R> mapQuery(
+        upstream: Flow<*>,
+        db: RoomDatabase,
+        inTransaction: Boolean,
+        block: (Database) -> R,
+    ): Flow<R> = upstream.map {
+        db.performBlocking(true, inTransaction) { connection -> block(connection) } as R
+    }.flowOn(Dispatchers.IO)
 }

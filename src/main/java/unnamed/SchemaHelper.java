@@ -70,6 +70,27 @@ public final class SchemaHelper {
     }
 
     /**
+     * Kind 3, WorkManager's Preference insert adapter (LongLookup.helper): writes one key/value
+     * row of the Preference table, replacing the row of the same key; a null value is stored as
+     * SQL NULL.
+     */
+    public final void populate(Database connection, java.util.Map.Entry<String, Long> preference) {
+        Statement statement = connection.prepare("INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)");
+        try {
+            statement.bindText(1, preference.getKey());
+            Long value = preference.getValue();
+            if (value == null) {
+                statement.bindNull(2);
+            } else {
+                statement.bindLong(2, value.longValue());
+            }
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /**
      * The system screens that can turn the given accessibility service on, best first: from
      * Android 13 the service's own details screen (the component flattened in
      * Intent.EXTRA_COMPONENT_NAME), then the general accessibility settings list. Callers start

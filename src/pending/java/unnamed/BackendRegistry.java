@@ -7,11 +7,11 @@ import com.google.android.datatransport.cct.CctBackendFactory;
 import java.util.HashMap;
 
 public final class BackendRegistry {
-    public final ReferenceBuilder config;
+    public final MultiStore config;
     public final Callback3 factoryRegistry;
     public final HashMap backends = new HashMap();
 
-    public BackendRegistry(Context context, ReferenceBuilder referenceBuilder) {
+    public BackendRegistry(Context context, MultiStore referenceBuilder) {
         this.factoryRegistry = new Callback3(context, (byte) 0);
         this.config = referenceBuilder;
     }
@@ -33,7 +33,7 @@ public final class BackendRegistry {
             if (factory == null) {
                 return null;
             }
-            ReferenceBuilder referenceBuilder = this.config;
+            MultiStore referenceBuilder = this.config;
             TransportBackend transportBackendCreate = factory.create(new BackendArgs((Context) referenceBuilder.tertiary, (PackedValueProvider) referenceBuilder.primary, (PackedValueProvider) referenceBuilder.secondary, str));
             this.backends.put(str, transportBackendCreate);
             return transportBackendCreate;

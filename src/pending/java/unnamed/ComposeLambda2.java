@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements Callback2 {
                     EditResult result = (EditResult) arg2;
                     // READ records whether any result arrived; a null result takes the first
                     // branch only.
-                    recorder.putBoolean(DiagnosticKey.READ, result != null);
+                    recorder.addBoolean(DiagnosticKey.READ, result != null);
                     if (result == null) {
                         // The dispatcher is optional and is attached only if set. The callback
                         // reference is invoked unconditionally on a null result.
@@ -193,17 +193,17 @@ public final class ComposeLambda2 implements Callback2 {
                         int end = result.selectionEnd;
                         int start = result.selectionStart;
                         String text = result.text;
-                        recorder.putInt(DiagnosticKey.LENGTH, text.length());
-                        recorder.putInt(DiagnosticKey.SELECTION_START, start);
-                        recorder.putInt(DiagnosticKey.SELECTION_END, end);
+                        recorder.addInt(DiagnosticKey.LENGTH, text.length());
+                        recorder.addInt(DiagnosticKey.SELECTION_START, start);
+                        recorder.addInt(DiagnosticKey.SELECTION_END, end);
                         DiagnosticKey textMatches = DiagnosticKey.TEXT_MATCHES;
                         EditorSession session = (EditorSession) delay.session;
                         // The text match compares against session.current(), while the selection
                         // match below compares against session.snapshot().
-                        recorder.putBoolean(textMatches, text.equals(session.current().text));
-                        recorder.putBoolean(DiagnosticKey.SAME_TARGET, EditComparisons.sameTarget(session.current(), result));
-                        recorder.putBoolean(DiagnosticKey.SELECTION_MATCH, start == session.snapshot().selection.start && end == session.snapshot().selection.end);
-                        recorder.putBoolean(DiagnosticKey.READY, EditChecks.isReady(session, result));
+                        recorder.addBoolean(textMatches, text.equals(session.current().text));
+                        recorder.addBoolean(DiagnosticKey.SAME_TARGET, EditComparisons.sameTarget(session.current(), result));
+                        recorder.addBoolean(DiagnosticKey.SELECTION_MATCH, start == session.snapshot().selection.start && end == session.snapshot().selection.end);
+                        recorder.addBoolean(DiagnosticKey.READY, EditChecks.isReady(session, result));
                     }
                     return UnitValue.INSTANCE;
                 }

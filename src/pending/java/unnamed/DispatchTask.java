@@ -42,8 +42,26 @@ public final class DispatchTask implements ValueSupplier {
       this.secondArg = opener;
    }
 
+   /**
+    * A task that runs the given function (posted to BillingClientImpl's dispatcher, kind 9 there);
+    * get() runs it whatever the kind and returns the unit value.
+    */
+   public DispatchTask(kotlin.jvm.functions.Function0<?> task, byte kind) {
+      this.kind = kind;
+      this.firstArg = null;
+      this.secondArg = null;
+      this.task = task;
+   }
+
+   /** Set only by the one-function form; null for every two-argument task. */
+   public kotlin.jvm.functions.Function0<?> task;
+
    @Override
    public final Object get() {
+      if (this.task != null) {
+         this.task.invoke();
+         return UnitValue.INSTANCE;
+      }
       switch (this.kind) {
          case 0:
             {

@@ -57,22 +57,22 @@ public final class DispatchingAction implements gh3 {
                 builder.setEvent(command);
                 if (actualCandidateIndex != null) {
                     int intVal = actualCandidateIndex;
-                    builder.putInt(DiagnosticKey.UNDO_CANDIDATE_INDEX, intVal);
+                    builder.addInt(DiagnosticKey.UNDO_CANDIDATE_INDEX, intVal);
                 }
-                builder.putBoolean(DiagnosticKey.PENDING, tracker.pendingUndo != null);
+                builder.addBoolean(DiagnosticKey.PENDING, tracker.pendingUndo != null);
                 DiagnosticKey key = DiagnosticKey.UNDO_BOUND;
                 PendingUndoState ps = tracker.pendingUndo;
                 // UNDO_BOUND is false when there is no pending undo, because null is never an
                 // instance of BoundUndoBinding.
-                builder.putBoolean(key, (ps != null ? ps.binding : null) instanceof BoundUndoBinding);
-                builder.putBoolean(DiagnosticKey.UNDO_ACTIVE, tracker.activeRequest != null);
-                builder.putBoolean(DiagnosticKey.UNDO_SUPPRESSED, tracker.suppression != null);
+                builder.addBoolean(key, (ps != null ? ps.binding : null) instanceof BoundUndoBinding);
+                builder.addBoolean(DiagnosticKey.UNDO_ACTIVE, tracker.activeRequest != null);
+                builder.addBoolean(DiagnosticKey.UNDO_SUPPRESSED, tracker.suppression != null);
                 // Both counts fall back to 0 when no undo is pending.
-                builder.putInt(DiagnosticKey.UNDO_ALTERNATIVES, (tracker.pendingUndo != null) ? tracker.pendingUndo.alternatives.size() : 0);
-                builder.putInt(DiagnosticKey.UNDO_PAIRED, (tracker.pendingUndo != null) ? tracker.pendingUndo.pairedEdits.size() : 0);
+                builder.addInt(DiagnosticKey.UNDO_ALTERNATIVES, (tracker.pendingUndo != null) ? tracker.pendingUndo.alternatives.size() : 0);
+                builder.addInt(DiagnosticKey.UNDO_PAIRED, (tracker.pendingUndo != null) ? tracker.pendingUndo.pairedEdits.size() : 0);
                 UndoRequest req = tracker.activeRequest;
                 if (req != null) {
-                    builder.putLong(DiagnosticKey.UNDO_REQUEST, req.ticket.id);
+                    builder.addLong(DiagnosticKey.UNDO_REQUEST, req.ticket.id);
                 }
                 return oc9.a;
             }
@@ -158,9 +158,9 @@ public final class DispatchingAction implements gh3 {
                 EventRecorder recorder = (EventRecorder) event;
                 recorder.getClass();
                 ActionState invocationResult = carrierHolder.context.action;
-                recorder.putInt(DiagnosticKey.ACTION, invocationResult.code);
-                recorder.putBoolean(DiagnosticKey.READY, preparedState != null);
-                recorder.putBoolean(DiagnosticKey.COPY_OFFERED, copyInput instanceof CopyOffered);
+                recorder.addInt(DiagnosticKey.ACTION, invocationResult.code);
+                recorder.addBoolean(DiagnosticKey.READY, preparedState != null);
+                recorder.addBoolean(DiagnosticKey.COPY_OFFERED, copyInput instanceof CopyOffered);
                 DiagnosticKey markersKey = DiagnosticKey.OBJECT_MARKERS;
                 String surrogates = textSource.state.text;
                 int objectMarkers = 0;
@@ -175,12 +175,12 @@ public final class DispatchingAction implements gh3 {
                         index = index + 1;
                     }
                 }
-                recorder.putInt(markersKey, objectMarkers);
+                recorder.addInt(markersKey, objectMarkers);
                 // The operation and effect counts are recorded only when a prepared state exists.
                 if (preparedState != null) {
                     EditTransaction transaction = preparedState.transaction;
-                    recorder.putInt(DiagnosticKey.OPERATION_COUNT, transaction.batch.operations().size());
-                    recorder.putInt(DiagnosticKey.EFFECTS, transaction.effects.size());
+                    recorder.addInt(DiagnosticKey.OPERATION_COUNT, transaction.batch.operations().size());
+                    recorder.addInt(DiagnosticKey.EFFECTS, transaction.effects.size());
                 }
                 return oc9.a;
             }
@@ -280,11 +280,11 @@ public final class DispatchingAction implements gh3 {
                 ListenerX ticket = (ListenerX) this.fourth;
                 Throwable error = (Throwable) this.first;
                 EventRecorder recorder = (EventRecorder) event;
-                recorder.putBoolean(DiagnosticKey.PLATFORM_CALL_ENTERED, callEntered.p);
-                recorder.putBoolean(DiagnosticKey.PLATFORM_TICKET_CURRENT, gate.tickets.isCurrent(ticket));
-                recorder.putBoolean(DiagnosticKey.ALLOWED, gate.isAllowed());
-                recorder.putLong(DiagnosticKey.IME_LIFECYCLE_REVISION, ticket.revision);
-                recorder.putLong(DiagnosticKey.CURRENT_LIFECYCLE_REVISION, gate.ime.lifecycle.current.revision);
+                recorder.addBoolean(DiagnosticKey.PLATFORM_CALL_ENTERED, callEntered.p);
+                recorder.addBoolean(DiagnosticKey.PLATFORM_TICKET_CURRENT, gate.tickets.isCurrent(ticket));
+                recorder.addBoolean(DiagnosticKey.ALLOWED, gate.isAllowed());
+                recorder.addLong(DiagnosticKey.IME_LIFECYCLE_REVISION, ticket.revision);
+                recorder.addLong(DiagnosticKey.CURRENT_LIFECYCLE_REVISION, gate.ime.lifecycle.current.revision);
                 recorder.setError(error);
                 return oc9.a;
             }
@@ -305,8 +305,8 @@ public final class DispatchingAction implements gh3 {
                 boolean awaitingOrigin = snapshot.awaitingOrigin;
                 UndoBinding binding = snapshot.binding;
                 String expectedText = snapshot.expectedText;
-                recorder.putLong(replacementKey, replacementId);
-                recorder.putLong(DiagnosticKey.EXPECTATION, snapshot.expectationId);
+                recorder.addLong(replacementKey, replacementId);
+                recorder.addLong(DiagnosticKey.EXPECTATION, snapshot.expectationId);
                 recorder.putBuffer(buffer);
                 String actualText = buffer.text;
                 if (ComposeUtils2.areEqual(outcome, RestoreOutcomeExpected.INSTANCE)) {
@@ -329,35 +329,35 @@ public final class DispatchingAction implements gh3 {
                 recorder.setEvent(command);
                 // The origin flag and the text diff are written only on a mismatch.
                 if (ComposeUtils2.areEqual(outcome, mismatch)) {
-                    recorder.putBoolean(DiagnosticKey.BEFORE_ORIGIN_RESTORE, awaitingOrigin);
+                    recorder.addBoolean(DiagnosticKey.BEFORE_ORIGIN_RESTORE, awaitingOrigin);
                     recorder.putTextDiff(expectedText, actualText);
                 }
                 // expectedText must not be null here.
-                recorder.putInt(DiagnosticKey.EXPECTED_LENGTH, expectedText.length());
-                recorder.putInt(DiagnosticKey.EXPECTED_CARET, caretValue);
-                recorder.putBoolean(DiagnosticKey.TEXT_MATCHES, ComposeUtils2.areEqual(actualText, expectedText));
+                recorder.addInt(DiagnosticKey.EXPECTED_LENGTH, expectedText.length());
+                recorder.addInt(DiagnosticKey.EXPECTED_CARET, caretValue);
+                recorder.addBoolean(DiagnosticKey.TEXT_MATCHES, ComposeUtils2.areEqual(actualText, expectedText));
                 DiagnosticKey caretKey = DiagnosticKey.CARET_MATCHES;
                 int currentCaret = ArraySorter.resolveCaretOffset(buffer);
                 boolean caretMatches = currentCaret == caretValue;
-                recorder.putBoolean(caretKey, caretMatches);
-                recorder.putBoolean(DiagnosticKey.UNDO_STATE_RETAINED, undoState.current != null);
-                recorder.putBoolean(DiagnosticKey.UNDO_BOUND, binding instanceof BoundUndoBinding);
-                recorder.putBoolean(DiagnosticKey.SOURCE_MATCH, buffer.source == snapshot.source);
-                recorder.putBoolean(DiagnosticKey.SESSION_MATCH, ComposeUtils2.areEqual(buffer.session, snapshot.session));
+                recorder.addBoolean(caretKey, caretMatches);
+                recorder.addBoolean(DiagnosticKey.UNDO_STATE_RETAINED, undoState.current != null);
+                recorder.addBoolean(DiagnosticKey.UNDO_BOUND, binding instanceof BoundUndoBinding);
+                recorder.addBoolean(DiagnosticKey.SOURCE_MATCH, buffer.source == snapshot.source);
+                recorder.addBoolean(DiagnosticKey.SESSION_MATCH, ComposeUtils2.areEqual(buffer.session, snapshot.session));
                 DiagnosticKey awaitingOriginKey = DiagnosticKey.UNDO_AWAITING_ORIGIN;
                 InputSnapshot active = (InputSnapshot) undoState.current;
                 boolean awaitingOriginVal = active != null && active.awaitingOrigin;
-                recorder.putBoolean(awaitingOriginKey, awaitingOriginVal);
+                recorder.addBoolean(awaitingOriginKey, awaitingOriginVal);
                 DiagnosticKey awaitingPairedKey = DiagnosticKey.UNDO_AWAITING_PAIRED;
                 InputSnapshot active2 = (InputSnapshot) undoState.current;
                 boolean awaitingPairedVal = active2 != null && active2.awaitingPaired;
-                recorder.putBoolean(awaitingPairedKey, awaitingPairedVal);
+                recorder.addBoolean(awaitingPairedKey, awaitingPairedVal);
                 DiagnosticKey observedKey = DiagnosticKey.OBSERVED;
                 InputSnapshot active3 = (InputSnapshot) undoState.current;
                 // True when the snapshot was awaiting its origin, a current state exists, and that
                 // state is no longer awaiting it.
                 boolean observed = awaitingOrigin && active3 != null && !active3.awaitingOrigin;
-                recorder.putBoolean(observedKey, observed);
+                recorder.addBoolean(observedKey, observed);
                 return oc9.a;
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 
 import android.util.AtomicFile;
@@ -25,16 +28,16 @@ public final class DraftStore {
     public final LinkedHashMap saveTokens = new LinkedHashMap();
     public final LinkedHashMap committedWrites = new LinkedHashMap();
     public final LinkedHashMap seeds = new LinkedHashMap();
-    public final s25 updates = new s25();
+    public final Object updates = new Object();
     public boolean pendingClear;
-    public final Channel channel = SharedHelpers.createChannelWithDefaults(-1, null, null, 6);
+    public final Channel channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
 
-    public DraftStore(LifecycleScope lifecycleScope, PolicyConfig policyConfig) {
+    public DraftStore(TaskScope lifecycleScope, ValueSupplier policyConfig) {
         this.dispatcher = IoDispatcher.INSTANCE;
         this.draftDir = new LazyHolder(policyConfig);
         this.drafts = new LinkedHashMap();
         this.pendingWrites = new LinkedHashMap();
-        CoroutineLauncher.launch(lifecycleScope, this.dispatcher, null, new ResumableTask((Object) this, (Object) null, (byte) 4), 2);
+        CoroutineLauncher.launch(lifecycleScope, this.dispatcher, null, new DraftCleanupLoop((Object) this, (Object) null, (byte) 4), 2);
     }
 
     /**
@@ -159,10 +162,10 @@ public final class DraftStore {
      */
     public final boolean enqueue(PendingWrite pendingWrite) {
         this.pendingWrites.put(pendingWrite.id.entryId, pendingWrite);
-        return !(this.channel.trySend(UnitValue.INSTANCE) instanceof ChannelFailed);
+        return this.channel.offer(UnitValue.INSTANCE);
     }
 
-    public final Object save(String key, Callback callback, ChainedContinuation2 continuation) {
+    public final Object save(String key, Function0 callback, ChainedContinuation2 continuation) {
         // Each save gets a fresh random generation, and saveTokens keeps only the latest one per
         // key.
         SessionId sessionId = new SessionId(key, UUID.randomUUID().toString());
@@ -173,7 +176,7 @@ public final class DraftStore {
     }
 
     // Returns null when the file is missing, unreadable or stored for another key.
-    public final ReplacementConfig read(Callback callback, String key) {
+    public final ReplacementConfig read(Function0 callback, String key) {
         try {
             FileInputStream stream = fileFor(key).openRead();
             ReplacementConfig replacementConfig;
@@ -181,7 +184,7 @@ public final class DraftStore {
                 // Runs after the file is opened and before decoding. Exceptions other than the
                 // three caught below propagate after the stream is closed.
                 callback.invoke();
-                replacementConfig = (ReplacementConfig) BaseInterceptor.JSON.decodeFromString(ReplacementConfig.Companion.serializer(), CursorUtil.readText(new InputStreamReader(stream, Charsets.UTF_8)));
+                replacementConfig = (ReplacementConfig) BaseInterceptor.DEFAULT.decodeFromString(ReplacementConfig.Companion.serializer(), CursorUtil.readText(new InputStreamReader(stream, Charsets.UTF_8)));
                 // Besides the key check, repeatCount must be exactly 1.
                 if (!ComposeUtils2.areEqual(replacementConfig.text, key) || replacementConfig.repeatCount != 1) {
                     replacementConfig = null;
@@ -222,7 +225,7 @@ public final class DraftStore {
             // so the previous draft stays intact.
             FileOutputStream stream = file.startWrite();
             try {
-                BaseInterceptor json = BaseInterceptor.JSON;
+                BaseInterceptor json = BaseInterceptor.DEFAULT;
                 json.getClass();
                 byte[] bytes = json.encodeToString(ReplacementConfig.Companion.serializer(), replacementConfig).getBytes(Charsets.UTF_8);
                 bytes.getClass();

@@ -9,6 +9,8 @@ public final class EditContext {
     public final byte kind;
     public Object point;
     public Object scale;
+    /** Kind 13: where the strings given to the billing client go on to (a StringSink). */
+    public Object sink;
 
     /** An extended point from its X, Y, Z (in xyz) and T. */
     public EditContext(MultiStore xyz, long[] t, byte kind) {

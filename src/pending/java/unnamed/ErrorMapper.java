@@ -28,10 +28,10 @@ public final class ErrorMapper {
    * produces. rgbToXyzMatrix rows sum to these values.
    */
   public static final double[] whitePointD65 = {95.047, 100.0, 108.883};
-  public static final ComposableBlock primaryContent;
-  public static final ComposableBlock secondaryContent;
-  public static final ComposableBlock slotContent;
-  public static final ComposableBlock labelContent;
+  public static final ComposableLambda primaryContent;
+  public static final ComposableLambda secondaryContent;
+  public static final ComposableLambda slotContent;
+  public static final ComposableLambda labelContent;
   public static final LambdaDispatch transformCache;
   public static final int[] themeAttrs;
   public static final int[] materialThemeOverlayAttrs;
@@ -39,13 +39,13 @@ public final class ErrorMapper {
 
   static {
     ContentLambdas primaryLambdas = new ContentLambdas((byte) 22);
-    primaryContent = new ComposableBlock(1772530540, false, primaryLambdas);
+    primaryContent = new ComposableLambda(1772530540, false, primaryLambdas);
     ContentLambdas secondaryLambdas = new ContentLambdas((byte) 23);
-    secondaryContent = new ComposableBlock(661507965, false, secondaryLambdas);
+    secondaryContent = new ComposableLambda(661507965, false, secondaryLambdas);
     SlotLambdas slotLambdas = new SlotLambdas((byte) 14);
-    slotContent = new ComposableBlock(932209184, false, slotLambdas);
+    slotContent = new ComposableLambda(932209184, false, slotLambdas);
     LabelLambdas labelLambdas = new LabelLambdas((byte) 25);
-    labelContent = new ComposableBlock(1077595956, false, labelLambdas);
+    labelContent = new ComposableLambda(1077595956, false, labelLambdas);
     transformCache = new LambdaDispatch((byte) 23);
     // Index 0 is the platform theme attribute and index 1 the app's. wrapMaterialTheme reads them
     // in this order.
@@ -858,7 +858,7 @@ public final class ErrorMapper {
    * The state and its lambda are created once, on first composition, and never rebuilt. The handle
    * and collector are provided to content together.
    */
-  public static final void ThemedContainer(Modifier4 modifier, ComposableBlock rowContent, Composer2 composer2, int i) {
+  public static final void ThemedContainer(Modifier4 modifier, ComposableLambda rowContent, Composer2 composer2, int i) {
     int i2;
     ComposerHandle composer = (ComposerHandle) composer2;
     composer.startRestartGroup(790527681);
@@ -898,7 +898,7 @@ public final class ErrorMapper {
     }
     RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ActionLambda(modifier, rowContent, i, (byte) 3);
+      restartScope.block = new ContainerRestart(modifier, rowContent, i, (byte) 3);
     }
   }
 
@@ -907,7 +907,7 @@ public final class ErrorMapper {
    * slot means changed and 2 means unchanged. Adding or reordering a parameter shifts every later
    * mask used in this method.
    */
-  public static final void TemplateEditor(EditorTextState textFieldState, Mapper2 onTextChange, int labelKind, boolean expanded, boolean readOnly, boolean deletable, ImeListener focusRequester, ValueSupplier onFocused, ValueSupplier onDelete, Modifier4 modifier, boolean enabled, ValueSupplier onFocusLost, TextResolver tokenMapper, SizeSpec templateError, List textSnippetMissing, ActionPlacement actionPlacement, boolean locked, ValueSupplier onNavigateUp, ValueSupplier onNavigateDown, Mapper2 onSelectionChange, ComposableBlock content, Composer2 composer2, int i2) {
+  public static final void TemplateEditor(TextFieldState textFieldState, Mapper2 onTextChange, int labelKind, boolean expanded, boolean readOnly, boolean deletable, ImeListener focusRequester, ValueSupplier onFocused, ValueSupplier onDelete, Modifier4 modifier, boolean enabled, ValueSupplier onFocusLost, TextResolver tokenMapper, SizeSpec templateError, List textSnippetMissing, ActionPlacement actionPlacement, boolean locked, ValueSupplier onNavigateUp, ValueSupplier onNavigateDown, Mapper2 onSelectionChange, ComposableLambda content, Composer2 composer2, int i2) {
     ComposerHandle composer = (ComposerHandle) composer2;
     composer.startRestartGroup(-1460248149);
     int flags = i2 | (composer.changed(textFieldState) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changedInt(labelKind) ? 256 : 128);
@@ -1098,7 +1098,7 @@ public final class ErrorMapper {
       boolean isError = errorText != null;
       // Example: editable and expanded gives 8 lines. Read-only or collapsed gives 2.
       int lineLimit = !readOnly && expanded ? 8 : 2;
-      ComposableBlock trailing;
+      ComposableLambda trailing;
       // The trailing slot is dropped only when there is no content and the delete transition is
       // hidden both now and as its target. This keeps the slot alive while the delete control
       // animates out.
@@ -1112,7 +1112,7 @@ public final class ErrorMapper {
         trailing = ComposableLambdaFactory.rememberComposableLambda(-293165350, deleteSlot, composer);
         composer.end(false);
       }
-      ComposableBlock supporting;
+      ComposableLambda supporting;
       if (errorText == null && actionNote == null && !showSupportingHint) {
         composer.startReplaceGroup(913643100);
         composer.end(false);
@@ -1129,7 +1129,7 @@ public final class ErrorMapper {
         composer.updateRememberedValue(changeValue);
       }
       Mapper2 onValueChange = (Mapper2) changeValue;
-      ComposableBlock label = ComposableLambdaFactory.rememberComposableLambda(-1182898203, new LabelContent(labelKind, (byte) 9), composer);
+      ComposableLambda label = ComposableLambdaFactory.rememberComposableLambda(-1182898203, new LabelContent(labelKind, (byte) 9), composer);
       Object focusRequestValue = composer.rememberedValue();
       if (focusRequestValue == empty) {
         focusRequestValue = new FocusRequestHandler(selectionState, (byte) 24);
@@ -1210,7 +1210,7 @@ public final class ErrorMapper {
    * motion as enabled only when motion is on and the transition is not exiting, unless
    * forceVisible is set.
    */
-  public static final void VisibilityAwareContent(VisibilityScope scope, boolean forceVisible, ComposableBlock content, Composer2 composer2, int i, int i1) {
+  public static final void VisibilityAwareContent(VisibilityScope scope, boolean forceVisible, ComposableLambda content, Composer2 composer2, int i, int i1) {
     VisibilityTransition transition = scope.transition;
     ComposerHandle composer = (ComposerHandle) composer2;
     composer.startRestartGroup(-1548995557);
@@ -1285,7 +1285,7 @@ public final class ErrorMapper {
     }
   }
 
-  public static final void CreateFolderDialog(DialogState dialogState, boolean visible, boolean canCreate, Mapper2 onValueChange, Mapper2 onConfirm, ValueSupplier onDismiss, ValueSupplier onCancel, Modifier4 qx, Composer2 composer2, int i) {
+  public static final void CreateFolderDialog(FolderEditorState dialogState, boolean visible, boolean canCreate, Mapper2 onValueChange, Mapper2 onConfirm, ValueSupplier onDismiss, ValueSupplier onCancel, Modifier4 qx, Composer2 composer2, int i) {
     ComposerHandle composer = (ComposerHandle) composer2;
     composer.startRestartGroup(2047468864);
     int flags = i | (composer.changed(dialogState) ? 4 : 2) | (composer.changedBoolean(visible) ? 32 : 16) | (composer.changedBoolean(canCreate) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
@@ -1295,7 +1295,7 @@ public final class ErrorMapper {
       String title = StringResources.get(R.string.create_folder, composer);
       Icon2 icon = UiHelpers.folderIcon();
       String confirmLabel = StringResources.get(R.string.create, composer);
-      ComposableBlock confirmButton = ComposableLambdaFactory.rememberComposableLambda(1955759913, new CreateFolderActions(canCreate, onConfirm, visible), composer);
+      ComposableLambda confirmButton = ComposableLambdaFactory.rememberComposableLambda(1955759913, new CreateFolderActions(canCreate, onConfirm, visible), composer);
       // Moves caller slots to the target's parameter positions. onValueChange goes from slot 3 to
       // slot 6 (<< 9), and onDismiss 5→7 and onCancel 6→8 (<< 6). Reordering either parameter list
       // requires new shifts.
@@ -1393,7 +1393,7 @@ public final class ErrorMapper {
    * Collector only goes to SelectionHost, and handle only to HostContent. Neither goes to
    * ThemedContainer, which provides both.
    */
-  public static final void ThemeHost(Modifier4 modifier, ComposableBlock content, Composer2 composer2, int i) {
+  public static final void ThemeHost(Modifier4 modifier, ComposableLambda content, Composer2 composer2, int i) {
     ComposerHandle composer = (ComposerHandle) composer2;
     composer.startRestartGroup(155925518);
     int flags = (composer.changed(modifier) ? 4 : 2) | i;
@@ -1449,7 +1449,7 @@ public final class ErrorMapper {
    * Placeholder by mode ordinal: 0 keywords or templates, 1 clipboard, 2 actions. A new mode needs
    * its own branch here.
    */
-  public static final void SearchField(String query, SearchMode mode, Mapper2 onQueryChange, ValueSupplier onSearch, ImeListener focusRequester, Modifier4 modifier, Composer2 composer2, int i) {
+  public static final void SearchField(String query, KeyType mode, Mapper2 onQueryChange, ValueSupplier onSearch, ImeListener focusRequester, Modifier4 modifier, Composer2 composer2, int i) {
     ComposerHandle composer = (ComposerHandle) composer2;
     composer.startRestartGroup(301321041);
     int flags = i | (composer.changed(query) ? 4 : 2) | (composer.changedInt(mode.ordinal()) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128)
@@ -1483,7 +1483,7 @@ public final class ErrorMapper {
       Modifier4 labeled = ActionBinder.semantics(focused, false, (Mapper2) semanticsValue);
       FieldColors colors = FieldDefaults.colors(composer);
       // The empty trailing slot is used only when the query is blank after trimming.
-      ComposableBlock trailing = TextOps.trim(query).length() == 0 ? SearchSlots.emptyTrailing : null;
+      ComposableLambda trailing = TextOps.trim(query).length() == 0 ? SearchSlots.emptyTrailing : null;
       KeyboardConfig keyboardConfig = new KeyboardConfig(0, Boolean.FALSE, 1, 7, 112);
       boolean searchChanged = (flags & 0x1c00) == 2048;
       Object actionValue = composer.rememberedValue();
@@ -1605,7 +1605,7 @@ public final class ErrorMapper {
     }
   }
 
-  public static final ObservedQueryFlow createObservedQuery(DatabaseHandle database, boolean inTransaction, String[] tables, Mapper2 mapper) {
+  public static final ObservedQueryFlow createObservedQuery(androidx.room.RoomDatabase database, boolean inTransaction, String[] tables, Mapper2 mapper) {
     ActionHandler5 flow = FlowOps.buffer(database.getInvalidationTracker().createFlow(Arrays.copyOf(tables, tables.length), true), -1);
     return new ObservedQueryFlow(flow, database, inTransaction, mapper);
   }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 public final class EventCursor extends BaseCursorRow {
     public static final PropertyReference[] properties;
-    public final CustomValueProperty type;
+    public final MultiStore type;
     public final ColumnProperty label;
     public final ColumnProperty date;
 

@@ -41,8 +41,8 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		this.eventHandler = eventHandler;
 		this.dispatcher = EmptyContext.INSTANCE;
 		this.stateLock = new ServiceSession((byte) 27);
-		StartPolicy startPolicy = StartPolicies.DEFAULT;
-		this.stateFlow = BaseLogger.stateIn(this.repository.uiState, ComposeUtils2.getViewModelScope((ViewModelBase) this), startPolicy, null);
+		kotlinx.coroutines.flow.SharingStarted startPolicy = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+		this.stateFlow = BaseLogger.stateIn(this.repository.uiState, ViewModelScopes.getViewModelScope((ViewModelBase) this), startPolicy, null);
 		// Stored names must match a constant exactly. A null or unknown name falls back to the
 		// default after the loop.
 		String text = ((AppSettings) this.settingsProvider.get()).textSnippet.keywordType;
@@ -121,25 +121,25 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		boolean showSearchTextField = ((AppSettings) this.settingsProvider.get()).textSnippet.showSearchTextField;
 		// Starts in the root folder with empty lists and empty search text. Only the sort choices
 		// and showSearchTextField come from settings.
-		this.uiState = ViewModelBase2.stateIn2(new TextSnippetUiState(0, false, EmptyList.INSTANCE, EmptyStyle.ROOT,
+		this.uiState = new MutableStateFlow(new TextSnippetUiState(0, false, EmptyList.INSTANCE, EmptyStyle.ROOT,
 				keywordType2, sortSubjectState2, folderSortSubjectState2, folderSortOrderState2, false, false,
 				"", showSearchTextField, null, null, false, EmptyList.INSTANCE, false, false, 0,
-				EmptyValues.INSTANCE, 0, 0, false, null, null, null, EmptyList.INSTANCE, null));
+				kotlin.collections.SetsKt.emptySet(), 0, 0, false, null, null, null, EmptyList.INSTANCE, null));
 		this.readOnlyState = BaseLogger.asReadOnly(this.uiState);
 		ActionDispatcher3 selectedFlow = new ActionDispatcher3(this.uiState, (byte) 8);
 		// Recomputed only when the selected part of the state changes. A newer value cancels the
 		// computation still running for the previous one.
-		this.combinedFlow = BaseLogger.stateIn(ComposeLayout.mapLatest(ObserveLambda.distinct(selectedFlow), new SuspendBlock(this, null, (byte) 13)), ComposeUtils2.getViewModelScope((ViewModelBase) this), startPolicy, null);
+		this.combinedFlow = BaseLogger.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(selectedFlow), new SuspendBlock(this, null, (byte) 13)), ViewModelScopes.getViewModelScope((ViewModelBase) this), startPolicy, null);
 		ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(this.uiState, (byte) 9);
-		this.listState = ComposableLambdaFactory.stateInScope(ComposeLayout.mapLatest(ObserveLambda.distinct(actionDispatcher3), new SnippetLoader((byte) 1, null, this)), ComposeUtils2.getViewModelScope((ViewModelBase) this));
+		this.listState = ComposableLambdaFactory.stateInScope(kotlinx.coroutines.flow.FlowKt.mapLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(actionDispatcher3), new SnippetLoader((byte) 1, null, this)), ViewModelScopes.getViewModelScope((ViewModelBase) this));
 		// All of these tasks run in the view model scope and stop with it.
-		CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), null, null, new RepoLoadTask((byte) 5, null, this), 3);
-		CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), null, null, new RepoLoadTask((byte) 2, null, this), 3);
-		CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), this.dispatcher, null, new RepoLoadTask((byte) 3, null, this), 2);
-		CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), this.dispatcher, null, new RepoLoadTask((byte) 0, null, this), 2);
-		CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), this.dispatcher, null, new RepoLoadTask((byte) 4, null, this), 2);
-		CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), null, null, new RepoLoadTask((byte) 1, null, this), 3);
-		CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), this.dispatcher, null, new ViewModelInitTask(this, null), 2);
+		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new RepoLoadTask((byte) 5, null, this), 3);
+		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new RepoLoadTask((byte) 2, null, this), 3);
+		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), this.dispatcher, null, new RepoLoadTask((byte) 3, null, this), 2);
+		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), this.dispatcher, null, new RepoLoadTask((byte) 0, null, this), 2);
+		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), this.dispatcher, null, new RepoLoadTask((byte) 4, null, this), 2);
+		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new RepoLoadTask((byte) 1, null, this), 3);
+		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), this.dispatcher, null, new ViewModelInitTask(this, null), 2);
 	}
 
 	/**
@@ -155,8 +155,8 @@ public final class FileBrowserViewModel extends ViewModelBase {
 	 */
 	public final void clearQuery() {
 		// Cancelled first so that a late search result cannot overwrite the cleared state.
-		final CancellableJob previousJob = pendingJob;
-		if (previousJob != null) previousJob.cancel(null);
+		final Job previousJob = pendingJob;
+		if (previousJob != null) previousJob.cancel((java.util.concurrent.CancellationException) null);
 		updateState(new MappingFunction((byte) 13));
 	}
 
@@ -165,15 +165,15 @@ public final class FileBrowserViewModel extends ViewModelBase {
 	 * name.
 	 */
 	public final void setQuery(final SnippetFolderData folder) {
-		final CancellableJob previousJob = pendingJob;
-		if (previousJob != null) previousJob.cancel(null);
+		final Job previousJob = pendingJob;
+		if (previousJob != null) previousJob.cancel((java.util.concurrent.CancellationException) null);
 		String name = folder != null ? folder.name : null;
 		if (name == null) name = "";
 		// The selection range covers the whole name, so typing replaces it. For "Notes" the range
 		// is 0 to 5.
 		FolderEditorState editor = new FolderEditorState(++eventCounter,
 				folder != null ? folder.id : null, folder != null ? folder.parentId : ((TextSnippetUiState) readOnlyState.upstream.getValue()).currentFolder.id, name,
-				new FieldTextValue(4, ComposeHelpers.packRange(0, name.length()), name),
+				new TextFieldState(4, ComposeHelpers.packRange(0, name.length()), name),
 				null, null, Availability.Blank);
 		updateState(new AnimationFinish(this, editor, (byte) 2));
 		startSearch(editor);
@@ -182,11 +182,11 @@ public final class FileBrowserViewModel extends ViewModelBase {
 	public final void updateFilter(final SnippetFolderData the_folder) {
 		// the_folder must not be null. It is dereferenced for its id.
 		TextSnippetUiState uiOldState = (TextSnippetUiState) uiState.getValue();
-		SearchSnapshot stateContext;
+		SavedSearch stateContext;
 		// A new snapshot is saved only while search is visible or has input. Otherwise the earlier
 		// snapshot is kept unchanged.
 		if (uiOldState.showSearchTextField || uiOldState.searchInputLowercase.length() > 0) {
-			stateContext = new SearchSnapshot(uiOldState.showSearchTextField, uiOldState.searchInput, uiOldState.currentFolder, the_folder.id);
+			stateContext = new SavedSearch(uiOldState.showSearchTextField, uiOldState.searchInput, uiOldState.currentFolder, the_folder.id);
 		} else {
 			stateContext = uiOldState.savedSearchState;
 		}
@@ -261,7 +261,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 	 * can no longer be found.
 	 */
 	public final void reloadCurrentFolder() {
-		SearchSnapshot stateContext = ((TextSnippetUiState) uiState.getValue()).savedSearchState;
+		SavedSearch stateContext = ((TextSnippetUiState) uiState.getValue()).savedSearchState;
 
 		SnippetFolderData folder = null;
 		if (stateContext != null && stateContext.folder != null) {
@@ -284,7 +284,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		if (uiOldState.operation != null) return;
 		// Marked as running before the launch, so a second call returns early at the check above.
 		updateState(new ActionNode(type, (byte) 29));
-		CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), null, null, new SuspendTask3(operation, this, type, null), 3);
+		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new SuspendTask3(operation, this, type, null), 3);
 	}
 
 	/**
@@ -305,12 +305,12 @@ public final class FileBrowserViewModel extends ViewModelBase {
 			TextSnippetUiState state = (TextSnippetUiState) got;
 			TextSnippetUiState newState = (TextSnippetUiState) update.map(state);
 			List oldKeys = new ArrayList<>(CollectionExt.collectionSizeOrDefault(state.selectedItems, 10));
-			for (SnippetItem tp : (Iterable<SnippetItem>) state.selectedItems) {
+			for (ItemView tp : (Iterable<ItemView>) state.selectedItems) {
 				Object key = ItemKeys.keyOf(tp);
 				oldKeys.add(key);
 			}
 			List newKeys = new ArrayList<>(CollectionExt.collectionSizeOrDefault(newState.selectedItems, 10));
-			for (SnippetItem tp : (Iterable<SnippetItem>) newState.selectedItems) {
+			for (ItemView tp : (Iterable<ItemView>) newState.selectedItems) {
 				Object key2 = ItemKeys.keyOf(tp);
 				newKeys.add(key2);
 			}
@@ -362,13 +362,13 @@ public final class FileBrowserViewModel extends ViewModelBase {
 	public final void startSearch(final FolderEditorState pc) {
 		// An input that trims to empty, for example "  ", still cancels the earlier search and
 		// updates the state. It just starts no new search.
-		FieldTextValue input = pc.input;
-		CancellableJob pendingJob = this.pendingJob;
-		if (pendingJob != null) pendingJob.cancel(null);
+		TextFieldState input = pc.input;
+		Job pendingJob = this.pendingJob;
+		if (pendingJob != null) pendingJob.cancel((java.util.concurrent.CancellationException) null);
 		String query = StringUtils2.trim(input.text.value).toString();
-		updateState(new DispatchLambda2((FolderEditorState) pc, (FieldTextValue) input, query, (byte) 11));
+		updateState(new DispatchLambda2((FolderEditorState) pc, (TextFieldState) input, query, (byte) 11));
 		if (query.length() == 0) return;
-		Job search = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope((ViewModelBase) this), null, null, new SuspendTask4(this, pc, query, input, null), 3);
+		Job search = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new SuspendTask4(this, pc, query, input, null), 3);
 		this.pendingJob = search;
 	}
 }

@@ -18,7 +18,7 @@ public final class FolderEditorState {
     /** The name when the editor was opened. */
     public final String name;
     /** The name field's text and selection. */
-    public final FieldTextValue input;
+    public final TextFieldState input;
     /** Nothing in the code shows what this holds; it starts null and the copies only clear it. */
     public final Object checkResult;
     /** The settings the name check ran with (DispatchingAction kind 9). */
@@ -26,7 +26,7 @@ public final class FolderEditorState {
     /** The outcome of the name check; the dialog shows the in-use text for InUse and the failure text for Failed. */
     public final Availability validation;
 
-    public FolderEditorState(int id, Long folderId, long parentId, String name, FieldTextValue input, Object checkResult,
+    public FolderEditorState(int id, Long folderId, long parentId, String name, TextFieldState input, Object checkResult,
             Settings2 settings, Availability validation) {
         this.id = id;
         this.folderId = folderId;
@@ -43,7 +43,7 @@ public final class FolderEditorState {
      * property (bit 4 input, bit 5 checkResult, bit 6 settings, bit 7 validation); the first four
      * are always kept.
      */
-    public static FolderEditorState copy(FolderEditorState state, FieldTextValue input, Object checkResult, Settings2 settings,
+    public static FolderEditorState copy(FolderEditorState state, TextFieldState input, Object checkResult, Settings2 settings,
             Availability validation, int mask) {
         return new FolderEditorState(state.id, state.folderId, state.parentId, state.name,
                 (mask & 16) != 0 ? state.input : input,

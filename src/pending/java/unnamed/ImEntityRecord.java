@@ -12,7 +12,7 @@ public final class ImEntityRecord extends BaseCursorRow {
     public static final PropertyReference[] properties;
     public final ColumnProperty customProtocol;
     public final ColumnProperty data;
-    public final ReferenceBuilder protocol;
+    public final MultiStore protocol;
 
     static {
         ReflectedPropertyAccessor protocolProperty = new ReflectedPropertyAccessor(ImEntityRecord.class, "protocol", "getProtocol()Lcontacts/core/entities/ImEntity$Protocol;");

@@ -2,42 +2,59 @@ package unnamed
 
 import android.os.SystemClock
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class InputSessionController(
-    val scope: LifecycleScope,
+    val scope: CoroutineScope,
     val clock: Clock,
-    val flagProvider: () -> Boolean,
-    val flagSupplier: (EditSource) -> Boolean,
-    val stateMapper: suspend (SourceKind) -> InputResult?,
-    val fallbackFlag: (EditSource) -> HandlerOutcome?,
-    val detectFilter: (EditSource) -> Boolean,
-    val reportFilter: Function3<*, *, *, *>,
-    val inputSource: Function1<*, *>,
+    /** Returns a Boolean (TriggerProvider). */
+    val flagProvider: ValueSupplier,
+    /** Takes an EditSource, returns a Boolean. */
+    val flagSupplier: Mapper2,
+    /** A suspend lambda over the snapshot's source (TopicFetchLambda); its result is not read. */
+    val stateMapper: @JvmSuppressWildcards Function2<Any?, Continuation<Unit>, Any?>,
+    /** Takes an EditSource, returns an InputOutcome or null. */
+    val fallbackFlag: Mapper2,
+    /** Takes an EditSource, returns a Boolean. */
+    val detectFilter: Mapper2,
+    /** The three-argument callback (InputTriggerController passes ComposeLambdaBody kind 1); not read here. */
+    val inputSource: Any,
+    /** Whether the active session's options still pass (InputTriggerController.flushPendingUndo calls g). */
+    @JvmField val reportFilter: ScanRecorder,
     val overlapCheck: (ScheduleOptions, EditSource) -> Boolean,
-    val suspendFlag: () -> Boolean,
-    val enabledCheck: (EditSource) -> Boolean,
-    val onSuccess: (EditResult) -> Unit,
-    val sink: (EditResult) -> Unit,
+    /** Returns a Boolean (TriggerProvider). */
+    val suspendFlag: ValueSupplier,
+    /** Takes an EditSource, returns a Boolean. */
+    val enabledCheck: Mapper2,
+    /** InputTriggerController.submitPostReplacementSnapshot. */
+    val onSuccess: (EditSource) -> Boolean,
+    /** InputTriggerController.launchUndo: an undo outcome's request goes here. */
+    val sink: (UndoRequest) -> Unit,
 ) {
     val now: () -> Long = SystemClock::uptimeMillis
-    val state = SessionState()
+    @JvmField val state = UndoSessionState()
 
-    var readJob: Job? = null
-    var pendingReadIndex: Int? = null
+    /** The state under the name InputTriggerController reads (session.activeOptions). */
+    @JvmField val session: UndoSessionState = state
+
+    @JvmField var readJob: Job? = null
+    @JvmField var pendingReadIndex: Int? = null
     var pendingTimestamp: Long? = null
     var pendingState: EditSource? = null
 
     var detectJob: Job? = null
-    var resolveJob: Job? = null
-    var queuedState: EditSource? = null
+    @JvmField var resolveJob: Job? = null
+    @JvmField var queuedState: EditSource? = null
     var pendingCallback: CallbackHandle? = null
     var commitRef: CommitRef? = null
-    var pendingCommit: PendingCommit? = null
+    var pendingCommit: SessionCommit? = null
     var pendingTimeoutId: Long? = null
     var lastInputState: EditSource? = null
 
@@ -52,32 +69,32 @@ class InputSessionController(
         userInitiated: Boolean = false,
     ): EditSource? {
         // A fresh start replaces the running session; a retry keeps it for the check below.
-        if (!retry && state.session != null) {
-            cancelSession(state.session)
+        if (!retry && state.activeOptions != null) {
+            cancelSession(state.activeOptions)
         }
-        val canStart = detectFilter(snapshot) && flagSupplier(snapshot)
+        val canStart = (detectFilter.map(snapshot) as Boolean) && (flagSupplier.map(snapshot) as Boolean)
         val previous = if (retry) {
             if (state.phase == SessionPhase.SUPPRESSING) {
                 return null
             }
-            snapshot.session
+            snapshot.scheduleOptions
         } else {
             null
         }
         // A retry needs starting allowed and its session still current, DETECTING and without a
         // pending result.
         if (!(previous == null ||
-                canStart && state.session === previous && state.phase == SessionPhase.DETECTING &&
-                previous.pendingResult == null)
+                canStart && state.activeOptions === previous && state.phase == SessionPhase.DETECTING &&
+                previous.callback == null)
         ) {
             return null
         }
         val session: ScheduleOptions?
         if (!canStart) {
-            state.reset(state.session)
+            state.reset(state.activeOptions)
             session = null
         } else {
-            val attempt = previous?.retryCount ?: 0
+            val attempt = previous?.priority ?: 0
             // After 20 retries stop restarting and fall back to the pending commit, if any.
             if (retry && previous != null && attempt >= 20) {
                 val commit = state.pending
@@ -86,19 +103,19 @@ class InputSessionController(
                 } else {
                     // The pending commit takes over; SUPPRESSING blocks later retries while
                     // isActive still accepts this session.
-                    previous.suppressed = true
+                    previous.completed = true
                     state.phase = SessionPhase.SUPPRESSING
                     state.snapshot = commit.snapshot
                     state.pending = commit
                 }
                 return null
             }
-            state.reset(state.session)
+            state.reset(state.activeOptions)
             // Each retry adds one, so count 3 restarts as 4; fresh starts begin at 0 and only they
             // can be user-initiated.
-            session = ScheduleOptions(if (retry) attempt + 1 else 0, previous != null, !retry && userInitiated)
-            state.session = session
-            state.snapshot = snapshot.copy(session = null)
+            session = ScheduleOptions(if (retry) attempt + 1 else 0, previous != null, !retry && userInitiated, null, 8)
+            state.activeOptions = session
+            state.snapshot = withOptions(snapshot, null)
             state.phase = SessionPhase.EXECUTING
         }
         commitRef = null
@@ -118,13 +135,13 @@ class InputSessionController(
             }
         }
         if (session == null) {
-            return snapshot.copy(session = null)
+            return withOptions(snapshot, null)
         }
-        return snapshot.copy(session = session)
+        return withOptions(snapshot, session)
     }
 
     fun resetSession() {
-        cancelSession(state.session)
+        cancelSession(state.activeOptions)
     }
 
     suspend fun awaitIdle() {
@@ -149,46 +166,46 @@ class InputSessionController(
                 return true
             }
             val queued = pendingCommit
-            if (queued != null && queued.matches(snapshot) || enabledCheck(snapshot)) {
+            if (queued != null && queued.matches(snapshot) || (enabledCheck.map(snapshot) as Boolean)) {
                 return true
             }
         }
         val outcome = if (pending != null && pending.matches(snapshot)) {
-            if (snapshot.displayMode == DisplayMode.WINDOWED) {
+            if (snapshot.windowMode == WindowMode.WINDOWED) {
                 return true
             }
             runHandler(snapshot)
         } else {
-            fallbackFlag(snapshot)
+            fallbackFlag.map(snapshot) as InputOutcome?
         }
-        if (outcome is HandledOutcome) {
-            cancelSession(state.session)
-            sink(outcome.result)
+        if (outcome is UndoInput) {
+            cancelSession(state.activeOptions)
+            sink(outcome.value as UndoRequest)
             return true
         }
         if (pending != null) {
             return pending.matches(snapshot)
         }
         return outcome != null ||
-            snapshot.text == previous.text && snapshot.selection == previous.selection &&
-            snapshot.composing == previous.composing && snapshot.settled
+            snapshot.text == previous.text && snapshot.selectionEnd == previous.selectionEnd &&
+            snapshot.composition == previous.composition && snapshot.hasCursor
     }
 
     /**
      * Ignored unless the session is still current and EXECUTING; a null commit falls back to the
      * queued pendingCommit, otherwise the session ends.
      */
-    fun onExecuted(session: ScheduleOptions, commit: PendingCommit?) {
-        if (state.session === session) {
+    fun onExecuted(session: ScheduleOptions, commit: SessionCommit?) {
+        if (state.activeOptions === session) {
             if (state.phase == SessionPhase.EXECUTING) {
                 pendingTimestamp = now()
                 if (commit == null) {
                     val queued = pendingCommit
-                    if (flagProvider() && queued != null && flagSupplier(queued.snapshot)) {
+                    if ((flagProvider.get() as Boolean) && queued != null && (flagSupplier.map(queued.snapshot) as Boolean)) {
                         // Rechecked because flagProvider and flagSupplier are outside calls made
                         // since the first check.
-                        if (state.session === session && state.phase == SessionPhase.EXECUTING) {
-                            session.suppressed = true
+                        if (state.activeOptions === session && state.phase == SessionPhase.EXECUTING) {
+                            session.completed = true
                             state.phase = SessionPhase.SUPPRESSING
                             state.snapshot = queued.snapshot
                             state.pending = queued
@@ -206,8 +223,8 @@ class InputSessionController(
                 val snapshot = commit.snapshot
                 commitRef = null
                 pendingCommit = null
-                if (flagProvider() && flagSupplier(snapshot)) {
-                    if (state.session === session && state.phase == SessionPhase.EXECUTING) {
+                if ((flagProvider.get() as Boolean) && (flagSupplier.map(snapshot) as Boolean)) {
+                    if (state.activeOptions === session && state.phase == SessionPhase.EXECUTING) {
                         state.pending = commit
                         state.snapshot = snapshot
                         state.phase = SessionPhase.READING
@@ -244,14 +261,14 @@ class InputSessionController(
         if (pendingTimeoutId != timeoutId) return
         if (state.phase != SessionPhase.DETECTING) return
         if (fromDetect) {
-            val session = state.session
-            val hasResult = session?.pendingResult != null
+            val session = state.activeOptions
+            val hasResult = session?.callback != null
             if (hasResult) {
                 pendingTimeoutId = null
                 return
             }
         }
-        cancelSession(state.session)
+        cancelSession(state.activeOptions)
     }
 
     /**
@@ -259,34 +276,34 @@ class InputSessionController(
      * handed on.
      */
     fun onInput(snapshot: EditSource?, timestamp: Long, callback: (EditSource) -> Unit): Boolean {
-        val session = state.session ?: return false
-        val pendingResult = session.pendingResult
-        val enabled = flagProvider()
+        val session = state.activeOptions ?: return false
+        val pendingResult = session.callback
+        val enabled = (flagProvider.get() as Boolean)
         if (!enabled || snapshot == null || !clock.accepts(timestamp) || !overlapCheck(session, snapshot)) {
             // Disabled state, a missing snapshot or a rejected timestamp end the session;
             // otherwise the overlap test failed and the checks below decide.
-            if (!flagProvider() || snapshot == null || !clock.accepts(timestamp)) {
+            if (!(flagProvider.get() as Boolean) || snapshot == null || !clock.accepts(timestamp)) {
                 cancelSession(session)
                 return false
             }
-            val next = snapshot.copy(timestamp = timestamp)
+            val next = withObservationVersion(snapshot, timestamp)
             val previous = state.snapshot ?: return false
             val text = previous.text
-            if (next.target != previous.target || previous.timestamp != timestamp) {
+            if (next.packageName != previous.packageName || previous.timestamp != timestamp) {
                 cancelSession(session)
                 return false
             }
             // Nothing happens when a result exists and the non-empty text and selection are
             // unchanged.
-            if (pendingResult == null || text.isEmpty() || next.selection != previous.selection || next.text != text) {
+            if (pendingResult == null || text.isEmpty() || next.selectionEnd != previous.selectionEnd || next.text != text) {
                 if (next.source == previous.source) {
-                    if (!flagSupplier(next) || !isSameInputState(previous, next)) {
+                    if (!(flagSupplier.map(next) as Boolean) || !isSameInputState(previous, next)) {
                         cancelSession(session)
                         return false
                     }
                     if (!isContinuation(next, previous)) {
                         cancelSession(session)
-                        callback(if (pendingResult == null) next.copy(result = null) else next)
+                        callback(if (pendingResult == null) withOptions(next, null) else next)
                         return true
                     }
                 } else {
@@ -322,18 +339,21 @@ class InputSessionController(
     }
 
     suspend fun canDetect(snapshot: EditSource): Boolean {
-        val session = snapshot.session ?: return true
+        val session = snapshot.scheduleOptions ?: return true
         awaitIdle()
-        return isActive(session) && state.phase == SessionPhase.DETECTING && flagSupplier(snapshot) && suspendFlag()
+        return isActive(session) && state.phase == SessionPhase.DETECTING && (flagSupplier.map(snapshot) as Boolean) && (suspendFlag.get() as Boolean)
     }
 
     /**
      * A cancellation from stateMapper yields null only while this coroutine is active; otherwise
      * ensureActive rethrows. Runtime failures also give null.
      */
-    suspend fun mapState(kind: SourceKind): InputResult? {
+    suspend fun mapState(kind: ListenerRef): Any? {
         return try {
-            stateMapper(kind)
+            @Suppress("UNCHECKED_CAST")
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                stateMapper.invoke(kind, continuation as Continuation<Unit>)
+            }
         } catch (e: CancellationException) {
             coroutineContext.ensureActive()
             null
@@ -346,21 +366,21 @@ class InputSessionController(
      * A settled snapshot identical to the last one handled gets UnchangedOutcome; otherwise
      * fallbackFlag decides and the snapshot is remembered.
      */
-    fun runHandler(snapshot: EditSource): HandlerOutcome? {
+    fun runHandler(snapshot: EditSource): InputOutcome? {
         val last = lastInputState
         if (last != null && isSameInputState(last, snapshot) && last.text == snapshot.text &&
-            snapshot.selection == last.selection && snapshot.composing == last.composing && snapshot.settled
+            snapshot.selectionEnd == last.selectionEnd && snapshot.composition == last.composition && snapshot.hasCursor
         ) {
-            return UnchangedOutcome
+            return SkipInput
         }
-        val outcome = fallbackFlag(snapshot)
+        val outcome = fallbackFlag.map(snapshot) as InputOutcome?
         lastInputState = snapshot
         return outcome
     }
 
     fun cancelSession(session: ScheduleOptions?) {
         // Only the current session is torn down; a null or stale one changes nothing.
-        if (session == null || state.session !== session) return
+        if (session == null || state.activeOptions !== session) return
         state.reset(session)
         commitRef = null
         pendingCommit = null
@@ -381,9 +401,9 @@ class InputSessionController(
 
     fun isActive(session: ScheduleOptions): Boolean {
         // A suppressed session stays active only while the phase is SUPPRESSING.
-        return state.session === session &&
-            (!session.suppressed || state.phase == SessionPhase.SUPPRESSING) &&
-            flagProvider()
+        return state.activeOptions === session &&
+            (!session.completed || state.phase == SessionPhase.SUPPRESSING) &&
+            (flagProvider.get() as Boolean)
     }
 
     companion object {
@@ -392,21 +412,29 @@ class InputSessionController(
          * missing one compare equal.
          */
         fun isSameInputState(first: EditSource, second: EditSource): Boolean {
-            val editorId = first.editorId
-            val nodeId = first.nodeId
-            if (first.source == second.source && first.target == second.target &&
-                first.timestamp == second.timestamp && nodeId == second.nodeId && first.windowId == second.windowId
+            val editorId = first.editorFieldId
+            val nodeId = first.viewIdResourceName
+            if (first.source == second.source && first.packageName == second.packageName &&
+                first.timestamp == second.timestamp && nodeId == second.viewIdResourceName && first.windowId == second.windowId
             ) {
                 // Non-positive cursor values count as absent.
                 val cursor = first.cursor?.takeIf { it > 0 }
                 val otherCursor = second.cursor?.takeIf { it > 0 }
-                if (cursor == otherCursor && editorId == second.editorId && first.inputType == second.inputType &&
-                    (if (first.source == SourceKind.INPUT_METHOD) editorId != null else nodeId != null)
+                if (cursor == otherCursor && editorId == second.editorFieldId && first.editorKind == second.editorKind &&
+                    (if (first.source == ListenerRef.INPUT_METHOD) editorId != null else nodeId != null)
                 ) {
                     return true
                 }
             }
             return false
         }
+
+        /** A copy of snapshot tagged with options (EditSource field 16; null removes the tag). */
+        fun withOptions(snapshot: EditSource, options: ScheduleOptions?): EditSource =
+            EditSource.copy(snapshot, null, null, null, null, null, null, null, 0, 0L, false, null, 0L, null, options, 0xFFFF)
+
+        /** A copy of snapshot with another observation version (EditSource field 10). */
+        fun withObservationVersion(snapshot: EditSource, observationVersion: Long): EditSource =
+            EditSource.copy(snapshot, null, null, null, null, null, null, null, 0, observationVersion, false, null, 0L, null, null, 0x1FBFF)
     }
 }

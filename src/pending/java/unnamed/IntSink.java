@@ -204,7 +204,7 @@ public final class IntSink implements Mapper2 {
          case 9:
             NodeCoordinator nc = (NodeCoordinator)input;
             nc.getClass();
-            ConfigStore cfgStore = nc.getConfigStore();
+            SemanticsConfig cfgStore = nc.getConfigStore();
             AccessibilityKey accessKey = SettingKeys.accessibility;
             // An absent setting reads as null, so only a stored value equal to Boolean.TRUE gives
             // true.
@@ -236,10 +236,10 @@ public final class IntSink implements Mapper2 {
             PackedSize packed = (PackedSize)input;
             // The high 32 bits hold the first float's bits and the low 32 bits the second's;
             // 0x3F80000040000000 unpacks to (1.0, 2.0).
-            return new FloatVector2D(Float.intBitsToFloat((int)(packed.value >> 32)), Float.intBitsToFloat((int)(4294967295L & packed.value)));
+            return new FloatVector2D(Float.intBitsToFloat((int)(packed.packed >> 32)), Float.intBitsToFloat((int)(4294967295L & packed.packed)));
          case 17:
             FloatVector2D v = (FloatVector2D)input;
-            long p = ShuffleIconAndDialogs.packFloats(v.v1, v.v2);
+            long p = ComposeHelpersKt.packFloats(v.v1, v.v2);
             return new PackedSize(p);
          case 18:
             ((Integer)input).getClass();
@@ -248,10 +248,10 @@ public final class IntSink implements Mapper2 {
             ((Integer)input).getClass();
             return 0;
          case 20:
-            SpringSpec spec = (SpringSpec)input;
-            return ComposeHelpersKt.createDefaultSpring(0.0F, 0.0F, null, 7);
+            StateHolder6.Segment spec = (StateHolder6.Segment)input;
+            return new SpringMotionSpec();
          case 21:
-            SpringSpec spec2 = (SpringSpec)input;
+            StateHolder6.Segment spec2 = (StateHolder6.Segment)input;
             return SpringDefaults.DEFAULT;
          case 22:
             Enum enumValue = (Enum)input;
@@ -278,25 +278,25 @@ public final class IntSink implements Mapper2 {
             // All six event serializers are registered before install(container), and the copy is
             // taken afterwards; entry.settings receives that copy and the entry is left disabled.
             kotlinx.serialization.modules.SerializersModuleBuilder container = new kotlinx.serialization.modules.SerializersModuleBuilder();
-            ClassReference AnalyticsEnvelopeRef = ClassReferences.of(AnalyticsEnvelope.class);
-            RecordStore store = new RecordStore(AnalyticsEnvelopeRef);
+            ClassReference AnalyticsEnvelopeRef = ClassReferences.of(StoredEvent.class);
+            PolymorphicRegistry store = new PolymorphicRegistry(AnalyticsEnvelopeRef);
             ClassReference CustomerCenterEventRef = ClassReferences.of(CustomerCenterEvent.class);
-            CustomerCenterEvent.Companion companion = CustomerCenterEvent.Companion;
+            CustomerCenterCompanion companion = CustomerCenterEvent.Companion;
             store.register(CustomerCenterEventRef, companion.serializer());
-            ClassReference PurchaseEnvelopeRef = ClassReferences.of(PurchaseEnvelope.class);
-            PurchaseEnvelope.Companion pCompanion = PurchaseEnvelope.Companion;
-            store.register(PurchaseEnvelopeRef, pCompanion.serializer());
-            ClassReference FeedbackEventRef = ClassReferences.of(FeedbackEvent.class);
-            FeedbackEvent.Companion fbCompanion = FeedbackEvent.Companion;
-            store.register(FeedbackEventRef, fbCompanion.serializer());
+            ClassReference PurchaseEnvelopeRef = ClassReferences.of(StoredPurchaseEvent.class);
+            JsonDeserializer pCompanion = PaywallEventSerializer.INSTANCE;
+            store.register(PurchaseEnvelopeRef, pCompanion);
+            ClassReference FeedbackEventRef = ClassReferences.of(StoredAdEvent.class);
+            JsonDeserializer fbCompanion = StoredAdEventSerializer.INSTANCE;
+            store.register(FeedbackEventRef, fbCompanion);
             ClassReference CustomPaywallEventRef = ClassReferences.of(CustomPaywallEvent.class);
-            CustomPaywallEvent.Companion cpCompanion = CustomPaywallEvent.Companion;
+            CustomPaywallEventCompanion cpCompanion = CustomPaywallEvent.Companion;
             store.register(CustomPaywallEventRef, cpCompanion.serializer());
-            ClassReference ScreenEventRef = ClassReferences.of(ScreenEvent.class);
-            ScreenEvent.Companion seCompanion = ScreenEvent.Companion;
-            store.register(ScreenEventRef, seCompanion.serializer());
+            ClassReference ScreenEventRef = ClassReferences.of(StoredDataEvent.class);
+            JsonDeserializer seCompanion = CheckpointSerializer.INSTANCE;
+            store.register(ScreenEventRef, seCompanion);
             ClassReference WorkflowsPayloadRef = ClassReferences.of(WorkflowsPayload.class);
-            WorkflowsPayload.Companion wpCompanion = WorkflowsPayload.Companion;
+            WorkflowsCompanion wpCompanion = WorkflowsPayload.Companion;
             store.register(WorkflowsPayloadRef, wpCompanion.serializer());
             store.install(container);
             kotlinx.serialization.modules.SerializersModule clone = container.build();
@@ -304,23 +304,23 @@ public final class IntSink implements Mapper2 {
             entry.enabled = false;
             return UnitValue.INSTANCE;
          case 27:
-            AnalyticsEnvelope envelope = (AnalyticsEnvelope)input;
+            StoredEvent envelope = (StoredEvent)input;
             envelope.getClass();
-            JsonDeserializer serializer = (JsonDeserializer)AnalyticsEnvelope.Companion.serializer();
+            JsonDeserializer serializer = (JsonDeserializer)new CodecFactory((byte) 25).get();
             String json = EventFlusher.json.encode(serializer, envelope);
             return json;
          case 28:
             String payload = (String)input;
             payload.getClass();
-            JsonDeserializer deserializer = (JsonDeserializer)AnalyticsEnvelope.Companion.serializer();
+            JsonDeserializer deserializer = (JsonDeserializer)new CodecFactory((byte) 25).get();
             // Decodes with the same serializer that case 27 and the default use to encode, so
             // their output parses back here.
-            AnalyticsEnvelope envelope2 = (AnalyticsEnvelope)EventFlusher.json.decode(deserializer, payload);
+            StoredEvent envelope2 = (StoredEvent)EventFlusher.json.decode(deserializer, payload);
             return envelope2;
          default:
-            AnalyticsEnvelope env = (AnalyticsEnvelope)input;
+            StoredEvent env = (StoredEvent)input;
             env.getClass();
-            JsonDeserializer deserial = (JsonDeserializer)AnalyticsEnvelope.Companion.serializer();
+            JsonDeserializer deserial = (JsonDeserializer)new CodecFactory((byte) 25).get();
             String encodedEnvelope = EventFlusher.json.encode(deserial, env);
             return encodedEnvelope;
       }

@@ -18,7 +18,7 @@ import java.util.List;
  * Deferred action that packs one of several operations into a single Thunk; stateIndex selects the
  * branch in invoke, and owner, payload and restored are read and cast differently per branch.
  */
-public final class PurchasesContinuation implements Thunk {
+public final class PurchasesContinuation implements kotlin.jvm.functions.Function0<Object> {
     public final byte stateIndex;
 
     /**

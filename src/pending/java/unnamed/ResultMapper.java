@@ -52,7 +52,7 @@ public final class ResultMapper implements Mapper {
          } else {
             for (OneofValueMessage flag : (Iterable<OneofValueMessage>)snapshot.getFlagsList()) {
                BaseAdapter2 flagBuilder = FlagEntryProto.newBuilder();
-               String name = flag.getName();
+               String name = flag.getText();
                // copyOnWrite is called before every change to a builder's instance.
                flagBuilder.copyOnWrite();
                ((FlagEntryProto)flagBuilder.instance).setName(name);
@@ -86,7 +86,7 @@ public final class ResultMapper implements Mapper {
                   ((FlagEntryProto)flagBuilder.instance).setStringValue(stringValue);
                   break;
                case 4:
-                  AbstractBase bytesValue = flag.getBytesValue();
+                  ByteBlock bytesValue = flag.getBytesValue();
                   flagBuilder.copyOnWrite();
                   ((FlagEntryProto)flagBuilder.instance).setBytesValue(bytesValue);
                   break;
@@ -113,7 +113,7 @@ public final class ResultMapper implements Mapper {
             ((FlagSnapshotProto)snapshotBuilder.instance).setTimestamp(timestamp);
             // The payload is copied only when present; otherwise the field stays unset.
             if (snapshot.hasPayload()) {
-               AbstractBase payload = snapshot.getPayload();
+               ByteBlock payload = snapshot.getPayload();
                snapshotBuilder.copyOnWrite();
                ((FlagSnapshotProto)snapshotBuilder.instance).setPayload(payload);
             }

@@ -12,6 +12,8 @@ public final class ShareViewModel extends ViewModelBase {
     /** ClipboardSaver.add, the call that saves the text to the clipboard history. */
     public final TaskContinuation addToHistory;
     public boolean started;
+    /** The outcome of saving the shared text (a ClipboardSaveResult), null until it is known. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> result = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ShareViewModel(ActionDispatcher9 customerState, TaskContinuation addToHistory) {
         this.customerState = customerState;

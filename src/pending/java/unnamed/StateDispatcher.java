@@ -249,11 +249,11 @@ public final class StateDispatcher implements Mapper2
                 final long expectationId = editSnapshot.id;
                 final TextOnlyReplacementPlan plan = editSnapshot.plan;
                 final EditSource inputSnapshot = plan.inputSnapshot;
-                eventRecorder.putLong(DiagnosticKey.EXPECTATION, expectationId);
-                eventRecorder.putLong(DiagnosticKey.REPLACEMENT, editSnapshot.replacementId.longValue());
+                eventRecorder.addLong(DiagnosticKey.EXPECTATION, expectationId);
+                eventRecorder.addLong(DiagnosticKey.REPLACEMENT, editSnapshot.replacementId.longValue());
                 final Number runId = editSnapshot.runId;
                 if (runId != null) {
-                    eventRecorder.putLong(DiagnosticKey.RUN, runId.longValue());
+                    eventRecorder.addLong(DiagnosticKey.RUN, runId.longValue());
                 }
                 EditSource snapshot;
                 // When nothing was observed, the snapshot recorded is the input snapshot taken
@@ -267,13 +267,13 @@ public final class StateDispatcher implements Mapper2
                 eventRecorder.putSnapshot(snapshot);
                 // Identity hash lets events sharing one input snapshot be correlated without
                 // recording its content.
-                eventRecorder.putInt(DiagnosticKey.PARENT_SNAPSHOT_REFERENCE, System.identityHashCode(inputSnapshot));
+                eventRecorder.addInt(DiagnosticKey.PARENT_SNAPSHOT_REFERENCE, System.identityHashCode(inputSnapshot));
                 eventRecorder.putOutcome(textObservationOutcome);
-                eventRecorder.putBoolean(DiagnosticKey.COMMITTED, editSnapshot.committed);
-                eventRecorder.putBoolean(DiagnosticKey.OBSERVED, editSnapshot.observed);
-                eventRecorder.putInt(DiagnosticKey.EXPECTED_LENGTH, editSnapshot.expectedText.length());
-                eventRecorder.putInt(DiagnosticKey.EXPECTED_CARET, editSnapshot.expectedCaret);
-                eventRecorder.putInt(DiagnosticKey.PENDING_EXPECTATIONS, expectationTracker.expectations.size);
+                eventRecorder.addBoolean(DiagnosticKey.COMMITTED, editSnapshot.committed);
+                eventRecorder.addBoolean(DiagnosticKey.OBSERVED, editSnapshot.observed);
+                eventRecorder.addInt(DiagnosticKey.EXPECTED_LENGTH, editSnapshot.expectedText.length());
+                eventRecorder.addInt(DiagnosticKey.EXPECTED_CARET, editSnapshot.expectedCaret);
+                eventRecorder.addInt(DiagnosticKey.PENDING_EXPECTATIONS, expectationTracker.expectations.size);
                 // Details of the planned edit are recorded only when the expectation was
                 // registered.
                 if (acknowledgement == Acknowledgement.EXPECTATION_REGISTERED) {
@@ -299,18 +299,18 @@ public final class StateDispatcher implements Mapper2
                         ErrorReporter.unreachable();
                         return null;
                     }
-                    eventRecorder.putInt(DiagnosticKey.COMPLETENESS, completeness);
+                    eventRecorder.addInt(DiagnosticKey.COMPLETENESS, completeness);
                     final EditKind editKind = inputSnapshot.editKind;
                     // The web-editor flag is left unset, not false, when the edit kind is unknown.
                     if (editKind != null) {
-                        eventRecorder.putBoolean(DiagnosticKey.WEB_EDITOR, editKind == EditKind.WEB_EDIT_TEXT);
+                        eventRecorder.addBoolean(DiagnosticKey.WEB_EDITOR, editKind == EditKind.WEB_EDIT_TEXT);
                     }
                     final Number observedCaret = inputSnapshot.observedCaret;
                     if (observedCaret != null) {
-                        eventRecorder.putInt(DiagnosticKey.OBSERVED_CARET, observedCaret.intValue());
+                        eventRecorder.addInt(DiagnosticKey.OBSERVED_CARET, observedCaret.intValue());
                     }
-                    eventRecorder.putBoolean(DiagnosticKey.ORIGINAL_HAS_CR, SerialNames.containsChar(text, '\r'));
-                    eventRecorder.putBoolean(DiagnosticKey.REPLACEMENT_HAS_CR, SerialNames.containsChar(replacement, '\r'));
+                    eventRecorder.addBoolean(DiagnosticKey.ORIGINAL_HAS_CR, SerialNames.containsChar(text, '\r'));
+                    eventRecorder.addBoolean(DiagnosticKey.REPLACEMENT_HAS_CR, SerialNames.containsChar(replacement, '\r'));
                     // true when the replacement consists of line feeds only (or is empty)
                     boolean onlyLineFeeds = true;
                     for (int i = 0; i < replacement.length(); i++) {
@@ -319,18 +319,18 @@ public final class StateDispatcher implements Mapper2
                             break;
                         }
                     }
-                    eventRecorder.putBoolean(DiagnosticKey.REPLACEMENT_ONLY_LF, onlyLineFeeds);
-                    eventRecorder.putInt(DiagnosticKey.ORIGINAL_LENGTH, text.length());
-                    eventRecorder.putInt(DiagnosticKey.ORIGINAL_CARET, inputSnapshot.caret);
-                    eventRecorder.putInt(DiagnosticKey.ORIGINAL_TRAILING_FEEDS, ExpectationTracker.countLines(text));
-                    eventRecorder.putInt(DiagnosticKey.TEXT_START, textStart);
+                    eventRecorder.addBoolean(DiagnosticKey.REPLACEMENT_ONLY_LF, onlyLineFeeds);
+                    eventRecorder.addInt(DiagnosticKey.ORIGINAL_LENGTH, text.length());
+                    eventRecorder.addInt(DiagnosticKey.ORIGINAL_CARET, inputSnapshot.caret);
+                    eventRecorder.addInt(DiagnosticKey.ORIGINAL_TRAILING_FEEDS, ExpectationTracker.countLines(text));
+                    eventRecorder.addInt(DiagnosticKey.TEXT_START, textStart);
                     final int rangeStart = range.start;
                     final int rangeEnd = range.end;
-                    eventRecorder.putInt(DiagnosticKey.RANGE_START, rangeStart);
-                    eventRecorder.putInt(DiagnosticKey.RANGE_END, rangeEnd);
+                    eventRecorder.addInt(DiagnosticKey.RANGE_START, rangeStart);
+                    eventRecorder.addInt(DiagnosticKey.RANGE_END, rangeEnd);
                     // Widened to long so textStart plus the text length cannot overflow int.
-                    eventRecorder.putBoolean(DiagnosticKey.RANGE_ENDS_AT_TEXT_END, rangeEnd == (long)textStart + text.length());
-                    eventRecorder.putInt(DiagnosticKey.REPLACEMENT_LENGTH, replacement.length());
+                    eventRecorder.addBoolean(DiagnosticKey.RANGE_ENDS_AT_TEXT_END, rangeEnd == (long)textStart + text.length());
+                    eventRecorder.addInt(DiagnosticKey.REPLACEMENT_LENGTH, replacement.length());
                     final int length = replacement.length();
                     // Counts the leading '\n' characters. If every character is '\n', or the
                     // string is empty, the whole replacement counts: "\n\nab" gives 2, "\n\n"
@@ -342,21 +342,21 @@ public final class StateDispatcher implements Mapper2
                             break;
                         }
                     }
-                    eventRecorder.putInt(DiagnosticKey.REPLACEMENT_LEADING_FEEDS, leadingFeeds.length());
-                    eventRecorder.putInt(DiagnosticKey.REPLACEMENT_TRAILING_FEEDS, ExpectationTracker.countLines(replacement));
-                    eventRecorder.putInt(DiagnosticKey.EXPECTED_TRAILING_FEEDS, ExpectationTracker.countLines(editSnapshot.expectedText));
-                    eventRecorder.putBoolean(DiagnosticKey.TERMINAL_POST_STATE, editSnapshot.terminalState != null);
+                    eventRecorder.addInt(DiagnosticKey.REPLACEMENT_LEADING_FEEDS, leadingFeeds.length());
+                    eventRecorder.addInt(DiagnosticKey.REPLACEMENT_TRAILING_FEEDS, ExpectationTracker.countLines(replacement));
+                    eventRecorder.addInt(DiagnosticKey.EXPECTED_TRAILING_FEEDS, ExpectationTracker.countLines(editSnapshot.expectedText));
+                    eventRecorder.addBoolean(DiagnosticKey.TERMINAL_POST_STATE, editSnapshot.terminalState != null);
                 }
                 // Observation fields are recorded only when a node was actually observed.
                 if (accessNode != null) {
                     final String observedText = accessNode.text;
                     final int caret = accessNode.caret;
-                    eventRecorder.putInt(DiagnosticKey.LENGTH, observedText.length());
-                    eventRecorder.putInt(DiagnosticKey.CARET, caret);
-                    eventRecorder.putBoolean(DiagnosticKey.TEXT_MATCHES, ComposeUtils2.areEqual(editSnapshot.expectedText, observedText));
-                    eventRecorder.putBoolean(DiagnosticKey.CARET_MATCHES, editSnapshot.expectedCaret == caret);
+                    eventRecorder.addInt(DiagnosticKey.LENGTH, observedText.length());
+                    eventRecorder.addInt(DiagnosticKey.CARET, caret);
+                    eventRecorder.addBoolean(DiagnosticKey.TEXT_MATCHES, ComposeUtils2.areEqual(editSnapshot.expectedText, observedText));
+                    eventRecorder.addBoolean(DiagnosticKey.CARET_MATCHES, editSnapshot.expectedCaret == caret);
                     // A caret of -1 marks an unknown caret position.
-                    eventRecorder.putBoolean(DiagnosticKey.KNOWN, caret != -1);
+                    eventRecorder.addBoolean(DiagnosticKey.KNOWN, caret != -1);
                     final ModalPolicy policy = expectationTracker.matcher;
                     final Bounds2 expectedBounds = SnippetUtils2.boundsOf(inputSnapshot);
                     final Bounds2 observedBounds = SnippetUtils2.boundsOf(accessNode);
@@ -379,7 +379,7 @@ public final class StateDispatcher implements Mapper2
                         }
                         code = 3;
                     }
-                    eventRecorder.putInt(DiagnosticKey.TARGET_MATCH, code);
+                    eventRecorder.addInt(DiagnosticKey.TARGET_MATCH, code);
                 }
                 return instance;
             }

@@ -51,7 +51,7 @@ public final class SupportScreenContent implements Function2 {
                     ValueSupplier3 customerInfoData$delegate = ComposeEffects.collectAsState(ClickableBox.getCustomerInfo(), composer);
                     // Chooses between the battery-optimization prompt and the full support
                     // content; only one branch's group is composed per pass.
-                    boolean v12 = ((AppOptions) appOptionsState$delegate.getValue()).settings.batteryOptimizationRequired;
+                    boolean v12 = ((AppOptions) appOptionsState$delegate.getValue()).android.showOnboarding;
 
                     // Sentinel that rememberedValue returns for an empty slot, so each remember
                     // block below builds its value on first composition.
@@ -76,7 +76,7 @@ public final class SupportScreenContent implements Function2 {
 
                         // Launches the remembered refreshBatteryOptimization reference;
                         // remembering it keeps the same instance until the view model changes.
-                        Duration2.launch((Function0) (FunctionReferenceBase) _current6, composer, 0);
+                        EffectLauncher.launch((Function0) (FunctionReferenceBase) _current6, composer, 0);
 
                         OverlayHost.render(ComposableLambdas.rememberComposableLambda(-28417563, new ResultCallback(viewModel, batteryOptimizedAppState$delegate, (byte) 4), composer), composer, 6);
 
@@ -96,7 +96,7 @@ public final class SupportScreenContent implements Function2 {
 
                         // Missing customer info falls back to FallbackTier(3, null), so the
                         // content always receives a tier.
-                        TierProvider tierState = customerInfo != null ? LockUtils.toTier(customerInfo) : new FallbackTier(3, null);
+                        TierProvider tierState = customerInfo != null ? LockUtils.toTier(customerInfo) : new FreeEntry(3, null);
                         FileBrowserViewModel billingState = (FileBrowserViewModel) viewModel.sessionViewModel$delegate.getValue();
                         ScreenViewModel autocompletionState = (ScreenViewModel) viewModel.keyboardViewModel$delegate.getValue();
                         KeywordViewModel clipboardState = (KeywordViewModel) viewModel.automationViewModel$delegate.getValue();

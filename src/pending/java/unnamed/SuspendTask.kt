@@ -12,11 +12,14 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
+import sen.typinghero.database.AppDatabase
 import sen.typinghero.database.Snippet
 
 /**
@@ -36,7 +39,7 @@ class SuspendTask(
      * Kind 25 keeps host in payload, input in state and options in extra, and carries flag in
      * started as a plain value rather than a progress marker.
      */
-    constructor(host: k38?, input: cj5?, flag: Boolean, options: r92?, completion: Continuation<*>?) :
+    constructor(host: k38?, input: Any?, flag: Boolean, options: Any?, completion: Continuation<*>?) :
         this(25, completion, host, input, options, flag)
 
     /**
@@ -67,7 +70,7 @@ class SuspendTask(
         when (kind.toInt()) {
             4 -> return (create(continuation as Continuation<*>, argument as ProducerScope<*>?) as SuspendTask).invokeSuspend(unit)
             9 -> return (create(continuation as Continuation<*>, argument as List<*>?) as SuspendTask).invokeSuspend(unit)
-            15 -> return (create(continuation as Continuation<*>, argument as vq5?) as SuspendTask).invokeSuspend(unit)
+            15 -> return (create(continuation as Continuation<*>, argument as PooledConnection?) as SuspendTask).invokeSuspend(unit)
             18 -> return (create(continuation as Continuation<*>, argument as ScrollScope?) as SuspendTask).invokeSuspend(unit)
             19 -> return (create(continuation as Continuation<*>, argument as Animation?) as SuspendTask).invokeSuspend(unit)
             // This branch must stay above the range check, because 20 and 25 also fall in 0..28.
@@ -93,7 +96,7 @@ class SuspendTask(
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (kind.toInt()) {
             0 -> {
-                val task = SuspendTask(state as d84?, extra as p19?, completion, 0)
+                val task = SuspendTask(state as CoroutineScope?, extra, completion, 0)
                 task.payload = value
                 return task
             }
@@ -103,7 +106,7 @@ class SuspendTask(
                 task.payload = value
                 return task
             }
-            3 -> return SuspendTask(payload as ry8?, state as tr7?, extra as j15?, completion, 3)
+            3 -> return SuspendTask(payload, state, extra, completion, 3)
             4 -> {
                 val task = SuspendTask(state as WorkConstraints?, extra as NetworkRequestConstraintController?, completion, 4)
                 task.payload = value
@@ -114,10 +117,10 @@ class SuspendTask(
                 task.payload = value
                 return task
             }
-            6 -> return SuspendTask(payload as MutableStateValue?, state as List<*>?, extra as py4?, completion, 6)
-            7 -> return SuspendTask(payload as Flow<Any?>?, state as sf5?, extra as Function2<Any?, Any?, Any?>?, completion, 7)
+            6 -> return SuspendTask(payload as MutableStateValue?, state as List<*>?, extra, completion, 6)
+            7 -> return SuspendTask(payload as Flow<Any?>?, state, extra as Function2<Any?, Any?, Any?>?, completion, 7)
             8 -> {
-                val task = SuspendTask(state as Function1<Any?, Any?>?, extra as qm5?, completion, 8)
+                val task = SuspendTask(state as Function1<Any?, Any?>?, extra, completion, 8)
                 task.payload = value
                 return task
             }
@@ -128,23 +131,23 @@ class SuspendTask(
             }
             10 -> return SuspendTask(payload as lq7?, state as String?, extra as MutableStateValue?, completion, 10)
             11 -> {
-                val task = SuspendTask(state as no6?, extra as t20?, completion, 11)
+                val task = SuspendTask(state as no6?, extra, completion, 11)
                 task.payload = value
                 return task
             }
             12 -> {
-                val task = SuspendTask(state as ArrayList<*>?, extra as uq6?, completion, 12)
+                val task = SuspendTask(state as ArrayList<*>?, extra, completion, 12)
                 task.payload = value
                 return task
             }
-            13 -> return SuspendTask(payload as jr6?, state as nr6?, extra as String?, completion, 13)
+            13 -> return SuspendTask(payload as jr6?, state, extra as String?, completion, 13)
             14 -> return SuspendTask(payload as RouteEntry?, state as MutableStateValue?, extra as MutableStateValue?, completion, 14)
             15 -> {
-                val task = SuspendTask(state as String?, extra as n07?, completion, 15)
+                val task = SuspendTask(state as String?, extra as RoomRawQuery?, completion, 15)
                 task.payload = value
                 return task
             }
-            16 -> return SuspendTask(payload as RoomDatabase?, state as String?, extra as n07?, completion, 16)
+            16 -> return SuspendTask(payload as RoomDatabase?, state as String?, extra as RoomRawQuery?, completion, 16)
             17 -> {
                 val task = SuspendTask(state as CompletableDeferred<Any?>?, extra as Function2<Any?, Any?, Any?>?, completion, 17)
                 task.payload = value
@@ -173,15 +176,15 @@ class SuspendTask(
                 task.payload = value
                 return task
             }
-            24 -> return SuspendTask(payload as SnippetBatch?, state as SnippetExportSelection?, extra as zn4?, completion, 24)
+            24 -> return SuspendTask(payload as SnippetBatch?, state as SnippetExportSelection?, extra as AppDatabase?, completion, 24)
             // Same as kind 20: started is passed through as the kind 25 flag.
-            25 -> return SuspendTask(payload as k38?, state as cj5?, started, extra as r92?, completion)
+            25 -> return SuspendTask(payload as k38?, state, started, extra, completion)
             26 -> {
                 val task = SuspendTask(state as BootstrapCoordinator?, extra as SyncSource?, completion, 26)
                 task.payload = value
                 return task
             }
-            27 -> return SuspendTask(payload as xd8?, state as w76?, extra as d36?, completion, 27)
+            27 -> return SuspendTask(payload as xd8?, state, extra as d36?, completion, 27)
             28 -> return SuspendTask(payload as MutableInteractionSource?, state as MutableStateValue?, extra as MutableStateValue?, completion, 28)
             else -> return SuspendTask(29, completion, payload as ValueSupplier?, state as MutableStateValue?, extra as MutableStateValue?, started)
         }
@@ -200,8 +203,8 @@ class SuspendTask(
                 ResultUtils.rethrowIfFailed(result)
                 if (started) return result
                 val scope = payload as CoroutineScope
-                val owner = state as d84
-                val deferred = CoroutineBuilders.async(scope, owner.a, LaunchedBlock(owner, extra as p19, null, 20.toByte()))
+                val owner = state as CoroutineScope
+                val deferred = CoroutineBuilders.async(scope, owner.coroutineContext, LaunchedBlock(owner, extra, null, 20.toByte()))
                 // The scope is no longer held by this task while it waits on the deferred.
                 payload = null
                 started = true
@@ -269,13 +272,13 @@ class SuspendTask(
             }
             3 -> {
                 val unit = Unit
-                val owner = payload as ry8
+                val owner = payload
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val flow = SnapshotFlows.snapshotFlow(SnapshotReader(owner, 0.toByte()))
-                    val action = CollectAction(owner, state as tr7, extra as j15, 9.toByte())
+                    val action = CollectAction(owner, state, extra, 9.toByte())
                     started = true
-                    if (flow.b(CollectorAdapter(action, 19.toByte()), this) === suspended) return suspended
+                    if ((suspend { flow.collect(CollectorAdapter(action, 19.toByte())) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unit
             }
@@ -402,7 +405,8 @@ class SuspendTask(
                     ResultUtils.rethrowIfFailed(result)
                     // The job is launched before the task runs, and job.cancel(null) is called on every
                     // exit: success, a failure on first entry, and a failure after resuming.
-                    job = CoroutineBuilders.launch(payload as CoroutineScope, null, null, IdleBlock(2, null, 4.toByte()), 3)
+                    val idle: suspend CoroutineScope.() -> Unit = { awaitCancellation() }
+                    job = CoroutineBuilders.launch(payload as CoroutineScope, null, null, idle, 3)
                     value = try {
                         val task = extra as Function1<Any?, Any?>
                         payload = null
@@ -426,8 +430,8 @@ class SuspendTask(
                     val source = payload as MutableStateValue
                     // The source is read through a snapshot-based flow whose first value is
                     // dropped before collection.
-                    val flow = (SnapshotFlows.snapshotFlow(ValueReader(source, 2.toByte())) as Flow<Any?>).drop(1)
-                    val block = CollectBlock(state as List<*>, extra as py4, null, 17.toByte())
+                    val flow = (SnapshotFlows.snapshotFlow { source.value } as Flow<Any?>).drop(1)
+                    val block = CollectBlock(state as List<*>, extra, null, 17.toByte())
                     started = true
                     if ((suspend { flow.collectLatest(block as suspend (Any?) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
@@ -437,7 +441,7 @@ class SuspendTask(
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val source = payload as Flow<Any?>
-                    val collector = ValueCollector(state as sf5, extra as Function2<Any?, Any?, Any?>, 7.toByte())
+                    val collector = ValueCollector(state, extra as Function2<Any?, Any?, Any?>, 7.toByte())
                     started = true
                     if ((suspend { source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
@@ -447,10 +451,10 @@ class SuspendTask(
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val scope = payload as CoroutineScope
-                    val flow = j39.s(state as Function1<Any?, Any?>)
-                    val collector = ValueCollector(extra as qm5, scope, 9.toByte())
+                    val flow = (state as suspend () -> Any?).asFlow()
+                    val collector = ValueCollector(extra, scope, 9.toByte())
                     started = true
-                    if (flow.b(collector, this) === suspended) return suspended
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -484,7 +488,7 @@ class SuspendTask(
                 if (started) return Unit
                 val scope = payload as CoroutineScope
                 val source = state as no6
-                val target = extra as t20
+                val target = extra
                 payload = null
                 started = true
                 source.e(scope, target, this)
@@ -500,7 +504,7 @@ class SuspendTask(
                 } else {
                     val scope = payload as CoroutineScope
                     val names = state as ArrayList<*>
-                    val checker = extra as uq6
+                    val checker = extra
                     // One check is launched per name, and they run concurrently in scope before
                     // all of them are awaited together.
                     val jobs = ArrayList<Any?>(names.size)
@@ -526,7 +530,7 @@ class SuspendTask(
                 ResultUtils.rethrowIfFailed(result)
                 if (started) return result
                 val repository = payload as jr6
-                val request = state as nr6
+                val request = state
                 val name = extra as String
                 started = true
                 return repository.m(request, name, this)
@@ -554,12 +558,12 @@ class SuspendTask(
             15 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (started) return result
-                val source: u36 = payload as vq5
+                val source: PooledConnection = payload as PooledConnection
                 val name = state as String
-                val owner = extra as n07
-                val handler = ResultHandler(owner, 15.toByte())
+                val owner = extra as RoomRawQuery
+                val handler = ItemCountReader(owner)
                 started = true
-                return source.a(name, handler, this)
+                return source.usePrepared(name, handler, this)
             }
             16 -> {
                 ResultUtils.rethrowIfFailed(result)
@@ -567,9 +571,9 @@ class SuspendTask(
                 val source = payload as RoomDatabase
                 // The nested kind 15 task has no completion of its own; source.r is given this
                 // task as its continuation.
-                val task = SuspendTask(state as String, extra as n07, null, 15)
+                val task = SuspendTask(state as String, extra as RoomRawQuery, null, 15)
                 started = true
-                return source.r(true, task, this)
+                return source.useConnection(true, task, this)
             }
             17 -> {
                 val deferred: CompletableDeferred<Any?>
@@ -670,7 +674,7 @@ class SuspendTask(
                     value = result
                 } else {
                     val source = state as ShareViewModel
-                    sink = source.d
+                    sink = source.result
                     val key = extra as String
                     val first = source.customerState
                     val second = source.addToHistory
@@ -703,7 +707,7 @@ class SuspendTask(
                 // A snippet matches if it is in any resolved folder or its keyword is selected.
                 // For example, A (folder 1), B (keyword x) and A again give [A, B] after
                 // de-duplication.
-                val folderIds = (batch.folderTree.value as FolderIndex).collectDescendantIds(selection.folderIds, ChildSelector(12.toByte()))
+                val folderIds = (batch.folderTree.value as FolderIndex).collectDescendantIds(selection.folderIds, ValueSupplier { context.ensureActive() })
                 val keywords = selection.keywords.toSet()
                 // Snippets in a selected folder or with a selected keyword
                 val matching = ArrayList<Any?>()
@@ -724,7 +728,7 @@ class SuspendTask(
                 }
                 val callback = batch.onResult.value as Mapper2
                 context.ensureActive()
-                val database = extra as zn4
+                val database = extra as AppDatabase
                 val tables = st7.a
                 val block = TransactionBlock(unique, callback, null, 4.toByte())
                 started = true
@@ -736,7 +740,7 @@ class SuspendTask(
                 ResultUtils.rethrowIfFailed(result)
                 try {
                     // started here is the caller's flag, not a progress marker.
-                    host.d.e(state as cj5, started, extra as r92)
+                    host.d.e(state, started, extra)
                 } catch (e: RuntimeException) {
                     // A runtime failure is reported through host.e and not rethrown. Other
                     // throwables propagate and skip host.c.a().
@@ -785,7 +789,7 @@ class SuspendTask(
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val source = payload as xd8
-                    val receiver = state as w76
+                    val receiver = state
                     val position = (extra as d36).c
                     started = true
                     // A new xd8 is started with this task as its completion and the receiver and

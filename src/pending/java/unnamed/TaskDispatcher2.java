@@ -422,7 +422,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                     compositionHolder.failure = th3;
                     // The shutdown state is published inside the same lock as the failure, so
                     // readers see both together.
-                    compositionHolder.stateFlow.setValue(null, WorkerState.ShutDown);
+                    compositionHolder.stateFlow.setValue(WorkerState.ShutDown);
                 }
                 return UnitValue.INSTANCE;
             case 20:
@@ -440,7 +440,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 if (lifecycleHost == null) {
                     Lifecycle.Event value = Lifecycle.Event.ON_RESUME;
                     liveObserver.getClass();
-                    liveObserver.value = value.getValue();
+                    liveObserver.value = value.getTargetState();
                     liveObserver.dispatch();
                 }
                 return new TaskRunnable2(lifecycleHost, observerCallback, liveObserver, (byte) 3);

@@ -128,7 +128,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
         val equivalence = Equivalences.DEFAULT
         val existing = currentConfig.keyEquivalence
         if (existing != null) {
-            Checks.throwIllegalState(TextFormat.format("key equivalence was already set to %s", existing))
+            Checks.throwIllegalState(SharedHelpers.lenientFormat("key equivalence was already set to %s", existing))
             throw NullPointerException()
         }
         currentConfig.keyEquivalence = equivalence
@@ -375,9 +375,9 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
      * a snapshot, so concurrent changes do not throw.
      */
     final override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
-        val listener = (value as ActionMenuView).O
+        val listener = (value as ActionMenuView).menuItemClickListener
         if (listener != null) {
-            for (entry in ((listener as ToolbarMenuCallback).owner as Toolbar).V.r as CopyOnWriteArrayList<MenuProviderEntry>) {
+            for (entry in ((listener as ToolbarMenuCallback).owner as Toolbar).V.providers as CopyOnWriteArrayList<MenuProviderEntry>) {
                 if (entry.provider.handleSelection()) {
                     return true
                 }
@@ -387,7 +387,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
     }
 
     final override fun onMenuModeChange(menu: MenuBuilder) {
-        val callback = (value as ActionMenuView).J
+        val callback = (value as ActionMenuView).menuBuilderCallback
         if (callback != null) {
             callback.onMenuModeChange(menu)
         }
@@ -582,7 +582,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
     }
 
     fun animationSpec(): MotionSpec {
-        return MotionSpecs.spring(0.0f, 0.0f, 30)
+        return SpringMotionSpec()
     }
 
     /**
@@ -719,7 +719,7 @@ open class TypedHolder : ActionModeCallback, WindowInsetsListener, ItemChangeLis
         var instance: TypedHolder? = null
 
         @JvmField
-        val EMPTY: FloatState = FloatState(0, 0, 0, false, false)
+        val EMPTY: OverlayPosition = OverlayPosition(0, 0, 0, false, false)
 
         @JvmField
         val defaultValues: MessageInfoProvider = EmptyMessageInfoProvider.INSTANCE

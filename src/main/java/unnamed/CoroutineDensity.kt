@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -15,63 +16,63 @@ class CoroutineDensity(
 
     val densityDelegate: PointerInputNode = node
 
-    override fun spToDp(value: Long): Float {
-        return densityDelegate.spToDp(value)
+    override fun spToPxFloat(value: Long): Float {
+        return densityDelegate.spToPxFloat(value)
     }
 
-    override fun dpToSp(value: Float): Long {
-        return densityDelegate.dpToSp(value)
+    override fun packSp(value: Float): Long {
+        return densityDelegate.packSp(value)
     }
 
-    override fun intToDp(value: Int): Float {
-        return densityDelegate.intToDp(value)
+    override fun toDp(value: Int): Float {
+        return densityDelegate.toDp(value)
     }
 
-    override fun floatToDp(value: Float): Float {
-        return densityDelegate.floatToDp(value)
+    override fun pxToSp(value: Float): Float {
+        return densityDelegate.pxToSp(value)
     }
 
-    override fun fontScale(): Float {
-        return densityDelegate.fontScale()
+    override fun getFontScale(): Float {
+        return densityDelegate.getFontScale()
     }
 
-    override fun density(): Float {
-        return densityDelegate.density()
+    override fun getDensity(): Float {
+        return densityDelegate.getDensity()
     }
 
     /**
      * Computed here as density times value rather than forwarded. With density 2.5, 4 dp gives 10
      * px.
      */
-    override fun dpToPx(value: Float): Float {
-        return densityDelegate.density() * value
+    override fun spToPx(value: Float): Float {
+        return densityDelegate.getDensity() * value
     }
 
-    override fun spRoundToPx(value: Long): Int {
-        return densityDelegate.spRoundToPx(value)
+    override fun roundSpToPx(value: Long): Int {
+        return densityDelegate.roundSpToPx(value)
     }
 
-    override fun dpRoundToPx(value: Float): Int {
-        return densityDelegate.dpRoundToPx(value)
+    override fun roundToPx(value: Float): Int {
+        return densityDelegate.roundToPx(value)
     }
 
-    override fun floatToSp(value: Float): Long {
-        return densityDelegate.floatToSp(value)
+    override fun pxToSpPacked(value: Float): Long {
+        return densityDelegate.pxToSpPacked(value)
     }
 
-    override fun sizeToDpSize(value: Long): Long {
-        return densityDelegate.sizeToDpSize(value)
+    override fun pxToSpSize(value: Long): Long {
+        return densityDelegate.pxToSpSize(value)
     }
 
-    override fun dpSizeToSize(value: Long): Long {
-        return densityDelegate.dpSizeToSize(value)
+    override fun spToPxSize(value: Long): Long {
+        return densityDelegate.spToPxSize(value)
     }
 
-    override fun spToPx(value: Long): Float {
-        return densityDelegate.spToPx(value)
+    override fun spToPxPacked(value: Long): Float {
+        return densityDelegate.spToPxPacked(value)
     }
 
-    var pointerAwaiter: Continuation2? = null
+    var pointerAwaiter: ResultContinuation11? = null
     var awaitPass: Stage = Stage.Main
 
     override fun resumeWith(o: Result<Any?>) {
@@ -99,7 +100,7 @@ class CoroutineDensity(
         // A non-positive timeout fails the pending pointer awaiter at once, but the timer and
         // block still run afterwards.
         if (timeMillis <= 0L) {
-            pointerAwaiter?.resumeWith(FailedResult(CancelException(timeMillis)))
+            pointerAwaiter?.resumeWith(Result.failure<Any?>(CancelException(timeMillis)))
         }
 
         val coroutineLauncher = CoroutineLauncher.launch(node.coroutineScope(), null, null, DelayCoroutine(timeMillis, this, null), 3);
@@ -122,17 +123,17 @@ class CoroutineDensity(
     fun awaitPointerEvent(v: Stage, continuation: Continuation<Any?>): Any? {
         // The returned value is whatever getResult gives, possibly the suspension marker, so
         // callers must handle both.
-        val w = Continuation2(1, ContinuationIntrinsics.intercepted(continuation))
+        val w = ResultContinuation11(1, continuation.intercepted())
         w.initCancellability()
         awaitPass = v;
         pointerAwaiter = w
-        return w.getResult()
+        return w.resultOrSuspended()
     }
 
     // Half of the amount by which the touch target exceeds the node size, packed as two floats
     fun extendedTouchPadding(): Long {
         val sm = node
-        val t1 = sm.dpSizeToSize(ComposeHelpersKt.getNodeCoordinator(sm).layoutSpec.touchTargetSize())
+        val t1 = sm.spToPxSize(ComposeHelpersKt.getNodeCoordinator(sm).viewConfiguration.getSize())
         // Touch target width and height sit as float bits in the high and low 32 bits; node size
         // holds ints. With target 48x48 and node 40x30, padding is 4 and 9. A node larger than the
         // target gives 0.
@@ -143,6 +144,6 @@ class CoroutineDensity(
     }
 
     fun layoutSpec(): LayoutSpec2 {
-        return ComposeHelpersKt.getNodeCoordinator(node).layoutSpec
+        return ComposeHelpersKt.getNodeCoordinator(node).viewConfiguration
     }
 }
