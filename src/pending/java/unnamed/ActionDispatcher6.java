@@ -165,7 +165,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 return UnitResult.INSTANCE;
             case 12: {
                 StateSaver saver = (StateSaver) target;
-                ClickAction action = (ClickAction) value;
+                MutableStateValue action = (MutableStateValue) value;
                 Object saved = null;
                 // Only a PolicyAwareState can be saved; anything else fails with "Failed
                 // requirement." A null current value is saved as null but keeps its policy.

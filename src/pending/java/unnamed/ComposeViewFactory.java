@@ -340,7 +340,7 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
          }
          // Every taskId above 28 ends up here.
          default:
-            ((ItemBinder) this.receiver).unbind();
+            ((ItemBinder) this.receiver).retry();
             return UnitValue.INSTANCE;
       }
    }

@@ -64,9 +64,9 @@ public final class ContentRenderer9 implements QuadFunction {
             ItemBinder itemBinder = this.store;
             // When the binder's snapshot is this very page map, the page is bound before it is
             // read.
-            if (itemBinder.snapshot() == this.pageMap) {
+            if (itemBinder.getItemSnapshot() == this.pageMap) {
                 int except = page;
-                itemBinder.bind(except);
+                itemBinder.get(except);
             }
 
             Object object = this.pageMap.get(page);

@@ -21,18 +21,18 @@ public final class DateRangePreview2 implements FiveArgComposable {
     public final int weekStart;
     public final DateRangePreview rangeValue;
     public final DateFormat2 config;
-    public final ClickAction rangeState;
+    public final MutableStateValue rangeState;
     public final String pattern;
-    public final ClickAction startState;
+    public final MutableStateValue startState;
     public final Callback onChange;
-    public final ClickAction endState;
-    public final ClickAction pickerState;
-    public final ClickAction monthState;
-    public final ClickAction labelState;
+    public final MutableStateValue endState;
+    public final MutableStateValue pickerState;
+    public final MutableStateValue monthState;
+    public final MutableStateValue labelState;
     public final boolean enabled;
     public final DateTimePatternPartition style;
 
-    public DateRangePreview2(String title, RangeUnit format, int firstDayOfWeek, DateTime startDate, Locale locale, RenderContext timeZone, int weekStart, DateRangePreview rangeValue, String summary, boolean hideDescription, DateFormat2 config, ClickAction rangeState, String pattern, ClickAction startState, Callback onChange, ClickAction endState, ClickAction pickerState, ClickAction monthState, ClickAction labelState, boolean enabled, DateTimePatternPartition style) {
+    public DateRangePreview2(String title, RangeUnit format, int firstDayOfWeek, DateTime startDate, Locale locale, RenderContext timeZone, int weekStart, DateRangePreview rangeValue, String summary, boolean hideDescription, DateFormat2 config, MutableStateValue rangeState, String pattern, MutableStateValue startState, Callback onChange, MutableStateValue endState, MutableStateValue pickerState, MutableStateValue monthState, MutableStateValue labelState, boolean enabled, DateTimePatternPartition style) {
         this.title = title;
         this.format = format;
         this.firstDayOfWeek = firstDayOfWeek;
@@ -151,7 +151,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
                     rangeText = "";
                 }
             }
-            ClickAction patternState = this.rangeState;
+            MutableStateValue patternState = this.rangeState;
             String accessibilityDescription = DatePatternFormatter.formatDisplayText((CurrentPatternSelection) patternState.getValue(), this.config, composerImpl);
             String rangeDescription = StringResources_androidKt.stringResource(R.string.date_range_description, composerImpl);
             if (currentRange != null) {
@@ -187,7 +187,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             ComposeRemember.set(composerImpl, Divider.SetCompositeKeyHash, keyHash);
             SuspendHelpersKt.resetState(composerImpl);
             ComposeRemember.set(composerImpl, Divider.SetModifier, materializedModifier);
-            ClickAction startState = this.startState;
+            MutableStateValue startState = this.startState;
             RecurrenceUnit currentUnit = (RecurrenceUnit) startState.getValue();
             boolean startStateChanged = composerImpl.changed(startState);
             Callback onChange = this.onChange;
@@ -202,7 +202,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
                 composerImpl.updateRememberedValue(rememberedStart);
             }
             Function1 onUnitChange = (Function1) rememberedStart;
-            ClickAction endState = this.endState;
+            MutableStateValue endState = this.endState;
             ProvidedValues endValue = (ProvidedValues) endState.getValue();
             boolean endChanged = composerImpl.changed(endState) | composerImpl.changed(onChange);
             Object rememberedEnd = composerImpl.rememberedValue();
@@ -211,7 +211,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
                 composerImpl.updateRememberedValue(rememberedEnd);
             }
             Function1 onEndChange = (Function1) rememberedEnd;
-            ClickAction pickerState = this.pickerState;
+            MutableStateValue pickerState = this.pickerState;
             DayValue today = (DayValue) pickerState.getValue();
             boolean pickerChanged = composerImpl.changed(pickerState);
             Object rememberedPicker = composerImpl.rememberedValue();
@@ -220,7 +220,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
                 composerImpl.updateRememberedValue(rememberedPicker);
             }
             Function1 onTodayChange = (Function1) rememberedPicker;
-            ClickAction monthState = this.monthState;
+            MutableStateValue monthState = this.monthState;
             NavDirection currentMonth = (NavDirection) monthState.getValue();
             boolean monthChanged = composerImpl.changed(monthState);
             Object rememberedMonth = composerImpl.rememberedValue();
@@ -229,7 +229,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
                 composerImpl.updateRememberedValue(rememberedMonth);
             }
             Function1 onMonthChange = (Function1) rememberedMonth;
-            ClickAction labelState = this.labelState;
+            MutableStateValue labelState = this.labelState;
             String currentLabel = (String) labelState.getValue();
             boolean labelChanged = composerImpl.changed(labelState);
             Object rememberedLabel = composerImpl.rememberedValue();

@@ -252,7 +252,7 @@ public final class DispatchTask implements ValueSupplier {
          case 17:
             {
                SelectionManager manager = (SelectionManager) this.firstArg;
-               long containerSize = ((PackedSize) ((StateRef) this.secondArg).getValue()).packed;
+               long containerSize = ((PackedSize) ((ValueSupplier3) this.secondArg).getValue()).packed;
                PackedOffset dragPosition = manager.currentDragPosition();
                // packed (NaN, NaN): no position
                long result = 9205357640488583168L;
@@ -379,7 +379,7 @@ public final class DispatchTask implements ValueSupplier {
             {
                DismissTarget target = (DismissTarget) this.firstArg;
                // Dismisses only when the state reads true and a target exists.
-               if ((Boolean) ((StateRef) this.secondArg).getValue() && target != null) {
+               if ((Boolean) ((ValueSupplier3) this.secondArg).getValue() && target != null) {
                   ((DismissHandle) target).dismiss();
                }
                return UnitValue.INSTANCE;

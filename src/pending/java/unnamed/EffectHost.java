@@ -31,7 +31,7 @@ public final class EffectHost {
             composerImpl.l0(remembered);
          }
 
-         ClickAction state = (ClickAction)remembered;
+         MutableStateValue state = (MutableStateValue)remembered;
          // The effect is launched only while enabled or pending; when both are false nothing is
          // started.
          if (!(Boolean)this.isEnabled.getValue() && !(Boolean)this.isPending.getValue()) {

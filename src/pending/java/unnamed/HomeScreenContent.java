@@ -68,9 +68,9 @@ public final class HomeScreenContent implements SuspendFunction2 {
     public final Callback1 onRelease;
     public final Callback0 onSwipe;
     public final Callback1 onTap;
-    public final ClickAction dialogVisible;
+    public final MutableStateValue dialogVisible;
 
-    public HomeScreenContent(CustomerAttributes uiState, Callback1 onRefresh, DetectionConfig scaffoldState, TextSnippetUiState project, TextSnippetEditorRoute layoutConfig, String title, TextSelectionController navigationRoutes, VisibilityState textStyle, boolean enabled, long timeoutMillis, boolean loading, Long selectedId, Options theme, Callback1 onDismiss, Callback0 onSelect, Callback1 onClose, Callback0 onConfirm, Callback1 onCancel, boolean expanded, Callback1 onAction, Callback1 onLongPress, long anchorId, ListState listState, String subtitle, boolean dismissible, Map extras, boolean visible, EnabledFlag animation, Callback0 onPick, boolean wrapContent, OffFlag contentPadding, SortOrder sortOrder, AppOptions shape, Callback1 onHover, SelectionState primaryColor, SelectionState accentColor, SelectionState errorColor, SelectionState surfaceColor, SelectionState outlineColor, Callback0 onTabSelected, Callback3 pagerState, TextOptions transition, ShadowStyle shadow, SelectionState containerColor, KeyboardController keyboard, Callback1 onSubmit, SessionEntry focusRequester, Callback1 onFocus, ScrollEntry scrollState, Callback0 onScroll, Callback0 onRetry, Callback0 onError, Callback0 onSuccess, TextSnippetEditorRoute secondaryLayout, IconSpec icon, ShadowStyle borderShadow, boolean focused, Callback1 onRelease, Callback0 onSwipe, Callback1 onTap, ClickAction dialogVisible) {
+    public HomeScreenContent(CustomerAttributes uiState, Callback1 onRefresh, DetectionConfig scaffoldState, TextSnippetUiState project, TextSnippetEditorRoute layoutConfig, String title, TextSelectionController navigationRoutes, VisibilityState textStyle, boolean enabled, long timeoutMillis, boolean loading, Long selectedId, Options theme, Callback1 onDismiss, Callback0 onSelect, Callback1 onClose, Callback0 onConfirm, Callback1 onCancel, boolean expanded, Callback1 onAction, Callback1 onLongPress, long anchorId, ListState listState, String subtitle, boolean dismissible, Map extras, boolean visible, EnabledFlag animation, Callback0 onPick, boolean wrapContent, OffFlag contentPadding, SortOrder sortOrder, AppOptions shape, Callback1 onHover, SelectionState primaryColor, SelectionState accentColor, SelectionState errorColor, SelectionState surfaceColor, SelectionState outlineColor, Callback0 onTabSelected, Callback3 pagerState, TextOptions transition, ShadowStyle shadow, SelectionState containerColor, KeyboardController keyboard, Callback1 onSubmit, SessionEntry focusRequester, Callback1 onFocus, ScrollEntry scrollState, Callback0 onScroll, Callback0 onRetry, Callback0 onError, Callback0 onSuccess, TextSnippetEditorRoute secondaryLayout, IconSpec icon, ShadowStyle borderShadow, boolean focused, Callback1 onRelease, Callback0 onSwipe, Callback1 onTap, MutableStateValue dialogVisible) {
         this.uiState = uiState;
         this.onRefresh = onRefresh;
         this.scaffoldState = scaffoldState;
@@ -240,7 +240,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
             // This closes the group opened by startRestartGroup. The dialog, overlay and sheets
             // below sit outside that node.
             composerImpl.endGroup(true);
-            ClickAction dialogVisible = this.dialogVisible;
+            MutableStateValue dialogVisible = this.dialogVisible;
             // The value is unboxed, so a null here throws. Each branch opens a group with its own
             // key, and the empty else group keeps the structure the same on both paths.
             if ((Boolean) dialogVisible.getValue()) {

@@ -70,14 +70,14 @@ public abstract class IconPack {
                 directionInit = new StateFactory((byte) 18);
                 composerImpl.updateRememberedValue(directionInit);
             }
-            ClickAction directionState = (ClickAction) PositionFormatter.rememberStringState(directionInputs, (Callback) directionInit, composerImpl, 48);
+            MutableStateValue directionState = (MutableStateValue) PositionFormatter.rememberStringState(directionInputs, (Callback) directionInit, composerImpl, 48);
             Object[] amountInputs = new Object[0];
             Object amountInit = composerImpl.rememberedValue();
             if (amountInit == empty) {
                 amountInit = new StateFactory((byte) 19);
                 composerImpl.updateRememberedValue(amountInit);
             }
-            ClickAction amountState = (ClickAction) PositionFormatter.rememberStringState(amountInputs, (Callback) amountInit, composerImpl, 48);
+            MutableStateValue amountState = (MutableStateValue) PositionFormatter.rememberStringState(amountInputs, (Callback) amountInit, composerImpl, 48);
             Object[] unitInputs = new Object[0];
             boolean isDateChanged = composerImpl.changed(isDate);
             Object unitInit = composerImpl.rememberedValue();
@@ -87,8 +87,8 @@ public abstract class IconPack {
                 unitInit = new BooleanStateFactory((byte) 2, isDate);
                 composerImpl.updateRememberedValue(unitInit);
             }
-            ClickAction unitState = (ClickAction) PositionFormatter.rememberStringState(unitInputs, (Callback) unitInit, composerImpl, 0);
-            ClickAction selectionState = PatternSelectionHelper.rememberPatternSelection(composerImpl);
+            MutableStateValue unitState = (MutableStateValue) PositionFormatter.rememberStringState(unitInputs, (Callback) unitInit, composerImpl, 0);
+            MutableStateValue selectionState = PatternSelectionHelper.rememberPatternSelection(composerImpl);
             int modeFlags = changedFlags & 0xe;
             TextResolverCompanion companion = TextResolver.Companion;
             // Moves the callback's slot (bits 10–12) down to bits 1–3. Masked with 0xe, it becomes

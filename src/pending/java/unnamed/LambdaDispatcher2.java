@@ -468,7 +468,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                             actions = EmptyList.INSTANCE;
                         } else {
                             composer.startReplaceableGroup(-1025425819);
-                            actions = ListUtils.listOf(new AppBarItemCount(ClipboardKind.Clipboard.kind, size,
+                            actions = ListUtils.listOf(new AppBarItemCount(ClipboardKind.Clipboard.defaultValue, size,
                                     AppUtil.getQuantityStringRes(R.plurals.clipboard_item_count, size, new Object[]{size}, composer)));
                             composer.endGroup(false);
                         }

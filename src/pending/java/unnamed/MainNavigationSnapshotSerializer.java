@@ -106,7 +106,7 @@ public final class MainNavigationSnapshotSerializer implements SerializerBase {
 
       if (!composite.shouldEncodeElementDefault(descriptor)) {
          // Builds the default tab map to decide whether the tabs differ from it.
-         EnumEntryList entries = ClipboardKind.entries;
+         EntryList entries = ClipboardKind.ENTRIES;
          int capacity = MapSizing.mapCapacity(CollectionExt.collectionSizeOrDefault(entries, 10));
          Map defaultTabs = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 

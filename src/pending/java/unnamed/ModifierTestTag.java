@@ -275,7 +275,7 @@ public abstract class ModifierTestTag {
         // When the user is already unlocked, no receiver is registered.
         if (isUserUnlocked(context)) {
             TaskFuture task = new TaskFuture();
-            task.work = new CallableTask(task, wrapper);
+            task.work = new AsyncCallableTask(task, wrapper);
             executor.execute(task);
             return task;
         }
@@ -296,7 +296,7 @@ public abstract class ModifierTestTag {
                 Log.w("DirectBootUtils", "Failed to unregister receiver", e);
             }
             TaskFuture task = new TaskFuture();
-            task.work = new CallableTask(task, wrapper);
+            task.work = new AsyncCallableTask(task, wrapper);
             executor.execute(task);
             // result is the object already handed to the receiver and the listener, so it stays
             // the one returned instead of task.

@@ -17,12 +17,12 @@ public final class OptionItemComposable implements ListItemContent {
     public final SuspendFunction2 trailingContent;
     public final List optionKeys;
     public final String idPrefix;
-    public final ClickAction state;
+    public final MutableStateValue state;
     public final Callback onSelect;
     public final Function1 onSelectValue;
     public final Function1 itemContent;
 
-    public OptionItemComposable(List items, Object selected, Function3 leadingContent, List optionKeys, String idPrefix, Function1 valueMapper, SuspendFunction2 trailingContent, ClickAction state, Callback onSelect, Function1 onSelectValue, Function1 itemContent) {
+    public OptionItemComposable(List items, Object selected, Function3 leadingContent, List optionKeys, String idPrefix, Function1 valueMapper, SuspendFunction2 trailingContent, MutableStateValue state, Callback onSelect, Function1 onSelectValue, Function1 itemContent) {
         this.items = items;
         this.selected = selected;
         this.leadingContent = leadingContent;

@@ -185,7 +185,7 @@ public final class OverlayFactory implements ValueSupplier {
                 WindowManagerSupplier primaryQuery = new WindowManagerSupplier(wm, (byte) 2);
                 WindowManagerSupplier secondaryQuery = new WindowManagerSupplier(wm, (byte) 4);
                 WindowManagerFunction windowAction = new WindowManagerFunction(wm, (byte) 2);
-                ActionItemListener actionItemListener = new ActionItemListener(primaryQuery, secondaryQuery, windowAction);
+                WindowOps actionItemListener = new WindowOps(primaryQuery, secondaryQuery, windowAction);
                 OverlayViewRegistry appContainer = new OverlayViewRegistry(new OverlayFactory(host, (byte) 23), actionItemListener, new OverlayFactory(host, (byte) 24), new OverlayProps(host, overlayRef, (byte) 1));
                 // Older platforms get an additional overlay controller.
                 LegacyOverlayController legacyController;

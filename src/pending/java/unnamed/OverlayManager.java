@@ -282,7 +282,7 @@ public final class OverlayManager {
                 OverlayEntry current = new OverlayEntry(overlay, new Rect(position));
                 overlay.addOnAttachStateChangeListener(new AttachListener(current, (byte) 6));
                 try {
-                    windowOps.add(overlay, LayoutParamsBuilder.create(2032, position));
+                    windowOps.addView(overlay, LayoutParamsBuilder.create(2032, position));
                 } catch (RuntimeException e) {
                     // A view that got attached despite the error is still recorded, so it can be
                     // removed later.

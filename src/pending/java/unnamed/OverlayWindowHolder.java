@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public final class OverlayWindowHolder {
     public final ComposeViewFactory scopeProvider;
-    public final ActionItemListener windowBridge;
+    public final WindowOps windowBridge;
     public final OverlayParamsProvider valueSource;
     public final PanelProvider animationSpec;
     public final OverlayParamsProvider alphaSource;
@@ -48,7 +48,7 @@ public final class OverlayWindowHolder {
     public boolean disposed;
     public Integer savedWindowId;
 
-    public OverlayWindowHolder(ComposeViewFactory scopeProvider, ActionItemListener windowBridge, OverlayParamsProvider valueSource, PanelProvider animationSpec, OverlayParamsProvider alphaSource, OutsideTouchController pendingQueue, TaggedFunction lifecycleHandle, OverlayParamsProvider stateSource, SwitchCallback snapshotHandle, OverlayParamsProvider viewInvalidator, CallbackHandler composeLambda) {
+    public OverlayWindowHolder(ComposeViewFactory scopeProvider, WindowOps windowBridge, OverlayParamsProvider valueSource, PanelProvider animationSpec, OverlayParamsProvider alphaSource, OutsideTouchController pendingQueue, TaggedFunction lifecycleHandle, OverlayParamsProvider stateSource, SwitchCallback snapshotHandle, OverlayParamsProvider viewInvalidator, CallbackHandler composeLambda) {
         this.scopeProvider = scopeProvider;
         this.windowBridge = windowBridge;
         this.valueSource = valueSource;
@@ -304,7 +304,7 @@ public final class OverlayWindowHolder {
      * order, and the others are dropped.
      */
     public final void dispose() {
-        Mapper2 viewRemover = (Mapper2)this.windowBridge.viewRemover;
+        Mapper2 viewRemover = (Mapper2)this.windowBridge.remover;
         this.pendingView = null;
         OutsideTouchController controller = this.pendingQueue;
         controller.removeAllPanes();
@@ -416,7 +416,7 @@ public final class OverlayWindowHolder {
             int measuredHeight = view.getHeight() % 2 == 0 ? 2 : 1;
 
             ConfigurationAwareView fallback = this.fallbackView;
-            ActionItemListener bridge = this.windowBridge;
+            WindowOps bridge = this.windowBridge;
             if (fallback == null) {
                 Context ctx = view.getContext();
                 fallback = new ConfigurationAwareView((byte)0, ctx, this);
@@ -462,7 +462,7 @@ public final class OverlayWindowHolder {
                 WindowManager.LayoutParams copy = ComposableLambdaFactory.copyLayoutParams(currentParams);
                 copy.width = measuredWidth;
                 copy.height = measuredHeight;
-                SuspendFunction2 updater = (SuspendFunction2)bridge.viewUpdater;
+                SuspendFunction2 updater = (SuspendFunction2)bridge.updater;
                 WindowManager.LayoutParams dup = ComposableLambdaFactory.copyLayoutParams(copy);
                 updater.invoke(fallback, dup);
                 this.fallbackLayoutParams = copy;

@@ -21,7 +21,7 @@ public final class OverlayWindowHost {
     public final WindowManager windowManager;
     public final ServiceComponentFactory windowsProvider;
     public final SettingsController legacyPositioner;
-    public final ActionItemListener stateMachine;
+    public final WindowOps stateMachine;
     public final CoroutineScope scope;
     public final ServiceComponentFactory onError;
     public final ValueSupplier onReset;
@@ -169,7 +169,7 @@ public final class OverlayWindowHost {
         this.onReset = onReset;
         this.systemInsets = new Session(0, 0, 0, 0);
         // View removal goes through removeViewImmediate.
-        this.stateMachine = new ActionItemListener(new OverlayHostCallback(this, (byte) 0), new OverlayHostCallback(this, (byte) 1),
+        this.stateMachine = new WindowOps(new OverlayHostCallback(this, (byte) 0), new OverlayHostCallback(this, (byte) 1),
                 new BoundFunctionReference(1, windowManager, WindowManager.class, "removeViewImmediate",
                         "removeViewImmediate(Landroid/view/View;)V", 0, (byte) 7));
         // Created only below API 30. Null means API 30+, and that null selects the positioning

@@ -188,7 +188,7 @@ public final class PanelProvider implements ValueSupplier {
                 WindowBoundsTracker windowBoundsTracker2 = this.tracker;
                 WindowManager windowManager = (WindowManager) windowBoundsTracker2.windowManagerSupplier.get();
                 ComposeViewFactory composeViewFactory2 = windowBoundsTracker2.viewFactory;
-                ActionItemListener actionItemListener = new ActionItemListener(new WindowRef(windowManager, (byte) 0), new WindowRef(windowManager, (byte) 1), new WindowFactory(windowManager, (byte) 0));
+                WindowOps actionItemListener = new WindowOps(new WindowRef(windowManager, (byte) 0), new WindowRef(windowManager, (byte) 1), new WindowFactory(windowManager, (byte) 0));
                 MatcherReference matcherReference = new MatcherReference(1, windowBoundsTracker2, WindowBoundsTracker.class, "persistSuggestionPosition", "persistSuggestionPosition(Lsen/typinghero/a11y/service/overlay/OverlayPosition;)V", 0, (byte) 18);
                 NoArgRef noArgRef = new NoArgRef(0, windowBoundsTracker2, WindowBoundsTracker.class, "currentSavedOverlayPosition", "currentSavedOverlayPosition()Lsen/typinghero/a11y/service/overlay/OverlayPosition;", 0, (byte) 6);
                 OverlayLayout overlayLayout = ((AppOptions) AppOptionsQueue.getInstance().store.valueState.getValue()).suggestion;
@@ -196,7 +196,7 @@ public final class PanelProvider implements ValueSupplier {
                 // (kind 14), the outside touch handling (kind 8) and a reset (kind 9).
                 OutsideTouchController outsideTouchController = new OutsideTouchController(0);
                 outsideTouchController.viewSupplier = new PanelProvider(windowBoundsTracker2, (byte) 13);
-                outsideTouchController.windowListener = new ActionItemListener(new WindowRef(windowManager, (byte) 0), new WindowRef(windowManager, (byte) 1), new WindowFactory(windowManager, (byte) 0));
+                outsideTouchController.windowListener = new WindowOps(new WindowRef(windowManager, (byte) 0), new WindowRef(windowManager, (byte) 1), new WindowFactory(windowManager, (byte) 0));
                 outsideTouchController.windowAction = new ActionLambda(windowBoundsTracker2, windowManager, (byte) 7);
                 outsideTouchController.dismissLabel = new PanelProvider(windowBoundsTracker2, (byte) 14);
                 outsideTouchController.dismissAction = new ActionLambda(windowBoundsTracker2, new PanelProvider(windowBoundsTracker2, (byte) 8), (byte) 8);

@@ -50,8 +50,8 @@ public final class ParamLambda implements QuadFunction {
                 if (composer.T(flags & 1, (flags & 147) != 146)) {
                     // Binds only when state holds this exact items instance, compared by identity,
                     // not equals.
-                    if (state.boundItems() == items) {
-                        state.bind(index);
+                    if (state.getItemSnapshot() == items) {
+                        state.get(index);
                     }
                     Object item = items.get(index);
                     // A null item emits nothing for that index.

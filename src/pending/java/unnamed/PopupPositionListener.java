@@ -22,7 +22,7 @@ public final class PopupPositionListener implements ViewTreeObserver.OnPreDrawLi
     @Override
     public final boolean onPreDraw() {
         OverlayWindowHolder overlayWindowHolder = this.popup;
-        ActionItemListener actionItemListener = overlayWindowHolder.windowBridge;
+        WindowOps actionItemListener = overlayWindowHolder.windowBridge;
         SwitchCallback onRemoteError = overlayWindowHolder.snapshotHandle;
         // In four cases the window is left untouched and the draw proceeds: a disposed holder, a
         // holder attached to another view, missing anchor bounds, or null lastLayoutParams.
@@ -30,7 +30,7 @@ public final class PopupPositionListener implements ViewTreeObserver.OnPreDrawLi
             ComposeHostView composeHostView = overlayWindowHolder.attachedView;
             View anchorView = this.anchor;
             if (composeHostView == anchorView) {
-                Rect rect = (Rect) ((Mapper2) actionItemListener.boundsLookup).map(anchorView);
+                Rect rect = (Rect) ((Mapper2) actionItemListener.boundsMapper).map(anchorView);
                 if (rect != null) {
                     WindowManager.LayoutParams lastLayoutParams = overlayWindowHolder.lastLayoutParams;
                     if (lastLayoutParams != null) {

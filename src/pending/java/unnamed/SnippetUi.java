@@ -69,7 +69,7 @@ public abstract class SnippetUi {
                 isSearchMode = false;
             }
             boolean isSelectedSnippet;
-            if (isSearchMode && ComposeUtils2.areEqual(title, query) && sectionSelection.getSelectedItems().span instanceof ClipboardSpan) {
+            if (isSearchMode && ComposeUtils2.areEqual(title, query) && sectionSelection.getLoadState().refresh instanceof ClipboardSpan) {
                 isSelectedSnippet = true;
             } else {
                 isSelectedSnippet = false;
@@ -140,7 +140,7 @@ public abstract class SnippetUi {
             // when there are.
             if (isSearchMode) {
                 if (title.equals(query)) {
-                    status = CoroutineHelpersNames.buildStatus(SharedHelpers.describeSelection(sectionSelection.getSelectedItems()), groupCount > 0);
+                    status = CoroutineHelpersNames.buildStatus(SharedHelpers.describeSelection(sectionSelection.getLoadState()), groupCount > 0);
                 } else if (groupCount <= 0) {
                     status = StatusModels.NONE;
                 } else {

@@ -56,7 +56,7 @@ public final class SwitchContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                ClickAction clickAction = (ClickAction) obj4;
+                MutableStateValue clickAction = (MutableStateValue) obj4;
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;

@@ -56,7 +56,7 @@ public final class TaskCallable implements ValueSupplier {
 
                     Object companion = ClipboardSnapshot.Companion;
                     ClipboardKind selected = ClipboardKind.Text;
-                    EnumEntryList kinds = ClipboardKind.entries;
+                    EntryList kinds = ClipboardKind.ENTRIES;
                     int capacity = MapSizing.capacityFor(CollectionExt.sizeOrDefault(kinds, 10));
                     // The map capacity is never below 16. Each kind gets one tab entry keyed
                     // "tab:" plus its name, so Text is keyed "tab:Text".

@@ -148,7 +148,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             ValueMapper valueMapper = new ValueMapper(serializerWrapper, registry, (byte) 22);
             TaskDispatcher2 taskDispatcher = new TaskDispatcher2(serializerWrapper, registry, (byte) 21);
             RecordStore recordStore = new RecordStore(valueMapper, taskDispatcher, (byte) 11);
-            ClickAction savedState = (ClickAction) PositionFormatter.rememberSaved(Arrays.copyOf(inputs, 0), recordStore,
+            MutableStateValue savedState = (MutableStateValue) PositionFormatter.rememberSaved(Arrays.copyOf(inputs, 0), recordStore,
                     initCallback, composer, 384);
             boolean savedStateChanged = composer.changed(savedState);
             Object rememberedClipboard = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
                 rememberedExpanded = ErrorFactory2.createInitialState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            ClickAction expandedState = (ClickAction) rememberedExpanded;
+            MutableStateValue expandedState = (MutableStateValue) rememberedExpanded;
             TextFormat defaultFormat = TextFormatter.DEFAULT_FORMAT;
             String clipboardText = TextFormatter.format(ClipboardTextSource.read(0, composer));
             LocalKey themeLocal = ThemeLocals.THEME;

@@ -11,7 +11,7 @@ package unnamed;
  */
 public final class WindowDataHolder {
     public final ComposeViewFactory viewFactory;
-    public final ActionItemListener windowBridge;
+    public final WindowOps windowBridge;
     /** The panel width in pixels (PanelProvider kind 10). */
     public final PanelProvider widthSupplier;
     /** The pick from the panel (LambdaDispatcher kind 3), called by SwitchCallback kind 13. */
@@ -37,7 +37,7 @@ public final class WindowDataHolder {
     public final OverlayWindowHolder window;
     public boolean disposed;
 
-    public WindowDataHolder(ComposeViewFactory viewFactory, ActionItemListener windowBridge, PanelProvider widthSupplier, LambdaDispatcher matcher, MatcherReference positionPersister, PanelProvider failureHandler, OverlayConfig settings, boolean androidEnabled, DateTimeOptions dateTime, OutsideTouchController outsideTouch, NoArgRef positionSupplier, EventBus panelEvents) {
+    public WindowDataHolder(ComposeViewFactory viewFactory, WindowOps windowBridge, PanelProvider widthSupplier, LambdaDispatcher matcher, MatcherReference positionPersister, PanelProvider failureHandler, OverlayConfig settings, boolean androidEnabled, DateTimeOptions dateTime, OutsideTouchController outsideTouch, NoArgRef positionSupplier, EventBus panelEvents) {
         this.viewFactory = viewFactory;
         this.windowBridge = windowBridge;
         this.widthSupplier = widthSupplier;
