@@ -73,8 +73,6 @@ public final class ComposeHelpers4 {
         });
     }
 
-    // Stand-in Compose content: the search text field composable merged into this name. No caller
-    // shows its body (nothing draws here).
     /**
      * The billing SDK's JSONObject.optDate, merged into this name: the ISO 8601 date under key, or
      * null when the key is missing or holds JSON null.
@@ -119,6 +117,8 @@ public final class ComposeHelpers4 {
         return closeAffinity ? 0 : windowLength - popupLength;
     }
 
+    // Stand-in Compose content: the search text field composable merged into this name. No caller
+    // shows its body (nothing draws here).
     public static void renderSearchTextField(String value, Mapper2 onValueChange, String label, Modifier4 modifier,
             boolean readOnly, boolean singleLine, Composer2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeHelpers4.renderSearchTextField");
