@@ -73,4 +73,12 @@ public class BaseLogger {
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, sharing);
         return new FlowDelegate2(state, job);
     }
+
+    /**
+     * Compose's modifier class of a key event for the text field key mapping (CandidateRanker kind
+     * 26): Alt 1, Ctrl 2, Meta 4, Shift 8, added up; 0 without modifiers.
+     */
+    public static int keyKind(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
 }

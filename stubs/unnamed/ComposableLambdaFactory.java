@@ -48,4 +48,6 @@ public class ComposableLambdaFactory {
      * ComposeFactory's measure policies, which only hold it.
      */
     public static final Object spacerSmall = new Object();
+    /** The same arrangement under the name other callers read. */
+    public static final Object topArrangement = spacerSmall;
 }

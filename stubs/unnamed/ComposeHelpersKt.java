@@ -41,4 +41,23 @@ public final class ComposeHelpersKt {
     public static long packFloats(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
     }
+
+    /** Also under this merged name: Modifier.graphicsLayer(block); nothing is drawn, so the modifier is returned as it is. */
+    public static Modifier4 layer(Modifier4 modifier, Mapper2 block) {
+        return modifier;
+    }
+
+    /** Also under this merged name: a selection container around content (stand-in: the content, composed at once). */
+    public static void SelectionHost(Modifier4 modifier, ComposableLambda content, Composer2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
+
+    /**
+     * A suspend step over a matched trigger (Buffer2) with a set of separator names: VariantHelper's
+     * SeparatedFormatter kinds pass {"space"} or {"comma"}; ResumableContinuation2 is its state
+     * machine, which re-enters it with nulls. The body is not in the tree, so it throws.
+     */
+    public static Object formatNumbers(Buffer2 buffer, java.util.Set separators, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeHelpersKt.formatNumbers: body not in the tree");
+    }
 }

@@ -46,4 +46,23 @@ public class CoroutineLauncher {
     public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
         return withContext(context, block, continuation);
     }
+
+    /**
+     * Also under this merged name (the colour utilities' matrixMultiply): the row vector times the
+     * 3x3 matrix, each result entry the dot product of the vector with one matrix row.
+     */
+    public static double[] multiply(double[] row, double[][] matrix) {
+        double a = row[0] * matrix[0][0] + row[1] * matrix[0][1] + row[2] * matrix[0][2];
+        double b = row[0] * matrix[1][0] + row[1] * matrix[1][1] + row[2] * matrix[1][2];
+        double c = row[0] * matrix[2][0] + row[1] * matrix[2][1] + row[2] * matrix[2][2];
+        return new double[] {a, b, c};
+    }
+
+    /**
+     * Also under this merged name, a stand-in for the settings screen's row composable (icon, title,
+     * subtitle, click, modifier, two flags): plain, nothing is drawn.
+     */
+    public static void SettingRow(Icon2 icon, String title, String subtitle, ValueSupplier onClick, Modifier3 modifier, boolean flag1, boolean flag2,
+            Composer2 composer, int changed, int defaults) {
+    }
 }

@@ -10,6 +10,14 @@ import kotlin.collections.MapsKt;
 /** Kotlin's map builders and map extensions, called from Java as static functions. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MapUtils {
+    /**
+     * Two Compose composition locals that the shrinker also put under this name: whether the app
+     * shows its dark theme, and whether motion (animation) is on. Where nothing provides them:
+     * light theme, motion on.
+     */
+    public static final CompositionLocalKey darkTheme = new CompositionLocalKey((ValueSupplier) () -> Boolean.FALSE, (byte) 0);
+    public static final CompositionLocalKey motionEnabled = new CompositionLocalKey((ValueSupplier) () -> Boolean.TRUE, (byte) 0);
+
     private MapUtils() {
     }
 

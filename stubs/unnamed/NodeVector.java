@@ -27,6 +27,12 @@ public class NodeVector {
         return element;
     }
 
+    /** Drops every element; the array keeps its length. */
+    public final void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
     public final boolean isEmpty() {
         return size == 0;
     }

@@ -53,4 +53,13 @@ public class NumberClamp {
     public static IntRangeCompanion rangeOf(int start, int end) {
         return new IntRangeCompanion(start, end, 1);
     }
+
+    /**
+     * Also under this merged name, a stand-in for Compose foundation's
+     * InteractionSource.collectIsPressedAsState: no press interaction is emitted here, so the state
+     * stays false.
+     */
+    public static MutableState collectPressedState(Object interactionSource, Composer2 composer, int changed) {
+        return StateFactory.mutableOf(Boolean.FALSE);
+    }
 }

@@ -38,4 +38,15 @@ public enum SettingsKind {
     SettingsKind(int code) {
         this.code = code;
     }
+
+    /**
+     * The enum's companion (PhoneEntity.Type.Companion), the receiver of the bound fromValue reference that maps a
+     * stored code back to its kind (CandidateRanker).
+     */
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
 }

@@ -35,4 +35,15 @@ public enum SyncMode {
     SyncMode(int code) {
         this.code = code;
     }
+
+    /**
+     * The enum's companion (RelationEntity.Type.Companion), the receiver of the bound fromValue reference that maps a
+     * stored code back to its kind (CandidateRanker).
+     */
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
 }

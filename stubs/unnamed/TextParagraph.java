@@ -118,6 +118,29 @@ public class TextParagraph {
         return start < 0 ? TextRange2.zero : TextRange2.pack(start, end);
     }
 
+    /**
+     * Paragraph.getWordBoundary: the word at offset, packed as a TextRange (the selection's word
+     * adjustment; VariantHelper as a LongReader). Words come from the platform's word
+     * BreakIterator: the range starts at the beginning of the word that offset is in or ends, and
+     * ends at that word's end; at an offset between words both ends are the offset.
+     */
+    public long getWordBoundary(int offset) {
+        String text = charSequence.toString();
+        int length = text.length();
+        int at = Math.max(0, Math.min(offset, length));
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        boolean wordBefore = at > 0 && Character.isLetterOrDigit(text.charAt(at - 1));
+        boolean wordAfter = at < length && Character.isLetterOrDigit(text.charAt(at));
+        int start = wordBefore ? words.preceding(at) : at;
+        int end = wordAfter ? words.following(at) : at;
+        if (wordBefore && wordAfter && words.isBoundary(at)) {
+            // Two words meet at offset: the one it ends is taken, as the caret sits after it.
+            end = at;
+        }
+        return TextRange2.pack(start, end);
+    }
+
     /** Paints the paragraph; nothing is drawn. */
     public void paint(Object canvas, long color, Object shadow, Object textDecoration, Object drawStyle) {
     }

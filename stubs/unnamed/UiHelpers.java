@@ -17,4 +17,14 @@ public final class UiHelpers {
     /** The font picker dialog: the current FontChoice, dismiss and select callbacks; nothing is drawn. */
     public static void FontPickerDialog(Object current, Object onDismiss, Object onSelect, Object modifier, Composer2 composer, int changed) {
     }
+
+    /** Modifier.onKeyEvent(handler): key events are not dispatched here, so the modifier is returned as it is. */
+    public static Modifier4 onKeyEvent(Modifier4 modifier, Mapper2 handler) {
+        return modifier;
+    }
+
+    /** The folder icon of the create-folder dialog: a placeholder icon, nothing is drawn. */
+    public static Icon2 folderIcon() {
+        return IconPainters.placeholderIcon("Outlined.CreateNewFolder");
+    }
 }

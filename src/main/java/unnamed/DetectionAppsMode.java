@@ -22,4 +22,28 @@ public enum DetectionAppsMode {
         }
         return ALL;
     }
+
+    /**
+     * The package rule of keyword detection (InputTriggerController.settingsFor and isAllowedText):
+     * whether keywords are detected in the app packageName. This app's own package (ownPackage) is
+     * always detected in, whatever the lists say: its onboarding has a field to try a keyword in,
+     * and the list dialog refuses it ("This app cannot be added"). Choosing the apps is a premium
+     * feature: the lists apply only while premium answers true (ValueSupplier4 kind 19: not on the
+     * free plan); otherwise every app is allowed, as with ALL. Whether detection is on and the
+     * permission are not consulted here.
+     */
+    public static boolean isAllowed(TemplateConfig options, String packageName, String ownPackage, ValueSupplier premium) {
+        if (packageName != null && packageName.equals(ownPackage)) {
+            return true;
+        }
+        DetectionAppsMode mode = of(options);
+        // The premium state is read only when the options choose apps.
+        if (mode == ALL || !((Boolean) premium.get())) {
+            return true;
+        }
+        if (mode == ALL_EXCEPT) {
+            return !options.exceptApps.contains(packageName);
+        }
+        return options.onlyApps.contains(packageName);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Adds no members of its own beyond those of BaseSpec.
+ * A finite animation spec (Compose's FiniteAnimationSpec): adds no members of its own; the
+ * animatable (GatewayHandler.animateTo) runs it as a MotionSpec.
  */
-public interface DispatchListener extends BaseSpec {
+public interface DispatchListener extends BaseSpec, MotionSpec {
 }

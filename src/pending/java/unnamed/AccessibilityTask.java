@@ -290,15 +290,15 @@ public final class AccessibilityTask implements ValueSupplier {
                 TypingHeroA11yService typingHeroA11yService9 = this.service;
                 CoroutineScope serviceScope2 = typingHeroA11yService9.serviceScope;
                 AccessibilityTask refreshTask = new AccessibilityTask(typingHeroA11yService9, (byte) 13);
-                ObservableValue overlayFlow = typingHeroA11yService9.appComponents.getRouter().overlayState.flow;
+                ValueFlow overlayFlow = typingHeroA11yService9.appComponents.getRouter().overlayState.flow;
                 FlowDelegate2 componentState = AppOptionsQueue.getComponent().state;
                 ActionDispatcher9 actionDispatcher = new ActionDispatcher9(componentState, (byte) 10);
-                DispatcherRef overlayDispatcher = OverlayDefaults.dispatcher;
+                UiDispatcher overlayDispatcher = UiDispatcher.dispatcher;
                 serviceScope2.getClass();
                 overlayFlow.getClass();
                 overlayDispatcher.getClass();
                 OverlayWindow overlayWindow = new OverlayWindow(typingHeroA11yService9);
-                SettingsKey settingsDefaults = OverlaySettings.defaults;
+                OverlaySettings settingsDefaults = OverlaySettings.defaults;
                 FlowDelegate2 componentState2 = AppOptionsQueue.getComponent().state;
                 CombineLambda combineLambda = new CombineLambda(4, null);
                 Flow[] sources = {componentState2, ScreenState.flow, OverlaySettings.enabledFlow};

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AnimatedValueAction implements Mapper2 {
    public final byte mode;
-   public final ProvidedValue value;
+   public final ValueSupplier3 value;
 
-   public AnimatedValueAction(ProvidedValue value, byte mode) {
+   public AnimatedValueAction(ValueSupplier3 value, byte mode) {
       super();
       this.mode = mode;
       this.value = value;
@@ -12,7 +12,7 @@ public final class AnimatedValueAction implements Mapper2 {
 
    public Object map(Object input) {
       UnitValue unit;
-      ProvidedValue provided;
+      ValueSupplier3 provided;
       byte mode;
       GraphicsLayerState layer;
       mode = this.mode;

@@ -2108,4 +2108,12 @@ public abstract class ArraySorter {
         // RuntimeException return type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /**
+     * Stand-in for the package-name error section composable (Compose UI; SuspendInvoker kind 0
+     * restarts it with the changed flags, its dismiss and submit callbacks and modifier): its body
+     * is not in the tree, so it is plain and draws nothing.
+     */
+    public static void PackageErrorSection(int changed, Composer2 composer, ValueSupplier onDismiss, Mapper2 onSubmit, Modifier4 modifier) {
+    }
 }

@@ -102,4 +102,9 @@ public final class BackspaceHolder {
     public static void render(int changed, Composer2 composer) {
         throw new UnsupportedOperationException("BackspaceHolder.render: About-screen row not in the tree");
     }
+
+    /** The real cube root, negative for a negative value (Oklab's nonlinearity). */
+    public static float cubeRoot(float value) {
+        return Math.signum(value) * (float) Math.pow(Math.abs(value), 1.0 / 3.0);
+    }
 }

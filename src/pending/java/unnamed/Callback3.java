@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -906,7 +908,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
    }
 
    @Override
-   public final Object formatLocalized(Buffer2 buffer, Continuation3 continuation) {
+   public final Object formatLocalized(Buffer2 buffer, Continuation continuation) {
       return ComposeHelpersKt.formatMathExpressions(buffer, SizeModifiers.parseLocale((String)((ActionCallback2)this.primary).get2()), true, (Mapper2)this.secondary, continuation);
    }
 

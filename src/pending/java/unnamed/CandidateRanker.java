@@ -67,7 +67,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 supplier.getClass();
                 LogMailer mailer = (LogMailer) this.receiver;
                 mailer.getClass();
-                LogMailer.logIfEnabled(supplier);
+                LogMailer.logIfEnabled(() -> (String) supplier.get());
                 return UnitValue.INSTANCE;
             }
             // Does exactly the same work as kind 2.
@@ -76,14 +76,14 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 supplier1.getClass();
                 LogMailer mailer1 = (LogMailer) this.receiver;
                 mailer1.getClass();
-                LogMailer.logIfEnabled(supplier1);
+                LogMailer.logIfEnabled(() -> (String) supplier1.get());
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 OnboardingAction event = (OnboardingAction) p1;
                 event.getClass();
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
-                hw7 flow = vm.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = vm.uiState;
                 Mapper2 handler = vm.optionsUpdater;
                 // The NEXT step depends on the current page ordinal: 0 goes to NOTICES and 1 to
                 // SETUP. On 2 the flow stays on SETUP until the setup step is FINISH, then shows
@@ -130,7 +130,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                     vm.refresh();
                 } else if (event.equals(LinkType.CONFIRM_ACCESSIBILITY)) {
                     Object old, newState;
-                    // Each pass rebuilds the copy from a fresh read and loops until flow.m returns
+                    // Each pass rebuilds the copy from a fresh read and loops until flow.compareAndSet returns
                     // true for the value just read. DISMISS_DIALOG applies the identical copy.
                     do {
                         old = flow.getValue();
@@ -138,7 +138,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                                 (OnboardingState2) old, null, false, false, false,
                                 false, false, null, null, null, false, 1019
                         );
-                    } while (!flow.m(old, newState));
+                    } while (!flow.compareAndSet(old, newState));
                     // The handler receives req before req maps the current options, and the result
                     // is applied before uiState is re-read for the check below.
                     ActionHandler2 req = new ActionHandler2((byte) 1);
@@ -170,7 +170,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                                 (OnboardingState2) old, null, false, false, false,
                                 false, false, null, null, null, false, 1019
                         );
-                    } while (!flow.m(old, newState));
+                    } while (!flow.compareAndSet(old, newState));
                 } else if (event.equals(LinkType.OPEN_SETTINGS)) {
                     vm.settingsLauncher.launch();
                 } else if (event.equals(LinkType.ENABLE_ACCESSIBILITY)) {
@@ -193,7 +193,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                                     (OnboardingState2) oldVal, null, false, true, false,
                                     false, false, null, null, null, false, 1019
                             );
-                        } while (!flow.m(oldVal, newVal));
+                        } while (!flow.compareAndSet(oldVal, newVal));
                     }
                 } else if (event.equals(LinkType.PURCHASE)) {
                     OnboardingState2 current = (OnboardingState2) flow.getValue();
@@ -229,11 +229,11 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                                     false, null, cfg, null, false, 895
                             );
                         } else {
-                            // The unchanged state still goes through flow.m, so the loop ends as
+                            // The unchanged state still goes through flow.compareAndSet, so the loop ends as
                             // soon as that call succeeds.
                             newVal = state;
                         }
-                    } while (!flow.m(oldVal, newVal));
+                    } while (!flow.compareAndSet(oldVal, newVal));
                 } else {
                     ErrorReporter.unexpected();
                     return objFirst;
@@ -273,7 +273,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 ClipboardKind kind = (ClipboardKind) p1;
                 kind.getClass();
                 TextSelectionController controller = (TextSelectionController) this.receiver;
-                controller.handleClipboard(kind);
+                controller.addTypedItem(kind);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -283,7 +283,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             }
             case 10: {
                 Integer value10 = (Integer) p1;
-                SettingsHolder holder10 = (SettingsHolder) this.receiver;
+                SettingsKind.Companion holder10 = (SettingsKind.Companion) this.receiver;
                 holder10.getClass();
                 // Returns the first entry whose code equals the value. A null value matches
                 // nothing and yields null.
@@ -338,11 +338,11 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             case 14: {
                 ClipboardAction act14 = (ClipboardAction) p1;
                 act14.getClass();
-                SettingsViewModel vm14 = (SettingsViewModel) this.receiver;
+                QuickAccessController vm14 = (QuickAccessController) this.receiver;
                 vm14.getClass();
                 // Nothing runs once the model is closed or while an action is in progress. While
                 // locked, only CopyAction is allowed.
-                if (!vm14.closed && !vm14.busy && (vm14.unlocked || act14 instanceof CopyAction)) {
+                if (!vm14.dismissed && !vm14.busy && (vm14.unlocked || act14 instanceof CopyAction)) {
                     // busy is set before the coroutine launches, so a second action arriving in
                     // the meantime is ignored.
                     vm14.busy = true;
@@ -356,13 +356,13 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             case 15: {
                 KeyType type15 = (KeyType) p1;
                 type15.getClass();
-                SettingsViewModel vm15 = (SettingsViewModel) this.receiver;
+                QuickAccessController vm15 = (QuickAccessController) this.receiver;
                 vm15.getClass();
-                hw7 flow15 = vm15.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow15 = vm15.uiState;
                 // Selecting the current key type again neither updates the state nor calls
                 // onKeyTypeChanged.
                 if (type15 != ((ItemRecord) flow15.getValue()).keyType) {
-                    flow15.o(null, ItemRecord.copy((ItemRecord) flow15.getValue(), type15, null, 2));
+                    flow15.setValue(ItemRecord.copy((ItemRecord) flow15.getValue(), type15, null, 2));
                     vm15.onKeyTypeChanged.map(type15);
                 }
                 return UnitValue.INSTANCE;
@@ -370,10 +370,10 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             case 16: {
                 String gDrive16 = (String) p1;
                 gDrive16.getClass();
-                SettingsViewModel vm16 = (SettingsViewModel) this.receiver;
+                QuickAccessController vm16 = (QuickAccessController) this.receiver;
                 vm16.getClass();
-                hw7 flow16 = vm16.uiState;
-                flow16.o(null, ItemRecord.copy((ItemRecord) flow16.getValue(), null, gDrive16, 1));
+                kotlinx.coroutines.flow.MutableStateFlow flow16 = vm16.uiState;
+                flow16.setValue(ItemRecord.copy((ItemRecord) flow16.getValue(), null, gDrive16, 1));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -414,12 +414,12 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                             NotificationBuilderHelper.limitCharSequenceLength(ColorSchemeHolder.getString(holder17.context, R.string.quick_access_notification_text));
                     Context context = holder17.context;
                     // The pending intent is built with request code 0 around
-                    // Divider.launchIntent(context).
+                    // Divider.createQuickAccessIntent(context).
                     PendingIntent pendingIntent =
                             PendingIntent.getActivity(
                                     context,
                                     0,
-                                    Divider.launchIntent(context),
+                                    Divider.createQuickAccessIntent(context),
                                     201326592);
                     pendingIntent.getClass();
                     builder.contentIntent = pendingIntent;
@@ -479,7 +479,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             }
             case 19: {
                 Integer value19 = (Integer) p1;
-                SyncHolder holder19 = (SyncHolder) this.receiver;
+                SyncMode.Companion holder19 = (SyncMode.Companion) this.receiver;
                 holder19.getClass();
                 Iterator iter19 = SyncMode.entries.iterator();
                 while (iter19.hasNext()) {
@@ -499,19 +499,19 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 // pendingUndo and suppressedObservation are read and replaced only while
                 // tracker20.lock is held.
                 synchronized (tracker20.lock) {
-                    PendingUndoState pending = tracker20.pendingUndo;
+                    PendingUndoState pending = tracker20.pendingState;
                     // Only an undo that is still awaited and has something to restore is checked
-                    if (pending != null && pending.phase instanceof AwaitingUndo
+                    if (pending != null && pending.binding instanceof AwaitingUndo
                             && (!pending.alternatives.isEmpty() || pending.entry.replacement != null || pending.entry.original != null)) {
-                        ModalPolicy policy15 = tracker20.modalPolicy;
-                        Bounds2 pb15 = Immutables.boundsOf(pending.entry);
+                        ModalPolicy policy15 = tracker20.textComparator;
+                        Bounds2 pb15 = Immutables.toOptions(pending.entry);
                         Bounds2 pb215 = SnippetUtils2.boundsOf(node20);
                         policy15.getClass();
                         // Only a node with exactly the same bounds as the pending entry, and which
                         // isUndoCandidate accepts, is examined. Anything else leaves pendingUndo
                         // untouched.
-                        if (ModalPolicy.compare(pb15, pb215).equals(DiffExact.INSTANCE)
-                                && UndoSession.isUndoCandidate(node20)) {
+                        if (ModalPolicy.mergeState(pb15, pb215).equals(DiffExact.INSTANCE)
+                                && UndoSession.isEligible(node20)) {
                             boolean handled = false;
                             // allEntries holds pending.entry together with pending.alternatives.
                             // closeRect keeps those that matchesBefore accepts, and liveRect those
@@ -550,12 +550,12 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                                         // pending entry text, otherwise ACCEPTED_REPLACEMENT.
                                         PendingEntry recentlyRemoved = (PendingEntry) CollectionUtils.firstOrNull(closeRect);
                                         if (recentlyRemoved != null) {
-                                            tracker20.pendingUndo = UndoSession.advance(
+                                            tracker20.pendingState = UndoSession.rebaseState(
                                                     pending, recentlyRemoved, node20
                                             );
-                                            UndoSession.report(
+                                            UndoSession.dispatchEvent(
                                                     tracker20,
-                                                    ImeEvent2.UNDO_OBSERVED,
+                                                    Acknowledgement.UNDO_OBSERVED,
                                                     ComposeUtils2.areEqual(
                                                             node20.text,
                                                             pending.entry.text
@@ -573,8 +573,8 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                             // On an unhandled observation the pending undo is dropped. The node
                             // and all candidates are kept as a suppressed observation.
                             if (!handled) {
-                                tracker20.pendingUndo = null;
-                                tracker20.suppressedObservation = new SuppressedUndoObservation(node20, allEntries);
+                                tracker20.pendingState = null;
+                                tracker20.pendingSnapshot = new SuppressedUndoObservation(node20, allEntries);
                             }
                         }
                     }
@@ -629,7 +629,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             case 28: {
                 long id = ((Number) p1).longValue();
                 FolderIndex folderIndex = (FolderIndex) this.receiver;
-                return folderIndex.get(id);
+                return folderIndex.containsId(id);
             }
             default: {
                 long time = ((Number) p1).longValue();
@@ -693,9 +693,9 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 handledEvent = true;
             }
         } else {
-            // Shortcut mapping runs only when i2a.E(event) returns 2. Otherwise the event is
+            // Shortcut mapping runs only when the event type is 2 (key down). Otherwise the event is
             // reported unhandled.
-            if (i2a.E(event) == 2) {
+            if (ButtonColors.eventType(event) == 2) {
                 AppBootstrapHelper bootstrapHelper35 = SettingsComposables.defaultTypography;
 
                 KeyAction action;
@@ -946,10 +946,10 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                 // Actions that modify text are applied only when consumeDeadKey is set. Navigation
                 // and other non-modifying actions always apply.
                 if (action != null && (!action.modifiesText || commitImmediately)) {
-                    zo6 consumed = new zo6();
-                    // Starts as handled. The returned result is whatever consumed.p holds after
+                    kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                    // Starts as handled. The returned result is whatever consumed.element holds after
                     // lambda37 has run.
-                    consumed.p = true;
+                    consumed.element = true;
                     DispatchLambda2 lambda37 = new DispatchLambda2(action, inputState, consumed, (byte) 8);
                     qe8 beforeState = inputState.textState;
                     EditResult editResult = new EditResult(
@@ -981,7 +981,7 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
                     // Set for every applied action, even one that changed nothing.
                     inputState.stateFlags.changed = true;
 
-                    handledEvent = consumed.p;
+                    handledEvent = consumed.element;
                 } else {
                     handledEvent = false;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sen.typinghero.database.ClipboardHistory;
@@ -16,7 +17,7 @@ public final class ClipboardSaver {
       this.rateLimiter = limits;
    }
 
-   public final Object insertHistory(String text, SuspendContinuation continuation) {
+   public final Object insertHistory(String text, Continuation continuation) {
       int length = text.length();
       UnitValue unit = UnitValue.INSTANCE;
       // Empty text is not stored, and the call returns unit without touching the database.

@@ -49,7 +49,8 @@ object ComposeUtils {
     var cachedIconE: ImageVector? = null
     var cachedIconF: ImageVector? = null
     var cachedIconG: ImageVector? = null
-    val defaultInstance: ModifierTestTag = ModifierTestTag()
+    @JvmField
+    val defaultInstance: FontProviderSpec = FontProviderSpec()
     val primaryTable = ComposableLambda(993844613, false, PrimaryTableContent(4))
     val secondaryTable = ComposableLambda(-75331597, false, SecondaryTableContent(29))
 

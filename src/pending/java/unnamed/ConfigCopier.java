@@ -22,9 +22,9 @@ public final class ConfigCopier implements Mapper2 {
                 {
                     TextSnippetUiState state = (TextSnippetUiState) obj;
                     state.getClass();
-                    SnippetSection section = state.section;
+                    FolderEditorState section = state.folderEditor;
                     return TextSnippetUiState.copy$default(state, 0, null, null, null, null, null, null, false, false, null, false,
-                            section != null ? SnippetSection.copy$default(section, null, this.settings, null, null, 223) : null, null, false, null, false, false, 0,
+                            section != null ? FolderEditorState.copy(section, null, this.settings, null, null, 223) : null, null, false, null, false, false, 0,
                             null, 0, 0, false, null, null, null, null, null, 268431359);
                 }
             // Every other kind stores settings at the state's top level.

@@ -25,7 +25,7 @@ public final class ContactDataKind extends DataKindBase {
                 this.data2Column = new EventField("data2");
                 this.data3Column = new EventField("data3");
                 this.data1Column = new EventField("data1");
-                this.fields = new LazyHolder(new DispatchTask9(this, (byte) 10));
+                this.fields = new LazyHolder(new EmailFieldsSupplier(this, (byte) 10));
                 return;
             case 2:
                 // This kind maps its second and third columns to data5 and data6, not data2 and

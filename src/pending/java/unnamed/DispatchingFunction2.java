@@ -65,12 +65,12 @@ public final class DispatchingFunction2 implements Mapper2 {
                 ReceiverChannel channel = (ReceiverChannel) obj;
                 // lastTime is read before onChanged runs, so a change made by the callback shows
                 // up as previousTime != currentTime.
-                long previousTime = channel.lastTime;
+                long previousTime = channel.currentValue;
                 Lockable lockable = channel.lock;
                 if (lockable != null) {
-                    lockable.onChanged(channel, SizeModifiers.CHANGED, channel.lockValue);
+                    lockable.onChanged(channel, ReceiverChannel.DURATION_CHANGED, channel.lockValue);
                 }
-                long currentTime = channel.lastTime;
+                long currentTime = channel.currentValue;
                 if (previousTime != currentTime) {
                     AnimationEntry animationEntry = channel.rateState;
                     if (animationEntry != null) {
@@ -83,7 +83,7 @@ public final class DispatchingFunction2 implements Mapper2 {
                         } else {
                             animationEntry.lastUpdate = currentTime;
                             if (animationEntry.target == null) {
-                                animationEntry.value = SettingsComposables.roundToLong(((double) channel.lastTime) * (1.0d - animationEntry.curve.evaluate(0)));
+                                animationEntry.value = SettingsComposables.roundToLong(((double) channel.currentValue) * (1.0d - animationEntry.curve.getFloat(0)));
                             }
                         }
                     } else if (currentTime != 0) {

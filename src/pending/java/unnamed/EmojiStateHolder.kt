@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.os.Parcel
 import android.os.SystemClock
@@ -928,8 +929,10 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
         return true
     }
 
-    override fun loadSuspendFont(status: Buffer2, continuation: Continuation3): Any? =
-        SuspendLoader.load(status, StringParser.parse((value as ValueSupplier).get() as String?), continuation)
+    override suspend fun loadSuspendFont(status: Buffer2): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            SuspendLoader.load(status, StringParser.parse((value as ValueSupplier).get() as String?), continuation)
+        }
 
     override fun onItemHoverEnter(menu: MenuBuilder, openSubmenuOnHover: MenuItemImpl) {
         with(value as CascadingMenuPopup) {

@@ -413,7 +413,7 @@ public final class ErrorMapper {
   public static final WindowInsetsHost appendHighlightSpan(WindowInsetsHost windowInsetsHost, String str, long l) {
     String str2 = windowInsetsHost.text;
     int i = SerialNames.indexOf(str2, str, 0, 6);
-    if (!ColorValue2.colorsEqual(l, Renderer.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceIds.unspecified)) && i >= 0) {
+    if (!ColorValue2.colorsEqual(l, Renderer.packColorToHalfFloats(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceIds.unspecified)) && i >= 0) {
       AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder(windowInsetsHost);
       annotatedBuilder.addStyle(new StateRef(l, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i, str2.length());
       return annotatedBuilder.toAnnotatedString();
@@ -425,7 +425,7 @@ public final class ErrorMapper {
    * True only when both ends are Tab screens with different keys. Moving between two entries with
    * the same key returns false.
    */
-  public static final boolean isTabTransition(TabTransition tabTransition) {
+  public static final boolean isTabTransition(SceneTransition tabTransition) {
     if (!Equality.areEqual(((SceneRef) tabTransition.getInitialState()).key, ((SceneRef) tabTransition.getTargetState()).key) && mainScreenType((SceneRef) tabTransition.getInitialState()) == ScreenType.Tab && mainScreenType((SceneRef) tabTransition.getTargetState()) == ScreenType.Tab) {
       return true;
     }
@@ -511,7 +511,7 @@ public final class ErrorMapper {
     }
     NodeCoordinates nodeCoordinates = function0.getCoordinates();
     if (lineLayout != null && nodeCoordinates != null) {
-      return lineLayout.getPathForRange(rect.translatePacked(nodeCoordinates.windowToLocal(0L)), i, logger3);
+      return lineLayout.getPathForRange(rect.offsetBy(nodeCoordinates.windowToLocal(0L)), i, logger3);
     }
     return TextRange2.zero;
   }
@@ -689,7 +689,7 @@ public final class ErrorMapper {
         launchBlock = new SuspendTask3(zBooleanValue, window, null, (byte) 12);
         composer.updateRememberedValue(launchBlock);
       }
-      WorkEnqueuer.launchedEffect(darkTheme, window, (SuspendBlock) launchBlock, composer);
+      WorkEnqueuer.launchedEffect(darkTheme, window, (SuspendFunction2) launchBlock, composer);
       boolean sideEffectChanged = composer.changedBoolean(zBooleanValue) | composer.changedBoolean(zBooleanValue2) | composer.changedInstance(windowController);
       Object sideEffectBlock = composer.rememberedValue();
       if (sideEffectChanged || sideEffectBlock == empty) {
@@ -832,8 +832,8 @@ public final class ErrorMapper {
     int flags = (composer.changed(icon2) ? 4 : 2) | i | 384;
     Modifier4 modifier;
     if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-      MotionSpecs motionScheme = ((MaterialThemeValues) composer.consume(ConfigKey.localTheme)).motionScheme;
-      AnimatedFloat scale = FloatAnimations.animateFloat(((Boolean) NumberClamp.collectPressedState(pulseState, composer, 6).getValue()).booleanValue() ? 0.85F : 1.0F, motionScheme.defaultSpatialSpec(),
+      MotionScheme motionScheme = ((MaterialThemeValues) composer.consume(ConfigKey.localTheme)).motionScheme;
+      StateValue scale = FloatAnimations.animateFloat(((Boolean) NumberClamp.collectPressedState(pulseState, composer, 6).getValue()).booleanValue() ? 0.85F : 1.0F, motionScheme.defaultSpatialSpec(),
           "navigation_icon_scale", composer, 3072, 20);
       boolean scaleChanged = composer.changed(scale);
       Object scaleBlock = composer.rememberedValue();
@@ -889,7 +889,7 @@ public final class ErrorMapper {
       ValueSupplier valueSupplier = (ValueSupplier) objO;
       HostConfig hostConfig = BottomSheetHost.defaultConfig;
       SelectionStateCollector js = LazyKt.rememberCollector(ModifierMaterializer.defaultSource, composer, 6);
-      RememberedHandle handle = ComposeHelpersKt.rememberHandle(valueSupplier, composer, 2);
+      RememberedHandle handle = RememberedHandle.remember(valueSupplier, composer, 2);
       providedValueArr[0] = ProvidedLocalHolder.handleLocal.provides(handle);
       providedValueArr[1] = ProvidedLocalHolder.collectorLocal.provides(js);
       WorkEnqueuer.provideAll(providedValueArr, ComposableLambdaFactory.rememberComposableLambda(1070596993, new ContentLambda3(modifier, mutableStateValue, rowContent, js, valueSupplier, (byte) 11), composer), composer, 48);
@@ -992,7 +992,7 @@ public final class ErrorMapper {
       } else {
         composer.startReplaceGroup(1155899062);
         composer.end(false);
-        highlightColor = Renderer.colorOf(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceIds.unspecified);
+        highlightColor = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceIds.unspecified);
       }
       // With both a template error and an action note, they are formatted into one string and the
       // note is highlighted within it. A note alone is highlighted by itself. Otherwise
@@ -1042,10 +1042,10 @@ public final class ErrorMapper {
           | ((flags2 & 0x380 ^ 0x180) > 256 && composer.changed(tokenMapper) || (flags2 & 0x180) == 256) | (flags2 & 0xe000) == 16384;
       Object highlighterValue = composer.rememberedValue();
       if (highlighterChanged || highlighterValue == empty) {
-        highlighterValue = new TemplateHighlighter(baseStyle, context, tokenMapper, ListOps.toSet(textSnippetMissing), accentStyle);
+        highlighterValue = new HighlightedTextFactory(baseStyle, context, tokenMapper, ListOps.toSet(textSnippetMissing), accentStyle);
         composer.updateRememberedValue(highlighterValue);
       }
-      TemplateHighlighter highlighter = (TemplateHighlighter) highlighterValue;
+      HighlightedTextFactory highlighter = (HighlightedTextFactory) highlighterValue;
       boolean transformationChanged = composer.changed(highlighter);
       Object transformationValue = composer.rememberedValue();
       if (transformationChanged || transformationValue == empty) {
@@ -1145,7 +1145,7 @@ public final class ErrorMapper {
         resetValue = new ResetFlagTask(focusState, null, (byte) 2);
         composer.updateRememberedValue(resetValue);
       }
-      WorkEnqueuer.launchedEffectFor(composer, (SuspendBlock) resetValue, value);
+      WorkEnqueuer.launchedEffectFor(composer, (SuspendFunction2) resetValue, value);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1269,10 +1269,10 @@ public final class ErrorMapper {
       flags |= composer.changed(modifier) ? 32 : 16;
     }
     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-      MotionSpecs motionScheme = ((MaterialThemeValues) composer.consume(ConfigKey.localTheme)).motionScheme;
-      EnterTransitionSpec fade = TransitionFactory.fadeIn(motionScheme.defaultEffectsSpec(), 0.0F, 2);
-      AnimSpec spatialSpec = motionScheme.defaultSpatialSpec();
-      VerticalAlignment bottom = ComposeKeys.BOTTOM;
+      MotionScheme motionScheme = ((MaterialThemeValues) composer.consume(ConfigKey.localTheme)).motionScheme;
+      AnchorTarget fade = TransitionFactory.fadeIn(motionScheme.defaultEffectsSpec(), 0.0F, 2);
+      FiniteAnimationSpec spatialSpec = motionScheme.defaultSpatialSpec();
+      VerticalBias bottom = ComposeKeys.BOTTOM;
       VisibilityAnimations.animatedVisibility(visible, modifier, fade.plus(TransitionFactory.expandVertically(spatialSpec, bottom, 12)),
           TransitionFactory.fadeOut(motionScheme.defaultEffectsSpec(), 0.0F, 2).plus(TransitionFactory.shrinkVertically(motionScheme.defaultSpatialSpec(), bottom, 12)), null, composer,
           flags & 0xe | 0x30000 | flags & 0x70);
@@ -1550,7 +1550,7 @@ public final class ErrorMapper {
     } else {
       changeEvent = null;
     }
-    ChangeKind change;
+    Object change;
     if (changeEvent != null) {
       change = changeEvent.change;
     } else {
@@ -1564,7 +1564,7 @@ public final class ErrorMapper {
       int cursor;
       // the edit equals the previous state with a newline typed at the cursor
       if (selectionStart >= 0 && selectionStart <= length && text.length() != Integer.MAX_VALUE && before.sessionId == after.sessionId
-          && StateEquality.same(EditResult.copy(before, null, SerialNames.replaceRange(text, selectionStart, selectionStart, "\n").toString(), cursor = selectionStart + 1, cursor, 0L, 1599), after)) {
+          && Equality.areEqual(EditResult.copy(before, null, SerialNames.replaceRange(text, selectionStart, selectionStart, "\n").toString(), cursor = selectionStart + 1, cursor, 0L, 1599), after)) {
         ChangeEvent original = (ChangeEvent) event;
         TextChange marked = TextChange.markNewline(textChange);
         int id = original.id;

@@ -21,14 +21,14 @@ public final class EventCursor extends BaseCursorRow {
     public EventCursor(Cursor cursor, LinkedHashSet columnProperties) {
         super(cursor, columnProperties);
 
-        ContactDataKind eventFields = FieldsContract.events;
+        ContactDataKind eventFields = FieldsContract.blobType;
         // The type is converted from the integer in data2Column through
         // EventType.Companion.fromValue. label reads data3Column and date reads data1Column, and
         // both are optional.
-        this.type = CursorRowReader.createCustomValue(this, (DataField) eventFields.data2Column,
-                new MethodReference(1, EventType.Companion, EventTypeCompanion.class, "fromValue",
+        this.type = CursorRowReader.createCustomValue(this, (EventField) eventFields.data2Column,
+                new MethodReference(1, ContactEventType.Companion, ContactEventType.Companion.class, "fromValue",
                         "fromValue(Ljava/lang/Integer;)Lcontacts/core/entities/EventEntity$Type;", 0, (byte) 9));
-        this.label = CursorRowReader.optionalValue(this, (DataField) eventFields.data3Column);
-        this.date = CursorRowReader.optionalValue(this, (DataField) eventFields.data1Column);
+        this.label = CursorRowReader.optionalValue(this, (EventField) eventFields.data3Column);
+        this.date = CursorRowReader.optionalValue(this, (EventField) eventFields.data1Column);
     }
 }

@@ -45,7 +45,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		this.stateFlow = BaseLogger.stateIn(this.repository.uiState, ViewModelScopes.getViewModelScope((ViewModelBase) this), startPolicy, null);
 		// Stored names must match a constant exactly. A null or unknown name falls back to the
 		// default after the loop.
-		String text = ((AppSettings) this.settingsProvider.get()).textSnippet.keywordType;
+		String text = ((AppOptions) this.settingsProvider.get()).textSnippet.sortSubject;
 		Enum enum1 = null;
 		SearchStrategy[] enums = SearchStrategy.class.getEnumConstants();
 		if (enums != null) {
@@ -64,7 +64,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		}
 		SearchStrategy keywordType = (SearchStrategy) enum1;
 		SearchStrategy keywordType2 = keywordType != null ? keywordType : SearchStrategy.KEYWORD;
-		String text3 = ((AppSettings) this.settingsProvider.get()).textSnippet.sortSubject;
+		String text3 = ((AppOptions) this.settingsProvider.get()).textSnippet.sortOrder;
 		Enum enum3 = null;
 		FilterState2[] enums4 = FilterState2.class.getEnumConstants();
 		if (enums4 != null) {
@@ -82,7 +82,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		}
 		FilterState2 sortSubjectState = (FilterState2) enum3;
 		FilterState2 sortSubjectState2 = sortSubjectState != null ? sortSubjectState : FilterState2.ASCENDING;
-		String text5 = ((AppSettings) this.settingsProvider.get()).textSnippet.folderSortSubject;
+		String text5 = ((AppOptions) this.settingsProvider.get()).textSnippet.folderSortSubject;
 		Enum enum5 = null;
 		SortSubject[] enums6 = SortSubject.class.getEnumConstants();
 		if (enums6 != null) {
@@ -100,7 +100,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		}
 		SortSubject folderSortSubjectState = (SortSubject) enum5;
 		SortSubject folderSortSubjectState2 = folderSortSubjectState != null ? folderSortSubjectState : SortSubject.NAME;
-		String text7 = ((AppSettings) this.settingsProvider.get()).textSnippet.folderSortOrder;
+		String text7 = ((AppOptions) this.settingsProvider.get()).textSnippet.folderSortOrder;
 		Enum enum7 = null;
 		FilterState2[] enums8 = FilterState2.class.getEnumConstants();
 		if (enums8 != null) {
@@ -118,12 +118,12 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		}
 		FilterState2 folderSortOrderState = (FilterState2) enum7;
 		FilterState2 folderSortOrderState2 = folderSortOrderState != null ? folderSortOrderState : FilterState2.ASCENDING;
-		boolean showSearchTextField = ((AppSettings) this.settingsProvider.get()).textSnippet.showSearchTextField;
+		boolean openFolderAfterCreation = ((AppOptions) this.settingsProvider.get()).textSnippet.openFolderAfterCreation;
 		// Starts in the root folder with empty lists and empty search text. Only the sort choices
-		// and showSearchTextField come from settings.
+		// and openFolderAfterCreation come from settings.
 		this.uiState = new MutableStateFlow(new TextSnippetUiState(0, false, EmptyList.INSTANCE, EmptyStyle.ROOT,
 				keywordType2, sortSubjectState2, folderSortSubjectState2, folderSortOrderState2, false, false,
-				"", showSearchTextField, null, null, false, EmptyList.INSTANCE, false, false, 0,
+				"", openFolderAfterCreation, null, null, false, EmptyList.INSTANCE, false, false, 0,
 				kotlin.collections.SetsKt.emptySet(), 0, 0, false, null, null, null, EmptyList.INSTANCE, null));
 		this.readOnlyState = BaseLogger.asReadOnly(this.uiState);
 		ActionDispatcher3 selectedFlow = new ActionDispatcher3(this.uiState, (byte) 8);
@@ -145,7 +145,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 	/**
 	 * Queues the given event in the UI state under a new id.
 	 */
-	public final void sendEvent(final SnippetEvent event) {
+	public final void sendEvent(final ResultType event) {
 		final Spec event2 = new Spec(++eventCounter, event);
 		updateState(new ActionNode(event2, (byte) 28));
 	}
@@ -175,7 +175,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 				folder != null ? folder.id : null, folder != null ? folder.parentId : ((TextSnippetUiState) readOnlyState.upstream.getValue()).currentFolder.id, name,
 				new TextFieldState(4, ComposeHelpers.packRange(0, name.length()), name),
 				null, null, Availability.Blank);
-		updateState(new AnimationFinish(this, editor, (byte) 2));
+		updateState(new SwitchCallback(this, editor, (byte) 2));
 		startSearch(editor);
 	}
 
@@ -207,7 +207,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		FolderMoveValidator validator = fullState != null && !state.selectedItems.isEmpty() ?
 				SnippetUtils.createMoveValidator(state, fullState, new SerializerFactory((byte) 18)) : null;
 		if (validator != null && !validator.allSelectionsValid) validator = null;
-		TextSnippetUiState cleared = TextSnippetUiState.copy(state, 0, null, null, null, null, null, null,
+		TextSnippetUiState cleared = TextSnippetUiState.copy$default(state, 0, null, null, null, null, null, null,
 				false, false, null, false,
 				null, null, false, null,
 				false, false, 0, null, 0,
@@ -216,7 +216,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		if (fullState != null && validator != null) {
 			return SnippetUtils.applyMove(cleared, fullState, validator, folder.id);
 		} else {
-			return TextSnippetUiState.copy(cleared, 0, null, null, null, null, null, null,
+			return TextSnippetUiState.copy$default(cleared, 0, null, null, null, null, null, null,
 					false, false, null, false,
 					null, null, false, ListUtils.listOfNotNull(folder.id != EmptyStyle.ROOT.id ? folder : null),
 					false, false, 0, null, 0,
@@ -229,20 +229,20 @@ public final class FileBrowserViewModel extends ViewModelBase {
 	 * Reports handled only when the dialog matching the action type is open. Otherwise it returns
 	 * the unhandled result.
 	 */
-	public final FailedResult3 onFolderAction(final Params2 type, final Settings2 arg) {
+	public final FailedResult onFolderAction(final Params2 type, final Settings2 arg) {
 		TextSnippetUiState uiOldState = (TextSnippetUiState) readOnlyState.upstream.getValue();
 		if (type == Params2.CreateFolder || type == Params2.RenameFolder) {
 			if (uiOldState.folderEditor != null) {
 				updateState(new ConfigCopier(arg, (byte) 0));
-				return new FailedResult3(arg, true);
+				return new FailedResult(arg, true);
 			}
 		} else if (type == Params2.Move) {
 			if (uiOldState.showMoveToFolderDialog) {
 				updateState(new ConfigCopier(arg, (byte) 1));
-				return new FailedResult3(arg, true);
+				return new FailedResult(arg, true);
 			}
 		}
-		return new FailedResult3(arg);
+		return new FailedResult(arg);
 	}
 
 	/**
@@ -252,7 +252,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		TextSnippetUiState uiOldState = (TextSnippetUiState) readOnlyState.upstream.getValue();
 		if (uiOldState.navigationRequest != null) return;
 		// The event id shares the same counter as other events.
-		GroupKey event2 = new GroupKey(++eventCounter, event);
+		SavedSnippetState event2 = new SavedSnippetState(++eventCounter, event);
 		updateState(new TaggedFunction(event2, (byte) 3));
 	}
 
@@ -345,7 +345,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 				}
 			}
 			boolean showMoveToFolderDialog = newState.showMoveToFolderDialog && selectionUnchanged && !newState.selectedItems.isEmpty();
-			TextSnippetUiState left = TextSnippetUiState.copy(newState, 0, null, null, null, null, null, null,
+			TextSnippetUiState left = TextSnippetUiState.copy$default(newState, 0, null, null, null, null, null, null,
 					false, false, null, false,
 					copy, null, showMoveToFolderDialog, null,
 					false, showDeleteSelectionConfirmation, 0, null, 0, 0, false, null, null, null, null,

@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class FolderEditorState {
     /** Counts the editors opened, so an edit that arrives for an earlier one is ignored. */
-    public final int id;
+    public final long id;
     /** The folder being renamed, or null when a new folder is being created. */
     public final Long folderId;
     /** The folder the edited folder is (or will be) in. */
@@ -19,14 +19,14 @@ public final class FolderEditorState {
     public final String name;
     /** The name field's text and selection. */
     public final TextFieldState input;
-    /** Nothing in the code shows what this holds; it starts null and the copies only clear it. */
+    /** The failure of the last create or rename (a Settings2 reason, stored by ConfigCopier kind 0); null until one fails. */
     public final Object checkResult;
     /** The settings the name check ran with (DispatchingAction kind 9). */
     public final Settings2 settings;
     /** The outcome of the name check; the dialog shows the in-use text for InUse and the failure text for Failed. */
     public final Availability validation;
 
-    public FolderEditorState(int id, Long folderId, long parentId, String name, TextFieldState input, Object checkResult,
+    public FolderEditorState(long id, Long folderId, long parentId, String name, TextFieldState input, Object checkResult,
             Settings2 settings, Availability validation) {
         this.id = id;
         this.folderId = folderId;

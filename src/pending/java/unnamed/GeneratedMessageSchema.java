@@ -102,7 +102,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
     }
 
     @Override // unnamed.MessageSchema
-    public void writeTo(Object obj, MultiRoleAdapter adapter) {
+    public void writeTo(Object obj, Object adapter) {
         throw StringUtils.throwUnsupported(obj);
     }
 }

@@ -16,7 +16,7 @@ public final class ImEntityRecord extends BaseCursorRow {
 
     static {
         ReflectedPropertyAccessor protocolProperty = new ReflectedPropertyAccessor(ImEntityRecord.class, "protocol", "getProtocol()Lcontacts/core/entities/ImEntity$Protocol;");
-        ReflectionHolder.INSTANCE.getClass();
+        ClassReferences.INSTANCE.getClass();
         properties = new PropertyReference[]{protocolProperty, new ReflectedPropertyAccessor(ImEntityRecord.class, "customProtocol", "getCustomProtocol()Ljava/lang/String;"), new ReflectedPropertyAccessor(ImEntityRecord.class, "data", "getData()Ljava/lang/String;")};
     }
 
@@ -26,10 +26,10 @@ public final class ImEntityRecord extends BaseCursorRow {
      */
     public ImEntityRecord(Cursor cursor, LinkedHashSet set) {
         super(cursor, set);
-        ContactDataKind contactDataKind = ContactFields.IM;
+        ContactDataKind contactDataKind = FieldsContract.floatType;
         // fromValue takes a boxed Integer, so a missing column value can reach it as null.
-        this.protocol = CursorRowReader.mappedColumn(this, (ColumnField) contactDataKind.data2Column, new FunctionReferenceLambda(1, ImProtocol.Companion, ImProtocolCompanion.class, "fromValue", "fromValue(Ljava/lang/Integer;)Lcontacts/core/entities/ImEntity$Protocol;", 0, (byte) 12));
-        this.customProtocol = CursorRowReader.column(this, (ColumnField) contactDataKind.data3Column);
-        this.data = CursorRowReader.column(this, (ColumnField) contactDataKind.data1Column);
+        this.protocol = CursorRowReader.createCustomValue(this, (ColumnField) contactDataKind.data2Column, new MethodReference(1, ImProtocol.Companion, ImProtocol.Companion.class, "fromValue", "fromValue(Ljava/lang/Integer;)Lcontacts/core/entities/ImEntity$Protocol;", 0, (byte) 12));
+        this.customProtocol = CursorRowReader.optionalValue(this, (ColumnField) contactDataKind.data3Column);
+        this.data = CursorRowReader.optionalValue(this, (ColumnField) contactDataKind.data1Column);
     }
 }

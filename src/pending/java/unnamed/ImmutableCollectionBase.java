@@ -15,6 +15,25 @@ public abstract class ImmutableCollectionBase extends AbstractCollection {
     @Override
     public abstract Iterator iterator();
 
+    /**
+     * The iterator as a read-only one (Guava's UnmodifiableIterator iterator()); the lists and
+     * sorted sets give their own, any other collection wraps iterator().
+     */
+    public AbstractListBase listIteratorRaw() {
+        final Iterator iterator = iterator();
+        return new AbstractListBase((byte) 0) {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return iterator.next();
+            }
+        };
+    }
+
     /** True when this collection is a view over a larger backing store. */
     public abstract boolean isPartialView();
 

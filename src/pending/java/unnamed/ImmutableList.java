@@ -138,7 +138,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
    }
 
    @Override
-   public final IndexedIterator listIteratorRaw() {
+   public final AbstractListBase listIteratorRaw() {
       return this.listIterator(0);
    }
 
@@ -187,7 +187,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
       if (this.size() <= 1) {
          reversed = this;
       } else {
-         reversed = new ReversedList(this);
+         reversed = new ReverseImmutableList(this);
       }
 
       return reversed;
@@ -250,7 +250,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
          return result;
       } else {
          Object[] array = elements.toArray();
-         AnimationTypes.checkElements(array.length, array);
+         ArrayChecks.checkElementsNotNull(array.length, array);
          return fromArray(array.length, array);
       }
    }

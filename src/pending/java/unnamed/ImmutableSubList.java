@@ -7,12 +7,12 @@ import java.util.ListIterator;
  * A view of parent over [offset, offset + length). internalArray returns the parent's array, so
  * the elements are shared.
  */
-public final class ImmutableSubList extends ImmutableList2 {
-    public final ImmutableList2 parent;
+public final class ImmutableSubList extends ImmutableList {
+    public final ImmutableList parent;
     public final transient int offset;
     public final transient int length;
 
-    public ImmutableSubList(ImmutableList2 parent, int offset, int length) {
+    public ImmutableSubList(ImmutableList parent, int offset, int length) {
         this.parent = parent;
         this.offset = offset;
         this.length = length;
@@ -45,10 +45,10 @@ public final class ImmutableSubList extends ImmutableList2 {
     }
 
     @Override
-    public final ImmutableList2 subList(int i, int i2) {
+    public final ImmutableList subList(int i, int i2) {
         int i3 = this.length;
         TexpandUtils.checkPositionIndexes(i, i2, i3);
-        ImmutableList2 parent = this.parent;
+        ImmutableList parent = this.parent;
         int i4 = this.offset;
         // Bounds are checked against this view, then shifted by offset, so the new list is taken
         // from parent rather than from this view.
@@ -63,6 +63,12 @@ public final class ImmutableSubList extends ImmutableList2 {
     @Override
     public final Iterator iterator() {
         return listIterator(0);
+    }
+
+    /** A sub-list is a view over its parent's elements. */
+    @Override
+    public final boolean isPartialView() {
+        return true;
     }
 
     @Override

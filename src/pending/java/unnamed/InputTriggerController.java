@@ -57,6 +57,21 @@ public final class InputTriggerController {
    */
   public Long sessionId;
   public Long lastDispatchId;
+  /**
+   * The selected input session's ticket, which the service runtime releases (AccessibilityTask
+   * kind 10): release() ends the selection that A11yServiceCallback mode 5 made, so that no
+   * snapshot of the released session is accepted any more (sanitizeSnapshot), and returns the
+   * released generation (null when none was selected).
+   */
+  public final SessionTicket ticketId = new SessionTicket();
+
+  public final class SessionTicket {
+    public final Long release() {
+      Long released = sessionId;
+      sessionId = null;
+      return released;
+    }
+  }
 
   public final InputMatcher getMatchingQueue() {
     return (InputMatcher) this.matchingQueueLazy.getValue();
@@ -159,7 +174,7 @@ public final class InputTriggerController {
    * Checks only the package rule; detection enabled and permission are not consulted.
    */
   public final boolean isAllowedText(String packageName) {
-    return WorkEnqueuer.isAllowed(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection, packageName, inputMethodId, textPolicy);
+    return DetectionAppsMode.isAllowed(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection, packageName, inputMethodId, textPolicy);
   }
 
   /**
@@ -168,7 +183,7 @@ public final class InputTriggerController {
    */
   public final TemplateConfig settingsFor(String packageName) {
     TemplateConfig it = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection;
-    return TemplateConfig.copy(it, it.enabled && ((Boolean) permissionFlag.a()) && WorkEnqueuer.isAllowed(it, packageName, inputMethodId, textPolicy), false, false, null, false, null, null, null, 254);
+    return TemplateConfig.copy(it, it.enabled && ((Boolean) permissionFlag.a()) && DetectionAppsMode.isAllowed(it, packageName, inputMethodId, textPolicy), false, false, null, false, null, null, null, 254);
   }
 
   /**
@@ -322,7 +337,7 @@ public final class InputTriggerController {
       MatcherReference sourceRef = new MatcherReference(1, this, InputTriggerController.class, "sourceInclusionFor", "sourceInclusionFor(Lsen/typinghero/a11y/service/input/InputSnapshot;)Lsen/typinghero/a11y/service/trigger/replacement/SourceInclusion;", 0, (byte) 12);
       // Node-info snapshots from guarded packages are passed as not included.
       boolean included = snapshot.kind != ListenerRef.NODE_INFO || !(Boolean) nodeGuard.map(snapshot.packageName);
-      StateHolder2 decision = FlowPipeline.resolveAdmission(snapshot, tracker, undoSession, sourceRef, included);
+      StateHolder2 decision = UndoSession.resolveAdmission(snapshot, tracker, undoSession, sourceRef, included);
       UndoRequest request = null;
       UndoRequestEvent deferred;
       if (decision instanceof UndoRequestEvent) {
@@ -388,7 +403,7 @@ public final class InputTriggerController {
         undoSession.clear(InputStateEvent.DETECTION_MODE_TRANSITION);
         admission = disabled;
       } else {
-        admission = FlowPipeline.resolveAdmission(result.getInputSnapshot(), tracker, undoSession, sourceRef, true);
+        admission = UndoSession.resolveAdmission(result.getInputSnapshot(), tracker, undoSession, sourceRef, true);
         // A null admission is treated as a replacement.
         if (admission == null) {
           admission = AcceptDecision.INSTANCE;
@@ -422,14 +437,14 @@ public final class InputTriggerController {
           ErrorReporter.report();
           return;
         }
-        PromptState prompt = inputSource.graph.promptState();
+        PromptState prompt = inputSource.host.promptState();
         TextObservationOutcome blockOutcome;
         // A submission is blocked, in this priority, by a visible resolving prompt, a prompt
         // tracker holding the snapshot, or the matching queue refusing it.
         if (prompt.visibleFlag.isSet() && prompt.current().isResolving()) {
           blockOutcome = TextObservationOutcome.PROMPT_RESOLVING;
         } else {
-          StateHolder state = settingsSource.host.getStateHolder();
+          ReplacementController2 state = settingsSource.host.getStateHolder();
           SubmitForward forward = (SubmitForward) route;
           EditSource snapshot = forward.scan.getInputSnapshot();
           PromptTracker promptTracker = state.promptTracker;

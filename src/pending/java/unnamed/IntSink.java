@@ -202,9 +202,9 @@ public final class IntSink implements Mapper2 {
             binStr.getClass();
             return SerialNames.padLeft(2, binStr);
          case 9:
-            NodeCoordinator nc = (NodeCoordinator)input;
+            UiNode nc = (UiNode)input;
             nc.getClass();
-            SemanticsConfig cfgStore = nc.getConfigStore();
+            SemanticsConfig cfgStore = nc.collapsedSemantics();
             AccessibilityKey accessKey = SettingKeys.accessibility;
             // An absent setting reads as null, so only a stored value equal to Boolean.TRUE gives
             // true.

@@ -8,7 +8,8 @@ import kotlinx.coroutines.delay
  * Coroutine blocks launched by SuspendTask, chosen by [kind]. Kind 25 is the timeout of a network
  * request constraint (SuspendTask kind 4): when no network callback has answered within the
  * controller's timeout, the constraint is reported as not met (a callback's answer cancels this
- * job first). Kind 20 (SuspendTask kind 0) is not shown by anything in the tree.
+ * job first). Kind 20 (SuspendTask kind 0) and kind 11 (SuspendTask kind 12: the check of one
+ * name, answering a Boolean) are not shown by anything in the tree.
  */
 class LaunchedBlock(
     private val first: Any?,

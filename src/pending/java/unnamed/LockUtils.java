@@ -14,4 +14,14 @@ public final class LockUtils {
     public static LockStatus availability(Conversation customerInfo, Date date) {
         return LockStatus.values()[SessionRegistry.availabilityOf(customerInfo, date).ordinal()];
     }
+
+    /**
+     * The customer's tier for the screens that show it (SupportScreenContent, SuspendStateMachine4
+     * mode 15). Billing is not rebuilt: the paid tiers (a subscription ReentrantSource, a lifetime
+     * tier) would come from the store's purchase details, which nothing in the tree fetches, so no
+     * paid tier is built here and every customer gets the free tier ("not paid").
+     */
+    public static TierProvider toTier(Conversation customerInfo) {
+        return new FreeEntry(3, null);
+    }
 }

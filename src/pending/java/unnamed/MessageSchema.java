@@ -12,7 +12,7 @@ public interface MessageSchema {
 
     ActionOwner newInstance();
 
-    void writeTo(final Object message, final MultiRoleAdapter writer) throws SerializationFailure;
+    void writeTo(final Object message, final Object writer) throws SerializationFailure;
 
     int getSerializedSize(final ActionOwner message);
 

@@ -13,6 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,11 +29,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds one payload whose type depends on kind. Each method casts payload to the type it expects,
  * so calling a method meant for another kind throws ClassCastException.
  */
-public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHandler, ResponseParser, AccessibilityFocusFinder, InstanceSource, Measurer, ValueSupplier5 {
+public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHandler, ResponseParser, AccessibilityFocusFinder, InstanceProvider, Measurer, ValueSupplier5 {
     public static volatile MultiTypeHolder current;
     public static final WarmerLoader warmerLoader = new WarmerLoader();
     public final byte kind;
@@ -52,7 +55,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
                 return;
             case 9: {
                 // Starts with a 16-slot backing array.
-                payload = new g25(new PendingRequest[16]);
+                payload = new NodeVector(new PendingRequest[16]);
                 return;
             }
             case 14: {
@@ -68,7 +71,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
                 return;
             }
             case 13: {
-                payload = ComposeHelpers3.createHandler(Looper.getMainLooper());
+                payload = AppExecutors.createHandler(Looper.getMainLooper());
                 return;
             }
             case 3: {
@@ -110,9 +113,9 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      * Kind 11: the output's writer is pointed back at this holder, so writeGroupField can pass
      * output.writer to nested schemas.
      */
-    public MultiTypeHolder(final ProtoOutput a) {
+    public MultiTypeHolder(final ProtoOutputStream a) {
         this.kind = (byte) 11;
-        final Charset charset = TextEncoding.charset;
+        final Charset charset = StandardCharsets.UTF_8;
         this.payload = a;
         a.writer = this;
     }
@@ -167,20 +170,20 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      * Resumes every queued request with the unit value in index order, then calls h() on the list.
      */
     public final void cancelPendingRequests() {
-        final g25 list = (g25) payload;
-        final IntRangeBuilder d = NumberClamp.rangeUntil(0, list.r);
+        final NodeVector list = (NodeVector) payload;
+        final IntRangeBuilder d = NumberClamp.rangeUntil(0, list.size);
         int p2 = d.first;
         final int q = d.last;
         if (p2 <= q) {
             do {
-                ((PendingRequest) list.p[p2]).continuation.resume(UnitValue.INSTANCE);
+                ((PendingRequest) list.content[p2]).continuation.resume(UnitValue.INSTANCE);
                 if (p2 == q) {
                     break;
                 }
                 ++p2;
             } while (true);
         }
-        list.h();
+        list.clear();
     }
 
     /**
@@ -188,7 +191,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      * type 4) with the same field number.
      */
     public final void writeGroupField(final int n, final Object o, final ProtoSchema schema) throws IOException {
-        final ProtoOutput output = (ProtoOutput) payload;
+        final ProtoOutputStream output = (ProtoOutputStream) payload;
         final ProtoMessage message = (ProtoMessage) o;
         output.writeTag(n, 3);
         schema.writeTo(message, output.writer);
@@ -214,7 +217,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      */
     @Override
     public final void deliver(final BindingCallback er) {
-        if (er.code == 0) {
+        if (er.errorCode == 0) {
             final PostureBinder postureBinder = (PostureBinder) payload;
             postureBinder.requestService(null, postureBinder.getScopes());
             return;
@@ -237,16 +240,16 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
     @Override
     public final int measure(final DensityConverter densityConverter, final int n) {
         final Collector collector = (Collector) payload;
-        final br7 current = SharedContextHolder.current();
+        final StateSnapshot current = SharedContextHolder.current();
         Mapper2 e;
         if (current != null) {
-            e = current.e();
+            e = current.getObserver();
         } else {
             e = null;
         }
-        final br7 advanceSnapshot = SharedContextHolder.advanceSnapshot(current);
+        final StateSnapshot advanceSnapshot = SharedContextHolder.advanceSnapshot(current);
         try {
-            final int safely = EmojiLoadState.roundToInt(((FloatState) collector.state).getFloatValue());
+            final int safely = EmojiLoadState.roundToInt(((FloatPayload) collector.state).getFloatValue());
             // A rounded value of 0 is returned as is rather than being raised to the 10% floor.
             if (safely == 0) {
                 return 0;
@@ -265,7 +268,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
         switch (kind) {
             case 6: {
                 // Kind 6 renders an SQL ordering term, e.g. "name COLLATE NOCASE ASC".
-                return ((ColumnRef) payload).column + " COLLATE NOCASE ASC";
+                return ((ContactsField) payload).getColumnName() + " COLLATE NOCASE ASC";
             }
             case 14: {
                 return ((NodeTreeSet) payload).toString();
@@ -348,11 +351,11 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      * error do not shift what is visited.
      */
     public final void failPendingRequests(final CancellationException ex) {
-        final g25 list = (g25) payload;
-        final Dispatcher3[] array = new Dispatcher3[list.r];
+        final NodeVector list = (NodeVector) payload;
+        final Dispatcher3[] array = new Dispatcher3[list.size];
         int n = 0;
         for (int i = 0; i < array.length; ++i) {
-            array[i] = ((PendingRequest) list.p[i]).continuation;
+            array[i] = ((PendingRequest) list.content[i]).continuation;
         }
         while (n < array.length) {
             array[n].handleError(ex);
@@ -360,7 +363,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
         }
         // Handlers are expected to empty the list; any entries left are reported as an illegal
         // state.
-        if (list.r == 0) {
+        if (list.size == 0) {
             return;
         }
         Logger4.reportIllegalState("uncancelled requests present");
@@ -440,10 +443,10 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
     public final ContactOptionsContract createSnapshot() {
         switch (this.kind) {
             case 26: {
-                return ValueSupplier5.super.createSnapshot();
+                return (ContactOptionsContract) ValueSupplier5.super.createSnapshot();
             }
             default: {
-                return ValueSupplier5.super.createSnapshot();
+                return (ContactOptionsContract) ValueSupplier5.super.createSnapshot();
             }
         }
     }
@@ -489,7 +492,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      */
     public final void refreshFilters(final List list) {
         final ContinuationState3 continuationState3 = new ContinuationState3();
-        final zo6 booleanRef = new zo6();
+        final Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         final fg6 billingClientImpl = (fg6) payload;
         synchronized (billingClientImpl) {
             boolean p;
@@ -512,7 +515,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
                 }
                 p = true;
             }
-            booleanRef.p = p;
+            booleanRef.element = p;
             billingClientImpl.I.getState();
             final Map a2 = billingClientImpl.I.getState().entries;
             final ConfigUpdateHandler block = new ConfigUpdateHandler(billingClientImpl, a2, (byte) 0);
@@ -522,7 +525,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
         final fg6 billingClientImpl2 = (fg6) payload;
         final DispatchingAction block3 = new DispatchingAction(billingClientImpl2, list, booleanRef, continuationState3, (byte) 4);
         billingClientImpl2.t.getClass();
-        new TaskDispatcher2(billingClientImpl2, block3, (byte) 11).run(Boolean.FALSE);
+        new TaskDispatcher2(billingClientImpl2, block3, (byte) 11).map(Boolean.FALSE);
         ((fg6) payload).e(FlushDelay.NONE);
     }
 

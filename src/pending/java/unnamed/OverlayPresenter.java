@@ -17,14 +17,14 @@ public final class OverlayPresenter {
     public final CoroutineScope scope;
     public final AccessibilityTask refreshTask;
     public final ActionDispatcher9 actionDispatcher;
-    public final ObservableValue overlayFlow;
-    public final DispatcherRef overlayDispatcher;
+    public final ValueFlow overlayFlow;
+    public final UiDispatcher overlayDispatcher;
     public final UpdateReference update;
     public final DismissReference dismiss;
     public final ContextSupplier contextSupplier;
     public final Flow visibility;
 
-    public OverlayPresenter(CoroutineScope scope, AccessibilityTask refreshTask, ActionDispatcher9 actionDispatcher, ObservableValue overlayFlow, DispatcherRef overlayDispatcher, UpdateReference update, DismissReference dismiss, ContextSupplier contextSupplier, Flow visibility) {
+    public OverlayPresenter(CoroutineScope scope, AccessibilityTask refreshTask, ActionDispatcher9 actionDispatcher, ValueFlow overlayFlow, UiDispatcher overlayDispatcher, UpdateReference update, DismissReference dismiss, ContextSupplier contextSupplier, Flow visibility) {
         this.scope = scope;
         this.refreshTask = refreshTask;
         this.actionDispatcher = actionDispatcher;

@@ -238,7 +238,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return savedState;
                 }
                 case 25:
-                    return new CurrentLocationState(parcel.readLong(), parcel.readLong(), parcel.readLong(),
+                    return new ReceiptRecord(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
                             parcel.readString(), parcel.readInt() != 0);
                 case 26:
@@ -255,7 +255,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null,
                             parcel.readInt() != 0);
                 case 28:
-                    return new ReleaseChecklistItem(parcel.readLong(), parcel.readLong(), parcel.readLong(),
+                    return new QuaternaryRecord(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
                             parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                             parcel.readString(), parcel.readString(), parcel.readString(),
@@ -326,13 +326,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24:
                 return new IndexSavedState[i];
             case 25:
-                return new CurrentLocationState[i];
+                return new ReceiptRecord[i];
             case 26:
                 return new AmountRecord[i];
             case 27:
                 return new EncryptVal[i];
             case 28:
-                return new ReleaseChecklistItem[i];
+                return new QuaternaryRecord[i];
             default:
                 return new ParcelImpl[i];
         }

@@ -31,7 +31,7 @@ import org.json.JSONObject
  * Holds a [payload] whose kind depends on [type]; each member works on the kind of
  * payload it belongs to.
  */
-open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSource, ValueSupplier,
+open class PayloadHolder : ActionModeCallback, ConnectionListener, ValueSupplier5, ValueSupplier,
     Observer2, ResponseListener, InstanceProvider, VectorAnimation {
     private val type: Byte
     @JvmField
@@ -98,9 +98,9 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
     }
 
     override fun accept(client: Any?, taskSource: Any?) {
-        val source = taskSource as TaskSource
-        val service: BinderProxyBase = (client as RemoteClient).getService() as RemoteService
-        val callback = CallbackStub(payload as CallbackTarget, source)
+        val source = taskSource as TaskBridge
+        val service: BinderProxyBase = (client as RemoteClient).getService() as BinderProxyBase
+        val callback = CallbackStub(payload as CallbackHost, source)
         val parcel: Parcel = service.obtainData()
         ParcelWriter.writeBinder(parcel, callback)
         service.transact(parcel, 27)
@@ -117,7 +117,7 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
                 return WrappedValue(value as ValueHolder)
             }
 
-            else -> return (payload as ValueBox).value
+            else -> return (payload as ValueBox).content
         }
     }
 
@@ -164,20 +164,19 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
         }
     }
 
-    override val value: SettingsState
-        get() {
-            val store = payload as SettingsStore
-            val appearance = store.appearance
-            return SettingsSnapshot(
-                store.enabled(),
-                appearance.themeMode(),
-                appearance.accentColor(),
-                store.autoSave(),
-                store.syncEnabled(),
-                store.language,
-                false
-            )
-        }
+    override fun getValue(): ContactOptionsContract {
+        val store = payload as NoteCursor
+        val appearance = store.owner
+        return NoteData(
+            store.id(),
+            appearance.rawContactId(),
+            appearance.contactId(),
+            store.isPrimary(),
+            store.isSuperPrimary(),
+            store.note,
+            false
+        )
+    }
 
     override fun valueAtNanos(
         playTimeNanos: Long,
@@ -232,7 +231,7 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
     }
 
     fun entryView(): EntryView {
-        val entry = (payload as EntrySource).entry()
+        val entry = (payload as EntryProvider).entry()
         return EntryView(entry, 4)
     }
 
@@ -284,8 +283,8 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
         return (payload as FloatVectorAnimation).endVelocity(initialValue, targetValue, initialVelocity)
     }
 
-    override fun snapshot(): SettingsState {
-        return super<SnapshotSource>.snapshot() as SettingsSnapshot
+    override fun snapshot(): ContactOptionsContract {
+        return super<ValueSupplier5>.snapshot() as NoteData
     }
 
     /** Runs the collect block in its own scope; an abort raised by this holder ends it quietly. */
@@ -309,7 +308,7 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
         if (!list.isEmpty()) {
             val productTypes = HashSet<Any?>()
             @Suppress("UNCHECKED_CAST")
-            for (product in list as ArrayList<Product>) {
+            for (product in list as ArrayList<ProductQuery>) {
                 if ("play_pass_subs" != product.productType) {
                     productTypes.add(product.productType)
                 }
@@ -388,7 +387,7 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, SnapshotSourc
     }
 
     @Throws(IOException::class)
-    fun writeMessage(fieldNumber: Int, value: Any?, schema: ProtoSchema) {
+    fun writeMessage(fieldNumber: Int, value: Any?, schema: MessageSchema) {
         val output = payload as ProtoOutputStream
         val message = value as ProtoMessage
         // Wire type 2 is length-delimited, so the size must be written before the body.

@@ -144,6 +144,11 @@ class ProviderHost(
 
     public fun getStateHolder(): ReplacementController2 = stateLazy.value as ReplacementController2
 
+    /** The prompt's state, which the trigger controller reads before it submits a scan for matching. */
+    @JvmField public val prompt: PromptState = PromptState()
+
+    public fun promptState(): PromptState = prompt
+
     /**
      * The command side (A11yServiceCallback modes 2 and 3 hand its commandHandler each
      * CommandEventToken): the command replacement handler that OverlayFactory kind 9 builds over

@@ -108,6 +108,11 @@ public final class ReplacementController2 {
     public ActionItemListener windowMetrics;
     public UndoSession historyStore;
     public TypingSession typingSession;
+    /**
+     * The open prompt's hold on its trigger's field, or null while no prompt holds one; the trigger
+     * controller does not match a scan of a held field. How it is set is not shown.
+     */
+    public PromptTracker promptTracker;
     /** Read through a reference to AtomicLong.get(). */
     public final AtomicLong eventSequence = new AtomicLong();
     // Read by OverlayFactory (the text inserter, the command and replacement handlers, the

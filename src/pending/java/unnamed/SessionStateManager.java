@@ -12,7 +12,8 @@ public final class SessionStateManager {
    public final TriggerProvider sessionProvider;
    public final TriggerProvider sessionListProvider;
    public final TriggerProvider lockProvider;
-   public final ProviderCallJob scheduler;
+   /** The trigger configuration block (InputTriggerController passes a Step, kind 2). */
+   public final Mapper2 scheduler;
    public final ScanRecorder onNodeChanged;
    public final ScanRecorder onNodeRemoved;
    public final MatcherReference pendingFlag;
@@ -28,7 +29,7 @@ public final class SessionStateManager {
    public final LazyHolder requestCache;
    public volatile PendingUndoReadKey lastState;
 
-   public SessionStateManager(WorkScope scope, RevisionClock config, TriggerProvider sessionProvider, TriggerProvider sessionListProvider, TriggerProvider lockProvider, ProviderCallJob scheduler, ScanRecorder onNodeChanged, ScanRecorder onNodeRemoved, MatcherReference pendingFlag, SuspendLambdaAdapter stateFlow, ScanRecorder pendingNodes, ScanRecorder nodeChangeTracker, MatcherReference timeoutFlag, ScanRecorder retryListener, ScanRecorder retryNotifier, EventHub clock) {
+   public SessionStateManager(WorkScope scope, RevisionClock config, TriggerProvider sessionProvider, TriggerProvider sessionListProvider, TriggerProvider lockProvider, Mapper2 scheduler, ScanRecorder onNodeChanged, ScanRecorder onNodeRemoved, MatcherReference pendingFlag, SuspendLambdaAdapter stateFlow, ScanRecorder pendingNodes, ScanRecorder nodeChangeTracker, MatcherReference timeoutFlag, ScanRecorder retryListener, ScanRecorder retryNotifier, EventHub clock) {
       super();
       this.config = config;
       this.sessionProvider = sessionProvider;

@@ -7,9 +7,9 @@ package unnamed;
 public final class StateMapper implements Mapper2 {
     public final byte mode;
     public final SnippetFolderData options;
-    public final Feedback source;
+    public final SavedSearch source;
 
-    public StateMapper(Feedback source, SnippetFolderData options) {
+    public StateMapper(SavedSearch source, SnippetFolderData options) {
         this.mode = 0;
         this.source = source;
         this.options = options;
@@ -21,8 +21,8 @@ public final class StateMapper implements Mapper2 {
             case 0: {
                 TextSnippetUiState textSnippetUiState = (TextSnippetUiState) object;
                 textSnippetUiState.getClass();
-                Feedback feedback = this.source;
-                return TextSnippetUiState.copy$default(textSnippetUiState, 0, EmptyList.INSTANCE, this.options, null, null, null, null, false, feedback != null ? feedback.hasValue : false, feedback != null ? feedback.throwable : "", false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 260045299);
+                SavedSearch feedback = this.source;
+                return TextSnippetUiState.copy$default(textSnippetUiState, 0, EmptyList.INSTANCE, this.options, null, null, null, null, false, feedback != null ? feedback.showSearchTextField : false, feedback != null ? feedback.searchInput : "", false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 260045299);
             }
             default: {
                 TextSnippetUiState textSnippetUiState = (TextSnippetUiState) object;
@@ -32,7 +32,7 @@ public final class StateMapper implements Mapper2 {
         }
     }
 
-    public StateMapper(SnippetFolderData options, Feedback source) {
+    public StateMapper(SnippetFolderData options, SavedSearch source) {
         this.mode = 1;
         this.options = options;
         this.source = source;

@@ -44,7 +44,7 @@ public final class SupportScreenContent implements Function2 {
 
                     MutableFlag2 launchState$delegate = viewModel.launchState;
 
-                    ValueSupplier3 state$delegate2 = ComposeEffects.collectAsState(mainViewModel.enabledFlagState, composer);
+                    ValueSupplier3 state$delegate2 = ComposeEffects.collectAsState(mainViewModel.serviceEnabledState, composer);
 
                     ValueSupplier3 autocompletionState$delegate = ComposeEffects.collectAsState(viewModel.getMainViewModel().toggleState, composer);
 
@@ -89,7 +89,7 @@ public final class SupportScreenContent implements Function2 {
                         // value.
                         composer.startReplaceGroup(2032897256);
 
-                        EnabledFlag customerID = (EnabledFlag) state$delegate2.getValue();
+                        Boolean customerID = (Boolean) state$delegate2.getValue();
                         ToggleEnum remoteServiceStatus2 = (ToggleEnum) autocompletionState$delegate.getValue();
                         AppOptions appOptions = (AppOptions) appOptionsState$delegate.getValue();
                         Conversation customerInfo = (Conversation) customerInfoData$delegate.getValue();

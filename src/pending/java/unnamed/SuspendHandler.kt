@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.ClipData
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -17,7 +19,7 @@ class SuspendHandler (
      * RuntimeException also yields FAILED, while CancellationException is rethrown so cancellation
      * still propagates.
      */
-    fun requestClipData (continuation: Continuation3<*>): Any? {
+    fun requestClipData (continuation: Continuation<*>): Any? {
         val frame: ChainedContinuation2
         // a set sign bit marks a frame that is being resumed
         if (continuation is ChainedContinuation2 && (continuation.label and Int.MIN_VALUE) != 0) {

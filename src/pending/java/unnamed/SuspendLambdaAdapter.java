@@ -34,12 +34,12 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 // These getClass() calls act as null checks: a null argument throws
                 // NullPointerException before any work is done.
                 result.getClass();
-                ((InputTriggerController) this.receiver).dispatch(j, result);
+                ((InputTriggerController) this.receiver).dispatchTriggerCandidates(j, result);
                 return UnitValue.INSTANCE;
             case 1:
                 EditSource source1 = (EditSource) obj;
                 Continuation sourceContinuation = (Continuation) obj2;
-                return ((EditSourceHandler) this.receiver).handle(source1, sourceContinuation);
+                return ((InputSessionController) this.receiver).canDetect(source1, sourceContinuation);
             case 2:
                 long j2 = ((Number) obj).longValue();
                 ScanResult result2 = (ScanResult) obj2;
@@ -48,8 +48,8 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 inputTriggerController.getClass();
                 // Suppressed options skip everything, including the log entry, and still return
                 // Unit.
-                ScheduleOptions options = result2.source().options;
-                if (!(options != null && options.suppressed)) {
+                ScheduleOptions options = result2.getInputSnapshot().options;
+                if (!(options != null && options.completed)) {
                     // A result that is neither CandidatesFound nor Rejected is reported as an
                     // unmatched branch and yields null without any further checks.
                     if (result2 instanceof CandidatesFound) {
@@ -63,22 +63,22 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                     // The checks run in order and the first failing one rejects the scan. A
                     // guarded node is recorded only once the lifecycle check has passed, so
                     // reordering changes which scans get recorded.
-                    if (!inputTriggerController.lifecycle.isCurrent(result2.source())) {
+                    if (!inputTriggerController.lifecycle.isCurrent(result2.getInputSnapshot())) {
                         inputTriggerController.reject(j2, result2, TextObservationOutcome.LIFECYCLE_STALE);
-                    } else if (result2.source().kind == ListenerRef.NODE_INFO && ((Boolean) inputTriggerController.nodeGuard.invoke(result2.source().packageName)).booleanValue()) {
+                    } else if (result2.getInputSnapshot().kind == ListenerRef.NODE_INFO && ((Boolean) inputTriggerController.nodeGuard.map(result2.getInputSnapshot().packageName)).booleanValue()) {
                         inputTriggerController.reject(j2, result2, TextObservationOutcome.NODE_GUARDED);
-                        inputTriggerController.recordNode(result2.source());
-                    } else if (!((Boolean) inputTriggerController.readPolicy.invoke()).booleanValue()) {
+                        inputTriggerController.refreshUndoState(result2.getInputSnapshot());
+                    } else if (!((Boolean) inputTriggerController.readPolicy.get()).booleanValue()) {
                         inputTriggerController.reject(j2, result2, TextObservationOutcome.READ_POLICY_DENIED);
-                    } else if (!inputTriggerController.observationTracker.isFresh(result2.source().observationId)) {
+                    } else if (!inputTriggerController.observationTracker.isFresh(result2.getInputSnapshot().observationId)) {
                         inputTriggerController.reject(j2, result2, TextObservationOutcome.OBSERVATION_STALE);
-                    } else if (inputTriggerController.settingsFor(result2.source().packageName).enabled && inputTriggerController.replacementHolds.holdForUndo(result2.source(), false)) {
-                        inputTriggerController.events.log(Acknowledgement.SCAN_HELD_FOR_UNDO, new IdLogMessage(j2, (byte) 6));
+                    } else if (inputTriggerController.settingsFor(result2.getInputSnapshot().packageName).enabled && inputTriggerController.triggerEngine.tryAcquire(result2.getInputSnapshot(), false)) {
+                        inputTriggerController.events.log(Acknowledgement.SCAN_HELD_FOR_UNDO, new FolderOperation(j2, (byte) 6));
                         inputTriggerController.markHeld(j2);
-                    } else if (!inputTriggerController.settingsFor(result2.source().packageName).enabled || !inputTriggerController.replacementHolds.holdForReplacement(result2.source(), new HeldScan(j2, result2))) {
-                        inputTriggerController.dispatch(j2, result2);
+                    } else if (!inputTriggerController.settingsFor(result2.getInputSnapshot().packageName).enabled || !inputTriggerController.triggerEngine.shouldSkipRequest(result2.getInputSnapshot(), new ImeReplacementNodeForwarding(j2, result2))) {
+                        inputTriggerController.dispatchTriggerCandidates(j2, result2);
                     } else {
-                        inputTriggerController.events.log(Acknowledgement.SCAN_HELD_FOR_REPLACEMENT, new IdLogMessage(j2, (byte) 7));
+                        inputTriggerController.events.log(Acknowledgement.SCAN_HELD_FOR_REPLACEMENT, new FolderOperation(j2, (byte) 7));
                         inputTriggerController.markHeld(j2);
                     }
                 }
@@ -94,7 +94,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 // running search block whenever the store emits again.
                 String trimmedQuery = ComposeHelpersKt.trimToMinimumLength(query);
                 QueryStore store = searchQueryHolder.store;
-                return Flows.transformLatest(ErrorMapper.ensureCached(new ForwardCoroutine(store, (byte) 5)), new SearchQueryCoroutine(null, keyType, searchQueryHolder, trimmedQuery));
+                return kotlinx.coroutines.flow.FlowKt.transformLatest(ErrorMapper.ensureCached(new ForwardCoroutine(store, (byte) 5)), new SearchQueryCoroutine(null, keyType, searchQueryHolder, trimmedQuery));
             case 4:
                 List list = (List) obj;
                 Continuation continuation = (Continuation) obj2;
@@ -147,7 +147,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 // activeMatch as it was. Otherwise the new match replaces activeMatch.
                 Integer num = optionsHolder != null ? optionsHolder.windowId : null;
                 if (num == null) {
-                    replacementController2.events.log(Acknowledgement.DIALOG_NO_WINDOW, new Marker((byte) 0));
+                    replacementController2.eventBus.log(Acknowledgement.DIALOG_NO_WINDOW, new ActionHandler3((byte) 0));
                     return null;
                 }
                 SuggestionMatch match = new SuggestionMatch(composingState, num.intValue(), job.token, new MatchDialogCoroutine(replacementController2, job, null, (byte) 1));
@@ -182,7 +182,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 String str = (String) obj;
                 Continuation continuation13 = (Continuation) obj2;
                 TemplateRotator rotator2 = (TemplateRotator) this.receiver;
-                return CoroutineHelpers.withDispatcher(rotator2.dispatcher, new SuspendBlock(rotator2, str, null, (byte) 25), continuation13);
+                return CoroutineLauncher.withContext(rotator2.dispatcher, new SuspendBlock(rotator2, str, null, (byte) 25), continuation13);
             case 18:
                 EditSource editSource = (EditSource) obj;
                 Continuation continuation14 = (Continuation) obj2;
@@ -221,7 +221,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 boolean changed = false;
                 // Returns whether the source counts as changed. A guarded package returns false
                 // without any comparison.
-                if (!((Boolean) inputTriggerController2.nodeGuard.invoke(echoSource != null ? echoSource.packageName : null)).booleanValue()) {
+                if (!((Boolean) inputTriggerController2.nodeGuard.map(echoSource != null ? echoSource.packageName : null)).booleanValue()) {
                     // The snapshot and the expected session are used only when a source is present
                     // and echo checking is enabled.
                     boolean echoCheck = echoSource != null && Formatter.isEnabled();
@@ -244,11 +244,11 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                             // A snapshot of a different source marks the input as changed. A
                             // confirmed snapshot of the same source ends the check as unchanged.
                             if (snapshot != null) {
-                                if (!Modifier3.areEqual(snapshot.source, echoSource)) {
+                                if (!Equality.areEqual(snapshot.snapshot, echoSource)) {
                                     changed = true;
                                     break echoCheckBlock;
                                 }
-                                if (snapshot.confirmed) {
+                                if (snapshot.submittedForDetection) {
                                     break echoCheckBlock;
                                 }
                             }
@@ -264,7 +264,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                                     // source must equal echoSource.
                                     if (lastSession != null && lastSession.longValue() == expected && observation != -1L && observation == j6
                                             && observation == ((Number) ((ObservationCounter) echoState.counter).current()).longValue()) {
-                                        changed = !Modifier3.areEqual(last, echoSource);
+                                        changed = !Equality.areEqual(last, echoSource);
                                     } else {
                                         changed = true;
                                     }
@@ -281,7 +281,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                     // The echo is logged only when the input is unchanged and the decision was
                     // reached without a snapshot.
                     if (!changed && snapshot == null) {
-                        inputTriggerController2.events.log(Acknowledgement.NODE_INPUT_ECHO, new IdLogMessage(j6, (byte) 5));
+                        inputTriggerController2.events.log(Acknowledgement.NODE_INPUT_ECHO, new FolderOperation(j6, (byte) 5));
                     }
                 }
                 return Boolean.valueOf(changed);
@@ -308,7 +308,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                             {
                                 // A guarded package skips the overlay update, but the node is
                                 // still recorded afterwards.
-                                if (!((Boolean) inputTriggerController3.nodeGuard.invoke(observed.packageName)).booleanValue()) {
+                                if (!((Boolean) inputTriggerController3.nodeGuard.map(observed.packageName)).booleanValue()) {
                                     WindowBoundsTracker tracker = inputTriggerController3.services.windowTracker.get();
                                     tracker.getClass();
                                     tracker.editor().update(observed);
@@ -351,15 +351,15 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                                     }
                                 }
                             }
-                            inputTriggerController3.recordNode(observed);
+                            inputTriggerController3.refreshUndoState(observed);
                         }
                     }
                 }
                 return UnitValue.INSTANCE;
             case 23:
                 EditSource source4 = (EditSource) obj;
-                EditCallback editCallback = (EditCallback) obj2;
-                return ((PanelControllerHost) this.receiver).controller().handle(source4, editCallback);
+                InputBounds editCallback = (InputBounds) obj2;
+                return ((ProviderHost) this.receiver).getRouter().getInputReply(source4, editCallback);
             case 24:
                 long nanos = ((Timestamp) obj).value;
                 Continuation continuation16 = (Continuation) obj2;
@@ -393,7 +393,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 // Only key 0 with an existing connection reporting state 2 completes at once with
                 // null. Every other case requests the config.
                 if (keyAction == 0L && (connection = connector.connection) != null && connection.connectionState() == 2) {
-                    callback.invoke(null);
+                    callback.map(null);
                 } else {
                     connector.requestConfig("billing_config", keyAction, callback);
                 }

@@ -46,12 +46,12 @@ class SuspendStateMachine4(
                 collector.emit(i)
             }
             4 -> {
-                val componentData = value as DataHolder
-                val censorEvents = componentData.log.censorEvents as EventStream
-                val mappedEvents = MappedStream(censorEvents, MergedSuspendLambda(componentData, null, 11))
+                val componentData = value as MulticastedPagingData
+                val censorEvents = componentData.log.censorEvents
+                val mappedEvents = MappedStream(censorEvents, HolderSuspendLambda(componentData, null, 11))
                 val combined = CombinedStream(mappedEvents, HolderSuspendLambda(componentData, null, 1), 0)
                 val holder = componentData.holder
-                collector.emit(FlowHolder2(combined, holder.scope, holder.job, HolderLambda(componentData, 3)))
+                collector.emit(FlowHolder2(combined, holder.uiReceiver, holder.hintReceiver, HolderLambda(componentData, 3)))
             }
             5 -> {
                 if (value is ReadyAnchorState) {
@@ -147,7 +147,7 @@ class SuspendStateMachine4(
                     ?: FilterState2.ASCENDING
                 collector.emit(Pair(sortKey, direction))
             }
-            23 -> collector.emit(Delays.transformHolder(value as FlowHolder2, FlowTerminalAdapters3(2, null, 12)))
+            23 -> collector.emit(FlowHolder2.map(value as FlowHolder2, FlowTerminalAdapters3(2, null, 12)))
             24 -> {
                 val appOptions2 = value as AppOptions
                 val label = appOptions2.clipboard.sortSubject
@@ -161,7 +161,7 @@ class SuspendStateMachine4(
                     ?: FilterState2.DESCENDING
                 collector.emit(Pair(sortKey, direction))
             }
-            25 -> collector.emit(Delays.transformHolder(value as FlowHolder2, FlowTerminalAdapters3(2, null, 13)))
+            25 -> collector.emit(FlowHolder2.map(value as FlowHolder2, FlowTerminalAdapters3(2, null, 13)))
             26 -> {
                 val anchorState = value as AnchorState
                 collector.emit((anchorState as? ReadyAnchorState)?.anchor?.value)

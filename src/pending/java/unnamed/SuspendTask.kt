@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.awaitCancellation
@@ -39,7 +40,7 @@ class SuspendTask(
      * Kind 25 keeps host in payload, input in state and options in extra, and carries flag in
      * started as a plain value rather than a progress marker.
      */
-    constructor(host: k38?, input: Any?, flag: Boolean, options: Any?, completion: Continuation<*>?) :
+    constructor(host: GuardedCallHost?, input: Any?, flag: Boolean, options: Any?, completion: Continuation<*>?) :
         this(25, completion, host, input, options, flag)
 
     /**
@@ -131,7 +132,7 @@ class SuspendTask(
             }
             10 -> return SuspendTask(payload as lq7?, state as String?, extra as MutableStateValue?, completion, 10)
             11 -> {
-                val task = SuspendTask(state as no6?, extra, completion, 11)
+                val task = SuspendTask(state as Function3<*, *, *, *>?, extra, completion, 11)
                 task.payload = value
                 return task
             }
@@ -140,7 +141,7 @@ class SuspendTask(
                 task.payload = value
                 return task
             }
-            13 -> return SuspendTask(payload as jr6?, state, extra as String?, completion, 13)
+            13 -> return SuspendTask(payload as Function3<*, *, *, *>?, state, extra as String?, completion, 13)
             14 -> return SuspendTask(payload as RouteEntry?, state as MutableStateValue?, extra as MutableStateValue?, completion, 14)
             15 -> {
                 val task = SuspendTask(state as String?, extra as RoomRawQuery?, completion, 15)
@@ -178,13 +179,13 @@ class SuspendTask(
             }
             24 -> return SuspendTask(payload as SnippetBatch?, state as SnippetExportSelection?, extra as AppDatabase?, completion, 24)
             // Same as kind 20: started is passed through as the kind 25 flag.
-            25 -> return SuspendTask(payload as k38?, state, started, extra, completion)
+            25 -> return SuspendTask(payload as GuardedCallHost?, state, started, extra, completion)
             26 -> {
                 val task = SuspendTask(state as BootstrapCoordinator?, extra as SyncSource?, completion, 26)
                 task.payload = value
                 return task
             }
-            27 -> return SuspendTask(payload as xd8?, state, extra as d36?, completion, 27)
+            27 -> return SuspendTask(payload as Function3<*, *, *, *>?, state, extra as PointerChange?, completion, 27)
             28 -> return SuspendTask(payload as MutableInteractionSource?, state as MutableStateValue?, extra as MutableStateValue?, completion, 28)
             else -> return SuspendTask(29, completion, payload as ValueSupplier?, state as MutableStateValue?, extra as MutableStateValue?, started)
         }
@@ -487,13 +488,15 @@ class SuspendTask(
                 ResultUtils.rethrowIfFailed(result)
                 if (started) return Unit
                 val scope = payload as CoroutineScope
-                val source = state as no6
+                // source: a suspend function of the scope and the target that does not return
+                // (nothing in the tree builds kind 11 to show more).
+                val source = state as Function3<Any?, Any?, Any?, Any?>
                 val target = extra
                 payload = null
                 started = true
-                source.e(scope, target, this)
-                // The result of source.e is ignored and suspension is always reported. The next
-                // entry sees started and returns unit.
+                source.invoke(scope, target, this)
+                // The result of source.invoke is ignored and suspension is always reported. The
+                // next entry sees started and returns unit.
                 return suspended
             }
             12 -> {
@@ -509,8 +512,8 @@ class SuspendTask(
                     // all of them are awaited together.
                     val jobs = ArrayList<Any?>(names.size)
                     for (name in names) {
-                        val check = CheckBlock(checker, name as String, null, 11.toByte())
-                        jobs.add(CoroutineBuilders.async(scope, hv2.p, check))
+                        val check = LaunchedBlock(checker, name as String, null, 11.toByte())
+                        jobs.add(CoroutineBuilders.async(scope, Dispatchers.IO, check))
                     }
                     started = true
                     results = CoroutineBuilders.awaitAll(jobs, this)
@@ -529,11 +532,13 @@ class SuspendTask(
             13 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (started) return result
-                val repository = payload as jr6
+                // repository: a suspend function of the request and the name (nothing in the
+                // tree builds kind 13 to show more).
+                val repository = payload as Function3<Any?, Any?, Any?, Any?>
                 val request = state
                 val name = extra as String
                 started = true
-                return repository.m(request, name, this)
+                return repository.invoke(request, name, this)
             }
             14 -> {
                 val size: ValueSupplier3 = extra as MutableStateValue
@@ -543,7 +548,7 @@ class SuspendTask(
                     // The target point is the midpoint of the packed size plus an offset. The high
                     // 32 bits give x and the low 32 bits give y. For example, halves of 200 and
                     // 100 with offset (5, -3) give (105, 47).
-                    val offset = PackedOffsets.minus(((state as MutableStateValue).value as Velocity).a, (target.route.a() as Velocity).a)
+                    val offset = PackedOffsets.minus(((state as MutableStateValue).value as Velocity).a, (target.route.originOffset() as Velocity).a)
                     val dx = PaddingUtils.unpackX(offset)
                     val x = ((size.value as PackedPair).packed shr 32).toInt() / 2.0f + dx
                     val dy = PaddingUtils.unpackY(offset)
@@ -551,7 +556,7 @@ class SuspendTask(
                     val handler = target.handler
                     val name = target.label
                     started = true
-                    if (handler.h(name, position, this) === suspended) return suspended
+                    if ((handler as Function3<Any?, Any?, Any?, Any?>).invoke(name, Velocity(position), this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -682,7 +687,7 @@ class SuspendTask(
                     // same sink.
                     payload = sink
                     started = true
-                    value = r56.b(key, first, second, this)
+                    value = (suspend { SharedTextSave.saveToHistory(key, first, second) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) return suspended
                 }
                 sink.value = value
@@ -692,7 +697,7 @@ class SuspendTask(
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
                     val scope = payload as CoroutineScope
-                    val wrapped = gn7(scope, state as Function1<Any?, Any?>)
+                    val wrapped = CallbackReceiverScope(scope, state as Function1<Any?, Any?>)
                     val block = extra as Function2<Any?, Any?, Any?>
                     started = true
                     if (block.invoke(wrapped, this) === suspended) return suspended
@@ -729,25 +734,24 @@ class SuspendTask(
                 val callback = batch.onResult.value as Mapper2
                 context.ensureActive()
                 val database = extra as AppDatabase
-                val tables = st7.a
                 val block = TransactionBlock(unique, callback, null, 4.toByte())
                 started = true
                 // Only the de-duplicated list is written inside the transaction.
-                return hx7.d0(database, tables, block, this)
+                return (suspend { Transactions.runInTransaction(block, database) }).startCoroutineUninterceptedOrReturn(this)
             }
             25 -> {
-                val host = payload as k38
+                val host = payload as GuardedCallHost
                 ResultUtils.rethrowIfFailed(result)
                 try {
                     // started here is the caller's flag, not a progress marker.
-                    host.d.e(state, started, extra)
+                    host.call.invoke(state, started, extra)
                 } catch (e: RuntimeException) {
-                    // A runtime failure is reported through host.e and not rethrown. Other
-                    // throwables propagate and skip host.c.a().
-                    host.e.a()
+                    // A runtime failure is reported through host.onFailure and not rethrown. Other
+                    // throwables propagate and skip host.onDone.
+                    host.onFailure.invoke()
                 }
                 // Runs after both success and a runtime failure.
-                host.c.a()
+                host.onDone.invoke()
                 return Unit
             }
             26 -> {
@@ -788,16 +792,14 @@ class SuspendTask(
                 val unit = Unit
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
-                    val source = payload as xd8
+                    // The press handler (suspend, on the receiver, with the down's position) is
+                    // started on the receiver and the position with this task as its completion.
+                    // A resume from it lands in the started branch.
+                    val source = payload as Function3<Any?, Any?, Any?, Any?>
                     val receiver = state
-                    val position = (extra as d36).c
+                    val position = (extra as PointerChange).position
                     started = true
-                    // A new xd8 is started with this task as its completion and the receiver and
-                    // position set on it. A resume from it lands in the started branch.
-                    val task = xd8(source.w, source.x, source.y, this)
-                    task.u = receiver
-                    task.v = position
-                    if (task.x(unit) === suspended) return suspended
+                    if (source.invoke(receiver, Velocity(position), this) === suspended) return suspended
                 }
                 return unit
             }

@@ -129,17 +129,17 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 break;
             }
             case 2: {
-                ElementDescriptor descriptor = (ElementDescriptor) p1;
+                ProtoSchema descriptor = (ProtoSchema) p1;
                 int index = ((Number) p2).intValue();
                 BitmaskSearcher searcher = (BitmaskSearcher) this.receiver;
                 boolean absent = false;
                 // An element counts as absent only when it is non-nullable and its type is
                 // optional. The result overwrites exhausted on every call.
-                if (!descriptor.isNullable(index) && descriptor.getElementType(index).isOptional()) {
+                if (!descriptor.isNullable(index) && descriptor.getElementType(index).isDeprecated()) {
                     absent = true;
                 }
 
-                searcher.exhausted = absent;
+                searcher.flag = absent;
                 result = absent;
                 break;
             }
@@ -187,9 +187,9 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                             activity.startActivity(intent);
                             break batterySettings;
                         } catch (ActivityNotFoundException e) {
-                            ConverterBase.logError(e);
+                            org.tinylog.Logger.error(e);
                         } catch (SecurityException e) {
-                            ConverterBase.logError(e);
+                            org.tinylog.Logger.error(e);
                         }
 
                         // Fall back to the general battery optimization list
@@ -198,9 +198,9 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                             activity.startActivity(fallbackIntent);
                             break batterySettings;
                         } catch (ActivityNotFoundException e) {
-                            ConverterBase.logError(e);
+                            org.tinylog.Logger.error(e);
                         } catch (SecurityException e) {
-                            ConverterBase.logError(e);
+                            org.tinylog.Logger.error(e);
                         }
 
                         // Reached only when neither settings screen could be started. A duration
@@ -232,13 +232,13 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
             }
             case 6: {
                 Mapper2 action = (Mapper2) p1;
-                vv1 continuation = (vv1) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 // Kinds 6 and 7 behave identically.
                 return ArraySorter.runTransactionOrDirect(continuation, action, (Storage) this.receiver);
             }
             case 7: {
                 Mapper2 action = (Mapper2) p1;
-                vv1 continuation = (vv1) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 return ArraySorter.runTransactionOrDirect(continuation, action, (Storage) this.receiver);
             }
             case 8: {
@@ -265,7 +265,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
             }
             case 10: {
                 String data = (String) p1;
-                vv1 continuation = (vv1) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 Object inserted = ((ClipboardSaver) this.receiver).insertHistory(data, continuation);
                 // As with kind 8, only the suspension marker is passed through, and anything else
                 // becomes UnitValue.INSTANCE.
@@ -274,7 +274,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
             }
             case 11: {
                 String info = (String) p1;
-                vv1 continuation = (vv1) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 Object inserted = ((ClipboardSaver) this.receiver).insertHistory(info, continuation);
                 result = inserted != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : inserted;
                 break;
@@ -323,7 +323,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     // Carry any anchor correction over into the accumulated drag position
                     holder.touchX += (float) (params.x - startX);
                     holder.touchY += (float) (params.y - startY);
-                    WindowData view = holder.attachedView;
+                    ComposeHostView view = holder.attachedView;
                     // The window is invalidated only while a view is attached.
                     if (view != null) {
                         holder.layoutParams = params;
@@ -488,8 +488,8 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 if (!(Boolean) controller.permissionFlag.get()) {
                     outcome = TextObservationOutcome.READ_POLICY_DENIED;
                 } else {
-                    SnapshotValidator validator = controller.snapshotValidator;
-                    if (!validator.isValid(request.version)) {
+                    InputSnapshotChecker validator = controller.snapshotValidator;
+                    if (!validator.accepts(request.version)) {
                         outcome = TextObservationOutcome.LIFECYCLE_STALE;
                     } else {
                         outcome = null;
@@ -582,7 +582,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 }
 
                 if (ComposeIconUtils.differsInStyle(cfg, newCfg)) {
-                    cancelFallback.invoke();
+                    cancelFallback.get();
                 }
 
                 if (ComposeUtils.findCopyStrategy(oldOptions.detection) != ComposeUtils.findCopyStrategy(options.detection)) {
@@ -681,11 +681,11 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
 
                 optionsNotifier.map(options);
                 if (ComposeIconUtils.differsInLayout(before, after)) {
-                    suspendSuggestions.invoke();
+                    suspendSuggestions.get();
                 }
 
                 if (ComposeIconUtils.differsInStyle(before, after)) {
-                    notifyIme.invoke();
+                    notifyIme.get();
                 }
 
                 StateCache cache = (StateCache) service.lazyCache.getValue();

@@ -402,6 +402,24 @@ public final class TextLineLayout {
 		return lineRight + paraInfo.top;
 	}
 
+	/** The top of a line (global line index), in the coordinates of the whole layout. */
+	public final float getLineTop(final int nlineIndex) {
+		assertLineIndex(nlineIndex);
+
+		final ArrayList lines = this.lines;
+		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(WorkEnqueuer.findLineForOffset(nlineIndex, lines));
+		return paraInfo.paragraph.getLineTop(nlineIndex - paraInfo.startLineIndex) + paraInfo.top;
+	}
+
+	/** The bottom of a line (global line index), in the coordinates of the whole layout. */
+	public final float getLineBottom(final int nlineIndex) {
+		assertLineIndex(nlineIndex);
+
+		final ArrayList lines = this.lines;
+		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(WorkEnqueuer.findLineForOffset(nlineIndex, lines));
+		return paraInfo.paragraph.getLineBottom(nlineIndex - paraInfo.startLineIndex) + paraInfo.top;
+	}
+
 	/**
 	 * Returns the character offset closest to the given packed position.
 	 */

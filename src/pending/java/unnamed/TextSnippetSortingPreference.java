@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TextSnippetSortingPreference {
-    public final KeywordType subject;
-    public final SortOrder order;
+    public final SearchStrategy subject;
+    public final FilterState2 order;
     public final String label;
 
-    public TextSnippetSortingPreference(KeywordType subject, SortOrder order, String label) {
+    public TextSnippetSortingPreference(SearchStrategy subject, FilterState2 order, String label) {
         this.subject = subject;
         this.order = order;
         this.label = label;

@@ -17,23 +17,23 @@ public final class TextSnippetUiState {
     public final int currentFolderFolderCount;
     public final int currentFolderSnippetCount;
     public final FolderEditorState folderEditor;
-    public final FolderSubject folderSortSubject;
-    public final SortOrder folderSortOrder;
+    public final SortSubject folderSortSubject;
+    public final FilterState2 folderSortOrder;
     public final Settings2 moveFailure;
     public final List moveDestinationTrail;
     public final boolean openFolderAfterCreation;
     public final Params2 operation;
     public final TextSnippetExportRequest exportRequest;
     public final List feedback;
-    public final NavigationRequest navigationRequest;
+    public final SavedSnippetState navigationRequest;
     public final Set keywordsWithMissingReferences;
     public final boolean itemCountsLoaded;
     public final boolean showDeleteSelectionConfirmation;
     public final boolean showMoveToFolderDialog;
     public final boolean showSearchTextField;
     public final boolean showSortingPreferenceDialog;
-    public final SortOrder sortOrder;
-    public final KeywordType sortSubject;
+    public final FilterState2 sortOrder;
+    public final SearchStrategy sortSubject;
     public final List selectedItems;
     public final SavedSearch savedSearchState;
     public final String searchInput;
@@ -45,7 +45,7 @@ public final class TextSnippetUiState {
      * searchInput must be non-null, because the constructor trims it and equals and hashCode
      * dereference it.
      */
-    public TextSnippetUiState(int i, boolean z, List selectedItems, SnippetFolderData currentFolder, KeywordType sortSubject, SortOrder sortOrder, FolderSubject folderSortSubject, SortOrder folderSortOrder, boolean z2, boolean z3, String searchInput, boolean z4, FolderEditorState folderEditorState, Settings2 settings2, boolean z5, List moveDestinationTrail, boolean z6, boolean z7, int i2, Set keywordsWithMissingReferences, int i3, int i4, boolean z8, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, List feedback, NavigationRequest navigationRequest) {
+    public TextSnippetUiState(int i, boolean z, List selectedItems, SnippetFolderData currentFolder, SearchStrategy sortSubject, FilterState2 sortOrder, SortSubject folderSortSubject, FilterState2 folderSortOrder, boolean z2, boolean z3, String searchInput, boolean z4, FolderEditorState folderEditorState, Settings2 settings2, boolean z5, List moveDestinationTrail, boolean z6, boolean z7, int i2, Set keywordsWithMissingReferences, int i3, int i4, boolean z8, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, List feedback, SavedSnippetState navigationRequest) {
         this.totalItemCount = i;
         this.itemCountsLoaded = z;
         this.selectedItems = selectedItems;
@@ -78,7 +78,7 @@ public final class TextSnippetUiState {
         // example, 'I' always becomes 'i', whatever the locale. This derived field is left out of
         // equals, hashCode and toString. It stays consistent because it is recomputed from
         // searchInput.
-        String lowerCase = StringsKt.trimToMinimumLength(searchInput).toLowerCase(Locale.ROOT);
+        String lowerCase = StringUtils2.trim(searchInput).toString().toLowerCase(Locale.ROOT);
         this.searchInputLowercase = lowerCase;
     }
 
@@ -87,16 +87,16 @@ public final class TextSnippetUiState {
      * totalItemCount and bit 27 (134217728) is navigationRequest, in constructor order. Example: a
      * mask of 1024 keeps searchInput and replaces every other field with the arguments.
      */
-    public static TextSnippetUiState copy$default(TextSnippetUiState textSnippetUiState, int i, List list, SnippetFolderData snippetFolderData, KeywordType keywordType, SortOrder sortOrder, FolderSubject folderSubject, SortOrder sortOrder2, boolean z, boolean z2, String str, boolean z3, FolderEditorState folderEditorState, Settings2 settings2, boolean z4, List list2, boolean z5, boolean z6, int i2, Set set, int i3, int i4, boolean z7, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, ArrayList list3, NavigationRequest navigationRequest, int i5) {
+    public static TextSnippetUiState copy$default(TextSnippetUiState textSnippetUiState, int i, List list, SnippetFolderData snippetFolderData, SearchStrategy keywordType, FilterState2 sortOrder, SortSubject folderSubject, FilterState2 sortOrder2, boolean z, boolean z2, String str, boolean z3, FolderEditorState folderEditorState, Settings2 settings2, boolean z4, List list2, boolean z5, boolean z6, int i2, Set set, int i3, int i4, boolean z7, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, ArrayList list3, SavedSnippetState navigationRequest, int i5) {
         int i10 = (i5 & 1) != 0 ? textSnippetUiState.totalItemCount : i;
         // itemCountsLoaded is either kept or switched on; there is no parameter for it
         boolean z16 = (i5 & 2) != 0 ? textSnippetUiState.itemCountsLoaded : true;
         List list7 = (i5 & 4) != 0 ? textSnippetUiState.selectedItems : list;
         SnippetFolderData snippetFolderData3 = (i5 & 8) != 0 ? textSnippetUiState.currentFolder : snippetFolderData;
-        KeywordType keywordType3 = (i5 & 16) != 0 ? textSnippetUiState.sortSubject : keywordType;
-        SortOrder sortOrder5 = (i5 & 32) != 0 ? textSnippetUiState.sortOrder : sortOrder;
-        FolderSubject folderSubject3 = (i5 & 64) != 0 ? textSnippetUiState.folderSortSubject : folderSubject;
-        SortOrder sortOrder6 = (i5 & 128) != 0 ? textSnippetUiState.folderSortOrder : sortOrder2;
+        SearchStrategy keywordType3 = (i5 & 16) != 0 ? textSnippetUiState.sortSubject : keywordType;
+        FilterState2 sortOrder5 = (i5 & 32) != 0 ? textSnippetUiState.sortOrder : sortOrder;
+        SortSubject folderSubject3 = (i5 & 64) != 0 ? textSnippetUiState.folderSortSubject : folderSubject;
+        FilterState2 sortOrder6 = (i5 & 128) != 0 ? textSnippetUiState.folderSortOrder : sortOrder2;
         boolean z17 = (i5 & 256) != 0 ? textSnippetUiState.showSortingPreferenceDialog : z;
         boolean z18 = (i5 & 512) != 0 ? textSnippetUiState.showSearchTextField : z2;
         String str3 = (i5 & 1024) != 0 ? textSnippetUiState.searchInput : str;
@@ -118,10 +118,19 @@ public final class TextSnippetUiState {
         // A replacement feedback list must be passed as an ArrayList here, although the field type
         // is List.
         List list9 = (i5 & 67108864) != 0 ? textSnippetUiState.feedback : list3;
-        NavigationRequest navigationRequest3 = (i5 & 134217728) != 0 ? textSnippetUiState.navigationRequest : navigationRequest;
+        SavedSnippetState navigationRequest3 = (i5 & 134217728) != 0 ? textSnippetUiState.navigationRequest : navigationRequest;
         // Everything goes through the constructor, so searchInputLowercase is rebuilt from
         // whichever searchInput was chosen.
         return new TextSnippetUiState(i10, z16, list7, snippetFolderData3, keywordType3, sortOrder5, folderSubject3, sortOrder6, z17, z18, str3, z19, folderEditorState3, settings23, z20, list8, z21, z22, i11, set3, i12, i13, z23, savedSearch3, params23, textSnippetExportRequest3, list9, navigationRequest3);
+    }
+
+    /**
+     * copy$default under the name most callers use (the same arguments and mask). A feedback list
+     * that is not an ArrayList is copied into one.
+     */
+    public static TextSnippetUiState copy(TextSnippetUiState textSnippetUiState, int i, List list, SnippetFolderData snippetFolderData, SearchStrategy keywordType, FilterState2 sortOrder, SortSubject folderSubject, FilterState2 sortOrder2, boolean z, boolean z2, String str, boolean z3, FolderEditorState folderEditorState, Settings2 settings2, boolean z4, List list2, boolean z5, boolean z6, int i2, Set set, int i3, int i4, boolean z7, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, List list3, SavedSnippetState navigationRequest, int i5) {
+        ArrayList feedback = list3 == null || list3 instanceof ArrayList ? (ArrayList) list3 : new ArrayList(list3);
+        return copy$default(textSnippetUiState, i, list, snippetFolderData, keywordType, sortOrder, folderSubject, sortOrder2, z, z2, str, z3, folderEditorState, settings2, z4, list2, z5, z6, i2, set, i3, i4, z7, savedSearch, params2, textSnippetExportRequest, feedback, navigationRequest, i5);
     }
 
     /**
@@ -175,7 +184,7 @@ public final class TextSnippetUiState {
         int iHashCode8 = (iHashCode7 + (params2 == null ? 0 : params2.hashCode())) * 31;
         TextSnippetExportRequest textSnippetExportRequest = this.exportRequest;
         int iHashList2 = HashUtils.hashList((iHashCode8 + (textSnippetExportRequest == null ? 0 : textSnippetExportRequest.hashCode())) * 31, 31, this.feedback);
-        NavigationRequest navigationRequest = this.navigationRequest;
+        SavedSnippetState navigationRequest = this.navigationRequest;
         // The last field is added without a trailing multiplication by 31.
         return iHashList2 + (navigationRequest != null ? navigationRequest.hashCode() : 0);
     }

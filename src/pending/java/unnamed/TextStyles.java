@@ -229,6 +229,21 @@ public abstract class TextStyles {
     }
 
     /**
+     * The span style of the current text style (LocalTextStyle.current.toSpanStyle()): its colour,
+     * size, weight, family and letter spacing; with no style provided, a style with nothing
+     * specified.
+     */
+    public static final StateRef currentStyle(Composer2 composer) {
+        Object current = composer.consume(BasicText.localTextStyle);
+        if (!(current instanceof TextStyleSpec)) {
+            return new StateRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFF);
+        }
+        TextStyleSpec style = (TextStyleSpec) current;
+        return new StateRef(style.color, style.fontSize, style.fontWeight, null, null, style.fontFamily, null, style.letterSpacing, null, null,
+                null, 0L, null, null, 1 << 11);
+    }
+
+    /**
      * Switches discretely at the halfway point: 0.49 gives start and 0.5 gives stop. NaN fails the
      * comparison, so it gives stop.
      */

@@ -527,12 +527,41 @@ public final class UndoSession {
     }
 
     /**
+     * The admission of a field reading before keyword matching (InputTriggerController's
+     * dispatchTriggerCandidates and scheduleLateUndo). A reading that the typing session (tracker)
+     * still holds, its composing anchor with the caret at the end, brings nothing new and is
+     * skipped. Otherwise session resolves it (resolveRequest), with the input channel that would
+     * own an undo (ownershipFor: InputTriggerController.sourceInclusionFor) and whether an undo may
+     * be requested (allowRequest: false for node readings of guarded packages): an undo to request
+     * gives an UndoRequestEvent carrying it, a suppressed (ambiguous) reading is rejected, a reading
+     * of the expansion itself (matched, observed, unchanged) or one made while an undo is in flight
+     * is skipped, and any other (idle, mismatch, stale: not about the last expansion) goes on to
+     * matching.
+     */
+    public static StateHolder2 resolveAdmission(EditSource snapshot, TypingSession tracker, UndoSession session, Mapper2 ownershipFor, boolean allowRequest) {
+        if (tracker != null && tracker.matches(snapshot)) {
+            return SkipDecision.INSTANCE;
+        }
+        ResolveResult result = session.resolveRequest(snapshot, (ChannelOwnership) ownershipFor.map(snapshot), allowRequest);
+        if (result instanceof ResolveUndo) {
+            return new UndoRequestEvent(((ResolveUndo) result).request);
+        }
+        if (result == ResolveSuppressed.INSTANCE) {
+            return RejectDecision.INSTANCE;
+        }
+        if (result == ResolveMatched.INSTANCE || result == ResolveObserved.INSTANCE || result == ResolveUnchanged.INSTANCE || result == ResolveInFlight.INSTANCE) {
+            return SkipDecision.INSTANCE;
+        }
+        return AcceptDecision.INSTANCE;
+    }
+
+    /**
      * Checks run in a fixed order under the lock. An in-flight request comes first, then a
      * suppressed observation, then the pending state. The pending state is considered only while
      * its status is ActiveStatus. Several branches clear pendingState or pendingSnapshot, so a
      * call can change the session even when it reports a mismatch.
      */
-    public final ResolveResult resolveRequest(EditSource edit, KeyTrigger keyType, boolean allowRequest) {
+    public final ResolveResult resolveRequest(EditSource edit, ChannelOwnership keyType, boolean allowRequest) {
         EditSource editSource = edit;
 
         DiffExact equal = DiffExact.INSTANCE;
@@ -870,7 +899,7 @@ public final class UndoSession {
      * lastCandidates before pendingState is cleared, so resolveRequest can still match against
      * them while the request is in flight. Ids start at 1.
      */
-    public final UndoRequest createRequest(PendingEntry entry, EditSource source, KeyTrigger token) {
+    public final UndoRequest createRequest(PendingEntry entry, EditSource source, ChannelOwnership token) {
         PendingUndoState pendingUndoState = this.pendingState;
         List availableCandidates = pendingUndoState != null ? CollectionUtils.plus(CollectionUtils.plus(ListUtils.listOf(pendingUndoState.anchor), pendingUndoState.candidates), pendingUndoState.secondaryCandidates) : null;
         List list = availableCandidates == null ? EmptyList.INSTANCE : availableCandidates;

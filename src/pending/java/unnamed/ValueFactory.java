@@ -11,7 +11,7 @@ import java.util.List;
  * Returns a different value for each kind. Kinds 0 to 28 have their own branches. Every other
  * byte, including negative ones, falls to the default branch.
  */
-public final class ValueFactory implements Callback {
+public final class ValueFactory implements ValueSupplier {
    public final byte kind;
 
    public ValueFactory(byte kind) {

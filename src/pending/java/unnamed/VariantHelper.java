@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
 
 import android.app.Activity;
@@ -129,19 +130,20 @@ public final class VariantHelper implements ContextKey2, Marker, OptionSet, Seri
 
     @Override
     public final Object joinWithSeparator(Buffer2 buffer2, ChainedContinuation2 cont) {
-        // Kind 6 formats with the modifier looked up as "space". Every other kind uses "comma".
+        // Kind 6 formats with the separator set {"space"}. Every other kind uses {"comma"}.
         switch (this.kind) {
             case 6:
-                return ComposeHelpersKt.formatNumbers(buffer2, SizeModifiers.byName("space"), cont);
+                return ComposeHelpersKt.formatNumbers(buffer2, SetsKt.setOf("space"), cont);
             default:
-                return ComposeHelpersKt.formatNumbers(buffer2, SizeModifiers.byName("comma"), cont);
+                return ComposeHelpersKt.formatNumbers(buffer2, SetsKt.setOf("comma"), cont);
         }
     }
 
     @Override
-    public final long readLongAt(StateHolder other, int index) {
-        // other.value must be a StateValue, or the cast throws ClassCastException.
-        return ((StateValue) other.value).longAt(index);
+    public final long readLongAt(TextLayout other, int index) {
+        // Compose's word boundary of a text layout result: the word at index in its paragraph,
+        // packed as a TextRange.
+        return ((TextParagraph) other.paragraph).getWordBoundary(index);
     }
 
     @Override

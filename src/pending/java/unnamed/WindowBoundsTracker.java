@@ -72,6 +72,11 @@ public final class WindowBoundsTracker {
     public final NodeIdentityCache primaryCache = new NodeIdentityCache();
     public final NodeIdentityCache secondaryCache = new NodeIdentityCache();
     /**
+     * The overlay's state, whose flow the service's overlay presenter follows (AccessibilityTask's
+     * default kind). No code shows its values or what sets them, so the flow starts null.
+     */
+    public final OverlayState overlayState = new OverlayState();
+    /**
      * The handler the input monitor is built over (PanelProvider kind 0). Which of the three
      * handlers the tracker is given it is, no caller shows; the input handler (ActionHandler6
      * kind 9) is taken.
@@ -514,5 +519,10 @@ public final class WindowBoundsTracker {
                 this.windowSession = CoroutineLauncher.launch(this.lifecycleScope, immediate, null, new SuspendTask3(this, null, (byte) 2), 2);
             }
         }
+    }
+
+    /** The router's overlay state: a state flow of the overlay's current state. */
+    public static final class OverlayState {
+        public final ValueFlow flow = new ValueFlow(null);
     }
 }

@@ -15,12 +15,23 @@ public class ActionMenuView extends LinearLayoutCompat {
     /** The menu builder's callback (told of selections and mode changes); may be null. */
     public ActionModeCallback menuBuilderCallback;
 
+    /** The presenter that shows the overflow popup; null, as no popup is shown here. */
+    public OverflowPresenter presenter;
+
     public ActionMenuView(Context context) {
         super(context);
     }
 
     public ActionMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Replacement of appcompat's ActionMenuPresenter as its callers use it. */
+    public static class OverflowPresenter {
+        /** Whether the overflow popup is showing: never, as this menu view shows no popup. */
+        public boolean isOverflowShowing() {
+            return false;
+        }
     }
 
     /** Told when an item of the menu is clicked; true when the click was handled. */

@@ -11,6 +11,12 @@ public class Toolbar extends android.widget.Toolbar {
     /** The menu host helper: the menu providers added to this toolbar. */
     public final MenuHost V = new MenuHost();
 
+    /**
+     * The menu view (appcompat's mMenuView, under the name the callers read). The platform toolbar
+     * shows its own menu, so this view is not laid out and has no overflow presenter.
+     */
+    public final ActionMenuView p = new ActionMenuView(getContext());
+
     public Toolbar(Context context) {
         super(context);
     }

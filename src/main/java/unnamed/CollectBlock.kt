@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Merged suspend blocks over two or three captured values, picked by [kind]: kind 17 is the
+ * action that SuspendTask kind 6 runs for the latest value of its snapshot flow (with a list and
+ * a second value); kinds 1 and 15 are the blocks that SuspendBlock runs in a new coroutine scope.
+ * Nothing in the tree shows their bodies, so running one throws.
+ */
+class CollectBlock(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (Any?) -> Any? {
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(first, second, null, completion, kind)
+
+    override suspend fun invoke(value: Any?): Any? {
+        throw UnsupportedOperationException("CollectBlock kind $kind: body not in the tree")
+    }
+}

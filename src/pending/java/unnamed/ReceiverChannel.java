@@ -1,0 +1,45 @@
+// Replacement of Compose animation-core's SeekableTransitionState duration bookkeeping: the total
+// duration of the transition it drives, the running seek animation, and the seek to the current
+// fraction. Nothing is drawn; seeking records the play time.
+package unnamed;
+
+public final class ReceiverChannel {
+    /** Called with this state when the transition's total duration may have changed (onTotalDurationChanged). */
+    public static final Mapper2 DURATION_CHANGED = new DispatchingFunction2((byte) 6);
+
+    /** The transition this state drives; its play-time state gives the total duration. */
+    public StateHolder6 source;
+    /** The total duration of the transition, in nanoseconds (totalDurationNanos). */
+    public long currentValue;
+    /** Observes the reads of lockValue (the duration observer). */
+    public Lockable lock = new Lockable();
+    /** Reads the transition's total duration into currentValue (recalculateTotalDurationNanos). */
+    public final ValueSupplier lockValue = () -> {
+        StateHolder6 transition = this.source;
+        this.currentValue = transition != null ? ((Number) transition.state.getValue()).longValue() : 0L;
+        return UnitValue.INSTANCE;
+    };
+    /** The seek animation that is running, if any (currentAnimation). */
+    public AnimationEntry rateState;
+    /** The fraction of the transition the state is at (fraction). */
+    public float fraction;
+    /** The play time the last seek went to, in nanoseconds. */
+    public long playTimeNanos;
+
+    /** Ends the running animation: the transition is put at its end (endAllAnimations). */
+    public final void resetTiming() {
+        if (this.rateState != null) {
+            this.rateState = null;
+            this.fraction = 1.0f;
+            startTiming();
+        }
+    }
+
+    /** Seeks the transition to the current fraction of its total duration (seekToFraction). */
+    public final void startTiming() {
+        if (this.source == null) {
+            return;
+        }
+        this.playTimeNanos = Math.round(((double) this.fraction) * this.currentValue);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose Material3's OutlinedTextFieldDefaults.colors() under a made-up name: default text field colours (nothing is drawn).
+package unnamed;
+
+public final class FieldDefaults {
+    private FieldDefaults() {
+    }
+
+    public static FieldColors colors(Composer2 composer) {
+        return new FieldColors();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Compose runtime's SnapshotStateObserver: there is no snapshot system here, so
+// observing reads runs the block once and records nothing; the notification drain finds no
+// pending changes.
+package unnamed;
+
+public final class Lockable {
+    /** Guards the drain of slots (TaskRunner kind 13). */
+    public final Object lock = new Object();
+    /** Set while a drain runs, so that a nested drain on the same observer is skipped. */
+    public boolean busy;
+    /** The per-callback change sets (Slot2), each with its onChanged callback. */
+    public final MutableObjectList slots = new MutableObjectList(new Object[16], 0);
+
+    /**
+     * observeReads: runs block for scope; onValueChangedForScope would be called with scope when a
+     * state read by block changes. With no snapshot system nothing is recorded.
+     */
+    public final void onChanged(Object scope, Mapper2 onValueChangedForScope, ValueSupplier block) {
+        scope.getClass();
+        onValueChangedForScope.getClass();
+        synchronized (lock) {
+            // nothing to record: no state read is tracked
+        }
+        block.get();
+    }
+
+    /** True when changes wait to be sent; nothing is recorded here, so never. */
+    public final boolean hasPending() {
+        return false;
+    }
+}

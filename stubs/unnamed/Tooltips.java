@@ -1,0 +1,18 @@
+// Stand-in for Compose Material3's TooltipBox and rememberTooltipState under a made-up name: no tooltip is shown, the anchor content is composed at once.
+package unnamed;
+
+public final class Tooltips {
+    private Tooltips() {
+    }
+
+    /** A tooltip state that is never visible. */
+    public static Object rememberTooltipState(Composer2 composer) {
+        return StateFactory.mutableOf(Boolean.FALSE);
+    }
+
+    /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, content). */
+    public static void TooltipBox(Object positionProvider, Object tooltip, Object state, Object modifier, boolean focusable, ComposableLambda content,
+            Composer2 composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf((changed >> 15) & 14));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose animation's updateTransition over a flag and the AnimatedVisibility container under a made-up name: nothing animates; the transition is at its target at once and the container composes its content while visible.
+package unnamed;
+
+public final class VisibilityAnimations {
+    private VisibilityAnimations() {
+    }
+
+    /** updateTransition(targetState, label): a transition already at targetState. */
+    public static BooleanTransition updateTransition(boolean targetState, String label, Composer2 composer, int changed, int defaults) {
+        return new BooleanTransition(Boolean.valueOf(targetState), label);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, content): the content (with no animation
+     * scope) while visible; a null content composes nothing.
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object content, Composer2 composer,
+            int changed) {
+        if (visible && content != null) {
+            ((CallbackHandler) content).invoke(null, composer, 6);
+        }
+    }
+
+    /** The same with Kotlin's defaults mask (the callers that leave enter and exit out). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object content, Composer2 composer,
+            int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, content, composer, changed);
+    }
+}

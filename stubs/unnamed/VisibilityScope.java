@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope under a made-up name: the content's view of the visibility transition.
+package unnamed;
+
+public final class VisibilityScope {
+    public final VisibilityTransition transition;
+
+    public VisibilityScope(VisibilityTransition transition) {
+        this.transition = transition;
+    }
+}
