@@ -57,6 +57,16 @@ public abstract class AdapterSource {
         return dynamicMethod(GET_DEFAULT_INSTANCE);
     }
 
+    /**
+     * The encoded size of this message as schema measures it (protobuf-lite's
+     * getSerializedSize(Schema); a null schema stands for the registered schema of the class).
+     * Measuring needs the field description that this tree does not carry, so, as with parsing,
+     * the call is refused.
+     */
+    public int serializedSize(Object schema) {
+        throw new UnsupportedOperationException("No field description to measure " + getClass().getName());
+    }
+
     public static void registerDefaultInstance(Class<?> type, AdapterSource instance) {
         DEFAULTS.put(type, instance);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scope of a DisposableEffect; it carries the optional fields of the change events that share its name. */
-public class ChangeEvent {
+public class ChangeEvent implements EditEvent {
     public final int id;
     public final Object change;
     public final long token;

@@ -50,4 +50,6 @@ public class ComposableLambdaFactory {
     public static final Object spacerSmall = new Object();
     /** The same arrangement under the name other callers read. */
     public static final Object topArrangement = spacerSmall;
+    /** The start arrangement (Arrangement.Start) of rows, the same stand-in as spacerSmall, which rows also read. */
+    public static final Object tagStart = spacerSmall;
 }

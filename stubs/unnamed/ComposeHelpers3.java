@@ -4,6 +4,9 @@ package unnamed;
 /** Merged helper class (ObservableViewModel extends it); only ActionButton is written here. */
 public class ComposeHelpers3 {
 
+    /** The AutoMirrored.Outlined.Input icon, built on first use by the plan screen and cached here. */
+    public static Icon2 inputIcon;
+
     /** Composable action button; its body is not shown by any caller. */
     public static void ActionButton(String label, ValueSupplier onClick, Modifier4 modifier, boolean enabled,
             String placeholder, boolean showDeleteButton, Composer2 composer, int changed, int defaults) {

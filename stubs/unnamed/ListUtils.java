@@ -23,6 +23,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements), under the name some callers use. */
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static Object first(List items) {
         return CollectionsKt.first(items);
     }

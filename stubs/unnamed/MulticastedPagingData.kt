@@ -5,7 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 
 /**
@@ -31,13 +33,21 @@ class MulticastedPagingData(scope: CoroutineScope, @JvmField val holder: FlowHol
 class CachedPageEvents(source: Flow<Any?>, scope: CoroutineScope) {
     private val events = MutableSharedFlow<Any?>(replay = Int.MAX_VALUE)
     private val job = scope.launch(start = CoroutineStart.LAZY) {
-        source.collect { events.emit(it) }
+        try {
+            source.collect { events.emit(it) }
+        } finally {
+            // Tells the presenters that the generation has no more events.
+            events.tryEmit(END)
+        }
     }
 
-    /** The events for one presenter: starts the shared collection, then every event kept and new. */
+    /**
+     * The events for one presenter: starts the shared collection, then every event kept and new,
+     * up to the end of the generation.
+     */
     @JvmField val censorEvents: Flow<Any?> = flow {
         job.start()
-        events.collect { emit(it) }
+        emitAll(events.takeWhile { it !== END })
     }
 
     /**
@@ -49,5 +59,10 @@ class CachedPageEvents(source: Flow<Any?>, scope: CoroutineScope) {
 
     fun close() {
         job.cancel()
+    }
+
+    private companion object {
+        /** The marker kept after the last event of the generation. */
+        val END = Any()
     }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The basic tier, a TierProvider that TierProvider.getTier reports as LockStatus.BASIC. Nothing in
- * the tree builds one: billing is not rebuilt (LockUtils.toTier gives every customer the free
- * tier).
+ * The basic tier, a TierProvider that TierProvider.getTier reports as LockStatus.BASIC
+ * (LockUtils.toTier, for a customer with the basic entitlement only).
  */
 public final class BasicEntry implements TierProvider {
     public final String id;

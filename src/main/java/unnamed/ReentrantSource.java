@@ -10,7 +10,7 @@ import java.util.Objects;
  * endDate), whether it renews by itself, whether it is in a trial, whether the store reports a
  * payment issue, and a pending change of plan (null when none). The subscription screen reads these
  * (ComposeLambda9); SuspendStateMachine4 mode 15 counts a tier of this type as a subscription.
- * Nothing in the tree builds one: billing is not rebuilt (LockUtils.toTier).
+ * LockUtils.toTier builds one from an active premium entitlement that expires.
  */
 public final class ReentrantSource implements TierProvider {
     public final String id;

@@ -50,7 +50,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
         if (composer.shouldExecute(group, changed)) {
             SwipeController swipeController = ComposeUtils.rememberDefaultState(composer);
             Modifier3 companion = Modifier3.INSTANCE;
-            Modifier4 verticalScroll = ComposeUtils.verticalScroll(companion, swipeController, false, true, true);
+            Modifier4 verticalScroll = ComposeUtils.applyScrollBehavior(companion, swipeController, false, true, true);
             Modifier4 scrollModifier = ModifierTestTag.testTag(verticalScroll, "action_example_scroll");
             // Children of the scrolling column are spaced 16 apart.
             SpacedAligned arrangement16dp = new SpacedAligned(16.0f, true, new AndroidApi((byte) 28));

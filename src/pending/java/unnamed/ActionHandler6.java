@@ -57,7 +57,7 @@ public final class ActionHandler6 implements Mapper2 {
                 return registration;
             }
             case 3: {
-                NodeSnapshot node = (NodeSnapshot) object;
+                EditSource node = (EditSource) object;
                 return this.host.g().h(node, null);
             }
             case 4: {
@@ -75,7 +75,7 @@ public final class ActionHandler6 implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                NodeSnapshot node = (NodeSnapshot) object;
+                EditSource node = (EditSource) object;
                 return (Boolean) this.host.f().l.g(node != null ? node.b : null);
             }
             case 6: {
@@ -100,8 +100,8 @@ public final class ActionHandler6 implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                NodeSnapshot node = (NodeSnapshot) object;
-                return NodeLookup.c(this.host.f().e(), null, (node != null ? node.a : null) == NodeSource.NODE_INFO, 1);
+                EditSource node = (EditSource) object;
+                return NodeLookup.c(this.host.f().e(), null, (node != null ? node.a : null) == ListenerRef.NODE_INFO, 1);
             }
             case 9: {
                 SnippetTarget target = (SnippetTarget) object;
@@ -109,7 +109,7 @@ public final class ActionHandler6 implements Mapper2 {
                 SnippetPosition position = (SnippetPosition) target;
                 // The node is looked up again in the current tree. The target is dropped when it
                 // no longer resolves.
-                NodeSnapshot node = DocumentChangeReason.a(this.host.f().u, position.a, false, null, 4);
+                EditSource node = DocumentChangeReason.a(this.host.f().u, position.a, false, null, 4);
                 if (node != null) {
                     this.host.q(SnippetPosition.d(position, node, null, null, 1022));
                 }
@@ -119,7 +119,7 @@ public final class ActionHandler6 implements Mapper2 {
                 PasteRequest request = (PasteRequest) object;
                 request.getClass();
                 // Like case 9: the request is resent only with a node that still resolves.
-                NodeSnapshot node = DocumentChangeReason.a(this.host.f().u, request.a, false, null, 12);
+                EditSource node = DocumentChangeReason.a(this.host.f().u, request.a, false, null, 12);
                 if (node != null) {
                     this.host.i().m(PasteRequest.a(request, node, null, null, null, null, 254));
                 }
@@ -202,16 +202,16 @@ public final class ActionHandler6 implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                NodeSnapshot node = (NodeSnapshot) object;
+                EditSource node = (EditSource) object;
                 node.getClass();
-                NodeHandle handle = node.q;
+                ScheduleOptions handle = node.scheduleOptions;
                 if (handle != null) {
                     this.host.f().u.j(handle);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                ((NodeSnapshot) object).getClass();
+                ((EditSource) object).getClass();
                 // Same call as in case 4. The node is only null-checked.
                 SpacerLayout.K(1, this.host.service, ((ContentState) Errors.c().e.p.getValue()).c.g);
                 return UnitValue.INSTANCE;

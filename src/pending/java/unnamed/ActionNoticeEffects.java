@@ -89,10 +89,10 @@ public abstract class ActionNoticeEffects {
             boolean enabled = (Boolean) composerImpl.consume(SemanticsFlags.IsEnabledKey);
             // Only the first notice is handled. An empty list gives null, and then there is no
             // message.
-            Spec notice = (Spec) CollectionUtils.firstOrNull(state.notices);
+            Spec notice = (Spec) CollectionUtils.firstOrNull(state.feedback);
             Number messageRes;
             if (notice != null) {
-                ActionResult result = notice.result;
+                ResultType result = notice.result;
                 if (result.equals(ExportCompleted.INSTANCE)) {
                     messageRes = R.string.export_completed;
                 } else if (result.equals(FolderCreated.INSTANCE)) {
@@ -104,16 +104,16 @@ public abstract class ActionNoticeEffects {
                 } else if (result.equals(DeletedResult.INSTANCE)) {
                     messageRes = R.string.deleted;
                 } else {
-                    // Any result other than the five fixed ones must be a FailedResult3; anything
+                    // Any result other than the five fixed ones must be a FailedResult; anything
                     // else goes to noWhenBranchMatched.
-                    if (!(result instanceof FailedResult3)) {
+                    if (!(result instanceof FailedResult)) {
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    FailedResult3 failed = (FailedResult3) result;
+                    FailedResult failed = (FailedResult) result;
                     // A failure with inDialog set gets no notice text here.
                     if (!failed.inDialog) {
-                        messageRes = ErrorMessages.libraryErrorMessageRes(failed.reason);
+                        messageRes = TexpandUtils.errorMessageRes(failed.reason);
                     } else {
                         messageRes = null;
                     }

@@ -12,8 +12,8 @@ public final class ChannelCollector {
     public final ScanRecorder sink;
     public final Object lock;
     public final Channel events;
-    public SessionState pendingState;
-    public SessionState lastState;
+    public RestoreWork pendingState;
+    public RestoreWork lastState;
     public boolean closed;
     public final Job job;
 

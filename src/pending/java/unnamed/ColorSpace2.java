@@ -99,9 +99,9 @@ public abstract class ColorSpace2 {
         float y = m3[1] * r + (m3[4] * g) + m3[7] * b;
         float z = m3[2] * r + (m3[5] * g) + m3[8] * b;
 
-        float xx = BackspaceHolder.cubeRoot(x);
-        float yy = BackspaceHolder.cubeRoot(y);
-        float zz1 = BackspaceHolder.cubeRoot(z);
+        float xx = (float) Math.cbrt(x);
+        float yy = (float) Math.cbrt(y);
+        float zz1 = (float) Math.cbrt(z);
 
         float[] m2 = ColorSpaceMatrices.lmsToLab;
         x = (m2[0] * xx) + (m2[3] * yy) + (m2[6] * zz1);
@@ -141,7 +141,7 @@ public abstract class ColorSpace2 {
 
     @Override
     public int hashCode() {
-        return Formatter.combineLongHash(this.name.hashCode() * 31, 31, this.model) + this.id;
+        return HashingKt.combineLongHash(this.name.hashCode() * 31, 31, this.model) + this.id;
     }
 
 }

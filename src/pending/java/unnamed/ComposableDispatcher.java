@@ -114,7 +114,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 if (composer7.shouldExecute(intValue2 & 1, valid2)) {
                     Modifier4 applyScrollBehavior = ComposeUtils.applyScrollBehavior(BaseRecord2.withEmptyPointerInput(SizeModifiers.paddedBy((Modifier4) this.firstArg, 0.0f, 8.0f, 1)), (SwipeController) this.secondArg, false, true, true);
                     VerticalBias vertical = ComposeKeys.TOP;
-                    CoroutineIntrinsics1 scaler = ComposableLambdaFactory.spacerSmall;
+                    Object scaler = ComposableLambdaFactory.spacerSmall;
                     LayoutResult measurer = ComposeFactory.createMeasurer(scaler, vertical, composer7, 0);
                     // The hash, recompose scope and resolved modifier are read before
                     // startReusableNode. They are written into the node only after it is created

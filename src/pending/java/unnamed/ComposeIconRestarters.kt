@@ -106,7 +106,7 @@ class TextRestarter(
 
 /** The restart of Immutables.PreferenceRow. */
 class PreferenceRowRestarter(
-    private val kx: PreferenceRowState,
+    private val kx: PaddedBoundsOffset,
     private val pn: ComposableLambda,
     private val mx: CoroutineTarget,
     private val qx: Modifier4,
@@ -180,7 +180,7 @@ class BadgeRestarter(
 
 /** The restart of Immutables.TooltipContent. */
 class TooltipContentRestarter(
-    private val kx: PreferenceRowState,
+    private val kx: PaddedBoundsOffset,
     private val mx: CoroutineTarget,
     private val ez: kotlinx.coroutines.CoroutineScope,
     private val z1: Boolean,

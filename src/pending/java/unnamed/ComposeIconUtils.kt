@@ -829,13 +829,13 @@ fun createWorkDatabase(context: Context, fq: ThreadPools): WorkerEnvironment {
 }
 
 fun differsInLayout(previous: TemplateConfig, current: TemplateConfig): Boolean {
-    // Returns false only when the layout key and both styles are equal.
-    if (TemplateMetrics.layoutKey(previous) == TemplateMetrics.layoutKey(current)) {
-        val mo = previous.primaryStyle
-        val mo2 = current.primaryStyle
+    // Returns false only when the app selection and both app lists are equal.
+    if (previous.appSelection == current.appSelection) {
+        val mo = previous.exceptApps
+        val mo2 = current.exceptApps
         if (Equality.equal(mo, mo2)) {
-            val mo3 = previous.secondaryStyle
-            val mo4 = current.secondaryStyle
+            val mo3 = previous.onlyApps
+            val mo4 = current.onlyApps
             if (Equality.equal(mo3, mo4)) return false
         }
     }
@@ -843,9 +843,9 @@ fun differsInLayout(previous: TemplateConfig, current: TemplateConfig): Boolean 
 }
 
 fun differsInStyle(previous: TemplateConfig, current: TemplateConfig): Boolean {
-    val animatedScope2 = previous.variant
-    val animatedScope = current.variant
-    // The variant is compared first; differsInLayout runs only when the variants match.
+    val animatedScope2 = previous.enabled
+    val animatedScope = current.enabled
+    // The enabled flag is compared first; differsInLayout runs only when it matches.
     if (animatedScope2 != animatedScope) {
         return true
     }

@@ -300,7 +300,7 @@ class ComposeKeys : Key2,
                 h = 4.0f
             }
             composerImpl.endDefaults()
-            val description = getStringRes(R.string.m3c_bottom_sheet_drag_handle_description, composerImpl)
+            val description = StringResources.getStringRes(R.string.m3c_bottom_sheet_drag_handle_description, composerImpl)
             val padded = SizeModifiers.paddingSymmetric(m, 0.0f, 22.0f, 1)
             val descriptionChanged = composerImpl.changed(description)
             var semanticsBlock = composerImpl.rememberedValue()

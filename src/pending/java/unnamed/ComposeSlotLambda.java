@@ -422,7 +422,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(changed & 1, parametersChanged)) {
-                    Modifier4 scrollModifier = SuspendHelpersKt.wrapModifier(ComposeUtils.verticalScroll(ColorScheme2.fullSize, ComposeUtils.rememberScrollState(composer), false, true, true));
+                    Modifier4 scrollModifier = SuspendHelpersKt.wrapModifier(ComposeUtils.applyScrollBehavior(ColorScheme2.fullSize, ComposeUtils.rememberDefaultState(composer), false, true, true));
                     AndroidApi alignment = new AndroidApi((byte) 28);
                     ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(2.0F, true, alignment), ComposeKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -504,7 +504,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     FocusState focusState = ModifierTestTag.collectFocusedState(eventSender, composer, 6);
                     KeyboardConfig keyboardConfig = new KeyboardConfig(0, null, 6, 7, 115);
                     SizeModifier fullSize = ColorScheme2.fullSize;
-                    Modifier4 scrollModifier = ComposeUtils.verticalScroll(fullSize, ComposeUtils.rememberScrollState(composer), false, true, true);
+                    Modifier4 scrollModifier = ComposeUtils.applyScrollBehavior(fullSize, ComposeUtils.rememberDefaultState(composer), false, true, true);
                     AndroidApi alignment = new AndroidApi((byte) 28);
                     // Unlike case 2, this passes 6 rather than 0 as the final argument and spaces
                     // the children 16 apart instead of 2.

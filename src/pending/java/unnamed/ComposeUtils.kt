@@ -115,7 +115,14 @@ object ComposeUtils {
     fun applyCallback(
         modifier: Modifier,
         onClick: (Any?) -> Unit,
-    ): Modifier = modifier.then(ClickDelegate(onClick))
+    ): Modifier4 = modifier.then(ClickDelegate(onClick)) as Modifier4
+
+    /** The same, for a callback held as a Mapper2 (its result is ignored). */
+    @JvmStatic
+    fun applyCallback(
+        modifier: Modifier,
+        onClick: Mapper2,
+    ): Modifier4 = applyCallback(modifier) { onClick.map(it) }
 
     /**
      * Built on the first call and kept in cachedIconF, so later calls return the same instance.
@@ -230,7 +237,7 @@ object ComposeUtils {
     /**
      * Replaces only the font family. Colour and every other field come from style unchanged.
      */
-    fun withColor(
+    fun withFontFamily(
         style: TextStyle,
         fontFamily: FontFamily,
     ): TextStyle =
@@ -495,15 +502,15 @@ object ComposeUtils {
     ) {
         val fieldsScroll = rememberDefaultState(composer)
         val categoriesScroll = rememberDefaultState(composer)
-        val scrollTargets: Map<ContactCategory, DefaultStubD> =
-            remember { ContactCategory.entries.associateWith { DefaultStubD() } }
+        val scrollTargets: Map<ContactCategory, BringIntoViewTarget> =
+            remember { ContactCategory.entries.associateWith { BringIntoViewTarget() } }
         val itemSize = categoryItemSize(0)
         val density = (composer.consume(CompositionLocals.localDensity) as Density).density
         val theme = composer.consume(ThemeLocals.theme) as MaterialThemeValues
-        val scrollRequest = remember { IntStateHolder(0) }
+        val scrollRequest = remember { IntPayload(0) }
         Column(modifier = modifier) {
             Row(
-                modifier = Preconditions.contentGroup(
+                modifier = contentGroup(
                     fadingEdges(applyScrollBehaviorWithDefaults(Modifier.Companion.fillMaxWidth(), categoriesScroll, false, 14))
                         .testTag("contact-categories"),
                 ),
@@ -554,12 +561,12 @@ object ComposeUtils {
                 false,
                 null,
             ) {
-                ContactFields(text, onFieldsChange)
+                ContactFieldsContent(text, onFieldsChange)
             }
         }
         // Reading the counter makes it an effect key. A new request restarts the scroll even when
         // selected is unchanged, and so does a change of density.
-        val request = scrollRequest.boxedValue()
+        val request = scrollRequest.value
         LaunchedEffect(
             selected,
             request,
@@ -579,7 +586,7 @@ object ComposeUtils {
         reverseScrolling: Boolean,
         enabled: Boolean,
         isVertical: Boolean,
-    ): Modifier {
+    ): Modifier4 {
         val vertical: Orientation = Orientation.Vertical
         val orientation: Orientation = if (isVertical) vertical else Orientation.Horizontal
         val interactionSource = state.dragEnabled
@@ -604,7 +611,7 @@ object ComposeUtils {
                     true,
                 ),
             )
-            .then(ScrollModifier(state, reverseScrolling, isVertical))
+            .then(ScrollModifier(state, reverseScrolling, isVertical)) as Modifier4
     }
 
     /**

@@ -122,8 +122,8 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
                                 val id = spec.id
                                 // The id is passed to the current function wrapped in a LongValue.
                                 value.invoke(LongValue(id))
-                                val outcome = spec.outcome
-                                if (outcome is FailedResult3) {
+                                val outcome = spec.result
+                                if (outcome is FailedResult) {
                                     NavigationUtils.notifyFailure(retry, config)
                                 } else {
                                     NavigationUtils.notifySuccess(retry, config)

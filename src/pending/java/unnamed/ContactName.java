@@ -24,7 +24,7 @@ public final class ContactName extends BaseCursorRow {
 
     static {
         // fails fast if the property factory is missing
-        PropertyFactoryHolder.instance.getClass();
+        ClassReferences.factory.getClass();
     }
 
     public final ColumnProperty displayName;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.LinkedHashSet;
 
 public final class ContactNameRecord extends BaseCursorRow {
-  public static final DelegatedProperty[] PROPERTIES;
+  public static final PropertyReference[] PROPERTIES;
   public final ColumnProperty nameDelegate;
 
   static {
@@ -14,7 +14,7 @@ public final class ContactNameRecord extends BaseCursorRow {
         ContactNameRecord.class, "name",
             "getName()Ljava/lang/String;");
     ClassReferences.factory.getClass();
-    PROPERTIES = new DelegatedProperty[]{nameProperty};
+    PROPERTIES = new PropertyReference[]{nameProperty};
   }
 
   /**
@@ -22,7 +22,7 @@ public final class ContactNameRecord extends BaseCursorRow {
    */
   public ContactNameRecord(Cursor cursor, LinkedHashSet deleted) {
     super(cursor, deleted);
-    this.nameDelegate = CursorRowReader.columnProperty(this,
+    this.nameDelegate = CursorRowReader.optionalValue(this,
         (ColumnType) FieldsContract.dateType.integerType);
   }
 

@@ -14,12 +14,12 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class ContentSyncManager
 {
-    public final SyncSource stateStore;
+    public final MatcherReference stateStore;
     /** The seventh argument (ProbeSource kind 2 in TriggerProvider); no caller reads it. */
     public final ProbeSource probe;
     /** The manager's own scope (scope) under the name the newer callers read: jobs run in it and the teardown cancels it (ComposeViewFactory). */
     public final CoroutineScope coroutineScope;
-    public final SyncSource config;
+    public final MatcherReference config;
     public final ProbeSource eventSink;
     public final AtomicLong context;
     /** The service's observation clock (the trigger controller's); the input scheduler records on it. */
@@ -34,15 +34,15 @@ public final class ContentSyncManager
     public final ScanRecorder logger;
     public final CandidateFinder repository;
     public final CoroutineDispatcher errorHandler;
-    public final LockObject listener;
+    public final SnippetSettingsFactory listener;
     public final SuspendLambdaAdapter localCache;
     public final EventBus remoteCache;
-    public final Dispatcher config2;
+    public final EventBus config2;
     public final CoroutineScope scope;
     /** The manager's sync job, launched once in coroutineScope while none runs (ComposeViewFactory kind 2). */
     public Job session;
 
-    public ContentSyncManager(final CandidateFinder repository, final CoroutineDispatcher errorHandler, final ScanRecorder logger, final LockObject listener, final ProbeSource eventSink, final SuspendLambdaAdapter suspendLambdaAdapter, final ProbeSource probe, final Clock observationClock, final SyncSource stateStore, final SyncSource config, final SyncSource extraSource, final ScanRecorder timeProvider, final Dispatcher config2, final EventBus remoteCache) {
+    public ContentSyncManager(final CandidateFinder repository, final CoroutineDispatcher errorHandler, final ScanRecorder logger, final SnippetSettingsFactory listener, final ProbeSource eventSink, final SuspendLambdaAdapter suspendLambdaAdapter, final ProbeSource probe, final Clock observationClock, final MatcherReference stateStore, final MatcherReference config, final MatcherReference extraSource, final ScanRecorder timeProvider, final EventBus config2, final EventBus remoteCache) {
         final ElapsedRealtimeReference instance = ElapsedRealtimeReference.INSTANCE;
         // These getClass() calls throw NullPointerException early for a null repository,
         // errorHandler, observationClock or config2. The other arguments are stored unchecked.

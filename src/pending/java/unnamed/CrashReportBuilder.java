@@ -24,7 +24,7 @@ public final class CrashReportBuilder {
         serializersModule.registerAdapter(DataCollectionStatus.class, DataCollectionEncoder.INSTANCE);
         serializersModule.registerAdapter(CrashReport.class, CrashReportEncoder.INSTANCE);
         serializersModule.registerAdapter(AppInfo.class, AppInfoEncoder.INSTANCE);
-        serializersModule.registerAdapter(ProcessDetails.class, ProcessInfoEncoder.INSTANCE);
+        serializersModule.registerAdapter(ProcessDetails.class, ProcessInfoEncoder.instance);
         // Must be set before the registry is wrapped below.
         serializersModule.nullsAllowed = true;
 

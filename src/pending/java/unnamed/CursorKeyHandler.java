@@ -73,7 +73,7 @@ public final class CursorKeyHandler implements Mapper2 {
             return false;
         }
 
-        StateValue textLayoutResultState = (StateValue) textState.getValue();
+        TextLayoutResult textLayoutResultState = (TextLayoutResult) textState.getValue();
         // Without a layout, offsets cannot be mapped, so the key is not consumed.
         if (textLayoutResultState == null) {
             return false;

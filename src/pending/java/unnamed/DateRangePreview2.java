@@ -165,7 +165,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             float spacing = isActive ? 8.0F : 16.0F;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerLayout.render(composerImpl, PaddingModifier.height(modifierCompanion, spacing));
-            Modifier2 contentModifier = CoroutineScopeBuilder.testTag(ComposeUtils.scrollable(scaler.applyAlpha(modifierCompanion, false).then(PaddingModifier.fillMaxWidth), ComposeUtils.rememberState(composerImpl), false, true, true), "date-range-content");
+            Modifier2 contentModifier = CoroutineScopeBuilder.testTag(ComposeUtils.applyScrollBehavior(scaler.applyAlpha(modifierCompanion, false).then(PaddingModifier.fillMaxWidth), ComposeUtils.rememberDefaultState(composerImpl), false, true, true), "date-range-content");
             float columnSpacing = isActive ? 8.0F : 16.0F;
             LayoutNodeMeasurer measurePolicy = ComposeFactory.measurePolicy(new SpacedAligned(columnSpacing, true, new AndroidApi((byte) 28)), Divider.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

@@ -72,7 +72,7 @@ public final class DispatchingFunction2 implements Mapper2 {
                 }
                 long currentTime = channel.currentValue;
                 if (previousTime != currentTime) {
-                    AnimationEntry animationEntry = channel.rateState;
+                    AnimationEntry animationEntry = channel.currentAnimation;
                     if (animationEntry != null) {
                         // A deadline still ahead of the new time restarts timing. Otherwise the
                         // entry records the update, and with no target its value becomes

@@ -11,6 +11,10 @@ class DispatchingSuspendLambda(
     private val param: Any?,
     private val caseId: Byte,
 ) : suspend () -> Any? {
+    /** The form the callers use: the completion slot of a decompiled suspend lambda is unused. */
+    constructor(receiver: Any?, param: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) :
+        this(receiver, param, caseId)
+
     /**
      * Each caseId fixes the types of receiver and param; a caseId paired with the wrong objects
      * fails with ClassCastException at the first cast.

@@ -443,7 +443,7 @@ public final class ErrorMapper {
    * Inside a line, the check is a direction change between i - 1 and i. At a line start or end, i
    * - 1 belongs to another line, so the bidi-run direction at i is compared instead.
    */
-  public static final boolean isCursorAtWordBoundary(StateValue layoutResult, int i) {
+  public static final boolean isCursorAtWordBoundary(TextLayoutResult layoutResult, int i) {
     TextLineLayout textLineLayout = layoutResult.lineLayout;
     int lineForOffset = textLineLayout.getLineForOffset(i);
     if (i != layoutResult.getLineStart(lineForOffset) && i != textLineLayout.getLineEndOffset(lineForOffset, false)) {

@@ -1654,7 +1654,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.d(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                 }
                                 break;
                             }
@@ -1667,7 +1667,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.WARN;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.w(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1676,7 +1676,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.INFO;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.i(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.i(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1685,7 +1685,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.d(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1699,7 +1699,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.INFO;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.i(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.i(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1708,7 +1708,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.d(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1717,7 +1717,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.d(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1726,7 +1726,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.WARN;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.w(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1735,7 +1735,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.WARN;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.w(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1749,7 +1749,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.WARN;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.w(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1786,7 +1786,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.d(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1800,7 +1800,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.WARN;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.w(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1809,7 +1809,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.INFO;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.i(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.i(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1818,7 +1818,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.d(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1832,7 +1832,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.INFO;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.i(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.i(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1841,7 +1841,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.d(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1850,7 +1850,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.DEBUG;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.d(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.d(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1859,7 +1859,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.WARN;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.w(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1868,7 +1868,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.WARN;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.w(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;
@@ -1882,7 +1882,7 @@ public abstract class FadingEdgesMapper {
                             {
                                 LogLevel logLevel = LogLevel.WARN;
                                 if (LogSettings.currentLevel.compareTo(logLevel) <= 0) {
-                                    Log.w(ComposeUtils.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
+                                    Log.w(ErrorFactory.levelTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorMessageProvider.get());
                                     return;
                                 }
                                 break;

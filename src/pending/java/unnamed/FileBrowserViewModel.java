@@ -306,12 +306,12 @@ public final class FileBrowserViewModel extends ViewModelBase {
 			TextSnippetUiState newState = (TextSnippetUiState) update.map(state);
 			List oldKeys = new ArrayList<>(CollectionExt.collectionSizeOrDefault(state.selectedItems, 10));
 			for (ItemView tp : (Iterable<ItemView>) state.selectedItems) {
-				Object key = ItemKeys.keyOf(tp);
+				Object key = GeometryUtils.convertSource(tp);
 				oldKeys.add(key);
 			}
 			List newKeys = new ArrayList<>(CollectionExt.collectionSizeOrDefault(newState.selectedItems, 10));
 			for (ItemView tp : (Iterable<ItemView>) newState.selectedItems) {
-				Object key2 = ItemKeys.keyOf(tp);
+				Object key2 = GeometryUtils.convertSource(tp);
 				newKeys.add(key2);
 			}
 			// Keys are compared in order, so reordering the same items also counts as a change.

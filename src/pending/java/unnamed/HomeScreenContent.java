@@ -279,7 +279,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
             }
             // These two calls run on every pass, whatever the dialog and refresh state.
             BillingUtils.render(this.scaffoldState.value, composerImpl, 0);
-            ChevronIcon.show(this.project.mode == Params2.Export, composerImpl, 0);
+            ChevronIcon.show(this.project.operation == Params2.Export, composerImpl, 0);
             // enabled is boxed here before it is passed to the sheet.
             Boolean z5 = this.enabled;
             Callback1 function18 = this.onClose;

@@ -301,19 +301,20 @@ abstract class Immutables {
 
         @JvmStatic
         fun isNoOpEdit(mi: EditorState): Boolean {
-            if (mi.mode != EditMode.Edit) return true
+            // EditorState's first value is the editor's mode (FormMode, sen.typinghero...EditorMode).
+            if (mi.slot0 != FormMode.Edit) return true
 
             // Returns false only when the mode is Edit and the text, every run's text in order,
             // the start and the end all equal their originals. Any difference, or any other mode,
             // gives true.
-            val sameText = mi.field.value.text == mi.originalText
+            val sameText = mi.textState.value.text == mi.slot14
             if (sameText) {
-                val current = mi.runs.map { it.field.value.text }
-                val original = mi.originalRuns.map { it.field.value.text }
+                val current = (mi.items as List<IdHolder>).map { it.content.value.text }
+                val original = (mi.slot15 as List<IdHolder>).map { it.content.value.text }
                 if (current == original) {
-                    val sameStart = mi.currentStart == mi.originalStart
+                    val sameStart = mi.strategy == mi.slot17
                     if (sameStart) {
-                        val sameEnd = mi.currentEnd == mi.originalEnd
+                        val sameEnd = mi.slot10 == mi.slot16
                         if (sameEnd) return false
                     }
                 }
@@ -325,10 +326,10 @@ abstract class Immutables {
         fun isValidDelta(mi: EditorState): Boolean {
             // Branches on the mode's ordinal, so reordering the EditMode constants changes the
             // result. In the first mode, a blank field still passes if any run has text.
-            when (mi.mode.ordinal) {
+            when ((mi.slot0 as FormMode).ordinal) {
                 0 -> {
-                    if (mi.field.value.text.isBlank()) {
-                        return mi.runs.any { !it.field.value.text.isBlank() }
+                    if (mi.textState.value.text.isBlank()) {
+                        return (mi.items as List<IdHolder>).any { !it.content.value.text.isBlank() }
                     }
                     return true
                 }
@@ -356,16 +357,23 @@ abstract class Immutables {
             throw NullPointerException()
         }
 
+        /**
+         * The word that undoing the entry brings back: the text the replacement consumed. Entries
+         * that bring back the same word are one choice for the undo (CandidateRanker).
+         */
+        @JvmStatic
+        fun wordOf(entry: PendingEntry): String = entry.originalConsumedText
+
         @JvmStatic
         fun toConfig(xv: PendingEntry): ConfigOptions {
             return ConfigOptions(
-                xv.trigger,
-                xv.replacement,
-                xv.description,
-                xv.category,
-                xv.createdAt,
-                xv.updatedAt,
-                xv.usageCount,
+                xv.expectedPostReplacementText,
+                xv.expectedPostReplacementCaret,
+                xv.expectedPostDeletionText,
+                xv.expectedPostDeletionCaret,
+                xv.deletedGraphemeRange,
+                xv.deletedGraphemeText,
+                xv.inverseRangeInPostDeletionField,
             )
         }
 
@@ -374,6 +382,14 @@ abstract class Immutables {
             // The click node is appended after the existing modifier chain.
             return qx.then(ClickHandlerNode(vh))
         }
+
+        /** The modifier followed by an element that keeps block (EdgeModifiers' fading edges). */
+        @JvmStatic
+        fun withDispatcher(modifier: Modifier4, block: Any): Modifier4 = modifier.then(ModifierBlockElement(block))
+
+        /** The modifier followed by an element that keeps block (ComposeHelpers6.withTextTag). */
+        @JvmStatic
+        fun applyClickHandler(modifier: Modifier4, block: Any): Modifier4 = modifier.then(ModifierBlockElement(block))
 
         @JvmStatic
         fun lerpPackedSize(b: Long, c: Long, f: Float): Long {
@@ -475,7 +491,7 @@ abstract class Immutables {
         }
 
         @JvmStatic
-        fun circularDistance(f1: Float, f2: Float): Float {
+        fun progressDistance(f1: Float, f2: Float): Float {
             // Inputs are taken as points on a ring of circumference 1. Example: 0.9 and 0.1 are
             // 0.2 apart, not 0.8.
             val diff = Math.abs(f1 - f2)
@@ -604,15 +620,15 @@ abstract class Immutables {
 
         @JvmStatic
         fun createFieldToken(xv: PendingEntry): FieldToken? {
-            val input = xv.kind
-            val key = xv.key
+            val input = xv.source
+            val key = xv.packageName
 
             // Branches on the kind's ordinal, so reordering its constants changes which token is
             // built.
             when (input.ordinal) {
                 0 -> {
-                    val numberValue = xv.number
-                    val textValue = xv.text
+                    val numberValue = xv.windowId
+                    val textValue = xv.viewResourceId
                     if (numberValue == null) return null
                     // The number is converted with toInt, so fractions are truncated and
                     // out-of-range values wrap.
@@ -622,13 +638,13 @@ abstract class Immutables {
                     // like missing text.
                     val safeText = if (textValue.isBlank()) null else textValue
                     return safeText?.let {
-                        IntField(intValue, key, it)
+                        NodeFieldToken(intValue, key, it)
                     }
                 }
 
                 1 -> {
-                    val count = xv.count ?: return null
-                    return FieldTokenWithValue(count.toInt(), key)
+                    val count = xv.editorFieldId ?: return null
+                    return InputMethodFieldToken(count.toInt(), key)
                 }
             }
             Errors.noWhenBranchMatched()
@@ -637,14 +653,16 @@ abstract class Immutables {
 
         @JvmStatic
         fun toOptions(xv: PendingEntry): Bounds2 {
+            // The same field identity as SnippetUtils2.boundsOf gives for a node: an entry keeps
+            // one view id, so the second node id is null.
             return Bounds2(
-                xv.kind,
-                xv.key,
-                xv.entryId,
-                xv.number,
-                xv.text,
-                xv.count,
-                xv.extra,
+                xv.source,
+                xv.packageName,
+                xv.windowId,
+                xv.viewResourceId,
+                null,
+                xv.editorFieldId,
+                xv.imeInputSessionId,
             )
         }
 
@@ -673,7 +691,7 @@ abstract class Immutables {
 
                 // Neighbours closer than 0.0001 on the ring count as repeats, which keeps segment
                 // widths in interpolateMapping away from zero.
-                val d = circularDistance(current, previous)
+                val d = progressDistance(current, previous)
                 if (!(d > 0.0001f)) {
                     Errors.fail("FloatMapping - Progress repeats a value: " + y.joinToString())
                     return
@@ -693,7 +711,7 @@ abstract class Immutables {
 
         @JvmStatic
         fun buildFilteredRequest(mi: EditorState, set: Set<String>?): FilteredRequest {
-            val originalRuns = mi.runs
+            val originalRuns = mi.items as List<IdHolder>
             val runIndices = CollectionFactory.groupRuns(originalRuns)
 
             val shouldSkip = shouldSkipRequest(mi, runIndices)
@@ -705,11 +723,11 @@ abstract class Immutables {
             } else {
                 // Matches that normalize to the same form as the label or the current field text
                 // are dropped.
-                val originalNorms = setOf(NormalizedText.normalize(mi.label), NormalizedText.normalize(mi.field.value.text))
+                val originalNorms = setOf(NormalizedText.normalize(mi.text), NormalizedText.normalize(mi.textState.value.text))
                 // Keys are run ids. If two runs share an id, the later run's entry replaces the
                 // earlier one. Runs left without matches are removed.
                 originalRuns.associate { run ->
-                    run.id to FilteredKeys.matching(run.field.value.text, set)
+                    run.itemId to FilteredKeys.matching(run.content.value.text, set)
                         .filterNot { originalNorms.contains(NormalizedText.normalize(it)) }
                 }.filterValues { it.isNotEmpty() }
             }
@@ -739,7 +757,7 @@ abstract class Immutables {
 
         @JvmStatic
         fun PreferenceRow(
-            kx: PreferenceRowState,
+            kx: PaddedBoundsOffset,
             pn: ComposableLambda,
             mx: CoroutineTarget,
             qx: Modifier4,
@@ -1145,7 +1163,7 @@ abstract class Immutables {
 
         @JvmStatic
         fun TooltipContent(
-            kx: PreferenceRowState,
+            kx: PaddedBoundsOffset,
             mx: CoroutineTarget,
             ez: kotlinx.coroutines.CoroutineScope,
             z1: Boolean,
@@ -1267,7 +1285,7 @@ abstract class Immutables {
                         VisibilityLambda(mx, 1.toByte()),
                     )
                     val gesture = TooltipGestureLambda(s, ez, mx, 14.toByte())
-                    qx1 = ModifierExtras.onFocusChanged(
+                    qx1 = FocusEvents.onFocusChanged(
                         ClickModifiers.hoverable(
                             qx2.then(PointerInputElement(gesture)),
                             TooltipGestureLambda(ez, c2, mx, 13.toByte()),
@@ -1312,9 +1330,9 @@ abstract class Immutables {
             // isNoOpEdit returning true.
             if (map.isNotEmpty()) return false
 
-            val field = mi.field
+            val field = mi.textState
             val isPayloadEmpty = field.value.text.isBlank()
-            val hasNonBlankRun = mi.runs.any { !it.field.value.text.isBlank() }
+            val hasNonBlankRun = (mi.items as List<IdHolder>).any { !it.content.value.text.isBlank() }
 
             return !isPayloadEmpty && hasNonBlankRun && StringChecks.isValidText(field.value.text) && isNoOpEdit(mi)
         }
@@ -1413,12 +1431,12 @@ abstract class Immutables {
                 duration = 140
             }
             val easing = Easings.standard
-            var enter = Transitions.fadeIn(TweenSpec(duration, delay, easing), 0.0f, 2)
+            var enter = TransitionFactory.fadeIn(TweenSpec(duration, delay, easing), 0.0f, 2)
             if (z1) {
                 val scaleEasing = CubicEasing(0.2f, 0.0f, 1.0f)
-                enter = enter.plus(Transitions.scaleIn(TweenSpec(duration, delay, scaleEasing), 0.96f, 4))
+                enter = enter.plus(TransitionFactory.scaleIn(TweenSpec(duration, delay, scaleEasing), 0.96f, 4))
             }
-            val exit = Transitions.fadeOut(Animatables.tween(delay, 2, easing), 0.0f, 2)
+            val exit = TransitionFactory.fadeOut(Animatables.tween(delay, 2, easing), 0.0f, 2)
             return EnterExitAnimation(enter, exit)
         }
 

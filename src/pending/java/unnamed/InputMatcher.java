@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
@@ -19,13 +20,13 @@ import kotlinx.coroutines.channels.Channel;
  */
 public final class InputMatcher {
     public final CandidateFinder candidateFinder;
-    public final sm3 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final SuspendTask5 scanTask;
     public final ProbeSource probeSource;
     public final SuggestionDecisionHandler decisionHandler;
     public final SwitchLambda2 primaryRecorder;
     public final SwitchLambda2 secondaryRecorder;
-    public final Metrics diagnostics;
+    public final EventBus diagnostics;
     public final EventBus eventLogger;
     /** mayDeliver(InputSnapshot, Continuation) of the undo manager. */
     public final SuspendLambdaAdapter mayDeliver;
@@ -43,7 +44,7 @@ public final class InputMatcher {
     public Job currentLease;
     public Delegate delegate;
 
-    public InputMatcher(CandidateFinder candidateFinder, sm3 dispatcher, SuspendTask5 scanTask, ProbeSource probeSource, SuggestionDecisionHandler decisionHandler, SwitchLambda2 primaryRecorder, SwitchLambda2 secondaryRecorder, Metrics diagnostics, EventBus eventLogger, SuspendLambdaAdapter mayDeliver, ScanRecorder scanRecorder) {
+    public InputMatcher(CandidateFinder candidateFinder, CoroutineDispatcher dispatcher, SuspendTask5 scanTask, ProbeSource probeSource, SuggestionDecisionHandler decisionHandler, SwitchLambda2 primaryRecorder, SwitchLambda2 secondaryRecorder, EventBus diagnostics, EventBus eventLogger, SuspendLambdaAdapter mayDeliver, ScanRecorder scanRecorder) {
         this.candidateFinder = candidateFinder;
         this.dispatcher = dispatcher;
         this.scanTask = scanTask;

@@ -19,7 +19,7 @@ class InputSessionController(
     /** Takes an EditSource, returns a Boolean. */
     val flagSupplier: Mapper2,
     /** A suspend lambda over the snapshot's source (TopicFetchLambda); its result is not read. */
-    val stateMapper: @JvmSuppressWildcards Function2<Any?, Continuation<Unit>, Any?>,
+    val stateMapper: Function2<Any?, Continuation<Unit>, Any?>,
     /** Takes an EditSource, returns an InputOutcome or null. */
     val fallbackFlag: Mapper2,
     /** Takes an EditSource, returns a Boolean. */
@@ -275,7 +275,7 @@ class InputSessionController(
      * Returns false when the session ends here or none exists; true when it stays or the input was
      * handed on.
      */
-    fun onInput(snapshot: EditSource?, timestamp: Long, callback: (EditSource) -> Unit): Boolean {
+    fun onInput(snapshot: EditSource?, timestamp: Long, callback: Mapper2): Boolean {
         val session = state.activeOptions ?: return false
         val pendingResult = session.callback
         val enabled = (flagProvider.get() as Boolean)
@@ -303,7 +303,7 @@ class InputSessionController(
                     }
                     if (!isContinuation(next, previous)) {
                         cancelSession(session)
-                        callback(if (pendingResult == null) withOptions(next, null) else next)
+                        callback.map(if (pendingResult == null) withOptions(next, null) else next)
                         return true
                     }
                 } else {
@@ -315,7 +315,7 @@ class InputSessionController(
                         // queuedState still holds this input.
                         val job = scope.launch(start = CoroutineStart.LAZY) {
                             if (canDetect(previous) && queuedState == next) {
-                                callback(next)
+                                callback.map(next)
                             } else {
                                 cancelSession(session)
                             }

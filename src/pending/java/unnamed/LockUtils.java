@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Date;
 
+import org.joda.time.DateTime;
+
 /**
  * The customer's plan for the screens that lock paid features, as a LockStatus (FREE, BASIC,
  * PREMIUM: the same plans, in the same order, as SessionAvailability).
@@ -17,11 +19,34 @@ public final class LockUtils {
 
     /**
      * The customer's tier for the screens that show it (SupportScreenContent, SuspendStateMachine4
-     * mode 15). Billing is not rebuilt: the paid tiers (a subscription ReentrantSource, a lifetime
-     * tier) would come from the store's purchase details, which nothing in the tree fetches, so no
-     * paid tier is built here and every customer gets the free tier ("not paid").
+     * mode 15), from the plan that the customer info grants now: the free tier; the basic tier; or,
+     * for premium, the active premium entitlement as a lifetime tier (no expiration date) or as a
+     * subscription (its product and plan, its period, whether it renews, a trial, a billing issue).
      */
     public static TierProvider toTier(Conversation customerInfo) {
-        return new FreeEntry(3, null);
+        Date now = new Date();
+        LockStatus status = availability(customerInfo, now);
+        if (status == LockStatus.FREE) {
+            return new FreeEntry(3, null);
+        }
+        if (status == LockStatus.BASIC) {
+            return new BasicEntry(SessionRegistry.BASIC_ENTITLEMENT, SessionRegistry.BASIC_ENTITLEMENT);
+        }
+        ContactEntry premium = null;
+        for (Object value : customerInfo.filterState.enabledFilters.values()) {
+            ContactEntry entitlement = (ContactEntry) value;
+            if (entitlement.enabled && SessionRegistry.PREMIUM_ENTITLEMENT.equals(entitlement.identifier)
+                    && (entitlement.expiresAt == null || entitlement.expiresAt.after(now))) {
+                premium = entitlement;
+                break;
+            }
+        }
+        DateTime purchased = premium.latestPurchaseDate != null ? new DateTime(premium.latestPurchaseDate) : null;
+        if (premium.expiresAt == null) {
+            return new ItemEntry(premium.productIdentifier, SessionRegistry.PREMIUM_ENTITLEMENT, purchased, null);
+        }
+        return new ReentrantSource(SessionRegistry.PREMIUM_ENTITLEMENT, SessionRegistry.PREMIUM_ENTITLEMENT, premium.productIdentifier,
+                premium.productPlanIdentifier, purchased, new DateTime(premium.expiresAt), premium.willRenew,
+                "trial".equals(premium.periodType), premium.billingIssueDetectedAt != null, null);
     }
 }

@@ -75,7 +75,7 @@ public final class LogMessage implements Callback {
                 LogSource logSource4 = (LogSource) source;
                 sb = new StringBuilder(CollectionUtils.joinToString(logSource4.getItems(), "", null, null, null, 62));
                 sb.append(' ');
-                return ErrorFactory.format(new Object[]{((Subscription2) argument).getProductId}, 1, "Found active purchase for %s. Not setting obfuscatedAccountId so Google Play can apply the subscription's default replacement mode.", sb);
+                return ErrorFactory.format(new Object[]{((Subscription2) argument).getProductId()}, 1, "Found active purchase for %s. Not setting obfuscatedAccountId so Google Play can apply the subscription's default replacement mode.", sb);
             case 5:
                 LogSource logSource5 = (LogSource) source;
                 sb = new StringBuilder(CollectionUtils.joinToString(logSource5.getItems(), "", null, null, null, 62));
@@ -156,7 +156,7 @@ public final class LogMessage implements Callback {
                 timeWindowLimiter.getClass();
                 // The count shown is the constant 5; the window comes from the limiter, converted
                 // to seconds.
-                return ErrorFactory.format(new Object[]{5, Timestamp.convert(timeWindowLimiter.windowMillis, TimeScale.SECONDS)}, 2, "Sync attributes and offerings rate limit reached: %d per %d seconds. Returning offerings from cache", sb);
+                return ErrorFactory.format(new Object[]{5, Timestamp.toLong(timeWindowLimiter.windowMs, TimeUnit3.SECONDS)}, 2, "Sync attributes and offerings rate limit reached: %d per %d seconds. Returning offerings from cache", sb);
             case 17:
                 LogSource logSource17 = (LogSource) source;
                 sb = new StringBuilder(CollectionUtils.joinToString(logSource17.getItems(), "", null, null, null, 62));

@@ -22,7 +22,7 @@ class ManualBackupManager(
     private val context: Context
 ) {
     /** The request of the last import attempt together with the key it handed back. */
-    private var pendingImport: Pair<ImportRequest, String>? = null
+    private var pendingImport: Pair<FastTypingBehavior, String>? = null
 
     /**
      * Cancels any queued [ManualBackupWorker], enqueues a new one and suspends until
@@ -55,7 +55,7 @@ class ManualBackupManager(
      * Runs [source] and refines a successful result with the collected import statistics.
      * A [RetryImport] reuses the key kept from the previous attempt of the same request.
      */
-    suspend fun prepareImport(source: ImportRequest): ImportResult {
+    suspend fun execute(source: FastTypingBehavior): ImportResult {
         var request = source
         gateOf(GateAction(14)).await()
 
@@ -99,7 +99,7 @@ class ManualBackupManager(
     }
 
     suspend fun runImport(
-        request: ImportRequest,
+        request: FastTypingBehavior,
         keyHolder: KeyHolder,
         statsCallback: HolderCallback
     ): ImportResult {

@@ -48,7 +48,7 @@ public final class MappingFunction implements Mapper2 {
             return preference.label;
          }
          case 3: {
-            SortingOption option = (SortingOption) obj;
+            SortEntry option = (SortEntry) obj;
             option.getClass();
             return option.label;
          }
@@ -57,7 +57,7 @@ public final class MappingFunction implements Mapper2 {
             state.getClass();
             // Cases 4 and 14 pass the same mask and differ only in the boolean before the empty
             // string.
-            return TextSnippetUiState.copy(state, 0, EmptyValues.INSTANCE, null, null, null, null, null, false, true, "", false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268433915);
+            return TextSnippetUiState.copy(state, 0, EmptyList.INSTANCE, null, null, null, null, null, false, true, "", false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268433915);
          }
          case 5: {
             TextSnippetUiState state = (TextSnippetUiState) obj;
@@ -74,7 +74,7 @@ public final class MappingFunction implements Mapper2 {
          case 7: {
             TextSnippetUiState state = (TextSnippetUiState) obj;
             state.getClass();
-            return TextSnippetUiState.copy(state, 0, null, null, null, null, null, null, false, false, null, false, null, null, false, EmptyValues.INSTANCE, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268378111);
+            return TextSnippetUiState.copy(state, 0, null, null, null, null, null, null, false, false, null, false, null, null, false, EmptyList.INSTANCE, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268378111);
          }
          case 8: {
             TextSnippetUiState state = (TextSnippetUiState) obj;
@@ -94,7 +94,7 @@ public final class MappingFunction implements Mapper2 {
          case 11: {
             TextSnippetUiState state = (TextSnippetUiState) obj;
             state.getClass();
-            return TextSnippetUiState.copy(state, 0, EmptyValues.INSTANCE, null, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435451);
+            return TextSnippetUiState.copy(state, 0, EmptyList.INSTANCE, null, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435451);
          }
          case 12: {
             TextSnippetUiState state = (TextSnippetUiState) obj;
@@ -109,7 +109,7 @@ public final class MappingFunction implements Mapper2 {
          case 14: {
             TextSnippetUiState state = (TextSnippetUiState) obj;
             state.getClass();
-            return TextSnippetUiState.copy(state, 0, EmptyValues.INSTANCE, null, null, null, null, null, false, false, "", false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268433915);
+            return TextSnippetUiState.copy(state, 0, EmptyList.INSTANCE, null, null, null, null, null, false, false, "", false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268433915);
          }
          case 15: {
             TextSnippetUiState state = (TextSnippetUiState) obj;
@@ -124,8 +124,8 @@ public final class MappingFunction implements Mapper2 {
          case 17: {
             TextSnippetUiState state = (TextSnippetUiState) obj;
             state.getClass();
-            SortingState defaultOrder = SortingStates.DEFAULT;
-            return TextSnippetUiState.copy(state, 0, EmptyValues.INSTANCE, defaultOrder, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435443);
+            SnippetFolderData defaultOrder = EmptyStyle.defaultFolder;
+            return TextSnippetUiState.copy(state, 0, EmptyList.INSTANCE, defaultOrder, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435443);
          }
          case 18:
             return TextSnippetUiState.copy((TextSnippetUiState) obj, 0, null, null, null, null, null, null, false, false, null, false, null, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 251658239);

@@ -26,7 +26,7 @@ public final class MultiParagraphLayoutCache {
     public DensityConverter density;
     public LayoutDirection layoutDirection;
     public AutoSizeLayout densityScope;
-    public StateValue cachedResult;
+    public TextLayoutResult cachedResult;
     public LineConstraintCache intrinsicsCache;
 
     public int cachedMaxWidth;
@@ -97,7 +97,7 @@ public final class MultiParagraphLayoutCache {
         } else {
             finalConstraints = constraints;
         }
-        StateValue cached = this.cachedResult;
+        TextLayoutResult cached = this.cachedResult;
         if (cached != null) {
             TextLineLayout lineLayout = cached.lineLayout;
             TextLayoutInput input = cached.layoutInput;
@@ -108,7 +108,7 @@ public final class MultiParagraphLayoutCache {
                 LayoutDirection cachedDirection = input.layoutDirection;
                 long cachedConstraints = input.constraints;
                 if (layoutDirection == cachedDirection && (Constraints.isEqual(finalConstraints, cachedConstraints) || Constraints.maxWidth(finalConstraints) == Constraints.maxWidth(cachedConstraints) && Constraints.minWidth(finalConstraints) == Constraints.minWidth(cachedConstraints) && !(Constraints.maxHeight(finalConstraints) < lineLayout.height) && !lineLayout.didOverflow)) {
-                    StateValue current = this.cachedResult;
+                    TextLayoutResult current = this.cachedResult;
                     current.getClass();
                     // Identical constraints change nothing, so false tells the caller no new
                     // result exists.
@@ -116,7 +116,7 @@ public final class MultiParagraphLayoutCache {
                         return false;
                     }
 
-                    StateValue previous = this.cachedResult;
+                    TextLayoutResult previous = this.cachedResult;
                     previous.getClass();
                     this.cachedResult = this.createResult(layoutDirection, finalConstraints, previous.lineLayout);
                     return true;
@@ -166,7 +166,7 @@ public final class MultiParagraphLayoutCache {
                 this.densityScope = scope2;
             }
 
-            StateValue lastResult = scope2.layoutResult;
+            TextLayoutResult lastResult = scope2.layoutResult;
             if (lastResult != null) {
                 TextLayoutInput lastInput = lastResult.layoutInput;
                 // The last auto-size layout is reused when it used the chosen size and the same
@@ -221,12 +221,12 @@ public final class MultiParagraphLayoutCache {
 
     @Override
     public final String toString() {
-        StateValue cached = this.cachedResult;
+        TextLayoutResult cached = this.cachedResult;
         Object constraints = "null";
         String result = cached != null ? "<TextLayoutResult>" : "null";
         String lastDensity = FloatPairs.format(this.size);
         long history = this.history;
-        StateValue current = this.cachedResult;
+        TextLayoutResult current = this.cachedResult;
         if (current != null) {
             long value = current.layoutInput.constraints;
             constraints = new Constraints(value);
@@ -327,13 +327,13 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final StateValue createResult(LayoutDirection layoutDirection, long constraints, TextLineLayout lineLayout) {
+    public final TextLayoutResult createResult(LayoutDirection layoutDirection, long constraints, TextLineLayout lineLayout) {
         // Width is capped at the paragraph's own value. The size packs ceil(width) into the high
         // 32 bits and ceil(height) into the low bits, e.g. 100.2 by 40 gives (101 << 32) | 40,
         // which is then constrained.
         float width = Math.min(lineLayout.input.getPercent(), lineLayout.width);
         List placeholders;
-        return new StateValue(new TextLayoutInput(this.text, this.spanStyle, (placeholders = this.placeholders) == null ? EmptyLists.INSTANCE : placeholders, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, this.textStyle,
+        return new TextLayoutResult(new TextLayoutInput(this.text, this.spanStyle, (placeholders = this.placeholders) == null ? EmptyLists.INSTANCE : placeholders, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, this.textStyle,
                 constraints), lineLayout, ConstraintsFactory.constrain(constraints, (long) CombineFlows.ceilToInt(width) << 32 | CombineFlows.ceilToInt(lineLayout.height) & 0xffffffffL));
     }
 }

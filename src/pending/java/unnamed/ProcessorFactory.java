@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessorFactory implements Callback {
-    public final byte kind;
-    public final LifecycleScope scope;
-    public final Dependencies store;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ProcessorFactory(LifecycleScope scope, Dependencies store, byte kind)
+public final class ProcessorFactory implements ValueSupplier {
+    public final byte kind;
+    public final CoroutineScope scope;
+    public final SessionStateManager store;
+
+    public ProcessorFactory(CoroutineScope scope, SessionStateManager store, byte kind)
     {
         this.kind = kind;
         this.scope = scope;
@@ -18,7 +20,7 @@ public final class ProcessorFactory implements Callback {
      * nodeChangeTracker.
      */
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (kind) {
             case 0:
                 return new SequenceProcessor(
@@ -28,14 +30,14 @@ public final class ProcessorFactory implements Callback {
                         store.nodeChangeTracker
                 );
             case 1:
-                return new RecordProcessor(
+                return new ScopedDispatcher(
                         scope,
                         new ConfigHolder5(store, null, (byte) 5),
                         new DataCodec(store, (byte) 5),
                         store.pendingNodes
                 );
             default:
-                return new WorkProcessor(
+                return new ChannelCollector(
                         scope,
                         new ConfigHolder5(store, null, (byte) 6),
                         new PriorityCodec(store, (byte) 24),

@@ -19,8 +19,12 @@ public final class ReceiverChannel {
         this.currentValue = transition != null ? ((Number) transition.state.getValue()).longValue() : 0L;
         return UnitValue.INSTANCE;
     };
-    /** The seek animation that is running, if any (currentAnimation). */
-    public AnimationEntry rateState;
+    /** The seek animation that is running, if any. */
+    public AnimationEntry currentAnimation;
+    /** The time of the last animation frame, in nanoseconds; Long.MIN_VALUE before the first frame. */
+    public long lastFrameTimeNanos = Long.MIN_VALUE;
+    /** The animator duration scale that play time is divided by. */
+    public float durationScale;
     /** The fraction of the transition the state is at (fraction). */
     public float fraction;
     /** The play time the last seek went to, in nanoseconds. */
@@ -28,8 +32,8 @@ public final class ReceiverChannel {
 
     /** Ends the running animation: the transition is put at its end (endAllAnimations). */
     public final void resetTiming() {
-        if (this.rateState != null) {
-            this.rateState = null;
+        if (this.currentAnimation != null) {
+            this.currentAnimation = null;
             this.fraction = 1.0f;
             startTiming();
         }
@@ -41,5 +45,33 @@ public final class ReceiverChannel {
             return;
         }
         this.playTimeNanos = Math.round(((double) this.fraction) * this.currentValue);
+    }
+
+    /** Moves the fraction to the running animation's value (fraction = value). */
+    public final void updateProgress(float progress) {
+        this.fraction = progress;
+    }
+
+    /** After a frame: seeks the transition to the fraction reached. */
+    public final void afterFrame() {
+        startTiming();
+    }
+
+    /**
+     * Advances entry by playTimeNanos (recalculateAnimationValue): past the spec's duration its
+     * value is 1; before it, the value runs linearly from the start fraction to 1 (no easing spec
+     * is evaluated here).
+     */
+    public static void advance(AnimationEntry entry, long playTimeNanos) {
+        long progressNanos = entry.deadline + playTimeNanos;
+        entry.deadline = progressNanos;
+        long durationNanos = entry.value;
+        if (progressNanos >= durationNanos) {
+            entry.progress = 1.0f;
+        } else {
+            float start = entry.curve.getFloat(0);
+            float fraction = ((float) progressNanos) / ((float) durationNanos);
+            entry.progress = start + ((1.0f - start) * fraction);
+        }
     }
 }

@@ -13,14 +13,15 @@ class ResourceCacheHolder {
 
         val scope = Delays.newScope(StateFlowUtils.combine(JobFactory.newDefaultInstance(), AppGraph.instance.dispatcher))
 
-        var cachedInstance: AppVersionHolder? = null
+        var cachedInstance: RateGate? = null
 
         /**
          * Built from the application context, so the cached holder keeps no caller Activity or
          * service alive. Later calls return the first instance.
          */
-        fun getInstance(context: Context): AppVersionHolder {
-            return cachedInstance ?: AppVersionHolder(
+        @JvmStatic
+        fun getInstance(context: Context): RateGate {
+            return cachedInstance ?: RateGate(
                 Versions(context.applicationContext, 3.toByte()),
                 ContextLaunchRoutine(context.applicationContext, null, 0.toByte())).also {
                 cachedInstance = it

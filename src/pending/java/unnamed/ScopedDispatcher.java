@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class ScopedDispatcher
 {
 
-    public final PendingTaskTracker repository;
-    public final ThreadLocalDatabase store;
+    public final ConfigHolder5 repository;
+    public final DataCodec store;
     public final ScanRecorder logger;
     public final Object lock;
-    public final az0 channel;
-    public final lv7 worker;
+    public final EventChannel channel;
+    public final Job worker;
     public Work activeJob;
     public Work pendingJob;
     public boolean isRunning = false;
@@ -17,14 +20,14 @@ public final class ScopedDispatcher
      * worker is created last, so the runner it starts already sees repository, store, logger, lock
      * and channel assigned.
      */
-    public ScopedDispatcher(qv1 owner, PendingTaskTracker repository, ThreadLocalDatabase store,
+    public ScopedDispatcher(CoroutineScope owner, ConfigHolder5 repository, DataCodec store,
                             ScanRecorder logger)
     {
         this.repository = repository;
         this.store = store;
         this.logger = logger;
         lock = new Object();
-        channel = xy.b(-1, null, null, 6);
-        worker = ec0.w(owner, null, null, new SuspendTaskRunner(this, null, (byte) 9), 3);
+        channel = new EventChannel(-1);
+        worker = CoroutineLauncher.launch(owner, null, null, new SuspendTaskRunner(this, null, (byte) 9), 3);
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Owns three workers that are created only on first use: nodeInfoCache (kind 0), sessionCache
  * (kind 1) and requestCache (kind 2).
  */
 public final class SessionStateManager {
-   public final RevisionClock config;
+   public final Clock config;
    public final TriggerProvider sessionProvider;
    public final TriggerProvider sessionListProvider;
    public final TriggerProvider lockProvider;
@@ -23,13 +26,13 @@ public final class SessionStateManager {
    public final MatcherReference timeoutFlag;
    public final ScanRecorder retryListener;
    public final ScanRecorder retryNotifier;
-   public final EventHub clock;
+   public final EventBus clock;
    public final LazyHolder nodeInfoCache;
    public final LazyHolder sessionCache;
    public final LazyHolder requestCache;
    public volatile PendingUndoReadKey lastState;
 
-   public SessionStateManager(WorkScope scope, RevisionClock config, TriggerProvider sessionProvider, TriggerProvider sessionListProvider, TriggerProvider lockProvider, Mapper2 scheduler, ScanRecorder onNodeChanged, ScanRecorder onNodeRemoved, MatcherReference pendingFlag, SuspendLambdaAdapter stateFlow, ScanRecorder pendingNodes, ScanRecorder nodeChangeTracker, MatcherReference timeoutFlag, ScanRecorder retryListener, ScanRecorder retryNotifier, EventHub clock) {
+   public SessionStateManager(CoroutineScope scope, Clock config, TriggerProvider sessionProvider, TriggerProvider sessionListProvider, TriggerProvider lockProvider, Mapper2 scheduler, ScanRecorder onNodeChanged, ScanRecorder onNodeRemoved, MatcherReference pendingFlag, SuspendLambdaAdapter stateFlow, ScanRecorder pendingNodes, ScanRecorder nodeChangeTracker, MatcherReference timeoutFlag, ScanRecorder retryListener, ScanRecorder retryNotifier, EventBus clock) {
       super();
       this.config = config;
       this.sessionProvider = sessionProvider;
@@ -108,14 +111,14 @@ public final class SessionStateManager {
 
       if (expected == null) {
          return false;
-      } else if (!this.config.isCurrent(request.sequence)) {
+      } else if (!this.config.isCurrentVersion(request.sequence)) {
          return true;
       }
 
       ScopedDispatcher dispatcher = (ScopedDispatcher)this.sessionCache.getValue();
       dispatcher.getClass();
       // A supplied forwarding must belong to this same request.
-      if (forwarding != null && !Equality.areEqual(forwarding.scan.source(), request)) {
+      if (forwarding != null && !Equality.areEqual(forwarding.scan.getInputSnapshot(), request)) {
          Logger3.fail("Failed requirement.");
          return false;
       }
@@ -125,7 +128,7 @@ public final class SessionStateManager {
             return true;
          }
 
-         ArrayList list = (ArrayList)ListUtil.nonNullList(new Work[]{dispatcher.pendingJob, dispatcher.activeJob});
+         ArrayList list = (ArrayList)CollectionsKt.listOfNotNull(new Work[]{dispatcher.pendingJob, dispatcher.activeJob});
          for (Work work : (ArrayList<Work>)list) {
             // Work with a newer registration or a later sequence is already queued, and it
             // supersedes this request.
@@ -184,7 +187,7 @@ public final class SessionStateManager {
       }
 
       // Work is queued only for a current sequence at or after the snapshot's minSequence.
-      if (this.config.isCurrent(request.sequence) && request.sequence >= snapshot.minSequence) {
+      if (this.config.isCurrentVersion(request.sequence) && request.sequence >= snapshot.minSequence) {
          ChannelCollector collector = (ChannelCollector)this.requestCache.getValue();
          boolean forced = !release;
          collector.getClass();
@@ -193,7 +196,7 @@ public final class SessionStateManager {
                return true;
             }
 
-            ArrayList list = (ArrayList)ListUtil.nonNullList(new RestoreWork[]{collector.lastState, collector.pendingState});
+            ArrayList list = (ArrayList)CollectionsKt.listOfNotNull(new RestoreWork[]{collector.lastState, collector.pendingState});
             for (RestoreWork work : (ArrayList<RestoreWork>)list) {
                if (work.snapshot.registration > snapshot.registration || work.request.sequence > request.sequence) {
                   return true;
@@ -215,7 +218,7 @@ public final class SessionStateManager {
             }
          }
 
-         collector.channel.send(UnitValue.INSTANCE);
+         collector.events.offer(UnitValue.INSTANCE);
          return true;
       }
 
@@ -229,7 +232,7 @@ public final class SessionStateManager {
    public final void reset() {
       this.lastState = null;
       if (this.nodeInfoCache.isInitialized()) {
-         NodeInfoDispatcher nodeInfo = (NodeInfoDispatcher)this.nodeInfoCache.getValue();
+         SequenceProcessor nodeInfo = (SequenceProcessor)this.nodeInfoCache.getValue();
          synchronized (nodeInfo.lock) {
             nodeInfo.activeJob = null;
             nodeInfo.pendingJob = null;

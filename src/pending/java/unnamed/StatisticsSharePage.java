@@ -198,7 +198,7 @@ public final class StatisticsSharePage implements SuspendFunction2 {
                     SuspendHelpersKt.updateIfChanged(composer, setLocals, boxLocals);
                     CompositeKeyUpdater.setCompositeKeyHash(boxHash, composer, setHash, composer);
                     SuspendHelpersKt.updateIfChanged(composer, setModifier, boxModifier);
-                    RowCounter.statisticsSummary(uiState, (BitmapPayload) summaryImage.getValue(), item, ComposeUtils.scroll(base, ComposeUtils.rememberScroll(composer), false, true, true), false, composer, 0, 16);
+                    RowCounter.statisticsSummary(uiState, (BitmapPayload) summaryImage.getValue(), item, ComposeUtils.applyScrollBehavior(base, ComposeUtils.rememberDefaultState(composer), false, true, true), false, composer, 0, 16);
                     GatewayValue previewValue = (GatewayValue) preview.getValue();
                     // The preview appears only while preview holds a value; otherwise an empty
                     // group keeps the slots aligned.

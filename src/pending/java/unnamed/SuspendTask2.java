@@ -748,30 +748,30 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     return layoutState.result();
                 case 23:
                     ResultUtils.rethrowIfFailed(obj);
-                    SnippetDao snippetDao = ((SnippetHolder) firstArg).dao;
+                    SnippetDao snippetDao = ((TemplateRotator) firstArg).dao;
                     TemplateRotationUpdate templateRotationUpdate = (TemplateRotationUpdate) secondArg;
-                    String str3 = templateRotationUpdate.key;
-                    int i3 = templateRotationUpdate.index;
+                    String str3 = templateRotationUpdate.rawKeyword;
+                    int i3 = templateRotationUpdate.nextIndex;
                     snippetDao.getClass();
                     str3.getClass();
-                    ComposeHelpers4.runInTransaction(snippetDao.database, false, true, new RotationWrite(i3, str3, (byte) 1));
+                    ComposeHelpers4.runInTransaction(snippetDao.database, false, true, new DatabaseTask(i3, str3, (byte) 1));
                     return UnitValue.INSTANCE;
                 case 24:
                     ResultUtils.rethrowIfFailed(obj);
-                    SnippetDao snippetDao2 = ((SnippetHolder) firstArg).dao;
+                    SnippetDao snippetDao2 = ((TemplateRotator) firstArg).dao;
                     RotationRequest rotationRequest = (RotationRequest) secondArg;
                     TemplateRotationUpdate templateRotationUpdate2 = rotationRequest.update;
-                    String str4 = templateRotationUpdate2.key;
+                    String str4 = templateRotationUpdate2.rawKeyword;
                     int i4 = rotationRequest.count;
-                    int i5 = templateRotationUpdate2.index;
+                    int i5 = templateRotationUpdate2.nextIndex;
                     snippetDao2.getClass();
                     str4.getClass();
                     // The transaction result is read as a Number and returned boxed as an Integer.
-                    int intValue = ((Number) ComposeHelpers4.runInTransaction(snippetDao2.database, false, true, new RotationCount(i5, i4, str4))).intValue();
+                    int intValue = ((Number) ComposeHelpers4.runInTransaction(snippetDao2.database, false, true, new DispatchTask6(i5, i4, str4))).intValue();
                     return new Integer(intValue);
                 case 25:
                     ResultUtils.rethrowIfFailed(obj);
-                    SnippetDao snippetDao3 = ((SnippetHolder) firstArg).dao;
+                    SnippetDao snippetDao3 = ((TemplateRotator) firstArg).dao;
                     String str5 = (String) secondArg;
                     snippetDao3.getClass();
                     str5.getClass();
@@ -948,11 +948,11 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                 suspendTask27.firstArg = obj;
                 return suspendTask27;
             case 23:
-                return new SuspendTask2((SnippetHolder) firstArg, (TemplateRotationUpdate) secondArg, continuation, (byte) 23);
+                return new SuspendTask2((TemplateRotator) firstArg, (TemplateRotationUpdate) secondArg, continuation, (byte) 23);
             case 24:
-                return new SuspendTask2((SnippetHolder) firstArg, (RotationRequest) secondArg, continuation, (byte) 24);
+                return new SuspendTask2((TemplateRotator) firstArg, (RotationRequest) secondArg, continuation, (byte) 24);
             case 25:
-                return new SuspendTask2((SnippetHolder) firstArg, (String) secondArg, continuation, (byte) 25);
+                return new SuspendTask2((TemplateRotator) firstArg, (String) secondArg, continuation, (byte) 25);
             case 26:
                 return new SuspendTask2((Context) firstArg, (Uri) secondArg, continuation, (byte) 26);
             case 27:

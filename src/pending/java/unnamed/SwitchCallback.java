@@ -64,7 +64,7 @@ public final class SwitchCallback implements Mapper2 {
                     // callback is built.
                     return TextSnippetUiState.copy(
                             state, 0, null, null, null, null, null, null, false, false, null,
-                            ((AppOptions) vm.settingsProvider.get()).textSnippet.enabled, editorState,
+                            ((AppOptions) vm.settingsProvider.get()).textSnippet.openFolderAfterCreation, editorState,
                             null, false, null, false, false, 0, null, 0, 0, false, null, null, null,
                             null, null, 268429311);
                 }

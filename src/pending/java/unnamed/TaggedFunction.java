@@ -36,7 +36,7 @@ public final class TaggedFunction implements Mapper2 {
                     }
                     list = arrayList;
                 } else {
-                    list = CollectionUtils.plus(selectedItems, itemView);
+                    list = CollectionUtils.plusElement(selectedItems, itemView);
                 }
                 // Copies the state with only the new selection list applied.
                 return TextSnippetUiState.copy(uiState, 0, list, null, null, null,

@@ -173,7 +173,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                         taskIdOrNull = null;
                     }
 
-                    return ResourceCacheHolder.getInstance(activity).load(taskIdOrNull, target, new ActionCallback2(target, (byte) 13), new StateSource(target, activity, (byte) 21), new LaunchActivityCallback(activity, (byte) 0), new LaunchActivityCallback(activity, (byte) 1), continuation);
+                    return ResourceCacheHolder.getInstance(activity).attemptAcquire(taskIdOrNull, target, new ActionCallback2(target, (byte) 13), new StateSource(target, activity, (byte) 21), new LaunchActivityCallback(activity, (byte) 0), new LaunchActivityCallback(activity, (byte) 1), continuation);
                 } else if (ComposeUtils2.areEqual(request, BatteryOptimizationRequest.INSTANCE)) {
                     // First tries the per-package exemption request, then the general battery
                     // optimization list. Either startActivity may throw ActivityNotFoundException
@@ -220,7 +220,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
             case 4: {
                 FastTypingBehavior uri = (FastTypingBehavior) p1;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
-                return ((ManualBackupManager) this.receiver).restoreFrom(uri, continuation);
+                return ((ManualBackupManager) this.receiver).execute(uri, continuation);
             }
             case 5: {
                 String hostName = (String) p1;
@@ -234,17 +234,17 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 Mapper2 action = (Mapper2) p1;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 // Kinds 6 and 7 behave identically.
-                return ArraySorter.runTransactionOrDirect(continuation, action, (Storage) this.receiver);
+                return Transactions.runInTransaction(action::map, (Storage) this.receiver, continuation);
             }
             case 7: {
                 Mapper2 action = (Mapper2) p1;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
-                return ArraySorter.runTransactionOrDirect(continuation, action, (Storage) this.receiver);
+                return Transactions.runInTransaction(action::map, (Storage) this.receiver, continuation);
             }
             case 8: {
-                PendingInput input = (PendingInput) p1;
+                RotationRequest input = (RotationRequest) p1;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
-                Object processed = ((InputProcessor) this.receiver).process(input, continuation);
+                Object processed = ((TemplateRotator) this.receiver).advanceIfUnchanged(input, continuation);
                 // A suspension marker from process is passed through. Any other return value is
                 // replaced by UnitValue.INSTANCE, so the processed value never reaches the caller.
                 result = processed != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : processed;
@@ -253,8 +253,8 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
             case 9: {
                 TemplateRotationUpdate update = (TemplateRotationUpdate) p1;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
-                InputProcessor processor = (InputProcessor) this.receiver;
-                Object outcome = CoroutineLauncher.withContext(processor.scope, new SuspendTask2(processor, update, null, (byte) 23), continuation);
+                TemplateRotator processor = (TemplateRotator) this.receiver;
+                Object outcome = CoroutineLauncher.withContext(processor.dispatcher, new SuspendTask2(processor, update, null, (byte) 23), continuation);
                 if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome = UnitValue.INSTANCE;
                 }
@@ -370,7 +370,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                                 // Only pending states bound to a NodeBinding are examined. Others
                                 // are left in place unchanged, as are states whose merged config
                                 // is not EQUAL.
-                                if (!(pendingState.binding instanceof NodeBinding)) {
+                                if (!(pendingState.binding instanceof AwaitingUndo)) {
                                     pendingState = null;
                                 }
 
@@ -447,7 +447,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 ProviderHost components = service.appComponents;
                 // The timestamp is taken from observationClock when the event is handled, not from
                 // the event itself.
-                result = components.getTextHandler().undoManager.schedule(event, components.getTextHandler().observationClock.now(), action);
+                result = components.getTextHandler().undoManager.onInput(event, components.getTextHandler().observationClock.now(), action);
                 break;
             }
             case 17: {
@@ -539,7 +539,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
 
                 TemplateConfig prev = oldOptions.detection;
                 TemplateConfig next = options.detection;
-                if (ComposeIconUtils.differsInStyle(prev, next) || ComposeUtils.findCopyStrategy(prev) != ComposeUtils.findCopyStrategy(next) || prev.revision != next.revision || oldOptions.suggestion.enabled != options.suggestion.enabled) {
+                if (ComposeIconUtils.differsInStyle(prev, next) || ComposeUtils.findCopyStrategy(prev) != ComposeUtils.findCopyStrategy(next) || prev.withoutWordSeparator != next.withoutWordSeparator || oldOptions.suggestion.enabled != options.suggestion.enabled) {
                     service.getInputPipeline().flush();
                 }
 
@@ -549,9 +549,9 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 // The revision is bumped only when the flag actually changes, and the update
                 // happens under the store lock.
                 synchronized (historyStore.lock) {
-                    if (historyStore.templateEnabled != templateEnabled) {
-                        historyStore.templateEnabled = templateEnabled;
-                        historyStore.templateRevision += 1L;
+                    if (historyStore.enabled != templateEnabled) {
+                        historyStore.enabled = templateEnabled;
+                        historyStore.requestId += 1L;
                     }
                 }
 
@@ -578,7 +578,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 // Any detection config difference resets the undo session. A style difference also
                 // cancels the copy fallback.
                 if (!cfg.equals(newCfg)) {
-                    InputSessionController.resetSession(undoManager);
+                    undoManager.resetSession();
                 }
 
                 if (ComposeIconUtils.differsInStyle(cfg, newCfg)) {
@@ -624,7 +624,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     if (deferred != null) {
                         // Only deferred runs, active replacements and pending triggers of
                         // NODE_INFO type are cancelled. Those of other types continue.
-                        if (BadgeComposable.resolveEventNodeType(deferred.handle) != ListenerRef.NODE_INFO) {
+                        if (SnippetUi.resolveEventNodeType(deferred.handle) != ListenerRef.NODE_INFO) {
                             deferred = null;
                         }
 
@@ -648,7 +648,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     }
 
                     TriggerState pendingTrigger = engine.pendingTrigger;
-                    if ((pendingTrigger != null ? BadgeComposable.resolveEventNodeType(pendingTrigger) : null) == ListenerRef.NODE_INFO) {
+                    if ((pendingTrigger != null ? SnippetUi.resolveEventNodeType(pendingTrigger) : null) == ListenerRef.NODE_INFO) {
                         // The cancel reason is set before the job is cancelled.
                         engine.cancelReason = DocumentChangeReason.INPUT_LIFECYCLE_CHANGED;
                         Job runJob = engine.runJob;
@@ -669,12 +669,12 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 // Detection-mode transitions are notified before the router receives the new
                 // options. Suggestions are suspended on layout changes, and the IME is notified on
                 // style changes.
-                MutableItemList causes = xy.q();
+                java.util.List causes = kotlin.collections.CollectionsKt.createListBuilder();
                 if (ComposeIconUtils.differsInStyle(before, after)) {
                     causes.add(ImeEventType.DETECTION_MODE_TRANSITION);
                 }
 
-                ListIterator iterator = xy.m(causes).listIterator(0);
+                ListIterator iterator = kotlin.collections.CollectionsKt.build(causes).listIterator(0);
                 while (iterator.hasNext()) {
                     transitionNotifier.map(iterator.next());
                 }

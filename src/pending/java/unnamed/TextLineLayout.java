@@ -542,6 +542,45 @@ public final class TextLineLayout {
 		return extremeCase;
 	}
 
+	/** The start offset of a line (global line index), as an offset in the whole text. */
+	public final int getLineStart(final int nlineIndex) {
+		assertLineIndex(nlineIndex);
+
+		final ArrayList lines = this.lines;
+		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(WorkEnqueuer.findLineForOffset(nlineIndex, lines));
+		return paraInfo.paragraph.layout.getLineStart(nlineIndex - paraInfo.startLineIndex) + paraInfo.startIndex;
+	}
+
+	/**
+	 * The direction of the paragraph holding the offset; the text length belongs to the last
+	 * paragraph.
+	 */
+	public final BidiDirection getParagraphDirection(final int offset) {
+		assertInclusiveOffset(offset);
+
+		final ParagraphInfo paraInfo = paragraphForOffset(offset);
+		final Layout layout = paraInfo.paragraph.layout.layout;
+		final int line = layout.getLineForOffset(paraInfo.toLocalIndex(offset));
+		return layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT ? BidiDirection.Ltr : BidiDirection.Rtl;
+	}
+
+	/**
+	 * The direction of the bidi run holding the character at the offset; the text length belongs
+	 * to the last paragraph.
+	 */
+	public final BidiDirection getBidiRunDirection(final int offset) {
+		assertInclusiveOffset(offset);
+
+		final ParagraphInfo paraInfo = paragraphForOffset(offset);
+		return paraInfo.paragraph.layout.layout.isRtlCharAt(paraInfo.toLocalIndex(offset)) ? BidiDirection.Rtl : BidiDirection.Ltr;
+	}
+
+	private ParagraphInfo paragraphForOffset(final int offset) {
+		final ArrayList lines = this.lines;
+		final int length = ((WindowInsetsHost) input.primary).text.length();
+		return (ParagraphInfo) lines.get(offset == length ? lines.size() - 1 : WorkEnqueuer.findLineForOffsetClamped(offset, lines));
+	}
+
 	/**
 	 * Accepts 0 <= offset < text length.
 	 */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import sen.typinghero.database.AppDatabase;
 
 /**
@@ -27,10 +29,10 @@ public final class TriggerProvider implements ValueSupplier {
         InputTriggerController inputTriggerController = this.controller;
         switch (b) {
             case 0:
-                WindowBoundsTracker one = (WindowBoundsTracker) inputTriggerController.inputSource.get2();
+                WindowBoundsTracker one = (WindowBoundsTracker) inputTriggerController.inputSource.get();
                 // A tracker whose ready flag is unset yields true at once, and the panel state is
                 // not read.
-                if (!one.ready.get2()) {
+                if (!one.stateHolderLazy.isInitialized()) {
                     return true;
                 }
                 // z stays true if the panel is open, pinned or in QuickAccess state. Because the
@@ -46,7 +48,7 @@ public final class TriggerProvider implements ValueSupplier {
                 return !z;
             case 1:
                 CandidateFinder candidateFinder = IoDispatcher.DEFAULT_CONFIG;
-                sm3 coroutineDispatcher = AppGraph.instance.dispatcher;
+                UiDispatcher coroutineDispatcher = AppGraph.dispatcher;
                 SnippetSettingsFactory snippetSettingsFactory = new SnippetSettingsFactory((byte) 13);
                 // The strings give the controller method this reference stands for. Keep them in
                 // step with that method's name and signature if it is renamed or retyped.
@@ -55,7 +57,7 @@ public final class TriggerProvider implements ValueSupplier {
                 MatcherReference matcherReference = new MatcherReference(1, inputTriggerController, InputTriggerController.class, "onSnapshotDiscarded", "onSnapshotDiscarded(Lsen/typinghero/a11y/service/input/InputSnapshot;)V", 0, (byte) 13);
                 MatcherReference matcherReference2 = new MatcherReference(1, inputTriggerController, InputTriggerController.class, "markSuggestionsUncertainOnMain", "markSuggestionsUncertainOnMain(J)V", 0, (byte) 14);
                 MatcherReference matcherReference3 = new MatcherReference(1, inputTriggerController, InputTriggerController.class, "onPendingDisposition", "onPendingDisposition(Lsen/typinghero/a11y/service/trigger/detection/PendingInputDisposition;)V", 0, (byte) 15);
-                Metrics metrics = inputTriggerController.diagnostics;
+                EventBus metrics = inputTriggerController.diagnostics;
                 EventBus eventBus = inputTriggerController.eventLogger;
                 ScanRecorder scanRecorder = new ScanRecorder(inputTriggerController, (byte) 10);
                 ProbeSource probeSource = new ProbeSource(inputTriggerController, (byte) 1);
@@ -70,7 +72,7 @@ public final class TriggerProvider implements ValueSupplier {
             case 2:
                 TemplateConfig currentTextPolicy = inputTriggerController.currentTextPolicy();
                 // Returns true only when the policy is both enabled and ready.
-                if (!currentTextPolicy.isEnabled || !currentTextPolicy.isReady)
+                if (!currentTextPolicy.enabled || !currentTextPolicy.backspaceToUndoEnabled)
                     z = false;
                 return z;
             case 3:
@@ -84,7 +86,7 @@ public final class TriggerProvider implements ValueSupplier {
                 // the database is opened.
                 applicationContext.getClass();
                 SnippetDao snippetDao = AppDatabase.openHelperFactory.getDatabase(applicationContext).snippetDao();
-                qv1 coroutineScope = inputTriggerController.scope;
+                CoroutineScope coroutineScope = inputTriggerController.scope;
                 CandidateFinder candidateFinder2 = IoDispatcher.DEFAULT_CONFIG;
                 // The repository receives variant 3 of this class as its callback, so its
                 // invalidations run the case 3 branch above.
@@ -93,12 +95,12 @@ public final class TriggerProvider implements ValueSupplier {
                 TopicFetchLambda topicFetchLambda = new TopicFetchLambda(inputTriggerController, null, (byte) 1);
                 JsonWriter2 jsonWriter2 = new JsonWriter2(topicFetchLambda, (byte) 15);
                 CandidateFinder candidateFinder3 = IoDispatcher.DEFAULT_CONFIG;
-                sm3 coroutineDispatcher2 = AppGraph.instance.dispatcher;
+                UiDispatcher coroutineDispatcher2 = AppGraph.dispatcher;
                 ContactActionRunner contactActionRunner = new ContactActionRunner(1, inputTriggerController, InputTriggerController.class, "triggerDecisionOptions", "triggerDecisionOptions$app(Lsen/typinghero/a11y/service/input/InputSnapshot;Lsen/typinghero/options/AppOptions;)Lsen/typinghero/a11y/service/trigger/processing/TriggerDecisionOptions;", 0, (byte) 0);
                 InputSessionController inputSessionController = inputTriggerController.undoManager;
                 SuspendLambdaAdapter suspendLambdaAdapter = new SuspendLambdaAdapter(2, inputSessionController, InputSessionController.class, "mayDeliver", "mayDeliver(Lsen/typinghero/a11y/service/input/InputSnapshot;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
                 EventBus eventBus2 = inputTriggerController.eventLogger;
-                Metrics metrics2 = inputTriggerController.diagnostics;
+                EventBus metrics2 = inputTriggerController.diagnostics;
                 SuspendTask5 suspendTask5 = new SuspendTask5(inputTriggerController, jsonWriter2, null, (byte) 0);
                 ProbeSource probeSource3 = new ProbeSource(inputTriggerController, (byte) 3);
                 Presenter presenter = new Presenter(inputTriggerController, (byte) 0);

@@ -46,7 +46,7 @@ public final class SessionInfo {
         // sessionIndex, eventTimestampUs, dataCollectionStatus, firebaseInstallationId, then adds
         // the token's hash.
         int idHash = HashUtils.mixString(this.sessionId.hashCode() * 31, 31, this.firstSessionId);
-        int timeHash = Formatter.combineLongHash(HashUtils.mixInt(this.sessionIndex, idHash, 31), 31, this.eventTimestampUs);
+        int timeHash = HashingKt.combineLongHash(HashUtils.mixInt(this.sessionIndex, idHash, 31), 31, this.eventTimestampUs);
         int installationHash = HashUtils.mixString((this.dataCollectionStatus.hashCode() + timeHash) * 31, 31, this.firebaseInstallationId);
         return this.firebaseAuthenticationToken.hashCode() + installationHash;
     }

@@ -10,7 +10,7 @@ public final class TypingSession {
     public final int index;
     public boolean locked;
     public boolean disposed;
-    public FocusDirection pending;
+    public SystemEventType pending;
     public final long timestamp;
     public final SuspendTask5 source;
 
@@ -37,7 +37,7 @@ public final class TypingSession {
         if (!Intrinsics.areEqual(packageName, anchorPackage)) {
             return false;
         }
-        Position range = composingState.range;
+        Bounds range = composingState.range;
         // Range bounds are relative to the anchor node, so adding its offset makes them absolute.
         // Example: anchor offset 10, range 2..5 gives 12..15.
         int start = range.start + anchorOffset;

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The trigger controller's snippet source (InputTriggerController.sessionLazy, built by
+ * TriggerProvider kind 4): the snippets DAO of the app database, the controller's scope, the
+ * dispatcher its reads run on (Dispatchers.Default), the callback that invalidates the matching
+ * queue when the snippets' metadata changed (TriggerProvider kind 3) and the controller's read
+ * policy. The matching queue's scan step looks its candidates up in it (FeatureValue, reached
+ * through TopicFetchLambda kind 1 with whether suggestions are on).
+ *
+ * Only what callers name is here. No caller shows what the lookup answers for its candidates (the
+ * matching queue that reads the answer shows no body), so apply throws until that is known.
+ */
+public final class SnippetRepository implements FeatureValue {
+    /** Read as repository.snippetDao by the snippet queries. */
+    public final SnippetDao snippetDao;
+    public final CoroutineScope scope;
+    public final CoroutineDispatcher dispatcher;
+    /** Run when the snippets' metadata changed: the matching queue is invalidated (TriggerProvider kind 3). */
+    public final ValueSupplier onInvalidated;
+    public final ValueSupplier4 readPolicy;
+
+    public SnippetRepository(SnippetDao snippetDao, CoroutineScope scope, CoroutineDispatcher dispatcher, ValueSupplier onInvalidated, ValueSupplier4 readPolicy) {
+        snippetDao.getClass();
+        scope.getClass();
+        dispatcher.getClass();
+        this.snippetDao = snippetDao;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.onInvalidated = onInvalidated;
+        this.readPolicy = readPolicy;
+    }
+
+    @Override
+    public final Object apply(List items, boolean enabled, Continuation continuation) {
+        throw new UnsupportedOperationException("SnippetRepository.apply");
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Compose's TextLayoutResult under its own name: the input a text was laid out with, its line layout (the multi-paragraph) and its size; the queries hand on to the line layout.
+package unnamed;
+
+public final class TextLayoutResult {
+    public final TextLayoutInput layoutInput;
+    public final TextLineLayout lineLayout;
+    /** The size of the laid-out text, packed (width in the high 32 bits, height in the low). */
+    public final long size;
+
+    public TextLayoutResult(TextLayoutInput layoutInput, TextLineLayout lineLayout, long size) {
+        this.layoutInput = layoutInput;
+        this.lineLayout = lineLayout;
+        this.size = size;
+    }
+
+    /** The offset where the given line starts. */
+    public final int getLineStart(int lineIndex) {
+        return lineLayout.getLineStart(lineIndex);
+    }
+
+    /** The direction of the paragraph that holds the offset. */
+    public final BidiDirection getDirection(int offset) {
+        return lineLayout.getParagraphDirection(offset);
+    }
+
+    /** The paragraph direction at the offset, as the cursor keys read it. */
+    public final BidiDirection directionAt(int offset) {
+        return lineLayout.getParagraphDirection(offset);
+    }
+
+    /** The direction of the bidi run that holds the character at the offset. */
+    public final BidiDirection getBidiRunDirection(int offset) {
+        return lineLayout.getBidiRunDirection(offset);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextLayoutResult)) {
+            return false;
+        }
+        TextLayoutResult result = (TextLayoutResult) other;
+        return layoutInput.equals(result.layoutInput) && lineLayout.equals(result.lineLayout) && size == result.size;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((layoutInput.hashCode() * 31 + lineLayout.hashCode()) * 31) + Long.hashCode(size);
+    }
+
+    @Override
+    public final String toString() {
+        return "TextLayoutResult(layoutInput=" + layoutInput + ", multiParagraph=" + lineLayout + ", size=" + size + ")";
+    }
+}

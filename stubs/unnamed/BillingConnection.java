@@ -1,0 +1,13 @@
+// Stand-in for Play Billing's BillingClient under a made-up name: never connected, so billing answers "not paid".
+package unnamed;
+
+/** A Play Billing client; the stand-in stays disconnected. */
+public final class BillingConnection {
+    /** BillingClient.ConnectionState.DISCONNECTED. */
+    public static final int DISCONNECTED = 0;
+
+    /** The connection state (BillingClient.getConnectionState: 2 is CONNECTED); always DISCONNECTED. */
+    public int connectionState() {
+        return DISCONNECTED;
+    }
+}
