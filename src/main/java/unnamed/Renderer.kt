@@ -11,5 +11,81 @@ class Renderer : suspend () -> Any? {
         /** The shared empty array of strings (CsvRecord's values when it is given none). */
         @JvmField
         val emptyStringArray: Array<String> = arrayOf()
+
+        /**
+         * Compose's Color(red, green, blue, alpha, colorSpace), packed: sRGB (id 0) as 8-bit ARGB in
+         * the high 32 bits; any other space as three half floats, a 10-bit alpha and the space's id.
+         * Color(0, 0, 0, 0, unspecified) is Compose's Color.Unspecified (0x10).
+         */
+        @JvmStatic
+        fun packColorToHalfFloats(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace2): Long {
+            if (red < colorSpace.getMinValue(0) || red > colorSpace.getMaxValue(0) ||
+                green < colorSpace.getMinValue(1) || green > colorSpace.getMaxValue(1) ||
+                blue < colorSpace.getMinValue(2) || blue > colorSpace.getMaxValue(2) ||
+                alpha < 0f || alpha > 1f
+            ) {
+                throw IllegalArgumentException("red = $red, green = $green, blue = $blue, alpha = $alpha outside the range for $colorSpace")
+            }
+            if (colorSpace.id == 0) {
+                val argb = ((alpha * 255.0f + 0.5f).toInt() shl 24) or
+                    ((red * 255.0f + 0.5f).toInt() shl 16) or
+                    ((green * 255.0f + 0.5f).toInt() shl 8) or
+                    (blue * 255.0f + 0.5f).toInt()
+                return (argb.toLong() and 0xffffffffL) shl 32
+            }
+            if ((colorSpace.model ushr 32).toInt() != 3) {
+                throw IllegalArgumentException("Color only works with ColorSpaces with 3 components")
+            }
+            val id = colorSpace.id
+            if (id == -1) {
+                throw IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces")
+            }
+            val r = floatToHalf(red)
+            val g = floatToHalf(green)
+            val b = floatToHalf(blue)
+            val a = (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f).toInt()
+            return ((r.toLong() and 0xffffL) shl 48) or
+                ((g.toLong() and 0xffffL) shl 32) or
+                ((b.toLong() and 0xffffL) shl 16) or
+                ((a.toLong() and 0x3ffL) shl 6) or
+                (id.toLong() and 0x3fL)
+        }
+
+        /** IEEE 754 half-precision bits of a float, rounded to nearest (Compose's Float16 conversion). */
+        private fun floatToHalf(f: Float): Int {
+            val bits = java.lang.Float.floatToRawIntBits(f)
+            val s = bits ushr 31
+            var e = (bits ushr 23) and 0xff
+            var m = bits and 0x7fffff
+            var outE = 0
+            var outM = 0
+            if (e == 0xff) {
+                // Infinite or NaN
+                outE = 0x1f
+                outM = if (m != 0) 0x200 else 0
+            } else {
+                e = e - 127 + 15
+                if (e >= 0x1f) {
+                    // Overflow
+                    outE = 0x31
+                } else if (e <= 0) {
+                    // Underflow: below MIN_VALUE flushes to +/-0, else a denormal half
+                    if (e >= -10) {
+                        m = (m or 0x800000) shr (1 - e)
+                        if (m and 0x1000 != 0) m += 0x2000
+                        outM = m shr 13
+                    }
+                } else {
+                    outE = e
+                    outM = m shr 13
+                    if (m and 0x1000 != 0) {
+                        // Round to nearest "0.5" up
+                        val out = ((outE shl 10) or outM) + 1
+                        return (out or (s shl 15)) and 0xffff
+                    }
+                }
+            }
+            return ((s shl 15) or (outE shl 10) or outM) and 0xffff
+        }
     }
 }
