@@ -10,10 +10,14 @@ public final class BoundsHolder {
     public final int bottom;
 
     public BoundsHolder(Rect rect) {
-        this.left = rect.left;
-        this.top = rect.top;
-        this.right = rect.right;
-        this.bottom = rect.bottom;
+        this(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public BoundsHolder(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
         if (left > right) {
             throw new IllegalArgumentException("Left must be less than or equal to right, left: " + left + ", right: " + right);
         }

@@ -85,6 +85,17 @@ public final class ComposeHelpers4 {
     }
 
     /**
+     * The billing SDK's JSONObject.optNullableString, merged into this name: the string under key,
+     * or null when the key is missing or holds JSON null.
+     */
+    public static String optStringOrNull(org.json.JSONObject json, String key) {
+        if (json.isNull(key)) {
+            return null;
+        }
+        return json.optString(key);
+    }
+
+    /**
      * Compose's alignPopupAxis (the context-menu popup position), merged into this name: where a
      * popup of popupLength goes along one axis of a window of windowLength, for a point at
      * position. closeAffinity says whether the start side is the near edge (0; false for the x axis

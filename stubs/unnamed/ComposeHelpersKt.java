@@ -60,4 +60,13 @@ public final class ComposeHelpersKt {
     public static Object formatNumbers(Buffer2 buffer, java.util.Set separators, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ComposeHelpersKt.formatNumbers: body not in the tree");
     }
+
+    /**
+     * The quick-access search text as the search uses it (SuspendLambdaAdapter kind 3,
+     * SearchQueryHolder.entries): without leading and trailing whitespace (Kotlin's trim), so a
+     * text of spaces only searches as the empty text.
+     */
+    public static String trimToMinimumLength(String query) {
+        return kotlin.text.StringsKt.trim((CharSequence) query).toString();
+    }
 }

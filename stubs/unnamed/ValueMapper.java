@@ -1,4 +1,4 @@
-// Replacement of a shrunk, merged lambda class of library code; only DataStore's preference-entry printer (MutablePreferences.toString) is written.
+// Replacement of a shrunk, merged lambda class of library code; only DataStore's preference-entry printer (MutablePreferences.toString) and the billing SDK's store-of-a-subscription mapper are written.
 package unnamed;
 
 import java.util.Map;
@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * A merged lambda class; its body is chosen by the stored byte. Only entry is written here: the
  * line of one preference in PreferencesSnapshot.toString, "  name = value", a byte array shown as
  * its bytes in brackets (as DataStore's MutablePreferences.toString). entry's byte is not known
- * from the callers; -1 is used. The other bodies (the byte 22 and 26 callers, and the
- * three-argument constructor) are not written: any other byte throws.
+ * from the callers; -1 is used. Byte 26 is the billing SDK's store of a subscription (its JSON
+ * object's "store", UNKNOWN_STORE when missing or not known). The other bodies (the byte 22
+ * callers, and the three-argument constructor) are not written: any other byte throws.
  */
 public final class ValueMapper implements Function1 {
     public static final ValueMapper entry = new ValueMapper((byte) -1);
@@ -42,6 +43,11 @@ public final class ValueMapper implements Function1 {
                     text = String.valueOf(value);
                 }
                 return "  " + ((PreferenceKey) item.getKey()).name + " = " + text;
+            }
+            case 26: {
+                String name = ((org.json.JSONObject) obj).optString("store", null);
+                StoreType store = name == null ? null : StoreType.getStores().get(name);
+                return store == null ? StoreType.UNKNOWN_STORE : store;
             }
             default:
                 throw new UnsupportedOperationException("ValueMapper kind " + this.kind);

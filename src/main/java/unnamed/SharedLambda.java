@@ -13,7 +13,7 @@ public final class SharedLambda implements Callback {
     }
 
     @Override
-    public void accept(Payload payload) {
+    public Object invoke() {
         switch (kind) {
             default:
                 throw new UnsupportedOperationException("SharedLambda kind " + kind);

@@ -125,8 +125,8 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 ((ClearableTarget) obj).addSnapshotMetadata(((ValueHolder5) receiver).getValue());
                 return unit;
             case 5:
-                ActionSession actionSession = (ActionSession) receiver;
-                Bounds bounds = (Bounds) obj;
+                OverlayWindowHost actionSession = (OverlayWindowHost) receiver;
+                InsetValues bounds = (InsetValues) obj;
                 bounds.getClass();
                 // Insets are stored before updateLayout so the layout pass reads the new values.
                 actionSession.systemInsets = bounds;

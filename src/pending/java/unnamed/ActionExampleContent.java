@@ -89,7 +89,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
             int actionIndex = config.actionId;
             Modifier4 paddedModifier = SizeModifiers.padding(companion, 0.0f, 0.0f, 0.0f, padding, 7);
             // The header takes the action id from config and the enabled flag.
-            ComposeUtils.ActionHeader(actionIndex, enabled, paddedModifier, composer, 0);
+            ComposeUtils.ActionExample(actionIndex, enabled, paddedModifier, composer, 0);
             ActionExample exampleState;
             ActionData actionValue;
             // exampleState and actionValue are captured here and reused further down.

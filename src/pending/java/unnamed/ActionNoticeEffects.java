@@ -328,10 +328,10 @@ public abstract class ActionNoticeEffects {
         return holder;
     }
 
-    public static final BoundsRect boundsOf(NodeOwner owner, boolean inWindow, boolean clipBounds) {
-        // A detached node reports BoundsRect.ZERO.
+    public static final Rect2 boundsOf(NodeOwner owner, boolean inWindow, boolean clipBounds) {
+        // A detached node reports Rect2.ZERO.
         if (!owner.node.attached) {
-            return BoundsRect.ZERO;
+            return Rect2.ZERO;
         }
         if (!inWindow) {
             // Outside window mode, the bounds are relative to the root coordinator and are clipped

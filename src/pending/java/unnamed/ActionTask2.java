@@ -409,7 +409,7 @@ public final class ActionTask2 implements ValueSupplier {
                     if (optionId != null && unacknowledged) {
                         String optionPlan = StringOps.segmentAt(optionId, ':');
                         String firstProductId = (String) detailedRecord.productIds.get(0);
-                        StoredProduct storedProduct = (StoredProduct) ((Map) conversation.productDetails.getValue()).get(firstProductId);
+                        SubscriptionEntry storedProduct = (SubscriptionEntry) ((Map) conversation.productDetails.getValue()).get(firstProductId);
                         if (storedProduct != null) {
                             String orderId = storedProduct.orderId;
                             if (orderId != null && orderId.equals(detailedRecord.orderId)) {

@@ -40,7 +40,7 @@ public final class AddressRecord extends BaseCursorRow {
 
     public AddressRecord(Cursor cursor, LinkedHashSet annotatedProperties) {
         super(cursor, annotatedProperties);
-        AddressFields fieldsType = FieldsContract.stringType;
+        ValueKind fieldsType = FieldsContract.stringType;
         // type is mapped through AddressType.fromValue, which takes an Integer, so the stored
         // integer becomes an AddressType value. Every other column stays a String.
         this.type = CursorRowReader.createCustomValue(

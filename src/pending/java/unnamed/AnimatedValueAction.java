@@ -24,7 +24,7 @@ public final class AnimatedValueAction implements Mapper2 {
          long color = ((ColorValue)provided.getValue()).value;
          long unspecified = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceIds.unspecified);
          if (!ColorUtils.sameColor(color, unspecified)) {
-            ContainerProvider.drawLineDefaults(scope, color, 0L, 0L, null, 126);
+            ContainerProvider.drawRectColorDefaults(scope, color, 0L, 0L, null, 126);
          }
          break;
       case 1:

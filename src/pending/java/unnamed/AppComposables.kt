@@ -544,7 +544,7 @@ abstract class AppComposables {
          * Each template becomes one ImportEntry, in the same order. An empty list still yields a
          * request carrying the folders.
          */
-        fun buildExpandTransition(folders: ArrayList<*>, templates: List<TexpandTemplate>): ImportRequest {
+        fun buildExpandTransition(folders: ArrayList<*>, templates: List<TexpandTemplate>): ImportInput {
             // The list is presized from templates, with 10 as the fallback capacity.
             val exportedEntries = ArrayList<ImportEntry>(CollectionUtils.sizeOrDefault(templates, 10))
             for (texpand in templates) {
@@ -563,7 +563,7 @@ abstract class AppComposables {
                     )
                 )
             }
-            return ImportRequest("Texpand", exportedEntries, folders, null, null, 56)
+            return ImportInput("Texpand", exportedEntries, folders, null, null, 56)
         }
 
         // True for a completed input-method edit in a web text field that directly follows a line break,

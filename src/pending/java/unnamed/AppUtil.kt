@@ -12,16 +12,17 @@ import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.findPolymorphicSerializer
 import sen.typinghero.TypingHero
 import sen.typinghero.database.AppDatabase
 
-var sharedState: CachedIcon? = null
+var sharedState: ImageVector? = null
 
 suspend fun ImportInput.runInDatabase(
     conflictPolicy: ImportMode,
-    onPrepareFailure: PrepareFailureHandler,
+    onPrepareFailure: ChecksumHolder,
     onStats: (ImportStats) -> Unit = StatsCallback(29),
     serializer: SnippetSerializer = SnippetSerializer(5),
 ): ImportResult {
@@ -29,14 +30,14 @@ suspend fun ImportInput.runInDatabase(
     val lastStats = Ref.ObjectRef<ImportStats?>()
 
     @Suppress("UNUSED_VARIABLE")
-    val app: TypingHero = ApplicationHolder.instance
+    val app: TypingHero = AppSettings.application
     val database: AppDatabase = getAppDatabase()
-    val importTask = SnippetImportTask(conflictPolicy, this, lastStats, onPrepareFailure, serializer, null)
+    val importTask = SnippetImporter2(conflictPolicy, this, lastStats, onPrepareFailure, serializer, null)
     val result: ImportResult =
-        runWriteTransaction(
-            TransactionTask(1, null, importTask, database),
+        Transactions.runInTransaction(
+            TransactionBlock(1, null, { suspendCoroutineUninterceptedOrReturn { importTask.map(it) } }, database),
             database,
-        )
+        ) as ImportResult
 
     // Stats are reported after the transaction returns and only if the task set them. If
     // runWriteTransaction throws, onStats is never called.
@@ -379,14 +380,14 @@ fun EventRecorder.writeReplaceFields(
 fun buildReplacementState(
     edit: ReplaceTextEdit,
     node: EditSource,
-    command: ReservedLimit? = null,
-    focusedInteraction: Interaction? = null,
+    command: Any? = null,
+    focusedInteraction: Any? = null,
     preservesSelection: Boolean = false,
     contentInteraction: Boolean = false,
     preferredReplicaId: Boolean = false,
     allowsBlankExpectedText: Boolean = false,
     allowsActionContextMismatch: Boolean = false,
-): PlannedAction {
+): PlannedReplacement {
     // The range uses absolute field offsets, while node.text starts at textOffset. With range
     // 10..14 and textOffset 8, expectedText is text.substring(2, 6).
     val deletedRange = edit.rangeInField
@@ -401,7 +402,7 @@ fun buildReplacementState(
     // overflow.
     val caret = deletedRange.start
 
-    return PlannedAction(
+    return PlannedReplacement(
         EditVerification.UNVERIFIED,
         deletedRange,
         expectedText,
@@ -860,35 +861,35 @@ fun tryOffer(localSettings: List<ImportEntry>): List<ImportEntry> {
 }
 
 fun isValidPhase(
-    request: FailureInfoHolder,
-    phase: ModeEnum,
+    request: PhaseRequest,
+    phase: EditPhase,
 ) = when (phase) {
     // VERSION_LOOKUP accepts only a plan that has not been verified yet.
-    ModeEnum.PLANNING_VERSION_LOAD ->
+    EditPhase.PLANNING_VERSION_LOAD ->
         request is Interim
 
-    ModeEnum.VERSION_LOOKUP ->
-        request is PlanHolder &&
-            (request.action as? PlannedAction)?.verification ==
+    EditPhase.VERSION_LOOKUP ->
+        request is HeldPlan &&
+            (request.action as? PlannedReplacement)?.verification ==
             EditVerification.UNVERIFIED
-    ModeEnum.REMOVED_COUNT_DERIVATION,
-    ModeEnum.DEFAULT_ITEM_DERIVATION,
-    ModeEnum.FONT_OVERRIDDEN_ITEM_DERIVATION,
-    -> request is PlanHolder && request.action is PlannedAction
-    ModeEnum.DICTIONARY_SETTINGS -> request is PlanHolder && request.action is PlannedAction
+    EditPhase.REMOVED_COUNT_DERIVATION,
+    EditPhase.DEFAULT_ITEM_DERIVATION,
+    EditPhase.FONT_OVERRIDDEN_ITEM_DERIVATION,
+    -> request is HeldPlan && request.action is PlannedReplacement
+    EditPhase.DICTIONARY_SETTINGS -> request is HeldPlan && request.action is PlannedReplacement
 
-    ModeEnum.INPUT_TRAY_CONFIGURATION -> request is PlanHolder && request.action is PlannedAction
+    EditPhase.INPUT_TRAY_CONFIGURATION -> request is HeldPlan && request.action is PlannedReplacement
 
-    ModeEnum.EDIT -> request is PlanHolder && request.action is PlannedAction
+    EditPhase.EDIT -> request is HeldPlan && request.action is PlannedReplacement
     // A null isForcedNode counts as false, so EDIT_EXPERIMENTAL accepts only plans that explicitly
     // force the node.
-    ModeEnum.EDIT_EXPERIMENTAL ->
-        request is PlanHolder &&
-            (request.action as? PlannedAction)
+    EditPhase.EDIT_EXPERIMENTAL ->
+        request is HeldPlan &&
+            (request.action as? PlannedReplacement)
                 ?.isForcedNode == true
-    ModeEnum.POST_CHECK ->
-        request is PlanHolder &&
-            request.action is PlannedAction
+    EditPhase.POST_CHECK ->
+        request is HeldPlan &&
+            request.action is PlannedReplacement
 }
 
 @Composable

@@ -93,7 +93,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 ((WindowPaneInfo) target).accessibilityWindowId = ComposableLambdaFactory.getWindowIdOrNull(view);
                 return;
             case 5: {
-                SettingsController controller = (SettingsController) target;
+                LegacyOverlayPositioner controller = (LegacyOverlayPositioner) target;
                 if ((View) controller.viewState == view) {
                     controller.flagState = ComposableLambdaFactory.getWindowIdOrNull(view);
                     WeakHashMap registry = ViewRegistry.entries;
@@ -159,7 +159,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 ((WindowPaneInfo) target).accessibilityWindowId = null;
                 return;
             case 5:
-                ((SettingsController) target).removeView(view);
+                ((LegacyOverlayPositioner) target).removeView(view);
                 return;
             case 6:
                 ((Pane) target).accessibilityWindowId = null;

@@ -220,14 +220,14 @@ public final class CaseDispatcher implements Mapper2 {
                 drawContext2.node = drawingNode2;
                 try {
                     DensityConverter callbackA = containerProvider.getDrawContext().getCallbackA();
-                    LayoutOrientation callbackB = containerProvider.getDrawContext().getCallbackB();
+                    LayoutDirection callbackB = containerProvider.getDrawContext().getCallbackB();
                     FragmentContext callbackC = containerProvider.getDrawContext().getCallbackC();
                     long duration = containerProvider.getDrawContext().getDuration();
                     Fragment2 fragment22 = (Fragment2) containerProvider.getDrawContext().fragment;
                     // The store's current values are captured before they are replaced with the
                     // provider's, and restored after the mapper runs.
                     DensityConverter callbackA2 = buffer2.store.getCallbackA();
-                    LayoutOrientation callbackB2 = buffer2.store.getCallbackB();
+                    LayoutDirection callbackB2 = buffer2.store.getCallbackB();
                     FragmentContext callbackC2 = buffer2.store.getCallbackC();
                     long duration2 = buffer2.store.getDuration();
                     Fragment2 fragment23 = (Fragment2) buffer2.store.fragment;

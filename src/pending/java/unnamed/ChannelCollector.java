@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelCollector {
-    public final SuspendBlock scope;
-    public final LambdaDispatcher2 source;
+    public final ConfigHolder5 scope;
+    public final PriorityCodec source;
     public final ScanRecorder sink;
     public final Object lock;
     public final Channel events;
@@ -20,7 +20,7 @@ public final class ChannelCollector {
     /**
      * The job is launched last, after the other fields are set. Its task is handed this object.
      */
-    public ChannelCollector(CoroutineScope coroutineScope, SuspendBlock scope, final LambdaDispatcher2 source, ScanRecorder sink) {
+    public ChannelCollector(CoroutineScope coroutineScope, ConfigHolder5 scope, final PriorityCodec source, ScanRecorder sink) {
 
         this.scope = scope;
         this.source = source;

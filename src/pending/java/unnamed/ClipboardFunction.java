@@ -21,7 +21,7 @@ public final class ClipboardFunction implements Mapper2 {
         final byte kind = this.kind;
         switch (kind) {
             default: {
-                final ActionEvent actionEvent = (ActionEvent)o;
+                final DynamicScheme actionEvent = (DynamicScheme)o;
                 // getClass() acts as a null check: a null argument throws NullPointerException
                 // before any field is read.
                 actionEvent.getClass();
@@ -31,23 +31,23 @@ public final class ClipboardFunction implements Mapper2 {
                 return (actionEvent.variant == SchemeVariant.MONOCHROME) ? 30.0 : 80.0;
             }
             case 28: {
-                final ActionEvent actionEvent2 = (ActionEvent)o;
+                final DynamicScheme actionEvent2 = (DynamicScheme)o;
                 actionEvent2.getClass();
-                return actionEvent2.accentPalette;
+                return actionEvent2.errorPalette;
             }
             case 27: {
-                ((ActionEvent)o).getClass();
+                ((DynamicScheme)o).getClass();
                 return new ContrastCurve(4.5, 7.0, 11.0, 21.0);
             }
             case 26: {
-                final ActionEvent actionEvent3 = (ActionEvent)o;
+                final DynamicScheme actionEvent3 = (DynamicScheme)o;
                 actionEvent3.getClass();
                 return actionEvent3.isDark ? 90.0 : 10.0;
             }
             case 25: {
-                final ActionEvent actionEvent4 = (ActionEvent)o;
+                final DynamicScheme actionEvent4 = (DynamicScheme)o;
                 actionEvent4.getClass();
-                return actionEvent4.basePalette;
+                return actionEvent4.tertiaryPalette;
             }
             case 24: {
                 return UnitValue.INSTANCE;

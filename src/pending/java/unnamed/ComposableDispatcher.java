@@ -88,7 +88,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 2:
                 Composer2 composer3 = (Composer2) arg1;
                 ((Integer) arg2).getClass();
-                ComposeHelpers2.OnLifecycleEvent((Lifecycle.Event) this.firstArg, (LifecycleOwner) this.secondArg, (ValueSupplier) this.thirdArg, composer3, BitUtil.changedFlags(7));
+                ComposeHelpers2.OnLifecycleEvent((Lifecycle.Event) this.firstArg, (LifecycleOwner) this.secondArg, (Callback) this.thirdArg, composer3, BitUtil.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 3:
                 Composer2 composer4 = (Composer2) arg1;

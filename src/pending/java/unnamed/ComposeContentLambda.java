@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * switchId 0 builds a column with an optional header, either the moving text or the item list,
      * and then the move dialog.
      */
-    public ComposeContentLambda(Settings2 settings, boolean enabled, StatusModel statusModel, Measurement measurement, int flags, ItemSnapshotList itemSnapshotList, SelectionState selectionState, Function1 onTap, List list, Function1 onDismiss, Callback callback) {
+    public ComposeContentLambda(LibraryError settings, boolean enabled, StatusModel statusModel, Measurement measurement, int flags, ItemSnapshotList itemSnapshotList, SelectionState selectionState, Function1 onTap, List list, Function1 onDismiss, Callback callback) {
         this.switchId = 0;
         this.state = settings;
         this.enabled = enabled;
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     private Object dispatch(Object arg1, Object arg2) {
         switch(this.switchId) {
             case 0: {
-                Settings2 settings = (Settings2)this.state;
+                LibraryError settings = (LibraryError)this.state;
                 StatusModel statusModel = (StatusModel)this.modifier;
                 Measurement measurement = (Measurement)this.colors;
                 ItemSnapshotList itemSnapshotList = (ItemSnapshotList)this.shape;

@@ -758,7 +758,7 @@ public abstract class ComposeHelpers2 {
 
 	public static final void ChatSettingsPanel(FolderItems items, List folders, boolean enabled, Function1 onFolderClick,
 			Function1 onFolderOpen, Callback onConfirm, boolean visible, Callback onDismiss, Modifier2 modifier,
-			Settings2 mode, Callback onCreateFolder, Composer2 composer, int changed) {
+			LibraryError mode, Callback onCreateFolder, Composer2 composer, int changed) {
 		items.getClass();
 		onFolderClick.getClass();
 		onFolderOpen.getClass();

@@ -125,6 +125,56 @@ object ComposeUtils {
     ): Modifier4 = applyCallback(modifier) { onClick.map(it) }
 
     /**
+     * Compose's step that gives a new node, or one whose key changed, the composite key hash:
+     * the hash is remembered and setter is applied with it.
+     */
+    @JvmStatic
+    fun setKeyHash(
+        hash: Int,
+        composer: Composer2,
+        setter: Any,
+        applier: Composer2,
+    ) {
+        if (composer.inserting || composer.rememberedValue() != hash) {
+            composer.updateRememberedValue(hash)
+            applier.apply(hash, setter)
+        }
+    }
+
+    /**
+     * The last steps of an icon path: a relative line by (dx, dy), a line to (x, y), then the
+     * contour is closed.
+     */
+    @JvmStatic
+    fun lineAndClose(
+        builder: PathBuilder,
+        dx: Float,
+        dy: Float,
+        x: Float,
+        y: Float,
+    ) {
+        builder.lineToRelative(dx, dy)
+        builder.lineTo(x, y)
+        builder.close()
+    }
+
+    /**
+     * The end of an inlined layout node: composes content with its change bits, then closes the
+     * node that the caller opened.
+     */
+    @JvmStatic
+    fun invokeContent(
+        changed: Int,
+        content: Any,
+        composer: Composer2,
+        isNode: Boolean,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        composer.endNode(isNode)
+    }
+
+    /**
      * Built on the first call and kept in cachedIconF, so later calls return the same instance.
      * Coordinates are in a 24 by 24 viewport.
      */
@@ -377,6 +427,7 @@ object ComposeUtils {
      * drives each item's shape. With no warnings nothing is emitted, not even the heading.
      */
     @Composable
+    @JvmStatic
     fun ActionExample(
         actionCode: Int,
         showUndoWarning: Boolean,

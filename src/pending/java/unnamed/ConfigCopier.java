@@ -7,9 +7,9 @@ public final class ConfigCopier implements Mapper2 {
 
     public final byte kind;
 
-    public final Settings2 settings;
+    public final LibraryError settings;
 
-    public ConfigCopier(Settings2 settings, byte b) {
+    public ConfigCopier(LibraryError settings, byte b) {
         this.kind = b;
         this.settings = settings;
     }

@@ -27,7 +27,7 @@ extends ContactEntityBase {
 
     public ContactEntity2(Cursor cursor, Set set) {
         super(cursor, set);
-        ContactColumns columns = RawContactsFields.typeConverter;
+        ContactColumnSet columns = RawContactsFields.typeConverter;
         // The getters cast what these readers return to Number, Boolean and Uri, so each reader
         // must produce that type.
         this.idProperty = this.longColumn((ValueSource2)columns.idColumn);

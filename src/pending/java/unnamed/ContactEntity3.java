@@ -62,7 +62,7 @@ public final class ContactEntity3 extends BaseCursorRow {
            LinkedHashSet allFields
    ) {
       super(cursor, allFields);
-      ContactColumns columns = FieldsContract.uriType;
+      ExtraFields columns = FieldsContract.extraFields;
       this.company = CursorRowReader.optionalValue(this, columns.companyColumn);
       this.title = CursorRowReader.optionalValue(this, columns.titleColumn);
       this.department = CursorRowReader.optionalValue(this, columns.departmentColumn);

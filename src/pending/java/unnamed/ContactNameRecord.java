@@ -23,7 +23,7 @@ public final class ContactNameRecord extends BaseCursorRow {
   public ContactNameRecord(Cursor cursor, LinkedHashSet deleted) {
     super(cursor, deleted);
     this.nameDelegate = CursorRowReader.optionalValue(this,
-        (ColumnType) FieldsContract.dateType.integerType);
+        (ColumnType) FieldsContract.dateType.field);
   }
 
 }

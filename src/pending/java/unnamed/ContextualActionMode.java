@@ -115,7 +115,7 @@ public final class ContextualActionMode extends ActionMode2 implements ActionMod
     public final boolean onMenuItemClick(ModeMenu modeMenu, MenuItem menuItem) {
         ActionModeCallbackHolder actionModeCallbackHolder = this.callback;
         if (actionModeCallbackHolder != null) {
-            return ((ActionItemListener) actionModeCallbackHolder.listener).onActionItemClicked(this, menuItem);
+            return ((ActionItemClickHandler) actionModeCallbackHolder.listener).onActionItemClicked(this, menuItem);
         }
         return false;
     }

@@ -113,7 +113,7 @@ public final class CursorKeyHandler implements Mapper2 {
         // With a collapsed selection and no Shift, one key on the first line or the other on the
         // last line hands off to the fallback. Consumed only if the fallback returns true.
         if (!event.isShiftPressed() && TextRange2.isCollapsed(selection)) {
-            int lineIndex = layout.lineForOffset(offsetInOriginalText);
+            int lineIndex = layout.getLineForOffset(offsetInOriginalText);
             Boolean endReached = null;
             if (KeyCodes.matches((long) event.getKeyCode() << 32, 81604378624L) && lineIndex == 0) {
                 endReached = false;

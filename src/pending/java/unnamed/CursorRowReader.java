@@ -90,8 +90,8 @@ public abstract class CursorRowReader {
         return (readColumn == null || (parsed = StringChecks.toLongOrNull(10, readColumn)) == null) ? null : parsed;
     }
 
-    public static ChecksumHolder createMapping(FieldOwner fieldOwner, GenericDataField genericDataField) {
+    public static BooleanColumnValue createMapping(CursorRowReader fieldOwner, GenericDataField genericDataField) {
         genericDataField.getClass();
-        return new ChecksumHolder(fieldOwner, genericDataField, false);
+        return new BooleanColumnValue(fieldOwner, genericDataField, false);
     }
 }

@@ -51,12 +51,12 @@ public final class DefaultValueProvider implements ValueSupplier {
                 zonedSource.addAll((Collection) FieldsContract.dataFields.getFields());
                 zonedSource.addAll((Collection) FieldsContract.dateType.getFields());
                 zonedSource.addAll((Collection) FieldsContract.timeType.getFields());
-                zonedSource.addAll((Collection) FieldsContract.uriType.getFields());
+                zonedSource.addAll((Collection) FieldsContract.extraFields.getFields());
                 zonedSource.addAll((Collection) FieldsContract.boolType.getFields());
-                ColumnSpec columnSpec = FieldsContract.unknownType;
-                // unknownType does not add its fields directly. They pass through dropFirst with
-                // its fallback.
-                zonedSource.addAll(SharedUtilsKt.dropFirst(columnSpec.getFields(), columnSpec.fallback));
+                PhotoFieldPair columnSpec = FieldsContract.fieldGroup;
+                // The photo fields do not go in directly: dropFirst leaves out the second one (the
+                // thumbnail blob), as the library keeps it out of the full set.
+                zonedSource.addAll(SharedUtilsKt.dropFirst(columnSpec.getFields(), columnSpec.second));
                 zonedSource.addAll((Collection) FieldsContract.nullType.getFields());
                 zonedSource.addAll((Collection) FieldsContract.realType.getFields());
                 zonedSource.addAll((Collection) FieldsContract.doubleType.getFields());

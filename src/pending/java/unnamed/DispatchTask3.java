@@ -264,10 +264,10 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
          return !(state.loading || state.busy);
       }
       case 21:
-         ((NavigatorModel) this.receiver).events.send(new NavigationRequest(false, Destination.MAIN));
+         ((NavigatorModel) this.receiver).events.send(new DestinationRequest(false, Destination.MAIN));
          return UnitValue.INSTANCE;
       case 22:
-         ((NavigatorModel) this.receiver).events.send(new NavigationRequest(false, Destination.MAIN));
+         ((NavigatorModel) this.receiver).events.send(new DestinationRequest(false, Destination.MAIN));
          return UnitValue.INSTANCE;
       case 23: {
          FailureResult failure;

@@ -269,7 +269,7 @@ public final class DispatchingAction implements gh3 {
                 // The migration applies only if the same folder editor is still open and its name
                 // text is unchanged. Otherwise the state is returned as it is.
                 if (currentEditor != null && currentEditor.id == originalEditor.id && ComposeUtils2.areEqual(currentEditor.nameValue.a.q, originalEditorText.a.q)) {
-                    FolderEditorState migrated = FolderEditorState.copy(currentEditor, null, null, (Settings2) capturedParams.p, availability, 63);
+                    FolderEditorState migrated = FolderEditorState.copy(currentEditor, null, null, (LibraryError) capturedParams.p, availability, 63);
                     currentState = TextSnippetUiState.copy(currentState, 0, null, null, null, null, null, null, false, false, null, false, migrated, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268431359);
                 }
                 return currentState;

@@ -244,7 +244,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                         // For product-details purchases the string argument is always applied. For
                         // subscriptions it is applied only when enabled.
                         productParams.primary = NumberClamp.of(s2);
-                        final ProductParamsResult buildProductParams = productParams.buildProductParams();
+                        final DialogConfig buildProductParams = productParams.buildProductParams();
                         build = new PipelineEntry(buildProductParams);
                     }
                     else if (subscriptionBase instanceof Subscription2) {
@@ -268,7 +268,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                         if (this.enabled) {
                             productParams2.primary = NumberClamp.of(s2);
                         }
-                        final ProductParamsResult buildProductParams2 = productParams2.buildProductParams();
+                        final DialogConfig buildProductParams2 = productParams2.buildProductParams();
                         build = new PipelineEntry(buildProductParams2);
                     }
                     else {
@@ -356,7 +356,7 @@ public final class DispatchingFunction3 implements Mapper2 {
                         array[3] = new DateTokenRule("has_intro_price", value2);
                         analyticsListener.trackEvent(google_PURCHASE_STARTED, ModifierTestTag.unmodifiable(MapUtils.mapOf(array)));
                     }
-                    final ProductParamsResult params = (ProductParamsResult) build.value;
+                    final DialogConfig params = (DialogConfig) build.value;
                     // A missing intent only logs a warning. The purchase still goes ahead below.
                     if (activity.getIntent() == null) {
                         final LogCategory category = LogCategory.WARNING;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FailedResult implements ResultType {
-    public final Settings2 reason;
+    public final LibraryError reason;
     public final boolean inDialog;
 
-    public FailedResult(Settings2 reason) {
+    public FailedResult(LibraryError reason) {
         this.reason = reason;
         inDialog = false;
     }
@@ -34,7 +34,7 @@ public final class FailedResult implements ResultType {
         return "Failed(reason=" + reason + ", inDialog=" + inDialog + ")";
     }
 
-    public FailedResult(Settings2 reason, boolean inDialog) {
+    public FailedResult(LibraryError reason, boolean inDialog) {
         this.reason = reason;
         this.inDialog = inDialog;
     }

@@ -22,7 +22,7 @@ public final class FieldsContract extends FieldContainer {
    public static final SerializedHolder timeType;
    public static final ExtraFields extraFields;
    public static final ContactColumns boolType;
-   public static final FieldGroup fieldGroup;
+   public static final PhotoFieldPair fieldGroup;
    public static final SerializedHolder nullType;
    public static final ContactDataKind realType;
    public static final SerializedHolder doubleType;
@@ -51,13 +51,13 @@ public final class FieldsContract extends FieldContainer {
       timeType = new SerializedHolder((byte)3);
       extraFields = new ExtraFields();
       boolType = new ContactColumns((byte)1);
-      fieldGroup = new FieldGroup();
+      fieldGroup = new PhotoFieldPair();
       nullType = new SerializedHolder((byte)0);
       realType = new ContactDataKind((byte)3);
       doubleType = new SerializedHolder((byte)4);
       shortType = new SerializedHolder((byte)5);
       defaultValue = ValueDefaults.DEFAULT;
-      int mode = LazyConfig.MODE;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
       lazyFields = new LazyHolder(new DefaultValueProvider((byte)4));
    }
 

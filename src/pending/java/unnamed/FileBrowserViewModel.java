@@ -229,7 +229,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 	 * Reports handled only when the dialog matching the action type is open. Otherwise it returns
 	 * the unhandled result.
 	 */
-	public final FailedResult onFolderAction(final Params2 type, final Settings2 arg) {
+	public final FailedResult onFolderAction(final Params2 type, final LibraryError arg) {
 		TextSnippetUiState uiOldState = (TextSnippetUiState) readOnlyState.upstream.getValue();
 		if (type == Params2.CreateFolder || type == Params2.RenameFolder) {
 			if (uiOldState.folderEditor != null) {

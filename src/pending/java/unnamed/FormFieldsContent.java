@@ -68,7 +68,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
                 composer.updateRememberedValue(titleSemantics);
             }
             BasicText.render(this.title, ActionBinder.semantics(Modifier3.INSTANCE, false, (Mapper2) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(ConfigKey.localTheme)).typography.title, composer, 0, 0, 131068);
-            Modifier4 scrollModifier = ComposeUtils.applyScrollBehavior(new CaInsets(1.0f, false), ComposeUtils.rememberDefaultState(composer), false, true, true);
+            Modifier4 scrollModifier = ComposeUtils.applyScrollBehavior(new ColorSchemeHolder(1.0f, false), ComposeUtils.rememberDefaultState(composer), false, true, true);
             MeasurePolicy3 fieldsPolicy = ColumnLayout.measurePolicy(new SpacedAligned(12.0f, true, new AndroidApi((byte) 28)), ComposeKeys.START, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKey);
             ComposeState fieldsLocalMap = composer.localMap();

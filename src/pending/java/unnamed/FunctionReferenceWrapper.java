@@ -112,7 +112,7 @@ public final class FunctionReferenceWrapper implements FlowCollector, SlotProvid
                 }
             case 3:
                 {
-                    KeywordGroupedSnippet snippet = (KeywordGroupedSnippet) o;
+                    Object snippet = o;
                     // COROUTINE_SUSPENDED is passed through so the caller suspends too; any other
                     // outcome completes with Unit.
                     Object sent = ((BalanceDisplay) target).sink.emit(continuation, snippet);

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 public final class GroupCursor extends BaseCursorRow {
     public static final PropertyReference[] PROPERTIES;
-    public final TypedValueReader groupIdDelegate = CursorRowReader.createReader(this, (GroupMembershipField) FieldsContract.longType.groupMembership);
+    public final TypedValueReader groupIdDelegate = CursorRowReader.requiredStringValue(this, (GroupMembershipField) FieldsContract.longType.field);
 
     public GroupCursor(final Cursor cursor, final LinkedHashSet fields) {
         super(cursor, fields);

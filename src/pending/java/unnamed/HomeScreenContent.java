@@ -35,7 +35,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
     public final boolean dismissible;
     public final Map extras;
     public final boolean visible;
-    public final EnabledFlag animation;
+    public final ToggleEnum animation;
     public final Callback0 onPick;
     public final boolean wrapContent;
     public final OffFlag contentPadding;
@@ -70,7 +70,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
     public final Callback1 onTap;
     public final MutableStateValue dialogVisible;
 
-    public HomeScreenContent(CustomerAttributes uiState, Callback1 onRefresh, DetectionConfig scaffoldState, TextSnippetUiState project, TextSnippetEditorRoute layoutConfig, String title, TextSelectionController navigationRoutes, VisibilityState textStyle, boolean enabled, long timeoutMillis, boolean loading, Long selectedId, Options theme, Callback1 onDismiss, Callback0 onSelect, Callback1 onClose, Callback0 onConfirm, Callback1 onCancel, boolean expanded, Callback1 onAction, Callback1 onLongPress, long anchorId, ListState listState, String subtitle, boolean dismissible, Map extras, boolean visible, EnabledFlag animation, Callback0 onPick, boolean wrapContent, OffFlag contentPadding, SortOrder sortOrder, AppOptions shape, Callback1 onHover, SelectionState primaryColor, SelectionState accentColor, SelectionState errorColor, SelectionState surfaceColor, SelectionState outlineColor, Callback0 onTabSelected, Callback3 pagerState, TextOptions transition, ShadowStyle shadow, SelectionState containerColor, KeyboardController keyboard, Callback1 onSubmit, SessionEntry focusRequester, Callback1 onFocus, ScrollEntry scrollState, Callback0 onScroll, Callback0 onRetry, Callback0 onError, Callback0 onSuccess, TextSnippetEditorRoute secondaryLayout, IconSpec icon, ShadowStyle borderShadow, boolean focused, Callback1 onRelease, Callback0 onSwipe, Callback1 onTap, MutableStateValue dialogVisible) {
+    public HomeScreenContent(CustomerAttributes uiState, Callback1 onRefresh, DetectionConfig scaffoldState, TextSnippetUiState project, TextSnippetEditorRoute layoutConfig, String title, TextSelectionController navigationRoutes, VisibilityState textStyle, boolean enabled, long timeoutMillis, boolean loading, Long selectedId, Options theme, Callback1 onDismiss, Callback0 onSelect, Callback1 onClose, Callback0 onConfirm, Callback1 onCancel, boolean expanded, Callback1 onAction, Callback1 onLongPress, long anchorId, ListState listState, String subtitle, boolean dismissible, Map extras, boolean visible, ToggleEnum animation, Callback0 onPick, boolean wrapContent, OffFlag contentPadding, SortOrder sortOrder, AppOptions shape, Callback1 onHover, SelectionState primaryColor, SelectionState accentColor, SelectionState errorColor, SelectionState surfaceColor, SelectionState outlineColor, Callback0 onTabSelected, Callback3 pagerState, TextOptions transition, ShadowStyle shadow, SelectionState containerColor, KeyboardController keyboard, Callback1 onSubmit, SessionEntry focusRequester, Callback1 onFocus, ScrollEntry scrollState, Callback0 onScroll, Callback0 onRetry, Callback0 onError, Callback0 onSuccess, TextSnippetEditorRoute secondaryLayout, IconSpec icon, ShadowStyle borderShadow, boolean focused, Callback1 onRelease, Callback0 onSwipe, Callback1 onTap, MutableStateValue dialogVisible) {
         this.uiState = uiState;
         this.onRefresh = onRefresh;
         this.scaffoldState = scaffoldState;

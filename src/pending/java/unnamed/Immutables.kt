@@ -302,6 +302,9 @@ abstract class Immutables {
         @JvmStatic
         fun isNoOpEdit(mi: EditorState): Boolean {
             // EditorState's first value is the editor's mode (FormMode, sen.typinghero...EditorMode).
+            // The originals sit after the current values, as StateMutator resets them in pairs:
+            // slot14 the keyword (textState), slot15 the templates (items), slot16 the flag
+            // slot10, slot17 the strategy.
             if (mi.slot0 != FormMode.Edit) return true
 
             // Returns false only when the mode is Edit and the text, every run's text in order,
@@ -579,7 +582,7 @@ abstract class Immutables {
         }
 
         @JvmStatic
-        fun matchSelection(lt: ParamsInvoker, be: Position): Position? {
+        fun matchSelection(lt: EditRequest, be: Position): Position? {
             val a = be.start
 
             val ux = lt.snapshot()
@@ -948,9 +951,9 @@ abstract class Immutables {
                 i1 = i1 or (if (si.changedInstance(eh1)) 256 else 128)
             }
             if (si.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-                InputUtils2.OffsetField(
+                SettingRows.durationRow(
                     StringResources.get(R.string.date_offset, si), te, eh1, eh, false, null,
-                    ComposeEffects.defaultFieldOptions(), si,
+                    WorkEnqueuer.defaultOptions(), si,
                     ((i1 shl 3) and 0x70) or (i1 and 0x380) or ((i1 shl 6) and 0x1c00), 48,
                 )
             } else {
@@ -975,19 +978,19 @@ abstract class Immutables {
             val i1 = i or (if (si.changedBoolean(z1)) 4 else 2) or (if (si.changedInstance(eh)) 32 else 16) or
                 (if (si.changedInstance(eh1)) 256 else 128)
             if (si.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-                val wm = si.consume(CompositionLocals.themeColors) as ThemeColors
-                val booleanValue = si.consume(BackPressLocals.active) as Boolean
-                val eh2 = BackPressLocals.rememberBack(eh, si, (i1 shr 3) and 0xe)
-                val rh = CoroutineUtils.sheetProperties(true, true)
+                val wm = si.consume(CompositionLocals.localAnimationStart) as AnimationStart
+                val booleanValue = si.consume(SemanticsFlags.localEnabled) as Boolean
+                val eh2 = SemanticsFlags.rememberAction(eh as Function0<*>, si, (i1 shr 3) and 0xe)
+                val rh = ComposableLambdaFactory.createContentSpec(true, true)
                 // Tapping anywhere in the padded frame calls the back-aware callback, not eh
                 // directly.
-                val qx = ModifierPadding.systemBarsPadding(ClickModifiers.clickable(Modifier3.INSTANCE, eh2, false, 2))
-                ErrorFactory2.DialogFrame(
+                val qx = ScaffoldLayout.wrapInsets(ModifierTestTag.withCallback(Modifier3.INSTANCE, eh2, false, 2))
+                SchemaHelper.showSheet(
                     eh2,
                     CoroutineUtils.rememberComposableLambda(424777859, DialogContentLambda(wm, booleanValue, eh1), si),
                     qx,
                     CoroutineUtils.rememberComposableLambda(763065409, DismissLambda(eh2, 21.toByte()), si),
-                    MapSizing.defaultShape,
+                    ScrollModifier.shape,
                     null,
                     CoroutineUtils.rememberComposableLambda(1270496734, ToggleContentLambda(3.toByte(), z1), si),
                     null, 0L, 0L, 0L, 0L, rh, si, 1600560, 8096,
@@ -1313,7 +1316,7 @@ abstract class Immutables {
                 NodeUpdater.updateNode(si, NodeSetters.setCompositeKeyHash, hashCode)
                 NodeUpdater.applyKeyHash(si)
                 NodeUpdater.updateNode(si, NodeSetters.setModifier, qx2)
-                ErrorFactory.invokeContentAndEndNode((i1 shr 15) and 0xe, pn, si, true)
+                ComposeUtils.invokeContent((i1 shr 15) and 0xe, pn, si, true)
             } else {
                 si.skipToGroupEnd()
             }

@@ -171,7 +171,7 @@ object ImportUtils {
                     TextConversion(eighthConverter::convert, eighthConverter::scan),
                 )
 
-                val templates = ArrayList<ImportedSnippet>()
+                val templates = ArrayList<ImportEntry>()
                 for (row in lines.rows) {
                     // Lets a cancelled import stop between rows instead of parsing the rest of the
                     // file.
@@ -229,13 +229,16 @@ object ImportUtils {
                     // null.
                     val position = values[3].toIntOrNull()
                     templates.add(
-                        ImportedSnippet(
+                        ImportEntry(
                             keyword,
                             text,
                             folder,
                             expandAfterTypingSpace,
                             strategy,
-                            position = position,
+                            null,
+                            position,
+                            emptyList<TemplateReference>(),
+                            null,
                         ),
                     )
                 }

@@ -190,7 +190,7 @@ public final class IntSink implements Mapper2 {
             BooleanSource bs = (BooleanSource)input;
             return Boolean.TRUE;
          case 7:
-            ActionEvent ev = (ActionEvent)input;
+            DynamicScheme ev = (DynamicScheme)input;
             return 50.0;
          case 8:
             byte b = ((Byte)input).byteValue();

@@ -697,7 +697,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                 // both. A null failure gets its own key, so a null and a non-null
                                 // failure never share a group.
                                 composer.startReplaceableGroup(-853080916);
-                                Settings2 writeFailure = state.writeFailure;
+                                LibraryError writeFailure = state.writeFailure;
                                 if (writeFailure == null) {
                                     composer.startReplaceableGroup(-853080917);
                                 } else {
@@ -708,7 +708,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-853157300);
-                                Settings2 validationFailure = state.validationFailure;
+                                LibraryError validationFailure = state.validationFailure;
                                 if (validationFailure == null) {
                                     composer.startReplaceableGroup(-853157301);
                                 } else {
@@ -731,7 +731,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 }
             case 22:
                 {
-                    Settings2 failure = (Settings2) receiver;
+                    LibraryError failure = (LibraryError) receiver;
                     Composer2 composer2 = (Composer2) first;
                     ((Integer) second).getClass();
                     CoroutineIntrinsics.render(failure, composer2, BitUtil.updateChangedFlags(1));

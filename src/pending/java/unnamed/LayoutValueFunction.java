@@ -10,7 +10,7 @@ public final class LayoutValueFunction implements Mapper2 {
     /**
      * The handler is never read; this constructor always selects type 25.
      */
-    public LayoutValueFunction(ActionHandler8 handler) {
+    public LayoutValueFunction(RoleSpec handler) {
         this.type = 25;
     }
 
@@ -25,7 +25,7 @@ public final class LayoutValueFunction implements Mapper2 {
         // scheme's fallback.
         switch (this.type) {
             case 0: {
-                ActionEvent scheme = (ActionEvent) obj;
+                DynamicScheme scheme = (DynamicScheme) obj;
                 return Double.valueOf(scheme.isDark ? 60.0d : 50.0d);
             }
             case 1:
@@ -33,46 +33,46 @@ public final class LayoutValueFunction implements Mapper2 {
                 // order shown.
                 return new ContrastCurve(1.5d, 3.0d, 4.5d, 7.0d);
             case 2: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return scheme.level;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return scheme.primaryPalette;
             }
             case 3: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return Double.valueOf(scheme.variant == Variant.MONOCHROME ? 30.0d : 80.0d);
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return Double.valueOf(scheme.variant == SchemeVariant.MONOCHROME ? 30.0d : 80.0d);
             }
             case 4:
                 return new ContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             case 5: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return scheme.range;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return scheme.secondaryPalette;
             }
             case 6: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return Double.valueOf(scheme.variant == Variant.MONOCHROME ? 70.0d : 80.0d);
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return Double.valueOf(scheme.variant == SchemeVariant.MONOCHROME ? 70.0d : 80.0d);
             }
             case 7:
                 return new ContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             case 8: {
-                ActionEvent scheme = (ActionEvent) obj;
+                DynamicScheme scheme = (DynamicScheme) obj;
                 return Double.valueOf(scheme.isDark ? 80.0d : 40.0d);
             }
             case 9: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return scheme.range;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return scheme.secondaryPalette;
             }
             case 10: {
-                ActionEvent scheme = (ActionEvent) obj;
+                DynamicScheme scheme = (DynamicScheme) obj;
                 boolean isDark = scheme.isDark;
                 // Monochrome gives 10 in light mode and 90 in dark. Other flagged schemes take the
                 // contrasting tone; the rest get 30 in light and 90 in dark.
-                if (scheme.variant == Variant.MONOCHROME) {
+                if (scheme.variant == SchemeVariant.MONOCHROME) {
                     if (!isDark) {
                         return Double.valueOf(10.0d);
                     }
                 } else {
-                    if (ActionHandler8.isFlagged(scheme)) {
+                    if (DynamicScheme.isFidelity(scheme)) {
                         // tone with a contrast ratio of 4.5 against the neutral color's tone
-                        return Double.valueOf(EmojiLoadState.contrastingTone(((Number) colors.neutralColor().toneFunction.map(scheme)).doubleValue(), 4.5d));
+                        return Double.valueOf(EmojiLoadState.contrastingTone(((Number) colors.neutralColor().tone.map(scheme)).doubleValue(), 4.5d));
                     }
                     if (!isDark) {
                         return Double.valueOf(30.0d);
@@ -85,11 +85,11 @@ public final class LayoutValueFunction implements Mapper2 {
             case 12:
                 return new ContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             case 13: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return scheme.level;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return scheme.primaryPalette;
             }
             case 14: {
-                ActionEvent scheme = (ActionEvent) obj;
+                DynamicScheme scheme = (DynamicScheme) obj;
                 return Double.valueOf(scheme.isDark ? 40.0d : 80.0d);
             }
             case 15:
@@ -97,30 +97,30 @@ public final class LayoutValueFunction implements Mapper2 {
             case 16:
                 return new ContrastCurve(3.0d, 4.5d, 7.0d, 7.0d);
             case 17: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return scheme.range;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return scheme.secondaryPalette;
             }
             case 18: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return scheme.tone;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return scheme.neutralPalette;
             }
             case 19: {
-                ActionEvent scheme = (ActionEvent) obj;
+                DynamicScheme scheme = (DynamicScheme) obj;
                 // Monochrome gives 10 in dark and 100 in light; other variants give 20 in dark and
                 // 100 in light.
-                return Double.valueOf(scheme.variant == Variant.MONOCHROME ? scheme.isDark ? 10.0d : 100.0d : scheme.isDark ? 20.0d : 100.0d);
+                return Double.valueOf(scheme.variant == SchemeVariant.MONOCHROME ? scheme.isDark ? 10.0d : 100.0d : scheme.isDark ? 20.0d : 100.0d);
             }
             case 20:
                 return colors.secondaryColor();
             case 21:
                 return new ContrastCurve(4.5d, 7.0d, 11.0d, 21.0d);
             case 22: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return scheme.tone;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return scheme.neutralPalette;
             }
             case 23: {
-                ActionEvent scheme = (ActionEvent) obj;
-                double position = scheme.position;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                double position = scheme.contrastLevel;
                 // piecewise linear interpolation over the position
                 if (scheme.isDark) {
                     // Dark mode uses breakpoints 22, 22, 26 and 30 at positions -1, 0, 0.5 and 1,
@@ -155,23 +155,23 @@ public final class LayoutValueFunction implements Mapper2 {
                 }
             }
             case 24: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return scheme.range;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return scheme.secondaryPalette;
             }
             case 25: {
-                ActionEvent scheme = (ActionEvent) obj;
+                DynamicScheme scheme = (DynamicScheme) obj;
                 boolean isDark = scheme.isDark;
                 // Light mode starts at 90 and steps down; dark mode starts at 30 and steps up.
                 // Monochrome ignores this and returns 30 or 85.
                 double startTone = isDark ? 30.0d : 90.0d;
-                if (scheme.variant == Variant.MONOCHROME) {
+                if (scheme.variant == SchemeVariant.MONOCHROME) {
                     return Double.valueOf(isDark ? 30.0d : 85.0d);
                 }
-                if (ActionHandler8.isFlagged(scheme)) {
-                    ColorPalette palette = scheme.range;
+                if (DynamicScheme.isFidelity(scheme)) {
+                    TonalPalette palette = scheme.secondaryPalette;
                     double hue = palette.hue;
                     double chroma = palette.chroma;
-                    ColorSample closest = new ColorSample(ColorMath.fromHueChromaTone(hue, chroma, startTone));
+                    Hct closest = new Hct(ColorMath.fromHueChromaTone(hue, chroma, startTone));
                     double peakChroma = closest.chroma;
                     // Without the flag, or when the start sample already reaches the palette
                     // chroma, the start tone is returned unchanged.
@@ -187,7 +187,7 @@ public final class LayoutValueFunction implements Mapper2 {
                                 break;
                             }
                             tone += !isDark ? -1.0d : 1.0d;
-                            ColorSample candidate = new ColorSample(ColorMath.fromHueChromaTone(hue, chroma, tone));
+                            Hct candidate = new Hct(ColorMath.fromHueChromaTone(hue, chroma, tone));
                             double candidateChroma = candidate.chroma;
                             if (peakChroma > candidateChroma) {
                                 break;
@@ -213,16 +213,16 @@ public final class LayoutValueFunction implements Mapper2 {
             case 26:
                 return new ContrastCurve(1.0d, 1.0d, 3.0d, 4.5d);
             case 27: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return scheme.tone;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return scheme.neutralPalette;
             }
             case 28: {
-                ActionEvent scheme = (ActionEvent) obj;
+                DynamicScheme scheme = (DynamicScheme) obj;
                 return Double.valueOf(scheme.isDark ? 90.0d : 20.0d);
             }
             default: {
-                ActionEvent scheme = (ActionEvent) obj;
-                return scheme.fallback;
+                DynamicScheme scheme = (DynamicScheme) obj;
+                return scheme.neutralVariantPalette;
             }
         }
     }

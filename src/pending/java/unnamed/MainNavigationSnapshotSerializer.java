@@ -115,14 +115,14 @@ public final class MainNavigationSnapshotSerializer implements SerializerBase {
             defaultTabs.put(entry, ListBuilderKt.listOf(new ClipboardEntry(kind, HashUtils.concat("tab:", kind.name()))));
          }
 
-         if (!ComposeUtils.areEqual(tabs, defaultTabs)) {
+         if (!ComposeUtils2.areEqual(tabs, defaultTabs)) {
             composite.encodeSerializableElement(descriptor, 2, (JsonDeserializer)serializers[2].getValue(), tabs);
          }
       } else {
          composite.encodeSerializableElement(descriptor, 2, (JsonDeserializer)serializers[2].getValue(), tabs);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !ComposeUtils.areEqual(externalEntries, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor) || !ComposeUtils2.areEqual(externalEntries, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 3, (JsonDeserializer)serializers[3].getValue(), externalEntries);
       }
 

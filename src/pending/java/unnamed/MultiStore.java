@@ -22,7 +22,7 @@ public final class MultiStore {
     public Canvas2 canvas;
     public long size;
     public DensityConverter density;
-    public LayoutOrientation layoutDirection;
+    public LayoutDirection layoutDirection;
     /** The graphics layer being drawn into (a Fragment2), or null. */
     public Object layer;
     public Object fragment;
@@ -132,7 +132,7 @@ public final class MultiStore {
     }
 
     /** The layout direction. */
-    public LayoutOrientation getCallbackB() {
+    public LayoutDirection getCallbackB() {
         return layoutDirection;
     }
 
@@ -174,8 +174,12 @@ public final class MultiStore {
 
     // Purchase parameters (kind 12).
 
-    /** The parameters of a store purchase flow: billing is not rebuilt, so there is no flow to start. */
-    public ProductParamsResult buildProductParams() {
-        throw new UnsupportedOperationException("MultiStore.buildProductParams: billing is not rebuilt");
+    /**
+     * The parameters of a store purchase flow (BillingFlowParams.Builder.build): the account id,
+     * the product items and the subscription update set on the builder. Billing is not rebuilt: the
+     * stand-in client that takes them starts no purchase.
+     */
+    public DialogConfig buildProductParams() {
+        return new DialogConfig(primary, (java.util.List) secondary, tertiary, flag);
     }
 }

@@ -255,21 +255,21 @@ public final class OverlayWindowHolder {
     }
 
     /**
-     * Converts the bounds to a BoundsRect and replaces the clip regions with their intersections
+     * Converts the bounds to a BoundsHolder and replaces the clip regions with their intersections
      * with the exclusion rects.
      */
     public final void updateBounds(WindowBounds bounds) {
         Rect rect = bounds.bounds;
-        BoundsRect boundsRect = new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
+        BoundsHolder boundsRect = new BoundsHolder(rect.left, rect.top, rect.right, rect.bottom);
         Iterable exclusions = bounds.exclusionRects;
         ArrayList exclusionRects = new ArrayList(CollectionExt.sizeOrDefault(exclusions, 10));
         for (Object ex : exclusions) {
             Rect r = (Rect)ex;
-            exclusionRects.add(new BoundsRect(r.left, r.top, r.right, r.bottom));
+            exclusionRects.add(new BoundsHolder(r.left, r.top, r.right, r.bottom));
         }
 
         ServiceSession state = this.clipRegionState;
-        BoundsRect currentPrimary = (BoundsRect)state.primary;
+        BoundsHolder currentPrimary = (BoundsHolder)state.primary;
         // A new primary rect invalidates the old clip regions.
         if (!ComposeUtils2.areEqual(currentPrimary, boundsRect)) {
             state.primary = boundsRect;
@@ -279,12 +279,12 @@ public final class OverlayWindowHolder {
         // Keeps only the non-empty intersections of the bounds with each exclusion rect.
         ArrayList clipRegions = new ArrayList();
         for (Object obj : exclusionRects) {
-            BoundsRect exRect = (BoundsRect)obj;
+            BoundsHolder exRect = (BoundsHolder)obj;
             int x1 = Math.max(boundsRect.left, exRect.left);
             int y1 = Math.max(boundsRect.top, exRect.top);
             int x2 = Math.min(boundsRect.right, exRect.right);
             int y2 = Math.min(boundsRect.bottom, exRect.bottom);
-            BoundsRect region = x1 < x2 && y1 < y2 ? new BoundsRect(x1, y1, x2, y2) : null;
+            BoundsHolder region = x1 < x2 && y1 < y2 ? new BoundsHolder(x1, y1, x2, y2) : null;
             if (region != null) {
                 clipRegions.add(region);
             }

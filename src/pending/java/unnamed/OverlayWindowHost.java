@@ -20,7 +20,7 @@ public final class OverlayWindowHost {
     public final Context context;
     public final WindowManager windowManager;
     public final ServiceComponentFactory windowsProvider;
-    public final SettingsController legacyPositioner;
+    public final LegacyOverlayPositioner legacyPositioner;
     public final WindowOps stateMachine;
     public final CoroutineScope scope;
     public final ServiceComponentFactory onError;
@@ -28,7 +28,7 @@ public final class OverlayWindowHost {
     public final ComposeViewFactory viewFactory;
     public ComposeHostView overlayView;
     public WindowManager.LayoutParams layoutParams;
-    public Session systemInsets;
+    public InsetValues systemInsets;
     public int verticalOffset;
     public ValueSupplier onDismiss;
     public Job pendingJob;
@@ -48,7 +48,7 @@ public final class OverlayWindowHost {
         SwitchedComposable overlayContent;
         int gravity;
         WindowManager.LayoutParams overlayLayoutParams;
-        final SettingsController settingsController;
+        final LegacyOverlayPositioner settingsController;
         if((mask & 2) != 0) {
             secondaryText = null;
         }
@@ -167,14 +167,14 @@ public final class OverlayWindowHost {
         this.windowsProvider = windowsProvider;
         this.onError = onError;
         this.onReset = onReset;
-        this.systemInsets = new Session(0, 0, 0, 0);
+        this.systemInsets = InsetValues.of(0, 0, 0, 0);
         // View removal goes through removeViewImmediate.
         this.stateMachine = new WindowOps(new OverlayHostCallback(this, (byte) 0), new OverlayHostCallback(this, (byte) 1),
                 new BoundFunctionReference(1, windowManager, WindowManager.class, "removeViewImmediate",
                         "removeViewImmediate(Landroid/view/View;)V", 0, (byte) 7));
         // Created only below API 30. Null means API 30+, and that null selects the positioning
         // branches below.
-        this.legacyPositioner = Build.VERSION.SDK_INT < 30 ? new SettingsController(
+        this.legacyPositioner = Build.VERSION.SDK_INT < 30 ? new LegacyOverlayPositioner(
                 new ViewCreator(this, (byte) 0), this.stateMachine,
                 new DispatchTask3(0, this,
                         OverlayWindowHost.class, "displayBounds",
@@ -239,11 +239,11 @@ public final class OverlayWindowHost {
             imeTop = imeBounds.top;
         }
 
-        Session insets;
+        InsetValues insets;
         if(Build.VERSION.SDK_INT >= 30) {
             Insets systemBars = this.windowManager.getCurrentWindowMetrics().getWindowInsets().getInsets(WindowInsets.Type.systemBars());
             systemBars.getClass();
-            insets = new Session(InsetsHelper.getLeft(systemBars), InsetsHelper.getTop(systemBars), ErrorReporter.getRight(systemBars), ErrorReporter.getBottom(systemBars));
+            insets = InsetValues.of(InsetsHelper.getLeft(systemBars), InsetsHelper.getTop(systemBars), ErrorReporter.getRight(systemBars), ErrorReporter.getBottom(systemBars));
         } else {
             insets = this.systemInsets;
         }
@@ -301,7 +301,7 @@ public final class OverlayWindowHost {
         this.layoutParams = null;
         boolean wasAttached = this.attached;
         this.attached = false;
-        final SettingsController positioner = this.legacyPositioner;
+        final LegacyOverlayPositioner positioner = this.legacyPositioner;
         if(view != null && wasAttached) {
             try {
                 // Only a view that addView accepted is removed from the window manager.

@@ -20,7 +20,7 @@ public final class PhoneEntity extends BaseCursorRow {
 
    public PhoneEntity(Cursor cursor, LinkedHashSet includeFields) {
       super(cursor, includeFields);
-      ContactColumns fields = FieldsContract.phone;
+      ContactColumns fields = FieldsContract.boolType;
       // type is decoded from the raw column value through PhoneTypes.fromValue; label, number and
       // normalizedNumber are read as optional strings.
       this.type = CursorRowReader.createCustomValue(this, (PhoneField)fields.typeColumn, new FunctionReference3(1, PhoneTypeLookup.INSTANCE, PhoneTypes.class, "fromValue", "fromValue(Ljava/lang/Integer;)Lcontacts/core/entities/PhoneEntity$Type;", 0, (byte)10));

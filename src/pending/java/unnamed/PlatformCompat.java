@@ -48,11 +48,11 @@ public abstract class PlatformCompat {
       return callback;
    }
 
-   public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, BoundsRect bounds) {
+   public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, Rect2 bounds) {
       builder.setEditorBoundsInfo(EditorBoundsBuilders.newBuilder().setEditorBounds(RectConverter.toRectF(bounds)).setHandwritingBounds(RectConverter.toRectF(bounds)).build());
    }
 
-   public static final void applyEditorBoundsAlt(CursorAnchorInfo.Builder builder, BoundsRect bounds) {
+   public static final void applyEditorBoundsAlt(CursorAnchorInfo.Builder builder, Rect2 bounds) {
       builder.setEditorBoundsInfo(EditorBoundsBuilders.newBuilder().setEditorBounds(RectConverter.toRectF(bounds)).setHandwritingBounds(RectConverter.toRectF(bounds)).build());
    }
 

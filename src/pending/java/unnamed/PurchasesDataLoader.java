@@ -11,6 +11,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.SerializationException;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -46,7 +49,7 @@ public final class PurchasesDataLoader implements ValueSupplier {
                             storeType0 = StoreType.UNKNOWN_STORE;
                         }
                         int v = DurationDefaults.defaultValue;
-                        if(DateChecks.evaluate(date0, conversation0.requestDate, storeType0).isActive) {
+                        if(AppHelper.checkDateActive(date0, conversation0.requestDate, storeType0).isActive) {
                             linkedHashMap0.put(map$Entry0.getKey(), map$Entry0.getValue());
                         }
                     }
@@ -60,7 +63,7 @@ public final class PurchasesDataLoader implements ValueSupplier {
                     }
                     // Ids of non-subscription purchases and subscriptions together. The sets
                     // collapse duplicates.
-                    return SetUtils.plus(CollectionUtils.toSet(arrayList0), (Iterable)conversation0.expirationDates.keySet());
+                    return SetsKt.plus(CollectionUtils.toSet(arrayList0), (Iterable)conversation0.expirationDates.keySet());
                 }
                 case 2: {
                     List list0 = CollectionUtils.sortedWith((Iterable)conversation0.expirationDates.values(), new SortOrder((byte) 12));
@@ -108,12 +111,12 @@ public final class PurchasesDataLoader implements ValueSupplier {
                             boolean z = jSONObject1.optBoolean("is_sandbox", false);
                             Date date2 = ComposeHelpers4.optDate(jSONObject1, "original_purchase_date");
                             JSONObject jSONObject2 = jSONObject1.optJSONObject("price");
-                            PriceInfo priceInfo0 = null;
+                            ContactInfo priceInfo0 = null;
                             // Price is optional and is decoded with the default locale.
                             if(jSONObject2 != null) {
                                 String s7 = jSONObject2.toString();
                                 if(s7 != null) {
-                                    JsonFormat jsonFormat0 = SerializersModuleHolder.serializersModule;
+                                    BaseInterceptor jsonFormat0 = SerializersModuleHolder.serializersModule;
                                     priceInfo0 = ((RawPrice)jsonFormat0.decodeFromString((JsonDeserializer)RawPrice.Companion.serializer(), s7)).toPriceInfo(locale0);
                                 }
                             }
@@ -135,13 +138,13 @@ public final class PurchasesDataLoader implements ValueSupplier {
                         while(iterator1.hasNext()) {
                             String s8 = iterator1.next();
                             JSONObject jSONObject5 = jSONObject4.getJSONObject(s8);
-                            JsonFormat jsonFormat1 = SubscriptionJsonHolder.json;
+                            BaseInterceptor jsonFormat1 = SubscriptionJsonHolder.json;
                             String s9 = jSONObject5.toString();
                             SubscriptionResponse subscriptionResponse0 = (SubscriptionResponse)jsonFormat1.decodeFromString((JsonDeserializer)SubscriptionResponse.Companion.serializer(), s9);
                             linkedHashMap1.put(s8, new SubscriptionEntry(Objects.requireNonNull(s8), date3, subscriptionResponse0));
                         }
                     }
-                    catch(SerializationFailure serializationFailure0) {
+                    catch(SerializationException serializationFailure0) {
                         Log.e("[Purchases] - ERROR", "Error deserializing subscription information", serializationFailure0);
                     }
                     catch(IllegalArgumentException illegalArgumentException0) {

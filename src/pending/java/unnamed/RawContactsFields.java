@@ -15,7 +15,7 @@ public final class RawContactsFields extends CoroutineLauncher {
     public static final ValueSource2 displayNameAltColumn;
     public static final ValueSource2 accountNameColumn;
     public static final ValueSource2 accountTypeColumn;
-    public static final DerivedField typeConverter;
+    public static final ContactColumnSet typeConverter;
     public static final ValueSource2 deletedColumn;
     public static final LazyHolder allColumns;
 
@@ -32,7 +32,7 @@ public final class RawContactsFields extends CoroutineLauncher {
         displayNameAltColumn = new ValueSource2("display_name_alt");
         accountNameColumn = new ValueSource2("account_name");
         accountTypeColumn = new ValueSource2("account_type");
-        typeConverter = new DerivedField((byte) 1);
+        typeConverter = new ContactColumnSet((byte) 1);
         deletedColumn = new ValueSource2("deleted");
         ProviderSingleton provider = ProviderSingleton.INSTANCE;
         ProviderFactory factory = new ProviderFactory((byte) 5);

@@ -38,7 +38,7 @@ class RetryingFetcher(
         val list = IconCatalog.extractEntries(snippet)
         // No entries returns at once, without reading the clock or the backend.
         if (list.isEmpty()) {
-            return OfferingsResult(snippet, source, null)
+            return ResolvedSnippet(snippet, source, null)
         }
         // The timestamp is taken before the fetch and reaches fallbackCache even if the fetch
         // throws.
@@ -84,6 +84,6 @@ class RetryingFetcher(
         val b3 = DispatchingSuspendLambda(zo, y, null, 21.toByte())
         // A null template yields NotActive, not NotFound.
         val ah = jk.resolveDeferredTemplate(snippet, list, e1, b3) as TextSnippetDocument? ?: return NotActive
-        return OfferingsResult(ah, x.source, y)
+        return ResolvedSnippet(ah, x.source, y)
     }
 }

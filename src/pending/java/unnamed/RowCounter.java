@@ -496,7 +496,7 @@ public abstract class RowCounter {
     if (fieldState != null) {
       LayoutCoords coordinates = fieldState.coordinates();
       if (coordinates != null) {
-        BoundsRect bounds = Bounds.visibleBounds(coordinates);
+        Rect2 bounds = Bounds.visibleBounds(coordinates);
         long position = viewUiState.handlePosition(isStart);
         float left = bounds.left;
         float right = bounds.right;

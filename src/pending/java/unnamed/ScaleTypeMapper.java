@@ -12,45 +12,45 @@ public final class ScaleTypeMapper implements Mapper2 {
     public final Object map(Object obj) {
         switch (this.type) {
             case 0:
-                ActionEvent actionEvent = (ActionEvent) obj;
+                DynamicScheme actionEvent = (DynamicScheme) obj;
                 return ColorRolesHolder.roles.surfaceColor();
             case 1:
-                ActionEvent actionEvent2 = (ActionEvent) obj;
-                return new cw1(3.0d, 4.5d, 7.0d, 11.0d);
+                DynamicScheme actionEvent2 = (DynamicScheme) obj;
+                return new ContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             case 2:
-                ActionEvent actionEvent3 = (ActionEvent) obj;
+                DynamicScheme actionEvent3 = (DynamicScheme) obj;
                 return actionEvent3.neutralPalette;
             case 3: {
-                ActionEvent actionEvent4 = (ActionEvent) obj;
-                boolean dark = actionEvent4.darkTheme;
-                return actionEvent4.variant == SchemeVariant.MONOCHROME ? Double.valueOf(dark ? 0.0d : 100.0d) : !ActionHandler8.isFidelity(actionEvent4) ? Double.valueOf(dark ? 90.0d : 30.0d) : Double.valueOf(EmojiLoadState.foregroundTone(((Number) ColorRolesHolder.roles.containerColor().tone.map(actionEvent4)).doubleValue(), 4.5d));
+                DynamicScheme actionEvent4 = (DynamicScheme) obj;
+                boolean dark = actionEvent4.isDark;
+                return actionEvent4.variant == SchemeVariant.MONOCHROME ? Double.valueOf(dark ? 0.0d : 100.0d) : !DynamicScheme.isFidelity(actionEvent4) ? Double.valueOf(dark ? 90.0d : 30.0d) : Double.valueOf(EmojiLoadState.foregroundTone(((Number) ColorRolesHolder.roles.containerColor().tone.map(actionEvent4)).doubleValue(), 4.5d));
             }
             case 4:
-                ActionEvent actionEvent5 = (ActionEvent) obj;
+                DynamicScheme actionEvent5 = (DynamicScheme) obj;
                 return ColorRolesHolder.roles.containerColor();
             case 5:
-                ActionEvent actionEvent6 = (ActionEvent) obj;
-                return new cw1(3.0d, 4.5d, 7.0d, 11.0d);
+                DynamicScheme actionEvent6 = (DynamicScheme) obj;
+                return new ContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             case 6:
-                ActionEvent actionEvent7 = (ActionEvent) obj;
+                DynamicScheme actionEvent7 = (DynamicScheme) obj;
                 return actionEvent7.neutralVariantPalette;
             case 7: {
-                ActionEvent actionEvent8 = (ActionEvent) obj;
-                boolean dark = actionEvent8.darkTheme;
+                DynamicScheme actionEvent8 = (DynamicScheme) obj;
+                boolean dark = actionEvent8.isDark;
                 return actionEvent8.variant == SchemeVariant.MONOCHROME ? Double.valueOf(dark ? 90.0d : 10.0d) : Double.valueOf(dark ? 90.0d : 30.0d);
             }
             case 8:
-                ActionEvent actionEvent9 = (ActionEvent) obj;
+                DynamicScheme actionEvent9 = (DynamicScheme) obj;
                 return ColorRolesHolder.roles.inverseSurfaceColor();
             case 9:
-                ActionEvent actionEvent10 = (ActionEvent) obj;
-                return new cw1(3.0d, 4.5d, 7.0d, 11.0d);
+                DynamicScheme actionEvent10 = (DynamicScheme) obj;
+                return new ContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             case 10:
-                ActionEvent actionEvent11 = (ActionEvent) obj;
+                DynamicScheme actionEvent11 = (DynamicScheme) obj;
                 return actionEvent11.primaryPalette;
             case 11:
-                ActionEvent actionEvent12 = (ActionEvent) obj;
-                if (!actionEvent12.darkTheme) {
+                DynamicScheme actionEvent12 = (DynamicScheme) obj;
+                if (!actionEvent12.isDark) {
                     return Double.valueOf(98.0d);
                 }
                 double d = actionEvent12.contrastLevel;
@@ -67,60 +67,60 @@ public final class ScaleTypeMapper implements Mapper2 {
                     return Double.valueOf(d < 1.0d ? ((d - 0.5d) / 0.5d) * 34.0d + (1.0d - (d - 0.5d) / 0.5d) * 29.0d : 34.0d);
                 }
             case 12:
-                ActionEvent actionEvent13 = (ActionEvent) obj;
+                DynamicScheme actionEvent13 = (DynamicScheme) obj;
                 return actionEvent13.neutralPalette;
             case 13:
-                ActionEvent actionEvent14 = (ActionEvent) obj;
+                DynamicScheme actionEvent14 = (DynamicScheme) obj;
                 return actionEvent14.variant == SchemeVariant.MONOCHROME ? Double.valueOf(100.0d) : Double.valueOf(10.0d);
             case 14:
-                ActionEvent actionEvent15 = (ActionEvent) obj;
+                DynamicScheme actionEvent15 = (DynamicScheme) obj;
                 return ColorRolesHolder.roles.outlineColor();
             case 15:
-                ActionEvent actionEvent16 = (ActionEvent) obj;
+                DynamicScheme actionEvent16 = (DynamicScheme) obj;
                 return actionEvent16.secondaryPalette;
             case 16:
-                ActionEvent actionEvent17 = (ActionEvent) obj;
+                DynamicScheme actionEvent17 = (DynamicScheme) obj;
                 return ColorRolesHolder.roles.surfaceColor();
             case 17:
-                ActionEvent actionEvent18 = (ActionEvent) obj;
-                return new cw1(4.5d, 7.0d, 11.0d, 21.0d);
+                DynamicScheme actionEvent18 = (DynamicScheme) obj;
+                return new ContrastCurve(4.5d, 7.0d, 11.0d, 21.0d);
             case 18:
-                ActionEvent actionEvent19 = (ActionEvent) obj;
+                DynamicScheme actionEvent19 = (DynamicScheme) obj;
                 return actionEvent19.neutralPalette;
             case 19: {
-                ActionEvent actionEvent20 = (ActionEvent) obj;
-                boolean dark = actionEvent20.darkTheme;
+                DynamicScheme actionEvent20 = (DynamicScheme) obj;
+                boolean dark = actionEvent20.isDark;
                 return actionEvent20.variant == SchemeVariant.MONOCHROME ? Double.valueOf(dark ? 10.0d : 90.0d) : Double.valueOf(dark ? 20.0d : 100.0d);
             }
             case 20:
-                ActionEvent actionEvent21 = (ActionEvent) obj;
+                DynamicScheme actionEvent21 = (DynamicScheme) obj;
                 return ColorRolesHolder.roles.dimColor();
             case 21:
-                ActionEvent actionEvent22 = (ActionEvent) obj;
-                return new cw1(4.5d, 7.0d, 11.0d, 21.0d);
+                DynamicScheme actionEvent22 = (DynamicScheme) obj;
+                return new ContrastCurve(4.5d, 7.0d, 11.0d, 21.0d);
             case 22:
-                ActionEvent actionEvent23 = (ActionEvent) obj;
+                DynamicScheme actionEvent23 = (DynamicScheme) obj;
                 return actionEvent23.tertiaryPalette;
             case 23:
-                ActionEvent actionEvent24 = (ActionEvent) obj;
-                return Double.valueOf(actionEvent24.darkTheme ? 80.0d : 30.0d);
+                DynamicScheme actionEvent24 = (DynamicScheme) obj;
+                return Double.valueOf(actionEvent24.isDark ? 80.0d : 30.0d);
             case 24:
-                ActionEvent actionEvent25 = (ActionEvent) obj;
-                return new cw1(3.0d, 4.5d, 7.0d, 11.0d);
+                DynamicScheme actionEvent25 = (DynamicScheme) obj;
+                return new ContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
             case 25:
-                ActionEvent actionEvent26 = (ActionEvent) obj;
-                return actionEvent26.accentPalette;
+                DynamicScheme actionEvent26 = (DynamicScheme) obj;
+                return actionEvent26.errorPalette;
             case 26:
-                ActionEvent actionEvent27 = (ActionEvent) obj;
-                return Double.valueOf(actionEvent27.darkTheme ? 80.0d : 40.0d);
+                DynamicScheme actionEvent27 = (DynamicScheme) obj;
+                return Double.valueOf(actionEvent27.isDark ? 80.0d : 40.0d);
             case 27:
-                ActionEvent actionEvent28 = (ActionEvent) obj;
+                DynamicScheme actionEvent28 = (DynamicScheme) obj;
                 return actionEvent28.variant == SchemeVariant.MONOCHROME ? Double.valueOf(100.0d) : Double.valueOf(10.0d);
             case 28:
-                ActionEvent actionEvent29 = (ActionEvent) obj;
+                DynamicScheme actionEvent29 = (DynamicScheme) obj;
                 return ColorRolesHolder.roles.brightColor();
             default:
-                ActionEvent actionEvent30 = (ActionEvent) obj;
+                DynamicScheme actionEvent30 = (DynamicScheme) obj;
                 return ColorRolesHolder.roles.shadowColor();
         }
     }

@@ -12,44 +12,43 @@ import kotlinx.coroutines.flow.emitAll
 internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
     type: Byte,
     item: Any?,
-    savedRepository: SavedRepository,
+    savedRepository: SearchQueryHolder,
     query: String,
     sortType: Enum<*>
 ) {
     when {
         type == 0.toByte() -> {
             val cachePayload = item as DateTokenRule
-            val keywordType = cachePayload.key as KeywordType
-            val sortOrder = cachePayload.value as SortOrder
+            val keywordType = cachePayload.key as SearchStrategy
+            val sortOrder = cachePayload.value as FilterState2
             // Type 0 always pages 30 items at a time.
-            val queryConfig = Limits(
-                pageSizeAsValue = 30
-            )
+            // (PagingConfig(pageSize = 30): the prefetch distance is the page size, the first load three pages.)
+            val queryConfig = Limits(30, 30, 90, 1.toByte())
             val queryFactory = SnippetQueryFactory(
                 savedRepository,
                 query,
                 keywordType,
                 sortOrder,
-                sortType as SessionAvailability
+                sortType as LockStatus
             )
             emitAll(Invoker(Wrapper(queryFactory, null, 2.toByte()), queryConfig).flowMix)
         }
 
         else -> {
             // A null availability always takes the empty-page branch, whatever the category.
-            val availability = item as SessionAvailability?
+            val availability = item as LockStatus?
             val resultFlow: Flow<Any?> =
                 if (availability != null &&
-                    ((sortType as KeyType) == KeyType.TEXT || availability == SessionAvailability.PREMIUM)
+                    ((sortType as KeyType) == KeyType.TEXT || availability == LockStatus.PREMIUM)
                 ) {
                     val savedEntries = savedRepository.savedEntries
                     when (sortType.ordinal) {
                         0 -> {
                             // Each distinct value re-enters this function as type 0, and
                             // availability is passed as sortType, so type 0 casts it back to
-                            // SessionAvailability.
+                            // LockStatus.
                             val latest = LatestTransforms.transformLatest(
-                                FlowOperators.distinct(EntryFlow(savedEntries, 11.toByte()))
+                                DistinctFlows.ensureCached(EntryFlow(savedEntries, 11.toByte()))
                             ) { value ->
                                 SearchQueryCoroutine(0.toByte(), value, savedRepository, query, availability)
                             }
@@ -58,7 +57,7 @@ internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
 
                         1 -> {
                             val latest = LatestTransforms.transformLatest(
-                                FlowOperators.distinct(EntryFlow(savedEntries, 12.toByte())),
+                                DistinctFlows.ensureCached(EntryFlow(savedEntries, 12.toByte())),
                                 SavedItemsTransform(null, savedRepository, query, 3.toByte())
                             )
                             SearchResultFlow(latest, 1.toByte())
@@ -76,22 +75,39 @@ internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
 
                         else -> {
                             // An unknown category ordinal returns here without emitting anything.
-                            ExhaustiveChecks.unmatchedBranch()
+                            ErrorReporter.noWhenBranchMatched()
                             return
                         }
                     }
                 } else {
                     // A single page without entries
-                    val emptyPages = SingleItemFlow(EmptyPage(null), 4.toByte())
+                    val emptyPages = ForwardCoroutine(EmptyPage(null), 4.toByte())
                     val cachedEvent = PageCallbacks(19.toByte())
                     val uiReceiver = PageData.defaultUiReceiver
                     val hintReceiver = PageData.defaultHintReceiver
                     // The default UI and hint receivers are used because the empty page is never
                     // loaded further.
                     val pageData = PageData(emptyPages, uiReceiver, hintReceiver, cachedEvent)
-                    SingleItemFlow(pageData, 4.toByte())
+                    ForwardCoroutine(pageData, 4.toByte())
                 }
             emitAll(resultFlow)
         }
+    }
+}
+
+/**
+ * The search block that SuspendLambdaAdapter kind 3 and SearchQueryHolder.entries hand to
+ * transformLatest: for each plan that the repository's store emits, the entries of [keyType]
+ * that match [query] (the function above with a type other than 0 and the plan as item). The
+ * completion slot of the decompiled suspend lambda is unused.
+ */
+class SearchQueryCoroutine(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val keyType: KeyType,
+    private val repository: SearchQueryHolder,
+    private val query: String,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, item: Any?) {
+        collector.SearchQueryCoroutine(1.toByte(), item, repository, query, keyType)
     }
 }

@@ -187,11 +187,11 @@ public final class ServiceTaskLambda extends FunctionReferenceBase implements Ca
               int height2 = view.getHeight() + (point.y + overlayPanelPosition2.y);
               // Overlap uses strict comparisons, so regions that only share an edge with the panel
               // do not count.
-              List<BoundsRect> list = (List) serviceSession.secondary;
+              List<BoundsHolder> list = (List) serviceSession.secondary;
               // set when the panel would overlap any of the blocked regions
               boolean z55 = false;
               if (list == null || !list.isEmpty()) {
-                for (BoundsRect boundsRect : list) {
+                for (BoundsHolder boundsRect : list) {
                   int i9 = boundsRect.left;
                   int i10 = boundsRect.right;
                   int i11 = boundsRect.top;

@@ -16,7 +16,7 @@ class SessionManager(
     imeVisibilityHandler: PanelProvider,
     cursorHandler: ServiceComponentFactory,
     floatingWindowInsertionManager: ReplaceSnippetCoroutine,
-    targetLocator: LambdaSix,
+    targetLocator: SuspendLambdaAdapter,
     wrappedTargetLocator: KeyType,
     windowChangeListener: SuspendFunction2,
     augmentedInputHandler: DispatchTask4,
@@ -29,7 +29,7 @@ class SessionManager(
     settingsStore: SettingsStore,
     defaultCategoryName: ComposeViewFactory,
     excludedCategories: ComposeViewFactory,
-    categoryLoader: LambdaSix,
+    categoryLoader: SuspendLambdaAdapter,
     layoutSpec: LayoutSpec,
 ) {
     @JvmField
@@ -149,7 +149,7 @@ class SessionManager(
 
     suspend fun openSession(
         trigger: TriggerEvent?,
-        category: QuickAccessCategory?,
+        category: KeyType?,
         categoryName: String?,
         triggerContext: TriggerContext?,
     ): Boolean {
@@ -221,7 +221,7 @@ class SessionManager(
 
     fun initSession(
         trigger: TriggerEvent?,
-        category: QuickAccessCategory?,
+        category: KeyType?,
         categoryName: String?,
         includeCustom: Boolean,
         target: InsertionTarget,
@@ -252,14 +252,14 @@ class SessionManager(
         // entry matches it.
         if (category == null) {
             val lastName = (AppStore.get().settings.state.value as SettingsSnapshot).quickAccess.category.name
-            val match = QuickAccessCategory.entries.firstOrNull { it.name == lastName }
-            selectedCategory = match ?: QuickAccessCategory.TEXT
+            val match = KeyType.entries.firstOrNull { it.name == lastName }
+            selectedCategory = match ?: KeyType.TEXT
         }
-        val entries = entryRepository.value as EntryRepository
-        val entriesReference = LambdaSix(
-            2, entries, EntryRepository::class.java, "entries",
+        val entries = entryRepository.value as SearchQueryHolder
+        val entriesReference = SuspendLambdaAdapter(
+            2, entries, SearchQueryHolder::class.java, "entries",
             "entries(Lsen/typinghero/options/QuickAccessCategory;Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;",
-            0, 3
+            0, 3.toByte()
         )
         val saveReference = SessionManagerReference(
             1, this, SessionManager::class.java, "saveCategory",
@@ -274,7 +274,7 @@ class SessionManager(
         val closeCallback = SessionManagerCallback(this, 3)
         val cleanup = CleanupAction(handleRef, target, resolved, 8)
         val dismiss = DismissAction(handleRef, this, sessionRef, onDoneRef, 5)
-        val ui = QuickAccessUi(
+        val ui = QuickAccessController(
             scope, selectedCategory, entriesReference, saveReference, showAction, hideAction,
             selectionHandler, closeCallback, hasTrigger, cleanup, dismiss
         )

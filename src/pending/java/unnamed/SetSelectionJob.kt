@@ -3,7 +3,7 @@ package unnamed
 import android.accessibilityservice.InputMethod
 
 suspend fun Host.setSelectionJob(
-    session: Session,
+    session: EditState,
     scope: InputConnectionRef,
     cursor: Int
 ) {

@@ -10,19 +10,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import sen.typinghero.TypingHero;
 import sen.typinghero.database.Action;
 import sen.typinghero.database.Folder;
 import sen.typinghero.database.Snippet;
 
-public final class SnippetImporter2 extends z48 implements gh3 {
-    public final ImportSession cancellation;
+public final class SnippetImporter2 extends TypedNode implements Mapper2 {
+    public final SnippetSerializer cancellation;
     public final ChecksumHolder checksumHolder;
-    public final dp6 resultHolder;
+    public final Ref.ObjectRef resultHolder;
     public final ImportMode mode;
-    public final ImportRequest input;
+    public final ImportInput input;
 
-    public SnippetImporter2(ImportMode mode, ImportRequest input, dp6 resultHolder, ChecksumHolder checksumHolder, ImportSession cancellation, vv1 completion) {
+    public SnippetImporter2(ImportMode mode, ImportInput input, Ref.ObjectRef resultHolder, ChecksumHolder checksumHolder, SnippetSerializer cancellation, Continuation completion) {
         super(1, completion);
         this.cancellation = cancellation;
         this.input = input;
@@ -34,23 +44,23 @@ public final class SnippetImporter2 extends z48 implements gh3 {
     /**
      * Walks the folder path from the root, creating missing folders, and returns the id of the last one.
      */
-    public static final long folderIdFor(LinkedHashMap folderIds, SnippetSync folderRepository, LinkedHashSet existingFolderIds, bp6 createdFolders, FolderPath path) {
+    public static final long folderIdFor(LinkedHashMap folderIds, SnippetSync folderRepository, LinkedHashSet existingFolderIds, Ref.IntRef createdFolders, FolderPath path) {
         // The walk starts at parent id 0, the root. An empty path returns 0.
         long parentId = 0L;
-        for (Object element : path.names) {
+        for (Object element : path.segments) {
             String name = (String) element;
             // The cache key pairs the parent id with the name, so the same name under different
             // parents gives different folders. The cache starts empty for each run, so within a
             // run each (parent, name) pair is inserted at most once.
-            bo5 cacheKey = new bo5(Long.valueOf(parentId), name);
+            Pair cacheKey = new Pair(Long.valueOf(parentId), name);
             Object id = folderIds.get(cacheKey);
             if (id == null) {
                 Folder folder = new Folder(0L, name, parentId, 0L, 0L, 25, null);
-                long newId = ((Number) r24.F(folderRepository.db, false, true, new FolderInsertCall(folderRepository, folder, (byte) 4))).longValue();
+                long newId = ((Number) ComposeHelpers4.performBlocking(folderRepository.db, false, true, new FolderInsertCall(folderRepository, folder, (byte) 4))).longValue();
                 // Only ids not already in existingFolderIds count as created, so an insert that
                 // yields a known id is not counted.
                 if (existingFolderIds.add(newId)) {
-                    createdFolders.p++;
+                    createdFolders.element++;
                 }
                 id = newId;
                 folderIds.put(cacheKey, id);
@@ -61,21 +71,21 @@ public final class SnippetImporter2 extends z48 implements gh3 {
     }
 
     @Override
-    public final Object g(Object o) {
-        vv1 completion = (vv1) o;
-        return new SnippetImporter2(this.mode, this.input, this.resultHolder, this.checksumHolder, this.cancellation, completion).x(oc9.a);
+    public final Object map(Object o) {
+        Continuation completion = (Continuation) o;
+        return new SnippetImporter2(this.mode, this.input, this.resultHolder, this.checksumHolder, this.cancellation, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invokeSuspend(Object o) {
         try {
-            o56.w(o);
-            vy1 context = this.q;
-            xj5.i0(context);
+            ResultKt.throwOnFailure(o);
+            CoroutineContext context = getContext();
+            JobKt.ensureActive(context);
             TypingHero app = AppSettings.application;
             SnippetRepository snippetRepository = SettingsHolder.getAppDatabase().snippetDao();
             SnippetSync folderRepository = SettingsHolder.getAppDatabase().folderDao();
-            Map emptyMap = lv2.p;
+            Map emptyMap = MapsKt.emptyMap();
             ImportMode mode = this.mode;
 
             // Existing snippets grouped by normalized keyword
@@ -87,7 +97,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object element : snippetRepository.getAll()) {
                     // Keywords that quoteKey maps to the same key share one group.
-                    String key = StringResources.quoteKey(((Snippet) element).getKeyword());
+                    String key = AppUtil.quoteKey(((Snippet) element).getKeyword());
                     Object group = grouped.get(key);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -109,16 +119,16 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 existingFolderIds = ids;
             }
 
-            ImportRequest request = this.input;
+            ImportInput request = this.input;
             boolean allowEmptyTemplates = request.allowEmptyTemplates;
             List entries = request.entries;
             List folders = request.folders;
-            LengthLimiter limiter = request.limiter;
+            ImportedTextLimits limiter = request.limiter;
             List existing = request.existing;
 
             LinkedHashMap entriesByKeyword = new LinkedHashMap<>();
             for (Object element : entries) {
-                String key = StringResources.quoteKey(((ImportEntry) element).keyword);
+                String key = AppUtil.quoteKey(((ImportEntry) element).keyword);
                 Object group = entriesByKeyword.get(key);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -130,26 +140,26 @@ public final class SnippetImporter2 extends z48 implements gh3 {
             LinkedHashMap errors = new LinkedHashMap<>();
             ArrayList textExisting = new ArrayList<>();
             for (Object element : existing) {
-                if (((ExistingEntry) element).isText) {
+                if (((SkippedImportRecord) element).isText) {
                     textExisting.add(element);
                 }
             }
-            for (ExistingEntry item : (ArrayList<ExistingEntry>) textExisting) {
+            for (SkippedImportRecord item : (ArrayList<SkippedImportRecord>) textExisting) {
                 String keyword = item.keyword;
                 if (keyword != null) {
                     // putIfAbsent keeps the first reason reported for a keyword.
-                    errors.putIfAbsent(StringResources.quoteKey(keyword), item.reason);
+                    errors.putIfAbsent(AppUtil.quoteKey(keyword), item.reason);
                 }
             }
 
-            LinkedHashMap keywordMeta = new LinkedHashMap<>(cs4.F(entriesByKeyword.size()));
+            LinkedHashMap keywordMeta = new LinkedHashMap<>(MapsKt.mapCapacity(entriesByKeyword.size()));
             for (Map.Entry entry : (Set<Map.Entry>) entriesByKeyword.entrySet()) {
                 Object key = entry.getKey();
                 // The first entry's keyword stands for the whole group, whatever spellings the
                 // later entries use.
-                String keyword = ((ImportEntry) pf1.v0((List) entry.getValue())).keyword;
+                String keyword = ((ImportEntry) CollectionsKt.first((List) entry.getValue())).keyword;
                 NormalizationTable table = NormalizationUtils.normalizationTable;
-                String canonical = Helpers.canonicalize(StringResources.normalizeKey(keyword), new LinkedHashMap<>());
+                String canonical = Helpers.canonicalize(AppUtil.normalizeKey(keyword), new LinkedHashMap<>());
                 keywordMeta.put(key, new SnippetMeta(canonical, KeywordHelpers.countGraphemes(canonical) == 1));
             }
 
@@ -157,13 +167,13 @@ public final class SnippetImporter2 extends z48 implements gh3 {
             for (Map.Entry entry : (Set<Map.Entry>) entriesByKeyword.entrySet()) {
                 String key = (String) entry.getKey();
                 List group = (List) entry.getValue();
-                SnippetMeta meta = (SnippetMeta) bs4.G(key, keywordMeta);
+                SnippetMeta meta = (SnippetMeta) MapsKt.getValue(keywordMeta, key);
                 // The checks run in order of precedence: an earlier error, then any empty template
                 // in the group, then an invalid keyword. allowEmptyTemplates is not consulted
                 // here, so one empty template rejects the whole group.
-                ImportStatus status = ImportStatus.INVALID_KEYWORD;
+                SnippetError status = SnippetError.INVALID_KEYWORD;
                 if (errors.containsKey(key)) {
-                    status = (ImportStatus) bs4.G(key, errors);
+                    status = (SnippetError) MapsKt.getValue(errors, key);
                 } else {
                     boolean hasEmptyTemplate = false;
                     for (Object element : group) {
@@ -173,7 +183,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                         }
                     }
                     if (hasEmptyTemplate) {
-                        status = ImportStatus.EMPTY_TEMPLATE;
+                        status = SnippetError.EMPTY_TEMPLATE;
                     } else if (Helpers.isNotBlank(meta.keyword) || meta.isSingleChar) {
                         status = null;
                     }
@@ -187,25 +197,25 @@ public final class SnippetImporter2 extends z48 implements gh3 {
 
             // Known keys include keys from entries and from errors, including keywords carried by
             // text existing entries.
-            LinkedHashSet knownKeys = ke7.n(entriesByKeyword.keySet(), (Iterable) errors.keySet());
-            Set emptySet = qv2.p;
+            LinkedHashSet knownKeys = (LinkedHashSet) SetsKt.plus(entriesByKeyword.keySet(), (Iterable) errors.keySet());
+            Set emptySet = SetsKt.emptySet();
 
             // Action keywords are only needed when a single-character keyword is imported
             Set actionKeywords = emptySet;
             for (Object key : importable.keySet()) {
-                if (((SnippetMeta) bs4.G((String) key, keywordMeta)).isSingleChar) {
+                if (((SnippetMeta) MapsKt.getValue(keywordMeta, (String) key)).isSingleChar) {
                     TypingHero currentApp = AppSettings.application;
                     Iterable actions = SettingsHolder.getAppDatabase().actionDao().getActions();
-                    ArrayList keywords = new ArrayList<>(qf1.c0(actions, 10));
+                    ArrayList keywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
                     for (Action action : (Iterable<Action>) actions) {
-                        keywords.add(StringResources.quoteKey(action.getKeyword()));
+                        keywords.add(AppUtil.quoteKey(action.getKeyword()));
                     }
-                    actionKeywords = pf1.a1(keywords);
+                    actionKeywords = CollectionsKt.toSet(keywords);
                     break;
                 }
             }
 
-            ServiceTaskLambda ensureActiveRef = new ServiceTaskLambda(0, context, r24.class, "ensureActive",
+            ServiceTaskLambda ensureActiveRef = new ServiceTaskLambda(0, context, JobKt.class, "ensureActive",
                     "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, (byte) 12);
             NormalizationTable table = NormalizationUtils.normalizationTable;
             NameResolver resolver = new NameResolver(importable, keywordMeta, knownKeys, existingByKeyword, actionKeywords, ensureActiveRef);
@@ -225,7 +235,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 if (pendingKeys.contains(key)) {
                     continue;
                 }
-                if (!ComposeUtils2.areEqual(key, StringResources.quoteKey(name))) {
+                if (!ComposeUtils2.areEqual(key, AppUtil.quoteKey(name))) {
                     // nextSuffix remembers where numbering stopped for each name. A second
                     // collision on the same name therefore starts after the numbers already handed
                     // out instead of at 2 again.
@@ -237,7 +247,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                         suffix = 2;
                     }
                     String candidate = name;
-                    while (usedNames.contains(StringResources.quoteKey(candidate))) {
+                    while (usedNames.contains(AppUtil.quoteKey(candidate))) {
                         resolver.tick(1);
                         candidate = NameSuffixes.numbered(suffix, name);
                         suffix++;
@@ -245,7 +255,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                     nextSuffix.put(name, suffix);
                     name = candidate;
                 }
-                String normalized = StringResources.quoteKey(name);
+                String normalized = AppUtil.quoteKey(name);
                 resolvedNames.put(key, name);
                 usedNames.add(normalized);
             }
@@ -259,17 +269,17 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 if (resolvedNames.containsKey(key)) {
                     continue;
                 }
-                String desired = (String) bs4.G(key, desiredNames);
+                String desired = (String) MapsKt.getValue(desiredNames, key);
                 zb7 candidates = ua6.g(new CandidateNames(key, desired, null));
                 while (candidates.hasNext()) {
                     String candidate = (String) candidates.next();
                     resolver.tick(1);
-                    String normalizedCandidate = StringResources.quoteKey(candidate);
+                    String normalizedCandidate = AppUtil.quoteKey(candidate);
                     if (!resolver.isAvailable(key, normalizedCandidate, emptyMap)) {
                         continue;
                     }
                     if (!existingByKeyword.containsKey(normalizedCandidate)) {
-                        String normalized = StringResources.quoteKey(candidate);
+                        String normalized = AppUtil.quoteKey(candidate);
                         resolvedNames.put(key, candidate);
                         usedNames.add(normalized);
                         break;
@@ -284,30 +294,30 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                     matching:
                     while (matches && !queue.isEmpty()) {
                         resolver.tick(1);
-                        bo5 pair = (bo5) queue.removeFirst();
-                        String sourceKey = (String) pair.p;
-                        String targetKey = (String) pair.q;
+                        Pair pair = (Pair) queue.removeFirst();
+                        String sourceKey = (String) pair.getFirst();
+                        String targetKey = (String) pair.getSecond();
                         // Import entries and target templates are compared by index, so both sides
                         // must be in the same order and template i must match template i.
-                        List sourceEntries = StringResources.sortedIfSequential((List) bs4.G(sourceKey, (LinkedHashMap) resolver.sources));
+                        List sourceEntries = AppUtil.tryOffer((List) MapsKt.getValue((LinkedHashMap) resolver.sources, sourceKey));
                         LinkedHashMap templateCache = (LinkedHashMap) resolver.templateCache;
                         Object cached = templateCache.get(targetKey);
                         // Targets are parsed once per existing key. Only snippets spelled exactly
                         // like the first one in the group are included, so other spellings that
                         // share the normalized key are not compared.
                         if (cached == null) {
-                            List targets = (List) bs4.G(targetKey, existingByKeyword);
+                            List targets = (List) MapsKt.getValue(existingByKeyword, targetKey);
                             ArrayList sameKeyword = new ArrayList<>();
                             for (Object element : targets) {
                                 Snippet snippet = (Snippet) element;
                                 String keyword = snippet.getKeyword();
-                                Snippet first = (Snippet) pf1.v0(targets);
+                                Snippet first = (Snippet) CollectionsKt.first(targets);
                                 if (ComposeUtils2.areEqual(keyword, first.getKeyword())) {
                                     sameKeyword.add(element);
                                 }
                             }
-                            Iterable sorted = pf1.Q0(sameKeyword, new SortComparator((byte) 18));
-                            ArrayList parsed = new ArrayList<>(qf1.c0(sorted, 10));
+                            Iterable sorted = CollectionsKt.sortedWith(sameKeyword, new SortComparator((byte) 18));
+                            ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                             for (Snippet snippet : (Iterable<Snippet>) sorted) {
                                 parsed.add(resolver.parseTemplate(snippet.getContent()));
                             }
@@ -342,7 +352,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                                     int end = reference.end;
                                     String name = reference.name;
                                     builder.appendLiteral(text.substring(last, start));
-                                    String normalizedName = StringResources.quoteKey(name);
+                                    String normalizedName = AppUtil.quoteKey(name);
                                     String resolved = (String) resolvedNames.get(normalizedName);
                                     if (resolved != null) {
                                         ReferencePart part = new ReferencePart(resolved, false);
@@ -404,7 +414,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                                     String target = reference.target;
                                     if (isVariable) {
                                         ReferencePart targetReference = (ReferencePart) targetPart;
-                                        String normalizedTarget = StringResources.quoteKey(targetReference.target);
+                                        String normalizedTarget = AppUtil.quoteKey(targetReference.target);
                                         String targetName = targetReference.target;
                                         // A variable reference is bound to the existing
                                         // reference's target through matchUnique. If it cannot be
@@ -429,7 +439,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                     for (Map.Entry entry : (Set<Map.Entry>) renames.entrySet()) {
                         String renamedKey = (String) entry.getKey();
                         String finalName = resolver.finalName(renamedKey, (String) entry.getValue());
-                        String normalized = StringResources.quoteKey(finalName);
+                        String normalized = AppUtil.quoteKey(finalName);
                         resolvedNames.put(renamedKey, finalName);
                         usedNames.add(normalized);
                     }
@@ -447,7 +457,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 }
             }
             for (String key : (ArrayList<String>) unresolved) {
-                errors.put(key, ImportStatus.INVALID_KEYWORD);
+                errors.put(key, SnippetError.INVALID_KEYWORD);
             }
 
             // Target keyword -> keys whose templates reference it
@@ -455,12 +465,12 @@ public final class SnippetImporter2 extends z48 implements gh3 {
             for (Map.Entry entry : (Set<Map.Entry>) importable.entrySet()) {
                 String key = (String) entry.getKey();
                 Iterable group = (List) entry.getValue();
-                xj5.i0(context);
+                JobKt.ensureActive(context);
                 Iterator groupIterator = group.iterator();
                 while (groupIterator.hasNext()) {
                     for (TemplateReference reference : (List<TemplateReference>) ((ImportEntry) groupIterator.next()).references) {
-                        xj5.i0(context);
-                        String target = StringResources.quoteKey(reference.name);
+                        JobKt.ensureActive(context);
+                        String target = AppUtil.quoteKey(reference.name);
                         Object referrers = referencedBy.get(target);
                         if (referrers == null) {
                             referrers = new LinkedHashSet<>();
@@ -477,12 +487,12 @@ public final class SnippetImporter2 extends z48 implements gh3 {
             for (Map.Entry entry : (Set<Map.Entry>) resolved.entrySet()) {
                 String key = (String) entry.getKey();
                 String name = (String) entry.getValue();
-                xj5.i0(context);
+                JobKt.ensureActive(context);
                 List existingSnippets;
                 if (mode == ImportMode.START_FRESH) {
                     existingSnippets = null;
                 } else {
-                    existingSnippets = (List) existingByKeyword.get(StringResources.quoteKey(name));
+                    existingSnippets = (List) existingByKeyword.get(AppUtil.quoteKey(name));
                 }
                 if (existingSnippets != null) {
                     if (mode == ImportMode.KEEP_EXISTING) {
@@ -492,8 +502,8 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                                 continue outer;
                             }
                         }
-                    } else if (ComposeUtils2.areEqual(((Snippet) pf1.v0(existingSnippets)).getKeyword(), name)
-                            || CaseFolder.foldStripped(((Snippet) pf1.v0(existingSnippets)).getKeyword()).equals(CaseFolder.foldStripped(name))) {
+                    } else if (ComposeUtils2.areEqual(((Snippet) CollectionsKt.first(existingSnippets)).getKeyword(), name)
+                            || CaseFolder.foldStripped(((Snippet) CollectionsKt.first(existingSnippets)).getKeyword()).equals(CaseFolder.foldStripped(name))) {
                         continue;
                     }
                     // The blocked key itself gets no error; only its referrers are marked.
@@ -504,7 +514,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
             // Blocking spreads through referrers transitively, each one marked UNSUPPORTED. The
             // visited set stops cycles, for example A referencing B and B referencing A.
             while (!blocked.isEmpty()) {
-                xj5.i0(context);
+                JobKt.ensureActive(context);
                 String key = (String) blocked.removeFirst();
                 if (visited.add(key)) {
                     Set referrers = (Set) referencedBy.get(key);
@@ -512,7 +522,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                         referrers = emptySet;
                     }
                     for (String referrer : (Set<String>) referrers) {
-                        errors.put(referrer, ImportStatus.UNSUPPORTED);
+                        errors.put(referrer, SnippetError.UNSUPPORTED);
                         blocked.addLast(referrer);
                     }
                 }
@@ -527,23 +537,23 @@ public final class SnippetImporter2 extends z48 implements gh3 {
             for (Map.Entry entry : (Set<Map.Entry>) importable.entrySet()) {
                 String key = (String) entry.getKey();
                 Iterable group = (List) entry.getValue();
-                xj5.i0(context);
+                JobKt.ensureActive(context);
                 String name;
                 if (!errors.containsKey(key) && (name = (String) resolved.get(key)) != null) {
                     List existingSnippets;
                     if (mode == ImportMode.START_FRESH) {
                         existingSnippets = null;
                     } else {
-                        existingSnippets = (List) existingByKeyword.get(StringResources.quoteKey(name));
+                        existingSnippets = (List) existingByKeyword.get(AppUtil.quoteKey(name));
                     }
-                    ArrayList rendered = new ArrayList<>(qf1.c0(group, 10));
+                    ArrayList rendered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                     long total = totalChars;
                     for (Object element : group) {
                         ImportEntry importEntry = (ImportEntry) element;
                         // With a limiter, each rendered template is capped at 1048576 chars.
                         // Without one, the cap is Integer.MAX_VALUE.
                         int limit = limiter != null ? 1048576 : Integer.MAX_VALUE;
-                        ServiceTaskLambda appendCheck = new ServiceTaskLambda(0, context, r24.class, "ensureActive",
+                        ServiceTaskLambda appendCheck = new ServiceTaskLambda(0, context, JobKt.class, "ensureActive",
                                 "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, (byte) 14);
                         String text = importEntry.text;
                         List references = importEntry.references;
@@ -552,7 +562,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                             int last = 0;
                             for (TemplateReference reference : (List<TemplateReference>) references) {
                                 TextLimits.appendRange(appendCheck, limit, builder, importEntry.text, last, reference.start);
-                                String target = (String) resolved.get(StringResources.quoteKey(reference.name));
+                                String target = (String) resolved.get(AppUtil.quoteKey(reference.name));
                                 // A reference with no resolved target is copied verbatim from the
                                 // source text.
                                 if (target == null) {
@@ -574,13 +584,13 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                         }
                         String output = text;
                         if (limiter != null) {
-                            qe9 cache = importEntry.renderedCache;
+                            CachedRender cache = importEntry.cachedRender;
                             // limiter.check is skipped when the entry's cached result came from an
                             // equal limiter and the same output text.
-                            if (cache != null && ((LengthLimiter) cache.r).equals(limiter) && ComposeUtils2.areEqual((String) cache.q, output)) {
-                                xj5.i0(context);
+                            if (cache != null && ((ImportedTextLimits) cache.owner).equals(limiter) && ComposeUtils2.areEqual(cache.content, output)) {
+                                JobKt.ensureActive(context);
                             } else {
-                                ServiceTaskLambda limitCheck = new ServiceTaskLambda(0, context, r24.class, "ensureActive",
+                                ServiceTaskLambda limitCheck = new ServiceTaskLambda(0, context, JobKt.class, "ensureActive",
                                         "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, (byte) 13);
                                 limiter.check(limitCheck, output);
                             }
@@ -600,7 +610,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                             renderedEntry = importEntry;
                         } else {
                             renderedEntry = new ImportEntry(importEntry.keyword, output, importEntry.folderPath, importEntry.expandAfterTypingSpace,
-                                    importEntry.selectionStrategy, importEntry.updatedAt, importEntry.position, jv2.p, null);
+                                    importEntry.selectionStrategy, importEntry.updatedAt, importEntry.position, CollectionsKt.emptyList(), null);
                         }
                         rendered.add(renderedEntry);
                     }
@@ -619,7 +629,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                         String keyword;
                         // A replacement is written under the stored spelling of the first existing
                         // snippet, so the stored row and the new rows share one keyword.
-                        if (existingSnippets == null || (first = (Snippet) pf1.v0(existingSnippets)) == null
+                        if (existingSnippets == null || (first = (Snippet) CollectionsKt.first(existingSnippets)) == null
                                 || (keyword = first.getKeyword()) == null) {
                             keyword = name;
                         }
@@ -632,23 +642,23 @@ public final class SnippetImporter2 extends z48 implements gh3 {
 
             ArrayList skippedExisting = new ArrayList<>();
             for (Object element : existing) {
-                if (!((ExistingEntry) element).isText) {
+                if (!((SkippedImportRecord) element).isText) {
                     skippedExisting.add(element);
                 }
             }
             Set importKeys = entriesByKeyword.keySet();
             ArrayList textEntries = new ArrayList<>();
             for (Object element : existing) {
-                if (((ExistingEntry) element).isText) {
+                if (((SkippedImportRecord) element).isText) {
                     textEntries.add(element);
                 }
             }
             ArrayList textKeywords = new ArrayList<>();
-            for (ExistingEntry item : (ArrayList<ExistingEntry>) textEntries) {
+            for (SkippedImportRecord item : (ArrayList<SkippedImportRecord>) textEntries) {
                 String keyword = item.keyword;
                 String normalized;
                 if (keyword != null) {
-                    normalized = StringResources.quoteKey(keyword);
+                    normalized = AppUtil.quoteKey(keyword);
                 } else {
                     normalized = null;
                 }
@@ -658,7 +668,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
             }
             // Rejections count only errors whose key belongs to an import entry or to a text
             // existing entry.
-            Set allKeys = ke7.n(importKeys, textKeywords);
+            Set allKeys = SetsKt.plus(importKeys, (Iterable) textKeywords);
             int rejectedCount = 0;
             for (String key : (Iterable<String>) errors.keySet()) {
                 // The count is checked for int overflow.
@@ -668,23 +678,23 @@ public final class SnippetImporter2 extends z48 implements gh3 {
             }
             int skippedCount = skippedExisting.size();
             Collection statusValues = errors.values();
-            ArrayList skippedReasons = new ArrayList<>(qf1.c0(skippedExisting, 10));
-            for (ExistingEntry item : (ArrayList<ExistingEntry>) skippedExisting) {
+            ArrayList skippedReasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skippedExisting, 10));
+            for (SkippedImportRecord item : (ArrayList<SkippedImportRecord>) skippedExisting) {
                 skippedReasons.add(item.reason);
             }
             // The reported statuses are the union of the error statuses and the reasons of
             // non-text existing entries.
-            Set statuses = pf1.a1(pf1.J0(statusValues, skippedReasons));
+            Set statuses = CollectionsKt.toSet(CollectionsKt.plus(statusValues, skippedReasons));
             ImportStats stats = new ImportStats(newCount, replacedCount, keptCount, rejectedCount, skippedCount, 0, statuses);
             // Any error or skipped existing entry makes the result partial.
             boolean partial = !(errors.isEmpty() && skippedExisting.isEmpty());
             boolean nothingImported = newCount + replacedCount + keptCount == 0;
             ImportResult noSnippets = ImportResult.NO_IMPORTABLE_SNIPPETS;
-            dp6 resultHolder = this.resultHolder;
+            Ref.ObjectRef resultHolder = this.resultHolder;
             // Outside START_FRESH, nothing to import and no folders returns NO_IMPORTABLE_SNIPPETS
             // before any write.
             if (mode != ImportMode.START_FRESH && nothingImported && folders.isEmpty()) {
-                resultHolder.p = stats;
+                resultHolder.element = stats;
                 return noSnippets;
             }
 
@@ -694,7 +704,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 // request has no entries and no existing entries. Only then may an empty import
                 // just clear the database.
                 if (toImport.isEmpty() && (!allowEmptyTemplates || !emptyRequest)) {
-                    resultHolder.p = stats;
+                    resultHolder.element = stats;
                     return noSnippets;
                 }
                 ChecksumHolder checksumHolder = this.checksumHolder;
@@ -708,40 +718,40 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                     List currentFolders = folderRepository.getFolders();
                     // Fingerprint of the request and the current database, so a confirmed import is not applied to changed data
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    StringResources.digestValues(digest, request.source, mode, entries.size(), limiter, allowEmptyTemplates);
+                    AppUtil.updateDigest(digest, request.source, mode, entries.size(), limiter, allowEmptyTemplates);
                     for (Object element : entries) {
                         ImportEntry importEntry = (ImportEntry) element;
                         List references = importEntry.references;
-                        StringResources.digestValues(digest, importEntry.keyword, importEntry.text, importEntry.expandAfterTypingSpace,
+                        AppUtil.updateDigest(digest, importEntry.keyword, importEntry.text, importEntry.expandAfterTypingSpace,
                                 importEntry.selectionStrategy, importEntry.updatedAt, importEntry.position);
-                        StringResources.digestFolderPath(digest, importEntry.folderPath);
-                        StringResources.digestValues(digest, references.size());
+                        AppUtil.updateDigestWithList(digest, importEntry.folderPath);
+                        AppUtil.updateDigest(digest, references.size());
                         for (Object referenceElement : references) {
                             TemplateReference reference = (TemplateReference) referenceElement;
-                            StringResources.digestValues(digest, reference.start, reference.end, reference.name);
+                            AppUtil.updateDigest(digest, reference.start, reference.end, reference.name);
                         }
                     }
-                    StringResources.digestValues(digest, existing.size());
+                    AppUtil.updateDigest(digest, existing.size());
                     for (Object element : existing) {
-                        ExistingEntry item = (ExistingEntry) element;
-                        StringResources.digestValues(digest, item.keyword, item.reason, item.isText);
+                        SkippedImportRecord item = (SkippedImportRecord) element;
+                        AppUtil.updateDigest(digest, item.keyword, item.reason, item.isText);
                     }
-                    StringResources.digestValues(digest, folders.size());
+                    AppUtil.updateDigest(digest, folders.size());
                     for (FolderPath path : (List<FolderPath>) folders) {
-                        StringResources.digestFolderPath(digest, path);
+                        AppUtil.updateDigestWithList(digest, path);
                     }
-                    StringResources.digestValues(digest, currentSnippets.size());
+                    AppUtil.updateDigest(digest, currentSnippets.size());
                     for (Object element : currentSnippets) {
                         Snippet snippet = (Snippet) element;
-                        StringResources.digestValues(digest, snippet.getId(), snippet.getKeyword(), snippet.getContent(),
+                        AppUtil.updateDigest(digest, snippet.getId(), snippet.getKeyword(), snippet.getContent(),
                                 snippet.getExpandAfterTypingSpace(), snippet.getPosition(), snippet.getMultipleTemplatesSelectionStrategy(),
                                 snippet.getLastPositionForSequentialStrategy(), snippet.getFolderId(), snippet.getCreatedAt(),
                                 snippet.getUpdatedAt(), snippet.getNormalizedKeyword());
                     }
-                    StringResources.digestValues(digest, currentFolders.size());
-                    for (Object element : pf1.Q0(currentFolders, new SortComparator((byte) 28))) {
+                    AppUtil.updateDigest(digest, currentFolders.size());
+                    for (Object element : CollectionsKt.sortedWith(currentFolders, new SortComparator((byte) 28))) {
                         Folder folder = (Folder) element;
-                        StringResources.digestValues(digest, folder.getId(), folder.getName(), folder.getParentId(),
+                        AppUtil.updateDigest(digest, folder.getId(), folder.getName(), folder.getParentId(),
                                 folder.getCreatedAt(), folder.getUpdatedAt());
                     }
                     byte[] bytes = digest.digest();
@@ -763,26 +773,26 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                         return ImportResult.PARTIAL_IMPORT;
                     }
                 }
-                xj5.i0(context);
+                JobKt.ensureActive(context);
                 // Clearing happens only after every early return above. A START_FRESH import that
                 // is rejected, changed or partial leaves the database untouched.
-                r24.F(snippetRepository.db, false, true, new ClearSnippetsCall((byte) 22));
-                r24.F(folderRepository.db, false, true, new ClearFoldersCall((byte) 17));
+                ComposeHelpers4.performBlocking(snippetRepository.db, false, true, new ClearSnippetsCall((byte) 22));
+                ComposeHelpers4.performBlocking(folderRepository.db, false, true, new ClearFoldersCall((byte) 17));
             }
 
             LinkedHashMap folderIds = new LinkedHashMap<>();
-            bp6 createdFolders = new bp6();
+            Ref.IntRef createdFolders = new Ref.IntRef();
             for (Map.Entry entry : (Set<Map.Entry>) toImport.entrySet()) {
                 String keyword = (String) entry.getKey();
                 List group = (List) entry.getValue();
-                xj5.i0(context);
+                JobKt.ensureActive(context);
                 Snippet existingSnippet;
                 if (mode == ImportMode.START_FRESH) {
                     existingSnippet = null;
                 } else {
-                    List sameKeyword = (List) existingByKeyword.get(StringResources.quoteKey(keyword));
+                    List sameKeyword = (List) existingByKeyword.get(AppUtil.quoteKey(keyword));
                     if (sameKeyword != null) {
-                        existingSnippet = (Snippet) pf1.v0(sameKeyword);
+                        existingSnippet = (Snippet) CollectionsKt.first(sameKeyword);
                     } else {
                         existingSnippet = null;
                     }
@@ -851,15 +861,15 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 // Every stored spelling in the group is deleted, not just the first, so no old
                 // variant remains beside the new rows.
                 if (existingSnippet != null) {
-                    Iterable sameKeyword = (Iterable) bs4.G(StringResources.quoteKey(keyword), existingByKeyword);
-                    ArrayList keywords = new ArrayList<>(qf1.c0(sameKeyword, 10));
+                    Iterable sameKeyword = (Iterable) MapsKt.getValue(existingByKeyword, AppUtil.quoteKey(keyword));
+                    ArrayList keywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sameKeyword, 10));
                     for (Snippet snippet : (Iterable<Snippet>) sameKeyword) {
                         keywords.add(snippet.getKeyword());
                     }
                     Iterator chunks = pf1.n0(pf1.W0(pf1.Z0(keywords)), 500).iterator();
                     while (chunks.hasNext()) {
                         Collection chunk = (List) chunks.next();
-                        xj5.i0(context);
+                        JobKt.ensureActive(context);
                         snippetRepository.deleteByKeywords((String[]) chunk.toArray(new String[0]));
                     }
                 }
@@ -868,8 +878,8 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                 // sortedIfSequential order. createdAt and the sequential position carry over from
                 // a replaced snippet, and updatedAt comes from the entry when it has one.
                 long now = System.currentTimeMillis();
-                Iterable ordered = StringResources.sortedIfSequential(group);
-                ArrayList snippets = new ArrayList<>(qf1.c0(ordered, 10));
+                Iterable ordered = AppUtil.tryOffer(group);
+                ArrayList snippets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
                 int index = 0;
                 for (Object element : ordered) {
                     int position = index + 1;
@@ -878,7 +888,7 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                         throw null;
                     }
                     ImportEntry importEntry = (ImportEntry) element;
-                    xj5.i0(context);
+                    JobKt.ensureActive(context);
                     String content = importEntry.text;
                     int lastPosition;
                     long createdAt;
@@ -896,24 +906,24 @@ public final class SnippetImporter2 extends z48 implements gh3 {
                     index = position;
                 }
                 for (Snippet snippet : (List<Snippet>) SnippetLists.forInsert(snippets)) {
-                    xj5.i0(context);
+                    JobKt.ensureActive(context);
                     Snippet normalized = SnippetNormalizer.withNormalizedKeyword(snippet);
-                    ((Number) r24.F(snippetRepository.db, false, true, new SnippetInsertCall(snippetRepository, normalized, (byte) 0))).longValue();
+                    ((Number) ComposeHelpers4.performBlocking(snippetRepository.db, false, true, new SnippetInsertCall(snippetRepository, normalized, (byte) 0))).longValue();
                 }
             }
 
             // Folder paths from the request share the folderIds cache with the snippets, so a path
             // already created above is not inserted again.
             for (FolderPath path : (List<FolderPath>) folders) {
-                xj5.i0(context);
+                JobKt.ensureActive(context);
                 folderIdFor(folderIds, folderRepository, existingFolderIds, createdFolders, path);
             }
-            xj5.i0(context);
-            int createdFolderCount = createdFolders.p;
+            JobKt.ensureActive(context);
+            int createdFolderCount = createdFolders.element;
             Set resultStatuses = stats.statuses;
             // Only this final copy carries the created folder count; the stats returned on early
             // exits report 0 folders.
-            resultHolder.p = new ImportStats(stats.newCount, stats.replacedCount, stats.keptCount, stats.rejectedCount,
+            resultHolder.element = new ImportStats(stats.newCount, stats.replacedCount, stats.keptCount, stats.rejectedCount,
                     stats.skippedCount, createdFolderCount, resultStatuses);
             return ImportResult.SUCCESS;
         } catch (Throwable thrown) {

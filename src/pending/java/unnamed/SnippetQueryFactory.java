@@ -3,13 +3,13 @@ package unnamed;
 import java.util.TreeMap;
 
 public final class SnippetQueryFactory implements ValueSupplier {
-    public final DatabaseHolder $database;
+    public final SearchQueryHolder $database;
     public final FilterState2 $sortOrder;
     public final String $keyword;
     public final LockStatus $limit;
     public final SearchStrategy $sortMode;
 
-    public SnippetQueryFactory(DatabaseHolder databaseHolder, String str, SearchStrategy searchStrategy, FilterState2 filterState2, LockStatus lockStatus) {
+    public SnippetQueryFactory(SearchQueryHolder databaseHolder, String str, SearchStrategy searchStrategy, FilterState2 filterState2, LockStatus lockStatus) {
         this.$database = databaseHolder;
         this.$keyword = str;
         this.$sortMode = searchStrategy;

@@ -174,7 +174,7 @@ public final class SnippetViewModel {
     /**
      * Maps the grouped record through toKeywordGroupedTextSnippetData, bound to this instance.
      */
-    public final KeywordGroupedSnippet toViewData(KeywordGroupedSnippet record) {
+    public final FlowHolder2 toViewData(FlowHolder2 record) {
         BoundFunctionReference functionReference = new BoundFunctionReference(
                 2,
                 this,

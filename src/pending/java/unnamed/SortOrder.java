@@ -288,11 +288,11 @@ public final class SortOrder implements Comparator {
         // A null order counts as 0. For example, null vs 3 compares as 0 vs 3, which is negative.
         ImportEntry importEntry1 = (ImportEntry) first;
         ImportEntry importEntry2 = (ImportEntry) second;
-        Integer order1 = importEntry1.order;
+        Integer order1 = importEntry1.position;
         if (order1 == null) {
             order1 = 0;
         }
-        Integer order2 = importEntry2.order;
+        Integer order2 = importEntry2.position;
         if (order2 == null) {
             order2 = 0;
         }

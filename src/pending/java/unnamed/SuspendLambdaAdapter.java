@@ -93,7 +93,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 // The query is trimmed once, before the flow is built. transformLatest cancels the
                 // running search block whenever the store emits again.
                 String trimmedQuery = ComposeHelpersKt.trimToMinimumLength(query);
-                QueryStore store = searchQueryHolder.store;
+                kotlinx.coroutines.flow.Flow store = searchQueryHolder.store;
                 return kotlinx.coroutines.flow.FlowKt.transformLatest(ErrorMapper.ensureCached(new ForwardCoroutine(store, (byte) 5)), new SearchQueryCoroutine(null, keyType, searchQueryHolder, trimmedQuery));
             case 4:
                 List list = (List) obj;

@@ -156,7 +156,7 @@ public final class TaskCallable implements ValueSupplier {
                     return new RefreshState(mode, pages, 0, 0, request, null);
                 }
                 case 13:
-                    ((SlotHolder)target).channel.offer(UnitValue.INSTANCE);
+                    ((ScopedDispatcher)target).channel.offer(UnitValue.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 14: {
                     DriverOpenRequest request = (DriverOpenRequest)target;

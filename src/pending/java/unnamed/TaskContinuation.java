@@ -335,9 +335,9 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 break;
             }
             case 14: {
-                KeywordGroupedSnippet group = (KeywordGroupedSnippet) p1;
+                IndicationBinding group = (IndicationBinding) p1;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
-                SlotHolder holder = (SlotHost) this.receiver;
+                IndicationTracker holder = (IndicationTracker) this.receiver;
                 Object collected = holder.collector.collect(new DispatchingSuspendLambda(holder, group, null, (byte) 18), continuation);
                 if (collected != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     collected = UnitValue.INSTANCE;

@@ -116,7 +116,7 @@ public final class TaskRunner implements ValueSupplier {
                     byte[] data = (byte[]) this.payload;
                     return new PipelineEntry(data);
                 case 12:
-                    return SipAddressFields.convert((SipAddressField) ((SerializedHolder) this.payload).field);
+                    return SharedUtilsKt.singletonSet((SipAddressField) ((SerializedHolder) this.payload).field);
                 case 13:
                     Lockable lockable = (Lockable) this.payload;
                     while (true) {

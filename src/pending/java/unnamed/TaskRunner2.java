@@ -32,7 +32,7 @@ public final class TaskRunner2 implements ValueSupplier {
     public final Object get() {
         switch (this.type) {
             case 0:
-                return SharedUtilsKt.singletonSet((SerializedRecord) ((SerializedHolder) this.payload).record);
+                return SharedUtilsKt.singletonSet((SerializedRecord) ((SerializedHolder) this.payload).field);
             case 1:
                 if (((Number) ((ExpandableHolder) this.payload).animatable.getValue()).floatValue() == 1.0f) {
                     return ExpandState.Expanded;

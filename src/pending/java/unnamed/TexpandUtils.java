@@ -395,7 +395,7 @@ public abstract class TexpandUtils {
 		return build;
 	}
 
-	public static final int errorMessageRes(Settings2 settings2) {
+	public static final int errorMessageRes(LibraryError settings2) {
 		settings2.getClass();
 		// The mapping follows declaration order, so reordering the enum's constants changes which
 		// message is shown.
@@ -696,30 +696,30 @@ public abstract class TexpandUtils {
 		}
 	}
 
-	public static final Settings2 toLibraryError(Throwable th) {
+	public static final LibraryError toLibraryError(Throwable th) {
 		// The mapping follows the storage error's ordinal. Reordering either enum silently changes
 		// the result.
 		switch (ComposeHelpers.mapToStorageError(th).ordinal()) {
 			case 0:
-				return Settings2.StorageFull;
+				return LibraryError.StorageFull;
 			case 1:
-				return Settings2.StorageReadOnly;
+				return LibraryError.StorageReadOnly;
 			case 2:
-				return Settings2.StorageUnavailable;
+				return LibraryError.StorageUnavailable;
 			case 3:
-				return Settings2.StorageIo;
+				return LibraryError.StorageIo;
 			case 4:
-				return Settings2.DataBusy;
+				return LibraryError.DataBusy;
 			case 5:
-				return Settings2.DataDamaged;
+				return LibraryError.DataDamaged;
 			case 6:
-				return Settings2.DataConflict;
+				return LibraryError.DataConflict;
 			case 7:
-				return Settings2.AccessDenied;
+				return LibraryError.AccessDenied;
 			case 8:
-				return Settings2.ExportFileUnavailable;
+				return LibraryError.ExportFileUnavailable;
 			case 9:
-				return Settings2.Unknown;
+				return LibraryError.Unknown;
 			default:
 				ErrorReporter.unreachable();
 				return null;

@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class TextFieldContentHost implements SuspendFunction2 {
     public final TextTarget state;
-    public final EnabledFlag enabledMode;
+    public final ToggleEnum enabledMode;
     public final TextSnippetUiState textFieldState;
     public final TextOptions options;
     public final KeyboardStateHolder keyboardState;
@@ -58,7 +58,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final Callback onFocusLost;
     public final UnaryCallback onDrag;
 
-    public TextFieldContentHost(TextTarget state, EnabledFlag enabledMode, TextSnippetUiState textFieldState,
+    public TextFieldContentHost(TextTarget state, ToggleEnum enabledMode, TextSnippetUiState textFieldState,
                                     TextOptions options, KeyboardStateHolder keyboardState,
                                     CustomerAttributes actionState, AppOptions contextState, UnaryCallback onAction,
                                     DetectionConfig focusState, TextTarget onTextChange, String placeholder,
@@ -239,7 +239,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             // True only when the selection is a ClipboardKind; any other LocalSelection counts as
             // unknown.
             boolean isKnownKind = selection instanceof ClipboardKind;
-            EnabledFlag enabledMode = this.enabledMode;
+            ToggleEnum enabledMode = this.enabledMode;
             TextSnippetUiState textFieldState = this.textFieldState;
             boolean isFocused = textFieldState.isFocused;
             TextOptions options = this.options;
@@ -251,7 +251,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             // kind. Text shows it when not focused. Clipboard and Action show it when their
             // license is loaded, not expired and not suppressed. Settings always shows it, and
             // every other selection hides it.
-            if (enabledMode != EnabledFlag.Enabled) {
+            if (enabledMode != ToggleEnum.Enabled) {
                 if (selection == ClipboardKind.Text) {
                     if (isFocused) {
                         showBadge = false;

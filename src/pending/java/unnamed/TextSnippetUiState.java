@@ -19,7 +19,7 @@ public final class TextSnippetUiState {
     public final FolderEditorState folderEditor;
     public final SortSubject folderSortSubject;
     public final FilterState2 folderSortOrder;
-    public final Settings2 moveFailure;
+    public final LibraryError moveFailure;
     public final List moveDestinationTrail;
     public final boolean openFolderAfterCreation;
     public final Params2 operation;
@@ -45,7 +45,7 @@ public final class TextSnippetUiState {
      * searchInput must be non-null, because the constructor trims it and equals and hashCode
      * dereference it.
      */
-    public TextSnippetUiState(int i, boolean z, List selectedItems, SnippetFolderData currentFolder, SearchStrategy sortSubject, FilterState2 sortOrder, SortSubject folderSortSubject, FilterState2 folderSortOrder, boolean z2, boolean z3, String searchInput, boolean z4, FolderEditorState folderEditorState, Settings2 settings2, boolean z5, List moveDestinationTrail, boolean z6, boolean z7, int i2, Set keywordsWithMissingReferences, int i3, int i4, boolean z8, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, List feedback, SavedSnippetState navigationRequest) {
+    public TextSnippetUiState(int i, boolean z, List selectedItems, SnippetFolderData currentFolder, SearchStrategy sortSubject, FilterState2 sortOrder, SortSubject folderSortSubject, FilterState2 folderSortOrder, boolean z2, boolean z3, String searchInput, boolean z4, FolderEditorState folderEditorState, LibraryError settings2, boolean z5, List moveDestinationTrail, boolean z6, boolean z7, int i2, Set keywordsWithMissingReferences, int i3, int i4, boolean z8, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, List feedback, SavedSnippetState navigationRequest) {
         this.totalItemCount = i;
         this.itemCountsLoaded = z;
         this.selectedItems = selectedItems;
@@ -87,7 +87,7 @@ public final class TextSnippetUiState {
      * totalItemCount and bit 27 (134217728) is navigationRequest, in constructor order. Example: a
      * mask of 1024 keeps searchInput and replaces every other field with the arguments.
      */
-    public static TextSnippetUiState copy$default(TextSnippetUiState textSnippetUiState, int i, List list, SnippetFolderData snippetFolderData, SearchStrategy keywordType, FilterState2 sortOrder, SortSubject folderSubject, FilterState2 sortOrder2, boolean z, boolean z2, String str, boolean z3, FolderEditorState folderEditorState, Settings2 settings2, boolean z4, List list2, boolean z5, boolean z6, int i2, Set set, int i3, int i4, boolean z7, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, ArrayList list3, SavedSnippetState navigationRequest, int i5) {
+    public static TextSnippetUiState copy$default(TextSnippetUiState textSnippetUiState, int i, List list, SnippetFolderData snippetFolderData, SearchStrategy keywordType, FilterState2 sortOrder, SortSubject folderSubject, FilterState2 sortOrder2, boolean z, boolean z2, String str, boolean z3, FolderEditorState folderEditorState, LibraryError settings2, boolean z4, List list2, boolean z5, boolean z6, int i2, Set set, int i3, int i4, boolean z7, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, ArrayList list3, SavedSnippetState navigationRequest, int i5) {
         int i10 = (i5 & 1) != 0 ? textSnippetUiState.totalItemCount : i;
         // itemCountsLoaded is either kept or switched on; there is no parameter for it
         boolean z16 = (i5 & 2) != 0 ? textSnippetUiState.itemCountsLoaded : true;
@@ -102,7 +102,7 @@ public final class TextSnippetUiState {
         String str3 = (i5 & 1024) != 0 ? textSnippetUiState.searchInput : str;
         boolean z19 = (i5 & 2048) != 0 ? textSnippetUiState.openFolderAfterCreation : z3;
         FolderEditorState folderEditorState3 = (i5 & 4096) != 0 ? textSnippetUiState.folderEditor : folderEditorState;
-        Settings2 settings23 = (i5 & 8192) != 0 ? textSnippetUiState.moveFailure : settings2;
+        LibraryError settings23 = (i5 & 8192) != 0 ? textSnippetUiState.moveFailure : settings2;
         boolean z20 = (i5 & 16384) != 0 ? textSnippetUiState.showMoveToFolderDialog : z4;
         List list8 = (i5 & 32768) != 0 ? textSnippetUiState.moveDestinationTrail : list2;
         boolean z21 = (i5 & 65536) != 0 ? textSnippetUiState.canChooseMoveDestination : z5;
@@ -128,7 +128,7 @@ public final class TextSnippetUiState {
      * copy$default under the name most callers use (the same arguments and mask). A feedback list
      * that is not an ArrayList is copied into one.
      */
-    public static TextSnippetUiState copy(TextSnippetUiState textSnippetUiState, int i, List list, SnippetFolderData snippetFolderData, SearchStrategy keywordType, FilterState2 sortOrder, SortSubject folderSubject, FilterState2 sortOrder2, boolean z, boolean z2, String str, boolean z3, FolderEditorState folderEditorState, Settings2 settings2, boolean z4, List list2, boolean z5, boolean z6, int i2, Set set, int i3, int i4, boolean z7, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, List list3, SavedSnippetState navigationRequest, int i5) {
+    public static TextSnippetUiState copy(TextSnippetUiState textSnippetUiState, int i, List list, SnippetFolderData snippetFolderData, SearchStrategy keywordType, FilterState2 sortOrder, SortSubject folderSubject, FilterState2 sortOrder2, boolean z, boolean z2, String str, boolean z3, FolderEditorState folderEditorState, LibraryError settings2, boolean z4, List list2, boolean z5, boolean z6, int i2, Set set, int i3, int i4, boolean z7, SavedSearch savedSearch, Params2 params2, TextSnippetExportRequest textSnippetExportRequest, List list3, SavedSnippetState navigationRequest, int i5) {
         ArrayList feedback = list3 == null || list3 instanceof ArrayList ? (ArrayList) list3 : new ArrayList(list3);
         return copy$default(textSnippetUiState, i, list, snippetFolderData, keywordType, sortOrder, folderSubject, sortOrder2, z, z2, str, z3, folderEditorState, settings2, z4, list2, z5, z6, i2, set, i3, i4, z7, savedSearch, params2, textSnippetExportRequest, feedback, navigationRequest, i5);
     }
@@ -172,7 +172,7 @@ public final class TextSnippetUiState {
         // folderEditor, moveFailure, savedSearchState, operation, exportRequest and
         // navigationRequest may be null, and each then contributes 0.
         int iHashCode5 = (iHashBoolean + (folderEditorState2 == null ? 0 : folderEditorState2.hashCode())) * 31;
-        Settings2 settings2 = this.moveFailure;
+        LibraryError settings2 = this.moveFailure;
         int iHashBoolean2 = StringUtils.hashBoolean(StringUtils.hashBoolean(HashUtils.hashList(StringUtils.hashBoolean((iHashCode5 + (settings2 == null ? 0 : settings2.hashCode())) * 31, 31, this.showMoveToFolderDialog), 31, this.moveDestinationTrail), 31, this.canChooseMoveDestination), 31, this.showDeleteSelectionConfirmation);
         int iHashInt = HashUtils.hashInt(this.totalSnippetCount, iHashBoolean2, 31);
         int iHashCode6 = (this.keywordsWithMissingReferences.hashCode() + iHashInt) * 31;

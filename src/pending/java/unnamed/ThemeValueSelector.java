@@ -23,59 +23,59 @@ public final class ThemeValueSelector implements Mapper2 {
 	public final Object map(final Object o) {
 		final byte selector = this.selector;
 		final ThemeSpec instance = ThemeDefaults.INSTANCE;
-		final PaletteStyle neutral = PaletteStyle.NEUTRAL;
+		final SchemeVariant neutral = SchemeVariant.NEUTRAL;
 		final DeviceType watch = DeviceType.WATCH;
-		final PaletteStyle tonalSpot = PaletteStyle.TONAL_SPOT;
-		final PaletteStyle expressive = PaletteStyle.EXPRESSIVE;
+		final SchemeVariant tonalSpot = SchemeVariant.TONAL_SPOT;
+		final SchemeVariant expressive = SchemeVariant.EXPRESSIVE;
 		// Any selector above 28 falls to the default branch.
 		switch (selector) {
 			case 0: {
-				((ActionEvent) o).getClass();
-				return ((ActionEvent) o).seedColor;
+				((DynamicScheme) o).getClass();
+				return ((DynamicScheme) o).sourceColor;
 			}
 			case 1: {
-				((ActionEvent) o).getClass();
+				((DynamicScheme) o).getClass();
 				return instance.getBaseTheme();
 			}
 			case 2: {
-				((ActionEvent) o).getClass();
+				((DynamicScheme) o).getClass();
 				double w10;
 				// Phones use 4.5; every other device type uses 7.0.
-				if (((ActionEvent) o).deviceType == DeviceType.PHONE) {
+				if (((DynamicScheme) o).deviceType == DeviceType.PHONE) {
 					w10 = 4.5;
 				} else {
 					w10 = 7.0;
 				}
-				return ColorChannel.tableFor(w10);
+				return ColorSpec2025.tableFor(w10);
 			}
 			case 3: {
-				((ActionEvent) o).getClass();
-				return ((ActionEvent) o).primaryTone;
+				((DynamicScheme) o).getClass();
+				return ((DynamicScheme) o).primaryPalette;
 			}
 			case 4: {
-				((ActionEvent) o).getClass();
-				final ToneValue primaryTone = ((ActionEvent) o).primaryTone;
-				final boolean dark = ((ActionEvent) o).isDark;
+				((DynamicScheme) o).getClass();
+				final TonalPalette primaryTone = ((DynamicScheme) o).primaryPalette;
+				final boolean dark = ((DynamicScheme) o).isDark;
 				// 90.0 remains only for a light non-watch device whose style is neither VIBRANT
 				// nor EXPRESSIVE.
 				double tone = 90.0;
 				// The watch check comes before style, so a watch always gets 30.0 whatever its
 				// style or darkness.
-				if (((ActionEvent) o).deviceType == watch) {
+				if (((DynamicScheme) o).deviceType == watch) {
 					tone = 30.0;
 				} else {
-					final PaletteStyle style = ((ActionEvent) o).style;
-					if (style == PaletteStyle.VIBRANT) {
+					final SchemeVariant style = ((DynamicScheme) o).variant;
+					if (style == SchemeVariant.VIBRANT) {
 						if (dark) {
-							tone = ColorChannel.getScaledValue(primaryTone, 30.0, 40.0);
+							tone = ColorSpec2025.getScaledValue(primaryTone, 30.0, 40.0);
 						} else {
-							tone = ColorChannel.getScaledPercent(primaryTone, 84.0, 90.0);
+							tone = ColorSpec2025.getScaledPercent(primaryTone, 84.0, 90.0);
 						}
 					} else if (style == expressive) {
 						if (dark) {
 							tone = 15.0;
 						} else {
-							tone = ColorChannel.getScaledPercent(primaryTone, 90.0, 95.0);
+							tone = ColorSpec2025.getScaledPercent(primaryTone, 90.0, 95.0);
 						}
 					} else if (dark) {
 						tone = 25.0;
@@ -84,45 +84,45 @@ public final class ThemeValueSelector implements Mapper2 {
 				return tone;
 			}
 			case 5: {
-				((ActionEvent) o).getClass();
+				((DynamicScheme) o).getClass();
 				double w11;
-				if (((ActionEvent) o).deviceType == DeviceType.PHONE) {
+				if (((DynamicScheme) o).deviceType == DeviceType.PHONE) {
 					w11 = 4.5;
 				} else {
 					w11 = 7.0;
 				}
-				return ColorChannel.tableFor(w11);
+				return ColorSpec2025.tableFor(w11);
 			}
 			case 6: {
-				((ActionEvent) o).getClass();
+				((DynamicScheme) o).getClass();
 				// Only a phone with positive contrast gets a table; all others get null, which
 				// callers must handle.
-				if (((ActionEvent) o).deviceType == DeviceType.PHONE && ((ActionEvent) o).contrast > 0.0) {
-					return ColorChannel.tableFor(1.5);
+				if (((DynamicScheme) o).deviceType == DeviceType.PHONE && ((DynamicScheme) o).contrastLevel > 0.0) {
+					return ColorSpec2025.tableFor(1.5);
 				}
 				return null;
 			}
 			case 7: {
-				((ActionEvent) o).getClass();
-				return ((ActionEvent) o).palette;
+				((DynamicScheme) o).getClass();
+				return ((DynamicScheme) o).neutralPalette;
 			}
 			case 8: {
-				((ActionEvent) o).getClass();
+				((DynamicScheme) o).getClass();
 				Double value;
 				// Non-phone devices always get 1.0, as do phone styles other than the three
 				// listed.
-				if (((ActionEvent) o).deviceType == DeviceType.PHONE) {
-					if (((ActionEvent) o).style == neutral) {
+				if (((DynamicScheme) o).deviceType == DeviceType.PHONE) {
+					if (((DynamicScheme) o).variant == neutral) {
 						value = 2.2;
 					}
-					else if (((ActionEvent) o).style == tonalSpot) {
+					else if (((DynamicScheme) o).variant == tonalSpot) {
 						value = 1.7;
 					}
-					else if (((ActionEvent) o).style == expressive) {
+					else if (((DynamicScheme) o).variant == expressive) {
 						// An EXPRESSIVE phone depends on the key colour's hue range: 3.0 dark or
 						// 2.3 light inside it, 1.6 outside.
-						if (((ActionEvent) o).palette.keyColor.isInSecondHueRange()) {
-							if (((ActionEvent) o).isDark) {
+						if (((DynamicScheme) o).neutralPalette.keyColor.isGreen()) {
+							if (((DynamicScheme) o).isDark) {
 								value = 3.0;
 							}
 							else {
@@ -143,10 +143,10 @@ public final class ThemeValueSelector implements Mapper2 {
 				return value;
 			}
 			case 9: {
-				((ActionEvent) o).getClass();
-				ToneValue value2;
-				if (((ActionEvent) o).deviceType == DeviceType.PHONE) {
-					if (((ActionEvent) o).isDark) {
+				((DynamicScheme) o).getClass();
+				TonalPalette value2;
+				if (((DynamicScheme) o).deviceType == DeviceType.PHONE) {
+					if (((DynamicScheme) o).isDark) {
 						value2 = instance.getPhoneDarkValue();
 					}
 					else {
@@ -160,43 +160,43 @@ public final class ThemeValueSelector implements Mapper2 {
 				return value2;
 			}
 			case 10: {
-				((ActionEvent) o).getClass();
+				((DynamicScheme) o).getClass();
 				double w12;
-				if (((ActionEvent) o).deviceType == DeviceType.PHONE) {
+				if (((DynamicScheme) o).deviceType == DeviceType.PHONE) {
 					// These values, 3.0 and 4.5, are lower than the 4.5 and 7.0 used by selectors
 					// 2 and 5.
 					w12 = 3.0;
 				} else {
 					w12 = 4.5;
 				}
-				return ColorChannel.tableFor(w12);
+				return ColorSpec2025.tableFor(w12);
 			}
 			case 11: {
-				((ActionEvent) o).getClass();
-				return ((ActionEvent) o).secondaryTone;
+				((DynamicScheme) o).getClass();
+				return ((DynamicScheme) o).secondaryPalette;
 			}
 			case 12: {
-				((ActionEvent) o).getClass();
-				final ToneValue secondaryTone = ((ActionEvent) o).secondaryTone;
-				final boolean dark2 = ((ActionEvent) o).isDark;
-				final DeviceType deviceType = ((ActionEvent) o).deviceType;
-				final PaletteStyle style = ((ActionEvent) o).style;
+				((DynamicScheme) o).getClass();
+				final TonalPalette secondaryTone = ((DynamicScheme) o).secondaryPalette;
+				final boolean dark2 = ((DynamicScheme) o).isDark;
+				final DeviceType deviceType = ((DynamicScheme) o).deviceType;
+				final SchemeVariant style = ((DynamicScheme) o).variant;
 				double tone;
 				// A watch ignores darkness. TONAL_SPOT scales from 0 to 90; other styles use
 				// getPercentage directly.
 				if (deviceType == watch) {
 					if (style == tonalSpot) {
-						tone = ColorChannel.getScaledPercent(secondaryTone, 0.0, 90.0);
+						tone = ColorSpec2025.getScaledPercent(secondaryTone, 0.0, 90.0);
 					} else {
-						tone = ColorChannel.getPercentage(secondaryTone);
+						tone = ColorSpec2025.getPercentage(secondaryTone);
 					}
 				}
 				else if (style == neutral) {
 					if (dark2) {
-						tone = ColorChannel.getScaledPercent(secondaryTone, 0.0, 93.0);
+						tone = ColorSpec2025.getScaledPercent(secondaryTone, 0.0, 93.0);
 					}
 					else {
-						tone = ColorChannel.getScaledPercent(secondaryTone, 0.0, 96.0);
+						tone = ColorSpec2025.getScaledPercent(secondaryTone, 0.0, 96.0);
 					}
 				}
 				else {
@@ -205,23 +205,23 @@ public final class ThemeValueSelector implements Mapper2 {
 					// 75.
 					int maxTone = 100;
 					if (style == tonalSpot) {
-						tone = ColorChannel.getScaledPercent(secondaryTone, 0.0, dark2 ? 93 : maxTone);
+						tone = ColorSpec2025.getScaledPercent(secondaryTone, 0.0, dark2 ? 93 : maxTone);
 					}
 					else if (style == expressive) {
-						if (secondaryTone.keyColor.isInFirstHueRange()) {
+						if (secondaryTone.keyColor.isCyan()) {
 							maxTone = 88;
 						}
 						else if (dark2) {
 							maxTone = 93;
 						}
-						tone = ColorChannel.getScaledPercent(secondaryTone, 75.0, maxTone);
+						tone = ColorSpec2025.getScaledPercent(secondaryTone, 75.0, maxTone);
 					}
 					else if (dark2) {
-						tone = ColorChannel.getScaledPercent(secondaryTone, 0.0, 93.0);
+						tone = ColorSpec2025.getScaledPercent(secondaryTone, 0.0, 93.0);
 					}
 					else {
 						// The remaining styles in light scale from 72 to 100.
-						tone = ColorChannel.getScaledPercent(secondaryTone, 72.0, 100.0);
+						tone = ColorSpec2025.getScaledPercent(secondaryTone, 72.0, 100.0);
 					}
 				}
 				return tone;

@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps an ActionEvent to one scheme input picked by switching_field. The result is a palette, a
+ * Maps an DynamicScheme to one scheme input picked by switching_field. The result is a palette, a
  * curve, a contrast table, or a tone or factor as a Double. Only case 5 can return null.
  */
-public final class TonalSpecMapper implements Function1 {
+public final class TonalSpecMapper implements Mapper2 {
     public final byte switching_field;
 
     public TonalSpecMapper(byte kind) {
@@ -13,7 +13,7 @@ public final class TonalSpecMapper implements Function1 {
     }
 
     /**
-     * Every kind casts obj to ActionEvent, so any other type throws ClassCastException. For a null
+     * Every kind casts obj to DynamicScheme, so any other type throws ClassCastException. For a null
      * obj, getClass throws NullPointerException before any field is read.
      */
     @Override
@@ -32,72 +32,72 @@ public final class TonalSpecMapper implements Function1 {
         double d = 90.0;
         switch (kind) {
             case 0: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 // Kinds 0, 17 and 28 use the event only for the null check and read their curve
                 // from PaletteSources.DEFAULT.
                 return paletteSource.primaryCurve();
             }
             case 1: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 // Phone gets table 6.0; every other platform gets 7.0.
-                return event.platform == device ? ColorChannel.tableFor(6.0) : ColorChannel.tableFor(7.0);
+                return event.deviceType == device ? ColorSpec2025.tableFor(6.0) : ColorSpec2025.tableFor(7.0);
             }
             case 2: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return event.primaryPalette;
             }
             case 3: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
-                ColorPalette palette = event.primaryPalette;
+                TonalPalette palette = event.primaryPalette;
                 boolean dark = event.isDark;
                 // Watch and neutral schemes skip palette scaling and use a fixed tone: 30 on a
                 // watch or when dark, otherwise 90.
-                if (event.platform != watch && event.variant != neutral) {
+                if (event.deviceType != watch && event.variant != neutral) {
                     SchemeVariant variant = event.variant;
                     if (variant == tonalSpot) {
-                        d = dark ? ColorChannel.getScaledValue(palette, 35.0, 93.0) : ColorChannel.getScaledPercent(palette, 0.0, 90.0);
+                        d = dark ? ColorSpec2025.getScaledValue(palette, 35.0, 93.0) : ColorSpec2025.getScaledPercent(palette, 0.0, 90.0);
                     } else {
                         // In light mode, expressive scales from 78 up to 88 for a blue key color,
                         // else up to 90. Other variants in light mode scale from 66 up to 88 for
                         // blue, else 93. Dark mode uses getScaledValue from 66 to 93.
-                        d = variant == expressive ? dark ? ColorChannel.getScaledPercent(palette, 30.0, 93.0) : ColorChannel.getScaledPercent(palette, 78.0, palette.keyColor.isBlue() ? 88 : 90) : dark ? ColorChannel.getScaledValue(palette, 66.0, 93.0) : ColorChannel.getScaledPercent(palette, 66.0, !palette.keyColor.isBlue() ? 93 : 88);
+                        d = variant == expressive ? dark ? ColorSpec2025.getScaledPercent(palette, 30.0, 93.0) : ColorSpec2025.getScaledPercent(palette, 78.0, palette.keyColor.isBlue() ? 88 : 90) : dark ? ColorSpec2025.getScaledValue(palette, 66.0, 93.0) : ColorSpec2025.getScaledPercent(palette, 66.0, !palette.keyColor.isBlue() ? 93 : 88);
                     }
-                } else if (event.platform == watch || dark) {
+                } else if (event.deviceType == watch || dark) {
                     d = 30.0;
                 }
                 return Double.valueOf(d);
             }
             case 4: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return event.secondaryPalette;
             }
             case 5: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 // Null means no table. It is returned for every non-phone platform and for a
                 // contrastLevel of zero or below.
-                if (event.platform == device && event.contrastLevel > 0.0d) {
-                    return ColorChannel.tableFor(1.5d);
+                if (event.deviceType == device && event.contrastLevel > 0.0d) {
+                    return ColorSpec2025.tableFor(1.5d);
                 }
                 return null;
             }
             case 6: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return event.neutralPalette;
             }
             case 7: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 // Light tones are 90 for a yellow neutral key, 85 for vibrant and 87 otherwise.
                 // Dark is always 4.
                 if (!event.isDark) {
-                    if (event.neutralPalette.keyColor.isYellow()) {
+                    if (event.neutralPalette.keyColor.isGreen()) {
                         d = 90.0d;
                     } else if (event.variant == vibrant) {
                         d = 85.0d;
@@ -110,7 +110,7 @@ public final class TonalSpecMapper implements Function1 {
                 return Double.valueOf(d);
             }
             case 8: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 // Dark schemes always get 1.0, as do variants not listed below.
                 if (event.isDark) {
@@ -122,41 +122,41 @@ public final class TonalSpecMapper implements Function1 {
                 } else if (variant == tonalSpot) {
                     lerp = 1.7d;
                 } else if (variant == expressive) {
-                    lerp = event.neutralPalette.keyColor.isYellow() ? 2.7d : 1.75d;
+                    lerp = event.neutralPalette.keyColor.isGreen() ? 2.7d : 1.75d;
                 } else {
                     lerp = variant == vibrant ? 1.36d : 1.0d;
                 }
                 return Double.valueOf(lerp);
             }
             case 9: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return event.neutralPalette;
             }
             case 10: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
-                if (event.platform == device) {
+                if (event.deviceType == device) {
                     // On a phone, dark gives 9, and light gives 96 for a yellow key, 92 for
                     // vibrant and 94 otherwise. Any other platform uses 20 in both modes.
-                    d = event.isDark ? 9.0d : event.neutralPalette.keyColor.isYellow() ? 96.0d : event.variant == vibrant ? 92.0d : 94.0d;
+                    d = event.isDark ? 9.0d : event.neutralPalette.keyColor.isGreen() ? 96.0d : event.variant == vibrant ? 92.0d : 94.0d;
                 } else {
                     d = 20.0d;
                 }
                 return Double.valueOf(d);
             }
             case 11: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 // Non-phone platforms always get 1.0, whatever the variant.
-                if (event.platform == device) {
+                if (event.deviceType == device) {
                     SchemeVariant variant = event.variant;
                     if (variant == neutral) {
                         lerp = 1.6d;
                     } else if (variant == tonalSpot) {
                         lerp = 1.4d;
                     } else if (variant == expressive) {
-                        lerp = event.neutralPalette.keyColor.isYellow() ? 1.6d : 1.3d;
+                        lerp = event.neutralPalette.keyColor.isGreen() ? 1.6d : 1.3d;
                     } else {
                         lerp = variant == vibrant ? 1.15d : 1.0d;
                     }
@@ -166,23 +166,23 @@ public final class TonalSpecMapper implements Function1 {
                 return Double.valueOf(lerp);
             }
             case 12: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return event.neutralPalette;
             }
             case 13: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 if (event.isDark) {
                     return Double.valueOf(15.0d);
                 }
-                if (event.neutralPalette.keyColor.isYellow()) {
+                if (event.neutralPalette.keyColor.isGreen()) {
                     return Double.valueOf(92.0d);
                 }
                 return Double.valueOf(event.variant == vibrant ? 88.0d : 90.0d);
             }
             case 14: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 // Unlike cases 8, 11, 21 and 26, this factor ignores both platform and dark mode.
                 SchemeVariant variant = event.variant;
@@ -190,7 +190,7 @@ public final class TonalSpecMapper implements Function1 {
                     if (variant == tonalSpot) {
                         lerp = 1.7d;
                     } else {
-                        lerp = variant == expressive ? event.neutralPalette.keyColor.isYellow() ? 2.3d : 1.6d : variant == vibrant ? 1.29d : 1.0d;
+                        lerp = variant == expressive ? event.neutralPalette.keyColor.isGreen() ? 2.3d : 1.6d : variant == vibrant ? 1.29d : 1.0d;
                     }
                 } else {
                     lerp = 2.2d;
@@ -198,71 +198,71 @@ public final class TonalSpecMapper implements Function1 {
                 return Double.valueOf(lerp);
             }
             case 15: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
-                ColorPalette palette = event.secondaryPalette;
+                TonalPalette palette = event.secondaryPalette;
                 boolean dark = event.isDark;
-                DeviceType platform = event.platform;
+                DeviceType platform = event.deviceType;
                 SchemeVariant variant = event.variant;
                 // On a watch, only non-neutral variants scale the palette; neutral keeps 90.
                 if (platform == watch) {
                     if (variant != neutral) {
-                        d = ColorChannel.getScaledPercent(palette, 0.0, 90.0);
+                        d = ColorSpec2025.getScaledPercent(palette, 0.0, 90.0);
                     }
                 } else {
                     // Off the watch, neutral dark scales up to 98 and vibrant scales up to 90 dark
                     // or 98 light. Other dark variants use a fixed 80, and light non-vibrant
                     // variants use getPercentage.
-                    d = variant == neutral ? dark ? ColorChannel.getScaledValue(palette, 0.0, 98.0) : ColorChannel.getPercentage(palette) : variant == vibrant ? ColorChannel.getScaledPercent(palette, 0.0, dark ? 90 : 98) : !dark ? ColorChannel.getPercentage(palette) : 80.0d;
+                    d = variant == neutral ? dark ? ColorSpec2025.getScaledValue(palette, 0.0, 98.0) : ColorSpec2025.getPercentage(palette) : variant == vibrant ? ColorSpec2025.getScaledPercent(palette, 0.0, dark ? 90 : 98) : !dark ? ColorSpec2025.getPercentage(palette) : 80.0d;
                 }
                 return Double.valueOf(d);
             }
             case 16: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return event.primaryPalette;
             }
             case 17: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return paletteSource.containerCurve();
             }
             case 18: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
-                return ColorChannel.tableFor(7.0d);
+                return ColorSpec2025.tableFor(7.0d);
             }
             case 19: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return event.neutralPalette;
             }
             case 20: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 // Platform is checked before dark mode, so a dark non-phone scheme still gets 15.
-                if (event.platform != device) {
+                if (event.deviceType != device) {
                     return Double.valueOf(15.0d);
                 }
                 if (event.isDark) {
                     return Double.valueOf(6.0d);
                 }
-                if (event.neutralPalette.keyColor.isYellow()) {
+                if (event.neutralPalette.keyColor.isGreen()) {
                     return Double.valueOf(98.0d);
                 }
                 return Double.valueOf(event.variant == vibrant ? 95.0d : 96.0d);
             }
             case 21: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
-                if (event.platform == device) {
+                if (event.deviceType == device) {
                     SchemeVariant variant = event.variant;
                     if (variant == neutral) {
                         lerp = 1.3d;
                     } else if (variant == tonalSpot) {
                         lerp = 1.25d;
                     } else if (variant == expressive) {
-                        lerp = event.neutralPalette.keyColor.isYellow() ? 1.3d : 1.15d;
+                        lerp = event.neutralPalette.keyColor.isGreen() ? 1.3d : 1.15d;
                     } else {
                         lerp = variant == vibrant ? 1.08d : 1.0d;
                     }
@@ -272,29 +272,29 @@ public final class TonalSpecMapper implements Function1 {
                 return Double.valueOf(lerp);
             }
             case 22: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return event.neutralPalette;
             }
             case 23: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return Double.valueOf(event.isDark ? 98.0d : 4.0d);
             }
             case 24: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return event.neutralPalette;
             }
             case 25: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 // Non-phone platforms get 25 in both modes.
-                if (event.platform == device) {
+                if (event.deviceType == device) {
                     if (event.isDark) {
                         return Double.valueOf(12.0d);
                     }
-                    if (event.neutralPalette.keyColor.isYellow()) {
+                    if (event.neutralPalette.keyColor.isGreen()) {
                         return Double.valueOf(94.0d);
                     }
                     return Double.valueOf(event.variant == vibrant ? 90.0d : 92.0d);
@@ -302,16 +302,16 @@ public final class TonalSpecMapper implements Function1 {
                 return Double.valueOf(25.0d);
             }
             case 26: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
-                if (event.platform == device) {
+                if (event.deviceType == device) {
                     SchemeVariant variant = event.variant;
                     if (variant == neutral) {
                         lerp = 1.9d;
                     } else if (variant == tonalSpot) {
                         lerp = 1.5d;
                     } else if (variant == expressive) {
-                        lerp = event.neutralPalette.keyColor.isYellow() ? 1.95d : 1.45d;
+                        lerp = event.neutralPalette.keyColor.isGreen() ? 1.95d : 1.45d;
                     } else {
                         lerp = variant == vibrant ? 1.22d : 1.0d;
                     }
@@ -321,20 +321,20 @@ public final class TonalSpecMapper implements Function1 {
                 return Double.valueOf(lerp);
             }
             case 27: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return event.secondaryPalette;
             }
             case 28: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
                 return paletteSource.outlineCurve();
             }
             // Kind 29 and above, and any negative kind, land here with table 4.5.
             default: {
-                ActionEvent event = (ActionEvent) obj;
+                DynamicScheme event = (DynamicScheme) obj;
                 event.getClass();
-                return ColorChannel.tableFor(4.5d);
+                return ColorSpec2025.tableFor(4.5d);
             }
         }
     }

@@ -9,7 +9,7 @@ public final class UrlCursorRow extends BaseCursorRow {
     /**
      * Optional delegate reading the column of FieldsContract.shortType.
      */
-    public final ColumnProperty urlDelegate = CursorRowReader.optionalValue(this, (SerializedRecord) FieldsContract.shortType.column);
+    public final ColumnProperty urlDelegate = CursorRowReader.optionalValue(this, (SerializedRecord) FieldsContract.shortType.field);
 
     public UrlCursorRow(Cursor cursor, LinkedHashSet shortTypes) {
         super(cursor, shortTypes);

@@ -17,7 +17,7 @@ public final class ViewCreator implements ValueSupplier {
             case 0:
                 return new View(overlayWindowHost.context);
             default:
-                overlayWindowHost.systemInsets = new Session(0, 0, 0, 0);
+                overlayWindowHost.systemInsets = InsetValues.of(0, 0, 0, 0);
                 return Unit.INSTANCE;
         }
     }

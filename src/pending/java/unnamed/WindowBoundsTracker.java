@@ -289,7 +289,7 @@ public final class WindowBoundsTracker {
     public final DeviceOrientationDetector computeWindowBounds(final WindowManager windowManager) {
         Rect rect;
         ArrayList list;
-        Session insetsSession;
+        InsetValues insetsSession;
         if (Build.VERSION.SDK_INT >= 30) {
             final WindowMetrics currentWindowMetrics = windowManager.getCurrentWindowMetrics();
             currentWindowMetrics.getClass();
@@ -320,14 +320,14 @@ public final class WindowBoundsTracker {
                         final ArrayList converted = new ArrayList<>(CollectionExt.collectionSizeOrDefault(rects, 10));
                         for (final Object o : rects) {
                             final Rect rect2 = (Rect) o;
-                            converted.add(new BoundsRect(rect2.left, rect2.top, rect2.right, rect2.bottom));
+                            converted.add(new BoundsHolder(rect2.left, rect2.top, rect2.right, rect2.bottom));
                         }
                         bounds = converted;
                     } else {
                         bounds = null;
                     }
                 } else {
-                    bounds = ListUtils.listOf(new BoundsRect(left, bottom - k, right, bottom));
+                    bounds = ListUtils.listOf(new BoundsHolder(left, bottom - k, right, bottom));
                 }
             }
             if (bounds == null) {
@@ -335,10 +335,10 @@ public final class WindowBoundsTracker {
             }
             list = new ArrayList<>(CollectionExt.collectionSizeOrDefault(bounds, 10));
             for (final Object o : bounds) {
-                final BoundsRect boundsRect = (BoundsRect) o;
+                final BoundsHolder boundsRect = (BoundsHolder) o;
                 list.add(new Rect(boundsRect.left, boundsRect.top, boundsRect.right, boundsRect.bottom));
             }
-            insetsSession = new Session(LogUtils.getLeft(insets), LogUtils.getTop(insets), insets.right, insets.bottom);
+            insetsSession = InsetValues.of(LogUtils.getLeft(insets), LogUtils.getTop(insets), insets.right, insets.bottom);
         } else {
             list = this.getAccessibilityWindowRects();
             if (list == null) {
@@ -347,7 +347,7 @@ public final class WindowBoundsTracker {
             final Point point = new Point();
             windowManager.getDefaultDisplay().getRealSize(point);
             rect = new Rect(0, 0, point.x, point.y);
-            insetsSession = new Session(0, 0, 0, 0);
+            insetsSession = InsetValues.of(0, 0, 0, 0);
         }
         return new DeviceOrientationDetector(rect, list, insetsSession);
     }

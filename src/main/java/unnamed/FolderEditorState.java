@@ -19,15 +19,15 @@ public final class FolderEditorState {
     public final String name;
     /** The name field's text and selection. */
     public final TextFieldState input;
-    /** The failure of the last create or rename (a Settings2 reason, stored by ConfigCopier kind 0); null until one fails. */
+    /** The failure of the last create or rename (a LibraryError reason, stored by ConfigCopier kind 0); null until one fails. */
     public final Object checkResult;
     /** The settings the name check ran with (DispatchingAction kind 9). */
-    public final Settings2 settings;
+    public final LibraryError settings;
     /** The outcome of the name check; the dialog shows the in-use text for InUse and the failure text for Failed. */
     public final Availability validation;
 
     public FolderEditorState(long id, Long folderId, long parentId, String name, TextFieldState input, Object checkResult,
-            Settings2 settings, Availability validation) {
+            LibraryError settings, Availability validation) {
         this.id = id;
         this.folderId = folderId;
         this.parentId = parentId;
@@ -43,7 +43,7 @@ public final class FolderEditorState {
      * property (bit 4 input, bit 5 checkResult, bit 6 settings, bit 7 validation); the first four
      * are always kept.
      */
-    public static FolderEditorState copy(FolderEditorState state, TextFieldState input, Object checkResult, Settings2 settings,
+    public static FolderEditorState copy(FolderEditorState state, TextFieldState input, Object checkResult, LibraryError settings,
             Availability validation, int mask) {
         return new FolderEditorState(state.id, state.folderId, state.parentId, state.name,
                 (mask & 16) != 0 ? state.input : input,

@@ -9,11 +9,11 @@ public final class Hct {
 
     public Hct(int argb) {
         this.argb = argb;
-        CamColor values = EmojiLoadState.camFromArgb(argb);
+        CamColor values = ColorMath.camFromArgb(argb);
         hue = values.hue;
         chroma = values.chroma;
         // Tone comes from the color's lightness, while hue and chroma come from the CAM values.
-        tone = ErrorMapper.getLightness(argb);
+        tone = ColorMath.lstarFromArgb(argb);
     }
 
     public final boolean isCyan() {
@@ -25,6 +25,11 @@ public final class Hct {
     public final boolean isGreen() {
         double hue = this.hue;
         return hue >= 105.0 && hue < 125.0;
+    }
+
+    public final boolean isBlue() {
+        double hue = this.hue;
+        return hue >= 250.0 && hue < 270.0;
     }
 
     @Override
@@ -44,6 +49,6 @@ public final class Hct {
 
     @Override
     public final String toString() {
-        return StringFormats.wrap(this.argb, "Hct(argb=", ")");
+        return StringConcat.surround(this.argb, "Hct(argb=", ")");
     }
 }

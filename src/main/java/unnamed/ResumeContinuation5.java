@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class ResumeContinuation5 extends ChainedContinuation2 {
     public Object firstValue;
     public Object value;
     public int flags;
-    public final ReceiverChannel owner;
+    public final ReceiveChannel owner;
 
     /**
      * The owner is assigned before super(completion), ahead of the base constructor.
      */
-    public ResumeContinuation5(ReceiverChannel channel, Continuation completion) {
+    public ResumeContinuation5(ReceiveChannel channel, Continuation completion) {
         super(completion);
         this.owner = channel;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps an ActionEvent scheme to a tone (Double), a ColorRole or a TonePair, chosen by kind.
+ * Maps an DynamicScheme scheme to a tone (Double), a ColorRole or a TonePair, chosen by kind.
  * Several kinds return null on devices other than the one they target.
  */
 public final class ColorRoleMapper implements Mapper2 {
@@ -20,8 +20,8 @@ public final class ColorRoleMapper implements Mapper2 {
       Object result = null;
       DeviceType phone = DeviceType.PHONE;
       RoleSpec spec = this.spec;
-      // Input must be an ActionEvent; anything else throws ClassCastException.
-      ActionEvent scheme = (ActionEvent) input;
+      // Input must be an DynamicScheme; anything else throws ClassCastException.
+      DynamicScheme scheme = (DynamicScheme) input;
       switch (kind) {
          case 0:
             return spec.primaryFixed().getTone(scheme);
@@ -69,8 +69,8 @@ public final class ColorRoleMapper implements Mapper2 {
          }
          case 8: {
             // Tone taken from a light copy of the scheme at standard contrast.
-            ActionEvent copy = new ActionEvent(scheme.sourceColor, scheme.variant, false, 0.0, scheme.primaryPalette, scheme.secondaryPalette, scheme.tertiaryPalette, scheme.neutralPalette, scheme.neutralVariantPalette, scheme.deviceType, scheme.specRevision, scheme.errorPalette);
-            return spec.primaryFixedBase().getTone(copy);
+            DynamicScheme copy = new DynamicScheme(scheme.sourceColor, scheme.variant, false, 0.0, scheme.primaryPalette, scheme.secondaryPalette, scheme.tertiaryPalette, scheme.neutralPalette, scheme.neutralVariantPalette, scheme.deviceType, scheme.specVersion, scheme.errorPalette);
+            return spec.primaryContainer().getTone(copy);
          }
          // Same phone choice as kind 2, but other devices get null instead of
          // surfaceContainerHigh.
@@ -159,7 +159,7 @@ public final class ColorRoleMapper implements Mapper2 {
          }
          case 23: {
             // Same light copy as kind 8, so this tone ignores the scheme's dark flag and contrast.
-            ActionEvent copy = new ActionEvent(scheme.sourceColor, scheme.variant, false, 0.0, scheme.primaryPalette, scheme.secondaryPalette, scheme.tertiaryPalette, scheme.neutralPalette, scheme.neutralVariantPalette, scheme.deviceType, scheme.specRevision, scheme.errorPalette);
+            DynamicScheme copy = new DynamicScheme(scheme.sourceColor, scheme.variant, false, 0.0, scheme.primaryPalette, scheme.secondaryPalette, scheme.tertiaryPalette, scheme.neutralPalette, scheme.neutralVariantPalette, scheme.deviceType, scheme.specVersion, scheme.errorPalette);
             return spec.secondaryContainer().getTone(copy);
          }
          case 24: {
@@ -177,8 +177,8 @@ public final class ColorRoleMapper implements Mapper2 {
             // Vibrant schemes derive the tone from the neutral palette, with chroma scaled by 1.1
             // (chroma 10 searches with 11). The result is clamped to 0..100.
             if (scheme.variant == SchemeVariant.VIBRANT) {
-               Palette palette = scheme.neutralPalette;
-               tone = NumberClamp.clamp(ColorChannel.searchBestAngle(palette.hue, 1.1 * palette.chroma, 100.0, true), 0.0, 100.0);
+               TonalPalette palette = scheme.neutralPalette;
+               tone = NumberClamp.clamp(ColorSpec2025.searchBestAngle(palette.hue, 1.1 * palette.chroma, 100.0, true), 0.0, 100.0);
             } else {
                // Other variants take the tone of the same background role that kind 2 returns.
                tone = (scheme.deviceType == phone ? scheme.isDark ? spec.surfaceBright() : spec.surfaceDim() : spec.surfaceContainerHigh()).getTone(scheme);
@@ -200,7 +200,7 @@ public final class ColorRoleMapper implements Mapper2 {
             return result;
          }
          case 28: {
-            ActionEvent copy = new ActionEvent(scheme.sourceColor, scheme.variant, false, 0.0, scheme.primaryPalette, scheme.secondaryPalette, scheme.tertiaryPalette, scheme.neutralPalette, scheme.neutralVariantPalette, scheme.deviceType, scheme.specRevision, scheme.errorPalette);
+            DynamicScheme copy = new DynamicScheme(scheme.sourceColor, scheme.variant, false, 0.0, scheme.primaryPalette, scheme.secondaryPalette, scheme.tertiaryPalette, scheme.neutralPalette, scheme.neutralVariantPalette, scheme.deviceType, scheme.specVersion, scheme.errorPalette);
             return spec.tertiaryContainer().getTone(copy);
          }
          // Any kind outside 0..28 behaves like kinds 9, 22 and 24.
