@@ -85,6 +85,14 @@ public final class ComposeHelpers4 {
     }
 
     /**
+     * Kotlin's compareValues, merged into this name: null is less than any value; two values
+     * compare by their natural order.
+     */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
      * The billing SDK's JSONObject.optNullableString, merged into this name: the string under key,
      * or null when the key is missing or holds JSON null.
      */

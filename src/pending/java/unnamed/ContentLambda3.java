@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import sen.typinghero.R;
 
 /**
@@ -309,7 +311,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         remembered = new StateLambda(state, (byte) 13);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier4 callbackModifier = ComposeUtils.applyCallback(modifier, (Callback1) remembered);
+                    Modifier4 callbackModifier = ComposeUtils.applyCallback(modifier, (Function1) remembered);
                     IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(ComposeKeys.TOP_START, true);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentLocals();

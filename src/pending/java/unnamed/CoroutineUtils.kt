@@ -125,7 +125,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     SharedComponents.CustomIcon(
                         icon,
                         SizeModifiers.size(actualModifier, 24.0f),
-                        UiConstants.centerAlignment,
+                        androidx.compose.ui.Alignment.Center,
                         false,
                         null,
                         rememberComposableLambda(-640248553, IconLabelBody(contentDescription, 2.toByte()), composerImpl),
@@ -160,7 +160,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun NavigationButton(onClick: Action0, composer: Composer, changed: Int) {
+        fun NavigationButton(onClick: Function0<Any?>, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1806309687)
             // onClick is compared by identity, not equality.
@@ -189,7 +189,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             modifier: Modifier,
             containerColor: Long,
             indicatorColor: Long,
-            shape: Shape,
+            shape: ShapeScheme,
             polygons: List<*>,
             composer: Composer,
             changed: Int
@@ -201,7 +201,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or 0x2490
             var actualContainerColor = containerColor
             var actualIndicatorColor = indicatorColor
-            val actualShape: Shape
+            val actualShape: ShapeScheme
             val actualPolygons: List<*>
             // The body is skipped only when bit 0 is clear and all five slots read 2, which is
             // 0x2492.
@@ -211,7 +211,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 // A restart with valid defaults reuses the values passed in. Otherwise container
                 // color, indicator color, shape and polygons always come from the tokens and
                 // LoadingIndicatorDefaults, whatever the caller passed.
-                if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
                     composerImpl.skipToGroupEnd()
                     // Clearing bits 4 to 15 removes slots 1 to 4, so the callee compares the
                     // resolved values itself.
@@ -256,7 +256,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun ToggleRow(changed: Int, composer: Composer, onCheckedChange: Action1, checked: Boolean) {
+        fun ToggleRow(changed: Int, composer: Composer, onCheckedChange: Function1<Any?, Any?>, checked: Boolean) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(24455581)
             val dirty = (if (composerImpl.changedBoolean(checked)) 4 else 2) or changed or
@@ -267,7 +267,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 var icon = TrackChangesIcon.cached
                 if (icon == null) {
                     val builder = ImageVectorBuilder("Outlined.TrackChanges", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = SolidColor(-72057594037927936L)
+                    val fill = SolidBrush(-72057594037927936L)
                     val path = PathStarts.startPath(19.07f, 4.93f, -1.41f, 1.41f)
                     path.curveTo(19.1f, 7.79f, 20.0f, 9.79f, 20.0f, 12.0f)
                     path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f)
@@ -326,7 +326,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun PickerRow(
             firstDayOfWeek: WeekSettings,
-            onSelect: Action1,
+            onSelect: Function1<Any?, Any?>,
             enabled: Boolean,
             modifier: Modifier,
             composer: Composer,
@@ -341,7 +341,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // Only the first locale of the current configuration is used.
                 val locale: Locale =
-                    (composerImpl.consume(AndroidLocals.localResources) as Resources).configuration.locales.get(0)
+                    (composerImpl.consume(CompositionLocals.localResources) as Resources).configuration.locales.get(0)
                 val localeChanged = composerImpl.changed(locale)
                 var weekdaysValue = composerImpl.rememberedValue()
                 val empty = ComposerDefaults.empty
@@ -358,7 +358,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 var icon = CalendarWeekIcon.cached
                 if (icon == null) {
                     val builder = ImageVectorBuilder("Outlined.CalendarViewWeek", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = SolidColor(-72057594037927936L)
+                    val fill = SolidBrush(-72057594037927936L)
                     val path = PathBuilder(29.toByte())
                     path.moveTo(20.0f, 4.0f)
                     path.horizontalLineTo(4.0f)
@@ -406,14 +406,14 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     labelValue = WeekdayLabels(followSystem, weekdays, 0.toByte())
                     composerImpl.updateRememberedValue(labelValue)
                 }
-                val label = labelValue as Action1
+                val label = labelValue as Function1<Any?, Any?>
                 var keyValue = composerImpl.rememberedValue()
                 // The key lambda has no inputs and is created once for the life of this group.
                 if (keyValue === empty) {
                     keyValue = OptionKeyBody(5.toByte())
                     composerImpl.updateRememberedValue(keyValue)
                 }
-                val key = keyValue as Action1
+                val key = keyValue as Function1<Any?, Any?>
                 val shifted = dirty shl 9
                 val emptyModifier = EmptyModifier.instance
                 // The slots are remapped as follows: firstDayOfWeek goes from 0 to 3 and onSelect
@@ -454,7 +454,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun FormContainer(formState: FormState, onDismiss: Action0, onSelect: Action0, composer: Composer, changed: Int) {
+        fun FormContainer(formState: FormState, onDismiss: Function0<Any?>, onSelect: Function0<Any?>, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(1990186040)
             var dirty = if ((changed and 6) == 0) {
@@ -500,7 +500,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun ImportAction(changed: Int, composer: Composer, onResult: Action2, enabled: Boolean) {
+        fun ImportAction(changed: Int, composer: Composer, onResult: Function2<Any?, Any?, Any?>, enabled: Boolean) {
             var actualEnabled = enabled
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(1431991644)
@@ -536,26 +536,26 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun KeywordSettingsContent(
             entry: KeywordEntry,
-            onEntryChange: Action1,
+            onEntryChange: Function1<Any?, Any?>,
             options: KeywordOptions,
             selected: Boolean,
             index: Int,
             reorderMode: Boolean,
             keywordMap: Map<*, *>,
-            onEdit: Action0,
-            onDelete: Action0,
+            onEdit: Function0<Any?>,
+            onDelete: Function0<Any?>,
             snippetEnabled: Boolean,
-            onSnippetToggle: Action0,
+            onSnippetToggle: Function0<Any?>,
             snippetMode: KeywordSort,
-            onSnippetModeChange: Action1,
+            onSnippetModeChange: Function1<Any?, Any?>,
             snippetFlag: Boolean,
             snippetSecondaryFlag: Boolean,
             optionsVisible: Boolean,
-            onToggleOptions: Action0,
+            onToggleOptions: Function0<Any?>,
             modifier: Modifier,
             enabled: Boolean,
             focusHandle: FocusHandle,
-            onFocusDone: Action0,
+            onFocusDone: Function0<Any?>,
             query: String,
             composer: Composer,
             changed: Int
@@ -604,9 +604,9 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 if (((16.0f >= 0.0f) and (verticalPadding >= 0.0f) and (16.0f >= 0.0f) and
                         ((if (compactMode.value as Boolean) 12.0f else 10.0f) >= 0.0f)) == false
                 ) {
-                    Preconditions.fail("Padding must be non-negative")
+                    Preconditions.requireArgument("Padding must be non-negative")
                 }
-                val haptics = composerImpl.consume(UiLocals.localHaptics) as HapticFeedback
+                val haptics = composerImpl.consume(CompositionLocals.localHapticFeedback) as Haptics
                 // dirty shr 15 and 0xe moves reorderMode from slot 5 to slot 0 for
                 // updateTransition.
                 val transition = TransitionSupport.updateTransition(
@@ -626,13 +626,13 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     val transitionChanged = composerImpl.changed(transition)
                     var value = composerImpl.rememberedValue()
                     if (transitionChanged || value === empty) {
-                        val snapshot = SnapshotSupport.currentSnapshot()
-                        val observer: Action1? = if (snapshot != null) snapshot.readObserver() else null
-                        val previous = SnapshotSupport.makeCurrentNonObservable(snapshot)
+                        val snapshot = CurrentSnapshot.current()
+                        val observer: Any? = if (snapshot != null) snapshot.readObserver() else null
+                        val previous = CurrentSnapshot.makeCurrentNonObservable(snapshot)
                         try {
                             value = transitionState.currentValue()
                         } finally {
-                            SnapshotSupport.restoreNonObservable(snapshot, previous, observer)
+                            CurrentSnapshot.restoreNonObservable(snapshot, previous, observer)
                         }
                         composerImpl.updateRememberedValue(value)
                     }
@@ -646,7 +646,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 // The horizontal inset is 16 dp while reordering and 0 otherwise.
                 val initialHorizontal = if (initiallyReordering) 16.0f else 0.0f
                 composerImpl.end(false)
-                val initialHorizontalDp = Dp(initialHorizontal)
+                val initialHorizontalDp = DpValue(initialHorizontal)
                 val transitionChanged = composerImpl.changed(transition)
                 var targetHorizontalValue = composerImpl.rememberedValue()
                 if (transitionChanged || targetHorizontalValue === empty) {
@@ -655,18 +655,18 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     targetHorizontalValue = DerivedStates.derivedStateOf(TransitionLambda(transition, 16.toByte()))
                     composerImpl.updateRememberedValue(targetHorizontalValue)
                 }
-                val targetReordering = (targetHorizontalValue as DerivedState).value as Boolean
+                val targetReordering = (targetHorizontalValue as DerivedStates).value as Boolean
                 composerImpl.startReplaceGroup(-1392184028)
                 val targetHorizontal = if (targetReordering) 16.0f else 0.0f
                 composerImpl.end(false)
-                val targetHorizontalDp = Dp(targetHorizontal)
+                val targetHorizontalDp = DpValue(targetHorizontal)
                 val transitionChanged1 = composerImpl.changed(transition)
                 var horizontalSegmentValue = composerImpl.rememberedValue()
                 if (transitionChanged1 || horizontalSegmentValue === empty) {
                     horizontalSegmentValue = DerivedStates.derivedStateOf(TransitionLambda(transition, 17.toByte()))
                     composerImpl.updateRememberedValue(horizontalSegmentValue)
                 }
-                (horizontalSegmentValue as DerivedState).value as TransitionSegment
+                (horizontalSegmentValue as DerivedStates).value as TransitionSegment
                 composerImpl.startReplaceGroup(-1980697129)
                 val themeLocal = ThemeLocals.localTheme
                 val horizontalSpec = (composerImpl.consume(themeLocal) as AppTheme).motion.defaultSpec()
@@ -686,13 +686,13 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     val transitionChanged2 = composerImpl.changed(transition)
                     var value = composerImpl.rememberedValue()
                     if (transitionChanged2 || value === empty) {
-                        val snapshot = SnapshotSupport.currentSnapshot()
-                        val observer: Action1? = if (snapshot != null) snapshot.readObserver() else null
-                        val previous = SnapshotSupport.makeCurrentNonObservable(snapshot)
+                        val snapshot = CurrentSnapshot.current()
+                        val observer: Any? = if (snapshot != null) snapshot.readObserver() else null
+                        val previous = CurrentSnapshot.makeCurrentNonObservable(snapshot)
                         try {
                             value = transitionState.currentValue()
                         } finally {
-                            SnapshotSupport.restoreNonObservable(snapshot, previous, observer)
+                            CurrentSnapshot.restoreNonObservable(snapshot, previous, observer)
                         }
                         composerImpl.updateRememberedValue(value)
                     }
@@ -707,25 +707,25 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 // transition.
                 val initialVertical = if (initiallyReorderingVertical) verticalPadding else 0.0f
                 composerImpl.end(false)
-                val initialVerticalDp = Dp(initialVertical)
+                val initialVerticalDp = DpValue(initialVertical)
                 val transitionChanged2 = composerImpl.changed(transition)
                 var targetVerticalValue = composerImpl.rememberedValue()
                 if (transitionChanged2 || targetVerticalValue === empty) {
                     targetVerticalValue = DerivedStates.derivedStateOf(TransitionLambda(transition, 18.toByte()))
                     composerImpl.updateRememberedValue(targetVerticalValue)
                 }
-                val targetReorderingVertical = (targetVerticalValue as DerivedState).value as Boolean
+                val targetReorderingVertical = (targetVerticalValue as DerivedStates).value as Boolean
                 composerImpl.startReplaceGroup(-1377784330)
                 val targetVertical = if (targetReorderingVertical) verticalPadding else 0.0f
                 composerImpl.end(false)
-                val targetVerticalDp = Dp(targetVertical)
+                val targetVerticalDp = DpValue(targetVertical)
                 val transitionChanged3 = composerImpl.changed(transition)
                 var verticalSegmentValue = composerImpl.rememberedValue()
                 if (transitionChanged3 || verticalSegmentValue === empty) {
                     verticalSegmentValue = DerivedStates.derivedStateOf(TransitionLambda(transition, 19.toByte()))
                     composerImpl.updateRememberedValue(verticalSegmentValue)
                 }
-                (verticalSegmentValue as DerivedState).value as TransitionSegment
+                (verticalSegmentValue as DerivedStates).value as TransitionSegment
                 composerImpl.startReplaceGroup(-1289011351)
                 val verticalSpec = (composerImpl.consume(themeLocal) as AppTheme).motion.defaultSpec()
                 composerImpl.end(false)
@@ -750,25 +750,25 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 val rowModifier = modifier.then(fillWidth)
                 val rowColor = (composerImpl.consume(themeLocal) as AppTheme).colors.rowBackground
                 val rectangle = SettingControls.rectangleShape
-                val taggedRow = TestTags.testTag(UiHelpers.background(rowModifier, rowColor, rectangle), "keyword-row")
-                val measurePolicy = ColumnLayouts.columnMeasurePolicy(spacerSmall, UiConstants.startAlignment, composerImpl, 0)
+                val taggedRow = CoroutineScopeBuilder.testTag(ColorSchemeHolder.background(rowModifier, rowColor, rectangle), "keyword-row")
+                val measurePolicy = ComposeFactory.columnMeasurePolicy(spacerSmall, UiConstants.startAlignment, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val materialized = ModifierSupport.materialize(composerImpl, taggedRow)
+                val materialized = ComposeRemember.materialize(composerImpl, taggedRow)
                 // While inserting, a new layout node is created; otherwise the existing one is
                 // reused. Measure policy, locals, key hash and modifier are then set in this
                 // order.
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(NodeConstructors.nodeFactory)
+                    composerImpl.createNode(ComposeEvent.NODE_FACTORY)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, UiConstants.setMeasurePolicy, measurePolicy)
-                NodeUpdater.set(composerImpl, UiConstants.setLocalMap, localMap)
-                NodeUpdater.set(composerImpl, UiConstants.setKeyHash, keyHash)
+                NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy)
+                NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localMap)
+                NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash)
                 NodeUpdater.syncKeyHash(composerImpl)
-                NodeUpdater.set(composerImpl, UiConstants.setModifier, materialized)
+                NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized)
                 // Outside reorder mode the item's shape becomes a rectangle; in reorder mode the
                 // remembered style passes through unchanged.
                 val itemStyle = if (!reorderMode) ItemStyle.copy(style, rectangle, null, null, null, null, null, 62) else style
@@ -779,21 +779,21 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 } else {
                     colors
                 }
-                val horizontalValue = horizontalAnimation.animatedValue.value as Dp
+                val horizontalValue = horizontalAnimation.animatedValue.value as DpValue
                 val rawHorizontal = horizontalValue.value
-                val zeroHorizontal = Dp(0.0f)
+                val zeroHorizontal = DpValue(0.0f)
                 // The animated insets are clamped at 0 dp before they become PaddingValues, which
                 // must be non-negative.
                 val horizontal = (if (horizontalValue.compareTo(zeroHorizontal) < 0) zeroHorizontal else horizontalValue).value
-                val verticalValue = verticalAnimation.animatedValue.value as Dp
+                val verticalValue = verticalAnimation.animatedValue.value as DpValue
                 val rawVertical = verticalValue.value
-                val zeroVertical = Dp(0.0f)
+                val zeroVertical = DpValue(0.0f)
                 val vertical = (if (verticalValue.compareTo(zeroVertical) < 0) zeroVertical else verticalValue).value
-                val padding = PaddingValues(horizontal, vertical, horizontal, vertical)
+                val padding = FontFamilySet(horizontal, vertical, horizontal, vertical)
                 val emptyModifier = EmptyModifier.instance
                 ListDefaults.ListItem(
                     itemStyle,
-                    fillWidth.then(if (reorderMode) TestTags.testTag(emptyModifier, "keyword-segment") else emptyModifier),
+                    fillWidth.then(if (reorderMode) CoroutineScopeBuilder.testTag(emptyModifier, "keyword-segment") else emptyModifier),
                     itemEnabled,
                     null,
                     null,
@@ -854,14 +854,14 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         fun VerticalList(
             modifier: Modifier,
             state: TextLayout,
-            contentPadding: PaddingValues,
-            verticalArrangement: VerticalArrangement,
+            contentPadding: FontFamilySet,
+            verticalArrangement: NestedScrollDispatcher,
             horizontalAlignment: HorizontalAlignment,
             flingBehavior: FlingBehavior,
             userScrollEnabled: Boolean,
             overscrollEffect: OverscrollEffect,
             positionSpec: ItemPositionSpec,
-            content: Action1,
+            content: Function1<Any?, Any?>,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -922,7 +922,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             if (composerImpl.shouldExecute(flags and 1, (0x12492493 and flags) != 306783378 || (contentBits and 3) != 2)) {
                 composerImpl.startDefaults()
                 val resolved: Int
-                if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
                     composerImpl.skipToGroupEnd()
                     resolved = (if ((defaults and 2) != 0) flags and 0x70.inv() else flags) and 0x81c7ffff.toInt()
                     actualAlignment = horizontalAlignment
@@ -937,7 +937,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                         flags = flags and 0x70.inv()
                     }
                     if (paddingDefault != 0) {
-                        actualPadding = PaddingValues(0.0f, 0.0f, 0.0f, 0.0f)
+                        actualPadding = FontFamilySet(0.0f, 0.0f, 0.0f, 0.0f)
                     }
                     actualAlignment = UiConstants.startAlignment
                     val decay = DecaySupport.rememberDecay(composerImpl)
@@ -1009,14 +1009,14 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         fun HorizontalList(
             modifier: Modifier,
             state: TextLayout,
-            contentPadding: PaddingValues,
-            horizontalArrangement: HorizontalArrangement,
-            verticalAlignment: VerticalAlignment,
+            contentPadding: FontFamilySet,
+            horizontalArrangement: ArrangementStrategy,
+            verticalAlignment: Arrangement3,
             flingBehavior: FlingBehavior,
             userScrollEnabled: Boolean,
             overscrollEffect: OverscrollEffect,
             positionSpec: ItemPositionSpec,
-            content: Action1,
+            content: Function1<Any?, Any?>,
             composer: Composer,
             changed: Int
         ) {
@@ -1029,15 +1029,15 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 (if (composerImpl.changed(horizontalArrangement)) 16384 else 8192) or 0x12cb0000
             val contentBits = if (composerImpl.changedInstance(content)) 4 else 2
             var actualEnabled = userScrollEnabled
-            val actualPadding: PaddingValues
+            val actualPadding: FontFamilySet
             val actualOverscroll: OverscrollEffect
-            val actualAlignment: VerticalAlignment
+            val actualAlignment: Arrangement3
             val actualSpec: ItemPositionSpec
             val actualFling: FlingBehavior
             if (composerImpl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (contentBits and 3) != 2)) {
                 composerImpl.startDefaults()
                 val resolved: Int
-                if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
                     composerImpl.skipToGroupEnd()
                     actualAlignment = verticalAlignment
                     actualFling = flingBehavior
@@ -1048,8 +1048,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 } else {
                     // On a fresh run, padding is always zero, alignment top and scrolling enabled,
                     // whatever was passed.
-                    actualPadding = PaddingValues(0.0f, 0.0f, 0.0f, 0.0f)
-                    actualAlignment = UiConstants.topAlignment
+                    actualPadding = FontFamilySet(0.0f, 0.0f, 0.0f, 0.0f)
+                    actualAlignment = androidx.compose.ui.Alignment.Top
                     val decay = DecaySupport.rememberDecay(composerImpl)
                     val decayChanged = composerImpl.changed(decay)
                     var flingValue = composerImpl.rememberedValue()
@@ -1114,7 +1114,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             modifier: Modifier,
             containerColor: Long,
             indicatorColor: Long,
-            shape: Shape,
+            shape: ShapeScheme,
             polygons: List<*>,
             composer: Composer,
             changed: Int
@@ -1204,12 +1204,12 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                         // anchor or its midpoint.
                         for (cubicIndex in 0 until cubicCount) {
                             val cubic = cubics.get(cubicIndex) as Cubic
-                            val anchorDx = cubic.points[0] - Offsets.x(center)
-                            val anchorDy = cubic.points[1] - Offsets.y(center)
+                            val anchorDx = cubic.points[0] - PaddingUtils.unpackX(center)
+                            val anchorDy = cubic.points[1] - PaddingUtils.unpackY(center)
                             val epsilon = FloatConstants.distanceEpsilon
                             val midpoint = cubic.pointOnCurve(0.5f)
-                            val midDx = Offsets.x(midpoint) - Offsets.x(center)
-                            val midDy = Offsets.y(midpoint) - Offsets.y(center)
+                            val midDx = PaddingUtils.unpackX(midpoint) - PaddingUtils.unpackX(center)
+                            val midDy = PaddingUtils.unpackY(midpoint) - PaddingUtils.unpackY(center)
                             maxDistanceSquared = Math.max(
                                 maxDistanceSquared,
                                 Math.max(anchorDy * anchorDy + anchorDx * anchorDx, midDy * midDy + midDx * midDx)
@@ -1217,10 +1217,10 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                         }
                         val radius = Math.sqrt(maxDistanceSquared.toDouble()).toFloat()
                         val maxBounds = floatArrayOf(
-                            Offsets.x(center) - radius,
-                            Offsets.y(center) - radius,
-                            Offsets.x(center) + radius,
-                            Offsets.y(center) + radius
+                            PaddingUtils.unpackX(center) - radius,
+                            PaddingUtils.unpackY(center) - radius,
+                            PaddingUtils.unpackX(center) + radius,
+                            PaddingUtils.unpackY(center) + radius
                         )
                         // For each polygon, the larger of its width and height ratios against that
                         // circle is kept, and the smallest over all polygons wins. The result
@@ -1274,13 +1274,13 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     effectValue = IndicatorAnimationEffect(rotation, morphs, morphIndex, angle, progress, null)
                     composerImpl.updateRememberedValue(effectValue)
                 }
-                LazyLists.LaunchedEffect(composerImpl, effectValue as Action2, polygons)
+                WorkEnqueuer.launchedEffect(composerImpl, effectValue as Function2<Any?, Any?, Any?>, polygons)
                 var pathValue = composerImpl.rememberedValue()
                 if (pathValue === empty) {
                     pathValue = Paths.newPath()
                     composerImpl.updateRememberedValue(pathValue)
                 }
-                val path = pathValue as GraphicsPath
+                val path = pathValue as TransactionKey
                 var matrixValue = composerImpl.rememberedValue()
                 if (matrixValue === empty) {
                     val values = Matrix.identityValues()
@@ -1289,34 +1289,34 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     matrixValue = matrix
                 }
                 val matrixValues = (matrixValue as Matrix).values
-                val semanticsModifier = SemanticsSupport.semantics(modifier, true, SemanticsLambda(13.toByte()))
+                val semanticsModifier = ActionBinder.semantics(modifier, true, SemanticsLambda(13.toByte()))
                 val defaultPolygons = LoadingIndicatorDefaults.polygons
                 // The box is a required 48 by 48 dp, clipped to shape and filled with
                 // containerColor.
-                val boxModifier = UiHelpers.background(
-                    ClipSupport.clip(
-                        SizeModifiers.fillFraction(SizeModifiers.requiredSize(semanticsModifier, 48.0f, 48.0f), 1.0f),
+                val boxModifier = ColorSchemeHolder.background(
+                    FlowUtils.clip(
+                        SizeModifiers.fillMaxSize(SizeModifiers.requiredSize(semanticsModifier, 48.0f, 48.0f), 1.0f),
                         shape
                     ),
                     containerColor,
                     SettingControls.rectangleShape
                 )
-                val measurePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.centerAlignment, false)
+                val measurePolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val materialized = ModifierSupport.materialize(composerImpl, boxModifier)
+                val materialized = ComposeRemember.materialize(composerImpl, boxModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(NodeConstructors.nodeFactory)
+                    composerImpl.createNode(ComposeEvent.NODE_FACTORY)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, UiConstants.setMeasurePolicy, measurePolicy)
-                NodeUpdater.set(composerImpl, UiConstants.setLocalMap, localMap)
-                NodeUpdater.set(composerImpl, UiConstants.setKeyHash, keyHash)
+                NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy)
+                NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localMap)
+                NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash)
                 NodeUpdater.syncKeyHash(composerImpl)
-                NodeUpdater.set(composerImpl, UiConstants.setModifier, materialized)
-                val fillModifier = FillModifiers.fillMaxSize()
+                NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized)
+                val fillModifier = SizeModifiers.fillMaxSize
                 val drawChanged = composerImpl.changedInstance(rotation) or composerImpl.changedInstance(progress) or
                     composerImpl.changedInstance(morphs) or composerImpl.changed(morphIndex) or
                     composerImpl.changedInstance(path) or composerImpl.changedFloat(activeScale) or
@@ -1331,7 +1331,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     composerImpl.updateRememberedValue(draw)
                     drawValue = draw
                 }
-                Spacers.Spacer(composerImpl, ModifierSupport.drawBehind(fillModifier, drawValue as Action1))
+                SpacerLayout.Spacer(composerImpl, ModifierSupport.drawBehind(fillModifier, drawValue as Function1<Any?, Any?>))
                 composerImpl.end(true)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -1365,11 +1365,11 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     val bufferCapacity = if (total < 0) Int.MAX_VALUE else total
                     return MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
                 }
-                Failures.illegalArgument(
-                    Strings.withNumber(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was ")
+                Failures.throwIllegalArgument(
+                    Strings.join(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was ")
                 )
             }
-            Failures.illegalArgument(Strings.withNumber(replay, "replay cannot be negative, but was "))
+            Failures.throwIllegalArgument(Strings.join(replay, "replay cannot be negative, but was "))
         }
 
         @JvmStatic
@@ -1458,7 +1458,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 scope.maxWidth() - (if (withLeading) StoreHelper.leadingSpace(text) else 0.0f) + 0.0f -
                     (StoreHelper.horizontalMargin(text) * 2.0f + 0.0f) + 0.0f,
                 2.0f,
-                (composer.consume(UiLocals.localDensity) as Density).fontScale(),
+                (composer.consume(CompositionLocals.localDensity) as Density).fontScale(),
                 minItemWidth,
                 windowWidth
             )
@@ -1540,7 +1540,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 else -> {
                     // The store is logged, then rejected as an illegal argument naming it.
                     Log.e("[Purchases] - ERROR", "Incompatible store ($store) used")
-                    Failures.illegalArgumentAround(store, ") used", "Couldn't configure SDK. Incompatible store (")
+                    Failures.fail(store, ") used", "Couldn't configure SDK. Incompatible store (")
                 }
             }
         }
@@ -1548,7 +1548,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         // Approximates an elliptical arc with cubic Bezier segments of at most a quarter turn each.
         @JvmStatic
         fun arcToBezier(
-            target: GraphicsPath,
+            target: TransactionKey,
             startX: Double,
             startY: Double,
             endX: Double,
@@ -1655,7 +1655,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     // This is the control-point distance along the tangents for a cubic spanning
                     // delta radians. For delta = pi/4 it is about 0.265 times the derivative.
                     val alpha = (Math.sqrt(tan * 3.0 * tan + 4.0) - 1.0) * sinDelta / 3.0
-                    target.cubicTo(
+                    target.curveTo(
                         (derivativeX * alpha + currentX).toFloat(),
                         (derivativeY * alpha + currentY).toFloat(),
                         (pointX - alpha * nextDerivativeX).toFloat(),
@@ -1729,7 +1729,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun isDarkTheme(composer: Composer): Boolean {
-            val localConfiguration = AndroidLocals.localConfiguration
+            val localConfiguration = CompositionLocals.localConfiguration
             // uiMode and 0x30 is the night-mode mask, and 32 means night; an undefined mode (0)
             // counts as light.
             return ((((composer as ComposerImpl).consume(localConfiguration) as Configuration).uiMode) and 0x30) == 32
@@ -1739,8 +1739,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         fun columnCount(availableWidth: Float, spacing: Float, fontScale: Float, minItemWidth: Float, windowWidth: Int): Int {
             // The column limit is 3 at 840 or more, 2 at 600 or more, and otherwise 1.
             val maxColumns = if (windowWidth >= 840) 3 else if (windowWidth >= 600) 2 else 1
-            val scaledWidth = Dp(240.0f * fontScale + 0.0f)
-            val minWidth = Dp(minItemWidth)
+            val scaledWidth = DpValue(240.0f * fontScale + 0.0f)
+            val minWidth = DpValue(minItemWidth)
             // Each column needs the larger of 240 * fontScale and minItemWidth plus spacing. With
             // width 700, spacing 2, fontScale 1 and minItemWidth 360, (702 / 362) floors to 1.
             // With minItemWidth 0, width 1000 and window 900, the result is 4, capped at 3.
@@ -1759,7 +1759,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun horizontalPadding(text: String, vertical: Float): PaddingValues {
+        fun horizontalPadding(text: String, vertical: Float): FontFamilySet {
             val margin = StoreHelper.horizontalMargin(text)
             return TransitionSupport.paddingValues(margin, margin, vertical, 2)
         }
@@ -1924,7 +1924,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
          * and the subpath start, so relative and reflective nodes resolve to absolute positions.
          */
         @JvmStatic
-        fun toPath(nodes: List<*>, target: GraphicsPath) {
+        fun toPath(nodes: List<*>, target: TransactionKey) {
             val path = target.path
             // Only even-odd survives the reset. Every other fill type, inverse ones included,
             // comes back as WINDING.
@@ -1935,7 +1935,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             path.fillType = if (!wasEvenOdd) Path.FillType.WINDING else evenOdd
             // For a non-empty list, previous starts as the first node itself. For an empty list
             // the loop never runs and target is only reset.
-            var previous: PathNode = if (nodes.isEmpty()) ClosePathNode.instance else nodes[0] as PathNode
+            var previous: InclusionFlags = if (nodes.isEmpty()) PathNodes.CLOSE else nodes[0] as InclusionFlags
             val size = nodes.size
             var controlX = 0.0f
             var controlY = 0.0f
@@ -1944,16 +1944,16 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             var subpathStartX = 0.0f
             var subpathStartY = 0.0f
             for (index in 0 until size) {
-                val node = nodes[index] as PathNode
+                val node = nodes[index] as InclusionFlags
                 // A close returns the pen to the subpath start, and the control point is moved
                 // there as well.
-                if (node is ClosePathNode) {
+                if (node is PathNodes) {
                     path.close()
                     controlX = subpathStartX
                     currentX = controlX
                     controlY = subpathStartY
                     currentY = controlY
-                } else if (node is RelativeMoveToNode) {
+                } else if (node is RelativeMoveTo) {
                     val dx = node.dx
                     currentX += dx
                     val dy = node.dy
@@ -1962,37 +1962,37 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     // A move opens a new subpath, and its start is remembered for the next close.
                     subpathStartX = currentX
                     subpathStartY = currentY
-                } else if (node is MoveToNode) {
+                } else if (node is MoveToSegment) {
                     currentX = node.x
                     currentY = node.y
                     target.moveTo(currentX, currentY)
                     subpathStartY = currentY
                     subpathStartX = currentX
-                } else if (node is RelativeLineToNode) {
+                } else if (node is MoveToAction) {
                     val dy = node.dy
                     val dx = node.dx
                     path.rLineTo(dx, dy)
                     currentX += dx
                     currentY += dy
-                } else if (node is LineToNode) {
+                } else if (node is LineTo) {
                     currentY = node.y
                     currentX = node.x
                     target.lineTo(currentX, currentY)
-                } else if (node is RelativeHorizontalToNode) {
+                } else if (node is RelativeHorizontalTo) {
                     val dx = node.dx
                     path.rLineTo(dx, 0.0f)
                     currentX += dx
-                } else if (node is HorizontalToNode) {
+                } else if (node is HorizontalTo) {
                     currentX = node.x
                     target.lineTo(currentX, currentY)
-                } else if (node is RelativeVerticalToNode) {
+                } else if (node is RelativeVerticalTo) {
                     val dy = node.dy
                     path.rLineTo(0.0f, dy)
                     currentY += dy
-                } else if (node is VerticalToNode) {
+                } else if (node is VerticalTo) {
                     currentY = node.y
                     target.lineTo(currentX, currentY)
-                } else if (node is RelativeCurveToNode) {
+                } else if (node is RelativeCurveTo) {
                     path.rCubicTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
                     // Control points are kept in absolute terms. For a relative curve from (10,
                     // 10) with dx2 = 2, controlX becomes 12.
@@ -2000,19 +2000,19 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     controlY = node.dy2 + currentY
                     currentX += node.dx3
                     currentY += node.dy3
-                } else if (node is CurveToNode) {
-                    target.cubicTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
+                } else if (node is CurveTo) {
+                    target.curveTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
                     controlX = node.x2
                     controlY = node.y2
                     currentX = node.x3
                     currentY = node.y3
-                } else if (node is RelativeReflectiveCurveToNode) {
+                } else if (node is RelativeReflectiveCurveTo) {
                     val reflectedDx: Float
                     val reflectedDy: Float
                     // The first control point mirrors the previous second control point through
                     // the current point, but only right after a curve node. Otherwise it coincides
                     // with the current point, which is offset 0.
-                    if (previous.isCurve) {
+                    if (previous.includeStart) {
                         reflectedDx = currentX - controlX
                         reflectedDy = currentY - controlY
                     } else {
@@ -2024,20 +2024,20 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     controlY = node.dy1 + currentY
                     currentX += node.dx2
                     currentY += node.dy2
-                } else if (node is ReflectiveCurveToNode) {
-                    if (previous.isCurve) {
+                } else if (node is ReflectiveCurveTo) {
+                    if (previous.includeStart) {
                         // currentX and currentY briefly hold the mirrored control point, 2 *
                         // current - control; for example, current 10 and control 7 give 13. They
                         // are set to the node's end point just after the cubic is drawn.
                         currentX = currentX * 2.0f - controlX
                         currentY = 2.0f * currentY - controlY
                     }
-                    target.cubicTo(currentX, currentY, node.x1, node.y1, node.x2, node.y2)
+                    target.curveTo(currentX, currentY, node.x1, node.y1, node.x2, node.y2)
                     controlX = node.x1
                     controlY = node.y1
                     currentX = node.x2
                     currentY = node.y2
-                } else if (node is RelativeQuadToNode) {
+                } else if (node is RelativeQuadTo) {
                     val dy2 = node.dy2
                     val dx2 = node.dx2
                     val dy1 = node.dy1
@@ -2047,17 +2047,17 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     controlY = dy1 + currentY
                     currentX += dx2
                     currentY += dy2
-                } else if (node is QuadToNode) {
+                } else if (node is QuadTo) {
                     currentY = node.y2
                     currentX = node.x2
                     controlY = node.y1
                     controlX = node.x1
                     path.quadTo(controlX, controlY, currentX, currentY)
-                } else if (node is RelativeReflectiveQuadToNode) {
+                } else if (node is RelativeReflectiveQuadTo) {
                     val reflectedDx: Float
                     val reflectedDy: Float
                     // Quadratics use the same mirroring, gated on the previous node being a quad.
-                    if (previous.isQuad) {
+                    if (previous.includeEnd) {
                         reflectedDx = currentX - controlX
                         reflectedDy = currentY - controlY
                     } else {
@@ -2071,8 +2071,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     controlY = reflectedDy + currentY
                     currentX += dx
                     currentY += dy
-                } else if (node is ReflectiveQuadToNode) {
-                    if (previous.isQuad) {
+                } else if (node is ReflectiveQuadTo) {
+                    if (previous.includeEnd) {
                         currentX = currentX * 2.0f - controlX
                         currentY = 2.0f * currentY - controlY
                     }
@@ -2083,7 +2083,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     controlY = currentY
                     currentX = x
                     currentY = y
-                } else if (node is RelativeArcToNode) {
+                } else if (node is RelativeArcTo) {
                     // This offset is handed to arcToBezier as the arc's end point and then becomes
                     // the current point.
                     controlX = node.arcStartDx + currentX
@@ -2094,8 +2094,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                         currentY.toDouble(),
                         controlX.toDouble(),
                         controlY.toDouble(),
-                        node.horizontalRadius.toDouble(),
-                        node.verticalRadius.toDouble(),
+                        node.horizontalEllipseRadius.toDouble(),
+                        node.verticalEllipseRadius.toDouble(),
                         node.theta.toDouble(),
                         node.isMoreThanHalf,
                         node.isPositiveArc
@@ -2104,8 +2104,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     currentY = controlY
                 } else {
                     // A node type not handled above stops the conversion through noWhenBranch.
-                    if (node !is ArcToNode) {
-                        Failures.noWhenBranch()
+                    if (node !is ArcTo) {
+                        Errors.noWhenBranchMatched()
                         return
                     }
                     controlY = node.arcStartY
@@ -2116,8 +2116,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                         currentY.toDouble(),
                         controlX.toDouble(),
                         controlY.toDouble(),
-                        node.horizontalRadius.toDouble(),
-                        node.verticalRadius.toDouble(),
+                        node.horizontalEllipseRadius.toDouble(),
+                        node.verticalEllipseRadius.toDouble(),
                         node.theta.toDouble(),
                         node.isMoreThanHalf,
                         node.isPositiveArc
@@ -2130,7 +2130,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        suspend fun applyTextTransform(state: TextEditState, replace: Boolean, transform: Action1): EditOutcome {
+        suspend fun applyTextTransform(state: TextEditState, replace: Boolean, transform: Function1<Any?, Any?>): EditOutcome {
             val text = transform.invoke(TextAccess.textOf(state)) as String
             val selectionStart = state.selection.start
             val result: EditResult
@@ -2147,7 +2147,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun thenCallback(modifier: Modifier, callback: Action1): Modifier {
+        fun thenCallback(modifier: Modifier, callback: Function1<Any?, Any?>): Modifier {
             return modifier.then(CallbackElement(callback))
         }
     }
@@ -2155,7 +2155,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
     final override fun decodeNullableSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: DeserializationStrategy,
+        deserializer: KSerializer2,
         previousValue: Any?
     ): Any? {
         // Nullable descriptors always decode a value. A null is read only for a non-nullable
@@ -2219,7 +2219,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         return this
     }
 
-    final override fun decodeInlineElement(descriptor: DescriptorSource, index: Int): Decoder {
+    final override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder {
         return decodeInline(descriptor.elementAt(index))
     }
 
@@ -2240,7 +2240,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         return decodeFloat()
     }
 
-    final override fun decodeByteElement(descriptor: DescriptorSource, index: Int): Byte {
+    final override fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte {
         return decodeByte()
     }
 
@@ -2252,7 +2252,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         decodeValue()
     }
 
-    final override fun decodeShortElement(descriptor: DescriptorSource, index: Int): Short {
+    final override fun decodeShortElement(descriptor: SerialDescriptor, index: Int): Short {
         return decodeShort()
     }
 
@@ -2272,7 +2272,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
     override fun decodeSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: DeserializationStrategy,
+        deserializer: KSerializer2,
         previousValue: Any?
     ): Any? {
         return decodeSerializableValue(deserializer)

@@ -22,9 +22,9 @@ public final class HomeScreenContent implements SuspendFunction2 {
     public final Long selectedId;
     public final Options theme;
     public final Callback1 onDismiss;
-    public final Callback0 onSelect;
+    public final Callback onSelect;
     public final Callback1 onClose;
-    public final Callback0 onConfirm;
+    public final Callback onConfirm;
     public final Callback1 onCancel;
     public final boolean expanded;
     public final Callback1 onAction;
@@ -36,7 +36,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
     public final Map extras;
     public final boolean visible;
     public final ToggleEnum animation;
-    public final Callback0 onPick;
+    public final Callback onPick;
     public final boolean wrapContent;
     public final OffFlag contentPadding;
     public final SortOrder sortOrder;
@@ -47,7 +47,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
     public final SelectionState errorColor;
     public final SelectionState surfaceColor;
     public final SelectionState outlineColor;
-    public final Callback0 onTabSelected;
+    public final Callback onTabSelected;
     public final Callback3 pagerState;
     public final TextOptions transition;
     public final ShadowStyle shadow;
@@ -57,20 +57,20 @@ public final class HomeScreenContent implements SuspendFunction2 {
     public final SessionEntry focusRequester;
     public final Callback1 onFocus;
     public final ScrollEntry scrollState;
-    public final Callback0 onScroll;
-    public final Callback0 onRetry;
-    public final Callback0 onError;
-    public final Callback0 onSuccess;
+    public final Callback onScroll;
+    public final Callback onRetry;
+    public final Callback onError;
+    public final Callback onSuccess;
     public final TextSnippetEditorRoute secondaryLayout;
     public final IconSpec icon;
     public final ShadowStyle borderShadow;
     public final boolean focused;
     public final Callback1 onRelease;
-    public final Callback0 onSwipe;
+    public final Callback onSwipe;
     public final Callback1 onTap;
     public final MutableStateValue dialogVisible;
 
-    public HomeScreenContent(CustomerAttributes uiState, Callback1 onRefresh, DetectionConfig scaffoldState, TextSnippetUiState project, TextSnippetEditorRoute layoutConfig, String title, TextSelectionController navigationRoutes, VisibilityState textStyle, boolean enabled, long timeoutMillis, boolean loading, Long selectedId, Options theme, Callback1 onDismiss, Callback0 onSelect, Callback1 onClose, Callback0 onConfirm, Callback1 onCancel, boolean expanded, Callback1 onAction, Callback1 onLongPress, long anchorId, ListState listState, String subtitle, boolean dismissible, Map extras, boolean visible, ToggleEnum animation, Callback0 onPick, boolean wrapContent, OffFlag contentPadding, SortOrder sortOrder, AppOptions shape, Callback1 onHover, SelectionState primaryColor, SelectionState accentColor, SelectionState errorColor, SelectionState surfaceColor, SelectionState outlineColor, Callback0 onTabSelected, Callback3 pagerState, TextOptions transition, ShadowStyle shadow, SelectionState containerColor, KeyboardController keyboard, Callback1 onSubmit, SessionEntry focusRequester, Callback1 onFocus, ScrollEntry scrollState, Callback0 onScroll, Callback0 onRetry, Callback0 onError, Callback0 onSuccess, TextSnippetEditorRoute secondaryLayout, IconSpec icon, ShadowStyle borderShadow, boolean focused, Callback1 onRelease, Callback0 onSwipe, Callback1 onTap, MutableStateValue dialogVisible) {
+    public HomeScreenContent(CustomerAttributes uiState, Callback1 onRefresh, DetectionConfig scaffoldState, TextSnippetUiState project, TextSnippetEditorRoute layoutConfig, String title, TextSelectionController navigationRoutes, VisibilityState textStyle, boolean enabled, long timeoutMillis, boolean loading, Long selectedId, Options theme, Callback1 onDismiss, Callback onSelect, Callback1 onClose, Callback onConfirm, Callback1 onCancel, boolean expanded, Callback1 onAction, Callback1 onLongPress, long anchorId, ListState listState, String subtitle, boolean dismissible, Map extras, boolean visible, ToggleEnum animation, Callback onPick, boolean wrapContent, OffFlag contentPadding, SortOrder sortOrder, AppOptions shape, Callback1 onHover, SelectionState primaryColor, SelectionState accentColor, SelectionState errorColor, SelectionState surfaceColor, SelectionState outlineColor, Callback onTabSelected, Callback3 pagerState, TextOptions transition, ShadowStyle shadow, SelectionState containerColor, KeyboardController keyboard, Callback1 onSubmit, SessionEntry focusRequester, Callback1 onFocus, ScrollEntry scrollState, Callback onScroll, Callback onRetry, Callback onError, Callback onSuccess, TextSnippetEditorRoute secondaryLayout, IconSpec icon, ShadowStyle borderShadow, boolean focused, Callback1 onRelease, Callback onSwipe, Callback1 onTap, MutableStateValue dialogVisible) {
         this.uiState = uiState;
         this.onRefresh = onRefresh;
         this.scaffoldState = scaffoldState;
@@ -253,7 +253,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
                     composerImpl.updateValue(dh);
                     nextSlot3 = dh;
                 }
-                DialogPresenter.show((Callback0) nextSlot3, null, composerImpl, 6);
+                DialogPresenter.show((Callback) nextSlot3, null, composerImpl, 6);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(1521229765);
@@ -301,7 +301,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
                 composerImpl.updateValue(dh2);
                 nextSlot6 = dh2;
             }
-            Callback0 slotContent3 = (Callback0) nextSlot6;
+            Callback slotContent3 = (Callback) nextSlot6;
             Callback1 function110 = this.onCancel;
             boolean i4 = composerImpl.changedValue(function110);
             Object nextSlot7 = composerImpl.nextSlot();
@@ -310,7 +310,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
                 composerImpl.updateValue(clickHandler);
                 nextSlot7 = clickHandler;
             }
-            Callback0 slotContent4 = (Callback0) nextSlot7;
+            Callback slotContent4 = (Callback) nextSlot7;
             Callback1 function111 = this.onAction;
             boolean i5 = composerImpl.changedValue(function111);
             Object nextSlot8 = composerImpl.nextSlot();

@@ -9,6 +9,8 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.await
 
+import kotlin.jvm.internal.Ref
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -77,21 +79,21 @@ class ManualBackupManager(
         }
 
         // A fresh attempt starts without a key. runImport may fill the holder with one.
-        val keyHolder = KeyHolder(if (isRetry && pendingImport != null) pendingImport.second else null)
-        val statsHolder = ResultHolder()
+        val keyHolder = ChecksumHolder(if (isRetry && pendingImport != null) pendingImport.second else null)
+        val statsHolder = Ref.ObjectRef<Any?>()
         val result = runImport(request, keyHolder, HolderCallback(statsHolder, 16))
 
         // A key is kept whenever the run produced one, whatever the result.
-        val key = keyHolder.value as String?
+        val key = keyHolder.computed as String?
         if (key != null) {
             this.pendingImport = Pair(request, key)
         }
-        val stats = statsHolder.value as ImportStats?
+        val stats = statsHolder.element as ImportStats?
         if (result == ImportResult.SUCCESS && stats != null) {
-            if (stats.skipped + stats.invalid > 0) {
+            if (stats.skippedCount + stats.rejectedCount > 0) {
                 return ImportResult.IMPORT_SKIPPED
             }
-            if (stats.added + stats.updated + stats.removed == 0) {
+            if (stats.newCount + stats.replacedCount + stats.keptCount == 0) {
                 return ImportResult.UNCHANGED
             }
         }
@@ -100,7 +102,7 @@ class ManualBackupManager(
 
     suspend fun runImport(
         request: FastTypingBehavior,
-        keyHolder: KeyHolder,
+        keyHolder: ChecksumHolder,
         statsCallback: HolderCallback
     ): ImportResult {
         return when (request) {
@@ -121,11 +123,11 @@ class ManualBackupManager(
             )
 
             is ContentImport -> toImportResult(
-                runArchiveImport(request.options, keyHolder, statsCallback, OpenNamedSource(context, request.value, null, 1))
+                runArchiveImport(request.options, keyHolder, statsCallback, SnippetImporter(context, request.value, null, 1))
             )
 
-            is TextImport -> toImportResult(
-                runArchiveImport(request.options, keyHolder, statsCallback, OpenNamedSource(context, request.value, null, 0))
+            is FastTypingImport -> toImportResult(
+                runArchiveImport(request.behavior, keyHolder, statsCallback, SnippetImporter(context, request.uri, null, 0))
             )
 
             is RetryImport, EmptyImport -> ImportResult.FAILURE
@@ -133,7 +135,7 @@ class ManualBackupManager(
             BackupNow -> scheduleManualBackup()
 
             is ExternalImport -> {
-                val messageHolder = ResultHolder()
+                val messageHolder = Ref.ObjectRef<Any?>()
                 val uri = Uri.parse(request.uri)
                 // The import runs on IO. A message is shown on the main thread only when the task
                 // produced one, and only after the event is posted.
@@ -141,13 +143,16 @@ class ManualBackupManager(
                     Dispatchers.IO,
                     ExternalImportTask(context, uri, keyHolder, HolderCallback(messageHolder, 17), null)
                 )
-                val message = messageHolder.value as String?
+                val message = messageHolder.element as String?
                 if (message != null) {
                     AppEvents.getInstance(context).post(AppEvent(11))
                     withContext(Dispatchers.Main.immediate, ShowImportMessage(this, message, null, 25))
                 }
                 toImportResult(outcome)
             }
+
+            // FastTypingBehavior is a Java interface, not a sealed type: any other request fails.
+            else -> ImportResult.FAILURE
         }
     }
 }

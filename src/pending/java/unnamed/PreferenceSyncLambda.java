@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class PreferenceSyncLambda implements Callback1 {
     public final byte variant;
-    public final Callback0 primarySupplier;
+    public final Callback primarySupplier;
     public final boolean enabled;
     public final boolean suppressed;
-    public final Callback0 secondarySupplier;
+    public final Callback secondarySupplier;
 
-    public PreferenceSyncLambda(Callback0 primarySupplier, boolean enabled, boolean suppressed, Callback0 secondarySupplier) {
+    public PreferenceSyncLambda(Callback primarySupplier, boolean enabled, boolean suppressed, Callback secondarySupplier) {
         variant = 1;
         this.primarySupplier = primarySupplier;
         this.enabled = enabled;
@@ -23,10 +23,10 @@ public final class PreferenceSyncLambda implements Callback1 {
     public final Object apply(Object syncState) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        Callback0 secondarySupplier = this.secondarySupplier;
+        Callback secondarySupplier = this.secondarySupplier;
         boolean suppressed = this.suppressed;
         boolean enabled = this.enabled;
-        Callback0 primarySupplier = this.primarySupplier;
+        Callback primarySupplier = this.primarySupplier;
         // Variant 0 configures a sync builder. A null provider falls back to SyncProvider.DEFAULT,
         // and each state is copied from the provider just set.
         switch (variant) {
@@ -60,7 +60,7 @@ public final class PreferenceSyncLambda implements Callback1 {
         }
     }
 
-    public PreferenceSyncLambda(boolean enabled, boolean suppressed, Callback0 primarySupplier, Callback0 secondarySupplier) {
+    public PreferenceSyncLambda(boolean enabled, boolean suppressed, Callback primarySupplier, Callback secondarySupplier) {
         variant = 0;
         this.enabled = enabled;
         this.suppressed = suppressed;

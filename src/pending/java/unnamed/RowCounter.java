@@ -309,7 +309,7 @@ public abstract class RowCounter {
    * Top bar for the snippet list. 0x180 marks the modifier slot static, so only uiState and
    * onAction are compared.
    */
-  public static final void selectionHeader(TextSnippetUiState uiState, Callback0 onAction, UiModifier modifier, UiComposer uiComposer, int changed) {
+  public static final void selectionHeader(TextSnippetUiState uiState, Callback onAction, UiModifier modifier, UiComposer uiComposer, int changed) {
     uiState.getClass();
     SnippetFolder folder = uiState.currentFolder;
     onAction.getClass();
@@ -634,7 +634,7 @@ public abstract class RowCounter {
     }
   }
 
-  public static final boolean guardReflection(Callback0 block, String tag) {
+  public static final boolean guardReflection(Callback block, String tag) {
     // These unreachable throws let Java accept the checked-exception catch clauses below, which
     // block.invoke() does not declare.
     try {

@@ -83,11 +83,11 @@ internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
                     // A single page without entries
                     val emptyPages = ForwardCoroutine(EmptyPage(null), 4.toByte())
                     val cachedEvent = PageCallbacks(19.toByte())
-                    val uiReceiver = PageData.defaultUiReceiver
-                    val hintReceiver = PageData.defaultHintReceiver
+                    val uiReceiver = FlowHolder2.defaultUiReceiver
+                    val hintReceiver = FlowHolder2.defaultHintReceiver
                     // The default UI and hint receivers are used because the empty page is never
                     // loaded further.
-                    val pageData = PageData(emptyPages, uiReceiver, hintReceiver, cachedEvent)
+                    val pageData = FlowHolder2(emptyPages, uiReceiver, hintReceiver, cachedEvent)
                     ForwardCoroutine(pageData, 4.toByte())
                 }
             emitAll(resultFlow)

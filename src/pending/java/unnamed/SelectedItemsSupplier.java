@@ -13,11 +13,11 @@ public final class SelectedItemsSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        // Kind 0 yields an ordered list of data2, data3, data1. Any other kind yields only data1
+        // Kind 0 yields an ordered set of data2, data3, data1. Any other kind yields only data1
         // as a set.
         switch (this.kind) {
             case 0:
-                return Collections2.listOfArray(new ColumnField[]{(ColumnField) this.dataKind.data2Column, (ColumnField) this.dataKind.data3Column, (ColumnField) this.dataKind.data1Column});
+                return Collections2.toSet(new ColumnField[]{(ColumnField) this.dataKind.data2Column, (ColumnField) this.dataKind.data3Column, (ColumnField) this.dataKind.data1Column});
             default:
                 return SharedUtilsKt.singletonSet((ColumnField) this.dataKind.data1Column);
         }

@@ -17,13 +17,13 @@ public final class SuspendContinuation25 extends ChainedContinuation2 {
    }
 
    /**
-    * Setting the sign bit of stateLabel marks this as a resumption, so restoreFrom continues from
+    * Setting the sign bit of stateLabel marks this as a resumption, so execute continues from
     * its saved label instead of starting over.
     */
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.stateLabel |= Integer.MIN_VALUE;
-      return this.owner.restoreFrom(null, this);
+      return this.owner.execute(null, this);
    }
 }

@@ -245,7 +245,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
             }
             11 -> return SuspendTask4(
                 this.second as List<*>?, this.third as Callback2?, this.fourth as ProgressFlag?,
-                this.fifth as Callback0?, completion, 11.toByte()
+                this.fifth as Callback?, completion, 11.toByte()
             )
             12 -> return SuspendTask4(
                 this.first as DecisionTask?, this.second as EditSession?, this.third as ResultSink?,
@@ -820,7 +820,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         // An exception from the reset callback is swallowed, so one failing item
                         // never stops the remaining items.
                         try {
-                            (this.fifth as Callback0).invoke()
+                            (this.fifth as Callback).invoke()
                             failed = false
                             continue
                         } catch (e: Throwable) {
@@ -941,7 +941,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                                     return UnitValue.instance
                                 }
                                 if (outcome == CancelledOutcome.instance) {
-                                    (onCancelled.value as Callback0).invoke()
+                                    (onCancelled.value as Callback).invoke()
                                     return UnitValue.instance
                                 }
                                 Unreachable.fail()

@@ -188,9 +188,9 @@ public final class TaskCallable implements ValueSupplier {
                     return UnitValue.INSTANCE;
                 case 16: {
                     PhotoFieldPair pair = (PhotoFieldPair)target;
-                    // The list order is first, then second.
+                    // The set order is first, then second.
                     PhotoField[] fields = new PhotoField[]{pair.first, pair.second};
-                    return Collections2.listOfArray(fields);
+                    return Collections2.toSet(fields);
                 }
                 case 17: {
                     PolymorphicClassSerializer serializer = (PolymorphicClassSerializer)target;
@@ -243,7 +243,7 @@ public final class TaskCallable implements ValueSupplier {
                 case 25: {
                     ContactColumnSet columns = (ContactColumnSet)target;
                     ValueSource[] sources = new ValueSource[]{(ValueSource)columns.idColumn, (ValueSource)columns.starredColumn, (ValueSource)columns.ringtoneColumn, (ValueSource)columns.voicemailColumn};
-                    return Collections2.listOfArray(sources);
+                    return Collections2.toSet(sources);
                 }
                 case 26: {
                     PositionedDispatcher dispatcher = (PositionedDispatcher)target;
@@ -262,7 +262,7 @@ public final class TaskCallable implements ValueSupplier {
                     ContactDataKind dataKind = (ContactDataKind)target;
                     // The column order is data2, data3, data1.
                     DataColumnField[] columns = new DataColumnField[]{(DataColumnField)dataKind.data2Column, (DataColumnField)dataKind.data3Column, (DataColumnField)dataKind.data1Column};
-                    return Collections2.listOfArray(columns);
+                    return Collections2.toSet(columns);
                 }
                 case 28:
                     return target;

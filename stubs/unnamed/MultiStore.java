@@ -43,8 +43,10 @@ public final class MultiStore {
     public final BaseDataSelector column;
     public final Mapper2 mapper;
 
-    // Template builder: the resolver and the literal text not yet added as a part.
-    public final ImportResolver resolver;
+    // Template builder: the resolver (the ImportResolver whose parseLinks builds the template,
+    // kept as Object so that this holder does not need the importer) and the literal text not yet
+    // added as a part.
+    public final Object resolver;
     private final StringBuilder pendingText = new StringBuilder();
 
     /** Kind 19 (the X, Y and Z of an Ed25519 point) starts with three zeroed arrays of ten limbs. */
@@ -91,7 +93,7 @@ public final class MultiStore {
     }
 
     /** A template builder: primary collects the parts. */
-    public MultiStore(ImportResolver resolver) {
+    public MultiStore(Object resolver) {
         this.kind = 0;
         this.flag = false;
         this.row = null;
