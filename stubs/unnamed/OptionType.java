@@ -24,4 +24,28 @@ public enum OptionType {
     OptionType(int code) {
         this.code = code;
     }
+
+    /**
+     * The enum's companion (AddressEntity.Type.Companion), the receiver of the bound fromValue
+     * reference that maps a stored code back to its type (AddressRecord).
+     */
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        /** The type whose code equals value; null for a missing or unknown value. */
+        public OptionType fromValue(Integer value) {
+            if (value == null) {
+                return null;
+            }
+            for (OptionType type : entries) {
+                if (type.code == value.intValue()) {
+                    return type;
+                }
+            }
+            return null;
+        }
+    }
 }

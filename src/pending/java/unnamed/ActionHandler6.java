@@ -26,18 +26,18 @@ public final class ActionHandler6 implements Mapper2 {
         switch (this.actionId) {
             case 0: {
                 long longValue = (Long) object;
-                DelayedAction action = this.host.e();
-                // Ids other than the current action's `l` are ignored, so only a matching id
+                OverlayWindowHost action = this.host.getWindowPresenter();
+                // Ids other than the presenter's current generation are ignored, so only a matching id
                 // triggers the action.
-                if (longValue == action.l) {
-                    action.a();
+                if (longValue == action.generation) {
+                    action.reset();
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                PasteRequest request = (PasteRequest) object;
+                StreamSource request = (StreamSource) object;
                 request.getClass();
-                this.host.i().m(request);
+                this.host.getStateHolder().m(request);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -58,25 +58,25 @@ public final class ActionHandler6 implements Mapper2 {
             }
             case 3: {
                 EditSource node = (EditSource) object;
-                return this.host.g().h(node, null);
+                return this.host.getRouter().getInputReply(node, null);
             }
             case 4: {
                 int intValue = (Integer) object;
                 Context context = this.host.service;
-                SpacerLayout.K(1, context, ((ContentState) Errors.c().e.p.getValue()).c.g);
+                Logger2.showStatus(1, context, ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.enableHapticFeedback);
                 // The service-required message has the service label inserted. Other ids are shown
                 // as they are. When showMessage returns false, the feedback screen opens with the id as an
                 // extra.
                 if (!this.host.showMessage(intValue == R.string.quick_access_service_required
                         ? IconPainters.m(context, intValue, IconPainters.m(context, R.string.accessibility_service_label)) : IconPainters.m(context, intValue),
                         SpanKind.Short)) {
-                    context.startActivity(IntentFactory.q(context).putExtra("quick_access_feedback", intValue));
+                    context.startActivity(Divider.createQuickAccessIntent(context).putExtra("quick_access_feedback", intValue));
                 }
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 EditSource node = (EditSource) object;
-                return (Boolean) this.host.f().l.g(node != null ? node.b : null);
+                return (Boolean) this.host.getTextHandler().snapshotValidator.isCurrentSource(node != null ? node.b : null);
             }
             case 6: {
                 String text = (String) object;
@@ -96,39 +96,39 @@ public final class ActionHandler6 implements Mapper2 {
             case 7: {
                 String text = (String) object;
                 text.getClass();
-                this.host.c().d(text);
+                this.host.getGestureHandler().showMessage(text);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 EditSource node = (EditSource) object;
-                return NodeLookup.c(this.host.f().e(), null, (node != null ? node.a : null) == ListenerRef.NODE_INFO, 1);
+                return NodeLookup.c(this.host.getTextHandler().currentTextPolicy(), null, (node != null ? node.a : null) == ListenerRef.NODE_INFO, 1);
             }
             case 9: {
                 SnippetTarget target = (SnippetTarget) object;
                 target.getClass();
                 SnippetPosition position = (SnippetPosition) target;
-                // The node is looked up again in the current tree. The target is dropped when it
-                // no longer resolves.
-                EditSource node = DocumentChangeReason.a(this.host.f().u, position.a, false, null, 4);
+                // A fresh undo session is started on the node (InputSessionController.startSession,
+                // not a retry); the target is resent with the tagged node, or dropped on null.
+                EditSource node = this.host.getTextHandler().undoManager.startSession(position.a, false, null, false);
                 if (node != null) {
-                    this.host.q(SnippetPosition.d(position, node, null, null, 1022));
+                    this.host.submitSnippetReplacement(SnippetPosition.d(position, node, null, null, 1022));
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                PasteRequest request = (PasteRequest) object;
+                StreamSource request = (StreamSource) object;
                 request.getClass();
-                // Like case 9: the request is resent only with a node that still resolves.
-                EditSource node = DocumentChangeReason.a(this.host.f().u, request.a, false, null, 12);
+                // Like case 9: the request is resent with the node tagged by the new session.
+                EditSource node = this.host.getTextHandler().undoManager.startSession(request.state, false, null, false);
                 if (node != null) {
-                    this.host.i().m(PasteRequest.a(request, node, null, null, null, null, 254));
+                    this.host.getStateHolder().m(StreamSource.copyWith(request, node, null, null, null, null, 254));
                 }
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 String text = (String) object;
                 text.getClass();
-                this.host.c().d(text);
+                this.host.getGestureHandler().showMessage(text);
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -146,7 +146,7 @@ public final class ActionHandler6 implements Mapper2 {
                 StateToken token = (StateToken) object;
                 token.getClass();
                 // The counter is bumped on every token, even when no holder exists.
-                this.host.t += 1L;
+                this.host.lastUpdateTime += 1L;
                 SlotRef slot = this.host.u;
                 slot.getClass();
                 StateHolder holder = (StateHolder) slot.t;
@@ -206,14 +206,14 @@ public final class ActionHandler6 implements Mapper2 {
                 node.getClass();
                 ScheduleOptions handle = node.scheduleOptions;
                 if (handle != null) {
-                    this.host.f().u.j(handle);
+                    this.host.getTextHandler().undoManager.cancelSession(handle);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 ((EditSource) object).getClass();
                 // Same call as in case 4. The node is only null-checked.
-                SpacerLayout.K(1, this.host.service, ((ContentState) Errors.c().e.p.getValue()).c.g);
+                Logger2.showStatus(1, this.host.service, ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.enableHapticFeedback);
                 return UnitValue.INSTANCE;
             }
         }

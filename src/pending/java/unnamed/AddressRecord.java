@@ -48,7 +48,7 @@ public final class AddressRecord extends BaseCursorRow {
                 (DataField) fieldsType.type,
                 new DispatchContinuation2(
                         1,
-                        SyncType.INSTANCE,
+                        OptionType.Companion.INSTANCE,
                         OptionType.class,
                         "fromValue",
                         "fromValue(Ljava/lang/Integer;)Lcontacts/core/entities/AddressEntity$Type;",

@@ -99,7 +99,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 boolean valid = (intValue & 3) != 2;
                 Composer composer5 = (Composer) composer4;
                 if (composer5.shouldExecute(intValue & 1, valid)) {
-                    ((CallbackHandler) this.firstArg).apply((VisibilityInfo) this.secondArg, (ClipboardEntry2) this.thirdArg, composer5, 64);
+                    ((CallbackHandler) this.firstArg).apply((ClipboardHost) this.secondArg, (ClipboardEntry2) this.thirdArg, composer5, 64);
                 } else {
                     // When shouldExecute declines, the whole group is skipped and none of the
                     // body's composer calls run for this pass.
@@ -160,7 +160,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 Composer composer10 = (Composer) composer9;
                 if (composer10.shouldExecute(intValue3 & 1, valid3)) {
                     CompositionScope rememberScope = CoroutineUtils.rememberScope(composer10);
-                    RetainedEffectState rememberEffect = ComposableLambdaFactory.rememberEffect(1839484978, new ContentRenderer7((String) this.firstArg, (byte) 11), composer10);
+                    ComposableLambda rememberEffect = ComposableLambdaFactory.rememberEffect(1839484978, new ContentRenderer7((String) this.firstArg, (byte) 11), composer10);
                     CoroutineTarget coroutineTarget = (CoroutineTarget) this.secondArg;
                     Column.showDialog(rememberScope, rememberEffect, coroutineTarget, null, false, ComposableLambdaFactory.rememberEffect(1864984138, new ComposableWrapper((CallbackHandler) this.thirdArg, (byte) 15), composer10), composer10, 102432816, 152);
                 } else {

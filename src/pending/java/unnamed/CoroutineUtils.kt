@@ -609,15 +609,15 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 val haptics = composerImpl.consume(CompositionLocals.localHapticFeedback) as Haptics
                 // dirty shr 15 and 0xe moves reorderMode from slot 5 to slot 0 for
                 // updateTransition.
-                val transition = TransitionSupport.updateTransition(
+                val transition = TransitionAnimations.updateTransition(
                     reorderMode,
                     "keyword reorder mode",
                     composerImpl,
                     (dirty shr 15 and 0xe) or 0x30,
                     0
                 )
-                val transitionState = transition.targetState
-                val label = AnimationLabels.label
+                val transitionState = transition.transition
+                val label = "DpAnimation"
                 val seeking = transition.isSeeking()
                 val empty = ComposerDefaults.empty
                 val initialValue: Any?
@@ -630,7 +630,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                         val observer: Any? = if (snapshot != null) snapshot.readObserver() else null
                         val previous = CurrentSnapshot.makeCurrentNonObservable(snapshot)
                         try {
-                            value = transitionState.currentValue()
+                            value = transitionState.currentState()
                         } finally {
                             CurrentSnapshot.restoreNonObservable(snapshot, previous, observer)
                         }
@@ -652,7 +652,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 if (transitionChanged || targetHorizontalValue === empty) {
                     // The derived target reads the transition and is recreated only when the
                     // transition object changes.
-                    targetHorizontalValue = DerivedStates.derivedStateOf(TransitionLambda(transition, 16.toByte()))
+                    targetHorizontalValue = DerivedStates.derivedStateOf(TransitionValueReader(transition, 16.toByte()))
                     composerImpl.updateRememberedValue(targetHorizontalValue)
                 }
                 val targetReordering = (targetHorizontalValue as DerivedStates).value as Boolean
@@ -663,20 +663,20 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 val transitionChanged1 = composerImpl.changed(transition)
                 var horizontalSegmentValue = composerImpl.rememberedValue()
                 if (transitionChanged1 || horizontalSegmentValue === empty) {
-                    horizontalSegmentValue = DerivedStates.derivedStateOf(TransitionLambda(transition, 17.toByte()))
+                    horizontalSegmentValue = DerivedStates.derivedStateOf(TransitionValueReader(transition, 17.toByte()))
                     composerImpl.updateRememberedValue(horizontalSegmentValue)
                 }
-                (horizontalSegmentValue as DerivedStates).value as TransitionSegment
+                (horizontalSegmentValue as DerivedStates).value as StateHolder6.Segment
                 composerImpl.startReplaceGroup(-1980697129)
                 val themeLocal = ThemeLocals.localTheme
-                val horizontalSpec = (composerImpl.consume(themeLocal) as AppTheme).motion.defaultSpec()
+                val horizontalSpec = (composerImpl.consume(themeLocal) as MaterialThemeValues).motionScheme.defaultSpec<Any?>()
                 composerImpl.end(false)
-                val horizontalAnimation = TransitionSupport.animateDp(
+                val horizontalAnimation = TransitionAnimations.animateValue(
                     transition,
                     initialHorizontalDp,
                     targetHorizontalDp,
                     horizontalSpec,
-                    label,
+                    TransitionAnimations.DpVectorConverter,
                     composerImpl,
                     196608
                 )
@@ -690,7 +690,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                         val observer: Any? = if (snapshot != null) snapshot.readObserver() else null
                         val previous = CurrentSnapshot.makeCurrentNonObservable(snapshot)
                         try {
-                            value = transitionState.currentValue()
+                            value = transitionState.currentState()
                         } finally {
                             CurrentSnapshot.restoreNonObservable(snapshot, previous, observer)
                         }
@@ -711,7 +711,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 val transitionChanged2 = composerImpl.changed(transition)
                 var targetVerticalValue = composerImpl.rememberedValue()
                 if (transitionChanged2 || targetVerticalValue === empty) {
-                    targetVerticalValue = DerivedStates.derivedStateOf(TransitionLambda(transition, 18.toByte()))
+                    targetVerticalValue = DerivedStates.derivedStateOf(TransitionValueReader(transition, 18.toByte()))
                     composerImpl.updateRememberedValue(targetVerticalValue)
                 }
                 val targetReorderingVertical = (targetVerticalValue as DerivedStates).value as Boolean
@@ -722,19 +722,19 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 val transitionChanged3 = composerImpl.changed(transition)
                 var verticalSegmentValue = composerImpl.rememberedValue()
                 if (transitionChanged3 || verticalSegmentValue === empty) {
-                    verticalSegmentValue = DerivedStates.derivedStateOf(TransitionLambda(transition, 19.toByte()))
+                    verticalSegmentValue = DerivedStates.derivedStateOf(TransitionValueReader(transition, 19.toByte()))
                     composerImpl.updateRememberedValue(verticalSegmentValue)
                 }
-                (verticalSegmentValue as DerivedStates).value as TransitionSegment
+                (verticalSegmentValue as DerivedStates).value as StateHolder6.Segment
                 composerImpl.startReplaceGroup(-1289011351)
-                val verticalSpec = (composerImpl.consume(themeLocal) as AppTheme).motion.defaultSpec()
+                val verticalSpec = (composerImpl.consume(themeLocal) as MaterialThemeValues).motionScheme.defaultSpec<Any?>()
                 composerImpl.end(false)
-                val verticalAnimation = TransitionSupport.animateDp(
+                val verticalAnimation = TransitionAnimations.animateValue(
                     transition,
                     initialVerticalDp,
                     targetVerticalDp,
                     verticalSpec,
-                    label,
+                    TransitionAnimations.DpVectorConverter,
                     composerImpl,
                     196608
                 )
@@ -779,13 +779,13 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 } else {
                     colors
                 }
-                val horizontalValue = horizontalAnimation.animatedValue.value as DpValue
+                val horizontalValue = horizontalAnimation.value as DpValue
                 val rawHorizontal = horizontalValue.value
                 val zeroHorizontal = DpValue(0.0f)
                 // The animated insets are clamped at 0 dp before they become PaddingValues, which
                 // must be non-negative.
                 val horizontal = (if (horizontalValue.compareTo(zeroHorizontal) < 0) zeroHorizontal else horizontalValue).value
-                val verticalValue = verticalAnimation.animatedValue.value as DpValue
+                val verticalValue = verticalAnimation.value as DpValue
                 val rawVertical = verticalValue.value
                 val zeroVertical = DpValue(0.0f)
                 val vertical = (if (verticalValue.compareTo(zeroVertical) < 0) zeroVertical else verticalValue).value
@@ -1158,7 +1158,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 var morphsValue = composerImpl.rememberedValue()
                 val empty = ComposerDefaults.empty
                 if (morphsInvalid || morphsValue === empty) {
-                    val morphList = ListSupport.newList()
+                    val morphList = ArrayList<Any?>()
                     val count = polygons.size
                     // n polygons give n morphs in a ring. For three polygons these are 0→1, 1→2
                     // and 2→0.
@@ -1181,7 +1181,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                             )
                         }
                     }
-                    morphsValue = ListSupport.freeze(morphList)
+                    morphsValue = morphList.toList()
                     composerImpl.updateRememberedValue(morphsValue)
                 }
                 val morphs = morphsValue as List<*>
@@ -1354,8 +1354,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     // overflow strategy is rejected.
                     if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
                         Errors.illegalArgument(
-                            onBufferOverflow,
-                            "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
+                            "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " +
+                                onBufferOverflow
                         )
                     }
                     // For example, replay Int.MAX_VALUE plus extra 1 wraps negative and becomes
@@ -1369,7 +1369,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     Strings.join(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was ")
                 )
             }
-            Failures.throwIllegalArgument(Strings.join(replay, "replay cannot be negative, but was "))
+            throw IllegalArgumentException(Strings.join(replay, "replay cannot be negative, but was "))
         }
 
         @JvmStatic
@@ -1415,7 +1415,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     0,
                     null,
                     TextStyles.copy(
-                        (composerImpl.consume(ThemeLocals.localTheme) as AppTheme).typography.labelSmall,
+                        (composerImpl.consume(ThemeLocals.localTheme) as MaterialThemeValues).typography.labelSmall,
                         0L,
                         0L,
                         null,
@@ -1458,7 +1458,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 scope.maxWidth() - (if (withLeading) StoreHelper.leadingSpace(text) else 0.0f) + 0.0f -
                     (StoreHelper.horizontalMargin(text) * 2.0f + 0.0f) + 0.0f,
                 2.0f,
-                (composer.consume(CompositionLocals.localDensity) as Density).fontScale(),
+                (composer.consume(CompositionLocals.localDensity) as Density).fontScale,
                 minItemWidth,
                 windowWidth
             )
@@ -1700,7 +1700,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 return job
             }
             // Without a Job this reports an illegal state that names the context.
-            Errors.illegalState(context, "Current context doesn't contain Job in it: ")
+            throw IllegalStateException("Current context doesn't contain Job in it: " + context)
         }
 
         @JvmStatic
@@ -1880,7 +1880,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun rememberComposableLambda(key: Int, body: ComposableBody, composer: Composer): ComposableLambdaHolder {
+        fun rememberComposableLambda(key: Int, body: Any?, composer: Composer): ComposableLambdaHolder {
             val composerImpl = composer as ComposerImpl
             var value = composerImpl.rememberedValue()
             // The first call creates a tracked holder for this group; later calls reuse it.
@@ -1903,7 +1903,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     if (scopes != null) {
                         val size = scopes.size
                         for (index in 0 until size) {
-                            (scopes.get(index) as RecomposeScopeImpl).release()
+                            (scopes.get(index) as RecomposeScope).release()
                         }
                         scopes.clear()
                     }
@@ -2160,7 +2160,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
     ): Any? {
         // Nullable descriptors always decode a value. A null is read only for a non-nullable
         // descriptor whose not-null mark is false, which the base decodeNotNullMark never reports.
-        if (!deserializer.descriptor.isNullable() && !decodeNotNullMark()) {
+        if (!SerialDescriptor.of(deserializer.descriptor).isNullable() && !decodeNotNullMark()) {
             decodeNull()
             return null
         }
@@ -2220,7 +2220,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
     }
 
     final override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder {
-        return decodeInline(descriptor.elementAt(index))
+        return decodeInline(descriptor.getElementDescriptor(index))
     }
 
     // Every primitive read funnels here unless a subclass overrides it.

@@ -82,7 +82,7 @@ public final class DefaultValueProvider implements ValueSupplier {
             case 13:
                 return Unit.INSTANCE;
             case 14:
-                Enum<?>[] enums3 = FontOption.values();
+                Enum<?>[] enums3 = FontChoice.values();
                 return new TabControlSpec("sen.typinghero.options.FontOption", enums3);
             case 15:
                 return ErrorFactory2.createInitialState("");
@@ -128,22 +128,22 @@ public final class DefaultValueProvider implements ValueSupplier {
                 return new ListSerializer2(ComponentOverride.Companion.serializer(TypeArguments.defaultInstance));
             case 23:
                 {
-                    TypefaceFactory factory = Animations.factory;
+                    TypefaceFactory factory = Animations.defaultFactory;
                     return TypefaceFactory.getCachedSpline14();
                 }
             case 24:
                 {
-                    TypefaceFactory factory = Animations.factory;
+                    TypefaceFactory factory = Animations.defaultFactory;
                     return TypefaceFactory.getCachedSpline9();
                 }
             case 25:
                 {
-                    TypefaceFactory factory = Animations.factory;
+                    TypefaceFactory factory = Animations.defaultFactory;
                     return TypefaceFactory.getCachedSpline12();
                 }
             case 26:
                 {
-                    TypefaceFactory factory = Animations.factory;
+                    TypefaceFactory factory = Animations.defaultFactory;
                     AnimationSpec animationSpec = Animations.tossSpec;
                     if (animationSpec == null) {
                         // The spec is built on the first request and stored in
@@ -155,7 +155,7 @@ public final class DefaultValueProvider implements ValueSupplier {
                 }
             case 27:
                 {
-                    TypefaceFactory factory = Animations.factory;
+                    TypefaceFactory factory = Animations.defaultFactory;
                     AnimationSpec animationSpec2 = Animations.exitFadeSpec;
                     if (animationSpec2 == null) {
                         // The spec is built once and cached in Animations.exitFadeSpec. The
@@ -167,13 +167,13 @@ public final class DefaultValueProvider implements ValueSupplier {
                 }
             case 28:
                 {
-                    TypefaceFactory factory = Animations.factory;
+                    TypefaceFactory factory = Animations.defaultFactory;
                     return TypefaceFactory.getCachedSquareOutline();
                 }
             // Id 29 and any id not listed above get the scale-in spec.
             default:
                 {
-                    TypefaceFactory factory = Animations.factory;
+                    TypefaceFactory factory = Animations.defaultFactory;
                     AnimationSpec animationSpec3 = Animations.scaleInSpec;
                     if (animationSpec3 == null) {
                         // The spec is built on the first request and cached in

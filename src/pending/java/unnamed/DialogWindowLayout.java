@@ -13,7 +13,7 @@ public final class DialogWindowLayout extends ComposeContainer implements Window
     public boolean fitsWindowInsets;
     public boolean extraLayoutFlag;
     public boolean createCompositionOnAttach;
-    public final MutableState contentState;
+    public final MutableFlag2 contentState;
 
     public DialogWindowLayout(Context context, Window window) {
         super(context);

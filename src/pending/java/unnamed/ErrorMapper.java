@@ -503,9 +503,9 @@ public final class ErrorMapper {
    * TextRange2.zero when no layout or coordinates exist yet.
    */
   public static final long findLineBounds(TextLayoutSource function0, Rect2 rect, int i) {
-    Logger3 logger3 = ColorSpace2.NINETEEN_TAG;
+    Logger3 logger3 = ModalPolicy.LOGGER_19;
     TextLineLayout lineLayout = null;
-    LayoutResult layoutResult = function0.getLayoutResult();
+    TextLayoutResultProxy layoutResult = function0.getLayoutResult();
     if (layoutResult != null) {
       lineLayout = layoutResult.layout.lineLayout;
     }
@@ -760,7 +760,7 @@ public final class ErrorMapper {
    * Returns -1 when layout, coordinates or a hit is missing.
    */
   public static final int getOffsetForPosition(TextLayoutSource layoutSource, long j, LayoutSpec2 animationSpec) {
-    LayoutResult result = layoutSource.getLayoutResult();
+    TextLayoutResultProxy result = layoutSource.getLayoutResult();
     if (result != null) {
       TextLineLayout textLineLayout = result.layout.lineLayout;
       NodeCoordinates nodeCoordinates = layoutSource.getCoordinates();
@@ -874,7 +874,7 @@ public final class ErrorMapper {
       Object objO2 = composer.rememberedValue();
       EmptyMarker empty = SharedDefaults.defaults;
       if (objO2 == empty) {
-        ColorSpace2 policy = ColorSpace2.TWO_VARIANT;
+        ModalPolicy policy = ModalPolicy.MODE_2;
         MutableFlag2 flag = new MutableFlag2(null, policy);
         composer.updateRememberedValue(flag);
         objO2 = flag;
@@ -888,7 +888,7 @@ public final class ErrorMapper {
       ProvidedLocal[] providedValueArr = new ProvidedLocal[2];
       ValueSupplier valueSupplier = (ValueSupplier) objO;
       HostConfig hostConfig = BottomSheetHost.defaultConfig;
-      SelectionStateCollector js = LazyKt.rememberCollector(ModifierMaterializer.defaultSource, composer, 6);
+      SelectionStateCollector js = SelectionStateCollector.rememberCollector(ModifierMaterializer.defaultSource, composer, 6);
       RememberedHandle handle = RememberedHandle.remember(valueSupplier, composer, 2);
       providedValueArr[0] = ProvidedLocalHolder.handleLocal.provides(handle);
       providedValueArr[1] = ProvidedLocalHolder.collectorLocal.provides(js);

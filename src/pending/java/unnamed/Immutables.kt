@@ -867,7 +867,7 @@ abstract class Immutables {
                     o3 = DisposeLambda(mx, 22.toByte())
                     si.updateRememberedValue(o3)
                 }
-                ComposeEffects.disposableEffect(mx, o3 as EffectCallback, si)
+                ComposeEffects.disposableEffect(mx, o3 as Function1<*, *>, si)
             } else {
                 si.skipToGroupEnd()
             }
@@ -917,7 +917,7 @@ abstract class Immutables {
                     o = CallbackLambda(eh, 6.toByte())
                     si.updateRememberedValue(o)
                 }
-                ActionCallbacks.BackHandler(booleanValue, o as Callback, si, 0)
+                BackHandling.handleBack(booleanValue, o as Callback, si, 0)
             } else {
                 si.skipToGroupEnd()
             }
@@ -1214,7 +1214,7 @@ abstract class Immutables {
                     o = TooltipDismissLambda(mx, ez, c, 15.toByte())
                     si.updateRememberedValue(o)
                 }
-                ErrorReporter.TooltipBox(
+                TooltipPopup.TooltipBox(
                     kx,
                     o as Callback,
                     TooltipPositionLambda(22, z1),
@@ -1290,7 +1290,7 @@ abstract class Immutables {
                     val gesture = TooltipGestureLambda(s, ez, mx, 14.toByte())
                     qx1 = FocusEvents.onFocusChanged(
                         ClickModifiers.hoverable(
-                            qx2.then(PointerInputElement(gesture)),
+                            qx2.then(ModifierBlockElement(gesture)),
                             TooltipGestureLambda(ez, c2, mx, 13.toByte()),
                         ),
                         FocusLambda(mx, c, c2, 1.toByte()),

@@ -66,7 +66,7 @@ public final class ImportResolver {
         }
         this.flaggedKeys = flagged;
         this.cache = new LinkedHashMap();
-        this.reservedNames = CollectionUtils.toSet(reserved);
+        this.reservedNames = kotlin.collections.CollectionsKt.toMutableSet(reserved);
         this.remainingLimit = 1 << 26;
         this.pending = new LinkedHashMap();
     }
@@ -99,7 +99,7 @@ public final class ImportResolver {
      * assigned and queue unchanged.
      */
     public static final boolean matchUnique(ImportResolver resolver, LinkedHashMap assigned,
-            EntryQueue queue, String key, String candidate,
+            kotlin.collections.ArrayDeque queue, String key, String candidate,
             String expected) {
         LinkedHashMap values = (LinkedHashMap) resolver.keyToValue;
         Map snippetMap = (Map) resolver.deferredHigh;

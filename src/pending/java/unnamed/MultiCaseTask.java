@@ -99,7 +99,7 @@ public final class MultiCaseTask implements Mapper2 {
                     // The new coordinates go on both the source and its current layout before
                     // selection is recomputed. That way the bounds checks below use them.
                     textLayoutSource.coordinates = newCoordinates;
-                    LayoutResult delegate = textLayoutSource.getLayoutResult();
+                    TextLayoutResultProxy delegate = textLayoutSource.getLayoutResult();
                     if (delegate != null) {
                         delegate.coordinates = newCoordinates;
                     }
@@ -125,7 +125,7 @@ public final class MultiCaseTask implements Mapper2 {
                             layoutState.setValue(Boolean.valueOf(isCursorInBounds));
                         }
                         ComposeEffects.updateSelectionState(textLayoutSource, state, offsetMapping);
-                        LayoutResult currentLayout = textLayoutSource.getLayoutResult();
+                        TextLayoutResultProxy currentLayout = textLayoutSource.getLayoutResult();
                         if (currentLayout != null) {
                             GuardedDispatcher coreSelectionManager = textLayoutSource.dispatcher;
                             // The update is dispatched only with a manager present, selection

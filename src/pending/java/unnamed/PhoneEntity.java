@@ -21,9 +21,9 @@ public final class PhoneEntity extends BaseCursorRow {
    public PhoneEntity(Cursor cursor, LinkedHashSet includeFields) {
       super(cursor, includeFields);
       ContactColumns fields = FieldsContract.boolType;
-      // type is decoded from the raw column value through PhoneTypes.fromValue; label, number and
+      // type is decoded from the raw column value through SettingsKind.Companion.fromValue; label, number and
       // normalizedNumber are read as optional strings.
-      this.type = CursorRowReader.createCustomValue(this, (PhoneField)fields.typeColumn, new FunctionReference3(1, PhoneTypeLookup.INSTANCE, PhoneTypes.class, "fromValue", "fromValue(Ljava/lang/Integer;)Lcontacts/core/entities/PhoneEntity$Type;", 0, (byte)10));
+      this.type = CursorRowReader.createCustomValue(this, (PhoneField)fields.typeColumn, new CandidateRanker(1, SettingsKind.Companion.INSTANCE, SettingsKind.Companion.class, "fromValue", "fromValue(Ljava/lang/Integer;)Lcontacts/core/entities/PhoneEntity$Type;", 0, (byte)10));
       this.label = CursorRowReader.optionalValue(this, (PhoneField)fields.labelColumn);
       this.number = CursorRowReader.optionalValue(this, (PhoneField)fields.numberColumn);
       this.normalizedNumber = CursorRowReader.optionalValue(this, (PhoneField)fields.normalizedNumberColumn);

@@ -17,7 +17,7 @@ public final class ScreenEffects implements Mapper2 {
       switch(this.type) {
       case 0:
          NodeCoordinates coordinates = (NodeCoordinates)value;
-         LayoutResult layoutResult = viewModel.layoutResult();
+         TextLayoutResultProxy layoutResult = viewModel.layoutResult();
          // Without a layout result the coordinates are dropped, not kept for later.
          if (layoutResult != null) {
             layoutResult.coordinates = coordinates;

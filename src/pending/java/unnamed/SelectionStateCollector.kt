@@ -39,4 +39,24 @@ class SelectionStateCollector(
         // this collector's own context.
         ScopeRunner.runInScope(MutexTask(Priority.Default, coroutineContext, block, null))
     }
+
+    companion object {
+        /**
+         * remember { SelectionStateCollector(renderer) }: the collector kept across recompositions.
+         * Without a renderer (a CallbackHandler) the collector's content shows nothing.
+         */
+        @JvmStatic
+        fun rememberCollector(renderer: Any?, composer: Composer2, changed: Int): SelectionStateCollector {
+            val remembered = composer.rememberedValue()
+            if (remembered is SelectionStateCollector) {
+                return remembered
+            }
+            val collector = SelectionStateCollector(
+                renderer as? CallbackHandler
+                    ?: CallbackHandler(0, false, { _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> Unit })
+            )
+            composer.updateRememberedValue(collector)
+            return collector
+        }
+    }
 }

@@ -77,13 +77,13 @@ public abstract class SharedUtilsKt {
         // The body runs unless every parameter is known unchanged; otherwise the previous output
         // is reused.
         if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
-            String stringRes = AppUtil.getStringRes(R.string.rename_folder, composer);
+            String stringRes = StringResources.get(R.string.rename_folder, composer);
             Icon2 driveFileRenameOutlineIcon = Immutables.getDriveFileRenameOutlineIcon();
-            String stringRes2 = AppUtil.getStringRes(R.string.rename, composer);
+            String stringRes2 = StringResources.get(R.string.rename, composer);
             Modifier3 modifier3 = Modifier3.INSTANCE;
             // Shifting by 12 moves the change flags of onRename, onDismiss and onCancel into the
             // bit slots of DialogComposable's seventh to ninth parameters.
-            TypingHeroUtils.DialogComposable(folderEditorState, z, stringRes, driveFileRenameOutlineIcon, stringRes2, "sen.typinghero:id/rename_folder_name", onRename, onDismiss, onCancel, modifier3, null, composer, (i2 & 14) | 196608 | (i2 & 112) | ((i2 << 12) & 3670016) | ((i2 << 12) & 29360128) | ((i2 << 12) & 234881024) | 805306368, 0, 1024);
+            ItemRowComposable.TextInputDialog(folderEditorState, z, stringRes, driveFileRenameOutlineIcon, stringRes2, "sen.typinghero:id/rename_folder_name", onRename, onDismiss, onCancel, modifier3, null, composer, (i2 & 14) | 196608 | (i2 & 112) | ((i2 << 12) & 3670016) | ((i2 << 12) & 29360128) | ((i2 << 12) & 234881024) | 805306368, 0, 1024);
             modifier2 = modifier3;
         } else {
             composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public abstract class SharedUtilsKt {
         int i2 = (composer.changedInstance(onNavigate) ? 4 : 2) | i;
         // Skips only when onNavigate is known unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            String stringRes = AppUtil.getStringRes(R.string.time, composer);
+            String stringRes = StringResources.get(R.string.time, composer);
             Icon2 scheduleIcon = SnippetUtils2.getScheduleIcon();
             ButtonColors.TextButton((i2 << 3) & 112, 28, composer, onNavigate, scheduleIcon, null, stringRes, null, false);
         } else {
@@ -200,7 +200,7 @@ public abstract class SharedUtilsKt {
         // Quoting makes regex metacharacters in the needle match literally.
         String quote = Pattern.quote(str2);
         quote.getClass();
-        Set emptySet = EmptySet.INSTANCE;
+        Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         MatchSequenceIterator matchIterator = new MatchSequenceIterator(RegexPattern.findAll(new RegexPattern(quote, emptySet), str));
         while (matchIterator.hasNext()) {
             RegexMatchResult regexMatchResult = (RegexMatchResult) matchIterator.next();

@@ -13,6 +13,9 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -20,6 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import sen.typinghero.TypingHero;
 import sen.typinghero.database.Action;
 import sen.typinghero.database.Folder;
@@ -55,8 +59,8 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
             Pair cacheKey = new Pair(Long.valueOf(parentId), name);
             Object id = folderIds.get(cacheKey);
             if (id == null) {
-                Folder folder = new Folder(0L, name, parentId, 0L, 0L, 25, null);
-                long newId = ((Number) ComposeHelpers4.performBlocking(folderRepository.db, false, true, new FolderInsertCall(folderRepository, folder, (byte) 4))).longValue();
+                Folder folder = new Folder(0L, name, parentId, System.currentTimeMillis(), System.currentTimeMillis());
+                long newId = ((Number) ComposeHelpers4.performBlocking(folderRepository.getDatabase(), false, true, new FolderInsertCall(folderRepository, folder, (byte) 4))).longValue();
                 // Only ids not already in existingFolderIds count as created, so an insert that
                 // yields a known id is not counted.
                 if (existingFolderIds.add(newId)) {
@@ -83,8 +87,8 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
             CoroutineContext context = getContext();
             JobKt.ensureActive(context);
             TypingHero app = AppSettings.application;
-            SnippetRepository snippetRepository = SettingsHolder.getAppDatabase().snippetDao();
-            SnippetSync folderRepository = SettingsHolder.getAppDatabase().folderDao();
+            SnippetDao snippetRepository = SettingsHolder.getAppDatabase().snippetDao();
+            SnippetSync folderRepository = new SnippetSync(SettingsHolder.getAppDatabase().folderDao().database);
             Map emptyMap = MapsKt.emptyMap();
             ImportMode mode = this.mode;
 
@@ -160,14 +164,14 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                 String keyword = ((ImportEntry) CollectionsKt.first((List) entry.getValue())).keyword;
                 NormalizationTable table = NormalizationUtils.normalizationTable;
                 String canonical = Helpers.canonicalize(AppUtil.normalizeKey(keyword), new LinkedHashMap<>());
-                keywordMeta.put(key, new SnippetMeta(canonical, KeywordHelpers.countGraphemes(canonical) == 1));
+                keywordMeta.put(key, new ImportKeyword(canonical, KeywordHelpers.countGraphemes(canonical) == 1));
             }
 
             LinkedHashMap importable = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) entriesByKeyword.entrySet()) {
                 String key = (String) entry.getKey();
                 List group = (List) entry.getValue();
-                SnippetMeta meta = (SnippetMeta) MapsKt.getValue(keywordMeta, key);
+                ImportKeyword meta = (ImportKeyword) MapsKt.getValue(keywordMeta, key);
                 // The checks run in order of precedence: an earlier error, then any empty template
                 // in the group, then an invalid keyword. allowEmptyTemplates is not consulted
                 // here, so one empty template rejects the whole group.
@@ -184,7 +188,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                     }
                     if (hasEmptyTemplate) {
                         status = SnippetError.EMPTY_TEMPLATE;
-                    } else if (Helpers.isNotBlank(meta.keyword) || meta.isSingleChar) {
+                    } else if (!StringsKt.isBlank(meta.keyword) || meta.isShort) {
                         status = null;
                     }
                 }
@@ -203,9 +207,9 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
             // Action keywords are only needed when a single-character keyword is imported
             Set actionKeywords = emptySet;
             for (Object key : importable.keySet()) {
-                if (((SnippetMeta) MapsKt.getValue(keywordMeta, (String) key)).isSingleChar) {
+                if (((ImportKeyword) MapsKt.getValue(keywordMeta, (String) key)).isShort) {
                     TypingHero currentApp = AppSettings.application;
-                    Iterable actions = SettingsHolder.getAppDatabase().actionDao().getActions();
+                    Iterable actions = SettingsHolder.getAppDatabase().textExpansionDao().getAllActions();
                     ArrayList keywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
                     for (Action action : (Iterable<Action>) actions) {
                         keywords.add(AppUtil.quoteKey(action.getKeyword()));
@@ -218,12 +222,12 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
             ServiceTaskLambda ensureActiveRef = new ServiceTaskLambda(0, context, JobKt.class, "ensureActive",
                     "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, (byte) 12);
             NormalizationTable table = NormalizationUtils.normalizationTable;
-            NameResolver resolver = new NameResolver(importable, keywordMeta, knownKeys, existingByKeyword, actionKeywords, ensureActiveRef);
-            Set usedNames = (Set) resolver.usedNames;
-            LinkedHashMap resolvedNames = (LinkedHashMap) resolver.resolvedNames;
-            Set pendingKeys = (LinkedHashSet) resolver.pendingKeys;
+            ImportResolver resolver = new ImportResolver(importable, keywordMeta, knownKeys, existingByKeyword, actionKeywords, ensureActiveRef);
+            Set usedNames = (Set) resolver.reservedNames;
+            LinkedHashMap resolvedNames = (LinkedHashMap) resolver.cache;
+            Set pendingKeys = (LinkedHashSet) resolver.flaggedKeys;
             LinkedHashMap nextSuffix = new LinkedHashMap<>();
-            LinkedHashMap desiredNames = (LinkedHashMap) resolver.desiredNames;
+            LinkedHashMap desiredNames = (LinkedHashMap) resolver.keyToValue;
 
             // Keys that need no reference matching get their name directly, numbered on collision
             for (Map.Entry entry : (Set<Map.Entry>) desiredNames.entrySet()) {
@@ -231,7 +235,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                 String name = (String) entry.getValue();
                 // Checks for coroutine cancellation before each key, as the resolving loops can be
                 // long.
-                ensureActiveRef.a();
+                ensureActiveRef.get2();
                 if (pendingKeys.contains(key)) {
                     continue;
                 }
@@ -248,8 +252,8 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                     }
                     String candidate = name;
                     while (usedNames.contains(AppUtil.quoteKey(candidate))) {
-                        resolver.tick(1);
-                        candidate = NameSuffixes.numbered(suffix, name);
+                        resolver.consumeLimit(1);
+                        candidate = name + suffix;
                         suffix++;
                     }
                     nextSuffix.put(name, suffix);
@@ -264,16 +268,16 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
             Iterator pendingIterator = pendingKeys.iterator();
             while (pendingIterator.hasNext()) {
                 String key = (String) pendingIterator.next();
-                ensureActiveRef.a();
+                ensureActiveRef.get2();
                 // A key named earlier as part of another key's successful match is skipped.
                 if (resolvedNames.containsKey(key)) {
                     continue;
                 }
                 String desired = (String) MapsKt.getValue(desiredNames, key);
-                zb7 candidates = ua6.g(new CandidateNames(key, desired, null));
+                Iterator candidates = new CandidateNames(desired);
                 while (candidates.hasNext()) {
                     String candidate = (String) candidates.next();
-                    resolver.tick(1);
+                    resolver.consumeLimit(1);
                     String normalizedCandidate = AppUtil.quoteKey(candidate);
                     if (!resolver.isAvailable(key, normalizedCandidate, emptyMap)) {
                         continue;
@@ -285,22 +289,22 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                         break;
                     }
                     LinkedHashMap renames = new LinkedHashMap<>();
-                    be0 queue = new be0();
+                    ArrayDeque queue = new ArrayDeque();
                     // Matching works through a queue of (import key, existing key) pairs, seeded
                     // with this key and the candidate. Renames are only collected here and
                     // committed after the whole queue matches, so a failure part-way leaves
                     // resolvedNames unchanged.
-                    boolean matches = NameResolver.matchUnique(resolver, renames, queue, key, normalizedCandidate, null);
+                    boolean matches = ImportResolver.matchUnique(resolver, renames, queue, key, normalizedCandidate, null);
                     matching:
                     while (matches && !queue.isEmpty()) {
-                        resolver.tick(1);
-                        Pair pair = (Pair) queue.removeFirst();
-                        String sourceKey = (String) pair.getFirst();
-                        String targetKey = (String) pair.getSecond();
+                        resolver.consumeLimit(1);
+                        DateTokenRule pair = (DateTokenRule) queue.removeFirst();
+                        String sourceKey = (String) pair.first;
+                        String targetKey = (String) pair.second;
                         // Import entries and target templates are compared by index, so both sides
                         // must be in the same order and template i must match template i.
-                        List sourceEntries = AppUtil.tryOffer((List) MapsKt.getValue((LinkedHashMap) resolver.sources, sourceKey));
-                        LinkedHashMap templateCache = (LinkedHashMap) resolver.templateCache;
+                        List sourceEntries = AppUtil.tryOffer((List) MapsKt.getValue((LinkedHashMap) resolver.slots, sourceKey));
+                        LinkedHashMap templateCache = (LinkedHashMap) resolver.pending;
                         Object cached = templateCache.get(targetKey);
                         // Targets are parsed once per existing key. Only snippets spelled exactly
                         // like the first one in the group are included, so other spellings that
@@ -316,10 +320,10 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                                     sameKeyword.add(element);
                                 }
                             }
-                            Iterable sorted = CollectionsKt.sortedWith(sameKeyword, new SortComparator((byte) 18));
+                            Iterable sorted = CollectionsKt.sortedWith(sameKeyword, new SortOrder((byte) 18));
                             ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                             for (Snippet snippet : (Iterable<Snippet>) sorted) {
-                                parsed.add(resolver.parseTemplate(snippet.getContent()));
+                                parsed.add(resolver.parseLinks(snippet.getContent()));
                             }
                             templateCache.put(targetKey, parsed);
                             cached = parsed;
@@ -342,37 +346,37 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                             // fixed by name. Shorter ones are kept as literal text, matching what
                             // parseTemplate sees in stored content.
                             if (references.isEmpty()) {
-                                parts = resolver.parseTemplate(text);
+                                parts = resolver.parseLinks(text);
                             } else {
-                                TemplateBuilder builder = new TemplateBuilder(resolver);
-                                ArrayList builtParts = (ArrayList) builder.parts;
+                                MultiStore builder = new MultiStore(resolver);
+                                ArrayList builtParts = (ArrayList) builder.primary;
                                 int last = 0;
                                 for (TemplateReference reference : (List<TemplateReference>) sourceEntry.references) {
                                     int start = reference.start;
                                     int end = reference.end;
                                     String name = reference.name;
-                                    builder.appendLiteral(text.substring(last, start));
+                                    builder.appendText(text.substring(last, start));
                                     String normalizedName = AppUtil.quoteKey(name);
                                     String resolved = (String) resolvedNames.get(normalizedName);
                                     if (resolved != null) {
-                                        ReferencePart part = new ReferencePart(resolved, false);
-                                        builder.flush();
+                                        VariableReference part = new VariableReference(resolved, false);
+                                        builder.flushBuffer();
                                         builtParts.add(part);
                                     } else if (pendingKeys.contains(normalizedName)) {
-                                        ReferencePart part = new ReferencePart(normalizedName, true);
-                                        builder.flush();
+                                        VariableReference part = new VariableReference(normalizedName, true);
+                                        builder.flushBuffer();
                                         builtParts.add(part);
                                     } else if (KeywordHelpers.countGraphemes(name) >= 2) {
-                                        ReferencePart part = new ReferencePart(name, false);
-                                        builder.flush();
+                                        VariableReference part = new VariableReference(name, false);
+                                        builder.flushBuffer();
                                         builtParts.add(part);
                                     } else {
-                                        builder.appendLiteral(text.substring(reference.start, end));
+                                        builder.appendText(text.substring(reference.start, end));
                                     }
                                     last = end;
                                 }
-                                builder.appendLiteral(text.substring(last));
-                                builder.flush();
+                                builder.appendText(text.substring(last));
+                                builder.flushBuffer();
                                 parts = builtParts;
                             }
                             List targetParts = (List) targetTemplates.get(i);
@@ -382,7 +386,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                             }
                             int partCount = parts.size();
                             for (int j = 0; j < partCount; j++) {
-                                resolver.tick(1);
+                                resolver.consumeLimit(1);
                                 TemplatePart part = (TemplatePart) parts.get(j);
                                 TemplatePart targetPart = (TemplatePart) targetParts.get(j);
                                 if (part instanceof LiteralPart) {
@@ -393,37 +397,36 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                                     String literal = ((LiteralPart) part).text;
                                     int length = literal.length();
                                     String targetLiteral = ((LiteralPart) targetPart).text;
-                                    resolver.tick(targetLiteral.length() + length);
+                                    resolver.consumeLimit(targetLiteral.length() + length);
                                     if (!literal.equals(targetLiteral)) {
                                         matches = false;
                                         break matching;
                                     }
                                 } else {
-                                    if (!(part instanceof ReferencePart)) {
-                                        // Parts are only LiteralPart or ReferencePart; anything
+                                    if (!(part instanceof VariableReference)) {
+                                        // Parts are only LiteralPart or VariableReference; anything
                                         // else ends in Branches.unexpected.
-                                        Branches.unexpected();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                     }
-                                    if (!(targetPart instanceof ReferencePart)) {
+                                    if (!(targetPart instanceof VariableReference)) {
                                         matches = false;
                                         break matching;
                                     }
-                                    ReferencePart reference = (ReferencePart) part;
-                                    boolean isVariable = reference.isVariable;
+                                    VariableReference reference = (VariableReference) part;
+                                    boolean isVariable = reference.variable;
                                     String target = reference.target;
                                     if (isVariable) {
-                                        ReferencePart targetReference = (ReferencePart) targetPart;
+                                        VariableReference targetReference = (VariableReference) targetPart;
                                         String normalizedTarget = AppUtil.quoteKey(targetReference.target);
                                         String targetName = targetReference.target;
                                         // A variable reference is bound to the existing
                                         // reference's target through matchUnique. If it cannot be
                                         // bound, the candidate fails.
-                                        if (!NameResolver.matchUnique(resolver, renames, queue, target, normalizedTarget, targetName)) {
+                                        if (!ImportResolver.matchUnique(resolver, renames, queue, target, normalizedTarget, targetName)) {
                                             matches = false;
                                             break matching;
                                         }
-                                    } else if (!ComposeUtils2.areEqual(target, ((ReferencePart) targetPart).target)) {
+                                    } else if (!ComposeUtils2.areEqual(target, ((VariableReference) targetPart).target)) {
                                         matches = false;
                                         break matching;
                                     }
@@ -438,7 +441,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                     // reference each other are named consistently.
                     for (Map.Entry entry : (Set<Map.Entry>) renames.entrySet()) {
                         String renamedKey = (String) entry.getKey();
-                        String finalName = resolver.finalName(renamedKey, (String) entry.getValue());
+                        String finalName = resolver.buildKey(renamedKey, (String) entry.getValue());
                         String normalized = AppUtil.quoteKey(finalName);
                         resolvedNames.put(renamedKey, finalName);
                         usedNames.add(normalized);
@@ -447,7 +450,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                 }
             }
 
-            Map resolved = bs4.P(resolvedNames);
+            Map resolved = MapsKt.toMap(resolvedNames);
             ArrayList unresolved = new ArrayList<>();
             // Importable keys that ended up with no name, for example because every candidate
             // failed, are marked INVALID_KEYWORD.
@@ -482,7 +485,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
             }
 
             // Names that clash with a different existing snippet block their referrers
-            be0 blocked = new be0();
+            ArrayDeque blocked = new ArrayDeque();
             outer:
             for (Map.Entry entry : (Set<Map.Entry>) resolved.entrySet()) {
                 String key = (String) entry.getKey();
@@ -561,25 +564,25 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                             StringBuilder builder = new StringBuilder();
                             int last = 0;
                             for (TemplateReference reference : (List<TemplateReference>) references) {
-                                TextLimits.appendRange(appendCheck, limit, builder, importEntry.text, last, reference.start);
+                                ArraySorter.appendBounded(appendCheck, limit, builder, importEntry.text, last, reference.start);
                                 String target = (String) resolved.get(AppUtil.quoteKey(reference.name));
                                 // A reference with no resolved target is copied verbatim from the
                                 // source text.
                                 if (target == null) {
-                                    TextLimits.appendRange(appendCheck, limit, builder, importEntry.text, reference.start, reference.end);
+                                    ArraySorter.appendBounded(appendCheck, limit, builder, importEntry.text, reference.start, reference.end);
                                 } else {
                                     // The target length is checked against the space left before
                                     // it is formatted and appended.
                                     if (target.length() > limit - builder.length()) {
-                                        ImportLimits.exceeded("Import reference target limit");
+                                        Logger3.fail("Import reference target limit");
                                         return null;
                                     }
-                                    String referenceText = TemplateText.formatReference(target);
-                                    TextLimits.appendRange(appendCheck, limit, builder, referenceText, 0, referenceText.length());
+                                    String referenceText = QuickAccessUi.wrapSnippetPlaceholders(target);
+                                    ArraySorter.appendBounded(appendCheck, limit, builder, referenceText, 0, referenceText.length());
                                 }
                                 last = reference.end;
                             }
-                            TextLimits.appendRange(appendCheck, limit, builder, text, last, text.length());
+                            ArraySorter.appendBounded(appendCheck, limit, builder, text, last, text.length());
                             text = builder.toString();
                         }
                         String output = text;
@@ -592,14 +595,14 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                             } else {
                                 ServiceTaskLambda limitCheck = new ServiceTaskLambda(0, context, JobKt.class, "ensureActive",
                                         "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, (byte) 13);
-                                limiter.check(limitCheck, output);
+                                limiter.createImportedTemplate(limitCheck, output);
                             }
                             // The running total across all rendered templates counts only when a
                             // limiter is set. It is capped at 16777216 chars, so 16 templates of
                             // 1048576 chars reach the cap exactly and one more char fails.
                             total += (long) output.length();
                             if (total > 16777216L) {
-                                ImportLimits.exceeded("Import total output limit");
+                                Logger3.fail("Import total output limit");
                                 return null;
                             }
                         }
@@ -749,13 +752,13 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                                 snippet.getUpdatedAt(), snippet.getNormalizedKeyword());
                     }
                     AppUtil.updateDigest(digest, currentFolders.size());
-                    for (Object element : CollectionsKt.sortedWith(currentFolders, new SortComparator((byte) 28))) {
+                    for (Object element : CollectionsKt.sortedWith(currentFolders, new SortOrder((byte) 28))) {
                         Folder folder = (Folder) element;
                         AppUtil.updateDigest(digest, folder.getId(), folder.getName(), folder.getParentId(),
                                 folder.getCreatedAt(), folder.getUpdatedAt());
                     }
                     byte[] bytes = digest.digest();
-                    String checksum = pe0.i0(bytes, "", new HexByteFormatter((byte) 0), 30);
+                    String checksum = ArraysKt.joinToString(bytes, "", "", "", -1, "...", (Byte b) -> (String) new ByteDispatcher((byte) 0).map(b));
                     String expected = (String) checksumHolder.expected;
                     // A supplied checksum that differs means the request or the database changed
                     // since it was computed. The new value is left in checksumHolder.computed and
@@ -776,8 +779,8 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                 JobKt.ensureActive(context);
                 // Clearing happens only after every early return above. A START_FRESH import that
                 // is rejected, changed or partial leaves the database untouched.
-                ComposeHelpers4.performBlocking(snippetRepository.db, false, true, new ClearSnippetsCall((byte) 22));
-                ComposeHelpers4.performBlocking(folderRepository.db, false, true, new ClearFoldersCall((byte) 17));
+                ComposeHelpers4.performBlocking(snippetRepository.database, false, true, new FunctionDispatcher((byte) 22));
+                ComposeHelpers4.performBlocking(folderRepository.getDatabase(), false, true, new LambdaFour((byte) 17));
             }
 
             LinkedHashMap folderIds = new LinkedHashMap<>();
@@ -866,7 +869,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                     for (Snippet snippet : (Iterable<Snippet>) sameKeyword) {
                         keywords.add(snippet.getKeyword());
                     }
-                    Iterator chunks = pf1.n0(pf1.W0(pf1.Z0(keywords)), 500).iterator();
+                    Iterator chunks = CollectionsKt.chunked(CollectionsKt.sorted(CollectionsKt.toSet(keywords)), 500).iterator();
                     while (chunks.hasNext()) {
                         Collection chunk = (List) chunks.next();
                         JobKt.ensureActive(context);
@@ -884,7 +887,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                 for (Object element : ordered) {
                     int position = index + 1;
                     if (index < 0) {
-                        xy.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ImportEntry importEntry = (ImportEntry) element;
@@ -902,13 +905,13 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                     Long updatedAt = importEntry.updatedAt;
                     long updated = updatedAt != null ? updatedAt.longValue() : now;
                     snippets.add(new Snippet(0L, keyword, content, expandAfterTypingSpace, position, selectionStrategy, lastPosition,
-                            folderId, createdAt, updated, null, 1025, null));
+                            folderId, createdAt, updated, keyword));
                     index = position;
                 }
                 for (Snippet snippet : (List<Snippet>) SnippetLists.forInsert(snippets)) {
                     JobKt.ensureActive(context);
-                    Snippet normalized = SnippetNormalizer.withNormalizedKeyword(snippet);
-                    ((Number) ComposeHelpers4.performBlocking(snippetRepository.db, false, true, new SnippetInsertCall(snippetRepository, normalized, (byte) 0))).longValue();
+                    Snippet normalized = SharedHelpers.normalizeSnippet(snippet);
+                    ((Number) ComposeHelpers4.performBlocking(snippetRepository.database, false, true, new SnippetDatabaseAction(snippetRepository, normalized, (byte) 0))).longValue();
                 }
             }
 

@@ -65,7 +65,7 @@ public final class StateDispatcher implements Mapper2
             // The selection is a packed long with its start in the upper 32 bits, so the cursor
             // goes at the selection start, mapped into transformed text.
             final int transformedIndex = indexTransform.toTransformedIndex((int)(selection >> 32));
-            final LayoutResult layoutResult = textLayoutSource.getLayoutResult();
+            final TextLayoutResultProxy layoutResult = textLayoutSource.getLayoutResult();
             Rect2 cursorRect;
             if (layoutResult != null) {
                 cursorRect = layoutResult.layout.getCursorRect(transformedIndex);

@@ -293,7 +293,7 @@ public final class SwitchingLambda implements Mapper2 {
                 final TextFieldValue2 textFieldValue = (TextFieldValue2)this.captured2;
                 final IndexTransform indexTransform = (IndexTransform)this.captured3;
                 final ContainerProvider containerProvider = (ContainerProvider)o;
-                final LayoutResult layout = textLayoutSource.getLayout();
+                final TextLayoutResultProxy layout = textLayoutSource.getLayout();
                 // Without a layout result nothing is drawn, neither highlight nor text.
                 if (layout != null) {
                     final Canvas2 canvas2 = containerProvider.getDrawContext().getCanvas();

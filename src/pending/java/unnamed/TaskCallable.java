@@ -67,7 +67,7 @@ public final class TaskCallable implements ValueSupplier {
                     Map tabs = new LinkedHashMap<>(capacity);
                     for (Object entry : kinds) {
                         ClipboardKind clipboardKind = (ClipboardKind)entry;
-                        String key = StringOps.plus("tab:", clipboardKind.name());
+                        String key = HashUtils.concat("tab:", clipboardKind.name());
                         tabs.put(entry, ListFactory.listOf(new ClipboardEntry2(clipboardKind, key)));
                     }
                     return ErrorFactory2.createInitialState(new ClipboardSnapshot(selected, hasRoute, tabs, initialEntries));
@@ -115,7 +115,7 @@ public final class TaskCallable implements ValueSupplier {
                     // null, gives null.
                     if (state != null && state instanceof RefreshState) {
                         RefreshState refreshState = (RefreshState)state;
-                        if (refreshState.mode == RefreshMode.REFRESH) {
+                        if (refreshState.mode == LoadType.REFRESH) {
                             return refreshState;
                         }
                     }
@@ -125,13 +125,13 @@ public final class TaskCallable implements ValueSupplier {
                     ((SerialJobRunner)target).launchLatest(DispatcherKind.PreventUserInput);
                     return Boolean.TRUE;
                 case 5: {
-                    Visibility visibility = (Visibility)target;
+                    VisibilityState visibility = (VisibilityState)target;
                     return new VisibilityState(visibility);
                 }
                 case 6:
                     // Only exactly 1.0 counts as Visible. Any other value, including an
                     // intermediate one, gives Hidden.
-                    return ((Number)((VisibilityState)target).visibilityState.getValue()).floatValue() == 1.0F ? Visibility.Visible : Visibility.Hidden;
+                    return ((Number)((VisibilityState)target).visibilityState.getValue()).floatValue() == 1.0F ? VisibilityState.Visible : VisibilityState.Hidden;
                 case 7:
                     return (CoroutineScope)((ActionItemListener)target).provider;
                 case 8:
@@ -152,11 +152,11 @@ public final class TaskCallable implements ValueSupplier {
                     RefreshRequest request = (RefreshRequest)target;
                     // The initial refresh state holds a single empty page at index 0.
                     List pages = ListFactory.listOf(new ListItem(0, emptyList));
-                    RefreshMode mode = RefreshMode.REFRESH;
+                    LoadType mode = LoadType.REFRESH;
                     return new RefreshState(mode, pages, 0, 0, request, null);
                 }
                 case 13:
-                    ((ScopedDispatcher)target).channel.offer(UnitValue.INSTANCE);
+                    ((ScopedDispatcher)target).channel.send(UnitValue.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 14: {
                     DriverOpenRequest request = (DriverOpenRequest)target;
@@ -201,7 +201,7 @@ public final class TaskCallable implements ValueSupplier {
                     return new SerializerPair(descriptor, baseClass);
                 }
                 case 18:
-                    return AttachableView.requireView((AttachableView)target);
+                    return TextEditUtils.requireView((AttachableView)target);
                 case 19: {
                     ViewBridge bridge = (ViewBridge)target;
                     if (bridge != null) {
@@ -222,7 +222,7 @@ public final class TaskCallable implements ValueSupplier {
                     // The current item is read again after secondaryFactory runs, and removal
                     // happens only if an item is still present.
                     if (manager.getCurrentItem() != null) {
-                        manager.secondaryFactory.get2();
+                        manager.secondaryFactory.get();
                         PromptOverlaySession session = manager.getCurrentItem();
                         if (session != null) {
                             manager.onItemRemoved(session.token);

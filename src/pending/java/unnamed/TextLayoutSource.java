@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public class TextLayoutSource {
-    public LayoutResult layoutResult;
+    public TextLayoutResultProxy layoutResult;
     public NodeCoordinates coordinates;
     public final MutableState layoutState = new MutableState(Boolean.FALSE, null);
     public final MutableState enabledState = new MutableState(Boolean.TRUE, null);
@@ -35,19 +35,19 @@ public class TextLayoutSource {
     public Updater updater = () -> { };
     public KeyHandler keyHandler = event -> false;
 
-    public LayoutResult getLayoutResult() {
+    public TextLayoutResultProxy getLayoutResult() {
         return layoutResult;
     }
 
-    public LayoutResult getLayout() {
+    public TextLayoutResultProxy getLayout() {
         return layoutResult;
     }
 
-    public LayoutResult getResult() {
+    public TextLayoutResultProxy getResult() {
         return layoutResult;
     }
 
-    public LayoutResult layoutResult() {
+    public TextLayoutResultProxy layoutResult() {
         return layoutResult;
     }
 
