@@ -450,7 +450,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 if (state.isActive() && state.currentValue().text.content.length() != 0) {
                     TextLayoutSource layout = state.layout;
                     if (layout != null && layout.getResult() != null) {
-                        handler.updateSelection(state.currentValue(), touchPosition, false, ColorSpace2.EIGHT_TAG);
+                        handler.updateSelection(state.currentValue(), touchPosition, false, ModalPolicy.LOGGER_8);
                         handled = true;
                     }
                 }

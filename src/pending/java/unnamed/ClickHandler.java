@@ -54,7 +54,7 @@ public final class ClickHandler implements PointerInputEventHandler {
                 ComposeStateViewModel viewModel = (ComposeStateViewModel) target;
                 // Wraps the view model's tryShowContextMenu as a function reference, so the shared
                 // gesture block can call it.
-                FunctionReference3 reference = new FunctionReference3(1, viewModel, ComposeStateViewModel.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0,
+                CandidateRanker reference = new CandidateRanker(1, viewModel, ComposeStateViewModel.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0,
                         (byte) 24);
                 Object result = SettingsComposables.runWithinScope(scope, new TargetGestureBlock(reference, null, (byte) 1), continuation);
                 if (result != suspended) {

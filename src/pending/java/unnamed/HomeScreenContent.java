@@ -211,7 +211,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
             // The function reference is rebuilt only when changedInstance reports a new
             // controller.
             if (i || nextSlot == empty) {
-                FunctionReference3 pd = new FunctionReference3(1, textSelectionController, TextSelectionController.class, "navigateToTab", "navigateToTab(Lsen/typinghero/main/NavigationRoutes;)V", 0, (byte) 8);
+                CandidateRanker pd = new CandidateRanker(1, textSelectionController, TextSelectionController.class, "navigateToTab", "navigateToTab(Lsen/typinghero/main/NavigationRoutes;)V", 0, (byte) 8);
                 composerImpl.updateValue(pd);
                 nextSlot = pd;
             }
