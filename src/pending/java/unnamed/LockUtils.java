@@ -25,21 +25,11 @@ public final class LockUtils {
      */
     public static TierProvider toTier(Conversation customerInfo) {
         Date now = new Date();
-        LockStatus status = availability(customerInfo, now);
-        if (status == LockStatus.FREE) {
-            return new FreeEntry(3, null);
-        }
-        if (status == LockStatus.BASIC) {
-            return new BasicEntry(SessionRegistry.BASIC_ENTITLEMENT, SessionRegistry.BASIC_ENTITLEMENT);
-        }
-        ContactEntry premium = null;
-        for (Object value : customerInfo.filterState.enabledFilters.values()) {
-            ContactEntry entitlement = (ContactEntry) value;
-            if (entitlement.enabled && SessionRegistry.PREMIUM_ENTITLEMENT.equals(entitlement.identifier)
-                    && (entitlement.expiresAt == null || entitlement.expiresAt.after(now))) {
-                premium = entitlement;
-                break;
-            }
+        ContactEntry premium = SessionRegistry.activeEntitlement(customerInfo, SessionRegistry.PREMIUM_ENTITLEMENT, now);
+        if (premium == null) {
+            return availability(customerInfo, now) == LockStatus.BASIC
+                    ? new BasicEntry(SessionRegistry.BASIC_ENTITLEMENT, SessionRegistry.BASIC_ENTITLEMENT)
+                    : new FreeEntry(3, null);
         }
         DateTime purchased = premium.latestPurchaseDate != null ? new DateTime(premium.latestPurchaseDate) : null;
         if (premium.expiresAt == null) {

@@ -26,7 +26,7 @@ public class SessionRegistry {
         boolean basic = false;
         for (Object value : customerInfo.filterState.enabledFilters.values()) {
             ContactEntry entitlement = (ContactEntry) value;
-            if (!entitlement.enabled || (entitlement.expiresAt != null && !entitlement.expiresAt.after(date))) {
+            if (!isActive(entitlement, date)) {
                 continue;
             }
             if (PREMIUM_ENTITLEMENT.equals(entitlement.identifier)) {
@@ -37,5 +37,21 @@ public class SessionRegistry {
             }
         }
         return basic ? SessionAvailability.BASIC : SessionAvailability.FREE;
+    }
+
+    /** The first entitlement with this identifier that is active at date, or null. */
+    public static ContactEntry activeEntitlement(Conversation customerInfo, String identifier, Date date) {
+        for (Object value : customerInfo.filterState.enabledFilters.values()) {
+            ContactEntry entitlement = (ContactEntry) value;
+            if (identifier.equals(entitlement.identifier) && isActive(entitlement, date)) {
+                return entitlement;
+            }
+        }
+        return null;
+    }
+
+    /** Reported active by the backend and not expired by date (no expiration date: never expires). */
+    private static boolean isActive(ContactEntry entitlement, Date date) {
+        return entitlement.enabled && (entitlement.expiresAt == null || entitlement.expiresAt.after(date));
     }
 }
