@@ -44,4 +44,13 @@ public final class EditContext {
         Field25519.multiply((long[]) xyz.tertiary, z, sum.t);
         Field25519.multiply((long[]) out.scale, x, y);
     }
+
+    /**
+     * As the analytics connector's listener (Firebase's AnalyticsConnectorListener.onMessageTriggered):
+     * a message of the given id (2: an event one of the listener's names asked for, 3: any logged
+     * event). Analytics is not rebuilt (AppMeasurementSdk never calls its event listeners), so no
+     * message reaches this, and one that did would be dropped.
+     */
+    public void dispatch(int id, android.os.Bundle extras) {
+    }
 }

@@ -15,6 +15,13 @@ public final class JsonConfigBuilder {
     /** Null keeps Json.Default's module. */
     public SerializersModule serializersModule;
 
+    /** Json { builderAction }: a builder from Json.Default's settings, set by builderAction, built. */
+    public static BaseInterceptor json(kotlin.jvm.functions.Function1 builderAction) {
+        JsonConfigBuilder builder = new JsonConfigBuilder();
+        builderAction.invoke(builder);
+        return builder.build();
+    }
+
     /** A Json with these settings, the others as Json.Default has them. */
     public BaseInterceptor build() {
         return new BaseInterceptor(JsonKt.Json(Json.Default, builder -> {

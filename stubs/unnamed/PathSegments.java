@@ -12,4 +12,11 @@ public final class PathSegments {
         builder.lineTo(x, y);
         builder.close();
     }
+
+    /** moveTo(x, y), then horizontalLineToRelative(dx) and verticalLineToRelative(dy). */
+    public static void moveThenLines(PathBuilder builder, float x, float y, float dx, float dy) {
+        builder.moveTo(x, y);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+    }
 }

@@ -21,6 +21,14 @@ public interface TierProvider {
     }
 
     /**
+     * Whether the tier unlocks the premium features (a PREMIUM tier); a screen that finds the
+     * tier inactive offers the premium paywall (QuickAccessUi, SearchState).
+     */
+    default boolean isActive() {
+        return isPremium();
+    }
+
+    /**
      * The tier comes only from the concrete type. Any other implementing type reports an unmatched
      * branch and gets null.
      */

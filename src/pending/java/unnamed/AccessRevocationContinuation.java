@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import android.os.Build;
@@ -7,37 +13,37 @@ import android.os.Build;
 import sen.typinghero.R;
 
 /**
- * One class serves three coroutine bodies chosen by variant. s rebuilds the same variant, and o
- * runs x.
+ * One class serves three coroutine bodies chosen by variant. create rebuilds the same variant, and invoke
+ * runs invokeSuspend.
  */
-public final class AccessRevocationContinuation extends z48 implements uh3 {
+public final class AccessRevocationContinuation extends SuspendLambda implements Function2 {
     public final byte variant;
     public final ProviderHost host;
 
-    public AccessRevocationContinuation(ProviderHost host, vv1 continuation, byte variant) {
+    public AccessRevocationContinuation(ProviderHost host, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.host = host;
     }
 
     @Override
-    public final Object o(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         byte id = this.variant;
-        oc9 unit = oc9.a;
-        ez1 scope = (ez1) param1;
-        vv1 continuation = (vv1) param2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) param1;
+        Continuation continuation = (Continuation) param2;
 
         switch (id) {
             case 0:
             case 1:
             default:
-                ((AccessRevocationContinuation) s(continuation, scope)).x(unit);
+                ((AccessRevocationContinuation) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final vv1 s(vv1 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte typeId = this.variant;
         ProviderHost providerHost = this.host;
 
@@ -52,15 +58,15 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte typeId = this.variant;
         ImeEventType eventType = ImeEventType.SENSITIVE_FIELD_TRANSITION;
-        oc9 unit = oc9.a;
+        Unit unit = Unit.INSTANCE;
         ProviderHost providerHost = this.host;
 
         switch (typeId) {
             case 0:
-                o56.w(result);
+                ResultKt.throwOnFailure(result);
                 OverlayWindowHost windowPresenter = providerHost.getWindowPresenter();
 
                 // Variant 0 only shows the interrupted-operation message.
@@ -69,7 +75,7 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
 
             case 1:
                 // Variant 1 tears down the current input work on a sensitive field transition.
-                o56.w(result);
+                ResultKt.throwOnFailure(result);
                 InputLifecycleCoordinator service = providerHost.service;
                 service.k();
                 SettingsController controller = providerHost.settingsHolder;
@@ -140,7 +146,7 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
                 }
 
                 ((ActionHandler4) engine.eventLog.q).map(targetReason);
-                x24 job = engine.runJob;
+                Job job = engine.runJob;
                 if (job != null) job.a(null);
 
                 stateHolder.typingSession.c();
@@ -170,7 +176,7 @@ public final class AccessRevocationContinuation extends z48 implements uh3 {
             default:
                 // The default variant reports the event and resets the accessibility method,
                 // without the teardown done in variant 1.
-                o56.w(result);
+                ResultKt.throwOnFailure(result);
                 TextMetricsProvider textHandler = providerHost.getTextHandler();
                 textHandler.k(eventType);
 

@@ -26,7 +26,7 @@ import sen.typinghero.R;
  */
 public abstract class ActionNoticeEffects {
     // Shows the first pending action notice and runs the effects for pending folder, import and export requests.
-    public static final void showActionNotice(TextSnippetUiState state, ActionRouter router,
+    public static final void showActionNotice(TextSnippetUiState state, ValueFilterHost router,
             MutableStateValue exportSnippetsLauncherState, EditorHolder editorHolder, Mapper2 onFolderSelectionAction,
             RequestCoordinator onErrorsCleared, SuspendFunction2 onFilesSelected, ValueSupplier onPermissionGranted,
             Mapper2 onExportError, Composer2 composer, int changed) {

@@ -30,7 +30,7 @@ import sen.typinghero.database.AppDatabase;
  * otherwise unused by the shown code.
  */
 public class AppHelper implements ByteRangeCopier, ScaleMode, ArrangementStrategy, NestedScrollDispatcher,
-        FloatDecay, HttpConnector, LocaleSource, CipherSource, RegistrarProcessor {
+        FloatDecay, HttpConnector, LocaleSource, ProviderCipherFactory, RegistrarProcessor {
     public final byte kind;
 
     public AppHelper(byte kind) {
@@ -320,7 +320,7 @@ public class AppHelper implements ByteRangeCopier, ScaleMode, ArrangementStrateg
     }
 
     @Override
-    public final Object createCipher(Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public final Object create(Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // A null provider lets the platform pick the first provider that supports the algorithm.
         if (provider == null) {
             return Cipher.getInstance("SHA-512");

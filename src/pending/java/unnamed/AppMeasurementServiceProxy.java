@@ -108,7 +108,7 @@ public final class AppMeasurementServiceProxy extends PostureBinderProxy impleme
     }
 
     @Override
-    public final void initialize(ObjectWrapper contextWrapper, SessionRecord sessionRecord, long timestamp) {
+    public final void initialize(BinderInterface contextWrapper, SessionRecord sessionRecord, long timestamp) {
         Parcel parcel = obtainParcel();
         ParcelUtils.writeInterface(parcel, contextWrapper);
         ParcelUtils.writeParcelable(parcel, sessionRecord);
@@ -119,7 +119,7 @@ public final class AppMeasurementServiceProxy extends PostureBinderProxy impleme
     }
 
     @Override
-    public final void initializeWithElapsedTime(ObjectWrapper contextWrapper, SessionRecord sessionRecord, long timestamp, long elapsedTime) {
+    public final void initializeWithElapsedTime(BinderInterface contextWrapper, SessionRecord sessionRecord, long timestamp, long elapsedTime) {
         Parcel parcel = obtainParcel();
         ParcelUtils.writeInterface(parcel, contextWrapper);
         ParcelUtils.writeParcelable(parcel, sessionRecord);
@@ -158,7 +158,7 @@ public final class AppMeasurementServiceProxy extends PostureBinderProxy impleme
     }
 
     @Override
-    public final void logHealthData(int level, String message, ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) {
+    public final void logHealthData(int level, String message, BinderInterface first, BinderInterface second, BinderInterface third) {
         Parcel parcel = obtainParcel();
         // Always reports the fixed data-loss error, whatever level and message are passed.
         parcel.writeInt(5);

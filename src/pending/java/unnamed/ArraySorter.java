@@ -31,9 +31,9 @@ public abstract class ArraySorter {
      * The icon fields are filled by their getters on first use and never cleared. Concurrent first
      * calls may each build an icon, and the last write is the one kept.
      */
-    public static nr3 calendarMonthIcon;
-    public static nr3 cachedIcon;
-    public static nr3 driveFileMoveIcon;
+    public static ImageVector calendarMonthIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector driveFileMoveIcon;
     public static final io3 firstMarker = new io3(null, (byte) 0);
     public static final io3 secondMarker = new io3(null, (byte) 1);
     public static final pn1 nullComposable;
@@ -996,7 +996,7 @@ public abstract class ArraySorter {
         composer.d0(24214694);
         int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            nr3 icon = fb6.E();
+            ImageVector icon = fb6.E();
             String title = s36.C(R.string.show_typing_suggestions, composer);
             String description = s36.C(R.string.show_typing_suggestions_description, composer);
             // The toggle callback is rebuilt only when onCheckedChange is flagged as changed.
@@ -1925,123 +1925,123 @@ public abstract class ArraySorter {
     /**
      * Built on the first call and then returned from calendarMonthIcon.
      */
-    public static final nr3 getCalendarMonthIcon() {
-        nr3 calendarMonth = ArraySorter.calendarMonthIcon;
+    public static final ImageVector getCalendarMonthIcon() {
+        ImageVector calendarMonth = ArraySorter.calendarMonthIcon;
         if (calendarMonth != null) {
             return calendarMonth;
         }
-        mr3 builder = new mr3("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        wt7 fill = new wt7(-72057594037927936L);
-        ft path = new ft((byte) 29);
-        path.w(19.0F, 4.0F);
-        path.r(-1.0F);
-        path.D(2.0F);
-        path.r(-2.0F);
-        path.E(2.0F);
-        path.q(8.0F);
-        path.D(2.0F);
-        path.q(6.0F);
-        path.E(2.0F);
-        path.q(5.0F);
-        path.e(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
-        path.u(3.0F, 20.0F);
-        path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-        path.r(14.0F);
-        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.D(6.0F);
-        path.e(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
-        path.c();
-        path.w(19.0F, 20.0F);
-        path.q(5.0F);
-        path.D(10.0F);
-        path.r(14.0F);
-        path.D(20.0F);
-        path.c();
-        path.w(19.0F, 8.0F);
-        path.q(5.0F);
-        path.D(6.0F);
-        path.r(14.0F);
-        path.D(8.0F);
-        path.c();
-        path.w(9.0F, 14.0F);
-        path.q(7.0F);
-        path.E(-2.0F);
-        path.r(2.0F);
-        path.D(14.0F);
-        path.c();
-        path.w(13.0F, 14.0F);
-        path.r(-2.0F);
-        path.E(-2.0F);
-        path.r(2.0F);
-        path.D(14.0F);
-        path.c();
-        oh5.z(path, 17.0F, 14.0F, -2.0F, -2.0F);
-        path.r(2.0F);
-        path.D(14.0F);
-        path.c();
-        path.w(9.0F, 18.0F);
-        path.q(7.0F);
-        path.E(-2.0F);
-        path.r(2.0F);
-        path.D(18.0F);
-        path.c();
-        oh5.z(path, 13.0F, 18.0F, -2.0F, -2.0F);
-        path.r(2.0F);
-        path.D(18.0F);
-        path.c();
-        path.w(17.0F, 18.0F);
-        path.r(-2.0F);
-        path.E(-2.0F);
-        path.r(2.0F);
-        path.D(18.0F);
-        path.c();
-        mr3.a(builder, (ArrayList) path.q, fill);
-        return ArraySorter.calendarMonthIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        EmojiStateHolder path = new EmojiStateHolder((byte) 29);
+        path.addPointOpW(19.0F, 4.0F);
+        path.addLineOpR(-1.0F);
+        path.addArcOpD(2.0F);
+        path.addLineOpR(-2.0F);
+        path.addArcOpE(2.0F);
+        path.addLineOpQ(8.0F);
+        path.addArcOpD(2.0F);
+        path.addLineOpQ(6.0F);
+        path.addArcOpE(2.0F);
+        path.addLineOpQ(5.0F);
+        path.addCubicOpE(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+        path.addPointOpU(3.0F, 20.0F);
+        path.addCubicOpF(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        path.addLineOpR(14.0F);
+        path.addCubicOpF(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.addArcOpD(6.0F);
+        path.addCubicOpE(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
+        path.addClosePath();
+        path.addPointOpW(19.0F, 20.0F);
+        path.addLineOpQ(5.0F);
+        path.addArcOpD(10.0F);
+        path.addLineOpR(14.0F);
+        path.addArcOpD(20.0F);
+        path.addClosePath();
+        path.addPointOpW(19.0F, 8.0F);
+        path.addLineOpQ(5.0F);
+        path.addArcOpD(6.0F);
+        path.addLineOpR(14.0F);
+        path.addArcOpD(8.0F);
+        path.addClosePath();
+        path.addPointOpW(9.0F, 14.0F);
+        path.addLineOpQ(7.0F);
+        path.addArcOpE(-2.0F);
+        path.addLineOpR(2.0F);
+        path.addArcOpD(14.0F);
+        path.addClosePath();
+        path.addPointOpW(13.0F, 14.0F);
+        path.addLineOpR(-2.0F);
+        path.addArcOpE(-2.0F);
+        path.addLineOpR(2.0F);
+        path.addArcOpD(14.0F);
+        path.addClosePath();
+        path.addPointOpW(17.0F, 14.0F); path.addLineOpR(-2.0F); path.addArcOpE(-2.0F);
+        path.addLineOpR(2.0F);
+        path.addArcOpD(14.0F);
+        path.addClosePath();
+        path.addPointOpW(9.0F, 18.0F);
+        path.addLineOpQ(7.0F);
+        path.addArcOpE(-2.0F);
+        path.addLineOpR(2.0F);
+        path.addArcOpD(18.0F);
+        path.addClosePath();
+        path.addPointOpW(13.0F, 18.0F); path.addLineOpR(-2.0F); path.addArcOpE(-2.0F);
+        path.addLineOpR(2.0F);
+        path.addArcOpD(18.0F);
+        path.addClosePath();
+        path.addPointOpW(17.0F, 18.0F);
+        path.addLineOpR(-2.0F);
+        path.addArcOpE(-2.0F);
+        path.addLineOpR(2.0F);
+        path.addArcOpD(18.0F);
+        path.addClosePath();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.value, fill);
+        return ArraySorter.calendarMonthIcon = builder.build();
     }
 
     /**
      * Built on the first call and then returned from driveFileMoveIcon.
      */
-    public static final nr3 getDriveFileMoveIcon() {
-        nr3 driveFileMove = ArraySorter.driveFileMoveIcon;
+    public static final ImageVector getDriveFileMoveIcon() {
+        ImageVector driveFileMove = ArraySorter.driveFileMoveIcon;
         if (driveFileMove != null) {
             return driveFileMove;
         }
-        mr3 builder = new mr3("AutoMirrored.Outlined.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        wt7 fill = new wt7(-72057594037927936L);
-        ft path = new ft((byte) 29);
-        path.w(20.0F, 6.0F);
-        path.r(-8.0F);
-        path.v(-2.0F, -2.0F);
-        path.q(4.0F);
-        path.e(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
-        path.E(12.0F);
-        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.r(16.0F);
-        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.D(8.0F);
-        path.e(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
-        path.c();
-        path.w(20.0F, 18.0F);
-        path.q(4.0F);
-        path.D(6.0F);
-        path.r(5.17F);
-        path.v(1.41F, 1.41F);
-        path.u(11.17F, 8.0F);
-        path.q(20.0F);
-        path.D(18.0F);
-        path.c();
-        path.w(12.16F, 12.0F);
-        path.q(8.0F);
-        path.E(2.0F);
-        path.r(4.16F);
-        path.v(-1.59F, 1.59F);
-        path.u(11.99F, 17.0F);
-        path.u(16.0F, 13.01F);
-        path.u(11.99F, 9.0F);
-        gf1.x(path, -1.41F, 1.41F, 12.16F, 12.0F);
-        mr3.a(builder, (ArrayList) path.q, fill);
-        return ArraySorter.driveFileMoveIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        EmojiStateHolder path = new EmojiStateHolder((byte) 29);
+        path.addPointOpW(20.0F, 6.0F);
+        path.addLineOpR(-8.0F);
+        path.addPointOpV(-2.0F, -2.0F);
+        path.addLineOpQ(4.0F);
+        path.addCubicOpE(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+        path.addArcOpE(12.0F);
+        path.addCubicOpF(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.addLineOpR(16.0F);
+        path.addCubicOpF(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.addArcOpD(8.0F);
+        path.addCubicOpE(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
+        path.addClosePath();
+        path.addPointOpW(20.0F, 18.0F);
+        path.addLineOpQ(4.0F);
+        path.addArcOpD(6.0F);
+        path.addLineOpR(5.17F);
+        path.addPointOpV(1.41F, 1.41F);
+        path.addPointOpU(11.17F, 8.0F);
+        path.addLineOpQ(20.0F);
+        path.addArcOpD(18.0F);
+        path.addClosePath();
+        path.addPointOpW(12.16F, 12.0F);
+        path.addLineOpQ(8.0F);
+        path.addArcOpE(2.0F);
+        path.addLineOpR(4.16F);
+        path.addPointOpV(-1.59F, 1.59F);
+        path.addPointOpU(11.99F, 17.0F);
+        path.addPointOpU(16.0F, 13.01F);
+        path.addPointOpU(11.99F, 9.0F);
+        path.addPointOpV(-1.41F, 1.41F); path.addPointOpU(12.16F, 12.0F); path.addClosePath();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.value, fill);
+        return ArraySorter.driveFileMoveIcon = builder.build();
     }
 
     /**

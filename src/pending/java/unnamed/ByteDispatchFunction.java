@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-public final class ByteDispatchFunction implements Function1 {
+public final class ByteDispatchFunction implements Function1, Mapper2 {
     public final byte mode;
 
     public ByteDispatchFunction(byte mode) {
@@ -21,33 +21,33 @@ public final class ByteDispatchFunction implements Function1 {
     }
 
     @Override
-    public final Object map(Object input) {
+    public final Object invoke(Object input) {
         try {
             byte mode = this.mode;
-            DateDirection past = DateDirection.PAST;
-            DateDirection future = DateDirection.FUTURE;
+            Direction past = Direction.PAST;
+            Direction future = Direction.FUTURE;
             Unit unit = Unit.INSTANCE;
             boolean matches = false;
             switch (mode) {
                 case 0:
-                    TimerState.applyDefaults((TimerState) input, 0L, 0L, 0L, null, 126);
+                    ContainerProvider.drawRectColorDefaults((ContainerProvider) input, 0L, 0L, 0L, null, 126);
                     return unit;
                 case 1:
                     {
                         // Keeps only today's value in every set entry and stores how many were kept
-                        MutablePrefs prefs = (MutablePrefs) input;
-                        Map snapshot = prefs.asMap();
-                        Map backing = prefs.preferencesMap;
+                        PreferencesSnapshot prefs = (PreferencesSnapshot) input;
+                        Map snapshot = prefs.toMap();
+                        Map backing = prefs.values;
                         long count = 0L;
                         for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                             if (!(entry.getValue() instanceof Set)) {
                                 continue;
                             }
-                            PrefKey key = (PrefKey) entry.getKey();
+                            PreferenceKey key = (PreferenceKey) entry.getKey();
                             Set value = (Set) entry.getValue();
-                            String today = DailyKeys.dayStamp(System.currentTimeMillis());
+                            String today = HeartbeatStore.formatDate(System.currentTimeMillis());
                             if (!value.contains(today)) {
-                                prefs.checkNotFrozen();
+                                prefs.checkNotReadOnly();
                                 backing.remove(key);
                                 continue;
                             }
@@ -56,18 +56,18 @@ public final class ByteDispatchFunction implements Function1 {
                             Object element = elements[0];
                             Objects.requireNonNull(element);
                             if (!kept.add(element)) {
-                                Failures.illegalArgument(element, "duplicate element: ");
+                                ErrorReporter.reportDuplicate(element, "duplicate element: ");
                                 return null;
                             }
-                            prefs.set(key, Collections.unmodifiableSet(kept));
+                            prefs.setPreference(key, Collections.unmodifiableSet(kept));
                             count += 1L;
                         }
-                        PrefKey countKey = DailyKeys.COUNT_KEY;
+                        PreferenceKey countKey = HeartbeatStore.countKey;
                         if (count == 0L) {
-                            prefs.checkNotFrozen();
+                            prefs.checkNotReadOnly();
                             backing.remove(countKey);
                         } else {
-                            prefs.set(countKey, count);
+                            prefs.setPreference(countKey, count);
                         }
                         return null;
                     }
@@ -123,25 +123,25 @@ public final class ByteDispatchFunction implements Function1 {
                     }
                 case 12:
                     {
-                        DescriptorBuilder builder = (DescriptorBuilder) input;
-                        DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorSupplier((byte) 17)), 12);
-                        DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new DescriptorSupplier((byte) 18)), 12);
-                        DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorSupplier((byte) 19)), 12);
-                        DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorSupplier((byte) 20)), 12);
-                        DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorSupplier((byte) 21)), 12);
+                        ClassBuilder builder = (ClassBuilder) input;
+                        ClassBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorSupplier((byte) 17)), 12);
+                        ClassBuilder.element(builder, "JsonNull", new DeferredDescriptor(new DescriptorSupplier((byte) 18)), 12);
+                        ClassBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorSupplier((byte) 19)), 12);
+                        ClassBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorSupplier((byte) 20)), 12);
+                        ClassBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorSupplier((byte) 21)), 12);
                         return unit;
                     }
                 case 13:
                     {
                         JsonConfigBuilder config = (JsonConfigBuilder) input;
-                        CoroutineRuntime moduleBuilder = new CoroutineRuntime((byte) 16);
+                        kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
                         ClassReference baseClass = ClassReferences.of(PolymorphicEntry.class);
-                        PolymorphicBuilder polymorphic = new PolymorphicBuilder(baseClass);
-                        polymorphic.subclass(ClassReferences.of(NamedEntry.class), NamedEntry.Companion.serializer());
-                        polymorphic.subclass(ClassReferences.of(DefaultEntry.class), DefaultEntry.Companion.serializer());
-                        polymorphic.subclass(ClassReferences.of(QueryEntry.class), QueryEntry.Companion.serializer());
-                        polymorphic.subclass(ClassReferences.of(CustomEntry.class), CustomEntry.Companion.serializer());
-                        polymorphic.buildTo(moduleBuilder);
+                        PolymorphicRegistry polymorphic = new PolymorphicRegistry(baseClass);
+                        polymorphic.register(ClassReferences.of(NamedEntry.class), NamedEntry.Companion.serializer());
+                        polymorphic.register(ClassReferences.of(DefaultEntry.class), DefaultEntry.Companion.serializer());
+                        polymorphic.register(ClassReferences.of(QueryEntry.class), QueryEntry.Companion.serializer());
+                        polymorphic.register(ClassReferences.of(CustomEntry.class), CustomEntry.Companion.serializer());
+                        polymorphic.install(moduleBuilder);
                         config.serializersModule = moduleBuilder.build();
                         config.classDiscriminator = "discriminator";
                         config.ignoreUnknownKeys = true;
@@ -162,9 +162,9 @@ public final class ByteDispatchFunction implements Function1 {
                     }
                 case 16:
                     {
-                        AppsOption option = (AppsOption) input;
+                        DetectionAppsMode option = (DetectionAppsMode) input;
                         String key = "keyword-detection-apps-option-" + option.name();
-                        return Localizer.lookup(LocaleSource.current, key);
+                        return CoroutineScopeBuilder.testTag(ModifierCompanion.INSTANCE, key);
                     }
                 case 17:
                     {
@@ -197,7 +197,7 @@ public final class ByteDispatchFunction implements Function1 {
                                 Boolean enabled = enabledRaw != null ? Boolean.valueOf(enabledRaw.intValue() != 0) : null;
                                 Integer persistedKindId = statement.isNull(8) ? null : Integer.valueOf((int) statement.getLong(8));
                                 Long createdAt = statement.isNull(9) ? null : Long.valueOf(statement.getLong(9));
-                                rows.add(new TriggerRow(category, entityId, rawTrigger, normalizedTrigger, expandAfterTypingSpace, selectionStrategy, lastSequentialPosition, enabled, persistedKindId, createdAt));
+                                rows.add(new TriggerMatchMetadataRow(category, entityId, rawTrigger, normalizedTrigger, expandAfterTypingSpace, selectionStrategy, lastSequentialPosition, enabled, persistedKindId, createdAt));
                             }
                         } finally {
                             statement.close();
@@ -207,7 +207,7 @@ public final class ByteDispatchFunction implements Function1 {
                 case 18:
                     {
                         ValueHolder holder = (ValueHolder) input;
-                        return holder.value;
+                        return holder.getValue();
                     }
                 case 20:
                     {
@@ -222,50 +222,50 @@ public final class ByteDispatchFunction implements Function1 {
                     }
                 case 22:
                     {
-                        MatchResultView match = (MatchResultView) input;
-                        String formatted = DatePlaceholders.formatRelative(match, past);
-                        return formatted == null ? match.value() : formatted;
+                        RegexMatchResult match = (RegexMatchResult) input;
+                        String formatted = DateTimeTokenParser.toDateTimeTag(match, past);
+                        return formatted == null ? match.getValue() : formatted;
                     }
                 case 23:
                     {
-                        MatchResultView match = (MatchResultView) input;
-                        String formatted = DatePlaceholders.formatRelative(match, future);
-                        return formatted == null ? match.value() : formatted;
+                        RegexMatchResult match = (RegexMatchResult) input;
+                        String formatted = DateTimeTokenParser.toDateTimeTag(match, future);
+                        return formatted == null ? match.getValue() : formatted;
                     }
                 case 24:
                     {
-                        MatchResultView match = (MatchResultView) input;
-                        String formatted = DatePlaceholders.formatRelative(match, past);
-                        return formatted == null ? match.value() : formatted;
+                        RegexMatchResult match = (RegexMatchResult) input;
+                        String formatted = DateTimeTokenParser.toDateTimeTag(match, past);
+                        return formatted == null ? match.getValue() : formatted;
                     }
                 case 25:
                     {
-                        MatchResultView match = (MatchResultView) input;
+                        RegexMatchResult match = (RegexMatchResult) input;
                         String result;
                         try {
-                            String first = (String) match.groupValues().get(1);
-                            String second = (String) match.groupValues().get(2);
-                            result = "{daterange:" + DatePlaceholders.formatDate(DatePlaceholders.parseDate((String) match.groupValues().get(3))) + ":" + first + ":" + second + "}";
+                            String first = (String) match.getGroups().get(1);
+                            String second = (String) match.getGroups().get(2);
+                            result = "{daterange:" + DateTimeTokenParser.resolveFormatName(DateTimeTokenParser.normalizeFormatString((String) match.getGroups().get(3))) + ":" + first + ":" + second + "}";
                         } catch (Exception e) {
-                            result = match.value();
+                            result = match.getValue();
                         }
                         return result;
                     }
                 case 26:
                     {
-                        MatchResultView match = (MatchResultView) input;
-                        String formatted = DatePlaceholders.formatRelative(match, future);
-                        return formatted == null ? match.value() : formatted;
+                        RegexMatchResult match = (RegexMatchResult) input;
+                        String formatted = DateTimeTokenParser.toDateTimeTag(match, future);
+                        return formatted == null ? match.getValue() : formatted;
                     }
                 case 27:
                     {
-                        MatchResultView match = (MatchResultView) input;
-                        return new TokenSpan(match.range().start, match.range().end + 1, match.value(), new NamedArgument((String) match.groupValues().get(1)));
+                        RegexMatchResult match = (RegexMatchResult) input;
+                        return new ResolvedItem(match.getRange().start, match.getRange().end + 1, match.getValue(), new NamedArgument((String) match.getGroups().get(1)));
                     }
                 case 28:
                     {
-                        MatchResultView match = (MatchResultView) input;
-                        return new TokenSpan(match.range().start, match.range().end + 1, match.value(), new TextArgument((String) match.groupValues().get(1)));
+                        RegexMatchResult match = (RegexMatchResult) input;
+                        return new ResolvedItem(match.getRange().start, match.getRange().end + 1, match.getValue(), new TextArgument((String) match.getGroups().get(1)));
                     }
                 default:
                     return unit;
@@ -274,6 +274,12 @@ public final class ByteDispatchFunction implements Function1 {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The same function under the tree's Function1 name (Mapper2). */
+    @Override
+    public final Object map(Object input) {
+        return invoke(input);
     }
 
     public ByteDispatchFunction(Object owner, byte mode) {

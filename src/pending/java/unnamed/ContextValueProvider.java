@@ -19,7 +19,7 @@ public final class ContextValueProvider implements Provider6
     }
 
     @Override
-    public final Object get() {
+    public final Object provide() {
         byte kind = this.kind;
         PayloadHolder holder = this.contextOwner;
         switch (kind) {

@@ -18,6 +18,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import sen.typinghero.R
 
@@ -44,7 +45,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         val spacerLarge = ColumnArrangement(1.toByte())
 
         @JvmField
-        val noOpHandler = HandlerStub(4.toByte())
+        val noOpHandler = AppHelper(4.toByte())
 
         @JvmField
         val emptyHandler = SentinelValue(5.toByte())
@@ -143,7 +144,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                         icon,
                         contentDescription,
                         SizeModifiers.size(actualModifier, 24.0f),
-                        (composerImpl.consume(ColorLocals.localContentColor) as ContentColor).value,
+                        (composerImpl.consume(ColorLocals.localContentColor) as Color2).value,
                         composerImpl,
                         dirty and 0x7e,
                         0
@@ -268,7 +269,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 if (icon == null) {
                     val builder = ImageVectorBuilder("Outlined.TrackChanges", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = SolidBrush(-72057594037927936L)
-                    val path = PathStarts.startPath(19.07f, 4.93f, -1.41f, 1.41f)
+                    val path = PathStarts.startWithLine(19.07f, 4.93f, -1.41f, 1.41f)
                     path.curveTo(19.1f, 7.79f, 20.0f, 9.79f, 20.0f, 12.0f)
                     path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f)
                     path.reflectiveCurveToRelative(-8.0f, -3.58f, -8.0f, -8.0f)
@@ -856,8 +857,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             state: TextLayout,
             contentPadding: FontFamilySet,
             verticalArrangement: NestedScrollDispatcher,
-            horizontalAlignment: HorizontalAlignment,
-            flingBehavior: FlingBehavior,
+            horizontalAlignment: HorizontalBias,
+            flingBehavior: DecayFlingBehavior,
             userScrollEnabled: Boolean,
             overscrollEffect: OverscrollEffect,
             positionSpec: ItemPositionSpec,
@@ -915,9 +916,9 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 flags = flags or 0x10000000
             }
             val contentBits = if (composerImpl.changedInstance(content)) 4 else 2
-            val actualFling: FlingBehavior
+            val actualFling: DecayFlingBehavior
             val actualOverscroll: OverscrollEffect
-            val actualAlignment: HorizontalAlignment
+            val actualAlignment: HorizontalBias
             val actualSpec: ItemPositionSpec
             if (composerImpl.shouldExecute(flags and 1, (0x12492493 and flags) != 306783378 || (contentBits and 3) != 2)) {
                 composerImpl.startDefaults()
@@ -946,10 +947,10 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     val empty = ComposerDefaults.empty
                     // The fling behavior is recreated only when the decay spec changes.
                     if (decayChanged || flingValue === empty) {
-                        flingValue = FlingBehavior(decay)
+                        flingValue = DecayFlingBehavior(decay)
                         composerImpl.updateRememberedValue(flingValue)
                     }
-                    actualFling = flingValue as FlingBehavior
+                    actualFling = flingValue as DecayFlingBehavior
                     if (enabledDefault != 0) {
                         actualEnabled = true
                     }
@@ -1012,7 +1013,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             contentPadding: FontFamilySet,
             horizontalArrangement: ArrangementStrategy,
             verticalAlignment: Arrangement3,
-            flingBehavior: FlingBehavior,
+            flingBehavior: DecayFlingBehavior,
             userScrollEnabled: Boolean,
             overscrollEffect: OverscrollEffect,
             positionSpec: ItemPositionSpec,
@@ -1033,7 +1034,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             val actualOverscroll: OverscrollEffect
             val actualAlignment: Arrangement3
             val actualSpec: ItemPositionSpec
-            val actualFling: FlingBehavior
+            val actualFling: DecayFlingBehavior
             if (composerImpl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (contentBits and 3) != 2)) {
                 composerImpl.startDefaults()
                 val resolved: Int
@@ -1055,10 +1056,10 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     var flingValue = composerImpl.rememberedValue()
                     val empty = ComposerDefaults.empty
                     if (decayChanged || flingValue === empty) {
-                        flingValue = FlingBehavior(decay)
+                        flingValue = DecayFlingBehavior(decay)
                         composerImpl.updateRememberedValue(flingValue)
                     }
-                    actualFling = flingValue as FlingBehavior
+                    actualFling = flingValue as DecayFlingBehavior
                     actualOverscroll = OverscrollSupport.rememberOverscroll(composerImpl)
                     val stateFlags = ((0xf1c7ffff.toInt() and dirty) shr 3 and 0xe) or 0x30
                     val stateChanged = (((stateFlags and 0xe) xor 6) > 4 && composerImpl.changed(state)) ||
@@ -1245,26 +1246,26 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     rotationValue = Animations.animatable(0.0f)
                     composerImpl.updateRememberedValue(rotationValue)
                 }
-                val rotation = rotationValue as Animatable
+                val rotation = rotationValue as GatewayHandler
                 var angleValue = composerImpl.rememberedValue()
                 if (angleValue === empty) {
-                    angleValue = MutableFloatHolder(90.0f)
+                    angleValue = FloatPayload(90.0f)
                     composerImpl.updateRememberedValue(angleValue)
                 }
-                val angle = angleValue as MutableFloatHolder
+                val angle = angleValue as FloatPayload
                 var progressValue = composerImpl.rememberedValue()
                 if (progressValue === empty) {
                     progressValue = Animations.animatable(0.0f)
                     composerImpl.updateRememberedValue(progressValue)
                 }
-                val progress = progressValue as Animatable
+                val progress = progressValue as GatewayHandler
                 val indexInvalid = polygonsBits == 16384 || ((dirty and 0x8000) != 0 && composerImpl.changed(polygons))
                 var morphIndexValue = composerImpl.rememberedValue()
                 if (indexInvalid || morphIndexValue === empty) {
-                    morphIndexValue = MutableIntHolder(0)
+                    morphIndexValue = IntPayload(0)
                     composerImpl.updateRememberedValue(morphIndexValue)
                 }
-                val morphIndex = morphIndexValue as MutableIntHolder
+                val morphIndex = morphIndexValue as IntPayload
                 // The animation effect is rebuilt when rotation, morphIndex, morphs or progress
                 // change, and it is launched with polygons as its key.
                 val effectChanged = composerImpl.changedInstance(rotation) or composerImpl.changed(morphIndex) or
@@ -1277,7 +1278,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 WorkEnqueuer.launchedEffect(composerImpl, effectValue as Function2<Any?, Any?, Any?>, polygons)
                 var pathValue = composerImpl.rememberedValue()
                 if (pathValue === empty) {
-                    pathValue = Paths.newPath()
+                    pathValue = PathUtils.newPath()
                     composerImpl.updateRememberedValue(pathValue)
                 }
                 val path = pathValue as TransactionKey
@@ -1398,7 +1399,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 // Every '.' in the caption is replaced with U+3002, the ideographic full stop,
                 // before display.
                 val caption = ResourceStrings.stringResource(R.string.premium_developer_caption, composerImpl)
-                TextViews.Text(
+                BasicText.text(
                     StringUtils.replaceChar(caption, '.', '\u3002'),
                     actualModifier.then(SizeModifiers.fillMaxWidth),
                     0L,
@@ -1424,7 +1425,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                         0,
                         0L,
                         null,
-                        FontWeights.medium,
+                        FontWeight.Medium,
                         14680063
                     ),
                     composerImpl,
@@ -1482,7 +1483,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun stateIn(flow: Flow, scope: CoroutineScope): ReadonlySharedFlow {
+        fun stateIn(flow: Flow<Any?>, scope: CoroutineScope): ReadonlySharedFlow {
             val scopeCollector = FlowScopeLambda(null, scope, 3.toByte())
             val transformed = KeywordOptions.wrapFlow(TransformingFlow(flow, scopeCollector, null, 1.toByte()))
             val retry = RetryLambda(3, null, 0.toByte())
@@ -1497,7 +1498,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             // come from configureSharing.
             val shared = createSharedFlow(1, config.extraBufferCapacity, config.onBufferOverflow as BufferOverflow)
             val context = config.context as CoroutineContext
-            val upstream = config.upstream as Flow
+            val upstream = config.upstream as Flow<Any?>
             val eagerly = SharingStarts.eagerly
             val started = SharingStarts.started
             // Unless started is eagerly, the sharing coroutine starts UNDISPATCHED and runs in the
@@ -1684,7 +1685,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun fuseFlow(flow: FusibleFlow, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow {
+        fun fuseFlow(flow: FusibleFlow, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> {
             // Capacity 0 or -3 together with SUSPEND returns the flow unchanged and ignores
             // context. Anything else is wrapped in FusedFlow.
             if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
@@ -1704,10 +1705,11 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         fun invokeOnCompletion(job: Job, invokeImmediately: Boolean, handler: JobNode): DisposableHandle {
             // JobSupport instances take the internal path. Any other Job gets the handler's
             // onCancelling flag and a reference to its invoke.
-            if (job is JobSupport) {
+            if (job is JobHandle2) {
                 return job.invokeOnCompletionInternal(invokeImmediately, handler)
             }
             return job.invokeOnCompletion(

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Contact entity representing an email address.
  */
 public final class EmailEntity implements ContactDataEntity, ContactOptionsContract {
-    public static final Parcelable.Creator<EmailEntity> CREATOR = new EntityParcelCreator((byte) 10);
+    public static final Parcelable.Creator<EmailEntity> CREATOR = new ParcelCreator((byte) 10);
     public final long id;
     public final long rawContactId;
     public final long contactId;

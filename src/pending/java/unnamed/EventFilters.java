@@ -11,6 +11,11 @@ public final class EventFilters {
     public static final List disabledEvents = Arrays.asList("_e", "_f", "_iap", "_s", "_au", "_ui", "_cd");
     /** Parameters an event may not carry: any of them drops the event. */
     public static final ImmutableObjectArrayList reservedParams = new ImmutableObjectArrayList(2, new Object[] {"_r", "_dbg"});
+    /**
+     * Event names the analytics SDK keeps to itself: the event listeners are not told of them.
+     * Analytics is a stand-in here that delivers no events, so the set is empty.
+     */
+    public static final ImmutableSetBase reservedEvents = ImmutableSetBase.createFromArray(0);
 
     private EventFilters() {
     }

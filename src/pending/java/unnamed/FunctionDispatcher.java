@@ -67,7 +67,7 @@ public final class FunctionDispatcher implements Mapper2 {
                 case 7: {
                     ErrorInfo error = (ErrorInfo) input;
                     TypingHero app = AppSettings.application;
-                    ErrorReporter2 reporter = SettingsHolder.i();
+                    ErrorReporter2 reporter = SettingsHolder.getCacheStore();
                     ClearAction action = new ClearAction(error, (byte) 1);
                     reporter.a(ErrorCode.PURCHASES_SYNC_FAILED, action);
                     return unit;

@@ -12,7 +12,7 @@ public final class GuardedDispatcher {
         this.target = target;
     }
 
-    public final void dispatch(FieldState oldState, FieldState newState) {
+    public final void dispatch(TextFieldState oldState, TextFieldState newState) {
         // Only forwards while this dispatcher is still the registered one
         if (ComposeUtils2.areEqual((GuardedDispatcher) this.holder.current.get(), this)) {
             this.target.onSwap(oldState, newState);

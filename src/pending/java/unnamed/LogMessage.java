@@ -70,7 +70,7 @@ public final class LogMessage implements Callback {
                 LogSource logSource3 = (LogSource) source;
                 sb = new StringBuilder(CollectionUtils.joinToString(logSource3.getItems(), "", null, null, null, 62));
                 sb.append(' ');
-                return ErrorFactory.format(new Object[]{(ConnectionClient) argument}, 1, "Ending connection for %s", sb);
+                return ErrorFactory.format(new Object[]{(ActivityCallbacks) argument}, 1, "Ending connection for %s", sb);
             case 4:
                 LogSource logSource4 = (LogSource) source;
                 sb = new StringBuilder(CollectionUtils.joinToString(logSource4.getItems(), "", null, null, null, 62));

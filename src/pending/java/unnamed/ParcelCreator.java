@@ -41,20 +41,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // An int of 0 marks a null Intent. Any other value means the Intent's own data
                     // follows.
                     Intent intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                    return new IntentResult(intent, resultCode);
+                    return new BillingResult(resultCode, intent);
                 }
                 case 1:
                     // The order is three longs, two flags, an optional enum name behind a presence
                     // int, nine strings, then a flag. valueOf throws IllegalArgumentException for
                     // an unknown name.
-                    return new StateHolder(parcel.readLong(), parcel.readLong(), parcel.readLong(),
+                    return new ContactSnapshot(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
-                            parcel.readInt() == 0 ? null : StateKind.valueOf(parcel.readString()),
+                            parcel.readInt() == 0 ? null : OptionType.valueOf(parcel.readString()),
                             parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                             parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                             parcel.readString(), parcel.readInt() != 0);
                 case 2: {
-                    OffsetValue offsetValue = new OffsetValue(parcel);
+                    ParcelState offsetValue = new ParcelState(parcel);
                     // The checked byte is read only after the constructor has consumed the fields
                     // it reads itself.
                     offsetValue.checked = parcel.readByte() != 0;
@@ -73,13 +73,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // empty list.
                     ArrayList items = new ArrayList<>(itemCount);
                     for (int index = 0; index != itemCount; index++) {
-                        items.add(CallItem.CREATOR.createFromParcel(parcel));
+                        items.add(RawContact.CREATOR.createFromParcel(parcel));
                     }
                     // The fields after the item list follow in this exact order. Each optional
                     // value is preceded by its own presence int.
                     return new CallsEntry(id, title, items, parcel.readString(), parcel.readString(),
                             (Date) parcel.readSerializable(),
-                            (EncryptVal) (parcel.readInt() == 0 ? null : EncryptVal.CREATOR.createFromParcel(parcel)),
+                            (ContactCallOptions) (parcel.readInt() == 0 ? null : ContactCallOptions.CREATOR.createFromParcel(parcel)),
                             parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
                             (Uri) parcel.readParcelable(CallsEntry.class.getClassLoader()),
                             (Uri) parcel.readParcelable(CallsEntry.class.getClassLoader()),
@@ -87,7 +87,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             parcel.readInt() != 0);
                 }
                 case 6: {
-                    MonetaryData data = MonetaryData.CREATOR.createFromParcel(parcel);
+                    FilterState data = FilterState.CREATOR.createFromParcel(parcel);
                     int primaryCount = parcel.readInt();
                     // LinkedHashMap keeps entries in parcel order. A repeated key keeps its last
                     // value in its first position. A negative count throws in the constructor.
@@ -104,11 +104,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int count = parcel.readInt();
                     Date updatedAt = (Date) parcel.readSerializable();
                     String label = parcel.readString();
-                    Uri uri = (Uri) parcel.readParcelable(FilterState.class.getClassLoader());
+                    Uri uri = (Uri) parcel.readParcelable(CustomerInfoData.class.getClassLoader());
                     Date expiresAt = (Date) parcel.readSerializable();
                     // Malformed JSON text throws JSONException, which is rethrown unchecked below.
                     JSONObject payload = new JSONObject(parcel.readString());
-                    FilterMode mode = FilterMode.valueOf(parcel.readString());
+                    ConnectionStatus mode = ConnectionStatus.valueOf(parcel.readString());
                     boolean enabled = parcel.readInt() != 0;
                     int tagCount = parcel.readInt();
                     // A repeated tag is stored once, at its first position.
@@ -116,11 +116,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     for (int index = 0; index != tagCount; index++) {
                         tags.add(parcel.readString());
                     }
-                    return new FilterState(data, primaryExtras, secondaryExtras, createdAt, count, updatedAt, label, uri,
+                    return new CustomerInfoData(data, primaryExtras, secondaryExtras, createdAt, count, updatedAt, label, uri,
                             expiresAt, payload, mode, enabled, tags);
                 }
                 case 7:
-                    return new ObservableValue(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0,
+                    return new FlagSet(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0,
                             parcel.readInt() != 0, parcel.readInt() != 0);
                 case 8:
                     return new NetWorthHistory(parcel.readInt());
@@ -128,11 +128,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // The int is read and discarded so that the parcel position stays aligned.
                     // CurrencyCode takes no data from it.
                     parcel.readInt();
-                    return new CurrencyCode();
+                    return new IapClient();
                 case 10:
-                    return new ActionRecord(parcel.readLong(), parcel.readLong(), parcel.readLong(),
+                    return new EmailEntity(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
-                            parcel.readInt() == 0 ? null : ActionKind.valueOf(parcel.readString()),
+                            parcel.readInt() == 0 ? null : Priority.valueOf(parcel.readString()),
                             parcel.readString(), parcel.readString(), parcel.readInt() != 0);
                 case 11:
                     return new CurrencyEntry(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0,
@@ -144,32 +144,30 @@ public final class ParcelCreator implements Parcelable.Creator {
                             (Date) parcel.readSerializable(), (Date) parcel.readSerializable(),
                             EntrySource.valueOf(parcel.readString()),
                             new JSONObject(parcel.readString()),
-                            SyncOrigin.valueOf(parcel.readString()));
+                            VerificationStatus.valueOf(parcel.readString()));
                 case 12: {
                     int entryCount = parcel.readInt();
                     AbstractMap entries = new LinkedHashMap<>(entryCount);
                     for (int index = 0; index != entryCount; index++) {
                         entries.put(parcel.readString(), CurrencyEntry.CREATOR.createFromParcel(parcel));
                     }
-                    return new MonetaryData(entries, SyncOrigin.valueOf(parcel.readString()));
+                    return new FilterState(entries, VerificationStatus.valueOf(parcel.readString()));
                 }
                 case 13:
-                    return new TransactionLine(parcel.readLong(), parcel.readLong(), parcel.readLong(),
+                    return new EventEntity(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
-                            parcel.readInt() == 0 ? null : LineKind.valueOf(parcel.readString()),
+                            parcel.readInt() == 0 ? null : ContactEventType.valueOf(parcel.readString()),
                             parcel.readString(),
-                            (PrecisionValue) (parcel.readInt() == 0 ? null : PrecisionValue.CREATOR.createFromParcel(parcel)),
+                            (EventDate) (parcel.readInt() == 0 ? null : new ParcelCreator((byte) 14).createFromParcel(parcel)),
                             parcel.readInt() != 0);
                 case 14:
                     // A nonzero presence int comes before the optional Integer. With 0 the value
                     // is null and no int is read for it.
-                    return new PrecisionValue(parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null,
+                    return new EventDate(parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null,
                             parcel.readInt(), parcel.readInt(), parcel.readInt() != 0);
                 case 15: {
-                    ContentRegion contentRegion = new ContentRegion();
-                    contentRegion.name = parcel.readString();
-                    contentRegion.isSignificant = parcel.readInt();
-                    return contentRegion;
+                    // The fragment's who, then its request code.
+                    return new LaunchedFragmentInfo(parcel.readString(), parcel.readInt());
                 }
                 case 16: {
                     NoteItem note = new NoteItem();
@@ -192,22 +190,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 case 17:
                     return new StateHolder3(parcel);
                 case 18:
-                    return new LongPressEvent(parcel.readLong(), parcel.readLong(), parcel.readLong(),
+                    return new ReminderEntry(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
                             parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
                             parcel.readInt() != 0);
                 case 19:
-                    return new ScheduledRecord(parcel.readLong(), parcel.readLong(), parcel.readLong(),
+                    return new ImEntity(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
-                            parcel.readInt() == 0 ? null : ScheduleKind.valueOf(parcel.readString()),
+                            parcel.readInt() == 0 ? null : ImProtocol.valueOf(parcel.readString()),
                             parcel.readString(), parcel.readString(), parcel.readInt() != 0);
                 case 20: {
                     int itemCount = parcel.readInt();
                     ArrayList items = new ArrayList<>(itemCount);
                     for (int index = 0; index != itemCount; index++) {
-                        items.add(parcel.readParcelable(ThemeResource.class.getClassLoader()));
+                        items.add(parcel.readParcelable(ImmutableCustomDataEntityHolder.class.getClassLoader()));
                     }
-                    return new ThemeResource(items, ThemeMode.valueOf(parcel.readString()), parcel.readInt() != 0);
+                    return new ImmutableCustomDataEntityHolder(items, FilterType.valueOf(parcel.readString()), parcel.readInt() != 0);
                 }
                 case 21: {
                     Parcelable sender = parcel.readParcelable(IntentSender.class.getClassLoader());
@@ -227,7 +225,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return state;
                 }
                 case 23:
-                    return new DetailRecord(parcel.readLong(), parcel.readLong(), parcel.readLong(),
+                    return new ContactNameSnapshot(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
                             parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                             parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
@@ -242,16 +240,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             parcel.readInt() != 0, parcel.readInt() != 0,
                             parcel.readString(), parcel.readInt() != 0);
                 case 26:
-                    return new AmountRecord(parcel.readLong(), parcel.readLong(), parcel.readLong(),
+                    return new NoteData(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
                             parcel.readString(), parcel.readInt() != 0);
                 case 27:
                     // Each optional Boolean is encoded as a presence int followed by a value int.
                     // Both branches read the same layout even though their conditionals are
                     // written in opposite forms.
-                    return new EncryptVal(parcel.readLong(),
+                    return new ContactCallOptions(parcel.readLong(),
                             parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0),
-                            (Uri) parcel.readParcelable(EncryptVal.class.getClassLoader()),
+                            (Uri) parcel.readParcelable(ContactCallOptions.class.getClassLoader()),
                             parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null,
                             parcel.readInt() != 0);
                 case 28:
@@ -276,11 +274,11 @@ public final class ParcelCreator implements Parcelable.Creator {
         // same kind.
         switch (this.kind) {
             case 0:
-                return new IntentResult[i];
+                return new BillingResult[i];
             case 1:
-                return new StateHolder[i];
+                return new ContactSnapshot[i];
             case 2:
-                return new OffsetValue[i];
+                return new ParcelState[i];
             case 3:
                 return new RawContact[i];
             case 4:
@@ -288,49 +286,49 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 return new CallsEntry[i];
             case 6:
-                return new FilterState[i];
+                return new CustomerInfoData[i];
             case 7:
-                return new ObservableValue[i];
+                return new FlagSet[i];
             case 8:
                 return new NetWorthHistory[i];
             case 9:
-                return new CurrencyCode[i];
+                return new IapClient[i];
             case 10:
-                return new ActionRecord[i];
+                return new EmailEntity[i];
             case 11:
                 return new CurrencyEntry[i];
             case 12:
-                return new MonetaryData[i];
+                return new FilterState[i];
             case 13:
-                return new TransactionLine[i];
+                return new EventEntity[i];
             case 14:
-                return new PrecisionValue[i];
+                return new EventDate[i];
             case 15:
-                return new ContentRegion[i];
+                return new LaunchedFragmentInfo[i];
             case 16:
                 return new NoteItem[i];
             case 17:
                 return new StateHolder3[i];
             case 18:
-                return new LongPressEvent[i];
+                return new ReminderEntry[i];
             case 19:
-                return new ScheduledRecord[i];
+                return new ImEntity[i];
             case 20:
-                return new ThemeResource[i];
+                return new ImmutableCustomDataEntityHolder[i];
             case 21:
                 return new GestureBuilder[i];
             case 22:
                 return new OptionalIntState[i];
             case 23:
-                return new DetailRecord[i];
+                return new ContactNameSnapshot[i];
             case 24:
                 return new IndexSavedState[i];
             case 25:
                 return new ReceiptRecord[i];
             case 26:
-                return new AmountRecord[i];
+                return new NoteData[i];
             case 27:
-                return new EncryptVal[i];
+                return new ContactCallOptions[i];
             case 28:
                 return new QuaternaryRecord[i];
             default:

@@ -11,7 +11,7 @@ public interface PlaybackCallbacks{
    void onPause();
 
    void onBind(
-         final qe8 compositeDisposable,
+         final TextFieldState compositeDisposable,
          final IndexTransform inputConnection,
          final StateValue imm,
          final DispatchFunction2 textFieldValue,
@@ -20,10 +20,10 @@ public interface PlaybackCallbacks{
 
    void onStop();
 
-   void onSwap(final qe8 oldData, final qe8 newData);
+   void onSwap(final TextFieldState oldData, final TextFieldState newData);
 
    void onAttach(
-           final qe8 composeView, final gs3 textInputService,
+           final TextFieldState composeView, final ImeOptions textInputService,
            final DispatchLambda2 textInputSession, final ScreenEffects scrollerCompat);
 
    void onRelease();

@@ -18,20 +18,20 @@ public final class RemoteBinderProxy extends PostureBinderProxy {
      * Sends code 2 with an interface, a string and an int, and returns the strong binder from the
      * reply wrapped through BinderInterface.asInterface.
      */
-    public final ObjectWrapper transactGetBinderStringInt(BinderInterface binderInterface, String str, int i) throws RemoteException {
+    public final BinderInterface transactGetBinderStringInt(BinderInterface binderInterface, String str, int i) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.writeStrongInterface(obtainParcel, binderInterface);
         obtainParcel.writeString(str);
         obtainParcel.writeInt(i);
         Parcel transact = transact(obtainParcel, 2);
-        ObjectWrapper asInterface = BinderInterface.asInterface(transact.readStrongBinder());
+        BinderInterface asInterface = BinderInterface.asInterface(transact.readStrongBinder());
         // The reply is recycled only after the binder has been read from it, so it must not be
         // touched after this line.
         transact.recycle();
         return asInterface;
     }
 
-    public final ObjectWrapper transactGetBinderStringIntAlt(BinderInterface binderInterface, String str, int i) throws RemoteException {
+    public final BinderInterface transactGetBinderStringIntAlt(BinderInterface binderInterface, String str, int i) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.writeStrongInterface(obtainParcel, binderInterface);
         obtainParcel.writeString(str);
@@ -39,12 +39,12 @@ public final class RemoteBinderProxy extends PostureBinderProxy {
         // Same payload as transactGetBinderStringInt; only the transaction code differs, 4 instead
         // of 2, which selects a different remote method.
         Parcel transact = transact(obtainParcel, 4);
-        ObjectWrapper asInterface = BinderInterface.asInterface(transact.readStrongBinder());
+        BinderInterface asInterface = BinderInterface.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
 
-    public final ObjectWrapper transactGetBinderStringBoolLong(BinderInterface binderInterface, String str, boolean z, long j) throws RemoteException {
+    public final BinderInterface transactGetBinderStringBoolLong(BinderInterface binderInterface, String str, boolean z, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.writeStrongInterface(obtainParcel, binderInterface);
         obtainParcel.writeString(str);
@@ -52,12 +52,12 @@ public final class RemoteBinderProxy extends PostureBinderProxy {
         obtainParcel.writeInt(z ? 1 : 0);
         obtainParcel.writeLong(j);
         Parcel transact = transact(obtainParcel, 7);
-        ObjectWrapper asInterface = BinderInterface.asInterface(transact.readStrongBinder());
+        BinderInterface asInterface = BinderInterface.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
 
-    public final ObjectWrapper transactGetBinderStringIntBinder(BinderInterface binderInterface, String str, int i, BinderInterface binderInterface2) throws RemoteException {
+    public final BinderInterface transactGetBinderStringIntBinder(BinderInterface binderInterface, String str, int i, BinderInterface binderInterface2) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.writeStrongInterface(obtainParcel, binderInterface);
         obtainParcel.writeString(str);
@@ -65,7 +65,7 @@ public final class RemoteBinderProxy extends PostureBinderProxy {
         ParcelWriter.writeStrongInterface(obtainParcel, binderInterface2);
         // The second interface is written after the int, so it is read last on the receiving side.
         Parcel transact = transact(obtainParcel, 8);
-        ObjectWrapper asInterface = BinderInterface.asInterface(transact.readStrongBinder());
+        BinderInterface asInterface = BinderInterface.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }

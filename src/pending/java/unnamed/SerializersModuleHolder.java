@@ -4,5 +4,5 @@ public abstract class SerializersModuleHolder {
     /**
      * Created once at class initialization and shared by every user.
      */
-    public static final DerivedModel serializersModule = ComposeRemember.createIndentedPrinter(new ByteDispatchFunction((byte) 14));
+    public static final BaseInterceptor serializersModule = JsonConfigBuilder.json(new ByteDispatchFunction((byte) 14));
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Only sessionDetails is required when deserializing; backgroundTime and processDataMap may be
  * null.
  */
-@KSerializable
+@GeneratedSerializable
 public final class SessionData {
     public static final SerializerHolder15 Companion=new SerializerHolder15();
     public static final ValueHolder[] childSerializers;

@@ -60,7 +60,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
             Object id = folderIds.get(cacheKey);
             if (id == null) {
                 Folder folder = new Folder(0L, name, parentId, System.currentTimeMillis(), System.currentTimeMillis());
-                long newId = ((Number) ComposeHelpers4.performBlocking(folderRepository.getDatabase(), false, true, new FolderInsertCall(folderRepository, folder, (byte) 4))).longValue();
+                long newId = ((Number) ComposeHelpers4.performBlocking(folderRepository.getDatabase(), false, true, new SwitchedLambda(folderRepository, folder, (byte) 4))).longValue();
                 // Only ids not already in existingFolderIds count as created, so an insert that
                 // yields a known id is not counted.
                 if (existingFolderIds.add(newId)) {

@@ -118,10 +118,10 @@ public final class SwitchedLambda implements Mapper2 {
                 long longValue = folder2 != null
                         ? folder2.getId()
                         : ((Number) ComposeHelpers4.runInTransaction(
-                        snippetManager.database,
+                        snippetManager.getDatabase(),
                         false,
                         true,
-                        new jc3(
+                        new FolderInsertCall(
                                 folder.getId(),
                                 folder.getName(),
                                 folder.getParentId(),

@@ -392,7 +392,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 return ((ShortcutManager) this.second).setDynamicShortcuts(CommonUtils.listOf(new ShortcutInfo.Builder(context, "quick_access").setShortLabel(ColorSchemeHolder.resolveString(context, R.string.quick_access)).setLongLabel(ColorSchemeHolder.resolveString(context, R.string.action_typing_hero_quick_access_description)).setIcon(Icon.createWithResource(context, R.drawable.ic_shortcut_quick_access)).setIntent(Divider.createQuickAccessIntent(context).setAction("android.intent.action.VIEW")).build()));
             case 18:
                 ResultSink resultSink = (ResultSink) this.first;
-                ValueCollector valueCollector = (ValueCollector) this.second;
+                java.util.Collection valueCollector = (java.util.Collection) this.second;
                 // Emission always happens; collection only when a collector was supplied.
                 resultSink.emit(obj);
                 if (valueCollector != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Charsets;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
@@ -84,8 +87,8 @@ public abstract class TexpandUtils {
 			// The icon is built once and stored in a static field. It is not rebuilt while the
 			// field is set.
 			if (icon2 == null) {
-				VectorBuilder builder = new VectorBuilder("Outlined.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				SolidFill solidFill = new SolidFill(-72057594037927936L);
+				ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				ColorValue3 solidFill = new ColorValue3(-72057594037927936L);
 				EmojiStateHolder emojiStateHolder = new EmojiStateHolder((byte) 29);
 				emojiStateHolder.addPointOpW(20.0f, 8.0f);
 				emojiStateHolder.addLineOpR(-2.81f);
@@ -162,7 +165,7 @@ public abstract class TexpandUtils {
 				emojiStateHolder.addArcOpE(2.0f);
 				emojiStateHolder.addLineOpR(-4.0f);
 				emojiStateHolder.addClosePath();
-				VectorBuilder.addPaths(builder, (ArrayList) emojiStateHolder.value, solidFill);
+				ImageVectorBuilder.addPath(builder, (ArrayList) emojiStateHolder.value, solidFill);
 				icon2 = builder.build();
 				CoroutineIntrinsics.bugReportIcon = icon2;
 			}
@@ -198,8 +201,8 @@ public abstract class TexpandUtils {
 			Icon2 cached = AppUiUtils.homeIcon;
 			// The home icon is built on first use and then reused from the static field.
 			if (cached == null) {
-				VectorBuilder builder = new VectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				SolidFill solidFill = new SolidFill(-72057594037927936L);
+				ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				ColorValue3 solidFill = new ColorValue3(-72057594037927936L);
 				EmojiStateHolder emojiStateHolder = new EmojiStateHolder((byte) 29);
 				emojiStateHolder.addPointOpW(12.0f, 5.69f);
 				emojiStateHolder.addPointOpV(5.0f, 4.5f);
@@ -224,7 +227,7 @@ public abstract class TexpandUtils {
 				emojiStateHolder.addLineOpR(3.0f);
 				emojiStateHolder.addPointOpU(12.0f, 3.0f);
 				emojiStateHolder.addClosePath();
-				VectorBuilder.addPaths(builder, (ArrayList) emojiStateHolder.value, solidFill);
+				ImageVectorBuilder.addPath(builder, (ArrayList) emojiStateHolder.value, solidFill);
 				icon2 = builder.build();
 				AppUiUtils.homeIcon = icon2;
 			} else {
@@ -337,7 +340,7 @@ public abstract class TexpandUtils {
 		try {
 			// A fresh decoder reports malformed input by default, so bad bytes throw here instead
 			// of being replaced.
-			String charBuffer = TextCharsets.utf8.newDecoder().decode(ByteBuffer.wrap(bytes)).toString();
+			String charBuffer = Charsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(bytes)).toString();
 			charBuffer.getClass();
 			return charBuffer;
 		} catch (CharacterCodingException e) {
@@ -351,8 +354,8 @@ public abstract class TexpandUtils {
 		if (icon2 != null) {
 			return icon2;
 		}
-		VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-		SolidFill solidFill = new SolidFill(-72057594037927936L);
+		ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+		ColorValue3 solidFill = new ColorValue3(-72057594037927936L);
 		EmojiStateHolder emojiStateHolder = new EmojiStateHolder((byte) 29);
 		emojiStateHolder.addPointOpW(3.0f, 18.0f);
 		emojiStateHolder.addLineOpR(6.0f);
@@ -364,7 +367,7 @@ public abstract class TexpandUtils {
 		StringUtils.addCurveOpC(emojiStateHolder, 21.0f, 6.0f, 3.0f, 6.0f);
 		StringUtils.addArcOpZ(emojiStateHolder, 3.0f, 13.0f, 12.0f, -2.0f);
 		Formatter.drawPathSegment(emojiStateHolder, 3.0f, 11.0f, 2.0f);
-		VectorBuilder.addPaths(builder, (ArrayList) emojiStateHolder.value, solidFill);
+		ImageVectorBuilder.addPath(builder, (ArrayList) emojiStateHolder.value, solidFill);
 		Icon2 build = builder.build();
 		sortIcon = build;
 		return build;
@@ -376,8 +379,8 @@ public abstract class TexpandUtils {
 		if (icon2 != null) {
 			return icon2;
 		}
-		VectorBuilder builder = new VectorBuilder("Outlined.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-		SolidFill solidFill = new SolidFill(-72057594037927936L);
+		ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+		ColorValue3 solidFill = new ColorValue3(-72057594037927936L);
 		EmojiStateHolder startPath = StringUtils.startPath(12.0f, 5.83f, 15.17f, 9.0f);
 		startPath.addPointOpV(1.41f, -1.41f);
 		startPath.addPointOpU(12.0f, 3.0f);
@@ -389,7 +392,7 @@ public abstract class TexpandUtils {
 		startPath.addPointOpU(12.0f, 21.0f);
 		startPath.addPointOpV(4.59f, -4.59f);
 		StringUtils.addCurveOpC(startPath, 15.17f, 15.0f, 12.0f, 18.17f);
-		VectorBuilder.addPaths(builder, (ArrayList) startPath.value, solidFill);
+		ImageVectorBuilder.addPath(builder, (ArrayList) startPath.value, solidFill);
 		Icon2 build = builder.build();
 		unfoldMoreIcon = build;
 		return build;
@@ -443,7 +446,7 @@ public abstract class TexpandUtils {
 		boolean nonText = false;
 		// The record is a sequence of tagged fields read until the buffer is exactly consumed.
 		// Unknown field numbers are skipped.
-		while (wireReader.position != wireReader.data.length) {
+		while (wireReader.position != wireReader.bytes.length) {
 			DateTokenRule readTag = wireReader.readTag();
 			int fieldNumber = ((Number) readTag.key).intValue();
 			int wireType = ((Number) readTag.value).intValue();
@@ -491,7 +494,7 @@ public abstract class TexpandUtils {
 							WireReader itemReader = new WireReader(wireReader.readLengthDelimited(wireType));
 							Integer index = null;
 							String value = null;
-							while (itemReader.position != itemReader.data.length) {
+							while (itemReader.position != itemReader.bytes.length) {
 								DateTokenRule itemTag = itemReader.readTag();
 								int itemField = ((Number) itemTag.key).intValue();
 								int itemWireType = ((Number) itemTag.value).intValue();
@@ -566,7 +569,7 @@ public abstract class TexpandUtils {
 	}
 
 	public static final ArrayList readTexpandBackup(BufferedInputStream bufferedInputStream, BackupSink backupSink, ImportBackupTask importBackupTask) throws IOException {
-		JobContext context = importBackupTask.context;
+		CoroutineContext context = importBackupTask.context;
 		context.getClass();
 		BackupHandler backupHandler = new BackupHandler(context, (byte) 7);
 		try {
@@ -673,7 +676,7 @@ public abstract class TexpandUtils {
 				} catch (Throwable th2) {
 					// The stream is closed with the original throwable attached, and that
 					// throwable is then rethrown.
-					CloseHelper.closeWithCause(zipInputStream, th);
+					Closeables.closeWithCause(zipInputStream, th);
 					throw th2;
 				}
 			}
@@ -799,7 +802,7 @@ public abstract class TexpandUtils {
 			}
 			int nameStart = position + 46;
 			int nameEnd = nameStart + nameLength;
-			String name = decodeUtf8(ArrayCopy.copyRange(bytes, nameStart, nameEnd));
+			String name = decodeUtf8(ArraysKt.copyOfRange(bytes, nameStart, nameEnd));
 			long crc = readLittleEndian(bytes, position + 16, 4);
 			long size = readLittleEndian(bytes, position + 24, 4);
 			long compressedSize = readLittleEndian(bytes, position + 20, 4);
@@ -832,7 +835,7 @@ public abstract class TexpandUtils {
 				Logger3.error("Failed requirement.");
 				return null;
 			}
-			if (!Arrays.equals(ArrayCopy.copyRange(bytes, localNameStart, localNameEnd), ArrayCopy.copyRange(bytes, nameStart, nameEnd))) {
+			if (!Arrays.equals(ArraysKt.copyOfRange(bytes, localNameStart, localNameEnd), ArraysKt.copyOfRange(bytes, nameStart, nameEnd))) {
 				Logger3.error("Mismatched ZIP filename");
 				return null;
 			}

@@ -19,7 +19,7 @@ import javax.crypto.KeyAgreement
 import kotlinx.coroutines.delay
 
 class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, IndexAdjuster,
-    ComponentFactory, InstanceSupplier, AlgorithmFactory, Startable, ValueListener,
+    ComponentFactory, InstanceSupplier, ProviderCipherFactory, Startable, ValueListener,
     TimingListener, OffsetAdjuster, LabelSource, Stoppable {
 
     constructor(list: List<*>, host: ShapeHost) : this(13)
@@ -582,7 +582,7 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
         )
 
     @Throws(NoSuchAlgorithmException::class)
-    override fun newInstance(provider: Provider?): Any =
+    override fun create(provider: Provider?): Any =
         when (kind.toInt()) {
             // Kind 0 gives KeyAgreement, kind 1 KeyPairGenerator, and any other kind
             // MessageDigest. A null provider uses the default provider search.

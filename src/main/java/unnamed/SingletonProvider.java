@@ -38,7 +38,7 @@ public final class SingletonProvider implements Provider6 {
     }
 
     @Override
-    public Object get() {
+    public Object provide() {
         // Double-checked locking: a volatile read outside the lock and a recheck inside it keep
         // provider.get to one successful run.
         Object object = this.instance;
@@ -47,8 +47,8 @@ public final class SingletonProvider implements Provider6 {
             synchronized(this) {
                 object2 = this.instance;
                 if(object2 == UNINITIALIZED) {
-                    object2 = this.provider.get();
-                    // A recursive get during provider.get may already have stored a value. The
+                    object2 = this.provider.provide();
+                    // A recursive provide during provider.provide may already have stored a value. The
                     // same object is accepted; a different one throws.
                     Object object3 = this.instance;
                     if(object3 == UNINITIALIZED || object3 == object2) {

@@ -12,7 +12,7 @@ public interface MessageSchema {
 
     ActionOwner newInstance();
 
-    void writeTo(final Object message, final Object writer) throws SerializationFailure;
+    void writeTo(final Object message, final Object writer) throws kotlinx.serialization.SerializationException;
 
     int getSerializedSize(final ActionOwner message);
 
