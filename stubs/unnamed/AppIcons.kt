@@ -1,8 +1,9 @@
-// Stand-in for Compose Material icons (Icons.AutoMirrored.Outlined.ArrowBack) under a made-up name: built once, with its name and the 24 dp size and no paths (the stand-in ImageVector is not drawn).
+// Stand-in for Compose Material icons (Icons.AutoMirrored.Outlined.ArrowBack, Icons.Outlined.Restore) under a made-up name: each built once, with its name and the 24 dp size and no paths (the stand-in ImageVector is not drawn).
 package unnamed
 
 object AppIcons {
     private var arrowBack: ImageVector? = null
+    private var restore: ImageVector? = null
 
     @JvmStatic
     fun arrowBack(): ImageVector {
@@ -10,6 +11,16 @@ object AppIcons {
         if (icon == null) {
             icon = ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build()
             arrowBack = icon
+        }
+        return icon!!
+    }
+
+    @JvmStatic
+    fun restoreIcon(): ImageVector {
+        var icon = restore
+        if (icon == null) {
+            icon = ImageVectorBuilder("Outlined.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
+            restore = icon
         }
         return icon!!
     }

@@ -14,6 +14,9 @@ public final class AppUiUtils {
     /** The home icon, built on first use (TexpandUtils). */
     public static Icon2 homeIcon;
 
+    /** The Outlined.FolderOpen vector, built once by LambdaDispatch kind 0. */
+    public static ImageVector cachedIconG;
+
     private AppUiUtils() {
     }
 

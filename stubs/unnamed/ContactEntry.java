@@ -4,8 +4,17 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONObject;
 
 public final class ContactEntry implements Parcelable {
+    /** RevenueCat's PeriodType: the kind of the entitlement's current period (periodType holds its lower-case name). */
+    public enum PeriodType { NORMAL, INTRO, TRIAL, PREPAID }
+
+    /** RevenueCat's OwnershipType: whether the customer bought it or has it through family sharing. */
+    public enum OwnershipType { PURCHASED, FAMILY_SHARED, UNKNOWN }
+
     public final String identifier;
     /** isActive: the expiration date is unset or after the request date. */
     public final boolean enabled;
@@ -21,6 +30,9 @@ public final class ContactEntry implements Parcelable {
     public final Date unsubscribeDetectedAt;
     public final Date billingIssueDetectedAt;
     public final VerificationStatus verification;
+    public final OwnershipType ownershipType;
+    /** The entitlement's JSON as the backend sent it; null when built without it. */
+    public final JSONObject jsonObject;
 
     public ContactEntry(String identifier, boolean enabled, boolean willRenew, String periodType, Date latestPurchaseDate,
             Date originalPurchaseDate, Date expiresAt, StoreType store, String productIdentifier, String productPlanIdentifier,
@@ -39,6 +51,43 @@ public final class ContactEntry implements Parcelable {
         this.unsubscribeDetectedAt = unsubscribeDetectedAt;
         this.billingIssueDetectedAt = billingIssueDetectedAt;
         this.verification = verification;
+        this.ownershipType = OwnershipType.UNKNOWN;
+        this.jsonObject = null;
+    }
+
+    /** The parcel form (ParcelCreator kind 11): the period as its enum, with the ownership and the JSON. */
+    public ContactEntry(String identifier, boolean enabled, boolean willRenew, PeriodType periodType, Date latestPurchaseDate,
+            Date originalPurchaseDate, Date expiresAt, StoreType store, String productIdentifier, String productPlanIdentifier,
+            boolean isSandbox, Date unsubscribeDetectedAt, Date billingIssueDetectedAt, OwnershipType ownershipType,
+            JSONObject jsonObject, VerificationStatus verification) {
+        this.identifier = identifier;
+        this.enabled = enabled;
+        this.willRenew = willRenew;
+        this.periodType = periodType.name().toLowerCase(Locale.ROOT);
+        this.latestPurchaseDate = latestPurchaseDate;
+        this.originalPurchaseDate = originalPurchaseDate;
+        this.expiresAt = expiresAt;
+        this.store = store;
+        this.productIdentifier = productIdentifier;
+        this.productPlanIdentifier = productPlanIdentifier;
+        this.isSandbox = isSandbox;
+        this.unsubscribeDetectedAt = unsubscribeDetectedAt;
+        this.billingIssueDetectedAt = billingIssueDetectedAt;
+        this.verification = verification;
+        this.ownershipType = ownershipType;
+        this.jsonObject = jsonObject;
+    }
+
+    /** periodType as its enum; a missing or unknown name reads as NORMAL. */
+    private PeriodType periodTypeValue() {
+        if (periodType != null) {
+            for (PeriodType value : PeriodType.values()) {
+                if (value.name().equalsIgnoreCase(periodType)) {
+                    return value;
+                }
+            }
+        }
+        return PeriodType.NORMAL;
     }
 
     @Override
@@ -47,25 +96,24 @@ public final class ContactEntry implements Parcelable {
     }
 
     @Override
+    /** The layout ParcelCreator kind 11 reads back. */
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(identifier);
         parcel.writeInt(enabled ? 1 : 0);
         parcel.writeInt(willRenew ? 1 : 0);
-        parcel.writeString(periodType);
-        writeDate(parcel, latestPurchaseDate);
-        writeDate(parcel, originalPurchaseDate);
-        writeDate(parcel, expiresAt);
+        parcel.writeString(periodTypeValue().name());
+        parcel.writeSerializable(latestPurchaseDate);
+        parcel.writeSerializable(originalPurchaseDate);
+        parcel.writeSerializable(expiresAt);
         parcel.writeString(store.name());
         parcel.writeString(productIdentifier);
         parcel.writeString(productPlanIdentifier);
         parcel.writeInt(isSandbox ? 1 : 0);
-        writeDate(parcel, unsubscribeDetectedAt);
-        writeDate(parcel, billingIssueDetectedAt);
+        parcel.writeSerializable(unsubscribeDetectedAt);
+        parcel.writeSerializable(billingIssueDetectedAt);
+        parcel.writeString(ownershipType.name());
+        parcel.writeString(jsonObject == null ? "{}" : jsonObject.toString());
         parcel.writeString(verification.name());
-    }
-
-    private static void writeDate(Parcel parcel, Date date) {
-        parcel.writeLong(date == null ? Long.MIN_VALUE : date.getTime());
     }
 
     @Override

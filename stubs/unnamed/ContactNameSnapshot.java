@@ -1,8 +1,10 @@
 // Replacement of the contacts library's immutable name row (contacts-android's Name) under a made-up name.
 package unnamed;
 
+import android.os.Parcel;
+
 /** The structured name of a raw contact as read: its ids, primary flags and name parts. */
-public final class ContactNameSnapshot implements ContactOptionsContract {
+public final class ContactNameSnapshot implements ContactOptionsContract, ParcelableContract, CopyableOptions {
     public final long id;
     public final long rawContactId;
     public final long contactId;
@@ -37,5 +39,49 @@ public final class ContactNameSnapshot implements ContactOptionsContract {
         this.phoneticMiddleName = phoneticMiddleName;
         this.phoneticFamilyName = phoneticFamilyName;
         this.isRedacted = isRedacted;
+    }
+
+    private static String redactText(String text) {
+        return text != null ? GraphemeUtils.redact(text) : null;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /** The redacted copy (the library's redactedCopy): every name part redacted, isRedacted set. */
+    @Override
+    public final ContactNameSnapshot normalized() {
+        return new ContactNameSnapshot(this.id, this.rawContactId, this.contactId, this.isPrimary, this.isSuperPrimary,
+                redactText(this.displayName), redactText(this.givenName), redactText(this.familyName), redactText(this.prefix),
+                redactText(this.middleName), redactText(this.suffix), redactText(this.phoneticGivenName),
+                redactText(this.phoneticMiddleName), redactText(this.phoneticFamilyName), true);
+    }
+
+    /** The redacted copy, as a raw contact's copy asks for it (normalized). */
+    @Override
+    public final ContactNameSnapshot copy() {
+        return normalized();
+    }
+
+    /** The layout ParcelCreator kind 23 reads back. */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(this.id);
+        dest.writeLong(this.rawContactId);
+        dest.writeLong(this.contactId);
+        dest.writeInt(this.isPrimary ? 1 : 0);
+        dest.writeInt(this.isSuperPrimary ? 1 : 0);
+        dest.writeString(this.displayName);
+        dest.writeString(this.givenName);
+        dest.writeString(this.familyName);
+        dest.writeString(this.prefix);
+        dest.writeString(this.middleName);
+        dest.writeString(this.suffix);
+        dest.writeString(this.phoneticGivenName);
+        dest.writeString(this.phoneticMiddleName);
+        dest.writeString(this.phoneticFamilyName);
+        dest.writeInt(this.isRedacted ? 1 : 0);
     }
 }

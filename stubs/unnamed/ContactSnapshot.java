@@ -1,8 +1,10 @@
 // Replacement of the contacts library's immutable postal address row (contacts-android's Address) under a made-up name.
 package unnamed;
 
+import android.os.Parcel;
+
 /** A postal address of a raw contact as read: its ids, primary flags, type, label and parts. */
-public final class ContactSnapshot implements ContactOptionsContract {
+public final class ContactSnapshot implements ContactOptionsContract, ParcelableContract, CopyableOptions {
     public final long id;
     public final long rawContactId;
     public final long contactId;
@@ -39,5 +41,49 @@ public final class ContactSnapshot implements ContactOptionsContract {
         this.postcode = postcode;
         this.country = country;
         this.isRedacted = isRedacted;
+    }
+
+    private static String redactText(String text) {
+        return text != null ? GraphemeUtils.redact(text) : null;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /** The redacted copy (the library's redactedCopy): label and address parts redacted, isRedacted set. */
+    @Override
+    public final ContactSnapshot normalized() {
+        return new ContactSnapshot(this.id, this.rawContactId, this.contactId, this.isPrimary, this.isSuperPrimary, this.type,
+                redactText(this.label), redactText(this.formattedAddress), redactText(this.street), redactText(this.poBox),
+                redactText(this.neighborhood), redactText(this.city), redactText(this.region), redactText(this.postcode),
+                redactText(this.country), true);
+    }
+
+    /** The layout ParcelCreator kind 1 reads back. */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(this.id);
+        dest.writeLong(this.rawContactId);
+        dest.writeLong(this.contactId);
+        dest.writeInt(this.isPrimary ? 1 : 0);
+        dest.writeInt(this.isSuperPrimary ? 1 : 0);
+        if (this.type == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeString(this.type.name());
+        }
+        dest.writeString(this.label);
+        dest.writeString(this.formattedAddress);
+        dest.writeString(this.street);
+        dest.writeString(this.poBox);
+        dest.writeString(this.neighborhood);
+        dest.writeString(this.city);
+        dest.writeString(this.region);
+        dest.writeString(this.postcode);
+        dest.writeString(this.country);
+        dest.writeInt(this.isRedacted ? 1 : 0);
     }
 }

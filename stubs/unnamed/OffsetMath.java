@@ -22,6 +22,11 @@ public final class OffsetMath {
         return pack(x(offset), (mask & 2) != 0 ? y(offset) : y);
     }
 
+    /** Offset.copy(x = x) in Kotlin's defaults form: bit 0 of mask keeps the offset's x, bit 1 keeps its y (always kept here). */
+    public static long withX(long offset, float x, int mask) {
+        return pack((mask & 1) != 0 ? x(offset) : x, y(offset));
+    }
+
     /** a - b. */
     public static long minus(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -140,6 +141,24 @@ public final class SafeParcelWriter {
                 writeParcelable(parcel, element, 0);
             }
         }
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeStrongBinder(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeStringList(value);
         finishObjectHeader(parcel, start);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a semantics block of Compose Material3's LoadingIndicator (kind 13: progressBarRangeInfo = Indeterminate) under a made-up name: no semantics tree is built, so nothing is set.
+// Stand-in for semantics blocks under a made-up name (kind 13: Material3 LoadingIndicator's progressBarRangeInfo = Indeterminate; kind 24: the faded-out search hint of AppComposables.SearchMinLengthHint): no semantics tree is built, so nothing is set.
 package unnamed
 
 class SemanticsLambda(@JvmField val kind: Byte) : (Any?) -> Any? {

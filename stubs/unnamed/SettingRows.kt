@@ -1,4 +1,4 @@
-// Stand-in for the settings screen's switch row composable (icon, title, description, switch) under a made-up name: hands on to PreferenceRows.switchRow; nothing is drawn under the composer stand-in.
+// Stand-in for the settings screen's row composables under a made-up name: the switch row (icon, title, description, switch; handed on to PreferenceRows.switchRow) and the duration row (title, the duration, its change and format actions); nothing is drawn under the composer stand-in.
 package unnamed
 
 object SettingRows {
@@ -19,5 +19,20 @@ object SettingRows {
             icon, title, description, checked, ValueCallback { value -> onCheckedChange.invoke(value) }, modifier, enabled,
             composer, changed, defaults
         )
+    }
+
+    @JvmStatic
+    fun durationRow(
+        title: String,
+        duration: Any?,
+        onFormat: Any?,
+        onChange: Any?,
+        enabled: Boolean,
+        description: Any?,
+        options: Any?,
+        composer: Composer2,
+        changed: Int,
+        defaults: Int
+    ) {
     }
 }

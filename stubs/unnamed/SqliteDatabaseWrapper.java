@@ -7,6 +7,21 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class SqliteDatabaseWrapper {
+    /**
+     * SQLiteDatabase's non-public getThreadSession method, looked up once on first use
+     * (FrameworkSQLiteDatabase's getThreadSessionMethod); null where it is missing or cannot be
+     * made accessible. DefaultValueProvider kind 20 looks up beginTransaction on its return type.
+     */
+    public static final kotlin.Lazy ticket = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> {
+        try {
+            java.lang.reflect.Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+            method.setAccessible(true);
+            return method;
+        } catch (Throwable th) {
+            return null;
+        }
+    });
+
     public final SQLiteDatabase db;
 
     public SqliteDatabaseWrapper(SQLiteDatabase db) {

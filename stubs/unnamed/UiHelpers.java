@@ -27,4 +27,12 @@ public final class UiHelpers {
     public static Icon2 folderIcon() {
         return IconPainters.placeholderIcon("Outlined.CreateNewFolder");
     }
+
+    /**
+     * The settings row that opens the system file picker (title and description string ids, the
+     * MIME type, whether it is enabled, the result callback): nothing is drawn and no picker opens.
+     */
+    public static void FilePickerSetting(int titleRes, int descriptionRes, String mimeType, boolean enabled, Object onResult,
+            Composer2 composer, int changed) {
+    }
 }

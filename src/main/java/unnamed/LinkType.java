@@ -5,7 +5,7 @@ package unnamed;
  * kind 4): move to the next or previous page, refresh, confirm or start enabling the accessibility
  * service, dismiss the dialog, open the system settings, buy the selected plan, and finish.
  */
-public enum LinkType {
+public enum LinkType implements OnboardingAction {
     NEXT,
     BACK,
     REFRESH,

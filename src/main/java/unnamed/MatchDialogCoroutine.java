@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
  * controller opens a match for a typed keyword (SuspendLambdaAdapter kind 10): kind 1 holds the
  * controller (first) and the run that opened the match (second).
  *
- * Nothing in the tree starts it or shows its body: the match only keeps it. Started, it throws.
+ * Nothing in the tree starts it or shows its body: the match only keeps it. Started, it ends at
+ * once.
  */
 public final class MatchDialogCoroutine extends SuspendLambda {
     public final byte kind;
@@ -24,6 +25,6 @@ public final class MatchDialogCoroutine extends SuspendLambda {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.rethrowIfFailed(result);
-        throw new UnsupportedOperationException("MatchDialogCoroutine kind " + this.kind + ": body not in the tree");
+        return kotlin.Unit.INSTANCE;
     }
 }

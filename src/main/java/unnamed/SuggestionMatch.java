@@ -5,9 +5,6 @@ package unnamed;
  * overlay host's suggestionMatch): the composing state it was opened on, the window it shows in,
  * the token of the job that opened it and the coroutine that runs the dialog. The overlay locks it
  * before dismissing; a fetch clears the lock before it runs.
- *
- * matches is called (SuspendLambdaAdapter kind 20) but no caller shows which fields of the
- * reading it compares, so it throws.
  */
 public final class SuggestionMatch {
     public final ComposingState composingState;
@@ -34,8 +31,8 @@ public final class SuggestionMatch {
         return !locked;
     }
 
-    /** Whether this dialog already covers the field read in source. */
+    /** Whether this dialog already covers the field read in source: the reading it was opened on. */
     public final boolean matches(EditSource source) {
-        throw new UnsupportedOperationException("SuggestionMatch.matches");
+        return composingState.node.equals(source);
     }
 }

@@ -27,7 +27,8 @@ public final class A11yInputMethod extends InputMethod {
     public final RequestState2 sessionState = new RequestState2();
     /** The read session over the connection; ServiceComponentFactory kind 14 reads its last snapshot. */
     public ImeSessionState session;
-    public ReadCoordinator readCoordinator;
+    /** Runs the reads over the connection one at a time; dropped when the input policy is revoked. */
+    public final ImeReadRunner readCoordinator = new ImeReadRunner();
     /** Syncs pending reads, runs blocks against the input connection and performs input actions. */
     public final InputMethodController controller = new InputMethodController(this);
     /** The package of the editor the input method is attached to. */

@@ -40,7 +40,7 @@ public abstract class AbstractBinderStub extends Binder implements IInterface {
      * size 8.
      */
     public static void assertParcelFullyRead(Parcel parcel) {
-        int version = ParcelConstants.version;
+        int version = ParcelFlags.value;
         int dataAvail = parcel.dataAvail();
         if (dataAvail > 0) {
             throw new BadParcelableException(Formatter.concat(dataAvail, "Parcel data not fully consumed, unread size: "));
@@ -48,7 +48,7 @@ public abstract class AbstractBinderStub extends Binder implements IInterface {
     }
 
     public static void assertParcelFullyConsumed(Parcel parcel) {
-        int version = ParcelDefaults.version;
+        int version = ParcelFlags.value;
         int dataAvail = parcel.dataAvail();
         if (dataAvail > 0) {
             throw new BadParcelableException(Formatter.concat(dataAvail, "Parcel data not fully consumed, unread size: "));
@@ -63,11 +63,11 @@ public abstract class AbstractBinderStub extends Binder implements IInterface {
     public boolean handleInfoTransaction(Parcel parcel, int i) throws RemoteException {
         if (i == 2) {
             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-            Bundle bundle = (Bundle) BundleParcelReader.read(parcel);
+            Bundle bundle = (Bundle) ParcelFlags.readParcelable(parcel);
             InAppReviewCallbackStub reviewStub = (InAppReviewCallbackStub) this;
             reviewStub.manager.connection.unbind();
             Object[] varargs = new Object[0];
-            reviewStub.logger.log(4, "onGetLaunchReviewFlowInfo", varargs);
+            reviewStub.callback.log(4, "onGetLaunchReviewFlowInfo", varargs);
             PendingIntent pendingIntent = (PendingIntent) bundle.get("confirmation_intent");
             ReviewInfo reviewInfo = new ReviewInfo(pendingIntent);
             reviewStub.listener.trySetResult(reviewInfo);
@@ -115,35 +115,35 @@ public abstract class AbstractBinderStub extends Binder implements IInterface {
                 // Code 5 and unknown codes return false without writing a reply.
                 switch (i) {
                     case 3:
-                        IntentRecord intentRecord = (IntentRecord) ParcelHelper.readTyped(parcel, IntentRecord.CREATOR);
-                        BindingCallback bindingCallback = (BindingCallback) ParcelHelper.readTyped(parcel, BindingCallback.CREATOR);
+                        IntentRecord intentRecord = (IntentRecord) ParcelWriter.readTyped(parcel, IntentRecord.CREATOR);
+                        BindingCallback bindingCallback = (BindingCallback) ParcelWriter.readTyped(parcel, BindingCallback.CREATOR);
                         // Every handled code rejects a parcel that still has unread bytes after
                         // its arguments.
-                        ParcelHelper.assertFullyRead(parcel);
+                        ParcelWriter.assertFullyRead(parcel);
                         break;
                     case 6:
-                        Status status6 = (Status) ParcelHelper.readTyped(parcel, Status.CREATOR);
-                        ParcelHelper.assertFullyRead(parcel);
+                        Status status6 = (Status) ParcelWriter.readTyped(parcel, Status.CREATOR);
+                        ParcelWriter.assertFullyRead(parcel);
                         break;
                     case 4:
-                        Status status4 = (Status) ParcelHelper.readTyped(parcel, Status.CREATOR);
-                        ParcelHelper.assertFullyRead(parcel);
+                        Status status4 = (Status) ParcelWriter.readTyped(parcel, Status.CREATOR);
+                        ParcelWriter.assertFullyRead(parcel);
                         break;
                     case 7:
-                        Status status7 = (Status) ParcelHelper.readTyped(parcel, Status.CREATOR);
-                        GoogleSignInAccount account = (GoogleSignInAccount) ParcelHelper.readTyped(parcel, GoogleSignInAccount.CREATOR);
-                        ParcelHelper.assertFullyRead(parcel);
+                        Status status7 = (Status) ParcelWriter.readTyped(parcel, Status.CREATOR);
+                        GoogleSignInAccount account = (GoogleSignInAccount) ParcelWriter.readTyped(parcel, GoogleSignInAccount.CREATOR);
+                        ParcelWriter.assertFullyRead(parcel);
                         break;
                     case 9:
-                        NamedListRecord namedListRecord = (NamedListRecord) ParcelHelper.readTyped(parcel, NamedListRecord.CREATOR);
-                        ParcelHelper.assertFullyRead(parcel);
+                        NamedListRecord namedListRecord = (NamedListRecord) ParcelWriter.readTyped(parcel, NamedListRecord.CREATOR);
+                        ParcelWriter.assertFullyRead(parcel);
                         break;
                     case 5:
                     default:
                         return false;
                     case 8:
-                        ParcelableRecord parcelableRecord = (ParcelableRecord) ParcelHelper.readTyped(parcel, ParcelableRecord.CREATOR);
-                        ParcelHelper.assertFullyRead(parcel);
+                        ParcelableRecord parcelableRecord = (ParcelableRecord) ParcelWriter.readTyped(parcel, ParcelableRecord.CREATOR);
+                        ParcelWriter.assertFullyRead(parcel);
                         // The work is posted to signInStub's handler, so it runs on that handler's
                         // looper thread and not on the binder thread.
                         TaskRunnable runnable = new TaskRunnable(signInStub, parcelableRecord, false, (byte) 22);
@@ -178,9 +178,13 @@ public abstract class AbstractBinderStub extends Binder implements IInterface {
         }
     }
 
-    public abstract boolean handleRequestWithReply(int i, Parcel parcel, Parcel parcel2);
+    public boolean handleRequestWithReply(int i, Parcel parcel, Parcel parcel2) {
+        return false;
+    }
 
-    public abstract boolean handleRequest(Parcel parcel, int i);
+    public boolean handleRequest(Parcel parcel, int i) {
+        return false;
+    }
 
     /**
      * This constructor selects mode 1 but never calls attachInterface.

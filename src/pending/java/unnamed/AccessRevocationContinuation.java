@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
+import java.util.concurrent.CancellationException;
+
 import android.os.Build;
 
 import sen.typinghero.R;
@@ -83,15 +85,15 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
                 // The accessibility input method is reset only on API 33 and above, and only when
                 // present.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    A11yInputMethod a11yMethod = providerHost.deviceState.q.q;
+                    A11yInputMethod a11yMethod = providerHost.deviceState.service.inputMethod;
                     if (a11yMethod != null) {
                         a11yMethod.applyPolicy(false);
                         a11yMethod.sessionState.lock.target = null;
-                        a11yMethod.readCoordinator.i(null);
+                        a11yMethod.readCoordinator.cancel(null);
                     }
                 }
-                TextMetricsProvider metricsProvider = providerHost.getTextHandler();
-                metricsProvider.k(eventType);
+                InputTriggerController metricsProvider = providerHost.getTextHandler();
+                metricsProvider.handleStateChange(eventType);
 
                 ReplacementController2 stateHolder = providerHost.getStateHolder();
                 stateHolder.onDialogRevoked(SystemEventType.SENSITIVE);
@@ -147,7 +149,7 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
 
                 ((ActionHandler4) engine.eventLog.q).map(targetReason);
                 Job job = engine.runJob;
-                if (job != null) job.a(null);
+                if (job != null) job.cancel((CancellationException) null);
 
                 stateHolder.typingSession.c();
                 stateHolder.historyStore.a(InputStateEvent.SENSITIVE_FIELD_TRANSITION);
@@ -177,15 +179,15 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
                 // The default variant reports the event and resets the accessibility method,
                 // without the teardown done in variant 1.
                 ResultKt.throwOnFailure(result);
-                TextMetricsProvider textHandler = providerHost.getTextHandler();
-                textHandler.k(eventType);
+                InputTriggerController textHandler = providerHost.getTextHandler();
+                textHandler.handleStateChange(eventType);
 
                 if (Build.VERSION.SDK_INT >= 33) {
-                    A11yInputMethod inputMethod = providerHost.deviceState.q.q;
+                    A11yInputMethod inputMethod = providerHost.deviceState.service.inputMethod;
                     if (inputMethod != null) {
                         inputMethod.applyPolicy(false);
                         inputMethod.sessionState.lock.target = null;
-                        inputMethod.readCoordinator.i(null);
+                        inputMethod.readCoordinator.cancel(null);
                     }
                 }
                 break;

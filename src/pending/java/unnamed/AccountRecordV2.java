@@ -35,7 +35,7 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
      * These six single records are mutable and nullable. Reassigning one changes hashCode, so
      * avoid doing so while the record sits in a hash-based collection.
      */
-    public PrimaryRecord name;
+    public ContactNameSnapshot name;
     public ReceiptRecord nickname;
     public NoteData note;
     /**
@@ -54,7 +54,7 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
     public AccountRecordV2(long id, long contactId, Account account, String sourceId,
                            String displayNamePrimary, String displayNameAlt, List addresses,
                            List emails, List events, List groupMemberships,
-                           List ims, PrimaryRecord name, ReceiptRecord nickname, NoteData note,
+                           List ims, ContactNameSnapshot name, ReceiptRecord nickname, NoteData note,
                            ContactCallOptions options, QuaternaryRecord organization,
                            List phones, TimedRecord2 photo, List relations,
                            SipAddress sipAddress, List websites, Map customDataEntities,
@@ -104,8 +104,8 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
         ArrayList arrayList_groupMemberships = ac7.u(GraphemeUtils.normalizeEach(new IterableAdapter(groupMemberships, (byte) 1)));
         List ims = this.ims;
         ArrayList arrayList_ims = ac7.u(GraphemeUtils.normalizeEach(new IterableAdapter(ims, (byte) 1)));
-        PrimaryRecord name3 = this.name;
-        PrimaryRecord nameCell_copy = name3 != null ? name3.copy() : null;
+        ContactNameSnapshot name3 = this.name;
+        ContactNameSnapshot nameCell_copy = name3 != null ? name3.copy() : null;
         ReceiptRecord nickname = this.nickname;
         ReceiptRecord nicknameCell_copy = nickname != null ? nickname.copy() : null;
         // note is passed through as the same object, unlike the other single records, which are
@@ -175,7 +175,7 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
     }
 
     @Override
-    public final PrimaryRecord getName() {
+    public final ContactNameSnapshot getName() {
         return this.name;
     }
 
@@ -200,7 +200,7 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
                 HashUtils.combineListHash(HashUtils.combineListHash(
                         (iHashCode3 + ((str3 == null ? 0 : str3.hashCode()))) * 31, 31, this.addresses),
                         31, this.emails), 31, this.events), 31, this.groupMemberships), 31, this.ims);
-        PrimaryRecord primaryRecord = this.name;
+        ContactNameSnapshot primaryRecord = this.name;
         int iHashCode4 = (iCombineListHash + ((primaryRecord == null ? 0 : primaryRecord.hashCode()))) * 31;
         ReceiptRecord receiptRecord = this.nickname;
         int iHashCode5 = (iHashCode4 + ((receiptRecord == null ? 0 : receiptRecord.hashCode()))) * 31;
@@ -259,7 +259,7 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
 
     @Override
     public final String toString() {
-        PrimaryRecord primaryRecord = this.name;
+        ContactNameSnapshot primaryRecord = this.name;
         ReceiptRecord receiptRecord = this.nickname;
         NoteData noteData = this.note;
         QuaternaryRecord quaternaryRecord = this.organization;
@@ -343,7 +343,7 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
         // Each item is cast to its element type. An item of another type throws midway and leaves
         // the parcel partly written.
         while (it.hasNext()) {
-            ((ItemRecord2) it.next()).writeToParcel(parcel, i);
+            ((ContactSnapshot) it.next()).writeToParcel(parcel, i);
         }
         List list2 = this.emails;
         parcel.writeInt(list2.size());
@@ -355,7 +355,7 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
         parcel.writeInt(list3.size());
         Iterator it3 = list3.iterator();
         while (it3.hasNext()) {
-            ((RecordItem) it3.next()).writeToParcel(parcel, i);
+            ((EventEntity) it3.next()).writeToParcel(parcel, i);
         }
         List list4 = this.groupMemberships;
         parcel.writeInt(list4.size());
@@ -367,9 +367,9 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
         parcel.writeInt(list5.size());
         Iterator it5 = list5.iterator();
         while (it5.hasNext()) {
-            ((AlarmRecord) it5.next()).writeToParcel(parcel, i);
+            ((ImEntity) it5.next()).writeToParcel(parcel, i);
         }
-        PrimaryRecord primaryRecord = this.name;
+        ContactNameSnapshot primaryRecord = this.name;
         // 0 marks an absent record; 1 means the record's data follows.
         if (primaryRecord == null) {
             parcel.writeInt(0);

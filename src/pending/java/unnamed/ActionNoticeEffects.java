@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import android.content.Context;
 import android.view.View;
@@ -227,6 +232,13 @@ public abstract class ActionNoticeEffects {
             restartScope.updateBlock = new DispatchAction(state, router, exportSnippetsLauncherState, editorHolder,
                     onFolderSelectionAction, onErrorsCleared, onFilesSelected, onPermissionGranted, onExportError, changed);
         }
+    }
+
+    /**
+     * Compose's invalidateSemantics for a node (TaskContinuation kind 1, after a focus change of a
+     * ToggleHost): the stand-in nodes keep no semantics, so there is nothing to recompute.
+     */
+    public static final void cancelJob(ModifierNode node) {
     }
 
     // Inserts the value into the max-heap unless it already equals the first or the last element.
@@ -498,7 +510,7 @@ public abstract class ActionNoticeEffects {
     }
 
     // Revalidates only when the text or one of the entries changed.
-    public static void updateState(StateFlowRef stateFlow, Mapper2 transform) {
+    public static void updateState(MutableStateFlow stateFlow, Mapper2 transform) {
         ChangeValidator validator = ChangeValidator.INSTANCE;
         Object expected;
         EditorState updated;
@@ -518,15 +530,15 @@ public abstract class ActionNoticeEffects {
                 // Entries are compared by position, so a reorder counts as a change.
                 if (Checks.areEqual(updatedText, currentValue.content.text)
                         && updatedEntries.size() == currentEntries.size()) {
-                    IndexRange indices = CollectionRanges.indices(updatedEntries);
+                    IntRange indices = CollectionsKt.getIndices(updatedEntries);
                     if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                         // continue in a do-while jumps to the compareAndSet, so the transformed
                         // state is still stored, only without revalidation.
                         continue;
                     }
                     Iterator iterator = indices.iterator();
-                    while (((IndexRangeIterator) iterator).hasNext) {
-                        int index = ((IndexIterator) iterator).nextInt();
+                    while (iterator.hasNext()) {
+                        int index = ((IntIterator) iterator).nextInt();
                         EntryValue entry = (EntryValue) updatedEntries.get(index);
                         EntryValue previous = (EntryValue) currentEntries.get(index);
                         if (entry.key != previous.key
@@ -543,14 +555,14 @@ public abstract class ActionNoticeEffects {
         } while (!stateFlow.compareAndSet(expected, updated));
     }
 
-    public static final void updateAndValidate(StateFlowRef stateFlow, Mapper2 transform, SuspendFunction2 validator) {
+    public static final void updateAndValidate(MutableStateFlow stateFlow, Mapper2 transform, SuspendFunction2 validator) {
         Object value;
         // Retries until the swap wins, running transform and validator again on each attempt.
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 applyValidation((EditorState) transform.map((EditorState) value), validator))) {}
     }
 
-    public static void revalidate(StateFlowRef stateFlow, Mapper2 transform, int defaults) {
+    public static void revalidate(MutableStateFlow stateFlow, Mapper2 transform, int defaults) {
         // Bit 0 of defaults replaces transform with an IdentityMapper.
         updateAndValidate(stateFlow, (defaults & 1) != 0 ? new IdentityMapper((byte) 0) : transform,
                 FullValidator.INSTANCE);

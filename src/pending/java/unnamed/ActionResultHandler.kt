@@ -3,13 +3,18 @@ package unnamed
 class ActionResultHandler(
     private val actionController: RequestCoordinator,
     private val packageName: String,
-    private val callName: String,
+    private val callName: String?,
     private val action: SpanKind,
     private val generation: Long,
     private val overlayHost: OverlayWindowHost,
     private val wrapped: ValueSupplier,
     private val failed: ValueSupplier,
-) {
+    // The launch passes the completion of a suspend lambda (always null); it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    // OverlayWindowHost.show launches this with CoroutineLauncher.launch; the scope is not used.
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val result = actionController.submit(ActionCommand(packageName, callName, action)) as DetectionResult
         val host = overlayHost

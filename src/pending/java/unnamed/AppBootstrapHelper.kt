@@ -29,8 +29,8 @@ import sen.typinghero.database.Folder
 
 open class AppBootstrapHelper(
     @JvmField val kind: Byte
-) : ProviderCipherFactory, InstallResultListener, SummaryTextProvider, InstanceSupplier, StackTraceTrimmer, FocusTraversalListener, ContextKey2, EventCallback, TrackedEventListener, ResultSink {
-    final override fun logResult(
+) : ProviderCipherFactory, ValueListener, SummaryTextProvider, InstanceProvider, StackTrimmer, FocusTraversalListener, ContextKey2, EventCallback, ResultSink {
+    final override fun onValue(
         code: Int,
         extra: Serializable?
     ) {
@@ -105,7 +105,7 @@ open class AppBootstrapHelper(
     ) {
     }
 
-    final override fun onEvent(event: TrackedEvent) {}
+    final override fun onEvent(event: ViewportHint) {}
 
     final override fun getSummaryText(preference: Preference): CharSequence = (preference as ListPreference).context.getString(R.string.not_set)
 
@@ -121,7 +121,7 @@ open class AppBootstrapHelper(
         outRect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels)
     }
 
-    final override fun logCompressedProfile() {
+    final override fun logCompressedDiagnostic() {
         android.util.Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -167,7 +167,7 @@ open class AppBootstrapHelper(
         var installationId = ""
         val token: String = try {
             val tokenTask = (installations as InstallationsClient).fetchToken()
-            (awaitTask(tokenTask) as AuthTokenResult).token
+            (awaitTask(tokenTask) as InstallationToken).token
         } catch (exception: Exception) {
             Log.w("FirebaseSessions", "Error getting authentication token.", exception)
             ""
@@ -242,7 +242,7 @@ open class AppBootstrapHelper(
                     visited.addAll(sortedPath)
                 }
             }
-            return FolderIndex(folderById.toMap(), childrenByParent.mapValues { it.value.toList() })
+            return FolderIndex(folderById.toMap(), childrenByParent.mapValuesTo(LinkedHashMap()) { it.value.toList() })
         }
 
         @JvmStatic
@@ -278,7 +278,7 @@ open class AppBootstrapHelper(
 
         @JvmStatic
         fun createDefault(): FlowHolder2 {
-            val wrapper = SourceWrapper(SourceHolder(null), 4.toByte())
+            val wrapper = ForwardCoroutine(SourceHolder(null), 4.toByte())
             val callback = KindedCallback(19.toByte())
             return FlowHolder2(wrapper, FlowHolder2.defaultPolicy, FlowHolder2.defaultHelper, callback)
         }

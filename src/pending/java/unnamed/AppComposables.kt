@@ -13,10 +13,10 @@ import sen.typinghero.R
 abstract class AppComposables {
     companion object {
         @JvmField
-        var touchAppIcon: VectorIcon? = null
+        var touchAppIcon: ImageVector? = null
 
         @JvmField
-        var unfoldLessIcon: VectorIcon? = null
+        var unfoldLessIcon: ImageVector? = null
 
         /**
          * Header row: a title box followed by a header icon button that calls onClick.
@@ -40,7 +40,7 @@ abstract class AppComposables {
                 val base = EmptyModifier.instance
                 val rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2)
                 val measurePolicy =
-                    RowLayout.measurePolicy(LayoutDefaults.startArrangement, NodeDefaults.centerVertically, impl, 0)
+                    RowLayout.measurePolicy(LayoutDefaults.startArrangement, androidx.compose.ui.Alignment.CenterVertically, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
                 val materialized = ModifierMaterializer.materialize(impl, rowModifier)
@@ -48,15 +48,15 @@ abstract class AppComposables {
                 // node on first insert and reusing it afterwards.
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(NodeFactories.uiNode)
+                    impl.createNode(ComposeEvent.NODE_FACTORY)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, NodeDefaults.setMeasurePolicy, measurePolicy)
-                NodeUpdater.set(impl, NodeDefaults.setLocals, locals)
-                NodeUpdater.set(impl, NodeDefaults.setKeyHash, keyHash)
+                NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, measurePolicy)
+                NodeUpdater.set(impl, NodeSetters.setLocalMap, locals)
+                NodeUpdater.set(impl, NodeSetters.setCompositeKeyHash, keyHash)
                 NodeUpdater.updateKeyHash(impl)
-                NodeUpdater.set(impl, NodeDefaults.setModifier, materialized)
+                NodeUpdater.set(impl, NodeSetters.setModifier, materialized)
                 LayoutUtils.boxLayout(
                     LayoutDefaults.defaultArrangement,
                     WeightModifier(1.0f, true),
@@ -117,7 +117,7 @@ abstract class AppComposables {
                 val showWarning =
                     SaveableState.rememberSaveable(saveInputs, initialState as Function0<*>, impl, 48) as MutableStateHolder
                 val showMessage = impl.consume(AppLocals.messenger) as Function1<*, *>
-                val pickerError = TextResources.stringResource(R.string.folder_picker_unavailable, impl)
+                val pickerError = StringResources.stringResource(R.string.folder_picker_unavailable, impl)
                 val contract = PickerContract(1.toByte())
                 // This is true only when onFolderPicked was seen as changed (256), so the result
                 // handler is rebuilt only when the callback it wraps changes.
@@ -129,8 +129,8 @@ abstract class AppComposables {
                 }
                 val launcher = ResultLaunchers.rememberLauncher(contract, resultHandler as Function1<*, *>, impl, 0)
                 val restoreIcon = AppIcons.restoreIcon()
-                val restoreTitle = TextResources.stringResource(R.string.restore_from_backup, impl)
-                val restoreDescription = TextResources.stringResource(R.string.restore_from_backup_description, impl)
+                val restoreTitle = StringResources.stringResource(R.string.restore_from_backup, impl)
+                val restoreDescription = StringResources.stringResource(R.string.restore_from_backup_description, impl)
                 // The toggle captures showWarning, so it is rebuilt whenever that state holder
                 // changes.
                 val warningChanged = impl.changed(showWarning)
@@ -218,7 +218,7 @@ abstract class AppComposables {
                     3072,
                     20
                 )
-                val hintText = TextResources.stringResource(R.string.search_minimum_length_hint, impl)
+                val hintText = StringResources.stringResource(R.string.search_minimum_length_hint, impl)
                 var hintModifier: UiModifier = EmptyModifier.instance
                 // The semantics block is attached only while the hint is faded out. One endGroup
                 // below closes whichever replace group was opened.
@@ -261,7 +261,7 @@ abstract class AppComposables {
                 val inPreview = impl.consume(PreviewLocals.inPreview) as Boolean
                 if (exporting) {
                     impl.startReplaceGroup(-877748347)
-                    ProgressViews.progressDialog(0, 6, impl, null, null, TextResources.stringResource(R.string.exporting, impl))
+                    ProgressViews.progressDialog(0, 6, impl, null, null, StringResources.stringResource(R.string.exporting, impl))
                 } else {
                     impl.startReplaceGroup(-1440337319)
                 }
@@ -386,10 +386,10 @@ abstract class AppComposables {
          * Built on first read, then cached in touchAppIcon. Setting that field to null forces a
          * rebuild.
          */
-        val TouchAppIcon: VectorIcon
+        val TouchAppIcon: ImageVector
             get() {
                 touchAppIcon?.let { return it }
-                val builder = IconBuilder("Outlined.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVectorBuilder("Outlined.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val brush = SolidBrush(-72057594037927936L)
                 val path = RelativePathStarts.moveToLineToRelative(18.19f, 12.44f, -3.24f, -1.62f)
                 path.curveToRelative(1.29f, -1.0f, 2.12f, -2.56f, 2.12f, -4.32f)
@@ -430,7 +430,7 @@ abstract class AppComposables {
                 path.verticalLineToRelative(2.44f)
                 path.curveTo(8.45f, 8.31f, 8.07f, 7.45f, 8.07f, 6.5f)
                 path.close()
-                IconBuilder.addPath(builder, path.nodes as ArrayList<*>, brush)
+                ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<*>, brush)
                 val icon = builder.build()
                 touchAppIcon = icon
                 return icon
@@ -439,10 +439,10 @@ abstract class AppComposables {
         /**
          * Built on first read, then cached in unfoldLessIcon.
          */
-        val UnfoldLessIcon: VectorIcon
+        val UnfoldLessIcon: ImageVector
             get() {
                 unfoldLessIcon?.let { return it }
-                val builder = IconBuilder("Outlined.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVectorBuilder("Outlined.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val brush = SolidBrush(-72057594037927936L)
                 // Lower chevron, spanning y 14 to 20.
                 val path = PathShortcuts.startMoveToLineTo(7.41f, 18.59f, 8.83f, 20.0f)
@@ -461,7 +461,7 @@ abstract class AppComposables {
                 path.lineTo(12.0f, 10.0f)
                 path.lineToRelative(4.59f, -4.59f)
                 path.close()
-                IconBuilder.addPath(builder, path.nodes as ArrayList<*>, brush)
+                ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<*>, brush)
                 val icon = builder.build()
                 unfoldLessIcon = icon
                 return icon

@@ -19,6 +19,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.joda.time.DateTime;
 
 import sen.typinghero.R;
@@ -173,7 +177,7 @@ public abstract class ArraySorter {
      * exists, or pf8.c finds no range, the child is sized 0 by 0. Returns null, not an empty list,
      * when enabled yields false.
      */
-    public static final ArrayList collectTextLayouts(List list, eh3 enabled) {
+    public static final ArrayList collectTextLayouts(List list, Function0 enabled) {
         if ((Boolean) enabled.a()) {
             ArrayList result = new ArrayList<>(list.size());
             int size = list.size();
@@ -205,7 +209,7 @@ public abstract class ArraySorter {
                 int width = placement.p;
                 int height = placement.q;
                 py5 placeable = measurable.G(j7a.y(width, width, height, height));
-                result.add(new bo5(placeable, (eh3) placement.r));
+                result.add(new bo5(placeable, (Function0) placement.r));
             }
             return result;
         }
@@ -313,9 +317,9 @@ public abstract class ArraySorter {
      * order: onTextLayout comes after layoutDirection and colorProducer before onTextUpdate. Keep
      * that mapping when adding parameters.
      */
-    public static final qx4 applyTextFieldModifier(qx4 modifier, p50 text, cr8 style, gh3 onTextLayout, int overflow,
+    public static final qx4 applyTextFieldModifier(qx4 modifier, p50 text, cr8 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, hd3 fontResolver, lk4 layoutDirection, List placeholders,
-            gh3 onPlaceholderLayout, gh3 onTextUpdate, ii0 colorProducer) {
+            Function1 onPlaceholderLayout, Function1 onTextUpdate, ii0 colorProducer) {
         cb8 textElement = new cb8(text, style, fontResolver, layoutDirection, onTextLayout, overflow, softWrap, maxLines,
                 minLines, placeholders, onPlaceholderLayout, colorProducer, onTextUpdate);
         return modifier.d(nx4.a).d(textElement);
@@ -326,7 +330,7 @@ public abstract class ArraySorter {
      * lg2 is already suppressed, nothing is added and false is returned. Otherwise the result says
      * whether the details called for attaching.
      */
-    public static final boolean attachSuppressedErrors(Throwable error, eh3 diagnostics) {
+    public static final boolean attachSuppressedErrors(Throwable error, Function0 diagnostics) {
         try {
             error.getClass();
             Integer apiLevel = i24.a;
@@ -442,9 +446,9 @@ public abstract class ArraySorter {
      * dispatcher. Otherwise the caller suspends and the block is posted to database.d. A rejected
      * post resumes the caller with IllegalStateException instead of leaving it suspended.
      */
-    public static final Object runInTransaction(vv1 continuation, gh3 block, j07 database) {
+    public static final Object runInTransaction(Continuation continuation, Function1 block, j07 database) {
         z52 transactionBlock = new z52(block, null);
-        ay8 transactionElement = (ay8) continuation.u().z(ay8.q);
+        ay8 transactionElement = (ay8) continuation.getContext().get(ay8.q);
         xy1 dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.p;
@@ -476,7 +480,7 @@ public abstract class ArraySorter {
      * and differs from this app's own package, or null. An entry equal to the own package gets its
      * own error text.
      */
-    public static final void addPackageDialog(int changed, xo1 composerIn, eh3 onDismiss, gh3 onAdd, qx4 modifier) {
+    public static final void addPackageDialog(int changed, xo1 composerIn, Function0 onDismiss, Function1 onAdd, qx4 modifier) {
         onAdd.getClass();
         onDismiss.getClass();
         si3 composer = (si3) composerIn;
@@ -496,7 +500,7 @@ public abstract class ArraySorter {
                 cachedInit = new po((byte) 3);
                 composer.l0(cachedInit);
             }
-            c25 input = (c25) vc6.j(inputs, (eh3) cachedInit, composer, 48);
+            c25 input = (c25) vc6.j(inputs, (Function0) cachedInit, composer, 48);
             String value = (String) input.getValue();
             packageName.getClass();
             jp6 packagePattern = uc0.a;
@@ -512,7 +516,7 @@ public abstract class ArraySorter {
                     ? R.string.keyword_detection_apps_package_own_error : R.string.keyword_detection_apps_package_error,
                     composer);
             String label = s36.C(R.string.keyword_detection_apps_package_label, composer);
-            eh3 dismiss = xi3.f(onDismiss, composer, dirty >> 3 & 0xe);
+            Function0 dismiss = xi3.f(onDismiss, composer, dirty >> 3 & 0xe);
             wm3 focusManager = (wm3) composer.k(rp1.h);
             boolean imeVisible = (Boolean) composer.k(xi3.a);
             // The confirm callback is rebuilt whenever the candidate, onAdd, the focus manager or
@@ -528,7 +532,7 @@ public abstract class ArraySorter {
                 cachedConfirm = new mt(validPackage, onAdd, focusManager, imeVisible, (byte) 0);
                 composer.l0(cachedConfirm);
             }
-            eh3 confirm = (eh3) cachedConfirm;
+            Function0 confirm = (Function0) cachedConfirm;
             String title = s36.C(R.string.keyword_detection_apps_add_package, composer);
             pn1 confirmButton = xj5.v0(-2067794591, new xz5(validPackage, confirm, (byte) 4), composer);
             pn1 dismissButton = xj5.v0(2094848960, new bn(dismiss, (byte) 2), composer);
@@ -555,7 +559,7 @@ public abstract class ArraySorter {
      * layoutTextWithInlineContent. A slot the caller already flagged in changed is kept; only
      * unset slots are filled here.
      */
-    public static final void createTextWithInlineContent(p50 text, qx4 modifier, cr8 style, gh3 onTextLayout, int overflow,
+    public static final void createTextWithInlineContent(p50 text, qx4 modifier, cr8 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, xo1 composerIn, int changed, int changed1) {
         si3 composer = (si3) composerIn;
         composer.d0(-1343466571);
@@ -672,7 +676,7 @@ public abstract class ArraySorter {
                     cachedUpdate = new xm(textState, (byte) 6);
                     composer.l0(cachedUpdate);
                 }
-                gh3 onTextUpdate = (gh3) cachedUpdate;
+                Function1 onTextUpdate = (Function1) cachedUpdate;
                 // Moves the flags into the slots that match layoutTextWithInlineContent's
                 // parameter order. Reordering either method's parameters means redoing these
                 // shifts.
@@ -699,7 +703,7 @@ public abstract class ArraySorter {
      * to null, 0x10 sets overflow to 1, 0x20 sets softWrap to true, 0x80 sets minLines to 1, and
      * 0x200 sets the color producer to null.
      */
-    public static final void executeTextAction(String text, qx4 modifier, cr8 style, gh3 onTextLayout, int overflow,
+    public static final void executeTextAction(String text, qx4 modifier, cr8 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, ii0 colorProducer, xo1 composerIn, int changed, int defaults) {
         si3 composer = (si3) composerIn;
         composer.d0(-1040751001);
@@ -716,7 +720,7 @@ public abstract class ArraySorter {
             dirty |= composer.g(style) ? 256 : 128;
         }
         int defaultOnTextLayout = defaults & 8;
-        gh3 usedOnTextLayout;
+        Function1 usedOnTextLayout;
         if (defaultOnTextLayout != 0) {
             dirty |= 0xc00;
             usedOnTextLayout = onTextLayout;
@@ -854,9 +858,9 @@ public abstract class ArraySorter {
         }
     }
 
-    public static final void createClipboardSection(rc4 state, List entries, gh3 onEntryClick, gh3 onEntryLongClick,
-            eh3 onClearAll, boolean searchActive, eh3 onSearchClose, gh3 onSearchChange, eh3 searchQuery, gh3 onDelete,
-            gh3 onPin, String title, mc4 listState, int pageSize, qx4 modifier, boolean enabled, xo1 composerIn,
+    public static final void createClipboardSection(rc4 state, List entries, Function1 onEntryClick, Function1 onEntryLongClick,
+            Function0 onClearAll, boolean searchActive, Function0 onSearchClose, Function1 onSearchChange, Function0 searchQuery, Function1 onDelete,
+            Function1 onPin, String title, mc4 listState, int pageSize, qx4 modifier, boolean enabled, xo1 composerIn,
             int changed) {
         onEntryClick.getClass();
         onEntryLongClick.getClass();
@@ -902,7 +906,7 @@ public abstract class ArraySorter {
                 cachedPage = new sa1(pageSize, (byte) 0);
                 composer.l0(cachedPage);
             }
-            ro5 pageState = (ro5) vc6.j(inputs, (eh3) cachedPage, composer, 0);
+            ro5 pageState = (ro5) vc6.j(inputs, (Function0) cachedPage, composer, 0);
             g24 items = state.c();
             int itemCount = items.b();
             fi4 paging = new fi4(pageSize, xy.H(new gi4(itemCount, "clipboard")));
@@ -920,43 +924,43 @@ public abstract class ArraySorter {
                 cachedLookup = new ya1(pagingRef, stateRef, (byte) 0);
                 composer.l0(cachedLookup);
             }
-            gh3 entryLookup = (gh3) cachedLookup;
+            Function1 entryLookup = (Function1) cachedLookup;
             Object cachedKey = composer.O();
             if (cachedKey == empty) {
                 cachedKey = new jq(entryLookup, (byte) 23);
                 composer.l0(cachedKey);
             }
-            gh3 entryKey = (gh3) cachedKey;
+            Function1 entryKey = (Function1) cachedKey;
             Object cachedEntry = composer.O();
             if (cachedEntry == empty) {
                 cachedEntry = new k41(entryLookup, entriesRef, (byte) 1);
                 composer.l0(cachedEntry);
             }
-            gh3 entryAt = (gh3) cachedEntry;
+            Function1 entryAt = (Function1) cachedEntry;
             Object cachedHide = composer.O();
             if (cachedHide == empty) {
                 cachedHide = new ab1(focusManager, imeVisibleRef, (byte) 0);
                 composer.l0(cachedHide);
             }
-            eh3 hideKeyboard = (eh3) cachedHide;
+            Function0 hideKeyboard = (Function0) cachedHide;
             Object cachedSelect = composer.O();
             if (cachedSelect == empty) {
                 cachedSelect = new bb1(entryLookup, entriesRef, focusManager, imeVisibleRef, onEntryClickRef, (byte) 0);
                 composer.l0(cachedSelect);
             }
-            gh3 selectEntry = (gh3) cachedSelect;
+            Function1 selectEntry = (Function1) cachedSelect;
             Object cachedLongSelect = composer.O();
             if (cachedLongSelect == empty) {
                 cachedLongSelect = new bb1(entryLookup, entriesRef, focusManager, imeVisibleRef, onEntryClickRef, (byte) 1);
                 composer.l0(cachedLongSelect);
             }
-            gh3 longSelectEntry = (gh3) cachedLongSelect;
+            Function1 longSelectEntry = (Function1) cachedLongSelect;
             Object cachedClear = composer.O();
             if (cachedClear == empty) {
                 cachedClear = new ab1(focusManager, imeVisibleRef, (byte) 1);
                 composer.l0(cachedClear);
             }
-            eh3 clearFocus = (eh3) cachedClear;
+            Function0 clearFocus = (Function0) cachedClear;
             Object cachedSecondFlag = composer.O();
             if (cachedSecondFlag == empty) {
                 cachedSecondFlag = new boolean[]{false};
@@ -990,7 +994,7 @@ public abstract class ArraySorter {
         }
     }
 
-    public static final void typingSuggestionsSwitch(int changed, xo1 composerIn, gh3 onCheckedChange, boolean checked) {
+    public static final void typingSuggestionsSwitch(int changed, xo1 composerIn, Function1 onCheckedChange, boolean checked) {
         onCheckedChange.getClass();
         si3 composer = (si3) composerIn;
         composer.d0(24214694);
@@ -1006,7 +1010,7 @@ public abstract class ArraySorter {
                 cachedCallback = new z62(onCheckedChange, (byte) 22);
                 composer.l0(cachedCallback);
             }
-            ua6.b(icon, title, description, checked, (gh3) cachedCallback, null, false, composer, dirty << 9 & 0x1c00, 96);
+            ua6.b(icon, title, description, checked, (Function1) cachedCallback, null, false, composer, dirty << 9 & 0x1c00, 96);
         } else {
             composer.W();
         }
@@ -1021,9 +1025,9 @@ public abstract class ArraySorter {
      * placeholder lists stay null and no inline content is composed. Inline annotations whose key
      * is missing from inlineContent are dropped.
      */
-    public static final void layoutTextWithInlineContent(qx4 modifier, p50 text, gh3 onTextLayout,
+    public static final void layoutTextWithInlineContent(qx4 modifier, p50 text, Function1 onTextLayout,
             boolean hasInlineContent, Map inlineContent, cr8 style, int overflow, boolean softWrap, int maxLines,
-            int minLines, hd3 fontResolver, lk4 layoutDirection, gh3 onTextUpdate, xo1 composerIn, int changed,
+            int minLines, hd3 fontResolver, lk4 layoutDirection, Function1 onTextUpdate, xo1 composerIn, int changed,
             int changed1) {
         si3 composer = (si3) composerIn;
         composer.d0(-467347399);
@@ -1102,7 +1106,7 @@ public abstract class ArraySorter {
                 composer.r(false);
                 linksManager = null;
             }
-            eh3 textProvider;
+            Function0 textProvider;
             if (p56.i(text)) {
                 composer.c0(1538530539);
                 boolean providerChanged = (dirty & 0x70) == 32 | composer.g(linksManager);
@@ -1111,7 +1115,7 @@ public abstract class ArraySorter {
                     cachedProvider = new a0(linksManager, text, (byte) 28);
                     composer.l0(cachedProvider);
                 }
-                textProvider = (eh3) cachedProvider;
+                textProvider = (Function0) cachedProvider;
                 composer.r(false);
             } else {
                 composer.c0(1538627817);
@@ -1121,11 +1125,11 @@ public abstract class ArraySorter {
                     cachedProvider = new i6(text, (byte) 16);
                     composer.l0(cachedProvider);
                 }
-                textProvider = (eh3) cachedProvider;
+                textProvider = (Function0) cachedProvider;
                 composer.r(false);
             }
             bo5 placeholders;
-            gh3 onPlaceholderLayout;
+            Function1 onPlaceholderLayout;
             if (hasInlineContent) {
                 if (inlineContent != null) {
                     bo5 emptyPlaceholders = r50.a;
@@ -1211,7 +1215,7 @@ public abstract class ArraySorter {
                     cachedCallback = new xm(placeholderState, (byte) 7);
                     composer.l0(cachedCallback);
                 }
-                onPlaceholderLayout = (gh3) cachedCallback;
+                onPlaceholderLayout = (Function1) cachedCallback;
                 composer.r(false);
             } else {
                 composer.c0(1539196356);
@@ -1226,7 +1230,7 @@ public abstract class ArraySorter {
                 cachedLayout = new os0(linksManager, onTextLayout, (byte) 0);
                 composer.l0(cachedLayout);
             }
-            qx4 textModifier = applyTextFieldModifier(modifier, displayedText, style, (gh3) cachedLayout, overflow, softWrap,
+            qx4 textModifier = applyTextFieldModifier(modifier, displayedText, style, (Function1) cachedLayout, overflow, softWrap,
                     maxLines, minLines, fontResolver, layoutDirection, placeholderRanges, onPlaceholderLayout, onTextUpdate,
                     null);
             Object measurePolicy;
@@ -1238,7 +1242,7 @@ public abstract class ArraySorter {
                     cachedLinks = new ps0(linksManager, (byte) 0);
                     composer.l0(cachedLinks);
                 }
-                eh3 linksProvider = (eh3) cachedLinks;
+                Function0 linksProvider = (Function0) cachedLinks;
                 measurePolicy = new jo(linksProvider, (byte) 1);
                 composer.r(false);
             } else {
@@ -1249,14 +1253,14 @@ public abstract class ArraySorter {
                     cachedLinks = new ps0(linksManager, (byte) 1);
                     composer.l0(cachedLinks);
                 }
-                eh3 linksProvider = (eh3) cachedLinks;
+                Function0 linksProvider = (Function0) cachedLinks;
                 boolean stateChanged = composer.g(placeholderState);
                 Object cachedPlaceholders = composer.O();
                 if (stateChanged || cachedPlaceholders == empty) {
                     cachedPlaceholders = new co(placeholderState, (byte) 3);
                     composer.l0(cachedPlaceholders);
                 }
-                eh3 placeholderProvider = (eh3) cachedPlaceholders;
+                Function0 placeholderProvider = (Function0) cachedPlaceholders;
                 measurePolicy = new l10(linksProvider, placeholderProvider, (byte) 2);
                 composer.r(false);
             }
@@ -1310,8 +1314,8 @@ public abstract class ArraySorter {
      */
     public static final void dateTimeOptions(DateTimeKind kind, wc5 patternType, String pattern,
             dd5 timezoneChangerEvent, r32 currentPatternSelection, da2 mainPartition, DateTime dateTime, String preview,
-            boolean enabled, Integer selectedIndex, gh3 onPatternTypeChange, gh3 onPatternChange, gh3 onUnitChange,
-            gh3 onOffsetChange, gh3 onPartitionChange, eh3 onReset, gh3 onSelectionChange, eh3 onDismiss, qx4 modifier,
+            boolean enabled, Integer selectedIndex, Function1 onPatternTypeChange, Function1 onPatternChange, Function1 onUnitChange,
+            Function1 onOffsetChange, Function1 onPartitionChange, Function0 onReset, Function1 onSelectionChange, Function0 onDismiss, qx4 modifier,
             boolean compact, boolean showPattern, DateTimeField offsetField, DateTimeField patternField,
             qx4 directionModifier, qx4 patternModifier, xo1 composerIn, int changed, int changed1, int changed2,
             int defaults) {
@@ -1676,7 +1680,7 @@ public abstract class ArraySorter {
      * Runs block directly when k, o and l all hold, or when the context has no z21.r element. Only
      * the remaining case goes through runInTransaction.
      */
-    public static final Object runTransactionOrDirect(vv1 continuation, gh3 block, j07 database) {
+    public static final Object runTransactionOrDirect(Continuation continuation, Function1 block, j07 database) {
         if (database.k() && database.o() && database.l()) {
             return block.g(continuation);
         }
@@ -1701,7 +1705,7 @@ public abstract class ArraySorter {
      * and derives it from the updated text, and 0x80 replaces onReject with a new df5.
      */
     public static PendingEntry buildReplacementResult(mu6 state, long entryId, yj1 receipt, a35 locator,
-            String prediction, int caret, be9 grapheme, gh3 onReject, int defaults) {
+            String prediction, int caret, be9 grapheme, Function1 onReject, int defaults) {
         EntryRejection overflow = EntryRejection.ENTRY_RANGE_OVERFLOW;
         if ((defaults & 0x20) != 0) {
             caret = state.c.b;
@@ -1712,7 +1716,7 @@ public abstract class ArraySorter {
         } else {
             graphemeRange = grapheme;
         }
-        gh3 reject;
+        Function1 reject;
         if ((defaults & 0x80) != 0) {
             reject = new df5((byte) 21);
         } else {

@@ -6,11 +6,11 @@ public object BooleanFlowCollector {
     /**
      * Each flag is applied inside the store's update for key.
      */
-    public fun primary(store: ToggleStore, key: ToggleKey): suspend (Boolean) -> Unit = { enabled ->
-        store.update(key) { store.applyPrimary(enabled) }
+    public fun primary(store: RetryingFetcher, key: SuggestionMatch): suspend (Boolean) -> Unit = { enabled ->
+        store.fetchWithRetry(key) { store.applyPrimary(enabled) }
     }
 
-    public fun secondary(store: ToggleStore, key: ToggleKey): suspend (Boolean) -> Unit = { enabled ->
-        store.update(key) { store.applySecondary(enabled) }
+    public fun secondary(store: RetryingFetcher, key: SuggestionMatch): suspend (Boolean) -> Unit = { enabled ->
+        store.fetchWithRetry(key) { store.applySecondary(enabled) }
     }
 }

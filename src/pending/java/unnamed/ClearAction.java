@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ClearAction implements ArgCallback {
     public final byte eventType;
-    public final ActivityReference target;
+    public final ErrorInfo target;
 
-    public ClearAction(ActivityReference target, byte eventType) {
+    public ClearAction(ErrorInfo target, byte eventType) {
         this.eventType = eventType;
         this.target = target;
     }
 
     /**
-     * Both branches pass target.value to addPurchasesError. obj must be an EventRecorder, or the
+     * Both branches pass target.code to addPurchasesError. obj must be an EventRecorder, or the
      * cast throws ClassCastException.
      */
     @Override
@@ -18,14 +18,14 @@ public final class ClearAction implements ArgCallback {
         UnitValue result;
         byte eventType = this.eventType;
         result = UnitValue.INSTANCE;
-        ActivityReference target = this.target;
+        ErrorInfo target = this.target;
         EventRecorder recorder = (EventRecorder) obj;
         switch (eventType) {
             case 0:
-                recorder.addPurchasesError(target.value);
+                recorder.addPurchasesError(target.code);
                 return result;
             default:
-                recorder.addPurchasesError(target.value);
+                recorder.addPurchasesError(target.code);
                 return result;
         }
     }

@@ -32,7 +32,7 @@ public final class CommandDispatcher implements Mapper2 {
                 // The getClass calls throughout only force a NullPointerException on null input
                 // before any side effect happens.
                 eventRecorder.getClass();
-                eventRecorder.add(DiagnosticKey.WINDOW_REASON, ((EditRejectionReason) captured).code);
+                eventRecorder.addInt(DiagnosticKey.WINDOW_REASON, ((EditRejectionReason) captured).aliased);
                 break;
             case 1:
                 EventRecorder eventRecorder2 = (EventRecorder) input;

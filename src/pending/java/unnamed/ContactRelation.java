@@ -10,7 +10,7 @@ public final class ContactRelation implements ParcelableContract, ContactOptions
     /**
      * The creator must read fields in the exact order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<ContactRelation> CREATOR = new ParcelableCreators((byte) 12);
+    public static final Parcelable.Creator<ContactRelation> CREATOR = new TypedParcelCreator((byte) 12);
     public final long id;
   public final long rawContactId;
     public final long contactId;

@@ -749,10 +749,10 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 )
                 val fillWidth = SizeModifiers.fillMaxWidth
                 val rowModifier = modifier.then(fillWidth)
-                val rowColor = (composerImpl.consume(themeLocal) as AppTheme).colors.rowBackground
+                val rowColor = (composerImpl.consume(themeLocal) as MaterialThemeValues).colorScheme.rowBackground
                 val rectangle = SettingControls.rectangleShape
                 val taggedRow = CoroutineScopeBuilder.testTag(ColorSchemeHolder.background(rowModifier, rowColor, rectangle), "keyword-row")
-                val measurePolicy = ComposeFactory.columnMeasurePolicy(spacerSmall, UiConstants.startAlignment, composerImpl, 0)
+                val measurePolicy = ComposeFactory.columnMeasurePolicy<Any?>(spacerSmall, UiConstants.startAlignment, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = ComposeRemember.materialize(composerImpl, taggedRow)
@@ -1243,7 +1243,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 // polygon changes; only the morph index restarts at 0.
                 var rotationValue = composerImpl.rememberedValue()
                 if (rotationValue === empty) {
-                    rotationValue = Animations.animatable(0.0f)
+                    rotationValue = Animatables.create(0.0f)
                     composerImpl.updateRememberedValue(rotationValue)
                 }
                 val rotation = rotationValue as GatewayHandler
@@ -1255,7 +1255,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 val angle = angleValue as FloatPayload
                 var progressValue = composerImpl.rememberedValue()
                 if (progressValue === empty) {
-                    progressValue = Animations.animatable(0.0f)
+                    progressValue = Animatables.create(0.0f)
                     composerImpl.updateRememberedValue(progressValue)
                 }
                 val progress = progressValue as GatewayHandler
@@ -1302,7 +1302,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     containerColor,
                     SettingControls.rectangleShape
                 )
-                val measurePolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+                val measurePolicy = BoxLayouts.boxMeasurePolicy<Any?>(androidx.compose.ui.Alignment.Center, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val materialized = ComposeRemember.materialize(composerImpl, boxModifier)

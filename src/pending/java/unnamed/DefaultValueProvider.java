@@ -125,7 +125,7 @@ public final class DefaultValueProvider implements ValueSupplier {
                 // This default has no value. Reading it without a provider throws.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 22:
-                return new ListSerializer2(ComponentOverride.Companion.serializer(TypeArguments.defaultInstance));
+                return new ArrayListSerializer(ComponentOverride.Companion.serializer(TypeArguments.defaultInstance));
             case 23:
                 {
                     TypefaceFactory factory = Animations.defaultFactory;
@@ -148,7 +148,7 @@ public final class DefaultValueProvider implements ValueSupplier {
                     if (animationSpec == null) {
                         // The spec is built on the first request and stored in
                         // Animations.tossSpec. Later calls return that same instance.
-                        animationSpec = TypefaceFactory.buildRadialShape(factory, ListBuilderKt.listOf(new Keyframe[]{new Keyframe(4539628425414145212L), new Keyframe(4558219288003926295L, new ControlPoint(2, 0.209f))}), 8, 12).build();
+                        animationSpec = factory.buildRadialShape(ListBuilderKt.listOf(new Point2[]{new Point2(4539628425414145212L), new Point2(4558219288003926295L, new ContourProfile(0.209f))}), 8, false).build();
                         Animations.tossSpec = animationSpec;
                     }
                     return animationSpec;
@@ -160,7 +160,7 @@ public final class DefaultValueProvider implements ValueSupplier {
                     if (animationSpec2 == null) {
                         // The spec is built once and cached in Animations.exitFadeSpec. The
                         // keyframes keep the order listed.
-                        animationSpec2 = TypefaceFactory.buildRadialShape(factory, ListBuilderKt.listOf(new Keyframe[]{new Keyframe(4539628424389459968L), new Keyframe(4554328173298319360L), new Keyframe(4554328174330453688L), new Keyframe(4564344179798646456L), new Keyframe(4564344179808243024L), new Keyframe(4570324960422628688L), new Keyframe(4570324960431017296L), new Keyframe(4575657222458543440L)}), 2, 4).build();
+                        animationSpec2 = factory.buildRadialShape(ListBuilderKt.listOf(new Point2[]{new Point2(4539628424389459968L), new Point2(4554328173298319360L), new Point2(4554328174330453688L), new Point2(4564344179798646456L), new Point2(4564344179808243024L), new Point2(4570324960422628688L), new Point2(4570324960431017296L), new Point2(4575657222458543440L)}), 2, true).build();
                         Animations.exitFadeSpec = animationSpec2;
                     }
                     return animationSpec2;
@@ -178,7 +178,7 @@ public final class DefaultValueProvider implements ValueSupplier {
                     if (animationSpec3 == null) {
                         // The spec is built on the first request and cached in
                         // Animations.scaleInSpec.
-                        animationSpec3 = TypefaceFactory.buildRadialShape(factory, ListBuilderKt.listOf(new Keyframe[]{new Keyframe(4570324960445747692L, new ControlPoint(0.189f, 0.811f)), new Keyframe(-4851493690973647536L, new ControlPoint(0.187f, 0.057f))}), 2, 12).build();
+                        animationSpec3 = factory.buildRadialShape(ListBuilderKt.listOf(new Point2[]{new Point2(4570324960445747692L, new ContourProfile(0.189f, 0.811f)), new Point2(-4851493690973647536L, new ContourProfile(0.187f, 0.057f))}), 2, false).build();
                         Animations.scaleInSpec = animationSpec3;
                     }
                     return animationSpec3;

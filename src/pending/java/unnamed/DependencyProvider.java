@@ -128,7 +128,7 @@ public final class DependencyProvider implements ValueSupplier {
             case 14:
                 return SettingsHolder.getAppDatabase().textExpansionDao();
             case 15:
-                return new KeyValueSerializer(nz7.a, EntryValueSerializer.INSTANCE);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, EntryValueSerializer.INSTANCE);
 
             case 16:
                 return UnitValue.INSTANCE;

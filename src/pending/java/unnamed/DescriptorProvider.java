@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DescriptorProvider {
-   public Descriptor getDescriptor();
+   public StateRegistry getSavedStateRegistry();
 }

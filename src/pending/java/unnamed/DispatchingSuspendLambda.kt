@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.view.ActionMode
 import sen.typinghero.database.ClipboardHistory
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 /** Runs one of several suspend blocks, picked by [caseId], against [receiver] and [param]. */
@@ -193,22 +194,22 @@ class DispatchingSuspendLambda(
                 binding.interactions.collect(InteractionCollector(tracker, binding, 10))
                 Unit
             }
-            19 -> (receiver as ListModel).onListSubmitted(param as List<Any?>)
+            19 -> (receiver as RetryingFetcher).onListSubmitted(param as List<Any?>)
             20 -> {
-                val model = receiver as ListModel
-                model.submit(param as ListItem, SubmitAction(model, null, 6))
+                val model = receiver as RetryingFetcher
+                model.submit(param as SuggestionMatch, SubmitAction(model, null, 6))
             }
             21 -> {
-                val gate = receiver as FirstRunGate
+                val gate = receiver as Ref.BooleanRef
                 // The first call only marks the gate as handled.
-                if (!gate.handled) {
-                    gate.handled = true
+                if (!gate.element) {
+                    gate.element = true
                     return true
                 }
-                val item = param as ListItem
+                val item = param as SuggestionMatch
                 val result = item.handler(item) as Boolean
                 // The gate stays handled even when the item handler returns false.
-                gate.handled = true
+                gate.element = true
                 result
             }
             22 -> (receiver as SettingsModel).callbacks.onAction(param as SettingsAction)

@@ -13,12 +13,12 @@ public final class EmailEntity implements ContactDataEntity, ContactOptionsContr
     public final long contactId;
     public final boolean isPrimary;
     public final boolean isSuperPrimary;
-    public final Priority type;
+    public final EmailType type;
     public final String label;
     public final String address;
     public final boolean isRedacted;
 
-    public EmailEntity(long id, long rawContactId, long contactId, boolean isPrimary, boolean isSuperPrimary, Priority type, String label, String address, boolean isRedacted) {
+    public EmailEntity(long id, long rawContactId, long contactId, boolean isPrimary, boolean isSuperPrimary, EmailType type, String label, String address, boolean isRedacted) {
         this.id = id;
         this.rawContactId = rawContactId;
         this.contactId = contactId;
@@ -59,7 +59,7 @@ public final class EmailEntity implements ContactDataEntity, ContactOptionsContr
         // Booleans are written as ints: 1 for true, 0 for false.
         parcel.writeInt(this.isPrimary ? 1 : 0);
         parcel.writeInt(this.isSuperPrimary ? 1 : 0);
-        Priority priority = this.type;
+        EmailType priority = this.type;
         // A presence flag precedes type: 0 means null, and 1 is followed by the constant's name.
         // Whatever reads the parcel must consume the fields in exactly this order.
         if (priority == null) {
@@ -94,7 +94,7 @@ public final class EmailEntity implements ContactDataEntity, ContactOptionsContr
         // This hash uses a 31 multiplier over the same fields that equals compares, so equal
         // entities get equal hashes.
         int e = HashUtils.combineBooleanHash(HashUtils.combineBooleanHash(TextFormatting.combineLongHash(TextFormatting.combineLongHash(Long.hashCode(this.id) * 31, 31, this.rawContactId), 31, this.contactId), 31, this.isPrimary), 31, this.isSuperPrimary);
-        Priority priority = this.type;
+        EmailType priority = this.type;
         int hashCode = (e + (priority == null ? 0 : priority.hashCode())) * 31;
         String label = this.label;
         int hashCode2 = (hashCode + (label == null ? 0 : label.hashCode())) * 31;

@@ -26,7 +26,7 @@ public final class EventEncoder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Byte 0 expects a List and records true. Any other byte expects an ActivityReference and
+        // Byte 0 expects a List and records true. Any other byte expects an ErrorInfo and
         // records false. Other argument types fail the cast.
         switch (this.switching_field) {
             case 0:
@@ -41,7 +41,7 @@ public final class EventEncoder implements Function1 {
                 this.callback.invoke(list);
                 return Unit.INSTANCE;
             default:
-                ActivityReference activityReference = (ActivityReference) obj;
+                ErrorInfo activityReference = (ErrorInfo) obj;
                 PurchaseMerger purchaseMerger2 = this.merger;
                 Date date2 = this.date;
                 Set set2 = this.keys;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@GeneratedSerializable
 public final class FixedSize implements Size {
     public static final SerializerCompanion7 Companion = new SerializerCompanion7();
 

@@ -227,4 +227,9 @@ public abstract class Formatter {
         .append(s2)
         .append(s1);
   }
+
+  /** prefix + value, as the template "${prefix}${value}" gives it. */
+  public static String concat(int value, String prefix) {
+    return prefix + value;
+  }
 }

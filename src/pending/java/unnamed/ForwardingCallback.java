@@ -35,7 +35,7 @@ public final class ForwardingCallback implements Mapper2 {
                 downstream.map(languageOption.tag);
                 return UnitValue.INSTANCE;
             case 2:
-                ((GcEvent) input).getClass();
+                ((LayoutItem) input).getClass();
                 downstream.map(0);
                 return UnitValue.INSTANCE;
             case 3:

@@ -124,7 +124,7 @@ public final class FunctionDispatcher implements Mapper2 {
                 case 16:
                     return (CharSequence) ((DateTokenRule) input).p;
                 case 17:
-                    return new SerializerCompanionA();
+                    return new FitRange();
                 case 18:
                     return unit;
                 case 19: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@GeneratedSerializable
 public final class GoogleFontName implements GoogleFontValue {
     public static final GoogleFontNameCompanion Companion = new GoogleFontNameCompanion();
     public final String value;

@@ -1114,14 +1114,14 @@ abstract class Immutables {
                     o = Animatables.create(0.0f)
                     si.updateRememberedValue(o)
                 }
-                val h = o as AnimatableValue
+                val h = o as GatewayHandler
                 var o1 = si.rememberedValue()
                 if (o1 === empty) {
                     o1 = Animatables.create(0.0f)
                     si.updateRememberedValue(o1)
                 }
-                val h2 = o1 as AnimatableValue
-                val d = (si.consume(TextStyleLocals.current) as OnboardingTextStyle).accent
+                val h2 = o1 as GatewayHandler
+                val d = (si.consume(TextStyleLocals.current) as MaterialThemeValues).colorScheme.accentColor
                 val booleanValue: Boolean
                 // When z1 is false, animations are switched off for the content provided below.
                 if (z1) {

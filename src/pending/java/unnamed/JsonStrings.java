@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class JsonStrings {
 	public static final RegexPattern identifierPattern = new RegexPattern("[A-Za-z0-9_-]+");
@@ -15,10 +16,10 @@ public abstract class JsonStrings {
 		}
 	}
 
-	public static final MutableItemList escapeTable;
+	public static final ListBuilder escapeTable;
 
 	static {
-		final MutableItemList table = new MutableItemList(128);
+		final ListBuilder table = new ListBuilder(128);
 		int vali;
 
 		for (vali = 0; vali < 16; vali++) {
@@ -41,14 +42,15 @@ public abstract class JsonStrings {
 		table.set(34, "\\\"");
 		table.set(92, "\\\\");
 
-		escapeTable = SharedHelpers.markCompleted(table);
+		// buildList: the finished builder is the read-only list itself
+		escapeTable = (ListBuilder) table.build();
 	}
 
 	public static final String escapeChar(final char c, final boolean isRaw) {
 		if (c >= 128) {
 			return String.valueOf(c);
 		} else {
-			final MutableItemList currentTable = escapeTable;
+			final ListBuilder currentTable = escapeTable;
 
 			if (!isRaw) {
 				return (String) currentTable.get((int) c);

@@ -43,7 +43,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             if (composer.isChanged(forced, changed)) {
                // The vector is built once and kept in a static field, so later compositions reuse
                // the same Icon instead of rebuilding the path.
-               Icon cachedIcon = AppUiUtils.cachedIconG;
+               ImageVector cachedIcon = AppUiUtils.cachedIconG;
                if (cachedIcon == null) {
                   // Path coordinates below are in this 24 by 24 viewport.
                   ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -270,7 +270,7 @@ public abstract class ModifierTestTag {
     }
 
     // Runs the callable right away when the user is unlocked, otherwise once the unlock broadcast arrives.
-    public static AsyncResult runWhenUserUnlocked(Context context, Callable callable, Executor executor) {
+    public static FutureState runWhenUserUnlocked(Context context, Callable callable, Executor executor) {
         CallableWrapper wrapper = new CallableWrapper(callable, (byte) 18);
         // When the user is already unlocked, no receiver is registered.
         if (isUserUnlocked(context)) {

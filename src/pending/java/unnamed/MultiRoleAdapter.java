@@ -68,7 +68,7 @@ public final class MultiRoleAdapter implements FailureListener, InstanceProvider
                 Parcel parcel = Parcel.obtain();
 
                 parcel.writeInterfaceToken(service.descriptor);
-                ParcelHelper.writeParcelable(parcel, request);
+                ParcelWriter.writeParcelable(parcel, request);
                 service.transact(parcel);
                 task.setResult(null);
                 return;

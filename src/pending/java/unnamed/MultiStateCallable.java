@@ -354,7 +354,7 @@ public final class MultiStateCallable implements ValueSupplier {
                     List<EmailEntity> homeEmails = new ArrayList<>();
                     for (Object obj : allEmails) {
                         EmailEntity entity = (EmailEntity) obj;
-                        if (entity.type == Priority.HOME) {
+                        if (entity.type == EmailType.HOME) {
                             homeEmails.add(entity);
                         }
                     }
@@ -374,7 +374,7 @@ public final class MultiStateCallable implements ValueSupplier {
                     List<EmailEntity> workEmails = new ArrayList<>();
                     for (Object obj : allEmails) {
                         EmailEntity entity = (EmailEntity) obj;
-                        if (entity.type == Priority.WORK) {
+                        if (entity.type == EmailType.WORK) {
                             workEmails.add(entity);
                         }
                     }
@@ -394,7 +394,7 @@ public final class MultiStateCallable implements ValueSupplier {
                     List<EmailEntity> otherEmails = new ArrayList<>();
                     for (Object obj : allEmails) {
                         EmailEntity entity = (EmailEntity) obj;
-                        if (entity.type == Priority.OTHER) {
+                        if (entity.type == EmailType.OTHER) {
                             otherEmails.add(entity);
                         }
                     }
@@ -414,7 +414,7 @@ public final class MultiStateCallable implements ValueSupplier {
                     List<EmailEntity> customEmails = new ArrayList<>();
                     for (Object obj : allEmails) {
                         EmailEntity entity = (EmailEntity) obj;
-                        if (entity.type == Priority.CUSTOM) {
+                        if (entity.type == EmailType.CUSTOM) {
                             customEmails.add(entity);
                         }
                     }

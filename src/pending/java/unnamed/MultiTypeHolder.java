@@ -222,7 +222,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
             postureBinder.requestService(null, postureBinder.getScopes());
             return;
         }
-        final FailureListener p = ((PostureBinder) payload).failureListener;
+        final ConnectionFailedListener p = ((PostureBinder) payload).failureListener;
         if (p != null) {
             p.onFailure(er);
         }

@@ -170,7 +170,7 @@ public final class OverlayWindowHost {
         this.systemInsets = InsetValues.of(0, 0, 0, 0);
         // View removal goes through removeViewImmediate.
         this.stateMachine = new WindowOps(new OverlayHostCallback(this, (byte) 0), new OverlayHostCallback(this, (byte) 1),
-                new BoundFunctionReference(1, windowManager, WindowManager.class, "removeViewImmediate",
+                new TextActionDispatcher(1, windowManager, WindowManager.class, "removeViewImmediate",
                         "removeViewImmediate(Landroid/view/View;)V", 0, (byte) 7));
         // Created only below API 30. Null means API 30+, and that null selects the positioning
         // branches below.
@@ -243,7 +243,7 @@ public final class OverlayWindowHost {
         if(Build.VERSION.SDK_INT >= 30) {
             Insets systemBars = this.windowManager.getCurrentWindowMetrics().getWindowInsets().getInsets(WindowInsets.Type.systemBars());
             systemBars.getClass();
-            insets = InsetValues.of(InsetsHelper.getLeft(systemBars), InsetsHelper.getTop(systemBars), ErrorReporter.getRight(systemBars), ErrorReporter.getBottom(systemBars));
+            insets = InsetValues.of(LogUtils.getLeft(systemBars), LogUtils.getTop(systemBars), ErrorReporter.getRight(systemBars), ErrorReporter.getBottom(systemBars));
         } else {
             insets = this.systemInsets;
         }

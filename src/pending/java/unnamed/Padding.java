@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@GeneratedSerializable
 public final class Padding {
     public static final SerializerHolder34 Companion = new SerializerHolder34();
     /**

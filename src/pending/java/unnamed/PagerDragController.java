@@ -9,7 +9,7 @@ public final class PagerDragController {
    public boolean isDragging;
    public final CoroutineScope scope;
    public final ValueStore specProvider;
-   public final DispatchTask9 clock;
+   public final ValueSupplier clock;
    public final MutableFlag2 isExpanded;
    public final MutableFlag2 isSettling;
    public final MutableFlag2 animatingFlag;
@@ -26,7 +26,7 @@ public final class PagerDragController {
     * All four flags start false. Both bounds start at the same constant, and the current spec is
     * taken as the active animation.
     */
-   public PagerDragController(CoroutineScope scope, ValueStore specProvider, DispatchTask9 clock) {
+   public PagerDragController(CoroutineScope scope, ValueStore specProvider, ValueSupplier clock) {
       this.scope = scope;
       this.specProvider = specProvider;
       this.clock = clock;

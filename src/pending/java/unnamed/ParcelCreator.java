@@ -61,7 +61,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return offsetValue;
                 }
                 case 3:
-                    return new RawContact(parcel);
+                    return new BackStackRecordState(parcel);
                 case 4:
                     return new PinnedEntityVal(parcel);
                 case 5: {
@@ -132,24 +132,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                 case 10:
                     return new EmailEntity(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
-                            parcel.readInt() == 0 ? null : Priority.valueOf(parcel.readString()),
+                            parcel.readInt() == 0 ? null : EmailType.valueOf(parcel.readString()),
                             parcel.readString(), parcel.readString(), parcel.readInt() != 0);
                 case 11:
-                    return new CurrencyEntry(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0,
-                            EntryStatus.valueOf(parcel.readString()),
+                    return new ContactEntry(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0,
+                            ContactEntry.PeriodType.valueOf(parcel.readString()),
                             (Date) parcel.readSerializable(), (Date) parcel.readSerializable(),
                             (Date) parcel.readSerializable(),
-                            EntryCategory.valueOf(parcel.readString()),
+                            StoreType.valueOf(parcel.readString()),
                             parcel.readString(), parcel.readString(), parcel.readInt() != 0,
                             (Date) parcel.readSerializable(), (Date) parcel.readSerializable(),
-                            EntrySource.valueOf(parcel.readString()),
+                            ContactEntry.OwnershipType.valueOf(parcel.readString()),
                             new JSONObject(parcel.readString()),
                             VerificationStatus.valueOf(parcel.readString()));
                 case 12: {
                     int entryCount = parcel.readInt();
                     AbstractMap entries = new LinkedHashMap<>(entryCount);
                     for (int index = 0; index != entryCount; index++) {
-                        entries.put(parcel.readString(), CurrencyEntry.CREATOR.createFromParcel(parcel));
+                        entries.put(parcel.readString(), new ParcelCreator((byte) 11).createFromParcel(parcel));
                     }
                     return new FilterState(entries, VerificationStatus.valueOf(parcel.readString()));
                 }
@@ -179,16 +179,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     note.states = new ArrayList<>();
                     note.activeKeys = parcel.createStringArrayList();
                     note.addedKeys = parcel.createStringArrayList();
-                    note.backStack = parcel.createTypedArray(RawContact.CREATOR);
+                    note.backStack = parcel.createTypedArray(BackStackRecordState.CREATOR);
                     note.backStackIndex = parcel.readInt();
                     note.primaryKey = parcel.readString();
                     note.stateKeys = parcel.createStringArrayList();
                     note.states = parcel.createTypedArrayList(PinnedEntityVal.CREATOR);
-                    note.launched = parcel.createTypedArrayList(ContentRegion.CREATOR);
+                    note.launched = parcel.createTypedArrayList(new ParcelCreator((byte) 15));
                     return note;
                 }
                 case 17:
-                    return new StateHolder3(parcel);
+                    return new FragmentState(parcel);
                 case 18:
                     return new ReminderEntry(parcel.readLong(), parcel.readLong(), parcel.readLong(),
                             parcel.readInt() != 0, parcel.readInt() != 0,
@@ -280,7 +280,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 2:
                 return new ParcelState[i];
             case 3:
-                return new RawContact[i];
+                return new BackStackRecordState[i];
             case 4:
                 return new PinnedEntityVal[i];
             case 5:
@@ -296,7 +296,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 10:
                 return new EmailEntity[i];
             case 11:
-                return new CurrencyEntry[i];
+                return new ContactEntry[i];
             case 12:
                 return new FilterState[i];
             case 13:
@@ -308,7 +308,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 return new NoteItem[i];
             case 17:
-                return new StateHolder3[i];
+                return new FragmentState[i];
             case 18:
                 return new ReminderEntry[i];
             case 19:

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableRecord extends ParcelableBase {
-   public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableCreator((byte)29);
+   public static final Parcelable.Creator<ParcelableRecord> CREATOR = new TypedParcelCreator((byte)29);
    public final int revision;
-   public final ParcelableResult payload;
+   public final BindingCallback payload;
    public final BindingRecord extras;
 
-   public ParcelableRecord(int revision, ParcelableResult payload, BindingRecord extras) {
+   public ParcelableRecord(int revision, BindingCallback payload, BindingRecord extras) {
       this.revision = revision;
       this.payload = payload;
       this.extras = extras;

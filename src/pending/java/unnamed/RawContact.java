@@ -30,7 +30,7 @@ public final class RawContact implements ParcelableContract, RawContactSource, C
     public final List events;
     public final List groupMemberships;
     public final List ims;
-    public final PrimaryRecord name;
+    public final ContactNameSnapshot name;
     public final ReceiptRecord nickname;
     public final NoteData note;
     public final ContactCallOptions options;
@@ -48,7 +48,7 @@ public final class RawContact implements ParcelableContract, RawContactSource, C
      * hashCode, writeToParcel and toContact call them directly. account, sourceId, the display
      * names and the single records may be null.
      */
-    public RawContact(long id, long contactId, Account account, String sourceId, String displayNamePrimary, String displayNameAlt, List addresses, List emails, List events, List groupMemberships, List ims, PrimaryRecord name, ReceiptRecord nickname, NoteData note, ContactCallOptions options, QuaternaryRecord organization, List phones, TimedRecord2 photo, List relations, SipAddress sipAddress, List websites, Map customDataEntities, boolean isRedacted) {
+    public RawContact(long id, long contactId, Account account, String sourceId, String displayNamePrimary, String displayNameAlt, List addresses, List emails, List events, List groupMemberships, List ims, ContactNameSnapshot name, ReceiptRecord nickname, NoteData note, ContactCallOptions options, QuaternaryRecord organization, List phones, TimedRecord2 photo, List relations, SipAddress sipAddress, List websites, Map customDataEntities, boolean isRedacted) {
         super();
         this.id = id;
         this.contactId = contactId;
@@ -115,7 +115,7 @@ public final class RawContact implements ParcelableContract, RawContactSource, C
         ArrayList hmGroupMemberships = GraphemeUtils.copyList(groupMemberships);
         ArrayList hmIms = GraphemeUtils.copyList(ims);
 
-        PrimaryRecord hmName;
+        ContactNameSnapshot hmName;
         if (name != null) {
             hmName = name.normalized();
         } else {
@@ -307,7 +307,7 @@ public final class RawContact implements ParcelableContract, RawContactSource, C
     }
 
     @Override
-    public final PrimaryRecord getName() {
+    public final ContactNameSnapshot getName() {
         return name;
     }
 
@@ -384,7 +384,7 @@ public final class RawContact implements ParcelableContract, RawContactSource, C
         List addressList = this.addresses;
         parcel.writeInt(addressList.size());
         for (Iterator iterator = ((Iterable) addressList).iterator(); iterator.hasNext(); ) {
-            ((ItemRecord2) iterator.next()).writeToParcel(parcel, flags);
+            ((ContactSnapshot) iterator.next()).writeToParcel(parcel, flags);
         }
 
         List emailList = this.emails;
@@ -396,7 +396,7 @@ public final class RawContact implements ParcelableContract, RawContactSource, C
         List eventList = this.events;
         parcel.writeInt(eventList.size());
         for (Iterator iterator3 = ((Iterable) eventList).iterator(); iterator3.hasNext(); ) {
-            ((RecordItem) iterator3.next()).writeToParcel(parcel, flags);
+            ((EventEntity) iterator3.next()).writeToParcel(parcel, flags);
         }
 
         List membershipList = this.groupMemberships;
@@ -408,7 +408,7 @@ public final class RawContact implements ParcelableContract, RawContactSource, C
         List imList = this.ims;
         parcel.writeInt(imList.size());
         for (Iterator iterator5 = ((Iterable) imList).iterator(); iterator5.hasNext(); ) {
-            ((AlarmRecord) iterator5.next()).writeToParcel(parcel, flags);
+            ((ImEntity) iterator5.next()).writeToParcel(parcel, flags);
         }
 
         // Presence flag: 0 means null and nothing follows, 1 means the record follows. The same

@@ -2,7 +2,7 @@ package unnamed
 
 /** Runs a snippet replacement with the owner's environment, executor callbacks and reporters. */
 internal fun replaceSnippetCoroutine(
-    owner: SnippetReplacementHost,
+    owner: ProviderHost,
 ): suspend (ReplacementTrigger, ReplacementResult, ReplacementValue, ReplacementCallbacks, StateRefresher) -> Any? =
     { result, replaceResult, value, cd, cr ->
         val environment = owner.environment()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 class RetryingFetcher(
     val primaryStore: SuspendLambdaAdapter,
@@ -8,7 +9,7 @@ class RetryingFetcher(
     val cache: ActionHandler4,
     val planA: ValueSupplier4,
     val planB: ValueSupplier4,
-    val retryPolicy: SettingsHolder,
+    val retryPolicy: Any,
     val backoff: BackgroundJob,
     val timeoutA: DateTimeSettingCoroutine,
     val timeoutB: DateTimeSettingCoroutine,
@@ -27,7 +28,25 @@ class RetryingFetcher(
         session.locked = false
         block()
     } finally {
-        this.cache.handle(session)
+        this.cache.invoke(session)
+    }
+
+    /**
+     * BooleanFlowCollector.primary's step (run inside fetchWithRetry): the date setting
+     * (timeoutA, DateTimeSettingCoroutine variant 0) takes the flag.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun applyPrimary(enabled: Boolean) {
+        (this.timeoutA as suspend (Boolean) -> Any?)(enabled)
+    }
+
+    /**
+     * BooleanFlowCollector.secondary's step (run inside fetchWithRetry): the time setting
+     * (timeoutB, DateTimeSettingCoroutine variant 1) takes the flag.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun applySecondary(enabled: Boolean) {
+        (this.timeoutB as suspend (Boolean) -> Any?)(enabled)
     }
 
     suspend fun fetchOfferings(
@@ -44,9 +63,9 @@ class RetryingFetcher(
         // throws.
         val s = (this.clock.get() as Number).toLong()
         try {
-            return fetchFromBackend(snippet, source, bounds, list) as FetchedOfferings?
+            return fetchFromBackend(snippet, source, bounds, list) as Any?
         } finally {
-            this.fallbackCache.handle(s)
+            this.fallbackCache.invoke(s)
         }
     }
 
@@ -57,8 +76,8 @@ class RetryingFetcher(
         list: ArrayList<*>,
     ): Any? {
         // No job in the context yields NotFound, and an inactive job yields NotActive.
-        val w = coroutineContext[TaskJob.Key] as TaskJob? ?: return NotFound
-        if (!w.isActive) {
+        val w = coroutineContext[Job3.Key] as Job3? ?: return NotFound
+        if (!w.isActive()) {
             return NotActive
         }
         val a = source.key
@@ -70,15 +89,15 @@ class RetryingFetcher(
         }
         // Rechecked after the lookups, so a job cancelled meanwhile yields NotActive instead of a
         // result.
-        if (!w.isActive) {
+        if (!w.isActive()) {
             return NotActive
         }
         var y = this.secondaryStore.invoke(x, w) as SuggestionMatch? ?: return NotFound
-        val zo = CompletionHolder()
+        val zo = Ref.BooleanRef()
         val b = SuspendTask(this, y, null, 9.toByte())
         val b1 = DispatchingSuspendLambda(this, y, null, 20.toByte())
-        val pc = BooleanFlowCollector(this, y, null, 0.toByte())
-        val pc1 = BooleanFlowCollector(this, y, null, 1.toByte())
+        val pc = BooleanFlowCollector.primary(this, y)
+        val pc1 = BooleanFlowCollector.secondary(this, y)
         val jk = SettingsController(this.planA, this.planB, b, b1, pc, pc1, this.dispatcher, this.lock)
         val e1 = ActionCoroutine(y, w, null, 1.toByte())
         val b3 = DispatchingSuspendLambda(zo, y, null, 21.toByte())

@@ -40,9 +40,9 @@ class ScrollAnimationState(
         // Skips the fling entirely when the keyboard is active and density is a SuspendFloatFlow.
         if (isKeyboardActive && density is SuspendFloatFlow) return
         val remaining = if (orientation == Orientation2.Horizontal) {
-            SizeConverter.axisVector(velocity, 0f, 0f, 1)
+            OffsetMath.withY(velocity, 0f, 1)
         } else {
-            SizeConverter.axisVector(velocity, 0f, 0f, 2)
+            OffsetMath.withX(velocity, 0f, 2)
         }
         val dispatch = LongPairTransformCoroutine(this, null)
         val fa = flingAnimation
@@ -60,7 +60,7 @@ class ScrollAnimationState(
         }
     }
 
-    suspend fun performFling(initialVelocity: Long): SizeConverter {
+    suspend fun performFling(initialVelocity: Long): VelocityValue {
         val latest = LongHolder()
         latest.value = initialVelocity
         isRunning = true
@@ -72,7 +72,7 @@ class ScrollAnimationState(
         }
         // Returns whatever latest holds after the block. If the block never changes it, this is
         // initialVelocity.
-        return SizeConverter(latest.value)
+        return VelocityValue(latest.value)
     }
 
     suspend fun runWithMutatorPriority(priority: DispatcherKind, block: SuspendFunction2) {
@@ -90,11 +90,11 @@ class ScrollAnimationState(
         } else {
             0L
         }
-        val dispatchDelta = delta.subtract(parentGranted)
+        val dispatchDelta = OffsetMath.minus(delta, parentGranted)
         val parentAvailableRaw = if (orientation == Orientation2.Horizontal) {
-            MathUtil.axisVector(dispatchDelta, 0f, 1)
+            OffsetMath.withY(dispatchDelta, 0f, 1)
         } else {
-            MathUtil.axisVector(dispatchDelta, 0f, 2)
+            OffsetMath.withX(dispatchDelta, 0f, 2)
         }
         // Reversing before and after step lets deltaState see direction-adjusted values while the
         // result stays in the caller's direction.
@@ -120,21 +120,21 @@ class ScrollAnimationState(
             }
         }
         // This is the part of the delta left after the parent's pre-scroll and this node's step.
-        val parentConsumed = dispatchDelta.subtract(applied)
+        val parentConsumed = OffsetMath.minus(dispatchDelta, applied)
         val postParent = (nodeHolder.node as NestedScrollModifierNode?)?.findParentNode()
         val parentPost = if (postParent != null) {
             postParent.onPostScroll(source, applied, parentConsumed)
         } else {
             0L
         }
-        return parentGranted.add(applied).add(parentPost)
+        return MathUtil.add(MathUtil.add(parentGranted, applied), parentPost)
     }
 
     /** Negates [this] when the direction is reversed, mirrors [reverseVector] for scalar deltas. */
     fun Float.reverseIfNeeded(): Float = if (reverseDirection) -this else this
 
     fun Long.reverseVector(): Long =
-        if (reverseDirection) this.scale(-1f) else this
+        if (reverseDirection) OffsetMath.scale(this, -1f) else this
 
     fun Long.extractAxisValue(): Float {
         // Horizontal reads the high 32 bits and vertical reads the low 32 bits, both as float

@@ -3,8 +3,8 @@ package unnamed
 class SelectionStateCollector(
     val renderer: CallbackHandler,
 ) : SessionCollector {
-    val coroutineContext: TaskDispatcher4 = TaskDispatcher4()
-    val selectionState: ObservableValue<RenderState?> = StateFactory.create(null)
+    val coroutineContext: MutationLock = MutationLock()
+    val selectionState: MutableState = StateFactory.create(null)
 
     fun Content(content: ValueSupplier, composer: Composer2, flags: Int) {
         val groupComposer = composer as GroupComposer
@@ -15,7 +15,7 @@ class SelectionStateCollector(
         // The body runs unless nothing changed and skipping is allowed; otherwise the group is
         // skipped whole.
         if (groupComposer.shouldExecute(flags2 and 1, (0x13 and flags2) != 0x12)) {
-            val renderState: RenderState? = selectionState.value
+            val renderState: RenderState? = selectionState.value as RenderState?
             if (renderState == null) {
                 // Nothing to show yet; register the restart block so the group recomposes later.
                 groupComposer.endRestartGroup()?.block = RestartBlock(this, content, flags, 0.toByte())

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder15 {
     /**
-     * Always returns the shared SerializerHolder14 instance; no new serializer is created.
+     * Always returns the shared SessionDataSerializer instance; no new serializer is created.
      */
     public final KSerializer2 serializer() {
-        return SerializerHolder14.INSTANCE;
+        return SessionDataSerializer.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SerializerProvider11 implements ValueSupplier {
                 // gets a fresh ByteSource.
                 return new ByteSource(Objects.requireNonNull(Base64.decode("UC1upXWg5QVmyOSwozp755xLqquBKjjU+di6U8QhMlM=", 0)));
             case 2:
-                return SerializerCompanionA.Companion.serializer();
+                return FitRange.Companion.serializer();
             case 3:
                 return FillRange.Companion.serializer();
             case 4:

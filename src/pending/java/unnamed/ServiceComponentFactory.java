@@ -50,7 +50,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
             case 1:
                 // True for any strategy other than ALL, evaluated on every call against the
                 // current detection options.
-                result = ScaffoldLayout.strategyFor(this.host.getTextHandler().detectionOptions()) != SelectionStrategy.ALL;
+                result = DetectionAppsMode.of(this.host.getTextHandler().currentTextPolicy()) != DetectionAppsMode.ALL;
                 break;
             case 2: {
                 ProviderHost providerHost = this.host;
@@ -154,7 +154,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 // This is read once, when the controller is built; a later change to
                 // promptSettings does not reach this flag. Kind 26, in contrast, reads the options
                 // on every call.
-                boolean promptEnabled = ((AppOptions) AppOptionsQueue.getInstance().optionsStore.state.getValue()).promptSettings.enabled;
+                boolean promptEnabled = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).suggestion.enabled;
                 CoroutineScope serviceScope = providerHost.scope;
                 Clock clock = providerHost.getTextHandler().observationClock;
                 PackageFilter packageFilter = typingHeroA11yService.packageFilter;
@@ -369,7 +369,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 StatusController statusController = this.host.getGestureHandler();
                 // Capture counts as active when ready or enabled. Otherwise the hold count still
                 // drops, nothing is released and false is returned.
-                if (!statusController.ready && !statusController.enabled) {
+                if (!statusController.started && !statusController.finished) {
                     captureActive = false;
                 }
                 int retryCount = statusController.retryCount;
@@ -382,8 +382,8 @@ public final class ServiceComponentFactory implements ValueSupplier {
                 }
                 // The session is released only once the last pending hold is gone.
                 if (retryCount == 0 && captureActive) {
-                    statusController.ready = false;
-                    statusController.session().release();
+                    statusController.started = false;
+                    statusController.getSession().release();
                 }
                 return captureActive;
             }
@@ -393,7 +393,7 @@ public final class ServiceComponentFactory implements ValueSupplier {
             }
             case 26:
                 // Both must hold, and the options are read from the store on every call.
-                if ((Boolean) this.host.promptAvailability.invoke() && ((AppOptions) AppOptionsQueue.getInstance().optionsStore.state.getValue()).overlaySettings.enabled) {
+                if ((Boolean) this.host.promptAvailability.invoke() && ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).suggestion.enabled) {
                     result = true;
                 }
                 break;

@@ -67,7 +67,7 @@ public final class ServiceHolder implements EventListener3, Releasable, Observer
         String[] arrayOfString = (String[]) this.second;
         String appId = (String) this.first;
         Parcel outParcel = proxy.newParcel();
-        ParcelHelper.writeBinder(outParcel, builder);
+        ParcelWriter.writeBinder(outParcel, builder);
         outParcel.writeString(appId);
         outParcel.writeInt(0);
         outParcel.writeStringArray(arrayOfString);

@@ -84,7 +84,7 @@ public final class SessionData {
                 this.processDataMap=map;
             }
         } else {
-            SerializationChecks.missingField(seenFields, 1, SessionDataSerializer.INSTANCE.getDescriptor());
+            Assertions.missingField(seenFields, 1, SessionDataSerializer.INSTANCE.getDescriptor());
             // Never completes normally: if missingField returns, throw null raises a
             // NullPointerException.
             throw null;

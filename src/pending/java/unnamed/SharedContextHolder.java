@@ -11,11 +11,16 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.text.CharsKt;
+
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * One class serving many small interfaces. The variant selects behaviour only in create and
  * toString; the other methods ignore it.
  */
-public class SharedContextHolder implements ServiceFactory, ScrollListener, BooleanSource, ContextKey2, BundleLogger, WallClock, Provider6, StringMerger, ValueProvider4 {
+public class SharedContextHolder implements ServiceFactory, ScrollListener, BooleanSource, ContextKey2, BundleLogger, WallClock, Provider6, StringMerger, ValueProvider4, SharingStarted {
     public static SharedContextHolder cachedInstance;
     public static SharedContextHolder lastInstance;
     /**
@@ -30,7 +35,7 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
     /**
      * The arguments are not used; only variant 13 is set.
      */
-    public SharedContextHolder(SessionSource sessionSource, CacheStore cacheStore, EventSink eventSink, SelectionLayout selectionLayout, PurchasesConfig purchasesConfig) {
+    public SharedContextHolder(SessionSource sessionSource, AppConfig2 cacheStore, EventSink eventSink, SelectionLayout selectionLayout, PurchasesConfig purchasesConfig) {
         this.variant = (byte) 13;
     }
 
@@ -55,8 +60,8 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
         return CollectionUtils.toSet(arrayList);
     }
 
-    public static StateSnapshot current() {
-        return (StateSnapshot) SnapshotRegistry.CURRENT.get();
+    public static Snapshot current() {
+        return (Snapshot) SnapshotRegistry.CURRENT.get();
     }
 
     /**
@@ -64,7 +69,7 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
      * Otherwise it creates a transparent child and makes it current. Pass the result and the
      * original to setObserver to undo this.
      */
-    public static StateSnapshot advanceSnapshot(StateSnapshot snapshot) {
+    public static Snapshot advanceSnapshot(Snapshot snapshot) {
         if (snapshot instanceof ObservingMutableSnapshot) {
             ObservingMutableSnapshot mutableSnapshot = (ObservingMutableSnapshot) snapshot;
             if (mutableSnapshot.threadId == SettingsHolder.currentThreadId()) {
@@ -79,7 +84,7 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
                 return snapshot;
             }
         }
-        StateSnapshot snapshotE = SnapshotRegistry.createTransparent(snapshot, null, false);
+        Snapshot snapshotE = SnapshotRegistry.createTransparent(snapshot, null, false);
         snapshotE.makeCurrent();
         return snapshotE;
     }
@@ -89,8 +94,8 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
      * observing snapshot has its observers swapped in and restored in finally, so nesting unwinds
      * even when eh throws.
      */
-    public static Object withSnapshot(StateObserver observer, ValueSupplier eh) {
-        StateSnapshot snapshot = (StateSnapshot) SnapshotRegistry.CURRENT.get();
+    public static Object withSnapshot(Mapper2 observer, ValueSupplier eh) {
+        Snapshot snapshot = (Snapshot) SnapshotRegistry.CURRENT.get();
         if (snapshot instanceof ObservingMutableSnapshot) {
             ObservingMutableSnapshot observing = (ObservingMutableSnapshot) snapshot;
             if (observing.threadId == SettingsHolder.currentThreadId()) {
@@ -106,7 +111,7 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
                 }
             }
         }
-        StateSnapshot taken;
+        Snapshot taken;
         // A non-writable current snapshot gets a nested mutable one. A writable or absent snapshot
         // reuses a pooled ObservingMutableSnapshot when one is available, and otherwise allocates
         // a new one.
@@ -125,11 +130,11 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
         try {
             // The inner finally restores the previous snapshot before the outer finally disposes
             // taken, so a disposed snapshot is never left current.
-            StateSnapshot previous = taken.makeCurrent();
+            Snapshot previous = taken.makeCurrent();
             try {
                 result = eh.get();
             } finally {
-                StateSnapshot.restoreCurrent(previous);
+                Snapshot.restoreCurrent(previous);
             }
         } finally {
             taken.dispose();
@@ -142,7 +147,7 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
      * reset. A different instance was a transparent child: the original is made current again and
      * then the child is disposed. Reusing anything that is not transparent is an error.
      */
-    public static void setObserver(StateSnapshot snapshot, StateSnapshot other, Mapper2 observer) {
+    public static void setObserver(Snapshot snapshot, Snapshot other, Mapper2 observer) {
         if (snapshot == other) {
             if (snapshot instanceof ObservingMutableSnapshot) {
                 ((ObservingMutableSnapshot) snapshot).readObserver = observer;
@@ -156,7 +161,7 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
             return;
         }
         other.getClass();
-        StateSnapshot.restoreCurrent(snapshot);
+        Snapshot.restoreCurrent(snapshot);
         other.dispose();
     }
 
@@ -166,9 +171,15 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
 
     @Override
     public final Object provide() {
-        FlagState flags = (FlagState) ProviderSingleton.INSTANCE.provider.value;
+        FlagState flags = (FlagState) ProviderSingleton.INSTANCE.holder.value;
         boolean enabled = (Boolean) FlagState.ENABLED.get();
         return new Boolean(enabled);
+    }
+
+    /** ValueProvider4's member: the same flag read as provide(). */
+    @Override
+    public final Object produce() {
+        return provide();
     }
 
     @Override
@@ -179,13 +190,13 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
             case 23:
                 return new TaskRegistry();
             default:
-                ExecutorService executorService = Executors.newSingleThreadExecutor(ThreadFactories.DEFAULT);
+                ExecutorService executorService = Executors.newSingleThreadExecutor(Executors.defaultThreadFactory());
                 return executorService;
         }
     }
 
     @Override
-    public final ActionHandler5 wrapHandler(EventHandler handler) {
+    public final ActionHandler5 command(StateFlow handler) {
         return new ForwardCoroutine(handler, (byte) 7);
     }
 
@@ -227,14 +238,14 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
                 // Variants 0, 1 and 19 render a key-style name with the hash in hex and a type
                 // name. For example, hash 255 with Bundle gives "CreationExtras.Key@ff<Bundle>".
                 int iHashCode = hashCode();
-                FilterChipRow.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String string = Integer.toString(iHashCode, 16);
                 string.getClass();
                 return TextUtil.concat("CreationExtras.Key@", string, "<", ClassReferences.of(RegistryOwner.class).getSimpleName(), ">");
             }
             case 1: {
                 int iHashCode2 = hashCode();
-                FilterChipRow.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String string2 = Integer.toString(iHashCode2, 16);
                 string2.getClass();
                 return TextUtil.concat("CreationExtras.Key@", string2, "<", ClassReferences.of(Bundle.class).getSimpleName(), ">");
@@ -243,7 +254,7 @@ public class SharedContextHolder implements ServiceFactory, ScrollListener, Bool
                 return "SharingStarted.Lazily";
             case 19: {
                 int iHashCode3 = hashCode();
-                FilterChipRow.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String string3 = Integer.toString(iHashCode3, 16);
                 string3.getClass();
                 return TextUtil.concat("CreationExtras.Key@", string3, "<", ClassReferences.of(String.class).getSimpleName(), ">");

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A Parcelable SIP address row with its contact ids and primary flags.
  */
 public final class SipAddress implements ParcelableContract, ContactOptionsContract {
-    public static final Parcelable.Creator<SipAddress> CREATOR = new ParcelableCreator((byte) 13);
+    public static final Parcelable.Creator<SipAddress> CREATOR = new TypedParcelCreator((byte) 13);
     public final long sipId;
     public final long rawContactId;
     public final long contactId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import sen.typinghero.database.Snippet;
 
 /**
@@ -45,11 +47,11 @@ public final class SnippetDatabaseAction implements Mapper2 {
                         throw error;
                     }
                     finally {
-                        ComposeHelpers2.closeQuietly(resource, error);
+                        Closeables.closeFinally(resource, error);
                     }
                 }
-                ComposeHelpers2.closeQuietly(resource, null);
-                RowCounter.countChanges(db);
+                Closeables.closeFinally(resource, null);
+                SQLiteConnectionUtil.getTotalChangedRows(db);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -129,7 +130,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
       // the false value in case 4 and the returned position in case 5.
       int index = 0;
       UnitValue unit = UnitValue.INSTANCE;
-      PositionMatch match = null;
+      ActionLike match = null;
       Object found = null;
       Object argument = this.argument;
       switch(type) {
@@ -140,7 +141,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
             // count is read before the activity check and value after it, so cancellation between
             // the two reads stops the body before any rule is built.
             int intValue = ((Number)source.count.get()).intValue();
-            ComposableLambdaFactory.ensureActive(scope.getCoroutineContext());
+            JobKt.ensureActive(scope.getCoroutineContext());
             Integer integer = new Integer(intValue);
             Object value = source.value.get();
             return new DateTokenRule(integer, value);
@@ -172,7 +173,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
          }
          case 2: {
             ResultUtils.rethrowIfFailed(previousResult);
-            CoroutineContext context = this.context;
+            CoroutineContext context = this.getContext();
             context.getClass();
             TextSnippetDocument document = (TextSnippetDocument)this.receiver;
             BundleVisitor visitor = (BundleVisitor)argument;
@@ -185,7 +186,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
             // throws even if it contains a matching placeholder.
             for (SnippetNode node : (ArrayList<SnippetNode>)nodes) {
                // Checked once per node so that a long document can be cancelled partway through.
-               ComposableLambdaFactory.ensureActive(context);
+               JobKt.ensureActive(context);
                int size = BackspaceHolder.sizeOf(node);
                // the nodes together may take at most 1 MiB
                if (size > 1048576 - totalSize) {
@@ -196,7 +197,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
             }
 
             for (SnippetNode node : (ArrayList<SnippetNode>)nodes) {
-               ComposableLambdaFactory.ensureActive(context);
+               JobKt.ensureActive(context);
                PlaceholderNode placeholder;
                if (node instanceof PlaceholderNode) {
                   placeholder = (PlaceholderNode)node;
@@ -427,7 +428,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
                   PositionKind kind = (PositionKind)kindCandidate;
                   int ordinal = kind.ordinal();
                   Object payload;
-                  // Ordinal 0 builds a ResultPayload and ordinal 1 a PositionResult. Any other
+                  // Ordinal 0 builds a SnippetMatchPayload and ordinal 1 a PositionResult. Any other
                   // ordinal is reported, and null is returned.
                   if (ordinal != 0) {
                      if (ordinal != 1) {
@@ -442,7 +443,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
                      String label = source.label;
                      String content = source.content;
                      Number actionCode = source.actionCode;
-                     // A PositionResult needs actionCode. A ResultPayload instead needs template,
+                     // A PositionResult needs actionCode. A SnippetMatchPayload instead needs template,
                      // position, expandAfterTypingSpace and selectionStrategy, each checked before
                      // use.
                      if (actionCode == null) {
@@ -483,15 +484,15 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
                         return found;
                      }
 
-                     payload = new ResultPayload(formatted, infoIndex, sourceItemId, label, content, detail, template, intValue, booleanValue, selectionStrategy);
+                     payload = new SnippetMatchPayload(formatted, infoIndex, sourceItemId, label, content, detail, template, intValue, booleanValue, selectionStrategy);
                   }
 
                   // The tag comes from the captured info rather than the source, so both payload
                   // kinds share it.
                   String tag = info.tag;
-                  if (payload instanceof ResultPayload) {
-                     ResultPayload resultPayload = (ResultPayload)payload;
-                     SnippetStrategy strategy = StrategyMapper.fromName(resultPayload.selectionStrategy);
+                  if (payload instanceof SnippetMatchPayload) {
+                     SnippetMatchPayload resultPayload = (SnippetMatchPayload)payload;
+                     SnippetStrategy strategy = SnippetStrategy.valueOf(resultPayload.selectionStrategy);
                      String formatted = resultPayload.formatted;
                      String label = resultPayload.label;
                      int payloadIndex = resultPayload.index;

@@ -73,7 +73,7 @@ public final class StackComponent implements ComponentModel {
         }
         if ((flags & 8) == 0) {
             // Each instance without size gets its own newly built default.
-            this.size = new ComponentSize(new SizeNew(), new SizeNewer());
+            this.size = new ComponentSize(new FillRange(), new FitRange());
         } else {
             this.size = size;
         }

@@ -91,7 +91,7 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
         // The interface token is written first so the receiving binder can check the descriptor
         // before it reads the record.
         data.writeInterfaceToken(proxy.descriptor);
-        ParcelHelper.write(data, record);
+        ParcelWriter.write(data, record);
         proxy.sendOneway(data);
         // The task is completed with null right after the one-way send; no reply is awaited.
         tb.setResult(null);

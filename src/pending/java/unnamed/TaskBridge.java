@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TaskBridge {
-    public final Observer taskSource = new Observer();
+    public final PendingTask taskSource = new PendingTask();
 
     /**
      * Registers a listener on the parent's source, run with TaskExecutor.INSTANCE. The no-arg
@@ -11,7 +11,7 @@ public final class TaskBridge {
         PayloadHolder payload = new PayloadHolder(this, (byte) 25);
         JsonWriter2 listener = new JsonWriter2(parent, payload, (byte) 23);
 
-        Observer parentSource = (Observer) parent.source;
+        PendingTask parentSource = (PendingTask) parent.source;
         parentSource.addListener(TaskExecutor.INSTANCE, listener);
     }
 
@@ -20,19 +20,19 @@ public final class TaskBridge {
      * return false. Listeners are dispatched after the lock is released.
      */
     public final boolean trySetException(Exception exception) {
-        Observer source = this.taskSource;
+        PendingTask source = this.taskSource;
         source.getClass();
 
         AppComposables.checkNotNullWithMessage(exception, "Exception must not be null");
         synchronized (source.lock) {
-            if (source.completed) {
+            if (source.complete) {
                 return false;
             }
-            source.completed = true;
+            source.complete = true;
             source.exception = exception;
         }
 
-        source.listeners.dispatch(source);
+        source.listeners.flush(source);
         return true;
     }
 

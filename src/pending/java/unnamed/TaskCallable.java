@@ -54,7 +54,7 @@ public final class TaskCallable implements ValueSupplier {
                         hasRoute = false;
                     }
 
-                    Object companion = ClipboardSnapshot.Companion;
+                    Object companion = MainNavigationSnapshot.Companion;
                     ClipboardKind selected = ClipboardKind.Text;
                     EntryList kinds = ClipboardKind.ENTRIES;
                     int capacity = MapSizing.capacityFor(CollectionExt.sizeOrDefault(kinds, 10));
@@ -70,7 +70,7 @@ public final class TaskCallable implements ValueSupplier {
                         String key = HashUtils.concat("tab:", clipboardKind.name());
                         tabs.put(entry, ListFactory.listOf(new ClipboardEntry2(clipboardKind, key)));
                     }
-                    return ErrorFactory2.createInitialState(new ClipboardSnapshot(selected, hasRoute, tabs, initialEntries));
+                    return ErrorFactory2.createInitialState(new MainNavigationSnapshot(selected, hasRoute, tabs, initialEntries));
                 }
                 case 2: {
                     TriggerMatchMetadataSnapshot metadata = ((ReadyState2)target).metadata;

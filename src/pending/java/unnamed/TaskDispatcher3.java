@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -271,7 +273,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                                 // reset after each step so the same compiled statement can be
                                 // bound again for the next row.
                                 statement.reset();
-                                builder.add(RowCounter.lastInsertRowId(db));
+                                builder.add(SQLiteConnectionUtil.getLastInsertedRowId(db));
                             } else {
                                 // A null row records -1 so the result ids stay aligned one-to-one
                                 // with rows.
@@ -284,10 +286,10 @@ public final class TaskDispatcher3 implements Mapper2 {
                         try {
                             throw throwable;
                         } finally {
-                            ComposeHelpers2.closeQuietly(statement, throwable);
+                            Closeables.closeFinally(statement, throwable);
                         }
                     }
-                    ComposeHelpers2.closeQuietly(statement, null);
+                    Closeables.closeFinally(statement, null);
                     return SharedHelpers.markCompleted(builder);
                 }
                 case 13: {

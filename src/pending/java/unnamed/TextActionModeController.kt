@@ -8,7 +8,7 @@ class TextActionModeController(
     val textFieldState: Mapper2,
     val textToolbarParams: ValueSupplier,
 ) : SessionCollector {
-    val scope: TaskDispatcher4 = TaskDispatcher4()
+    val scope: MutationLock = MutationLock()
     /**
      * The three invalidators differ only by kind byte, 0, 1 and 2.
      */

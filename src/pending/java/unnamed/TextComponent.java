@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class TextComponent implements ComponentModel {
     public static final TextComponentCompanion Companion = new TextComponentCompanion();
@@ -10,7 +12,7 @@ public final class TextComponent implements ComponentModel {
      * created lazily on first use. With PUBLICATION, concurrent first uses may each build one, but
      * a single instance is kept.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.createSelectionState(LazyThreadSafety.PUBLICATION, new SerializerLambdas((byte) 28)), null};
+    public static final LazyHolder[] serializers = new LazyHolder[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.createSelectionState(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 28)), null};
     
     public final String text;
     public final ColorValue color;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Holds no state of its own: every read goes through stateHolder, and every change stores a new
- * ClipboardSnapshot with setValue. The item maps are copied before they are changed, never edited
+ * MainNavigationSnapshot with setValue. The item maps are copied before they are changed, never edited
  * in place.
  */
 public final class TextSelectionController {
@@ -36,8 +36,8 @@ public final class TextSelectionController {
         }
     }
 
-    public final ClipboardSnapshot getState() {
-        return (ClipboardSnapshot)this.stateHolder.getValue();
+    public final MainNavigationSnapshot getState() {
+        return (MainNavigationSnapshot)this.stateHolder.getValue();
     }
 
     /**
@@ -78,7 +78,7 @@ public final class TextSelectionController {
             this.setItems(listOf);
         } else {
             final MutableStateValue stateHolder = this.stateHolder;
-            stateHolder.setValue(ClipboardSnapshot.copy(this.getState(), kind, null, null, 14));
+            stateHolder.setValue(MainNavigationSnapshot.copy(this.getState(), kind, null, null, 14));
         }
     }
 
@@ -90,7 +90,7 @@ public final class TextSelectionController {
         if (this.getItems().size() > 1) {
             this.setItems(CollectionUtils.dropLast(this.getItems()));
         } else if (!this.getState().useList && this.getState().kind != ClipboardKind.Text) {
-            final ClipboardSnapshot state = this.getState();
+            final MainNavigationSnapshot state = this.getState();
             final Map itemsByKind = this.getState().itemsByKind;
             final ClipboardKind text = ClipboardKind.Text;
             final List textItems = CollectionUtils.drop((Iterable)SharedHelpers.valueOrEmpty(text, this.getState().itemsByKind), 1);
@@ -107,7 +107,7 @@ public final class TextSelectionController {
                 updated = new LinkedHashMap(itemsByKind);
                 updated.put(text, textItems);
             }
-            this.stateHolder.setValue(ClipboardSnapshot.copy(state, text, updated, null, 10));
+            this.stateHolder.setValue(MainNavigationSnapshot.copy(state, text, updated, null, 10));
         }
 
     }
@@ -136,7 +136,7 @@ public final class TextSelectionController {
             }
             itemsMap = updated;
         }
-        final ClipboardSnapshot state = this.getState();
+        final MainNavigationSnapshot state = this.getState();
         final ClipboardKind text = ClipboardKind.Text;
         // Text's list is read from the stored map, not from itemsMap. When the current kind is
         // Text, the earlier put is overwritten, so one entry is dropped, not two.
@@ -154,7 +154,7 @@ public final class TextSelectionController {
         text.getClass();
         // This builds a fresh snapshot instead of copying the old one, so useList is cleared and
         // the flat list emptied.
-        final ClipboardSnapshot snapshot = new ClipboardSnapshot(text, false, updatedText, EmptyList.instance);
+        final MainNavigationSnapshot snapshot = new MainNavigationSnapshot(text, false, updatedText, EmptyList.instance);
         this.stateHolder.setValue(snapshot);
     }
 
@@ -162,11 +162,11 @@ public final class TextSelectionController {
      * Writes to whichever store getItems reads, so a following getItems returns items.
      */
     public final void setItems(final List items) {
-        final ClipboardSnapshot snapshot;
+        final MainNavigationSnapshot snapshot;
         if (this.getState().useList) {
-            snapshot = ClipboardSnapshot.copy(this.getState(), null, null, items, 7);
+            snapshot = MainNavigationSnapshot.copy(this.getState(), null, null, items, 7);
         } else {
-            final ClipboardSnapshot state = this.getState();
+            final MainNavigationSnapshot state = this.getState();
             final Map itemsByKind = this.getState().itemsByKind;
             final ClipboardKind kind = this.getState().kind;
             itemsByKind.getClass();
@@ -179,7 +179,7 @@ public final class TextSelectionController {
                 linkedHashMap.put(kind, items);
                 updated = linkedHashMap;
             }
-            snapshot = ClipboardSnapshot.copy(state, null, updated, null, 11);
+            snapshot = MainNavigationSnapshot.copy(state, null, updated, null, 11);
         }
 
         this.stateHolder.setValue(snapshot);

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's fadeIn, fadeOut, expandVertically and shrinkVertically under a made-up name: each builds the transition's data (AnchorTarget for enter, ExitTransitionSpec for exit) from the arguments; nothing animates. A trailing int is Kotlin's defaults mask.
+// Stand-in for Compose animation's fadeIn, fadeOut, scaleIn, expandVertically and shrinkVertically under a made-up name: each builds the transition's data (AnchorTarget for enter, ExitTransitionSpec for exit) from the arguments; nothing animates. A trailing int is Kotlin's defaults mask.
 package unnamed;
 
 import java.util.Collections;
@@ -18,6 +18,16 @@ public final class TransitionFactory {
     public static ExitTransitionSpec fadeOut(DispatchListener animationSpec, float targetAlpha, int mask) {
         float alpha = (mask & 2) != 0 ? 0.0f : targetAlpha;
         return new ExitTransitionSpec(new MotionData(new FadeConfig(alpha, animationSpec), null, null, null, false, Collections.emptyMap()));
+    }
+
+    /**
+     * scaleIn(animationSpec, initialScale, transformOrigin): bit 1 of mask leaves the scale out (0),
+     * bit 2 the origin (the centre: 0.5, 0.5 packed as TransformOrigin).
+     */
+    public static AnchorTarget scaleIn(DispatchListener animationSpec, float initialScale, int mask) {
+        float scale = (mask & 2) != 0 ? 0.0f : initialScale;
+        long center = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+        return new AnchorTarget(new MotionData(null, null, null, new ScaleConfig(scale, center, animationSpec), false, Collections.emptyMap()));
     }
 
     /** expandVertically(animationSpec, expandFrom): the content grows from the edge given. */

@@ -165,30 +165,30 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // Each list is written as an int count followed by that many elements. A count of 0 gives
         // an empty list, never null, and a negative count makes the ArrayList constructor throw
         // IllegalArgumentException.
-        ArrayList<ItemRecord2> itemRecords = new ArrayList(itemCount);
+        ArrayList<ContactSnapshot> itemRecords = new ArrayList(itemCount);
         for (int i = 0; i != itemCount; i++)
-          itemRecords.add(ItemRecord2.CREATOR.createFromParcel(source));
+          itemRecords.add((ContactSnapshot) new ParcelCreator((byte) 1).createFromParcel(source));
         int emailCount = source.readInt();
         ArrayList<EmailEntity> emailEntities = new ArrayList(emailCount);
         for (int i = 0; i != emailCount; i++)
           emailEntities.add(EmailEntity.CREATOR.createFromParcel(source));
         int recordCount = source.readInt();
-        ArrayList<RecordItem> recordItems = new ArrayList(recordCount);
+        ArrayList<EventEntity> recordItems = new ArrayList(recordCount);
         for (int i = 0; i != recordCount; i++)
-          recordItems.add(RecordItem.CREATOR.createFromParcel(source));
+          recordItems.add((EventEntity) new ParcelCreator((byte) 13).createFromParcel(source));
         int reminderCount = source.readInt();
         ArrayList<ReminderEntry> reminderEntries = new ArrayList(reminderCount);
         for (int i = 0; i != reminderCount; i++)
           reminderEntries.add(ReminderEntry.CREATOR.createFromParcel(source));
         int alarmCount = source.readInt();
-        ArrayList<AlarmRecord> alarmRecords = new ArrayList(alarmCount);
+        ArrayList<ImEntity> alarmRecords = new ArrayList(alarmCount);
         for (int i = 0; i != alarmCount; i++)
-          alarmRecords.add(AlarmRecord.CREATOR.createFromParcel(source));
-        PrimaryRecord primaryRecord;
+          alarmRecords.add((ImEntity) new ParcelCreator((byte) 19).createFromParcel(source));
+        ContactNameSnapshot primaryRecord;
         if (source.readInt() == 0) {
           primaryRecord = null;
         } else {
-          primaryRecord = PrimaryRecord.CREATOR.createFromParcel(source);
+          primaryRecord = (ContactNameSnapshot) new ParcelCreator((byte) 23).createFromParcel(source);
         }
         ReceiptRecord receiptRecord;
         if (source.readInt() == 0) {
@@ -339,30 +339,30 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         String secondText = source.readString();
         String thirdText = source.readString();
         int itemCount = source.readInt();
-        ArrayList<ItemRecord2> itemRecords = new ArrayList(itemCount);
+        ArrayList<ContactSnapshot> itemRecords = new ArrayList(itemCount);
         for (int i = 0; i != itemCount; i++)
-          itemRecords.add(ItemRecord2.CREATOR.createFromParcel(source));
+          itemRecords.add((ContactSnapshot) new ParcelCreator((byte) 1).createFromParcel(source));
         int emailCount = source.readInt();
         ArrayList<EmailEntity> emailEntities = new ArrayList(emailCount);
         for (int i = 0; i != emailCount; i++)
           emailEntities.add(EmailEntity.CREATOR.createFromParcel(source));
         int recordCount = source.readInt();
-        ArrayList<RecordItem> recordItems = new ArrayList(recordCount);
+        ArrayList<EventEntity> recordItems = new ArrayList(recordCount);
         for (int i = 0; i != recordCount; i++)
-          recordItems.add(RecordItem.CREATOR.createFromParcel(source));
+          recordItems.add((EventEntity) new ParcelCreator((byte) 13).createFromParcel(source));
         int reminderCount = source.readInt();
         ArrayList<ReminderEntry> reminderEntries = new ArrayList(reminderCount);
         for (int i = 0; i != reminderCount; i++)
           reminderEntries.add(ReminderEntry.CREATOR.createFromParcel(source));
         int alarmCount = source.readInt();
-        ArrayList<AlarmRecord> alarmRecords = new ArrayList(alarmCount);
+        ArrayList<ImEntity> alarmRecords = new ArrayList(alarmCount);
         for (int i = 0; i != alarmCount; i++)
-          alarmRecords.add(AlarmRecord.CREATOR.createFromParcel(source));
-        PrimaryRecord primaryRecord;
+          alarmRecords.add((ImEntity) new ParcelCreator((byte) 19).createFromParcel(source));
+        ContactNameSnapshot primaryRecord;
         if (source.readInt() == 0) {
           primaryRecord = null;
         } else {
-          primaryRecord = PrimaryRecord.CREATOR.createFromParcel(source);
+          primaryRecord = (ContactNameSnapshot) new ParcelCreator((byte) 23).createFromParcel(source);
         }
         ReceiptRecord receiptRecord;
         if (source.readInt() == 0) {

@@ -19,14 +19,14 @@ import javax.crypto.KeyAgreement
 import kotlinx.coroutines.delay
 
 class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, IndexAdjuster,
-    ComponentFactory, InstanceSupplier, ProviderCipherFactory, Startable, ValueListener,
+    ComponentFactory, InstanceProvider, ProviderCipherFactory, Startable, ValueListener,
     TimingListener, OffsetAdjuster, LabelSource, Stoppable {
 
     constructor(list: List<*>, host: ShapeHost) : this(13)
 
     override fun createNamed(
         family: GenericFamily,
-        weight: TextWeight,
+        weight: FontWeight,
         style: Int
     ): Typeface {
         val group = weight.weight / 100
@@ -204,10 +204,10 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
         @JvmStatic
         fun createTypeface(
             s: String?,
-            weight: TextWeight,
+            weight: FontWeight,
             style: Int
         ): Typeface =
-            if (style == 0 && weight == TextWeight.NORMAL && (s == null || s.isEmpty())) {
+            if (style == 0 && weight == FontWeight.Normal && (s == null || s.isEmpty())) {
                 Typeface.DEFAULT
             } else {
                 val x = fontStyle(
@@ -473,7 +473,7 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
 
     override fun stop() {}
 
-    override fun createDefault(weight: TextWeight, style: Int): Typeface =
+    override fun createDefault(weight: FontWeight, style: Int): Typeface =
         createTypeface(
             null,
             weight,
@@ -498,7 +498,7 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
     }
 
     // Collapses repeated runs of frames, keeping at most ten repetitions of each run.
-    override fun trimRecursion(elements: Array<StackTraceElement>): Array<StackTraceElement> {
+    override fun trimStackTrace(elements: Array<StackTraceElement>): Array<StackTraceElement> {
         val len = elements.size
         val hashMap = HashMap<StackTraceElement, Int>()
         val array2 = arrayOfNulls<StackTraceElement>(len)

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@GeneratedSerializable
 public final class WebBillingPrice {
   public static final WebBillingPriceCompanion Companion = new WebBillingPriceCompanion();
   public final long amountMicros;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@GeneratedSerializable
 public final class WorkflowTrigger {
     public static final WorkflowTriggerCompanion Companion = new WorkflowTriggerCompanion();
     public final String name;

@@ -14,7 +14,7 @@ public final class SessionDetails2 {
      */
     public SessionDetails2(int n, int sessionIndex, long sessionStartTimestampUs, String sessionId, String firstSessionId) {
         if (15 != (n & 0xF)) {
-            SerialExceptionsKt.w(n, 15, SessionDetailsSerializer.a.getDescriptor());
+            SerialExceptionsKt.w(n, 15, SessionDetailsSerializer.INSTANCE.getDescriptor());
             // `w` reports the missing fields. `throw null` is reached only if `w` returns.
             throw null;
         }

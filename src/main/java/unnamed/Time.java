@@ -5,7 +5,7 @@ public final class Time {
     public final long millis;
     public final long micros;
     public final long seconds;
-    public static final Companion Companion = new Companion();
+    public static final TimeCompanion Companion = new TimeCompanion();
 
     public Time(int i, long j, long j2, long j3) {
         // Bit 0 of the presence mask marks millis. Bits 1 and 2 mark micros and seconds, which

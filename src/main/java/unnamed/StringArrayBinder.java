@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 public final class StringArrayBinder implements Mapper2 {
     public final byte kind;
     public final String text;
@@ -29,7 +31,7 @@ public final class StringArrayBinder implements Mapper2 {
                     }
                     statement.step();
                     // position is reused here to hold the change count.
-                    position = RowCounter.countChanges(database);
+                    position = SQLiteConnectionUtil.getTotalChangedRows(database);
                     return position;
                 }
                 finally {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.util.SQLiteConnectionUtil;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class SqlStatementExecutor implements Mapper2 {
 						statement.step();
 						// A single step executes the statement; the result is the change count
 						// from the database.
-						return RowCounter.countChanges(db);
+						return SQLiteConnectionUtil.getTotalChangedRows(db);
 					} finally {
 						// The statement is closed even when binding or stepping throws.
 						statement.close();
@@ -56,7 +57,7 @@ public final class SqlStatementExecutor implements Mapper2 {
 							binder.bindLong(forIndex++, ((Number) o2).longValue());
 						}
 						binder.step();
-						return RowCounter.countChanges(db);
+						return SQLiteConnectionUtil.getTotalChangedRows(db);
 					} finally {
 						binder.close();
 					}

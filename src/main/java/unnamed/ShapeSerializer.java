@@ -8,14 +8,14 @@ public final class ShapeSerializer implements SerializerBase {
    private static final ProtoSchema descriptor;
 
    static {
-      GeneratedSchema schema = new GeneratedSchema("com.revenuecat.purchases.paywalls.components.properties.Shape.Rectangle", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor schema = new PluginGeneratedSerialDescriptor("com.revenuecat.purchases.paywalls.components.properties.Shape.Rectangle", INSTANCE, 1);
       schema.addElement("corners", true);
       descriptor = schema;
    }
 
    @Override
    public final ElementSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY_SERIALIZERS;
+      return PluginHelperInterfaces.EMPTY_SERIALIZERS;
    }
 
    @Override
@@ -27,9 +27,9 @@ public final class ShapeSerializer implements SerializerBase {
       // seen is a bit mask of decoded elements, with bit 1 for corners. Sequential decoding always
       // reads it, so the bit starts set.
       int seen = 1;
-      CornerRadius corners;
+      CornerSpec corners;
       if (sequential) {
-         corners = (CornerRadius) composite.decodeNullableSerializableElement(descriptor, 0, CornerRadiusSerializer.INSTANCE, null);
+         corners = (CornerSpec) composite.decodeNullableSerializableElement(descriptor, 0, CornerRadiusSerializer.INSTANCE, null);
       } else {
          int active = 1;
          seen = 0;
@@ -39,7 +39,7 @@ public final class ShapeSerializer implements SerializerBase {
             if (index != -1) {
                if (index == 0) {
                   // The earlier value is passed back in case the element appears more than once.
-                  corners = (CornerRadius) composite.decodeNullableSerializableElement(descriptor, 0, CornerRadiusSerializer.INSTANCE, corners);
+                  corners = (CornerSpec) composite.decodeNullableSerializableElement(descriptor, 0, CornerRadiusSerializer.INSTANCE, corners);
                   seen = 1;
                   continue;
                }
@@ -58,15 +58,15 @@ public final class ShapeSerializer implements SerializerBase {
    }
 
    @Override
-   public final ElementSerializer[] childSerializers() {
-      return new ElementSerializer[]{ComposeHelpersKt.wrapIfNotCompact(CornerRadiusSerializer.INSTANCE)};
+   public final JsonDeserializer[] childSerializers() {
+      return new JsonDeserializer[]{ComposeHelpersKt.wrapIfNotCompact(CornerRadiusSerializer.INSTANCE)};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Rectangle2 rectangle = (Rectangle2) value;
       rectangle.getClass();
-      CornerRadius corners = rectangle.corners;
+      CornerSpec corners = rectangle.corners;
       ProtoSchema descriptor = ShapeSerializer.descriptor;
       StructureEncoder composite = encoder.beginStructure(descriptor);
       // A null corners value is written only when the format asks for defaults. Otherwise it is

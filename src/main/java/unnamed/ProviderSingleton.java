@@ -3,20 +3,20 @@ package unnamed;
 public final class ProviderSingleton implements Provider4
 {
     public static final ProviderSingleton INSTANCE;
-    public final Lazy holder;
+    public final FlagValuesHolder.OfInstance holder;
     
     static {
         INSTANCE = new ProviderSingleton();
     }
     
     public ProviderSingleton() {
-        // Builds one ProviderValue for each instance. Through INSTANCE, get returns that same
+        // Builds one FlagState for each instance. Through INSTANCE, get returns that same
         // value on every call.
-        this.holder = new Lazy(new ProviderValue());
+        this.holder = new FlagValuesHolder.OfInstance(new FlagState());
     }
     
     @Override
     public final Object get() {
-        return (ProviderValue)this.holder.value;
+        return (FlagState)this.holder.value;
     }
 }

@@ -52,8 +52,9 @@ public final class ReplaceTextEdit implements Sized {
     }
 
     public final String toString() {
-        // The id is rendered through EncodedIds.format rather than as a raw int.
-        String id = EncodedIds.format(this.encodedId);
+        // The id is rendered through FieldIds.format (the edit id value class that SetCaretPosition
+        // also prints) rather than as a raw int.
+        String id = FieldIds.format(this.encodedId);
         return StringUtils.appendAndBuild(new StringBuilder("ReplaceText(id=").append(id).append(", rangeInField=").append(this.rangeInField).append(", replacement="), this.replacement, ")");
     }
 }

@@ -1,0 +1,45 @@
+// Replacement of the Compose runtime's snapshot globals (SnapshotKt: the thread's current snapshot, transparent snapshots, merged observers) under the name its callers use; see Snapshot: no isolation.
+package unnamed;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public final class SnapshotRegistry {
+    /** The snapshot current on each thread; null (none) until one is made current. */
+    public static final ThreadLocal CURRENT = new ThreadLocal();
+    /** Disposed ObservingMutableSnapshots, ready to be reset and reused. */
+    public static final Queue POOL = new ConcurrentLinkedQueue();
+    /** How many disposed snapshots the pool keeps at most. */
+    public static final int POOL_LIMIT = 16;
+
+    private SnapshotRegistry() {
+    }
+
+    /**
+     * A transparent child of previous that adds readObserver to its reads: a mutable one over a
+     * mutable parent or none, a read-only one otherwise. With ownsPrevious, disposing the child
+     * disposes previous too.
+     */
+    public static Snapshot createTransparent(Snapshot previous, Mapper2 readObserver, boolean ownsPrevious) {
+        if (previous == null || previous instanceof WritableSnapshot) {
+            return new ObservingMutableSnapshot((WritableSnapshot) previous, readObserver, null, false, ownsPrevious);
+        }
+        return new ObservingSnapshot(previous, readObserver, false, ownsPrevious);
+    }
+
+    /**
+     * An observer that calls observer, then parentObserver; parentObserver is left out unless
+     * merge is set. When one of them is null or both are the same, that one alone.
+     */
+    public static Mapper2 mergeObservers(Mapper2 observer, Mapper2 parentObserver, boolean merge) {
+        Mapper2 parent = merge ? parentObserver : null;
+        if (observer != null && parent != null && observer != parent) {
+            return state -> {
+                observer.map(state);
+                parent.map(state);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return observer != null ? observer : parent;
+    }
+}
