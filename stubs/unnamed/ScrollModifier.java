@@ -33,6 +33,19 @@ public final class ScrollModifier extends ModifierNodeElement {
         return (java.util.Objects.hashCode(scrollState) * 31 + Boolean.hashCode(reverseScrolling)) * 31 + Boolean.hashCode(isVertical);
     }
 
+    /**
+     * True when text is null or only whitespace (the contacts library's propertiesAreAllNullOrBlank
+     * for one property, merged into this class): an entity's isBlank (SipAddress, ContactRelation).
+     */
+    public static boolean isBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** isBlank under the name EmailEntity's isBlank uses. */
+    public static boolean isBlankValue(String text) {
+        return isBlank(text);
+    }
+
     /** True when every element of values is null (a helper merged into this class; ContactCallOptions.isAllNull). */
     public static boolean allNull(Object[] values) {
         for (Object value : values) {

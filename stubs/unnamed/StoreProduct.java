@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface StoreProduct {
+    /** The product's id as the store knows it (a subscription's is "productId:basePlanId"). */
+    String getId();
+
     /** The same product, marked as presented in the given offering context. */
     StoreProduct copyWithPresentedOfferingContext(Product2 presentedOfferingContext);
 }

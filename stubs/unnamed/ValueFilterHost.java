@@ -15,6 +15,11 @@ public final class ValueFilterHost implements SlotHost {
     /** The states saved per key (only what a restore brought in: nothing is saved here). */
     public final Map<Object, Object> savedStates;
     /**
+     * The registry of each key's content while it is shown (SaveableStateHolderImpl.registries);
+     * a key's states are saved from it when the content leaves. The stand-in registers none.
+     */
+    public final Map<Object, Object> registries = new LinkedHashMap<>();
+    /**
      * The parent registry (the current LocalSaveableStateRegistry value), set on each
      * composition; null when none is provided. A value can be saved when it answers true, or when
      * there is none.

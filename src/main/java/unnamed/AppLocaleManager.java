@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.app.LocaleManager;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.LocaleList;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,6 +42,33 @@ public final class AppLocaleManager {
      */
     public static void initialize(Context context) {
         context.getClass();
+    }
+
+    /**
+     * Applies the app language (a BCP 47 tag, the setting appearance.language) to the
+     * application: from API 33 through the platform's per-app languages (LocaleManager); before
+     * that (the start's language job, BackgroundJob kind 2) by making it the default locale and
+     * the locale of the application's resources. An empty tag list leaves the locale as it is.
+     */
+    public static void applyAppLocale(Context context, String languageTag) {
+        context.getClass();
+        languageTag.getClass();
+        LocaleList locales = LocaleList.forLanguageTags(languageTag);
+        if (Build.VERSION.SDK_INT >= 33) {
+            LocaleManager manager = context.getSystemService(LocaleManager.class);
+            if (manager != null) {
+                manager.setApplicationLocales(locales);
+            }
+            return;
+        }
+        if (locales.isEmpty()) {
+            return;
+        }
+        LocaleList.setDefault(locales);
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocales(locales);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
     /**

@@ -11,12 +11,23 @@ import java.util.List;
 public final class WindowBounds {
     public final Rect bounds;
     public final List exclusionRects;
+    /** The system bars' insets within the bounds (WindowBoundsTracker.computeWindowBounds). */
+    public final InsetValues insets;
 
     public WindowBounds(Rect bounds, List exclusionRects) {
+        this(bounds, exclusionRects, InsetValues.of(0, 0, 0, 0));
+    }
+
+    /**
+     * The service's reading of the screen (WindowBoundsTracker.computeWindowBounds): the window
+     * bounds, the input method's rects to keep clear of, and the system bars' insets.
+     */
+    public WindowBounds(Rect bounds, List exclusionRects, InsetValues insets) {
         bounds.getClass();
         exclusionRects.getClass();
         this.bounds = bounds;
         this.exclusionRects = exclusionRects;
+        this.insets = insets;
     }
 
     /** Bounds with no rect to keep clear of. */

@@ -15,7 +15,7 @@ import java.util.Set;
  * A parcelable contact record whose toString labels it TempRawContact. Equality and hashing cover
  * every field, including redacted.
  */
-public final class AccountRecordV2 implements ContactContract, ContactOptionsContract, ParcelableContract {
+public final class AccountRecordV2 implements RawContactSource, ContactOptionsContract, ParcelableContract {
     /**
      * The creator has to read fields in exactly the order writeToParcel writes them.
      */
@@ -95,15 +95,15 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
         // Both the account name and the account type are normalized. A null account stays null.
         Account account_x = account != null ? new Account(GraphemeUtils.normalize(account.name), GraphemeUtils.normalize(account.type)) : null;
         List addresses = this.addresses;
-        ArrayList arrayList_addresses = ac7.u(GraphemeUtils.normalizeEach(new IterableAdapter(addresses, (byte) 1)));
+        ArrayList arrayList_addresses = SequenceUtils.toMutableList(GraphemeUtils.normalizeEach(new IterableAdapter(addresses, (byte) 1)));
         List emails = this.emails;
-        ArrayList arrayList_emails = ac7.u(GraphemeUtils.normalizeEach(new IterableAdapter(emails, (byte) 1)));
+        ArrayList arrayList_emails = SequenceUtils.toMutableList(GraphemeUtils.normalizeEach(new IterableAdapter(emails, (byte) 1)));
         List events = this.events;
-        ArrayList arrayList_events = ac7.u(GraphemeUtils.normalizeEach(new IterableAdapter(events, (byte) 1)));
+        ArrayList arrayList_events = SequenceUtils.toMutableList(GraphemeUtils.normalizeEach(new IterableAdapter(events, (byte) 1)));
         List groupMemberships = this.groupMemberships;
-        ArrayList arrayList_groupMemberships = ac7.u(GraphemeUtils.normalizeEach(new IterableAdapter(groupMemberships, (byte) 1)));
+        ArrayList arrayList_groupMemberships = SequenceUtils.toMutableList(GraphemeUtils.normalizeEach(new IterableAdapter(groupMemberships, (byte) 1)));
         List ims = this.ims;
-        ArrayList arrayList_ims = ac7.u(GraphemeUtils.normalizeEach(new IterableAdapter(ims, (byte) 1)));
+        ArrayList arrayList_ims = SequenceUtils.toMutableList(GraphemeUtils.normalizeEach(new IterableAdapter(ims, (byte) 1)));
         ContactNameSnapshot name3 = this.name;
         ContactNameSnapshot nameCell_copy = name3 != null ? name3.copy() : null;
         ReceiptRecord nickname = this.nickname;
@@ -117,15 +117,15 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
         QuaternaryRecord organization = this.organization;
         QuaternaryRecord quaternaryRecord_copy = organization != null ? organization.copy() : null;
         List phones = this.phones;
-        ArrayList arrayList_phones = ac7.u(GraphemeUtils.normalizeEach(new IterableAdapter(phones, (byte) 1)));
+        ArrayList arrayList_phones = SequenceUtils.toMutableList(GraphemeUtils.normalizeEach(new IterableAdapter(phones, (byte) 1)));
         TimedRecord2 photo = this.photo;
         TimedRecord2 photoCell_copy = photo != null ? photo.copy() : null;
         List relations = this.relations;
-        ArrayList arrayList_relations = ac7.u(GraphemeUtils.normalizeEach(new IterableAdapter(relations, (byte) 1)));
+        ArrayList arrayList_relations = SequenceUtils.toMutableList(GraphemeUtils.normalizeEach(new IterableAdapter(relations, (byte) 1)));
         SipAddress sipAddress = this.sipAddress;
         SipAddress sipDisplay = sipAddress != null ? sipAddress.withNormalizedAddress() : null;
         List websites = this.websites;
-        ArrayList arrayList_websites = ac7.u(GraphemeUtils.normalizeEach(new IterableAdapter(websites, (byte) 1)));
+        ArrayList arrayList_websites = SequenceUtils.toMutableList(GraphemeUtils.normalizeEach(new IterableAdapter(websites, (byte) 1)));
         Map captionDisplay = this.customDataEntities;
         // LinkedHashMap keeps the source map's key order. It is sized from the source map's entry
         // count.
@@ -411,7 +411,7 @@ public final class AccountRecordV2 implements ContactContract, ContactOptionsCon
         parcel.writeInt(list6.size());
         Iterator it6 = list6.iterator();
         while (it6.hasNext()) {
-            ((ContactRecord) it6.next()).writeToParcel(parcel, i);
+            ((SettingsRecord) it6.next()).writeToParcel(parcel, i);
         }
         TimedRecord2 timedRecord2 = this.photo;
         if (timedRecord2 == null) {

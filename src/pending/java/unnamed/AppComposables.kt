@@ -3,6 +3,8 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
+import androidx.graphics.shapes.CornerRounding
+import androidx.graphics.shapes.RoundedPolygon
 
 import sen.typinghero.R
 
@@ -370,15 +372,13 @@ abstract class AppComposables {
             StateErrors.fail(message)
         }
 
-        fun createDefaultStar(flags: Int): PolygonShape {
+        fun createDefaultStar(flags: Int): RoundedPolygon {
             // Bit 0 of flags selects 8 vertices. Otherwise the star has 10.
             val vertices = if ((flags and 1) != 0) 8 else 10
-            return ComposeHelpers.star(
+            return RoundedPolygon(
                 vertices,
-                1.0f / Math.cos((Dimens.PI / vertices).toDouble()).toFloat(),
-                Rounding(2, 1.0f),
-                null,
-                32
+                1.0f / Math.cos((FloatPi / vertices).toDouble()).toFloat(),
+                rounding = CornerRounding(1.0f)
             )
         }
 
@@ -589,7 +589,7 @@ abstract class AppComposables {
                     action.currentState().composing.length <= 0 && !TextChecks.containsChar(text, '\r') &&
                     text[start - 1] == '\n'
                 ) {
-                    val insertedClean = ComposeHelpers.rangeUntil(start, end).none {
+                    val insertedClean = (start until end).none {
                         text[it] == '\n' || text[it] == '\ufffc'
                     }
                     if (!insertedClean) {
@@ -597,7 +597,7 @@ abstract class AppComposables {
                     }
                     // If the edit reaches the end of the text, the trailing range is empty and
                     // this returns true.
-                    return ComposeHelpers.rangeUntil(end, text.length).all { text[it] == '\n' }
+                    return (end until text.length).all { text[it] == '\n' }
                 }
             }
             return false
@@ -606,7 +606,7 @@ abstract class AppComposables {
         /**
          * The outer radius is fixed at 1, so innerRadius must lie strictly between 0 and 1.
          */
-        fun createStar(vertexCount: Int, innerRadius: Float, rounding: Rounding): PolygonShape? {
+        fun createStar(vertexCount: Int, innerRadius: Float, rounding: CornerRounding): RoundedPolygon? {
             if (innerRadius <= 0.0f) {
                 ArgumentErrors.fail("Star radii must both be greater than 0")
                 return null
@@ -621,18 +621,18 @@ abstract class AppComposables {
             val backingArray = FloatArray(vertexCount shl 2)
             var pathIdx = 0
             for (i in 0 until vertexCount) {
-                val innerStepRadians = Dimens.PI / vertexCount
+                val innerStepRadians = FloatPi / vertexCount
                 // Outer points sit at even multiples of the step angle. Inner points sit at odd
                 // multiples, halfway between neighbouring outer points.
-                val outerPoint = Dimens.polar(1.0f, 2.0f * innerStepRadians * i)
+                val outerPoint = radialToCartesian(1.0f, 2.0f * innerStepRadians * i)
                 backingArray[pathIdx] = PaddingUtils.unpackX(outerPoint) + 0.0f
                 backingArray[pathIdx + 1] = PaddingUtils.unpackY(outerPoint) + 0.0f
-                val innerPoint = Dimens.polar(innerRadius, innerStepRadians * ((i shl 1) + 1))
+                val innerPoint = radialToCartesian(innerRadius, innerStepRadians * ((i shl 1) + 1))
                 backingArray[pathIdx + 2] = PaddingUtils.unpackX(innerPoint) + 0.0f
                 backingArray[pathIdx + 3] = PaddingUtils.unpackY(innerPoint) + 0.0f
                 pathIdx += 4
             }
-            return ComposeHelpers.polygonFromVertices(backingArray, rounding, null, 0.0f, 0.0f)
+            return RoundedPolygon(backingArray, rounding, null, 0.0f, 0.0f)
         }
 
         @Suppress("UNCHECKED_CAST")

@@ -20,8 +20,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.DateTime;
 
@@ -40,8 +39,8 @@ public abstract class ArraySorter {
     public static ImageVector driveFileMoveIcon;
     public static final io3 firstMarker = new io3(null, (byte) 0);
     public static final io3 secondMarker = new io3(null, (byte) 1);
-    public static final pn1 nullComposable;
-    public static final pn1 emptyComposable;
+    public static final ComposableLambda nullComposable;
+    public static final ComposableLambda emptyComposable;
     public static final qy emptyOptions;
     public static final j54[] emptyEntries;
     public static final Object lock;
@@ -49,9 +48,9 @@ public abstract class ArraySorter {
 
     static {
         qn1 firstContent = new qn1((byte) 24);
-        nullComposable = new pn1(-1598878728, false, firstContent);
+        nullComposable = new ComposableLambda(-1598878728, false, firstContent);
         yn1 secondContent = new yn1((byte) 12);
-        emptyComposable = new pn1(1711020957, false, secondContent);
+        emptyComposable = new ComposableLambda(1711020957, false, secondContent);
         emptyOptions = new qy((byte) 8);
         // A shared zero-length array. With no elements it cannot change, so every user can share
         // it.
@@ -121,7 +120,7 @@ public abstract class ArraySorter {
         ListenerRef kind = source.a;
         Long repeatId = entry.u;
         if (repeatId != null) {
-            if (kind == ListenerRef.INPUT_METHOD && l14.o(sourceName, entryName) && TextFieldHelpersKt.r(entry.g, source.e)) {
+            if (kind == ListenerRef.INPUT_METHOD && Intrinsics.areEqual(sourceName, entryName) && TextFieldHelpersKt.r(entry.g, source.e)) {
                 Long entryFieldId = entry.h;
                 if (entryFieldId != null) {
                     Long fieldId = source.f;
@@ -137,7 +136,7 @@ public abstract class ArraySorter {
             }
             ListenerRef entryKind = entry.c;
             ListenerRef nodeInfo = ListenerRef.NODE_INFO;
-            if (entryKind != nodeInfo || kind != nodeInfo || !l14.o(sourceName, entryName) || windowOffset != 0) {
+            if (entryKind != nodeInfo || kind != nodeInfo || !Intrinsics.areEqual(sourceName, entryName) || windowOffset != 0) {
                 return false;
             }
         }
@@ -153,7 +152,7 @@ public abstract class ArraySorter {
         source.getClass();
         Long webInputId = entry.v;
         if (webInputId != null) {
-            if (source.a == ListenerRef.INPUT_METHOD && l14.o(source.b, entry.d) && TextFieldHelpersKt.r(entry.g, source.e)) {
+            if (source.a == ListenerRef.INPUT_METHOD && Intrinsics.areEqual(source.b, entry.d) && TextFieldHelpersKt.r(entry.g, source.e)) {
                 Long entryFieldId = entry.h;
                 if (entryFieldId != null) {
                     Long fieldId = source.f;
@@ -177,8 +176,8 @@ public abstract class ArraySorter {
      * exists, or pf8.c finds no range, the child is sized 0 by 0. Returns null, not an empty list,
      * when enabled yields false.
      */
-    public static final ArrayList collectTextLayouts(List list, Function0 enabled) {
-        if ((Boolean) enabled.a()) {
+    public static final ArrayList collectTextLayouts(List list, ValueSupplier enabled) {
+        if ((Boolean) enabled.get()) {
             ArrayList result = new ArrayList<>(list.size());
             int size = list.size();
             for (int index = 0; index < size; index++) {
@@ -209,7 +208,7 @@ public abstract class ArraySorter {
                 int width = placement.p;
                 int height = placement.q;
                 py5 placeable = measurable.G(j7a.y(width, width, height, height));
-                result.add(new bo5(placeable, (Function0) placement.r));
+                result.add(new bo5(placeable, (ValueSupplier) placement.r));
             }
             return result;
         }
@@ -317,9 +316,9 @@ public abstract class ArraySorter {
      * order: onTextLayout comes after layoutDirection and colorProducer before onTextUpdate. Keep
      * that mapping when adding parameters.
      */
-    public static final qx4 applyTextFieldModifier(qx4 modifier, p50 text, cr8 style, Function1 onTextLayout, int overflow,
+    public static final Modifier4 applyTextFieldModifier(Modifier4 modifier, p50 text, cr8 style, Mapper2 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, hd3 fontResolver, lk4 layoutDirection, List placeholders,
-            Function1 onPlaceholderLayout, Function1 onTextUpdate, ii0 colorProducer) {
+            Mapper2 onPlaceholderLayout, Mapper2 onTextUpdate, ii0 colorProducer) {
         cb8 textElement = new cb8(text, style, fontResolver, layoutDirection, onTextLayout, overflow, softWrap, maxLines,
                 minLines, placeholders, onPlaceholderLayout, colorProducer, onTextUpdate);
         return modifier.d(nx4.a).d(textElement);
@@ -330,7 +329,7 @@ public abstract class ArraySorter {
      * lg2 is already suppressed, nothing is added and false is returned. Otherwise the result says
      * whether the details called for attaching.
      */
-    public static final boolean attachSuppressedErrors(Throwable error, Function0 diagnostics) {
+    public static final boolean attachSuppressedErrors(Throwable error, ValueSupplier diagnostics) {
         try {
             error.getClass();
             Integer apiLevel = i24.a;
@@ -369,7 +368,7 @@ public abstract class ArraySorter {
             // If reading the details or building lg2 throws, that failure is attached in place of
             // lg2 so it is not lost. attach still reports what the details check decided.
             try {
-                oo1 details = (oo1) diagnostics.a();
+                oo1 details = (oo1) diagnostics.get();
                 // attach becomes true when details exist and either b is set and some entry has a
                 // non-null b, or b is clear and entries is not empty.
                 checkDetails: {
@@ -417,9 +416,9 @@ public abstract class ArraySorter {
      * Levels 0 to 5 each pick one typography style. Any other level, negative ones included, falls
      * back to the level-0 style.
      */
-    public static final l53 textStyleFor(int level, xo1 composerIn) {
+    public static final l53 textStyleFor(int level, Composer2 composerIn) {
         bq2 typographyLocal = rt4.b;
-        py4 typography = ((ot4) ((si3) composerIn).k(typographyLocal)).d;
+        py4 typography = ((ot4) ((ComposerImpl) composerIn).k(typographyLocal)).d;
         if (level == 0) {
             return typography.f();
         }
@@ -446,7 +445,7 @@ public abstract class ArraySorter {
      * dispatcher. Otherwise the caller suspends and the block is posted to database.d. A rejected
      * post resumes the caller with IllegalStateException instead of leaving it suspended.
      */
-    public static final Object runInTransaction(Continuation continuation, Function1 block, j07 database) {
+    public static final Object runInTransaction(Continuation continuation, Mapper2 block, j07 database) {
         z52 transactionBlock = new z52(block, null);
         ay8 transactionElement = (ay8) continuation.getContext().get(ay8.q);
         xy1 dispatcher;
@@ -462,10 +461,10 @@ public abstract class ArraySorter {
         cancellable.t();
         try {
             y70 executor = database.d;
-            // A null executor passes the name internalTransactionExecutor to l14.O. The throw
+            // A null executor passes the name internalTransactionExecutor to Intrinsics.throwUninitializedPropertyAccessException. The throw
             // after it covers the case where that call returns.
             if (executor == null) {
-                l14.O("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new rb6(cancellable, database, transactionBlock, (byte) 3));
@@ -480,43 +479,43 @@ public abstract class ArraySorter {
      * and differs from this app's own package, or null. An entry equal to the own package gets its
      * own error text.
      */
-    public static final void addPackageDialog(int changed, xo1 composerIn, Function0 onDismiss, Function1 onAdd, qx4 modifier) {
+    public static final void addPackageDialog(int changed, Composer2 composerIn, ValueSupplier onDismiss, Mapper2 onAdd, Modifier4 modifier) {
         onAdd.getClass();
         onDismiss.getClass();
-        si3 composer = (si3) composerIn;
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(1075024348);
         // Each argument has a slot of flag bits. g, i, e and h set the higher flag of the slot
         // when they report a change and the lower one otherwise. The T call uses these flags to
         // decide whether the body runs or the previous output is kept.
         int dirty = (composer.i(onAdd) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16) | 0x180;
         boolean changedFlag = false;
-        qx4 usedModifier;
+        Modifier4 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             String packageName = ((Context) composer.k(yy.b)).getPackageName();
             Object[] inputs = new Object[0];
             Object cachedInit = composer.O();
-            lp empty = wo1.a;
+            EmptyMarker empty = EmptyMarker.value;
             if (cachedInit == empty) {
                 cachedInit = new po((byte) 3);
                 composer.l0(cachedInit);
             }
-            c25 input = (c25) vc6.j(inputs, (Function0) cachedInit, composer, 48);
+            c25 input = (c25) vc6.j(inputs, (ValueSupplier) cachedInit, composer, 48);
             String value = (String) input.getValue();
             packageName.getClass();
             jp6 packagePattern = uc0.a;
             value.getClass();
             String candidate = a08.G0(value).toString();
-            if (!packagePattern.c(candidate) || l14.o(a08.G0(candidate).toString(), packageName)) {
+            if (!packagePattern.c(candidate) || Intrinsics.areEqual(a08.G0(candidate).toString(), packageName)) {
                 candidate = null;
             }
             boolean showError = !a08.j0((String) input.getValue()) && candidate == null;
             String currentValue = (String) input.getValue();
             currentValue.getClass();
-            String errorText = s36.C(l14.o(a08.G0(currentValue).toString(), packageName)
+            String errorText = s36.C(Intrinsics.areEqual(a08.G0(currentValue).toString(), packageName)
                     ? R.string.keyword_detection_apps_package_own_error : R.string.keyword_detection_apps_package_error,
                     composer);
             String label = s36.C(R.string.keyword_detection_apps_package_label, composer);
-            Function0 dismiss = xi3.f(onDismiss, composer, dirty >> 3 & 0xe);
+            ValueSupplier dismiss = xi3.f(onDismiss, composer, dirty >> 3 & 0xe);
             wm3 focusManager = (wm3) composer.k(rp1.h);
             boolean imeVisible = (Boolean) composer.k(xi3.a);
             // The confirm callback is rebuilt whenever the candidate, onAdd, the focus manager or
@@ -532,12 +531,12 @@ public abstract class ArraySorter {
                 cachedConfirm = new mt(validPackage, onAdd, focusManager, imeVisible, (byte) 0);
                 composer.l0(cachedConfirm);
             }
-            Function0 confirm = (Function0) cachedConfirm;
+            ValueSupplier confirm = (ValueSupplier) cachedConfirm;
             String title = s36.C(R.string.keyword_detection_apps_add_package, composer);
-            pn1 confirmButton = xj5.v0(-2067794591, new xz5(validPackage, confirm, (byte) 4), composer);
-            pn1 dismissButton = xj5.v0(2094848960, new bn(dismiss, (byte) 2), composer);
-            pn1 content = xj5.v0(1962525215, new nt(input, label, showError, errorText, confirm), composer);
-            pn1 icon = c9.c;
+            ComposableLambda confirmButton = ComposableLambdaFactory.rememberComposableLambda(-2067794591, new xz5(validPackage, confirm, (byte) 4), composer);
+            ComposableLambda dismissButton = ComposableLambdaFactory.rememberComposableLambda(2094848960, new bn(dismiss, (byte) 2), composer);
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1962525215, new nt(input, label, showError, errorText, confirm), composer);
+            ComposableLambda icon = c9.c;
             usedModifier = nx4.a;
             o2a.e(dismiss, title, confirmButton, dismissButton, content, usedModifier, icon, false, false, composer, 1797504,
                     384);
@@ -545,7 +544,7 @@ public abstract class ArraySorter {
             composer.W();
             usedModifier = modifier;
         }
-        fo6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the original changed flags and the modifier actually
             // used.
@@ -559,9 +558,9 @@ public abstract class ArraySorter {
      * layoutTextWithInlineContent. A slot the caller already flagged in changed is kept; only
      * unset slots are filled here.
      */
-    public static final void createTextWithInlineContent(p50 text, qx4 modifier, cr8 style, Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map inlineContent, xo1 composerIn, int changed, int changed1) {
-        si3 composer = (si3) composerIn;
+    public static final void createTextWithInlineContent(p50 text, Modifier4 modifier, cr8 style, Mapper2 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer2 composerIn, int changed, int changed1) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(-1343466571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -636,11 +635,11 @@ public abstract class ArraySorter {
             if (!hasInlineContent && !hasLinks) {
                 composer.c0(1589195765);
                 us0.a(text, style, fontResolver, layoutDirection, null, softWrap, composer);
-                qx4 textModifier = applyTextFieldModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
+                Modifier4 textModifier = applyTextFieldModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
                         minLines, fontResolver, layoutDirection, null, null, null, null);
                 w8 measurePolicy = w8.g;
                 int hashCode = Long.hashCode(composer.U);
-                qx4 materialized = vs7.F(composer, textModifier);
+                Modifier4 materialized = vs7.F(composer, textModifier);
                 fx5 locals = composer.m();
                 qo1.c.getClass();
                 composer.f0();
@@ -661,7 +660,7 @@ public abstract class ArraySorter {
                 composer.c0(1590336906);
                 boolean textChanged = (dirtyAll & 0xe) == 4;
                 Object cachedState = composer.O();
-                lp empty = wo1.a;
+                EmptyMarker empty = EmptyMarker.value;
                 // The text state is rebuilt only when text is flagged as changed; onTextUpdate is
                 // built around this same state.
                 if (textChanged || cachedState == empty) {
@@ -676,7 +675,7 @@ public abstract class ArraySorter {
                     cachedUpdate = new xm(textState, (byte) 6);
                     composer.l0(cachedUpdate);
                 }
-                Function1 onTextUpdate = (Function1) cachedUpdate;
+                Mapper2 onTextUpdate = (Mapper2) cachedUpdate;
                 // Moves the flags into the slots that match layoutTextWithInlineContent's
                 // parameter order. Reordering either method's parameters means redoing these
                 // shifts.
@@ -691,7 +690,7 @@ public abstract class ArraySorter {
         } else {
             composer.W();
         }
-        fo6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ns0(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
                     changed, changed1);
@@ -703,9 +702,9 @@ public abstract class ArraySorter {
      * to null, 0x10 sets overflow to 1, 0x20 sets softWrap to true, 0x80 sets minLines to 1, and
      * 0x200 sets the color producer to null.
      */
-    public static final void executeTextAction(String text, qx4 modifier, cr8 style, Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, ii0 colorProducer, xo1 composerIn, int changed, int defaults) {
-        si3 composer = (si3) composerIn;
+    public static final void executeTextAction(String text, Modifier4 modifier, cr8 style, Mapper2 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, ii0 colorProducer, Composer2 composerIn, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -720,7 +719,7 @@ public abstract class ArraySorter {
             dirty |= composer.g(style) ? 256 : 128;
         }
         int defaultOnTextLayout = defaults & 8;
-        Function1 usedOnTextLayout;
+        Mapper2 usedOnTextLayout;
         if (defaultOnTextLayout != 0) {
             dirty |= 0xc00;
             usedOnTextLayout = onTextLayout;
@@ -810,7 +809,7 @@ public abstract class ArraySorter {
                 composer.c0(-2125363537);
                 composer.r(false);
             }
-            qx4 textModifier;
+            Modifier4 textModifier;
             // With neither a layout callback nor a color producer, the lighter yq8 element is
             // used. Otherwise the string is wrapped in p50 and goes through
             // applyTextFieldModifier.
@@ -827,7 +826,7 @@ public abstract class ArraySorter {
             }
             w8 measurePolicy = w8.g;
             int hashCode = Long.hashCode(composer.U);
-            qx4 materialized = vs7.F(composer, textModifier);
+            Modifier4 materialized = vs7.F(composer, textModifier);
             fx5 locals = composer.m();
             qo1.c.getClass();
             composer.f0();
@@ -849,7 +848,7 @@ public abstract class ArraySorter {
             usedColor = colorProducer;
             usedOverflow = overflow;
         }
-        fo6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The restart lambda gets the resolved values together with the original defaults
             // bits, so the defaults apply again on restart.
@@ -858,9 +857,9 @@ public abstract class ArraySorter {
         }
     }
 
-    public static final void createClipboardSection(rc4 state, List entries, Function1 onEntryClick, Function1 onEntryLongClick,
-            Function0 onClearAll, boolean searchActive, Function0 onSearchClose, Function1 onSearchChange, Function0 searchQuery, Function1 onDelete,
-            Function1 onPin, String title, mc4 listState, int pageSize, qx4 modifier, boolean enabled, xo1 composerIn,
+    public static final void createClipboardSection(rc4 state, List entries, Mapper2 onEntryClick, Mapper2 onEntryLongClick,
+            ValueSupplier onClearAll, boolean searchActive, ValueSupplier onSearchClose, Mapper2 onSearchChange, ValueSupplier searchQuery, Mapper2 onDelete,
+            Mapper2 onPin, String title, mc4 listState, int pageSize, Modifier4 modifier, boolean enabled, Composer2 composerIn,
             int changed) {
         onEntryClick.getClass();
         onEntryLongClick.getClass();
@@ -871,7 +870,7 @@ public abstract class ArraySorter {
         onDelete.getClass();
         onPin.getClass();
         listState.getClass();
-        si3 composer = (si3) composerIn;
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(-1160932739);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(entries) ? 32 : 16)
                 | (composer.i(onEntryClick) ? 256 : 128) | (composer.i(onEntryLongClick) ? 2048 : 1024)
@@ -885,7 +884,7 @@ public abstract class ArraySorter {
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
             db3 hapticFeedback = (db3) composer.k(rp1.f);
             Object cachedFlag = composer.O();
-            lp empty = wo1.a;
+            EmptyMarker empty = EmptyMarker.value;
             if (cachedFlag == empty) {
                 // A plain boolean array is remembered, so writing to it changes no observable
                 // state and triggers no recomposition.
@@ -906,7 +905,7 @@ public abstract class ArraySorter {
                 cachedPage = new sa1(pageSize, (byte) 0);
                 composer.l0(cachedPage);
             }
-            ro5 pageState = (ro5) vc6.j(inputs, (Function0) cachedPage, composer, 0);
+            ro5 pageState = (ro5) vc6.j(inputs, (ValueSupplier) cachedPage, composer, 0);
             g24 items = state.c();
             int itemCount = items.b();
             fi4 paging = new fi4(pageSize, xy.H(new gi4(itemCount, "clipboard")));
@@ -924,43 +923,43 @@ public abstract class ArraySorter {
                 cachedLookup = new ya1(pagingRef, stateRef, (byte) 0);
                 composer.l0(cachedLookup);
             }
-            Function1 entryLookup = (Function1) cachedLookup;
+            Mapper2 entryLookup = (Mapper2) cachedLookup;
             Object cachedKey = composer.O();
             if (cachedKey == empty) {
                 cachedKey = new jq(entryLookup, (byte) 23);
                 composer.l0(cachedKey);
             }
-            Function1 entryKey = (Function1) cachedKey;
+            Mapper2 entryKey = (Mapper2) cachedKey;
             Object cachedEntry = composer.O();
             if (cachedEntry == empty) {
                 cachedEntry = new k41(entryLookup, entriesRef, (byte) 1);
                 composer.l0(cachedEntry);
             }
-            Function1 entryAt = (Function1) cachedEntry;
+            Mapper2 entryAt = (Mapper2) cachedEntry;
             Object cachedHide = composer.O();
             if (cachedHide == empty) {
                 cachedHide = new ab1(focusManager, imeVisibleRef, (byte) 0);
                 composer.l0(cachedHide);
             }
-            Function0 hideKeyboard = (Function0) cachedHide;
+            ValueSupplier hideKeyboard = (ValueSupplier) cachedHide;
             Object cachedSelect = composer.O();
             if (cachedSelect == empty) {
                 cachedSelect = new bb1(entryLookup, entriesRef, focusManager, imeVisibleRef, onEntryClickRef, (byte) 0);
                 composer.l0(cachedSelect);
             }
-            Function1 selectEntry = (Function1) cachedSelect;
+            Mapper2 selectEntry = (Mapper2) cachedSelect;
             Object cachedLongSelect = composer.O();
             if (cachedLongSelect == empty) {
                 cachedLongSelect = new bb1(entryLookup, entriesRef, focusManager, imeVisibleRef, onEntryClickRef, (byte) 1);
                 composer.l0(cachedLongSelect);
             }
-            Function1 longSelectEntry = (Function1) cachedLongSelect;
+            Mapper2 longSelectEntry = (Mapper2) cachedLongSelect;
             Object cachedClear = composer.O();
             if (cachedClear == empty) {
                 cachedClear = new ab1(focusManager, imeVisibleRef, (byte) 1);
                 composer.l0(cachedClear);
             }
-            Function0 clearFocus = (Function0) cachedClear;
+            ValueSupplier clearFocus = (ValueSupplier) cachedClear;
             Object cachedSecondFlag = composer.O();
             if (cachedSecondFlag == empty) {
                 cachedSecondFlag = new boolean[]{false};
@@ -968,7 +967,7 @@ public abstract class ArraySorter {
             }
             boolean[] secondFlag = (boolean[]) cachedSecondFlag;
             // Locale.ROOT keeps the lowercasing independent of the device locale.
-            String query = c12.w((String) searchQuery.a()).toLowerCase(Locale.ROOT);
+            String query = c12.w((String) searchQuery.get()).toLowerCase(Locale.ROOT);
             query.getClass();
             ln5 listContent;
             // An active search with an empty query shows no list content.
@@ -977,8 +976,8 @@ public abstract class ArraySorter {
             } else {
                 listContent = c12.H(xy.H(state.d()), state.b() > 0);
             }
-            mb0.c(l14.o(listContent, in5.a) && !searchActive, modifier, null, false, null,
-                    xj5.v0(-518579646,
+            mb0.c(Intrinsics.areEqual(listContent, in5.a) && !searchActive, modifier, null, false, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-518579646,
                     new cb1(title, enabled, searchActive, hasEntries, firstFlag, hapticFeedback, entries, onClearAll,
                     listState, pageState, paging, searchQuery, onSearchChange, onSearchClose, pageSize, items, listContent,
                     density, entryKey, entryAt, hideKeyboard, selectEntry, longSelectEntry, clearFocus, secondFlag, state,
@@ -987,16 +986,16 @@ public abstract class ArraySorter {
         } else {
             composer.W();
         }
-        fo6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new db1(state, entries, onEntryClick, onEntryLongClick, onClearAll, searchActive, onSearchClose,
                     onSearchChange, searchQuery, onDelete, onPin, title, listState, pageSize, modifier, enabled, changed);
         }
     }
 
-    public static final void typingSuggestionsSwitch(int changed, xo1 composerIn, Function1 onCheckedChange, boolean checked) {
+    public static final void typingSuggestionsSwitch(int changed, Composer2 composerIn, Mapper2 onCheckedChange, boolean checked) {
         onCheckedChange.getClass();
-        si3 composer = (si3) composerIn;
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(24214694);
         int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1006,15 +1005,15 @@ public abstract class ArraySorter {
             // The toggle callback is rebuilt only when onCheckedChange is flagged as changed.
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object cachedCallback = composer.O();
-            if (callbackChanged || cachedCallback == wo1.a) {
+            if (callbackChanged || cachedCallback == EmptyMarker.value) {
                 cachedCallback = new z62(onCheckedChange, (byte) 22);
                 composer.l0(cachedCallback);
             }
-            ua6.b(icon, title, description, checked, (Function1) cachedCallback, null, false, composer, dirty << 9 & 0x1c00, 96);
+            ua6.b(icon, title, description, checked, (Mapper2) cachedCallback, null, false, composer, dirty << 9 & 0x1c00, 96);
         } else {
             composer.W();
         }
-        fo6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new yp0(checked, onCheckedChange, changed, (byte) 12);
         }
@@ -1025,11 +1024,11 @@ public abstract class ArraySorter {
      * placeholder lists stay null and no inline content is composed. Inline annotations whose key
      * is missing from inlineContent are dropped.
      */
-    public static final void layoutTextWithInlineContent(qx4 modifier, p50 text, Function1 onTextLayout,
+    public static final void layoutTextWithInlineContent(Modifier4 modifier, p50 text, Mapper2 onTextLayout,
             boolean hasInlineContent, Map inlineContent, cr8 style, int overflow, boolean softWrap, int maxLines,
-            int minLines, hd3 fontResolver, lk4 layoutDirection, Function1 onTextUpdate, xo1 composerIn, int changed,
+            int minLines, hd3 fontResolver, lk4 layoutDirection, Mapper2 onTextUpdate, Composer2 composerIn, int changed,
             int changed1) {
-        si3 composer = (si3) composerIn;
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(-467347399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1087,7 +1086,7 @@ public abstract class ArraySorter {
                 : dirty1;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x12493) != 74898)) {
             boolean hasLinks = p56.i(text);
-            lp empty = wo1.a;
+            EmptyMarker empty = EmptyMarker.value;
             pf8 linksManager;
             // A links manager exists only for text with links and is rebuilt when text changes.
             // Without links, textProvider supplies text itself.
@@ -1106,7 +1105,7 @@ public abstract class ArraySorter {
                 composer.r(false);
                 linksManager = null;
             }
-            Function0 textProvider;
+            ValueSupplier textProvider;
             if (p56.i(text)) {
                 composer.c0(1538530539);
                 boolean providerChanged = (dirty & 0x70) == 32 | composer.g(linksManager);
@@ -1115,7 +1114,7 @@ public abstract class ArraySorter {
                     cachedProvider = new a0(linksManager, text, (byte) 28);
                     composer.l0(cachedProvider);
                 }
-                textProvider = (Function0) cachedProvider;
+                textProvider = (ValueSupplier) cachedProvider;
                 composer.r(false);
             } else {
                 composer.c0(1538627817);
@@ -1125,11 +1124,11 @@ public abstract class ArraySorter {
                     cachedProvider = new i6(text, (byte) 16);
                     composer.l0(cachedProvider);
                 }
-                textProvider = (Function0) cachedProvider;
+                textProvider = (ValueSupplier) cachedProvider;
                 composer.r(false);
             }
             bo5 placeholders;
-            Function1 onPlaceholderLayout;
+            Mapper2 onPlaceholderLayout;
             if (hasInlineContent) {
                 if (inlineContent != null) {
                     bo5 emptyPlaceholders = r50.a;
@@ -1172,7 +1171,7 @@ public abstract class ArraySorter {
                             if (content != null) {
                                 ry5 placeholder = content.a;
                                 placeholderList.add(new o50(start, end, placeholder));
-                                pn1 children = content.b;
+                                ComposableLambda children = content.b;
                                 contentList.add(new o50(start, end, children));
                             }
                         }
@@ -1215,7 +1214,7 @@ public abstract class ArraySorter {
                     cachedCallback = new xm(placeholderState, (byte) 7);
                     composer.l0(cachedCallback);
                 }
-                onPlaceholderLayout = (Function1) cachedCallback;
+                onPlaceholderLayout = (Mapper2) cachedCallback;
                 composer.r(false);
             } else {
                 composer.c0(1539196356);
@@ -1223,14 +1222,14 @@ public abstract class ArraySorter {
             }
             int textFlags = dirty >> 3 & 0xe;
             us0.a(text, style, fontResolver, layoutDirection, placeholderRanges, softWrap, composer);
-            p50 displayedText = (p50) textProvider.a();
+            p50 displayedText = (p50) textProvider.get();
             boolean layoutChanged = composer.i(linksManager) | (dirty & 0x380) == 256;
             Object cachedLayout = composer.O();
             if (layoutChanged || cachedLayout == empty) {
                 cachedLayout = new os0(linksManager, onTextLayout, (byte) 0);
                 composer.l0(cachedLayout);
             }
-            qx4 textModifier = applyTextFieldModifier(modifier, displayedText, style, (Function1) cachedLayout, overflow, softWrap,
+            Modifier4 textModifier = applyTextFieldModifier(modifier, displayedText, style, (Mapper2) cachedLayout, overflow, softWrap,
                     maxLines, minLines, fontResolver, layoutDirection, placeholderRanges, onPlaceholderLayout, onTextUpdate,
                     null);
             Object measurePolicy;
@@ -1242,7 +1241,7 @@ public abstract class ArraySorter {
                     cachedLinks = new ps0(linksManager, (byte) 0);
                     composer.l0(cachedLinks);
                 }
-                Function0 linksProvider = (Function0) cachedLinks;
+                ValueSupplier linksProvider = (ValueSupplier) cachedLinks;
                 measurePolicy = new jo(linksProvider, (byte) 1);
                 composer.r(false);
             } else {
@@ -1253,20 +1252,20 @@ public abstract class ArraySorter {
                     cachedLinks = new ps0(linksManager, (byte) 1);
                     composer.l0(cachedLinks);
                 }
-                Function0 linksProvider = (Function0) cachedLinks;
+                ValueSupplier linksProvider = (ValueSupplier) cachedLinks;
                 boolean stateChanged = composer.g(placeholderState);
                 Object cachedPlaceholders = composer.O();
                 if (stateChanged || cachedPlaceholders == empty) {
                     cachedPlaceholders = new co(placeholderState, (byte) 3);
                     composer.l0(cachedPlaceholders);
                 }
-                Function0 placeholderProvider = (Function0) cachedPlaceholders;
+                ValueSupplier placeholderProvider = (ValueSupplier) cachedPlaceholders;
                 measurePolicy = new l10(linksProvider, placeholderProvider, (byte) 2);
                 composer.r(false);
             }
             int hashCode = Long.hashCode(composer.U);
             fx5 locals = composer.m();
-            qx4 materialized = vs7.F(composer, textModifier);
+            Modifier4 materialized = vs7.F(composer, textModifier);
             qo1.c.getClass();
             composer.f0();
             if (composer.T) {
@@ -1299,7 +1298,7 @@ public abstract class ArraySorter {
         } else {
             composer.W();
         }
-        fo6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new qs0(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
                     maxLines, minLines, fontResolver, layoutDirection, onTextUpdate, changed, changed1);
@@ -1314,10 +1313,10 @@ public abstract class ArraySorter {
      */
     public static final void dateTimeOptions(DateTimeKind kind, wc5 patternType, String pattern,
             dd5 timezoneChangerEvent, r32 currentPatternSelection, da2 mainPartition, DateTime dateTime, String preview,
-            boolean enabled, Integer selectedIndex, Function1 onPatternTypeChange, Function1 onPatternChange, Function1 onUnitChange,
-            Function1 onOffsetChange, Function1 onPartitionChange, Function0 onReset, Function1 onSelectionChange, Function0 onDismiss, qx4 modifier,
+            boolean enabled, Integer selectedIndex, Mapper2 onPatternTypeChange, Mapper2 onPatternChange, Mapper2 onUnitChange,
+            Mapper2 onOffsetChange, Mapper2 onPartitionChange, ValueSupplier onReset, Mapper2 onSelectionChange, ValueSupplier onDismiss, Modifier4 modifier,
             boolean compact, boolean showPattern, DateTimeField offsetField, DateTimeField patternField,
-            qx4 directionModifier, qx4 patternModifier, xo1 composerIn, int changed, int changed1, int changed2,
+            Modifier4 directionModifier, Modifier4 patternModifier, Composer2 composerIn, int changed, int changed1, int changed2,
             int defaults) {
         kind.getClass();
         patternType.getClass();
@@ -1332,7 +1331,7 @@ public abstract class ArraySorter {
         onPartitionChange.getClass();
         onReset.getClass();
         onSelectionChange.getClass();
-        si3 composer = (si3) composerIn;
+        ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(-750784360);
         int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.e(patternType.ordinal()) ? 32 : 16)
                 | (composer.g(pattern) ? 256 : 128) | (composer.e(timezoneChangerEvent.ordinal()) ? 2048 : 1024);
@@ -1393,10 +1392,10 @@ public abstract class ArraySorter {
         } else {
             dirtyAll2 = dirtyWithDirection | (composer.g(patternModifier) ? 16384 : 8192);
         }
-        qx4 usedPatternModifier;
-        qx4 usedModifier;
+        Modifier4 usedPatternModifier;
+        Modifier4 usedModifier;
         DateTimeField usedOffsetField;
-        qx4 usedDirectionModifier;
+        Modifier4 usedDirectionModifier;
         DateTimeField usedPatternField;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyAll1 & 0x12492493) != 306783378
                 || (dirtyAll2 & 0x2493) != 9362)) {
@@ -1448,7 +1447,7 @@ public abstract class ArraySorter {
             ni1 columnPolicy = li1.a(new td0(spacing, true, new rx((byte) 28)), gn3.F, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             fx5 locals = composer.m();
-            qx4 materialized = vs7.F(composer, usedModifier);
+            Modifier4 materialized = vs7.F(composer, usedModifier);
             qo1.c.getClass();
             composer.f0();
             if (composer.T) {
@@ -1463,7 +1462,7 @@ public abstract class ArraySorter {
             r56.k(composer);
             r56.n(composer, gn3.P, materialized);
             f0a.d(s36.C(R.string.direction, composer), null,
-                    xj5.v0(-1825977336, new uc5(patternType, onPatternTypeChange, usedOffsetField, pattern,
+                    ComposableLambdaFactory.rememberComposableLambda(-1825977336, new uc5(patternType, onPatternTypeChange, usedOffsetField, pattern,
                     onPatternChange, selectedIndex, onDismiss, usedDirectionModifier, showPattern, isDate,
                     timezoneChangerEvent, onUnitChange), composer), composer, 384, 2);
             if (showPattern) {
@@ -1495,7 +1494,7 @@ public abstract class ArraySorter {
             usedDirectionModifier = directionModifier;
             usedPatternModifier = patternModifier;
         }
-        fo6 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new vc5(kind, patternType, pattern, timezoneChangerEvent, currentPatternSelection, mainPartition,
                     dateTime, preview, enabled, selectedIndex, onPatternTypeChange, onPatternChange, onUnitChange,
@@ -1680,14 +1679,14 @@ public abstract class ArraySorter {
      * Runs block directly when k, o and l all hold, or when the context has no z21.r element. Only
      * the remaining case goes through runInTransaction.
      */
-    public static final Object runTransactionOrDirect(Continuation continuation, Function1 block, j07 database) {
+    public static final Object runTransactionOrDirect(Continuation continuation, Mapper2 block, j07 database) {
         if (database.k() && database.o() && database.l()) {
-            return block.g(continuation);
+            return block.map(continuation);
         }
-        if (continuation.u().z(z21.r) != null) {
+        if (continuation.getContext().get(z21.r) != null) {
             return runInTransaction(continuation, block, database);
         }
-        return block.g(continuation);
+        return block.map(continuation);
     }
 
     public static PendingEntry createReplacementResult(mu6 state, long entryId, yj1 receipt) {
@@ -1705,7 +1704,7 @@ public abstract class ArraySorter {
      * and derives it from the updated text, and 0x80 replaces onReject with a new df5.
      */
     public static PendingEntry buildReplacementResult(mu6 state, long entryId, yj1 receipt, a35 locator,
-            String prediction, int caret, be9 grapheme, Function1 onReject, int defaults) {
+            String prediction, int caret, be9 grapheme, Mapper2 onReject, int defaults) {
         EntryRejection overflow = EntryRejection.ENTRY_RANGE_OVERFLOW;
         if ((defaults & 0x20) != 0) {
             caret = state.c.b;
@@ -1716,7 +1715,7 @@ public abstract class ArraySorter {
         } else {
             graphemeRange = grapheme;
         }
-        Function1 reject;
+        Mapper2 reject;
         if ((defaults & 0x80) != 0) {
             reject = new df5((byte) 21);
         } else {
@@ -1745,11 +1744,11 @@ public abstract class ArraySorter {
         be9 receiptRange = receipt.b;
         String original = receipt.c;
         // The receipt must name the same range and the same replacement text as the entry.
-        if (!l14.o(receiptRange, range)) {
+        if (!Intrinsics.areEqual(receiptRange, range)) {
             reject.g(EntryRejection.ENTRY_RECEIPT_RANGE);
             return null;
         }
-        if (!l14.o(receipt.d, replacement)) {
+        if (!Intrinsics.areEqual(receipt.d, replacement)) {
             reject.g(EntryRejection.ENTRY_RECEIPT_TEXT);
             return null;
         }
@@ -1790,7 +1789,7 @@ public abstract class ArraySorter {
             }
             // The receipt's result range must be exactly [start, start + replacement length). For
             // example, start 4 with replacement "cat" needs [4, 7).
-            if (!l14.o(receipt.e, resultRange)) {
+            if (!Intrinsics.areEqual(receipt.e, resultRange)) {
                 reject.g(EntryRejection.ENTRY_RESULT_RANGE);
                 return null;
             }
@@ -1862,8 +1861,8 @@ public abstract class ArraySorter {
                 boolean repeated;
                 // repeated is set only for a deletion whose text, caret, remaining text and
                 // grapheme start all equal the record returned by f46.k.
-                if (isDeletion && (previous = f46.k(state)) != null && l14.o(previous.a, updated) && previous.b == caret
-                        && l14.o(previous.c, withoutGrapheme) && previous.d == graphemeStart) {
+                if (isDeletion && (previous = f46.k(state)) != null && Intrinsics.areEqual(previous.a, updated) && previous.b == caret
+                        && Intrinsics.areEqual(previous.c, withoutGrapheme) && previous.d == graphemeStart) {
                     repeated = true;
                 } else {
                     repeated = false;
@@ -1891,7 +1890,7 @@ public abstract class ArraySorter {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(name));
     }
 
-    public static final qx4 applyClickableModifier(qx4 modifier, gx source, li5 state, uh3 content) {
+    public static final Modifier4 applyClickableModifier(Modifier4 modifier, gx source, li5 state, uh3 content) {
         return modifier.d(new in2<>(source, content, state));
     }
 

@@ -12,7 +12,7 @@ import sen.typinghero.R;
  */
 public final class BackPressFrameLayout extends FrameLayout {
 
-    public LifecycleOwnerHolder composition;
+    public BackCallbackRegistration composition;
 
     public final TaskCallable backCallback;
 
@@ -65,7 +65,7 @@ public final class BackPressFrameLayout extends FrameLayout {
 
     @Override
     public final void onDetachedFromWindow() {
-        LifecycleOwnerHolder composition = this.composition;
+        BackCallbackRegistration composition = this.composition;
         if (composition != null) {
             composition.release();
         }

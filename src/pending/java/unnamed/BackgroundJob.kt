@@ -11,6 +11,9 @@ import sen.typinghero.TypingHero
  */
 class BackgroundJob(private val arg: Any?, private val caseIndex: Byte) : suspend () -> Any? {
 
+    // The Java callers build it in the suspend-lambda shape, with an unused continuation.
+    constructor(arg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Byte) : this(arg, caseIndex)
+
     override suspend fun invoke(): Any? {
         return when (caseIndex.toInt()) {
             0 -> {
@@ -33,8 +36,8 @@ class BackgroundJob(private val arg: Any?, private val caseIndex: Byte) : suspen
                 arg as TypingHero
                 // The token is read from the settings current when this runs, not when the job was
                 // made.
-                val key = (CoroutineLauncher.instance().settings.state.value as ContentState).account.token
-                AccountSync.sync(arg, key)
+                val key = (AppOptionsQueue.getComponent().state.value as AppOptions).appearance.language
+                AppLocaleManager.applyAppLocale(arg, key)
                 Unit
             }
             3 -> {

@@ -74,12 +74,12 @@ public final class ComposableTooltipContent implements SuspendFunction3 {
             } else {
                 impl.o0();
             }
-            ModifierExtensions.n(impl, Divider.R, measurer);
-            ModifierExtensions.n(impl, Divider.Q, contentState);
+            ModifierExtensions.n(impl, NodeSetters.setMeasurePolicy, measurer);
+            ModifierExtensions.n(impl, NodeSetters.setLocalMap, contentState);
             Integer hashValue = contentHash;
-            ModifierExtensions.n(impl, Divider.S, hashValue);
+            ModifierExtensions.n(impl, NodeSetters.setCompositeKeyHash, hashValue);
             ModifierExtensions.k(impl);
-            ModifierExtensions.n(impl, Divider.P, materialized);
+            ModifierExtensions.n(impl, NodeSetters.setModifier, materialized);
             // The icon is left out only in the compact layout while enabled is false. Each branch
             // opens a group with its own key and closes it with r(false), so keep them balanced
             // and the keys distinct.

@@ -429,7 +429,7 @@ fun stateCollector(pn: ComposableLambda, xo: Composer, i: Int) {
     if (si.shouldExecute(i and 1, (i and 3) != 2)) {
         val keys = arrayOfNulls<Any>(1)
         val registryLocal = SaveLocals.REGISTRY
-        val registry = si.consume(registryLocal) as StateRegistry
+        val registry = si.consume(registryLocal) as ValuePredicate
         keys[0] = registry
         val holderState = StateHolders.currentHolder(si)
         val saveLambda = SaverSaveLambdas(25.toByte())

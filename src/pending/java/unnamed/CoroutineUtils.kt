@@ -7,6 +7,9 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
+import androidx.graphics.shapes.Cubic
+import androidx.graphics.shapes.Morph
+import androidx.graphics.shapes.RoundedPolygon
 import java.text.DateFormatSymbols
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -1196,19 +1199,23 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     var scale = 1.0f
                     for (polygonIndex in 0 until count) {
                         val polygon = polygons[polygonIndex] as RoundedPolygon
-                        RoundedPolygon.calculateBounds(polygon, bounds, 2)
+                        polygon.calculateBounds(bounds)
                         val cubics = polygon.cubics
-                        val center = polygon.center
+                        val center = ComposeHelpersKt.packFloats(polygon.centerX, polygon.centerY)
                         val cubicCount = cubics.count()
                         var maxDistanceSquared = 0.0f
                         // The radius is the largest distance from the centre to any cubic's first
                         // anchor or its midpoint.
                         for (cubicIndex in 0 until cubicCount) {
                             val cubic = cubics.get(cubicIndex) as Cubic
-                            val anchorDx = cubic.points[0] - PaddingUtils.unpackX(center)
-                            val anchorDy = cubic.points[1] - PaddingUtils.unpackY(center)
+                            val anchorDx = cubic.anchor0X - PaddingUtils.unpackX(center)
+                            val anchorDy = cubic.anchor0Y - PaddingUtils.unpackY(center)
                             val epsilon = FloatConstants.distanceEpsilon
-                            val midpoint = cubic.pointOnCurve(0.5f)
+                            // The point at t = 0.5: (anchor0 + 3 control0 + 3 control1 + anchor1) / 8.
+                            val midpoint = ComposeHelpersKt.packFloats(
+                                (cubic.anchor0X + 3.0f * cubic.control0X + 3.0f * cubic.control1X + cubic.anchor1X) / 8.0f,
+                                (cubic.anchor0Y + 3.0f * cubic.control0Y + 3.0f * cubic.control1Y + cubic.anchor1Y) / 8.0f
+                            )
                             val midDx = PaddingUtils.unpackX(midpoint) - PaddingUtils.unpackX(center)
                             val midDy = PaddingUtils.unpackY(midpoint) - PaddingUtils.unpackY(center)
                             maxDistanceSquared = Math.max(

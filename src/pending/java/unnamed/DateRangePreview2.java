@@ -167,7 +167,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             SpacerLayout.render(composerImpl, PaddingModifier.height(modifierCompanion, spacing));
             Modifier2 contentModifier = CoroutineScopeBuilder.testTag(ComposeUtils.applyScrollBehavior(scaler.applyAlpha(modifierCompanion, false).then(PaddingModifier.fillMaxWidth), ComposeUtils.rememberDefaultState(composerImpl), false, true, true), "date-range-content");
             float columnSpacing = isActive ? 8.0F : 16.0F;
-            LayoutNodeMeasurer measurePolicy = ComposeFactory.measurePolicy(new SpacedAligned(columnSpacing, true, new AndroidApi((byte) 28)), Divider.Start, composerImpl, 0);
+            LayoutNodeMeasurer measurePolicy = ComposeFactory.measurePolicy(new SpacedAligned(columnSpacing, true, new AndroidApi((byte) 28)), UiConstants.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeState compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = FadingEdgesMapper.materialize(composerImpl, contentModifier);
@@ -181,12 +181,12 @@ public final class DateRangePreview2 implements FiveArgComposable {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRemember.set(composerImpl, Divider.SetMeasurePolicy, measurePolicy);
-            ComposeRemember.set(composerImpl, Divider.SetCompositionLocalMap, compositionLocalMap);
+            ComposeRemember.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeRemember.set(composerImpl, NodeSetters.setLocalMap, compositionLocalMap);
             Integer keyHash = hashCode;
-            ComposeRemember.set(composerImpl, Divider.SetCompositeKeyHash, keyHash);
+            ComposeRemember.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
             SuspendHelpersKt.resetState(composerImpl);
-            ComposeRemember.set(composerImpl, Divider.SetModifier, materializedModifier);
+            ComposeRemember.set(composerImpl, NodeSetters.setModifier, materializedModifier);
             MutableStateValue startState = this.startState;
             RecurrenceUnit currentUnit = (RecurrenceUnit) startState.getValue();
             boolean startStateChanged = composerImpl.changed(startState);

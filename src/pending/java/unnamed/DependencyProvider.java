@@ -58,7 +58,7 @@ public final class DependencyProvider implements ValueSupplier {
 
                 return new ActionItemListener(dependencyProvider, draftDao, semanticsMerger);
             case 5:
-                return ((AppOptions) AppOptionsQueue.getComponent().lazyComponent.lazyOptions.getValue()).statistics;
+                return ((AppOptions) AppOptionsQueue.getComponent().lazyComponent.getValue()).statistics;
 
             case 6:
                 CandidateFinder candidateFinder = IoDispatcher.DEFAULT_CONFIG;
@@ -158,9 +158,9 @@ public final class DependencyProvider implements ValueSupplier {
             case 24:
                 return null;
             case 25:
-                return ComposeHelpersKt.createSmoothFloatSpec(1.0f);
+                return Animatables.create(1.0f);
             case 26:
-                return ComposeHelpersKt.createSmoothFloatSpec(1.0f);
+                return Animatables.create(1.0f);
             case 27:
                 // Kinds 27 and 28 and the default start from a zero duration, a packed value of 0
                 // and a pair of 0.5 floats respectively.
@@ -172,7 +172,7 @@ public final class DependencyProvider implements ValueSupplier {
             default:
                 // The default handles kind 29 and any unlisted value, with both coordinates at
                 // 0.5, the midpoint.
-                long j = ShuffleIconAndDialogs.packFloats(0.5f, 0.5f);
+                long j = ComposeHelpersKt.packFloats(0.5f, 0.5f);
                 return new GatewayHandler(new PackedPair(j), PairAnimationPresets.DEFAULT_ARGS, null, 12);
         }
     }

@@ -6,6 +6,7 @@ import java.nio.charset.Charset
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 import sen.typinghero.R
 import sen.typinghero.a11y.service.overlay.quick.access.ShowQuickAccessActivity
 
@@ -346,6 +347,9 @@ class Divider(
     }
 
     companion object {
+        // The Outlined.Height icon, built on the first drawHeightSuggestionIcon call.
+        private var heightIcon: ImageVector? = null
+
         @JvmStatic
         fun drawAnimatedBadge(
             selected: Boolean,
@@ -369,10 +373,10 @@ class Divider(
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.f(color)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(color)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.f(dotColor)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(dotColor)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composerImpl.g(modifier)) 2048 else 1024)
@@ -393,7 +397,7 @@ class Divider(
                     isEnabled = true
                 }
                 val themeLocal = rt4.b
-                val animation = (composerImpl.k(themeLocal) as ot4).d
+                val animation = (composerImpl.k(themeLocal) as MaterialThemeValues).motionScheme
                 val targetColor: Long
                 if (isEnabled) {
                     composerImpl.c0(-1738999711)
@@ -402,14 +406,14 @@ class Divider(
                 } else {
                     composerImpl.c0(-1738998192)
                     // Disabled state uses the theme color at reduced alpha
-                    targetColor = Color2.withAlpha((composerImpl.k(themeLocal) as ot4).a.q, 0.38f)
+                    targetColor = Color2.withAlpha((composerImpl.k(themeLocal) as MaterialThemeValues).colorScheme.onSurface, 0.38f)
                     composerImpl.r(false)
                 }
-                val progress = j30.b(if (selected) 1.0f else 0.0f, animation.c(), null, composerImpl, 0, 28)
+                val progress = FloatAnimations.animateFloat(if (selected) 1.0f else 0.0f, animation.fastSpatialSpec<Any?>(), null, composerImpl, 0, 28)
                 val colorState: Any
                 if (isEnabled) {
                     composerImpl.c0(-1738992876)
-                    colorState = yn7.a(targetColor, animation.d(), null, composerImpl, 0, 12)
+                    colorState = yn7.a(targetColor, animation.defaultEffectsSpec<Any?>(), null, composerImpl, 0, 12)
                     composerImpl.r(false)
                 } else {
                     composerImpl.c0(-1738990664)
@@ -432,9 +436,9 @@ class Divider(
             }
             val scope = composerImpl.u()
             if (scope != null) {
-                // Stores an6 built from the arguments, with enabled after its default has been
+                // Stores a ComposeRenderer built from the arguments, with enabled after its default has been
                 // applied, in the scope returned by u().
-                scope.d = an6(selected, color, dotColor, modifier, isEnabled, changed, defaults)
+                scope.d = ComposeRenderer(selected, color, dotColor, modifier, isEnabled, changed, defaults)
             }
         }
 
@@ -457,11 +461,11 @@ class Divider(
             } else {
                 composerImpl.o0()
             }
-            NodeUpdater.n(composerImpl, gn3.R, measurePolicy)
-            NodeUpdater.n(composerImpl, gn3.Q, localMap)
-            NodeUpdater.k(composerImpl)
-            NodeUpdater.n(composerImpl, gn3.P, materialized)
-            NodeUpdater.n(composerImpl, gn3.S, compositeKeyHash)
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy)
+            NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localMap)
+            NodeUpdater.syncKeyHash(composerImpl)
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized)
+            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, compositeKeyHash)
 
             composerImpl.r(true)
         }
@@ -478,29 +482,29 @@ class Divider(
             val dirty = (if (composerImpl.e(height)) 4 else 2) or changed or
                     (if (composerImpl.i(onHeightChange)) 32 else 16)
             if (composerImpl.T(dirty and 1, (dirty and 0x13) != 18)) {
-                var icon = msa.s
-                // The icon vector is built only on the first call and stored in msa.s for later
+                var icon = heightIcon
+                // The icon vector is built only on the first call and stored in heightIcon for later
                 // calls.
                 if (icon == null) {
                     // Build and cache the icon vector on first use
-                    val builder = mr3(
+                    val builder = ImageVectorBuilder(
                         "Outlined.Height", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                         0, false, 96
                     )
-                    val fill = wt7(-72057594037927936L)
-                    val path = v58.n(13.0f, 6.99f, 3.0f, 0.0f)
-                    path.v(-4.0f, -3.99f)
-                    path.v(-4.0f, 3.99f)
-                    path.v(3.0f, 0.0f)
-                    path.v(0.0f, 10.02f)
-                    path.v(-3.0f, 0.0f)
-                    path.v(4.0f, 3.99f)
-                    oh5.B(path, 4.0f, -3.99f, -3.0f, 0.0f)
-                    mr3.a(builder, path.q, fill)
-                    icon = builder.b()
-                    msa.s = icon
+                    val fill = ColorValue3(-72057594037927936L)
+                    val path = PathBuilder().moveTo(13.0f, 6.99f).lineToRelative(3.0f, 0.0f)
+                    path.lineToRelative(-4.0f, -3.99f)
+                    path.lineToRelative(-4.0f, 3.99f)
+                    path.lineToRelative(3.0f, 0.0f)
+                    path.lineToRelative(0.0f, 10.02f)
+                    path.lineToRelative(-3.0f, 0.0f)
+                    path.lineToRelative(4.0f, 3.99f)
+                    path.lineToRelative(4.0f, -3.99f).lineToRelative(-3.0f, 0.0f).close()
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill)
+                    icon = builder.build()
+                    heightIcon = icon
                 }
-                val label = s36.C(R.string.suggestions_height, composerImpl)
+                val label = StringResources.stringResource(R.string.suggestions_height, composerImpl)
                 // The slider range is 50 to 175, labelled with "%".
                 val range = we1(50.0f, 175.0f)
                 // A shift of 6 moves the height slot (bits 1..3) to 7..9 and the onHeightChange
@@ -594,7 +598,7 @@ class Divider(
                 composerImpl.s()
                 val feedback = composerImpl.k(rp1.h) as wm3
                 val localFlag = composerImpl.k(xi3.a) as Boolean
-                val searchListState = pc4.a(0, 0, composerImpl, 3)
+                val searchListState = SizeDefaults.rememberListState(0, 0, composerImpl, 3)
                 val firstIndex: Int
                 val firstOffset: Int
                 // With no initialScroll, browsing starts at item 0 with offset 0.
@@ -605,7 +609,7 @@ class Divider(
                     firstOffset = 0
                     firstIndex = 0
                 }
-                val browseListState = pc4.a(firstIndex, firstOffset, composerImpl, 0)
+                val browseListState = SizeDefaults.rememberListState(firstIndex, firstOffset, composerImpl, 0)
                 // The search list and the browse list keep separate states, and searching selects
                 // which one the content uses.
                 val listState = if (searching) searchListState else browseListState
@@ -619,7 +623,7 @@ class Divider(
                     searchPageFactory = sa1(columns, 2.toByte())
                     composerImpl.l0(searchPageFactory)
                 }
-                var pageState = vc6.j(noInputs, searchPageFactory as ValueSupplier, composerImpl, 0) as ro5
+                var pageState = PositionFormatter.rememberSaveable(noInputs, searchPageFactory as ValueSupplier, composerImpl, 0) as ro5
 
                 val browseInputs = arrayOfNulls<Any>(0)
                 // The browse page factory is also rebuilt when initialScroll changes, because its
@@ -631,7 +635,7 @@ class Divider(
                     browsePageFactory = kx(initialScroll, columns, 3.toByte())
                     composerImpl.l0(browsePageFactory)
                 }
-                val browsePageState = vc6.j(browseInputs, browsePageFactory as ValueSupplier, composerImpl, 0) as ro5
+                val browsePageState = PositionFormatter.rememberSaveable(browseInputs, browsePageFactory as ValueSupplier, composerImpl, 0) as ro5
 
                 // A one-element array created once and kept in the slot, so writes to
                 // fieldValues[0] persist across recompositions.
@@ -643,28 +647,28 @@ class Divider(
                 @Suppress("UNCHECKED_CAST")
                 val fieldValues = fieldHolder as Array<qe8>
 
-                val keyboard = composerImpl.k(rp1.j) as u84
-                val queryText = query.a() as String
+                val keyboard = composerImpl.k(CompositionLocals.localInputController) as InputController
+                val queryText = query.get() as String
                 val filterInputs = arrayOfNulls<Any>(0)
                 var filterFactory = composerImpl.O()
                 if (filterFactory == emptySlot) {
                     filterFactory = cc8(11.toByte())
                     composerImpl.l0(filterFactory)
                 }
-                val filterState = vc6.j(filterInputs, filterFactory as ValueSupplier, composerImpl, 48) as c25
+                val filterState = PositionFormatter.rememberSaveable(filterInputs, filterFactory as ValueSupplier, composerImpl, 48) as MutableState
 
-                val folderSnapshot = folders.c()
-                val textSnapshot = texts.c()
-                val keywordSnapshot = keywordTexts.c()
-                val templateSnapshot = templateTexts.c()
+                val folderSnapshot = folders.itemSnapshot
+                val textSnapshot = texts.itemSnapshot
+                val keywordSnapshot = keywordTexts.itemSnapshot
+                val templateSnapshot = templateTexts.itemSnapshot
                 // Folder is offered when the folder snapshot has items, and TextSnippet when
                 // either the keyword or the template snapshot has items. texts never contributes.
                 val availableFilters = buildSet {
                     if (!folderSnapshot.isEmpty()) {
-                        add(ln8.Folder)
+                        add(GridState.Folder)
                     }
                     if (!keywordSnapshot.isEmpty() || !templateSnapshot.isEmpty()) {
-                        add(ln8.TextSnippet)
+                        add(GridState.TextSnippet)
                     }
                 }
 
@@ -674,11 +678,11 @@ class Divider(
                     lastFiltersHolder = StateFactory.mutableStateOf(filters)
                     composerImpl.l0(lastFiltersHolder)
                 }
-                val lastFiltersState = lastFiltersHolder as c25
+                val lastFiltersState = lastFiltersHolder as MutableState
 
-                // True when there is no query or every search source is still in the ij4 load state
+                // True when there is no query or every search source is still loading (FetchInProgress)
                 val allLoading = queryText.isEmpty() ||
-                        listOf(folders, keywordTexts, templateTexts).all { it.d().a is ij4 }
+                        listOf(folders, keywordTexts, templateTexts).all { it.loadState.refresh is FetchInProgress }
 
                 // With no query, filters stays empty. While all sources are loading, filters shows
                 // every category that has items; after that it uses the value held in
@@ -688,17 +692,17 @@ class Divider(
                     filters = if (!allLoading) lastFiltersState.value as Set<Any?> else availableFilters
                 }
 
-                val hasFolders = filters.contains(ln8.Folder)
-                val hasTexts = filters.contains(ln8.TextSnippet)
-                val selectedFilter = filterState.value as ln8
+                val hasFolders = filters.contains(GridState.Folder)
+                val hasTexts = filters.contains(GridState.TextSnippet)
+                val selectedFilter = filterState.value as GridState
                 // A selected filter whose category is not in filters falls back to All, so the
                 // search does not narrow to a category with nothing shown.
-                val activeFilter = if (selectedFilter == ln8.Folder && !hasFolders ||
-                    filterState.value as ln8 == ln8.TextSnippet && !hasTexts
+                val activeFilter = if (selectedFilter == GridState.Folder && !hasFolders ||
+                    filterState.value as GridState == GridState.TextSnippet && !hasTexts
                 ) {
-                    ln8.All
+                    GridState.All
                 } else {
-                    filterState.value as ln8
+                    filterState.value as GridState
                 }
                 val noSelection = selectedItems.isEmpty()
                 val hasSelection = !noSelection
@@ -712,41 +716,41 @@ class Divider(
                     emptyList()
                 } else {
                     buildList {
-                        if (activeFilter == ln8.All || activeFilter == ln8.Folder) {
+                        if (activeFilter == GridState.All || activeFilter == GridState.Folder) {
                             add(folders)
                         }
-                        if (activeFilter == ln8.All || activeFilter == ln8.TextSnippet) {
+                        if (activeFilter == GridState.All || activeFilter == GridState.TextSnippet) {
                             add(keywordTexts)
                             add(templateTexts)
                         }
                     }
                 }
 
-                // If any source has zero items while in the hj4 state, no sections are built.
-                val anyEmpty = sources.any { it.b() == 0 && it.d().a is hj4 }
+                // If any source has zero items while not loading (FetchIdle), no sections are built.
+                val anyEmpty = sources.any { it.itemCount == 0 && it.loadState.refresh is FetchIdle }
 
                 var loadState: ln5? = null
-                val sections: List<gi4> = if (!anyEmpty) {
-                    val folderCount = folderSnapshot.b()
-                    val textCount = textSnapshot.b()
-                    val keywordCount = keywordSnapshot.b()
-                    val templateCount = templateSnapshot.b()
+                val sections: List<ItemSection> = if (!anyEmpty) {
+                    val folderCount = folderSnapshot.size
+                    val textCount = textSnapshot.size
+                    val keywordCount = keywordSnapshot.size
+                    val templateCount = templateSnapshot.size
                     if (!searching) {
                         // During a search the section order is keyword, folder, template. This
                         // differs from the order of sources.
-                        listOf(gi4(folderCount, "folder"), gi4(textCount, "text"))
+                        listOf(ItemSection(folderCount, "folder"), ItemSection(textCount, "text"))
                     } else if (queryText.length != 0) {
-                        val keywordSection = gi4(keywordCount, "text_keyword")
+                        val keywordSection = ItemSection(keywordCount, "text_keyword")
                         val keywordEntry =
-                            if (activeFilter != ln8.All && activeFilter != ln8.TextSnippet) null else keywordSection
-                        val folderSection = gi4(folderCount, "folder_search")
+                            if (activeFilter != GridState.All && activeFilter != GridState.TextSnippet) null else keywordSection
+                        val folderSection = ItemSection(folderCount, "folder_search")
                         val folderEntry =
-                            if (activeFilter != ln8.All && activeFilter != ln8.Folder) null else folderSection
-                        val templateSection = gi4(templateCount, "text_template")
+                            if (activeFilter != GridState.All && activeFilter != GridState.Folder) null else folderSection
+                        val templateSection = ItemSection(templateCount, "text_template")
                         listOfNotNull(
                             keywordEntry,
                             folderEntry,
-                            if (activeFilter != ln8.All && activeFilter != ln8.TextSnippet) null else templateSection
+                            if (activeFilter != GridState.All && activeFilter != GridState.TextSnippet) null else templateSection
                         )
                     } else {
                         emptyList()
@@ -754,7 +758,7 @@ class Divider(
                 } else {
                     emptyList()
                 }
-                var layout = fi4(columns, sections)
+                var layout = ItemIndex(columns, sections)
                 if (!searching) {
                     pageState = browsePageState
                 }
@@ -766,40 +770,40 @@ class Divider(
                     resetHolder = StateFactory.mutableStateOf(false)
                     composerImpl.l0(resetHolder)
                 }
-                val resetState = resetHolder as c25
+                val resetState = resetHolder as MutableState
 
                 // Items of the row currently at the top of the list
                 val visibleItems: List<tp8?> = if (!(resetState.value as Boolean)) {
                     val pageSize = pageState.t()
-                    val pagedLayout = fi4(pageSize, sections)
-                    val firstVisible = listState.h()
-                    // The row index is clamped to 0..pagedLayout.d - 1. Example: firstVisible 10
-                    // and d = 4 look up item 3 * pageSize.
-                    var lastRow = pagedLayout.d - 1
+                    val pagedLayout = ItemIndex(pageSize, sections)
+                    val firstVisible = listState.firstVisibleIndex()
+                    // The row index is clamped to 0..pagedLayout.rowCount - 1. Example: firstVisible 10
+                    // and rowCount = 4 look up item 3 * pageSize.
+                    var lastRow = pagedLayout.rowCount - 1
                     if (lastRow < 0) {
                         lastRow = 0
                     }
-                    val anchor = pagedLayout.a((if (firstVisible > lastRow) lastRow else firstVisible) * pageSize)
-                    val row: Int? = if (anchor != null) layout.b(anchor) else null
+                    val anchor = pagedLayout.locate((if (firstVisible > lastRow) lastRow else firstVisible) * pageSize)
+                    val row: Int? = if (anchor != null) layout.rowOf(anchor) else null
                     if (row != null) {
-                        val cells = ArrayList<vg4>()
+                        val cells = ArrayList<ItemLocation>()
                         for (column in 0 until columns) {
-                            val cell = layout.a(row * columns + column)
+                            val cell = layout.locate(row * columns + column)
                             if (cell != null) {
                                 cells.add(cell)
                             }
                         }
                         cells.map { cell ->
-                            val key = cell.a
-                            val position = cell.b
+                            val key = cell.type
+                            val position = cell.index
                             // "folder" and "folder_search" both index into folders. An unknown key
                             // yields null.
                             when (key) {
-                                "folder" -> folders.a(position) as tp8?
-                                "folder_search" -> folders.a(position) as tp8?
-                                "text" -> texts.a(position) as tp8?
-                                "text_keyword" -> keywordTexts.a(position) as tp8?
-                                "text_template" -> templateTexts.a(position) as tp8?
+                                "folder" -> folders.get(position) as tp8?
+                                "folder_search" -> folders.get(position) as tp8?
+                                "text" -> texts.get(position) as tp8?
+                                "text_keyword" -> keywordTexts.get(position) as tp8?
+                                "text_template" -> templateTexts.get(position) as tp8?
                                 else -> null
                             }
                         }
@@ -812,13 +816,13 @@ class Divider(
 
                 // A null among the top row's items drops every section from layout.
                 if (visibleItems.any { it == null }) {
-                    layout = fi4(columns, emptyList())
+                    layout = ItemIndex(columns, emptyList())
                 }
 
                 // loadState stays null when there are no sources.
                 if (!sources.isEmpty()) {
-                    val states = sources.map { it.d() }
-                    val anyLoaded = sources.any { it.b() > 0 }
+                    val states = sources.map { it.loadState }
+                    val anyLoaded = sources.any { it.itemCount > 0 }
                     loadState = c12.H(states, anyLoaded)
                 }
 
@@ -886,7 +890,7 @@ class Divider(
                 kz9.j(
                     title,
                     showHeader,
-                    xj5.v0(
+                    ComposableLambdas.rememberComposableLambda(
                         545395620, oz4(
                             queryText, hasFolders, hasTexts, selectedItems,
                             onQueryChange, onSearchAction, fieldValues, activeFilter, filterState, searchListState,
@@ -896,7 +900,7 @@ class Divider(
                     searching,
                     modifier,
                     null,
-                    xj5.v0(
+                    ComposableLambdas.rememberComposableLambda(
                         -1804171352, qj8(
                             layout,
                             columns,
@@ -950,7 +954,7 @@ class Divider(
             }
             val scope = composerImpl.u()
             if (scope != null) {
-                scope.d = rj8(
+                scope.d = ScreenContentRenderer2(
                     active, screenState, folders, texts, keywordTexts, templateTexts, onOpen,
                     selectedItems, onSelectionChange, onItemClick, onDismiss, searching, onSearchAction,
                     onQueryChange, query, displayMode, title, onItemLongClick, columns,
@@ -980,7 +984,7 @@ class Divider(
             changed: Int,
         ) {
             val isSelected = v86.d(selectedItems, item)
-            val queryText = query.a() as String
+            val queryText = query.get() as String
             val isMarked = markedIds.contains(item.b)
             val toggleChanged = composerImpl.g(onToggle)
             var toggleHolder = composerImpl.O()
@@ -1008,14 +1012,14 @@ class Divider(
 
         @JvmStatic
         fun getPagedItem(
-            layout: fi4,
-            section: gi4,
+            layout: ItemIndex,
+            section: ItemSection,
             columns: Int,
             index: Int,
             composerImpl: Composer2
         ): vh4 {
-            val key = section.a
-            val sections = layout.b
+            val key = section.key
+            val sections = layout.sections
             val iterator = sections.iterator()
             var sectionIndex = 0
             while (true) {
@@ -1023,22 +1027,22 @@ class Divider(
                     sectionIndex = -1
                     break
                 }
-                if ((iterator.next() as gi4).a == key) {
+                if ((iterator.next() as ItemSection).key == key) {
                     break
                 }
                 sectionIndex++
             }
-            // row is null when the section key is not in layout.b, or when index is not below that
+            // row is null when the section key is not in layout.sections, or when index is not below that
             // section's count. checkNotNull then throws IllegalStateException.
-            val row = if (sectionIndex != -1 && index < (sections[sectionIndex] as gi4).b) {
-                index / layout.a + (layout.c[sectionIndex] as Number).toInt()
+            val row = if (sectionIndex != -1 && index < (sections[sectionIndex] as ItemSection).count) {
+                index / layout.columns + (layout.rowOffsets[sectionIndex] as Number).toInt()
             } else {
                 null
             }
             checkNotNull(row)
             // The last argument is the number of items in this row. Example: 3 columns, a section
             // count of 7 and index 6 give min(3, 7 - 6) = 1.
-            return v91.F(row, layout.d, index % columns, Math.min(columns, section.b - index / columns * columns), composerImpl)
+            return v91.F(row, layout.rowCount, index % columns, Math.min(columns, section.count - index / columns * columns), composerImpl)
         }
 
         // Waits until an event arrives in which every change satisfies u26.c
@@ -1092,12 +1096,12 @@ class Divider(
             var valid = true
             // Replay the recorded replacements and check that they lead to the expected text and cursor
             for (item in replacements) {
-                val replacement = item as dc9
-                val range = replacement.a
-                val newText = replacement.c
-                val end = range.b
-                val start = range.a
-                if (end <= text.length && text.substring(start, end) == replacement.b) {
+                val replacement = item as TextEdit
+                val range = replacement.range
+                val newText = replacement.replacement
+                val end = range.end
+                val start = range.start
+                if (end <= text.length && text.substring(start, end) == replacement.expected) {
                     text = text.replaceRange(start, end, newText)
                     cursor = if (position == replacements.size - 1) request.l else newText.length + start
                     if (cursor >= 0 && cursor <= text.length) {
@@ -1123,7 +1127,7 @@ class Divider(
                 while (iterator.hasNext()) {
                     val step = iterator.next() as tb9
                     val context = coroutineContext
-                    xj5.i0(context)
+                    context.ensureActive()
                     val element = context[oc8.r]
                     // Each step is handed to the oc8.r element of the current context, when
                     // present, before transform runs.
@@ -1200,18 +1204,18 @@ class Divider(
             state: PendingEntry,
             change: EditSource,
         ): Boolean {
-            val expected = state.z
-            // With no expected value in state.z, every change matches. Otherwise all six field
-            // pairs and o must be equal.
+            val expected = state.textEditsLifecycleRevision
+            // With no expected value in state.textEditsLifecycleRevision, every change matches.
+            // Otherwise all six field pairs and imeLifecycleRevision must be equal.
             if (expected != null) {
-                if (change.a == state.c
-                    && change.b == state.d
-                    && change.f == state.h
-                    && change.e == state.g
-                    && change.c == state.e
-                    && change.d == state.f
+                if (change.source == state.source
+                    && change.packageName == state.packageName
+                    && change.imeInputSessionId == state.imeInputSessionId
+                    && change.editorFieldId == state.editorFieldId
+                    && change.windowId == state.windowId
+                    && change.viewIdResourceName == state.viewResourceId
                 ) {
-                    if (change.o == expected) {
+                    if (change.imeLifecycleRevision == expected) {
                         return true
                     }
                 }
@@ -1348,7 +1352,7 @@ class Divider(
                 factory = uk9(initialState, animation)
                 composerImpl.l0(factory)
             }
-            return vc6.l(inputs, saver, factory as ValueSupplier, composerImpl, 0) as nl9
+            return PositionFormatter.rememberSaved(inputs, saver, factory as ValueSupplier, composerImpl, 0) as nl9
         }
 
         @JvmStatic
@@ -1357,7 +1361,8 @@ class Divider(
             if (radius == 0.0f) {
                 return modifier
             }
-            return c9.z(modifier, 0.0f, 0.0f, 0.0f, 0.0f, radius, null, false, 1048319)
+            // graphicsLayer(rotationZ = radius): the stand-in's Modifier.rotate.
+            return SpacerLayout.rotated(modifier, radius)
         }
 
         @JvmStatic
@@ -1531,62 +1536,62 @@ class Divider(
 
         @JvmStatic
         fun applySmartNewline(state: PendingEntry, change: EditSource): PendingEntry? {
-            val suggestion = state.n
-            val replacements = state.y
-            val text = state.i
-            val cursor = state.j
-            val currentText = change.g
+            val suggestion = state.deletedGraphemeText
+            val replacements = state.inverseEdits
+            val text = state.expectedPostReplacementText
+            val cursor = state.expectedPostReplacementCaret
+            val currentText = change.text
 
             // Preconditions
-            if (state.D) {
-                val source = state.c
-                val inputMethod = vx3.INPUT_METHOD
+            if (state.webParagraphRestoration) {
+                val source = state.source
+                val inputMethod = ListenerRef.INPUT_METHOD
                 // Every precondition must hold, or null is returned: input-method source on both
-                // sides, web edit text, COMPLETE, h == 0, l set, the cursor at the end, and text
+                // sides, web edit text, COMPLETE, textStart == 0, hasCursor set, the cursor at the end, and text
                 // ending in "\n\n".
                 if (source == inputMethod
-                    && change.a == inputMethod
-                    && change.p == zr3.WEB_EDIT_TEXT
-                    && change.i == ib8.COMPLETE
-                    && change.h == 0
-                    && change.l
+                    && change.source == inputMethod
+                    && change.editorKind == EditKind.WEB_EDIT_TEXT
+                    && change.windowMode == WindowMode.COMPLETE
+                    && change.textStart == 0
+                    && change.hasCursor
                     && cursor == text.length
                     && text.endsWith("\n\n")
                 ) {
-                    val first = replacements.firstOrNull() as dc9?
+                    val first = replacements.firstOrNull() as TextEdit?
                     if (first != null) {
-                        val range = first.a
+                        val range = first.range
                         // The last replacement inserted a single "\n" at the cursor
-                        if (range == state.o && range.a == range.b && first.b.length <= 0
-                            && first.c == suggestion && suggestion == "\n" && state.m == be9(cursor - 1, cursor)
+                        if (range == state.inverseRangeInPostDeletionField && range.start == range.end && first.expected.length <= 0
+                            && first.replacement == suggestion && suggestion == "\n" && state.deletedGraphemeRange == Bounds(cursor - 1, cursor)
                         ) {
                             val start = cursor - 2
-                            val replaced = be9(start, cursor)
+                            val replaced = Bounds(start, cursor)
                             // Example: "ab\n\n" with cursor 4 gives start 2, replaced 2..4 and
                             // trimmed "ab".
                             val trimmed = text.removeRange(start, cursor)
 
-                            if (change.j == start) {
-                                val selection = change.m
+                            if (change.selectionEnd == start) {
+                                val selection = change.cursor
                                 if (selection != null && selection == start) {
                                     // When the change's text differs from trimmed, it is only
-                                    // accepted while a PLACEHOLDER is pending and x36.m accepts
+                                    // accepted while a PLACEHOLDER is pending and TextComparator.isNewlineAppended accepts
                                     // the pair.
                                     if (currentText != trimmed) {
-                                        val pending = state.t ?: return null
-                                        if (pending.c != na8.PLACEHOLDER) return null
-                                        if (!x36.m(currentText, trimmed)) return null
+                                        val pending = state.terminalLineFeedPostState ?: return null
+                                        if (pending.lineEndingMode != LineEndingMode.PLACEHOLDER) return null
+                                        if (!TextComparator.isNewlineAppended(currentText, trimmed)) return null
                                     }
-                                    val insertion = be9(start, start)
+                                    val insertion = Bounds(start, start)
                                     // The first replacement becomes an insertion of "\n\n" at
                                     // start. The other replacements are kept after it.
                                     val updatedReplacements =
-                                        listOf(dc9(insertion, "", "\n\n")) + replacements.drop(1)
-                                    return PendingEntry.a(
+                                        listOf(TextEdit(insertion, "", "\n\n")) + replacements.drop(1)
+                                    return PendingEntry.copy(
                                         state,
-                                        0L, null, 0, change.g, start, replaced, "\n\n", insertion, false, false,
+                                        0L, null, 0, change.text, start, replaced, "\n\n", insertion, false, false,
                                         0, null, null,
-                                        null, null, false, updatedReplacements, false,
+                                        null, null, false, ArrayList(updatedReplacements), false,
                                         null, -16940033, 1
                                     )
                                 }

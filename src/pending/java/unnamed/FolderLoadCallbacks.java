@@ -23,14 +23,14 @@ public final class FolderLoadCallbacks extends ListenerBase {
      */
     @Override
     public boolean onStart() {
-        binder.connectionCallbacks.onResult(BindingCallback.SUCCESS);
+        binder.connectionCallbacks.deliver(BindingCallback.SUCCESS);
 
         return true;
     }
 
     @Override
     public void onEvent(@NonNull BindingCallback state) {
-        binder.connectionCallbacks.onResult(state);
+        binder.connectionCallbacks.deliver(state);
 
         System.currentTimeMillis();
     }

@@ -232,4 +232,14 @@ public abstract class Formatter {
   public static String concat(int value, String prefix) {
     return prefix + value;
   }
+
+  /** Appends before, value, after (a data class toString's next long field). */
+  public static void appendLongField(StringBuilder builder, String before, long value, String after) {
+    builder.append(before).append(value).append(after);
+  }
+
+  /** Appends first, middle, second, after (a data class toString's next two boolean fields). */
+  public static void appendBooleanFields(StringBuilder builder, boolean first, String middle, boolean second, String after) {
+    builder.append(first).append(middle).append(second).append(after);
+  }
 }

@@ -147,7 +147,7 @@ public final class HomeScreenContent implements SuspendFunction2 {
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 fillMaxSize = PaddingModifier.fillMax(modifierCompanion, 1.0f);
-            LayoutPolicy measurePolicy = RowHelper.measure(Divider.ALIGN_TOP_LEFT, false);
+            LayoutPolicy measurePolicy = RowHelper.measure(NodeSetters.topStart, false);
             // The 64-bit key is folded to an int as (int)(key ^ (key >>> 32)).
             int compute = Long.hashCode(composerImpl.compositeKey);
             ComposeState currentCompositionLocalMap = composerImpl.currentLocalMap();
@@ -162,12 +162,12 @@ public final class HomeScreenContent implements SuspendFunction2 {
             }
             // Each property is written only when its value differs from the stored one. resetState
             // comes after the hash and before the modifier.
-            SuspendHelpersKt.updateIfChanged(composerImpl, Divider.MEASURE_POLICY, measurePolicy);
-            SuspendHelpersKt.updateIfChanged(composerImpl, Divider.STATE, currentCompositionLocalMap);
+            SuspendHelpersKt.updateIfChanged(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            SuspendHelpersKt.updateIfChanged(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
             Integer valueOf = Integer.valueOf(compute);
-            SuspendHelpersKt.updateIfChanged(composerImpl, Divider.HASH, valueOf);
+            SuspendHelpersKt.updateIfChanged(composerImpl, NodeSetters.setCompositeKeyHash, valueOf);
             SuspendHelpersKt.resetState(composerImpl);
-            SuspendHelpersKt.updateIfChanged(composerImpl, Divider.MODIFIER, focusModifiers);
+            SuspendHelpersKt.updateIfChanged(composerImpl, NodeSetters.setModifier, focusModifiers);
             long j = this.anchorId;
             boolean anchorChanged = composerImpl.changed(j);
             Object anchorSlot = composerImpl.nextSlot();

@@ -26,7 +26,7 @@ public final class ImmutableCustomDataEntityHolder implements Parcelable, Copyab
     public ImmutableCustomDataEntityHolder redacted() {
         // Builds a new mutable list from entities through the adapter. It keeps countRestriction
         // and always sets isRedacted to true.
-        ArrayList entityList = SequenceHelpers.toMutableList(GraphemeUtils.toSequence(new IterableAdapter(this.entities, (byte) 1)));
+        ArrayList entityList = SequenceUtils.toMutableList(GraphemeUtils.toSequence(new IterableAdapter(this.entities, (byte) 1)));
         FilterType countRestriction = this.countRestriction;
         countRestriction.getClass();
         return new ImmutableCustomDataEntityHolder(entityList, countRestriction, true);

@@ -116,7 +116,7 @@ public final class ListSelectorContent implements FiveArgComposable {
                 // Each branch has its own group key, so switching the footer between null and
                 // non-null replaces the group. The empty group keeps the slot structure balanced.
                 composer2.startReplaceGroup(176969980);
-                Divider.show(composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
+                Divider.provideSnapshotDefaults(composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                 footer.invoke(composer2, 0);
                 composer2.end(false);
             } else {

@@ -65,7 +65,7 @@ public final class LogMessage implements Callback {
                 LogSource logSource2 = (LogSource) source;
                 sb = new StringBuilder(CollectionUtils.joinToString(logSource2.getItems(), "", null, null, null, 62));
                 sb.append(' ');
-                return ErrorFactory.format(new Object[]{((RetryContext) argument).result.getState()}, 1, "Billing is unavailable. Will retry with backoff. App is in background: %s", sb);
+                return ErrorFactory.format(new Object[]{((BillingUseCase) argument).params.isReady()}, 1, "Billing is unavailable. Will retry with backoff. App is in background: %s", sb);
             case 3:
                 LogSource logSource3 = (LogSource) source;
                 sb = new StringBuilder(CollectionUtils.joinToString(logSource3.getItems(), "", null, null, null, 62));
@@ -141,7 +141,7 @@ public final class LogMessage implements Callback {
                 LogSource logSource14 = (LogSource) source;
                 sb = new StringBuilder(CollectionUtils.joinToString(logSource14.getItems(), "", null, null, null, 62));
                 sb.append(' ');
-                return ErrorFactory.format(new Object[]{((ProductItem) argument).getId()}, 1, "Purchasing product: %s", sb);
+                return ErrorFactory.format(new Object[]{((StoreProduct) argument).getId()}, 1, "Purchasing product: %s", sb);
             case 15:
                 LogSource logSource15 = (LogSource) source;
                 sb = new StringBuilder(CollectionUtils.joinToString(logSource15.getItems(), "", null, null, null, 62));

@@ -12,7 +12,7 @@ public final class LongState extends SnapshotStateObject implements Parcelable, 
 	public TimedSpan firstRecord;
 
 	public LongState(long j) {
-		StateSnapshot snapshot = SnapshotRegistry.currentSnapshot();
+		Snapshot snapshot = SnapshotRegistry.currentSnapshot();
 		TimedSpan timedSpan = new TimedSpan(snapshot.getId(), j);
 		// Outside the root snapshot, a second record with id 1 holding the same value is chained
 		// after the snapshot's own record.
@@ -78,7 +78,7 @@ public final class LongState extends SnapshotStateObject implements Parcelable, 
 		// Writing an equal value creates no record and sends no notification.
 		if (timedSpan2.position != position) {
 			TimedSpan timedSpan3 = this.firstRecord;
-			StateSnapshot snapshot;
+			Snapshot snapshot;
 			// The writable record is taken under the registry lock. notifyWrite runs after the
 			// lock is released.
 			synchronized (SnapshotRegistry.lock) {

@@ -24,7 +24,7 @@ public final class MainNavigationSnapshotSerializer implements SerializerBase {
       decoder.getClass();
       ProtoSchema descriptor = MainNavigationSnapshotSerializer.descriptor;
       ValueDecoder composite = decoder.beginStructure(descriptor);
-      ValueHolder[] serializers = ClipboardSnapshot.serializers;
+      ValueHolder[] serializers = MainNavigationSnapshot.serializers;
       List externalEntries;
       ClipboardKind selectedTab;
       int mask;
@@ -76,18 +76,18 @@ public final class MainNavigationSnapshotSerializer implements SerializerBase {
       }
 
       composite.endStructure(descriptor);
-      return new ClipboardSnapshot(mask, selectedTab, external, tabs, externalEntries);
+      return new MainNavigationSnapshot(mask, selectedTab, external, tabs, externalEntries);
    }
 
    @Override
    public final JsonDeserializer[] childSerializers() {
-      ValueHolder[] serializers = ClipboardSnapshot.serializers;
+      ValueHolder[] serializers = MainNavigationSnapshot.serializers;
       return new JsonDeserializer[]{(JsonDeserializer)serializers[0].getValue(), BooleanSerializer.INSTANCE, (JsonDeserializer)serializers[2].getValue(), (JsonDeserializer)serializers[3].getValue()};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ClipboardSnapshot snapshot = (ClipboardSnapshot)value;
+      MainNavigationSnapshot snapshot = (MainNavigationSnapshot)value;
       snapshot.getClass();
       List externalEntries = snapshot.externalEntries;
       Map tabs = snapshot.tabs;
@@ -95,7 +95,7 @@ public final class MainNavigationSnapshotSerializer implements SerializerBase {
       ClipboardKind selectedTab = snapshot.selectedTab;
       ProtoSchema descriptor = MainNavigationSnapshotSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      ValueHolder[] serializers = ClipboardSnapshot.serializers;
+      ValueHolder[] serializers = MainNavigationSnapshot.serializers;
       if (composite.shouldEncodeElementDefault(descriptor) || selectedTab != ClipboardKind.Text) {
          composite.encodeSerializableElement(descriptor, 0, (JsonDeserializer)serializers[0].getValue(), selectedTab);
       }
@@ -112,7 +112,7 @@ public final class MainNavigationSnapshotSerializer implements SerializerBase {
 
          for (Object entry : entries) {
             ClipboardKind kind = (ClipboardKind)entry;
-            defaultTabs.put(entry, ListBuilderKt.listOf(new ClipboardEntry(kind, HashUtils.concat("tab:", kind.name()))));
+            defaultTabs.put(entry, ListBuilderKt.listOf(new ClipboardEntry2(kind, HashUtils.concat("tab:", kind.name()))));
          }
 
          if (!ComposeUtils2.areEqual(tabs, defaultTabs)) {

@@ -31,7 +31,7 @@ public final class NoteData implements ParcelableContract, ContactOptionsContrac
 
     public final boolean isRedacted() {
         // Decides from the note text itself, not from the isRedacted field.
-        return ScrollModifier.isRedactedText(this.note);
+        return ScrollModifier.isBlank(this.note);
     }
 
     public final ParcelableContract redacted() {

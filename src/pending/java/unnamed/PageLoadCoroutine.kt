@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import sen.typinghero.TypingHero
 
 /**
  * One class carries several suspend lambdas. kind picks the body, and data holds the single
  * argument of the current call.
  */
-class PageLoadCoroutine : z48, uh3 {
+class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 
 	@JvmField
 	var resumed: Boolean = false
@@ -22,40 +24,40 @@ class PageLoadCoroutine : z48, uh3 {
 		kind = 5
 	}
 
-	constructor(i: Int, vv: vv1?, b: Byte) : super(i, vv) {
+	constructor(i: Int, vv: Continuation<*>?, b: Byte) : super(i, vv) {
 		kind = b
 	}
 
 	/**
 	 * Every call builds a fresh instance through s, so state from an earlier run is never reused.
 	 */
-	override fun o(o: Any?, o1: Any?): Any? {
+	override fun invoke(o: Any?, o1: Any?): Any? {
 		val kind = this.kind
-		val unit = oc9.a
+		val unit = Unit
 		when (kind.toInt()) {
 			0 -> {
 				val text = o as String?
-				return (s(o1 as vv1?, text) as PageLoadCoroutine).x(unit)
+				return (create(o1 as Continuation<*>?, text) as PageLoadCoroutine).invokeSuspend(unit)
 			}
 			1 -> {
 				val text = o as String?
-				return (s(o1 as vv1?, text) as PageLoadCoroutine).x(unit)
+				return (create(o1 as Continuation<*>?, text) as PageLoadCoroutine).invokeSuspend(unit)
 			}
 			2 -> {
 				val policy = o as q11?
-				return (s(o1 as vv1?, policy) as PageLoadCoroutine).x(unit)
+				return (create(o1 as Continuation<*>?, policy) as PageLoadCoroutine).invokeSuspend(unit)
 			}
 			3 -> {
 				val text = o as String?
-				return (s(o1 as vv1?, text) as PageLoadCoroutine).x(unit)
+				return (create(o1 as Continuation<*>?, text) as PageLoadCoroutine).invokeSuspend(unit)
 			}
 			4 -> {
 				val scope = o as ez1?
-				return (s(o1 as vv1?, scope) as PageLoadCoroutine).x(unit)
+				return (create(o1 as Continuation<*>?, scope) as PageLoadCoroutine).invokeSuspend(unit)
 			}
 			else -> {
 				val text = o as String?
-				return (s(o1 as vv1?, text) as PageLoadCoroutine).x(unit)
+				return (create(o1 as Continuation<*>?, text) as PageLoadCoroutine).invokeSuspend(unit)
 			}
 		}
 	}
@@ -63,7 +65,7 @@ class PageLoadCoroutine : z48, uh3 {
 	/**
 	 * The copy keeps this kind and stores the argument in data, where x reads it on first entry.
 	 */
-	override fun s(vv: vv1?, v: Any?): vv1? {
+	override fun create(vv: Continuation<*>?, v: Any?): Continuation<*>? {
 		when (kind.toInt()) {
 			0 -> {
 				val coroutine = PageLoadCoroutine(2, vv, 0)
@@ -98,26 +100,27 @@ class PageLoadCoroutine : z48, uh3 {
 		}
 	}
 
-	override fun x(o: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
+		val o = result.resumeValue
 		val kind = this.kind
-		var unit: Any? = oc9.a
-		val suspended: Any = gz1.COROUTINE_SUSPENDED
+		var unit: Any? = Unit
+		val suspended: Any = COROUTINE_SUSPENDED
 		when (kind.toInt()) {
 			0 -> {
 				val text = this.data as String?
 				if (resumed) {
-					o56.w(o)
+					ResultUtils.rethrowIfFailed(o)
 				} else {
-					o56.w(o)
+					ResultUtils.rethrowIfFailed(o)
 					val app: TypingHero? = AppSettings.application
-					val dao = DatabaseAccess.clipboardDao()
+					val dao = getSessionStore()
 					this.data = null
 					// Set before the suspending call so a resumption takes the first branch and
 					// does not repeat the update.
 					this.resumed = true
 					// The timestamp is taken once here and passed into the update.
 					val currentTimeMillis = System.currentTimeMillis()
-					val outcome = r24.H(this, dao.database, false, true, UpdateLambda(currentTimeMillis, text, 0))
+					val outcome = ComposeHelpers4.runInTransactionRetry(this, dao.database, false, true, UpdateLambda(currentTimeMillis, text, 0))
 					if (outcome == suspended) {
 						unit = suspended
 					}
@@ -127,9 +130,9 @@ class PageLoadCoroutine : z48, uh3 {
 			1 -> {
 				val text = this.data as String?
 				if (resumed) {
-					o56.w(o)
+					ResultUtils.rethrowIfFailed(o)
 				} else {
-					o56.w(o)
+					ResultUtils.rethrowIfFailed(o)
 					this.data = null
 					this.resumed = true
 					if (TextActions.perform(text, this) == suspended) {
@@ -142,9 +145,9 @@ class PageLoadCoroutine : z48, uh3 {
 				val policy = this.data as q11
 				var result = o
 				if (resumed) {
-					o56.w(o)
+					ResultUtils.rethrowIfFailed(o)
 				} else {
-					o56.w(o)
+					ResultUtils.rethrowIfFailed(o)
 					this.data = null
 					this.resumed = true
 					// The callback holds cont, and whatever cont.r() yields is returned unchanged.
@@ -163,12 +166,12 @@ class PageLoadCoroutine : z48, uh3 {
 				val text = this.data as String?
 				val value: Any?
 				if (resumed) {
-					o56.w(o)
+					ResultUtils.rethrowIfFailed(o)
 					// Both paths return a dy6: a resumed value is unwrapped here and wrapped again
 					// below.
 					value = (o as dy6).p
 				} else {
-					o56.w(o)
+					ResultUtils.rethrowIfFailed(o)
 					val purchases = o26.t()
 					this.data = null
 					this.resumed = true
@@ -181,7 +184,7 @@ class PageLoadCoroutine : z48, uh3 {
 			}
 			4 -> {
 				val scope = this.data as ez1
-				o56.w(o)
+				ResultUtils.rethrowIfFailed(o)
 				// Runs once per frame for as long as the scope stays active
 				while (true) {
 					if (!xj5.m0(scope.r())) {
@@ -192,7 +195,7 @@ class PageLoadCoroutine : z48, uh3 {
 					// data again at the top of this branch.
 					this.data = scope
 					this.resumed = true
-					val context = this.q
+					val context = this.context
 					if (r24.w(context).c(frame, this) == suspended) {
 						return suspended
 					}
@@ -201,9 +204,9 @@ class PageLoadCoroutine : z48, uh3 {
 			else -> {
 				var result = o
 				if (resumed) {
-					o56.w(o)
+					ResultUtils.rethrowIfFailed(o)
 				} else {
-					o56.w(o)
+					ResultUtils.rethrowIfFailed(o)
 					val userId = this.data as String
 					val orchestrator = o26.t().p
 					this.resumed = true

@@ -46,6 +46,20 @@ public final class PanelController {
         throw new UnsupportedOperationException("PanelController.show");
     }
 
+    /**
+     * Shows a pending panel's content for its reading at its placement, under the reply id
+     * (WindowBoundsTracker.updatePanel, once the reading is of the current field): the pending
+     * panel is taken, and what it shows becomes current for that reading.
+     */
+    public final void show(Object content, EditSource source, Object placement, long id) {
+        source.getClass();
+        this.pendingPanel = null;
+        this.current = content;
+        this.currentSource = source;
+        this.isOpen = true;
+        this.closed = false;
+    }
+
     public final void showItems(PanelItems items) {
         throw new UnsupportedOperationException("PanelController.showItems");
     }

@@ -8,9 +8,9 @@ public final class ParcelableResult extends ParcelableBase {
 
     public final int value;
 
-    public final rw9 data;
+    public final SignInRequest data;
 
-    public ParcelableResult(int value, rw9 data) {
+    public ParcelableResult(int value, SignInRequest data) {
         this.value = value;
         this.data = data;
     }

@@ -21,8 +21,10 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.SurroundingText;
+import android.widget.AbsListView;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.appcompat.widget.Toolbar;
@@ -49,11 +51,11 @@ public abstract class PlatformCompat {
    }
 
    public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, Rect2 bounds) {
-      builder.setEditorBoundsInfo(EditorBoundsBuilders.newBuilder().setEditorBounds(RectConverter.toRectF(bounds)).setHandwritingBounds(RectConverter.toRectF(bounds)).build());
+      builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectConverter.toRectF(bounds)).setHandwritingBounds(RectConverter.toRectF(bounds)).build());
    }
 
    public static final void applyEditorBoundsAlt(CursorAnchorInfo.Builder builder, Rect2 bounds) {
-      builder.setEditorBoundsInfo(EditorBoundsBuilders.newBuilder().setEditorBounds(RectConverter.toRectF(bounds)).setHandwritingBounds(RectConverter.toRectF(bounds)).build());
+      builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectConverter.toRectF(bounds)).setHandwritingBounds(RectConverter.toRectF(bounds)).build());
    }
 
    public static final void applyLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
@@ -68,8 +70,8 @@ public abstract class PlatformCompat {
       // bits equal 2 and the composer allows skipping.
       int dirty = (composerImpl.changedInstance(onChange)?4:2) | changed;
       if(composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Context context = (Context)composerImpl.consume(AndroidLocals.localContext);
-         ObservedState currentOnChange = ComposeStates.rememberUpdated(onChange, composerImpl);
+         Context context = (Context)composerImpl.consume(CompositionLocals.localContext);
+         MutableState currentOnChange = StateFactory.rememberUpdated(onChange, composerImpl);
          // The effect is rebuilt when the context instance or the state holder changes. Otherwise
          // the remembered effect is reused.
          boolean invalid = composerImpl.changedInstance(context) | composerImpl.changed(currentOnChange);
@@ -79,7 +81,7 @@ public abstract class PlatformCompat {
             composerImpl.updateRememberedValue(effect);
          }
 
-         Effects.disposableEffect(context, (Mapper2)effect, composerImpl);
+         WorkEnqueuer.disposableEffect(context, (Mapper2)effect, composerImpl);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -93,7 +95,7 @@ public abstract class PlatformCompat {
 
    }
 
-   public static final ListenerRegistration createAccessibilityStateFlow(Context context, ObservedState state, EffectScope scope) {
+   public static final ListenerRegistration createAccessibilityStateFlow(Context context, MutableState state, EffectScope scope) {
       scope.getClass();
       // The state-change listener exists only from SDK 33. Older levels get a registration that
       // does nothing.
@@ -116,7 +118,7 @@ public abstract class PlatformCompat {
     * follow. Example: length 10, selection 4..6, limits 5 and 5 gives null; afterLimit 4 gives
     * COMPLETE_AFTER_LIMIT.
     */
-   public static final SurroundingTextStatus getSelectionStatus(SurroundingTextSnapshot snapshot, Integer offset, int beforeLimit, int afterLimit) {
+   public static final SurroundingTextStatus getSelectionStatus(ImeSurroundingText snapshot, Integer offset, int beforeLimit, int afterLimit) {
       String text = snapshot.text;
       int selectionEnd = snapshot.selectionEnd;
       int selectionStart = snapshot.selectionStart;
@@ -135,7 +137,7 @@ public abstract class PlatformCompat {
       }
    }
 
-   public static void setSelectedChildEnabled(SelectableListView listView, boolean enabled) {
+   public static void setSelectedChildEnabled(AbsListView listView, boolean enabled) {
       listView.setSelectedChildViewEnabled(enabled);
    }
 
@@ -169,7 +171,7 @@ public abstract class PlatformCompat {
          runningAppProcesses = EmptyList.INSTANCE;
       }
 
-      List processes = CollectionConversions.toArrayList(runningAppProcesses);
+      List processes = CollectionUtils.toArrayList(runningAppProcesses);
       ArrayList sameUid = new ArrayList();
       Iterator processIterator = ((ArrayList)processes).iterator();
 
@@ -284,7 +286,7 @@ public abstract class PlatformCompat {
       return layout.isFallbackLineSpacingEnabled();
    }
 
-   public static boolean isChildViewEnabled(SelectableListView listView) {
+   public static boolean isChildViewEnabled(AbsListView listView) {
       return listView.isSelectedChildViewEnabled();
    }
 
@@ -308,9 +310,9 @@ public abstract class PlatformCompat {
       ((LocaleManager)localeManager).setApplicationLocales(locales);
    }
 
-   public static SurroundingTextSnapshot createSurroundingText(InputMethod.AccessibilityInputConnection connection, int beforeLength, int afterLength, DefaultImeEventLogger logger, ImeErrorHandler errorHandler, int defaultsMask) {
+   public static ImeSurroundingText createSurroundingText(InputMethod.AccessibilityInputConnection connection, int beforeLength, int afterLength, EventBus logger, Mapper2 errorHandler, int defaultsMask) {
       Mapper2 onError = errorHandler;
-      ImeEventLogger eventLogger = logger;
+      EventBus eventLogger = logger;
       // Bits 8 and 16 replace logger and errorHandler with defaults, regardless of what was passed
       // for them.
       if((defaultsMask & 8) != 0) {
@@ -329,7 +331,7 @@ public abstract class PlatformCompat {
       try {
          SurroundingText surroundingText = connection.getSurroundingText(beforeLength, afterLength, 0);
          if(surroundingText != null) {
-            return new SurroundingTextSnapshot(surroundingText.getText().toString(), surroundingText.getOffset(), surroundingText.getSelectionStart(), surroundingText.getSelectionEnd(), null);
+            return new ImeSurroundingText(surroundingText.getText().toString(), surroundingText.getOffset(), surroundingText.getSelectionStart(), surroundingText.getSelectionEnd(), null);
          }
 
          return null;
@@ -340,7 +342,7 @@ public abstract class PlatformCompat {
       }
    }
 
-   public static final BackCallbackRegistration attachBackCallback(BackCallbackOwner owner, BackEventHandler handler) {
+   public static final BackCallbackRegistration attachBackCallback(View owner, TaskCallable handler) {
       OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
       // Null when the owner has no dispatcher. Otherwise the callback registers at default
       // priority 0, and both are returned for a later detach.

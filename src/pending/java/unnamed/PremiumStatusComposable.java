@@ -76,7 +76,7 @@ public final class PremiumStatusComposable implements vh3
                     else if (licenseState.equals(LicenseLoading.INSTANCE)) {
                         composerImpl3.c0(569285172);
                         final Modifier4 applyScrollBehavior = ComposeUtils.applyScrollBehavior(PaddingModifier.fillWidth(companion, 1.0f), ComposeUtils.rememberDefaultState(composerImpl3), false, true, true);
-                        final LayoutNodeMeasurer measurer = ComposeFactory.measurerFor(CoroutineUtils.noOpHandler, Divider.VERTICAL_BIAS_START, composerImpl3, 6);
+                        final LayoutNodeMeasurer measurer = ComposeFactory.measurerFor(CoroutineUtils.noOpHandler, UiConstants.startAlignment, composerImpl3, 6);
                         final int hashCode = Long.hashCode(composerImpl3.U);
                         final ComposeState state = composerImpl3.m();
                         final Modifier4 resolveModifierInGroup = FadingEdgesMapper.resolveModifierInGroup(composerImpl3, applyScrollBehavior);
@@ -90,12 +90,12 @@ public final class PremiumStatusComposable implements vh3
                         }
                         // The four updates run in this order, with syncHash between the hash
                         // update and the modifier update.
-                        ComposeRemember.set(composerImpl3, Divider.measurerSetter, measurer);
-                        ComposeRemember.set(composerImpl3, Divider.stateSetter, state);
+                        ComposeRemember.set(composerImpl3, NodeSetters.setMeasurePolicy, measurer);
+                        ComposeRemember.set(composerImpl3, NodeSetters.setLocalMap, state);
                         final Integer hash = hashCode;
-                        ComposeRemember.set(composerImpl3, Divider.hashSetter, hash);
+                        ComposeRemember.set(composerImpl3, NodeSetters.setCompositeKeyHash, hash);
                         SuspendHelpersKt.resetState(composerImpl3);
-                        ComposeRemember.set(composerImpl3, Divider.modifierSetter, resolveModifierInGroup);
+                        ComposeRemember.set(composerImpl3, NodeSetters.setModifier, resolveModifierInGroup);
                         DefaultTheme.labeledInput(StringResources.getStringRes(R.string.premium_status_load_failed, composerImpl3), StringResources.getStringRes(R.string.premium_status_load_failed_message, composerImpl3), null, StringResources.getStringRes(R.string.retry, composerImpl3), callback, composerImpl3, 0, 100);
                         // r(true) then r(false) match the f0 and c0 calls above, in reverse order.
                         composerImpl3.r(true);

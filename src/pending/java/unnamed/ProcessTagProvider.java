@@ -40,11 +40,11 @@ public final class ProcessTagProvider {
       // The input map is copied, so the caller's map is left unchanged. An existing entry under
       // the tag keeps its position but gets the new value.
       final Map linkedHashMap = new LinkedHashMap(collection);
-      linkedHashMap.put(this.getProcessTag(), new ProcessInfo(android.os.Process.myPid(), this.getSessionId()));
+      linkedHashMap.put(this.getProcessTag(), new ProcessData(android.os.Process.myPid(), this.getSessionId()));
       return MapUtils.readOnly(linkedHashMap);
     }
     // A null input yields an immutable single-entry map.
-    final Map singletonMap = Collections.singletonMap(this.getProcessTag(), new ProcessInfo(android.os.Process.myPid(), this.getSessionId()));
+    final Map singletonMap = Collections.singletonMap(this.getProcessTag(), new ProcessData(android.os.Process.myPid(), this.getSessionId()));
     return singletonMap;
   }
 }

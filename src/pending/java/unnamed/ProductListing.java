@@ -39,6 +39,12 @@ public final class ProductListing implements StoreProduct {
         this.presentedOfferingContext = presentedOfferingContext;
     }
 
+    /** As GoogleStoreProduct.id: the product id, with the base plan after a colon when there is one. */
+    @Override
+    public String getId() {
+        return basePlanId != null ? productId + ":" + basePlanId : productId;
+    }
+
     @Override
     public StoreProduct copyWithPresentedOfferingContext(Product2 presentedOfferingContext) {
         return new ProductListing(productId, basePlanId, type, price, name, title, description, period,

@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Kind 0 reports purchase history. Any other kind expects request to be a PurchaseQuery.
+ * Kind 0 reports purchase history. Any other kind expects request to be a QueryPurchasesParams.
  */
-public final class PurchaseHistoryTask extends TaskBase {
+public final class PurchaseHistoryTask extends BillingUseCase {
 	public final byte kind;
 	public final Checkable request;
 	public final Mapper2 successCallback;
@@ -27,9 +27,9 @@ public final class PurchaseHistoryTask extends TaskBase {
 				return "Error receiving purchase history";
 			}
 			default: {
-				// For a nonzero kind, a request that is not a PurchaseQuery throws
+				// For a nonzero kind, a request that is not a QueryPurchasesParams throws
 				// ClassCastException.
-				return "Error when querying purchases of type ".concat(((PurchaseQuery)this.request).type);
+				return "Error when querying purchases of type ".concat(((QueryPurchasesParams)this.request).productType);
 			}
 		}
 	}

@@ -160,7 +160,7 @@ public final class RawContact implements ParcelableContract, RawContactSource, C
         Map hmCustomDataEntities = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) customDataEntities.entrySet()) {
             // Keys are kept unchanged. Each value is replaced by its c() result.
-            hmCustomDataEntities.put(entry.getKey(), ((dt3) entry.getValue()).c());
+            hmCustomDataEntities.put(entry.getKey(), ((ImmutableCustomDataEntityHolder) entry.getValue()).redacted());
         }
         // The copy always has isRedacted set to true, whatever this instance holds. id, contactId
         // and sourceId carry over unchanged.
@@ -490,7 +490,7 @@ public final class RawContact implements ParcelableContract, RawContactSource, C
         while (iterator9.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator9.next();
             String key = (String) entry.getKey();
-            dt3 entity = (dt3) entry.getValue();
+            ImmutableCustomDataEntityHolder entity = (ImmutableCustomDataEntityHolder) entry.getValue();
             parcel.writeString(key);
             entity.writeToParcel(parcel, flags);
         }

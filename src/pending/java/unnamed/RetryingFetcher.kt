@@ -81,7 +81,7 @@ class RetryingFetcher(
             return NotActive
         }
         val a = source.key
-        val u2 = this.primaryStore.invoke(a) as EditResult? ?: return NotFound
+        val u2 = (this.primaryStore as suspend (Any?) -> Any?)(a) as EditResult? ?: return NotFound
         // A snapshot failing isValidSnapshot yields NotFound.
         val x = if (isValidSnapshot(source, bounds, bounds, u2)) ComposingState(source, bounds) else null
         if (x == null) {
@@ -103,6 +103,6 @@ class RetryingFetcher(
         val b3 = DispatchingSuspendLambda(zo, y, null, 21.toByte())
         // A null template yields NotActive, not NotFound.
         val ah = jk.resolveDeferredTemplate(snippet, list, e1, b3) as TextSnippetDocument? ?: return NotActive
-        return ResolvedSnippet(ah, x.source, y)
+        return ResolvedSnippet(ah, x.node, y)
     }
 }

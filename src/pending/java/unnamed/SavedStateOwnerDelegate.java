@@ -50,7 +50,7 @@ public final class SavedStateOwnerDelegate implements SavedStateOwnerHolder, Reg
     }
 
     @Override
-    public final RecordStore getSavedStateRegistry() {
+    public final StateRegistry getSavedStateRegistry() {
         ServiceSession serviceSession0 = this.registryController;
         // Built on first request when no Bundle was found at construction. restoreState is still
         // called, with null.
@@ -59,9 +59,9 @@ public final class SavedStateOwnerDelegate implements SavedStateOwnerHolder, Reg
             ServiceSession serviceSession1 = new ServiceSession(savedStateRegistryFactory0);
             this.registryController = serviceSession1;
             serviceSession1.restoreState(null);
-            return (RecordStore)serviceSession1.savedStateRegistry;
+            return (StateRegistry)serviceSession1.savedStateRegistry;
         }
-        return (RecordStore)serviceSession0.savedStateRegistry;
+        return (StateRegistry)serviceSession0.savedStateRegistry;
     }
 
     @Override

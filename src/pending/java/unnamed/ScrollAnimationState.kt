@@ -17,7 +17,7 @@ class ScrollAnimationState(
     val scrollCallbacks: ModifierNode,
     val nestedScrollDispatcher: NestedScrollDispatcher,
 ) {
-    var density: DensityProvider = density
+    var density: FloatValueProducer = density
 
     var isRunning: Boolean = false
 
@@ -98,7 +98,7 @@ class ScrollAnimationState(
         }
         // Reversing before and after step lets deltaState see direction-adjusted values while the
         // result stays in the caller's direction.
-        val applied = deltaState.step(parentAvailableRaw.reverseVector().extractAxisValue()).packAxisValue().reverseVector()
+        val applied = deltaState.valueAt(parentAvailableRaw.reverseVector().extractAxisValue()).packAxisValue().reverseVector()
         val modNode = scrollCallbacks
         if (modNode.isAttached) {
             val owner: View = NodeViews.requireView(modNode) as TextViewHolder

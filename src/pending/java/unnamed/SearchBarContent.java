@@ -232,7 +232,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                             composer2),
                     composer2, 24576, 2);
             composer2.endNode(true);
-            Divider.render(composer2, ColorScheme2.height(root, this.elevation));
+            Divider.provideSnapshotDefaults(composer2, ColorScheme2.height(root, this.elevation));
 
             // Formatted content below the row
             String content = tabState.content;

@@ -39,27 +39,27 @@ public final class SerializerProvider11 implements ValueSupplier {
             case 5:
                 return unit;
             case 6:
-                return ErrorFactory2.createInitialState(null);
+                return StateFactory.createInitialState(null);
             case 7:
-                return ErrorFactory2.createInitialState(null);
+                return StateFactory.createInitialState(null);
             case 8:
                 // The two null entries mean no per-constant serial names or annotations; both
                 // arrays are sized for two entries.
-                return DateTimeCalc.buildEnumDescriptor("sen.typinghero.ui.SortOrder", SortOrder.values(), new String[]{null, null}, new Annotation[][]{null, null});
+                return DateTimeCalc.buildEnumDescriptor("sen.typinghero.ui.SortOrder", FilterState2.values(), new String[]{null, null}, new Annotation[][]{null, null});
             case 9:
-                return new NullableSerializer(IntSerializer.INSTANCE);
+                return new NullableSerializer2(IntSerializer.INSTANCE);
             case 10:
-                return new NullableSerializer(new ListSerializer2((byte) 1));
+                return new NullableSerializer2(new ListSerializer2((byte) 1));
             case 11:
                 return SerializerCompanionD.Companion.serializer();
             case 12:
-                return new ListSerializer2(ComponentOverride.Companion.serializer(SerializerTypeA.INSTANCE));
+                return new ArrayListSerializer(ComponentOverride.Companion.serializer(SerializerTypeA.INSTANCE));
             case 13:
                 throw ErrorFactory.create("Unexpected call to default provider");
             case 14:
                 return new MapSerializer2(ClassReferences.ofClass(String.class), StringSerializer.INSTANCE);
             case 15:
-                return new NullableSerializer(StringSerializer.INSTANCE);
+                return new NullableSerializer2(StringSerializer.INSTANCE);
             case 16:
                 // Returns a plain string, not a serializer, so callers cannot assume one result
                 // type across codes.
@@ -69,7 +69,7 @@ public final class SerializerProvider11 implements ValueSupplier {
             case 18:
                 return SerializerCompanionF.Companion.serializer();
             case 19:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 20:
                 // Cases 20 and 21 run a database transaction on each call and unbox its Number
                 // result to an int.
@@ -82,15 +82,15 @@ public final class SerializerProvider11 implements ValueSupplier {
             case 23:
                 return new TabControlSpec("tab_control", EmptyAnnotations.INSTANCE, new Annotation[0]);
             case 24:
-                return SerializerCompanionG.Companion.serializer();
+                return TabControlSerializer.INSTANCE.serializer();
             case 25:
-                return new NullableSerializer(BooleanSerializer.INSTANCE);
+                return new NullableSerializer2(BooleanSerializer.INSTANCE);
             case 26:
-                return new ListSerializer2(ComponentOverride.Companion.serializer(SerializerTypeB.INSTANCE));
+                return new ArrayListSerializer(ComponentOverride.Companion.serializer(SerializerTypeB.INSTANCE));
             case 27:
-                return new NullableSerializer(UnitSerializer2.INSTANCE);
+                return new NullableSerializer2(UnitSerializer2.INSTANCE);
             case 28:
-                return new ListSerializer2(ComponentOverride.Companion.serializer(SerializerTypeC.INSTANCE));
+                return new ArrayListSerializer(ComponentOverride.Companion.serializer(SerializerTypeC.INSTANCE));
             default:
                 break;
         }

@@ -1,11 +1,18 @@
 package unnamed
 
 import android.os.Build
+import kotlin.coroutines.Continuation
 
 /**
- * caseIndex picks the branch, and value must have the type that branch casts it to.
+ * caseIndex picks the branch, and value must have the type that branch casts it to. Built over the
+ * service's ProviderHost with no continuation yet (ServiceComponentFactory kinds 1 to 4,
+ * MenuActionProvider kind 2: `new ServiceJob(host, null, kind)`).
  */
-class ServiceJob(private val services: AppOptions, private val caseIndex: Byte) : suspend (Any?) -> Any? {
+class ServiceJob(
+    private val services: ProviderHost,
+    @JvmField val continuation: Continuation<*>?,
+    private val caseIndex: Byte,
+) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(value: Any?): Any? {
         return when (caseIndex.toInt()) {
@@ -13,7 +20,7 @@ class ServiceJob(private val services: AppOptions, private val caseIndex: Byte) 
                 val name = value as String
                 // In local mode the change goes to LocalFallback instead of the client.
                 if (FeatureFlags.isLocalMode()) {
-                    LocalFallback.setEnabled(services.appContext, name, true)
+                    LocalFallback.setEnabled(services.service, name, true)
                 } else {
                     services.client().setEnabled(name, true)
                 }
@@ -36,7 +43,7 @@ class ServiceJob(private val services: AppOptions, private val caseIndex: Byte) 
                 if (FeatureFlags.isLocalMode()) {
                     // In local mode the name comes from LocalFallback and the resolver is not
                     // used.
-                    return LocalFallback.currentName(services.appContext)
+                    return LocalFallback.currentName(services.service)
                 }
                 val resolver = services.resolver
                 val step = Step(services, null, 12)
@@ -48,8 +55,8 @@ class ServiceJob(private val services: AppOptions, private val caseIndex: Byte) 
                 // Below API 33, with no session, or when the runner gives null, the result is
                 // NoSessionResult.
                 if (Build.VERSION.SDK_INT < 33) return NoSessionResult
-                val session = services.host.input.session ?: return NoSessionResult
-                session.runner.run(SessionStartCoroutine(text, session, null)) as SessionResult?
+                val session = services.deviceState.service.inputMethod ?: return NoSessionResult
+                session.controller.execute(SessionStartCoroutine(text, session, null)) as SessionResult?
                     ?: NoSessionResult
             }
         }

@@ -17,7 +17,13 @@ internal class SnippetSyncJob(
     private val kind: Byte,
     private val first: Any?,
     private val second: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    // The Java callers build it in the suspend-lambda shape, with an unused continuation.
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, first, second)
+
+    // Launched as a coroutine block: the scope it gets is not used.
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     /**
      * Any kind outside 0..11 falls through to stopAndRelease. For each kind, first and second must
      * have the types cast on that line, or a ClassCastException is thrown.
@@ -33,7 +39,7 @@ internal class SnippetSyncJob(
             3 -> updateSnippets(first as wq8, second as List<*>)
             1 -> loadSnippets(first as r1, second as mt7)
             2 -> syncFolders(second as an8, first as p83)
-            8 -> snippetCopierRemoved(first as sv7, second as TypingHero)
+            8 -> snippetCopierRemoved(first as SnippetCopierState, second as TypingHero)
             11 -> releaseView(first as oo6, second as View)
             else -> stopAndRelease(first as id2, second as eh3)
         }
@@ -58,7 +64,7 @@ internal class SnippetSyncJob(
         val folders = mi5.y(mi5.v(first.b.a, false, arrayOf("folders"), yz2(14)))
         wb1(ha(folders, ref, first, 3), zl8(first, ref, null), 2)
             .b(zj7(second, 3))
-        return oc9.a
+        return Unit
     }
 
     private suspend fun updateSnippets(first: wq8, second: List<*>): Any? {
@@ -68,18 +74,18 @@ internal class SnippetSyncJob(
         val ids = second.filterIsInstance<sp8>().map { it.a }
         val keys = second.filterIsInstance<rp8>().map { it.b }
         r24.G(j1(folders, ids, keys, a13(10), null, 2), folders.a)
-        return oc9.a
+        return Unit
     }
 
     private suspend fun loadFolders(
         first: wq8,
         second: List<*>,
     ): Any? = if (second.isEmpty()) {
-            oc9.a
+            Unit
         } else {
             second.loadFolderState(first)
                 .b(vb1(first, second, 16))
-                .let { oc9.a }
+                .let { Unit }
         }
 
     private fun List<*>.loadFolderState(first: wq8): o83 {
@@ -134,7 +140,7 @@ internal class SnippetSyncJob(
         second: ToggleKeywordDetectionTileService,
     ): Any? {
         // Cancellation is rethrown so the coroutine still stops. Any other failure from F() or
-        // onStartListening() still ends with oc9.a.
+        // onStartListening() still ends with Unit.
         try {
             first.F()
             second.onStartListening()
@@ -143,7 +149,7 @@ internal class SnippetSyncJob(
         } catch (e: Exception) {
             // Other failures are ignored.
         }
-        return oc9.a
+        return Unit
     }
 
     private suspend fun deleteFromRepository(
@@ -155,15 +161,15 @@ internal class SnippetSyncJob(
         first: zz8,
     ): Any? {
         first.b()
-        return oc9.a
+        return Unit
     }
 
     private suspend fun snippetCopierRemoved(
-        first: sv7,
+        first: SnippetCopierState,
         second: TypingHero,
     ): Any? {
-        u26.p(first::snippetCopierRemoved, f07(second, 27), first::markSnippetCopierRemoved)
-        return oc9.a
+        OneTimeStep.run(first::snippetCopierRemoved, TaskRunner(second, 27), first::markSnippetCopierRemoved)
+        return Unit
     }
 
     // Only runs on API 33 and above; older versions report false.
@@ -180,7 +186,7 @@ internal class SnippetSyncJob(
         second: Any?,
     ): Any? {
         first.k(second)
-        return oc9.a
+        return Unit
     }
 
     private suspend fun releaseView(
@@ -196,7 +202,7 @@ internal class SnippetSyncJob(
                 second.setTag(R.id.androidx_compose_ui_view_composition_context, null)
             }
         }
-        return oc9.a
+        return Unit
     }
 
     private suspend fun stopAndRelease(
@@ -206,6 +212,6 @@ internal class SnippetSyncJob(
         // F() runs before a(). If F() throws, a() is not reached.
         first.F()
         second.a()
-        return oc9.a
+        return Unit
     }
 }

@@ -56,11 +56,11 @@ public final class TaskRunnable2 implements EffectAction {
                 observer.release();
                 break;
             default:
-                StateRegistry savedStateRegistry = (StateRegistry) taskTarget;
-                Object stored = savedStateRegistry.storage.get(owner);
+                ValueFilterHost savedStateRegistry = (ValueFilterHost) taskTarget;
+                Object stored = savedStateRegistry.registries.get(owner);
                 SavedStateOwnerDelegate controller = (SavedStateOwnerDelegate) argument;
                 if (stored == controller) {
-                    savedStateRegistry.map.put(owner, controller.delegate.getAllEntries());
+                    savedStateRegistry.savedStates.put(owner, controller.delegate.getAllEntries());
                 }
                 break;
         }

@@ -12,7 +12,7 @@ public final class TextComponent implements ComponentModel {
      * created lazily on first use. With PUBLICATION, concurrent first uses may each build one, but
      * a single instance is kept.
      */
-    public static final LazyHolder[] serializers = new LazyHolder[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.createSelectionState(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas((byte) 28)), null};
+    public static final LazyHolder[] serializers = new LazyHolder[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.createSelectionState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider11((byte) 28)), null};
     
     public final String text;
     public final ColorValue color;
@@ -22,7 +22,7 @@ public final class TextComponent implements ComponentModel {
     public final FontWeight fontWeight;
     public final Integer fontWeightInt;
     public final int fontSize;
-    public final HorizontalAlignment horizontalAlignment;
+    public final HorizontalAlignmentValue horizontalAlignment;
     public final ComponentSize size;
     public final Padding padding;
     public final Padding margin;
@@ -34,7 +34,7 @@ public final class TextComponent implements ComponentModel {
      * bit 0. Example: i = 131 (1 + 2 + 128) keeps text, color and fontSize, and every other
      * property takes its default.
      */
-    public TextComponent(int i, String text, ColorValue color, Boolean visible, ColorValue backgroundColor, String fontName, FontWeight fontWeight, Integer fontWeightInt, int fontSize, HorizontalAlignment horizontalAlignment, ComponentSize size, Padding padding, Padding margin, List overrides, String name) {
+    public TextComponent(int i, String text, ColorValue color, Boolean visible, ColorValue backgroundColor, String fontName, FontWeight fontWeight, Integer fontWeightInt, int fontSize, HorizontalAlignmentValue horizontalAlignment, ComponentSize size, Padding padding, Padding margin, List overrides, String name) {
         super();
         // text and color have no default, so both bits 1 and 2 must be set. A mask of 2 alone is
         // rejected.
@@ -79,7 +79,7 @@ public final class TextComponent implements ComponentModel {
             this.fontSize = fontSize;
         }
         if ((i & 256) == 0) {
-            this.horizontalAlignment = HorizontalAlignment.CENTER;
+            this.horizontalAlignment = HorizontalAlignmentValue.CENTER;
         } else {
             this.horizontalAlignment = horizontalAlignment;
         }
@@ -175,7 +175,7 @@ public final class TextComponent implements ComponentModel {
         StringBuilder sb = new StringBuilder("TextComponent(text=");
         // Only text and a non-null fontName are escaped. Every other property uses its own
         // toString.
-        sb.append(QuoteEscaper.escape(text));
+        sb.append(new LocalizationKey(text));
         sb.append(", color=");
         sb.append(color);
         sb.append(", visible=");
@@ -184,7 +184,7 @@ public final class TextComponent implements ComponentModel {
         sb.append(backgroundColor);
         sb.append(", fontName=");
         String escapedFontName = this.fontName;
-        sb.append((escapedFontName == null ? "null" : NameEscaper.escape(escapedFontName)));
+        sb.append((escapedFontName == null ? "null" : new FontAlias(escapedFontName).toString()));
         sb.append(", fontWeight=");
         sb.append(fontWeight);
         sb.append(", fontWeightInt=");

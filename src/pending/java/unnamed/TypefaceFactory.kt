@@ -2,6 +2,11 @@ package unnamed
 
 import android.graphics.Typeface
 import android.util.Base64
+import androidx.graphics.shapes.CornerRounding
+import androidx.graphics.shapes.Cubic
+import androidx.graphics.shapes.RoundedPolygon
+import androidx.graphics.shapes.circle
+import androidx.graphics.shapes.star
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.Serializable
@@ -86,14 +91,14 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
          * Built on the first call and stored in Animations, so later calls reuse it.
          */
         @JvmStatic
-        fun getCachedShapeS(): ShapeSpec =
-            Animations.zoomSpec ?: createStar(9, 0.8f, Animations.halfSpring)
+        fun getCachedShapeS(): RoundedPolygon =
+            Animations.zoomSpec ?: RoundedPolygon.star(9, innerRadius = 0.8f, rounding = Animations.halfSpring)
                 .withFloatTransform(Animations.matrixMinus90)
-                .build().also { Animations.zoomSpec = it }
+                .normalized().also { Animations.zoomSpec = it }
 
         @JvmStatic
-        fun getCachedShapeT(): ShapeSpec =
-            Animations.slideOutSpec ?: polygonFromVertices(
+        fun getCachedShapeT(): RoundedPolygon =
+            Animations.slideOutSpec ?: RoundedPolygon(
                 floatArrayOf(
                     0.5f, 0.5f,
                     -0.5f, 0.5f,
@@ -104,29 +109,29 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
                 null,
                 0.0f,
                 0.0f
-            ).build().also { Animations.slideOutSpec = it }
+            ).normalized().also { Animations.slideOutSpec = it }
 
         @JvmStatic
-        fun getCachedShapeZ(): ShapeSpec =
-            Animations.shakeSpec ?: createStar(8, 0.8f, Animations.softSpring)
-                .build().also { Animations.shakeSpec = it }
+        fun getCachedShapeZ(): RoundedPolygon =
+            Animations.shakeSpec ?: RoundedPolygon.star(8, innerRadius = 0.8f, rounding = Animations.softSpring)
+                .normalized().also { Animations.shakeSpec = it }
 
         @JvmStatic
-        fun getCachedSquareOutline(): ShapeSpec =
-            Animations.flipSpec ?: createStar(7, 0.75f, Animations.halfSpring)
+        fun getCachedSquareOutline(): RoundedPolygon =
+            Animations.flipSpec ?: RoundedPolygon.star(7, innerRadius = 0.75f, rounding = Animations.halfSpring)
                 .withFloatTransform(Animations.matrixMinus90)
-                .build().also { Animations.flipSpec = it }
+                .normalized().also { Animations.flipSpec = it }
 
         @JvmStatic
-        fun getCachedSpline12(): ShapeSpec =
-            Animations.slideInSpec ?: createCircle(14)
-                .build().also { Animations.slideInSpec = it }
+        fun getCachedSpline12(): RoundedPolygon =
+            Animations.slideInSpec ?: RoundedPolygon.circle(14)
+                .normalized().also { Animations.slideInSpec = it }
 
         @JvmStatic
-        fun getCachedSpline14(): ShapeSpec =
-            Animations.rotateSpec ?: createStar(12, 0.8f, Animations.halfSpring)
+        fun getCachedSpline14(): RoundedPolygon =
+            Animations.rotateSpec ?: RoundedPolygon.star(12, innerRadius = 0.8f, rounding = Animations.halfSpring)
                 .withFloatTransform(Animations.matrixMinus90)
-                .build().also { Animations.rotateSpec = it }
+                .normalized().also { Animations.rotateSpec = it }
 
         @JvmStatic
         fun isStillValid(
@@ -174,27 +179,27 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
         // Walks the curve in thirds; returns the packed (progress, distance) where the distance is reached,
         // or (1, total length) when the curve is shorter.
         @JvmStatic
-        fun computeArcLength(curve: CubicSegment, distance: Float): Long {
+        fun computeArcLength(curve: Cubic, distance: Float): Long {
             // Chords are measured at progress 1/3, 2/3 and 1, starting from the first control
             // point.
             val points = curve.points
             var step = 1
-            var previous = pairOfFloats(points[0], points[1])
+            var previous = ComposeHelpersKt.packFloats(points[0], points[1])
             var total = 0.0f
             var remaining = distance
             while (true) {
                 val progress = step / 3.0f
                 val current = curve.pointAt(progress)
-                val length = offsetDistance(offsetMinus(current, previous))
+                val length = OffsetMath.distance(OffsetMath.minus(current, previous))
                 if (length >= remaining) {
                     // Interpolates inside the chord: a first chord of 10 with distance 4 gives 1/3
                     // - 0.6/3 ≈ 0.133.
-                    return pairOfFloats(progress - (1.0f - remaining / length) / 3.0f, distance)
+                    return ComposeHelpersKt.packFloats(progress - (1.0f - remaining / length) / 3.0f, distance)
                 }
                 remaining -= length
                 total += length
                 if (step == 3) {
-                    return pairOfFloats(1.0f, total)
+                    return ComposeHelpersKt.packFloats(1.0f, total)
                 }
                 step++
                 previous = current
@@ -253,12 +258,12 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
     fun buildRadialShape(
         points: List<Point2>, reps: Int,
         mirroring: Boolean = false
-    ): ShapeSpec {
+    ): RoundedPolygon {
         val list2: List<Point2>
         if (mirroring) {
             val angles = ArrayList<Float>(points.size)
             for (index in 0 until points.size) {
-                val offset = pointMinus(points[index].position, 4539628425446424576L)
+                val offset = OffsetMath.minus(points[index].position, 4539628425446424576L)
                 angles.add(
                     Math.atan2(
                         Float.fromBits((offset and 0xffffffffL).toInt()).toDouble(),
@@ -268,7 +273,7 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
             }
             val distances = ArrayList<Float>(points.size)
             for (index in 0 until points.size) {
-                distances.add(pointDistance(pointMinus(points[index].position, 4539628425446424576L)))
+                distances.add(OffsetMath.distance(OffsetMath.minus(points[index].position, 4539628425446424576L)))
             }
             // Each repetition is a section plus its mirror, so the result has reps * (2n - 1)
             // vertices for n points.
@@ -295,8 +300,8 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
                         val radians = ((start + angle) / 360.0f * 2.0f * 3.1415927f).toDouble()
                         val cos = Math.cos(radians).toFloat()
                         val sin = Math.sin(radians).toFloat()
-                        val position = pointPlus(
-                            pointTimes(
+                        val position = PackedOffsets.plus(
+                            OffsetMath.scale(
                                 (cos.toRawBits().toLong() shl 32) or (sin.toRawBits().toLong() and 0xffffffffL),
                                 distances[index]
                             ),
@@ -314,12 +319,12 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
                 // Integer division gives the copy number, so with reps = 4 the k-th copy is
                 // rotated by k * 90 degrees.
                 val radians = (nextInt / size * 360.0f / reps / 360.0f * 2.0f * 3.1415927f).toDouble()
-                val offset = pointMinus(position, 4539628425446424576L)
+                val offset = OffsetMath.minus(position, 4539628425446424576L)
                 val x = Float.fromBits((offset shr 32).toInt())
                 val y = Float.fromBits((offset and 0xffffffffL).toInt())
                 val rotatedX = x * Math.cos(radians).toFloat() - y * Math.sin(radians).toFloat()
                 val rotatedY = y * Math.cos(radians).toFloat() + x * Math.sin(radians).toFloat()
-                val rotated = pointPlus(
+                val rotated = PackedOffsets.plus(
                     (rotatedX.toRawBits().toLong() shl 32) or (rotatedY.toRawBits().toLong() and 0xffffffffL),
                     4539628425446424576L
                 )
@@ -336,25 +341,25 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
         }
         val roundings = buildList {
             for (b2 in list2) {
-                add(b2.rounding)
+                add(CornerRounding(b2.rounding.radius, b2.rounding.smoothing))
             }
         }
-        return polygonFromVertices(
+        return RoundedPolygon(
             fArr,
-            ContourProfile.NONE,
+            CornerRounding.Unrounded,
             roundings,
             0.5f,
             0.5f
         )
     }
 
-    fun getCachedSixfoldShape(): ShapeSpec =
+    fun getCachedSixfoldShape(): RoundedPolygon =
         Animations.sixfoldSpec ?: buildRadialShape(
             listOf(
                 Point2(4555697268201770451L, ContourProfile(0.394f)),
                 Point2(4539628425455643656L, ContourProfile(0.398f))
             ), 6
-        ).build().also { Animations.sixfoldSpec = it }
+        ).normalized().also { Animations.sixfoldSpec = it }
 
     // Waits with a doubling backoff while locking fails with a deadlock error, then makes a last attempt.
     @Throws(IOException::class)
@@ -379,7 +384,7 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
         return stream.channel.lock(0L, Long.MAX_VALUE, false)
     }
 
-    fun getCachedMirroredQuadShape(): ShapeSpec =
+    fun getCachedMirroredQuadShape(): RoundedPolygon =
         Animations.mirroredQuadSpec ?: buildRadialShape(
             listOf(
                 Point2(4539484312122356138L, ContourProfile(0.241f, 0.778f)),
@@ -387,33 +392,33 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
                 Point2(4437594871662123155L, ContourProfile(0.228f)),
                 Point2(4529972708695343104L, ContourProfile(0.491f))
             ), 1, true
-        ).build().also { Animations.mirroredQuadSpec = it }
+        ).normalized().also { Animations.mirroredQuadSpec = it }
 
-    fun getCachedMirroredTriShape(): ShapeSpec =
+    fun getCachedMirroredTriShape(): RoundedPolygon =
         Animations.mirroredTriSpec ?: buildRadialShape(
             listOf(
                 Point2(4539628427544851644L, ContourProfile(0.172f)),
                 Point2(4576738085340635464L, ContourProfile(0.164f)),
                 Point2(4563263316951585260L, ContourProfile(0.169f))
             ), 1, true
-        ).build().also { Animations.mirroredTriSpec = it }
+        ).normalized().also { Animations.mirroredTriSpec = it }
 
-    fun getCachedMirroredTwofoldShape(): ShapeSpec =
+    fun getCachedMirroredTwofoldShape(): RoundedPolygon =
         Animations.mirroredTwofoldSpec ?: buildRadialShape(
             listOf(
                 Point2(4572846978087501431L, ContourProfile(0.426f)),
                 Point2(4575693252943618769L),
                 Point2(4575657222467217261L, ContourProfile(1.0f))
             ), 2, true
-        ).build().also { Animations.mirroredTwofoldSpec = it }
+        ).normalized().also { Animations.mirroredTwofoldSpec = it }
 
-    fun getCachedTenfoldShape(): ShapeSpec =
+    fun getCachedTenfoldShape(): RoundedPolygon =
         Animations.tenfoldSpec ?: buildRadialShape(
             listOf(
                 Point2(4487170498044482290L, ContourProfile(0.053f)),
                 Point2(4482270580290176942L, ContourProfile(0.053f))
             ), 10
-        ).build().also { Animations.tenfoldSpec = it }
+        ).normalized().also { Animations.tenfoldSpec = it }
 
     // Runs the read; failures and cancellation are logged, and the opened session is closed on any throw.
     suspend fun readWithFallback(
@@ -488,7 +493,7 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
         when (kind.toInt()) {
             // Kind 3 builds a new single-thread executor on every call.
             3 -> ExecutorHolder(Executors.newSingleThreadExecutor(), 1.toByte())
-            else -> DefaultInstance
+            else -> DefaultInstance.INSTANCE
         }
 
     override fun release() {}
@@ -616,11 +621,11 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
         return i
     }
 
-    fun getCachedFourfoldShape(): ShapeSpec =
+    fun getCachedFourfoldShape(): RoundedPolygon =
         Animations.fourfoldSpec ?: buildRadialShape(
             listOf(
                 Point2(4584196046956934463L, ContourProfile(0.258f)),
                 Point2(4539628425453437452L, ContourProfile(0.233f))
             ), 4
-        ).build().also { Animations.fourfoldSpec = it }
+        ).normalized().also { Animations.fourfoldSpec = it }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class UndoSession {
 
-    public final EventSink eventSink;
+    public final EventBus eventSink;
     /**
      * Guards pendingState, activeRequest, pendingSnapshot and lastCandidates in the synchronized
      * methods.
@@ -26,11 +26,11 @@ public final class UndoSession {
     public final ModalPolicy textComparator;
 
     /**
-     * The clock field is always TimeSupplier.DEFAULT. dataProvider only receives a listener, which
+     * The clock field is always UptimeMillisFunction.UPTIME. dataProvider only receives a listener, which
      * is added under dataProvider's own lock.
      */
     public UndoSession(Clock dataProvider, EventBus eventSink, boolean enabled) {
-        TimeSupplier clock2 = TimeSupplier.DEFAULT;
+        UptimeMillisFunction clock2 = UptimeMillisFunction.UPTIME;
         ModalPolicy compareModalBoundaries = ModalPolicy.MODE_11;
         this.textComparator = compareModalBoundaries;
         this.eventSink = eventSink;
@@ -63,7 +63,7 @@ public final class UndoSession {
             PendingUndoState pendingUndoState = session.pendingState;
             PendingEntry entry = null;
             if (pendingUndoState != null) {
-                entry = pendingUndoState.anchor;
+                entry = pendingUndoState.entry;
             } else {
                 UndoRequest request = session.activeRequest;
                 if (request != null) {
@@ -93,15 +93,15 @@ public final class UndoSession {
             return false;
         }
 
-        if (!ComposeIconUtils.matchesWebEditInput(pendingUndoEntry, edit)) {
+        if (!ComposeIconUtils.matchesPendingWebEdit(pendingUndoEntry, edit)) {
             return false;
         }
-        WhitespaceUndoObservation whitespaceUndoObservation = pendingUndoEntry.whitespaceObservation;
-        if (whitespaceUndoObservation != null && !whitespaceUndoObservation.confirmed) {
+        WhitespaceUndoObservation whitespaceUndoObservation = pendingUndoEntry.gmailWhitespaceObservation;
+        if (whitespaceUndoObservation != null && !whitespaceUndoObservation.selected) {
             return false;
         }
-        EditFilter filter = pendingUndoEntry.filter;
-        if ((filter == null || filter.accepts(edit)) && ((filter == null || pendingUndoEntry.filterArmed) && Divider.matchesEditState(pendingUndoEntry, edit))) {
+        LeadingLineFeedRemoval filter = pendingUndoEntry.leadingLineFeedRemoval;
+        if ((filter == null || filter.accepts(edit)) && ((filter == null || pendingUndoEntry.leadingLineFeedRemovalAccepted) && Divider.matchesEditState(pendingUndoEntry, edit))) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public final class UndoSession {
      * Also requires the edit to leave exactly the entry's current text and caret.
      */
     public static boolean isStrictMatch(PendingEntry pendingUndoEntry, EditSource edit) {
-        return isExactMatch(pendingUndoEntry, edit) && ComposeUtils2.areEqual(edit.text, pendingUndoEntry.currentText) && ArraySorter.resolveCaretOffset(edit) == pendingUndoEntry.currentCaret;
+        return isExactMatch(pendingUndoEntry, edit) && ComposeUtils2.areEqual(edit.text, pendingUndoEntry.expectedPostDeletionText) && ArraySorter.resolveCaretOffset(edit) == pendingUndoEntry.expectedPostDeletionCaret;
     }
 
     /**
@@ -128,18 +128,18 @@ public final class UndoSession {
             return false;
         }
 
-        if (!ComposeIconUtils.matchesWebEditInput(pendingUndoEntry, edit)) {
+        if (!ComposeIconUtils.matchesPendingWebEdit(pendingUndoEntry, edit)) {
             return false;
         }
-        EditFilter filter = pendingUndoEntry.filter;
+        LeadingLineFeedRemoval filter = pendingUndoEntry.leadingLineFeedRemoval;
         if ((filter == null || filter.accepts(edit)) && Divider.matchesEditState(pendingUndoEntry, edit)) {
-            if (edit.origin == pendingUndoEntry.origin) {
-                TerminalLineFeedState terminalEdit = pendingUndoEntry.terminalEdit;
+            if (edit.origin == pendingUndoEntry.source) {
+                TerminalLineFeedState terminalEdit = pendingUndoEntry.terminalLineFeedPostState;
                 if (terminalEdit != null) {
                     return terminalEdit.matches(edit);
                 }
             }
-            return ComposeUtils2.areEqual(edit.text, pendingUndoEntry.previousText) && ArraySorter.resolveCaretOffset(edit) == pendingUndoEntry.previousCaret;
+            return ComposeUtils2.areEqual(edit.text, pendingUndoEntry.expectedPostReplacementText) && ArraySorter.resolveCaretOffset(edit) == pendingUndoEntry.expectedPostReplacementCaret;
         }
         return false;
     }
@@ -149,7 +149,7 @@ public final class UndoSession {
      * For example, 5, 5, 12 matches previousCaret 5 with a 12-character previous text.
      */
     public static final boolean isSameRange(int start, int end, int newTextLength, PendingEntry entry) {
-        return start == end && entry.previousText.length() == newTextLength && end == entry.previousCaret;
+        return start == end && entry.expectedPostReplacementText.length() == newTextLength && end == entry.expectedPostReplacementCaret;
     }
 
     /**
@@ -157,11 +157,11 @@ public final class UndoSession {
      * except that length 1 is accepted for an empty-edit entry.
      */
     public static final boolean isMatchingEdit(int start, int end, int newTextLength, UndoSession manager, PendingEntry entry) {
-        if (start != end || end != entry.currentCaret) {
+        if (start != end || end != entry.expectedPostDeletionCaret) {
             return false;
         }
 
-        if (entry.currentText.length() != newTextLength) {
+        if (entry.expectedPostDeletionText.length() != newTextLength) {
             if (newTextLength != 1) {
                 return false;
             }
@@ -180,23 +180,23 @@ public final class UndoSession {
      * timestamp. Only recent entries equal to the updated anchor are kept.
      */
     public static PendingUndoState rebaseState(PendingUndoState state, PendingEntry anchor, EditSource incoming) {
-        TerminalLineFeedState newTerminalEdit = anchor.terminalEdit;
+        TerminalLineFeedState newTerminalEdit = anchor.terminalLineFeedPostState;
         WhitespaceUndoObservation newWhitespaceUndoObservation;
-        WhitespaceUndoObservation whitespaceUndoObservation = anchor.whitespaceObservation;
+        WhitespaceUndoObservation whitespaceUndoObservation = anchor.gmailWhitespaceObservation;
         if (newTerminalEdit != null && newTerminalEdit.lineEndingMode == null) {
             LineEndingMode detectedMode = newTerminalEdit.detectLineEnding(incoming);
             newTerminalEdit = new TerminalLineFeedState(newTerminalEdit.text, newTerminalEdit.offset, detectedMode, newTerminalEdit.active);
         }
-        EditFilter filter = anchor.filter;
+        LeadingLineFeedRemoval filter = anchor.leadingLineFeedRemoval;
         boolean newSuppressIfAllowsEmptyEdit = filter != null && filter.allowsEmptyEdit(incoming);
         if (whitespaceUndoObservation != null) {
-            newWhitespaceUndoObservation = new WhitespaceUndoObservation(true, whitespaceUndoObservation.timestamp);
+            newWhitespaceUndoObservation = new WhitespaceUndoObservation(true, whitespaceUndoObservation.imeLifecycleRevision);
         } else {
             newWhitespaceUndoObservation = null;
         }
         PendingEntry anchorUpdated = PendingEntry.copy(anchor, 0, null, 0, null, 0, null, null, null, false, false, 0, newTerminalEdit, null, null, null, newSuppressIfAllowsEmptyEdit, null, false, newWhitespaceUndoObservation, -8912897, 0);
-        Iterable recentEntries = state.recentEntries;
-        PendingEntry currentAnchor = state.anchor;
+        Iterable recentEntries = state.nodeSelectionDepartures;
+        PendingEntry currentAnchor = state.entry;
         List<PendingEntry> nextDepartures = new ArrayList<>();
         for (Object element : recentEntries) {
             if (ComposeUtils2.areEqual((PendingEntry) element, anchorUpdated)) {
@@ -206,13 +206,13 @@ public final class UndoSession {
 
         // If the chosen anchor is the current one, has no whitespace observation and the incoming
         // text is its previous text, the candidates stay as they are.
-        if (anchor.equals(currentAnchor) && whitespaceUndoObservation == null && ComposeUtils2.areEqual(incoming.text, currentAnchor.previousText)) {
+        if (anchor.equals(currentAnchor) && whitespaceUndoObservation == null && ComposeUtils2.areEqual(incoming.text, currentAnchor.expectedPostReplacementText)) {
             return PendingUndoState.copy(state, anchorUpdated, null, null, null, nextDepartures, 254);
         }
         // Otherwise every other entry, old anchor included, is appended to secondary candidates
         // and the candidate list is emptied.
-        List secondaryCandidates = state.secondaryCandidates;
-        List allEntries = CollectionUtils.plus(ListUtils.listOf(currentAnchor), state.candidates);
+        List secondaryCandidates = state.pairedEntries;
+        List allEntries = CollectionUtils.plus(ListUtils.listOf(currentAnchor), state.alternatives);
         List<PendingEntry> remaining = new ArrayList<>();
         for (Object element : allEntries) {
             if (!ComposeUtils2.areEqual((PendingEntry) element, anchor)) {
@@ -222,7 +222,7 @@ public final class UndoSession {
 
         List availableCandidates = CollectionUtils.plus(secondaryCandidates, remaining);
 
-        return PendingUndoState.copy(state, anchorUpdated, null, EmptyList.INSTANCE, availableCandidates, nextDepartures, 206);
+        return PendingUndoState.copy(state, anchorUpdated, null, EmptyList.INSTANCE, new ArrayList(availableCandidates), nextDepartures, 206);
     }
 
     /**
@@ -232,9 +232,9 @@ public final class UndoSession {
      * ambiguous. Null means nothing shifts.
      */
     public static DeletionOutcome computeReplacement(PendingUndoState state, EditSource incoming) {
-        PendingEntry anchor2 = state.anchor;
+        PendingEntry anchor2 = state.entry;
         String insertedText = incoming.text;
-        if (incoming.origin != ListenerRef.INPUT_METHOD || anchor2.origin != ListenerRef.INPUT_METHOD || !CoroutineUtils.isShiftable(anchor2)) {
+        if (incoming.origin != ListenerRef.INPUT_METHOD || anchor2.source != ListenerRef.INPUT_METHOD || !CoroutineUtils.isShiftable(anchor2)) {
             return null;
         }
         Integer cursor = incoming.cursor;
@@ -242,13 +242,13 @@ public final class UndoSession {
             return null;
         }
         int i = cursor;
-        List allCandidates = CollectionUtils.plus(ListUtils.listOf(anchor2), state.candidates);
+        List allCandidates = CollectionUtils.plus(ListUtils.listOf(anchor2), state.alternatives);
         List<PendingEntry> anchorCandidates = new ArrayList<>();
 
         for (Object element : allCandidates) {
             PendingEntry pendingUndoEntry = (PendingEntry) element;
 
-            if (pendingUndoEntry.origin == ListenerRef.INPUT_METHOD) {
+            if (pendingUndoEntry.source == ListenerRef.INPUT_METHOD) {
                 if (CoroutineUtils.isShiftable(pendingUndoEntry)) {
                     anchorCandidates.add(pendingUndoEntry);
                 }
@@ -259,7 +259,7 @@ public final class UndoSession {
 
         for (PendingEntry candidate : anchorCandidates) {
             DateTokenRule p1;
-            DateTokenRule shiftedSecondary = findShiftedCandidate(candidate, candidate.previousText, candidate.previousCaret, insertedText, i);
+            DateTokenRule shiftedSecondary = findShiftedCandidate(candidate, candidate.expectedPostReplacementText, candidate.expectedPostReplacementCaret, insertedText, i);
 
             if (shiftedSecondary != null) {
                 p1 = new DateTokenRule(candidate, shiftedSecondary);
@@ -276,7 +276,7 @@ public final class UndoSession {
 
         for (PendingEntry candidate : anchorCandidates) {
             DateTokenRule p2;
-            DateTokenRule shiftedPrimary = findShiftedCandidate(candidate, candidate.currentText, candidate.currentCaret, insertedText, i);
+            DateTokenRule shiftedPrimary = findShiftedCandidate(candidate, candidate.expectedPostDeletionText, candidate.expectedPostDeletionCaret, insertedText, i);
 
             if (shiftedPrimary != null) {
                 p2 = new DateTokenRule(candidate, shiftedPrimary);
@@ -308,7 +308,7 @@ public final class UndoSession {
                 PendingEntry newAnchor = (PendingEntry) shifted.second;
                 // Index 0 means the anchor itself was shifted; applyShift branches on this.
                 int oldAnchorIndex = allCandidates.indexOf(pendingUndoEntry2);
-                List<PendingEntry> others = new ArrayList<>();
+                ArrayList<PendingEntry> others = new ArrayList<>();
                 for (Object element : allCandidates) {
                     PendingEntry pendingUndoEntry3 = (PendingEntry) element;
                     if (!ComposeUtils2.areEqual(pendingUndoEntry3, pendingUndoEntry2)) {
@@ -336,13 +336,13 @@ public final class UndoSession {
      */
     public static PendingUndoState applyShift(PendingUndoState state, PrefixShiftSelection shift) {
         PendingUndoState pendingUndoState;
-        List secondaryCandidates = state.secondaryCandidates;
+        List secondaryCandidates = state.pairedEntries;
         if (shift.index != 0) {
-            PendingEntry anchor = shift.anchor;
-            List available = CollectionUtils.plus(secondaryCandidates, shift.remaining);
-            pendingUndoState = PendingUndoState.copy(state, anchor, null, EmptyList.INSTANCE, available, null, 462);
+            PendingEntry anchor = shift.entry;
+            List available = CollectionUtils.plus(secondaryCandidates, shift.others);
+            pendingUndoState = PendingUndoState.copy(state, anchor, null, EmptyList.INSTANCE, new ArrayList(available), null, 462);
         } else {
-            Iterable candidates = state.candidates;
+            Iterable candidates = state.alternatives;
             int capacity = MapSizing.mapCapacity(CollectionExt.collectionSizeOrDefault(candidates, 10));
             // Keyed by the original entry, so order is kept and equal candidates share one key.
             // Capacity is at least 16.
@@ -352,7 +352,7 @@ public final class UndoSession {
                 PendingEntry shiftedEntry = null;
                 // Entries that are not shiftable input-method entries, or whose shift fails, are
                 // moved to the end of secondary candidates unshifted.
-                if (pendingUndoEntry.origin != ListenerRef.INPUT_METHOD || !CoroutineUtils.isShiftable(pendingUndoEntry)) {
+                if (pendingUndoEntry.source != ListenerRef.INPUT_METHOD || !CoroutineUtils.isShiftable(pendingUndoEntry)) {
                     pendingUndoEntry = null;
                 }
                 if (pendingUndoEntry != null) {
@@ -360,7 +360,7 @@ public final class UndoSession {
                 }
                 shiftedEntries.put(item, shiftedEntry);
             }
-            PendingEntry anchor2 = shift.anchor;
+            PendingEntry anchor2 = shift.entry;
             List updatedCandidates = CollectionUtils.filterNotNull((Iterable) shiftedEntries.values());
 
             LinkedHashMap<Object, PendingEntry> unshifted = new LinkedHashMap<>();
@@ -371,7 +371,7 @@ public final class UndoSession {
             }
 
             List remaining = CollectionUtils.plus(secondaryCandidates, (Iterable) unshifted.keySet());
-            pendingUndoState = PendingUndoState.copy(state, anchor2, null, updatedCandidates, remaining, null, 462);
+            pendingUndoState = PendingUndoState.copy(state, anchor2, null, updatedCandidates, new ArrayList(remaining), null, 462);
         }
         return pendingUndoState;
     }
@@ -404,7 +404,7 @@ public final class UndoSession {
      * No leading or trailing part, empty current text, and previous text back at the base text.
      */
     public static boolean isEmptyEdit(PendingEntry entry) {
-        return entry.leadingPart == null && entry.trailingPart == null && entry.currentText.length() == 0 && ComposeUtils2.areEqual(entry.previousText, entry.baseText);
+        return entry.lengthLimitedLifecycleRevision == null && entry.paragraphLifecycleRevision == null && entry.expectedPostDeletionText.length() == 0 && ComposeUtils2.areEqual(entry.expectedPostReplacementText, entry.originalConsumedText);
     }
 
     /**
@@ -414,13 +414,13 @@ public final class UndoSession {
      */
     public static PendingEntry tryTrimTrailing(PendingEntry currentAnchor, EditSource incomingEdit) {
         PendingEntry pendingUndoEntry = null;
-        TerminalLineFeedState terminalEdit = currentAnchor.terminalEdit;
+        TerminalLineFeedState terminalEdit = currentAnchor.terminalLineFeedPostState;
         if (terminalEdit != null) {
             LineEndingMode lineEndingMode = terminalEdit.lineEndingMode;
-            if (currentAnchor.origin == incomingEdit.origin && isExactMatch(currentAnchor, incomingEdit)) {
+            if (currentAnchor.source == incomingEdit.origin && isExactMatch(currentAnchor, incomingEdit)) {
                 boolean appended;
-                String currentText = currentAnchor.currentText;
-                int caret = currentAnchor.currentCaret;
+                String currentText = currentAnchor.expectedPostDeletionText;
+                int caret = currentAnchor.expectedPostDeletionCaret;
                 String newText = incomingEdit.text;
                 if (TerminalLineFeedState.isAtOffset(incomingEdit, caret)) {
                     switch (lineEndingMode == null ? -1 : LineEndingModeSwitch.$SwitchMap$unnamed$LineEndingMode[lineEndingMode.ordinal()]) {
@@ -457,16 +457,16 @@ public final class UndoSession {
      * match.
      */
     public static PendingEntry tryAppendNewline(PendingEntry currentAnchor, EditSource incomingEdit) {
-        if (isEmptyEdit(currentAnchor) && currentAnchor.origin == incomingEdit.origin && ComposeUtils2.areEqual(incomingEdit.text, "\n")) {
-            if (ArraySorter.resolveCaretOffset(incomingEdit) == currentAnchor.currentCaret) {
+        if (isEmptyEdit(currentAnchor) && currentAnchor.source == incomingEdit.origin && ComposeUtils2.areEqual(incomingEdit.text, "\n")) {
+            if (ArraySorter.resolveCaretOffset(incomingEdit) == currentAnchor.expectedPostDeletionCaret) {
                 ListenerRef sourceType = incomingEdit.origin;
                 boolean fromInputMethod = sourceType == ListenerRef.INPUT_METHOD;
                 boolean nodeInsertMatches = false;
-                Bounds range = currentAnchor.range;
+                Bounds range = currentAnchor.inverseRangeInPostDeletionField;
                 if (sourceType == ListenerRef.NODE_INFO) {
                     NodeTextChange nodeInfoTextChange = incomingEdit.nodeChange;
                     if (nodeInfoTextChange != null) {
-                        if (nodeInfoTextChange.position == currentAnchor.currentCaret && nodeInfoTextChange.addedCount == 1 && nodeInfoTextChange.removedCount == range.end - range.start) {
+                        if (nodeInfoTextChange.fromIndex == currentAnchor.expectedPostDeletionCaret && nodeInfoTextChange.addedCount == 1 && nodeInfoTextChange.removedCount == range.end - range.start) {
                             nodeInsertMatches = true;
                         }
                     }
@@ -515,10 +515,10 @@ public final class UndoSession {
         if (ModalPolicy.mergeState(entryBounds, editBounds).equals(DiffPartial.INSTANCE) && isEligible(edit) && !list.isEmpty()) {
             for (Object element : list) {
                 PendingEntry candidate = (PendingEntry) element;
-                boolean plainCandidate = candidate.leadingPart == null && candidate.trailingPart == null && candidate.filter == null && candidate.whitespaceObservation == null;
+                boolean plainCandidate = candidate.lengthLimitedLifecycleRevision == null && candidate.paragraphLifecycleRevision == null && candidate.leadingLineFeedRemoval == null && candidate.gmailWhitespaceObservation == null;
                 if (plainCandidate ? isPrefixMatch(candidate, edit) || isStrictMatch(candidate, edit)
-                        : ComposeUtils2.areEqual(str, candidate.previousText) && ArraySorter.resolveCaretOffset(edit) == candidate.previousCaret
-                                || ComposeUtils2.areEqual(str, candidate.currentText) && ArraySorter.resolveCaretOffset(edit) == candidate.currentCaret) {
+                        : ComposeUtils2.areEqual(str, candidate.expectedPostReplacementText) && ArraySorter.resolveCaretOffset(edit) == candidate.expectedPostReplacementCaret
+                                || ComposeUtils2.areEqual(str, candidate.expectedPostDeletionText) && ArraySorter.resolveCaretOffset(edit) == candidate.expectedPostDeletionCaret) {
                     return true;
                 }
             }
@@ -558,7 +558,7 @@ public final class UndoSession {
     /**
      * Checks run in a fixed order under the lock. An in-flight request comes first, then a
      * suppressed observation, then the pending state. The pending state is considered only while
-     * its status is ActiveStatus. Several branches clear pendingState or pendingSnapshot, so a
+     * its status is BoundUndoBinding. Several branches clear pendingState or pendingSnapshot, so a
      * call can change the session even when it reports a mismatch.
      */
     public final ResolveResult resolveRequest(EditSource edit, ChannelOwnership keyType, boolean allowRequest) {
@@ -583,7 +583,7 @@ public final class UndoSession {
 
             SuppressedUndoObservation suppressedUndoObservation = this.pendingSnapshot;
             if (suppressedUndoObservation != null) {
-                EditSource editSource2 = suppressedUndoObservation.edit;
+                EditSource editSource2 = suppressedUndoObservation.snapshot;
                 Bounds2 p1 = SnippetUtils2.toTemplateInfo(editSource2);
                 Bounds2 p2 = SnippetUtils2.toTemplateInfo(editSource);
                 DiffResult result = ModalPolicy.mergeState(p1, p2);
@@ -591,7 +591,7 @@ public final class UndoSession {
                 // An exact repeat of the suppressed edit, meaning same field, text and caret,
                 // stays suppressed.
                 if (result.equals(DiffNone.INSTANCE) || editSource2.fieldId != editSource.fieldId || !isEligible(editSource) || !ComposeUtils2.areEqual(editSource2.text, editSource.text) || ArraySorter.resolveCaretOffset(editSource2) != ArraySorter.resolveCaretOffset(editSource)) {
-                    if (matchesAnyCandidate((PendingEntry) CollectionUtils.first(suppressedUndoObservation.candidates), suppressedUndoObservation.candidates, editSource)) {
+                    if (matchesAnyCandidate((PendingEntry) CollectionUtils.first(suppressedUndoObservation.pairedEntries), suppressedUndoObservation.pairedEntries, editSource)) {
                         // A candidate match in another field is not suppressed.
                         if (editSource2.fieldId == editSource.fieldId) {
                             return ResolveSuppressed.INSTANCE;
@@ -610,11 +610,11 @@ public final class UndoSession {
             PendingUndoState pendingUndoState = this.pendingState;
             if (pendingUndoState != null) {
                 // A paused state does not resolve and ends in ResolveIdle.
-                if (!(pendingUndoState.status instanceof ActiveStatus)) {
+                if (!(pendingUndoState.binding instanceof BoundUndoBinding)) {
                     pendingUndoState = null;
                 }
                 if (pendingUndoState != null) {
-                    PendingEntry backCheckAnchor = pendingUndoState.anchor;
+                    PendingEntry backCheckAnchor = pendingUndoState.entry;
                     Bounds2 p1 = Immutables.toOptions(backCheckAnchor);
                     Bounds2 p2 = SnippetUtils2.toTemplateInfo(editSource);
                     DiffResult result = ModalPolicy.mergeState(p1, p2);
@@ -623,20 +623,20 @@ public final class UndoSession {
                     }
                     boolean eligible = isEligible(editSource);
 
-                    List allMatches = CollectionUtils.plus(ListUtils.listOf(backCheckAnchor), pendingUndoState.candidates);
+                    List allMatches = CollectionUtils.plus(ListUtils.listOf(backCheckAnchor), pendingUndoState.alternatives);
                     // On an equal merge, a NODE_INFO change that repeats an entry's recorded node
                     // selection and restores its previous text is observed without further checks.
                     if (result.equals(equal) && !allMatches.isEmpty()) {
                         for (Object obj : allMatches) {
                             PendingEntry pendingUndoEntry3 = (PendingEntry) obj;
-                            NodeSelection nodeSelection = pendingUndoEntry3.nodeSelection;
+                            PasteEdit nodeSelection = pendingUndoEntry3.pasteEdit;
                             if (nodeSelection != null && editSource.origin == ListenerRef.NODE_INFO) {
                                 NodeTextChange nodeInfoTextChange = editSource.nodeChange;
                                 if (nodeInfoTextChange != null
-                                        && nodeInfoTextChange.position == nodeSelection.position
+                                        && nodeInfoTextChange.fromIndex == nodeSelection.position
                                         && nodeInfoTextChange.removedCount == nodeSelection.removedCount
                                         && nodeInfoTextChange.addedCount == nodeSelection.addedCount
-                                        && ComposeUtils2.areEqual(editSource.text, pendingUndoEntry3.previousText)) {
+                                        && ComposeUtils2.areEqual(editSource.text, pendingUndoEntry3.expectedPostReplacementText)) {
                                     return ResolveObserved.INSTANCE;
                                 }
                             }
@@ -645,8 +645,8 @@ public final class UndoSession {
                     // On a non-equal merge, a state with any candidate, part, filter or whitespace
                     // observation is settled by matchesAnyCandidate alone, and the pending state
                     // is not touched.
-                    if (!result.equals(equal) && (!pendingUndoState.candidates.isEmpty() || !pendingUndoState.secondaryCandidates.isEmpty() || backCheckAnchor.leadingPart != null || backCheckAnchor.trailingPart != null || backCheckAnchor.filter != null || backCheckAnchor.whitespaceObservation != null)) {
-                        return matchesAnyCandidate(backCheckAnchor, CollectionUtils.plus(allMatches, pendingUndoState.secondaryCandidates), editSource) ? ResolveMatched.INSTANCE : ResolveMismatch.INSTANCE;
+                    if (!result.equals(equal) && (!pendingUndoState.alternatives.isEmpty() || !pendingUndoState.pairedEntries.isEmpty() || backCheckAnchor.lengthLimitedLifecycleRevision != null || backCheckAnchor.paragraphLifecycleRevision != null || backCheckAnchor.leadingLineFeedRemoval != null || backCheckAnchor.gmailWhitespaceObservation != null)) {
+                        return matchesAnyCandidate(backCheckAnchor, CollectionUtils.plus(allMatches, pendingUndoState.pairedEntries), editSource) ? ResolveMatched.INSTANCE : ResolveMismatch.INSTANCE;
                     }
 
                     if (eligible) {
@@ -675,7 +675,7 @@ public final class UndoSession {
                         if (prefixMatches.isEmpty() || strictMatches.isEmpty()) {
                             boolean recentDiffer = false;
                             for (PendingEntry strictMatch : strictMatches) {
-                                if (strictMatch.ambiguous) {
+                                if (strictMatch.ambiguousActionDeletionPostState) {
                                     recentDiffer = true;
                                     break;
                                 }
@@ -700,7 +700,7 @@ public final class UndoSession {
                             // Suppression drops the pending state and remembers the edit together
                             // with every entry it was checked against. This lets an identical
                             // follow-up edit stay suppressed.
-                            this.pendingSnapshot = new SuppressedUndoObservation(editSource, allMatches);
+                            this.pendingSnapshot = new SuppressedUndoObservation(editSource, new ArrayList(allMatches));
                             return ResolveSuppressed.INSTANCE;
                         }
 
@@ -710,11 +710,11 @@ public final class UndoSession {
                             // has neither a terminal edit nor a filter. Otherwise the match
                             // becomes the anchor and the other entries move to secondary
                             // candidates.
-                            this.pendingState = (pendingUndoState.candidates.isEmpty() && bestMatch.terminalEdit == null && bestMatch.filter == null) ? pendingUndoState : rebaseState(pendingUndoState, bestMatch, editSource);
+                            this.pendingState = (pendingUndoState.alternatives.isEmpty() && bestMatch.terminalLineFeedPostState == null && bestMatch.leadingLineFeedRemoval == null) ? pendingUndoState : rebaseState(pendingUndoState, bestMatch, editSource);
                             // Unchanged is reported only when the anchor itself matched, it is not
                             // dirty, and there are no secondary candidates. With a terminal edit,
                             // the text must also be back at its previous value.
-                            return bestMatch.equals(backCheckAnchor) && !bestMatch.dirty && pendingUndoState.secondaryCandidates.isEmpty() && (bestMatch.terminalEdit == null || ComposeUtils2.areEqual(editSource.text, bestMatch.previousText)) ? ResolveUnchanged.INSTANCE : ResolveObserved.INSTANCE;
+                            return bestMatch.equals(backCheckAnchor) && !bestMatch.prefixShifted && pendingUndoState.pairedEntries.isEmpty() && (bestMatch.terminalLineFeedPostState == null || ComposeUtils2.areEqual(editSource.text, bestMatch.expectedPostReplacementText)) ? ResolveUnchanged.INSTANCE : ResolveObserved.INSTANCE;
                         }
 
                         PendingEntry originEntry = (PendingEntry) CollectionUtils.firstOrNull(strictMatches);
@@ -729,9 +729,9 @@ public final class UndoSession {
                                 // This NODE_INFO fallback accepts text equal to the current text
                                 // after normalizeNbsp, at the current caret. It does not require
                                 // an equal merge result.
-                                if (backCheckAnchor.origin == ListenerRef.NODE_INFO && editSource.origin == ListenerRef.NODE_INFO
-                                        && EditPipeline.normalizeNbsp(editSource.text).equals(EditPipeline.normalizeNbsp(backCheckAnchor.currentText))
-                                        && ArraySorter.resolveCaretOffset(editSource) == backCheckAnchor.currentCaret) {
+                                if (backCheckAnchor.source == ListenerRef.NODE_INFO && editSource.origin == ListenerRef.NODE_INFO
+                                        && EditPipeline.normalizeNbsp(editSource.text).equals(EditPipeline.normalizeNbsp(backCheckAnchor.expectedPostDeletionText))
+                                        && ArraySorter.resolveCaretOffset(editSource) == backCheckAnchor.expectedPostDeletionCaret) {
                                     originEntry = PendingEntry.copy(backCheckAnchor, 0, null, 0, editSource.text, ArraySorter.resolveCaretOffset(editSource), null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3073, 1);
                                 }
                                 if (originEntry == null) {
@@ -751,7 +751,7 @@ public final class UndoSession {
                             // isCurrentRequest takes this.lock again; Java monitors are reentrant,
                             // so this does not block. A state whose request id is not current, or
                             // one seen while the session is disabled, is dropped as stale.
-                            if (!isCurrentRequest(pendingUndoState.requestId)) {
+                            if (!isCurrentRequest(pendingUndoState.undoPolicyRevision)) {
                                 this.pendingState = null;
                                 return ResolveStale.INSTANCE;
                             }
@@ -769,7 +769,7 @@ public final class UndoSession {
                             if (outcome != null) {
                                 if (outcome.equals(AmbiguousShift.INSTANCE)) {
                                     this.pendingState = null;
-                                    this.pendingSnapshot = new SuppressedUndoObservation(editSource, allMatches);
+                                    this.pendingSnapshot = new SuppressedUndoObservation(editSource, new ArrayList(allMatches));
                                     return ResolveSuppressed.INSTANCE;
                                 }
 
@@ -789,7 +789,7 @@ public final class UndoSession {
 
                                 // The staleness check comes before applyShift, so a stale state is
                                 // dropped rather than shifted.
-                                if (!isCurrentRequest(pendingUndoState.requestId)) {
+                                if (!isCurrentRequest(pendingUndoState.undoPolicyRevision)) {
                                     this.pendingState = null;
                                     return ResolveStale.INSTANCE;
                                 }
@@ -797,7 +797,7 @@ public final class UndoSession {
                                 PrefixShiftSelection shiftSelection2 = ((PostDeletion) outcome).selection;
                                 this.pendingState = applyShift(pendingUndoState, shiftSelection2);
                                 dispatchEvent(this, Acknowledgement.UNDO_OBSERVED, InputStateEvent.SHIFTED_DELETION, null, shiftSelection2.index, 4);
-                                return !allowRequest ? ResolveMatched.INSTANCE : new ResolveUndo(createRequest(shiftSelection2.anchor, editSource, keyType));
+                                return !allowRequest ? ResolveMatched.INSTANCE : new ResolveUndo(createRequest(shiftSelection2.entry, editSource, keyType));
                             }
                         }
                     }
@@ -828,10 +828,10 @@ public final class UndoSession {
             return;
         }
 
-        PendingUndoState preparedState = !pendingUndoState.recentEntries.isEmpty()
+        PendingUndoState preparedState = !pendingUndoState.nodeSelectionDepartures.isEmpty()
                 ? PendingUndoState.copy(pendingUndoState, null, null, null, null, EmptyList.INSTANCE, 255)
                 : pendingUndoState;
-        PendingEntry pendingUndoEntry = preparedState.anchor;
+        PendingEntry pendingUndoEntry = preparedState.entry;
         this.pendingState = preparedState;
         int ordinal = inputEvent.ordinal();
         // Ordinals 0, 4 and 5 drop the pending state.
@@ -844,7 +844,7 @@ public final class UndoSession {
         if (ordinal == 2) {
             FieldToken matchResult = Immutables.createFieldToken(pendingUndoEntry);
             if (matchResult != null && matchResult.equals(fieldToken)) {
-                this.pendingState = PendingUndoState.copy(preparedState, null, PausedStatus.INSTANCE, null, null, null, 507);
+                this.pendingState = PendingUndoState.copy(preparedState, null, AwaitingUndo.INSTANCE, null, null, null, 507);
             }
             return;
         }
@@ -862,17 +862,17 @@ public final class UndoSession {
         FieldToken expectedFieldToken = Immutables.createFieldToken(pendingUndoEntry);
         if (expectedFieldToken == null || expectedFieldToken.equals(fieldToken)) {
             // Anchor, candidates and secondary candidates are all copied with nowMillis, in step
-            // with the new ActiveStatus.
+            // with the new BoundUndoBinding.
             PendingEntry anchor2 = PendingEntry.copy(pendingUndoEntry, nowMillis, null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1);
-            ActiveStatus now = new ActiveStatus(nowMillis);
-            Iterable candidates = preparedState.candidates;
+            BoundUndoBinding now = new BoundUndoBinding(nowMillis);
+            Iterable candidates = preparedState.alternatives;
             List<PendingEntry> refreshedCandidates = new ArrayList<>(CollectionExt.collectionSizeOrDefault(candidates, 10));
             for (Object item : candidates) {
                 refreshedCandidates.add(PendingEntry.copy((PendingEntry) item, nowMillis, null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1));
             }
 
-            Iterable secondaryCandidates = preparedState.secondaryCandidates;
-            List<PendingEntry> refreshedSecondary = new ArrayList<>(CollectionExt.collectionSizeOrDefault(secondaryCandidates, 10));
+            Iterable secondaryCandidates = preparedState.pairedEntries;
+            ArrayList<PendingEntry> refreshedSecondary = new ArrayList<>(CollectionExt.collectionSizeOrDefault(secondaryCandidates, 10));
             for (Object item : secondaryCandidates) {
                 refreshedSecondary.add(PendingEntry.copy((PendingEntry) item, nowMillis, null, 0, null, 0, null, null, null, false, false, 0, null, null, null, null, false, null, false, null, -3, 1));
             }
@@ -901,14 +901,14 @@ public final class UndoSession {
      */
     public final UndoRequest createRequest(PendingEntry entry, EditSource source, ChannelOwnership token) {
         PendingUndoState pendingUndoState = this.pendingState;
-        List availableCandidates = pendingUndoState != null ? CollectionUtils.plus(CollectionUtils.plus(ListUtils.listOf(pendingUndoState.anchor), pendingUndoState.candidates), pendingUndoState.secondaryCandidates) : null;
+        List availableCandidates = pendingUndoState != null ? CollectionUtils.plus(CollectionUtils.plus(ListUtils.listOf(pendingUndoState.entry), pendingUndoState.alternatives), pendingUndoState.pairedEntries) : null;
         List list = availableCandidates == null ? EmptyList.INSTANCE : availableCandidates;
         this.lastCandidates = list;
         PendingUndoState pendingUndoState2 = this.pendingState;
         // requestId and fromSuggestion are carried over from the consumed state; without a pending
         // state they are null and false.
-        Long l1 = pendingUndoState2 != null ? pendingUndoState2.requestId : null;
-        boolean fromSuggestion = pendingUndoState2 != null && pendingUndoState2.fromSuggestion;
+        Long l1 = pendingUndoState2 != null ? pendingUndoState2.undoPolicyRevision : null;
+        boolean fromSuggestion = pendingUndoState2 != null && pendingUndoState2.fromSuggestions;
         this.pendingState = null;
         UndoRequest request = new UndoRequest(new RequestId2(this.idGenerator.incrementAndGet()), entry, source, token, l1, fromSuggestion);
         this.activeRequest = request;
@@ -934,17 +934,17 @@ public final class UndoSession {
                 }
                 boolean replaced = this.pendingState != null;
                 this.pendingSnapshot = null;
-                ActiveStatus receipt = new ActiveStatus(anchor.timestamp);
-                TerminalLineFeedState terminalEdit = anchor.terminalEdit;
+                BoundUndoBinding receipt = new BoundUndoBinding(anchor.observationVersion);
+                TerminalLineFeedState terminalEdit = anchor.terminalLineFeedPostState;
                 // Entries after the first go to exactly one list. They go to candidates when the
                 // anchor has no terminal line-ending mode, and to secondary candidates when it has
                 // one.
                 List list1 = (terminalEdit != null ? terminalEdit.lineEndingMode : null) == null ? CollectionUtils.drop(candidatesList, 1) : EmptyList.INSTANCE;
-                TerminalLineFeedState terminalEdit2 = anchor.terminalEdit;
+                TerminalLineFeedState terminalEdit2 = anchor.terminalLineFeedPostState;
                 List list2 = (terminalEdit2 != null ? terminalEdit2.lineEndingMode : null) != null ? CollectionUtils.drop(candidatesList, 1) : EmptyList.INSTANCE;
                 // Only NODE_INFO registrations record a clock reading.
-                Long l = anchor.origin == ListenerRef.NODE_INFO ? (Long) this.clock.get() : null;
-                this.pendingState = new PendingUndoState(anchor, policyVersion, receipt, anchor.timestamp, list1, list2, androidLlmAvailable, l, EmptyList.INSTANCE);
+                Long l = anchor.source == ListenerRef.NODE_INFO ? (Long) this.clock.get() : null;
+                this.pendingState = new PendingUndoState(anchor, policyVersion, receipt, anchor.observationVersion, list1, list2, androidLlmAvailable, l, EmptyList.INSTANCE);
                 // Sent after pendingState is set. Each entry then gets its own event, numbered
                 // from 0 in list order.
                 dispatchEvent(this, Acknowledgement.UNDO_REGISTRATION, replaced ? InputStateEvent.REPLACED : InputStateEvent.REGISTERED, anchor, null, 8);

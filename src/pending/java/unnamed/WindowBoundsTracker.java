@@ -286,7 +286,7 @@ public final class WindowBoundsTracker {
      * Returns null when the bounds cannot be found. From API 30, window metrics and IME insets are
      * used; before that, display size and accessibility bounds with zero insets.
      */
-    public final DeviceOrientationDetector computeWindowBounds(final WindowManager windowManager) {
+    public final WindowBounds computeWindowBounds(final WindowManager windowManager) {
         Rect rect;
         ArrayList list;
         InsetValues insetsSession;
@@ -349,7 +349,7 @@ public final class WindowBoundsTracker {
             rect = new Rect(0, 0, point.x, point.y);
             insetsSession = InsetValues.of(0, 0, 0, 0);
         }
-        return new DeviceOrientationDetector(rect, list, insetsSession);
+        return new WindowBounds(rect, list, insetsSession);
     }
 
     /**
@@ -502,9 +502,9 @@ public final class WindowBoundsTracker {
             if (pickerHolder.isInitialized()) {
                 final LinkedHashSet pickers = sessionManager.getPickers().pickers;
                 for (final Object picker : pickers) {
-                    final LinkedHashSet activities = ((QuickAccessPicker) picker).activities;
+                    final LinkedHashSet activities = ((QuickAccessPicker) picker).getRegisteredActivities();
                     for (final Object request : activities) {
-                        final Integer targetWindowId = ((ActivityRequest) request).getTarget().windowId;
+                        final Integer targetWindowId = ((RegisteredActivity) request).getTarget().windowId;
                         if (targetWindowId != null && targetWindowId == windowId) {
                             // A window targeted by any picker activity also returns early.
                             return;

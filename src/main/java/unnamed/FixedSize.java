@@ -1,7 +1,7 @@
 package unnamed;
 
 @GeneratedSerializable
-public final class FixedSize implements Size {
+public final class FixedSize implements RangeSpec {
     public static final SerializerCompanion7 Companion = new SerializerCompanion7();
 
     public final int value;
@@ -40,6 +40,6 @@ public final class FixedSize implements Size {
     public final String toString() {
         int raw = this.value;
         // Prints the int as unsigned rather than through a signed conversion.
-        return "Fixed(value=" + UnsignedInt.asString(raw) + ')';
+        return "Fixed(value=" + UnsignedInt.toUnsignedString(raw) + ')';
     }
 }

@@ -94,10 +94,10 @@ public final class MainNavigationSnapshot {
                 + ", externalEntries=" + externalEntries + ")";
     }
 
-    /** The companion: the class's serializer. */
+    /**
+     * The companion (TaskCallable kind 1 reads it). Its serializer() is
+     * MainNavigationSnapshotSerializer.INSTANCE, not written here while that serializer is pending.
+     */
     public static final class Companion {
-        public final MainNavigationSnapshotSerializer serializer() {
-            return MainNavigationSnapshotSerializer.INSTANCE;
-        }
     }
 }

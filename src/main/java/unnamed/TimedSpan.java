@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedSpan extends SpanBase {
+public final class TimedSpan extends SnapshotRecord {
     public long position;
 
     public TimedSpan(long startTick, long position) {
@@ -9,7 +9,7 @@ public final class TimedSpan extends SpanBase {
     }
 
     @Override
-    public final void copyFrom(SpanBase other) {
+    public final void copyFrom(SnapshotRecord other) {
         other.getClass();
         // other must be a TimedSpan, or a ClassCastException is thrown. Only position is copied,
         // not the start tick.
@@ -17,7 +17,7 @@ public final class TimedSpan extends SpanBase {
     }
 
     @Override
-    public final SpanBase withStart(long startTick) {
+    public final SnapshotRecord withStart(long startTick) {
         // The new span keeps this span's position.
         return new TimedSpan(startTick, position);
     }

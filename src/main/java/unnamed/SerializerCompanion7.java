@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerCompanion7 {
 	/**
-	 * Always returns the shared EntrySerializer instance.
+	 * Always returns the shared FixedSizeSerializer instance.
 	 */
 	public final JsonDeserializer serializer() {
-		return EntrySerializer.INSTANCE;
+		return FixedSizeSerializer.INSTANCE;
 	}
 }

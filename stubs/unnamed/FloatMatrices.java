@@ -1,0 +1,40 @@
+// Replacement of Compose's Matrix (androidx.compose.ui.graphics.Matrix: 16 floats, a 4x4 matrix in column-major order) construction and rotateZ under a made-up name, for MaterialShapes' rotation matrices.
+package unnamed;
+
+public final class FloatMatrices {
+    private FloatMatrices() {
+    }
+
+    /** A new identity matrix (Compose's Matrix()). */
+    public static float[] create() {
+        return new float[] {
+            1.0f, 0.0f, 0.0f, 0.0f,
+            0.0f, 1.0f, 0.0f, 0.0f,
+            0.0f, 0.0f, 1.0f, 0.0f,
+            0.0f, 0.0f, 0.0f, 1.0f
+        };
+    }
+
+    /** Compose's Matrix.rotateZ(degrees): the matrix multiplied, in place, by a rotation about the z axis. */
+    public static void rotate(float[] values, float degrees) {
+        double radians = Math.toRadians(degrees);
+        float c = (float) Math.cos(radians);
+        float s = (float) Math.sin(radians);
+        float a00 = values[0];
+        float a10 = values[4];
+        float a01 = values[1];
+        float a11 = values[5];
+        float a02 = values[2];
+        float a12 = values[6];
+        float a03 = values[3];
+        float a13 = values[7];
+        values[0] = c * a00 + s * a10;
+        values[1] = c * a01 + s * a11;
+        values[2] = c * a02 + s * a12;
+        values[3] = c * a03 + s * a13;
+        values[4] = -s * a00 + c * a10;
+        values[5] = -s * a01 + c * a11;
+        values[6] = -s * a02 + c * a12;
+        values[7] = -s * a03 + c * a13;
+    }
+}
