@@ -7,7 +7,16 @@ package unnamed;
  * reads and writes are not isolated: every snapshot sees the same values.
  */
 public abstract class Snapshot {
+    /** The id the next snapshot takes; 1 is left to records that predate every snapshot. */
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong(2);
+
     public boolean disposed;
+    public final long id = NEXT_ID.getAndIncrement();
+
+    /** This snapshot's id, unique among the snapshots made in this process. */
+    public long getId() {
+        return this.id;
+    }
 
     /** The observer told of each state read in this snapshot, or null. */
     public Mapper2 getReadObserver() {

@@ -11,8 +11,44 @@ public final class SnapshotRegistry {
     public static final Queue POOL = new ConcurrentLinkedQueue();
     /** How many disposed snapshots the pool keeps at most. */
     public static final int POOL_LIMIT = 16;
+    /** Guards the taking of writable records. */
+    public static final Object lock = new Object();
 
     private SnapshotRegistry() {
+    }
+
+    /**
+     * The record of state that the current snapshot reads, after telling the snapshot's read
+     * observer of the read. With no isolation that is always record, the state's first record.
+     */
+    public static <T> T readable(T record, Object state) {
+        Snapshot snapshot = (Snapshot) CURRENT.get();
+        Mapper2 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        if (readObserver != null) {
+            readObserver.map(state);
+        }
+        return record;
+    }
+
+    /** The record of state that the current snapshot sees, without observing the read: record itself. */
+    public static <T> T currentRecord(T record, Object state) {
+        return record;
+    }
+
+    /**
+     * The record of state that snapshot may write; candidate is the record read before. With no
+     * isolation every snapshot writes the state's first record, record itself.
+     */
+    public static <T> T writableRecord(T record, Object state, Snapshot snapshot, Object candidate) {
+        return record;
+    }
+
+    /** Tells snapshot's write observer, if it has one, that state was written. */
+    public static void notifyWrite(Snapshot snapshot, Object state) {
+        Mapper2 writeObserver = snapshot instanceof WritableSnapshot ? ((WritableSnapshot) snapshot).writeObserver : null;
+        if (writeObserver != null) {
+            writeObserver.map(state);
+        }
     }
 
     /**

@@ -34,7 +34,7 @@ class BackgroundJob(private val arg: Any?, private val caseIndex: Byte) : suspen
             }
             2 -> {
                 arg as TypingHero
-                // The token is read from the settings current when this runs, not when the job was
+                // The language is read from the settings current when this runs, not when the job was
                 // made.
                 val key = (AppOptionsQueue.getComponent().state.value as AppOptions).appearance.language
                 AppLocaleManager.applyAppLocale(arg, key)
@@ -42,8 +42,8 @@ class BackgroundJob(private val arg: Any?, private val caseIndex: Byte) : suspen
             }
             3 -> {
                 arg as PreferenceKeyChecker
-                val edit = (arg.preferences.value as SharedPreferences).edit()
-                val keys = arg.keysToMigrate
+                val edit = arg.prefs.edit()
+                val keys = arg.trackedKeys
                 // A null key list means every key in the file is removed.
                 if (keys == null) {
                     edit.clear()
@@ -59,9 +59,9 @@ class BackgroundJob(private val arg: Any?, private val caseIndex: Byte) : suspen
                 }
 
                 // Delete the preferences file once no keys are left in it.
-                val existingKeys = (arg.preferences.value as SharedPreferences).all
+                val existingKeys = arg.prefs.all
                 if (existingKeys.isEmpty()) {
-                    SharedPreferencesDeleter.delete(arg.context, arg.name)
+                    SharedPreferencesDeleter.deleteSharedPreferences(arg.context, arg.name)
                 }
                 // Emptied only after a successful commit.
                 keys?.clear()

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.RoundedPolygon;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -144,11 +146,11 @@ public final class DefaultValueProvider implements ValueSupplier {
             case 26:
                 {
                     TypefaceFactory factory = Animations.defaultFactory;
-                    AnimationSpec animationSpec = Animations.tossSpec;
+                    RoundedPolygon animationSpec = Animations.tossSpec;
                     if (animationSpec == null) {
                         // The spec is built on the first request and stored in
                         // Animations.tossSpec. Later calls return that same instance.
-                        animationSpec = factory.buildRadialShape(ListBuilderKt.listOf(new Point2[]{new Point2(4539628425414145212L), new Point2(4558219288003926295L, new ContourProfile(0.209f))}), 8, false).build();
+                        animationSpec = factory.buildRadialShape(ListBuilderKt.listOf(new Point2[]{new Point2(4539628425414145212L), new Point2(4558219288003926295L, new CornerRounding(0.209f, 0.0f))}), 8, false).normalized();
                         Animations.tossSpec = animationSpec;
                     }
                     return animationSpec;
@@ -156,11 +158,11 @@ public final class DefaultValueProvider implements ValueSupplier {
             case 27:
                 {
                     TypefaceFactory factory = Animations.defaultFactory;
-                    AnimationSpec animationSpec2 = Animations.exitFadeSpec;
+                    RoundedPolygon animationSpec2 = Animations.exitFadeSpec;
                     if (animationSpec2 == null) {
                         // The spec is built once and cached in Animations.exitFadeSpec. The
                         // keyframes keep the order listed.
-                        animationSpec2 = factory.buildRadialShape(ListBuilderKt.listOf(new Point2[]{new Point2(4539628424389459968L), new Point2(4554328173298319360L), new Point2(4554328174330453688L), new Point2(4564344179798646456L), new Point2(4564344179808243024L), new Point2(4570324960422628688L), new Point2(4570324960431017296L), new Point2(4575657222458543440L)}), 2, true).build();
+                        animationSpec2 = factory.buildRadialShape(ListBuilderKt.listOf(new Point2[]{new Point2(4539628424389459968L), new Point2(4554328173298319360L), new Point2(4554328174330453688L), new Point2(4564344179798646456L), new Point2(4564344179808243024L), new Point2(4570324960422628688L), new Point2(4570324960431017296L), new Point2(4575657222458543440L)}), 2, true).normalized();
                         Animations.exitFadeSpec = animationSpec2;
                     }
                     return animationSpec2;
@@ -174,11 +176,11 @@ public final class DefaultValueProvider implements ValueSupplier {
             default:
                 {
                     TypefaceFactory factory = Animations.defaultFactory;
-                    AnimationSpec animationSpec3 = Animations.scaleInSpec;
+                    RoundedPolygon animationSpec3 = Animations.scaleInSpec;
                     if (animationSpec3 == null) {
                         // The spec is built on the first request and cached in
                         // Animations.scaleInSpec.
-                        animationSpec3 = factory.buildRadialShape(ListBuilderKt.listOf(new Point2[]{new Point2(4570324960445747692L, new ContourProfile(0.189f, 0.811f)), new Point2(-4851493690973647536L, new ContourProfile(0.187f, 0.057f))}), 2, false).build();
+                        animationSpec3 = factory.buildRadialShape(ListBuilderKt.listOf(new Point2[]{new Point2(4570324960445747692L, new CornerRounding(0.189f, 0.811f)), new Point2(-4851493690973647536L, new CornerRounding(0.187f, 0.057f))}), 2, false).normalized();
                         Animations.scaleInSpec = animationSpec3;
                     }
                     return animationSpec3;

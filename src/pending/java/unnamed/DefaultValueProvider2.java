@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.icu.text.Normalizer2;
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.RoundedPolygon;
 
 import java.lang.annotation.Annotation;
 
@@ -23,18 +25,18 @@ public final class DefaultValueProvider2 implements ValueSupplier {
         switch (b) {
             case 0:
                 // Built on first use and cached
-                AnimationSpec animationSpec = Animations.scaleOutSpec;
+                RoundedPolygon animationSpec = Animations.scaleOutSpec;
                 // After the first call builds the spec, later calls return the cached static
                 // instance.
                 if (animationSpec == null) {
                     // Slots 0 and 1 hold unitSpring and slots 2 and 3 hold mediumSpring. The list
                     // order follows the slot order.
-                    SpringSpec[] springSpecArr = new SpringSpec[4];
+                    CornerRounding[] springSpecArr = new CornerRounding[4];
                     springSpecArr[2] = Animations.mediumSpring;
                     springSpecArr[3] = Animations.mediumSpring;
                     springSpecArr[0] = Animations.unitSpring;
                     springSpecArr[1] = Animations.unitSpring;
-                    animationSpec = ShortcutParserKt.withFloatTransform(NumberClamp.clamp(4, 0.0f, null, ListBuilderKt.asList(springSpecArr), 30), Animations.matrixMinus135).build();
+                    animationSpec = ShapeTransformsKt.withFloatTransform(NumberClamp.clamp(4, 0.0f, null, ListBuilderKt.asList(springSpecArr), 30), Animations.matrixMinus135).normalized();
                     Animations.scaleOutSpec = animationSpec;
                 }
                 return animationSpec;

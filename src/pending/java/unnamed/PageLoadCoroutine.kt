@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import sen.typinghero.TypingHero
 
 /**
@@ -52,7 +55,7 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 				return (create(o1 as Continuation<*>?, text) as PageLoadCoroutine).invokeSuspend(unit)
 			}
 			4 -> {
-				val scope = o as ez1?
+				val scope = o as CoroutineScope?
 				return (create(o1 as Continuation<*>?, scope) as PageLoadCoroutine).invokeSuspend(unit)
 			}
 			else -> {
@@ -150,15 +153,15 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 					ResultUtils.rethrowIfFailed(o)
 					this.data = null
 					this.resumed = true
-					// The callback holds cont, and whatever cont.r() yields is returned unchanged.
-					val cont = w21(1, w42.R(this))
-					cont.t()
+					// The callback holds cont, and whatever cont.resultOrSuspended() yields is returned unchanged.
+					val cont = ResultContinuation11(1, intercepted())
+					cont.initCancellability()
 					val purchases = o26.t()
 					val callback = ContinuationCallback(cont)
 					val orchestrator = purchases.p
 					val appUserId = orchestrator.t.f()
 					orchestrator.w.h(appUserId, policy, orchestrator.I.a().b, orchestrator.f(), true, callback)
-					result = cont.r()
+					result = cont.resultOrSuspended()
 				}
 				return result
 			}
@@ -183,11 +186,11 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 				return dy6(value)
 			}
 			4 -> {
-				val scope = this.data as ez1
+				val scope = this.data as CoroutineScope
 				ResultUtils.rethrowIfFailed(o)
 				// Runs once per frame for as long as the scope stays active
 				while (true) {
-					if (!xj5.m0(scope.r())) {
+					if (!scope.coroutineContext.isActive) {
 						return unit
 					}
 					val frame = FrameLambda(20)
@@ -210,15 +213,15 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 					val userId = this.data as String
 					val orchestrator = o26.t().p
 					this.resumed = true
-					val cont = w21(1, w42.R(this))
-					cont.t()
+					val cont = ResultContinuation11(1, intercepted())
+					cont.initCancellability()
 					// Unlike kind 2, the policy here is fixed and not taken from the argument.
 					val policy = q11.CACHED_OR_FETCHED
 					val firstResume = ResumeLambda(cont, 11)
 					val secondResume = ResumeLambda(cont, 12)
 					val callback = ox3(firstResume, secondResume)
 					orchestrator.w.h(userId, policy, orchestrator.I.a().b, orchestrator.f(), false, callback)
-					result = cont.r()
+					result = cont.resultOrSuspended()
 				}
 				return result
 			}

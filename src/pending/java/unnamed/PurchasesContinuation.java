@@ -422,9 +422,9 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
                 if (context2 == null) {
                     context2 = context;
                 }
-                ReviewFlowManager reviewManager = new ReviewFlowManager(new ReviewService(context2));
-                ReviewService reviewService = ((ReviewService) reviewManager.service);
-                PlayLogger logger = ReviewService.LOGGER;
+                ReviewFlowManager reviewManager = new ReviewFlowManager(new InAppReviewClient(context2));
+                InAppReviewClient reviewService = ((InAppReviewClient) reviewManager.service);
+                Logger2 logger = InAppReviewClient.LOGGER;
                 Object[] logArgs = new Object[]{reviewService.packageName};
                 logger.log(4, "requestInAppReview (%s)", logArgs);
                 TaskSource taskSource = new TaskSource(

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Client whose scopes come from container.secondary and which shares one executor across all
  * instances.
  */
-public abstract class ScopedApiClient extends ServiceClientBase {
+public abstract class ScopedApiClient extends PostureBinder {
     public final Set scopes;
 
     public ScopedApiClient(Context context, Looper looper, int i, SettingsContainer container, ConnectionListener listener, FailureListener connectionFailedListener) {
@@ -31,7 +31,7 @@ public abstract class ScopedApiClient extends ServiceClientBase {
 
         for (Scope scope : (Set<Scope>) scopeSet) {
             if (!scopeSet.contains(scope)) {
-                Failures.raise("Expanding scopes is not permitted, use implied scopes instead");
+                Failures.throwIllegalState("Expanding scopes is not permitted, use implied scopes instead");
                 throw null;
             }
         }

@@ -63,7 +63,7 @@ public final class TextMatchTracker {
         }
         if (state != null && state.newlineAppended) {
             if (mode != WindowMode.WINDOWED) {
-                if (offset == 0 && TextFieldHelpersKt.isNewlineAppended(expectedText, newText)) {
+                if (offset == 0 && TextComparator.isNewlineAppended(expectedText, newText)) {
                     return true;
                 }
             } else {
@@ -83,7 +83,7 @@ public final class TextMatchTracker {
         int length = expectedText.length();
         int cursor = expected.cursor;
         // The cursor must lie within 0 to the text length, inclusive.
-        if (cursor < 0 || cursor > length || !TextFieldHelpersKt.isNewlineAppended(newText, expectedText)) {
+        if (cursor < 0 || cursor > length || !TextComparator.isNewlineAppended(newText, expectedText)) {
             return false;
         }
         return true;

@@ -341,7 +341,7 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
         }
         val roundings = buildList {
             for (b2 in list2) {
-                add(CornerRounding(b2.rounding.radius, b2.rounding.smoothing))
+                add(b2.rounding)
             }
         }
         return RoundedPolygon(
@@ -356,8 +356,8 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
     fun getCachedSixfoldShape(): RoundedPolygon =
         Animations.sixfoldSpec ?: buildRadialShape(
             listOf(
-                Point2(4555697268201770451L, ContourProfile(0.394f)),
-                Point2(4539628425455643656L, ContourProfile(0.398f))
+                Point2(4555697268201770451L, CornerRounding(0.394f)),
+                Point2(4539628425455643656L, CornerRounding(0.398f))
             ), 6
         ).normalized().also { Animations.sixfoldSpec = it }
 
@@ -387,36 +387,36 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
     fun getCachedMirroredQuadShape(): RoundedPolygon =
         Animations.mirroredQuadSpec ?: buildRadialShape(
             listOf(
-                Point2(4539484312122356138L, ContourProfile(0.241f, 0.778f)),
-                Point2(-4925857128401682301L, ContourProfile(0.208f)),
-                Point2(4437594871662123155L, ContourProfile(0.228f)),
-                Point2(4529972708695343104L, ContourProfile(0.491f))
+                Point2(4539484312122356138L, CornerRounding(0.241f, 0.778f)),
+                Point2(-4925857128401682301L, CornerRounding(0.208f)),
+                Point2(4437594871662123155L, CornerRounding(0.228f)),
+                Point2(4529972708695343104L, CornerRounding(0.491f))
             ), 1, true
         ).normalized().also { Animations.mirroredQuadSpec = it }
 
     fun getCachedMirroredTriShape(): RoundedPolygon =
         Animations.mirroredTriSpec ?: buildRadialShape(
             listOf(
-                Point2(4539628427544851644L, ContourProfile(0.172f)),
-                Point2(4576738085340635464L, ContourProfile(0.164f)),
-                Point2(4563263316951585260L, ContourProfile(0.169f))
+                Point2(4539628427544851644L, CornerRounding(0.172f)),
+                Point2(4576738085340635464L, CornerRounding(0.164f)),
+                Point2(4563263316951585260L, CornerRounding(0.169f))
             ), 1, true
         ).normalized().also { Animations.mirroredTriSpec = it }
 
     fun getCachedMirroredTwofoldShape(): RoundedPolygon =
         Animations.mirroredTwofoldSpec ?: buildRadialShape(
             listOf(
-                Point2(4572846978087501431L, ContourProfile(0.426f)),
+                Point2(4572846978087501431L, CornerRounding(0.426f)),
                 Point2(4575693252943618769L),
-                Point2(4575657222467217261L, ContourProfile(1.0f))
+                Point2(4575657222467217261L, CornerRounding(1.0f))
             ), 2, true
         ).normalized().also { Animations.mirroredTwofoldSpec = it }
 
     fun getCachedTenfoldShape(): RoundedPolygon =
         Animations.tenfoldSpec ?: buildRadialShape(
             listOf(
-                Point2(4487170498044482290L, ContourProfile(0.053f)),
-                Point2(4482270580290176942L, ContourProfile(0.053f))
+                Point2(4487170498044482290L, CornerRounding(0.053f)),
+                Point2(4482270580290176942L, CornerRounding(0.053f))
             ), 10
         ).normalized().also { Animations.tenfoldSpec = it }
 
@@ -624,8 +624,8 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
     fun getCachedFourfoldShape(): RoundedPolygon =
         Animations.fourfoldSpec ?: buildRadialShape(
             listOf(
-                Point2(4584196046956934463L, ContourProfile(0.258f)),
-                Point2(4539628425453437452L, ContourProfile(0.233f))
+                Point2(4584196046956934463L, CornerRounding(0.258f)),
+                Point2(4539628425453437452L, CornerRounding(0.233f))
             ), 4
         ).normalized().also { Animations.fourfoldSpec = it }
 }

@@ -428,10 +428,10 @@ public final class UndoSession {
                             appended = false;
                             break;
                         case 1:
-                            appended = TextFieldHelpersKt.isNewlineAppended(newText, currentText);
+                            appended = TextComparator.isNewlineAppended(newText, currentText);
                             break;
                         case 2:
-                            appended = TextFieldHelpersKt.isNewlineAppended(currentText, newText);
+                            appended = TextComparator.isNewlineAppended(currentText, newText);
                             break;
                         case 3:
                             appended = false;
