@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import sen.typinghero.TypingHero
@@ -72,37 +73,39 @@ class BackgroundJob(private val arg: Any?, private val caseIndex: Byte) : suspen
                 arg.run()
             }
             5 -> {
-                val index = CacheRegistry.instance.value
-                // All collections are cleared under one lock, so holders of that lock never see a
-                // partly reset index.
+                val index = AppSettings.draftStoreHolder.value as DraftStore
+                // The draft store's collections are cleared under its one lock, so holders of that
+                // lock never see a partly reset store; pendingClear makes the next cleanup delete
+                // the draft files.
                 synchronized(index.lock) {
-                    index.entries.clear()
-                    index.entryKeys.clear()
-                    index.pending.clear()
-                    index.loaded.clear()
-                    index.failed.clear()
-                    index.invalidated = true
+                    index.drafts.clear()
+                    index.seeds.clear()
+                    index.pendingWrites.clear()
+                    index.committedWrites.clear()
+                    index.saveTokens.clear()
+                    index.pendingClear = true
                     // Throws IllegalStateException if the changes channel is closed; a send that
                     // fails only because the channel is full passes.
-                    check(!index.changes.trySend(Unit).isClosed)
+                    check(!index.channel.trySend(Unit).isClosed)
                 }
-                val current = CacheRegistry.instance.value
-                // Suspends until the index job ends on the registry's dispatcher, before the view
-                // model state is reset.
-                withContext(current.dispatcher, IndexJob(current, null, 24))
+                val current = AppSettings.draftStoreHolder.value as DraftStore
+                // Suspends until the store's job (DraftCleanupLoop kind 24) ends on its dispatcher,
+                // before every folder and then every snippet row is deleted, each in its own
+                // write transaction.
+                withContext(current.dispatcher, DraftCleanupLoop(current, null, 24) as suspend CoroutineScope.() -> Any?)
 
                 arg as SnippetViewModel
-                StateUpdates.update(
-                    arg.secondary.state,
+                ComposeHelpers4.performBlocking(
+                    arg.secondary.database,
                     false,
                     true,
-                    ClearAction(17)
+                    LambdaFour(17.toByte())
                 )
-                StateUpdates.update(
-                    arg.primary.state,
+                ComposeHelpers4.performBlocking(
+                    arg.repository.database,
                     false,
                     true,
-                    ResetAction(22)
+                    FunctionDispatcher(22)
                 )
                 Unit
             }

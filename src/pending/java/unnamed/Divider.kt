@@ -6,6 +6,7 @@ import java.nio.charset.Charset
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ensureActive
 import sen.typinghero.R
 import sen.typinghero.a11y.service.overlay.quick.access.ShowQuickAccessActivity
@@ -413,14 +414,15 @@ class Divider(
                 val colorState: Any
                 if (isEnabled) {
                     composerImpl.c0(-1738992876)
-                    colorState = yn7.a(targetColor, animation.defaultEffectsSpec<Any?>(), null, composerImpl, 0, 12)
+                    colorState = ColorAnimationKt.animateColor(targetColor, animation.defaultEffectsSpec<Any?>(), null, composerImpl, 0, 12)
                     composerImpl.r(false)
                 } else {
                     composerImpl.c0(-1738990664)
                     colorState = StateFactory.rememberUpdatedState(Color2(targetColor), composerImpl)
                     composerImpl.r(false)
                 }
-                val badgeModifier = yo7.f(m62.S(yo7.q(modifier), 2.0f))
+                // wrapContentSize, padding 2 dp, requiredSize 20 dp (the radio button's icon size).
+                val badgeModifier = SizeModifiers.requiredSize(SizeModifiers.padding(PaddingModifier.wrapContent(modifier, 3), 2.0f), 20.0f, 20.0f)
                 // (dirty and 0x380) == 256 picks out the dotColor slot. The draw lambda is rebuilt
                 // when it matches, or when progress or colorState change; otherwise the cached one
                 // is reused.
@@ -430,7 +432,7 @@ class Divider(
                     onDraw = t(colorState, progress, dotColor, 7.toByte())
                     composerImpl.l0(onDraw)
                 }
-                kz9.b(badgeModifier, onDraw as Mapper2, composerImpl, 0)
+                SpacerLayout.Spacer(composerImpl, ModifierSupport.drawBehind(badgeModifier, onDraw as Function1<Any?, Any?>))
             } else {
                 composerImpl.W()
             }
@@ -506,7 +508,7 @@ class Divider(
                 }
                 val label = StringResources.stringResource(R.string.suggestions_height, composerImpl)
                 // The slider range is 50 to 175, labelled with "%".
-                val range = we1(50.0f, 175.0f)
+                val range = 50.0f..175.0f
                 // A shift of 6 moves the height slot (bits 1..3) to 7..9 and the onHeightChange
                 // slot (4..6) to 10..12. Example: height slot 4 becomes 256.
                 val shifted = dirty shl 6
@@ -652,7 +654,7 @@ class Divider(
                 val filterInputs = arrayOfNulls<Any>(0)
                 var filterFactory = composerImpl.O()
                 if (filterFactory == emptySlot) {
-                    filterFactory = cc8(11.toByte())
+                    filterFactory = SerializerFactory(11.toByte())
                     composerImpl.l0(filterFactory)
                 }
                 val filterState = PositionFormatter.rememberSaveable(filterInputs, filterFactory as ValueSupplier, composerImpl, 48) as MutableState
@@ -1048,14 +1050,14 @@ class Divider(
         // Waits until an event arrives in which every change satisfies u26.c
         @JvmStatic
         suspend fun awaitIdle(
-            scope: f58
-        ): t26 {
-            var event: t26
+            scope: CoroutineDensity
+        ): PointerEventData {
+            var event: PointerEventData
             do {
                 // Events are read until one arrives in which every change passes u26.c. That event
                 // is returned.
-                event = scope.c(v26.Main)
-            } while (!event.a.all { u26.c(it as d36) })
+                event = scope.awaitEvent(Stage.Main) as PointerEventData
+            } while (!event.changes.all { u26.c(it as PointerChange) })
             return event
         }
 
@@ -1226,16 +1228,16 @@ class Divider(
 
         @JvmStatic
         suspend fun runGestureLoop(
-            scope: f58,
+            scope: CoroutineDensity,
             observer: wra,
             clicks: i00,
-            downEvent: t26,
+            downEvent: PointerEventData,
         ): Any {
-            val down = downEvent.a[0] as d36
+            val down = downEvent.changes[0] as PointerChange
             // When bit 0 of downEvent.e is set, this path always uses a35.G and does not require
             // non-empty text. Nothing is done unless the condition passes.
             if ((downEvent.e and 1) != 0) {
-                val position = down.c
+                val position = down.position
                 val manager = observer.d as ie8
                 val field = manager.d
                 if (field != null && field.d() != null && manager.i()) {
@@ -1249,14 +1251,14 @@ class Divider(
                     return Unit
                 }
                 try {
-                    down.a()
-                    val dragged = k14.q(scope, down.a, q36(observer, 23.toByte()))
+                    down.isConsumed = true
+                    val dragged = k14.q(scope, down.id, q36(observer, 23.toByte()))
                     if (dragged) {
                         val changes = scope.t.I.a
                         for (index in 0 until changes.size) {
-                            val change = changes[index] as d36
+                            val change = changes[index] as PointerChange
                             if (u26.e(change)) {
-                                change.a()
+                                change.isConsumed = true
                             }
                         }
                     }
@@ -1274,7 +1276,7 @@ class Divider(
                 2 -> a35.H
                 else -> a35.I
             }
-            val position = down.c
+            val position = down.position
             val manager = observer.d as ie8
 
             // Check if we have a valid long-press
@@ -1297,17 +1299,17 @@ class Divider(
                 return Unit
             }
             try {
-                val consumeOnEnd = zo6()
+                val consumeOnEnd = Ref.BooleanRef()
                 // consumeOnEnd is passed to d83. Changes are consumed only if the drag succeeded
                 // and p is still true afterwards.
-                consumeOnEnd.p = adjustment != a35.G
-                val dragged = k14.q(scope, down.a, d83(observer, adjustment, consumeOnEnd, 27.toByte()))
-                if (dragged && consumeOnEnd.p) {
+                consumeOnEnd.element = adjustment != a35.G
+                val dragged = k14.q(scope, down.id, d83(observer, adjustment, consumeOnEnd, 27.toByte()))
+                if (dragged && consumeOnEnd.element) {
                     val changes = scope.t.I.a
                     for (index in 0 until changes.size) {
-                        val change = changes[index] as d36
+                        val change = changes[index] as PointerChange
                         if (u26.e(change)) {
-                            change.a()
+                            change.isConsumed = true
                         }
                     }
                 }
@@ -1328,14 +1330,14 @@ class Divider(
             changed: Int,
             defaults: Int,
             composer: Composer2,
-        ): nl9 {
+        ): ExpandableHolder {
             var invalid = true
             // Bit 0 of defaults starts the state collapsed; otherwise it starts expanded.
-            val initialState = if ((defaults and 1) != 0) ol9.Collapsed else ol9.Expanded
+            val initialState = if ((defaults and 1) != 0) ExpandState.Collapsed else ExpandState.Expanded
             val animation = k07.P(0, composer)
 
             val inputs = arrayOfNulls<Any>(0)
-            val kd = kd9(2.toByte())
+            val kd = DispatchingLambda(2.toByte())
             val ne = ne9(animation)
             val saver = nb5(kd, ne, 11.toByte())
 
@@ -1349,10 +1351,10 @@ class Divider(
             val shouldCreate = invalid or composerImpl.i(animation)
             var factory = composerImpl.O()
             if (shouldCreate || factory == EmptyMarker.value) {
-                factory = uk9(initialState, animation)
+                factory = TaskRunner2(initialState, animation)
                 composerImpl.l0(factory)
             }
-            return PositionFormatter.rememberSaved(inputs, saver, factory as ValueSupplier, composerImpl, 0) as nl9
+            return PositionFormatter.rememberSaved(inputs, saver, factory as ValueSupplier, composerImpl, 0) as ExpandableHolder
         }
 
         @JvmStatic
@@ -1401,27 +1403,27 @@ class Divider(
 
         @JvmStatic
         suspend fun waitForTapGesture(
-            scope: f58,
+            scope: CoroutineDensity,
             observer: nc8,
-            downEvent: t26,
+            downEvent: PointerEventData,
         ): Any {
             try {
-                val down = downEvent.a.first() as d36
-                val next = k14.i(scope, down.a)
+                val down = downEvent.changes.first() as PointerChange
+                val next = k14.i(scope, down.id)
                 if (next != null) {
                     val position = next.c
-                    val slop = k14.E(scope.g(), down.i)
+                    val slop = k14.E(scope.g(), down.type)
                     // A tap proceeds only if the next event exists and stays within the touch slop
                     // of the down position. Otherwise it returns without notifying the observer.
-                    if (rc5.c(rc5.f(down.c, position)) < slop) {
+                    if (OffsetMath.distance(OffsetMath.minus(down.position, position)) < slop) {
                         observer.a(position, da7.a)
                         val dragged = k14.q(scope, next.a, pm4(observer, 1.toByte()))
                         if (dragged) {
                             val changes = scope.t.I.a
                             for (index in 0 until changes.size) {
-                                val change = changes[index] as d36
+                                val change = changes[index] as PointerChange
                                 if (u26.e(change)) {
-                                    change.a()
+                                    change.isConsumed = true
                                 }
                             }
                             observer.b()
@@ -1441,21 +1443,21 @@ class Divider(
 
         @JvmStatic
         suspend fun waitForLongPress(
-            scope: f58,
+            scope: CoroutineDensity,
             observer: nc8,
-            downEvent: t26,
+            downEvent: PointerEventData,
             clickCount: Int,
         ): Any {
             val result = Unit
             try {
-                val down = downEvent.a.first() as d36
-                val pointerId = down.a
+                val down = downEvent.changes.first() as PointerChange
+                val pointerId = down.id
                 // More than two clicks map to a35.I; otherwise a35.H is used.
-                observer.a(down.c, if (clickCount > 2) a35.I else a35.H)
-                val dragStart = cp6()
-                dragStart.p = 9205357640488583168L
+                observer.a(down.position, if (clickCount > 2) a35.I else a35.H)
+                val dragStart = Ref.LongRef()
+                dragStart.element = 9205357640488583168L
                 val timeout = scope.g().c()
-                var outcome = scope.k(timeout, ba7(pointerId, dragStart, null)) as xk2?
+                var outcome = scope.withTimeoutOrNull(timeout, ba7(pointerId, dragStart, null)) as xk2?
                 if (outcome == null) {
                     outcome = xk2.Timeout
                 }
@@ -1468,15 +1470,15 @@ class Divider(
                     return result
                 }
                 if (outcome == xk2.Drag) {
-                    observer.e(dragStart.p)
+                    observer.e(dragStart.element)
                 }
                 val dragged = k14.q(scope, pointerId, pm4(observer, 2.toByte()))
                 if (dragged) {
                     val changes = scope.t.I.a
                     for (index in 0 until changes.size) {
-                        val change = changes[index] as d36
+                        val change = changes[index] as PointerChange
                         if (u26.e(change)) {
-                            change.a()
+                            change.isConsumed = true
                         }
                     }
                     observer.b()
@@ -1622,7 +1624,7 @@ class Divider(
             }
             // A negative required value passes the message to xq6.l, and 0 is returned if that
             // call returns.
-            xq6.l("cannot store more than Integer.MAX_VALUE elements")
+            Failures.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements")
             return 0
         }
     }

@@ -726,12 +726,12 @@ abstract class Immutables {
             } else {
                 // Matches that normalize to the same form as the label or the current field text
                 // are dropped.
-                val originalNorms = setOf(NormalizedText.normalize(mi.text), NormalizedText.normalize(mi.textState.value.text))
+                val originalNorms = setOf(TextNormalizer.normalize(mi.text), TextNormalizer.normalize(mi.textState.value.text))
                 // Keys are run ids. If two runs share an id, the later run's entry replaces the
                 // earlier one. Runs left without matches are removed.
                 originalRuns.associate { run ->
-                    run.itemId to FilteredKeys.matching(run.content.value.text, set)
-                        .filterNot { originalNorms.contains(NormalizedText.normalize(it)) }
+                    run.itemId to (FilteredKeys.findMatches(run.content.value.text, set) as List<String>)
+                        .filterNot { originalNorms.contains(TextNormalizer.normalize(it)) }
                 }.filterValues { it.isNotEmpty() }
             }
 
@@ -981,11 +981,11 @@ abstract class Immutables {
                 val wm = si.consume(CompositionLocals.localAnimationStart) as AnimationStart
                 val booleanValue = si.consume(SemanticsFlags.localEnabled) as Boolean
                 val eh2 = SemanticsFlags.rememberAction(eh as Function0<*>, si, (i1 shr 3) and 0xe)
-                val rh = ComposableLambdaFactory.createContentSpec(true, true)
+                val rh = CoroutineUtils.dialogOptions(true, true)
                 // Tapping anywhere in the padded frame calls the back-aware callback, not eh
                 // directly.
-                val qx = ScaffoldLayout.wrapInsets(ModifierTestTag.withCallback(Modifier3.INSTANCE, eh2, false, 2))
-                SchemaHelper.showSheet(
+                val qx = TexpandUtils.decorate(CoroutineScopeBuilder.withCallback(Modifier3.INSTANCE, eh2, false, 2))
+                ImageSurface.dialog(
                     eh2,
                     CoroutineUtils.rememberComposableLambda(424777859, DialogContentLambda(wm, booleanValue, eh1), si),
                     qx,

@@ -47,7 +47,7 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 				return (create(o1 as Continuation<*>?, text) as PageLoadCoroutine).invokeSuspend(unit)
 			}
 			2 -> {
-				val policy = o as q11?
+				val policy = o as CacheFetchPolicy?
 				return (create(o1 as Continuation<*>?, policy) as PageLoadCoroutine).invokeSuspend(unit)
 			}
 			3 -> {
@@ -145,7 +145,7 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 				return unit
 			}
 			2 -> {
-				val policy = this.data as q11
+				val policy = this.data as CacheFetchPolicy
 				var result = o
 				if (resumed) {
 					ResultUtils.rethrowIfFailed(o)
@@ -216,7 +216,7 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 					val cont = ResultContinuation11(1, intercepted())
 					cont.initCancellability()
 					// Unlike kind 2, the policy here is fixed and not taken from the argument.
-					val policy = q11.CACHED_OR_FETCHED
+					val policy = CacheFetchPolicy.CACHED_OR_FETCHED
 					val firstResume = ResumeLambda(cont, 11)
 					val secondResume = ResumeLambda(cont, 12)
 					val callback = ox3(firstResume, secondResume)

@@ -13,7 +13,7 @@ class PreferenceKeyChecker(
     val name: String
     val prefs: SharedPreferences by lazy(PrefsInitializer(context, name, 4))
     // null means every stored key counts
-    val trackedKeys: Set<String>? = if (keys === PreferenceKeys.ALL_KEYS) null else keys.toSet()
+    val trackedKeys: MutableSet<String>? = if (keys === PreferenceKeys.ALL_KEYS) null else keys.toMutableSet()
     val shouldRun: suspend (Any?) -> Boolean
     val callback: PreferenceCallback
 

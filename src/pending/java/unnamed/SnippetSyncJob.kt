@@ -3,6 +3,9 @@ package unnamed
 import android.os.Build
 import android.view.View
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import sen.typinghero.R
 import sen.typinghero.TypingHero
 import sen.typinghero.a11y.service.TypingHeroA11yService
@@ -29,24 +32,24 @@ internal class SnippetSyncJob(
      * have the types cast on that line, or a ClassCastException is thrown.
      */
     suspend fun run(): Any? = when (kind.toInt()) {
-            0 -> (second as AppDatabase).loadDatabase(first as gh3)
+            0 -> (second as AppDatabase).loadDatabase(first as Mapper2)
             4 -> loadFolders(second as wq8, first as List<*>)
             7 -> copierStateFlow(first as zz8)
-            9 -> screenOffDetected(first as eh3, second as TypingHeroA11yService)
-            10 -> dispatchCallback(second as p83, first)
+            9 -> screenOffDetected(first as ValueSupplier, second as TypingHeroA11yService)
+            10 -> dispatchCallback(second as FlowCollector<Any?>, first)
             6 -> deleteFromRepository(second as zz8, first as rq5)
             5 -> startListening(first as qk1, second as ToggleKeywordDetectionTileService)
             3 -> updateSnippets(first as wq8, second as List<*>)
             1 -> loadSnippets(first as r1, second as mt7)
-            2 -> syncFolders(second as an8, first as p83)
+            2 -> syncFolders(second as an8, first as FlowCollector<Any?>)
             8 -> snippetCopierRemoved(first as SnippetCopierState, second as TypingHero)
             11 -> releaseView(first as oo6, second as View)
-            else -> stopAndRelease(first as id2, second as eh3)
+            else -> stopAndRelease(first as id2, second as ValueSupplier)
         }
 
-    private suspend fun AppDatabase.loadDatabase(first: gh3): Any? = i4(4, null, first)
-        .let { b62(1, null, it, this) }
-        .let { k07.Q(it, this) }
+    private suspend fun AppDatabase.loadDatabase(first: Mapper2): Any? = suspend { suspendCoroutineUninterceptedOrReturn<Any?> { first.map(it) } }
+        .let { TransactionBlock(1, null, it, this) }
+        .let { Transactions.runInTransaction(it, this) }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadSnippets(
@@ -58,12 +61,12 @@ internal class SnippetSyncJob(
 
     private suspend fun syncFolders(
         first: an8,
-        second: p83,
+        second: FlowCollector<Any?>,
     ): Any? {
         val ref = zo6()
-        val folders = mi5.y(mi5.v(first.b.a, false, arrayOf("folders"), yz2(14)))
+        val folders = mi5.y(mi5.v(first.b.a, false, arrayOf("folders"), LambdaFour(14)))
         wb1(ha(folders, ref, first, 3), zl8(first, ref, null), 2)
-            .b(zj7(second, 3))
+            .collect(zj7(second, 3))
         return Unit
     }
 
@@ -84,30 +87,30 @@ internal class SnippetSyncJob(
             Unit
         } else {
             second.loadFolderState(first)
-                .b(vb1(first, second, 16))
+                .collect(vb1(first, second, 16))
                 .let { Unit }
         }
 
-    private fun List<*>.loadFolderState(first: wq8): o83 {
+    private fun List<*>.loadFolderState(first: wq8): Flow<Any?> {
         val repository = first.b
         return if (isEmpty()) {
             ae1(jv2.p, 4)
         } else {
-            val folderFlows: List<o83> = filterIsInstance<mn8>()
-                .map { it.a }
+            val folderFlows: List<Flow<Any?>> = filterIsInstance<Folder2>()
+                .map { it.folderId }
                 .query { chunk ->
                     val folders = repository.b
                     // The IN list is sized to the chunk. Chunks of at most 900 values stay under
                     // SQLite's default limit of 999 bound arguments.
                     val statement = StringBuilder()
                         .append("SELECT * FROM folders WHERE id IN (")
-                        .also { t36.f(chunk.size, it) }
+                        .also { ComposeHelpers4.appendPlaceholders(chunk.size, it) }
                         .append(")")
                         .toString()
-                    sm8(mi5.v(folders.a, false, arrayOf("folders"), u91(statement, chunk, 6)), 2)
+                    sm8(mi5.v(folders.a, false, arrayOf("folders"), QueryFunction(statement, chunk, 6)), 2)
                 }
-            val snippetFlows: List<o83> = filterIsInstance<nn8>()
-                .map { it.a }
+            val snippetFlows: List<Flow<Any?>> = filterIsInstance<SnippetKeyword>()
+                .map { it.keyword }
                 .query { chunk ->
                     val snippets = repository.a
                     // This returns one row per keyword. With a single MIN(), SQLite takes the bare
@@ -116,13 +119,13 @@ internal class SnippetSyncJob(
                     // index_snippets_keyword does not exist.
                     val statement = StringBuilder()
                         .append("\nSELECT MIN(id) as id, keyword, COUNT(content) as templateCount, multipleTemplatesSelectionStrategy as selectionStrategy, content as template, folderId\nFROM snippets INDEXED BY index_snippets_keyword\nWHERE keyword IN (")
-                        .also { t36.f(chunk.size, it) }
+                        .also { ComposeHelpers4.appendPlaceholders(chunk.size, it) }
                         .append(")")
                         .append("\n")
                         .append("GROUP BY keyword")
                         .append("\n")
                         .toString()
-                    wb1(mi5.v(snippets.a, false, arrayOf("snippets"), u91(statement, chunk, 7)), repository, 7)
+                    wb1(mi5.v(snippets.a, false, arrayOf("snippets"), QueryFunction(statement, chunk, 7)), repository, 7)
                 }
             // The flows from every folder chunk and every snippet chunk are combined into one
             // array.
@@ -174,7 +177,7 @@ internal class SnippetSyncJob(
 
     // Only runs on API 33 and above; older versions report false.
     private suspend fun screenOffDetected(
-        first: eh3,
+        first: ValueSupplier,
         second: TypingHeroA11yService,
     ): Any? = (Build.VERSION.SDK_INT >= 33)
         .takeIf { it }
@@ -182,10 +185,10 @@ internal class SnippetSyncJob(
         ?: false
 
     private suspend fun dispatchCallback(
-        first: p83,
+        first: FlowCollector<Any?>,
         second: Any?,
     ): Any? {
-        first.k(second)
+        first.emit(second)
         return Unit
     }
 
@@ -207,11 +210,11 @@ internal class SnippetSyncJob(
 
     private suspend fun stopAndRelease(
         first: id2,
-        second: eh3,
+        second: ValueSupplier,
     ): Any? {
         // F() runs before a(). If F() throws, a() is not reached.
         first.F()
-        second.a()
+        second.get()
         return Unit
     }
 }
