@@ -104,14 +104,14 @@ public final class ActionHandler6 implements Mapper2 {
                 return NodeLookup.c(this.host.getTextHandler().currentTextPolicy(), null, (node != null ? node.a : null) == ListenerRef.NODE_INFO, 1);
             }
             case 9: {
-                SnippetTarget target = (SnippetTarget) object;
+                ValueHolder5 target = (ValueHolder5) object;
                 target.getClass();
-                SnippetPosition position = (SnippetPosition) target;
+                PurchaseRequestConfig position = (PurchaseRequestConfig) target;
                 // A fresh undo session is started on the node (InputSessionController.startSession,
                 // not a retry); the target is resent with the tagged node, or dropped on null.
-                EditSource node = this.host.getTextHandler().undoManager.startSession(position.a, false, null, false);
+                EditSource node = this.host.getTextHandler().undoManager.startSession(position.host, false, null, false);
                 if (node != null) {
-                    this.host.submitSnippetReplacement(SnippetPosition.d(position, node, null, null, 1022));
+                    this.host.submitSnippetReplacement(PurchaseRequestConfig.copy(position, node, null, null, 1022));
                 }
                 return UnitValue.INSTANCE;
             }

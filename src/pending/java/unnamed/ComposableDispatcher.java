@@ -159,10 +159,10 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 boolean valid3 = (intValue3 & 3) != 2;
                 Composer composer10 = (Composer) composer9;
                 if (composer10.shouldExecute(intValue3 & 1, valid3)) {
-                    CompositionScope rememberScope = CoroutineUtils.rememberScope(composer10);
+                    PaddedBoundsOffset rememberScope = CoroutineUtils.rememberPadding(composer10);
                     ComposableLambda rememberEffect = ComposableLambdaFactory.rememberEffect(1839484978, new ContentRenderer7((String) this.firstArg, (byte) 11), composer10);
                     CoroutineTarget coroutineTarget = (CoroutineTarget) this.secondArg;
-                    Column.showDialog(rememberScope, rememberEffect, coroutineTarget, null, false, ComposableLambdaFactory.rememberEffect(1864984138, new ComposableWrapper((CallbackHandler) this.thirdArg, (byte) 15), composer10), composer10, 102432816, 152);
+                    Tooltips.TooltipBox(rememberScope, rememberEffect, coroutineTarget, null, false, ComposableLambdaFactory.rememberEffect(1864984138, new ComposableWrapper((CallbackHandler) this.thirdArg, (byte) 15), composer10), composer10, 102432816, 152);
                 } else {
                     composer10.skipCurrentGroup();
                 }
@@ -183,7 +183,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                         rememberedValue = new AnimatedValueAction((ProvidedValue) this.firstArg, (byte) 3);
                         composer12.updateRemembered(rememberedValue);
                     }
-                    BoxLayouts.box(ColorSchemeHolder.withIndicator(PlacementModifiers.withPlacementListener(tagged, (Mapper2) rememberedValue), ((SevenLongTuple) this.secondArg).third, (ShapeScheme) this.thirdArg), composer12, 0);
+                    BoxLayouts.box(ColorSchemeHolder.withIndicator(AppUiUtils.withPlacementListener(tagged, (Mapper2) rememberedValue), ((SevenLongTuple) this.secondArg).third, (ShapeScheme) this.thirdArg), composer12, 0);
                 } else {
                     composer12.skipCurrentGroup();
                 }
@@ -248,7 +248,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                         composer14.startReplaceGroup(-1505218982);
                         composer14.endGroup(false);
                     }
-                    Modifier4 withBoundsModifier = ConverterBase.withBoundsModifier(Modifier3.INSTANCE, wrap);
+                    Modifier4 withBoundsModifier = ColorScheme2.applyRect(Modifier3.INSTANCE, wrap);
                     LayoutResult page = BoxLayouts.boxPolicy(ComposeKeys.TOP_START, false);
                     int hashCode2 = Long.hashCode(composer14.compositeKey);
                     ComposeState updateValueHelper2 = composer14.currentRecomposeScope();
@@ -351,7 +351,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     float f = PlanComposablesKt.contentPadding;
                     // Outer row node. The column opened further down is nested inside it, which is
                     // why two endGroup(true) calls close them in turn before the plan-type switch.
-                    LayoutResult flowRow = ComposeFactory.measurePolicy(new SpacedAligned(f, true, new AndroidApi((byte) 28)), ComposeKeys.CENTER_VERTICALLY, composer21, 54);
+                    LayoutResult flowRow = ComposeFactory.measurePolicy(new SpacedAligned(f, true, new ShapeSpec((byte) 28)), ComposeKeys.CENTER_VERTICALLY, composer21, 54);
                     int hashCode3 = Long.hashCode(composer21.compositeKey);
                     ComposeState updateValueHelper3 = composer21.currentRecomposeScope();
                     Modifier4 resolveModifierInGroup3 = ComposeRemember.resolveModifierInGroup(composer21, modifier3);
@@ -399,7 +399,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                         rememberedValue5 = new ActionHandler2((byte) 29);
                         composer21.updateRemembered(rememberedValue5);
                     }
-                    UnitValueNode.basicText(stringRes, CoroutineScopeBuilder.testTag(ActionBinder.bind(modifier3, false, (Mapper2) rememberedValue5), "plan_your_plan_name"), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.create(((MaterialThemeValues) composer21.consume(ConfigKey.THEME_KEY)).typography.labelStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 0, 12582911), composer21, 0, 0, 131068);
+                    BasicText.text(stringRes, CoroutineScopeBuilder.testTag(ActionBinder.bind(modifier3, false, (Mapper2) rememberedValue5), "plan_your_plan_name"), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.create(((MaterialThemeValues) composer21.consume(ConfigKey.THEME_KEY)).typography.labelStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 0, 12582911), composer21, 0, 0, 131068);
                     // A null badgeRes draws nothing but still opens and closes its own group.
                     Number number = planOption.badgeRes;
                     if (number == null) {
@@ -407,7 +407,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                         composer21.endGroup(false);
                     } else {
                         composer21.startReplaceGroup(-1853316987);
-                        UnitValueNode.basicText(StringResources.getStringRes(number.intValue(), composer21), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues) composer21.consume(ConfigKey.THEME_KEY)).typography.titleStyle, composer21, 0, 0, 131070);
+                        BasicText.text(StringResources.getStringRes(number.intValue(), composer21), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues) composer21.consume(ConfigKey.THEME_KEY)).typography.titleStyle, composer21, 0, 0, 131070);
                         composer21.endGroup(false);
                     }
                     // Closes the inner column; the next line closes the outer row. Content from
@@ -441,8 +441,8 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                             String quantityStringRes = AppUtil.getQuantityStringRes(R.plurals.plan_up_to_text_snippets, 20, objArr, composer21);
                             planBenefitArr[0] = new PlanBenefit(textSnippetIcon, quantityStringRes);
                             planBenefitArr[1] = new PlanBenefit(Immutables.getDescriptionIcon(), StringResources.getStringRes(R.string.plan_benefit_one_template, composer21));
-                            planBenefitArr[2] = new PlanBenefit(Renderer.getFolderIcon(), StringResources.getStringRes(R.string.plan_benefit_folders, composer21));
-                            planBenefitArr[3] = new PlanBenefit(DescriptorFactory.getSuggestionIcon(), StringResources.getStringRes(R.string.plan_benefit_suggestions, composer21));
+                            planBenefitArr[2] = new PlanBenefit(MaterialIcons.getFolderIcon(), StringResources.getStringRes(R.string.plan_benefit_folders, composer21));
+                            planBenefitArr[3] = new PlanBenefit(MaterialIcons.getSuggestionIcon(), StringResources.getStringRes(R.string.plan_benefit_suggestions, composer21));
                             planBenefitArr[4] = new PlanBenefit(SnippetUtils2.getScheduleIcon(), StringResources.getStringRes(R.string.plan_benefit_current_date_time, composer21));
                             // Build the input icon once and cache it
                             Icon2 icon2 = ComposeHelpers3.inputIcon;
@@ -561,7 +561,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 // Reads firstArg, thirdArg, secondArg in that order. This matches the
                 // List/BillingConfig/Mapper2 constructor, which stores the BillingConfig in
                 // thirdArg and the mapper in secondArg.
-                PlanComposablesKt.PaymentOptions((List) this.firstArg, (kk5) this.thirdArg, (Mapper2) this.secondArg, composer22, BitUtil.changedFlags(1));
+                PlanComposablesKt.PaymentOptions((List) this.firstArg, (kk5) this.thirdArg, (Mapper2) this.secondArg, (Composer) composer22, BitUtil.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 16:
                 Composer2 composer23 = (Composer2) arg1;
@@ -572,7 +572,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 if (composer24.shouldExecute(i5, z)) {
                     PlanType planType2 = (PlanType) this.secondArg;
                     PlanBenefit planBenefit = (PlanBenefit) this.firstArg;
-                    PlanComposablesKt.NoteBlock(planBenefit.text, planBenefit.icon, PlanComposablesKt.planTextStyle(planType2, composer24).color, DensityPaddingsKt.applyTextStyle((DensityHolder) this.thirdArg, TextStyle.create(((MaterialThemeValues) composer24.consume(ConfigKey.THEME_KEY)).typography.noteStyle, 0L, 0L, null, null, 0L, 0, 0L, null, NoteDefaults.DEFAULT_FAMILY, 14680063)), composer24, 0);
+                    PlanComposablesKt.NoteBlock(planBenefit.text, planBenefit.icon, PlanComposablesKt.PlanColorsKt(planType2, composer24).leadingIconColor, ThemeUtils.applyTextStyle((DensityHolder) this.thirdArg, TextStyle.create(((MaterialThemeValues) composer24.consume(ConfigKey.THEME_KEY)).typography.noteStyle, 0L, 0L, null, null, 0L, 0, 0L, null, NoteDefaults.DEFAULT_FAMILY, 14680063)), composer24, 0);
                 } else {
                     composer24.skipCurrentGroup();
                 }
@@ -648,7 +648,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     }
                     SearchComposables.ClearButton(z2, (ValueSupplier) rememberedValue7, null, StringResources.getStringRes(R.string.clear_search, composer32), composer32, 0, 4);
                     String closeLabel = StringResources.getStringRes(R.string.close, composer32);
-                    ShortcutParserKt.drawLabeledButtonFrom(0, 56, composer32, (ValueSupplier) this.thirdArg, BaseLogger.getCloseIcon(), null, closeLabel, null, false);
+                    ButtonColors.TextButton(0, 56, composer32, (ValueSupplier) this.thirdArg, MaterialIcons.getCloseIcon(), null, closeLabel, null, false);
                     composer32.endGroup(true);
                 } else {
                     composer32.skipCurrentGroup();

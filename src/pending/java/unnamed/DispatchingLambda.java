@@ -33,7 +33,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             default:
                 ExpandableHolder expandableHolder = (ExpandableHolder) obj2;
                 // Expanded only when the fraction is exactly 1.0f; 0.99 still counts as Collapsed.
-                return ((Number) expandableHolder.transition.fraction.getValue()).floatValue() == 1.0f ? ExpandState.Expanded : ExpandState.Collapsed;
+                return ((Number) expandableHolder.animatable.getValue()).floatValue() == 1.0f ? ExpandState.Expanded : ExpandState.Collapsed;
         }
         return unitValue;
     }

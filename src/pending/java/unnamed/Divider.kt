@@ -1334,12 +1334,12 @@ class Divider(
             var invalid = true
             // Bit 0 of defaults starts the state collapsed; otherwise it starts expanded.
             val initialState = if ((defaults and 1) != 0) ExpandState.Collapsed else ExpandState.Expanded
-            val animation = k07.P(0, composer)
+            val animation = ExpandableHolder.defaultAnimation(0, composer)
 
             val inputs = arrayOfNulls<Any>(0)
             val kd = DispatchingLambda(2.toByte())
-            val ne = ne9(animation)
-            val saver = nb5(kd, ne, 11.toByte())
+            val ne = ExpandableHolder.restorer(animation)
+            val saver = SaverSpec(kd, ne, 11)
 
             // invalid stays true when this test passes or when the slot in changed holds 4.
             val stateChanged = ((changed and 0xe) xor 6) > 4 && (composer as Composer2).e(initialState.ordinal)

@@ -26,9 +26,9 @@ public final class FlowCollectorContinuation extends ChainedContinuation2 {
 
     public ArrayList pendingList;
     public int index;
-    public final SettingsController owner6;
+    public final DeferredTemplateResolver owner6;
 
-    public FlowCollectorContinuation(SettingsController settingsController, Continuation continuation) {
+    public FlowCollectorContinuation(DeferredTemplateResolver settingsController, Continuation continuation) {
         super(continuation);
         this.owner6 = settingsController;
     }

@@ -8,7 +8,7 @@ suspend fun InputSession.presentationJob(
     updateRequestedForm: suspend () -> Unit
 ): Any? {
     // A new controller is built on every call.
-    return SettingsController(
+    return DeferredTemplateResolver(
         FormDefaults(9),
         formState,
         presenter()::presentForm,
@@ -17,9 +17,9 @@ suspend fun InputSession.presentationJob(
         presenter()::presentTimeOffset,
         DispatcherPool.default,
         pinnedTasks
-    ).invokeWithDefaults(
-        presenceBinder = presenceBinder,
-        transformFilters = transformFilters,
-        readOnlyPresence = readOnlyPresence
+    ).resolveDeferredTemplate(
+        document = presenceBinder,
+        entries = transformFilters,
+        mayPresent = readOnlyPresence
     )
 }

@@ -1,5 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+/**
+ * The replacement run as the Java callers hold it: ServiceComponentFactory kind 4 builds it over the
+ * host with a null completion, and the window-bounds tracker hands it on to its SessionManager.
+ * [run] is [replaceSnippetCoroutine] bound to the host.
+ */
+class ReplaceSnippetCoroutine(owner: ProviderHost, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) {
+    @JvmField val run = replaceSnippetCoroutine(owner)
+}
+
 /** Runs a snippet replacement with the owner's environment, executor callbacks and reporters. */
 internal fun replaceSnippetCoroutine(
     owner: ProviderHost,

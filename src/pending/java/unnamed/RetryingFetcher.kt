@@ -54,7 +54,7 @@ class RetryingFetcher(
         source: EditSource,
         bounds: Bounds,
     ): Any? {
-        val list = IconCatalog.extractEntries(snippet)
+        val list = DeferredTemplateResolver.extractEntries(snippet)
         // No entries returns at once, without reading the clock or the backend.
         if (list.isEmpty()) {
             return ResolvedSnippet(snippet, source, null)
@@ -98,7 +98,7 @@ class RetryingFetcher(
         val b1 = DispatchingSuspendLambda(this, y, null, 20.toByte())
         val pc = BooleanFlowCollector.primary(this, y)
         val pc1 = BooleanFlowCollector.secondary(this, y)
-        val jk = SettingsController(this.planA, this.planB, b, b1, pc, pc1, this.dispatcher, this.lock)
+        val jk = DeferredTemplateResolver(this.planA, this.planB, b, b1, pc, pc1, this.dispatcher, this.lock)
         val e1 = ActionCoroutine(y, w, null, 1.toByte())
         val b3 = DispatchingSuspendLambda(zo, y, null, 21.toByte())
         // A null template yields NotActive, not NotFound.

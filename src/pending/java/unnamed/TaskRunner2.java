@@ -18,7 +18,7 @@ public final class TaskRunner2 implements ValueSupplier {
 
     public final Object payload;
 
-    public TaskRunner2(ExpandState payload, ExpandConfig config) {
+    public TaskRunner2(ExpandState payload, MotionSpec config) {
         this.type = 2;
         this.payload = payload;
     }

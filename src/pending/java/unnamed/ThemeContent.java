@@ -497,7 +497,7 @@ public abstract class ThemeContent {
                 if ((i2 & 2) != 0) {
                     // -113 clears holder's slot (bits 4..6). -459649 clears the slots of
                     // shapeScheme (bits 7..9) and motionScheme (bits 16..18).
-                    holder2 = ExpandableStates.remember(0, 1, compose);
+                    holder2 = Divider.rememberExpandableState(0, 1, compose);
                     dirty &= -113;
                 }
                 FontFamilySet fontFamilySet3 = DefaultSpecs.instance;
@@ -516,7 +516,7 @@ public abstract class ThemeContent {
             compose.endDefaults();
             // Counts as expanded only at a progress of exactly 1.0f, so mid-animation values such
             // as 0.99f read as collapsed.
-            ExpandableSectionBody(modifier4, ((Number) holder2.expandState.progress.getValue()).floatValue() == 1.0f, colorScheme, shapeScheme2, callbackHandler, motionScheme2, nestedScrollDispatcher, fontFamilySet2, suspendFunction2, compose, (i3 & 14) | 48 | (i3 & 7168) | ((i3 << 3) & 458752) | ((i3 << 3) & 29360128) | ((i3 << 3) & 234881024) | ((i3 << 3) & 1879048192));
+            ExpandableSectionBody(modifier4, ((Number) holder2.animatable.getValue()).floatValue() == 1.0f, colorScheme, shapeScheme2, callbackHandler, motionScheme2, nestedScrollDispatcher, fontFamilySet2, suspendFunction2, compose, (i3 & 14) | 48 | (i3 & 7168) | ((i3 << 3) & 458752) | ((i3 << 3) & 29360128) | ((i3 << 3) & 234881024) | ((i3 << 3) & 1879048192));
         } else {
             compose.skipToGroupEnd();
             shapeScheme2 = shapeScheme;
