@@ -8,10 +8,4 @@ public final class RootSnapshot extends WritableSnapshot {
     public RootSnapshot() {
         super(null, null, null);
     }
-
-    /** The snapshot current on this thread, or the root snapshot where none was made current. */
-    public static Snapshot currentSnapshot() {
-        Snapshot snapshot = (Snapshot) SnapshotRegistry.CURRENT.get();
-        return snapshot != null ? snapshot : INSTANCE;
-    }
 }

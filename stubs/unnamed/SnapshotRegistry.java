@@ -17,6 +17,12 @@ public final class SnapshotRegistry {
     private SnapshotRegistry() {
     }
 
+    /** The snapshot current on this thread, or the root snapshot where none was made current. */
+    public static Snapshot currentSnapshot() {
+        Snapshot snapshot = (Snapshot) CURRENT.get();
+        return snapshot != null ? snapshot : RootSnapshot.INSTANCE;
+    }
+
     /**
      * The record of state that the current snapshot reads, after telling the snapshot's read
      * observer of the read. With no isolation that is always record, the state's first record.

@@ -1211,11 +1211,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                             val anchorDx = cubic.anchor0X - PaddingUtils.unpackX(center)
                             val anchorDy = cubic.anchor0Y - PaddingUtils.unpackY(center)
                             val epsilon = FloatConstants.distanceEpsilon
-                            // The point at t = 0.5: (anchor0 + 3 control0 + 3 control1 + anchor1) / 8.
-                            val midpoint = ComposeHelpersKt.packFloats(
-                                (cubic.anchor0X + 3.0f * cubic.control0X + 3.0f * cubic.control1X + cubic.anchor1X) / 8.0f,
-                                (cubic.anchor0Y + 3.0f * cubic.control0Y + 3.0f * cubic.control1Y + cubic.anchor1Y) / 8.0f
-                            )
+                            val midpoint = cubic.pointAt(0.5f)
                             val midDx = PaddingUtils.unpackX(midpoint) - PaddingUtils.unpackX(center)
                             val midDy = PaddingUtils.unpackY(midpoint) - PaddingUtils.unpackY(center)
                             maxDistanceSquared = Math.max(

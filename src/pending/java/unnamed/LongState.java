@@ -12,7 +12,7 @@ public final class LongState extends SnapshotStateObject implements Parcelable, 
 	public TimedSpan firstRecord;
 
 	public LongState(long j) {
-		Snapshot snapshot = RootSnapshot.currentSnapshot();
+		Snapshot snapshot = SnapshotRegistry.currentSnapshot();
 		TimedSpan timedSpan = new TimedSpan(snapshot.getId(), j);
 		// Outside the root snapshot, a second record with id 1 holding the same value is chained
 		// after the snapshot's own record.
@@ -82,7 +82,7 @@ public final class LongState extends SnapshotStateObject implements Parcelable, 
 			// The writable record is taken under the registry lock. notifyWrite runs after the
 			// lock is released.
 			synchronized (SnapshotRegistry.lock) {
-				snapshot = RootSnapshot.currentSnapshot();
+				snapshot = SnapshotRegistry.currentSnapshot();
 				((TimedSpan) SnapshotRegistry.writableRecord(timedSpan3, this, snapshot, timedSpan2)).position = position;
 			}
 			SnapshotRegistry.notifyWrite(snapshot, this);
