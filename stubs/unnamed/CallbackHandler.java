@@ -51,6 +51,7 @@ public class CallbackHandler implements SuspendFunction2, SuspendFunction3, Func
     public Object invokeContent(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
     public Object composeWithArg(Object value, Object composer, Object changed) { return invoke(value, composer, changed); }
     public Object l(Object a, Object b, Object composer, Object changed) { return invoke(a, b, composer, changed); }
+    public Object apply(Object a, Object b, Object composer, Object changed) { return invoke(a, b, composer, changed); }
     public Object invoke5(Object a, Object b, Object c, Object composer, Object changed) { return invoke(a, b, c, composer, changed); }
     public Object invokeItem(Object a, Object b, Object c, Object composer, Object changed) { return invoke(a, b, c, composer, changed); }
     public Object composeWithArg(Object a, Object b, Object c, Object composer, Object changed) { return invoke(a, b, c, composer, changed); }

@@ -52,4 +52,20 @@ public class ComposableLambdaFactory {
     public static final Object topArrangement = spacerSmall;
     /** The start arrangement (Arrangement.Start) of rows, the same stand-in as spacerSmall, which rows also read. */
     public static final Object tagStart = spacerSmall;
+
+    /**
+     * Not Compose: the app's helper merged under this name. The accessibility window id of an
+     * attached view (the overlay windows, panes and anchors record it on attach, and the window
+     * tracker compares it with changed windows), or null when the view has none (-1, as before
+     * attach). Read through the node info the view creates, whose window id is the view's.
+     */
+    public static Integer getWindowIdOrNull(android.view.View view) {
+        android.view.accessibility.AccessibilityNodeInfo info = view.createAccessibilityNodeInfo();
+        try {
+            int windowId = info.getWindowId();
+            return windowId == -1 ? null : Integer.valueOf(windowId);
+        } finally {
+            info.recycle();
+        }
+    }
 }

@@ -22,6 +22,14 @@ public final class ComposeRemember {
     public static Modifier4 resolveModifier(Composer2 composer, Modifier2 modifier) { return materializeModifier(composer, modifier); }
     public static Modifier4 materialize(Composer2 composer, Modifier2 modifier) { return materializeModifier(composer, modifier); }
 
+    /**
+     * Also under this merged name: Modifier.drawWithContent(onDraw). Nothing is drawn here (no draw scope is handed to
+     * onDraw), so the modifier is returned as it is.
+     */
+    public static Modifier4 withFocusHandler(Modifier4 modifier, Mapper2 onDraw) {
+        return modifier;
+    }
+
     /** remember { mutableStateOf(value) }. */
     public static MutableState rememberMutableValue(Object value, Composer2 composer) {
         Object remembered = composer.rememberedValue();

@@ -14,6 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ComposeUtils2 {
 
+    /**
+     * Also under this merged name: the app's clear button of a search or text field (visible
+     * while the field holds text, onClick clears it; contentDescription defaults when bit 3 of
+     * defaults is set). Its body is not in the tree; nothing is composed.
+     */
+    public static void ClearButton(boolean visible, ValueSupplier onClick, Modifier4 modifier, String contentDescription,
+            Composer2 composer, int changed, int defaults) {
+    }
+
     /** Kotlin's ==: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

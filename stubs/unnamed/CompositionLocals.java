@@ -57,6 +57,11 @@ public final class CompositionLocals {
     public static final CompositionLocalKey actionKey = notProvided("actionKey");
     public static final CompositionLocalKey VIEW_CONFIG = notProvided("VIEW_CONFIG");
     public static final CompositionLocalKey LocalScreenDensity = notProvided("LocalScreenDensity");
+    /** Compose's LocalInspectionMode: false unless a preview provides true. */
+    public static final CompositionLocalKey localInspectionMode = new CompositionLocalKey((ValueSupplier) () -> Boolean.FALSE, (byte) 0);
+    public static final CompositionLocalKey LocalInspectionMode = localInspectionMode;
+    /** The app's message callback ((String) -> Unit, a snackbar message) that the main screen provides. */
+    public static final CompositionLocalKey localMessenger = notProvided("localMessenger");
 
     private CompositionLocals() {
     }

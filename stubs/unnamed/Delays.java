@@ -55,4 +55,13 @@ public final class Delays {
     public static Object runInScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /**
+     * Also under this merged name: Compose animation's Transition.Crossfade(modifier, content) as
+     * a stand-in. Nothing animates here, so content is composed once, for the transition's
+     * current state; the modifier is not laid out.
+     */
+    public static void renderEntry(ListenerEntry transition, Modifier4 modifier, CallbackHandler content, Composer composer, int changed, int defaults) {
+        content.invoke(transition.currentState(), composer, Integer.valueOf((changed >> 3) & 14));
+    }
 }

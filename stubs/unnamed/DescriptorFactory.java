@@ -111,4 +111,63 @@ public final class DescriptorFactory {
     public static long packTextUnit(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * Also under this merged name: Compose's WindowInsets.systemBars as a composable reads it
+     * (WindowInsetsHolder.current().systemBars), the system bars' insets of the composition's
+     * view (LocalView). Each side is read from the view's window insets when asked, in pixels;
+     * 0 while the view is not attached to a window.
+     */
+    public static RectProvider currentDensity(Composer composer) {
+        return new SystemBarsInsets((android.view.View) composer.consume(CompositionLocals.localView));
+    }
+
+    /** The system bars' insets of a view's window (top, right, bottom, left as the platform reports them). */
+    private static final class SystemBarsInsets implements RectProvider {
+        private final android.view.View view;
+
+        SystemBarsInsets(android.view.View view) {
+            this.view = view;
+        }
+
+        /** The four sides (left, top, right, bottom), all 0 without window insets. */
+        @SuppressWarnings("deprecation")
+        private int[] sides() {
+            android.view.WindowInsets insets = view.getRootWindowInsets();
+            if (insets == null) {
+                return new int[4];
+            }
+            if (android.os.Build.VERSION.SDK_INT >= 30) {
+                android.graphics.Insets bars = insets.getInsets(android.view.WindowInsets.Type.systemBars());
+                return new int[] {bars.left, bars.top, bars.right, bars.bottom};
+            }
+            return new int[] {insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                    insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()};
+        }
+
+        @Override
+        public int getLeft(DensityConverter density, LayoutDirection layoutDirection) {
+            return sides()[0];
+        }
+
+        @Override
+        public int getTop(DensityConverter density) {
+            return sides()[1];
+        }
+
+        @Override
+        public int getRight(DensityConverter density, LayoutDirection layoutDirection) {
+            return sides()[2];
+        }
+
+        @Override
+        public int getBottom(DensityConverter density) {
+            return sides()[3];
+        }
+
+        @Override
+        public String toString() {
+            return "systemBars";
+        }
+    }
 }

@@ -73,6 +73,14 @@ public class Duration2 {
         return "und".equals(canonical) ? "en" : canonical;
     }
 
+    /**
+     * Also under this merged name: the paywall's purchase summary of a plan (the plan, the action
+     * its button runs, the modifier). A composable whose body is not in the tree; nothing is
+     * composed.
+     */
+    public static void renderPurchaseSummary(PlanInfo plan, ValueSupplier onPurchase, Modifier4 modifier, Composer2 composer, int changed) {
+    }
+
     /** Logs an error and its throwable under the tag (android.util.Log.e). */
     public static void error(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);

@@ -341,4 +341,24 @@ public final class ErrorFactory {
     public static int hashStep(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    // ---- outlined end of a layout node: its content, then the node's end
+
+    /**
+     * The outlined tail of a layout node's block: composes content with the changed flags, then
+     * closes the node that the caller opened with startReusableNode (endGroup(isNode)).
+     */
+    public static void showContent(int changed, CallbackHandler content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.endGroup(isNode);
+    }
+
+    /**
+     * The outlined composite-key-hash step of a layout node (Updater.set of the hash with the
+     * node's hash setter): hands the hash to the node through the composer, as NodeUpdater.set
+     * does. The last argument is the same composer again, as the outlined form takes it.
+     */
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        NodeUpdater.set(applier, setter, Integer.valueOf(hash));
+    }
 }

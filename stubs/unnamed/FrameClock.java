@@ -4,8 +4,13 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameClock extends AbstractCoroutineContextElement {
     /** The context key of the frame clock (MonotonicFrameClock.Key). */
@@ -20,6 +25,44 @@ public final class FrameClock extends AbstractCoroutineContextElement {
         super(Key);
         this.choreographer = choreographer;
         this.dispatcher = dispatcher;
+    }
+
+    /**
+     * The frame clock of the context (Compose's monotonicFrameClock): a context without one is an
+     * error.
+     */
+    public static FrameClock require(CoroutineContext context) {
+        FrameClock clock = context.get(Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
+    }
+
+    /**
+     * MonotonicFrameClock.withFrameNanos in the suspend-function shape: suspends until the next
+     * frame, then gives what onFrame returns for the frame time (in nanoseconds). Cancelling the
+     * caller takes the frame callback back. The continuation is typed Object so that Kotlin state
+     * machines can pass their own (Kotlin would take a trailing Continuation for a suspend call).
+     */
+    public Object withFrameNanos(Function1 onFrame, Object continuation) {
+        ResultContinuation11 waiting = new ResultContinuation11(1, IntrinsicsKt.intercepted((Continuation) continuation));
+        waiting.initCancellability();
+        Choreographer.FrameCallback callback = frameTimeNanos -> {
+            Object result;
+            try {
+                result = onFrame.invoke(frameTimeNanos);
+            } catch (Throwable failure) {
+                result = ResultKt.createFailure(failure);
+            }
+            waiting.resumeWith(result);
+        };
+        postFrameCallback(callback);
+        waiting.invokeOnCancellation(cause -> {
+            removeFrameCallback(callback);
+            return Unit.INSTANCE;
+        });
+        return waiting.resultOrSuspended();
     }
 
     /**

@@ -5,4 +5,9 @@ object IconButtons {
     @JvmStatic
     fun IconButton(icon: Any?, onClick: Function0<Any?>, colors: Any?, composer: Composer2, changed: Int) {
     }
+
+    /** The header row's icon button (click action, button spec, colours, icon content, selected flag): nothing is drawn. */
+    @JvmStatic
+    fun iconButton(onClick: Any?, spec: Any?, colors: Any?, content: Any?, selected: Boolean, composer: Composer2, changed: Int, defaults: Int) {
+    }
 }

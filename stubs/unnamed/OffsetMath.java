@@ -17,6 +17,16 @@ public final class OffsetMath {
         return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
     }
 
+    /** Offset.x: the float in the high 32 bits. */
+    public static float xOf(long offset) {
+        return x(offset);
+    }
+
+    /** Offset.y: the float in the low 32 bits. */
+    public static float yOf(long offset) {
+        return y(offset);
+    }
+
     /** Offset.copy(y = y) in Kotlin's defaults form: bit 0 of mask keeps the offset's x (always kept here), bit 1 keeps its y. */
     public static long withY(long offset, float y, int mask) {
         return pack(x(offset), (mask & 2) != 0 ? y(offset) : y);

@@ -12,4 +12,17 @@ public final class PathShortcuts {
         builder.verticalLineToRelative(dy);
         builder.close();
     }
+
+    /** moveTo(x, y), then lineTo(x2, y2): a new contour opened with a line. */
+    public static void moveToLineTo(PathBuilder builder, float x, float y, float x2, float y2) {
+        builder.moveTo(x, y);
+        builder.lineTo(x2, y2);
+    }
+
+    /** A new path builder: moveTo(x, y), then lineTo(x2, y2). */
+    public static PathBuilder startMoveToLineTo(float x, float y, float x2, float y2) {
+        PathBuilder builder = new PathBuilder((byte) 29);
+        moveToLineTo(builder, x, y, x2, y2);
+        return builder;
+    }
 }

@@ -9,4 +9,14 @@ public final class PointerChecks {
     public static boolean isDown(PointerChange change) {
         return !change.isConsumed && !change.previousPressed && change.pressed;
     }
+
+    /** changedToDownIgnoreConsumed: the pointer went down in this change, consumed or not. */
+    public static boolean isDownIgnoreConsumed(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** changedToUp: the pointer went up in this change (pressed before, up now) and nobody consumed it. */
+    public static boolean isUp(PointerChange change) {
+        return !change.isConsumed && change.previousPressed && !change.pressed;
+    }
 }

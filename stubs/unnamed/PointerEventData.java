@@ -9,8 +9,19 @@ public final class PointerEventData {
     /** The event's type code, as the node reports it. */
     public final int type;
 
+    /**
+     * The keyboard modifiers held during the event (PointerEvent.keyboardModifiers, Android's meta
+     * state: bit 0 is META_SHIFT_ON); 0 when the node reports none.
+     */
+    public final int keyboardModifiers;
+
     public PointerEventData(List changes, int type) {
+        this(changes, type, 0);
+    }
+
+    public PointerEventData(List changes, int type, int keyboardModifiers) {
         this.changes = changes;
         this.type = type;
+        this.keyboardModifiers = keyboardModifiers;
     }
 }

@@ -43,6 +43,50 @@ public final class ScaffoldLayout {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
+    /**
+     * The bytes of the stream, at most limit of them (the import readers' size caps): more than
+     * limit fails with label (IllegalArgumentException, as require(...) does). check runs before
+     * each chunk, so a cancelled import stops reading.
+     */
+    public static byte[] readLimited(java.io.InputStream input, int limit, String label, ValueSupplier check) throws java.io.IOException {
+        java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream(Math.min(Math.max(limit, 0), 8192));
+        byte[] buffer = new byte[8192];
+        int total = 0;
+        while (true) {
+            check.get();
+            int read = input.read(buffer);
+            if (read < 0) {
+                return output.toByteArray();
+            }
+            total += read;
+            if (total > limit) {
+                throw new IllegalArgumentException(label);
+            }
+            output.write(buffer, 0, read);
+        }
+    }
+
+    /**
+     * Reads the stream to its end without keeping the bytes and answers how many there were, at most
+     * limit (more fails with label, IllegalArgumentException). buffer is the scratch buffer to read
+     * into; null takes a new one. check runs before each chunk.
+     */
+    public static int countLimited(java.io.InputStream input, int limit, String label, ValueSupplier check, byte[] buffer) throws java.io.IOException {
+        byte[] chunk = buffer != null ? buffer : new byte[8192];
+        int total = 0;
+        while (true) {
+            check.get();
+            int read = input.read(chunk);
+            if (read < 0) {
+                return total;
+            }
+            total += read;
+            if (total > limit) {
+                throw new IllegalArgumentException(label);
+            }
+        }
+    }
+
     /** Stand-in for an About-screen row composable (DispatchingFunction kinds 12 and 23); its body is not in the tree. */
     public static void render(int changed, Composer2 composer) {
         throw new UnsupportedOperationException("ScaffoldLayout.render: About-screen row not in the tree");

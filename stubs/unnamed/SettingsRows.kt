@@ -17,4 +17,24 @@ object SettingsRows {
         onClick: Function0<*>
     ) {
     }
+
+    /**
+     * A settings row with an icon, a title and a description; clicking it runs onClick when
+     * enabled. The trailing content and the last flag are held only. The stand-in draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun settingsItem(
+        icon: ImageVector,
+        title: String,
+        description: String?,
+        onClick: Function0<*>,
+        trailing: Any?,
+        enabled: Boolean,
+        highlighted: Boolean,
+        composer: Composer2,
+        changed: Int,
+        defaults: Int
+    ) {
+    }
 }

@@ -117,8 +117,16 @@ class CoroutineDensity(
      * that the node dispatches in the given pass.
      */
     suspend fun awaitEvent(pass: Stage): Any? {
-        return suspendCoroutineUninterceptedOrReturn { continuation -> awaitPointerEvent(pass, continuation) }
+        val event = suspendCoroutineUninterceptedOrReturn { continuation -> awaitPointerEvent(pass, continuation) }
+        currentEvent = event as PointerEventData?
+        return event
     }
+
+    /**
+     * AwaitPointerEventScope.currentEvent: the last pointer event received through awaitEvent;
+     * null before the first one.
+     */
+    var currentEvent: PointerEventData? = null
 
     fun awaitPointerEvent(v: Stage, continuation: Continuation<Any?>): Any? {
         // The returned value is whatever getResult gives, possibly the suspension marker, so

@@ -6,6 +6,13 @@ class GatewayHandler @JvmOverloads constructor(
     val threshold: Any? = null,
     val label: String = "Animatable",
 ) {
+    /**
+     * The form with defaults, as the Java callers write it: bit 4 of mask takes the default
+     * threshold (null) instead of the argument; the label is always the default.
+     */
+    constructor(initialValue: Any?, animation: AnimationArgs, threshold: Any?, mask: Int) :
+        this(initialValue, animation, if (mask and 4 != 0) null else threshold)
+
     val animationState = MotionState(animation, initialValue)
     val valueState = StateFactory.stateOf(initialValue)
     val runningState = StateFactory.stateOf(false)

@@ -37,7 +37,7 @@ public final class ActionHandler6 implements Mapper2 {
             case 1: {
                 StreamSource request = (StreamSource) object;
                 request.getClass();
-                this.host.getStateHolder().m(request);
+                this.host.getStateHolder().submitAction(request);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ActionHandler6 implements Mapper2 {
                 // Like case 9: the request is resent with the node tagged by the new session.
                 EditSource node = this.host.getTextHandler().undoManager.startSession(request.state, false, null, false);
                 if (node != null) {
-                    this.host.getStateHolder().m(StreamSource.copyWith(request, node, null, null, null, null, 254));
+                    this.host.getStateHolder().submitAction(StreamSource.copyWith(request, node, null, null, null, null, 254));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.text.TextUtils
 import androidx.graphics.shapes.CornerRounding
 import androidx.graphics.shapes.RoundedPolygon
@@ -25,10 +26,10 @@ abstract class AppComposables {
          */
         @JvmStatic
         fun ListItemRow(
-            title: SectionTitle,
-            onClick: Function0<*>,
+            title: KeyType,
+            onClick: ValueSupplier,
             modifier: UiModifier?,
-            composer: UiComposer,
+            composer: Composer2,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -40,12 +41,12 @@ abstract class AppComposables {
             val usedModifier: UiModifier?
             if (impl.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
                 val base = EmptyModifier.instance
-                val rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2)
+                val rowModifier = SizeModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2)
                 val measurePolicy =
-                    RowLayout.measurePolicy(LayoutDefaults.startArrangement, androidx.compose.ui.Alignment.CenterVertically, impl, 0)
+                    ComposeFactory.measurePolicy<Any>(ComposableLambdaFactory.tagStart, androidx.compose.ui.Alignment.CenterVertically, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
-                val materialized = ModifierMaterializer.materialize(impl, rowModifier)
+                val materialized = ModifierMaterializer.materialize<Any>(impl, rowModifier)
                 // Node setup must run between startReusableNode and endGroup(true), creating a
                 // node on first insert and reusing it afterwards.
                 impl.startReusableNode()
@@ -60,18 +61,18 @@ abstract class AppComposables {
                 NodeUpdater.updateKeyHash(impl)
                 NodeUpdater.set(impl, NodeSetters.setModifier, materialized)
                 LayoutUtils.boxLayout(
-                    LayoutDefaults.defaultArrangement,
-                    WeightModifier(1.0f, true),
+                    ComposableLambdaFactory.tagStart,
+                    AlphaModifierElement(1.0f, true),
                     0.0f,
                     null,
-                    LayoutDefaults.composableLambda(-412797470, ContentLambda(title, 14.toByte()), impl),
+                    ComposableLambdaFactory.composableLambda(-412797470, KeyTitleContent(title, 14.toByte()), impl),
                     impl,
                     24582,
                     12
                 )
-                ComposeUtils.iconButton(
+                IconButtons.iconButton(
                     onClick,
-                    IconSpec(3, null),
+                    IconButtonSpec(3, null),
                     null,
                     IconContents.headerIcon,
                     false,
@@ -89,7 +90,7 @@ abstract class AppComposables {
             // is invalidated.
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = HeaderRestarter(title, onClick, usedModifier, changed, 21.toByte())
+                scope.block = ComposableDispatcher(title, onClick, usedModifier, changed, 21.toByte())
             }
         }
 
@@ -117,8 +118,8 @@ abstract class AppComposables {
                     impl.updateRememberedValue(initialState)
                 }
                 val showWarning =
-                    SaveableState.rememberSaveable(saveInputs, initialState as Function0<*>, impl, 48) as MutableStateHolder
-                val showMessage = impl.consume(AppLocals.messenger) as Function1<*, *>
+                    PositionFormatter.rememberSaveable(saveInputs, initialState as Function0<*>, impl, 48) as MutableState
+                val showMessage = impl.consume(CompositionLocals.localMessenger) as Function1<*, *>
                 val pickerError = StringResources.stringResource(R.string.folder_picker_unavailable, impl)
                 val contract = PickerContract(1.toByte())
                 // This is true only when onFolderPicked was seen as changed (256), so the result
@@ -126,7 +127,7 @@ abstract class AppComposables {
                 val pickedChanged = (dirty and 0x380) == 256
                 var resultHandler = impl.rememberedValue()
                 if (pickedChanged || resultHandler === empty) {
-                    resultHandler = ResultHandler(onFolderPicked, 9.toByte())
+                    resultHandler = FolderPickedHandler(onFolderPicked, 9.toByte())
                     impl.updateRememberedValue(resultHandler)
                 }
                 val launcher = ResultLaunchers.rememberLauncher(contract, resultHandler as Function1<*, *>, impl, 0)
@@ -177,7 +178,7 @@ abstract class AppComposables {
                         impl.updateRememberedValue(restoreAction)
                         onConfirm = restoreAction
                     }
-                    Dialogs.confirmDialog(
+                    ConfirmDialogs.confirmDialog(
                         R.string.restore_from_backup,
                         R.string.restore_from_backup_warning,
                         R.string.continue_text,
@@ -212,7 +213,7 @@ abstract class AppComposables {
             if (impl.shouldRun(dirty and 1, (dirty and 3) != 2)) {
                 // Whitespace-only queries count as blank because the query is trimmed first.
                 val isBlank = TextUtil.trim(query).length == 0
-                val animatedAlpha = Animations.animateFloat(
+                val animatedAlpha = FloatAnimations.animateFloat(
                     if (isBlank) 1.0f else 0.0f,
                     (impl.consume(ThemeLocals.theme) as TextStyleHolder).motion.fastEffects(),
                     "search hint",
@@ -233,12 +234,12 @@ abstract class AppComposables {
                         semanticsBlock = SemanticsLambda(24.toByte())
                         impl.updateRememberedValue(semanticsBlock)
                     }
-                    hintModifier = Semantics.semantics(hintModifier, semanticsBlock as Function1<*, *>)
+                    hintModifier = ActionBinder.semantics(hintModifier, false, semanticsBlock as Function1<*, *>)
                 }
                 impl.endGroup(false)
-                TextViews.text(
+                Text.text(
                     hintText,
-                    DrawModifiers.alpha(hintModifier, (animatedAlpha.value as Number).toFloat()),
+                    ColorScheme2.alphaModifier(hintModifier, (animatedAlpha.value as Number).toFloat()),
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, impl, 0, 0, 262140
                 )
@@ -259,8 +260,8 @@ abstract class AppComposables {
             impl.startRestartGroup(-756219799)
             val dirty = (if (impl.changedBoolean(exporting)) 4 else 2) or changed
             if (impl.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-                val hostView = impl.consume(UiLocals.view) as HostView
-                val inPreview = impl.consume(PreviewLocals.inPreview) as Boolean
+                val hostView = impl.consume(CompositionLocals.localView) as View
+                val inPreview = impl.consume(CompositionLocals.localInspectionMode) as Boolean
                 if (exporting) {
                     impl.startReplaceGroup(-877748347)
                     ProgressViews.progressDialog(0, 6, impl, null, null, StringResources.stringResource(R.string.exporting, impl))
@@ -279,7 +280,7 @@ abstract class AppComposables {
                     effect = ExportEffect(exporting, hostView, inPreview, null)
                     impl.updateRememberedValue(effect)
                 }
-                Effects.launchedEffect(impl, effect as Function2<*, *, *>, effectKey)
+                WorkEnqueuer.launchedEffect(impl, effect as Function2<*, *, *>, effectKey)
             } else {
                 impl.skipToGroupEnd()
             }
@@ -354,7 +355,7 @@ abstract class AppComposables {
             if (ref != null) {
                 return
             }
-            Failures.nullReference("null reference")
+            Errors.nullPointer("null reference")
         }
 
         @JvmStatic
@@ -362,7 +363,7 @@ abstract class AppComposables {
             if (ref != null) {
                 return
             }
-            Failures.nullReference(message)
+            Errors.nullPointer(message)
         }
 
         fun checkConditionWithMessage(message: String?, expression: Boolean) {
@@ -391,7 +392,7 @@ abstract class AppComposables {
                 touchAppIcon?.let { return it }
                 val builder = ImageVectorBuilder("Outlined.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val brush = SolidBrush(-72057594037927936L)
-                val path = RelativePathStarts.moveToLineToRelative(18.19f, 12.44f, -3.24f, -1.62f)
+                val path = PathStarts.startWithLine(18.19f, 12.44f, -3.24f, -1.62f)
                 path.curveToRelative(1.29f, -1.0f, 2.12f, -2.56f, 2.12f, -4.32f)
                 path.curveToRelative(0.0f, -3.03f, -2.47f, -5.5f, -5.5f, -5.5f)
                 path.reflectiveCurveToRelative(-5.5f, 2.47f, -5.5f, 5.5f)
@@ -471,10 +472,10 @@ abstract class AppComposables {
          * Returns null when the fetcher finds nothing. A missing extra leaves both the value and
          * the extra null.
          */
-        suspend fun invokeSuspendStep(source: RemoteSource, fetcher: ItemFetcher): ResolvedItem? {
+        suspend fun invokeSuspendStep(source: RemoteSource, fetcher: ItemFetcher): ResolvedEntry? {
             val fetched = fetcher.fetch(source.query) as FetchedItem? ?: return null
             val extra = fetched.extra
-            return ResolvedItem(
+            return ResolvedEntry(
                 source.id,
                 source.label,
                 source.detail,
@@ -493,16 +494,16 @@ abstract class AppComposables {
          * predicate accepts its entry id.
          */
         suspend fun runSuspendPipeline(
-            source: SourceBase,
+            source: ResolvableSource,
             fetcher: ItemFetcher,
-            predicate: ActionOutcome,
+            predicate: (Long) -> Any?,
             filter: (suspend (Long) -> Any?)?
-        ): ResolvedItem? {
-            val item: ResolvedItem?
+        ): ResolvedEntry? {
+            val item: ResolvedEntry?
             if (source is RemoteSource) {
                 item = invokeSuspendStep(source, fetcher)
             } else if (source is LocalSource) {
-                item = ResolvedItem(
+                item = ResolvedEntry(
                     source.id,
                     source.label,
                     source.detail,
@@ -517,7 +518,7 @@ abstract class AppComposables {
             } else {
                 // Only RemoteSource and LocalSource are handled. Any other subtype is reported as
                 // unreachable.
-                Failures.unreachable()
+                Errors.unreachable()
                 return null
             }
             if (item == null) {
@@ -535,7 +536,7 @@ abstract class AppComposables {
             // A kept item is copied with the filter's extra. A rejected item yields null.
             val kept = if (result.accepted) item else null
             if (kept != null) {
-                return ResolvedItem.copyWith(kept, null, result.extra, 767)
+                return ResolvedEntry.copyWith(kept, null, result.extra, 767)
             }
             return null
         }
@@ -550,12 +551,12 @@ abstract class AppComposables {
             for (texpand in templates) {
                 exportedEntries.add(
                     ImportEntry(
-                        texpand.shortcut,
-                        texpand.expansion,
+                        texpand.keyword,
+                        texpand.text,
                         null,
-                        texpand.matchMode,
+                        texpand.expandAfterTypingSpace,
                         null,
-                        texpand.options,
+                        texpand.modifiedAt,
                         null,
                         null,
                         null,
@@ -636,9 +637,9 @@ abstract class AppComposables {
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun mergeMaps(first: Any?, second: Any?): FreezableLinkedMap<Any?, Any?> {
-            val base = first as FreezableLinkedMap<Any?, Any?>
-            val additions = second as FreezableLinkedMap<Any?, Any?>
+        fun mergeMaps(first: Any?, second: Any?): FreezableLinkedMap {
+            val base = first as FreezableLinkedMap
+            val additions = second as FreezableLinkedMap
             // With nothing to add, first is returned as is. A frozen first is copied before
             // merging and is never modified, while a mutable first is updated in place.
             return if (additions.isEmpty()) base

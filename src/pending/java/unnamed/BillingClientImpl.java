@@ -24,6 +24,11 @@ public final class BillingClientImpl {
     public String lastValue;
     public final PurchaseSyncHelper container;
     public final SettingsHolder settingsHolder = new SettingsHolder();
+    /**
+     * Where customer info is asked for (PurchasesOrchestrator.customerInfoHelper); set by the one
+     * that builds the client.
+     */
+    public CustomerInfoRetriever customerInfoHelper;
 
     public BillingClientImpl(UserIdProvider userIdProvider, PurchaseSyncHelper container) {
         this.userIdProvider = userIdProvider;
@@ -32,6 +37,14 @@ public final class BillingClientImpl {
 
     public boolean isPreviewMode() {
         return PREVIEW_MODE_USER.equals(this.userIdProvider.getAppUserId());
+    }
+
+    /**
+     * PurchasesOrchestrator.allowSharingPlayStoreAccount: nothing here sets it, so it follows the
+     * user: true while the current user is an anonymous one.
+     */
+    public boolean allowSharingPlayStoreAccount() {
+        return UserIdProvider.ID_CHECK.matches(this.userIdProvider.getAppUserId());
     }
 
     /** Ends the running request: the waiting callbacks are told [result], outside the lock. */

@@ -83,7 +83,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 1:
                 Composer2 composer2 = (Composer2) arg1;
                 ((Integer) arg2).getClass();
-                ModifierTestTag.renderTagged((ActiveCheckable) this.firstArg, (ValueSupplier) this.secondArg, (Modifier4) this.thirdArg, composer2, BitUtil.changedFlags(1));
+                ModifierTestTag.renderVisibilityCard((ActiveCheckable) this.firstArg, (ValueSupplier) this.secondArg, (Modifier4) this.thirdArg, (Composer) composer2, BitUtil.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer2 composer3 = (Composer2) arg1;
@@ -197,7 +197,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     RectProvider wrap = NavBarDefaults.DEFAULT_PROVIDER;
                     // The inset choice is skipped only when the bar is Hidden and its transition
                     // is not idle. In that case wrap keeps DEFAULT_PROVIDER.
-                    if (((NavVisibility) ((VisibilityState) this.secondArg).animatable.getValue()) != NavVisibility.Hidden || ((VisibilityState) this.secondArg).visibilityState.isIdle()) {
+                    if (((VisibilityState) ((VisibilityState) this.secondArg).animatable.getValue()) != VisibilityState.Hidden || ((VisibilityState) this.secondArg).visibilityState.isIdle()) {
                         // Every outcome below, the empty ones too, opens and closes a replace
                         // group with its own key. Keep each start paired with an endGroup(false)
                         // when adding a branch.
@@ -452,60 +452,60 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Input", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                                 ColorValue3 solidColor = new ColorValue3(-72057594037927936L);
                                 EmojiStateHolder emojiStateHolder = new EmojiStateHolder((byte) 29);
-                                emojiStateHolder.moveTo(21.0f, 3.01f);
-                                emojiStateHolder.horizontalLineTo(3.0f);
-                                emojiStateHolder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                                emojiStateHolder.verticalLineTo(9.0f);
-                                emojiStateHolder.horizontalLineToRelative(2.0f);
-                                emojiStateHolder.verticalLineTo(4.99f);
-                                emojiStateHolder.horizontalLineToRelative(18.0f);
-                                emojiStateHolder.verticalLineToRelative(14.03f);
-                                emojiStateHolder.horizontalLineTo(3.0f);
-                                emojiStateHolder.verticalLineTo(15.0f);
-                                emojiStateHolder.horizontalLineTo(1.0f);
-                                emojiStateHolder.verticalLineToRelative(4.01f);
-                                emojiStateHolder.curveToRelative(0.0f, 1.1f, 0.9f, 1.98f, 2.0f, 1.98f);
-                                emojiStateHolder.horizontalLineToRelative(18.0f);
-                                emojiStateHolder.curveToRelative(1.1f, 0.0f, 2.0f, -0.88f, 2.0f, -1.98f);
-                                emojiStateHolder.verticalLineToRelative(-14.0f);
-                                emojiStateHolder.curveToRelative(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f);
-                                emojiStateHolder.close();
-                                emojiStateHolder.moveTo(11.0f, 16.0f);
-                                emojiStateHolder.lineToRelative(4.0f, -4.0f);
-                                emojiStateHolder.lineToRelative(-4.0f, -4.0f);
-                                emojiStateHolder.verticalLineToRelative(3.0f);
-                                emojiStateHolder.horizontalLineTo(1.0f);
-                                emojiStateHolder.verticalLineToRelative(2.0f);
-                                emojiStateHolder.horizontalLineToRelative(10.0f);
-                                emojiStateHolder.verticalLineToRelative(3.0f);
-                                emojiStateHolder.close();
-                                emojiStateHolder.moveTo(21.0f, 3.01f);
-                                emojiStateHolder.horizontalLineTo(3.0f);
-                                emojiStateHolder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                                emojiStateHolder.verticalLineTo(9.0f);
-                                emojiStateHolder.horizontalLineToRelative(2.0f);
-                                emojiStateHolder.verticalLineTo(4.99f);
-                                emojiStateHolder.horizontalLineToRelative(18.0f);
-                                emojiStateHolder.verticalLineToRelative(14.03f);
-                                emojiStateHolder.horizontalLineTo(3.0f);
-                                emojiStateHolder.verticalLineTo(15.0f);
-                                emojiStateHolder.horizontalLineTo(1.0f);
-                                emojiStateHolder.verticalLineToRelative(4.01f);
-                                emojiStateHolder.curveToRelative(0.0f, 1.1f, 0.9f, 1.98f, 2.0f, 1.98f);
-                                emojiStateHolder.horizontalLineToRelative(18.0f);
-                                emojiStateHolder.curveToRelative(1.1f, 0.0f, 2.0f, -0.88f, 2.0f, -1.98f);
-                                emojiStateHolder.verticalLineToRelative(-14.0f);
-                                emojiStateHolder.curveToRelative(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f);
-                                emojiStateHolder.close();
-                                emojiStateHolder.moveTo(11.0f, 16.0f);
-                                emojiStateHolder.lineToRelative(4.0f, -4.0f);
-                                emojiStateHolder.lineToRelative(-4.0f, -4.0f);
-                                emojiStateHolder.verticalLineToRelative(3.0f);
-                                emojiStateHolder.horizontalLineTo(1.0f);
-                                emojiStateHolder.verticalLineToRelative(2.0f);
-                                emojiStateHolder.horizontalLineToRelative(10.0f);
-                                emojiStateHolder.verticalLineToRelative(3.0f);
-                                emojiStateHolder.close();
+                                emojiStateHolder.addPointOpW(21.0f, 3.01f);
+                                emojiStateHolder.addLineOpQ(3.0f);
+                                emojiStateHolder.addCubicOpF(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                emojiStateHolder.addArcOpD(9.0f);
+                                emojiStateHolder.addLineOpR(2.0f);
+                                emojiStateHolder.addArcOpD(4.99f);
+                                emojiStateHolder.addLineOpR(18.0f);
+                                emojiStateHolder.addArcOpE(14.03f);
+                                emojiStateHolder.addLineOpQ(3.0f);
+                                emojiStateHolder.addArcOpD(15.0f);
+                                emojiStateHolder.addLineOpQ(1.0f);
+                                emojiStateHolder.addArcOpE(4.01f);
+                                emojiStateHolder.addCubicOpF(0.0f, 1.1f, 0.9f, 1.98f, 2.0f, 1.98f);
+                                emojiStateHolder.addLineOpR(18.0f);
+                                emojiStateHolder.addCubicOpF(1.1f, 0.0f, 2.0f, -0.88f, 2.0f, -1.98f);
+                                emojiStateHolder.addArcOpE(-14.0f);
+                                emojiStateHolder.addCubicOpF(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                emojiStateHolder.addClosePath();
+                                emojiStateHolder.addPointOpW(11.0f, 16.0f);
+                                emojiStateHolder.addPointOpV(4.0f, -4.0f);
+                                emojiStateHolder.addPointOpV(-4.0f, -4.0f);
+                                emojiStateHolder.addArcOpE(3.0f);
+                                emojiStateHolder.addLineOpQ(1.0f);
+                                emojiStateHolder.addArcOpE(2.0f);
+                                emojiStateHolder.addLineOpR(10.0f);
+                                emojiStateHolder.addArcOpE(3.0f);
+                                emojiStateHolder.addClosePath();
+                                emojiStateHolder.addPointOpW(21.0f, 3.01f);
+                                emojiStateHolder.addLineOpQ(3.0f);
+                                emojiStateHolder.addCubicOpF(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                emojiStateHolder.addArcOpD(9.0f);
+                                emojiStateHolder.addLineOpR(2.0f);
+                                emojiStateHolder.addArcOpD(4.99f);
+                                emojiStateHolder.addLineOpR(18.0f);
+                                emojiStateHolder.addArcOpE(14.03f);
+                                emojiStateHolder.addLineOpQ(3.0f);
+                                emojiStateHolder.addArcOpD(15.0f);
+                                emojiStateHolder.addLineOpQ(1.0f);
+                                emojiStateHolder.addArcOpE(4.01f);
+                                emojiStateHolder.addCubicOpF(0.0f, 1.1f, 0.9f, 1.98f, 2.0f, 1.98f);
+                                emojiStateHolder.addLineOpR(18.0f);
+                                emojiStateHolder.addCubicOpF(1.1f, 0.0f, 2.0f, -0.88f, 2.0f, -1.98f);
+                                emojiStateHolder.addArcOpE(-14.0f);
+                                emojiStateHolder.addCubicOpF(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                emojiStateHolder.addClosePath();
+                                emojiStateHolder.addPointOpW(11.0f, 16.0f);
+                                emojiStateHolder.addPointOpV(4.0f, -4.0f);
+                                emojiStateHolder.addPointOpV(-4.0f, -4.0f);
+                                emojiStateHolder.addArcOpE(3.0f);
+                                emojiStateHolder.addLineOpQ(1.0f);
+                                emojiStateHolder.addArcOpE(2.0f);
+                                emojiStateHolder.addLineOpR(10.0f);
+                                emojiStateHolder.addArcOpE(3.0f);
+                                emojiStateHolder.addClosePath();
                                 // The commands recorded on emojiStateHolder are added as one path
                                 // filled with solidColor.
                                 ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) emojiStateHolder.value, solidColor);
@@ -592,7 +592,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 18:
                 Composer2 composer27 = (Composer2) arg1;
                 ((Integer) arg2).getClass();
-                Duration2.renderPurchaseSummary((ConfigSource2) this.firstArg, (ValueSupplier) this.secondArg, (Modifier4) this.thirdArg, composer27, BitUtil.changedFlags(1));
+                Duration2.renderPurchaseSummary((PlanInfo) this.firstArg, (ValueSupplier) this.secondArg, (Modifier4) this.thirdArg, composer27, BitUtil.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 19:
                 Composer2 composer28 = (Composer2) arg1;
@@ -646,7 +646,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                         rememberedValue7 = new ClickHandler((Mapper2) this.secondArg, (byte) 24);
                         composer32.updateRemembered(rememberedValue7);
                     }
-                    SearchComposables.ClearButton(z2, (ValueSupplier) rememberedValue7, null, StringResources.getStringRes(R.string.clear_search, composer32), composer32, 0, 4);
+                    ComposeUtils2.ClearButton(z2, (ValueSupplier) rememberedValue7, null, StringResources.getStringRes(R.string.clear_search, composer32), composer32, 0, 4);
                     String closeLabel = StringResources.getStringRes(R.string.close, composer32);
                     ButtonColors.TextButton(0, 56, composer32, (ValueSupplier) this.thirdArg, MaterialIcons.getCloseIcon(), null, closeLabel, null, false);
                     composer32.endGroup(true);

@@ -507,19 +507,21 @@ object ComposeUtils {
      * An unknown code and every action type not listed give null.
      */
     fun getUndoWarningRes(actionCode: Int): Int? {
-        val action: ActionType? = ActionType.fromCode(actionCode)
+        val action: PositionSet? = PositionSet.fromCode(actionCode)
         return when (action) {
             null -> null
 
-            ActionType.CLEAR_TEXT,
-            ActionType.CUT_TEXT,
-            ActionType.DELETE_TEXT,
-            ActionType.REPLACE_TEXT,
+            PositionSet.DELETION_ALL,
+            PositionSet.CLIPBOARD_CUT,
+            PositionSet.DELETION_START_TO_CURSOR,
+            PositionSet.DELETION_CURSOR_TO_END,
+            PositionSet.CLIPBOARD_CUT_START_TO_CURSOR,
+            PositionSet.CLIPBOARD_CUT_CURSOR_TO_END,
             -> R.string.action_undo_removed_text_warning
 
-            ActionType.SELECT_ALL,
-            ActionType.SELECT_WORD,
-            ActionType.SELECT_LINE,
+            PositionSet.SELECTION_ALL,
+            PositionSet.SELECTION_START_TO_CURSOR,
+            PositionSet.SELECTION_CURSOR_TO_END,
             -> R.string.action_undo_selection_warning
 
             else -> null

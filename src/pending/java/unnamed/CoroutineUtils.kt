@@ -23,6 +23,10 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.retryWhen
 import sen.typinghero.R
 
 abstract class CoroutineUtils : Decoder, CompositeDecoder {
@@ -1418,18 +1422,20 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     0,
                     0,
                     null,
-                    TextStyles.copy(
+                    // labelSmall in the medium weight: TextStyle.copy takes the weight third, and
+                    // its mask keeps every other attribute (bit 2 cleared: the weight is replaced).
+                    TextStyle.copy(
                         (composerImpl.consume(ThemeLocals.localTheme) as MaterialThemeValues).typography.labelSmall,
                         0L,
                         0L,
-                        null,
+                        FontWeight.Medium,
                         null,
                         0L,
                         0,
                         0L,
                         null,
-                        FontWeight.Medium,
-                        14680063
+                        0,
+                        16777211
                     ),
                     composerImpl,
                     0,
@@ -1459,8 +1465,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             val minItemWidth = if ((defaults and 8) != 0) 0.0f else 360.0f
             val windowWidth = WindowInfoSupport.currentWindowInfo(0, composer).size.width
             return columnCount(
-                scope.maxWidth() - (if (withLeading) StoreHelper.leadingSpace(text) else 0.0f) + 0.0f -
-                    (StoreHelper.horizontalMargin(text) * 2.0f + 0.0f) + 0.0f,
+                scope.maxWidth() - (if (withLeading) ConverterBase.railContentWidth(text) else 0.0f) + 0.0f -
+                    (ConverterBase.horizontalPadding(text) * 2.0f + 0.0f) + 0.0f,
                 2.0f,
                 (composer.consume(CompositionLocals.localDensity) as Density).fontScale,
                 minItemWidth,
@@ -1490,13 +1496,13 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             val scopeCollector = FlowScopeLambda(null, scope, 3.toByte())
             val transformed = KeywordOptions.wrapFlow(TransformingFlow(flow, scopeCollector, null, 1.toByte()))
             val retry = RetryLambda(3, null, 0.toByte())
-            val retried = TransformingFlow(transformed, retry, null, 0.toByte())
+            val retried = transformed.retryWhen<Any?>(retry)
             val wrapped = WrappedFlow(retried, 6.toByte())
-            val distinct = DistinctUntilChangedFlow(wrapped, 0.toByte())
+            val distinct = wrapped.distinctUntilChanged<Any?>()
             val catcher = CatchLambda(2, null, 1.toByte())
-            val catching = CatchFlow(distinct, catcher)
+            val catching = distinct.catch<Any?>(catcher)
             val completion = CompletionLambda(3, null, 0.toByte())
-            val config = SharingSupport.configureSharing(CompletionFlow(catching, completion, 0.toByte()))
+            val config = SharingSupport.configureSharing(catching.onCompletion<Any?>(completion))
             // Replay 1 hands the latest value to each new subscriber. Extra capacity and overflow
             // come from configureSharing.
             val shared = createSharedFlow(1, config.extraBufferCapacity, config.onBufferOverflow as BufferOverflow)
@@ -1545,6 +1551,8 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                     // The store is logged, then rejected as an illegal argument naming it.
                     Log.e("[Purchases] - ERROR", "Incompatible store ($store) used")
                     Failures.fail(store, ") used", "Couldn't configure SDK. Incompatible store (")
+                    // Not reached (Failures.fail throws); gives the branch the type Nothing.
+                    throw IllegalArgumentException("Couldn't configure SDK. Incompatible store ($store) used")
                 }
             }
         }
@@ -1765,7 +1773,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun horizontalPadding(text: String, vertical: Float): FontFamilySet {
-            val margin = StoreHelper.horizontalMargin(text)
+            val margin = ConverterBase.horizontalPadding(text)
             return TransitionSupport.paddingValues(margin, margin, vertical, 2)
         }
 
@@ -2155,6 +2163,128 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         fun thenCallback(modifier: Modifier, callback: Function1<Any?, Any?>): Modifier {
             return modifier.then(CallbackElement(callback))
         }
+
+        /**
+         * Whether an undo entry can follow an edit that the input method made in the text before
+         * the replacement (UndoSession.computeReplacement and applyShift). applyPrefixEdit moves
+         * every offset the entry keeps, except the paste edit's: the entry's copy always keeps
+         * that one as it is, so an entry with a paste edit is not shifted.
+         */
+        @JvmStatic
+        fun isShiftable(entry: PendingEntry): Boolean = entry.pasteEdit == null
+
+        /**
+         * The one edit that turns currentText into newText, if it ends within the first limit
+         * characters of currentText (UndoSession.findShiftedCandidate: before the replaced text
+         * and before the last character ahead of the caret). The texts' common end is left out
+         * first, then their common start, so the edit sits as early as it can; a surrogate pair is
+         * kept whole. Null when the texts are equal or the edit reaches past limit. Example:
+         * "Hello wrld, hi" -> "Hello world, hi" with limit 10 gives UndoPrefixEdit(7, "", "o").
+         */
+        @JvmStatic
+        fun findPrefixEdit(limit: Int, currentText: String, newText: String): UndoPrefixEdit? {
+            val currentLength = currentText.length
+            val newLength = newText.length
+            val shorter = minOf(currentLength, newLength)
+            var suffix = 0
+            while (suffix < shorter && currentText[currentLength - 1 - suffix] == newText[newLength - 1 - suffix]) {
+                suffix++
+            }
+            var prefix = 0
+            while (prefix < shorter - suffix && currentText[prefix] == newText[prefix]) {
+                prefix++
+            }
+            if (prefix > 0 && Character.isHighSurrogate(currentText[prefix - 1])) {
+                prefix--
+            }
+            if (suffix > 0 && Character.isLowSurrogate(currentText[currentLength - suffix]) &&
+                currentLength - suffix > prefix && Character.isHighSurrogate(currentText[currentLength - suffix - 1])
+            ) {
+                suffix--
+            }
+            val removedEnd = currentLength - suffix
+            val insertedEnd = newLength - suffix
+            if (prefix == removedEnd && prefix == insertedEnd) {
+                return null
+            }
+            if (removedEnd > limit) {
+                return null
+            }
+            return UndoPrefixEdit(prefix, currentText.substring(prefix, removedEnd), newText.substring(prefix, insertedEnd))
+        }
+
+        /**
+         * The entry moved past an edit before its replaced text: both expected texts (and the
+         * terminal line feed's text) take the edit, and the carets, the deleted grapheme's range,
+         * the inverse range, the original caret, the inverse edits' ranges and the terminal line
+         * feed's offset move by its length change; the copy marks the entry prefixShifted. Null
+         * (the shift fails) when the edit reaches into the replaced text or any of those texts
+         * does not hold the removed text where the edit starts.
+         */
+        @JvmStatic
+        fun applyPrefixEdit(entry: PendingEntry, edit: UndoPrefixEdit): PendingEntry? {
+            val editEnd = edit.at + edit.removed.length
+            if (editEnd > entry.inverseRangeInPostDeletionField.start) {
+                return null
+            }
+            val postReplacementText = applyEditAt(entry.expectedPostReplacementText, edit) ?: return null
+            val postDeletionText = applyEditAt(entry.expectedPostDeletionText, edit) ?: return null
+            val delta = edit.lengthDelta()
+            val terminal = entry.terminalLineFeedPostState
+            val shiftedTerminal = if (terminal == null) {
+                null
+            } else {
+                TerminalLineFeedState(applyEditAt(terminal.text, edit) ?: return null, terminal.offset + delta, terminal.lineEndingMode, terminal.active)
+            }
+            val shiftedEdits = ArrayList<Any?>()
+            for (item in entry.inverseEdits) {
+                val inverse = item as TextEdit
+                if (inverse.range.start < editEnd) {
+                    return null
+                }
+                shiftedEdits.add(TextEdit(shiftBounds(inverse.range, delta), inverse.expected, inverse.replacement))
+            }
+            // Set bits keep the entry's observation version, deleted grapheme text, restore
+            // flags, consumed text, lifecycle revisions, leading line feed removal and terminal
+            // line feed restore flag; the clear prefixShifted bit (0x4000000) makes the copy
+            // prefixShifted. The last 1 keeps the whitespace observation.
+            val keep = 0x2 or 0x2000 or 0x8000 or 0x10000 or 0x20000 or 0x100000 or 0x200000 or
+                0x400000 or 0x800000 or 0x10000000
+            return PendingEntry.copy(
+                entry,
+                0L,
+                postReplacementText,
+                entry.expectedPostReplacementCaret + delta,
+                postDeletionText,
+                entry.expectedPostDeletionCaret + delta,
+                shiftBounds(entry.deletedGraphemeRange, delta),
+                null,
+                shiftBounds(entry.inverseRangeInPostDeletionField, delta),
+                false,
+                false,
+                entry.originalCaretInField + delta,
+                shiftedTerminal,
+                null,
+                null,
+                null,
+                false,
+                shiftedEdits,
+                false,
+                null,
+                keep,
+                1,
+            )
+        }
+
+        private fun applyEditAt(text: String, edit: UndoPrefixEdit): String? {
+            val end = edit.at + edit.removed.length
+            if (end > text.length || !text.regionMatches(edit.at, edit.removed, 0, edit.removed.length)) {
+                return null
+            }
+            return text.substring(0, edit.at) + edit.inserted + text.substring(end)
+        }
+
+        private fun shiftBounds(bounds: Bounds, delta: Int): Bounds = Bounds(bounds.start + delta, bounds.end + delta)
     }
 
     final override fun decodeNullableSerializableElement(

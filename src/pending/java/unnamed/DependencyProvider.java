@@ -120,8 +120,8 @@ public final class DependencyProvider implements ValueSupplier {
                 Context applicationContext = typingHero.getApplicationContext();
                 // Throws NullPointerException if the application returns no context.
                 applicationContext.getClass();
-                final DatabaseOpener databaseOpener = AppDatabase.openHelperFactory;
-                return databaseOpener.create(applicationContext);
+                final AppHelper databaseOpener = AppDatabase.openHelperFactory;
+                return databaseOpener.getDatabase(applicationContext);
 
             case 13:
                 return SettingsHolder.getAppDatabase().macroDao();

@@ -5,6 +5,7 @@ import android.view.ActionMode
 import sen.typinghero.database.ClipboardHistory
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.withContext
 
 /** Runs one of several suspend blocks, picked by [caseId], against [receiver] and [param]. */
 class DispatchingSuspendLambda(
@@ -46,7 +47,7 @@ class DispatchingSuspendLambda(
             // Runs the timed action with the configured timeout in milliseconds.
             4 -> TimeoutRunner.runWithTimeout(
                 TimeoutConfig.timeoutMillis,
-                TimedAction(receiver as TimedActionOwner, param as ResultRef, null),
+                TimedAction(receiver as TimedActionOwner, param as Ref.ObjectRef<Any?>, null),
             )
             5 -> {
                 // A null candidate yields false without consulting the filter.
@@ -71,14 +72,14 @@ class DispatchingSuspendLambda(
             10 -> ((receiver as EntryViewModel).repositoryLazy.value as EntryRepository)
                 .save((param as EntryRequest).wrapper)
             11 -> {
-                val state = receiver as AnchoredDragState
+                val state = receiver as TransitionHolder
                 SnapshotFlows.collectLatest(
                     AnchorsProvider(state, 2),
                     SettleAction(param as Function3<Any?, Any?, Any?, Any?>, state, null, 10),
                 )
                 // Adopt the closest anchor as the value when the offset sits on it and the change is confirmed.
                 val anchors = state.anchors()
-                val offset = state.offset as FloatState
+                val offset = state.offset as FloatPayload
                 val closest = anchors.closestAnchor(offset.floatValue())
                 if (closest != null) {
                     val position = state.anchors().positionOf(closest)
@@ -87,8 +88,8 @@ class DispatchingSuspendLambda(
                     if (abs(offset.floatValue() - position) < 0.5f &&
                         (state.confirmValueChange as (Any?) -> Any?)(closest) as Boolean
                     ) {
-                        (state.currentValue as ObservableValue).value = closest
-                        (state.settledValue as ObservableValue).value = closest
+                        (state.currentValue as MutableStateValue).value = closest
+                        (state.settledValue as MutableStateValue).value = closest
                     }
                 }
                 Unit
@@ -165,11 +166,11 @@ class DispatchingSuspendLambda(
                 (receiver as ClipboardWatcher).saveHistory(param as ClipboardHistory)
                 Unit
             }
-            16 -> (receiver as EntryDialogModel).onSubmit(param as EntryEvent)
+            16 -> (receiver as CopyOfferController).onSubmit(param as SourceBase)
             17 -> {
                 val isActive = receiver as () -> Any?
                 if (!(isActive() as Boolean)) return false
-                val confirmed = (param as DialogConfirmation).awaitResult()
+                val confirmed = (param as NodeSource).awaitResult()
                 confirmed as Boolean && isActive() as Boolean
             }
             18 -> {
@@ -221,7 +222,7 @@ class DispatchingSuspendLambda(
             25 -> {
                 val model = receiver as BackupViewModel
                 // The import finishes on the IO dispatcher before the two events are sent.
-                CoroutineContexts.runOn(model.ioDispatcher, ImportTask(model, param as List<Any?>, null, 3))
+                withContext(model.ioDispatcher, ImportTask(model, param as List<Any?>, null, 3))
                 model.onEvent(BackupEvent(11))
                 model.onEvent(BackupEvent(14))
                 BackupCompleted
@@ -230,7 +231,7 @@ class DispatchingSuspendLambda(
                 val model = receiver as BackupViewModel
                 // The backup runs on the IO dispatcher, and its file name and size go into the
                 // effect after the event.
-                val result = CoroutineContexts.runOn(
+                val result = withContext(
                     model.ioDispatcher,
                     BackupTask(model, param as BackupResult, null, 7),
                 ) as BackupResult
@@ -240,19 +241,19 @@ class DispatchingSuspendLambda(
             }
             27 -> {
                 val model = receiver as BackupViewModel
-                CoroutineContexts.runOn(model.ioDispatcher, BackupTask(param as ArrayList<Any?>, model, null, 8))
+                withContext(model.ioDispatcher, BackupTask(param as ArrayList<Any?>, model, null, 8))
                 model.onEvent(BackupEvent(11))
                 null
             }
             28 -> {
                 (receiver as suspend () -> Any?)()
-                (param as IntCounterRef).value++
+                (param as Ref.IntRef).element++
                 Unit
             }
             else -> {
                 // The result is both stored in the ref and returned.
                 val result = (receiver as suspend () -> Any?)()
-                (param as ResultRef).value = result as CallResult?
+                (param as Ref.ObjectRef<Any?>).element = result as Any?
                 result
             }
         }

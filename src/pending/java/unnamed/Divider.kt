@@ -414,7 +414,7 @@ class Divider(
                 val colorState: Any
                 if (isEnabled) {
                     composerImpl.c0(-1738992876)
-                    colorState = ColorAnimationKt.animateColor(targetColor, animation.defaultEffectsSpec<Any?>(), null, composerImpl, 0, 12)
+                    colorState = ColorAnimationKt.animateColor(targetColor, animation.defaultEffectsSpec<AnimationSpec>(), null, composerImpl as Composer, 0, 12)
                     composerImpl.r(false)
                 } else {
                     composerImpl.c0(-1738990664)
@@ -429,7 +429,7 @@ class Divider(
                 val invalid = composerImpl.g(progress) or composerImpl.g(colorState) or ((dirty and 0x380) == 256)
                 var onDraw = composerImpl.O()
                 if (invalid || onDraw == EmptyMarker.value) {
-                    onDraw = t(colorState, progress, dotColor, 7.toByte())
+                    onDraw = DispatchedEffect(colorState, progress, dotColor, 7.toByte())
                     composerImpl.l0(onDraw)
                 }
                 SpacerLayout.Spacer(composerImpl, ModifierSupport.drawBehind(badgeModifier, onDraw as Function1<Any?, Any?>))
@@ -449,7 +449,7 @@ class Divider(
             composer: Composer2,
             modifier: Modifier4
         ) {
-            val measurePolicy = w8.k
+            val measurePolicy = SpacerMeasurePolicy
             val composerImpl = composer as Composer2
             val compositeKeyHash = composerImpl.U.hashCode()
 
@@ -512,7 +512,7 @@ class Divider(
                 // A shift of 6 moves the height slot (bits 1..3) to 7..9 and the onHeightChange
                 // slot (4..6) to 10..12. Example: height slot 4 becomes 256.
                 val shifted = dirty shl 6
-                da6.b(
+                AnimationUtils.sliderSetting(
                     icon,
                     label, height, onHeightChange, range, 24, null, "%", composerImpl,
                     (shifted and 0x380) or 0xc30000 or (shifted and 0x1c00)
@@ -522,7 +522,7 @@ class Divider(
             }
             val scope = composerImpl.u()
             if (scope != null) {
-                scope.d = rb1(height, onHeightChange, changed, 1.toByte())
+                scope.d = SliderRestartLambda(height, onHeightChange, changed, 1.toByte())
             }
         }
 
@@ -553,7 +553,7 @@ class Divider(
             placeholder: String,
             footerItems: List<*>,
             onLoadMore: ValueSupplier,
-            initialScroll: FolderSearchColors?,
+            initialScroll: SavedListPosition?,
             onScroll: Mapper2,
             composer: Composer2,
             changed: Int,
@@ -605,8 +605,8 @@ class Divider(
                 val firstOffset: Int
                 // With no initialScroll, browsing starts at item 0 with offset 0.
                 if (initialScroll != null) {
-                    firstIndex = initialScroll.a
-                    firstOffset = initialScroll.b
+                    firstIndex = initialScroll.index
+                    firstOffset = initialScroll.offset
                 } else {
                     firstOffset = 0
                     firstIndex = 0
@@ -622,10 +622,10 @@ class Divider(
                 var searchPageFactory = composerImpl.O()
                 val emptySlot = EmptyMarker.value
                 if (columnsChanged || searchPageFactory == emptySlot) {
-                    searchPageFactory = sa1(columns, 2.toByte())
+                    searchPageFactory = Thunk(null, columns, 3.toByte())
                     composerImpl.l0(searchPageFactory)
                 }
-                var pageState = PositionFormatter.rememberSaveable(noInputs, searchPageFactory as ValueSupplier, composerImpl, 0) as ro5
+                var pageState = PositionFormatter.rememberSaveable(noInputs, searchPageFactory as ValueSupplier, composerImpl, 0) as IntPayload
 
                 val browseInputs = arrayOfNulls<Any>(0)
                 // The browse page factory is also rebuilt when initialScroll changes, because its
@@ -634,20 +634,20 @@ class Divider(
                         ((dirty2 and 0xe000000) == 67108864)
                 var browsePageFactory = composerImpl.O()
                 if (browsePageInvalid || browsePageFactory == emptySlot) {
-                    browsePageFactory = kx(initialScroll, columns, 3.toByte())
+                    browsePageFactory = Thunk(initialScroll, columns, 3.toByte())
                     composerImpl.l0(browsePageFactory)
                 }
-                val browsePageState = PositionFormatter.rememberSaveable(browseInputs, browsePageFactory as ValueSupplier, composerImpl, 0) as ro5
+                val browsePageState = PositionFormatter.rememberSaveable(browseInputs, browsePageFactory as ValueSupplier, composerImpl, 0) as IntPayload
 
                 // A one-element array created once and kept in the slot, so writes to
                 // fieldValues[0] persist across recompositions.
                 var fieldHolder = composerImpl.O()
                 if (fieldHolder == emptySlot) {
-                    fieldHolder = arrayOf(qe8(6, 0L, ""))
+                    fieldHolder = arrayOf(TextFieldState(6, 0L, ""))
                     composerImpl.l0(fieldHolder)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val fieldValues = fieldHolder as Array<qe8>
+                val fieldValues = fieldHolder as Array<TextFieldState>
 
                 val keyboard = composerImpl.k(CompositionLocals.localInputController) as InputController
                 val queryText = query.get() as String
@@ -776,7 +776,7 @@ class Divider(
 
                 // Items of the row currently at the top of the list
                 val visibleItems: List<tp8?> = if (!(resetState.value as Boolean)) {
-                    val pageSize = pageState.t()
+                    val pageSize = pageState.getIntValue()
                     val pagedLayout = ItemIndex(pageSize, sections)
                     val firstVisible = listState.firstVisibleIndex()
                     // The row index is clamped to 0..pagedLayout.rowCount - 1. Example: firstVisible 10
@@ -840,7 +840,7 @@ class Divider(
                 // results, not the raw arguments.
                 var lookupHolder = composerImpl.O()
                 if (lookupHolder == emptySlot) {
-                    lookupHolder = j6(layoutState, foldersState, textsState, keywordState, templateState, 12.toByte())
+                    lookupHolder = StateDispatcher(layoutState, foldersState, textsState, keywordState, templateState, 12.toByte())
                     composerImpl.l0(lookupHolder)
                 }
                 val lookupItem = lookupHolder as Mapper2
@@ -980,12 +980,12 @@ class Divider(
             highlighted: Boolean,
             item: rp8,
             modifier: Modifier4,
-            position: vh4,
+            position: TextStyleHolder2,
             appearance: ag6,
             composerImpl: Composer2,
             changed: Int,
         ) {
-            val isSelected = v86.d(selectedItems, item)
+            val isSelected = selectedItems.contains(item)
             val queryText = query.get() as String
             val isMarked = markedIds.contains(item.b)
             val toggleChanged = composerImpl.g(onToggle)
@@ -1019,7 +1019,7 @@ class Divider(
             columns: Int,
             index: Int,
             composerImpl: Composer2
-        ): vh4 {
+        ): TextStyleHolder2 {
             val key = section.key
             val sections = layout.sections
             val iterator = sections.iterator()
@@ -1044,20 +1044,20 @@ class Divider(
             checkNotNull(row)
             // The last argument is the number of items in this row. Example: 3 columns, a section
             // count of 7 and index 6 give min(3, 7 - 6) = 1.
-            return v91.F(row, layout.rowCount, index % columns, Math.min(columns, section.count - index / columns * columns), composerImpl)
+            return TextStyleHolder2.create(row, layout.rowCount, index % columns, Math.min(columns, section.count - index / columns * columns), composerImpl)
         }
 
-        // Waits until an event arrives in which every change satisfies u26.c
+        // Waits until an event arrives in which every change went down (changedToDownIgnoreConsumed)
         @JvmStatic
         suspend fun awaitIdle(
             scope: CoroutineDensity
         ): PointerEventData {
             var event: PointerEventData
             do {
-                // Events are read until one arrives in which every change passes u26.c. That event
+                // Events are read until one arrives in which every change went down. That event
                 // is returned.
                 event = scope.awaitEvent(Stage.Main) as PointerEventData
-            } while (!event.changes.all { u26.c(it as PointerChange) })
+            } while (!event.changes.all { PointerChecks.isDownIgnoreConsumed(it as PointerChange) })
             return event
         }
 
@@ -1086,14 +1086,14 @@ class Divider(
 
         @JvmStatic
         suspend fun collectFiltered(
-            request: tb9,
-            transform: suspend (tb9) -> sa9,
-            shouldContinue: suspend (tb9) -> Boolean,
+            request: UndoPlan,
+            transform: suspend (UndoPlan) -> sa9,
+            shouldContinue: suspend (UndoPlan) -> Boolean,
         ): Any {
             var error: yj1? = null
-            var text = request.h
-            var cursor = request.i
-            val replacements = request.s
+            var text = request.expectedPreMutationText
+            var cursor = request.expectedPreMutationCaret
+            val replacements = request.inverseEdits
             var position = 0
             var valid = true
             // Replay the recorded replacements and check that they lead to the expected text and cursor
@@ -1105,7 +1105,7 @@ class Divider(
                 val start = range.start
                 if (end <= text.length && text.substring(start, end) == replacement.expected) {
                     text = text.replaceRange(start, end, newText)
-                    cursor = if (position == replacements.size - 1) request.l else newText.length + start
+                    cursor = if (position == replacements.size - 1) request.restoredCaretInField else newText.length + start
                     if (cursor >= 0 && cursor <= text.length) {
                         position++
                         continue
@@ -1114,9 +1114,9 @@ class Divider(
                 valid = false
                 break
             }
-            // The replay only counts if it reproduces exactly the expected text (m) and cursor
-            // (n). Otherwise transform is never called and qa9.a is returned.
-            val steps = if (valid && text == request.m && cursor == request.n) {
+            // The replay only counts if it reproduces exactly the expected restored text and caret.
+            // Otherwise transform is never called and qa9.a is returned.
+            val steps = if (valid && text == request.expectedRestoredText && cursor == request.expectedRestoredCaret) {
                 re0(sc8(request, null), 3.toByte())
             } else {
                 null
@@ -1127,7 +1127,7 @@ class Divider(
             try {
                 val iterator = ua6.g(steps.b as uh3)
                 while (iterator.hasNext()) {
-                    val step = iterator.next() as tb9
+                    val step = iterator.next() as UndoPlan
                     val context = coroutineContext
                     context.ensureActive()
                     val element = context[oc8.r]
@@ -1175,11 +1175,11 @@ class Divider(
         @JvmStatic
         fun buildPlanList(
             plans: List<kk5>,
-            tier: vj,
+            tier: LockStatus,
             current: kk5?,
-        ): ox3 {
+        ): PlanSelection {
             // An upgrade list is built when tier is BASIC, always in FEATURE mode.
-            val displayPlans = filterPlansByTier(plans, tier == vj.BASIC, ff6.FEATURE)
+            val displayPlans = filterPlansByTier(plans, tier == LockStatus.BASIC, PlanTier.FEATURE)
             val selected = displayPlans
                 .firstOrNull {
                     // The current plan is kept only if a plan with the same a is still listed.
@@ -1187,7 +1187,7 @@ class Divider(
                     // null.
                     it.a == current?.a
                 } ?: pickDefaultPlan(displayPlans, false)
-            return ox3(displayPlans, selected)
+            return PlanSelection(displayPlans, selected)
         }
 
         @JvmStatic
@@ -1234,9 +1234,9 @@ class Divider(
             downEvent: PointerEventData,
         ): Any {
             val down = downEvent.changes[0] as PointerChange
-            // When bit 0 of downEvent.e is set, this path always uses a35.G and does not require
+            // When shift is held (bit 0 of downEvent.keyboardModifiers), this path always uses SelectionAdjustment.None and does not require
             // non-empty text. Nothing is done unless the condition passes.
-            if ((downEvent.e and 1) != 0) {
+            if ((downEvent.keyboardModifiers and 1) != 0) {
                 val position = down.position
                 val manager = observer.d as ie8
                 val field = manager.d
@@ -1246,18 +1246,18 @@ class Divider(
                     if (job != null) {
                         nb3.a(job)
                     }
-                    observer.e(manager.l(), position, false, a35.G)
+                    observer.e(manager.l(), position, false, SelectionAdjustment.None)
                 } else {
                     return Unit
                 }
                 try {
                     down.isConsumed = true
-                    val dragged = k14.q(scope, down.id, q36(observer, 23.toByte()))
+                    val dragged = SelectionGestures.drag(scope, down.id, q36(observer, 23.toByte()))
                     if (dragged) {
-                        val changes = scope.t.I.a
+                        val changes = SelectionGestures.currentChanges(scope)
                         for (index in 0 until changes.size) {
                             val change = changes[index] as PointerChange
-                            if (u26.e(change)) {
+                            if (PointerChecks.isUp(change)) {
                                 change.isConsumed = true
                             }
                         }
@@ -1270,11 +1270,11 @@ class Divider(
             }
 
             val count = clicks.a
-            // One click maps to a35.G, two to a35.H, and three or more to a35.I.
+            // One click maps to SelectionAdjustment.None, two to SelectionAdjustment.Word, and three or more to SelectionAdjustment.Paragraph.
             val adjustment = when (count) {
-                1 -> a35.G
-                2 -> a35.H
-                else -> a35.I
+                1 -> SelectionAdjustment.None
+                2 -> SelectionAdjustment.Word
+                else -> SelectionAdjustment.Paragraph
             }
             val position = down.position
             val manager = observer.d as ie8
@@ -1302,13 +1302,13 @@ class Divider(
                 val consumeOnEnd = Ref.BooleanRef()
                 // consumeOnEnd is passed to d83. Changes are consumed only if the drag succeeded
                 // and p is still true afterwards.
-                consumeOnEnd.element = adjustment != a35.G
-                val dragged = k14.q(scope, down.id, d83(observer, adjustment, consumeOnEnd, 27.toByte()))
+                consumeOnEnd.element = adjustment != SelectionAdjustment.None
+                val dragged = SelectionGestures.drag(scope, down.id, d83(observer, adjustment, consumeOnEnd, 27.toByte()))
                 if (dragged && consumeOnEnd.element) {
-                    val changes = scope.t.I.a
+                    val changes = SelectionGestures.currentChanges(scope)
                     for (index in 0 until changes.size) {
                         val change = changes[index] as PointerChange
-                        if (u26.e(change)) {
+                        if (PointerChecks.isUp(change)) {
                             change.isConsumed = true
                         }
                     }
@@ -1404,29 +1404,29 @@ class Divider(
         @JvmStatic
         suspend fun waitForTapGesture(
             scope: CoroutineDensity,
-            observer: nc8,
+            observer: TextDragObserver,
             downEvent: PointerEventData,
         ): Any {
             try {
                 val down = downEvent.changes.first() as PointerChange
-                val next = k14.i(scope, down.id)
+                val next = SelectionGestures.awaitLongPressOrCancellation(scope, down.id)
                 if (next != null) {
-                    val position = next.c
-                    val slop = k14.E(scope.g(), down.type)
+                    val position = next.position
+                    val slop = SelectionGestures.pointerSlop(scope, down.type)
                     // A tap proceeds only if the next event exists and stays within the touch slop
                     // of the down position. Otherwise it returns without notifying the observer.
                     if (OffsetMath.distance(OffsetMath.minus(down.position, position)) < slop) {
-                        observer.a(position, da7.a)
-                        val dragged = k14.q(scope, next.a, pm4(observer, 1.toByte()))
+                        observer.onStart(position, SelectionAdjustment.Word)
+                        val dragged = SelectionGestures.drag(scope, next.id, TouchDragLambda(observer, 1.toByte()))
                         if (dragged) {
-                            val changes = scope.t.I.a
+                            val changes = SelectionGestures.currentChanges(scope)
                             for (index in 0 until changes.size) {
                                 val change = changes[index] as PointerChange
-                                if (u26.e(change)) {
+                                if (PointerChecks.isUp(change)) {
                                     change.isConsumed = true
                                 }
                             }
-                            observer.b()
+                            observer.onStop()
                         } else {
                             // A drag that did not complete is reported as a cancel.
                             observer.onCancel()
@@ -1444,7 +1444,7 @@ class Divider(
         @JvmStatic
         suspend fun waitForLongPress(
             scope: CoroutineDensity,
-            observer: nc8,
+            observer: TextDragObserver,
             downEvent: PointerEventData,
             clickCount: Int,
         ): Any {
@@ -1452,36 +1452,36 @@ class Divider(
             try {
                 val down = downEvent.changes.first() as PointerChange
                 val pointerId = down.id
-                // More than two clicks map to a35.I; otherwise a35.H is used.
-                observer.a(down.position, if (clickCount > 2) a35.I else a35.H)
+                // More than two clicks map to Paragraph; otherwise Word is used.
+                observer.onStart(down.position, if (clickCount > 2) SelectionAdjustment.Paragraph else SelectionAdjustment.Word)
                 val dragStart = Ref.LongRef()
                 dragStart.element = 9205357640488583168L
-                val timeout = scope.g().c()
-                var outcome = scope.withTimeoutOrNull(timeout, ba7(pointerId, dragStart, null)) as xk2?
+                val timeout = SelectionGestures.longPressTimeoutMillis(scope)
+                var outcome = scope.withTimeoutOrNull(timeout, SelectionGestures.downResolution(pointerId, dragStart)) as DownResolution?
                 if (outcome == null) {
-                    outcome = xk2.Timeout
+                    outcome = DownResolution.Timeout
                 }
-                if (outcome == xk2.Cancel) {
+                if (outcome == DownResolution.Cancel) {
                     observer.onCancel()
                     return result
                 }
-                if (outcome == xk2.Up) {
-                    observer.b()
+                if (outcome == DownResolution.Up) {
+                    observer.onStop()
                     return result
                 }
-                if (outcome == xk2.Drag) {
-                    observer.e(dragStart.element)
+                if (outcome == DownResolution.Drag) {
+                    observer.onDrag(dragStart.element)
                 }
-                val dragged = k14.q(scope, pointerId, pm4(observer, 2.toByte()))
+                val dragged = SelectionGestures.drag(scope, pointerId, TouchDragLambda(observer, 2.toByte()))
                 if (dragged) {
-                    val changes = scope.t.I.a
+                    val changes = SelectionGestures.currentChanges(scope)
                     for (index in 0 until changes.size) {
                         val change = changes[index] as PointerChange
-                        if (u26.e(change)) {
+                        if (PointerChecks.isUp(change)) {
                             change.isConsumed = true
                         }
                     }
-                    observer.b()
+                    observer.onStop()
                     return result
                 }
                 observer.onCancel()
@@ -1496,7 +1496,7 @@ class Divider(
         fun filterPlansByTier(
             list: List<kk5>,
             upgrade: Boolean,
-            mode: ff6,
+            mode: PlanTier,
         ): List<kk5> {
             val firstByType = list.firstOrNull { it.b == yk5.LIFETIME }
             val annualPlan = list.firstOrNull { it.b == yk5.ANNUAL }

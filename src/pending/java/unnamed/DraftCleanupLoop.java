@@ -9,7 +9,8 @@ import kotlinx.coroutines.channels.ChannelIterator;
 /**
  * DraftStore's background loop, started by its constructor on the store's dispatcher: each wake-up
  * signal that DraftStore.enqueue sends on the store's channel runs cleanup(), which drains the
- * queued writes. Ends when the channel is closed. Kind 4 is the only body the code shows.
+ * queued writes. Ends when the channel is closed. Kind 4 is that loop; kind 24 is one cleanup of
+ * the store (BackgroundJob kind 5).
  */
 public final class DraftCleanupLoop extends SuspendLambda implements SuspendFunction2 {
     public final Object store;
@@ -35,6 +36,14 @@ public final class DraftCleanupLoop extends SuspendLambda implements SuspendFunc
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 24) {
+            // BackgroundJob kind 5 runs this on the store's dispatcher after it has reset the store
+            // (pendingClear set): one cleanup there, so the draft files are gone before the folder
+            // and snippet rows are deleted.
+            ResultKt.throwOnFailure(result);
+            ((DraftStore) store).cleanup();
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new UnsupportedOperationException("DraftCleanupLoop kind " + kind + ": body not recovered");
         }

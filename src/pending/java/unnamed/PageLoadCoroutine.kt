@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -156,11 +158,11 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 					// The callback holds cont, and whatever cont.resultOrSuspended() yields is returned unchanged.
 					val cont = ResultContinuation11(1, intercepted())
 					cont.initCancellability()
-					val purchases = o26.t()
+					val purchases = ErrorFactory2.instance
 					val callback = ContinuationCallback(cont)
-					val orchestrator = purchases.p
-					val appUserId = orchestrator.t.f()
-					orchestrator.w.h(appUserId, policy, orchestrator.I.a().b, orchestrator.f(), true, callback)
+					val orchestrator = purchases.orchestrator as BillingClientImpl
+					val appUserId = orchestrator.userIdProvider.getAppUserId()
+					orchestrator.customerInfoHelper.retrieveCustomerInfo(appUserId, policy, orchestrator.settingsHolder.get().flag, orchestrator.allowSharingPlayStoreAccount(), true, callback)
 					result = cont.resultOrSuspended()
 				}
 				return result
@@ -170,20 +172,20 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 				val value: Any?
 				if (resumed) {
 					ResultUtils.rethrowIfFailed(o)
-					// Both paths return a dy6: a resumed value is unwrapped here and wrapped again
+					// Both paths return a Result: a resumed value is unwrapped here and wrapped again
 					// below.
-					value = (o as dy6).p
+					value = (o as Result<Any?>).value
 				} else {
 					ResultUtils.rethrowIfFailed(o)
-					val purchases = o26.t()
+					val purchases = ErrorFactory2.instance
 					this.data = null
 					this.resumed = true
-					value = p7a.b(purchases, text, this)
+					value = PurchaseClient.awaitResult(purchases, text, this)
 					if (value == suspended) {
 						return suspended
 					}
 				}
-				return dy6(value)
+				return Result<Any?>(value)
 			}
 			4 -> {
 				val scope = this.data as CoroutineScope
@@ -199,7 +201,7 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 					this.data = scope
 					this.resumed = true
 					val context = this.context
-					if (r24.w(context).c(frame, this) == suspended) {
+					if (FrameClock.require(context).withFrameNanos(frame, this) == suspended) {
 						return suspended
 					}
 				}
@@ -211,7 +213,7 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 				} else {
 					ResultUtils.rethrowIfFailed(o)
 					val userId = this.data as String
-					val orchestrator = o26.t().p
+					val orchestrator = ErrorFactory2.instance.orchestrator as BillingClientImpl
 					this.resumed = true
 					val cont = ResultContinuation11(1, intercepted())
 					cont.initCancellability()
@@ -219,8 +221,8 @@ class PageLoadCoroutine : SuspendLambda, SuspendFunction2 {
 					val policy = CacheFetchPolicy.CACHED_OR_FETCHED
 					val firstResume = ResumeLambda(cont, 11)
 					val secondResume = ResumeLambda(cont, 12)
-					val callback = ox3(firstResume, secondResume)
-					orchestrator.w.h(userId, policy, orchestrator.I.a().b, orchestrator.f(), false, callback)
+					val callback = ActionModeCallbackHolder(firstResume, secondResume)
+					orchestrator.customerInfoHelper.retrieveCustomerInfo(userId, policy, orchestrator.settingsHolder.get().flag, orchestrator.allowSharingPlayStoreAccount(), false, callback)
 					result = cont.resultOrSuspended()
 				}
 				return result

@@ -44,7 +44,7 @@ public abstract class PlatformCompat {
     * Priority 1000000 is the platform's overlay priority, ahead of default-priority (0) callbacks.
     * Keep the returned callback so it can be unregistered.
     */
-   public static BackInvokedCallbackAdapter registerBackCallbackAsync(Object dispatcher, BackCallbackListener listener) {
+   public static BackInvokedCallbackAdapter registerBackCallbackAsync(Object dispatcher, BackCallbackHost listener) {
       BackInvokedCallbackAdapter callback = new BackInvokedCallbackAdapter(listener, (byte)0);
       ((OnBackInvokedDispatcher)dispatcher).registerOnBackInvokedCallback(1000000, callback);
       return callback;
@@ -359,12 +359,12 @@ public abstract class PlatformCompat {
       dispatcher.unregisterOnBackInvokedCallback(callback);
    }
 
-   public static final void observeBackCallback(BackDispatcherOwner owner, CallbackHost host, DispatcherConsumer consumer) {
+   public static final void observeBackCallback(View owner, CallbackHost host, java.util.function.Consumer consumer) {
       OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
       if(dispatcher != null) {
          // Overlay priority 1000000. The host receives the dispatcher before the consumer, and
          // nothing happens without one.
-         PlatformBackDispatcher platformDispatcher = new PlatformBackDispatcher(dispatcher, 1000000);
+         BackInvokedDispatcherWrapper platformDispatcher = new BackInvokedDispatcherWrapper(dispatcher, 1000000);
          host.attachDispatcher(platformDispatcher);
          consumer.accept(platformDispatcher);
       }

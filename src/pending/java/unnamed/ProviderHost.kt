@@ -384,6 +384,15 @@ class ProviderHost(
         return false
     }
 
+    /**
+     * Hands a snippet replacement to the replacement controller: the trigger controller's
+     * reference for a typed keyword (MenuActionProvider kind 9), and ActionHandler6 kind 9's
+     * resubmission with the node that a new undo session tagged.
+     */
+    public fun submitSnippetReplacement(submission: ValueHolder5) {
+        getStateHolder().submitSnippetReplacement(submission)
+    }
+
     public fun startRequest(request: OverlayRequest) {
         val controller = getOverlayController()
         val result = Ref.ObjectRef<Any?>()

@@ -291,6 +291,23 @@ public final class ReplacementController2 {
         throw new UnsupportedOperationException("ReplacementController2.selectCopyFallback");
     }
 
+    /**
+     * Runs a snippet replacement that a typed keyword (or a resubmission with a newly tagged node,
+     * ActionHandler6 kind 9) hands in through ProviderHost.submitSnippetReplacement. No body is
+     * shown.
+     */
+    public final void submitSnippetReplacement(ValueHolder5 submission) {
+        throw new UnsupportedOperationException("ReplacementController2.submitSnippetReplacement");
+    }
+
+    /**
+     * Runs an action submission: a typed action keyword (ActionHandler6 kind 1) or one resent with
+     * a newly tagged node (kind 10). No body is shown.
+     */
+    public final void submitAction(StreamSource submission) {
+        throw new UnsupportedOperationException("ReplacementController2.submitAction");
+    }
+
     public final void replace(Object submission, Object target) {
         throw new UnsupportedOperationException("ReplacementController2.replace");
     }

@@ -33,13 +33,13 @@ public final class ScreenContentRenderer2 implements SuspendFunction2 {
     public final String description;
     public final List extras;
     public final ValueSupplier footerAction;
-    public final FolderSearchColors colorScheme;
+    public final SavedListPosition colorScheme;
     public final Mapper2 headerIcon;
 
     /**
      * The trailing int is not stored; only the named values are kept.
      */
-    public ScreenContentRenderer2(final boolean enabled, final SnippetFolderData config, final ItemBinder primaryText, final ItemBinder secondaryText, final ItemBinder tertiaryText, final ItemBinder quaternaryText, final Mapper2 leadingIcon, final List items, final Mapper2 trailingIcon, final Mapper2 actionIcon, final ValueSupplier primaryAction, final boolean dismissOnTap, final ValueSupplier secondaryAction, final Mapper2 badgeIcon, final ValueSupplier tertiaryAction, final TextResolver layoutParams, final String label, final Mapper2 subtitleIcon, final int maxLines, final Modifier4 textStyle, final boolean showDivider, final Set flags, final String description, final List extras, final ValueSupplier footerAction, final FolderSearchColors colorScheme, final Mapper2 headerIcon, final int flags2) {
+    public ScreenContentRenderer2(final boolean enabled, final SnippetFolderData config, final ItemBinder primaryText, final ItemBinder secondaryText, final ItemBinder tertiaryText, final ItemBinder quaternaryText, final Mapper2 leadingIcon, final List items, final Mapper2 trailingIcon, final Mapper2 actionIcon, final ValueSupplier primaryAction, final boolean dismissOnTap, final ValueSupplier secondaryAction, final Mapper2 badgeIcon, final ValueSupplier tertiaryAction, final TextResolver layoutParams, final String label, final Mapper2 subtitleIcon, final int maxLines, final Modifier4 textStyle, final boolean showDivider, final Set flags, final String description, final List extras, final ValueSupplier footerAction, final SavedListPosition colorScheme, final Mapper2 headerIcon, final int flags2) {
         this.enabled = enabled;
         this.config = config;
         this.primaryText = primaryText;

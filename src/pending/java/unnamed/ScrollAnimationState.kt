@@ -3,17 +3,18 @@ package unnamed
 import android.os.Build
 import android.view.View
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
  * Scroll state for one axis that routes scroll deltas and flings through the nested scroll parents.
  */
 class ScrollAnimationState(
     var scrollState: FlingBehavior,
-    var flingAnimation: SuspendDispatcher?,
+    var flingAnimation: OverscrollEffect?,
     density: SuspendFloatFlow,
     var orientation: Orientation2,
     var reverseDirection: Boolean,
-    var nodeHolder: ActionItemListener,
+    var nodeHolder: NestedScrollDispatcher2,
     val scrollCallbacks: ModifierNode,
     val nestedScrollDispatcher: NestedScrollDispatcher,
 ) {
@@ -23,7 +24,8 @@ class ScrollAnimationState(
 
     var state: Byte = 1
 
-    var flingBehavior: Animation = CoroutineIntrinsics.defaultAnimation
+    @JvmField
+    var flingBehavior: Animation = IdentityFloatMap()
 
     val innerScrollScope: ScrollScope = ScrollScope(this)
 
@@ -56,13 +58,13 @@ class ScrollAnimationState(
         }
         // Runs the same block directly, resuming this call when it completes
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            LongPairTransformCoroutine(this, cont).also { it.amount = remaining }.invokeSuspend(Unit)
+            LongPairTransformCoroutine(this, cont).also { it.duration = remaining }.invokeSuspend(Unit)
         }
     }
 
     suspend fun performFling(initialVelocity: Long): VelocityValue {
-        val latest = LongHolder()
-        latest.value = initialVelocity
+        val latest = Ref.LongRef()
+        latest.element = initialVelocity
         isRunning = true
         // The finally resets isRunning even when the block throws or is cancelled.
         try {
@@ -72,11 +74,14 @@ class ScrollAnimationState(
         }
         // Returns whatever latest holds after the block. If the block never changes it, this is
         // initialVelocity.
-        return VelocityValue(latest.value)
+        return VelocityValue(latest.element)
     }
 
     suspend fun runWithMutatorPriority(priority: DispatcherKind, block: SuspendFunction2) {
-        scrollState.collectFlow(priority, SuspendTask(this, block, null, 19))
+        // FlingBehavior.collectFlow takes its continuation as a ChainedContinuation2.
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            scrollState.collectFlow(priority, SuspendTask(this, block, null, 19), ContinuationBridge(cont))
+        }
     }
 
     /**
@@ -101,7 +106,7 @@ class ScrollAnimationState(
         val applied = deltaState.valueAt(parentAvailableRaw.reverseVector().extractAxisValue()).packAxisValue().reverseVector()
         val modNode = scrollCallbacks
         if (modNode.isAttached) {
-            val owner: View = NodeViews.requireView(modNode) as TextViewHolder
+            val owner: View = TextEditUtils.requireView(modNode) as TextViewHolder
             // Older builds use reflection. The Method is looked up once and cached, and any
             // exception is swallowed so scrolling carries on.
             if (Build.VERSION.SDK_INT >= 36 && ApiLevel.patchLevel() >= 3600001) {

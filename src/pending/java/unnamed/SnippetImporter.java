@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * mode 0 imports a Fast Typing backup. Any other mode imports a TextExpander file read as rows of
  * text columns.
@@ -19,7 +22,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
     public final Context context;
     public final String uriString;
 
-    public SnippetImporter(Context context, String str, vv1 continuation, byte b) {
+    public SnippetImporter(Context context, String str, Continuation continuation, byte b) {
         super(1, continuation);
         this.mode = b;
         this.context = context;
@@ -32,7 +35,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         String str = this.uriString;
         Context context = this.context;
-        vv1 continuation = (vv1) obj;
+        Continuation continuation = (Continuation) obj;
         switch (b) {
             case 0:
                 // A fresh instance bound to the given continuation is run at once, so each call
@@ -49,7 +52,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
             byte b = this.mode;
             String str = this.uriString;
             Context context = this.context;
-            vy1 coroutineContext = this.q;
+            CoroutineContext coroutineContext = getContext();
             ImportInput importInput = null;
             switch (b) {
                 case 0: {
@@ -66,11 +69,11 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                     try {
                         // The read is capped at 16777216 bytes (16 MiB) under the label "Input
                         // limit".
-                        y = ScaffoldLayout.y(openInputStream, 16777216, "Input limit", new BackupHandler(coroutineContext, (byte) 0));
+                        y = ScaffoldLayout.readLimited(openInputStream, 16777216, "Input limit", new BackupHandler(coroutineContext, (byte) 0));
                     } catch (Throwable th) {
                         // On failure the stream is closed with the original error attached, and
                         // that error is rethrown.
-                        StreamCloser.closeFinally(openInputStream, th);
+                        Closeables.closeFinally(openInputStream, th);
                         throw th;
                     }
                     openInputStream.close();
@@ -92,12 +95,12 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                         FastTypingFolder fastTypingFolder = (FastTypingFolder) it.next();
                         // backupHandler2.a() runs once per folder, phrase, template and
                         // placeholder match.
-                        backupHandler2.a();
+                        backupHandler2.checkCancelled();
                         // A folder is importable only when scope, mode and boundary are all 0 and
                         // it carried no unknown fields.
                         boolean z = fastTypingFolder.scope == 0 && fastTypingFolder.mode == 0 && fastTypingFolder.boundary == 0 && !fastTypingFolder.hasUnknownFields;
                         String str2 = fastTypingFolder.title;
-                        if (serialNames.j0(str2)) {
+                        if (kotlin.text.StringsKt.isBlank(str2)) {
                             str2 = "Fast Typing";
                         }
                         ArrayList records = fastTypingFolder.records;
@@ -113,7 +116,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                         Iterator it2 = records.iterator();
                         while (it2.hasNext()) {
                             BackupPhrase backupPhrase = (BackupPhrase) it2.next();
-                            backupHandler2.a();
+                            backupHandler2.checkCancelled();
                             // Phrases whose f is not 1 are skipped with no name and no error.
                             if (backupPhrase.f != 1) {
                                 skipped.add(new SkippedImportRecord(null, null, 7));
@@ -138,7 +141,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                             Iterator it3 = templates.iterator();
                             while (it3.hasNext()) {
                                 String str4 = (String) it3.next();
-                                backupHandler2.a();
+                                backupHandler2.checkCancelled();
                                 // Each translated template is capped at 1048576 characters under
                                 // the label "Translated text limit".
                                 TemplateBuilder templateBuilder = new TemplateBuilder(1048576, "Translated text limit", backupHandler2);
@@ -146,7 +149,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                                 int i5 = 0;
                                 while (c.hasNext()) {
                                     RegexMatchResult regexMatchResult = (RegexMatchResult) c.next();
-                                    backupHandler2.a();
+                                    backupHandler2.checkCancelled();
                                     // The literal text between the previous match and this one is
                                     // copied escaped.
                                     templateBuilder.appendEscaped(i5, regexMatchResult.getRange().p, str4);
@@ -197,7 +200,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                         try {
                             text = NumberClamp.u(openInputStream2, backupHandler3);
                         } catch (Throwable th) {
-                            StreamCloser.closeFinally(openInputStream2, th);
+                            Closeables.closeFinally(openInputStream2, th);
                             throw th;
                         }
                         openInputStream2.close();
@@ -216,7 +219,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                             int totalLength = 0;
                             while (rows.hasNext()) {
                                 m11 row = (m11) rows.next();
-                                backupHandler3.a();
+                                backupHandler3.checkCancelled();
                                 String[] strArr = row.r;
                                 // Column 0 is the abbreviation and column 1 the template. Extra
                                 // columns are ignored.
@@ -252,7 +255,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                         } catch (Throwable th) {
                             // The parser is closed on any failure, including the limit errors
                             // above.
-                            StreamCloser.closeFinally(parser, th);
+                            Closeables.closeFinally(parser, th);
                             throw th;
                         }
                         parser.close();

@@ -2,10 +2,12 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import androidx.room.CoroutinesRoom
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 import sen.typinghero.R
 import sen.typinghero.TypingHero
 import sen.typinghero.a11y.service.TypingHeroA11yService
@@ -33,13 +35,13 @@ internal class SnippetSyncJob(
      */
     suspend fun run(): Any? = when (kind.toInt()) {
             0 -> (second as AppDatabase).loadDatabase(first as Mapper2)
-            4 -> loadFolders(second as wq8, first as List<*>)
+            4 -> loadFolders(second as FileBrowserViewModel, first as List<*>)
             7 -> copierStateFlow(first as zz8)
             9 -> screenOffDetected(first as ValueSupplier, second as TypingHeroA11yService)
             10 -> dispatchCallback(second as FlowCollector<Any?>, first)
             6 -> deleteFromRepository(second as zz8, first as rq5)
             5 -> startListening(first as qk1, second as ToggleKeywordDetectionTileService)
-            3 -> updateSnippets(first as wq8, second as List<*>)
+            3 -> updateSnippets(first as FileBrowserViewModel, second as List<*>)
             1 -> loadSnippets(first as r1, second as mt7)
             2 -> syncFolders(second as an8, first as FlowCollector<Any?>)
             8 -> snippetCopierRemoved(first as SnippetCopierState, second as TypingHero)
@@ -64,24 +66,24 @@ internal class SnippetSyncJob(
         second: FlowCollector<Any?>,
     ): Any? {
         val ref = zo6()
-        val folders = mi5.y(mi5.v(first.b.a, false, arrayOf("folders"), LambdaFour(14)))
+        val folders = mi5.y(CoroutinesRoom.createFlow(first.b.a, false, arrayOf("folders"), LambdaFour(14.toByte())::map))
         wb1(ha(folders, ref, first, 3), zl8(first, ref, null), 2)
             .collect(zj7(second, 3))
         return Unit
     }
 
-    private suspend fun updateSnippets(first: wq8, second: List<*>): Any? {
-        val folders = first.b.b
+    private suspend fun updateSnippets(first: FileBrowserViewModel, second: List<*>): Any? {
+        val folders = first.repository.secondary
         // Only sp8 elements give ids and only rp8 elements give keys. Other elements are dropped,
         // and either list may end up empty.
         val ids = second.filterIsInstance<sp8>().map { it.a }
         val keys = second.filterIsInstance<rp8>().map { it.b }
-        r24.G(j1(folders, ids, keys, a13(10), null, 2), folders.a)
+        r24.G(j1(folders, ids, keys, a13(10), null, 2), folders.database)
         return Unit
     }
 
     private suspend fun loadFolders(
-        first: wq8,
+        first: FileBrowserViewModel,
         second: List<*>,
     ): Any? = if (second.isEmpty()) {
             Unit
@@ -91,15 +93,15 @@ internal class SnippetSyncJob(
                 .let { Unit }
         }
 
-    private fun List<*>.loadFolderState(first: wq8): Flow<Any?> {
-        val repository = first.b
+    private fun List<*>.loadFolderState(first: FileBrowserViewModel): Flow<Any?> {
+        val repository = first.repository
         return if (isEmpty()) {
-            ae1(jv2.p, 4)
+            flowOf(emptyList<Any?>())
         } else {
             val folderFlows: List<Flow<Any?>> = filterIsInstance<Folder2>()
                 .map { it.folderId }
                 .query { chunk ->
-                    val folders = repository.b
+                    val folders = repository.secondary
                     // The IN list is sized to the chunk. Chunks of at most 900 values stay under
                     // SQLite's default limit of 999 bound arguments.
                     val statement = StringBuilder()
@@ -107,12 +109,12 @@ internal class SnippetSyncJob(
                         .also { ComposeHelpers4.appendPlaceholders(chunk.size, it) }
                         .append(")")
                         .toString()
-                    sm8(mi5.v(folders.a, false, arrayOf("folders"), QueryFunction(statement, chunk, 6)), 2)
+                    sm8(CoroutinesRoom.createFlow(folders.database, false, arrayOf("folders"), QueryFunction(statement, chunk, 6)::map), 2)
                 }
             val snippetFlows: List<Flow<Any?>> = filterIsInstance<SnippetKeyword>()
                 .map { it.keyword }
                 .query { chunk ->
-                    val snippets = repository.a
+                    val snippets = repository.repository
                     // This returns one row per keyword. With a single MIN(), SQLite takes the bare
                     // columns from the row holding the lowest id, and COUNT(content) gives that
                     // keyword's template count. INDEXED BY makes the statement fail if
@@ -125,7 +127,7 @@ internal class SnippetSyncJob(
                         .append("GROUP BY keyword")
                         .append("\n")
                         .toString()
-                    wb1(mi5.v(snippets.a, false, arrayOf("snippets"), QueryFunction(statement, chunk, 7)), repository, 7)
+                    wb1(CoroutinesRoom.createFlow(snippets.database, false, arrayOf("snippets"), QueryFunction(statement, chunk, 7)::map), repository, 7)
                 }
             // The flows from every folder chunk and every snippet chunk are combined into one
             // array.

@@ -13,6 +13,13 @@ public final class SnippetViewModel {
 
     public final SnippetDao repository;
 
+    /**
+     * The folder repository on the repository's database (BackgroundJob kind 5 deletes every
+     * folder row through its database, before the snippet rows; SnippetSyncJob runs its folder
+     * queries and deletions on it).
+     */
+    public final SnippetSync secondary;
+
     public final SettingsProvider settings;
 
     public final DebounceConfig config;
@@ -28,6 +35,8 @@ public final class SnippetViewModel {
         DebounceConfig debounceConfig = new DebounceConfig(50, 20, 60, (byte) 1);
         CandidateFinder dispatcher = IoDispatcher.DEFAULT_CONFIG;
         this.repository = repository;
+        // Both work on one database, as the DAOs of AppDatabase do.
+        this.secondary = new SnippetSync(repository.database);
         this.settings = settings;
         this.config = debounceConfig;
         this.dispatcher = dispatcher;

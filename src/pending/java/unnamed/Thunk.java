@@ -34,7 +34,7 @@ public final class Thunk implements ValueSupplier {
                 StateValue stateValue = (StateValue) resultHolder.state;
                 return stateValue.store.get(this.index);
             default:
-                ItemHolder itemHolder = (ItemHolder) this.payload;
+                SavedListPosition itemHolder = (SavedListPosition) this.payload;
                 int i = this.index;
                 // A non-null holder's count replaces index; with a null holder, index is used.
                 if (itemHolder != null) {

@@ -15,8 +15,8 @@ import sen.typinghero.R
 fun showNavigationBar(
     type: String,
     sondaModifier: Modifier4,
-    content: ComposableLambda,
-    currentComposer: Composer,
+    content: CallbackHandler,
+    currentComposer: Composer2,
     weathers: Int,
 ) {
     val modifier: Modifier4
@@ -36,21 +36,22 @@ fun showNavigationBar(
             // content instead of reusing its slots.
             composer.startReplaceGroup(-656521843)
 
-            val rowScope = ScrollModifiers.verticalScroll(
+            val rowScope = ComposeUtils.applyScrollBehavior(
                 emptyModifier,
-                ScrollModifiers.rememberScrollState(composer),
+                ComposeUtils.rememberDefaultState(composer),
                 false,
-                14
+                true,
+                true
             )
-            val measurePolicy = ColumnPolicies.measurePolicy(
-                TopArrangement.instance,
-                NodeDefaults.startAlignment,
+            val measurePolicy = ComposeFactory.columnPolicy<Any?>(
+                ComposableLambdaFactory.topArrangement,
+                ComposeKeys.START,
                 composer,
                 0
             )
             val hashCode = composer.compoundKeyHash.hashCode()
             val display = composer.currentLocalMap()
-            val modifier3 = FadingEdgesMapper.materialize(
+            val modifier3 = ComposeRemember.materializeModifier(
                 composer,
                 rowScope
             )
@@ -62,11 +63,11 @@ fun showNavigationBar(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, NodeDefaults.setMeasurePolicy, measurePolicy)
-            NodeUpdater.set(composer, NodeDefaults.setLocalMap, display)
-            NodeUpdater.set(composer, NodeDefaults.setKeyHash, hashCode)
+            NodeUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy)
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, display)
+            NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, hashCode)
             NodeUpdater.applyKeyHash(composer)
-            NodeUpdater.set(composer, NodeDefaults.setModifier, modifier3)
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier3)
             content.invoke(
                 composer,
                 6
@@ -94,7 +95,7 @@ fun showNavigationBar(
     if (vm != null) {
         // The restart lambda reruns with the same arguments. The modifier recorded is
         // emptyModifier whenever the body ran.
-        vm.block = RegisteredLambda(type, modifier, content, weathers, 24.toByte())
+        vm.block = ComposableDispatcher(type, modifier, content, weathers, 24.toByte())
     }
 }
 

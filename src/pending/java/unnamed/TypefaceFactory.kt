@@ -24,8 +24,8 @@ import javax.crypto.KeyAgreement
 import kotlinx.coroutines.delay
 
 class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, IndexAdjuster,
-    ComponentFactory, InstanceProvider, ProviderCipherFactory, Startable, ValueListener,
-    TimingListener, OffsetAdjuster, LabelSource, Stoppable {
+    ComponentSpecFactory, InstanceProvider, ProviderCipherFactory, Startable, ValueListener,
+    TimingListener, OffsetMapCallback, LabelSource, Stoppable {
 
     constructor(list: List<*>, host: ShapeHost) : this(13)
 
@@ -138,24 +138,24 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
             policy: FieldPolicy,
             stamp: Long,
             tracker: ObservationTracker,
-            request: CopyRequest,
-            log: EventLog
+            request: EditSource,
+            log: EventBus
         ): Boolean {
             // Checks run in order, and only the first failed check is logged.
             if (!policy.isUnchangedSince(stamp)) {
-                recordFallback(log, request, FallbackReason.FIELD_POLICY_CHANGED)
+                recordFallback(log, request, OfferDismissReason.FIELD_POLICY_CHANGED)
                 return false
             }
             if (!tracker.matches(request.observation)) {
-                recordFallback(log, request, FallbackReason.OBSERVATION_CHANGED)
+                recordFallback(log, request, OfferDismissReason.OBSERVATION_CHANGED)
                 return false
             }
             return true
         }
 
         @JvmStatic
-        fun recordFallback(log: EventLog, request: CopyRequest, reason: FallbackReason) {
-            log.record(DecisionType.DECISION_COPY_FALLBACK_READ, DecisionEvent(request, reason, null, 17.toByte()))
+        fun recordFallback(log: EventBus, request: EditSource, reason: OfferDismissReason) {
+            log.record(Acknowledgement.DECISION_COPY_FALLBACK_READ, CaseDispatcher(request, reason, null, 17.toByte()))
         }
 
         @JvmStatic
@@ -163,9 +163,9 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
             policy: FieldPolicy,
             stamp: Long,
             tracker: ObservationTracker,
-            request: CopyRequest,
-            log: EventLog,
-            reason: FallbackReason
+            request: EditSource,
+            log: EventBus,
+            reason: OfferDismissReason
         ): FallbackDecision {
             // The caller's reason is logged only when still valid. Otherwise isStillValid has
             // already logged its own reason.
@@ -422,20 +422,20 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
 
     // Runs the read; failures and cancellation are logged, and the opened session is closed on any throw.
     suspend fun readWithFallback(
-        request: CopyRequest,
+        request: EditSource,
         policy: FieldPolicy,
         tracker: ObservationTracker,
         target: ReadTarget,
         options: ReadOptions,
         reader: FallbackReader,
-        log: EventLog,
+        log: EventBus,
         scheduler: ReadScheduler
     ): FallbackDecision {
         val currentStamp = policy.currentStamp()
         val policyStamp = policy.policyStamp()
         // The callback stores the opened session in slot, so a throw from read can still close it.
         val scope = reader.openScope(null)
-        val slot = HandleSlot()
+        val slot = ContinuationState3()
         try {
             try {
                 val result = reader.read(
@@ -451,18 +451,18 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
                     // Compared by identity, so only that exact instance counts as a platform
                     // rejection.
                     val reason = if (error === ReadErrors.PLATFORM_REJECTED) {
-                        FallbackReason.PLATFORM_REJECTED
+                        OfferDismissReason.PLATFORM_REJECTED
                     } else {
-                        FallbackReason.READ_FAILED
+                        OfferDismissReason.READ_FAILED
                     }
-                    log.record(DecisionType.DECISION_COPY_FALLBACK_READ, DecisionEvent(request, reason, error, 17.toByte()))
+                    log.record(Acknowledgement.DECISION_COPY_FALLBACK_READ, CaseDispatcher(request, reason, error, 17.toByte()))
                     return FallbackDeclined
                 }
                 return result.getOrThrow()
             } catch (e: CancellationException) {
                 log.record(
-                    DecisionType.DECISION_COPY_FALLBACK_READ,
-                    DecisionEvent(request, FallbackReason.CANCELLED, e, 17.toByte())
+                    Acknowledgement.DECISION_COPY_FALLBACK_READ,
+                    CaseDispatcher(request, OfferDismissReason.CANCELLED, e, 17.toByte())
                 )
                 throw e
             }
@@ -577,7 +577,7 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
 
     override fun onTiming(s: String, l: Long) {}
 
-    override fun create(spec: ComponentSpec): Component =
+    override fun create(spec: ComponentSpec): SpecComponent =
         SimpleComponent(
             spec.first,
             spec.second,

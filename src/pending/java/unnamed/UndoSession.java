@@ -382,7 +382,7 @@ public final class UndoSession {
      * length delta equals deletedCount, so position 5 with delta -2 needs deletedCount 3.
      */
     public static DateTokenRule findShiftedCandidate(PendingEntry origin, String currentText, int currentPosition, String deleted, int deletedCount) {
-        UndoPrefixEdit prefixEdit = CoroutineUtils.findPrefixEdit(Math.min(origin.options.maxPrefixLength, currentPosition - 1), currentText, deleted);
+        UndoPrefixEdit prefixEdit = CoroutineUtils.findPrefixEdit(Math.min(origin.inverseRangeInPostDeletionField.start, currentPosition - 1), currentText, deleted);
         if (prefixEdit == null) {
             return null;
         }
