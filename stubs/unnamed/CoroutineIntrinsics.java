@@ -13,10 +13,9 @@ public final class CoroutineIntrinsics {
 
     /**
      * Also under this merged name: a titled section composable (its title, the callback its
-     * changes go to, and its SectionState, taken as Object here). Its body is not in the tree;
-     * nothing is composed.
+     * changes go to, and its state). Its body is not in the tree; nothing is composed.
      */
-    public static void renderSection(String title, Mapper2 onChange, Object state, Composer2 composer, int changed) {
+    public static void renderSection(String title, Mapper2 onChange, SectionState state, Composer2 composer, int changed) {
     }
 
     /** The hit distance packed in the high 32 bits (as float bits). */

@@ -19,6 +19,22 @@ public class LayoutCoordinator implements Coordinates {
         return isTransparent;
     }
 
+    /**
+     * NodeCoordinator.fromParentPosition: a position in the parent's coordinates turned into this
+     * coordinator's; nothing is placed or offset here, so the position comes back unchanged.
+     */
+    public long toLocalPosition(boolean includeMotionFrameOfReference, long position) {
+        return position;
+    }
+
+    /**
+     * NodeCoordinator.hitTest: adds the nodes of the source's kind under the position to the
+     * result (source is the hit-test source, such as the semantics one). Nothing is placed here,
+     * so no node is under any position and the result is left as it is.
+     */
+    public void dispatchHit(Object source, long position, Object result, int pointerType, boolean isInLayer) {
+    }
+
     @Override
     public Rect2 boundingBoxOf(Coordinates other, boolean clipBounds) {
         return Rect2.ZERO;

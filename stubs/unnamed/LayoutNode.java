@@ -30,6 +30,14 @@ public class LayoutNode {
         return parent;
     }
 
+    /**
+     * The semantics configuration that the node's semantics modifiers make (collapsedSemantics);
+     * the stand-in nodes carry none.
+     */
+    public SemanticsConfig collapsedSemantics() {
+        return null;
+    }
+
     /** Whether the node is attached to an owner (a window); no owner exists here. */
     public boolean isNodeAttached() {
         return false;
@@ -46,5 +54,10 @@ public class LayoutNode {
         public ModifierNode head = tail;
         /** The innermost coordinator (a LayoutCoordinator when laid out); none here. */
         public Object innerCoordinator;
+        /**
+         * The outermost coordinator (NodeChain.outerCoordinator), where hit tests and placement
+         * enter the node; a stand-in coordinator, as nothing is laid out.
+         */
+        public final LayoutCoordinator outer = new LayoutCoordinator();
     }
 }

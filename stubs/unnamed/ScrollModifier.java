@@ -6,6 +6,13 @@ public final class ScrollModifier extends ModifierNodeElement {
     public final boolean reverseScrolling;
     public final boolean isVertical;
 
+    /**
+     * The icon slot of the toggle dialog (Immutables.ToggleSwitch; a Compose singleton merged into
+     * this class): empty content, as the other dialog slots (EffectHelpers).
+     */
+    public static final ComposableLambda shape = new ComposableLambda(-14, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     public ScrollModifier(Object scrollState, boolean reverseScrolling, boolean isVertical) {
         this.scrollState = scrollState;
         this.reverseScrolling = reverseScrolling;

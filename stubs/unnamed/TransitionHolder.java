@@ -5,11 +5,15 @@ public class TransitionHolder {
     // Transition: the current and target state.
     public Object currentState;
     public Object targetState;
-    // Anchored drag state: the current value, its offset and drag delta, the change check.
+    // Anchored drag state: the current value, its offset and drag delta, the change check, and the
+    // value it last settled at.
     public Object currentValue;
+    public Object settledValue;
     public Object offset;
     public Object dragDelta;
     public Object confirmValueChange;
+    // Anchored drag state: the anchors the value can settle at (none until set).
+    private DraggableAnchors anchors = new DraggableAnchors();
     // Node chain: the head and the tail marker of the modifier nodes.
     public Object head;
     public Object tailMarker;
@@ -24,6 +28,15 @@ public class TransitionHolder {
     public int aggregateKindSet;
 
     public TransitionHolder() {
+    }
+
+    /** The anchors of the anchored drag state. */
+    public DraggableAnchors getAnchors() {
+        return anchors;
+    }
+
+    public void setAnchors(DraggableAnchors anchors) {
+        this.anchors = anchors;
     }
 
     /** True when some node of the chain has the kind bit set. */

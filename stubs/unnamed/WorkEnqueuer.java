@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), collectAsState and CompositionLocalProvider under a made-up name, handing on to ComposeEffects and the composer stand-in. Only these members are written: the others that callers name on this merged class (text line lookups, detection rules, WorkManager's enqueue, render, defaultOptions, pointerHandler, run, SIGNATURE_HASHES, DEFAULT) are not.
+// Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), collectAsState and CompositionLocalProvider under a made-up name, handing on to ComposeEffects and the composer stand-in. Only these members are written: the others that callers name on this merged class (text line lookups, detection rules, WorkManager's enqueue, render, pointerHandler, run, SIGNATURE_HASHES, DEFAULT) are not.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,6 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WorkEnqueuer {
     private WorkEnqueuer() {
+    }
+
+    /**
+     * The options of the settings' duration rows (SettingRows.durationRow, for the date and time
+     * offsets): none, as the row stand-in takes none.
+     */
+    public static Object defaultOptions() {
+        return null;
     }
 
     /** collectAsState: a state holding the flow's current value. */

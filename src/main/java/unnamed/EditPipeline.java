@@ -16,6 +16,15 @@ public final class EditPipeline {
     }
 
     /**
+     * The field that the finder picks under a window's root (the input-focused node), or null
+     * when there is none. It may be the root itself, so a caller recycles it only when it is not
+     * the root.
+     */
+    public static android.view.accessibility.AccessibilityNodeInfo obtainNodeCopy(android.view.accessibility.AccessibilityNodeInfo root, IntentSenderHandler finder) {
+        return finder.findFocusNode(root);
+    }
+
+    /**
      * Whether automatic backups are on: the interval, read by name as getNextBackupTime reads it
      * (an unknown name counts as NEVER), is not NEVER.
      */

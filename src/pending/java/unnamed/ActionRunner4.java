@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * One class runs several actions, chosen by type. The target must be an AccessibilityEvent for 0,
- * a zo6 for 1, a ReplacementController2 for 2, a TextInputAdapter for 3, a MutableStateValue for 4
+ * a BooleanRef for 1, a ReplacementController2 for 2, a TextInputAdapter for 3, a MutableStateValue for 4
  * and a View otherwise. Any other target throws ClassCastException.
  */
 public final class ActionRunner4 implements ValueSupplier {
@@ -67,7 +67,7 @@ public final class ActionRunner4 implements ValueSupplier {
             case 1:
                 // This action only ever sets the flag and never clears it.
                 if (enabled) {
-                    ((zo6) target).p = true;
+                    ((BooleanRef) target).value = true;
                 }
                 return unit;
             case 2: {
@@ -174,8 +174,8 @@ public final class ActionRunner4 implements ValueSupplier {
                 Context context = ((View) target).getContext();
                 // Only an activity context has a window to style. For any other context nothing
                 // changes, and unit is still returned.
-                if (context instanceof HostActivity) {
-                    Window window = ((HostActivity) context).getWindow();
+                if (context instanceof android.app.Activity) {
+                    Window window = ((android.app.Activity) context).getWindow();
                     int sdk = Build.VERSION.SDK_INT;
                     BitUtil insetsController;
                     // The controller is picked by API level: 35 and up, 30 to 34, 26 to 29, and

@@ -61,25 +61,24 @@ open class AppBootstrapHelper(
         }
     }
 
-    final override val priority: Int
-        get() = 8
+    final override fun getPriority(): Int = 8
 
-    final override fun isEnabled(node: NodeElement): Boolean =
-        hasBlockingSemantics(findTargetNode(ownerOf(node), false))
+    final override fun isEnabled(node: ModifierNode): Boolean =
+        BaseRecord2.hasBlockingSemantics(UiComponents.semanticsNodeOf(ComposeHelpersKt.getNodeCoordinator(node), false))
 
-    final override fun onFocusChanged(node: NodeElement): Boolean = false
+    final override fun onFocusChanged(node: ModifierNode): Boolean = false
 
     final override fun onNodeAdded(
-        node: UiNode,
+        node: ComposeEvent,
         position: Long,
-        result: HitResult,
+        result: HitResultList,
         type: Int,
         inLayer: Boolean
     ) {
-        val chain = node.chain
-        val localPosition = (chain.outer as NodeLayer).toLocalPosition(true, position)
-        (chain.outer as NodeLayer).dispatchHit(
-            NodeLayer.defaultSource,
+        val chain = node.nodes
+        val localPosition = (chain.outer as LayoutCoordinator).toLocalPosition(true, position)
+        (chain.outer as LayoutCoordinator).dispatchHit(
+            this,
             localPosition,
             result,
             1,
@@ -88,18 +87,18 @@ open class AppBootstrapHelper(
     }
 
     final override fun onNodeMoved(
-        result: HitResult,
-        node: UiNode
+        result: HitResultList,
+        node: ComposeEvent
     ): Boolean = false
 
-    final override fun onNodeRemoved(node: UiNode): Boolean {
-        val config = node.collapsedConfig()
+    final override fun onNodeRemoved(node: ComposeEvent): Boolean {
+        val config = node.collapsedSemantics()
         // True unless a collapsed config exists and is clearing.
-        return !(config != null && config.isClearing)
+        return !(config != null && config.isClearingSemantics)
     }
 
     open fun onSizeChanged(
-        element: SizedElement,
+        element: View,
         width: Int,
         height: Int
     ) {

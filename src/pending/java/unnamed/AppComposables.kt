@@ -574,9 +574,9 @@ abstract class AppComposables {
             val range = action.range
             val kind = snapshot.kind
             val text = snapshot.text
-            if (kind == EditKind.INPUT_METHOD && snapshot.fieldType == FieldType.WEB_EDIT_TEXT &&
-                snapshot.status == EditStatus.COMPLETE && snapshot.pendingEdits == 0 &&
-                snapshot.node != null && snapshot.editable
+            if (kind == ListenerRef.INPUT_METHOD && snapshot.editorKind == EditKind.WEB_EDIT_TEXT &&
+                snapshot.windowMode == WindowMode.COMPLETE && snapshot.textStart == 0 &&
+                snapshot.imeInputSessionId != null && snapshot.hasCursor
             ) {
                 // Example: text "ab\ncd\n\n" with range 3..5 ("cd") passes. text[2] is '\n', "cd"
                 // contains no break, and index 5 onward is all '\n'.
@@ -586,7 +586,7 @@ abstract class AppComposables {
                 // start > 0 and end <= text.length keep text[start - 1] and the scans below in
                 // bounds. start < end requires a non-empty edit.
                 if (cursor != null && cursor == end && snapshot.selectionEnd == end && start > 0 && start < end &&
-                    end <= text.length && LayoutUtils.sameRange(action.currentState().range, range) &&
+                    end <= text.length && Equality.equal(action.currentState().range, range) &&
                     action.currentState().composing.length <= 0 && !TextChecks.containsChar(text, '\r') &&
                     text[start - 1] == '\n'
                 ) {

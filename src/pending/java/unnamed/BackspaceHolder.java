@@ -13,6 +13,12 @@ import sen.typinghero.ui.MainActivity;
 /** Static helpers the shrinker gathered into one class. */
 public final class BackspaceHolder {
 
+    /** The text of an accessibility node as a string, or null when the node reports none. */
+    public static String readText(android.view.accessibility.AccessibilityNodeInfo node) {
+        CharSequence text = node.getText();
+        return text != null ? text.toString() : null;
+    }
+
     /**
      * This app's task with the given id, or null when the app has no such task (any more). A
      * task that vanishes while the list is read is skipped.

@@ -54,7 +54,7 @@ public abstract class BackupParser {
      */
     public static final ArrayList getStringList(JsonObjectValue object, String key) {
         JsonArrayValue array = getArray(object, key, false);
-        ArrayList list = new ArrayList<>(CollectionExt.sizeOrDefault(array, 10));
+        ArrayList list = new ArrayList<>(CollectionExt.sizeOrDefault(array.items, 10));
         for (JsonValue item : (List<JsonValue>) array.items) {
             JsonPrimitive jsonPrimitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
             if (jsonPrimitive != null) {
@@ -140,7 +140,7 @@ public abstract class BackupParser {
                     // Number text must be at most 64 characters and match the pattern before it is
                     // decoded.
                     if (nextString2.length() <= 64 && NUMBER_PATTERN.matches(nextString2)) {
-                        JsonCodec codec = JsonCodec.DEFAULT;
+                        BaseInterceptor codec = BaseInterceptor.DEFAULT;
                         codec.getClass();
                         return (JsonValue) codec.decode(JsonValueSerializer.INSTANCE, nextString2);
                     }
@@ -229,7 +229,7 @@ public abstract class BackupParser {
                 getInt(envelope, "appVersionCode");
                 // A missing data key yields a backup with no folders.
                 JsonArrayValue data = getArray(envelope, "data", true);
-                ArrayList folders = new ArrayList<>(CollectionExt.sizeOrDefault(data, 10));
+                ArrayList folders = new ArrayList<>(CollectionExt.sizeOrDefault(data.items, 10));
                 int recordCount = 0;
                 int phraseCount = 0;
                 for (JsonValue item : (List<JsonValue>) data.items) {
@@ -247,7 +247,7 @@ public abstract class BackupParser {
                     int exMode = getInt(folder, "exMode");
                     ArrayList delimiters = getStringList(folder, "delimiters");
                     JsonArrayValue phrases = getArray(folder, "phrases", true);
-                    ArrayList records = new ArrayList<>(CollectionExt.sizeOrDefault(phrases, 10));
+                    ArrayList records = new ArrayList<>(CollectionExt.sizeOrDefault(phrases.items, 10));
                     for (JsonValue phraseItem : (List<JsonValue>) phrases.items) {
                         handler.checkpoint();
                         // Counted across all folders, so the 100,001st record in the whole backup
@@ -290,7 +290,7 @@ public abstract class BackupParser {
                         int autoPrefillMode = getInt(record, "autoPrefillMode");
                         // Flags records that carry keys outside the known set.
                         boolean hasUnknownKeys = false;
-                        for (Object recordKey : (Iterable) record.content.keySet()) {
+                        for (Object recordKey : (Iterable) record.members.keySet()) {
                             if (!BACKUP_RECORD_KEYS.contains((String) recordKey)) {
                                 hasUnknownKeys = true;
                                 break;
@@ -299,7 +299,7 @@ public abstract class BackupParser {
                         records.add(new BackupPhrase(key, phrase, note, booleanValue, caseMode, type, recordAction, payload, autoPrefillMode, hasUnknownKeys));
                     }
                     boolean folderHasUnknownKeys = false;
-                    for (Object folderKey : (Iterable) folder.content.keySet()) {
+                    for (Object folderKey : (Iterable) folder.members.keySet()) {
                         if (!BACKUP_FOLDER_KEYS.contains((String) folderKey)) {
                             folderHasUnknownKeys = true;
                             break;

@@ -597,7 +597,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 19:
                 Composer2 composer28 = (Composer2) arg1;
                 ((Integer) arg2).getClass();
-                ComposeHelpers5.renderKeyOption((KeyType) this.firstArg, (Mapper2) this.secondArg, (Modifier4) this.thirdArg, composer28, BitUtil.changedFlags(1));
+                ComposeHelpers5.renderStyledEntry((KeyType) this.firstArg, (Mapper2) this.secondArg, (Modifier4) this.thirdArg, composer28, BitUtil.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 20:
                 Composer2 composer29 = (Composer2) arg1;

@@ -233,6 +233,13 @@ public abstract class ComposeHelpers {
         }
     }
     /**
+     * The animated part of Immutables.AnimatedBadge: the badge's alpha and scale animations (alpha,
+     * scale) towards shown or hidden (visible), in the theme's accent colour, and onDismiss when it
+     * is dismissed. Stand-in (Compose UI): plain, nothing is drawn or animated.
+     */
+    public static final void AnimatedBadgeContent(boolean visible, GatewayHandler alpha, GatewayHandler scale, long color, ValueSupplier onDismiss, Composer2 composer2, int i) {
+    }
+    /**
      * Returns null when there is no subscriber object or its subscriber_attributes is missing or
      * JSON null. Logs and returns null when that field is present but not an object. Otherwise the
      * result may be partial: readable keys go to decoded, the rest to failures, both in JSON key

@@ -34,7 +34,7 @@ abstract class ComposeHelpers5 {
       var secondaryIcon: Icon2? = null
 
       @JvmStatic
-      fun renderStyledEntry(entry: MessageData, onSelect: ValueCallback, modifier: Modifier4?, composer: Composer?, changed: Int) {
+      fun renderStyledEntry(entry: KeyType, onSelect: Mapper2, modifier: Modifier4?, composer: Composer2, changed: Int) {
          val impl = composer as ComposerImpl
          // The key passed to startRestartGroup identifies this group between compositions and must
          // stay fixed.
@@ -45,7 +45,7 @@ abstract class ComposeHelpers5 {
          val dirty = changed or (if (impl.changedInt(entry.ordinal)) 4 else 2) or (if (impl.changedInstance(onSelect)) 32 else 16) or 384
          val resultModifier: Modifier4?
          if (impl.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
-            val label = EntryLabel(8.toByte())
+            val label = EnumLabelFunction(8.toByte())
             // The EntryKey is created on the first composition and stored with
             // updateRememberedValue, so later compositions get the same instance back.
             var remembered = impl.rememberedValue()
@@ -56,7 +56,7 @@ abstract class ComposeHelpers5 {
 
             val key = remembered as SuspendFunction2
             val shifted = dirty shl 3
-            val entries = MessageData.entryList
+            val entries = KeyType.entries
             val defaultModifier = ModifierCompanion.INSTANCE
             EnumFilter.render(
                entries, entry, onSelect, label, key, defaultModifier, impl,
@@ -72,7 +72,7 @@ abstract class ComposeHelpers5 {
          if (scope != null) {
             // The restart block captures the original changed, not dirty, so recomposition
             // recomputes the dirty bits from scratch.
-            scope.updateBlock = RecomposeBlock(entry, onSelect, resultModifier, changed, 19.toByte())
+            scope.updateBlock = ComposableDispatcher(entry, onSelect, resultModifier, changed, 19.toByte())
          }
       }
 

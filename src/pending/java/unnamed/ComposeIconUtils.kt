@@ -54,7 +54,7 @@ val primaryContent = ComposableLambda(1035232838, false, PrimaryContentBlocks(0.
 val secondaryContent = ComposableLambda(533837123, false, SecondaryContentBlocks(22.toByte()))
 val sharedInstance = SharedInstanceSet(12.toByte())
 val sharedListener = SharedListenerSet(3.toByte())
-val optionDefaults = OptionSetDefaults(1.toByte())
+val optionDefaults = ListRule(1.toByte())
 
 fun getMainHandler(): Handler {
     // From API 28 the main handler is created as async; older versions get a plain handler on the
@@ -113,9 +113,9 @@ fun computeLabThreshold(): Float {
     return Math.pow(0.5689655172413793, 3.0).toFloat() * 100.0f
 }
 
-fun buildKeyStateFromKeys(set: Set<*>): SentinelState? {
-    val sz = SentinelState()
-    sz.defaults = optionDefaults
+fun buildKeyStateFromKeys(set: Set<*>): NodeVisitorRegistry? {
+    val sz = NodeVisitorRegistry()
+    sz.parentRules = optionDefaults
     for (element in set) {
         // Every element must be an EntryKey. A key is removed from the other map before it is
         // stored, so the two maps stay disjoint. An empty set gives a state holding only the
@@ -123,19 +123,19 @@ fun buildKeyStateFromKeys(set: Set<*>): SentinelState? {
         val yy1 = element as EntryKey
         Checks.checkNotNull(yy1, "key")
         val repeating = yy1.repeating
-        val repeatingValues = sz.repeatingValues
-        val singleValues = sz.singleValues
+        val repeatingValues = sz.listRules
+        val singleValues = sz.nodeRules
         if (repeating) {
             if (repeating) {
                 singleValues.remove(yy1)
-                repeatingValues.put(yy1, SentinelState.REPEATED_VALUE)
+                repeatingValues.put(yy1, NodeVisitorRegistry.DEFAULT_RULE)
                 continue
             }
             Errors.illegalArgument("key must be repeating")
             return null
         }
         repeatingValues.remove(yy1)
-        singleValues.put(yy1, SentinelState.SINGLE_VALUE)
+        singleValues.put(yy1, NodeVisitorRegistry.NO_OP_RULE)
     }
     return sz
 }

@@ -74,7 +74,7 @@ public final class ComposeLambda4
          int skipBit = changed & 1;
          ComposerImpl composer = (ComposerImpl) composer2;
          if (composer.shouldRun(skipBit, shouldRun)) {
-            Modifier4 sized = ProgressUiKt.size(modifier, Spacing.sectionSpacing);
+            Modifier4 sized = SizeModifiers.size(modifier, PlanComposablesKt.sectionSpacing);
             ComposableLambdaFactory.IconLabel(content, null, sized, composer, 432, 0);
          } else {
             composer.skipGroup();
@@ -88,7 +88,7 @@ public final class ComposeLambda4
          int skipBit = changed & 1;
          ComposerImpl composer = (ComposerImpl) composer2;
          if (composer.shouldRun(skipBit, shouldRun)) {
-            Modifier4 tagged = ModifierTestTag.testTag(ProgressUiKt.size(modifier, Spacing.sectionSpacing), "plan_note_icon");
+            Modifier4 tagged = ModifierTestTag.testTag(SizeModifiers.size(modifier, PlanComposablesKt.sectionSpacing), "plan_note_icon");
             ComposableLambdaFactory.IconLabel(content, null, tagged, composer, 432, 0);
          } else {
             composer.skipGroup();
@@ -102,7 +102,7 @@ public final class ComposeLambda4
          int skipBit = changed & 1;
          ComposerImpl composer = (ComposerImpl) composer2;
          if (composer.shouldRun(skipBit, shouldRun)) {
-            Modifier4 tagged = ModifierTestTag.testTag(ProgressUiKt.size(modifier, 20.0F), "setting_list_item_icon");
+            Modifier4 tagged = ModifierTestTag.testTag(SizeModifiers.size(modifier, 20.0F), "setting_list_item_icon");
             ImageRenderer.draw(content, null, tagged, 0L, composer, 384, 8);
          } else {
             composer.skipGroup();

@@ -1104,8 +1104,8 @@ object ComposeUtils {
 
     @JvmStatic
     suspend fun awaitConfig(context: Context): Serializable {
-        val record: ViewRecord = viewRecordOf(context)
-        val entry: SessionEntry = awaitSession(record)
+        val record: ConfigRecord = viewRecordOf(context)
+        val entry: ConfigSession = awaitSession(record)
         entry.mode = 1
         return entry.build(SessionEntryFormatter(29))
     }

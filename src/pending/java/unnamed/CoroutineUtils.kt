@@ -33,6 +33,23 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
 
     companion object {
 
+        /**
+         * Material3's TooltipDefaults.rememberPlainTooltipPositionProvider(): a plain tooltip
+         * centred over its anchor, 4 dp above it (below it when there is no room above). The
+         * window size is not tracked here, so the position is not clamped to it.
+         */
+        @JvmStatic
+        fun rememberPadding(composer: Composer2): PaddedBoundsOffset {
+            val spacing = (composer.consume(CompositionLocals.localDensity) as DensityConverter).roundToPx(4.0f)
+            val changed = composer.changedInt(spacing)
+            var remembered = composer.rememberedValue()
+            if (changed || remembered === EmptyMarker.value) {
+                remembered = PaddedBoundsOffset(spacing, (Int.MAX_VALUE.toLong() shl 32) or Int.MAX_VALUE.toLong())
+                composer.updateRememberedValue(remembered)
+            }
+            return remembered as PaddedBoundsOffset
+        }
+
         @JvmField
         var lightIcon: ImageVector? = null
 
@@ -82,10 +99,10 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         val staticProvider = StaticProvider(29.toByte())
 
         @JvmField
-        val toggleOff = ToggleValue(0.toByte())
+        val toggleOff = ToggleFlag(0.toByte())
 
         @JvmField
-        val toggleOn = ToggleValue(1.toByte())
+        val toggleOn = ToggleFlag(1.toByte())
 
         @JvmStatic
         fun ButtonIcon(
@@ -462,7 +479,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun FormContainer(formState: FormState, onDismiss: Function0<Any?>, onSelect: Function0<Any?>, composer: Composer, changed: Int) {
+        fun FormContainer(formState: FormRowState, onDismiss: Function0<Any?>, onSelect: Function0<Any?>, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(1990186040)
             var dirty = if ((changed and 6) == 0) {
@@ -554,7 +571,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             onDelete: Function0<Any?>,
             snippetEnabled: Boolean,
             onSnippetToggle: Function0<Any?>,
-            snippetMode: KeywordSort,
+            snippetMode: SnippetStrategy,
             onSnippetModeChange: Function1<Any?, Any?>,
             snippetFlag: Boolean,
             snippetSecondaryFlag: Boolean,
@@ -562,7 +579,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
             onToggleOptions: Function0<Any?>,
             modifier: Modifier,
             enabled: Boolean,
-            focusHandle: FocusHandle,
+            focusHandle: ImeListener,
             onFocusDone: Function0<Any?>,
             query: String,
             composer: Composer,
@@ -603,7 +620,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 )
             ) {
                 val itemSpacing = ListDefaults.itemSpacing
-                val compactMode = DisplaySettings.compactMode
+                val compactMode = ListDisplayOptions.compactMode
                 val compact = compactMode.value as Boolean
                 // The vertical inset is 12 dp in compact mode and 10 dp otherwise.
                 val verticalPadding = if (compact) 12.0f else 10.0f
@@ -1494,10 +1511,10 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun stateIn(flow: Flow<Any?>, scope: CoroutineScope): ReadonlySharedFlow {
             val scopeCollector = FlowScopeLambda(null, scope, 3.toByte())
-            val transformed = KeywordOptions.wrapFlow(TransformingFlow(flow, scopeCollector, null, 1.toByte()))
+            val transformed = FlowWrappers.wrapFlow(ScopedTransformFlow(flow, scopeCollector, null, 1.toByte()))
             val retry = RetryLambda(3, null, 0.toByte())
             val retried = transformed.retryWhen<Any?>(retry)
-            val wrapped = WrappedFlow(retried, 6.toByte())
+            val wrapped = PassThroughFlow(retried, 6.toByte())
             val distinct = wrapped.distinctUntilChanged<Any?>()
             val catcher = CatchLambda(2, null, 1.toByte())
             val catching = distinct.catch<Any?>(catcher)
@@ -2143,7 +2160,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        suspend fun applyTextTransform(state: TextEditState, replace: Boolean, transform: Function1<Any?, Any?>): EditOutcome {
+        suspend fun applyTextTransform(state: TextEditState, replace: Boolean, transform: Function1<Any?, Any?>): TextTransformOutcome {
             val text = transform.invoke(TextAccess.textOf(state)) as String
             val selectionStart = state.selection.start
             val result: EditResult
@@ -2156,7 +2173,7 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
                 val cursor = text.length + selectionStart
                 result = TextInsertions.insert(state, text, cursor) as EditResult
             }
-            return EditOutcome(result, null, null, null, 14)
+            return TextTransformOutcome(result, null, null, null, 14)
         }
 
         @JvmStatic

@@ -9,10 +9,10 @@ public final class CurrentPatternSelection {
     public final PatternFilter filter;
     public final PatternSource source;
     public final String patternId;
-    public final CustomPatternInput customValue;
+    public final TextFieldState customValue;
     public final LazyHolder validation;
 
-    public CurrentPatternSelection(PatternFilter patternFilter0, PatternSource patternSource0, String s, CustomPatternInput customPatternInput0) {
+    public CurrentPatternSelection(PatternFilter patternFilter0, PatternSource patternSource0, String s, TextFieldState customPatternInput0) {
         this.filter = patternFilter0;
         this.source = patternSource0;
         this.patternId = s;
@@ -27,15 +27,15 @@ public final class CurrentPatternSelection {
      * source, 4 patternId, 8 customValue. For example 7 keeps the first three and replaces
      * customValue.
      */
-    public static CurrentPatternSelection copy(CurrentPatternSelection currentPatternSelection0, PatternFilter patternFilter0, PatternSource patternSource0, String s, CustomPatternInput customPatternInput0, int v) {
+    public static CurrentPatternSelection copy(CurrentPatternSelection currentPatternSelection0, PatternFilter patternFilter0, PatternSource patternSource0, String s, TextFieldState customPatternInput0, int v) {
         PatternFilter patternFilter1 = (v & 1) == 0 ? patternFilter0 : currentPatternSelection0.filter;
         PatternSource patternSource1 = (v & 2) == 0 ? patternSource0 : currentPatternSelection0.source;
         String s1 = (v & 4) == 0 ? s : currentPatternSelection0.patternId;
-        CustomPatternInput customPatternInput1 = (v & 8) == 0 ? customPatternInput0 : currentPatternSelection0.customValue;
+        TextFieldState customPatternInput1 = (v & 8) == 0 ? customPatternInput0 : currentPatternSelection0.customValue;
         return new CurrentPatternSelection(patternFilter1, patternSource1, s1, customPatternInput1);
     }
 
-    public final CurrentPatternSelection withCustomValue(CustomPatternInput customPatternInput0) {
+    public final CurrentPatternSelection withCustomValue(TextFieldState customPatternInput0) {
         // Only custom selections take a custom value. Any other selection is returned unchanged.
         return this.isCustom() ? CurrentPatternSelection.copy(this, null, null, null, customPatternInput0, 7) : this;
     }

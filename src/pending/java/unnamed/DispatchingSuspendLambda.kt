@@ -46,7 +46,7 @@ class DispatchingSuspendLambda(
             }
             // Runs the timed action with the configured timeout in milliseconds.
             4 -> TimeoutRunner.runWithTimeout(
-                TimeoutConfig.timeoutMillis,
+                MatchUtilsKt.timeoutMillis,
                 TimedAction(receiver as TimedActionOwner, param as Ref.ObjectRef<Any?>, null),
             )
             5 -> {
@@ -54,7 +54,7 @@ class DispatchingSuspendLambda(
                 val candidate = receiver as Candidate? ?: return false
                 (param as CandidateFilter).accept(candidate) as Boolean
             }
-            6 -> (receiver as EntryViewModel).handleEntry((param as EntryWrapper).data)
+            6 -> (receiver as EntryViewModel).handleEntry((param as EntryPayload).data)
             7 -> {
                 val host = (receiver as EntryViewModel).confirmationHost()
                 val action = param as (Any?) -> Any?
@@ -68,9 +68,9 @@ class DispatchingSuspendLambda(
                 }
             }
             8 -> (receiver as EntryViewModel).handleEntry((param as EntryEvent).wrapper().data)
-            9 -> (receiver as EntryViewModel).handleEntry((param as EntryState).wrapper.data)
+            9 -> (receiver as EntryViewModel).handleEntry((param as EntryHolder).wrapper.data)
             10 -> ((receiver as EntryViewModel).repositoryLazy.value as EntryRepository)
-                .save((param as EntryRequest).wrapper)
+                .save((param as EntrySaveRequest).wrapper)
             11 -> {
                 val state = receiver as TransitionHolder
                 SnapshotFlows.collectLatest(
@@ -78,11 +78,11 @@ class DispatchingSuspendLambda(
                     SettleAction(param as Function3<Any?, Any?, Any?, Any?>, state, null, 10),
                 )
                 // Adopt the closest anchor as the value when the offset sits on it and the change is confirmed.
-                val anchors = state.anchors()
+                val anchors = state.anchors
                 val offset = state.offset as FloatPayload
                 val closest = anchors.closestAnchor(offset.floatValue())
                 if (closest != null) {
-                    val position = state.anchors().positionOf(closest)
+                    val position = state.anchors.positionOf(closest)
                     // The offset counts as sitting on the anchor within half a unit. For example,
                     // offset 99.7 against an anchor at 100 qualifies, but 99.4 does not.
                     if (abs(offset.floatValue() - position) < 0.5f &&
@@ -134,7 +134,7 @@ class DispatchingSuspendLambda(
                     if (Looper.myLooper() !== view.handler?.looper) {
                         var hide: Runnable? = controller.hideRunnable
                         if (hide == null) {
-                            hide = ControllerTask(controller, 6)
+                            hide = HideToolbarRunnable(controller, 6)
                             controller.hideRunnable = hide
                         }
                         view.post(hide)
@@ -150,7 +150,7 @@ class DispatchingSuspendLambda(
             }
             13 -> (receiver as InputProcessor).process(param as InputEvent)
             14 -> {
-                val task = param as PendingTask
+                val task = param as RunningTask
                 val active = (receiver as ActiveTaskHolder).activeTask
                 try {
                     // The active task is cleared in finally, so a cancelled join does not leave a
@@ -170,7 +170,7 @@ class DispatchingSuspendLambda(
             17 -> {
                 val isActive = receiver as () -> Any?
                 if (!(isActive() as Boolean)) return false
-                val confirmed = (param as NodeSource).awaitResult()
+                val confirmed = (param as NodeSource).verify()
                 confirmed as Boolean && isActive() as Boolean
             }
             18 -> {
@@ -198,7 +198,7 @@ class DispatchingSuspendLambda(
             19 -> (receiver as RetryingFetcher).onListSubmitted(param as List<Any?>)
             20 -> {
                 val model = receiver as RetryingFetcher
-                model.submit(param as SuggestionMatch, SubmitAction(model, null, 6))
+                model.fetchWithRetry(param as SuggestionMatch, SubmitAction(model, null, 6))
             }
             21 -> {
                 val gate = receiver as Ref.BooleanRef
@@ -208,17 +208,17 @@ class DispatchingSuspendLambda(
                     return true
                 }
                 val item = param as SuggestionMatch
-                val result = item.handler(item) as Boolean
+                val result = item.isReady()
                 // The gate stays handled even when the item handler returns false.
                 gate.element = true
                 result
             }
-            22 -> (receiver as SettingsModel).callbacks.onAction(param as SettingsAction)
+            22 -> (receiver as SettingsScreenModel).callbacks.onAction(param as SettingsAction)
             23 -> {
                 (receiver as SyncModel).applyUpdate(param as SyncUpdate)
                 Unit
             }
-            24 -> (receiver as EntrySaver)(param as EntryWrapper)
+            24 -> (receiver as EntrySaver)(param as EntryPayload)
             25 -> {
                 val model = receiver as BackupViewModel
                 // The import finishes on the IO dispatcher before the two events are sent.

@@ -1230,7 +1230,7 @@ class Divider(
         suspend fun runGestureLoop(
             scope: CoroutineDensity,
             observer: wra,
-            clicks: i00,
+            clicks: ClicksCounter,
             downEvent: PointerEventData,
         ): Any {
             val down = downEvent.changes[0] as PointerChange
@@ -1269,7 +1269,7 @@ class Divider(
                 return Unit
             }
 
-            val count = clicks.a
+            val count = clicks.clicks
             // One click maps to SelectionAdjustment.None, two to SelectionAdjustment.Word, and three or more to SelectionAdjustment.Paragraph.
             val adjustment = when (count) {
                 1 -> SelectionAdjustment.None

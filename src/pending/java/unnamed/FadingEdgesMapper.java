@@ -981,7 +981,7 @@ public abstract class FadingEdgesMapper {
      * Column with an optional expand-after-space switch, an optional strategy dropdown, and a
      * description text below them.
      */
-    public static final void TemplateStrategySelector(boolean expandAfterSpace, Callback onToggle, TemplateStrategy templateStrategy, Function1 onStrategyChange, boolean showStrategy, boolean showSwitch, Modifier4 modifier, boolean enabled, Composer composer, int changed) {
+    public static final void TemplateStrategySelector(boolean expandAfterSpace, Callback onToggle, SnippetStrategy templateStrategy, Function1 onStrategyChange, boolean showStrategy, boolean showSwitch, Modifier4 modifier, boolean enabled, Composer composer, int changed) {
         int descriptionRes;
         onToggle.getClass();
         templateStrategy.getClass();
@@ -1038,7 +1038,7 @@ public abstract class FadingEdgesMapper {
                 touchAppIcon = imageVectorBuilder.build();
                 UnnamedIcons.filledTouchApp = touchAppIcon;
             }
-            TemplateStrategyOption manualOption = new TemplateStrategyOption(outlinedTouchApp, touchAppIcon, StringResources.stringResource(R.string.manual, composerImpl), TemplateStrategy.MANUAL);
+            TemplateStrategyOption manualOption = new TemplateStrategyOption(outlinedTouchApp, touchAppIcon, StringResources.stringResource(R.string.manual, composerImpl), SnippetStrategy.MANUAL);
             Icon2 outlinedFirstPage = IconUtils2.outlinedFirstPage();
             Icon2 firstPageIcon = PlaceholderModifier.firstPageIcon;
             if (firstPageIcon == null) {
@@ -1055,7 +1055,7 @@ public abstract class FadingEdgesMapper {
                 firstPageIcon = imageVectorBuilder2.build();
                 PlaceholderModifier.firstPageIcon = firstPageIcon;
             }
-            TemplateStrategyOption firstOption = new TemplateStrategyOption(outlinedFirstPage, firstPageIcon, StringResources.stringResource(R.string.first, composerImpl), TemplateStrategy.FIRST);
+            TemplateStrategyOption firstOption = new TemplateStrategyOption(outlinedFirstPage, firstPageIcon, StringResources.stringResource(R.string.first, composerImpl), SnippetStrategy.FIRST);
             Icon2 outlinedShuffle = ShuffleIconAndDialogs.outlinedShuffle();
             Icon2 shuffleIcon = ComposeIcons2.filledShuffle;
             if (shuffleIcon == null) {
@@ -1084,7 +1084,7 @@ public abstract class FadingEdgesMapper {
                 shuffleIcon = imageVectorBuilder3.build();
                 ComposeIcons2.filledShuffle = shuffleIcon;
             }
-            TemplateStrategyOption randomOption = new TemplateStrategyOption(outlinedShuffle, shuffleIcon, StringResources.stringResource(R.string.random, composerImpl), TemplateStrategy.RANDOM);
+            TemplateStrategyOption randomOption = new TemplateStrategyOption(outlinedShuffle, shuffleIcon, StringResources.stringResource(R.string.random, composerImpl), SnippetStrategy.RANDOM);
             Icon2 outlinedLoop = SchemaHelper.outlinedLoop();
             Icon2 loopIcon = ScrollModifier.filledLoop;
             if (loopIcon == null) {
@@ -1116,7 +1116,7 @@ public abstract class FadingEdgesMapper {
                 ScrollModifier.filledLoop = loopIcon;
             }
             // The list order fixes the dropdown order and the fallback below, with MANUAL first.
-            List options = ListBuilderKt.listOf(new TemplateStrategyOption[]{manualOption, firstOption, randomOption, new TemplateStrategyOption(outlinedLoop, loopIcon, StringResources.stringResource(R.string.sequential, composerImpl), TemplateStrategy.SEQUENTIAL)});
+            List options = ListBuilderKt.listOf(new TemplateStrategyOption[]{manualOption, firstOption, randomOption, new TemplateStrategyOption(outlinedLoop, loopIcon, StringResources.stringResource(R.string.sequential, composerImpl), SnippetStrategy.SEQUENTIAL)});
             // With the dropdown shown, the description follows the strategy; without it, the
             // description follows the expand-after-space state.
             if (showStrategy) {

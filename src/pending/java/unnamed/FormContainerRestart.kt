@@ -2,7 +2,7 @@ package unnamed
 
 /** The restart block of CoroutineUtils.FormContainer (kind 3): composes it again with the same arguments. */
 class FormContainerRestart(
-    @JvmField val formState: FormState,
+    @JvmField val formState: FormRowState,
     @JvmField val onDismiss: Function0<Any?>,
     @JvmField val onSelect: Function0<Any?>,
     @JvmField val changed: Int,

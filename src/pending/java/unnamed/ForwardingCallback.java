@@ -46,7 +46,7 @@ public final class ForwardingCallback implements Mapper2 {
             case 4:
                 String text = (String) input;
                 text.getClass();
-                downstream.map(new StringEvent(text));
+                downstream.map(new StringKey2(text));
                 return UnitValue.INSTANCE;
             case 5:
                 SelectionStrategy strategy = (SelectionStrategy) input;
@@ -87,7 +87,7 @@ public final class ForwardingCallback implements Mapper2 {
                 contentSource.getClass();
                 // Only this kind tolerates a null downstream.
                 if (downstream != null) {
-                    downstream.map(contentSource.value());
+                    downstream.map(contentSource.getSource());
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -155,7 +155,7 @@ public final class ForwardingCallback implements Mapper2 {
                 // not lost.
                 Snapshot snapshot = (Snapshot) downstream.map(snapshotRequest);
                 synchronized (SnapshotKt.lock) {
-                    SnapshotKt.current = SnapshotKt.current.plus(snapshot.id());
+                    SnapshotKt.current = SnapshotKt.current.plus(snapshot.getId());
                 }
                 return snapshot;
             case 27:

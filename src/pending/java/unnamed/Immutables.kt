@@ -715,7 +715,7 @@ abstract class Immutables {
         @JvmStatic
         fun buildFilteredRequest(mi: EditorState, set: Set<String>?): FilteredRequest {
             val originalRuns = mi.items as List<IdHolder>
-            val runIndices = CollectionFactory.groupRuns(originalRuns)
+            val runIndices = TemplateCommandCheck.errorsByTemplate(originalRuns)
 
             val shouldSkip = shouldSkipRequest(mi, runIndices)
             val isValid = isValidDelta(mi)
@@ -1329,7 +1329,7 @@ abstract class Immutables {
         @JvmStatic
         fun shouldSkipRequest(mi: EditorState, map: Map<*, *>): Boolean {
             // A non-empty run grouping never skips. Otherwise, skipping needs non-blank field
-            // text, at least one non-blank run, text passing StringChecks.isValidText, and
+            // text, at least one non-blank run, text passing KeywordRules.isValidText, and
             // isNoOpEdit returning true.
             if (map.isNotEmpty()) return false
 
@@ -1337,7 +1337,7 @@ abstract class Immutables {
             val isPayloadEmpty = field.value.text.isBlank()
             val hasNonBlankRun = (mi.items as List<IdHolder>).any { !it.content.value.text.isBlank() }
 
-            return !isPayloadEmpty && hasNonBlankRun && StringChecks.isValidText(field.value.text) && isNoOpEdit(mi)
+            return !isPayloadEmpty && hasNonBlankRun && KeywordRules.isValidText(field.value.text) && isNoOpEdit(mi)
         }
 
         @Throws(IOException::class)

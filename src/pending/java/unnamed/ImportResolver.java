@@ -230,10 +230,10 @@ public final class ImportResolver {
                 bounds =
                         (long) Math.max((int) (bounds >> 32),
                                 (int) (controller.minBound >> 32) +
-                                        (int) (animation.span >> 32)) << 32 |
+                                        (int) (animation.packedSize >> 32)) << 32 |
                                 Math.max((int) (bounds & 0xFFFFFFFF),
                                         (int) (controller.minBound & 0xFFFFFFFF) +
-                                                (int) (animation.span & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+                                                (int) (animation.packedSize & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
             }
             index++;
         }
@@ -271,7 +271,7 @@ public final class ImportResolver {
                 LineMetrics item = (LineMetrics) list.get(itemIndex);
                 int childCount = item.placeables.size();
                 for (int child = 0; child < childCount; child++) {
-                    Object data = ((MeasuredChild) item.placeables.get(child)).getParentData();
+                    Object data = ((Placeable) item.placeables.get(child)).getParentData();
                     if ((data instanceof PrimaryChannelHandler ?
                             (PrimaryChannelHandler) data : null) != null) {
                         break search;
@@ -342,7 +342,7 @@ public final class ImportResolver {
             int child = 0;
             while (true) {
                 if (child < childCount) {
-                    Object data = ((MeasuredChild) children.get(child)).getParentData();
+                    Object data = ((Placeable) children.get(child)).getParentData();
                     if ((data instanceof PrimaryChannelHandler ?
                             (PrimaryChannelHandler) data : null) == null) {
                         child++;
@@ -396,8 +396,8 @@ public final class ImportResolver {
                                     if (controller != null) {
                                         if (controller.isAnimating()) {
                                             activeItems.remove(controller);
-                                            RelayoutNode node =
-                                                    (RelayoutNode) this.flaggedKeys;
+                                            DisplayingDisappearingItemsNode node =
+                                                    (DisplayingDisappearingItemsNode) this.flaggedKeys;
                                             if (node != null) {
                                                 RelayoutUtils.triggerRelayout(node);
                                             }
@@ -526,15 +526,15 @@ public final class ImportResolver {
                                                     controller.reset();
                                                     entry.items[position] = null;
                                                     activeItems.remove(controller);
-                                                    RelayoutNode node =
-                                                            (RelayoutNode) this.flaggedKeys;
+                                                    DisplayingDisappearingItemsNode node =
+                                                            (DisplayingDisappearingItemsNode) this.flaggedKeys;
                                                     if (node != null) {
                                                         RelayoutUtils.triggerRelayout(node);
                                                     }
                                                 } else {
                                                     Fragment2 animation = controller.activeAnimation;
                                                     if (animation != null) {
-                                                        TrackerRef trackerRef = controller.velocityTracker;
+                                                        VelocityTracker trackerRef = controller.velocityTracker;
                                                         if (trackerRef != null) {
                                                             FadeConfig config = trackerRef.tracker.config;
                                                             if (config != null &&
@@ -553,8 +553,8 @@ public final class ImportResolver {
                                                         entry.items[position] = null;
                                                     } else {
                                                         activeItems.add(controller);
-                                                        RelayoutNode node =
-                                                                (RelayoutNode) this.flaggedKeys;
+                                                        DisplayingDisappearingItemsNode node =
+                                                                (DisplayingDisappearingItemsNode) this.flaggedKeys;
                                                         if (node != null) {
                                                             RelayoutUtils.triggerRelayout(node);
                                                         }
@@ -805,7 +805,7 @@ public final class ImportResolver {
      * set, relayout triggers are skipped.
      */
     public ImportResolver() {
-        long[] emptyControl = LongArrays.EMPTY;
+        long[] emptyControl = EmptyArrays.EMPTY_LONG_ARRAY;
         this.slots = new CacheOwner();
         ObjectSet emptySet = Defaults7.DEFAULT;
         this.cache = new ObjectSet();

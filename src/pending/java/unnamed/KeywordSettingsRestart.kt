@@ -13,7 +13,7 @@ class KeywordSettingsRestart(
     @JvmField val onDelete: Function0<Any?>,
     @JvmField val snippetEnabled: Boolean,
     @JvmField val onSnippetToggle: Function0<Any?>,
-    @JvmField val snippetMode: KeywordSort,
+    @JvmField val snippetMode: SnippetStrategy,
     @JvmField val onSnippetModeChange: Function1<Any?, Any?>,
     @JvmField val snippetFlag: Boolean,
     @JvmField val snippetSecondaryFlag: Boolean,
@@ -21,7 +21,7 @@ class KeywordSettingsRestart(
     @JvmField val onToggleOptions: Function0<Any?>,
     @JvmField val modifier: Modifier,
     @JvmField val enabled: Boolean,
-    @JvmField val focusHandle: FocusHandle,
+    @JvmField val focusHandle: ImeListener,
     @JvmField val onFocusDone: Function0<Any?>,
     @JvmField val query: String,
     @JvmField val changed: Int

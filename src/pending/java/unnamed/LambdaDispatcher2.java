@@ -107,7 +107,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     if (composer.shouldExecute(force, dirty)) {
                         // Both branches open and close a replaceable group, each with its own key.
                         // The group structure stays balanced whether or not the warning is shown.
-                        if (VariableBinding.isSupported(action.actionKind.kind, Build.VERSION.SDK_INT)) {
+                        if (ActionFormattingKt.isActionFormattingKnownToFail(action.actionKind.kind, Build.VERSION.SDK_INT)) {
                             composer.startReplaceableGroup(-57240164);
                             IconVector icon = WarningIcons.getWarningIcon();
                             String warning = AppUtil.getStringRes(R.string.action_formatting_not_preserved_warning, composer);

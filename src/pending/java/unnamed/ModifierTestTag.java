@@ -211,6 +211,11 @@ public abstract class ModifierTestTag {
         return ct.then(new TestTagModifier(testTag));
     }
 
+    /** withTestTag under the name its callers use (Modifier.testTag). */
+    public static final Modifier4 testTag(Modifier4 ct, String testTag) {
+        return withTestTag(ct, testTag);
+    }
+
     public static final Modifier4 withLayoutCallback(Modifier4 ct, Mapper2 onCapture) {
         return ct.then(new LayoutCallbackModifier(onCapture));
     }

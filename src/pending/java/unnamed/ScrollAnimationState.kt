@@ -12,7 +12,7 @@ class ScrollAnimationState(
     var scrollState: FlingBehavior,
     var flingAnimation: OverscrollEffect?,
     density: SuspendFloatFlow,
-    var orientation: Orientation2,
+    @JvmField var orientation: Orientation2,
     var reverseDirection: Boolean,
     var nodeHolder: NestedScrollDispatcher2,
     val scrollCallbacks: ModifierNode,

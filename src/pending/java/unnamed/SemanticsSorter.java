@@ -20,7 +20,7 @@ public abstract class SemanticsSorter {
         Comparator[] directionComparators = new Comparator[2];
 
         for (int index = 0; index < 2; ++index) {
-            SortOrder order = index == 0 ? SortOrder.RIGHT_TO_LEFT : SortOrder.LEFT_TO_RIGHT;
+            SortOrder order = index == 0 ? SortOrder.BOUNDS_BOTTOM_RIGHT : SortOrder.BOUNDS_TOP_LEFT;
             WrappedComparator base = new WrappedComparator(order, (byte) 9);
             directionComparators[index] = new WrappedComparator(base, (byte) 10);
         }

@@ -156,7 +156,7 @@ public final class ServiceHolder implements EventListener3, Releasable, Observer
     }
 
     @Override
-    public final void onConnectionResult(PurchaseError billingResult) {
+    public final void onConnectionResult(ResponseInfo billingResult) {
         // The completer is completed first; anything it throws is logged and not rethrown, so the
         // callback below still runs.
         BillingLogger.log("BillingClient", "Reconnection finished with result: " + billingResult.responseCode);

@@ -3,10 +3,15 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.asStateFlow
 
 class SessionManager(
     context: Context,
-    scope: TaskScope,
+    scope: CoroutineScope,
     timeProvider: ImeInputTracker,
     isEnabled: ComposeViewFactory,
     inputManager: ValidatedStateCache?,
@@ -17,16 +22,16 @@ class SessionManager(
     cursorHandler: ServiceComponentFactory,
     floatingWindowInsertionManager: ReplaceSnippetCoroutine,
     targetLocator: SuspendLambdaAdapter,
-    wrappedTargetLocator: KeyType,
-    windowChangeListener: SuspendFunction2,
-    augmentedInputHandler: DispatchTask4,
+    wrappedTargetLocator: TypingHeroSuspendLambda,
+    windowChangeListener: SnippetPipelineFunction,
+    augmentedInputHandler: InputDispatchTask,
     augmentTokenFetcher: SuspendFunction3,
     augmentTokenStore: SuspendFunction3,
     targetResolver: TargetResolver,
-    keyType: KeyType,
-    fallbackResolver: TargetResolver,
-    eventTracker: EventTracker,
-    settingsStore: SettingsStore,
+    keyType: TypingHeroSuspendLambda,
+    fallbackResolver: FilterContinuation,
+    eventTracker: AccessibilityTask,
+    settingsStore: EventBus,
     defaultCategoryName: ComposeViewFactory,
     excludedCategories: ComposeViewFactory,
     categoryLoader: SuspendLambdaAdapter,
@@ -39,7 +44,7 @@ class SessionManager(
     val context: Context = context
 
     @JvmField
-    val scope: TaskScope = scope
+    val scope: CoroutineScope = scope
 
     @JvmField
     val timeProvider: ImeInputTracker = timeProvider
@@ -69,49 +74,49 @@ class SessionManager(
     val floatingWindowInsertionManager: ReplaceSnippetCoroutine = floatingWindowInsertionManager
 
     @JvmField
-    val targetLocator: Resolver = targetLocator
+    val targetLocator: SuspendFunction2 = targetLocator
 
     @JvmField
-    val wrappedTargetLocator: QuadOperation = wrappedTargetLocator
+    val wrappedTargetLocator: Function4<Any?, Any?, Any?, Any?, Any?> = wrappedTargetLocator
 
     @JvmField
-    val windowChangeListener: MultiOperation = windowChangeListener
+    val windowChangeListener: SixArgFunction = windowChangeListener
 
     @JvmField
-    val idleSource: ValueSource = IdleValueSource.INSTANCE
+    val idleSource: ValueSupplier = IdleValueSource.INSTANCE
 
     @JvmField
-    val augmentedInputHandler: QuadOperation = augmentedInputHandler
+    val augmentedInputHandler: QuadFunction = augmentedInputHandler
 
     @JvmField
     val augmentTokenFetcher: SuspendFunction3 = augmentTokenFetcher
 
     @JvmField
-    val augmentTokenStore: TripleFunction = augmentTokenStore
+    val augmentTokenStore: SuspendFunction3 = augmentTokenStore
 
     @JvmField
     val targetResolver: TargetResolver = targetResolver
 
     @JvmField
-    val keyType: KeyType = keyType
+    val keyType: TypingHeroSuspendLambda = keyType
 
     @JvmField
-    val fallbackResolver: TripleFunction = fallbackResolver
+    val fallbackResolver: FilterContinuation = fallbackResolver
 
     @JvmField
-    val eventTracker: EventTracker = eventTracker
+    val eventTracker: AccessibilityTask = eventTracker
 
     @JvmField
-    val settingsStore: SettingsStore = settingsStore
+    val settingsStore: EventBus = settingsStore
 
     @JvmField
-    val defaultCategoryName: ValueSource = defaultCategoryName
+    val defaultCategoryName: ValueSupplier = defaultCategoryName
 
     @JvmField
-    val excludedCategories: ValueSource = excludedCategories
+    val excludedCategories: ValueSupplier = excludedCategories
 
     @JvmField
-    val categoryLoader: Resolver = categoryLoader
+    val categoryLoader: SuspendFunction2 = categoryLoader
 
     @JvmField
     val contextMapper: Mapper2 = ContextMapper(context, 0)
@@ -120,10 +125,10 @@ class SessionManager(
      * Only this holder is writable; isShowingState is the read-only view handed out.
      */
     @JvmField
-    val isShowing: MutableStateHolder = StateHolders.mutable(false)
+    val isShowing: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     @JvmField
-    val isShowingState: StateHolder = StateViews.readOnly(isShowing)
+    val isShowingState: StateFlow<Boolean> = isShowing.asStateFlow()
 
     @JvmField
     val panelCoordinator: PanelCoordinator = PanelCoordinator(
@@ -135,10 +140,10 @@ class SessionManager(
     )
 
     @JvmField
-    val entryRepository: LazyValue = LazyValue(SessionManagerAction(this, 4))
+    val entryRepository: LazyHolder = LazyHolder(SessionManagerAction(this, 4))
 
     @JvmField
-    val displayHandleValue: LazyValue = LazyValue(SessionManagerAction(this, 0))
+    val displayHandleValue: LazyHolder = LazyHolder(SessionManagerAction(this, 0))
 
     /**
      * The handle is created on the first call and reused after that.
@@ -161,13 +166,13 @@ class SessionManager(
         val startedAt = timeProvider.currentTime()
         val snapshot = inputManager?.capture(null)
         // Validity of this request, checked again before each step
-        val isValid: ValueSource = SessionValidity(this, startedAt, snapshot, 0)
+        val isValid: ValueSupplier = SessionValidity(this, startedAt, snapshot, 0)
         var resolved: ResolvedTarget? = null
         val triggerNode = trigger?.node
         // A node-info trigger must resolve to a target. If it does not, the request fails before
         // anything is acquired.
         if (triggerNode?.kind == NodeKind.NODE_INFO) {
-            resolved = targetLocator.resolve(triggerNode) as ResolvedTarget?
+            resolved = (targetLocator as suspend (Any?) -> Any?)(triggerNode) as ResolvedTarget?
             if (resolved == null) {
                 return false
             }
@@ -197,7 +202,7 @@ class SessionManager(
                     }
                 }
                 // Throws if the coroutine was cancelled. The catch below then releases the target.
-                JobChecks.ensureActive(coroutineContext)
+                coroutineContext.ensureActive()
                 if (target.found && isValid.get() as Boolean) {
                     opened = initSession(trigger, category, categoryName, includeCustom, target, resolved)
                 }
@@ -251,7 +256,7 @@ class SessionManager(
         // Without an explicit category, the last saved category name is used, and TEXT when no
         // entry matches it.
         if (category == null) {
-            val lastName = (AppStore.get().settings.state.value as SettingsSnapshot).quickAccess.category.name
+            val lastName = (AppOptionsQueue.getComponent().state.value as AppOptions).android.quickAccess.category
             val match = KeyType.entries.firstOrNull { it.name == lastName }
             selectedCategory = match ?: KeyType.TEXT
         }
@@ -299,7 +304,7 @@ class SessionManager(
         }
         // The category is saved only when the caller passed one and the session actually started.
         if (category != null) {
-            AppStore.update(CategoryUpdate(category, 4))
+            AppOptionsQueue.enqueueOptions(CommandDispatcher(category, 4.toByte()))
         }
         return started
     }

@@ -80,7 +80,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                     BackupHandler backupHandler = new BackupHandler(coroutineContext, (byte) 1);
                     BackupData backupData;
                     try {
-                        backupData = BackupDecoder.decode(y, backupHandler);
+                        backupData = BackupParser.parse(y, backupHandler);
                     } catch (IOException e2) {
                         // Decoding failures surface as IllegalArgumentException, not IOException.
                         throw new IllegalArgumentException("Invalid backup encoding or JSON", e2);
@@ -89,7 +89,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                     ArrayList entries = new ArrayList();
                     ArrayList skipped = new ArrayList();
                     ArrayList folders = new ArrayList();
-                    Iterator it = ((ArrayList) backupData.a).iterator();
+                    Iterator it = ((ArrayList) backupData.folders).iterator();
                     int totalLength = 0;
                     while (it.hasNext()) {
                         FastTypingFolder fastTypingFolder = (FastTypingFolder) it.next();
@@ -117,17 +117,17 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                         while (it2.hasNext()) {
                             BackupPhrase backupPhrase = (BackupPhrase) it2.next();
                             backupHandler2.checkCancelled();
-                            // Phrases whose f is not 1 are skipped with no name and no error.
-                            if (backupPhrase.f != 1) {
+                            // Phrases whose type is not 1 are skipped with no name and no error.
+                            if (backupPhrase.type != 1) {
                                 skipped.add(new SkippedImportRecord(null, null, 7));
                                 continue;
                             }
-                            String str3 = backupPhrase.a;
-                            ArrayList templates = backupPhrase.b;
+                            String str3 = backupPhrase.key;
+                            ArrayList templates = backupPhrase.phrases;
                             SnippetError snippetError = null;
                             // UNSUPPORTED is checked first, so a phrase in an unsupported folder
                             // is reported that way even if its templates are empty.
-                            if (!z || backupPhrase.e != 1 || backupPhrase.i != 0 || backupPhrase.j) {
+                            if (!z || backupPhrase.caseMode != 1 || backupPhrase.autoPrefillMode != 0 || backupPhrase.hasUnknownKeys) {
                                 snippetError = SnippetError.UNSUPPORTED;
                             } else if (templates.isEmpty() || templates.contains("")) {
                                 snippetError = SnippetError.EMPTY_TEMPLATE;
@@ -152,27 +152,27 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                                     backupHandler2.checkCancelled();
                                     // The literal text between the previous match and this one is
                                     // copied escaped.
-                                    templateBuilder.appendEscaped(i5, regexMatchResult.getRange().p, str4);
+                                    templateBuilder.appendEscaped(i5, regexMatchResult.getRange().first, str4);
                                     String str6 = (String) FastTypingPlaceholders.a.get(regexMatchResult.getValue());
                                     if (str6 != null) {
-                                        templateBuilder.append("{datetime:custom:" + str6 + "}");
+                                        templateBuilder.appendChecked("{datetime:custom:" + str6 + "}");
                                     } else if (StringChecks.M(regexMatchResult.getValue(), "[%clipboard%]", true)) {
-                                        templateBuilder.append("{clipboard}");
+                                        templateBuilder.appendChecked("{clipboard}");
                                     } else if (StringChecks.M(regexMatchResult.getValue(), "[%cursor%]", true)) {
-                                        templateBuilder.append("{cursor}");
+                                        templateBuilder.appendChecked("{cursor}");
                                     } else {
                                         // Unrecognised placeholders are kept as literal escaped
                                         // text.
-                                        templateBuilder.appendEscaped(regexMatchResult.getRange().p, regexMatchResult.getRange().q + 1, str4);
+                                        templateBuilder.appendEscaped(regexMatchResult.getRange().first, regexMatchResult.getRange().last + 1, str4);
                                     }
                                     // q is inclusive, because the copied span above ends at q + 1.
                                     // For a match over 4..14, copying resumes at 15.
-                                    i5 = regexMatchResult.getRange().q + 1;
+                                    i5 = regexMatchResult.getRange().last + 1;
                                 }
                                 // The tail after the last match is copied. With no matches, the
                                 // whole template is copied escaped.
                                 templateBuilder.appendEscaped(i5, str4.length(), str4);
-                                String sb2 = ((StringBuilder) templateBuilder.builder).toString();
+                                String sb2 = ((StringBuilder) templateBuilder.data).toString();
                                 // The total spans every template of every folder. Going past
                                 // 16777216 characters logs and returns null, discarding everything
                                 // gathered so far.
@@ -204,23 +204,23 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                             throw th;
                         }
                         openInputStream2.close();
-                        h11 defaultFormat = h11.F;
+                        Formatter2 defaultFormat = Formatter2.BASE;
                         StringReader reader = new StringReader(text);
-                        i11 parserBuilder = new i11();
-                        parserBuilder.p = true;
-                        parserBuilder.m = new si(reader);
-                        g11 formatBuilder = g11.a(defaultFormat);
-                        parserBuilder.o = new h11(formatBuilder);
-                        k11 parser = parserBuilder.F();
+                        CsvParserBuilder parserBuilder = new CsvParserBuilder();
+                        parserBuilder.enabled = true;
+                        parserBuilder.source = new ReaderSource(reader);
+                        FormatterBuilder formatBuilder = FormatterBuilder.from(defaultFormat);
+                        parserBuilder.format = new Formatter2(formatBuilder);
+                        CsvParser parser = parserBuilder.build();
                         try {
                             ArrayList entries = new ArrayList();
                             ImportedTextLimits importedTextLimits = new ImportedTextLimits();
-                            j11 rows = parser.s;
+                            Iterator rows = parser.rows.iterator();
                             int totalLength = 0;
                             while (rows.hasNext()) {
-                                m11 row = (m11) rows.next();
+                                CsvRecord row = (CsvRecord) rows.next();
                                 backupHandler3.checkCancelled();
-                                String[] strArr = row.r;
+                                String[] strArr = row.values;
                                 // Column 0 is the abbreviation and column 1 the template. Extra
                                 // columns are ignored.
                                 if (strArr.length < 2) {

@@ -39,10 +39,10 @@ public final class SortOrder implements Comparator {
                 return compare == 0 ? Float.compare(((Rect2) dateTokenRule1.bounds).bottom, ((Rect2) dateTokenRule2.bounds).bottom) : compare;
             }
             case 1: {
-                NodeCoordinator nodeCoordinator1 = (NodeCoordinator) first;
-                NodeCoordinator nodeCoordinator2 = (NodeCoordinator) second;
-                Rect2 bounds1 = nodeCoordinator1.getBounds();
-                Rect2 bounds2 = nodeCoordinator2.getBounds();
+                SemanticsTreeNode nodeCoordinator1 = (SemanticsTreeNode) first;
+                SemanticsTreeNode nodeCoordinator2 = (SemanticsTreeNode) second;
+                Rect2 bounds1 = nodeCoordinator1.boundsInWindow();
+                Rect2 bounds2 = nodeCoordinator2.boundsInWindow();
                 // Ascending by left, then top, bottom, right.
                 int compare = Float.compare(bounds1.left, bounds2.left);
                 if (compare == 0) {
@@ -57,10 +57,10 @@ public final class SortOrder implements Comparator {
                 return compare;
             }
             case 3: {
-                NodeCoordinator nodeCoordinator1 = (NodeCoordinator) first;
-                NodeCoordinator nodeCoordinator2 = (NodeCoordinator) second;
-                Rect2 bounds1 = nodeCoordinator1.getBounds();
-                Rect2 bounds2 = nodeCoordinator2.getBounds();
+                SemanticsTreeNode nodeCoordinator1 = (SemanticsTreeNode) first;
+                SemanticsTreeNode nodeCoordinator2 = (SemanticsTreeNode) second;
+                Rect2 bounds1 = nodeCoordinator1.boundsInWindow();
+                Rect2 bounds2 = nodeCoordinator2.boundsInWindow();
                 // Mirror of code 1: right descending, then top and bottom ascending, then left
                 // descending.
                 int compare = Float.compare(bounds2.right, bounds1.right);
@@ -212,7 +212,7 @@ public final class SortOrder implements Comparator {
             }
             case 16:
                 // Float.compareTo puts NaN above every value and -0.0 below 0.0.
-                return Float.valueOf(((FloatEntry) first).value).compareTo(((FloatEntry) second).value);
+                return Float.valueOf(((FeatureMatch) first).distance).compareTo(((FeatureMatch) second).distance);
             case 17: {
                 // Timestamps descending; a null first-argument timestamp throws when unboxed.
                 Long l = ((EncodedItem) second).timestamp;
@@ -235,8 +235,8 @@ public final class SortOrder implements Comparator {
                 return i3.compareTo(i4);
             }
             case 21: {
-                Integer i3 = Integer.valueOf(((OrderedItem) first).rank);
-                Integer i4 = Integer.valueOf(((OrderedItem) second).rank);
+                Integer i3 = Integer.valueOf(((Replacement) first).start);
+                Integer i4 = Integer.valueOf(((Replacement) second).start);
                 return i3.compareTo(i4);
             }
             case 22: {
@@ -269,8 +269,8 @@ public final class SortOrder implements Comparator {
                 return ComposeHelpers4.compareNullable(i3, i4);
             }
             case 27: {
-                ScoreItem rankedItem1 = (ScoreItem) first;
-                ScoreItem rankedItem2 = (ScoreItem) second;
+                HueCandidate rankedItem1 = (HueCandidate) first;
+                HueCandidate rankedItem2 = (HueCandidate) second;
                 // Throws early if either item is null.
                 rankedItem1.getClass();
                 rankedItem2.getClass();

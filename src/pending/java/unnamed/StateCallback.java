@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks of the pattern picker that write a changed CurrentPatternSelection back into the
  * state; kind picks the change: 12 sets the filter (PatternFilter), 13 selects a catalog pattern
- * (PatternEntry), 14 sets the custom value (CustomPatternInput).
+ * (PatternEntry), 14 sets the custom value (TextFieldState).
  */
 public final class StateCallback implements Mapper2 {
     public final MutableStateValue state;
@@ -25,7 +25,7 @@ public final class StateCallback implements Mapper2 {
                 this.state.setValue(selection.setCatalogPattern((PatternEntry) arg));
                 break;
             case 14:
-                this.state.setValue(selection.withCustomValue((CustomPatternInput) arg));
+                this.state.setValue(selection.withCustomValue((TextFieldState) arg));
                 break;
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind);

@@ -135,18 +135,18 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
 
         @JvmStatic
         fun isStillValid(
-            policy: FieldPolicy,
+            policy: ImeInputTracker,
             stamp: Long,
             tracker: ObservationTracker,
             request: EditSource,
             log: EventBus
         ): Boolean {
             // Checks run in order, and only the first failed check is logged.
-            if (!policy.isUnchangedSince(stamp)) {
+            if (!policy.isCurrentMarked(stamp)) {
                 recordFallback(log, request, OfferDismissReason.FIELD_POLICY_CHANGED)
                 return false
             }
-            if (!tracker.matches(request.observation)) {
+            if (!tracker.matches(request)) {
                 recordFallback(log, request, OfferDismissReason.OBSERVATION_CHANGED)
                 return false
             }
@@ -160,7 +160,7 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
 
         @JvmStatic
         fun decideFallback(
-            policy: FieldPolicy,
+            policy: ImeInputTracker,
             stamp: Long,
             tracker: ObservationTracker,
             request: EditSource,
@@ -423,7 +423,7 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
     // Runs the read; failures and cancellation are logged, and the opened session is closed on any throw.
     suspend fun readWithFallback(
         request: EditSource,
-        policy: FieldPolicy,
+        policy: ImeInputTracker,
         tracker: ObservationTracker,
         target: ReadTarget,
         options: ReadOptions,
@@ -431,8 +431,8 @@ class TypefaceFactory(@JvmField val kind: Byte) : TypefaceSource, StackTrimmer, 
         log: EventBus,
         scheduler: ReadScheduler
     ): FallbackDecision {
-        val currentStamp = policy.currentStamp()
-        val policyStamp = policy.policyStamp()
+        val currentStamp = policy.getMarkedCount()
+        val policyStamp = policy.getSensitiveCount()
         // The callback stores the opened session in slot, so a throw from read can still close it.
         val scope = reader.openScope(null)
         val slot = ContinuationState3()

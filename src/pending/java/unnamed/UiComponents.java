@@ -99,7 +99,7 @@ public abstract class UiComponents {
      * Precondition: the layout node must carry a semantics element. If it does not, found stays
      * null and reading found.node throws NullPointerException.
      */
-    public static final SemanticsTreeNode semanticsNodeOf(UiNode layoutNode, boolean mergingEnabled) {
+    public static final SemanticsTreeNode semanticsNodeOf(LayoutNode layoutNode, boolean mergingEnabled) {
         ModifierNode node = (ModifierNode) layoutNode.nodes.head;
         int hasSemantics = node.aggregateKindSet & 8;
         ModifierNode found = null;

@@ -12,9 +12,9 @@ public interface FocusTraversalListener {
 
    int getPriority();
 
-   void onNodeAdded(ComposeEvent event, long timestamp, NodePath path, int type, boolean flag);
+   void onNodeAdded(ComposeEvent event, long timestamp, HitResultList path, int type, boolean flag);
 
-   boolean onNodeMoved(NodePath path, ComposeEvent event);
+   boolean onNodeMoved(HitResultList path, ComposeEvent event);
 
    boolean onNodeRemoved(ComposeEvent event);
 }

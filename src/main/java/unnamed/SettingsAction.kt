@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action of a settings screen, handed to SettingsCallbacks.onAction (DispatchingSuspendLambda kind 22). */
+interface SettingsAction
