@@ -5,7 +5,7 @@ package unnamed;
 public class ColorScheme {
     public TimestampRecord cachedTimestampRecord;
     /** The navigation suite's default colours, built once from this scheme by ConverterBase.navigationSuite. */
-    public a83 w0;
+    public NavigationSuiteColors w0;
 
     /** The Material colour roles, as packed colours (0 where the scheme was made without colours). */
     public long primary;

@@ -141,6 +141,11 @@ public final class ErrorReporter {
         throw new NoSuchElementException();
     }
 
+    /** A failure wrapped with its message (AndroidX PathParser: "error in parsing ..." with the NumberFormatException). */
+    public static void throwRuntime(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     public static void reportNoSuchElement() {
         throw new NoSuchElementException();
     }

@@ -154,4 +154,14 @@ public class SizeModifiers {
     public static Modifier4 wrapWidth(Modifier2 modifier, int mask) {
         return Modifier4.chain(modifier, new WrapContentElement(FillModifier.HORIZONTAL, false, null));
     }
+
+    /**
+     * The app's check of an input field's type (merged here by the shrinker; ImeNodePolicy calls it): the class under
+     * InputType.TYPE_MASK_CLASS is text, number, phone or datetime, the classes EditableNodeClassifier admits.
+     * TYPE_NULL (0: the field takes no text) is not valid.
+     */
+    public static boolean isValidInputType(int inputType) {
+        int inputClass = inputType & android.text.InputType.TYPE_MASK_CLASS;
+        return inputClass >= android.text.InputType.TYPE_CLASS_TEXT && inputClass <= android.text.InputType.TYPE_CLASS_DATETIME;
+    }
 }

@@ -26,4 +26,13 @@ public final class VisibilityAnimations {
             int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, content, composer, changed);
     }
+
+    /**
+     * The form with a flag between enter and exit (the callers pass false) and Kotlin's defaults
+     * mask: the same container, the flag changes nothing here.
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, boolean flag, Object exit, Object content,
+            Composer2 composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, content, composer, changed);
+    }
 }

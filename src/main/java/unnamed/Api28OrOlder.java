@@ -8,7 +8,7 @@ public final class Api28OrOlder extends FunctionReferenceBase implements ValueSu
     public static final Api28OrOlder API_28_OR_OLDER;
 
     static {
-        API_28_OR_OLDER = new Api28OrOlder(0, i16.class, "api28OrOlder", "api28OrOlder()Z", 1);
+        API_28_OR_OLDER = new Api28OrOlder(0, DeviceUtils.class, "api28OrOlder", "api28OrOlder()Z", 1);
     }
 
     public Api28OrOlder(int i, Class cls, String str, String str2, int i2) {

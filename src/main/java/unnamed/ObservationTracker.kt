@@ -1,4 +1,4 @@
-// What the copy-fallback read checks a field reading against before it goes ahead (TypefaceFactory.isStillValid, OFFER_DISMISS OBSERVATION_CHANGED when it fails): built by the overlay host (OverlayFactory kind 26) from its suggestion state, the clock's currentObservationVersion and the focused application window id. Written from those callers.
+// What the copy-fallback read checks a field reading against before it goes ahead (TypefaceFactory.isStillValid, OfferDismissReason.OBSERVATION_CHANGED when it fails): built by the overlay host (OverlayFactory kind 26) from its suggestion state, the clock's currentObservationVersion and the focused application window id. Written from those callers.
 package unnamed
 
 class ObservationTracker(
@@ -11,9 +11,14 @@ class ObservationTracker(
 ) {
     /**
      * Whether the reading still describes the field: no newer observation has been made since it
-     * was read, and its window is still the focused application window.
+     * was read (as Clock.isCurrentVersion), and its window, when the reading names one, is still
+     * the focused application window.
      */
-    fun matches(snapshot: EditSource): Boolean =
-        (versionSource.get() as Number).toLong() == snapshot.observationVersion &&
-            windowIdSource.get() as Int? == snapshot.windowId
+    fun matches(snapshot: EditSource): Boolean {
+        if ((versionSource.get() as Number).toLong() != snapshot.observationVersion) {
+            return false
+        }
+        val windowId = snapshot.windowId ?: return true
+        return windowIdSource.get() as Int? == windowId
+    }
 }

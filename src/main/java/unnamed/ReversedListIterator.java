@@ -4,10 +4,10 @@ import java.util.ListIterator;
 
 public final class ReversedListIterator implements ListIterator {
     public boolean canRemove;
-    public final cj4 list;
+    public final ReverseList list;
     public final ListIterator delegate;
 
-    public ReversedListIterator(cj4 cj4Var, ListIterator listIterator) {
+    public ReversedListIterator(ReverseList cj4Var, ListIterator listIterator) {
         this.list = cj4Var;
         this.delegate = listIterator;
     }
@@ -35,14 +35,14 @@ public final class ReversedListIterator implements ListIterator {
             this.canRemove = true;
             return this.delegate.previous();
         }
-        cy3.j();
+        ErrorReporter.throwNoSuchElement();
         return null;
     }
 
     @Override // java.util.ListIterator
     public final int nextIndex() {
         int nextIndex = this.delegate.nextIndex();
-        return this.list.b(nextIndex);
+        return this.list.reversePosition(nextIndex);
     }
 
     @Override // java.util.ListIterator
@@ -51,7 +51,7 @@ public final class ReversedListIterator implements ListIterator {
             this.canRemove = true;
             return this.delegate.next();
         }
-        cy3.j();
+        ErrorReporter.throwNoSuchElement();
         return null;
     }
 

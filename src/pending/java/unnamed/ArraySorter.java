@@ -49,7 +49,7 @@ public abstract class ArraySorter {
     static {
         qn1 firstContent = new qn1((byte) 24);
         nullComposable = new ComposableLambda(-1598878728, false, firstContent);
-        yn1 secondContent = new yn1((byte) 12);
+        ContentLambdas secondContent = new ContentLambdas((byte) 12);
         emptyComposable = new ComposableLambda(1711020957, false, secondContent);
         emptyOptions = new qy((byte) 8);
         // A shared zero-length array. With no elements it cannot change, so every user can share
@@ -534,7 +534,7 @@ public abstract class ArraySorter {
             ValueSupplier confirm = (ValueSupplier) cachedConfirm;
             String title = s36.C(R.string.keyword_detection_apps_add_package, composer);
             ComposableLambda confirmButton = ComposableLambdaFactory.rememberComposableLambda(-2067794591, new xz5(validPackage, confirm, (byte) 4), composer);
-            ComposableLambda dismissButton = ComposableLambdaFactory.rememberComposableLambda(2094848960, new bn(dismiss, (byte) 2), composer);
+            ComposableLambda dismissButton = ComposableLambdaFactory.rememberComposableLambda(2094848960, new ContentLambdas(dismiss, (byte) 2), composer);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1962525215, new nt(input, label, showError, errorText, confirm), composer);
             ComposableLambda icon = c9.c;
             usedModifier = nx4.a;
@@ -976,7 +976,7 @@ public abstract class ArraySorter {
             } else {
                 listContent = c12.H(xy.H(state.d()), state.b() > 0);
             }
-            mb0.c(Intrinsics.areEqual(listContent, in5.a) && !searchActive, modifier, null, false, null,
+            VisibilityAnimations.animatedVisibility(Intrinsics.areEqual(listContent, in5.a) && !searchActive, modifier, null, false, null,
                     ComposableLambdaFactory.rememberComposableLambda(-518579646,
                     new cb1(title, enabled, searchActive, hasEntries, firstFlag, hapticFeedback, entries, onClearAll,
                     listState, pageState, paging, searchQuery, onSearchChange, onSearchClose, pageSize, items, listContent,
@@ -1006,7 +1006,7 @@ public abstract class ArraySorter {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object cachedCallback = composer.O();
             if (callbackChanged || cachedCallback == EmptyMarker.value) {
-                cachedCallback = new z62(onCheckedChange, (byte) 22);
+                cachedCallback = new CheckedChangeCallback(onCheckedChange, (byte) 22);
                 composer.l0(cachedCallback);
             }
             ua6.b(icon, title, description, checked, (Mapper2) cachedCallback, null, false, composer, dirty << 9 & 0x1c00, 96);

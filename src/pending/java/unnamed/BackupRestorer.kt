@@ -5,6 +5,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -19,8 +20,8 @@ import kotlin.coroutines.coroutineContext
 internal class BackupRestorer(
     private val context: Context,
     private val treeUri: Uri,
-    private val scope: CordaryScope,
-    private val repository: Observable2
+    private val scope: CoroutineScope,
+    private val repository: AppOptionsComponent
 ) {
     private var backupFiles: List<BackupFile> = emptyList()
     private var settingsFile: AppOptions? = null
@@ -73,7 +74,7 @@ internal class BackupRestorer(
 
         // The TOML settings file is looked up by its exact name
         backupFiles.firstOrNull { it.name == "settings.toml" }?.let { file: BackupFile ->
-            settingsFile = withContext(Dispatchers.IO) { AppOptions.load(context, file.uri) }
+            settingsFile = withContext(Dispatchers.IO) { BackupFileReaders.loadSettingsToml(context, file.uri) }
         }
 
         findBackupFile("settings.csv", backupFiles)?.let { settingsUri: Uri ->
@@ -103,7 +104,7 @@ internal class BackupRestorer(
         }
 
         findBackupFile("snippets.csv", backupFiles)?.let { snippetsUri: Uri ->
-            snippets = withContext(Dispatchers.IO) { ImportInput.load(context, snippetsUri) }
+            snippets = withContext(Dispatchers.IO) { ImportUtils.importSnippets(context, snippetsUri) }
             if (snippets == null) {
                 ErrorReporter.report("Cannot restore snippets")
                 return null
@@ -130,7 +131,7 @@ internal class BackupRestorer(
         // dropped with first order kept. For example, [a, b] plus [b, c] gives [a, b, c]. This
         // stays null when there are no snippets.
         mergedSnippets = snippets?.let {
-            it.copy(folders = (it.folders + (folderNames ?: emptyList())).distinct())
+            ImportInput(it.source, it.entries, it.existing, (it.folders + (folderNames ?: emptyList())).distinct(), it.allowEmptyTemplates, it.limiter)
         }
 
         findBackupFile("actions.csv", backupFiles)?.let { actionsUri: Uri ->
@@ -160,7 +161,7 @@ internal class BackupRestorer(
         // Cancellation is checked once more after all the IO reads and before any database write
         // starts.
         coroutineContext.ensureActive()
-        val database: AppDatabase = SettingsHolder.getAppDatabase()
+        val database: AppDatabase = getAppDatabase()
         val restoreTask = RestoreTask(
             mergedSnippets,
             actions,
@@ -170,7 +171,7 @@ internal class BackupRestorer(
             scope,
             repository
         )
-        return ArraySorter.runInTransaction(database) { restoreTask.run() }
+        return Transactions.runInTransaction({ restoreTask.run() }, database)
     }
 
     /**
@@ -254,7 +255,7 @@ internal class BackupRestorer(
         private fun closeQuietly(cursor: Cursor?) {
             if (cursor != null) {
                 try {
-                    ErrorFactory.close(cursor)
+                    cursor.close()
                 } catch (e: RuntimeException) {
                     throw e
                 } catch (e: Exception) {

@@ -6,7 +6,7 @@ public abstract class ColorAnimationKt {
         NodeChildHelper.createDefaultSpring(0f, 0f, null, 7);
     }
 
-    public static final AnimatedValue animateColor(long targetValue, AnimationSpec animationSpec,
+    public static final StateValue animateColor(long targetValue, AnimationSpec animationSpec,
                                                     String label, Composer composer,
                                                     int changed, int bits) {
         // Bit 4 of bits means no label was given, so the default label is used.
@@ -29,7 +29,7 @@ public abstract class ColorAnimationKt {
 
         // The caller's change flags are shifted into new bit positions before being passed to
         // animateValue.
-        AnimatedValue result = ValueAnimations.animateValue(
+        StateValue result = ValueAnimations.animateValue(
                 new Color2(targetValue),
                 clientTracker,
                 animationSpec, null, label, (ComposerImpl) composer,

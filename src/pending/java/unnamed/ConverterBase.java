@@ -56,17 +56,17 @@ public abstract class ConverterBase implements TargetClassProvider {
     public final byte kind;
 
     static {
-        sn1 firstBody = new sn1((byte) 27);
+        ContentLambdas firstBody = new ContentLambdas((byte) 27);
         sharedContent = new ComposableLambda(934410219, false, firstBody);
-        sn1 secondBody = new sn1((byte) 28);
+        ContentLambdas secondBody = new ContentLambdas((byte) 28);
         sharedContentSecond = new ComposableLambda(-335317127, false, secondBody);
-        yn1 thirdBody = new yn1((byte) 7);
+        ContentLambdas thirdBody = new ContentLambdas((byte) 7);
         new ComposableLambda(-39202156, false, thirdBody);
-        yn1 fourthBody = new yn1((byte) 8);
+        ContentLambdas fourthBody = new ContentLambdas((byte) 8);
         sharedContentThird = new ComposableLambda(1582488484, false, fourthBody);
-        yn1 fifthBody = new yn1((byte) 9);
+        ContentLambdas fifthBody = new ContentLambdas((byte) 9);
         new ComposableLambda(414328099, false, fifthBody);
-        yn1 sixthBody = new yn1((byte) 10);
+        ContentLambdas sixthBody = new ContentLambdas((byte) 10);
         sharedContentFourth = new ComposableLambda(-1514016380, false, sixthBody);
         kindFifteenInstance = new xb3((byte) 15);
         kindElevenInstance = new mw2((byte) 11);
@@ -218,7 +218,7 @@ public abstract class ConverterBase implements TargetClassProvider {
         }
         if (result instanceof ClipboardSaveFailed) {
             String string = resources.getString(R.string.shared_clipboard_save_failed,
-                    resources.getString(ke7.j(((ClipboardSaveFailed) result).reason)));
+                    resources.getString(ClipboardFailureMessages.messageRes(((ClipboardSaveFailed) result).reason)));
             string.getClass();
             return string;
         }
@@ -254,13 +254,13 @@ public abstract class ConverterBase implements TargetClassProvider {
         if (list instanceof ImmutableList) {
             return ((ImmutableList) list).reverse();
         }
-        if (list instanceof cj4) {
-            return ((cj4) list).p;
+        if (list instanceof ReverseList) {
+            return ((ReverseList) list).forwardList;
         }
         if (list instanceof RandomAccess) {
-            return new aj4(list);
+            return new RandomAccessReverseList(list);
         }
-        return new cj4(list);
+        return new ReverseList(list);
     }
 
     /**
@@ -269,15 +269,15 @@ public abstract class ConverterBase implements TargetClassProvider {
      */
     public static final void reportException(Exception exception) {
         if (((AppOptions) AppOptionsQueue.getComponent().state.getValue()).diagnostics.analytics) {
-            s02 core = ((q53) dd7.m.getValue()).a;
+            CrashlyticsCore core = ((FirebaseCrashlytics) FirebaseCrashlytics.instance.getValue()).core;
             Map emptyMap = Collections.EMPTY_MAP;
-            ((c22) core.o.q).a(new bz(core, exception));
+            ((CrashlyticsWorker) core.workers.common).submit(new NonFatalExceptionTask(core, exception));
         }
     }
 
     /**
      * The language comes from the settings state, not from context. Resources are obtained
-     * through pn6.l with that language and the current configuration. context and result must not
+     * through LocalizedResources.forLanguage with that language and the current configuration. context and result must not
      * be null.
      */
     public static String localizedClipboardResultMessage(Context context, ClipboardSaveResult result) {
@@ -287,14 +287,14 @@ public abstract class ConverterBase implements TargetClassProvider {
         language.getClass();
         Configuration configuration = context.getResources().getConfiguration();
         configuration.getClass();
-        return clipboardResultMessage(result, pn6.l(context, language, configuration));
+        return clipboardResultMessage(result, LocalizedResources.forLanguage(context, language, configuration));
     }
 
-    public static final Modifier4 insetsPadding(Modifier4 modifier, bm9 insets) {
-        return modifier.then(new iy3(insets));
+    public static final Modifier4 insetsPadding(Modifier4 modifier, RectProvider insets) {
+        return modifier.then(new InsetsPaddingElement(insets));
     }
 
-    public static final void navigationSuite(String type, w03 windowInsets, ComposableLambda content, Modifier4 modifier, a83 colors,
+    public static final void navigationSuite(String type, RectProvider windowInsets, ComposableLambda content, Modifier4 modifier, NavigationSuiteColors colors,
             Composer2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2080293084);
@@ -306,7 +306,7 @@ public abstract class ConverterBase implements TargetClassProvider {
         // is always set to 0b010 through 0x2000.
         int dirtyWithModifier = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(modifier) ? 2048 : 1024) : dirty)
                 | 0x2000;
-        a83 resolvedColors;
+        NavigationSuiteColors resolvedColors;
         // The second argument is false only when bits 1 to 13 read 0x2492, that is 0b010 in all
         // five groups.
         if (composerImpl.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x2493) != 9362)) {
@@ -317,27 +317,27 @@ public abstract class ConverterBase implements TargetClassProvider {
                 dirtyWithoutColors = dirtyWithModifier & ~0xe000;
                 resolvedColors = colors;
             } else {
-                jl5 defaults = b83.a;
+                NavigationSuiteDefaults defaults = NavigationSuiteDefaults.INSTANCE;
                 LocalKey themeLocal = rt4.b;
                 long containerColor = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.e;
-                cz6 colorSpace = ph1.u;
-                long secondColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-                long thirdColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-                long fourthColor = hx7.k(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+                ColorSpace2 colorSpace = ColorSpaceIds.unspecified;
+                long secondColor = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+                long thirdColor = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+                long fourthColor = Renderer.packColorToHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                 ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme;
-                a83 defaultColors = colorScheme.w0;
+                NavigationSuiteColors defaultColors = colorScheme.w0;
                 // Built once per color scheme and stored in colorScheme.w0; later calls reuse it.
                 if (defaultColors == null) {
-                    defaultColors = new a83(ch1.d(colorScheme, 36), ch1.a(colorScheme, ch1.d(colorScheme, 36)),
-                            ch1.d(colorScheme, 26), ch1.a(colorScheme, ch1.d(colorScheme, 26)));
+                    defaultColors = new NavigationSuiteColors(TypographyFactory.colorFor(colorScheme, 36), TypographyFactory.contentColorFor(colorScheme, TypographyFactory.colorFor(colorScheme, 36)),
+                            TypographyFactory.colorFor(colorScheme, 26), TypographyFactory.contentColorFor(colorScheme, TypographyFactory.colorFor(colorScheme, 26)));
                     colorScheme.w0 = defaultColors;
                 }
                 // 16L marks an unspecified color, which falls back to the scheme default
-                long firstResolved = containerColor != 16L ? containerColor : defaultColors.a;
-                long secondResolved = secondColor != 16L ? secondColor : defaultColors.b;
-                long thirdResolved = thirdColor != 16L ? thirdColor : defaultColors.c;
-                long fourthResolved = fourthColor != 16L ? fourthColor : defaultColors.d;
-                resolvedColors = new a83(firstResolved, secondResolved, thirdResolved, fourthResolved);
+                long firstResolved = containerColor != 16L ? containerColor : defaultColors.navigationBarContainerColor;
+                long secondResolved = secondColor != 16L ? secondColor : defaultColors.navigationBarContentColor;
+                long thirdResolved = thirdColor != 16L ? thirdColor : defaultColors.navigationRailContainerColor;
+                long fourthResolved = fourthColor != 16L ? fourthColor : defaultColors.navigationRailContentColor;
+                resolvedColors = new NavigationSuiteColors(firstResolved, secondResolved, thirdResolved, fourthResolved);
                 dirtyWithoutColors = dirtyWithModifier & ~0xe000;
             }
             composerImpl.endDefaults();
@@ -348,15 +348,15 @@ public abstract class ConverterBase implements TargetClassProvider {
             if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
                     && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
                 composerImpl.startReplaceGroup(-2001829189);
-                j28.i(hx7.O(modifier, -b83.b + 0.0F, 0.0F, 2), resolvedColors, null, null,
-                        ComposableLambdas.rememberComposableLambda(396061366, new kt(content, (byte) 1), composerImpl), composerImpl, 24582);
+                NavigationBarAndRail.navigationRail(OffsetModifiers.offset(modifier, -NavigationSuiteDefaults.itemSpacing + 0.0F, 0.0F, 2), resolvedColors, null, null,
+                        ComposableLambdas.rememberComposableLambda(396061366, new ContentLambdas(content, (byte) 1), composerImpl), composerImpl, 24582);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1929399394);
                 composerImpl.startMovableGroup(-2001845183, windowInsets);
-                j28.e(hx7.O(SizeModifiers.paddingSymmetric(modifier, horizontalPadding(type), 0.0F, 2), 0.0F, -b83.b + 0.0F, 1),
+                NavigationBarAndRail.navigationBar(OffsetModifiers.offset(SizeModifiers.paddingSymmetric(modifier, horizontalPadding(type), 0.0F, 2), 0.0F, -NavigationSuiteDefaults.itemSpacing + 0.0F, 1),
                         resolvedColors, null, windowInsets, null,
-                        ComposableLambdas.rememberComposableLambda(1411477104, new kt(content, (byte) 0), composerImpl), composerImpl,
+                        ComposableLambdas.rememberComposableLambda(1411477104, new ContentLambdas(content, (byte) 0), composerImpl), composerImpl,
                         6 | dirtyWithoutColors << 9 & 0xe000);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -391,7 +391,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                         composerImpl);
                 composerImpl.endGroup(false);
             }
-            l14.i(icon, message, modifier, composerImpl, dirty << 6 & 0x380);
+            EmptyListMessage.emptyListMessage(icon, message, modifier, composerImpl, dirty << 6 & 0x380);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -459,12 +459,12 @@ public abstract class ConverterBase implements TargetClassProvider {
             }
             String title = StringResources.stringResource(R.string.enable_haptic_feedback, composerImpl);
             String description = StringResources.stringResource(R.string.enable_haptic_feedback_description, composerImpl);
-            // True when the onToggle group (0x70) reads 0b100. The stored z62 is then replaced, as
+            // True when the onToggle group (0x70) reads 0b100. The stored CheckedChangeCallback is then replaced, as
             // it also is when O() returns ComposerSentinels.EMPTY.
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onCheckedChange = composerImpl.rememberedValue();
             if (toggleChanged != 0 || onCheckedChange == ComposerSentinels.EMPTY) {
-                onCheckedChange = new z62(onToggle, (byte) 20);
+                onCheckedChange = new CheckedChangeCallback(onToggle, (byte) 20);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
             ua6.b(icon, title, description, enabled, (Mapper2) onCheckedChange, null, false, composerImpl,
@@ -491,14 +491,14 @@ public abstract class ConverterBase implements TargetClassProvider {
             Object textInit = composerImpl.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
             if (textInit == empty) {
-                textInit = new a13((byte) 17);
+                textInit = new FormFieldStateInit((byte) 17);
                 composerImpl.updateRememberedValue(textInit);
             }
             MutableStateValue textState = (MutableStateValue) PositionFormatter.rememberSaveable(textInputs, (ValueSupplier) textInit, composerImpl, 48);
             Object[] errorInputs = new Object[0];
             Object errorInit = composerImpl.rememberedValue();
             if (errorInit == empty) {
-                errorInit = new a13((byte) 18);
+                errorInit = new FormFieldStateInit((byte) 18);
                 composerImpl.updateRememberedValue(errorInit);
             }
             MutableStateValue errorState = (MutableStateValue) PositionFormatter.rememberSaveable(errorInputs, (ValueSupplier) errorInit, composerImpl, 48);
@@ -512,7 +512,7 @@ public abstract class ConverterBase implements TargetClassProvider {
             boolean statesChanged = composerImpl.changed(textState) | composerImpl.changed(errorState);
             Object valueChange = composerImpl.rememberedValue();
             if (statesChanged || valueChange == empty) {
-                valueChange = new ya1(textState, errorState, (byte) 1);
+                valueChange = new FormFieldValueChange(textState, errorState, (byte) 1);
                 composerImpl.updateRememberedValue(valueChange);
             }
             Mapper2 onValueChange = (Mapper2) valueChange;
@@ -522,15 +522,15 @@ public abstract class ConverterBase implements TargetClassProvider {
                     | composerImpl.changedInstance(focusManager) | composerImpl.changedBoolean(localFlag);
             Object confirm = composerImpl.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new m41(onSubmit, focusManager, localFlag, textState, errorState);
+                confirm = new FormFieldConfirm(onSubmit, focusManager, localFlag, textState, errorState);
                 composerImpl.updateRememberedValue(confirm);
             }
             ValueSupplier onConfirm = (ValueSupplier) confirm;
             String title = StringResources.stringResource(R.string.form_field_title, composerImpl);
-            ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-533843076, new bn(onConfirm, (byte) 16), composerImpl);
-            ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-499019139, new bn(currentOnDismiss, (byte) 17), composerImpl);
+            ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-533843076, new ContentLambdas(onConfirm, (byte) 16), composerImpl);
+            ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-499019139, new ContentLambdas(currentOnDismiss, (byte) 17), composerImpl);
             ComposableLambda body = ComposableLambdas.rememberComposableLambda(-464195202,
-                    new hf3(label, errorState, errorMessage, onConfirm, onValueChange, textState), composerImpl);
+                    new FormFieldTextContent(label, errorState, errorMessage, onConfirm, onValueChange, textState), composerImpl);
             ComposableLambda icon = f0a.d;
             resolvedModifier = Modifier3.INSTANCE;
             o2a.e(currentOnDismiss, title, confirmButton, dismissButton, body, resolvedModifier, icon, false, false,
@@ -551,7 +551,7 @@ public abstract class ConverterBase implements TargetClassProvider {
         composerImpl.startRestartGroup(1717208595);
         int dirty = (composerImpl.changedInstance(onFileSelected) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            pn6.g(R.string.import_fast_typing, R.string.import_other_app_description, "*/*", true, onFileSelected,
+            UiHelpers.FilePickerSetting(R.string.import_fast_typing, R.string.import_other_app_description, "*/*", true, onFileSelected,
                     composerImpl, 0xd80 | dirty << 12 & 0xe000);
             enabled = true;
         } else {
@@ -568,7 +568,7 @@ public abstract class ConverterBase implements TargetClassProvider {
         composerImpl.startRestartGroup(1671999082);
         int dirty = (composerImpl.changedBoolean(visible) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            mb0.c(visible, null, null, false, null, ComposableLambdas.rememberComposableLambda(807487685, new fh1(title, content, (byte) 2), composerImpl),
+            VisibilityAnimations.animatedVisibility(visible, null, null, false, null, ComposableLambdas.rememberComposableLambda(807487685, new ContentLambdas(title, content, (byte) 2), composerImpl),
                     composerImpl, dirty & 0xe | 0x30000, 30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -608,12 +608,12 @@ public abstract class ConverterBase implements TargetClassProvider {
                 composerImpl.endGroup(false);
             }
             Modifier4 baseModifier = ModifierCompanion.INSTANCE;
-            WeakHashMap insetsCache = jn9.w;
-            b30 firstInsets = s86.g(composerImpl).e;
-            b30 secondInsets = s86.g(composerImpl).b;
-            Modifier4 paddedModifier = insetsPadding(baseModifier, new lc9(firstInsets, secondInsets));
+            WeakHashMap insetsCache = ComposeWindowInsetsHolder.viewMap;
+            RectProvider firstInsets = ComposeWindowInsetsHolder.current(composerImpl).navigationBars;
+            RectProvider secondInsets = ComposeWindowInsetsHolder.current(composerImpl).displayCutout;
+            Modifier4 paddedModifier = insetsPadding(baseModifier, new UnionInsets(firstInsets, secondInsets));
             ((wc0) composerImpl.consume(xc0.a)).getClass();
-            fb6.e(snackbarState, yo7.r(SizeModifiers.padding(paddedModifier, 16.0F), 2), null, composerImpl, 6, 4);
+            SnackbarHost.snackbarHost(snackbarState, SizeModifiers.wrapWidth(SizeModifiers.padding(paddedModifier, 16.0F), 2), null, composerImpl, 6, 4);
             // The effect is rebuilt when message, the result group (0xe reading 0b100) or
             // currentOnDismiss changes. Otherwise the stored effect is kept, with message as its
             // key.
@@ -623,7 +623,7 @@ public abstract class ConverterBase implements TargetClassProvider {
             if (!effectChanged && effect != empty) {
                 effectKey = message;
             } else {
-                effect = new l4(effectKey = message, snackbarState, result, currentOnDismiss, null, (byte) 28);
+                effect = new ClipboardResultSnackbarEffect(effectKey = message, snackbarState, result, currentOnDismiss, null, (byte) 28);
                 composerImpl.updateRememberedValue(effect);
             }
             ComposeEffects.launchEffect(composerImpl, (SuspendFunction2) effect, effectKey);
@@ -641,9 +641,9 @@ public abstract class ConverterBase implements TargetClassProvider {
     public static final float railContentWidth(String type) {
         if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
                 && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
-            // 64 plus b83.b plus 16 for the non-bar types. The bar types reserve no width here;
+            // 64 plus NavigationSuiteDefaults.itemSpacing plus 16 for the non-bar types. The bar types reserve no width here;
             // bottomBarHeight gives them height instead.
-            return 64.0F + b83.b + 0.0F + 16.0F + 0.0F;
+            return 64.0F + NavigationSuiteDefaults.itemSpacing + 0.0F + 16.0F + 0.0F;
         }
         return 0.0F;
     }
@@ -656,25 +656,25 @@ public abstract class ConverterBase implements TargetClassProvider {
         return gn3.A;
     }
 
-    public static final w03 navigationWindowInsets(String type, Composer2 composer) {
+    public static final RectProvider navigationWindowInsets(String type, Composer2 composer) {
         if (!type.equals("NavigationBar") && !type.equals("ShortNavigationBarCompact")
                 && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1376627237);
-            w03 insets = b83.a(3, composerImpl);
+            RectProvider insets = NavigationSuiteDefaults.windowInsets(3, composerImpl);
             composerImpl.endGroup(false);
             return insets;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1376632418);
-        w03 insets = b83.a(0, composerImpl);
+        RectProvider insets = NavigationSuiteDefaults.windowInsets(0, composerImpl);
         composerImpl.endGroup(false);
         return insets;
     }
 
     public static final float currentHorizontalPadding(Composer2 composer) {
-        mt0 defaults = f55.a;
-        return horizontalPadding(f55.a(x66.h(0, composer)));
+        NavigationSuiteScaffoldDefaults defaults = NavigationSuiteScaffoldDefaults.INSTANCE;
+        return horizontalPadding(NavigationSuiteScaffoldDefaults.navigationSuiteType(x66.h(0, composer)));
     }
 
     public static final float horizontalPadding(String type) {
@@ -693,10 +693,10 @@ public abstract class ConverterBase implements TargetClassProvider {
                 && !type.equals("ShortNavigationBarMedium") && !type.equals("None")) {
             return 0.0F;
         }
-        jl5 defaults = b83.a;
-        // 64 plus b83.b for the bar types, matching the width the other types get from
+        NavigationSuiteDefaults defaults = NavigationSuiteDefaults.INSTANCE;
+        // 64 plus NavigationSuiteDefaults.itemSpacing for the bar types, matching the width the other types get from
         // railContentWidth.
-        return 64.0F + b83.b + 0.0F;
+        return 64.0F + NavigationSuiteDefaults.itemSpacing + 0.0F;
     }
 
     /**
@@ -712,16 +712,16 @@ public abstract class ConverterBase implements TargetClassProvider {
         if (columns == 1) {
             int count = items.b();
             d83 keyFactory = new d83(items, key, itemKey, (byte) 6);
-            kc3 typeFactory = new kc3(contentType, (byte) 4);
-            ga4 itemContent = new ga4(content, items, modifier, state, (byte) 0);
+            GridKeys typeFactory = new GridKeys(contentType, (byte) 4);
+            GridItemContent itemContent = new GridItemContent(content, items, modifier, state, (byte) 0);
             scope.c(count, keyFactory, typeFactory, new ComposableLambda(1701777556, true, itemContent));
             return;
         }
         // One lazy item per row, each holding up to "columns" entries
         int rowCount = (items.b() + columns - 1) / columns;
-        kc3 keyFactory = new kc3(key, (byte) 5);
-        kc3 typeFactory = new kc3(contentType, (byte) 4);
-        ha4 rowContent = new ha4(columns, items, modifier, state, itemKey, content);
+        GridKeys keyFactory = new GridKeys(key, (byte) 5);
+        GridKeys typeFactory = new GridKeys(contentType, (byte) 4);
+        GridRowContent rowContent = new GridRowContent(columns, items, modifier, state, itemKey, content);
         scope.c(rowCount, keyFactory, typeFactory, new ComposableLambda(-863712241, true, rowContent));
     }
 
@@ -729,8 +729,8 @@ public abstract class ConverterBase implements TargetClassProvider {
         return modifier.then(new gl5(element));
     }
 
-    public static final Modifier4 insetsModifier(Modifier4 modifier, bm9 insets) {
-        return modifier.then(new mc9(insets));
+    public static final Modifier4 insetsModifier(Modifier4 modifier, RectProvider insets) {
+        return modifier.then(new InsetsModifierElement(insets));
     }
 
     // Copies the array into a new one of the given length, truncating or padding with zeros
@@ -856,7 +856,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                         }
                         values = copyOf(count, results);
                     } catch (NumberFormatException e) {
-                        cy3.q(gf1.m("error in parsing \"", segment, "\""), e);
+                        ErrorReporter.throwRuntime(BuilderStrings.concat("error in parsing \"", segment, "\""), e);
                         return null;
                     }
                 } else {
@@ -912,8 +912,8 @@ public abstract class ConverterBase implements TargetClassProvider {
         onDrop.getClass();
         onCancel.getClass();
         onLongPress.getClass();
-        return c58.b(modifier, state, config,
-                new gn2(onLongPress, onDragStart, onDrag, onMove, onDrop, onDragEnd, state, onCancel, config));
+        return DragDropModifier.dragAndDrop(modifier, state, config,
+                new DragDropGestures(onLongPress, onDragStart, onDrag, onMove, onDrop, onDragEnd, state, onCancel, config));
     }
 
     /**
@@ -1069,7 +1069,7 @@ public abstract class ConverterBase implements TargetClassProvider {
             JSONArray offeringsArray = offeringsJson.getJSONArray("offerings");
             String currentOfferingId = offeringsJson.getString("current_offering_id");
             JSONObject uiConfigJson = offeringsJson.optJSONObject("ui_config");
-            i99 uiConfig;
+            UiConfig uiConfig;
             if (uiConfigJson != null) {
                 // Any Throwable while decoding ui_config is logged and treated as absent, so the
                 // offerings still load. The component shape warning below then never fires,
@@ -1079,7 +1079,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                     String uiConfigText = uiConfigJson.toString();
                     uiConfigText.getClass();
                     json.getClass();
-                    uiConfig = (i99) json.decodeFromString(KotlinxBridge.toKotlinx((JsonDeserializer) i99.Companion.serializer()), uiConfigText);
+                    uiConfig = (UiConfig) json.decodeFromString(KotlinxBridge.toKotlinx((JsonDeserializer) UiConfig.Companion.serializer()), uiConfigText);
                 } catch (Throwable e) {
                     Log.e("[Purchases] - ERROR", "Error deserializing ui_config", e);
                     uiConfig = null;
@@ -1145,7 +1145,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                             packageType = yk5.CUSTOM;
                         }
                     }
-                    URL packageUrl = i16.d0(packageJson);
+                    URL packageUrl = OfferingParser.webCheckoutUrl(packageJson);
                     kk5 pkg;
                     if (product != null) {
                         StoreProduct productWithContext = product.copyWithPresentedOfferingContext(presentedContext);
@@ -1158,14 +1158,14 @@ public abstract class ConverterBase implements TargetClassProvider {
                     }
                 }
                 JSONObject paywallJson = offeringJson.optJSONObject("paywall");
-                ju5 paywall;
+                PaywallData paywall;
                 if (paywallJson != null) {
                     try {
                         Json json = Json.Default;
                         String paywallText = paywallJson.toString();
                         paywallText.getClass();
                         json.getClass();
-                        paywall = (ju5) json.decodeFromString(KotlinxBridge.toKotlinx((JsonDeserializer) ju5.Companion.serializer()), paywallText);
+                        paywall = (PaywallData) json.decodeFromString(KotlinxBridge.toKotlinx((JsonDeserializer) PaywallData.Companion.serializer()), paywallText);
                     } catch (Exception e) {
                         Log.e("[Purchases] - ERROR", "Error deserializing paywall data", e);
                         paywall = null;
@@ -1187,7 +1187,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                                 "Skipping paywall components data with unexpected shape for offering");
                     }
                 }
-                URL offeringUrl = i16.d0(offeringJson);
+                URL offeringUrl = OfferingParser.webCheckoutUrl(offeringJson);
                 yb5 offering;
                 // An offering with no packages left is dropped and a warning is logged instead.
                 // "description" is read only for kept offerings, so it is required only then.
@@ -1317,7 +1317,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                     URL packageUrl = pkg.e;
                     targetedPackages.add(new kk5(packageIdentifier, packageType, product, targetedContext, packageUrl));
                 }
-                ju5 paywall = (ju5) current.e;
+                PaywallData paywall = (PaywallData) current.e;
                 URL offeringUrl = current.f;
                 currentWithTargeting = new yb5(currentId, currentDescription, currentMetadata, targetedPackages,
                         paywall, offeringUrl);
@@ -1336,7 +1336,7 @@ public abstract class ConverterBase implements TargetClassProvider {
         // Every other kind uses Object.toString.
         switch (kind) {
             case 9:
-                return gf1.q(new StringBuilder("Converter["),
+                return BuilderStrings.concat(new StringBuilder("Converter["),
                         getTargetClass() == null ? "null" : getTargetClass().getName(), "]");
             default:
                 return super.toString();

@@ -24,7 +24,7 @@ public final class DependencyProvider implements ValueSupplier {
     @Override
     public final Object get() {
         final byte b = this.kind;
-        q53 crashlytics = null;
+        FirebaseCrashlytics crashlytics = null;
         TypingHero typingHero;
         // Kinds 3, 8, 9 and 12 need AppSettings.application to be set first and throw otherwise.
         switch (b) {
@@ -71,7 +71,7 @@ public final class DependencyProvider implements ValueSupplier {
                 firebaseApp.a();
                 // Returns null after reporting when the component is absent, so callers must
                 // handle a null result.
-                q53 firebaseCrashlytics = (q53) firebaseApp.d.a(q53.class);
+                FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) firebaseApp.d.a(FirebaseCrashlytics.class);
                 if (firebaseCrashlytics != null) {
                     crashlytics = firebaseCrashlytics;
                 } else {

@@ -775,7 +775,7 @@ class Divider(
                 val resetState = resetHolder as MutableState
 
                 // Items of the row currently at the top of the list
-                val visibleItems: List<tp8?> = if (!(resetState.value as Boolean)) {
+                val visibleItems: List<ItemView?> = if (!(resetState.value as Boolean)) {
                     val pageSize = pageState.getIntValue()
                     val pagedLayout = ItemIndex(pageSize, sections)
                     val firstVisible = listState.firstVisibleIndex()
@@ -801,11 +801,11 @@ class Divider(
                             // "folder" and "folder_search" both index into folders. An unknown key
                             // yields null.
                             when (key) {
-                                "folder" -> folders.get(position) as tp8?
-                                "folder_search" -> folders.get(position) as tp8?
-                                "text" -> texts.get(position) as tp8?
-                                "text_keyword" -> keywordTexts.get(position) as tp8?
-                                "text_template" -> templateTexts.get(position) as tp8?
+                                "folder" -> folders.get(position) as ItemView?
+                                "folder_search" -> folders.get(position) as ItemView?
+                                "text" -> texts.get(position) as ItemView?
+                                "text_keyword" -> keywordTexts.get(position) as ItemView?
+                                "text_template" -> templateTexts.get(position) as ItemView?
                                 else -> null
                             }
                         }
@@ -1229,7 +1229,7 @@ class Divider(
         @JvmStatic
         suspend fun runGestureLoop(
             scope: CoroutineDensity,
-            observer: wra,
+            observer: TextFieldMouseSelectionObserver,
             clicks: ClicksCounter,
             downEvent: PointerEventData,
         ): Any {
@@ -1238,21 +1238,21 @@ class Divider(
             // non-empty text. Nothing is done unless the condition passes.
             if ((downEvent.keyboardModifiers and 1) != 0) {
                 val position = down.position
-                val manager = observer.d as ie8
-                val field = manager.d
-                if (field != null && field.d() != null && manager.i()) {
-                    manager.s = -1
-                    val job = manager.k
+                val manager = observer.manager as DurationSource
+                val field = manager.layout
+                if (field != null && field.getLayoutResult() != null && manager.isActive()) {
+                    manager.previousRawDragOffset = -1
+                    val job = manager.toolbarJob
                     if (job != null) {
-                        nb3.a(job)
+                        job.cancel()
                     }
-                    observer.e(manager.l(), position, false, SelectionAdjustment.None)
+                    observer.updateMouseSelection(manager.currentValue(), position, false, SelectionAdjustment.None)
                 } else {
                     return Unit
                 }
                 try {
                     down.isConsumed = true
-                    val dragged = SelectionGestures.drag(scope, down.id, q36(observer, 23.toByte()))
+                    val dragged = SelectionGestures.drag(scope, down.id, ExtendDragHandler(observer))
                     if (dragged) {
                         val changes = SelectionGestures.currentChanges(scope)
                         for (index in 0 until changes.size) {
@@ -1263,8 +1263,8 @@ class Divider(
                         }
                     }
                 } finally {
-                    // observer.d() runs even when the drag throws or is cancelled.
-                    observer.d()
+                    // observer.onDragDone() runs even when the drag throws or is cancelled.
+                    observer.onDragDone()
                 }
                 return Unit
             }
@@ -1277,33 +1277,33 @@ class Divider(
                 else -> SelectionAdjustment.Paragraph
             }
             val position = down.position
-            val manager = observer.d as ie8
+            val manager = observer.manager as DurationSource
 
             // Check if we have a valid long-press
-            if (manager.i() && manager.l().a.q.length != 0 && manager.d?.d() != null) {
-                val job = manager.k
+            if (manager.isActive() && manager.currentValue().a.text.length != 0 && manager.layout?.getLayoutResult() != null) {
+                val job = manager.toolbarJob
                 if (job != null) {
-                    nb3.a(job)
+                    job.cancel()
                 }
-                manager.n = position
-                manager.s = -1
-                manager.e(true)
-                val selection = observer.e(manager.l(), manager.n, true, adjustment)
-                // From the second click on, the selection is stored in observer.c and observer.b
+                manager.dragBeginPosition = position
+                manager.previousRawDragOffset = -1
+                manager.enterSelectionMode(true)
+                val selection = observer.updateMouseSelection(manager.currentValue(), manager.dragBeginPosition, true, adjustment)
+                // From the second click on, the selection is stored in observer.multiClickSelection and observer.multiClickStarted
                 // is set.
                 if (count >= 2) {
-                    observer.b = true
-                    observer.c = vf8(selection)
+                    observer.multiClickStarted = true
+                    observer.multiClickSelection = TextRange2(selection)
                 }
             } else {
                 return Unit
             }
             try {
                 val consumeOnEnd = Ref.BooleanRef()
-                // consumeOnEnd is passed to d83. Changes are consumed only if the drag succeeded
-                // and p is still true afterwards.
+                // consumeOnEnd is passed to DragSelectionHandler. Changes are consumed only if the drag succeeded
+                // and consumeOnEnd is still true afterwards.
                 consumeOnEnd.element = adjustment != SelectionAdjustment.None
-                val dragged = SelectionGestures.drag(scope, down.id, d83(observer, adjustment, consumeOnEnd, 27.toByte()))
+                val dragged = SelectionGestures.drag(scope, down.id, DragSelectionHandler(observer, adjustment, consumeOnEnd))
                 if (dragged && consumeOnEnd.element) {
                     val changes = SelectionGestures.currentChanges(scope)
                     for (index in 0 until changes.size) {
@@ -1314,7 +1314,7 @@ class Divider(
                     }
                 }
             } finally {
-                observer.d()
+                observer.onDragDone()
             }
             return Unit
         }
@@ -1367,11 +1367,19 @@ class Divider(
             return SpacerLayout.rotated(modifier, radius)
         }
 
+        /**
+         * The free-trial phase of a plan: the pricing phase at no cost in its product's default
+         * subscription option (RevenueCat's defaultOption.freePhase). The store stand-in's
+         * products carry no offer, so no plan has one there.
+         */
+        private fun freeTrialPhase(plan: kk5): LinkedRecord? =
+            (plan.c as? ProductListing)?.defaultOption?.pricingPhases?.firstOrNull { it.price.amountMicros == 0L }
+
         @JvmStatic
         fun pickDefaultPlan(list: List<kk5>, preferBasic: Boolean): kk5? {
             // Priority order: basic (only if preferBasic), the lifetime upgrade plan, the first
-            // non-basic LIFETIME plan, then among non-basic plans the first ANNUAL plan with c9.t
-            // non-null, any plan with c9.t non-null, ANNUAL, or the first one, and finally basic.
+            // non-basic LIFETIME plan, then among non-basic plans the first ANNUAL plan with freeTrialPhase
+            // non-null, any plan with freeTrialPhase non-null, ANNUAL, or the first one, and finally basic.
             // An empty list gives null.
             val basicPlan = list.firstOrNull {
                 preferBasic && isBasicPlan(it)
@@ -1388,9 +1396,9 @@ class Divider(
 
             // Filter out basic
             val onlyPremium = list.filter { !isBasicPlan(it) }
-            val bestPlan = if (onlyPremium.any { c9.t(it) != null }) {
-                onlyPremium.firstOrNull { c9.t(it) != null && it.b == yk5.ANNUAL }
-                    ?: onlyPremium.first { c9.t(it) != null }
+            val bestPlan = if (onlyPremium.any { freeTrialPhase(it) != null }) {
+                onlyPremium.firstOrNull { freeTrialPhase(it) != null && it.b == yk5.ANNUAL }
+                    ?: onlyPremium.first { freeTrialPhase(it) != null }
             } else {
                 onlyPremium.firstOrNull { it.b == yk5.LIFETIME }
                     ?: onlyPremium.firstOrNull { it.b == yk5.ANNUAL }

@@ -12,6 +12,12 @@ public final class DurationSource {
     public Mapper2 onValueChange = newValue -> null;
     public boolean enabled = true;
     public boolean toolbarShown;
+    /** The last raw offset a selection drag reached; -1 when a new drag starts. */
+    public int previousRawDragOffset = -1;
+    /** Where the current mouse selection drag began (a packed offset). */
+    public long dragBeginPosition;
+    /** A running job of the selection toolbar, cancelled when a mouse selection starts; null when none. */
+    public kotlinx.coroutines.Job toolbarJob;
 
     public boolean isActive() {
         return this.enabled;
@@ -65,6 +71,13 @@ public final class DurationSource {
      */
     public long elapsed(boolean isStartHandle) {
         return 0x7FC000007FC00000L;
+    }
+
+    /** Enters selection mode: the toolbar shows when showToolbar is set. */
+    public void enterSelectionMode(boolean showToolbar) {
+        if (showToolbar) {
+            start();
+        }
     }
 
     public void start() {

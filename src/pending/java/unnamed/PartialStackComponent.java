@@ -34,7 +34,7 @@ public final class PartialStackComponent implements PartialComponent {
         ValueFactory valueFactory = new ValueFactory((byte) 20);
         childSerializers = new ValueHolder[] {
                 null,
-                i16.h0(LazyThreadSafetyMode.PUBLICATION, valueFactory),
+                LazyFactory.createSelectionState(LazyThreadSafetyMode.PUBLICATION, valueFactory),
                 null,
                 null,
                 null,

@@ -68,7 +68,7 @@ public final class QueryParamConverter extends yy9
                     {
                         if(i >= range.c() - range.b())
                         {
-                            cy3.j();
+                            ErrorReporter.throwNoSuchElement();
                             return;
                         }
                         v0a values = range.q;

@@ -152,6 +152,14 @@ class SessionManager(
         return displayHandleValue.value as DisplayHandle
     }
 
+    /**
+     * Saves [category] as the quick-access category that a session without an explicit category
+     * starts with (the panel's onKeyTypeChanged).
+     */
+    fun saveCategory(category: KeyType) {
+        AppOptionsQueue.enqueueOptions(CommandDispatcher(category, 4.toByte()))
+    }
+
     suspend fun openSession(
         trigger: TriggerEvent?,
         category: KeyType?,

@@ -49,7 +49,7 @@ object SnippetUtils2 {
                 composerImpl.l0(remembered)
             }
             val hostState = remembered as lq7
-            val title = f55.a(x66.h(0, composerImpl))
+            val title = NavigationSuiteScaffoldDefaults.navigationSuiteType(x66.h(0, composerImpl))
             val titleWidth = ConverterBase.horizontalPadding(title)
             val aboutExpanded = config.filters.contains(SettingCategory.ABOUT)
             val aboutState = StateFactory.rememberUpdatedState(aboutExpanded, composerImpl)

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class lt implements SuspendFunction2 {
     public final String type;
-    public final w03 windowInsets;
+    public final RectProvider windowInsets;
     public final ComposableLambda content;
     public final Modifier4 modifier;
-    public final a83 colors;
+    public final NavigationSuiteColors colors;
     public final int changed;
 
-    public lt(String type, w03 windowInsets, ComposableLambda content, Modifier4 modifier, a83 colors, int changed) {
+    public lt(String type, RectProvider windowInsets, ComposableLambda content, Modifier4 modifier, NavigationSuiteColors colors, int changed) {
         this.type = type;
         this.windowInsets = windowInsets;
         this.content = content;

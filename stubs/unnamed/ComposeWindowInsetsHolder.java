@@ -1,0 +1,25 @@
+// Stand-in for Compose's WindowInsetsHolder (WindowInsetsHolder.current) under a made-up name (not rebuilt): the holders by view, and the two insets the clipboard bar reads (by the holder's field order, navigationBars and displayCutout); neither insets anything here (0 on every side).
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class ComposeWindowInsetsHolder {
+    /** The holders by view. */
+    public static final WeakHashMap viewMap = new WeakHashMap<>();
+    /** The one holder: no view's insets are read here. */
+    private static final ComposeWindowInsetsHolder NONE = new ComposeWindowInsetsHolder(NavBarDefaults.DEFAULT_PROVIDER,
+            NavBarDefaults.DEFAULT_PROVIDER);
+
+    public final RectProvider navigationBars;
+    public final RectProvider displayCutout;
+
+    private ComposeWindowInsetsHolder(RectProvider navigationBars, RectProvider displayCutout) {
+        this.navigationBars = navigationBars;
+        this.displayCutout = displayCutout;
+    }
+
+    /** WindowInsetsHolder.current(): the holder of the composition's view; here insets of 0 on every side. */
+    public static ComposeWindowInsetsHolder current(Composer2 composer) {
+        return NONE;
+    }
+}
