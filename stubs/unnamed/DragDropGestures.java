@@ -13,9 +13,9 @@ public final class DragDropGestures implements SuspendFunction2 {
     public final ValueSupplier onDragEnd;
     public final mc4 state;
     public final ValueSupplier onCancel;
-    public final xg4 config;
+    public final DragDropConfig config;
 
-    public DragDropGestures(ValueSupplier onLongPress, Mapper2 onDragStart, Mapper2 onDrag, Mapper2 onMove, Mapper2 onDrop, ValueSupplier onDragEnd, mc4 state, ValueSupplier onCancel, xg4 config) {
+    public DragDropGestures(ValueSupplier onLongPress, Mapper2 onDragStart, Mapper2 onDrag, Mapper2 onMove, Mapper2 onDrop, ValueSupplier onDragEnd, mc4 state, ValueSupplier onCancel, DragDropConfig config) {
         this.onLongPress = onLongPress;
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;

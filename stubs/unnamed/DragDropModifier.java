@@ -6,7 +6,7 @@ public final class DragDropModifier {
     }
 
     /** Modifier.dragAndDrop(state, config, gestures): no pointer input is added here. */
-    public static Modifier4 dragAndDrop(Modifier4 modifier, mc4 state, xg4 config, SuspendFunction2 gestures) {
+    public static Modifier4 dragAndDrop(Modifier4 modifier, mc4 state, DragDropConfig config, SuspendFunction2 gestures) {
         return modifier;
     }
 }

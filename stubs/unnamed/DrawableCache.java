@@ -11,6 +11,16 @@ public final class DrawableCache {
     /** Filters by colour and mode; AppCompat keeps the last 6. */
     private static final LruCache<Integer, PorterDuffColorFilter> FILTERS = new LruCache<>(6);
 
+    private static DrawableCache instance;
+
+    /** ResourceManagerInternal.get(): the one instance, made on first use. */
+    public static synchronized DrawableCache get() {
+        if (instance == null) {
+            instance = new DrawableCache();
+        }
+        return instance;
+    }
+
     /** The drawable with this id, from the context's theme. */
     public Drawable getDrawable(Context context, int resId) {
         return context.getDrawable(resId);

@@ -26,13 +26,13 @@ public final class EntitlementParser {
                 identifier,
                 isActive,
                 willRenew,
-                r24.E(productData, "period_type"),
+                JsonHelpers.optNullableString(productData, "period_type"),
                 DateParsing.parse(entitlement.getString("purchase_date")),
                 DateParsing.parse(productData.getString("original_purchase_date")),
                 expirationDate,
                 store,
                 entitlement.getString("product_identifier"),
-                r24.E(productData, "product_plan_identifier"),
+                JsonHelpers.optNullableString(productData, "product_plan_identifier"),
                 productData.getBoolean("is_sandbox"),
                 unsubscribeDetectedAt,
                 billingIssueDetectedAt,
@@ -40,7 +40,7 @@ public final class EntitlementParser {
     }
 
     private static Date optDate(JSONObject json, String key) throws JSONException {
-        String text = r24.E(json, key);
+        String text = JsonHelpers.optNullableString(json, key);
         return text == null ? null : DateParsing.parse(text);
     }
 

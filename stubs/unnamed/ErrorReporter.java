@@ -201,6 +201,11 @@ public final class ErrorReporter {
 
     // --- illegal arguments
 
+    /** A failed argument check without a message (as for a negative array length). */
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,4 +1,4 @@
-// Replacement of the billing SDK's JSONObject.optNullableString extension (JSONObjectExtensions), handing on to r24.E.
+// Replacement of the billing SDK's JSONObject.optNullableString extension (JSONObjectExtensions), handing on to JsonHelpers.optNullableString.
 @file:JvmName("JsonObjectExtensions")
 
 package unnamed
@@ -6,4 +6,4 @@ package unnamed
 import org.json.JSONObject
 
 /** The string under name, or null when the key is missing or holds JSON null. */
-fun JSONObject.optNullableString(name: String): String? = r24.E(this, name)
+fun JSONObject.optNullableString(name: String): String? = JsonHelpers.optNullableString(this, name)

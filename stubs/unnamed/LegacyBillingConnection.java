@@ -5,15 +5,17 @@ package unnamed;
 
 import com.jalvivo.rxbilling.exception.BillingException;
 
-public final class LegacyBillingConnection implements bk<Object> {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class LegacyBillingConnection implements Connectable<Object> {
     public static final LegacyBillingConnection INSTANCE = new LegacyBillingConnection();
 
     @Override
-    public Stream<Object> d() {
+    public Stream<Object> connect() {
         return (onNext, onError, onComplete, onSubscribe) -> {
             final boolean[] done = { false };
-            vf1 disposable = () -> done[0] = true;
-            onSubscribe.g(new Subscription() {
+            DisposableHandle disposable = () -> done[0] = true;
+            onSubscribe.accept(new Subscription() {
                 @Override
                 public void request(long n) {
                     if (!done[0] && n > 0) {
@@ -21,7 +23,7 @@ public final class LegacyBillingConnection implements bk<Object> {
                         ResponseInfo result = new ResponseInfo();
                         result.responseCode = 3;
                         result.debugMessage = "Billing service unavailable on device.";
-                        onError.g(BillingException.forResult(result));
+                        onError.accept(BillingException.forResult(result));
                     }
                 }
 

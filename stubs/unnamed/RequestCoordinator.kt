@@ -1,6 +1,8 @@
 // Stand-in for Compose Material3's SnackbarHostState (the message host of the service's overlay and of the editor screens): nothing is drawn; one message at a time is held as current and ends as dismissed once its duration has passed (Short 4 s, Long 10 s, Indefinite when its coroutine is cancelled).
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
@@ -30,5 +32,18 @@ class RequestCoordinator {
         } finally {
             current = null
         }
+    }
+
+    companion object {
+        /**
+         * showSnackbar$default(host, message, duration, continuation, mask) as the Java callers write it,
+         * the action label and the dismiss action left at their defaults: the message with no action
+         * label for duration (Short when null). Returns COROUTINE_SUSPENDED while it is shown; the
+         * continuation is resumed when it ends.
+         */
+        @JvmStatic
+        fun showSnackbar(host: RequestCoordinator, message: String, duration: SpanKind?, continuation: Continuation<Any?>, mask: Int): Any? =
+            (suspend { host.loadWithMutex(ActionCommand(message, null, duration ?: SpanKind.Short)) })
+                .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

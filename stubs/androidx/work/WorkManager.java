@@ -243,6 +243,19 @@ public class WorkManager {
         return StateFlowKt.MutableStateFlow(null);
     }
 
+    /** The states of the held work carrying the tag, in the order it was enqueued. */
+    public List<WorkInfo.State> getStatesByTag(String tag) {
+        List<WorkInfo.State> states = new ArrayList<>();
+        synchronized (this) {
+            for (Entry entry : entries.values()) {
+                if (entry.request.getTags().contains(tag)) {
+                    states.add(entry.state);
+                }
+            }
+        }
+        return states;
+    }
+
     public WorkInfo getWorkInfoByIdNow(UUID id) {
         synchronized (this) {
             Entry entry = entries.get(id);

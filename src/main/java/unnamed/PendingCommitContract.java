@@ -5,4 +5,9 @@ package unnamed;
  * PendingCommit for a scroll source, or a DeferredCommit.
  */
 public interface PendingCommitContract {
+    /**
+     * Ends the commit at most once, reporting how it went and completing its result; a commit
+     * dropped before it ran (TaskContinuation kind 18 drops a deferred one) ends still INTERRUPTED.
+     */
+    void finish(boolean wasCopiedFromClipboard);
 }

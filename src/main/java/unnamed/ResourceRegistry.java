@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class ResourceRegistry {
-    public final c17 lock = new c17((byte) 9);
+    public final SynchronizedObject lock = new SynchronizedObject((byte) 9);
     public final LinkedHashMap entries = new LinkedHashMap();
     public final LinkedHashSet seen = new LinkedHashSet();
     public volatile boolean closed;

@@ -62,7 +62,7 @@ public final class ReversedListIterator implements ListIterator {
 
     @Override // java.util.ListIterator, java.util.Iterator
     public final void remove() {
-        o56.k("no calls to next() since the last call to remove()", this.canRemove);
+        Checks.requireValid("no calls to next() since the last call to remove()", this.canRemove);
         this.delegate.remove();
         this.canRemove = false;
     }

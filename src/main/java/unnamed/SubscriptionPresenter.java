@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.billingclient.api.SkuDetails;
 import com.jalvivo.rxbilling.lifecycle.BillingConnectionManager;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Presenter of the older subscription screen. A subscribed user sees the "active" state; anyone
@@ -10,13 +11,13 @@ import com.jalvivo.rxbilling.lifecycle.BillingConnectionManager;
  * listed and no purchase goes through. Querying the products of a live connection is not rebuilt.
  */
 public final class SubscriptionPresenter {
-    public final bk<Object> connectable;
+    public final Connectable<Object> connectable;
     public final SubscriptionStatus subscriptionStatus;
     public SubscriptionView view;
     public BillingConnectionManager<Object> billingConnectionManager;
-    public vf1 loading;
+    public DisposableHandle loading;
 
-    public SubscriptionPresenter(bk<Object> connectable, SubscriptionStatus subscriptionStatus) {
+    public SubscriptionPresenter(Connectable<Object> connectable, SubscriptionStatus subscriptionStatus) {
         this.connectable = connectable;
         this.subscriptionStatus = subscriptionStatus;
     }
@@ -32,7 +33,7 @@ public final class SubscriptionPresenter {
 
     public void detachView() {
         if (loading != null) {
-            loading.e();
+            loading.dispose();
             loading = null;
         }
         this.view = null;
@@ -43,7 +44,7 @@ public final class SubscriptionPresenter {
             view.showSubscriptionActive();
             return;
         }
-        loading = connectable.d().h(
+        loading = connectable.connect().subscribe(
                 connection -> {
                     if (view != null) {
                         view.showProductList();
@@ -56,7 +57,7 @@ public final class SubscriptionPresenter {
                     }
                 },
                 () -> { },
-                lh1.INSTANCE);
+                RequestMax.INSTANCE);
     }
 
     /** Buying needs a billing connection, which the stand-in never gives. */

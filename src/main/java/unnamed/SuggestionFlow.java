@@ -12,11 +12,24 @@ public final class SuggestionFlow {
     public final SuspendFunction2 loaderFactory;
     public final SuspendFunction3 textHandler;
     public final SuspendFunction2 actionHandler;
+    /**
+     * The latest field reading the service observed (onTextChanged), or null before the first
+     * change reaches the panel.
+     */
+    public volatile EditSource lastEdit;
 
     public SuggestionFlow(Object query, SuspendFunction2 loaderFactory, SuspendFunction3 textHandler, SuspendFunction2 actionHandler) {
         this.query = query;
         this.loaderFactory = loaderFactory;
         this.textHandler = textHandler;
         this.actionHandler = actionHandler;
+    }
+
+    /**
+     * Told of each text change the service observes while the panel exists (TaskContinuation
+     * kind 15): keeps the newest reading.
+     */
+    public final void onTextChanged(EditSource source) {
+        this.lastEdit = source;
     }
 }

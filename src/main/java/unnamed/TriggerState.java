@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The trigger a replacement run waits on (ReplacementController.pendingTrigger);
- * BadgeComposable.resolveEventNodeType tells where it came from (node or input method).
+ * SnippetUi.resolveEventNodeType tells where it came from (node or input method), as for any
+ * PendingCommitContract.
  */
-public interface TriggerState {
+public interface TriggerState extends PendingCommitContract {
 }

@@ -41,6 +41,11 @@ public final class A11yInputMethod extends InputMethod {
         this.service = service;
     }
 
+    /** Whether the current input may be edited: the session's request state is still enabled. */
+    public final boolean isAllowedForInput() {
+        return this.sessionState.enabled;
+    }
+
     public final void setActive(boolean active) {
         throw new UnsupportedOperationException("A11yInputMethod.setActive");
     }

@@ -38,9 +38,9 @@ class ActionRunner2(
         when (variant.toInt()) {
             0 -> {
                 if (started) {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     started = true
                     if (yt8.A(inputScope, state, this) === suspended) {
                         return suspended
@@ -50,9 +50,9 @@ class ActionRunner2(
             }
             1 -> {
                 if (started) {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     started = true
                     val outcome = tt4.m(inputScope, PointerBlock(state, null, 2), this)
                     if (outcome === suspended) {
@@ -63,9 +63,9 @@ class ActionRunner2(
             }
             else -> {
                 if (started) {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     started = true
                     // Both stop callbacks wrap the same state and differ only in their second
                     // argument, 0 for onEnd and 1 for onCancel.

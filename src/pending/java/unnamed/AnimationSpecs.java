@@ -14,8 +14,8 @@ public abstract class AnimationSpecs {
         TransformHolder fastInterpolator = new TransformHolder(fastAnimation);
         TransformAction baseParams4 = new TransformAction(fastInterpolator, (byte) 4);
         TaskCallable adjustedBaseParams = new TaskCallable(fastAnimation, (byte) 12);
-        TypefaceFactory baseParams5 = FlowHolder2.defaultTypeface;
-        AppBootstrapHelper baseParams6 = FlowHolder2.defaultHelper;
+        TypefaceFactory baseParams5 = PagingNoopReceivers.uiReceiver;
+        AppBootstrapHelper baseParams6 = PagingNoopReceivers.hintReceiver;
         FlowHolder2 adjustedBaseParams2 = new FlowHolder2(baseParams4, baseParams5, baseParams6, adjustedBaseParams);
         SLOW_SPEC = new TransformAction(adjustedBaseParams2, (byte) 4);
     }

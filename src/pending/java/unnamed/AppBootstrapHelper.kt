@@ -106,9 +106,15 @@ open class AppBootstrapHelper(
 
     final override fun onEvent(event: ViewportHint) {}
 
+    /**
+     * A collector that drops every value: the flow is collected only for what collecting it
+     * does.
+     */
+    final override fun emit(value: Any?) {}
+
     final override fun getSummaryText(preference: Preference): CharSequence = (preference as ListPreference).context.getString(R.string.not_set)
 
-    final override fun get(): Any = Clock.instance
+    final override fun get(): Any = Clock3
 
     open fun getWindowBounds(
         windowView: View,
@@ -277,9 +283,9 @@ open class AppBootstrapHelper(
 
         @JvmStatic
         fun createDefault(): FlowHolder2 {
-            val wrapper = ForwardCoroutine(SourceHolder(null), 4.toByte())
+            val wrapper = ForwardCoroutine(EmptyPage(null), 4.toByte())
             val callback = KindedCallback(19.toByte())
-            return FlowHolder2(wrapper, FlowHolder2.defaultPolicy, FlowHolder2.defaultHelper, callback)
+            return FlowHolder2(wrapper, PagingNoopReceivers.uiReceiver, PagingNoopReceivers.hintReceiver, callback)
         }
     }
 }

@@ -44,7 +44,7 @@ public abstract class ArraySorter {
     public static final qy emptyOptions;
     public static final j54[] emptyEntries;
     public static final Object lock;
-    public static final c17 emptyFactory;
+    public static final SynchronizedObject emptyFactory;
 
     static {
         qn1 firstContent = new qn1((byte) 24);
@@ -56,7 +56,7 @@ public abstract class ArraySorter {
         // it.
         emptyEntries = new j54[0];
         lock = new Object();
-        emptyFactory = new c17((byte) 23);
+        emptyFactory = new SynchronizedObject((byte) 23);
     }
 
     /**

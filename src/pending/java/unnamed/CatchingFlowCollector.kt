@@ -36,7 +36,7 @@ class CatchingFlowCollector(
           if (t != 1) {
             if (t == 2) {
               val w1 = x.w as Throwable
-              o56.w(s)
+              ResultUtils.throwOnFailure(s)
               // After v91.E resumes, the upstream failure is always rethrown, so mode 0 never
               // swallows it.
               throw w1
@@ -44,7 +44,7 @@ class CatchingFlowCollector(
             if (t == 3) {
               val resumed = x.w as l27
               try {
-                o56.w(s)
+                ResultUtils.throwOnFailure(s)
               } catch (e1: Throwable) {
                 // Once an l27 handle exists, y() runs on it on every exit, including a failed
                 // resume.
@@ -59,7 +59,7 @@ class CatchingFlowCollector(
           } else {
             collector = x.v
             try {
-              o56.w(s)
+              ResultUtils.throwOnFailure(s)
             } catch (e1: Throwable) {
               // A failure delivered on resume from upstream is treated like one thrown during
               // collection.
@@ -67,7 +67,7 @@ class CatchingFlowCollector(
             }
           }
         } else {
-          o56.w(s)
+          ResultUtils.throwOnFailure(s)
           try {
             x.v = collector
             x.t = 1
@@ -132,16 +132,16 @@ class CatchingFlowCollector(
         if (t != 0) {
           if (t != 1) {
             if (t == 2) {
-              o56.w(s)
+              ResultUtils.throwOnFailure(s)
               return a
             }
             ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           collector = b.v
-          o56.w(s)
+          ResultUtils.throwOnFailure(s)
         } else {
-          o56.w(s)
+          ResultUtils.throwOnFailure(s)
           b.v = collector
           b.t = 1
           // kz9.n yields the upstream's error or null. Null means a normal finish, and then the

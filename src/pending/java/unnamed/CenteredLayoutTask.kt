@@ -42,7 +42,7 @@ class CenteredLayoutTask(
                         if (label.toInt() == 2) {
                             r = placedLayer
                             try {
-                                o56.w(o)
+                                ResultUtils.throwOnFailure(o)
                                 o1 = o
                                 break@outer
                             } catch (e1: Throwable) {
@@ -50,13 +50,13 @@ class CenteredLayoutTask(
                                 break@inner
                             }
                         }
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     channel = t
                     state = 1
                     // Waits for the first down. State 1 is set first, so resumption skips this

@@ -54,13 +54,13 @@ class ChannelSendCoroutine(
         val u = started
         if (u) {
           if (u) {
-            o56.w(result)
+            ResultUtils.throwOnFailure(result)
           } else {
             ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
-          o56.w(result)
+          ResultUtils.throwOnFailure(result)
           // The message was first copied to a local, so clearing the field does not change what is
           // sent or released.
           message = null
@@ -77,13 +77,13 @@ class ChannelSendCoroutine(
         val u = started
         if (u) {
           if (u) {
-            o56.w(result)
+            ResultUtils.throwOnFailure(result)
           } else {
             ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
-          o56.w(result)
+          ResultUtils.throwOnFailure(result)
           message = null
           started = true
           result = w.release(v, this)

@@ -36,9 +36,9 @@ class ClipboardAccessOverlay(
         ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      o56.w(s1)
+      ResultUtils.throwOnFailure(s1)
     } else {
-      o56.w(s1)
+      ResultUtils.throwOnFailure(s1)
       val x = FileStore(this, false)
       val v = ShowOverlayLambda(this, intent, p0, 0)
       // label becomes 1 before the call, so a resume goes straight to the final return.

@@ -111,10 +111,10 @@ class ClipboardBackupCoroutine : z48, vh3 {
 				val scope = this.data as ux3?
 				val handler = this.extra as eh3?
 				if (resumed) {
-					o56.w(o)
+					ResultUtils.throwOnFailure(o)
 					return o
 				}
-				o56.w(o)
+				ResultUtils.throwOnFailure(o)
 				val j = (target as df).j
 				val ek = argument as ek9?
 				val ck = if (ek != null) ek.b else null
@@ -129,10 +129,10 @@ class ClipboardBackupCoroutine : z48, vh3 {
 				val time = this.extra as DateTime?
 				var result: Any? = null
 				if (resumed) {
-					o56.w(o)
+					ResultUtils.throwOnFailure(o)
 					result = o
 				} else {
-					o56.w(o)
+					ResultUtils.throwOnFailure(o)
 					val folderUri = settings.folderUri
 					val callbacks = argument as BackupCallbacks?
 					val onMissingAccess = CallbackLambda(callbacks, settings, 23)
@@ -165,9 +165,9 @@ class ClipboardBackupCoroutine : z48, vh3 {
 				val collector = this.data as p83
 				val lists = this.extra as Array<Any?>?
 				if (resumed) {
-					o56.w(o)
+					ResultUtils.throwOnFailure(o)
 				} else {
-					o56.w(o)
+					ResultUtils.throwOnFailure(o)
 					val sequence = ac7.p(pe0.O(lists as Array<List<*>>), ka7(4))
 					// Index the histories by id so they can be emitted in the requested order
 					val map = LinkedHashMap<Long, Any?>()
@@ -213,9 +213,9 @@ class ClipboardBackupCoroutine : z48, vh3 {
 				val collector = this.data as p83?
 				val pair = this.extra
 				if (resumed) {
-					o56.w(o)
+					ResultUtils.throwOnFailure(o)
 				} else {
-					o56.w(o)
+					ResultUtils.throwOnFailure(o)
 					// Each call builds a new pager from this filter and order together with the
 					// captured repository and query.
 					val bo = pair as bo5

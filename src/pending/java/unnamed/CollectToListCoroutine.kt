@@ -49,13 +49,13 @@ class CollectToListCoroutine(
         val u = offerSignature
         if (u) {
           if (u) {
-            o56.w(o)
+            ResultUtils.throwOnFailure(o)
           } else {
             ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             a = null
           }
         } else {
-          o56.w(o)
+          ResultUtils.throwOnFailure(o)
           // A new list on each run keeps items from earlier runs out.
           val list = ArrayList<Any?>()
           val o1 = v.flow()
@@ -73,13 +73,13 @@ class CollectToListCoroutine(
         val u = offerSignature
         if (u) {
           if (u) {
-            o56.w(o)
+            ResultUtils.throwOnFailure(o)
           } else {
             ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             a = null
           }
         } else {
-          o56.w(o)
+          ResultUtils.throwOnFailure(o)
           val list = ArrayList<Any?>()
           val o1 = v.flow()
           val xa = ListSyncSubscriber(list, w, 2)

@@ -164,7 +164,7 @@ public final class ComposableLambda7 implements uh3 {
          return unit;
       }
       case 5: {
-         lq7 coordinator = (lq7) first;
+         RequestCoordinator coordinator = (RequestCoordinator) first;
          qx4 fieldModifier = (qx4) second;
          xo1 composer = (xo1) composerObject;
          ((Integer) changedObject).getClass();

@@ -122,7 +122,7 @@ fun buildKeyStateFromKeys(set: Set<*>): NodeVisitorRegistry? {
         // defaults.
         val yy1 = element as EntryKey
         Checks.checkNotNull(yy1, "key")
-        val repeating = yy1.repeating
+        val repeating = yy1.multiple
         val repeatingValues = sz.listRules
         val singleValues = sz.nodeRules
         if (repeating) {
@@ -386,7 +386,7 @@ fun labeledInput(
         if (i5 != 0) {
             eh1 = null
         }
-        val actionCallback = si.consume(PlatformLocals.ACTION_HANDLER) as ActionCallback
+        val actionCallback = si.consume(CompositionLocals.ACTION_CALLBACK) as ActionCallback
         val booleanValue = si.consume(FlagLocals.ENABLED_FLAG) as Boolean
         val dimensions = si.consume(DimensionLocals.DIMENSIONS) as Dimensions
         Cards.card(
@@ -465,7 +465,7 @@ fun textWithIcon(
     s: String,
     qx: Modifier2?,
     l: Long,
-    cr: TextAppearance,
+    cr: TextStyle,
     xo: Composer,
     i: Int
 ) {
@@ -490,11 +490,11 @@ fun textWithIcon(
         var animatedValue = si.rememberedValue()
         // The animatable starts at 0 and is created once, then reused on every recomposition.
         if (animatedValue === empty) {
-            animatedValue = Animations.animatableOf(0.0f)
+            animatedValue = Animatables.create(0.0f)
             si.updateRememberedValue(animatedValue)
         }
-        val animated = animatedValue as AnimatedFloat
-        val motionSpec = (si.consume(ThemeLocals.THEME) as TextStyleHolder).motion.defaultSpec()
+        val animated = animatedValue as GatewayHandler
+        val motionSpec = (si.consume(ThemeLocals.THEME) as TextStyleHolder).motion.defaultSpec<Any?>()
         val changedAnimated = si.changedInstance(animated)
         var layerBlock = si.rememberedValue()
         if (changedAnimated || layerBlock === empty) {
@@ -504,7 +504,7 @@ fun textWithIcon(
         // Mask 0x38e keeps the bits of s (0x0e) and l (0x380) and drops qx's, since the modifier
         // passed on is the layer-wrapped one. cr's bits move from 0x1c00 to 0x1c00000 in the
         // second flag word.
-        Texts.text(
+        TextComposables.text(
             s,
             ModifierExtras.layerWith(qx2, layerBlock as (Any?) -> Unit),
             l,

@@ -41,14 +41,14 @@ public abstract class ConverterBase implements TargetClassProvider {
     public static Icon2 cachedIconSecond;
     public static Icon2 cachedIconThird;
     public static Icon2 cachedMoreTimeIcon;
-    public static final rd0 kindZeroInstance = new rd0((byte) 0);
-    public static final rd0 kindOneInstance = new rd0((byte) 1);
+    public static final MergedSingleton kindZeroInstance = new MergedSingleton((byte) 0);
+    public static final MergedSingleton kindOneInstance = new MergedSingleton((byte) 1);
     public static final ComposableLambda sharedContent;
     public static final ComposableLambda sharedContentSecond;
     public static final ComposableLambda sharedContentThird;
     public static final ComposableLambda sharedContentFourth;
-    public static final xb3 kindFifteenInstance;
-    public static final mw2 kindElevenInstance;
+    public static final MergedSingleton kindFifteenInstance;
+    public static final MergedSingleton kindElevenInstance;
     /**
      * One shared zero-length array; with no elements it cannot be changed by any holder.
      */
@@ -68,8 +68,8 @@ public abstract class ConverterBase implements TargetClassProvider {
         new ComposableLambda(414328099, false, fifthBody);
         ContentLambdas sixthBody = new ContentLambdas((byte) 10);
         sharedContentFourth = new ComposableLambda(-1514016380, false, sixthBody);
-        kindFifteenInstance = new xb3((byte) 15);
-        kindElevenInstance = new mw2((byte) 11);
+        kindFifteenInstance = new MergedSingleton((byte) 15);
+        kindElevenInstance = new MergedSingleton((byte) 11);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
 
@@ -137,10 +137,10 @@ public abstract class ConverterBase implements TargetClassProvider {
      * A missing key and a key mapped to null both give defaultValue. preferences and key must not
      * be null.
      */
-    public static final Object getOrDefault(s15 preferences, PreferenceKey key, Serializable defaultValue) {
+    public static final Object getOrDefault(Preferences preferences, PreferenceKey key, Serializable defaultValue) {
         preferences.getClass();
         key.getClass();
-        Object value = preferences.a.get(key);
+        Object value = preferences.preferencesMap.get(key);
         // Byte arrays are handed out as copies so callers cannot mutate the stored value
         if (value instanceof byte[]) {
             byte[] bytes = (byte[]) value;
@@ -227,7 +227,7 @@ public abstract class ConverterBase implements TargetClassProvider {
     }
 
     public static final Modifier4 thenCallbackModifier(Modifier4 modifier, Mapper2 callback) {
-        return modifier.then(new gs1(callback));
+        return modifier.then(new CallbackModifierElement(callback));
     }
 
     /**
@@ -590,10 +590,10 @@ public abstract class ConverterBase implements TargetClassProvider {
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
-                remembered = new lq7();
+                remembered = new RequestCoordinator();
                 composerImpl.updateRememberedValue(remembered);
             }
-            lq7 snackbarState = (lq7) remembered;
+            RequestCoordinator snackbarState = (RequestCoordinator) remembered;
             MutableStateValue currentOnDismiss = StateFactory.rememberUpdated(onDismiss, composerImpl);
             String message;
             // A null result leaves message null; the effect below is still installed, keyed by
@@ -702,7 +702,7 @@ public abstract class ConverterBase implements TargetClassProvider {
     /**
      * columns must be at least 1; 0 divides by zero when computing rows.
      */
-    public static final void gridItems(xb4 scope, rc4 state, g24 items, int columns, String key, String contentType,
+    public static final void gridItems(LazyListScope scope, rc4 state, g24 items, int columns, String key, String contentType,
             Mapper2 itemKey, Modifier4 modifier, ComposableLambda content) {
         state.getClass();
         items.getClass();
@@ -714,7 +714,7 @@ public abstract class ConverterBase implements TargetClassProvider {
             d83 keyFactory = new d83(items, key, itemKey, (byte) 6);
             GridKeys typeFactory = new GridKeys(contentType, (byte) 4);
             GridItemContent itemContent = new GridItemContent(content, items, modifier, state, (byte) 0);
-            scope.c(count, keyFactory, typeFactory, new ComposableLambda(1701777556, true, itemContent));
+            scope.items(count, keyFactory, typeFactory, new ComposableLambda(1701777556, true, itemContent));
             return;
         }
         // One lazy item per row, each holding up to "columns" entries
@@ -722,11 +722,11 @@ public abstract class ConverterBase implements TargetClassProvider {
         GridKeys keyFactory = new GridKeys(key, (byte) 5);
         GridKeys typeFactory = new GridKeys(contentType, (byte) 4);
         GridRowContent rowContent = new GridRowContent(columns, items, modifier, state, itemKey, content);
-        scope.c(rowCount, keyFactory, typeFactory, new ComposableLambda(-863712241, true, rowContent));
+        scope.items(rowCount, keyFactory, typeFactory, new ComposableLambda(-863712241, true, rowContent));
     }
 
-    public static final Modifier4 thenNodeModifier(Modifier4 modifier, fl5 element) {
-        return modifier.then(new gl5(element));
+    public static final Modifier4 thenNodeModifier(Modifier4 modifier, NodeParameters element) {
+        return modifier.then(new NodeParametersElement(element));
     }
 
     public static final Modifier4 insetsModifier(Modifier4 modifier, RectProvider insets) {
@@ -735,7 +735,7 @@ public abstract class ConverterBase implements TargetClassProvider {
 
     // Copies the array into a new one of the given length, truncating or padding with zeros
     public static float[] copyOf(int newLength, float[] source) {
-        // A negative length reaches pg0.e() and returns null, not an array.
+        // A negative length reaches ErrorReporter.throwIllegalArgument() and returns null, not an array.
         if (newLength >= 0) {
             int length = source.length;
             if (length < 0) {
@@ -747,12 +747,12 @@ public abstract class ConverterBase implements TargetClassProvider {
             System.arraycopy(source, 0, result, 0, copyLength);
             return result;
         }
-        pg0.e();
+        ErrorReporter.throwIllegalArgument();
         return null;
     }
 
     // Splits SVG path data into commands, each with its float arguments
-    public static hs5[] createNodesFromPathData(String pathData) {
+    public static PathDataNode[] createNodesFromPathData(String pathData) {
         ArrayList nodes = new ArrayList<>();
         int start = 0;
         int end;
@@ -863,7 +863,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                     values = new float[0];
                 }
                 char command = segment.charAt(0);
-                nodes.add(new hs5(command, values));
+                nodes.add(new PathDataNode(command, values));
             }
             start = end;
         }
@@ -872,9 +872,9 @@ public abstract class ConverterBase implements TargetClassProvider {
         if (end - start == 1 && start < pathData.length()) {
             char command = pathData.charAt(start);
             float[] values = new float[0];
-            nodes.add(new hs5(command, values));
+            nodes.add(new PathDataNode(command, values));
         }
-        return (hs5[]) nodes.toArray(new hs5[0]);
+        return (PathDataNode[]) nodes.toArray(new PathDataNode[0]);
     }
 
     /**
@@ -901,7 +901,7 @@ public abstract class ConverterBase implements TargetClassProvider {
         return -1.0;
     }
 
-    public static final Modifier4 dragAndDropModifier(Modifier4 modifier, mc4 state, xg4 config, Mapper2 onDragStart, Mapper2 onDrag,
+    public static final Modifier4 dragAndDropModifier(Modifier4 modifier, mc4 state, DragDropConfig config, Mapper2 onDragStart, Mapper2 onDrag,
             ValueSupplier onDragEnd, Mapper2 onMove, Mapper2 onDrop, ValueSupplier onCancel, ValueSupplier onLongPress) {
         modifier.getClass();
         state.getClass();
@@ -930,7 +930,7 @@ public abstract class ConverterBase implements TargetClassProvider {
     }
 
     public static Drawable getDrawable(Context context, int resId) {
-        return px6.c().e(context, resId);
+        return DrawableCache.get().getDrawable(context, resId);
     }
 
     public long toMillis(Date date) {
@@ -943,7 +943,7 @@ public abstract class ConverterBase implements TargetClassProvider {
      * is rethrown unchecked through sneakyThrow. "ui_config", "targeting" and "placements" are
      * optional and become null when absent. Each offering needs "identifier" and "packages".
      */
-    public final ec5 createOfferings(JSONObject offeringsJson, Map productsById, StoreType store) {
+    public final Offerings createOfferings(JSONObject offeringsJson, Map productsById, StoreType store) {
         try {
             store.getClass();
             // category is fixed at DEBUG, so only the DEBUG branch of the switch below runs.
@@ -1104,7 +1104,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                 String offeringId = offeringJson.getString("identifier");
                 JSONObject metadataJson = offeringJson.optJSONObject("metadata");
                 if (metadataJson != null) {
-                    metadata = r24.P(metadataJson, true);
+                    metadata = JsonHelpers.toMap(metadataJson, true);
                 }
                 JSONArray packagesJson = offeringJson.getJSONArray("packages");
                 offeringId.getClass();
@@ -1188,20 +1188,20 @@ public abstract class ConverterBase implements TargetClassProvider {
                     }
                 }
                 URL offeringUrl = OfferingParser.webCheckoutUrl(offeringJson);
-                yb5 offering;
+                Offering offering;
                 // An offering with no packages left is dropped and a warning is logged instead.
                 // "description" is read only for kept offerings, so it is required only then.
                 if (!packages.isEmpty()) {
                     String description = offeringJson.getString("description");
                     description.getClass();
-                    offering = new yb5(offeringId, description, metadata, packages, paywall, offeringUrl);
+                    offering = new Offering(offeringId, description, metadata, packages, paywall, offeringUrl);
                 } else {
                     offering = null;
                 }
                 if (offering != null) {
                     // Offerings are keyed by identifier. A repeated identifier replaces the
                     // earlier entry but keeps its first position in the LinkedHashMap order.
-                    offeringsById.put(offering.a, offering);
+                    offeringsById.put(offering.identifier, offering);
                 } else {
                     LogLevel level = LogLevel.WARN;
                     if (LogConfig.a.compareTo(level) <= 0) {
@@ -1226,7 +1226,7 @@ public abstract class ConverterBase implements TargetClassProvider {
                 offeringIndex++;
             }
             JSONObject targetingJson = offeringsJson.optJSONObject("targeting");
-            dc5 targeting;
+            OfferingsTargeting targeting;
             if (targetingJson != null) {
                 JSONObject revisionSource;
                 // revision counts only when the key exists and is not JSON null; getInt still
@@ -1250,10 +1250,10 @@ public abstract class ConverterBase implements TargetClassProvider {
                 } else {
                     revision = null;
                 }
-                String ruleId = r24.E(targetingJson, "rule_id");
+                String ruleId = JsonHelpers.optNullableString(targetingJson, "rule_id");
                 if (revision != null && ruleId != null) {
                     int revisionValue = revision;
-                    targeting = new dc5(revisionValue, ruleId);
+                    targeting = new OfferingsTargeting(revisionValue, ruleId);
                 } else {
                     LogLevel level = LogLevel.WARN;
                     if (LogConfig.a.compareTo(level) <= 0) {
@@ -1267,24 +1267,24 @@ public abstract class ConverterBase implements TargetClassProvider {
             JSONObject placementsJson = offeringsJson.optJSONObject("placements");
             Placements placements;
             if (placementsJson != null) {
-                String fallbackOfferingId = r24.x(placementsJson, "fallback_offering_id");
+                String fallbackOfferingId = JsonHelpers.optNullableString(placementsJson, "fallback_offering_id");
                 JSONObject byPlacementJson = placementsJson.optJSONObject("offering_ids_by_placement");
                 // Without "offering_ids_by_placement" the map falls back to metadata, which holds
                 // DefaultTextStyleSource.INSTANCE after the loop.
-                Map offeringIdsByPlacement = byPlacementJson != null ? r24.K(r24.P(byPlacementJson, false)) : metadata;
+                Map offeringIdsByPlacement = byPlacementJson != null ? JsonHelpers.filterNotNullValues(JsonHelpers.toMap(byPlacementJson, false)) : metadata;
                 placements = new Placements(fallbackOfferingId, offeringIdsByPlacement);
             } else {
                 placements = null;
             }
             // null when current_offering_id names no kept offering, including one dropped for
             // having no packages.
-            yb5 current = (yb5) offeringsById.get(currentOfferingId);
-            yb5 currentWithTargeting;
+            Offering current = (Offering) offeringsById.get(currentOfferingId);
+            Offering currentWithTargeting;
             if (current != null) {
-                String currentId = current.a;
-                String currentDescription = current.b;
-                Map currentMetadata = current.c;
-                ArrayList currentPackages = current.d;
+                String currentId = current.identifier;
+                String currentDescription = current.serverDescription;
+                Map currentMetadata = current.metadata;
+                ArrayList currentPackages = current.availablePackages;
                 int capacity = CollectionSizes.collectionSizeOrDefault(currentPackages, 10);
                 ArrayList targetedPackages = new ArrayList<>(capacity);
                 // Only the current offering is rebuilt. Each package gets a new context carrying
@@ -1296,8 +1296,8 @@ public abstract class ConverterBase implements TargetClassProvider {
                     String placementIdentifier = context.name;
                     TargetingContext targetingContext;
                     if (targeting != null) {
-                        int revision = targeting.a;
-                        String ruleId = targeting.b;
+                        int revision = targeting.revision;
+                        String ruleId = targeting.ruleId;
                         targetingContext = new TargetingContext(revision, ruleId);
                     } else {
                         targetingContext = context.targetingContext;
@@ -1317,14 +1317,14 @@ public abstract class ConverterBase implements TargetClassProvider {
                     URL packageUrl = pkg.e;
                     targetedPackages.add(new kk5(packageIdentifier, packageType, product, targetedContext, packageUrl));
                 }
-                PaywallData paywall = (PaywallData) current.e;
-                URL offeringUrl = current.f;
-                currentWithTargeting = new yb5(currentId, currentDescription, currentMetadata, targetedPackages,
+                PaywallData paywall = (PaywallData) current.paywall;
+                URL offeringUrl = current.webCheckoutURL;
+                currentWithTargeting = new Offering(currentId, currentDescription, currentMetadata, targetedPackages,
                         paywall, offeringUrl);
             } else {
                 currentWithTargeting = null;
             }
-            return new ec5(currentWithTargeting, offeringsById, placements, targeting);
+            return new Offerings(currentWithTargeting, offeringsById, placements, targeting);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

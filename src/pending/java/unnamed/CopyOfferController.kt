@@ -19,7 +19,7 @@ class CopyOfferController(
     val secondaryResolver: SuspendLambdaAdapter,
     val submitter: EmojiStateHolder,
     val offerPresenter: VisibilityChecker,
-    val hideOfferPrompt: MenuActionProvider,
+    @JvmField val hideOfferPrompt: MenuActionProvider,
     val resultPresenter: Presenter,
     val onSubmissionFailed: MenuActionProvider,
     val auxiliaryResolver: SuspendLambdaAdapter,
@@ -35,20 +35,22 @@ class CopyOfferController(
 ) {
 
     @Volatile
+    @JvmField
     var currentOffer: DownloadTask? = null
 
-    var revisionJob: Job? = null
-    var displayJob: Job? = null
+    @JvmField var revisionJob: Job? = null
+    @JvmField var displayJob: Job? = null
 
     /**
      * Raised by every resetRevision, so a check made with an earlier value reports STALE_REVISION.
      */
-    var revision: Long = 0
+    @JvmField var revision: Long = 0
 
     @Volatile
     var isPaused: Boolean = false
 
     @Volatile
+    @JvmField
     var generation: Long = 0
 
     companion object {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Result.Failure;
+
 /**
  * An immutable selection. Every change returns a new instance built through copy.
  */
@@ -42,9 +44,9 @@ public final class CurrentPatternSelection {
 
     public final boolean hasInvalidCustomValue() {
         if(this.isCustom()) {
-            ValidationResult validationResult0 = (ValidationResult)this.validation.getValue();
+            ResultBox validationResult0 = (ResultBox)this.validation.getValue();
             // A missing validation result does not count as invalid.
-            return validationResult0 != null && validationResult0.value instanceof FailureValue;
+            return validationResult0 != null && validationResult0.value instanceof Failure;
         }
         return false;
     }
@@ -59,11 +61,11 @@ public final class CurrentPatternSelection {
     }
 
     public final String getCustomValue() {
-        ValidationResult validationResult0 = (ValidationResult)this.validation.getValue();
+        ResultBox validationResult0 = (ResultBox)this.validation.getValue();
         String s = null;
         Object object0 = validationResult0 == null ? null : validationResult0.value;
         // A failed validation yields null, the same as no value.
-        Object object1 = object0 instanceof FailureValue ? null : object0;
+        Object object1 = object0 instanceof Failure ? null : object0;
         if(object1 != null) {
             s = (String)object1;
         }

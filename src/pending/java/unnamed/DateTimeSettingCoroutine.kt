@@ -61,13 +61,13 @@ class DateTimeSettingCoroutine(
         val u = started
         if (u) {
           if (u) {
-            o56.w(result)
+            ResultUtils.throwOnFailure(result)
           } else {
             ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
-          o56.w(result)
+          ResultUtils.throwOnFailure(result)
           // checkReady and preferences run only on the first step. A resume skips both and returns
           // the resumed value.
           w.checkReady()
@@ -87,13 +87,13 @@ class DateTimeSettingCoroutine(
         val u = started
         if (u) {
           if (u) {
-            o56.w(result)
+            ResultUtils.throwOnFailure(result)
           } else {
             ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
-          o56.w(result)
+          ResultUtils.throwOnFailure(result)
           w.checkReady()
           val vb = w.preferences()
           isReady = v

@@ -92,7 +92,7 @@ public final class DispatchCallback implements Mapper2 {
                     OffsetTracker tracker = (OffsetTracker) target;
                     // The packed offset from the animation is shifted by id and stored, and then
                     // the change callback fires.
-                    tracker.setOffset(PackedOffset.plus(((PackedOffset) ((AnimatedValue) argument).getValue()).packed, id));
+                    tracker.setOffset(PackedOffset.plus(((PackedOffset) ((StateValue) argument).getValue()).packed, id));
                     tracker.onChange.get();
                     return unit;
                 }

@@ -24,12 +24,12 @@ class FloatPairSuspend(
         val flag = started
         if (flag) {
             if (!flag) {
-                pg0.h("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            o56.w(o)
+            ResultUtils.throwOnFailure(o)
         } else {
-            o56.w(o)
+            ResultUtils.throwOnFailure(o)
             // Packs both floats into one long, x in the high 32 bits.
             val highBits = java.lang.Float.floatToRawIntBits(offsetX).toLong()
             val shifted = highBits shl 32

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public final class GlowDrawFunction implements Mapper {
-    public final AnimatedValue $curPoint;
-    public final AnimatedValue $nextPoint;
+    public final StateValue $curPoint;
+    public final StateValue $nextPoint;
     public final FloatValueHolder $phi$delegate;
     public final List $shapes;
     public final ShapePath $glowPath;
@@ -13,7 +13,7 @@ public final class GlowDrawFunction implements Mapper {
     public final long $shapesAlpha;
     public final IntValueHolder $index$delegate;
 
-    public GlowDrawFunction(AnimatedValue curPoint, AnimatedValue nextPoint, FloatValueHolder phi, List shapes, ShapePath glowPath, float pointRadius, float[] fArr, long shapesAlpha, IntValueHolder intState) {
+    public GlowDrawFunction(StateValue curPoint, StateValue nextPoint, FloatValueHolder phi, List shapes, ShapePath glowPath, float pointRadius, float[] fArr, long shapesAlpha, IntValueHolder intState) {
         this.$curPoint = curPoint;
         this.$nextPoint = nextPoint;
         this.$phi$delegate = phi;

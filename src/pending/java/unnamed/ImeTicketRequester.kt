@@ -86,15 +86,15 @@ class ImeTicketRequester(
         val u: dp6
         if (resumed) {
             if (!resumed) {
-                pg0.h("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             u = resultHolder
             t = ticketHolder
-            o56.w(o)
+            ResultUtils.throwOnFailure(o)
             result = (o as dy6).p
         } else {
-            o56.w(o)
+            ResultUtils.throwOnFailure(o)
             val startTime = session.sessionStart
             val editorInfo: EditorInfo? = session.currentInputEditorInfo
             val packageName: String? = editorInfo?.packageName

@@ -1362,12 +1362,12 @@ abstract class Immutables {
 
         @JvmStatic
         suspend fun suspendForResult(
-            s: ParamsInvoker,
+            s: ItemResolveRequest,
             ea: ActionContext,
             o: RequestOptions,
-        ): TemplateResult? {
+        ): ResolvedTemplate? {
             // No resolved item means a null result.
-            val result = ActionResolver.resolve(s, ea, ResolveLambda(2, null, 5.toByte()), o) as ItemRef?
+            val result = InsertItemResolver.resolve(s, ea, ResolveLambda(2, null, 5.toByte()), o) as ResolvedInsertItem?
             if (result != null) {
                 return buildSerializedModel(result, s)
             }
@@ -1386,14 +1386,14 @@ abstract class Immutables {
                     is ReplaceTextEdit -> {
                         builder.append(element.replacement)
                     }
-                    is TextPayload -> {
+                    is PlainTextElement -> {
                         builder.append(element.text)
                     }
                 }
             }
             val s = builder.toString()
             @Suppress("UNCHECKED_CAST")
-            val spans = document.spans() as Iterable<TextSpan>
+            val spans = document.spans() as Iterable<StyledSpan>
             // One style is recorded per span, in span order.
             val list = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(spans, 10))
             for (span in spans) {
@@ -1403,15 +1403,15 @@ abstract class Immutables {
         }
 
         @JvmStatic
-        fun buildSerializedModel(it: ItemRef, lt: ParamsInvoker): TemplateResult {
-            val range = SnippetRange(it.start, it.end)
-            // The config is carried only for a SubmissionRequest.
-            val pendingConfig = if (lt is SubmissionRequest) {
+        fun buildSerializedModel(it: ResolvedInsertItem, lt: ItemResolveRequest): ResolvedTemplate {
+            val range = Position(it.start, it.end)
+            // The config is carried only for a SubmissionResolveRequest.
+            val pendingConfig = if (lt is SubmissionResolveRequest) {
                 PendingConfig(it.config)
             } else null
 
             // Content is filled in only for automatic insertion. Otherwise it is an empty string.
-            return TemplateResult(
+            return ResolvedTemplate(
                 range,
                 pendingConfig,
                 if (it.insertionMode == InsertionMode.AUTOMATIC) {

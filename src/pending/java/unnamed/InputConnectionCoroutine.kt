@@ -48,14 +48,14 @@ class InputConnectionCoroutine(
         var o2: Any?
         if (u) {
           if (u) {
-            o56.w(o)
+            ResultUtils.throwOnFailure(o)
             o2 = o
           } else {
             ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             o2 = null
           }
         } else {
-          o56.w(o)
+          ResultUtils.throwOnFailure(o)
           // The connection, editor info, id and target are read from the request only on the first
           // step. A resume does not read them again.
           val b: InputMethod.AccessibilityInputConnection = w.connection
@@ -77,9 +77,9 @@ class InputConnectionCoroutine(
             ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return o1
           }
-          o56.w(o)
+          ResultUtils.throwOnFailure(o)
         } else {
-          o56.w(o)
+          ResultUtils.throwOnFailure(o)
           val v = name
           val rv = ControllerTask(v, w, info, 27)
           started = true
@@ -98,14 +98,14 @@ class InputConnectionCoroutine(
         var o2: Any?
         if (u) {
           if (u) {
-            o56.w(o)
+            ResultUtils.throwOnFailure(o)
             o2 = o
           } else {
             ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             o2 = null
           }
         } else {
-          o56.w(o)
+          ResultUtils.throwOnFailure(o)
           val b: InputMethod.AccessibilityInputConnection = w.connection
           val c: EditorInfo = w.editorInfo
           val a = w.id

@@ -45,7 +45,7 @@ internal class KeywordSyncJob(
         xi3.e(third as wm3, flag)
         // fifth's a() runs even when the lookup throws.
         try {
-            (fourth as lq7).b(second)
+            (fourth as RequestCoordinator).b(second)
         } finally {
             (fifth as eh3).a()
         }

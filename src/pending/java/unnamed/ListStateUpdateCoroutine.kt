@@ -30,13 +30,13 @@ class ListStateUpdateCoroutine(
     val a = oc9.a
     if (t) {
       if (t) {
-        o56.w(o)
+        ResultUtils.throwOnFailure(o)
         return a
       }
       ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
       return null
     }
-    o56.w(o)
+    ResultUtils.throwOnFailure(o)
     if (_visit) {
       val v = highestSeenVisit
       val i: Int

@@ -91,16 +91,16 @@ class LocaleListLoader : z48, uh3 {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
                             state = source as o96
-                            o56.w(o)
+                            ResultUtils.throwOnFailure(o)
                             val list = o as List<*>?
                             state.value = list
                             return oc9.a
                         }
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     state = source as o96
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     val list = o as List<*>?
                     if (list != null) {
                         state.value = list
@@ -108,7 +108,7 @@ class LocaleListLoader : z48, uh3 {
                     }
                 } else {
                     state = result as o96
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     // With flag false the state is left untouched and nothing is loaded.
                     if (!flag) {
                         return oc9.a
@@ -146,11 +146,11 @@ class LocaleListLoader : z48, uh3 {
                             if (label.toInt() != 1) {
                                 if (label.toInt() != 2) {
                                     if (label.toInt() != 3) {
-                                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     try {
-                                        o56.w(o)
+                                        ResultUtils.throwOnFailure(o)
                                         throw wk1(4.toByte())
                                     } catch (e1: Throwable) {
                                         failure = e1
@@ -158,14 +158,14 @@ class LocaleListLoader : z48, uh3 {
                                     }
                                 }
                                 collector = result as p83
-                                o56.w(o)
+                                ResultUtils.throwOnFailure(o)
                                 break@inner
                             }
                             collector = result as p83
-                            o56.w(o)
+                            ResultUtils.throwOnFailure(o)
                             context = o
                         } else {
-                            o56.w(o)
+                            ResultUtils.throwOnFailure(o)
                             collector = result as p83
                             val states = tracker.h
                             val lock = states.a

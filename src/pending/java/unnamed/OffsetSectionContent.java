@@ -176,7 +176,7 @@ public final class OffsetSectionContent implements xh3 {
             r56.n(composerImpl, gn3.P, modifier);
             DateTimeCalc.renderButton(s36.C(R.string.offset_section_title, composerImpl),
                     null, xj5.v0(2072175237, new HeaderContent(offsetMode, onChange, onSelect, (byte)5), composerImpl), composerImpl, 0x180, 2);
-            mb0.f(((OffsetMode) offsetMode.getValue()) == OffsetMode.NOW,
+            VisibilityAnimations.animatedVisibility(((OffsetMode) offsetMode.getValue()) == OffsetMode.NOW,
                     null, false, null,
                     xj5.v0(1660719684, new OffsetPickerContent(isCompact, colors, shape, startTime, endTime,
                             showPreview, maxMinutes,

@@ -56,7 +56,30 @@ class ProviderHost(
      * which of its modes the host runs no caller shows, so it is given.
      */
     @JvmField public val serviceLoop: ServiceLoopCoroutine,
+    /**
+     * What ServiceJob kinds 0 and 3 use in local mode instead of [client] and [resolver]; no caller
+     * shows how it is built, so it is given, as are the others below.
+     */
+    @JvmField public val localFallback: LocalFallback,
+    /** The client ServiceJob kind 0 enables a name with. */
+    private val enablementClient: EnablementClient,
+    /** What ServiceJob kind 1 (the window-bounds tracker's job) hands a reading to. */
+    private val editSourceReplacer: EditSourceReplacer,
+    /** The registry ServiceJob kind 2 (the focus state's job) sends a node's request through. */
+    private val nodeRequestRegistry: NodeRequestRegistry,
+    /** Resolves the name for a reading (ServiceJob kind 3, the replacement controller's job). */
+    @JvmField public val resolver: EditSourceResolver,
+    /** What a snippet replacement run reads (ReplaceSnippetCoroutine, ServiceComponentFactory kind 4). */
+    private val replacementEnvironment: ReplacementEnvironment,
 ) {
+    public fun environment(): ReplacementEnvironment = replacementEnvironment
+
+    public fun client(): EnablementClient = enablementClient
+
+    public fun replacementController(): EditSourceReplacer = editSourceReplacer
+
+    public fun registry(): NodeRequestRegistry = nodeRequestRegistry
+
     @JvmField public var lastUpdateTime: Long = 0
 
     /**

@@ -76,7 +76,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
         switch (stage) {
             case 0: {
                 ez1 scope = (ez1) this.owner;
-                o56.w(obj);
+                ResultUtils.throwOnFailure(obj);
 
                 eh3 valueSupplier = (eh3) this.payload;
                 int size = this.size;
@@ -100,7 +100,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
                 return result;
             }
             case 1: {
-                o56.w(obj);
+                ResultUtils.throwOnFailure(obj);
                 oc9 unit = oc9.a;
                 try {
                     RemoteConfigManager manager = (RemoteConfigManager) this.owner;
@@ -125,7 +125,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
                 return unit;
             }
             case 2: {
-                o56.w(obj);
+                ResultUtils.throwOnFailure(obj);
                 oc9 unit = oc9.a;
                 try {
                     RemoteConfigManager manager = (RemoteConfigManager) this.owner;
@@ -175,7 +175,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
                 return unit;
             }
         }
-        o56.w(obj);
+        ResultUtils.throwOnFailure(obj);
         TextExpansionRecordDao dao = (TextExpansionRecordDao) ((ActionItemListener) this.owner).dao;
         String text = (String) this.payload;
         Locale locale = Locale.ROOT;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * Only what callers name is here. The method bodies are shown nowhere, so they throw; no caller
  * shows its constructor. Callers bump two counters that may be one field under two names (epoch in
  * AccessRevocationContinuation, counter in AccessibilityTask). Not written because no caller names
- * their types: eventLog, inputStatus, observer, replacementEngine, resultChannel, scheduler,
+ * their types: eventLog, inputStatus, observer, replacementEngine, scheduler,
  * services, settings.
  */
 public final class ReplacementController {
@@ -44,6 +44,11 @@ public final class ReplacementController {
     public int queuedCount;
     public boolean isShutdown;
     public boolean active;
+    /**
+     * The outcomes of replacements, in order (TaskContinuation sends a ReplacementCancelled when an
+     * options change drops a node replacement). Unlimited, so a send never suspends.
+     */
+    public final kotlinx.coroutines.channels.Channel resultChannel = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null);
 
     public final boolean activeFieldIsCurrent2() {
         throw new UnsupportedOperationException("ReplacementController.activeFieldIsCurrent2");

@@ -8,6 +8,8 @@ public final class RequestState2 {
     public boolean completed;
     public boolean cancelled;
     public boolean enabled;
+    /** The id of the input session the editor is attached to; null while no session is open. */
+    public Integer currentSessionId;
 
     /**
      * Starts enabled, with nothing started, completed or cancelled and no timeout.

@@ -26,15 +26,15 @@ class RetryingCollectCoroutine(
     if (t.toInt() != 0) {
       if (t.toInt() != 1) {
         if (t.toInt() == 2) {
-          o56.w(result)
+          ResultUtils.throwOnFailure(result)
           return result
         }
         ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      o56.w(result)
+      ResultUtils.throwOnFailure(result)
     } else {
-      o56.w(result)
+      ResultUtils.throwOnFailure(result)
       state = 1
       val m = ConnectionController.instanceCount
       result = u.lookup(key, null, this)

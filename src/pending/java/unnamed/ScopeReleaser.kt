@@ -49,7 +49,7 @@ class ScopeReleaser : z48, uh3 {
         val handle = this.handle
         when (variant.toInt()) {
             0 -> {
-                o56.w(o)
+                ResultUtils.throwOnFailure(o)
                 if (active) {
                     nb3.a(handle)
                 }
@@ -59,12 +59,12 @@ class ScopeReleaser : z48, uh3 {
                 val started = active
                 if (started) {
                     if (!started) {
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     val frame = e06(14.toByte())
                     // Set before suspending so that resumption goes straight to the release.
                     active = true

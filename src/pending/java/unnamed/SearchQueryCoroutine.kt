@@ -82,9 +82,9 @@ internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
                 } else {
                     // A single page without entries
                     val emptyPages = ForwardCoroutine(EmptyPage(null), 4.toByte())
-                    val cachedEvent = PageCallbacks(19.toByte())
-                    val uiReceiver = FlowHolder2.defaultUiReceiver
-                    val hintReceiver = FlowHolder2.defaultHintReceiver
+                    val cachedEvent = KindedCallback(19.toByte())
+                    val uiReceiver = PagingNoopReceivers.uiReceiver
+                    val hintReceiver = PagingNoopReceivers.hintReceiver
                     // The default UI and hint receivers are used because the empty page is never
                     // loaded further.
                     val pageData = FlowHolder2(emptyPages, uiReceiver, hintReceiver, cachedEvent)

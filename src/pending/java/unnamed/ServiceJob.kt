@@ -19,8 +19,8 @@ class ServiceJob(
             0 -> {
                 val name = value as String
                 // In local mode the change goes to LocalFallback instead of the client.
-                if (FeatureFlags.isLocalMode()) {
-                    LocalFallback.setEnabled(services.service, name, true)
+                if (services.localFallback.isLocalMode()) {
+                    services.localFallback.setEnabled(services.service, name, true)
                 } else {
                     services.client().setEnabled(name, true)
                 }
@@ -40,10 +40,10 @@ class ServiceJob(
 
             3 -> {
                 val source = value as EditSource
-                if (FeatureFlags.isLocalMode()) {
+                if (services.localFallback.isLocalMode()) {
                     // In local mode the name comes from LocalFallback and the resolver is not
                     // used.
-                    return LocalFallback.currentName(services.service)
+                    return services.localFallback.currentName(services.service)
                 }
                 val resolver = services.resolver
                 val step = Step(services, null, 12)
@@ -51,7 +51,7 @@ class ServiceJob(
             }
 
             else -> {
-                val text = value as TextEditUtils
+                val text = value as UndoPlan
                 // Below API 33, with no session, or when the runner gives null, the result is
                 // NoSessionResult.
                 if (Build.VERSION.SDK_INT < 33) return NoSessionResult

@@ -92,10 +92,10 @@ class SessionStarter : z48, uh3 {
                 // The first entry sets started before any suspension point. A later entry is
                 // therefore a resumption and just hands back the resumed value.
                 if (started) {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     return o
                 }
-                o56.w(o)
+                ResultUtils.throwOnFailure(o)
                 val holder = subject as PendingValueHolder
                 val handler = primary as ActionHandler4
                 val resultHolder = secondary as ResultHolder2
@@ -144,12 +144,12 @@ class SessionStarter : z48, uh3 {
                 // The job is assigned only on first entry, and it is read only in that branch.
                 lateinit var job: n24
                 if (!resumed) {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     job = xj5.k0((subject as ez1).r())
                 }
                 try {
                     if (resumed) {
-                        o56.w(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         node.L = true
                         val mutex = node.E
@@ -189,10 +189,10 @@ class SessionStarter : z48, uh3 {
                 val analytics = dispatcher.analytics
                 val matched: Any?
                 if (started) {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     matched = o
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     // A newer request has replaced this one.
                     if (request.generation != dispatcher.currentGeneration.get()) {
                         analytics.log(MatchEvent.MATCHING_DISCARDED)

@@ -52,13 +52,13 @@ public final class SnippetQueryContinuation extends z48 implements uh3 {
         SnippetRepository snippetRepository = this.repository;
         switch (mode) {
             case 0:
-                o56.w(obj);
+                ResultUtils.throwOnFailure(obj);
                 SnippetDao snippetDao = snippetRepository.snippetDao;
                 snippetDao.getClass();
                 text.getClass();
                 return new Integer(((Number) r24.F(snippetDao.database, true, false, new SnippetQueryAction((byte) 2, text, afterSpace))).intValue());
             default:
-                o56.w(obj);
+                ResultUtils.throwOnFailure(obj);
                 SnippetDao snippetDao2 = snippetRepository.snippetDao;
                 snippetDao2.getClass();
                 text.getClass();

@@ -45,10 +45,10 @@ object SnippetUtils2 {
             var remembered = composerImpl.O()
             val empty = EmptyMarker.value
             if (remembered === empty) {
-                remembered = lq7()
+                remembered = RequestCoordinator()
                 composerImpl.l0(remembered)
             }
-            val hostState = remembered as lq7
+            val hostState = remembered as RequestCoordinator
             val title = NavigationSuiteScaffoldDefaults.navigationSuiteType(x66.h(0, composerImpl))
             val titleWidth = ConverterBase.horizontalPadding(title)
             val aboutExpanded = config.filters.contains(SettingCategory.ABOUT)
@@ -476,9 +476,9 @@ object SnippetUtils2 {
 
     fun checkPolymorphicSerializer(kind: SerialKind) {
         when (kind) {
-            is SerialKind.ENUM -> pg0.h("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
-            is PrimitiveKind -> pg0.h("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
-            is PolymorphicKind -> pg0.h("Actual serializer for polymorphic cannot be polymorphic itself")
+            is SerialKind.ENUM -> ErrorReporter.fail("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+            is PrimitiveKind -> ErrorReporter.fail("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+            is PolymorphicKind -> ErrorReporter.fail("Actual serializer for polymorphic cannot be polymorphic itself")
             else -> {}
         }
     }

@@ -22,17 +22,17 @@ public final class SnippetViewModel {
 
     public final SettingsProvider settings;
 
-    public final DebounceConfig config;
+    public final Limits config;
 
     public final CandidateFinder dispatcher;
 
-    public final MutableStateHolder state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public final ActionHandler5 uiState;
 
     public SnippetViewModel(SnippetDao repository, SettingsProvider settings) {
         // The debounce values and the dispatcher are fixed here and are not taken from the caller.
-        DebounceConfig debounceConfig = new DebounceConfig(50, 20, 60, (byte) 1);
+        Limits debounceConfig = new Limits(50, 20, 60, (byte) 1);
         CandidateFinder dispatcher = IoDispatcher.DEFAULT_CONFIG;
         this.repository = repository;
         // Both work on one database, as the DAOs of AppDatabase do.
@@ -41,10 +41,10 @@ public final class SnippetViewModel {
         this.config = debounceConfig;
         this.dispatcher = dispatcher;
         // The state starts out holding null.
-        MutableStateHolder mutableStateFlow = FontSizeKt.createState(null);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.state = mutableStateFlow;
         LoadSnippetsAction loadAction = new LoadSnippetsAction(this, null, (byte) 2);
-        SuspendFlow loadFlow = new SuspendFlow(loadAction, (byte) 6);
+        kotlinx.coroutines.flow.Flow loadFlow = kotlinx.coroutines.flow.FlowKt.flow(loadAction);
         // This must come after the dispatcher is assigned, because onContext reads
         // this.dispatcher.
         ActionHandler5 uiFlow = StateFlowUtils.onContext(loadFlow, this.dispatcher);
@@ -52,22 +52,22 @@ public final class SnippetViewModel {
     }
 
     /**
-     * A remainingChars of 1 always maps to SnippetSource.NONE. Otherwise sourceName must match an
+     * A remainingChars of 1 always maps to SnippetStrategy.NONE. Otherwise sourceName must match an
      * enum constant name exactly; a null or unmatched name falls back to MANUAL.
      */
-    public static BadgeData fromRecord(SnippetRecord record) {
-        long id = record.id;
+    public static BadgeData fromRecord(KeywordGroupedTextSnippet record) {
+        long id = record.snippetId;
         String keyword = record.keyword;
-        String expanded = record.expanded;
-        int remainingChars = record.remainingChars;
+        String expanded = record.template;
+        int remainingChars = record.templateCount;
         long folderId = record.folderId;
 
-        SnippetSource source;
+        SnippetStrategy source;
         if (remainingChars == 1) {
-            source = SnippetSource.NONE;
+            source = SnippetStrategy.NONE;
         } else {
-            String name = record.sourceName;
-            Object[] objects = SnippetSource.class.getEnumConstants();
+            String name = record.selectionStrategy;
+            Object[] objects = SnippetStrategy.class.getEnumConstants();
             Enum<?> enumValue = null;
             if (objects != null) {
                 for (Object obj : objects) {
@@ -79,9 +79,9 @@ public final class SnippetViewModel {
                 }
             }
 
-            source = (SnippetSource) enumValue;
+            source = (SnippetStrategy) enumValue;
             if (source == null) {
-                source = SnippetSource.MANUAL;
+                source = SnippetStrategy.MANUAL;
             }
         }
 
@@ -155,12 +155,12 @@ public final class SnippetViewModel {
             arrayList.add(snippet);
         }
 
-        Iterable snippets = SnippetListUtils.applySelectionStrategy(arrayList);
+        Iterable snippets = SnippetUtils2.INSTANCE.applySelectionStrategy(arrayList);
 
         ArrayList records = new ArrayList(CollectionUtils.sizeOrDefault(snippets, 10));
 
         for (Snippet item : (Iterable<Snippet>) snippets) {
-            records.add(SharedHelpers.toRecord(item));
+            records.add(SharedHelpers.normalizeSnippet(item));
         }
 
         // All copies are written in one runInTransaction call on the repository's database, not
@@ -174,7 +174,7 @@ public final class SnippetViewModel {
         String keyword = newKeyword;
         String expanded = original.expanded;
         int remainingChars = original.remainingChars;
-        SnippetSource source2 = original.source;
+        SnippetStrategy source2 = original.source;
         long folderId = original.folderId;
 
         return new BadgeData(id, keyword, expanded, remainingChars, source2, folderId);

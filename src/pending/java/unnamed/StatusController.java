@@ -69,6 +69,11 @@ public final class StatusController {
         return ((Boolean) this.overlayPermissionChecker.get()).booleanValue() && !((Boolean) this.isAdvancedProtectionEnabled.get()).booleanValue();
     }
 
+    /** The sync controller (controllerLazy, ActionFactory kind 0), built on first use. */
+    public final SyncController getTracker() {
+        return (SyncController) this.controllerLazy.getValue();
+    }
+
     public final StatusStore getStatusStore() {
         return (StatusStore) this.statusStoreLazy.getValue();
     }

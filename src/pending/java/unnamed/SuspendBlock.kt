@@ -68,14 +68,14 @@ class SuspendBlock : z48, vh3 {
                 var value: Any?
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         value = outcome
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // The settings are read once, when the body starts, so later changes to the
                     // settings state do not affect the spec this run uses.
                     val spec = Specs.of((AppSettings.get().store.state.value as SettingsState).option)
@@ -102,14 +102,14 @@ class SuspendBlock : z48, vh3 {
                 var value: Any?
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         value = outcome
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val dispatchers = oj2.a
                     val immediate = lp4.a.u
                     val handler = captured as MainHandler
@@ -129,13 +129,13 @@ class SuspendBlock : z48, vh3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val queue = argument as ActionQueue
                     val target = captured as ActionTarget
                     val action = ActionBlock(target, scope, 21)
@@ -153,13 +153,13 @@ class SuspendBlock : z48, vh3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = input as p83
                     val data = argument as xm5
                     val model = captured as PagedListModel
@@ -177,13 +177,13 @@ class SuspendBlock : z48, vh3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val searching = request!!.searching
                     val query = request.query
                     val flow: Any
@@ -227,14 +227,14 @@ class SuspendBlock : z48, vh3 {
                 var value: Any?
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         value = outcome
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // The session is read from sessionProvider each time a run starts, not when
                     // the block is built, so every run sees the provider's current value. The cast
                     // fails if the provider returns anything other than a Session.
@@ -261,14 +261,14 @@ class SuspendBlock : z48, vh3 {
                 var value: Any?
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         value = outcome
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val session = context.sessionProvider.a() as Session
                     val store = context.store
                     val tracker = context.tracker
@@ -291,14 +291,14 @@ class SuspendBlock : z48, vh3 {
                 var value: Any?
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         value = outcome
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // Unlike cases 5 and 6, this case reads no session; only the store, tracker,
                     // events and output are passed on.
                     val context = captured as ScreenContext
@@ -323,14 +323,14 @@ class SuspendBlock : z48, vh3 {
                 var value: Any?
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         value = outcome
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val context = captured as Context
                     // Uri.parse does not validate the string, so a malformed URI reaches UriLoader
                     // unchanged.
@@ -350,13 +350,13 @@ class SuspendBlock : z48, vh3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = input as p83
                     val state = argument as vl5
                     val source = state.a.k
@@ -382,13 +382,13 @@ class SuspendBlock : z48, vh3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val entry = pair as bo5
                     // argument must be a bo5 whose p is a QueryKey and whose q is a String; both
                     // casts run before the query flow is created.
@@ -408,13 +408,13 @@ class SuspendBlock : z48, vh3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = input as p83
                     val error = argument as Throwable
                     val session = (captured as fl7).b.a(null)
@@ -439,13 +439,13 @@ class SuspendBlock : z48, vh3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val items = ac7.p(pe0.O(lists as Array<List<*>>), ItemFunction(4))
                     // Items sharing a key overwrite one another, so each key maps to the last item
                     // seen for it.
@@ -481,13 +481,13 @@ class SuspendBlock : z48, vh3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val model = captured as SyncModel
                     val block = CollectBlock(collector, event, model, null, 15)
                     input = null
@@ -505,13 +505,13 @@ class SuspendBlock : z48, vh3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        o56.w(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    o56.w(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // argument must be a Number. toLong converts any numeric type, so an Int 7
                     // becomes 7L, and a fractional value loses its fraction.
                     val folderId = (key as Number).toLong()

@@ -132,13 +132,13 @@ class SuspendBlock2 : z48, uh3 {
                 // Variants 0 and 1 never suspend, so started holds the argument here, not
                 // progress.
                 val flag = started
-                o56.w(o)
+                ResultUtils.throwOnFailure(o)
                 (receiver as ViewModelBase).applyState(timestamp, (target as ContinuationState3).value as Parameters?, flag)
             }
 
             1 -> {
                 val flag = started
-                o56.w(o)
+                ResultUtils.throwOnFailure(o)
                 (receiver as ViewModelBase).applyState(timestamp, (target as ItemRef).params, flag)
             }
 
@@ -151,13 +151,13 @@ class SuspendBlock2 : z48, uh3 {
                     val outcome: Any?
                     if (flag) {
                         if (!flag) {
-                            pg0.h("call to 'resume' before 'invoke' with coroutine")
+                            ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        o56.w(o)
+                        ResultUtils.throwOnFailure(o)
                         outcome = o
                     } else {
-                        o56.w(o)
+                        ResultUtils.throwOnFailure(o)
                         val handler = session.handler
                         val source = target as EditSource?
                         val callback = StateMachine(session, timestamp, 2)
@@ -198,12 +198,12 @@ class SuspendBlock2 : z48, uh3 {
                 val flag = started
                 if (flag) {
                     if (!flag) {
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     val releaseHandler = (target as Session2Holder).releaseHandler
                     val velocity = rc5(timestamp)
                     // Cleared before a possible suspension so the scope is not kept in the field
@@ -221,12 +221,12 @@ class SuspendBlock2 : z48, uh3 {
                 val flag = started
                 if (flag) {
                     if (!flag) {
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     started = true
                     // The writes below run only after this call completes, either directly or
                     // after resumption.
@@ -245,12 +245,12 @@ class SuspendBlock2 : z48, uh3 {
                 val flag = started
                 if (flag) {
                     if (!flag) {
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     // Waits only when yo2.i(timestamp) holds. Otherwise the key check runs at
                     // once.
                     if (yo2.i(timestamp)) {
@@ -275,12 +275,12 @@ class SuspendBlock2 : z48, uh3 {
                 val flag = started
                 if (flag) {
                     if (!flag) {
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     val ready = sequencer.ready
                     // Kept in receiver so the resumed call reads the same scope.
                     receiver = scope
@@ -325,13 +325,13 @@ class SuspendBlock2 : z48, uh3 {
                 val outcome: Any?
                 if (flag) {
                     if (!flag) {
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     outcome = o
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     val animatable = handle.animatable
                     val offset = wz3(timestamp)
                     val spec = modifier.animationSpec
@@ -351,13 +351,13 @@ class SuspendBlock2 : z48, uh3 {
                 val flag = started
                 if (flag) {
                     if (!flag) {
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     o
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     val store = (receiver as Session2Holder2).store
                     val items = (target as TextSnippetUiState).items
                     started = true

@@ -48,13 +48,13 @@ class SuspendLongInvoker(
         // On resumption, the handler's result arrives as o and is returned as is.
         if (u) {
             if (!u) {
-                pg0.h("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            o56.w(o)
+            ResultUtils.throwOnFailure(o)
             return o
         }
-        o56.w(o)
+        ResultUtils.throwOnFailure(o)
         val f = when (stateIndex.toInt()) {
             0 -> controller.primaryHandler
             else -> controller.secondaryHandler

@@ -53,13 +53,13 @@ class SuspendPairInvoker(
                 val u = started
                 if (u) {
                     if (!u) {
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     o
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     val processor = b.processor()
                     // Throws NullPointerException if invoked with a null pair. Its two halves go
                     // to process as separate arguments.
@@ -94,12 +94,12 @@ class SuspendPairInvoker(
                 val u = started
                 if (u) {
                     if (!u) {
-                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    o56.w(o)
+                    ResultUtils.throwOnFailure(o)
                     val controller = host as GestureController
                     // Read once at first entry. A resumption does not read it again.
                     val value = (controller.valueState as qo5).t()

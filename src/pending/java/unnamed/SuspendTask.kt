@@ -130,7 +130,7 @@ class SuspendTask(
                 task.payload = value
                 return task
             }
-            10 -> return SuspendTask(payload as lq7?, state as String?, extra as MutableStateValue?, completion, 10)
+            10 -> return SuspendTask(payload as RequestCoordinator?, state as String?, extra as MutableStateValue?, completion, 10)
             11 -> {
                 val task = SuspendTask(state as Function3<*, *, *, *>?, extra, completion, 11)
                 task.payload = value
@@ -475,11 +475,11 @@ class SuspendTask(
             10 -> {
                 ResultUtils.rethrowIfFailed(result)
                 if (!started) {
-                    val host = payload as lq7
+                    val host = payload as RequestCoordinator
                     val message = state as String
                     val duration = SpanKind.Short
                     started = true
-                    if (lq7.b(host, message, duration, this, 6) === suspended) return suspended
+                    if (RequestCoordinator.showSnackbar(host, message, duration, this, 6) === suspended) return suspended
                 }
                 ((extra as MutableStateValue).value as ValueSupplier).get()
                 return Unit

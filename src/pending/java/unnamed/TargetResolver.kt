@@ -41,7 +41,7 @@ class TargetResolver(
                     run unavailable@{
                         when (label) {
                             0 -> {
-                                o56.w(result)
+                                ResultUtils.throwOnFailure(result)
                                 cont.source = s
                                 cont.label = 1
                                 result = targetFinder.o(s, cont)
@@ -51,32 +51,32 @@ class TargetResolver(
                             }
                             1 -> {
                                 source = cont.source
-                                o56.w(result)
+                                ResultUtils.throwOnFailure(result)
                             }
                             2 -> {
-                                o56.w(result)
+                                ResultUtils.throwOnFailure(result)
                                 return@unavailable
                             }
                             3 -> {
                                 target = cont.target
                                 source = cont.source
-                                o56.w(result)
+                                ResultUtils.throwOnFailure(result)
                                 return@ready
                             }
                             4 -> {
                                 action = cont.action
                                 prepared = cont.prepared
                                 target = cont.target
-                                o56.w(result)
+                                ResultUtils.throwOnFailure(result)
                                 return@announced
                             }
                             5 -> {
                                 action = cont.action
-                                o56.w(result)
+                                ResultUtils.throwOnFailure(result)
                                 return@complete
                             }
                             else -> {
-                                pg0.h("call to 'resume' before 'invoke' with coroutine")
+                                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                         }
@@ -178,44 +178,44 @@ class TargetResolver(
                             run lost@{
                                 when (label) {
                                     0 -> {
-                                        o56.w(result)
+                                        ResultUtils.throwOnFailure(result)
                                         cont.label = 1
                                         result = targetPreparer.o(lt, cont)
                                         if (result === suspended) {
                                             return suspended
                                         }
                                     }
-                                    1 -> o56.w(result)
+                                    1 -> ResultUtils.throwOnFailure(result)
                                     2 -> {
-                                        o56.w(result)
+                                        ResultUtils.throwOnFailure(result)
                                         return@lost
                                     }
                                     3 -> {
-                                        o56.w(result)
+                                        ResultUtils.throwOnFailure(result)
                                         return@found
                                     }
                                     4 -> {
-                                        o56.w(result)
+                                        ResultUtils.throwOnFailure(result)
                                         return@noTemplate
                                     }
                                     5 -> {
                                         template = cont.template
-                                        o56.w(result)
+                                        ResultUtils.throwOnFailure(result)
                                         return@selected
                                     }
                                     6 -> {
                                         template = cont.template
-                                        o56.w(result)
+                                        ResultUtils.throwOnFailure(result)
                                         return@fetched
                                     }
                                     7 -> {
                                         preparation = cont.preparation
                                         template = cont.template
-                                        o56.w(result)
+                                        ResultUtils.throwOnFailure(result)
                                         return@announced
                                     }
                                     else -> {
-                                        pg0.h("call to 'resume' before 'invoke' with coroutine")
+                                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                 }

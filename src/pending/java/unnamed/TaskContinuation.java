@@ -357,7 +357,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     WindowBoundsTracker router = coordinator.windowComponents.host.getRouter();
                     // The panel is notified only if it already exists, so a text change never
                     // forces it to be created.
-                    if (router.suggestionLazy.isInitialized()) {
+                    if (router.suggestionsLazy.isInitialized()) {
                         router.getSuggestionPanel().onTextChanged(observedEvent);
                     }
 
@@ -456,16 +456,16 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 TypingHeroA11yService service = (TypingHeroA11yService) this.receiver;
                 ProviderHost components = service.appComponents;
                 WindowTracker windows = components.windowTracker;
-                TriggerSession session = (TriggerSession) windows.current;
+                TrackedWindow session = (TrackedWindow) windows.current;
                 // Dismissal is checked only for input-method events while a trigger session is
                 // open. It happens whether or not the input is later admitted.
                 if (session != null && request.kind == ListenerRef.INPUT_METHOD) {
                     EditSource source = session.target.source;
-                    boolean textMatches = SnapshotMatcher.matchesAt(request, source.textValue);
+                    boolean textMatches = ThemeContent.matchesAt(request, source.textValue);
                     // In quick access mode, the window is dismissed only when the package matches,
                     // both carets are known and equal, and the text no longer matches. In other
                     // modes, any text difference or mismatch dismisses it.
-                    if (session.origin.mode == InputMode.QUICK_ACCESS) {
+                    if (session.origin.kind == SuggestionType.QUICK_ACCESS) {
                         if (ComposeUtils2.areEqual(request.packageName, source.packageName)) {
                             Integer caret = request.caret;
                             if (caret != null) {
@@ -556,17 +556,17 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 }
 
                 if (!ComposeUtils2.areEqual(oldOptions.clipboard, options.clipboard)) {
-                    GestureHandler gestures = components.getGestureHandler();
+                    StatusController gestures = components.getGestureHandler();
                     // A clipboard options change disarms both gestures. The monitor is always
                     // stopped, unless it has been released, and restarted only while its enabled
                     // flag is true.
-                    gestures.copyArmed = false;
-                    gestures.pasteArmed = false;
-                    ClipboardMonitor monitor = gestures.getClipboardMonitor();
-                    if (!monitor.released) {
-                        monitor.stop();
-                        if ((Boolean) monitor.enabledFlag.get()) {
-                            monitor.start();
+                    gestures.started = false;
+                    gestures.finished = false;
+                    SyncController monitor = gestures.getTracker();
+                    if (!monitor.cancelled) {
+                        monitor.cancelPending();
+                        if ((Boolean) monitor.predicate.get()) {
+                            monitor.refresh();
                         }
                     }
                 }
@@ -588,36 +588,36 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 if (ComposeUtils.findCopyStrategy(oldOptions.detection) != ComposeUtils.findCopyStrategy(options.detection)) {
                     // Overlay state is reset only if it was already created, so an options change
                     // never instantiates it.
-                    if (components.focusLazy.isInitialized()) {
-                        DevtoolsViewModel overlay = components.getOverlayController();
+                    if (components.getOverlayLazy().isInitialized()) {
+                        CopyOfferController overlay = components.getOverlayController();
                         // Both counters are bumped before the jobs are cancelled and cleared and
                         // the current submission is marked WITHDRAWN and finished.
-                        overlay.sequence += 1L;
+                        overlay.generation += 1L;
                         overlay.revision += 1L;
-                        Job collectJob = overlay.collectJob;
+                        Job collectJob = overlay.revisionJob;
                         if (collectJob != null) {
                             collectJob.cancel(null);
                         }
 
-                        overlay.collectJob = null;
-                        Job continuationJob = overlay.continuationJob;
+                        overlay.revisionJob = null;
+                        Job continuationJob = overlay.displayJob;
                         if (continuationJob != null) {
                             continuationJob.cancel(null);
                         }
 
-                        overlay.continuationJob = null;
-                        SuggestionSubmission submission = overlay.currentSubmission;
+                        overlay.displayJob = null;
+                        DownloadTask submission = overlay.currentOffer;
                         if (submission != null) {
-                            submission.state.setValue(ShowReason.WITHDRAWN);
+                            submission.state.setValue(OfferDisplayState.WITHDRAWN);
                             submission.finished = true;
                             submission.nextSequence();
                         }
 
-                        overlay.resetAction.run();
+                        overlay.hideOfferPrompt.get();
                     }
 
                     ReplacementController2 stateHolder = components.getStateHolder();
-                    stateHolder.activeCount.incrementAndGet();
+                    stateHolder.eventSequence.incrementAndGet();
                     ReplacementController engine = stateHolder.engine;
                     engine.expectedVersion += 1L;
                     DeferredRun deferred = engine.deferredRun;
@@ -630,7 +630,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
 
                         if (deferred != null) {
                             engine.deferredRun = null;
-                            deferred.handle.cancel(false);
+                            deferred.handle.finish(false);
                         }
                     }
 

@@ -11,6 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import sen.typinghero.database.Folder;
+import unnamed.SessionResult.IdleResult;
+import unnamed.SessionResult.PendingResult;
+import unnamed.SessionResult.SessionFailure;
+import unnamed.SessionResult.UnknownResult;
+import unnamed.SessionResult.VerifiedResult;
 
 /**
  * One Mapper2 that bundles many small callbacks: kind picks the branch, first and second carry the

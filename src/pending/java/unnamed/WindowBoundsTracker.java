@@ -366,6 +366,11 @@ public final class WindowBoundsTracker {
         }
     }
 
+    /** The suggestion flow (suggestionsLazy, PanelProvider kind 16), built on first use. */
+    public final SuggestionFlow getSuggestionPanel() {
+        return (SuggestionFlow) this.suggestionsLazy.getValue();
+    }
+
     public final PanelController getPanelController() {
         return (PanelController) this.stateHolderLazy.getValue();
     }

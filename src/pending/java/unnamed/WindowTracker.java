@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Tracks the window the current trigger session (suggestion window) belongs to. current is that
- * session (TaskContinuation kind 17 reads it as a TriggerSession; ProviderHost.updateWindowState
+ * session (TaskContinuation kind 17 reads it as a TrackedWindow; ProviderHost.updateWindowState
  * reads its windowId). focusedWindowIdSource gives the id of the focused application window.
  *
  * Nothing in the tree shows the bodies of dismiss() and reset(), nor what the two query lambdas and

@@ -22,19 +22,19 @@ class dy0 {
         var index: Int
         if (cont.y != 0) {
             if (cont.y != 1) {
-                pg0.h("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             size = cont.v
             val previous = cont.u
             items = cont.t
             rect = cont.s
-            o56.w(result)
+            ResultUtils.throwOnFailure(result)
             // Resumption continues after the element whose call suspended, so no element is
             // processed twice.
             index = previous + 1
         } else {
-            o56.w(result)
+            ResultUtils.throwOnFailure(result)
             val vector = this.a
             items = vector.p
             size = vector.r

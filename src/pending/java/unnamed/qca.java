@@ -13,7 +13,7 @@ public abstract class qca extends sba {
             return;
         }
         // Guards code that requires X to have completed.
-        pg0.h("Not initialized");
+        ErrorReporter.fail("Not initialized");
     }
 
     public final void X() {
@@ -26,8 +26,8 @@ public abstract class qca extends sba {
             }
             return;
         }
-        // A second call to X after success is reported through pg0.h.
-        pg0.h("Can't initialize twice");
+        // A second call to X after success is reported through ErrorReporter.fail.
+        ErrorReporter.fail("Can't initialize twice");
     }
 
     public boolean Y() {

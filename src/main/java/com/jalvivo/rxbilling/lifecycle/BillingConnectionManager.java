@@ -6,10 +6,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.bk;
-import unnamed.i32;
-import unnamed.lh1;
-import unnamed.vf1;
+import kotlinx.coroutines.DisposableHandle;
+import unnamed.Connectable;
+import unnamed.RequestMax;
+import unnamed.Timber;
 
 /**
  * Ties a billing connection to lifecycle start and stop: it connects when the owner starts and
@@ -17,31 +17,31 @@ import unnamed.vf1;
  */
 public final class BillingConnectionManager<T> implements LifecycleObserver {
 
-    public final bk<T> connectable;
+    public final Connectable<T> connectable;
     
-    public vf1 disposable;
+    public DisposableHandle disposable;
     
-    public BillingConnectionManager(bk<T> connectable) {
+    public BillingConnectionManager(Connectable<T> connectable) {
         Intrinsics.checkNotNullParameter(connectable, "connectable");
         this.connectable = connectable;
     }
     
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void connect() {
-        i32.a("connect");
+        Timber.d("connect");
         // Replaces any earlier handle without disposing it, so this relies on each start being
         // followed by a stop.
-        disposable = connectable.d().h(ValueLogger.instance, ErrorReporter.instance, CompletionLogger.instance, lh1.INSTANCE);
+        disposable = connectable.connect().subscribe(ValueLogger.instance, ErrorReporter.instance, CompletionLogger.instance, RequestMax.INSTANCE);
     }
     
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void disconnect() {
-        i32.a("disconnect");
+        Timber.d("disconnect");
         // This is null before the first start. The field is not cleared afterwards, so a later
         // stop disposes the same handle again.
-        final vf1 disposable = this.disposable;
+        final DisposableHandle disposable = this.disposable;
         if (disposable != null) {
-            disposable.e();
+            disposable.dispose();
         }
     }
     

@@ -96,6 +96,9 @@ public class TypingHeroA11yService extends AccessibilityService {
         throw new UnsupportedOperationException("TypingHeroA11yService.configLazy");
     });
 
+    /** The text held back from the diagnostics log (a StateCache), built on first use. */
+    public final LazyHolder lazyCache = new LazyHolder(unnamed.StateCache::new);
+
     private ServiceTypingSession typingSession;
     private ServiceRuntime inputPipeline;
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The context that Immutables.suspendForResult passes on to the resolver unread. */
+interface ActionContext

@@ -1,0 +1,39 @@
+// Replacement of WorkManager's Processor: the WorkManager stand-in runs and stops its workers itself, so this keeps only the ids asked to be cancelled.
+package unnamed;
+
+import android.content.Context;
+import androidx.work.impl.WorkDatabase;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class WorkProcessor {
+    public static final String TAG = "Processor";
+
+    public final Object lock = new Object();
+    public final Set<String> cancelledIds = new HashSet<>();
+    public final Context context;
+    public final ThreadPools configuration;
+    public final BaseLogger taskExecutor;
+    public final WorkDatabase database;
+
+    public WorkProcessor(Context context, ThreadPools configuration, BaseLogger taskExecutor, WorkDatabase database) {
+        this.context = context;
+        this.configuration = configuration;
+        this.taskExecutor = taskExecutor;
+        this.database = database;
+    }
+
+    /** Detaches the worker running under id and returns it; the stand-in's workers are its own, so none. */
+    public Object cleanUpWorker(String id) {
+        return null;
+    }
+
+    /** Interrupts the detached worker; false when there was none. */
+    public static boolean interrupt(String id, Object runner, int reason) {
+        if (runner == null) {
+            AndroidLogger.getInstance().debug(TAG, "WorkerWrapper could not be found for " + id);
+            return false;
+        }
+        return true;
+    }
+}

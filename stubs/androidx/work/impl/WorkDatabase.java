@@ -1,0 +1,64 @@
+// Replacement of WorkManager's WorkDatabase without a database: the work that the androidx.work.WorkManager stand-in holds, seen through the two DAOs its callers use, with a work's tag as its id.
+package androidx.work.impl;
+
+import android.content.Context;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import java.util.Collections;
+import java.util.List;
+
+public class WorkDatabase {
+    public final Context context;
+    private final WorkSpecDao workSpecDao = new WorkSpecDao(this);
+    private final DependencyDao dependencyDao = new DependencyDao(this);
+
+    public WorkDatabase(Context context) {
+        this.context = context;
+    }
+
+    public WorkManager workManager() {
+        return WorkManager.getInstance(this.context);
+    }
+
+    public WorkSpecDao workSpecDao() {
+        return this.workSpecDao;
+    }
+
+    public DependencyDao dependencyDao() {
+        return this.dependencyDao;
+    }
+
+    /** The state of the work held under an id. */
+    public static final class WorkSpecDao {
+        public final WorkDatabase database;
+
+        WorkSpecDao(WorkDatabase database) {
+            this.database = database;
+        }
+
+        /** The state of the first unfinished work carrying the id, else of the last one; null when none. */
+        public WorkInfo.State getState(String id) {
+            WorkInfo.State found = null;
+            for (WorkInfo.State state : this.database.workManager().getStatesByTag(id)) {
+                if (!state.isFinished()) {
+                    return state;
+                }
+                found = state;
+            }
+            return found;
+        }
+    }
+
+    /** The work that waits for other work: the stand-in keeps no dependencies by id. */
+    public static final class DependencyDao {
+        public final WorkDatabase database;
+
+        DependencyDao(WorkDatabase database) {
+            this.database = database;
+        }
+
+        public List<String> getDependentWorkIds(String id) {
+            return Collections.emptyList();
+        }
+    }
+}
