@@ -1,13 +1,13 @@
-// Replacement of a Compose Material3 internal: the colour of a colour-scheme token. The scheme's colours are not rebuilt (ColorScheme holds none), so colorFor throws.
+// Stand-in for a Compose Material3 internal: the colour of a colour-scheme token. Material's token table is not rebuilt (nothing is drawn), so every token gives the scheme's primary colour.
 package unnamed;
 
 public final class TypographyFactory {
     private TypographyFactory() {
     }
 
-    /** The packed colour of the scheme for the given token. */
+    /** The packed colour of the scheme for the given token: its primary colour, whatever the token. */
     public static long colorFor(ColorScheme scheme, int token) {
-        throw new UnsupportedOperationException("TypographyFactory.colorFor: colour scheme tokens not rebuilt");
+        return scheme.primary;
     }
 
     /**

@@ -98,11 +98,11 @@ public final class AccessRevocationContinuation extends SuspendLambda implements
                 ReplacementController2 stateHolder = providerHost.getStateHolder();
                 stateHolder.onDialogRevoked(SystemEventType.SENSITIVE);
 
-                ActionItemListener focusTimer = stateHolder.focusTimer;
-                PromptSession activeSession = (PromptSession) focusTimer.s;
+                ActivePromptHolder focusTimer = stateHolder.focusTimer;
+                PromptSession activeSession = (PromptSession) focusTimer.currentPrompt;
                 if (activeSession != null) {
                     // The active prompt's token is handed to the focus timer.
-                    focusTimer.g(activeSession.token);
+                    focusTimer.clearPending(activeSession.token);
                 }
 
                 InfiniteDuration.INFINITE.b();

@@ -382,7 +382,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 ContinuationState3 continuationState = (ContinuationState3) this.second;
                 // The argument is unboxed, so a null throws NullPointerException.
                 long focusSnapshotId = (Long) eventRecorder;
-                ActionItemListener input = info2.focusTimer;
+                ActivePromptHolder input = info2.focusTimer;
                 Object value2 = continuationState.state;
                 // The host must be set before this runs; otherwise this throws with the name
                 // "host".

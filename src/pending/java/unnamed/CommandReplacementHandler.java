@@ -22,7 +22,7 @@ public final class CommandReplacementHandler implements CommandHandler {
     public final Object feedbackPlayer;
     public final ReplacementState suggestionState;
     public final NoArgRef eventSequence;
-    public final FocusState focusState;
+    public final ReplacementFocusState focusState;
     public final OverlayFactory options;
     public final EventBus eventReporter;
     public final TextInserter textInserter;
@@ -30,7 +30,7 @@ public final class CommandReplacementHandler implements CommandHandler {
     public final CommandTracker commandTracker;
     public final ServiceRuntime runtime;
 
-    public CommandReplacementHandler(Object replaceDispatcher, Object textSource, OneArgRef expectCommandInput, TwoArgMethodRef clearCommand, Object suspendRunnerProvider, Object commandDispatcher, Object feedbackPlayer, ReplacementState suggestionState, NoArgRef eventSequence, FocusState focusState, OverlayFactory options, EventBus eventReporter, TextInserter textInserter, Object callbacks, CommandTracker commandTracker, ServiceRuntime runtime) {
+    public CommandReplacementHandler(Object replaceDispatcher, Object textSource, OneArgRef expectCommandInput, TwoArgMethodRef clearCommand, Object suspendRunnerProvider, Object commandDispatcher, Object feedbackPlayer, ReplacementState suggestionState, NoArgRef eventSequence, ReplacementFocusState focusState, OverlayFactory options, EventBus eventReporter, TextInserter textInserter, Object callbacks, CommandTracker commandTracker, ServiceRuntime runtime) {
         this.replaceDispatcher = replaceDispatcher;
         this.textSource = textSource;
         this.expectCommandInput = expectCommandInput;

@@ -269,7 +269,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 			FolderIndex index = (FolderIndex) stateFlow.upstream.getValue();
 			// If the index is not loaded yet, the lookup runs against an empty index and finds
 			// nothing, so the root is used.
-			folder = CoroutineLauncher.findFolder(index != null ? index : SnippetUtils.EMPTY_INDEX, folderId);
+			folder = SnippetUtils.findFolder(index != null ? index : SnippetUtils.EMPTY_INDEX, folderId);
 		}
 		if (folder == null) folder = EmptyStyle.ROOT;
 		updateState(new StateMapper(stateContext, (SnippetFolderData) folder));

@@ -31,6 +31,12 @@ public abstract class MainActivity2 extends ComposeActivity {
     public final MutableFlag2 launchState;
     public final EventChannel events;
     public final EventStream eventStream;
+    /**
+     * Starts a purchase from this activity (BranchingLambda2 kind 4: the activity, the package to
+     * buy, the error callback and the success callback), as the request handler (TaskContinuation
+     * kind 3) calls it for a ProfileRequest or SettingsRequest.
+     */
+    public final QuadFunction defaultPolicy = new BranchingLambda2((byte) 4);
 
     static {
         stable = 0;

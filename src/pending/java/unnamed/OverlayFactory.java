@@ -83,7 +83,7 @@ public final class OverlayFactory implements ValueSupplier {
             case 9: {
                 host = this.host;
                 ServiceRuntime runtime = host.runtime;
-                FocusState focusState = host.focusState;
+                ReplacementFocusState focusState = host.focusState;
                 // The reference calls eventSequence.get() each time it is invoked, so the handler
                 // sees the current count, not a copy taken here.
                 NoArgRef sequenceRef = new NoArgRef(0, host.eventSequence, AtomicLong.class, "get", "get()J", 0, (byte) 7);
@@ -113,7 +113,7 @@ public final class OverlayFactory implements ValueSupplier {
             }
             case 11: {
                 host = this.host;
-                FocusState focusState = host.focusState;
+                ReplacementFocusState focusState = host.focusState;
                 NoArgRef sequenceRef = new NoArgRef(0, host.eventSequence, AtomicLong.class, "get", "get()J", 0, (byte) 8);
                 TextInserter textInserter = (TextInserter) host.textInserterLazy.getValue();
                 return new ReplacementHandler(host.replaceDispatcher, host.textSource, host.suspendRunnerProvider,
@@ -214,7 +214,7 @@ public final class OverlayFactory implements ValueSupplier {
             default:
                 ReplacementController2 replacementController2 = this.host;
                 Context context = replacementController2.context;
-                ActionItemListener windowMetrics = replacementController2.windowMetrics;
+                OverlayWindowMetrics windowMetrics = replacementController2.windowMetrics;
                 OverlayManager overlayState = replacementController2.getOverlayState();
                 KeyboardMonitor keyboardMonitor = replacementController2.keyboardMonitor;
                 CoroutineStep4 coroutineStep4 = new CoroutineStep4(replacementController2, null);

@@ -100,12 +100,12 @@ public final class ReplacementController2 {
     public SuggestionMatch suggestionMatch;
     public ReplacementState suggestionState;
     public TransactionState transactionState;
-    public FocusState focusState;
+    public ReplacementFocusState focusState;
     public CommandTracker commandTracker;
     public OverlayHost overlayHost;
     public KeyboardMonitor keyboardMonitor;
-    public ActionItemListener focusTimer;
-    public ActionItemListener windowMetrics;
+    public ActivePromptHolder focusTimer;
+    public OverlayWindowMetrics windowMetrics;
     public UndoSession historyStore;
     public TypingSession typingSession;
     /**

@@ -18,9 +18,9 @@ internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
 ) {
     when {
         type == 0.toByte() -> {
-            val cachePayload = item as DateTokenRule
-            val keywordType = cachePayload.key as SearchStrategy
-            val sortOrder = cachePayload.value as FilterState2
+            val cachePayload = item as Pair<*, *>
+            val keywordType = cachePayload.first as SearchStrategy
+            val sortOrder = cachePayload.second as FilterState2
             // Type 0 always pages 30 items at a time.
             // (PagingConfig(pageSize = 30): the prefetch distance is the page size, the first load three pages.)
             val queryConfig = Limits(30, 30, 90, 1.toByte())
@@ -48,7 +48,7 @@ internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
                             // availability is passed as sortType, so type 0 casts it back to
                             // LockStatus.
                             val latest = LatestTransforms.transformLatest(
-                                DistinctFlows.ensureCached(EntryFlow(savedEntries, 11.toByte()))
+                                DistinctFlows.ensureCached(ActionDispatcher9(savedEntries as FlowDelegate2, 11.toByte()))
                             ) { value ->
                                 SearchQueryCoroutine(0.toByte(), value, savedRepository, query, availability)
                             }
@@ -57,7 +57,7 @@ internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
 
                         1 -> {
                             val latest = LatestTransforms.transformLatest(
-                                DistinctFlows.ensureCached(EntryFlow(savedEntries, 12.toByte())),
+                                DistinctFlows.ensureCached(ActionDispatcher9(savedEntries as FlowDelegate2, 12.toByte())),
                                 SavedItemsTransform(null, savedRepository, query, 3.toByte())
                             )
                             SearchResultFlow(latest, 1.toByte())
@@ -67,7 +67,7 @@ internal suspend fun FlowCollector<Any?>.SearchQueryCoroutine(
                             // The snippet-search category pages by QueryLimits.MAX instead of the
                             // fixed 30 used by type 0.
                             val queryConfig = Limits(
-                                pageSizeAsValue = QueryLimits.MAX.value()
+                                QueryLimits.MAX.value(), QueryLimits.MAX.value(), QueryLimits.MAX.value() * 3, 1.toByte()
                             )
                             val pagingSource = SearchPagingSource(savedRepository, query, 4.toByte())
                             Invoker(Wrapper(pagingSource, null, 2.toByte()), queryConfig).flowMix

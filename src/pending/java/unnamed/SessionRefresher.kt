@@ -4,6 +4,12 @@ import android.os.Build
 
 class SessionRefresher(private val owner: ProviderHost, private val kind: Byte) {
     /**
+     * The form the service's component factory calls: the completion it hands in (always null
+     * there) is not kept, since refresh is itself a suspend function.
+     */
+    constructor(owner: ProviderHost, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(owner, kind)
+
+    /**
      * Below API 33 or without a provider host, nothing runs and EmptyResult returns.
      */
     suspend fun refresh(request: EditRequest, tracker: TransactionTracker, timestamp: Long): Any = if (Build.VERSION.SDK_INT < 33) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -23,7 +24,7 @@ public abstract class UiComponents {
         h.startRestartGroup(-942735006);
         if (h.shouldExecute(flags & 1, flags != 0)) {
             UnaryFunction c = RememberHelper.rememberHandler(h);
-            IconGraphic iconPrivacyTip = GeometryUtils.getPrivacyTipIcon();
+            ImageVector iconPrivacyTip = GeometryUtils.getPrivacyTipIcon();
             String title = StringResources.getStringRes(R.string.about_privacy_policy_title, h);
             boolean changed = h.changed(c);
             Object remembered = h.rememberedValue();
@@ -56,7 +57,7 @@ public abstract class UiComponents {
         // 9362 is 2|16|128|1024|8192, every slot reading "unchanged". Only that combination lets
         // the body be skipped.
         if (h.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MutableItemList filters = ListBuilderKt.createListBuilder();
+            ArrayListBuilder filters = new ArrayListBuilder();
             // All is always first, and Folder and TextSnippet follow only when enabled, so the
             // chip order stays fixed.
             filters.add(GridState.All);
@@ -66,7 +67,7 @@ public abstract class UiComponents {
             if (showSnippets) {
                 filters.add(GridState.TextSnippet);
             }
-            MutableItemList builtFilters = ListBuilderKt.build(filters);
+            ArrayListBuilder builtFilters = filters.build();
             SearchCallback searchCallback = new SearchCallback((byte) 13);
             Object remembered = h.rememberedValue();
             // Created once per slot with no key, so the same formatter survives every
@@ -101,7 +102,7 @@ public abstract class UiComponents {
      */
     public static final SemanticsTreeNode semanticsNodeOf(LayoutNode layoutNode, boolean mergingEnabled) {
         ModifierNode node = (ModifierNode) layoutNode.nodes.head;
-        int hasSemantics = node.aggregateKindSet & 8;
+        int hasSemantics = node.aggregateChildKindSet & 8;
         ModifierNode found = null;
         if (hasSemantics != 0) {
             // Walks the modifier chain, including delegates, for the first semantics node.
@@ -144,12 +145,12 @@ public abstract class UiComponents {
                                 continue;
                             }
                         }
-                        current = NodeStacks.popOrNull(stack);
+                        current = UiHelpers.popLast(stack);
                     }
                 }
                 // aggregateKindSet covers this node and every later one, so a zero here means
                 // nothing further can match.
-                if ((node.aggregateKindSet & 8) == 0) {
+                if ((node.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
             }
@@ -165,7 +166,7 @@ public abstract class UiComponents {
         return new DefaultLoader(null);
     }
 
-    public static final void searchBar(String query, boolean showFolders, boolean showSnippets, List list, UnaryFunction onSearch, Callback onSearchAction, SearchFieldValue[] textFieldStates, GridState currentFilter, UnaryFunction onFilterChanged, UiModifier modifier, String pendingFolder, Composer composer, int flags) {
+    public static final void searchBar(String query, boolean showFolders, boolean showSnippets, List list, UnaryFunction onSearch, Callback onSearchAction, TextFieldState[] textFieldStates, GridState currentFilter, UnaryFunction onFilterChanged, UiModifier modifier, String pendingFolder, Composer composer, int flags) {
         ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(938270692);
         int partialDirty = flags | (h.changed(query) ? 4 : 2) | (h.changed(showFolders) ? 32 : 16) | (h.changed(showSnippets) ? 256 : 128) | (h.changed(list) ? 2048 : 1024)
@@ -192,8 +193,8 @@ public abstract class UiComponents {
             // snippets is enabled.
             boolean showFilters = query.length() > 0 && (showFolders || showSnippets);
             String searchTextAndFolders = StringResources.getStringRes(R.string.search_text_and_folders, h);
-            UiModifier backgroundModifier = IconPainters.withBackground(modifier, ((MaterialThemeValues) h.consume(ThemeLocals.THEME)).colors.containerColor, SdkVersionHelper.overridesParser);
-            LayoutNodeMeasurer measurePolicy = ComposeFactory.columnMeasurePolicy(CoroutineUtils.spacerSmall, LayoutConstants.VERTICAL_BIAS_START, h, 0);
+            Modifier4 backgroundModifier = IconPainters.withBackground(modifier, ((MaterialThemeValues) h.consume(ThemeLocals.THEME)).colors.containerColor, SettingControls.rectangleShape);
+            ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(CoroutineUtils.spacerSmall, UiConstants.startAlignment, h, 0);
             int keyHash = Long.hashCode(h.compositeKeyHashCode);
             ComposeState localMap = h.getCurrentCompositionLocalMap();
             UiModifier resolvedModifier = FadingEdgesMapper.resolveModifierInGroup(h, backgroundModifier);
@@ -205,18 +206,18 @@ public abstract class UiComponents {
             } else {
                 h.useNode();
             }
-            SuspendHelpersKt.updateIfChanged(h, LayoutConstants.SET_MEASURE_POLICY, measurePolicy);
-            SuspendHelpersKt.updateIfChanged(h, LayoutConstants.SET_LOCAL_MAP, localMap);
+            SuspendHelpersKt.updateIfChanged(h, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            SuspendHelpersKt.updateIfChanged(h, NodeSetters.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = keyHash;
-            SuspendHelpersKt.updateIfChanged(h, LayoutConstants.SET_COMPOSITE_KEY_HASH, keyHashValue);
+            SuspendHelpersKt.updateIfChanged(h, NodeSetters.setCompositeKeyHash, keyHashValue);
             SuspendHelpersKt.resetState(h);
-            SuspendHelpersKt.updateIfChanged(h, LayoutConstants.SET_MODIFIER, resolvedModifier);
-            VisibilityAnimations.animatedVisibility(showFilters, null, false, null, CoroutineUtils.rememberEffect(-573023853, new ComposableContentLambda(currentFilter, onFilterChanged, showFolders, showSnippets, (byte) 4), h), h, 24576, 14);
+            SuspendHelpersKt.updateIfChanged(h, NodeSetters.SET_MODIFIER, resolvedModifier);
+            VisibilityAnimations.animatedVisibility(showFilters, null, false, null, ComposableLambdas.rememberEffect(-573023853, new ComposableContentLambda(currentFilter, onFilterChanged, showFolders, showSnippets, (byte) 4), h), h, 24576, 14);
             // textFieldStates must hold at least one element. Only index 0 is used.
-            SearchFieldValue textFieldState = textFieldStates[0];
+            TextFieldState textFieldState = textFieldStates[0];
             // The state is handed on only while its text equals pendingFolder. Otherwise the field
             // gets null.
-            SearchFieldValue matchingState = !Intrinsics.areEqual(textFieldState.annotatedText.text, pendingFolder) ? null : textFieldState;
+            TextFieldState matchingState = !Intrinsics.areEqual(textFieldState.annotatedText.text, pendingFolder) ? null : textFieldState;
             // 0x1c00 isolates list's slot, and 2048 is its changed bit. The supplier is rebuilt
             // only then.
             boolean listChanged = (dirty & 0x1c00) == 2048;
@@ -251,37 +252,37 @@ public abstract class UiComponents {
      * Inserts element at the key path, creating intermediate objects on the way. It returns true
      * only when a new child was added. path must be non-empty.
      */
-    public static final boolean putAtPath(JsonObjectNode root, ArrayList path, JsonNodeElement element, LinkedHashMap arrayIndices) {
+    public static final boolean putAtPath(TomlTableBuilder root, ArrayList path, TomlTreeEntry element, LinkedHashMap arrayIndices) {
         int i = 0;
-        JsonObjectNode current = root;
-        JsonNodeElement existing;
+        TomlTableBuilder current = root;
+        TomlTreeEntry existing;
         while (true) {
             String key = (String) path.get(i);
-            existing = (JsonNodeElement) current.children.get(key);
+            existing = (TomlTreeEntry) current.children.get(key);
             if (i == path.size() - 1) {
                 if (existing == null) {
-                    JsonObjectNode.addChild(current, element);
+                    TomlTreeNodes.addChild(current, element);
                     return true;
                 }
                 // An existing entry counts as accepted only when both sides are objects and the
                 // existing one was not created from a null.
-                return existing instanceof JsonObjectNode && element instanceof JsonObjectNode && !((JsonObjectNode) existing).fromNull;
+                return existing instanceof TomlTableBuilder && element instanceof TomlTableBuilder && !((TomlTableBuilder) existing).explicit;
             }
             if (existing == null) {
                 // An intermediate object created for a JSON null records that, so a later object
                 // at the same path is refused.
-                JsonObjectNode child = new JsonObjectNode((String) path.get(i), element instanceof JsonNullNode);
-                JsonObjectNode.addChild(current, child);
+                TomlTableBuilder child = new TomlTableBuilder((String) path.get(i), element instanceof TomlNode);
+                TomlTreeNodes.addChild(current, child);
                 i++;
                 current = child;
                 continue;
             }
-            if (existing instanceof JsonObjectNode) {
-                current = (JsonObjectNode) existing;
+            if (existing instanceof TomlTableBuilder) {
+                current = (TomlTableBuilder) existing;
                 i++;
                 continue;
             }
-            if (!(existing instanceof JsonArrayNode)) {
+            if (!(existing instanceof TomlTableArrayBuilder)) {
                 break;
             }
             if (arrayIndices == null) {
@@ -293,11 +294,11 @@ public abstract class UiComponents {
             // must be present, and the item it selects must be an object.
             Object index = arrayIndices.get(path.subList(0, i));
             int intValue = ((Number) index).intValue();
-            current = (JsonObjectNode) ((JsonArrayNode) existing).items.get(intValue);
+            current = (TomlTableBuilder) ((TomlTableArrayBuilder) existing).tables.get(intValue);
         }
         // Any other existing value (a primitive or a null node) means the path is blocked, and
         // false is returned.
-        if (!(existing instanceof JsonNullNode)) {
+        if (!(existing instanceof TomlNode)) {
             Errors.noBranchMatched();
             return false;
         }
@@ -309,13 +310,13 @@ public abstract class UiComponents {
      * string, 1.5 falls through to double, and a primitive matching none gives null.
      */
     public static final ConfigValue toConfigValue(JsonValue value) {
-        if (value instanceof JsonNullValue) {
+        if (value instanceof JsonNullMarker) {
             return ConfigNull.INSTANCE;
         }
-        if (value instanceof JsonPrimitiveValue) {
-            JsonPrimitiveValue primitive = (JsonPrimitiveValue) value;
+        if (value instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) value;
             if (primitive.isString()) {
-                return new ConfigString(primitive.content());
+                return new ConfigString(primitive.getContent());
             }
             Boolean boolValue = JsonPrimitiveUtils.booleanOrNull(primitive);
             if (boolValue != null) {
@@ -325,12 +326,12 @@ public abstract class UiComponents {
             Number longNumber = null;
             try {
                 longNumber = JsonPrimitiveUtils.parseLong(primitive);
-            } catch (JsonFormatException ignored) {}
+            } catch (NumberFormatException ignored) {}
             if (longNumber != null) {
                 long longValue = longNumber.longValue();
                 return new ConfigLong(longValue);
             }
-            Number doubleNumber = StringNumbers.toDoubleOrNull(primitive.content());
+            Number doubleNumber = StringsKt.toDoubleOrNull(primitive.getContent());
             if (doubleNumber != null) {
                 double doubleValue = doubleNumber.doubleValue();
                 return new ConfigDouble(doubleValue);
@@ -405,11 +406,11 @@ public abstract class UiComponents {
      * Sends the cursor's rectangle, in root coordinates, to the focus target. This happens only
      * while focused and only if that target is the holder's active one.
      */
-    public static void updateCursorRect(SearchFieldValue state, TextMeasureParams measureParams, TextLayoutInfo layoutResult, NodeCoordinates coordinates, GuardedDispatcher focusTarget, boolean focused, IndexTransform nextFocusedTransform) {
+    public static void updateCursorRect(TextFieldState state, TextMeasureParams measureParams, TextLayoutInfo layoutResult, NodeCoordinates coordinates, GuardedDispatcher focusTarget, boolean focused, IndexTransform nextFocusedTransform) {
         if (focused) {
-            int offset = nextFocusedTransform.transform(TextRanges.getEnd(state.selection));
+            int offset = nextFocusedTransform.transform(TextRange2.getEnd(state.selection));
             String defaultText = TextMetrics.DEFAULT_TEXT;
-            FloatRect rect;
+            Rect2 rect;
             // At or past the end of the text the previous character's rect is used. An empty text
             // gets a one-pixel-wide rect as tall as the default line.
             if (offset < layoutResult.layoutInput.annotatedText.text.length()) {
@@ -419,7 +420,7 @@ public abstract class UiComponents {
                 rect = layoutResult.cursorRect(offset);
             } else {
                 long size = TextMetrics.measureDefaultSize((TextStyleSpec) measureParams.style, (DensityConverter) measureParams.density, (FontResolverInterface) measureParams.fontResolver, (DirectionSetting) measureParams.direction);
-                rect = new FloatRect(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
+                rect = new Rect2(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }
             float top = rect.top;
             float left = rect.left;
@@ -432,7 +433,7 @@ public abstract class UiComponents {
                     | Float.floatToRawIntBits(rootY) & 0xffffffffL;
             float width = rect.right - left;
             float height = rect.bottom - top;
-            FloatRect rootRect = GeometryUtils.rectFromOffsetAndSize(offsetBits, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            Rect2 rootRect = GeometryUtils.rectFromOffsetAndSize(offsetBits, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             if (Intrinsics.areEqual((GuardedDispatcher) focusTarget.holder.active.get(), focusTarget)) {
                 focusTarget.target.update(rootRect);
             }
@@ -451,16 +452,16 @@ public abstract class UiComponents {
         return StateFlowUtils.bufferedFlow(new TransformAction(suspendBlock, (byte) 6), -2);
     }
 
-    public static final Rect toRect(IntBounds bounds) {
+    public static final Rect toRect(Layout2 bounds) {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    public static final RectF toRectF(FloatRect rect) {
+    public static final RectF toRectF(Rect2 rect) {
         return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final FloatRect toFloatRect(RectF rectF) {
-        return new FloatRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final Rect2 toFloatRect(RectF rectF) {
+        return new Rect2(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     /**
@@ -474,8 +475,8 @@ public abstract class UiComponents {
         sb.append(value);
     }
 
-    public static void logBillingEvent(int code, PurchaseError purchaseError, CachedRender cachedRender, int i2) {
+    public static void logBillingEvent(int code, ResponseInfo purchaseError, CachedRender cachedRender, int i2) {
         int unset = BillingLogPayloads.UNSET;
-        cachedRender.record(BillingLogPayloads.create(code, 29, purchaseError, null, BillingBroadcastAction.BROADCAST_ACTION_UNSPECIFIED), i2);
+        cachedRender.record(BillingLogPayloads.createEventPayload(code, 29, purchaseError, null, BroadcastAction.BROADCAST_ACTION_UNSPECIFIED), i2);
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -37,7 +38,7 @@ class SessionConfigFetcher(
     fun getSettings(): SessionConfig {
         if (settings.get() == null) {
             // Blocks the calling thread until the load finishes.
-            val v = runBlocking(DefaultContext, ConfigLoadTask(this, null, 1))
+            val v: SessionConfig = runBlocking(EmptyCoroutineContext, ConfigLoadTask(this, null, 1))
             // Stores v only while nothing is set; if the background load got there first, its
             // value wins and v is dropped.
             while (!settings.compareAndSet(null, v) && settings.get() == null) {

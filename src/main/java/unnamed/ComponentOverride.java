@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A list of conditions paired with the properties they apply. Both are required.
  */
 @ClassOverride
-public final class ComponentOverride<T extends ComponentProperties> {
+public final class ComponentOverride<T extends PartialComponent> {
 
     public final List conditions;
-    public final ComponentProperties properties;
+    public final PartialComponent properties;
 
     /**
      * Mask 3 needs bit 1 (conditions) and bit 2 (properties). A range of 1 throws because
      * properties is absent.
      */
-    public ComponentOverride(int range, List conditions, ComponentProperties properties) {
+    public ComponentOverride(int range, List conditions, PartialComponent properties) {
         super();
 
         if ((3 != (range & 3))) {
@@ -70,20 +71,20 @@ public final class ComponentOverride<T extends ComponentProperties> {
      */
     public static final ValueHolder[] childSerializers;
 
-    public static final n26 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         FieldDescriptor conditionsSerializer = new FieldDescriptor((byte) 1);
         ValueHolder[] valueHolderArray = new ValueHolder[2];
-        valueHolderArray[0] = AbstractTableLayoutScope.createSelectionState(yc4.PUBLICATION, conditionsSerializer);
+        valueHolderArray[0] = LazyFactory.createSelectionState(LazyThreadSafetyMode.PUBLICATION, conditionsSerializer);
         valueHolderArray[1] = null;
         childSerializers = valueHolderArray;
 
         // The element count 2 and the name order must match childSerializers and the range bits
         // checked in the constructor.
-        n26 serialDescriptor = new n26("com.revenuecat.purchases.paywalls.components.common.ComponentOverride", null, 2);
-        serialDescriptor.l("conditions", false);
-        serialDescriptor.l("properties", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.revenuecat.purchases.paywalls.components.common.ComponentOverride", null, 2);
+        serialDescriptor.addElement("conditions", false);
+        serialDescriptor.addElement("properties", false);
         descriptor = serialDescriptor;
     }
 }
