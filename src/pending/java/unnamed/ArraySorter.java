@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.joda.time.DateTime;
 
@@ -113,15 +114,15 @@ public abstract class ArraySorter {
      */
     public static final boolean matchesRepeatedInput(PendingEntry entry, EditSource source) {
         entry.getClass();
-        String entryName = entry.d;
+        String entryName = entry.packageName;
         source.getClass();
         int windowOffset = source.h;
         String sourceName = source.b;
         ListenerRef kind = source.a;
-        Long repeatId = entry.u;
+        Long repeatId = entry.lengthLimitedLifecycleRevision;
         if (repeatId != null) {
-            if (kind == ListenerRef.INPUT_METHOD && Intrinsics.areEqual(sourceName, entryName) && TextFieldHelpersKt.r(entry.g, source.e)) {
-                Long entryFieldId = entry.h;
+            if (kind == ListenerRef.INPUT_METHOD && Intrinsics.areEqual(sourceName, entryName) && TextFieldHelpersKt.r(entry.editorFieldId, source.e)) {
+                Long entryFieldId = entry.imeInputSessionId;
                 if (entryFieldId != null) {
                     Long fieldId = source.f;
                     long expectedFieldId = entryFieldId;
@@ -134,7 +135,7 @@ public abstract class ArraySorter {
                     }
                 }
             }
-            ListenerRef entryKind = entry.c;
+            ListenerRef entryKind = entry.source;
             ListenerRef nodeInfo = ListenerRef.NODE_INFO;
             if (entryKind != nodeInfo || kind != nodeInfo || !Intrinsics.areEqual(sourceName, entryName) || windowOffset != 0) {
                 return false;
@@ -150,10 +151,10 @@ public abstract class ArraySorter {
     public static final boolean matchesWebEditInput(PendingEntry entry, EditSource source) {
         entry.getClass();
         source.getClass();
-        Long webInputId = entry.v;
+        Long webInputId = entry.paragraphLifecycleRevision;
         if (webInputId != null) {
-            if (source.a == ListenerRef.INPUT_METHOD && Intrinsics.areEqual(source.b, entry.d) && TextFieldHelpersKt.r(entry.g, source.e)) {
-                Long entryFieldId = entry.h;
+            if (source.a == ListenerRef.INPUT_METHOD && Intrinsics.areEqual(source.b, entry.packageName) && TextFieldHelpersKt.r(entry.editorFieldId, source.e)) {
+                Long entryFieldId = entry.imeInputSessionId;
                 if (entryFieldId != null) {
                     Long fieldId = source.f;
                     long expectedFieldId = entryFieldId;
@@ -186,14 +187,14 @@ public abstract class ArraySorter {
                 parentData.getClass();
                 mu0 cachedData = ((wf8) parentData).a;
                 pf8 textMeasureLayout = (pf8) cachedData.q;
-                o50 annotatedRange = (o50) cachedData.r;
+                Pair2 annotatedRange = (Pair2) cachedData.r;
                 lf8 value = (lf8) textMeasureLayout.a.getValue();
                 sc5 placement;
                 if (value == null) {
                     cc8 emptyPlacement = new cc8((byte) 2);
                     placement = new sc5(0, 0, emptyPlacement);
                 } else {
-                    o50 visibleRange = pf8.c(annotatedRange, value);
+                    Pair2 visibleRange = pf8.c(annotatedRange, value);
                     if (visibleRange == null) {
                         cc8 emptyPlacement = new cc8((byte) 3);
                         placement = new sc5(0, 0, emptyPlacement);
@@ -312,16 +313,16 @@ public abstract class ArraySorter {
     }
 
     /**
-     * Chains nx4.a and then one cb8 element onto modifier. cb8 takes its arguments in a different
+     * Chains ModifierCompanion.a and then one cb8 element onto modifier. cb8 takes its arguments in a different
      * order: onTextLayout comes after layoutDirection and colorProducer before onTextUpdate. Keep
      * that mapping when adding parameters.
      */
-    public static final Modifier4 applyTextFieldModifier(Modifier4 modifier, p50 text, cr8 style, Mapper2 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, hd3 fontResolver, lk4 layoutDirection, List placeholders,
+    public static final Modifier4 applyTextFieldModifier(Modifier4 modifier, WindowInsetsHost text, TextStyle style, Mapper2 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, FontResolverInterface fontResolver, LayoutDirection layoutDirection, List placeholders,
             Mapper2 onPlaceholderLayout, Mapper2 onTextUpdate, ii0 colorProducer) {
         cb8 textElement = new cb8(text, style, fontResolver, layoutDirection, onTextLayout, overflow, softWrap, maxLines,
                 minLines, placeholders, onPlaceholderLayout, colorProducer, onTextUpdate);
-        return modifier.d(nx4.a).d(textElement);
+        return modifier.d(ModifierCompanion.a).d(textElement);
     }
 
     /**
@@ -347,10 +348,10 @@ public abstract class ArraySorter {
                         suppressedList = Arrays.asList((Throwable[]) suppressed);
                         suppressedList.getClass();
                     } else {
-                        suppressedList = jv2.p;
+                        suppressedList = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressedList = jv2.p;
+                    suppressedList = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = error.getSuppressed();
@@ -398,7 +399,7 @@ public abstract class ArraySorter {
                 attached = failure;
             }
             if (attached != null) {
-                xy.i(error, attached);
+                kotlin.ExceptionsKt.addSuppressed(error, attached);
             }
             return attach;
         } catch (Throwable thrown) {
@@ -491,7 +492,7 @@ public abstract class ArraySorter {
         boolean changedFlag = false;
         Modifier4 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            String packageName = ((Context) composer.k(yy.b)).getPackageName();
+            String packageName = ((Context) composer.k(CompositionLocals.localContext)).getPackageName();
             Object[] inputs = new Object[0];
             Object cachedInit = composer.O();
             EmptyMarker empty = EmptyMarker.value;
@@ -499,22 +500,22 @@ public abstract class ArraySorter {
                 cachedInit = new po((byte) 3);
                 composer.l0(cachedInit);
             }
-            c25 input = (c25) vc6.j(inputs, (ValueSupplier) cachedInit, composer, 48);
+            MutableState input = (MutableState) vc6.j(inputs, (ValueSupplier) cachedInit, composer, 48);
             String value = (String) input.getValue();
             packageName.getClass();
             jp6 packagePattern = uc0.a;
             value.getClass();
-            String candidate = a08.G0(value).toString();
-            if (!packagePattern.c(candidate) || Intrinsics.areEqual(a08.G0(candidate).toString(), packageName)) {
+            String candidate = StringsKt.trim(value).toString();
+            if (!packagePattern.c(candidate) || Intrinsics.areEqual(StringsKt.trim(candidate).toString(), packageName)) {
                 candidate = null;
             }
-            boolean showError = !a08.j0((String) input.getValue()) && candidate == null;
+            boolean showError = !StringsKt.isBlank((String) input.getValue()) && candidate == null;
             String currentValue = (String) input.getValue();
             currentValue.getClass();
-            String errorText = s36.C(Intrinsics.areEqual(a08.G0(currentValue).toString(), packageName)
+            String errorText = StringResources.stringResource(Intrinsics.areEqual(StringsKt.trim(currentValue).toString(), packageName)
                     ? R.string.keyword_detection_apps_package_own_error : R.string.keyword_detection_apps_package_error,
                     composer);
-            String label = s36.C(R.string.keyword_detection_apps_package_label, composer);
+            String label = StringResources.stringResource(R.string.keyword_detection_apps_package_label, composer);
             ValueSupplier dismiss = xi3.f(onDismiss, composer, dirty >> 3 & 0xe);
             wm3 focusManager = (wm3) composer.k(rp1.h);
             boolean imeVisible = (Boolean) composer.k(xi3.a);
@@ -532,12 +533,12 @@ public abstract class ArraySorter {
                 composer.l0(cachedConfirm);
             }
             ValueSupplier confirm = (ValueSupplier) cachedConfirm;
-            String title = s36.C(R.string.keyword_detection_apps_add_package, composer);
+            String title = StringResources.stringResource(R.string.keyword_detection_apps_add_package, composer);
             ComposableLambda confirmButton = ComposableLambdaFactory.rememberComposableLambda(-2067794591, new xz5(validPackage, confirm, (byte) 4), composer);
             ComposableLambda dismissButton = ComposableLambdaFactory.rememberComposableLambda(2094848960, new ContentLambdas(dismiss, (byte) 2), composer);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1962525215, new nt(input, label, showError, errorText, confirm), composer);
             ComposableLambda icon = c9.c;
-            usedModifier = nx4.a;
+            usedModifier = ModifierCompanion.a;
             o2a.e(dismiss, title, confirmButton, dismissButton, content, usedModifier, icon, false, false, composer, 1797504,
                     384);
         } else {
@@ -558,7 +559,7 @@ public abstract class ArraySorter {
      * layoutTextWithInlineContent. A slot the caller already flagged in changed is kept; only
      * unset slots are filled here.
      */
-    public static final void createTextWithInlineContent(p50 text, Modifier4 modifier, cr8 style, Mapper2 onTextLayout, int overflow,
+    public static final void createTextWithInlineContent(WindowInsetsHost text, Modifier4 modifier, TextStyle style, Mapper2 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer2 composerIn, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(-1343466571);
@@ -608,20 +609,20 @@ public abstract class ArraySorter {
             composer.c0(1588900273);
             composer.r(false);
             bo5 emptyContent = r50.a;
-            int length = text.q.length();
-            List annotations = text.p;
+            int length = text.text.length();
+            List annotations = text.ranges;
             boolean hasInlineContent;
             search: {
                 if (annotations != null) {
                     int size = annotations.size();
                     for (int index = 0; index < size; index++) {
-                        o50 annotation = (o50) annotations.get(index);
+                        Pair2 annotation = (Pair2) annotations.get(index);
                         // Only a vy7 item with this exact tag that lies within [0, length] counts
                         // as inline content. layoutTextWithInlineContent applies the same test, so
                         // change both together.
-                        if (annotation.a instanceof vy7
-                                && "androidx.compose.foundation.text.inlineContent".equals(annotation.d)
-                                && q50.b(0, length, annotation.b, annotation.c)) {
+                        if (annotation.item instanceof vy7
+                                && "androidx.compose.foundation.text.inlineContent".equals(annotation.tag)
+                                && q50.b(0, length, annotation.start, annotation.end)) {
                             hasInlineContent = true;
                             break search;
                         }
@@ -630,8 +631,8 @@ public abstract class ArraySorter {
                 hasInlineContent = false;
             }
             boolean hasLinks = p56.i(text);
-            hd3 fontResolver = (hd3) composer.k(rp1.g);
-            lk4 layoutDirection = (lk4) composer.k(rp1.k);
+            FontResolverInterface fontResolver = (FontResolverInterface) composer.k(rp1.g);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.localLayoutDirection);
             if (!hasInlineContent && !hasLinks) {
                 composer.c0(1589195765);
                 us0.a(text, style, fontResolver, layoutDirection, null, softWrap, composer);
@@ -639,21 +640,21 @@ public abstract class ArraySorter {
                         minLines, fontResolver, layoutDirection, null, null, null, null);
                 w8 measurePolicy = w8.g;
                 int hashCode = Long.hashCode(composer.U);
-                Modifier4 materialized = vs7.F(composer, textModifier);
-                fx5 locals = composer.m();
-                qo1.c.getClass();
+                Modifier4 materialized = ComposeRemember.materializeModifier(composer, textModifier);
+                LocalsMap locals = composer.m();
+                ComposeDebug.c.getClass();
                 composer.f0();
                 if (composer.T) {
-                    composer.l(n94.f0);
+                    composer.l(ComposeEvent.f0);
                 } else {
                     composer.o0();
                 }
-                r56.n(composer, gn3.R, measurePolicy);
-                r56.n(composer, gn3.Q, locals);
-                r56.k(composer);
-                r56.n(composer, gn3.P, materialized);
+                NodeUpdater.n(composer, NodeSetters.R, measurePolicy);
+                NodeUpdater.n(composer, NodeSetters.Q, locals);
+                NodeUpdater.k(composer);
+                NodeUpdater.n(composer, NodeSetters.P, materialized);
                 Integer compositeKey = hashCode;
-                r56.n(composer, gn3.S, compositeKey);
+                NodeUpdater.n(composer, NodeSetters.S, compositeKey);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -664,11 +665,11 @@ public abstract class ArraySorter {
                 // The text state is rebuilt only when text is flagged as changed; onTextUpdate is
                 // built around this same state.
                 if (textChanged || cachedState == empty) {
-                    cachedState = o26.w(text);
+                    cachedState = StateFactory.mutableStateOf(text);
                     composer.l0(cachedState);
                 }
-                c25 textState = (c25) cachedState;
-                p50 value = (p50) textState.getValue();
+                MutableState textState = (MutableState) cachedState;
+                WindowInsetsHost value = (WindowInsetsHost) textState.getValue();
                 boolean stateChanged = composer.g(textState);
                 Object cachedUpdate = composer.O();
                 if (stateChanged || cachedUpdate == empty) {
@@ -702,7 +703,7 @@ public abstract class ArraySorter {
      * to null, 0x10 sets overflow to 1, 0x20 sets softWrap to true, 0x80 sets minLines to 1, and
      * 0x200 sets the color producer to null.
      */
-    public static final void executeTextAction(String text, Modifier4 modifier, cr8 style, Mapper2 onTextLayout, int overflow,
+    public static final void executeTextAction(String text, Modifier4 modifier, TextStyle style, Mapper2 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, ii0 colorProducer, Composer2 composerIn, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(-1040751001);
@@ -790,14 +791,14 @@ public abstract class ArraySorter {
             }
             composer.c0(357055103);
             composer.r(false);
-            hd3 fontResolver = (hd3) composer.k(rp1.g);
-            lk4 layoutDirection = (lk4) composer.k(rp1.k);
+            FontResolverInterface fontResolver = (FontResolverInterface) composer.k(rp1.g);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.localLayoutDirection);
             Executor executor = (Executor) composer.k(us0.a);
             // Text goes to the executor for early measurement only when an executor is provided
             // and us0.b accepts the length. The layout below runs in either case.
             if (executor != null && us0.b(text.length())) {
                 composer.c0(-2126998198);
-                u84 density = (u84) composer.k(rp1.j);
+                Density density = (Density) composer.k(CompositionLocals.localDensity);
                 te2 fontLoader = (te2) composer.k(rp1.e);
                 try {
                     executor.execute(new ts0(style, density, text, fontLoader, fontResolver, softWrap, layoutDirection));
@@ -811,7 +812,7 @@ public abstract class ArraySorter {
             }
             Modifier4 textModifier;
             // With neither a layout callback nor a color producer, the lighter yq8 element is
-            // used. Otherwise the string is wrapped in p50 and goes through
+            // used. Otherwise the string is wrapped in WindowInsetsHost and goes through
             // applyTextFieldModifier.
             if (usedOnTextLayout == null && usedColor == null) {
                 usedOverflow = overflow;
@@ -821,26 +822,26 @@ public abstract class ArraySorter {
             } else {
                 usedMinLines = minLines;
                 usedOverflow = overflow;
-                textModifier = applyTextFieldModifier(modifier, new p50(text), style, usedOnTextLayout, usedOverflow,
+                textModifier = applyTextFieldModifier(modifier, new WindowInsetsHost(text), style, usedOnTextLayout, usedOverflow,
                         softWrap, maxLines, usedMinLines, fontResolver, layoutDirection, null, null, null, usedColor);
             }
             w8 measurePolicy = w8.g;
             int hashCode = Long.hashCode(composer.U);
-            Modifier4 materialized = vs7.F(composer, textModifier);
-            fx5 locals = composer.m();
-            qo1.c.getClass();
+            Modifier4 materialized = ComposeRemember.materializeModifier(composer, textModifier);
+            LocalsMap locals = composer.m();
+            ComposeDebug.c.getClass();
             composer.f0();
             if (composer.T) {
-                composer.l(n94.f0);
+                composer.l(ComposeEvent.f0);
             } else {
                 composer.o0();
             }
-            r56.n(composer, gn3.R, measurePolicy);
-            r56.n(composer, gn3.Q, locals);
-            r56.k(composer);
-            r56.n(composer, gn3.P, materialized);
+            NodeUpdater.n(composer, NodeSetters.R, measurePolicy);
+            NodeUpdater.n(composer, NodeSetters.Q, locals);
+            NodeUpdater.k(composer);
+            NodeUpdater.n(composer, NodeSetters.P, materialized);
             Integer compositeKey = hashCode;
-            r56.n(composer, gn3.S, compositeKey);
+            NodeUpdater.n(composer, NodeSetters.S, compositeKey);
             composer.r(true);
         } else {
             composer.W();
@@ -882,7 +883,7 @@ public abstract class ArraySorter {
                 | (composer.e(pageSize) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192)
                 | (composer.h(enabled) ? 131072 : 65536);
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
-            db3 hapticFeedback = (db3) composer.k(rp1.f);
+            Haptics hapticFeedback = (Haptics) composer.k(CompositionLocals.localHapticFeedback);
             Object cachedFlag = composer.O();
             EmptyMarker empty = EmptyMarker.value;
             if (cachedFlag == empty) {
@@ -896,7 +897,7 @@ public abstract class ArraySorter {
             wm3 focusManager = (wm3) composer.k(rp1.h);
             Boolean imeVisible = (Boolean) composer.k(xi3.a);
             imeVisible.getClass();
-            u84 density = (u84) composer.k(rp1.j);
+            Density density = (Density) composer.k(CompositionLocals.localDensity);
             Object[] inputs = new Object[0];
             // The page state is recreated when pageSize is flagged as changed.
             boolean pageChanged = (dirty1 & 0x1c00) == 2048;
@@ -913,11 +914,11 @@ public abstract class ArraySorter {
             // The callbacks below are created once and then kept, so they read current arguments
             // through these refs. Capturing the parameters directly would freeze their first
             // values.
-            c25 stateRef = o26.z(state, composer);
-            c25 entriesRef = o26.z(entries, composer);
-            c25 onEntryClickRef = o26.z(onEntryClick, composer);
-            c25 imeVisibleRef = o26.z(imeVisible, composer);
-            c25 pagingRef = o26.z(paging, composer);
+            MutableState stateRef = StateFactory.rememberUpdatedState(state, composer);
+            MutableState entriesRef = StateFactory.rememberUpdatedState(entries, composer);
+            MutableState onEntryClickRef = StateFactory.rememberUpdatedState(onEntryClick, composer);
+            MutableState imeVisibleRef = StateFactory.rememberUpdatedState(imeVisible, composer);
+            MutableState pagingRef = StateFactory.rememberUpdatedState(paging, composer);
             Object cachedLookup = composer.O();
             if (cachedLookup == empty) {
                 cachedLookup = new ya1(pagingRef, stateRef, (byte) 0);
@@ -1000,8 +1001,8 @@ public abstract class ArraySorter {
         int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             ImageVector icon = fb6.E();
-            String title = s36.C(R.string.show_typing_suggestions, composer);
-            String description = s36.C(R.string.show_typing_suggestions_description, composer);
+            String title = StringResources.stringResource(R.string.show_typing_suggestions, composer);
+            String description = StringResources.stringResource(R.string.show_typing_suggestions_description, composer);
             // The toggle callback is rebuilt only when onCheckedChange is flagged as changed.
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object cachedCallback = composer.O();
@@ -1024,9 +1025,9 @@ public abstract class ArraySorter {
      * placeholder lists stay null and no inline content is composed. Inline annotations whose key
      * is missing from inlineContent are dropped.
      */
-    public static final void layoutTextWithInlineContent(Modifier4 modifier, p50 text, Mapper2 onTextLayout,
-            boolean hasInlineContent, Map inlineContent, cr8 style, int overflow, boolean softWrap, int maxLines,
-            int minLines, hd3 fontResolver, lk4 layoutDirection, Mapper2 onTextUpdate, Composer2 composerIn, int changed,
+    public static final void layoutTextWithInlineContent(Modifier4 modifier, WindowInsetsHost text, Mapper2 onTextLayout,
+            boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines,
+            int minLines, FontResolverInterface fontResolver, LayoutDirection layoutDirection, Mapper2 onTextUpdate, Composer2 composerIn, int changed,
             int changed1) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(-467347399);
@@ -1134,8 +1135,8 @@ public abstract class ArraySorter {
                     bo5 emptyPlaceholders = r50.a;
                     // An empty map gives r50.a, and no placeholders are collected.
                     if (!inlineContent.isEmpty()) {
-                        int length = text.q.length();
-                        List annotations = text.p;
+                        int length = text.text.length();
+                        List annotations = text.ranges;
                         List inlineAnnotations;
                         if (annotations != null) {
                             int size = annotations.size();
@@ -1143,36 +1144,36 @@ public abstract class ArraySorter {
                             inlineAnnotations = filtered;
                             int count = annotations.size();
                             for (int index = 0; index < count; index++) {
-                                o50 annotation = (o50) annotations.get(index);
-                                Object item = annotation.a;
-                                int end = annotation.c;
-                                int start = annotation.b;
-                                String tag = annotation.d;
+                                Pair2 annotation = (Pair2) annotations.get(index);
+                                Object item = annotation.item;
+                                int end = annotation.end;
+                                int start = annotation.start;
+                                String tag = annotation.tag;
                                 if (item instanceof vy7 && "androidx.compose.foundation.text.inlineContent".equals(tag)
                                         && q50.b(0, length, start, end)) {
-                                    Object itemValue = annotation.a;
+                                    Object itemValue = annotation.item;
                                     itemValue.getClass();
                                     String alternateText = ((vy7) itemValue).a;
-                                    filtered.add(new o50(start, end, alternateText, tag));
+                                    filtered.add(new Pair2(start, end, alternateText, tag));
                                 }
                             }
                         } else {
-                            inlineAnnotations = jv2.p;
+                            inlineAnnotations = EmptyList.INSTANCE;
                         }
                         ArrayList placeholderList = new ArrayList<>();
                         ArrayList contentList = new ArrayList<>();
                         int size = inlineAnnotations.size();
                         for (int index = 0; index < size; index++) {
-                            o50 annotation = (o50) inlineAnnotations.get(index);
-                            Object key = annotation.a;
-                            int end = annotation.c;
-                            int start = annotation.b;
+                            Pair2 annotation = (Pair2) inlineAnnotations.get(index);
+                            Object key = annotation.item;
+                            int end = annotation.end;
+                            int start = annotation.start;
                             cx3 content = (cx3) inlineContent.get(key);
                             if (content != null) {
                                 ry5 placeholder = content.a;
-                                placeholderList.add(new o50(start, end, placeholder));
+                                placeholderList.add(new Pair2(start, end, placeholder, ""));
                                 ComposableLambda children = content.b;
-                                contentList.add(new o50(start, end, children));
+                                contentList.add(new Pair2(start, end, children, ""));
                             }
                         }
                         placeholders = new bo5(placeholderList, contentList);
@@ -1189,17 +1190,17 @@ public abstract class ArraySorter {
             }
             List placeholderRanges = (List) placeholders.p;
             List contentRanges = (List) placeholders.q;
-            c25 placeholderState;
+            MutableState placeholderState;
             if (hasInlineContent) {
                 composer.c0(1538943924);
                 Object cachedState = composer.O();
                 if (cachedState == empty) {
                     // The placeholder callback and the measure policy below both use this same
                     // state.
-                    cachedState = o26.w(null);
+                    cachedState = StateFactory.mutableStateOf(null);
                     composer.l0(cachedState);
                 }
-                placeholderState = (c25) cachedState;
+                placeholderState = (MutableState) cachedState;
                 composer.r(false);
             } else {
                 composer.c0(1539031684);
@@ -1222,7 +1223,7 @@ public abstract class ArraySorter {
             }
             int textFlags = dirty >> 3 & 0xe;
             us0.a(text, style, fontResolver, layoutDirection, placeholderRanges, softWrap, composer);
-            p50 displayedText = (p50) textProvider.get();
+            WindowInsetsHost displayedText = (WindowInsetsHost) textProvider.get();
             boolean layoutChanged = composer.i(linksManager) | (dirty & 0x380) == 256;
             Object cachedLayout = composer.O();
             if (layoutChanged || cachedLayout == empty) {
@@ -1264,21 +1265,21 @@ public abstract class ArraySorter {
                 composer.r(false);
             }
             int hashCode = Long.hashCode(composer.U);
-            fx5 locals = composer.m();
-            Modifier4 materialized = vs7.F(composer, textModifier);
-            qo1.c.getClass();
+            LocalsMap locals = composer.m();
+            Modifier4 materialized = ComposeRemember.materializeModifier(composer, textModifier);
+            ComposeDebug.c.getClass();
             composer.f0();
             if (composer.T) {
-                composer.l(n94.f0);
+                composer.l(ComposeEvent.f0);
             } else {
                 composer.o0();
             }
-            r56.n(composer, gn3.R, measurePolicy);
-            r56.n(composer, gn3.Q, locals);
+            NodeUpdater.n(composer, NodeSetters.R, measurePolicy);
+            NodeUpdater.n(composer, NodeSetters.Q, locals);
             Integer compositeKey = hashCode;
-            r56.n(composer, gn3.S, compositeKey);
-            r56.k(composer);
-            r56.n(composer, gn3.P, materialized);
+            NodeUpdater.n(composer, NodeSetters.S, compositeKey);
+            NodeUpdater.k(composer);
+            NodeUpdater.n(composer, NodeSetters.P, materialized);
             // Each branch uses its own group key, so the composer can tell the two shapes apart.
             if (linksManager == null) {
                 composer.c0(-267395923);
@@ -1308,7 +1309,7 @@ public abstract class ArraySorter {
     /**
      * Bits in defaults choose replacements. 0x100000 shows the pattern. 0x200000 picks
      * DATE_OFFSET_AMOUNT for DATE and TIME_OFFSET_AMOUNT otherwise. 0x400000 picks
-     * CUSTOM_DATE_TIME_PATTERN. 0x800000 and 0x1000000 use nx4.a for the direction and pattern
+     * CUSTOM_DATE_TIME_PATTERN. 0x800000 and 0x1000000 use ModifierCompanion.a for the direction and pattern
      * modifiers.
      */
     public static final void dateTimeOptions(DateTimeKind kind, wc5 patternType, String pattern,
@@ -1430,7 +1431,7 @@ public abstract class ArraySorter {
                 } else {
                     usedPatternField = patternField;
                 }
-                nx4 emptyModifier = nx4.a;
+                ModifierCompanion emptyModifier = ModifierCompanion.a;
                 usedDirectionModifier = defaultDirectionModifier != 0 ? emptyModifier : directionModifier;
                 if (defaultPatternModifier != 0) {
                     usedModifier = emptyModifier;
@@ -1446,28 +1447,28 @@ public abstract class ArraySorter {
             float spacing = compact ? 8.0F : 16.0F;
             ni1 columnPolicy = li1.a(new td0(spacing, true, new rx((byte) 28)), gn3.F, composer, 0);
             int hashCode = Long.hashCode(composer.U);
-            fx5 locals = composer.m();
-            Modifier4 materialized = vs7.F(composer, usedModifier);
-            qo1.c.getClass();
+            LocalsMap locals = composer.m();
+            Modifier4 materialized = ComposeRemember.materializeModifier(composer, usedModifier);
+            ComposeDebug.c.getClass();
             composer.f0();
             if (composer.T) {
-                composer.l(n94.f0);
+                composer.l(ComposeEvent.f0);
             } else {
                 composer.o0();
             }
-            r56.n(composer, gn3.R, columnPolicy);
-            r56.n(composer, gn3.Q, locals);
+            NodeUpdater.n(composer, NodeSetters.R, columnPolicy);
+            NodeUpdater.n(composer, NodeSetters.Q, locals);
             Integer compositeKey = hashCode;
-            r56.n(composer, gn3.S, compositeKey);
-            r56.k(composer);
-            r56.n(composer, gn3.P, materialized);
-            f0a.d(s36.C(R.string.direction, composer), null,
+            NodeUpdater.n(composer, NodeSetters.S, compositeKey);
+            NodeUpdater.k(composer);
+            NodeUpdater.n(composer, NodeSetters.P, materialized);
+            f0a.d(StringResources.stringResource(R.string.direction, composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(-1825977336, new uc5(patternType, onPatternTypeChange, usedOffsetField, pattern,
                     onPatternChange, selectedIndex, onDismiss, usedDirectionModifier, showPattern, isDate,
                     timezoneChangerEvent, onUnitChange), composer), composer, 384, 2);
             if (showPattern) {
                 composer.c0(-1641698975);
-                hf8.b(s36.C(R.string.datetime_dialog_pattern, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                hf8.b(StringResources.stringResource(R.string.datetime_dialog_pattern, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((ot4) composer.k(rt4.b)).b.i, composer, 0, 0, 131070);
                 int shifted = dirtyAll >> 9;
                 int shifted1 = dirtyAll1 << 9;
@@ -1600,7 +1601,7 @@ public abstract class ArraySorter {
      * Returns decoder when it is an l36. Any other type goes to ErrorReporter.n along with its
      * class, and null is returned only if that call comes back.
      */
-    public static final l36 asJsonDecoder(ya2 decoder) {
+    public static final l36 asJsonDecoder(Decoder decoder) {
         decoder.getClass();
         l36 jsonDecoder;
         if (decoder instanceof l36) {
@@ -1611,7 +1612,7 @@ public abstract class ArraySorter {
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        ErrorReporter.n(fp6.a(decoder.getClass()),
+        ErrorReporter.n(ClassReferences.getClassReference(decoder.getClass()),
                 "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         return null;
     }
@@ -1620,7 +1621,7 @@ public abstract class ArraySorter {
      * Returns encoder when it is a u34. Any other type goes to ErrorReporter.n along with its
      * class, and null is returned only if that call comes back.
      */
-    public static final u34 asJsonEncoder(tv2 encoder) {
+    public static final u34 asJsonEncoder(Encoder encoder) {
         encoder.getClass();
         u34 jsonEncoder;
         if (encoder instanceof u34) {
@@ -1631,7 +1632,7 @@ public abstract class ArraySorter {
         if (jsonEncoder != null) {
             return jsonEncoder;
         }
-        ErrorReporter.n(fp6.a(encoder.getClass()),
+        ErrorReporter.n(ClassReferences.getClassReference(encoder.getClass()),
                 "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
         return null;
     }
@@ -1698,14 +1699,14 @@ public abstract class ArraySorter {
 
     /**
      * Checks that the entry in state agrees with receipt and with the current text of source, then
-     * builds the entry needed to undo it. Each failed check reports exactly one EntryRejection to
+     * builds the entry needed to undo it. Each failed check reports exactly one InputStateEvent to
      * reject and returns null, so the order of the checks decides which reason is reported when
      * several apply. defaults is a bit set: 0x20 takes caret from state.c.b, 0x40 ignores grapheme
      * and derives it from the updated text, and 0x80 replaces onReject with a new df5.
      */
     public static PendingEntry buildReplacementResult(mu6 state, long entryId, yj1 receipt, a35 locator,
             String prediction, int caret, be9 grapheme, Mapper2 onReject, int defaults) {
-        EntryRejection overflow = EntryRejection.ENTRY_RANGE_OVERFLOW;
+        InputStateEvent overflow = InputStateEvent.ENTRY_RANGE_OVERFLOW;
         if ((defaults & 0x20) != 0) {
             caret = state.c.b;
         }
@@ -1738,18 +1739,18 @@ public abstract class ArraySorter {
         String replacement = entry.c;
         be9 range = entry.b;
         if (replacement.length() == 0 && !isDeletion) {
-            reject.g(EntryRejection.ENTRY_EMPTY_REPLACEMENT);
+            reject.map(InputStateEvent.ENTRY_EMPTY_REPLACEMENT);
             return null;
         }
         be9 receiptRange = receipt.b;
         String original = receipt.c;
         // The receipt must name the same range and the same replacement text as the entry.
         if (!Intrinsics.areEqual(receiptRange, range)) {
-            reject.g(EntryRejection.ENTRY_RECEIPT_RANGE);
+            reject.map(InputStateEvent.ENTRY_RECEIPT_RANGE);
             return null;
         }
         if (!Intrinsics.areEqual(receipt.d, replacement)) {
-            reject.g(EntryRejection.ENTRY_RECEIPT_TEXT);
+            reject.map(InputStateEvent.ENTRY_RECEIPT_TEXT);
             return null;
         }
         int windowOffset = source.h;
@@ -1757,16 +1758,16 @@ public abstract class ArraySorter {
         // Range positions below index source.g directly, which holds only when the window offset
         // is 0.
         if (windowOffset != 0) {
-            reject.g(EntryRejection.ENTRY_WINDOW_OFFSET);
+            reject.map(InputStateEvent.ENTRY_WINDOW_OFFSET);
             return null;
         }
         if (!isEligibleInput(source)) {
-            reject.g(EntryRejection.ENTRY_INELIGIBLE_INPUT);
+            reject.map(InputStateEvent.ENTRY_INELIGIBLE_INPUT);
             return null;
         }
         int sourceCaret = resolveCaretOffset(source);
         if (sourceCaret == -1) {
-            reject.g(EntryRejection.ENTRY_UNKNOWN_CARET);
+            reject.map(InputStateEvent.ENTRY_UNKNOWN_CARET);
             return null;
         }
         int start = range.a;
@@ -1775,7 +1776,7 @@ public abstract class ArraySorter {
         // receipt's original text. This detects an edit made after the receipt.
         if (start >= 0 && end <= text.length()) {
             if (!text.substring(start, end).equals(original)) {
-                reject.g(EntryRejection.ENTRY_ORIGINAL_TEXT);
+                reject.map(InputStateEvent.ENTRY_ORIGINAL_TEXT);
                 return null;
             }
             be9 resultRange;
@@ -1784,17 +1785,17 @@ public abstract class ArraySorter {
                 // ENTRY_RANGE_OVERFLOW instead of a wrapped negative end.
                 resultRange = new be9(start, Math.addExact(start, replacement.length()));
             } catch (ArithmeticException e) {
-                reject.g(overflow);
+                reject.map(overflow);
                 return null;
             }
             // The receipt's result range must be exactly [start, start + replacement length). For
             // example, start 4 with replacement "cat" needs [4, 7).
             if (!Intrinsics.areEqual(receipt.e, resultRange)) {
-                reject.g(EntryRejection.ENTRY_RESULT_RANGE);
+                reject.map(InputStateEvent.ENTRY_RESULT_RANGE);
                 return null;
             }
             if (prediction.length() == 0 && !isDeletion) {
-                reject.g(EntryRejection.ENTRY_EMPTY_PREDICTION);
+                reject.map(InputStateEvent.ENTRY_EMPTY_PREDICTION);
                 return null;
             }
             int predictionEnd;
@@ -1807,12 +1808,12 @@ public abstract class ArraySorter {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
             } catch (ArithmeticException e) {
-                reject.g(overflow);
+                reject.map(overflow);
                 return null;
             }
             // updated is built from text, the range and prediction. The caret and grapheme checks
             // below run against updated, not against source.g.
-            String updated = a08.t0(text, start, end, prediction).toString();
+            String updated = StringsKt.replaceRange(text, start, end, prediction).toString();
             if (caret >= 0 && caret <= updated.length()) {
                 // When no grapheme range is given, the one at caret is looked up in updated. If
                 // none is found there, the entry is rejected.
@@ -1820,26 +1821,26 @@ public abstract class ArraySorter {
                     locator.getClass();
                     graphemeRange = a35.q(caret, updated);
                     if (graphemeRange == null) {
-                        reject.g(EntryRejection.ENTRY_NO_GRAPHEME);
+                        reject.map(InputStateEvent.ENTRY_NO_GRAPHEME);
                         return null;
                     }
                 }
                 int graphemeStart = graphemeRange.a;
                 int graphemeEnd = graphemeRange.b;
-                EntryRejection outside = EntryRejection.ENTRY_GRAPHEME_OUTSIDE_REPLACEMENT;
+                InputStateEvent outside = InputStateEvent.ENTRY_GRAPHEME_OUTSIDE_REPLACEMENT;
                 // For a deletion the grapheme must end exactly at start. Otherwise it must lie
                 // within [start, predictionEnd), the span taken by prediction.
                 if (isDeletion) {
                     if (graphemeEnd != start) {
-                        reject.g(outside);
+                        reject.map(outside);
                         return null;
                     }
                 } else if (graphemeStart < start || graphemeEnd > predictionEnd) {
-                    reject.g(outside);
+                    reject.map(outside);
                     return null;
                 }
                 String graphemeText = updated.substring(graphemeStart, graphemeEnd);
-                String withoutGrapheme = a08.q0(updated, graphemeStart, graphemeEnd).toString();
+                String withoutGrapheme = StringsKt.removeRange(updated, graphemeStart, graphemeEnd).toString();
                 // The prediction span shrinks by the grapheme length. Start 4 with prediction
                 // "abc" gives predictionEnd 7, and removing grapheme [6, 7) leaves [4, 6). A
                 // deletion leaves an empty range at the grapheme start.
@@ -1875,10 +1876,10 @@ public abstract class ArraySorter {
                         withoutGrapheme, anchor, graphemeRange, graphemeText, remainingRange, trailing, restored,
                         sourceCaret, snapshot, null, null, repeated, false, lengthChange, receiptFlag, 938508288);
             }
-            reject.g(EntryRejection.ENTRY_CARET_BOUNDS);
+            reject.map(InputStateEvent.ENTRY_CARET_BOUNDS);
             return null;
         }
-        reject.g(EntryRejection.ENTRY_RANGE_BOUNDS);
+        reject.map(InputStateEvent.ENTRY_RANGE_BOUNDS);
         return null;
     }
 
@@ -1934,7 +1935,7 @@ public abstract class ArraySorter {
             return calendarMonth;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(-72057594037927936L);
+        SolidBrush fill = new SolidBrush(-72057594037927936L);
         EmojiStateHolder path = new EmojiStateHolder((byte) 29);
         path.addPointOpW(19.0F, 4.0F);
         path.addLineOpR(-1.0F);
@@ -2011,7 +2012,7 @@ public abstract class ArraySorter {
             return driveFileMove;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        SolidColor fill = new SolidColor(-72057594037927936L);
+        SolidBrush fill = new SolidBrush(-72057594037927936L);
         EmojiStateHolder path = new EmojiStateHolder((byte) 29);
         path.addPointOpW(20.0F, 6.0F);
         path.addLineOpR(-8.0F);
@@ -2051,12 +2052,12 @@ public abstract class ArraySorter {
      * lazySet may reach other threads later than a volatile write would, so readers must not count
      * on seeing it at once.
      */
-    public void setNextNode(ci waiter, ci next) {
-        zh.m.lazySet(waiter, next);
+    public void setNextNode(Waiter waiter, Waiter next) {
+        WaiterUpdaters.nextUpdater.lazySet(waiter, next);
     }
 
-    public void setWaiterThread(ci waiter, Thread thread) {
-        zh.l.lazySet(waiter, thread);
+    public void setWaiterThread(Waiter waiter, Thread thread) {
+        WaiterUpdaters.threadUpdater.lazySet(waiter, thread);
     }
 
     /**
@@ -2064,8 +2065,8 @@ public abstract class ArraySorter {
      * loop retries while the field still reads expected, so false is returned only after a
      * different value has been seen.
      */
-    public boolean casValue(di future, Object expected, Object update) {
-        AtomicReferenceFieldUpdater valueUpdater = zh.p;
+    public boolean casValue(FutureState future, Object expected, Object update) {
+        AtomicReferenceFieldUpdater valueUpdater = FutureSupport.valueUpdater;
         do {
             if (valueUpdater.compareAndSet(future, expected, update)) {
                 return true;
@@ -2075,10 +2076,10 @@ public abstract class ArraySorter {
     }
 
     /**
-     * Uses the same retry rule as casValue, applied to the field updated through zh.n.
+     * Uses the same retry rule as casValue, applied to the field updated through FutureSupport.waitersUpdater.
      */
-    public boolean casNext(di future, ci expected, ci update) {
-        AtomicReferenceFieldUpdater waitersUpdater = zh.n;
+    public boolean casNext(FutureState future, Waiter expected, Waiter update) {
+        AtomicReferenceFieldUpdater waitersUpdater = FutureSupport.waitersUpdater;
         do {
             if (waitersUpdater.compareAndSet(future, expected, update)) {
                 return true;
@@ -2088,21 +2089,21 @@ public abstract class ArraySorter {
     }
 
     /**
-     * Swaps mh.b into the field and returns the previous value. After the swap, every later call
-     * returns mh.b itself.
+     * Swaps FutureSupport.LISTENERS_TOMBSTONE into the field and returns the previous value. After the swap, every later call
+     * returns FutureSupport.LISTENERS_TOMBSTONE itself.
      */
-    public mh takeFirstWaiter(di future) {
-        mh tombstone = mh.b;
-        return (mh) zh.o.getAndSet(future, tombstone);
+    public ListenerEntry takeFirstWaiter(FutureState future) {
+        ListenerEntry tombstone = FutureSupport.LISTENERS_TOMBSTONE;
+        return (ListenerEntry) FutureSupport.listenersUpdater.getAndSet(future, tombstone);
     }
 
     /**
-     * Swaps ci.c into the field that casNext also updates and returns the previous node. Later
-     * calls return ci.c.
+     * Swaps Waiter.sentinel into the field that casNext also updates and returns the previous node. Later
+     * calls return Waiter.sentinel.
      */
-    public ci takeLastNode(di future) {
-        ci tombstone = ci.c;
-        return (ci) zh.n.getAndSet(future, tombstone);
+    public Waiter takeLastNode(FutureState future) {
+        Waiter tombstone = Waiter.sentinel;
+        return (Waiter) FutureSupport.waitersUpdater.getAndSet(future, tombstone);
     }
 
     // Rethrows a checked exception without declaring it.

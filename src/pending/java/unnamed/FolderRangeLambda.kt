@@ -2,7 +2,9 @@ package unnamed
 
 class FolderRangeLambda(
     private val owner: ProviderHost,
-) : suspend (Int, Int) -> Any? {
+) : suspend (Int, Int) -> Any?, LayoutSpec {
+    /** The form the service's component factory calls; its completion (always null) is not kept. */
+    constructor(owner: ProviderHost, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
     /**
      * getOrThrow rethrows any failure the runner records for this range.

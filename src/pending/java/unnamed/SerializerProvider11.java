@@ -45,7 +45,7 @@ public final class SerializerProvider11 implements ValueSupplier {
             case 8:
                 // The two null entries mean no per-constant serial names or annotations; both
                 // arrays are sized for two entries.
-                return DateTimeCalc.buildEnumDescriptor("sen.typinghero.ui.SortOrder", FilterState2.values(), new String[]{null, null}, new Annotation[][]{null, null});
+                return EnumSerializers.create("sen.typinghero.ui.SortOrder", FilterState2.values(), new String[]{null, null}, new Annotation[][]{null, null});
             case 9:
                 return new NullableSerializer2(IntSerializer.INSTANCE);
             case 10:
@@ -57,7 +57,7 @@ public final class SerializerProvider11 implements ValueSupplier {
             case 13:
                 throw ErrorFactory.create("Unexpected call to default provider");
             case 14:
-                return new MapSerializer2(ClassReferences.ofClass(String.class), StringSerializer.INSTANCE);
+                return new ReferenceArraySerializer(ClassReferences.ofClass(String.class), StringSerializer.INSTANCE);
             case 15:
                 return new NullableSerializer2(StringSerializer.INSTANCE);
             case 16:
@@ -73,7 +73,7 @@ public final class SerializerProvider11 implements ValueSupplier {
             case 20:
                 // Cases 20 and 21 run a database transaction on each call and unbox its Number
                 // result to an int.
-                return ((Number) ComposeHelpers4.runInTransaction(((SnippetSync) AppSettings.snippetSyncLazy.getValue()).database, true, false, new LambdaFour((byte) 15))).intValue();
+                return ((Number) ComposeHelpers4.runInTransaction(((SnippetSync) AppSettings.snippetSyncLazy.getValue()).getDatabase(), true, false, new LambdaFour((byte) 15))).intValue();
             case 21:
                 TypingHero hero = AppSettings.application;
                 return ((Number) ComposeHelpers4.runInTransaction(SettingsHolder.getBillingStore().database, true, false, new FunctionDispatcher((byte) 24))).intValue();

@@ -27,7 +27,7 @@ class SessionManager(
     augmentedInputHandler: InputDispatchTask,
     augmentTokenFetcher: SuspendFunction3,
     augmentTokenStore: SuspendFunction3,
-    targetResolver: TargetResolver,
+    targetResolver: FilterContinuation,
     keyType: TypingHeroSuspendLambda,
     fallbackResolver: FilterContinuation,
     eventTracker: AccessibilityTask,
@@ -95,7 +95,7 @@ class SessionManager(
     val augmentTokenStore: SuspendFunction3 = augmentTokenStore
 
     @JvmField
-    val targetResolver: TargetResolver = targetResolver
+    val targetResolver: FilterContinuation = targetResolver
 
     @JvmField
     val keyType: TypingHeroSuspendLambda = keyType

@@ -5,6 +5,9 @@ import android.view.View
 import androidx.room.CoroutinesRoom
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
@@ -40,13 +43,13 @@ internal class SnippetSyncJob(
             9 -> screenOffDetected(first as ValueSupplier, second as TypingHeroA11yService)
             10 -> dispatchCallback(second as FlowCollector<Any?>, first)
             6 -> deleteFromRepository(second as zz8, first as rq5)
-            5 -> startListening(first as qk1, second as ToggleKeywordDetectionTileService)
+            5 -> startListening(first as CompletableDeferred<*>, second as ToggleKeywordDetectionTileService)
             3 -> updateSnippets(first as FileBrowserViewModel, second as List<*>)
             1 -> loadSnippets(first as r1, second as mt7)
-            2 -> syncFolders(second as an8, first as FlowCollector<Any?>)
+            2 -> syncFolders(second as SnippetViewModel, first as FlowCollector<Any?>)
             8 -> snippetCopierRemoved(first as SnippetCopierState, second as TypingHero)
-            11 -> releaseView(first as oo6, second as View)
-            else -> stopAndRelease(first as id2, second as ValueSupplier)
+            11 -> releaseView(first as Recomposer, second as View)
+            else -> stopAndRelease(first as Deferred<*>, second as ValueSupplier)
         }
 
     private suspend fun AppDatabase.loadDatabase(first: Mapper2): Any? = suspend { suspendCoroutineUninterceptedOrReturn<Any?> { first.map(it) } }
@@ -62,11 +65,11 @@ internal class SnippetSyncJob(
     )
 
     private suspend fun syncFolders(
-        first: an8,
+        first: SnippetViewModel,
         second: FlowCollector<Any?>,
     ): Any? {
-        val ref = zo6()
-        val folders = mi5.y(CoroutinesRoom.createFlow(first.b.a, false, arrayOf("folders"), LambdaFour(14.toByte())::map))
+        val ref = Ref.BooleanRef()
+        val folders = mi5.y(CoroutinesRoom.createFlow(first.secondary.database, false, arrayOf("folders"), LambdaFour(14.toByte())::map))
         wb1(ha(folders, ref, first, 3), zl8(first, ref, null), 2)
             .collect(zj7(second, 3))
         return Unit
@@ -76,9 +79,9 @@ internal class SnippetSyncJob(
         val folders = first.repository.secondary
         // Only sp8 elements give ids and only rp8 elements give keys. Other elements are dropped,
         // and either list may end up empty.
-        val ids = second.filterIsInstance<sp8>().map { it.a }
-        val keys = second.filterIsInstance<rp8>().map { it.b }
-        r24.G(j1(folders, ids, keys, a13(10), null, 2), folders.database)
+        val ids = second.filterIsInstance<SnippetFolderData>().map { it.id }
+        val keys = second.filterIsInstance<BadgeData>().map { it.keyword }
+        Transactions.runInTransaction(SnippetUpdateTask(folders, ids, keys, a13(10), null, 2), folders.database)
         return Unit
     }
 
@@ -141,13 +144,13 @@ internal class SnippetSyncJob(
     ): List<R> = distinct().chunked(900).map(transform)
 
     private suspend fun startListening(
-        first: qk1,
+        first: CompletableDeferred<*>,
         second: ToggleKeywordDetectionTileService,
     ): Any? {
-        // Cancellation is rethrown so the coroutine still stops. Any other failure from F() or
+        // Cancellation is rethrown so the coroutine still stops. Any other failure from await() or
         // onStartListening() still ends with Unit.
         try {
-            first.F()
+            first.await()
             second.onStartListening()
         } catch (e: CancellationException) {
             throw e
@@ -195,15 +198,15 @@ internal class SnippetSyncJob(
     }
 
     private suspend fun releaseView(
-        first: oo6,
+        first: Recomposer,
         second: View,
     ): Any? {
         try {
-            first.I()
+            first.join()
         } finally {
-            // The tag is cleared even when I() throws, but only while it still refers to first. A
+            // The tag is cleared even when join() throws, but only while it still refers to first. A
             // composition context set by another owner is left in place.
-            if (co9.a(second) === first) {
+            if (second.getTag(R.id.androidx_compose_ui_view_composition_context) === first) {
                 second.setTag(R.id.androidx_compose_ui_view_composition_context, null)
             }
         }
@@ -211,11 +214,11 @@ internal class SnippetSyncJob(
     }
 
     private suspend fun stopAndRelease(
-        first: id2,
+        first: Deferred<*>,
         second: ValueSupplier,
     ): Any? {
-        // F() runs before a(). If F() throws, a() is not reached.
-        first.F()
+        // await() runs before get(). If await() throws, get() is not reached.
+        first.await()
         second.get()
         return Unit
     }
