@@ -61,17 +61,17 @@ public abstract class ArraySorter {
     }
 
     /**
-     * On API 33 and above the locales come from the service registered as "locale", and nk4.b is
+     * On API 33 and above the locales come from the service registered as "locale", and LocaleListWrapper.EMPTY is
      * returned when that service is absent. Below API 33 they come from the system resources'
      * configuration.
      */
-    public static nk4 currentLocales(Context context) {
-        nk4 emptyLocales = nk4.b;
+    public static LocaleListWrapper currentLocales(Context context) {
+        LocaleListWrapper emptyLocales = LocaleListWrapper.EMPTY;
         if (Build.VERSION.SDK_INT >= 33) {
             Object systemService = context.getSystemService("locale");
-            return systemService != null ? nk4.d(x3.u(systemService)) : emptyLocales;
+            return systemService != null ? LocaleListWrapper.wrap(AndroidApi.getSystemLocales(systemService)) : emptyLocales;
         }
-        return nk4.a(Resources.getSystem().getConfiguration().getLocales().toLanguageTags());
+        return LocaleListWrapper.forLanguageTags(Resources.getSystem().getConfiguration().getLocales().toLanguageTags());
     }
 
     /**
@@ -1312,11 +1312,11 @@ public abstract class ArraySorter {
      * CUSTOM_DATE_TIME_PATTERN. 0x800000 and 0x1000000 use ModifierCompanion.a for the direction and pattern
      * modifiers.
      */
-    public static final void dateTimeOptions(DateTimeKind kind, wc5 patternType, String pattern,
-            dd5 timezoneChangerEvent, r32 currentPatternSelection, da2 mainPartition, DateTime dateTime, String preview,
+    public static final void dateTimeOptions(PickerMode kind, Direction patternType, String pattern,
+            TimeUnit2 timezoneChangerEvent, CurrentPatternSelection currentPatternSelection, DateTimePatternPartition mainPartition, DateTime dateTime, String preview,
             boolean enabled, Integer selectedIndex, Mapper2 onPatternTypeChange, Mapper2 onPatternChange, Mapper2 onUnitChange,
             Mapper2 onOffsetChange, Mapper2 onPartitionChange, ValueSupplier onReset, Mapper2 onSelectionChange, ValueSupplier onDismiss, Modifier4 modifier,
-            boolean compact, boolean showPattern, DateTimeField offsetField, DateTimeField patternField,
+            boolean compact, boolean showPattern, DateTimePromptField offsetField, DateTimePromptField patternField,
             Modifier4 directionModifier, Modifier4 patternModifier, Composer2 composerIn, int changed, int changed1, int changed2,
             int defaults) {
         kind.getClass();
@@ -1395,13 +1395,13 @@ public abstract class ArraySorter {
         }
         Modifier4 usedPatternModifier;
         Modifier4 usedModifier;
-        DateTimeField usedOffsetField;
+        DateTimePromptField usedOffsetField;
         Modifier4 usedDirectionModifier;
-        DateTimeField usedPatternField;
+        DateTimePromptField usedPatternField;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyAll1 & 0x12492493) != 306783378
                 || (dirtyAll2 & 0x2493) != 9362)) {
             composer.Y();
-            DateTimeKind dateKind = DateTimeKind.DATE;
+            PickerMode dateKind = PickerMode.DATE;
             // When bit 1 of changed is set and composer.A() is false, the caller's values are kept
             // as given and no defaults are substituted.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -1418,16 +1418,16 @@ public abstract class ArraySorter {
                 }
                 if ((defaults & 0x200000) != 0) {
                     if (kind == dateKind) {
-                        usedOffsetField = DateTimeField.DATE_OFFSET_AMOUNT;
+                        usedOffsetField = DateTimePromptField.DATE_OFFSET_AMOUNT;
                     } else {
-                        usedOffsetField = DateTimeField.TIME_OFFSET_AMOUNT;
+                        usedOffsetField = DateTimePromptField.TIME_OFFSET_AMOUNT;
                     }
                     dirtyAll2 &= ~0x70;
                 } else {
                     usedOffsetField = offsetField;
                 }
                 if (defaultPatternField != 0) {
-                    usedPatternField = DateTimeField.CUSTOM_DATE_TIME_PATTERN;
+                    usedPatternField = DateTimePromptField.CUSTOM_DATE_TIME_PATTERN;
                 } else {
                     usedPatternField = patternField;
                 }
@@ -1474,7 +1474,7 @@ public abstract class ArraySorter {
                 int shifted1 = dirtyAll1 << 9;
                 int shifted2 = dirtyAll1 >> 21;
                 int shifted3 = dirtyAll2 << 12;
-                fz1.f(kind, mainPartition, currentPatternSelection, dateTime, preview, enabled, onOffsetChange,
+                DateTimeField.render(kind, mainPartition, currentPatternSelection, dateTime, preview, enabled, onOffsetChange,
                         onPartitionChange, onReset, onSelectionChange, onDismiss, null, compact, false, false, null,
                         usedPatternField, false, usedPatternModifier, composer,
                         dirtyAll & 0xe | dirtyAll >> 12 & 0x70 | dirtyAll >> 6 & 0x380 | shifted & 0x1c00
@@ -1690,11 +1690,11 @@ public abstract class ArraySorter {
         return block.map(continuation);
     }
 
-    public static PendingEntry createReplacementResult(mu6 state, long entryId, yj1 receipt) {
+    public static PendingEntry createReplacementResult(mu6 state, long entryId, Lambda2 receipt) {
         df5 onReject = new df5((byte) 22);
         // 96 is 0x20 | 0x40, so caret and grapheme are derived inside and the caret 0 and null
         // passed here are ignored. The given onReject stays in use.
-        return buildReplacementResult(state, entryId, receipt, a35.z, state.b.c, 0, null, onReject, 96);
+        return buildReplacementResult(state, entryId, receipt, ReplacementMode.PRIMARY, state.b.c, 0, null, onReject, 96);
     }
 
     /**
@@ -1704,7 +1704,7 @@ public abstract class ArraySorter {
      * several apply. defaults is a bit set: 0x20 takes caret from state.c.b, 0x40 ignores grapheme
      * and derives it from the updated text, and 0x80 replaces onReject with a new df5.
      */
-    public static PendingEntry buildReplacementResult(mu6 state, long entryId, yj1 receipt, a35 locator,
+    public static PendingEntry buildReplacementResult(mu6 state, long entryId, Lambda2 receipt, ReplacementMode locator,
             String prediction, int caret, be9 grapheme, Mapper2 onReject, int defaults) {
         InputStateEvent overflow = InputStateEvent.ENTRY_RANGE_OVERFLOW;
         if ((defaults & 0x20) != 0) {
@@ -1742,14 +1742,14 @@ public abstract class ArraySorter {
             reject.map(InputStateEvent.ENTRY_EMPTY_REPLACEMENT);
             return null;
         }
-        be9 receiptRange = receipt.b;
-        String original = receipt.c;
+        be9 receiptRange = receipt.replacedRange;
+        String original = receipt.originalText;
         // The receipt must name the same range and the same replacement text as the entry.
         if (!Intrinsics.areEqual(receiptRange, range)) {
             reject.map(InputStateEvent.ENTRY_RECEIPT_RANGE);
             return null;
         }
-        if (!Intrinsics.areEqual(receipt.d, replacement)) {
+        if (!Intrinsics.areEqual(receipt.replacementText, replacement)) {
             reject.map(InputStateEvent.ENTRY_RECEIPT_TEXT);
             return null;
         }
@@ -1790,7 +1790,7 @@ public abstract class ArraySorter {
             }
             // The receipt's result range must be exactly [start, start + replacement length). For
             // example, start 4 with replacement "cat" needs [4, 7).
-            if (!Intrinsics.areEqual(receipt.e, resultRange)) {
+            if (!Intrinsics.areEqual(receipt.resultRange, resultRange)) {
                 reject.map(InputStateEvent.ENTRY_RESULT_RANGE);
                 return null;
             }
@@ -1819,7 +1819,7 @@ public abstract class ArraySorter {
                 // none is found there, the entry is rejected.
                 if (graphemeRange == null) {
                     locator.getClass();
-                    graphemeRange = a35.q(caret, updated);
+                    graphemeRange = ReplacementMode.precedingCharRange(caret, updated);
                     if (graphemeRange == null) {
                         reject.map(InputStateEvent.ENTRY_NO_GRAPHEME);
                         return null;

@@ -360,7 +360,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                Lambda2 content = (Lambda2) this.captured;
+                SuspendFunction2 content = (SuspendFunction2) this.captured;
                 ComposeHostImpl composer = (ComposeHostImpl) second;
                 int changed = (Integer) third;
                 boolean shouldRun = (changed & 0x11) != 16;

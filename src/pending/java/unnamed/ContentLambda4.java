@@ -608,7 +608,7 @@ public final class ContentLambda4 implements Lambda3 {
             case 21: {
                 Modifier3 base = Modifier3.INSTANCE;
                 DividerPlacement dividerPlacement = (DividerPlacement) this.data;
-                Lambda2 itemContent = (Lambda2) this.owner;
+                SuspendFunction2 itemContent = (SuspendFunction2) this.owner;
                 AlphaScaler alphaScaler6 = (AlphaScaler) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
@@ -875,7 +875,7 @@ public final class ContentLambda4 implements Lambda3 {
                     rememberedValue4 = new SuspendTask(valueSupplier3, gatewayHandler, null, (byte) 21);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                WorkEnqueuer.runEffect(composer, (Lambda2) rememberedValue4, unitValue2);
+                WorkEnqueuer.runEffect(composer, (SuspendFunction2) rememberedValue4, unitValue2);
                 AnimatedValue animatedValue = gatewayHandler.animation;
                 boolean changed4 = composer.changed(animatedValue);
                 Object rememberedValue5 = composer.rememberedValue();

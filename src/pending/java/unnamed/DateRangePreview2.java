@@ -288,7 +288,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             Function1 validator = (Function1) rememberedValidator;
             // content's bits are shifted from 0x380 to 0xe (0x380 >> 6) and isActive's from 0x70
             // to 0x380 (0x70 << 3), to match their places in the second flags int.
-            DateTimeField.render(DateTimeKind.DATE, this.style, currentPattern, startDate, patternText, hideDescription, onPatternChange, onPatternPartChange, onPatternAction, onPatternSelect, content, null, isActive, false, false, validator, null,
+            DateTimeField.render(PickerMode.DATE, this.style, currentPattern, startDate, patternText, hideDescription, onPatternChange, onPatternPartChange, onPatternAction, onPatternSelect, content, null, isActive, false, false, validator, null,
                     false, null, composerImpl, 6, dirtyFlags >> 6 & 0xe | 0x6000 | dirtyFlags << 3 & 0x380, 468992);
             composerImpl.end(true);
         } else {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FolderLoader(
-    private val repository: WorkflowRepository,
+    private val repository: FolderExportSource,
     private val kind: Byte
 ) : suspend (Context, Uri) -> Any? {
     override suspend fun invoke(context: Context, uri: Uri): Any? {

@@ -207,14 +207,14 @@ public final class OffsetSettingItem implements FiveArgComposable {
                 defaultComposer.updateRememberedValue(customConfirm);
             }
             Mapper2 onCustomConfirm = (Mapper2) customConfirm;
-            PromptHolder promptAmount = isDate ? PromptHolder.DATE_OFFSET_PROMPT_AMOUNT : PromptHolder.TIME_OFFSET_PROMPT_AMOUNT;
-            PromptHolder customPatternPrompt = PromptHolder.PROMPT_CUSTOM_DATE_TIME_PATTERN;
+            DateTimePromptField promptAmount = isDate ? DateTimePromptField.DATE_OFFSET_AMOUNT : DateTimePromptField.TIME_OFFSET_AMOUNT;
+            DateTimePromptField customPatternPrompt = DateTimePromptField.CUSTOM_DATE_TIME_PATTERN;
             Modifier4 contentTag = IconPack.withTestTag(modifier, this.defaultText);
             // The test tag follows isDate.
             Modifier4 patternTag = IconPack.withTestTag(modifier, isDate ? "sen.typinghero:id/date_offset_prompt_custom_pattern" : "sen.typinghero:id/time_offset_prompt_custom_pattern");
             // Forwards p3's flags (bits 7-9) to bits 22-24 and p2's flags (bits 4-6) to bits
             // 28-30. Example: 128 << 15 = 4194304.
-            OffsetSection.developer2Composable(this.arrangement, value, value2, value3, value4, this.textAlignment, defaultTime, customValue, z, a, onHourChange, onOffsetTextChange, onMinuteChange, onTypeChange, onDateSetChange, customValueSupplier, onCustomConfirm, content, null, booleanValue, z2, promptAmount,
+            ArraySorter.dateTimeOptions(this.arrangement, value, value2, value3, value4, this.textAlignment, defaultTime, customValue, z, a, onHourChange, onOffsetTextChange, onMinuteChange, onTypeChange, onDateSetChange, customValueSupplier, onCustomConfirm, content, null, booleanValue, z2, promptAmount,
                     customPatternPrompt, contentTag, patternTag, defaultComposer, 0, ((i2 << 15) & 29360128) | ((i2 << 24) & 1879048192), 384, 262144);
             defaultComposer.endGroup(true);
         } else {

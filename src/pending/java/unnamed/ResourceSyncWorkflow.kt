@@ -113,7 +113,7 @@ class ResourceSyncWorkflow {
     }
 
     suspend fun resolveWorkflow(
-        repo: WorkflowRepository,
+        repo: SemaphoreGuardedWorkflow,
         input: ConfirmedInputRef,
         name: String
     ) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * mode is carried into every copy: 0 stays 0, and any other value becomes 1.
  */
 class RetryContinuation6(
-    @JvmField val repository: WorkflowRepository,
+    @JvmField val repository: AttemptHandler,
     @JvmField val attempt: Int,
     completion: Continuation<*>?,
     @JvmField val mode: Byte

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * State holder for one suspended call into WorkflowRepository.continueWith.
+ * State holder for one suspended call into ResumableTask2.resume.
  */
 public final class SuspendMethodContinuation extends ChainedContinuation2 {
 
@@ -16,7 +16,7 @@ public final class SuspendMethodContinuation extends ChainedContinuation2 {
 
     public String label;
 
-    public final WorkflowRepository repository;
+    public final ResumableTask2 repository;
 
     @Override
     public final Object invokeSuspend(Object $result) {
@@ -28,10 +28,10 @@ public final class SuspendMethodContinuation extends ChainedContinuation2 {
 
         // Re-enters the repository method with this continuation so it can pick up the saved
         // state.
-        return this.repository.continueWith(null, this);
+        return this.repository.resume(null, this);
     }
 
-    public SuspendMethodContinuation(WorkflowRepository workflowRepository, Continuation $completion) {
+    public SuspendMethodContinuation(ResumableTask2 workflowRepository, Continuation $completion) {
 
         super($completion);
 

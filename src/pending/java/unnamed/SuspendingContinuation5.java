@@ -8,9 +8,9 @@ public final class SuspendingContinuation5 extends ChainedContinuation2 {
     public LinkedHashMap seenValues;
     public Object result;
     public int stateBits;
-    public final WorkflowRepository owner;
+    public final ResumableTask2 owner;
 
-    public SuspendingContinuation5(WorkflowRepository repository, ChainedContinuation2 completion) {
+    public SuspendingContinuation5(ResumableTask2 repository, ChainedContinuation2 completion) {
         super(completion);
         this.owner = repository;
     }
@@ -18,9 +18,9 @@ public final class SuspendingContinuation5 extends ChainedContinuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of stateBits is set before this same continuation goes back to resumeStep,
+        // The top bit of stateBits is set before this same continuation goes back to startIfNeeded,
         // which reads label and result from it.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.resumeStep(0, this);
+        return this.owner.startIfNeeded(0, this);
     }
 }

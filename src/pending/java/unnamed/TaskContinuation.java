@@ -22,7 +22,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
 
     /**
      * Selects which branch of invoke runs. Kinds 0 to 20 each have their own branch, and any other
-     * value falls through to the default branch, which calls WorkflowRepository.fetch.
+     * value falls through to the default branch, which calls TextFetcher.fetch.
      */
     public final byte $kind;
 
@@ -719,11 +719,11 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                 result = ((ProviderHost) this.receiver).showMessage(text, kind);
                 break;
             }
-            // Any kind outside 0 to 20 lands here, and the receiver must be a WorkflowRepository.
+            // Any kind outside 0 to 20 lands here, and the receiver must be a TextFetcher.
             default: {
                 String message = (String) p1;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
-                result = ((WorkflowRepository) this.receiver).fetch(message, continuation);
+                result = ((TextFetcher) this.receiver).fetch(message, continuation);
             }
         }
 
