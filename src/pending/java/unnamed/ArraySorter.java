@@ -1819,7 +1819,7 @@ public abstract class ArraySorter {
                 // none is found there, the entry is rejected.
                 if (graphemeRange == null) {
                     locator.getClass();
-                    graphemeRange = ReplacementMode.precedingCharRange(caret, updated);
+                    graphemeRange = ModalPolicy.precedingCharRange(caret, updated);
                     if (graphemeRange == null) {
                         reject.map(InputStateEvent.ENTRY_NO_GRAPHEME);
                         return null;

@@ -349,7 +349,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                                         // [i3-1, i3). For example, i3 = 10 needs [9, 10).
                                         String concat = str5.substring(0, rangeInField.start).concat(suffix);
                                         TextSpan deletedRange = new TextSpan(i3 - 1, i3);
-                                        if (ComposeUtils2.areEqual(buildReplacementResult.deletedGraphemeRange, deletedRange) && ComposeUtils2.areEqual(ReplacementMode.precedingCharRange(i3, concat), deletedRange)) {
+                                        if (ComposeUtils2.areEqual(buildReplacementResult.deletedGraphemeRange, deletedRange) && ComposeUtils2.areEqual(ModalPolicy.precedingCharRange(i3, concat), deletedRange)) {
                                             whitespaceEntry = PendingEntry.copy(buildReplacementResult, 0L, concat, 0, SerialNames.subSequence(concat, i3 - 1, i3).toString(), 0, null, " ", null, false, SerialNames.endsWithChar(concat, '\n'), 0, null, null, null, null, false, null, false, new WhitespaceUndoObservation(false, editSource5.snapshotId), -75009, 0);
                                         }
                                     }
