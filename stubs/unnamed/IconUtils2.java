@@ -4,6 +4,8 @@ package unnamed;
 public final class IconUtils2 {
     private static Icon2 firstPage;
     private static Icon2 frameIcon;
+    private static Icon2 listBulleted;
+    private static Icon2 check;
 
     private IconUtils2() {
     }
@@ -26,5 +28,21 @@ public final class IconUtils2 {
             frameIcon = build("Outlined.Info");
         }
         return frameIcon;
+    }
+
+    /** Icons.Outlined.FormatListBulleted (the sequential template strategy, SnippetUi.strategyIcon). */
+    public static Icon2 outlinedListBulleted() {
+        if (listBulleted == null) {
+            listBulleted = build("Outlined.FormatListBulleted");
+        }
+        return listBulleted;
+    }
+
+    /** Icons.Filled.Check (the save button of the snippet editor, SnippetUi.SnippetActionButtons). */
+    public static Icon2 filledCheck() {
+        if (check == null) {
+            check = build("Filled.Check");
+        }
+        return check;
     }
 }

@@ -55,6 +55,10 @@ public final class IntPayload implements MutableStateValue, StateValue {
         return this.value;
     }
 
+    public int current() {
+        return this.value;
+    }
+
     @Override
     public String toString() {
         return "MutableIntState(value=" + this.value + ")";

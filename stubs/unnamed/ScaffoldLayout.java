@@ -87,6 +87,15 @@ public final class ScaffoldLayout {
         }
     }
 
+    /**
+     * Compose UI's FocusTargetNode.isEligibleForFocusSearch (the focus comparator, SortOrder code
+     * 0): whether the node's layout node is placed and attached.
+     */
+    public static boolean isModifierPresent(ModifierNode focusTarget) {
+        ComposeEvent layoutNode = ComposeHelpersKt.getNodeCoordinator(focusTarget);
+        return layoutNode != null && layoutNode.isPlaced() && layoutNode.isAttached();
+    }
+
     /** Stand-in for an About-screen row composable (DispatchingFunction kinds 12 and 23); its body is not in the tree. */
     public static void render(int changed, Composer2 composer) {
         throw new UnsupportedOperationException("ScaffoldLayout.render: About-screen row not in the tree");

@@ -82,4 +82,20 @@ public final class ScrollModifier extends ModifierNodeElement {
         }
         return Boolean.FALSE;
     }
+
+    /**
+     * The folder screen's frame (a composable of Divider.drawFolderSearchContent merged into this
+     * class; its restart is DeferredCall2 kind 1): a header with the title while showHeader, the
+     * search field while searching, and the content. Nothing is drawn: the stand-in composes the
+     * search field while searching, then the content.
+     */
+    public static void optionRow(String title, boolean showHeader, ComposableLambda searchField, boolean searching,
+            Modifier4 modifier, Callback onBack, ComposableLambda content, Composer2 composer, int changed, int defaults) {
+        if (searching && searchField != null) {
+            searchField.invoke(composer, 0);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

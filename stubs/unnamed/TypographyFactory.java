@@ -35,4 +35,14 @@ public final class TypographyFactory {
         }
         return 16L;
     }
+
+    /**
+     * The composable contentColorFor(backgroundColor): the "on" colour of the theme's colour scheme
+     * for the background, or the provided content colour where the scheme has none.
+     */
+    public static long contentColorFor(long background, Composer2 composer) {
+        ColorScheme scheme = ((TextStyleHolder) composer.consume(ThemeLocals.THEME)).colors;
+        long color = contentColorFor(scheme, background);
+        return color != 16L ? color : ((Color2) composer.consume(ColorLocals.localContentColor)).value;
+    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ReplaceTextEdit implements Sized {
     public final int encodedId;
-    public final Position rangeInField;
+    public final Bounds rangeInField;
     public final String replacement;
 
     /**
      * Range and replacement must be non-null. Equality and hashing cover all three fields.
      */
-    public ReplaceTextEdit(int encodedId, Position rangeInField, String replacement) {
+    public ReplaceTextEdit(int encodedId, Bounds rangeInField, String replacement) {
         rangeInField.getClass();
         replacement.getClass();
         this.encodedId = encodedId;

@@ -3,7 +3,12 @@ package unnamed;
 import android.accessibilityservice.InputMethod;
 import android.view.inputmethod.EditorInfo;
 
+import java.util.LinkedHashMap;
+
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import sen.typinghero.a11y.service.TypingHeroA11yService;
 
@@ -35,6 +40,10 @@ public final class A11yInputMethod extends InputMethod {
     public String packageName;
     /** Bumped with each new input; a read scheduled for an older revision is dropped. */
     public long inputRevision;
+    /** The parent of the jobs of the undo sessions run on the input method (startSession). */
+    public final CompletableJob jobScope = JobKt.Job(null);
+    /** The undo sessions being run, each until startSession releases it. */
+    public final TrackedSessions sessions = new TrackedSessions();
 
     public A11yInputMethod(TypingHeroA11yService service) {
         super(service);
@@ -89,5 +98,57 @@ public final class A11yInputMethod extends InputMethod {
 
     public final void performEditorAction(EditState editState, Object handler) {
         throw new UnsupportedOperationException("A11yInputMethod.performEditorAction");
+    }
+
+    /**
+     * The edit state of an undo session over the current connection and editor (startSession):
+     * the field it targets is the editor itself. [job] is the session's own job; the state does
+     * not hold it.
+     */
+    public final EditState openEditSession(InputMethod.AccessibilityInputConnection connection, EditorInfo editorInfo, int sessionId, Job job) {
+        EditState state = new EditState();
+        state.connection = connection;
+        state.editorInfo = editorInfo;
+        state.target = editorInfo;
+        state.sessionId = sessionId;
+        return state;
+    }
+
+    /**
+     * Records an undo session of the input session [sessionId] run by [job], with its callback
+     * (SessionTrackingCallback); the handle returned is what startSession releases when the run
+     * ends.
+     */
+    public final TrackedSessions.Entry trackSession(int sessionId, Job job, Object callback) {
+        return this.sessions.track(sessionId, job, callback);
+    }
+
+    /** The undo sessions in progress, by handle. */
+    public static final class TrackedSessions {
+        /** One tracked session: the input session's id, the session's job and its callback. */
+        public static final class Entry {
+            public final int sessionId;
+            public final Job job;
+            public final Object callback;
+
+            Entry(int sessionId, Job job, Object callback) {
+                this.sessionId = sessionId;
+                this.job = job;
+                this.callback = callback;
+            }
+        }
+
+        private final LinkedHashMap<Entry, Boolean> entries = new LinkedHashMap<>();
+
+        public final synchronized Entry track(int sessionId, Job job, Object callback) {
+            Entry entry = new Entry(sessionId, job, callback);
+            this.entries.put(entry, Boolean.TRUE);
+            return entry;
+        }
+
+        /** Forgets [handle]; releasing a handle twice does nothing. */
+        public final synchronized void release(Entry handle) {
+            this.entries.remove(handle);
+        }
     }
 }

@@ -327,8 +327,8 @@ public final class ActionDispatcher7 implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 3 : {
-                SelectionStrategy strategy = (SelectionStrategy) this.target;
-                SelectionStrategy other = (SelectionStrategy) input;
+                DetectionAppsMode strategy = (DetectionAppsMode) this.target;
+                DetectionAppsMode other = (DetectionAppsMode) input;
                 other.getClass();
                 // This is a reference comparison, not equals.
                 if (other == strategy) {

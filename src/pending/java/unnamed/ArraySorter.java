@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import android.os.LocaleList;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,6 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -38,8 +40,8 @@ public abstract class ArraySorter {
     public static ImageVector calendarMonthIcon;
     public static ImageVector cachedIcon;
     public static ImageVector driveFileMoveIcon;
-    public static final io3 firstMarker = new io3(null, (byte) 0);
-    public static final io3 secondMarker = new io3(null, (byte) 1);
+    public static final HorizontalLine firstMarker = new HorizontalLine();
+    public static final HorizontalLine secondMarker = new HorizontalLine();
     public static final ComposableLambda nullComposable;
     public static final ComposableLambda emptyComposable;
     public static final qy emptyOptions;
@@ -66,12 +68,12 @@ public abstract class ArraySorter {
      * configuration.
      */
     public static LocaleListWrapper currentLocales(Context context) {
-        LocaleListWrapper emptyLocales = LocaleListWrapper.EMPTY;
+        LocaleListWrapper emptyLocales = LocaleListWrapper.wrap(LocaleList.getEmptyLocaleList());
         if (Build.VERSION.SDK_INT >= 33) {
             Object systemService = context.getSystemService("locale");
-            return systemService != null ? LocaleListWrapper.wrap(AndroidApi.getSystemLocales(systemService)) : emptyLocales;
+            return systemService != null ? LocaleListWrapper.wrap(AndroidApi.asLocaleManager(systemService).getSystemLocales()) : emptyLocales;
         }
-        return LocaleListWrapper.forLanguageTags(Resources.getSystem().getConfiguration().getLocales().toLanguageTags());
+        return LocaleListWrapper.wrap(LocaleList.forLanguageTags(Resources.getSystem().getConfiguration().getLocales().toLanguageTags()));
     }
 
     /**
@@ -121,7 +123,7 @@ public abstract class ArraySorter {
         ListenerRef kind = source.a;
         Long repeatId = entry.lengthLimitedLifecycleRevision;
         if (repeatId != null) {
-            if (kind == ListenerRef.INPUT_METHOD && Intrinsics.areEqual(sourceName, entryName) && TextFieldHelpersKt.r(entry.editorFieldId, source.e)) {
+            if (kind == ListenerRef.INPUT_METHOD && Intrinsics.areEqual(sourceName, entryName) && TextFieldHelpersKt.looseEquals(entry.editorFieldId, source.e)) {
                 Long entryFieldId = entry.imeInputSessionId;
                 if (entryFieldId != null) {
                     Long fieldId = source.f;
@@ -153,7 +155,7 @@ public abstract class ArraySorter {
         source.getClass();
         Long webInputId = entry.paragraphLifecycleRevision;
         if (webInputId != null) {
-            if (source.a == ListenerRef.INPUT_METHOD && Intrinsics.areEqual(source.b, entry.packageName) && TextFieldHelpersKt.r(entry.editorFieldId, source.e)) {
+            if (source.a == ListenerRef.INPUT_METHOD && Intrinsics.areEqual(source.b, entry.packageName) && TextFieldHelpersKt.looseEquals(entry.editorFieldId, source.e)) {
                 Long entryFieldId = entry.imeInputSessionId;
                 if (entryFieldId != null) {
                     Long fieldId = source.f;
@@ -182,8 +184,8 @@ public abstract class ArraySorter {
             ArrayList result = new ArrayList<>(list.size());
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                xt4 measurable = (xt4) list.get(index);
-                Object parentData = measurable.K();
+                PositionMapper measurable = (PositionMapper) list.get(index);
+                Object parentData = measurable.getSource();
                 parentData.getClass();
                 mu0 cachedData = ((wf8) parentData).a;
                 pf8 textMeasureLayout = (pf8) cachedData.q;
@@ -208,8 +210,8 @@ public abstract class ArraySorter {
                 }
                 int width = placement.p;
                 int height = placement.q;
-                py5 placeable = measurable.G(j7a.y(width, width, height, height));
-                result.add(new bo5(placeable, (ValueSupplier) placement.r));
+                Placeable placeable = measurable.locate(ConstraintsFactory.of(width, width, height, height));
+                result.add(new DateTokenRule(placeable, (ValueSupplier) placement.r));
             }
             return result;
         }
@@ -229,7 +231,7 @@ public abstract class ArraySorter {
      * inclusive. A median of three picks the pivot and a Lomuto partition splits around it. An
      * empty or single-element range returns at once.
      */
-    public static void quickSortIndices(int[] indices, zv4 metadata, u39[] cached, yv4 firstScratch, yv4 secondScratch,
+    public static void quickSortIndices(int[] indices, VectorElementTable metadata, EmojiMetadata[] cached, IntVectorTable firstScratch, IntVectorTable secondScratch,
             int low, int high) {
         if (low >= high) {
             return;
@@ -286,7 +288,8 @@ public abstract class ArraySorter {
     /**
      * Returns current when languages equals savedLanguages, or when languages is empty and either
      * the system choice is selected and available or nothing was saved. Otherwise an empty
-     * languages maps to "system", which normalizeSystemValue turns back into "".
+     * languages maps to "system", which normalizeSystemValue turns back into "". Otherwise the
+     * first of the comma-separated languages, trimmed, is returned.
      */
     public static final String resolveSystemLanguage(String current, String languages, String savedLanguages,
             boolean systemSelected, boolean systemAvailable) {
@@ -295,21 +298,21 @@ public abstract class ArraySorter {
                 || (languages.length() == 0 && (systemSelected && systemAvailable || savedLanguages == null))) {
             return current;
         }
-        return languages.length() == 0 ? "system" : j28.N(a08.B0(languages, ','));
+        return languages.length() == 0 ? "system" : StringsKt.trim((CharSequence) StringsKt.substringBefore(languages, ',', languages)).toString();
     }
 
     /**
      * Appends text[start, end) only when it fits in what is left of limit, so a builder already at
-     * or past limit accepts nothing. guard.a() runs first on every call. When the slice does not
-     * fit, nothing is appended and xq6.l receives the message instead.
+     * or past limit accepts nothing. guard.invoke() runs first on every call. When the slice does not
+     * fit, nothing is appended and Logger3.fail receives the message instead.
      */
-    public static final void appendBounded(uv6 guard, int limit, StringBuilder builder, String text, int start, int end) {
-        guard.a();
+    public static final void appendBounded(Callback guard, int limit, StringBuilder builder, String text, int start, int end) {
+        guard.invoke();
         if (end - start <= limit - builder.length()) {
             builder.append(text, start, end);
             return;
         }
-        xq6.l("Import reference output limit");
+        Logger3.fail("Import reference output limit");
     }
 
     /**
@@ -500,7 +503,7 @@ public abstract class ArraySorter {
                 cachedInit = new po((byte) 3);
                 composer.l0(cachedInit);
             }
-            MutableState input = (MutableState) vc6.j(inputs, (ValueSupplier) cachedInit, composer, 48);
+            MutableState input = (MutableState) PositionFormatter.rememberSaveable(inputs, (ValueSupplier) cachedInit, composer, 48);
             String value = (String) input.getValue();
             packageName.getClass();
             jp6 packagePattern = uc0.a;
@@ -617,10 +620,10 @@ public abstract class ArraySorter {
                     int size = annotations.size();
                     for (int index = 0; index < size; index++) {
                         Pair2 annotation = (Pair2) annotations.get(index);
-                        // Only a vy7 item with this exact tag that lies within [0, length] counts
+                        // Only a StringAnnotation item with this exact tag that lies within [0, length] counts
                         // as inline content. layoutTextWithInlineContent applies the same test, so
                         // change both together.
-                        if (annotation.item instanceof vy7
+                        if (annotation.item instanceof StringAnnotation
                                 && "androidx.compose.foundation.text.inlineContent".equals(annotation.tag)
                                 && q50.b(0, length, annotation.start, annotation.end)) {
                             hasInlineContent = true;
@@ -906,7 +909,7 @@ public abstract class ArraySorter {
                 cachedPage = new sa1(pageSize, (byte) 0);
                 composer.l0(cachedPage);
             }
-            ro5 pageState = (ro5) vc6.j(inputs, (ValueSupplier) cachedPage, composer, 0);
+            ro5 pageState = (ro5) PositionFormatter.rememberSaveable(inputs, (ValueSupplier) cachedPage, composer, 0);
             g24 items = state.c();
             int itemCount = items.b();
             fi4 paging = new fi4(pageSize, xy.H(new gi4(itemCount, "clipboard")));
@@ -1149,11 +1152,11 @@ public abstract class ArraySorter {
                                 int end = annotation.end;
                                 int start = annotation.start;
                                 String tag = annotation.tag;
-                                if (item instanceof vy7 && "androidx.compose.foundation.text.inlineContent".equals(tag)
+                                if (item instanceof StringAnnotation && "androidx.compose.foundation.text.inlineContent".equals(tag)
                                         && q50.b(0, length, start, end)) {
                                     Object itemValue = annotation.item;
                                     itemValue.getClass();
-                                    String alternateText = ((vy7) itemValue).a;
+                                    String alternateText = ((StringAnnotation) itemValue).value;
                                     filtered.add(new Pair2(start, end, alternateText, tag));
                                 }
                             }
@@ -1468,8 +1471,8 @@ public abstract class ArraySorter {
                     timezoneChangerEvent, onUnitChange), composer), composer, 384, 2);
             if (showPattern) {
                 composer.c0(-1641698975);
-                hf8.b(StringResources.stringResource(R.string.datetime_dialog_pattern, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, ((ot4) composer.k(rt4.b)).b.i, composer, 0, 0, 131070);
+                BasicText.render(StringResources.stringResource(R.string.datetime_dialog_pattern, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, ((MaterialThemeValues) composer.k(rt4.b)).typography.titleSmall, composer, 0, 0, 131070);
                 int shifted = dirtyAll >> 9;
                 int shifted1 = dirtyAll1 << 9;
                 int shifted2 = dirtyAll1 >> 21;
@@ -1506,11 +1509,11 @@ public abstract class ArraySorter {
     }
 
     /**
-     * "system" after j28.N becomes ""; any other result is returned as it is.
+     * "system" after trimming becomes ""; any other result is returned as it is.
      */
     public static final String normalizeSystemValue(String str) {
         str.getClass();
-        String normalized = j28.N(str);
+        String normalized = StringsKt.trim((CharSequence) str).toString();
         if (normalized.equals("system")) {
             normalized = null;
         }
@@ -1598,14 +1601,14 @@ public abstract class ArraySorter {
     }
 
     /**
-     * Returns decoder when it is an l36. Any other type goes to ErrorReporter.n along with its
+     * Returns decoder when it is a StatsSource. Any other type goes to ErrorReporter.n along with its
      * class, and null is returned only if that call comes back.
      */
-    public static final l36 asJsonDecoder(Decoder decoder) {
+    public static final StatsSource asJsonDecoder(Decoder decoder) {
         decoder.getClass();
-        l36 jsonDecoder;
-        if (decoder instanceof l36) {
-            jsonDecoder = (l36) decoder;
+        StatsSource jsonDecoder;
+        if (decoder instanceof StatsSource) {
+            jsonDecoder = (StatsSource) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -1618,14 +1621,14 @@ public abstract class ArraySorter {
     }
 
     /**
-     * Returns encoder when it is a u34. Any other type goes to ErrorReporter.n along with its
+     * Returns encoder when it is a JsonFormatEncoder. Any other type goes to ErrorReporter.n along with its
      * class, and null is returned only if that call comes back.
      */
-    public static final u34 asJsonEncoder(Encoder encoder) {
+    public static final JsonFormatEncoder asJsonEncoder(Encoder encoder) {
         encoder.getClass();
-        u34 jsonEncoder;
-        if (encoder instanceof u34) {
-            jsonEncoder = (u34) encoder;
+        JsonFormatEncoder jsonEncoder;
+        if (encoder instanceof JsonFormatEncoder) {
+            jsonEncoder = (JsonFormatEncoder) encoder;
         } else {
             jsonEncoder = null;
         }
@@ -1642,33 +1645,33 @@ public abstract class ArraySorter {
      * String.compareTo does. Codes 1,2 sort before 1,2,3, and 1,3 sorts after both. The result is
      * always -1, 0 or 1.
      */
-    public static int compareSegments(int first, int second, zv4 metadata, u39[] cached, yv4 firstScratch,
-            yv4 secondScratch) {
+    public static int compareSegments(int first, int second, VectorElementTable metadata, EmojiMetadata[] cached, IntVectorTable firstScratch,
+            IntVectorTable secondScratch) {
         // An entry uses cached[i] when i is inside the array and the slot is filled; otherwise
-        // metadata.d loads it into a scratch object. The two scratch objects must be distinct
+        // metadata.readVectorElement loads it into a scratch object. The two scratch objects must be distinct
         // because both entries are read in the same loop.
         boolean firstCached = first < cached.length && cached[first] != null;
         boolean secondCached = second < cached.length && cached[second] != null;
         int firstLength;
         if (firstCached) {
-            firstLength = cached[first].a().e();
+            firstLength = cached[first].getTable().getLength();
         } else {
-            metadata.d(firstScratch, first);
-            firstLength = firstScratch.e();
+            metadata.readVectorElement(firstScratch, first);
+            firstLength = firstScratch.getLength();
         }
         int secondLength;
         if (secondCached) {
-            secondLength = cached[second].a().e();
+            secondLength = cached[second].getTable().getLength();
         } else {
-            metadata.d(secondScratch, second);
-            secondLength = secondScratch.e();
+            metadata.readVectorElement(secondScratch, second);
+            secondLength = secondScratch.getLength();
         }
         // Only the shared prefix is compared code by code. If all of it matches, the shorter entry
         // sorts first.
         int min = Math.min(firstLength, secondLength);
         for (int index = 0; index < min; index++) {
-            int firstCode = firstCached ? cached[first].a().d(index) : firstScratch.d(index);
-            int secondCode = secondCached ? cached[second].a().d(index) : secondScratch.d(index);
+            int firstCode = firstCached ? cached[first].getTable().getItem(index) : firstScratch.getItem(index);
+            int secondCode = secondCached ? cached[second].getTable().getItem(index) : secondScratch.getItem(index);
             if (firstCode != secondCode) {
                 return firstCode < secondCode ? -1 : 1;
             }
@@ -1690,11 +1693,11 @@ public abstract class ArraySorter {
         return block.map(continuation);
     }
 
-    public static PendingEntry createReplacementResult(mu6 state, long entryId, Lambda2 receipt) {
+    public static PendingEntry createReplacementResult(TextOnlyReplacementPlan state, long entryId, Lambda2 receipt) {
         df5 onReject = new df5((byte) 22);
         // 96 is 0x20 | 0x40, so caret and grapheme are derived inside and the caret 0 and null
         // passed here are ignored. The given onReject stays in use.
-        return buildReplacementResult(state, entryId, receipt, ReplacementMode.PRIMARY, state.b.c, 0, null, onReject, 96);
+        return buildReplacementResult(state, entryId, receipt, ReplacementMode.PRIMARY, state.replaceText.replacement, 0, null, onReject, 96);
     }
 
     /**
@@ -1704,13 +1707,13 @@ public abstract class ArraySorter {
      * several apply. defaults is a bit set: 0x20 takes caret from state.c.b, 0x40 ignores grapheme
      * and derives it from the updated text, and 0x80 replaces onReject with a new df5.
      */
-    public static PendingEntry buildReplacementResult(mu6 state, long entryId, Lambda2 receipt, ReplacementMode locator,
-            String prediction, int caret, be9 grapheme, Mapper2 onReject, int defaults) {
+    public static PendingEntry buildReplacementResult(TextOnlyReplacementPlan state, long entryId, Lambda2 receipt, ReplacementMode locator,
+            String prediction, int caret, Bounds grapheme, Mapper2 onReject, int defaults) {
         InputStateEvent overflow = InputStateEvent.ENTRY_RANGE_OVERFLOW;
         if ((defaults & 0x20) != 0) {
-            caret = state.c.b;
+            caret = state.setCaretPosition.positionInField;
         }
-        be9 graphemeRange;
+        Bounds graphemeRange;
         if ((defaults & 0x40) != 0) {
             graphemeRange = null;
         } else {
@@ -1722,27 +1725,27 @@ public abstract class ArraySorter {
         } else {
             reject = onReject;
         }
-        EditSource source = state.a;
-        bu6 entry = state.b;
+        EditSource source = state.inputSnapshot;
+        ReplaceTextEdit entry = state.replaceText;
         boolean isDeletion;
         // A deletion needs g set and f present, an empty entry text and an empty prediction, a
         // non-empty entry range containing state.e, and the caret at the range start. Only a
         // deletion may have an empty replacement or prediction.
-        if (state.g && state.f != null) {
-            String entryText = entry.c;
-            be9 entryRange = entry.b;
-            isDeletion = entryText.length() == 0 && prediction.length() == 0 && entryRange.a < entryRange.b
-                    && entryRange.a(state.e) && caret == entryRange.a;
+        if (state.undoAfterDeletion && state.targetOriginProof != null) {
+            String entryText = entry.replacement;
+            Bounds entryRange = entry.rangeInField;
+            isDeletion = entryText.length() == 0 && prediction.length() == 0 && entryRange.start < entryRange.end
+                    && state.triggerRangeInField.isWithin(entryRange) && caret == entryRange.start;
         } else {
             isDeletion = false;
         }
-        String replacement = entry.c;
-        be9 range = entry.b;
+        String replacement = entry.replacement;
+        Bounds range = entry.rangeInField;
         if (replacement.length() == 0 && !isDeletion) {
             reject.map(InputStateEvent.ENTRY_EMPTY_REPLACEMENT);
             return null;
         }
-        be9 receiptRange = receipt.replacedRange;
+        Object receiptRange = receipt.replacedRange;
         String original = receipt.originalText;
         // The receipt must name the same range and the same replacement text as the entry.
         if (!Intrinsics.areEqual(receiptRange, range)) {
@@ -1770,8 +1773,8 @@ public abstract class ArraySorter {
             reject.map(InputStateEvent.ENTRY_UNKNOWN_CARET);
             return null;
         }
-        int start = range.a;
-        int end = range.b;
+        int start = range.start;
+        int end = range.end;
         // The range must fit inside the current text, and that slice must still equal the
         // receipt's original text. This detects an edit made after the receipt.
         if (start >= 0 && end <= text.length()) {
@@ -1779,11 +1782,11 @@ public abstract class ArraySorter {
                 reject.map(InputStateEvent.ENTRY_ORIGINAL_TEXT);
                 return null;
             }
-            be9 resultRange;
+            Bounds resultRange;
             try {
                 // addExact turns an int overflow of start plus the replacement length into
                 // ENTRY_RANGE_OVERFLOW instead of a wrapped negative end.
-                resultRange = new be9(start, Math.addExact(start, replacement.length()));
+                resultRange = new Bounds(start, Math.addExact(start, replacement.length()));
             } catch (ArithmeticException e) {
                 reject.map(overflow);
                 return null;
@@ -1825,8 +1828,8 @@ public abstract class ArraySorter {
                         return null;
                     }
                 }
-                int graphemeStart = graphemeRange.a;
-                int graphemeEnd = graphemeRange.b;
+                int graphemeStart = graphemeRange.start;
+                int graphemeEnd = graphemeRange.end;
                 InputStateEvent outside = InputStateEvent.ENTRY_GRAPHEME_OUTSIDE_REPLACEMENT;
                 // For a deletion the grapheme must end exactly at start. Otherwise it must lie
                 // within [start, predictionEnd), the span taken by prediction.
@@ -1844,19 +1847,19 @@ public abstract class ArraySorter {
                 // The prediction span shrinks by the grapheme length. Start 4 with prediction
                 // "abc" gives predictionEnd 7, and removing grapheme [6, 7) leaves [4, 6). A
                 // deletion leaves an empty range at the grapheme start.
-                be9 remainingRange = isDeletion ? new be9(graphemeStart, graphemeStart)
-                        : new be9(start, predictionEnd - (graphemeEnd - graphemeStart));
+                Bounds remainingRange = isDeletion ? new Bounds(graphemeStart, graphemeStart)
+                        : new Bounds(start, predictionEnd - (graphemeEnd - graphemeStart));
                 ListenerRef kind = source.a;
                 String sourceName = source.b;
                 Integer sourceC = source.c;
                 String sourceD = source.d;
                 Integer windowId = source.e;
                 Long fieldId = source.f;
-                int anchor = graphemeRange.a;
-                String restored = isDeletion ? v58.q(graphemeText, original) : original;
+                int anchor = graphemeRange.start;
+                String restored = isDeletion ? graphemeText + original : original;
                 // A snapshot is taken only when prediction equals the replacement and this is not
                 // a deletion; otherwise it is null.
-                pa8 snapshot = !isDeletion && prediction.equals(replacement) ? TextFieldHelpersKt.e(state) : null;
+                TerminalLineFeedState snapshot = !isDeletion && prediction.equals(replacement) ? OutgoingMessage.buildNewlineRemoval(state) : null;
                 boolean trailing = TextFieldHelpersKt.n(source, end < text.length(), updated, caret);
                 jj9 previous;
                 boolean repeated;
@@ -1868,10 +1871,10 @@ public abstract class ArraySorter {
                 } else {
                     repeated = false;
                 }
-                boolean receiptFlag = receipt.k;
+                boolean receiptFlag = receipt.collapseLineBreaks;
                 // Records start, the removed length and the inserted length; replacing [4, 6) with
-                // "abc" records 4, 2 and 3. It is present only when receipt.i is set.
-                gr5 lengthChange = receipt.i ? new gr5(start, end - start, prediction.length()) : null;
+                // "abc" records 4, 2 and 3. It is present only when receipt.isPaste is set.
+                PasteEdit lengthChange = receipt.isPaste ? new PasteEdit(start, end - start, prediction.length()) : null;
                 return new PendingEntry(entryId, kind, sourceName, sourceC, sourceD, windowId, fieldId, updated, caret,
                         withoutGrapheme, anchor, graphemeRange, graphemeText, remainingRange, trailing, restored,
                         sourceCaret, snapshot, null, null, repeated, false, lengthChange, receiptFlag, 938508288);
@@ -1917,13 +1920,13 @@ public abstract class ArraySorter {
         // The LinkedHashSet keeps each name once, in the order it was first taken from pending.
         // start itself appears only if it is reachable from its own neighbours.
         Set visited = new LinkedHashSet<>();
-        ArrayList pending = pf1.X0(graph.a(start));
+        List pending = CollectionsKt.toMutableList((Iterable) graph.a(start));
         while (!pending.isEmpty()) {
-            String next = (String) uf1.k0(pending);
+            String next = (String) CollectionsKt.removeLast(pending);
             visited.add(next);
             pending.addAll(graph.a(next));
         }
-        return pf1.W0(visited);
+        return CollectionsKt.toList(visited);
     }
 
     /**

@@ -34,10 +34,10 @@ public final class ComposableContent2 implements SuspendFunction2 {
     public final ItemBinder focusedColor;
     public final ItemSnapshotList focusedTransition;
     public final List children;
-    public final RunIndex configHolder;
+    public final ItemIndex configHolder;
     public final int maxLines;
 
-    public ComposableContent2(RunIndex runIndex, int i, boolean z, String str, StatusModel statusModel, TextLayout textLayout, LayoutDirection layoutDirection, Mapper2 mapper2, Mapper2 mapper22, ValueSupplier valueSupplier, Mapper2 mapper23, Mapper2 mapper24, ValueSupplier valueSupplier2, boolean[] zArr, Set set, ItemBinder itemBinder, ItemSnapshotList itemSnapshotList, List list, ValueSupplier valueSupplier3, Mapper2 mapper25, Mapper2 mapper26, TextResolver textResolver, boolean z2, boolean z3, Mapper2 mapper27, ItemBinder itemBinder2, ItemSnapshotList itemSnapshotList2, ItemBinder itemBinder3, ItemSnapshotList itemSnapshotList3, ItemBinder itemBinder4, ItemSnapshotList itemSnapshotList4, List list2) {
+    public ComposableContent2(ItemIndex runIndex, int i, boolean z, String str, StatusModel statusModel, TextLayout textLayout, LayoutDirection layoutDirection, Mapper2 mapper2, Mapper2 mapper22, ValueSupplier valueSupplier, Mapper2 mapper23, Mapper2 mapper24, ValueSupplier valueSupplier2, boolean[] zArr, Set set, ItemBinder itemBinder, ItemSnapshotList itemSnapshotList, List list, ValueSupplier valueSupplier3, Mapper2 mapper25, Mapper2 mapper26, TextResolver textResolver, boolean z2, boolean z3, Mapper2 mapper27, ItemBinder itemBinder2, ItemSnapshotList itemSnapshotList2, ItemBinder itemBinder3, ItemSnapshotList itemSnapshotList3, ItemBinder itemBinder4, ItemSnapshotList itemSnapshotList4, List list2) {
         this.configHolder = runIndex;
         this.maxLines = i;
         this.enabled = z;

@@ -576,7 +576,7 @@ fun actionButton(
         // Shifting right by 9 moves zi's bits from 0xe000 to 0x70, its slot as the card's second
         // argument.
         Cards.card(
-            SemanticsModifiers.semantics(qx1, true, obj as (Any?) -> Unit),
+            ActionBinder.semantics(qx1, true, obj as (Any?) -> Unit),
             zi,
             InputFields.cardColors(
                 (si.consume(ThemeLocals.THEME) as TextStyleHolder).colors.surfaceColor,
@@ -636,7 +636,7 @@ suspend fun awaitInputFieldReady(
         ) {
             return false
         }
-        val u1 = (vd1 as suspend () -> Any?)() as FieldSnapshot?
+        val u1 = (vd1 as suspend () -> Any?)() as EditResult?
         coroutineContext.ensureActive()
         // The supplier and the generation are checked again because either may have changed while
         // the step was suspended.
@@ -766,10 +766,13 @@ fun mergeSpecs(
 }
 
 fun createWorkDatabase(context: Context, fq: ThreadPools): WorkerEnvironment {
-    val workTaskExecutor = BaseLogger(fq.taskExecutor)
+    // ThreadPools keeps WorkManager's Configuration fields in its constructor's order (executor,
+    // worker dispatcher, task executor, clock, ...): its executor is the task executor and the
+    // kind-11 object the clock.
+    val workTaskExecutor = BaseLogger(fq.executor)
     val applicationContext = context.applicationContext
     val queryExecutor = workTaskExecutor.serialExecutor
-    val clock = fq.clock
+    val clock = fq.snippetSettingsFactory
     val builder: RoomBuilder<WorkDatabase>
     // The test configuration builds with a null name and allows main-thread queries. Otherwise the
     // database file is "androidx.work.workdb".
@@ -1111,9 +1114,9 @@ fun lightnessToArgb(lightness: Float): Int {
 }
 
 fun Modifier2.withPointerModifier(
-    g: InputTarget,
+    g: Any?,
     ob: InputHandler,
-    li: InputConfig,
+    li: Any?,
     z: Boolean
 ): Modifier2 {
     return then(PointerModifierElement(g, ob, li, z))

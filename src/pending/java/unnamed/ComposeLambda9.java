@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.joda.time.DateTime;
 
 import sen.typinghero.R;
@@ -28,7 +30,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
      * The arguments arrive in the order first, third, second, fourth. Each one is stored into the
      * field of the same name, so callers must follow this order.
      */
-    public ComposeLambda9(Object first, OneArgFunction third, Object second, Object fourth, byte kind) {
+    public ComposeLambda9(Object first, Function1 third, Object second, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -75,9 +77,9 @@ public final class ComposeLambda9 implements TripleArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
+        NodeFactory nodeConstructor = LayoutNode.factory;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SentinelValue empty = ComposerSentinels.defaults;
+        ColorChannel empty = ComposerSentinels.defaults;
         int unchangedFlag = 2;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -89,7 +91,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 RecordedContract contract = (RecordedContract) first;
                 NodeChildHelper childHelper = (NodeChildHelper) second;
                 String label = (String) fourth;
-                OneArgFunction onQueryChange = (OneArgFunction) third;
+                Function1 onQueryChange = (Function1) third;
                 ItemView itemView = (ItemView) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
@@ -105,7 +107,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     String text = contract.text;
                     // The field fills the width, with a bottom padding of 6 and the test tag given
                     // here.
-                    UiModifier modifier = ViewHelpers.withTestTag(CharSequenceHelper.attach(LayoutUtils.paddingWithMask(FillModifiers.FILL_WIDTH, 0.0F, 0.0F, 0.0F, 6.0F, 7), childHelper),
+                    UiModifier modifier = ViewHelpers.withTestTag(CharSequenceHelper.attach(SizeModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 6.0F, 7), childHelper),
                             "sen.typinghero:id/snippet_contact_query");
                     // The semantics block is rebuilt only when the label changes. Otherwise the
                     // remembered one is reused.
@@ -117,7 +119,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     }
                     // The query field tags its semantics with the remembered label block and uses
                     // the contract's text as its value.
-                    InputFields.textField(text, onQueryChange, keywordType, SemanticsModifiers.withSemantics(modifier, false, (OneArgFunction) semantics), false, null, null,
+                    InputFields.textField(text, onQueryChange, keywordType, ActionBinder.withSemantics(modifier, false, (Function1) semantics), false, null, null,
                             ComposableLambdas.composableLambda(-269956039, new LabelText(label, (byte) 9), composer), null, null, null,
                             ComposableLambdas.composableLambda(-668658037, new QueryLeadingContent(contract, (byte) 12), composer), false, null, null, true, 0, 0, null,
                             null, null, composer, 100663680, 12585984, 0, 8249072);
@@ -186,7 +188,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidLocals.localView);
+                            View view = (View) composer.consume(CompositionLocals.localView);
                             boolean viewChanged = composer.changed(view);
                             Object rememberedRunner = composer.rememberedValue();
                             // The runner is looked up again when the consumed View changes, so a
@@ -228,7 +230,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                             composer.updateRememberedValue(lambda);
                             prefetchBlock = lambda;
                         }
-                        OneArgFunction prefetchFunction = (OneArgFunction) prefetchBlock;
+                        Function1 prefetchFunction = (Function1) prefetchBlock;
                         boolean handleChanged = composer.changed(prefetchState) | composer.changed(contentCache) | composer.changed(subcomposeHost) | composer.changed(runner);
                         Object rememberedHandle = composer.rememberedValue();
                         if (handleChanged || rememberedHandle == empty) {
@@ -289,7 +291,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         composer.updateRememberedValue(effect);
                     }
                     // The disposable effect runs the registration for this scope and key.
-                    Effects.disposableEffect(visibilityScope, first, (OneArgFunction) effect, composer);
+                    WorkEnqueuer.disposableEffect(visibilityScope, first, (Function1) effect, composer);
                     RegistryMap registryMap = controller.registry;
                     visibilityScope.getClass();
                     // The scope value is written into the controller's registry under key first on
@@ -344,21 +346,21 @@ public final class ComposeLambda9 implements TripleArgFunction {
                             boolean transitionChanged = composer.changed(transition);
                             currentPhase = composer.rememberedValue();
                             if (transitionChanged || currentPhase == empty) {
-                                SnapshotHandle snapshot = Snapshots.current();
-                                OneArgFunction readObserver;
+                                Snapshot snapshot = SnapshotHelper.currentSnapshot();
+                                Mapper2 readObserver;
                                 if (snapshot != null) {
-                                    readObserver = snapshot.readObserver();
+                                    readObserver = snapshot.getReadObserver();
                                 } else {
                                     readObserver = null;
                                 }
-                                SnapshotHandle previous = Snapshots.enter(snapshot);
+                                Snapshot previous = SnapshotHelper.makeCurrentNonObservable(snapshot);
                                 try {
                                     currentPhase = stateHolder.currentState();
                                 } finally {
                                     // The previous snapshot and read observer are restored in
                                     // finally, so a throwing currentState() still leaves the
                                     // snapshot state as it was before enter.
-                                    Snapshots.restore(snapshot, previous, readObserver);
+                                    SnapshotHelper.restoreNonObservable(snapshot, previous, readObserver);
                                 }
                                 composer.updateRememberedValue(currentPhase);
                             }
@@ -413,12 +415,12 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         }
                         // The fade is applied as a graphics layer on a box that wraps the item
                         // content.
-                        UiModifier layerModifier = GraphicsModifiers.graphicsLayerBlock(emptyModifier, (OneArgFunction) layerBlock);
-                        MeasurePolicyRef boxPolicy = BoxMeasure.rememberBoxPolicy(ComposeKeys.TOP_START, false);
+                        UiModifier layerModifier = GraphicsModifiers.graphicsLayerBlock(emptyModifier, (Function1) layerBlock);
+                        LayoutResult boxPolicy = BoxLayouts.boxPolicy(ComposeKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeRemember.materializeModifier(composer, layerModifier);
-                        NodeDefaults.companion.getClass();
+                        ComposeDebug.companion.getClass();
                         // When inserting, a new node is created. Otherwise the existing node is
                         // reused, and the setters below update it. endGroup(true) must close this
                         // node group.
@@ -448,7 +450,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         }
                         // The completion effect is keyed on the transition, so it relaunches when
                         // a new transition instance arrives.
-                        Effects.launchedEffect(composer, (TwoArgFunction) completion, transition);
+                        WorkEnqueuer.launchedEffect(composer, (TwoArgFunction) completion, transition);
                         // This closes the replace group for the callback path.
                         composer.endGroup(false);
                     }
@@ -492,10 +494,10 @@ public final class ComposeLambda9 implements TripleArgFunction {
             }
             case 5: {
                 DateRangeSelection selection = (DateRangeSelection) first;
-                OneArgFunction onSelect = (OneArgFunction) third;
+                Function1 onSelect = (Function1) third;
                 RangeUnit rangeUnit = (RangeUnit) second;
                 String description = (String) fourth;
-                ListColumnScope columnScope = (ListColumnScope) scope;
+                ContentScope columnScope = (ContentScope) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
@@ -508,8 +510,8 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     // The week description text is shown for every range unit except MONTH.
                     if (rangeUnit != RangeUnit.MONTH) {
                         composer.startReplaceGroup(1208132454);
-                        UiModifier modifier = TestTags.testTag(emptyModifier, "date-range-week-description");
-                        ThemeLocal themeLocal = AppTheme.localTheme;
+                        UiModifier modifier = CoroutineScopeBuilder.testTag(emptyModifier, "date-range-week-description");
+                        ConfigKey themeLocal = ThemeLocals.localTheme;
                         // The style and color both come from the theme local, consumed separately.
                         TextStyle style = ((TextStyleHolder) composer.consume(themeLocal)).typography.labelStyle;
                         TextComposables.text(description, modifier, ((TextStyleHolder) composer.consume(themeLocal)).colors.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -544,11 +546,11 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     boolean compact = FloatCompare.compare(constraints.maxWidth(), 360.0F) < 0 || FloatCompare.compare(constraints.maxHeight(), 320.0F) < 0;
                     // The column fills the width and scrolls vertically with a remembered scroll
                     // state.
-                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(FillModifiers.fillWidth(emptyModifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, true, true);
+                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, true, true);
                     dimensions.getClass();
                     // The padding is 24 horizontally and 16 vertically, applied over the scrolling
                     // width.
-                    UiModifier paddedModifier = LayoutUtils.symmetricPadding(scrollModifier, 24.0F, 16.0F);
+                    UiModifier paddedModifier = SizeModifiers.paddingSymmetric(scrollModifier, 24.0F, 16.0F);
                     HorizontalAlignment alignment = ComposeKeys.CENTER_HORIZONTALLY;
                     SpacingRule spacingRule = new SpacingRule((byte) 27);
                     // The children are centered horizontally with 16 of spacing between them.
@@ -556,7 +558,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeRemember.materializeModifier(composer, paddedModifier);
-                    NodeDefaults.companion.getClass();
+                    ComposeDebug.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -569,14 +571,14 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-                    ThemeLocal themeLocal = AppTheme.localTheme;
+                    ConfigKey themeLocal = ThemeLocals.localTheme;
                     // The badge content captures compact, so a change in the layout size changes
                     // the header icon content.
                     IconComposables.iconBadge(null, icon, ((TextStyleHolder) composer.consume(themeLocal)).colors.iconContainer, ((TextStyleHolder) composer.consume(themeLocal)).colors.iconContent, 0.0F, null,
                             ComposableLambdas.composableLambda(-724616948, new HeaderIconContent(action, dimensions, compact, (byte) 8), composer), composer, 12582912, 113);
                     TextStyle style = ((TextStyleHolder) composer.consume(themeLocal)).typography.bodyStyle;
                     // The title is drawn under the icon badge in the centered, scrollable column.
-                    TextComposables.text(title, null, ((TextStyleHolder) composer.consume(themeLocal)).colors.primaryText, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                    TextComposables.text(title, null, ((TextStyleHolder) composer.consume(themeLocal)).colors.primaryText, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 130042);
                     composer.endGroup(true);
                 } else {
@@ -587,7 +589,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             case 7: {
                 TierProvider tier = (TierProvider) first;
                 ContextHolder billing = (ContextHolder) second;
-                OneArgFunction onAction = (OneArgFunction) third;
+                Function1 onAction = (Function1) third;
                 Context context = (Context) fourth;
                 InsetValues insets = (InsetValues) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
@@ -602,7 +604,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 int skipBit = flags & 1;
                 UiComposer composer = (UiComposer) handle;
                 if (composer.shouldExecute(skipBit, changed)) {
-                    OneArgFunction launcher = (OneArgFunction) composer.consume(ActivityLocals.localLauncher);
+                    Function1 launcher = (Function1) composer.consume(ActivityLocals.localLauncher);
                     List products = billing.products;
                     kk5 selected = billing.selectedProduct;
                     kk5 previous = billing.previousProduct;
@@ -966,11 +968,11 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     PlanScreenState screenState = new PlanScreenState(planOption, offerState);
                     // The insets are applied as padding and then marked consumed for the children.
                     UiModifier modifier = InsetModifiers.consumeInsets(LayoutUtils.insetsPadding(emptyModifier, insets), insets);
-                    MeasurePolicyRef boxPolicy = BoxMeasure.rememberBoxPolicy(ComposeKeys.TOP_START, false);
+                    LayoutResult boxPolicy = BoxLayouts.boxPolicy(ComposeKeys.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeRemember.materializeModifier(composer, modifier);
-                    NodeDefaults.companion.getClass();
+                    ComposeDebug.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -992,14 +994,14 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         selectAction = new PlanAction(onAction, (byte) 25);
                         composer.updateRememberedValue(selectAction);
                     }
-                    OneArgFunction onSelectPlan = (OneArgFunction) selectAction;
+                    Function1 onSelectPlan = (Function1) selectAction;
                     boolean purchaseChanged = composer.changed(onAction);
                     Object purchaseAction = composer.rememberedValue();
                     if (purchaseChanged || purchaseAction == empty) {
                         purchaseAction = new PlanAction(onAction, (byte) 26);
                         composer.updateRememberedValue(purchaseAction);
                     }
-                    OneArgFunction onPurchase = (OneArgFunction) purchaseAction;
+                    Function1 onPurchase = (Function1) purchaseAction;
                     boolean restoreChanged = composer.changed(onAction);
                     Object restoreAction = composer.rememberedValue();
                     if (restoreChanged || restoreAction == empty) {
@@ -1043,7 +1045,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 SearchStrategy strategy = (SearchStrategy) second;
                 SortOrder sortOrder = (SortOrder) fourth;
                 TwoArgFunction itemContent = (TwoArgFunction) third;
-                ListColumnScope columnScope = (ListColumnScope) scope;
+                ContentScope columnScope = (ContentScope) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
@@ -1061,7 +1063,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         labelHolder = new StrategySortLabel(strategy, sortOrder, (byte) 0);
                         composer.updateRememberedValue(labelHolder);
                     }
-                    OneArgFunction sortLabel = (OneArgFunction) labelHolder;
+                    Function1 sortLabel = (Function1) labelHolder;
                     Object itemLabelHolder = composer.rememberedValue();
                     // The item label has no keys, so it is created once and reused for the life of
                     // this slot.
@@ -1069,7 +1071,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         itemLabelHolder = new ItemLabel((byte) 2);
                         composer.updateRememberedValue(itemLabelHolder);
                     }
-                    OneArgFunction itemLabel = (OneArgFunction) itemLabelHolder;
+                    Function1 itemLabel = (Function1) itemLabelHolder;
                     boolean contentChanged = composer.changed(itemContent);
                     Object clickHolder = composer.rememberedValue();
                     if (contentChanged || clickHolder == empty) {
@@ -1078,7 +1080,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     }
                     // The click handler wraps itemContent and is rebuilt only when that content
                     // changes.
-                    ListComposables.selectionList(items, sortLabel, itemLabel, (OneArgFunction) clickHolder, null, null, composer, 384, 48);
+                    ListComposables.selectionList(items, sortLabel, itemLabel, (Function1) clickHolder, null, null, composer, 384, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1093,8 +1095,8 @@ public final class ComposeLambda9 implements TripleArgFunction {
         ItemKind itemKind = (ItemKind) this.first;
         MutableStateValue firstState = (MutableStateValue) this.second;
         MutableStateValue secondState = (MutableStateValue) this.fourth;
-        OneArgFunction onSelect = (OneArgFunction) this.third;
-        ListColumnScope columnScope = (ListColumnScope) scope;
+        Function1 onSelect = (Function1) this.third;
+        ContentScope columnScope = (ContentScope) scope;
         ComposerHandle handle = (ComposerHandle) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -1111,7 +1113,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 composer.updateRememberedValue(lambda);
                 remembered = lambda;
             }
-            ListHelpers.kindRow(itemKind, (OneArgFunction) remembered, composer, 0);
+            ListHelpers.kindRow(itemKind, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1123,7 +1125,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
      */
     private final Object renderSection(Object scope, Object composerArg, Object flagsArg) {
         SectionState sectionState = (SectionState) this.first;
-        OneArgFunction onSelect = (OneArgFunction) this.third;
+        Function1 onSelect = (Function1) this.third;
         ValueSupplier onDismiss = (ValueSupplier) this.second;
         SectionOwner owner = (SectionOwner) this.fourth;
         SectionType sectionType = (SectionType) scope;
@@ -1151,9 +1153,9 @@ public final class ComposeLambda9 implements TripleArgFunction {
     private final Object renderPlanOffers(Object scope, Object composerArg, Object flagsArg) {
         PlanScreenState screenState = (PlanScreenState) this.first;
         Integer selectedIndex = (Integer) this.second;
-        OneArgFunction onSelect = (OneArgFunction) this.third;
+        Function1 onSelect = (Function1) this.third;
         ValueSupplier onConfirm = (ValueSupplier) this.fourth;
-        ListColumnScope columnScope = (ListColumnScope) scope;
+        ContentScope columnScope = (ContentScope) scope;
         ComposerHandle handle = (ComposerHandle) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -1192,7 +1194,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             AnimSpec alphaSpec = AnimationSpecs.rememberSpec(4, composer);
             boolean clickChanged = composer.changed(itemKey) | composer.changedInstance(selector);
             Object click = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.defaults;
+            ColorChannel empty = ComposerSentinels.defaults;
             if (clickChanged || click == empty) {
                 click = new SelectClick(itemKey, selector, (byte) 12);
                 composer.updateRememberedValue(click);
@@ -1220,7 +1222,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 alphaEffect = new AlphaAnimationEffect(alpha, selected, alphaSpec, onClick, null);
                 composer.updateRememberedValue(alphaEffect);
             }
-            Effects.launchedEffect(composer, (TwoArgFunction) alphaEffect, alphaKey);
+            WorkEnqueuer.launchedEffect(composer, (TwoArgFunction) alphaEffect, alphaKey);
             AnimatedValueState alphaState = alpha.state;
             AnimSpec scaleSpec = AnimationSpecs.rememberSpec(1, composer);
             Object scaleHolder = composer.rememberedValue();
@@ -1238,7 +1240,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 scaleEffect = new ScaleAnimationEffect(scale, selected, scaleSpec, null);
                 composer.updateRememberedValue(scaleEffect);
             }
-            Effects.launchedEffect(composer, (TwoArgFunction) scaleEffect, scaleKey);
+            WorkEnqueuer.launchedEffect(composer, (TwoArgFunction) scaleEffect, scaleKey);
             AnimatedValueState scaleState = scale.state;
             // scaleX and scaleY read the same animated value, so the item always scales uniformly.
             float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
@@ -1254,16 +1256,16 @@ public final class ComposeLambda9 implements TripleArgFunction {
             }
             // The toggle semantics capture the selection, label and key, and are rebuilt when any
             // of them changes.
-            UiModifier semantics = SemanticsModifiers.withSemantics(layer, false, (OneArgFunction) toggle);
-            MeasurePolicyRef boxPolicy = BoxMeasure.rememberBoxPolicy(ComposeKeys.TOP_START, false);
+            UiModifier semantics = ActionBinder.withSemantics(layer, false, (Function1) toggle);
+            LayoutResult boxPolicy = BoxLayouts.boxPolicy(ComposeKeys.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeRemember.materializeModifier(composer, semantics);
-            NodeDefaults.companion.getClass();
+            ComposeDebug.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 // When inserting, the node is built from the shared node constructor.
-                composer.createNode(NodeFactories.nodeConstructor);
+                composer.createNode(LayoutNode.factory);
             } else {
                 composer.useNode();
             }
@@ -1302,7 +1304,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
         boolean enabled = (Boolean) composer.consume(LocalKeys.enabledLocal);
         boolean enabledChanged = composer.changedBoolean(enabled);
         Object trackerHolder = composer.rememberedValue();
-        SentinelValue empty = ComposerSentinels.defaults;
+        ColorChannel empty = ComposerSentinels.defaults;
         if (enabledChanged || trackerHolder == empty) {
             // The FocusTracker is recreated whenever the enabled local changes, which in turn
             // invalidates the effect and the key handler keyed on it.
@@ -1328,7 +1330,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             }
             // The effect restarts whenever the text or the selection range changes. The remembered
             // lambda itself is rebuilt only when the tracker instance changes.
-            Effects.launchedEffectTwoKeys(text, range, (TwoArgFunction) effect, composer);
+            WorkEnqueuer.launchedEffect(text, range, (TwoArgFunction) effect, composer);
             boolean handlerChanged = composer.changedInstance(tracker) | composer.changedInstance(controller) | composer.changed(editorValue) | composer.changedInstance(fieldFocus) | composer.changed(packedValue);
             Object keyHandler = composer.rememberedValue();
             if (handlerChanged || keyHandler == empty) {
@@ -1338,7 +1340,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             }
             // The key handler is rebuilt when the tracker, controller, editor value, focus
             // instance or packed value changes.
-            result = ComposeRemember.withKeyHandler(modifier, (OneArgFunction) keyHandler);
+            result = ComposeRemember.withKeyHandler(modifier, (Function1) keyHandler);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-705473241);
@@ -1353,7 +1355,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
 
     private final Object renderToolbar(Object scope, Object composerArg, Object flagsArg) {
         ClipboardState clipboard = (ClipboardState) this.first;
-        OneArgFunction onAction = (OneArgFunction) this.third;
+        Function1 onAction = (Function1) this.third;
         MutableStateValue expandedState = (MutableStateValue) this.second;
         String title = (String) this.fourth;
         // The scope is the expanded flag itself, so its change is tested with changedBoolean.
@@ -1367,7 +1369,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
         int skipBit = flags & 1;
         UiComposer composer = (UiComposer) handle;
         if (composer.shouldExecute(skipBit, changed)) {
-            SentinelValue empty = ComposerSentinels.defaults;
+            ColorChannel empty = ComposerSentinels.defaults;
             // The compact and expanded toolbars sit in two independent if blocks, each with an
             // empty replace group in its else branch. This keeps the group layout identical
             // whichever way expanded flips.
@@ -1529,7 +1531,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
         ListFilter filter = (ListFilter) this.second;
         SortOrder sortOrder = (SortOrder) this.fourth;
         TwoArgFunction itemContent = (TwoArgFunction) this.third;
-        ListColumnScope columnScope = (ListColumnScope) scope;
+        ContentScope columnScope = (ContentScope) scope;
         ComposerHandle handle = (ComposerHandle) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -1541,25 +1543,25 @@ public final class ComposeLambda9 implements TripleArgFunction {
             // ordinals, while the item label is remembered once.
             boolean orderChanged = composer.changedInt(filter.ordinal()) | composer.changedInt(sortOrder.ordinal());
             Object labelHolder = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.defaults;
+            ColorChannel empty = ComposerSentinels.defaults;
             if (orderChanged || labelHolder == empty) {
                 labelHolder = new FilterSortLabel(filter, sortOrder, (byte) 0);
                 composer.updateRememberedValue(labelHolder);
             }
-            OneArgFunction sortLabel = (OneArgFunction) labelHolder;
+            Function1 sortLabel = (Function1) labelHolder;
             Object itemLabelHolder = composer.rememberedValue();
             if (itemLabelHolder == empty) {
                 itemLabelHolder = new ItemLabel((byte) 3);
                 composer.updateRememberedValue(itemLabelHolder);
             }
-            OneArgFunction itemLabel = (OneArgFunction) itemLabelHolder;
+            Function1 itemLabel = (Function1) itemLabelHolder;
             boolean contentChanged = composer.changed(itemContent);
             Object clickHolder = composer.rememberedValue();
             if (contentChanged || clickHolder == empty) {
                 clickHolder = new ItemClick(itemContent, (byte) 3);
                 composer.updateRememberedValue(clickHolder);
             }
-            ListComposables.selectionList(items, sortLabel, itemLabel, (OneArgFunction) clickHolder, null, null, composer, 384, 48);
+            ListComposables.selectionList(items, sortLabel, itemLabel, (Function1) clickHolder, null, null, composer, 384, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -276,7 +276,7 @@ object ComposeUtils {
         val currentEnvironment = rememberUpdatedState(LocalKeywordEnvironment.current)
         // Resolved during composition, because stringResource cannot be called from inside the
         // effect.
-        val text: String = getStringRes(R.string.keyword_changed, composer)
+        val text: String = StringResources.getStringRes(R.string.keyword_changed, composer)
         LaunchedEffect(
             keyword,
             host,

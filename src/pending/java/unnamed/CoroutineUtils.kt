@@ -34,6 +34,14 @@ abstract class CoroutineUtils : Decoder, CompositeDecoder {
     companion object {
 
         /**
+         * Compose foundation's animateScrollBy on a scrollable: the stand-in has no frame clock,
+         * so the whole delta is dispatched at once and the consumed amount returned.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun animateBy(target: FlingBehavior, delta: Float, animationSpec: AnimationSpec?): Float =
+            target.dispatchDelta(delta)
+
+        /**
          * Material3's TooltipDefaults.rememberPlainTooltipPositionProvider(): a plain tooltip
          * centred over its anchor, 4 dp above it (below it when there is no room above). The
          * window size is not tracked here, so the position is not clamped to it.

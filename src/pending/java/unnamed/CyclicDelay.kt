@@ -2,17 +2,17 @@ package unnamed
 
 /**
  * Each constructor decides what target and mode hold. Members that cast them only work on
- * instances built by the matching constructor: the first gives DelayBackend/RepeatMode, the second
+ * instances built by the matching constructor: the first gives OffsetApplier/RepeatMode, the second
  * EventBus/EditRequest.
  */
-class CyclicDelay : DelayStrategy {
+class CyclicDelay : VectorizedSpec {
 
     val target: Any
     val mode: Any
     val cycleLength: Long
     val offset: Long
 
-    constructor(backend: DelayBackend, repeatMode: RepeatMode, startOffset: Long) {
+    constructor(backend: OffsetApplier, repeatMode: RepeatMode, startOffset: Long) {
         this.target = backend
         this.mode = repeatMode
         // Seconds are scaled by 1_000_000. For example, 2 s warmup plus 3 s run gives 5_000_000.
@@ -28,38 +28,38 @@ class CyclicDelay : DelayStrategy {
         this.offset = offset
     }
 
-    override fun isActive(): Boolean {
+    override fun isEnabled(): Boolean {
         return true
     }
 
     fun writeState(writer: EventRecorder, connection: Any) {
         writer.addLong(DiagnosticKey.REPLACEMENT, this.cycleLength)
-        writer.addSnapshotMetadata((this.mode as EditRequest).metadata())
+        writer.addSnapshotMetadata((this.mode as EditRequest).snapshot())
         writer.addInt(DiagnosticKey.CONNECTION_REFERENCE, System.identityHashCode(connection))
         writer.addLong(DiagnosticKey.IME_CONNECTION_REVISION, this.offset)
     }
 
-    override fun maxDuration(from: Delay, to: Delay, initial: Delay): Long {
+    override fun durationMicros(from: FloatArrayBuffer, to: FloatArrayBuffer, initial: FloatArrayBuffer): Long {
         // A repeating cycle has no end.
         return Long.MAX_VALUE
     }
 
-    suspend fun runSuspend(connection: Any, dispatcher: Dispatcher3, updater: ImeStateUpdater): EditResult {
-        val resultRef = ResultHolder2()
-        val stateRef = ResultHolder2()
+    suspend fun execute(connection: Any, dispatcher: Dispatcher3, updater: ImeStateUpdater): EditResult {
+        val resultRef = ContinuationState3()
+        val stateRef = ContinuationState3()
         stateRef.value = Marker(8.toByte())
-        val startedKey = DiagnosticKey2.IME_PREPARED_READ_STARTED
-        val finishedKey = DiagnosticKey2.IME_PREPARED_READ_FINISHED
-        val scope = Scope2(dispatcher, this, 4.toByte())
-        val worker = Worker2(resultRef, stateRef, this, 3.toByte())
-        val startTime = Clock.elapsedNanos()
-        (this.target as EventBus).post(startedKey, StartAction(this, connection, scope, 0.toByte()))
+        val startedKey = Acknowledgement.IME_PREPARED_READ_STARTED
+        val finishedKey = Acknowledgement.IME_PREPARED_READ_FINISHED
+        val scope = ActionDispatcher8(dispatcher, this, 4.toByte())
+        val worker = ComposeLambda2(resultRef, stateRef, this, 3.toByte())
+        val startTime = Clock2.elapsedNanos()
+        (this.target as EventBus).post(startedKey, MultiAction(this, connection, scope, 0.toByte()))
         val result: EditResult
         try {
             val body = Body(resultRef, stateRef, 0.toByte())
             result = updater.update(body) as EditResult
         } catch (e: Exception) {
-            (this.target as EventBus).post(finishedKey, FailureAction(this, connection, scope, startTime, e))
+            (this.target as EventBus).post(finishedKey, TimedReport(this, connection, scope, startTime, e))
             // The finished event is posted on both the failure and the success path, and the error
             // still reaches the caller.
             throw e
@@ -87,20 +87,20 @@ class CyclicDelay : DelayStrategy {
         return shifted - cycles * period
     }
 
-    override fun advance(time: Long, from: Delay, to: Delay, initial: Delay): Delay {
-        return (this.target as DelayBackend).advanceAt(this.computeDelay(time), from, to, this.tailOrDefault(time, from, initial, to))
+    fun advance(time: Long, from: FloatArrayBuffer, to: FloatArrayBuffer, initial: FloatArrayBuffer): FloatArrayBuffer {
+        return (this.target as OffsetApplier).recordSideEffect(this.computeDelay(time), from, to, this.tailOrDefault(time, from, initial, to))
     }
 
-    override fun rewind(time: Long, from: Delay, to: Delay, initial: Delay): Delay {
-        return (this.target as DelayBackend).rewindAt(this.computeDelay(time), from, to, this.tailOrDefault(time, from, initial, to))
+    fun rewind(time: Long, from: FloatArrayBuffer, to: FloatArrayBuffer, initial: FloatArrayBuffer): FloatArrayBuffer {
+        return (this.target as OffsetApplier).recordSideEffectLast(this.computeDelay(time), from, to, this.tailOrDefault(time, from, initial, to))
     }
 
-    fun tailOrDefault(time: Long, from: Delay, initial: Delay, to: Delay): Delay {
+    fun tailOrDefault(time: Long, from: FloatArrayBuffer, initial: FloatArrayBuffer, to: FloatArrayBuffer): FloatArrayBuffer {
         val offset = this.offset
         val period = this.cycleLength
         // After the first full period, the backend value at period - offset replaces initial.
         return if (time + offset > period) {
-            (this.target as DelayBackend).advanceAt(period - offset, from, to, initial)
+            (this.target as OffsetApplier).recordSideEffect(period - offset, from, to, initial)
         } else {
             initial
         }
@@ -108,25 +108,25 @@ class CyclicDelay : DelayStrategy {
 
     fun runWithSelectionEvents(connection: Any, start: Int, end: Int, isFinal: Boolean, block: Callback) {
         val bus = this.target as EventBus
-        val startedKey: DiagnosticKey2
-        val finishedKey: DiagnosticKey2
+        val startedKey: Acknowledgement
+        val finishedKey: Acknowledgement
         // isFinal picks the caret keys; otherwise the write-selection keys are used.
         if (isFinal) {
-            startedKey = DiagnosticKey2.IME_FINAL_CARET_STARTED
-            finishedKey = DiagnosticKey2.IME_FINAL_CARET_FINISHED
+            startedKey = Acknowledgement.IME_FINAL_CARET_STARTED
+            finishedKey = Acknowledgement.IME_FINAL_CARET_FINISHED
         } else {
-            startedKey = DiagnosticKey2.IME_WRITE_SELECTION_STARTED
-            finishedKey = DiagnosticKey2.IME_WRITE_SELECTION_FINISHED
+            startedKey = Acknowledgement.IME_WRITE_SELECTION_STARTED
+            finishedKey = Acknowledgement.IME_WRITE_SELECTION_FINISHED
         }
-        val selection = Selection2(start, end, 0.toByte())
+        val selection = SelectionAccessFunction(start, end, 0.toByte())
         val flag = Flag.DEFAULT
-        val startTime = Clock.elapsedNanos()
-        bus.post(startedKey, StartAction(this, connection, selection, 0.toByte()))
+        val startTime = Clock2.elapsedNanos()
+        bus.post(startedKey, MultiAction(this, connection, selection, 0.toByte()))
         val result: Any?
         try {
-            result = block.call()
+            result = block.get()
         } catch (e: Exception) {
-            bus.post(finishedKey, FailureAction(this, connection, selection, startTime, e))
+            bus.post(finishedKey, TimedReport(this, connection, selection, startTime, e))
             throw e
         }
         bus.post(finishedKey, SuccessAction(this, connection, selection, startTime, flag, result))

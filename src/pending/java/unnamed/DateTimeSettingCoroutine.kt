@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Variant 0 stores the date setting, any other variant the time setting.
 class DateTimeSettingCoroutine(
     @JvmField val readyForPeer: UndoCoordinator,
-    vv: vv1?,
-    @JvmField val _useLocalOnly: Byte) : z48(2, vv), uh3 {
+    vv: Continuation<Any?>?,
+    @JvmField val _useLocalOnly: Byte) : SuspendLambda(2, vv), Function2<Any?, Any?, Any?> {
   @JvmField var started = false
 
   /**
@@ -12,28 +15,29 @@ class DateTimeSettingCoroutine(
    */
   @JvmField var isReady = false
 
-  override fun o(o: Any?, o1: Any?): Any? {
+  override fun invoke(o: Any?, o1: Any?): Any? {
     val t = _useLocalOnly
-    val a = oc9.a
+    val a = Unit
     val w = readyForPeer
     // o must be a non-null Boolean, otherwise the cast throws.
     val booleanValue = o as Boolean
-    val vv = o1 as vv1?
+    val vv = o1 as Continuation<Any?>?
     when (t.toInt()) {
       0 -> {
         val coroutine = DateTimeSettingCoroutine(w, vv, 0)
         coroutine.isReady = booleanValue
-        return coroutine.x(a)
+        return coroutine.invokeSuspend(a)
       }
       else -> {
         val coroutine = DateTimeSettingCoroutine(w, vv, 1)
         coroutine.isReady = booleanValue
-        return coroutine.x(a)
+        return coroutine.invokeSuspend(a)
       }
     }
   }
 
-  public override fun s(vv: vv1?, o: Any?): vv1 {
+  public override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> {
+    val vv = completion as Continuation<Any?>
     val t = _useLocalOnly
     val w = readyForPeer
     when (t.toInt()) {
@@ -50,9 +54,10 @@ class DateTimeSettingCoroutine(
     }
   }
 
-  public override fun x(o: Any?): Any? {
+  public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+    val o = resumeResult.resumeValue
     val t = _useLocalOnly
-    val gz = gz1.COROUTINE_SUSPENDED
+    val gz = COROUTINE_SUSPENDED
     val w = readyForPeer
     var result = o
     when (t.toInt()) {
@@ -63,7 +68,7 @@ class DateTimeSettingCoroutine(
           if (u) {
             ResultUtils.throwOnFailure(result)
           } else {
-            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
@@ -89,7 +94,7 @@ class DateTimeSettingCoroutine(
           if (u) {
             ResultUtils.throwOnFailure(result)
           } else {
-            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {

@@ -136,7 +136,7 @@ public final class DefaultValueProvider implements ValueSupplier {
             case 24:
                 {
                     TypefaceFactory factory = Animations.defaultFactory;
-                    return TypefaceFactory.getCachedSpline9();
+                    return TypefaceFactory.getCachedShapeS();
                 }
             case 25:
                 {

@@ -649,7 +649,7 @@ class Divider(
                 @Suppress("UNCHECKED_CAST")
                 val fieldValues = fieldHolder as Array<TextFieldState>
 
-                val keyboard = composerImpl.k(CompositionLocals.localInputController) as InputController
+                val layoutDirection = composerImpl.k(CompositionLocals.localLayoutDirection) as LayoutDirection
                 val queryText = query.get() as String
                 val filterInputs = arrayOfNulls<Any>(0)
                 var filterFactory = composerImpl.O()
@@ -731,7 +731,7 @@ class Divider(
                 // If any source has zero items while not loading (FetchIdle), no sections are built.
                 val anyEmpty = sources.any { it.itemCount == 0 && it.loadState.refresh is FetchIdle }
 
-                var loadState: ln5? = null
+                var loadState: StatusModel? = null
                 val sections: List<ItemSection> = if (!anyEmpty) {
                     val folderCount = folderSnapshot.size
                     val textCount = textSnapshot.size
@@ -825,7 +825,7 @@ class Divider(
                 if (!sources.isEmpty()) {
                     val states = sources.map { it.loadState }
                     val anyLoaded = sources.any { it.itemCount > 0 }
-                    loadState = c12.H(states, anyLoaded)
+                    loadState = StatusModels.fromLoadStates(states, anyLoaded)
                 }
 
                 val selectedState = StateFactory.rememberUpdatedState(selectedItems, composerImpl)
@@ -846,37 +846,37 @@ class Divider(
                 val lookupItem = lookupHolder as Mapper2
                 var openHolder = composerImpl.O()
                 if (openHolder == emptySlot) {
-                    openHolder = px7(lookupItem, 20.toByte())
+                    openHolder = GridItemCallback(lookupItem, 20.toByte())
                     composerImpl.l0(openHolder)
                 }
                 val openHandler = openHolder as Mapper2
                 var toggleHolder = composerImpl.O()
                 if (toggleHolder == emptySlot) {
-                    toggleHolder = k41(lookupItem, selectedState, 7.toByte())
+                    toggleHolder = SelectedAtPosition(lookupItem, selectedState, 7.toByte())
                     composerImpl.l0(toggleHolder)
                 }
                 val toggleHandler = toggleHolder as Mapper2
                 var feedbackHolder = composerImpl.O()
                 if (feedbackHolder == emptySlot) {
-                    feedbackHolder = ab1(feedback, localFlagState, 3.toByte())
+                    feedbackHolder = DragFeedback(feedback, localFlagState, 3.toByte())
                     composerImpl.l0(feedbackHolder)
                 }
                 val feedbackAction = feedbackHolder as ValueSupplier
                 var selectHolder = composerImpl.O()
                 if (selectHolder == emptySlot) {
-                    selectHolder = bb1(lookupItem, selectedState, feedback, localFlagState, selectionCallbackState, 3.toByte())
+                    selectHolder = DragSelectionUpdate(lookupItem, selectedState, feedback, localFlagState, selectionCallbackState, 3.toByte())
                     composerImpl.l0(selectHolder)
                 }
                 val selectHandler = selectHolder as Mapper2
                 var deselectHolder = composerImpl.O()
                 if (deselectHolder == emptySlot) {
-                    deselectHolder = bb1(lookupItem, selectedState, feedback, localFlagState, selectionCallbackState, 2.toByte())
+                    deselectHolder = DragSelectionUpdate(lookupItem, selectedState, feedback, localFlagState, selectionCallbackState, 2.toByte())
                     composerImpl.l0(deselectHolder)
                 }
                 val deselectHandler = deselectHolder as Mapper2
                 var releaseHolder = composerImpl.O()
                 if (releaseHolder == emptySlot) {
-                    releaseHolder = ab1(feedback, localFlagState, 4.toByte())
+                    releaseHolder = DragFeedback(feedback, localFlagState, 4.toByte())
                     composerImpl.l0(releaseHolder)
                 }
                 val releaseAction = releaseHolder as ValueSupplier
@@ -889,11 +889,11 @@ class Divider(
                 val dragFlag = flagHolder as BooleanArray
                 // The header shows while browsing, or during a search once anything is selected.
                 val showHeader = !searching || !noSelection
-                kz9.j(
+                ScrollModifier.optionRow(
                     title,
                     showHeader,
                     ComposableLambdas.rememberComposableLambda(
-                        545395620, oz4(
+                        545395620, FolderSearchField(
                             queryText, hasFolders, hasTexts, selectedItems,
                             onQueryChange, onSearchAction, fieldValues, activeFilter, filterState, searchListState,
                             placeholder
@@ -903,14 +903,14 @@ class Divider(
                     modifier,
                     null,
                     ComposableLambdas.rememberComposableLambda(
-                        -1804171352, qj8(
+                        -1804171352, ComposableContent2(
                             layout,
                             columns,
                             searching,
                             title,
                             loadState,
                             listState,
-                            keyboard,
+                            layoutDirection,
                             openHandler,
                             toggleHandler,
                             feedbackAction,
@@ -943,7 +943,7 @@ class Divider(
                     32
                 )
                 val shifted = dirty3 shr 6
-                x66.d(
+                FolderSearchEffects.apply(
                     searching, selectedItems, active,
                     searchListState, browseListState, pageState, layout, resetState, lastFiltersState, filters,
                     allLoading, onDismiss, onLoadMore,
@@ -992,14 +992,14 @@ class Divider(
             var toggleHolder = composerImpl.O()
             val emptySlot = EmptyMarker.value
             if (toggleChanged || toggleHolder == emptySlot) {
-                toggleHolder = px7(onToggle, 19.toByte())
+                toggleHolder = GridItemCallback(onToggle, 19.toByte())
                 composerImpl.l0(toggleHolder)
             }
             val toggleHandler = toggleHolder as Mapper2
             val flagChanged = composerImpl.i(dragFlag)
             var flagHolder = composerImpl.O()
             if (flagChanged || flagHolder == emptySlot) {
-                flagHolder = ia1(dragFlag, 4.toByte())
+                flagHolder = BooleanStateSetter(dragFlag, 4.toByte())
                 composerImpl.l0(flagHolder)
             }
             val flagHandler = flagHolder as Mapper2

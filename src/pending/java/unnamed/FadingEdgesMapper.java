@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.icu.text.BreakIterator;
@@ -159,12 +160,12 @@ public abstract class FadingEdgesMapper {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return ColumnList.areEqual((Boolean) collector.secondaryState, Boolean.FALSE);
+                    return Intrinsics.areEqual((Boolean) collector.secondaryState, Boolean.FALSE);
                 }
                 ErrorReporter.noWhenBranchMatched();
                 return false;
             }
-            return ColumnList.areEqual((Boolean) collector.primaryState, Boolean.FALSE);
+            return Intrinsics.areEqual((Boolean) collector.primaryState, Boolean.FALSE);
         }
         return false;
     }
@@ -406,8 +407,8 @@ public abstract class FadingEdgesMapper {
                 gesturesEnabled = true;
             }
             composerImpl.endDefaults();
-            Modifier4 backgroundModifier = PlaceholderModifier.background(ContainerModifier.fillMaxWidth(modifier, 1.0f), backgroundColor, ModifierExtensionsHelper.rectangleShape);
-            NodeMeasurePolicy measurePolicy = Alignment2Holder.boxMeasurePolicy(LayoutKeys.topStart, false);
+            Modifier4 backgroundModifier = PlaceholderModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), backgroundColor, ModifierExtensionsHelper.rectangleShape);
+            LayoutResult measurePolicy = BoxLayouts.boxMeasurePolicy(NodeSetters.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier4 resolvedModifier = resolveModifierInGroup(composerImpl, backgroundModifier);
@@ -422,13 +423,13 @@ public abstract class FadingEdgesMapper {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, LayoutKeys.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, LayoutKeys.setLocals, localsMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localsMap);
             Integer keyHash = hashCode;
-            Updater.set(composerImpl, LayoutKeys.setCompositeKeyHash, keyHash);
-            Updater.finishKeyHash(composerImpl);
-            Updater.set(composerImpl, LayoutKeys.setModifier, resolvedModifier);
-            WorkEnqueuer.provideLocal(DrawingHelpers.provideContentColor(backgroundContentColor, LocalContentColor.key), LayoutUtils.rememberComposableLambda(999829022, new ComposeRowLambda(scaffoldState, peekHeight, resolvedMaxWidth = maxWidth, gesturesEnabled, resolvedShape, containerColor, resolvedContentColor = contentColor, resolvedElevation = tonalElevation, sheetContent, content, resolvedDragHandle), composerImpl), composerImpl, 56);
+            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+            NodeUpdater.applyCompositeKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, resolvedModifier);
+            WorkEnqueuer.provideLocal(DrawingHelpers.provideContentColor(backgroundContentColor, ColorLocals.localContentColor), ComposableLambdas.rememberComposableLambda(999829022, new ComposeRowLambda(scaffoldState, peekHeight, resolvedMaxWidth = maxWidth, gesturesEnabled, resolvedShape, containerColor, resolvedContentColor = contentColor, resolvedElevation = tonalElevation, sheetContent, content, resolvedDragHandle), composerImpl), composerImpl, 56);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -487,12 +488,12 @@ public abstract class FadingEdgesMapper {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, LayoutKeys.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, LayoutKeys.setLocals, localsMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localsMap);
             Integer keyHash = hashCode;
-            Updater.set(composerImpl, LayoutKeys.setCompositeKeyHash, keyHash);
-            Updater.finishKeyHash(composerImpl);
-            Updater.set(composerImpl, LayoutKeys.setModifier, resolvedModifier);
+            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+            NodeUpdater.applyCompositeKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, resolvedModifier);
             ComposeUtils.invokeContent(0, combinedContent, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -614,9 +615,9 @@ public abstract class FadingEdgesMapper {
             CompositionLocalKey pinnableLocal = PinnableLocals.localPinnableContainer;
             RowHolder parent = (RowHolder) composerImpl.consume(pinnableLocal);
             Snapshot snapshot = SnapshotHelper.currentSnapshot();
-            Function1 readObserver;
+            Mapper2 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.readObserver();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
@@ -725,7 +726,7 @@ public abstract class FadingEdgesMapper {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // dirty >> 9 & 0xe moves gestureAction's bits (10–12) down to bits 1–3, the slot of
             // render's first argument. A changed gestureAction (2048) arrives as 4.
-            ModifierRenderer.render(gestureAction, ContainerModifier.fullWidth, null, false, null, LayoutUtils.rememberComposableLambda(-129354856, new PackagesLambda(onPurchase, selected, packages, expanded, onSelect), composerImpl), composerImpl, 0x30038 | dirty >> 9 & 0xe, 28);
+            ModifierRenderer.render(gestureAction, SizeModifiers.fullWidth, null, false, null, ComposableLambdas.rememberComposableLambda(-129354856, new PackagesLambda(onPurchase, selected, packages, expanded, onSelect), composerImpl), composerImpl, 0x30038 | dirty >> 9 & 0xe, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -737,8 +738,8 @@ public abstract class FadingEdgesMapper {
 
     public static final void PremiumPaywallContent(boolean wide, List packages, Billing2 selected, GestureAction gestureAction, Function1 onSelect, Callback onClose, Callback onPurchase, CallbackHandler benefits, Modifier4 modifier, Function1 onAutoSelect, Composer composer, int changed) {
         Billing2 validSelected = selected;
-        VerticalArrangement topArrangement = LayoutUtils.topArrangement;
-        HorizontalAlign startAlignment = LayoutKeys.start;
+        Object topArrangement = ComposableLambdaFactory.topArrangement;
+        HorizontalBias startAlignment = ComposeKeys.START;
         onSelect.getClass();
         onClose.getClass();
         onPurchase.getClass();
@@ -764,12 +765,12 @@ public abstract class FadingEdgesMapper {
             if (validSelected != null && gestureAction == null) {
                 autoSelected = validSelected;
             }
-            CallbackHandler packagesContent = LayoutUtils.rememberComposableLambda(-269210131, new PackagesPaneLambda(wide, packages, validSelected, gestureAction, onSelect, onPurchase), composerImpl);
+            CallbackHandler packagesContent = ComposableLambdas.rememberComposableLambda(-269210131, new PackagesPaneLambda(wide, packages, validSelected, gestureAction, onSelect, onPurchase), composerImpl);
             Billing2 shownPackage;
-            CallbackHandler footer = LayoutUtils.rememberComposableLambda(1170223779, new ContentLambda(shownPackage = autoSelected, onClose, density, onAutoSelect, (byte) 23), composerImpl);
+            CallbackHandler footer = ComposableLambdas.rememberComposableLambda(1170223779, new ContentLambda(shownPackage = autoSelected, onClose, density, onAutoSelect, (byte) 23), composerImpl);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier4 paddedModifier = PaddingUtils.paddingSymmetric(ContainerModifier.fillMaxWidth(root, 1.0f), horizontalPadding, 0.0f, 2);
-            NodeMeasurePolicy boxPolicy = Alignment2Holder.boxMeasurePolicy(LayoutKeys.topCenter, false);
+            Modifier4 paddedModifier = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), horizontalPadding, 0.0f, 2);
+            LayoutResult boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeKeys.TOP_CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier4 boxModifier = resolveModifierInGroup(composerImpl, paddedModifier);
@@ -782,16 +783,16 @@ public abstract class FadingEdgesMapper {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
-            Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = LayoutKeys.setLocals;
-            Updater.set(composerImpl, setLocals, localsMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocalMap;
+            NodeUpdater.set(composerImpl, setLocals, localsMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
-            Updater.set(composerImpl, setKeyHash, keyHash);
-            Updater.finishKeyHash(composerImpl);
-            NodeSetter setModifier = LayoutKeys.setModifier;
-            Updater.set(composerImpl, setModifier, boxModifier);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.applyCompositeKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, boxModifier);
             MarkerObject empty = SharedDefaults.EMPTY;
             // Wide layout: a column up to 960 wide holds the title and a row with the benefits
             // pane and the packages pane, and the footer is composed inside the packages column.
@@ -799,9 +800,9 @@ public abstract class FadingEdgesMapper {
             // Each branch has its own replace-group key.
             if (wide) {
                 composerImpl.startReplaceGroup(384065031);
-                Modifier4 columnModifier = ContainerModifier.fillMaxWidth(ContainerModifier.widthIn(root, 0.0f, 960.0f, 1), 1.0f);
+                Modifier4 columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(root, 0.0f, 960.0f, 1), 1.0f);
                 dimensions.getClass();
-                LayoutNodeMeasurer columnPolicy = ComposeFactory.columnMeasurePolicy(new ValueContentHolder(8.0f, true, new TypeInfo((byte) 28)), startAlignment, composerImpl, 0);
+                LayoutResult columnPolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ShapeSpec((byte) 28)), startAlignment, composerImpl, 0);
                 int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
                 Modifier4 resolvedColumnModifier = resolveModifierInGroup(composerImpl, columnModifier);
@@ -811,13 +812,13 @@ public abstract class FadingEdgesMapper {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                Updater.set(composerImpl, setLocals, columnLocals);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composerImpl, setLocals, columnLocals);
                 ComposeUtils.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
-                Updater.set(composerImpl, setModifier, resolvedColumnModifier);
+                NodeUpdater.set(composerImpl, setModifier, resolvedColumnModifier);
                 PaddingUtils2.title(0, 0, composerImpl, PaddingUtils.paddingOnly(root, 0.0f, 8.0f, 0.0f, 0.0f, 13), title);
-                Modifier4 rowModifier = new ContainerFactory(1.0f, true).then(ContainerModifier.fullWidth);
-                RowMeasurePolicy rowPolicy = TextBlockFactory.rowMeasurePolicy(new ValueContentHolder(horizontalPadding, true, new TypeInfo((byte) 28)), LayoutKeys.top, composerImpl, 0);
+                Modifier4 rowModifier = new ContainerFactory(1.0f, true).then(SizeModifiers.fullWidth);
+                RowMeasurePolicy rowPolicy = TextBlockFactory.rowMeasurePolicy(new SpacedAligned(horizontalPadding, true, new ShapeSpec((byte) 28)), ComposeKeys.TOP, composerImpl, 0);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier4 resolvedRowModifier = resolveModifierInGroup(composerImpl, rowModifier);
@@ -827,11 +828,11 @@ public abstract class FadingEdgesMapper {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                Updater.set(composerImpl, setLocals, rowLocals);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composerImpl, setLocals, rowLocals);
                 ComposeUtils.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
-                Updater.set(composerImpl, setModifier, resolvedRowModifier);
-                ValueContentHolder benefitsSpacing = new ValueContentHolder(16.0f, true, new TypeInfo((byte) 28));
+                NodeUpdater.set(composerImpl, setModifier, resolvedRowModifier);
+                SpacedAligned benefitsSpacing = new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28));
                 Modifier4 benefitsBase = ContentKeys.baseModifier();
                 SizeHolder fullHeight = ContainerModifier.fullHeight;
                 Modifier4 benefitsModifier = benefitsBase.then(fullHeight);
@@ -840,16 +841,16 @@ public abstract class FadingEdgesMapper {
                     benefitsSemantics = new PremiumLambda((byte) 6);
                     composerImpl.updateRememberedValue(benefitsSemantics);
                 }
-                ColumnList.column(benefitsSpacing, ContainerFactory2.withTestTag(ContentLambdaHelper.semantics(benefitsModifier, false, (Function1) benefitsSemantics), "premium_benefits_pane"), 8.0f, null,
-                        LayoutUtils.rememberComposableLambda(1814816359, new ContentSlotLambda(benefits, (byte) 4), composerImpl), composerImpl, 24576, 8);
+                ColumnList.column(benefitsSpacing, CoroutineScopeBuilder.testTag(ActionBinder.semantics(benefitsModifier, false, (Function1) benefitsSemantics), "premium_benefits_pane"), 8.0f, null,
+                        ComposableLambdas.rememberComposableLambda(1814816359, new ContentSlotLambda(benefits, (byte) 4), composerImpl), composerImpl, 24576, 8);
                 Modifier4 packagesBase = ContentKeys.baseModifier().then(fullHeight);
                 Object packagesSemantics = composerImpl.rememberedValue();
                 if (packagesSemantics == empty) {
                     packagesSemantics = new PremiumLambda((byte) 7);
                     composerImpl.updateRememberedValue(packagesSemantics);
                 }
-                Modifier4 packagesModifier = ContentLambdaHelper.semantics(packagesBase, false, (Function1) packagesSemantics);
-                LayoutNodeMeasurer packagesPolicy = ComposeFactory.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                Modifier4 packagesModifier = ActionBinder.semantics(packagesBase, false, (Function1) packagesSemantics);
+                LayoutResult packagesPolicy = ComposeFactory.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                 int packagesHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalsMap packagesLocals = composerImpl.currentCompositionLocalMap();
                 Modifier4 resolvedPackagesModifier = resolveModifierInGroup(composerImpl, packagesModifier);
@@ -859,12 +860,12 @@ public abstract class FadingEdgesMapper {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, setMeasurePolicy, packagesPolicy);
-                Updater.set(composerImpl, setLocals, packagesLocals);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, packagesPolicy);
+                NodeUpdater.set(composerImpl, setLocals, packagesLocals);
                 ComposeUtils.setKeyHash(packagesHash, composerImpl, setKeyHash, composerImpl);
-                Updater.set(composerImpl, setModifier, resolvedPackagesModifier);
-                ColumnList.column(new ValueContentHolder(16.0f, true, new TypeInfo((byte) 28)), ContainerFactory2.withTestTag(new ContainerFactory(1.0f, true), "premium_packages_pane"),
-                        8.0f, null, LayoutUtils.rememberComposableLambda(300195165, new ContentSlotLambda(packagesContent, (byte) 5), composerImpl), composerImpl, 24576, 8);
+                NodeUpdater.set(composerImpl, setModifier, resolvedPackagesModifier);
+                ColumnList.column(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), CoroutineScopeBuilder.testTag(new ContainerFactory(1.0f, true), "premium_packages_pane"),
+                        8.0f, null, ComposableLambdas.rememberComposableLambda(300195165, new ContentSlotLambda(packagesContent, (byte) 5), composerImpl), composerImpl, 24576, 8);
                 footer.invoke(composerImpl, footerChanged);
                 // The three node closes match the packages column, the row and the outer column;
                 // end(false) then closes the replace group.
@@ -874,8 +875,8 @@ public abstract class FadingEdgesMapper {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(385825397);
-                Modifier4 columnModifier = ContainerModifier.fillMaxWidth(ContainerModifier.widthIn(root, 0.0f, 960.0f, 1), 1.0f);
-                LayoutNodeMeasurer columnPolicy = ComposeFactory.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                Modifier4 columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(root, 0.0f, 960.0f, 1), 1.0f);
+                LayoutResult columnPolicy = ComposeFactory.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                 int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
                 Modifier4 resolvedColumnModifier = resolveModifierInGroup(composerImpl, columnModifier);
@@ -885,14 +886,14 @@ public abstract class FadingEdgesMapper {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                Updater.set(composerImpl, setLocals, columnLocals);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composerImpl, setLocals, columnLocals);
                 ComposeUtils.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
-                Updater.set(composerImpl, setModifier, resolvedColumnModifier);
+                NodeUpdater.set(composerImpl, setModifier, resolvedColumnModifier);
                 dimensions.getClass();
-                ColumnList.column(new ValueContentHolder(16.0f, true, new TypeInfo((byte) 28)),
-                        ContainerFactory2.withTestTag(new ContainerFactory(1.0f, true), "premium_offering_scroll_content"), 8.0f, null,
-                        LayoutUtils.rememberComposableLambda(-75841716, new PaddingHelper(benefits, title, packagesContent, dimensions), composerImpl), composerImpl, 24576, 8);
+                ColumnList.column(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)),
+                        CoroutineScopeBuilder.testTag(new ContainerFactory(1.0f, true), "premium_offering_scroll_content"), 8.0f, null,
+                        ComposableLambdas.rememberComposableLambda(-75841716, new PaddingHelper(benefits, title, packagesContent, dimensions), composerImpl), composerImpl, 24576, 8);
                 footer.invoke(composerImpl, footerChanged);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -931,7 +932,7 @@ public abstract class FadingEdgesMapper {
         Modifier4 usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            EditPipeline.boxWithConstraints(ContainerModifier.fillMaxWidth(root, 1.0f), null, LayoutUtils.rememberComposableLambda(75910034, new PackageCarouselLambda(packages, selected, gestureAction, onSelect, onClose, onPurchase, benefits, onAutoSelect), composerImpl), composerImpl, 3072, 6);
+            EditPipeline.boxWithConstraints(SizeModifiers.fillMaxWidth(root, 1.0f), null, ComposableLambdas.rememberComposableLambda(75910034, new PackageCarouselLambda(packages, selected, gestureAction, onSelect, onClose, onPurchase, benefits, onAutoSelect), composerImpl), composerImpl, 3072, 6);
             usedModifier = root;
         } else {
             composerImpl.skipToGroupEnd();
@@ -948,8 +949,8 @@ public abstract class FadingEdgesMapper {
         composerImpl.startRestartGroup(986833143);
         int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier4 taggedModifier = ContainerFactory2.withTestTag(ContainerModifier.fullWidth, "premium_benefits");
-            LayoutNodeMeasurer columnPolicy = ComposeFactory.columnMeasurePolicy(LayoutUtils.topArrangement, LayoutKeys.start, composerImpl, 0);
+            Modifier4 taggedModifier = CoroutineScopeBuilder.testTag(SizeModifiers.fullWidth, "premium_benefits");
+            LayoutResult columnPolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier4 resolvedModifier = resolveModifierInGroup(composerImpl, taggedModifier);
@@ -960,12 +961,12 @@ public abstract class FadingEdgesMapper {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, LayoutKeys.setMeasurePolicy, columnPolicy);
-            Updater.set(composerImpl, LayoutKeys.setLocals, localsMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localsMap);
             Integer keyHash = hashCode;
-            Updater.set(composerImpl, LayoutKeys.setCompositeKeyHash, keyHash);
-            Updater.finishKeyHash(composerImpl);
-            Updater.set(composerImpl, LayoutKeys.setModifier, resolvedModifier);
+            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+            NodeUpdater.applyCompositeKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, resolvedModifier);
             // dirty & 0xe forwards content's own change bits to invokeContent.
             ComposeUtils.invokeContent(dirty & 0xe, content, composerImpl, true);
         } else {
@@ -1044,11 +1045,11 @@ public abstract class FadingEdgesMapper {
             if (firstPageIcon == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidBrush solidBrush2 = new SolidBrush(-72057594037927936L);
-                PathBuilder firstPagePath = DrawingHelpers.newPath(18.41f, 16.59f, 13.82f, 12.0f);
+                PathBuilder firstPagePath = PathShortcuts.startMoveToLineTo(18.41f, 16.59f, 13.82f, 12.0f);
                 firstPagePath.lineToRelative(4.59f, -4.59f);
                 firstPagePath.lineTo(17.0f, 6.0f);
                 DrawingHelpers.reflectAndLine(firstPagePath, -6.0f, 6.0f, 6.0f, 6.0f);
-                DrawingHelpers.moveAndLine(firstPagePath, 6.0f, 6.0f, 2.0f, 12.0f);
+                PathSegments.moveThenLines(firstPagePath, 6.0f, 6.0f, 2.0f, 12.0f);
                 firstPagePath.horizontalLineTo(6.0f);
                 firstPagePath.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) firstPagePath.nodes, solidBrush2);
@@ -1061,7 +1062,7 @@ public abstract class FadingEdgesMapper {
             if (shuffleIcon == null) {
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidBrush solidBrush3 = new SolidBrush(-72057594037927936L);
-                PathBuilder shufflePath = DrawingHelpers.newPath(10.59f, 9.17f, 5.41f, 4.0f);
+                PathBuilder shufflePath = PathShortcuts.startMoveToLineTo(10.59f, 9.17f, 5.41f, 4.0f);
                 shufflePath.lineTo(4.0f, 5.41f);
                 DrawingHelpers.reflectAndLine(shufflePath, 5.17f, 5.17f, 1.42f, -1.41f);
                 shufflePath.moveTo(14.5f, 4.0f);
@@ -1090,7 +1091,7 @@ public abstract class FadingEdgesMapper {
             if (loopIcon == null) {
                 ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Loop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidBrush solidBrush4 = new SolidBrush(-72057594037927936L);
-                PathBuilder loopPath = DrawingHelpers.newPath(12.0f, 4.0f, 12.0f, 1.0f);
+                PathBuilder loopPath = PathShortcuts.startMoveToLineTo(12.0f, 4.0f, 12.0f, 1.0f);
                 loopPath.lineTo(8.0f, 5.0f);
                 loopPath.lineToRelative(4.0f, 4.0f);
                 loopPath.lineTo(12.0f, 6.0f);
@@ -1148,11 +1149,11 @@ public abstract class FadingEdgesMapper {
             }
             Function1 columnSemantics = (Function1) remembered;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier4 semanticsModifier = ContentLambdaHelper.semantics(root, false, columnSemantics).then(ContainerModifier.fullWidth);
+            Modifier4 semanticsModifier = ActionBinder.semantics(root, false, columnSemantics).then(SizeModifiers.fullWidth);
             dimensions.getClass();
             Modifier4 paddedModifier = PaddingUtils.paddingOnly(semanticsModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            TypeInfo typeInfo = new TypeInfo((byte) 28);
-            LayoutNodeMeasurer columnPolicy = ComposeFactory.columnMeasurePolicy(new ValueContentHolder(8.0f, true, typeInfo), LayoutKeys.start, composerImpl, 0);
+            ShapeSpec typeInfo = new ShapeSpec((byte) 28);
+            LayoutResult columnPolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(8.0f, true, typeInfo), ComposeKeys.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier4 resolvedModifier = resolveModifierInGroup(composerImpl, paddedModifier);
@@ -1163,12 +1164,12 @@ public abstract class FadingEdgesMapper {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, LayoutKeys.setMeasurePolicy, columnPolicy);
-            Updater.set(composerImpl, LayoutKeys.setLocals, localsMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localsMap);
             Integer keyHash = hashCode;
-            Updater.set(composerImpl, LayoutKeys.setCompositeKeyHash, keyHash);
-            Updater.finishKeyHash(composerImpl);
-            Updater.set(composerImpl, LayoutKeys.setModifier, resolvedModifier);
+            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+            NodeUpdater.applyCompositeKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, resolvedModifier);
             if (showSwitch) {
                 composerImpl.startReplaceGroup(2004499417);
                 boolean toggleChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(hapticFeedback) | composerImpl.changed(hapticsEnabled);
@@ -1181,7 +1182,7 @@ public abstract class FadingEdgesMapper {
                 // 0xe000 moves enabled from bits 22–24 to bits 13–15, switchRow's fifth slot, so a
                 // changed enabled (8388608) arrives as 16384.
                 SwitchHelper.switchRow(expandAfterSpace, (Function1) onCheckedChange, null, 0.0f, enabled, null, null, textStyleDefaults, null, null,
-                        LayoutUtils.rememberComposableLambda(-79925333, new ArrowLambda(expandAfterSpace, dimensions, (byte) 3), composerImpl), composerImpl, dirty & 0xe | dirty >> 9 & 0xe000, 384, 3948);
+                        ComposableLambdas.rememberComposableLambda(-79925333, new ArrowLambda(expandAfterSpace, dimensions, (byte) 3), composerImpl), composerImpl, dirty & 0xe | dirty >> 9 & 0xe000, 384, 3948);
                 composerImpl.end(false);
             } else {
                 // The empty group gives the hidden-switch case its own key, distinct from the
@@ -1235,7 +1236,7 @@ public abstract class FadingEdgesMapper {
                 textSemantics = new ContentAlpha2((byte) 20);
                 composerImpl.updateRememberedValue(textSemantics);
             }
-            Text.text(description, ContentLambdaHelper.semantics(root, false, (Function1) textSemantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+            Text.text(description, ActionBinder.semantics(root, false, (Function1) textSemantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     0, 0, 131064);
             composerImpl.end(true);
             usedModifier = root;
@@ -1320,7 +1321,7 @@ public abstract class FadingEdgesMapper {
             }
             // Width up to maxWidth, full width and at least minHeight tall, with nested scroll
             // added last.
-            Modifier4 sizedModifier = ContainerModifier.widthIn(root, 0.0f, maxWidth, 1).then(ContainerModifier.fullWidth).then(new SizeModifierHolder(0.0f, minHeight, 0.0f, Float.NaN, false, 5)).then(nestedScrollModifier);
+            Modifier4 sizedModifier = SizeModifiers.widthIn(root, 0.0f, maxWidth, 1).then(SizeModifiers.fullWidth).then(new SizeModifierHolder(0.0f, minHeight, 0.0f, Float.NaN, false, 5)).then(nestedScrollModifier);
             // Anchors depend on minHeight converted to pixels, so a density change rebuilds them
             // just as a new minHeight does.
             boolean offsetChanged = composerImpl.changed(minHeightPx) | stateDirty == 4;
@@ -1334,7 +1335,7 @@ public abstract class FadingEdgesMapper {
             Modifier4 draggableModifier = PlanFooterHelper.draggable(ArrayListHelper.anchoredDraggable(sizedModifier, anchorState, orientation, anchorsBuilder), sheetState.anchoredState, orientation, gesturesEnabled, flingBehavior);
             int stateVersion = SheetDefaults.stateVersion;
             Modifier4 offsetModifier = ContentHelper.withOffset(draggableModifier, new Mapper3(sheetState, (byte) 1));
-            CallbackHandler surfaceContent = LayoutUtils.rememberComposableLambda(1508311921, new MarkAllReadLambda((byte) 1, sheetState, sheetContent, contentScope, content, gesturesEnabled), composerImpl);
+            CallbackHandler surfaceContent = ComposableLambdas.rememberComposableLambda(1508311921, new MarkAllReadLambda((byte) 1, sheetState, sheetContent, contentScope, content, gesturesEnabled), composerImpl);
             int shifted = dirty >> 9;
             PlanSnippetCount.surface(offsetModifier, shape, containerColor, contentColor, tonalElevation, null, surfaceContent, composerImpl,
                     shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 64);
@@ -1969,7 +1970,7 @@ public abstract class FadingEdgesMapper {
         pathBuilder.horizontalLineTo(7.0f);
         pathBuilder.verticalLineTo(21.0f);
         pathBuilder.close();
-        DrawingHelpers.moveAndLine(pathBuilder, 13.0f, 3.0f, -2.0f, 2.0f);
+        PathSegments.moveThenLines(pathBuilder, 13.0f, 3.0f, -2.0f, 2.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineTo(3.0f);
         pathBuilder.close();
@@ -1995,7 +1996,7 @@ public abstract class FadingEdgesMapper {
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.verticalLineTo(21.0f);
         pathBuilder.close();
-        DrawingHelpers.moveAndLine(pathBuilder, 19.0f, 13.0f, 2.0f, -2.0f);
+        PathSegments.moveThenLines(pathBuilder, 19.0f, 13.0f, 2.0f, -2.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.verticalLineTo(13.0f);
         pathBuilder.close();

@@ -49,9 +49,9 @@ public final class ForwardingCallback implements Mapper2 {
                 downstream.map(new StringKey2(text));
                 return UnitValue.INSTANCE;
             case 5:
-                SelectionStrategy strategy = (SelectionStrategy) input;
+                DetectionAppsMode strategy = (DetectionAppsMode) input;
                 strategy.getClass();
-                downstream.map(new SelectionEvent(strategy));
+                downstream.map(new SetKeywordDetectionAppsMode(strategy));
                 return UnitValue.INSTANCE;
             case 6:
                 Boolean checked = (Boolean) input;
@@ -67,7 +67,7 @@ public final class ForwardingCallback implements Mapper2 {
             case 8:
                 kk5 billingConfig = (kk5) input;
                 billingConfig.getClass();
-                downstream.map(new BillingEvent(billingConfig));
+                downstream.map(new SetupAction(billingConfig));
                 return UnitValue.INSTANCE;
             case 9:
                 Uri uri = (Uri) input;

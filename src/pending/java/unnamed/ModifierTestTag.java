@@ -369,7 +369,7 @@ public abstract class ModifierTestTag {
         return true;
     }
 
-    public static final void renderSection(boolean selected, ValueSupplier onClick, CallbackHandler icon, Shape indicatorShape,
+    public static final void renderSection(boolean selected, ValueSupplier onClick, CallbackHandler icon, ShapeScheme indicatorShape,
             TextStyle selectedTextStyle, TextStyle unselectedTextStyle, ItemLayoutSpec layoutSpec, SwitchedComposable colors,
             Modifier4 modifier, boolean enabled, CallbackHandler label, int labelMode, EventSender interactionSource,
             Composer composer, int changed, int changed1) {
@@ -459,10 +459,10 @@ public abstract class ModifierTestTag {
             if (widthValue == empty) {
                 // The same box goes to SizeCapture and to IndicatorOffset. Both are remembered, so
                 // they keep sharing one instance.
-                widthValue = new IntBox(0);
+                widthValue = new IntPayload(0);
                 impl.updateRememberedValue(widthValue);
             }
-            IntBox itemWidth = (IntBox) widthValue;
+            IntPayload itemWidth = (IntPayload) widthValue;
             Modifier4 selectableModifier = ModifierExtensions.selectable(modifier, selected, interactionSource, null, enabled, new AccessibilityRole(4), onClick);
             LocalKey minSizeKey = Composer2.localMinimumSize;
             // At least the local minimum touch size is enforced in both directions.
@@ -473,23 +473,23 @@ public abstract class ModifierTestTag {
                 impl.updateRememberedValue(sizeCallback);
             }
             Modifier4 measuredModifier = LayoutModifiers.onMeasured(sizedModifier, (Mapper2) sizeCallback);
-            MeasurePolicy2 boxPolicy = Stepper.measurePolicy(Column.outerAlignment, true);
+            MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, true);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier4 materialized = ComposeRemember.materializeModifier(impl, measuredModifier);
-            ComposeLayout.defaults.getClass();
+            ComposeDebug.companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.factory);
             } else {
                 impl.useNode();
             }
-            RegisteredLambda.applySetter(impl, Column.setMeasurePolicy, boxPolicy);
-            RegisteredLambda.applySetter(impl, Column.setLocalMap, localMap);
+            NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            RegisteredLambda.applySetter(impl, Column.setKeyHash, keyHashValue);
-            RegisteredLambda.applyPending(impl);
-            RegisteredLambda.applySetter(impl, Column.setModifier, materialized);
+            NodeUpdater.set(impl, NodeSetters.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.applyPending(impl);
+            NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             boolean alwaysShowLabel;
             // labelMode 0 means the label is always shown.
             if (labelMode == 0) {
@@ -582,7 +582,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderSectionLayout(EventSource rippleSource, long indicatorColor, Shape indicatorShape, ValueSupplier indicatorAlpha,
+    public static final void renderSectionLayout(EventSource rippleSource, long indicatorColor, ShapeScheme indicatorShape, ValueSupplier indicatorAlpha,
             CallbackHandler icon, int labelMode, ValueSupplier labelAlpha, CallbackHandler label, ItemLayoutSpec layoutSpec,
             Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -635,7 +635,7 @@ public abstract class ModifierTestTag {
         if (impl.shouldExecute(finalDirty & 1, (finalDirty & 0x12492493) != 306783378 || (finalDirty1 & 0x93) != 146)) {
             ComposeLambdaDispatcher semanticsLambda = new ComposeLambdaDispatcher((byte) 7);
             Modifier3 base = Modifier3.INSTANCE;
-            Modifier4 semanticsModifier = SemanticsModifiers.withProperties(base, semanticsLambda);
+            Modifier4 semanticsModifier = ActionBinder.withSemantics(base, semanticsLambda);
             Object measurePolicy;
             // Without a label, the icon-only ItemMeasurePolicy is used, and labelMode and
             // labelAlpha are not consulted.
@@ -647,7 +647,7 @@ public abstract class ModifierTestTag {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier4 materialized = ComposeRemember.materializeModifier(impl, semanticsModifier);
-            ComposeLayout.defaults.getClass();
+            ComposeDebug.companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeFactory factory = LayoutNode.factory;
@@ -656,16 +656,16 @@ public abstract class ModifierTestTag {
             } else {
                 impl.useNode();
             }
-            LambdaDispatch setMeasurePolicy = Column.setMeasurePolicy;
-            RegisteredLambda.applySetter(impl, setMeasurePolicy, measurePolicy);
-            LambdaDispatch setLocalMap = Column.setLocalMap;
-            RegisteredLambda.applySetter(impl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(impl, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(impl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            LambdaDispatch setKeyHash = Column.setKeyHash;
-            RegisteredLambda.applySetter(impl, setKeyHash, keyHashValue);
-            RegisteredLambda.applyPending(impl);
-            LambdaDispatch setModifier = Column.setModifier;
-            RegisteredLambda.applySetter(impl, setModifier, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(impl, setKeyHash, keyHashValue);
+            NodeUpdater.applyPending(impl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(impl, setModifier, materialized);
             int shifted = finalDirty >> 3;
             // rippleSource keeps slot 0. indicatorShape moves from bits 7-9 to slot 1.
             renderIndicatorRipple(rippleSource, indicatorShape, impl, finalDirty & 0xe | shifted & 0x70);
@@ -673,8 +673,8 @@ public abstract class ModifierTestTag {
             // indicatorAlpha, bits 4-12) onto the callee's slots 0-2.
             renderIndicator(indicatorColor, indicatorShape, indicatorAlpha, impl, shifted & 0x3fe);
             Modifier4 iconModifier = IconPainters.layoutId(base, "icon");
-            BoxAlignment alignment = Column.contentAlignment;
-            MeasurePolicy2 iconPolicy = Stepper.measurePolicy(alignment, false);
+            BiasAlignment alignment = ComposeKeys.TOP_START;
+            MeasurePolicy2 iconPolicy = BoxLayouts.measurePolicy(alignment, false);
             int iconKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap iconLocalMap = impl.currentLocalMap();
             Modifier4 iconMaterialized = ComposeRemember.materializeModifier(impl, iconModifier);
@@ -684,16 +684,16 @@ public abstract class ModifierTestTag {
             } else {
                 impl.useNode();
             }
-            RegisteredLambda.applySetter(impl, setMeasurePolicy, iconPolicy);
-            RegisteredLambda.applySetter(impl, setLocalMap, iconLocalMap);
+            NodeUpdater.set(impl, setMeasurePolicy, iconPolicy);
+            NodeUpdater.set(impl, setLocalMap, iconLocalMap);
             NodeHelpers.applyKeyHash(iconKeyHash, impl, setKeyHash, impl);
-            RegisteredLambda.applySetter(impl, setModifier, iconMaterialized);
+            NodeUpdater.set(impl, setModifier, iconMaterialized);
             // The icon slot (bits 13-15) becomes the content's slot 0.
             NodeHelpers.invokeContent(finalDirty >> 12 & 0xe, icon, impl, true);
             if (label != null) {
                 impl.startReplaceGroup(1071084366);
                 Modifier4 labelModifier = IconPainters.layoutId(base, "label");
-                MeasurePolicy2 labelPolicy = Stepper.measurePolicy(alignment, false);
+                MeasurePolicy2 labelPolicy = BoxLayouts.measurePolicy(alignment, false);
                 int labelKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap labelLocalMap = impl.currentLocalMap();
                 Modifier4 labelMaterialized = ComposeRemember.materializeModifier(impl, labelModifier);
@@ -703,10 +703,10 @@ public abstract class ModifierTestTag {
                 } else {
                     impl.useNode();
                 }
-                RegisteredLambda.applySetter(impl, setMeasurePolicy, labelPolicy);
-                RegisteredLambda.applySetter(impl, setLocalMap, labelLocalMap);
+                NodeUpdater.set(impl, setMeasurePolicy, labelPolicy);
+                NodeUpdater.set(impl, setLocalMap, labelLocalMap);
                 NodeHelpers.applyKeyHash(labelKeyHash, impl, setKeyHash, impl);
-                RegisteredLambda.applySetter(impl, setModifier, labelMaterialized);
+                NodeUpdater.set(impl, setModifier, labelMaterialized);
                 // The label slot (bits 22-24) becomes the content's slot 0.
                 label.invoke(impl, finalDirty >> 21 & 0xe);
                 // endGroup(true) closes the label node, and endGroup(false) closes its replace
@@ -1132,7 +1132,7 @@ public abstract class ModifierTestTag {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier4 materialized = ComposeRemember.materializeModifier(impl, modifier);
-            ComposeLayout.defaults.getClass();
+            ComposeDebug.companion.getClass();
             // Only content's own slot survives this expression. The content slot (bits 4-6) is
             // moved to bits 1-3, shifted up by 6 and masked with 0x380, then brought back down at
             // the invoke. For example, a changed content sets bit 5 (32), which becomes 4 at
@@ -1144,12 +1144,12 @@ public abstract class ModifierTestTag {
             } else {
                 impl.useNode();
             }
-            RegisteredLambda.applySetter(impl, Column.setMeasurePolicy, measurePolicy);
-            RegisteredLambda.applySetter(impl, Column.setLocalMap, localMap);
+            NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            RegisteredLambda.applySetter(impl, Column.setKeyHash, keyHashValue);
-            RegisteredLambda.applyPending(impl);
-            RegisteredLambda.applySetter(impl, Column.setModifier, materialized);
+            NodeUpdater.set(impl, NodeSetters.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.applyPending(impl);
+            NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             content.invoke(impl, contentChanged >> 6 & 0xe);
             impl.endGroup(true);
         } else {
@@ -1228,24 +1228,24 @@ public abstract class ModifierTestTag {
                 impl.updateRememberedValue(layoutValue);
             }
             Modifier4 columnModifier = ModifierPadding.padded(withLayoutCallback(finalModifier, (Mapper2) layoutValue));
-            HorizontalAlignment horizontalAlignment = Column.horizontalAlignment;
+            HorizontalBias horizontalAlignment = ComposeKeys.START;
             ComposeMeasure columnPolicy = LazyFactory.columnMeasurePolicy(ComposableLambdaFactory.columnArrangement, horizontalAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier4 materialized = ComposeRemember.materializeModifier(impl, columnModifier);
-            ComposeLayout.defaults.getClass();
+            ComposeDebug.companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.factory);
             } else {
                 impl.useNode();
             }
-            RegisteredLambda.applySetter(impl, Column.setMeasurePolicy, columnPolicy);
-            RegisteredLambda.applySetter(impl, Column.setLocalMap, localMap);
+            NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            RegisteredLambda.applySetter(impl, Column.setKeyHash, keyHashValue);
-            RegisteredLambda.applyPending(impl);
-            RegisteredLambda.applySetter(impl, Column.setModifier, materialized);
+            NodeUpdater.set(impl, NodeSetters.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.applyPending(impl);
+            NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             MutableStateValue state;
             BasicText.animatedVisibility(expanded, null, false, null,
                     ComposableLambdaFactory.composableLambda(-514927726, new EditorFieldContent(scrollState, rowHeight, onStateChange, state = editorState, onValueChange, onDismiss, textEncoding, editable, dateTimeSpec, enabled, textWidth), impl), impl,
@@ -1284,7 +1284,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderIndicator(long color, Shape shape, ValueSupplier alpha, Composer composer, int changed) {
+    public static final void renderIndicator(long color, ShapeScheme shape, ValueSupplier alpha, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-273382589);
         int dirty;
@@ -1309,7 +1309,7 @@ public abstract class ModifierTestTag {
                 layerValue = new IndicatorAlphaLayer(alpha, (byte) 9);
                 impl.updateRememberedValue(layerValue);
             }
-            Stepper.emptyBox(IconPainters.background(SettingsComposables2.withLayer(indicatorModifier, (Mapper2) layerValue), color, shape), impl, 0);
+            BoxLayouts.box(IconPainters.background(SettingsComposables2.withLayer(indicatorModifier, (Mapper2) layerValue), color, shape), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1319,7 +1319,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderIndicatorRipple(EventSource source, Shape shape, Composer composer, int changed) {
+    public static final void renderIndicatorRipple(EventSource source, ShapeScheme shape, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-629069867);
         int dirty;
@@ -1332,7 +1332,7 @@ public abstract class ModifierTestTag {
             dirty |= impl.changed(shape) ? 32 : 16;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Stepper.emptyBox(RippleUtils.indication(ClipModifiers.clip(IconPainters.layoutId(Modifier3.INSTANCE, "indicatorRipple"), shape), source, SurfaceDefaults.ripple(false, 0L, shape, 247)), impl, 0);
+            BoxLayouts.box(RippleUtils.indication(ClipModifiers.clip(IconPainters.layoutId(Modifier3.INSTANCE, "indicatorRipple"), shape), source, SurfaceDefaults.ripple(false, 0L, shape, 247)), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1364,23 +1364,23 @@ public abstract class ModifierTestTag {
             }
             Modifier3 base = Modifier3.INSTANCE;
             Modifier4 cardModifier = PaddingUtils.paddedBackground(PaddingModifier.fillMaxWidth(base, 1.0F), ConverterBase.cardColor(impl), 16.0F);
-            MeasurePolicy2 boxPolicy = Stepper.measurePolicy(Column.outerAlignment, false);
+            MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier4 materialized = ComposeRemember.materializeModifier(impl, cardModifier);
-            ComposeLayout.defaults.getClass();
+            ComposeDebug.companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.factory);
             } else {
                 impl.useNode();
             }
-            RegisteredLambda.applySetter(impl, Column.setMeasurePolicy, boxPolicy);
-            RegisteredLambda.applySetter(impl, Column.setLocalMap, localMap);
+            NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            RegisteredLambda.applySetter(impl, Column.setKeyHash, keyHashValue);
-            RegisteredLambda.applyPending(impl);
-            RegisteredLambda.applySetter(impl, Column.setModifier, materialized);
+            NodeUpdater.set(impl, NodeSetters.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.applyPending(impl);
+            NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             BasicText.animatedContent(exceptionEntry, PaddingModifier.fillMaxWidth(base, 1.0F), null, false, null, ComposableLambdaFactory.composableLambda(-2024271320, new CardContent(darkTheme, onClick, (byte) 1), impl), impl,
                     dirty & 0xe | 0x30030, 28);
             impl.endGroup(true);
@@ -1395,7 +1395,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderCompactSection(boolean selected, ValueSupplier onClick, CallbackHandler icon, TextStyle labelStyle, Shape indicatorShape,
+    public static final void renderCompactSection(boolean selected, ValueSupplier onClick, CallbackHandler icon, TextStyle labelStyle, ShapeScheme indicatorShape,
             float spacing, SwitchedComposable colors, Modifier4 modifier, boolean enabled, CallbackHandler label, int labelMode, EventSender interactionSource,
             Composer composer, int changed, int changed1) {
         EventSender fallbackSource = interactionSource;
@@ -1468,10 +1468,10 @@ public abstract class ModifierTestTag {
             Object widthValue = impl.rememberedValue();
             EmptyValue empty = SharedDefaults.EMPTY;
             if (widthValue == empty) {
-                widthValue = new IntBox(0);
+                widthValue = new IntPayload(0);
                 impl.updateRememberedValue(widthValue);
             }
-            IntBox itemWidth = (IntBox) widthValue;
+            IntPayload itemWidth = (IntPayload) widthValue;
             Modifier4 selectableModifier = ModifierExtensions.selectable(modifier, selected, interactionSource, null, enabled, new AccessibilityRole(4), onClick);
             LocalKey minSizeKey = Composer2.localMinimumSize;
             Modifier4 sizedModifier = PaddingModifier.defaultMinSize(selectableModifier, ((LocalCache) impl.consume(minSizeKey)).minTouchSize, ((LocalCache) impl.consume(minSizeKey)).minTouchSize);
@@ -1481,23 +1481,23 @@ public abstract class ModifierTestTag {
                 impl.updateRememberedValue(sizeCallback);
             }
             Modifier4 measuredModifier = LayoutModifiers.onMeasured(sizedModifier, (Mapper2) sizeCallback);
-            MeasurePolicy2 boxPolicy = Stepper.measurePolicy(Column.outerAlignment, true);
+            MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, true);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier4 materialized = ComposeRemember.materializeModifier(impl, measuredModifier);
-            ComposeLayout.defaults.getClass();
+            ComposeDebug.companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(LayoutNode.factory);
             } else {
                 impl.useNode();
             }
-            RegisteredLambda.applySetter(impl, Column.setMeasurePolicy, boxPolicy);
-            RegisteredLambda.applySetter(impl, Column.setLocalMap, localMap);
+            NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            RegisteredLambda.applySetter(impl, Column.setKeyHash, keyHashValue);
-            RegisteredLambda.applyPending(impl);
-            RegisteredLambda.applySetter(impl, Column.setModifier, materialized);
+            NodeUpdater.set(impl, NodeSetters.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.applyPending(impl);
+            NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             float selectedTarget = selected ? 1.0F : 0.0F;
             InterpolatedFloat selectionProgress = AnimationTypes.animateFloat(selectedTarget, DensityScope.animationSpec(0, impl), null, impl, 0, 28);
             EventSource rippleSource;
@@ -1559,7 +1559,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderCompactSectionLayout(EventSource rippleSource, long indicatorColor, Shape indicatorShape, CallbackHandler icon, int labelMode,
+    public static final void renderCompactSectionLayout(EventSource rippleSource, long indicatorColor, ShapeScheme indicatorShape, CallbackHandler icon, int labelMode,
             CallbackHandler label, ValueSupplier indicatorAlpha, float spacing, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1473868071);
@@ -1607,7 +1607,7 @@ public abstract class ModifierTestTag {
         if (impl.shouldExecute(finalDirty & 1, (finalDirty & 0x12492493) != 306783378 || (finalDirty1 & 0x13) != 18)) {
             ComposeLambdaDispatcher semanticsLambda = new ComposeLambdaDispatcher((byte) 7);
             Modifier3 base = Modifier3.INSTANCE;
-            Modifier4 semanticsModifier = SemanticsModifiers.withProperties(base, semanticsLambda);
+            Modifier4 semanticsModifier = ActionBinder.withSemantics(base, semanticsLambda);
             // CompactMeasurePolicy is used only when a label exists and labelMode is not 0.
             // Otherwise ItemMeasurePolicy is told whether a label exists.
             Object measurePolicy = label != null && labelMode != 0 ? new CompactMeasurePolicy(indicatorAlpha, spacing)
@@ -1615,7 +1615,7 @@ public abstract class ModifierTestTag {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier4 materialized = ComposeRemember.materializeModifier(impl, semanticsModifier);
-            ComposeLayout.defaults.getClass();
+            ComposeDebug.companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeFactory factory = LayoutNode.factory;
@@ -1624,16 +1624,16 @@ public abstract class ModifierTestTag {
             } else {
                 impl.useNode();
             }
-            LambdaDispatch setMeasurePolicy = Column.setMeasurePolicy;
-            RegisteredLambda.applySetter(impl, setMeasurePolicy, measurePolicy);
-            LambdaDispatch setLocalMap = Column.setLocalMap;
-            RegisteredLambda.applySetter(impl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(impl, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(impl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            LambdaDispatch setKeyHash = Column.setKeyHash;
-            RegisteredLambda.applySetter(impl, setKeyHash, keyHashValue);
-            RegisteredLambda.applyPending(impl);
-            LambdaDispatch setModifier = Column.setModifier;
-            RegisteredLambda.applySetter(impl, setModifier, materialized);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(impl, setKeyHash, keyHashValue);
+            NodeUpdater.applyPending(impl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(impl, setModifier, materialized);
             int shifted = finalDirty >> 3;
             // rippleSource keeps slot 0. indicatorShape moves from bits 7-9 to slot 1.
             renderIndicatorRipple(rippleSource, indicatorShape, impl, finalDirty & 0xe | shifted & 0x70);
@@ -1641,8 +1641,8 @@ public abstract class ModifierTestTag {
             // indicatorAlpha moves from bits 19-21 to the callee's slot 2.
             renderIndicator(indicatorColor, indicatorShape, indicatorAlpha, impl, shifted & 0x7e | finalDirty >> 12 & 0x380);
             Modifier4 iconModifier = IconPainters.layoutId(base, "icon");
-            BoxAlignment alignment = Column.contentAlignment;
-            MeasurePolicy2 iconPolicy = Stepper.measurePolicy(alignment, false);
+            BiasAlignment alignment = ComposeKeys.TOP_START;
+            MeasurePolicy2 iconPolicy = BoxLayouts.measurePolicy(alignment, false);
             int iconKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap iconLocalMap = impl.currentLocalMap();
             Modifier4 iconMaterialized = ComposeRemember.materializeModifier(impl, iconModifier);
@@ -1652,16 +1652,16 @@ public abstract class ModifierTestTag {
             } else {
                 impl.useNode();
             }
-            RegisteredLambda.applySetter(impl, setMeasurePolicy, iconPolicy);
-            RegisteredLambda.applySetter(impl, setLocalMap, iconLocalMap);
+            NodeUpdater.set(impl, setMeasurePolicy, iconPolicy);
+            NodeUpdater.set(impl, setLocalMap, iconLocalMap);
             NodeHelpers.applyKeyHash(iconKeyHash, impl, setKeyHash, impl);
-            RegisteredLambda.applySetter(impl, setModifier, iconMaterialized);
+            NodeUpdater.set(impl, setModifier, iconMaterialized);
             // The icon slot (bits 10-12) becomes the content's slot 0.
             NodeHelpers.invokeContent(finalDirty >> 9 & 0xe, icon, impl, true);
             if (label != null) {
                 impl.startReplaceGroup(-2087200706);
                 Modifier4 labelModifier = IconPainters.layoutId(base, "label");
-                MeasurePolicy2 labelPolicy = Stepper.measurePolicy(alignment, false);
+                MeasurePolicy2 labelPolicy = BoxLayouts.measurePolicy(alignment, false);
                 int labelKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap labelLocalMap = impl.currentLocalMap();
                 Modifier4 labelMaterialized = ComposeRemember.materializeModifier(impl, labelModifier);
@@ -1671,10 +1671,10 @@ public abstract class ModifierTestTag {
                 } else {
                     impl.useNode();
                 }
-                RegisteredLambda.applySetter(impl, setMeasurePolicy, labelPolicy);
-                RegisteredLambda.applySetter(impl, setLocalMap, labelLocalMap);
+                NodeUpdater.set(impl, setMeasurePolicy, labelPolicy);
+                NodeUpdater.set(impl, setLocalMap, labelLocalMap);
                 NodeHelpers.applyKeyHash(labelKeyHash, impl, setKeyHash, impl);
-                RegisteredLambda.applySetter(impl, setModifier, labelMaterialized);
+                NodeUpdater.set(impl, setModifier, labelMaterialized);
                 // The label slot (bits 16-18) becomes the content's slot 0.
                 label.invoke(impl, finalDirty >> 15 & 0xe);
                 impl.endGroup(true);
@@ -1718,10 +1718,10 @@ public abstract class ModifierTestTag {
             Object requesterValue = impl.rememberedValue();
             EmptyValue empty = SharedDefaults.EMPTY;
             if (requesterValue == empty) {
-                requesterValue = new FocusRequester2();
+                requesterValue = new ImeListener();
                 impl.updateRememberedValue(requesterValue);
             }
-            FocusRequester2 focusRequester = (FocusRequester2) requesterValue;
+            ImeListener focusRequester = (ImeListener) requesterValue;
             MutableStateValue currentOnValue = StateHelpers.rememberUpdatedState(onValue, impl);
             Modifier4 filledModifier = finalModifier.then(PaddingModifier.fillModifier);
             WeakHashMap insetViews = InsetsCache.views;

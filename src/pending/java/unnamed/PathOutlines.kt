@@ -1,5 +1,5 @@
 // Replacement of the shrinker's shared outlined code for icon paths (the path-builder calls that
-// several Material icons repeat), under a made-up name. Only the member the callers here use.
+// several Material icons repeat), under a made-up name. Only the members the callers here use.
 package unnamed
 
 object PathOutlines {
@@ -9,5 +9,37 @@ object PathOutlines {
         val path = EmojiStateHolder(29)
         path.addPointOpW(x, y)
         return path
+    }
+
+    /** A new icon path that starts with a move to (x, y) and a line to (lineX, lineY). */
+    @JvmStatic
+    fun startFrom(x: Float, y: Float, lineX: Float, lineY: Float): EmojiStateHolder {
+        val path = startPath(x, y)
+        path.addPointOpU(lineX, lineY)
+        return path
+    }
+
+    /** A line by (dx, dy), a line to (x, y), and the contour closed. */
+    @JvmStatic
+    fun addArcTo(path: EmojiStateHolder, dx: Float, dy: Float, x: Float, y: Float) {
+        path.addPointOpV(dx, dy)
+        path.addPointOpU(x, y)
+        path.addClosePath()
+    }
+
+    /** A line to (x, y), the contour closed, and a new contour from (moveX, moveY). */
+    @JvmStatic
+    fun addCornerArc(path: EmojiStateHolder, x: Float, y: Float, moveX: Float, moveY: Float) {
+        path.addPointOpU(x, y)
+        path.addClosePath()
+        path.addPointOpW(moveX, moveY)
+    }
+
+    /** Lines to (x1, y1) and (x2, y2), and the contour closed. */
+    @JvmStatic
+    fun addCornerArcTo(path: EmojiStateHolder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.addPointOpU(x1, y1)
+        path.addPointOpU(x2, y2)
+        path.addClosePath()
     }
 }

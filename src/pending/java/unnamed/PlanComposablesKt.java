@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.jvm.functions.Function1;
+
 import org.joda.time.DateTime;
 
 import sen.typinghero.R;
@@ -37,7 +39,7 @@ public abstract class PlanComposablesKt {
      * A null value provided through this local makes PlanColorsKt fall back to the theme's default
      * plan color.
      */
-    public static final CompositionLocal localPlanColor = new CompositionLocal(DefaultFactories.planColorDefault, (byte) 1);
+    public static final LocalKey localPlanColor = new LocalKey(DefaultFactories.planColorDefault, (byte) 1);
 
     public static final void ExpandableSection(List items, PlanType icon, String label, boolean collapsed, Composer composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -96,10 +98,10 @@ public abstract class PlanComposablesKt {
             AnimatedFloat chevronRotation = FloatAnimations.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f,
                     ((TextStyleHolder) $composer.consume(LocalTheme.current)).motion.defaultSpec(), "plan features chevron", $composer, 3072, 20);
             FillModifier fillMaxWidth = PaddingModifier.fillMaxWidth;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposableLambdas.top, ComposeKeys.START, $composer, 0);
+            LayoutResult measurePolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdas.top, ComposeKeys.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier4 materialized = FadingEdgesMapper.materialize($composer, fillMaxWidth);
+            Modifier4 materialized = ComposeRemember.materialize($composer, fillMaxWidth);
             ComposeDebug.companion.getClass();
             // A column layout node is emitted here. It is created on first insertion and reused
             // afterwards, then receives its measure policy, locals, key hash and modifier. These
@@ -139,7 +141,7 @@ public abstract class PlanComposablesKt {
                 semantics = new ExpandSemantics(str1, str2, expanded, (byte) 1);
                 $composer.updateRememberedValue(semantics);
             }
-            ListItems.clickableListItem(onToggle, shouldShowMore, TestTags.testTag(SemanticsModifiers.semantics(rowModifier, false, (ValueConsumer) semantics), label), false, null,
+            ListItems.clickableListItem(onToggle, shouldShowMore, CoroutineScopeBuilder.testTag(ActionBinder.semantics(rowModifier, false, (Function1) semantics), label), false, null,
                     ComposableLambdas.rememberComposableLambda(1966386522, new ChevronContent(chevronRotation, (byte) 6), $composer), null, ComposeKeys.CENTER_VERTICALLY, PlanColorsKt(icon, $composer), null, DensityPaddingsKt.contentPadding($composer),
                     ComposableLambdas.rememberComposableLambda(2020290417, new RegisteredLambda(headItem, icon, textFieldStyle, (byte) 16), $composer), $composer, 100859904, 196608, 22232);
             // Only restItems animate in and out. The head item is always shown as the clickable
@@ -173,11 +175,11 @@ public abstract class PlanComposablesKt {
                 columnSemantics = new ActionAction((byte) 0);
                 $composer.updateRememberedValue(columnSemantics);
             }
-            Modifier4 columnModifier = SemanticsModifiers.semantics(fillMaxWidth, true, (ValueConsumer) columnSemantics);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new PaddingValueHolder(8.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, $composer, 0);
+            Modifier4 columnModifier = ActionBinder.semantics(fillMaxWidth, true, (Function1) columnSemantics);
+            LayoutResult measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier4 materialized = FadingEdgesMapper.materialize($composer, columnModifier);
+            Modifier4 materialized = ComposeRemember.materialize($composer, columnModifier);
             ComposeDebug.companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -191,9 +193,9 @@ public abstract class PlanComposablesKt {
             SuspendHelpersKt.resetState($composer);
             SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MODIFIER, materialized);
             String countText = StringResources.formattedStringResource(R.string.plan_snippet_count, new Object[]{freeProjectsRemaining, 20}, $composer);
-            Modifier4 countModifier = TestTags.testTag(fillMaxWidth, "plan_free_count");
-            TextAlignValue textAlign = new TextAlignValue(6);
-            CompositionLocal localTheme = LocalTheme.current;
+            Modifier4 countModifier = CoroutineScopeBuilder.testTag(fillMaxWidth, "plan_free_count");
+            TextAlign textAlign = new TextAlign(6);
+            LocalKey localTheme = LocalTheme.current;
             BasicText.text(countText, countModifier, 0L, null, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null,
                     ((TextStyleHolder) $composer.consume(localTheme)).typography.labelLarge, $composer, 48, 0, 130044);
             // The progress supplier is rebuilt only when the count slot reports changed (4 in bits
@@ -211,7 +213,7 @@ public abstract class PlanComposablesKt {
                 $composer.updateRememberedValue(progressSemantics);
             }
             // The indicator's semantics are cleared and replaced by the remembered set.
-            ProgressIndicators.linearProgressIndicator(progressSupplier, SemanticsModifiers.clearAndSetSemantics(fillMaxWidth, (ValueConsumer) progressSemantics),
+            ProgressIndicators.linearProgressIndicator(progressSupplier, ActionBinder.clearAndSetSemantics(fillMaxWidth, (Function1) progressSemantics),
                     ((TextStyleHolder) $composer.consume(localTheme)).colors.onSurfaceVariant, ((TextStyleHolder) $composer.consume(localTheme)).colors.outlineVariant,
                     null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, $composer, 0, 1008);
             $composer.end(true);
@@ -236,16 +238,16 @@ public abstract class PlanComposablesKt {
             $dirty = $changed;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            long contentColor = ((ColorValue2) $composer.consume(ColorHolder.localContentColor)).value;
+            long contentColor = ((Color2) $composer.consume(ColorLocals.localContentColor)).value;
             CoroutineScopeHolder2 feedback = (CoroutineScopeHolder2) $composer.consume(CompositionLocals.localFeedback);
             boolean feedbackEnabled = (Boolean) $composer.consume(FadingEdgesFilter.localEnabled);
             FontFamilySet defaultPadding = ButtonDefaults.defaultContentPadding;
             float minHeight = ButtonDefaults.minHeight;
-            Modifier4 buttonModifier = TestTags.testTag(PaddingModifier.heightIn(PaddingModifier.fillMaxWidth, minHeight, 2), "plan_manage_subscription");
+            Modifier4 buttonModifier = CoroutineScopeBuilder.testTag(PaddingModifier.heightIn(PaddingModifier.fillMaxWidth, minHeight, 2), "plan_manage_subscription");
             ButtonElevation elevation = ButtonDefaults.elevation(minHeight, $composer, 48);
             FontFamilySet padding = ButtonDefaults.padding(minHeight, false, 6);
             BorderHolder colors = ButtonDefaults.colors(0L, contentColor, $composer);
-            StrokeSpec border = AnimationHelper.borderStroke(contentColor, 1.0f);
+            StrokeSpec border = ErrorMapper.createBorderStroke(contentColor, 1.0f);
             // ($dirty & 0xe) == 4 means onBuyClick itself changed. That, or a change in the
             // feedback holder or flag, rebuilds the click wrapper.
             boolean clickChanged = $composer.changedInstance(feedback) | $composer.changed(feedbackEnabled) | ($dirty & 0xe) == 4;
@@ -288,10 +290,10 @@ public abstract class PlanComposablesKt {
         // 0x13 and 18 apply the same skip rule to two slots.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.consume(LocalColors.current);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new PaddingValueHolder(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, $composer, 0);
+            LayoutResult measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier4 materialized = FadingEdgesMapper.materialize($composer, Modifier3.INSTANCE);
+            Modifier4 materialized = ComposeRemember.materialize($composer, Modifier3.INSTANCE);
             ComposeDebug.companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -304,7 +306,7 @@ public abstract class PlanComposablesKt {
             SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
             SuspendHelpersKt.resetState($composer);
             SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MODIFIER, materialized);
-            FlowLayouts.flowRow(null, new PaddingValueHolder(8.0f, true, new ShapeSpec((byte) 28)), new PaddingValueHolder(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.CENTER_VERTICALLY, 0, 0,
+            FlowLayouts.flowRow(null, new SpacedAligned(8.0f, true, new ShapeSpec((byte) 28)), new SpacedAligned(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.CENTER_VERTICALLY, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-1140431114, new ContentLambdas(info, priceAmount, (byte) 27), $composer), $composer, 1575936, 49);
             // Only UPGRADE plans get the lifetime upgrade detail line. The other branch opens an
             // empty group with its own key, so switching kinds replaces the group instead of
@@ -334,13 +336,13 @@ public abstract class PlanComposablesKt {
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(description) ? 32 : 16) | ($composer.changed(state) ? 256 : 128)
                 | ($composer.changed(dimmed) ? 2048 : 1024) | ($composer.changed(modifier) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            CompositionLocal localColors = LocalColors.current;
+            LocalKey localColors = LocalColors.current;
             $composer.consume(localColors);
-            PaddingValueHolder horizontalArrangement = new PaddingValueHolder(8.0f, true, new ShapeSpec((byte) 28));
+            SpacedAligned horizontalArrangement = new SpacedAligned(8.0f, true, new ShapeSpec((byte) 28));
             $composer.consume(localColors);
             // $dirty >> 12 & 0xe moves the modifier slot (bits 13-15) into flowRow's first slot:
             // 16384 >> 12 = 4 (changed) and 8192 >> 12 = 2 (unchanged).
-            FlowLayouts.flowRow(modifier, horizontalArrangement, new PaddingValueHolder(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.CENTER_VERTICALLY, 0, 0,
+            FlowLayouts.flowRow(modifier, horizontalArrangement, new SpacedAligned(4.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.CENTER_VERTICALLY, 0, 0,
                     ComposableLambdas.rememberComposableLambda(2110670470, new TitleTransition(label, description, state, dimmed, (byte) 2), $composer), $composer, $dirty >> 12 & 0xe | 0x180c00, 48);
         } else {
             $composer.skipToGroupEnd();
@@ -358,7 +360,7 @@ public abstract class PlanComposablesKt {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             ColorScheme colors = ((TextStyleHolder) $composer.consume(LocalTheme.current)).colors;
             PriceLabel(StringResources.stringResource(R.string.basic_owned, $composer), FadingEdgesMapper.basicOwnedIcon(), colors.secondaryContainer, colors.onSecondaryContainer, colors.secondary,
-                    TestTags.testTag(Modifier3.INSTANCE, "plan_basic_owned_note"), $composer, 196608);
+                    CoroutineScopeBuilder.testTag(Modifier3.INSTANCE, "plan_basic_owned_note"), $composer, 196608);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -434,7 +436,7 @@ public abstract class PlanComposablesKt {
             // Only recommended prices get a 1.0 outline. Being selected alone adds no border.
             if (recommended) {
                 $composer.startReplaceGroup(-828127910);
-                border = AnimationHelper.borderStroke(((TextStyleHolder) $composer.consume(LocalTheme.current)).colors.outline, 1.0f);
+                border = ErrorMapper.createBorderStroke(((TextStyleHolder) $composer.consume(LocalTheme.current)).colors.outline, 1.0f);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(97895576);
@@ -599,7 +601,7 @@ public abstract class PlanComposablesKt {
             if (modifierDefaulted != 0) {
                 modifier = Modifier3.INSTANCE;
             }
-            CompositionLocal localContentColor = ColorHolder.localContentColor;
+            LocalKey localContentColor = ColorLocals.localContentColor;
             // The footer content receives onSurfaceVariant as its content color.
             ComposeHelper.provide(Deferreds.provides(((TextStyleHolder) $composer.consume(LocalTheme.current)).colors.onSurfaceVariant, localContentColor),
                     ComposableLambdas.rememberComposableLambda(1138903141, new ItemAction(modifier, (byte) 3), $composer), $composer, 56);
@@ -627,7 +629,7 @@ public abstract class PlanComposablesKt {
             resolvedModifier = Modifier3.INSTANCE;
             // $dirty & 0xe forwards text's change bits, because text is PriceLabel's first
             // parameter as well.
-            PriceLabel(text, icon, containerColor, contentColor, borderColor, TestTags.testTag(resolvedModifier, "plan_exclusion_note"), $composer, $dirty & 0xe);
+            PriceLabel(text, icon, containerColor, contentColor, borderColor, CoroutineScopeBuilder.testTag(resolvedModifier, "plan_exclusion_note"), $composer, $dirty & 0xe);
         } else {
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -722,7 +724,7 @@ public abstract class PlanComposablesKt {
                     semantics = new TextLambda(resolvedSublabel, text, (byte) 6);
                     $composer.updateRememberedValue(semantics);
                 }
-                semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, (ValueConsumer) semantics);
+                semanticsModifier = ActionBinder.semantics(semanticsModifier, false, (Function1) semantics);
                 $composer.end(false);
             }
             // The minimum height comes from measureHeight alone, without the boxSize floor that
@@ -781,7 +783,7 @@ public abstract class PlanComposablesKt {
             // $dirty & 0x380 and $dirty & 0x1c00 forward the containerColor and contentColor bits
             // unchanged, because both hold the same positions in surface's parameters.
             PlanBorder.surface(modifier.then(PaddingModifier.fillMaxWidth), ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.medium, containerColor, contentColor, 0.0f,
-                    AnimationHelper.borderStroke(borderColor, 1.0f),
+                    ErrorMapper.createBorderStroke(borderColor, 1.0f),
                     ComposableLambdas.rememberComposableLambda(1208054928, new RegisteredLambda(spacing, text, icon, (byte) 12), $composer), $composer,
                     $dirty & 0x380 | 0xc00000 | $dirty & 0x1c00, 48);
         } else {
@@ -793,7 +795,7 @@ public abstract class PlanComposablesKt {
         }
     }
 
-    public static final void PlanOffer(PlanOfferData offer, PlanProduct selectedPlan, PlanProduct recommendedPlan, Integer savingsPercent, ValueConsumer onOfferClick, boolean multipleOffers, Composer composer, int $changed) {
+    public static final void PlanOffer(PlanOfferData offer, PlanProduct selectedPlan, PlanProduct recommendedPlan, Integer savingsPercent, Function1 onOfferClick, boolean multipleOffers, Composer composer, int $changed) {
         PlanProduct recommended = recommendedPlan;
         List plans = offer.products;
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -838,7 +840,7 @@ public abstract class PlanComposablesKt {
             // Turkish dotted and dotless i.
             String typeName = planType.name().toLowerCase(Locale.ROOT);
             String testTag = "plan_offer_".concat(typeName);
-            Modifier4 cardModifier = TestTags.testTag(Modifier3.INSTANCE, testTag);
+            Modifier4 cardModifier = CoroutineScopeBuilder.testTag(Modifier3.INSTANCE, testTag);
             // The click is rebuilt when the onOfferClick slot reports changed (16384) or a
             // different shownPlan instance is chosen.
             boolean clickChanged = (0xe000 & $dirty2) == 16384 | $composer.changedInstance(shownPlan);
@@ -862,7 +864,7 @@ public abstract class PlanComposablesKt {
         }
     }
 
-    public static final void PlanOffers(PlanOffersData offers, Integer savingsPercent, ValueConsumer onOfferClick, Modifier4 modifier, Composer composer, int $changed) {
+    public static final void PlanOffers(PlanOffersData offers, Integer savingsPercent, Function1 onOfferClick, Modifier4 modifier, Composer composer, int $changed) {
         List plans = offers.offers;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1380750953);
@@ -872,12 +874,12 @@ public abstract class PlanComposablesKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.consume(LocalColors.current);
             FillModifier fillMaxWidth = PaddingModifier.fillMaxWidth;
-            PaddingValueHolder arrangement = new PaddingValueHolder(16.0f, true, new ShapeSpec((byte) 28));
+            SpacedAligned arrangement = new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28));
             HorizontalAlignment start = ComposeKeys.START;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, start, $composer, 0);
+            LayoutResult measurePolicy = ComposeFactory.columnMeasurePolicy(arrangement, start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier4 materialized = FadingEdgesMapper.materialize($composer, fillMaxWidth);
+            Modifier4 materialized = ComposeRemember.materialize($composer, fillMaxWidth);
             ComposeDebug.companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -900,10 +902,10 @@ public abstract class PlanComposablesKt {
             Modifier3 modifierCompanion = Modifier3.INSTANCE;
             // Offers are laid out inside a selectable group column.
             Modifier4 groupModifier = SuspendHelpersKt.selectableGroup(modifierCompanion);
-            MeasurePolicy groupMeasurePolicy = ColumnLayout.measurePolicy(new PaddingValueHolder(16.0f, true, new ShapeSpec((byte) 28)), start, $composer, 0);
+            LayoutResult groupMeasurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), start, $composer, 0);
             int groupKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap groupLocalMap = $composer.currentCompositionLocalMap();
-            Modifier4 groupMaterialized = FadingEdgesMapper.materialize($composer, groupModifier);
+            Modifier4 groupMaterialized = ComposeRemember.materialize($composer, groupModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -940,7 +942,7 @@ public abstract class PlanComposablesKt {
                 $composer.startReplaceGroup(-104319198);
                 String renewText = StringResources.stringResource(R.string.subscription_keeps_renewing, $composer);
                 Modifier4 textModifier = MeasureModifiers.paddingWithDefaults(modifierCompanion, 4.0f, 0.0f, 2);
-                CompositionLocal localTheme = LocalTheme.current;
+                LocalKey localTheme = LocalTheme.current;
                 BasicText.text(renewText, textModifier, ((TextStyleHolder) $composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((TextStyleHolder) $composer.consume(localTheme)).typography.bodyMedium, $composer, 0, 0, 131064);
                 $composer.end(false);
@@ -1009,7 +1011,7 @@ public abstract class PlanComposablesKt {
             $composer.endDefaults();
             // $dirty2 >> 3 & 0x380 forwards the background slot (bits 10-12) into surface's color
             // slot (bits 7-9), so 2048 becomes 256.
-            PlanBorder.surface(TestTags.testTag(resolvedModifier.then(PaddingModifier.fillMaxWidth), "plan_purchase_bar"), null, background, 0L, 0.0f, null,
+            PlanBorder.surface(CoroutineScopeBuilder.testTag(resolvedModifier.then(PaddingModifier.fillMaxWidth), "plan_purchase_bar"), null, background, 0L, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(-655228527, new ItemRetainer(info, onBuyClick, (byte) 17), $composer), $composer, $dirty2 >> 3 & 0x380 | 0xc00000, 122);
         } else {
             $composer.skipToGroupEnd();
@@ -1048,8 +1050,8 @@ public abstract class PlanComposablesKt {
                 heading = new HeadingSemantics((byte) 27);
                 $composer.updateRememberedValue(heading);
             }
-            Modifier4 titleModifier = SemanticsModifiers.semantics(padded, false, (ValueConsumer) heading);
-            CompositionLocal localTheme = LocalTheme.current;
+            Modifier4 titleModifier = ActionBinder.semantics(padded, false, (Function1) heading);
+            LocalKey localTheme = LocalTheme.current;
             BasicText.text(label, titleModifier, ((TextStyleHolder) $composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TextStyleHolder) $composer.consume(localTheme)).typography.titleEmphasized, $composer, $dirty2 & 0xe, 0, 131064);
         } else {
@@ -1077,10 +1079,10 @@ public abstract class PlanComposablesKt {
             }
             // The frame always fills the width, whatever modifier is passed.
             Modifier4 columnModifier = modifier.then(PaddingModifier.fillMaxWidth);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new PaddingValueHolder(2.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, $composer, 0);
+            LayoutResult measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(2.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier4 materialized = FadingEdgesMapper.materialize($composer, columnModifier);
+            Modifier4 materialized = ComposeRemember.materialize($composer, columnModifier);
             ComposeDebug.companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1190,12 +1192,12 @@ public abstract class PlanComposablesKt {
             // a non-null borderColor is used at 1.0, otherwise there is no border.
             if (selected) {
                 $composer.startReplaceGroup(-1855140608);
-                border = AnimationHelper.borderStroke(((TextStyleHolder) $composer.consume(LocalTheme.current)).colors.primary, PlanComposablesKt.dividerThickness);
+                border = ErrorMapper.createBorderStroke(((TextStyleHolder) $composer.consume(LocalTheme.current)).colors.primary, PlanComposablesKt.dividerThickness);
                 $composer.end(false);
-            } else if (resolvedColors.borderColor != null) {
+            } else if (resolvedColors.border != null) {
                 $composer.startReplaceGroup(-1855137282);
                 $composer.end(false);
-                border = AnimationHelper.borderStroke(resolvedColors.borderColor.value, 1.0f);
+                border = ErrorMapper.createBorderStroke(resolvedColors.border.value, 1.0f);
             } else {
                 $composer.startReplaceGroup(-1674628224);
                 $composer.end(false);
@@ -1205,7 +1207,7 @@ public abstract class PlanComposablesKt {
             // semantics.
             if (resolvedOnClick == null) {
                 $composer.startReplaceGroup(-1674346092);
-                PlanBorder.surface(modifier.then(PaddingModifier.fillMaxWidth), ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.extraLarge, resolvedColors.containerColor, resolvedColors.contentColor, 0.0f, border, cardContent,
+                PlanBorder.surface(modifier.then(PaddingModifier.fillMaxWidth), ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.extraLarge, resolvedColors.container, resolvedColors.content, 0.0f, border, cardContent,
                         $composer, 12582912, 48);
                 $composer.end(false);
             } else {
@@ -1229,8 +1231,8 @@ public abstract class PlanComposablesKt {
                     semantics = new CardClickHandler(disabled, selected);
                     $composer.updateRememberedValue(semantics);
                 }
-                PlanBorder.clickableSurface(wrappedClick, SemanticsModifiers.semantics(cardModifier, false, (ValueConsumer) semantics), false, ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.extraLarge,
-                        resolvedColors.containerColor, resolvedColors.contentColor, 0.0f, border, null, cardContent, $composer, 0, 708);
+                PlanBorder.clickableSurface(wrappedClick, ActionBinder.semantics(cardModifier, false, (Function1) semantics), false, ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.extraLarge,
+                        resolvedColors.container, resolvedColors.content, 0.0f, border, null, cardContent, $composer, 0, 708);
                 $composer.end(false);
             }
         } else {
@@ -1249,7 +1251,7 @@ public abstract class PlanComposablesKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The caption border takes the current content color at width 1.0.
             PlanBorder.surface(null, ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.small, 0L, 0L, 0.0f,
-                    AnimationHelper.borderStroke(((ColorValue2) $composer.consume(ColorHolder.localContentColor)).value, 1.0f),
+                    ErrorMapper.createBorderStroke(((Color2) $composer.consume(ColorLocals.localContentColor)).value, 1.0f),
                     ComposableLambdas.rememberComposableLambda(-1113465924, new ItemSubtitle(text, (byte) 0), $composer), $composer, 12583296, 57);
         } else {
             $composer.skipToGroupEnd();
@@ -1260,7 +1262,7 @@ public abstract class PlanComposablesKt {
         }
     }
 
-    public static final void PaymentOptions(List availablePlans, PlanProduct selectedPlan, ValueConsumer onPlanSelected, Composer composer, int $changed) {
+    public static final void PaymentOptions(List availablePlans, PlanProduct selectedPlan, Function1 onPlanSelected, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-434856225);
         int $dirty = ($composer.changed(availablePlans) ? 4 : 2) | $changed | ($composer.changedInstance(selectedPlan) ? 32 : 16) | ($composer.changedInstance(onPlanSelected) ? 256 : 128);
@@ -1298,7 +1300,7 @@ public abstract class PlanComposablesKt {
                 options.add(optionLabel);
             }
             $composer.end(false);
-            CompositionLocal localTheme = LocalTheme.current;
+            LocalKey localTheme = LocalTheme.current;
             TextStyleSpec textStyle = ((TextStyleHolder) $composer.consume(localTheme)).typography.labelLarge;
             $composer.consume(LocalColors.current);
             ScrollPosition scrollPosition = PositionFormatter.rememberScrollState(0, 1, $composer);
@@ -1310,9 +1312,9 @@ public abstract class PlanComposablesKt {
                 groupSemantics = new ActionAction((byte) 2);
                 $composer.updateRememberedValue(groupSemantics);
             }
-            ValueConsumer semantics = (ValueConsumer) groupSemantics;
+            Function1 semantics = (Function1) groupSemantics;
             // The group carries the merged semantics, the selectable-group role and the test tag.
-            Modifier4 groupModifier = TestTags.testTag(SuspendHelpersKt.selectableGroup(SemanticsModifiers.semantics(Modifier3.INSTANCE, true, semantics)), "plan_ways_to_pay");
+            Modifier4 groupModifier = CoroutineScopeBuilder.testTag(SuspendHelpersKt.selectableGroup(ActionBinder.semantics(Modifier3.INSTANCE, true, semantics)), "plan_ways_to_pay");
             Containers.container(PaddingModifier.fillMaxWidth, null,
                     ComposableLambdas.rememberComposableLambda(965711285, new ItemList(availablePlans, options, textStyle, groupModifier, scrollPosition, selectedPlan, onPlanSelected, selectorColors), $composer),
                     $composer, 3078, 6);
@@ -1356,7 +1358,7 @@ public abstract class PlanComposablesKt {
             // 1572912 (0x180030) marks the selected and content slots static. Default mask 48
             // flags onClick (0x10) and disabled (0x20) as defaulted, so PlanCard resolves them to
             // null and false.
-            PlanCard(planType, false, TestTags.testTag(modifierCompanion, "your_plan_card"), colors, null, false,
+            PlanCard(planType, false, CoroutineScopeBuilder.testTag(modifierCompanion, "your_plan_card"), colors, null, false,
                     ComposableLambdas.rememberComposableLambda(1907414519, new PlanLambda(accentColor, planType, option, onBuyClick, (byte) 19), $composer), $composer, 1572912, 48);
             resolvedModifier = modifierCompanion;
         } else {
@@ -1376,7 +1378,7 @@ public abstract class PlanComposablesKt {
      */
     public static final float measureHeight(Composer composer) {
         PaddingValues paddings = DensityPaddingsKt.contentPadding(composer);
-        CompositionLocal localStyle = DensityPaddingsKt.localTextFieldStyle;
+        LocalKey localStyle = DensityPaddingsKt.localTextFieldStyle;
         ComposerImpl $composer = (ComposerImpl) composer;
         long lineHeight = DensityPaddingsKt.resolve((TextFieldStyle) $composer.consume(localStyle), ((TextStyleHolder) $composer.consume(LocalTheme.current)).typography.bodyLarge).style.lineHeight;
         // The padding values are read through FontFamilySet, so contentPadding must return that
@@ -1388,7 +1390,7 @@ public abstract class PlanComposablesKt {
     }
 
     public static final ListItemColors PlanColorsKt(PlanType planType, Composer composer) {
-        CompositionLocal localTheme = LocalTheme.current;
+        LocalKey localTheme = LocalTheme.current;
         ComposerImpl $composer = (ComposerImpl) composer;
         ColorScheme colors = ((TextStyleHolder) $composer.consume(localTheme)).colors;
         long accentColor;

@@ -1,17 +1,18 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.SupervisorJob
 
 class ResourceCacheHolder {
 
     suspend fun initialize(context: Context) {
-        getInstance(context).edit(DataStoreKey.instance, ActionDispatcher5(context, 1.toByte()))
+        getInstance(context).evaluate(BackspaceHolder::isValidEntry, ActionDispatcher5(context, 1.toByte()))
     }
 
     companion object {
         val instance = ResourceCacheHolder()
 
-        val scope = Delays.newScope(StateFlowUtils.combine(JobFactory.newDefaultInstance(), AppGraph.instance.dispatcher))
+        val scope = Delays.newScope(StateFlowUtils.combine(SupervisorJob(), AppGraph.dispatcher))
 
         var cachedInstance: RateGate? = null
 

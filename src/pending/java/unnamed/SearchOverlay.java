@@ -15,13 +15,13 @@ public final class SearchOverlay implements Mapper2 {
    public final TemplateConfig config;
    public final String errorMessage;
    public final MutableStateValue clearState;
-   public final SelectionStrategy strategy;
+   public final DetectionAppsMode strategy;
    public final MutableStateValue searchState;
    public final Mapper2 onQueryChange;
    public final MutableStateValue packageState;
    public final long packageId;
    public final MutableStateValue loadingState;
-   public SearchOverlay(boolean hasError, boolean showAddPackage, String query, List items, List selectedIds, Map appIcons, SuspendFunction2 onSelect, float scale, TemplateConfig config, String errorMessage, MutableStateValue clearState, SelectionStrategy strategy, MutableStateValue searchState, Mapper2 onQueryChange, MutableStateValue packageState, long packageId, MutableStateValue loadingState) {
+   public SearchOverlay(boolean hasError, boolean showAddPackage, String query, List items, List selectedIds, Map appIcons, SuspendFunction2 onSelect, float scale, TemplateConfig config, String errorMessage, MutableStateValue clearState, DetectionAppsMode strategy, MutableStateValue searchState, Mapper2 onQueryChange, MutableStateValue packageState, long packageId, MutableStateValue loadingState) {
       super();
       this.hasError = hasError;
       this.showAddPackage = showAddPackage;

@@ -100,10 +100,10 @@ public class SelectionLayout {
                 // right away whatever delay is given.
                 if (delay != FlushDelay.NONE && ((ExecutorService) this.value) instanceof ScheduledExecutorService) {
                     LongRange randomDelay = new LongRange(Timestamp.toMillis(delay.getMinDelay()), Timestamp.toMillis(delay.getMaxDelay()));
-                    DefaultRandom random = RandomSource.DEFAULT;
+                    RandomSource random = RandomSource.DEFAULT;
                     long delayMillis;
                     try {
-                        delayMillis = ShuffleIconAndDialogs.nextLongInRange(randomDelay);
+                        delayMillis = TextStyleUtils.nextLongInRange(randomDelay);
                     } catch (IllegalArgumentException e) {
                         throw new NoSuchElementException(e.getMessage());
                     }

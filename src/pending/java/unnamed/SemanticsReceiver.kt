@@ -4,7 +4,7 @@ package unnamed
  * The bounds flags, isRunning and delta dispatch all go through anchoredDrag and the derived
  * atStart and atEnd values.
  */
-class SemanticsReceiver(value: Int) : ScrollableTarget {
+class SemanticsReceiver(value: Int) : FlingBehavior {
 
     companion object {
         val SAVER = SaverSpec(
@@ -18,21 +18,18 @@ class SemanticsReceiver(value: Int) : ScrollableTarget {
     val velocityState: IntPayload = IntPayload(0)
     val targetState: IntPayload = IntPayload(0)
     var offset: Float = 0.0f
-    val isDraggingState: StateHolder = StateFactory.createInitialState(false)
+    val isDraggingState: MutableState = StateFactory.createInitialState(false)
     val dragMutex: EventSender = EventSender()
     val maxDelta: IntPayload = IntPayload(Int.MAX_VALUE)
-    private val anchoredDrag: ObservableFlowState = ObservableFlowState(Forwarder(this, 22))
-    override val isRunning: Boolean
-        get() = this.anchoredDrag.isRunning
-    override val isAtStart: Boolean
-        get() = this.atStart.value as Boolean
-    override val isAtEnd: Boolean
-        get() = this.atEnd.value as Boolean
-    private val atEnd: ComputedValue = StateDerivation.derive(BoundsCheck(this, 1))
-    private val atStart: ComputedValue = StateDerivation.derive(BoundsCheck(this, 2))
+    private val anchoredDrag: ObservableFlowState = ObservableFlowState(ActionDispatcher6(this, 22))
+    override fun isRunning(): Boolean = this.anchoredDrag.isRunning
+    override fun isAtStart(): Boolean = this.atStart.value as Boolean
+    override fun isAtEnd(): Boolean = this.atEnd.value as Boolean
+    private val atEnd: DerivedStates = DerivedStates.derive(BoundsCheck(this, 1))
+    private val atStart: DerivedStates = DerivedStates.derive(BoundsCheck(this, 2))
 
-    override suspend fun collectFlow(priority: DispatcherKind, block: SuspendBlock<*, *, *>) {
-        this.anchoredDrag.collectFlow(priority, block)
+    override fun collectFlow(priority: DispatcherKind, block: SuspendFunction2, continuation2: ChainedContinuation2): Any? {
+        return this.anchoredDrag.collectFlow(priority, block, continuation2)
     }
 
     override fun dispatchDelta(delta: Float): Float {
@@ -40,7 +37,7 @@ class SemanticsReceiver(value: Int) : ScrollableTarget {
     }
 
     /** Animates the position back to zero. */
-    suspend fun fling(animationSpec: AnimationSettings) {
+    suspend fun fling(animationSpec: AnimationSpec) {
         // The delta is the negated position, so animating by it ends at zero: a position of 120
         // gives a delta of -120.
         val delta = 0 - this.positionState.getIntValue().toFloat()

@@ -38,7 +38,7 @@ class SessionManager(
     layoutSpec: LayoutSpec,
 ) {
     @JvmField
-    var currentSession: QuickAccessSession? = null
+    var currentSession: QuickAccess? = null
 
     @JvmField
     val context: Context = context
@@ -83,7 +83,7 @@ class SessionManager(
     val windowChangeListener: SixArgFunction = windowChangeListener
 
     @JvmField
-    val idleSource: ValueSupplier = IdleValueSource.INSTANCE
+    val idleSource: OverlayIdleLambda = OverlayIdleLambda.INSTANCE
 
     @JvmField
     val augmentedInputHandler: QuadFunction = augmentedInputHandler
@@ -119,7 +119,7 @@ class SessionManager(
     val categoryLoader: SuspendFunction2 = categoryLoader
 
     @JvmField
-    val contextMapper: Mapper2 = ContextMapper(context, 0)
+    val contextMapper: Mapper2 = ActionDispatcher5(context, 0)
 
     /**
      * Only this holder is writable; isShowingState is the read-only view handed out.
@@ -161,7 +161,7 @@ class SessionManager(
     }
 
     suspend fun openSession(
-        trigger: TriggerEvent?,
+        trigger: QuickAccessInsertionTarget?,
         category: KeyType?,
         categoryName: String?,
         triggerContext: TriggerContext?,
@@ -171,15 +171,15 @@ class SessionManager(
         if (!(isEnabled.get() as Boolean)) {
             return false
         }
-        val startedAt = timeProvider.currentTime()
+        val startedAt = timeProvider.getSensitiveCount()
         val snapshot = inputManager?.capture(null)
         // Validity of this request, checked again before each step
         val isValid: ValueSupplier = SessionValidity(this, startedAt, snapshot, 0)
         var resolved: ResolvedTarget? = null
-        val triggerNode = trigger?.node
+        val triggerNode = trigger?.snapshot
         // A node-info trigger must resolve to a target. If it does not, the request fails before
         // anything is acquired.
-        if (triggerNode?.kind == NodeKind.NODE_INFO) {
+        if (triggerNode?.kind == ListenerRef.NODE_INFO) {
             resolved = (targetLocator as suspend (Any?) -> Any?)(triggerNode) as ResolvedTarget?
             if (resolved == null) {
                 return false
@@ -192,9 +192,9 @@ class SessionManager(
             if (isValid.get() as Boolean) {
                 val includeCustom = customOverlayLayer.get() == true
                 if (trigger != null) {
-                    val node = trigger.node
+                    val node = trigger.snapshot
                     if (isValid.get() as Boolean) {
-                        target = if (triggerContext != null && NodeChecks.isEditable(node)) {
+                        target = if (triggerContext != null && node.isEditable) {
                             // getAndSet(null) takes the pending releasable out, so only this
                             // request owns it and releases it.
                             val pending = triggerContext.pendingRelease
@@ -233,7 +233,7 @@ class SessionManager(
     }
 
     fun initSession(
-        trigger: TriggerEvent?,
+        trigger: QuickAccessInsertionTarget?,
         category: KeyType?,
         categoryName: String?,
         includeCustom: Boolean,
@@ -291,9 +291,9 @@ class SessionManager(
             scope, selectedCategory, entriesReference, saveReference, showAction, hideAction,
             selectionHandler, closeCallback, hasTrigger, cleanup, dismiss
         )
-        sessionRef.element = QuickAccessSession(trigger, ui, includeCustom, target.node)
-        val controller = systemOverlayLayer.host.controller()
-        val session = sessionRef.element as QuickAccessSession
+        sessionRef.element = QuickAccess(trigger, ui, includeCustom, target.node)
+        val controller = systemOverlayLayer.get() as PanelController
+        val session = sessionRef.element as QuickAccess
         // The session is attached only when the controller is alive and allows showing. Its
         // previous state is reset and cleared first.
         if (!controller.destroyed && controller.canShow.get() as Boolean) {

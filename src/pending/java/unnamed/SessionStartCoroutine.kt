@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 /**
  * Records the replacement id and reason, and whether a connection and editor info exist at
@@ -50,7 +51,7 @@ suspend fun startSession(request: UndoPlan, service: A11yInputMethod): SessionRe
         rejectSession(service, request, InputStatus.WORKER_UNAVAILABLE)
         return SessionResult.PendingResult
     }
-    val job = service.jobScope.newChild(null)
+    val job = Job(service.jobScope)
     val session = service.openEditSession(connection, editorInfo, sessionId, job)
     val failureFlag = Ref.BooleanRef()
     val progressFlag = Ref.BooleanRef()

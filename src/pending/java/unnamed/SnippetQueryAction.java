@@ -46,7 +46,7 @@ public final class SnippetQueryAction implements Mapper2 {
             case 1: {
                AppOptions options = (AppOptions)input;
                TemplateConfig detection = options.detection;
-               SelectionStrategy strategy = ScaffoldLayout.strategyOf(detection);
+               DetectionAppsMode strategy = DetectionAppsMode.of(detection);
                List list = ScaffoldLayout.listOf(detection, strategy);
                RegexPattern pattern = DefaultOptions.pattern;
                // With expandAfterSpace, keyword matches are deduplicated and sorted twice.

@@ -86,7 +86,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
       // dropped.
       switch(type) {
          case 0: {
-            SnippetSuspendLambda lambda = new SnippetSuspendLambda((SnippetSource)argument, continuation, (byte)0);
+            SnippetSuspendLambda lambda = new SnippetSuspendLambda((BootstrapCoordinator)argument, continuation, (byte)0);
             lambda.receiver = value;
             return lambda;
          }
@@ -137,13 +137,13 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
          case 0: {
             CoroutineScope scope = (CoroutineScope)this.receiver;
             ResultUtils.rethrowIfFailed(previousResult);
-            SnippetSource source = (SnippetSource)argument;
+            BootstrapCoordinator source = (BootstrapCoordinator)argument;
             // count is read before the activity check and value after it, so cancellation between
             // the two reads stops the body before any rule is built.
-            int intValue = ((Number)source.count.get()).intValue();
+            int intValue = ((Number)source.firstCount.get()).intValue();
             JobKt.ensureActive(scope.getCoroutineContext());
             Integer integer = new Integer(intValue);
-            Object value = source.value.get();
+            Object value = source.secondCount.get();
             return new DateTokenRule(integer, value);
          }
          case 1: {

@@ -61,15 +61,15 @@ public abstract class SnippetUi {
             TextLayout itemHeightPx = SizeDefaults.rememberSize(0, 0, composer, 3);
             ItemBinder sectionSelection = MeasureHelpersHolder.rememberSelectionState(section.selection, composer);
             boolean isSearchMode;
-            // Search mode needs a query that is still non-empty after CoroutineHelpersNames.trim.
+            // Search mode needs a query that is still non-empty once trimmed.
             // Outside search mode groupCount stays 0.
-            if (CoroutineHelpersNames.trim(query).length() > 0) {
+            if (kotlin.text.StringsKt.trim((CharSequence) query).length() > 0) {
                 isSearchMode = true;
             } else {
                 isSearchMode = false;
             }
             boolean isSelectedSnippet;
-            if (isSearchMode && ComposeUtils2.areEqual(title, query) && sectionSelection.getLoadState().refresh instanceof ClipboardSpan) {
+            if (isSearchMode && ComposeUtils2.areEqual(title, query) && sectionSelection.getLoadState().refresh instanceof FetchIdle) {
                 isSelectedSnippet = true;
             } else {
                 isSelectedSnippet = false;
@@ -140,7 +140,7 @@ public abstract class SnippetUi {
             // when there are.
             if (isSearchMode) {
                 if (title.equals(query)) {
-                    status = CoroutineHelpersNames.buildStatus(SharedHelpers.describeSelection(sectionSelection.getLoadState()), groupCount > 0);
+                    status = StatusModels.fromLoadStates(java.util.Collections.singletonList(sectionSelection.getLoadState()), groupCount > 0);
                 } else if (groupCount <= 0) {
                     status = StatusModels.NONE;
                 } else {
@@ -149,7 +149,7 @@ public abstract class SnippetUi {
             } else {
                 status = null;
             }
-            AppUiUtils.renderScaffold(handledOnCreateNew, StringUtils.getStringRes(R.string.search_text_snippets, composer),
+            AppUiUtils.renderScaffold(handledOnCreateNew, StringResources.getStringRes(R.string.search_text_snippets, composer),
                     ComposableLambdaFactory.rememberEffect(331416781, new FilterRowState(activeGroupSnapshot, selectedViaScopedTemplates, onSelectItem, focusBridge, focusable), composer),
                     ComposableLambdaFactory.rememberEffect(924905452, new ActionsContent(handledOnCreateNew, (byte) 29), composer),
                     ComposableLambdaFactory.rememberEffect(1518394123, new SnippetQueryContent(onQueryChange, onCreateNew, query, focusBridge, focusable, status, groupCount, itemHeightPx, textResolver, snippetGroups, snippetSelection, activeGroupSnapshot, snippetState, pendingKey$delegate, previewKey$delegate, selectedViaScopedTemplates, sectionSelection), composer),
@@ -170,19 +170,19 @@ public abstract class SnippetUi {
      * Shows a strategy icon with a tooltip describing the strategy. Every exit closes the restart
      * group and registers an updater, so group nesting stays balanced even on early returns.
      */
-    public static final void TemplateStrategyChip(StrategyType type, Modifier4 modifier, Composer2 composerParam, int changed) {
+    public static final void TemplateStrategyChip(SnippetStrategy type, Modifier4 modifier, Composer2 composerParam, int changed) {
         ComposerEngine composer = (ComposerEngine) composerParam;
         composer.startRestartGroup(1918986452);
         int dirty = (composer.changed(type.ordinal()) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         RestartScope scope;
-        StrategyChipUpdater updater;
+        ResultAction updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Icon2 icon = strategyIcon(type);
             // A strategy without an icon renders nothing.
             if (icon == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    updater = new StrategyChipUpdater(type, modifier, changed, (byte) 0);
+                    updater = new ResultAction(type, modifier, changed, (byte) 0);
                     scope.block = updater;
                     return;
                 }
@@ -194,7 +194,7 @@ public abstract class SnippetUi {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    updater = new StrategyChipUpdater(type, modifier, changed, (byte) 1);
+                    updater = new ResultAction(type, modifier, changed, (byte) 1);
                     scope.block = updater;
                     return;
                 }
@@ -224,10 +224,10 @@ public abstract class SnippetUi {
                 groupKey = 1605019057;
                 descriptionRes = R.string.manual_template_strategy_description;
             }
-            String tooltipText = UiHelpers.stringRes(composer, groupKey, descriptionRes, composer, false);
+            String tooltipText = Deferreds.groupedString(composer, groupKey, descriptionRes, composer, false);
             PaddedBoundsOffset plainTooltipState = CoroutineUtils.rememberPadding(composer);
             CallbackHandler tooltipContent = ComposableLambdaFactory.rememberEffect(1830773695, new ContentRenderer7(tooltipText, (byte) 18), composer);
-            CoroutineTarget tooltipVisible = TooltipHelpers.rememberCoroutineTarget(composer);
+            Object tooltipVisible = Tooltips.rememberTooltipState(composer);
             // The remembered modifier lambda is rebuilt only when the tooltip text changes.
             boolean textChanged = composer.changed(tooltipText);
             Object previousDescription = composer.rememberedValue();
@@ -235,7 +235,7 @@ public abstract class SnippetUi {
                 previousDescription = new DatabaseQuery(tooltipText, (byte) 15);
                 composer.updateRememberedValue(previousDescription);
             }
-            TooltipHelpers.renderColumn(plainTooltipState, tooltipContent, tooltipVisible, ActionBinder.bind(modifier, (Mapper2) previousDescription), false,
+            Tooltips.TooltipBox(plainTooltipState, tooltipContent, tooltipVisible, ActionBinder.bind(modifier, (Mapper2) previousDescription), false,
                     ComposableLambdaFactory.rememberEffect(1162138071, new ComposeLambda4(icon, (byte) 9), composer), composer, 100859952,
                     208);
         } else {
@@ -245,7 +245,7 @@ public abstract class SnippetUi {
         if (scope == null) {
             return;
         }
-        updater = new StrategyChipUpdater(type, modifier, changed, (byte) 2);
+        updater = new ResultAction(type, modifier, changed, (byte) 2);
         scope.block = updater;
     }
 
@@ -262,7 +262,7 @@ public abstract class SnippetUi {
                 | (composer.changed(isSelectionModeMultiple) ? 16384 : 8192) | (composer.changedInstance(onToggleSelectionModeMultiple) ? 131072 : 65536) | (composer.changed(isSnippetActionBarVisible) ? 1048576 : 524288)
                 | (composer.changed(isFullyCreated) ? 8388608 : 4194304) | (composer.changedInstance(onSelectModalBottomSheet) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            String stringRes = StringUtils.getStringRes(isFullyCreated ? R.string.finish_reordering_templates : R.string.reorder_templates, composer);
+            String stringRes = StringResources.getStringRes(isFullyCreated ? R.string.finish_reordering_templates : R.string.reorder_templates, composer);
             Icon2 reorderIcon = ReorderIcons.reorderIcon;
             // Icons are built on first use and kept in static fields; later compositions reuse
             // them.
@@ -270,43 +270,43 @@ public abstract class SnippetUi {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 ColorValue3 colorValueOf = new ColorValue3(-72057594037927936L);
                 EmojiStateHolder emojiStateHolder = new EmojiStateHolder((byte) 29);
-                emojiStateHolder.moveTo(16.0F, 17.01F);
-                emojiStateHolder.lineTo(16.0F, 10.0F);
-                emojiStateHolder.horizontalLineBy(-2.0F);
-                emojiStateHolder.verticalLineBy(7.01F);
-                emojiStateHolder.horizontalLineBy(-3.0F);
-                emojiStateHolder.lineTo(15.0F, 21.0F);
-                emojiStateHolder.lineBy(4.0F, -3.99F);
-                emojiStateHolder.horizontalLineBy(-3.0F);
-                emojiStateHolder.close();
-                emojiStateHolder.moveTo(9.0F, 3.0F);
-                emojiStateHolder.lineTo(5.0F, 6.99F);
-                emojiStateHolder.horizontalLineBy(3.0F);
-                emojiStateHolder.lineTo(8.0F, 14.0F);
-                emojiStateHolder.horizontalLineBy(2.0F);
-                emojiStateHolder.lineTo(10.0F, 6.99F);
-                emojiStateHolder.horizontalLineBy(3.0F);
-                emojiStateHolder.lineTo(9.0F, 3.0F);
-                emojiStateHolder.close();
-                emojiStateHolder.moveTo(16.0F, 17.01F);
-                emojiStateHolder.lineTo(16.0F, 10.0F);
-                emojiStateHolder.horizontalLineBy(-2.0F);
-                emojiStateHolder.verticalLineBy(7.01F);
-                emojiStateHolder.horizontalLineBy(-3.0F);
-                emojiStateHolder.lineTo(15.0F, 21.0F);
-                emojiStateHolder.lineBy(4.0F, -3.99F);
-                emojiStateHolder.horizontalLineBy(-3.0F);
-                emojiStateHolder.close();
-                emojiStateHolder.moveTo(9.0F, 3.0F);
-                emojiStateHolder.lineTo(5.0F, 6.99F);
-                emojiStateHolder.horizontalLineBy(3.0F);
-                emojiStateHolder.lineTo(8.0F, 14.0F);
-                emojiStateHolder.horizontalLineBy(2.0F);
-                emojiStateHolder.lineTo(10.0F, 6.99F);
-                emojiStateHolder.horizontalLineBy(3.0F);
-                emojiStateHolder.lineTo(9.0F, 3.0F);
-                emojiStateHolder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) emojiStateHolder.pathNodes, colorValueOf);
+                emojiStateHolder.addPointOpW(16.0F, 17.01F);
+                emojiStateHolder.addPointOpU(16.0F, 10.0F);
+                emojiStateHolder.addLineOpR(-2.0F);
+                emojiStateHolder.addArcOpE(7.01F);
+                emojiStateHolder.addLineOpR(-3.0F);
+                emojiStateHolder.addPointOpU(15.0F, 21.0F);
+                emojiStateHolder.addPointOpV(4.0F, -3.99F);
+                emojiStateHolder.addLineOpR(-3.0F);
+                emojiStateHolder.addClosePath();
+                emojiStateHolder.addPointOpW(9.0F, 3.0F);
+                emojiStateHolder.addPointOpU(5.0F, 6.99F);
+                emojiStateHolder.addLineOpR(3.0F);
+                emojiStateHolder.addPointOpU(8.0F, 14.0F);
+                emojiStateHolder.addLineOpR(2.0F);
+                emojiStateHolder.addPointOpU(10.0F, 6.99F);
+                emojiStateHolder.addLineOpR(3.0F);
+                emojiStateHolder.addPointOpU(9.0F, 3.0F);
+                emojiStateHolder.addClosePath();
+                emojiStateHolder.addPointOpW(16.0F, 17.01F);
+                emojiStateHolder.addPointOpU(16.0F, 10.0F);
+                emojiStateHolder.addLineOpR(-2.0F);
+                emojiStateHolder.addArcOpE(7.01F);
+                emojiStateHolder.addLineOpR(-3.0F);
+                emojiStateHolder.addPointOpU(15.0F, 21.0F);
+                emojiStateHolder.addPointOpV(4.0F, -3.99F);
+                emojiStateHolder.addLineOpR(-3.0F);
+                emojiStateHolder.addClosePath();
+                emojiStateHolder.addPointOpW(9.0F, 3.0F);
+                emojiStateHolder.addPointOpU(5.0F, 6.99F);
+                emojiStateHolder.addLineOpR(3.0F);
+                emojiStateHolder.addPointOpU(8.0F, 14.0F);
+                emojiStateHolder.addLineOpR(2.0F);
+                emojiStateHolder.addPointOpU(10.0F, 6.99F);
+                emojiStateHolder.addLineOpR(3.0F);
+                emojiStateHolder.addPointOpU(9.0F, 3.0F);
+                emojiStateHolder.addClosePath();
+                ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) emojiStateHolder.value, colorValueOf);
                 reorderIcon = imageVectorBuilder.build();
                 ReorderIcons.reorderIcon = reorderIcon;
             }
@@ -325,39 +325,39 @@ public abstract class SnippetUi {
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Outlined.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 ColorValue3 colorValueOf2 = new ColorValue3(-72057594037927936L);
                 EmojiStateHolder emojiStateHolder2 = new EmojiStateHolder((byte) 29);
-                emojiStateHolder2.moveTo(14.0F, 10.0F);
-                emojiStateHolder2.horizontalLineTo(3.0F);
-                emojiStateHolder2.verticalLineBy(2.0F);
-                emojiStateHolder2.horizontalLineBy(11.0F);
-                emojiStateHolder2.verticalLineTo(10.0F);
-                emojiStateHolder2.close();
-                emojiStateHolder2.moveTo(14.0F, 6.0F);
-                emojiStateHolder2.horizontalLineTo(3.0F);
-                emojiStateHolder2.verticalLineBy(2.0F);
-                emojiStateHolder2.horizontalLineBy(11.0F);
-                emojiStateHolder2.verticalLineTo(6.0F);
-                emojiStateHolder2.close();
-                emojiStateHolder2.moveTo(18.0F, 14.0F);
-                emojiStateHolder2.verticalLineBy(-4.0F);
-                emojiStateHolder2.horizontalLineBy(-2.0F);
-                emojiStateHolder2.verticalLineBy(4.0F);
-                emojiStateHolder2.horizontalLineBy(-4.0F);
-                emojiStateHolder2.verticalLineBy(2.0F);
-                emojiStateHolder2.horizontalLineBy(4.0F);
-                emojiStateHolder2.verticalLineBy(4.0F);
-                emojiStateHolder2.horizontalLineBy(2.0F);
-                emojiStateHolder2.verticalLineBy(-4.0F);
-                emojiStateHolder2.horizontalLineBy(4.0F);
-                emojiStateHolder2.verticalLineBy(-2.0F);
-                emojiStateHolder2.horizontalLineTo(18.0F);
-                emojiStateHolder2.close();
-                emojiStateHolder2.moveTo(3.0F, 16.0F);
-                emojiStateHolder2.horizontalLineBy(7.0F);
-                emojiStateHolder2.verticalLineBy(-2.0F);
-                emojiStateHolder2.horizontalLineTo(3.0F);
-                emojiStateHolder2.verticalLineTo(16.0F);
-                emojiStateHolder2.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder3, (ArrayList) emojiStateHolder2.pathNodes, colorValueOf2);
+                emojiStateHolder2.addPointOpW(14.0F, 10.0F);
+                emojiStateHolder2.addLineOpQ(3.0F);
+                emojiStateHolder2.addArcOpE(2.0F);
+                emojiStateHolder2.addLineOpR(11.0F);
+                emojiStateHolder2.addArcOpD(10.0F);
+                emojiStateHolder2.addClosePath();
+                emojiStateHolder2.addPointOpW(14.0F, 6.0F);
+                emojiStateHolder2.addLineOpQ(3.0F);
+                emojiStateHolder2.addArcOpE(2.0F);
+                emojiStateHolder2.addLineOpR(11.0F);
+                emojiStateHolder2.addArcOpD(6.0F);
+                emojiStateHolder2.addClosePath();
+                emojiStateHolder2.addPointOpW(18.0F, 14.0F);
+                emojiStateHolder2.addArcOpE(-4.0F);
+                emojiStateHolder2.addLineOpR(-2.0F);
+                emojiStateHolder2.addArcOpE(4.0F);
+                emojiStateHolder2.addLineOpR(-4.0F);
+                emojiStateHolder2.addArcOpE(2.0F);
+                emojiStateHolder2.addLineOpR(4.0F);
+                emojiStateHolder2.addArcOpE(4.0F);
+                emojiStateHolder2.addLineOpR(2.0F);
+                emojiStateHolder2.addArcOpE(-4.0F);
+                emojiStateHolder2.addLineOpR(4.0F);
+                emojiStateHolder2.addArcOpE(-2.0F);
+                emojiStateHolder2.addLineOpQ(18.0F);
+                emojiStateHolder2.addClosePath();
+                emojiStateHolder2.addPointOpW(3.0F, 16.0F);
+                emojiStateHolder2.addLineOpR(7.0F);
+                emojiStateHolder2.addArcOpE(-2.0F);
+                emojiStateHolder2.addLineOpQ(3.0F);
+                emojiStateHolder2.addArcOpD(16.0F);
+                emojiStateHolder2.addClosePath();
+                ImageVectorBuilder.addPath(imageVectorBuilder3, (ArrayList) emojiStateHolder2.value, colorValueOf2);
                 addIcon = imageVectorBuilder3.build();
                 PlaylistAddIcons.addTemplateIcon = addIcon;
             }
@@ -372,38 +372,38 @@ public abstract class SnippetUi {
             if (addTaskIcon == null) {
                 ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.AddTask", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 ColorValue3 colorValueOf3 = new ColorValue3(-72057594037927936L);
-                EmojiStateHolder emojiStateHolder3 = UiHelpers.startFrom(22.0F, 5.18F, 10.59F, 16.6F);
-                emojiStateHolder3.lineBy(-4.24F, -4.24F);
-                emojiStateHolder3.lineBy(1.41F, -1.41F);
-                emojiStateHolder3.lineBy(2.83F, 2.83F);
-                PathHelpers.addArcTo(emojiStateHolder3, 10.0F, -10.0F, 22.0F, 5.18F);
-                emojiStateHolder3.moveTo(12.0F, 20.0F);
-                emojiStateHolder3.curveBy(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                emojiStateHolder3.smoothCurveBy(3.59F, -8.0F, 8.0F, -8.0F);
-                emojiStateHolder3.curveBy(1.57F, 0.0F, 3.04F, 0.46F, 4.28F, 1.25F);
-                emojiStateHolder3.lineBy(1.45F, -1.45F);
-                emojiStateHolder3.curveTo(16.1F, 2.67F, 14.13F, 2.0F, 12.0F, 2.0F);
-                emojiStateHolder3.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                emojiStateHolder3.smoothCurveBy(4.48F, 10.0F, 10.0F, 10.0F);
-                emojiStateHolder3.curveBy(1.73F, 0.0F, 3.36F, -0.44F, 4.78F, -1.22F);
-                emojiStateHolder3.lineBy(-1.5F, -1.5F);
-                emojiStateHolder3.curveTo(14.28F, 19.74F, 13.17F, 20.0F, 12.0F, 20.0F);
-                emojiStateHolder3.close();
-                emojiStateHolder3.moveTo(19.0F, 15.0F);
-                emojiStateHolder3.horizontalLineBy(-3.0F);
-                emojiStateHolder3.verticalLineBy(2.0F);
-                emojiStateHolder3.horizontalLineBy(3.0F);
-                emojiStateHolder3.verticalLineBy(3.0F);
-                emojiStateHolder3.horizontalLineBy(2.0F);
-                emojiStateHolder3.verticalLineBy(-3.0F);
-                emojiStateHolder3.horizontalLineBy(3.0F);
-                emojiStateHolder3.verticalLineBy(-2.0F);
-                emojiStateHolder3.horizontalLineBy(-3.0F);
-                emojiStateHolder3.verticalLineBy(-3.0F);
-                emojiStateHolder3.horizontalLineBy(-2.0F);
-                emojiStateHolder3.verticalLineTo(15.0F);
-                emojiStateHolder3.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder4, (ArrayList) emojiStateHolder3.pathNodes, colorValueOf3);
+                EmojiStateHolder emojiStateHolder3 = PathOutlines.startFrom(22.0F, 5.18F, 10.59F, 16.6F);
+                emojiStateHolder3.addPointOpV(-4.24F, -4.24F);
+                emojiStateHolder3.addPointOpV(1.41F, -1.41F);
+                emojiStateHolder3.addPointOpV(2.83F, 2.83F);
+                PathOutlines.addArcTo(emojiStateHolder3, 10.0F, -10.0F, 22.0F, 5.18F);
+                emojiStateHolder3.addPointOpW(12.0F, 20.0F);
+                emojiStateHolder3.addCubicOpF(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                emojiStateHolder3.addCurveOpB(3.59F, -8.0F, 8.0F, -8.0F);
+                emojiStateHolder3.addCubicOpF(1.57F, 0.0F, 3.04F, 0.46F, 4.28F, 1.25F);
+                emojiStateHolder3.addPointOpV(1.45F, -1.45F);
+                emojiStateHolder3.addCubicOpE(16.1F, 2.67F, 14.13F, 2.0F, 12.0F, 2.0F);
+                emojiStateHolder3.addCubicOpE(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                emojiStateHolder3.addCurveOpB(4.48F, 10.0F, 10.0F, 10.0F);
+                emojiStateHolder3.addCubicOpF(1.73F, 0.0F, 3.36F, -0.44F, 4.78F, -1.22F);
+                emojiStateHolder3.addPointOpV(-1.5F, -1.5F);
+                emojiStateHolder3.addCubicOpE(14.28F, 19.74F, 13.17F, 20.0F, 12.0F, 20.0F);
+                emojiStateHolder3.addClosePath();
+                emojiStateHolder3.addPointOpW(19.0F, 15.0F);
+                emojiStateHolder3.addLineOpR(-3.0F);
+                emojiStateHolder3.addArcOpE(2.0F);
+                emojiStateHolder3.addLineOpR(3.0F);
+                emojiStateHolder3.addArcOpE(3.0F);
+                emojiStateHolder3.addLineOpR(2.0F);
+                emojiStateHolder3.addArcOpE(-3.0F);
+                emojiStateHolder3.addLineOpR(3.0F);
+                emojiStateHolder3.addArcOpE(-2.0F);
+                emojiStateHolder3.addLineOpR(-3.0F);
+                emojiStateHolder3.addArcOpE(-3.0F);
+                emojiStateHolder3.addLineOpR(-2.0F);
+                emojiStateHolder3.addArcOpD(15.0F);
+                emojiStateHolder3.addClosePath();
+                ImageVectorBuilder.addPath(imageVectorBuilder4, (ArrayList) emojiStateHolder3.value, colorValueOf3);
                 addTaskIcon = imageVectorBuilder4.build();
                 AddTaskIcons.saveAndCreateIcon = addTaskIcon;
             }
@@ -415,7 +415,7 @@ public abstract class SnippetUi {
             }
             ModifierTestTag.renderIconButton(addTaskIcon, R.string.save_and_create_text_snippet, R.string.save_and_create_text_snippet, (ValueSupplier) result3,
                     isSelectionMode && isFixedPreview && !isFullyCreated, false, composer, 0, 32);
-            Icon2 checkIcon = IconProviders.getCheckIcon();
+            Icon2 checkIcon = IconUtils2.filledCheck();
             boolean saveHandlerChanged = (dirty & 0x70) == 32;
             Object result4 = composer.rememberedValue();
             if (saveHandlerChanged || result4 == empty) {
@@ -461,7 +461,7 @@ public abstract class SnippetUi {
                 composer.updateRememberedValue(dismissMenu);
             }
             ValueSupplier onDismiss = SemanticsFlags.rememberAction((ValueSupplier) dismissMenu, composer, 6);
-            LayoutPolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(ComposeKeys.TOP_START, false);
+            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeKeys.TOP_START, false);
             int hashKeys = Long.hashCode(composer.currentKey);
             ComposeState localMap = composer.currentState();
             Modifier4 materializedModifier = ComposeRemember.resolveModifierInGroup(composer, Modifier3.INSTANCE);
@@ -473,37 +473,37 @@ public abstract class SnippetUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.update(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodes.update(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, localMap);
             Integer keyHash = hashKeys;
-            ComposeNodes.update(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-            ComposeNodes.applyKeyHash(composer);
-            ComposeNodes.update(composer, ComposeKeys.SET_MODIFIER, materializedModifier);
-            Icon2 menuButtonIcon = ComposableLambdaFactory.darkIcon;
+            NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materializedModifier);
+            Icon2 menuButtonIcon = SnippetUi.cachedIcon;
             if (menuButtonIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 ColorValue3 colorValueOf = new ColorValue3(-72057594037927936L);
-                EmojiStateHolder emojiStateHolder = PathFactory.startPath(12.0F, 8.0F);
-                emojiStateHolder.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                emojiStateHolder.smoothCurveBy(-0.9F, -2.0F, -2.0F, -2.0F);
-                emojiStateHolder.smoothCurveBy(-2.0F, 0.9F, -2.0F, 2.0F);
-                emojiStateHolder.smoothCurveBy(0.9F, 2.0F, 2.0F, 2.0F);
-                emojiStateHolder.close();
-                emojiStateHolder.moveTo(12.0F, 10.0F);
-                emojiStateHolder.curveBy(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                emojiStateHolder.smoothCurveBy(0.9F, 2.0F, 2.0F, 2.0F);
-                emojiStateHolder.smoothCurveBy(2.0F, -0.9F, 2.0F, -2.0F);
-                emojiStateHolder.smoothCurveBy(-0.9F, -2.0F, -2.0F, -2.0F);
-                emojiStateHolder.close();
-                emojiStateHolder.moveTo(12.0F, 16.0F);
-                emojiStateHolder.curveBy(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                emojiStateHolder.smoothCurveBy(0.9F, 2.0F, 2.0F, 2.0F);
-                emojiStateHolder.smoothCurveBy(2.0F, -0.9F, 2.0F, -2.0F);
-                emojiStateHolder.smoothCurveBy(-0.9F, -2.0F, -2.0F, -2.0F);
-                emojiStateHolder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) emojiStateHolder.pathNodes, colorValueOf);
+                EmojiStateHolder emojiStateHolder = PathOutlines.startPath(12.0F, 8.0F);
+                emojiStateHolder.addCubicOpF(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                emojiStateHolder.addCurveOpB(-0.9F, -2.0F, -2.0F, -2.0F);
+                emojiStateHolder.addCurveOpB(-2.0F, 0.9F, -2.0F, 2.0F);
+                emojiStateHolder.addCurveOpB(0.9F, 2.0F, 2.0F, 2.0F);
+                emojiStateHolder.addClosePath();
+                emojiStateHolder.addPointOpW(12.0F, 10.0F);
+                emojiStateHolder.addCubicOpF(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                emojiStateHolder.addCurveOpB(0.9F, 2.0F, 2.0F, 2.0F);
+                emojiStateHolder.addCurveOpB(2.0F, -0.9F, 2.0F, -2.0F);
+                emojiStateHolder.addCurveOpB(-0.9F, -2.0F, -2.0F, -2.0F);
+                emojiStateHolder.addClosePath();
+                emojiStateHolder.addPointOpW(12.0F, 16.0F);
+                emojiStateHolder.addCubicOpF(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                emojiStateHolder.addCurveOpB(0.9F, 2.0F, 2.0F, 2.0F);
+                emojiStateHolder.addCurveOpB(2.0F, -0.9F, 2.0F, -2.0F);
+                emojiStateHolder.addCurveOpB(-0.9F, -2.0F, -2.0F, -2.0F);
+                emojiStateHolder.addClosePath();
+                ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) emojiStateHolder.value, colorValueOf);
                 menuButtonIcon = imageVectorBuilder.build();
-                ComposableLambdaFactory.darkIcon = menuButtonIcon;
+                SnippetUi.cachedIcon = menuButtonIcon;
             }
             Object showMenu = composer.rememberedValue();
             if (showMenu == empty) {
@@ -543,7 +543,7 @@ public abstract class SnippetUi {
             case 6:
                 return EditErrorReason.CANCELLED_AFTER_TEXT_COMMIT;
             default:
-                ExceptionUtils.throwNoWhenBranchMatched();
+                ErrorReporter.throwNoWhenBranchMatched();
                 return null;
         }
     }
@@ -555,47 +555,47 @@ public abstract class SnippetUi {
      * is absent, or a selection outside the restored text.
      */
     public static final UndoPlan createSnippetState(UndoRequest planState) {
-        HandleExitResult undoTransaction = planState.triggerSnapshot;
+        EditSource undoTransaction = planState.triggerSnapshot;
         PendingEntry entry = planState.entry;
-        SnapshotMatcher matcher = entry.matcher;
-        int selectionAfter = entry.selectionAfter;
+        LeadingLineFeedRemoval matcher = entry.leadingLineFeedRemoval;
+        int selectionAfter = entry.originalCaretInField;
         List inverseEdits = entry.inverseEdits;
         String fullText = entry.fullText;
-        String documentText = entry.documentText;
-        String replacement = entry.replacement;
+        String documentText = entry.expectedPostReplacementText;
+        String replacement = entry.originalConsumedText;
         // When a matcher is present, the entry is usable only if matchRequired is set and the
         // matcher accepts the current snapshot.
         if (matcher != null) {
-            if (!entry.matchRequired) {
+            if (!entry.leadingLineFeedRemovalAccepted) {
                 return null;
             }
-            SnapshotMatcher currentMatcher = entry.matcher;
-            if (currentMatcher != null ? !currentMatcher.matches(undoTransaction) : false) {
+            LeadingLineFeedRemoval currentMatcher = entry.leadingLineFeedRemoval;
+            if (currentMatcher != null ? !currentMatcher.accepts(undoTransaction) : false) {
                 return null;
             }
         }
         Long snapshotId = entry.snapshotId;
         // A null snapshotId skips this check; otherwise it must equal the current snapshot's id.
         if (snapshotId != null) {
-            long currentSnapshotId = undoTransaction.snapshotId;
+            long currentSnapshotId = undoTransaction.imeLifecycleRevision;
             if (snapshotId.longValue() != currentSnapshotId) {
                 return null;
             }
         }
         String baseText;
         boolean placeholderMatched;
-        if (entry.placeholderAware) {
-            TerminalState terminalState = entry.terminalState;
+        if (entry.webParagraphRestoration) {
+            TerminalLineFeedState terminalState = entry.terminalLineFeedPostState;
             // In placeholder mode the base text is the placeholderRange slice of fullText. The
             // document must either equal that slice, or pass TextComparator.isNewlineAppended
             // against it; in the second case placeholderMatched is set and the slice stays the
             // base.
-            if (terminalState != null && terminalState.mode == LineEndingMode.PLACEHOLDER) {
+            if (terminalState != null && terminalState.lineEndingMode == LineEndingMode.PLACEHOLDER) {
                 Bounds range = entry.placeholderRange;
                 if (range.end > fullText.length()) {
                     return null;
                 }
-                baseText = CoroutineUtilsHelpers.subRange(fullText, range.start, range.end).toString();
+                baseText = fullText.subSequence(range.start, range.end).toString();
                 if (TextComparator.isNewlineAppended(documentText, baseText)) {
                     placeholderMatched = true;
                 } else {
@@ -613,7 +613,7 @@ public abstract class SnippetUi {
             baseText = documentText;
             placeholderMatched = false;
         }
-        Bounds range2 = entry.replacementRange;
+        Bounds range2 = entry.inverseRangeInPostDeletionField;
         int rangeEnd = range2.end;
         int rangeStart = range2.start;
         // The replacement range has to fit inside the base text.
@@ -633,7 +633,7 @@ public abstract class SnippetUi {
                     if (editEnd > restoredText.length() || !restoredText.substring(editStart, editEnd).equals(edit.expected)) {
                         return null;
                     }
-                    restoredText = CoroutineUtilsHelpers.replaceRange(restoredText, editStart, editEnd, edit.replacement).toString();
+                    restoredText = StringEdits.replaceRange(restoredText, editStart, editEnd, edit.replacement).toString();
                 }
             } else if (entry.replaceWhole) {
                 restoredText = replacement;
@@ -641,33 +641,33 @@ public abstract class SnippetUi {
                 // Otherwise the replacement is spliced into documentText, with one "\n" added when
                 // appendNewline is set. For example, "hello" with range 0..5 and "bye" gives
                 // "bye\n".
-                restoredText = CoroutineUtilsHelpers.replaceRange(documentText, rangeStart, rangeEnd, replacement).toString().concat(entry.appendNewline ? "\n" : "");
+                restoredText = StringEdits.replaceRange(documentText, rangeStart, rangeEnd, replacement).toString().concat(entry.restoreAddsTerminalLineFeed ? "\n" : "");
             }
             // selectionAfter must be a cursor position in restoredText, from 0 through its length.
             if (selectionAfter >= 0 && selectionAfter <= restoredText.length()) {
-                long currentSnapshotId = undoTransaction.snapshotId;
+                long currentSnapshotId = undoTransaction.imeLifecycleRevision;
                 List edits = entry.inverseEdits;
-                long id = entry.id;
-                EventSource source = entry.source;
-                String originName = entry.originName;
-                Integer originId = entry.originId;
-                String targetName = entry.targetName;
-                Integer targetId = entry.targetId;
-                Long createdAt = entry.createdAt;
-                int selectionBefore = entry.selectionBefore;
-                String replacementText = entry.replacement;
-                int selection = entry.selectionAfter;
+                long id = entry.replacementId;
+                ListenerRef source = entry.source;
+                String originName = entry.packageName;
+                Integer originId = entry.windowId;
+                String targetName = entry.viewResourceId;
+                Integer targetId = entry.editorFieldId;
+                Long createdAt = entry.imeInputSessionId;
+                int selectionBefore = entry.expectedPostReplacementCaret;
+                String replacementText = entry.originalConsumedText;
+                int selection = entry.originalCaretInField;
                 ChannelOwnership channelOwnership = planState.channelOwnership;
-                boolean placeholderAware = entry.placeholderAware;
-                boolean confirmed = entry.confirmed;
-                boolean fromNodeInfo = entry.preferNodeInfo && source == EventSource.NODE_INFO;
+                boolean placeholderAware = entry.webParagraphRestoration;
+                boolean confirmed = entry.restoreAcceptsWithoutTerminalLineFeed;
+                boolean fromNodeInfo = entry.multilineWebPaste && source == ListenerRef.NODE_INFO;
                 // replacementOnly needs a restore hint, no inverse edits, and a restored text
                 // equal to the base with the range replaced.
-                boolean replacementOnly = entry.restoreHint != null && edits.isEmpty() && restoredText.equals(CoroutineUtilsHelpers.replaceRange(baseText, rangeStart, rangeEnd, replacement).toString());
+                boolean replacementOnly = entry.pasteEdit != null && edits.isEmpty() && restoredText.equals(StringEdits.replaceRange(baseText, rangeStart, rangeEnd, replacement).toString());
                 // Detects an input-method insert into a document holding only "\n". The range is
                 // empty at 0, the cursor before is 0, the replacement is non-empty, and the cursor
                 // ends after it, e.g. "hi" with selectionAfter 2.
-                boolean newlineInsert = entry.source == EventSource.INPUT_METHOD && ComposeUtils2.areEqual(documentText, "\n") && entry.selectionBefore == 0 && rangeStart == 0 && rangeEnd == 0
+                boolean newlineInsert = entry.source == ListenerRef.INPUT_METHOD && ComposeUtils2.areEqual(documentText, "\n") && entry.expectedPostReplacementCaret == 0 && rangeStart == 0 && rangeEnd == 0
                         && replacement.length() > 0 && selectionAfter == replacement.length();
                 return new UndoPlan(id, source, originName, originId, targetName, targetId, createdAt, baseText, selectionBefore, range2, replacementText, selection, restoredText, selection, channelOwnership, newlineInsert, confirmed, currentSnapshotId, edits, placeholderAware, placeholderMatched, replacementOnly, fromNodeInfo);
             }
@@ -679,23 +679,23 @@ public abstract class SnippetUi {
      * Ordinal 0 has no icon and returns null, and 1 through 4 each get their own icon. Other
      * ordinals go to ExceptionUtils.throwNoWhenBranchMatched.
      */
-    public static final Icon2 strategyIcon(StrategyType strategyType) {
+    public static final Icon2 strategyIcon(SnippetStrategy strategyType) {
         int ordinal = strategyType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            return ListIcons.getListBulletIcon();
+                            return IconUtils2.outlinedListBulleted();
                         }
-                        ExceptionUtils.throwNoWhenBranchMatched();
+                        ErrorReporter.throwNoWhenBranchMatched();
                         return null;
                     }
-                    return ShuffleIcons.getShuffleIcon();
+                    return TextStyleUtils.getShuffleIcon();
                 }
-                return ShardDispatcher.getFirstPageIcon();
+                return IconUtils2.outlinedFirstPage();
             }
-            return StringResourcesDelegate.getTouchAppIcon();
+            return AppComposables.Companion.getTouchAppIcon();
         }
         return null;
     }
@@ -714,7 +714,7 @@ public abstract class SnippetUi {
         if (scrollSource instanceof ClipboardInsertion) {
             return ((ClipboardInsertion) scrollSource).insertion.target.source;
         }
-        ExceptionUtils.throwNoWhenBranchMatched();
+        ErrorReporter.throwNoWhenBranchMatched();
         return null;
     }
 
@@ -729,7 +729,7 @@ public abstract class SnippetUi {
         if (commit instanceof DeferredCommit) {
             return ((DeferredCommit) commit).pending.slot.source;
         }
-        ExceptionUtils.throwNoWhenBranchMatched();
+        ErrorReporter.throwNoWhenBranchMatched();
         return null;
     }
 
@@ -757,87 +757,87 @@ public abstract class SnippetUi {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SettingsSuggest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         ColorValue3 colorValueOf = new ColorValue3(-72057594037927936L);
-        EmojiStateHolder emojiStateHolder = PathFactory.startPath(10.0F, 13.0F);
-        emojiStateHolder.curveBy(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        emojiStateHolder.smoothCurveBy(-0.45F, 1.0F, -1.0F, 1.0F);
-        emojiStateHolder.smoothCurveBy(-1.0F, -0.45F, -1.0F, -1.0F);
-        emojiStateHolder.smoothCurveTo(9.45F, 13.0F, 10.0F, 13.0F);
-        emojiStateHolder.moveTo(10.0F, 11.0F);
-        emojiStateHolder.curveBy(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-        emojiStateHolder.smoothCurveBy(1.34F, 3.0F, 3.0F, 3.0F);
-        emojiStateHolder.smoothCurveBy(3.0F, -1.34F, 3.0F, -3.0F);
-        emojiStateHolder.smoothCurveTo(11.66F, 11.0F, 10.0F, 11.0F);
-        UiHelpers.addCornerArc(emojiStateHolder, 10.0F, 11.0F, 18.5F, 9.0F);
-        emojiStateHolder.lineBy(1.09F, -2.41F);
-        emojiStateHolder.lineTo(22.0F, 5.5F);
-        emojiStateHolder.lineBy(-2.41F, -1.09F);
-        emojiStateHolder.lineTo(18.5F, 2.0F);
-        emojiStateHolder.lineBy(-1.09F, 2.41F);
-        emojiStateHolder.lineTo(15.0F, 5.5F);
-        PathHelpers.addArcTo(emojiStateHolder, 2.41F, 1.09F, 18.5F, 9.0F);
-        emojiStateHolder.moveTo(21.28F, 12.72F);
-        emojiStateHolder.lineTo(20.5F, 11.0F);
-        emojiStateHolder.lineBy(-0.78F, 1.72F);
-        emojiStateHolder.lineTo(18.0F, 13.5F);
-        emojiStateHolder.lineBy(1.72F, 0.78F);
-        emojiStateHolder.lineTo(20.5F, 16.0F);
-        emojiStateHolder.lineBy(0.78F, -1.72F);
-        UiHelpers.addCornerArcTo(emojiStateHolder, 23.0F, 13.5F, 21.28F, 12.72F);
-        emojiStateHolder.moveTo(16.25F, 14.0F);
-        emojiStateHolder.curveBy(0.0F, -0.12F, 0.0F, -0.25F, -0.01F, -0.37F);
-        emojiStateHolder.lineBy(1.94F, -1.47F);
-        emojiStateHolder.lineBy(-2.5F, -4.33F);
-        emojiStateHolder.lineBy(-2.24F, 0.94F);
-        emojiStateHolder.curveBy(-0.2F, -0.13F, -0.42F, -0.26F, -0.64F, -0.37F);
-        emojiStateHolder.lineTo(12.5F, 6.0F);
-        emojiStateHolder.horizontalLineBy(-5.0F);
-        emojiStateHolder.lineTo(7.2F, 8.41F);
-        emojiStateHolder.curveTo(6.98F, 8.52F, 6.77F, 8.65F, 6.56F, 8.78F);
-        emojiStateHolder.lineTo(4.32F, 7.83F);
-        emojiStateHolder.lineBy(-2.5F, 4.33F);
-        emojiStateHolder.lineBy(1.94F, 1.47F);
-        emojiStateHolder.curveTo(3.75F, 13.75F, 3.75F, 13.88F, 3.75F, 14.0F);
-        emojiStateHolder.smoothCurveBy(0.0F, 0.25F, 0.01F, 0.37F);
-        emojiStateHolder.lineBy(-1.94F, 1.47F);
-        emojiStateHolder.lineBy(2.5F, 4.33F);
-        emojiStateHolder.lineBy(2.24F, -0.94F);
-        emojiStateHolder.curveBy(0.2F, 0.13F, 0.42F, 0.26F, 0.64F, 0.37F);
-        emojiStateHolder.lineTo(7.5F, 22.0F);
-        emojiStateHolder.horizontalLineBy(5.0F);
-        emojiStateHolder.lineBy(0.3F, -2.41F);
-        emojiStateHolder.curveBy(0.22F, -0.11F, 0.43F, -0.23F, 0.64F, -0.37F);
-        emojiStateHolder.lineBy(2.24F, 0.94F);
-        emojiStateHolder.lineBy(2.5F, -4.33F);
-        emojiStateHolder.lineBy(-1.94F, -1.47F);
-        emojiStateHolder.curveTo(16.25F, 14.25F, 16.25F, 14.12F, 16.25F, 14.0F);
-        emojiStateHolder.close();
-        emojiStateHolder.moveTo(14.83F, 17.64F);
-        emojiStateHolder.lineBy(-1.73F, -0.73F);
-        emojiStateHolder.curveBy(-0.56F, 0.6F, -1.3F, 1.04F, -2.13F, 1.23F);
-        emojiStateHolder.lineTo(10.73F, 20.0F);
-        emojiStateHolder.horizontalLineTo(9.27F);
-        emojiStateHolder.lineBy(-0.23F, -1.86F);
-        emojiStateHolder.curveBy(-0.83F, -0.19F, -1.57F, -0.63F, -2.13F, -1.23F);
-        emojiStateHolder.lineBy(-1.73F, 0.73F);
-        emojiStateHolder.lineBy(-0.73F, -1.27F);
-        emojiStateHolder.lineBy(1.49F, -1.13F);
-        emojiStateHolder.curveBy(-0.12F, -0.39F, -0.18F, -0.8F, -0.18F, -1.23F);
-        emojiStateHolder.curveBy(0.0F, -0.43F, 0.06F, -0.84F, 0.18F, -1.23F);
-        emojiStateHolder.lineBy(-1.49F, -1.13F);
-        emojiStateHolder.lineBy(0.73F, -1.27F);
-        emojiStateHolder.lineBy(1.73F, 0.73F);
-        emojiStateHolder.curveBy(0.56F, -0.6F, 1.3F, -1.04F, 2.13F, -1.23F);
-        emojiStateHolder.lineTo(9.27F, 8.0F);
-        emojiStateHolder.horizontalLineBy(1.47F);
-        emojiStateHolder.lineBy(0.23F, 1.86F);
-        emojiStateHolder.curveBy(0.83F, 0.19F, 1.57F, 0.63F, 2.13F, 1.23F);
-        emojiStateHolder.lineBy(1.73F, -0.73F);
-        emojiStateHolder.lineBy(0.73F, 1.27F);
-        emojiStateHolder.lineBy(-1.49F, 1.13F);
-        emojiStateHolder.curveBy(0.12F, 0.39F, 0.18F, 0.8F, 0.18F, 1.23F);
-        emojiStateHolder.curveBy(0.0F, 0.43F, -0.06F, 0.84F, -0.18F, 1.23F);
-        PathHelpers.addArcTo(emojiStateHolder, 1.49F, 1.13F, 14.83F, 17.64F);
-        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) emojiStateHolder.pathNodes, colorValueOf);
+        EmojiStateHolder emojiStateHolder = PathOutlines.startPath(10.0F, 13.0F);
+        emojiStateHolder.addCubicOpF(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        emojiStateHolder.addCurveOpB(-0.45F, 1.0F, -1.0F, 1.0F);
+        emojiStateHolder.addCurveOpB(-1.0F, -0.45F, -1.0F, -1.0F);
+        emojiStateHolder.addCurveOpA(9.45F, 13.0F, 10.0F, 13.0F);
+        emojiStateHolder.addPointOpW(10.0F, 11.0F);
+        emojiStateHolder.addCubicOpF(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+        emojiStateHolder.addCurveOpB(1.34F, 3.0F, 3.0F, 3.0F);
+        emojiStateHolder.addCurveOpB(3.0F, -1.34F, 3.0F, -3.0F);
+        emojiStateHolder.addCurveOpA(11.66F, 11.0F, 10.0F, 11.0F);
+        PathOutlines.addCornerArc(emojiStateHolder, 10.0F, 11.0F, 18.5F, 9.0F);
+        emojiStateHolder.addPointOpV(1.09F, -2.41F);
+        emojiStateHolder.addPointOpU(22.0F, 5.5F);
+        emojiStateHolder.addPointOpV(-2.41F, -1.09F);
+        emojiStateHolder.addPointOpU(18.5F, 2.0F);
+        emojiStateHolder.addPointOpV(-1.09F, 2.41F);
+        emojiStateHolder.addPointOpU(15.0F, 5.5F);
+        PathOutlines.addArcTo(emojiStateHolder, 2.41F, 1.09F, 18.5F, 9.0F);
+        emojiStateHolder.addPointOpW(21.28F, 12.72F);
+        emojiStateHolder.addPointOpU(20.5F, 11.0F);
+        emojiStateHolder.addPointOpV(-0.78F, 1.72F);
+        emojiStateHolder.addPointOpU(18.0F, 13.5F);
+        emojiStateHolder.addPointOpV(1.72F, 0.78F);
+        emojiStateHolder.addPointOpU(20.5F, 16.0F);
+        emojiStateHolder.addPointOpV(0.78F, -1.72F);
+        PathOutlines.addCornerArcTo(emojiStateHolder, 23.0F, 13.5F, 21.28F, 12.72F);
+        emojiStateHolder.addPointOpW(16.25F, 14.0F);
+        emojiStateHolder.addCubicOpF(0.0F, -0.12F, 0.0F, -0.25F, -0.01F, -0.37F);
+        emojiStateHolder.addPointOpV(1.94F, -1.47F);
+        emojiStateHolder.addPointOpV(-2.5F, -4.33F);
+        emojiStateHolder.addPointOpV(-2.24F, 0.94F);
+        emojiStateHolder.addCubicOpF(-0.2F, -0.13F, -0.42F, -0.26F, -0.64F, -0.37F);
+        emojiStateHolder.addPointOpU(12.5F, 6.0F);
+        emojiStateHolder.addLineOpR(-5.0F);
+        emojiStateHolder.addPointOpU(7.2F, 8.41F);
+        emojiStateHolder.addCubicOpE(6.98F, 8.52F, 6.77F, 8.65F, 6.56F, 8.78F);
+        emojiStateHolder.addPointOpU(4.32F, 7.83F);
+        emojiStateHolder.addPointOpV(-2.5F, 4.33F);
+        emojiStateHolder.addPointOpV(1.94F, 1.47F);
+        emojiStateHolder.addCubicOpE(3.75F, 13.75F, 3.75F, 13.88F, 3.75F, 14.0F);
+        emojiStateHolder.addCurveOpB(0.0F, 0.25F, 0.01F, 0.37F);
+        emojiStateHolder.addPointOpV(-1.94F, 1.47F);
+        emojiStateHolder.addPointOpV(2.5F, 4.33F);
+        emojiStateHolder.addPointOpV(2.24F, -0.94F);
+        emojiStateHolder.addCubicOpF(0.2F, 0.13F, 0.42F, 0.26F, 0.64F, 0.37F);
+        emojiStateHolder.addPointOpU(7.5F, 22.0F);
+        emojiStateHolder.addLineOpR(5.0F);
+        emojiStateHolder.addPointOpV(0.3F, -2.41F);
+        emojiStateHolder.addCubicOpF(0.22F, -0.11F, 0.43F, -0.23F, 0.64F, -0.37F);
+        emojiStateHolder.addPointOpV(2.24F, 0.94F);
+        emojiStateHolder.addPointOpV(2.5F, -4.33F);
+        emojiStateHolder.addPointOpV(-1.94F, -1.47F);
+        emojiStateHolder.addCubicOpE(16.25F, 14.25F, 16.25F, 14.12F, 16.25F, 14.0F);
+        emojiStateHolder.addClosePath();
+        emojiStateHolder.addPointOpW(14.83F, 17.64F);
+        emojiStateHolder.addPointOpV(-1.73F, -0.73F);
+        emojiStateHolder.addCubicOpF(-0.56F, 0.6F, -1.3F, 1.04F, -2.13F, 1.23F);
+        emojiStateHolder.addPointOpU(10.73F, 20.0F);
+        emojiStateHolder.addLineOpQ(9.27F);
+        emojiStateHolder.addPointOpV(-0.23F, -1.86F);
+        emojiStateHolder.addCubicOpF(-0.83F, -0.19F, -1.57F, -0.63F, -2.13F, -1.23F);
+        emojiStateHolder.addPointOpV(-1.73F, 0.73F);
+        emojiStateHolder.addPointOpV(-0.73F, -1.27F);
+        emojiStateHolder.addPointOpV(1.49F, -1.13F);
+        emojiStateHolder.addCubicOpF(-0.12F, -0.39F, -0.18F, -0.8F, -0.18F, -1.23F);
+        emojiStateHolder.addCubicOpF(0.0F, -0.43F, 0.06F, -0.84F, 0.18F, -1.23F);
+        emojiStateHolder.addPointOpV(-1.49F, -1.13F);
+        emojiStateHolder.addPointOpV(0.73F, -1.27F);
+        emojiStateHolder.addPointOpV(1.73F, 0.73F);
+        emojiStateHolder.addCubicOpF(0.56F, -0.6F, 1.3F, -1.04F, 2.13F, -1.23F);
+        emojiStateHolder.addPointOpU(9.27F, 8.0F);
+        emojiStateHolder.addLineOpR(1.47F);
+        emojiStateHolder.addPointOpV(0.23F, 1.86F);
+        emojiStateHolder.addCubicOpF(0.83F, 0.19F, 1.57F, 0.63F, 2.13F, 1.23F);
+        emojiStateHolder.addPointOpV(1.73F, -0.73F);
+        emojiStateHolder.addPointOpV(0.73F, 1.27F);
+        emojiStateHolder.addPointOpV(-1.49F, 1.13F);
+        emojiStateHolder.addCubicOpF(0.12F, 0.39F, 0.18F, 0.8F, 0.18F, 1.23F);
+        emojiStateHolder.addCubicOpF(0.0F, 0.43F, -0.06F, 0.84F, -0.18F, 1.23F);
+        PathOutlines.addArcTo(emojiStateHolder, 1.49F, 1.13F, 14.83F, 17.64F);
+        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) emojiStateHolder.value, colorValueOf);
         return SnippetUi.settingsSuggestIcon = imageVectorBuilder.build();
     }
 
@@ -917,13 +917,13 @@ public abstract class SnippetUi {
      * inverse edits or the end lies past restoredText.
      */
     public static final Integer computeEndOffset(UndoPlan plan) {
-        Bounds replacementRange = plan.replacementRange;
+        Bounds replacementRange = plan.inverseRangeInField;
         int start = replacementRange.start;
-        int end = plan.replacement.length() + start;
+        int end = plan.inverseReplacement.length() + start;
         Integer endOffset = end;
         if (plan.inverseEdits.isEmpty()) {
             int rangeStart = replacementRange.start;
-            if (end <= plan.restoredText.length() && rangeStart <= end) {
+            if (end <= plan.expectedRestoredText.length() && rangeStart <= end) {
                 return endOffset;
             }
         }
@@ -943,7 +943,7 @@ public abstract class SnippetUi {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             int argb = ((Number) entry.getKey()).intValue();
             int count = ((Number) entry.getValue()).intValue();
-            HueChromaColor color = new HueChromaColor(argb);
+            Hct color = new Hct(argb);
             candidates.add(color);
             buckets[(int) Math.floor(color.hue)] += count;
             total += (double) count;
@@ -966,7 +966,7 @@ public abstract class SnippetUi {
             }
         }
         ArrayList scored = new ArrayList<>();
-        for (HueChromaColor color : (ArrayList<HueChromaColor>) candidates) {
+        for (Hct color : (ArrayList<Hct>) candidates) {
             double hue = color.hue;
             double chroma = color.chroma;
             // This rounds rather than floors, so a hue of 359.6 reads bucket 0 after the wrap.
@@ -987,7 +987,7 @@ public abstract class SnippetUi {
             scored.add(new HueCandidate(color, (chroma - 48.0) * chromaScore + weight * 100.0 * 0.7));
         }
         // The greedy pass below takes candidates in this order.
-        SortHelpers.sortWith(scored, new SortOrder((byte) 27));
+        ListUtils.sortWith(scored, new SortOrder((byte) 27));
         // Lower the minimum hue distance until enough colors are found
         ArrayList selected = new ArrayList<>();
         // Tries gaps 90, 89, … down to 15. Each pass starts from an empty list and the loop stops
@@ -996,15 +996,15 @@ public abstract class SnippetUi {
         for (int minHueGap = 90; 14 < minHueGap; minHueGap--) {
             selected.clear();
             for (HueCandidate candidate : (ArrayList<HueCandidate>) scored) {
-                HueChromaColor color = candidate.color;
+                Hct color = candidate.color;
                 Iterator iterator = selected.iterator();
-                HueChromaColor chosen;
+                Hct chosen;
                 do {
                     if (!iterator.hasNext()) {
                         selected.add(color);
                         break;
                     }
-                    chosen = (HueChromaColor) iterator.next();
+                    chosen = (Hct) iterator.next();
                 } while (!(180.0 - Math.abs(Math.abs(color.hue - chosen.hue) - 180.0) < minHueGap));
                 if (selected.size() >= maxColors) {
                     break;
@@ -1018,7 +1018,7 @@ public abstract class SnippetUi {
         if (selected.isEmpty() && fallbackColor != null) {
             result.add(fallbackColor);
         }
-        for (HueChromaColor color : (ArrayList<HueChromaColor>) selected) {
+        for (Hct color : (ArrayList<Hct>) selected) {
             result.add(Integer.valueOf(color.argb));
         }
         return result;
@@ -1045,7 +1045,7 @@ public abstract class SnippetUi {
             case 6:
                 return RestoreResult.CLIPBOARD_TEXT_UNAVAILABLE;
             default:
-                ExceptionUtils.throwNoWhenBranchMatched();
+                ErrorReporter.throwNoWhenBranchMatched();
                 return null;
         }
     }

@@ -67,7 +67,7 @@ public final class TextActionDispatcher extends FunctionReferenceBase implements
                 return UnitValue.INSTANCE;
             }
             case 14: ((CompletionHandler) receiver).handleError((Throwable) o); return UnitValue.INSTANCE;
-            case 15: return (String) MapUtils.lookup((SelectionStrategy) o, (Map) receiver);
+            case 15: return (String) MapUtils.lookup((DetectionAppsMode) o, (Map) receiver);
             case 16: return DateTimeCalc.countOccurrences((String) o, "%send_and_navigate_back%");
             // Returns null unless at least one match is replaced. The first find only checks that
             // any match exists, and the reset makes the loop rescan from the start.

@@ -16,7 +16,7 @@ public final class TextFieldLayout implements SuspendFunction3 {
    public final MutableStateValue trailing;
    public final Map semantics;
    public final DensityHolder textStyle;
-   public final SelectionStrategy imeAction;
+   public final DetectionAppsMode imeAction;
    public final TemplateConfig padding;
    public final MutableStateValue label;
    public final Function1 onChange;
@@ -27,7 +27,7 @@ public final class TextFieldLayout implements SuspendFunction3 {
    public final String text;
    public final SuspendFunction2 content2;
 
-   public TextFieldLayout(float width, TextLayout modifier, DensityHolder textStyle, float height, TemplateConfig padding, MutableStateValue colors, boolean singleLine, String text, SelectionStrategy imeAction, MutableStateValue placeholder, Function1 onChange, boolean readOnly, MutableStateValue label, long cursorBrush, MutableStateValue trailing, String hint, List leading, List visualTransform, Map semantics, SuspendFunction2 content2) {
+   public TextFieldLayout(float width, TextLayout modifier, DensityHolder textStyle, float height, TemplateConfig padding, MutableStateValue colors, boolean singleLine, String text, DetectionAppsMode imeAction, MutableStateValue placeholder, Function1 onChange, boolean readOnly, MutableStateValue label, long cursorBrush, MutableStateValue trailing, String hint, List leading, List visualTransform, Map semantics, SuspendFunction2 content2) {
       this.width = width;
       this.modifier = modifier;
       this.textStyle = textStyle;

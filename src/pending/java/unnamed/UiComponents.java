@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -34,7 +36,7 @@ public abstract class UiComponents {
                 remembered = new ActionDispatch(c, (byte) 23);
                 h.updateRememberedValue(remembered);
             }
-            ComposeLayout.linkItem(iconPrivacyTip, title, "https://website.example/privacy", (Callback) remembered, null, false, false, h, 384, 112);
+            CoroutineLauncher.SettingRow(iconPrivacyTip, title, "https://website.example/privacy", (Callback) remembered, null, false, false, h, 384, 112);
         } else {
             h.skipToGroupEnd();
         }
@@ -92,7 +94,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterRowState(selected, onSelect, showFolders, showSnippets, usedModifier, flags);
+            scope.block = new SearchFilterRowUpdater(selected, onSelect, showFolders, showSnippets, usedModifier, flags);
         }
     }
 
@@ -162,8 +164,8 @@ public abstract class UiComponents {
         return new SemanticsTreeNode(semanticsNode, mergingEnabled, layoutNode, usedConfig);
     }
 
-    public static DefaultLoader createDefaultLoader() {
-        return new DefaultLoader(null);
+    public static CompletableJob createDefaultLoader() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     public static final void searchBar(String query, boolean showFolders, boolean showSnippets, List list, UnaryFunction onSearch, Callback onSearchAction, TextFieldState[] textFieldStates, GridState currentFilter, UnaryFunction onFilterChanged, UiModifier modifier, String pendingFolder, Composer composer, int flags) {
@@ -212,7 +214,7 @@ public abstract class UiComponents {
             SuspendHelpersKt.updateIfChanged(h, NodeSetters.setCompositeKeyHash, keyHashValue);
             SuspendHelpersKt.resetState(h);
             SuspendHelpersKt.updateIfChanged(h, NodeSetters.SET_MODIFIER, resolvedModifier);
-            VisibilityAnimations.animatedVisibility(showFilters, null, false, null, ComposableLambdas.rememberEffect(-573023853, new ComposableContentLambda(currentFilter, onFilterChanged, showFolders, showSnippets, (byte) 4), h), h, 24576, 14);
+            VisibilityAnimations.animatedVisibility(showFilters, null, false, null, ComposableLambdas.rememberEffect(-573023853, new ComposableContentLambda(currentFilter, (Mapper2) onFilterChanged::invoke, showFolders, showSnippets, (byte) 4), h), h, 24576, 14);
             // textFieldStates must hold at least one element. Only index 0 is used.
             TextFieldState textFieldState = textFieldStates[0];
             // The state is handed on only while its text equals pendingFolder. Otherwise the field
@@ -309,7 +311,7 @@ public abstract class UiComponents {
      * Primitives are tried in order as string, boolean, long, then double. "12" quoted stays a
      * string, 1.5 falls through to double, and a primitive matching none gives null.
      */
-    public static final ConfigValue toConfigValue(JsonValue value) {
+    public static final TypedConfigValue toConfigValue(JsonValue value) {
         if (value instanceof JsonNullMarker) {
             return ConfigNull.INSTANCE;
         }
@@ -342,7 +344,7 @@ public abstract class UiComponents {
                 ArrayList pairs = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
-                    ConfigValue converted = toConfigValue((JsonValue) entry.getValue());
+                    TypedConfigValue converted = toConfigValue((JsonValue) entry.getValue());
                     DateTokenRule pair;
                     // Fields whose values convert to null are dropped from the object.
                     if (converted != null) {
@@ -381,7 +383,7 @@ public abstract class UiComponents {
                         if (!iterator.hasNext()) {
                             break allObjects;
                         }
-                    } while ((ConfigValue) iterator.next() instanceof ObjectModel);
+                    } while ((TypedConfigValue) iterator.next() instanceof ObjectModel);
                     list = null;
                 }
             }
@@ -389,7 +391,7 @@ public abstract class UiComponents {
             // [{"a":1}, 2] gives null.
             if (list != null) {
                 ArrayList objects = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
-                for (ConfigValue item : (ArrayList<ConfigValue>) list) {
+                for (TypedConfigValue item : (ArrayList<TypedConfigValue>) list) {
                     objects.add(((ObjectModel) item).fields);
                 }
                 return new ConfigList(objects);
@@ -408,7 +410,7 @@ public abstract class UiComponents {
      */
     public static void updateCursorRect(TextFieldState state, TextMeasureParams measureParams, TextLayoutInfo layoutResult, NodeCoordinates coordinates, GuardedDispatcher focusTarget, boolean focused, IndexTransform nextFocusedTransform) {
         if (focused) {
-            int offset = nextFocusedTransform.transform(TextRange2.getEnd(state.selection));
+            int offset = nextFocusedTransform.toTransformedIndex(TextRange2.getEnd(state.selection));
             String defaultText = TextMetrics.DEFAULT_TEXT;
             Rect2 rect;
             // At or past the end of the text the previous character's rect is used. An empty text
@@ -433,9 +435,9 @@ public abstract class UiComponents {
                     | Float.floatToRawIntBits(rootY) & 0xffffffffL;
             float width = rect.right - left;
             float height = rect.bottom - top;
-            Rect2 rootRect = GeometryUtils.rectFromOffsetAndSize(offsetBits, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            Rect2 rootRect = GeometryUtils.unpackRectFromSize(offsetBits, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             if (Intrinsics.areEqual((GuardedDispatcher) focusTarget.holder.active.get(), focusTarget)) {
-                focusTarget.target.update(rootRect);
+                focusTarget.target.onUpdate(rootRect);
             }
         }
     }

@@ -7,10 +7,10 @@ package unnamed;
  * (SortOrder 27), before picking colors whose hues lie far enough apart.
  */
 public final class HueCandidate {
-    public final HueChromaColor color;
+    public final Hct color;
     public final double score;
 
-    public HueCandidate(HueChromaColor color, double score) {
+    public HueCandidate(Hct color, double score) {
         this.color = color;
         this.score = score;
     }

@@ -1,0 +1,126 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The pieces the quick-access session manager (SessionManager.kt) builds when it opens a session,
+ * as built there. A trailing number picks a body of a merged class; where no body is in the tree
+ * the class holds what it is built with, and a supplier whose value is shown nowhere throws.
+ */
+
+/** The panel coordinator of the manager: its scope, its two actions (kinds 2 and 3), layout and events. */
+class PanelCoordinator(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val firstAction: ValueSupplier,
+    @JvmField val secondAction: ValueSupplier,
+    @JvmField val layoutSpec: LayoutSpec,
+    @JvmField val events: EventBus,
+)
+
+/**
+ * The manager's lazy values and panel actions: kind 0 the display handle, 2 and 3 the panel
+ * coordinator's actions, 4 the entry repository. No body is in the tree, so asking one throws.
+ */
+class SessionManagerAction(
+    @JvmField val manager: SessionManager,
+    @JvmField val kind: Int,
+) : ValueSupplier {
+    override fun get(): Any? =
+        throw UnsupportedOperationException("SessionManagerAction kind $kind: its body is not in the tree")
+}
+
+/** The handle SessionManager.displayHandle() hands out; no caller reads a member of it. */
+interface DisplayHandle
+
+/** What came with a trigger: the releasable it holds until a session takes it, if any. */
+class TriggerContext(@JvmField val pendingRelease: PendingRelease?) {
+    /** The releasable waiting for its owner; whoever takes it out of [ref] releases it. */
+    class PendingRelease(@JvmField val ref: AtomicReference<Any?>)
+}
+
+/**
+ * Whether an opening request still holds: the manager is enabled, no sensitive input was marked
+ * since [startedAt] (the permission gate's count when the request started), and the validated
+ * state captured at the start ([snapshot], when there is one) is still valid.
+ */
+class SessionValidity(
+    @JvmField val manager: SessionManager,
+    @JvmField val startedAt: Long,
+    @JvmField val snapshot: Config?,
+    @JvmField val kind: Int,
+) : ValueSupplier {
+    override fun get(): Any? =
+        manager.isEnabled.get() as Boolean &&
+            manager.timeProvider.isCurrentMarked(startedAt) &&
+            (snapshot == null || manager.inputManager?.isValid(snapshot) != false)
+}
+
+/** The target that the target locator found for a node trigger; [onClose] runs when it is let go. */
+class ResolvedTarget(@JvmField val onClose: ValueSupplier?)
+
+/**
+ * Where the panel's entry goes: the field's node, whether a target was found, and the releasable
+ * the session holds until it ends.
+ */
+class InsertionTarget(
+    @JvmField val node: EditSource?,
+    @JvmField val found: Boolean,
+    @JvmField val releasable: Releasable?,
+) {
+    /** The form with a defaults mask: bits 1, 2 and 4 leave node, found and releasable at null, false, null. */
+    constructor(node: EditSource?, found: Boolean, releasable: Releasable?, mask: Int) : this(
+        if (mask and 1 != 0) null else node,
+        if (mask and 2 != 0) false else found,
+        if (mask and 4 != 0) null else releasable,
+    )
+}
+
+/** The category a session opens with, by name. */
+class SelectedCategory(@JvmField val name: String)
+
+/** Shows (kind 0) or hides (kind 1) the session's panel. */
+class SessionRefAction(
+    @JvmField val handleRef: Ref.ObjectRef<Any?>,
+    @JvmField val manager: SessionManager,
+    @JvmField val sessionRef: Ref.ObjectRef<Any?>,
+    @JvmField val kind: Int,
+)
+
+/** Inserts the entry picked in the panel into the session's target. */
+class EntrySelectionHandler(
+    @JvmField val resolved: ResolvedTarget?,
+    @JvmField val manager: SessionManager,
+    @JvmField val target: InsertionTarget,
+    @JvmField val trigger: QuickAccessInsertionTarget?,
+    @JvmField val onDoneRef: Ref.ObjectRef<Any?>,
+    @JvmField val sessionRef: Ref.ObjectRef<Any?>,
+    @JvmField val handleRef: Ref.ObjectRef<Any?>,
+    @JvmField val selected: SelectedCategory?,
+    @JvmField val completion: Continuation<Any?>?,
+)
+
+/** Called when the panel closes (kind 3). */
+class SessionManagerCallback(
+    @JvmField val manager: SessionManager,
+    @JvmField val kind: Int,
+)
+
+/** Lets the session's target and resolved target go once the session ends (kind 8). */
+class CleanupAction(
+    @JvmField val handleRef: Ref.ObjectRef<Any?>,
+    @JvmField val target: InsertionTarget,
+    @JvmField val resolved: ResolvedTarget?,
+    @JvmField val kind: Int,
+)
+
+/** Dismisses the session's panel and runs its completion callback (kind 5). */
+class DismissAction(
+    @JvmField val handleRef: Ref.ObjectRef<Any?>,
+    @JvmField val manager: SessionManager,
+    @JvmField val sessionRef: Ref.ObjectRef<Any?>,
+    @JvmField val onDoneRef: Ref.ObjectRef<Any?>,
+    @JvmField val kind: Int,
+)

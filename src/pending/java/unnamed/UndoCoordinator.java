@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coordinates the undo of a replacement made through the accessibility node (the node path, as
+ * UndoCoordinator2 is the input-method path): SuspendLambdaAdapter kind 12 runs the node mutation
+ * of an UndoPlan in its scope, ActionTask2 kind 4 enqueues the undo's expected mutation on its
+ * sequence tracker, and requestUndo and canUndo are suspend functions that DispatchContinuation
+ * and DispatchContinuation4 re-enter.
+ *
+ * Only what callers name is here. No caller constructs it, so the two collaborators are given;
+ * the bodies of requestUndo and canUndo are shown nowhere, so they throw until they are known.
+ * Not written because no caller shows its type: admission (FiveArgSupplier kind 7 asks it
+ * isAdmitted(Config)).
+ */
+public final class UndoCoordinator {
+    /** Where the node mutations of an undo run. */
+    public final CoroutineScope scope;
+    /** The expected mutations, in order; an undo's own mutation is enqueued before it runs. */
+    public final ExpectationTracker sequenceTracker;
+
+    public UndoCoordinator(CoroutineScope scope, ExpectationTracker sequenceTracker) {
+        this.scope = scope;
+        this.sequenceTracker = sequenceTracker;
+    }
+
+    /** Suspend function; DispatchContinuation re-enters it with its label. */
+    public final Object requestUndo(Object a, Object b, Object c, Object d, Continuation continuation) {
+        throw new UnsupportedOperationException("UndoCoordinator.requestUndo");
+    }
+
+    /** Suspend function; DispatchContinuation4 re-enters it with its flags. */
+    public final Object canUndo(Object a, Continuation continuation) {
+        throw new UnsupportedOperationException("UndoCoordinator.canUndo");
+    }
+}
