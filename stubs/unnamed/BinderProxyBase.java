@@ -64,6 +64,18 @@ public class BinderProxyBase implements IInterface {
         }
     }
 
+    /**
+     * transactVoid for callers that declare no RemoteException (their compiled form has no throws
+     * clause); a RemoteException still reaches the caller's caller unchanged.
+     */
+    public final void sendTransaction(Parcel data, int code) {
+        try {
+            transactVoid(data, code);
+        } catch (RemoteException e) {
+            BinderProxyBase.<RuntimeException>rethrow(e);
+        }
+    }
+
     /** Sends data under code without waiting for the remote side. data is recycled. */
     public final void transactOneway(Parcel data, int code) throws RemoteException {
         try {

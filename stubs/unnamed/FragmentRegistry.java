@@ -84,6 +84,13 @@ public class FragmentRegistry {
         return true;
     }
 
+    /**
+     * FragmentManager.execPendingActions: runs the transactions waiting to be applied. Nothing
+     * waits here (back stack changes apply at once), so there is nothing to run.
+     */
+    public void refresh() {
+    }
+
     /** Pops the top entry at once (first from the primary fragment's children); true when one was popped. */
     public boolean popImmediate() {
         Owner primary = this.primary;

@@ -111,6 +111,17 @@ public class LockedRegistry {
         return flow::collect;
     }
 
+    /**
+     * Room's trigger sync (SnippetSyncJob kind 7). This tracker keeps no triggers: writes tell the
+     * observers directly, so there is nothing to bring up to date.
+     */
+    public void syncTriggers() {
+    }
+
+    /** The trigger sync on one connection (SnippetSyncJob kind 6): nothing to do, as above. */
+    public void syncTriggers(Database connection) {
+    }
+
     /** Tells every observer that all of the database's tables may have changed. */
     public void notifyAllTablesChanged() {
         Set<String> all = new LinkedHashSet<>();

@@ -24,6 +24,21 @@ public enum DetectionAppsMode {
     }
 
     /**
+     * The app list that mode chooses by (SnippetQueryAction kind 1 adds or removes an app in it):
+     * exceptApps for ALL_EXCEPT, onlyApps for ONLY; ALL chooses by no list, so none (empty).
+     */
+    public static java.util.List listOf(TemplateConfig options, DetectionAppsMode mode) {
+        switch (mode) {
+            case ALL_EXCEPT:
+                return options.exceptApps;
+            case ONLY:
+                return options.onlyApps;
+            default:
+                return EmptyList.INSTANCE;
+        }
+    }
+
+    /**
      * The package rule of keyword detection (InputTriggerController.settingsFor and isAllowedText):
      * whether keywords are detected in the app packageName. This app's own package (ownPackage) is
      * always detected in, whatever the lists say: its onboarding has a field to try a keyword in,

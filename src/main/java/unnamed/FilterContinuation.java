@@ -25,4 +25,9 @@ public final class FilterContinuation {
     public final Object resolve(Object target, String before, String after) {
         throw new UnsupportedOperationException("FilterContinuation " + this.kind);
     }
+
+    /** The form SessionManager.openSession calls: the trigger's node and the request's validity. */
+    public final Object resolve(Object target, ValueSupplier validity) {
+        throw new UnsupportedOperationException("FilterContinuation " + this.kind);
+    }
 }

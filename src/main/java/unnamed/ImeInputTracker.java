@@ -191,6 +191,22 @@ public final class ImeInputTracker {
     }
   }
 
+  /**
+   * The current generation (the epoch that tickets carry). isCurrent(g) is false once a new
+   * generation has started after g was read.
+   */
+  public final long currentGeneration() {
+    synchronized (lock) {
+      return generation;
+    }
+  }
+
+  public final boolean isCurrent(long generation) {
+    synchronized (lock) {
+      return this.generation == generation;
+    }
+  }
+
   public final long getSensitiveCount() {
     synchronized (lock) {
       return sensitiveCount;

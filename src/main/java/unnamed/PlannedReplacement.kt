@@ -10,7 +10,7 @@ package unnamed
  */
 data class PlannedReplacement(
     val verification: EditVerification,
-    val deletedRange: Position,
+    val deletedRange: Bounds,
     val expectedText: String,
     val replacement: String,
     val newSelection: Position,

@@ -182,9 +182,9 @@ public final class ActionNode implements Mapper2 {
             eventHandler.invoke(debugInfo, Boolean.FALSE, EmptyList.INSTANCE);
             return UnitValue.INSTANCE;
          case 11:
-            SnippetSource snippetSource = (SnippetSource) payload2;
+            BootstrapCoordinator snippetSource = (BootstrapCoordinator) payload2;
             Throwable error = (Throwable) v;
-            snippetSource.flag.set(false);
+            snippetSource.bootstrapInitiated.set(false);
             return UnitValue.INSTANCE;
          case 12:
             ((Float) v).getClass();

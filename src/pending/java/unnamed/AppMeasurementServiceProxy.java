@@ -9,7 +9,7 @@ import android.os.Parcel;
  * parcel and sends it under a fixed transaction code. The service reads the fields by position, so
  * argument order, wire types and codes must stay exactly as written.
  */
-public final class AppMeasurementServiceProxy extends PostureBinderProxy implements AppMeasurementDynamiteService {
+public final class AppMeasurementServiceProxy extends BinderProxyBase implements AppMeasurementDynamiteService {
     public AppMeasurementServiceProxy(IBinder binder, String descriptor, byte marker) {
         super(binder, descriptor, marker);
     }

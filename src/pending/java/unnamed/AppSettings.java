@@ -28,6 +28,18 @@ public final class AppSettings {
     public static final LazyHolder onboardingStartup = new LazyHolder(() -> notRecovered("onboardingStartup"));
     /** The receiver of saved-keystroke records (SavedKeystrokesHandler). Not recovered: reading it throws. */
     public static final LazyHolder loadLock = new LazyHolder(() -> notRecovered("loadLock"));
+    /**
+     * The DAO of the text expansion records (AppDatabase.expansionRecordDao, a ValueHolder3) that
+     * the statistics recorder (DependencyProvider kind 4) writes through. Not recovered: reading it
+     * throws.
+     */
+    public static final LazyHolder valueHolder = new LazyHolder(() -> notRecovered("valueHolder"));
+
+    /**
+     * The database's snippet sync DAO (AppDatabase.mediaDao, a SnippetSync), read by the
+     * bootstrap's count of snippets.
+     */
+    public static final LazyHolder snippetSyncLazy = new LazyHolder(() -> ((sen.typinghero.database.AppDatabase) AppGraph.appDatabase.getValue()).mediaDao());
 
     private AppSettings() {
     }

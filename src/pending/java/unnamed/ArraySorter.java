@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import org.joda.time.DateTime;
@@ -45,20 +46,20 @@ public abstract class ArraySorter {
     public static final ComposableLambda nullComposable;
     public static final ComposableLambda emptyComposable;
     public static final qy emptyOptions;
-    public static final j54[] emptyEntries;
-    public static final Object lock;
+    public static final JsonDeserializer[] EMPTY;
+    public static final Object LOCK;
     public static final SynchronizedObject emptyFactory;
 
     static {
-        qn1 firstContent = new qn1((byte) 24);
+        ContentLambdas firstContent = new ContentLambdas((byte) 24);
         nullComposable = new ComposableLambda(-1598878728, false, firstContent);
         ContentLambdas secondContent = new ContentLambdas((byte) 12);
         emptyComposable = new ComposableLambda(1711020957, false, secondContent);
         emptyOptions = new qy((byte) 8);
         // A shared zero-length array. With no elements it cannot change, so every user can share
         // it.
-        emptyEntries = new j54[0];
-        lock = new Object();
+        EMPTY = new JsonDeserializer[0];
+        LOCK = new Object();
         emptyFactory = new SynchronizedObject((byte) 23);
     }
 
@@ -303,8 +304,8 @@ public abstract class ArraySorter {
 
     /**
      * Appends text[start, end) only when it fits in what is left of limit, so a builder already at
-     * or past limit accepts nothing. guard.invoke() runs first on every call. When the slice does not
-     * fit, nothing is appended and Logger3.fail receives the message instead.
+     * or past limit accepts nothing. guard.invoke() runs first on every call. When the slice does
+     * not fit, nothing is appended and Logger3.fail receives the message instead.
      */
     public static final void appendBounded(Callback guard, int limit, StringBuilder builder, String text, int start, int end) {
         guard.invoke();
@@ -374,7 +375,7 @@ public abstract class ArraySorter {
             try {
                 oo1 details = (oo1) diagnostics.get();
                 // attach becomes true when details exist and either b is set and some entry has a
-                // non-null b, or b is clear and entries is not empty.
+                // non-null sourceInfo, or b is clear and entries is not empty.
                 checkDetails: {
                     if (details != null) {
                         List entries = details.a;
@@ -382,7 +383,7 @@ public abstract class ArraySorter {
                             if (details.b) {
                                 int entryCount = entries.size();
                                 for (int index = 0; index < entryCount; index++) {
-                                    if (((po1) entries.get(index)).b != null) {
+                                    if (((ComposeStackTraceFrame) entries.get(index)).sourceInfo != null) {
                                         break hasEntries;
                                     }
                                 }
@@ -417,31 +418,32 @@ public abstract class ArraySorter {
     }
 
     /**
-     * Levels 0 to 5 each pick one typography style. Any other level, negative ones included, falls
-     * back to the level-0 style.
+     * The theme's motion spec for a motion token: levels 0 to 5 are default, fast and slow spatial,
+     * then default, fast and slow effects. Any other level, negative ones included, falls back to
+     * the level-0 spec.
      */
-    public static final l53 textStyleFor(int level, Composer2 composerIn) {
-        bq2 typographyLocal = rt4.b;
-        py4 typography = ((ot4) ((ComposerImpl) composerIn).k(typographyLocal)).d;
+    public static final DispatchListener getTypographyStyle(int level, Composer2 composerIn) {
+        LocalKey themeLocal = rt4.b;
+        MotionScheme motionScheme = ((MaterialThemeValues) ((ComposerImpl) composerIn).k(themeLocal)).motionScheme;
         if (level == 0) {
-            return typography.f();
+            return motionScheme.defaultSpatialSpec();
         }
         if (level == 1) {
-            return typography.c();
+            return motionScheme.fastSpatialSpec();
         }
         if (level == 2) {
-            return typography.e();
+            return motionScheme.slowSpatialSpec();
         }
         if (level == 3) {
-            return typography.d();
+            return motionScheme.defaultEffectsSpec();
         }
         if (level == 4) {
-            return typography.b();
+            return motionScheme.fastEffectsSpec();
         }
         if (level == 5) {
-            return typography.a();
+            return motionScheme.slowEffectsSpec();
         }
-        return typography.f();
+        return motionScheme.defaultSpatialSpec();
     }
 
     /**
@@ -479,9 +481,9 @@ public abstract class ArraySorter {
     }
 
     /**
-     * A dialog for entering a package name. The confirm button gets a candidate that matches uc0.a
-     * and differs from this app's own package, or null. An entry equal to the own package gets its
-     * own error text.
+     * A dialog for entering a package name. The confirm button gets a candidate that matches
+     * PackageNames.PATTERN and differs from this app's own package, or null. An entry equal to the
+     * own package gets its own error text.
      */
     public static final void addPackageDialog(int changed, Composer2 composerIn, ValueSupplier onDismiss, Mapper2 onAdd, Modifier4 modifier) {
         onAdd.getClass();
@@ -500,16 +502,16 @@ public abstract class ArraySorter {
             Object cachedInit = composer.O();
             EmptyMarker empty = EmptyMarker.value;
             if (cachedInit == empty) {
-                cachedInit = new po((byte) 3);
+                cachedInit = new FormFieldStateInit((byte) 17);
                 composer.l0(cachedInit);
             }
             MutableState input = (MutableState) PositionFormatter.rememberSaveable(inputs, (ValueSupplier) cachedInit, composer, 48);
             String value = (String) input.getValue();
             packageName.getClass();
-            jp6 packagePattern = uc0.a;
+            Regex packagePattern = PackageNames.PATTERN;
             value.getClass();
             String candidate = StringsKt.trim(value).toString();
-            if (!packagePattern.c(candidate) || Intrinsics.areEqual(StringsKt.trim(candidate).toString(), packageName)) {
+            if (!packagePattern.matches(candidate) || Intrinsics.areEqual(StringsKt.trim(candidate).toString(), packageName)) {
                 candidate = null;
             }
             boolean showError = !StringsKt.isBlank((String) input.getValue()) && candidate == null;
@@ -532,15 +534,15 @@ public abstract class ArraySorter {
                 validPackage = candidate;
             } else {
                 validPackage = candidate;
-                cachedConfirm = new mt(validPackage, onAdd, focusManager, imeVisible, (byte) 0);
+                cachedConfirm = new PackageConfirm(validPackage, onAdd, focusManager, imeVisible, (byte) 0);
                 composer.l0(cachedConfirm);
             }
             ValueSupplier confirm = (ValueSupplier) cachedConfirm;
             String title = StringResources.stringResource(R.string.keyword_detection_apps_add_package, composer);
-            ComposableLambda confirmButton = ComposableLambdaFactory.rememberComposableLambda(-2067794591, new xz5(validPackage, confirm, (byte) 4), composer);
+            ComposableLambda confirmButton = ComposableLambdaFactory.rememberComposableLambda(-2067794591, new ContentLambdas(validPackage, confirm, (byte) 4), composer);
             ComposableLambda dismissButton = ComposableLambdaFactory.rememberComposableLambda(2094848960, new ContentLambdas(dismiss, (byte) 2), composer);
-            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1962525215, new nt(input, label, showError, errorText, confirm), composer);
-            ComposableLambda icon = c9.c;
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1962525215, new PackageFieldContent(input, label, showError, errorText, confirm), composer);
+            ComposableLambda icon = f0a.d;
             usedModifier = ModifierCompanion.a;
             o2a.e(dismiss, title, confirmButton, dismissButton, content, usedModifier, icon, false, false, composer, 1797504,
                     384);
@@ -552,7 +554,7 @@ public abstract class ArraySorter {
         if (scope != null) {
             // The restart lambda receives the original changed flags and the modifier actually
             // used.
-            scope.d = new ot(onAdd, onDismiss, usedModifier, changed);
+            scope.d = new SuspendInvoker(onAdd, onDismiss, usedModifier, changed);
         }
     }
 
@@ -604,14 +606,14 @@ public abstract class ArraySorter {
             dirty1 = changed1;
         }
         if (composer.T(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
-            lna.D(minLines, maxLines);
+            ComposeHelpers2.requireValidLineRange(minLines, maxLines);
             if (composer.k(na7.a) != null) {
                 xc9.c();
                 return;
             }
             composer.c0(1588900273);
             composer.r(false);
-            bo5 emptyContent = r50.a;
+            DateTokenRule emptyContent = r50.a;
             int length = text.text.length();
             List annotations = text.ranges;
             boolean hasInlineContent;
@@ -625,7 +627,7 @@ public abstract class ArraySorter {
                         // change both together.
                         if (annotation.item instanceof StringAnnotation
                                 && "androidx.compose.foundation.text.inlineContent".equals(annotation.tag)
-                                && q50.b(0, length, annotation.start, annotation.end)) {
+                                && LinkRange.intersects(0, length, annotation.start, annotation.end)) {
                             hasInlineContent = true;
                             break search;
                         }
@@ -633,7 +635,7 @@ public abstract class ArraySorter {
                 }
                 hasInlineContent = false;
             }
-            boolean hasLinks = p56.i(text);
+            boolean hasLinks = QuickAccessUi.hasLinkAnnotation(text);
             FontResolverInterface fontResolver = (FontResolverInterface) composer.k(rp1.g);
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.localLayoutDirection);
             if (!hasInlineContent && !hasLinks) {
@@ -696,7 +698,7 @@ public abstract class ArraySorter {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ns0(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+            scope.d = new AnnotatedTextUpdater(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
                     changed, changed1);
         }
     }
@@ -787,7 +789,7 @@ public abstract class ArraySorter {
             } else {
                 usedColor = colorProducer;
             }
-            lna.D(minLines, maxLines);
+            ComposeHelpers2.requireValidLineRange(minLines, maxLines);
             if (composer.k(na7.a) != null) {
                 xc9.c();
                 return;
@@ -861,9 +863,9 @@ public abstract class ArraySorter {
         }
     }
 
-    public static final void createClipboardSection(rc4 state, List entries, Mapper2 onEntryClick, Mapper2 onEntryLongClick,
+    public static final void ClipboardSection(ItemBinder state, List entries, Mapper2 onEntryClick, Mapper2 onEntryLongClick,
             ValueSupplier onClearAll, boolean searchActive, ValueSupplier onSearchClose, Mapper2 onSearchChange, ValueSupplier searchQuery, Mapper2 onDelete,
-            Mapper2 onPin, String title, mc4 listState, int pageSize, Modifier4 modifier, boolean enabled, Composer2 composerIn,
+            Mapper2 onPin, String title, TextLayout listState, int pageSize, Modifier4 modifier, boolean enabled, Composer2 composerIn,
             int changed) {
         onEntryClick.getClass();
         onEntryLongClick.getClass();
@@ -910,8 +912,8 @@ public abstract class ArraySorter {
                 composer.l0(cachedPage);
             }
             ro5 pageState = (ro5) PositionFormatter.rememberSaveable(inputs, (ValueSupplier) cachedPage, composer, 0);
-            g24 items = state.c();
-            int itemCount = items.b();
+            ItemSnapshotList items = state.getItemSnapshot();
+            int itemCount = items.getSize();
             fi4 paging = new fi4(pageSize, xy.H(new gi4(itemCount, "clipboard")));
             boolean hasEntries = !entries.isEmpty();
             // The callbacks below are created once and then kept, so they read current arguments
@@ -978,7 +980,7 @@ public abstract class ArraySorter {
             if (searchActive && query.length() == 0) {
                 listContent = null;
             } else {
-                listContent = c12.H(xy.H(state.d()), state.b() > 0);
+                listContent = c12.H(xy.H(state.getLoadState()), state.getItemCount() > 0);
             }
             VisibilityAnimations.animatedVisibility(Intrinsics.areEqual(listContent, in5.a) && !searchActive, modifier, null, false, null,
                     ComposableLambdaFactory.rememberComposableLambda(-518579646,
@@ -992,12 +994,12 @@ public abstract class ArraySorter {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new db1(state, entries, onEntryClick, onEntryLongClick, onClearAll, searchActive, onSearchClose,
+            scope.d = new ContentRenderer2(state, entries, onEntryClick, onEntryLongClick, onClearAll, searchActive, onSearchClose,
                     onSearchChange, searchQuery, onDelete, onPin, title, listState, pageSize, modifier, enabled, changed);
         }
     }
 
-    public static final void typingSuggestionsSwitch(int changed, Composer2 composerIn, Mapper2 onCheckedChange, boolean checked) {
+    public static final void TypingSuggestionsToggle(int changed, Composer2 composerIn, Mapper2 onCheckedChange, boolean checked) {
         onCheckedChange.getClass();
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(24214694);
@@ -1089,7 +1091,7 @@ public abstract class ArraySorter {
                 ? dirty1 | (((changed1 & 0x40000) == 0 ? composer.g(null) : composer.i(null)) ? 131072 : 65536)
                 : dirty1;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x12493) != 74898)) {
-            boolean hasLinks = p56.i(text);
+            boolean hasLinks = QuickAccessUi.hasLinkAnnotation(text);
             EmptyMarker empty = EmptyMarker.value;
             pf8 linksManager;
             // A links manager exists only for text with links and is rebuilt when text changes.
@@ -1110,7 +1112,7 @@ public abstract class ArraySorter {
                 linksManager = null;
             }
             ValueSupplier textProvider;
-            if (p56.i(text)) {
+            if (QuickAccessUi.hasLinkAnnotation(text)) {
                 composer.c0(1538530539);
                 boolean providerChanged = (dirty & 0x70) == 32 | composer.g(linksManager);
                 Object cachedProvider = composer.O();
@@ -1131,11 +1133,11 @@ public abstract class ArraySorter {
                 textProvider = (ValueSupplier) cachedProvider;
                 composer.r(false);
             }
-            bo5 placeholders;
+            DateTokenRule placeholders;
             Mapper2 onPlaceholderLayout;
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    bo5 emptyPlaceholders = r50.a;
+                    DateTokenRule emptyPlaceholders = r50.a;
                     // An empty map gives r50.a, and no placeholders are collected.
                     if (!inlineContent.isEmpty()) {
                         int length = text.text.length();
@@ -1153,7 +1155,7 @@ public abstract class ArraySorter {
                                 int start = annotation.start;
                                 String tag = annotation.tag;
                                 if (item instanceof StringAnnotation && "androidx.compose.foundation.text.inlineContent".equals(tag)
-                                        && q50.b(0, length, start, end)) {
+                                        && LinkRange.intersects(0, length, start, end)) {
                                     Object itemValue = annotation.item;
                                     itemValue.getClass();
                                     String alternateText = ((StringAnnotation) itemValue).value;
@@ -1179,7 +1181,7 @@ public abstract class ArraySorter {
                                 contentList.add(new Pair2(start, end, children, ""));
                             }
                         }
-                        placeholders = new bo5(placeholderList, contentList);
+                        placeholders = new DateTokenRule(placeholderList, contentList);
                     } else {
                         placeholders = r50.a;
                     }
@@ -1189,10 +1191,10 @@ public abstract class ArraySorter {
                 onPlaceholderLayout = null;
             } else {
                 onPlaceholderLayout = null;
-                placeholders = new bo5(null, null);
+                placeholders = new DateTokenRule(null, null);
             }
-            List placeholderRanges = (List) placeholders.p;
-            List contentRanges = (List) placeholders.q;
+            List placeholderRanges = (List) placeholders.first;
+            List contentRanges = (List) placeholders.second;
             MutableState placeholderState;
             if (hasInlineContent) {
                 composer.c0(1538943924);
@@ -1304,7 +1306,7 @@ public abstract class ArraySorter {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qs0(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+            scope.d = new InlineTextLayoutUpdater(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
                     maxLines, minLines, fontResolver, layoutDirection, onTextUpdate, changed, changed1);
         }
     }
@@ -1448,7 +1450,7 @@ public abstract class ArraySorter {
             boolean isDate = kind == dateKind;
             // Column spacing is 8 in compact mode and 16 otherwise.
             float spacing = compact ? 8.0F : 16.0F;
-            ni1 columnPolicy = li1.a(new td0(spacing, true, new rx((byte) 28)), gn3.F, composer, 0);
+            Object columnPolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(spacing, true, new ShapeSpec((byte) 28)), UiConstants.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             LocalsMap locals = composer.m();
             Modifier4 materialized = ComposeRemember.materializeModifier(composer, usedModifier);
@@ -1465,8 +1467,8 @@ public abstract class ArraySorter {
             NodeUpdater.n(composer, NodeSetters.S, compositeKey);
             NodeUpdater.k(composer);
             NodeUpdater.n(composer, NodeSetters.P, materialized);
-            f0a.d(StringResources.stringResource(R.string.direction, composer), null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1825977336, new uc5(patternType, onPatternTypeChange, usedOffsetField, pattern,
+            LabeledSection.render(StringResources.stringResource(R.string.direction, composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(-1825977336, new DirectionSectionContent(patternType, onPatternTypeChange, usedOffsetField, pattern,
                     onPatternChange, selectedIndex, onDismiss, usedDirectionModifier, showPattern, isDate,
                     timezoneChangerEvent, onUnitChange), composer), composer, 384, 2);
             if (showPattern) {
@@ -1500,7 +1502,7 @@ public abstract class ArraySorter {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new vc5(kind, patternType, pattern, timezoneChangerEvent, currentPatternSelection, mainPartition,
+            scope.d = new DateTimeOptionsUpdater(kind, patternType, pattern, timezoneChangerEvent, currentPatternSelection, mainPartition,
                     dateTime, preview, enabled, selectedIndex, onPatternTypeChange, onPatternChange, onUnitChange,
                     onOffsetChange, onPartitionChange, onReset, onSelectionChange, onDismiss, usedModifier, compact,
                     showPattern, usedOffsetField, usedPatternField, usedDirectionModifier, usedPatternModifier, changed,
@@ -2117,10 +2119,10 @@ public abstract class ArraySorter {
     }
 
     /**
-     * Stand-in for the package-name error section composable (Compose UI; SuspendInvoker kind 0
-     * restarts it with the changed flags, its dismiss and submit callbacks and modifier): its body
-     * is not in the tree, so it is plain and draws nothing.
+     * The name SuspendInvoker kind 0 (addPackageDialog's restart lambda) calls the package dialog
+     * by: the same composable, with the same changed flags, callbacks and modifier.
      */
     public static void PackageErrorSection(int changed, Composer2 composer, ValueSupplier onDismiss, Mapper2 onSubmit, Modifier4 modifier) {
+        addPackageDialog(changed, composer, onDismiss, onSubmit, modifier);
     }
 }

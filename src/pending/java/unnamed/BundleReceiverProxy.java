@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class BundleReceiverProxy extends PostureBinderProxy implements BundleReceiver {
+public final class BundleReceiverProxy extends BinderProxyBase implements BundleReceiver {
     public BundleReceiverProxy(IBinder binder) {
         // The descriptor string must match the remote interface exactly, or the remote side
         // rejects the call.

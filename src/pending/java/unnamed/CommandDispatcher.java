@@ -163,7 +163,7 @@ public final class CommandDispatcher implements Mapper2 {
                 }
                 break;
             case 14:
-                result = ((NodeStateImpl) input).resolve(((ValueHolder2) captured).value);
+                result = ((NodeStateImpl) input).resolve(((ValueHolder2) captured).getValue());
                 break;
             case 15:
                 result = ((IdMapper) captured).map(((CoordinatorEntry) input).id);

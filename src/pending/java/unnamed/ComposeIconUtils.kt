@@ -11,6 +11,7 @@ import java.util.ArrayList
 import java.util.ConcurrentModificationException
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -667,7 +668,7 @@ suspend fun awaitInputFieldReady(
         if (Durations.compare(a, Durations.minus(b, l)) >= 0) {
             return false
         }
-        Delays.delayFor(a)
+        delay(Durations.toMillis(a))
         firstPass = false
     }
 }

@@ -274,7 +274,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         modifierBlock = new ClickActionModifier(clickAction, (byte) 5);
                         composerImpl.l0(modifierBlock);
                     }
-                    Modifier4 clickModifier = ComposeUtils.B(modifier, (Function1) modifierBlock);
+                    Modifier4 clickModifier = ComposeUtils.applyCallback(modifier, (Function1) modifierBlock);
                     Layout layout = TextStyleHolder.c(ComposeKeys.TOP_START, true);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 import org.joda.time.DateTime;
 
@@ -30,7 +30,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
      * The arguments arrive in the order first, third, second, fourth. Each one is stored into the
      * field of the same name, so callers must follow this order.
      */
-    public ComposeLambda9(Object first, Function1 third, Object second, Object fourth, byte kind) {
+    public ComposeLambda9(Object first, Mapper2 third, Object second, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -91,7 +91,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 RecordedContract contract = (RecordedContract) first;
                 NodeChildHelper childHelper = (NodeChildHelper) second;
                 String label = (String) fourth;
-                Function1 onQueryChange = (Function1) third;
+                Mapper2 onQueryChange = (Mapper2) third;
                 ItemView itemView = (ItemView) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
@@ -119,7 +119,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     }
                     // The query field tags its semantics with the remembered label block and uses
                     // the contract's text as its value.
-                    InputFields.textField(text, onQueryChange, keywordType, ActionBinder.withSemantics(modifier, false, (Function1) semantics), false, null, null,
+                    InputFields.textField(text, onQueryChange, keywordType, ActionBinder.withSemantics(modifier, false, (Mapper2) semantics), false, null, null,
                             ComposableLambdas.composableLambda(-269956039, new LabelText(label, (byte) 9), composer), null, null, null,
                             ComposableLambdas.composableLambda(-668658037, new QueryLeadingContent(contract, (byte) 12), composer), false, null, null, true, 0, 0, null,
                             null, null, composer, 100663680, 12585984, 0, 8249072);
@@ -230,7 +230,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                             composer.updateRememberedValue(lambda);
                             prefetchBlock = lambda;
                         }
-                        Function1 prefetchFunction = (Function1) prefetchBlock;
+                        Mapper2 prefetchFunction = (Mapper2) prefetchBlock;
                         boolean handleChanged = composer.changed(prefetchState) | composer.changed(contentCache) | composer.changed(subcomposeHost) | composer.changed(runner);
                         Object rememberedHandle = composer.rememberedValue();
                         if (handleChanged || rememberedHandle == empty) {
@@ -291,7 +291,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         composer.updateRememberedValue(effect);
                     }
                     // The disposable effect runs the registration for this scope and key.
-                    WorkEnqueuer.disposableEffect(visibilityScope, first, (Function1) effect, composer);
+                    WorkEnqueuer.disposableEffect(visibilityScope, first, (Mapper2) effect, composer);
                     RegistryMap registryMap = controller.registry;
                     visibilityScope.getClass();
                     // The scope value is written into the controller's registry under key first on
@@ -337,7 +337,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     } else {
                         composer.startReplaceGroup(-1057510910);
                         TransitionModel transition = visibilityScope.transition();
-                        EasingCurve easing = Easings.standard;
+                        CubicEasing easing = Easings.standard;
                         boolean seeking = transition.isSeeking();
                         TransitionStateHolder stateHolder = transition.stateHolder;
                         Object currentPhase;
@@ -346,21 +346,21 @@ public final class ComposeLambda9 implements TripleArgFunction {
                             boolean transitionChanged = composer.changed(transition);
                             currentPhase = composer.rememberedValue();
                             if (transitionChanged || currentPhase == empty) {
-                                Snapshot snapshot = SnapshotHelper.currentSnapshot();
-                                Mapper2 readObserver;
+                                CurrentSnapshot.Handle snapshot = CurrentSnapshot.current();
+                                Object readObserver;
                                 if (snapshot != null) {
-                                    readObserver = snapshot.getReadObserver();
+                                    readObserver = snapshot.readObserver();
                                 } else {
                                     readObserver = null;
                                 }
-                                Snapshot previous = SnapshotHelper.makeCurrentNonObservable(snapshot);
+                                CurrentSnapshot.Handle previous = CurrentSnapshot.makeCurrentNonObservable(snapshot);
                                 try {
                                     currentPhase = stateHolder.currentState();
                                 } finally {
                                     // The previous snapshot and read observer are restored in
                                     // finally, so a throwing currentState() still leaves the
                                     // snapshot state as it was before enter.
-                                    SnapshotHelper.restoreNonObservable(snapshot, previous, readObserver);
+                                    CurrentSnapshot.restoreNonObservable(snapshot, previous, readObserver);
                                 }
                                 composer.updateRememberedValue(currentPhase);
                             }
@@ -368,7 +368,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         } else {
                             // While the transition is seeking, the current phase is read inside a
                             // group on every composition rather than remembered.
-                            currentPhase = Groups.readInGroup(composer, 1666827533, false, stateHolder);
+                            currentPhase = ComposeGroups.readInGroup(composer, 1666827533, false, stateHolder);
                         }
                         VisibilityPhase phase = (VisibilityPhase) currentPhase;
                         composer.startReplaceGroup(1096719745);
@@ -382,12 +382,12 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         boolean targetChanged = composer.changed(transition);
                         Object targetState = composer.rememberedValue();
                         if (targetChanged || targetState == empty) {
-                            targetState = ComputedStates.compute(new TransitionTargetReader(transition, (byte) 0));
+                            targetState = StateFactory.derivedState(new TransitionTargetReader(transition, (byte) 0));
                             composer.updateRememberedValue(targetState);
                         }
                         // The target phase is derived state keyed on the transition. A new
                         // transition instance rebuilds it.
-                        VisibilityPhase targetPhase = (VisibilityPhase) ((ComputedState) targetState).getValue();
+                        VisibilityPhase targetPhase = (VisibilityPhase) ((DerivedStates) targetState).getValue();
                         composer.startReplaceGroup(1096719745);
                         float targetAlpha = targetPhase != visible ? 0.0F : fullAlpha;
                         composer.endGroup(false);
@@ -395,10 +395,10 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         boolean segmentChanged = composer.changed(transition);
                         Object segmentState = composer.rememberedValue();
                         if (segmentChanged || segmentState == empty) {
-                            segmentState = ComputedStates.compute(new TransitionTargetReader(transition, (byte) 1));
+                            segmentState = StateFactory.derivedState(new TransitionTargetReader(transition, (byte) 1));
                             composer.updateRememberedValue(segmentState);
                         }
-                        ((TransitionSegment) ((ComputedState) segmentState).getValue()).getClass();
+                        ((TransitionSegment) ((DerivedStates) segmentState).getValue()).getClass();
                         composer.startReplaceGroup(395874799);
                         composer.endGroup(false);
                         // The alpha animates from the initial value to the target value using the
@@ -406,7 +406,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         AnimatedFloats alpha = LayoutUtils.animateFloats(transition, initialValue, targetValue, animSpec, easing, composer, 196608);
                         // The callback is kept in updated state, so the completion effect sees the
                         // latest onFinished without restarting when only the callback changes.
-                        MutableStateValue latestOnFinished = StateUtils.rememberUpdated(onFinished, composer);
+                        MutableStateValue latestOnFinished = StateFactory.rememberUpdated(onFinished, composer);
                         boolean alphaChanged = composer.changed(alpha);
                         Object layerBlock = composer.rememberedValue();
                         if (alphaChanged || layerBlock == empty) {
@@ -415,7 +415,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         }
                         // The fade is applied as a graphics layer on a box that wraps the item
                         // content.
-                        UiModifier layerModifier = GraphicsModifiers.graphicsLayerBlock(emptyModifier, (Function1) layerBlock);
+                        UiModifier layerModifier = ModifierLayers.withLayer(emptyModifier, (Mapper2) layerBlock);
                         LayoutResult boxPolicy = BoxLayouts.boxPolicy(ComposeKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -475,12 +475,12 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 int skipBit = flags & 1;
                 UiComposer composer = (UiComposer) handle;
                 if (composer.shouldExecute(skipBit, changed)) {
-                    String label = (String) labelProvider.call(composer, 0);
-                    // A blank label is rejected through Preconditions.illegalArgument before
+                    String label = (String) labelProvider.invoke(composer, 0);
+                    // A blank label is rejected through Preconditions.requireArgument before
                     // anything is rendered, so labelProvider must return non-blank text on every
                     // composition.
                     if (StringUtils.isBlank(label)) {
-                        Preconditions.illegalArgument("Label must not be blank");
+                        Preconditions.requireArgument("Label must not be blank");
                     }
                     defaults.getClass();
                     // Shifting by 9 and masking with 0x1c00 moves bits 1 to 3 of flags into bits
@@ -494,8 +494,8 @@ public final class ComposeLambda9 implements TripleArgFunction {
             }
             case 5: {
                 DateRangeSelection selection = (DateRangeSelection) first;
-                Function1 onSelect = (Function1) third;
-                RangeUnit rangeUnit = (RangeUnit) second;
+                Mapper2 onSelect = (Mapper2) third;
+                RecurrenceUnit rangeUnit = (RecurrenceUnit) second;
                 String description = (String) fourth;
                 ContentScope columnScope = (ContentScope) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
@@ -508,7 +508,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     // order.
                     LayoutComposables.segmentedSelector(CollectionUtils.toList(DateRangeSelection.entries), selection, onSelect, new SelectorLabel((byte) 0), null, false, 0L, null, null, composer, 0, 4080);
                     // The week description text is shown for every range unit except MONTH.
-                    if (rangeUnit != RangeUnit.MONTH) {
+                    if (rangeUnit != RecurrenceUnit.MONTH) {
                         composer.startReplaceGroup(1208132454);
                         UiModifier modifier = CoroutineScopeBuilder.testTag(emptyModifier, "date-range-week-description");
                         ConfigKey themeLocal = ThemeLocals.localTheme;
@@ -554,7 +554,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     HorizontalAlignment alignment = ComposeKeys.CENTER_HORIZONTALLY;
                     SpacingRule spacingRule = new SpacingRule((byte) 27);
                     // The children are centered horizontally with 16 of spacing between them.
-                    ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(16.0F, false, spacingRule), alignment, composer, 48);
+                    LayoutResult columnPolicy = ComposeFactory.columnPolicy(new SpacedArrangement(16.0F, false, spacingRule), alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeRemember.materializeModifier(composer, paddedModifier);
@@ -589,7 +589,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             case 7: {
                 TierProvider tier = (TierProvider) first;
                 ContextHolder billing = (ContextHolder) second;
-                Function1 onAction = (Function1) third;
+                Mapper2 onAction = (Mapper2) third;
                 Context context = (Context) fourth;
                 InsetValues insets = (InsetValues) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
@@ -604,7 +604,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 int skipBit = flags & 1;
                 UiComposer composer = (UiComposer) handle;
                 if (composer.shouldExecute(skipBit, changed)) {
-                    Function1 launcher = (Function1) composer.consume(ActivityLocals.localLauncher);
+                    Mapper2 launcher = (Mapper2) composer.consume(ActivityLocals.localLauncher);
                     List products = billing.products;
                     kk5 selected = billing.selectedProduct;
                     kk5 previous = billing.previousProduct;
@@ -742,7 +742,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         Integer subtitle = period == null ? subscriptionLabel : null;
                         ReentrantSource active = (ReentrantSource) tier;
                         DateTime endDate = active.endDate;
-                        ItemListBuilder planDetails = ListHelpers.newListBuilder();
+                        List planDetails = CollectionsKt.createListBuilder();
                         DateTime startDate = active.startDate;
                         String activeProductId = active.productId;
                         boolean autoRenewing = active.autoRenewing;
@@ -783,7 +783,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                             }
                             planDetails.add(renewal);
                         }
-                        ItemListBuilder builtDetails = ListHelpers.buildList(planDetails);
+                        List builtDetails = CollectionsKt.build(planDetails);
                         boolean hasPendingChange = active.pendingChange != null;
                         // hasPendingChange is true whenever the subscription carries any pending
                         // change, whatever its content.
@@ -861,7 +861,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                                 if (basicProduct != null) {
                                     // The basic group always holds exactly the one one-time
                                     // product.
-                                    List basicProducts = ListHelpers.listOfSingle(basicProduct);
+                                    List basicProducts = CollectionsKt.listOf(basicProduct);
                                     basicGroup = new PlanGroup(basic, R.string.basic, basicProducts, false, false, 24);
                                 } else {
                                     basicGroup = null;
@@ -897,7 +897,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                                 ArrayList allProducts = new ArrayList<>();
                                 Iterator groupIterator = groups.iterator();
                                 while (groupIterator.hasNext()) {
-                                    CollectionAdds.addAll(allProducts, ((PlanGroup) groupIterator.next()).products);
+                                    CollectionUtils.addAll(allProducts, ((PlanGroup) groupIterator.next()).products);
                                 }
                                 // A stored selection is kept only while it is still among the
                                 // offered products. Otherwise defaultSelection picks one, with its
@@ -994,14 +994,14 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         selectAction = new PlanAction(onAction, (byte) 25);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Function1 onSelectPlan = (Function1) selectAction;
+                    Mapper2 onSelectPlan = (Mapper2) selectAction;
                     boolean purchaseChanged = composer.changed(onAction);
                     Object purchaseAction = composer.rememberedValue();
                     if (purchaseChanged || purchaseAction == empty) {
                         purchaseAction = new PlanAction(onAction, (byte) 26);
                         composer.updateRememberedValue(purchaseAction);
                     }
-                    Function1 onPurchase = (Function1) purchaseAction;
+                    Mapper2 onPurchase = (Mapper2) purchaseAction;
                     boolean restoreChanged = composer.changed(onAction);
                     Object restoreAction = composer.rememberedValue();
                     if (restoreChanged || restoreAction == empty) {
@@ -1063,7 +1063,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         labelHolder = new StrategySortLabel(strategy, sortOrder, (byte) 0);
                         composer.updateRememberedValue(labelHolder);
                     }
-                    Function1 sortLabel = (Function1) labelHolder;
+                    Mapper2 sortLabel = (Mapper2) labelHolder;
                     Object itemLabelHolder = composer.rememberedValue();
                     // The item label has no keys, so it is created once and reused for the life of
                     // this slot.
@@ -1071,7 +1071,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         itemLabelHolder = new ItemLabel((byte) 2);
                         composer.updateRememberedValue(itemLabelHolder);
                     }
-                    Function1 itemLabel = (Function1) itemLabelHolder;
+                    Mapper2 itemLabel = (Mapper2) itemLabelHolder;
                     boolean contentChanged = composer.changed(itemContent);
                     Object clickHolder = composer.rememberedValue();
                     if (contentChanged || clickHolder == empty) {
@@ -1080,7 +1080,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     }
                     // The click handler wraps itemContent and is rebuilt only when that content
                     // changes.
-                    ListComposables.selectionList(items, sortLabel, itemLabel, (Function1) clickHolder, null, null, composer, 384, 48);
+                    ListComposables.selectionList(items, sortLabel, itemLabel, (Mapper2) clickHolder, null, null, composer, 384, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1095,7 +1095,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
         ItemKind itemKind = (ItemKind) this.first;
         MutableStateValue firstState = (MutableStateValue) this.second;
         MutableStateValue secondState = (MutableStateValue) this.fourth;
-        Function1 onSelect = (Function1) this.third;
+        Mapper2 onSelect = (Mapper2) this.third;
         ContentScope columnScope = (ContentScope) scope;
         ComposerHandle handle = (ComposerHandle) composerArg;
         int flags = (Integer) flagsArg;
@@ -1113,7 +1113,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 composer.updateRememberedValue(lambda);
                 remembered = lambda;
             }
-            ListHelpers.kindRow(itemKind, (Function1) remembered, composer, 0);
+            ListHelpers.kindRow(itemKind, (Mapper2) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1125,7 +1125,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
      */
     private final Object renderSection(Object scope, Object composerArg, Object flagsArg) {
         SectionState sectionState = (SectionState) this.first;
-        Function1 onSelect = (Function1) this.third;
+        Mapper2 onSelect = (Mapper2) this.third;
         ValueSupplier onDismiss = (ValueSupplier) this.second;
         SectionOwner owner = (SectionOwner) this.fourth;
         SectionType sectionType = (SectionType) scope;
@@ -1153,7 +1153,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
     private final Object renderPlanOffers(Object scope, Object composerArg, Object flagsArg) {
         PlanScreenState screenState = (PlanScreenState) this.first;
         Integer selectedIndex = (Integer) this.second;
-        Function1 onSelect = (Function1) this.third;
+        Mapper2 onSelect = (Mapper2) this.third;
         ValueSupplier onConfirm = (ValueSupplier) this.fourth;
         ContentScope columnScope = (ContentScope) scope;
         ComposerHandle handle = (ComposerHandle) composerArg;
@@ -1256,7 +1256,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             }
             // The toggle semantics capture the selection, label and key, and are rebuilt when any
             // of them changes.
-            UiModifier semantics = ActionBinder.withSemantics(layer, false, (Function1) toggle);
+            UiModifier semantics = ActionBinder.withSemantics(layer, false, (Mapper2) toggle);
             LayoutResult boxPolicy = BoxLayouts.boxPolicy(ComposeKeys.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1276,7 +1276,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             // flags & 0xe passes bits 1 to 3, the scope change bits, on to the content lambda.
-            content.call(composer, flags & 0xe);
+            content.invoke(composer, flags & 0xe);
             // endGroup(true) closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
@@ -1340,7 +1340,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             }
             // The key handler is rebuilt when the tracker, controller, editor value, focus
             // instance or packed value changes.
-            result = ComposeRemember.withKeyHandler(modifier, (Function1) keyHandler);
+            result = ComposeRemember.withKeyHandler(modifier, (Mapper2) keyHandler);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-705473241);
@@ -1355,7 +1355,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
 
     private final Object renderToolbar(Object scope, Object composerArg, Object flagsArg) {
         ClipboardState clipboard = (ClipboardState) this.first;
-        Function1 onAction = (Function1) this.third;
+        Mapper2 onAction = (Mapper2) this.third;
         MutableStateValue expandedState = (MutableStateValue) this.second;
         String title = (String) this.fourth;
         // The scope is the expanded flag itself, so its change is tested with changedBoolean.
@@ -1548,20 +1548,20 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 labelHolder = new FilterSortLabel(filter, sortOrder, (byte) 0);
                 composer.updateRememberedValue(labelHolder);
             }
-            Function1 sortLabel = (Function1) labelHolder;
+            Mapper2 sortLabel = (Mapper2) labelHolder;
             Object itemLabelHolder = composer.rememberedValue();
             if (itemLabelHolder == empty) {
                 itemLabelHolder = new ItemLabel((byte) 3);
                 composer.updateRememberedValue(itemLabelHolder);
             }
-            Function1 itemLabel = (Function1) itemLabelHolder;
+            Mapper2 itemLabel = (Mapper2) itemLabelHolder;
             boolean contentChanged = composer.changed(itemContent);
             Object clickHolder = composer.rememberedValue();
             if (contentChanged || clickHolder == empty) {
                 clickHolder = new ItemClick(itemContent, (byte) 3);
                 composer.updateRememberedValue(clickHolder);
             }
-            ListComposables.selectionList(items, sortLabel, itemLabel, (Function1) clickHolder, null, null, composer, 384, 48);
+            ListComposables.selectionList(items, sortLabel, itemLabel, (Mapper2) clickHolder, null, null, composer, 384, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -130,7 +130,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                                             TextOnlyReplacementPlan result = expectation.plan;
                                             Long expectedId = expectation.runId;
                                             if (expectedId != null && expectedId.longValue() == targetId) {
-                                                Position span = result.replaceText.rangeInField;
+                                                Bounds span = result.replaceText.rangeInField;
                                                 // An expectation for the same target matches on its
                                                 // exact replacement span.
                                                 if (start == span.start && end == span.end) {

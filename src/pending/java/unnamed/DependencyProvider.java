@@ -53,7 +53,7 @@ public final class DependencyProvider implements ValueSupplier {
                 // ActionItemListener.
                 DependencyProvider dependencyProvider = new DependencyProvider((byte) 5);
 
-                DraftDao draftDao = (DraftDao) AppSettings.valueHolder.getValue();
+                ValueHolder3 draftDao = (ValueHolder3) AppSettings.valueHolder.getValue();
                 final SemanticsMerger semanticsMerger = new SemanticsMerger((byte) 17);
 
                 return new ActionItemListener(dependencyProvider, draftDao, semanticsMerger);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -9,11 +10,11 @@ import android.provider.Settings;
 /**
  * Suspend task with four behaviours chosen by classId. Values outside 0 to 2 behave as 3.
  */
-public final class DeviceSettingsLoader extends SuspendTask implements TwoArgFunction {
+public final class DeviceSettingsLoader extends SuspendLambda implements TwoArgFunction {
     public final byte classId;
     public final Context context;
 
-    public DeviceSettingsLoader(Context context, ResumeCallback continuation, byte classId) {
+    public DeviceSettingsLoader(Context context, Continuation continuation, byte classId) {
         super(2, continuation);
         this.classId = classId;
         this.context = context;
@@ -23,7 +24,7 @@ public final class DeviceSettingsLoader extends SuspendTask implements TwoArgFun
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        ResumeCallback continuation = (ResumeCallback) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.classId) {
             case 0:
                 // Every case does the same thing: it makes a fresh instance bound to the
@@ -40,7 +41,7 @@ public final class DeviceSettingsLoader extends SuspendTask implements TwoArgFun
     }
 
     @Override
-    public final ResumeCallback create(ResumeCallback continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         Context context = this.context;
         switch (this.classId) {
             case 0:

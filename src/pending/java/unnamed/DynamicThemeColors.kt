@@ -7,20 +7,25 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
+import androidx.compose.material3.copy
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.CurrentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Black
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.White
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -300,7 +305,7 @@ object DynamicThemeColors {
         val context = LocalContext.current
         val configuration = LocalConfiguration.current
         val languageTag = uiState.locale.languageTag
-        val localeState = AppLocaleManager.state.collectAsState().value
+        val localeState = AppLocaleManager.languageEvents.collectAsState().value
         // localeState is a key even though it is never read inside. Any emission from
         // AppLocaleManager rebuilds the resources, even when languageTag is unchanged.
         val resources = remember(context, configuration, languageTag, localeState) {
@@ -641,7 +646,7 @@ object DynamicThemeColors {
             if (fontOption.fontName.isEmpty()) {
                 FontFamily.Default
             } else {
-                ComposeUtils.loadFontFamily(fontOption.fontName)
+                ComposeUtils.createNameVariants(fontOption.fontName)
             }
         }
         // Uses the same key as dynamicFontFamily, so the captured family always matches the
@@ -656,7 +661,7 @@ object DynamicThemeColors {
             // titleMediumEmphasized is 16sp SemiBold. A few emphasized styles also change letter
             // spacing, such as titleMedium at 0.2sp versus 0.15sp emphasized.
             Typography(
-                displayLarge = ComposeUtils.withFontFamily(base.copy(fontSize = 57.sp, fontWeight = weightRegular, fontFamily = dynamicFontFamily, letterSpacing = -0.2.sp, lineHeight = 64.sp), dynamicFontFamily),
+                displayLarge = ComposeUtils.withFontFamily(base.copy(fontSize = 57.sp, fontWeight = weightRegular, fontFamily = dynamicFontFamily, letterSpacing = (-0.2).sp, lineHeight = 64.sp), dynamicFontFamily),
                 displayMedium = ComposeUtils.withFontFamily(base.copy(fontSize = 45.sp, fontWeight = weightRegular, fontFamily = dynamicFontFamily, letterSpacing = 0.0.sp, lineHeight = 52.sp), dynamicFontFamily),
                 displaySmall = ComposeUtils.withFontFamily(base.copy(fontSize = 36.sp, fontWeight = weightRegular, fontFamily = dynamicFontFamily, letterSpacing = 0.0.sp, lineHeight = 44.sp), dynamicFontFamily),
                 headlineLarge = ComposeUtils.withFontFamily(base.copy(fontSize = 32.sp, fontWeight = weightRegular, fontFamily = dynamicFontFamily, letterSpacing = 0.0.sp, lineHeight = 40.sp), dynamicFontFamily),
@@ -725,5 +730,17 @@ object DynamicThemeColors {
         // Reads from the shared options singleton, so every uiState emission recomposes the theme.
         val uiState = AppOptionsQueue.getInstance().uiState.collectAsState().value
         ApplyDynamicTheme(uiState = uiState, content = content)
+    }
+
+    /**
+     * The form the Java composables call, with their composer and changed flags (there is no
+     * Compose compiler plugin to pass them): the theme above, composed with that composer as the
+     * current one, around content called with it.
+     */
+    @JvmStatic
+    fun DynamicTheme(content: Function2<Any?, Any?, Any?>, composer: Composer2, changed: Int) {
+        CurrentComposer.using(composer) {
+            DynamicTheme { content.invoke(composer, 0) }
+        }
     }
 }

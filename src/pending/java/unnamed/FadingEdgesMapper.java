@@ -49,7 +49,7 @@ public abstract class FadingEdgesMapper {
      */
     public static final float ellipsisStartOffset(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
-        ThreadLocal threadLocal = TextLayoutCache.threadLocal;
+        ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || lineLeft >= 0.0f) {
             return 0.0f;
         }
@@ -68,7 +68,7 @@ public abstract class FadingEdgesMapper {
      * here) minus the leftover space, and that leftover is halved when the alignment maps to 1.
      */
     public static final float ellipsisEndOffset(Layout layout, int i, Paint paint) {
-        ThreadLocal threadLocal = TextLayoutCache.threadLocal;
+        ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || layout.getWidth() >= layout.getLineRight(i)) {
             return 0.0f;
         }
@@ -117,7 +117,7 @@ public abstract class FadingEdgesMapper {
      * A future that is already done is returned as it is. Otherwise a new FutureWrapper delegating
      * to it is returned, registered as the future's listener through DirectExecutor.INSTANCE.
      */
-    public static ObservableFuture wrapFuture(ObservableFuture future) {
+    public static FutureState wrapFuture(FutureState future) {
         if (future.isDone()) {
             return future;
         }
@@ -289,7 +289,7 @@ public abstract class FadingEdgesMapper {
                         // writeError, and then writeError is rethrown. The enclosing catch deletes
                         // the temp file for the write error and for any error raised while
                         // closing.
-                        CloseableHelpers.closeFinally(fileOutputStream, writeError);
+                        Closeables.closeFinally(fileOutputStream, writeError);
                         throw writeError;
                     } catch (Throwable error) {
                         tempFile.delete();
@@ -407,7 +407,7 @@ public abstract class FadingEdgesMapper {
                 gesturesEnabled = true;
             }
             composerImpl.endDefaults();
-            Modifier4 backgroundModifier = PlaceholderModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), backgroundColor, ModifierExtensionsHelper.rectangleShape);
+            Modifier4 backgroundModifier = IconPainters.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), backgroundColor, ModifierExtensionsHelper.rectangleShape);
             LayoutResult measurePolicy = BoxLayouts.boxMeasurePolicy(NodeSetters.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
@@ -611,20 +611,20 @@ public abstract class FadingEdgesMapper {
             }
             RowHolder rowHolder = (RowHolder) remembered;
             rowHolder.index = index;
-            MutableStateHolder parentState = rowHolder.parentState;
+            MutableState parentState = rowHolder.parentState;
             CompositionLocalKey pinnableLocal = PinnableLocals.localPinnableContainer;
             RowHolder parent = (RowHolder) composerImpl.consume(pinnableLocal);
-            Snapshot snapshot = SnapshotHelper.currentSnapshot();
-            Mapper2 readObserver;
+            CurrentSnapshot.Handle snapshot = CurrentSnapshot.current();
+            Object readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.getReadObserver();
+                readObserver = snapshot.readObserver();
             } else {
                 readObserver = null;
             }
             // parentState is read and written with observation suspended, so this update records
             // no read for this scope. The prior snapshot state is restored in the finally block
             // even if the update throws.
-            Snapshot previous = SnapshotHelper.makeCurrentNonObservable(snapshot);
+            CurrentSnapshot.Handle previous = CurrentSnapshot.makeCurrentNonObservable(snapshot);
             try {
                 if (parent != (RowHolder) parentState.getValue()) {
                     parentState.setValue(parent);
@@ -645,7 +645,7 @@ public abstract class FadingEdgesMapper {
                     }
                 }
             } finally {
-                SnapshotHelper.restoreNonObservable(snapshot, previous, readObserver);
+                CurrentSnapshot.restoreNonObservable(snapshot, previous, readObserver);
             }
             boolean holderChanged = composerImpl.changed(rowHolder);
             Object disposer = composerImpl.rememberedValue();
@@ -995,7 +995,7 @@ public abstract class FadingEdgesMapper {
         Modifier4 usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Modifier2 hapticFeedback = (Modifier2) composerImpl.consume(CompositionLocals.localHapticFeedback);
-            boolean hapticsEnabled = (Boolean) composerImpl.consume(NavigationUtils.localHapticsEnabled);
+            boolean hapticsEnabled = (Boolean) composerImpl.consume(SemanticsFlags.localEnabled);
             Dimensions dimensions = (Dimensions) composerImpl.consume(CodecRegistry.localDimensions);
             TextStyleDefaults textStyleDefaults = ThemeDefaults.defaults(composerImpl);
             Icon2 outlinedTouchApp = IconUtils.outlinedTouchApp();
@@ -1228,7 +1228,7 @@ public abstract class FadingEdgesMapper {
                 composerImpl.startReplaceGroup(2005822838);
                 composerImpl.end(false);
             }
-            CompositionLocalKey themeLocal = CompositionLocals2.localTheme;
+            CompositionLocalKey themeLocal = ThemeLocals.localTheme;
             TextStyleSpec textStyle = ((TextStyleHolder) composerImpl.consume(themeLocal)).typography.bodySmall;
             long textColor = ((TextStyleHolder) composerImpl.consume(themeLocal)).colors.onSurfaceVariant;
             Object textSemantics = composerImpl.rememberedValue();
@@ -1265,7 +1265,7 @@ public abstract class FadingEdgesMapper {
         // bits live in this separate word. It also takes part in deciding whether the body runs.
         int contentDirty = composerImpl.changedInstance(content) ? 4 : 2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (contentDirty & 3) != 2)) {
-            CompositionLocalKey themeLocal = CompositionLocals2.localTheme;
+            CompositionLocalKey themeLocal = ThemeLocals.localTheme;
             ContainerPlaceholder largeShape = ((TextStyleHolder) composerImpl.consume(themeLocal)).shapes.largeShape();
             ContainerPlaceholder smallShape = ((TextStyleHolder) composerImpl.consume(themeLocal)).shapes.smallShape();
             ContainerPlaceholder flingShape = ((TextStyleHolder) composerImpl.consume(themeLocal)).shapes.largeShape();
@@ -1337,7 +1337,7 @@ public abstract class FadingEdgesMapper {
             Modifier4 offsetModifier = ContentHelper.withOffset(draggableModifier, new Mapper3(sheetState, (byte) 1));
             CallbackHandler surfaceContent = ComposableLambdas.rememberComposableLambda(1508311921, new MarkAllReadLambda((byte) 1, sheetState, sheetContent, contentScope, content, gesturesEnabled), composerImpl);
             int shifted = dirty >> 9;
-            PlanSnippetCount.surface(offsetModifier, shape, containerColor, contentColor, tonalElevation, null, surfaceContent, composerImpl,
+            Surfaces.surface(offsetModifier, shape, containerColor, contentColor, tonalElevation, null, surfaceContent, composerImpl,
                     shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 64);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1534,10 +1534,10 @@ public abstract class FadingEdgesMapper {
         ValuePair parsed;
         if (regexMatchResult != null) {
             TypedHolder typedHolder = new TypedHolder((byte) 23);
-            String yearsText = (String) ((MultiList) regexMatchResult.groupValues()).get(1);
-            String monthsText = (String) ((MultiList) regexMatchResult.groupValues()).get(2);
-            String weeksText = (String) ((MultiList) regexMatchResult.groupValues()).get(3);
-            String daysText = (String) ((MultiList) regexMatchResult.groupValues()).get(4);
+            String yearsText = (String) ((MultiList) regexMatchResult.getGroups()).get(1);
+            String monthsText = (String) ((MultiList) regexMatchResult.getGroups()).get(2);
+            String weeksText = (String) ((MultiList) regexMatchResult.getGroups()).get(3);
+            String daysText = (String) ((MultiList) regexMatchResult.getGroups()).get(4);
             // Each component goes through intValue(), so only whole amounts reach the unit choice
             // and the arithmetic below.
             int years = ((Number) typedHolder.parse(yearsText)).intValue();

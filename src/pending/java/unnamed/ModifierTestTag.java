@@ -224,7 +224,7 @@ public abstract class ModifierTestTag {
      * Rebuilds the packed value from its own four bounds, so the bounds do not change.
      */
     public static final long toPackedRect(long v) {
-        return DimensionUtils.createConstraints(Constraints.minWidth(v), Constraints.maxWidth(v), Constraints.minHeight(v), Constraints.maxHeight(v));
+        return ConstraintsFactory.of(Constraints.minWidth(v), Constraints.maxWidth(v), Constraints.minHeight(v), Constraints.maxHeight(v));
     }
 
     /**
@@ -233,7 +233,7 @@ public abstract class ModifierTestTag {
      * both minimums.
      */
     public static long resetMinConstraints(int mask, long constraints) {
-        return DimensionUtils.createConstraints(0, Constraints.maxWidth(constraints), (mask & 4) != 0 ? Constraints.minHeight(constraints) : 0, Constraints.maxHeight(constraints));
+        return ConstraintsFactory.of(0, Constraints.maxWidth(constraints), (mask & 4) != 0 ? Constraints.minHeight(constraints) : 0, Constraints.maxHeight(constraints));
     }
 
     /**
@@ -686,10 +686,10 @@ public abstract class ModifierTestTag {
             }
             NodeUpdater.set(impl, setMeasurePolicy, iconPolicy);
             NodeUpdater.set(impl, setLocalMap, iconLocalMap);
-            NodeHelpers.applyKeyHash(iconKeyHash, impl, setKeyHash, impl);
+            ComposeUtils.setKeyHash(iconKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, iconMaterialized);
             // The icon slot (bits 13-15) becomes the content's slot 0.
-            NodeHelpers.invokeContent(finalDirty >> 12 & 0xe, icon, impl, true);
+            ComposeUtils.invokeContent(finalDirty >> 12 & 0xe, icon, impl, true);
             if (label != null) {
                 impl.startReplaceGroup(1071084366);
                 Modifier4 labelModifier = IconPainters.layoutId(base, "label");
@@ -705,7 +705,7 @@ public abstract class ModifierTestTag {
                 }
                 NodeUpdater.set(impl, setMeasurePolicy, labelPolicy);
                 NodeUpdater.set(impl, setLocalMap, labelLocalMap);
-                NodeHelpers.applyKeyHash(labelKeyHash, impl, setKeyHash, impl);
+                ComposeUtils.setKeyHash(labelKeyHash, impl, setKeyHash, impl);
                 NodeUpdater.set(impl, setModifier, labelMaterialized);
                 // The label slot (bits 22-24) becomes the content's slot 0.
                 label.invoke(impl, finalDirty >> 21 & 0xe);
@@ -756,7 +756,7 @@ public abstract class ModifierTestTag {
                 showAction = true;
             }
             ActionCallback actionCallback = (ActionCallback) impl.consume(CompositionLocals.localActionCallback);
-            boolean flag = (Boolean) impl.consume(NavigationUtils.localFlag);
+            boolean flag = (Boolean) impl.consume(SemanticsFlags.localEnabled);
             CallbackHandler actionContent = ComposableLambdaFactory.composableLambda(667888281, new HeaderActionContent(onAction, actionCallback, flag, showAction, icon2, iconLabelId, (byte) 0), impl);
             impl.startReplaceGroup(-738599726);
             TopBar.render(InsetsHelper.defaultInsets(impl), ComposableLambdaFactory.composableLambda(-370320259, new HeaderTitleContent(titleId, (byte) 0), impl), TopBar.defaultColors(impl), null, false,
@@ -825,7 +825,7 @@ public abstract class ModifierTestTag {
             String inUseError = StringResources.stringResource(R.string.keyword_already_in_use_error, impl);
             String keywordLabel = StringResources.stringResource(R.string.keyword, impl);
             ActionCallback actionCallback = (ActionCallback) impl.consume(CompositionLocals.localActionCallback);
-            boolean flag = (Boolean) impl.consume(NavigationUtils.localFlag);
+            boolean flag = (Boolean) impl.consume(SemanticsFlags.localEnabled);
             int savingBits = dirty & 0x70000;
             // The toggle lambda is rebuilt when saving changed (0x70000 slot == 131072) or when
             // the callback changed.
@@ -883,7 +883,7 @@ public abstract class ModifierTestTag {
             EmptyValue empty = SharedDefaults.EMPTY;
             if (dialogValue == empty) {
                 // The dialog starts hidden, and its state object survives recompositions.
-                dialogValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+                dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(dialogValue);
             }
             MutableStateValue dialogVisible = (MutableStateValue) dialogValue;
@@ -934,7 +934,7 @@ public abstract class ModifierTestTag {
         Modifier4 finalModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ActionCallback actionCallback = (ActionCallback) impl.consume(CompositionLocals.localActionCallback);
-            boolean flag = (Boolean) impl.consume(NavigationUtils.localFlag);
+            boolean flag = (Boolean) impl.consume(SemanticsFlags.localEnabled);
             Object noOpValue = impl.rememberedValue();
             EmptyValue empty = SharedDefaults.EMPTY;
             if (noOpValue == empty) {
@@ -1032,7 +1032,7 @@ public abstract class ModifierTestTag {
                 effectValue = new TextSyncEffect(str, str2, onChange, textSpan, firstState, secondState, null, (byte) 0);
                 impl.updateRememberedValue(effectValue);
             }
-            ToastHelper.launchedEffectTwoKeys(str, str2, (SuspendFunction2) effectValue, impl);
+            WorkEnqueuer.launchedEffect(str, str2, (SuspendFunction2) effectValue, impl);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1057,11 +1057,11 @@ public abstract class ModifierTestTag {
         int finalDirty = (changed & 0x180) == 0 ? dirty | (impl.changedInstance(content) ? 256 : 128) : dirty;
         boolean unchanged = false;
         if (impl.shouldExecute(finalDirty & 1, (finalDirty & 0x93) != 146)) {
-            View view = (View) impl.consume(DialogWindowLayoutHolder.localView);
+            View view = (View) impl.consume(CompositionLocals.localView);
             Density density = (Density) impl.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.localLayoutDirection);
             ParentContext parentContext = CoroutineUtils.rememberParentContext(impl);
-            MutableStateValue currentContent = StateHelpers.rememberUpdatedState(content, impl);
+            MutableStateValue currentContent = StateFactory.rememberUpdatedState(content, impl);
             Object[] keys = new Object[0];
             Object idFactoryValue = impl.rememberedValue();
             EmptyValue empty = SharedDefaults.EMPTY;
@@ -1097,7 +1097,7 @@ public abstract class ModifierTestTag {
                 disposerValue = new PopupDisposer(popup, (byte) 0);
                 impl.updateRememberedValue(disposerValue);
             }
-            ToastHelper.disposableEffect(popup, (Mapper2) disposerValue, impl);
+            WorkEnqueuer.disposableEffect(popup, (Mapper2) disposerValue, impl);
             // The updater is rebuilt for a new holder, a changed onDismiss (slot 0 == 4), a
             // changed roundedCorner (slot 1 == 32), a changed layout direction or a changed
             // density.
@@ -1108,7 +1108,7 @@ public abstract class ModifierTestTag {
                 impl.updateRememberedValue(updater);
                 updaterValue = updater;
             }
-            ToastHelper.sideEffect((ValueSupplier) updaterValue, impl);
+            WorkEnqueuer.sideEffect((ValueSupplier) updaterValue, impl);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1309,7 +1309,7 @@ public abstract class ModifierTestTag {
                 layerValue = new IndicatorAlphaLayer(alpha, (byte) 9);
                 impl.updateRememberedValue(layerValue);
             }
-            BoxLayouts.box(IconPainters.background(SettingsComposables2.withLayer(indicatorModifier, (Mapper2) layerValue), color, shape), impl, 0);
+            BoxLayouts.box(IconPainters.background(ModifierLayers.withLayer(indicatorModifier, (Mapper2) layerValue), color, shape), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1332,7 +1332,7 @@ public abstract class ModifierTestTag {
             dirty |= impl.changed(shape) ? 32 : 16;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxLayouts.box(RippleUtils.indication(ClipModifiers.clip(IconPainters.layoutId(Modifier3.INSTANCE, "indicatorRipple"), shape), source, SurfaceDefaults.ripple(false, 0L, shape, 247)), impl, 0);
+            BoxLayouts.box(RippleUtils.indication(FlowUtils.clip(IconPainters.layoutId(Modifier3.INSTANCE, "indicatorRipple"), shape), source, SurfaceDefaults.ripple(false, 0L, shape, 247)), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1654,10 +1654,10 @@ public abstract class ModifierTestTag {
             }
             NodeUpdater.set(impl, setMeasurePolicy, iconPolicy);
             NodeUpdater.set(impl, setLocalMap, iconLocalMap);
-            NodeHelpers.applyKeyHash(iconKeyHash, impl, setKeyHash, impl);
+            ComposeUtils.setKeyHash(iconKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, iconMaterialized);
             // The icon slot (bits 10-12) becomes the content's slot 0.
-            NodeHelpers.invokeContent(finalDirty >> 9 & 0xe, icon, impl, true);
+            ComposeUtils.invokeContent(finalDirty >> 9 & 0xe, icon, impl, true);
             if (label != null) {
                 impl.startReplaceGroup(-2087200706);
                 Modifier4 labelModifier = IconPainters.layoutId(base, "label");
@@ -1673,7 +1673,7 @@ public abstract class ModifierTestTag {
                 }
                 NodeUpdater.set(impl, setMeasurePolicy, labelPolicy);
                 NodeUpdater.set(impl, setLocalMap, labelLocalMap);
-                NodeHelpers.applyKeyHash(labelKeyHash, impl, setKeyHash, impl);
+                ComposeUtils.setKeyHash(labelKeyHash, impl, setKeyHash, impl);
                 NodeUpdater.set(impl, setModifier, labelMaterialized);
                 // The label slot (bits 16-18) becomes the content's slot 0.
                 label.invoke(impl, finalDirty >> 15 & 0xe);
@@ -1722,7 +1722,7 @@ public abstract class ModifierTestTag {
                 impl.updateRememberedValue(requesterValue);
             }
             ImeListener focusRequester = (ImeListener) requesterValue;
-            MutableStateValue currentOnValue = StateHelpers.rememberUpdatedState(onValue, impl);
+            MutableStateValue currentOnValue = StateFactory.rememberUpdatedState(onValue, impl);
             Modifier4 filledModifier = finalModifier.then(PaddingModifier.fillModifier);
             WeakHashMap insetViews = InsetsCache.views;
             InsetsValue navigationInsets = WindowInsetsProvider.current(impl).navigationInsets;
@@ -1740,7 +1740,7 @@ public abstract class ModifierTestTag {
                 impl.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            ToastHelper.launchedEffect(impl, (SuspendFunction2) effectValue, str);
+            WorkEnqueuer.launchedEffect(impl, (SuspendFunction2) effectValue, str);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1814,7 +1814,7 @@ public abstract class ModifierTestTag {
             minCross = Constraints.minWidth(constraints);
             maxCross = Constraints.maxWidth(constraints);
         }
-        return DimensionUtils.createConstraints(minMain, maxMain, minCross, maxCross);
+        return ConstraintsFactory.of(minMain, maxMain, minCross, maxCross);
     }
 
     public static final MutableStateValue collectActiveState(EventSource source, Composer composer, int changed) {
@@ -1822,7 +1822,7 @@ public abstract class ModifierTestTag {
         Object stateValue = impl.rememberedValue();
         EmptyValue empty = SharedDefaults.EMPTY;
         if (stateValue == empty) {
-            stateValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+            stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
             impl.updateRememberedValue(stateValue);
         }
         MutableStateValue active = (MutableStateValue) stateValue;
@@ -1837,7 +1837,7 @@ public abstract class ModifierTestTag {
             collectorValue = new ActiveStateCollector(source, active, null, (byte) 0);
             impl.updateRememberedValue(collectorValue);
         }
-        ToastHelper.launchedEffect(impl, (SuspendFunction2) collectorValue, source);
+        WorkEnqueuer.launchedEffect(impl, (SuspendFunction2) collectorValue, source);
         return active;
     }
 

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -55,11 +56,12 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
                 return;
             case 9: {
                 // Starts with a 16-slot backing array.
-                payload = new NodeVector(new PendingRequest[16]);
+                payload = new NodeVector(new BringIntoViewRequest[16]);
                 return;
             }
             case 14: {
-                payload = new NodeTreeSet(ConverterBase.emptyDefaults);
+                // Compose's DepthSortedSet: nodes by depth, then hash code (SortOrder 15).
+                payload = new TreeSet(new SortOrder((byte) 15));
                 return;
             }
             case 2: {
@@ -176,7 +178,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
         final int q = d.last;
         if (p2 <= q) {
             do {
-                ((PendingRequest) list.content[p2]).continuation.resume(UnitValue.INSTANCE);
+                ((BringIntoViewRequest) list.content[p2]).continuation.resumeWith(UnitValue.INSTANCE);
                 if (p2 == q) {
                     break;
                 }
@@ -190,7 +192,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      * Group encoding: start-group tag (wire type 3), the nested message, then end-group tag (wire
      * type 4) with the same field number.
      */
-    public final void writeGroupField(final int n, final Object o, final ProtoSchema schema) throws IOException {
+    public final void writeGroupField(final int n, final Object o, final MessageSchema schema) throws IOException {
         final ProtoOutputStream output = (ProtoOutputStream) payload;
         final ProtoMessage message = (ProtoMessage) o;
         output.writeTag(n, 3);
@@ -240,14 +242,14 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
     @Override
     public final int measure(final DensityConverter densityConverter, final int n) {
         final Collector collector = (Collector) payload;
-        final StateSnapshot current = SharedContextHolder.current();
+        final Snapshot current = SharedContextHolder.current();
         Mapper2 e;
         if (current != null) {
-            e = current.getObserver();
+            e = current.getReadObserver();
         } else {
             e = null;
         }
-        final StateSnapshot advanceSnapshot = SharedContextHolder.advanceSnapshot(current);
+        final Snapshot advanceSnapshot = SharedContextHolder.advanceSnapshot(current);
         try {
             final int safely = EmojiLoadState.roundToInt(((FloatPayload) collector.state).getFloatValue());
             // A rounded value of 0 is returned as is rather than being raised to the 10% floor.
@@ -271,7 +273,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
                 return ((ContactsField) payload).getColumnName() + " COLLATE NOCASE ASC";
             }
             case 14: {
-                return ((NodeTreeSet) payload).toString();
+                return ((TreeSet) payload).toString();
             }
             default: {
                 return super.toString();
@@ -287,7 +289,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
         if (!composeEvent.isAttached()) {
             Failures.throwIllegalState("DepthSortedSet.add called on an unattached node");
         }
-        ((NodeTreeSet) payload).add(composeEvent);
+        ((TreeSet) payload).add(composeEvent);
     }
 
     /**
@@ -355,7 +357,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
         final Dispatcher3[] array = new Dispatcher3[list.size];
         int n = 0;
         for (int i = 0; i < array.length; ++i) {
-            array[i] = ((PendingRequest) list.content[i]).continuation;
+            array[i] = ((BringIntoViewRequest) list.content[i]).continuation;
         }
         while (n < array.length) {
             array[n].handleError(ex);
@@ -472,7 +474,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      * The state copy and listener notification happen under the payload's lock, so listeners see
      * the updated state.
      */
-    public final void applyUpdate(final ActivityReference pf) {
+    public final void applyUpdate(final ErrorInfo pf) {
         final fg6 billingClientImpl = (fg6) payload;
         synchronized (billingClientImpl) {
             final StateStore i = billingClientImpl.I;
@@ -552,6 +554,6 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
         if (!composeEvent.isAttached()) {
             Failures.throwIllegalState("DepthSortedSet.remove called on an unattached node");
         }
-        return ((NodeTreeSet) payload).remove(composeEvent);
+        return ((TreeSet) payload).remove(composeEvent);
     }
 }

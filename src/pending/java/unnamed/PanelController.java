@@ -22,6 +22,8 @@ public final class PanelController {
     public ValueSupplier enabledSource;
     public ValueSupplier intSource;
     public ValueSupplier primaryAction;
+    /** Runs before a quick-access session is shown (SessionManager.initSession); no caller sets it. */
+    public ValueSupplier beforeShow;
     public PanelProvider fallbackAction;
     public Object pendingHandle;
     /** Last panel session id handed out; WindowBoundsTracker bumps it and keeps it as pendingId. */
@@ -42,7 +44,8 @@ public final class PanelController {
     public Object expanded;
     public long quietUntilMs;
 
-    public final void show(QuickAccess session) {
+    /** Shows a quick-access session; whether it is shown (SessionManager.initSession). */
+    public final boolean show(QuickAccess session) {
         throw new UnsupportedOperationException("PanelController.show");
     }
 

@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import kotlin.jvm.functions.Function1;
-
 import org.joda.time.DateTime;
 
 import sen.typinghero.R;
@@ -84,7 +82,7 @@ public abstract class PlanComposablesKt {
             // remembered initializer.
             SavedState expanded = (SavedState) PositionFormatter.rememberDerived(inputs, (ValueSupplier) initializer, $composer, 0);
             CoroutineScopeHolder2 feedback = (CoroutineScopeHolder2) $composer.consume(CompositionLocals.localFeedback);
-            boolean feedbackEnabled = (Boolean) $composer.consume(FadingEdgesFilter.localEnabled);
+            boolean feedbackEnabled = (Boolean) $composer.consume(SemanticsFlags.localEnabled);
             FeatureItem headItem = (FeatureItem) CollectionUtils.first(items);
             List restItems = CollectionUtils.drop(items, 1);
             // Collapsed shows only the head item, so the count is 1. Expanded counts every item,
@@ -95,10 +93,10 @@ public abstract class PlanComposablesKt {
             String str2 = StringResources.stringResource(R.string.section_collapsed, $composer);
             // The chevron turns to 180 degrees when expanded and back to 0 when collapsed, using
             // the theme's default motion spec.
-            AnimatedFloat chevronRotation = FloatAnimations.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f,
+            StateValue chevronRotation = FloatAnimations.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f,
                     ((TextStyleHolder) $composer.consume(LocalTheme.current)).motion.defaultSpec(), "plan features chevron", $composer, 3072, 20);
             FillModifier fillMaxWidth = PaddingModifier.fillMaxWidth;
-            LayoutResult measurePolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdas.top, ComposeKeys.START, $composer, 0);
+            LayoutResult measurePolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier4 materialized = ComposeRemember.materialize($composer, fillMaxWidth);
@@ -141,7 +139,7 @@ public abstract class PlanComposablesKt {
                 semantics = new ExpandSemantics(str1, str2, expanded, (byte) 1);
                 $composer.updateRememberedValue(semantics);
             }
-            ListItems.clickableListItem(onToggle, shouldShowMore, CoroutineScopeBuilder.testTag(ActionBinder.semantics(rowModifier, false, (Function1) semantics), label), false, null,
+            ListItems.clickableListItem(onToggle, shouldShowMore, CoroutineScopeBuilder.testTag(ActionBinder.semantics(rowModifier, false, (Mapper2) semantics), label), false, null,
                     ComposableLambdas.rememberComposableLambda(1966386522, new ChevronContent(chevronRotation, (byte) 6), $composer), null, ComposeKeys.CENTER_VERTICALLY, PlanColorsKt(icon, $composer), null, DensityPaddingsKt.contentPadding($composer),
                     ComposableLambdas.rememberComposableLambda(2020290417, new RegisteredLambda(headItem, icon, textFieldStyle, (byte) 16), $composer), $composer, 100859904, 196608, 22232);
             // Only restItems animate in and out. The head item is always shown as the clickable
@@ -175,7 +173,7 @@ public abstract class PlanComposablesKt {
                 columnSemantics = new ActionAction((byte) 0);
                 $composer.updateRememberedValue(columnSemantics);
             }
-            Modifier4 columnModifier = ActionBinder.semantics(fillMaxWidth, true, (Function1) columnSemantics);
+            Modifier4 columnModifier = ActionBinder.semantics(fillMaxWidth, true, (Mapper2) columnSemantics);
             LayoutResult measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -213,7 +211,7 @@ public abstract class PlanComposablesKt {
                 $composer.updateRememberedValue(progressSemantics);
             }
             // The indicator's semantics are cleared and replaced by the remembered set.
-            ProgressIndicators.linearProgressIndicator(progressSupplier, ActionBinder.clearAndSetSemantics(fillMaxWidth, (Function1) progressSemantics),
+            ProgressIndicators.linearProgressIndicator(progressSupplier, ActionBinder.clearAndSetSemantics(fillMaxWidth, (Mapper2) progressSemantics),
                     ((TextStyleHolder) $composer.consume(localTheme)).colors.onSurfaceVariant, ((TextStyleHolder) $composer.consume(localTheme)).colors.outlineVariant,
                     null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, $composer, 0, 1008);
             $composer.end(true);
@@ -240,7 +238,7 @@ public abstract class PlanComposablesKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long contentColor = ((Color2) $composer.consume(ColorLocals.localContentColor)).value;
             CoroutineScopeHolder2 feedback = (CoroutineScopeHolder2) $composer.consume(CompositionLocals.localFeedback);
-            boolean feedbackEnabled = (Boolean) $composer.consume(FadingEdgesFilter.localEnabled);
+            boolean feedbackEnabled = (Boolean) $composer.consume(SemanticsFlags.localEnabled);
             FontFamilySet defaultPadding = ButtonDefaults.defaultContentPadding;
             float minHeight = ButtonDefaults.minHeight;
             Modifier4 buttonModifier = CoroutineScopeBuilder.testTag(PaddingModifier.heightIn(PaddingModifier.fillMaxWidth, minHeight, 2), "plan_manage_subscription");
@@ -445,7 +443,7 @@ public abstract class PlanComposablesKt {
             }
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(64280778, new TextContent(price, (byte) 29), $composer);
             Modifier3 modifierCompanion = Modifier3.INSTANCE;
-            PlanBorder.surface(modifierCompanion, shape, containerColor, contentColor, 0.0f, border, content, $composer, 12582918, 48);
+            Surfaces.surface(modifierCompanion, shape, containerColor, contentColor, 0.0f, border, content, $composer, 12582918, 48);
             resolvedModifier = modifierCompanion;
         } else {
             $composer.skipToGroupEnd();
@@ -603,7 +601,7 @@ public abstract class PlanComposablesKt {
             }
             LocalKey localContentColor = ColorLocals.localContentColor;
             // The footer content receives onSurfaceVariant as its content color.
-            ComposeHelper.provide(Deferreds.provides(((TextStyleHolder) $composer.consume(LocalTheme.current)).colors.onSurfaceVariant, localContentColor),
+            WorkEnqueuer.provide(Deferreds.provides(((TextStyleHolder) $composer.consume(LocalTheme.current)).colors.onSurfaceVariant, localContentColor),
                     ComposableLambdas.rememberComposableLambda(1138903141, new ItemAction(modifier, (byte) 3), $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
@@ -724,7 +722,7 @@ public abstract class PlanComposablesKt {
                     semantics = new TextLambda(resolvedSublabel, text, (byte) 6);
                     $composer.updateRememberedValue(semantics);
                 }
-                semanticsModifier = ActionBinder.semantics(semanticsModifier, false, (Function1) semantics);
+                semanticsModifier = ActionBinder.semantics(semanticsModifier, false, (Mapper2) semantics);
                 $composer.end(false);
             }
             // The minimum height comes from measureHeight alone, without the boxSize floor that
@@ -782,7 +780,7 @@ public abstract class PlanComposablesKt {
             TypographySet spacing = (TypographySet) $composer.consume(LocalColors.current);
             // $dirty & 0x380 and $dirty & 0x1c00 forward the containerColor and contentColor bits
             // unchanged, because both hold the same positions in surface's parameters.
-            PlanBorder.surface(modifier.then(PaddingModifier.fillMaxWidth), ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.medium, containerColor, contentColor, 0.0f,
+            Surfaces.surface(modifier.then(PaddingModifier.fillMaxWidth), ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.medium, containerColor, contentColor, 0.0f,
                     ErrorMapper.createBorderStroke(borderColor, 1.0f),
                     ComposableLambdas.rememberComposableLambda(1208054928, new RegisteredLambda(spacing, text, icon, (byte) 12), $composer), $composer,
                     $dirty & 0x380 | 0xc00000 | $dirty & 0x1c00, 48);
@@ -795,8 +793,8 @@ public abstract class PlanComposablesKt {
         }
     }
 
-    public static final void PlanOffer(PlanOfferData offer, PlanProduct selectedPlan, PlanProduct recommendedPlan, Integer savingsPercent, Function1 onOfferClick, boolean multipleOffers, Composer composer, int $changed) {
-        PlanProduct recommended = recommendedPlan;
+    public static final void PlanOffer(PlanOfferData offer, kk5 selectedPlan, kk5 recommendedPlan, Integer savingsPercent, Mapper2 onOfferClick, boolean multipleOffers, Composer composer, int $changed) {
+        kk5 recommended = recommendedPlan;
         List plans = offer.products;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1077590895);
@@ -825,13 +823,13 @@ public abstract class PlanComposablesKt {
             PlanType planType = offer.type;
             PlanColors colors = ColorTokens.planColors(planType, $composer);
             PlanType premium = PlanType.PREMIUM;
-            PlanProduct preferred = null;
+            kk5 preferred = null;
             // Only PREMIUM offers prefer the recommended product, and only if the offer contains
             // it. Otherwise the first product is shown.
             if (planType == premium && recommendedPlan != null && plans.contains(recommendedPlan)) {
                 preferred = recommended;
             }
-            PlanProduct shownPlan = preferred == null ? (PlanProduct) CollectionUtils.first(plans) : preferred;
+            kk5 shownPlan = preferred == null ? (kk5) CollectionUtils.first(plans) : preferred;
             // The card counts as selected when any product of the offer is the selected one, not
             // only the shown product.
             boolean selected = plans.contains(selectedPlan);
@@ -864,7 +862,7 @@ public abstract class PlanComposablesKt {
         }
     }
 
-    public static final void PlanOffers(PlanOffersData offers, Integer savingsPercent, Function1 onOfferClick, Modifier4 modifier, Composer composer, int $changed) {
+    public static final void PlanOffers(PlanOffersData offers, Integer savingsPercent, Mapper2 onOfferClick, Modifier4 modifier, Composer composer, int $changed) {
         List plans = offers.offers;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1380750953);
@@ -914,7 +912,7 @@ public abstract class PlanComposablesKt {
             }
             SuspendHelpersKt.updateIfChanged($composer, setMeasurePolicy, groupMeasurePolicy);
             SuspendHelpersKt.updateIfChanged($composer, setCompositionLocalMap, groupLocalMap);
-            NodeHelpers.setCompositeKeyHash(groupKeyHash, $composer, setCompositeKeyHash, $composer);
+            ComposeUtils.setKeyHash(groupKeyHash, $composer, setCompositeKeyHash, $composer);
             SuspendHelpersKt.updateIfChanged($composer, setModifier, groupMaterialized);
             $composer.startReplaceGroup(1416741272);
             // Each offer gets a movable group keyed by its lowercased type, so its remembered
@@ -923,8 +921,8 @@ public abstract class PlanComposablesKt {
             for (PlanOfferData offer : (List<PlanOfferData>) plans) {
                 String typeName = offer.type.name().toLowerCase(Locale.ROOT);
                 $composer.startMovableGroup(407169227, "plan-offer-".concat(typeName));
-                PlanProduct selectedPlan = offers.selected;
-                PlanProduct recommendedPlan = offers.recommended;
+                kk5 selectedPlan = offers.selected;
+                kk5 recommendedPlan = offers.recommended;
                 // True for two or more offers, false for a single offer.
                 boolean multipleOffers = plans.size() > 1;
                 // shifted = $dirty << 6 moves savingsPercent (bits 4-6) to PlanOffer's bits 10-12
@@ -1011,7 +1009,7 @@ public abstract class PlanComposablesKt {
             $composer.endDefaults();
             // $dirty2 >> 3 & 0x380 forwards the background slot (bits 10-12) into surface's color
             // slot (bits 7-9), so 2048 becomes 256.
-            PlanBorder.surface(CoroutineScopeBuilder.testTag(resolvedModifier.then(PaddingModifier.fillMaxWidth), "plan_purchase_bar"), null, background, 0L, 0.0f, null,
+            Surfaces.surface(CoroutineScopeBuilder.testTag(resolvedModifier.then(PaddingModifier.fillMaxWidth), "plan_purchase_bar"), null, background, 0L, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(-655228527, new ItemRetainer(info, onBuyClick, (byte) 17), $composer), $composer, $dirty2 >> 3 & 0x380 | 0xc00000, 122);
         } else {
             $composer.skipToGroupEnd();
@@ -1050,7 +1048,7 @@ public abstract class PlanComposablesKt {
                 heading = new HeadingSemantics((byte) 27);
                 $composer.updateRememberedValue(heading);
             }
-            Modifier4 titleModifier = ActionBinder.semantics(padded, false, (Function1) heading);
+            Modifier4 titleModifier = ActionBinder.semantics(padded, false, (Mapper2) heading);
             LocalKey localTheme = LocalTheme.current;
             BasicText.text(label, titleModifier, ((TextStyleHolder) $composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TextStyleHolder) $composer.consume(localTheme)).typography.titleEmphasized, $composer, $dirty2 & 0xe, 0, 131064);
@@ -1187,7 +1185,7 @@ public abstract class PlanComposablesKt {
             }
             $composer.endDefaults();
             CoroutineScopeHolder2 feedback = (CoroutineScopeHolder2) $composer.consume(CompositionLocals.localFeedback);
-            boolean feedbackEnabled = (Boolean) $composer.consume(FadingEdgesFilter.localEnabled);
+            boolean feedbackEnabled = (Boolean) $composer.consume(SemanticsFlags.localEnabled);
             // Border precedence: a selected card uses primary at dividerThickness (3.0), otherwise
             // a non-null borderColor is used at 1.0, otherwise there is no border.
             if (selected) {
@@ -1207,7 +1205,7 @@ public abstract class PlanComposablesKt {
             // semantics.
             if (resolvedOnClick == null) {
                 $composer.startReplaceGroup(-1674346092);
-                PlanBorder.surface(modifier.then(PaddingModifier.fillMaxWidth), ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.extraLarge, resolvedColors.container, resolvedColors.content, 0.0f, border, cardContent,
+                Surfaces.surface(modifier.then(PaddingModifier.fillMaxWidth), ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.extraLarge, resolvedColors.container, resolvedColors.content, 0.0f, border, cardContent,
                         $composer, 12582912, 48);
                 $composer.end(false);
             } else {
@@ -1231,7 +1229,7 @@ public abstract class PlanComposablesKt {
                     semantics = new CardClickHandler(disabled, selected);
                     $composer.updateRememberedValue(semantics);
                 }
-                PlanBorder.clickableSurface(wrappedClick, ActionBinder.semantics(cardModifier, false, (Function1) semantics), false, ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.extraLarge,
+                PlanBorder.clickableSurface(wrappedClick, ActionBinder.semantics(cardModifier, false, (Mapper2) semantics), false, ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.extraLarge,
                         resolvedColors.container, resolvedColors.content, 0.0f, border, null, cardContent, $composer, 0, 708);
                 $composer.end(false);
             }
@@ -1250,7 +1248,7 @@ public abstract class PlanComposablesKt {
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The caption border takes the current content color at width 1.0.
-            PlanBorder.surface(null, ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.small, 0L, 0L, 0.0f,
+            Surfaces.surface(null, ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.small, 0L, 0L, 0.0f,
                     ErrorMapper.createBorderStroke(((Color2) $composer.consume(ColorLocals.localContentColor)).value, 1.0f),
                     ComposableLambdas.rememberComposableLambda(-1113465924, new ItemSubtitle(text, (byte) 0), $composer), $composer, 12583296, 57);
         } else {
@@ -1262,7 +1260,7 @@ public abstract class PlanComposablesKt {
         }
     }
 
-    public static final void PaymentOptions(List availablePlans, PlanProduct selectedPlan, Function1 onPlanSelected, Composer composer, int $changed) {
+    public static final void PaymentOptions(List availablePlans, kk5 selectedPlan, Mapper2 onPlanSelected, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-434856225);
         int $dirty = ($composer.changed(availablePlans) ? 4 : 2) | $changed | ($composer.changedInstance(selectedPlan) ? 32 : 16) | ($composer.changedInstance(onPlanSelected) ? 256 : 128);
@@ -1272,7 +1270,7 @@ public abstract class PlanComposablesKt {
             ArrayList options = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(availablePlans, 10));
             Iterator iterator = availablePlans.iterator();
             while (iterator.hasNext()) {
-                PlanInfo info = ScreenStateHolder.info((PlanProduct) iterator.next());
+                PlanInfo info = ScreenStateHolder.info((kk5) iterator.next());
                 PlanKind kind = info.kind;
                 String optionLabel;
                 // LIFETIME and UPGRADE share the lifetime label. Each branch uses a distinct group
@@ -1312,7 +1310,7 @@ public abstract class PlanComposablesKt {
                 groupSemantics = new ActionAction((byte) 2);
                 $composer.updateRememberedValue(groupSemantics);
             }
-            Function1 semantics = (Function1) groupSemantics;
+            Mapper2 semantics = (Mapper2) groupSemantics;
             // The group carries the merged semantics, the selectable-group role and the test tag.
             Modifier4 groupModifier = CoroutineScopeBuilder.testTag(SuspendHelpersKt.selectableGroup(ActionBinder.semantics(Modifier3.INSTANCE, true, semantics)), "plan_ways_to_pay");
             Containers.container(PaddingModifier.fillMaxWidth, null,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class RateGate(
     private val scope: MultiStore,
-    private val loader: ContextLaunchRoutine,
+    private val loader: DeviceSettingsLoader,
 ) {
     private val mutex = Mutex()
 

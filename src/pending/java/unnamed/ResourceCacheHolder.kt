@@ -24,7 +24,7 @@ class ResourceCacheHolder {
         fun getInstance(context: Context): RateGate {
             return cachedInstance ?: RateGate(
                 Versions(context.applicationContext, 3.toByte()),
-                ContextLaunchRoutine(context.applicationContext, null, 0.toByte())).also {
+                DeviceSettingsLoader(context.applicationContext, null, 0.toByte())).also {
                 cachedInstance = it
             }
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 import android.content.Context
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -77,19 +79,19 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return (create(completion as Continuation<*>?, text) as ResumeContinuation12).invokeSuspend(done)
             }
             1 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             2 -> {
-                val callback = argument as NoArgFunction?
+                val callback = argument as Function0<Any?>?
                 return (create(completion as Continuation<*>?, callback) as ResumeContinuation12).invokeSuspend(done)
             }
             3 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             4 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             5 -> {
@@ -98,11 +100,11 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             6 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             7 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             8 -> {
@@ -110,19 +112,19 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return (create(completion as Continuation<*>?, event) as ResumeContinuation12).invokeSuspend(done)
             }
             9 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             10 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             11 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             12 -> {
-                val onDelta = argument as OneArgFunction?
+                val onDelta = argument as Function1<Any?, Any?>?
                 return (create(completion as Continuation<*>?, onDelta) as ResumeContinuation12).invokeSuspend(done)
             }
             13 -> {
@@ -130,11 +132,11 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return (create(completion as Continuation<*>?, receiver) as ResumeContinuation12).invokeSuspend(done)
             }
             14 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             15 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             16 -> {
@@ -146,31 +148,31 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return (create(completion as Continuation<*>?, event) as ResumeContinuation12).invokeSuspend(done)
             }
             18 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             19 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             20 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             21 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             22 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             23 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             24 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             25 -> {
@@ -178,19 +180,19 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return (create(completion as Continuation<*>?, receiver) as ResumeContinuation12).invokeSuspend(done)
             }
             26 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             27 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             28 -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             else -> {
-                val scope = argument as ScopeHandle?
+                val scope = argument as CoroutineScope?
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
         }
@@ -210,17 +212,17 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             0 -> {
                 // Variant 0 goes through the dedicated constructor, which fixes the variant and
                 // puts the flag raised on failure into firstCapture.
-                val lambda = ResumeContinuation12(held as FlagRef?, second as TwoArgFunction?, first as FlagRef?, completion)
+                val lambda = ResumeContinuation12(held as BooleanRef?, second as TwoArgFunction?, first as BooleanRef?, completion)
                 lambda.input = value
                 return lambda
             }
-            1 -> return ResumeContinuation12(first as LockOwner?, second as NoArgFunction?, completion, 1)
+            1 -> return ResumeContinuation12(first as LockOwner?, second as Function0<Any?>?, completion, 1)
             2 -> {
                 val lambda = ResumeContinuation12(held as SourceHandle?, first as ResourceKey?, second as ResultSink?, completion, 2)
                 lambda.input = value
                 return lambda
             }
-            3 -> return ResumeContinuation12(input as ValueRef?, held as InputScope?, first as PointerHandler?, second as PointerConfig?, completion, 3)
+            3 -> return ResumeContinuation12(input as ObjectHolder?, held as InputScope?, first as PointerHandler?, second as PointerConfig?, completion, 3)
             4 -> {
                 val lambda = ResumeContinuation12(held as EntryViewModel?, first as String?, second as Entry?, completion, 4)
                 lambda.input = value
@@ -234,11 +236,11 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             6 -> return ResumeContinuation12(input as ObservedState?, held as ValueConsumer?, first as ValueBuffer?, second as InputScope?, completion, 6)
             7 -> return ResumeContinuation12(input as ScrollRequester?, held as Bounds?, first as LayoutHolder?, second as Placement?, completion, 7)
             8 -> return ResumeContinuation12(input as Resource?, held as String?, first as ThreeArgFunction?, second as TwoArgFunction?, completion, 8)
-            9 -> return ResumeContinuation12(input as EventFlow?, held as OneArgFunction?, first as String?, second as String?, completion, 9)
+            9 -> return ResumeContinuation12(input as EventFlow?, held as Function1<Any?, Any?>?, first as String?, second as String?, completion, 9)
             10 -> return ResumeContinuation12(input as ConstraintsTracker?, held as WorkSpecRecord?, first as AtomicInteger?, second as CancellableFuture?, completion, 10)
             11 -> return ResumeContinuation12(input as ConstraintTrackingWorker?, held as DelegateWorker?, first as ConstraintsTracker?, second as WorkSpecRecord?, completion, 11)
             12 -> {
-                val lambda = ResumeContinuation12(first as ValueRef?, second as DragNode?, completion, 12)
+                val lambda = ResumeContinuation12(first as ObjectHolder?, second as DragNode?, completion, 12)
                 lambda.input = value
                 return lambda
             }
@@ -252,17 +254,17 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 lambda.input = value
                 return lambda
             }
-            15 -> return ResumeContinuation12(input as ActiveItem?, held as MutableCell?, first as MutableCell?, second as MutableCell?, completion, 15)
+            15 -> return ResumeContinuation12(input as ActiveItem?, held as MutableStateValue?, first as MutableStateValue?, second as MutableStateValue?, completion, 15)
             16 -> {
                 val lambda = ResumeContinuation12(held as FlowSource?, first as MutableShared?, this.secondCapture, completion, 16)
                 lambda.input = value
                 return lambda
             }
             17 -> return ResumeContinuation12(first as List<*>?, second as SnapshotOwner?, completion, 17)
-            18 -> return ResumeContinuation12(held as ValueLoader?, first as ObservableCell?, second as ObservableCell?, completion, 18)
-            19 -> return ResumeContinuation12(input as ScrollableState?, held as ChangeListener?, first as MutableCell?, second as MutableCell?, completion, 19)
+            18 -> return ResumeContinuation12(held as ValueLoader?, first as MutableStateValue?, second as MutableStateValue?, completion, 18)
+            19 -> return ResumeContinuation12(input as ScrollableState?, held as ChangeListener?, first as MutableStateValue?, second as MutableStateValue?, completion, 19)
             20 -> return ResumeContinuation12(input as FlowSource?, held as UpdateSink?, first as ScopeOwner?, second as UpdateSettings?, completion, 20)
-            21 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as String?, second as OneArgFunction?, completion, 21)
+            21 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as String?, second as Function1<Any?, Any?>?, completion, 21)
             22 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as List<*>?, second as BoundCallback?, completion, 22)
             23 -> {
                 val lambda = ResumeContinuation12(held as LifecycleState2?, first as Lifecycle.State?, second as TwoArgFunction?, completion, 23)
@@ -279,9 +281,9 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 lambda.input = value
                 return lambda
             }
-            26 -> return ResumeContinuation12(input as ScreenArgs?, held as LifecycleOwnerHandle?, first as MutableCell?, second as Context?, completion, 26)
-            27 -> return ResumeContinuation12(input as ScreenArgs?, held as Router?, first as String?, second as NoArgFunction?, completion, 27)
-            28 -> return ResumeContinuation12(input as String?, held as Router?, first as RouteSpec?, second as MutableCell?, completion, 28)
+            26 -> return ResumeContinuation12(input as ScreenArgs?, held as LifecycleOwnerHandle?, first as MutableStateValue?, second as Context?, completion, 26)
+            27 -> return ResumeContinuation12(input as ScreenArgs?, held as Router?, first as String?, second as Function0<Any?>?, completion, 27)
+            28 -> return ResumeContinuation12(input as String?, held as Router?, first as RouteSpec?, second as MutableStateValue?, completion, 28)
             else -> return ResumeContinuation12(input as Submitter?, held as RequestBuilder?, first as String?, second as String?, completion, 29)
         }
     }
@@ -303,13 +305,13 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
         val noBounds: Bounds? = null
         when (variant.toInt()) {
             0 -> {
-                val flagRef = held as FlagRef
+                val flagRef = held as BooleanRef
                 val text = input as String?
                 val started = this.started
                 lateinit var error: RuntimeException
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -318,7 +320,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                         return done
                     } catch (abort: AbortSignal) {
-                        flagRef.flag = false
+                        flagRef.value = false
                         throw abort
                     } catch (e: RuntimeException) {
                         error = e
@@ -328,7 +330,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     // The flag is raised before the action runs. An AbortSignal lowers it again
                     // and propagates. Any other RuntimeException leaves it raised, also raises the
                     // flag in firstCapture, and is then rethrown.
-                    flagRef.flag = true
+                    flagRef.value = true
                     try {
                         val action = second as TwoArgFunction
                         // input is cleared before the call so the text is not kept reachable while
@@ -340,31 +342,31 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         }
                         return done
                     } catch (abort: AbortSignal) {
-                        flagRef.flag = false
+                        flagRef.value = false
                         throw abort
                     } catch (e: RuntimeException) {
                         error = e
                     }
                 }
-                (first as FlagRef).flag = true
+                (first as BooleanRef).value = true
                 throw error
             }
             1 -> {
                 val started = this.started
-                val action: NoArgFunction
+                val action: Function0<Any?>
                 val mutex: SimpleMutex
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    action = held as NoArgFunction
+                    action = held as Function0<Any?>
                     mutex = input as SimpleMutex
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
                     mutex = (first as LockOwner).mutex
-                    action = second as NoArgFunction
+                    action = second as Function0<Any?>
                     // The mutex and the action are stored before lock, so a resumed pass runs the
                     // same action and releases the same mutex it acquired.
                     this.input = mutex
@@ -384,7 +386,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return done
             }
             2 -> {
-                val callback = input as NoArgFunction?
+                val callback = input as Function0<Any?>?
                 val started = this.started
                 var outcome: Any?
                 if (started) {
@@ -392,7 +394,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -422,12 +424,12 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val ref = input as ValueRef
+                    val ref = input as ObjectHolder
                     val scope = held as InputScope
                     val handler = first as PointerHandler
                     val config = second as PointerConfig
@@ -446,14 +448,14 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 // uiState is read once. Every write below is a compare-and-set loop, so a write
                 // that races another writer is retried against the newer value.
                 val state = model.uiState
-                val scope = input as ScopeHandle
+                val scope = input as CoroutineScope
                 val started = this.started
                 lateinit var failure: Exception
                 run saving@{
                     var outcome: Any? = null
                     if (started) {
                         if (!started) {
-                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -476,7 +478,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                             this.started = true
                             // The save runs on the model's I/O dispatcher. Its SaveOutcome arrives
                             // here directly, or through result on resume.
-                            outcome = ContextSwitch.withContext(dispatcher, task, this)
+                            outcome = CoroutineBuilders.withContext(dispatcher, task, this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -552,7 +554,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 }
                 // If the scope was cancelled, this throws, so no failure status is written after a
                 // cancellation.
-                CoroutineHelpers.ensureActive(scope.context())
+                scope.coroutineContext.ensureActive()
                 // The failure status is written through the same compare-and-set retry, replacing
                 // only the status field.
                 var value: Any?
@@ -568,7 +570,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -577,11 +579,11 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     val task = ScopedTask(scope, held as ActionSource, first as ActionBuffer, second as ActionTarget, null, 1)
                     this.input = null
                     this.started = true
-                    if (ScopeRunner.coroutineScope(task, this) === suspended) {
+                    if (Scopes.coroutineScope(task, this) === suspended) {
                         return suspended
                     }
                 }
-                CoroutineErrors.nothingReturned()
+                throw KotlinNothingValueException()
                 return null
             }
             6 -> {
@@ -590,7 +592,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -612,7 +614,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -641,7 +643,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -664,13 +666,13 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = input as EventFlow
-                    val collector = ValueCollector(held as OneArgFunction?, first as String?, second as String?, 3)
+                    val collector = ValueCollector(held as Function1<Any?, Any?>?, first as String?, second as String?, 3)
                     this.started = true
                     if (events.collect(collector, this) === suspended) {
                         done = suspended
@@ -683,7 +685,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -713,7 +715,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -731,17 +733,17 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return outcome
             }
             12 -> {
-                val ref = first as ValueRef
-                val onDelta = input as OneArgFunction
+                val ref = first as ObjectHolder
+                val onDelta = input as Function1<Any?, Any?>
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume, held is the same ref the loop reads, so the received event
                     // becomes the value checked at the top of the loop.
-                    val pending = held as ValueRef
+                    val pending = held as ObjectHolder
                     ResultUtils.throwOnFailure(result)
                     pending.value = result as DragEvent?
                 } else {
@@ -792,7 +794,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -812,13 +814,13 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return done
             }
             14 -> {
-                val scope = input as ScopeHandle?
+                val scope = input as CoroutineScope?
                 val started = this.started
                 if (started) {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -843,13 +845,13 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return done
             }
             15 -> {
-                val flag = held as MutableCell
+                val flag = held as MutableStateValue
                 val started = this.started
                 if (started) {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -861,8 +863,8 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         flag.setValue(true)
                     } else if (flag.getValue() as Boolean) {
                         flag.setValue(false)
-                        if ((first as MutableCell).getValue() as Boolean) {
-                            val action = (second as MutableCell).getValue() as OneArgFunction
+                        if ((first as MutableStateValue).getValue() as Boolean) {
+                            val action = (second as MutableStateValue).getValue() as Function1<Any?, Any?>
                             this.started = true
                             if (action.invoke(this) === suspended) {
                                 done = suspended
@@ -881,7 +883,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                         return done
                     }
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Ordinal 0 forwards upstream into the shared flow until collection ends.
@@ -920,7 +922,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 val owner: SnapshotOwner
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = held as Iterator<*>
@@ -951,19 +953,19 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             }
             18 -> {
                 val started = this.started
-                val cell: MutableCell
+                val cell: MutableStateValue
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    cell = input as ObservableCell
+                    cell = input as MutableStateValue
                     ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    cell = first as ObservableCell
+                    cell = first as MutableStateValue
                     val loader = held as ValueLoader?
                     this.input = cell
                     this.started = true
@@ -985,7 +987,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 // The loaded value, which may be null, is stored first. The second cell is set to
                 // false only after that.
                 cell.setValue(outcome as LoadedValue?)
-                (second as ObservableCell).setValue(false)
+                (second as MutableStateValue).setValue(false)
                 return done
             }
             19 -> {
@@ -994,14 +996,14 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val state = input as ScrollableState?
                     val flow = FlowTrim.drop(FlowOps.distinct(SnapshotFlows.of(StateProbe(state, 24))), 1)
-                    val collector = ValueCollector(held as ChangeListener?, first as MutableCell?, second as MutableCell?, 10)
+                    val collector = ValueCollector(held as ChangeListener?, first as MutableStateValue?, second as MutableStateValue?, 10)
                     this.started = true
                     if (flow.collect(collector, this) === suspended) {
                         done = suspended
@@ -1015,7 +1017,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -1034,7 +1036,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1055,7 +1057,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 // return value becomes this block's result.
                 val bytes = outcome as ByteArray?
                 if (bytes != null) {
-                    return (second as OneArgFunction).invoke(bytes)
+                    return (second as Function1<Any?, Any?>).invoke(bytes)
                 }
                 return null
             }
@@ -1064,7 +1066,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1095,19 +1097,19 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = input as ScopeHandle?
+                    val scope = input as CoroutineScope?
                     val dispatchers = DispatcherDefaults.set
                     // The task runs on the immediate main dispatcher, which does not redispatch
                     // when the caller is already on the main thread.
                     val main = MainDispatcherLoader.dispatcher.immediate
                     val task = LifecycleTask(held as LifecycleState2?, first as Lifecycle.State?, scope, second as TwoArgFunction?, null, 5)
                     this.started = true
-                    if (ContextSwitch.withContext(main, task, this) === suspended) {
+                    if (CoroutineBuilders.withContext(main, task, this) === suspended) {
                         done = suspended
                     }
                 }
@@ -1119,7 +1121,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     continuation = input as Continuation<Any?>
@@ -1128,7 +1130,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Run the transaction body on the caller's dispatcher, bound to the database's thread-local.
-                    val element = (input as ScopeHandle).context().get(InterceptorKey.key)
+                    val element = (input as CoroutineScope).coroutineContext.get(InterceptorKey.key)
                     val dispatcher = element as Dispatcher
                     val database = held as TransactionDatabase
                     val marker = TransactionMarker(dispatcher)
@@ -1141,7 +1143,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     val body = second as TransactionBody?
                     this.input = continuation
                     this.started = true
-                    outcome = ContextSwitch.withContext(transactionContext, body, this)
+                    outcome = CoroutineBuilders.withContext(transactionContext, body, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1157,7 +1159,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 val binding: ScrollBinding
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     binding = held as ScrollBinding
@@ -1216,7 +1218,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -1226,7 +1228,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (targetId != null) {
                         val longValue: Long = targetId
                         val lifecycle = (held as LifecycleOwnerHandle).lifecycle()
-                        val task = ResumedTask(longValue, first as MutableCell?, second as Context?, null)
+                        val task = ResumedTask(longValue, first as MutableStateValue?, second as Context?, null)
                         this.started = true
                         if (LifecycleRepeats.repeatOn(lifecycle, Lifecycle.State.RESUMED, task, this) === suspended) {
                             done = suspended
@@ -1236,12 +1238,12 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return done
             }
             27 -> {
-                val onDone = second as NoArgFunction
+                val onDone = second as Function0<Any?>
                 val started = this.started
                 var outcome: Any? = null
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -1288,7 +1290,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1307,14 +1309,14 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                ((second as MutableCell).getValue() as NoArgFunction).invoke()
+                ((second as MutableStateValue).getValue() as Function0<Any?>).invoke()
                 return done
             }
             else -> {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -1324,7 +1326,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     // request. A failed resume throws before the submit happens.
                     val interval = RetryDelay.millis
                     this.started = true
-                    if (ScopeRunner.delay(interval, this) === suspended) {
+                    if (Scopes.delay(interval, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1358,7 +1360,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
      * Dedicated to variant 0: the flag to toggle goes in held, the action in secondCapture, and
      * the flag raised on failure in firstCapture.
      */
-    constructor(flag: FlagRef?, action: TwoArgFunction?, errorFlag: FlagRef?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(flag: BooleanRef?, action: TwoArgFunction?, errorFlag: BooleanRef?, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 0
         this.held = flag
         this.secondCapture = action

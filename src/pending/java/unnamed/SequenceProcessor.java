@@ -27,7 +27,8 @@ public final class SequenceProcessor {
     public final Job job;
     public boolean closed;
     public Object pendingState;
-    public Work activeJob;
+    /** The request its loop (SuspendTaskRunner kind 13) is loading: a Pair of the body's two arguments. */
+    public Object activeJob;
     public Work pendingJob;
 
     public SequenceProcessor(CoroutineScope scope, ConfigHolder5 body, ByteCodec codec, ScanRecorder nodeChangeTracker) {

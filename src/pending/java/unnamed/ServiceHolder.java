@@ -50,7 +50,7 @@ public final class ServiceHolder implements EventListener3, Releasable, Observer
      * from that map.
      */
     @Override
-    public final void onRemoved(TaskHandle task) {
+    public final void onRemoved(PendingTask task) {
         ((Map) ((ServiceHolder) this.second).second).remove((TaskBridge) this.first);
     }
 
@@ -63,10 +63,10 @@ public final class ServiceHolder implements EventListener3, Releasable, Observer
         // Read for its side effect of initializing the constants class.
         int flags = PostureConstants.flags;
         PostureListenerStub builder = new PostureListenerStub(calls);
-        PostureBinderProxy proxy = (PostureServiceProxy) storage.getService();
+        BinderProxyBase proxy = (BinderTokenWrapper) storage.getService();
         String[] arrayOfString = (String[]) this.second;
         String appId = (String) this.first;
-        Parcel outParcel = proxy.newParcel();
+        Parcel outParcel = proxy.obtainParcel();
         ParcelWriter.writeBinder(outParcel, builder);
         outParcel.writeString(appId);
         outParcel.writeInt(0);
@@ -187,7 +187,7 @@ public final class ServiceHolder implements EventListener3, Releasable, Observer
             // The scope is cloned before each breakpoint so it can be restored after that
             // breakpoint's call.
             Scope savedScope = ((Scope) writer.scope).clone();
-            ScriptValue result = ((Callback4) first.get(breakpoint)).call(interpreter, Collections.singletonList(contextValue));
+            JsNode result = ((Callback4) first.get(breakpoint)).call(interpreter, Collections.singletonList(contextValue));
             int status;
             if (result instanceof JsNumber) {
                 status = Validator.toInt(((JsNumber) result).value);
@@ -206,7 +206,7 @@ public final class ServiceHolder implements EventListener3, Releasable, Observer
         for (Integer breakpoint : (Set<Integer>) second.keySet()) {
             // These callbacks run for their effects; their numeric results are converted and then
             // discarded.
-            ScriptValue result = ((Callback4) second.get(breakpoint)).call(interpreter, Collections.singletonList(contextValue));
+            JsNode result = ((Callback4) second.get(breakpoint)).call(interpreter, Collections.singletonList(contextValue));
             if (result instanceof JsNumber) {
                 Validator.toInt(((JsNumber) result).value);
             }

@@ -296,11 +296,11 @@ class SessionManager(
         val session = sessionRef.element as QuickAccess
         // The session is attached only when the controller is alive and allows showing. Its
         // previous state is reset and cleared first.
-        if (!controller.destroyed && controller.canShow.get() as Boolean) {
+        if (!controller.disposed && controller.enabled.get() as Boolean) {
             controller.beforeShow.get()
             controller.reset()
             controller.clear()
-            controller.session = session
+            controller.state = session
             started = controller.show(session)
         }
         // If showing failed, the UI is marked dismissed and its scope cancelled. The target is

@@ -47,12 +47,12 @@ public final class SnippetQueryAction implements Mapper2 {
                AppOptions options = (AppOptions)input;
                TemplateConfig detection = options.detection;
                DetectionAppsMode strategy = DetectionAppsMode.of(detection);
-               List list = ScaffoldLayout.listOf(detection, strategy);
+               List list = DetectionAppsMode.listOf(detection, strategy);
                RegexPattern pattern = DefaultOptions.pattern;
                // With expandAfterSpace, keyword matches are deduplicated and sorted twice.
                // Otherwise matchAll is used and then deduplicated and sorted once. The result is
                // made immutable.
-               List updated = CollectionUtils.toImmutable(CollectionUtils.sortedCopy(CollectionUtils.distinct(expandAfterSpace != 0 ? CollectionUtils.sortedCopy(CollectionUtils.distinct(CollectionUtils.matchKeyword(list, keyword))) : CollectionUtils.matchAll(list, keyword))));
+               List updated = CollectionUtils.toImmutable(CollectionUtils.sortedCopy(CollectionUtils.distinct(expandAfterSpace != 0 ? CollectionUtils.sortedCopy(CollectionUtils.distinct(CollectionUtils.plusElement(list, keyword))) : CollectionUtils.minus(list, keyword))));
                // The strategy ordinal decides where the list goes: ordinal 0 stores neither list,
                // 1 the first slot, 2 the second. Any other ordinal calls Errors.fail and returns
                // null.
@@ -101,17 +101,17 @@ public final class SnippetQueryAction implements Mapper2 {
                   statement.bindString(1, keyword);
                   statement.bindLong(2, expandAfterSpace);
                   // Columns are found by name, so table column order does not matter.
-                  int idIndex = StatementColumns.getColumnIndex(statement, "id");
-                  int keywordIndex = StatementColumns.getColumnIndex(statement, "keyword");
-                  int contentIndex = StatementColumns.getColumnIndex(statement, "content");
-                  int expandIndex = StatementColumns.getColumnIndex(statement, "expandAfterTypingSpace");
-                  int positionIndex = StatementColumns.getColumnIndex(statement, "position");
-                  int strategyIndex = StatementColumns.getColumnIndex(statement, "multipleTemplatesSelectionStrategy");
-                  int lastPositionIndex = StatementColumns.getColumnIndex(statement, "lastPositionForSequentialStrategy");
-                  int folderIdIndex = StatementColumns.getColumnIndex(statement, "folderId");
-                  int createdAtIndex = StatementColumns.getColumnIndex(statement, "createdAt");
-                  int updatedAtIndex = StatementColumns.getColumnIndex(statement, "updatedAt");
-                  int normalizedKeywordIndex = StatementColumns.getColumnIndex(statement, "normalizedKeyword");
+                  int idIndex = CursorUtil.getColumnIndex(statement, "id");
+                  int keywordIndex = CursorUtil.getColumnIndex(statement, "keyword");
+                  int contentIndex = CursorUtil.getColumnIndex(statement, "content");
+                  int expandIndex = CursorUtil.getColumnIndex(statement, "expandAfterTypingSpace");
+                  int positionIndex = CursorUtil.getColumnIndex(statement, "position");
+                  int strategyIndex = CursorUtil.getColumnIndex(statement, "multipleTemplatesSelectionStrategy");
+                  int lastPositionIndex = CursorUtil.getColumnIndex(statement, "lastPositionForSequentialStrategy");
+                  int folderIdIndex = CursorUtil.getColumnIndex(statement, "folderId");
+                  int createdAtIndex = CursorUtil.getColumnIndex(statement, "createdAt");
+                  int updatedAtIndex = CursorUtil.getColumnIndex(statement, "updatedAt");
+                  int normalizedKeywordIndex = CursorUtil.getColumnIndex(statement, "normalizedKeyword");
                   if (statement.step()) {
                      long id = statement.getLong(idIndex);
                      String snippetKeyword = statement.getString(keywordIndex);

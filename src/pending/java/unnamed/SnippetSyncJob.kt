@@ -39,10 +39,10 @@ internal class SnippetSyncJob(
     suspend fun run(): Any? = when (kind.toInt()) {
             0 -> (second as AppDatabase).loadDatabase(first as Mapper2)
             4 -> loadFolders(second as FileBrowserViewModel, first as List<*>)
-            7 -> copierStateFlow(first as zz8)
+            7 -> copierStateFlow(first as LockedRegistry)
             9 -> screenOffDetected(first as ValueSupplier, second as TypingHeroA11yService)
             10 -> dispatchCallback(second as FlowCollector<Any?>, first)
-            6 -> deleteFromRepository(second as zz8, first as rq5)
+            6 -> deleteFromRepository(second as LockedRegistry, first as Database)
             5 -> startListening(first as CompletableDeferred<*>, second as ToggleKeywordDetectionTileService)
             3 -> updateSnippets(first as FileBrowserViewModel, second as List<*>)
             1 -> loadSnippets(first as r1, second as mt7)
@@ -71,7 +71,7 @@ internal class SnippetSyncJob(
         val ref = Ref.BooleanRef()
         val folders = mi5.y(CoroutinesRoom.createFlow(first.secondary.database, false, arrayOf("folders"), LambdaFour(14.toByte())::map))
         wb1(ha(folders, ref, first, 3), zl8(first, ref, null), 2)
-            .collect(zj7(second, 3))
+            .collect(CollectorAdapter(second, 3))
         return Unit
     }
 
@@ -161,14 +161,14 @@ internal class SnippetSyncJob(
     }
 
     private suspend fun deleteFromRepository(
-        first: zz8,
-        second: rq5,
-    ): Any? = first.a(second)
+        first: LockedRegistry,
+        second: Database,
+    ): Any? = first.syncTriggers(second)
 
     private suspend fun copierStateFlow(
-        first: zz8,
+        first: LockedRegistry,
     ): Any? {
-        first.b()
+        first.syncTriggers()
         return Unit
     }
 

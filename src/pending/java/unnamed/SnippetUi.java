@@ -203,12 +203,12 @@ public abstract class SnippetUi {
             int groupKey;
             int descriptionRes;
             // The tooltip text is chosen by ordinal 1 through 4. Any other ordinal raises the
-            // error from ErrorFactory2.createTemplateError.
+            // unexpected-branch error (ComposeErrors.unexpectedBranch).
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw ErrorFactory2.createTemplateError(composer, 1605016935, false);
+                            throw ComposeErrors.unexpectedBranch(composer, 1605016935, false);
                         }
                         groupKey = 1605031317;
                         descriptionRes = R.string.sequential_template_strategy_description;
@@ -561,7 +561,7 @@ public abstract class SnippetUi {
         int selectionAfter = entry.originalCaretInField;
         List inverseEdits = entry.inverseEdits;
         String fullText = entry.fullText;
-        String documentText = entry.expectedPostReplacementText;
+        String documentText = entry.expectedPostDeletionText;
         String replacement = entry.originalConsumedText;
         // When a matcher is present, the entry is usable only if matchRequired is set and the
         // matcher accepts the current snapshot.
@@ -654,7 +654,7 @@ public abstract class SnippetUi {
                 String targetName = entry.viewResourceId;
                 Integer targetId = entry.editorFieldId;
                 Long createdAt = entry.imeInputSessionId;
-                int selectionBefore = entry.expectedPostReplacementCaret;
+                int selectionBefore = entry.expectedPostDeletionCaret;
                 String replacementText = entry.originalConsumedText;
                 int selection = entry.originalCaretInField;
                 ChannelOwnership channelOwnership = planState.channelOwnership;
@@ -667,7 +667,7 @@ public abstract class SnippetUi {
                 // Detects an input-method insert into a document holding only "\n". The range is
                 // empty at 0, the cursor before is 0, the replacement is non-empty, and the cursor
                 // ends after it, e.g. "hi" with selectionAfter 2.
-                boolean newlineInsert = entry.source == ListenerRef.INPUT_METHOD && ComposeUtils2.areEqual(documentText, "\n") && entry.expectedPostReplacementCaret == 0 && rangeStart == 0 && rangeEnd == 0
+                boolean newlineInsert = entry.source == ListenerRef.INPUT_METHOD && ComposeUtils2.areEqual(documentText, "\n") && entry.expectedPostDeletionCaret == 0 && rangeStart == 0 && rangeEnd == 0
                         && replacement.length() > 0 && selectionAfter == replacement.length();
                 return new UndoPlan(id, source, originName, originId, targetName, targetId, createdAt, baseText, selectionBefore, range2, replacementText, selection, restoredText, selection, channelOwnership, newlineInsert, confirmed, currentSnapshotId, edits, placeholderAware, placeholderMatched, replacementOnly, fromNodeInfo);
             }
@@ -704,15 +704,15 @@ public abstract class SnippetUi {
      * Reads the event source from whichever of the three ScrollSource subtypes is passed. Any
      * other subtype goes to ExceptionUtils.throwNoWhenBranchMatched.
      */
-    public static final EventSource resolveNodeInfoType(ScrollSource scrollSource) {
+    public static final ListenerRef resolveNodeInfoType(ScrollSource scrollSource) {
         if (scrollSource instanceof ScrollSourceNode) {
             return ((ScrollSourceNode) scrollSource).event.info().source;
         }
         if (scrollSource instanceof SubmissionAction) {
-            return ((SubmissionAction) scrollSource).action.target.source;
+            return ((SubmissionAction) scrollSource).submission.state.source;
         }
         if (scrollSource instanceof ClipboardInsertion) {
-            return ((ClipboardInsertion) scrollSource).insertion.target.source;
+            return ((ClipboardInsertion) scrollSource).submission.key.source;
         }
         ErrorReporter.throwNoWhenBranchMatched();
         return null;
@@ -722,7 +722,7 @@ public abstract class SnippetUi {
      * A PendingCommit resolves through its scroll source, while a DeferredCommit reads its pending
      * slot's source directly.
      */
-    public static final EventSource resolveEventNodeType(PendingCommitContract commit) {
+    public static final ListenerRef resolveEventNodeType(PendingCommitContract commit) {
         if (commit instanceof PendingCommit) {
             return resolveNodeInfoType(((PendingCommit) commit).source);
         }

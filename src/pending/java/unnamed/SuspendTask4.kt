@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.ensureActive
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -16,7 +18,7 @@ import java.util.concurrent.CancellationException
 /**
  * Several coroutine bodies merged into one class; [kind] selects the body that runs.
  */
-class SuspendTask4 : SuspendBlock, Callback2 {
+class SuspendTask4 : SuspendLambda, Callback2 {
     /**
      * Set to true immediately before each suspending call. On the next invokeSuspend it selects
      * the resume branch, which only rethrows a failed result instead of redoing the setup.
@@ -60,7 +62,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
         onKey: StateHolder?,
         onPicked: StateHolder?,
         onCancelled: StateHolder?,
-        completion: Cont?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 13
         first = pick
@@ -79,13 +81,13 @@ class SuspendTask4 : SuspendBlock, Callback2 {
         val resumed = this.started
         if (resumed) {
             if (resumed) {
-                ResultUtil.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return result
             }
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultUtil.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val loader = this.second as PageLoader
         val request = this.third as PageRequest?
         val callback = this.fourth as PageCallback?
@@ -107,80 +109,80 @@ class SuspendTask4 : SuspendBlock, Callback2 {
      * body only ever suspends or throws.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = UnitResult.value
         when (this.kind.toInt()) {
             0 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             1 -> {
                 val scope = value as TaskScope?
-                (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             2 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             3 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             4 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             5 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             6 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             7 -> {
                 val timing = value as TimingSnapshot?
-                return (create(completion as Cont?, timing) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, timing) as SuspendTask4).invokeSuspend(unit)
             }
             8 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             9 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             10 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             11 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             12 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             13 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             14 -> {
                 val pair = value as ValuePair?
-                return (create(completion as Cont?, pair) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, pair) as SuspendTask4).invokeSuspend(unit)
             }
             15 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             16 -> {
                 val scope = value as PageScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             else -> {
                 val scope = value as PageScope?
-                return (create(completion as Cont?, scope) as SuspendTask4).invokeSuspend(unit)
+                return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
         }
     }
@@ -191,7 +193,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
      * constructor stores onCancelled in third. The invoke argument is kept only by kinds 1, 7, 10,
      * 16 and 17 (in first) and 14 (in fourth); the others ignore it.
      */
-    override fun create(completion: Cont?, value: Any?): Cont {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (this.kind.toInt()) {
             0 -> return SuspendTask4(
                 this.first as Long?, this.second as LifecycleState2?, this.third as String?,
@@ -283,19 +285,20 @@ class SuspendTask4 : SuspendBlock, Callback2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.resumeValue
         when (this.kind.toInt()) {
             0 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val id = this.first as Long?
                     if (id != null) {
                         // A null id skips all work and completes with Unit.
@@ -306,7 +309,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         val resumedStage = Lifecycle.State.RESUMED
                         val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                         val immediate = MainDispatcherHolder.dispatcher.immediate
-                        val context = this.callContext
+                        val context = this.context
                         // The callbacks run inline only when already on the immediate main
                         // dispatcher. A DESTROYED lifecycle aborts with LifecycleAbortException;
                         // at RESUMED or above both callbacks run now. Every other case waits in
@@ -319,7 +322,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                             if (lifecycle.state.compareTo(resumedStage) >= 0) {
                                 (onSelect.value as Callback1).invoke(LongHolder(id))
                                 (onName.value as Callback1).invoke(name)
-                                return UnitValue.instance
+                                return UnitResult.value
                             }
                         }
                         val action = ResumedAction(id, name, onSelect, onName, 0.toByte())
@@ -329,7 +332,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         }
                     }
                 }
-                return UnitValue.instance
+                return UnitResult.value
             }
             1 -> {
                 val sessionRef = this.fourth as InputSessionRef
@@ -340,17 +343,17 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 lateinit var failure: Throwable
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultUtil.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         throw InputEndedException(4.toByte())
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val support = ViewSupportHolder.instance
                     val view: View = host.view
                     val inputHost = ViewInputHost(view)
@@ -388,19 +391,19 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // layoutState is disposed on every exit: normal completion below, and any
                     // failure in either branch before it is rethrown.
                     try {
-                        ResultUtil.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         TextFieldCleanup.dispose(layoutState)
                         throw e
                     }
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         val state = this.fourth as StateHolder?
                         val flow = SnapshotFlows.snapshotFlow(StateReader(state, 7.toByte()))
@@ -418,20 +421,20 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                     }
                 }
                 TextFieldCleanup.dispose(layoutState)
-                return UnitValue.instance
+                return UnitResult.value
             }
             3 -> {
-                val unit = UnitValue.instance
+                val unit = UnitResult.value
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val requester = this.first as ViewRequester
                     val textValue = this.second as TextValue
                     val measureInput = (this.third as TextLayoutState).measureInput
@@ -472,13 +475,13 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                     val outcome: Any?
                     if (resumed) {
                         if (!resumed) {
-                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultUtil.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ResultUtil.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val context = this.second as Context?
                         val uri = this.fourth as Uri?
                         val mode = this.third as String?
@@ -506,15 +509,15 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 val key: String
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     key = this.third as String
                     store = this.second as SeedStore
                     mutex = this.first as AsyncMutex
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // An empty key returns "" at once without taking the store's mutex.
                     if ((this.fourth as String).length == 0) {
                         return ""
@@ -560,13 +563,13 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 var outcome: Any? = null
                 if (resumed) {
                     if (resumed) {
-                        ResultUtil.throwOnFailure(result)
-                        outcome = UnitValue.instance
+                        ResultUtils.throwOnFailure(result)
+                        outcome = UnitResult.value
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // A change list is created only for a holder that is non-null.
                     val firstChanges = if ((this.fourth as StateHolder?) != null) ArrayList<Any?>() else null
                     val secondChanges = if ((this.fifth as StateHolder?) != null) ArrayList<Any?>() else null
@@ -595,13 +598,13 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 val accepted: Any?
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     accepted = result
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val submitter = this.second as EntrySubmitter
                     val info = entry.info
                     val details = entry.details
@@ -650,7 +653,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 } else {
                     (this.fifth as DismissHandler).dismiss()
                 }
-                return UnitValue.instance
+                return UnitResult.value
             }
             8 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -660,15 +663,15 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 val chart: ChartContent
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     chart = this.third as ChartContent
                     context = this.second as Context
                     mutex = this.first as AsyncMutex
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // ExportLock.mutex is shared by every kind-8 task, so exports run one at a
                     // time and cannot interleave directory cleanup, encoding and rename. The lock
                     // is held until the outer finally.
@@ -720,7 +723,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                             throw e
                         }
                         stream.close()
-                        JobChecks.ensureActive(this.callContext)
+                        this.context.ensureActive()
                         // Os.rename replaces the target in one step because the temp file was
                         // created in the same directory, so a reader of statistics.png sees either
                         // the previous image or the complete new one. The ensureActive check just
@@ -747,12 +750,12 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val pointerScope = this.first as PointerScope?
                     val onStart = DragStartHandler(this.second as SnapshotSource?, dragState, null)
                     val onEnd = DragEndHandler(dragState, this.fourth as StateHolder?, this.fifth as StateHolder?, 0.toByte())
@@ -761,7 +764,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return UnitResult.value
             }
             10 -> {
                 val scope = this.first as TaskScope?
@@ -769,12 +772,12 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val pointerScope = this.second as PointerScope?
                     val loop = GestureLoop(
                         scope, this.third as GestureTarget?, this.fourth as PressState?,
@@ -786,7 +789,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return UnitResult.value
             }
             11 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -795,18 +798,18 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 var failed: Boolean
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     items = this.first as Iterator<*>
                     failed = try {
-                        ResultUtil.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         false
                     } catch (e: Throwable) {
                         true
                     }
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     items = (this.second as List<*>).iterator()
                     failed = false
                 }
@@ -829,7 +832,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         }
                     }
                     if (!items.hasNext()) {
-                        return UnitValue.instance
+                        return UnitResult.value
                     }
                     val item = items.next() as QueueItem?
                     try {
@@ -850,27 +853,27 @@ class SuspendTask4 : SuspendBlock, Callback2 {
             12 -> {
                 val sink = this.third as ResultSink
                 val session = this.second as EditSession
-                val context = this.callContext
+                val context = this.context
                 val original = this.fifth as EditValue
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
                 val answer: Any?
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     answer = result
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Cancellation is checked before the prompt and again before a result code is
                     // reported.
-                    JobChecks.ensureActive(context)
+                    context.ensureActive()
                     val prompt = this.first as DecisionTask
                     val hasDraft: Boolean = session.draft != null
                     this.started = true
-                    answer = (prompt.create(this, hasDraft) as DecisionTask).invokeSuspend(UnitValue.instance)
+                    answer = (prompt.create(this, hasDraft) as DecisionTask).invokeSuspend(UnitResult.value)
                     if (answer == suspended) {
                         return suspended
                     }
@@ -889,7 +892,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                     chosen = original
                 }
                 val content = chosen.content
-                JobChecks.ensureActive(context)
+                context.ensureActive()
                 // 0: declined, 1: value kept, 2: content changed, 4: new value with the same content
                 var code = 4
                 if (!confirmed) {
@@ -907,12 +910,12 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val pick = this.first as PickResult?
                     if (pick != null) {
                         val lifecycle = this.second as LifecycleState2
@@ -922,7 +925,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         val resumedStage = Lifecycle.State.RESUMED
                         val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                         val immediate = MainDispatcherHolder.dispatcher.immediate
-                        val context = this.callContext
+                        val context = this.context
                         val dispatchNeeded = immediate.isDispatchNeeded(context)
                         // Same rules as kind 0: inline only on the immediate main dispatcher,
                         // abort when DESTROYED, run now at RESUMED or above, otherwise wait.
@@ -938,11 +941,11 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                                 if (outcome is PickedOutcome) {
                                     val handler = onPicked.value as Callback2
                                     handler.invoke(outcome.id, outcome.payload)
-                                    return UnitValue.instance
+                                    return UnitResult.value
                                 }
                                 if (outcome == CancelledOutcome.instance) {
                                     (onCancelled.value as Callback).invoke()
-                                    return UnitValue.instance
+                                    return UnitResult.value
                                 }
                                 Unreachable.fail()
                                 return null
@@ -955,7 +958,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                         }
                     }
                 }
-                return UnitValue.instance
+                return UnitResult.value
             }
             14 -> {
                 val pair = this.fourth as ValuePair?
@@ -967,19 +970,19 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 val context: CoroutineCtx
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     context = this.third as CoroutineCtx
                     catalog = this.second as Catalog
                     key = this.first as FilterKey?
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     key = pair!!.first as FilterKey?
                     catalog = pair.second as Catalog
-                    context = this.callContext
+                    context = this.context
                     val store = (this.fifth as LibraryModel).stateStore
                     val query = StateQuery(key, null, 10.toByte())
                     this.fourth = null
@@ -1060,17 +1063,17 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The failure holder is created on the first run and kept in first, so both runs
                 // write to the same holder.
-                val failure: ValueRef = if (resumed) this.first as ValueRef else RefFactory.checkedRef(result)
+                val failure: ObjectHolder = if (resumed) this.first as ObjectHolder else RefFactory.checkedRef(result)
                 val status: UsageStatus = try {
                     val inUse: Any?
                     if (resumed) {
-                        ResultUtil.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         inUse = result
                     } else {
                         val dispatcher = model.ioDispatcher
@@ -1086,12 +1089,12 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    failure.value = ResultUtil.failure(e)
+                    failure.value = ResultUtils.failure(e)
                     UsageStatus.Failed
                 }
                 val textValue = this.fifth as TextValue?
                 model.update(StateUpdate(item, textValue, failure, status, 9.toByte()))
-                return UnitValue.instance
+                return UnitResult.value
             }
             16 -> return resumeLoad(result)
             else -> {
@@ -1101,14 +1104,14 @@ class SuspendTask4 : SuspendBlock, Callback2 {
                 var loaded: Any?
                 if (resumed) {
                     if (resumed) {
-                        ResultUtil.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         loaded = result
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         loaded = null
                     }
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val loader = this.second as PageLoader
                     val request = this.third as PageRequest?
                     val callback = this.fourth as PageCallback?
@@ -1136,7 +1139,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
         thirdState: StateHolder?,
         fourthState: StateHolder?,
         source: SnapshotSource?,
-        completion: Cont?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 6
         fourth = firstState
@@ -1156,7 +1159,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
         layoutSink: FieldLayoutSink?,
         selectionSink: FieldSelectionSink?,
         focusSink: FieldFocusSink?,
-        completion: Cont?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 2
         first = layoutState
@@ -1170,7 +1173,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
      * Only the model is captured; create puts the invoke argument in fourth, and first..third
      * later hold key, catalog and context across the read.
      */
-    constructor(model: LibraryModel?, completion: Cont?) : super(2, completion) {
+    constructor(model: LibraryModel?, completion: Continuation<*>?) : super(2, completion) {
         kind = 14
         fifth = model
     }
@@ -1180,7 +1183,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
         item: LibraryItem?,
         name: String?,
         value: TextValue?,
-        completion: Cont?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 15
         second = model
@@ -1193,7 +1196,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
      * Two-value kinds put their inputs in fourth and fifth, leaving first..third free for locals
      * saved across suspension, as kinds 5 and 8 do.
      */
-    constructor(primary: Any?, secondary: Any?, completion: Cont?, kind: Byte) : super(2, completion) {
+    constructor(primary: Any?, secondary: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         fourth = primary
         fifth = secondary
@@ -1208,7 +1211,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
         secondary: Any?,
         tertiary: Any?,
         quaternary: Any?,
-        completion: Cont?,
+        completion: Continuation<*>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -1224,7 +1227,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
         tertiary: Any?,
         quaternary: Any?,
         quinary: Any?,
-        completion: Cont?,
+        completion: Continuation<*>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -1244,7 +1247,7 @@ class SuspendTask4 : SuspendBlock, Callback2 {
         uri: Uri?,
         mode: String?,
         callback: Callback2?,
-        completion: Cont?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 4
         first = names

@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 
@@ -73,21 +74,21 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (stateSlot.toInt()) {
             0 -> {
                 ResultUtils.throwOnFailure(o)
-                val event = localSlot1 as PageEvent?
-                if (event is StaticListEvent) {
+                val event = localSlot1 as Any?
+                if (event is EmptyPage) {
                     val presenter = localSlot2 as PagingPresenter
                     val pages = ListUtils.listOf(TransformedPage(0, event.data))
-                    val staticEvent = localSlot1 as StaticListEvent
+                    val staticEvent = localSlot1 as EmptyPage
                     val hasSourceStates = staticEvent.sourceLoadStates != null
                     val sourceStates = staticEvent.sourceLoadStates
-                    val hintReceiver = (localSlot3 as PagingSnapshot).hintReceiver
+                    val hintReceiver = (localSlot3 as FlowHolder2).hintReceiver
                     stateSlot = 1
                     if (presenter.presentNewList(pages, 0, 0, hasSourceStates, sourceStates, null, hintReceiver, this) == suspended) {
                         return suspended
                     }
                 } else if (event is InsertEvent) {
                     val loadType = event.loadType
-                    val refresh = PageLoadType.REFRESH
+                    val refresh = LoadType.REFRESH
                     val presenter = localSlot2 as PagingPresenter
                     if (loadType == refresh) {
                         val pages = event.pages
@@ -95,7 +96,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val placeholdersAfter = event.placeholdersAfter
                         val sourceStates = event.sourceLoadStates
                         val mediatorStates = event.mediatorLoadStates
-                        val hintReceiver = (localSlot3 as PagingSnapshot).hintReceiver
+                        val hintReceiver = (localSlot3 as FlowHolder2).hintReceiver
                         stateSlot = 2
                         if (presenter.presentNewList(pages, placeholdersBefore, placeholdersAfter, true, sourceStates, mediatorStates, hintReceiver, this) == suspended) {
                             return suspended
@@ -119,9 +120,9 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     step = 3
-                } else if (event is LoadStateUpdateEvent) {
+                } else if (event is LoadStateUpdate) {
                     val loadStates = (localSlot2 as PagingPresenter).loadStates
-                    loadStates.setStates(event.source, event.mediator)
+                    loadStates.setStates(event.sourceLoadStates, event.mediatorLoadStates)
                 }
             }
             // After presentNewList completes, step stays 0, so only listeners are notified.
@@ -149,7 +150,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         if (step == 1) {
             val presenter = localSlot2 as PagingPresenter
-            val update = presenter.pageStore.processEvent(localSlot1 as PageEvent?)
+            val update = presenter.pageStore.processEvent(localSlot1 as Any?)
             stateSlot = 4
             presenter.dispatchUpdate(update)
             step = 2
@@ -158,8 +159,8 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             val loadStates = (localSlot2 as PagingPresenter).loadStates
             val insert = localSlot1 as InsertEvent
             loadStates.setStates(insert.sourceLoadStates, insert.mediatorLoadStates)
-            val combined = ((localSlot2 as PagingPresenter).loadStates.stateFlow as ObservableState).flow.getValue() as CombinedStates?
-            val source: LoadStateSet? = if (combined != null) combined.source else null
+            val combined = ((localSlot2 as PagingPresenter).loadStates.stateFlow as ObservableState).flow.getValue() as CombinedFetchStates?
+            val source: FetchStates? = if (combined != null) combined.source else null
             if (source == null) {
                 StateErrors.illegalState("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
                 return null
@@ -172,7 +173,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             // pagination. Example: an APPEND insert while append.endOfPaginationReached is true.
             // No further load can serve the last accessed index in that direction. REFRESH inserts
             // never get here, because they go through presentNewList.
-            val hintUnfulfilled = if (loadType == PageLoadType.PREPEND && prependDone || loadType == PageLoadType.APPEND && appendDone) 0 else 1
+            val hintUnfulfilled = if (loadType == LoadType.PREPEND && prependDone || loadType == LoadType.APPEND && appendDone) 0 else 1
             val pages = inserted.pages
             // allPagesEmpty stays 1 when the insert has no pages or every page has empty data.
             if (pages == null || !pages.isEmpty()) {
@@ -210,15 +211,15 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         if (step == 3) {
             val presenter = localSlot2 as PagingPresenter
-            val update = presenter.pageStore.processEvent(localSlot1 as PageEvent?)
+            val update = presenter.pageStore.processEvent(localSlot1 as Any?)
             stateSlot = 6
             presenter.dispatchUpdate(update)
             throw NullPointerException()
         }
-        val event = localSlot1 as PageEvent?
-        if (event is InsertEvent || event is DropEvent || event is StaticListEvent) {
+        val event = localSlot1 as Any?
+        if (event is InsertEvent || event is DropEvent || event is EmptyPage) {
             for (listener in (localSlot2 as PagingPresenter).pageListeners as Iterable<*>) {
-                (listener as Thunk).invoke()
+                (listener as Function0<*>).invoke()
             }
         }
         return unit
@@ -232,7 +233,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun resumeRetryLoop(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var result: Any? = o
-        var request: PairValue? = null
+        var request: Pair<*, *>? = null
         var savedIterator: QueueIterator? = null
         var iterator: QueueIterator? = null
         var failure: Exception? = null
@@ -240,7 +241,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (stateSlot.toInt()) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val channel = (localSlot3 as RetryQueue).channel
+                val channel = (localSlot3 as SequenceProcessor).events
                 iterator = QueueIterator(channel)
                 step = 0
             }
@@ -250,7 +251,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step = 1
             }
             2 -> {
-                request = localSlot2 as PairValue?
+                request = localSlot2 as Pair<*, *>?
                 savedIterator = localSlot1 as QueueIterator?
                 try {
                     ResultUtils.throwOnFailure(result)
@@ -293,23 +294,23 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 2 -> {
                     try {
                         val value = result as Payload?
-                        val queue = localSlot3 as RetryQueue
+                        val queue = localSlot3 as SequenceProcessor
                         var deliver = 0
                         synchronized(queue.lock) {
-                            val current = queue.inFlight
+                            val current = queue.activeJob
                             // Comparison is by identity. A result is delivered only if inFlight
                             // still holds this exact request, meaning nothing cleared or replaced
                             // it while it loaded, and the queue is still open.
                             val matches = if (current === request) 1 else 0
                             // inFlight is cleared whether or not the result is delivered, so the
                             // next pending request can start.
-                            queue.inFlight = null
+                            queue.activeJob = null
                             if (matches != 0 && !queue.closed) {
                                 deliver = 1
                             }
                         }
                         if (value != null && deliver != 0) {
-                            (localSlot3 as RetryQueue).listener.onLoaded(request!!.first as Payload?, request!!.second as LoadParams?, value)
+                            (localSlot3 as SequenceProcessor).codec.invoke(request!!.first as Payload?, request!!.second as LoadParams?, value)
                         }
                         iterator = savedIterator
                     } catch (e: CancellationException) {
@@ -330,36 +331,36 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // inFlight is cleared before reporting, so a failed request never blocks delivery
                 // checks for later ones. After reporting, the loop checks pending again.
                 if (reportFailure) {
-                    val queue = localSlot3 as RetryQueue
+                    val queue = localSlot3 as SequenceProcessor
                     synchronized(queue.lock) {
-                        queue.inFlight = null
+                        queue.activeJob = null
                     }
-                    (localSlot3 as RetryQueue).errorSink.report(failure)
+                    (localSlot3 as SequenceProcessor).nodeChangeTracker.map(failure)
                     reportFailure = false
                     continue
                 }
-                val queue = localSlot3 as RetryQueue
-                var next: PairValue? = null
+                val queue = localSlot3 as SequenceProcessor
+                var next: Pair<*, *>? = null
                 // Taking and clearing pending under the lock ensures one request is loaded at most
                 // once. Marking it inFlight in the same step lets the delivery check recognise it
                 // later.
                 synchronized(queue.lock) {
-                    next = queue.pending
+                    next = queue.pendingState as Pair<*, *>?
                     if (next != null) {
-                        queue.pending = null
-                        queue.inFlight = next
+                        queue.pendingState = null
+                        queue.activeJob = next
                     }
                 }
                 val pending = next
                 if (pending != null) {
                     try {
-                        val loader = (localSlot3 as RetryQueue).loader
+                        val loader = (localSlot3 as SequenceProcessor).body
                         val key = pending.first as Payload?
                         val params = pending.second as LoadParams?
                         localSlot1 = iterator
                         localSlot2 = pending
                         stateSlot = 2
-                        result = loader.load(key, params, this)
+                        result = loader.invoke(key, params, this)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -525,7 +526,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(o)
                     // The job is taken from the scope's context and must be present; without it
                     // there is no owner to acquire the guard for.
-                    val element = (localSlot1 as TaskScope).context().get(Job)
+                    val element = (localSlot1 as CoroutineScope).coroutineContext.get(Job)
                     if (element == null) {
                         StateErrors.illegalState("Internal error. coroutineScope should've created a job.")
                         return null
@@ -611,7 +612,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
      * dropped before the block runs.
      */
     private fun resumeAwaitAndCall(o: Any?): Any? {
-        val scope = localSlot1 as TaskScope?
+        val scope = localSlot1 as CoroutineScope?
         val suspended = COROUTINE_SUSPENDED
         when (stateSlot.toInt()) {
             2 -> {
@@ -737,7 +738,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun resumeJobDrain(o: Any?): Any? {
         val processor = localSlot3 as EventProcessor
-        val scope = localSlot1 as TaskScope
+        val scope = localSlot1 as CoroutineScope
         val state = stateSlot.toInt()
         val suspended = COROUTINE_SUSPENDED
         if (state != 0 && state != 1 && state != 2) {
@@ -763,7 +764,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            while (scope.context().isActive) {
+            while (scope.coroutineContext.isActive) {
                 val events = processor.events
                 localSlot1 = scope
                 localSlot2 = processor
@@ -917,7 +918,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun resumeSyncLoop(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var result: Any? = o
-        var request: ResolveRequest? = null
+        var request: RestoreWork? = null
         var savedIterator: QueueIterator? = null
         var iterator: QueueIterator? = null
         var failure: Exception? = null
@@ -925,7 +926,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (stateSlot.toInt()) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val channel = (localSlot3 as ResolveQueue).channel
+                val channel = (localSlot3 as ChannelCollector).events
                 iterator = QueueIterator(channel)
                 step = 0
             }
@@ -935,7 +936,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step = 1
             }
             2 -> {
-                request = localSlot2 as ResolveRequest?
+                request = localSlot2 as RestoreWork?
                 savedIterator = localSlot1 as QueueIterator?
                 try {
                     ResultUtils.throwOnFailure(result)
@@ -976,22 +977,22 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 2 -> {
                     try {
                         val value = result as Payload?
-                        val queue = localSlot3 as ResolveQueue
+                        val queue = localSlot3 as ChannelCollector
                         var resolved: Boolean? = null
                         synchronized(queue.lock) {
-                            val matches = if (queue.inFlight === request) 1 else 0
-                            queue.inFlight = null
+                            val matches = if (queue.lastState === request) 1 else 0
+                            queue.lastState = null
                             // The flag is captured under the lock. resolved is null, and nothing
                             // is delivered, when the queue is closed or the request was
                             // superseded.
-                            resolved = request!!.flag
+                            resolved = request!!.forced
                             if (queue.closed || matches == 0) {
                                 resolved = null
                             }
                         }
                         // A null loaded value is never delivered.
                         if (value != null && resolved != null) {
-                            (localSlot3 as ResolveQueue).listener.onResolved(value, resolved)
+                            (localSlot3 as ChannelCollector).source.invoke(value, resolved)
                         }
                         iterator = savedIterator
                     } catch (e: CancellationException) {
@@ -1010,33 +1011,33 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             while (true) {
                 if (reportFailure) {
-                    val queue = localSlot3 as ResolveQueue
+                    val queue = localSlot3 as ChannelCollector
                     synchronized(queue.lock) {
-                        queue.inFlight = null
+                        queue.lastState = null
                     }
-                    (localSlot3 as ResolveQueue).errorSink.report(failure)
+                    (localSlot3 as ChannelCollector).sink.map(failure)
                     reportFailure = false
                     continue
                 }
-                val queue = localSlot3 as ResolveQueue
-                var next: ResolveRequest? = null
+                val queue = localSlot3 as ChannelCollector
+                var next: RestoreWork? = null
                 synchronized(queue.lock) {
-                    next = queue.pending
+                    next = queue.pendingState
                     if (next != null) {
-                        queue.pending = null
-                        queue.inFlight = next
+                        queue.pendingState = null
+                        queue.lastState = next
                     }
                 }
                 val pending = next
                 if (pending != null) {
                     try {
-                        val loader = (localSlot3 as ResolveQueue).loader
-                        val key = pending.key
-                        val options = pending.options
+                        val loader = (localSlot3 as ChannelCollector).scope
+                        val key = pending.request
+                        val options = pending.snapshot
                         localSlot1 = iterator
                         localSlot2 = pending
                         stateSlot = 2
-                        result = loader.load(key, options, this)
+                        result = loader.invoke(key, options, this)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -1087,7 +1088,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return (create(o1 as Continuation<*>, connection) as SuspendTaskRunner).invokeSuspend(unit)
             }
             else -> {
-                val scope = o as TaskScope?
+                val scope = o as CoroutineScope?
                 return (create(o1 as Continuation<*>, scope) as SuspendTaskRunner).invokeSuspend(unit)
             }
         }
@@ -1123,16 +1124,16 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return runner
             }
             8 -> return SuspendTaskRunner(localSlot1 as ImeRecoveryManager?, localSlot2 as InputTarget?, captured as RecoverySession?, vv, 8.toByte())
-            9 -> return SuspendTaskRunner(captured as FetchQueue?, vv, 9.toByte())
-            10 -> return SuspendTaskRunner(captured as ResolveQueue?, vv, 10.toByte())
+            9 -> return SuspendTaskRunner(captured as ScopedDispatcher?, vv, 9.toByte())
+            10 -> return SuspendTaskRunner(captured as ChannelCollector?, vv, 10.toByte())
             11 -> {
                 val runner = SuspendTaskRunner(captured as File?, vv, 11.toByte())
                 runner.localSlot2 = v as TaskContinuation?
                 return runner
             }
-            12 -> return SuspendTaskRunner(localSlot1 as PageEvent?, localSlot2 as PagingPresenter?, captured as PagingSnapshot?, vv, 12.toByte())
-            13 -> return SuspendTaskRunner(captured as RetryQueue?, vv, 13.toByte())
-            14 -> return SuspendTaskRunner(localSlot1 as BooleanSupplier?, localSlot2 as DelayedSupplier?, captured as LambdaFour?, vv, 14.toByte())
+            12 -> return SuspendTaskRunner(localSlot1 as Any?, localSlot2 as PagingPresenter?, captured as FlowHolder2?, vv, 12.toByte())
+            13 -> return SuspendTaskRunner(captured as SequenceProcessor?, vv, 13.toByte())
+            14 -> return SuspendTaskRunner(localSlot1 as Callback?, localSlot2 as Callback?, captured as GestureHandler?, vv, 14.toByte())
             15 -> return SuspendTaskRunner(localSlot2 as PrefetchCoordinator?, captured as TopicKey?, vv, 15.toByte())
             16 -> {
                 val runner = SuspendTaskRunner(localSlot2 as GuardedState?, captured as SuspendingAction?, vv, 16.toByte())
@@ -1242,7 +1243,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The flag is set before mutate starts, so observers see it for the
                             // whole mutation.
                             flag.update(null, value)
-                            val priority = MutationPriority.PreventUserInput
+                            val priority = DispatcherKind.PreventUserInput
                             stateSlot = 1
                             if (controller.mutate(priority, this) == suspended) {
                                 return suspended
@@ -1784,13 +1785,13 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var iterator: QueueIterator? = null
                 var resumedIterator: QueueIterator? = null
                 var hasNextResult: Any? = null
-                var request: FetchRequest? = null
+                var request: Work? = null
                 var failure: Exception? = null
                 var fetched: Any? = null
                 var step = 0
                 when (stateSlot.toInt()) {
                     2 -> {
-                        request = localSlot2 as FetchRequest?
+                        request = localSlot2 as Work?
                         iterator = localSlot1 as QueueIterator?
                         try {
                             ResultUtils.throwOnFailure(o)
@@ -1811,7 +1812,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     0 -> {
                         ResultUtils.throwOnFailure(o)
-                        val channel = (localSlot3 as FetchQueue).channel
+                        val channel = (localSlot3 as ScopedDispatcher).channel.channel
                         iterator = QueueIterator(channel)
                         step = 0
                     }
@@ -1844,34 +1845,34 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Step 2 clears inFlight before reporting, then falls through to look for
                         // the next pending request.
                         2 -> {
-                            val queue = localSlot3 as FetchQueue
+                            val queue = localSlot3 as ScopedDispatcher
                             synchronized(queue.lock) {
-                                queue.inFlight = null
+                                queue.pendingJob = null
                             }
-                            (localSlot3 as FetchQueue).errorSink.report(failure)
+                            (localSlot3 as ScopedDispatcher).logger.map(failure)
                         }
                         else -> {
-                            var result: FetchResult? = null
+                            var result: Any? = null
                             try {
-                                result = fetched as FetchResult?
-                                val queue = localSlot3 as FetchQueue
+                                result = fetched
+                                val queue = localSlot3 as ScopedDispatcher
                                 synchronized(queue.lock) {
                                     // As in the other queues, a result counts only when this exact
                                     // request is still in flight and the queue is open. Otherwise
                                     // request is nulled and nothing is delivered.
-                                    val matches = queue.inFlight === request
-                                    queue.inFlight = null
-                                    if (matches && !queue.closed) {
+                                    val matches = queue.pendingJob === request
+                                    queue.pendingJob = null
+                                    if (matches && !queue.isRunning) {
                                         // A newer request for the same id supersedes this result.
-                                        if (request!!.target == null) {
-                                            val pending = queue.pending
-                                            val pendingTarget = if (pending != null) pending.target else null
+                                        if (request!!.forwarding == null) {
+                                            val pending = queue.activeJob
+                                            val pendingTarget = if (pending != null) pending.forwarding else null
                                             // Example: a request with null target and id 7
                                             // finishes while pending holds a request with a target
                                             // and the same id 7. The finished result is dropped
                                             // and the pending request loads next. A request that
                                             // has its own target is never dropped this way.
-                                            if (pendingTarget != null && pending != null && pending.options.id == request!!.options.id) {
+                                            if (pendingTarget != null && pending != null && pending.expectation.registration == request!!.expectation.registration) {
                                                 request = null
                                             }
                                         }
@@ -1889,7 +1890,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val delivered = request
                             if (delivered != null) {
                                 try {
-                                    (localSlot3 as FetchQueue).listener.onFetched(delivered.key, delivered.target, delivered.options, result)
+                                    (localSlot3 as ScopedDispatcher).store.invoke(delivered.inputSnapshot, delivered.forwarding, delivered.expectation, result)
                                 } catch (e: CancellationException) {
                                     throw e
                                 } catch (e: Exception) {
@@ -1900,24 +1901,24 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    val queue = localSlot3 as FetchQueue
+                    val queue = localSlot3 as ScopedDispatcher
                     synchronized(queue.lock) {
-                        request = queue.pending
+                        request = queue.activeJob
                         if (request != null) {
-                            queue.pending = null
-                            queue.inFlight = request
+                            queue.activeJob = null
+                            queue.pendingJob = request
                         }
                     }
                     val next = request
                     if (next != null) {
                         try {
-                            val loader = (localSlot3 as FetchQueue).loader
-                            val key = next.key
-                            val options = next.options
+                            val loader = (localSlot3 as ScopedDispatcher).repository
+                            val key = next.inputSnapshot
+                            val options = next.expectation
                             localSlot1 = iterator
                             localSlot2 = next
                             stateSlot = 2
-                            fetched = loader.load(key, options, this)
+                            fetched = loader.invoke(key, options, this)
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -1995,7 +1996,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 localSlot2 = null
                 localSlot1 = null
                 stateSlot = 2
-                if (Producers.awaitClose(emitter, closeStep, this) != suspended) {
+                if (CoroutineBuilders.awaitClose(emitter, closeStep, this) != suspended) {
                     return UnitResult.INSTANCE
                 }
                 return suspended
@@ -2005,9 +2006,9 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Calls get once. A false result returns false. A true result waits
             // SettleTiming.DELAY_MS and calls get again, returning that second result.
             14 -> {
-                val action = localSlot3 as LambdaFour
-                val readyCheck = localSlot2 as DelayedSupplier
-                val busyCheck = localSlot1 as BooleanSupplier
+                val action = localSlot3 as GestureHandler
+                val readyCheck = localSlot2 as Callback
+                val busyCheck = localSlot1 as Callback
                 when (stateSlot.toInt()) {
                     3 -> {
                         ResultUtils.throwOnFailure(o)
@@ -2022,7 +2023,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             ResultUtils.throwOnFailure(o)
                             stateSlot = 1
-                            firstResult = get(busyCheck, readyCheck, action, this)
+                            firstResult = waitWhileTrue(busyCheck, readyCheck, action, this)
                             if (firstResult == suspended) {
                                 return suspended
                             }
@@ -2042,7 +2043,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 stateSlot = 3
-                val finalResult = get(busyCheck, readyCheck, action, this)
+                val finalResult = waitWhileTrue(busyCheck, readyCheck, action, this)
                 if (finalResult != suspended) {
                     return finalResult
                 }
@@ -2106,34 +2107,34 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     companion object {
         // Polls until the busy check clears, then runs the action once the ready check passes.
         @JvmStatic
-        fun get(busyCheck: BooleanSupplier, readyCheck: DelayedSupplier, action: LambdaFour, continuation: Continuation<*>): Any? {
-            var second: Thunk = readyCheck
-            var first: Thunk = busyCheck
-            var pendingAction: LambdaFour? = action
-            val frame: PollFrame
+        fun waitWhileTrue(busyCheck: Callback?, readyCheck: Callback?, action: GestureHandler?, continuation: Continuation<*>): Any? {
+            var second: Callback? = readyCheck
+            var first: Callback? = busyCheck
+            var pendingAction: GestureHandler? = action
+            val frame: SuspendEntryState
             // The sign bit of label marks a resume of this same frame. Clearing it reuses the
             // frame; otherwise a new frame wraps the caller's continuation.
-            if (continuation is PollFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+            if (continuation is SuspendEntryState && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label = continuation.label - Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = PollFrame(continuation)
+                frame = SuspendEntryState(continuation)
             }
             var result = frame.result
             when (frame.label) {
                 2 -> {
-                    second = frame.savedSecond as Thunk
+                    second = frame.sharedFlow as Callback
                     ResultUtils.throwOnFailure(result)
                     // The result is true only when the action returned true and the ready check
                     // still passes afterwards.
-                    return (result as Boolean) && (second.invoke() as Boolean)
+                    return (result as Boolean) && (second!!.invoke() as Boolean)
                 }
                 1 -> {
-                    val savedAction = frame.savedAction
-                    second = frame.savedSecond as Thunk
-                    first = frame.savedFirst as Thunk
+                    val collector = frame.collector
+                    second = frame.sharedFlow as Callback
+                    first = frame.stateFlow as Callback
                     ResultUtils.throwOnFailure(result)
-                    pendingAction = savedAction as LambdaFour?
+                    pendingAction = collector as GestureHandler?
                 }
                 0 -> ResultUtils.throwOnFailure(result)
                 else -> {
@@ -2144,18 +2145,18 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             while (true) {
                 // The busy check is retried every PollTiming.INTERVAL_MS with no limit on
                 // attempts.
-                val busy = first.invoke() as Boolean
+                val busy = first!!.invoke() as Boolean
                 val suspended = COROUTINE_SUSPENDED
                 if (!busy) {
                     // The action never runs when the ready check fails once the busy check clears.
-                    if (!(second.invoke() as Boolean)) {
+                    if (!(second!!.invoke() as Boolean)) {
                         return false
                     }
                     // Label 2 needs only the ready check, so the other saved references are
                     // dropped.
-                    frame.savedFirst = null
-                    frame.savedSecond = second
-                    frame.savedAction = null
+                    frame.stateFlow = null
+                    frame.sharedFlow = second
+                    frame.collector = null
                     frame.label = 2
                     result = pendingAction!!.invoke(second, frame)
                     if (result != suspended) {
@@ -2164,15 +2165,15 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 val interval = PollTiming.INTERVAL_MS
-                frame.savedFirst = first
-                frame.savedSecond = second
-                frame.savedAction = pendingAction
+                frame.stateFlow = first
+                frame.sharedFlow = second
+                frame.collector = pendingAction
                 frame.label = 1
                 if (Scopes.delay(interval, frame) == suspended) {
                     return suspended
                 }
             }
-            return (result as Boolean) && (second.invoke() as Boolean)
+            return (result as Boolean) && (second!!.invoke() as Boolean)
         }
     }
 }

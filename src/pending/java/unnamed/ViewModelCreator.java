@@ -160,7 +160,7 @@ public final class ViewModelCreator implements Mapper2 {
                 // order in the Sequencer call decides which role each one fills.
                 ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5(applicationContext3, (byte) 5);
                 ActionDispatcher5 actionDispatcher52 = new ActionDispatcher5(applicationContext3, (byte) 6);
-                ContextLaunchRoutine contextLaunchRoutine = new ContextLaunchRoutine(applicationContext3, null, (byte) 1);
+                DeviceSettingsLoader contextLaunchRoutine = new DeviceSettingsLoader(applicationContext3, null, (byte) 1);
                 BackgroundJob backgroundJob = new BackgroundJob(snippetViewModel4, null, (byte) 5);
                 ActionDispatcher5 actionDispatcher53 = new ActionDispatcher5(applicationContext3, (byte) 7);
                 return new Sequencer(eventSender25, actionDispatcher5, actionDispatcher52, contextLaunchRoutine, restoreDataUseCase, backgroundJob, dispatchTask3, lazyComponent2, actionDispatcher53);

@@ -1,8 +1,9 @@
 // Stand-in Compose runtime functions (mutableStateOf, rememberUpdatedState, collectAsState, the
 // effects and CompositionLocalProvider) for Kotlin callers written against the real API. As with
-// remember (Remember.kt), there is no Compose compiler plugin and so no current composer: states
-// are plain holders (unnamed.MutableState, see StateFactory), and effects are not launched, as
-// nothing is ever applied (see ComposeEffects).
+// remember (Remember.kt), there is no Compose compiler plugin and so no current composer (but the
+// one a Java caller hands on, CurrentComposer in CompositionLocal.kt, which CompositionLocalProvider
+// provides through): states are plain holders (unnamed.MutableState, see StateFactory), and effects
+// are not launched, as nothing is ever applied (see ComposeEffects).
 @file:JvmName("EffectsKt")
 
 package androidx.compose.runtime
@@ -12,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.MutableState
+import unnamed.ProvidedLocal
 import unnamed.StateFactory
 
 fun <T> mutableStateOf(value: T): MutableState = StateFactory.mutableStateOf(value)
@@ -47,8 +49,21 @@ fun LaunchedEffect(vararg keys: Any?, block: Any?) {
 fun SideEffect(effect: Any?) {
 }
 
-/** The provided values are not kept (there is no composition to keep them in); the content runs. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * Where a Java-called composable handed on its composer (CurrentComposer), the values are provided
+ * through it for the content; otherwise they are not kept (there is no composition to keep them in)
+ * and the content only runs.
+ */
 fun CompositionLocalProvider(vararg values: Any?, content: () -> Unit) {
-    content()
+    val composer = CurrentComposer.current
+    if (composer == null) {
+        content()
+        return
+    }
+    composer.startProviders(values.filterIsInstance<ProvidedLocal>().toTypedArray())
+    try {
+        content()
+    } finally {
+        composer.endProviders()
+    }
 }

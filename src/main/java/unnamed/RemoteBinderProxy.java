@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Client-side proxy for a remote binder. Each method writes its arguments in a fixed order and
  * sends one transaction code, so the order must match the order the receiving side reads them in.
  */
-public final class RemoteBinderProxy extends PostureBinderProxy {
+public final class RemoteBinderProxy extends BinderProxyBase {
 
     public RemoteBinderProxy(IBinder iBinder, String str, byte b) {
         super(iBinder, str, b);

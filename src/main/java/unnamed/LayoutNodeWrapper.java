@@ -14,13 +14,13 @@ public final class LayoutNodeWrapper extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode getNode() {
+    public final ModifierNode create() {
         // Returns the node held by source rather than creating a new one.
         return source.node;
     }
 
     @Override
-    public final void setNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         // Nothing to update; only the node type is checked.
         NodeStateImpl state = (NodeStateImpl) node;
     }

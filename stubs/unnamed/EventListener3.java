@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EventListener3 {
-    void onRemoved(TaskHandle task);
+    void onRemoved(PendingTask task);
 }
