@@ -16,6 +16,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * The coroutine builders.
@@ -53,9 +54,19 @@ public final class CoroutineBuilders {
         return ((Deferred) deferred).await((Continuation) continuation);
     }
 
+    /** job.join(): suspends until the job is complete. */
+    public static Object join(Object job, Object continuation) {
+        return ((Job) job).join((Continuation) continuation);
+    }
+
     /** awaitAll(deferreds): the list of their values, in order. */
     public static Object awaitAll(Object deferreds, Object continuation) {
         return AwaitKt.awaitAll((Collection) deferreds, (Continuation) continuation);
+    }
+
+    /** channel.send(element): suspends while the channel has no room for it. */
+    public static Object send(Object channel, Object element, Object continuation) {
+        return ((SendChannel) channel).send(element, (Continuation) continuation);
     }
 
     /** scope.awaitClose(block): suspends until the producer's channel is closed, then runs block. */

@@ -11,6 +11,19 @@ public final class CrashlyticsController {
         this.workers = workers;
     }
 
+    /**
+     * Completed once the reports kept at start-up have been handled (unsentReportsHandled), by the
+     * settings continuation of MultiTypeHolder.parse.
+     */
+    public final PendingTask reportsSent = new PendingTask();
+
+    /**
+     * Before the kept reports are sent: logs the app exception events of the kept reports to
+     * analytics (logAnalyticsAppExceptionEvents). No reports are kept here, so nothing is logged.
+     */
+    public void prepareReports() {
+    }
+
     /** Stand-in: no reports are kept to submit, so the task is already complete with null. */
     public PendingTask submitReports() {
         return ReportsSender.completed();

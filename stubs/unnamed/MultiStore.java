@@ -3,7 +3,8 @@
 // size, density, layout direction, graphics layer and transform), the billing SDK's purchase
 // parameters builder (kind 12; billing is not rebuilt), the contacts library's custom column
 // value (a column read and mapped), the text builder of a snippet template, the font loader's
-// caches and three-slot value holders (kinds 7, 17 and 19).
+// caches and three-slot value holders (kinds 7, 17 and 19). One form is the app's own: the
+// preferences store (context and file name) of kind 3, which RateGate uses.
 package unnamed;
 
 import java.util.ArrayList;
@@ -90,6 +91,19 @@ public final class MultiStore {
         this.column = column;
         this.mapper = mapper;
         this.resolver = null;
+    }
+
+    /**
+     * A preferences store of the app: the context and the file name that its readers and writers
+     * open (kind 3: the pending return from the accessibility settings, which RateGate keeps
+     * through SuspendTask2 kind 4). The file name is this store's choice; the tree names none.
+     */
+    public MultiStore(android.content.Context context, byte kind) {
+        this(kind, false);
+        this.context = context;
+        if (kind == 3) {
+            this.name = "a11y_settings_return";
+        }
     }
 
     /** A template builder: primary collects the parts. */

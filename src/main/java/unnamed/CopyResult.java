@@ -4,7 +4,8 @@ package unnamed;
  * The outcome of a replacement's clipboard copy, as reported to the user. CompletionStatusMapper
  * maps the commit states (Observer) to the first eleven by ordinal; the permission check before a
  * copy (SuspendHelpersKt.checkPermissions) gives ACCESS_REVOKED, FOCUS_NOT_RESTORED or
- * KEYBOARD_NOT_RESTORED.
+ * KEYBOARD_NOT_RESTORED; a quick-copy offer (CopyOfferController.offerQuickCopy) can also end in
+ * FIELD_CHANGED or UNEXPECTED_ERROR.
  */
 public enum CopyResult {
     COMPLETED,
@@ -19,5 +20,9 @@ public enum CopyResult {
     WEB_FIELD,
     COPY_OFFERED,
     FOCUS_NOT_RESTORED,
-    KEYBOARD_NOT_RESTORED
+    KEYBOARD_NOT_RESTORED,
+    /** A quick copy whose field no longer verifies, or whose revision moved on, before the offer (CopyOfferController). */
+    FIELD_CHANGED,
+    /** A quick-copy offer that could not be shown (CopyOfferController). */
+    UNEXPECTED_ERROR
 }

@@ -58,13 +58,13 @@ public final class ActionDispatcher5 implements Mapper2 {
                     // Returns Boolean true only when the task exists and the launch did not throw.
                     // A missing task or one of the caught exceptions yields false, never an
                     // exception.
-                    TaskLaunch launch = (TaskLaunch) o;
+                    SessionSnapshot launch = (SessionSnapshot) o;
                     launch.getClass();
                     int taskId = launch.taskId;
                     try {
                         ActivityManager.AppTask task = BackspaceHolder.findAppTask(context, taskId);
                         if (task != null) {
-                            task.startActivity(context, BackspaceHolder.buildTaskIntent(context, taskId, launch.extras), null);
+                            task.startActivity(context, BackspaceHolder.buildTaskIntent(context, taskId, launch.origin), null);
                             launched = true;
                         }
                     } catch (ActivityNotFoundException | SecurityException | IllegalArgumentException e) {}

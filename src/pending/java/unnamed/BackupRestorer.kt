@@ -115,7 +115,7 @@ internal class BackupRestorer(
         // snippets file ends the restore.
         var folderNames: List<String>? = null
         findBackupFile("folders.csv", backupFiles)?.let { foldersUri: Uri ->
-            folderNames = TypingHeroUtils.queryFolderPaths(context, foldersUri)
+            folderNames = withContext(Dispatchers.IO) { CsvImport.readFolderPaths(context, foldersUri) }
             if (folderNames == null) {
                 ErrorReporter.report("Cannot restore folders")
                 return null

@@ -1,11 +1,16 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
-import android.provider.DocumentsContract
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 import org.joda.time.DateTime
 
@@ -16,7 +21,7 @@ import sen.typinghero.database.ClipboardHistory
  * Three-argument suspend lambdas share this class. target and argument are fixed when the lambda
  * is made, while data and extra hold the arguments of one call.
  */
-class ClipboardBackupCoroutine : z48, vh3 {
+class ClipboardBackupCoroutine : SuspendLambda, SuspendFunction3 {
 
 	@JvmField
 	var resumed: Boolean = false
@@ -37,7 +42,7 @@ class ClipboardBackupCoroutine : z48, vh3 {
 	@JvmField
 	val argument: Any?
 
-	constructor(vv: vv1?, o: Any?, o1: Any?, b: Byte) : super(3, vv) {
+	constructor(vv: Continuation<*>?, o: Any?, o1: Any?, b: Byte) : super(3, vv) {
 		kind = b
 		target = o
 		argument = o1
@@ -47,7 +52,7 @@ class ClipboardBackupCoroutine : z48, vh3 {
 	 * Same fields as the other constructor. Kinds 0 and 1 use this order, and kinds 2 and 3 use
 	 * the other.
 	 */
-	constructor(o: Any?, o1: Any?, vv: vv1?, b: Byte) : super(3, vv) {
+	constructor(o: Any?, o1: Any?, vv: Continuation<*>?, b: Byte) : super(3, vv) {
 		kind = b
 		target = o
 		argument = o1
@@ -56,56 +61,57 @@ class ClipboardBackupCoroutine : z48, vh3 {
 	/**
 	 * A fresh instance per call keeps data, extra and resumed separate between invocations.
 	 */
-	override fun e(o: Any?, w: Any?, o1: Any?): Any? {
+	override fun invoke(o: Any?, w: Any?, o1: Any?): Any? {
 		val kind = this.kind
-		val unit = oc9.a
+		val unit = Unit
 		val argument = this.argument
 		val target = this.target
 		when (kind.toInt()) {
 			0 -> {
 				val scope = o as ux3?
 				val handler = w as eh3?
-				val vv = o1 as vv1?
+				val vv = o1 as Continuation<*>?
 				val coroutine = ClipboardBackupCoroutine(target as df?, argument as ek9?, vv, 0)
 				coroutine.data = scope
 				coroutine.extra = handler
-				return coroutine.x(unit)
+				return coroutine.invokeSuspend(unit)
 			}
 			1 -> {
-				val settings = o as BackupSettings?
+				val settings = o as BackupOptions?
 				val time = w as DateTime?
-				val vv = o1 as vv1?
-				val coroutine = ClipboardBackupCoroutine(target as AutomaticBackupWorker?, argument as BackupCallbacks?, vv, 1)
+				val vv = o1 as Continuation<*>?
+				val coroutine = ClipboardBackupCoroutine(target as AutomaticBackupWorker?, argument, vv, 1)
 				coroutine.data = settings
 				coroutine.extra = time
-				return coroutine.x(unit)
+				return coroutine.invokeSuspend(unit)
 			}
 			2 -> {
-				val collector = o as p83?
+				val collector = o as FlowCollector<Any?>?
 				val lists = w as Array<Any?>?
-				val vv = o1 as vv1?
+				val vv = o1 as Continuation<*>?
 				val coroutine = ClipboardBackupCoroutine(vv, target as ArrayList<*>?, argument as ClipboardRepository?, 2)
 				coroutine.data = collector
 				coroutine.extra = lists
-				return coroutine.x(unit)
+				return coroutine.invokeSuspend(unit)
 			}
 			else -> {
-				val collector = o as p83?
-				val vv = o1 as vv1?
+				val collector = o as FlowCollector<Any?>?
+				val vv = o1 as Continuation<*>?
 				val coroutine = ClipboardBackupCoroutine(vv, target as PagingRepository?, argument as String?, 3)
 				coroutine.data = collector
 				coroutine.extra = w
-				return coroutine.x(unit)
+				return coroutine.invokeSuspend(unit)
 			}
 		}
 	}
 
-	override fun x(o: Any?): Any? {
+	override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+		val o = resumeResult.resumeValue
 		val kind = this.kind
-		var unit: Any? = oc9.a
+		var unit: Any? = Unit
 		val argument = this.argument
 		val target = this.target
-		val suspended: Any = gz1.COROUTINE_SUSPENDED
+		val suspended: Any = COROUTINE_SUSPENDED
 		when (kind.toInt()) {
 			0 -> {
 				val scope = this.data as ux3?
@@ -125,7 +131,7 @@ class ClipboardBackupCoroutine : z48, vh3 {
 			}
 			1 -> {
 				val context: Context = (target as AutomaticBackupWorker).context
-				val settings = this.data as BackupSettings
+				val settings = this.data as BackupOptions
 				val time = this.extra as DateTime?
 				var result: Any? = null
 				if (resumed) {
@@ -133,45 +139,31 @@ class ClipboardBackupCoroutine : z48, vh3 {
 					result = o
 				} else {
 					ResultUtils.throwOnFailure(o)
-					val folderUri = settings.folderUri
-					val callbacks = argument as BackupCallbacks?
-					val onMissingAccess = CallbackLambda(callbacks, settings, 23)
-					var folder: wv4?
-					if (folderUri != null) {
-						val uri = Uri.parse(folderUri)
-						val documentUri = DocumentsContract.buildDocumentUriUsingTree(uri,
-								DocumentsContract.getTreeDocumentId(uri))
-						folder = wv4(context, documentUri, 28)
-						// The document is resolved first, then reported and dropped if the
-						// permission check fails.
-						if (!FolderAccess.hasPermission(context, folderUri)) {
-							onMissingAccess.a()
-							folder = null
-						}
-					} else {
-						folder = null
-					}
+					// The folder the settings name; without read and write permission on it the folder
+					// is dropped and the automatic backups are stopped (BackupWork.backupFolder).
+					val folder: DocumentRef? = backupFolder(context, settings.folderUri)
 					if (folder != null) {
 						this.data = null
 						this.extra = null
 						this.resumed = true
-						val outcome = BackupWriter.write(context, folder, time, this)
+						val outcome = (suspend { createTimestampedDirectory(context, folder, time!!) })
+								.startCoroutineUninterceptedOrReturn(this)
 						result = if (outcome == suspended) suspended else outcome
 					}
 				}
 				return result
 			}
 			2 -> {
-				val collector = this.data as p83
+				val collector = this.data as FlowCollector<Any?>
 				val lists = this.extra as Array<Any?>?
 				if (resumed) {
 					ResultUtils.throwOnFailure(o)
 				} else {
 					ResultUtils.throwOnFailure(o)
-					val sequence = ac7.p(pe0.O(lists as Array<List<*>>), ka7(4))
+					val sequence = (lists as Array<List<*>>).asSequence().flatMap { it.asSequence() }
 					// Index the histories by id so they can be emitted in the requested order
 					val map = LinkedHashMap<Long, Any?>()
-					val iterator = b73(sequence)
+					val iterator = sequence.iterator()
 					while (iterator.hasNext()) {
 						val element = iterator.next()
 						val id = (element as ClipboardHistory).id
@@ -203,14 +195,14 @@ class ClipboardBackupCoroutine : z48, vh3 {
 					this.data = null
 					this.extra = null
 					this.resumed = true
-					if (collector.k(items, this) == suspended) {
+					if ((suspend { collector.emit(items) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
 						unit = suspended
 					}
 				}
 				return unit
 			}
 			else -> {
-				val collector = this.data as p83?
+				val collector = this.data as FlowCollector<Any?>?
 				val pair = this.extra
 				if (resumed) {
 					ResultUtils.throwOnFailure(o)
@@ -218,19 +210,21 @@ class ClipboardBackupCoroutine : z48, vh3 {
 					ResultUtils.throwOnFailure(o)
 					// Each call builds a new pager from this filter and order together with the
 					// captured repository and query.
-					val bo = pair as bo5
-					val filter = bo.p as QueryFilter?
-					val order = bo.q as QueryOrder?
-					val config = iq2(30, 0, 62, 1)
+					val bo = pair as Pair<*, *>
+					val filter = bo.first as QueryFilter?
+					val order = bo.second as QueryOrder?
+					// PagingConfig(pageSize = 30): the prefetch distance is the page size, the first
+					// load three pages.
+					val config = Limits(30, 30, 90, 1.toByte())
 					val repository = target as PagingRepository?
 					val query = argument as String?
 					val sourceFactory = PagingSourceLambda(repository, query, filter, order, 3)
-					val factory = l8(sourceFactory, null, 2)
-					val pager = bm5(factory, config)
+					val factory = Wrapper(sourceFactory, null, 2.toByte())
+					val pager = Invoker(factory, config)
 					this.data = null
 					this.extra = null
 					this.resumed = true
-					if (ap9.p(collector, pager.e, this) == suspended) {
+					if ((suspend { collector!!.emitAll(pager.flowMix) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
 						unit = suspended
 					}
 				}

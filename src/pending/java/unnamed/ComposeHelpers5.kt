@@ -322,7 +322,7 @@ abstract class ComposeHelpers5 {
       }
 
       @JvmStatic
-      fun appendQMarks(count: Int, builder: StringBuilder) {
+      fun appendPlaceholders(count: Int, builder: StringBuilder) {
          var index = 0
 
          while (index < count) {
@@ -336,14 +336,14 @@ abstract class ComposeHelpers5 {
       }
 
       @JvmStatic
-      fun asTomlWriter(encoder: Encoder): TomlElementEncoder? {
-         val tomlEncoder = encoder as? TomlElementEncoder
+      fun asTomlEncoder(encoder: Encoder): AbstractTomlEncoder? {
+         val tomlEncoder = encoder as? AbstractTomlEncoder
          if (tomlEncoder != null) {
             return tomlEncoder
          }
          // Any other encoder is reported through Failures.fail with its simple class name. Null is
          // returned only if that call comes back.
-         Failures.fail(ClassLookup.forClass(encoder.javaClass).simpleName(), "Expect TomlEncoder, but found ")
+         Failures.fail(encoder::class.simpleName, "", "Expect TomlEncoder, but found ")
          return null
       }
 
@@ -355,7 +355,7 @@ abstract class ComposeHelpers5 {
 
       // Accepts the results only if they match the planned steps one by one; returns the validated chain or null.
       @JvmStatic
-      fun unwrapContent(plan: ActionPlan, results: ArrayList<*>): ValidatedChain? {
+      fun assemble(plan: EditableSource, results: ArrayList<*>): JsonWriter2? {
          // Results must pair one to one with the plan's steps, and each pair must have the same
          // kind, before any outcome is examined.
          if (results.size == plan.steps().size) {
@@ -593,7 +593,7 @@ abstract class ComposeHelpers5 {
                            }
                         }
 
-                        return ValidatedChain(ListUtils.toList(results), 5.toByte())
+                        return JsonWriter2(ListUtils.toList(results), 5.toByte())
                      }
                   }
                }

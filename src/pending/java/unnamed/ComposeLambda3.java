@@ -394,7 +394,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                FontOption fontOption = (FontOption) this.capturedFirst;
+                FontChoice fontOption = (FontChoice) this.capturedFirst;
                 Callback callback = (Callback) this.capturedSecond;
                 Function1 function = (Function1) this.capturedThird;
                 Modifier4 modifier = (Modifier4) this.capturedFourth;

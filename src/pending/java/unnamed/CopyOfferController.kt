@@ -26,7 +26,7 @@ class CopyOfferController(
     val primaryHandler: ActionHandler6,
     val onShowError: MenuActionProvider,
     val copyModeProvider: ValueSupplier4,
-    val fallbackNotifier: OverlayHelper,
+    val fallbackNotifier: ServiceCallback,
     val onSubmissionSucceeded: MenuActionProvider,
     val secondaryHandler: ActionHandler6,
     val decisionLogger: EventBus,
@@ -93,7 +93,7 @@ class CopyOfferController(
         if (startRevision != revision) {
             return BlockReason.STALE_REVISION
         }
-        if (!(permissionCheck.invoke() as Boolean)) {
+        if (!(permissionCheck.get() as Boolean)) {
             return BlockReason.NOT_PERMITTED
         }
         val continuation = source.details().continuation
@@ -107,8 +107,8 @@ class CopyOfferController(
     fun canReuse(offer: DownloadTask, source: SourceBase): Boolean {
         // Only a tapped offer that is idle, not shown and has no active display job can be reused,
         // and only for an equal key.
-        if (currentOffer !== offer || offer.isAutomatic || offer.isShown || offer.isSubmitting || displayJob?.isActive == true) return false
-        return offer.key == toOfferRequest(source)
+        if (currentOffer !== offer || offer.autoCopy || offer.running || offer.finished || displayJob?.isActive == true) return false
+        return offer.listener == toOfferRequest(source)
     }
 
     fun createSubmission(
@@ -144,14 +144,14 @@ class CopyOfferController(
     ) {
         // Any failed guard returns silently; a repeated call with the same token is dropped once
         // the token has advanced.
-        if (isPaused || currentOffer !== offer || offer.displayToken != token || offer.isSubmitting || displayJob?.isActive == true || !offer.isAllowed()) return
+        if (isPaused || currentOffer !== offer || offer.sequence != token || offer.finished || displayJob?.isActive == true || !(offer.onSuccess.invoke() as Boolean)) return
 
         // Marked as submitting and moved to a new token before launching, so handles issued with
         // the old token no longer match.
-        offer.isSubmitting = true
-        offer.nextToken()
-        offer.callback.report(if (offer.isAutomatic) OfferDisplayState.AUTOMATIC else OfferDisplayState.TAPPED)
-        hideOfferPrompt.invoke()
+        offer.finished = true
+        offer.nextSequence()
+        offer.state.report(if (offer.autoCopy) OfferDisplayState.AUTOMATIC else OfferDisplayState.TAPPED)
+        hideOfferPrompt.get()
 
         // The job receives this generation so it can notice a later change.
         val currentGeneration = generation
@@ -164,20 +164,20 @@ class CopyOfferController(
         isActive: () -> Boolean,
         handle: RequestHandle2,
         runAfterSubmit: Boolean,
-    ): RestoreResult {
-        val source = offer.source
-        val text = offer.text
-        val loader = offer.templateLoader
+    ): CopyResult {
+        val source = offer.context
+        val text = offer.source
+        val loader = offer.handler
         val template = if (loader == null) {
             null
         } else {
             // A loader that returns null ends the pipeline; with no loader the offer's own anchor
             // is used.
-            loader() ?: return RestoreResult.TEMPLATE_PREPARATION_FAILED
+            loader() ?: return CopyResult.OPERATION_PREPARATION_FAILED
         }
 
-        val result = submitter.submit(
-            if (template != null) template.anchor else offer.anchor,
+        val result = submitter.suspendConvert(
+            if (template != null) template.anchor else offer.client,
             isActive,
             DispatchingSuspendLambda(isActive, source, null, 17),
             text.text.length,
@@ -185,14 +185,14 @@ class CopyOfferController(
             template?.params,
             offer.trackingInfo,
             template?.label ?: "",
-        )
+        ) as CopyResult
         // Any result other than COMPLETED is returned unchanged, and no text is applied.
-        if (result != RestoreResult.COMPLETED) return result
+        if (result != CopyResult.COMPLETED) return result
 
         if (runAfterSubmit && isActive()) {
             // A failing hook must not stop the text from being applied.
             try {
-                afterSubmitHook.invoke()
+                afterSubmitHook.get()
             } catch (_: RuntimeException) {
             }
         }
@@ -200,7 +200,7 @@ class CopyOfferController(
         try {
             // Deactivation after a successful submit still counts as COMPLETED.
             if (!isActive()) {
-                return RestoreResult.COMPLETED
+                return CopyResult.COMPLETED
             }
 
             // Boş metinde uygulanacak bir şey yoktur; başarılı sayılır.
@@ -209,17 +209,17 @@ class CopyOfferController(
             } else {
                 // A preset target takes priority over searching the node tree.
                 val target = offer.presetTarget
-                    ?: findEditTarget((source as NodeSource).rootNode, text, offer.locator, (source as NodeSource).config)
+                    ?: findEditTarget((source as NodeSource).rootNode, text, offer.config, (source as NodeSource).config)
                 target != null && (source as NodeSource).applyText(target, isActive)
             }
 
             if (isActive()) {
                 if (!applied) {
-                    onSubmissionFailed.invoke()
-                } else if (offer.isAutomatic) {
-                    fallbackNotifier.showFallback(offer.anchor, text.text.length > 0)
+                    onSubmissionFailed.get()
+                } else if (offer.autoCopy) {
+                    fallbackNotifier.showFallback(offer.client, text.text.length > 0)
                 } else {
-                    onSubmissionSucceeded.invoke()
+                    onSubmissionSucceeded.get()
                 }
             }
         } catch (_: CancellationException) {
@@ -228,40 +228,40 @@ class CopyOfferController(
             coroutineContext.ensureActive()
         } catch (_: Exception) {
             if (isActive()) {
-                onSubmissionFailed.invoke()
+                onSubmissionFailed.get()
             }
         }
 
-        return RestoreResult.COMPLETED
+        return CopyResult.COMPLETED
     }
 
     fun finishSubmission(
         offer: DownloadTask,
-        result: RestoreResult,
+        result: CopyResult,
     ) {
         try {
             // Hook failures are ignored so that isSubmitting is always cleared.
-            beforeFinishHook.invoke()
+            beforeFinishHook.get()
         } catch (_: RuntimeException) {
         }
 
-        offer.isSubmitting = false
+        offer.finished = false
 
-        val token = offer.nextToken()
+        val token = offer.nextSequence()
         val shown = resultPresenter.showResult(
             result,
-            offer.anchor,
+            offer.client,
             RequestHandle2(this, offer, token, 2),
             RequestHandle2(this, offer, token, 3),
         ) as Boolean
 
         // Yalnızca aynı teklif ve jeton hâlâ geçerliyse görünürlük yazılır.
-        if (currentOffer === offer && offer.displayToken == token) {
-            offer.isShown = shown
+        if (currentOffer === offer && offer.sequence == token) {
+            offer.running = shown
         }
     }
 
-    val copyOfferSource: ReadableSource? get() = currentOffer?.source
+    val copyOfferSource: ReadableSource? get() = currentOffer?.context
 
     fun resetRevision() {
         // Cancels the revision job and withdraws the offer, so earlier revision checks fail.
@@ -279,9 +279,9 @@ class CopyOfferController(
         // Cleared before reporting WITHDRAWN, so callbacks already see no current offer.
         currentOffer = null
 
-        offer?.callback?.report(OfferDisplayState.WITHDRAWN)
-        hideOfferPrompt.invoke()
-        val source = offer?.source
+        offer?.state?.report(OfferDisplayState.WITHDRAWN)
+        hideOfferPrompt.get()
+        val source = offer?.context
         if (source != null) {
             (source as NodeSource).close()
         }
@@ -294,10 +294,10 @@ class CopyOfferController(
         expectSupported: Boolean,
         settings: DisplaySettings,
         isActive: () -> Boolean,
-    ): RestoreResult? {
+    ): CopyResult? {
         // Non-node events are rejected: interrupted if support was expected, otherwise null.
         if (event.kind != AccessKind.NODE_INFO) {
-            return if (expectSupported) RestoreResult.OPERATION_INTERRUPTED else null
+            return if (expectSupported) CopyResult.OPERATION_INTERRUPTED else null
         }
 
         // Any existing offer is withdrawn before a new one is prepared.
@@ -306,37 +306,37 @@ class CopyOfferController(
         val currentGeneration = generation
         val guard: () -> Boolean = RevisionGuard(this, currentRevision, currentGeneration, isActive, 0)
         if (!guard()) {
-            return RestoreResult.ACCESS_REVOKED
+            return CopyResult.ACCESS_REVOKED
         }
 
-        val mode = copyModeProvider.invoke() as AccountRef
+        val mode = copyModeProvider.get() as AccountRef
         // Returns before resolving the node, so nothing needs closing.
         if (mode == AccountRef.TRY_REPLACEMENT && !expectSupported) {
             return null
         }
 
         val source = toReadableSource(nodeResolver.resolve(event) as NodeInfoResult)
-            ?: return RestoreResult.FIELD_UNAVAILABLE
+            ?: return CopyResult.FIELD_UNAVAILABLE
         val callback = RequestCallback(this, event, source, mode, RequestOrigin.QUICK_ACCESS)
 
         // Teklif devredilmeden biten her yolda kaynak kapatılır.
         var handedOver = false
         try {
             if (!guard()) {
-                return RestoreResult.ACCESS_REVOKED
+                return CopyResult.ACCESS_REVOKED
             }
             val supported = supportsMode((source as NodeSource).nodeInfo, mode)
             // A support result that differs from the caller's expectation counts as an
             // interruption.
             if (supported != expectSupported) {
-                return RestoreResult.OPERATION_INTERRUPTED
+                return CopyResult.OPERATION_INTERRUPTED
             }
             if (!supported) {
                 callback.report(OfferDisplayState.REPLACEMENT)
                 return null
             }
             if (!(source as NodeSource).verify() || !guard()) {
-                return RestoreResult.FIELD_CHANGED
+                return CopyResult.FIELD_CHANGED
             }
 
             val offer = DownloadTask(source, text, null, anchor, null, isActive, settings, null, callback, true)
@@ -348,14 +348,14 @@ class CopyOfferController(
             try {
                 if (!tryShow(offer)) {
                     withdraw()
-                    return RestoreResult.UNEXPECTED_ERROR
+                    return CopyResult.UNEXPECTED_ERROR
                 }
             } catch (e: Throwable) {
                 callback.report(OfferDisplayState.NOT_SHOWN)
                 withdraw()
                 throw e
             }
-            return RestoreResult.COPY_OFFERED
+            return CopyResult.COPY_OFFERED
         } finally {
             if (!handedOver) {
                 callback.report(OfferDisplayState.NOT_SHOWN)
@@ -368,28 +368,28 @@ class CopyOfferController(
         val shown = when {
             // A tapped offer is shown at once; an automatic one is handed to scheduleDisplay and
             // counts as shown, immediate unless it is deferred.
-            currentOffer !== offer || isPaused || !offer.isAllowed() -> false
-            !offer.isAutomatic -> {
-                val token = offer.nextToken()
+            currentOffer !== offer || isPaused || !(offer.onSuccess.invoke() as Boolean) -> false
+            !offer.autoCopy -> {
+                val token = offer.nextSequence()
                 val result = offerPresenter.show(
-                    (offer.source as NodeSource).nodeInfo,
+                    (offer.context as NodeSource).nodeInfo,
                     RequestHandle2(this, offer, token, 0),
                     RequestHandle2(this, offer, token, 1),
                 ) as Boolean
                 // Visibility is written only while the same offer and token are still current.
-                if (currentOffer === offer && offer.displayToken == token) offer.isShown = result
+                if (currentOffer === offer && offer.sequence == token) offer.running = result
                 result
             }
 
             else -> {
-                val token = offer.displayToken
+                val token = offer.sequence
                 val deferred = offer.isDeferred
                 scheduleDisplay(offer, token, !deferred)
                 true
             }
         }
         if (!shown) {
-            offer.callback.report(OfferDisplayState.NOT_SHOWN)
+            offer.state.report(OfferDisplayState.NOT_SHOWN)
         }
         return shown
     }
@@ -401,10 +401,10 @@ class CopyOfferController(
         // existing handles stop matching.
         throw e
     } catch (_: RuntimeException) {
-        offer.callback.report(OfferDisplayState.NOT_SHOWN)
-        if (currentOffer === offer) offer.nextToken()
-        hideOfferPrompt.invoke()
-        onShowError.invoke()
+        offer.state.report(OfferDisplayState.NOT_SHOWN)
+        if (currentOffer === offer) offer.nextSequence()
+        hideOfferPrompt.get()
+        onShowError.get()
         false
     }
 }

@@ -120,7 +120,7 @@ public final class DateTimeTokenParser implements TokenParser {
     @Override
     public final IterableSequence parse(String string) {
         // Scanning for date mentions is handed to DateMentionScanner over the whole input string.
-        IterableAdapter iterableAdapter = new IterableAdapter(new DateMentionScanner(this, string, null), (byte) 3);
+        IterableAdapter iterableAdapter = new IterableAdapter(kotlin.sequences.SequencesKt.asIterable(new DateMentionScanner(this, string).scan()), (byte) 1);
         return iterableAdapter;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.copy
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicTonalPalette
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -277,18 +278,18 @@ object DynamicThemeColors {
      * Because this is a static local, a new value recomposes the whole provided subtree instead of
      * only its readers. Readers outside any provider get SYSTEM.
      */
-    val styleLocal = staticCompositionLocalOf { AccentEnumConstants.SYSTEM }
+    val styleLocal = staticCompositionLocalOf { NamedItem.SYSTEM }
 
     /**
      * The opt-in is needed for the *Emphasized Typography parameters used below.
      */
     @OptIn(ExperimentalMaterial3ExpressiveApi::class)
     @Composable
-    fun ApplyDynamicTheme(uiState: ContentState, content: @Composable () -> Unit) {
-        val appearance = uiState.appearance
+    fun ApplyDynamicTheme(uiState: AppOptions, content: @Composable () -> Unit) {
+        val appearance = uiState.android
         // -1 follows the system, 1 forces light and 2 forces dark. Any other value, including 0,
         // also follows the system.
-        val isDark = when (appearance.themeMode) {
+        val isDark = when (appearance.nightMode) {
             -1 -> isSystemInDarkTheme()
             1 -> false
             2 -> true
@@ -296,37 +297,37 @@ object DynamicThemeColors {
         }
         // Matching is by enum name. A missing, renamed or unknown stored name falls back to
         // WALLPAPER instead of throwing.
-        val colorSource = ColorChannel::class.java.enumConstants
-            ?.firstOrNull { it.name == appearance.colorSource } ?: ColorChannel.WALLPAPER
+        val colorSource = ColorSchemeSource::class.java.enumConstants
+            ?.firstOrNull { it.name == appearance.colorSchemeSource } ?: ColorSchemeSource.WALLPAPER
         // WALLPAPER only takes effect from API 31 (S). On older devices it falls through to the
         // fixed schemes below, chosen by resolvedContrast.
-        val isWallpaper = colorSource == ColorChannel.WALLPAPER
-        val isCustomSeed = colorSource == ColorChannel.CUSTOM
+        val isWallpaper = colorSource == ColorSchemeSource.WALLPAPER
+        val isCustomSeed = colorSource == ColorSchemeSource.CUSTOM
         val context = LocalContext.current
         val configuration = LocalConfiguration.current
-        val languageTag = uiState.locale.languageTag
+        val languageTag = uiState.appearance.language
         val localeState = AppLocaleManager.languageEvents.collectAsState().value
         // localeState is a key even though it is never read inside. Any emission from
         // AppLocaleManager rebuilds the resources, even when languageTag is unchanged.
         val resources = remember(context, configuration, languageTag, localeState) {
             getLocalizedResources(context, languageTag, configuration)
         }
-        val userStyle = AccentEnumConstants::class.java.enumConstants
-            ?.firstOrNull { it.name == appearance.contrast } ?: AccentEnumConstants.SYSTEM
+        val userStyle = NamedItem::class.java.enumConstants
+            ?.firstOrNull { it.name == appearance.contrast } ?: NamedItem.SYSTEM
         // The system contrast is only queried when the user has not picked a level.
-        val resolvedContrast = if (userStyle != AccentEnumConstants.SYSTEM) {
+        val resolvedContrast = if (userStyle != NamedItem.SYSTEM) {
             userStyle
         } else {
             rememberSystemContrast(context)
         }
         // Pure black is ignored in light mode, whatever the stored flag says.
-        val isOledOverride = appearance.pureBlack && isDark
+        val isOledOverride = appearance.useBlackBackgroundInDarkMode && isDark
         // Ordinals 2 and 3 are the medium and high contrast levels
         val colorScheme: ColorScheme = if (isWallpaper && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // With SYSTEM contrast the platform scheme is used as is. Any explicit level goes to
             // the seeded branch further down, so the platform's own contrast handling only applies
             // here.
-            if (userStyle == AccentEnumConstants.SYSTEM) {
+            if (userStyle == NamedItem.SYSTEM) {
                 if (isDark) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // Falls back to a fresh theme when the context has none, so attributes
@@ -391,7 +392,7 @@ object DynamicThemeColors {
                         // Below API 34 the scheme is assembled from tonal palette entries. In dark
                         // mode primary is primary80 on primary20, the mirror of light mode's
                         // primary40 on primary100.
-                        val palette = DimensionHelper.tonalPalette(context)
+                        val palette = dynamicTonalPalette(context)
                         darkColorScheme(
                             primary = palette.primary80,
                             onPrimary = palette.primary20,
@@ -497,7 +498,7 @@ object DynamicThemeColors {
                     // In light mode the surfaces step down from neutral100 (lowest container)
                     // through neutral98 (surface) to neutral87 (dim). The dark branch runs from
                     // neutral4 to neutral24.
-                    val palette = DimensionHelper.tonalPalette(context)
+                    val palette = dynamicTonalPalette(context)
                     lightColorScheme(
                         primary = palette.primary40,
                         onPrimary = palette.primary100,
@@ -579,7 +580,7 @@ object DynamicThemeColors {
             // length, or a non-hex character that makes toLong throw, leaves the seed null.
             val customSeed: Color? = run {
                 runCatching {
-                    val hex = appearance.customColor.trim().removePrefix("#")
+                    val hex = appearance.customColorSeed.trim().removePrefix("#")
                     val argb = when (hex.length) {
                         6 -> hex.toLong(16) or 0xFF000000L
                         8 -> hex.toLong(16)
@@ -638,8 +639,8 @@ object DynamicThemeColors {
             colorScheme
         }
         // An unknown stored font name falls back to GOOGLE_SANS.
-        val fontOption = FontOption::class.java.enumConstants
-            ?.firstOrNull { it.name == appearance.font } ?: FontOption.GOOGLE_SANS
+        val fontOption = FontChoice::class.java.enumConstants
+            ?.firstOrNull { it.name == appearance.font } ?: FontChoice.GOOGLE_SANS
         // Keyed on the ordinal, so the family is loaded once per font choice rather than on every
         // recomposition. An empty fontName means the platform default family.
         val dynamicFontFamily = remember(fontOption.ordinal) {
@@ -728,7 +729,7 @@ object DynamicThemeColors {
     @Composable
     fun DynamicTheme(content: @Composable () -> Unit) {
         // Reads from the shared options singleton, so every uiState emission recomposes the theme.
-        val uiState = AppOptionsQueue.getInstance().uiState.collectAsState().value
+        val uiState = AppOptionsQueue.getComponent().state.collectAsState().value as AppOptions
         ApplyDynamicTheme(uiState = uiState, content = content)
     }
 

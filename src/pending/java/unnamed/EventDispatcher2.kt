@@ -26,12 +26,12 @@ abstract class EventDispatcher2 {
         public fun badPositionIndex(i: Int, i1: Int, s: String): String? {
             // Negative positions are reported before the size is looked at.
             if (i < 0) {
-                return MessageTemplates.format("%s (%s) must not be negative", s, i);
+                return SnippetUi.formatTemplate("%s (%s) must not be negative", s, i);
             } else if (i1 >= 0) {
-                return MessageTemplates.format("%s (%s) must not be greater than size (%s)", s, i, i1);
+                return SnippetUi.formatTemplate("%s (%s) must not be greater than size (%s)", s, i, i1);
             } else {
                 val length = i1.toString().length;
-                ArgumentFailures.raise(StringConcat.build(i1, "negative size: ", StringBuilder(length + 15)));
+                ErrorReporter.throwIllegalArgument(StringConcat.concatIntString(i1, "negative size: "));
                 return null;
             }
         }
@@ -50,7 +50,7 @@ abstract class EventDispatcher2 {
         @JvmStatic
         public fun buildRefreshTokenParams(s: String): Map<String, String> {
             // Form fields for an OAuth refresh-token grant. The token s is passed as given.
-            return MapUtils.of(DateTokenRule("grant_type", "refresh_token"), DateTokenRule("refresh_token", s));
+            return MapUtils.mapOf(DateTokenRule("grant_type", "refresh_token"), DateTokenRule("refresh_token", s)) as Map<String, String>;
         }
 
         @JvmStatic
@@ -62,12 +62,12 @@ abstract class EventDispatcher2 {
             if (i >= 0) {
                 if (i1 < 0) {
                     val i2 = i1.toString().length + 15;
-                    ArgumentFailures.raise(StringConcat.build(i1, "negative size: ", StringBuilder(i2)));
+                    ErrorReporter.throwIllegalArgument(StringConcat.concatIntString(i1, "negative size: "));
                     return;
                 }
-                s = MessageTemplates.format("%s (%s) must be less than size (%s)", "index", i, i1);
+                s = SnippetUi.formatTemplate("%s (%s) must be less than size (%s)", "index", i, i1);
             } else {
-                s = MessageTemplates.format("%s (%s) must not be negative", "index", i);
+                s = SnippetUi.formatTemplate("%s (%s) must not be negative", "index", i);
             }
             throw IndexOutOfBoundsException(s);
         }
@@ -79,7 +79,7 @@ abstract class EventDispatcher2 {
                 // the end index, then their order.
                 throw IndexOutOfBoundsException(if (i >= 0 && i <= i2) {
                    if (i1 >= 0 && i1 <= i2) {
-                       MessageTemplates.format("end index (%s) must not be less than start index (%s)", i1, i);
+                       SnippetUi.formatTemplate("end index (%s) must not be less than start index (%s)", i1, i);
                    } else {
                            badPositionIndex(i1, i2, "end index");
                        }
@@ -148,10 +148,10 @@ abstract class EventDispatcher2 {
             // refresh_token and id_token may each be null.
             if (ResponseChecks.isSuccessful(lm)) {
                 val jSONObject: JSONObject = lm.body();
-                val string: String? = JsonReads.optStringOrNull(jSONObject, "access_token");
+                val string: String? = JsonHelpers.optNullableString(jSONObject, "access_token");
                 val str: String? = string?.takeIf { it.length > 0 };
                 if (str != null) {
-                    obj = TokenSet(str, JsonReads.optStringOrNull(jSONObject, "refresh_token"), JsonReads.optStringOrNull(jSONObject, "id_token"));
+                    obj = TokenSet(str, JsonHelpers.optNullableString(jSONObject, "refresh_token"), JsonHelpers.optNullableString(jSONObject, "id_token"));
                 }
                 return obj;
             }
@@ -314,8 +314,8 @@ abstract class EventDispatcher2 {
             if (!(eh.get() as Boolean)) {
                 val t: UriHolder? = EntityTables.primary;
                 val eu2: FieldGroup = FieldRegistry.entityFields;
-                val list = FieldArrays.wrap(arrayOf(eu2.primaryKey as ContentField));
-                val set = FieldSets.toSet(list);
+                val list = listOf(eu2.primaryKey as ContactsField);
+                val set = list.toSet();
                 val ga = ProjectionProcessor(set);
                 val contentResolver: ContentResolver = (record.context as Context).contentResolver;
                 val uri: Uri = t!!.uri as Uri;
@@ -333,7 +333,7 @@ abstract class EventDispatcher2 {
                     val hr: EntityCursorHolder;
                     // Every supported entity class builds the same holder. Only a class outside
                     // the listed ones throws.
-                    if (kClass != PrimaryEntity::class && kClass != GroupEntity::class && kClass != ContentField::class) {
+                    if (kClass != PrimaryEntity::class && kClass != GroupEntity::class && kClass != ContactsField::class) {
                         if (kClass == RelationEntity::class) {
                             hr = EntityCursorHolder(cursor, set, 12);
                         } else if (kClass == DetailEntity::class) {
@@ -356,53 +356,53 @@ abstract class EventDispatcher2 {
                         hr = EntityCursorHolder(cursor, set, 12);
                     }
                     val entityCursor: Cursor = hr.cursor as Cursor;
-                    val builder = SetBuilder();
+                    val builder = ZonedSource();
                     val fields = hr.fields as Set<*>?;
                     if (fields != null) {
                         set1 = FieldFilters.included(eu2, fields);
                     }
                     val xg1: EntityCursor = FieldCursor(entityCursor, set1);
                     val eu3: FieldGroup = FieldRegistry.entityFields;
-                    CursorBindings.bindText(xg1, eu3.nameField as ContentField);
-                    CursorBindings.bindText(xg1, eu3.labelField as ContentField);
-                    CursorBindings.bindText(xg1, eu3.valueField as ContentField);
-                    CursorBindings.bindLong(xg1, eu3.countField as ContentField);
-                    CursorBindings.bindBoolean(xg1, eu3.flagField as ContentField);
-                    CursorBindings.bindBoolean(xg1, eu3.stateField as ContentField);
-                    CursorBindings.bindInt(xg1, eu3.timeField as ContentField);
+                    CursorBindings.bindText(xg1, eu3.nameField as ContactsField);
+                    CursorBindings.bindText(xg1, eu3.labelField as ContactsField);
+                    CursorBindings.bindText(xg1, eu3.valueField as ContactsField);
+                    CursorBindings.bindLong(xg1, eu3.countField as ContactsField);
+                    CursorBindings.bindBoolean(xg1, eu3.flagField as ContactsField);
+                    CursorBindings.bindBoolean(xg1, eu3.stateField as ContactsField);
+                    CursorBindings.bindInt(xg1, eu3.timeField as ContactsField);
                     // stops early once the cancellation callback reports true
                     while (!(eh.get() as Boolean) && entityCursor.moveToNext()) {
                         builder.add(xg1.mapper.create());
                     }
                     // If cancellation stops the loop early, the rows read so far are still
                     // returned as the set.
-                    set1 = FolderDialogs.build(builder);
+                    set1 = SharedUtilsKt.ifNonEmpty(builder);
                     cursor.close();
                 }
                 if (set1 != null) {
                     return set1;
                 }
             }
-            return EmptySetHolder.empty;
+            return emptySet<Any?>();
         }
 
         @JvmStatic
         public fun queryRelationsAsSet(record: ViewRecord, yk: Event2?, z: Boolean, eh: Callback): Set<*> {
             // Cancellation checked up front returns the shared empty set without querying.
             val booleanValue: Boolean = eh.get() as Boolean;
-            val p = EmptySetHolder.empty;
+            val p = emptySet<Any?>();
             if (booleanValue) {
                 return p;
             }
             val t: UriHolder? = RelationTables.primary;
-            val list = FieldArrays.wrap(arrayOf(RelationFields.primaryKey));
-            val ga = ProjectionProcessor(FieldSets.toSet(list));
+            val list = listOf(RelationFields.primaryKey);
+            val ga = ProjectionProcessor(list.toSet());
             // Rows whose link field is null are always excluded, on top of the caller's condition
             // yk.
             val yk1: Event2 = Conditions.and(Conditions.isNotNull(RelationFields.linkField), yk);
             val contentResolver: ContentResolver = (record.context as Context).contentResolver;
             val uri: Uri = t!!.uri as Uri;
-            var ge: SetBuilder? = null;
+            var ge: ZonedSource? = null;
             val cursor: Cursor? = try {
                 contentResolver.query(uri, (ga.columnNames() as Collection<String>).toTypedArray(), yk1.toString(), null, null);
             } catch (e: SQLException) {
@@ -417,7 +417,7 @@ abstract class EventDispatcher2 {
                 val fields = ga.fields as Set<*>;
                 val kClass: KClass<*> = RelationEntity::class;
                 val hr: EntityCursorHolder;
-                if (kClass != PrimaryEntity::class && kClass != GroupEntity::class && kClass != ContentField::class) {
+                if (kClass != PrimaryEntity::class && kClass != GroupEntity::class && kClass != ContactsField::class) {
                     if (kClass == RelationEntity::class) {
                         hr = EntityCursorHolder(cursor, fields, 12);
                     } else if (kClass == DetailEntity::class) {
@@ -440,12 +440,12 @@ abstract class EventDispatcher2 {
                     hr = EntityCursorHolder(cursor, fields, 12);
                 }
                 val relationCursor: Cursor = hr.cursor as Cursor;
-                val builder = SetBuilder();
+                val builder = ZonedSource();
                 val kn = RelationCursor(relationCursor, hr.fields as Set<*>?);
                 while (!(eh.get() as Boolean) && relationCursor.moveToNext()) {
                     builder.add(kn.create());
                 }
-                ge = FolderDialogs.build(builder);
+                ge = SharedUtilsKt.ifNonEmpty(builder);
                 cursor.close();
             }
             return if (ge != null) ge else p;
@@ -453,12 +453,12 @@ abstract class EventDispatcher2 {
 
         @JvmStatic
         public fun parseByte(s: String): Byte {
-            val obj: ByteBox?;
+            val obj: UByteValue?;
             val i = parseIntOrNull(s);
             if (i != null) {
                 val int: Int = i.value;
                 // unsigned comparison against 0xFF
-                obj = if (Integer.compare(Int.MIN_VALUE xor int, -2147483393) <= 0) ByteBox(int.toByte()) else null;
+                obj = if (Integer.compare(Int.MIN_VALUE xor int, -2147483393) <= 0) UByteValue(int.toByte()) else null;
             } else {
                 obj = null;
             }
@@ -468,7 +468,7 @@ abstract class EventDispatcher2 {
                 StringStartsWith.invalidNumber(s);
                 throw NullPointerException();
             }
-            return obj.value;
+            return obj.data;
         }
 
         @JvmStatic
@@ -538,7 +538,7 @@ abstract class EventDispatcher2 {
                 StringStartsWith.invalidNumber(s);
                 throw NullPointerException();
             } else {
-                return z.value;
+                return z.data;
             }
         }
 
@@ -619,7 +619,7 @@ abstract class EventDispatcher2 {
                 StringStartsWith.invalidNumber(s);
                 throw NullPointerException();
             }
-            return obj.value;
+            return obj.data;
         }
 
         @JvmStatic
@@ -632,7 +632,7 @@ abstract class EventDispatcher2 {
                     StateChecks.fail("Not initialized yet");
                     return 0;
                 }
-                Conditions.requireNonNull(s, "charSequence cannot be null");
+                java.util.Objects.requireNonNull(s, "charSequence cannot be null");
                 val lookup: EmojiLookup = emojiCompatInstance.lookup;
                 var data1: Int = -1;
                 if (!lookup.disabled) {

@@ -8,18 +8,18 @@ import java.util.Map;
  * family used to preview each option.
  */
 public final class FontOptionComposable implements Function7 {
-    public final FontOption selected;
+    public final FontChoice selected;
 
     public final Map fontOptions;
 
-    public FontOptionComposable(FontOption selected, Map fontOptions) {
+    public FontOptionComposable(FontChoice selected, Map fontOptions) {
         this.selected = selected;
         this.fontOptions = fontOptions;
     }
 
     @Override
     public final Object invoke(Object option, Object isSelected, Object onClick, Object headline, Object supportingContent, Object modifier, Object composer) {
-        FontOption option2 = (FontOption) option;
+        FontChoice option2 = (FontChoice) option;
         ValueSupplier isSelected2 = (ValueSupplier) isSelected;
         int onClick2 = (Integer) onClick;
         int headline2 = (Integer) headline;

@@ -1,26 +1,30 @@
 package unnamed
 
 import android.view.inputmethod.EditorInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 // Requests a ticket for the current input target and reports each outcome to the listener and the metrics.
 class ImeTicketRequester(
     val session: KeyboardService,
     val listener: ReadListener?,
     val inputContext: InputTarget,
-    val ticketSource: eh3,
-    val platformSource: uh3?,
-    val reporter: eh3,
-    vv: vv1?,
-) : z48(1, vv), gh3 {
-    lateinit var ticketHolder: zo6
-    lateinit var resultHolder: dp6
+    val ticketSource: () -> Any?,
+    val platformSource: ((Any?, Any?) -> Any?)?,
+    val reporter: () -> Any?,
+    vv: Continuation<Any?>?,
+) : TypedNode(1, vv), Function1<Any?, Any?> {
+    lateinit var ticketHolder: Ref.BooleanRef
+    lateinit var resultHolder: Ref.ObjectRef<Any?>
     var resumed: Boolean = false
 
     companion object {
         @JvmStatic
         fun reportMetrics(
-            reporter: uh3?, session: KeyboardService, inputContext: InputTarget, ticketHolder: zo6,
-            resultHolder: dp6, status: ReadStatus, ticket: Ticket?, index: Int?, throwable: Throwable?,
+            reporter: ((Any?, Any?) -> Any?)?, session: KeyboardService, inputContext: InputTarget, ticketHolder: Ref.BooleanRef,
+            resultHolder: Ref.ObjectRef<Any?>, status: ReadStatus, ticket: Ticket?, index: Int?, throwable: Throwable?,
             flags: Int
         ) {
             // Bits 0x40, 0x80 and 0x100 drop the ticket, the index and the throwable. For example,
@@ -59,31 +63,34 @@ class ImeTicketRequester(
                 selectionStart = null
                 selectionEnd = null
             }
-            val p = ticketHolder.p
-            val z = resultHolder.p != null
-            reporter.o(status, ReadMetrics(p, z, current, allowed, version, textLength, position, selectionStart, selectionEnd, index1, e1))
+            val p = ticketHolder.element
+            val z = resultHolder.element != null
+            reporter.invoke(status, ReadMetrics(p, z, current, allowed, version, textLength, position, selectionStart, selectionEnd, index1, e1))
         }
 
         @JvmStatic
-        fun requestTicket(eh: eh3, dp: dp6, i: Int, i1: Int): Ticket =
-            TicketChecks.build(TextSnapshots.capture(eh.a()), i, i1, null, ResultSetter(dp, 19.toByte()), 8)
+        fun requestTicket(eh: () -> Any?, dp: Ref.ObjectRef<Any?>, i: Int, i1: Int): Ticket =
+            TicketChecks.build(TextSnapshots.capture(eh.invoke()), i, i1, null, ResultSetter(dp, 19.toByte()), 8)
     }
 
-    override fun g(o: Any?): Any? {
-        val vv = o as vv1?
-        return ImeTicketRequester(session, listener, inputContext, ticketSource, platformSource, reporter, vv).x(oc9.a)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(o: Any?): Any? {
+        val vv = o as Continuation<Any?>?
+        return ImeTicketRequester(session, listener, inputContext, ticketSource, platformSource, reporter, vv).invokeSuspend(Unit)
     }
 
-    override fun x(o: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
         var status = ReadStatus.READ_FAILED
         var status1 = ReadStatus.PLATFORM_REJECTED
-        val suspended = gz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // On first entry resumed is false. When it is true, the ticket read has completed and its
         // result is unwrapped.
         val resumed = this.resumed
         val result: Any?
-        val t: zo6
-        val u: dp6
+        val t: Ref.BooleanRef
+        val u: Ref.ObjectRef<Any?>
         if (resumed) {
             if (!resumed) {
                 ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
@@ -92,7 +99,7 @@ class ImeTicketRequester(
             u = resultHolder
             t = ticketHolder
             ResultUtils.throwOnFailure(o)
-            result = (o as dy6).p
+            result = (o as Result<Any?>).resumeValue
         } else {
             ResultUtils.throwOnFailure(o)
             val startTime = session.sessionStart
@@ -100,10 +107,9 @@ class ImeTicketRequester(
             val packageName: String? = editorInfo?.packageName
             // A missing editor or package name becomes an empty string.
             val s = packageName ?: ""
-            val context = q
-            val requestContext = context.z(gn3.k0) as n24?
-            t = zo6()
-            u = dp6()
+            val requestContext = context[Job]
+            t = Ref.BooleanRef()
+            u = Ref.ObjectRef()
             listener?.onStatus(ReadStatus.COMPLETE_READ_QUEUED, StatusMessage(inputContext, 15.toByte()))
             val tickets = session.tickets
             val block = TicketReadBlock(t, listener, reporter, u, requestContext, startTime, session, inputContext, s)
@@ -117,29 +123,29 @@ class ImeTicketRequester(
                 return suspended
             }
         }
-        val e = dy6.a(result)
+        val e = ResultUtils.exceptionOrNull(result)
         if (e != null) {
             // A failure is reported at once, with platform rejection kept apart from other read
             // failures.
             listener?.onStatus(if (e is PlatformRejectedException) status1 else status, FailureMessage(t, session, inputContext, e, 10.toByte()))
         }
-        val z = result is by6
+        val z = ResultUtils.exceptionOrNull(result) != null
         val v1 = (if (z) null else result) as Ticket?
         if (v1 == null) {
-            // ticketSource.a() runs only for a plain null result when u holds no error.
-            if (!z && u.p == null) {
-                ticketSource.a()
+            // ticketSource runs only for a plain null result when u holds no error.
+            if (!z && u.element == null) {
+                ticketSource.invoke()
             }
-            var e1: Throwable? = dy6.a(result)
+            var e1: Throwable? = ResultUtils.exceptionOrNull(result)
             if (e1 == null) {
-                e1 = u.p as Throwable?
+                e1 = u.element as Throwable?
             }
             // A platform rejection keeps PLATFORM_REJECTED and a failed result keeps READ_FAILED.
             // A null result becomes COMPLETE_READ_EXCEPTION when u holds an error, otherwise
             // COMPLETE_READ_NULL.
             if (e1 !is PlatformRejectedException) {
                 if (!z) {
-                    status = if (u.p != null) {
+                    status = if (u.element != null) {
                         ReadStatus.COMPLETE_READ_EXCEPTION
                     } else {
                         ReadStatus.COMPLETE_READ_NULL

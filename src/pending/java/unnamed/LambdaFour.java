@@ -305,7 +305,7 @@ public final class LambdaFour implements Mapper2 {
                 String normalized = BackspaceHolder.normalize(str3);
                 return normalized;
             case 23:
-                FontOption it2 = (FontOption) argument;
+                FontChoice it2 = (FontChoice) argument;
                 it2.getClass();
                 return it2.name();
             case 24:

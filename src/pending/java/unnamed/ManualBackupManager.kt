@@ -145,7 +145,7 @@ class ManualBackupManager(
                 )
                 val message = messageHolder.element as String?
                 if (message != null) {
-                    AppEvents.getInstance(context).post(AppEvent(11))
+                    AppEvents.getInstance(context).post(BackupEvent(11))
                     withContext(Dispatchers.Main.immediate, ShowImportMessage(this, message, null, 25))
                 }
                 toImportResult(outcome)

@@ -2,6 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.content.Context
 import android.os.Build
@@ -10,6 +18,7 @@ import java.util.concurrent.CancellationException
 /**
  * Several suspend lambdas merged into one class; [stateLabel] selects which body runs.
  */
+@OptIn(InternalCoroutinesApi::class)
 class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
     /**
      * Chooses the body in `invoke`, `create` and `invokeSuspend`. The three `when` statements must
@@ -39,7 +48,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
      * Used only for label 26. Here `started` holds a captured boolean and is not the usual
      * resumed-state flag, so body 26 reads it as a value.
      */
-    constructor(z1: Boolean, w1: AnimationHolder?, c: MutableStateValue?, vv: Continuation?) : super(2, vv) {
+    constructor(z1: Boolean, w1: AnimationHolder?, c: MutableStateValue?, vv: Continuation<*>?) : super(2, vv) {
         stateLabel = 26
         started = z1
         target = w1
@@ -49,7 +58,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
     /**
      * Two captured values: `target` gets `o` and `data` gets `o1`.
      */
-    constructor(o: Any?, o1: Any?, vv: Continuation?, b: Byte) : super(2, vv) {
+    constructor(o: Any?, o1: Any?, vv: Continuation<*>?, b: Byte) : super(2, vv) {
         stateLabel = b
         target = o
         data = o1
@@ -59,7 +68,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
      * One captured value in `data`. `target` stays null until `create` fills it with the lambda
      * argument, or until a body stores state in it.
      */
-    constructor(o: Any?, vv: Continuation?, b: Byte) : super(2, vv) {
+    constructor(o: Any?, vv: Continuation<*>?, b: Byte) : super(2, vv) {
         stateLabel = b
         data = o
     }
@@ -75,98 +84,98 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
         val coroutineSingletons = COROUTINE_SUSPENDED
         val unitValue = UnitValue.INSTANCE
         when (stateLabel.toInt()) {
-            0 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            0 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            1 -> return (create(o2 as Continuation?, o as String?) as MergedSuspendLambda).invokeSuspend(
+            1 -> return (create(o2 as Continuation<*>?, o as String?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            2 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            2 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            3 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            3 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            4 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            4 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
             5 -> {
-                (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+                (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                     unitValue
                 )
                 return coroutineSingletons
             }
-            6 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            6 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            7 -> return (create(o2 as Continuation?, o as ProducerScope?) as MergedSuspendLambda).invokeSuspend(
+            7 -> return (create(o2 as Continuation<*>?, o as ProducerScope<Any?>?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
             8 -> {
-                (create(o2 as Continuation?, o as CallbackTarget?) as MergedSuspendLambda).invokeSuspend(unitValue)
+                (create(o2 as Continuation<*>?, o as CallbackTarget?) as MergedSuspendLambda).invokeSuspend(unitValue)
                 return coroutineSingletons
             }
-            9 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            9 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            10 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            10 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            11 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            11 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            12 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            12 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            13 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            13 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            14 -> return (create(o2 as Continuation?, o as ProducerScope?) as MergedSuspendLambda).invokeSuspend(
+            14 -> return (create(o2 as Continuation<*>?, o as ProducerScope<Any?>?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            15 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            15 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            16 -> return (create(o2 as Continuation?, o as FlowCollector?) as MergedSuspendLambda).invokeSuspend(unitValue)
-            17 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            16 -> return (create(o2 as Continuation<*>?, o as FlowCollector<Any?>?) as MergedSuspendLambda).invokeSuspend(unitValue)
+            17 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            18 -> return (create(o2 as Continuation?, o as ProducerScope?) as MergedSuspendLambda).invokeSuspend(
+            18 -> return (create(o2 as Continuation<*>?, o as ProducerScope<Any?>?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            19 -> return (create(o2 as Continuation?, o as FlowCollector?) as MergedSuspendLambda).invokeSuspend(unitValue)
-            20 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            19 -> return (create(o2 as Continuation<*>?, o as FlowCollector<Any?>?) as MergedSuspendLambda).invokeSuspend(unitValue)
+            20 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            21 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            21 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            22 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            22 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            23 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            23 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            24 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            24 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            25 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            25 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
             26 -> {
-                (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+                (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                     unitValue
                 )
                 return unitValue
             }
-            27 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            27 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
-            28 -> return (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+            28 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                 unitValue
             )
             else -> {
-                (create(o2 as Continuation?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
+                (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
                     unitValue
                 )
                 return coroutineSingletons
@@ -179,7 +188,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
      * starts with `started` false. For labels whose lambda takes an argument, `v` is stored in
      * `target`; the others ignore `v`.
      */
-    override fun create(vv: Continuation?, v: Any?): Continuation {
+    override fun create(vv: Continuation<*>?, v: Any?): Continuation<*> {
         val stateLabel = this.stateLabel
         val w = data
         when (stateLabel.toInt()) {
@@ -219,7 +228,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             )
             7 -> {
                 val suspendLambda = MergedSuspendLambda((w as Context?), vv, 7.toByte())
-                suspendLambda.target = v as Continuation?
+                suspendLambda.target = v as Continuation<*>?
                 return suspendLambda
             }
             8 -> {
@@ -254,7 +263,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             )
             14 -> {
                 val suspendLambda4 = MergedSuspendLambda((w as ConstraintController?), vv, 14.toByte())
-                suspendLambda4.target = v as Continuation?
+                suspendLambda4.target = v as Continuation<*>?
                 return suspendLambda4
             }
             15 -> return MergedSuspendLambda(
@@ -276,7 +285,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             )
             18 -> {
                 val suspendLambda6 = MergedSuspendLambda((w as NonceHolder?), vv, 18.toByte())
-                suspendLambda6.target = v as Continuation?
+                suspendLambda6.target = v as Continuation<*>?
                 return suspendLambda6
             }
             19 -> {
@@ -365,14 +374,14 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 val w = data as GestureSource?
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The resumed result is checked; a failure is rethrown only after `finish`
                     // runs on the source.
                     try {
                         ResultUtils.throwOnFailure(o)
-                        (o as ResultValue).value
+                        o
                     } catch (th2: Throwable) {
                         var expander: Expander? = null
                         if (w is Expander) {
@@ -423,7 +432,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 val str = target as String?
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -456,7 +465,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             2 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -474,7 +483,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             3 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -493,7 +502,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 val valueHolder2 = target as ValueHolder2
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -529,19 +538,19 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             5 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ResultUtils.throwOnFailure(o)
                         // A normal resume is reachable only if `collect` returns, and that ends in
                         // `unreachable`.
-                        Preconditions.unreachable()
+                        Errors.unreachable()
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val v3 = target as FlowDelegate2
                     val holdState = HoldState((data as Cancellable?), 0.toByte())
                     started = true
-                    v3.collect(holdState, this)
+                    (suspend { v3.collect(holdState) }).startCoroutineUninterceptedOrReturn(this)
                     // `collect` is not expected to return, so the body always reports a
                     // suspension. Resuming without a failure reaches `unreachable`.
                     return coroutineSingletons
@@ -551,7 +560,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             6 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -560,17 +569,17 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     val flow = FlowOperators.asFlow(target as ActionDispatcher9?)
                     val holdState2 = HoldState((data as Cancellable?), 1.toByte())
                     started = true
-                    if (flow.collect(holdState2, this) === coroutineSingletons) {
+                    if ((suspend { flow.collect(holdState2) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
                 return unitValue
             }
             7 -> {
-                val producerScope = target as Continuation? as ProducerScope?
+                val producerScope = target as Continuation<*>? as ProducerScope<Any?>?
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -581,18 +590,18 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     // Registration happens only when SDK_INT is 36 or higher. Older versions get a
                     // closeable that does nothing, so the `awaitClose` path is the same on every
                     // version.
-                    val closeable: AutoCloseable = if (Build.VERSION.SDK_INT >= 36) ApiHelper.register(
+                    val closeable: AutoCloseable = if (Build.VERSION.SDK_INT >= 36) AndroidApiHelper.registerAdvancedProtectionListener(
                         context,
                         sendLambda
-                    ) else NoOpCloseable()
+                    ) as AutoCloseable else AutoCloseable { }
                     // The close lambda closes the registration, or the no-op closeable, when the
                     // producer scope closes.
-                    val closeLambda = CloseLambda(closeable, 6.toByte())
+                    val closeLambda = { closeable.close() }
                     // The scope is cleared from `target` before suspending; the local variable
                     // keeps it for `awaitClose`.
                     target = null
                     started = true
-                    if (ProducerScopes.awaitClose(producerScope, closeLambda, this) === coroutineSingletons) {
+                    if ((suspend { producerScope!!.awaitClose(closeLambda) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
@@ -602,7 +611,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 val callbackTarget = target as CallbackTarget?
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -612,7 +621,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     target = callbackTarget
                     started = true
                     val continuation =
-                        CancellableContinuation(1, ContinuationUtils.intercepted(this))
+                        ResultContinuation11(1, this.intercepted())
                     continuation.initCancellability()
                     val registry = commandRunner.registry
                     val counter = registry.counter
@@ -624,14 +633,14 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     // The cancellation handler is installed after the entry is published. It
                     // receives the callback target and the runner.
                     continuation.invokeOnCancellation(CancelHandler(callbackTarget, commandRunner, 2.toByte()))
-                    if (continuation.awaitResult() === coroutineSingletons) {
+                    if (continuation.resultOrSuspended() === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
                 // This body has no normal completion. It ends only when the awaited continuation
                 // resumes with a failure, for example on cancellation, which `throwOnFailure`
                 // rethrows.
-                Preconditions.unreachable()
+                Errors.unreachable()
                 return null
             }
             9 -> {
@@ -639,7 +648,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 val coroutineScope = target as CoroutineScope?
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume, the frame that was just awaited is handled here before the loop
@@ -665,7 +674,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 }
                 // Runs once per frame for as long as the scope is active. Cancelling the scope is
                 // the only normal way out of the loop.
-                while (CoroutineUtils.isActive(coroutineScope)) {
+                while (CoroutineUtils.isActive(coroutineScope!!.coroutineContext)) {
                     val frameLambda = FrameLambda(18.toByte())
                     // The scope is kept in `target` so that the loop condition can still read it
                     // after the frame await resumes.
@@ -696,7 +705,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             10 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -714,17 +723,17 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             11 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val flow2 = FlowOperators.asFlow(ActionDispatcher9(target as FlowDelegate2?, 1.toByte()))
+                    val flow2 = FlowOperators.asFlow(ActionDispatcher9(target as FlowDelegate2, 1.toByte()))
                     val sink3 = data as Sink3?
                     val forwardingCollector = ForwardingCollector(sink3, 0.toByte())
                     started = true
-                    if (flow2.collect(forwardingCollector, this) === coroutineSingletons) {
+                    if ((suspend { flow2.collect(forwardingCollector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
@@ -733,18 +742,18 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             12 -> {
                 val actorHolder = data as ActorHolder
                 var result = o
-                val iterator: ChannelIterator
+                val iterator: QueueIterator
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = target as ChannelIterator
+                    iterator = target as QueueIterator
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val channel = actorHolder.channel
-                    iterator = ChannelIterator(channel)
+                    iterator = QueueIterator(channel)
                     target = iterator
                     started = true
                     // The iterator is kept in `target` so that iteration carries on with the same
@@ -796,7 +805,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -818,13 +827,13 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             14 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val producerScope2 = target as Continuation? as ProducerScope?
+                    val producerScope2 = target as Continuation<*>? as ProducerScope<Any?>?
                     val controller = data as ConstraintController
                     val listener = TrackerListener(controller, producerScope2)
                     val tracker = controller.tracker
@@ -835,18 +844,18 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                             // Only the first listener reads the initial system state and starts
                             // tracking. Later listeners reuse `currentState`.
                             if (tracker.listeners.size == 1) {
-                                tracker.currentState = tracker.readSystemState()
+                                tracker.value = tracker.load()
                                 AndroidLogger.getInstance().debug(
                                     TrackerTags.TAG,
-                                    tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
+                                    tracker.javaClass.simpleName + ": initial state = " + tracker.value
                                 )
-                                tracker.startTracking()
+                                tracker.start()
                             }
                             // Every newly added listener is sent the current constraint state
                             // straight away, so a collector gets a value without waiting for a
                             // change. If `add` returns false, nothing is sent.
-                            val state: ConstraintState = if (controller.isConstrained(tracker.currentState))
-                                ConstraintsNotMet(controller.currentReason())
+                            val state: ConstraintState = if (controller.isConstraintUnmet(tracker.value))
+                                ConstraintsNotMetState(controller.getConstraintId())
                             else
                                 ConstraintsMet.INSTANCE
                             producerScope2!!.trySend(state)
@@ -857,7 +866,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     started = true
                     // The body suspends until the producer closes. The unregister lambda then
                     // removes the listener.
-                    if (ProducerScopes.awaitClose(producerScope2, unregisterLambda, this) === coroutineSingletons) {
+                    if ((suspend { producerScope2!!.awaitClose(unregisterLambda) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
@@ -866,7 +875,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             15 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -884,13 +893,13 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             16 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val flowCollector = target as FlowCollector?
+                    val flowCollector = target as FlowCollector<Any?>?
                     val changeCounter = ChangeCounter()
                     changeCounter.count = Int.MIN_VALUE
                     val source = (data as AppContainer).source as StateSource?
@@ -898,7 +907,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     val transformedFlow = TransformedFlow(source, changeLambda, 2.toByte())
                     val countingCollector = CountingCollector(changeCounter, flowCollector)
                     started = true
-                    if (transformedFlow.collect(countingCollector, this) === coroutineSingletons) {
+                    if ((suspend { transformedFlow.collect(countingCollector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
@@ -907,7 +916,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             17 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -917,7 +926,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     val containerCollector = ContainerCollector((data as AppContainer?), 1.toByte())
                     started = true
                     val changeCounter2 = ChangeCounter()
-                    val collected = actionHandler5.collect(CountingCollector(containerCollector, changeCounter2), this)
+                    val collected = (suspend { actionHandler5.collect(CountingCollector(containerCollector, changeCounter2)) }).startCoroutineUninterceptedOrReturn(this)
                     // Any result from `collect` other than the suspension marker is collapsed to
                     // Unit.
                     if ((if (collected !== coroutineSingletons) unitValue else collected) === coroutineSingletons) {
@@ -927,10 +936,10 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 return unitValue
             }
             18 -> {
-                val producerScope3 = target as Continuation? as ProducerScope?
+                val producerScope3 = target as Continuation<*>? as ProducerScope<Any?>?
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -948,10 +957,10 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 return unitValue
             }
             19 -> {
-                val flowCollector2 = target as FlowCollector?
+                val flowCollector2 = target as FlowCollector<Any?>?
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -971,7 +980,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             20 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -980,7 +989,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     val actionHandler52 = target as ActionHandler5
                     val flowCollectorAdapter = data as FlowCollectorAdapter?
                     started = true
-                    if (actionHandler52.collect(flowCollectorAdapter, this) === coroutineSingletons) {
+                    if ((suspend { actionHandler52.collect(flowCollectorAdapter!!) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
@@ -992,7 +1001,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failed resume is captured as a failure in the same way as a failure from
@@ -1001,7 +1010,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                         ResultUtils.throwOnFailure(o)
                         value
                     } catch (th2: Throwable) {
-                        ResultFailure(th2)
+                        ChainedContinuation2.failure(th2)
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
@@ -1016,21 +1025,21 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                         }
                         value
                     } catch (th4: Throwable) {
-                        ResultFailure(th4)
+                        ChainedContinuation2.failure(th4)
                     }
                 }
                 // A failure becomes a closed result that carries its exception. Success keeps
                 // Unit. Both are wrapped in a send result and returned.
-                if (outcome is ResultFailure) {
-                    val error = ResultValue.exceptionOrNull(outcome)
-                    value = ClosedResult(error)
+                val error = ResultUtils.exceptionOrNull(outcome)
+                if (error != null) {
+                    return ChannelResult.closed<Any?>(error)
                 }
-                return SendResult(value)
+                return ChannelResult.success(value)
             }
             22 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -1048,7 +1057,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             23 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -1066,7 +1075,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             24 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -1087,7 +1096,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     if (started) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -1127,7 +1136,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 val precondition = target as Precondition
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -1176,7 +1185,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             28 -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -1211,17 +1220,17 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             else -> {
                 if (started) {
                     if (!started) {
-                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ResultUtils.throwOnFailure(o)
-                        Preconditions.unreachable()
+                        Errors.unreachable()
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val v4 = target as FlowDelegate2
                     val saverCollector = SaverCollector((data as ClipboardSaverHolder?), 0.toByte())
                     started = true
-                    v4.collect(saverCollector, this)
+                    (suspend { v4.collect(saverCollector) }).startCoroutineUninterceptedOrReturn(this)
                     // As in label 5, `collect` is not expected to return, so the body always
                     // reports a suspension.
                     return coroutineSingletons

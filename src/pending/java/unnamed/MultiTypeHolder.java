@@ -338,9 +338,9 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", (Throwable)null);
             return ErrorFactory2.forResult((Object)null);
         }
-        final Host host = (Host) actionModeCallbackHolder.host;
+        final CrashlyticsController host = (CrashlyticsController) actionModeCallbackHolder.host;
         host.prepareReports();
-        host.reporter.sendReports(null, (SerialExecutor) host.worker.executor);
+        host.reportsSender.sendReports(null, host.workers.common);
         host.reportsSent.setResult(null);
         return ErrorFactory2.forResult((Object)null);
     }

@@ -5,9 +5,9 @@ package unnamed;
  * throw.
  */
 public final class OffsetDateTimeValue implements ContentHolder {
-    public final ParsedOffsetDateTime parsed;
+    public final TexpandUtils parsed;
 
-    public OffsetDateTimeValue(ParsedOffsetDateTime parsed) {
+    public OffsetDateTimeValue(TexpandUtils parsed) {
         this.parsed = parsed;
     }
 

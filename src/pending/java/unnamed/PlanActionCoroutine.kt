@@ -3,6 +3,8 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-argument suspend lambda that turns the node for a plan into one result: BlockedResult,
@@ -20,8 +22,8 @@ class PlanActionCoroutine(
     @JvmField val options: TypingSession,
     @JvmField val scope: ResultTarget,
     @JvmField val useFullPath: Boolean,
-    completion: ContinuationHandle?
-) : ScopedSuspendLambda(2, completion), Invocable2 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), SuspendFunction2 {
     /**
      * Set on the first run and read again on resume, so the same guard checks activity across the
      * suspension.
@@ -38,15 +40,15 @@ class PlanActionCoroutine(
      * Runs a fresh copy bound to the given completion, so this instance keeps its unstarted state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val launchScope = p1 as LaunchScope?
-        return (createCopy(p2 as ContinuationHandle?, launchScope) as PlanActionCoroutine).resumeBody(UnitValue)
+        val launchScope = p1
+        return (create(p2 as Continuation<*>?, launchScope) as PlanActionCoroutine).invokeSuspend(Unit)
     }
 
     /**
      * The value argument is ignored; every captured field is copied so each run has its own
      * started flag and guard.
      */
-    override fun createCopy(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val resultScope = scope
         val fullPath = useFullPath
         return PlanActionCoroutine(
@@ -54,7 +56,8 @@ class PlanActionCoroutine(
         )
     }
 
-    override fun resumeBody(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.resumeValue
         // First entry runs stateFlow; if it suspends, the later resume brings its Boolean result
         // in through result.
         val wasStarted = started
@@ -66,7 +69,7 @@ class PlanActionCoroutine(
 
         if (wasStarted) {
             if (!wasStarted) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             currentGuard = guard
@@ -81,8 +84,8 @@ class PlanActionCoroutine(
             guard = currentGuard
             started = true
             // stateFlow gets whether a filter is present, and its result must be a Boolean.
-            allowed = (stateFlow.createCopy(this, hasFilter) as SuspendBlock2).resumeBody(UnitValue)
-            if (allowed === SuspendState.COROUTINE_SUSPENDED) {
+            allowed = (stateFlow.create(this, hasFilter) as SuspendBlock2).invokeSuspend(Unit)
+            if (allowed === COROUTINE_SUSPENDED) {
                 return allowed
             }
         }
@@ -151,8 +154,8 @@ class PlanActionCoroutine(
             val session = ref.session
             val selection = SelectionLocator.locateForScript(session, ref.anchor, ref.focus)
             if (selection != null) {
-                val nodeChannel = DispatchChannel.NODE
-                val imeChannel = DispatchChannel.IME
+                val nodeChannel = InputTargetType.NODE
+                val imeChannel = InputTargetType.IME
                 // Mode ordinal 0 dispatches on NODE, 1 on IME; any other ordinal fails.
                 val channel = when (session.mode.ordinal) {
                     0 -> nodeChannel
@@ -176,7 +179,7 @@ class PlanActionCoroutine(
                 if (failure == null) {
                     val ids = StepIdCounter()
                     val steps = ArrayList<PlanStep>()
-                    val submits = LinkedHashMap<StepId, SubmitKind>()
+                    val submits = LinkedHashMap<StepId, InputAction>()
                     val backSteps = LinkedHashSet<StepId>()
                     val builder = StringBuilder()
                     val check: ActiveCheck = currentGuard
@@ -207,7 +210,7 @@ class PlanActionCoroutine(
                                                 StepWriter.flushText(flushed, steps, ids, selection, builder)
                                                 val id = ids.next()
                                                 steps.add(EnterStep(id))
-                                                submits[StepId(id)] = SubmitKind.ENTER
+                                                submits[StepId(id)] = InputAction.ENTER
                                             }
                                         }
                                     } else if (kind == SendNode) {
@@ -216,7 +219,7 @@ class PlanActionCoroutine(
                                             StepWriter.flushText(flushed, steps, ids, selection, builder)
                                             val id = ids.next()
                                             steps.add(SendStep(id))
-                                            submits[StepId(id)] = SubmitKind.SEND
+                                            submits[StepId(id)] = InputAction.SEND
                                         }
                                     } else {
                                         if (kind != SendBackNode) {
@@ -229,7 +232,7 @@ class PlanActionCoroutine(
                                             StepWriter.flushText(flushed, steps, ids, selection, builder)
                                             val id = ids.next()
                                             steps.add(SendStep(id))
-                                            submits[StepId(id)] = SubmitKind.SEND_BACK
+                                            submits[StepId(id)] = InputAction.SEND_BACK
                                             backSteps.add(StepId(id))
                                             val firstBack = ids.next()
                                             steps.add(BackStep(firstBack))
@@ -264,9 +267,9 @@ class PlanActionCoroutine(
                         val stepIndex = steps.indexOfFirst { it.id() == id }
                         val isLast = stepIndex == steps.size - 1
                         val stepPosition = if (!backSteps.contains(key) && !isLast) {
-                            StepPosition.CONTINUING
+                            ContinuationKind.CONTINUING
                         } else {
-                            StepPosition.TERMINAL
+                            ContinuationKind.TERMINAL
                         }
                         specs[key] = SubmitSpec(kind, stepPosition)
                     }
@@ -274,21 +277,21 @@ class PlanActionCoroutine(
                     // The plan is accepted only if every submit has an action on the channel
                     val supported = specs.values.all { spec ->
                         val dispatch: Any = when (ActionKey(channel, spec.kind, spec.position)) {
-                            ActionKey(nodeChannel, SubmitKind.ENTER, StepPosition.TERMINAL) ->
+                            ActionKey(nodeChannel, InputAction.ENTER, ContinuationKind.TERMINAL) ->
                                 SingleAction(NodeSubmit.PRIMARY)
-                            ActionKey(nodeChannel, SubmitKind.SEND, StepPosition.TERMINAL) ->
+                            ActionKey(nodeChannel, InputAction.SEND, ContinuationKind.TERMINAL) ->
                                 SingleAction(NodeSubmit.PRIMARY)
-                            ActionKey(nodeChannel, SubmitKind.SEND, StepPosition.CONTINUING) ->
+                            ActionKey(nodeChannel, InputAction.SEND, ContinuationKind.CONTINUING) ->
                                 ActionPair(NodeSubmit.PRIMARY, NodeFollowUp.PRIMARY)
-                            ActionKey(nodeChannel, SubmitKind.SEND_BACK, StepPosition.TERMINAL) ->
+                            ActionKey(nodeChannel, InputAction.SEND_BACK, ContinuationKind.TERMINAL) ->
                                 SingleAction(NodeSubmit.PRIMARY)
-                            ActionKey(imeChannel, SubmitKind.ENTER, StepPosition.TERMINAL) ->
+                            ActionKey(imeChannel, InputAction.ENTER, ContinuationKind.TERMINAL) ->
                                 SingleAction(ImeSubmit.PRIMARY)
-                            ActionKey(imeChannel, SubmitKind.SEND, StepPosition.TERMINAL) ->
+                            ActionKey(imeChannel, InputAction.SEND, ContinuationKind.TERMINAL) ->
                                 SingleAction(ImeSubmit.PRIMARY)
-                            ActionKey(imeChannel, SubmitKind.SEND, StepPosition.CONTINUING) ->
+                            ActionKey(imeChannel, InputAction.SEND, ContinuationKind.CONTINUING) ->
                                 ActionPair(ImeSubmit.PRIMARY, ImeFollowUp.PRIMARY)
-                            ActionKey(imeChannel, SubmitKind.SEND_BACK, StepPosition.TERMINAL) ->
+                            ActionKey(imeChannel, InputAction.SEND_BACK, ContinuationKind.TERMINAL) ->
                                 SingleAction(ImeSubmit.PRIMARY)
                             else -> UnsupportedAction
                         }

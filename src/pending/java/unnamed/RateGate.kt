@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
@@ -29,18 +33,18 @@ class RateGate(
                 if (counter != l) {
                     return@withLock false
                 }
-                if (!w()) {
+                if (!(w.get() as Boolean)) {
                     return@withLock false
                 }
-                if (!u()) {
+                if (!(u.get() as Boolean)) {
                     return@withLock true
                 }
 
-                var attempt: Attempt? = null
-                if (s != null && v()) {
-                    val start = DataStoreDefaults.clock().toLong()
+                var attempt: SessionSnapshot? = null
+                if (s != null && v.get2() as Boolean) {
+                    val start = (ElapsedRealtimeFunction3.INSTANCE.get() as Number).toLong()
                     val count = loader.currentValue()
-                    attempt = Attempt(start, count, s, t).takeIf { it.isValid(count, DataStoreDefaults.clock().toLong()) }
+                    attempt = SessionSnapshot(start, count, s, t).takeIf { it.isValid(count, (ElapsedRealtimeFunction3.INSTANCE.get() as Number).toLong()) }
                 }
                 val applied = scope.runInBackground(attempt)
                 if (!applied) {
@@ -48,11 +52,11 @@ class RateGate(
                     scope.runInBackground(null)
                 }
                 coroutineContext.ensureActive()
-                if (counter != l || !w()) {
+                if (counter != l || !(w.get() as Boolean)) {
                     false
                 } else {
-                    if (u()) {
-                        committed = x()
+                    if (u.get() as Boolean) {
+                        committed = x.get() as Boolean
                         // Only a committed, applied, non-null and still current attempt opens
                         // evaluation.
                         ready = committed && applied && attempt != null && counter == l
@@ -85,13 +89,18 @@ class RateGate(
                     coroutineContext.ensureActive()
                     // Rechecked with a fresh count and clock, since the attempt may have expired
                     // while suspended.
-                    if (counter == expected && s(attempt.entry) && attempt.isValid(count, DataStoreDefaults.clock().toLong())) {
-                        acquired = t(attempt)
+                    if (counter == expected && s(attempt.origin) && attempt.isValid(count, (ElapsedRealtimeFunction3.INSTANCE.get() as Number).toLong())) {
+                        acquired = t.map(attempt) as Boolean
                     }
                 }
             }
         }
         return acquired
+    }
+
+    // The device's boot count (DeviceSettingsLoader kind 0), read on the store's dispatcher.
+    private suspend fun DeviceSettingsLoader.currentValue(): Int {
+        return withContext(scope.dispatcher, this as suspend CoroutineScope.() -> Any?) as Int
     }
 
     suspend fun lockAndRun(s: Long) {
@@ -102,4 +111,24 @@ class RateGate(
             }
         }
     }
+}
+
+// The store of MultiStore kind 3 (its context and file name) holds the one pending return, read
+// and written on the IO dispatcher.
+
+/** The dispatcher the store's preferences file is read and written on. */
+private val MultiStore.dispatcher: CoroutineDispatcher
+    get() = Dispatchers.IO
+
+/**
+ * Replaces what the store holds with [snapshot], or clears it when null (SuspendTask2 kind 4);
+ * whether the write was committed.
+ */
+private suspend fun MultiStore.runInBackground(snapshot: SessionSnapshot?): Boolean {
+    return withContext(dispatcher, SuspendTask2(this, snapshot, null, 4.toByte()) as suspend CoroutineScope.() -> Any?) as Boolean
+}
+
+/** The snapshot the store holds, or null; reads the file, so callers run it on [dispatcher]. */
+private fun MultiStore.pendingAttempt(): SessionSnapshot? {
+    return SessionSnapshot.read((context as Context).getSharedPreferences(name as String, 0))
 }

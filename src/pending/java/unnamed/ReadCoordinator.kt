@@ -13,28 +13,28 @@ class ReadCoordinator(
      * reads, UndoUnverified when the read cannot be confirmed, and UndoReady otherwise.
      */
     suspend fun evaluate(request: UndoRequest, tracker: GenerationTracker): Any {
-        val pending = request.pending
+        val pending = request.entry
         // Captured before any read, so a generation change while the reads suspend rejects the
         // result at the final check.
         val generation = tracker.currentGeneration()
-        val primary: ReadOutcome = when (pending.targetKind) {
-            UndoTargetKind.NODE_INFO -> {
+        val primary: ReadOutcome = when (pending.source) {
+            ListenerRef.NODE_INFO -> {
                 // Node-info targets use strict text equality, and the window id and raw snapshot
                 // must also equal the pending entry's.
-                val node = performRead(pending, request, tracker, true, UndoTargetKind.NODE_INFO)
+                val node = performRead(pending, request, tracker, true, ListenerRef.NODE_INFO)
                 if (node == null) {
                     ReadMissing
-                } else if (matches(node, pending, UndoTargetKind.NODE_INFO, false)
-                    && valuesEqual(pending.windowId, node.windowId)
-                    && valuesEqual(pending.snapshotRaw, node.viewIdResourceName)
+                } else if (matches(node, pending, ListenerRef.NODE_INFO, false)
+                    && sameId(pending.windowId, node.windowId)
+                    && sameId(pending.viewResourceId, node.viewIdResourceName)
                 ) {
                     NodeInfoRead(toResult(node))
                 } else {
                     ReadMismatch
                 }
             }
-            UndoTargetKind.INPUT_METHOD -> {
-                val node = performRead(pending, request, tracker, true, UndoTargetKind.INPUT_METHOD)
+            ListenerRef.INPUT_METHOD -> {
+                val node = performRead(pending, request, tracker, true, ListenerRef.INPUT_METHOD)
                 if (node == null) {
                     ReadMissing
                 } else run check@{
@@ -51,13 +51,13 @@ class ReadCoordinator(
                         ) {
                             val confirmation = pending.confirmation
                             if ((confirmation == null || confirmation.confirmed)
-                                && matches(node, pending, UndoTargetKind.INPUT_METHOD, false)
-                                && valuesEqual(pending.nodeId, nodeId)
+                                && matches(node, pending, ListenerRef.INPUT_METHOD, false)
+                                && sameId(pending.editorFieldId, nodeId)
                             ) {
-                                val sequence = pending.editSequence
+                                val sequence = pending.imeInputSessionId
                                 // A null pending edit sequence never confirms, even when the
                                 // node's sequence is also null.
-                                if (sequence != null && sequence == node.editSequence) {
+                                if (sequence != null && sequence == node.imeInputSessionId) {
                                     return@check InputMethodRead(
                                         nodeId?.let { InputMethodRecord(it.toInt(), node.packageName) }
                                     )
@@ -74,14 +74,14 @@ class ReadCoordinator(
         var secondary: ReadOutcome? = ReadMissing
         // Outside cross-check mode the secondary is null, which a node-info target accepts just
         // like a successful cross-check.
-        if (request.mode !is CrossCheckMode) {
+        if (request.channelOwnership !is OwnershipState) {
             secondary = null
         } else {
-            when (pending.targetKind) {
-                UndoTargetKind.NODE_INFO -> {
+            when (pending.source) {
+                ListenerRef.NODE_INFO -> {
                     // Secondary reads pass preflight as false and compare text with the lenient
                     // authoritative match.
-                    val node = performRead(pending, request, tracker, false, UndoTargetKind.INPUT_METHOD)
+                    val node = performRead(pending, request, tracker, false, ListenerRef.INPUT_METHOD)
                     if (node == null) {
                         // With preflightFlag false, an empty read is reported unavailable and
                         // still accepted. Otherwise it stays missing and a node-info target ends
@@ -89,7 +89,7 @@ class ReadCoordinator(
                         if (!preflightFlag()) {
                             secondary = ReadUnavailable
                         }
-                    } else if (matches(node, pending, UndoTargetKind.INPUT_METHOD, true) && node.editSequence != null) {
+                    } else if (matches(node, pending, ListenerRef.INPUT_METHOD, true) && node.imeInputSessionId != null) {
                         val nodeId = node.editorFieldId
                         secondary = InputMethodRead(
                             nodeId?.let { InputMethodRecord(it.toInt(), node.packageName) }
@@ -98,12 +98,12 @@ class ReadCoordinator(
                         secondary = ReadMismatch
                     }
                 }
-                UndoTargetKind.INPUT_METHOD -> {
-                    val node = performRead(pending, request, tracker, false, UndoTargetKind.NODE_INFO)
+                ListenerRef.INPUT_METHOD -> {
+                    val node = performRead(pending, request, tracker, false, ListenerRef.NODE_INFO)
                     // For an input-method target, an empty secondary read leaves ReadMissing,
                     // which does not block the result.
                     if (node != null) {
-                        secondary = if (!matches(node, pending, UndoTargetKind.NODE_INFO, true)) {
+                        secondary = if (!matches(node, pending, ListenerRef.NODE_INFO, true)) {
                             ReadMismatch
                         } else {
                             NodeInfoRead(toResult(node))
@@ -116,7 +116,7 @@ class ReadCoordinator(
         if (primary !is ReadMismatch && tracker.isCurrent(generation)) {
             // Node-info targets additionally need a usable cross-check read.
             if (primary !is ReadMissing &&
-                (pending.targetKind != UndoTargetKind.NODE_INFO || secondary !is ReadMissing && secondary !is ReadMismatch)
+                (pending.source != ListenerRef.NODE_INFO || secondary !is ReadMissing && secondary !is ReadMismatch)
             ) {
                 // The primary's record wins, and the secondary only fills the slot of the other
                 // kind.
@@ -137,9 +137,9 @@ class ReadCoordinator(
         request: UndoRequest,
         tracker: GenerationTracker,
         preflight: Boolean,
-        targetKind: UndoTargetKind,
+        targetKind: ListenerRef,
     ): EditSource? {
-        val started = monotonicNow()
+        val started = Clock2.elapsedNanos()
         dispatcher.post(ImeSessionEvent.UNDO_PLATFORM_STARTED) {
             mapOf(
                 "pending" to pending,
@@ -149,12 +149,12 @@ class ReadCoordinator(
             )
         }
         try {
-            val targetSnapshot = if (targetKind == UndoTargetKind.NODE_INFO) {
+            val targetSnapshot = if (targetKind == ListenerRef.NODE_INFO) {
                 // Preflight applies only to the primary read of a node-info target that supports
                 // it. Secondary node reads never use it.
-                store.read(preflight && pending.supportsPreflight && pending.targetKind == UndoTargetKind.NODE_INFO)
+                store.read(preflight && pending.supportsPreflight && pending.source == ListenerRef.NODE_INFO)
             } else {
-                val eventLog = EventLog(dispatcher, request.target.requestId, pending.undoId)
+                val eventLog = EventLog(dispatcher, request.requestId, pending.replacementId)
                 eventLog.record(ReadTraceEvent.UNDO_READ_STARTED) { mapOf("target" to "input_method") }
                 try {
                     withContext(eventLog) { session.read() }.also { result ->
@@ -174,7 +174,7 @@ class ReadCoordinator(
                     "request" to request,
                     "preflight" to preflight,
                     "tracker" to tracker,
-                    "elapsed" to monotonicNow() - started,
+                    "elapsed" to TimeMark.elapsedSince(started),
                     "targetKind" to targetKind
                 )
             }
@@ -212,16 +212,16 @@ class ReadCoordinator(
         }
 
         @JvmStatic
-        fun matches(snapshot: EditSource, pending: PendingEntry, targetKind: UndoTargetKind, preflightAuthoritative: Boolean): Boolean =
+        fun matches(snapshot: EditSource, pending: PendingEntry, targetKind: ListenerRef, preflightAuthoritative: Boolean): Boolean =
             snapshot.source == targetKind
                 && snapshot.packageName == pending.packageName
                 && (if (preflightAuthoritative) {
             // Both sides go through normalizeNbsp, and a pending "\n" also accepts empty text.
-            snapshot.text.normalizeNbsp() == pending.updated.normalizeNbsp()
-                || (pending.updated == "\n" && snapshot.text.isEmpty())
+            EditPipeline.normalizeNbsp(snapshot.text) == EditPipeline.normalizeNbsp(pending.expectedPostReplacementText)
+                || (pending.expectedPostReplacementText == "\n" && snapshot.text.isEmpty())
         } else {
-            snapshot.text == pending.updated
+            snapshot.text == pending.expectedPostReplacementText
         })
-                && snapshot.caret == pending.caretAfter
+                && snapshot.caret == pending.expectedPostReplacementCaret
     }
 }

@@ -23,7 +23,7 @@ class ResourceCacheHolder {
         @JvmStatic
         fun getInstance(context: Context): RateGate {
             return cachedInstance ?: RateGate(
-                Versions(context.applicationContext, 3.toByte()),
+                MultiStore(context.applicationContext, 3.toByte()),
                 DeviceSettingsLoader(context.applicationContext, null, 0.toByte())).also {
                 cachedInstance = it
             }

@@ -2,7 +2,16 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.ensureActive
 
 import android.content.Context
@@ -140,7 +149,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return (create(completion as Continuation<*>?, scope) as ResumeContinuation12).invokeSuspend(done)
             }
             16 -> {
-                val command = argument as ShareCommand?
+                val command = argument as SharingCommand?
                 return (create(completion as Continuation<*>?, command) as ResumeContinuation12).invokeSuspend(done)
             }
             17 -> {
@@ -234,9 +243,9 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return lambda
             }
             6 -> return ResumeContinuation12(input as ObservedState?, held as ValueConsumer?, first as ValueBuffer?, second as InputScope?, completion, 6)
-            7 -> return ResumeContinuation12(input as ScrollRequester?, held as Bounds?, first as LayoutHolder?, second as Placement?, completion, 7)
+            7 -> return ResumeContinuation12(input as ScrollRequester?, held as Rect2?, first as LayoutHolder?, second as Placement?, completion, 7)
             8 -> return ResumeContinuation12(input as Resource?, held as String?, first as ThreeArgFunction?, second as TwoArgFunction?, completion, 8)
-            9 -> return ResumeContinuation12(input as EventFlow?, held as Function1<Any?, Any?>?, first as String?, second as String?, completion, 9)
+            9 -> return ResumeContinuation12(input as Flow<Any?>?, held as Function1<Any?, Any?>?, first as String?, second as String?, completion, 9)
             10 -> return ResumeContinuation12(input as ConstraintsTracker?, held as WorkSpecRecord?, first as AtomicInteger?, second as CancellableFuture?, completion, 10)
             11 -> return ResumeContinuation12(input as ConstraintTrackingWorker?, held as DelegateWorker?, first as ConstraintsTracker?, second as WorkSpecRecord?, completion, 11)
             12 -> {
@@ -256,14 +265,14 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             }
             15 -> return ResumeContinuation12(input as ActiveItem?, held as MutableStateValue?, first as MutableStateValue?, second as MutableStateValue?, completion, 15)
             16 -> {
-                val lambda = ResumeContinuation12(held as FlowSource?, first as MutableShared?, this.secondCapture, completion, 16)
+                val lambda = ResumeContinuation12(held as Flow<Any?>?, first as MutableSharedFlow<Any?>?, this.secondCapture, completion, 16)
                 lambda.input = value
                 return lambda
             }
             17 -> return ResumeContinuation12(first as List<*>?, second as SnapshotOwner?, completion, 17)
             18 -> return ResumeContinuation12(held as ValueLoader?, first as MutableStateValue?, second as MutableStateValue?, completion, 18)
             19 -> return ResumeContinuation12(input as ScrollableState?, held as ChangeListener?, first as MutableStateValue?, second as MutableStateValue?, completion, 19)
-            20 -> return ResumeContinuation12(input as FlowSource?, held as UpdateSink?, first as ScopeOwner?, second as UpdateSettings?, completion, 20)
+            20 -> return ResumeContinuation12(input as Flow<Any?>?, held as UpdateSink?, first as ScopeOwner?, second as UpdateSettings?, completion, 20)
             21 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as String?, second as Function1<Any?, Any?>?, completion, 21)
             22 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as List<*>?, second as BoundCallback?, completion, 22)
             23 -> {
@@ -272,7 +281,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return lambda
             }
             24 -> {
-                val lambda = ResumeContinuation12(held as TransactionDatabase?, first as CancellableCall?, second as TransactionBody?, completion, 24)
+                val lambda = ResumeContinuation12(held as TransactionDatabase?, first as ResultContinuation11?, second as TransactionBody?, completion, 24)
                 lambda.input = value
                 return lambda
             }
@@ -302,7 +311,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
         val second = this.secondCapture
         val first = this.firstCapture
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
-        val noBounds: Bounds? = null
+        val noBounds: Rect2? = null
         when (variant.toInt()) {
             0 -> {
                 val flagRef = held as BooleanRef
@@ -354,14 +363,14 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             1 -> {
                 val started = this.started
                 val action: Function0<Any?>
-                val mutex: SimpleMutex
+                val mutex: TaskMutex
                 if (started) {
                     if (!started) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     action = held as Function0<Any?>
-                    mutex = input as SimpleMutex
+                    mutex = input as TaskMutex
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -510,9 +519,9 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         // Ordinals above 2 throw here.
-                                        throw NoMatchError(5)
+                                        throw NoWhenBranchMatchedException()
                                     }
-                                    next = EntryUiState.copy(currentState, null, false, null, null, false, false, false, IdleStatus.instance, null,
+                                    next = EntryUiState.copy(currentState, null, false, null, null, false, false, false, IdleStatus.INSTANCE, null,
                                             null, null, null, null, 7999)
                                 } else {
                                     next = EntryUiState.copy(currentState, null, false, null, null, true, false, false, null, null,
@@ -583,7 +592,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                throw KotlinNothingValueException()
+                throw IllegalStateException("a call that never returns (Nothing) returned")
                 return null
             }
             6 -> {
@@ -601,14 +610,14 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     val flow = FlowOps.distinct(StateReader(state, 2))
                     val collector = ValueCollector(held as ValueConsumer, first as ValueBuffer, second as InputScope, 2)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
                 return done
             }
             7 -> {
-                val bounds = held as Bounds
+                val bounds = held as Rect2
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -671,10 +680,10 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val events = input as EventFlow
+                    val events = input as Flow<Any?>
                     val collector = ValueCollector(held as Function1<Any?, Any?>?, first as String?, second as String?, 3)
                     this.started = true
-                    if (events.collect(collector, this) === suspended) {
+                    if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
@@ -875,8 +884,8 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return done
             }
             16 -> {
-                val shared = first as MutableShared
-                val command = input as ShareCommand
+                val shared = first as MutableSharedFlow<Any?>
+                val command = input as SharingCommand
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -891,10 +900,10 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     // noValue marker and otherwise emits it. Any other ordinal fails.
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
-                        val upstream = held as FlowSource
+                        val upstream = held as Flow<Any?>
                         this.input = null
                         this.started = true
-                        if (upstream.collect(shared, this) === suspended) {
+                        if ((suspend { upstream.collect(shared) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             done = suspended
                         }
                         return done
@@ -906,7 +915,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         // The identity comparison against noValue decides between clearing the
                         // cache and emitting.
                         if (second === CoroutineHelpers.noValue) {
-                            shared.resetCache()
+                            shared.resetReplayCache()
                             return done
                         }
                         shared.tryEmit(second)
@@ -970,16 +979,16 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     this.input = cell
                     this.started = true
                     // Load on a background executor and resume this coroutine with the value.
-                    val call = CancellableCall(1, ContinuationUtils.intercepted(this))
+                    val call = ResultContinuation11(1, this.intercepted())
                     call.initCancellability()
                     // The same AtomicBoolean is passed both to the cancel handler and to the load
                     // task.
                     val cancelled = AtomicBoolean(false)
-                    call.onCancel(BoundCallback(cancelled, 8))
-                    val dispatchers = DispatcherDefaults.set
-                    ExecutorAdapters.asExecutor(BackgroundDispatchers.io).execute(LoadTask(call, loader, cancelled, 0))
+                    call.invokeOnCancellation(BoundCallback(cancelled, 8))
+                    val dispatchers = Dispatchers
+                    Dispatchers.IO.asExecutor().execute(LoadTask(call, loader, cancelled, 0))
                     // result() returns either a value already delivered or the suspension marker.
-                    outcome = call.result()
+                    outcome = call.resultOrSuspended()
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1002,10 +1011,10 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val state = input as ScrollableState?
-                    val flow = FlowTrim.drop(FlowOps.distinct(SnapshotFlows.of(StateProbe(state, 24))), 1)
+                    val flow = FlowOps.distinct(SnapshotFlows.of(StateProbe(state, 24))).drop(1)
                     val collector = ValueCollector(held as ChangeListener?, first as MutableStateValue?, second as MutableStateValue?, 10)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
@@ -1022,10 +1031,10 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val flow = FlowOps.distinct(input as FlowSource?)
+                    val flow = FlowOps.distinct(input as Flow<Any?>?)
                     val collector = ValueCollector(held as UpdateSink?, first as ScopeOwner?, second as UpdateSettings?, 11)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
                     }
                 }
@@ -1103,10 +1112,10 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = input as CoroutineScope?
-                    val dispatchers = DispatcherDefaults.set
+                    val dispatchers = Dispatchers
                     // The task runs on the immediate main dispatcher, which does not redispatch
                     // when the caller is already on the main thread.
-                    val main = MainDispatcherLoader.dispatcher.immediate
+                    val main = Dispatchers.Main.immediate
                     val task = LifecycleTask(held as LifecycleState2?, first as Lifecycle.State?, scope, second as TwoArgFunction?, null, 5)
                     this.started = true
                     if (CoroutineBuilders.withContext(main, task, this) === suspended) {
@@ -1130,7 +1139,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Run the transaction body on the caller's dispatcher, bound to the database's thread-local.
-                    val element = (input as CoroutineScope).coroutineContext.get(InterceptorKey.key)
+                    val element = (input as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key)
                     val dispatcher = element as Dispatcher
                     val database = held as TransactionDatabase
                     val marker = TransactionMarker(dispatcher)
@@ -1139,7 +1148,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     // The database's thread-local is bound inside the context the transaction body
                     // runs in.
                     val transactionContext = combined.plus(ThreadLocalBinding(combined, local))
-                    continuation = first as CancellableCall
+                    continuation = first as ResultContinuation11
                     val body = second as TransactionBody?
                     this.input = continuation
                     this.started = true

@@ -236,7 +236,7 @@ public final class SnippetImporter extends TypedNode implements Mapper2 {
                                     throw new IllegalArgumentException("TextExpander Template limit");
                                 }
                                 String str7 = strArr[1];
-                                TranslatedTextExpanderText translated = TextExpanderTranslator.translate(PercentTemplateParser.parseFormat(str7, backupHandler3), backupHandler3);
+                                TranslatedTextExpanderText translated = TreeWalker.expandText(PercentTemplateParser.parseFormat(str7, backupHandler3), backupHandler3);
                                 String str8 = translated.text;
                                 CachedRender cachedRender = importedTextLimits.createImportedTemplate(backupHandler3, str8);
                                 // The total counts translated text, not raw input. Going past

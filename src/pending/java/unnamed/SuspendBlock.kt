@@ -3,11 +3,21 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.room.CoroutinesRoom
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.withContext
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
-class SuspendBlock : z48, vh3 {
+class SuspendBlock : SuspendLambda, SuspendFunction3 {
     @JvmField
     val captured: Any?
     @JvmField
@@ -27,7 +37,7 @@ class SuspendBlock : z48, vh3 {
      * Fixes the case to 2. The queue is kept in argument and e copies it into every new block, so
      * the template's argument has to stay set across runs.
      */
-    constructor(queue: ActionQueue, target: ActionTarget, continuation: vv1) : super(3, continuation) {
+    constructor(queue: ActionQueue, target: ActionTarget, continuation: Continuation<*>?) : super(3, continuation) {
         caseIndex = 2
         argument = queue
         captured = target
@@ -38,12 +48,12 @@ class SuspendBlock : z48, vh3 {
      * differs. e uses this form for cases 3, 9, 10, 12 and 14, and the other form for the
      * remaining cases except 2.
      */
-    constructor(continuation: vv1, owner: Any?, index: Byte) : super(3, continuation) {
+    constructor(continuation: Continuation<*>?, owner: Any?, index: Byte) : super(3, continuation) {
         caseIndex = index
         captured = owner
     }
 
-    constructor(owner: Any?, continuation: vv1, index: Byte) : super(3, continuation) {
+    constructor(owner: Any?, continuation: Continuation<*>?, index: Byte) : super(3, continuation) {
         caseIndex = index
         captured = owner
     }
@@ -55,11 +65,12 @@ class SuspendBlock : z48, vh3 {
      * that begin with result set to unit return unit when the inner call completes without
      * suspending, not the inner call's value. Cases that use value return the inner call's value.
      */
-    public override fun x(outcome: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val outcome = resumeResult.resumeValue
         val caseIndex = this.caseIndex
-        var result: Any? = oc9.a
+        var result: Any? = Unit
         val captured = this.captured
-        val suspended = gz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
                 val scope = input as InputScope?
@@ -110,14 +121,13 @@ class SuspendBlock : z48, vh3 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val dispatchers = oj2.a
-                    val immediate = lp4.a.u
+                    val immediate = Dispatchers.Main.immediate
                     val handler = captured as MainHandler
                     val block = MainBlock(handler, scope, change, null, 1)
                     input = null
                     argument = null
                     invoked = true
-                    value = ec0.H(immediate, block, this)
+                    value = (suspend { withContext(immediate, block) }).startCoroutineUninterceptedOrReturn(this)
                     if (value == suspended) {
                         value = suspended
                     }
@@ -160,19 +170,19 @@ class SuspendBlock : z48, vh3 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val collector = input as p83
-                    val data = argument as xm5
+                    val collector = input as FlowCollector<Any?>
+                    val data = argument as FlowHolder2
                     val model = captured as PagedListModel
                     val state = PagedListState(model, data)
                     invoked = true
-                    if (collector.k(state, this) == suspended) {
+                    if ((suspend { collector.emit(state) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
                     }
                 }
                 return result
             }
             4 -> {
-                val collector = input as p83?
+                val collector = input as FlowCollector<Any?>?
                 val request = argument as SearchRequest?
                 val started = invoked
                 if (started) {
@@ -189,13 +199,13 @@ class SuspendBlock : z48, vh3 {
                     val flow: Any
                     // A search without a query gets a single empty page instead of a pager.
                     if (searching && query.length == 0) {
-                        val emptyEvent = tl5(null)
-                        val events = ae1(emptyEvent, 4)
-                        val cachedEvent = ls4(19)
-                        val uiReceiver = xm5.e
-                        val hintReceiver = xm5.f
-                        val data = xm5(events, uiReceiver, hintReceiver, cachedEvent)
-                        flow = ae1(data, 4)
+                        val emptyEvent = EmptyPage(null)
+                        val events = ForwardCoroutine(emptyEvent, 4.toByte())
+                        val cachedEvent = KindedCallback(19.toByte())
+                        val uiReceiver = PagingNoopReceivers.uiReceiver
+                        val hintReceiver = PagingNoopReceivers.hintReceiver
+                        val data = FlowHolder2(events, uiReceiver, hintReceiver, cachedEvent)
+                        flow = ForwardCoroutine(data, 4.toByte())
                     } else {
                         // Every other request, whether not searching or carrying a non-empty
                         // query, is paged from the repository using its paging config together
@@ -205,15 +215,15 @@ class SuspendBlock : z48, vh3 {
                         val sort = request.sort
                         val config = repository.pagingConfig
                         val factory = SourceFactory(query, filter, repository, sort, 6)
-                        val sourceFactory = l8(factory, null, 2)
-                        val pagedFlow = bm5(sourceFactory, config).e
+                        val sourceFactory = Wrapper(factory, null, 2.toByte())
+                        val pagedFlow = Invoker(sourceFactory, config).flowMix
                         flow = RepositoryFlow(pagedFlow, repository, 0)
                     }
                     val block = CollectBlock(collector, request, flow, null, 1)
                     input = null
                     argument = null
                     invoked = true
-                    if (fz1.N(block, this) == suspended) {
+                    if ((suspend { coroutineScope { block(this) } }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
                     }
                 }
@@ -357,7 +367,7 @@ class SuspendBlock : z48, vh3 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val collector = input as p83
+                    val collector = input as FlowCollector<Any?>
                     val state = argument as vl5
                     val source = state.a.k
                     val transform = k(2, null, 11)
@@ -370,14 +380,14 @@ class SuspendBlock : z48, vh3 {
                     val cached = kl0.v
                     val data = xm5(flow, uiReceiver, hintReceiver, cached)
                     invoked = true
-                    if (collector.k(data, this) == suspended) {
+                    if ((suspend { collector.emit(data) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
                     }
                 }
                 return result
             }
             10 -> {
-                val collector = input as p83?
+                val collector = input as FlowCollector<Any?>?
                 val pair = argument
                 val started = invoked
                 if (started) {
@@ -389,16 +399,16 @@ class SuspendBlock : z48, vh3 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val entry = pair as bo5
-                    // argument must be a bo5 whose p is a QueryKey and whose q is a String; both
+                    val entry = pair as Pair<*, *>
+                    // argument must be a Pair whose first is a QueryKey and whose second is a String; both
                     // casts run before the query flow is created.
-                    val key = entry.p as QueryKey
-                    val name = entry.q as String
-                    val flow = (captured as QueryFunction).o(key, name) as o83
+                    val key = entry.first as QueryKey
+                    val name = entry.second as String
+                    val flow = (captured as QueryFunction).o(key, name) as Flow<Any?>
                     input = null
                     argument = null
                     invoked = true
-                    if (ap9.p(collector!!, flow, this) == suspended) {
+                    if ((suspend { collector!!.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
                     }
                 }
@@ -415,26 +425,26 @@ class SuspendBlock : z48, vh3 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val collector = input as p83
+                    val collector = input as FlowCollector<Any?>
                     val error = argument as Throwable
-                    val session = (captured as fl7).b.a(null)
-                    val fallback = kd7(session, null, null)
+                    val session = (captured as fl7).b.nextSession(null)
+                    val fallback = SessionData(session, null, null)
                     // When error.message is null, string concatenation writes "null". The
                     // exception is only logged here, not rethrown, and the collector receives the
                     // fallback session in its place.
                     Log.d("FirebaseSessions",
                             "Init session datastore failed with exception message: " + error.message
-                            + ". Emit fallback session " + session.a)
+                            + ". Emit fallback session " + session.sessionId)
                     input = null
                     invoked = true
-                    if (collector.k(fallback, this) == suspended) {
+                    if ((suspend { collector.emit(fallback) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
                     }
                 }
                 return result
             }
             12 -> {
-                val collector = input as p83?
+                val collector = input as FlowCollector<Any?>?
                 val lists = argument as Array<Any?>?
                 val started = invoked
                 if (started) {
@@ -446,11 +456,11 @@ class SuspendBlock : z48, vh3 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val items = ac7.p(pe0.O(lists as Array<List<*>>), ItemFunction(4))
+                    val items = (lists as Array<List<*>>).asSequence().flatMap { it }
                     // Items sharing a key overwrite one another, so each key maps to the last item
                     // seen for it.
                     val byKey = LinkedHashMap<Any?, Any?>()
-                    val iterator = b73(items)
+                    val iterator = items.iterator()
                     while (iterator.hasNext()) {
                         val item = iterator.next()
                         byKey.put(Items.keyOf(item as Item), item)
@@ -469,14 +479,14 @@ class SuspendBlock : z48, vh3 {
                     input = null
                     argument = null
                     invoked = true
-                    if (collector!!.k(ordered, this) == suspended) {
+                    if ((suspend { collector!!.emit(ordered) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
                     }
                 }
                 return result
             }
             13 -> {
-                val collector = input as p83?
+                val collector = input as FlowCollector<Any?>?
                 val event = argument as SyncEvent?
                 val started = invoked
                 if (started) {
@@ -493,14 +503,14 @@ class SuspendBlock : z48, vh3 {
                     input = null
                     argument = null
                     invoked = true
-                    if (fz1.N(block, this) == suspended) {
+                    if ((suspend { coroutineScope { block(this) } }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
                     }
                 }
                 return result
             }
             else -> {
-                val collector = input as p83?
+                val collector = input as FlowCollector<Any?>?
                 val key = argument
                 val started = invoked
                 if (started) {
@@ -515,11 +525,11 @@ class SuspendBlock : z48, vh3 {
                     // argument must be a Number. toLong converts any numeric type, so an Int 7
                     // becomes 7L, and a fractional value loses its fraction.
                     val folderId = (key as Number).toLong()
-                    val flow = mi5.v((captured as FolderRepository).dao.database, false, arrayOf("folders"), FolderQuery(folderId, 16))
+                    val flow = CoroutinesRoom.createFlow((captured as FolderRepository).dao.database, false, arrayOf("folders"), FolderQuery(folderId, 16)::map)
                     input = null
                     argument = null
                     invoked = true
-                    if (ap9.p(collector!!, flow, this) == suspended) {
+                    if ((suspend { collector!!.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
                     }
                 }
@@ -535,139 +545,139 @@ class SuspendBlock : z48, vh3 {
      * instance only serves as a template. A null or wrongly typed argument fails its cast before
      * any block is built.
      */
-    override fun e(first: Any?, second: Any?, completion: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, completion: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = oc9.a
+        val unit = Unit
         val captured = this.captured
         return when (caseIndex.toInt()) {
             0 -> {
                 val scope = first as InputScope
                 val event = second as InputEvent
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(captured as GestureModel, continuation, 0)
                 block.input = scope
                 block.argument = event
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             1 -> {
                 val scope = first as InputScope
                 val change = second as InputChange
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(captured as MainHandler, continuation, 1)
                 block.input = scope
                 block.argument = change
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             2 -> {
                 val scope = first as ActionScope
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(this.argument as ActionQueue, captured as ActionTarget, continuation)
                 block.input = scope
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             3 -> {
-                val collector = first as p83
-                val continuation = completion as vv1
+                val collector = first as FlowCollector<Any?>
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(continuation, captured as PagedListModel, 3)
                 block.input = collector
                 block.argument = second
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             4 -> {
-                val collector = first as p83
+                val collector = first as FlowCollector<Any?>
                 val request = second as SearchRequest
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(captured as SearchModel, continuation, 4)
                 block.input = collector
                 block.argument = request
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             5 -> {
                 val scope = first as ScreenScope
                 val request = second as ScreenRequest
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(captured as ScreenContext, continuation, 5)
                 block.input = scope
                 block.argument = request
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             6 -> {
                 val scope = first as ScreenScope
                 val update = second as ScreenUpdate
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(captured as ScreenContext, continuation, 6)
                 block.input = scope
                 block.argument = update
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             7 -> {
                 val scope = first as ScreenScope
                 val state = second as ScreenState
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(captured as ScreenContext, continuation, 7)
                 block.input = scope
                 block.argument = state
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             8 -> {
                 val uriString = first as String
                 val options = second as LoadOptions
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(captured as Context, continuation, 8)
                 block.input = uriString
                 block.argument = options
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             9 -> {
-                val collector = first as p83
-                val continuation = completion as vv1
+                val collector = first as FlowCollector<Any?>
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(continuation, captured as bm5, 9)
                 block.input = collector
                 block.argument = second
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             10 -> {
-                val collector = first as p83
-                val continuation = completion as vv1
+                val collector = first as FlowCollector<Any?>
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(continuation, captured as QueryFunction, 10)
                 block.input = collector
                 block.argument = second
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             11 -> {
-                val collector = first as p83
+                val collector = first as FlowCollector<Any?>
                 val error = second as Throwable
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(captured as fl7, continuation, 11)
                 block.input = collector
                 block.argument = error
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             12 -> {
-                val collector = first as p83
+                val collector = first as FlowCollector<Any?>
                 val lists = second as Array<Any?>
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(continuation, captured as List<*>, 12)
                 block.input = collector
                 block.argument = lists
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             13 -> {
-                val collector = first as p83
+                val collector = first as FlowCollector<Any?>
                 val event = second as SyncEvent
-                val continuation = completion as vv1
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(captured as SyncModel, continuation, 13)
                 block.input = collector
                 block.argument = event
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
             else -> {
-                val collector = first as p83
-                val continuation = completion as vv1
+                val collector = first as FlowCollector<Any?>
+                val continuation = completion as Continuation<*>
                 val block = SuspendBlock(continuation, captured as FolderRepository, 14)
                 block.input = collector
                 block.argument = second
-                block.x(unit)
+                block.invokeSuspend(unit)
             }
         }
     }

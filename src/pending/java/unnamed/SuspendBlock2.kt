@@ -1,9 +1,16 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 
 // One class serves several lambda bodies; stateIndex picks the body.
-class SuspendBlock2 : z48, uh3 {
+class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
     // Variants 0 and 1 keep their boolean argument here instead of a resume flag.
     var started = false
     /**
@@ -15,7 +22,7 @@ class SuspendBlock2 : z48, uh3 {
     var receiver: Any? = null
     val target: Any?
 
-    constructor(timestamp: Long, receiver: Any?, target: Any?, continuation: vv1?, stateIndex: Byte) : super(2, continuation) {
+    constructor(timestamp: Long, receiver: Any?, target: Any?, continuation: Continuation<*>?, stateIndex: Byte) : super(2, continuation) {
         this.stateIndex = stateIndex
         this.timestamp = timestamp
         this.receiver = receiver
@@ -26,20 +33,20 @@ class SuspendBlock2 : z48, uh3 {
      * This one leaves receiver null. Variants 3 and 6 fill it from the invocation value after
      * construction.
      */
-    constructor(target: Any?, timestamp: Long, continuation: vv1?, stateIndex: Byte) : super(2, continuation) {
+    constructor(target: Any?, timestamp: Long, continuation: Continuation<*>?, stateIndex: Byte) : super(2, continuation) {
         this.stateIndex = stateIndex
         this.target = target
         this.timestamp = timestamp
     }
 
-    constructor(receiver: Any?, timestamp: Long, target: Any?, continuation: vv1?, stateIndex: Byte) : super(2, continuation) {
+    constructor(receiver: Any?, timestamp: Long, target: Any?, continuation: Continuation<*>?, stateIndex: Byte) : super(2, continuation) {
         this.stateIndex = stateIndex
         this.receiver = receiver
         this.timestamp = timestamp
         this.target = target
     }
 
-    constructor(receiver: Any?, target: Any?, timestamp: Long, continuation: vv1?, stateIndex: Byte) : super(2, continuation) {
+    constructor(receiver: Any?, target: Any?, timestamp: Long, continuation: Continuation<*>?, stateIndex: Byte) : super(2, continuation) {
         this.stateIndex = stateIndex
         this.receiver = receiver
         this.target = target
@@ -50,12 +57,12 @@ class SuspendBlock2 : z48, uh3 {
      * Each call builds a fresh instance through s and runs it with unit. Variants 0 and 1 cast
      * value to Boolean, so any other value throws ClassCastException.
      */
-    override fun o(value: Any?, continuation: Any?): Any? {
-        val unit = oc9.a
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        val unit = Unit
         return when (stateIndex.toInt()) {
-            0 -> (s(continuation as vv1?, value as Boolean) as SuspendBlock2).x(unit)
-            1 -> (s(continuation as vv1?, value as Boolean) as SuspendBlock2).x(unit)
-            else -> (s(continuation as vv1?, value as ez1?) as SuspendBlock2).x(unit)
+            0 -> (create(continuation as Continuation<*>?, value as Boolean) as SuspendBlock2).invokeSuspend(unit)
+            1 -> (create(continuation as Continuation<*>?, value as Boolean) as SuspendBlock2).invokeSuspend(unit)
+            else -> (create(continuation as Continuation<*>?, value as CoroutineScope?) as SuspendBlock2).invokeSuspend(unit)
         }
     }
 
@@ -63,7 +70,7 @@ class SuspendBlock2 : z48, uh3 {
      * Never reuses this, so one template instance can be invoked many times. Any index above 7
      * falls to the last branch and is rebuilt as 8.
      */
-    override fun s(continuation: vv1?, value: Any?): vv1 {
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         val target = this.target
         return when (stateIndex.toInt()) {
             0 -> {
@@ -87,14 +94,14 @@ class SuspendBlock2 : z48, uh3 {
 
             3 -> {
                 val block = SuspendBlock2(target as Session2Holder?, timestamp, continuation, 3)
-                // The scope given to invoke is stored in receiver, where x reads it back as ez1.
+                // The scope given to invoke is stored in receiver, where invokeSuspend reads it back as a CoroutineScope.
                 block.receiver = value
                 block
             }
 
             4 -> {
                 val flags = receiver as BooleanArray?
-                val state = target as c25?
+                val state = target as MutableStateValue?
                 SuspendBlock2(timestamp, flags, state, continuation, 4)
             }
 
@@ -120,11 +127,12 @@ class SuspendBlock2 : z48, uh3 {
         }
     }
 
-    override fun x(o: Any?): Any? {
-        val unit = oc9.a
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
+        val unit = Unit
         // When a callee suspends, x returns this marker. Resumption re-enters x with started
         // already true, so setup is skipped.
-        val gz = gz1.COROUTINE_SUSPENDED
+        val gz = COROUTINE_SUSPENDED
         val timestamp = this.timestamp
         val target = this.target
         return when (stateIndex.toInt()) {
@@ -164,7 +172,7 @@ class SuspendBlock2 : z48, uh3 {
                         // Set before handler.e. If it suspends, the resumed x takes the first
                         // branch and uses o as the outcome.
                         started = true
-                        outcome = handler.e(source, callback, this)
+                        outcome = (handler as SuspendFunction3).invoke(source, callback, this)
                         if (outcome === gz) {
                             return gz
                         }
@@ -194,7 +202,7 @@ class SuspendBlock2 : z48, uh3 {
             }
 
             3 -> {
-                val scope = receiver as ez1?
+                val scope = receiver as CoroutineScope?
                 val flag = started
                 if (flag) {
                     if (!flag) {
@@ -205,12 +213,12 @@ class SuspendBlock2 : z48, uh3 {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val releaseHandler = (target as Session2Holder).releaseHandler
-                    val velocity = rc5(timestamp)
+                    val velocity = Velocity(timestamp)
                     // Cleared before a possible suspension so the scope is not kept in the field
                     // while suspended.
                     receiver = null
                     started = true
-                    if (releaseHandler.e(scope, velocity, this) === gz) {
+                    if ((releaseHandler as SuspendFunction3).invoke(scope, velocity, this) === gz) {
                         return gz
                     }
                 }
@@ -230,14 +238,13 @@ class SuspendBlock2 : z48, uh3 {
                     started = true
                     // The writes below run only after this call completes, either directly or
                     // after resumption.
-                    if (fz1.Q(timestamp, this) === gz) {
+                    if ((suspend { delay(timestamp) }).startCoroutineUninterceptedOrReturn(this) === gz) {
                         return gz
                     }
                 }
                 (receiver as BooleanArray)[0] = true
-                val state: yv7 = target as c25
-                val set = hm4.a
-                (state.value as eh3).a()
+                val state = target as MutableStateValue
+                (state.value as Function0<*>).invoke()
                 unit
             }
 
@@ -255,7 +262,7 @@ class SuspendBlock2 : z48, uh3 {
                     // once.
                     if (yo2.i(timestamp)) {
                         started = true
-                        if (fz1.Q(timestamp, this) === gz) {
+                        if ((suspend { delay(timestamp) }).startCoroutineUninterceptedOrReturn(this) === gz) {
                             return gz
                         }
                     }
@@ -271,7 +278,7 @@ class SuspendBlock2 : z48, uh3 {
 
             6 -> {
                 val sequencer = target as Sequencer
-                val scope = receiver as ez1?
+                val scope = receiver as CoroutineScope?
                 val flag = started
                 if (flag) {
                     if (!flag) {
@@ -290,7 +297,7 @@ class SuspendBlock2 : z48, uh3 {
                     }
                 }
                 // Throws NullPointerException if the block was invoked with a null scope.
-                xj5.i0(scope!!.r())
+                scope!!.coroutineContext.ensureActive()
                 val stateFlow = sequencer.state
                 // Compare-and-set loop. m succeeds only while the flow still holds current. On
                 // failure the value is read again and rebuilt, so a concurrent update is not
@@ -333,8 +340,8 @@ class SuspendBlock2 : z48, uh3 {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val animatable = handle.animatable
-                    val offset = wz3(timestamp)
-                    val spec = modifier.animationSpec
+                    val offset = PackedLongs(timestamp)
+                    val spec = modifier.spec
                     started = true
                     // Suspends until the animation ends. On resumption, outcome is the value
                     // passed to x.
@@ -359,7 +366,7 @@ class SuspendBlock2 : z48, uh3 {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val store = (receiver as Session2Holder2).store
-                    val items = (target as TextSnippetUiState).items
+                    val items = (target as TextSnippetUiState).selectedItems
                     started = true
                     val source = store.source
                     // Items are split by type in two passes that keep list order. An item of
@@ -370,7 +377,7 @@ class SuspendBlock2 : z48, uh3 {
                             folders.add(item)
                         }
                     }
-                    val folderIds = ArrayList<Long>(qf1.c0(folders, 10))
+                    val folderIds = ArrayList<Long>(folders.size)
                     for (folder in folders) {
                         folderIds.add(folder.id)
                     }
@@ -380,7 +387,7 @@ class SuspendBlock2 : z48, uh3 {
                             configs.add(item)
                         }
                     }
-                    val configValues = ArrayList<Any?>(qf1.c0(configs, 10))
+                    val configValues = ArrayList<Any?>(configs.size)
                     for (config in configs) {
                         configValues.add(config.value)
                     }
@@ -388,7 +395,8 @@ class SuspendBlock2 : z48, uh3 {
                     val dispatcher = source.dispatcher
                     // The fetch runs on the source's dispatcher. Its result, or o on resumption,
                     // becomes the result of x.
-                    val outcome = r24.G(this, ListFetchContinuation(source, folderIds, configValues, timestamp, mapper, null, 0), dispatcher)
+                    val fetch = ListFetchContinuation(source, folderIds, configValues, timestamp, mapper, 0)
+                    val outcome = (suspend { withContext(dispatcher) { fetch() } }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === gz) {
                         return gz
                     }

@@ -334,7 +334,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     SharedPreferences.Editor editor = ((Context) multiStore.context).getSharedPreferences((String) multiStore.name, 0).edit().clear();
                     SessionSnapshot snapshot = (SessionSnapshot) secondArg;
                     if (snapshot != null) {
-                        editor.putLong("issued_at_elapsed", snapshot.issuedAtElapsed).putInt("boot_count", snapshot.bootCount).putInt("task_id", snapshot.taskId).putString("origin", snapshot.origin.key);
+                        editor.putLong("issued_at_elapsed", snapshot.issuedAtElapsed).putInt("boot_count", snapshot.bootCount).putInt("task_id", snapshot.taskId).putString("origin", snapshot.origin.name());
                     }
                     // commit() writes synchronously and reports whether the write succeeded.
                     return Boolean.valueOf(editor.commit());

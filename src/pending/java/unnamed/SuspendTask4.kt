@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 
 import android.content.Context
@@ -59,9 +62,9 @@ class SuspendTask4 : SuspendLambda, Callback2 {
     constructor(
         pick: PickResult?,
         lifecycle: LifecycleState2?,
-        onKey: StateHolder?,
-        onPicked: StateHolder?,
-        onCancelled: StateHolder?,
+        onKey: ValueSupplier3?,
+        onPicked: ValueSupplier3?,
+        onCancelled: ValueSupplier3?,
         completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 13
@@ -169,7 +172,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 return (create(completion as Continuation<*>?, scope) as SuspendTask4).invokeSuspend(unit)
             }
             14 -> {
-                val pair = value as ValuePair?
+                val pair = value as Pair<*, *>?
                 return (create(completion as Continuation<*>?, pair) as SuspendTask4).invokeSuspend(unit)
             }
             15 -> {
@@ -197,7 +200,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
         when (this.kind.toInt()) {
             0 -> return SuspendTask4(
                 this.first as Long?, this.second as LifecycleState2?, this.third as String?,
-                this.fourth as StateHolder?, this.fifth as StateHolder?, completion, 0.toByte()
+                this.fourth as ValueSupplier3?, this.fifth as ValueSupplier3?, completion, 0.toByte()
             )
             1 -> {
                 val task = SuspendTask4(
@@ -208,11 +211,11 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 return task
             }
             2 -> return SuspendTask4(
-                this.first as TextLayoutState?, this.fourth as StateHolder?, this.second as FieldLayoutSink?,
+                this.first as TextLayoutState?, this.fourth as ValueSupplier3?, this.second as FieldLayoutSink?,
                 this.third as FieldSelectionSink?, this.fifth as FieldFocusSink?, completion
             )
             3 -> return SuspendTask4(
-                this.first as ViewRequester?, this.second as TextValue?, this.third as TextLayoutState?,
+                this.first as ViewRequester?, this.second as TextFieldState?, this.third as TextLayoutState?,
                 this.fourth as LayoutResultHolder?, this.fifth as OffsetMapper?, completion, 3.toByte()
             )
             4 -> return SuspendTask4(
@@ -221,8 +224,8 @@ class SuspendTask4 : SuspendLambda, Callback2 {
             )
             5 -> return SuspendTask4(this.fourth as String?, this.fifth as SeedStore?, completion, 5.toByte())
             6 -> return SuspendTask4(
-                this.fourth as StateHolder?, this.fifth as StateHolder?, this.first as StateHolder?,
-                this.second as StateHolder?, this.third as SnapshotSource?, completion
+                this.fourth as ValueSupplier3?, this.fifth as ValueSupplier3?, this.first as ValueSupplier3?,
+                this.second as ValueSupplier3?, this.third as SnapshotSource?, completion
             )
             7 -> {
                 val task = SuspendTask4(
@@ -235,7 +238,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
             8 -> return SuspendTask4(this.fourth as Context?, this.fifth as ChartContent?, completion, 8.toByte())
             9 -> return SuspendTask4(
                 this.first as PointerScope?, this.second as SnapshotSource?, this.third as DragState?,
-                this.fourth as StateHolder?, this.fifth as StateHolder?, completion, 9.toByte()
+                this.fourth as ValueSupplier3?, this.fifth as ValueSupplier3?, completion, 9.toByte()
             )
             10 -> {
                 val task = SuspendTask4(
@@ -254,17 +257,17 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 this.fourth as EditTransform?, this.fifth as EditValue?, completion, 12.toByte()
             )
             13 -> return SuspendTask4(
-                this.first as PickResult?, this.second as LifecycleState2?, this.fourth as StateHolder?,
-                this.fifth as StateHolder?, this.third as StateHolder?, completion
+                this.first as PickResult?, this.second as LifecycleState2?, this.fourth as ValueSupplier3?,
+                this.fifth as ValueSupplier3?, this.third as ValueSupplier3?, completion
             )
             14 -> {
-                val task = SuspendTask4(this.fifth as LibraryModel?, completion)
+                val task = SuspendTask4(this.fifth as FileBrowserViewModel?, completion)
                 task.fourth = value
                 return task
             }
             15 -> return SuspendTask4(
-                this.second as LibraryModel?, this.fourth as LibraryItem?, this.third as String?,
-                this.fifth as TextValue?, completion
+                this.second as FileBrowserViewModel?, this.fourth as FolderEditorState?, this.third as String?,
+                this.fifth as TextFieldState?, completion
             )
             16 -> {
                 val task = SuspendTask4(
@@ -304,11 +307,11 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                         // A null id skips all work and completes with Unit.
                         val lifecycle = this.second as LifecycleState2
                         val name = this.third as String?
-                        val onSelect: ValueSource = this.fourth as StateHolder
-                        val onName: ValueSource = this.fifth as StateHolder
+                        val onSelect: ValueSupplier3 = this.fourth as ValueSupplier3
+                        val onName: ValueSupplier3 = this.fifth as ValueSupplier3
                         val resumedStage = Lifecycle.State.RESUMED
-                        val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-                        val immediate = MainDispatcherHolder.dispatcher.immediate
+                        val defaultDispatcher = Dispatchers.Default
+                        val immediate = Dispatchers.Main.immediate
                         val context = this.context
                         // The callbacks run inline only when already on the immediate main
                         // dispatcher. A DESTROYED lifecycle aborts with LifecycleAbortException;
@@ -361,7 +364,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     // The extra InputTask is launched in the caller's scope only when
                     // FeatureFlags.enabled is set.
                     if (FeatureFlags.enabled) {
-                        Coroutines.launch(scope, null, null, InputTask(sessionRef, inputHost, null, 3.toByte()), 3)
+                        CoroutineBuilders.launch(scope, null, null, InputTask(sessionRef, inputHost, null, 3.toByte()), 3)
                     }
                     // The listener sees the session before input starts.
                     val listener = this.third as SessionListener?
@@ -405,14 +408,14 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     try {
-                        val state = this.fourth as StateHolder?
+                        val state = this.fourth as ValueSupplier3?
                         val flow = SnapshotFlows.snapshotFlow(StateReader(state, 7.toByte()))
                         val collector = LayoutCollector(
                             layoutState, this.second as FieldLayoutSink?, this.third as FieldSelectionSink?,
                             this.fifth as FieldFocusSink?, 1.toByte()
                         )
                         this.started = true
-                        if (flow.collect(collector, this) == suspended) {
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -436,13 +439,13 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val requester = this.first as ViewRequester
-                    val textValue = this.second as TextValue
+                    val textValue = this.second as TextFieldState
                     val measureInput = (this.third as TextLayoutState).measureInput
                     val layout = (this.fourth as LayoutResultHolder).result
                     val mapper = this.fifth as OffsetMapper
                     this.started = true
                     val offset = mapper.toTransformed(TextRanges.end(textValue.selection))
-                    val bounds: Bounds
+                    val bounds: Rect2
                     // Caret bounds for the selection end after offset mapping. Inside the text the
                     // box of that character is used. At the end of non-empty text the last
                     // character's box is used, for example length 3 and offset 3 gives
@@ -457,7 +460,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                             measureInput.style as TextStyleSpec?, measureInput.density as DensitySpec?,
                             measureInput.fontResolver as FontResolver?, measureInput.direction as LayoutDirection?
                         )
-                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        bounds = Rect2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val moved = requester.bringIntoView(bounds, this)
                     // Equivalent to moved == suspended; any other result completes the body with
@@ -505,7 +508,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
                 val store: SeedStore
-                val mutex: AsyncMutex
+                val mutex: TaskMutex
                 val key: String
                 if (resumed) {
                     if (!resumed) {
@@ -514,7 +517,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     }
                     key = this.third as String
                     store = this.second as SeedStore
-                    mutex = this.first as AsyncMutex
+                    mutex = this.first as TaskMutex
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -571,18 +574,18 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // A change list is created only for a holder that is non-null.
-                    val firstChanges = if ((this.fourth as StateHolder?) != null) ArrayList<Any?>() else null
-                    val secondChanges = if ((this.fifth as StateHolder?) != null) ArrayList<Any?>() else null
-                    val thirdChanges = if ((this.first as StateHolder?) != null) ArrayList<Any?>() else null
+                    val firstChanges = if ((this.fourth as ValueSupplier3?) != null) ArrayList<Any?>() else null
+                    val secondChanges = if ((this.fifth as ValueSupplier3?) != null) ArrayList<Any?>() else null
+                    val thirdChanges = if ((this.first as ValueSupplier3?) != null) ArrayList<Any?>() else null
                     var fourthChanges: ArrayList<Any?>? = null
-                    if ((this.second as StateHolder?) != null) {
+                    if ((this.second as ValueSupplier3?) != null) {
                         fourthChanges = ArrayList()
                     }
                     val store = (this.third as SnapshotSource).store
                     val collector = ChangeCollector(
                         firstChanges, secondChanges, thirdChanges, fourthChanges,
-                        this.fourth as StateHolder?, this.fifth as StateHolder?,
-                        this.first as StateHolder?, this.second as StateHolder?
+                        this.fourth as ValueSupplier3?, this.fifth as ValueSupplier3?,
+                        this.first as ValueSupplier3?, this.second as ValueSupplier3?
                     )
                     this.started = true
                     ChangeStore.collectChanges(store, collector, this)
@@ -658,7 +661,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
             8 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
-                val mutex: AsyncMutex
+                val mutex: TaskMutex
                 val context: Context
                 val chart: ChartContent
                 if (resumed) {
@@ -668,7 +671,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     }
                     chart = this.third as ChartContent
                     context = this.second as Context
-                    mutex = this.first as AsyncMutex
+                    mutex = this.first as TaskMutex
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -758,7 +761,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     ResultUtils.throwOnFailure(result)
                     val pointerScope = this.first as PointerScope?
                     val onStart = DragStartHandler(this.second as SnapshotSource?, dragState, null)
-                    val onEnd = DragEndHandler(dragState, this.fourth as StateHolder?, this.fifth as StateHolder?, 0.toByte())
+                    val onEnd = DragEndHandler(dragState, this.fourth as ValueSupplier3?, this.fifth as ValueSupplier3?, 0.toByte())
                     this.started = true
                     if (PointerGestures.awaitGestures(pointerScope, onStart, onEnd, this, 3) == suspended) {
                         return suspended
@@ -919,12 +922,12 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     val pick = this.first as PickResult?
                     if (pick != null) {
                         val lifecycle = this.second as LifecycleState2
-                        val onKey = this.fourth as StateHolder
-                        val onPicked = this.fifth as StateHolder
-                        val onCancelled = this.third as StateHolder
+                        val onKey = this.fourth as ValueSupplier3
+                        val onPicked = this.fifth as ValueSupplier3
+                        val onCancelled = this.third as ValueSupplier3
                         val resumedStage = Lifecycle.State.RESUMED
-                        val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-                        val immediate = MainDispatcherHolder.dispatcher.immediate
+                        val defaultDispatcher = Dispatchers.Default
+                        val immediate = Dispatchers.Main.immediate
                         val context = this.context
                         val dispatchNeeded = immediate.isDispatchNeeded(context)
                         // Same rules as kind 0: inline only on the immediate main dispatcher,
@@ -961,19 +964,19 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 return UnitResult.value
             }
             14 -> {
-                val pair = this.fourth as ValuePair?
+                val pair = this.fourth as Pair<*, *>?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
                 val key: FilterKey?
                 val loaded: Any?
                 val catalog: Catalog
-                val context: CoroutineCtx
+                val context: CoroutineContext
                 if (resumed) {
                     if (!resumed) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    context = this.third as CoroutineCtx
+                    context = this.third as CoroutineContext
                     catalog = this.second as Catalog
                     key = this.first as FilterKey?
                     ResultUtils.throwOnFailure(result)
@@ -983,7 +986,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     key = pair!!.first as FilterKey?
                     catalog = pair.second as Catalog
                     context = this.context
-                    val store = (this.fifth as LibraryModel).stateStore
+                    val store = (this.fifth as FileBrowserViewModel).stateStore
                     val query = StateQuery(key, null, 10.toByte())
                     this.fourth = null
                     this.first = key
@@ -1010,7 +1013,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 if (state.items.isEmpty()) {
                     next = LibraryState.copy(
                         state, 0, null, null, null, null, null, null, false, false, null, false, null,
-                        null, false, EmptyValues.list, false, false, 0, null, 0, 0, false, null, null, null, null,
+                        null, false, emptyList<Any?>(), false, false, 0, null, 0, 0, false, null, null, null, null,
                         null, 264142847
                     )
                 } else {
@@ -1054,11 +1057,11 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     }
                 }
                 // The key read from the input pair is returned with the new state.
-                return ValuePair(key, next)
+                return Pair(key, next)
             }
             15 -> {
-                val item = this.fourth as LibraryItem?
-                val model = this.second as LibraryModel
+                val item = this.fourth as FolderEditorState?
+                val model = this.second as FileBrowserViewModel
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
@@ -1069,18 +1072,18 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 }
                 // The failure holder is created on the first run and kept in first, so both runs
                 // write to the same holder.
-                val failure: ObjectHolder = if (resumed) this.first as ObjectHolder else RefFactory.checkedRef(result)
+                val failure: ObjectHolder = if (resumed) this.first as ObjectHolder else run { ResultUtils.throwOnFailure(result); ObjectHolder() }
                 val status: UsageStatus = try {
                     val inUse: Any?
                     if (resumed) {
                         ResultUtils.throwOnFailure(result)
                         inUse = result
                     } else {
-                        val dispatcher = model.ioDispatcher
+                        val dispatcher = model.dispatcher
                         val check = UsageCheck(model, item, this.third as String?, null)
                         this.first = failure
                         this.started = true
-                        inUse = Coroutines.withContext(dispatcher, check, this)
+                        inUse = CoroutineBuilders.withContext(dispatcher, check, this)
                         if (inUse == suspended) {
                             return suspended
                         }
@@ -1092,8 +1095,8 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     failure.value = ResultUtils.failure(e)
                     UsageStatus.Failed
                 }
-                val textValue = this.fifth as TextValue?
-                model.update(StateUpdate(item, textValue, failure, status, 9.toByte()))
+                val textValue = this.fifth as TextFieldState?
+                model.updateState(StateUpdate(item, textValue, failure, status, 9.toByte()))
                 return UnitResult.value
             }
             16 -> return resumeLoad(result)
@@ -1134,10 +1137,10 @@ class SuspendTask4 : SuspendLambda, Callback2 {
      * for kind 6 reads them back in that order.
      */
     constructor(
-        firstState: StateHolder?,
-        secondState: StateHolder?,
-        thirdState: StateHolder?,
-        fourthState: StateHolder?,
+        firstState: ValueSupplier3?,
+        secondState: ValueSupplier3?,
+        thirdState: ValueSupplier3?,
+        fourthState: ValueSupplier3?,
         source: SnapshotSource?,
         completion: Continuation<*>?
     ) : super(2, completion) {
@@ -1155,7 +1158,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
      */
     constructor(
         layoutState: TextLayoutState?,
-        state: StateHolder?,
+        state: ValueSupplier3?,
         layoutSink: FieldLayoutSink?,
         selectionSink: FieldSelectionSink?,
         focusSink: FieldFocusSink?,
@@ -1173,16 +1176,16 @@ class SuspendTask4 : SuspendLambda, Callback2 {
      * Only the model is captured; create puts the invoke argument in fourth, and first..third
      * later hold key, catalog and context across the read.
      */
-    constructor(model: LibraryModel?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(model: FileBrowserViewModel?, completion: Continuation<*>?) : super(2, completion) {
         kind = 14
         fifth = model
     }
 
     constructor(
-        model: LibraryModel?,
-        item: LibraryItem?,
+        model: FileBrowserViewModel?,
+        item: FolderEditorState?,
         name: String?,
-        value: TextValue?,
+        value: TextFieldState?,
         completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 15

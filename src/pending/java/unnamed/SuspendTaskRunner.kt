@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.isActive
 
 /**
@@ -293,7 +294,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 2 -> {
                     try {
-                        val value = result as Payload?
+                        val value = result
                         val queue = localSlot3 as SequenceProcessor
                         var deliver = 0
                         synchronized(queue.lock) {
@@ -310,7 +311,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         if (value != null && deliver != 0) {
-                            (localSlot3 as SequenceProcessor).codec.invoke(request!!.first as Payload?, request!!.second as LoadParams?, value)
+                            (localSlot3 as SequenceProcessor).codec.invoke(request!!.first, request!!.second, value)
                         }
                         iterator = savedIterator
                     } catch (e: CancellationException) {
@@ -355,8 +356,8 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (pending != null) {
                     try {
                         val loader = (localSlot3 as SequenceProcessor).body
-                        val key = pending.first as Payload?
-                        val params = pending.second as LoadParams?
+                        val key = pending.first
+                        val params = pending.second
                         localSlot1 = iterator
                         localSlot2 = pending
                         stateSlot = 2
@@ -489,7 +490,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
      * released.
      */
     private fun resumeWithJobCleanup(o: Any?): Any? {
-        val guard = (localSlot2 as GuardedState).guard as StateHolder
+        val guard = (localSlot2 as GuardedState).guard
         val suspended = COROUTINE_SUSPENDED
         val state = stateSlot.toInt()
         val job: Job
@@ -543,10 +544,10 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return UnitResult.INSTANCE
                 }
                 try {
-                    val action = localSlot3 as SuspendingAction
+                    val action = localSlot3 as Function1<Any?, Any?>
                     localSlot1 = job
                     stateSlot = 2
-                    if (action.execute(this) == suspended) {
+                    if (action.invoke(this) == suspended) {
                         return suspended
                     }
                     succeeded = true
@@ -622,10 +623,10 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> ResultUtils.throwOnFailure(o)
             0 -> {
                 ResultUtils.throwOnFailure(o)
-                val job: Joinable = localSlot2 as JobHandle
+                val job = localSlot2 as Job
                 localSlot1 = scope
                 stateSlot = 1
-                if (job.join(this) == suspended) {
+                if (CoroutineBuilders.join(job, this) == suspended) {
                     return suspended
                 }
             }
@@ -976,7 +977,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 2 -> {
                     try {
-                        val value = result as Payload?
+                        val value = result
                         val queue = localSlot3 as ChannelCollector
                         var resolved: Boolean? = null
                         synchronized(queue.lock) {
@@ -1076,7 +1077,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return (create(o1 as Continuation<*>, sink) as SuspendTaskRunner).invokeSuspend(unit)
             }
             11 -> {
-                val emitter = o as EmitterScope?
+                val emitter = o as ProducerScope<Any?>?
                 return (create(o1 as Continuation<*>, emitter) as SuspendTaskRunner).invokeSuspend(unit)
             }
             17 -> {
@@ -1103,7 +1104,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         val captured = localSlot3
         when (kind.toInt()) {
             0 -> {
-                val runner = SuspendTaskRunner(localSlot2 as SuspendingAction?, captured as CopyController?, vv, 0.toByte())
+                val runner = SuspendTaskRunner(localSlot2 as Function1<Any?, Any?>?, captured as CopyController?, vv, 0.toByte())
                 runner.localSlot1 = v
                 return runner
             }
@@ -1128,7 +1129,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> return SuspendTaskRunner(captured as ChannelCollector?, vv, 10.toByte())
             11 -> {
                 val runner = SuspendTaskRunner(captured as File?, vv, 11.toByte())
-                runner.localSlot2 = v as TaskContinuation?
+                runner.localSlot2 = v as ProducerScope<Any?>?
                 return runner
             }
             12 -> return SuspendTaskRunner(localSlot1 as Any?, localSlot2 as PagingPresenter?, captured as FlowHolder2?, vv, 12.toByte())
@@ -1136,7 +1137,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> return SuspendTaskRunner(localSlot1 as Callback?, localSlot2 as Callback?, captured as GestureHandler?, vv, 14.toByte())
             15 -> return SuspendTaskRunner(localSlot2 as PrefetchCoordinator?, captured as TopicKey?, vv, 15.toByte())
             16 -> {
-                val runner = SuspendTaskRunner(localSlot2 as GuardedState?, captured as SuspendingAction?, vv, 16.toByte())
+                val runner = SuspendTaskRunner(localSlot2 as GuardedState?, captured as Function1<Any?, Any?>?, vv, 16.toByte())
                 runner.localSlot1 = v
                 return runner
             }
@@ -1146,7 +1147,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return runner
             }
             18 -> {
-                val runner = SuspendTaskRunner(localSlot2 as JobHandle?, captured as Function2<Any?, Any?, Any?>?, vv, 18.toByte())
+                val runner = SuspendTaskRunner(localSlot2 as Job?, captured as Function2<Any?, Any?, Any?>?, vv, 18.toByte())
                 runner.localSlot1 = v
                 return runner
             }
@@ -1185,10 +1186,10 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     0 -> {
                         ResultUtils.throwOnFailure(o)
-                        val action = localSlot2 as SuspendingAction
+                        val action = localSlot2 as Function1<Any?, Any?>
                         localSlot1 = value
                         stateSlot = 1
-                        checkResult = action.execute(this)
+                        checkResult = action.invoke(this)
                         if (checkResult == suspended) {
                             return suspended
                         }
@@ -1392,7 +1393,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         sink = localSlot1 as FlowSink?
                         ResultUtils.throwOnFailure(o)
                         val items = o as List<*>
-                        (source.job as JobHandle).start()
+                        (source.job as Job).start()
                         iterator = items.iterator()
                     }
                     0 -> {
@@ -1406,7 +1407,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                         val items = loaded as List<*>
-                        (source.job as JobHandle).start()
+                        (source.job as Job).start()
                         iterator = items.iterator()
                     }
                     else -> {
@@ -1940,7 +1941,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Registers a file listener on the watcher shared by the file's parent directory. It
             // sends one Unit immediately, then waits for close, when CloseStep unregisters.
             11 -> {
-                val emitter: EmitterScope
+                val emitter: ProducerScope<Any?>
                 val registration: WatchRegistration?
                 when (stateSlot.toInt()) {
                     2 -> {
@@ -1949,12 +1950,12 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         registration = localSlot1 as WatchRegistration?
-                        emitter = localSlot2 as EmitterScope
+                        emitter = localSlot2 as ProducerScope<Any?>
                         ResultUtils.throwOnFailure(o)
                     }
                     0 -> {
                         ResultUtils.throwOnFailure(o)
-                        emitter = localSlot2 as EmitterScope
+                        emitter = localSlot2 as ProducerScope<Any?>
                         val file = localSlot3 as File
                         val listener = FileChangeListener(file, emitter, 0.toByte())
                         // The file must have a parent directory. A bare name has a null
@@ -1983,7 +1984,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         localSlot1 = registration
                         stateSlot = 1
                         // This initial Unit reaches collectors before any file change.
-                        if (emitter.channel.send(this, unit) == suspended) {
+                        if (CoroutineBuilders.send(emitter, unit, this) == suspended) {
                             return suspended
                         }
                     }

@@ -7,7 +7,7 @@ import sen.typinghero.R
  * Suspend body shared by several controller flows; [kind] selects which one runs.
  */
 class SwitchingCoroutine(
-    private val controller: ReplacementControllerOverlay,
+    private val controller: ReplacementController2,
     private val kind: Byte,
 ) {
     /**
@@ -37,7 +37,7 @@ class SwitchingCoroutine(
     private suspend fun runCase1(cmd: StreamSource): Any? {
         // The sequence is incremented before evaluatePlan, so every attempt consumes a number even
         // when it is skipped.
-        val seq = controller.nextSequence.incrementAndGet()
+        val seq = controller.eventSequence.incrementAndGet()
         if (controller.evaluatePlan(
                 seq,
                 null,
@@ -76,7 +76,7 @@ class SwitchingCoroutine(
     private suspend fun runCase2(input: CacheKey): Any? {
         val seedResolved: FirstOptional? =
             controller.resolveInputTarget(input.key.ref)
-        val seq = controller.nextSequence.incrementAndGet()
+        val seq = controller.eventSequence.incrementAndGet()
         val shouldSkip =
             controller.evaluatePlan(seq, null, true)
         if (shouldSkip) return null
@@ -94,7 +94,7 @@ class SwitchingCoroutine(
             if (resolved != null) {
                 // With range.start 4 and a five-character name, the cursor lands at 9, just past
                 // the inserted name.
-                val range = input.range
+                val range = input.type
                 // The selection span is collapsed to the cursor position the target reported
                 // before the edit.
                 val cursor = resolved.cursorPosition
@@ -162,7 +162,7 @@ class SwitchingCoroutine(
     }
 
     private suspend fun runDefault(cmd: ItemRef): Any? {
-        val seq = controller.nextSequence.incrementAndGet()
+        val seq = controller.eventSequence.incrementAndGet()
         val settings = SettingsAdapter(controller.sensitiveState.value, 2)
         val snapshot = controller.clipboardState.value
         val store = controller.historyStore
@@ -213,7 +213,7 @@ class SwitchingCoroutine(
             Logger2.log(
                 1,
                 controller.context,
-                ReplacementControllerOverlay.collectWindowPackages()
+                ReplacementController2.collectWindowPackages()
             )
         }
         return result

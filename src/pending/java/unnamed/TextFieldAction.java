@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextFieldAction implements SuspendFunction2 {
 
-    public final FontOption state;
+    public final FontChoice state;
     public final boolean enabled;
     public final ValueSupplier onClick;
     public final int start;
@@ -15,7 +15,7 @@ public final class TextFieldAction implements SuspendFunction2 {
     public final Modifier4 modifier;
     public final int flags;
 
-    public TextFieldAction(final FontOption state, final boolean enabled, final ValueSupplier onClick, final int start, final int to,
+    public TextFieldAction(final FontChoice state, final boolean enabled, final ValueSupplier onClick, final int start, final int to,
                            final FontFamily style, final Modifier4 modifier4, final int i) {
         this.state = state;
         this.enabled = enabled;

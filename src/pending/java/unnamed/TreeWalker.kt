@@ -5,6 +5,7 @@ package unnamed
 import android.text.Spanned
 import android.util.Base64
 import java.io.Serializable
+import java.security.SignatureException
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.TreeMap
@@ -99,8 +100,11 @@ fun showNavigationBar(
     }
 }
 
+/** The Outlined.Opacity icon, built on first use. */
+private var opacityVector: ImageVector? = null
+
 fun opacityIcon(
-    value: Int, onValueChange: Callback,
+    value: Int, onValueChange: Mapper2,
     currentComposer: Composer,
     n: Int,
 ) {
@@ -113,14 +117,14 @@ fun opacityIcon(
     // skipped.
     if (composer.shouldExecute(i and 1, (i and 0x13) != 18)) {
 
-        val applier1 = ImageSurface.opacityVector
-        // The vector is built on first use and cached in ImageSurface.opacityVector, so the path
+        val applier1 = opacityVector
+        // The vector is built on first use and cached in the file's opacityVector, so the path
         // is constructed once per process.
         val icon = applier1 ?: run {
             val imageVector = ImageVectorBuilder("Outlined.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val solidColor = SolidBrush(-72057594037927936L)
 
-            val pathBuilder = PathFactory.startPath(17.66f, 8.0f, 12.0f, 2.35f).apply {
+            val pathBuilder = PathBuilder().moveTo(17.66f, 8.0f).lineTo(12.0f, 2.35f).apply {
                 lineTo(6.34f, 8.0f)
                 curveTo(4.78f, 9.56f, 4.0f, 11.64f, 4.0f, 13.64f)
                 reflectiveCurveToRelative(0.78f, 4.11f, 2.34f, 5.67f)
@@ -138,7 +142,7 @@ fun opacityIcon(
                 close()
             }
             ImageVectorBuilder.addPath(imageVector, pathBuilder.nodes, solidColor)
-            imageVector.build().also { ImageSurface.opacityVector = it }
+            imageVector.build().also { opacityVector = it }
         }
 
         // Change bits take 3 bits per argument starting at bit 1. Shifting by 6 moves value's and
@@ -147,10 +151,10 @@ fun opacityIcon(
         val shifted = i shl 6
         AnimationUtils.sliderSetting(
             icon,
-            AppUtil.stringResource(R.string.suggestions_opacity, composer),
+            StringResources.stringResource(R.string.suggestions_opacity, composer),
             value,
             onValueChange,
-            WeightRange(20.0f, 100.0f),
+            20.0f..100.0f,
             15,
             null,
             "%",
@@ -232,27 +236,27 @@ fun parseSignature(string: String): Signature {
         throw SignatureException("Invalid signature size. Expected $totalLength, got ${decode.size} bytes")
     }
 
-    val intermediateKey = ByteArrays.copyOfRange(
+    val intermediateKey = java.util.Arrays.copyOfRange(
         decode,
         SignatureField.INTERMEDIATE_KEY.startByte(),
         SignatureField.INTERMEDIATE_KEY.endByte()
     )
-    val keyExpiration = ByteArrays.copyOfRange(
+    val keyExpiration = java.util.Arrays.copyOfRange(
         decode,
         SignatureField.INTERMEDIATE_KEY_EXPIRATION.startByte(),
         SignatureField.INTERMEDIATE_KEY_EXPIRATION.endByte()
     )
-    val keySignature = ByteArrays.copyOfRange(
+    val keySignature = java.util.Arrays.copyOfRange(
         decode,
         SignatureField.INTERMEDIATE_KEY_SIGNATURE.startByte(),
         SignatureField.INTERMEDIATE_KEY_SIGNATURE.endByte()
     )
-    val salt = ByteArrays.copyOfRange(
+    val salt = java.util.Arrays.copyOfRange(
         decode,
         SignatureField.SALT.startByte(),
         SignatureField.SALT.endByte()
     )
-    val payload = ByteArrays.copyOfRange(
+    val payload = java.util.Arrays.copyOfRange(
         decode,
         SignatureField.PAYLOAD.startByte(),
         SignatureField.PAYLOAD.endByte()
@@ -287,7 +291,7 @@ fun Int.typeToIndex(): Int =
         256 -> 8 
         512 -> 9 
         else -> { 
-            ArgumentChecks.fail(StringConcat.of(this, "type needs to be >= FIRST and <= LAST, type="))
+            ArgumentChecks.fail(StringConcat.concatIntString(this, "type needs to be >= FIRST and <= LAST, type="))
             0 
         }
     }
@@ -314,7 +318,7 @@ fun OfferingsResult.collectNames(): LinkedHashSet<String> {
     }
     return set
 }
-fun ArrayList<TextSegment2>.expandText(processLimits: BackupHandler): TextSnippetResult? {
+fun ArrayList<Marker3>.expandText(processLimits: BackupHandler): TranslatedTextExpanderText? {
     val list: ArrayList<ImportedReference> = ArrayList()
     // Whether any segment is an "@" macro or text starting with "%@"
     var bl = false
@@ -324,12 +328,12 @@ fun ArrayList<TextSegment2>.expandText(processLimits: BackupHandler): TextSnippe
             if (!iterator.hasNext()) {
                 break
             }
-            val item: TextSegment2 = iterator.next()
-            processLimits.checkLimits()
+            val item: Marker3 = iterator.next()
+            processLimits.checkCancelled()
             val bl2 = if (item is MacroCall) {
-                ComposeUtils2.areEqual(item.keyword, "@")
+                ComposeUtils2.areEqual(item.name, "@")
             } else {
-                if (item is TextRun) {
+                if (item is TextSegment) {
                     item.text.startsWith("%@")
                 } else {
                     if (item !is RawLiteral) {
@@ -348,24 +352,24 @@ fun ArrayList<TextSegment2>.expandText(processLimits: BackupHandler): TextSnippe
     // Output capacity is passed as 0x100000 (1,048,576) characters. Offsets stored in
     // ImportedReference are positions in this builder's StringBuilder.
     val templateBuilder = TemplateBuilder(0x100000, "TextExpander output limit", processLimits)
-    val sb: StringBuilder = templateBuilder.output as StringBuilder
+    val sb: StringBuilder = templateBuilder.data as StringBuilder
     var hintCount = 0
 
     for (item in this) {
-        processLimits.checkLimits()
+        processLimits.checkCancelled()
         when (item) {
             is RawLiteral -> {
                 val s = item.text
-                templateBuilder.appendRange(0, s.length, s)
+                templateBuilder.appendEscaped(0, s.length, s)
             }
-            is TextRun -> {
+            is TextSegment -> {
                 val s = item.text
-                templateBuilder.appendRange(0, s.length, s)
+                templateBuilder.appendEscaped(0, s.length, s)
             }
             is MacroCall -> {
-                val name = item.source
+                val name = item.raw
                 val input = item.argument
-                val macro = item.keyword
+                val macro = item.name
 
                 var resolvedSnippetId: String? = null
 
@@ -376,7 +380,7 @@ fun ArrayList<TextSegment2>.expandText(processLimits: BackupHandler): TextSnippe
                     if (candidateId.isNotEmpty()) {
                         var isValid = true
                         for (char in candidateId) {
-                            if (FilterChipRow.isWhitespace(char) || char == '%' || char == ']') {
+                            if (char.isWhitespace() || char == '%' || char == ']') {
                                 isValid = false
                                 break
                             }
@@ -393,11 +397,11 @@ fun ArrayList<TextSegment2>.expandText(processLimits: BackupHandler): TextSnippe
                     // for this snippet, placeholder or source text.
                     val startPosition = sb.length
                     if (DateTimeCalc.count(resolvedSnippetId) >= 2) {
-                        templateBuilder.appendText(
+                        templateBuilder.appendChecked(
                             Checks.placeholder(resolvedSnippetId)
                         )
                     } else {
-                        templateBuilder.appendRange(0, name.length, name)
+                        templateBuilder.appendEscaped(0, name.length, name)
                     }
                     list.add(ImportedReference(startPosition, sb.length, resolvedSnippetId))
                 } else {
@@ -425,7 +429,7 @@ fun ArrayList<TextSegment2>.expandText(processLimits: BackupHandler): TextSnippe
                                 else -> {
                                     val preset = TextRangeFactory.presets.get(macro) as String?
                                     return@l if (preset != null) {
-                                        TemplateStrings.concat("{datetime:custom:", preset, "}")
+                                        "{datetime:custom:" + preset + "}"
                                     } else {
                                         null
                                     }
@@ -438,10 +442,10 @@ fun ArrayList<TextSegment2>.expandText(processLimits: BackupHandler): TextSnippe
                             // hintCount counts every fill macro with an argument across the whole
                             // list, so a generated hint number depends on the macro's position.
                             hintCount++
-                            val parts = StringScan.split(input, charArrayOf(':'), 6)
+                            val parts = input.split(':')
                             val trimmedParts = ArrayList<String>(Iterables.sizeOrDefault(parts, 10))
                             for (part in parts) {
-                                trimmedParts.add(StringScan.trim(part).toString())
+                                trimmedParts.add(TextOps.trim(part).toString())
                             }
                             val nonEmptyParts = ArrayList<String>()
                             for (part in trimmedParts) {
@@ -461,20 +465,20 @@ fun ArrayList<TextSegment2>.expandText(processLimits: BackupHandler): TextSnippe
                             }
                             var hint: String? = null
                             if (namedPart != null) {
-                                hint = StringScan.substringAfter(namedPart, "name=", namedPart)
-                                if (StringScan.isBlank(hint)) {
+                                hint = namedPart.substringAfter("name=", namedPart)
+                                if (hint.isBlank()) {
                                     hint = null
                                 }
                             }
                             if (hint == null) {
                                 var plainPart: String? = null
                                 for (part in nonEmptyParts) {
-                                    if (!StringScan.contains(part, '=')) {
+                                    if (!part.contains('=')) {
                                         plainPart = part
                                         break
                                     }
                                 }
-                                hint = plainPart ?: StringConcat.of(hintCount, "hint-")
+                                hint = plainPart ?: StringConcat.concatIntString(hintCount, "hint-")
                             }
                             // An invalid hint yields null, which writes the macro's source text
                             // unchanged.
@@ -613,9 +617,9 @@ fun ArrayList<TextSegment2>.expandText(processLimits: BackupHandler): TextSnippe
 
                     // A null label always means the macro is copied through verbatim.
                     if (internalLabel == null) {
-                        templateBuilder.appendRange(0, name.length, name)
+                        templateBuilder.appendEscaped(0, name.length, name)
                     } else {
-                        templateBuilder.appendText(internalLabel)
+                        templateBuilder.appendChecked(internalLabel)
                     }
                 }
             }
@@ -626,9 +630,9 @@ fun ArrayList<TextSegment2>.expandText(processLimits: BackupHandler): TextSnippe
         }
     }
     val inputTextValue = sb.toString()
-    return TextSnippetResult(inputTextValue, list)
+    return TranslatedTextExpanderText(inputTextValue, list)
 }
-fun NodeHandle.visitAncestorsByKey(index: Any, updateScope: Callback) {
+fun ModifierNode.visitAncestorsByKey(index: Any, updateScope: Mapper2) {
     // The walk requires an attached node and fails otherwise.
     if (!(this as ModifierNode).node.isAttached) {
         StateChecks.fail("visitAncestors called on an unattached node")
@@ -636,7 +640,7 @@ fun NodeHandle.visitAncestorsByKey(index: Any, updateScope: Callback) {
     // The walk starts at this node's parent in its own chain, so the node itself is never visited.
     // After each layout node it continues from the parent layout node's tail.
     var node: ModifierNode? = (this as ModifierNode).node.parent
-    var index3: LayoutNode? = TreeWalker2.requireLayoutNode(this)
+    var index3: LayoutNode? = requireLayoutTreeNode(this)
 
     while (index3 != null) {
         // Layout nodes whose head aggregate lacks bit 0x40000 are skipped without scanning their
@@ -648,14 +652,14 @@ fun NodeHandle.visitAncestorsByKey(index: Any, updateScope: Callback) {
                     var map3: MutableObjectList<ModifierNode>? = null
                     while (modifierNode != null) {
                         var shouldContinue = true
-                        // FocusKey is tested first, so a FocusKey that also delegates is never
+                        // Key is tested first, so a Key that also delegates is never
                         // expanded.
-                        if (modifierNode is FocusKey) {
-                            val focusKey = modifierNode as FocusKey
-                            if (index == focusKey.traverseKey()) {
+                        if (modifierNode is Key) {
+                            val focusKey = modifierNode as Key
+                            if (index == focusKey.traverseKey) {
                                 // The callback runs only for keys equal to index. Returning false
                                 // stops the entire walk.
-                                shouldContinue = updateScope.invoke(focusKey) as Boolean
+                                shouldContinue = updateScope.map(focusKey) as Boolean
                             }
                             if (!shouldContinue) return
                         } else if ((modifierNode.kindSet and 0x40000) != 0 && modifierNode is DelegatingNode) {
@@ -681,7 +685,7 @@ fun NodeHandle.visitAncestorsByKey(index: Any, updateScope: Callback) {
                             }
                             if (count == 1) continue
                         }
-                        modifierNode = TreeWalker2.pop(map3)
+                        modifierNode = popOrNull(map3)
                     }
                 }
                 node = node.parent
@@ -689,16 +693,16 @@ fun NodeHandle.visitAncestorsByKey(index: Any, updateScope: Callback) {
         }
         index3 = index3.parentNode()
         val chain = index3?.nodes
-        node = if (chain != null) chain.tail as TailNode else null
+        node = if (chain != null) chain.tail else null
     }
 }
-fun FocusKey.visitAncestorsByNode(updateScope: Callback) {
+fun Key.visitAncestorsByNode(updateScope: Mapper2) {
     val self = this as ModifierNode
     if (!self.node.isAttached) {
         StateChecks.fail("visitAncestors called on an unattached node")
     }
     var node: ModifierNode? = self.node.parent
-    var node3: LayoutNode? = TreeWalker2.requireLayoutNode(this)
+    var node3: LayoutNode? = requireLayoutTreeNode(self)
 
     while (node3 != null) {
         if ((((node3.nodes.head) as ModifierNode).aggregateChildKindSet and 0x40000) != 0) {
@@ -708,16 +712,16 @@ fun FocusKey.visitAncestorsByNode(updateScope: Callback) {
                     var visitedNode: MutableObjectList<ModifierNode>? = null
                     while (current != null) {
                         var shouldContinue = true
-                        if (current is FocusKey) {
-                            val candidate = current as FocusKey
+                        if (current is Key) {
+                            val candidate = current as Key
                             // A match needs an equal traverseKey and the exact same runtime class.
                             // Subclasses do not match.
                             if (ComposeUtils2.areEqual(
-                                    this.traverseKey(),
-                                    candidate.traverseKey()
+                                    this.traverseKey,
+                                    candidate.traverseKey
                                 ) && this::class.java == candidate::class.java
                             ) {
-                                shouldContinue = updateScope.invoke(
+                                shouldContinue = updateScope.map(
                                     candidate
                                 ) as Boolean
                             }
@@ -745,7 +749,7 @@ fun FocusKey.visitAncestorsByNode(updateScope: Callback) {
                             }
                             if (nodeCount == 1) continue
                         }
-                        current = TreeWalker2.pop(visitedNode)
+                        current = popOrNull(visitedNode)
                     }
                 }
                 node = node.parent
@@ -753,14 +757,14 @@ fun FocusKey.visitAncestorsByNode(updateScope: Callback) {
         }
         node3 = node3.parentNode()
         val chain = node3?.nodes
-        node = if (chain != null) chain.tail as TailNode else null
+        node = if (chain != null) chain.tail else null
     }
 }
 /**
  * The subtree is walked depth-first using an explicit stack: first this node's own chain below it,
  * then child layout nodes via addChildren.
  */
-fun ModifierNode.visitSubtreeByKey(index: String, updateScope: Callback) {
+fun ModifierNode.visitSubtreeByKey(index: String, updateScope: Mapper2) {
     if (!this.node.isAttached) {
         StateChecks.fail("visitSubtreeIf called on an unattached node")
     }
@@ -769,7 +773,7 @@ fun ModifierNode.visitSubtreeByKey(index: String, updateScope: Callback) {
 
     val initialChild = this.node.child
     if (initialChild == null) {
-        TreeWalker2.addChildren(mutableObjectList, this.node)
+        addLayoutNodeChildren(mutableObjectList, this.node)
     } else {
         mutableObjectList.add(initialChild)
     }
@@ -786,12 +790,12 @@ fun ModifierNode.visitSubtreeByKey(index: String, updateScope: Callback) {
                     var mutableObjectList2: MutableObjectList<ModifierNode>? = null
 
                     while (current != null) {
-                        if (current is FocusKey) {
-                            val focusKey = current as FocusKey
+                        if (current is Key) {
+                            val focusKey = current as Key
 
                             val traversalResult =
-                                if (index == focusKey.traverseKey()) {
-                                    updateScope.invoke(focusKey) as TraversalResult
+                                if (index == focusKey.traverseKey) {
+                                    updateScope.map(focusKey) as TraversalResult
                                 } else {
                                     TraversalResult.ContinueTraversal
                                 }
@@ -843,7 +847,7 @@ fun ModifierNode.visitSubtreeByKey(index: String, updateScope: Callback) {
                             }
                         }
 
-                        current = TreeWalker2.pop(mutableObjectList2)
+                        current = popOrNull(mutableObjectList2)
                     }
                 }
 
@@ -851,10 +855,10 @@ fun ModifierNode.visitSubtreeByKey(index: String, updateScope: Callback) {
             }
         }
 
-        TreeWalker2.addChildren(mutableObjectList, node)
+        addLayoutNodeChildren(mutableObjectList, node)
     }
 }
-fun FocusKey.visitSubtreeByNode(updateScope: Callback) {
+fun Key.visitSubtreeByNode(updateScope: Mapper2) {
     val self = this as ModifierNode
     if (!self.node.isAttached) {
         StateChecks.fail("visitSubtreeIf called on an unattached node")
@@ -864,7 +868,7 @@ fun FocusKey.visitSubtreeByNode(updateScope: Callback) {
 
     val initialChild = self.node.child
     if (initialChild == null) {
-        TreeWalker2.addChildren(mutableObjectList, self.node)
+        addLayoutNodeChildren(mutableObjectList, self.node)
     } else {
         mutableObjectList.add(initialChild)
     }
@@ -880,16 +884,16 @@ fun FocusKey.visitSubtreeByNode(updateScope: Callback) {
                     var mutableObjectList2: MutableObjectList<ModifierNode>? = null
 
                     while (current != null) {
-                        if (current is FocusKey) {
+                        if (current is Key) {
                             val focusKey = current
                             // Same matching rule as visitAncestorsByNode: equal traverseKey and
                             // identical runtime class.
                             val traversalResult = if (ComposeUtils2.areEqual(
-                                    this.traverseKey(),
-                                    focusKey.traverseKey()
+                                    this.traverseKey,
+                                    focusKey.traverseKey
                                 ) && this::class.java == focusKey::class.java
                             ) {
-                                updateScope.invoke(focusKey) as TraversalResult
+                                updateScope.map(focusKey) as TraversalResult
                             } else {
                                 TraversalResult.ContinueTraversal
                             }
@@ -934,7 +938,7 @@ fun FocusKey.visitSubtreeByNode(updateScope: Callback) {
                             }
                         }
 
-                        current = TreeWalker2.pop(mutableObjectList2)
+                        current = popOrNull(mutableObjectList2)
                     }
                 }
 
@@ -942,11 +946,11 @@ fun FocusKey.visitSubtreeByNode(updateScope: Callback) {
             }
         }
 
-        TreeWalker2.addChildren(mutableObjectList, node)
+        addLayoutNodeChildren(mutableObjectList, node)
     }
 }
-fun AtomicReferenceFieldUpdater<AtomicHolder, Any?>.compareAndSetField(
-    target: AtomicHolder,
+fun <T> AtomicReferenceFieldUpdater<T, Any?>.compareAndSetField(
+    target: T,
     expectedValue: Any?,
     newValue: Any?,
 ): Boolean {
@@ -956,4 +960,13 @@ fun AtomicReferenceFieldUpdater<AtomicHolder, Any?>.compareAndSetField(
         if (compareAndSet(target, expectedValue, newValue)) return true
     } while (get(target) === expectedValue || get(target) === expectedValue)
     return false
+}
+
+/**
+ * Compose's addLayoutNodeChildren: pushes the head of each child layout node's modifier chain. The
+ * stand-in layout tree links no child layout nodes (requireLayoutTreeNode finds none), so nothing
+ * is pushed and a subtree walk ends with the node's own chain.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun addLayoutNodeChildren(stack: MutableObjectList<ModifierNode>, node: ModifierNode) {
 }

@@ -14,7 +14,7 @@ class UndoCoordinator2(
     components: ComponentFactory,
     val undoSession: UndoSession,
     val undoTarget: Clock,
-    val undoLog: UndoLog,
+    val undoLog: ExpectationTracker,
     val configHolder: ConfigHolder,
     val backoffSource: BackoffSource,
     val clock: Clock2,
@@ -52,17 +52,21 @@ class UndoCoordinator2(
         // The same id check decides both the reported status and the reset. A completion for a
         // request that is no longer active is logged as ignored and leaves the session untouched.
         synchronized(session.lock) {
-            session.emitState(
+            UndoSession.dispatchEvent(
+                session,
                 Acknowledgement.UNDO_STATE_CLEARED,
-                if (session.activeRequest?.id == requestId) {
-                    RunnerStatus.COMPLETED
+                if (session.activeRequest?.requestId == requestId) {
+                    InputStateEvent.COMPLETED
                 } else {
-                    RunnerStatus.REQUEST_COMPLETION_IGNORED
+                    InputStateEvent.REQUEST_COMPLETION_IGNORED
                 },
+                null,
+                null,
+                12,
             )
-            if (session.activeRequest?.id == requestId) {
+            if (session.activeRequest?.requestId == requestId) {
                 session.activeRequest = null
-                session.pendingEdits = emptyList()
+                session.lastCandidates = emptyList<Any?>()
             }
         }
 
@@ -74,37 +78,37 @@ class UndoCoordinator2(
         }
     }
 
-    suspend fun executeUndo(
+    suspend fun runUndoPlan(
         request: UndoRequest,
         plan: UndoPlan,
         ready: WriteResult2,
     ): UndoOutcome {
         (configHolder.current as UndoSettings).refresh()
         logRequestEvent(Acknowledgement.UNDO_PLAN_PREPARED, request) {
-            it["source"] = request.source
-            it["plan"] = plan.id
+            it["source"] = request.triggerSnapshot
+            it["plan"] = plan.replacementId
         }
 
         var inputMethodLength: Int? = plan.region.length
         // The input method length is kept only for input method plans with no steps. The
         // correction length is computed for every input method plan.
-        if (plan.steps.isNotEmpty() || plan.inputKind != InputKind.INPUT_METHOD) {
+        if (plan.inverseEdits.isNotEmpty() || plan.source != ListenerRef.INPUT_METHOD) {
             inputMethodLength = null
         }
-        val correctionLength = if (plan.inputKind == InputKind.INPUT_METHOD) inputMethodSpan(plan) else null
+        val correctionLength = if (plan.source == ListenerRef.INPUT_METHOD) inputMethodSpan(plan) else null
 
         // register a restore snapshot before anything is written
         synchronized(undoLog.lock) {
-            val tracker = undoLog.restoreState
+            val tracker = undoLog.restoreHelper
             // Snapshot ids are taken under the log's lock and rise by one per registration, so two
             // registrations never share an id.
             val snapshotId = ++tracker.nextId
             val snapshot =
                 RestoreSnapshot(
                     snapshotId,
-                    plan.id,
-                    plan.text,
-                    plan.cursor,
+                    plan.replacementId,
+                    plan.expectedRestoredText,
+                    plan.expectedRestoredCaret,
                     plan.replaced,
                     plan.composing,
                     plan.label,
@@ -113,7 +117,7 @@ class UndoCoordinator2(
                     ready.revision,
                     Revision(ready.revision),
                     plan.target,
-                    plan.inputKind,
+                    plan.source,
                     ready.composing,
                     ready.composing,
                     plan.timestamp,
@@ -125,16 +129,13 @@ class UndoCoordinator2(
             // This replaces any earlier snapshot. The skipped, unavailable and held branches below
             // clear it again, and emit a cleared event only when one was present.
             tracker.current = snapshot
-            tracker.events.emit(Acknowledgement.UNDO_RESTORE_STATE) {
-                it["snapshot"] = snapshot
-                it["status"] = RunnerStatus.RESTORE_REGISTERED
-            }
+            (tracker.dispatcher as EventBus).dispatch(Acknowledgement.UNDO_RESTORE_STATE, RestoreStateEvent(snapshot, InputStateEvent.RESTORE_REGISTERED, tracker))
         }
 
         val result: WriteOutcome
-        if (plan.steps.isEmpty()) {
+        if (plan.inverseEdits.isEmpty()) {
             result =
-                when (plan.inputKind.ordinal) {
+                when (plan.source.ordinal) {
                     0 -> executorPair.syncListener.write(plan)
                     1 -> executorPair.formListener.write(plan)
                     else -> throw NoWhenBranchMatchedException()
@@ -142,8 +143,8 @@ class UndoCoordinator2(
         } else {
             // plans with steps are written under a pending restore that is committed or discarded afterwards
             val restoredSource =
-                request.source.copy(
-                    inputKind = plan.inputKind,
+                request.triggerSnapshot.copy(
+                    inputKind = plan.source,
                     target = plan.target,
                     fieldId = plan.fieldId,
                     hint = plan.hint,
@@ -157,7 +158,7 @@ class UndoCoordinator2(
                     time = plan.time,
                 )
             synchronized(undoLog.lock) {
-                undoLog.pendingRestore = PendingRestore(plan.id, restoredSource, false, plan.exclusive, false)
+                undoLog.pendingRestore = PendingRestore(plan.replacementId, restoredSource, false, plan.exclusive, false)
             }
             var writeAttempts = 0
             val writeContext = WriteContext { writeAttempts++ }
@@ -165,77 +166,68 @@ class UndoCoordinator2(
                 try {
                     withContext(writeContext) { executorPair.formListener.write(plan) }
                 } catch (e: Throwable) {
-                    undoLog.discard(plan.id)
+                    undoLog.discard(plan.replacementId)
                     throw e
                 }
             // The pending restore is committed only for an applied write, with the plan's cursor
             // as both ends. Every other result discards it.
             if (result !is WriteApplied) {
-                undoLog.discard(plan.id)
+                undoLog.discard(plan.replacementId)
             } else {
-                undoLog.commit(plan.cursor, plan.cursor, plan.id)
+                undoLog.commit(plan.expectedRestoredCaret, plan.expectedRestoredCaret, plan.replacementId)
             }
         }
 
         logRequestEvent(Acknowledgement.UNDO_WRITTEN, request) {
-            it["plan"] = plan.id
+            it["plan"] = plan.replacementId
             it["result"] = result
         }
 
         return when (result) {
-            is WriteApplied -> SessionFailure(request.id)
+            is WriteApplied -> SessionFailure(request.requestId)
             is WriteFailed -> {
                 val settings = configHolder.current as UndoSettings
                 if (settings.fieldKind != FieldKind.SENSITIVE_FIELD && settings.isRestoreSupported()) {
                     if (!(configHolder.current as UndoSettings).isRestoreVisible()) {
-                        UndoRejectedQuietly(request.id)
+                        UndoRejectedQuietly(request.requestId)
                     } else {
-                        UndoRejectedShown(request.id)
+                        UndoRejectedShown(request.requestId)
                     }
                 } else {
-                    UndoRejected(request.id)
+                    UndoRejected(request.requestId)
                 }
             }
             WriteSkipped -> {
                 synchronized(undoLog.lock) {
-                    val tracker = undoLog.restoreState
-                    val snapshot = tracker.current as RestoreSnapshot?
+                    val tracker = undoLog.restoreHelper
+                    val snapshot = tracker.current as InputSnapshot?
                     if (snapshot != null) {
-                        tracker.events.emit(Acknowledgement.UNDO_RESTORE_STATE) {
-                            it["snapshot"] = snapshot
-                            it["status"] = RunnerStatus.RESTORE_CLEARED
-                        }
+                        (tracker.dispatcher as EventBus).dispatch(Acknowledgement.UNDO_RESTORE_STATE, RestoreStateEvent(snapshot, InputStateEvent.RESTORE_CLEARED, tracker))
                     }
                     tracker.current = null
                 }
-                UndoAbandoned(request.id)
+                UndoAbandoned(request.requestId)
             }
             WriteUnavailable -> {
                 synchronized(undoLog.lock) {
-                    val tracker = undoLog.restoreState
-                    val snapshot = tracker.current as RestoreSnapshot?
+                    val tracker = undoLog.restoreHelper
+                    val snapshot = tracker.current as InputSnapshot?
                     if (snapshot != null) {
-                        tracker.events.emit(Acknowledgement.UNDO_RESTORE_STATE) {
-                            it["snapshot"] = snapshot
-                            it["status"] = RunnerStatus.RESTORE_CLEARED
-                        }
+                        (tracker.dispatcher as EventBus).dispatch(Acknowledgement.UNDO_RESTORE_STATE, RestoreStateEvent(snapshot, InputStateEvent.RESTORE_CLEARED, tracker))
                     }
                     tracker.current = null
                 }
-                UndoUnavailable(request.id)
+                UndoUnavailable(request.requestId)
             }
             is WriteHeld -> {
                 val entryId = result.entryId
                 if (entryId != null) {
                     synchronized(undoLog.lock) {
-                        val tracker = undoLog.restoreState
-                        val snapshot = tracker.current as RestoreSnapshot?
+                        val tracker = undoLog.restoreHelper
+                        val snapshot = tracker.current as InputSnapshot?
                         if (snapshot == null || snapshot.isUndoOperation) {
                             if (snapshot != null) {
-                                tracker.events.emit(Acknowledgement.UNDO_RESTORE_STATE) {
-                                    it["snapshot"] = snapshot
-                                    it["status"] = RunnerStatus.RESTORE_CLEARED
-                                }
+                                (tracker.dispatcher as EventBus).dispatch(Acknowledgement.UNDO_RESTORE_STATE, RestoreStateEvent(snapshot, InputStateEvent.RESTORE_CLEARED, tracker))
                                 tracker.current = null
                             }
                             val entry = undoLog.entries.firstOrNull { it.id == entryId }
@@ -248,18 +240,15 @@ class UndoCoordinator2(
                     }
                 } else {
                     synchronized(undoLog.lock) {
-                        val tracker = undoLog.restoreState
-                        val snapshot = tracker.current as RestoreSnapshot?
+                        val tracker = undoLog.restoreHelper
+                        val snapshot = tracker.current as InputSnapshot?
                         if (snapshot != null) {
-                            tracker.events.emit(Acknowledgement.UNDO_RESTORE_STATE) {
-                                it["snapshot"] = snapshot
-                                it["status"] = RunnerStatus.RESTORE_CLEARED
-                            }
+                            (tracker.dispatcher as EventBus).dispatch(Acknowledgement.UNDO_RESTORE_STATE, RestoreStateEvent(snapshot, InputStateEvent.RESTORE_CLEARED, tracker))
                         }
                         tracker.current = null
                     }
                 }
-                UndoHeld(request.id)
+                UndoHeld(request.requestId)
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -284,7 +273,7 @@ class UndoCoordinator2(
     ) {
         // The request id is set first, so a details block writing "request" replaces it.
         eventBus.emit(event) {
-            it["request"] = request.id
+            it["request"] = request.requestId
             details(it)
         }
     }
@@ -294,11 +283,11 @@ class UndoCoordinator2(
         // held when undo began.
         val settings = configHolder.current as UndoSettings
         try {
-            val plan = buildUndoPlan(request)
+            val plan = SnippetUi.createSnippetState(request)
             val outcome: UndoOutcome
             if (plan == null) {
                 logRequestEvent(Acknowledgement.UNDO_PLAN_UNAVAILABLE, request) { }
-                outcome = UndoUnavailable(request.id)
+                outcome = UndoUnavailable(request.requestId)
             } else {
                 outcome = awaitAndExecute(request, plan)
             }
@@ -306,15 +295,15 @@ class UndoCoordinator2(
             // a cursor matcher is only built for successful single-step input method undos
             val matcher: EventMatcher? =
                 if (plan != null && outcome is SessionFailure && settings.isRegexEnabled) {
-                    val text = plan.text
-                    val source = request.source
+                    val text = plan.expectedRestoredText
+                    val source = request.triggerSnapshot
                     // The matcher needs source version 0, no steps, a known span and a cursor
                     // within the text. For a 5-character text, cursor 5 qualifies and cursor 6
                     // gives null.
-                    if (source.version == 0 && plan.steps.isEmpty()) {
+                    if (source.version == 0 && plan.inverseEdits.isEmpty()) {
                         val length = inputMethodSpan(plan)
                         if (length != null) {
-                            val cursor = plan.cursor
+                            val cursor = plan.expectedRestoredCaret
                             if (cursor >= 0 && cursor <= text.length) {
                                 EventMatcher(source, text, cursor, text, length, length)
                             } else {
@@ -334,9 +323,9 @@ class UndoCoordinator2(
         } catch (e: CancellationException) {
             completeUndo(
                 if (settings.fieldKind != FieldKind.SENSITIVE_FIELD && settings.isRestoreSupported()) {
-                    if (!settings.isRestoreVisible()) UndoAbandoned(request.id) else UndoCancelledShown(request.id)
+                    if (!settings.isRestoreVisible()) UndoAbandoned(request.requestId) else UndoCancelledShown(request.requestId)
                 } else {
-                    UndoCancelled(request.id)
+                    UndoCancelled(request.requestId)
                 },
                 null,
             )
@@ -368,14 +357,14 @@ class UndoCoordinator2(
                 it["result"] = check
             }
             when {
-                check is WriteResult2 -> return executeUndo(request, plan, check)
+                check is WriteResult2 -> return runUndoPlan(request, plan, check)
                 check == CheckRetry -> {
                     // The delay is looked up for the next attempt, so after attempt 1 the key is
                     // 2. A missing key ends the retries instead of looping without a wait.
                     val backoff = retryDelays[attempt + 1]
                     if (backoff == null) {
                         logRequestEvent(Acknowledgement.UNDO_RETRY_STOPPED, request) { }
-                        return UndoAbandoned(request.id)
+                        return UndoAbandoned(request.requestId)
                     }
                     val elapsed =
                         (clock.now() - startedAt)
@@ -386,26 +375,26 @@ class UndoCoordinator2(
                     // no time left.
                     if (backoff >= policy.totalBudget - elapsed) {
                         logRequestEvent(Acknowledgement.UNDO_RETRY_STOPPED, request) { it["elapsed"] = elapsed }
-                        return UndoAbandoned(request.id)
+                        return UndoAbandoned(request.requestId)
                     }
                     // This counts the attempt about to start. If the loop then breaks at the top,
                     // the exhausted log reports one more than the checks actually run.
                     attempt++
                     delay(backoff)
                 }
-                check == CheckDeclined -> return UndoAbandoned(request.id)
+                check == CheckDeclined -> return UndoAbandoned(request.requestId)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
         logRequestEvent(Acknowledgement.UNDO_BUDGET_EXHAUSTED, request) { it["attempts"] = attempt }
-        return UndoAbandoned(request.id)
+        return UndoAbandoned(request.requestId)
     }
 
     companion object {
         @JvmStatic
-        fun recordEdit(
-            source: EditableSource?,
-            context: UndoContext,
+        fun forwardMatchingUndo(
+            source: EditRequest?,
+            context: Lambda2,
             coordinator: UndoCoordinator2,
             length: Int?,
         ) {
