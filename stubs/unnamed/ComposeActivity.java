@@ -18,6 +18,9 @@ public abstract class ComposeActivity extends androidx.appcompat.app.AppCompatAc
     /** Creation-extras key of the activity's intent extras (DEFAULT_ARGS_KEY). */
     public static final Object DEFAULT_ARGS_KEY = new Object();
 
+    /** Where the fully-drawn report runs (LaunchActivityCallback kind 3): at once, on the calling thread. */
+    public final java.util.concurrent.Executor reportExecutor = Runnable::run;
+
     private ViewModelStore viewModelStore;
 
     public ViewModelStore getViewModelStore() {

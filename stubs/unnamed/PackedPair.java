@@ -5,10 +5,13 @@ package unnamed;
 public final class PackedPair {
     public final long packed;
     public final long packedValue;
+    /** The same packed pair under the name other callers read. */
+    public final long value;
 
     public PackedPair(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
     }
 
     public static boolean isEqual(long first, long second) {

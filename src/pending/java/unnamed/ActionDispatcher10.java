@@ -207,27 +207,27 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 }
                 return str.concat(m);
             case 11:
-                PackedLongs packedLongs = (PackedLongs) obj;
+                PackedPair packedLongs = (PackedPair) obj;
                 ((IntSink) receiver).accept((int) (packedLongs.packed >> 32));
                 // Keeps the low half and clears the high half.
-                return new PackedLongs((long) 0 << 32 | (int) (packedLongs.packed & 4294967295L) & 4294967295L);
+                return new PackedPair((long) 0 << 32 | (int) (packedLongs.packed & 4294967295L) & 4294967295L);
             case 12:
                 IntSink intSink = (IntSink) receiver;
-                long value = ((PackedLongs) obj).packed;
+                long value = ((PackedPair) obj).packed;
                 // Example: packed 0x0000000500000007 sends 7 and returns 0x0000000500000000.
                 intSink.accept((int) (value & 4294967295L));
                 // Keeps the high half and clears the low half.
-                return new PackedLongs((long) (int) (value >> 32) << 32 | 0 & 4294967295L);
+                return new PackedPair((long) (int) (value >> 32) << 32 | 0 & 4294967295L);
             case 13:
                 IntSink intSink2 = (IntSink) receiver;
-                long value2 = ((PackedLongs) obj).packed;
+                long value2 = ((PackedPair) obj).packed;
                 // Same as kind 12: the low half is sent, the high half kept.
                 intSink2.accept((int) (value2 & 4294967295L));
-                return new PackedLongs((long) (int) (value2 >> 32) << 32 | 0 & 4294967295L);
+                return new PackedPair((long) (int) (value2 >> 32) << 32 | 0 & 4294967295L);
             case 14:
-                PackedLongs packedLongs2 = (PackedLongs) obj;
+                PackedPair packedLongs2 = (PackedPair) obj;
                 ((IntSink) receiver).accept((int) (packedLongs2.packed >> 32));
-                return new PackedLongs((long) 0 << 32 | (int) (packedLongs2.packed & 4294967295L) & 4294967295L);
+                return new PackedPair((long) 0 << 32 | (int) (packedLongs2.packed & 4294967295L) & 4294967295L);
             case 15:
                 ClearableTarget clearableTarget2 = (ClearableTarget) obj;
                 BaseElement baseElement = (BaseElement) receiver;

@@ -86,7 +86,7 @@ public final class ActionDispatcher5 implements Mapper2 {
                     context.getClass();
                     // launched is always false at this point, so this is true only when the
                     // service reports Enabled.
-                    boolean defaultValue = SchemaHelper.isEnabled(context) == ToggleEnum.Enabled ? true : launched;
+                    boolean defaultValue = SchemaHelper.currentToggle(context) == ToggleEnum.Enabled ? true : launched;
                     boolean batteryOptimizationIgnored = ScrollModifier.isIgnoringBatteryOptimizations(context);
                     // Order of these calls sets the order of keys in the recorder; device strings
                     // are quoted and numbers and booleans are not.
@@ -104,10 +104,10 @@ public final class ActionDispatcher5 implements Mapper2 {
             // Cases 3 and 4 schedule the same backup interval and differ only in policy, REPLACE
             // or KEEP, which decides how an existing schedule is treated.
             case 3:
-                BaseRecord2.scheduleAutomaticBackup(context, ((TimeSpan) o).millis, ExistingWorkPolicy.REPLACE);
+                BaseRecord2.scheduleAutomaticBackup(context, ((org.joda.time.ReadableDuration) o).getMillis(), ExistingWorkPolicy.REPLACE);
                 return unit;
             case 4:
-                BaseRecord2.scheduleAutomaticBackup(context, ((TimeSpan) o).millis, ExistingWorkPolicy.KEEP);
+                BaseRecord2.scheduleAutomaticBackup(context, ((org.joda.time.ReadableDuration) o).getMillis(), ExistingWorkPolicy.KEEP);
                 return unit;
             case 5:
                 {
@@ -129,12 +129,12 @@ public final class ActionDispatcher5 implements Mapper2 {
                     languageTag.getClass();
                     // Must be assigned before this runs; throw null keeps the branch from falling
                     // through if throwUninitialized returns.
-                    ChangeQueue languageChanges = AppLocaleManager.languageChanges;
+                    RecordStore languageChanges = AppLocaleManager.languageChanges;
                     if (languageChanges == null) {
                         ComposeUtils2.throwUninitialized("languageChanges");
                         throw null;
                     }
-                    languageChanges.submit(new MultiStepCoroutine(languageTag, context, null, (byte) 1));
+                    languageChanges.enqueue(new MultiStepCoroutine(languageTag, context, null, (byte) 1));
                     return unit;
                 }
             case 8:
@@ -152,7 +152,7 @@ public final class ActionDispatcher5 implements Mapper2 {
                     ContactsField displayNameField = ContactsFields.DISPLAY_NAME;
                     displayNameField.getClass();
                     holders[0] = new MultiTypeHolder(displayNameField, (byte) 6);
-                    ArraySequence holderSequence = ArrayHelpers.of(holders);
+                    kotlin.sequences.Sequence holderSequence = kotlin.collections.ArraysKt.asSequence(holders);
                     // holderSequence always holds one element here, so the LabelFilter branch is
                     // the one taken.
                     snapshot.labelFilter = !holderSequence.iterator().hasNext()
@@ -175,7 +175,7 @@ public final class ActionDispatcher5 implements Mapper2 {
                         ListUtils.sortWith(sortedPhones, phoneComparator);
                         Iterator phoneIterator = sortedPhones.iterator();
                         boolean hasPhones = phoneIterator.hasNext();
-                        List fallback = EmptyLists.EMPTY;
+                        List fallback = EmptyList.EMPTY;
                         Collection phones;
                         if (!hasPhones) {
                             phones = fallback;

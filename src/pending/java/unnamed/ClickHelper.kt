@@ -21,9 +21,9 @@ val POLL_INTERVAL = 30.milliseconds
 val FIND_TIMEOUT = 250.milliseconds
 
 suspend fun TypingHeroA11yService.clickFocusedEditable(
-  src: EditableSource,
-  d: ImeDependencies,
-  handle: JobHandle,
+  src: EditSource,
+  d: ValidatedStateCache,
+  handle: Config,
   g: ImeFieldGuard,
   fieldOwner: ServiceSession,
   startedAt: Long,
@@ -31,7 +31,7 @@ suspend fun TypingHeroA11yService.clickFocusedEditable(
   budget: Duration,
 ): FindResult {
   g.checkPolicy()
-  if (!d.isLive(handle)) return FindResult()
+  if (!d.isValid(handle)) return FindResult()
 
   val wins =
     try {
@@ -49,7 +49,7 @@ suspend fun TypingHeroA11yService.clickFocusedEditable(
       buildList {
         pool.forEach { w ->
           g.checkPolicy()
-          if (!d.isLive(handle)) return@forEach
+          if (!d.isValid(handle)) return@forEach
           if ((now() - startedAt).toDuration(DurationUnit.MILLISECONDS) >= budget) return@forEach
           if (w.id == id) add(w)
         }
@@ -62,7 +62,7 @@ suspend fun TypingHeroA11yService.clickFocusedEditable(
 
     for (w in geom) {
       g.checkPolicy()
-      if (!d.isLive(handle)) return FindResult()
+      if (!d.isValid(handle)) return FindResult()
       if ((now() - startedAt).toDuration(DurationUnit.MILLISECONDS) >= budget) return FindResult()
 
       val root = w.root ?: continue
@@ -70,7 +70,7 @@ suspend fun TypingHeroA11yService.clickFocusedEditable(
       try {
         var focused: AccessibilityNodeInfo? = null
         g.checkPolicy()
-        if (!d.isLive(handle)) continue
+        if (!d.isValid(handle)) continue
         if (w.isFocused) {
           sdkGate.findFocusedNode(root)?.let {
             val ok =
@@ -96,7 +96,7 @@ suspend fun TypingHeroA11yService.clickFocusedEditable(
           val ok =
             try {
               g.checkPolicy()
-              d.isLive(handle) &&
+              d.isValid(handle) &&
                 g.isFieldSafe(node) &&
                 node.performAction(AccessibilityNodeInfo.ACTION_CLICK, Bundle())
             } catch (_: Throwable) {
@@ -116,9 +116,9 @@ suspend fun TypingHeroA11yService.clickFocusedEditable(
 }
 
 fun AccessibilityNodeInfo.findEditableNode(
-  src: EditableSource,
-  d: ImeDependencies,
-  handle: JobHandle,
+  src: EditSource,
+  d: ValidatedStateCache,
+  handle: Config,
   g: ImeFieldGuard,
   budget: ScanBudget,
   startedAt: Long,
@@ -127,14 +127,14 @@ fun AccessibilityNodeInfo.findEditableNode(
   depth: Int,
 ): AccessibilityNodeInfo? {
   g.checkPolicy()
-  if (!d.isLive(handle)) return null
+  if (!d.isValid(handle)) return null
   if (depth > 32) return null
   if (budget.visitedNodes >= 512) return null
   if ((now() - startedAt).toDuration(DurationUnit.MILLISECONDS) >= timeout) return null
   budget.visitedNodes++
   if (!refresh()) return null
 
-  if (isPasswordNode()) {
+  if (isPassword) {
     val viewId = src.viewId
     val windowId = src.windowId
     val matchesGeometry = viewId != null &&
@@ -158,7 +158,7 @@ fun AccessibilityNodeInfo.findEditableNode(
   val n = childCount
   for (i in 0 until n) {
     g.checkPolicy()
-    if (!d.isLive(handle) || budget.visitedNodes >= 512) return null
+    if (!d.isValid(handle) || budget.visitedNodes >= 512) return null
     val c = getChild(i) ?: continue
     val f = c.findEditableNode(
       src, d, handle, g, budget,
@@ -176,8 +176,8 @@ fun AccessibilityNodeInfo.findEditableNode(
 fun mergeWindowsByPackage(
   pool: List<AccessibilityWindowInfo>,
   pkg: String,
-  d: ImeDependencies,
-  handle: JobHandle,
+  d: ValidatedStateCache,
+  handle: Config,
   g: ImeFieldGuard,
   startedAt: Long,
   now: () -> Long,
@@ -187,17 +187,17 @@ fun mergeWindowsByPackage(
   val rest = ArrayList<AccessibilityWindowInfo>()
   for (w in pool) {
     g.checkPolicy()
-    if (!d.isLive(handle)) break
+    if (!d.isValid(handle)) break
     if ((now() - startedAt).toDuration(DurationUnit.MILLISECONDS) >= budget) break
     var same = false
     g.checkPolicy()
-    if (d.isLive(handle)) {
+    if (d.isValid(handle)) {
       val r = w.root
       if (r != null) {
         try {
           g.checkPolicy()
           same =
-            d.isLive(handle) &&
+            d.isValid(handle) &&
               (now() - startedAt).toDuration(DurationUnit.MILLISECONDS) < budget &&
               r.packageName == pkg
         } finally {
@@ -207,15 +207,15 @@ fun mergeWindowsByPackage(
     }
     if (same) first.add(w) else rest.add(w)
   }
-  return CollectionUtils.concat(first, rest)
+  return CollectionUtils.plus(first, rest) as ArrayList<AccessibilityWindowInfo>
 }
 
 suspend fun TypingHeroA11yService.retryUntilTimeout(
-  s: EditableSource,
+  s: EditSource,
   f: ServiceSession,
-  d: ImeDependencies,
+  d: ValidatedStateCache,
   stateClock: () -> Long,
-  now: () -> Long = ElapsedRealtimeFunction,
+  now: () -> Long = { ElapsedRealtimeFunction.ELAPSED_REALTIME.get() as Long },
   lifecycle: ImeInputTracker,
   timeout: Duration = FIND_TIMEOUT,
 ): Boolean {

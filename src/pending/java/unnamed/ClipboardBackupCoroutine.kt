@@ -69,7 +69,7 @@ class ClipboardBackupCoroutine : SuspendLambda, SuspendFunction3 {
 		when (kind.toInt()) {
 			0 -> {
 				val scope = o as ux3?
-				val handler = w as eh3?
+				val handler = w as Function0<*>?
 				val vv = o1 as Continuation<*>?
 				val coroutine = ClipboardBackupCoroutine(target as df?, argument as ek9?, vv, 0)
 				coroutine.data = scope
@@ -97,7 +97,7 @@ class ClipboardBackupCoroutine : SuspendLambda, SuspendFunction3 {
 			else -> {
 				val collector = o as FlowCollector<Any?>?
 				val vv = o1 as Continuation<*>?
-				val coroutine = ClipboardBackupCoroutine(vv, target as PagingRepository?, argument as String?, 3)
+				val coroutine = ClipboardBackupCoroutine(vv, target as SearchQueryHolder?, argument as String?, 3)
 				coroutine.data = collector
 				coroutine.extra = w
 				return coroutine.invokeSuspend(unit)
@@ -115,7 +115,7 @@ class ClipboardBackupCoroutine : SuspendLambda, SuspendFunction3 {
 		when (kind.toInt()) {
 			0 -> {
 				val scope = this.data as ux3?
-				val handler = this.extra as eh3?
+				val handler = this.extra as Function0<*>?
 				if (resumed) {
 					ResultUtils.throwOnFailure(o)
 					return o
@@ -211,12 +211,12 @@ class ClipboardBackupCoroutine : SuspendLambda, SuspendFunction3 {
 					// Each call builds a new pager from this filter and order together with the
 					// captured repository and query.
 					val bo = pair as Pair<*, *>
-					val filter = bo.first as QueryFilter?
-					val order = bo.second as QueryOrder?
+					val filter = bo.first as SearchStrategy?
+					val order = bo.second as FilterState2?
 					// PagingConfig(pageSize = 30): the prefetch distance is the page size, the first
 					// load three pages.
 					val config = Limits(30, 30, 90, 1.toByte())
-					val repository = target as PagingRepository?
+					val repository = target as SearchQueryHolder?
 					val query = argument as String?
 					val sourceFactory = PagingSourceLambda(repository, query, filter, order, 3)
 					val factory = Wrapper(sourceFactory, null, 2.toByte())

@@ -287,7 +287,7 @@ abstract class ComposeHelpers5 {
 
       // Adds a value under the key; several values for one key are kept in an ObjectSet.
       @JvmStatic
-      fun set(map: ObjectMap, key: Any?, value: Any?) {
+      fun set(map: CacheOwner, key: Any?, value: Any?) {
          // A negative index means the key is absent, and its inversion is the free slot to fill. A
          // non-negative index is the key's existing slot.
          val index = map.findInsertIndex(key)
@@ -348,9 +348,9 @@ abstract class ComposeHelpers5 {
       }
 
       @JvmStatic
-      fun newObjectFooMap(): ObjectMap {
+      fun newObjectFooMap(): CacheOwner {
          val emptyGroup: LongArray = ScatterGroups.EMPTY_GROUP
-         return ObjectMap()
+         return CacheOwner()
       }
 
       // Accepts the results only if they match the planned steps one by one; returns the validated chain or null.
@@ -656,7 +656,7 @@ abstract class ComposeHelpers5 {
       }
 
       @JvmStatic
-      fun removeEntry(map: ObjectMap, key: Any?, value: Any?): Boolean {
+      fun removeEntry(map: CacheOwner, key: Any?, value: Any?): Boolean {
          // Returns false when the key holds nothing. The key is removed only when its set becomes
          // empty or its single value equals the given one by ==.
          val existing = map.get(key) ?: return false
@@ -676,7 +676,7 @@ abstract class ComposeHelpers5 {
 
       // Walks the occupied slots of the map and drops the value from every key.
       @JvmStatic
-      fun removeAllValues(map: ObjectMap, value: Any?) {
+      fun removeAllValues(map: CacheOwner, value: Any?) {
          val metadata = map.metadata
          // Groups run from 0 to metadata.size - 2, so the final long is never scanned; with fewer
          // than two longs there is nothing to walk.

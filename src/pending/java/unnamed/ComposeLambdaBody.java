@@ -610,7 +610,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                 Object remembered = composer.rememberedValue();
                 SentinelValue empty = RememberSentinel.EMPTY;
                 if (remembered == empty) {
-                    remembered = StateFactory.mutableState(new PackedLongs(0L));
+                    remembered = StateFactory.mutableState(new PackedPair(0L));
                     composer.updateRememberedValue(remembered);
                 }
                 MutableValue size = (MutableValue) remembered;

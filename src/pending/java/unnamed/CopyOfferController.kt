@@ -59,7 +59,7 @@ class CopyOfferController(
          */
         @JvmStatic
         fun toOfferRequest(
-            source: SourceBase,
+            source: ValueHolder5,
         ): CopyKey = when (source) {
             is PurchaseRequestConfig -> CopyKey(source.itemId, source.title, source.area.rect, null)
 
@@ -75,7 +75,7 @@ class CopyOfferController(
     }
 
     fun recordFallbackAttempt(
-        source: SourceBase,
+        source: ValueHolder5,
         attempt: SubmissionAttempt,
         reason: BlockReason,
         error: Throwable? = null,
@@ -87,7 +87,7 @@ class CopyOfferController(
     }
 
     // Gönderimin hâlâ geçerli olup olmadığını denetler; engel yoksa null döner.
-    fun checkSubmission(startRevision: Long, source: SourceBase): BlockReason? {
+    fun checkSubmission(startRevision: Long, source: ValueHolder5): BlockReason? {
         // Staleness is checked before permission, so an outdated submission reports STALE_REVISION
         // even when permission is also gone.
         if (startRevision != revision) {
@@ -104,7 +104,7 @@ class CopyOfferController(
         return null
     }
 
-    fun canReuse(offer: DownloadTask, source: SourceBase): Boolean {
+    fun canReuse(offer: DownloadTask, source: ValueHolder5): Boolean {
         // Only a tapped offer that is idle, not shown and has no active display job can be reused,
         // and only for an equal key.
         if (currentOffer !== offer || offer.autoCopy || offer.running || offer.finished || displayJob?.isActive == true) return false
@@ -113,13 +113,13 @@ class CopyOfferController(
 
     fun createSubmission(
         source: ReadableSource,
-        request: SourceBase,
+        request: ValueHolder5,
         template: TemplateResult,
         callback: RequestCallback,
     ): DownloadTask = DownloadTask(
         source,
-        request.text(),
-        request.locator(),
+        request.source,
+        request.target,
         template.anchor,
         if (callback.mode == AccountRef.AUTOMATIC_COPY) {
             WindowScanContinuation(template, null, 3)
@@ -173,7 +173,8 @@ class CopyOfferController(
         } else {
             // A loader that returns null ends the pipeline; with no loader the offer's own anchor
             // is used.
-            loader() ?: return CopyResult.OPERATION_PREPARATION_FAILED
+            @Suppress("UNCHECKED_CAST")
+            (loader as suspend () -> Any?)() as TemplateResult? ?: return CopyResult.OPERATION_PREPARATION_FAILED
         }
 
         val result = submitter.suspendConvert(
@@ -317,7 +318,7 @@ class CopyOfferController(
 
         val source = toReadableSource(nodeResolver.resolve(event) as NodeInfoResult)
             ?: return CopyResult.FIELD_UNAVAILABLE
-        val callback = RequestCallback(this, event, source, mode, RequestOrigin.QUICK_ACCESS)
+        val callback = RequestCallback(this, event, source, mode, SuggestionType.QUICK_ACCESS)
 
         // Teklif devredilmeden biten her yolda kaynak kapatılır.
         var handedOver = false

@@ -93,7 +93,7 @@ public final class EdgeEffectHolder {
         if (Build.VERSION.SDK_INT >= 31) effect = EdgeEffectApi31.create(context);
         else effect = new CompatEdgeEffect(context);
         effect.setColor(color);
-        if (!PackedLongs.isEqual(size, 0)) {
+        if (!PackedPair.isEqual(size, 0)) {
             if (orientation == Orientation2.Vertical) {
                 // The size packs one dimension in the upper and the other in the lower 32 bits;
                 // horizontal effects get them swapped.

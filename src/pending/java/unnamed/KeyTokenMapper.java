@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class KeyTokenMapper implements KeyTransformer {
+public final class KeyTokenMapper implements TokenParser {
 
     public final byte variant;
     public final List rules;
@@ -18,16 +18,16 @@ public final class KeyTokenMapper implements KeyTransformer {
             default:
                 // Braces are escaped because they are regex metacharacters. The percent patterns
                 // need no escaping.
-                this.rules = ListBuilderKt.listOf(new DateTokenRule[]{new DateTokenRule(new RegexPattern(0, "\\{cursor\\}"), Cursor.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{clipboard\\}"), ClipboardPaste.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{enter\\}"), KeyboardReturn.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{send\\}"), SendInMessagingApp.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{send_back\\}"), SendAndNavigateBack.INSTANCE)});
+                this.rules = ListBuilderKt.listOf(new DateTokenRule[]{new DateTokenRule(new RegexPattern(0, "\\{cursor\\}"), CursorKind.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{clipboard\\}"), ClipboardPaste.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{enter\\}"), KeyboardReturn.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{send\\}"), SendInMessagingApp.INSTANCE), new DateTokenRule(new RegexPattern(0, "\\{send_back\\}"), SendAndNavigateBack.INSTANCE)});
                 return;
             case 1:
-                this.rules = ListBuilderKt.listOf(new DateTokenRule[]{new DateTokenRule(new RegexPattern(0, "%cursor%"), Cursor.INSTANCE), new DateTokenRule(new RegexPattern(0, "%clipboard_paste%"), ClipboardPaste.INSTANCE), new DateTokenRule(new RegexPattern(0, "%keyboard_return%"), KeyboardReturn.INSTANCE), new DateTokenRule(new RegexPattern(0, "%send_in_messaging_app%"), SendInMessagingApp.INSTANCE), new DateTokenRule(new RegexPattern(0, "%send_and_navigate_back%"), SendAndNavigateBack.INSTANCE)});
+                this.rules = ListBuilderKt.listOf(new DateTokenRule[]{new DateTokenRule(new RegexPattern(0, "%cursor%"), CursorKind.INSTANCE), new DateTokenRule(new RegexPattern(0, "%clipboard_paste%"), ClipboardPaste.INSTANCE), new DateTokenRule(new RegexPattern(0, "%keyboard_return%"), KeyboardReturn.INSTANCE), new DateTokenRule(new RegexPattern(0, "%send_in_messaging_app%"), SendInMessagingApp.INSTANCE), new DateTokenRule(new RegexPattern(0, "%send_and_navigate_back%"), SendAndNavigateBack.INSTANCE)});
                 return;
         }
     }
 
     @Override
-    public final IterableSequence transform(String str) {
+    public final IterableSequence parse(String str) {
         byte b = this.variant;
         List list = this.rules;
         // Only variant 0 maps the rules with DatabaseOperation2. Every other byte, including ones

@@ -68,7 +68,7 @@ public final class LaunchActivityCallback implements ValueSupplier {
             case 5:
                 return new IntentExtrasHolder(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             default: {
-                BackDispatcherHolder backDispatcherHolder = new BackDispatcherHolder(new MenuInvalidator(activity, (byte) 1));
+                androidx.activity.OnBackPressedDispatcher backDispatcherHolder = new androidx.activity.OnBackPressedDispatcher(new MenuInvalidator(activity, (byte) 1));
                 // Below API 33 the holder is returned without registration. Lifecycle observers
                 // must be added on the main thread, so other threads post the registration.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -2,10 +2,19 @@ package unnamed
 
 import android.content.Context
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
 // Variant 0 loads the list for a locale into a state; variant 1 marks table ids as observed,
 // collects their changes and releases the ids again when collecting fails.
-class LocaleListLoader : z48, uh3 {
+class LocaleListLoader : TypedNode, SuspendFunction2 {
     /**
      * Resume label of the state machine. Each value is written just before the matching suspending
      * call, so resumption enters the right branch.
@@ -22,7 +31,7 @@ class LocaleListLoader : z48, uh3 {
     val flag: Boolean
     val extras: Any?
 
-    constructor(tracker: zz8, tableIds: IntArray, flag: Boolean, tableNames: Array<String>, vv: vv1?) : super(2, vv) {
+    constructor(tracker: zz8, tableIds: IntArray, flag: Boolean, tableNames: Array<String>, vv: Continuation<Any?>?) : super(2, vv) {
         variant = 1
         source = tracker
         input = tableIds
@@ -30,27 +39,27 @@ class LocaleListLoader : z48, uh3 {
         extras = tableNames
     }
 
-    constructor(flag: Boolean, locale: Locale, context: Context, vv: vv1?) : super(2, vv) {
+    constructor(flag: Boolean, locale: Locale, context: Context, vv: Continuation<Any?>?) : super(2, vv) {
         variant = 0
         this.flag = flag
         input = locale
         extras = context
     }
 
-    override fun o(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val a = oc9.a
+        val a = Unit
         when (variant.toInt()) {
             0 -> {
-                val state = o as o96?
-                return (s(o1 as vv1?, state) as LocaleListLoader).x(a)
+                val state = o as MutableStateValue?
+                return (create(o1 as Continuation<Any?>, state) as LocaleListLoader).invokeSuspend(a)
             }
             else -> {
-                val collector = o as p83?
-                (s(o1 as vv1?, collector) as LocaleListLoader).x(a)
+                val collector = o as FlowCollector<Any?>?
+                (create(o1 as Continuation<Any?>, collector) as LocaleListLoader).invokeSuspend(a)
                 // Whatever x returned is dropped, so variant 1 always reports suspension to its
                 // caller.
-                return gz1.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -59,7 +68,7 @@ class LocaleListLoader : z48, uh3 {
      * Builds a fresh instance from the same fields and stores the argument in result. The receiver
      * itself is not run.
      */
-    override fun s(vv: vv1?, v: Any?): vv1 {
+    override fun create(vv: Continuation<Any?>, v: Any?): Continuation<Any?> {
         val variant = this.variant
         val extras = this.extras
         val input = this.input
@@ -80,42 +89,43 @@ class LocaleListLoader : z48, uh3 {
         }
     }
 
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
         when (variant.toInt()) {
             0 -> {
                 val locale = input as Locale
-                lateinit var state: o96
-                val suspended = gz1.COROUTINE_SUSPENDED
+                lateinit var state: MutableStateValue
+                val suspended = COROUTINE_SUSPENDED
                 val label = Flag
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
-                            state = source as o96
+                            state = source as MutableStateValue
                             ResultUtils.throwOnFailure(o)
                             val list = o as List<*>?
                             state.value = list
-                            return oc9.a
+                            return Unit
                         }
                         ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    state = source as o96
+                    state = source as MutableStateValue
                     ResultUtils.throwOnFailure(o)
                     val list = o as List<*>?
                     if (list != null) {
                         state.value = list
-                        return oc9.a
+                        return Unit
                     }
                 } else {
-                    state = result as o96
+                    state = result as MutableStateValue
                     ResultUtils.throwOnFailure(o)
                     // With flag false the state is left untouched and nothing is loaded.
                     if (!flag) {
-                        return oc9.a
+                        return Unit
                     }
                 }
-                val defaultDispatcher: qc2 = oj2.a
-                val io = bc2.r
+                val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+                val io = Dispatchers.IO
                 val task = LocaleListTask(extras as Context, locale, null, 12.toByte())
                 // The state moves from result to source so that it is still available after the
                 // suspension at label 2.
@@ -124,22 +134,22 @@ class LocaleListLoader : z48, uh3 {
                 Flag = 2
                 // If the task finishes without suspending, its list is stored here. Otherwise the
                 // resumed call at label 2 stores it.
-                val loaded = ec0.H(io, task, this)
+                val loaded = (suspend { withContext(io, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                 if (loaded === suspended) {
                     return suspended
                 }
                 val list = loaded as List<*>?
                 state.value = list
-                return oc9.a
+                return Unit
             }
             else -> {
                 val tableIds = input as IntArray
                 val tracker = source as zz8
-                val suspended = gz1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = Flag
                 lateinit var failure: Throwable
                 outer@ do {
-                    lateinit var collector: p83
+                    lateinit var collector: FlowCollector<Any?>
                     inner@ do {
                         val context: Any?
                         if (label.toInt() != 0) {
@@ -151,22 +161,22 @@ class LocaleListLoader : z48, uh3 {
                                     }
                                     try {
                                         ResultUtils.throwOnFailure(o)
-                                        throw wk1(4.toByte())
+                                        throw IllegalStateException("collect of the change flow returned")
                                     } catch (e1: Throwable) {
                                         failure = e1
                                         break@outer
                                     }
                                 }
-                                collector = result as p83
+                                collector = result as FlowCollector<Any?>
                                 ResultUtils.throwOnFailure(o)
                                 break@inner
                             }
-                            collector = result as p83
+                            collector = result as FlowCollector<Any?>
                             ResultUtils.throwOnFailure(o)
                             context = o
                         } else {
                             ResultUtils.throwOnFailure(o)
-                            collector = result as p83
+                            collector = result as FlowCollector<Any?>
                             val states = tracker.h
                             val lock = states.a
                             lock.lock()
@@ -205,11 +215,11 @@ class LocaleListLoader : z48, uh3 {
                         }
                         // The context returned by r24.u runs the ul6 sync before any change is
                         // forwarded.
-                        val coroutineContext = context as vy1
+                        val coroutineContext = context as CoroutineContext
                         val sync = ul6(tracker, null, 13.toByte())
                         result = collector
                         Flag = 2
-                        if (ec0.H(coroutineContext, sync, this) === suspended) {
+                        if ((suspend { withContext(coroutineContext, sync as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } while (false)
@@ -219,7 +229,7 @@ class LocaleListLoader : z48, uh3 {
                         @Suppress("UNCHECKED_CAST")
                         val forwarder = sz8(changes, flag, collector, extras as Array<String>, input as IntArray)
                         result = null
-                        // Resuming at label 3 throws wk1. That path, like any failure while
+                        // Resuming at label 3 throws (the collect never returns normally). That path, like any failure while
                         // starting the collection, leads to the release below.
                         Flag = 3
                         flow.a(forwarder, this)

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Loads the editor state for [file]: a cached draft snapshot is restored when present,
@@ -29,7 +31,7 @@ internal suspend fun MessageLoadCoroutine(
     } else if (cache == null) {
         ""
     } else {
-        CoroutineLauncher.withDispatcher(cache.dispatcher, KeyNameResolver(keyOnly, cache, null, 5.toByte())) as String? ?: ""
+        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineLauncher.withContext(cache.dispatcher, KeyNameResolver(keyOnly, cache, null, 5.toByte()), it) } as String? ?: ""
     }
     val loaded = if (sd != null) {
         val entries = sd.entries
@@ -57,7 +59,7 @@ internal suspend fun MessageLoadCoroutine(
     val em = if (bm == 0L) {
         emptyList<Any?>()
     } else {
-        CoroutineLauncher.withDispatcher(seg.dispatcher, CacheStash(seg, bm, coroutineContext, null, 3.toByte())) as List<*>
+        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineLauncher.withContext(seg.dispatcher, CacheStash(seg, bm, it.context, null, 3.toByte()), it) } as List<*>
     }
     val tiers = wi.tiers.get() as TierProvider
     val hv = tiers.isEnabled()
@@ -65,14 +67,17 @@ internal suspend fun MessageLoadCoroutine(
     // The create-time flag is fetched only for Create actions that are not blocked; it is false
     // otherwise.
     val created = if (loaded.action == ActionResult.Create && !bs) {
-        CoroutineLauncher.withDispatcher(seg.dispatcher, LambdaRunner(seg, null, 21.toByte())) as Boolean
+        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineLauncher.withContext(seg.dispatcher, LambdaRunner(seg, null, 21.toByte()), it) } as Boolean
     } else {
         false
     }
     // The immediate main dispatcher hands the result over without a redispatch when already on
     // main.
-    CoroutineLauncher.withDispatcher(
-        MainDispatcherHolder.dispatcher.immediate,
-        ViewStateProvider(wi, file, pv, draft, loaded, em, hv, bs, created, null)
-    )
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        CoroutineLauncher.withContext(
+            Dispatchers.Main.immediate,
+            ViewStateProvider(wi, file, pv, draft, loaded, em, hv, bs, created, null),
+            it
+        )
+    }
 }

@@ -161,7 +161,7 @@ class PlanActionCoroutine(
                     0 -> nodeChannel
                     1 -> imeChannel
                     else -> {
-                        WhenErrors.noBranch()
+                        ErrorReporter.noWhenBranchMatched()
                         return null
                     }
                 }
@@ -203,7 +203,7 @@ class PlanActionCoroutine(
                                         // An Enter with blank pending text adds nothing; without
                                         // the full path it only sets skippedEnter, and the text
                                         // stays in builder to merge with what follows.
-                                        if (!TextHelpers.isBlank(builder)) {
+                                        if (!builder.isBlank()) {
                                             if (!useFullPath) {
                                                 skippedEnter = true
                                             } else {
@@ -215,7 +215,7 @@ class PlanActionCoroutine(
                                         }
                                     } else if (kind == SendNode) {
                                         // A Send with blank pending text adds no step.
-                                        if (!TextHelpers.isBlank(builder)) {
+                                        if (!builder.isBlank()) {
                                             StepWriter.flushText(flushed, steps, ids, selection, builder)
                                             val id = ids.next()
                                             steps.add(SendStep(id))
@@ -228,7 +228,7 @@ class PlanActionCoroutine(
                                         }
                                         // A send-back adds a send step followed by two back steps,
                                         // each with its own id.
-                                        if (!TextHelpers.isBlank(builder)) {
+                                        if (!builder.isBlank()) {
                                             StepWriter.flushText(flushed, steps, ids, selection, builder)
                                             val id = ids.next()
                                             steps.add(SendStep(id))
@@ -245,7 +245,7 @@ class PlanActionCoroutine(
                                 }
                             }
                             else -> {
-                                WhenErrors.noBranch()
+                                ErrorReporter.noWhenBranchMatched()
                                 return null
                             }
                         }
@@ -256,7 +256,7 @@ class PlanActionCoroutine(
                         StepWriter.flushText(flushed, steps, ids, selection, builder)
                     }
 
-                    val specs = LinkedHashMap<StepId, SubmitSpec>(MapCapacity.forSize(submits.size))
+                    val specs = LinkedHashMap<StepId, SubmitSpec>(CollectionSizing.mapCapacity(submits.size))
                     for (entry in submits.entries) {
                         val key = entry.key
                         val id = key.value
@@ -310,13 +310,13 @@ class PlanActionCoroutine(
                     val steps = actionPlan.steps
                     // A trailing text step is planned as text with the cursor at its end, for
                     // example at 5 for "hello".
-                    val lastStep = ListHelpers.lastOrNull(steps) as? TextStep
+                    val lastStep = steps.lastOrNull() as? TextStep
                     val trailingText = lastStep?.text
                     val inputPlan: InputPlan?
                     if (trailingText != null) {
                         inputPlan = InputPlanner.planText(ref, trailingText, trailingText.length, keys)
                     } else {
-                        val stepIdValue = ListHelpers.last(steps).id()
+                        val stepIdValue = steps.last().id()
                         // Extra keys and config keys are merged with duplicates removed, so each
                         // key is bound once to the last step.
                         val merged = ListHelpers.toList(
@@ -326,7 +326,7 @@ class PlanActionCoroutine(
                         for (key in merged as Iterable<InputKey>) {
                             bindings.add(StepBinding(stepIdValue, key))
                         }
-                        val firstStep = ListHelpers.getOrNull(0, steps) as? TextStep
+                        val firstStep = steps.getOrNull(0) as? TextStep
                         // Falls back to an empty span at 0 when the first step is not text.
                         val firstSelection = firstStep?.selection ?: SelectionSpan(0, 0)
                         inputPlan = KeyInputPlan(session, steps, bindings, firstSelection)
@@ -347,7 +347,7 @@ class PlanActionCoroutine(
         }
 
         // Nodes that are neither text nor script targets fail.
-        WhenErrors.noBranch()
+        ErrorReporter.noWhenBranchMatched()
         return null
     }
 }

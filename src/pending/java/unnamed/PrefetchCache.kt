@@ -1,6 +1,9 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.ArrayList
@@ -17,9 +20,9 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
      * loadCached and warm.
      */
     init {
-        val job = DispatcherFactory.supervisorJob()
+        val job = SupervisorJob()
         val io = IoDispatcher.instance
-        val newScope = CoroutineUtils.scopeOf(StateFlowUtils.plus(job, DispatcherHolder.dispatcher))
+        val newScope = Builders.scopeOf(StateFlowUtils.plus(job, io))
         this.scope = newScope
         this.cache = ThrottleGate()
     }
@@ -54,18 +57,18 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
      * Returns the cached dimensions while the gate is current, otherwise loads them. A null load
      * becomes NO_DEFAULT.
      */
-    fun loadCached ( continuation: Continuation3<*>): Any? {
-        val frame: LoadContinuation
-        if (continuation is LoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+    fun loadCached ( continuation: Continuation<*>): Any? {
+        val frame: PrefetchLoadContinuation
+        if (continuation is PrefetchLoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
             frame.label -= Int.MIN_VALUE
         } else {
-            frame = LoadContinuation(this, continuation)
+            frame = PrefetchLoadContinuation(this, continuation)
         }
         var result = frame.result
         if (frame.label != 0) {
             if (frame.label != 1) {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.rethrowIfFailed(result)
@@ -99,7 +102,7 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
      * Skips the work when the gate is already fresh for this generation. Locals do not survive
      * suspension, so generation and keys are kept in the frame and restored on resume.
      */
-    fun warm(generation: Int, continuation: Continuation3<*>): Any? {
+    fun warm(generation: Int, continuation: Continuation<*>): Any? {
         var gen = generation
         if ( kind == 0.toByte()) {
             val done = Unit
@@ -128,7 +131,7 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
                     result = config.fetch(ConfigTopic.CheckpointRules, frame)
                     if (result == COROUTINE_SUSPENDED) return result
                 } else {
-                    Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val topic = result as Topic ?
@@ -143,7 +146,7 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
                 frame.keys = keys
                 frame.generation = gen
                 frame.label = 2
-                result = CoroutineUtils.coroutineScope(task, frame)
+                result = Builders.coroutineScope(task, frame)
                 if (result == COROUTINE_SUSPENDED) return result
             }
             val pairs = result as Iterable<*>
@@ -159,9 +162,9 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
                 }
             val map = MapUtils.toMap(list)
             val level = LogLevel.VERBOSE
-            if (LogLevelHolder.level.compareTo(level) <= 0) {
+            if (LogSettings.level.compareTo(level) <= 0) {
                 Log.v(
-                    StringUtils.tagFor(
+                    LogFormat.tag(
                         level, StringBuilder("[Purchases] - ")
                     ),"Warmed checkpoint rules cache: " +
                             "${map.size} of ${keys.size} prefetch checkpoint(s)."
@@ -195,7 +198,7 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
                     result = Builders.withContext(config.ioContext, SyncCheckLambda(config, null, 17), frame)
                     if (result == COROUTINE_SUSPENDED) return result
                 } else {
-                    Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Dimensions are fetched only when the sync check returns true. False ends the
@@ -213,8 +216,8 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
             if ( config.generation.get() != gen) return done
             if (!cache.store(gen, dimensions)) return done
             val level = LogLevel.VERBOSE
-            if (LogLevelHolder.level.compareTo(level) <= 0) {
-                val tag = StringUtils.tagFor(level, StringBuilder("[Purchases] - "))
+            if (LogSettings.level.compareTo(level) <= 0) {
+                val tag = LogFormat.tag(level, StringBuilder("[Purchases] - "))
                 val message: String
                 if (dimensions is DimensionsLoaded) {
                     val loaded = dimensions.dimensions

@@ -17,7 +17,7 @@ class ReadCoordinator(
         // Captured before any read, so a generation change while the reads suspend rejects the
         // result at the final check.
         val generation = tracker.currentGeneration()
-        val primary: ReadOutcome = when (pending.source) {
+        val primary: UndoReadOutcome = when (pending.source) {
             ListenerRef.NODE_INFO -> {
                 // Node-info targets use strict text equality, and the window id and raw snapshot
                 // must also equal the pending entry's.
@@ -71,7 +71,7 @@ class ReadCoordinator(
         }
 
         // A cross-check reads the other target kind to confirm the primary read.
-        var secondary: ReadOutcome? = ReadMissing
+        var secondary: UndoReadOutcome? = ReadMissing
         // Outside cross-check mode the secondary is null, which a node-info target accepts just
         // like a successful cross-check.
         if (request.channelOwnership !is OwnershipState) {

@@ -273,8 +273,8 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             18 -> return ResumeContinuation12(held as ValueLoader?, first as MutableStateValue?, second as MutableStateValue?, completion, 18)
             19 -> return ResumeContinuation12(input as ScrollableState?, held as ChangeListener?, first as MutableStateValue?, second as MutableStateValue?, completion, 19)
             20 -> return ResumeContinuation12(input as Flow<Any?>?, held as UpdateSink?, first as ScopeOwner?, second as UpdateSettings?, completion, 20)
-            21 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as String?, second as Function1<Any?, Any?>?, completion, 21)
-            22 -> return ResumeContinuation12(input as BlobStore?, held as StoreRequest?, first as List<*>?, second as BoundCallback?, completion, 22)
+            21 -> return ResumeContinuation12(input as RemoteConfigManager?, held as SettingsRequestType?, first as String?, second as Function1<Any?, Any?>?, completion, 21)
+            22 -> return ResumeContinuation12(input as RemoteConfigManager?, held as SettingsRequestType?, first as List<*>?, second as Mapper2?, completion, 22)
             23 -> {
                 val lambda = ResumeContinuation12(held as LifecycleState2?, first as Lifecycle.State?, second as TwoArgFunction?, completion, 23)
                 lambda.input = value
@@ -508,12 +508,12 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                             savedCount = null
                         }
                         var current: Any?
-                        var next: EntryUiState
+                        var next: FilterUiState
                         // On each retry the next state is rebuilt from the value just read, so
                         // losing a race recomputes it from the newer state.
                         do {
                             current = state.getValue()
-                            val currentState = current as EntryUiState
+                            val currentState = current as FilterUiState
                             val ordinal = saveOutcome.ordinal
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -521,10 +521,10 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                                         // Ordinals above 2 throw here.
                                         throw NoWhenBranchMatchedException()
                                     }
-                                    next = EntryUiState.copy(currentState, null, false, null, null, false, false, false, IdleStatus.INSTANCE, null,
+                                    next = FilterUiState.copy(currentState, null, false, null, null, false, false, false, IdleStatus.INSTANCE, null,
                                             null, null, null, null, 7999)
                                 } else {
-                                    next = EntryUiState.copy(currentState, null, false, null, null, true, false, false, null, null,
+                                    next = FilterUiState.copy(currentState, null, false, null, null, true, false, false, null, null,
                                             null, null, null, null, 8111)
                                 }
                             } else {
@@ -550,7 +550,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                                     }
                                     updated[key] = list
                                 }
-                                next = EntryUiState.copy(currentState, GroupedEntries(updated), false, null, null, false, false, false, null, savedCount,
+                                next = FilterUiState.copy(currentState, GroupedEntries(updated), false, null, null, false, false, false, null, savedCount,
                                         null, null, null, null, 7862)
                             }
                         } while (!state.compareAndSet(current, next))
@@ -570,7 +570,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 do {
                     value = state.getValue()
                 } while (!state.compareAndSet(value,
-                                EntryUiState.copy(value as EntryUiState, null, false, null, null, false, false, false, FailedStatus(ErrorMessages.from(failure)), null,
+                                FilterUiState.copy(value as FilterUiState, null, false, null, null, false, false, false, FailedStatus(ErrorMessages.from(failure)), null,
                                         null, null, null, null, 7999)))
                 return done
             }
@@ -1052,11 +1052,11 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val store = input as BlobStore
-                    val request = held as StoreRequest?
+                    val store = input as RemoteConfigManager
+                    val request = held as SettingsRequestType?
                     val name = first as String?
                     this.started = true
-                    val storeState = BlobStore.state
+                    val storeState = RemoteConfigManager.state
                     outcome = store.readBytes(request, name, this)
                     if (outcome === suspended) {
                         return suspended
@@ -1082,11 +1082,11 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val store = input as BlobStore
-                    val request = held as StoreRequest?
+                    val store = input as RemoteConfigManager
+                    val request = held as SettingsRequestType?
                     val names = first as List<*>?
                     this.started = true
-                    val storeState = BlobStore.state
+                    val storeState = RemoteConfigManager.state
                     outcome = store.readEntries(request, names, this)
                     if (outcome === suspended) {
                         return suspended
@@ -1096,7 +1096,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 // return value becomes this block's result.
                 val entries = outcome as EntrySet?
                 if (entries != null) {
-                    return (second as BoundCallback).invoke(entries)
+                    return (second as Mapper2).map(entries)
                 }
                 return null
             }

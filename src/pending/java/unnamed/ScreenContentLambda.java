@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements BinaryFunction {
          }
          case 1: {
             SheetState sheetState = (SheetState)content;
-            PackedLongs layoutSize = (PackedLongs)arg;
+            PackedPair layoutSize = (PackedPair)arg;
             float maxHeight = Constraints.maxHeight(((Constraints)arg2).value);
             // Height is the low 32 bits of the packed size, read as an int and widened to float.
             // For example, 0x00000064000000C8 gives 200.0.

@@ -53,7 +53,7 @@ public final class ScrollOffsetModifier extends LayoutModifierNode2 {
          long target;
          // The size from the lookahead pass is the animation target; without one, the size just
          // measured is used.
-         if (!PackedLongs.equalValues(this.pendingOffset, -9223372034707292160L)) {
+         if (!PackedPair.isEqual(this.pendingOffset, -9223372034707292160L)) {
             target = this.pendingOffset;
          } else {
             target = size;
@@ -63,25 +63,25 @@ public final class ScrollOffsetModifier extends LayoutModifierNode2 {
          Handle handle = (Handle) state.getValue();
          if (handle != null) {
             GatewayHandler animation = handle.animation;
-            PackedLongs current = (PackedLongs) animation.getValue();
+            PackedPair current = (PackedPair) animation.getValue();
             measuredSize = size;
             // A restart is needed when the current value is off target and nothing is animating.
-            int needsRestart = PackedLongs.equalValues(target, current.packed) || animation.isRunning() ? 0 : 1;
-            if (!PackedLongs.equalValues(target, ((PackedLongs) animation.valueState.getValue()).packed) || needsRestart != 0) {
-               handle.previousValue = ((PackedLongs) animation.getValue()).packed;
+            int needsRestart = PackedPair.isEqual(target, current.packed) || animation.isRunning() ? 0 : 1;
+            if (!PackedPair.isEqual(target, ((PackedPair) animation.valueState.getValue()).packed) || needsRestart != 0) {
+               handle.previousValue = ((PackedPair) animation.getValue()).packed;
                CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new SuspendBlock2(handle, target, this, null, (byte) 7), 3);
             }
          } else {
             measuredSize = size;
             // The first main pass creates the animation already at the target, so nothing animates
             // yet.
-            handle = new Handle(new GatewayHandler(new PackedLongs(target), ConfigSource4.CONVERTER, new PackedLongs(4294967297L), 8), target);
+            handle = new Handle(new GatewayHandler(new PackedPair(target), ConfigSource4.CONVERTER, new PackedPair(4294967297L), 8), target);
          }
 
          state.setValue(handle);
          // The laid-out size is the animation's current value, constrained to the incoming
          // constraints.
-         size = ConstraintsFactory.constrain(constraints, ((PackedLongs) handle.animation.getValue()).packed);
+         size = ConstraintsFactory.constrain(constraints, ((PackedPair) handle.animation.getValue()).packed);
       }
 
       int layoutWidth = (int) (size >> 32);

@@ -1,13 +1,22 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 
 /**
  * One class serves three coroutine bodies, chosen by variant (0, 1 or 2). Each constructor fills
  * only the fields its variant reads in x, so the casts there depend on variant matching the
  * constructor used.
  */
-class SessionStarter : z48, uh3 {
+class SessionStarter : TypedNode, Function2<Any?, Any?, Any?> {
     var started = false
     val variant: Byte
     var subject: Any? = null
@@ -16,7 +25,7 @@ class SessionStarter : z48, uh3 {
     val longValue: Long
     val extra: Any?
 
-    constructor(ws: PendingValueHolder, ib1: ActionHandler4, dp: ResultHolder2, ez: ez1, v: Long, vv: vv1?) : super(2, vv) {
+    constructor(ws: PendingValueHolder, ib1: ActionHandler4, dp: Ref.ObjectRef<Any?>, ez: CoroutineScope, v: Long, vv: Continuation<Any?>?) : super(2, vv) {
         variant = 0
         subject = ws
         primary = ib1
@@ -25,7 +34,7 @@ class SessionStarter : z48, uh3 {
         longValue = v
     }
 
-    constructor(zu: zu1, jd: jd9, ly: ly0, l: Long, vv: vv1?) : super(2, vv) {
+    constructor(zu: zu1, jd: jd9, ly: ly0, l: Long, vv: Continuation<Any?>?) : super(2, vv) {
         variant = 1
         primary = zu
         secondary = jd
@@ -33,7 +42,7 @@ class SessionStarter : z48, uh3 {
         longValue = l
     }
 
-    constructor(request: MatchRequest, dispatcher: MatchDispatcher, payload: MatchPayload, l: Long, target: DeliveryTarget, vv: vv1?) : super(2, vv) {
+    constructor(request: MatchRequest, dispatcher: MatchDispatcher, payload: MatchPayload, l: Long, target: DeliveryTarget, vv: Continuation<Any?>?) : super(2, vv) {
         variant = 2
         subject = request
         primary = dispatcher
@@ -45,10 +54,11 @@ class SessionStarter : z48, uh3 {
     /**
      * Binds a fresh copy to the completion and runs it once with a Unit input.
      */
-    override fun o(scope: Any?, completion: Any?): Any? {
-        val ez = scope as ez1
-        val vv = completion as vv1
-        return (s(vv, ez) as SessionStarter).x(oc9.a)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val ez = scope as CoroutineScope
+        val vv = completion as Continuation<Any?>
+        return (create(vv, ez) as SessionStarter).invokeSuspend(Unit)
     }
 
     /**
@@ -56,13 +66,13 @@ class SessionStarter : z48, uh3 {
      * Variant 1 also keeps the incoming value as subject, and x later uses it as the scope whose
      * context is passed to k0.
      */
-    override fun s(vv: vv1, value: Any?): vv1 {
+    override fun create(vv: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> return SessionStarter(
                 subject as PendingValueHolder,
                 primary as ActionHandler4,
-                secondary as ResultHolder2,
-                extra as ez1,
+                secondary as Ref.ObjectRef<Any?>,
+                extra as CoroutineScope,
                 longValue,
                 vv
             )
@@ -82,10 +92,12 @@ class SessionStarter : z48, uh3 {
         }
     }
 
-    override fun x(o: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val o = resumeResult.resumeValue
         val extra = this.extra
         val secondary = this.secondary
-        val suspended = gz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val primary = this.primary
         when (variant.toInt()) {
             0 -> {
@@ -98,28 +110,28 @@ class SessionStarter : z48, uh3 {
                 ResultUtils.throwOnFailure(o)
                 val holder = subject as PendingValueHolder
                 val handler = primary as ActionHandler4
-                val resultHolder = secondary as ResultHolder2
-                val scope = extra as ez1
+                val resultHolder = secondary as Ref.ObjectRef<Any?>
+                val scope = extra as CoroutineScope
                 started = true
-                holder.prepare()
-                xj5.i0(q)
-                val continuation = w21(1, w42.R(this))
-                continuation.t()
-                // Each start takes a fresh id from nextId. With nextId 7, this start uses id 7 and
-                // the next one gets 8. The completion and release calls below pass this id.
-                val id = holder.nextId
-                holder.nextId = id + 1L
-                holder.currentId = id
+                holder.flush()
+                context.ensureActive()
+                val continuation = ResultContinuation11(1, intercepted())
+                continuation.initCancellability()
+                // Each start takes a fresh id from the holder's id. With id 7, this start uses id 7 and
+                // the next one gets 8. The completion and cancel calls below pass this id.
+                val id = holder.id
+                holder.id = id + 1L
+                holder.pendingId = id
                 // The flags are reset and the continuation stored before the handler runs, so the
                 // holder is ready if the handler completes it synchronously.
-                holder.completed = false
-                holder.cancelled = false
-                holder.continuation = continuation
-                continuation.y(ValueHolder5(holder, id, 0))
+                holder.isDispatched = false
+                holder.isScheduled = false
+                holder.callback = continuation
+                continuation.invokeOnCancellation { holder.cancel(id) }
                 run launch@{
                     try {
                         try {
-                            handler.start(id)
+                            handler.invoke(id)
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: RuntimeException) {
@@ -128,24 +140,24 @@ class SessionStarter : z48, uh3 {
                             holder.complete(id, PurchaseResultEmpty(SessionFailureKind.START_FAILED))
                             return@launch
                         }
-                        resultHolder.job = ec0.w(scope, null, null, SessionStarterBody(longValue, holder, id, null), 3)
+                        resultHolder.element = scope.launch(block = SessionStarterBody(longValue, holder, id, null) as suspend CoroutineScope.() -> Unit)
                     } catch (e: Throwable) {
-                        holder.release(id)
+                        holder.cancel(id)
                         throw e
                     }
                 }
                 // Returns the suspended marker unless the continuation already has a result.
-                return continuation.r()
+                return continuation.resultOrSuspended()
             }
             1 -> {
                 val node = primary as zu1
                 val queue = node.I
                 val resumed = started
                 // The job is assigned only on first entry, and it is read only in that branch.
-                lateinit var job: n24
+                lateinit var job: Job
                 if (!resumed) {
                     ResultUtils.throwOnFailure(o)
-                    job = xj5.k0((subject as ez1).r())
+                    job = (subject as CoroutineScope).coroutineContext.job
                 }
                 try {
                     if (resumed) {
@@ -181,7 +193,7 @@ class SessionStarter : z48, uh3 {
                 node.L = false
                 queue.j(null)
                 node.J = false
-                return oc9.a
+                return Unit
             }
             else -> {
                 val request = subject as MatchRequest

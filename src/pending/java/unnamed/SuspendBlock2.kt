@@ -340,7 +340,7 @@ class SuspendBlock2 : SuspendLambda, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val animatable = handle.animatable
-                    val offset = PackedLongs(timestamp)
+                    val offset = PackedPair(timestamp)
                     val spec = modifier.spec
                     started = true
                     // Suspends until the animation ends. On resumption, outcome is the value

@@ -97,7 +97,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
             case 8:
                 return ((SuspendTask2) create((Continuation) obj2, (ResultState) obj)).invokeSuspend(obj3);
             case 9:
-                ((SuspendTask2) create((Continuation) obj2, (Receiver) obj)).invokeSuspend(obj3);
+                ((SuspendTask2) create((Continuation) obj2, (StringSink) obj)).invokeSuspend(obj3);
                 return obj3;
             case 10:
                 Object value = ((NullableValue) obj).value;
@@ -347,7 +347,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     Context context = (Context) firstArg;
                     ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
                     applicationInfo.getClass();
-                    Collection listJ = CollectionsJvm.listOfSingle(applicationInfo.sourceDir);
+                    Collection listJ = ListUtils.listOf(applicationInfo.sourceDir);
                     String[] strArr = applicationInfo.splitSourceDirs;
                     if (strArr == null) {
                         strArr = new String[0];
@@ -372,24 +372,24 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                         String strC0 = CollectionUtils.joinToString(arrayList2, "\n", null, null, new PathSelector((byte) 1), 30);
                         // A cached catalog whose fingerprint equals the joined path list is
                         // returned as is, without opening any archive.
-                        if (ComposeUtils2.areEqual(cachedCatalog != null ? cachedCatalog.fingerprint : null, strC0)) {
+                        if (ComposeUtils2.areEqual(cachedCatalog != null ? cachedCatalog.apkSet : null, strC0)) {
                             return cachedCatalog;
                         }
                         TypedArray typedArrayObtainTypedArray = context.getResources().obtainTypedArray(R.array.app_language_resources);
                         typedArrayObtainTypedArray.getClass();
                         Set setA1;
                         try {
-                            IntSpan intRangeBuilderD = NumberClamp.until(0, typedArrayObtainTypedArray.length());
+                            IntRangeCompanion intRangeBuilderD = NumberClamp.until(0, typedArrayObtainTypedArray.length());
                             ArrayList arrayList3 = new ArrayList(Iterables.sizeOrDefault(intRangeBuilderD, 10));
                             Iterator it2 = intRangeBuilderD.iterator();
                             while (true) {
-                                RangeIteratorBase rangeIteratorBase = (RangeIteratorBase) it2;
-                                if (!rangeIteratorBase.hasMore) {
+                                kotlin.collections.IntIterator rangeIteratorBase = (kotlin.collections.IntIterator) it2;
+                                if (!rangeIteratorBase.hasNext()) {
                                     break;
                                 }
                                 // An entry of 0 is not a resource reference. One such entry aborts
                                 // the whole catalog build.
-                                int resourceId = typedArrayObtainTypedArray.getResourceId(((RangeIterator) rangeIteratorBase).nextInt(), 0);
+                                int resourceId = typedArrayObtainTypedArray.getResourceId(rangeIteratorBase.nextInt(), 0);
                                 if (resourceId == 0) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
@@ -419,7 +419,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                                 // fail the build.
                                 ZipEntry entry = zipFile.getEntry("resources.arsc");
                                 if (entry == null) {
-                                    setP = EmptySets.INSTANCE;
+                                    setP = kotlin.collections.SetsKt.emptySet();
                                 } else {
                                     long size = entry.getSize();
                                     // The declared size must be from 12 to 33554432 bytes (32 MiB)
@@ -475,7 +475,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                         // English always comes first, then the rest sorted. "en" is removed first
                         // so it is not listed twice. Example: {"fr", "en", "de"} gives [en, de,
                         // fr].
-                        return new AppLanguageCatalog(strC0, CollectionUtils.plus(CollectionsJvm.listOfSingle("en"), CollectionUtils.sorted(SharedUtilsKt.without(setA12, "en"))));
+                        return new AppLanguageCatalog(strC0, CollectionUtils.plus(ListUtils.listOf("en"), CollectionUtils.sorted(kotlin.collections.SetsKt.minus(setA12, "en"))));
                     }
                     Logger3.fail("Failed requirement.");
                     return null;
@@ -505,7 +505,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     // state's. Example: revisions 3 and 5 give true, 6 and 5 give false.
                     return Boolean.valueOf((resultState instanceof SuccessState) && resultState.revision <= ((ResultState) secondArg).revision);
                 case 9:
-                    Receiver receiver = (Receiver) firstArg;
+                    StringSink receiver = (StringSink) firstArg;
                     ResultUtils.rethrowIfFailed(obj);
                     Iterator it4 = ((List) secondArg).iterator();
                     while (it4.hasNext()) {
@@ -541,14 +541,14 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                         CancellableJob cancellableJob = new CancellableJob();
                         // Attaches to the job of the scope's context, so cancelling that job can
                         // interrupt the blocking run below.
-                        cancellableJob.handle = CoroutineUtils.attach(CoroutineUtils.jobOf(coroutineContextR), true, cancellableJob);
+                        cancellableJob.onCancel = CoroutineUtils.invokeOnCompletion(CoroutineUtils.requireJob(coroutineContextR), true, cancellableJob);
                         while (true) {
                             // States 0, 2 and 3 proceed to run the task. Any other value is an
                             // invalid state.
                             int intVolatile = UnsafeHolder.UNSAFE.getIntVolatile(cancellableJob, CancellableJob.STATE_OFFSET);
                             if (intVolatile != 0) {
                                 if (intVolatile != 2 && intVolatile != 3) {
-                                    CancellableJob.invalidState(intVolatile);
+                                    CancellableJob.illegalState(intVolatile);
                                     throw null;
                                 }
                             } else if (!UnsafeHolder.UNSAFE.compareAndSwapInt(cancellableJob, CancellableJob.STATE_OFFSET, intVolatile, 0)) {
@@ -639,21 +639,21 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     if (lifecycleState2.currentState.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycleState2.detach(lifecycleAwaitObserver);
                     } else {
-                        CoroutineUtils.cancel(coroutineScope3.getCoroutineContext(), null);
+                        CoroutineUtils.cancelContext(coroutineScope3.getCoroutineContext(), null);
                     }
                     return UnitValue.INSTANCE;
                 case 15:
                     ResultUtils.rethrowIfFailed(obj);
                     // The action does not run while the Settings screen is shown.
-                    if (((TextSelectionController) firstArg).state().screen != ClipboardKind.Settings) {
-                        ((ValueSupplier) ((MutableStateValue) secondArg).getValue()).invoke();
+                    if (((TextSelectionController) firstArg).getState().selectedTab != ClipboardKind.Settings) {
+                        ((ValueSupplier) ((MutableStateValue) secondArg).getValue()).get();
                     }
                     return UnitValue.INSTANCE;
                 case 16:
                     ResultUtils.rethrowIfFailed(obj);
                     // The second supplier runs only when the first returns false.
-                    if (!((Boolean) ((ValueSupplier) firstArg).invoke()).booleanValue()) {
-                        ((ValueSupplier) secondArg).invoke();
+                    if (!((Boolean) ((ValueSupplier) firstArg).get()).booleanValue()) {
+                        ((ValueSupplier) secondArg).get();
                     }
                     return UnitValue.INSTANCE;
                 case 17:
@@ -726,7 +726,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     ResultUtils.rethrowIfFailed(obj);
                     // The scope's context must hold this element. A missing one fails at the null
                     // check that follows.
-                    CoroutineContextElement coroutineContextElementZ = ((CoroutineScope) firstArg).context().get(ComposeKeys.TYPE_10);
+                    CoroutineContext.Element coroutineContextElementZ = ((CoroutineScope) firstArg).getCoroutineContext().get(ComposeKeys.TYPE_10);
                     coroutineContextElementZ.getClass();
                     CoroutineContext2 coroutineScope2A = (CoroutineContext2) coroutineContextElementZ;
                     DefaultLayoutState layoutState = new DefaultLayoutState();
@@ -734,7 +734,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     // waiting starts.
                     CoroutineLauncher.start(DefaultTextStyleProvider.INSTANCE, coroutineScope2A, StartMode.UNDISPATCHED, new LaunchTask(layoutState, (SuspendFunction2) secondArg, null, (byte) 17));
                     // An interrupted wait loops back and waits again until the state reports done.
-                    while (!layoutState.isDone()) {
+                    while (!layoutState.isCompleted()) {
                         try {
                             // lets the interruption handler below compile; the blocking wait may be interrupted
                             if (false) {
@@ -807,7 +807,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                             try {
                                 // Content that does not parse gives null options. The stream is
                                 // still closed below.
-                                appOptions = ComposeRemember.fromJson(OptionsLoader.parse(string));
+                                appOptions = OptionsLoader.fromJson(string);
                             } catch (Exception unused) {
                                 // unreadable content yields no options
                             }
@@ -843,7 +843,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     return UnitValue.INSTANCE;
                 case 28:
                     ResultUtils.rethrowIfFailed(obj);
-                    Iterable keySet = (Iterable) ((PreferencesSnapshot) firstArg).asMap().keySet();
+                    Iterable keySet = (Iterable) ((PreferencesSnapshot) firstArg).toMap().keySet();
                     ArrayList arrayList9 = new ArrayList(Iterables.sizeOrDefault(keySet, 10));
                     for (PreferenceKey preferenceKey : (Iterable<PreferenceKey>) keySet) {
                         arrayList9.add(preferenceKey.name);
@@ -869,9 +869,9 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     SnippetCopierState prefsSource = (SnippetCopierState) secondArg;
                     // Opens the named preferences in private mode and returns whatever the mapper
                     // derives from them.
-                    SharedPreferences sharedPreferences = prefsSource.context.getSharedPreferences(prefsSource.name, 0);
+                    SharedPreferences sharedPreferences = prefsSource.context.getSharedPreferences(SnippetCopierState.FILE_NAME, 0);
                     sharedPreferences.getClass();
-                    return mapper2.apply(sharedPreferences);
+                    return mapper2.map(sharedPreferences);
             }
         } catch (Throwable th) {
             // Rethrows unchanged, so checked exceptions such as IOException from the bodies reach

@@ -1073,7 +1073,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 // The failure holder is created on the first run and kept in first, so both runs
                 // write to the same holder.
                 val failure: ObjectHolder = if (resumed) this.first as ObjectHolder else run { ResultUtils.throwOnFailure(result); ObjectHolder() }
-                val status: UsageStatus = try {
+                val status: Availability = try {
                     val inUse: Any?
                     if (resumed) {
                         ResultUtils.throwOnFailure(result)
@@ -1088,12 +1088,12 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                             return suspended
                         }
                     }
-                    if (inUse as Boolean) UsageStatus.InUse else UsageStatus.Available
+                    if (inUse as Boolean) Availability.InUse else Availability.Available
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     failure.value = ResultUtils.failure(e)
-                    UsageStatus.Failed
+                    Availability.Failed
                 }
                 val textValue = this.fifth as TextFieldState?
                 model.updateState(StateUpdate(item, textValue, failure, status, 9.toByte()))

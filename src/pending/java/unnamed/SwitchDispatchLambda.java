@@ -782,7 +782,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 22: {
             SettlementState settlement = (SettlementState)this.captured;
-            PackedLongs size = (PackedLongs)p1;
+            PackedPair size = (PackedPair)p1;
             zr1 constraints = (zr1)p2;
             Callback2 anchors = BackspaceHolder.create(new ActionNode(size, (byte)13));
             TransitionHolder transition = settlement.transition;
@@ -933,7 +933,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 27: {
             mt0 alignment = (mt0)this.captured;
-            PackedLongs size = (PackedLongs)p1;
+            PackedPair size = (PackedPair)p1;
             u84 layoutDirection = (u84)p2;
             // Width is the high 32 bits of size.value. The x offset goes into the high half and y
             // stays 0, so an offset of 100 packs to 100L << 32.
@@ -942,7 +942,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 28: {
             VerticalBias bias = (VerticalBias)this.captured;
-            PackedLongs size = (PackedLongs)p1;
+            PackedPair size = (PackedPair)p1;
             u84 layoutDirection = (u84)p2;
             // Height is the low 32 bits. The mask stops a negative y offset from sign-extending
             // into the x half, which stays 0.
@@ -951,7 +951,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          default: {
             ot0 alignment = (ot0)this.captured;
-            PackedLongs size = (PackedLongs)p1;
+            PackedPair size = (PackedPair)p1;
             u84 layoutDirection = (u84)p2;
             // Both axes are computed from the full packed size in one call.
             long packed = alignment.a(0L, size.value, layoutDirection);

@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class TargetResolver(
-    val targetPreparer: ClickableBox,
-    val targetFinder: ClickableBox,
-    val snippetFinder: ClickableBox,
-    val templateFinder: ClickableBox,
+    val targetPreparer: Function2<Any?, Continuation<Any?>, Any?>,
+    val targetFinder: Function2<Any?, Continuation<Any?>, Any?>,
+    val snippetFinder: Function2<Any?, Continuation<Any?>, Any?>,
+    val templateFinder: Function2<Any?, Continuation<Any?>, Any?>,
     val eventBus: Clock2,
-    val ruleSource: SuspendLambdaBase,
-    val targetValidator: ClickableBox,
-    val snippetValidator: ClickableBox,
+    val ruleSource: SuspendLambda,
+    val targetValidator: Function2<Any?, Continuation<Any?>, Any?>,
+    val snippetValidator: Function2<Any?, Continuation<Any?>, Any?>,
     val preparationSink: EventBus,
     val resultSink: SuspendBlock,
     val preparedCache: SuspendBlock,
@@ -19,7 +22,7 @@ class TargetResolver(
      * resultSink. The nested labelled runs let each resume point jump straight to the code that
      * follows its call.
      */
-    fun resolve(s: StreamSource, xv: xv1): Any? {
+    fun resolve(s: StreamSource?, xv: Continuation<Any?>): Any? {
         var source: StreamSource? = s
         // A continuation carrying the resume flag is reused; otherwise a new one is created.
         val cont = if (xv is ResolveContinuation && (xv.label and Int.MIN_VALUE) != 0) {
@@ -31,7 +34,7 @@ class TargetResolver(
         }
         var result = cont.result
         val label = cont.label
-        val suspended = gz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var target: StreamSource? = null
         var prepared: ActionPreparation? = null
         var action: ReadyPreparation? = null
@@ -44,7 +47,7 @@ class TargetResolver(
                                 ResultUtils.throwOnFailure(result)
                                 cont.source = s
                                 cont.label = 1
-                                result = targetFinder.o(s, cont)
+                                result = targetFinder.invoke(s, cont)
                                 if (result === suspended) {
                                     return suspended
                                 }
@@ -88,7 +91,7 @@ class TargetResolver(
                             cont.source = source
                             cont.target = found
                             cont.label = 3
-                            result = targetValidator.o(found, cont)
+                            result = targetValidator.invoke(found, cont)
                             if (result !== suspended) {
                                 return@ready
                             }
@@ -128,7 +131,7 @@ class TargetResolver(
             cont.prepared = null
             cont.action = ready
             cont.label = 5
-            result = resultSink.e(target, spec, cont)
+            result = resultSink.invoke(target, spec, cont)
             if (result === suspended) {
                 return suspended
             }
@@ -144,10 +147,10 @@ class TargetResolver(
     /**
      * The id is null when the coroutine context has no Job3 element.
      */
-    fun report(ng: Acknowledgement, gh: gh3, xv: xv1) {
-        val element = xv.u().z(Job3.Key) as Job3?
+    fun report(ng: Acknowledgement, gh: Any?, xv: Continuation<Any?>) {
+        val element = xv.context[Job3.Key]
         val id: Long? = element?.id
-        preparationSink.post(ng, TaskDispatcher2(id, gh, 27))
+        preparationSink.post(ng, TaskDispatcher2(id, gh, 27.toByte()))
     }
 
     /**
@@ -155,7 +158,7 @@ class TargetResolver(
      * snippetFinder, 4 after the template-unavailable report, 5 after the template-selected
      * report, 6 after templateFinder, and 7 after the prepared report.
      */
-    fun resolveSnippet(lt: SnippetSource, xv: xv1): Any? {
+    fun resolveSnippet(lt: SnippetSource?, xv: Continuation<Any?>): Any? {
         // A continuation carrying the resume flag is reused; otherwise a new one is created.
         val cont = if (xv is SnippetContinuation && (xv.label and Int.MIN_VALUE) != 0) {
             xv.label -= Int.MIN_VALUE
@@ -167,7 +170,7 @@ class TargetResolver(
         val label = cont.label
         val preparationFailed = RunFailureReason.PREPARATION_FAILED
         val targetUnavailable = RunFailureReason.TARGET_UNAVAILABLE
-        val suspended = gz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var preparation: SnippetPreparation? = null
         var template: SnippetTemplate? = null
         run announced@{
@@ -180,7 +183,7 @@ class TargetResolver(
                                     0 -> {
                                         ResultUtils.throwOnFailure(result)
                                         cont.label = 1
-                                        result = targetPreparer.o(lt, cont)
+                                        result = targetPreparer.invoke(lt, cont)
                                         if (result === suspended) {
                                             return suspended
                                         }
@@ -224,7 +227,7 @@ class TargetResolver(
                                 val snippetSource = result as SnippetSource?
                                 if (snippetSource != null) {
                                     cont.label = 3
-                                    result = snippetFinder.o(snippetSource, cont)
+                                    result = snippetFinder.invoke(snippetSource, cont)
                                     if (result !== suspended) {
                                         return@found
                                     }
@@ -253,7 +256,7 @@ class TargetResolver(
                 }
                 cont.template = template
                 cont.label = 6
-                result = templateFinder.o(template, cont)
+                result = templateFinder.invoke(template, cont)
                 if (result === suspended) {
                     return suspended
                 }
@@ -287,7 +290,7 @@ class TargetResolver(
             return SnippetRunFailure(targetUnavailable)
         }
         // A preparation that matches none of the kinds above ends here.
-        cy3.v()
+        ErrorReporter.noWhenBranchMatched()
         return null
     }
 }

@@ -1,32 +1,35 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 matches {contact:KEY}, kind 1 matches %contact:KEY%, and kind 2 matches {form:NAME}.
- * contactMap holds the entry map for kinds 0 and 1, and a jp6 of "\\s+" for kind 2.
+ * contactMap holds the entry map for kinds 0 and 1, and a Regex of "\\s+" for kind 2.
  */
-public final class TemplateMatcher implements PlaceholderMatcher
+public final class TemplateMatcher implements TokenParser
 {
     public final Serializable contactMap;
-    public final jp6 pattern;
+    public final RegexPattern pattern;
     public final byte kind;
 
     public TemplateMatcher(byte kind)
     {
         this.kind = kind;
-        qy2 entries = LookupEntry.entryList;
+        List entries = LookupEntry.entryList;
         int i = 16;
         switch(kind)
         {
         case 1:
             {
-                // Capacity is cs4.F(qf1.c0(entries, 10)), raised to at least 16.
-                int l = cs4.F(qf1.c0(entries, 10));
+                // Capacity is mapCapacity(collectionSizeOrDefault(entries, 10)), raised to at least 16.
+                int l = MapExt.mapCapacity(CollectionExt.collectionSizeOrDefault(entries, 10));
                 int capacity = l >= 16 ? l : i;
                 LinkedHashMap map = new LinkedHashMap<>(capacity);
-                ii iterator = new ii(entries, (byte) 0);
+                Iterator iterator = entries.iterator();
                 // Entries are indexed by their key
                 while(iterator.hasNext())
                 {
@@ -36,55 +39,55 @@ public final class TemplateMatcher implements PlaceholderMatcher
                 contactMap = map;
                 // Mapped entries are joined with "|" into one capture group. Example: mapped
                 // values x and y give %contact:(x|y)%.
-                String s = CollectionJoin.join(LookupEntry.entryList, "|", null, null, new KeyMapper((byte) 21), 30);
-                pattern = new jp6(0, ErrorFactory.concat("%contact:(", s, ")%"));
+                String s = CollectionUtils.join(LookupEntry.entryList, "|", null, null, (Function1<LookupEntry, String>) entry -> entry.key, 30);
+                pattern = new RegexPattern(0, ErrorFactory.concat("%contact:(", s, ")%"));
                 return;
             }
         case 2:
             // A form name is one or more characters other than '}', CR or LF. Example: {form:Name}
             // captures "Name".
-            pattern = new jp6(0, "\\{form:([^}\\r\\n]+)\\}");
-            contactMap = new jp6("\\s+");
+            pattern = new RegexPattern(0, "\\{form:([^}\\r\\n]+)\\}");
+            contactMap = new kotlin.text.Regex("\\s+");
             return;
         default:
             {
-                int l = cs4.F(qf1.c0(entries, 10));
+                int l = MapExt.mapCapacity(CollectionExt.collectionSizeOrDefault(entries, 10));
                 int capacity = l < 16 ? 16 : l;
                 LinkedHashMap map = new LinkedHashMap<>(capacity);
-                ii iterator = new ii(entries, (byte) 0);
+                Iterator iterator = entries.iterator();
                 while(iterator.hasNext())
                 {
                     Object entry = iterator.next();
                     map.put(((LookupEntry) entry).key, entry);
                 }
                 contactMap = map;
-                String s = CollectionJoin.join(LookupEntry.entryList, "|", null, null, new ContactKeyMapper((byte) 16), 30);
-                pattern = new jp6(0, ErrorFactory.concat("\\{contact:(", s, ")\\}"));
+                String s = CollectionUtils.join(LookupEntry.entryList, "|", null, null, (Function1<LookupEntry, String>) entry -> entry.key, 30);
+                pattern = new RegexPattern(0, ErrorFactory.concat("\\{contact:(", s, ")\\}"));
                 return;
             }
         }
     }
 
     @Override
-    public final yb7 transform(String s)
+    public final IterableSequence parse(String s)
     {
         byte kind = this.kind;
-        jp6 pattern = this.pattern;
-        // s must be non-null. Kinds 0 and 1 map matches through ac7.q, and kind 2 wraps them in
-        // ly8.
+        RegexPattern pattern = this.pattern;
+        // s must be non-null. Kinds 0 and 1 map matches through mapNotNull, and kind 2 wraps them in
+        // a mapping sequence.
         s.getClass();
         switch(kind)
         {
         case 0:
-            return ac7.q(jp6.b(pattern, s), new MatchMapper(this, (byte) 3));
+            return SequenceUtils.mapNotNull(RegexPattern.findAll(pattern, s), new ActionDispatcher10(this, (byte) 3));
 
         case 1:
-            return ac7.q(jp6.b(pattern, s), new MatchConverter(this, (byte) 9));
+            return SequenceUtils.mapNotNull(RegexPattern.findAll(pattern, s), new ActionDispatcher7(this, (byte) 9));
 
         default:
-            re2 matches = jp6.b(pattern, s);
-            MatchMapper mapper = new MatchMapper(this, (byte) 24);
-            return new ly8(matches, mapper);
+            MatchSequence matches = RegexPattern.findAll(pattern, s);
+            ActionDispatcher10 mapper = new ActionDispatcher10(this, (byte) 24);
+            return new StoreAdapter(matches, mapper);
         }
     }
 }

@@ -376,7 +376,7 @@ fun ArrayList<Marker3>.expandText(processLimits: BackupHandler): TranslatedTextE
                 // A snippet id is the normalized argument. It must be non-empty and contain no
                 // whitespace, '%' or ']', otherwise the macro is handled like any other.
                 if (ComposeUtils2.areEqual(macro, "snippet") && input != null) {
-                    val candidateId = AppUtil.normalize(input)
+                    val candidateId = input.trim()
                     if (candidateId.isNotEmpty()) {
                         var isValid = true
                         for (char in candidateId) {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The state machine frame of PrefetchCache.warm for the subscriber dimensions (kind 1): the
+ * generation kept across its suspensions, the resume value and the label (sign bit set on a
+ * resumption).
+ */
+public final class DimensionsWarmContinuation extends ChainedContinuation2 {
+   public final PrefetchCache owner;
+   public int generation;
+   public Object result;
+   public int label;
+
+   public DimensionsWarmContinuation(PrefetchCache owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   /**
+    * Saves the result and sets the sign bit to mark a resumption.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.warm(0, this);
+   }
+}
