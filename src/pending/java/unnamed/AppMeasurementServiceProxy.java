@@ -29,7 +29,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
         Parcel parcel = obtainParcel();
         parcel.writeString(name);
         parcel.writeString(eventName);
-        ParcelUtils.writeParcelable(parcel, params);
+        ParcelWriter.writeParcelable(parcel, params);
         sendTransaction(parcel, 9);
     }
 
@@ -45,14 +45,14 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     public final void generateEventId(BundleReceiver receiver) {
         Parcel parcel = obtainParcel();
         // The method returns nothing; any result comes back through the receiver's binder.
-        ParcelUtils.writeInterface(parcel, receiver);
+        ParcelWriter.writeStrongInterface(parcel, receiver);
         sendTransaction(parcel, 22);
     }
 
     @Override
     public final void getCachedAppInstanceId(BundleReceiver receiver) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeInterface(parcel, receiver);
+        ParcelWriter.writeStrongInterface(parcel, receiver);
         sendTransaction(parcel, 19);
     }
 
@@ -61,28 +61,28 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
         Parcel parcel = obtainParcel();
         parcel.writeString(origin);
         parcel.writeString(namePrefix);
-        ParcelUtils.writeInterface(parcel, receiver);
+        ParcelWriter.writeStrongInterface(parcel, receiver);
         sendTransaction(parcel, 10);
     }
 
     @Override
     public final void getCurrentScreenClass(BundleReceiver receiver) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeInterface(parcel, receiver);
+        ParcelWriter.writeStrongInterface(parcel, receiver);
         sendTransaction(parcel, 17);
     }
 
     @Override
     public final void getCurrentScreenName(BundleReceiver receiver) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeInterface(parcel, receiver);
+        ParcelWriter.writeStrongInterface(parcel, receiver);
         sendTransaction(parcel, 16);
     }
 
     @Override
     public final void getGmpAppId(BundleReceiver receiver) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeInterface(parcel, receiver);
+        ParcelWriter.writeStrongInterface(parcel, receiver);
         sendTransaction(parcel, 21);
     }
 
@@ -90,7 +90,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     public final void getMaxUserProperties(String origin, BundleReceiver receiver) {
         Parcel parcel = obtainParcel();
         parcel.writeString(origin);
-        ParcelUtils.writeInterface(parcel, receiver);
+        ParcelWriter.writeStrongInterface(parcel, receiver);
         sendTransaction(parcel, 6);
     }
 
@@ -99,19 +99,19 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
         Parcel parcel = obtainParcel();
         parcel.writeString(origin);
         parcel.writeString(namePrefix);
-        ClassLoader classLoader = ParcelUtils.classLoader;
+        ClassLoader classLoader = ParcelWriter.class.getClassLoader();
         // Booleans go over the wire as an int, 1 for true and 0 for false. The flag sits between
         // the name prefix and the receiver.
         parcel.writeInt(includeInternal ? 1 : 0);
-        ParcelUtils.writeInterface(parcel, receiver);
+        ParcelWriter.writeStrongInterface(parcel, receiver);
         sendTransaction(parcel, 5);
     }
 
     @Override
     public final void initialize(BinderInterface contextWrapper, SessionRecord sessionRecord, long timestamp) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeInterface(parcel, contextWrapper);
-        ParcelUtils.writeParcelable(parcel, sessionRecord);
+        ParcelWriter.writeStrongInterface(parcel, contextWrapper);
+        ParcelWriter.writeParcelable(parcel, sessionRecord);
         parcel.writeLong(timestamp);
         // Code 1 sends context, session record and timestamp. initializeWithElapsedTime uses code
         // 60 and appends one more long after these same three fields.
@@ -121,8 +121,8 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void initializeWithElapsedTime(BinderInterface contextWrapper, SessionRecord sessionRecord, long timestamp, long elapsedTime) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeInterface(parcel, contextWrapper);
-        ParcelUtils.writeParcelable(parcel, sessionRecord);
+        ParcelWriter.writeStrongInterface(parcel, contextWrapper);
+        ParcelWriter.writeParcelable(parcel, sessionRecord);
         parcel.writeLong(timestamp);
         parcel.writeLong(elapsedTime);
         sendTransaction(parcel, 60);
@@ -133,7 +133,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
         Parcel parcel = obtainParcel();
         parcel.writeString(origin);
         parcel.writeString(name);
-        ParcelUtils.writeParcelable(parcel, params);
+        ParcelWriter.writeParcelable(parcel, params);
         parcel.writeInt(autoLogging ? 1 : 0);
         // The second flag is always sent as set.
         parcel.writeInt(1);
@@ -148,7 +148,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
         Parcel parcel = obtainParcel();
         parcel.writeString(origin);
         parcel.writeString(name);
-        ParcelUtils.writeParcelable(parcel, params);
+        ParcelWriter.writeParcelable(parcel, params);
         parcel.writeInt(autoLogging ? 1 : 0);
         // The second flag is always sent as set.
         parcel.writeInt(1);
@@ -164,9 +164,9 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
         parcel.writeInt(5);
         parcel.writeString("Error with data collection. Data lost.");
         // The three wrappers are still forwarded in the order given.
-        ParcelUtils.writeInterface(parcel, first);
-        ParcelUtils.writeInterface(parcel, second);
-        ParcelUtils.writeInterface(parcel, third);
+        ParcelWriter.writeStrongInterface(parcel, first);
+        ParcelWriter.writeStrongInterface(parcel, second);
+        ParcelWriter.writeStrongInterface(parcel, third);
         sendTransaction(parcel, 33);
     }
 
@@ -178,8 +178,8 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void onActivityCreatedByScionActivityInfo(ActivityKey activityKey, Bundle savedState, long timestamp) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeParcelable(parcel, activityKey);
-        ParcelUtils.writeParcelable(parcel, savedState);
+        ParcelWriter.writeParcelable(parcel, activityKey);
+        ParcelWriter.writeParcelable(parcel, savedState);
         parcel.writeLong(timestamp);
         sendTransaction(parcel, 53);
     }
@@ -187,7 +187,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void onActivityDestroyedByScionActivityInfo(ActivityKey activityKey, long timestamp) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeParcelable(parcel, activityKey);
+        ParcelWriter.writeParcelable(parcel, activityKey);
         parcel.writeLong(timestamp);
         sendTransaction(parcel, 54);
     }
@@ -195,7 +195,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void onActivityPausedByScionActivityInfo(ActivityKey activityKey, long timestamp) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeParcelable(parcel, activityKey);
+        ParcelWriter.writeParcelable(parcel, activityKey);
         parcel.writeLong(timestamp);
         sendTransaction(parcel, 55);
     }
@@ -203,7 +203,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void onActivityResumedByScionActivityInfo(ActivityKey activityKey, long timestamp) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeParcelable(parcel, activityKey);
+        ParcelWriter.writeParcelable(parcel, activityKey);
         parcel.writeLong(timestamp);
         sendTransaction(parcel, 56);
     }
@@ -211,10 +211,10 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void onActivitySaveInstanceStateByScionActivityInfo(ActivityKey activityKey, BundleReceiver receiver, long timestamp) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeParcelable(parcel, activityKey);
+        ParcelWriter.writeParcelable(parcel, activityKey);
         // The receiver goes between the key and the timestamp, unlike the other lifecycle calls,
         // which send only key and timestamp.
-        ParcelUtils.writeInterface(parcel, receiver);
+        ParcelWriter.writeStrongInterface(parcel, receiver);
         parcel.writeLong(timestamp);
         sendTransaction(parcel, 57);
     }
@@ -222,7 +222,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void onActivityStartedByScionActivityInfo(ActivityKey activityKey, long timestamp) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeParcelable(parcel, activityKey);
+        ParcelWriter.writeParcelable(parcel, activityKey);
         parcel.writeLong(timestamp);
         sendTransaction(parcel, 51);
     }
@@ -230,7 +230,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void onActivityStoppedByScionActivityInfo(ActivityKey activityKey, long timestamp) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeParcelable(parcel, activityKey);
+        ParcelWriter.writeParcelable(parcel, activityKey);
         parcel.writeLong(timestamp);
         sendTransaction(parcel, 52);
     }
@@ -238,7 +238,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void registerOnMeasurementEventListener(EventService listener) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeInterface(parcel, listener);
+        ParcelWriter.writeStrongInterface(parcel, listener);
         // The listener is sent as a binder interface, so the service calls back into this process.
         sendTransaction(parcel, 35);
     }
@@ -246,7 +246,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void retrieveAndUploadBatches(RemoteTaskService callback) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeInterface(parcel, callback);
+        ParcelWriter.writeStrongInterface(parcel, callback);
         sendTransaction(parcel, 58);
     }
 
@@ -255,7 +255,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
         Parcel parcel = obtainParcel();
         // The property bundle is the whole payload apart from the timestamp. Code 8 is the setter,
         // and code 9 is its clear counterpart.
-        ParcelUtils.writeParcelable(parcel, property);
+        ParcelWriter.writeParcelable(parcel, property);
         parcel.writeLong(timestamp);
         sendTransaction(parcel, 8);
     }
@@ -263,7 +263,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void setCurrentScreenByScionActivityInfo(ActivityKey activityKey, String screenName, String screenClass, long timestamp) {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeParcelable(parcel, activityKey);
+        ParcelWriter.writeParcelable(parcel, activityKey);
         parcel.writeString(screenName);
         parcel.writeString(screenClass);
         parcel.writeLong(timestamp);
@@ -278,7 +278,7 @@ public final class AppMeasurementServiceProxy extends BinderProxyBase implements
     @Override
     public final void setMeasurementEnabled(boolean enabled, long timestamp) {
         Parcel parcel = obtainParcel();
-        ClassLoader classLoader = ParcelUtils.classLoader;
+        ClassLoader classLoader = ParcelWriter.class.getClassLoader();
         // The enabled flag is written as 1 or 0 and goes before the timestamp.
         parcel.writeInt(enabled ? 1 : 0);
         parcel.writeLong(timestamp);

@@ -16,7 +16,7 @@ public final class BundleReceiverProxy extends BinderProxyBase implements Bundle
         // Writes the bundle, possibly null, into a fresh parcel and sends it as transaction code
         // 1; the receiving stub must expect this.
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeParcelable(parcel, bundle);
+        ParcelWriter.writeParcelable(parcel, bundle);
         transact(parcel, 1);
     }
 }

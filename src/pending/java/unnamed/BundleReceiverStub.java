@@ -21,9 +21,9 @@ public final class BundleReceiverStub extends RemoteStub implements BundleCallba
         if (code != 1) {
             return false;
         }
-        Bundle incoming = (Bundle) ParcelUtils.readTyped(data, Bundle.CREATOR);
+        Bundle incoming = (Bundle) ParcelWriter.readTyped(data, Bundle.CREATOR);
         // If this throws, putBundle is never reached and nothing is stored.
-        ParcelUtils.checkNoRemainingData(data);
+        ParcelWriter.assertFullyRead(data);
         putBundle(incoming);
         reply.writeNoException();
         return true;

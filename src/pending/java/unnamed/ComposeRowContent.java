@@ -45,7 +45,7 @@ public final class ComposeRowContent implements FiveArgComposable {
             changed |= composerImpl.changed(index) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            TextStyleHolder2 pagedItem = SpacerLayout.getPagedItem(navigator, listState, this.selectedIndex, index, composerImpl);
+            TextStyleHolder2 pagedItem = Divider.getPagedItem(navigator, listState, this.selectedIndex, index, composerImpl);
             boolean selected = ListUtils.contains(items, folder);
             Function1 onLongClick = this.onLongClick;
             // The long-click wrapper is remembered and only rebuilt when the callback changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.SupervisorKt;
+
 public final class CoroutineHost {
     public static final ScopeExceptionHandler scopeContext = new ScopeExceptionHandler(MultiModeHelper.MODE_11);
     public final DataRepository repository;
@@ -12,6 +14,6 @@ public final class CoroutineHost {
         handler.getClass();
         // Each host builds its own scope from the shared handler, the dispatcher, the registry
         // element and a new loader.
-        this.scope = Builders.e(StateFlowUtils.G(handler, coroutineDispatcher).y(DispatcherRegistry.p).y(new DefaultLoader(null)));
+        this.scope = Builders.e(StateFlowUtils.G(handler, coroutineDispatcher).plus(DispatcherRegistry.p).plus(SupervisorKt.SupervisorJob(null)));
     }
 }

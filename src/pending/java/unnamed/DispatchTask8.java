@@ -608,7 +608,7 @@ public final class DispatchTask8 implements ValueSupplier {
                         // Detaches the same attach listener from the view, then removes the
                         // pooling listener from the view's holder.
                         view.removeOnAttachStateChangeListener(listener);
-                        PoolingContainerUtils.getListenerHolder(view).listeners.remove(poolingListener);
+                        SnippetUi.getPoolingContainerHolder(view).listeners.remove(poolingListener);
                         return UnitValue.INSTANCE;
                     }
             }

@@ -17,16 +17,16 @@ public final class DisplayFeatureType implements Observer2 {
     @Override
     public void accept(final Object client, final Object callback) {
         TaskBridge onFeaturesCallback = (TaskBridge) callback;
-        ApiClientBase postureHost = (PostureHost) client;
+        PostureBinder postureHost = (PostureHost) client;
 
         int level = PostureConstants.LEVEL;
-        PhenotypeCallbackStub callbackStub = new PhenotypeCallbackStub(onFeaturesCallback);
+        PostureListenerStub callbackStub = new PostureListenerStub(onFeaturesCallback);
         BinderProxyBase service = (BinderTokenWrapper) (Object) postureHost.getService();
         String label = this.label;
         Parcel data = service.obtainData();
-        ParcelUtils.writeBinder(data, callbackStub);
+        ParcelWriter.writeBinder(data, callbackStub);
         data.writeString(label);
-        service.transact(data, 5);
+        service.sendTransaction(data, 5);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class DoubleAttribute extends Attribute {
         this.value = (Double) value;
     }
 
-    public DoubleAttribute(String key, FlagReader updateFrequency) {
+    public DoubleAttribute(String key, ConfigValue updateFrequency) {
         super(key, updateFrequency);
     }
 }

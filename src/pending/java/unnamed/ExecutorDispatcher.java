@@ -10,9 +10,9 @@ public final class ExecutorDispatcher implements CompletionSubscriber, ErrorHand
     public final byte variant;
     public final Executor executor;
     public final ResultObserver fetcher;
-    public final TaskProvider observer;
+    public final PendingTask observer;
 
-    public ExecutorDispatcher(Executor executor, ResultObserver fetcher, TaskProvider observer, byte variant) {
+    public ExecutorDispatcher(Executor executor, ResultObserver fetcher, PendingTask observer, byte variant) {
         this.variant = variant;
         this.executor = executor;
         this.fetcher = fetcher;
@@ -24,7 +24,7 @@ public final class ExecutorDispatcher implements CompletionSubscriber, ErrorHand
      * so it returns before the task runs.
      */
     @Override
-    public final void onResult(TaskProvider task) {
+    public final void onResult(PendingTask task) {
         // The variant selects which task kind is posted to the executor.
         switch (variant) {
             case 0:
@@ -57,6 +57,6 @@ public final class ExecutorDispatcher implements CompletionSubscriber, ErrorHand
 
     @Override
     public final void onCanceled() {
-        observer.setCanceled();
+        observer.trySetCanceled();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LoadStateUpdate extends IdentityTransform {
-    public final LoadStateSet sourceLoadStates;
-    public final LoadStateSet mediatorLoadStates;
+    public final FetchStates sourceLoadStates;
+    public final FetchStates mediatorLoadStates;
 
-    public LoadStateUpdate(LoadStateSet sourceLoadStates, LoadStateSet mediatorLoadStates) {
+    public LoadStateUpdate(FetchStates sourceLoadStates, FetchStates mediatorLoadStates) {
         this.sourceLoadStates = sourceLoadStates;
         this.mediatorLoadStates = mediatorLoadStates;
     }
@@ -26,20 +26,20 @@ public final class LoadStateUpdate extends IdentityTransform {
 
     public final int hashCode() {
         int result = sourceLoadStates.hashCode() * 31;
-        LoadStateSet mediatorLoadStates = this.mediatorLoadStates;
+        FetchStates mediatorLoadStates = this.mediatorLoadStates;
         result += mediatorLoadStates == null ? 0 : mediatorLoadStates.hashCode();
         return result;
     }
 
     public final String toString() {
         String text = "PageEvent.LoadStateUpdate (\n                    |   sourceLoadStates: " + sourceLoadStates + "";
-        LoadStateSet mediatorLoadStates = this.mediatorLoadStates;
+        FetchStates mediatorLoadStates = this.mediatorLoadStates;
         if (mediatorLoadStates != null) {
             StringBuilder builder = new StringBuilder(text);
             builder.append("|   mediatorLoadStates: ").append(mediatorLoadStates).append('\n');
             text = builder.toString();
         }
 
-        return StringMargins.trimMargin(text.concat("|)"));
+        return StringUtils.trimMargin(text.concat("|)"));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build
 
 class LocaleSyncJob(private val context: Context) {
     suspend fun run() {
-        val currentLocales = ArraySorter.currentLocales(context).tags()
+        val currentLocales = ArraySorter.currentLocales(context).toLanguageTags()
         // compareAndSet keeps only the first observed system locales. Later runs never overwrite
         // them.
         LocaleState.systemLocales.compareAndSet(null, currentLocales)

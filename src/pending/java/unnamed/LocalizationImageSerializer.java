@@ -16,7 +16,7 @@ public final class LocalizationImageSerializer implements SerializerBase {
 
     @Override
     public JsonDeserializer[] typeParametersSerializers() {
-        return ArraySorter.serializers;
+        return ArraySorter.EMPTY;
     }
 
     @Override

@@ -527,7 +527,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
                 color = colors.unfocusedIndicatorColor;
             }
 
-            AnimSpec animationSpec = ArraySorter.motionSpec(4, composer2);
+            AnimSpec animationSpec = ArraySorter.getTypographyStyle(4, composer2);
 
             ValueSupplier3 animateColorAsState;
             // When disabled, color and thickness sit in remembered state instead of animating.
@@ -542,7 +542,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
                 composer2.end(false);
             }
 
-            AnimSpec animationSpec2 = ArraySorter.motionSpec(1, composer2);
+            AnimSpec animationSpec2 = ArraySorter.getTypographyStyle(1, composer2);
 
             ValueSupplier3 animateSpecAsState;
             if (stringEquals) {
@@ -560,7 +560,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
 
             AnimatedValueState containerColor = ColorAnimationKt.animateColor(
                     !stringEquals ? colors.disabledContainerColor : enabled ? colors.errorContainerColor : boolean0 ? colors.focusedContainerColor : colors.unfocusedContainerColor,
-                    ArraySorter.motionSpec(4, composer2), null, composer2, 0, 12);
+                    ArraySorter.getTypographyStyle(4, composer2), null, composer2, 0, 12);
 
             BorderSpec scaled = (BorderSpec) animateColorAsState2.getValue();
             float width = scaled.width;

@@ -9,7 +9,7 @@ public final class ParcelableProxy extends BinderProxyBase implements Parcelable
     @Override
     public final void writeMessage(WindowLayoutInfoParcelable info) throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeParcelable(data, info);
+        ParcelWriter.writeParcelable(data, info);
         sendData(data);
     }
 

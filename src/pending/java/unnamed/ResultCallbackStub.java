@@ -32,8 +32,8 @@ public final class ResultCallbackStub extends RemoteStub implements UploadCallba
         if (i != 2) {
             return false;
         }
-        WindowLayoutInfoParcelable batches = (WindowLayoutInfoParcelable) ParcelUtils.readParcelable(parcel, WindowLayoutInfoParcelable.CREATOR);
-        ParcelUtils.enforceNoDataAvail(parcel);
+        WindowLayoutInfoParcelable batches = (WindowLayoutInfoParcelable) ParcelWriter.readTyped(parcel, WindowLayoutInfoParcelable.CREATOR);
+        ParcelWriter.assertFullyRead(parcel);
         onUploadBatches(batches);
         return true;
     }

@@ -1028,22 +1028,22 @@ public abstract class SnippetUi {
      * Maps by ordinal, so reordering TaskState's constants changes the result. Any other ordinal
      * goes to ExceptionUtils.throwNoWhenBranchMatched.
      */
-    public static final RestoreResult toCompletionReason(TaskState taskState) {
+    public static final CopyResult toCompletionReason(TaskState taskState) {
         switch (taskState.ordinal()) {
             case 0:
-                return RestoreResult.COMPLETED;
+                return CopyResult.COMPLETED;
             case 1:
-                return RestoreResult.CANCELLED;
+                return CopyResult.CANCELLED;
             case 2:
-                return RestoreResult.FOCUS_LEFT;
+                return CopyResult.FOCUS_LEFT;
             case 3:
-                return RestoreResult.ACCESS_REVOKED;
+                return CopyResult.ACCESS_REVOKED;
             case 4:
-                return RestoreResult.FEATURE_BLOCKED;
+                return CopyResult.FEATURE_BLOCKED;
             case 5:
-                return RestoreResult.TEMPLATE_PREPARATION_FAILED;
+                return CopyResult.OPERATION_PREPARATION_FAILED;
             case 6:
-                return RestoreResult.CLIPBOARD_TEXT_UNAVAILABLE;
+                return CopyResult.CLIPBOARD_TEXT_UNAVAILABLE;
             default:
                 ErrorReporter.throwNoWhenBranchMatched();
                 return null;

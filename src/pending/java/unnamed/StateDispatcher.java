@@ -173,30 +173,30 @@ public final class StateDispatcher implements Mapper2
                 if (location != null) {
                     final int index = location.index;
                     final String type = location.type;
-                    ItemList itemList;
+                    ItemBinder itemList;
                     switch (type) {
                         // "folder" and "folder_search" both read from the folder list.
                         case "folder":
-                            itemList = (ItemList)folderSupplier.getValue();
+                            itemList = (ItemBinder)folderSupplier.getValue();
                             break;
                         case "folder_search":
-                            itemList = (ItemList)folderSupplier.getValue();
+                            itemList = (ItemBinder)folderSupplier.getValue();
                             break;
                         case "text":
-                            itemList = (ItemList)textSupplier.getValue();
+                            itemList = (ItemBinder)textSupplier.getValue();
                             break;
                         case "text_keyword":
-                            itemList = (ItemList)keywordSupplier.getValue();
+                            itemList = (ItemBinder)keywordSupplier.getValue();
                             break;
                         case "text_template":
-                            itemList = (ItemList)templateSupplier.getValue();
+                            itemList = (ItemBinder)templateSupplier.getValue();
                             break;
                         default:
                             itemList = null;
                             break;
                     }
-                    if (itemList != null && index < itemList.itemCount()) {
-                        return (ListEntry)itemList.itemAt(index);
+                    if (itemList != null && index < itemList.getItemCount()) {
+                        return (ItemView)itemList.get(index);
                     }
                 }
                 return null;

@@ -12,13 +12,13 @@ class StateRestorer(
      * Returns null when the press succeeded within the timeout, otherwise the given state.
      */
     suspend fun resolveRestoredState(
-        state: RestoreResult?,
+        state: CopyResult?,
         settleDelay: DelayedSupplier,
         isSync: SyncCheck,
     ): Enum<*>? {
         val resolved = state
-        val needsHome = resolved == RestoreResult.ACCESS_REVOKED ||
-            resolved == RestoreResult.FOCUS_NOT_RESTORED
+        val needsHome = resolved == CopyResult.ACCESS_REVOKED ||
+            resolved == CopyResult.FOCUS_NOT_RESTORED
         if (!needsHome) return resolved
         // Without a home handler, the state is returned unchanged.
         val press = pressHome ?: return resolved

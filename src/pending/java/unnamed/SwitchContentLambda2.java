@@ -96,7 +96,7 @@ public final class SwitchContentLambda2 implements SuspendFunction2 {
                     boolean mChanged3 = composerImpl.changed(inner);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (mChanged3 || rememberedValue3 == marker) {
-                        rememberedValue3 = new ActionLambda(inner, (byte) 2);
+                        rememberedValue3 = new ActionLambda(inner::invoke, (byte) 2);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue3;
@@ -117,7 +117,7 @@ public final class SwitchContentLambda2 implements SuspendFunction2 {
                     boolean mChanged4 = composerImpl3.changed(inner);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
                     if (mChanged4 || rememberedValue4 == marker) {
-                        rememberedValue4 = new ActionLambda(inner, (byte) 5);
+                        rememberedValue4 = new ActionLambda(inner::invoke, (byte) 5);
                         composerImpl3.updateRememberedValue(rememberedValue4);
                     }
                     ComposerImpl composerImpl4 = composerImpl3;
@@ -169,7 +169,7 @@ public final class SwitchContentLambda2 implements SuspendFunction2 {
             case 12:
                 Composer composer13 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ArraySorter.TypingSuggestionsToggle(BitUtil.updateChangedFlags(1), composer13, inner, flag);
+                ArraySorter.TypingSuggestionsToggle(BitUtil.updateChangedFlags(1), composer13, inner::invoke, flag);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) composerObj;

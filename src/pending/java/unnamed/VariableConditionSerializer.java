@@ -13,7 +13,7 @@ public final class VariableConditionSerializer implements SerializerBase {
 
     @Override
     public JsonDeserializer[] typeParametersSerializers() {
-        return ArraySorter.EMPTY_SERIALIZER_ARRAY;
+        return ArraySorter.EMPTY;
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class WindowHeightRuleSerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] childSerializers() {
-        return ArraySorter.NO_SERIALIZERS;
+        return ArraySorter.EMPTY;
     }
 
     @Override

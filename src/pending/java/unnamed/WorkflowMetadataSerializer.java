@@ -63,7 +63,7 @@ public final class WorkflowMetadataSerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] typeParameterSerializers() {
-        return ArraySorter.serializers;
+        return ArraySorter.EMPTY;
     }
 
     @Override
