@@ -2,19 +2,15 @@
 package unnamed;
 
 public final class ColorSpaceIds {
-    /** ColorModel.Rgb and ColorModel.Lab, packed as (component count << 32) | model id. */
-    private static final long RGB_MODEL = (3L << 32);
-    private static final long LAB_MODEL = (3L << 32) | 2L;
-
-    public static final ColorSpace2 SRGB = new Space(0, RGB_MODEL, "sRGB IEC61966-2.1", true);
+    public static final ColorSpace2 SRGB = new Space(0, AppUiUtils.RGB, "sRGB IEC61966-2.1", true);
     public static final ColorSpace2 DEFAULT = SRGB;
     public static final ColorSpace2 DEFAULT_COLOR_SPACE = SRGB;
     public static final ColorSpace2 defaultSpace = SRGB;
     /** ColorSpaces.Unspecified (id 16): the space of Color.Unspecified. */
-    public static final ColorSpace2 unspecified = new Space(16, RGB_MODEL, "None", true);
+    public static final ColorSpace2 unspecified = new Space(16, AppUiUtils.RGB, "None", true);
     public static final ColorSpace2 UNSPECIFIED = unspecified;
     /** ColorSpaces.Oklab (id 17): the space colour animations interpolate in. */
-    public static final ColorSpace2 labSpace = new Space(17, LAB_MODEL, "Oklab", false);
+    public static final ColorSpace2 labSpace = new Space(17, AppUiUtils.LAB, "Oklab", false);
     public static final ColorSpace2 TARGET_SPACE = labSpace;
 
     private ColorSpaceIds() {

@@ -23,9 +23,7 @@ import com.materialkolor.scheme.SchemeNeutral
 import com.materialkolor.scheme.SchemeRainbow
 import com.materialkolor.scheme.SchemeTonalSpot
 import com.materialkolor.scheme.SchemeVibrant
-
-/** The ARGB int of a packed sRGB colour (its high 32 bits). */
-private fun Long.toArgb(): Int = (this ushr 32).toInt()
+import unnamed.ColorHelpers
 
 private fun PaletteStyle.scheme(seed: Hct, isDark: Boolean, contrastLevel: Double): DynamicScheme = when (this) {
     PaletteStyle.TonalSpot -> SchemeTonalSpot(seed, isDark, contrastLevel)
@@ -57,10 +55,10 @@ fun dynamicColorScheme(
     style: PaletteStyle = PaletteStyle.TonalSpot,
     contrastLevel: Double = 0.0,
 ): ColorScheme {
-    val seed = Hct.fromInt(seedColor.toArgb())
+    val seed = Hct.fromInt(ColorHelpers.toArgb(seedColor))
     val generated = style.scheme(seed, isDark, contrastLevel)
     fun palette(color: Color?, fallback: TonalPalette): TonalPalette =
-        if (color != null) TonalPalette.fromInt(color.toArgb()) else fallback
+        if (color != null) TonalPalette.fromInt(ColorHelpers.toArgb(color)) else fallback
     val scheme = DynamicScheme(
         seed,
         generated.variant,
