@@ -105,6 +105,28 @@ public class CacheOwner {
         put(key, value);
     }
 
+    /**
+     * The slot of key when present; otherwise a free slot is taken for key (marked live and
+     * counted, as MutableScatterMap.findInsertIndex does) and its inversion (~slot) is returned:
+     * the caller then writes keys[slot] and values[slot].
+     */
+    public int findInsertIndex(Object key) {
+        Integer slot = index.get(key);
+        if (slot != null) {
+            return slot;
+        }
+        int free = findFree();
+        if (free < 0) {
+            grow();
+            free = findFree();
+        }
+        keys[free] = key;
+        setByte(free, 0x00);
+        index.put(key, free);
+        count++;
+        return ~free;
+    }
+
     private int findFree() {
         for (int i = 0; i < capacity; i++) {
             if (((metadata[i >> 3] >> ((i & 7) << 3)) & 0xFF) >= 0x80) {

@@ -22,6 +22,15 @@ public abstract class ComposeActivity extends androidx.appcompat.app.AppCompatAc
     public final java.util.concurrent.Executor reportExecutor = Runnable::run;
 
     private ViewModelStore viewModelStore;
+    private NavigationEventDispatcher navigationEventDispatcher;
+
+    /** The activity's navigation (back) event handlers (LaunchActivityCallback kind 4 adds one). */
+    public NavigationEventDispatcher getNavigationEventDispatcher() {
+        if (navigationEventDispatcher == null) {
+            navigationEventDispatcher = new NavigationEventDispatcher();
+        }
+        return navigationEventDispatcher;
+    }
 
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {

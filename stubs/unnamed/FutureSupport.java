@@ -24,6 +24,9 @@ public final class FutureSupport {
 
     public static final FutureSupport helper = new FutureSupport();
 
+    /** Whether a cancellation records a fresh exception as its cause (the library's system property, off by default). */
+    public static final boolean detailedCauses = Boolean.parseBoolean(System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
+
     public final boolean casValue(FutureState future, Object expect, Object update) {
         return valueUpdater.compareAndSet(future, expect, update);
     }

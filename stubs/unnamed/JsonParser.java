@@ -4,6 +4,9 @@ package unnamed;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class JsonParser {
+    /** The descriptor of an unquoted JSON literal (the library's jsonUnquotedLiteralDescriptor). */
+    public static final ProtoSchema config = new PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonUnquotedLiteral", PrimitiveKind.STRING);
+
     private JsonParser() {
     }
 

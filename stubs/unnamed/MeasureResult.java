@@ -1,6 +1,6 @@
 // Stand-in for Compose's MeasureResult (androidx.compose.ui.layout.MeasureResult): the size a layout chose, its alignment lines and its placement block; nothing is drawn.
 // The implementers name the members differently (width: getWidth/getMinWidth/getOffset, height: getHeight/getCount/getLimit,
-// alignment lines: getProperties/getExtras/getValues, placeChildren: publish/measure/flush); each name hands on to the next.
+// alignment lines: getProperties/getExtras/getValues/getMap, placeChildren: publish/measure/flush/clear); each name hands on to the next.
 package unnamed;
 
 import java.util.Collections;
@@ -44,6 +44,10 @@ public interface MeasureResult {
     }
 
     default Map getProperties() {
+        return getMap();
+    }
+
+    default Map getMap() {
         return Collections.emptyMap();
     }
 
@@ -69,5 +73,9 @@ public interface MeasureResult {
     }
 
     default void publish() {
+        clear();
+    }
+
+    default void clear() {
     }
 }

@@ -1,4 +1,4 @@
-// Replacement of kotlin.Result's helpers (throwOnFailure, exceptionOrNull, getOrNull) under their made-up name, handing on to kotlin-stdlib.
+// Replacement of kotlin.Result's helpers (throwOnFailure, exceptionOrNull, getOrNull, createFailure) under their made-up name, handing on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.Result;
@@ -36,5 +36,10 @@ public final class ResultUtils {
 
     public static Object getOrNull(Object outcome) {
         return outcome instanceof Result.Failure ? null : outcome;
+    }
+
+    /** A failed outcome holding the exception (kotlin.ResultKt.createFailure). */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

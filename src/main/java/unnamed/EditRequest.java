@@ -10,6 +10,14 @@ public interface EditRequest {
 
     Bounds getTriggerRangeInField();
 
+    /**
+     * The plan's operations (steps) in the order they run, each identified by its size(). A
+     * request that edits nothing itself (NoOpRequest, EnsureActiveRef) lists none.
+     */
+    default java.util.List getDependencies() {
+        return java.util.Collections.emptyList();
+    }
+
     default EditSource getNode() {
         return getInputSnapshot();
     }

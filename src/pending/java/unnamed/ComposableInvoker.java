@@ -28,7 +28,7 @@ public final class ComposableInvoker implements Callback2 {
       // Sets the low bit before updating the flags, then replays labeledInput with the captured
       // arguments.
       int updatedChanged = BitUtil.updateChangedFlags(changed | 1);
-      DefaultTheme.labeledInput(tag, name, modifier, title, provider, composer, updatedChanged, flags);
+      ComposeIconUtils.labeledInput(tag, name, modifier, title, provider, composer, updatedChanged, flags);
       return Unit.INSTANCE;
    }
 }

@@ -178,8 +178,8 @@ abstract class ComposeHelpers5 {
 
             // configure fills a fresh OptionHolder on every execution, and only its value reaches
             // the content lambda.
-            val options = OptionHolder()
-            configure.invoke(options)
+            val options = ContinuationState3()
+            configure.accept(options)
             val content = ComposableLambdas.rememberLambda(-1265333808, ToggleContent(options.value, currentContentModifier, 0.toByte()), impl)
             val shifted = dirty shl 3
             LabeledRow.render(
@@ -203,7 +203,7 @@ abstract class ComposeHelpers5 {
       }
 
       @JvmStatic
-      fun renderSnippetReferenceButton(entry: SessionEntry?, primaryAction: Callback, secondaryAction: Callback, composer: Composer?, changed: Int) {
+      fun renderSnippetReferenceButton(entry: TierProvider?, primaryAction: ValueSupplier, secondaryAction: ValueSupplier, composer: Composer2, changed: Int) {
          val impl = composer as ComposerImpl
          impl.startRestartGroup(-1047978916)
          var dirty: Int
@@ -225,7 +225,7 @@ abstract class ComposeHelpers5 {
 
          if (impl.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
             ActionButtons.render(
-               UiUtils.stringResource(R.string.text_snippet_reference_button, impl), entry, primaryAction, secondaryAction, false, null,
+               StringResources.stringResource(R.string.text_snippet_reference_button, impl), entry, primaryAction, secondaryAction, false, null,
                SnippetIcons.reference(), impl, (dirty shl 3) and 8176, 48
             )
          } else {
@@ -234,7 +234,7 @@ abstract class ComposeHelpers5 {
 
          val scope = impl.endRestartGroup()
          if (scope != null) {
-            scope.updateBlock = SnippetReferenceRecompose(entry, primaryAction, secondaryAction, changed, 4.toByte())
+            scope.updateBlock = BinaryInvoker(entry, primaryAction, secondaryAction, changed, 4.toByte())
          }
       }
 
@@ -355,32 +355,32 @@ abstract class ComposeHelpers5 {
 
       // Accepts the results only if they match the planned steps one by one; returns the validated chain or null.
       @JvmStatic
-      fun assemble(plan: EditableSource, results: ArrayList<*>): JsonWriter2? {
+      fun assemble(plan: EditRequest, results: ArrayList<*>): JsonWriter2? {
          // Results must pair one to one with the plan's steps, and each pair must have the same
          // kind, before any outcome is examined.
-         if (results.size == plan.steps().size) {
-            val kinds: Iterable<*> = CollectionIndices.indicesOf(results)
+         if (results.size == plan.getDependencies().size) {
+            val kinds: Iterable<*> = results.indices
             if (kinds !is Collection<*> || !kinds.isEmpty()) {
                val iterator = kinds.iterator()
-               while ((iterator as IndexStepIterator).hasNextFlag) {
-                  val index = (iterator as IndexIterator).nextInt()
-                  if ((results[index] as StepResult).kind() != (plan.steps()[index] as PlannedStep).kind()) {
+               while (iterator.hasNext()) {
+                  val index = (iterator as IntIterator).nextInt()
+                  if ((results[index] as CountProvider2).count() != (plan.getDependencies()[index] as Sized).size()) {
                      return null
                   }
                }
             }
 
-            val checks: Iterable<*> = CollectionIndices.indicesOf(results)
+            val checks: Iterable<*> = results.indices
             val isCollection = checks is Collection<*>
-            val unverified = Verification.UNVERIFIED
+            val unverified = EditVerification.UNVERIFIED
             if (!isCollection || !(checks as Collection<*>).isEmpty()) {
                val iterator = checks.iterator()
-               while ((iterator as IndexStepIterator).hasNextFlag) {
-                  val index = (iterator as IndexIterator).nextInt()
-                  val step = plan.steps()[index] as PlannedStep
-                  val result = results[index] as StepResult
-                  val nodeInfo = SnapshotSource.NODE_INFO
-                  if (step is ReplaceStep) {
+               while (iterator.hasNext()) {
+                  val index = (iterator as IntIterator).nextInt()
+                  val step = plan.getDependencies()[index] as Sized
+                  val result = results[index] as CountProvider2
+                  val nodeInfo = ListenerRef.NODE_INFO
+                  if (step is ReplaceTextEdit) {
                      val snapshot = plan.snapshot()
                      if (result is StepApplied) {
                         val edit = result.outcome as? TextEditOutcome ?: return null
@@ -390,8 +390,8 @@ abstract class ComposeHelpers5 {
                         val clearsText = edit.clearsText
                         val inserted = edit.insertedText
                         val composing = edit.composing
-                        val stepRange = step.range
-                        val stepText = step.text
+                        val stepRange = step.rangeInField
+                        val stepText = step.replacement
                         var valid = false
                         // An applied replacement must cover exactly the step's range and insert
                         // exactly its text. Clearing text needs a node-info snapshot, blank step
@@ -423,7 +423,7 @@ abstract class ComposeHelpers5 {
                                  null
                               }
                               if (end != null) {
-                                 valid = Equality.areEqual(edit.resultSpan, TextSpan(start, end))
+                                 valid = Equality.areEqual(edit.resultSpan, Bounds(start, end))
                               }
                            }
                         }
@@ -433,12 +433,12 @@ abstract class ComposeHelpers5 {
                         }
                      } else if (result !is StepSkipped) {
                         if (result !is StepDeferred) {
-                           WhenErrors.noBranch()
+                           ErrorReporter.noWhenBranchMatched()
                            return null
                         }
                         return null
                      }
-                  } else if (step !is CursorStep) {
+                  } else if (step !is SetCaretPosition) {
                      // Steps that are neither replacements nor cursor moves may be skipped or
                      // deferred. If applied, they must report NoOpOutcome.
                      if (result is StepApplied) {
@@ -446,13 +446,13 @@ abstract class ComposeHelpers5 {
                            return null
                         }
                      } else if (result !is StepSkipped && result !is StepDeferred) {
-                        WhenErrors.noBranch()
+                        ErrorReporter.noWhenBranchMatched()
                         return null
                      }
                   } else {
                      if (result !is StepApplied) {
                         if (result !is StepSkipped && result !is StepDeferred) {
-                           WhenErrors.noBranch()
+                           ErrorReporter.noWhenBranchMatched()
                            return null
                         }
                      } else {
@@ -470,37 +470,37 @@ abstract class ComposeHelpers5 {
                         // node snapshot.
                         if (composing == null) {
                            if (target != null) {
-                              if (plan !is ReplacePlan || expected != null || verification != unverified || position != target.offset
+                              if (plan !is TextOnlyReplacementPlan || expected != null || verification != unverified || position != target.offset
                                  || !CursorChecks.matches(target, plan)
                               ) {
                                  return null
                               }
                            } else if (expected == null) {
-                              if (position != step.position) {
+                              if (position != step.positionInField) {
                                  return null
                               }
                            } else {
-                              if (plan !is ReplacePlan) {
+                              if (plan !is TextOnlyReplacementPlan) {
                                  return null
                               }
-                              val snapshot = plan.nodeSnapshot
+                              val snapshot = plan.inputSnapshot
                               // Expected text needs a node-info snapshot, a VERIFIED result, the
                               // position at the end of the expected span, and equality with
                               // ExpectedTexts.forPlan(plan).
-                              if (snapshot.source != nodeInfo || verification != Verification.VERIFIED || position != expected.span.end
+                              if (snapshot.source != nodeInfo || verification != EditVerification.VERIFIED || position != expected.span.end
                                  || !Equality.areEqual(ExpectedTexts.forPlan(plan), expected)
                               ) {
                                  return null
                               }
                               val expectedText = expected.text
                               val text = snapshot.text
-                              val replaceStep = plan.replaceStep
-                              val range = replaceStep.range
-                              if (expectedText == StringEdits.replaceRange(text, range.start, range.end, replaceStep.text).toString()) {
+                              val replaceStep = plan.replaceText
+                              val range = replaceStep.rangeInField
+                              if (expectedText == StringEdits.replaceRange(text, range.start, range.end, replaceStep.replacement).toString()) {
                                  return null
                               }
                            }
-                        } else if (plan !is ReplacePlan || expected != null || target != null || verification != unverified
+                        } else if (plan !is TextOnlyReplacementPlan || expected != null || target != null || verification != unverified
                            || position != composing.offset || !ComposingChecks.matches(composing, plan)
                         ) {
                            return null
@@ -517,9 +517,9 @@ abstract class ComposeHelpers5 {
             val composing = firstEdit?.composing
             // A composing region on the first result is allowed only if that edit is unverified,
             // the plan is a ReplacePlan the region matches, and the edit has no cursor.
-            if (composing == null || firstEdit!!.verification == unverified && plan is ReplacePlan && ComposingChecks.matches(composing, plan) && firstEdit.cursor == null) {
+            if (composing == null || firstEdit!!.verification == unverified && plan is TextOnlyReplacementPlan && ComposingChecks.matches(composing, plan) && firstEdit.cursor == null) {
                val regions = ArrayList<ComposingRegion>()
-               for (result in results as ArrayList<StepResult>) {
+               for (result in results as ArrayList<CountProvider2>) {
                   val applied = result as? StepApplied
                   val outcome = applied?.outcome
                   val selection = outcome as? SelectionOutcome
@@ -532,9 +532,9 @@ abstract class ComposeHelpers5 {
                val region = ListUtils.firstOrNull(regions) as ComposingRegion?
                if (region == null || region == composing) {
                   val cursor = firstEdit?.cursor
-                  if (cursor == null || firstEdit!!.verification == unverified && plan is ReplacePlan && CursorChecks.matches(cursor, plan)) {
+                  if (cursor == null || firstEdit!!.verification == unverified && plan is TextOnlyReplacementPlan && CursorChecks.matches(cursor, plan)) {
                      val cursors = ArrayList<CursorTarget>()
-                     for (result in results as ArrayList<StepResult>) {
+                     for (result in results as ArrayList<CountProvider2>) {
                         val applied = result as? StepApplied
                         val outcome = applied?.outcome
                         val selection = outcome as? SelectionOutcome
@@ -548,7 +548,7 @@ abstract class ComposeHelpers5 {
                      if (target == null || target == cursor) {
                         // once a step was skipped or deferred, only deferred steps may follow
                         var skipped = false
-                        for (result in results as ArrayList<StepResult>) {
+                        for (result in results as ArrayList<CountProvider2>) {
                            if (skipped && result !is StepDeferred) {
                               return null
                            }
@@ -560,7 +560,7 @@ abstract class ComposeHelpers5 {
 
                         if (!results.isEmpty()) {
                            for (item in results) {
-                              val result = item as StepResult
+                              val result = item as CountProvider2
                               val applied = result as? StepApplied
                               val outcome = applied?.outcome
                               val selection = outcome as? SelectionOutcome
@@ -580,13 +580,13 @@ abstract class ComposeHelpers5 {
                            }
                         }
 
-                        val head = results[0] as StepResult
+                        val head = results[0] as CountProvider2
                         val rest: List<*> = ListUtils.drop(results, 1)
                         // Every deferred result after the first must come from the same source as
                         // the first result.
                         if (!rest.isEmpty()) {
                            for (item in rest) {
-                              val next = item as StepResult
+                              val next = item as CountProvider2
                               if (next is StepDeferred && !UiUtils.isSameSource(head, next.origin)) {
                                  return null
                               }
@@ -608,19 +608,19 @@ abstract class ComposeHelpers5 {
          // The flag starts true and is read only after withContext returns, so the result is
          // whatever ChainStepBlock left in it on the background dispatcher. It stays true if the
          // block never changes it.
-         val flag = BooleanBox()
-         flag.value = true
-         CoroutineHelpers.withContext(BackgroundDispatcher.INSTANCE, ChainStepBlock(list, param, flag, onError, null, 11.toByte()))
-         return flag.value
+         val flag = kotlin.jvm.internal.Ref.BooleanRef()
+         flag.element = true
+         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, ChainStepBlock(list, param, flag, onError, null, 11.toByte()))
+         return flag.element
       }
 
       @JvmStatic
-      fun findDiscriminator(descriptor: SerialDescriptor, dsl: GeneratorsDsl): String {
+      fun findDiscriminator(descriptor: SerialDescriptor, dsl: TomlCodec): String {
          // The first TomlDiscriminatorAnnotation on the descriptor wins. Without one, the
          // discriminator is "type".
          for (annotation in descriptor.annotations as List<Annotation>) {
-            if (annotation is TomlDiscriminatorAnnotation) {
-               return annotation.discriminator()
+            if (annotation is TypeDiscriminator) {
+               return annotation.discriminator
             }
          }
 
@@ -636,9 +636,9 @@ abstract class ComposeHelpers5 {
          }
          // Width, height and viewport are all 24 units, and the path coordinates below lie in that
          // viewport.
-         val builder = VectorBuilder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-         val fill = SolidFill(-72057594037927936L)
-         val path = PathBuilders.startAt(12.5f, 8.0f)
+         val builder = ImageVectorBuilder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+         val fill = SolidBrush(-72057594037927936L)
+         val path = PathBuilder().moveTo(12.5f, 8.0f)
          path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f)
          path.lineTo(2.0f, 7.0f)
          path.verticalLineToRelative(9.0f)
@@ -649,7 +649,7 @@ abstract class ComposeHelpers5 {
          path.lineToRelative(2.37f, -0.78f)
          path.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f)
          path.close()
-         VectorBuilder.addPath(builder, path.nodes as ArrayList<*>, fill)
+         ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<*>, fill)
          val icon = builder.build()
          undoIcon = icon
          return icon

@@ -17,6 +17,6 @@ public final class DelayedContinuation extends ChainedContinuation2 {
         this.result = paramObject;
         // The sign bit of label marks a resumption of dispatch with this continuation.
         this.label = (this.label | Integer.MIN_VALUE);
-        return owner.dispatch(null, this);
+        return owner.collect(null, this);
     }
 }

@@ -146,7 +146,7 @@ abstract class EventDispatcher2 {
             var obj: TokenSet? = null;
             // Null for a failed response, and null when access_token is missing or empty.
             // refresh_token and id_token may each be null.
-            if (ResponseChecks.isSuccessful(lm)) {
+            if (ComposeUtils.isSuccessful(lm)) {
                 val jSONObject: JSONObject = lm.body();
                 val string: String? = JsonHelpers.optNullableString(jSONObject, "access_token");
                 val str: String? = string?.takeIf { it.length > 0 };

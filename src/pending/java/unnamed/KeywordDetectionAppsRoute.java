@@ -6,7 +6,7 @@ public final class KeywordDetectionAppsRoute implements Route {
     /**
      * The serializer is built lazily on first use and then reused.
      */
-    public static final ValueHolder serializerLazy = LazyFactory.createLazy(LazyMode.PUBLICATION, new TemplateOptions((byte) 22));
+    public static final ValueHolder serializerLazy = LazyFactory.createLazy(LazyMode.PUBLICATION, new DefaultValueProvider2((byte) 22));
 
     public final int hashCode() {
         return -917375663;

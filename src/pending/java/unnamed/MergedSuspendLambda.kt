@@ -766,7 +766,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 // `result` is the Boolean from `hasNext`. When it is false, the channel has no
                 // more elements and the body returns Unit.
                 while (result as Boolean) {
-                    val message = iterator.next() as Message
+                    val message = iterator.next() as DiffBundle
                     // The message has already been taken off the channel when `closed` is checked,
                     // so once the holder is closed, that message is dropped unhandled and the loop
                     // ends.
@@ -777,14 +777,14 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                         // A failure in the handler goes to the error handler and the loop
                         // continues with the next message. Cancellation is always rethrown so that
                         // the loop can be cancelled.
-                        actorHolder.handler.invoke(message.first, message.second)
+                        actorHolder.callbacks.invoke(message.oldOptions, message.newOptions)
                     } catch (e3: CancellationException) {
                         throw e3
                     } catch (th: Exception) {
                         try {
                             // Exceptions thrown by the error handler itself are swallowed; only
                             // cancellation escapes.
-                            actorHolder.errorHandler.onError(th)
+                            actorHolder.store.invoke(th)
                         } catch (e4: CancellationException) {
                             throw e4
                         } catch (unused3: Exception) {
@@ -1149,7 +1149,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     }
                     val interval = Delays.INTERVAL
                     started = true
-                    if (CoroutineUtils.delay(interval, this) === coroutineSingletons) {
+                    if ((suspend { kotlinx.coroutines.delay(interval) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
@@ -1177,7 +1177,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     }
                     val nextInterval = Delays.INTERVAL
                     started = true
-                    if (CoroutineUtils.delay(nextInterval, this) === coroutineSingletons) {
+                    if ((suspend { kotlinx.coroutines.delay(nextInterval) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
@@ -1194,7 +1194,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     val saver = (target as ClipboardSaverHolder).saver
                     val itemKey = data as ItemKey
                     started = true
-                    val dao = saver.dao
+                    val dao = saver.repository
                     val id = itemKey.id
                     // The timestamp is taken once, before the transaction, and passed to the touch
                     // lambda together with the item id.

@@ -28,7 +28,7 @@ class PlanActionCoroutine(
      * Set on the first run and read again on resume, so the same guard checks activity across the
      * suspension.
      */
-    lateinit var guard: ContextGuard
+    lateinit var guard: ContextCheckpoint
 
     /**
      * Tells a first run apart from a resume after stateFlow suspended.
@@ -64,7 +64,7 @@ class PlanActionCoroutine(
         // Reported code: 0 = not allowed, 1 = resolver kept the target, 4 = same text, 2 = rewritten text
         var position = 2
         var planned: PlannedResult? = null
-        val currentGuard: ContextGuard
+        val currentGuard: ContextCheckpoint
         val allowed: Any?
 
         if (wasStarted) {
@@ -79,7 +79,7 @@ class PlanActionCoroutine(
             ResultUtils.throwIfFailure(result)
             // The guard is stored and started is set before the suspending call, so a resume finds
             // both.
-            currentGuard = ContextGuard(context, 2.toByte())
+            currentGuard = ContextCheckpoint(context, 2.toByte())
             val hasFilter: Boolean = filter != null
             guard = currentGuard
             started = true
@@ -117,9 +117,9 @@ class PlanActionCoroutine(
                     if (internal) {
                         resolved = filterResolver.resolve(target, "", "") as TextTarget
                     } else {
-                        val before = TextHelpers.before(selection.start, session.text)
+                        val before = session.text.take(selection.start)
                         resolved = filterResolver.resolve(
-                            target, before, TextHelpers.after(selection.end, session.text)
+                            target, before, session.text.drop(selection.end)
                         ) as TextTarget
                     }
                 }
@@ -167,10 +167,10 @@ class PlanActionCoroutine(
                 }
                 // Checked before validation and again for each item, so planning stops once the
                 // guard is no longer active.
-                currentGuard.checkActive()
+                currentGuard.check()
                 val items = script.items
                 val validation = Validation.validate(
-                    MappedSequence(ListSequence(items, 1.toByte()), ItemLambda(19.toByte())), false
+                    items.asSequence().map(ItemLambda(19.toByte()) as (Any?) -> Any?), false
                 )
                 val failure = validation as? ValidationFailure
                 var outcome: Any = PlanRejected
@@ -182,14 +182,14 @@ class PlanActionCoroutine(
                     val submits = LinkedHashMap<StepId, InputAction>()
                     val backSteps = LinkedHashSet<StepId>()
                     val builder = StringBuilder()
-                    val check: ActiveCheck = currentGuard
+                    val check: Checkpoint = currentGuard
                     val flushed = CompletionHolder()
                     var skippedEnter = false
                     var stopped = false
                     // Text items collect in builder, and each node item flushes that text as a
                     // step before adding its own submit step.
                     for (item in items) {
-                        check.checkActive()
+                        check.check()
                         if (stopped) {
                             break
                         }
@@ -223,7 +223,7 @@ class PlanActionCoroutine(
                                         }
                                     } else {
                                         if (kind != SendBackNode) {
-                                            PlanningErrors.unexpected(kind, "Unresolved node reached action planning: ")
+                                            Failures.throwIllegalState("Unresolved node reached action planning: " + kind)
                                             return null
                                         }
                                         // A send-back adds a send step followed by two back steps,
@@ -273,7 +273,7 @@ class PlanActionCoroutine(
                         }
                         specs[key] = SubmitSpec(kind, stepPosition)
                     }
-                    val actionPlan = ActionPlan(steps, specs, skippedEnter)
+                    val actionPlan = StepActionPlan(steps, specs, skippedEnter)
                     // The plan is accepted only if every submit has an action on the channel
                     val supported = specs.values.all { spec ->
                         val dispatch: Any = when (ActionKey(channel, spec.kind, spec.position)) {
@@ -319,9 +319,7 @@ class PlanActionCoroutine(
                         val stepIdValue = steps.last().id()
                         // Extra keys and config keys are merged with duplicates removed, so each
                         // key is bound once to the last step.
-                        val merged = ListHelpers.toList(
-                            ListHelpers.toSet(ListHelpers.plus(ArrayHelpers.asList(ref.extraKeys), keys))
-                        )
+                        val merged = (ArrayHelpers.asList(ref.extraKeys) + keys).toSet().toList()
                         val bindings = ArrayList<StepBinding>(CollectionHelpers.sizeOrDefault(merged, 10))
                         for (key in merged as Iterable<InputKey>) {
                             bindings.add(StepBinding(stepIdValue, key))

@@ -248,7 +248,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                     // The session is read from sessionProvider each time a run starts, not when
                     // the block is built, so every run sees the provider's current value. The cast
                     // fails if the provider returns anything other than a Session.
-                    val session = context.sessionProvider.a() as Session
+                    val session = context.sessionProvider.get() as Session
                     val store = context.store
                     val tracker = context.tracker
                     val events = context.events
@@ -279,7 +279,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
-                    val session = context.sessionProvider.a() as Session
+                    val session = context.sessionProvider.get() as Session
                     val store = context.store
                     val tracker = context.tracker
                     val events = context.events
@@ -525,7 +525,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                     // argument must be a Number. toLong converts any numeric type, so an Int 7
                     // becomes 7L, and a fractional value loses its fraction.
                     val folderId = (key as Number).toLong()
-                    val flow = CoroutinesRoom.createFlow((captured as FolderRepository).dao.database, false, arrayOf("folders"), FolderQuery(folderId, 16)::map)
+                    val flow = CoroutinesRoom.createFlow((captured as SnippetViewModel).secondary.database, false, arrayOf("folders"), FolderOperation(folderId, 16)::map)
                     input = null
                     argument = null
                     invoked = true
@@ -674,7 +674,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
             else -> {
                 val collector = first as FlowCollector<Any?>
                 val continuation = completion as Continuation<*>
-                val block = SuspendBlock(continuation, captured as FolderRepository, 14)
+                val block = SuspendBlock(continuation, captured as SnippetViewModel, 14)
                 block.input = collector
                 block.argument = second
                 block.invokeSuspend(unit)

@@ -15,6 +15,6 @@ public final class SuspendContinuation28 extends ChainedContinuation2 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveSuspending(null, this);
+        return this.owner.emit(null, this);
     }
 }

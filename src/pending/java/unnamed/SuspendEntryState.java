@@ -6,7 +6,7 @@ public final class SuspendEntryState extends ChainedContinuation2 {
 
     public Callback stateFlow;
     public Callback sharedFlow;
-    public GestureHandler collector;
+    public kotlin.jvm.functions.Function2 collector;
     public Object result;
     public int label;
 

@@ -254,7 +254,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
             )
             12 -> return SuspendTask4(
                 this.first as DecisionTask?, this.second as EditSession?, this.third as ResultSink?,
-                this.fourth as EditTransform?, this.fifth as EditValue?, completion, 12.toByte()
+                this.fourth as EditTransform?, this.fifth as TextFieldState?, completion, 12.toByte()
             )
             13 -> return SuspendTask4(
                 this.first as PickResult?, this.second as LifecycleState2?, this.fourth as ValueSupplier3?,
@@ -857,7 +857,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 val sink = this.third as ResultSink
                 val session = this.second as EditSession
                 val context = this.context
-                val original = this.fifth as EditValue
+                val original = this.fifth as TextFieldState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
                 val answer: Any?
@@ -882,7 +882,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     }
                 }
                 val confirmed = answer as Boolean
-                val chosen: EditValue
+                val chosen: TextFieldState
                 if (confirmed) {
                     // A confirmed change on a read-only session reports 3 and returns null without
                     // applying the transform.
@@ -890,7 +890,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                         sink.accept(3)
                         return null
                     }
-                    chosen = (this.fourth as EditTransform).apply(original) as EditValue
+                    chosen = (this.fourth as EditTransform).apply(original) as TextFieldState
                 } else {
                     chosen = original
                 }
@@ -998,7 +998,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                         return suspended
                     }
                 }
-                val state = loaded as LibraryState
+                val state = loaded as TextSnippetUiState
                 // Wraps JobStatus.ensureActive on this context so buildFilter and the scan below
                 // can stop when the job is cancelled.
                 val ensureActive = BoundCall(
@@ -1007,11 +1007,11 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 )
                 val defaultCatalog = LibraryReducer.defaultCatalog
                 ensureActive.call()
-                val next: LibraryState
+                val next: TextSnippetUiState
                 // An empty item list resets the derived fields with an empty list and skips
                 // filtering.
-                if (state.items.isEmpty()) {
-                    next = LibraryState.copy(
+                if (state.selectedItems.isEmpty()) {
+                    next = TextSnippetUiState.copy(
                         state, 0, null, null, null, null, null, null, false, false, null, false, null,
                         null, false, emptyList<Any?>(), false, false, 0, null, 0, 0, false, null, null, null, null,
                         null, 264142847
@@ -1039,7 +1039,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                                 break
                             }
                         }
-                        val marked = LibraryState.copy(
+                        val marked = TextSnippetUiState.copy(
                             state, 0, null, null, null, null, null, null, false, false, null, false,
                             null, null, false, null, false, false, 0, null, 0, 0, anyMatch, null, null, null, null,
                             null, 264241151
@@ -1049,7 +1049,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                         val option = CollectionOps.lastOrNull(state.history) as SortOption?
                         next = LibraryReducer.applyFilter(marked, catalog, filter, (option ?: SortOptions.defaultOption).value)
                     } else {
-                        next = LibraryState.copy(
+                        next = TextSnippetUiState.copy(
                             state, 0, null, null, null, null, null, null, false, false, null, false, null,
                             null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null,
                             null, 264241151

@@ -12,6 +12,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import androidx.work.ListenableWorker
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each value of kind selects a separate suspending body. stateSlot records which suspension point
@@ -113,7 +118,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         step = 1
                     }
-                } else if (event is DropEvent) {
+                } else if (event is PageDropEvent) {
                     if ((localSlot2 as PagingPresenter).yieldRequested.getValue() as Boolean) {
                         stateSlot = 5
                         if (Yielding.yieldNow(this) == suspended) {
@@ -160,7 +165,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             val loadStates = (localSlot2 as PagingPresenter).loadStates
             val insert = localSlot1 as InsertEvent
             loadStates.setStates(insert.sourceLoadStates, insert.mediatorLoadStates)
-            val combined = ((localSlot2 as PagingPresenter).loadStates.stateFlow as ObservableState).flow.getValue() as CombinedFetchStates?
+            val combined = ((localSlot2 as PagingPresenter).loadStates.stateFlow as ObservableState).getValue() as CombinedFetchStates?
             val source: FetchStates? = if (combined != null) combined.source else null
             if (source == null) {
                 StateErrors.illegalState("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
@@ -218,7 +223,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             throw NullPointerException()
         }
         val event = localSlot1 as Any?
-        if (event is InsertEvent || event is DropEvent || event is EmptyPage) {
+        if (event is InsertEvent || event is PageDropEvent || event is EmptyPage) {
             for (listener in (localSlot2 as PagingPresenter).pageListeners as Iterable<*>) {
                 (listener as Function0<*>).invoke()
             }
@@ -604,7 +609,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        (localSlot3 as MutableValue).setValue(null)
+        (localSlot3 as MutableStateValue).setValue(null)
         return UnitResult.INSTANCE
     }
 
@@ -1073,7 +1078,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return (create(o1 as Continuation<*>, s) as SuspendTaskRunner).invokeSuspend(unit)
             }
             3, 7 -> {
-                val sink = o as FlowSink?
+                val sink = o as FlowCollector<Any?>?
                 return (create(o1 as Continuation<*>, sink) as SuspendTaskRunner).invokeSuspend(unit)
             }
             11 -> {
@@ -1111,7 +1116,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> return SuspendTaskRunner(localSlot2 as MutableFlag?, captured as ScrollController?, vv, 1.toByte())
             2 -> return SuspendTaskRunner(localSlot1 as BlockstoreHelper?, localSlot2 as String?, captured as CompletionCallback?, vv, 2.toByte())
             3 -> {
-                val runner = SuspendTaskRunner(captured as ListSource?, vv, 3.toByte())
+                val runner = SuspendTaskRunner(captured as ItemListSource?, vv, 3.toByte())
                 runner.localSlot1 = v
                 return runner
             }
@@ -1134,7 +1139,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> return SuspendTaskRunner(localSlot1 as Any?, localSlot2 as PagingPresenter?, captured as FlowHolder2?, vv, 12.toByte())
             13 -> return SuspendTaskRunner(captured as SequenceProcessor?, vv, 13.toByte())
-            14 -> return SuspendTaskRunner(localSlot1 as Callback?, localSlot2 as Callback?, captured as GestureHandler?, vv, 14.toByte())
+            14 -> return SuspendTaskRunner(localSlot1 as Callback?, localSlot2 as Callback?, captured as Function2<Any?, Any?, Any?>?, vv, 14.toByte())
             15 -> return SuspendTaskRunner(localSlot2 as PrefetchCoordinator?, captured as TopicKey?, vv, 15.toByte())
             16 -> {
                 val runner = SuspendTaskRunner(localSlot2 as GuardedState?, captured as Function1<Any?, Any?>?, vv, 16.toByte())
@@ -1142,7 +1147,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return runner
             }
             17 -> {
-                val runner = SuspendTaskRunner(localSlot2 as Context?, captured as MutableValue?, vv, 17.toByte())
+                val runner = SuspendTaskRunner(localSlot2 as Context?, captured as MutableStateValue?, vv, 17.toByte())
                 runner.localSlot1 = v
                 return runner
             }
@@ -1162,7 +1167,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 runner.localSlot1 = v
                 return runner
             }
-            else -> return SuspendTaskRunner(localSlot1 as WorkerRunner?, localSlot2 as WorkerInstance?, captured as ForegroundUpdater?, vv, 22.toByte())
+            else -> return SuspendTaskRunner(localSlot1 as WorkerRunner?, localSlot2 as ListenableWorker?, captured as WorkForegroundUpdater?, vv, 22.toByte())
         }
     }
 
@@ -1380,17 +1385,17 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Loads all items, starts the job once loading finishes, then emits items one at a
             // time in list order. An empty list starts the job and completes without emitting.
             3 -> {
-                val source = localSlot3 as ListSource
-                val sink: FlowSink?
+                val source = localSlot3 as ItemListSource
+                val sink: FlowCollector<Any?>?
                 val iterator: Iterator<*>
                 when (stateSlot.toInt()) {
                     2 -> {
                         iterator = localSlot2 as Iterator<*>
-                        sink = localSlot1 as FlowSink?
+                        sink = localSlot1 as FlowCollector<Any?>?
                         ResultUtils.throwOnFailure(o)
                     }
                     1 -> {
-                        sink = localSlot1 as FlowSink?
+                        sink = localSlot1 as FlowCollector<Any?>?
                         ResultUtils.throwOnFailure(o)
                         val items = o as List<*>
                         (source.job as Job).start()
@@ -1398,7 +1403,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     0 -> {
                         ResultUtils.throwOnFailure(o)
-                        sink = localSlot1 as FlowSink?
+                        sink = localSlot1 as FlowCollector<Any?>?
                         val loader = source.loader as ItemLoader
                         localSlot1 = sink
                         stateSlot = 1
@@ -1424,7 +1429,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The iterator is spilled so a resume at state 2 continues with the next item.
                     localSlot2 = iterator
                     stateSlot = 2
-                    if (sink!!.emit(item, this) == suspended) {
+                    if ((suspend { sink!!.emit(item) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -1484,7 +1489,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val status = try {
-                    fetched as FetchStatus?
+                    fetched as SyncStatus?
                 } catch (e: Throwable) {
                     mutex.unlock(null)
                     throw e
@@ -1589,7 +1594,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The handler for the captured key is looked up in the map and invoked after the
                 // scroll completes.
                 val handlers = localSlot2 as Map<*, *>?
-                val callback = Lookups.require(localSlot3 as SheetKey?, handlers) as SuspendCallback
+                val callback = (handlers as Map<Any?, Any?>).getValue(localSlot3 as SheetKey?) as Function2<Any?, Any?, Any?>
                 stateSlot = 2
                 if (callback.invoke(null, this) != suspended) {
                     return UnitResult.INSTANCE
@@ -1602,27 +1607,27 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 val unit = UnitResult.INSTANCE
                 val store = localSlot3 as DataStoreCore
-                val sink: FlowSink?
-                val dataState: DataState?
+                val sink: FlowCollector<Any?>?
+                val dataState: IntTagged?
                 when (stateSlot.toInt()) {
                     3 -> {
                         ResultUtils.throwOnFailure(o)
                         return unit
                     }
                     2 -> {
-                        dataState = localSlot2 as DataReady?
-                        sink = localSlot1 as FlowSink?
+                        dataState = localSlot2 as IndexedValue?
+                        sink = localSlot1 as FlowCollector<Any?>?
                         ResultUtils.throwOnFailure(o)
                     }
                     1, 0 -> {
                         val read: Any?
                         if (stateSlot.toInt() == 1) {
-                            sink = localSlot1 as FlowSink?
+                            sink = localSlot1 as FlowCollector<Any?>?
                             ResultUtils.throwOnFailure(o)
                             read = o
                         } else {
                             ResultUtils.throwOnFailure(o)
-                            sink = localSlot1 as FlowSink?
+                            sink = localSlot1 as FlowCollector<Any?>?
                             localSlot1 = sink
                             stateSlot = 1
                             // The read runs in the store's own scope context, not the collector's.
@@ -1631,21 +1636,21 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        dataState = read as DataState?
-                        if (dataState is DataReady) {
+                        dataState = read as IntTagged?
+                        if (dataState is IndexedValue) {
                             val value = dataState.value
                             localSlot1 = sink
                             localSlot2 = dataState
                             stateSlot = 2
-                            if (sink!!.emit(value, this) == suspended) {
+                            if ((suspend { sink!!.emit(value) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
-                        } else if (dataState is UninitializedState) {
+                        } else if (dataState is Enemy) {
                             StateErrors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
-                        } else if (dataState is ReadFailure) {
-                            throw dataState.failure
-                        } else if (dataState is FinalState) {
+                        } else if (dataState is WatchLevel) {
+                            throw dataState.exception
+                        } else if (dataState is ErrorResult) {
                             return unit
                         }
                     }
@@ -1668,7 +1673,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 localSlot1 = null
                 localSlot2 = null
                 stateSlot = 3
-                if (FlowOps.emitAll(sink, catching, this) != suspended) {
+                if ((suspend { sink!!.emitAll(catching as Flow<Any?>) }).startCoroutineUninterceptedOrReturn(this) != suspended) {
                     return unit
                 }
                 return suspended
@@ -2007,7 +2012,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Calls get once. A false result returns false. A true result waits
             // SettleTiming.DELAY_MS and calls get again, returning that second result.
             14 -> {
-                val action = localSlot3 as GestureHandler
+                val action = localSlot3 as Function2<Any?, Any?, Any?>
                 val readyCheck = localSlot2 as Callback
                 val busyCheck = localSlot1 as Callback
                 when (stateSlot.toInt()) {
@@ -2058,7 +2063,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> return resumeJobDrain(o)
             21 -> return resumeLockedUpdate(o)
             else -> {
-                val worker = localSlot2 as WorkerInstance
+                val worker = localSlot2 as ListenableWorker
                 val runner = localSlot1 as WorkerRunner
                 val spec = runner.spec
                 when (stateSlot.toInt()) {
@@ -2070,7 +2075,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUtils.throwOnFailure(o)
                         val context = runner.appContext
-                        val updater = localSlot3 as ForegroundUpdater?
+                        val updater = localSlot3 as WorkForegroundUpdater?
                         val executors = runner.taskExecutor
                         stateSlot = 1
                         var outcome: Any? = UnitResult.INSTANCE
@@ -2094,7 +2099,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val tag = WorkerResults.TAG
                 AndroidLogger.getInstance().debug(tag, "Starting work for " + spec.workerClassName)
-                val future = worker.start()
+                val future = worker.startWork()
                 stateSlot = 2
                 val result = WorkerResults.awaitFuture(future, worker, this)
                 if (result != suspended) {
@@ -2108,10 +2113,10 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     companion object {
         // Polls until the busy check clears, then runs the action once the ready check passes.
         @JvmStatic
-        fun waitWhileTrue(busyCheck: Callback?, readyCheck: Callback?, action: GestureHandler?, continuation: Continuation<*>): Any? {
+        fun waitWhileTrue(busyCheck: Callback?, readyCheck: Callback?, action: Function2<Any?, Any?, Any?>?, continuation: Continuation<*>): Any? {
             var second: Callback? = readyCheck
             var first: Callback? = busyCheck
-            var pendingAction: GestureHandler? = action
+            var pendingAction: Function2<Any?, Any?, Any?>? = action
             val frame: SuspendEntryState
             // The sign bit of label marks a resume of this same frame. Clearing it reuses the
             // frame; otherwise a new frame wraps the caller's continuation.
@@ -2135,7 +2140,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     second = frame.sharedFlow as Callback
                     first = frame.stateFlow as Callback
                     ResultUtils.throwOnFailure(result)
-                    pendingAction = collector as GestureHandler?
+                    pendingAction = collector as Function2<Any?, Any?, Any?>?
                 }
                 0 -> ResultUtils.throwOnFailure(result)
                 else -> {

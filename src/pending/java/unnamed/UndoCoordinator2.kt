@@ -72,8 +72,8 @@ class UndoCoordinator2(
 
         completer.complete(outcome, matcher)
 
-        // Only a SessionFailure outcome notifies, and only while regex support is enabled.
-        if (outcome is SessionFailure && (configHolder.current as UndoSettings).isRegexEnabled) {
+        // Only an UndoSucceeded outcome notifies, and only while regex support is enabled.
+        if (outcome is UndoSucceeded && (configHolder.current as UndoSettings).isRegexEnabled) {
             notifier.notifyChange()
         }
     }
@@ -184,7 +184,7 @@ class UndoCoordinator2(
         }
 
         return when (result) {
-            is WriteApplied -> SessionFailure(request.requestId)
+            is WriteApplied -> UndoSucceeded(request.requestId)
             is WriteFailed -> {
                 val settings = configHolder.current as UndoSettings
                 if (settings.fieldKind != FieldKind.SENSITIVE_FIELD && settings.isRestoreSupported()) {
@@ -294,7 +294,7 @@ class UndoCoordinator2(
 
             // a cursor matcher is only built for successful single-step input method undos
             val matcher: EventMatcher? =
-                if (plan != null && outcome is SessionFailure && settings.isRegexEnabled) {
+                if (plan != null && outcome is UndoSucceeded && settings.isRegexEnabled) {
                     val text = plan.expectedRestoredText
                     val source = request.triggerSnapshot
                     // The matcher needs source version 0, no steps, a known span and a cursor

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A BaseNode subclass that adds no fields or behavior.
+ */
+public final class EmptyBaseNode extends DelegatingNode {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An update of a loaded screen (SuspendBlock kind 6). */
+interface ScreenUpdate

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Extends ConfigSource5 with a single factory for ConfigStore parameters.
- */
-public interface ConfigProvider2 extends ConfigSource5 {
-   ConfigStore createParams();
-}

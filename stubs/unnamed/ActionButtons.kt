@@ -1,0 +1,22 @@
+// Stand-in for the app's labelled field button with an icon and two actions (the snippet
+// reference button of the editor: its label, the current entry, the primary and secondary
+// actions, enabled, a modifier and the icon), under a made-up name: plain, draws nothing under
+// the composer stand-in.
+package unnamed
+
+object ActionButtons {
+    @JvmStatic
+    fun render(
+        label: String,
+        entry: Any?,
+        primaryAction: Any?,
+        secondaryAction: Any?,
+        enabled: Boolean,
+        modifier: Modifier4?,
+        icon: Any?,
+        composer: Composer2,
+        changed: Int,
+        defaults: Int,
+    ) {
+    }
+}

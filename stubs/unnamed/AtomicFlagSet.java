@@ -1,0 +1,14 @@
+// Replacement of the Compose runtime's AtomicInt (an atomic int on the JVM): here the reader-kind
+// bits of a state object (AtomicFlags), set with compare-and-set.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class AtomicFlagSet extends AtomicInteger {
+    /** The bits a new set starts with: none. */
+    public static final int initialFlags = 0;
+
+    public AtomicFlagSet(int value) {
+        super(value);
+    }
+}

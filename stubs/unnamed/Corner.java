@@ -1,0 +1,14 @@
+// Replacement of androidx.graphics.shapes' Feature (the served library keeps its constructor
+// internal): a piece of a polygon's outline as its list of cubics; CubicCorner is the corner kind.
+package unnamed;
+
+import java.util.List;
+
+public abstract class Corner {
+    /** The cubics that draw this feature, in order. */
+    public final List cubics;
+
+    public Corner(List cubics) {
+        this.cubics = cubics;
+    }
+}

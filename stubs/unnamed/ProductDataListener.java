@@ -1,0 +1,14 @@
+// Stand-in for RevenueCat's Amazon product data handler under a made-up name: the purchasing
+// listener that keeps the product data requests waiting for Amazon's answer, by request id. Amazon
+// billing is not rebuilt, so no answer arrives and a request ends only by its timeout
+// (PurchasingTimeoutTask).
+package unnamed;
+
+import com.amazon.device.iap.PurchasingListener;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ProductDataListener implements PurchasingListener {
+    /** The waiting requests (ProductDataRequest) by RequestId; guarded by this listener. */
+    public final Map pendingRequests = new HashMap();
+}

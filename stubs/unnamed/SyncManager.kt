@@ -1,0 +1,29 @@
+// Replacement of the billing SDK's sync manager under made-up names, as SuspendTaskRunner kind 4
+// (which nothing builds) and PurchasesContinuation call it. Only the members they read.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Fetches under [mutex] and, when [enabledCheck] answers true, launches a follow-up in [scope];
+ * [lock] guards the pending sync (PurchasesContinuation).
+ */
+interface SyncManager {
+    val mutex: TaskMutex
+    val fetcher: SyncFetcher
+    val enabledCheck: Function0<Any?>
+    val scope: Any?
+    val lock: Any?
+}
+
+/** Fetches the sync status (a SyncStatus). */
+interface SyncFetcher {
+    fun fetch(continuation: Continuation<*>): Any?
+}
+
+/** The result of a sync fetch. */
+interface SyncStatus {
+    val failed: Boolean
+    val pending: Boolean
+    val text: String
+}
