@@ -15,4 +15,14 @@ public final class ArrayHelpers {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** Sets every element to value (LongArray.fill). */
+    public static void fill(long[] array, long value) {
+        ArraysKt.fill(array, value, 0, array.length);
+    }
+
+    /** The last valid index, -1 for an empty array (LongArray.lastIndex). */
+    public static int lastIndex(long[] array) {
+        return ArraysKt.getLastIndex(array);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AtomicFlagSet extends AtomicInteger {
-    /** The bits a new set starts with: none. */
+    /** Read by AtomicFlags' static initializer only; the value is not used. */
     public static final int initialFlags = 0;
 
     public AtomicFlagSet(int value) {

@@ -32,6 +32,14 @@ public abstract class ComposeActivity extends androidx.appcompat.app.AppCompatAc
         return navigationEventDispatcher;
     }
 
+    /**
+     * The fallback of a back dispatcher that no callback took the back press from
+     * (MenuInvalidator kind 1): the platform's own back handling.
+     */
+    public static void handlePendingRun(ComposeActivity activity) {
+        activity.onPlatformBackPressed();
+    }
+
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             viewModelStore = new ViewModelStore();

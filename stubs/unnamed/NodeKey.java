@@ -106,6 +106,15 @@ public class NodeKey {
         }
     }
 
+    /** A copy of a view's elements in a new list (MapMakerInternalMap.toArrayList). */
+    public static java.util.ArrayList copyValues(java.util.Collection view) {
+        java.util.ArrayList result = new java.util.ArrayList(view.size());
+        for (Object element : view) {
+            result.add(element);
+        }
+        return result;
+    }
+
     /** Makes the entries of a map: with strong keys (StrongEntries) or weak keys (WeakEntries). */
     public interface EntryHelper {
         KeyStrength keyStrength();

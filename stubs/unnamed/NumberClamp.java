@@ -1,5 +1,10 @@
 // Replacement of the Kotlin runtime: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) under a shrunk name; hands on to RangesKt.
+// The shrinker merged androidx.core's WindowCompat.setDecorFitsSystemWindows into the same class (the edge-to-edge stylers call it here).
 package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
 
 import kotlin.ranges.RangesKt;
 
@@ -61,5 +66,35 @@ public class NumberClamp {
      */
     public static MutableState collectPressedState(Object interactionSource, Composer2 composer, int changed) {
         return StateFactory.mutableOf(Boolean.FALSE);
+    }
+
+    /**
+     * WindowCompat.setDecorFitsSystemWindows: whether the window's decor view fits the system
+     * windows (false lets the content draw behind the system bars). From API 35 the window does it
+     * alone; from API 30 the layout-stable flag is kept in step; below, the legacy layout flags
+     * (stable, hide navigation, fullscreen) do it.
+     */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            setDecorFlags(window, View.SYSTEM_UI_FLAG_LAYOUT_STABLE, decorFitsSystemWindows);
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else {
+            setDecorFlags(window, View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, decorFitsSystemWindows);
+        }
+    }
+
+    /** setDecorFitsSystemWindows under the other name its callers give it. */
+    public static void setFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** Clears flags from the decor view's system UI visibility when fits, sets them otherwise. */
+    private static void setDecorFlags(Window window, int flags, boolean fits) {
+        View decorView = window.getDecorView();
+        int visibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
     }
 }

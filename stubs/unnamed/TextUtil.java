@@ -8,6 +8,16 @@ public final class TextUtil {
     private TextUtil() {
     }
 
+    /**
+     * The fallback of a composable `when` that no branch matched: its replace group (key) is
+     * started and ended, and the error to throw is given back.
+     */
+    public static RuntimeException groupError(Composer2 composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** All arguments concatenated in order. */
     public static String concat(Object a, Object b, Object c, Object d, Object e) {
         return "" + a + b + c + d + e;

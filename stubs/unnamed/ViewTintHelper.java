@@ -1,4 +1,4 @@
-// Replacement of androidx.appcompat's ThemeUtils.checkAppCompatTheme: an AppCompat widget logs an
+// Replacement of androidx.appcompat's theme check (checkAppCompatTheme): an AppCompat widget logs an
 // error when its context's theme is not a Theme.AppCompat one (the theme has no windowActionBar
 // attribute of the app's own attributes).
 package unnamed;
@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 
 public final class ViewTintHelper {
-    private static final String TAG = "ThemeUtils";
+    private static final String TAG = "AppCompatTheme";
 
     private ViewTintHelper() {
     }

@@ -88,6 +88,37 @@ public class WindowInsetsCompat {
         }
 
         /**
+         * Stores the stable insets of a built copy. The stable insets are read from the platform
+         * insets here, so there is nothing to store (as androidx's base Impl, it does nothing).
+         */
+        public void setStableInsets(InsetValues stableInsets) {
+        }
+
+        /** The system gesture insets; below API 29 the platform has none apart: the system-window insets. */
+        public InsetValues getSystemGestureInsets() {
+            if (Build.VERSION.SDK_INT >= 29) {
+                return InsetValues.fromInsets(platformInsets.getSystemGestureInsets());
+            }
+            return getSystemWindowInsets();
+        }
+
+        /** The mandatory system gesture insets; below API 29 the system-window insets. */
+        public InsetValues getMandatorySystemGestureInsets() {
+            if (Build.VERSION.SDK_INT >= 29) {
+                return InsetValues.fromInsets(platformInsets.getMandatorySystemGestureInsets());
+            }
+            return getSystemWindowInsets();
+        }
+
+        /** The tappable element insets; below API 29 the system-window insets. */
+        public InsetValues getTappableElementInsets() {
+            if (Build.VERSION.SDK_INT >= 29) {
+                return InsetValues.fromInsets(platformInsets.getTappableElementInsets());
+            }
+            return getSystemWindowInsets();
+        }
+
+        /**
          * The insets of the types in typeMask. Below API 30 the platform has no typed insets: the
          * status and navigation bars come from the system-window insets (top for the status bar,
          * the rest for the navigation bar) and the other types are NONE.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -32,6 +33,13 @@ class ValueCollector(
                     scope.launch { animatable.animateTo(value) }
                 } else {
                     animatable.snapTo(value)
+                }
+            }
+            2, 11 -> {
+                val stored = suspendCoroutineUninterceptedOrReturn<Any?> { (first as Mapper2).map(it) }
+                if (stored != value) {
+                    (second as Mapper2).map(value)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { (third as SuspendFunction2).invoke(value, it) }
                 }
             }
             else -> throw UnsupportedOperationException("ValueCollector kind $kind: body not in the tree")

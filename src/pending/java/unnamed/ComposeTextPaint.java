@@ -148,8 +148,8 @@ public final class ComposeTextPaint extends TextPaint {
             return;
         }
         shadow = shadowParam;
-        // Shadow2.NONE clears the layer instead of drawing one.
-        if (shadow.equals(Shadow2.NONE)) {
+        // Shadow2.None clears the layer instead of drawing one.
+        if (shadow.equals(Shadow2.None)) {
             clearShadowLayer();
         } else {
             Shadow2 current = shadow;

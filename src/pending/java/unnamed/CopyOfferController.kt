@@ -67,9 +67,9 @@ class CopyOfferController(
         }
     }
 
-    fun recordFallbackBlocked(request: SubmissionRequest, reason: BlockReason) {
+    fun recordFallbackBlocked(request: SubmissionRequest, reason: OfferDismissReason) {
         decisionLogger.record(
-            DecisionType.DECISION_COPY_FALLBACK_SUBMISSION,
+            Acknowledgement.DECISION_COPY_FALLBACK_SUBMISSION,
             FallbackLogEntry(request, reason, null, 20),
         )
     }
@@ -77,29 +77,29 @@ class CopyOfferController(
     fun recordFallbackAttempt(
         source: ValueHolder5,
         attempt: SubmissionAttempt,
-        reason: BlockReason,
+        reason: OfferDismissReason,
         error: Throwable? = null,
     ) {
         decisionLogger.record(
-            DecisionType.DECISION_COPY_FALLBACK_SUBMISSION,
+            Acknowledgement.DECISION_COPY_FALLBACK_SUBMISSION,
             FallbackErrorEntry(source, reason, error, attempt, 10),
         )
     }
 
     // Gönderimin hâlâ geçerli olup olmadığını denetler; engel yoksa null döner.
-    fun checkSubmission(startRevision: Long, source: ValueHolder5): BlockReason? {
+    fun checkSubmission(startRevision: Long, source: ValueHolder5): OfferDismissReason? {
         // Staleness is checked before permission, so an outdated submission reports STALE_REVISION
         // even when permission is also gone.
         if (startRevision != revision) {
-            return BlockReason.STALE_REVISION
+            return OfferDismissReason.STALE_REVISION
         }
         if (!(permissionCheck.get() as Boolean)) {
-            return BlockReason.NOT_PERMITTED
+            return OfferDismissReason.NOT_PERMITTED
         }
         val continuation = source.details().continuation
         // A continuation blocks only while it is both active and revoked.
         if (continuation != null && continuation.isActive && continuation.isRevoked) {
-            return BlockReason.CONTINUATION_REVOKED
+            return OfferDismissReason.CONTINUATION_REVOKED
         }
         return null
     }
@@ -289,15 +289,15 @@ class CopyOfferController(
     }
 
     suspend fun offerQuickCopy(
-        event: AccessEvent,
-        text: TextSnapshot,
-        anchor: ViewAnchor,
+        event: EditSource,
+        text: TriggerCandidate,
+        anchor: Request,
         expectSupported: Boolean,
-        settings: DisplaySettings,
+        settings: Callback,
         isActive: () -> Boolean,
     ): CopyResult? {
         // Non-node events are rejected: interrupted if support was expected, otherwise null.
-        if (event.kind != AccessKind.NODE_INFO) {
+        if (event.kind != ListenerRef.NODE_INFO) {
             return if (expectSupported) CopyResult.OPERATION_INTERRUPTED else null
         }
 

@@ -54,6 +54,6 @@ public final class DownloadTask {
         this.state = state;
         this.retryable = retryable;
         // Fixed from the initial state; setState does not update it.
-        this.autoCopy = state.copyMode == SelectionMode.AUTOMATIC_COPY;
+        this.autoCopy = state.copyMode == AccountRef.AUTOMATIC_COPY;
     }
 }

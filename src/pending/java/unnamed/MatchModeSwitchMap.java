@@ -7,12 +7,12 @@ public abstract class MatchModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$MatchMode;
 
     static {
-        int[] indices = new int[MatchMode.values().length];
+        int[] indices = new int[Quantifier.values().length];
         try {
-            indices[MatchMode.GREEDY.ordinal()] = 1;
+            indices[Quantifier.GREEDY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            indices[MatchMode.LAZY.ordinal()] = 2;
+            indices[Quantifier.LAZY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MatchMode = indices;
     }

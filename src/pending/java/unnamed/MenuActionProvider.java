@@ -11,7 +11,7 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * Each kind either returns a value derived from owner or performs one action on it. Every kind not
  * listed, negatives included, falls to the default.
  */
-public final class MenuActionProvider implements ValueSupplier {
+public final class MenuActionProvider implements Callback {
     public final ProviderHost owner;
     public final byte kind;
 

@@ -112,7 +112,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 unitValue
             )
             8 -> {
-                (create(o2 as Continuation<*>?, o as CallbackTarget?) as MergedSuspendLambda).invokeSuspend(unitValue)
+                (create(o2 as Continuation<*>?, o as CallbackHost?) as MergedSuspendLambda).invokeSuspend(unitValue)
                 return coroutineSingletons
             }
             9 -> return (create(o2 as Continuation<*>?, o as CoroutineScope?) as MergedSuspendLambda).invokeSuspend(
@@ -608,7 +608,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 return unitValue
             }
             8 -> {
-                val callbackTarget = target as CallbackTarget?
+                val callbackTarget = target as CallbackHost?
                 if (started) {
                     if (!started) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

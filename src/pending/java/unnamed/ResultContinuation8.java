@@ -14,6 +14,6 @@ public final class ResultContinuation8 extends ChainedContinuation2 {
     public final Object invokeSuspend(final Object $result) {
         result = $result;
         label |= Integer.MIN_VALUE;
-        return ModifierExtensions.retryWhileAllowed(null, null, this);
+        return SuspendHelpersKt.retryWhileAllowed(null, null, this);
     }
 }

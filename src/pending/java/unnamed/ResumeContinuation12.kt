@@ -238,11 +238,11 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return lambda
             }
             5 -> {
-                val lambda = ResumeContinuation12(held as ActionSource?, first as ActionBuffer?, second as ActionTarget?, completion, 5)
+                val lambda = ResumeContinuation12(held as StateDispatcher?, first as TextInputAdapter?, second as TextInputModifierNode?, completion, 5)
                 lambda.input = value
                 return lambda
             }
-            6 -> return ResumeContinuation12(input as ObservedState?, held as ValueConsumer?, first as ValueBuffer?, second as InputScope?, completion, 6)
+            6 -> return ResumeContinuation12(input as FlowDelegate2?, held as Mapper2?, first as Mapper2?, second as SuspendFunction2?, completion, 6)
             7 -> return ResumeContinuation12(input as ScrollRequester?, held as Rect2?, first as LayoutHolder?, second as Placement?, completion, 7)
             8 -> return ResumeContinuation12(input as Resource?, held as String?, first as ThreeArgFunction?, second as TwoArgFunction?, completion, 8)
             9 -> return ResumeContinuation12(input as Flow<Any?>?, held as Function1<Any?, Any?>?, first as String?, second as String?, completion, 9)
@@ -272,7 +272,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             17 -> return ResumeContinuation12(first as List<*>?, second as SnapshotOwner?, completion, 17)
             18 -> return ResumeContinuation12(held as ValueLoader?, first as MutableStateValue?, second as MutableStateValue?, completion, 18)
             19 -> return ResumeContinuation12(input as ScrollableState?, held as ChangeListener?, first as MutableStateValue?, second as MutableStateValue?, completion, 19)
-            20 -> return ResumeContinuation12(input as Flow<Any?>?, held as UpdateSink?, first as ScopeOwner?, second as UpdateSettings?, completion, 20)
+            20 -> return ResumeContinuation12(input as Flow<Any?>?, held as Mapper2?, first as Mapper2?, second as SuspendFunction2?, completion, 20)
             21 -> return ResumeContinuation12(input as RemoteConfigManager?, held as SettingsRequestType?, first as String?, second as Function1<Any?, Any?>?, completion, 21)
             22 -> return ResumeContinuation12(input as RemoteConfigManager?, held as SettingsRequestType?, first as List<*>?, second as Mapper2?, completion, 22)
             23 -> {
@@ -585,7 +585,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val task = ScopedTask(scope, held as ActionSource, first as ActionBuffer, second as ActionTarget, null, 1)
+                    val task = ScopedTask(scope, held as StateDispatcher, first as TextInputAdapter, second as TextInputModifierNode, null, 1)
                     this.input = null
                     this.started = true
                     if (Scopes.coroutineScope(task, this) === suspended) {
@@ -606,9 +606,9 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val state = input as ObservedState
+                    val state = input as FlowDelegate2
                     val flow = FlowOps.distinct(StateReader(state, 2))
-                    val collector = ValueCollector(held as ValueConsumer, first as ValueBuffer, second as InputScope, 2)
+                    val collector = ValueCollector(held as Mapper2, first as Mapper2, second as SuspendFunction2, 2)
                     this.started = true
                     if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended
@@ -1032,7 +1032,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val flow = FlowOps.distinct(input as Flow<Any?>?)
-                    val collector = ValueCollector(held as UpdateSink?, first as ScopeOwner?, second as UpdateSettings?, 11)
+                    val collector = ValueCollector(held as Mapper2?, first as Mapper2?, second as SuspendFunction2?, 11)
                     this.started = true
                     if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         done = suspended

@@ -351,7 +351,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     }
                     try {
                         ResultUtils.throwOnFailure(result)
-                        throw InputEndedException(4.toByte())
+                        throw KotlinNothingValueException()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -373,7 +373,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     }
                     // The session is published before startInput. Every exit from this body clears
                     // it again, including the resume branch, which always throws
-                    // InputEndedException.
+                    // KotlinNothingValueException (startInput never returns normally).
                     sessionRef.session = session
                     try {
                         // Drops the scope reference before suspending in startInput.
@@ -444,7 +444,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     val layout = (this.fourth as LayoutResultHolder).result
                     val mapper = this.fifth as OffsetMapper
                     this.started = true
-                    val offset = mapper.toTransformed(TextRanges.end(textValue.selection))
+                    val offset = mapper.toTransformed(TextRange2.getEnd(textValue.selection))
                     val bounds: Rect2
                     // Caret bounds for the selection end after offset mapping. Inside the text the
                     // box of that character is used. At the end of non-empty text the last
@@ -1096,7 +1096,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     Availability.Failed
                 }
                 val textValue = this.fifth as TextFieldState?
-                model.updateState(StateUpdate(item, textValue, failure, status, 9.toByte()))
+                model.updateState(DispatchLambda2(item, textValue, failure, status, 9.toByte()))
                 return UnitResult.value
             }
             16 -> return resumeLoad(result)

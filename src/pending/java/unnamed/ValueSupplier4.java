@@ -4,7 +4,7 @@ import java.util.Date;
 
 import org.joda.time.DateTime;
 
-public final class ValueSupplier4 implements ValueSupplier {
+public final class ValueSupplier4 implements Callback {
    public final byte kind;
 
    public ValueSupplier4(byte kind) {

@@ -76,6 +76,11 @@ public class AppCompatActivity extends Activity implements LifecycleOwner {
         onBackPressedDispatcher.onBackPressed();
     }
 
+    /** The platform's own back handling (Activity.onBackPressed), past the dispatcher. */
+    protected void onPlatformBackPressed() {
+        super.onBackPressed();
+    }
+
     public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A copy-fallback target lookup (readCopyFallbackTarget) that found no target. */
+object TargetUnavailable
