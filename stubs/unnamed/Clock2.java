@@ -15,6 +15,11 @@ public final class Clock2 {
         return System.nanoTime() - ZERO;
     }
 
+    /** Milliseconds since this time source started (UndoCoordinator2 measures its retry budget with it). */
+    public long now() {
+        return elapsedNanos() / 1_000_000L;
+    }
+
     @Override
     public String toString() {
         return "TimeSource(System.nanoTime())";

@@ -115,6 +115,38 @@ public class ColorSchemeHolder extends ModifierNodeElement {
         throw new UnsupportedOperationException("runStage: the suspending body is not in the tree");
     }
 
+    // ---- a future's atomic steps (the merged AtomicHelper base; NodeUpdaters does them through its own field updaters) ----
+
+    /** Takes the waiters list of future, leaving the tombstone. */
+    public Waiter takeWaiter(FutureState future) {
+        return FutureSupport.waitersUpdater.getAndSet(future, Waiter.sentinel);
+    }
+
+    public void setNext(Waiter waiter, Waiter next) {
+        waiter.next = next;
+    }
+
+    public void setThread(Waiter waiter, Thread thread) {
+        waiter.thread = thread;
+    }
+
+    public boolean compareAndSetListener(FutureState future, ListenerEntry expect, ListenerEntry update) {
+        return FutureSupport.listenersUpdater.compareAndSet(future, expect, update);
+    }
+
+    public boolean compareAndSetValue(FutureState future, Object expect, Object update) {
+        return FutureSupport.valueUpdater.compareAndSet(future, expect, update);
+    }
+
+    public boolean compareAndSetWaiter(FutureState future, Waiter expect, Waiter update) {
+        return FutureSupport.waitersUpdater.compareAndSet(future, expect, update);
+    }
+
+    /** Takes the listeners list of future, leaving the tombstone. */
+    public ListenerEntry takeListener(FutureState future) {
+        return FutureSupport.listenersUpdater.getAndSet(future, FutureSupport.LISTENERS_TOMBSTONE);
+    }
+
     // ---- bitmaps ----
 
     /** Drawable.toBitmap(width, height): draws the drawable into a new ARGB bitmap of that size. */

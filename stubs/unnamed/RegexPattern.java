@@ -66,6 +66,35 @@ public final class RegexPattern {
         return findAll(regex, input);
     }
 
+    /**
+     * replace(input, transform): every match replaced by what transform returns for it (its
+     * RegexMatchResult); the text between matches is kept.
+     */
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        RegexMatchResult match = find(this, input);
+        if (match == null) {
+            return input.toString();
+        }
+        int lastStart = 0;
+        int length = input.length();
+        StringBuilder sb = new StringBuilder(length);
+        do {
+            sb.append(input, lastStart, match.matcher.start());
+            sb.append((CharSequence) transform.invoke(match));
+            lastStart = match.matcher.end();
+            match = match.findNext();
+        } while (lastStart < length && match != null);
+        if (lastStart < length) {
+            sb.append(input, lastStart, length);
+        }
+        return sb.toString();
+    }
+
+    /** replace(input, transform) under the other name the callers use. */
+    public String replaceAll(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return replace(input, transform);
+    }
+
     @Override
     public String toString() {
         return this.pattern.toString();

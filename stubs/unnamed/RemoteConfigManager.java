@@ -69,4 +69,17 @@ public final class RemoteConfigManager {
     public Object fetch(Object topic, kotlin.coroutines.Continuation<?> continuation) {
         return null;
     }
+
+    /** The state the managers share (read through the class, as a companion): none is kept. */
+    public static final Object state = null;
+
+    /** The bytes stored under name for that topic (a suspend call, continuation last): none. */
+    public Object readBytes(Object type, Object name, Object continuation) {
+        return null;
+    }
+
+    /** The entries stored under those names for that topic (a suspend call, continuation last): none. */
+    public Object readEntries(Object type, Object names, Object continuation) {
+        return null;
+    }
 }

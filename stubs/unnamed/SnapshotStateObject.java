@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state object: its records, newest first, and how two conflicting writes merge. */
-public abstract class SnapshotStateObject {
+public abstract class SnapshotStateObject implements FlagSource2 {
     /** The newest record of the chain. */
     public abstract SnapshotRecord getFirstRecord();
 

@@ -13,4 +13,8 @@ import android.view.Window;
 public abstract class SystemBarStyler {
     public abstract void apply(IntRangeEntry statusBarStyle, IntRangeEntry navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    /** Sets the window's display-cutout mode: the base leaves it as it is (API 28+ stylers override it). */
+    public void apply(Window window) {
+    }
 }

@@ -4,7 +4,25 @@
 package unnamed;
 
 public final class TextUnit {
+    /** The packed unit, when a text unit is held boxed (a style's font size, letter spacing or line height). */
+    public final long packedValue;
+
     private TextUnit() {
+        this.packedValue = 0L;
+    }
+
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** TextUnit's equality of two packed units: the same bits. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** The unit type of a packed text unit (TextUnit.type): its type bits. */
+    public static long type(long packedValue) {
+        return rawType(packedValue);
     }
 
     /** The unit type bits of a packed text unit. */

@@ -2,9 +2,17 @@
 package unnamed;
 
 public final class Velocity {
+    /** The packed offset; callers read it as a or packedValue. */
     public final long a;
+    public final long packedValue;
 
     public Velocity(long packed) {
         this.a = packed;
+        this.packedValue = packed;
+    }
+
+    /** Offset's equality of two packed offsets: the same bits. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 }

@@ -13,7 +13,12 @@ public final class Bounds {
         this.end = end;
     }
 
-    /** Whether this range lies inside other (the same range counts as inside). */
+    /** The number of characters in the range (0 for a cursor position). */
+    public final int getLength() {
+        return this.end - this.start;
+    }
+
+        /** Whether this range lies inside other (the same range counts as inside). */
     public final boolean isWithin(Bounds other) {
         return other.start <= this.start && this.end <= other.end;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Writable value; setValue replaces what getValue returns.
  */
-public interface MutableStateValue extends ValueSupplier3 {
+public interface MutableStateValue extends StateValue {
     void setValue(Object obj);
 }

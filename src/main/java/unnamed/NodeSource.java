@@ -34,9 +34,12 @@ public interface NodeSource extends ReadableSource {
     /** Applies the offer's text to target while isActive answers true; whether it was applied. */
     boolean applyText(Object target, Function0<Boolean> isActive);
 
-    Object content();
+    /** The field's risk level (EditableNodeClassifier.resolveAction's level). */
+    RiskLevel content();
 
-    Object origin();
+    /** Whether the field can undo (resolveAction's canUndo). */
+    boolean origin();
 
-    Object metadata();
+    /** Whether the field allows a copy (resolveAction's canCopy). */
+    boolean metadata();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+
+import kotlinx.coroutines.Job;
+
 /**
  * The settings and backup view model of the main window (MainActivity2's historyViewModel$delegate,
  * made by ViewModelCreator kind 6). It keeps the collaborators it is built with, in this order:
@@ -20,6 +24,20 @@ public final class Sequencer extends ViewModelBase {
     public final Object clearClipboardHistory;
     public final Object optionsState;
     public final Object languageAction;
+    /** The options as the options component publishes them (the optionsState argument). */
+    public final FlowDelegate2 settingsSource;
+    /** The settings screen's own state, written by compare-and-set in ActionDispatcher7 kind 15. */
+    public final StateCell uiState = new StateCell(new DetectionConfig(null, false, null, false, null, false, null, false, false, Collections.emptySet()));
+    /** Read-only view of uiState. */
+    public final FlowDelegate2 detectionFlow = new FlowDelegate2(uiState, null);
+    /** Counts the share requests; each new request is numbered with the incremented value. */
+    public long requestCount;
+    /** The running share job, kept so that a cancel request can cancel it. */
+    public Job pendingJob;
+    /** The options last handed to applySettings. */
+    public AppOptions appliedSettings;
+    /** The flag set by the crash-report sharing action and cleared after a successful share. */
+    public boolean flag;
 
     public Sequencer(Object eventHandler, Object backupFolderAction, Object backupIntervalAction, Object launchRoutine,
             Object restoreDataUseCase, Object backgroundJob, Object clearClipboardHistory, Object optionsState,
@@ -33,5 +51,14 @@ public final class Sequencer extends ViewModelBase {
         this.clearClipboardHistory = clearClipboardHistory;
         this.optionsState = optionsState;
         this.languageAction = languageAction;
+        this.settingsSource = (FlowDelegate2) optionsState;
+    }
+
+    public final void applySettings(AppOptions settings) {
+        this.appliedSettings = settings;
+    }
+
+    public final void setFlag(boolean value) {
+        this.flag = value;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A copy-fallback target lookup (readCopyFallbackTarget) that found its target. */
-class TargetFound(@JvmField val target: NodeSource)
+class TargetFound(@JvmField val target: NodeSource) : NodeInfoResult

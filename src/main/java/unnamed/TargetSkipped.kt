@@ -1,4 +1,4 @@
 package unnamed
 
 /** A copy-fallback target lookup (readCopyFallbackTarget) that was skipped: no target is wanted. */
-object TargetSkipped
+object TargetSkipped : NodeInfoResult

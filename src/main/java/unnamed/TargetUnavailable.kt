@@ -1,4 +1,4 @@
 package unnamed
 
 /** A copy-fallback target lookup (readCopyFallbackTarget) that found no target. */
-object TargetUnavailable
+object TargetUnavailable : NodeInfoResult

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class TemplateResult {
     public final Request anchor;
-    public final Object params;
+    public final RequestParams params;
     public final String label;
 
-    public TemplateResult(Request anchor, Object params, String label) {
+    public TemplateResult(Request anchor, RequestParams params, String label) {
         this.anchor = anchor;
         this.params = params;
         this.label = label;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+
+import kotlin.collections.SetsKt;
 
 import android.net.Uri;
 
@@ -50,57 +53,57 @@ public final class ActionDispatcher7 implements Mapper2 {
         // Settings are reapplied from the current settings source before every action, so each
         // branch sees the latest options.
         sequencer.applySettings((AppOptions) sequencer.settingsSource.upstream.getValue());
-        if (action instanceof NoOpSignal) {
-            sequencer.dispatch(new StyleUpdateFunction(action, (byte) 0));
-        } else if (action instanceof DismissSignal) {
-            sequencer.dispatch(new StyleUpdateFunction(action, (byte) 1));
+        if (action instanceof SetDetectionToggle) {
+            AppOptionsQueue.enqueueOptions(new StyleUpdateFunction(action, (byte) 0)::invoke);
+        } else if (action instanceof DetectAfterReplacement) {
+            AppOptionsQueue.enqueueOptions(new StyleUpdateFunction(action, (byte) 1)::invoke);
         } else if (action instanceof SetAutoSaveEnabled) {
             boolean enabled = ((SetAutoSaveEnabled) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 22, enabled));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 22, enabled));
         } else if (action instanceof SetCacheEnabled) {
             boolean enabled = ((SetCacheEnabled) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 14, enabled));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 14, enabled));
         } else if (action instanceof SetSyncEnabled) {
             boolean enabled = ((SetSyncEnabled) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 13, enabled));
-        } else if (action instanceof RefreshRequest) {
-            sequencer.dispatch(new StyleUpdateFunction(action, (byte) 2));
-        } else if (action instanceof AccountRef) {
-            AccountSelection account = ((AccountRef) action).account;
-            sequencer.dispatch(new ActionDispatcher6(account, (byte) 28));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 13, enabled));
+        } else if (action instanceof SetAndroidToggle) {
+            AppOptionsQueue.enqueueOptions(new StyleUpdateFunction(action, (byte) 2)::invoke);
+        } else if (action instanceof SetNodeFallbackBehavior) {
+            AccountRef account = ((SetNodeFallbackBehavior) action).account;
+            AppOptionsQueue.enqueueOptions(new ActionDispatcher6(account, (byte) 28));
         } else if (action instanceof ResetRequest) {
-            sequencer.dispatch(new StyleUpdateFunction(action, (byte) 3));
+            AppOptionsQueue.enqueueOptions(new StyleUpdateFunction(action, (byte) 3)::invoke);
         } else if (action instanceof SetKeywordDetectionAppSelected) {
             SetKeywordDetectionAppSelected appSelected = (SetKeywordDetectionAppSelected) action;
             String packageName = appSelected.packageName;
             boolean selected = appSelected.selected;
-            sequencer.dispatch(new SnippetQueryAction((byte) 1, packageName, selected));
+            AppOptionsQueue.enqueueOptions(new SnippetQueryAction((byte) 1, packageName, selected));
         } else if (action instanceof SetSuggestionEnabled) {
             boolean enabled = ((SetSuggestionEnabled) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 21, enabled));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 21, enabled));
         } else if (action instanceof SetAlwaysShowManualTemplates) {
-            sequencer.dispatch(new StyleUpdateFunction(action, (byte) 4));
+            AppOptionsQueue.enqueueOptions(new StyleUpdateFunction(action, (byte) 4)::invoke);
         } else if (action instanceof SetCompactListEnabled) {
             boolean enabled = ((SetCompactListEnabled) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 17, enabled));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 17, enabled));
         } else if (action instanceof SetQuickAccessNotificationEnabledEvent) {
             boolean enabled = ((SetQuickAccessNotificationEnabledEvent) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 16, enabled));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 16, enabled));
         } else if (action instanceof SetNumberFormattingType) {
             String formatType = ((SetNumberFormattingType) action).formatType;
-            sequencer.dispatch(new DatabaseQuery(formatType, (byte) 1));
+            AppOptionsQueue.enqueueOptions(new DatabaseQuery(formatType, (byte) 1));
         } else if (action instanceof SetCountryCallingCode) {
             String countryCode = ((SetCountryCallingCode) action).countryCode;
-            sequencer.dispatch(new DatabaseQuery(countryCode, (byte) 0));
+            AppOptionsQueue.enqueueOptions(new DatabaseQuery(countryCode, (byte) 0));
         } else if (action instanceof SetDensityActionEventPlaceholder) {
             boolean enabled = ((SetDensityActionEventPlaceholder) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 19, enabled));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 19, enabled));
         } else if (action instanceof SetSpeechEnabledPlaceholder) {
             boolean enabled = ((SetSpeechEnabledPlaceholder) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 12, enabled));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 12, enabled));
         } else if (action instanceof SetHapticFeedbackEnabled) {
             boolean enabled = ((SetHapticFeedbackEnabled) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 18, enabled));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 18, enabled));
         } else if (action instanceof FeedbackSignal) {
             Object value;
             // Every state write in handleEvent rereads the current value and retries compareAndSet
@@ -112,10 +115,10 @@ public final class ActionDispatcher7 implements Mapper2 {
             while (!uiState.compareAndSet(value = uiState.getValue(), DetectionConfig.copy((DetectionConfig) value, null, false, null, false, null, false, null, false, false, null, 1021))) {}
         } else if (action instanceof SetKeywordDetectionAppsModePlaceholder) {
             boolean enabled = ((SetKeywordDetectionAppsModePlaceholder) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 15, enabled));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 15, enabled));
         } else if (action instanceof SetTheme) {
             boolean theme = ((SetTheme) action).theme;
-            sequencer.dispatch(new SettingsStateReducer((byte) 20, theme));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 20, theme));
         } else if (action instanceof ShareCrashReportEnabledAction) {
             sequencer.setFlag(((ShareCrashReportEnabledAction) action).enabled);
         } else if (action instanceof NoOpNegativeSignalPlaceholder) {
@@ -126,7 +129,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), DetectionConfig.copy((DetectionConfig) value, null, false, null, true, null, false, null, false, false, null, 983))) {}
                 // The job is kept so that CancelRequestSignal can cancel it later.
-                sequencer.pendingJob = ContextCoroutine.launch(ComposeUtils2.getViewModelScope(sequencer), null, null, new SuspendBlock2(sequencer, requestId, null, (byte) 6), 3);
+                sequencer.pendingJob = ContextCoroutine.launch(ViewModelScopes.getViewModelScope(sequencer), null, null, new SuspendBlock2(sequencer, requestId, null, (byte) 6), 3);
             }
         } else if (action.equals(CancelRequestSignal.INSTANCE)) {
             // The running job is cancelled before pendingJob is cleared. Without this order,
@@ -159,70 +162,70 @@ public final class ActionDispatcher7 implements Mapper2 {
             while (!uiState.compareAndSet(value = uiState.getValue(), DetectionConfig.copy((DetectionConfig) value, null, false, null, false, null, false, null, false, false, null, 991))) {}
         } else if (action instanceof UriSignal) {
             Uri uri = ((UriSignal) action).uri;
-            sequencer.uriChannel.send(uri);
+            ((Mapper2) sequencer.backupFolderAction).map(uri);
         } else if (action instanceof BackupIntervalSignal) {
             BackupInterval interval = ((BackupIntervalSignal) action).interval;
-            sequencer.backupChannel.send(interval);
-        } else if (action instanceof WrappedValue) {
-            ItemKeyPlaceholder key = ((WrappedValue) action).key;
+            ((Mapper2) sequencer.backupIntervalAction).map(interval);
+        } else if (action instanceof SettingsKeyRequest) {
+            FieldDescriptor key = ((SettingsKeyRequest) action).key;
             // Only one key is processed at a time: the event is dropped while pendingKey is set.
             // The state is written before the coroutine is launched.
             if (((DetectionConfig) detection.upstream.getValue()).pendingKey == null) {
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), DetectionConfig.copy((DetectionConfig) value, null, false, key, false, null, false, null, false, false, null, 955))) {}
-                ContextCoroutine.launch(ComposeUtils2.getViewModelScope(sequencer), null, null, new StateUpdateCoroutine(sequencer, key, null, (byte) 1), 3);
+                ContextCoroutine.launch(ViewModelScopes.getViewModelScope(sequencer), null, null, new StateUpdateCoroutine(sequencer, key, null, (byte) 1), 3);
             }
         } else if (action instanceof SetColorScheme) {
-            ColorSchemePlaceholder colorScheme = ((SetColorScheme) action).colorScheme;
-            sequencer.dispatch(new ActionDispatcher6(colorScheme, (byte) 27));
+            AndroidSettingMode colorScheme = ((SetColorScheme) action).colorScheme;
+            AppOptionsQueue.enqueueOptions(new ActionDispatcher6(colorScheme, (byte) 27));
         } else if (action instanceof SetCountryCodePlaceholder) {
             String code = ((SetCountryCodePlaceholder) action).value;
-            sequencer.dispatch(new KeyedDbFunction(code, (byte) 27));
+            AppOptionsQueue.enqueueOptions(new KeyedDbFunction(code, (byte) 27));
         } else if (action instanceof SetPlaceholderBoolean) {
             boolean enabled = ((SetPlaceholderBoolean) action).enabled;
-            sequencer.dispatch(new SettingsStateReducer((byte) 11, enabled));
+            AppOptionsQueue.enqueueOptions(new SettingsStateReducer((byte) 11, enabled));
         } else if (action instanceof SetTheme2Placeholder) {
             int number = ((SetTheme2Placeholder) action).value;
-            sequencer.dispatch(new IntAction(number, (byte) 9));
+            AppOptionsQueue.enqueueOptions(new IntAction(number, (byte) 9));
         } else if (action instanceof SetKeywordDetectionAppsPlaceholder) {
             String text = ((SetKeywordDetectionAppsPlaceholder) action).value;
-            sequencer.keywordChannel.send(text);
+            ((Mapper2) sequencer.languageAction).map(text);
         } else if (action instanceof SetDetectionModePlaceholder) {
-            StateKind stateKind = ((SetDetectionModePlaceholder) action).kind;
-            sequencer.dispatch(new ActionDispatcher6(stateKind, (byte) 29));
+            InputMethodMode stateKind = ((SetDetectionModePlaceholder) action).kind;
+            AppOptionsQueue.enqueueOptions(new ActionDispatcher6(stateKind, (byte) 29));
         } else if (action instanceof SetDensityAction) {
-            sequencer.dispatch(new StyleUpdateFunction(action, (byte) 5));
+            AppOptionsQueue.enqueueOptions(new StyleUpdateFunction(action, (byte) 5)::invoke);
         } else if (action instanceof SetDensityPlaceholder2) {
-            ActionNodeArg arg = ((SetDensityPlaceholder2) action).arg;
-            sequencer.dispatch(new ActionNode(arg, (byte) 0));
+            NamedItem arg = ((SetDensityPlaceholder2) action).arg;
+            AppOptionsQueue.enqueueOptions(new ActionNode(arg, (byte) 0));
         } else if (action instanceof SetThemePlaceholder3) {
             int number = ((SetThemePlaceholder3) action).value;
-            sequencer.dispatch(new IntAction(number, (byte) 8));
+            AppOptionsQueue.enqueueOptions(new IntAction(number, (byte) 8));
         } else if (action instanceof SetThemePlaceholder4) {
             int number = ((SetThemePlaceholder4) action).value;
-            sequencer.dispatch(new IntAction(number, (byte) 10));
+            AppOptionsQueue.enqueueOptions(new IntAction(number, (byte) 10));
         } else if (action instanceof SetLocalePlaceholder) {
-            ImageSource source = ((SetLocalePlaceholder) action).source;
-            sequencer.dispatch(new ActionNode(source, (byte) 1));
+            WeekSettings source = ((SetLocalePlaceholder) action).source;
+            AppOptionsQueue.enqueueOptions(new ActionNode(source, (byte) 1));
         } else if (action instanceof SetKeywordPlaceholder) {
             String keyword = ((SetKeywordPlaceholder) action).keyword;
-            sequencer.dispatch(new KeyedDbFunction(keyword, (byte) 28));
+            AppOptionsQueue.enqueueOptions(new KeyedDbFunction(keyword, (byte) 28));
         } else if (action instanceof TimePatternSelected) {
-            String patternId = ((TimePatternSelected) action).patternId;
-            sequencer.dispatch(new DatabaseQuery(patternId, (byte) 3));
+            String patternId = ((TimePatternSelected) action).id;
+            AppOptionsQueue.enqueueOptions(new DatabaseQuery(patternId, (byte) 3));
         } else if (action instanceof CustomDatePatternChanged) {
             // validatePattern returns either the accepted pattern as a String or a ResultFailure.
             // Failures are dropped without dispatching anything.
             Serializable serializable = DateTimePatternValidator.validatePattern(((CustomDatePatternChanged) action).pattern);
-            String s = (String) (!(serializable instanceof ResultFailure) ? serializable : null);
+            String s = (String) (!(serializable instanceof kotlin.Result.Failure) ? serializable : null);
             if (s != null) {
-                sequencer.dispatch(new DatabaseQuery(s, (byte) 2));
+                AppOptionsQueue.enqueueOptions(new DatabaseQuery(s, (byte) 2));
             }
         } else if (action instanceof CustomDatePatternPlaceholder) {
             Serializable serializable = DateTimePatternValidator.validatePattern(((CustomDatePatternPlaceholder) action).pattern);
-            String s = (String) (!(serializable instanceof ResultFailure) ? serializable : null);
+            String s = (String) (!(serializable instanceof kotlin.Result.Failure) ? serializable : null);
             if (s != null) {
-                sequencer.dispatch(new KeyedDbFunction(s, (byte) 29));
+                AppOptionsQueue.enqueueOptions(new KeyedDbFunction(s, (byte) 29));
             }
         } else if (action instanceof SetPlaceholderFlag) {
             Object value;
@@ -236,8 +239,8 @@ public final class ActionDispatcher7 implements Mapper2 {
             boolean reload = detectionApps.reload;
             Object value;
             while (!uiState.compareAndSet(value = uiState.getValue(), DetectionConfig.copy((DetectionConfig) value, null, false, null, false, null, false, null, false, false, null, 895))) {}
-            ScopeHandle scope = ComposeUtils2.getViewModelScope(sequencer);
-            DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineScope scope = ViewModelScopes.getViewModelScope(sequencer);
+            CandidateFinder defaultDispatcher = IoDispatcher.DEFAULT_CONFIG;
             ContextCoroutine.launch(scope, IoDispatcher.DEFAULT_CONFIG, null, new StateRefreshCoroutine(enabled, sequencer, reload, null), 2);
         } else if (action instanceof NoOpSignalPlaceholder) {
             Object value;
@@ -259,7 +262,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 current = value = uiState.getValue();
                 config = (DetectionConfig) value;
                 filters = config.filters;
-            } while (!uiState.compareAndSet(current, DetectionConfig.copy(config, null, false, null, false, null, false, null, false, false, added ? ScopedSettings.plus(filters, filter) : ScopedSettings.subtract(filters, filter), 511)));
+            } while (!uiState.compareAndSet(current, DetectionConfig.copy(config, null, false, null, false, null, false, null, false, false, added ? SetsKt.plus(filters, filter) : SetsKt.minus(filters, filter), 511)));
         } else {
             // An action type not listed here is reported and yields null instead of UnitValue.
             ErrorReporter.unexpectedBranch();
@@ -458,7 +461,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 11 : {
-                PurchaseFailure failure = (PurchaseFailure) this.target;
+                StateKind failure = (StateKind) this.target;
                 EventRecorder recorder = (EventRecorder) input;
                 recorder.getClass();
                 recorder.addPurchasesError(failure);
@@ -480,7 +483,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                         // succeeds.
                         updated = new StatisticsDetailsUiState(details.savedHours, details.savedKeystrokeCount, details.expansionCount, false);
                     } while (!detailsState.compareAndSet(value, updated));
-                    ContextCoroutine.launch(ComposeUtils2.getViewModelScope(source), null, null, new StatisticsResetJob(source, null, (byte) 7), 3);
+                    ContextCoroutine.launch(ViewModelScopes.getViewModelScope(source), null, null, new StatisticsResetJob(source, null, (byte) 7), 3);
                     result = UnitValue.INSTANCE;
                 } else {
                     ErrorReporter.unexpectedBranch();
@@ -490,7 +493,7 @@ public final class ActionDispatcher7 implements Mapper2 {
             case 13 : {
                 SearchViewModel viewModel = (SearchViewModel) this.target;
                 CoroutineContext2 scope = viewModel.scope;
-                SearchEvent searchEvent = (SearchEvent) input;
+                ToStringBase searchEvent = (ToStringBase) input;
                 searchEvent.getClass();
                 FlowDelegate2 stateFlow = viewModel.stateFlow;
                 if (searchEvent instanceof SearchEventD) {
@@ -502,12 +505,12 @@ public final class ActionDispatcher7 implements Mapper2 {
                     }
                 } else if (searchEvent instanceof SearchEventL) {
                     ItemKey key = ((SearchEventL) searchEvent).key;
-                    ContextCoroutine.launch(ComposeUtils2.getViewModelScope(viewModel), scope, null, new SearchItemTask(viewModel, key, null, (byte) 28), 2);
+                    ContextCoroutine.launch(ViewModelScopes.getViewModelScope(viewModel), scope, null, new SearchItemTask(viewModel, key, null, (byte) 28), 2);
                 } else if (searchEvent instanceof StringKey) {
                     String text = ((StringKey) searchEvent).value;
-                    ContextCoroutine.launch(ComposeUtils2.getViewModelScope(viewModel), scope, null, new SuspendLambdaImpl(viewModel, text, null, (byte) 6), 2);
+                    ContextCoroutine.launch(ViewModelScopes.getViewModelScope(viewModel), scope, null, new SuspendLambdaImpl(viewModel, text, null, (byte) 6), 2);
                 } else if (searchEvent instanceof DelegatingKey) {
-                    ItemKey key = ((DelegatingKey) searchEvent).key;
+                    ItemKey key = ((DelegatingKey) searchEvent).delegate;
                     viewModel.dispatch(new ActionDispatcher10(key, (byte) 0));
                 } else if (searchEvent instanceof HashedEventPlaceholder) {
                     viewModel.dispatch(new ClipboardFunction((byte) 20));
@@ -526,17 +529,17 @@ public final class ActionDispatcher7 implements Mapper2 {
                             MultiTask task = new MultiTask(viewModel, items, (byte) 6);
                             viewModel.loading = true;
                             viewModel.dispatch(new ClipboardFunction((byte) 17));
-                            ContextCoroutine.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new SuspendLambdaImpl(viewModel, task, null, (byte) 7), 3);
+                            ContextCoroutine.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SuspendLambdaImpl(viewModel, task, null, (byte) 7), 3);
                         }
                     }
                 } else if (searchEvent instanceof EventPlaceholderR) {
                     viewModel.dispatch(new ClipboardFunction((byte) 22));
                 } else if (searchEvent instanceof EventPlaceholderJ) {
                     viewModel.dispatch(new ClipboardFunction((byte) 19));
-                } else if (searchEvent instanceof FieldPairEvent) {
-                    FieldPairEvent pairEvent = (FieldPairEvent) searchEvent;
-                    ReferenceKind referenceKind = pairEvent.kind;
-                    FilterState2 filterState = pairEvent.filterState;
+                } else if (searchEvent instanceof FieldPair) {
+                    FieldPair pairEvent = (FieldPair) searchEvent;
+                    ReferenceKind referenceKind = pairEvent.key;
+                    FilterState2 filterState = pairEvent.value;
                     viewModel.dispatch(new FilterPredicate(referenceKind, filterState, (byte) 1));
                     // The same filter change is applied to local state and also sent on dispatch2,
                     // each with its own code.
@@ -636,7 +639,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                             Object value1;
                             while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(), FilterUiState.copy((FilterUiState) value1, null, false, null, null, false, changed, false, null, null, null, null, null, null, 8015))) {}
                             if (changed) {
-                                viewModel.sessionJob = ContextCoroutine.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new SuspendTask5(viewModel, name, null, (byte) 7), 3);
+                                viewModel.sessionJob = ContextCoroutine.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SuspendTask5(viewModel, name, null, (byte) 7), 3);
                             }
                         }
                     } else if (filterEvent instanceof SetSearchEvent) {
@@ -654,7 +657,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                             }
                             Object value1;
                             while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(), FilterUiState.copy((FilterUiState) value1, null, false, null, null, false, false, true, null, null, null, null, null, null, 7951))) {}
-                            ContextCoroutine.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new ResumeContinuation12(viewModel, name, session, null, (byte) 4), 3);
+                            ContextCoroutine.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ResumeContinuation12(viewModel, name, session, null, (byte) 4), 3);
                         }
                     } else if (filterEvent instanceof SetTimeEvent) {
                         Object current;
@@ -847,14 +850,14 @@ public final class ActionDispatcher7 implements Mapper2 {
                 if (isSnippet) {
                     SnippetBlock snippet = (SnippetBlock) suggestion;
                     recorder.addStrategy(snippet.strategy);
-                    recorder.addBoolean(DiagnosticKey.AFTER_SPACE, snippet.afterSpace);
-                    recorder.addInt(DiagnosticKey.TEMPLATE_POSITION, snippet.templatePosition);
+                    recorder.addBoolean(DiagnosticKey.AFTER_SPACE, snippet.expandAfterTypingSpace);
+                    recorder.addInt(DiagnosticKey.TEMPLATE_POSITION, snippet.position);
                 } else if (!(suggestion instanceof MatchedAction)) {
                     ErrorReporter.unexpectedBranch();
                     return result;
                 } else {
-                    PositionSet positions = ((MatchedAction) suggestion).positions;
-                    recorder.addInt(DiagnosticKey.ACTION, positions.value);
+                    PositionSet positions = ((MatchedAction) suggestion).actionKind;
+                    recorder.addInt(DiagnosticKey.ACTION, positions.kind);
                 }
                 return UnitValue.INSTANCE;
             }

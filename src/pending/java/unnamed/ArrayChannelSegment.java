@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Channel segment of SEGMENT_SIZE cells. Each cell uses two array slots: the even slot holds the
@@ -26,7 +27,7 @@ public final class ArrayChannelSegment extends CountedReference {
      * For example, SEGMENT_SIZE+3 means sender, cell 3.
      */
     @Override
-    public final void cleanupWith(int index, JobContext context) {
+    public final void cleanupWith(int index, CoroutineContext context) {
         int segmentSize = ChannelConstants.SEGMENT_SIZE;
         boolean z;
         if (index >= segmentSize) {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 @ClassOverride
 public final class BooleanArrayValue implements CompanionHolder {
-    public static final SerializerProvider15 Companion = new SerializerProvider15();
+    public static final BooleanArrayValueCompanion Companion = new BooleanArrayValueCompanion();
     public final boolean[] value;
 
     public BooleanArrayValue(boolean[] value) {

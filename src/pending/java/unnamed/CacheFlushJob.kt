@@ -13,11 +13,11 @@ import java.util.ArrayList
 class CacheFlushJob(
     @JvmField val cache: ViewModelSource,
     completion: Continuation<*>?,
-) : SuspendLambda(3, completion), Invokable3 {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField var changedSet: ObjectSet? = null
     @JvmField var stateIndex: Byte = 0
-    @JvmField var scope: LifecycleHolder? = null
+    @JvmField var scope: FrameClock? = null
     @JvmField var pendingList: ArrayList<Any?>? = null
     @JvmField var insertList: ArrayList<Any?>? = null
     @JvmField var applyList: ArrayList<Any?>? = null
@@ -31,7 +31,7 @@ class CacheFlushJob(
      * holder, so jobs never share working state.
      */
     override fun invoke(value: Any?, value1: Any?, value2: Any?): Any? {
-        val holder = value1 as LifecycleHolder?
+        val holder = value1 as FrameClock?
         val completion = value2 as Continuation<*>?
         val c = CacheFlushJob(cache, completion)
         c.scope = holder
@@ -98,7 +98,7 @@ class CacheFlushJob(
                 state = 2
             }
             else -> {
-                illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -142,7 +142,7 @@ class CacheFlushJob(
                         stateIndex = 2
                         // The scope must be non-null here. It comes only from the holder passed to
                         // invoke.
-                        if (holder!!.runWith(callback, this) === suspended) return suspended
+                        if (holder!!.withFrameNanos(callback, this) === suspended) return suspended
                         // This covers the path with no suspension. After a resume, branch 2 fills
                         // resumedChanged from the field instead.
                         resumedChanged = changed

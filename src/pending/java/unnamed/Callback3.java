@@ -67,7 +67,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
       default:
          NoOpProvider provider = NoOpProvider.INSTANCE;
          this.primary = provider;
-         this.secondary = new AtomicReference(new TicketState(0L, 0L, false));
+         this.secondary = new AtomicReference(new TimedSnapshot(0L, 0L, false));
       }
 
    }
@@ -165,25 +165,40 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
       this.secondary = secondary;
    }
 
+   /** Kind 28: UndoCoordinator2's pair of plan writers, the node path first, the input method path second. */
+   public Callback3(SyncListener syncListener, FormListener formListener) {
+      this(syncListener, formListener, (byte)28);
+   }
+
+   /** Kind 28: the writer for plans on the node path. */
+   public final SyncListener getSyncListener() {
+      return (SyncListener)this.primary;
+   }
+
+   /** Kind 28: the writer for plans on the input method path and plans with steps. */
+   public final FormListener getFormListener() {
+      return (FormListener)this.secondary;
+   }
+
    /**
     * Takes a new lease whose limit is now plus the default timeout and bumps the counter. The
     * returned node holds the previous limit and the new counter so releaseRange can put the old
     * limit back. Example: state (limit 0, counter 4) becomes (now + timeout, 5) and the node is
     * (0, 5).
     */
-   public static EditableNode reserveRange(Callback3 callback) {
+   public static RangeReservation reserveRange(Callback3 callback) {
       long timeout = TimeoutDefaults.timeout;
       AtomicReference ref = (AtomicReference)callback.secondary;
 
       while(true) {
-         TicketState current = (TicketState)ref.get();
-         TicketState next = new TicketState(((Number)((ValueSupplier)callback.primary).get()).longValue() + Timestamp.toMillis(timeout), current.counter + 1L, false);
+         TimedSnapshot current = (TimedSnapshot)ref.get();
+         TimedSnapshot next = new TimedSnapshot(((Number)((ValueSupplier)callback.primary).get()).longValue() + Timestamp.toMillis(timeout), current.revision + 1L, false);
 
          // Retry the swap while the reference still holds the state just read; once another thread
          // replaces it, the outer loop re-reads and rebuilds next.
          do {
             if (ref.compareAndSet(current, next)) {
-               return new EditableNode(current.limit, next.counter);
+               return new RangeReservation(current.deadline, next.revision);
             }
          } while(ref.get() == current);
       }
@@ -214,22 +229,22 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
       AtomicReference ref = (AtomicReference)this.secondary;
 
       while(true) {
-         TicketState state = (TicketState)ref.get();
-         if (state.closed) {
+         TimedSnapshot state = (TimedSnapshot)ref.get();
+         if (state.flag) {
             return null;
          }
 
-         long limit = state.limit;
+         long limit = state.deadline;
          // A limit of 0 means no lease is held; the constructor's initial state starts there.
          if (limit == 0L || timestamp > limit) {
             break;
          }
 
-         TicketState next = new TicketState(limit, 1L + state.counter, true);
+         TimedSnapshot next = new TimedSnapshot(limit, 1L + state.revision, true);
 
          do {
             if (ref.compareAndSet(state, next)) {
-               return new Ticket(this, next.counter);
+               return new Ticket(this, next.revision);
             }
          } while(ref.get() == state);
       }
@@ -275,7 +290,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
          try {
             throw null;
          } catch (Throwable e) {
-            if (ResultUtils.getError(new FailedResult(e)) != null) {
+            if (ResultUtils.getError(ResultUtils.failure(e)) != null) {
                throw null;
             }
          }
@@ -973,7 +988,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
          ServiceLoader loader = ServiceLoader.load(ServicePlugin.class, ServicePlugin.class.getClassLoader());
          loaded = CollectionUtils.toList(loader);
       } catch (Throwable e) {
-         loaded = new FailedResult(e);
+         loaded = ResultUtils.failure(e);
       }
 
       // A loader failure is logged and replaced by an empty list, so a host is still recorded.
@@ -995,7 +1010,7 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
          try {
             throw null;
          } catch (Throwable e) {
-            if (ResultUtils.getError(new FailedResult(e)) != null) {
+            if (ResultUtils.getError(ResultUtils.failure(e)) != null) {
                throw null;
             }
          }
@@ -1249,15 +1264,15 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
 
       retry:
       while(true) {
-         TicketState state = (TicketState)ref.get();
-         long counter = state.counter;
-         if (counter != sequence || !state.closed) {
+         TimedSnapshot state = (TimedSnapshot)ref.get();
+         long counter = state.revision;
+         if (counter != sequence || !state.flag) {
             return;
          }
 
          // Without keepLimit the limit drops to 0, so reserveSequence refuses until a new range is
          // reserved.
-         TicketState next = new TicketState(keepLimit ? state.limit : 0L, 1L + counter, false);
+         TimedSnapshot next = new TimedSnapshot(keepLimit ? state.deadline : 0L, 1L + counter, false);
 
          while(!ref.compareAndSet(state, next)) {
             if (ref.get() != state) {
@@ -1273,18 +1288,18 @@ public final class Callback3 implements StackTrimmer, OptionSet, ItemSource, Dep
     * Restores the limit that was in place before reserveRange, but only if no reservation or
     * release has happened since; a counter mismatch leaves the state untouched.
     */
-   public final void releaseRange(EditableNode range) {
+   public final void releaseRange(RangeReservation range) {
       AtomicReference ref = (AtomicReference)this.secondary;
       range.getClass();
 
       while(true) {
-         TicketState state = (TicketState)ref.get();
-         long counter = state.counter;
-         if (counter != range.end) {
+         TimedSnapshot state = (TimedSnapshot)ref.get();
+         long counter = state.revision;
+         if (counter != range.revision) {
             return;
          }
 
-         TicketState next = new TicketState(range.start, 1L + counter, false);
+         TimedSnapshot next = new TimedSnapshot(range.previousDeadline, 1L + counter, false);
 
          do {
             if (ref.compareAndSet(state, next)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancellableResume extends CompletionHandler {
+public final class CancellableResume extends JobNode {
     public final JobHandle2 job;
     public final CompletedState request;
     public final ForwardNode continuation;
@@ -14,7 +14,7 @@ public final class CancellableResume extends CompletionHandler {
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean onCancelling() {
         return false;
     }
 
@@ -24,7 +24,7 @@ public final class CancellableResume extends CompletionHandler {
      * built result.
      */
     @Override
-    public final void onCancellation(Throwable cause) {
+    public final void invoke(Throwable cause) {
         ForwardNode continuation2 = this.continuation;
         ForwardNode continuation3 = JobHandle2.findNode(continuation2);
         JobHandle2 jobHandle2 = this.job;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ChildDisposer extends CompletionHandler {
+public final class ChildDisposer extends JobNode {
    public final DeferredGroup group;
    public final ResultContinuation11 continuation;
    private volatile Object _disposer$volatile;
@@ -26,7 +26,12 @@ public final class ChildDisposer extends CompletionHandler {
    }
 
    @Override
-   public final void onCompletion(Throwable cause) {
+   public final boolean onCancelling() {
+      return false;
+   }
+
+   @Override
+   public final void invoke(Throwable cause) {
       ResultContinuation11 continuation = this.continuation;
       if (cause != null) {
          DisplayFormat token = continuation.tryResumeWithException(new ErrorState(cause, false), null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sen.typinghero.R;
 
 /**
@@ -7,7 +8,7 @@ import sen.typinghero.R;
  * captured values, and flag holds its boolean. Constructors differ only in argument order, and int
  * parameters named unused are ignored.
  */
-public final class ComposableLambda7 implements uh3 {
+public final class ComposableLambda7 implements Callback2 {
    public final byte id;
    public final Object first;
    public final Object second;
@@ -16,7 +17,7 @@ public final class ComposableLambda7 implements uh3 {
    /**
     * Fixes id 1, whose body reads first as content and second as text.
     */
-   public ComposableLambda7(boolean flag, String text, pn1 content, int unused) {
+   public ComposableLambda7(boolean flag, String text, SuspendFunction2 content, int unused) {
       this.id = 1;
       this.flag = flag;
       this.second = text;
@@ -26,7 +27,7 @@ public final class ComposableLambda7 implements uh3 {
    /**
     * Fixes id 15; any nonzero flag argument counts as true.
     */
-   public ComposableLambda7(qx4 modifier, pn1 content, int unused, int flag) {
+   public ComposableLambda7(Modifier4 modifier, SuspendFunction2 content, int unused, int flag) {
       this.id = 15;
       this.first = modifier;
       this.second = content;
@@ -69,14 +70,14 @@ public final class ComposableLambda7 implements uh3 {
    }
 
    @Override
-   public final Object o(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       byte id = this.id;
-      nx4 modifier = nx4.a;
-      lp empty = wo1.a;
+      Modifier3 modifier = Modifier3.INSTANCE;
+      Object empty = EmptyMarker.value;
       int flag = this.flag ? 1 : 0;
       boolean no = false;
       boolean enabled = true;
-      oc9 unit = oc9.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       // Each id selects one of the merged composable bodies.
@@ -84,16 +85,16 @@ public final class ComposableLambda7 implements uh3 {
       case 0: {
          k63 state = (k63) first;
          String text = (String) second;
-         xo1 composer = (xo1) composerObject;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          // render is false only when the low two bits equal 2. For example, changed 6 gives false
          // and 7 gives true. T gets bit 0 and render and decides whether the body runs; otherwise
          // W runs.
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
-            j7a.g(null, state, true, xj5.v0(-389286565, new LabeledLambda((byte) 0, text, flag != 0), composerImpl),
+            j7a.g(null, state, true, ButtonColors.v0(-389286565, new LabeledLambda((byte) 0, text, flag != 0), composerImpl),
                   composerImpl, 3456, 1);
          } else {
             composerImpl.W();
@@ -102,20 +103,20 @@ public final class ComposableLambda7 implements uh3 {
       }
       case 1: {
          String text = (String) second;
-         pn1 content = (pn1) first;
-         xo1 composer = (xo1) composerObject;
+         SuspendFunction2 content = (SuspendFunction2) first;
+         Composer2 composer = (Composer2) composerObject;
          ((Integer) changedObject).getClass();
-         lu4.g(flag != 0, text, content, composer, e86.n(385));
+         lu4.g(flag != 0, text, content, composer, BitUtil.n(385));
          return unit;
       }
       case 2: {
          t00 options = (t00) first;
-         gh3 onChange = (gh3) second;
-         xo1 composer = (xo1) composerObject;
+         Mapper2 onChange = (Mapper2) second;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             boolean checked = options.i;
             boolean onChangeChanged = composerImpl.g(onChange);
@@ -126,7 +127,7 @@ public final class ComposableLambda7 implements uh3 {
                remembered = new ChangedLambda(onChange, (byte) 16);
                composerImpl.l0(remembered);
             }
-            ap9.a(0, composerImpl, (gh3) remembered, checked, flag != 0);
+            ap9.a(0, composerImpl, (Mapper2) remembered, checked, flag != 0);
          } else {
             composerImpl.W();
          }
@@ -134,20 +135,20 @@ public final class ComposableLambda7 implements uh3 {
       }
       case 3: {
          eq0 interval = (eq0) first;
-         gh3 onChange = (gh3) second;
-         xo1 composer = (xo1) composerObject;
+         Mapper2 onChange = (Mapper2) second;
+         Composer2 composer = (Composer2) composerObject;
          ((Integer) changedObject).getClass();
-         m62.e(interval, onChange, flag != 0, composer, e86.n(1));
+         m62.e(interval, onChange, flag != 0, composer, BitUtil.n(1));
          return unit;
       }
       case 4: {
-         gh3 onChange = (gh3) first;
-         yv7 state = (c25) second;
-         xo1 composer = (xo1) composerObject;
+         Mapper2 onChange = (Mapper2) first;
+         ValueSupplier3 state = (MutableStateValue) second;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             // Visible only when flag is false and the text in state has at least one character.
             boolean visible = flag == 0 && ((qe8) state.getValue()).a.q.length() > 0;
@@ -157,7 +158,7 @@ public final class ComposableLambda7 implements uh3 {
                remembered = new ActionBlock(onChange, (byte) 8);
                composerImpl.l0(remembered);
             }
-            l14.h(visible, (eh3) remembered, null, null, composerImpl, 0, 12);
+            l14.h(visible, (ValueSupplier) remembered, null, null, composerImpl, 0, 12);
          } else {
             composerImpl.W();
          }
@@ -165,21 +166,21 @@ public final class ComposableLambda7 implements uh3 {
       }
       case 5: {
          RequestCoordinator coordinator = (RequestCoordinator) first;
-         qx4 fieldModifier = (qx4) second;
-         xo1 composer = (xo1) composerObject;
+         Modifier4 fieldModifier = (Modifier4) second;
+         Composer2 composer = (Composer2) composerObject;
          ((Integer) changedObject).getClass();
-         w60.c(coordinator, fieldModifier, flag != 0, composer, e86.n(1));
+         w60.c(coordinator, fieldModifier, flag != 0, composer, BitUtil.n(1));
          return unit;
       }
       case 6: {
          xf2 config = (xf2) first;
-         eh3 onClick = (eh3) second;
-         xo1 composer = (xo1) composerObject;
+         ValueSupplier onClick = (ValueSupplier) second;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          // Same result as the plain comparison used in other cases.
          boolean render = (changed & 3) != 2 ? true : no;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             wf2 companion = xf2.Companion;
             xy.h(config, onClick, null, this.flag, composerImpl, 0);
@@ -190,12 +191,12 @@ public final class ComposableLambda7 implements uh3 {
       }
       case 7: {
          xf2 config = (xf2) first;
-         gh3 onChange = (gh3) second;
-         xo1 composer = (xo1) composerObject;
+         Mapper2 onChange = (Mapper2) second;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2 ? true : no;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             r75 strategy = k39.t(config);
             boolean onChangeChanged = composerImpl.g(onChange);
@@ -204,7 +205,7 @@ public final class ComposableLambda7 implements uh3 {
                remembered = new ObserveLambda(onChange, (byte) 12);
                composerImpl.l0(remembered);
             }
-            gh3 firstCallback = (gh3) remembered;
+            Mapper2 firstCallback = (Mapper2) remembered;
             // Both remember blocks read consecutive slots through O, so their order must stay
             // fixed; each builds an ObserveLambda with a different id.
             boolean onChangeChangedAgain = composerImpl.g(onChange);
@@ -213,7 +214,7 @@ public final class ComposableLambda7 implements uh3 {
                rememberedSecond = new ObserveLambda(onChange, (byte) 13);
                composerImpl.l0(rememberedSecond);
             }
-            gh3 secondCallback = (gh3) rememberedSecond;
+            Mapper2 secondCallback = (Mapper2) rememberedSecond;
             c9.k(strategy, firstCallback, null, this.flag, secondCallback, composerImpl, 0);
          } else {
             composerImpl.W();
@@ -221,17 +222,17 @@ public final class ComposableLambda7 implements uh3 {
          return unit;
       }
       case 8: {
-         nr3 icon = (nr3) first;
+         Icon2 icon = (Icon2) first;
          wc0 sizes = (wc0) second;
-         xo1 composer = (xo1) composerObject;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2 ? true : no;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             sizes.getClass();
             // Size is 40 when flag is set and 64 otherwise.
-            xj5.K(icon, null, yo7.h(m62.S(modifier, 16.0F), flag != 0 ? 40.0F : 64.0F), composerImpl, 48, 0);
+            ComposableLambdaFactory.IconLabel(icon, null, SizeModifiers.size(SizeModifiers.padding(modifier, 16.0F), flag != 0 ? 40.0F : 64.0F), composerImpl, 48, 0);
          } else {
             composerImpl.W();
          }
@@ -239,12 +240,12 @@ public final class ComposableLambda7 implements uh3 {
       }
       case 9: {
          pc3 state = (pc3) first;
-         gh3 onChange = (gh3) second;
-         xo1 composer = (xo1) composerObject;
+         Mapper2 onChange = (Mapper2) second;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             boolean visible = flag == 0 && state.e.a.q.length() > 0;
             boolean onChangeChanged = composerImpl.g(onChange);
@@ -253,45 +254,45 @@ public final class ComposableLambda7 implements uh3 {
                remembered = new ActionDispatch(onChange, (byte) 12);
                composerImpl.l0(remembered);
             }
-            l14.h(visible, (eh3) remembered, null, null, composerImpl, 0, 12);
+            l14.h(visible, (ValueSupplier) remembered, null, null, composerImpl, 0, 12);
          } else {
             composerImpl.W();
          }
          return unit;
       }
       case 10: {
-         eh3 firstCallback = (eh3) first;
-         eh3 secondCallback = (eh3) second;
-         xo1 composer = (xo1) composerObject;
+         ValueSupplier firstCallback = (ValueSupplier) first;
+         ValueSupplier secondCallback = (ValueSupplier) second;
+         Composer2 composer = (Composer2) composerObject;
          ((Integer) changedObject).getClass();
-         ms7.l(flag != 0, firstCallback, secondCallback, composer, e86.n(1));
+         ms7.l(flag != 0, firstCallback, secondCallback, composer, BitUtil.n(1));
          return unit;
       }
       case 11: {
-         pn1 content = (pn1) first;
+         SuspendFunction2 content = (SuspendFunction2) first;
          tu4 values = (tu4) second;
-         xo1 composer = (xo1) composerObject;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             if (content != null) {
                // Each branch opens and closes its own group with a distinct key, so both paths
                // keep the same group structure.
                composerImpl.c0(-864613344);
-               bq2 provided = nu1.a;
+               LocalKey provided = ColorLocals.localContentColor;
                // flag chooses values.b over values.e here and values.a over values.d below.
-               yt8.c(oh5.h(flag != 0 ? values.b : values.e, provided),
-                     xj5.v0(1241781204, new ContentLambda(content, (byte) 13), composerImpl), composerImpl, 56);
+               WorkEnqueuer.provideLocal(DrawingHelpers.provideContentColor(flag != 0 ? values.b : values.e, provided),
+                     ButtonColors.v0(1241781204, new ContentLambda(content, (byte) 13), composerImpl), composerImpl, 56);
                composerImpl.r(false);
             } else {
                composerImpl.c0(-864297175);
                composerImpl.r(false);
             }
-            bq2 provided = nu1.a;
-            yt8.c(oh5.h(flag != 0 ? values.a : values.d, provided),
-                  xj5.v0(-893579015, new ContentLambda(content, (byte) 14), composerImpl), composerImpl, 56);
+            LocalKey provided = ColorLocals.localContentColor;
+            WorkEnqueuer.provideLocal(DrawingHelpers.provideContentColor(flag != 0 ? values.a : values.d, provided),
+                  ButtonColors.v0(-893579015, new ContentLambda(content, (byte) 14), composerImpl), composerImpl, 56);
             composerImpl.c0(-863079991);
             composerImpl.r(false);
          } else {
@@ -302,14 +303,14 @@ public final class ComposableLambda7 implements uh3 {
       case 12: {
          h45 item = (h45) first;
          d15 other = (d15) second;
-         xo1 composer = (xo1) composerObject;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2 ? true : no;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             d55 icons = item.a;
-            nr3 icon;
+            Icon2 icon;
             // flag comes from a boolean, so it is always 0 or 1 and the cy3.v branch never runs.
             if (flag == 1) {
                icon = icons.q;
@@ -329,11 +330,11 @@ public final class ComposableLambda7 implements uh3 {
       case 13: {
          re5 page = (re5) first;
          wc0 sizes = (wc0) second;
-         xo1 composer = (xo1) composerObject;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             float padding;
             if (flag != 0) {
@@ -352,12 +353,12 @@ public final class ComposableLambda7 implements uh3 {
       }
       case 14: {
          pf5 state = (pf5) first;
-         gh3 onChange = (gh3) second;
-         xo1 composer = (xo1) composerObject;
+         Mapper2 onChange = (Mapper2) second;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2 ? true : no;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             fz1.n(state, onChange, this.flag, null, composerImpl, 0);
          } else {
@@ -366,30 +367,30 @@ public final class ComposableLambda7 implements uh3 {
          return unit;
       }
       case 15: {
-         qx4 cardModifier = (qx4) first;
-         pn1 content = (pn1) second;
-         xo1 composer = (xo1) composerObject;
+         Modifier4 cardModifier = (Modifier4) first;
+         SuspendFunction2 content = (SuspendFunction2) second;
+         Composer2 composer = (Composer2) composerObject;
          ((Integer) changedObject).getClass();
-         k06.s(cardModifier, content, composer, e86.n(49), flag);
+         k06.s(cardModifier, content, composer, BitUtil.n(49), flag);
          return unit;
       }
       case 16: {
-         eh3 onClick = (eh3) first;
+         ValueSupplier onClick = (ValueSupplier) first;
          String label = (String) second;
-         xo1 composer = (xo1) composerObject;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
-            pj7 shapes = ((ot4) composerImpl.k(rt4.b)).c;
-            sp3 shapePair = shapes.l;
+            Shapes shapes = ((TextStyleHolder) composerImpl.k(ThemeLocals.current)).shapes;
+            StatePair2 shapePair = shapes.colorScheme;
             // Built once and cached on shapes.l; later calls reuse the stored pair.
             if (shapePair == null) {
-               shapePair = new sp3(qj7.a(shapes, 6), qj7.a(shapes, 14));
-               shapes.l = shapePair;
+               shapePair = new StatePair2(ThemeStyles.resolveStyle(shapes, 6), ThemeStyles.resolveStyle(shapes, 14));
+               shapes.colorScheme = shapePair;
             }
-            qx4 sized = yo7.h(modifier, 48.0F);
+            Modifier4 sized = SizeModifiers.size(modifier, 48.0F);
             // The non-short-circuit | makes both h and g run on every pass, so each records its
             // input even when the first reports a change.
             boolean inputsChanged = composerImpl.h(flag != 0) | composerImpl.g(onClick);
@@ -398,8 +399,8 @@ public final class ComposableLambda7 implements uh3 {
                remembered = new LabelLambda((byte) 6, onClick, flag != 0);
                composerImpl.l0(remembered);
             }
-            fz1.i(onClick, shapePair, ya7.b(sized, false, (gh3) remembered), false, null,
-                  xj5.v0(-557423325, new LabeledLambda((byte) 3, label, flag != 0), composerImpl), composerImpl,
+            fz1.i(onClick, shapePair, ya7.b(sized, false, (Mapper2) remembered), false, null,
+                  ButtonColors.v0(-557423325, new LabeledLambda((byte) 3, label, flag != 0), composerImpl), composerImpl,
                   1572864);
          } else {
             composerImpl.W();
@@ -408,16 +409,16 @@ public final class ComposableLambda7 implements uh3 {
       }
       case 17: {
          k63 state = (k63) first;
-         nr3 icon = (nr3) second;
-         xo1 composer = (xo1) composerObject;
+         Icon2 icon = (Icon2) second;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2 ? true : no;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             // Inverts flag: passes true when flag is false.
             j7a.g(yo7.m(modifier, ((dl2) composerImpl.k(k13.c)).p), state, (flag ^ 1) != 0,
-                  xj5.v0(-833717021, new ComposeLambda4(icon, (byte) 6), composerImpl), composerImpl, 3072, 0);
+                  ButtonColors.v0(-833717021, new ComposeLambda4(icon, (byte) 6), composerImpl), composerImpl, 3072, 0);
          } else {
             composerImpl.W();
          }
@@ -425,16 +426,16 @@ public final class ComposableLambda7 implements uh3 {
       }
       case 18: {
          v74 animation = (v74) first;
-         gh3 onChange = (gh3) second;
-         xo1 composer = (xo1) composerObject;
+         Mapper2 onChange = (Mapper2) second;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             boolean checked = this.flag;
-            qx4 firstModifier;
-            qx4 secondModifier;
+            Modifier4 firstModifier;
+            Modifier4 secondModifier;
             // Unchecked applies the animation at 0 to the first modifier; checked applies the yg4
             // value to the second. The empty c0/r pair in the unchecked branch gives both paths a
             // matching group.
@@ -455,7 +456,7 @@ public final class ComposableLambda7 implements uh3 {
                remembered = new RequestWrapper(onChange, (byte) 23);
                composerImpl.l0(remembered);
             }
-            tt4.a(checked, (gh3) remembered, null, firstModifier, secondModifier, composerImpl, 0);
+            tt4.a(checked, (Mapper2) remembered, null, firstModifier, secondModifier, composerImpl, 0);
          } else {
             composerImpl.W();
          }
@@ -463,12 +464,12 @@ public final class ComposableLambda7 implements uh3 {
       }
       case 19: {
          vg2 options = (vg2) first;
-         gh3 onChange = (gh3) second;
-         xo1 composer = (xo1) composerObject;
+         Mapper2 onChange = (Mapper2) second;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             // Stays enabled only when options.b is true and flag is false.
             if (!options.b || flag != 0) {
@@ -480,7 +481,7 @@ public final class ComposableLambda7 implements uh3 {
                remembered = new ToggleLambda(onChange, (byte) 4);
                composerImpl.l0(remembered);
             }
-            n96.f(enabled, (eh3) remembered, composerImpl, 0);
+            n96.f(enabled, (ValueSupplier) remembered, composerImpl, 0);
          } else {
             composerImpl.W();
          }
@@ -489,32 +490,32 @@ public final class ComposableLambda7 implements uh3 {
       case 20: {
          p50 title = (p50) first;
          String subtitle = (String) second;
-         xo1 composer = (xo1) composerObject;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
-            ni1 measurePolicy = li1.a(xj5.c, gn3.F, composerImpl, 0);
+            ComposeTarget measurePolicy = ComposeFactory.a(ComposableLambdaFactory.topArrangement, UiConstants.startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.U);
-            fx5 locals = composerImpl.m();
-            qx4 materialized = vs7.F(composerImpl, modifier);
+            LocalsMap locals = composerImpl.m();
+            Modifier4 materialized = ModifierMaterializer.F(composerImpl, modifier);
             qo1.c.getClass();
             // f0 opens the node that r(true) closes at the end. When field T is set, a new node is
-            // created with n94.f0; otherwise o0 runs. The setters then store policy, locals, key
+            // created with LayoutNode.f0; otherwise o0 runs. The setters then store policy, locals, key
             // hash and modifier in that order.
             composerImpl.f0();
             if (composerImpl.T) {
-               composerImpl.l(n94.f0);
+               composerImpl.l(LayoutNode.f0);
             } else {
                composerImpl.o0();
             }
-            r56.n(composerImpl, gn3.R, measurePolicy);
-            r56.n(composerImpl, gn3.Q, locals);
+            NodeUpdater.n(composerImpl, NodeSetters.R, measurePolicy);
+            NodeUpdater.n(composerImpl, NodeSetters.Q, locals);
             Integer boxedHash = keyHash;
-            r56.n(composerImpl, gn3.S, boxedHash);
-            r56.k(composerImpl);
-            r56.n(composerImpl, gn3.P, materialized);
+            NodeUpdater.n(composerImpl, NodeSetters.S, boxedHash);
+            NodeUpdater.k(composerImpl);
+            NodeUpdater.n(composerImpl, NodeSetters.P, materialized);
             // A null title or subtitle still opens and closes a group, under a key that differs by
             // one from the non-null branch.
             if (title == null) {
@@ -528,14 +529,14 @@ public final class ComposableLambda7 implements uh3 {
                composerImpl.c0(453249040);
             } else {
                composerImpl.c0(453249041);
-               hf8.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+               Text.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                      composerImpl, 0, 0, 262142);
             }
             composerImpl.r(false);
             // The long-press hint appears only when flag is set.
             if (flag != 0) {
                composerImpl.c0(453328463);
-               hf8.b(s36.C(R.string.template_delete_icon_long_press_hint, composerImpl), null, 0L, null, 0L, null,
+               Text.b(StringResources.stringResource(R.string.template_delete_icon_long_press_hint, composerImpl), null, 0L, null, 0L, null,
                      null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                composerImpl.r(false);
             } else {
@@ -549,13 +550,13 @@ public final class ComposableLambda7 implements uh3 {
          return unit;
       }
       case 21: {
-         eh3 onConfirm = (eh3) first;
-         c25 state = (c25) second;
-         xo1 composer = (xo1) composerObject;
+         ValueSupplier onConfirm = (ValueSupplier) first;
+         MutableStateValue state = (MutableStateValue) second;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             Object remembered = composerImpl.O();
             // Keyed only on an empty slot, so it is built once and a later different state is not
@@ -564,14 +565,14 @@ public final class ComposableLambda7 implements uh3 {
                remembered = new ThemeLambda(state, (byte) 13);
                composerImpl.l0(remembered);
             }
-            eh3 firstCallback = (eh3) remembered;
+            ValueSupplier firstCallback = (ValueSupplier) remembered;
             boolean onConfirmChanged = composerImpl.g(onConfirm);
             Object rememberedSecond = composerImpl.O();
             if (onConfirmChanged || rememberedSecond == empty) {
                rememberedSecond = new DismissLambda(onConfirm, state, (byte) 0);
                composerImpl.l0(rememberedSecond);
             }
-            mi5.l(firstCallback, (eh3) rememberedSecond, null, this.flag, composerImpl, 6);
+            mi5.l(firstCallback, (ValueSupplier) rememberedSecond, null, this.flag, composerImpl, 6);
          } else {
             composerImpl.W();
          }
@@ -580,31 +581,31 @@ public final class ComposableLambda7 implements uh3 {
       case 22: {
          lx6 params = (lx6) first;
          ie8 values = (ie8) second;
-         xo1 composer = (xo1) composerObject;
+         Composer2 composer = (Composer2) composerObject;
          ((Integer) changedObject).getClass();
-         ja6.c(flag != 0, params, values, composer, e86.n(519));
+         ja6.c(flag != 0, params, values, composer, BitUtil.n(519));
          return unit;
       }
       // Handles every id not listed above, such as 23; fields of the wrong type fail with
       // ClassCastException.
       default: {
-         c25 state = (c25) first;
+         MutableStateValue state = (MutableStateValue) first;
          wm3 action = (wm3) second;
-         xo1 composer = (xo1) composerObject;
+         Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2 ? true : no;
          int forced = changed & 1;
-         si3 composerImpl = (si3) composer;
+         GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
-            pj7 shapes = ((ot4) composerImpl.k(rt4.b)).c;
-            sp3 shapePair = shapes.l;
+            Shapes shapes = ((TextStyleHolder) composerImpl.k(ThemeLocals.current)).shapes;
+            StatePair2 shapePair = shapes.colorScheme;
             // Same lazy cache on shapes.l as in case 16.
             if (shapePair == null) {
-               shapePair = new sp3(qj7.a(shapes, 6), qj7.a(shapes, 14));
-               shapes.l = shapePair;
+               shapePair = new StatePair2(ThemeStyles.resolveStyle(shapes, 6), ThemeStyles.resolveStyle(shapes, 14));
+               shapes.colorScheme = shapePair;
             }
             ((vc0) composerImpl.k(xc0.b)).getClass();
-            qx4 sized = yo7.h(modifier, 48.0F);
+            Modifier4 sized = SizeModifiers.size(modifier, 48.0F);
             // The | operator makes all three checks always run; the callback is rebuilt when any
             // input changed.
             boolean inputsChanged = composerImpl.g(state) | composerImpl.i(action) | composerImpl.h(flag != 0);
@@ -613,8 +614,8 @@ public final class ComposableLambda7 implements uh3 {
                remembered = new WithLambda(action, flag != 0, state, (byte) 4);
                composerImpl.l0(remembered);
             }
-            fz1.i((eh3) remembered, shapePair, sized, false, null,
-                  xj5.v0(255432410, new TitleLambda(state, (byte) 8), composerImpl), composerImpl, 1572864);
+            fz1.i((ValueSupplier) remembered, shapePair, sized, false, null,
+                  ButtonColors.v0(255432410, new TitleLambda(state, (byte) 8), composerImpl), composerImpl, 1572864);
          } else {
             composerImpl.W();
          }

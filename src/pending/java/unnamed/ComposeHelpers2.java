@@ -18,6 +18,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.collection.SimpleArrayMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.BufferedReader;
@@ -133,7 +134,7 @@ public abstract class ComposeHelpers2 {
 					// Overrides are only read on eng/userdebug builds signed with dev or test keys.
 					if (!type.equals("eng") && !type.equals("userdebug")
 							|| !tags.contains("dev-keys") && !tags.contains("test-keys")) {
-						cached = Absent.p;
+						cached = Absent.INSTANCE;
 					} else {
 						Context storageContext;
 						// The file is read from device-protected storage, so it can be reached
@@ -157,19 +158,19 @@ public abstract class ComposeHelpers2 {
 							}
 							Optional overridesFile;
 							if (candidate == null) {
-								overridesFile = Absent.p;
+								overridesFile = Absent.INSTANCE;
 							} else if (candidate.exists()) {
 								overridesFile = new Present(candidate);
 							} else {
-								overridesFile = Absent.p;
+								overridesFile = Absent.INSTANCE;
 							}
-							if (!overridesFile.b()) {
-								cached = Absent.p;
+							if (!overridesFile.isPresent()) {
+								cached = Absent.INSTANCE;
 							} else {
-								File file = (File) overridesFile.a();
+								File file = (File) overridesFile.get();
 								try (BufferedReader reader = new BufferedReader(
 										new InputStreamReader(new FileInputStream(file)))) {
-									MutableLongMap overrides = new MutableLongMap(0);
+									SimpleArrayMap overrides = new SimpleArrayMap(0);
 									HashMap decodedValues = new HashMap<>();
 									while (true) {
 										String line = reader.readLine();
@@ -200,9 +201,9 @@ public abstract class ComposeHelpers2 {
 												decodedValues.put(rawValue, value);
 											}
 										}
-										MutableLongMap packageOverrides = (MutableLongMap) overrides.get(packageName);
+										SimpleArrayMap packageOverrides = (SimpleArrayMap) overrides.get(packageName);
 										if (packageOverrides == null) {
-											packageOverrides = new MutableLongMap(0);
+											packageOverrides = new SimpleArrayMap(0);
 											overrides.put(packageName, packageOverrides);
 										}
 										// A later line for the same package and flag replaces the
@@ -989,7 +990,7 @@ public abstract class ComposeHelpers2 {
 	 * word range, or inserts nothing; and an edit range that contains the composition. Every other
 	 * case gives null.
 	 */
-	public static final Position getCompositionReplacementRange(ReplaceTextSource source, int start, int end) {
+	public static final Bounds getCompositionReplacementRange(EditRequest source, int start, int end) {
 		TextOnlyReplacementPlan plan;
 		if (source instanceof TextOnlyReplacementPlan) {
 			plan = (TextOnlyReplacementPlan) source;
@@ -997,23 +998,23 @@ public abstract class ComposeHelpers2 {
 			plan = null;
 		}
 		if (plan != null) {
-			ReplaceTextEdit edit = plan.b;
-			Position composition = plan.e;
-			EditSource node = plan.a;
-			String text = node.g;
-			if (node.a == InputMethodType.INPUT_METHOD && node.i == WindowMode.COMPLETE && node.h == 0 && plan.f != null
-					&& composition.a != composition.b) {
-				Position editRange = edit.b;
+			ReplaceTextEdit edit = plan.replaceText;
+			Bounds composition = plan.triggerRangeInField;
+			EditSource node = plan.inputSnapshot;
+			String text = node.text;
+			if (node.source == ListenerRef.INPUT_METHOD && node.windowMode == WindowMode.COMPLETE && node.textStart == 0 && plan.targetOriginProof != null
+					&& composition.start != composition.end) {
+				Bounds editRange = edit.rangeInField;
 				boolean extendsRange = false;
-				boolean coversWholeText = ComposeUtils2.o(editRange, new Position(0, text.length()));
-				Position wordRange = TextComparator.c(node);
-				int wordEnd = wordRange.b;
+				boolean coversWholeText = ComposeUtils2.o(editRange, new Bounds(0, text.length()));
+				Bounds wordRange = TextComparator.c(node);
+				int wordEnd = wordRange.end;
 				// A word range counts only when it ends before the end of the text.
 				boolean matchesWord = wordEnd < text.length() && ComposeUtils2.o(editRange, wordRange);
-				if (coversWholeText || matchesWord || edit.c.length() <= 0) {
-					boolean containsComposition = editRange.a(composition);
-					int rangeEnd = editRange.b;
-					int rangeStart = editRange.a;
+				if (coversWholeText || matchesWord || edit.replacement.length() <= 0) {
+					boolean containsComposition = composition.isWithin(editRange);
+					int rangeEnd = editRange.end;
+					int rangeStart = editRange.start;
 					if (containsComposition) {
 						Character first;
 						// Start may sit one past a newline at index 0. For example, with text
@@ -1039,7 +1040,7 @@ public abstract class ComposeHelpers2 {
 							}
 							// Web edit text that ends in "\n\n" may be matched with end = length -
 							// 2 over the whole text.
-							boolean webDoubleNewline = coversWholeText && node.p == TextCaretSetting.WEB_EDIT_TEXT && start == 0
+							boolean webDoubleNewline = coversWholeText && node.editorKind == EditKind.WEB_EDIT_TEXT && start == 0
 									&& end == text.length() - 2 && text.endsWith("\n\n");
 							if (trailingNewline || webDoubleNewline) {
 								extendsRange = true;
@@ -1048,10 +1049,10 @@ public abstract class ComposeHelpers2 {
 							// newline or an extension must also apply, and start must not pass
 							// end.
 							if ((end == rangeEnd || extendsRange) && (leadingNewline || extendsRange) && start <= end) {
-								Position candidate = new Position(start, end);
+								Bounds candidate = new Bounds(start, end);
 								// The narrowed range must pass the same a(composition) check the
 								// edit range passed.
-								if (candidate.a(composition)) {
+								if (composition.isWithin(candidate)) {
 									return candidate;
 								}
 							}
@@ -1086,7 +1087,7 @@ public abstract class ComposeHelpers2 {
 						CoroutineIntrinsics.s(closeable);
 						return;
 					} catch (Throwable closeError) {
-						ListBuilderKt.i(cause, closeError);
+						kotlin.ExceptionsKt.addSuppressed(cause, closeError);
 						return;
 					}
 				}
@@ -1132,7 +1133,7 @@ public abstract class ComposeHelpers2 {
 		}
 	}
 
-	public static final Position findDeleteRange(ReplaceTextSource source, Result2 request) {
+	public static final Bounds findDeleteRange(ReplaceTextSource source, Result2 request) {
 		int end = request.i;
 		int start = request.h;
 		// Delegates only when the request matches the source and both carry equal text g. A null
@@ -1224,12 +1225,13 @@ public abstract class ComposeHelpers2 {
 		pathBuilder.f(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
 		pathBuilder.u(22.0f, 8.0f);
 		pathBuilder.f(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-		Deferreds.v(pathBuilder, 20.0f, 18.0f, 4.0f, 18.0f);
+		pathBuilder.c();
+		PathShortcuts.moveToLineTo(pathBuilder, 20.0f, 18.0f, 4.0f, 18.0f);
 		pathBuilder.u(4.0f, 6.0f);
 		pathBuilder.r(5.17f);
 		pathBuilder.v(2.0f, 2.0f);
-		BasicTextHelpers.s(pathBuilder, 20.0f, 8.0f, 10.0f);
-		Deferreds.z(pathBuilder, 12.0f, 14.0f, 2.0f, 2.0f);
+		PathShortcuts.lineSequence(pathBuilder, 20.0f, 8.0f, 10.0f);
+		VectorPaths.moveToAndStep(pathBuilder, 12.0f, 14.0f, 2.0f, 2.0f);
 		pathBuilder.r(2.0f);
 		pathBuilder.E(-2.0f);
 		pathBuilder.r(2.0f);
@@ -1241,7 +1243,7 @@ public abstract class ComposeHelpers2 {
 		pathBuilder.r(-2.0f);
 		pathBuilder.c();
 		ImageVectorBuilder.a(imageVectorBuilder, (ArrayList) pathBuilder.q, solidBrush);
-		icon2 = imageVectorBuilder.b();
+		icon2 = imageVectorBuilder.build();
 		createNewFolderIconCache = icon2;
 		return icon2;
 	}
@@ -1251,10 +1253,10 @@ public abstract class ComposeHelpers2 {
 		return Build.VERSION.SDK_INT >= 26;
 	}
 
-	public static final boolean isSelectionInsideComposition(EditableSource source, Position range) {
+	public static final boolean isSelectionInsideComposition(EditableSource source, Bounds range) {
 		source.getClass();
 		range.getClass();
-		ReplaceTextSource replaceSource = source.a;
+		EditRequest replaceSource = source.a;
 		TextOnlyReplacementPlan plan;
 		if (replaceSource instanceof TextOnlyReplacementPlan) {
 			plan = (TextOnlyReplacementPlan) replaceSource;
@@ -1266,14 +1268,14 @@ public abstract class ComposeHelpers2 {
 		}
 		// True only when the computed replacement range is exactly the requested range. A null
 		// result never matches.
-		return ComposeUtils2.o(getCompositionReplacementRange(plan, range.a, range.b), range);
+		return ComposeUtils2.o(getCompositionReplacementRange(plan, range.start, range.end), range);
 	}
 
-	public static final boolean isCompositionReplaceable(EditableSource source, EditableSource updated, Position range) {
+	public static final boolean isCompositionReplaceable(EditableSource source, EditableSource updated, Bounds range) {
 		source.getClass();
 		range.getClass();
-		int rangeStartIndex = range.a;
-		ReplaceTextSource currentSource = source.a;
+		int rangeStartIndex = range.start;
+		EditRequest currentSource = source.a;
 		TextOnlyReplacementPlan updatedPlan = null;
 		TextOnlyReplacementPlan currentPlan;
 		if (currentSource instanceof TextOnlyReplacementPlan) {
@@ -1282,26 +1284,26 @@ public abstract class ComposeHelpers2 {
 			currentPlan = null;
 		}
 		if (currentPlan != null) {
-			ReplaceTextSource updatedSource = updated.a;
+			EditRequest updatedSource = updated.a;
 			if (updatedSource instanceof TextOnlyReplacementPlan) {
 				updatedPlan = (TextOnlyReplacementPlan) updatedSource;
 			}
 			if (updatedPlan != null) {
-				ReplaceCursor cursor = updatedPlan.c;
-				ReplaceTextEdit edit = updatedPlan.b;
+				SetCaretPosition cursor = updatedPlan.setCaretPosition;
+				ReplaceTextEdit edit = updatedPlan.replaceText;
 				// Every part of the updated plan except the cursor offset must equal the current
 				// plan, and the edit must cover exactly the range.
-				if (isSelectionInsideComposition(source, range) && ComposeUtils2.o(updatedPlan.a, currentPlan.a)
-						&& ComposeUtils2.o(edit.b, range) && ComposeUtils2.o(updatedPlan.e, currentPlan.e)
-						&& ComposeUtils2.o(updatedPlan.f, currentPlan.f) && edit.a == currentPlan.b.a
-						&& cursor.a == currentPlan.c.a && ComposeUtils2.o(updatedPlan.d, currentPlan.d)
-						&& updatedPlan.g == currentPlan.g) {
+				if (isSelectionInsideComposition(source, range) && ComposeUtils2.o(updatedPlan.inputSnapshot, currentPlan.inputSnapshot)
+						&& ComposeUtils2.o(edit.rangeInField, range) && ComposeUtils2.o(updatedPlan.triggerRangeInField, currentPlan.triggerRangeInField)
+						&& ComposeUtils2.o(updatedPlan.targetOriginProof, currentPlan.targetOriginProof) && edit.encodedId == currentPlan.replaceText.encodedId
+						&& cursor.fieldId == currentPlan.setCaretPosition.fieldId && ComposeUtils2.o(updatedPlan.requiredFinalizations, currentPlan.requiredFinalizations)
+						&& updatedPlan.undoAfterDeletion == currentPlan.undoAfterDeletion) {
 					long rangeStart = rangeStartIndex;
 					// The sum is done in long so a long insertion cannot wrap int. Any end above
 					// Integer.MAX_VALUE is rejected.
-					long rangeEnd = edit.c.length() + rangeStart;
+					long rangeEnd = edit.replacement.length() + rangeStart;
 					if (rangeEnd <= 2147483647L) {
-						long cursorPosition = cursor.b;
+						long cursorPosition = cursor.positionInField;
 						// The cursor must lie inside the inserted text, both ends included. For
 						// example, range start 5 with edit text "abc" accepts a cursor from 5 to
 						// 8.
@@ -1370,7 +1372,7 @@ public abstract class ComposeHelpers2 {
 				return cancelled;
 			}
 			if (ordinal != 3) {
-				WhenBranchErrors.v();
+				ErrorReporter.unexpectedBranch();
 				return null;
 			}
 		}
@@ -1507,7 +1509,7 @@ public abstract class ComposeHelpers2 {
 									}
 									return result;
 								}
-								WhenBranchErrors.v();
+								ErrorReporter.unexpectedBranch();
 								return null;
 							}
 							return FocusState.Cancelled;
@@ -1516,7 +1518,7 @@ public abstract class ComposeHelpers2 {
 					}
 					return focusExitState(parent);
 				}
-				WhenBranchErrors.v();
+				ErrorReporter.unexpectedBranch();
 				return null;
 			}
 		}
@@ -1543,7 +1545,7 @@ public abstract class ComposeHelpers2 {
 				return forced;
 			}
 			if (ordinal != 3) {
-				WhenBranchErrors.v();
+				ErrorReporter.unexpectedBranch();
 				return false;
 			}
 		}
@@ -1554,7 +1556,7 @@ public abstract class ComposeHelpers2 {
 	 * Kind ordinal 0 reads refs.c and refs.a, and ordinal 1 reads refs.d and refs.b. Any other
 	 * kind has no pattern and no name and falls back to the locale default.
 	 */
-	public static final DateFormat2 resolveDateFormat(DatePatternKind kind, DateTimeRefs refs, Composer2 composer) {
+	public static final PatternEntry resolveDateFormat(PickerMode kind, DateTimeOptions refs, Composer2 composer) {
 		kind.getClass();
 		refs.getClass();
 		int ordinal = kind.ordinal();
@@ -1564,22 +1566,22 @@ public abstract class ComposeHelpers2 {
 			if (ordinal != 1) {
 				pattern = null;
 			} else {
-				pattern = refs.d;
+				pattern = refs.customTemplate;
 			}
 		} else {
-			pattern = refs.c;
+			pattern = refs.fallback;
 		}
 		int nameOrdinal = kind.ordinal();
 		if (nameOrdinal != 0) {
 			if (nameOrdinal == 1) {
-				formatName = refs.b;
+				formatName = refs.timePatternId;
 			}
 		} else {
-			formatName = refs.a;
+			formatName = refs.datePatternId;
 		}
 		CompositionLocalKey localeKey = CompositionLocals.l;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		Locale locale = ((LocaleKey) composerImpl.consume(localeKey)).a;
+		Locale locale = ((LocaleKey) composerImpl.consume(localeKey)).locale;
 		// The format is rebuilt only when pattern, name or locale changes, so a custom preview
 		// shows the time it was built and does not update on its own.
 		boolean invalid = composerImpl.changed(pattern) | composerImpl.changed(formatName) | composerImpl.changed(locale);
@@ -1588,26 +1590,26 @@ public abstract class ComposeHelpers2 {
 			if (ComposeUtils2.o(formatName, "custom") && pattern != null) {
 				String preview;
 				try {
-					preview = org.joda.time.format.a.a(pattern).b(new DateTime());
+					preview = org.joda.time.format.DateTimeFormat.forPattern(pattern).print(new DateTime());
 				} catch (Exception e) {
 					preview = pattern;
 				}
-				remembered = new DateFormat2("custom", kind, pattern, DateTokenType.COMMON, preview, EmptyList.p);
+				remembered = new PatternEntry("custom", kind, pattern, DateTokenType.COMMON, preview, EmptyList.INSTANCE);
 			} else {
-				remembered = formatName != null ? DateFormats2.c(formatName, kind, locale) : DateFormats2.a(locale, kind);
+				remembered = formatName != null ? DateTimePatternCatalog.resolvePattern(formatName, kind, locale) : DateTimePatternCatalog.selectPattern(locale, kind);
 			}
 			composerImpl.updateRememberedValue(remembered);
 		}
-		DateFormat2 format = (DateFormat2) remembered;
+		PatternEntry format = (PatternEntry) remembered;
 		// The remembered format is copied with the id for this kind in place of its own id.
-		String id = DateTimeTokens.a(kind);
-		DatePatternKind datePatternKind = format.b;
-		String formatPattern = format.c;
-		DateTokenType dateTokenType = format.d;
-		String example = format.e;
-		List tokens = format.f;
+		String id = DateTimeTokens.defaultPatternRef(kind);
+		PickerMode datePatternKind = format.kind;
+		String formatPattern = format.pattern;
+		DateTokenType dateTokenType = format.type;
+		String example = format.example;
+		List tokens = format.countries;
 		datePatternKind.getClass();
-		return new DateFormat2(id, datePatternKind, formatPattern, dateTokenType, example, tokens);
+		return new PatternEntry(id, datePatternKind, formatPattern, dateTokenType, example, tokens);
 	}
 
 	public abstract Modifier4 createModifier();

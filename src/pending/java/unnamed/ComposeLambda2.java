@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import sen.typinghero.R;
+import unnamed.BoxLayouts.BoxPolicy;
 
 /**
  * One class serves many callbacks. kind selects the branch in invoke, and first, second and third
@@ -57,7 +58,7 @@ public final class ComposeLambda2 implements Callback2 {
                     // the composer moves past this group's content.
                     if (composer.shouldExecute(changed & 1, active)) {
                         Modifier3 modifier = Modifier3.INSTANCE;
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(ComposeUtil.topArrangement, LayoutKeys.start, composer, 0);
+                        ComposeTarget policy = ComposeFactory.measurePolicy(ComposableLambdaFactory.topArrangement, UiConstants.startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier4 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -70,20 +71,20 @@ public final class ComposeLambda2 implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.set(composer, LayoutKeys.setMeasurePolicy, policy);
-                        ComposeNodes.set(composer, LayoutKeys.setLocalMap, localMap);
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeNodes.set(composer, LayoutKeys.setKeyHash, keyHashValue);
-                        ComposeNodes.finish(composer);
+                        NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
+                        NodeUpdater.finishUpdates(composer);
                         // As in the other layout cases here, the modifier is set after finish and
                         // the other setters come before it.
-                        ComposeNodes.set(composer, LayoutKeys.setModifier, materialized);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         if ((Boolean) showLabel.getValue()) {
                             // Both branches open a replace group with their own key, the else
                             // branch an empty one. The group structure therefore stays balanced
                             // whichever way showLabel goes.
                             composer.startReplaceGroup(31985592);
-                            TextComponent.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            Text.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     262142);
                             composer.end(false);
                         } else {
@@ -91,9 +92,9 @@ public final class ComposeLambda2 implements Callback2 {
                             composer.end(false);
                         }
                         // Length counter against the 50 character limit
-                        TextComponent.text(Strings.format(R.string.form_field_length_counter,
+                        Text.text(StringResources.formattedStringResource(R.string.form_field_length_counter,
                                 new Object[]{((String) text.getValue()).length(), 50}, composer), SizeModifiers.fillMaxWidth, 0L, null, 0L, null,
-                                null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+                                null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                         // end(true) closes the node opened by startReusableNode above.
                         composer.end(true);
                     } else {
@@ -112,7 +113,7 @@ public final class ComposeLambda2 implements Callback2 {
                     ComposeSession composer = (ComposeSession) arg1;
                     if (composer.shouldExecute(changed & 1, active)) {
                         Modifier3 modifier = Modifier3.INSTANCE;
-                        Modifier4 padded = ComposeNodes.sized(Widgets.paddingAxes(SizeModifiers.defaultMinSize(LayoutModifiers.padding(SizeModifiers.fillMaxSize, padding), 80.0F, 0.0F, 2), 0.0F, 4.0F, 1));
+                        Modifier4 padded = ComposeNodes.sized(SizeModifiers.paddingSymmetric(SizeModifiers.defaultMinSize(LayoutModifiers.padding(SizeModifiers.fillMaxSize, padding), 80.0F, 0.0F, 2), 0.0F, 4.0F, 1));
                         // The semantics lambda depends on no input, so it is created once on first
                         // composition and then reused.
                         Object semanticsAction = composer.rememberedValue();
@@ -120,9 +121,9 @@ public final class ComposeLambda2 implements Callback2 {
                             semanticsAction = new ModifierLambda((byte) 13);
                             composer.updateRememberedValue(semanticsAction);
                         }
-                        Modifier4 withSemantics = Semantics.semantics(padded, false, (Mapper2) semanticsAction);
-                        HorizontalAlignment centered = LayoutKeys.centerHorizontally;
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 28)), centered, composer, 48);
+                        Modifier4 withSemantics = ActionBinder.semantics(padded, false, (Mapper2) semanticsAction);
+                        HorizontalBias centered = UiConstants.centerHorizontally;
+                        ComposeTarget policy = ComposeFactory.measurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda((byte) 28)), centered, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier4 materialized = ModifierMaterializer.materialize(composer, withSemantics);
@@ -133,19 +134,19 @@ public final class ComposeLambda2 implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.set(composer, LayoutKeys.setMeasurePolicy, policy);
-                        ComposeNodes.set(composer, LayoutKeys.setLocalMap, localMap);
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeNodes.set(composer, LayoutKeys.setKeyHash, keyHashValue);
-                        ComposeNodes.finish(composer);
-                        ComposeNodes.set(composer, LayoutKeys.setModifier, materialized);
-                        ColumnContent scope = ColumnContent.INSTANCE;
+                        NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
+                        NodeUpdater.finishUpdates(composer);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        AlphaScaler scope = AlphaScaler.INSTANCE;
                         // A header is optional. When present, it is followed by an 8-unit spacer,
                         // and content is always composed after it.
                         if (header != null) {
                             composer.startReplaceGroup(-381511032);
                             header.invoke(scope, composer, contentFlags);
-                            Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                            SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-381406283);
@@ -213,7 +214,7 @@ public final class ComposeLambda2 implements Callback2 {
                     Mapper2 onChange = (Mapper2) this.second;
                     ValueSupplier onDismiss = (ValueSupplier) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    Interactions.panel(state, onChange, onDismiss, composer, ComposeFlags.changed(1));
+                    Interactions.panel(state, onChange, onDismiss, composer, BitUtil.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -226,7 +227,7 @@ public final class ComposeLambda2 implements Callback2 {
                     boolean active = (changed & 3) != 2;
                     ComposeSession composer = (ComposeSession) arg1;
                     if (composer.shouldExecute(changed & 1, active)) {
-                        IconImage icon = IconSet.defaultIcon();
+                        Icon2 icon = ButtonColors.defaultIcon();
                         Modifier4 sized = ModifierExtensions.withSize(Modifier3.INSTANCE, size);
                         // This uses | instead of ||, so both changedInstance calls always run. A
                         // short-circuit would skip the check on task whenever scope reported a
@@ -250,7 +251,7 @@ public final class ComposeLambda2 implements Callback2 {
                             onLongClick = new DefaultAction((byte) 27);
                             composer.updateRememberedValue(onLongClick);
                         }
-                        ComposeUtil.icon(icon, null, Interactions.clickable(sized, null, null, false, null, null, clickAction, false, (ValueSupplier) onLongClick, 188), composer, 48, 0);
+                        ComposableLambdaFactory.IconLabel(icon, null, Interactions.clickable(sized, null, null, false, null, null, clickAction, false, (ValueSupplier) onLongClick, 188), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -281,7 +282,7 @@ public final class ComposeLambda2 implements Callback2 {
                     TextEntry entry = (TextEntry) this.second;
                     Mapper2 onClick = (Mapper2) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    Styles.item(title, entry, onClick, composer, ComposeFlags.changed(65));
+                    Styles.item(title, entry, onClick, composer, BitUtil.changedFlags(65));
                     return UnitValue.INSTANCE;
                 }
             case 8:
@@ -300,8 +301,8 @@ public final class ComposeLambda2 implements Callback2 {
                             onPlaced = new StateAction(state, (byte) 4);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        Modifier4 placed = ModifierOps.withCallback(modifier, (Mapper2) onPlaced);
-                        BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.topStart, true);
+                        Modifier4 placed = AppUiUtils.withPlacementListener(modifier, (Mapper2) onPlaced);
+                        BoxPolicy policy = BoxLayouts.measurePolicy(NodeSetters.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier4 materialized = ModifierMaterializer.materialize(composer, placed);
@@ -312,12 +313,12 @@ public final class ComposeLambda2 implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.set(composer, LayoutKeys.setMeasurePolicy, policy);
-                        ComposeNodes.set(composer, LayoutKeys.setLocalMap, localMap);
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeNodes.set(composer, LayoutKeys.setKeyHash, keyHashValue);
-                        ComposeNodes.finish(composer);
-                        ComposeNodes.set(composer, LayoutKeys.setModifier, materialized);
+                        NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
+                        NodeUpdater.finishUpdates(composer);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         ComposeHelpers.content(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -330,7 +331,7 @@ public final class ComposeLambda2 implements Callback2 {
                     SelectorState state = (SelectorState) this.second;
                     TextStyleSpec style = (TextStyleSpec) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    Labels.label(block, state, style, composer, ComposeFlags.changed(1));
+                    Labels.label(block, state, style, composer, BitUtil.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 10:
@@ -339,7 +340,7 @@ public final class ComposeLambda2 implements Callback2 {
                     Mapper2 onChange = (Mapper2) this.second;
                     Modifier4 modifier = (Modifier4) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    FormFields.inputField(text, onChange, modifier, composer, ComposeFlags.changed(1));
+                    FormFields.inputField(text, onChange, modifier, composer, BitUtil.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 11:
@@ -348,7 +349,7 @@ public final class ComposeLambda2 implements Callback2 {
                     ValueSupplier onClick = (ValueSupplier) this.second;
                     Map choices = (Map) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    FormFields.choiceField(text, onClick, choices, composer, ComposeFlags.changed(1));
+                    FormFields.choiceField(text, onClick, choices, composer, BitUtil.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 12:
@@ -476,7 +477,7 @@ public final class ComposeLambda2 implements Callback2 {
                     ComposeSession composer = (ComposeSession) arg1;
                     if (composer.shouldExecute(changed & 1, active)) {
                         TextStyleSpec style = FontStyles.textStyle(font, ((TextStyleHolder) composer.consume(ThemeLocals.current)).typography.label);
-                        TextComponent.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, settings.options, style, composer, 0, 0, 65534);
+                        Text.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, settings.options, style, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -492,7 +493,7 @@ public final class ComposeLambda2 implements Callback2 {
                     ComposeSession composer = (ComposeSession) arg1;
                     if (composer.shouldExecute(changed & 1, active)) {
                         // The first argument is true only when there is at least one result.
-                        LayoutModifiers.labeledGroup(!results.items.isEmpty(), query, ComposeUtil.composableLambda(-2064874042, new ResultsContent(results, onSelect, query, (byte) 3), composer), composer, 384);
+                        LayoutModifiers.labeledGroup(!results.items.isEmpty(), query, ComposableLambdaFactory.composableLambda(-2064874042, new ResultsContent(results, onSelect, query, (byte) 3), composer), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -504,7 +505,7 @@ public final class ComposeLambda2 implements Callback2 {
                     ValueSupplier onConfirm = (ValueSupplier) this.second;
                     ValueSupplier onDismiss = (ValueSupplier) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    Dialogs.confirm(title, onConfirm, onDismiss, composer, ComposeFlags.changed(1));
+                    Dialogs.confirm(title, onConfirm, onDismiss, composer, BitUtil.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 17:
@@ -513,7 +514,7 @@ public final class ComposeLambda2 implements Callback2 {
                     ScreenConfig config = (ScreenConfig) this.second;
                     CallbackHandler content = (CallbackHandler) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    scope.content(config, content, composer, ComposeFlags.changed(521));
+                    scope.content(config, content, composer, BitUtil.changedFlags(521));
                     return UnitValue.INSTANCE;
                 }
             case 18:
@@ -522,7 +523,7 @@ public final class ComposeLambda2 implements Callback2 {
                     SwipeConfig config = (SwipeConfig) this.second;
                     CallbackHandler content = (CallbackHandler) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    SwipeBox.swipe(modifier, config, content, composer, ComposeFlags.changed(449));
+                    SwipeBox.swipe(modifier, config, content, composer, BitUtil.changedFlags(449));
                     return UnitValue.INSTANCE;
                 }
             case 19:
@@ -550,20 +551,20 @@ public final class ComposeLambda2 implements Callback2 {
                             current = composer.rememberedValue();
                             if (stateChanged || current == empty) {
                                 // Read the value without recording it in the current snapshot observer
-                                SnapshotFrame frame = Snapshots.current();
+                                CurrentSnapshot.Handle frame = CurrentSnapshot.current();
                                 // readObserver stays null when there is no current frame. That
                                 // null is what exit receives in that case.
                                 if (frame != null) {
-                                    readObserver = frame.observer();
+                                    readObserver = (Mapper2) frame.readObserver();
                                 }
                                 // The frame is entered around the read and exited in finally. The
                                 // previous frame and observer are therefore restored even if read
                                 // throws.
-                                SnapshotFrame previous = Snapshots.enter(frame);
+                                CurrentSnapshot.Handle previous = CurrentSnapshot.makeCurrentNonObservable(frame);
                                 try {
                                     current = holder.read();
                                 } finally {
-                                    Snapshots.exit(frame, previous, readObserver);
+                                    CurrentSnapshot.restoreNonObservable(frame, previous, readObserver);
                                 }
                                 composer.updateRememberedValue(current);
                             }
@@ -574,7 +575,7 @@ public final class ComposeLambda2 implements Callback2 {
                         composer.startReplaceGroup(1378811975);
                         // The current alpha is 1 when the current value equals this item and 0
                         // otherwise, so only the matching item starts out visible.
-                        float currentAlpha = FormFields.areEqual(current, item) ? 1.0F : 0.0F;
+                        float currentAlpha = ObjectUtils.areEqual(current, item) ? 1.0F : 0.0F;
                         composer.end(false);
                         Float currentValue = currentAlpha;
                         boolean targetChanged = composer.changed(state);
@@ -587,7 +588,7 @@ public final class ComposeLambda2 implements Callback2 {
                         composer.startReplaceGroup(1378811975);
                         // The target alpha is worked out the same way from the derived target
                         // value. The transition below animates between these two alphas.
-                        float targetAlpha = FormFields.areEqual(targetValue, item) ? 1.0F : 0.0F;
+                        float targetAlpha = ObjectUtils.areEqual(targetValue, item) ? 1.0F : 0.0F;
                         composer.end(false);
                         Float target = targetAlpha;
                         boolean segmentChanged = composer.changed(state);
@@ -608,7 +609,7 @@ public final class ComposeLambda2 implements Callback2 {
                             composer.updateRememberedValue(layerAction);
                         }
                         Modifier4 layered = Layers.layer(modifier, (Mapper2) layerAction);
-                        BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.topStart, false);
+                        BoxPolicy policy = BoxLayouts.measurePolicy(NodeSetters.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier4 materialized = ModifierMaterializer.materialize(composer, layered);
@@ -619,18 +620,18 @@ public final class ComposeLambda2 implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.set(composer, LayoutKeys.setMeasurePolicy, policy);
-                        ComposeNodes.set(composer, LayoutKeys.setLocalMap, localMap);
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter keySetter = LayoutKeys.setKeyHash;
+                        NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
                         // In this case the key hash is written only while the node is being
                         // inserted, so a reused node keeps the value it already has. The other
                         // cases use ComposeNodes.set for this step.
                         if (composer.inserting) {
                             composer.apply(keySetter, keyHashValue);
                         }
-                        ComposeNodes.finish(composer);
-                        ComposeNodes.set(composer, LayoutKeys.setModifier, materialized);
+                        NodeUpdater.finishUpdates(composer);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         // The body receives the captured item, not the current or target value.
                         body.invoke(item, composer, contentFlags);
                         composer.end(true);
@@ -645,7 +646,7 @@ public final class ComposeLambda2 implements Callback2 {
                     Modifier4 modifier = (Modifier4) this.second;
                     CallbackHandler content = (CallbackHandler) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    Layers.panel(data, modifier, content, composer, ComposeFlags.changed(385));
+                    Layers.panel(data, modifier, content, composer, BitUtil.changedFlags(385));
                     return UnitValue.INSTANCE;
                 }
             case 21:
@@ -654,7 +655,7 @@ public final class ComposeLambda2 implements Callback2 {
                     Mapper2 onClick = (Mapper2) this.second;
                     Modifier4 modifier = (Modifier4) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    Groups.group(data, onClick, modifier, composer, ComposeFlags.changed(393));
+                    Groups.group(data, onClick, modifier, composer, BitUtil.changedFlags(393));
                     return UnitValue.INSTANCE;
                 }
             case 22:
@@ -722,9 +723,9 @@ public final class ComposeLambda2 implements Callback2 {
                     if (composer.shouldExecute(skipBit, active)) {
                         Modifier3 modifier = Modifier3.INSTANCE;
                         Modifier4 scrolled = ModifierOps.scrollable(modifier, ModifierOps.rememberScroll(composer), false, true, true);
-                        VerticalArrangement top = ComposeUtil.topArrangement;
-                        HorizontalAlignment start = LayoutKeys.start;
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        VerticalArrangement top = ComposableLambdaFactory.topArrangement;
+                        HorizontalBias start = UiConstants.startAlignment;
+                        ComposeTarget policy = ComposeFactory.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier4 materialized = ModifierMaterializer.materialize(composer, scrolled);
@@ -735,19 +736,19 @@ public final class ComposeLambda2 implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policySetter = LayoutKeys.setMeasurePolicy;
-                        ComposeNodes.set(composer, policySetter, policy);
-                        NodeSetter localMapSetter = LayoutKeys.setLocalMap;
-                        ComposeNodes.set(composer, localMapSetter, localMap);
+                        NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, policySetter, policy);
+                        NodeSetter localMapSetter = NodeSetters.setLocalMap;
+                        NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter keySetter = LayoutKeys.setKeyHash;
-                        ComposeNodes.set(composer, keySetter, keyHashValue);
-                        ComposeNodes.finish(composer);
-                        NodeSetter modifierSetter = LayoutKeys.setModifier;
-                        ComposeNodes.set(composer, modifierSetter, materialized);
+                        NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(composer, keySetter, keyHashValue);
+                        NodeUpdater.finishUpdates(composer);
+                        NodeSetter modifierSetter = NodeSetters.setModifier;
+                        NodeUpdater.set(composer, modifierSetter, materialized);
                         // This opens an inner column nested in the scrollable outer one. It stays
                         // open until the end(true) after the second navigation item.
-                        ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 28)), start, composer, 0);
+                        ComposeTarget innerPolicy = ComposeFactory.measurePolicy(new SpacedAligned(2.0F, true, new AlignmentLambda((byte) 28)), start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap innerLocalMap = composer.currentLocalMap();
                         Modifier4 innerModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -757,11 +758,11 @@ public final class ComposeLambda2 implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.set(composer, policySetter, innerPolicy);
-                        ComposeNodes.set(composer, localMapSetter, innerLocalMap);
+                        NodeUpdater.set(composer, policySetter, innerPolicy);
+                        NodeUpdater.set(composer, localMapSetter, innerLocalMap);
                         ComposeHelpers.setKeyHash(innerKeyHash, composer, keySetter, composer);
-                        ComposeNodes.set(composer, modifierSetter, innerModifier);
-                        String snippetsLabel = Strings.get(R.string.navigation_text_snippets, composer);
+                        NodeUpdater.set(composer, modifierSetter, innerModifier);
+                        String snippetsLabel = StringResources.get(R.string.navigation_text_snippets, composer);
                         boolean snippetsOn = (Boolean) snippetsEnabled.getValue();
                         Object snippetsToggle = composer.rememberedValue();
                         EmptyValue empty = Remembered.EMPTY;
@@ -772,8 +773,8 @@ public final class ComposeLambda2 implements Callback2 {
                         // The two navigation items pass 0 and 1 as their positions in a group of
                         // 2. Each toggle is remembered once for its own state.
                         NavigationItems.item(snippetsLabel, snippetsOn, (Mapper2) snippetsToggle, 0, 2, null, false, null,
-                                ComposeUtil.composableLambda(-1457144620, new ToggleIcon(snippetsEnabled, (byte) 1), composer), null, composer, 100691328, 736);
-                        String clipboardLabel = Strings.get(R.string.clipboard, composer);
+                                ComposableLambdaFactory.composableLambda(-1457144620, new ToggleIcon(snippetsEnabled, (byte) 1), composer), null, composer, 100691328, 736);
+                        String clipboardLabel = StringResources.get(R.string.clipboard, composer);
                         boolean clipboardOn = (Boolean) clipboardEnabled.getValue();
                         Object clipboardToggle = composer.rememberedValue();
                         if (clipboardToggle == empty) {
@@ -781,17 +782,17 @@ public final class ComposeLambda2 implements Callback2 {
                             composer.updateRememberedValue(clipboardToggle);
                         }
                         NavigationItems.item(clipboardLabel, clipboardOn, (Mapper2) clipboardToggle, 1, 2, null, false, null,
-                                ComposeUtil.composableLambda(681407293, new ToggleIcon(clipboardEnabled, (byte) 2), composer), null, composer, 100691328, 736);
+                                ComposableLambdaFactory.composableLambda(681407293, new ToggleIcon(clipboardEnabled, (byte) 2), composer), null, composer, 100691328, 736);
                         // This closes the inner column only; the spacer and card below belong to
                         // the outer column, which is closed further down.
                         composer.end(true);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         Modifier4 cardModifier = Sizing.fill(modifier);
                         VerticalAlignment centered = LayoutKeys.centerVertically;
                         LocalKey themeKey = ThemeLocals.current;
                         long surface = ((TextStyleHolder) composer.consume(themeKey)).colors.surface;
                         long surface2 = ((TextStyleHolder) composer.consume(themeKey)).colors.surface;
-                        ColorSpaceRef space = ColorSpaces.defaultSpace;
+                        ColorSpace2 space = ColorSpaceIds.defaultSpace;
                         // The card colors keep the theme's default colors and override the next
                         // two with the theme surface, then set the remaining 21 to fully
                         // transparent in the default color space.
@@ -822,8 +823,8 @@ public final class ComposeLambda2 implements Callback2 {
                                 transparent12, transparent13, transparent14, transparent15, transparent16, transparent17,
                                 transparent18, transparent19, transparent20);
                         ShapeSpec shape = FontStyles.defaultShape(composer);
-                        Cards.card(cardModifier, false, ComposeUtil.composableLambda(522142867, new SettingsCardContent(settings, (byte) 0), composer), null, null, centered, null, colors, null,
-                                shape, ComposeUtil.composableLambda(1568010749, new SettingsCardContent(settings, (byte) 1), composer), composer, 1573254, 698);
+                        Cards.card(cardModifier, false, ComposableLambdaFactory.composableLambda(522142867, new SettingsCardContent(settings, (byte) 0), composer), null, null, centered, null, colors, null,
+                                shape, ComposableLambdaFactory.composableLambda(1568010749, new SettingsCardContent(settings, (byte) 1), composer), composer, 1573254, 698);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -836,7 +837,7 @@ public final class ComposeLambda2 implements Callback2 {
                     Callback2 content = (Callback2) this.second;
                     Modifier4 modifier = (Modifier4) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    Widgets.section(onDismiss, content, modifier, composer, ComposeFlags.changed(1));
+                    Widgets.section(onDismiss, content, modifier, composer, BitUtil.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 26:
@@ -845,7 +846,7 @@ public final class ComposeLambda2 implements Callback2 {
                     CallbackHandler endPane = (CallbackHandler) this.second;
                     Modifier4 modifier = (Modifier4) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    TwoPane.layout(startPane, endPane, modifier, composer, ComposeFlags.changed(55));
+                    TwoPane.layout(startPane, endPane, modifier, composer, BitUtil.changedFlags(55));
                     return UnitValue.INSTANCE;
                 }
             case 27:
@@ -863,11 +864,11 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 28:
                 {
-                    IconImage icon = (IconImage) this.first;
+                    Icon2 icon = (Icon2) this.first;
                     ValueSupplier onClick = (ValueSupplier) this.second;
                     CallbackHandler content = (CallbackHandler) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    IconButtons.button(icon, onClick, content, composer, ComposeFlags.changed(385));
+                    IconButtons.button(icon, onClick, content, composer, BitUtil.changedFlags(385));
                     return UnitValue.INSTANCE;
                 }
             // Every kind outside 0 to 28, negatives included, ends up here and is treated as a
@@ -878,7 +879,7 @@ public final class ComposeLambda2 implements Callback2 {
                     ListConfig config = (ListConfig) this.second;
                     ListCallbacks callbacks = (ListCallbacks) this.third;
                     Composer2 composer = (Composer2) arg1;
-                    Lists.list(model, config, callbacks, composer, ComposeFlags.changed(1));
+                    Lists.list(model, config, callbacks, composer, BitUtil.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -107,7 +109,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     String text = contract.text;
                     // The field fills the width, with a bottom padding of 6 and the test tag given
                     // here.
-                    UiModifier modifier = ViewHelpers.withTestTag(CharSequenceHelper.attach(SizeModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 6.0F, 7), childHelper),
+                    UiModifier modifier = CoroutineScopeBuilder.testTag(CharSequenceHelper.attach(SizeModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 6.0F, 7), childHelper),
                             "sen.typinghero:id/snippet_contact_query");
                     // The semantics block is rebuilt only when the label changes. Otherwise the
                     // remembered one is reused.
@@ -172,7 +174,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         composer.startReplaceGroup(1743490539);
                         composer.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        PrefetchRunner runner;
+                        PrefetchScheduler runner;
                         // On a device whose Build.FINGERPRINT is exactly "robolectric", a
                         // remembered NoOpPrefetchRunner is used and no View is consumed. Every
                         // other fingerprint, including null, takes the view-based branch.
@@ -199,16 +201,16 @@ public final class ComposeLambda9 implements TripleArgFunction {
                                 // runner is created and tagged only when the tag is absent or
                                 // holds another type.
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                PrefetchRunner taggedRunner;
-                                if (tag instanceof PrefetchRunner) {
-                                    taggedRunner = (PrefetchRunner) tag;
+                                PrefetchScheduler taggedRunner;
+                                if (tag instanceof PrefetchScheduler) {
+                                    taggedRunner = (PrefetchScheduler) tag;
                                 } else {
                                     taggedRunner = null;
                                 }
                                 if (taggedRunner == null) {
                                     // A newly created runner is stored on the View before it is
                                     // remembered.
-                                    rememberedRunner = new ViewPrefetchRunner(view);
+                                    rememberedRunner = new HandlerPrefetchScheduler(new Handler(Looper.getMainLooper()));
                                     view.setTag(R.id.compose_prefetch_scheduler, rememberedRunner);
                                 } else {
                                     rememberedRunner = taggedRunner;
@@ -217,7 +219,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                             }
                             // Both branches yield a PrefetchRunner, and the keys below compare it
                             // by instance.
-                            runner = (PrefetchRunner) rememberedRunner;
+                            runner = (PrefetchScheduler) rememberedRunner;
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -689,7 +691,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     ErrorInfo error = billing.error;
                     boolean loaded = billing.loaded;
                     Integer trialDays = billing.trialDays;
-                    boolean isFree = tier instanceof FreeTier;
+                    boolean isFree = tier instanceof FreeEntry;
                     PlanType basic = PlanType.BASIC;
                     PlanType premium = PlanType.PREMIUM;
                     int premiumLabel = R.string.premium;
@@ -699,12 +701,12 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         // A free plan carries trialDays, and no other plan type passes a trial
                         // length.
                         planOption = new PlanOption(free, 0, null, null, trialDays, false, 110);
-                    } else if (tier instanceof BasicTier) {
+                    } else if (tier instanceof BasicEntry) {
                         // A basic plan lists only the features for its label and carries no title
                         // resource.
-                        List features = PlanLists.featureList(((BasicTier) tier).details.label);
+                        List features = PlanLists.featureList(((BasicEntry) tier).label);
                         planOption = new PlanOption(basic, 0, null, features, null, false, 118);
-                    } else if (!(tier instanceof LifetimeTier)) {
+                    } else if (!(tier instanceof ItemEntry)) {
                         // The tier must be free, basic, a subscription or lifetime. Any other type
                         // reaches Unreachable.fail(), and invoke returns null.
                         if (!isSubscription) {
@@ -789,11 +791,11 @@ public final class ComposeLambda9 implements TripleArgFunction {
                         // change, whatever its content.
                         planOption = new PlanOption(premium, planTitle, subtitle, builtDetails, null, hasPendingChange, 48);
                     } else {
-                        List features = PlanLists.featureList(((LifetimeTier) tier).label);
+                        List features = PlanLists.featureList(((ItemEntry) tier).getLabel());
                         // A lifetime plan always uses the lifetime title and its feature list.
                         planOption = new PlanOption(premium, R.string.plan_premium_lifetime, null, features, null, false, 84);
                     }
-                    boolean isLifetime = tier instanceof LifetimeTier;
+                    boolean isLifetime = tier instanceof ItemEntry;
                     OfferState offerState = LifetimeOwned.INSTANCE;
                     // offerState starts as LifetimeOwned.INSTANCE and is replaced only inside this
                     // block. A lifetime tier keeps it. So does a run where defaultSelection finds

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.DisposableHandle;
+
 import sen.typinghero.R;
 
 /**
@@ -16,7 +21,7 @@ import sen.typinghero.R;
  * the three invoke arguments are cast to the types that kind expects, so a mismatched kind and
  * captured value throws ClassCastException.
  */
-public final class ComposeLambdaBody implements Lambda3 {
+public final class ComposeLambdaBody implements Function3 {
     public final byte kind;
     public final Object captured;
 
@@ -238,7 +243,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                 return handled;
             }
             case 6: {
-                Lambda1 onPosition = (Lambda1) this.captured;
+                Function1 onPosition = (Function1) this.captured;
                 PointerSample current = (PointerSample) second;
                 long position = current.position;
                 onPosition.invoke(new PointOffset(position));
@@ -287,15 +292,15 @@ public final class ComposeLambdaBody implements Lambda3 {
             }
             case 8: {
                 PlacementAction action = (PlacementAction) this.captured;
-                MeasureHost scope = (MeasureHost) first;
+                PoolBackedFactory scope = (PoolBackedFactory) first;
                 // Measures with the incoming constraints unchanged and reports exactly the
                 // measured size.
-                PlacedItem placed = ((MeasureTarget) second).measure(((SizeConstraints) third).packed);
-                return scope.layout(placed.width, placed.height, new PlacementLambda(placed, action, (byte) 24), EmptyLines.INSTANCE);
+                Placeable placed = ((MeasureTarget) second).measure(((Constraints) third).value);
+                return scope.layout(placed.width, placed.height, new PlacementLambda(placed, action, (byte) 24), DefaultTextStyleSource.INSTANCE);
             }
             case 9: {
                 MovableBlock block = (MovableBlock) this.captured;
-                ComposeHost host = (ComposeHost) second;
+                Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     // Bit 8 chooses changedInstance over changed when the argument's change state
@@ -321,7 +326,7 @@ public final class ComposeLambdaBody implements Lambda3 {
             case 11: {
                 ColorState colorState = (ColorState) this.captured;
                 VectorIcon icon = (VectorIcon) first;
-                ComposeHost host = (ComposeHost) second;
+                Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     // Change bits 2 and 4 mark the argument as unchanged or changed. With (changed
@@ -343,7 +348,7 @@ public final class ComposeLambdaBody implements Lambda3 {
             case 12: {
                 Integer selected = (Integer) this.captured;
                 OptionType type = (OptionType) first;
-                ComposeHost host = (ComposeHost) second;
+                Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     int ordinal = type.ordinal();
@@ -385,7 +390,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw GroupErrors.unexpectedBranch(composer, -1561371801, false);
+                                throw ComposeErrors.unexpectedBranch(composer, -1561371801, false);
                             }
                             composer.startReplaceGroup(-1561365687);
                             features = FeatureLists.forCategory(FeatureCategory.ACTION, composer);
@@ -401,7 +406,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                         // slots.
                         composer.startReplaceGroup(-1561363763);
                         composer.endGroup(false);
-                        features = EmptyListValue.INSTANCE;
+                        features = EmptyList.INSTANCE;
                     }
                     UpsellViews.banner(title, features, PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 8.0F, 1), null, composer, 384);
                 } else {
@@ -411,25 +416,25 @@ public final class ComposeLambdaBody implements Lambda3 {
             }
             case 15: {
                 SheetHost sheet = (SheetHost) this.captured;
-                MeasureHost scope = (MeasureHost) first;
+                PoolBackedFactory scope = (PoolBackedFactory) first;
                 MeasureTarget target = (MeasureTarget) second;
-                SizeConstraints constraints = (SizeConstraints) third;
+                Constraints constraints = (Constraints) third;
                 // Without an Expanded anchor, the offset is 0 and the content gets the full max
                 // height.
                 float offset = sheet.sheetState.anchors().hasAnchorFor(SheetPosition.Expanded) ? sheet.sheetState.requireOffset() : 0.0F;
                 // Height is the max height minus the rounded sheet offset, clamped to [0, max].
                 // For example, max 2000 with offset 600.4 gives 1400, and an offset of 2500 gives
                 // 0.
-                int height = Ranges.clamp(SizeConstraints.maxHeight(constraints.packed) - MathUtil.round(offset), 0, SizeConstraints.maxHeight(constraints.packed));
+                int height = Ranges.clamp(Constraints.maxHeight(constraints.value) - MathUtil.round(offset), 0, Constraints.maxHeight(constraints.value));
                 // Measures at a fixed height, with the minimum and maximum both set to that
                 // height.
-                PlacedItem placed = target.measure(SizeConstraints.copy(constraints.packed, 0, 0, height, height, 3));
-                return scope.layout(placed.width, placed.height, new PlacementBody(placed, (byte) 15), EmptyLines.INSTANCE);
+                Placeable placed = target.measure(Constraints.copy(constraints.value, 0, 0, height, height, 3));
+                return scope.layout(placed.width, placed.height, new PlacementBody(placed, (byte) 15), DefaultTextStyleSource.INSTANCE);
             }
             case 16: {
                 SlotHost slotHost = (SlotHost) this.captured;
                 KeyedItem item = (KeyedItem) first;
-                ComposeHost host = (ComposeHost) second;
+                Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= !((ComposeHostImpl) host).changed(item) ? 2 : 4;
@@ -446,7 +451,7 @@ public final class ComposeLambdaBody implements Lambda3 {
             case 17: {
                 ContentCache cache = (ContentCache) this.captured;
                 KeyedItem item = (KeyedItem) first;
-                ComposeHost host = (ComposeHost) second;
+                Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= !((ComposeHostImpl) host).changed(item) ? 2 : 4;
@@ -469,17 +474,17 @@ public final class ComposeLambdaBody implements Lambda3 {
                             // dropped reuses the same kind-9 body instead of new content.
                             Object cached = cache.get(key);
                             if (cached == null) {
-                                ComposableBody defaultContent = ComposableLambdas.DEFAULT_CONTENT;
+                                CallbackHandler defaultContent = ComposableLambdas.DEFAULT_CONTENT;
                                 MovableBlock block = new MovableBlock(defaultContent);
                                 ComposeLambdaBody body = new ComposeLambdaBody(block, (byte) 9);
-                                ComposableBody created = new ComposableBody(1032736913, true, body);
+                                CallbackHandler created = new CallbackHandler(1032736913, true, body);
                                 cache.put(key, created);
                                 cached = created;
                             }
-                            content = (Lambda3) cached;
+                            content = (Function3) cached;
                             composer.updateRememberedValue(content);
                         }
-                        ((Lambda3) content).invoke(ComposableLambdas.remember(-804085656, new ItemContentLambda(item, (byte) 2), composer), composer, 54);
+                        ((Function3) content).invoke(ComposableLambdas.remember(-804085656, new ItemContentLambda(item, (byte) 2), composer), composer, 54);
                         // Closes the movable group first, then the replace group, in the reverse
                         // of the order they were opened.
                         composer.endGroup(false);
@@ -494,18 +499,18 @@ public final class ComposeLambdaBody implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                DisposableJob job = (DisposableJob) this.captured;
+                DisposableHandle job = (DisposableHandle) this.captured;
                 job.dispose();
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                LayoutAxis axis = (LayoutAxis) this.captured;
-                MeasureHost scope = (MeasureHost) first;
-                PlacedItem placed = ((MeasureTarget) second).measure(((SizeConstraints) third).packed);
+                Orientation axis = (Orientation) this.captured;
+                PoolBackedFactory scope = (PoolBackedFactory) first;
+                Placeable placed = ((MeasureTarget) second).measure(((Constraints) third).value);
                 // When DpValue.areEqual reports the two NaN values equal, the first alignment line
                 // sits at half the cross size: width/2 for Vertical, height/2 otherwise. A width
                 // of 48 gives 24.
-                int linePosition = DpValue.isEqual(Float.NaN, Float.NaN) ? axis == LayoutAxis.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
+                int linePosition = DpValue.isEqual(Float.NaN, Float.NaN) ? axis == Orientation.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
                 int width = placed.width;
                 int height = placed.height;
                 Map lines = Collections.singletonMap(AlignmentLines.FIRST, linePosition);
@@ -514,7 +519,7 @@ public final class ComposeLambdaBody implements Lambda3 {
             case 20: {
                 IndicatorStyle style = (IndicatorStyle) this.captured;
                 PairAssigner scope = (PairAssigner) first;
-                ComposeHost host = (ComposeHost) second;
+                Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 IndicatorDefaults.INSTANCE.draw(scope, null, style, null, null, 0.0F, 0.0F, host, changed & 0xe | 0x6000000);
                 return UnitValue.INSTANCE;
@@ -573,7 +578,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                         }
                     }
                 }
-                String details = TextJoin.join(ArrayLists.nonNullList(new String[]{summary, userLine, orderLine, basicOrderLine}), "\n", null, null, null, 62);
+                String details = TextJoin.join(ArrayUtils.listOfNotNull(new String[]{summary, userLine, orderLine, basicOrderLine}), "\n", null, null, null, 62);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@app.example"});
                 intent.putExtra("android.intent.extra.SUBJECT", "");
@@ -587,28 +592,28 @@ public final class ComposeLambdaBody implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                Lambda0 heightSource = (Lambda0) this.captured;
-                MeasureHost scope = (MeasureHost) first;
+                Function0 heightSource = (Function0) this.captured;
+                PoolBackedFactory scope = (PoolBackedFactory) first;
                 MeasureTarget target = (MeasureTarget) second;
-                SizeConstraints constraints = (SizeConstraints) third;
+                Constraints constraints = (Constraints) third;
                 float minHeight = ((DpValue) heightSource.invoke()).value;
-                long packed = constraints.packed;
+                long packed = constraints.value;
                 // A NaN minimum height becomes 0 px. Otherwise it is rounded to pixels and
                 // constrained to the incoming height bounds.
-                int height = ConstraintMath.constrainHeight(!DpValue.isEqual(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, packed);
-                PlacedItem placed = target.measure(SizeConstraints.copy(constraints.packed, 0, 0, height, 0, 11));
-                return scope.layout(placed.width, placed.height, new PlacementBody(placed, (byte) 22), EmptyLines.INSTANCE);
+                int height = ConstraintsFactory.constrainHeight(!DpValue.isEqual(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, packed);
+                Placeable placed = target.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
+                return scope.layout(placed.width, placed.height, new PlacementBody(placed, (byte) 22), DefaultTextStyleSource.INSTANCE);
             }
             case 23: {
                 SelectionController controller = (SelectionController) this.captured;
                 UiModifier modifier = (UiModifier) first;
                 ComposeHostImpl composer = (ComposeHostImpl) second;
                 composer.startReplaceGroup(1980580247);
-                Density density = (Density) composer.consume(Locals.DENSITY);
+                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                 // Remembered slots are read positionally, so these three rememberedValue calls
                 // must keep this order on every composition.
                 Object remembered = composer.rememberedValue();
-                SentinelValue empty = RememberSentinel.EMPTY;
+                ColorChannel empty = RememberSentinel.EMPTY;
                 if (remembered == empty) {
                     remembered = StateFactory.mutableState(new PackedPair(0L));
                     composer.updateRememberedValue(remembered);
@@ -622,14 +627,14 @@ public final class ComposeLambdaBody implements Lambda3 {
                     sourceValue = new DispatchTask(controller, size, (byte) 17);
                     composer.updateRememberedValue(sourceValue);
                 }
-                Lambda0 source = (Lambda0) sourceValue;
+                Function0 source = (Function0) sourceValue;
                 boolean densityChanged = composer.changed(density);
                 Object sizeValue = composer.rememberedValue();
                 if (densityChanged || sizeValue == empty) {
                     sizeValue = new SizeUpdateLambda(density, size, (byte) 0);
                     composer.updateRememberedValue(sizeValue);
                 }
-                Lambda1 onSizeChanged = (Lambda1) sizeValue;
+                Function1 onSizeChanged = (Function1) sizeValue;
                 UiModifier result = MagnifierModifiers.apply(modifier, new MagnifierLambda(source, onSizeChanged, (byte) 29));
                 composer.endGroup(false);
                 return result;
@@ -637,7 +642,7 @@ public final class ComposeLambdaBody implements Lambda3 {
             default: {
                 TypingTextStyle style = (TypingTextStyle) this.captured;
                 TypingLine line = (TypingLine) first;
-                ComposeHost host = (ComposeHost) second;
+                Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= !((ComposeHostImpl) host).changed(line) ? 2 : 4;
@@ -645,8 +650,8 @@ public final class ComposeLambdaBody implements Lambda3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposeHostImpl composer = (ComposeHostImpl) host;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-                    ColorPalette colors = ((ThemeData) composer.consume(themeKey)).colors;
+                    ConfigKey themeKey = ThemeLocals.LOCAL_THEME;
+                    ColorScheme colors = ((TextStyleHolder) composer.consume(themeKey)).colors;
                     LineText lineText = line.text;
                     RichTextBuilder builder = new RichTextBuilder();
                     // A completed line shows its display text plus a space. Otherwise the combined
@@ -656,7 +661,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                         builder.appendChar(' ');
                     } else {
                         long highlight = colors.highlight;
-                        FontWeightValue weight = FontWeightValue.BOLD;
+                        FontWeight weight = FontWeight.BOLD;
                         int styleIndex = builder.pushStyle(new SpanFormat(highlight, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65530));
                         // The pop sits in finally so the pushed style is removed even if append
@@ -672,7 +677,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                     // placeholder is not drawn.
                     InlineContent.appendInline(builder, "caret", "\ufffd");
                     RichText text = builder.build();
-                    long caretColor = ((ThemeData) composer.consume(themeKey)).colors.caret;
+                    long caretColor = ((TextStyleHolder) composer.consume(themeKey)).colors.caret;
                     boolean caretChanged = composer.changedLong(caretColor);
                     Object inlineContent = composer.rememberedValue();
                     // The inline caret content is rebuilt only when the caret color changes.
@@ -681,7 +686,7 @@ public final class ComposeLambdaBody implements Lambda3 {
                         long height = UnitValues.times(8589934592L, 1.2F);
                         InlinePlaceholder placeholder = new InlinePlaceholder(width, height);
                         CaretLambda caret = new CaretLambda(caretColor);
-                        ComposableBody caretBody = new ComposableBody(-766068880, true, caret);
+                        CallbackHandler caretBody = new CallbackHandler(-766068880, true, caret);
                         inlineContent = Collections.singletonMap("caret", new InlineSlot(placeholder, caretBody));
                         composer.updateRememberedValue(inlineContent);
                     }

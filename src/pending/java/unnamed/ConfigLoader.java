@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigLoader {
     static {
-        // Reading this static makes UtilsKt initialise whenever this class initialises.
-        RegexPattern marker = UtilsKt.pastFutureDateMarker;
+        // Reading this static makes DateTokenReplacer initialise whenever this class initialises.
+        RegexPattern marker = DateTokenReplacer.pastFutureDateMarker;
     }
 }

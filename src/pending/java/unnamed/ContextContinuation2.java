@@ -17,7 +17,7 @@ public final class ContextContinuation2 extends ChainedContinuation2 {
         return ShareImageHelper.shareImage(null, null, this);
     }
 
-    public ContextContinuation2(final vv1 continuation) {
+    public ContextContinuation2(final kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -11,18 +11,18 @@ public final class ConverterDispatch implements SuspendFunction2 {
    }
 
    @Override
-   public final Object convert(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       byte type = this.type;
       switch (type) {
          case 0: {
             ConverterContext context = (ConverterContext) first;
-            Shadow value = (Shadow) second;
+            Shadow2 value = (Shadow2) second;
             // Saved as a positional list of color, velocity, blur radius. The reading side depends
             // on this order.
             return ListBuilderKt.newArrayListFrom(
                new Object[]{
                   ConverterRegistry.save(new ColorValue2(value.color), ConverterRegistry.COLOR, context),
-                  ConverterRegistry.save(new Velocity(value.velocity), ConverterRegistry.VELOCITY, context),
+                  ConverterRegistry.save(new Velocity(value.offset), ConverterRegistry.VELOCITY, context),
                   value.blurRadius
                }
             );
@@ -48,7 +48,7 @@ public final class ConverterDispatch implements SuspendFunction2 {
             ConverterContext context = (ConverterContext) first;
             TextUnit value = (TextUnit) second;
             // A value equal to this packed unspecified unit is saved as FALSE instead of a list.
-            long unspecified = DescriptorFactory.pack(0L, Float.NaN);
+            long unspecified = DescriptorFactory.packTextUnit(0L, Float.NaN);
             return value != null && TextUnit.areEqual(value.packedValue, unspecified)
                ? Boolean.FALSE
                : ListBuilderKt.newArrayListFrom(
@@ -152,28 +152,28 @@ public final class ConverterDispatch implements SuspendFunction2 {
             Annotation2 value = (Annotation2) second;
             // The annotation's runtime class picks the kind. An unmatched class is reported and
             // returns null.
-            SpanKind spanKind;
+            AnnotationType spanKind;
             if (value instanceof ParagraphStyle) {
-               spanKind = SpanKind.Paragraph;
+               spanKind = AnnotationType.Paragraph;
             } else if (value instanceof StateRef) {
-               spanKind = SpanKind.Span;
+               spanKind = AnnotationType.Span;
             } else if (value instanceof VerbatimTtsValue) {
-               spanKind = SpanKind.VerbatimTts;
+               spanKind = AnnotationType.VerbatimTts;
             } else if (value instanceof UrlSpan) {
-               spanKind = SpanKind.Url;
+               spanKind = AnnotationType.Url;
             } else if (value instanceof UrlLink) {
-               spanKind = SpanKind.Link;
+               spanKind = AnnotationType.Link;
             } else if (value instanceof Url) {
-               spanKind = SpanKind.Clickable;
+               spanKind = AnnotationType.Clickable;
             } else {
                if (!(value instanceof StringAnnotation)) {
                   ErrorReporter.noMatch();
                   return null;
                }
-               spanKind = SpanKind.String;
+               spanKind = AnnotationType.String;
             }
             Object saved;
-            // The case numbers assume the SpanKind ordinals from Paragraph = 0 to String = 6.
+            // The case numbers assume the AnnotationType ordinals from Paragraph = 0 to String = 6.
             // Reordering that enum would swap the converters used.
             switch (spanKind.ordinal()) {
                case 0:

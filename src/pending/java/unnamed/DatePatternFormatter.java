@@ -9,9 +9,9 @@ public abstract class DatePatternFormatter {
      * Matches either a quoted literal, where '' is an escaped quote, or a run of one repeated
      * letter. "yyyy-MM-dd" yields yyyy, MM and dd.
      */
-    public static final NameMatcher PATTERN = new NameMatcher("'(?:[^']|'')*'|([a-zA-Z])\\1*");
+    public static final RegexPattern PATTERN = new RegexPattern("'(?:[^']|'')*'|([a-zA-Z])\\1*");
 
-    public static final String formatDisplayText(CurrentPatternSelection resolvedPatternSelection, DateFormatCatalog dateFormatCatalog, Composer $composer) {
+    public static final String formatDisplayText(CurrentPatternSelection resolvedPatternSelection, PatternEntry dateFormatCatalog, Composer $composer) {
         resolvedPatternSelection.getClass();
         // Ordinal 0 gives default text, 1 the catalog pattern, 2 custom text. Any other ordinal
         // throws.
@@ -25,12 +25,12 @@ public abstract class DatePatternFormatter {
             // startGroup and endGroup must pair around the composable call, or the composer's
             // group structure breaks.
             composer2.startGroup(1384703499);
-            final String str2 = localizePattern(resolvedPatternSelection.findCatalogPattern(dateFormatCatalog).patternId, composer2);
+            final String str2 = localizePattern(resolvedPatternSelection.findCatalogPattern(dateFormatCatalog).pattern, composer2);
             composer2.endGroup(false);
             return str2;
         }
         if (nativeSource != 2) {
-            throw HashingKt.groupError((ComposerImpl) $composer, 1384696468, false);
+            throw TextUtil.groupError((ComposerImpl) $composer, 1384696468, false);
         }
         ComposerImpl composer3 = (ComposerImpl) $composer;
         return Deferreds.groupStringResource(composer3, 1384698223, R.string.custom, composer3, false);

@@ -10,26 +10,26 @@ import java.util.Set;
  * Rewrites percent-delimited date and time markers in template text into {datetime:...} tags.
  */
 public final class DateTokenReplacer {
-    public static final NameMatcher pastFutureDateMarker = new NameMatcher("%set_past_future_date%");
-    public static final NameMatcher pastFutureTimeMarker = new NameMatcher("%set_past_future_time%");
-    public final NameMatcher pastDatePattern;
-    public final NameMatcher futureDatePattern;
-    public final NameMatcher pastTimePattern;
-    public final NameMatcher futureTimePattern;
-    public final NameMatcher dateRangePattern;
-    public final NameMatcher tokenPattern;
+    public static final RegexPattern pastFutureDateMarker = new RegexPattern("%set_past_future_date%");
+    public static final RegexPattern pastFutureTimeMarker = new RegexPattern("%set_past_future_time%");
+    public final RegexPattern pastDatePattern;
+    public final RegexPattern futureDatePattern;
+    public final RegexPattern pastTimePattern;
+    public final RegexPattern futureTimePattern;
+    public final RegexPattern dateRangePattern;
+    public final RegexPattern tokenPattern;
     public final Set dateFormatTokens;
     public final Set timeFormatTokens;
 
     public DateTokenReplacer() {
         // Each marker must end with a percent followed by a space, and that space is consumed.
         // Group 3 keeps one trailing percent.
-        pastDatePattern = new NameMatcher("%pastdate:([\\d]+):(DAY|WEEK|MONTH):(.+?%)% ");
-        futureDatePattern = new NameMatcher("%futuredate:([\\d]+):(DAY|WEEK|MONTH):(.+?%)% ");
-        pastTimePattern = new NameMatcher("%pasttime:([\\d]+):(HOUR|MINUTE):(.+?%)% ");
-        futureTimePattern = new NameMatcher("%futuretime:([\\d]+):(HOUR|MINUTE):(.+?%)% ");
-        dateRangePattern = new NameMatcher("%daterange:(WEEK|MONTH|WEEKS_BY_MONTH|WEEKS_BY_PERIOD):(-?[\\d]+):(.+?%)% ");
-        tokenPattern = new NameMatcher("%(?:yyyy|yy|MMMM|MMM|MM|M|EEEE|EE|dd|d|HH|H|hh|h|mm|m|ss|s|a|w)%");
+        pastDatePattern = new RegexPattern("%pastdate:([\\d]+):(DAY|WEEK|MONTH):(.+?%)% ");
+        futureDatePattern = new RegexPattern("%futuredate:([\\d]+):(DAY|WEEK|MONTH):(.+?%)% ");
+        pastTimePattern = new RegexPattern("%pasttime:([\\d]+):(HOUR|MINUTE):(.+?%)% ");
+        futureTimePattern = new RegexPattern("%futuretime:([\\d]+):(HOUR|MINUTE):(.+?%)% ");
+        dateRangePattern = new RegexPattern("%daterange:(WEEK|MONTH|WEEKS_BY_MONTH|WEEKS_BY_PERIOD):(-?[\\d]+):(.+?%)% ");
+        tokenPattern = new RegexPattern("%(?:yyyy|yy|MMMM|MMM|MM|M|EEEE|EE|dd|d|HH|H|hh|h|mm|m|ss|s|a|w)%");
         // Grouping checks these two sets: date tokens join only date tokens, and time tokens join
         // only time tokens.
         dateFormatTokens = CollectionFactory.setOf(new String[]{"yyyy", "yy", "MMMM", "MMM", "MM", "M", "EEEE", "EE", "dd", "d", "w"});
@@ -41,7 +41,7 @@ public final class DateTokenReplacer {
      * end in ":3:DAY}". Locale.ROOT keeps the lowercased direction independent of the device
      * locale. Returns null on any failure.
      */
-    public static String toDateTimeTag(TargetSnapshot match, Direction direction) {
+    public static String toDateTimeTag(RegexMatchResult match, Direction direction) {
         try {
             String s = (String) match.getGroups().get(1);
             String s1 = (String) match.getGroups().get(2);
@@ -98,10 +98,10 @@ public final class DateTokenReplacer {
      * is registered.
      */
     public static String resolveFormatName(String s) {
-        DateFormat2 format = (DateFormat2) DateFormats2.patternsByPattern.get(s);
+        PatternEntry format = (PatternEntry) DateTimePatternCatalog.patternsByPattern.get(s);
 
         if (format != null) {
-            return format.formatName;
+            return format.name;
         } else {
             return "custom:".concat(s);
         }
@@ -144,8 +144,8 @@ public final class DateTokenReplacer {
             s5 = StringStartsWith.replace(s5, "%set_past_future_time%", "{datetime:time:offset}", false);
         }
 
-        Iterable iterable = NameMatcher.findAll(this.tokenPattern, s5);
-        List tokens = ImmutableList.toList(iterable);
+        kotlin.sequences.Sequence iterable = RegexPattern.findAll(this.tokenPattern, s5);
+        List tokens = SequenceUtils.toList(iterable);
 
         // When no bare tokens are found, only the marker replacements apply.
         if (tokens.isEmpty()) {
@@ -163,23 +163,23 @@ public final class DateTokenReplacer {
             while (iterator.hasNext()) {
                 List l = (List) iterator.next();
 
-                int start = ((TargetSnapshot) CollectionUtils.first(l)).getRange().start;
+                int start = ((RegexMatchResult) CollectionUtils.first(l)).getRange().start;
                 // Range end is inclusive, so adding 1 gives the exclusive end needed by replace
                 // and substring.
-                int end = ((TargetSnapshot) CollectionUtils.last(l)).getRange().end + 1;
+                int end = ((RegexMatchResult) CollectionUtils.last(l)).getRange().end + 1;
                 StringBuilder sb1 = new StringBuilder();
 
                 int i = 0;
 
                 for (int j = l.size(); i < j; ++i) {
-                    String s12 = StringUtils2.stripDelimiters(((TargetSnapshot) l.get(i)).getValue(), "%");
+                    String s12 = StringUtils2.stripDelimiters(((RegexMatchResult) l.get(i)).getValue(), "%");
 
                     sb1.append(s12);
 
                     if (i < l.size() - 1) {
                         // The gap between tokens stays as a literal separator, with ';' turned
                         // into ':'. For example, "%dd%;%MM%" resolves the format "dd:MM".
-                        String s13 = s5.substring(((TargetSnapshot) l.get(i)).getRange().end + 1, ((TargetSnapshot) l.get(i + 1)).getRange().start).replace(';', ':');
+                        String s13 = s5.substring(((RegexMatchResult) l.get(i)).getRange().end + 1, ((RegexMatchResult) l.get(i + 1)).getRange().start).replace(';', ':');
 
                         sb1.append(s13);
                     }
@@ -197,9 +197,9 @@ public final class DateTokenReplacer {
      * Requires a non-empty token list in text order. Every token ends up in exactly one group, and
      * group order follows the text.
      */
-    public final ArrayList groupAdjacentTokens(String s, List<TargetSnapshot> tokens) {
+    public final ArrayList groupAdjacentTokens(String s, List<RegexMatchResult> tokens) {
         ArrayList result = new ArrayList<>();
-        List currentGroup = ListBuilderKt.arrayListOf(new TargetSnapshot[]{(TargetSnapshot) CollectionUtils.first(tokens)});
+        List currentGroup = ListBuilderKt.arrayListOf(new RegexMatchResult[]{(RegexMatchResult) CollectionUtils.first(tokens)});
 
         int i = 1;
 
@@ -241,7 +241,7 @@ public final class DateTokenReplacer {
             // group is added after the loop.
             result.add(currentGroup);
 
-            currentGroup = ListBuilderKt.arrayListOf(new TargetSnapshot[]{tokens.get(i)});
+            currentGroup = ListBuilderKt.arrayListOf(new RegexMatchResult[]{tokens.get(i)});
         }
 
         result.add(currentGroup);

@@ -258,7 +258,7 @@ public final class DispatchTask implements ValueSupplier {
                long result = 9205357640488583168L;
                if (dragPosition != null) {
                   long dragOffset = dragPosition.packed;
-                  StyledText text = manager.currentText();
+                  AnnotatedText text = manager.currentText();
                   // There is no position for a missing drag point, missing text, empty text or
                   // missing layout.
                   if (text != null && text.text.length() != 0) {
@@ -276,7 +276,7 @@ public final class DispatchTask implements ValueSupplier {
                         // leaves the no-position result.
                         if (mapped != 1 && mapped != 2) {
                            if (mapped != 3) {
-                              WhenBranches.noMatch();
+                              ErrorReporter.noWhenBranchMatched();
                               return null;
                            }
                            long selection = manager.currentValue().selection;
@@ -294,7 +294,7 @@ public final class DispatchTask implements ValueSupplier {
                            if (layoutResult != null) {
                               LayoutState layoutState1 = manager.layoutState;
                               if (layoutState1 != null) {
-                                 StyledText layoutText = (StyledText) layoutState1.textHolder.value;
+                                 AnnotatedText layoutText = (AnnotatedText) layoutState1.textHolder.value;
                                  if (layoutText != null) {
                                     // The offset is mapped into transformed text and clamped to
                                     // [0, length], so lineForOffset gets an in-range offset.
@@ -339,7 +339,7 @@ public final class DispatchTask implements ValueSupplier {
             {
                Pair2 link = (Pair2) this.firstArg;
                UriOpener opener = (UriOpener) this.secondArg;
-               Ticket target = (Ticket) link.target;
+               Annotation2 target = (Annotation2) link.target;
                // Only UrlLink targets are opened; others are ignored.
                if (target instanceof UrlLink) {
                   try {
@@ -407,7 +407,7 @@ public final class DispatchTask implements ValueSupplier {
                Boolean expandAfterSpace = request.expandAfterTypingSpace;
                boolean textSnippetsVisible = request.textSnippetsVisible;
                boolean actionsVisible = request.actionsVisible;
-               AccessTier tier = (AccessTier) search.tierSource.get();
+               LockStatus tier = (LockStatus) search.tierSource.get();
                ArrayList activityArgs = SearchSql.ACTIVITY_ARGS;
                String allRows = "1";
                Collection empty = EmptyList.INSTANCE;
@@ -421,7 +421,7 @@ public final class DispatchTask implements ValueSupplier {
                   if (ordinal != 0) {
                      if (ordinal != 1) {
                         if (ordinal != 2) {
-                           WhenBranches.noMatch();
+                           ErrorReporter.noWhenBranchMatched();
                            return null;
                         }
                         visibleIds = null;
@@ -440,11 +440,11 @@ public final class DispatchTask implements ValueSupplier {
                   // An exact part is built only when matchKinds is exactly the EXACT kind. Any
                   // mixed set takes the LIKE branch, whose parts exclude the keyword itself, so
                   // exact rows are then not returned at all.
-                  if (matchKinds.equals(SetUtils.setOfOne(exact))) {
+                  if (matchKinds.equals(kotlin.collections.SetsKt.setOf(exact))) {
                      // Only the exact query filters on expandAfterTypingSpace, so this flag is
                      // required here and unused otherwise.
                      if (expandAfterSpace == null) {
-                        Failures.illegalState("Required value was null.");
+                        Failures.throwIllegalState("Required value was null.");
                         return null;
                      }
                      // The snippet must not share its keyword with an enabled macro. The enabled
@@ -455,17 +455,17 @@ public final class DispatchTask implements ValueSupplier {
                            " AND snippets.normalizedKeyword NOT IN (SELECT normalizedKeyword FROM macros WHERE enabled = 1) AND ",
                            snippetFilter, "\n");
                      List args = ListUtils.listOfOne(keyword);
-                     snippetParts = ListUtils.listOfOne(new Tuple(sql, args));
+                     snippetParts = ListUtils.listOfOne(new kotlin.Pair(sql, args));
                   } else {
-                     Tuple[] patterns = new Tuple[2];
+                     kotlin.Pair[] patterns = new kotlin.Pair[2];
                      String prefixPattern = SearchSql.likePattern(keyword, true);
-                     patterns[0] = new Tuple(prefix, prefixPattern);
+                     patterns[0] = new kotlin.Pair(prefix, prefixPattern);
                      String containsPattern = SearchSql.likePattern(keyword, false);
-                     patterns[1] = new Tuple(contains, containsPattern);
+                     patterns[1] = new kotlin.Pair(contains, containsPattern);
                      Iterable candidates = ListUtils.listOfArray(patterns);
                      ArrayList selected = new ArrayList<>();
                      for (Object candidate : candidates) {
-                        if (matchKinds.contains((MatchKind) ((Tuple) candidate).first)) {
+                        if (matchKinds.contains((MatchKind) ((kotlin.Pair) candidate).getFirst())) {
                            selected.add(candidate);
                         }
                      }
@@ -474,9 +474,9 @@ public final class DispatchTask implements ValueSupplier {
                      Iterator iterator = selected.iterator();
                      while (iterator.hasNext()) {
                         String[] args = new String[2];
-                        Tuple pattern = (Tuple) iterator.next();
-                        MatchKind matchKind = (MatchKind) pattern.first;
-                        args[0] = (String) pattern.second;
+                        kotlin.Pair pattern = (kotlin.Pair) iterator.next();
+                        MatchKind matchKind = (MatchKind) pattern.getFirst();
+                        args[0] = (String) pattern.getSecond();
                         args[1] = keyword;
                         // Both LIKE parts bind two arguments: the pattern from
                         // SearchSql.likePattern, which must escape with '=' to fit the ESCAPE
@@ -486,7 +486,7 @@ public final class DispatchTask implements ValueSupplier {
                               + " AS matchKindPrecedence,\n    snippets.content AS templateContent,\n    snippets.position AS templatePosition,\n    snippets.expandAfterTypingSpace,\n    strategy_consistency.resolvedSelectionStrategy AS selectionStrategy,\n    NULL AS persistedActionKindId\nFROM snippets\nJOIN strategy_consistency ON strategy_consistency.normalizedKeyword = snippets.normalizedKeyword\nWHERE snippets.normalizedKeyword LIKE ? ESCAPE '=' AND snippets.normalizedKeyword != ? AND snippets.normalizedKeyword NOT IN (SELECT normalizedKeyword FROM macros WHERE enabled = 1) AND "
                               + snippetFilter + "\n";
                         List argList = ListUtils.listOfArray(args);
-                        parts.add(new Tuple(sql, argList));
+                        parts.add(new kotlin.Pair(sql, argList));
                      }
                      snippetParts = parts;
                   }
@@ -495,7 +495,7 @@ public final class DispatchTask implements ValueSupplier {
                }
                Iterable actionParts;
                if (actionsVisible) {
-                  int premium = tier == AccessTier.PREMIUM ? 1 : 0;
+                  int premium = tier == LockStatus.PREMIUM ? 1 : 0;
                   ArrayList actionArgs = SearchSql.ACTIVITY_ARGS;
                   // A macro is hidden by any snippet with its keyword for premium, but for every
                   // other tier only by snippets in the 20-newest single-snippet set. This mirrors
@@ -505,21 +505,21 @@ public final class DispatchTask implements ValueSupplier {
                         ? "snippets.id IN (\nSELECT MAX(id) FROM snippets\nGROUP BY normalizedKeyword\nHAVING COUNT(*) = 1\nORDER BY MAX(createdAt) DESC, MAX(id) DESC\nLIMIT 20\n)"
                         : allRows, ")");
                   String activityFilter = StringParts.join3("activity IN (", SearchSql.ACTIVITY_IDS, ")");
-                  if (matchKinds.equals(SetUtils.setOfOne(exact))) {
+                  if (matchKinds.equals(kotlin.collections.SetsKt.setOf(exact))) {
                      String sql = LongConcat.join5("\nSELECT\n    1 AS category,\n    id AS entityId,\n    keyword AS rawTrigger,\n    normalizedKeyword AS normalizedTrigger,\n    3 AS matchKindPrecedence,\n    NULL AS templateContent,\n    NULL AS templatePosition,\n    NULL AS expandAfterTypingSpace,\n    NULL AS selectionStrategy,\n    activity AS persistedActionKindId\nFROM macros\nWHERE enabled = 1 AND normalizedKeyword = ? AND ",
                            shadowFilter, " AND ", activityFilter, "\n");
                      ArrayList args = ListOps.plus(ListUtils.listOfOne(keyword), actionArgs);
-                     actionParts = ListUtils.listOfOne(new Tuple(sql, args));
+                     actionParts = ListUtils.listOfOne(new kotlin.Pair(sql, args));
                   } else {
-                     Tuple[] patterns = new Tuple[2];
+                     kotlin.Pair[] patterns = new kotlin.Pair[2];
                      String prefixPattern = SearchSql.likePattern(keyword, true);
-                     patterns[0] = new Tuple(prefix, prefixPattern);
+                     patterns[0] = new kotlin.Pair(prefix, prefixPattern);
                      String containsPattern = SearchSql.likePattern(keyword, false);
-                     patterns[1] = new Tuple(contains, containsPattern);
+                     patterns[1] = new kotlin.Pair(contains, containsPattern);
                      Iterable candidates = ListUtils.listOfArray(patterns);
                      ArrayList selected = new ArrayList<>();
                      for (Object candidate : candidates) {
-                        if (matchKinds.contains((MatchKind) ((Tuple) candidate).first)) {
+                        if (matchKinds.contains((MatchKind) ((kotlin.Pair) candidate).getFirst())) {
                            selected.add(candidate);
                         }
                      }
@@ -528,9 +528,9 @@ public final class DispatchTask implements ValueSupplier {
                      Iterator iterator = selected.iterator();
                      while (iterator.hasNext()) {
                         String[] args = new String[2];
-                        Tuple pattern = (Tuple) iterator.next();
-                        MatchKind matchKind = (MatchKind) pattern.first;
-                        args[0] = (String) pattern.second;
+                        kotlin.Pair pattern = (kotlin.Pair) iterator.next();
+                        MatchKind matchKind = (MatchKind) pattern.getFirst();
+                        args[0] = (String) pattern.getSecond();
                         args[1] = keyword;
                         byte precedence = matchKind.precedence;
                         String sql = StringParts.appendAndBuild(new StringBuilder("\nSELECT\n    1 AS category,\n    id AS entityId,\n    keyword AS rawTrigger,\n    normalizedKeyword AS normalizedTrigger,\n    ")
@@ -540,7 +540,7 @@ public final class DispatchTask implements ValueSupplier {
                         // ACTIVITY_ARGS go after each part's own arguments, because the activity
                         // filter is the last clause of every macro part.
                         ArrayList argList = ListOps.plus(ListUtils.listOfArray(args), actionArgs);
-                        parts.add(new Tuple(sql, argList));
+                        parts.add(new kotlin.Pair(sql, argList));
                      }
                      actionParts = parts;
                   }
@@ -550,58 +550,58 @@ public final class DispatchTask implements ValueSupplier {
                ArrayList parts = ListOps.plus(snippetParts, actionParts);
                if (!parts.isEmpty()) {
                   ArrayList partArgs = new ArrayList<>();
-                  for (Tuple part : (ArrayList<Tuple>) parts) {
-                     CollectionUtils.addAll(partArgs, (Iterable) part.second);
+                  for (kotlin.Pair part : (ArrayList<kotlin.Pair>) parts) {
+                     CollectionUtils.addAll(partArgs, (Iterable) part.getSecond());
                   }
-                  Tuple prelude;
+                  kotlin.Pair prelude;
                   // Snippet parts join strategy_consistency, so the WITH clause must be emitted
                   // whenever any snippet part exists. Macro-only queries need no prelude.
                   if (!snippetParts.isEmpty()) {
-                     Tuple groupFilter;
-                     if (matchKinds.equals(SetUtils.setOfOne(exact))) {
+                     kotlin.Pair groupFilter;
+                     if (matchKinds.equals(kotlin.collections.SetsKt.setOf(exact))) {
                         List args = ListUtils.listOfOne(keyword);
-                        groupFilter = new Tuple("normalizedKeyword = ?", args);
+                        groupFilter = new kotlin.Pair("normalizedKeyword = ?", args);
                      } else {
-                        Tuple[] patterns = new Tuple[2];
+                        kotlin.Pair[] patterns = new kotlin.Pair[2];
                         String prefixPattern = SearchSql.likePattern(keyword, true);
-                        patterns[0] = new Tuple(prefix, prefixPattern);
+                        patterns[0] = new kotlin.Pair(prefix, prefixPattern);
                         String containsPattern = SearchSql.likePattern(keyword, false);
-                        patterns[1] = new Tuple(contains, containsPattern);
+                        patterns[1] = new kotlin.Pair(contains, containsPattern);
                         Iterable candidates = ListUtils.listOfArray(patterns);
                         ArrayList selected = new ArrayList<>();
                         for (Object candidate : candidates) {
-                           if (matchKinds.contains((MatchKind) ((Tuple) candidate).first)) {
+                           if (matchKinds.contains((MatchKind) ((kotlin.Pair) candidate).getFirst())) {
                               selected.add(candidate);
                            }
                         }
                         // With no selected kinds, the candidate set uses the always-false
                         // condition "0" and binds nothing.
                         if (selected.isEmpty()) {
-                           groupFilter = new Tuple("0", empty);
+                           groupFilter = new kotlin.Pair("0", empty);
                         } else {
                            String condition = ListOps.joinToString(selected, " OR ", "(", ")", new SqlFormatter((byte) 12), 24);
                            ArrayList args = new ArrayList<>();
                            Iterator iterator = selected.iterator();
                            while (iterator.hasNext()) {
-                              CollectionUtils.addAll(args, ListUtils.listOfArray(new String[]{(String) ((Tuple) iterator.next()).second, keyword}));
+                              CollectionUtils.addAll(args, ListUtils.listOfArray(new String[]{(String) ((kotlin.Pair) iterator.next()).getSecond(), keyword}));
                            }
-                           groupFilter = new Tuple(condition, args);
+                           groupFilter = new kotlin.Pair(condition, args);
                         }
                      }
-                     String condition = (String) groupFilter.first;
-                     List conditionArgs = (List) groupFilter.second;
+                     String condition = (String) groupFilter.getFirst();
+                     List conditionArgs = (List) groupFilter.getSecond();
                      // A keyword group resolves to its single strategy only if all its snippets
                      // agree, and, for SEQUENTIAL, also share lastPositionForSequentialStrategy.
                      // Otherwise it resolves to 'MANUAL'.
                      String withClause = StringParts.join3("\nWITH candidate_snippet_groups AS (\n    SELECT DISTINCT normalizedKeyword\n    FROM snippets\n    WHERE ",
                            condition,
                            "\n), strategy_consistency AS (\n    SELECT\n        snippets.normalizedKeyword,\n        CASE WHEN COUNT(DISTINCT snippets.multipleTemplatesSelectionStrategy) = 1\n                AND (\n                    MIN(snippets.multipleTemplatesSelectionStrategy) != 'SEQUENTIAL'\n                    OR COUNT(DISTINCT snippets.lastPositionForSequentialStrategy) = 1\n                )\n            THEN MIN(snippets.multipleTemplatesSelectionStrategy)\n            ELSE 'MANUAL'\n        END AS resolvedSelectionStrategy\n    FROM snippets\n    JOIN candidate_snippet_groups USING (normalizedKeyword)\n    GROUP BY snippets.normalizedKeyword\n)\n");
-                     prelude = new Tuple(withClause, conditionArgs);
+                     prelude = new kotlin.Pair(withClause, conditionArgs);
                   } else {
-                     prelude = new Tuple("", empty);
+                     prelude = new kotlin.Pair("", empty);
                   }
-                  String preludeSql = (String) prelude.first;
-                  List preludeArgs = (List) prelude.second;
+                  String preludeSql = (String) prelude.getFirst();
+                  List preludeArgs = (List) prelude.getSecond();
                   // GROUP BY category, entityId merges a row matched by both prefix and contains,
                   // keeping the higher precedence. Snippets (category 0) sort before macros,
                   // higher precedence first. Snippets are then ordered by keyword and template
@@ -614,21 +614,22 @@ public final class DispatchTask implements ValueSupplier {
                   // comes first, then each UNION part in list order. Reordering these lists shifts
                   // every argument.
                   Object[] bindArgs = ListOps.plus(preludeArgs, partArgs).toArray(new Object[0]);
-                  BoundSql boundSql = new BoundSql(sql, bindArgs, (byte) 23);
-                  TreeMap pool = PooledQuery.POOL;
-                  PooledQuery query = QueryPool.acquire(boundSql);
+                  ServiceSession boundSql = new ServiceSession(sql, bindArgs, (byte) 23);
+                  TreeMap pool = BoundQuery.POOL;
+                  BoundQuery query = QueryPool.acquire(boundSql);
                   String querySql = query.sql();
-                  QueryReader reader = new QueryReader(query, (byte) 20);
-                  QueryStatement statement = new QueryStatement(reader, querySql);
-                  ResultMapper mapper = new ResultMapper(statement, (byte) 1);
-                  QueryStatement mappedStatement = new QueryStatement(mapper, querySql);
+                  ActionDispatcher6 reader = new ActionDispatcher6(query, (byte) 20);
+                  FileWatchRegistration statement = new FileWatchRegistration(reader, querySql);
+                  // binds only: hands the statement to the first query's binder
+                  DatabaseQueryTask mapper = new DatabaseQueryTask(statement, (byte) 16);
+                  FileWatchRegistration mappedStatement = new FileWatchRegistration(mapper, querySql);
                   SearchDatabase database = dao.database;
                   // These are the tables the query reads.
                   String[] tables = {"snippets", "macros"};
                   return new ObservableQuery(mappedStatement, dao, database, tables, (byte) 7);
                }
                // Reached only when no part was built.
-               Failures.illegalState("At least one of textSnippetsVisible/actionsVisible must be true");
+               Failures.throwIllegalState("At least one of textSnippetsVisible/actionsVisible must be true");
                return null;
             }
          case 25:

@@ -12,7 +12,7 @@ class DispatchingSuspendLambda(
     private val receiver: Any?,
     private val param: Any?,
     private val caseId: Byte,
-) : suspend () -> Any? {
+) : suspend () -> Any?, TransformInput {
     /** The form the callers use: the completion slot of a decompiled suspend lambda is unused. */
     constructor(receiver: Any?, param: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) :
         this(receiver, param, caseId)

@@ -20,7 +20,7 @@ import sen.typinghero.R
 abstract class EventDispatcher2 {
     companion object {
         @JvmField
-        public var emptySentinel: VectorComposable? = null;
+        public var emptySentinel: ImageVector? = null;
 
         @JvmStatic
         public fun badPositionIndex(i: Int, i1: Int, s: String): String? {
@@ -111,7 +111,7 @@ abstract class EventDispatcher2 {
                 } else {
                     nr = R.string.delete_text_items_confirm_title;
                 }
-                val deleteOutlineIcon: VectorComposable = DragIconCache.getDeleteOutlineIcon();
+                val deleteOutlineIcon: ImageVector = DragIconCache.getDeleteOutlineIcon();
                 // The message warns about folders whenever at least one folder is selected, even
                 // in a mixed selection.
                 val i: Int = if (any) R.string.delete_text_items_with_folders_confirm_message else R.string.delete_selected_items_confirm_message;

@@ -115,9 +115,9 @@ public final class EventRecorder {
         Iterator it = this.entries.iterator();
         while (it.hasNext()) {
             DateTokenRule dateTokenRule = (DateTokenRule) it.next();
-            DiagnosticKey key = (DiagnosticKey) dateTokenRule.first;
+            Object key = dateTokenRule.first;
             String value = (String) dateTokenRule.second;
-            sb.append(' ').append(key.code).append('=').append(value);
+            sb.append(' ').append(key instanceof DiagnosticKey ? ((DiagnosticKey) key).code : key).append('=').append(value);
         }
         return sb.toString();
     }
@@ -234,6 +234,14 @@ public final class EventRecorder {
      */
     public final void add(DiagnosticKey key, String value) {
         this.entries.add(new DateTokenRule(key, value));
+    }
+
+    /**
+     * A field named by the caller instead of a DiagnosticKey (UndoCoordinator2's payload blocks,
+     * recorder["plan"] = id); the value is recorded as its text and formatted as name=value.
+     */
+    public final void set(String name, Object value) {
+        this.entries.add(new DateTokenRule(name, String.valueOf(value)));
     }
 
     public final void addWindowChange(WindowMode windowMode) {

@@ -84,10 +84,10 @@ public final class LambdaFour implements Mapper2 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                DataCorruptionException exception = (DataCorruptionException) argument;
+                WrappedIOException exception = (WrappedIOException) argument;
                 exception.getClass();
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
-                return SessionConfigDefaults.EMPTY_CONFIG;
+                return VariantHelper.EMPTY_CONFIG;
             case 5:
                 WeekSettings it = (WeekSettings) argument;
                 it.getClass();
@@ -326,7 +326,7 @@ public final class LambdaFour implements Mapper2 {
                 // Always throws; this is the branch used by the DensityWithConverter constructor.
                 throw StringUtils.unexpectedArgument(argument);
             case 26:
-                FontWeightOption it3 = (FontWeightOption) argument;
+                FontWeightKind it3 = (FontWeightKind) argument;
                 it3.getClass();
                 switch (it3) {
                     case EXTRA_LIGHT:

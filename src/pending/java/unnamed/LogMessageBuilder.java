@@ -68,7 +68,7 @@ public final class LogMessageBuilder implements ValueSupplier {
             case 1:
                 StringBuilder builder1 = new StringBuilder(CollectionUtils.joinToString(((LogSource)this.holder).getEntries(), "", null, null, null, 62));
                 builder1.append(' ');
-                String message = String.format("BillingWrapper purchases failed to update: %s", Arrays.copyOf(new Object[]{DateTimeCalc.describeBillingError((ResponseInfo) argObj2)}, 1));
+                String message = String.format("BillingWrapper purchases failed to update: %s", Arrays.copyOf(new Object[]{BillingResults.describeBillingError((ResponseInfo) argObj2)}, 1));
                 // An empty purchase list is logged like a missing one, as "No purchases received".
                 // Otherwise purchases are joined with ", ".
                 if(((List)arg2).isEmpty()) {
@@ -86,7 +86,7 @@ public final class LogMessageBuilder implements ValueSupplier {
             case 2:
                 StringBuilder builder2 = new StringBuilder(CollectionUtils.joinToString(((LogSource)this.holder).getEntries(), "", null, null, null, 62));
                 builder2.append(' ');
-                return ErrorFactory.formatMessage(new Object[]{TextLabel.formatLabel((TextLabel) argObj2, 2), (URL) arg2}, 2, "Retrying request %s using fallback URL %s", builder2);
+                return ErrorFactory.formatMessage(new Object[]{TextLabel.getTextDefault((TextLabel) argObj2, 2), (URL) arg2}, 2, "Retrying request %s using fallback URL %s", builder2);
             case 3:
                 StringBuilder builder3 = new StringBuilder(CollectionUtils.joinToString(((LogSource)this.holder).getEntries(), "", null, null, null, 62));
                 builder3.append(' ');

@@ -10,6 +10,11 @@ public final class MutableState2 {
     public final Object dispatcher;
     /** The restore expectation being waited for, or null when no restore is pending. */
     public Object current;
+    /**
+     * The id of the last restore expectation registered (UndoCoordinator2 takes the next one under
+     * the tracker's lock, so ids rise by one per registration).
+     */
+    public long nextId;
 
     public MutableState2(EventBus dispatcher) {
         this.dispatcher = dispatcher;

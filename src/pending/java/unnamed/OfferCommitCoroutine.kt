@@ -66,9 +66,9 @@ private suspend fun ViewStateProvider.offerCommit(inProgress: AtomicBoolean, off
             return
         }
         val autoCopy = found.supportsAutoCopy() && allowsAutoCopy(key)
-        val mode = decideCopyMode(found.content(), found.origin(), result, found.metadata(), autoCopy)
-        if (mode != CopyMode.COPY) {
-            session.finish(if (mode == CopyMode.PASTE) SessionOutcome.PASTE else SessionOutcome.REPLACEMENT)
+        val mode = EditableNodeClassifier.resolveAction(found.content(), found.origin(), result, found.metadata(), autoCopy)
+        if (mode != PasteAction.COPY) {
+            session.report(if (mode == PasteAction.PASTE) OfferDisplayState.PASTE else OfferDisplayState.REPLACEMENT)
             offer.handled = true
             val handedOver = if (autoCopy) found else null
             offerManager.auxiliaryResolver.handle(key, handedOver)
@@ -116,7 +116,7 @@ private suspend fun ViewStateProvider.offerCommit(inProgress: AtomicBoolean, off
         // Skip finishing when the pending offer holds this session, since that offer then finishes
         // it; any other session ends as NOT_SHOWN.
         if (session != null && offerManager.currentOffer?.state !== session) {
-            session.finish(SessionOutcome.NOT_SHOWN)
+            session.report(OfferDisplayState.NOT_SHOWN)
         }
         // Closes the target on every early return or failure; it is null here once ownership
         // passed to the direct handler or to a started offer.

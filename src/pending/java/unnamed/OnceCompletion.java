@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnceCompletion extends CompletionHandler {
+public final class OnceCompletion extends JobNode {
     public static final long invokedOffset;
     // Looked up by name for the compare-and-swap below
     private volatile int _invoked$volatile;
@@ -11,16 +11,16 @@ public final class OnceCompletion extends CompletionHandler {
     }
 
     @Override
-    public final boolean isSingleShot() {
+    public final boolean onCancelling() {
         return true;
     }
 
     @Override
-    public final void fail(Throwable th) {
-        // The compare-and-swap from 0 to 1 lets only the first fail call reach the handler, even
+    public final void invoke(Throwable th) {
+        // The compare-and-swap from 0 to 1 lets only the first invoke call reach the handler, even
         // across threads.
         if (UnsafeHolder.UNSAFE.compareAndSwapInt(this, invokedOffset, 0, 1)) {
-            this.handler.handleFailure(th);
+            this.handler.map(th);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PropertyApplierNode extends BaseNode implements Disposable {
+public final class PropertyApplierNode extends DelegatingNode implements Disposable {
     public TextLayoutSource host;
     public TextFieldState content;
     public boolean isExpanded;

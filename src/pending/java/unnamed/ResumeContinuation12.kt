@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.ensureActive
 
 import android.content.Context
+import androidx.work.ListenableWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -246,20 +247,20 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             7 -> return ResumeContinuation12(input as ScrollRequester?, held as Rect2?, first as LayoutHolder?, second as Placement?, completion, 7)
             8 -> return ResumeContinuation12(input as Resource?, held as String?, first as ThreeArgFunction?, second as TwoArgFunction?, completion, 8)
             9 -> return ResumeContinuation12(input as Flow<Any?>?, held as Function1<Any?, Any?>?, first as String?, second as String?, completion, 9)
-            10 -> return ResumeContinuation12(input as ConstraintsTracker?, held as WorkSpecRecord?, first as AtomicInteger?, second as CancellableFuture?, completion, 10)
-            11 -> return ResumeContinuation12(input as ConstraintTrackingWorker?, held as DelegateWorker?, first as ConstraintsTracker?, second as WorkSpecRecord?, completion, 11)
+            10 -> return ResumeContinuation12(input as ConstraintsTracker?, held as WorkSpec?, first as AtomicInteger?, second as CancellableFuture?, completion, 10)
+            11 -> return ResumeContinuation12(input as ConstraintTrackingWorker?, held as ListenableWorker?, first as ConstraintsTracker?, second as WorkSpec?, completion, 11)
             12 -> {
                 val lambda = ResumeContinuation12(first as ObjectHolder?, second as DragNode?, completion, 12)
                 lambda.input = value
                 return lambda
             }
             13 -> {
-                val lambda = ResumeContinuation12(held as ResumeContinuation12?, first as DraggableNode?, second as Axis?, completion, 13)
+                val lambda = ResumeContinuation12(held as ResumeContinuation12?, first as DraggableNode?, second as Orientation2?, completion, 13)
                 lambda.input = value
                 return lambda
             }
             14 -> {
-                val lambda = ResumeContinuation12(held as DraggableNode?, first as DragStopped?, second as Axis?, completion, 14)
+                val lambda = ResumeContinuation12(held as DraggableNode?, first as DragStopped?, second as Orientation2?, completion, 14)
                 lambda.input = value
                 return lambda
             }
@@ -637,7 +638,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     val offset = placement.offset
                     // Fails when the offset or the size is still unspecified.
                     (if ((0x7fffffff7fffffffL and offset) != 9205357640488583168L && size != 9205357640488583168L)
-                        BoundsMath.fromOffsetAndSize(offset, size) else noBounds)!!
+                        GeometryUtils.unpackRectFromSize(offset, size) else noBounds)!!
                     val coordinates = holder.coordinates
                     this.started = true
                     if (ScrollRequester.bringIntoView(requester, bounds, coordinates, null, null, this, 12) === suspended) {
@@ -702,7 +703,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val tracker = input as ConstraintsTracker
-                    val spec = held as WorkSpecRecord
+                    val spec = held as WorkSpec
                     this.started = true
                     outcome = ConstraintWaits.awaitUnmet(tracker, spec, this)
                     if (outcome === suspended) {
@@ -730,9 +731,9 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val worker = input as ConstraintTrackingWorker
-                    val delegate = held as DelegateWorker
+                    val delegate = held as ListenableWorker
                     val tracker = first as ConstraintsTracker
-                    val spec = second as WorkSpecRecord
+                    val spec = second as WorkSpec
                     this.started = true
                     outcome = worker.d(delegate, tracker, spec, this)
                     if (outcome === suspended) {
@@ -810,7 +811,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                     val block = held as ResumeContinuation12
                     val node = first as DraggableNode?
-                    val axis = second as Axis?
+                    val axis = second as Orientation2?
                     val callback = DragCallback(receiver, node, axis, 27)
                     this.input = null
                     this.started = true
@@ -840,10 +841,10 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     // taken according to the axis. Velocity (300, -500) on a vertical axis gives
                     // -500, or 500 when reversed.
                     val velocity = VelocityMath.times((first as DragStopped).velocity, if (node.reverseDirection) -1.0f else 1.0f)
-                    val axis = second as Axis?
+                    val axis = second as Orientation2?
                     val defaults = DragDefaults.config
                     // Any axis other than Vertical, including null, uses the horizontal component.
-                    val amount = if (axis == Axis.Vertical) VelocityMath.verticalOf(velocity) else VelocityMath.horizontalOf(velocity)
+                    val amount = if (axis == Orientation2.Vertical) VelocityMath.verticalOf(velocity) else VelocityMath.horizontalOf(velocity)
                     val boxedAmount: Float = amount
                     this.input = null
                     this.started = true
@@ -914,7 +915,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (ordinal == 2) {
                         // The identity comparison against noValue decides between clearing the
                         // cache and emitting.
-                        if (second === CoroutineHelpers.noValue) {
+                        if (second === CoroutineUtils.noValue) {
                             shared.resetReplayCache()
                             return done
                         }
@@ -1147,7 +1148,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     val local = database.transactionLocal
                     // The database's thread-local is bound inside the context the transaction body
                     // runs in.
-                    val transactionContext = combined.plus(ThreadLocalBinding(combined, local))
+                    val transactionContext = combined.plus(ThreadLocalElement(combined, local))
                     continuation = first as ResultContinuation11
                     val body = second as TransactionBody?
                     this.input = continuation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fields keep persistRequest's locals across suspension points. label records the resume point.
  */
@@ -21,7 +23,7 @@ public final class SnapshotContinuation extends ChainedContinuation2 {
         return SnapshotPersister.persistRequest(null, null, null, null, null, this);
     }
 
-    public SnapshotContinuation(SuspendFrame continuation) {
+    public SnapshotContinuation(Continuation continuation) {
         super(continuation);
     }
 }

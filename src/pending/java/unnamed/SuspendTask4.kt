@@ -351,7 +351,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     }
                     try {
                         ResultUtils.throwOnFailure(result)
-                        throw KotlinNothingValueException()
+                        throw InputEndedException(4.toByte())
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -373,7 +373,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     }
                     // The session is published before startInput. Every exit from this body clears
                     // it again, including the resume branch, which always throws
-                    // KotlinNothingValueException (startInput never returns normally).
+                    // InputEndedException.
                     sessionRef.session = session
                     try {
                         // Drops the scope reference before suspending in startInput.

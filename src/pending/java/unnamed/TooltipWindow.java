@@ -342,15 +342,15 @@ public final class TooltipWindow implements ValueProvider2 {
                     throw null;
                 }
                 ResultItem response = (ResultItem) obj;
-                if (response instanceof SuccessItem) {
-                    onSuccess.g(((SuccessItem) response).a);
+                if (response instanceof PipelineEntry) {
+                    onSuccess.g(((PipelineEntry) response).value);
                     return;
                 } else {
                     if (i == failedResponses.size() - 1) {
                         response.getClass();
                         // The last item, when it is not a SuccessItem, must be an ErrorItem, or
                         // this cast throws ClassCastException.
-                        onError.g(((ErrorItem) response).a);
+                        onError.g(((SuccessItem) response).value);
                     }
                     i = i2;
                 }

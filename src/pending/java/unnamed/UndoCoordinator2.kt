@@ -89,7 +89,7 @@ class UndoCoordinator2(
             it["plan"] = plan.replacementId
         }
 
-        var inputMethodLength: Int? = plan.region.length
+        var inputMethodLength: Int? = plan.inverseRangeInField.length
         // The input method length is kept only for input method plans with no steps. The
         // correction length is computed for every input method plan.
         if (plan.inverseEdits.isNotEmpty() || plan.source != ListenerRef.INPUT_METHOD) {
@@ -109,19 +109,19 @@ class UndoCoordinator2(
                     plan.replacementId,
                     plan.expectedRestoredText,
                     plan.expectedRestoredCaret,
-                    plan.replaced,
-                    plan.composing,
-                    plan.label,
-                    plan.version,
+                    plan.inverseReplacement,
+                    plan.restoredCaretInField,
+                    plan.expectedPreMutationText,
+                    plan.expectedPreMutationCaret,
                     ready.snapshot,
                     ready.revision,
                     Revision(ready.revision),
-                    plan.target,
+                    plan.packageName,
                     plan.source,
                     ready.composing,
                     ready.composing,
-                    plan.timestamp,
-                    plan.selectionStart,
+                    plan.imeInputSessionId,
+                    plan.editorFieldId,
                     true,
                     inputMethodLength,
                     correctionLength,
@@ -145,17 +145,17 @@ class UndoCoordinator2(
             val restoredSource =
                 request.triggerSnapshot.copy(
                     inputKind = plan.source,
-                    target = plan.target,
-                    fieldId = plan.fieldId,
-                    hint = plan.hint,
-                    selectionStart = plan.selectionStart,
-                    timestamp = plan.timestamp,
-                    label = plan.label,
-                    version = plan.version,
+                    target = plan.packageName,
+                    fieldId = plan.windowId,
+                    hint = plan.viewResourceId,
+                    selectionStart = plan.editorFieldId,
+                    timestamp = plan.imeInputSessionId,
+                    label = plan.expectedPreMutationText,
+                    version = plan.expectedPreMutationCaret,
                     elapsed = 0L,
                     restored = true,
-                    restoredVersion = plan.version,
-                    time = plan.time,
+                    restoredVersion = plan.expectedPreMutationCaret,
+                    time = plan.imeLifecycleRevision,
                 )
             synchronized(undoLog.lock) {
                 undoLog.pendingRestore = PendingRestore(plan.replacementId, restoredSource, false, plan.exclusive, false)
@@ -230,12 +230,9 @@ class UndoCoordinator2(
                                 (tracker.dispatcher as EventBus).dispatch(Acknowledgement.UNDO_RESTORE_STATE, RestoreStateEvent(snapshot, InputStateEvent.RESTORE_CLEARED, tracker))
                                 tracker.current = null
                             }
-                            val entry = undoLog.entries.firstOrNull { it.id == entryId }
-                            if (entry != null) {
-                                entry.state = EntryState.HELD
-                            }
+                            undoLog.markHeld(entryId)
                         } else {
-                            undoLog.entries.removeAll { it.id == entryId }
+                            undoLog.removePendingById(entryId)
                         }
                     }
                 } else {
@@ -256,7 +253,7 @@ class UndoCoordinator2(
 
     fun logEvent(
         event: Acknowledgement,
-        details: (MutableMap<String, Any?>) -> Unit,
+        details: (EventRecorder) -> Unit,
     ) {
         // Settings are stored before the caller's details, so a details block that writes
         // "settings" overwrites them.
@@ -269,7 +266,7 @@ class UndoCoordinator2(
     fun logRequestEvent(
         event: Acknowledgement,
         request: UndoRequest,
-        details: (MutableMap<String, Any?>) -> Unit,
+        details: (EventRecorder) -> Unit,
     ) {
         // The request id is set first, so a details block writing "request" replaces it.
         eventBus.emit(event) {

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's verticalScroll modifier and rememberScrollState under a made-up name: the scroll state is remembered (SwipeController, the ScrollState stand-in); nothing scrolls, so the modifier is handed back unchanged.
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    /** rememberScrollState(): a scroll state at position 0, kept across recompositions. */
+    public static SwipeController rememberScroll(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerSentinels.defaults) {
+            state = new SwipeController(0);
+            composer.updateRememberedValue(state);
+        }
+        return (SwipeController) state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled, ...): nothing scrolls; the chain is returned as given. */
+    public static UiModifier verticalScroll(UiModifier modifier, SwipeController state, boolean enabled, boolean reverseScrolling, boolean unused) {
+        return modifier;
+    }
+}
