@@ -99,4 +99,22 @@ public class BitUtil {
     /** Light (dark-icon) navigation bar appearance; a no-op unless overridden. */
     public void setLightNavigationBars(boolean light) {
     }
+
+    /**
+     * The billing library's price of a web-billing phase (merged in under this name): amountMicros
+     * millionths of the currency, floored to the currency's fraction digits and formatted for the
+     * locale, as ModalPolicy.buildSubscriptionOffer does inline for a direct price.
+     */
+    public static ContactInfo formatPrice(long amountMicros, String currencyCode, java.util.Locale locale) {
+        java.util.Currency currency = java.util.Currency.getInstance(currencyCode);
+        int fractionDigits = Math.max(currency.getDefaultFractionDigits(), 0);
+        double amount = java.math.BigDecimal.valueOf((double) amountMicros / 1000000.0)
+                .setScale(fractionDigits, java.math.RoundingMode.FLOOR)
+                .doubleValue();
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(locale);
+        format.setCurrency(currency);
+        format.setMaximumFractionDigits(fractionDigits);
+        format.setMinimumFractionDigits(fractionDigits);
+        return new ContactInfo(amountMicros, format.format(amount), currencyCode);
+    }
 }

@@ -6,6 +6,8 @@ public class ColorScheme {
     public TimestampRecord cachedTimestampRecord;
     /** The navigation suite's default colours, built once from this scheme by ConverterBase.navigationSuite. */
     public NavigationSuiteColors w0;
+    /** The default text-field colours, built once from this scheme by ModalPolicy's text-field colours. */
+    public FieldColors cachedFieldColors;
 
     /** The Material colour roles, as packed colours (0 where the scheme was made without colours). */
     public long primary;

@@ -7,6 +7,16 @@ public class ComposeHelpers3 {
     /** The AutoMirrored.Outlined.Input icon, built on first use by the plan screen and cached here. */
     public static Icon2 inputIcon;
 
+    /** remember { FocusRequester() }: a new handle on first composition, the remembered one after. */
+    public static ImeListener rememberFocusHandle(Composer2 composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.value) {
+            value = new ImeListener();
+            composer.updateRememberedValue(value);
+        }
+        return (ImeListener) value;
+    }
+
     /** Composable action button; its body is not shown by any caller. */
     public static void ActionButton(String label, ValueSupplier onClick, Modifier4 modifier, boolean enabled,
             String placeholder, boolean showDeleteButton, Composer2 composer, int changed, int defaults) {

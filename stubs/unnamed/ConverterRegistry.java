@@ -1,4 +1,4 @@
-// Replacement of Compose UI text's SaversKt (the savers of AnnotatedString and its styles) under a made-up name: save, the helper every save step calls for a nested value.
+// Stand-in for Compose UI text's SaversKt (the savers of AnnotatedString and its styles) under a made-up name: save, the helper every save step calls for a nested value.
 package unnamed;
 
 /**

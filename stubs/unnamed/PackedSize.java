@@ -9,6 +9,11 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    /** Size's equality of two packed sizes: the same bits. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
     public static float width(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

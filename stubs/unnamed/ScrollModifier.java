@@ -13,6 +13,9 @@ public final class ScrollModifier extends ModifierNodeElement {
     public static final ComposableLambda shape = new ComposableLambda(-14, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** Icons.Filled.Loop, built on first use by its reader and kept here (FadingEdgesMapper). */
+    public static Icon2 filledLoop;
+
     public ScrollModifier(Object scrollState, boolean reverseScrolling, boolean isVertical) {
         this.scrollState = scrollState;
         this.reverseScrolling = reverseScrolling;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * style, 4 synthesis, 5 family, 6 feature settings, 7 letter spacing, 8 baseline shift, 9 geometric
  * transform, 10 locale list, 11 background, 12 decoration, 13 shadow).
  */
-public final class StateRef {
+public final class StateRef implements Annotation2 {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 

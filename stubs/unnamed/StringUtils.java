@@ -9,6 +9,15 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    // ---- Compose
+
+    /** The outlined body of remember { MutableInteractionSource() } after the caller found the slot empty: a new source, stored in that slot. */
+    public static EventSender rememberEventSender(Composer2 composer) {
+        EventSender sender = new EventSender();
+        composer.updateRememberedValue(sender);
+        return sender;
+    }
+
     // ---- kotlin.text
 
     public static boolean isBlank(CharSequence text) {

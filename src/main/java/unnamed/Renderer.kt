@@ -51,6 +51,23 @@ class Renderer : suspend () -> Any? {
                 (id.toLong() and 0x3fL)
         }
 
+        /**
+         * Compose's Color.luminance() for a packed colour: the relative luminance of its sRGB
+         * channels, each taken to linear light (the sRGB curve), weighted 0.2126, 0.7152 and 0.0722
+         * and kept within 0..1.
+         */
+        @JvmStatic
+        fun luminance(color: Long): Float {
+            val r = srgbToLinear(ColorValue2.red(color))
+            val g = srgbToLinear(ColorValue2.green(color))
+            val b = srgbToLinear(ColorValue2.blue(color))
+            val l = (0.2126 * r + 0.7152 * g + 0.0722 * b).toFloat()
+            return if (l < 0f) 0f else if (l > 1f) 1f else l
+        }
+
+        private fun srgbToLinear(channel: Float): Double =
+            if (channel <= 0.04045) channel / 12.92 else Math.pow((channel + 0.055) / 1.055, 2.4)
+
         /** IEEE 754 half-precision bits of a float, rounded to nearest (Compose's Float16 conversion). */
         private fun floatToHalf(f: Float): Int {
             val bits = java.lang.Float.floatToRawIntBits(f)

@@ -15,6 +15,18 @@ import sen.typinghero.database.Snippet;
 public final class SchemaHelper {
     /** An icon built on first use and kept here (DispatchingFunction). */
     public static Icon2 accessibilityIcon;
+    private static Icon2 outlinedLoop;
+
+    /**
+     * Icons.Outlined.Loop, as the other outlined-icon getters make it (IconUtils2): built once, with
+     * its name and the 24 dp size and no paths.
+     */
+    public static Icon2 outlinedLoop() {
+        if (outlinedLoop == null) {
+            outlinedLoop = new ImageVectorBuilder("Outlined.Loop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return outlinedLoop;
+    }
     /** The insert of one snippets row; an id of 0 inserts NULL so that SQLite assigns the id. */
     public static final String INSERT_SNIPPET = "INSERT OR ABORT INTO `snippets` (`id`,`keyword`,`content`,`expandAfterTypingSpace`,`position`,`multipleTemplatesSelectionStrategy`,`lastPositionForSequentialStrategy`,`folderId`,`createdAt`,`updatedAt`,`normalizedKeyword`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
 

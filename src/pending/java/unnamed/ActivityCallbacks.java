@@ -25,7 +25,7 @@ public abstract class ActivityCallbacks {
     public abstract void onPurchase(List<kotlin.Pair<String, String>> products, BillingErrorReporter listener);
 
     /** launchBillingFlow: the result of starting the purchase screen. */
-    public abstract PurchaseError createDialog(Activity activity, DialogConfig params);
+    public abstract ResponseInfo createDialog(Activity activity, DialogConfig params);
 
     /** showInAppMessages: shows the store's in-app messages; the listener hears the result. */
     public abstract Object createDialog(Activity activity, ListSupplier params, ListenerAdapter listener);

@@ -203,7 +203,7 @@ public final class CaseDispatcher implements Mapper2 {
                 FailureKind failureKind = (FailureKind) this.third;
                 EventRecorder eventRecorder = (EventRecorder) obj;
                 eventRecorder.getClass();
-                eventRecorder.addInt(EventField.PARENT_SNAPSHOT_REFERENCE, System.identityHashCode(pendingInput.inputSnapshot));
+                eventRecorder.addInt(DiagnosticKey.PARENT_SNAPSHOT_REFERENCE, System.identityHashCode(pendingInput.inputSnapshot));
                 eventRecorder.addSnapshotMetadata(accessNode);
                 eventRecorder.addDisposition(failureKind);
                 return UnitValue.INSTANCE;
@@ -322,7 +322,7 @@ public final class CaseDispatcher implements Mapper2 {
             case 10: {
                 DensityConverter densityConverter = (DensityConverter) this.first;
                 ShapeScheme shapeScheme = (ShapeScheme) this.second;
-                ObservedValue observedValue = (ObservedValue) this.third;
+                StateValue observedValue = (StateValue) this.third;
                 GraphicsLayerState graphicsLayerState2 = (GraphicsLayerState) obj;
                 // The shadow elevation comes from the observed value, converted from sp to pixels.
                 graphicsLayerState2.setShadowElevation(densityConverter.spToPx(((FloatCompare) observedValue.getValue()).value));
@@ -365,8 +365,8 @@ public final class CaseDispatcher implements Mapper2 {
             }
             case 14: {
                 OutlineSource outlineSource = (OutlineSource) this.first;
-                ObservedValue observedValue2 = (ObservedValue) this.second;
-                ObservedValue observedValue3 = (ObservedValue) this.third;
+                StateValue observedValue2 = (StateValue) this.second;
+                StateValue observedValue3 = (StateValue) this.third;
                 ContainerProvider containerProvider2 = (ContainerProvider) obj;
                 containerProvider2.getClass();
                 ComposeHelpers2 outline = outlineSource.createOutline(containerProvider2.getSize(), containerProvider2.getLayoutDirection(), containerProvider2);
@@ -477,7 +477,7 @@ public final class CaseDispatcher implements Mapper2 {
                 EventRecorder eventRecorder2 = (EventRecorder) obj;
                 eventRecorder2.getClass();
                 eventRecorder2.addSnapshotMetadata(accessNode2);
-                eventRecorder2.addInt(EventField.COPY_FALLBACK_REASON, offerDismissReason.code);
+                eventRecorder2.addInt(DiagnosticKey.COPY_FALLBACK_REASON, offerDismissReason.code);
                 // The throwable is optional and only recorded when present.
                 if (th4 != null) {
                     eventRecorder2.addThrowable(th4);
@@ -491,18 +491,18 @@ public final class CaseDispatcher implements Mapper2 {
                 EventRecorder eventRecorder3 = (EventRecorder) obj;
                 eventRecorder3.getClass();
                 ReplacementCandidate replacementCandidate = clipboardPasteSession2.settings;
-                eventRecorder3.addLong(EventField.REPLACEMENT, replacementCandidate.replacementId);
-                eventRecorder3.addInt(EventField.PASTE_DIRECTION, replacementCandidate.direction.code);
-                eventRecorder3.addInt(EventField.PASTE_OUTCOME, pasteResultStatus.code);
-                eventRecorder3.addInt(EventField.PASTE_REASON, pasteFailureReason.code);
+                eventRecorder3.addLong(DiagnosticKey.REPLACEMENT, replacementCandidate.replacementId);
+                eventRecorder3.addInt(DiagnosticKey.PASTE_DIRECTION, replacementCandidate.direction.code);
+                eventRecorder3.addInt(DiagnosticKey.PASTE_OUTCOME, pasteResultStatus.code);
+                eventRecorder3.addInt(DiagnosticKey.PASTE_REASON, pasteFailureReason.code);
                 // Elapsed time is only recorded when it has been measured.
                 Number number = clipboardPasteSession2.elapsedMillis;
                 if (number != null) {
-                    eventRecorder3.addLong(EventField.ELAPSED_MS, number.longValue());
+                    eventRecorder3.addLong(DiagnosticKey.ELAPSED_MS, number.longValue());
                 }
-                eventRecorder3.addBoolean(EventField.PASTE_SLOW_ANSWER, clipboardPasteSession2.dismissed);
-                eventRecorder3.addBoolean(EventField.LINE_BREAKS_AS_SPACES, pasteFailureReason == PasteFailureReason.LINE_BREAKS_AS_SPACES);
-                EventField writePolicyField = EventField.WRITE_POLICY;
+                eventRecorder3.addBoolean(DiagnosticKey.PASTE_SLOW_ANSWER, clipboardPasteSession2.dismissed);
+                eventRecorder3.addBoolean(DiagnosticKey.LINE_BREAKS_AS_SPACES, pasteFailureReason == PasteFailureReason.LINE_BREAKS_AS_SPACES);
+                DiagnosticKey writePolicyField = DiagnosticKey.WRITE_POLICY;
                 RiskLevel riskLevel = clipboardPasteSession2.settings.writeRisk;
                 riskLevel.getClass();
                 // Maps risk ordinals 0, 1, 2, 3 to policy codes 1, 2, 3, 4. Code 3 comes from the
@@ -526,20 +526,20 @@ public final class CaseDispatcher implements Mapper2 {
                 eventRecorder3.addInt(writePolicyField, writePolicy);
                 InputIssue inputIssue = clipboardPasteSession2.settings.inputIssue;
                 if (inputIssue != null) {
-                    eventRecorder3.addInt(EventField.WRITE_REASON, IssueCodes.codeOf(inputIssue));
+                    eventRecorder3.addInt(DiagnosticKey.WRITE_REASON, IssueCodes.codeOf(inputIssue));
                 }
-                eventRecorder3.addInt(EventField.PASTE_CLIPBOARD, clipboardPasteSession2.clipboardSource.code);
-                EventField windowsField = EventField.PASTE_WINDOWS;
+                eventRecorder3.addInt(DiagnosticKey.PASTE_CLIPBOARD, clipboardPasteSession2.clipboardSource.code);
+                DiagnosticKey windowsField = DiagnosticKey.PASTE_WINDOWS;
                 SuspendHandler suspendHandler = clipboardPasteSession2.pendingWait;
                 // A pending wait takes precedence. Otherwise the last serial is reported.
                 eventRecorder3.addInt(windowsField, suspendHandler != null ? suspendHandler.attempts : clipboardPasteSession2.lastSerial);
-                EventField waitField = EventField.CLIPBOARD_WAIT_MS;
+                DiagnosticKey waitField = DiagnosticKey.CLIPBOARD_WAIT_MS;
                 SuspendHandler suspendHandler2 = clipboardPasteSession2.pendingWait;
                 // The same precedence applies to the wait duration, which is reported in whole
                 // milliseconds.
                 eventRecorder3.addLong(waitField, DurationConversions.inWholeMillis(suspendHandler2 != null ? suspendHandler2.delay : clipboardPasteSession2.waitDuration));
-                eventRecorder3.addBoolean(EventField.PASTE_CAPTURE_HELD, clipboardPasteSession2.pasteEnabled);
-                eventRecorder3.addBoolean(EventField.PASTE_LANDED_LATE, clipboardPasteSession2.focusRegained);
+                eventRecorder3.addBoolean(DiagnosticKey.PASTE_CAPTURE_HELD, clipboardPasteSession2.pasteEnabled);
+                eventRecorder3.addBoolean(DiagnosticKey.PASTE_LANDED_LATE, clipboardPasteSession2.focusRegained);
                 return UnitValue.INSTANCE;
             }
             case 19: {

@@ -17,6 +17,24 @@ public final class ComposableFunction implements SuspendFunction2 {
     public final Object arg2;
 
     /**
+     * rememberSaveable(inputs, init): nothing is saved across recreation here, so the value is
+     * remembered in the composition, from init on the first composition.
+     */
+    public static Object rememberSaveable(Object[] inputs, ValueSupplier init, Composer2 composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.value) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) for a state: the saver is not used, as nothing is saved here. */
+    public static MutableStateValue rememberSaveableWithSaver(Object[] inputs, Object stateSaver, ValueSupplier init, Composer2 composer, int changed) {
+        return (MutableStateValue) rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /**
      * Fixes kind 1: arg1 is the test-tag prefix, arg2 the label spec, and changed is read as a
      * string resource id.
      */

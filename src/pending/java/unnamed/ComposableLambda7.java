@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import sen.typinghero.R;
 
 /**
@@ -110,15 +112,15 @@ public final class ComposableLambda7 implements Callback2 {
          return unit;
       }
       case 2: {
-         t00 options = (t00) first;
-         Mapper2 onChange = (Mapper2) second;
+         AndroidOptions options = (AndroidOptions) first;
+         Function1 onChange = (Function1) second;
          Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
          int forced = changed & 1;
          GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
-            boolean checked = options.i;
+            boolean checked = options.useBlackBackgroundInDarkMode;
             boolean onChangeChanged = composerImpl.g(onChange);
             Object remembered = composerImpl.O();
             // Rebuild the callback only when onChange changed or the slot is still empty, then
@@ -127,7 +129,7 @@ public final class ComposableLambda7 implements Callback2 {
                remembered = new ChangedLambda(onChange, (byte) 16);
                composerImpl.l0(remembered);
             }
-            ap9.a(0, composerImpl, (Mapper2) remembered, checked, flag != 0);
+            ComposeIconUtils.blackBackgroundSwitch(0, composerImpl, (Function1) remembered, checked, flag != 0);
          } else {
             composerImpl.W();
          }
@@ -135,14 +137,14 @@ public final class ComposableLambda7 implements Callback2 {
       }
       case 3: {
          eq0 interval = (eq0) first;
-         Mapper2 onChange = (Mapper2) second;
+         Function1 onChange = (Function1) second;
          Composer2 composer = (Composer2) composerObject;
          ((Integer) changedObject).getClass();
          m62.e(interval, onChange, flag != 0, composer, BitUtil.n(1));
          return unit;
       }
       case 4: {
-         Mapper2 onChange = (Mapper2) first;
+         Function1 onChange = (Function1) first;
          ValueSupplier3 state = (MutableStateValue) second;
          Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
@@ -158,7 +160,7 @@ public final class ComposableLambda7 implements Callback2 {
                remembered = new ActionBlock(onChange, (byte) 8);
                composerImpl.l0(remembered);
             }
-            l14.h(visible, (ValueSupplier) remembered, null, null, composerImpl, 0, 12);
+            l14.h(visible, (Function0) remembered, null, null, composerImpl, 0, 12);
          } else {
             composerImpl.W();
          }
@@ -173,8 +175,8 @@ public final class ComposableLambda7 implements Callback2 {
          return unit;
       }
       case 6: {
-         xf2 config = (xf2) first;
-         ValueSupplier onClick = (ValueSupplier) second;
+         TemplateConfig config = (TemplateConfig) first;
+         Function0 onClick = (Function0) second;
          Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          // Same result as the plain comparison used in other cases.
@@ -182,7 +184,7 @@ public final class ComposableLambda7 implements Callback2 {
          int forced = changed & 1;
          GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
-            wf2 companion = xf2.Companion;
+            TemplateConfigCompanion companion = TemplateConfig.Companion;
             xy.h(config, onClick, null, this.flag, composerImpl, 0);
          } else {
             composerImpl.W();
@@ -190,22 +192,22 @@ public final class ComposableLambda7 implements Callback2 {
          return unit;
       }
       case 7: {
-         xf2 config = (xf2) first;
-         Mapper2 onChange = (Mapper2) second;
+         TemplateConfig config = (TemplateConfig) first;
+         Function1 onChange = (Function1) second;
          Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2 ? true : no;
          int forced = changed & 1;
          GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
-            r75 strategy = k39.t(config);
+            AccountRef strategy = ComposeUtils.findCopyStrategy(config);
             boolean onChangeChanged = composerImpl.g(onChange);
             Object remembered = composerImpl.O();
             if (onChangeChanged || remembered == empty) {
                remembered = new ObserveLambda(onChange, (byte) 12);
                composerImpl.l0(remembered);
             }
-            Mapper2 firstCallback = (Mapper2) remembered;
+            Function1 firstCallback = (Function1) remembered;
             // Both remember blocks read consecutive slots through O, so their order must stay
             // fixed; each builds an ObserveLambda with a different id.
             boolean onChangeChangedAgain = composerImpl.g(onChange);
@@ -214,7 +216,7 @@ public final class ComposableLambda7 implements Callback2 {
                rememberedSecond = new ObserveLambda(onChange, (byte) 13);
                composerImpl.l0(rememberedSecond);
             }
-            Mapper2 secondCallback = (Mapper2) rememberedSecond;
+            Function1 secondCallback = (Function1) rememberedSecond;
             c9.k(strategy, firstCallback, null, this.flag, secondCallback, composerImpl, 0);
          } else {
             composerImpl.W();
@@ -240,7 +242,7 @@ public final class ComposableLambda7 implements Callback2 {
       }
       case 9: {
          pc3 state = (pc3) first;
-         Mapper2 onChange = (Mapper2) second;
+         Function1 onChange = (Function1) second;
          Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
@@ -254,15 +256,15 @@ public final class ComposableLambda7 implements Callback2 {
                remembered = new ActionDispatch(onChange, (byte) 12);
                composerImpl.l0(remembered);
             }
-            l14.h(visible, (ValueSupplier) remembered, null, null, composerImpl, 0, 12);
+            l14.h(visible, (Function0) remembered, null, null, composerImpl, 0, 12);
          } else {
             composerImpl.W();
          }
          return unit;
       }
       case 10: {
-         ValueSupplier firstCallback = (ValueSupplier) first;
-         ValueSupplier secondCallback = (ValueSupplier) second;
+         Function0 firstCallback = (Function0) first;
+         Function0 secondCallback = (Function0) second;
          Composer2 composer = (Composer2) composerObject;
          ((Integer) changedObject).getClass();
          ms7.l(flag != 0, firstCallback, secondCallback, composer, BitUtil.n(1));
@@ -353,7 +355,7 @@ public final class ComposableLambda7 implements Callback2 {
       }
       case 14: {
          pf5 state = (pf5) first;
-         Mapper2 onChange = (Mapper2) second;
+         Function1 onChange = (Function1) second;
          Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2 ? true : no;
@@ -375,7 +377,7 @@ public final class ComposableLambda7 implements Callback2 {
          return unit;
       }
       case 16: {
-         ValueSupplier onClick = (ValueSupplier) first;
+         Function0 onClick = (Function0) first;
          String label = (String) second;
          Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
@@ -385,7 +387,7 @@ public final class ComposableLambda7 implements Callback2 {
          if (composerImpl.T(forced, render)) {
             Shapes shapes = ((TextStyleHolder) composerImpl.k(ThemeLocals.current)).shapes;
             StatePair2 shapePair = shapes.colorScheme;
-            // Built once and cached on shapes.l; later calls reuse the stored pair.
+            // Built once and cached on shapes.colorScheme; later calls reuse the stored pair.
             if (shapePair == null) {
                shapePair = new StatePair2(ThemeStyles.resolveStyle(shapes, 6), ThemeStyles.resolveStyle(shapes, 14));
                shapes.colorScheme = shapePair;
@@ -399,7 +401,7 @@ public final class ComposableLambda7 implements Callback2 {
                remembered = new LabelLambda((byte) 6, onClick, flag != 0);
                composerImpl.l0(remembered);
             }
-            fz1.i(onClick, shapePair, ya7.b(sized, false, (Mapper2) remembered), false, null,
+            fz1.i(onClick, shapePair, ya7.b(sized, false, (Function1) remembered), false, null,
                   ButtonColors.v0(-557423325, new LabeledLambda((byte) 3, label, flag != 0), composerImpl), composerImpl,
                   1572864);
          } else {
@@ -426,7 +428,7 @@ public final class ComposableLambda7 implements Callback2 {
       }
       case 18: {
          v74 animation = (v74) first;
-         Mapper2 onChange = (Mapper2) second;
+         Function1 onChange = (Function1) second;
          Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
@@ -456,15 +458,15 @@ public final class ComposableLambda7 implements Callback2 {
                remembered = new RequestWrapper(onChange, (byte) 23);
                composerImpl.l0(remembered);
             }
-            tt4.a(checked, (Mapper2) remembered, null, firstModifier, secondModifier, composerImpl, 0);
+            tt4.a(checked, (Function1) remembered, null, firstModifier, secondModifier, composerImpl, 0);
          } else {
             composerImpl.W();
          }
          return unit;
       }
       case 19: {
-         vg2 options = (vg2) first;
-         Mapper2 onChange = (Mapper2) second;
+         DiagnosticsOptions options = (DiagnosticsOptions) first;
+         Function1 onChange = (Function1) second;
          Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
          boolean render = (changed & 3) != 2;
@@ -472,7 +474,7 @@ public final class ComposableLambda7 implements Callback2 {
          GroupComposer composerImpl = (GroupComposer) composer;
          if (composerImpl.T(forced, render)) {
             // Stays enabled only when options.b is true and flag is false.
-            if (!options.b || flag != 0) {
+            if (!options.enabled || flag != 0) {
                enabled = false;
             }
             boolean onChangeChanged = composerImpl.g(onChange);
@@ -481,7 +483,7 @@ public final class ComposableLambda7 implements Callback2 {
                remembered = new ToggleLambda(onChange, (byte) 4);
                composerImpl.l0(remembered);
             }
-            n96.f(enabled, (ValueSupplier) remembered, composerImpl, 0);
+            n96.f(enabled, (Function0) remembered, composerImpl, 0);
          } else {
             composerImpl.W();
          }
@@ -500,7 +502,7 @@ public final class ComposableLambda7 implements Callback2 {
             int keyHash = Long.hashCode(composerImpl.U);
             LocalsMap locals = composerImpl.m();
             Modifier4 materialized = ModifierMaterializer.F(composerImpl, modifier);
-            qo1.c.getClass();
+            ComposeDebug.Companion.getClass();
             // f0 opens the node that r(true) closes at the end. When field T is set, a new node is
             // created with LayoutNode.f0; otherwise o0 runs. The setters then store policy, locals, key
             // hash and modifier in that order.
@@ -550,7 +552,7 @@ public final class ComposableLambda7 implements Callback2 {
          return unit;
       }
       case 21: {
-         ValueSupplier onConfirm = (ValueSupplier) first;
+         Function0 onConfirm = (Function0) first;
          MutableStateValue state = (MutableStateValue) second;
          Composer2 composer = (Composer2) composerObject;
          int changed = (Integer) changedObject;
@@ -565,14 +567,14 @@ public final class ComposableLambda7 implements Callback2 {
                remembered = new ThemeLambda(state, (byte) 13);
                composerImpl.l0(remembered);
             }
-            ValueSupplier firstCallback = (ValueSupplier) remembered;
+            Function0 firstCallback = (Function0) remembered;
             boolean onConfirmChanged = composerImpl.g(onConfirm);
             Object rememberedSecond = composerImpl.O();
             if (onConfirmChanged || rememberedSecond == empty) {
                rememberedSecond = new DismissLambda(onConfirm, state, (byte) 0);
                composerImpl.l0(rememberedSecond);
             }
-            mi5.l(firstCallback, (ValueSupplier) rememberedSecond, null, this.flag, composerImpl, 6);
+            mi5.l(firstCallback, (Function0) rememberedSecond, null, this.flag, composerImpl, 6);
          } else {
             composerImpl.W();
          }
@@ -599,7 +601,7 @@ public final class ComposableLambda7 implements Callback2 {
          if (composerImpl.T(forced, render)) {
             Shapes shapes = ((TextStyleHolder) composerImpl.k(ThemeLocals.current)).shapes;
             StatePair2 shapePair = shapes.colorScheme;
-            // Same lazy cache on shapes.l as in case 16.
+            // Same lazy cache on shapes.colorScheme as in case 16.
             if (shapePair == null) {
                shapePair = new StatePair2(ThemeStyles.resolveStyle(shapes, 6), ThemeStyles.resolveStyle(shapes, 14));
                shapes.colorScheme = shapePair;
@@ -614,7 +616,7 @@ public final class ComposableLambda7 implements Callback2 {
                remembered = new WithLambda(action, flag != 0, state, (byte) 4);
                composerImpl.l0(remembered);
             }
-            fz1.i((ValueSupplier) remembered, shapePair, sized, false, null,
+            fz1.i((Function0) remembered, shapePair, sized, false, null,
                   ButtonColors.v0(255432410, new TitleLambda(state, (byte) 8), composerImpl), composerImpl, 1572864);
          } else {
             composerImpl.W();

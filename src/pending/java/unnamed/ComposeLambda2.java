@@ -354,15 +354,15 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 12:
                 {
-                    ThemeOptions options = (ThemeOptions) this.first;
-                    ThemeState state = (ThemeState) this.second;
+                    AndroidOptions options = (AndroidOptions) this.first;
+                    ColorSchemeOptions state = (ColorSchemeOptions) this.second;
                     Mapper2 onChange = (Mapper2) this.third;
                     int changed = (Integer) arg2;
                     EmptyValue empty = Remembered.EMPTY;
                     boolean active = (changed & 3) != 2;
                     ComposeSession composer = (ComposeSession) arg1;
                     if (composer.shouldExecute(changed & 1, active)) {
-                        String seed = options.colorSeed;
+                        String seed = options.customColorSeed;
                         boolean callbackChanged = composer.changed(onChange);
                         Object onSelect = composer.rememberedValue();
                         if (callbackChanged || onSelect == empty) {
@@ -485,7 +485,7 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 15:
                 {
-                    SearchResults results = (SearchResults) this.second;
+                    SearchState results = (SearchState) this.second;
                     String query = (String) this.first;
                     Mapper2 onSelect = (Mapper2) this.third;
                     int changed = (Integer) arg2;
@@ -626,7 +626,7 @@ public final class ComposeLambda2 implements Callback2 {
                         NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
                         // In this case the key hash is written only while the node is being
                         // inserted, so a reused node keeps the value it already has. The other
-                        // cases use ComposeNodes.set for this step.
+                        // cases use NodeUpdater.set for this step.
                         if (composer.inserting) {
                             composer.apply(keySetter, keyHashValue);
                         }

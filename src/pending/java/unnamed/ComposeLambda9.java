@@ -131,7 +131,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 return unit;
             }
             case 1: {
-                LazyPrefetchState prefetchState = (LazyPrefetchState) first;
+                PrefetchTarget prefetchState = (PrefetchTarget) first;
                 UiModifier modifier = (UiModifier) second;
                 ItemProviderFactory providerFactory = (ItemProviderFactory) fourth;
                 MutableStateValue contentState = (MutableStateValue) third;
@@ -250,7 +250,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                     if (prefetchState != null) {
                         // The prefetch modifier is appended only when prefetchState is present. A
                         // null combined result leaves the caller's modifier unchanged.
-                        UiModifier combined = modifier.combine(new PrefetchModifier(prefetchState));
+                        UiModifier combined = modifier.combine(new TraversablePrefetchStateElement(prefetchState));
                         if (combined != null) {
                             modifier = combined;
                         }
@@ -318,7 +318,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 ValueSupplier onFinished = (ValueSupplier) first;
                 ObservableState visibleState = ((VisibilityHolder) second).visibleState;
                 ItemRenderer renderer = (ItemRenderer) fourth;
-                AnimSpec animSpec = (AnimSpec) third;
+                DispatchListener animSpec = (DispatchListener) third;
                 VisibilityScope visibilityScope = (VisibilityScope) scope;
                 ComposerHandle handle = (ComposerHandle) composerArg;
                 int flags = (Integer) flagsArg;
@@ -637,7 +637,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                             if (storeInfo != null) {
                                 String storeProductId = storeInfo.productId;
                                 String storeOfferId = storeInfo.offerId;
-                                PricingPhase pricingPhase = storeInfo.pricingPhase;
+                                LinkedRecord pricingPhase = storeInfo.pricingPhase;
                                 offer = new PurchasedOffer(storeProductId, storeOfferId, pricingPhase);
                             } else {
                                 offer = null;
@@ -675,7 +675,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
                             int capacity = CollectionSizes.sizeOrDefault(matching, 10);
                             ArrayList periods = new ArrayList<>(capacity);
                             for (PurchasedOffer offer : (ArrayList<PurchasedOffer>) matching) {
-                                PricingPhase phase = offer.pricingPhase;
+                                LinkedRecord phase = offer.pricingPhase;
                                 periods.add(phase != null ? PeriodMapping.toPeriod(phase) : null);
                             }
                             // Null pricing phases are dropped before singleOrNull is applied, so
@@ -1193,7 +1193,7 @@ public final class ComposeLambda9 implements TripleArgFunction {
             // Selection is decided by equality of the item key with the selected key. A null
             // selectedKey matches only a null itemKey.
             boolean selected = ObjectUtils.equal(itemKey, selectedKey);
-            AnimSpec alphaSpec = AnimationSpecs.rememberSpec(4, composer);
+            DispatchListener alphaSpec = ArraySorter.getTypographyStyle(4, composer);
             boolean clickChanged = composer.changed(itemKey) | composer.changedInstance(selector);
             Object click = composer.rememberedValue();
             ColorChannel empty = ComposerSentinels.defaults;
@@ -1210,10 +1210,10 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 // The starting value is used only when the animatable is first remembered: alpha 0
                 // when selected, otherwise 1. Later changes of selection are animated by the
                 // effect, not reset here.
-                alphaHolder = AnimatableFactory.create(!selected ? 1.0F : 0.0F);
+                alphaHolder = Animatables.create(!selected ? 1.0F : 0.0F);
                 composer.updateRememberedValue(alphaHolder);
             }
-            FloatAnimatable alpha = (FloatAnimatable) alphaHolder;
+            GatewayHandler alpha = (GatewayHandler) alphaHolder;
             Boolean alphaKey = selected;
             // The alpha effect restarts when the selection flips, when the spec or animatable
             // instance changes, or when the click action changes. The scale effect below does not
@@ -1225,16 +1225,16 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 composer.updateRememberedValue(alphaEffect);
             }
             WorkEnqueuer.launchedEffect(composer, (TwoArgFunction) alphaEffect, alphaKey);
-            AnimatedValueState alphaState = alpha.state;
-            AnimSpec scaleSpec = AnimationSpecs.rememberSpec(1, composer);
+            MotionState alphaState = alpha.getAnimationState();
+            DispatchListener scaleSpec = ArraySorter.getTypographyStyle(1, composer);
             Object scaleHolder = composer.rememberedValue();
             if (scaleHolder == empty) {
                 // Scale starts at 0.8 for a selected item and at 1 otherwise. As with alpha, this
                 // applies only on first composition.
-                scaleHolder = AnimatableFactory.create(selected ? 0.8F : fullValue);
+                scaleHolder = Animatables.create(selected ? 0.8F : fullValue);
                 composer.updateRememberedValue(scaleHolder);
             }
-            FloatAnimatable scale = (FloatAnimatable) scaleHolder;
+            GatewayHandler scale = (GatewayHandler) scaleHolder;
             Boolean scaleKey = selected;
             boolean scaleChanged = composer.changedInstance(scale) | composer.changedBoolean(selected) | composer.changedInstance(scaleSpec);
             Object scaleEffect = composer.rememberedValue();
@@ -1243,11 +1243,11 @@ public final class ComposeLambda9 implements TripleArgFunction {
                 composer.updateRememberedValue(scaleEffect);
             }
             WorkEnqueuer.launchedEffect(composer, (TwoArgFunction) scaleEffect, scaleKey);
-            AnimatedValueState scaleState = scale.state;
+            MotionState scaleState = scale.getAnimationState();
             // scaleX and scaleY read the same animated value, so the item always scales uniformly.
-            float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
-            float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
-            float alphaValue = ((Number) alphaState.valueState.getValue()).floatValue();
+            float scaleX = ((Number) scaleState.getValueState().getValue()).floatValue();
+            float scaleY = ((Number) scaleState.getValueState().getValue()).floatValue();
+            float alphaValue = ((Number) alphaState.getValueState().getValue()).floatValue();
             // Only scale and alpha are set on the layer. The other parameters keep their defaults.
             UiModifier layer = GraphicsModifiers.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
             boolean toggleChanged = composer.changedBoolean(selected) | composer.changed(itemKey) | composer.changed(label);

@@ -325,7 +325,7 @@ public final class ComposeLambdaBody implements Function3 {
             }
             case 11: {
                 ColorState colorState = (ColorState) this.captured;
-                VectorIcon icon = (VectorIcon) first;
+                ImageVector icon = (ImageVector) first;
                 Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -408,7 +408,7 @@ public final class ComposeLambdaBody implements Function3 {
                         composer.endGroup(false);
                         features = EmptyList.INSTANCE;
                     }
-                    UpsellViews.banner(title, features, PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 8.0F, 1), null, composer, 384);
+                    UpsellViews.banner(title, features, SizeModifiers.paddingSymmetric(BaseModifier.INSTANCE, 0.0F, 8.0F, 1), null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -618,7 +618,7 @@ public final class ComposeLambdaBody implements Function3 {
                     remembered = StateFactory.mutableState(new PackedPair(0L));
                     composer.updateRememberedValue(remembered);
                 }
-                MutableValue size = (MutableValue) remembered;
+                MutableState size = (MutableState) remembered;
                 boolean controllerChanged = composer.changedInstance(controller);
                 Object sourceValue = composer.rememberedValue();
                 // The dispatch task is rebuilt when the controller instance changes; the size
@@ -682,7 +682,7 @@ public final class ComposeLambdaBody implements Function3 {
                     Object inlineContent = composer.rememberedValue();
                     // The inline caret content is rebuilt only when the caret color changes.
                     if (caretChanged || inlineContent == RememberSentinel.EMPTY) {
-                        long width = UnitValues.sp(2);
+                        long width = Units.intToSp(2);
                         long height = UnitValues.times(8589934592L, 1.2F);
                         InlinePlaceholder placeholder = new InlinePlaceholder(width, height);
                         CaretLambda caret = new CaretLambda(caretColor);

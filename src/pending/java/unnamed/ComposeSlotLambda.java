@@ -252,7 +252,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         byte id = this.caseIndex;
         boolean flagValue = this.flag;
-        LayoutNode1 nodeFactory = LayoutNode.nodeFactory;
+        NodeFactory nodeFactory = LayoutNode.factory;
         // rememberedValue returns this sentinel for a slot that has never been filled. Every
         // remember block below compares against it by identity.
         ColorChannel empty = ComposerSentinels.empty;
@@ -278,7 +278,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(changed & 1, parametersChanged)) {
-                    FocusHandle focusHandle = ComposeHelpers3.rememberFocusHandle(composer);
+                    ImeListener focusHandle = ComposeHelpers3.rememberFocusHandle(composer);
                     String text = (String) textState.getValue();
                     // The callback is rebuilt only when the state holder itself changes. A new
                     // text value reaches the field through textState.getValue().
@@ -290,7 +290,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     }
                     Mapper2 valueMapper = (Mapper2) onValueChange;
                     DetectionKind kind = DetectionKind.DETECTION_APP_PACKAGE;
-                    Modifier4 taggedModifier = ModifierTestTag.testTag(FocusModifiers.focusHandle(ColorScheme2.fullSize, focusHandle), "add-package-name-field");
+                    Modifier4 taggedModifier = ModifierTestTag.testTag(FocusModifiers.withFocusRequester(ColorScheme2.fullSize, focusHandle), "add-package-name-field");
                     boolean labelChanged = composer.changed(label);
                     boolean isError = this.flag;
                     // The checks are joined with | rather than ||. Every changed call must run,
@@ -352,8 +352,8 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
-                    Modifier4 materialized = FadingEdgesMapper.materializeModifier(composer, offsetModifier);
-                    Function24.companion.getClass();
+                    Modifier4 materialized = ComposeRemember.materializeModifier(composer, offsetModifier);
+                    ComposeDebug.companion.getClass();
                     // The node is created on first insertion and reused afterwards. The setters
                     // below must follow in this order before any child content is emitted, and
                     // endGroup(true) closes the node.
@@ -423,12 +423,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(changed & 1, parametersChanged)) {
                     Modifier4 scrollModifier = SuspendHelpersKt.wrapModifier(ComposeUtils.applyScrollBehavior(ColorScheme2.fullSize, ComposeUtils.rememberDefaultState(composer), false, true, true));
-                    AndroidApi alignment = new AndroidApi((byte) 28);
+                    ShapeSpec alignment = new ShapeSpec((byte) 28);
                     ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(2.0F, true, alignment), ComposeKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
-                    Modifier4 materialized = FadingEdgesMapper.materializeModifier(composer, scrollModifier);
-                    Function24.companion.getClass();
+                    Modifier4 materialized = ComposeRemember.materializeModifier(composer, scrollModifier);
+                    ComposeDebug.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -495,7 +495,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 int skipBit = changed & 1;
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
-                    FocusHandle focusHandle = ComposeHelpers3.rememberFocusHandle(composer);
+                    ImeListener focusHandle = ComposeHelpers3.rememberFocusHandle(composer);
                     Object sourceValue = composer.rememberedValue();
                     // A filled slot is reused as the EventSender. Only an empty slot calls
                     // rememberEventSender. The same sender drives the focus state and the text
@@ -505,14 +505,14 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     KeyboardConfig keyboardConfig = new KeyboardConfig(0, null, 6, 7, 115);
                     SizeModifier fullSize = ColorScheme2.fullSize;
                     Modifier4 scrollModifier = ComposeUtils.applyScrollBehavior(fullSize, ComposeUtils.rememberDefaultState(composer), false, true, true);
-                    AndroidApi alignment = new AndroidApi((byte) 28);
+                    ShapeSpec alignment = new ShapeSpec((byte) 28);
                     // Unlike case 2, this passes 6 rather than 0 as the final argument and spaces
                     // the children 16 apart instead of 2.
                     ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(16.0F, true, alignment), ComposeKeys.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
-                    Modifier4 materialized = FadingEdgesMapper.materializeModifier(composer, scrollModifier);
-                    Function24.companion.getClass();
+                    Modifier4 materialized = ComposeRemember.materializeModifier(composer, scrollModifier);
+                    ComposeDebug.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -529,7 +529,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     FieldColors fieldColors = BitUtil.fieldColors((Boolean) focusState.getValue(), null, composer, 2);
                     String email = (String) emailState.getValue();
-                    Modifier4 fieldModifier = KeyboardModifiers.withKeyboardConfig(FocusModifiers.focusHandle(ResourceIdModifiers.resourceId(fullSize, "sen.typinghero:id/premium_registration_email"), focusHandle), keyboardConfig, true);
+                    Modifier4 fieldModifier = KeyboardModifiers.withKeyboardConfig(FocusModifiers.withFocusRequester(ResourceIdModifiers.resourceId(fullSize, "sen.typinghero:id/premium_registration_email"), focusHandle), keyboardConfig, true);
                     boolean descriptionChanged = composer.changed(description);
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics lambda holds the description, so it must be rebuilt whenever
@@ -605,8 +605,8 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     BoxMeasurePolicy measurePolicy = TextStyleHelper.boxMeasurePolicy(ComposeKeys.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
-                    Modifier4 materialized = FadingEdgesMapper.materializeModifier(composer, semanticsModifier);
-                    Function24.companion.getClass();
+                    Modifier4 materialized = ComposeRemember.materializeModifier(composer, semanticsModifier);
+                    ComposeDebug.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -959,7 +959,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 return unit;
             }
             case 21: {
-                FocusHandle focusHandle = (FocusHandle) firstValue;
+                ImeListener focusHandle = (ImeListener) firstValue;
                 boolean[] selections = (boolean[]) secondValue;
                 ValueSupplier firstAction = (ValueSupplier) fourthValue;
                 ValueSupplier secondAction = (ValueSupplier) thirdValue;
@@ -996,8 +996,8 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(ComposableLambdaFactory.startArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
-                    Modifier4 materialized = FadingEdgesMapper.materializeModifier(composer, Modifier3.INSTANCE);
-                    Function24.companion.getClass();
+                    Modifier4 materialized = ComposeRemember.materializeModifier(composer, Modifier3.INSTANCE);
+                    ComposeDebug.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -41,7 +41,7 @@ public final class ConditionalCheck implements Callback
                 Callback t = (Callback) predicate;
                 // The predicate is called last, so it never runs when the controller is closed or
                 // a key differs.
-                if(!s.closed && s.primaryKey == primary && s.secondaryKey == secondary && (Boolean) t.get2()) {
+                if(!s.isPaused() && s.revision == primary && s.generation == secondary && (Boolean) t.get2()) {
                     z = true;
                 }
                 return z;

@@ -84,7 +84,7 @@ public final class ConverterDispatch implements SuspendFunction2 {
          }
          case 9: {
             ConverterContext context = (ConverterContext) first;
-            AnnotationRange range = (AnnotationRange) second;
+            Pair2 range = (Pair2) second;
             return ListBuilderKt.newArrayListFrom(
                new Object[]{
                   ConverterRegistry.save((Annotation2) range.item, ConverterRegistry.ANNOTATION, context),
@@ -233,7 +233,7 @@ public final class ConverterDispatch implements SuspendFunction2 {
                new Object[]{
                   ConverterRegistry.save(
                      new ColorValue2(
-                        value.foreground.getColor()
+                        value.color
                      ),
                      ConverterRegistry.COLOR,
                      context

@@ -121,11 +121,11 @@ class CopyOfferController(
         request.source,
         request.target,
         template.anchor,
-        if (callback.mode == AccountRef.AUTOMATIC_COPY) {
+        (if (callback.mode == AccountRef.AUTOMATIC_COPY) {
             WindowScanContinuation(template, null, 3)
         } else {
             DispatchingSuspendLambda(this, request, null, 16)
-        },
+        }) as (Any?) -> Any?,
         permissionCheck,
         offerOptions,
         toOfferRequest(request),
@@ -136,6 +136,13 @@ class CopyOfferController(
         // longer match any earlier offer.
         currentOffer = it
     }
+
+    /**
+     * The loader of a tapped offer (DispatchingSuspendLambda kind 16, the handler createSubmission
+     * gives an offer that is not an automatic copy): the selection is read again for the submission
+     * when the offer is taken; null ends the pipeline.
+     */
+    suspend fun onSubmit(request: ValueHolder5): TemplateResult? = secondaryResolver.execute(request)
 
     fun scheduleDisplay(
         offer: DownloadTask,
@@ -161,7 +168,7 @@ class CopyOfferController(
 
     suspend fun runPipeline(
         offer: DownloadTask,
-        isActive: () -> Boolean,
+        isActive: Callback,
         handle: RequestHandle2,
         runAfterSubmit: Boolean,
     ): CopyResult {
@@ -190,7 +197,7 @@ class CopyOfferController(
         // Any result other than COMPLETED is returned unchanged, and no text is applied.
         if (result != CopyResult.COMPLETED) return result
 
-        if (runAfterSubmit && isActive()) {
+        if (runAfterSubmit && (isActive.get2() as Boolean)) {
             // A failing hook must not stop the text from being applied.
             try {
                 afterSubmitHook.get()
@@ -200,7 +207,7 @@ class CopyOfferController(
 
         try {
             // Deactivation after a successful submit still counts as COMPLETED.
-            if (!isActive()) {
+            if (!(isActive.get2() as Boolean)) {
                 return CopyResult.COMPLETED
             }
 
@@ -211,10 +218,10 @@ class CopyOfferController(
                 // A preset target takes priority over searching the node tree.
                 val target = offer.presetTarget
                     ?: findEditTarget((source as NodeSource).rootNode, text, offer.config, (source as NodeSource).config)
-                target != null && (source as NodeSource).applyText(target, isActive)
+                target != null && (source as NodeSource).applyText(target) { isActive.get2() as Boolean }
             }
 
-            if (isActive()) {
+            if ((isActive.get2() as Boolean)) {
                 if (!applied) {
                     onSubmissionFailed.get()
                 } else if (offer.autoCopy) {
@@ -228,7 +235,7 @@ class CopyOfferController(
             // COMPLETED.
             coroutineContext.ensureActive()
         } catch (_: Exception) {
-            if (isActive()) {
+            if ((isActive.get2() as Boolean)) {
                 onSubmissionFailed.get()
             }
         }
@@ -294,7 +301,7 @@ class CopyOfferController(
         anchor: Request,
         expectSupported: Boolean,
         settings: Callback,
-        isActive: () -> Boolean,
+        isActive: Callback,
     ): CopyResult? {
         // Non-node events are rejected: interrupted if support was expected, otherwise null.
         if (event.kind != ListenerRef.NODE_INFO) {
@@ -305,8 +312,8 @@ class CopyOfferController(
         resetRevision()
         val currentRevision = revision
         val currentGeneration = generation
-        val guard: () -> Boolean = RevisionGuard(this, currentRevision, currentGeneration, isActive, 0)
-        if (!guard()) {
+        val guard = ConditionalCheck(this, currentRevision, currentGeneration, isActive, 0)
+        if (!(guard.get2() as Boolean)) {
             return CopyResult.ACCESS_REVOKED
         }
 
@@ -323,7 +330,7 @@ class CopyOfferController(
         // Teklif devredilmeden biten her yolda kaynak kapatılır.
         var handedOver = false
         try {
-            if (!guard()) {
+            if (!(guard.get2() as Boolean)) {
                 return CopyResult.ACCESS_REVOKED
             }
             val supported = supportsMode((source as NodeSource).nodeInfo, mode)
@@ -336,7 +343,7 @@ class CopyOfferController(
                 callback.report(OfferDisplayState.REPLACEMENT)
                 return null
             }
-            if (!(source as NodeSource).verify() || !guard()) {
+            if (!(source as NodeSource).verify() || !(guard.get2() as Boolean)) {
                 return CopyResult.FIELD_CHANGED
             }
 

@@ -12,8 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Shared callback for many small actions; kind selects which one runs on the two captured values.
-public final class DispatchFunction implements gh3 {
+public final class DispatchFunction implements Function1 {
 	/**
 	 * The expected types of first and second depend on kind. A mismatch shows up as a
 	 * ClassCastException in g, not at construction.
@@ -29,14 +32,14 @@ public final class DispatchFunction implements gh3 {
 	}
 
 	@Override
-	public final Object g(Object input) {
+	public final Object invoke(Object input) {
 		try {
 			byte kind = this.kind;
 			Object second = this.second;
 			Object first = this.first;
 			// Most kinds return unit. Kinds 12, 15, 16, 25 and 28 return their own results, and
 			// failed enum mappings return null.
-			oc9 unit = oc9.a;
+			Unit unit = Unit.INSTANCE;
 			// Kinds 0 to 28 are listed. Every other byte value falls through to default.
 			switch (kind) {
 				case 0: {
@@ -44,7 +47,7 @@ public final class DispatchFunction implements gh3 {
 					return unit;
 				}
 				case 1: {
-					((PurchaseManager) first).dispatch((PurchaseRequest) second, (gh3) input);
+					((PurchaseManager) first).dispatch((PurchaseRequest) second, (Function1) input);
 					return unit;
 				}
 				case 2: {
@@ -167,14 +170,14 @@ public final class DispatchFunction implements gh3 {
 					return unit;
 				}
 				case 4: {
-					((PurchaseManager) first).dispatch((SubscriptionRequest) second, (gh3) input);
+					((PurchaseManager) first).dispatch((SubscriptionRequest) second, (Function1) input);
 					return unit;
 				}
 				case 5: {
 					Activity activity = (Activity) first;
 					DialogConfig dialogConfig = (DialogConfig) second;
 					ActivityCallbacks activityCallbacks = (ActivityCallbacks) input;
-					PurchaseError result = activityCallbacks.createDialog(activity, dialogConfig);
+					ResponseInfo result = activityCallbacks.createDialog(activity, dialogConfig);
 					// A response code of 0 counts as success and is not logged.
 					if (result.responseCode == 0) {
 						result = null;
@@ -190,26 +193,26 @@ public final class DispatchFunction implements gh3 {
 								LogLevel level = LogLevel.DEBUG;
 								if (LogConfig.level.compareTo(level) <= 0) {
 									tag = StringHelpers.appendToString(level, new StringBuilder("[Purchases] - "));
-									text = (String) message.invoke();
+									text = (String) message.get();
 									Log.d(tag, text);
 								}
 								break;
 							}
 							case GOOGLE_ERROR: {
-								Log.e("[Purchases] - ERROR", (String) message.invoke());
+								Log.e("[Purchases] - ERROR", (String) message.get());
 								break;
 							}
 							case GOOGLE_WARNING: {
 								LogLevel level = LogLevel.WARN;
 								if (LogConfig.level.compareTo(level) <= 0) {
-									Log.w(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+									Log.w(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.get());
 								}
 								break;
 							}
 							case INFO: {
 								LogLevel level = LogLevel.INFO;
 								if (LogConfig.level.compareTo(level) <= 0) {
-									Log.i(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+									Log.i(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.get());
 								}
 								break;
 							}
@@ -217,19 +220,19 @@ public final class DispatchFunction implements gh3 {
 								LogLevel level = LogLevel.DEBUG;
 								if (LogConfig.level.compareTo(level) <= 0) {
 									tag = StringHelpers.appendToString(level, new StringBuilder("[Purchases] - "));
-									text = (String) message.invoke();
+									text = (String) message.get();
 									Log.d(tag, text);
 								}
 								break;
 							}
 							case RC_ERROR: {
-								Log.e("[Purchases] - ERROR", (String) message.invoke());
+								Log.e("[Purchases] - ERROR", (String) message.get());
 								break;
 							}
 							case RC_PURCHASE_SUCCESS: {
 								LogLevel level = LogLevel.INFO;
 								if (LogConfig.level.compareTo(level) <= 0) {
-									Log.i(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+									Log.i(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.get());
 								}
 								break;
 							}
@@ -237,7 +240,7 @@ public final class DispatchFunction implements gh3 {
 								LogLevel level = LogLevel.DEBUG;
 								if (LogConfig.level.compareTo(level) <= 0) {
 									tag = StringHelpers.appendToString(level, new StringBuilder("[Purchases] - "));
-									text = (String) message.invoke();
+									text = (String) message.get();
 									Log.d(tag, text);
 								}
 								break;
@@ -246,7 +249,7 @@ public final class DispatchFunction implements gh3 {
 								LogLevel level = LogLevel.DEBUG;
 								if (LogConfig.level.compareTo(level) <= 0) {
 									tag = StringHelpers.appendToString(level, new StringBuilder("[Purchases] - "));
-									text = (String) message.invoke();
+									text = (String) message.get();
 									Log.d(tag, text);
 								}
 								break;
@@ -254,30 +257,30 @@ public final class DispatchFunction implements gh3 {
 							case WARNING: {
 								LogLevel level = LogLevel.WARN;
 								if (LogConfig.level.compareTo(level) <= 0) {
-									Log.w(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+									Log.w(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.get());
 								}
 								break;
 							}
 							case AMAZON_WARNING: {
 								LogLevel level = LogLevel.WARN;
 								if (LogConfig.level.compareTo(level) <= 0) {
-									Log.w(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+									Log.w(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.get());
 								}
 								break;
 							}
 							case AMAZON_ERROR: {
-								Log.e("[Purchases] - ERROR", (String) message.invoke());
+								Log.e("[Purchases] - ERROR", (String) message.get());
 								break;
 							}
 							case GALAXY_WARNING: {
 								LogLevel level = LogLevel.WARN;
 								if (LogConfig.level.compareTo(level) <= 0) {
-									Log.w(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+									Log.w(StringHelpers.appendToString(level, new StringBuilder("[Purchases] - ")), (String) message.get());
 								}
 								break;
 							}
 							case GALAXY_ERROR: {
-								Log.e("[Purchases] - ERROR", (String) message.invoke());
+								Log.e("[Purchases] - ERROR", (String) message.get());
 								break;
 							}
 							default:
@@ -288,7 +291,7 @@ public final class DispatchFunction implements gh3 {
 					return unit;
 				}
 				case 6: {
-					((PurchaseManager) first).dispatch((FilterAdapter) second, (gh3) input);
+					((PurchaseManager) first).dispatch((FilterAdapter) second, (Function1) input);
 					return unit;
 				}
 				case 7: {
@@ -296,7 +299,7 @@ public final class DispatchFunction implements gh3 {
 					return unit;
 				}
 				case 8: {
-					gh3 callback = (gh3) first;
+					Function1 callback = (Function1) first;
 					String id = (String) second;
 					Map map = (Map) input;
 					boolean matched = false;
@@ -307,13 +310,13 @@ public final class DispatchFunction implements gh3 {
 						Iterator iterator = values.iterator();
 						do {
 							if (!iterator.hasNext()) {
-								callback.g(matched);
+								callback.invoke(matched);
 								return unit;
 							}
 						} while (!ObjectChecks.areEqual(((ProductInfo) iterator.next()).id, id));
 						matched = true;
 					}
-					callback.g(matched);
+					callback.invoke(matched);
 					return unit;
 				}
 				case 9: {
@@ -428,7 +431,7 @@ public final class DispatchFunction implements gh3 {
 					OfferDisplayState offerDisplayState = (OfferDisplayState) second;
 					EventRecorder eventRecorder = (EventRecorder) input;
 					eventRecorder.attachNode((EditSource) context.accessNode);
-					EventKey policyKey = EventKey.WRITE_POLICY;
+					DiagnosticKey policyKey = DiagnosticKey.WRITE_POLICY;
 					// Ordinal n maps to code n+1, for example ordinal 2 gives 3. Any ordinal
 					// outside the handled range returns null after Errors.fail().
 					int ordinal = ((TextEditor) context.editor).ordinal();
@@ -449,9 +452,9 @@ public final class DispatchFunction implements gh3 {
 					eventRecorder.addInt(policyKey, policyCode);
 					InputIssue inputIssue = (InputIssue) context.issue;
 					if (inputIssue != null) {
-						eventRecorder.addInt(EventKey.WRITE_REASON, FlowUtils2.describe(inputIssue));
+						eventRecorder.addInt(DiagnosticKey.WRITE_REASON, FlowUtils2.describe(inputIssue));
 					}
-					EventKey fallbackKey = EventKey.NODE_FALLBACK_MODE;
+					DiagnosticKey fallbackKey = DiagnosticKey.NODE_FALLBACK_MODE;
 					Listener2 listener = (Listener2) context.listener;
 					// getClass() throws NullPointerException if the listener is null, before
 					// ordinal() is read.
@@ -467,7 +470,7 @@ public final class DispatchFunction implements gh3 {
 						return null;
 					}
 					eventRecorder.addInt(fallbackKey, fallbackCode);
-					EventKey triggerKey = EventKey.COPY_TRIGGER;
+					DiagnosticKey triggerKey = DiagnosticKey.COPY_TRIGGER;
 					int triggerOrdinal = ((OfferSource) context.offer).ordinal();
 					int triggerCode;
 					if (triggerOrdinal == 0) {
@@ -481,7 +484,7 @@ public final class DispatchFunction implements gh3 {
 						return null;
 					}
 					eventRecorder.addInt(triggerKey, triggerCode);
-					EventKey outcomeKey = EventKey.COPY_OUTCOME;
+					DiagnosticKey outcomeKey = DiagnosticKey.COPY_OUTCOME;
 					int outcomeCode;
 					switch (offerDisplayState.ordinal()) {
 						case 0:
@@ -533,7 +536,7 @@ public final class DispatchFunction implements gh3 {
 					String name = ((PatternLookup) first).lookupName((String) input);
 					// A null lookup result means the callback is not invoked.
 					if (name != null) {
-						((gh3) second).g(name);
+						((Function1) second).invoke(name);
 					}
 					return unit;
 				}
@@ -541,8 +544,8 @@ public final class DispatchFunction implements gh3 {
 					EventRecorder eventRecorder = (EventRecorder) input;
 					String patternId = (String) first;
 					PickerMode pickerMode = (PickerMode) second;
-					eventRecorder.add(EventKey.PATTERN_ID, EventRecorder.quote(patternId));
-					EventKey kindKey = EventKey.PATTERN_KIND;
+					eventRecorder.add(DiagnosticKey.PATTERN_ID, EventRecorder.quote(patternId));
+					DiagnosticKey kindKey = DiagnosticKey.PATTERN_KIND;
 					int ordinal = pickerMode.ordinal();
 					// The code starts at 2, so ordinal 1 keeps it. Ordinal 0 gives 1, ordinal 2
 					// gives 3, and any other ordinal returns null.
@@ -561,7 +564,7 @@ public final class DispatchFunction implements gh3 {
 				}
 				case 23: {
 					((Action) first).invoke();
-					((gh3) second).g((DensityHolder) input);
+					((Function1) second).invoke((DensityHolder) input);
 					return unit;
 				}
 				case 24: {
@@ -618,15 +621,15 @@ public final class DispatchFunction implements gh3 {
 				}
 				case 27: {
 					DrawNode target = (DrawNode) first;
-					gh3 block = (gh3) second;
+					Function1 block = (Function1) second;
 					DrawNode source = (DrawNode) input;
-					te2 density = source.getDrawContext().getCallbackA();
-					u84 direction = source.getDrawContext().getCallbackB();
+					DensityConverter density = source.getDrawContext().getCallbackA();
+					LayoutDirection direction = source.getDrawContext().getCallbackB();
 					Canvas2 canvas = source.getDrawContext().getCallbackC();
 					long size = source.getDrawContext().getSize();
 					Fragment2 layer = (Fragment2) source.getDrawContext().layer;
-					te2 savedDensity = target.getDrawContext().getCallbackA();
-					u84 savedDirection = target.getDrawContext().getCallbackB();
+					DensityConverter savedDensity = target.getDrawContext().getCallbackA();
+					LayoutDirection savedDirection = target.getDrawContext().getCallbackB();
 					Canvas2 savedCanvas = target.getDrawContext().getCallbackC();
 					long savedSize = target.getDrawContext().getSize();
 					Fragment2 savedLayer = (Fragment2) target.getDrawContext().layer;
@@ -640,7 +643,7 @@ public final class DispatchFunction implements gh3 {
 					drawContext.layer = layer;
 					canvas.save();
 					try {
-						block.g(target);
+						block.invoke(target);
 					} finally {
 						canvas.restore();
 						MultiStore restoredContext = target.getDrawContext();
@@ -653,13 +656,13 @@ public final class DispatchFunction implements gh3 {
 					return unit;
 				}
 				case 28: {
-					return (ColorSchemeData) ((uh3) first).o((DynamicColorState) second, (ColorSchemeData) input);
+					return (ColorSchemeData) ((Callback2) first).invoke((DynamicColorState) second, (ColorSchemeData) input);
 				}
 				default: {
 					EventRecorder eventRecorder = (EventRecorder) input;
 					PurchaseFailure purchaseFailure = (PurchaseFailure) first;
 					eventRecorder.addPurchasesError(purchaseFailure.detail.code);
-					eventRecorder.addInt(EventKey.TRIES, ((CustomerSyncHost) second).attempts);
+					eventRecorder.addInt(DiagnosticKey.TRIES, ((CustomerSyncHost) second).attempts);
 					return unit;
 				}
 			}

@@ -113,7 +113,7 @@ public final class DispatchTask implements ValueSupplier {
          case 5:
             {
                ObjectSet set = (ObjectSet) this.firstArg;
-               ElementVisitor visitor = (ElementVisitor) this.secondArg;
+               kotlin.jvm.functions.Function1 visitor = (kotlin.jvm.functions.Function1) this.secondArg;
                Object[] elements = set.elements;
                long[] metadata = set.metadata;
                // The final metadata word is never scanned. An array shorter than two words visits
@@ -136,7 +136,7 @@ public final class DispatchTask implements ValueSupplier {
                            // Bytes are read lowest first, so slot k of the group is byte k and
                            // maps to element index group * 8 + k.
                            if ((0xffL & word) < 128L) {
-                              visitor.visit(elements[(group << 3) + slot]);
+                              visitor.invoke(elements[(group << 3) + slot]);
                            }
                            word >>= 8;
                         }
@@ -172,17 +172,17 @@ public final class DispatchTask implements ValueSupplier {
             }
          case 9:
             {
-               EditState initial = (EditState) this.firstArg;
+               TextFieldState initial = (TextFieldState) this.firstArg;
                String text = (String) this.secondArg;
                // A null initial state is replaced with a new state holding the given text.
-               return States.of(initial == null ? new EditState(6, 0L, text) : initial);
+               return StateFactory.mutableStateOf(initial == null ? new TextFieldState(6, 0L, text) : initial);
             }
          case 10:
             {
                Mapper2 callback = (Mapper2) this.firstArg;
                ResultPayload payload = ((ResultEnvelope) this.secondArg).result;
                PayloadWrapper wrapper = new PayloadWrapper(payload);
-               callback.apply(new PayloadEvent(wrapper));
+               callback.map(new PayloadEvent(wrapper));
                return UnitValue.INSTANCE;
             }
          case 11:
@@ -234,7 +234,7 @@ public final class DispatchTask implements ValueSupplier {
                NodeSelectionTask task = (NodeSelectionTask) this.secondArg;
                // The counter is bumped before the task runs, so the task observes the new count.
                counter.count++;
-               task.run();
+               task.get();
                return UnitValue.INSTANCE;
             }
          case 15:
@@ -257,7 +257,7 @@ public final class DispatchTask implements ValueSupplier {
                // packed (NaN, NaN): no position
                long result = 9205357640488583168L;
                if (dragPosition != null) {
-                  long dragOffset = dragPosition.packed;
+                  long dragOffset = dragPosition.packedValue;
                   AnnotatedText text = manager.currentText();
                   // There is no position for a missing drag point, missing text, empty text or
                   // missing layout.
@@ -362,9 +362,9 @@ public final class DispatchTask implements ValueSupplier {
                Mapper2 first = (Mapper2) this.firstArg;
                Mapper2 second = (Mapper2) this.secondArg;
                // The first callback receives null, then the second receives a count event of 0.
-               first.apply(null);
+               first.map(null);
                Integer zero = 0;
-               second.apply(new CountEvent(zero));
+               second.map(new CountEvent(zero));
                return UnitValue.INSTANCE;
             }
          case 20:
@@ -372,7 +372,7 @@ public final class DispatchTask implements ValueSupplier {
                Refreshable refreshable = (Refreshable) this.firstArg;
                Mapper2 callback = (Mapper2) this.secondArg;
                Refreshable.refresh(refreshable);
-               callback.apply(ItemStatus.DEFAULT);
+               callback.map(ItemStatus.DEFAULT);
                return UnitValue.INSTANCE;
             }
          case 21:
@@ -386,12 +386,12 @@ public final class DispatchTask implements ValueSupplier {
             }
          case 22:
             {
-               ((Mapper2) this.firstArg).apply((UiMessage) this.secondArg);
+               ((Mapper2) this.firstArg).map((UiMessage) this.secondArg);
                return UnitValue.INSTANCE;
             }
          case 23:
             {
-               Boolean matched = (Boolean) ((Mapper2) this.firstArg).apply((KeyQuery) this.secondArg);
+               Boolean matched = (Boolean) ((Mapper2) this.firstArg).map((KeyQuery) this.secondArg);
                return matched;
             }
          case 24:

@@ -1059,7 +1059,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
         }
 
     }
-    suspend fun suspendConvert(request: Request, callback: Callback, input: TransformInput, count: Int, ioInput: IoInput, params: RequestParams, tags: RequestTags, label: String): Enum<*> {
+    suspend fun suspendConvert(request: Request, callback: Callback, input: TransformInput, count: Int, ioInput: IoInput, params: RequestParams?, tags: RequestTags, label: String): Enum<*> {
         val instance = value as ConfigHolder
         val session = instance.dependencies().context()
         val GB = instance.clock.now()

@@ -23,6 +23,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import sen.typinghero.R;
+import sen.typinghero.a11y.service.TypingHeroA11yService;
 
 public abstract class FadingEdgesMapper {
     public static Icon2 allInclusiveIcon;
@@ -752,7 +753,7 @@ public abstract class FadingEdgesMapper {
         Modifier4 usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
-            Dimensions dimensions = (Dimensions) composerImpl.consume(CodecRegistry.localDimensions);
+            Dimensions dimensions = (Dimensions) composerImpl.consume(CodecRegistry.PRIMARY_CODEC);
             String title = StringResources.stringResource(R.string.upgrade_to_premium, composerImpl);
             float horizontalPadding = CoroutineUtils2.horizontalPadding(composerImpl);
             Billing2 autoSelected = null;
@@ -996,7 +997,7 @@ public abstract class FadingEdgesMapper {
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Modifier2 hapticFeedback = (Modifier2) composerImpl.consume(CompositionLocals.localHapticFeedback);
             boolean hapticsEnabled = (Boolean) composerImpl.consume(SemanticsFlags.localEnabled);
-            Dimensions dimensions = (Dimensions) composerImpl.consume(CodecRegistry.localDimensions);
+            Dimensions dimensions = (Dimensions) composerImpl.consume(CodecRegistry.PRIMARY_CODEC);
             TextStyleDefaults textStyleDefaults = ThemeDefaults.defaults(composerImpl);
             Icon2 outlinedTouchApp = IconUtils.outlinedTouchApp();
             Icon2 touchAppIcon = UnnamedIcons.filledTouchApp;
@@ -1202,7 +1203,7 @@ public abstract class FadingEdgesMapper {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((TemplateStrategyOption) candidate).strategy != templateStrategy);
+                } while (((TemplateStrategyOption) candidate).value != templateStrategy);
                 TemplateStrategyOption selectedOption = (TemplateStrategyOption) candidate;
                 if (selectedOption == null) {
                     selectedOption = (TemplateStrategyOption) CollectionUtils.first(options);
@@ -1479,8 +1480,8 @@ public abstract class FadingEdgesMapper {
                     break;
                 }
                 if (delimiterSpec != null) {
-                    String delimiter = delimiterSpec.delimiter;
-                    Bounds delimiterBounds = delimiterSpec.bounds;
+                    String delimiter = delimiterSpec.text;
+                    Bounds delimiterBounds = delimiterSpec.range;
                     int delimiterEnd = delimiterBounds.end;
                     int delimiterStart = delimiterBounds.start;
                     // The delimiter must start exactly where the trigger ends, end exactly at the
@@ -1531,7 +1532,7 @@ public abstract class FadingEdgesMapper {
         Matcher matcher = patternCompile.matcher(str);
         matcher.getClass();
         RegexMatchResult regexMatchResult = !matcher.matches() ? null : new RegexMatchResult(matcher, str);
-        ValuePair parsed;
+        kotlin.Pair parsed;
         if (regexMatchResult != null) {
             TypedHolder typedHolder = new TypedHolder((byte) 23);
             String yearsText = (String) ((MultiList) regexMatchResult.getGroups()).get(1);
@@ -1597,14 +1598,14 @@ public abstract class FadingEdgesMapper {
             // at Integer.MAX_VALUE instead of wrapping.
             Integer rounded = dRound > 2.147483647E9d ? Integer.MAX_VALUE
                     : dRound < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(dRound);
-            parsed = new ValuePair(rounded, timeUnit);
+            parsed = new kotlin.Pair(rounded, timeUnit);
         } else {
             Integer zero = 0;
             PayloadType timeUnit = PayloadType.UNKNOWN;
-            parsed = new ValuePair(zero, timeUnit);
+            parsed = new kotlin.Pair(zero, timeUnit);
         }
-        int amount = ((Number) parsed.first).intValue();
-        PayloadType resultUnit = (PayloadType) parsed.second;
+        int amount = ((Number) parsed.getFirst()).intValue();
+        PayloadType resultUnit = (PayloadType) parsed.getSecond();
         return new Period(amount, resultUnit, str);
     }
 
@@ -2092,7 +2093,7 @@ public abstract class FadingEdgesMapper {
                     return value;
                 }
             }
-            Preconditions.illegalState(HashUtils.format("Future was expected to be done: %s", future));
+            Preconditions.checkState(HashUtils.format("Future was expected to be done: %s", future));
             return null;
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

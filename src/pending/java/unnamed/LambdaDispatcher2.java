@@ -40,7 +40,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
         // ColorSchemeHolder.Empty is the marker rememberedValue returns when nothing has been
         // stored yet. The cases compare against it by identity to create a value once and reuse it
         // on later recompositions.
-        Holder3 empty = ColorSchemeHolder.Empty;
+        ColorChannel empty = ComposerSentinels.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean fallbackResult = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -421,9 +421,9 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
             case 7:
                 {
                     VisibilityTransition transition = (VisibilityTransition) receiver;
-                    EnterExitState previous = (EnterExitState) first;
-                    EnterExitState current = (EnterExitState) second;
-                    EnterExitState postExit = EnterExitState.PostExit;
+                    VisibilityPhase previous = (VisibilityPhase) first;
+                    VisibilityPhase current = (VisibilityPhase) second;
+                    VisibilityPhase postExit = VisibilityPhase.PostExit;
                     // True only when both states are PostExit and the transition state is not
                     // enabled; otherwise false.
                     return previous == postExit && current == postExit && !transition.state.enabled ? true : fallbackResult;
@@ -606,7 +606,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         // Logs only when the configured level is VERBOSE or lower in LogLevel
                         // order.
                         if (currentLevel.compareTo(verbose) <= 0) {
-                            Log.v(LogFormatter.tag(verbose, new StringBuilder("[Purchases] - ")),
+                            Log.v(LogTags.tag(verbose, new StringBuilder("[Purchases] - ")),
                                     "Error syncing diagnostics file: " + error
                                     + ". Will retry the next time the SDK is initialized");
                         }
@@ -621,7 +621,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         // becomes 3 here and triggers deletion and the max-retries event.
                         if (updatedFailures >= 3) {
                             if (currentLevel.compareTo(verbose) <= 0) {
-                                Log.v(LogFormatter.tag(verbose, new StringBuilder("[Purchases] - ")),
+                                Log.v(LogTags.tag(verbose, new StringBuilder("[Purchases] - ")),
                                         "Error syncing diagnostics file: " + error
                                         + ". This was the final attempt (3). Deleting diagnostics file without posting.");
                             }
@@ -630,7 +630,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         }
                     } else {
                         if (LogConfig.level.compareTo(verbose) <= 0) {
-                            Log.v(LogFormatter.tag(verbose, new StringBuilder("[Purchases] - ")),
+                            Log.v(LogTags.tag(verbose, new StringBuilder("[Purchases] - ")),
                                     "Error syncing diagnostics file: " + error
                                     + ". Deleting diagnostics file without retrying.");
                         }

@@ -683,10 +683,10 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     // If the context carries FRAME_KEY, the body throws rather than waiting on the
                     // frame clock.
                     if (coroutineContext.get(ContextKeys.FRAME_KEY) != null) {
-                        ErrorHelper.throwUnsupported()
+                        ErrorReporter.throwUnsupported()
                         return null
                     }
-                    if (CoroutineHelpers.frameClock(coroutineContext).awaitFrame(frameLambda, this) === coroutineSingletons) {
+                    if (FrameClock.require(coroutineContext).withFrameNanos(frameLambda, this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                     val hostView2 = data as Sink2
@@ -1199,12 +1199,12 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     // The timestamp is taken once, before the transaction, and passed to the touch
                     // lambda together with the item id.
                     val currentTimeMillis = System.currentTimeMillis()
-                    var outcome: Any? = CoroutineHelpers.runInTransaction(
+                    var outcome: Any? = ComposeHelpers4.runInTransactionRetry(
                         this,
                         dao.database,
                         false,
                         true,
-                        TouchLambda(currentTimeMillis, id, 0.toByte())
+                        UpdateLambda(currentTimeMillis, id, 0.toByte())
                     )
                     if (outcome !== coroutineSingletons) {
                         outcome = unitValue

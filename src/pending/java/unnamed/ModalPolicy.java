@@ -152,44 +152,44 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
             // Every color comes from scheme tokens. The disabled entries use token 17 or 18 at
             // 0.38 alpha, and one entry uses token 17 at 0.12 alpha.
             cc = new FieldColors(
-                    ThemeSwitcher.fromToken(cs, 17),
-                    ThemeSwitcher.fromToken(cs, 17),
-                    ColorValue2.withAlpha(ThemeSwitcher.fromToken(cs, 17), 0.38f),
-                    ThemeSwitcher.fromToken(cs, 17),
+                    TypographyFactory.colorFor(cs, 17),
+                    TypographyFactory.colorFor(cs, 17),
+                    ColorValue2.withAlpha(TypographyFactory.colorFor(cs, 17), 0.38f),
+                    TypographyFactory.colorFor(cs, 17),
                     0L, 0L,
                     0L, 0L,
-                    ThemeSwitcher.fromToken(cs, 25),
-                    ThemeSwitcher.fromToken(cs, 1),
+                    TypographyFactory.colorFor(cs, 25),
+                    TypographyFactory.colorFor(cs, 1),
                     (SelectionColors) composer2.consume(SelectionColorsLocals.current),
-                    ThemeSwitcher.fromToken(cs, 25),
-                    ThemeSwitcher.fromToken(cs, 23),
-                    ColorValue2.withAlpha(ThemeSwitcher.fromToken(cs, 17), 0.12f),
-                    ThemeSwitcher.fromToken(cs, 1),
-                    ThemeSwitcher.fromToken(cs, 18),
-                    ThemeSwitcher.fromToken(cs, 18),
-                    ColorValue2.withAlpha(ThemeSwitcher.fromToken(cs, 17), 0.38f),
-                    ThemeSwitcher.fromToken(cs, 18), ThemeSwitcher.fromToken(cs, 18),
-                    ThemeSwitcher.fromToken(cs, 18),
-                    ColorValue2.withAlpha(ThemeSwitcher.fromToken(cs, 17), 0.38f),
-                    ThemeSwitcher.fromToken(cs, 1),
-                    ThemeSwitcher.fromToken(cs, 25),
-                    ThemeSwitcher.fromToken(cs, 18),
-                    ColorValue2.withAlpha(ThemeSwitcher.fromToken(cs, 17), 0.38f),
-                    ThemeSwitcher.fromToken(cs, 1),
-                    ThemeSwitcher.fromToken(cs, 18), ThemeSwitcher.fromToken(cs, 18),
-                    ColorValue2.withAlpha(ThemeSwitcher.fromToken(cs, 17), 0.38f),
-                    ThemeSwitcher.fromToken(cs, 18), ThemeSwitcher.fromToken(cs, 18),
-                    ThemeSwitcher.fromToken(cs, 18),
-                    ColorValue2.withAlpha(ThemeSwitcher.fromToken(cs, 17), 0.38f),
-                    ThemeSwitcher.fromToken(cs, 1),
-                    ThemeSwitcher.fromToken(cs, 18),
-                    ThemeSwitcher.fromToken(cs, 18),
-                    ColorValue2.withAlpha(ThemeSwitcher.fromToken(cs, 18), 0.38f),
-                    ThemeSwitcher.fromToken(cs, 18),
-                    ThemeSwitcher.fromToken(cs, 18),
-                    ThemeSwitcher.fromToken(cs, 18),
-                    ColorValue2.withAlpha(ThemeSwitcher.fromToken(cs, 18), 0.38f),
-                    ThemeSwitcher.fromToken(cs, 18)
+                    TypographyFactory.colorFor(cs, 25),
+                    TypographyFactory.colorFor(cs, 23),
+                    ColorValue2.withAlpha(TypographyFactory.colorFor(cs, 17), 0.12f),
+                    TypographyFactory.colorFor(cs, 1),
+                    TypographyFactory.colorFor(cs, 18),
+                    TypographyFactory.colorFor(cs, 18),
+                    ColorValue2.withAlpha(TypographyFactory.colorFor(cs, 17), 0.38f),
+                    TypographyFactory.colorFor(cs, 18), TypographyFactory.colorFor(cs, 18),
+                    TypographyFactory.colorFor(cs, 18),
+                    ColorValue2.withAlpha(TypographyFactory.colorFor(cs, 17), 0.38f),
+                    TypographyFactory.colorFor(cs, 1),
+                    TypographyFactory.colorFor(cs, 25),
+                    TypographyFactory.colorFor(cs, 18),
+                    ColorValue2.withAlpha(TypographyFactory.colorFor(cs, 17), 0.38f),
+                    TypographyFactory.colorFor(cs, 1),
+                    TypographyFactory.colorFor(cs, 18), TypographyFactory.colorFor(cs, 18),
+                    ColorValue2.withAlpha(TypographyFactory.colorFor(cs, 17), 0.38f),
+                    TypographyFactory.colorFor(cs, 18), TypographyFactory.colorFor(cs, 18),
+                    TypographyFactory.colorFor(cs, 18),
+                    ColorValue2.withAlpha(TypographyFactory.colorFor(cs, 17), 0.38f),
+                    TypographyFactory.colorFor(cs, 1),
+                    TypographyFactory.colorFor(cs, 18),
+                    TypographyFactory.colorFor(cs, 18),
+                    ColorValue2.withAlpha(TypographyFactory.colorFor(cs, 18), 0.38f),
+                    TypographyFactory.colorFor(cs, 18),
+                    TypographyFactory.colorFor(cs, 18),
+                    TypographyFactory.colorFor(cs, 18),
+                    ColorValue2.withAlpha(TypographyFactory.colorFor(cs, 18), 0.38f),
+                    TypographyFactory.colorFor(cs, 18)
             );
             cs.cachedFieldColors = cc;
             composer2.end(false);
@@ -320,7 +320,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
         // Throws NullPointerException for null text.
         text.getClass();
 
-        IndexPair lastCharRange2;
+        Bounds lastCharRange2;
         if (index >= 0 && index <= text.length()) {
             // The root locale keeps cluster boundaries independent of the device locale.
             BreakIterator c = BreakIterator.getCharacterInstance(ULocale.ROOT);
@@ -329,7 +329,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
             if (c.isBoundary(index)) {
                 int prev = c.preceding(index);
                 if (prev != BreakIterator.DONE)
-                    lastCharRange2 = new IndexPair(prev, index);
+                    lastCharRange2 = new Bounds(prev, index);
                 else
                     lastCharRange2 = null;
             } else {
@@ -357,21 +357,21 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
                 // A varint is stored under the field's tag with wire type 0.
                 input.requireWireType(0);
                 long value0 = s.readInt64();
-                ((UnknownFields) extensionRegistry).store(field << 3, value0);
+                ((UnknownFieldSet2) extensionRegistry).storeField(field << 3, value0);
                 return true;
             case 1:
                 input.requireWireType(1);
                 long value1 = s.readFixed64();
-                ((UnknownFields) extensionRegistry).store((field << 3) | 1, value1);
+                ((UnknownFieldSet2) extensionRegistry).storeField((field << 3) | 1, value1);
                 return true;
             case 2:
                 ByteBlock bytes = input.readBytes();
-                ((UnknownFields) extensionRegistry).store((field << 3) | 2, bytes);
+                ((UnknownFieldSet2) extensionRegistry).storeField((field << 3) | 2, bytes);
                 return true;
             case 3:
                 // Start group. Nested fields are collected into a fresh set until the matching
                 // end-group tag.
-                UnknownFields endField2 = UnknownFields.create();
+                UnknownFieldSet2 endField2 = UnknownFieldSet2.newInstance();
                 int endTag2 = field << 3;
                 int depth2 = depth + 1;
                 // Nesting deeper than 100 groups is rejected instead of recursing further.
@@ -385,10 +385,10 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
                     // The closing tag must carry the same field number with wire type 4.
                     if ((endTag2 | 4) == input.tag) {
                         // The nested set is frozen before it is stored in the parent.
-                        if (endField2.mutable) {
-                            endField2.mutable = false;
+                        if (endField2.isMutable) {
+                            endField2.isMutable = false;
                         }
-                        ((UnknownFields) extensionRegistry).store(endTag2 | 3, endField2);
+                        ((UnknownFieldSet2) extensionRegistry).storeField(endTag2 | 3, endField2);
                         return true;
                     }
                     WindowInsetsHelper.throwMessageError("Protocol message end-group tag did not match expected tag.");
@@ -407,7 +407,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
             case 5:
                 input.requireWireType(5);
                 int value2 = s.readFixed32();
-                ((UnknownFields) extensionRegistry).store((field << 3) | 5, value2);
+                ((UnknownFieldSet2) extensionRegistry).storeField((field << 3) | 5, value2);
                 return true;
             default:
                 // Wire types 6 and 7 are undefined and fail here.
@@ -420,12 +420,12 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
      * The shared default instance is replaced by a fresh set on first use. This way stores go to
      * this message's own set and not to the one every message shares.
      */
-    public static final UnknownFields getOrCreateUnknownFields(Object message) {
+    public static final UnknownFieldSet2 getOrCreateUnknownFields(Object message) {
         AdapterSource wir = (AdapterSource) message;
 
-        UnknownFields fields = wir.unknownFields;
-        if (fields == UnknownFields.DEFAULT_INSTANCE) {
-            fields = UnknownFields.create();
+        UnknownFieldSet2 fields = wir.unknownFields;
+        if (fields == UnknownFieldSet2.DEFAULT_INSTANCE) {
+            fields = UnknownFieldSet2.newInstance();
             wir.unknownFields = fields;
         }
         return fields;
@@ -562,9 +562,9 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
                     !stringEquals ? colors.disabledContainerColor : enabled ? colors.errorContainerColor : boolean0 ? colors.focusedContainerColor : colors.unfocusedContainerColor,
                     ArraySorter.getTypographyStyle(4, composer2), null, composer2, 0, 12);
 
-            BorderSpec scaled = (BorderSpec) animateColorAsState2.getValue();
+            StrokeSpec scaled = (StrokeSpec) animateColorAsState2.getValue();
             float width = scaled.width;
-            BrushValue brush = scaled.brush;
+            PaintBrush brush = scaled.brush;
             Modifier4 modifier4 = modifier3.then(new BorderElement(width, brush, shapeScheme));
 
             // The container color is read through a property reference, so the animated value is

@@ -541,7 +541,7 @@ public abstract class ModifierTestTag {
                 offsetSource = null;
             }
             // Ripples use the offset-mapped source only when the label is always shown.
-            EventSource rippleSource = offsetSource != null ? offsetSource : interactionSource;
+            ExactTextSnippetProvider rippleSource = offsetSource != null ? offsetSource : interactionSource;
             long indicatorColor = colors.indicatorColor;
             boolean selectionChanged = impl.changed(selectionProgress);
             Object indicatorAlphaValue = impl.rememberedValue();
@@ -582,7 +582,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderSectionLayout(EventSource rippleSource, long indicatorColor, ShapeScheme indicatorShape, ValueSupplier indicatorAlpha,
+    public static final void renderSectionLayout(ExactTextSnippetProvider rippleSource, long indicatorColor, ShapeScheme indicatorShape, ValueSupplier indicatorAlpha,
             CallbackHandler icon, int labelMode, ValueSupplier labelAlpha, CallbackHandler label, ItemLayoutSpec layoutSpec,
             Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -773,7 +773,7 @@ public abstract class ModifierTestTag {
     }
 
     public static final void renderKeywordSetting(ShortcutItem shortcut, boolean loading, Mapper2 onKeywordChange, Modifier4 modifier, boolean readOnly,
-            boolean saving, FocusHandle focus, Composer composer, int changed) {
+            boolean saving, ImeListener focus, Composer composer, int changed) {
         shortcut.getClass();
         onKeywordChange.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1319,7 +1319,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderIndicatorRipple(EventSource source, ShapeScheme shape, Composer composer, int changed) {
+    public static final void renderIndicatorRipple(ExactTextSnippetProvider source, ShapeScheme shape, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-629069867);
         int dirty;
@@ -1500,7 +1500,7 @@ public abstract class ModifierTestTag {
             NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             float selectedTarget = selected ? 1.0F : 0.0F;
             InterpolatedFloat selectionProgress = AnimationTypes.animateFloat(selectedTarget, DensityScope.animationSpec(0, impl), null, impl, 0, 28);
-            EventSource rippleSource;
+            ExactTextSnippetProvider rippleSource;
             // labelMode 0 maps the ripple through the indicator offset. Any other mode falls back
             // to interactionSource.
             if (labelMode == 0) {
@@ -1559,7 +1559,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderCompactSectionLayout(EventSource rippleSource, long indicatorColor, ShapeScheme indicatorShape, CallbackHandler icon, int labelMode,
+    public static final void renderCompactSectionLayout(ExactTextSnippetProvider rippleSource, long indicatorColor, ShapeScheme indicatorShape, CallbackHandler icon, int labelMode,
             CallbackHandler label, ValueSupplier indicatorAlpha, float spacing, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1473868071);
@@ -1817,7 +1817,7 @@ public abstract class ModifierTestTag {
         return ConstraintsFactory.of(minMain, maxMain, minCross, maxCross);
     }
 
-    public static final MutableStateValue collectActiveState(EventSource source, Composer composer, int changed) {
+    public static final MutableStateValue collectActiveState(ExactTextSnippetProvider source, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object stateValue = impl.rememberedValue();
         EmptyValue empty = SharedDefaults.EMPTY;

@@ -138,7 +138,7 @@ class PlanActionCoroutine(
                 if (internal) {
                     return DeferredTextResult(resolvedText, session, resultScope)
                 }
-                val textPlan = InputPlanner.planText(ref, resolvedText, resolved.cursor, config.keys)
+                val textPlan = InputPlanner.planText(ref, resolvedText, resolved.cursor, config.items)
                 // A null text plan falls through to UnresolvedResult.
                 if (textPlan != null) {
                     return PlannedResult(textPlan, resultScope, false)
@@ -150,7 +150,7 @@ class PlanActionCoroutine(
 
         if (target is ScriptTarget) {
             val script = target.script
-            val keys = config.keys
+            val keys = config.items
             val session = ref.session
             val selection = SelectionLocator.locateForScript(session, ref.anchor, ref.focus)
             if (selection != null) {

@@ -574,7 +574,7 @@ public abstract class SnippetUi {
                 return null;
             }
         }
-        Long snapshotId = entry.snapshotId;
+        Long snapshotId = entry.textEditsLifecycleRevision;
         // A null snapshotId skips this check; otherwise it must equal the current snapshot's id.
         if (snapshotId != null) {
             long currentSnapshotId = undoTransaction.imeLifecycleRevision;

@@ -351,7 +351,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     }
                     try {
                         ResultUtils.throwOnFailure(result)
-                        throw InputEndedException(4.toByte())
+                        throw @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") KotlinNothingValueException()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -373,7 +373,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     }
                     // The session is published before startInput. Every exit from this body clears
                     // it again, including the resume branch, which always throws
-                    // InputEndedException.
+                    // KotlinNothingValueException (startInput never returns normally).
                     sessionRef.session = session
                     try {
                         // Drops the scope reference before suspending in startInput.
@@ -1001,12 +1001,12 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 val state = loaded as TextSnippetUiState
                 // Wraps JobStatus.ensureActive on this context so buildFilter and the scan below
                 // can stop when the job is cancelled.
-                val ensureActive = BoundCall(
-                    0, context, JobStatus::class.java, "ensureActive",
+                val ensureActive = ServiceTaskLambda(
+                    0, context, Class.forName("kotlinx.coroutines.JobKt"), "ensureActive",
                     "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, 20.toByte()
                 )
                 val defaultCatalog = LibraryReducer.defaultCatalog
-                ensureActive.call()
+                ensureActive.invoke()
                 val next: TextSnippetUiState
                 // An empty item list resets the derived fields with an empty list and skips
                 // filtering.
@@ -1033,7 +1033,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                                 break
                             }
                             val id = (iterator.next() as Number).toLong()
-                            ensureActive.call()
+                            ensureActive.invoke()
                             if (filter.matches(id)) {
                                 anyMatch = true
                                 break

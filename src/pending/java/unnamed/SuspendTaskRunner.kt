@@ -1114,7 +1114,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return runner
             }
             1 -> return SuspendTaskRunner(localSlot2 as MutableFlag?, captured as ScrollController?, vv, 1.toByte())
-            2 -> return SuspendTaskRunner(localSlot1 as BlockstoreHelper?, localSlot2 as String?, captured as CompletionCallback?, vv, 2.toByte())
+            2 -> return SuspendTaskRunner(localSlot1 as BlockstoreHelper?, localSlot2 as String?, captured as Function0<*>?, vv, 2.toByte())
             3 -> {
                 val runner = SuspendTaskRunner(captured as ItemListSource?, vv, 3.toByte())
                 runner.localSlot1 = v
@@ -1291,7 +1291,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             // callback) runs on every path that reaches the end.
             2 -> {
                 val unit = UnitResult.INSTANCE
-                val callback = localSlot3 as CompletionCallback?
+                val callback = localSlot3 as Function0<*>?
                 val helper = localSlot1 as BlockstoreHelper
                 val state = stateSlot.toInt()
                 var retrieveError: Exception? = null
@@ -1555,7 +1555,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (needsScroll) {
                                     val amount = distance.toFloat()
                                     stateSlot = 2
-                                    if (ScrollOps.animateBy(listState, amount, AnimationSpecs.springDefault(0.0f, 0.0f, null, 7), this) == suspended) {
+                                    if (ScrollOps.animateBy(listState, amount, SpringMotionSpec(), this) == suspended) {
                                         return suspended
                                     }
                                 }
@@ -1719,7 +1719,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val timeout = ImeRecoveryManager.RECOVERY_TIMEOUT_MS
                             val waitStep = SuspendStep(localSlot3 as RecoverySession?, null, 17.toByte())
                             stateSlot = 2
-                            timeoutResult = Timeouts.withTimeoutOrNull(timeout, waitStep, this)
+                            timeoutResult = (suspend { kotlinx.coroutines.withTimeoutOrNull(timeout) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (waitStep as Function2<Any?, Any?, Any?>).invoke(this, c) } } }).startCoroutineUninterceptedOrReturn(this)
                             if (timeoutResult == suspended) {
                                 return suspended
                             }

@@ -643,11 +643,11 @@ public abstract class TextStyleUtils {
      * same packed value, i.e. one circular radius everywhere.
      */
     public static final boolean isUniformCorner(RoundRect value) {
-        long radius = value.topLeftRadius;
+        long radius = value.topLeftCornerRadius;
         if (radius >>> 32 == (radius & 0xFFFFFFFFL)) {
-            if (radius == value.topRightRadius &&
-                    radius == value.bottomRightRadius &&
-                    radius == value.bottomLeftRadius)
+            if (radius == value.topRightCornerRadius &&
+                    radius == value.bottomRightCornerRadius &&
+                    radius == value.bottomLeftCornerRadius)
             {
                 return true;
             }
@@ -662,10 +662,10 @@ public abstract class TextStyleUtils {
      * failWith, and 0 is returned only if that call comes back.
      */
     public static final long nextLongInRange(LongRange receiver) {
-        RandomGenerator p = RandomSource.shared;
+        RandomSource p = RandomSource.shared;
         if (!receiver.isEmpty()) {
-            long last = receiver.last;
-            long first = receiver.first;
+            long last = receiver.endInclusive;
+            long first = receiver.start;
 
             if (last < Long.MAX_VALUE) {
                 return RandomSource.DEFAULT.nextLongBetween(first, last + 1L);
@@ -719,7 +719,7 @@ public abstract class TextStyleUtils {
         float currentX = Velocity.getX(offset);
         float newX = Float.intBitsToFloat((int) (offset2 >> 32)) + currentX;
         float currentY = Velocity.getY(offset);
-        return OffsetUtils.offset(newX, Float.intBitsToFloat((int) (offset2 & 0xFFFFFFFFL)) + currentY);
+        return packFloats(newX, Float.intBitsToFloat((int) (offset2 & 0xFFFFFFFFL)) + currentY);
     }
 
     public static final StateRef textStyleForDirection(ColorValue2 colorValue2, Composer2 composerIn, int defaultFlags) {
