@@ -18,6 +18,11 @@ public final class ComposeRemember {
         return (Modifier4) modifier;
     }
 
+    /** modifier.then(element): the element follows the chain. */
+    public static Modifier4 chain(Modifier2 modifier, Modifier4 element) {
+        return Modifier4.chain(modifier, element);
+    }
+
     public static Modifier4 resolveModifierInGroup(Composer2 composer, Modifier2 modifier) { return materializeModifier(composer, modifier); }
     public static Modifier4 resolveModifier(Composer2 composer, Modifier2 modifier) { return materializeModifier(composer, modifier); }
     public static Modifier4 materialize(Composer2 composer, Modifier2 modifier) { return materializeModifier(composer, modifier); }

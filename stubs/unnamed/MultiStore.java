@@ -166,6 +166,26 @@ public final class MultiStore {
         this.size = size;
     }
 
+    /** Sets the size (setSize). */
+    public void setDuration(long size) {
+        this.size = size;
+    }
+
+    /** Sets the density. */
+    public void setCallbackA(DensityConverter density) {
+        this.density = density;
+    }
+
+    /** Sets the layout direction. */
+    public void setCallbackB(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** Sets the canvas. */
+    public void setCallbackC(Canvas2 canvas) {
+        this.canvas = canvas;
+    }
+
     // Custom column value.
 
     /** The column's raw value mapped by mapper, as a property delegate reads it. */

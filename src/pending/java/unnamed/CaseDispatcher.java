@@ -61,12 +61,12 @@ public final class CaseDispatcher implements Mapper2 {
                 // Change in the animated value since the previous frame, measured against the
                 // value stored in first.
                 float delta = ((Number) animationProgress.currentValue.getValue()).floatValue() - floatValue.value;
-                float t = ((FloatAnimator2) floatState).radius.getFloatValue();
+                float t = ((FloatAnimator2) floatState).currentRadius.getFloatValue();
                 FloatAnimator2 floatAnimator2 = (FloatAnimator2) floatState;
                 floatAnimator2.setCurrentRadius(t + delta);
                 // How far the radius actually moved. It can differ from delta when
                 // setCurrentRadius does not apply the full step.
-                float abs = Math.abs(t - floatAnimator2.radius.getFloatValue());
+                float abs = Math.abs(t - floatAnimator2.currentRadius.getFloatValue());
                 // Store this frame's value so the next frame's delta is measured from here.
                 floatValue.value = ((Number) animationProgress.currentValue.getValue()).floatValue();
                 floatValue2.value = ((Number) animationProgress.getValue()).floatValue();
@@ -396,9 +396,9 @@ public final class CaseDispatcher implements Mapper2 {
                 if (set5.contains(obj)) {
                     Object found = observationRegistry.observers.get(obj);
                     if (found != null) {
-                        // The registry holds either a single ObserverEntry or a PackedSet of them.
-                        if (found instanceof PackedSet) {
-                            PackedSet packedSet = (PackedSet) found;
+                        // The registry holds either a single ObserverEntry or a ObjectSet of them.
+                        if (found instanceof ObjectSet) {
+                            ObjectSet packedSet = (ObjectSet) found;
                             Object[] objArr = packedSet.elements;
                             long[] jArr = packedSet.metadata;
                             // Metadata words 0 through length are scanned, so the final word of
@@ -423,10 +423,10 @@ public final class CaseDispatcher implements Mapper2 {
                                                 ObserverEntry observerEntry = (ObserverEntry) objArr[(i2 << 3) + i3];
                                                 // The list is created lazily, so entries stays null
                                                 // when nothing matches.
-                                                if (continuationState32.entries == null) {
-                                                    continuationState32.entries = new ArrayList();
+                                                if (continuationState32.value == null) {
+                                                    continuationState32.value = new ArrayList();
                                                 }
-                                                ((List) continuationState32.entries).add(observerEntry);
+                                                ((List) continuationState32.value).add(observerEntry);
                                             }
                                             // Moves the next slot's byte into the low position.
                                             j3 >>= 8;
@@ -445,10 +445,10 @@ public final class CaseDispatcher implements Mapper2 {
                             }
                         } else {
                             ObserverEntry observerEntry2 = (ObserverEntry) found;
-                            if (continuationState32.entries == null) {
-                                continuationState32.entries = new ArrayList();
+                            if (continuationState32.value == null) {
+                                continuationState32.value = new ArrayList();
                             }
-                            ((List) continuationState32.entries).add(observerEntry2);
+                            ((List) continuationState32.value).add(observerEntry2);
                         }
                     }
                 }
@@ -537,7 +537,7 @@ public final class CaseDispatcher implements Mapper2 {
                 SuspendHandler suspendHandler2 = clipboardPasteSession2.pendingWait;
                 // The same precedence applies to the wait duration, which is reported in whole
                 // milliseconds.
-                eventRecorder3.addLong(waitField, DurationConversions.inWholeMillis(suspendHandler2 != null ? suspendHandler2.delay : clipboardPasteSession2.waitDuration));
+                eventRecorder3.addLong(waitField, Durations.toMillis(suspendHandler2 != null ? suspendHandler2.delay : clipboardPasteSession2.waitDuration));
                 eventRecorder3.addBoolean(DiagnosticKey.PASTE_CAPTURE_HELD, clipboardPasteSession2.pasteEnabled);
                 eventRecorder3.addBoolean(DiagnosticKey.PASTE_LANDED_LATE, clipboardPasteSession2.focusRegained);
                 return UnitValue.INSTANCE;
@@ -609,14 +609,14 @@ public final class CaseDispatcher implements Mapper2 {
                         }
                         PurchaseType purchaseType = null;
                         if (list3 != null) {
-                            PricePhase pricePhase = (PricePhase) ListUtils.firstOrNull(list3);
+                            LinkedRecord pricePhase = (LinkedRecord) ListUtils.firstOrNull(list3);
                             if (pricePhase != null) {
                                 Integer num = pricePhase.billingCycleCount;
                                 // Only a finite-recurring first phase classifies. A zero price
                                 // means FREE_TRIAL, one cycle SINGLE_PAYMENT, more than one
                                 // DISCOUNTED_RECURRING_PAYMENT. Anything else leaves purchaseType
                                 // null.
-                                if (pricePhase.recurrenceMode == RecurrenceKind.FINITE_RECURRING) {
+                                if (pricePhase.recurrenceMode == RecurrenceModeEnum.FINITE_RECURRING) {
                                     if (pricePhase.price.amountMicros == 0L) {
                                         purchaseType = PurchaseType.FREE_TRIAL;
                                     } else if (num != null) {
@@ -671,7 +671,7 @@ public final class CaseDispatcher implements Mapper2 {
             }
             case 22: {
                 ReplacementController replacementController = (ReplacementController) this.first;
-                BooleanHolder booleanHolder = (BooleanHolder) this.second;
+                BooleanRef booleanHolder = (BooleanRef) this.second;
                 PendingCommit pendingCommit = (PendingCommit) this.third;
                 Throwable th5 = (Throwable) obj;
                 // Each completion moves one item from queued to mutated, whether or not it threw.
@@ -765,7 +765,7 @@ public final class CaseDispatcher implements Mapper2 {
             case 27: {
                 SelectionHost selectionHost = (SelectionHost) this.first;
                 Logger3 logger3 = (Logger3) this.second;
-                BooleanHolder booleanHolder2 = (BooleanHolder) this.third;
+                BooleanRef booleanHolder2 = (BooleanRef) this.third;
                 TouchPoint touchPoint = (TouchPoint) obj;
                 long j6 = touchPoint.timestamp;
                 DurationSource durationSource = (DurationSource) selectionHost.textState;

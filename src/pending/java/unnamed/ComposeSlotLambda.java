@@ -325,8 +325,8 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     Mapper2 doneMapper = (Mapper2) doneAction;
                     // isError is passed both to build the semantics and to the field, so the error
                     // state and the supporting text switch together.
-                    ColorSchemeHelper.outlinedTextField(text, valueMapper, kind, fieldModifier, false, null, null, null, null, null, null, supportingText, isError, keyboardConfig,
-                            new KeyboardActionSet(62, doneMapper, null), true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8134640);
+                    TextFields.OutlinedField(text, valueMapper, kind, fieldModifier, false, null, null, null, null, null, null, supportingText, isError, keyboardConfig,
+                            new KeyboardActionsConfig(62, doneMapper, null), true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8134640);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(changed & 1, parametersChanged)) {
-                    SizeModifier fullSize = ColorScheme2.fullSize;
+                    FillModifier fullSize = ColorScheme2.fullSize;
                     int dragHandleMarker = DragHandle.marker;
                     // The offset lambda reads sheetState when it runs, so moving the sheet does
                     // not rebuild this modifier.
@@ -503,7 +503,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     EventSender eventSender = (EventSender) (sourceValue == empty ? StringUtils.rememberEventSender(composer) : sourceValue);
                     FocusState focusState = ModifierTestTag.collectFocusedState(eventSender, composer, 6);
                     KeyboardConfig keyboardConfig = new KeyboardConfig(0, null, 6, 7, 115);
-                    SizeModifier fullSize = ColorScheme2.fullSize;
+                    FillModifier fullSize = ColorScheme2.fullSize;
                     Modifier4 scrollModifier = ComposeUtils.applyScrollBehavior(fullSize, ComposeUtils.rememberDefaultState(composer), false, true, true);
                     ShapeSpec alignment = new ShapeSpec((byte) 28);
                     // Unlike case 2, this passes 6 rather than 0 as the final argument and spaces
@@ -525,7 +525,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
                     SuspendHelpersKt.resetState(composer);
                     ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-                    TextLayoutHelper.text(StringResources.stringResource(R.string.purchase_registration_instruction, composer), null, 0L, null, 0L, null, null, 0L,
+                    TextComposables.text(StringResources.stringResource(R.string.purchase_registration_instruction, composer), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     FieldColors fieldColors = BitUtil.fieldColors((Boolean) focusState.getValue(), null, composer, 2);
                     String email = (String) emailState.getValue();
@@ -548,7 +548,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(submitAction);
                     }
                     Mapper2 submitMapper = (Mapper2) submitAction;
-                    KeyboardActionSet keyboardActions = new KeyboardActionSet(62, submitMapper, null);
+                    KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(62, submitMapper, null);
                     boolean emailChanged = composer.changed(emailState);
                     Object onEmailChange = composer.rememberedValue();
                     if (emailChanged || onEmailChange == empty) {
@@ -588,7 +588,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 int skipBit = changed & 1;
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
-                    SizeModifier fullSize = ColorScheme2.fullSize;
+                    FillModifier fullSize = ColorScheme2.fullSize;
                     boolean inputsChanged = composer.changed(description) | composer.changed(sheetState) | composer.changedInstance(scope);
                     boolean flagCurrent = this.flag;
                     // Every captured input, including the flag and the state provider, is part of
@@ -602,7 +602,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // clearAndSetSemantics replaces the semantics of the whole subtree, including
                     // the progress indicator, with this one block.
                     Modifier4 semanticsModifier = ActionBinder.clearAndSetSemantics(fullSize, (Mapper2) semanticsBlock);
-                    BoxMeasurePolicy measurePolicy = TextStyleHelper.boxMeasurePolicy(ComposeKeys.TOP_START, false);
+                    BoxLayouts.BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeKeys.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     Modifier4 materialized = ComposeRemember.materializeModifier(composer, semanticsModifier);
@@ -818,7 +818,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         boolean selected;
                         // Only items whose kind matches selectedKind by identity are marked
                         // selected.
-                        if (selectedKind == item.kind) {
+                        if (selectedKind == item.route) {
                             selected = true;
                         } else {
                             selected = false;
@@ -835,11 +835,11 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         // Text items take their title from a fixed string resource. All other
                         // kinds call label inside their own replace group, and the two keys
                         // differ.
-                        if (item.kind == ClipboardKind.Text) {
-                            title = StringUtils.groupedString(composer, -704062945, R.string.navigation_text_snippets, composer, false);
+                        if (item.route == ClipboardKind.Text) {
+                            title = ComposeStrings.stringInGroup(composer, -704062945, R.string.navigation_text_snippets, composer, false);
                         } else {
                             composer.startReplaceGroup(-704060971);
-                            title = item.label(composer);
+                            title = item.labelFor(composer);
                             composer.endGroup(false);
                         }
                         CallbackHandler icon = ComposableLambdaFactory.rememberLambda(154608541, new SlotContentLambda(item, selected, eventSender, (byte) 12), composer);

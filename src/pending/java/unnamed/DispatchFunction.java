@@ -340,9 +340,9 @@ public final class DispatchFunction implements Function1 {
 					// A live rect refreshes the cached size and top-left. Later frames with an
 					// empty cache then fall back to the last known values.
 					if (currentRect != null) {
-						sizeCache.cachedSize = currentRect.size();
-						sizeCache.cachedTopLeft = currentRect.topLeft();
-						offset = currentRect.size();
+						sizeCache.cachedSize = currentRect.getSize();
+						sizeCache.cachedTopLeft = currentRect.getTopLeft();
+						offset = currentRect.getSize();
 					} else {
 						long cachedTopLeft = sizeCache.cachedTopLeft;
 						long cachedSize = sizeCache.cachedSize;
@@ -353,7 +353,7 @@ public final class DispatchFunction implements Function1 {
 							cachedRect = GeometryUtils.unpackRectFromSize(cachedSize, cachedTopLeft);
 						}
 						if (cachedRect != null) {
-							offset = cachedRect.size();
+							offset = cachedRect.getSize();
 						}
 					}
 					// If the scope has no coordinates, the position stays 0 and the node is placed
@@ -593,7 +593,7 @@ public final class DispatchFunction implements Function1 {
 				case 26: {
 					IBinder iBinder = (IBinder) input;
 					OverlayWindowHolder overlayWindowHolder = (OverlayWindowHolder) first;
-					ComposeView2 composeView2 = (ComposeView2) second;
+					ComposeHostView composeView2 = (ComposeHostView) second;
 					// Act only while the holder is live and this view is still the pending one. A
 					// token that arrives for a replaced or disposed view is dropped.
 					if (!overlayWindowHolder.disposed && overlayWindowHolder.pendingView == composeView2) {

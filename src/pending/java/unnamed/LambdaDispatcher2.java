@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function3;
 
 import java.text.Collator;
 import java.util.Collections;
@@ -492,7 +493,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     UiModifier accumulated = (UiModifier) first;
                     UiModifier element = (UiModifierElement) second;
                     if (element instanceof ComposedModifier) {
-                        KFunction3 factory = ((ComposedModifier) element).factory;
+                        Function3 factory = ((ComposedModifier) element).factory;
                         TypeChecks.checkFunctionArity(3, factory);
                         // ComposedModifier elements are materialised by calling their factory with
                         // this composer before chaining. All other elements are appended
@@ -598,7 +599,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     boolean shouldRetry = (Boolean) second;
                     error.getClass();
                     LogLevel verbose = LogLevel.VERBOSE;
-                    EmptyMap noParams = EmptyMap.INSTANCE;
+                    DefaultTextStyleSource noParams = DefaultTextStyleSource.INSTANCE;
                     // With shouldRetry, the file is kept and a failure counter in
                     // SharedPreferences is raised. Without it, the file is deleted at once.
                     if (shouldRetry) {

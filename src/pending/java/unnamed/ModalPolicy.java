@@ -587,7 +587,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
      * Same generated Compose calling form as SwitchCard. $changed1 carries the slots from
      * supportingContent onward, and omitted leading, trailing and dropdown slots become null.
      */
-    public final void AssetPackCard(String query, InnerFieldSlot onQueryChange, boolean active, boolean expanded, Converter onResultClick, ExactTextSnippetProvider snippetProvider, boolean enabled, ComposableSlot placeholder, ComposableSlot leadingIcon, ComposableSlot trailingIcon, ComposableSlot supportingContent, ComposableSlot dropdown, ComposableSlot colors, FieldColors cardPadding, EdgePadding content, ComposableSlot composer, Composer2 composer2, int $changed, int $changed1, int $default) {
+    public final void AssetPackCard(String query, SuspendFunction2 onQueryChange, boolean active, boolean expanded, Converter onResultClick, ExactTextSnippetProvider snippetProvider, boolean enabled, CallbackHandler placeholder, CallbackHandler leadingIcon, CallbackHandler trailingIcon, CallbackHandler supportingContent, CallbackHandler dropdown, CallbackHandler colors, FieldColors cardPadding, FontFamilySet content, CallbackHandler composer, Composer2 composer2, int $changed, int $changed1, int $default) {
         Composer composer3 = (Composer) composer2;
         composer3.startRestartGroup(-1732281618);
         int i;
@@ -619,7 +619,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
         }
 
         int leadingDefault = $default & 256;
-        ComposableSlot leadingIcon2 = leadingIcon;
+        CallbackHandler leadingIcon2 = leadingIcon;
         if (leadingDefault != 0) {
             i |= 100663296;
         } else if (($changed & 100663296) == 0) {
@@ -657,10 +657,10 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
             i5 |= composer3.changedInstance(composer) ? 1048576 : 524288;
         }
 
-        EdgePadding content2;
-        ComposableSlot trailingIcon2;
-        ComposableSlot dropdown2;
-        ComposableSlot container2;
+        FontFamilySet content2;
+        CallbackHandler trailingIcon2;
+        CallbackHandler dropdown2;
+        CallbackHandler container2;
         if (composer3.shouldExecute(i & 1, (i & 306783379) != 306783378 || (i5 & 4793491) != 4793490)) {
             composer3.startDefaults();
             int i1;
@@ -688,7 +688,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
                     dropdown2 = dropdown;
                 }
 
-                content2 = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
+                content2 = new FontFamilySet(16.0F, 16.0F, 16.0F, 16.0F);
                 i1 = i5 & ~0x70000;
 
                 if (containerDefault != 0) {
@@ -712,7 +712,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
             String a0 = ((TransformedText) rememberedValue2).text.text;
             Cutout keyboardActions = new Cutout();
 
-            ComposableSlot composableLambdaN;
+            CallbackHandler composableLambdaN;
             // The placeholder is wrapped only when present. The two cases use different group keys
             // so they never share slots.
             if (placeholder == null) {
@@ -800,15 +800,15 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
     @Override
     public final Object asInterface(IBinder binder) {
         // Static read of the stub class before the binder is wrapped.
-        int marker = AssetModuleStub.marker;
+        int marker = AbstractConstantsBase.NONE;
         if (binder == null) {
             return null;
         }
         IInterface ii = binder.queryLocalInterface("com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
-        if (ii instanceof AssetModuleService) {
-            return (AssetModuleService) ii;
+        if (ii instanceof CallbackInterface) {
+            return (CallbackInterface) ii;
         }
-        return new AssetModuleServiceProxy(binder, "com.google.android.play.core.assetpacks.protocol.IAssetModuleService", (byte) 0);
+        return new BinderTokenWrapper(binder, "com.google.android.play.core.assetpacks.protocol.IAssetModuleService", (byte) 0);
     }
 
     /**

@@ -118,8 +118,8 @@ public final class TaskRunnable implements Runnable {
     * else that takes that lock.
     */
    private final void completeTask() {
-      synchronized (((TaskListenerHolder) this.target).lock) {
-         ((Completion) ((TaskListenerHolder) this.target).listener).onComplete((DeferredTimer) this.payload);
+      synchronized (((ExecutorNotifier) this.target).lock) {
+         ((Completion) ((ExecutorNotifier) this.target).listener).onComplete((DeferredTimer) this.payload);
       }
    }
 
@@ -128,8 +128,8 @@ public final class TaskRunnable implements Runnable {
     * same order.
     */
    private final void failTask() {
-      synchronized (((TaskListenerHolder) this.target).lock) {
-         FailureListener listener = (FailureListener) ((TaskListenerHolder) this.target).listener;
+      synchronized (((ExecutorNotifier) this.target).lock) {
+         FailureListener listener = (FailureListener) ((ExecutorNotifier) this.target).listener;
          DeferredTimer task = (DeferredTimer) this.payload;
          Exception exception;
          synchronized (task.lock) {
@@ -141,8 +141,8 @@ public final class TaskRunnable implements Runnable {
    }
 
    private final void succeedTask() {
-      synchronized (((TaskListenerHolder) this.target).lock) {
-         ((SuccessListener) ((TaskListenerHolder) this.target).listener).onSuccess(((DeferredTimer) this.payload).getResult());
+      synchronized (((ExecutorNotifier) this.target).lock) {
+         ((SuccessListener) ((ExecutorNotifier) this.target).listener).onSuccess(((DeferredTimer) this.payload).getResult());
       }
    }
 
@@ -457,7 +457,7 @@ public final class TaskRunnable implements Runnable {
                         ((Runnable) this.payload).run();
                      } catch (Throwable e) {
                         // A task's exception is reported and the loop goes on to the next task.
-                        DateTimeCalc.reportCoroutineException(EmptyContext.INSTANCE, e);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(EmptyContext.INSTANCE, e);
                      }
 
                      Runnable next = ((ParallelismLimiter) this.target).nextTask();

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask: plain, the values are kept on a modifier element; nothing handles input under the composer stand-in.
+package unnamed;
+
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    /**
+     * clickable$default: a set bit of mask takes the parameter's default (bit 0 enabled = true,
+     * bit 1 onClickLabel = null, bit 2 role = null).
+     */
+    public static Modifier4 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Object role, ValueSupplier onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 ? true : enabled;
+        String label = (mask & 2) != 0 ? null : onClickLabel;
+        Object clickRole = (mask & 4) != 0 ? null : role;
+        return ColorScheme2.with(modifier, "clickable", isEnabled, label, clickRole, onClick);
+    }
+}
