@@ -142,12 +142,4 @@ public final class ResultMapper implements Mapper {
       }
       }
    }
-
-   /**
-    * The status enum of a finished request (EmojiStateHolder.suspendConvert). No code shows which
-    * enum or how a result maps to it, so this throws until that is known.
-    */
-   public static Enum toStatus(RequestResult result) {
-      throw new UnsupportedOperationException("ResultMapper.toStatus");
-   }
 }
