@@ -1,9 +1,10 @@
-// Stand-in for Compose Material icons (Icons.AutoMirrored.Outlined.ArrowBack, Icons.Outlined.Restore) under a made-up name: each built once, with its name and the 24 dp size and no paths (the stand-in ImageVector is not drawn).
+// Stand-in for Compose Material icons (Icons.AutoMirrored.Outlined.ArrowBack, Icons.Outlined.Restore, the statistics icon) under a made-up name: each built once, with its name and the 24 dp size and no paths (the stand-in ImageVector is not drawn).
 package unnamed
 
 object AppIcons {
     private var arrowBack: ImageVector? = null
     private var restore: ImageVector? = null
+    private var statistics: ImageVector? = null
 
     @JvmStatic
     fun arrowBack(): ImageVector {
@@ -21,6 +22,17 @@ object AppIcons {
         if (icon == null) {
             icon = ImageVectorBuilder("Outlined.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
             restore = icon
+        }
+        return icon!!
+    }
+
+    /** The icon of the settings row that opens the statistics. */
+    @JvmStatic
+    fun statistics(): ImageVector {
+        var icon = statistics
+        if (icon == null) {
+            icon = ImageVectorBuilder("Outlined.Statistics", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
+            statistics = icon
         }
         return icon!!
     }

@@ -12,4 +12,9 @@ public final class CharSequenceHelper {
             throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
         }
     }
+
+    /** The plain text of a char sequence (spans dropped), as autofill takes it; null stays null. */
+    public static CharSequence toText(CharSequence text) {
+        return text != null ? text.toString() : null;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the Compose runtime's composableLambda / rememberComposableLambda under a made-up name: wraps a content block (see CallbackHandler).
+// Stand-in for the Compose runtime's composableLambda / rememberComposableLambda under a made-up name: wraps a content block (see CallbackHandler); and kotlinx.coroutines' ensureActive of a context, handed on to the served one.
 package unnamed;
 
 public class ComposableLambdaFactory {
+    /** CoroutineContext.ensureActive(): throws the job's cancellation when its job is no longer active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     protected ComposableLambdaFactory() {
     }
 

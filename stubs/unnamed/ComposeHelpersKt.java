@@ -69,4 +69,14 @@ public final class ComposeHelpersKt {
     public static String trimToMinimumLength(String query) {
         return kotlin.text.StringsKt.trim((CharSequence) query).toString();
     }
+
+    /**
+     * Also under this merged name: Compose animation's spring(dampingRatio, stiffness,
+     * visibilityThreshold) with Kotlin's defaults mask (bit 1: damping 1, bit 2: stiffness 1500,
+     * bit 4: no threshold).
+     */
+    public static SpringMotionSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringMotionSpec((mask & 4) != 0 ? null : visibilityThreshold, (mask & 1) != 0 ? 1.0f : dampingRatio,
+                (mask & 2) != 0 ? 1500.0f : stiffness);
+    }
 }

@@ -2,7 +2,8 @@
 // app's stored locales (AppLocalesStorageHelper), kotlin.jvm.internal.ClassReference's lookup of the
 // Kotlin name of a Java class name (handed on to kotlin-stdlib), and three semantics keys of
 // androidx.compose.ui.semantics (a stand-in like the rest of Compose UI here; their callers only set
-// them to true).
+// them to true), and two of Compose animation's VectorConverters (IntOffset's and Float's, handed
+// on to the replacements already in the tree).
 package unnamed;
 
 import android.content.Context;
@@ -33,6 +34,12 @@ public final class ConfigSource4 {
 
     /** Set to true on the action list, next to its test tag (test tags exposed as resource ids). */
     public static final AccessibilityKey flagKey = new AccessibilityKey("flagKey");
+
+    /** IntOffset.VectorConverter: an offset (Duration3) to a two-dimensional vector and back. */
+    public static final AnimationArgs OFFSET_CONVERTER = DurationAnimationPresets.DEFAULT_ARGS;
+
+    /** Float.VectorConverter: a float to a one-dimensional vector and back. */
+    public static final AnimationArgs FLOAT_CONVERTER = Animatables.floatConverter;
 
     private static final Map<String, Class<?>> PRIMITIVES = new HashMap<>();
 

@@ -1,4 +1,4 @@
-// Replacement of kotlinx.coroutines' Executor.asCoroutineDispatcher() under a made-up name, handing on to the served kotlinx.coroutines.ExecutorsKt.
+// Replacement of kotlinx.coroutines' Executor.asCoroutineDispatcher() and CoroutineDispatcher.asExecutor() under a made-up name, handing on to the served kotlinx.coroutines.ExecutorsKt.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -14,5 +14,10 @@ public final class FilterChipRow {
     /** A coroutine dispatcher that runs its tasks on executor. */
     public static CoroutineDispatcher toCoroutineDispatcher(Executor executor) {
         return ExecutorsKt.from(executor);
+    }
+
+    /** An executor that runs its tasks on dispatcher (CoroutineDispatcher.asExecutor()). */
+    public static Executor toExecutor(CoroutineDispatcher dispatcher) {
+        return ExecutorsKt.asExecutor(dispatcher);
     }
 }

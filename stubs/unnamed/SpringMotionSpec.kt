@@ -1,4 +1,4 @@
-// Replacement of Compose animation-core's SpringSpec (the animatable's default spec): a damped spring per vector component, solved in closed form by SpringAnalyticSolver.
+// Replacement of Compose animation-core's SpringSpec (the animatable's default spec; a finite spec, so a DispatchListener): a damped spring per vector component, solved in closed form by SpringAnalyticSolver.
 package unnamed
 
 /**
@@ -11,7 +11,7 @@ class SpringMotionSpec(
     val threshold: Any? = null,
     val dampingRatio: Float = 1f,
     val stiffness: Float = 1500f,
-) : MotionSpec {
+) : DispatchListener {
 
     private fun solver(target: Float): SpringAnalyticSolver {
         if (dampingRatio < 0f) throw IllegalArgumentException("Damping ratio must be non-negative")

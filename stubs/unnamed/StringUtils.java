@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
 
 /** Outlined pieces of generated toString, hashCode and check code. */
 public final class StringUtils {
+    /** A colour provided to a composition local (LocalContentColor provides Color(value)). */
+    public static ProvidedLocal provideColor(long color, LocalKey key) {
+        return key.provide(new Color2(color));
+    }
+
     private StringUtils() {
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TintFilter {
+    /** A graphics layer's filter before one is set: filters nothing (Compose leaves it unset). */
+    public static final TintFilter DEFAULT = new TintFilter();
 }

@@ -15,4 +15,14 @@ public final class Velocity {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** Offset.x of a packed offset: the float in the high 32 bits. */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.y of a packed offset: the float in the low 32 bits. */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -24,5 +24,9 @@ public enum CopyResult {
     /** A quick copy whose field no longer verifies, or whose revision moved on, before the offer (CopyOfferController). */
     FIELD_CHANGED,
     /** A quick-copy offer that could not be shown (CopyOfferController). */
-    UNEXPECTED_ERROR
+    UNEXPECTED_ERROR,
+    /** A clipboard paste given up because the focus left the field (ClipboardPasteResult.FOCUS_LEFT, SnippetUi.toCompletionReason). */
+    FOCUS_LEFT,
+    /** A clipboard paste whose text could not be read (ClipboardPasteResult.CLIPBOARD_TEXT_UNAVAILABLE, SnippetUi.toCompletionReason). */
+    CLIPBOARD_TEXT_UNAVAILABLE
 }

@@ -18,6 +18,26 @@ public interface EditRequest {
         return java.util.Collections.emptyList();
     }
 
+    /** Whether the replacement text is split at runs of spaces; a request that edits nothing does not. */
+    default boolean isSplitAtSpaceRuns() {
+        return false;
+    }
+
+    /** The finalization steps that must follow the plan's edits; none for a request that edits nothing. */
+    default java.util.List getRequiredFinalizations() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The plan's replace-text operation; null for a request that replaces nothing. */
+    default ReplaceTextEdit getReplaceText() {
+        return null;
+    }
+
+    /** What shows the target field is the one the trigger was typed in; null when not known. */
+    default OriginProof getTargetOriginProof() {
+        return null;
+    }
+
     default EditSource getNode() {
         return getInputSnapshot();
     }

@@ -1,33 +1,34 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 // kind selects which upstream value this collector handles.
-class ActionDispatcher(private val store: WindowBlurHelper, private val kind: Byte) : FlowCollector<Any?> {
+class ActionDispatcher(private val store: FileBrowserViewModel, private val kind: Byte) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            0 -> refreshState(value as ItemsSource)
+            0 -> refreshState(value as FolderIndex)
             1 -> {
                 val error = value as Throwable?
                 if (error != null) {
-                    store.report(ErrorEvent(Result.failure(error)))
+                    store.sendEvent(FailedResult(TexpandUtils.toLibraryError(error)))
                 }
             }
             2 -> {
                 val counts = value as TextSnippetCounts
-                store.dispatch(CountsEvent(counts, 4))
+                store.updateState(TaggedFunction(counts, 4))
             }
             3 -> {
                 val set = value as Set<*>
-                store.dispatch(SetEvent(set, 2))
+                store.updateState(SetEvent(set, 2))
             }
             else -> {
                 // Every kind other than 0 to 3 is treated as a key and state pair.
                 val pair = value as Pair<*, *>
-                val key = pair.first as TagKey
+                val key = pair.first as SnippetKey
                 val update = pair.second as TextSnippetUiState
                 val uiState = store.uiState
                 // Retries if uiState changed concurrently. When the key does not match, the same
@@ -35,12 +36,13 @@ class ActionDispatcher(private val store: WindowBlurHelper, private val kind: By
                 while (true) {
                     val current = uiState.value
                     var next = current
-                    if (tagKeyOf(next) == key) {
+                    if (SnippetUtils.keyOf(next) == key) {
                         val canMove = update.canMoveSelectionToFolder
-                        next = next.copy(
-                            selectedItems = update.selectedItems,
-                            currentFolder = update.currentFolder,
-                            canMoveSelectionToFolder = canMove
+                        // Mask 264241139 replaces selectedItems, currentFolder and canMoveSelectionToFolder.
+                        next = TextSnippetUiState.copy(
+                            next, 0, update.selectedItems, update.currentFolder, null, null, null, null, false, false,
+                            null, false, null, null, false, null, false, false, 0, null, 0, 0, canMove, null, null,
+                            null, null, null, 264241139
                         )
                     }
                     if (uiState.compareAndSet(current, next)) break
@@ -49,24 +51,25 @@ class ActionDispatcher(private val store: WindowBlurHelper, private val kind: By
         }
     }
 
-    suspend fun refreshState(source: ItemsSource): Any? {
+    suspend fun refreshState(source: FolderIndex): Any? {
         // The store task runs on Main before the current folder is read.
-        withContext(Dispatchers.Main, StoreTask(store, source, 9))
-        val folder = (store.stateSource.state.value as TextSnippetUiState).folder
-        val none = defaultFolder
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, SnippetSuspendLambda(store, source, null, 9) as suspend CoroutineScope.() -> Any?)
+        val folder = (store.uiState.value as TextSnippetUiState).currentFolder
+        val none = EmptyStyle.defaultFolder
         // The default folder is never checked against the source.
         if (folder != none) {
-            val found = findFolder(source, folder.id)
+            val found = SnippetUtils.findFolder(source, folder.id)
             // When the open folder no longer exists, code 17 is dispatched and the default folder
             // is reopened.
             if (found == null) {
-                store.dispatch(CodeEvent(17))
-                store.openFolder(none.id)
+                store.updateState(MappingFunction(17))
+                store.notifyNavigation(none.id)
                 return Unit
             }
-            // Only label, item count and position are compared.
-            if (folder.label != found.label || folder.itemCount != found.itemCount || folder.position != found.position) {
-                store.dispatch(ChangeEvent(folder, found, 4))
+            // A renamed or moved folder (name, parent, path or depth differ) is written back to the state.
+            if (folder != found) {
+                store.updateState(SwitchCallback(folder, found, 4))
                 return Unit
             }
         }

@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class AnchorTarget {
+    /** EnterTransition.None: no part set. */
+    public static final AnchorTarget NONE = new AnchorTarget(new MotionData(null, null, null, null, false, java.util.Collections.emptyMap()));
+
     public final MotionData data;
     /** The same data under the names other callers read. */
     public final MotionData spec;

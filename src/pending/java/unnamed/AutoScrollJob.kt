@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * One-shot suspending jobs selected by [kind]: 0 runs the fade animation of a
  * [PagerDragController], any other value reveals the text of a [TypingExample]
@@ -11,19 +14,25 @@ class AutoScrollJob(
     private val second: Any?,
     private val third: Any?,
     private val animate: Boolean,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the Java callers write, with the (unused) completion after the kind. */
+    constructor(kind: Byte, completion: Continuation<*>?, first: Any?, second: Any?, third: Any?, animate: Boolean) :
+        this(kind, first, second, third, animate)
 
-    suspend fun invoke(scope: TaskScope): Any? {
+    /** Run as a launched block. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke(scope as? TaskScope)
+
+    suspend fun invoke(scope: TaskScope?): Any? {
         return when (this.kind.toInt()) {
             0 -> {
                 val fade = this.second as FadeConfig
                 val controller = this.first as PagerDragController
-                val animatingState = controller.animatingState
-                val progress = controller.progress
+                val animatingState = controller.isSettling
+                val progress = controller.scaleAnimatable
                 try {
                     // Without animation, jump to the initial value before animating to the end.
                     if (!animate) {
-                        val initialValue = fade.initialValue
+                        val initialValue = fade.alpha
                         progress.snapTo(initialValue)
                     }
                     val target = 1.0f

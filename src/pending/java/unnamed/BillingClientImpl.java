@@ -30,6 +30,9 @@ public final class BillingClientImpl {
      */
     public CustomerInfoRetriever customerInfoHelper;
 
+    /** The SDK's purchase state (PurchasesOrchestrator.state): the callbacks waiting for purchases by product id. */
+    public final StateStore stateStore = new StateStore();
+
     public BillingClientImpl(UserIdProvider userIdProvider, PurchaseSyncHelper container) {
         this.userIdProvider = userIdProvider;
         this.container = container;
@@ -45,6 +48,29 @@ public final class BillingClientImpl {
      */
     public boolean allowSharingPlayStoreAccount() {
         return UserIdProvider.ID_CHECK.matches(this.userIdProvider.getAppUserId());
+    }
+
+    /** Replaces the purchase state (done under this client's lock by the callers). */
+    public void updateState(UpdatedState state) {
+        this.stateStore.setState(state);
+    }
+
+    /** The purchase callbacks waiting now, one per product id (a copy: the state may change meanwhile). */
+    public List<ResultListener3> getPurchaseCallbacks() {
+        return new ArrayList<ResultListener3>(this.stateStore.getState().entries.values());
+    }
+
+    /** Hands a callback invocation to the dispatcher, which runs it at once (there is no store thread here). */
+    public void dispatch(ValueSupplier task) {
+        this.dispatcher.post(task, FlushDelay.NONE);
+    }
+
+    /**
+     * Sends the events recorded so far after delay (PurchasesOrchestrator's flush of paywall
+     * events). No events are recorded without a backend, so nothing is sent.
+     */
+    public void flushEvents(FlushDelay delay) {
+        delay.getClass();
     }
 
     /** Ends the running request: the waiting callbacks are told [result], outside the lock. */

@@ -6,13 +6,13 @@ package unnamed;
  * merged class's selector (1 at its one construction site).
  */
 public final class CardRestarter implements SuspendFunction2 {
-    public final ExceptionEntry exceptionEntry;
+    public final ActiveCheckable exceptionEntry;
     public final ValueSupplier onClick;
     public final Modifier4 modifier;
     public final int changed;
     public final byte kind;
 
-    public CardRestarter(ExceptionEntry exceptionEntry, ValueSupplier onClick, Modifier4 modifier, int changed, byte kind) {
+    public CardRestarter(ActiveCheckable exceptionEntry, ValueSupplier onClick, Modifier4 modifier, int changed, byte kind) {
         this.exceptionEntry = exceptionEntry;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -334,7 +334,7 @@ fun parseSubscriberAttributes(f: JsonObject): SubscriberDimensions? {
     val entries = ArrayList<Pair<String, DimensionValue>>()
     // An unreadable dimension drops only that entry; the others are still returned.
     for ((name, element) in dimensions) {
-        val value = MapUtils.toDimensionValue(element)
+        val value = toDimensionValue(element)
         if (value == null) {
             val level = LogLevel.WARN
             if (LogConfig.level <= level) {
@@ -537,7 +537,7 @@ suspend fun syncSubscriberState(
     }
 
     try {
-        val text = request.source.text
+        val text = request.source.content
         val isAutomatic = mode == InsertionMode.AUTOMATIC
         val isManualCopy = mode == InsertionMode.MANUAL_COPY
         // Preparation runs on the given context; a null result is reported as a missing snippet.

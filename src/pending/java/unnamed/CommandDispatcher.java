@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import sen.typinghero.a11y.service.TypingHeroA11yService;
+
 /**
  * Runs one of 29 behaviours chosen by the houseSystem code fixed at construction. Each case casts
  * target to the type that case needs, so the code and the target must be paired correctly or map
@@ -62,7 +64,7 @@ public final class CommandDispatcher implements Mapper2 {
             case 5:
                 // A collection that contains itself prints a placeholder here, which stops
                 // toString from recursing forever.
-                result = input == ((BaseCollection) captured) ? "(this Collection)" : String.valueOf(input);
+                result = input == ((kotlin.collections.AbstractCollection) captured) ? "(this Collection)" : String.valueOf(input);
                 break;
             case 6:
                 JsonItemWriter jsonBuilder = (JsonItemWriter) captured;
@@ -85,12 +87,12 @@ public final class CommandDispatcher implements Mapper2 {
                 result = sb.toString();
                 break;
             case 8:
-                CommitStatus commitStatus = (CommitStatus) input;
+                Observer commitStatus = (Observer) input;
                 commitStatus.getClass();
                 // The factory runs only when both sides are uncommitted. A COMMITTED status or an
                 // already committed holder skips it.
-                if (commitStatus != CommitStatus.COMMITTED && !((CommitHolder) captured).committed) {
-                    ((ServiceComponentFactory) ((CommitHolder) captured).factory).get();
+                if (commitStatus != Observer.COMMITTED && !((ActionSession) captured).committed) {
+                    ((ServiceComponentFactory) ((ActionSession) captured).factory).get();
                 }
                 break;
             case 9:
@@ -116,7 +118,7 @@ public final class CommandDispatcher implements Mapper2 {
                 // cancelled.
                 if (!((ManagedResourceBundle) captured).started && modeEnum == ModeEnum.AppTurnsServiceOff) {
                     ((ManagedResourceBundle) captured).closed = true;
-                    ((ManagedResourceBundle) captured).downstream.cancel();
+                    ((ManagedResourceBundle) captured).downstream.get();
                 }
                 break;
             case 12:
@@ -174,7 +176,7 @@ public final class CommandDispatcher implements Mapper2 {
             case 17:
                 EventRecorder eventRecorder3 = (EventRecorder) input;
                 eventRecorder3.getClass();
-                eventRecorder3.addInstallState((AppInstallState) captured);
+                eventRecorder3.addInstallState((InstallState) captured);
                 break;
             case 18:
                 MotionSpecSource motionSource = (MotionSpecSource) captured;
@@ -185,7 +187,7 @@ public final class CommandDispatcher implements Mapper2 {
                 result = transform.apply(new MotionTargets(anchorTarget, velocityTarget), TextEditUtils.createStateFlow(new BoundsLambda(motionSource, (byte) 1), 1));
                 break;
             case 19:
-                CallbackOwner owner = (CallbackOwner) captured;
+                TypingHeroA11yService owner = (TypingHeroA11yService) captured;
                 AppOptionsCallbackKey callbackKey = (AppOptionsCallbackKey) input;
                 callbackKey.getClass();
                 // Matches by reference to the lifecycle owner, not by equals.
@@ -198,13 +200,13 @@ public final class CommandDispatcher implements Mapper2 {
                 break;
             case 21:
                 ChangeEvent changeEvent = (ChangeEvent) captured;
-                ChangeTrigger trigger = (ChangeTrigger) input;
+                ChangeEvent trigger = (ChangeEvent) input;
                 // The trigger is ignored. The task depends only on the captured event and kind 4.
                 result = new CleanupTask(changeEvent, (byte) 4);
                 break;
             case 22:
                 ChangeEffectSpec changeEffectSpec = (ChangeEffectSpec) captured;
-                ChangeTrigger trigger2 = (ChangeTrigger) input;
+                ChangeEvent trigger2 = (ChangeEvent) input;
                 result = new CleanupTask(changeEffectSpec, (byte) 5);
                 break;
             case 23:
@@ -225,10 +227,10 @@ public final class CommandDispatcher implements Mapper2 {
                 break;
             case 25:
                 TaskDispatcher3 taskDispatcher = (TaskDispatcher3) captured;
-                RenderBatch renderBatch = (RenderBatch) input;
+                DrawingScope renderBatch = (DrawingScope) input;
                 // Mapping happens before flush, so the flush includes what map added.
                 taskDispatcher.map(renderBatch);
-                renderBatch.flush();
+                renderBatch.drawContent();
                 break;
             case 26:
                 AppContainer appContainer = (AppContainer) captured;
@@ -242,7 +244,7 @@ public final class CommandDispatcher implements Mapper2 {
                 break;
             case 28:
                 ActionListener2 listener = (ActionListener2) captured;
-                SubscriberNode subscriberNode = (SubscriberNode) input;
+                Key subscriberNode = (Key) input;
                 subscriberNode.getClass();
                 // Requires a ForwardingSubscriber2. Done is set before forwarding the listener and
                 // cancelling the job.

@@ -12,7 +12,7 @@ public final class CompactSectionRestarter implements SuspendFunction2 {
     public final TextStyle labelStyle;
     public final ShapeScheme indicatorShape;
     public final float spacing;
-    public final SwitchedComposable colors;
+    public final NavigationItemColors colors;
     public final Modifier4 modifier;
     public final boolean enabled;
     public final CallbackHandler label;
@@ -21,7 +21,7 @@ public final class CompactSectionRestarter implements SuspendFunction2 {
     public final int changed;
     public final int changed1;
 
-    public CompactSectionRestarter(boolean selected, ValueSupplier onClick, CallbackHandler icon, TextStyle labelStyle, ShapeScheme indicatorShape, float spacing, SwitchedComposable colors, Modifier4 modifier, boolean enabled, CallbackHandler label, int labelMode, EventSender interactionSource, int changed, int changed1) {
+    public CompactSectionRestarter(boolean selected, ValueSupplier onClick, CallbackHandler icon, TextStyle labelStyle, ShapeScheme indicatorShape, float spacing, NavigationItemColors colors, Modifier4 modifier, boolean enabled, CallbackHandler label, int labelMode, EventSender interactionSource, int changed, int changed1) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.database.sqlite.SQLiteCantOpenDatabaseException;
 import android.database.sqlite.SQLiteConstraintException;
@@ -34,7 +36,7 @@ import org.json.JSONObject;
 import sen.typinghero.R;
 
 public abstract class ComposeHelpers {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Bits of i carry per-parameter change state in 3-bit slots: 6 for j, 48 for textStyle, 384
@@ -211,7 +213,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-1217265012);
         int i2 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            VectorIcon icon = AppIcons.statistics();
+            ImageVector icon = AppIcons.statistics();
             String title = AppUtil.getStringRes(R.string.view_statistics, composer);
             String description = AppUtil.getStringRes(R.string.view_statistics_description, composer);
             // Slot value 4 means onClick changed. The wrapper is rebuilt then, or when the
@@ -261,7 +263,7 @@ public abstract class ComposeHelpers {
                 // string, and updated_at_ms is a number. {"updated_at_ms": 1000} keeps a null
                 // value, while {"value": 5, "updated_at_ms": 1000} fails on the non-string value.
                 JSONObject entry = jSONObject2.optJSONObject(key);
-                CachedAttribute attribute = null;
+                SubscriberAttribute attribute = null;
                 if (entry != null) {
                     Object value = entry.opt("value");
                     boolean readable = true;
@@ -279,7 +281,7 @@ public abstract class ComposeHelpers {
                         if (number != null) {
                             // longValue truncates a fractional timestamp, so 1000.9 becomes 1000
                             // ms.
-                            attribute = new CachedAttribute(key, stringValue, new Date(number.longValue()), 4);
+                            attribute = new SubscriberAttribute(key, stringValue, new Date(number.longValue()), 4);
                         }
                     }
                 }
@@ -374,10 +376,10 @@ public abstract class ComposeHelpers {
     public static Object runSuspendBlocking(Continuation3 continuation3){
         Object obj2;
         UnitValue unitValue3=UnitValue.INSTANCE;
-        JobContext context= continuation3.getContext();
+        CoroutineContext context= continuation3.getContext();
         ComposableLambdaFactory.ensureActive(context);
         DispatchedStep step=null;
-        Continuation prev=RecordedContractKt.intercepted(continuation3);
+        Continuation prev=IntrinsicsKt.intercepted(continuation3);
         if (prev instanceof DispatchedStep) {
             step=(DispatchedStep) prev;
         }
@@ -394,7 +396,7 @@ public abstract class ComposeHelpers {
             }else {
                 // the marker reports whether the dispatcher ran the task in place
                 YieldMarker marker = new YieldMarker(YieldMarker.KEY);
-                JobContext yieldContext=context.plus(marker);
+                CoroutineContext yieldContext=context.plus(marker);
                 step.pendingState=unitValue3;
                 step.resumeMode=1;
                 coroutineContext2.dispatch(yieldContext, step);

@@ -50,7 +50,7 @@ public abstract class ComposeHelpers2 {
 	public static final ComposableLambda boundsStateSaver;
 	public static final ComposableLambda selectionStateSaver;
 	public static final ComposableLambda colorStateSaver;
-	public static final LazyHolder overridesParser;
+	public static final ShapeScheme overridesParser;
 
 	static {
 		LambdaFactoryA sortOrderLambda = new LambdaFactoryA((byte) 10);
@@ -65,7 +65,7 @@ public abstract class ComposeHelpers2 {
 		selectionStateSaver = new ComposableLambda(1222550385, false, selectionStateLambda);
 		LambdaDispatch colorStateLambda = new LambdaDispatch((byte) 5);
 		colorStateSaver = new ComposableLambda(-1759434350, false, colorStateLambda);
-		overridesParser = new LazyHolder((byte) 2);
+		overridesParser = SettingControls.rectangleShape;
 	}
 
 	/**

@@ -587,7 +587,7 @@ abstract class ComposeHelpers5 {
                         if (!rest.isEmpty()) {
                            for (item in rest) {
                               val next = item as CountProvider2
-                              if (next is StepDeferred && !UiUtils.isSameSource(head, next.origin)) {
+                              if (next is StepDeferred && !Equality.areEqual(head, next.origin)) {
                                  return null
                               }
                            }

@@ -95,7 +95,7 @@ class TextRestarter(
     private val s: String,
     private val qx: Modifier2?,
     private val l: Long,
-    private val cr: TextAppearance,
+    private val cr: TextStyle,
     private val i: Int,
     private val type: Byte,
 ) : (Any?, Any?) -> Unit {

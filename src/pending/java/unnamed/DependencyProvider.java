@@ -67,11 +67,9 @@ public final class DependencyProvider implements ValueSupplier {
                 return new ScopedProvider(Delays.createScope(StateFlowUtils.mergeContext(scope, AppGraph.INSTANCE.uiContext)), new DependencyProvider((byte) 4));
 
             case 7:
-                p53 firebaseApp = p53.b();
-                firebaseApp.a();
                 // Returns null after reporting when the component is absent, so callers must
                 // handle a null result.
-                FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) firebaseApp.d.a(FirebaseCrashlytics.class);
+                FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) FirebaseCrashlytics.instance.getValue();
                 if (firebaseCrashlytics != null) {
                     crashlytics = firebaseCrashlytics;
                 } else {

@@ -166,7 +166,7 @@ class DispatchingSuspendLambda(
                 (receiver as ClipboardWatcher).saveHistory(param as ClipboardHistory)
                 Unit
             }
-            16 -> (receiver as CopyOfferController).onSubmit(param as SourceBase)
+            16 -> (receiver as CopyOfferController).onSubmit(param as ValueHolder5)
             17 -> {
                 val isActive = receiver as () -> Any?
                 if (!(isActive() as Boolean)) return false

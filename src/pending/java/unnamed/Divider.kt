@@ -1117,7 +1117,7 @@ class Divider(
             // The replay only counts if it reproduces exactly the expected restored text and caret.
             // Otherwise transform is never called and qa9.a is returned.
             val steps = if (valid && text == request.expectedRestoredText && cursor == request.expectedRestoredCaret) {
-                re0(sc8(request, null), 3.toByte())
+                IterableAdapter(sc8(request, null), 3.toByte())
             } else {
                 null
             }
@@ -1125,7 +1125,8 @@ class Divider(
                 return qa9.a
             }
             try {
-                val iterator = ua6.g(steps.b as uh3)
+                @Suppress("UNCHECKED_CAST")
+                val iterator = kotlin.sequences.iterator(steps.source as suspend kotlin.sequences.SequenceScope<Any?>.() -> Unit)
                 while (iterator.hasNext()) {
                     val step = iterator.next() as UndoPlan
                     val context = coroutineContext

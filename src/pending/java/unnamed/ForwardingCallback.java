@@ -149,7 +149,7 @@ public final class ForwardingCallback implements Mapper2 {
                 downstream.map(bool2);
                 return UnitValue.INSTANCE;
             case 26:
-                SnapshotRequest snapshotRequest = (SnapshotRequest) input;
+                SnapshotIdSet snapshotRequest = (SnapshotIdSet) input;
                 // Downstream creates the snapshot first. Its id is then added to
                 // SnapshotKt.current under SnapshotKt.lock, so concurrent updates to current are
                 // not lost.

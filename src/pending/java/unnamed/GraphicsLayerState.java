@@ -25,8 +25,8 @@ public final class GraphicsLayerState implements DensityConverter {
     public float rotationZ;
     public long spotShadowColor = -72057594037927936L;
     public float translationX;
-    public long transformOrigin = OffsetUtils.pack(0.5f, 0.5f);
-    public DensityConverter density = LazyKt.unitScale();
+    public long transformOrigin = TransformOrigins.create(0.5f, 0.5f);
+    public DensityConverter density = new ScreenDensityImpl(1.0f, 1.0f);
     public final void setScaleX(final float scaleX) {
         // Float != means a NaN argument always counts as a change, because NaN never equals
         // itself.
@@ -97,7 +97,7 @@ public final class GraphicsLayerState implements DensityConverter {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public byte compositingStrategy = 0;
-    public ColorFilter2 blendMode = ColorFilter2.DEFAULT;
+    public TintFilter blendMode = TintFilter.DEFAULT;
     public boolean clip;
     public final void setTransformOrigin(final long n) {
         if (!TransformOrigins.areEqual(this.transformOrigin, n)) {
@@ -151,7 +151,7 @@ public final class GraphicsLayerState implements DensityConverter {
             this.dirtyFlags |= 2048;
             this.cameraDistance = 8.0f;
         }
-        this.setTransformOrigin(OffsetUtils.pack(0.5f, 0.5f));
+        this.setTransformOrigin(TransformOrigins.create(0.5f, 0.5f));
         this.setShape(ComposeHelpers2.overridesParser);
         this.setClip(false);
         if (this.tintMode != 3) {
@@ -159,7 +159,7 @@ public final class GraphicsLayerState implements DensityConverter {
             this.tintMode = 3;
         }
         this.setCompositingStrategy(0);
-        final ColorFilter2 a = ColorFilter2.DEFAULT;
+        final TintFilter a = TintFilter.DEFAULT;
         if (!ComposeUtils2.areEqual(this.blendMode, a)) {
             this.dirtyFlags |= 1048576;
             this.blendMode = a;

@@ -7,7 +7,7 @@ public final class HandlerController extends InitializableFeature {
     public LooperHandler handler;
     public final AppSessionTracker stateTracker;
     public final UploadController dispatcher;
-    public final TaskQueue queue;
+    public final PauseScheduler queue;
 
     public HandlerController(MeasurementService service) {
         super(service);
@@ -15,7 +15,7 @@ public final class HandlerController extends InitializableFeature {
         this.active = true;
         this.stateTracker = new AppSessionTracker(service);
         this.dispatcher = new UploadController(service);
-        this.queue = new TaskQueue(service);
+        this.queue = new PauseScheduler(service);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class HighlightedTextFactory implements Converter {
         range.getClass();
         String text = range.text;
         ArrayList replacements = new ArrayList();
-        MatchIterator placeholders = ComposeHelpers6.newStateHolder((SuspendFunction2) Lookup.parse(Defaults11.defaultConfig, text).items);
+        ReferenceIterator placeholders = ComposeHelpers6.newStateHolder((SuspendFunction2) Lookup.parse(Defaults11.defaultConfig, text).items);
         while (placeholders.hasNext()) {
             ResolvedItem match = (ResolvedItem) placeholders.next();
             // Label is "{" + resolved text + "}", upper-cased with Locale.ROOT so it does not

@@ -94,10 +94,10 @@ public final class IntrinsicDelegate implements PositionMapper {
                 return new SizedPlaceable(i, clampIndex2, (byte) 1);
             // Same rules with the third set of enum types; every kind above 1 lands here.
             default:
-                DimensionKindThree dimensionKindThree = (DimensionKindThree) r9;
-                IntrinsicSizeModeThree intrinsicSizeModeThree = (IntrinsicSizeModeThree) r8;
-                DimensionKindThree dimensionKindThree2 = DimensionKindThree.Width;
-                IntrinsicSizeModeThree intrinsicSizeModeThree2 = IntrinsicSizeModeThree.Max;
+                DimensionType dimensionKindThree = (DimensionType) r9;
+                IntrinsicMode intrinsicSizeModeThree = (IntrinsicMode) r8;
+                DimensionType dimensionKindThree2 = DimensionType.Width;
+                IntrinsicMode intrinsicSizeModeThree2 = IntrinsicMode.Max;
                 if (dimensionKindThree == dimensionKindThree2) {
                     int mapOffset3 = intrinsicSizeModeThree == intrinsicSizeModeThree2 ? positionMapper.mapOffset(PackedConstraints.widthOf(j)) : positionMapper.toRawIndex(PackedConstraints.widthOf(j));
                     if (PackedConstraints.hasWidth(j)) {

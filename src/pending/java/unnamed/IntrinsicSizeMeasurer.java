@@ -15,8 +15,8 @@ public interface IntrinsicSizeMeasurer extends LifecycleCallbacks {
         // Min and max queries differ only in IntrinsicMode. Height queries read c() of the result,
         // and width queries read e().
         IntrinsicDelegate wrapper = new IntrinsicDelegate(positionMapper, IntrinsicMode.Max, DimensionType.Height, (byte) 2);
-        cu4 result = measure(measureScope, wrapper, constraints);
-        return result.c();
+        MeasureResult result = measure(measureScope, wrapper, constraints);
+        return result.getHeight();
     }
 
     default int maxIntrinsicWidth(LayoutScope scope, PositionMapper positionMapper, int height) {
@@ -25,8 +25,8 @@ public interface IntrinsicSizeMeasurer extends LifecycleCallbacks {
         long constraints = ConstraintsFactory.create(0, 0, constraintsMask, height, 7);
         MeasureScopeDelegate measureScope = new MeasureScopeDelegate(scope, scope.getLayoutDirection());
         IntrinsicDelegate wrapper = new IntrinsicDelegate(positionMapper, IntrinsicMode.Max, DimensionType.Width, (byte) 2);
-        cu4 result = measure(measureScope, wrapper, constraints);
-        return result.e();
+        MeasureResult result = measure(measureScope, wrapper, constraints);
+        return result.getWidth();
     }
 
     default int minIntrinsicHeight(LayoutScope scope, PositionMapper positionMapper, int width) {
@@ -35,8 +35,8 @@ public interface IntrinsicSizeMeasurer extends LifecycleCallbacks {
         long constraints = ConstraintsFactory.create(0, width, constraintsMask, maxDimension, 13);
         MeasureScopeDelegate measureScope = new MeasureScopeDelegate(scope, scope.getLayoutDirection());
         IntrinsicDelegate wrapper = new IntrinsicDelegate(positionMapper, IntrinsicMode.Min, DimensionType.Height, (byte) 2);
-        cu4 result = measure(measureScope, wrapper, constraints);
-        return result.c();
+        MeasureResult result = measure(measureScope, wrapper, constraints);
+        return result.getHeight();
     }
 
     default int minIntrinsicWidth(LayoutScope scope, PositionMapper positionMapper, int height) {
@@ -44,9 +44,9 @@ public interface IntrinsicSizeMeasurer extends LifecycleCallbacks {
         long constraints = ConstraintsFactory.create(0, 0, constraintsMask, height, 7);
         MeasureScopeDelegate measureScope = new MeasureScopeDelegate(scope, scope.getLayoutDirection());
         IntrinsicDelegate wrapper = new IntrinsicDelegate(positionMapper, IntrinsicMode.Min, DimensionType.Width, (byte) 2);
-        cu4 result = measure(measureScope, wrapper, constraints);
-        return result.e();
+        MeasureResult result = measure(measureScope, wrapper, constraints);
+        return result.getWidth();
     }
 
-    cu4 measure(PoolBackedFactory measureScope, PositionMapper measurable, long constraints);
+    MeasureResult measure(PoolBackedFactory measureScope, PositionMapper measurable, long constraints);
 }

@@ -7,14 +7,14 @@ package unnamed;
 public final class ItemColorsRestarter implements SuspendFunction2 {
     public final boolean selected;
     public final TextStyle cr;
-    public final SwitchedComposable colors;
+    public final NavigationItemColors colors;
     public final boolean enabled;
     public final boolean highlighted;
     public final boolean animate;
     public final CallbackHandler content;
     public final int changed;
 
-    public ItemColorsRestarter(boolean selected, TextStyle cr, SwitchedComposable colors, boolean enabled, boolean highlighted, boolean animate, CallbackHandler content, int changed) {
+    public ItemColorsRestarter(boolean selected, TextStyle cr, NavigationItemColors colors, boolean enabled, boolean highlighted, boolean animate, CallbackHandler content, int changed) {
         this.selected = selected;
         this.cr = cr;
         this.colors = colors;

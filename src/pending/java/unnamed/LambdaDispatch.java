@@ -625,14 +625,14 @@ public final class LambdaDispatch implements SuspendFunction2 {
          case 28: {
             // Fades in from 0 with a spring while scaling up from 0.7 around the center, which is
             // packed as (0.5, 0.5).
-            FadeTransition fade = Transitions.fadeIn(ComposeHelpersKt.spring(1.0F, 1600.0F, null, 4), 0.0F, 2);
-            TransitionSpec spec = Transitions.defaultSpec;
-            long origin = Origins.pack(0.5F, 0.5F);
-            Object none = ScaleTransition.NONE;
-            ScaleSpec scale = new ScaleSpec(0.7F, origin, spec);
-            TransitionData data = new TransitionData(null, null, null, scale, null, null, 119);
-            ScaleTransition scaleTransition = new ScaleTransition(data);
-            return new CombinedTransition(fade, scaleTransition);
+            AnchorTarget fade = TransitionFactory.fadeIn(ComposeHelpersKt.spring(1.0F, 1600.0F, null, 4), 0.0F, 2);
+            DispatchListener spec = TransitionFactory.defaultSpec;
+            long origin = TransformOrigins.create(0.5F, 0.5F);
+            Object none = AnchorTarget.NONE;
+            ScaleConfig scale = new ScaleConfig(0.7F, origin, spec);
+            MotionData data = new MotionData(null, null, null, scale, null, null, 119);
+            AnchorTarget scaleTransition = new AnchorTarget(data);
+            return fade.plus(scaleTransition);
          }
          default: {
             VisibilityHolder holder = (VisibilityHolder) second;

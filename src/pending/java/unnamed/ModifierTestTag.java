@@ -370,7 +370,7 @@ public abstract class ModifierTestTag {
     }
 
     public static final void renderSection(boolean selected, ValueSupplier onClick, CallbackHandler icon, ShapeScheme indicatorShape,
-            TextStyle selectedTextStyle, TextStyle unselectedTextStyle, ItemLayoutSpec layoutSpec, SwitchedComposable colors,
+            TextStyle selectedTextStyle, TextStyle unselectedTextStyle, ItemLayoutSpec layoutSpec, NavigationItemColors colors,
             Modifier4 modifier, boolean enabled, CallbackHandler label, int labelMode, EventSender interactionSource,
             Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1342,7 +1342,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderVisibilityCard(ExceptionEntry exceptionEntry, ValueSupplier onClick, Modifier4 modifier, Composer composer, int changed) {
+    public static final void renderVisibilityCard(ActiveCheckable exceptionEntry, ValueSupplier onClick, Modifier4 modifier, Composer composer, int changed) {
         onClick.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(46422475);
@@ -1351,9 +1351,9 @@ public abstract class ModifierTestTag {
         Modifier4 finalModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean darkTheme;
-            // Only the ExceptionUtils.INSTANCE entry reads the dark theme, and other entries get
+            // Only the InactiveCheckable.INSTANCE entry reads the dark theme, and other entries get
             // false. Separate replace groups keep each branch's slots apart.
-            if (exceptionEntry.equals(ExceptionUtils.INSTANCE)) {
+            if (exceptionEntry.equals(InactiveCheckable.INSTANCE)) {
                 impl.startReplaceGroup(1662331590);
                 darkTheme = CoroutineUtils.isDarkTheme(impl);
                 impl.endGroup(false);
@@ -1396,7 +1396,7 @@ public abstract class ModifierTestTag {
     }
 
     public static final void renderCompactSection(boolean selected, ValueSupplier onClick, CallbackHandler icon, TextStyle labelStyle, ShapeScheme indicatorShape,
-            float spacing, SwitchedComposable colors, Modifier4 modifier, boolean enabled, CallbackHandler label, int labelMode, EventSender interactionSource,
+            float spacing, NavigationItemColors colors, Modifier4 modifier, boolean enabled, CallbackHandler label, int labelMode, EventSender interactionSource,
             Composer composer, int changed, int changed1) {
         EventSender fallbackSource = interactionSource;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1750,7 +1750,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void provideItemColors(boolean selected, TextStyle cr, SwitchedComposable colors, boolean enabled, boolean highlighted, boolean animate,
+    public static final void provideItemColors(boolean selected, TextStyle cr, NavigationItemColors colors, boolean enabled, boolean highlighted, boolean animate,
             CallbackHandler content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(948252053);

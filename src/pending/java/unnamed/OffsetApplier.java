@@ -5,12 +5,12 @@ package unnamed;
  * and deeper levels pass through unshifted. The other constructors reuse offset and downCount as
  * bounds or as run and warmup seconds.
  */
-public final class OffsetApplier implements NodeApplier, IndexTransform, MicrosProvider {
+public final class OffsetApplier implements Applier, IndexTransform, MicrosProvider {
     public final Object applier;
     public int downCount;
     public final int offset;
 
-    public OffsetApplier(NodeApplier nodeApplier, int i) {
+    public OffsetApplier(Applier nodeApplier, int i) {
         this.applier = nodeApplier;
         this.offset = i;
     }
@@ -54,64 +54,64 @@ public final class OffsetApplier implements NodeApplier, IndexTransform, MicrosP
         return original;
     }
 
-    @Override // unnamed.NodeApplier
-    public final void apply(SuspendFunction2 block, Object plan) {
-        ((NodeApplier) this.applier).apply(block, plan);
+    @Override // unnamed.Applier
+    public final void updateNodeValue(SuspendFunction2 block, Object plan) {
+        ((Applier) this.applier).updateNodeValue(block, plan);
     }
 
-    @Override // unnamed.NodeApplier
-    public final Object current() {
-        return ((NodeApplier) this.applier).current();
+    @Override // unnamed.Applier
+    public final Object getCurrent() {
+        return ((Applier) this.applier).getCurrent();
     }
 
-    @Override // unnamed.NodeApplier
-    public final void down(Object node) {
+    @Override // unnamed.Applier
+    public final void push(Object node) {
         // Incremented before delegating, so operations on child levels stop being shifted.
         this.downCount++;
-        ((NodeApplier) this.applier).down(node);
+        ((Applier) this.applier).push(node);
     }
 
     /**
      * Example: offset 3 at the top level, inserting at 1 reaches the delegate as 4.
      */
-    @Override // unnamed.NodeApplier
-    public final void insertBottomUp(int i, Object obj) {
-        ((NodeApplier) this.applier).insertBottomUp((this.downCount == 0 ? this.offset : 0) + i, obj);
+    @Override // unnamed.Applier
+    public final void insertChild(int i, Object obj) {
+        ((Applier) this.applier).insertChild((this.downCount == 0 ? this.offset : 0) + i, obj);
     }
 
-    @Override // unnamed.NodeApplier
-    public final void insertTopDown(int i, Object obj) {
-        ((NodeApplier) this.applier).insertTopDown((this.downCount == 0 ? this.offset : 0) + i, obj);
+    @Override // unnamed.Applier
+    public final void insertNoop(int i, Object obj) {
+        ((Applier) this.applier).insertNoop((this.downCount == 0 ? this.offset : 0) + i, obj);
     }
 
     /**
      * Both source and destination are shifted by the same amount, and the count is not.
      */
-    @Override // unnamed.NodeApplier
+    @Override // unnamed.Applier
     public final void move(int i, int i2, int i3) {
         int i4 = this.downCount == 0 ? this.offset : 0;
-        ((NodeApplier) this.applier).move(i + i4, i2 + i4, i3);
+        ((Applier) this.applier).move(i + i4, i2 + i4, i3);
     }
 
-    @Override // unnamed.NodeApplier
+    @Override // unnamed.Applier
     public final void remove(int index, int count) {
-        ((NodeApplier) this.applier).remove((this.downCount == 0 ? this.offset : 0) + index, count);
+        ((Applier) this.applier).remove((this.downCount == 0 ? this.offset : 0) + index, count);
     }
 
-    @Override // unnamed.NodeApplier
-    public final void up() {
+    @Override // unnamed.Applier
+    public final void pop() {
         int i = this.downCount;
         // An up without a matching down fails instead of letting downCount go negative.
         if (i <= 0) {
             Assertions.fail("OffsetApplier up called with no corresponding down");
         }
         this.downCount = i - 1;
-        ((NodeApplier) this.applier).up();
+        ((Applier) this.applier).pop();
     }
 
-    @Override // unnamed.NodeApplier
-    public final void clear() {
-        ((NodeApplier) this.applier).clear();
+    @Override // unnamed.Applier
+    public final void clearRoot() {
+        ((Applier) this.applier).clearRoot();
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PagerDragController {
    public AnchorTarget anchor;
-   public VelocityTracker velocityTracker;
+   public ExitTransitionSpec velocityTracker;
    public DispatchListener decayAnimation;
    public boolean isDragging;
    public final CoroutineScope scope;

@@ -13,7 +13,7 @@ public final class PendingCommit implements PendingCommitContract {
     public final ValueSupplier listener;
 
     public ClipData2 clipData;
-    public ClipboardMode clipboardMode;
+    public CopySource clipboardMode;
 
     public Observer commitState;
     public Long uniqueId;
@@ -36,16 +36,16 @@ public final class PendingCommit implements PendingCommitContract {
         ClipStore copier;
         if (source instanceof ScrollSourceNode) {
             copier = ((ScrollSourceNode) source).holder.value().clipStore;
-        } else if (source instanceof ScrollSourceFirst) {
-            copier = ((ScrollSourceFirst) source).request.state.clipStore;
-        } else if (source instanceof ScrollSourceSecond) {
-            copier = ((ScrollSourceSecond) source).request.state.clipStore;
+        } else if (source instanceof SubmissionAction) {
+            copier = ((SubmissionAction) source).submission.state.clipStore;
+        } else if (source instanceof ClipboardInsertion) {
+            copier = ((ClipboardInsertion) source).submission.key.clipStore;
         } else {
             ErrorReporter.unexpectedBranch();
             throw null;
         }
         this.store = copier;
-        this.clipboardMode = ClipboardMode.NONE;
+        this.clipboardMode = CopySource.NONE;
         // Starting at INTERRUPTED lets setStateIfInterrupted record the first real outcome.
         this.commitState = Observer.INTERRUPTED;
     }
@@ -76,7 +76,7 @@ public final class PendingCommit implements PendingCommitContract {
 
         if (reporter != null) {
             // The reported clipboard mode depends on the ordinal of the commit state
-            ClipboardMode mode;
+            CopySource mode;
             // This switches on ordinals, so reordering the enum changes the reported mode. Ordinal
             // 10 keeps AUTOMATIC_COPY and turns any other mode into COPY_OFFERED. Other states
             // report PASTE_UNCONFIRMED only when copied from the clipboard, else NONE.
@@ -86,12 +86,12 @@ public final class PendingCommit implements PendingCommitContract {
                     break;
                 case 10:
                     mode = clipboardMode;
-                    if (mode != ClipboardMode.AUTOMATIC_COPY) {
-                        mode = ClipboardMode.COPY_OFFERED;
+                    if (mode != CopySource.AUTOMATIC_COPY) {
+                        mode = CopySource.COPY_OFFERED;
                     }
                     break;
                 default:
-                    mode = wasCopiedFromClipboard ? ClipboardMode.PASTE_UNCONFIRMED : ClipboardMode.NONE;
+                    mode = wasCopiedFromClipboard ? CopySource.PASTE_UNCONFIRMED : CopySource.NONE;
                     break;
             }
             reporter.report(mode, uniqueId);
@@ -106,7 +106,7 @@ public final class PendingCommit implements PendingCommitContract {
         }
 
         if (commitState != committed) {
-            listener.invoke();
+            listener.get();
         }
 
         // Completion comes last, after reporting and dispatch. A node source completes only when
@@ -117,10 +117,10 @@ public final class PendingCommit implements PendingCommitContract {
             if (fadingSourceHolder != null) {
                 fadingSourceHolder.commitResult.complete(commitState);
             }
-        } else if (source instanceof ScrollSourceFirst) {
-            ((ScrollSourceFirst) source).request.commitResult.complete(commitState);
-        } else if (source instanceof ScrollSourceSecond) {
-            ((ScrollSourceSecond) source).request.commitResult.complete(commitState);
+        } else if (source instanceof SubmissionAction) {
+            ((SubmissionAction) source).submission.onCommit.map(commitState);
+        } else if (source instanceof ClipboardInsertion) {
+            ((ClipboardInsertion) source).submission.mode.map(commitState);
         } else {
             ErrorReporter.unexpectedBranch();
         }

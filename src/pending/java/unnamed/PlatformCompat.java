@@ -336,7 +336,7 @@ public abstract class PlatformCompat {
 
          return null;
       } catch (RuntimeException e) {
-         eventLogger.log(ImeEventType.IME_READ_EXCEPTION, new ExceptionMessage(e, (byte)0));
+         eventLogger.log(Acknowledgement.IME_READ_EXCEPTION, new ExceptionMessage(e, (byte)0));
          onError.map(e);
          return null;
       }

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
+import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
@@ -287,7 +288,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return lambda
             }
             25 -> {
-                val lambda = ResumeContinuation12(first as TextLayout?, second as AnimSpec?, completion, 25)
+                val lambda = ResumeContinuation12(first as TextLayout?, second as AnimationSpec?, completion, 25)
                 lambda.input = value
                 return lambda
             }
@@ -513,7 +514,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         // On each retry the next state is rebuilt from the value just read, so
                         // losing a race recomputes it from the newer state.
                         do {
-                            current = state.getValue()
+                            current = state.value
                             val currentState = current as FilterUiState
                             val ordinal = saveOutcome.ordinal
                             if (ordinal != 0) {
@@ -569,7 +570,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 // only the status field.
                 var value: Any?
                 do {
-                    value = state.getValue()
+                    value = state.value
                 } while (!state.compareAndSet(value,
                                 FilterUiState.copy(value as FilterUiState, null, false, null, null, false, false, false, FailedStatus(ErrorMessages.from(failure)), null,
                                         null, null, null, null, 7999)))
@@ -735,7 +736,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     val tracker = first as ConstraintsTracker
                     val spec = second as WorkSpec
                     this.started = true
-                    outcome = worker.d(delegate, tracker, spec, this)
+                    outcome = worker.runWorker(delegate, tracker, spec, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -1141,14 +1142,14 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                     // Run the transaction body on the caller's dispatcher, bound to the database's thread-local.
                     val element = (input as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key)
-                    val dispatcher = element as Dispatcher
+                    val dispatcher = element as ContinuationInterceptor
                     val database = held as TransactionDatabase
                     val marker = TransactionMarker(dispatcher)
-                    val combined = ContextMath.combine(dispatcher as ContextElementBase, marker)
+                    val combined = dispatcher.plus(marker)
                     val local = database.transactionLocal
                     // The database's thread-local is bound inside the context the transaction body
                     // runs in.
-                    val transactionContext = combined.plus(ThreadLocalElement(combined, local))
+                    val transactionContext = combined.plus((local as ThreadLocal<Any?>).asContextElement(combined))
                     continuation = first as ResultContinuation11
                     val body = second as TransactionBody?
                     this.input = continuation
@@ -1180,7 +1181,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     binding = ScrollBinding(receiver, listState, 1)
                     // Only the low 32 bits of the packed viewport size are used, and a negative
                     // value is clamped to 0.
-                    var viewport = (listState.layout().viewportSize() and 0xffffffffL).toInt()
+                    var viewport = (listState.layoutInfo.packedValue and 0xffffffffL).toInt()
                     if (viewport < 0) {
                         viewport = 0
                     }
@@ -1190,8 +1191,8 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     if (distance > viewport) {
                         distance = viewport
                     }
-                    val index = listState.firstIndex()
-                    val offset = listState.firstOffset()
+                    val index = listState.firstVisibleItemIndex
+                    val offset = listState.firstVisibleItemScrollOffset
                     // When the list is past item 0, or deeper into item 0 than one viewport, it
                     // first jumps to item 0 at the clamped distance, so the animation never covers
                     // more than one viewport. If that jump lands further down than where the list
@@ -1199,12 +1200,12 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     // jumps to (0, 800), animates from 0 to -800, and ends at (0, 0).
                     if (index > 0 || offset > viewport) {
                         binding.scrollTo(0, distance)
-                        if (listState.firstIndex() > index || listState.firstIndex() == index && listState.firstOffset() > offset) {
+                        if (listState.firstVisibleItemIndex > index || listState.firstVisibleItemIndex == index && listState.firstVisibleItemScrollOffset > offset) {
                             binding.scrollTo(index, offset)
                         }
                     }
-                    val progress = FloatBox()
-                    val spec = second as AnimSpec?
+                    val progress = kotlin.jvm.internal.Ref.FloatRef()
+                    val spec = second as AnimationSpec?
                     val step = AnimationStep(progress, binding, 27)
                     this.input = null
                     // The binding is stored before suspending so the final snap to the top still

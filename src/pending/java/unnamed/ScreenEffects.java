@@ -25,9 +25,9 @@ public final class ScreenEffects implements Mapper2 {
          return unit;
       case 1:
          MutableState primaryFlag = viewModel.primaryFlag;
-         ConfigHolder3 newValue = (ConfigHolder3)value;
+         TextFieldState newValue = (TextFieldState)value;
          String newText = newValue.value.text;
-         TextValue previous = viewModel.previousValue;
+         AnnotatedText previous = viewModel.previousValue;
          // Only a real text change resets the selection type. It then clears primaryFlag if set,
          // otherwise secondaryFlag.
          if (!ObjectUtils.areEqual(newText, previous != null ? previous.text : null)) {
@@ -49,11 +49,11 @@ public final class ScreenEffects implements Mapper2 {
          viewModel.updater.update();
          return unit;
       case 2:
-         KeyEventBox keyEvent = (KeyEventBox)value;
+         KeyEventWrapper keyEvent = (KeyEventWrapper)value;
          viewModel.keyHandler.handle(keyEvent.event);
          return unit;
       case 3:
-         KeyEventBox handledEvent = (KeyEventBox)value;
+         KeyEventWrapper handledEvent = (KeyEventWrapper)value;
          // Unlike case 2, the handler's result is returned.
          return viewModel.keyHandler.handle(handledEvent.event);
       default:

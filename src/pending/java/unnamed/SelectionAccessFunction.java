@@ -8,11 +8,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+
 /**
  * mode picks the behaviour, and start and end change meaning with it. They are selection bounds in
  * mode 0, a screen point in mode 1, a text range in mode 2 and list indices otherwise.
  */
-public final class SelectionAccessFunction implements gh3 {
+public final class SelectionAccessFunction implements Mapper2 {
    public final byte mode;
    public final int start;
    public final int end;
@@ -24,17 +28,17 @@ public final class SelectionAccessFunction implements gh3 {
    }
 
    @Override
-   public final Object g(Object input) {
+   public final Object map(Object input) {
       byte mode = this.mode;
       boolean result = false;
       int end = this.end;
       int start = this.start;
       switch (mode) {
          case 0: {
-            TraceAttributes attributes = (TraceAttributes) input;
-            attributes.put(TraceAttribute.REQUESTED_SELECTION_START, start);
-            attributes.put(TraceAttribute.REQUESTED_SELECTION_END, end);
-            return oc9.a;
+            EventRecorder attributes = (EventRecorder) input;
+            attributes.addInt(DiagnosticKey.REQUESTED_SELECTION_START, start);
+            attributes.addInt(DiagnosticKey.REQUESTED_SELECTION_END, end);
+            return UnitValue.INSTANCE;
          }
          case 1: {
             // visible, clickable node whose screen bounds contain the (start, end) point
@@ -80,35 +84,35 @@ public final class SelectionAccessFunction implements gh3 {
             // A range out of order or outside the text, or an edit not nested inside it, gives
             // false.
             if (start >= 0 && start < end && end <= text.length() && editStart >= start && editStart < editEnd && editEnd <= end) {
-               pz3 editRange = b86.D(editStart, editEnd);
+               Iterable editRange = RangesKt.until(editStart, editEnd);
                if (!(editRange instanceof Collection) || !((Collection) editRange).isEmpty()) {
                   Iterator iterator = editRange.iterator();
                   // The scan gives false if the edit holds only newlines, so the edit needs at
                   // least one other character.
                   do {
-                     if (!((qz3) iterator).r) {
+                     if (!iterator.hasNext()) {
                         return result;
                      }
-                  } while (text.charAt(((fz3) iterator).nextInt()) == '\n');
+                  } while (text.charAt(((IntIterator) iterator).nextInt()) == '\n');
                   // Example: for the text newline, abc, newline, range 0 to 5 with edit 1 to 4
                   // gives true, since the parts outside the edit are single newlines.
-                  pz3 leadingRange = b86.D(start, editStart);
+                  Iterable leadingRange = RangesKt.until(start, editStart);
                   if (!(leadingRange instanceof Collection) || !((Collection) leadingRange).isEmpty()) {
                      Iterator leadingIterator = leadingRange.iterator();
-                     while (((qz3) leadingIterator).r) {
-                        if (text.charAt(((fz3) leadingIterator).nextInt()) != '\n') {
+                     while (leadingIterator.hasNext()) {
+                        if (text.charAt(((IntIterator) leadingIterator).nextInt()) != '\n') {
                            return result;
                         }
                      }
                   }
-                  pz3 trailingRange = b86.D(editEnd, end);
+                  Iterable trailingRange = RangesKt.until(editEnd, end);
                   if (trailingRange instanceof Collection && ((Collection) trailingRange).isEmpty()) {
                      result = true;
                      break;
                   }
                   Iterator trailingIterator = trailingRange.iterator();
-                  while (((qz3) trailingIterator).r) {
-                     if (text.charAt(((fz3) trailingIterator).nextInt()) != '\n') {
+                  while (trailingIterator.hasNext()) {
+                     if (text.charAt(((IntIterator) trailingIterator).nextInt()) != '\n') {
                         return result;
                      }
                   }
@@ -120,11 +124,11 @@ public final class SelectionAccessFunction implements gh3 {
          default: {
             // moves the entry at index end to index start
             EditorState state = (EditorState) input;
-            ArrayList entries = pf1.X0(state.entries);
+            List entries = CollectionsKt.toMutableList((java.util.Collection) state.entries);
             // Removal happens first, so start indexes the shortened list. Example: [a, b, c, d]
             // with start 0 and end 2 gives [c, a, b, d]. An index out of range throws.
             entries.add(start, entries.remove(end));
-            return EditorState.copy$default(state, null, false, false, null, null, false, 0L, null, null, null, false, pf1.W0(entries),
+            return EditorState.copy$default(state, null, false, false, null, null, false, 0L, null, null, null, false, CollectionsKt.toList(entries),
                   null, false, null, null, false, null, null, false, false, false, null, null, false, false,
                   false, null, null, null, null, false, false, false, null, null, false, -8193, 127);
          }

@@ -4,7 +4,7 @@ public final class SerializerHolder21 {
     /**
      * Reads SearchStrategy.lazySerializer on every call; this class holds no state of its own.
      */
-    public final ModelSerializer serializer() {
-        return (ModelSerializer) SearchStrategy.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SearchStrategy.lazySerializer$delegate.getValue();
     }
 }

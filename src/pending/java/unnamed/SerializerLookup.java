@@ -18,7 +18,7 @@ public final class SerializerLookup implements ValueSupplier {
       case 0:
          throw new IllegalStateException("CompositionLocal LocalOwner not present".toString());
       case 1:
-         throw ExceptionFactory.fromMessage("Unexpected call to default provider");
+         throw ErrorFactory.create("Unexpected call to default provider");
       case 2:
          return AlwaysRule.INSTANCE.serializer();
       case 3:
@@ -54,8 +54,8 @@ public final class SerializerLookup implements ValueSupplier {
       case 18:
          return StateFactory.mutableStateOf(null);
       case 19: {
-         Set fields = SharedUtilsKt.mutableSetOf(new ContactField[]{ContactsFields.ID, ContactsFields.LOOKUP_KEY, ContactsFields.DISPLAY_NAME, ContactsFields.DISPLAY_NAME_ALT, ContactsFields.CONTACT_LAST_UPDATED_TIMESTAMP, ContactsFields.PHOTO_URI, ContactsFields.PHOTO_THUMB_URI, ContactsFields.PHOTO_FILE_ID, ContactsFields.HAS_PHONE_NUMBER});
-         fields.addAll((Collection)ContactsFields.PHOTO_FIELD.getFields());
+         Set fields = SharedUtilsKt.linkedSetOf(new ContactsField[]{ContactsFields.ID, ContactsFields.LOOKUP_KEY, ContactsFields.DISPLAY_NAME, ContactsFields.DISPLAY_NAME_ALT, ContactsFields.CONTACT_LAST_UPDATED_TIMESTAMP, ContactsFields.PHOTO_URI, ContactsFields.PHOTO_THUMB_URI, ContactsFields.PHOTO_FILE_ID, ContactsFields.HAS_PHONE_NUMBER});
+         fields.addAll((Collection)ContactsFields.PHOTO_FIELD.getColumnNames());
          return fields;
       }
       case 20: {

@@ -91,7 +91,7 @@ public abstract class SnippetUi {
             } else {
                 selectedViaScopedTemplates = false;
             }
-            SnippetFocusBridge focusBridge = (SnippetFocusBridge) composer.consume(CompositionLocals.LocalAnimationStart);
+            AnimationStart focusBridge = (AnimationStart) composer.consume(CompositionLocals.LocalAnimationStart);
             boolean focusable = (Boolean) composer.consume(SemanticsFlags.IsEnabledKey);
             ValueSupplier handledOnCreateNew = SemanticsFlags.rememberAction(onCreateNew, composer, flags >> 9 & 0xe);
             Object[] pendingKeyInputs = {query, snippetSelection};
@@ -453,7 +453,7 @@ public abstract class SnippetUi {
                 composer.updateRememberedValue(showOptionsMenu);
             }
             MutableStateValue showOptionsMenu$delegate = (MutableStateValue) showOptionsMenu;
-            SnippetFocusBridge focusBridge = (SnippetFocusBridge) composer.consume(CompositionLocals.LocalAnimationStart);
+            AnimationStart focusBridge = (AnimationStart) composer.consume(CompositionLocals.LocalAnimationStart);
             boolean focusable = (Boolean) composer.consume(SemanticsFlags.IsEnabledKey);
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
@@ -1025,10 +1025,10 @@ public abstract class SnippetUi {
     }
 
     /**
-     * Maps by ordinal, so reordering TaskState's constants changes the result. Any other ordinal
+     * Maps by ordinal, so reordering ClipboardPasteResult's constants changes the result. Any other ordinal
      * goes to ExceptionUtils.throwNoWhenBranchMatched.
      */
-    public static final CopyResult toCompletionReason(TaskState taskState) {
+    public static final CopyResult toCompletionReason(ClipboardPasteResult taskState) {
         switch (taskState.ordinal()) {
             case 0:
                 return CopyResult.COMPLETED;

@@ -90,4 +90,50 @@ public final class SnippetUtils {
                 0, false, null, null, null, null,
                 null, 268337151);
     }
+
+    /**
+     * The key of the state's move-to-folder inputs: the selected items (by their sources, in
+     * order) and the open folder. A move check computed for one key is applied only while the
+     * state still has an equal key.
+     */
+    public static SnippetKey keyOf(TextSnippetUiState state) {
+        ArrayList<Object> selected = new ArrayList<>(state.selectedItems.size());
+        for (Object item : state.selectedItems) {
+            selected.add(GeometryUtils.convertSource((ItemView) item));
+        }
+        return new SelectionKey(selected, state.currentFolder.id);
+    }
+
+    /** The value keyOf returns: equal when the selected sources and the folder id are equal. */
+    public static final class SelectionKey implements SnippetKey {
+        public final List<Object> selected;
+        public final long folderId;
+
+        public SelectionKey(List<Object> selected, long folderId) {
+            this.selected = selected;
+            this.folderId = folderId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof SelectionKey)) {
+                return false;
+            }
+            SelectionKey key = (SelectionKey) other;
+            return folderId == key.folderId && selected.equals(key.selected);
+        }
+
+        @Override
+        public int hashCode() {
+            return selected.hashCode() * 31 + Long.hashCode(folderId);
+        }
+
+        @Override
+        public String toString() {
+            return "SelectionKey(selected=" + selected + ", folderId=" + folderId + ")";
+        }
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 import kotlinx.serialization.json.JsonElement
 
 object SnippetUtils2 {
-    var scheduleIcon: Icon2? = null
+    private var scheduleIcon: Icon2? = null
     var secondaryIcon: Icon2? = null
 
     @JvmStatic

@@ -1,9 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Kind 3 and any unrecognised kind both stop the scale animation.
  */
-class SuspendInvoker2(private val host: PagerDragController, private val kind: Byte) {
+class SuspendInvoker2(private val host: PagerDragController, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers write, with the (unused) completion between host and kind. */
+    constructor(host: PagerDragController, completion: Continuation<*>?, kind: Byte) : this(host, kind)
+
+    /** Run as a launched block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (kind.toInt()) {
             0 -> host.scaleAnimatable.snapTo(1f)

@@ -97,7 +97,6 @@ class SuspendTask4 : SuspendLambda, Callback2 {
         val handler = this.fifth as PageHandler?
         this.first = null
         this.started = true
-        val flags = PageLoader.flags
         val loaded = loader.load(request, scope, callback, handler, this)
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (loaded == suspended) {
@@ -967,9 +966,9 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 val pair = this.fourth as Pair<*, *>?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
-                val key: FilterKey?
+                val key: SnippetKey?
                 val loaded: Any?
-                val catalog: Catalog
+                val catalog: FolderIndex
                 val context: CoroutineContext
                 if (resumed) {
                     if (!resumed) {
@@ -977,17 +976,17 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                         return null
                     }
                     context = this.third as CoroutineContext
-                    catalog = this.second as Catalog
-                    key = this.first as FilterKey?
+                    catalog = this.second as FolderIndex
+                    key = this.first as SnippetKey?
                     ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    key = pair!!.first as FilterKey?
-                    catalog = pair.second as Catalog
+                    key = pair!!.first as SnippetKey?
+                    catalog = pair.second as FolderIndex
                     context = this.context
-                    val store = (this.fifth as FileBrowserViewModel).stateStore
-                    val query = StateQuery(key, null, 10.toByte())
+                    val store = (this.fifth as FileBrowserViewModel).uiState
+                    val query = SnippetSuspendLambda(key, null, 10.toByte())
                     this.fourth = null
                     this.first = key
                     this.second = catalog
@@ -1005,7 +1004,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     0, context, Class.forName("kotlinx.coroutines.JobKt"), "ensureActive",
                     "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, 20.toByte()
                 )
-                val defaultCatalog = LibraryReducer.defaultCatalog
+                val defaultCatalog = SnippetUtils.EMPTY_INDEX
                 ensureActive.invoke()
                 val next: TextSnippetUiState
                 // An empty item list resets the derived fields with an empty list and skips
@@ -1017,16 +1016,14 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                         null, 264142847
                     )
                 } else {
-                    val filter = LibraryReducer.buildFilter(state, catalog, ensureActive)
-                    if (filter.active) {
-                        val defaultValue = SortOptions.defaultOption.value
-                        val keys = SequenceOps.filter(
-                            KeyPredicate(defaultValue, 5.toByte()), CollectionOps.asSequence(catalog.byId.keys)
-                        )
-                        val iterator = FilteredIterator(keys)
+                    val filter = SnippetUtils.createMoveValidator(state, catalog, ensureActive)
+                    if (filter.allSelectionsValid) {
+                        val defaultValue = EmptyStyle.ROOT.id
+                        val keys = catalog.foldersById.keys.asSequence().filter { it != defaultValue }
+                        val iterator = keys.iterator()
                         var anyMatch: Boolean
-                        // Scans catalog ids accepted by the default-option predicate and stops at
-                        // the first one the filter matches; anyMatch stays false when none does.
+                        // Scans the folder ids other than the top level and stops at the first one
+                        // the selection can be moved into; anyMatch stays false when none does.
                         while (true) {
                             if (!iterator.hasNext()) {
                                 anyMatch = false
@@ -1034,7 +1031,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                             }
                             val id = (iterator.next() as Number).toLong()
                             ensureActive.invoke()
-                            if (filter.matches(id)) {
+                            if (filter.hasSelectedChild(id)) {
                                 anyMatch = true
                                 break
                             }
@@ -1044,10 +1041,10 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                             null, null, false, null, false, false, 0, null, 0, 0, anyMatch, null, null, null, null,
                             null, 264241151
                         )
-                        // The last sort option in history is applied, or the default option when
-                        // history is empty.
-                        val option = CollectionOps.lastOrNull(state.history) as SortOption?
-                        next = LibraryReducer.applyFilter(marked, catalog, filter, (option ?: SortOptions.defaultOption).value)
+                        // The last folder of the destination trail is checked again, or the top
+                        // level when the trail is empty.
+                        val option = CollectionOps.lastOrNull(state.moveDestinationTrail) as SnippetFolderData?
+                        next = SnippetUtils.applyMove(marked, catalog, filter, (option ?: EmptyStyle.ROOT).id)
                     } else {
                         next = TextSnippetUiState.copy(
                             state, 0, null, null, null, null, null, null, false, false, null, false, null,
@@ -1121,8 +1118,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     val sink = this.fifth as PageSink?
                     this.first = null
                     this.started = true
-                    val flags = PageLoader.flags
-                    loaded = loader.load(request, scope, callback, sink, this)
+                                loaded = loader.load(request, scope, callback, sink, this)
                     if (loaded == suspended) {
                         loaded = suspended
                     }

@@ -49,6 +49,13 @@ public final class TaskQueue {
       }
    }
 
+   /** Whether nothing is queued (a queue never created counts as empty). */
+   public final boolean isEmpty() {
+      synchronized (this.lock) {
+         return this.queue == null || this.queue.isEmpty();
+      }
+   }
+
    public final void enqueue(ExecutorNotifier task) {
       synchronized (this.lock) {
          ArrayDeque queue = this.queue;

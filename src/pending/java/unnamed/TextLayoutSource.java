@@ -25,7 +25,8 @@ public class TextLayoutSource {
     /** The selection background colour. */
     public long paintWrapper;
     public Object fallback;
-    public Object previousValue;
+    /** The untransformed text the field last showed (LegacyTextFieldState.untransformedText). */
+    public AnnotatedText previousValue;
     public OptionalCallback callback;
     public GuardedDispatcher dispatcher;
     public GuardedDispatcher e;

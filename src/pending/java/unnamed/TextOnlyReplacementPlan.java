@@ -32,7 +32,7 @@ public final class TextOnlyReplacementPlan implements EditRequest {
 
         // The replace and caret operations must carry distinct ids. On a clash the error is
         // logged, then `throw null` raises a NullPointerException.
-        if (replaceText.id == setCaretPosition.id) {
+        if (replaceText.encodedId == setCaretPosition.fieldId) {
             Logger3.logError("ReplacementPlan.TextOnly operation IDs must be unique");
             throw null;
         }
@@ -41,7 +41,7 @@ public final class TextOnlyReplacementPlan implements EditRequest {
         // construction. An empty list always passes.
         Iterator it = requiredFinalizations.iterator();
         while (it.hasNext()) {
-            if (((FinalizationStep) it.next()).operationId != this.replaceText.id) {
+            if (((FinalizationStep) it.next()).operationId != this.replaceText.encodedId) {
                 Logger3.logError("Sequential finalization must depend on the plan's ReplaceText operation");
                 throw null;
             }
@@ -96,7 +96,7 @@ public final class TextOnlyReplacementPlan implements EditRequest {
     @Override
     public List getDependencies() {
         // Dependencies are listed as the replace operation first, then the caret operation.
-        return ListBuilderKt.listOf(new EditOperation[]{this.replaceText, this.setCaretPosition});
+        return ListBuilderKt.listOf(new Sized[]{this.replaceText, this.setCaretPosition});
     }
 
     @Override

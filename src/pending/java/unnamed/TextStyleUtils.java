@@ -623,19 +623,19 @@ public abstract class TextStyleUtils {
      * With empty text, or an offset alone on its line, the bidi direction at the offset is
      * returned.
      */
-    public static final TextLayoutResult adjustCursorOffset(StateValue state, int originalCursorOffset) {
-        TextLayoutInput layoutInput = state.input;
-        TextLineLayout lines = state.lines;
-        if (layoutInput.annotated.text.length() != 0) {
-            int lineForOffset = lines.lineForOffset(originalCursorOffset);
+    public static final BidiDirection adjustCursorOffset(TextLayoutResult state, int originalCursorOffset) {
+        TextLayoutInput layoutInput = state.layoutInput;
+        TextLineLayout lines = state.lineLayout;
+        if (layoutInput.text.text.length() != 0) {
+            int lineForOffset = lines.getLineForOffset(originalCursorOffset);
             // an offset sharing its line with a neighbour uses the paragraph direction
-            if (originalCursorOffset != 0 && lineForOffset == lines.lineForOffset(originalCursorOffset - 1)
-                    || originalCursorOffset != layoutInput.annotated.text.length()
-                    && lineForOffset == lines.lineForOffset(originalCursorOffset + 1)) {
-                return state.paragraphDirection(originalCursorOffset);
+            if (originalCursorOffset != 0 && lineForOffset == lines.getLineForOffset(originalCursorOffset - 1)
+                    || originalCursorOffset != layoutInput.text.text.length()
+                    && lineForOffset == lines.getLineForOffset(originalCursorOffset + 1)) {
+                return state.getDirection(originalCursorOffset);
             }
         }
-        return state.bidiDirection(originalCursorOffset);
+        return state.getBidiRunDirection(originalCursorOffset);
     }
 
     /**

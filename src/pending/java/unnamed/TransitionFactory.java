@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.Objects;
 
 public final class TransitionFactory {
+    /** scaleIn's default animation spec: spring(stiffness = Spring.StiffnessMediumLow, 400). */
+    public static final DispatchListener defaultSpec = new SpringMotionSpec(null, 1.0f, 400.0f);
+
     private TransitionFactory() {
     }
 

@@ -16,16 +16,16 @@ public final class TypeSerializerProvider implements ValueSupplier {
     @Override
     public final Object get() {
         // Codes 11, 12 and 18 all return UnitValue.INSTANCE. Codes 1, 7 and 8 build the same kind
-        // of de0 over nz7.a.
+        // of ArrayListSerializer over StringSerializer.INSTANCE.
         switch (this.type) {
             case 0:
-                return new de0(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 1:
-                return new de0(nz7.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new de0(ItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 3:
-                return new rg4(nz7.a, MapValueSerializer.INSTANCE);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
             case 4:
                 return PaywallEventType.Companion.serializer();
             case 5:
@@ -35,15 +35,15 @@ public final class TypeSerializerProvider implements ValueSupplier {
                 // PeriodType.values(), so their order follows the enum's declaration order.
                 return DateTimeCalc.buildEnumDescriptor(
                         "com.revenuecat.purchases.PeriodType",
-                        PeriodType.values(),
+                        ContactEntry.PeriodType.values(),
                         new String[]{"normal", "intro", "trial", "prepaid"},
                         new Annotation[][]{null, null, null, null});
             case 7:
-                return new de0(nz7.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                return new de0(nz7.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
-                return new rg4(nz7.a, EntrySerializer.INSTANCE);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, EntrySerializer.INSTANCE);
             // Codes 10 and 14 return null on purpose, so callers must handle a null result.
             case 10:
                 return null;
@@ -64,14 +64,14 @@ public final class TypeSerializerProvider implements ValueSupplier {
             case 17:
                 return StateFactory.createInitialState(Boolean.TRUE);
             case 19:
-                return pe0.p0(new ContactsField[]{
+                return Collections2.toSet(new ContactsField[]{
                         (q62) FieldsContract.integerType.isSuperPrimaryColumn,
                         FieldsContract.stringField.INSTANCE
                 });
             case 20:
-                return new rg4(nz7.a, ValueSerializerFirst.INSTANCE);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, ValueSerializerFirst.INSTANCE);
             case 21:
-                return new rg4(nz7.a, ValueSerializerSecond.INSTANCE);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, ValueSerializerSecond.INSTANCE);
             case 22:
                 return new TabControlSpec(
                         "com.revenuecat.purchases.paywalls.components.PurchaseButtonComponent.Method.InAppCheckout",
@@ -79,7 +79,7 @@ public final class TypeSerializerProvider implements ValueSupplier {
             case 23:
                 return new TabControlSpec(
                         "com.revenuecat.purchases.paywalls.components.PurchaseButtonComponent.Method.Unknown",
-                        UnknownMethod.INSTANCE, new Annotation[0]);
+                        SerializerHolder35.INSTANCE, new Annotation[0]);
             case 24:
                 return InAppCheckout.INSTANCE.serializer();
             case 25:

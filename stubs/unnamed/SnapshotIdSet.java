@@ -1,0 +1,36 @@
+// Replacement of the Compose runtime's SnapshotIdSet (androidx.compose.runtime.snapshots): an
+// immutable set of snapshot ids; adding an id answers a new set and leaves this one as it was.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class SnapshotIdSet {
+    /** The set with no ids. */
+    public static final SnapshotIdSet EMPTY = new SnapshotIdSet(new long[0]);
+
+    /** The ids, ascending, without repeats. */
+    private final long[] ids;
+
+    private SnapshotIdSet(long[] ids) {
+        this.ids = ids;
+    }
+
+    /** This set with id added; this set itself when it already holds id. */
+    public SnapshotIdSet plus(long id) {
+        int index = Arrays.binarySearch(this.ids, id);
+        if (index >= 0) {
+            return this;
+        }
+        int at = -index - 1;
+        long[] next = new long[this.ids.length + 1];
+        System.arraycopy(this.ids, 0, next, 0, at);
+        next[at] = id;
+        System.arraycopy(this.ids, at, next, at + 1, this.ids.length - at);
+        return new SnapshotIdSet(next);
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(this.ids);
+    }
+}
