@@ -19,4 +19,25 @@ object ActionButtons {
         defaults: Int,
     ) {
     }
+
+    /**
+     * The app's icon toggle button with a tooltip (the editor's template reorder button): its icon,
+     * content description and tooltip text, whether it is checked, the change callback, enabled, a
+     * flag and a modifier: plain, draws nothing under the composer stand-in.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderActionButton(
+        icon: Icon2?,
+        contentDescription: String?,
+        tooltip: String?,
+        checked: Boolean,
+        onCheckedChange: Mapper2?,
+        enabled: Boolean,
+        flag: Boolean,
+        modifier: Modifier4?,
+        composer: Composer2,
+        changed: Int,
+    ) {
+    }
 }

@@ -8,6 +8,8 @@ public final class AnnotatedBuilder {
     private final StringBuilder text = new StringBuilder(16);
     /** The ranges so far, each a Pair2 (item, start, end, tag). */
     private final List ranges = new ArrayList();
+    /** The styles pushed and not yet popped, each with the offset where it starts. */
+    private final List<Object[]> styleStack = new ArrayList<>();
 
     public AnnotatedBuilder() {
     }
@@ -32,6 +34,30 @@ public final class AnnotatedBuilder {
 
     public void append(String other) {
         text.append(other);
+    }
+
+    public void appendChar(char c) {
+        text.append(c);
+    }
+
+    /**
+     * Starts style at the current end of the text; it covers what is appended until pop. Answers
+     * the index of the pushed style, which pop takes.
+     */
+    public int pushStyle(StateRef style) {
+        styleStack.add(new Object[]{style, text.length()});
+        return styleStack.size() - 1;
+    }
+
+    /** Ends the styles pushed from index on, each over the text appended since its push. */
+    public void pop(int index) {
+        if (index < 0 || index >= styleStack.size()) {
+            throw new IllegalStateException(index + " should be less than " + styleStack.size());
+        }
+        while (styleStack.size() > index) {
+            Object[] pushed = styleStack.remove(styleStack.size() - 1);
+            ranges.add(new Pair2((Integer) pushed[1], text.length(), pushed[0], ""));
+        }
     }
 
     /** Adds style over [start, end) of the text. */

@@ -53,4 +53,17 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * LaunchedEffect(flow) { flow.collect { state.value = it } }: each value the flow emits goes
+     * into state. Effects do not run under the composer stand-in (WorkEnqueuer.launchEffect), so
+     * state keeps its value there.
+     */
+    public static void collectInto(kotlinx.coroutines.flow.Flow flow, MutableStateValue state, Object composer) {
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> flow.collect((value, next) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
+        WorkEnqueuer.launchEffect(flow, block, composer);
+    }
 }

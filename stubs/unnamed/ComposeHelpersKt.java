@@ -79,4 +79,12 @@ public final class ComposeHelpersKt {
         return new SpringMotionSpec((mask & 4) != 0 ? null : visibilityThreshold, (mask & 1) != 0 ? 1.0f : dampingRatio,
                 (mask & 2) != 0 ? 1500.0f : stiffness);
     }
+
+    /** Also under this merged name: MutableVector.pop of a node stack (the last node, removed), null for no stack or an empty one. */
+    public static ModifierNode pop(NodeVector stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.getSize() - 1);
+    }
 }

@@ -20,4 +20,13 @@ public final class IterableUtils {
     public static int sizeOf(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /**
+     * Filters a mutable iterable in place, keeping the elements the predicate accepts (Kotlin's
+     * MutableIterable.retainAll(predicate), whose filterInPlace this is); true when something was
+     * removed. SnippetSuspendLambda type 9 keeps the selected keys its folder filter still contains.
+     */
+    public static boolean filterInPlace(Iterable items, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.retainAll(items, predicate);
+    }
 }

@@ -35,6 +35,11 @@ public final class StateFlowUtils {
         return FlowKt.flowOn(flow, ForwardingContext.unwrap(context))::collect;
     }
 
+    /** flowOn(flow, context) under the name other callers use. */
+    public static ActionHandler5 flowOn(Flow flow, CoroutineContext context) {
+        return onContext(flow, context);
+    }
+
     /** buffer(flow, capacity): a channel of that capacity between producer and collector. */
     public static ActionHandler5 bufferedFlow(Flow flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND)::collect;

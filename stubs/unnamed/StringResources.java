@@ -1,4 +1,4 @@
-// Stand-in Compose: androidx.compose.ui.res.stringResource under a made-up name, reading the string from the Context that CompositionLocals.localContext provides.
+// Stand-in Compose: androidx.compose.ui.res.stringResource (and pluralStringResource) under a made-up name, reading the string from the Context that CompositionLocals.localContext provides.
 package unnamed;
 
 import android.content.Context;
@@ -31,5 +31,10 @@ public final class StringResources {
     /** stringResource(id, *formatArgs) */
     public static String formattedStringResource(int id, Object[] formatArgs, Composer2 composer) {
         return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, *formatArgs) */
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer2 composer) {
+        return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
 }

@@ -23,6 +23,11 @@ public final class TextRange2 {
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** TextRange.reversed: the start lies after the end. */
+    public static boolean isReversed(long packed) {
+        return getStart(packed) > getEnd(packed);
+    }
+
     public static int getStart(long packed) {
         return (int) (packed >> 32);
     }

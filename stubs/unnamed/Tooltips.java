@@ -15,4 +15,13 @@ public final class Tooltips {
             Composer2 composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf((changed >> 15) & 14));
     }
+
+    /**
+     * PlainTooltip(modifier, caret, shape, contentColor, containerColor, content) in a tooltip's
+     * scope: the content is composed as it is, in no surface (nothing is drawn).
+     */
+    public static void plainTooltip(Object scope, Object modifier, float caret, Object shape, long contentColor, long containerColor,
+            ComposableLambda content, Composer2 composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf((changed >> 18) & 14));
+    }
 }

@@ -41,7 +41,7 @@ public class ConfigHolder {
         long now();
     }
 
-    /** Runs one request through its steps and answers its result (a RequestResult). */
+    /** Runs one request through its steps and answers its commit state (an Observer). */
     public interface RequestRunner {
         Object runRequest(Request request, CallableRef reference, Step step, TransformAction transform, RequestParams params, String label, Io io, int count, RequestTags tags);
     }

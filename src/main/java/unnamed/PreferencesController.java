@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The preferences controller of a MainActivity2, over the app's PreferencesStore. Only its
- * construction is in the code; ConfigUpdateHandler names further members of a class under the same
- * name (backupManager, syncHelper, resolveListener, post) that are not written here.
+ * construction is in the code. (ConfigUpdateHandler's owner, once also named so, is the purchases
+ * SDK's orchestrator, BillingClientImpl.)
  */
 public final class PreferencesController {
     public final PreferencesStore store;

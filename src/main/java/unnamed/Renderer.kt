@@ -65,6 +65,14 @@ class Renderer : suspend () -> Any? {
             return if (l < 0f) 0f else if (l > 1f) 1f else l
         }
 
+        /** IntSize.toSize(): a packed int size (width high, height low) as a packed float Size. */
+        @JvmStatic
+        fun toSize(intSize: Long): Long {
+            val width = (intSize shr 32).toInt().toFloat()
+            val height = (intSize and 0xFFFFFFFFL).toInt().toFloat()
+            return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+
         private fun srgbToLinear(channel: Float): Double =
             if (channel <= 0.04045) channel / 12.92 else Math.pow((channel + 0.055) / 1.055, 2.4)
 

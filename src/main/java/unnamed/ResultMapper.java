@@ -142,4 +142,13 @@ public final class ResultMapper implements Mapper {
       }
       }
    }
+
+   /**
+    * The copy result of a replacement run's commit state (EmojiStateHolder.suspendConvert), by the
+    * mapping of CompletionStatusMapper: the eleven states map in order to the first eleven results
+    * (COMMITTED to COMPLETED, NOT_COMMITTED to CANCELLED, the others to the result of their name).
+    */
+   public static CopyResult toStatus(Observer state) {
+      return CopyResult.values()[state.ordinal()];
+   }
 }

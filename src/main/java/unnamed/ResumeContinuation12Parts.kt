@@ -4,6 +4,15 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /** Kind 8: the event its block is invoked with; the body does not read it. */
 interface TriggerEvent
@@ -78,15 +87,55 @@ interface Router {
 }
 
 /**
- * Kinds 10 and 11: tracks the constraints of works (WorkManager's WorkConstraintsTracker, under a
- * made-up name); ConstraintTrackingWorker stops a delegate once they are no longer met.
+ * Tracks the constraints of works (WorkManager's WorkConstraintsTracker, under a made-up name),
+ * from the controllers of the single constraints (network, roaming, metering...). Kinds 10 and 11
+ * of ResumeContinuation12 (ConstraintTrackingWorker stops a delegate once the constraints are no
+ * longer met), ConstraintTrackingHelper's countConstrainedWork and TrackerLaunchKt's
+ * launchTracking (the foreground tracker's listener is told of each change) read it.
  */
-interface ConstraintsTracker {
+class ConstraintsTracker(private val controllers: List<ConstraintController>) {
+    /**
+     * The constraint state of [spec]: the controllers of the constraints the work has are tracked
+     * together; the first unmet one gives the state, else the constraints are met. Only changes
+     * are passed on.
+     */
+    fun stateFor(spec: WorkSpec): Flow<ConstraintState> {
+        val flows = controllers.filter { it.isConstrainedBy(spec) }.map { track(it) }
+        return combine(flows) { states ->
+            states.firstOrNull { it !== ConstraintsMet.INSTANCE } ?: ConstraintsMet.INSTANCE
+        }.distinctUntilChanged()
+    }
+
     /**
      * Suspends until the constraints of [spec] are not met and gives the stop reason (an Int); a
-     * suspend call, the continuation last.
+     * suspend call, the continuation last. The wait is ConstraintTrackingHelper's
+     * countConstrainedWork without its log of each change (this file is in the build).
      */
-    fun awaitConstraintsNotMet(spec: WorkSpec, continuation: Continuation<Any?>): Any?
+    fun awaitConstraintsNotMet(spec: WorkSpec, continuation: Continuation<Any?>): Any? =
+        (suspend { stateFor(spec).filterIsInstance<ConstraintsNotMetState>().first().reason })
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * The states of one controller's constraint (BaseConstraintController.track, the body that
+     * MergedSuspendLambda kind 14 also runs): a listener on the controller's tracker, the first
+     * one starting it with the system's current value; each collector gets the current state at
+     * once, and its listener is removed (the tracker stopped after the last) when it stops.
+     */
+    private fun track(controller: ConstraintController): Flow<ConstraintState> =
+        callbackFlow<Any?> {
+            val listener = TrackerListener(controller, this)
+            val tracker = controller.tracker
+            synchronized(tracker.lock) {
+                if (tracker.listeners.add(listener)) {
+                    if (tracker.listeners.size == 1) {
+                        tracker.value = tracker.load()
+                        tracker.start()
+                    }
+                    listener.onConstraintChanged(tracker.value)
+                }
+            }
+            awaitClose(UnregisterLambda(controller, listener, 26.toByte()))
+        }.map { it as ConstraintState }
 }
 
 /** Kind 10: the wait of ConstraintTrackingWorker's watch. */

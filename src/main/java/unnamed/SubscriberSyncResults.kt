@@ -36,6 +36,17 @@ object MissingSnippet : SyncFailureReason {
     override fun toString(): String = "MissingSnippet"
 }
 
+/**
+ * Preparing or presenting the snippet failed with a SnippetException. (CombineFlows names it
+ * SnippetError, the name of the import statuses' enum; it is named apart at the use.)
+ */
+object SnippetErrorReason : SyncFailureReason {
+    override fun toString(): String = "SnippetError"
+}
+
+/** The failure of a snippet's preparation or presentation that syncSubscriberState reports as a failed sync. */
+open class SnippetException(message: String? = null, cause: Throwable? = null) : RuntimeException(message, cause)
+
 /** Whether a snippet may be used (syncSubscriberState's checkPermission answers it by snippet id). */
 data class SyncPermission(val allowed: Boolean)
 

@@ -35,14 +35,16 @@ class ActionDispatcher(private val store: FileBrowserViewModel, private val kind
                 // state is written back.
                 while (true) {
                     val current = uiState.value
-                    var next = current
+                    var next = current as TextSnippetUiState
                     if (SnippetUtils.keyOf(next) == key) {
                         val canMove = update.canMoveSelectionToFolder
-                        // Mask 264241139 replaces selectedItems, currentFolder and canMoveSelectionToFolder.
+                        // The fields the move check computed (SuspendTask4 kind 14): mask 264142847
+                        // replaces moveDestinationTrail, canChooseMoveDestination and
+                        // canMoveSelectionToFolder.
                         next = TextSnippetUiState.copy(
-                            next, 0, update.selectedItems, update.currentFolder, null, null, null, null, false, false,
-                            null, false, null, null, false, null, false, false, 0, null, 0, 0, canMove, null, null,
-                            null, null, null, 264241139
+                            next, 0, null, null, null, null, null, null, false, false,
+                            null, false, null, null, false, update.moveDestinationTrail, update.canChooseMoveDestination,
+                            false, 0, null, 0, 0, canMove, null, null, null, null, null, 264142847
                         )
                     }
                     if (uiState.compareAndSet(current, next)) break

@@ -202,18 +202,18 @@ public final class ActionDispatcher6 implements Mapper2 {
                 ItemRef item = (ItemRef) target;
                 ((EventRecorder) value).getClass();
                 ((EventRecorder) value).addKeyword(item.keyword);
-                EventKey positionKey = EventKey.TEMPLATE_POSITION;
+                DiagnosticKey positionKey = DiagnosticKey.TEMPLATE_POSITION;
                 ChildNode node = item.node;
                 ((EventRecorder) value).addInt(positionKey, node.position);
-                ((EventRecorder) value).addBoolean(EventKey.AFTER_SPACE, node.afterSpace);
-                ((EventRecorder) value).addBoolean(EventKey.NEXT_TEMPLATE, item.nextTemplate != null);
+                ((EventRecorder) value).addBoolean(DiagnosticKey.AFTER_SPACE, node.afterSpace);
+                ((EventRecorder) value).addBoolean(DiagnosticKey.NEXT_TEMPLATE, item.nextTemplate != null);
                 return UnitResult.INSTANCE;
             }
             case 15: {
                 FeatureGate gate = (FeatureGate) target;
                 ((EventRecorder) value).getClass();
                 gate.getClass();
-                EventKey preparationKey = EventKey.PREPARATION;
+                DiagnosticKey preparationKey = DiagnosticKey.PREPARATION;
                 boolean isPrepared = gate instanceof PreparedGate;
                 int preparation;
                 // Each gate kind maps to a fixed preparation code from 1 to 8. An unmatched gate
@@ -254,7 +254,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 // The blocked feature is recorded only for BlockedGate, after the preparation
                 // code.
                 if (gate instanceof BlockedGate) {
-                    EventKey blockedKey = EventKey.BLOCKED_FEATURE;
+                    DiagnosticKey blockedKey = DiagnosticKey.BLOCKED_FEATURE;
                     Shade feature = ((BlockedGate) gate).feature;
                     feature.getClass();
                     // Reported codes are the ordinal plus one.
@@ -301,9 +301,9 @@ public final class ActionDispatcher6 implements Mapper2 {
                 // Operation count, prompt presence and the keyboard-skip flag are recorded only
                 // for a PreparedGate.
                 if (prepared != null) {
-                    ((EventRecorder) value).addInt(EventKey.OPERATION_COUNT, prepared.plan.operations().size());
-                    ((EventRecorder) value).addBoolean(EventKey.PROMPTED, prepared.prompt != null);
-                    ((EventRecorder) value).addBoolean(EventKey.KEYBOARD_ACTION_SKIPPED, prepared.keyboardActionSkipped);
+                    ((EventRecorder) value).addInt(DiagnosticKey.OPERATION_COUNT, prepared.plan.operations().size());
+                    ((EventRecorder) value).addBoolean(DiagnosticKey.PROMPTED, prepared.prompt != null);
+                    ((EventRecorder) value).addBoolean(DiagnosticKey.KEYBOARD_ACTION_SKIPPED, prepared.keyboardActionSkipped);
                 }
 
                 return UnitResult.INSTANCE;
@@ -311,7 +311,7 @@ public final class ActionDispatcher6 implements Mapper2 {
             case 16: {
                 UndoRequest request = (UndoRequest) target;
                 ((EventRecorder) value).getClass();
-                ((EventRecorder) value).addLong(EventKey.UNDO_REQUEST, request.requestId.value);
+                ((EventRecorder) value).addLong(DiagnosticKey.UNDO_REQUEST, request.requestId.value);
                 return UnitResult.INSTANCE;
             }
             case 17: {
@@ -323,8 +323,8 @@ public final class ActionDispatcher6 implements Mapper2 {
             case 18: {
                 UndoOutcome outcome = (UndoOutcome) target;
                 ((EventRecorder) value).getClass();
-                ((EventRecorder) value).addLong(EventKey.UNDO_REQUEST, outcome.provideValue().value);
-                EventKey completionKey = EventKey.UNDO_COMPLETION;
+                ((EventRecorder) value).addLong(DiagnosticKey.UNDO_REQUEST, outcome.provideValue().value);
+                DiagnosticKey completionKey = DiagnosticKey.UNDO_COMPLETION;
                 // UndoFailed keeps the initial 8. Every other known outcome has a fixed code, for
                 // example UndoIgnored gives 9 and UndoSucceeded gives 1.
                 int completion = 8;
@@ -362,7 +362,7 @@ public final class ActionDispatcher6 implements Mapper2 {
             }
             case 20: {
                 BoundQuery query = (BoundQuery) target;
-                ((SqlProgram) value).getClass();
+                ((SqlBinder) value).getClass();
                 int argCount = query.argCount;
                 // SQLite bind indexes start at 1, so the binding arrays are read from 1 to
                 // argCount inclusive and slot 0 is never read. An argCount of 0 or less binds
@@ -386,7 +386,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                                                 return null;
                                             }
 
-                                            ((SqlProgram) value).bindBlob(index, blob);
+                                            ((SqlBinder) value).bindBlob(index, blob);
                                         }
                                     } else {
                                         String text = query.stringBindings[index];
@@ -395,16 +395,16 @@ public final class ActionDispatcher6 implements Mapper2 {
                                             return null;
                                         }
 
-                                        ((SqlProgram) value).bindString(index, text);
+                                        ((SqlBinder) value).bindText(index, text);
                                     }
                                 } else {
-                                    ((SqlProgram) value).bindDouble(index, query.doubleBindings[index]);
+                                    ((SqlBinder) value).bindDouble(index, query.doubleBindings[index]);
                                 }
                             } else {
-                                ((SqlProgram) value).bindLong(index, query.longBindings[index]);
+                                ((SqlBinder) value).bindLong(index, query.longBindings[index]);
                             }
                         } else {
-                            ((SqlProgram) value).bindNull(index);
+                            ((SqlBinder) value).bindNull(index);
                         }
 
                         if (index == argCount) {

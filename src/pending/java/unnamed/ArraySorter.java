@@ -330,21 +330,21 @@ public abstract class ArraySorter {
     }
 
     /**
-     * Attaches diagnostics to error as an lg2 suppressed exception, at most once per error. If an
-     * lg2 is already suppressed, nothing is added and false is returned. Otherwise the result says
+     * Attaches diagnostics to error as a DiagnosticComposeException suppressed exception, at most once per error. If a
+     * DiagnosticComposeException is already suppressed, nothing is added and false is returned. Otherwise the result says
      * whether the details called for attaching.
      */
     public static final boolean attachSuppressedErrors(Throwable error, ValueSupplier diagnostics) {
         try {
             error.getClass();
-            Integer apiLevel = i24.a;
+            Integer apiLevel = PlatformReflection.sdkVersion;
             Throwable attached = null;
             List suppressedList;
             // Throwable.getSuppressed exists only from API 19. Below that it is called
-            // reflectively through g16.b, and a missing method or a null result counts as no
+            // reflectively through PlatformReflection.getSuppressed, and a missing method or a null result counts as no
             // suppressed exceptions.
             if (apiLevel != null && apiLevel.intValue() < 19) {
-                Method getSuppressed = g16.b;
+                Method getSuppressed = PlatformReflection.getSuppressed;
                 if (getSuppressed != null) {
                     // A null argument array invokes the method with no arguments.
                     Object suppressed = getSuppressed.invoke(error, null);
@@ -366,21 +366,21 @@ public abstract class ArraySorter {
             int size = suppressedList.size();
             boolean attach = false;
             for (int index = 0; index < size; index++) {
-                if ((Throwable) suppressedList.get(index) instanceof lg2) {
+                if ((Throwable) suppressedList.get(index) instanceof DiagnosticComposeException) {
                     return false;
                 }
             }
-            // If reading the details or building lg2 throws, that failure is attached in place of
-            // lg2 so it is not lost. attach still reports what the details check decided.
+            // If reading the details or building DiagnosticComposeException throws, that failure is attached in place of
+            // DiagnosticComposeException so it is not lost. attach still reports what the details check decided.
             try {
-                oo1 details = (oo1) diagnostics.get();
-                // attach becomes true when details exist and either b is set and some entry has a
-                // non-null sourceInfo, or b is clear and entries is not empty.
+                ListResult details = (ListResult) diagnostics.get();
+                // attach becomes true when details exist and either empty is set and some entry has a
+                // non-null sourceInfo, or empty is clear and entries is not empty.
                 checkDetails: {
                     if (details != null) {
-                        List entries = details.a;
+                        List entries = details.items;
                         hasEntries: {
-                            if (details.b) {
+                            if (details.empty) {
                                 int entryCount = entries.size();
                                 for (int index = 0; index < entryCount; index++) {
                                     if (((ComposeStackTraceFrame) entries.get(index)).sourceInfo != null) {
@@ -397,7 +397,7 @@ public abstract class ArraySorter {
                     }
                 }
                 if (attach) {
-                    attached = new lg2(Objects.requireNonNull(details));
+                    attached = new DiagnosticComposeException(Objects.requireNonNull(details));
                 }
             } catch (Throwable failure) {
                 attached = failure;
@@ -1696,7 +1696,7 @@ public abstract class ArraySorter {
     }
 
     public static PendingEntry createReplacementResult(TextOnlyReplacementPlan state, long entryId, Lambda2 receipt) {
-        df5 onReject = new df5((byte) 22);
+        ActionHandler2 onReject = new ActionHandler2((byte) 22);
         // 96 is 0x20 | 0x40, so caret and grapheme are derived inside and the caret 0 and null
         // passed here are ignored. The given onReject stays in use.
         return buildReplacementResult(state, entryId, receipt, ReplacementMode.PRIMARY, state.replaceText.replacement, 0, null, onReject, 96);
@@ -1707,7 +1707,7 @@ public abstract class ArraySorter {
      * builds the entry needed to undo it. Each failed check reports exactly one InputStateEvent to
      * reject and returns null, so the order of the checks decides which reason is reported when
      * several apply. defaults is a bit set: 0x20 takes caret from state.c.b, 0x40 ignores grapheme
-     * and derives it from the updated text, and 0x80 replaces onReject with a new df5.
+     * and derives it from the updated text, and 0x80 replaces onReject with a new ActionHandler2 (kind 21).
      */
     public static PendingEntry buildReplacementResult(TextOnlyReplacementPlan state, long entryId, Lambda2 receipt, ReplacementMode locator,
             String prediction, int caret, Bounds grapheme, Mapper2 onReject, int defaults) {
@@ -1723,7 +1723,7 @@ public abstract class ArraySorter {
         }
         Mapper2 reject;
         if ((defaults & 0x80) != 0) {
-            reject = new df5((byte) 21);
+            reject = new ActionHandler2((byte) 21);
         } else {
             reject = onReject;
         }

@@ -27,11 +27,11 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
                 return;
             }
             case 2: {
-                ((TaskCallable) target).call();
+                ((TaskCallable) target).get();
                 return;
             }
             default: {
-                ((BackRunnable) target).run();
+                ((Runnable) target).run();
                 return;
             }
         }

@@ -322,8 +322,8 @@ public final class CandidateRanker extends FunctionReferenceBase implements Mapp
             case 12: {
                 ValueSupplier supplier12 = (ValueSupplier) p1;
                 supplier12.getClass();
-                fg6 client12 = (fg6) this.receiver;
-                client12.c(supplier12);
+                BillingClientImpl client12 = (BillingClientImpl) this.receiver;
+                client12.dispatch(supplier12);
                 return UnitValue.INSTANCE;
             }
             case 13: {

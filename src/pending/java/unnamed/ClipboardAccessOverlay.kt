@@ -6,6 +6,8 @@ import android.view.WindowManager
 
 import androidx.appcompat.widget.LinearLayoutCompat
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import sen.typinghero.R
 
 class ClipboardAccessOverlay(
@@ -14,12 +16,12 @@ class ClipboardAccessOverlay(
   /**
    * The windowManager property reads the window manager through synTranslation on every use.
    */
-  @JvmField val synTranslation: u58 = u58(ServiceLookup(context, 2))
+  @JvmField val synTranslation: Lazy<Any?> = lazy(ContextSupplier(context, 2)::get)
 
   private val windowManager: WindowManager
-    get() = synTranslation.getValue() as WindowManager
+    get() = synTranslation.value as WindowManager
 
-  fun showOverlay(intent: String, p0: Boolean, xv: xv1): Any? {
+  fun showOverlay(intent: String?, p0: Boolean, xv: Continuation<Any?>): Any? {
     val w: ShowOverlayContinuation
     // A continuation with the high bit of label set is one being resumed. The bit is cleared and
     // the continuation is reused. Otherwise a new one wraps xv.
@@ -33,28 +35,28 @@ class ClipboardAccessOverlay(
     val u = w.label
     if (u != 0) {
       if (u != 1) {
-        ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
       ResultUtils.throwOnFailure(s1)
     } else {
       ResultUtils.throwOnFailure(s1)
       val x = FileStore(this, false)
-      val v = ShowOverlayLambda(this, intent, p0, 0)
+      val v = TaskLambda(this, intent, p0, 0.toByte())
       // label becomes 1 before the call, so a resume goes straight to the final return.
       w.label = 1
       val o = OverlayFocusWaiter.runWithFocus(intentCallback, x, false, v, w)
-      val gz = gz1.COROUTINE_SUSPENDED
+      val gz = COROUTINE_SUSPENDED
       if (o === gz) {
         return gz
       }
     }
-    return oc9.a
+    return Unit
   }
 
-  fun withOverlayAccess(block: z48?): Any? {
+  fun withOverlayAccess(block: Continuation<Any?>?): Any? {
     val x = FileStore(this, false)
-    val u = OverlayLambda(this, 1)
+    val u = ViewContextFunction(this, 1.toByte())
     // Unlike showOverlay, this passes true and returns the result of runWithFocus directly.
     return OverlayFocusWaiter.runWithFocus(intentCallback, x, true, u, block)
   }

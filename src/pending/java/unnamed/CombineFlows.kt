@@ -579,7 +579,7 @@ suspend fun syncSubscriberState(
         }
         return SyncSkipped
     } catch (e: SnippetException) {
-        return SyncFailed(SnippetError)
+        return SyncFailed(SnippetErrorReason)
     }
 }
 

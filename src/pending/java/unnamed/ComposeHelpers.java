@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
      * clamped.
      */
     public static final long coerceRange(int i, long j) {
-        int zero = TextRangeSupport.zero;
+        int zero = TextRange2.zeroIndex;
         int start = (int) (j >> 32);
         if (start < 0) {
             start = 0;
@@ -163,7 +163,7 @@ public abstract class ComposeHelpers {
         }
         // start in the high 32 bits, end in the low 32 bits
         long j = ((long) i << 32) | (i2 & 4294967295L);
-        int zero = TextRangeSupport.zero;
+        int zero = TextRange2.zeroIndex;
         return j;
     }
     public static final void TimeOffsetRow(TierProvider durationProvider, ValueSupplier onOffsetChange, ValueSupplier durationFormatter, Composer2 composer2, int i) {
@@ -310,6 +310,25 @@ public abstract class ComposeHelpers {
         return null;
     }
     public void noop() {}
+
+    /** The end of an icon path: lineTo(x1, y1), lineTo(x2, y2), then close(). */
+    public static final PathBuilder finishPath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+        return path;
+    }
+
+    /**
+     * A string resource read inside its own replace group (key), as the callers' branches do:
+     * the group is opened on composer, the string read, and the group closed again.
+     */
+    public static final String groupedString(Composer2 composer, int key, int resId, Composer2 reader, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringResources.stringResource(resId, reader);
+        composer.endGroup(false);
+        return value;
+    }
 
     /**
      * Bytes 32 through 126, other than quote, apostrophe and backslash, pass through unchanged.

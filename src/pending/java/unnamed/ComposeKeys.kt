@@ -521,20 +521,16 @@ class ComposeKeys : Key2,
         @JvmField
         val TYPE_29: ComposeKeys = ComposeKeys(29.toByte())
 
-        // ComposeUiNode's property setters, passed to Updater.set. Nodes are not built here (the
-        // composer's apply does nothing), so each only stands for its property.
+        // ComposeUiNode's property setters, passed to Updater.set: the ones of NodeSetters, which
+        // store the measure policy and the modifier on the layout node stand-in.
         @JvmField
-        val SET_MEASURE_POLICY: NodeSetter = nodeSetter()
+        val SET_MEASURE_POLICY: NodeSetter = NodeSetters.setMeasurePolicy
         @JvmField
-        val SET_LOCAL_MAP: NodeSetter = nodeSetter()
+        val SET_LOCAL_MAP: NodeSetter = NodeSetters.setLocalMap
         @JvmField
-        val SET_COMPOSITE_KEY_HASH: NodeSetter = nodeSetter()
+        val SET_COMPOSITE_KEY_HASH: NodeSetter = NodeSetters.setCompositeKeyHash
         @JvmField
-        val SET_MODIFIER: NodeSetter = nodeSetter()
-
-        private fun nodeSetter(): NodeSetter = object : NodeSetter {
-            override fun invoke(node: Any?, value: Any?) {}
-        }
+        val SET_MODIFIER: NodeSetter = NodeSetters.setModifier
 
         @JvmStatic
         @Throws(JSONException::class)

@@ -99,7 +99,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0: {
-                BidiFormatter bidiFormatter = (BidiFormatter) this.capturedFirst;
+                BidiTextFormatter bidiFormatter = (BidiTextFormatter) this.capturedFirst;
                 String input = (String) this.capturedSecond;
                 String output = (String) this.capturedThird;
                 String label = (String) this.capturedFourth;
@@ -114,9 +114,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 // The body runs only when T returns true. Otherwise only W is called and nothing
                 // from this case is drawn.
                 if (composerImpl.T(forceBit, needsUpdate)) {
-                    Renderer.e(FavoritesList.getStringRes(R.string.action_example_decimal_title, composerImpl), null, composerImpl, 0);
-                    Renderer.f(0, 2, composerImpl, null, FavoritesList.getStringRes(R.string.action_example_rounding, composerImpl));
-                    String example = bidiFormatter.unicodeWrap(TextConcat.p(new StringBuilder(), input, " → ", output), TextDirection.a);
+                    Renderer.e(StringResources.getStringRes(R.string.action_example_decimal_title, composerImpl), null, composerImpl, 0);
+                    Renderer.f(0, 2, composerImpl, null, StringResources.getStringRes(R.string.action_example_rounding, composerImpl));
+                    String example = bidiFormatter.unicodeWrap(Deferreds.appendAndToString(new StringBuilder(), input, " → ", output), DirectionHeuristics.DEFAULT);
                     // Throws NullPointerException if unicodeWrap returned null, before BasicText
                     // is reached.
                     example.getClass();
@@ -150,8 +150,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forceBit, needsUpdate)) {
                     Modifier4 filled = modifier.d(ColorScheme2.a);
-                    AlignmentLambda alignment = new AlignmentLambda((byte) 28);
-                    LayoutComposables.f(filled, new SpacedArrangement(8.0f, true, alignment), new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 28)), null, 0, 0, ButtonColors.v0(-221538545, new RowContentLambda(layoutDirection, firstContent, secondContent, (byte) 4), composerImpl), composerImpl, 1573296, 56);
+                    ShapeSpec alignment = new ShapeSpec((byte) 28);
+                    LayoutComposables.f(filled, new SpacedArrangement(8.0f, true, alignment), new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 28)), null, 0, 0, ButtonColors.v0(-221538545, new RowContentLambda(layoutDirection, firstContent, secondContent, (byte) 4), composerImpl), composerImpl, 1573296, 56);
                 } else {
                     composerImpl.W();
                 }
@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         densityValue = new DensityCallback(actionHandler, densityConverter, (byte) 0);
                         composerImpl.l0(densityValue);
                     }
-                    MaterialThemeValues2.j(staticCallback, wrappedHandler, handlerCallback, ComposeHelpers.F(semanticsModifier, (Function1) densityValue), null, query, null, null, null, null, null, null, FavoritesList.getStringRes(R.string.search_actions, composerImpl), null, composerImpl, 6, 0, 12240);
+                    MaterialThemeValues2.j(staticCallback, wrappedHandler, handlerCallback, ComposeHelpers.F(semanticsModifier, (Function1) densityValue), null, query, null, null, null, null, null, null, StringResources.getStringRes(R.string.search_actions, composerImpl), null, composerImpl, 6, 0, 12240);
                 } else {
                     composerImpl.W();
                 }
@@ -279,7 +279,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
-                    Scope2 scope = composerImpl.m();
+                    LocalsMap scope = composerImpl.m();
                     Modifier4 materialized = ModifierMaterializer.F(composerImpl, clickModifier);
                     TextLimiter.c.getClass();
                     composerImpl.f0();
@@ -293,11 +293,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // The layout, scope, hash and materialized modifier are written in this order
                     // before content runs. r(true) comes only after the selection collector, so
                     // the content and the collector sit between f0 and r.
-                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.SET_MEASURE_POLICY, layout);
-                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.SET_LOCAL_MAP, scope);
-                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
-                    ComposeNodeUpdater.k(composerImpl);
-                    ComposeNodeUpdater.n(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    ComposeEvent.updateIfChanged(composerImpl, ComposeKeys.SET_MEASURE_POLICY, layout);
+                    ComposeEvent.updateIfChanged(composerImpl, ComposeKeys.SET_LOCAL_MAP, scope);
+                    ComposeEvent.updateIfChanged(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
+                    ComposeEvent.resetState(composerImpl);
+                    ComposeEvent.updateIfChanged(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     content.o(composerImpl, 0);
                     Object clickCallback = composerImpl.O();
                     if (clickCallback == empty) {
@@ -414,7 +414,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                PaddingProvider paddingProvider = (PaddingProvider) this.capturedFirst;
+                ColumnScope paddingProvider = (ColumnScope) this.capturedFirst;
                 LayoutDirection layoutDirection = (LayoutDirection) this.capturedSecond;
                 CallbackHandler content = (CallbackHandler) this.capturedThird;
                 ColorState colorState = (ColorState) this.capturedFourth;
@@ -434,7 +434,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                PaddingProvider paddingProvider = (PaddingProvider) this.capturedFirst;
+                ColumnScope paddingProvider = (ColumnScope) this.capturedFirst;
                 LayoutDirection layoutDirection = (LayoutDirection) this.capturedSecond;
                 SuspendFunction2 content = (SuspendFunction2) this.capturedThird;
                 ColorState colorState = (ColorState) this.capturedFourth;
@@ -651,7 +651,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 if (composerImpl.T(forceBit, needsUpdate)) {
                     // settingsOptions.A chooses the description and the icon together: close with
                     // ImeListener.r, or navigate_up with NavigationComposables.z.
-                    String description = FavoritesList.getStringRes(settingsOptions.A ? R.string.close : R.string.navigate_up, composerImpl);
+                    String description = StringResources.getStringRes(settingsOptions.A ? R.string.close : R.string.navigate_up, composerImpl);
                     Icon2 navigationIcon = settingsOptions.A ? ImeListener.r() : NavigationComposables.z();
                     Modifier4 colorsModifier = CharSequenceHelper.o(Modifier.Companion, buttonColors);
                     // Both checks always run because of the non-short-circuit |. Either one

@@ -223,11 +223,11 @@ public final class ComposeLambdaBody implements Function3 {
                                 controller.setHandleMode(none);
                             }
                             ValueCallback onValueChange = node.host.onValueChange;
-                            RichText text = node.value.text;
-                            long range = RangePacking.pack(start, end);
+                            AnnotatedText text = node.value.text;
+                            long range = TextRange2.pack(start, end);
                             // Only the selection changes here; the existing text is sent back with
                             // the new packed range.
-                            onValueChange.accept(new FieldValue(text, range, null));
+                            onValueChange.accept(new TextFieldState(text, range, null));
                         } else {
                             SelectionController controller = node.selectionController;
                             controller.setToolbarVisible(false);
@@ -244,9 +244,9 @@ public final class ComposeLambdaBody implements Function3 {
             }
             case 6: {
                 Function1 onPosition = (Function1) this.captured;
-                PointerSample current = (PointerSample) second;
+                TouchPoint current = (TouchPoint) second;
                 long position = current.position;
-                onPosition.invoke(new PointOffset(position));
+                onPosition.invoke(new VelocityValue(position));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -259,8 +259,8 @@ public final class ComposeLambdaBody implements Function3 {
                 SentRecord stored = (SentRecord) manager.sentLookup.invoke(key);
                 SentRecord known = null;
                 if (stored == null) {
-                    manager.lastSubmitted = null;
-                } else if (!((ExpectationTracker) manager.trackerProvider.get()).isBusy()) {
+                    manager.lastState = null;
+                } else if (!((ExpectationTracker) manager.sessionProvider.get()).isBusy()) {
                     known = stored;
                 }
                 boolean sameSent = known != null && known.id == sent.id;
@@ -280,8 +280,8 @@ public final class ComposeLambdaBody implements Function3 {
                         && manager.clock.isRecent(node.timestamp)) {
                     // Deduplicates on length, text hash, cursor, sent id and timestamp. The same
                     // state seen twice in a row is submitted and recorded once.
-                    if (!readKey.equals(manager.lastSubmitted)) {
-                        manager.lastSubmitted = readKey;
+                    if (!readKey.equals(manager.lastState)) {
+                        manager.lastState = readKey;
                         SharedUtils.recordReread(manager.events, sent, RereadStatus.PENDING_REREAD_SUBMITTED, node, true);
                         manager.submitReread.invoke(node);
                     }
@@ -324,7 +324,7 @@ public final class ComposeLambdaBody implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                ColorState colorState = (ColorState) this.captured;
+                StateValue colorState = (StateValue) this.captured;
                 ImageVector icon = (ImageVector) first;
                 Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
@@ -653,7 +653,7 @@ public final class ComposeLambdaBody implements Function3 {
                     ConfigKey themeKey = ThemeLocals.LOCAL_THEME;
                     ColorScheme colors = ((TextStyleHolder) composer.consume(themeKey)).colors;
                     LineText lineText = line.text;
-                    RichTextBuilder builder = new RichTextBuilder();
+                    AnnotatedBuilder builder = new AnnotatedBuilder();
                     // A completed line shows its display text plus a space. Otherwise the combined
                     // typed and target text is drawn in bold with the highlight color.
                     if (line.completed) {
@@ -662,7 +662,7 @@ public final class ComposeLambdaBody implements Function3 {
                     } else {
                         long highlight = colors.highlight;
                         FontWeight weight = FontWeight.BOLD;
-                        int styleIndex = builder.pushStyle(new SpanFormat(highlight, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        int styleIndex = builder.pushStyle(new StateRef(highlight, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65530));
                         // The pop sits in finally so the pushed style is removed even if append
                         // throws, keeping the builder's style stack balanced.
@@ -676,7 +676,7 @@ public final class ComposeLambdaBody implements Function3 {
                     // The "caret" id must equal the key of the inline content map below, or the
                     // placeholder is not drawn.
                     InlineContent.appendInline(builder, "caret", "\ufffd");
-                    RichText text = builder.build();
+                    WindowInsetsHost text = builder.build();
                     long caretColor = ((TextStyleHolder) composer.consume(themeKey)).colors.caret;
                     boolean caretChanged = composer.changedLong(caretColor);
                     Object inlineContent = composer.rememberedValue();

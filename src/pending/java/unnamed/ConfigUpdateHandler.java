@@ -7,9 +7,9 @@ import java.util.Map;
 public final class ConfigUpdateHandler implements SuspendFunction2 {
    public final byte kind;
    public final Map valuesByKey;
-   public final PreferencesController owner;
+   public final BillingClientImpl owner;
 
-   public ConfigUpdateHandler(PreferencesController owner, Map valuesByKey, byte kind) {
+   public ConfigUpdateHandler(BillingClientImpl owner, Map valuesByKey, byte kind) {
       this.kind = kind;
       this.owner = owner;
       this.valuesByKey = valuesByKey;
@@ -25,7 +25,7 @@ public final class ConfigUpdateHandler implements SuspendFunction2 {
             Conversation conversation = (Conversation)arg2;
             record.getClass();
             conversation.getClass();
-            PreferencesController owner = this.owner;
+            BillingClientImpl owner = this.owner;
             owner.backupManager.dataChanged();
             ActionItemListener syncHelper = owner.syncHelper;
             ActionTask2 task = new ActionTask2(owner, conversation, record, this.valuesByKey, (byte)14);
@@ -47,7 +47,7 @@ public final class ConfigUpdateHandler implements SuspendFunction2 {
             payload.getClass();
             String key = (String)record.pathParts.get(0);
             ResultListener3 listener = (ResultListener3)this.valuesByKey.get(key);
-            PreferencesController owner = this.owner;
+            BillingClientImpl owner = this.owner;
             ResultListener3 resolved = owner.resolveListener(key, listener);
             if (resolved != null) {
                owner.post(new EventWrapper(resolved, payload, (byte)29));

@@ -40,7 +40,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte b = this.$stateId;
-        NodeFactory nodeFactory = LayoutTreeNode.factory;
+        NodeFactory nodeFactory = ComposeEvent.FACTORY;
         // Only cases 14 and 15 assign this; until then it is null.
         UnitValue noResult = null;
         Modifier3 baseModifier = Modifier3.INSTANCE;
@@ -60,7 +60,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 ActionExample actionExample = (ActionExample) third;
                 String sourceText = (String) second;
                 String resultText = (String) fourth;
-                BidiWrapper bidiWrapper = (BidiWrapper) fifth;
+                BidiTextFormatter bidiWrapper = (BidiTextFormatter) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 int flags = (Integer) flagsObj;
                 // Only the low two bits decide this: flags 2 or 6 give false, while 0, 1, 3 or 7
@@ -73,10 +73,10 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // Each legend row below is optional.
                     Renderer.sectionLabel(AppUtil.getStringRes(R.string.action_example_before_label, composer2), null, composer2, 0);
                     String text = session3.text;
-                    boolean highlighted = actionExample.highlighted;
+                    boolean highlighted = actionExample.showInitialCaret;
                     Renderer.exampleText(sourceText, text, resultText, AppUtil.getStringRes(R.string.action_example_before_label, composer2), highlighted,
                             ModifierTestTag.testTag(baseModifier, "action_example_before"), composer2, 196608);
-                    Number clipboardRes = actionExample.clipboardRes;
+                    Number clipboardRes = actionExample.clipboardBefore;
                     // Both branches open a group with its own key and close it, even when nothing
                     // is drawn, so each outcome keeps a distinct group.
                     if (clipboardRes == null) {
@@ -90,17 +90,17 @@ public final class ContentLambda3 implements TwoArgFunction {
                         // any text is wrapped. The same call on the assignment checks the wrapped
                         // result.
                         bidiWrapper.getClass();
-                        (args[0] = bidiWrapper.wrap(shown, TextDirections.defaultDirection)).getClass();
+                        (args[0] = bidiWrapper.unicodeWrap(shown, DirectionHeuristics.DEFAULT)).getClass();
                         String value = AppUtil.getFormattedStringRes(R.string.action_example_clipboard_value, args, composer2);
                         Renderer.legendRow(48, 0, composer2, ModifierTestTag.testTag(baseModifier, "action_example_clipboard_before"), value);
                         composer2.endGroup(false);
                     }
-                    if (actionExample.usesCountryCode) {
+                    if (actionExample.countryCallingCode) {
                         composer2.startGroup(-164106714);
                         Object[] args = new Object[1];
                         String sample = AppUtil.getStringRes(R.string.action_example_sample_country_code_value, composer2);
                         bidiWrapper.getClass();
-                        (args[0] = bidiWrapper.wrap(sample, TextDirections.defaultDirection)).getClass();
+                        (args[0] = bidiWrapper.unicodeWrap(sample, DirectionHeuristics.DEFAULT)).getClass();
                         String value = AppUtil.getFormattedStringRes(R.string.action_example_country_code, args, composer2);
                         Renderer.legendRow(48, 0, composer2, ModifierTestTag.testTag(baseModifier, "action_example_country_code"), value);
                         composer2.endGroup(false);
@@ -108,7 +108,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         composer2.startGroup(-791828623);
                         composer2.endGroup(false);
                     }
-                    Number noteRes = actionExample.noteRes;
+                    Number noteRes = actionExample.beforeNote;
                     if (noteRes == null) {
                         composer2.startGroup(-791781132);
                         composer2.endGroup(false);
@@ -148,7 +148,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 ComposableContent content = (ComposableContent) first;
                 ComposableContent secondContent = (ComposableContent) third;
                 ComposableContent thirdContent = (ComposableContent) second;
-                Action0 action = (Action0) fourth;
+                Callback action = (Callback) fourth;
                 TabState tabState = (TabState) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -156,10 +156,10 @@ public final class ContentLambda3 implements TwoArgFunction {
                 return unitValue;
             }
             case 2: {
-                Action0 textState = (Action0) first;
+                Callback textState = (Callback) first;
                 List list = (List) third;
                 Callback1 callback = (Callback1) second;
-                Action0 action = (Action0) fourth;
+                Callback action = (Callback) fourth;
                 boolean[] flagsArray = (boolean[]) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 int flags = (Integer) flagsObj;
@@ -181,7 +181,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         remembered = new ListLambda(list, (byte) 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Action0 listAction = (Action0) remembered;
+                    Callback listAction = (Callback) remembered;
                     boolean arrayChanged = composer2.changedInstance(flagsArray);
                     Object rememberedSetter = composer2.rememberedValue();
                     // The flag array follows the same rule: the setter is kept until the array
@@ -199,7 +199,7 @@ public final class ContentLambda3 implements TwoArgFunction {
             }
             case 3: {
                 List list = (List) first;
-                Action0 action = (Action0) third;
+                Callback action = (Callback) third;
                 ListScrollState scrollState = (ListScrollState) second;
                 IntPayload intPayload = (IntPayload) fourth;
                 SelectionCallbacks callbacks = (SelectionCallbacks) fifth;
@@ -220,9 +220,9 @@ public final class ContentLambda3 implements TwoArgFunction {
                 return unitValue;
             }
             case 5: {
-                Action0 action = (Action0) first;
+                Callback action = (Callback) first;
                 Callback1 callback = (Callback1) third;
-                Action0 secondAction = (Action0) second;
+                Callback secondAction = (Callback) second;
                 TextFieldState2 fieldState = (TextFieldState2) fourth;
                 Modifier4 modifier = (Modifier4) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
@@ -245,7 +245,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 IconSpec iconSpec = (IconSpec) first;
                 Callback1 callback = (Callback1) third;
                 TextFieldState2 fieldState = (TextFieldState2) second;
-                Action0 action = (Action0) fourth;
+                Callback action = (Callback) fourth;
                 IconStyle iconStyle = (IconStyle) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -256,7 +256,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 FilterState filterState = (FilterState) first;
                 Callback1 callback = (Callback1) third;
                 TwoArgFunction function = (TwoArgFunction) second;
-                Action0 action = (Action0) fourth;
+                Callback action = (Callback) fourth;
                 Modifier4 modifier = (Modifier4) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -266,7 +266,7 @@ public final class ContentLambda3 implements TwoArgFunction {
             case 9: {
                 ArrayList arrayList = (ArrayList) first;
                 String text = (String) second;
-                Action0 action = (Action0) third;
+                Callback action = (Callback) third;
                 Callback1 callback = (Callback1) fourth;
                 Modifier4 modifier = (Modifier4) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
@@ -297,7 +297,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 MutableStateValue state = (MutableStateValue) third;
                 ComposableContent content = (ComposableContent) second;
                 BoxContent boxContent = (BoxContent) fourth;
-                Action0 action = (Action0) fifth;
+                Callback action = (Callback) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 int flags = (Integer) flagsObj;
                 boolean changed = (flags & 3) != 2;
@@ -356,7 +356,7 @@ public final class ContentLambda3 implements TwoArgFunction {
             }
             case 13: {
                 TemplateEditorState editorState = (TemplateEditorState) first;
-                Action0 action = (Action0) third;
+                Callback action = (Callback) third;
                 SnippetActions snippetActions = (SnippetActions) second;
                 Map map = (Map) fourth;
                 MutableStateValue state = (MutableStateValue) fifth;
@@ -469,10 +469,10 @@ public final class ContentLambda3 implements TwoArgFunction {
             }
             default: {
                 EventSender eventSender = (EventSender) first;
-                Action0 action = (Action0) third;
+                Callback action = (Callback) third;
                 String text = (String) second;
                 DemoState demoState = (DemoState) fourth;
-                Action0 secondAction = (Action0) fifth;
+                Callback secondAction = (Callback) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 int flags = (Integer) flagsObj;
                 boolean changed = (flags & 3) != 2;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 import org.json.JSONObject;
 
 import sen.typinghero.R;
@@ -15,7 +17,7 @@ import sen.typinghero.R;
  * the wrong captured values fails with ClassCastException when invoked. The bare getClass() calls
  * on arguments discard their result and only throw NullPointerException when the argument is null.
  */
-public final class ContentLambda4 implements Lambda3 {
+public final class ContentLambda4 implements Function3 {
     public final byte kind;
     public final Object owner;
     public final Object data;
@@ -80,7 +82,7 @@ public final class ContentLambda4 implements Lambda3 {
                     Modifier3 base = Modifier3.INSTANCE;
                     dimensions.getClass();
                     Modifier4 padded = SizeModifiers.withSize(base, 16.0F);
-                    AndroidApi spacing = new AndroidApi((byte) 28);
+                    ShapeSpec spacing = new ShapeSpec((byte) 28);
                     ComposeTarget measurePolicy = ComposeFactory.createMeasurer(new SpacedAligned(8.0F, true, spacing), ComposeKeys.START, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves: a
                     // key of 0x100000002 gives 1 ^ 2 = 3.
@@ -88,7 +90,7 @@ public final class ContentLambda4 implements Lambda3 {
                     ComposeState currentScope = composer.currentScope();
                     Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer, padded);
                     ComposeDebug.instance.getClass();
-                    Provider5 constructor = ComposeNodes.constructor;
+                    NodeFactory constructor = ComposeEvent.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -119,7 +121,7 @@ public final class ContentLambda4 implements Lambda3 {
                 boolean booleanValue = bool;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
-                Provider5 constructor = ComposeNodes.constructor;
+                NodeFactory constructor = ComposeEvent.CONSTRUCTOR;
                 // Bits 1 and 2 of intValue describe the first argument. When neither is set, the
                 // composer is asked, and 4 (changed) or 2 (unchanged) is recorded.
                 if ((intValue & 6) == 0) {
@@ -322,7 +324,7 @@ public final class ContentLambda4 implements Lambda3 {
                     ComposeState currentScope = composer.currentScope();
                     Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer, base);
                     ComposeDebug.instance.getClass();
-                    Provider5 constructor = ComposeNodes.constructor;
+                    NodeFactory constructor = ComposeEvent.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -553,7 +555,7 @@ public final class ContentLambda4 implements Lambda3 {
                 return poolBackedFactory.createSurfaceWithOptions(measured.width, measured.height, new AnimationStep(editorHolder, measured, offset, (byte) 1), DefaultTextStyleSource.emptyMap);
             }
             case 19: {
-                ObservedValue tint = (ObservedValue) this.data;
+                StateValue tint = (StateValue) this.data;
                 ComposableBlock content = (ComposableBlock) this.owner;
                 ScaleScope scaleScope = (ScaleScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -650,7 +652,7 @@ public final class ContentLambda4 implements Lambda3 {
             }
             case 22: {
                 Icon2 icon22 = (Icon2) this.data;
-                ObservedValue observedValue = (ObservedValue) this.owner;
+                StateValue observedValue = (StateValue) this.owner;
                 Transformer transformer = (Transformer) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
@@ -667,8 +669,8 @@ public final class ContentLambda4 implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ObservedValue sizeValue = (ObservedValue) this.data;
-                ObservedValue colorValue = (ObservedValue) this.owner;
+                StateValue sizeValue = (StateValue) this.data;
+                StateValue colorValue = (StateValue) this.owner;
                 IconStyle iconStyle = (IconStyle) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;

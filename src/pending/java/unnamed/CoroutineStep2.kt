@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Source whose collection is picked by [kind]; [first], [second] and [third] are read according to it. */
 class CoroutineStep2(
@@ -10,7 +11,7 @@ class CoroutineStep2(
     @JvmField val third: Any?,
     @JvmField val kind: Byte,
 ) : ActionHandler5 {
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any kind other than 0, 1 or 2 falls through to the single-source forwarding case with
         // code 12.
         when (kind.toInt()) {

@@ -13,11 +13,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 /**
- * A single gh3 whose g() behaviour is chosen by switchId. Each case reads the four Object fields
+ * A single Mapper2 whose map() behaviour is chosen by switchId. Each case reads the four Object fields
  * as its own types.
  */
-public final class DispatchingAction implements gh3 {
+public final class DispatchingAction implements Mapper2 {
     public final byte switchId;
     public final Object second;
     public final Object third;
@@ -38,9 +42,9 @@ public final class DispatchingAction implements gh3 {
     }
 
     @Override
-    public final Object g(Object event) {
-        // Callers must fill the slots in the order their case casts them, or g throws
-        // ClassCastException. Most cases return oc9.a. Case 6 returns the commitPending result,
+    public final Object map(Object event) {
+        // Callers must fill the slots in the order their case casts them, or map throws
+        // ClassCastException. Most cases return Unit.INSTANCE. Case 6 returns the commitPending result,
         // case 9 returns a state, and the default case can return null.
         switch (this.switchId) {
             case 0: {
@@ -54,27 +58,27 @@ public final class DispatchingAction implements gh3 {
                 if (pendingInput != null) {
                     AppUtil.writeUndoFields(builder, pendingInput, true);
                 }
-                builder.setEvent(command);
+                builder.addUndoReason(command);
                 if (actualCandidateIndex != null) {
                     int intVal = actualCandidateIndex;
                     builder.addInt(DiagnosticKey.UNDO_CANDIDATE_INDEX, intVal);
                 }
-                builder.addBoolean(DiagnosticKey.PENDING, tracker.pendingUndo != null);
+                builder.addBoolean(DiagnosticKey.PENDING, tracker.pendingState != null);
                 DiagnosticKey key = DiagnosticKey.UNDO_BOUND;
-                PendingUndoState ps = tracker.pendingUndo;
+                PendingUndoState ps = tracker.pendingState;
                 // UNDO_BOUND is false when there is no pending undo, because null is never an
                 // instance of BoundUndoBinding.
                 builder.addBoolean(key, (ps != null ? ps.binding : null) instanceof BoundUndoBinding);
                 builder.addBoolean(DiagnosticKey.UNDO_ACTIVE, tracker.activeRequest != null);
-                builder.addBoolean(DiagnosticKey.UNDO_SUPPRESSED, tracker.suppression != null);
+                builder.addBoolean(DiagnosticKey.UNDO_SUPPRESSED, tracker.pendingSnapshot != null);
                 // Both counts fall back to 0 when no undo is pending.
-                builder.addInt(DiagnosticKey.UNDO_ALTERNATIVES, (tracker.pendingUndo != null) ? tracker.pendingUndo.alternatives.size() : 0);
-                builder.addInt(DiagnosticKey.UNDO_PAIRED, (tracker.pendingUndo != null) ? tracker.pendingUndo.pairedEdits.size() : 0);
+                builder.addInt(DiagnosticKey.UNDO_ALTERNATIVES, (tracker.pendingState != null) ? tracker.pendingState.alternatives.size() : 0);
+                builder.addInt(DiagnosticKey.UNDO_PAIRED, (tracker.pendingState != null) ? tracker.pendingState.pairedEntries.size() : 0);
                 UndoRequest req = tracker.activeRequest;
                 if (req != null) {
-                    builder.addLong(DiagnosticKey.UNDO_REQUEST, req.ticket.id);
+                    builder.addLong(DiagnosticKey.UNDO_REQUEST, req.requestId.id);
                 }
-                return oc9.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gx holder = (gx) this.second;
@@ -85,29 +89,29 @@ public final class DispatchingAction implements gh3 {
                 response.getClass();
                 ((dg2) holder.f).a(trackId, shouldSubscribe);
                 handler.g(response.a);
-                return oc9.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 gx holder = (gx) this.second;
-                ny7 record = (ny7) this.third;
-                r46 op = (r46) this.fourth;
-                uh3 callback = (uh3) this.first;
+                DetailedRecord record = (DetailedRecord) this.third;
+                PurchaseOp op = (PurchaseOp) this.fourth;
+                SuspendFunction2 callback = (SuspendFunction2) this.first;
                 t46 result = (t46) event;
                 result.getClass();
                 boolean isSubscriber = false;
-                // isSubscriber stays false unless the map is present, the item pf1.w0 picks from
-                // the entries whose key is in record.q is non-null, and that item carries a
+                // isSubscriber stays false unless the map is present, the first item picked from
+                // the entries whose key is in record.productIds is non-null, and that item carries a
                 // non-null flag.
                 LinkedHashMap map = result.b;
                 if (map != null) {
                     LinkedHashMap map1 = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String product = (String) entry.getKey();
-                        if (record.q.contains(product)) map1.put(entry.getKey(), entry.getValue());
+                        if (record.productIds.contains(product)) map1.put(entry.getKey(), entry.getValue());
                     }
                     Collection values = map1.values();
                     if (values != null) {
-                        s46 item = (s46) pf1.w0((Iterable) values);
+                        s46 item = (s46) CollectionsKt.firstOrNull((Iterable) values);
                         if (item != null) {
                             Boolean subscriber = item.a;
                             if (subscriber != null) {
@@ -116,12 +120,12 @@ public final class DispatchingAction implements gh3 {
                         }
                     }
                 }
-                ((rt0) holder.d).g(((y90) holder.b).k, record, isSubscriber, op);
-                // The callback is optional. The rt0 update above runs either way.
+                ((SimulatedStoreBilling) holder.d).consumeAndSave(((y90) holder.b).k, record, isSubscriber, op);
+                // The callback is optional. The consumeAndSave above runs either way.
                 if (callback != null) {
-                    callback.o(record, result.a);
+                    callback.invoke(record, result.a);
                 }
-                return oc9.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fg6 client = (fg6) this.second;
@@ -131,24 +135,24 @@ public final class DispatchingAction implements gh3 {
                 pf6 error = (pf6) event;
                 error.getClass();
                 client.c(new e1(client, expirationDate, set, error, callback, (byte) 13));
-                return oc9.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                fg6 client = (fg6) this.second;
+                BillingClientImpl client = (BillingClientImpl) this.second;
                 List purchases = (List) this.third;
-                zo6 flag = (zo6) this.fourth;
-                dp6 callbacks = (dp6) this.first;
+                Ref.BooleanRef flag = (Ref.BooleanRef) this.fourth;
+                ContinuationState3 callbacks = (ContinuationState3) this.first;
                 Boolean sub = (Boolean) event;
                 sub.getClass();
                 nb5 poster = client.C;
-                boolean isPhoneOrientation = client.f();
-                String analyticsId = client.h();
-                r46 purchase = r46.PURCHASE;
-                boolean flagValue = flag.p;
-                // handlers.first and handlers.second must both be uh3, or the cast throws.
-                Pair handlers = (Pair) callbacks.p;
-                poster.A(purchases, isPhoneOrientation, analyticsId, purchase, flagValue, (uh3) handlers.first, (uh3) handlers.second);
-                return oc9.a;
+                boolean isPhoneOrientation = client.allowSharingPlayStoreAccount();
+                String analyticsId = client.userIdProvider.getAppUserId();
+                PurchaseOp purchase = PurchaseOp.PURCHASE;
+                boolean flagValue = flag.element;
+                // handlers.first and handlers.second must both be ConfigUpdateHandler, or the cast throws.
+                Pair handlers = (Pair) callbacks.value;
+                poster.A(purchases, isPhoneOrientation, analyticsId, purchase, flagValue, (ConfigUpdateHandler) handlers.first, (ConfigUpdateHandler) handlers.second);
+                return Unit.INSTANCE;
             }
             case 5: {
                 StreamSource carrierHolder = (StreamSource) this.second;
@@ -182,7 +186,7 @@ public final class DispatchingAction implements gh3 {
                     recorder.addInt(DiagnosticKey.OPERATION_COUNT, transaction.batch.operations().size());
                     recorder.addInt(DiagnosticKey.EFFECTS, transaction.effects.size());
                 }
-                return oc9.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UndoCoordinator2 coordinator = (UndoCoordinator2) this.third;
@@ -190,7 +194,7 @@ public final class DispatchingAction implements gh3 {
                 PendingEntry previousEntry = (PendingEntry) this.fourth;
                 List inverseOps = (List) this.first;
                 CommitResponse response = (CommitResponse) event;
-                UndoSession ledger = coordinator.tracker;
+                UndoSession ledger = coordinator.undoSession;
                 // gateRevision is carried from previousEntry and becomes null when there is no
                 // previous entry. The response is attached to the copied entry.
                 PendingEntry pendingInput = PendingEntry.copy(entry, 0L, null, 0, null, 0, null, null, null, false, false, 0, response, null, null, null, false, null, false, (previousEntry != null ? previousEntry.gateRevision : null), -524289, 0);
@@ -201,38 +205,38 @@ public final class DispatchingAction implements gh3 {
                 SlotBinding slotBinding;
                 // The flag is true only when the pending commit is a BoundSlot whose binding is
                 // non-null and attached.
-                return ledger.commitPending(pendingInput, inverseOps, revision,
+                return ledger.register(pendingInput, inverseOps, revision,
                         bound != null && (slotBinding = bound.binding) != null && slotBinding.attached);
             }
             case 7: {
                 boolean[] requestSuppressed = (boolean[]) this.second;
-                gh3 textChangeHandler = (gh3) this.third;
-                gh3 valueChangeHandler = (gh3) this.fourth;
-                c25 stateHolder = (c25) this.first;
-                qe8 nextState = (qe8) event;
+                Mapper2 textChangeHandler = (Mapper2) this.third;
+                Mapper2 valueChangeHandler = (Mapper2) this.fourth;
+                MutableStateValue stateHolder = (MutableStateValue) this.first;
+                TextFieldState nextState = (TextFieldState) event;
                 nextState.getClass();
                 // The one-element array is read at call time, so when its owner sets it to true,
                 // later events change nothing. The text handler runs first, then the state is set,
                 // then the optional value handler runs.
                 if (!requestSuppressed[0]) {
-                    textChangeHandler.g(nextState.a.q);
+                    textChangeHandler.map(nextState.a.text);
                     stateHolder.setValue(nextState);
-                    if (valueChangeHandler != null) valueChangeHandler.g(nextState);
+                    if (valueChangeHandler != null) valueChangeHandler.map(nextState);
                 }
-                return oc9.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SuspendHandler pendingRestore = (SuspendHandler) this.second;
                 ClipboardSource delegate = (ClipboardSource) this.third;
-                dp6 statusRef = (dp6) this.fourth;
-                dp6 resultRef = (dp6) this.first;
+                ContinuationState3 statusRef = (ContinuationState3) this.fourth;
+                ContinuationState3 resultRef = (ContinuationState3) this.first;
                 TimestampedFlag request = (TimestampedFlag) event;
                 request.getClass();
                 // latestTime keeps the larger of the stored time and the request time, and a tie
                 // keeps the stored one. For example, stored 100 and request 90 leave 100.
                 TimeValue staleInstant = new TimeValue(pendingRestore.latestTime);
                 ClipData mappedContent = pendingRestore.clip;
-                TimeValue requestInstant = new TimeValue(request.timestamp);
+                TimeValue requestInstant = new TimeValue(request.timestampMillis);
                 TimeValue effectiveInstant = staleInstant.compareTo(requestInstant) >= 0 ? staleInstant : requestInstant;
                 pendingRestore.latestTime = effectiveInstant.value;
                 // A restore happens only when the request is enabled and l14.o matches the token
@@ -249,44 +253,44 @@ public final class DispatchingAction implements gh3 {
                     }
                     boolean matches = ComposeUtils2.areEqual(token, expectedToken);
                     if (!matches) {
-                        statusRef.p = RestoreStatus.SKIPPED_NEWER_CLIP;
+                        statusRef.value = RestoreStatus.SKIPPED_NEWER_CLIP;
                     } else {
-                        resultRef.p = delegate.restore(mappedContent);
+                        resultRef.value = delegate.restore(mappedContent);
                         // A null mapped clip is still passed to restore and is reported as
                         // CLEARED.
-                        statusRef.p = mappedContent == null ? RestoreStatus.CLEARED : RestoreStatus.RESTORED;
+                        statusRef.value = mappedContent == null ? RestoreStatus.CLEARED : RestoreStatus.RESTORED;
                     }
                 }
-                return oc9.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FolderEditorState originalEditor = (FolderEditorState) this.second;
-                qe8 originalEditorText = (qe8) this.third;
-                dp6 capturedParams = (dp6) this.fourth;
+                TextFieldState originalEditorText = (TextFieldState) this.third;
+                ContinuationState3 capturedParams = (ContinuationState3) this.fourth;
                 Availability availability = (Availability) this.first;
                 TextSnippetUiState currentState = (TextSnippetUiState) event;
                 FolderEditorState currentEditor = currentState.folderEditor;
                 // The migration applies only if the same folder editor is still open and its name
                 // text is unchanged. Otherwise the state is returned as it is.
-                if (currentEditor != null && currentEditor.id == originalEditor.id && ComposeUtils2.areEqual(currentEditor.nameValue.a.q, originalEditorText.a.q)) {
-                    FolderEditorState migrated = FolderEditorState.copy(currentEditor, null, null, (LibraryError) capturedParams.p, availability, 63);
+                if (currentEditor != null && currentEditor.id == originalEditor.id && ComposeUtils2.areEqual(currentEditor.input.a.text, originalEditorText.a.text)) {
+                    FolderEditorState migrated = FolderEditorState.copy(currentEditor, null, null, (LibraryError) capturedParams.value, availability, 63);
                     currentState = TextSnippetUiState.copy(currentState, 0, null, null, null, null, null, null, false, false, null, false, migrated, null, false, null, false, false, 0, null, 0, 0, false, null, null, null, null, null, 268431359);
                 }
                 return currentState;
             }
             case 10: {
-                zo6 callEntered = (zo6) this.second;
+                Ref.BooleanRef callEntered = (Ref.BooleanRef) this.second;
                 AccessA11y gate = (AccessA11y) this.third;
                 ListenerX ticket = (ListenerX) this.fourth;
                 Throwable error = (Throwable) this.first;
                 EventRecorder recorder = (EventRecorder) event;
-                recorder.addBoolean(DiagnosticKey.PLATFORM_CALL_ENTERED, callEntered.p);
+                recorder.addBoolean(DiagnosticKey.PLATFORM_CALL_ENTERED, callEntered.element);
                 recorder.addBoolean(DiagnosticKey.PLATFORM_TICKET_CURRENT, gate.tickets.isCurrent(ticket));
                 recorder.addBoolean(DiagnosticKey.ALLOWED, gate.isAllowed());
                 recorder.addLong(DiagnosticKey.IME_LIFECYCLE_REVISION, ticket.revision);
                 recorder.addLong(DiagnosticKey.CURRENT_LIFECYCLE_REVISION, gate.ime.lifecycle.current.revision);
-                recorder.setError(error);
-                return oc9.a;
+                recorder.addThrowable(error);
+                return Unit.INSTANCE;
             }
             default: {
                 // The command stays RESTORE_UNRELATED for the unrelated outcome, and also for a
@@ -307,7 +311,7 @@ public final class DispatchingAction implements gh3 {
                 String expectedText = snapshot.expectedText;
                 recorder.addLong(replacementKey, replacementId);
                 recorder.addLong(DiagnosticKey.EXPECTATION, snapshot.expectationId);
-                recorder.putBuffer(buffer);
+                recorder.addTextState(buffer);
                 String actualText = buffer.text;
                 if (ComposeUtils2.areEqual(outcome, RestoreOutcomeExpected.INSTANCE)) {
                     command = InputStateEvent.RESTORE_EXPECTED;
@@ -326,11 +330,11 @@ public final class DispatchingAction implements gh3 {
                     // RESTORE_UNBOUND.
                     if (!(binding instanceof BoundUndoBinding)) command = InputStateEvent.RESTORE_UNBOUND;
                 }
-                recorder.setEvent(command);
+                recorder.addUndoReason(command);
                 // The origin flag and the text diff are written only on a mismatch.
                 if (ComposeUtils2.areEqual(outcome, mismatch)) {
                     recorder.addBoolean(DiagnosticKey.BEFORE_ORIGIN_RESTORE, awaitingOrigin);
-                    recorder.putTextDiff(expectedText, actualText);
+                    recorder.addTerminalLfDiff(expectedText, actualText);
                 }
                 // expectedText must not be null here.
                 recorder.addInt(DiagnosticKey.EXPECTED_LENGTH, expectedText.length());
@@ -358,7 +362,7 @@ public final class DispatchingAction implements gh3 {
                 // state is no longer awaiting it.
                 boolean observed = awaitingOrigin && active3 != null && !active3.awaitingOrigin;
                 recorder.addBoolean(observedKey, observed);
-                return oc9.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1070,7 +1070,7 @@ class EmojiStateHolder : MenuCallback, ValueSupplier5, MenuHoverListener, ValueP
         val transform = TransformAction(input, instance, null, 0)
         val ioStep = Io(session, instance, GB, ioInput, null)
         val result = runner.runRequest(request, reference, step, transform, params, label, ioStep, count, tags)
-        return ResultMapper.toStatus(result as RequestResult)
+        return ResultMapper.toStatus(result as Observer)
     }
 
     /**

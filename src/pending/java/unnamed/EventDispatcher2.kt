@@ -92,7 +92,7 @@ abstract class EventDispatcher2 {
         @Composable
         @JvmStatic
         public fun ContentSelectionBar(qp: TextSnippetUiState, gh: Function1<Any?, Unit>, rc: SelectionState) {
-            val searchResult = qp.searchResult;
+            val searchResult = qp.savedSearchState;
             val selectedItems = qp.selectedItems;
             if (!selectedItems.isEmpty() && qp.showDeleteSelectionConfirmation) {
                 val any: Boolean = selectedItems.any { it is SnippetFolderData };

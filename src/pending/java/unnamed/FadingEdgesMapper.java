@@ -135,11 +135,11 @@ public abstract class FadingEdgesMapper {
      */
     public static final AppOptions toStoredSettings(AppOptions state) {
         state.getClass();
-        AndroidOptions androidOptions = state.androidOptions;
-        String localeCode = androidOptions.localeCode;
-        Charsets2.companion.getClass();
-        AndroidOptions storedOptions = AndroidOptions.copy(androidOptions, 0, null, false, false, false, 0, false, null, null, null, null, AppHelper.fromCode(localeCode).name(), 8191);
-        String appearance = Duration2.normalize(state.appearanceOptions.value);
+        AndroidOptions androidOptions = state.android;
+        String localeCode = androidOptions.density;
+        DensityHolder.ENTRIES.getClass();
+        AndroidOptions storedOptions = AndroidOptions.copy(androidOptions, 0, null, false, false, false, 0, false, null, null, null, null, AppHelper.presetByName(localeCode).name(), 8191);
+        String appearance = Duration2.normalize(state.appearance.language);
         return AppOptions.copy(state, null, storedOptions, new AppearanceOptions(appearance), null, null, null, null, null, null, null, null, null, 8179);
     }
 

@@ -129,9 +129,9 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		ActionDispatcher3 selectedFlow = new ActionDispatcher3(this.uiState, (byte) 8);
 		// Recomputed only when the selected part of the state changes. A newer value cancels the
 		// computation still running for the previous one.
-		this.combinedFlow = BaseLogger.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(selectedFlow), new SuspendBlock(this, null, (byte) 13)), ViewModelScopes.getViewModelScope((ViewModelBase) this), startPolicy, null);
+		this.combinedFlow = BaseLogger.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(selectedFlow), new SuspendBlock(this, null, (byte) 13)), ViewModelScopes.getViewModelScope((ViewModelBase) this), startPolicy, null);
 		ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(this.uiState, (byte) 9);
-		this.listState = ComposableLambdaFactory.stateInScope(kotlinx.coroutines.flow.FlowKt.mapLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(actionDispatcher3), new SnippetLoader((byte) 1, null, this)), ViewModelScopes.getViewModelScope((ViewModelBase) this));
+		this.listState = ComposableLambdaFactory.stateInScope(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(actionDispatcher3), new SnippetLoader((byte) 1, null, this)), ViewModelScopes.getViewModelScope((ViewModelBase) this));
 		// All of these tasks run in the view model scope and stop with it.
 		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new RepoLoadTask((byte) 5, null, this), 3);
 		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new RepoLoadTask((byte) 2, null, this), 3);

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +48,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                if (cachedIcon == null) {
                   // Path coordinates below are in this 24 by 24 viewport.
                   ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  SolidColor brush = new SolidColor(-72057594037927936L);
+                  SolidBrush brush = new SolidBrush(-72057594037927936L);
                   PathBuilder pathBuilder = new PathBuilder((byte) 29);
                   pathBuilder.moveTo(20.0F, 6.0F);
                   pathBuilder.horizontalLineToRelative(-8.0F);
@@ -192,7 +193,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                   // selfKindSet describes only this node, unlike the aggregate kindSet.
                   if ((head.selfKindSet & 0x8000) != 0) {
                      ModifierNode current = head;
-                     MutableVector stack = null;
+                     NodeVector stack = null;
                      while (current != null) {
                         if (current instanceof ViewDebugNode) {
                            ModifierNode hostNode = ((ModifierNode) (ViewDebugNode) current).hostNode;
@@ -216,7 +217,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                                  } else {
                                     if (stack == null) {
                                        ModifierNode[] nodes = new ModifierNode[16];
-                                       stack = new MutableVector(nodes);
+                                       stack = new NodeVector(nodes);
                                     }
                                     // The pending single match is moved onto the stack before the
                                     // new delegate, so neither is lost.
@@ -305,9 +306,9 @@ public final class LambdaDispatch implements SuspendFunction2 {
             values[0] = filterName;
             values[1] = sourceName;
             values[2] = patternValue;
-            TextValue text = customValue.text;
+            AnnotatedText text = customValue.text;
             long range = customValue.selection;
-            String str = text.str;
+            String str = text.text;
             int zeroIndex = TextRange2.zeroIndex;
             // The selection packs start in the upper 32 bits and end in the lower 32. Example: (3L
             // << 32) | 7 unpacks to start 3 and end 7.
@@ -318,7 +319,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             values[5] = end;
             // Fixed order: filter name, source name, pattern id, text, selection start, selection
             // end. Readers must use the same positions.
-            return ArrayAsCollection.asList(values);
+            return Arrays.asList(values);
          }
          case 16: {
             PatternEntry entry = (PatternEntry) second;
@@ -331,9 +332,9 @@ public final class LambdaDispatch implements SuspendFunction2 {
                values[0] = name;
                values[1] = StringUtils2.substringFrom(1, name);
                values[2] = SizeModifiers.wrapInQuotes(entry.name);
-               list = ArrayAsCollection.asList(values);
+               list = Arrays.asList(values);
             } else {
-               list = ArrayAsCollection.asList(entry.value(), (String) entry.label.getValue(), entry.patternId.snapshot());
+               list = Arrays.asList(entry.value(), (String) entry.label.getValue(), entry.patternId.snapshot());
             }
 
             return list;
@@ -367,7 +368,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             radii[1] = animator.currentRadius.getValue();
             radii[2] = animator.endRadius.getValue();
             // Order is start, current, end.
-            return ArrayAsCollection.asList(radii);
+            return Arrays.asList(radii);
          }
          case 23:
             return ComposeUtils2.areEqual(first, second);
@@ -376,7 +377,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             TextFormatter formatter = (TextFormatter) second;
             values[0] = formatter.getFirstValue();
             values[1] = formatter.getSecondValue();
-            return ArrayAsCollection.asList(values);
+            return Arrays.asList(values);
          }
          case 25: {
             Map values = ((ScopedValueProvider) second).getValues();

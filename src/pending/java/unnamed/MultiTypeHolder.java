@@ -424,8 +424,8 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
         else {
             b2 = false;
         }
-        final PurchaseState c = pendingPurchase.state;
-        final PurchaseState purchase_INITIATED = PurchaseState.PURCHASE_INITIATED;
+        final PaywallEventType c = pendingPurchase.state;
+        final PaywallEventType purchase_INITIATED = PaywallEventType.PURCHASE_INITIATED;
         if (c != purchase_INITIATED || (!CollectionUtils.contains(list, pendingPurchase.product.productId) || !b2)) {
             return null;
         }
@@ -475,15 +475,15 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      * the updated state.
      */
     public final void applyUpdate(final ErrorInfo pf) {
-        final fg6 billingClientImpl = (fg6) payload;
+        final BillingClientImpl billingClientImpl = (BillingClientImpl) payload;
         synchronized (billingClientImpl) {
-            final StateStore i = billingClientImpl.I;
+            final StateStore i = billingClientImpl.stateStore;
             i.getState();
             final UpdatedState a = UpdatedState.copyWith(i.getState(), null, false, 27);
-            billingClientImpl.m(a);
-            final Iterator<ResultListener3> iterator = billingClientImpl.g().iterator();
+            billingClientImpl.updateState(a);
+            final Iterator<ResultListener3> iterator = billingClientImpl.getPurchaseCallbacks().iterator();
             while (iterator.hasNext()) {
-                billingClientImpl.c(new ActionTask3(iterator.next(), pf, (byte) 29));
+                billingClientImpl.dispatch(new ActionTask3(iterator.next(), pf, (byte) 29));
             }
         }
     }
@@ -495,7 +495,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
     public final void refreshFilters(final List list) {
         final ContinuationState3 continuationState3 = new ContinuationState3();
         final Ref.BooleanRef booleanRef = new Ref.BooleanRef();
-        final fg6 billingClientImpl = (fg6) payload;
+        final BillingClientImpl billingClientImpl = (BillingClientImpl) payload;
         synchronized (billingClientImpl) {
             boolean p;
             // true when every record has at least one id already present in the current state
@@ -506,7 +506,7 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
                         final List<String> ids = iterator.next().ids;
                         if (ids == null || !ids.isEmpty()) {
                             for (final String s : ids) {
-                                if (billingClientImpl.I.getState().entries.containsKey(s)) {
+                                if (billingClientImpl.stateStore.getState().entries.containsKey(s)) {
                                     continue records;
                                 }
                             }
@@ -518,17 +518,17 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
                 p = true;
             }
             booleanRef.element = p;
-            billingClientImpl.I.getState();
-            final Map a2 = billingClientImpl.I.getState().entries;
+            billingClientImpl.stateStore.getState();
+            final Map a2 = billingClientImpl.stateStore.getState().entries;
             final ConfigUpdateHandler block = new ConfigUpdateHandler(billingClientImpl, a2, (byte) 0);
             final ConfigUpdateHandler block2 = new ConfigUpdateHandler(billingClientImpl, a2, (byte) 1);
             continuationState3.value = new Pair(block, block2);
         }
-        final fg6 billingClientImpl2 = (fg6) payload;
+        final BillingClientImpl billingClientImpl2 = (BillingClientImpl) payload;
         final DispatchingAction block3 = new DispatchingAction(billingClientImpl2, list, booleanRef, continuationState3, (byte) 4);
-        billingClientImpl2.t.getClass();
+        billingClientImpl2.userIdProvider.getClass();
         new TaskDispatcher2(billingClientImpl2, block3, (byte) 11).map(Boolean.FALSE);
-        ((fg6) payload).e(FlushDelay.NONE);
+        ((BillingClientImpl) payload).flushEvents(FlushDelay.NONE);
     }
 
     public boolean onExtraCommand(final int n, final int n2, final Bundle bundle) {

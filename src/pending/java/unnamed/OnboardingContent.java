@@ -9,8 +9,8 @@ public abstract class OnboardingContent {
      * Three decoration layers in a fixed order. Each has a float, a bias position and a second
      * float.
      */
-    public static final List decorationLayers = ListBuilderKt.listOf(new DecorationLayer[]{new DecorationLayer(1.0F, new BiasPosition(0.55F, -0.1F), 15.0F),
-            new DecorationLayer(0.6F, new BiasPosition(-0.75F, 0.9F), -30.0F), new DecorationLayer(0.42F, new BiasPosition(-0.55F, -0.85F), 10.0F)});
+    public static final List decorationLayers = ListBuilderKt.listOf(new DecorationLayer[]{new DecorationLayer(1.0F, new BiasAlignment(0.55F, -0.1F), 15.0F),
+            new DecorationLayer(0.6F, new BiasAlignment(-0.75F, 0.9F), -30.0F), new DecorationLayer(0.42F, new BiasAlignment(-0.55F, -0.85F), 10.0F)});
     /**
      * Maps each onboarding page kind to its list of shape and icon pairs. Filled once by the
      * static block below.
@@ -25,9 +25,9 @@ public abstract class OnboardingContent {
         TypefaceFactory shapes = Animations.defaultInterpolator;
         // The keyboard item and the battery item both use primaryShape.
         ShapeValue keyboardShape = TypefaceFactory.primaryShape();
-        VectorIcon keyboardIcon = ModifierTestTag.keyboardIcon;
+        Icon2 keyboardIcon = ModifierTestTag.keyboardIcon;
         if (keyboardIcon == null) {
-            IconBuilder builder = new IconBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidBrush brush = new SolidBrush(-72057594037927936L);
             PathBuilder path = new PathBuilder((byte) 29);
             path.moveTo(20.0F, 7.0F);
@@ -90,15 +90,15 @@ public abstract class OnboardingContent {
             path.close();
             // The builder's node list is handed over as the path. The path builder is not used
             // again after this.
-            IconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
             keyboardIcon = builder.build();
             ModifierTestTag.keyboardIcon = keyboardIcon;
         }
         DateTokenRule keyboardItem = new DateTokenRule(keyboardShape, keyboardIcon);
         ShapeValue autoAwesomeShape = shapes.accentShape();
-        VectorIcon autoAwesomeIcon = ModifierTestTag.autoAwesomeIcon;
+        Icon2 autoAwesomeIcon = ModifierTestTag.autoAwesomeIcon;
         if (autoAwesomeIcon == null) {
-            IconBuilder builder = new IconBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidBrush brush = new SolidBrush(-72057594037927936L);
             PathBuilder upperStar = PathStarters.startPathWithLineBy(19.0F, 9.0F, 1.25F, -2.75F);
             upperStar.lineToRelative(2.75F, -1.25F);
@@ -131,7 +131,7 @@ public abstract class OnboardingContent {
             mainStar.lineTo(9.0F, 8.83F);
             mainStar.lineToRelative(0.99F, 2.18F);
             PathHelpers.lineToTwiceAndClose(mainStar, 12.17F, 12.0F, 9.99F, 12.99F);
-            IconBuilder.addPath(builder, (ArrayList) mainStar.nodes, mainBrush);
+            ImageVectorBuilder.addPath(builder, (ArrayList) mainStar.nodes, mainBrush);
             autoAwesomeIcon = builder.build();
             ModifierTestTag.autoAwesomeIcon = autoAwesomeIcon;
         }
@@ -139,7 +139,7 @@ public abstract class OnboardingContent {
         List welcomeItems = ListBuilderKt.listOf(new DateTokenRule[]{keyboardItem, new DateTokenRule(autoAwesomeShape, autoAwesomeIcon)});
         DateTokenRule welcomePage = new DateTokenRule(OnboardingPageKind.WELCOME, welcomeItems);
         ShapeValue noticeShape = shapes.noticeShape();
-        VectorIcon noticeIcon = NoticeIcons.noticeIcon();
+        Icon2 noticeIcon = NoticeIcons.noticeIcon();
         DateTokenRule noticeItem = new DateTokenRule(noticeShape, noticeIcon);
         ShapeValue polygonShape = Animations.polygonShape;
         if (polygonShape == null) {
@@ -150,9 +150,9 @@ public abstract class OnboardingContent {
                     new ColorStop(4575657222459751399L, new Fraction(2, 0.853F))}), 4, 4).build();
             Animations.polygonShape = polygonShape;
         }
-        VectorIcon verifiedUserIcon = VerifiedUserIcons.verifiedUser;
+        Icon2 verifiedUserIcon = VerifiedUserIcons.verifiedUser;
         if (verifiedUserIcon == null) {
-            IconBuilder builder = new IconBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidBrush brush = new SolidBrush(-72057594037927936L);
             PathBuilder path = new PathBuilder((byte) 29);
             path.moveTo(12.0F, 1.0F);
@@ -174,15 +174,15 @@ public abstract class OnboardingContent {
             path.lineToRelative(4.0F, 4.0F);
             path.lineToRelative(8.0F, -8.0F);
             PathShortcuts.lineByLineToAndClose(path, -1.41F, -1.42F, 10.0F, 14.17F);
-            IconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
             verifiedUserIcon = builder.build();
             VerifiedUserIcons.verifiedUser = verifiedUserIcon;
         }
         DateTokenRule verifiedUserItem = new DateTokenRule(polygonShape, verifiedUserIcon);
         ShapeValue privacyShape = TypefaceFactory.privacyShape();
-        VectorIcon visibilityOffIcon = QuestionMarkHolder.visibilityOff;
+        Icon2 visibilityOffIcon = QuestionMarkHolder.visibilityOff;
         if (visibilityOffIcon == null) {
-            IconBuilder builder = new IconBuilder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidBrush brush = new SolidBrush(-72057594037927936L);
             PathBuilder path = PathStarters.startPathAt(12.0F, 6.0F);
             path.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
@@ -224,7 +224,7 @@ public abstract class OnboardingContent {
             path.curveToRelative(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
             path.curveToRelative(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
             path.close();
-            IconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
             visibilityOffIcon = builder.build();
             QuestionMarkHolder.visibilityOff = visibilityOffIcon;
         }
@@ -232,15 +232,15 @@ public abstract class OnboardingContent {
         List noticeItems = ListBuilderKt.listOf(new DateTokenRule[]{noticeItem, verifiedUserItem, new DateTokenRule(privacyShape, visibilityOffIcon)});
         DateTokenRule noticesPage = new DateTokenRule(OnboardingPageKind.NOTICES, noticeItems);
         ShapeValue setupShape = TypefaceFactory.setupShape();
-        VectorIcon setupIcon = SetupIcons.setupIcon();
+        Icon2 setupIcon = SetupIcons.setupIcon();
         DateTokenRule setupItem = new DateTokenRule(setupShape, setupIcon);
         ShapeValue detailShape = shapes.detailShape();
-        VectorIcon scrollIcon = ScrollModifier.scrollIcon();
+        Icon2 scrollIcon = ScrollModifier.scrollIcon();
         DateTokenRule detailItem = new DateTokenRule(detailShape, scrollIcon);
         ShapeValue batteryShape = TypefaceFactory.primaryShape();
-        VectorIcon batteryIcon = ComposeRemember.batteryChargingFull;
+        Icon2 batteryIcon = ComposeRemember.batteryChargingFull;
         if (batteryIcon == null) {
-            IconBuilder builder = new IconBuilder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidBrush brush = new SolidBrush(-72057594037927936L);
             PathBuilder path = new PathBuilder((byte) 29);
             path.moveTo(15.67F, 4.0F);
@@ -265,7 +265,7 @@ public abstract class OnboardingContent {
             path.horizontalLineToRelative(2.0F);
             path.lineTo(11.0F, 20.0F);
             path.close();
-            IconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
             batteryIcon = builder.build();
             ComposeRemember.batteryChargingFull = batteryIcon;
         }

@@ -8,7 +8,11 @@ import kotlin.LazyThreadSafetyMode;
 public enum PaywallEventType {
     IMPRESSION("paywall_impression"),
     CANCEL("paywall_cancel"),
-    CLOSE("paywall_close");
+    CLOSE("paywall_close"),
+    PURCHASE_INITIATED("paywall_purchase_initiated"),
+    PURCHASE_ERROR("paywall_purchase_error"),
+    EXIT_OFFER("paywall_exit_offer"),
+    COMPONENT_INTERACTION("paywall_component_interacted");
 
     public static final Companion Companion = new Companion();
     /** The enum serializer of TypeSerializerProvider kind 5, built once on first use. */

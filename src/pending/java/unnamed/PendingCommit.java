@@ -35,7 +35,7 @@ public final class PendingCommit implements PendingCommitContract {
         // reported and then throw null raises a NullPointerException.
         ClipStore copier;
         if (source instanceof ScrollSourceNode) {
-            copier = ((ScrollSourceNode) source).holder.value().clipStore;
+            copier = ((ScrollSourceNode) source).holder.getHost().clipStore;
         } else if (source instanceof SubmissionAction) {
             copier = ((SubmissionAction) source).submission.state.clipStore;
         } else if (source instanceof ClipboardInsertion) {

@@ -80,8 +80,8 @@ public abstract class PlanComposablesKt {
             }
             // The expanded state is derived from the inputs label and collapsed, together with the
             // remembered initializer.
-            SavedState expanded = (SavedState) PositionFormatter.rememberDerived(inputs, (ValueSupplier) initializer, $composer, 0);
-            CoroutineScopeHolder2 feedback = (CoroutineScopeHolder2) $composer.consume(CompositionLocals.localFeedback);
+            MutableFlag2 expanded = (MutableFlag2) PositionFormatter.rememberDerived(inputs, (ValueSupplier) initializer, $composer, 0);
+            Haptics feedback = (Haptics) $composer.consume(CompositionLocals.localFeedback);
             boolean feedbackEnabled = (Boolean) $composer.consume(SemanticsFlags.localEnabled);
             FeatureItem headItem = (FeatureItem) CollectionUtils.first(items);
             List restItems = CollectionUtils.drop(items, 1);
@@ -124,7 +124,7 @@ public abstract class PlanComposablesKt {
                 $composer.updateRememberedValue(toggle);
             }
             ValueSupplier onToggle = (ValueSupplier) toggle;
-            InfoState shouldShowMore = MeasureModifiers.rememberInfoState(0, shownCount, $composer, 3078);
+            ItemShapes.ItemShape shouldShowMore = ItemShapes.itemShape(0, shownCount, $composer, 3078);
             float measured = measureHeight($composer);
             DpValue measuredHeight = new DpValue(measured);
             DpValue minHeight = new DpValue(PlanComposablesKt.boxSize);
@@ -237,7 +237,7 @@ public abstract class PlanComposablesKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long contentColor = ((Color2) $composer.consume(ColorLocals.localContentColor)).value;
-            CoroutineScopeHolder2 feedback = (CoroutineScopeHolder2) $composer.consume(CompositionLocals.localFeedback);
+            Haptics feedback = (Haptics) $composer.consume(CompositionLocals.localFeedback);
             boolean feedbackEnabled = (Boolean) $composer.consume(SemanticsFlags.localEnabled);
             FontFamilySet defaultPadding = ButtonDefaults.defaultContentPadding;
             float minHeight = ButtonDefaults.minHeight;
@@ -414,7 +414,7 @@ public abstract class PlanComposablesKt {
             } else {
                 $composer.startReplaceGroup(-828136919);
                 $composer.end(false);
-                containerColor = priceData.priceContainerColor;
+                containerColor = priceData.chip;
             }
             long contentColor;
             if (selected) {
@@ -428,7 +428,7 @@ public abstract class PlanComposablesKt {
             } else {
                 $composer.startReplaceGroup(-828129653);
                 $composer.end(false);
-                contentColor = priceData.priceContentColor;
+                contentColor = priceData.onChip;
             }
             StrokeSpec border;
             // Only recommended prices get a 1.0 outline. Being selected alone adds no border.
@@ -486,7 +486,7 @@ public abstract class PlanComposablesKt {
                 } else {
                     $composer.startReplaceGroup(-1503129534);
                     // Look up the cached date formatter, creating and publishing it if absent
-                    AtomicReferenceArray cache = org.joda.time.format.a.b;
+                    AtomicReferenceArray cache = LocaleDateFormatter.CACHE;
                     LocaleDateFormatter formatter;
                     lookup: {
                         // An array with length 9 or less never gets a stored formatter, so a fresh
@@ -601,7 +601,7 @@ public abstract class PlanComposablesKt {
             }
             LocalKey localContentColor = ColorLocals.localContentColor;
             // The footer content receives onSurfaceVariant as its content color.
-            WorkEnqueuer.provide(Deferreds.provides(((TextStyleHolder) $composer.consume(LocalTheme.current)).colors.onSurfaceVariant, localContentColor),
+            WorkEnqueuer.provide(StringUtils.provideColor(((TextStyleHolder) $composer.consume(LocalTheme.current)).colors.onSurfaceVariant, localContentColor),
                     ComposableLambdas.rememberComposableLambda(1138903141, new ItemAction(modifier, (byte) 3), $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
@@ -705,7 +705,7 @@ public abstract class PlanComposablesKt {
             // shifted = $dirty2 >> 9 moves progress (bits 10-12) to bits 1-3 and maxProgress (bits
             // 13-15) to bits 4-6. These match rememberInfoState's first two parameters.
             int shifted = $dirty2 >> 9;
-            InfoState progressState = MeasureModifiers.rememberInfoState(progress, maxProgress, $composer, shifted & 0xe | 0xc00 | shifted & 0x70);
+            ItemShapes.ItemShape progressState = ItemShapes.itemShape(progress, maxProgress, $composer, shifted & 0xe | 0xc00 | shifted & 0x70);
             Modifier4 minHeight = PaddingModifier.heightIn(PaddingModifier.fillMaxWidth, measureHeight($composer), 2);
             Modifier4 semanticsModifier = Modifier3.INSTANCE;
             // Without a sublabel, no extra semantics are added and supportingContent stays null.
@@ -728,7 +728,7 @@ public abstract class PlanComposablesKt {
             // The minimum height comes from measureHeight alone, without the boxSize floor that
             // ExpandableSection applies.
             Modifier4 rowModifier = minHeight.then(semanticsModifier);
-            VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
+            VerticalBias centerVertically = ComposeKeys.CENTER_VERTICALLY;
             ComposableLambda supportingContent;
             if (resolvedSublabel == null) {
                 $composer.startReplaceGroup(2060057622);
@@ -777,7 +777,7 @@ public abstract class PlanComposablesKt {
             $dirty |= $composer.changed(modifier) ? 131072 : 65536;
         }
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            TypographySet spacing = (TypographySet) $composer.consume(LocalColors.current);
+            Dimensions spacing = (Dimensions) $composer.consume(LocalColors.current);
             // $dirty & 0x380 and $dirty & 0x1c00 forward the containerColor and contentColor bits
             // unchanged, because both hold the same positions in surface's parameters.
             Surfaces.surface(modifier.then(PaddingModifier.fillMaxWidth), ((TextStyleHolder) $composer.consume(LocalTheme.current)).shapes.medium, containerColor, contentColor, 0.0f,
@@ -939,7 +939,7 @@ public abstract class PlanComposablesKt {
             if (offers.renews) {
                 $composer.startReplaceGroup(-104319198);
                 String renewText = StringResources.stringResource(R.string.subscription_keeps_renewing, $composer);
-                Modifier4 textModifier = MeasureModifiers.paddingWithDefaults(modifierCompanion, 4.0f, 0.0f, 2);
+                Modifier4 textModifier = SizeModifiers.paddingSymmetric(modifierCompanion, 4.0f, 0.0f, 2);
                 LocalKey localTheme = LocalTheme.current;
                 BasicText.text(renewText, textModifier, ((TextStyleHolder) $composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((TextStyleHolder) $composer.consume(localTheme)).typography.bodyMedium, $composer, 0, 0, 131064);
@@ -1040,7 +1040,7 @@ public abstract class PlanComposablesKt {
                 resolvedModifier = Modifier3.INSTANCE;
             }
             $composer.consume(LocalColors.current);
-            Modifier4 padded = MeasureModifiers.padding(resolvedModifier, 4.0f, 4.0f);
+            Modifier4 padded = SizeModifiers.padding(resolvedModifier, 4.0f, 4.0f);
             // Heading semantics take no inputs, so they are created once and reused for the life
             // of this slot.
             Object heading = $composer.rememberedValue();
@@ -1094,7 +1094,7 @@ public abstract class PlanComposablesKt {
             SuspendHelpersKt.resetState($composer);
             SuspendHelpersKt.updateIfChanged($composer, ComposeKeys.SET_MODIFIER, materialized);
             // 54 marks both the column scope and the composer slot static for the content lambda.
-            content.invoke(ColumnScopeImpl.INSTANCE, $composer, 54);
+            content.invoke(ColumnScopeValue.INSTANCE, $composer, 54);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -1184,7 +1184,7 @@ public abstract class PlanComposablesKt {
                 }
             }
             $composer.endDefaults();
-            CoroutineScopeHolder2 feedback = (CoroutineScopeHolder2) $composer.consume(CompositionLocals.localFeedback);
+            Haptics feedback = (Haptics) $composer.consume(CompositionLocals.localFeedback);
             boolean feedbackEnabled = (Boolean) $composer.consume(SemanticsFlags.localEnabled);
             // Border precedence: a selected card uses primary at dividerThickness (3.0), otherwise
             // a non-null borderColor is used at 1.0, otherwise there is no border.

@@ -59,7 +59,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
         if (!restored && !billingClient.configuration.settings.fetchDisabled) {
             if (appStart || billingClient.cacheState.isCustomerCacheStale(billingClient.appUserId(),
                     false)) {
-                LogCategory category = LogCategory.DEBUG;
+                LogSource category = LogSource.DEBUG;
                 FetchNotice lazyMessage = new FetchNotice(
                         category, (byte) 8
                 );
@@ -115,7 +115,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
                         break;
                     }
                     default: {
-                        // Every LogCategory is listed above, so reaching default means an unknown
+                        // Every LogSource is listed above, so reaching default means an unknown
                         // constant; the method stops before any later sync step.
                         Unreachable.fail();
                         return null;
@@ -146,7 +146,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
         if (!prefetchManager.disabled) {
             CachePolicy customerLoader = (CachePolicy) prefetchManager.cachePolicy;
             if (customerLoader.isStale(false)) {
-                LogCategory category = LogCategory.DEBUG;
+                LogSource category = LogSource.DEBUG;
                 PrefetchNotice prefetchMessage = new PrefetchNotice(
                         category, (byte) 25
                 );

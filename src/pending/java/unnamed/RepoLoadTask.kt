@@ -1,12 +1,22 @@
 package unnamed
 
+import androidx.room.CoroutinesRoom
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.transformLatest
 
 class RepoLoadTask(
     private val selector: Byte,
     private val viewModel: FileBrowserViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(selector: Byte, completion: Continuation<*>?, viewModel: FileBrowserViewModel) : this(selector, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each selector runs one collection, and invoke returns only when that collection ends.
         when (selector.toInt()) {
             0 -> {
@@ -18,40 +28,41 @@ class RepoLoadTask(
             }
 
             1 -> {
-                val selection = viewModel.repository.selection
+                val selection = viewModel.repository.state
                 val dispatcher = ActionDispatcher(viewModel, 1)
                 selection.collect(dispatcher)
             }
 
             2 -> {
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val repository = viewModel.repository
                 // Each query is paired with the table name it observes; the false flag is the same
                 // for both.
-                val folders = Mapper2Helper.observeTables(repository.folderStore.database, false, arrayOf("folders"), FolderQuery(16))
-                val snippets = Mapper2Helper.observeTables(repository.snippetStore.database, false, arrayOf("snippets"), SnippetQuery(26))
+                val folders = CoroutinesRoom.createFlow(repository.secondary.database, false, arrayOf("folders"), LambdaFour(16)::map)
+                val snippets = CoroutinesRoom.createFlow(repository.repository.database, false, arrayOf("snippets"), FunctionDispatcher(26)::map)
                 // Both lookups read a deduplicated projection of state, so repeated equal values
                 // should not restart them.
-                val folderSnippets = Flows.latest(Mapper2Helper.deduplicate(StateProjection(state, 4)), FolderSnippetLoader(0, null, viewModel))
-                val selected = Flows.latest(Mapper2Helper.deduplicate(StateProjection(state, 5)), SuspendBlock(null, repository, 14))
-                val transform = ActionLambda(5, null)
+                val folderSnippets = ActionDispatcher3(state, 4).distinctUntilChanged().transformLatest(SnippetLoader(0, null, viewModel))
+                val selected = ActionDispatcher3(state, 5).distinctUntilChanged().transformLatest(SuspendBlock(null, repository, 14) as suspend FlowCollector<Any?>.(Any?) -> Unit)
+                val transform = OffsetCoroutine(5, null)
                 // The order here is the order in which values reach the combining transform;
                 // changing it shifts every argument.
-                val flows = arrayOf<Flow<*>>(folders, snippets, folderSnippets, selected)
                 val dispatcher = ActionDispatcher(viewModel, 2)
-                Builders.combineAll(dispatcher, ArrayFactory.instance, SuspendCallAdapter(null, transform, 2), flows)
+                combine(folders, snippets, folderSnippets, selected) { a, b, c, d ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(a, b, c, d, continuation) }
+                }.collect(dispatcher)
             }
 
             3 -> {
-                val snippets = Mapper2Helper.observeTables(viewModel.repository.snippetStore.database, false, arrayOf("snippets"), SnippetQuery(28))
-                val source = Mapper2Helper.deduplicate(SnippetFlowWrapper(snippets, 1))
+                val snippets = CoroutinesRoom.createFlow(viewModel.repository.repository.database, false, arrayOf("snippets"), FunctionDispatcher(28)::map)
+                val source = SnippetFlowWrapper(snippets, 1).distinctUntilChanged()
                 val dispatcher = ActionDispatcher(viewModel, 3)
                 source.collect(dispatcher)
             }
 
             4 -> {
-                val state = viewModel.state
-                val source = Mapper2Helper.deduplicate(StateProjection(state, 6))
+                val state = viewModel.uiState
+                val source = ActionDispatcher3(state, 6).distinctUntilChanged()
                 val events = viewModel.events
                 val eventStream = EventStream(events, 1)
                 val combiner = PairCombiner(3, null, 3)
@@ -59,17 +70,17 @@ class RepoLoadTask(
                 // results.
                 val combined = CombinedFlow(source, eventStream, combiner, 2)
                 val loader = SuspendTask4(viewModel, null)
-                val results = Flows.latest(combined, SuspendCallAdapter(loader, null, 0))
+                val results = combined.transformLatest(SuspendCallAdapter.mapping(loader as suspend (Any?) -> Any?))
                 val dispatcher = ActionDispatcher(viewModel, 4)
                 results.collect(dispatcher)
             }
 
             else -> {
                 // Selector 5 and any higher value take this branch.
-                val state = viewModel.state
-                val source = Mapper2Helper.deduplicate(StateProjection(state, 7))
+                val state = viewModel.uiState
+                val source = ActionDispatcher3(state, 7).distinctUntilChanged()
                 val action = LoadSnippetsAction(viewModel, null, 4)
-                ComposeIconUtils.collectEach(source, action)
+                source.collect(CollectorAdapter(action, 12))
             }
         }
     }

@@ -5,11 +5,14 @@ import android.util.Log;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -22,20 +25,20 @@ import sen.typinghero.R;
  * use.
  */
 public abstract class RowCounter {
-  public static IconVector sendIconCache;
-  public static IconVector secondaryIconCache;
-  public static IconVector tertiaryIconCache;
+  public static ImageVector sendIconCache;
+  public static ImageVector secondaryIconCache;
+  public static ImageVector tertiaryIconCache;
 
   /**
    * Draws a column with saved hours, then a nested column with saved keystrokes and usage count.
    * `changed` holds three bits per parameter in declaration order. In `defaults`, bit 3 marks the
    * modifier and bit 4 marks isFirst as left at their default.
    */
-  public static final void statisticsSummary(StatisticsDetails statisticsDetails, Statistics statistics, ItemStyle style,
+  public static final void statisticsSummary(StatisticsDetailsUiState statisticsDetails, Statistics statistics, ItemStyle style,
       UiModifier modifier, boolean isFirst, UiComposer uiComposer, int changed, int defaults) {
     statisticsDetails.getClass();
-    long usageCountDetail = statisticsDetails.usageCountDetail;
-    long keystrokesDetail = statisticsDetails.keystrokesDetail;
+    long usageCountDetail = statisticsDetails.expansionCount;
+    long keystrokesDetail = statisticsDetails.savedKeystrokeCount;
     int savedHours = statisticsDetails.savedHours;
     statistics.getClass();
     style.getClass();
@@ -114,8 +117,8 @@ public abstract class RowCounter {
       }
       String usageText = (String) usageValue;
       ((UiConfig) composer.consume(UiConfigLocals.LOCAL)).getClass();
-      SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangeLambda((byte) 28));
-      HorizontalAlignment start = UiDefaults.START;
+      SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ShapeSpec((byte) 28));
+      HorizontalBias start = UiDefaults.START;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -125,7 +128,7 @@ public abstract class RowCounter {
       // below then apply the measure policy, locals, key hash and modifier to it.
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+      NodeFactory factory = LayoutNode.CONSTRUCTOR;
       if (inserting) {
         composer.createNode(factory);
       } else {
@@ -143,12 +146,12 @@ public abstract class RowCounter {
       NodeUpdater.set(composer, setModifier, materialized);
       // Shifting by 3 moves the style flags from slot 2 to slot 3 to match this call's parameter
       // order. 0x180 marks the modifier slot static, and the isFirst flags pass through unchanged.
-      StatisticItems.primaryItem(ResourceText.stringResource(R.string.statistics_saved_hours, composer), hoursText,
+      StatisticItems.primaryItem(StringResources.stringResource(R.string.statistics_saved_hours, composer), hoursText,
           TestTags.testTag(emptyModifier, "statistics-detail-item-0"), style, isFirst, composer,
           dirty << 3 & 0x1c00 | 0x180 | dirty & 0xe000);
       // The inner column uses 2 dp spacing, so the two rows sit closer together than the 16 dp
       // outer items.
-      ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangeLambda((byte) 28)), start, composer, 0);
+      ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ShapeSpec((byte) 28)), start, composer, 0);
       int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalValueMap innerLocalMap = composer.currentCompositionLocalMap();
       UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -162,13 +165,13 @@ public abstract class RowCounter {
       NodeUpdater.set(composer, setLocalMap, innerLocalMap);
       CompositeKeyHelper.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
       NodeUpdater.set(composer, setModifier, innerMaterialized);
-      String keystrokesTitle = ResourceText.stringResource(R.string.statistics_saved_keystrokes, composer);
+      String keystrokesTitle = StringResources.stringResource(R.string.statistics_saved_keystrokes, composer);
       long savedKeystrokes = statistics.savedKeystrokes;
       locale.getClass();
       // The current total is formatted again on every run; only the detail text is remembered.
       StatRows.statRow(keystrokesTitle, formatCount(savedKeystrokes, locale), TestTags.testTag(emptyModifier, "statistics-detail-item-1"),
           keystrokesText, ItemShapes.itemShape(0, 2, composer, 3126).shape, composer, 384);
-      StatRows.statRow(ResourceText.stringResource(R.string.statistics_usage_count, composer), formatCount(statistics.usageCount, locale),
+      StatRows.statRow(StringResources.stringResource(R.string.statistics_usage_count, composer), formatCount(statistics.usageCount, locale),
           TestTags.testTag(emptyModifier, "statistics-detail-item-2"), usageText, ItemShapes.itemShape(1, 2, composer, 3126).shape, composer, 384);
       // Closes the inner column node, then the outer one.
       composer.endGroup(true);
@@ -209,14 +212,14 @@ public abstract class RowCounter {
       if (modifierDefault != 0) {
         actualModifier = EmptyModifier.INSTANCE;
       }
-      String title = ResourceText.stringResource(R.string.statistics, composer);
+      String title = StringResources.stringResource(R.string.statistics, composer);
       // The semantics block has no key, so it is created once and reused at this call site.
       Object semanticsBlock = composer.rememberedValue();
       if (semanticsBlock == ComposerEmpty.EMPTY) {
         semanticsBlock = new SemanticsLambda((byte) 12);
         composer.updateRememberedValue(semanticsBlock);
       }
-      TextWidget.text(title, Semantics.semantics(actualModifier, false, (Callback1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+      BasicText.render(title, ActionBinder.semantics(actualModifier, false, (Callback1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
           0, 0, 262140);
     } else {
       composer.skipToGroupEnd();
@@ -231,7 +234,7 @@ public abstract class RowCounter {
    * Draws one text selection handle; isStart picks the selection start or end. Slots: isStart 0,
    * fieldsPicker 1, viewUiState 2.
    */
-  public static final void textFieldDecoration(boolean isStart, FieldsPicker fieldsPicker, ViewUiState viewUiState, UiComposer uiComposer, int changed) {
+  public static final void textFieldDecoration(boolean isStart, HandleKind fieldsPicker, ViewUiState viewUiState, UiComposer uiComposer, int changed) {
     UiComposerImpl composer = (UiComposerImpl) uiComposer;
     composer.startRestartGroup(-1344558920);
     // isStart is not compared here; its bits are taken from `changed` exactly as passed.
@@ -253,7 +256,7 @@ public abstract class RowCounter {
       }
       OffsetProvider offsetProvider = (OffsetProvider) providerValue;
       // True when the selection start lies after its end.
-      boolean reversed = TextRangeUtil.isReversed(viewUiState.getFieldValue().selection);
+      boolean reversed = TextRange2.isReversed(viewUiState.getFieldValue().selection);
       // The selection packs start in the high and end in the low 32 bits
       int offset = (int) (isStart ? viewUiState.getFieldValue().selection >> 32 : viewUiState.getFieldValue().selection & 0xffffffffL);
       FieldState fieldState = viewUiState.fieldState;
@@ -277,7 +280,7 @@ public abstract class RowCounter {
                 ParagraphInfo info = (ParagraphInfo) infos.get(ParagraphLookup.findByLine(line, infos));
                 // getLineLeft takes a line index local to its paragraph, so the paragraph's first
                 // line is subtracted.
-                lineLeft = info.paragraph.getLineLeft(line - info.startLine);
+                lineLeft = info.paragraph.getLineLeftX(line - info.startLineIndex);
               }
             }
           }
@@ -311,7 +314,7 @@ public abstract class RowCounter {
    */
   public static final void selectionHeader(TextSnippetUiState uiState, Callback onAction, UiModifier modifier, UiComposer uiComposer, int changed) {
     uiState.getClass();
-    SnippetFolder folder = uiState.currentFolder;
+    SnippetFolderData folder = uiState.currentFolder;
     onAction.getClass();
     UiComposerImpl composer = (UiComposerImpl) uiComposer;
     composer.startRestartGroup(1819280097);
@@ -320,22 +323,22 @@ public abstract class RowCounter {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       int selectedCount = uiState.selectedItems.size();
       composer.startReplaceGroup(276490576);
-      MutableItemList items = ListBuilders.newList();
+      List items = CollectionsKt.createListBuilder();
       // Folder and snippet counts appear only when nothing is selected and showCounts is set;
       // otherwise the list stays empty.
-      if (selectedCount == 0 && uiState.showCounts) {
+      if (selectedCount == 0 && uiState.itemCountsLoaded) {
         composer.startReplaceGroup(345339702);
-        int folderCount = uiState.folderCount;
+        int folderCount = uiState.currentFolderFolderCount;
         Object[] folderArgs = new Object[1];
-        IconVector folderIcon = FolderIcons.folder();
+        Icon2 folderIcon = MaterialIcons.getFolderIcon();
         folderArgs[0] = folderCount;
-        String folderText = ResourceText.pluralStringResource(R.plurals.folder_count, folderCount, folderArgs, composer);
+        String folderText = StringResources.pluralStringResource(R.plurals.folder_count, folderCount, folderArgs, composer);
         items.add(new AppBarItemCount(folderIcon, folderCount, folderText));
-        int snippetCount = uiState.snippetCount;
+        int snippetCount = uiState.currentFolderSnippetCount;
         Object[] snippetArgs = new Object[1];
-        IconVector textIcon = ItemKind.Text.icon;
+        ImageVector textIcon = CombineFlows.getTextSnippetIcon();
         snippetArgs[0] = snippetCount;
-        String snippetText = ResourceText.pluralStringResource(R.plurals.text_snippet_count, snippetCount, snippetArgs, composer);
+        String snippetText = StringResources.pluralStringResource(R.plurals.text_snippet_count, snippetCount, snippetArgs, composer);
         items.add(new AppBarItemCount(textIcon, snippetCount, snippetText));
         composer.endGroup(false);
       } else {
@@ -343,10 +346,10 @@ public abstract class RowCounter {
         composer.startReplaceGroup(345986455);
         composer.endGroup(false);
       }
-      MutableItemList itemList = ListBuilders.build(items);
+      List itemList = CollectionsKt.build(items);
       composer.endGroup(false);
       long folderId = folder.id;
-      SnippetFolder root = Folders.ROOT;
+      SnippetFolderData root = EmptyStyle.ROOT;
       String title;
       // The root folder uses the navigation title; any other folder shows its own name.
       if (folderId == root.id) {
@@ -368,16 +371,16 @@ public abstract class RowCounter {
       // With no selection, the subtitle is null.
       if (selectedCount > 0) {
         composer.startReplaceGroup(276525421);
-        selectedText = ResourceText.pluralStringResource(R.plurals.selected_count, selectedCount, new Object[]{selectedCount}, composer);
+        selectedText = StringResources.pluralStringResource(R.plurals.selected_count, selectedCount, new Object[]{selectedCount}, composer);
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(-17555524);
         composer.endGroup(false);
         selectedText = null;
       }
-      long barColor = ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.barColor;
+      long barColor = ((MaterialThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.barColor;
       // The action content captures the state, the callback and the selected count.
-      ComposableBlock actions = LambdaFactory.composableLambda(647895065, new HeaderActionsLambda(uiState, onAction, selectedCount, (byte) 9), composer);
+      ComposableLambda actions = ComposableLambdaFactory.composableLambda(647895065, new HeaderActionsLambda(uiState, onAction, selectedCount, (byte) 9), composer);
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       TopBars.topBar(title, emptyModifier, selectedText, itemList, barColor, actions, null, composer, 196656, 64);
       actualModifier = emptyModifier;
@@ -399,7 +402,7 @@ public abstract class RowCounter {
     if (size > 0 && step > 0) {
       return;
     }
-    Failures.fail(size != step ? StringJoins.concatTwoInts(size, step, "Both size ", " and step ", " must be greater than zero.")
+    Failures.throwIllegalArgument(size != step ? StringJoins.concatTwoInts(size, step, "Both size ", " and step ", " must be greater than zero.")
         : StringJoins.concatInt(size, "size ", " must be greater than zero."));
   }
 
@@ -441,17 +444,17 @@ public abstract class RowCounter {
    * Built once and kept in sendIconCache; later calls return that same instance. Uses a 24 by 24
    * viewport.
    */
-  public static final IconVector sendIcon() {
-    IconVector cached = RowCounter.sendIconCache;
+  public static final ImageVector sendIcon() {
+    ImageVector cached = RowCounter.sendIconCache;
     if (cached != null) {
       return cached;
     }
-    IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
     SolidBrush brush = new SolidBrush(-72057594037927936L);
-    IconPathBuilder path = PathStarts.moveThenLine(4.01F, 6.03F, 7.51F, 3.22F);
+    PathBuilder path = PathStarts.startWithLine(4.01F, 6.03F, 7.51F, 3.22F);
     path.lineToRelative(-7.52F, -1.0F);
     path.lineToRelative(0.01F, -2.22F);
-    path.curveTo(7.5F, 8.72F);
+    path.moveToRelative(7.5F, 8.72F);
     path.lineTo(4.0F, 17.97F);
     path.verticalLineToRelative(-2.22F);
     path.lineToRelative(7.51F, -1.0F);
@@ -461,7 +464,7 @@ public abstract class RowCounter {
     path.lineToRelative(-15.0F, 2.0F);
     path.lineToRelative(0.01F, 7.0F);
     ComposeHelpers.finishPath(path, 23.0F, 12.0F, 2.01F, 3.0F);
-    IconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
     return RowCounter.sendIconCache = builder.build();
   }
 

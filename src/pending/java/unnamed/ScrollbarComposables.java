@@ -77,18 +77,18 @@ public abstract class ScrollbarComposables {
                 // The colours are built once and cached on the ColorScheme, so later compositions
                 // with the same scheme reuse that object.
                 if (resolvedColors == null) {
-                    final long colorOf = TypographyFactory.colorOf(colorScheme, 25);
-                    final long colorOf2 = TypographyFactory.colorOf(colorScheme, 25);
-                    final long colorOf3 = TypographyFactory.colorOf(colorScheme, 31);
-                    final long colorOf4 = TypographyFactory.colorOf(colorScheme, 31);
-                    final long colorOf5 = TypographyFactory.colorOf(colorScheme, 25);
-                    final long blendColors = Renderer.blendColors(ColorValue2.withAlpha(TypographyFactory.colorOf(colorScheme, 17), 0.38f), colorScheme.surface);
-                    final long colorOf6 = TypographyFactory.colorOf(colorScheme, 17);
+                    final long colorOf = TypographyFactory.colorFor(colorScheme, 25);
+                    final long colorOf2 = TypographyFactory.colorFor(colorScheme, 25);
+                    final long colorOf3 = TypographyFactory.colorFor(colorScheme, 31);
+                    final long colorOf4 = TypographyFactory.colorFor(colorScheme, 31);
+                    final long colorOf5 = TypographyFactory.colorFor(colorScheme, 25);
+                    final long blendColors = Renderer.blendColors(ColorValue2.withAlpha(TypographyFactory.colorFor(colorScheme, 17), 0.38f), colorScheme.surface);
+                    final long colorOf6 = TypographyFactory.colorFor(colorScheme, 17);
                     final float disabledAlpha = 0.38f;
                     final long withAlpha = ColorValue2.withAlpha(colorOf6, disabledAlpha);
-                    final long colorOf7 = TypographyFactory.colorOf(colorScheme, 17);
+                    final long colorOf7 = TypographyFactory.colorFor(colorScheme, 17);
                     final float trackAlpha = 0.12f;
-                    final ScrollbarColors created = new ScrollbarColors(colorOf, colorOf2, colorOf3, colorOf4, colorOf5, blendColors, withAlpha, ColorValue2.withAlpha(colorOf7, trackAlpha), ColorValue2.withAlpha(TypographyFactory.colorOf(colorScheme, 17), trackAlpha), ColorValue2.withAlpha(TypographyFactory.colorOf(colorScheme, 17), disabledAlpha));
+                    final ScrollbarColors created = new ScrollbarColors(colorOf, colorOf2, colorOf3, colorOf4, colorOf5, blendColors, withAlpha, ColorValue2.withAlpha(colorOf7, trackAlpha), ColorValue2.withAlpha(TypographyFactory.colorFor(colorScheme, 17), trackAlpha), ColorValue2.withAlpha(TypographyFactory.colorFor(colorScheme, 17), disabledAlpha));
                     colorScheme.scrollbarColors = created;
                     resolvedColors = created;
                 }
@@ -290,7 +290,7 @@ public abstract class ScrollbarComposables {
             final LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedValue5;
             final int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-            final Modifier4 materializeModifier = ComposeGroup.materialize(composer, then);
+            final Modifier4 materializeModifier = ComposeRemember.materialize(composer, then);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
@@ -303,15 +303,15 @@ public abstract class ScrollbarComposables {
             else {
                 composer.useNode();
             }
-            final NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeRemember.set(composer, setMeasurePolicy, measurePolicy);
-            final NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCAL_MAP;
+            final NodeSetter setCompositionLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeRemember.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
             final Integer keyHash = compoundKeyHash;
-            final NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            final NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeRemember.set(composer, setCompositeKeyHash, keyHash);
             ComposeRemember.commitKeyHash(composer);
-            final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeRemember.set(composer, setModifier, materializeModifier);
             // The thumb child is tagged THUMB with layoutId, and the track child below is tagged
             // TRACK.
@@ -327,7 +327,7 @@ public abstract class ScrollbarComposables {
             final LayoutMeasurePolicy thumbPolicy = BoxLayouts.measurePolicy(alignment, false);
             final int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap thumbLocalMap = composer.getCompositionLocalMap();
-            final Modifier4 materializeModifier2 = ComposeGroup.materialize(composer, pointerHandler);
+            final Modifier4 materializeModifier2 = ComposeRemember.materialize(composer, pointerHandler);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -337,7 +337,7 @@ public abstract class ScrollbarComposables {
             }
             ComposeRemember.set(composer, setMeasurePolicy, thumbPolicy);
             ComposeRemember.set(composer, setCompositionLocalMap, thumbLocalMap);
-            NodeUpdates.applyHashed(compoundKeyHash2, composer, setCompositeKeyHash, composer);
+            ErrorFactory.setCompositeHash(compoundKeyHash2, composer, setCompositeKeyHash, composer);
             ComposeRemember.set(composer, setModifier, materializeModifier2);
             // The lambda gets dragState's slot at bits 1 to 3 and thumbContent's own slot at bits
             // 4 to 6.
@@ -348,7 +348,7 @@ public abstract class ScrollbarComposables {
             final LayoutMeasurePolicy trackPolicy = BoxLayouts.measurePolicy(alignment, false);
             final int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap trackLocalMap = composer.getCompositionLocalMap();
-            final Modifier4 materializeModifier3 = ComposeGroup.materialize(composer, trackModifier);
+            final Modifier4 materializeModifier3 = ComposeRemember.materialize(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -358,7 +358,7 @@ public abstract class ScrollbarComposables {
             }
             ComposeRemember.set(composer, setMeasurePolicy, trackPolicy);
             ComposeRemember.set(composer, setCompositionLocalMap, trackLocalMap);
-            NodeUpdates.applyHashed(compoundKeyHash3, composer, setCompositeKeyHash, composer);
+            ErrorFactory.setCompositeHash(compoundKeyHash3, composer, setCompositeKeyHash, composer);
             ComposeRemember.set(composer, setModifier, materializeModifier3);
             // The track slot (bits 22 to 24) moves down 18 bits into bits 4 to 6.
             trackContent.invoke(dragState, composer, stateFlags | (flags >> 18 & 0x70));
@@ -423,9 +423,9 @@ public abstract class ScrollbarComposables {
             long spacerSize;
             if (!thumbRecord.isEmpty()) {
                 // While interactions are recorded the thumb is drawn at half its width
-                final float halfWidth = Size3.width(thumbSize) / 2.0f;
-                final float width = (2 & 1) != 0 ? Size3.width(thumbSize) : halfWidth;
-                final float height = Size3.height(thumbSize);
+                final float halfWidth = PackedSize.width(thumbSize) / 2.0f;
+                final float width = (2 & 1) != 0 ? PackedSize.width(thumbSize) : halfWidth;
+                final float height = PackedSize.height(thumbSize);
                 // The width goes in the high 32 bits and the height in the low 32 bits as raw
                 // float bits. For example, 4.0f and 40.0f give 0x4080000042200000. The mask stops
                 // the height's sign bit from spreading into the width.
@@ -441,7 +441,7 @@ public abstract class ScrollbarComposables {
             final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
             final int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-            final Modifier4 materializeModifier = ComposeGroup.materialize(composer, withPointerTracker);
+            final Modifier4 materializeModifier = ComposeRemember.materialize(composer, withPointerTracker);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -450,12 +450,12 @@ public abstract class ScrollbarComposables {
             else {
                 composer.useNode();
             }
-            ComposeRemember.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeRemember.set(composer, ComposeKeys.SET_LOCAL_MAP, currentCompositionLocalMap);
+            ComposeRemember.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeRemember.set(composer, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
             final Integer keyHash = compoundKeyHash;
-            ComposeRemember.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposeRemember.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
             ComposeRemember.commitKeyHash(composer);
-            ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materializeModifier);
+            ComposeRemember.set(composer, NodeSetters.SET_MODIFIER, materializeModifier);
             ScrollbarLayoutFactory2.create(composer, ModifierFactory.background(SizeModifiers.size(Modifier3.INSTANCE, spacerSize), colors.thumbColor, CoroutineScopeHelper.resolve(6, composer)));
             composer.endGroup(true);
         }

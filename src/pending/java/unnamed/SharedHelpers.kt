@@ -556,4 +556,27 @@ object SharedHelpers {
         Errors.illegalArgument(NumberAppends.appendNumber(size, "negative size: ", StringBuilder(length + 15)))
         return null
     }
+
+    /**
+     * Stand-in for Material3's DropdownMenu (shown while expanded; onDismissRequest when the user
+     * taps outside; then the modifier, offset, scroll state and popup properties, the container
+     * colour, the tonal elevation and the menu's items): plain, the popup is not shown under the
+     * composer stand-in, so the items are not composed.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun dropdownMenu(
+        expanded: Boolean,
+        onDismissRequest: ValueSupplier?,
+        modifier: Modifier4?,
+        offset: Any?,
+        scrollState: Any?,
+        properties: Any?,
+        containerColor: Long,
+        tonalElevation: Float,
+        content: ComposableLambda?,
+        composer: Composer2,
+        changed: Int,
+    ) {
+    }
 }

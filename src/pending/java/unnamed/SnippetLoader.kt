@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 // Two transform blocks share this class; kind selects which one runs.
 class SnippetLoader(private val kind: Byte, private val viewModel: FileBrowserViewModel) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
+    constructor(kind: Byte, completion: kotlin.coroutines.Continuation<*>?, viewModel: FileBrowserViewModel) : this(kind, viewModel)
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind.toInt()) {
@@ -18,7 +19,7 @@ class SnippetLoader(private val kind: Byte, private val viewModel: FileBrowserVi
                 // table. Collection stays open and emits again when that table changes.
                 val userId = (value as Number).toLong()
                 val flow = CoroutinesRoom.createFlow(
-                    viewModel.repository.dao.db,
+                    viewModel.repository.repository.database,
                     false,
                     arrayOf("snippets"),
                     DatabaseOperation(userId, 7)

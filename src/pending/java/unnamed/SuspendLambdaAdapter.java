@@ -200,7 +200,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 holder2.getClass();
                 ReplacementController2 replacementController23 = (ReplacementController2) this.receiver;
                 replacementController23.getClass();
-                EditSource source = holder2.source();
+                EditSource source = holder2.getHost();
                 source.getClass();
                 SuggestionMatch match2 = replacementController23.activeMatch;
                 // The readable is either handed to the queue together with the holder, or closed

@@ -886,7 +886,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     // A confirmed change on a read-only session reports 3 and returns null without
                     // applying the transform.
                     if (session.readOnly) {
-                        sink.accept(3)
+                        sink.emit(3)
                         return null
                     }
                     chosen = (this.fourth as EditTransform).apply(original) as TextFieldState
@@ -904,7 +904,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 } else if (content != original.content) {
                     code = 2
                 }
-                sink.accept(code)
+                sink.emit(code)
                 return content
             }
             13 -> {
@@ -1118,7 +1118,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     val sink = this.fifth as PageSink?
                     this.first = null
                     this.started = true
-                                loaded = loader.load(request, scope, callback, sink, this)
+                    loaded = loader.load(request, scope, callback, sink, this)
                     if (loaded == suspended) {
                         loaded = suspended
                     }

@@ -89,11 +89,11 @@ public final class SwitchCallback implements Mapper2 {
                     SnippetFolderData source = (SnippetFolderData) this.secondArg;
                     TextSnippetUiState state = (TextSnippetUiState) arg;
                     state.getClass();
-                    String label = source.label;
+                    String label = source.name;
                     // Throws NullPointerException on a null label before any new state is built.
                     label.getClass();
                     return TextSnippetUiState.copy(
-                            state, 0, null, new SnippetFolderData(source.position, folder.id, source.timestamp, label, folder.key),
+                            state, 0, null, new SnippetFolderData(source.depth, folder.id, source.parentId, label, source.parentPath),
                             null, null, null, null, false, false, null, false, null, null, false, null,
                             false, false, 0, null, 0, 0, false, null, null, null, null, null, 268435447);
                 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
 
 import sen.typinghero.R;
 import sen.typinghero.a11y.service.TypingHeroA11yService;
@@ -46,7 +47,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
       switch (this.$$id) {
          case 0: {
             ComposeHolder holder = (ComposeHolder)p1 == null ? (ComposeHolder)this.captured : (ComposeHolder)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             // A value of 2 in the low two bits lets shouldExecute skip the body. Bit 0 is passed
             // separately as the force flag.
@@ -65,7 +66,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          case 1: {
             ScopedCache scopedCache = (ScopedCache)this.captured;
             Set changedSet = (Set)p1;
-            br7 snapshot = (br7)p2;
+            Snapshot snapshot = (Snapshot)p2;
             ContinuationState3 pending = new ContinuationState3();
             // The scan and the signalling of the collected sinks both run under scopedCache.lock.
             synchronized (scopedCache.lock) {
@@ -200,7 +201,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 3: {
             OnboardingIconType iconType = (OnboardingIconType)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             boolean changedFlag;
             if ((changed & 3) != 2) {
@@ -301,7 +302,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 4: {
             ConfigSource2 source = (ConfigSource2)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             boolean changedFlag;
             if ((changed & 3) != 2) {
@@ -321,7 +322,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 5: {
             OnboardingPageData page = (OnboardingPageData)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             boolean changedFlag;
             if ((changed & 3) != 2) {
@@ -340,8 +341,8 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             return UnitValue.INSTANCE;
          }
          case 6: {
-            i30 cornerRadius = (i30)this.captured;
-            xo1 composer = (xo1)p1;
+            StateValue cornerRadius = (StateValue)this.captured;
+            Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             boolean changedFlag;
             if ((changed & 3) != 2) {
@@ -368,7 +369,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 7: {
             AttachableView view = (AttachableView)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             ((Integer)p2).getClass();
             // p2 is only null-checked. The callee gets fixed flags from toChangedFlags rather than
             // the caller's bits.
@@ -377,7 +378,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 8: {
             IconType mode = (IconType)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             ((Integer)p2).getClass();
             // As above, the caller's changed bits are dropped in favour of fixed flags.
             CombineFlows.PremiumBenefitsContent(mode, composer, BitUtil.toChangedFlags(7));
@@ -410,7 +411,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          case 10: {
             CompositionHolder holder = (CompositionHolder)this.captured;
             Set changedSet = (Set)p1;
-            br7 snapshot = (br7)p2;
+            Snapshot snapshot = (Snapshot)p2;
             Dispatcher3 resumer;
             synchronized (holder.stateLock) {
                // Changes are recorded only while the state is Idle or later in WorkerState order.
@@ -519,8 +520,8 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             // Job elements are compared by ancestry. Every other key must map to the identical
             // element in the collector's context.
             if (key == ComposeKeys.TYPE_25) {
-               Job2 collectorJob = (Job2)collectorElement;
-               Job2 emitterJob = (Job2)element;
+               Job collectorJob = (Job)collectorElement;
+               Job emitterJob = (Job)element;
 
                // Climbs the emitter's parent chain until the collector's job or the root is reached.
                while (true) {
@@ -573,7 +574,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 13: {
             SwipeController controller = (SwipeController)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             ((Integer)p2).getClass();
             // As above, fixed flags replace the caller's changed bits.
             SwipeHelpers.render(controller, composer, BitUtil.toChangedFlags(1));
@@ -582,14 +583,14 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          case 14: {
             LongHolder holder = (LongHolder)this.captured;
             TouchPoint change = (TouchPoint)p1;
-            rc5 offset = (rc5)p2;
+            Velocity offset = (Velocity)p2;
             change.consume();
             holder.value = offset.a;
             return UnitValue.INSTANCE;
          }
          case 15: {
             FastTypingBehavior behavior = (FastTypingBehavior)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             ((Integer)p2).getClass();
             // As above, fixed flags replace the caller's changed bits.
             BillingUtils.showTransferStatus(behavior, composer, BitUtil.toChangedFlags(1));
@@ -597,7 +598,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 16: {
             ShareTextToClipboardActivity activity = (ShareTextToClipboardActivity)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             boolean changedFlag;
             if ((changed & 3) != 2) {
@@ -645,7 +646,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          case 18: {
             SingleSubscriptionManager manager = (SingleSubscriptionManager)this.captured;
             Set changedSet = (Set)p1;
-            br7 snapshot = (br7)p2;
+            Snapshot snapshot = (Snapshot)p2;
             Sink waiter;
             synchronized (manager.lock) {
                ObjectSet observed = manager.observed;
@@ -713,7 +714,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          case 19: {
             PackedSize circle = (PackedSize)this.captured;
             ContainerProvider scope = (ContainerProvider)p1;
-            rc5 center = (rc5)p2;
+            Velocity center = (Velocity)p2;
             LayoutSpec spec = LayoutSpec.INSTANCE;
             long color = circle.color;
             long offset = center.a;
@@ -724,7 +725,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 20: {
             TextStyleHolder holder = (TextStyleHolder)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             boolean changedFlag;
             if ((changed & 3) != 2) {
@@ -745,7 +746,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          case 21: {
             ThreadTask task = (ThreadTask)this.captured;
             Set changedSet = (Set)p1;
-            br7 snapshot = (br7)p2;
+            Snapshot snapshot = (Snapshot)p2;
             AtomicReference pending = task.pending;
 
             // This is a lock-free append. pending holds null, one Set, or a List of Sets. If the
@@ -783,7 +784,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          case 22: {
             SettlementState settlement = (SettlementState)this.captured;
             PackedPair size = (PackedPair)p1;
-            zr1 constraints = (zr1)p2;
+            Constraints constraints = (Constraints)p2;
             Callback2 anchors = BackspaceHolder.create(new ActionNode(size, (byte)13));
             TransitionHolder transition = settlement.transition;
             TransitionHolder sameTransition = settlement.transition;
@@ -810,7 +811,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 23: {
             StateHolder3 holder = (StateHolder3)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             ((Integer)p2).getClass();
             // As above, fixed flags replace the caller's changed bits.
             holder.render(BitUtil.toChangedFlags(9), composer);
@@ -818,7 +819,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 24: {
             Dimensions dimensions = (Dimensions)this.captured;
-            xo1 composer = (xo1)p1;
+            Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             boolean changedFlag;
             if ((changed & 3) != 2) {
@@ -932,29 +933,29 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             return UnitValue.INSTANCE;
          }
          case 27: {
-            mt0 alignment = (mt0)this.captured;
+            HorizontalBias alignment = (HorizontalBias)this.captured;
             PackedPair size = (PackedPair)p1;
-            u84 layoutDirection = (u84)p2;
+            LayoutDirection layoutDirection = (LayoutDirection)p2;
             // Width is the high 32 bits of size.value. The x offset goes into the high half and y
             // stays 0, so an offset of 100 packs to 100L << 32.
-            long packed = (long)alignment.a(0, (int)(size.value >> 32), layoutDirection) << 32;
+            long packed = (long)alignment.align(0, (int)(size.value >> 32), layoutDirection) << 32;
             return new Duration3(packed);
          }
          case 28: {
             VerticalBias bias = (VerticalBias)this.captured;
             PackedPair size = (PackedPair)p1;
-            u84 layoutDirection = (u84)p2;
+            LayoutDirection layoutDirection = (LayoutDirection)p2;
             // Height is the low 32 bits. The mask stops a negative y offset from sign-extending
             // into the x half, which stays 0.
             long packed = bias.computeOffset(0, (int)(size.value & 0xffffffffL)) & 0xffffffffL;
             return new Duration3(packed);
          }
          default: {
-            ot0 alignment = (ot0)this.captured;
+            RangeMeasurer alignment = (RangeMeasurer)this.captured;
             PackedPair size = (PackedPair)p1;
-            u84 layoutDirection = (u84)p2;
+            LayoutDirection layoutDirection = (LayoutDirection)p2;
             // Both axes are computed from the full packed size in one call.
-            long packed = alignment.a(0L, size.value, layoutDirection);
+            long packed = alignment.measure(0L, size.value, layoutDirection);
             return new Duration3(packed);
          }
       }

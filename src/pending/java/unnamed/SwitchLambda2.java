@@ -33,13 +33,13 @@ public final class SwitchLambda2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(
+    public final Object invoke(
             final Object p1,
             final Object p2
     ) {
         final byte kind = this.kind;
-        final NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
-        final EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
+        final NodeFactory nodeConstructor = LayoutNode.CONSTRUCTOR;
+        final ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         final UnitValue unit = UnitValue.INSTANCE;
         final Object arg2 = this.arg2;
         final Object arg1 = this.arg1;
@@ -56,14 +56,14 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 if (composer.shouldRender(flags & 1, changed)) {
                     // Padding is applied first, then the 64 size constraint, then the width fill;
                     // changing the order changes the layout.
-                    final UiModifier modifier = ComposeNodeHelpers.fillWidth(
-                            SizeModifiers.constrainSize(PaddingModifiers.padding(modifierRoot, padding), 64.0F, 1));
+                    final UiModifier modifier = SizeModifiers.fillMaxWidth(
+                            SizeModifiers.constrainSize(PaddingModifiers.padding(modifierRoot, padding), 64.0F, 1), 1.0F);
                     final SimpleMeasurePolicy measurePolicy = new SimpleMeasurePolicy((byte) 9);
                     final int keyHash = Long.hashCode(composer.keyHash);
                     final LocalsMap locals = composer.currentLocals();
                     final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     // Only a null check on the instance.
-                    UiNodeSetters.INSTANCE.getClass();
+                    ComposeDebug.companion.getClass();
                     // A new node is created during insertion; on recomposition the existing node
                     // is reused.
                     composer.startNode();
@@ -74,14 +74,14 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     }
                     // The setters run after the node exists; applyKeyHash comes right after the
                     // key hash is set.
-                    ComposeNodeHelpers.setProperty(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeHelpers.setProperty(composer, UiConstants.SET_LOCALS, locals);
-                    ComposeNodeHelpers.setProperty(composer, UiConstants.SET_KEY_HASH, Integer.valueOf(keyHash));
-                    ComposeNodeHelpers.applyKeyHash(composer);
-                    ComposeNodeHelpers.setProperty(composer, UiConstants.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, locals);
+                    NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, Integer.valueOf(keyHash));
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // The content runs before endNode, so the nodes it emits become children of
                     // this node.
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipRest();
@@ -206,8 +206,8 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                final LongStateHolder longHolder = (LongStateHolder) arg1;
-                final IntStateHolder intHolder = (IntStateHolder) arg2;
+                final LongState longHolder = (LongState) arg1;
+                final IntPayload intHolder = (IntPayload) arg2;
                 // Unboxing throws NullPointerException if p1 or p2 is null.
                 final long longValue = (Long) p1;
                 final int intValue = (Integer) p2;
@@ -238,22 +238,22 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     final UiModifier modifier = CommonExtensions.onPlaced(modifierRoot, (Mapper2) remembered);
-                    final MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(UiConstants.TOP_START, false);
+                    final MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(NodeSetters.topStart, false);
                     final int keyHash = Long.hashCode(composer.keyHash);
                     final LocalsMap locals = composer.currentLocals();
                     final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNodeSetters.INSTANCE.getClass();
+                    ComposeDebug.companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelpers.setProperty(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeHelpers.setProperty(composer, UiConstants.SET_LOCALS, locals);
-                    ComposeNodeHelpers.setProperty(composer, UiConstants.SET_KEY_HASH, Integer.valueOf(keyHash));
-                    ComposeNodeHelpers.applyKeyHash(composer);
-                    ComposeNodeHelpers.setProperty(composer, UiConstants.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, locals);
+                    NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, Integer.valueOf(keyHash));
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     ContentInvoker.invokeContent(0, block, composer, true);
                 } else {
                     composer.skipRest();
@@ -261,30 +261,30 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                final ValueSink onRejected = (ValueSink) arg1;
-                final ValueSink onAccepted = (ValueSink) arg2;
+                final Mapper2 onRejected = (Mapper2) arg1;
+                final Mapper2 onAccepted = (Mapper2) arg2;
                 final Long value = (Long) p1;
-                final KeywordDetectionResult detection = (KeywordDetectionResult) p2;
+                final CursorCheckResult detection = (CursorCheckResult) p2;
                 // Only these four results go to onRejected; any other result, including null, goes
                 // to onAccepted.
-                if (detection != KeywordDetectionResult.EMPTY_TEXT
-                        && detection != KeywordDetectionResult.CARET_AT_START
-                        && detection != KeywordDetectionResult.CARET_AFTER_OTHER_BOUNDARY
-                        && detection != KeywordDetectionResult.CANDIDATE_TOO_SHORT) {
-                    onAccepted.accept(value);
+                if (detection != CursorCheckResult.EMPTY_TEXT
+                        && detection != CursorCheckResult.CARET_AT_START
+                        && detection != CursorCheckResult.CARET_AFTER_OTHER_BOUNDARY
+                        && detection != CursorCheckResult.CANDIDATE_TOO_SHORT) {
+                    onAccepted.map(value);
                 } else {
-                    onRejected.accept(value);
+                    onRejected.map(value);
                 }
                 return unit;
             }
             case 11: {
-                final ValueSink onError = (ValueSink) arg1;
-                final ValueSink onValue = (ValueSink) arg2;
+                final Mapper2 onError = (Mapper2) arg1;
+                final Mapper2 onValue = (Mapper2) arg2;
                 final Long value = (Long) p1;
                 final Throwable error = (Throwable) p2;
                 // The error is delivered before the value.
-                onError.accept(error);
-                onValue.accept(value);
+                onError.map(error);
+                onValue.map(value);
                 return unit;
             }
             default: {

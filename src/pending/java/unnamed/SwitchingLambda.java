@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class SwitchingLambda implements Mapper2 {
      * Label 19 keeps the layout helper, the job and the scroll session, which case 19 casts in
      * that order.
      */
-    public SwitchingLambda(final LayoutHelper layoutHelper, final StatefulValue statefulValue, final Job2 job, final ScrollSession scrollSession) {
+    public SwitchingLambda(final LayoutHelper layoutHelper, final StatefulValue statefulValue, final Job job, final ScrollSession scrollSession) {
         this.label = 19;
         this.captured1 = layoutHelper;
         this.captured2 = job;
@@ -88,44 +89,44 @@ public final class SwitchingLambda implements Mapper2 {
         // motion source.
         switch (this.label) {
             default: {
-                final PointerOffset current = (PointerOffset)this.captured1;
+                final PackedPair current = (PackedPair)this.captured1;
                 final AnchorTarget anchorTarget = (AnchorTarget)this.captured2;
-                final PaneInfo paneInfo = ((MotionSource)this.captured3).info;
+                final MotionData paneInfo = ((ExitTransitionSpec)this.captured3).data;
                 // Ordinal 0 prefers the target's anchor and then the pane's; 1 keeps the current
                 // offset; 2 uses the pane's anchor; any other ordinal reports and returns null.
-                final int ordinal = ((MoveKind)o).ordinal();
-                PointerOffset target = null;
+                final int ordinal = ((VisibilityPhase)o).ordinal();
+                PackedPair target = null;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             ErrorReporter.report();
                             return target;
                         }
-                        final AnchorPoint anchor = paneInfo.anchor;
+                        final ScaleConfig anchor = paneInfo.scale;
                         // With no anchor on the pane, both halves of the packed position are 0.5.
-                        final long position = (anchor != null) ? anchor.position : PackedFloats.pack(0.5f, 0.5f);
-                        target = new PointerOffset(position);
+                        final long position = (anchor != null) ? anchor.transformOrigin : TransformOrigins.create(0.5f, 0.5f);
+                        target = new PackedPair(position);
                     }
                     else {
                         target = current;
                     }
                 }
                 else {
-                    final AnchorPoint anchor = anchorTarget.info.anchor;
+                    final ScaleConfig anchor = anchorTarget.data.scale;
                     if (anchor != null) {
-                        target = new PointerOffset(anchor.position);
+                        target = new PackedPair(anchor.transformOrigin);
                     }
                     else {
-                        final AnchorPoint fallbackAnchor = paneInfo.anchor;
+                        final ScaleConfig fallbackAnchor = paneInfo.scale;
                         if (fallbackAnchor != null) {
-                            target = new PointerOffset(fallbackAnchor.position);
+                            target = new PackedPair(fallbackAnchor.transformOrigin);
                         }
                     }
                 }
                 // If ordinal 0 finds no anchor, or the current offset is null, the result falls
                 // back to 0.5 for both halves.
-                final long packed = (target != null) ? target.packedValue : PackedFloats.pack(0.5f, 0.5f);
-                return new PointerOffset(packed);
+                final long packed = (target != null) ? target.packedValue : TransformOrigins.create(0.5f, 0.5f);
+                return new PackedPair(packed);
             }
             case 28: {
                 final StateSnapshot snapshot = (StateSnapshot)o;
@@ -413,7 +414,7 @@ public final class SwitchingLambda implements Mapper2 {
             }
             case 19: {
                 final LayoutHelper layoutHelper = (LayoutHelper)this.captured1;
-                final Job2 job = (Job2)this.captured2;
+                final Job job = (Job)this.captured2;
                 final ScrollSession scrollSession = (ScrollSession)this.captured3;
                 final float delta = (Float)o;
                 final float sign = layoutHelper.reverseLayout ? 1.0f : -1.0f;

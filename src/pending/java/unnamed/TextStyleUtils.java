@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -407,7 +408,7 @@ public abstract class TextStyleUtils {
         return "Random range is empty: [" + left + ", " + right + ").";
     }
 
-    public static final LayoutInfo rememberTextBoxes(int defaultFlags, Composer2 composerIn) {
+    public static final WindowAdaptiveInfo rememberTextBoxes(int defaultFlags, Composer2 composerIn) {
         AspectMode wide = AspectMode.WIDE;
         AspectMode tall = AspectMode.TALL;
 
@@ -419,7 +420,7 @@ public abstract class TextStyleUtils {
 
         // window container size converted with the current density
         long size = ((Density) composer.consume(CompositionLocals.localDensity)).convertSize(
-                Renderer.toSize(((WindowInfoState) (WindowInfo) composer.consume(CompositionLocals.localWindowInfo))
+                Renderer.toSize(((WindowDetailsImpl) (WindowInfo) composer.consume(CompositionLocals.localWindowInfo))
                         .containerSize()));
         composer.endGroup(false);
 
@@ -432,7 +433,7 @@ public abstract class TextStyleUtils {
             sizeClass = SizeClassCalculator.compute(size, WidthPolicy.basic, HeightPolicy.basic);
         }
         EmptyMarker empty = SharedDefaults.defaults;
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
         boolean contextChanged = composer.changed(context);
         Object flowValue = composer.rememberedValue();
         // The feature flow is rebuilt only when the context changes, because the tracker is
@@ -441,7 +442,7 @@ public abstract class TextStyleUtils {
             InfoTracker.companion.getClass();
             context.getClass();
 
-            WindowBackend backend = (WindowBackend) TrackerConfig.backendOverride.getValue();
+            WindowLayoutBackend backend = (WindowLayoutBackend) TrackerConfig.backendOverride.getValue();
 
             if (backend == null) {
                 DefaultBackend existing = DefaultBackend.instance;
@@ -496,17 +497,17 @@ public abstract class TextStyleUtils {
             TrackerConfig.decorator.getClass();
             FeatureFlowBlock block = new FeatureFlowBlock(tracker, context, null, (byte) 4);
             EmptyContext emptyContext = EmptyContext.INSTANCE;
-            OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+            BufferOverflow overflow = BufferOverflow.SUSPEND;
             FlowBuilder flow = new FlowBuilder(block, emptyContext, -2, overflow);
-            Dispatcher dispatcher = DispatcherHolder.main;
-            FeatureFlow features = StateFlowUtils.flowOn(flow, UiDispatcher.main);
+            UiDispatcher dispatcher = UiDispatcher.main;
+            ActionHandler5 features = StateFlowUtils.flowOn(flow, UiDispatcher.main);
             flowValue = new FlowWrapper(features, (byte) 0);
             composer.updateRememberedValue(flowValue);
         }
 
-        FeatureFlow featureFlow = (FeatureFlow) flowValue;
+        ActionHandler5 featureFlow = (ActionHandler5) flowValue;
         EmptyList emptyItems = EmptyList.INSTANCE;
-        VariantHelper policy = VariantHelper.DEFAULT_POLICY;
+        VariantHelper policy = VariantHelper.VARIANT_19;
         Object stateValue = composer.rememberedValue();
         // Holds an empty list until the flow emits its first value.
         if (stateValue == empty) {
@@ -523,8 +524,8 @@ public abstract class TextStyleUtils {
         boolean tabletop = false;
 
         for (DisplayFeature feature : (Iterable<DisplayFeature>) nodes) {
-            Bounds bounds = feature.bounds;
-            Bounds rectBounds = feature.bounds;
+            FeatureBounds bounds = feature.bounds;
+            FeatureBounds rectBounds = feature.bounds;
 
             // Equal width and height counts as tall.
             AspectMode aspect = bounds.width() > bounds.height() ? wide : tall;
@@ -557,7 +558,7 @@ public abstract class TextStyleUtils {
 
         FeatureList obj = new FeatureList(arrayList, tabletop);
 
-        return new LayoutInfo(sizeClass, obj);
+        return new WindowAdaptiveInfo(sizeClass, obj);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class TypeSerializerProvider implements ValueSupplier {
             case 6:
                 // The four names and four annotation slots pair by position with
                 // PeriodType.values(), so their order follows the enum's declaration order.
-                return DateTimeCalc.buildEnumDescriptor(
+                return EnumSerializers.create(
                         "com.revenuecat.purchases.PeriodType",
                         ContactEntry.PeriodType.values(),
                         new String[]{"normal", "intro", "trial", "prepaid"},

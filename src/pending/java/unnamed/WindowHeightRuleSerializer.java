@@ -17,9 +17,9 @@ public final class WindowHeightRuleSerializer implements SerializerBase {
 
         double doubleValue;
         int i;
-        Operator operator;
+        ComparisonOperator operator;
         if (structure.decodeSequentially()) {
-            operator = (Operator) structure.decodeSerializableElement(descriptor, 0, (JsonDeserializer) serializers[0].getValue(), null);
+            operator = (ComparisonOperator) structure.decodeSerializableElement(descriptor, 0, (JsonDeserializer) serializers[0].getValue(), null);
             doubleValue = structure.decodeDoubleElement(descriptor, 1);
             i = 3;
         } else {
@@ -38,7 +38,7 @@ public final class WindowHeightRuleSerializer implements SerializerBase {
                         doubleValue = structure.decodeDoubleElement(descriptor, 1);
                         i |= 0x2;
                     } else {
-                        operator = (Operator) structure.decodeSerializableElement(descriptor, 0, (JsonDeserializer) serializers[0].getValue(), operator);
+                        operator = (ComparisonOperator) structure.decodeSerializableElement(descriptor, 0, (JsonDeserializer) serializers[0].getValue(), operator);
                         i |= 0x1;
                     }
                 } else {

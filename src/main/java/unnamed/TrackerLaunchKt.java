@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 public abstract class TrackerLaunchKt {
     public static final String TAG = AndroidLogger.truncateTag("WorkConstraintsTracker");
 
-    public static final Job launchTracking(TrackingSource trackingSource, WorkSpec workSpec, CoroutineContext2 coroutineContext2, EventListener2 eventListener2) {
+    public static final Job launchTracking(ConstraintsTracker trackingSource, WorkSpec workSpec, CoroutineContext2 coroutineContext2, EventListener2 eventListener2) {
         trackingSource.getClass();
         coroutineContext2.getClass();
         eventListener2.getClass();

@@ -6,13 +6,13 @@ class SuspendAdapter(
     val index: Int,
     val kind: Byte,
 ) : FlowCollector3 {
-    override suspend fun collect(value: Any?): Any {
+    override suspend fun emit(value: Any?) {
         return when(this.kind.toInt()) {
             0 -> {
                 val rb: ItemSink = this.delegate as ItemChannel
                 // Each value is sent paired with index.
                 rb.send(StreamItem(this.index, value))
-                ComposeHelpers.runSuspendBlocking()
+                kotlinx.coroutines.yield()
                 return Unit
             }
             else -> {
@@ -21,7 +21,7 @@ class SuspendAdapter(
                 // ClassCastException.
                 val wi = value as ViewportHint
                 val fj = GenerationalViewportHint(this.index, wi)
-                p1.collect(fj)
+                p1.emit(fj)
                 return Unit
             }
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SharedConstants {
     public static final SharedConstants INSTANCE;
-    public static final SharedValue defaultValue;
+    public static final ColorChannel defaultValue;
 
     static {
         SharedConstants sharedConstants;
         INSTANCE = sharedConstants = new SharedConstants();
-        // defaultValue is the shared EMPTY instance, not a new object.
-        defaultValue = SharedValue.EMPTY;
+        // defaultValue is the shared EMPTY instance (Compose's empty-slot marker), not a new object.
+        defaultValue = ComposerEmpty.EMPTY;
     }
 }

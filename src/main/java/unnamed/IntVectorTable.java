@@ -9,7 +9,7 @@ public final class IntVectorTable extends FlatBufferTable {
         int base = fieldOffset(16);
         if (base != 0) {
             ByteBuffer buffer = (ByteBuffer) this.buffer;
-            int vectorPos = base + bufferPosition;
+            int vectorPos = base + position;
             // The vector start is the field position plus the offset stored there. Its first 4
             // bytes hold the length, followed by 4-byte ints, so index 3 is read at start + 4 +
             // 12.
@@ -21,7 +21,7 @@ public final class IntVectorTable extends FlatBufferTable {
     public final int getLength() {
         int tablePos = fieldOffset(16);
         if (tablePos != 0) {
-            int fieldPos = tablePos + bufferPosition;
+            int fieldPos = tablePos + position;
             int elementOffset = ((ByteBuffer) buffer).getInt(fieldPos) + fieldPos;
             return ((ByteBuffer) buffer).getInt(elementOffset);
         }

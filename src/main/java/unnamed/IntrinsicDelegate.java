@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Forwards every call to delegate. kind picks which enum types dimensionType and intrinsicMode are
- * cast to, and which tag SizedPlaceable receives. A kind that does not match the stored enums
- * throws ClassCastException in locate.
+ * Forwards every call to delegate. dimensionType is a DimensionType and intrinsicMode an
+ * IntrinsicMode in every kind (the shrinker's three copies of the two enums are one pair here);
+ * kind picks the tag SizedPlaceable receives.
  */
 public final class IntrinsicDelegate implements PositionMapper {
     public final Enum dimensionType;
@@ -43,7 +43,7 @@ public final class IntrinsicDelegate implements PositionMapper {
      * constraints j.
      */
     @Override // unnamed.PositionMapper
-    public final MeasuredBox locate(long j) {
+    public final Placeable locate(long j) {
         byte b = this.kind;
         Enum r8 = this.intrinsicMode;
         Enum r9 = this.dimensionType;
@@ -52,44 +52,44 @@ public final class IntrinsicDelegate implements PositionMapper {
         int i = 32767;
         switch (b) {
             case 0:
-                DimensionKind dimensionKind = (DimensionKind) r9;
-                IntrinsicSizeMode intrinsicSizeMode = (IntrinsicSizeMode) r8;
-                DimensionKind dimensionKind2 = DimensionKind.Width;
-                IntrinsicSizeMode intrinsicSizeMode2 = IntrinsicSizeMode.Max;
+                DimensionType dimensionKind = (DimensionType) r9;
+                IntrinsicMode intrinsicSizeMode = (IntrinsicMode) r8;
+                DimensionType dimensionKind2 = DimensionType.Width;
+                IntrinsicMode intrinsicSizeMode2 = IntrinsicMode.Max;
                 if (dimensionKind == dimensionKind2) {
                     // Width branch: Max uses mapOffset and any other mode uses toRawIndex, both
-                    // fed widthOf(j). The query result goes in the first slot. For example, Max
-                    // with hasWidth false gives SizedPlaceable(mapOffset(widthOf(j)), 32767, 0).
-                    int mapOffset = intrinsicSizeMode == intrinsicSizeMode2 ? positionMapper.mapOffset(PackedConstraints.widthOf(j)) : positionMapper.toRawIndex(PackedConstraints.widthOf(j));
-                    if (PackedConstraints.hasWidth(j)) {
-                        i = PackedConstraints.widthOf(j);
+                    // fed the constraints' maxHeight. The query result goes in the first slot. For example, Max
+                    // with an unbounded height gives SizedPlaceable(mapOffset(maxHeight), 32767, 0).
+                    int mapOffset = intrinsicSizeMode == intrinsicSizeMode2 ? positionMapper.mapOffset(Constraints.maxHeight(j)) : positionMapper.toRawIndex(Constraints.maxHeight(j));
+                    if (Constraints.hasBoundedHeight(j)) {
+                        i = Constraints.maxHeight(j);
                     }
                     return new SizedPlaceable(mapOffset, i, (byte) 0);
                 }
                 // Height branch: Max uses clampIndex, otherwise reverseIndex. Here the query
                 // result goes in the second slot and the constraint value or 32767 goes in the
                 // first.
-                int clampIndex = intrinsicSizeMode == intrinsicSizeMode2 ? positionMapper.clampIndex(PackedConstraints.heightOf(j)) : positionMapper.reverseIndex(PackedConstraints.heightOf(j));
-                if (PackedConstraints.hasHeight(j)) {
-                    i = PackedConstraints.heightOf(j);
+                int clampIndex = intrinsicSizeMode == intrinsicSizeMode2 ? positionMapper.clampIndex(Constraints.maxWidth(j)) : positionMapper.reverseIndex(Constraints.maxWidth(j));
+                if (Constraints.hasBoundedWidth(j)) {
+                    i = Constraints.maxWidth(j);
                 }
                 return new SizedPlaceable(i, clampIndex, (byte) 0);
             // Same rules as kind 0 with the second set of enum types; only the tag changes.
             case 1:
-                DimensionKindTwo dimensionKindTwo = (DimensionKindTwo) r9;
-                IntrinsicSizeModeTwo intrinsicSizeModeTwo = (IntrinsicSizeModeTwo) r8;
-                DimensionKindTwo dimensionKindTwo2 = DimensionKindTwo.Width;
-                IntrinsicSizeModeTwo intrinsicSizeModeTwo2 = IntrinsicSizeModeTwo.Max;
+                DimensionType dimensionKindTwo = (DimensionType) r9;
+                IntrinsicMode intrinsicSizeModeTwo = (IntrinsicMode) r8;
+                DimensionType dimensionKindTwo2 = DimensionType.Width;
+                IntrinsicMode intrinsicSizeModeTwo2 = IntrinsicMode.Max;
                 if (dimensionKindTwo == dimensionKindTwo2) {
-                    int mapOffset2 = intrinsicSizeModeTwo == intrinsicSizeModeTwo2 ? positionMapper.mapOffset(PackedConstraints.widthOf(j)) : positionMapper.toRawIndex(PackedConstraints.widthOf(j));
-                    if (PackedConstraints.hasWidth(j)) {
-                        i = PackedConstraints.widthOf(j);
+                    int mapOffset2 = intrinsicSizeModeTwo == intrinsicSizeModeTwo2 ? positionMapper.mapOffset(Constraints.maxHeight(j)) : positionMapper.toRawIndex(Constraints.maxHeight(j));
+                    if (Constraints.hasBoundedHeight(j)) {
+                        i = Constraints.maxHeight(j);
                     }
                     return new SizedPlaceable(mapOffset2, i, (byte) 1);
                 }
-                int clampIndex2 = intrinsicSizeModeTwo == intrinsicSizeModeTwo2 ? positionMapper.clampIndex(PackedConstraints.heightOf(j)) : positionMapper.reverseIndex(PackedConstraints.heightOf(j));
-                if (PackedConstraints.hasHeight(j)) {
-                    i = PackedConstraints.heightOf(j);
+                int clampIndex2 = intrinsicSizeModeTwo == intrinsicSizeModeTwo2 ? positionMapper.clampIndex(Constraints.maxWidth(j)) : positionMapper.reverseIndex(Constraints.maxWidth(j));
+                if (Constraints.hasBoundedWidth(j)) {
+                    i = Constraints.maxWidth(j);
                 }
                 return new SizedPlaceable(i, clampIndex2, (byte) 1);
             // Same rules with the third set of enum types; every kind above 1 lands here.
@@ -99,15 +99,15 @@ public final class IntrinsicDelegate implements PositionMapper {
                 DimensionType dimensionKindThree2 = DimensionType.Width;
                 IntrinsicMode intrinsicSizeModeThree2 = IntrinsicMode.Max;
                 if (dimensionKindThree == dimensionKindThree2) {
-                    int mapOffset3 = intrinsicSizeModeThree == intrinsicSizeModeThree2 ? positionMapper.mapOffset(PackedConstraints.widthOf(j)) : positionMapper.toRawIndex(PackedConstraints.widthOf(j));
-                    if (PackedConstraints.hasWidth(j)) {
-                        i = PackedConstraints.widthOf(j);
+                    int mapOffset3 = intrinsicSizeModeThree == intrinsicSizeModeThree2 ? positionMapper.mapOffset(Constraints.maxHeight(j)) : positionMapper.toRawIndex(Constraints.maxHeight(j));
+                    if (Constraints.hasBoundedHeight(j)) {
+                        i = Constraints.maxHeight(j);
                     }
                     return new SizedPlaceable(mapOffset3, i, (byte) 2);
                 }
-                int clampIndex3 = intrinsicSizeModeThree == intrinsicSizeModeThree2 ? positionMapper.clampIndex(PackedConstraints.heightOf(j)) : positionMapper.reverseIndex(PackedConstraints.heightOf(j));
-                if (PackedConstraints.hasHeight(j)) {
-                    i = PackedConstraints.heightOf(j);
+                int clampIndex3 = intrinsicSizeModeThree == intrinsicSizeModeThree2 ? positionMapper.clampIndex(Constraints.maxWidth(j)) : positionMapper.reverseIndex(Constraints.maxWidth(j));
+                if (Constraints.hasBoundedWidth(j)) {
+                    i = Constraints.maxWidth(j);
                 }
                 return new SizedPlaceable(i, clampIndex3, (byte) 2);
         }

@@ -1,0 +1,9 @@
+// Stand-in for the cache of Compose's Icons.Outlined.VisibilityOff: the vector, built on first use by its caller (OnboardingContent).
+package unnamed;
+
+public final class QuestionMarkHolder {
+    public static Icon2 visibilityOff;
+
+    private QuestionMarkHolder() {
+    }
+}
