@@ -113,8 +113,8 @@ public final class BoundQuery implements SqlBinder {
         this.query = null;
     }
 
+    /** Nothing to close: the query holds no native resource (release returns it to the pool). */
     @Override
     public void close() {
-        release();
     }
 }

@@ -1,15 +1,24 @@
-// Stand-in Compose content: the tier button composable of the merged helper class; nothing draws here.
+// Stand-in Compose content: the tier dialog composable of the merged helper class (a dialog for a tier or setting, with its dismiss action, an optional modifier, two flags and its content slot); nothing draws here.
 package unnamed;
 
-/** Merged helper class; only render is written here. */
+/** Merged helper class; only render (and a, the same call under its shrunk name) is written here. */
 public final class Button2 {
     private Button2() {
     }
 
-    /** Composable button of a tier; its body is not shown by any caller. */
+    /**
+     * Composable dialog of a tier or setting (the settings' premium and keyword-detection-apps
+     * entries, the tier chooser): nothing is drawn and the content slot is not composed under the
+     * composer stand-in.
+     */
     public static void render(TierProvider tierProvider, ValueSupplier labelSupplier, Modifier4 modifier,
             boolean singleLine, boolean showDeleteButton, CallbackHandler onClick, Composer2 composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("Button2.render");
+    }
+
+    public static void a(TierProvider tierProvider, ValueSupplier labelSupplier, Modifier4 modifier,
+            boolean singleLine, boolean showDeleteButton, CallbackHandler onClick, Composer2 composer,
+            int changed, int defaults) {
+        render(tierProvider, labelSupplier, modifier, singleLine, showDeleteButton, onClick, composer, changed, defaults);
     }
 }

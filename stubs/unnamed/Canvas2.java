@@ -18,6 +18,9 @@ public interface Canvas2 {
     /** Clips to the rectangle; clipOp 0 is ClipOp.Difference and 1 ClipOp.Intersect. */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
+    /** Draws the image with its top-left corner at the origin (Canvas.drawImage at Offset.Zero). */
+    void drawImage(ImageBitmap image, android.graphics.Paint paint);
+
     /** Canvas.clipRect(rect) with its default, ClipOp.Intersect. */
     static void clipRect(Canvas2 canvas, Rect2 rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeRemember {
+    /** The cache of Icons.Outlined.BatteryChargingFull, merged into this class: built on first use by its caller (OnboardingContent). */
+    public static Icon2 batteryChargingFull;
+
     private ComposeRemember() {
     }
 

@@ -57,6 +57,10 @@ public final class IconRenderer implements Function2<Object, Object, Object> {
     public static void render(Icon2 icon, String contentDescription, Object modifier, Composer2 composer, int changed, int defaults) {
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void render(Icon2 icon, String contentDescription, Object modifier, long tint, Composer2 composer, int changed, int defaults) {
+    }
+
     public static void drawIcon(Icon2 icon, long tint, Composer2 composer, int changed) {
     }
 }

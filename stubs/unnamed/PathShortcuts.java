@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: the shrinker's outlined steps of material icon builders (a line, a
+// Stand-in for Compose UI: the shrinker's outlined steps of material icon builders (lines, a
 // vertical step and the close of the contour); nothing is drawn.
 package unnamed;
 
@@ -10,6 +10,13 @@ public final class PathShortcuts {
     public static void lineSequence(PathBuilder builder, float x, float y, float dy) {
         builder.lineTo(x, y);
         builder.verticalLineToRelative(dy);
+        builder.close();
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), then close. */
+    public static void lineByLineToAndClose(PathBuilder builder, float dx, float dy, float x, float y) {
+        builder.lineToRelative(dx, dy);
+        builder.lineTo(x, y);
         builder.close();
     }
 

@@ -31,6 +31,14 @@ public class ConfigHolder {
         return this.runner;
     }
 
+    /**
+     * ServiceHolder kind 7's boolean slot: a flag over this holder's flag store, as its long and
+     * string slots build theirs.
+     */
+    public final BooleanPreference createSession(String name, boolean defaultValue) {
+        return new BooleanPreference(name, (ConfigValue) this.delegate, defaultValue);
+    }
+
     /** What a request runs with; context() is the session the I/O step works in. */
     public interface Dependencies {
         Object context();

@@ -221,16 +221,16 @@ public final class ActionDispatcher6 implements Mapper2 {
                 // recorded.
                 if (isPrepared) {
                     preparation = 1;
-                } else if (gate instanceof BlockedGate) {
+                } else if (gate instanceof BlockedFeature) {
                     preparation = 2;
-                } else if (gate instanceof ErrorGate) {
-                    GateReason reason = ((ErrorGate) gate).reason;
-                    if (reason.equals(PrimaryReason.INSTANCE)) {
+                } else if (gate instanceof FailureLike) {
+                    GateReason reason = ((FailureLike) gate).reason;
+                    if (reason.equals(LayoutNotSupported.INSTANCE)) {
                         preparation = 3;
-                    } else if (reason.equals(SecondaryReason.INSTANCE)) {
+                    } else if (reason.equals(ClipboardUnavailable.INSTANCE)) {
                         preparation = 4;
                     } else {
-                        if (!reason.equals(TertiaryReason.INSTANCE)) {
+                        if (!reason.equals(ExpansionTooLarge.INSTANCE)) {
                             Errors.noWhenBranchMatched();
                             return null;
                         }
@@ -251,11 +251,11 @@ public final class ActionDispatcher6 implements Mapper2 {
                 }
 
                 ((EventRecorder) value).addInt(preparationKey, preparation);
-                // The blocked feature is recorded only for BlockedGate, after the preparation
+                // The blocked feature is recorded only for BlockedFeature, after the preparation
                 // code.
-                if (gate instanceof BlockedGate) {
+                if (gate instanceof BlockedFeature) {
                     DiagnosticKey blockedKey = DiagnosticKey.BLOCKED_FEATURE;
-                    Shade feature = ((BlockedGate) gate).feature;
+                    Shade feature = ((BlockedFeature) gate).feature;
                     feature.getClass();
                     // Reported codes are the ordinal plus one.
                     int blocked = 8;

@@ -149,7 +149,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                             // Either way the accepted version must equal currentVersion. For
                             // example, j=7 with current 7 gives 7, while current 8 discards the
                             // read and posts 8.
-                            long longValue = ((Number) params.currentVersion()).longValue();
+                            long longValue = ((Number) params.get()).longValue();
                             Long acceptedVersion;
                             Long lastVersion;
                             if (ComposeUtils2.areEqual(context.lastKey, nodeReadState.sameKey)
@@ -185,7 +185,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                         try {
                             // The version is compared here, before the sensitivity commit, so
                             // later steps use the version seen on entry.
-                            boolean current = ((Number) params.currentVersion()).longValue() == j3;
+                            boolean current = ((Number) params.get()).longValue() == j3;
                             SourceRef sourceRef2 = ((FocusRead) session).source;
                             SensitivityReason sensitivityState;
                             // Mapping: empty marker gives MARKED_SENSITIVE, NotSensitiveSource
@@ -286,7 +286,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                     started.value = true;
                 }
                 if (screenEvent instanceof ScreenChanged) {
-                    matcher.state = ((ScreenChanged) screenEvent).value;
+                    matcher.value = ((ScreenChanged) screenEvent).value;
                 }
                 return UnitValue.INSTANCE;
             }
@@ -383,7 +383,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 // The argument is unboxed, so a null throws NullPointerException.
                 long focusSnapshotId = (Long) eventRecorder;
                 ActivePromptHolder input = info2.focusTimer;
-                Object value2 = continuationState.state;
+                Object value2 = continuationState.value;
                 // The host must be set before this runs; otherwise this throws with the name
                 // "host".
                 if (value2 == null) {

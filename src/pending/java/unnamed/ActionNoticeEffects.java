@@ -152,7 +152,7 @@ public abstract class ActionNoticeEffects {
                 composerImpl.updateRememberedValue(routeEffect);
             }
             WorkEnqueuer.registerCallback((ValueSupplier) routeEffect, composerImpl);
-            SnippetFolderData folderData = state.folderData;
+            SnippetFolderData folderData = state.currentFolder;
             int editorBits = dirty & 0x1c00;
             // The folder lambda depends only on editorHolder, so it is rebuilt only when that slot
             // reads changed.
@@ -165,7 +165,7 @@ public abstract class ActionNoticeEffects {
             WorkEnqueuer.launchEffect(folderData, editorHolder, (SuspendFunction2) folderEffect, composerImpl);
             // Only whether the selection is empty is passed, so two different non-empty selections
             // give the same value.
-            Boolean hasSelection = !state.selection.isEmpty();
+            Boolean hasSelection = !state.selectedItems.isEmpty();
             // The selection lambda captures both state and editorHolder, so a change in either
             // slot rebuilds it.
             int selectionInvalid = (stateBits == 4 ? 1 : 0) | (editorBits == 2048 ? 1 : 0);
@@ -193,7 +193,7 @@ public abstract class ActionNoticeEffects {
             // completed changes the values passed.
             if (exportRequest != null) {
                 exportId = exportRequest.id;
-                exportCompleted = exportRequest.completed;
+                exportCompleted = exportRequest.pickerLaunched;
             } else {
                 exportId = null;
                 exportCompleted = null;
@@ -531,7 +531,7 @@ public abstract class ActionNoticeEffects {
                 if (Checks.areEqual(updatedText, currentValue.content.text)
                         && updatedEntries.size() == currentEntries.size()) {
                     IntRange indices = CollectionsKt.getIndices(updatedEntries);
-                    if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
+                    if ((Object) indices instanceof Collection && ((Collection) (Object) indices).isEmpty()) {
                         // continue in a do-while jumps to the compareAndSet, so the transformed
                         // state is still stored, only without revalidation.
                         continue;

@@ -55,7 +55,7 @@ public final class BitmapPainter extends Painter {
         ShaderHolder shaderHolder = this.colorFilter;
         // filterEnabled becomes quality 1 or 0. toString therefore prints only "Low" or "None".
         int i = this.filterEnabled ? 1 : 0;
-        ContainerProvider.drawImageWithSize(contentDrawScope, this.image, this.srcSize, j, f, shaderHolder, i, 328);
+        ContainerProvider.drawImageDefaults(contentDrawScope, this.image, this.srcSize, j, f, shaderHolder, i, 328);
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements Callback2 {
                         }
                         Modifier4 withSemantics = ActionBinder.semantics(padded, false, (Mapper2) semanticsAction);
                         HorizontalBias centered = UiConstants.centerHorizontally;
-                        ComposeTarget policy = ComposeFactory.measurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda((byte) 28)), centered, composer, 48);
+                        ComposeTarget policy = ComposeFactory.measurePolicy(new SpacedAligned(4.0F, true, new ShapeSpec((byte) 28)), centered, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier4 materialized = ModifierMaterializer.materialize(composer, withSemantics);
@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Callback2 {
                     Throwable error = (Throwable) arg2;
                     // A discarded read is only recorded. Nothing is returned to the caller beyond
                     // the unit value.
-                    controller.record(DiagnosticEvent.IME_READ_DISCARDED, source, request, new EventDetails(dispatcher, error, (byte) 0));
+                    controller.postEvent(Acknowledgement.IME_READ_DISCARDED, source, request, new EventDetails(dispatcher, error, (byte) 0));
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements Callback2 {
                         if (dispatcher != null) {
                             recorder.attach(dispatcher);
                         }
-                        ((Mapper2) callbackRef.value).invoke(recorder);
+                        ((Mapper2) callbackRef.value).map(recorder);
                     }
                     if (result != null) {
                         int end = result.selectionEnd;
@@ -319,7 +319,7 @@ public final class ComposeLambda2 implements Callback2 {
                         NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
                         NodeUpdater.finishUpdates(composer);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        ComposeHelpers.content(0, content, composer, true);
+                        ErrorFactory.showContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -748,7 +748,7 @@ public final class ComposeLambda2 implements Callback2 {
                         NodeUpdater.set(composer, modifierSetter, materialized);
                         // This opens an inner column nested in the scrollable outer one. It stays
                         // open until the end(true) after the second navigation item.
-                        ComposeTarget innerPolicy = ComposeFactory.measurePolicy(new SpacedAligned(2.0F, true, new AlignmentLambda((byte) 28)), start, composer, 0);
+                        ComposeTarget innerPolicy = ComposeFactory.measurePolicy(new SpacedAligned(2.0F, true, new ShapeSpec((byte) 28)), start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap innerLocalMap = composer.currentLocalMap();
                         Modifier4 innerModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -760,7 +760,7 @@ public final class ComposeLambda2 implements Callback2 {
                         }
                         NodeUpdater.set(composer, policySetter, innerPolicy);
                         NodeUpdater.set(composer, localMapSetter, innerLocalMap);
-                        ComposeHelpers.setKeyHash(innerKeyHash, composer, keySetter, composer);
+                        ErrorFactory.setCompositeHash(innerKeyHash, composer, keySetter, composer);
                         NodeUpdater.set(composer, modifierSetter, innerModifier);
                         String snippetsLabel = StringResources.get(R.string.navigation_text_snippets, composer);
                         boolean snippetsOn = (Boolean) snippetsEnabled.getValue();

@@ -121,7 +121,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // is reached.
                     example.getClass();
                     TextStyleValue textStyle = ((MaterialThemeValues) composerImpl.k(LocalTextStyle.b)).b.k;
-                    Modifier4 taggedModifier = TestTagModifier.H(ColorScheme2.a, "action_example_decimal");
+                    Modifier4 taggedModifier = CoroutineScopeBuilder.testTag(ColorScheme2.a, "action_example_decimal");
                     // The stored semantics block is reused unless g reports a different label or
                     // the stored value is the Empty sentinel. Only then is a new TextSemantics
                     // built and handed to l0.
@@ -169,7 +169,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forceBit, needsUpdate)) {
-                    ErrorMapper.SearchBar(profileInfo.b, profileInfo.a, function, callback, buttonColors, Modifier5.V(ColorScheme2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerImpl, 221184);
+                    ErrorMapper.SearchBar(profileInfo.b, profileInfo.a, function, callback, buttonColors, SizeModifiers.withPadding(ColorScheme2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerImpl, 221184);
                 } else {
                     composerImpl.W();
                 }
@@ -248,9 +248,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ArrayList spans = new ArrayList(size);
                     int count = ranges.size();
                     for (int index = 0; index < count; index++) {
-                        spans.add(((MutableRange) ranges.get(index)).a(builder.length()));
+                        spans.add(((MutableRange) ranges.get(index)).toRange(builder.length()));
                     }
-                    ComposeHelpersKt.i(TextStyleUtils.f(new AnnotatedText(built, spans), uniqueKey, KeywordUtils.i(text, query)), Renderer.H(Renderer.E(Modifier.Companion, widget, composerImpl)), Renderer.G(widget, composerImpl), 0L, 0L, 0L, 0, false, 0, 0, null, null, ThemeUtils.e((DensityHolder) composerImpl.k(ThemeUtils.a), Renderer.J(composerImpl)), composerImpl, 0, 0, 262136);
+                    ComposeHelpersKt.i(TextStyleUtils.f(new AnnotatedText(built, spans), uniqueKey, KeywordUtils.i(text, query)), Renderer.H(Renderer.E(Modifier.Companion, widget, composerImpl)), Renderer.G(widget, composerImpl), 0L, 0L, 0L, 0, false, 0, 0, null, null, ThemeUtils.compactTextStyle((DensityHolder) composerImpl.k(ThemeUtils.PaddingKey), Renderer.J(composerImpl)), composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.W();
                 }
@@ -275,13 +275,13 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composerImpl.l0(modifierBlock);
                     }
                     Modifier4 clickModifier = ComposeUtils.applyCallback(modifier, (Function1) modifierBlock);
-                    Layout layout = TextStyleHolder.c(ComposeKeys.TOP_START, true);
+                    Object layout = TextStyleHolder.c(ComposeKeys.TOP_START, true);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
                     LocalsMap scope = composerImpl.m();
                     Modifier4 materialized = ModifierMaterializer.F(composerImpl, clickModifier);
-                    TextLimiter.c.getClass();
+                    ComposeDebug.instance.getClass();
                     composerImpl.f0();
                     // Exactly one of l or o0 runs, chosen by the boolean field T. This is not the
                     // T method used as the outer gate.
@@ -512,7 +512,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forceBit, needsUpdate)) {
-                    PlanComposablesKt.k(text, icon, modifier.c, ThemeUtils.e(densityHolder, TextStyleValue.a(((MaterialThemeValues) composerImpl.k(LocalTextStyle.b)).b.j, 0L, 0L, null, null, 0L, 0, 0L, null, ColorUtils.b, 14680063)), composerImpl, 0);
+                    PlanComposablesKt.k(text, icon, modifier.c, ThemeUtils.compactTextStyle(densityHolder, TextStyleValue.a(((MaterialThemeValues) composerImpl.k(LocalTextStyle.b)).b.j, 0L, 0L, null, null, 0L, 0, 0L, null, ColorUtils.b, 14680063)), composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

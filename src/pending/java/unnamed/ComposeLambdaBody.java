@@ -339,7 +339,7 @@ public final class ComposeLambdaBody implements Function3 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Draws the icon at 0.4 of the available size with the current color. Bits 1
                     // to 3 of changed carry the icon's change state through.
-                    IconView.draw(icon, null, SizeModifiers.fraction(BaseModifier.INSTANCE, 0.4F), ((ColorValue) colorState.getValue()).value, composer, changed & 0xe | 0x1b0, 0);
+                    IconRenderer.render(icon, null, SizeModifiers.fraction(BaseModifier.INSTANCE, 0.4F), ((ColorValue) colorState.getValue()).value, composer, changed & 0xe | 0x1b0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -87,7 +87,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
      * Layout for the dialog branches 6, 8 and 11: tier provider in first, dismiss action in
      * fourth. Second and third carry that case's content inputs.
      */
-    public ComposeSlotLambda(TierProvider tierProvider, ValueSupplier onDismiss, boolean flag, Object second, FunctionValue third, byte caseIndex) {
+    public ComposeSlotLambda(TierProvider tierProvider, ValueSupplier onDismiss, boolean flag, Object second, kotlin.Function third, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.first = tierProvider;
         this.fourth = onDismiss;
@@ -109,7 +109,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
     }
 
     // Case 15
-    public ComposeSlotLambda(ListStateHolder listStateHolder, boolean flag, Mapper2 onSelect, Mapper2 onReselect, String tag) {
+    public ComposeSlotLambda(ClipboardKind listStateHolder, boolean flag, Mapper2 onSelect, Mapper2 onReselect, String tag) {
         // tag goes in second and the two callbacks in third and fourth. Case 15 casts them back in
         // that order.
         this.caseIndex = (byte) 15;
@@ -156,7 +156,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
      * For cases whose third slot holds a modifier. marker and the argument order only tell this
      * overload apart; caseIndex still picks the branch.
      */
-    public ComposeSlotLambda(Object first, Object second, Modifier4 modifier, boolean flag, FunctionValue fourth, int marker, byte caseIndex) {
+    public ComposeSlotLambda(Object first, Object second, Modifier4 modifier, boolean flag, kotlin.Function fourth, int marker, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -651,7 +651,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
                     // The dialog content lambda captures promptState, mapper and flagValue when it
                     // is built. The remembered lambda carries the key -536849991.
-                    DialogComposables.dialog(tierProvider, onDismiss, null, false, false,
+                    Button2.render(tierProvider, onDismiss, null, false, false,
                             ComposableLambdaFactory.rememberLambda(-536849991, new DialogContentLambda(promptState, mapper, flagValue, (byte) 1), composer), composer,
                             196608, 28);
                 } else {
@@ -683,7 +683,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
                     boolean flagCurrent = this.flag;
                     // Unlike case 6, the flag is passed to the dialog as well as to its content.
-                    DialogComposables.dialog(tierProvider, onDismiss, null, flagCurrent, true,
+                    Button2.render(tierProvider, onDismiss, null, flagCurrent, true,
                             ComposableLambdaFactory.rememberLambda(-478579137, new BackupDialogContentLambda(backupOptions, flagCurrent, mapper), composer), composer, 221184, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -745,7 +745,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
                     boolean flagCurrent = this.flag;
-                    DialogComposables.dialog(tierProvider, onDismiss, null, flagCurrent, true,
+                    Button2.render(tierProvider, onDismiss, null, flagCurrent, true,
                             ComposableLambdaFactory.rememberLambda(1345676495, new SlotContentLambda(templateConfig, action, flagCurrent, (byte) 6), composer), composer, 221184,
                             4);
                 } else {
@@ -789,7 +789,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 return unit;
             }
             case 15: {
-                ListStateHolder selectedKind = (ListStateHolder) firstValue;
+                ClipboardKind selectedKind = (ClipboardKind) firstValue;
                 Mapper2 onSelect = (Mapper2) thirdValue;
                 Mapper2 onReselect = (Mapper2) fourthValue;
                 String tag = (String) secondValue;
@@ -992,7 +992,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 int skipBit = changed & 1;
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
-                    AlignmentValue verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
+                    VerticalBias verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
                     RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(ComposableLambdaFactory.startArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();

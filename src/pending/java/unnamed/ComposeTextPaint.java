@@ -9,7 +9,7 @@ public final class ComposeTextPaint extends TextPaint {
     public byte blendMode;
     public DecorationMask textDecoration;
     public PaintWrapper nativePaint;
-    public DrawStyleSpec drawStyle;
+    public PaintStyle drawStyle;
     public DerivedValue shaderState;
     public BrushSpec brush;
     public SizeUtils brushSize;
@@ -112,7 +112,7 @@ public final class ComposeTextPaint extends TextPaint {
         setShader(null);
     }
 
-    public final void setDrawStyle(DrawStyleSpec styleParam) {
+    public final void setDrawStyle(PaintStyle styleParam) {
         // Null keeps the current style, and an equal style is skipped.
         if (styleParam == null) {
             return;

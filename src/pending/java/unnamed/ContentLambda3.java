@@ -312,7 +312,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier4 callbackModifier = ComposeUtils.applyCallback(modifier, (Function1) remembered);
-                    IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(ComposeKeys.TOP_START, true);
+                    BoxLayouts.BoxPolicy policy = BoxLayouts.measurePolicy(ComposeKeys.TOP_START, true);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentLocals();
                     Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer2, callbackModifier);
@@ -390,7 +390,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int forceFlag = flags & 1;
                 Composer2 composer2 = (Composer2) composerApi;
                 if (composer2.shouldRender(forceFlag, changed)) {
-                    IconVector icon = Renderer.getFolderIcon();
+                    Icon2 icon = Renderer.getFolderIcon();
                     String label = AppUtil.getStringRes(R.string.folder, composer2);
                     // Finds the first entry whose folder and kind are the same references as the
                     // captured ones. Later matches are ignored.
@@ -438,7 +438,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int forceFlag = flags & 1;
                 Composer2 composer2 = (Composer2) composerApi;
                 if (composer2.shouldRender(forceFlag, changed)) {
-                    IconVector icon = CombineFlows.getTextSnippetIcon();
+                    Icon2 icon = CombineFlows.getTextSnippetIcon();
                     String label = AppUtil.getStringRes(R.string.text_snippet, composer2);
                     // This is the same search as case 14, but it matches strategy and kind.
                     Iterator iterator = iterable.iterator();
@@ -491,7 +491,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier4 semanticsModifier = ActionBinder.withSemantics(area, false, (Callback1) remembered);
-                    IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(ComposeKeys.CENTER, false);
+                    BoxLayouts.BoxPolicy policy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentLocals();
                     Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer2, semanticsModifier);

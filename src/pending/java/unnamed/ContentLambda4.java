@@ -140,7 +140,7 @@ public final class ContentLambda4 implements Function3 {
                     // composer can tell the two layouts apart when the height flips.
                     if (FloatCompare.approxEquals(LayoutInfoHelper.navBarHeight(str2), 0.0F)) {
                         composer.startGroup(-246135649);
-                        AlignmentValue alignment = ComposeKeys.CENTER_HORIZONTALLY;
+                        HorizontalBias alignment = ComposeKeys.CENTER_HORIZONTALLY;
                         LayoutLambda measurePolicy = LayoutFactory.createLayout(ComposableLambdaFactory.tagStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.currentKey);
                         ComposeState currentScope = composer.currentScope();
@@ -166,7 +166,7 @@ public final class ContentLambda4 implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-246036232);
-                        CrossAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
+                        VerticalBias alignment = ComposeKeys.CENTER_VERTICALLY;
                         ComposeTarget measurePolicy = ComposeFactory.createMeasurer(ComposableLambdaFactory.spacerSmall, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.currentKey);
                         ComposeState currentScope = composer.currentScope();
@@ -252,7 +252,7 @@ public final class ContentLambda4 implements Function3 {
                 int force = intValue & 1;
                 UiComposer composer = (UiComposer) composer2;
                 if (composer.shouldExecute(force, changed != 0)) {
-                    ImageRenderer.renderIcon(icon2, null, PaddingModifier.fillFraction(Modifier3.INSTANCE, 1.0F), colorProvider.color(), composer, 432, 0);
+                    IconRenderer.render(icon2, null, PaddingModifier.fillFraction(Modifier3.INSTANCE, 1.0F), colorProvider.color(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda4 implements Function3 {
                 Mapper2 mapper23 = (Mapper2) this.owner;
                 StateHolder6 stateHolder6 = (ListenerEntry) this.data;
                 PoolBackedFactory poolBackedFactory = (PoolBackedFactory) obj;
-                MeasuredItem measured = ((MeasurableItem) obj2).locate(((SizeConstraints) obj3).packedValue);
+                Placeable measured = ((MeasureTarget) obj2).measure(((Constraints) obj3).value);
                 long size;
                 // While measuring ahead, the item gets a 0×0 size unless the mapper accepts the
                 // current state value. A null result from the mapper fails when unboxed. Outside
@@ -277,7 +277,7 @@ public final class ContentLambda4 implements Function3 {
                     // 300 and 120.
                     size = measured.height & 0xffffffffL | (long) width << 32;
                 }
-                return poolBackedFactory.createSurfaceWithOptions((int) (size >> 32), (int) (size & 0xffffffffL), new PlacementLambda(measured, (byte) 1), DefaultTextStyleSource.emptyMap);
+                return poolBackedFactory.createSurfaceWithOptions((int) (size >> 32), (int) (size & 0xffffffffL), new PlacementBody(measured, (byte) 1), DefaultTextStyleSource.emptyMap);
             }
             case 7: {
                 String str4 = (String) this.data;
@@ -293,7 +293,7 @@ public final class ContentLambda4 implements Function3 {
                     Modifier3 base = Modifier3.INSTANCE;
                     dimensions2.getClass();
                     BasicText.renderText(str4, SizeModifiers.withSizeDp(base, 16.0F, 12.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            DensityPaddingsKt.compactTextStyle((DensityHolder) composer.consume(DensityPaddingsKt.PaddingKey), ((MaterialThemeValues) composer.consume(ConfigKey.typographyKey)).typography.bodySmall), composer, 0, 0, 131068);
+                            ThemeUtils.compactTextStyle((DensityHolder) composer.consume(ThemeUtils.PaddingKey), ((MaterialThemeValues) composer.consume(ConfigKey.typographyKey)).typography.bodySmall), composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,9 +317,9 @@ public final class ContentLambda4 implements Function3 {
                 int force = intValue & 1;
                 UiComposer composer = (UiComposer) composer2;
                 if (composer.shouldExecute(force, changed)) {
-                    BoxAlignment center = ComposeKeys.CENTER;
+                    BiasAlignment center = ComposeKeys.CENTER;
                     Modifier3 base = Modifier3.INSTANCE;
-                    BoxMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(center, false);
+                    BoxLayouts.BoxPolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
                     int hashCode = Long.hashCode(composer.currentKey);
                     ComposeState currentScope = composer.currentScope();
                     Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer, base);
@@ -535,16 +535,16 @@ public final class ContentLambda4 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                FlagRef isRtl = (FlagRef) this.data;
+                BooleanRef isRtl = (BooleanRef) this.data;
                 EditorHolder editorHolder = (EditorHolder) this.owner;
                 PoolBackedFactory poolBackedFactory = (PoolBackedFactory) obj;
-                MeasurableItem measurable = (MeasurableItem) obj2;
-                SizeConstraints constraints = (SizeConstraints) obj3;
+                MeasureTarget measurable = (MeasureTarget) obj2;
+                Constraints constraints = (Constraints) obj3;
                 // With any direction other than Rtl this writes false, because i is still 0 here.
                 // The value goes into the captured flag, so anything else holding that flag reads
                 // the direction from the latest measurement.
                 isRtl.value = poolBackedFactory.getLayoutDirection() == LayoutDirection.Rtl ? true : i != 0;
-                MeasuredItem measured = measurable.locate(constraints.packedValue);
+                Placeable measured = measurable.measure(constraints.value);
                 List list5 = ListBuilderKt.listOf(new ExitDirection[]{new ExitDirection(2), new ExitDirection(3)});
                 byte editorKind = editorHolder.kind;
                 FloatState floatState = editorHolder.floatState;
@@ -567,7 +567,7 @@ public final class ContentLambda4 implements Function3 {
                 if (composer.shouldExecute(force, changed != 0)) {
                     // Content color and a fixed icon size of 44 are provided together, so
                     // everything inside the remembered content sees both.
-                    ProvidedEntry[] providedEntryArr = new ProvidedEntry[2];
+                    ProvidedLocal[] providedEntryArr = new ProvidedLocal[2];
                     LocalKey localKey = IconButtonComposable.contentColor;
                     ColorValue2 colorValue22 = (ColorValue2) tint.getValue();
                     long packed = colorValue22.packed;
@@ -752,7 +752,7 @@ public final class ContentLambda4 implements Function3 {
                         composer.endGroup(false);
                     }
                     // The icon's square side is 40% of the observed size: a size of 50 gives 20.
-                    ImageRenderer.renderIcon(icon, null, PaddingModifier.withSquareSize(Modifier3.INSTANCE, ((FloatCompare) sizeValue.getValue()).value * 0.4F + 0.0F), ((ColorValue2) colorValue.getValue()).packed, composer,
+                    IconRenderer.render(icon, null, PaddingModifier.withSquareSize(Modifier3.INSTANCE, ((FloatCompare) sizeValue.getValue()).value * 0.4F + 0.0F), ((ColorValue2) colorValue.getValue()).packed, composer,
                             48, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -878,7 +878,7 @@ public final class ContentLambda4 implements Function3 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 WorkEnqueuer.runEffect(composer, (SuspendFunction2) rememberedValue4, unitValue2);
-                AnimatedValue animatedValue = gatewayHandler.animation;
+                AnimationArgs animatedValue = gatewayHandler.getAnimation();
                 boolean changed4 = composer.changed(animatedValue);
                 Object rememberedValue5 = composer.rememberedValue();
                 // The modifier lambda is recreated only when the handler's animation object

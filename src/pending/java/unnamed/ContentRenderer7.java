@@ -178,14 +178,14 @@ public final class ContentRenderer7 implements SuspendFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                nr3 icon = (nr3) receiver;
+                Icon2 icon = (Icon2) receiver;
                 Composer2 c = (Composer2) composerObj;
                 int dirty = (Integer) changedObj;
                 icon.getClass();
                 // Only c.g is consulted here, so bit 8 has no effect on which bit gets added.
                 if ((dirty & 6) == 0) dirty |= c.g(icon) ? 4 : 2;
                 // 0x180 adds bits 0x80 and 0x100 on top of the forwarded bits 2, 4 and 8.
-                if (c.T(dirty & 1, (dirty & 19) != 18)) eq3.a(icon, text, ColorScheme2.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), ((wf1) c.k(nu1.a)).a, c, (dirty & 14) | 0x180, 0);
+                if (c.T(dirty & 1, (dirty & 19) != 18)) IconRenderer.render(icon, text, ColorScheme2.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), ((Color2) c.k(ColorLocals.localContentColor)).a, c, (dirty & 14) | 0x180, 0);
                 else c.W();
                 return Unit.INSTANCE;
             }

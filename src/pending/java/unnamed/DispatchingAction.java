@@ -157,14 +157,14 @@ public final class DispatchingAction implements Mapper2 {
             case 5: {
                 StreamSource carrierHolder = (StreamSource) this.second;
                 PreparedState preparedState = (PreparedState) this.third;
-                CopyStatus copyInput = (CopyStatus) this.fourth;
+                FeatureGate copyInput = (FeatureGate) this.fourth;
                 StreamSource textSource = (StreamSource) this.first;
                 EventRecorder recorder = (EventRecorder) event;
                 recorder.getClass();
                 ActionState invocationResult = carrierHolder.context.action;
                 recorder.addInt(DiagnosticKey.ACTION, invocationResult.code);
                 recorder.addBoolean(DiagnosticKey.READY, preparedState != null);
-                recorder.addBoolean(DiagnosticKey.COPY_OFFERED, copyInput instanceof CopyOffered);
+                recorder.addBoolean(DiagnosticKey.COPY_OFFERED, copyInput instanceof CopyReady);
                 DiagnosticKey markersKey = DiagnosticKey.OBJECT_MARKERS;
                 String surrogates = textSource.state.text;
                 int objectMarkers = 0;
@@ -182,7 +182,7 @@ public final class DispatchingAction implements Mapper2 {
                 recorder.addInt(markersKey, objectMarkers);
                 // The operation and effect counts are recorded only when a prepared state exists.
                 if (preparedState != null) {
-                    EditTransaction transaction = preparedState.transaction;
+                    PreparedTextHandle transaction = preparedState.prepared;
                     recorder.addInt(DiagnosticKey.OPERATION_COUNT, transaction.batch.operations().size());
                     recorder.addInt(DiagnosticKey.EFFECTS, transaction.effects.size());
                 }

@@ -37,7 +37,7 @@ public final class ElementLayout implements ElementResult {
             sink.emit(((ElementOwner)owner).element);
         }
         else{
-            DirectionMode layoutDirection = owner.getLayoutDirection();
+            LayoutDirection layoutDirection = owner.getLayoutDirection();
             float width = owner.width();
             float height = owner.height();
             int mode = this.mode;

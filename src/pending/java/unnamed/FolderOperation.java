@@ -165,7 +165,7 @@ public final class FolderOperation implements Mapper2 {
                     return null;
                 case 19:
                     ContainerProvider edgeTo = (ContainerProvider) obj;
-                    ContainerProvider.drawLineDefaults$default(edgeTo, j2, 0L, 0L, null, 126);
+                    ContainerProvider.drawRectColorDefaults(edgeTo, j2, 0L, 0L, null, 126);
                     return unitValue;
                 case 20:
                     CacheKey cacheKey = (CacheKey) obj;

@@ -54,12 +54,12 @@ public abstract class GeometryUtils {
             } else {
                 composerImpl.useNode();
             }
-            ModifierExtensions.updateIfChanged(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ModifierExtensions.updateIfChanged(composerImpl, NodeSetters.SET_LOCAL_MAP, currentState);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, currentState);
             Integer valueOf = Integer.valueOf(hashCode);
-            ModifierExtensions.updateIfChanged(composerImpl, NodeSetters.SET_KEY_HASH, valueOf);
-            ModifierExtensions.resetState(composerImpl);
-            ModifierExtensions.updateIfChanged(composerImpl, NodeSetters.SET_MODIFIER, resolveModifier);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, valueOf);
+            NodeUpdater.resetState(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, resolveModifier);
             ContentInvoker.invokeContent(6, callbackHandler, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -94,8 +94,8 @@ public abstract class GeometryUtils {
      * Mirrors each child of group into processor at the same index, recursing into nested groups.
      * Elements that are neither paths nor groups are skipped, but the index still advances.
      */
-    public static final void appendVectorNodes(Processor processor, GroupData group) {
-        ArrayList children = group.children;
+    public static final void appendVectorNodes(Processor processor, VectorGroup group) {
+        List children = group.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
             VectorElement element = (VectorElement) children.get(i);
@@ -143,37 +143,37 @@ public abstract class GeometryUtils {
                 pathComponent.p = true;
                 pathComponent.invalidate();
                 processor.insertChild(i, pathComponent);
-            } else if (element instanceof GroupData) {
+            } else if (element instanceof VectorGroup) {
                 Processor childProcessor = new Processor();
-                GroupData childGroup = (GroupData) element;
+                VectorGroup childGroup = (VectorGroup) element;
                 childProcessor.name = childGroup.name;
-                childProcessor.invalidate();
+                childProcessor.dispatch();
                 childProcessor.rotation = childGroup.rotation;
                 // Each transform write sets matrixDirty, and the clip path write sets
                 // clipPathDirty.
                 childProcessor.matrixDirty = true;
-                childProcessor.invalidate();
+                childProcessor.dispatch();
                 childProcessor.scaleX = childGroup.scaleX;
                 childProcessor.matrixDirty = true;
-                childProcessor.invalidate();
+                childProcessor.dispatch();
                 childProcessor.scaleY = childGroup.scaleY;
                 childProcessor.matrixDirty = true;
-                childProcessor.invalidate();
+                childProcessor.dispatch();
                 childProcessor.translationX = childGroup.translationX;
                 childProcessor.matrixDirty = true;
-                childProcessor.invalidate();
+                childProcessor.dispatch();
                 childProcessor.translationY = childGroup.translationY;
                 childProcessor.matrixDirty = true;
-                childProcessor.invalidate();
+                childProcessor.dispatch();
                 childProcessor.pivotX = childGroup.pivotX;
                 childProcessor.matrixDirty = true;
-                childProcessor.invalidate();
+                childProcessor.dispatch();
                 childProcessor.pivotY = childGroup.pivotY;
                 childProcessor.matrixDirty = true;
-                childProcessor.invalidate();
-                childProcessor.clipPathData = childGroup.clipPathData;
-                childProcessor.clipPathDirty = true;
-                childProcessor.invalidate();
+                childProcessor.dispatch();
+                childProcessor.pathData = childGroup.clipPathData;
+                childProcessor.pathDirty = true;
+                childProcessor.dispatch();
                 // The nested group is fully populated before it is inserted into its parent.
                 appendVectorNodes(childProcessor, childGroup);
                 processor.insertChild(i, childProcessor);
@@ -309,7 +309,7 @@ public abstract class GeometryUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(densityKey);
         float vectorId = image.j;
-        float densityScale = density.a();
+        float densityScale = density.getDensity();
         // Packs the vector id and the density into one cache key.
         long floatToRawIntBits = (Float.floatToRawIntBits(densityScale) & 4294967295L) | ((long) Float.floatToRawIntBits(vectorId) << 32);
         composerImpl.startReplaceableGroup(-1202926088);
@@ -330,16 +330,16 @@ public abstract class GeometryUtils {
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (painterKeyChanged || rememberedValue2 == ComposerSentinels.defaults) {
             Processor root = new Processor();
-            appendVectorNodes(root, image.f);
-            float width = image.b;
-            float height = image.c;
-            float widthPx = density.f0(width);
-            float heightPx = density.f0(height);
+            appendVectorNodes(root, image.root);
+            float width = image.defaultWidth;
+            float height = image.defaultHeight;
+            float widthPx = density.toPx(width);
+            float heightPx = density.toPx(height);
             // Width bits go in the upper 32 bits and height bits in the lower 32. A 48 by 48 size
             // packs to 0x4240000042400000, and the halves unpack to the exact floats.
             long floatToRawIntBits2 = (Float.floatToRawIntBits(heightPx) & 4294967295L) | ((long) Float.floatToRawIntBits(widthPx) << 32);
-            float viewportWidth = image.d;
-            float viewportHeight = image.e;
+            float viewportWidth = image.viewportWidth;
+            float viewportHeight = image.viewportHeight;
             // A missing viewport falls back to the pixel size.
             if (Float.isNaN(viewportWidth)) {
                 viewportWidth = Float.intBitsToFloat((int) (floatToRawIntBits2 >> 32));
@@ -350,16 +350,16 @@ public abstract class GeometryUtils {
             // The viewport is packed the same way, width high and height low.
             long floatToRawIntBits3 = (Float.floatToRawIntBits(viewportHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(viewportWidth) << 32);
             rememberedValue2 = new VectorPainterWrapper(root, hostState);
-            String name = image.a;
-            long tint = image.g;
-            int blendMode = image.h;
+            String name = image.name;
+            long tint = image.tintColor;
+            int blendMode = image.tintBlendMode;
             TintFilter colorFilter = null;
             // A colour filter is built only when the tint differs from 16L; otherwise the filter
             // is null.
             if (tint != 16L) {
                 colorFilter = new TintFilter(tint, blendMode);
             }
-            boolean autoMirror = image.i;
+            boolean autoMirror = image.autoMirror;
             SizeUtils size = new SizeUtils(floatToRawIntBits2);
             VectorPainterWrapper vectorPainterWrapper = (VectorPainterWrapper) rememberedValue2;
             vectorPainterWrapper.sizeState.setValue(size);

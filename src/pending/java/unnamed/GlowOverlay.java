@@ -26,9 +26,9 @@ public final class GlowOverlay extends ModifierNode implements DrawingNode {
         ContainerProvider containerProvider = drawContext.canvasDrawScope;
         // active takes precedence over hovered and focused.
         if (this.active) {
-            ContainerProvider.drawLineDefaults(drawContext, ColorValue2.withAlpha(-72057594037927936L, 0.3F), 0L, containerProvider.getSize(), null, 122);
+            ContainerProvider.drawRectColorDefaults(drawContext, ColorValue2.withAlpha(-72057594037927936L, 0.3F), 0L, containerProvider.getSize(), null, 122);
         } else if (this.hovered || this.focused) {
-            ContainerProvider.drawLineDefaults(drawContext, ColorValue2.withAlpha(-72057594037927936L, 0.1F), 0L, containerProvider.getSize(), null, 122);
+            ContainerProvider.drawRectColorDefaults(drawContext, ColorValue2.withAlpha(-72057594037927936L, 0.1F), 0L, containerProvider.getSize(), null, 122);
         }
     }
 }

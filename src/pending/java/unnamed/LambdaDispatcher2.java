@@ -149,7 +149,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     IntObjectHashMap ruleMap = InsetsResolver.rulers;
                     int[] keys = ruleMap.keys;
                     Object[] values = ruleMap.values;
-                    long[] metadata = ruleMap.metadata;
+                    long[] metadata = ruleMap.control;
                     int lastGroup = metadata.length - 2;
                     InsetValues insetsOrNone = InsetValues.NONE;
                     RulerSet rulerSet;
@@ -404,8 +404,8 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     Logger3 predicate = (Logger3) receiver;
                     RectF source = (RectF) first;
                     RectF entry = (RectF) second;
-                    BoxRect sourceRect = UiComponents.toBoxRect(source);
-                    BoxRect entryRect = UiComponents.toBoxRect(entry);
+                    Rect2 sourceRect = UiComponents.toFloatRect(source);
+                    Rect2 entryRect = UiComponents.toFloatRect(entry);
                     boolean matches;
                     // Kind 18 matches on any overlap of the two boxes. Every other kind requires
                     // the entry box to contain the source box's centre.
@@ -414,7 +414,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                             matches = sourceRect.overlaps(entryRect);
                             break;
                         default:
-                            matches = entryRect.contains(sourceRect.center());
+                            matches = entryRect.contains(sourceRect.getCenter());
                             break;
                     }
                     return matches;

@@ -53,7 +53,7 @@ public final class MultiActionTask implements Mapper2 {
                 supplied = this.value.get();
 
                 // The supplier must yield a Color2; only its value field is passed on.
-                ContainerProvider.drawLineDefaults(container, ((Color2) supplied).value, 0L, 0L, null, 126);
+                ContainerProvider.drawRectColorDefaults(container, ((Color2) supplied).value, 0L, 0L, null, 126);
 
                 unit = UnitValue.INSTANCE;
                 return unit;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import kotlin.collections.ArraysKt;
 
 /**
  * One adapter with many roles; kind, fixed by the constructor, decides what delegate holds.
@@ -548,22 +549,22 @@ public final class MultiRoleAdapter implements FailureListener, InstanceProvider
             }
             if (copy.length != 0) {
                 int needed = copy.length + index;
-                long[] content = list.content;
+                long[] content = list.values;
                 if (content.length < needed) {
                     // Growth is the larger of needed and 1.5 times capacity: capacity 4 needing 7
                     // grows to 7, and capacity 10 needing 11 grows to 15.
                     content = Arrays.copyOf(content, Math.max(needed, content.length * 3 / 2));
-                    list.content = content;
+                    list.values = content;
                 }
 
                 int size = list.size;
                 // The tail is shifted only when inserting before the end; appending skips the
                 // move.
                 if (index != size) {
-                    ArrayCopy.copyInto(content, content, copy.length + index, index, size);
+                    ArraysKt.copyInto(content, content, copy.length + index, index, size);
                 }
 
-                ArrayCopy.copyInto(copy, content, index, 0, copy.length);
+                ArraysKt.copyInto(copy, content, index, 0, copy.length);
                 list.size += copy.length;
             }
         } else {

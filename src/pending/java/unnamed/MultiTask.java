@@ -154,7 +154,7 @@ public final class MultiTask implements ValueSupplier {
 
             case 8: {
                 Composer composer = ((ProcessorHolder) this.first).composer;
-                List nodes = EmptyLists.EMPTY;
+                List nodes = EmptyList.INSTANCE;
                 Composition composition = composer.composition;
                 SlotReader reader = composition.reader();
                 SlotLocation located = null;
@@ -416,7 +416,7 @@ public final class MultiTask implements ValueSupplier {
                     // Defaults to an empty list, so a missing sink yields no events rather than
                     // null.
                     ContinuationState3 captured = new ContinuationState3();
-                    captured.value = EmptyLists.EMPTY;
+                    captured.value = EmptyList.INSTANCE;
                     ActionItemListener sink = flusher2.sink;
                     if (sink != null) {
                         sink.readEvents(new CaptureTask(captured, (byte) 8));

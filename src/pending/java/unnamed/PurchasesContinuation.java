@@ -39,9 +39,9 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
      */
     private final Object syncPurchases() {
         PurchasesController billingClient = (PurchasesController) this.owner;
-        LaunchEvent flag = (LaunchEvent) this.payload;
+        BooleanRef flag = (BooleanRef) this.payload;
         boolean restored = this.restored;
-        boolean appStart = flag.appStart;
+        boolean appStart = flag.value;
 
         billingClient.launchTracker.track(billingClient.identityManager.currentUserId(),
                 appStart ? LaunchSource.AppStart : LaunchSource.Foreground);
@@ -213,7 +213,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
         billingClient.attributeSyncer.sync(billingClient.isInBackground(), null);
 
         // This same delay is passed to the pending sync task and to sendPending below.
-        Delay flushDelay = Delay.DEFAULT;
+        FlushDelay flushDelay = FlushDelay.DEFAULT;
 
         if (!billingClient.configuration.settings.syncDisabled) {
             SyncManager syncManager = billingClient.pendingSync;
@@ -266,7 +266,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
                     client.enqueue(client.dispatcher, request, client.callbacks,
                             "/v1/product_entitlement_mapping",
                             new CallbackPair(onSuccess, onError),
-                            Delay.LONG);
+                            FlushDelay.LONG);
                 }
             }
         }
@@ -347,7 +347,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
             case 2: {
                 boolean restored = this.restored;
 
-                ObservableValue state = (ObservableValue) this.owner;
+                MutableStateValue state = (MutableStateValue) this.owner;
                 Object value = this.payload;
                 // The value is written only when restored is true; branch 6 does the opposite.
                 if (restored) {
@@ -448,7 +448,7 @@ public final class PurchasesContinuation implements kotlin.jvm.functions.Functio
             }
             case 6: {
                 boolean restored = this.restored;
-                ObservableValue owner = (ObservableValue) this.owner;
+                MutableStateValue owner = (MutableStateValue) this.owner;
                 ScreenState payload = (ScreenState) this.payload;
                 // The value is written only when restored is false, the reverse of branch 2.
                 if (!restored) {

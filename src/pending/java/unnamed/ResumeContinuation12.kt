@@ -572,7 +572,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 do {
                     value = state.value
                 } while (!state.compareAndSet(value,
-                                FilterUiState.copy(value as FilterUiState, null, false, null, null, false, false, false, FailedStatus(ErrorMessages.from(failure)), null,
+                                FilterUiState.copy(value as FilterUiState, null, false, null, null, false, false, false, Failure2(ErrorMessages.from(failure)), null,
                                         null, null, null, null, 7999)))
                 return done
             }

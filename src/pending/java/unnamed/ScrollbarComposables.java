@@ -235,14 +235,14 @@ public abstract class ScrollbarComposables {
             final DragCallback dragStopCallback = (DragCallback) rememberedValue4;
             final DraggableModifier draggable = new DraggableModifier(draggableState, orientation, enabled, eventSender, dragging, dragStartCallback, dragStopCallback, reverseDirection);
             final Orientation2 vertical = Orientation2.Vertical;
-            final FilterAdapter2 thumbPart = FilterAdapter2.THUMB;
+            final SliderPart thumbPart = SliderPart.THUMB;
             final Modifier4 thumbModifier;
             // The thumb wraps its extent along the scroll axis: height when vertical, width when
             // horizontal.
             if (orientation == vertical) {
-                thumbModifier = SizeModifiers.wrapHeight(ModifierFactory.layoutId(emptyModifier, thumbPart));
+                thumbModifier = SizeModifiers.wrapHeight(IconPainters.layoutId(emptyModifier, thumbPart));
             } else {
-                thumbModifier = SizeModifiers.wrapWidth(ModifierFactory.layoutId(emptyModifier, thumbPart), 3);
+                thumbModifier = SizeModifiers.wrapWidth(IconPainters.layoutId(emptyModifier, thumbPart), 3);
             }
             ((ScrollbarTheme) composer.consume(ScrollbarThemeLocals.current)).getClass();
             composer.startReplaceGroup(-1885985690);
@@ -344,7 +344,7 @@ public abstract class ScrollbarComposables {
             final int stateFlags = flags >> 3 & 0xE;
             thumbContent.invoke(dragState, composer, stateFlags | (shiftedFlags & 0x70));
             composer.endGroup(true);
-            final Modifier4 trackModifier = ModifierFactory.layoutId(emptyModifier, FilterAdapter2.TRACK);
+            final Modifier4 trackModifier = IconPainters.layoutId(emptyModifier, SliderPart.TRACK);
             final LayoutMeasurePolicy trackPolicy = BoxLayouts.measurePolicy(alignment, false);
             final int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap trackLocalMap = composer.getCompositionLocalMap();
@@ -456,7 +456,7 @@ public abstract class ScrollbarComposables {
             ComposeRemember.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
             ComposeRemember.commitKeyHash(composer);
             ComposeRemember.set(composer, NodeSetters.SET_MODIFIER, materializeModifier);
-            ScrollbarLayoutFactory2.create(composer, ModifierFactory.background(SizeModifiers.size(Modifier3.INSTANCE, spacerSize), colors.thumbColor, CoroutineScopeHelper.resolve(6, composer)));
+            ScrollbarLayoutFactory2.create(composer, IconPainters.background(SizeModifiers.size(Modifier3.INSTANCE, spacerSize), colors.thumbColor, CoroutineScopeHelper.resolve(6, composer)));
             composer.endGroup(true);
         }
         else {

@@ -103,7 +103,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
          case 6:
             return new SnippetSuspendLambda((TextSnippetUiState)this.receiver, (EditorHolder)argument, continuation, (byte)6);
          case 7:
-            return new SnippetSuspendLambda((FileBrowserViewModel)this.receiver, (ScrollConfig)argument, continuation, (byte)7);
+            return new SnippetSuspendLambda((FileBrowserViewModel)this.receiver, (BadgeData)argument, continuation, (byte)7);
          case 8:
             return new SnippetSuspendLambda((ArrayList)this.receiver, (FileBrowserViewModel)argument, continuation, (byte)8);
          case 9:
@@ -358,15 +358,15 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
          case 7:
             ResultUtils.rethrowIfFailed(previousResult);
             // The result of the repository add is returned to the caller unchanged.
-            return ((FileBrowserViewModel)this.receiver).repository.add((ScrollConfig)argument);
+            return ((FileBrowserViewModel)this.receiver).repository.duplicateSnippets((BadgeData)argument);
          case 8: {
             ResultUtils.rethrowIfFailed(previousResult);
             ArrayList configs = (ArrayList)this.receiver;
             FileBrowserViewModel viewModel = (FileBrowserViewModel)argument;
             // Configs are added one at a time in list order, and each add completes before the
             // next starts.
-            for (ScrollConfig config : (ArrayList<ScrollConfig>)configs) {
-               viewModel.repository.add(config);
+            for (BadgeData config : (ArrayList<BadgeData>)configs) {
+               viewModel.repository.duplicateSnippets(config);
             }
 
             return unit;

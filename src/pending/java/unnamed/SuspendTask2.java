@@ -240,7 +240,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                         }
                     }
                     ControllerAction controllerAction = new ControllerAction(controller, (byte) 21);
-                    InputMatcher.report(controller.matcher(), MatchEvent.UNDO_STARTED, false, 2);
+                    InputMatcher.report(controller.getMatchingQueue(), MatchEvent.UNDO_STARTED, false, 2);
                     SuggestionState suggestionState = controller.host.sessions.current().suggestions();
                     // Suggestions are reset before the undo action runs, unless they are disabled.
                     if (!suggestionState.disabled) {
@@ -292,7 +292,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                                 }
                             }
                         }
-                        InputMatcher inputMatcherE = ((InputTriggerController) secondArg).matcher();
+                        InputMatcher inputMatcherE = ((InputTriggerController) secondArg).getMatchingQueue();
                         CommitEvent commitEvent2 = (CommitEvent) ((TriggerEvent) firstArg);
                         long j = commitEvent2.token;
                         FieldSnapshot accessNode = commitEvent2.snapshot;
@@ -503,7 +503,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                     ResultState resultState = (ResultState) firstArg;
                     // True only for a success state whose revision is not newer than the other
                     // state's. Example: revisions 3 and 5 give true, 6 and 5 give false.
-                    return Boolean.valueOf((resultState instanceof SuccessState) && resultState.revision <= ((ResultState) secondArg).revision);
+                    return Boolean.valueOf((resultState instanceof SuccessState) && resultState.tag <= ((ResultState) secondArg).tag);
                 case 9:
                     StringSink receiver = (StringSink) firstArg;
                     ResultUtils.rethrowIfFailed(obj);
@@ -745,7 +745,7 @@ public final class SuspendTask2 extends TypedNode implements SuspendFunction2 {
                             // interrupted: check again whether the result is ready
                         }
                     }
-                    return layoutState.result();
+                    return layoutState.getCompletedInternal$kotlinx_coroutines_core();
                 case 23:
                     ResultUtils.rethrowIfFailed(obj);
                     SnippetDao snippetDao = ((TemplateRotator) firstArg).dao;

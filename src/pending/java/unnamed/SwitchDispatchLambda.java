@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
 import kotlinx.coroutines.Job;
 
 import sen.typinghero.R;
@@ -147,7 +149,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             for (int index = 0; index < text.length(); index++) {
                char ch = text.charAt(index);
                if (Character.isDigit(ch)) {
-                  builder.append(FilterChipRow.decimalDigitValue(ch));
+                  builder.append(CharsKt.digitToInt(ch));
                } else if (ch == symbols.getDecimalSeparator()) {
                   builder.append('.');
                } else if (ch == '-' || ch == '\u2212') {
@@ -581,11 +583,11 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             return UnitValue.INSTANCE;
          }
          case 14: {
-            LongHolder holder = (LongHolder)this.captured;
+            Ref.LongRef holder = (Ref.LongRef)this.captured;
             TouchPoint change = (TouchPoint)p1;
             Velocity offset = (Velocity)p2;
             change.consume();
-            holder.value = offset.a;
+            holder.element = offset.a;
             return UnitValue.INSTANCE;
          }
          case 15: {

@@ -96,7 +96,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 final boolean changed = (flags & 3) != 2;
                 final ComposerState composer = (ComposerState) composerApi;
                 if (composer.shouldRender(flags & 1, changed)) {
-                    block.call(scope, composer, 0);
+                    block.invoke(scope, composer, 0);
                 } else {
                     composer.skipRest();
                 }
@@ -117,7 +117,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                final StyledText label = (StyledText) arg1;
+                final AnnotatedText label = (AnnotatedText) arg1;
                 final ThemedTextToken token = (ThemedTextToken) arg2;
                 final ComposerApi composerApi = (ComposerApi) p1;
                 final int flags = (Integer) p2;
@@ -127,7 +127,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     // The text gets 12 of horizontal and 2 of vertical padding, and its style is
                     // the local style merged with the themed one.
                     TextComposables.text(label,
-                            PaddingHelpers.paddingSymmetric(TextTheming.modifierFor(modifierRoot, token, composer), 12.0F, 2.0F),
+                            SizeModifiers.paddingSymmetric(TextTheming.modifierFor(modifierRoot, token, composer), 12.0F, 2.0F),
                             TextTheming.colorFor(token, composer), 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             TextStyles.merge((StyleValue) composer.currentValue(TextStyles.LOCAL_STYLE), TextTheming.styleFor(composer)),
                             composer, 0, 0, 262136);
@@ -153,7 +153,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 final ComposerState composer = (ComposerState) composerApi;
                 if (composer.shouldRender(flags & 1, changed)) {
                     // This case passes 6 as the changed flags, where cases 1 and 2 pass 0.
-                    block.call(receiver, composer, 6);
+                    block.invoke(receiver, composer, 6);
                 } else {
                     composer.skipRest();
                 }
@@ -165,23 +165,23 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 final MenuBuilder menu = (MenuBuilder) p1;
                 final Context context = (Context) p2;
                 final boolean editable = controller.isEditable();
-                final StyledText selected = controller.selectedText();
+                final AnnotatedText selected = controller.selectedText();
                 String selectedText;
                 if (selected != null) {
                     selectedText = selected.text;
                 } else {
                     selectedText = null;
                 }
-                final RangeValue range = controller.selectionRange;
-                RangeValue mappedRange;
+                final TextRange2 range = controller.selectionRange;
+                TextRange2 mappedRange;
                 if (range != null) {
-                    final long packed = range.packed;
+                    final long packed = range.packedValue;
                     final OffsetMapper mapping = controller.offsetMapping;
                     // The packed range holds the start in the high 32 bits and the end in the low
                     // 32 bits. For example, (3L << 32) | 7 maps offsets 3 and 7.
-                    final long mapped = RangePacking.pack(mapping.mapOffset((int) (packed >> 32)),
+                    final long mapped = TextRange2.pack(mapping.mapOffset((int) (packed >> 32)),
                             mapping.mapOffset((int) (packed & 0xffffffffL)));
-                    mappedRange = new RangeValue(mapped);
+                    mappedRange = new TextRange2(mapped);
                 } else {
                     mappedRange = null;
                 }
@@ -193,14 +193,14 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 // directly.
                 if (Build.VERSION.SDK_INT >= 28 && selectedText != null && mappedRange != null && behaviors != null
                         && behaviors instanceof ClassifierSelectionBehaviors) {
-                    ((ClassifierSelectionBehaviors) behaviors).addItems(menu, selectedText, mappedRange.packed, defaultItems);
-                    ProcessTextMenu.addTextActions(menu, context, editable, selectedText, mappedRange.packed);
+                    ((ClassifierSelectionBehaviors) behaviors).addItems(menu, selectedText, mappedRange.packedValue, defaultItems);
+                    ProcessTextMenu.addTextActions(menu, context, editable, selectedText, mappedRange.packedValue);
                 } else {
                     defaultItems.map(menu);
                     // Text actions are added only when both the selected text and the mapped range
                     // exist.
                     if (selectedText != null && mappedRange != null) {
-                        ProcessTextMenu.addTextActions(menu, context, editable, selectedText, mappedRange.packed);
+                        ProcessTextMenu.addTextActions(menu, context, editable, selectedText, mappedRange.packedValue);
                     }
                 }
                 return unit;
@@ -237,8 +237,8 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         remembered = new StateLambda(state, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    final UiModifier modifier = CommonExtensions.onPlaced(modifierRoot, (Mapper2) remembered);
-                    final MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(NodeSetters.topStart, false);
+                    final UiModifier modifier = AppUiUtils.withPlacementListener(modifierRoot, (Mapper2) remembered);
+                    final MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(NodeSetters.topStart, false);
                     final int keyHash = Long.hashCode(composer.keyHash);
                     final LocalsMap locals = composer.currentLocals();
                     final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -197,7 +197,7 @@ public final class SwitchingLambda implements Mapper2 {
                 }
                 // Horizontal offsets are mirrored in right-to-left layouts.
                 float direction;
-                if (ComposeHelpersKt.requireLayoutNode(layoutNode).layoutDirection == LayoutDirection2.Rtl && layoutNode.orientation == horizontal) {
+                if (ComposeHelpersKt.getNodeCoordinator(layoutNode).layoutDirection == LayoutDirection.Rtl && layoutNode.orientation == horizontal) {
                     direction = -1.0f;
                 }
                 else {
@@ -291,7 +291,7 @@ public final class SwitchingLambda implements Mapper2 {
             }
             case 21: {
                 final TextLayoutSource textLayoutSource = (TextLayoutSource)this.captured1;
-                final TextFieldValue2 textFieldValue = (TextFieldValue2)this.captured2;
+                final TextFieldState textFieldValue = (TextFieldState)this.captured2;
                 final IndexTransform indexTransform = (IndexTransform)this.captured3;
                 final ContainerProvider containerProvider = (ContainerProvider)o;
                 final TextLayoutResultProxy layout = textLayoutSource.getLayout();
@@ -561,7 +561,7 @@ public final class SwitchingLambda implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                final TextFieldValue2 textFieldValue2 = (TextFieldValue2)o;
+                final TextFieldState textFieldValue2 = (TextFieldState)o;
                 ((MutableStateValue)this.captured2).setValue(textFieldValue2);
                 // The comparison runs before the stored text is overwritten; the callback fires
                 // only when the text changed, so selection-only edits are stored in captured2 but

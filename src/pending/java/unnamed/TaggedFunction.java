@@ -179,7 +179,7 @@ public final class TaggedFunction implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                yg1 colors = (yg1) payload;
+                ColorScheme colors = (ColorScheme) payload;
                 ContainerProvider containerProvider = (ContainerProvider) arg;
                 containerProvider.getClass();
                 // The packed size carries width in the high 32 bits and height in the low 32 bits
@@ -203,7 +203,7 @@ public final class TaggedFunction implements Mapper2 {
                     path.lineTo(9.0f, 34.0f);
                     path.lineTo(22.0f, 41.0f);
                     StrokeStyle style = new StrokeStyle(2.4f, 0.0f, 1, 1, 18);
-                    ContainerProvider.drawImageDefaults(containerProvider, path, colors.s, style, 52);
+                    ContainerProvider.drawImageDefaults(containerProvider, path, colors.onSurfaceVariant, style, 52);
                     return UnitValue.INSTANCE;
                 } finally {
                     StringUtils.restore(multiStore, snapshotId);

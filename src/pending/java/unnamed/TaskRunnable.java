@@ -88,7 +88,7 @@ public final class TaskRunnable implements Runnable {
    private final void updateCachedEntry() {
       WorkProcessor processor = ((ForegroundWorkTracker) this.target).workManager.processor;
       String workId = (String) this.payload;
-      WorkDefinition spec;
+      WorkSpec spec;
       synchronized (processor.lock) {
          RunningWorker worker = processor.getRunningWorker(workId);
          if (worker != null) {
@@ -160,7 +160,7 @@ public final class TaskRunnable implements Runnable {
       ListMessage parsed;
       try {
          byte[] bytes = (byte[]) message.bytes;
-         InstanceHolder emptyHolder = InstanceHolder.EMPTY;
+         InstanceHolder emptyHolder = InstanceHolder.SHARED;
          int version = ParserSupport.VERSION;
          parsed = ListMessage.parseFrom(bytes, InstanceHolder.SHARED);
       } catch (MessageError e) {
@@ -406,7 +406,7 @@ public final class TaskRunnable implements Runnable {
             case 6: {
                AndroidLogger logger = AndroidLogger.getInstance();
                String tag = DelayedWorkRunner.TAG;
-               WorkDefinition spec = (WorkDefinition) this.payload;
+               WorkSpec spec = (WorkSpec) this.payload;
                logger.debug(tag, "Scheduling work " + spec.id);
                ((DelayedWorkRunner) this.target).scheduler.schedule(spec);
                return;

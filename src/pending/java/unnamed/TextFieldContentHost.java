@@ -186,7 +186,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             String clipboardText = TextFormatter.format(ClipboardTextSource.read(0, composer));
             LocalKey themeLocal = ThemeLocals.THEME;
             Bounds2 bounds = ((TextStyleHolder) composer.readLocal(themeLocal)).bounds;
-            PixelDensity density = (PixelDensity) composer.readLocal(UiLocals.DENSITY);
+            DensityConverter density = (DensityConverter) composer.readLocal(UiLocals.DENSITY);
             // The sign is -1 for right-to-left layouts and 1 otherwise. It multiplies the slide
             // offsets so that they mirror.
             int direction;

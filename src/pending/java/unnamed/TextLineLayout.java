@@ -163,7 +163,7 @@ public final class TextLineLayout {
 		final long color,
 		final Shadow2 shadow,
 		final TextDecorationSpec textDecoration,
-		final DrawStyleSpec drawStyle) {
+		final PaintStyle drawStyle) {
 
 		// Each paragraph paints at the current origin, then the canvas moves down by its height so
 		// paragraphs stack. The restore undoes the accumulated moves.
@@ -191,7 +191,7 @@ public final class TextLineLayout {
 		final float alpha,
 		final Shadow2 shadow,
 		final TextDecorationSpec textDecoration,
-		final DrawStyleSpec drawStyle) {
+		final PaintStyle drawStyle) {
 
 		canvas.save();
 		final ArrayList lines = textLineLayout.lines;

@@ -5,6 +5,7 @@ package unnamed
 import android.os.Build
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sen.typinghero.a11y.service.TypingHeroA11yService
 
 /**
@@ -286,7 +287,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                   manager.activeJob?.cancel(null)
                   val generation = 1L + manager.generation
                   manager.generation = generation
-                  val pending = PendingResult()
+                  val pending = DefaultLayoutState()
                   val job = CoroutineLauncher.launch(
                      manager.scope,
                      null,
@@ -295,11 +296,11 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                      3
                   )
                   // The completion handler is attached before the job is stored as active.
-                  job.invokeOnCompletion(CompletionStatusMapper(pending, 0))
+                  job.invokeOnCompletion(CompletionStatusMapper(pending, 0)::map)
                   manager.activeJob = job
                   // await may return COROUTINE_SUSPENDED, which is passed straight up as the
                   // result.
-                  outcome = pending.await(this)
+                  outcome = (suspend { pending.await() }).startCoroutineUninterceptedOrReturn(this)
                }
                return outcome
             }

@@ -2,8 +2,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.PowerManager;
 import androidx.work.impl.WorkDatabase;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 public final class WorkProcessor {
@@ -15,9 +18,17 @@ public final class WorkProcessor {
     public final ThreadPools configuration;
     public final BaseLogger taskExecutor;
     public final WorkDatabase database;
+    /** The application context, the one services are started with. */
+    public final Context appContext;
+    /** Runners of enqueued work by work spec id, and those moved to the foreground service. */
+    public final Map<String, Object> enqueuedRunners = new HashMap<>();
+    public final Map<String, Object> foregroundRunners = new HashMap<>();
+    /** Held while any work runs in the foreground; created on the first move. */
+    public PowerManager.WakeLock wakeLock;
 
     public WorkProcessor(Context context, ThreadPools configuration, BaseLogger taskExecutor, WorkDatabase database) {
         this.context = context;
+        this.appContext = context;
         this.configuration = configuration;
         this.taskExecutor = taskExecutor;
         this.database = database;

@@ -4,7 +4,7 @@ package unnamed;
  * Drawing receiver. In the static Defaults helpers, each set bit in the mask means "use the
  * default for this argument".
  */
-public interface ContainerProvider extends PixelDensity {
+public interface ContainerProvider extends Density {
     static void drawRectDefaults(ContainerProvider receiver, PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         // Bit 2 zeroes topLeft, and bit 4 fills the rest of the canvas from that offset. Bit 8
         // forces alpha 1 and bit 16 selects fill style. Blend mode is 3 with bit 64, otherwise 6.
@@ -43,7 +43,7 @@ public interface ContainerProvider extends PixelDensity {
         receiver.drawRect(color, offset, (mask & 4) != 0 ? subtractOffsets(receiver.getSize(), offset) : size, (mask & 16) != 0 ? FillStyle.INSTANCE : style, (mask & 64) != 0 ? 3 : 0);
     }
 
-    static void drawImageWithFilter(NodeDrawScope node, ImageData image, TintFilter filter) {
+    static void drawImageWithFilter(NodeDrawScope node, ImageBitmap image, TintFilter filter) {
         CanvasScope canvasScope = node.canvasScope;
         // The paint uses fill style, full alpha and the given tint filter, with no brush.
         canvasScope.drawParams.canvas.drawImage(image, canvasScope.configurePaint(null, FillStyle.INSTANCE, 1.0f, filter, 3, 1));
@@ -59,7 +59,7 @@ public interface ContainerProvider extends PixelDensity {
         receiver.drawCircle(color, (mask & 4) != 0 ? receiver.getCenter() : center, radius);
     }
 
-    static void drawImageDefaults(ContainerProvider receiver, ImageData image, long size, long dstSize, float alpha, TintFilter filter, int filterQuality, int mask) {
+    static void drawImageDefaults(ContainerProvider receiver, ImageBitmap image, long size, long dstSize, float alpha, TintFilter filter, int filterQuality, int mask) {
         // The source offset is always 0. Bit 16 reuses size as the destination size, bit 32 forces
         // alpha 1 and bit 512 forces filter quality 1.
         receiver.drawImage(image, 0L, size, (mask & 16) != 0 ? size : dstSize, (mask & 32) != 0 ? 1.0f : alpha, filter, (mask & 512) != 0 ? 1 : filterQuality);
@@ -79,7 +79,7 @@ public interface ContainerProvider extends PixelDensity {
         layer.record(this, getLayoutDirection(), size, new DrawBlockAdapter(this, block, (byte) 27));
     }
 
-    void drawImage(ImageData image, long offset, long size, long dstSize, float alpha, TintFilter filter, int filterQuality);
+    void drawImage(ImageBitmap image, long offset, long size, long dstSize, float alpha, TintFilter filter, int filterQuality);
 
     void drawRect(PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int blendMode);
 
@@ -87,7 +87,7 @@ public interface ContainerProvider extends PixelDensity {
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style);
 
-    DirectionMode getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawPath(TransactionKey path, PaintBrush brush, float alpha, PaintStyle style, int blendMode);
 
