@@ -8,6 +8,8 @@ public class ColorScheme {
     public NavigationSuiteColors w0;
     /** The default text-field colours, built once from this scheme by ModalPolicy's text-field colours. */
     public FieldColors cachedFieldColors;
+    /** The default slider colours, built once from this scheme by ScrollbarComposables. */
+    public ScrollbarColors scrollbarColors;
 
     /** The Material colour roles, as packed colours (0 where the scheme was made without colours). */
     public long primary;
@@ -80,6 +82,8 @@ public class ColorScheme {
     public long containerColor;
     public long contentColor;
     public long e;
+    /** The colour of the highlighted (bold) part of a line of text: primary. */
+    public long highlight;
 
     public ColorScheme() {
     }
@@ -152,5 +156,6 @@ public class ColorScheme {
         this.containerColor = primaryContainer;
         this.contentColor = onPrimaryContainer;
         this.e = surfaceContainer;
+        this.highlight = primary;
     }
 }

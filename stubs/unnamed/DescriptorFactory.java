@@ -112,6 +112,11 @@ public final class DescriptorFactory {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** Compose's Int.sp: the value as a packed text unit of type Sp (1L << 32). */
+    public static long sp(int value) {
+        return packTextUnit(1L << 32, (float) value);
+    }
+
     /**
      * Also under this merged name: Compose's WindowInsets.systemBars as a composable reads it
      * (WindowInsetsHolder.current().systemBars), the system bars' insets of the composition's

@@ -9,4 +9,10 @@ public final class DrawStateHelper {
         drawState.getCanvas().restore();
         drawState.setSize(size);
     }
+
+    /** The same for a draw context kept in a MultiStore. */
+    public static void restoreCanvas(MultiStore drawState, long size) {
+        drawState.getCanvas().restore();
+        drawState.setSize(size);
+    }
 }

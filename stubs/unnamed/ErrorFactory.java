@@ -361,4 +361,19 @@ public final class ErrorFactory {
     public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
         NodeUpdater.set(applier, setter, Integer.valueOf(hash));
     }
+
+    /**
+     * The outlined tail of a column node's block: composes content (a three-argument block) in the
+     * column's scope with the changed flags, then closes the node the caller opened
+     * (endGroup(isNode)).
+     */
+    public static void emitNode(int changed, SuspendFunction3 content, Composer composer, boolean isNode) {
+        content.invoke(ColumnScopeValue.INSTANCE, composer, Integer.valueOf(changed));
+        composer.endGroup(isNode);
+    }
+
+    /** The composite-key-hash step of a layout node, as setCompositeHash. */
+    public static void emitNodeWithKey(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        setCompositeHash(hash, composer, setter, applier);
+    }
 }

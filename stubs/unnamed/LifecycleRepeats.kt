@@ -38,40 +38,49 @@ object LifecycleRepeats {
         coroutineScope {
             val outer = this
             withContext(Dispatchers.Main.immediate) {
-                if (lifecycle.currentState === Lifecycle.State.DESTROYED) {
-                    return@withContext
-                }
-                var launchedJob: Job? = null
-                var observer: LifecycleEventObserver? = null
-                try {
-                    suspendCancellableCoroutine<Unit> { cont ->
-                        val startWorkEvent = Lifecycle.Event.upTo(state)
-                        val cancelWorkEvent = Lifecycle.Event.downFrom(state)
-                        // One run at a time: a new run waits until the cancelled one has ended.
-                        val mutex = Mutex()
-                        val created = LifecycleEventObserver { _, event ->
-                            if (event == startWorkEvent) {
-                                launchedJob = outer.launch {
-                                    mutex.withLock { coroutineScope { block() } }
-                                }
-                                return@LifecycleEventObserver
-                            }
-                            if (event == cancelWorkEvent) {
-                                launchedJob?.cancel()
-                                launchedJob = null
-                            }
-                            if (event == Lifecycle.Event.ON_DESTROY) {
-                                cont.resume(Unit)
-                            }
-                        }
-                        observer = created
-                        lifecycle.addObserver(created)
-                    }
-                } finally {
-                    launchedJob?.cancel()
-                    observer?.let { lifecycle.removeObserver(it) }
-                }
+                runWhileAtLeast(lifecycle, state, outer, block)
             }
+        }
+    }
+
+    /**
+     * The main-thread part of repeatOnLifecycle: runs [block] in [outer] each time [lifecycle]
+     * reaches [state], cancels it when the lifecycle falls below that state again, and returns
+     * once the lifecycle is destroyed (at once when it already is).
+     */
+    internal suspend fun runWhileAtLeast(lifecycle: Lifecycle, state: Lifecycle.State, outer: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
+        if (lifecycle.currentState === Lifecycle.State.DESTROYED) {
+            return
+        }
+        var launchedJob: Job? = null
+        var observer: LifecycleEventObserver? = null
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                val startWorkEvent = Lifecycle.Event.upTo(state)
+                val cancelWorkEvent = Lifecycle.Event.downFrom(state)
+                // One run at a time: a new run waits until the cancelled one has ended.
+                val mutex = Mutex()
+                val created = LifecycleEventObserver { _, event ->
+                    if (event == startWorkEvent) {
+                        launchedJob = outer.launch {
+                            mutex.withLock { coroutineScope { block() } }
+                        }
+                        return@LifecycleEventObserver
+                    }
+                    if (event == cancelWorkEvent) {
+                        launchedJob?.cancel()
+                        launchedJob = null
+                    }
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        cont.resume(Unit)
+                    }
+                }
+                observer = created
+                lifecycle.addObserver(created)
+            }
+        } finally {
+            launchedJob?.cancel()
+            observer?.let { lifecycle.removeObserver(it) }
         }
     }
 }

@@ -5,16 +5,8 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /**
  * Runs [block] (a suspend block on a CoroutineScope) in [outer] each time [lifecycle] reaches
@@ -36,39 +28,7 @@ class LifecycleTask(
         val state = state!!
         val outer = outer!!
         val work = block as suspend CoroutineScope.() -> Unit
-        if (lifecycle.currentState === Lifecycle.State.DESTROYED) {
-            return Unit
-        }
-        var launchedJob: Job? = null
-        var observer: LifecycleEventObserver? = null
-        try {
-            suspendCancellableCoroutine<Unit> { cont ->
-                val startWorkEvent = Lifecycle.Event.upTo(state)
-                val cancelWorkEvent = Lifecycle.Event.downFrom(state)
-                // One run at a time: a new run waits until the cancelled one has ended.
-                val mutex = Mutex()
-                val created = LifecycleEventObserver { _, event ->
-                    if (event == startWorkEvent) {
-                        launchedJob = outer.launch {
-                            mutex.withLock { coroutineScope { work() } }
-                        }
-                        return@LifecycleEventObserver
-                    }
-                    if (event == cancelWorkEvent) {
-                        launchedJob?.cancel()
-                        launchedJob = null
-                    }
-                    if (event == Lifecycle.Event.ON_DESTROY) {
-                        cont.resume(Unit)
-                    }
-                }
-                observer = created
-                lifecycle.addObserver(created)
-            }
-        } finally {
-            launchedJob?.cancel()
-            observer?.let { lifecycle.removeObserver(it) }
-        }
+        LifecycleRepeats.runWhileAtLeast(lifecycle, state, outer, work)
         return Unit
     }
 }

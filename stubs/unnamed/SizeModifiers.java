@@ -164,4 +164,24 @@ public class SizeModifiers {
         int inputClass = inputType & android.text.InputType.TYPE_MASK_CLASS;
         return inputClass >= android.text.InputType.TYPE_CLASS_TEXT && inputClass <= android.text.InputType.TYPE_CLASS_DATETIME;
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection): the left padding in Ltr, the right one in Rtl. */
+    public static float startOf(FontFamilySet padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.calculateLeftPadding(direction) : padding.calculateRightPadding(direction);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection): the right padding in Ltr, the left one in Rtl. */
+    public static float endOf(FontFamilySet padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.calculateRightPadding(direction) : padding.calculateLeftPadding(direction);
+    }
+
+    /** Compose's AnimationVector.copy() (merged here by the shrinker): a new vector holding the same values. */
+    public static FloatArrayBuffer toVector(FloatArrayBuffer vector) {
+        FloatArrayBuffer copy = vector.copy();
+        int size = copy.getSize();
+        for (int i = 0; i < size; i++) {
+            copy.setFloat(i, vector.getFloat(i));
+        }
+        return copy;
+    }
 }

@@ -1,6 +1,8 @@
 // Replacement of kotlinx.coroutines' Mutex as compiled code drives it (lock with its continuation, unlock), under a made-up name; hands on to kotlinx-coroutines-core.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -11,7 +13,13 @@ import kotlinx.coroutines.sync.MutexKt;
  * is a Continuation as a suspend function, and the callers pass their own continuation.
  */
 public final class TaskMutex {
+    /** Updater of owner (a holder clears it before it unlocks). */
+    public static final AtomicReferenceFieldUpdater<TaskMutex, Object> OWNER =
+            AtomicReferenceFieldUpdater.newUpdater(TaskMutex.class, Object.class, "owner");
+
     public final Mutex mutex;
+    /** The owner recorded for the holder (null: none); the lock itself is kept by mutex. */
+    public volatile Object owner;
 
     public TaskMutex() {
         this(false);

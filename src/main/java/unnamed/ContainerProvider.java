@@ -43,8 +43,8 @@ public interface ContainerProvider extends Density {
         receiver.drawRect(color, offset, (mask & 4) != 0 ? subtractOffsets(receiver.getSize(), offset) : size, (mask & 16) != 0 ? FillStyle.INSTANCE : style, (mask & 64) != 0 ? 3 : 0);
     }
 
-    static void drawImageWithFilter(NodeDrawScope node, ImageBitmap image, TintFilter filter) {
-        CanvasScope canvasScope = node.canvasScope;
+    static void drawImageWithFilter(DrawContext node, ImageBitmap image, TintFilter filter) {
+        CanvasScope canvasScope = node.canvasDrawScope;
         // The paint uses fill style, full alpha and the given tint filter, with no brush.
         canvasScope.drawParams.canvas.drawImage(image, canvasScope.configurePaint(null, FillStyle.INSTANCE, 1.0f, filter, 3, 1));
     }

@@ -73,6 +73,40 @@ class Renderer : suspend () -> Any? {
             return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
         }
 
+        /**
+         * Stand-in for the action example's section label (a label text above the example, with an
+         * optional modifier): nothing is drawn.
+         */
+        @JvmStatic
+        fun sectionLabel(text: String, modifier: Modifier4?, composer: Composer2, changed: Int) {
+        }
+
+        /**
+         * Stand-in for the action example's text box: the source, the text and the result of the
+         * example under its label, with the caret shown where highlighted is set. Nothing is drawn.
+         */
+        @JvmStatic
+        fun exampleText(
+            sourceText: String?, text: String?, resultText: String?, label: String, highlighted: Boolean,
+            modifier: Modifier4, composer: Composer2, changed: Int
+        ) {
+        }
+
+        /**
+         * Stand-in for a legend row under the action example (changed and defaults flags first, as
+         * the callers pass them): nothing is drawn.
+         */
+        @JvmStatic
+        fun legendRow(changed: Int, defaults: Int, composer: Composer2, modifier: Modifier4, text: String) {
+        }
+
+        /**
+         * The text with its whitespace made visible, as the example's legend explains it: each
+         * line break shown as '↵' and each space as '·'.
+         */
+        @JvmStatic
+        fun showWhitespace(text: String): String = text.replace('\n', '\u21b5').replace(' ', '\u00b7')
+
         private fun srgbToLinear(channel: Float): Double =
             if (channel <= 0.04045) channel / 12.92 else Math.pow((channel + 0.055) / 1.055, 2.4)
 

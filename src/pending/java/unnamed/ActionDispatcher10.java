@@ -80,7 +80,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 ClearableTarget clearableTarget = (ClearableTarget) obj;
                 clearableTarget.getClass();
                 PickerState pickerState = ((PickerResultHolder) selection2).pickerState;
-                EventKey eventKey = EventKey.PICKER_FAILURE;
+                DiagnosticKey eventKey = DiagnosticKey.PICKER_FAILURE;
                 int ordinal = pickerState.ordinal();
                 int code = 2;
                 // Maps picker state ordinals 0 to 4 onto codes 1 to 5, for example ordinal 2 gives

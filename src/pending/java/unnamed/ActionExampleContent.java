@@ -103,7 +103,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
                         24.0f, 24.0f,
                         0L, 0, false, 96);
                 ColorValue3 brush = new ColorValue3(-72057594037927936L);
-                EmojiStateHolder path = HashUtils.startPath(20.0f, 12.0f,
+                PathBuilder path = PathStarts.startWithLine(20.0f, 12.0f,
                         -1.41f, -1.41f);
                 path.lineTo(13.0f, 16.17f);
                 path.verticalLineTo(4.0f);
@@ -111,7 +111,7 @@ public final class ActionExampleContent implements SuspendFunction2 {
                 path.verticalLineToRelative(12.17f);
                 path.lineToRelative(-5.58f, -5.59f);
                 path.lineTo(4.0f, 12.0f);
-                PathHelpers.closeWithLines(path, 8.0f, 8.0f,
+                PathHelpers.lineByTwiceAndClose(path, 8.0f, 8.0f,
                         8.0f, -8.0f);
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                 arrowIcon = builder.build();

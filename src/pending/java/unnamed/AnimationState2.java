@@ -47,7 +47,7 @@ public final class AnimationState2 implements AnimationBase {
                 throw null;
             }
             // Each component gets its own decay target from its start value and start velocity.
-            targetVector.setFloat(targetIndex, decaySpec.computeTarget(((FloatArrayBuffer) this.startVector).getFloat(targetIndex), startVelocityVector.getFloat(targetIndex)));
+            targetVector.setFloat(targetIndex, decaySpec.targetValue(((FloatArrayBuffer) this.startVector).getFloat(targetIndex), startVelocityVector.getFloat(targetIndex)));
             targetIndex++;
         }
         // Also catches the case where the loop did not run because the size was 0.
@@ -67,7 +67,7 @@ public final class AnimationState2 implements AnimationBase {
         // ms.
         for (int i = 0; i < velocitySize; i++) {
             this.startVector.getClass();
-            duration = Math.max(duration, decaySpec.getDuration(startVelocityVector.getFloat(i)));
+            duration = Math.max(duration, decaySpec.durationNanos(startVelocityVector.getFloat(i)));
         }
         this.durationNanos = duration;
         // End velocity is taken at durationNanos and then clamped per component to plus or minus
@@ -135,7 +135,7 @@ public final class AnimationState2 implements AnimationBase {
                     ComposeUtils2.throwUninitialized("valueVector");
                     throw null;
                 }
-                values.setFloat(i, state.spec.interpolate(start.getFloat(i), end.getFloat(i), l));
+                values.setFloat(i, state.spec.valueFromNanos(start.getFloat(i), end.getFloat(i), l));
                 i++;
             }
             if (values == null) {
@@ -158,7 +158,7 @@ public final class AnimationState2 implements AnimationBase {
         Long offset = (Long) this.targetValue;
         if (offset != null) {
             long longValue = offset;
-            return TimeSpan.toMillis(durationNanos) + longValue;
+            return Durations.toMillis(durationNanos) + longValue;
         }
         return null;
     }

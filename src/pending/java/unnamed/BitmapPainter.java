@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BitmapPainter extends Painter {
-    public ShaderHolder colorFilter;
+    public TintFilter colorFilter;
     public final long intrinsicSize;
     public final ImageBitmap image;
     public final long srcSize;
@@ -34,7 +34,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override // unnamed.Painter
-    public final void setColorFilter(ShaderHolder shaderHolder) {
+    public final void setColorFilter(TintFilter shaderHolder) {
         this.colorFilter = shaderHolder;
     }
 
@@ -52,7 +52,7 @@ public final class BitmapPainter extends Painter {
         // Masking the low half stops a negative value from sign-extending into the width bits.
         long j = (round2 & 4294967295L) | (((long) round) << 32);
         float f = this.alpha;
-        ShaderHolder shaderHolder = this.colorFilter;
+        TintFilter shaderHolder = this.colorFilter;
         // filterEnabled becomes quality 1 or 0. toString therefore prints only "Low" or "None".
         int i = this.filterEnabled ? 1 : 0;
         ContainerProvider.drawImageDefaults(contentDrawScope, this.image, this.srcSize, j, f, shaderHolder, i, 328);

@@ -130,16 +130,16 @@ public final class ComposableLambda10 implements SuspendFunction2 {
                         scope.endGroup(false);
                     }
                     ScaffoldLayout.Layout(ComposableLambdaFactory.rememberEffect(561312541, new ComposeLambda3(style, (MatchedAction) this.stateB, (String) this.stateC, model), scope), ComposableLambdaFactory.rememberEffect(1138508254, new PriorityCodec((MatchedAction) this.stateB, (byte) 3), scope), ColorScheme2.DEFAULT, action, scope, 438);
-                    LocalKey activity = DensityPaddingsKt.LOCAL_DENSITY;
+                    LocalKey activity = ThemeUtils.PaddingKey;
                     DensityHolder source = (DensityHolder) scope.consume(activity);
-                    float size = DensityPaddingsKt.verticalInset(source);
+                    float size = ThemeUtils.verticalInset(source);
                     Modifier3 inset = Modifier3.INSTANCE;
                     Modifier4 jobs = ColorScheme2.padding(inset, size);
                     SpacerLayout.layout(scope, jobs);
                     DensityHolder ime = (DensityHolder) scope.consume(activity);
                     MaterialThemeValues theme = (MaterialThemeValues) scope.consume(ConfigKey.LocalMaterialValues);
                     TextAppearance action2 = theme.typography.bodyStyle;
-                    TextAppearance baseline = DensityPaddingsKt.compactTextStyle(ime, action2);
+                    TextAppearance baseline = ThemeUtils.compactTextStyle(ime, action2);
                     int message = DescriptorFactory.actionDescriptionRes(((MatchedAction) this.stateB).actionRef.code);
                     // This argument is 1 when flagB is set and Integer.MAX_VALUE otherwise.
                     ComposeUtils2.StyledTextBlock(StringResources.stringResource(message, scope), null, 0L, 0L, 0L, 0L, 2, false, this.flagB ? 1 : Integer.MAX_VALUE, 0, baseline, scope, 0, 384, 372734);

@@ -229,7 +229,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                     96);
                             SolidBrush fill = new SolidBrush(-72057594037927936L);
-                            VectorPathBuilder path = PathHelpers.startPath(22.0F, 3.0F, 7.0F, 3.0F);
+                            PathBuilder path = PathHelpers.startPathWithLine(22.0F, 3.0F, 7.0F, 3.0F);
                             path.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
                             path.lineTo(0.0F, 12.0F);
                             path.lineToRelative(5.41F, 8.11F);
@@ -238,7 +238,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.lineTo(24.0F, 5.0F);
                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            PathHelpers.addLines(path, 19.0F, 15.59F, 17.59F, 17.0F);
+                            PathHelpers.closeAndStartSegment(path, 19.0F, 15.59F, 17.59F, 17.0F);
                             path.lineTo(14.0F, 13.41F);
                             path.lineTo(10.41F, 17.0F);
                             path.lineTo(9.0F, 15.59F);
@@ -248,7 +248,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             path.lineTo(14.0F, 10.59F);
                             path.lineTo(17.59F, 7.0F);
                             path.lineTo(19.0F, 8.41F);
-                            PathHelpers.addLinesAndClose(path, 15.41F, 12.0F, 19.0F, 15.59F);
+                            PathHelpers.lineToTwiceAndClose(path, 15.41F, 12.0F, 19.0F, 15.59F);
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                             icon = builder.build();
                             // The built icon is kept in a static field. The path construction

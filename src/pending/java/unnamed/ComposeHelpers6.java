@@ -214,7 +214,7 @@ public abstract class ComposeHelpers6 {
         return -1;
     }
 
-    public static final Wrapped toTextRange(WorkSpecRecord record) {
+    public static final Wrapped toTextRange(WorkSpec record) {
         record.getClass();
         String id = record.id;
         int generation = record.generation;

@@ -28,7 +28,7 @@ public final class ComposeLambdaBody implements Function3 {
     /**
      * Always kind 10. The request argument is not stored; only the lock is captured.
      */
-    public ComposeLambdaBody(OwnedLock lock, LockRequest request) {
+    public ComposeLambdaBody(TaskMutex lock, LockRequest request) {
         this.kind = 10;
         this.captured = lock;
     }
@@ -317,9 +317,9 @@ public final class ComposeLambdaBody implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                OwnedLock lock = (OwnedLock) this.captured;
+                TaskMutex lock = (TaskMutex) this.captured;
                 // The owner field is cleared before the lock is released with a null owner.
-                OwnedLock.OWNER.set(lock, null);
+                TaskMutex.OWNER.set(lock, null);
                 lock.unlock(null);
                 return UnitValue.INSTANCE;
             }

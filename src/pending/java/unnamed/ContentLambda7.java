@@ -186,7 +186,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     Modifier4 modifier = ComposeUtils.applyScrollBehavior(ModifierCompanion.INSTANCE, ComposeUtils.rememberDefaultState(composer), false, true, true);
-                    ComposeTarget measurePolicy = ComposeFactory.columnPolicy(new SpacedAligned(2.0F, true, new AndroidApi((byte) 28)), ComposeKeys.START, composer, 0);
+                    ComposeTarget measurePolicy = ComposeFactory.columnPolicy(new SpacedAligned(2.0F, true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier4 materialized = ModifierMaterializer.materialize(composer, modifier);

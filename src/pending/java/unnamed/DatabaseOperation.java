@@ -3,7 +3,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.Set;
+
+import androidx.work.WorkInfo;
 
 /**
  * kind selects one fixed action, and value is the single long it binds, queries with or records.
@@ -140,7 +142,7 @@ public final class DatabaseOperation implements Function1 {
                             null,
                             null,
                             null,
-                            SnippetFactory.create(
+                            ItemFactory.create(
                                     contentState.textSnippet,
                                     value,
                                     false,
@@ -160,31 +162,31 @@ public final class DatabaseOperation implements Function1 {
                     eventRecorder.getClass();
                     // Kinds 10–13 record value under INPUT_GENERATION; kind 14 records it under
                     // IME_CALLBACK.
-                    eventRecorder.addLong(EventKey.INPUT_GENERATION, value);
+                    eventRecorder.addLong(DiagnosticKey.INPUT_GENERATION, value);
                     return unit;
                 }
                 case 11: {
                     EventRecorder eventRecorder = (EventRecorder)object;
                     eventRecorder.getClass();
-                    eventRecorder.addLong(EventKey.INPUT_GENERATION, value);
+                    eventRecorder.addLong(DiagnosticKey.INPUT_GENERATION, value);
                     return unit;
                 }
                 case 12: {
                     EventRecorder eventRecorder = (EventRecorder)object;
                     eventRecorder.getClass();
-                    eventRecorder.addLong(EventKey.INPUT_GENERATION, value);
+                    eventRecorder.addLong(DiagnosticKey.INPUT_GENERATION, value);
                     return unit;
                 }
                 case 13: {
                     EventRecorder eventRecorder = (EventRecorder)object;
                     eventRecorder.getClass();
-                    eventRecorder.addLong(EventKey.INPUT_GENERATION, value);
+                    eventRecorder.addLong(DiagnosticKey.INPUT_GENERATION, value);
                     return unit;
                 }
                 case 14: {
                     EventRecorder eventRecorder = (EventRecorder)object;
                     eventRecorder.getClass();
-                    eventRecorder.addLong(EventKey.IME_CALLBACK, value);
+                    eventRecorder.addLong(DiagnosticKey.IME_CALLBACK, value);
                     return unit;
                 }
                 default: {
@@ -239,18 +241,18 @@ public final class DatabaseOperation implements Function1 {
                             int stateValue = (int)cursor.getLong(stateIndex);
                             // Enum-like columns go through Units converters, so their stored
                             // numbers must stay in step with those converters.
-                            WorkState state = Units.workState(stateValue);
+                            WorkInfo.State state = WorkTypeConverters.toWorkState(stateValue);
                             String workerClassName = cursor.getString(workerClassNameIndex);
                             String inputMergerClassName = cursor.getString(inputMergerClassNameIndex);
                             byte[] blob = cursor.getBlob(inputIndex);
-                            ByteString.EMPTY.getClass();
-                            ByteString input = LazyFactory.deserializeData(blob);
-                            ByteString output = LazyFactory.deserializeData(cursor.getBlob(outputIndex));
+                            WorkOutput.EMPTY.getClass();
+                            WorkOutput input = WorkOutput.fromByteArray(blob);
+                            WorkOutput output = WorkOutput.fromByteArray(cursor.getBlob(outputIndex));
                             long initialDelay = cursor.getLong(initialDelayIndex);
                             long intervalDuration = cursor.getLong(intervalDurationIndex);
                             long flexDuration = cursor.getLong(flexDurationIndex);
                             int runAttemptCount = (int)cursor.getLong(runAttemptCountIndex);
-                            BackoffPolicy backoffPolicy = Units.backoffPolicy(
+                            BackoffPolicy backoffPolicy = WorkTypeConverters.toBackoffPolicy(
                                     (int)cursor.getLong(backoffPolicyIndex)
                             );
                             long backoffDelayDuration = cursor.getLong(backoffDelayDurationIndex);
@@ -260,7 +262,7 @@ public final class DatabaseOperation implements Function1 {
                             int runInForegroundValue = (int)cursor.getLong(runInForegroundIndex);
                             // Flag columns count any non-zero value as true, not only 1.
                             boolean runInForeground = runInForegroundValue != 0;
-                            OutOfQuotaPolicy outOfQuotaPolicy = Units.outOfQuotaPolicy(
+                            ExpeditedWorkPolicy outOfQuotaPolicy = WorkTypeConverters.toOutOfQuotaPolicy(
                                     (int)cursor.getLong(outOfQuotaPolicyIndex)
                             );
                             int periodCount = (int)cursor.getLong(periodCountIndex);
@@ -285,8 +287,8 @@ public final class DatabaseOperation implements Function1 {
                             if (backoffOnSystemInterruptionsValue != null) {
                                 backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue.intValue() != 0;
                             }
-                            NetworkType2 networkType = Units.networkType((int)cursor.getLong(requiredNetworkTypeIndex));
-                            NetworkRequest2 networkRequest = Units.networkRequest(cursor.getBlob(requiredNetworkRequestIndex));
+                            NetworkType2 networkType = WorkTypeConverters.toNetworkType((int)cursor.getLong(requiredNetworkTypeIndex));
+                            NetworkRequest2 networkRequest = WorkTypeConverters.toNetworkRequest(cursor.getBlob(requiredNetworkRequestIndex));
                             int requiresChargingValue = (int)cursor.getLong(requiresChargingIndex);
                             boolean requiresCharging = requiresChargingValue != 0;
                             int requiresDeviceIdleValue = (int)cursor.getLong(requiresDeviceIdleIndex);
@@ -297,7 +299,7 @@ public final class DatabaseOperation implements Function1 {
                             boolean requiresStorageNotLow = requiresStorageNotLowValue != 0;
                             long triggerContentUpdateDelay = cursor.getLong(triggerContentUpdateDelayIndex);
                             long triggerMaxContentDelay = cursor.getLong(triggerMaxContentDelayIndex);
-                            LinkedHashSet contentUriTriggers = Units.contentUriTriggers(cursor.getBlob(contentUriTriggersIndex));
+                            Set contentUriTriggers = WorkTypeConverters.toContentUriTriggers(cursor.getBlob(contentUriTriggersIndex));
                             // Arguments are positional. The two trigger delays are adjacent longs,
                             // so swapping them still compiles but silently mixes them up.
                             WorkConstraints constraints = new WorkConstraints(
@@ -313,7 +315,7 @@ public final class DatabaseOperation implements Function1 {
                             );
                             // Positional too. Several long durations sit next to each other, so a
                             // reordering of the constructor must be mirrored here.
-                            WorkSpecRecord workSpec = new WorkSpecRecord(
+                            WorkSpec workSpec = new WorkSpec(
                                     id,
                                     state,
                                     workerClassName,

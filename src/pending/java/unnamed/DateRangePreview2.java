@@ -167,7 +167,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             SpacerLayout.render(composerImpl, PaddingModifier.height(modifierCompanion, spacing));
             Modifier2 contentModifier = CoroutineScopeBuilder.testTag(ComposeUtils.applyScrollBehavior(scaler.applyAlpha(modifierCompanion, false).then(PaddingModifier.fillMaxWidth), ComposeUtils.rememberDefaultState(composerImpl), false, true, true), "date-range-content");
             float columnSpacing = isActive ? 8.0F : 16.0F;
-            LayoutNodeMeasurer measurePolicy = ComposeFactory.measurePolicy(new SpacedAligned(columnSpacing, true, new AndroidApi((byte) 28)), UiConstants.startAlignment, composerImpl, 0);
+            LayoutNodeMeasurer measurePolicy = ComposeFactory.measurePolicy(new SpacedAligned(columnSpacing, true, new ShapeSpec((byte) 28)), UiConstants.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeState compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = FadingEdgesMapper.materialize(composerImpl, contentModifier);

@@ -20,7 +20,7 @@ public final class DefaultsProvider implements ValueSupplier {
             case 0:
                 return ErrorFactory2.createInitialState(RecurrenceUnit.WEEK);
             case 1:
-                return ErrorFactory2.createInitialState(GroupingMode.BY_MONTH);
+                return ErrorFactory2.createInitialState(RangeWeeksMode.BY_MONTH);
             case 2:
                 return ErrorFactory2.createInitialState(TimeFrame.CURRENT);
             case 3:

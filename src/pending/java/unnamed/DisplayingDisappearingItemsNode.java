@@ -35,8 +35,8 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
    }
 
    @Override
-   public final void draw(NodeDrawScope drawScope) {
-      Buffer2 state = drawScope.state;
+   public final void draw(DrawContext drawScope) {
+      MultiStore state = drawScope.canvasDrawScope.drawState;
       ArrayList items = (ArrayList) this.animator.items;
       int count = items.size();
 
@@ -50,19 +50,19 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
             // minus current. For example, a start x of 100 with an offset x of 40 gives dx 60.
             float dx = (float) (int) (startOffset >> 32) - (int) (offset >> 32);
             float dy = (float) (int) (startOffset & 4294967295L) - (int) (offset & 4294967295L);
-            ((DispatchHolder) state.graphics.target).moveTo(dx, dy);
+            ((DispatchHolder) state.primary).moveTo(dx, dy);
 
             // Undoing the move in finally keeps a throwing draw from leaving later items and the
             // children shifted.
             try {
                ButtonColors.drawDisappearingItem(drawScope, animation);
             } finally {
-               ((DispatchHolder) state.graphics.target).moveTo(-dx, -dy);
+               ((DispatchHolder) state.primary).moveTo(-dx, -dy);
             }
          }
       }
 
-      drawScope.drawChildren();
+      drawScope.drawContent();
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class ElementLayout implements ElementResult {
             float width = owner.width();
             float height = owner.height();
             int mode = this.mode;
-            sink.emit(new FixedSize(width, height, mode, layoutDirection));
+            sink.emit(new SimplePlacementScope(width, height, mode, layoutDirection));
         }
     }
 

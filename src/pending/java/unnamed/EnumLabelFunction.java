@@ -87,14 +87,14 @@ public final class EnumLabelFunction implements SuspendFunction3 {
                 return stringRes;
             }
             case 2: {
-                DateRangeKind p13 = (DateRangeKind) p1;
+                RangeWeeksMode p13 = (RangeWeeksMode) p1;
                 GroupComposer p22 = (GroupComposer) ((Composer2) p2);
                 ((Integer) p3).getClass();
                 p13.getClass();
                 p22.startGroup(1925431772);
                 // Only BY_MONTH gets the month label; every other kind, including any added later,
                 // shows the number-of-weeks label.
-                int res = p13 == DateRangeKind.BY_MONTH ? R.string.date_range_in_month : R.string.date_range_number_of_weeks;
+                int res = p13 == RangeWeeksMode.BY_MONTH ? R.string.date_range_in_month : R.string.date_range_number_of_weeks;
                 String rememberViewInsets = AppUtil.getStringRes(res, p22);
                 p22.endGroup(false);
                 return rememberViewInsets;

@@ -89,7 +89,7 @@ public final class FolderActionsLambda implements BiCallback {
             path.addArcOpD(7.0F);
             path.addLineOpQ(14.5F);
             path.addClosePath();
-            PathHelpers.addSmoothArc(path, 16.5F, 13.0F, -6.0F, 2.0F);
+            SharedOutlines.moveAndStep(path, 16.5F, 13.0F, -6.0F, 2.0F);
             path.addLineOpR(6.0F);
             path.addArcOpD(13.0F);
             path.addClosePath();
@@ -110,7 +110,7 @@ public final class FolderActionsLambda implements BiCallback {
             path.addPointOpU(19.0F, 7.83F);
             path.addArcOpD(17.0F);
             path.addClosePath();
-            ImageVectorBuilder.addPath(builder, (ArrayList)path.commands, fill);
+            ImageVectorBuilder.addPath(builder, (ArrayList)path.value, fill);
             differenceIcon = builder.build();
             CommonUtils.differenceIcon = differenceIcon;
          }
@@ -154,7 +154,7 @@ public final class FolderActionsLambda implements BiCallback {
             path.addArcOpE(2.0F);
             path.addLineOpQ(3.0F);
             path.addClosePath();
-            PathHelpers.addSmoothArc(path, 3.0F, 9.5F, 2.0F, 2.0F);
+            SharedOutlines.moveAndStep(path, 3.0F, 9.5F, 2.0F, 2.0F);
             path.addLineOpQ(3.0F);
             path.addArcOpD(9.5F);
             path.addClosePath();
@@ -187,13 +187,13 @@ public final class FolderActionsLambda implements BiCallback {
             path.addLineOpR(2.0F);
             path.addArcOpE(0.0F);
             path.addCubicOpE(15.5F, 21.1F, 14.6F, 22.0F, 13.5F, 22.0F);
-            PathHelpers.addArcBy(path, 5.0F, 6.0F, 5.0F, 6.0F);
+            SharedOutlines.closeMoveLine(path, 5.0F, 6.0F, 5.0F, 6.0F);
             path.addPointOpV(0.0F, 2.0F);
             path.addLineOpQ(3.0F);
             path.addArcOpE(0.0F);
             path.addCubicOpE(3.0F, 6.9F, 3.9F, 6.0F, 5.0F, 6.0F);
             path.addClosePath();
-            ImageVectorBuilder.addPath(builder, (ArrayList)path.commands, fill);
+            ImageVectorBuilder.addPath(builder, (ArrayList)path.value, fill);
             copyAllIcon = builder.build();
             ArraySorter.copyAllIcon = copyAllIcon;
          }

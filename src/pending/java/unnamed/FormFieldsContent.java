@@ -44,7 +44,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
         if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
             final var onDone = this.onDone;
             Modifier4 paddedModifier = SizeModifiers.padding(Modifier3.INSTANCE, 24.0f);
-            MeasurePolicy3 columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(DensityPaddingsKt.spacing((Density) composer.consume(DensityPaddingsKt.localSpacing)), true, new AndroidApi((byte) 28)), ComposeKeys.START, composer, 0);
+            MeasurePolicy3 columnPolicy = ColumnLayout.measurePolicy(new SpacedAligned(DensityPaddingsKt.spacing((Density) composer.consume(DensityPaddingsKt.localSpacing)), true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             ComposeState localMap = composer.localMap();
             Modifier4 materialized = ComposeRemember.materialize(composer, paddedModifier);
@@ -69,7 +69,7 @@ public final class FormFieldsContent implements SuspendFunction2 {
             }
             BasicText.render(this.title, ActionBinder.semantics(Modifier3.INSTANCE, false, (Mapper2) titleSemantics), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(ConfigKey.localTheme)).typography.title, composer, 0, 0, 131068);
             Modifier4 scrollModifier = ComposeUtils.applyScrollBehavior(new ColorSchemeHolder(1.0f, false), ComposeUtils.rememberDefaultState(composer), false, true, true);
-            MeasurePolicy3 fieldsPolicy = ColumnLayout.measurePolicy(new SpacedAligned(12.0f, true, new AndroidApi((byte) 28)), ComposeKeys.START, composer, 6);
+            MeasurePolicy3 fieldsPolicy = ColumnLayout.measurePolicy(new SpacedAligned(12.0f, true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKey);
             ComposeState fieldsLocalMap = composer.localMap();
 

@@ -39,11 +39,11 @@ public final class GlowDrawFunction implements Mapper {
         float lerp = ((Number) this.$nextPoint.getValue()).floatValue() + rotation;
         long center = onDrawBehind.scope.getCenter();
         CanvasScope canvasScope = onDrawBehind.scope;
-        DrawState drawState = canvasScope.drawState;
-        long previousSize = drawState.getDrawSize();
+        MultiStore drawState = canvasScope.drawState;
+        long previousSize = drawState.getSize();
         drawState.getCanvas().save();
         try {
-            ((DrawTransform) drawState.transform).rotate(center, lerp);
+            ((DispatchHolder) drawState.primary).rotateAroundPivot(center, lerp);
             MorphPaths.toPath((ShapeMorph) list.get(intState.getIntValue()), progress, path);
             long size = canvasScope.getSize();
             MatrixOps.setIdentity(fArr);
@@ -52,7 +52,7 @@ public final class GlowDrawFunction implements Mapper {
             path.setOffset(MyOffset.plus(GraphemeUtils.toOffset(size), path.getBounds().center()));
             DrawFunctions.drawPath(onDrawBehind, path, j, FillStyle.INSTANCE, 52);
         } finally {
-            MiscHelpers.restoreCanvas(drawState, previousSize);
+            DrawStateHelper.restoreCanvas(drawState, previousSize);
         }
         return UnitValue.INSTANCE;
     }

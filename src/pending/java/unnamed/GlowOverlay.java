@@ -15,15 +15,15 @@ public final class GlowOverlay extends ModifierNode implements DrawingNode {
     }
 
     @Override
-    public final void onResume() {
+    public final void onAttach() {
         CoroutineLauncher.launch(getCoroutineScope(), null, null, new SuspendTask3(this, null, (byte) 10), 3);
     }
 
     @Override
-    public final void onDraw(DrawContext drawContext) {
+    public final void draw(DrawContext drawContext) {
         // The content is drawn first so the tint lies on top of it.
         drawContext.drawContent();
-        ContainerProvider containerProvider = drawContext.canvasDrawScope;
+        CanvasScope containerProvider = drawContext.canvasDrawScope;
         // active takes precedence over hovered and focused.
         if (this.active) {
             ContainerProvider.drawRectColorDefaults(drawContext, ColorValue2.withAlpha(-72057594037927936L, 0.3F), 0L, containerProvider.getSize(), null, 122);

@@ -336,8 +336,8 @@ public abstract class IconPack {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Start", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-        PathCommands path = new PathCommands((byte) 29);
+        SolidBrush fill = new SolidBrush(-72057594037927936L);
+        PathBuilder path = new PathBuilder((byte) 29);
         path.moveTo(14.59F, 7.41F);
         path.lineTo(18.17F, 11.0F);
         path.horizontalLineTo(6.0F);
@@ -346,7 +346,7 @@ public abstract class IconPack {
         path.lineToRelative(-3.59F, 3.59F);
         path.lineTo(16.0F, 18.0F);
         path.lineToRelative(6.0F, -6.0F);
-        PathHelpers.addRelativeAndAbsoluteLine(path, -6.0F, -6.0F, 14.59F, 7.41F);
+        PathShortcuts.lineByLineToAndClose(path, -6.0F, -6.0F, 14.59F, 7.41F);
         path.moveTo(2.0F, 6.0F);
         path.verticalLineToRelative(12.0F);
         path.horizontalLineToRelative(2.0F);
@@ -631,8 +631,8 @@ public abstract class IconPack {
                             int fillTypeValue = !ErrorFactory2.hasAndroidAttribute(mXmlPullParser, "fillType") ? 0 : pathAttributes.getInt(13, 0);
                             xmlInflater.addFlags(pathAttributes.getChangingConfigurations());
                             pathAttributes.recycle();
-                            Brush fillBrush = SettingsHolder.toComposeBrush(fillColor);
-                            Brush strokeBrush = SettingsHolder.toComposeBrush(strokeColor);
+                            PaintBrush fillBrush = SettingsHolder.toComposeBrush(fillColor);
+                            PaintBrush strokeBrush = SettingsHolder.toComposeBrush(strokeColor);
                             // fillType keeps 0 and collapses every other value to 1.
                             int fillType = fillTypeValue == 0 ? 0 : 1;
                             if (imageVectorBuilder.built) {

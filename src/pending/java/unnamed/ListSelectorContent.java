@@ -66,10 +66,10 @@ public final class ListSelectorContent implements FiveArgComposable {
             }
             // A non-empty label shifts the initial scroll position by one item
             TextLayout overlayScroll = SizeDefaults.rememberSize(index == 0 ? 0 : index + (labelEmpty ? 0 : 1), 0, composer2, 2);
-            ModifierChain modifier2 = LayoutModifiers.fillWidth(scope.modifierFor(EmptyModifier.INSTANCE, false));
+            ModifierChain modifier2 = SizeModifiers.fillMaxWidth(scope.modifierFor(EmptyModifier.INSTANCE, false), 1.0f);
             String str2 = this.keyPrefix;
-            ModifierChain modifier = ModifierTags.withTag(modifier2, str2.concat("-options"));
-            SpacedAligned provider = new SpacedAligned(2.0f, true, new AndroidApi((byte) 28));
+            ModifierChain modifier = TestTags.testTag(modifier2, str2.concat("-options"));
+            SpacedAligned provider = new SpacedAligned(2.0f, true, new ShapeSpec((byte) 28));
             boolean valueChanged = composer2.changed(str) | composer2.changedInstance(currentOptions);
             boolean valueChanged2 = valueChanged | composer2.changed(this.itemContent) | composer2.changedInstance(preSelected);
             boolean valueChanged3 = valueChanged2 | composer2.changed(this.titleContent) | composer2.changed(str2);

@@ -100,7 +100,7 @@ public abstract class OnboardingContent {
         if (autoAwesomeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidBrush brush = new SolidBrush(-72057594037927936L);
-            PathBuilder upperStar = PathStarters.startPathWithLineBy(19.0F, 9.0F, 1.25F, -2.75F);
+            PathBuilder upperStar = PathStarts.startWithLine(19.0F, 9.0F, 1.25F, -2.75F);
             upperStar.lineToRelative(2.75F, -1.25F);
             upperStar.lineToRelative(-2.75F, -1.25F);
             upperStar.lineToRelative(-1.25F, -2.75F);
@@ -109,7 +109,7 @@ public abstract class OnboardingContent {
             // Each addPathWithNextBrush call adds one star and returns the brush for the next
             // path, so the three stars go in this order.
             SolidBrush lowerBrush = PathHelpers.addPathWithNextBrush(builder, (ArrayList) upperStar.nodes, brush, -72057594037927936L);
-            PathBuilder lowerStar = PathStarters.startPathWithLineBy(19.0F, 15.0F, -1.25F, 2.75F);
+            PathBuilder lowerStar = PathStarts.startWithLine(19.0F, 15.0F, -1.25F, 2.75F);
             lowerStar.lineToRelative(-2.75F, 1.25F);
             lowerStar.lineToRelative(2.75F, 1.25F);
             lowerStar.lineToRelative(1.25F, 2.75F);
@@ -184,7 +184,7 @@ public abstract class OnboardingContent {
         if (visibilityOffIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidBrush brush = new SolidBrush(-72057594037927936L);
-            PathBuilder path = PathStarters.startPathAt(12.0F, 6.0F);
+            PathBuilder path = PathStarts.startAt(12.0F, 6.0F);
             path.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
             path.curveToRelative(-0.59F, 1.22F, -1.42F, 2.27F, -2.41F, 3.12F);
             path.lineToRelative(1.41F, 1.41F);

@@ -115,7 +115,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 composer.startReplaceGroup(-443371714);
                 // Fills the available width but never exceeds 960.
                 Modifier4 rowModifier = ColorScheme2.fillMaxWidth(ColorScheme2.widthIn(modifier3, 0.0f, 960.0f, 1), 1.0f);
-                SizeSpec rowPolicy = SizeHelper.rowMeasurePolicy(new SpacedAligned(spacing, true, new AndroidApi((byte) 28)), ComposeKeys.START, composer, 0);
+                SizeSpec rowPolicy = SizeHelper.rowMeasurePolicy(new SpacedAligned(spacing, true, new ShapeSpec((byte) 28)), ComposeKeys.START, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState rowLocals = composer.currentCompositionLocalMap();
                 Modifier4 rowMaterialized = FadingEdgesMapper.materializeModifier(composer, rowModifier);
@@ -131,7 +131,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 // Throws NullPointerException here if dimensions is null.
                 dimensions.getClass();
-                SpacedAligned paneSpacing = new SpacedAligned(16.0f, true, new AndroidApi((byte) 28));
+                SpacedAligned paneSpacing = new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28));
                 Modifier4 weighted = ContentScope.weighted();
                 FillModifier fillHeight = ColorScheme2.FILL_HEIGHT;
                 Modifier4 statusModifier = weighted.then(fillHeight);
@@ -167,7 +167,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 NodeUpdater.set(composer, setLocals, columnLocals);
                 ErrorFactory.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
-                ComposeUtils2.CardContainer(new SpacedAligned(16.0f, true, new AndroidApi((byte) 28)), new ScrollSpec(1.0f, true), 8.0f, null,
+                ComposeUtils2.CardContainer(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), new ScrollSpec(1.0f, true), 8.0f, null,
                         ComposableLambdaFactory.rememberEffect(922768330, new ComposeLambda9((byte) 10, planState, selection, selectionCallback, secondaryAction, false), composer), composer, 24576, 8);
                 if (planBanner != null) {
                     composer.startReplaceGroup(-2064336643);
@@ -211,7 +211,7 @@ public final class PlanScreenLambda implements SuspendFunction3 {
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
                 // Throws NullPointerException here if dimensions is null.
                 dimensions.getClass();
-                ComposeUtils2.CardContainer(new SpacedAligned(16.0f, true, new AndroidApi((byte) 28)), ModifierTestTag.testTag(new ScrollSpec(1.0f, true), "plan_scroll_content"), 8.0f,
+                ComposeUtils2.CardContainer(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), ModifierTestTag.testTag(new ScrollSpec(1.0f, true), "plan_scroll_content"), 8.0f,
                         null, ComposableLambdaFactory.rememberEffect(-772348731, new PlanScrollContent(planState, primaryAction, selection, selectionCallback, secondaryAction, dimensions), composer), composer, 24576, 8);
                 if (planBanner != null) {
                     composer.startReplaceGroup(-112920746);

@@ -544,27 +544,27 @@ public final class PurchaseSyncTask implements Function1 {
             case 3: {
                 ValueSupplier condition = (ValueSupplier) first;
                 ImageBitmap imageBitmap = (ImageBitmap) second;
-                ShaderHolder shaderHolder = (ShaderHolder) third;
+                TintFilter shaderHolder = (TintFilter) third;
                 DrawContext drawContext = (DrawContext) arg;
-                drawContext.prepare();
-                Buffer2 buffer = drawContext.buffer;
+                drawContext.drawContent();
+                CanvasScope buffer = drawContext.canvasDrawScope;
                 // Nothing is drawn when the condition is false. The flag only chooses between the
                 // mirrored and the plain draw.
                 if ((Boolean) condition.get()) {
                     if (flag) {
-                        long offset = buffer.getOffset();
-                        MultiStore store = buffer.store;
+                        long offset = buffer.getCenter();
+                        MultiStore store = buffer.drawState;
                         long duration = store.getDuration();
                         store.getCallbackC().save();
                         // Mirror horizontally around the offset while drawing the layer
                         try {
                             ((DispatchHolder) store.primary).translateAroundPivot(-1.0f, 1.0f, offset);
-                            ContainerProvider.drawPainterLayer(drawContext, imageBitmap, shaderHolder);
+                            ContainerProvider.drawImageWithFilter(drawContext, imageBitmap, shaderHolder);
                         } finally {
-                            StringUtils.finish(store, duration);
+                            DrawStateHelper.restoreCanvas(store, duration);
                         }
                     } else {
-                        ContainerProvider.drawPainterLayer(drawContext, imageBitmap, shaderHolder);
+                        ContainerProvider.drawImageWithFilter(drawContext, imageBitmap, shaderHolder);
                     }
                 }
                 return unit;

@@ -402,7 +402,7 @@ public abstract class QuickAccessUi
 			Modifier4 modifier42 =
 				ModifierTestTag.testTag(new ScaleTransform(1.0f, false), tag);
 			SpacedAligned arrangement =
-				new SpacedAligned(2.0f, true, new AndroidApi((byte) 28));
+				new SpacedAligned(2.0f, true, new ShapeSpec((byte) 28));
 			// The item lambda is rebuilt on a change to submitHandler, onEmptyAction, size, list,
 			// selectedKeyword, onItemClick or onItemEdit.
 			boolean itemsChanged = impl.changed(submitHandler) | (i3 & 14) == 4 | impl.changed(size)

@@ -18,4 +18,12 @@ object SharedOutlines {
         path.addPointOpV(dx2, dy2)
         path.addClosePath()
     }
+
+    /** A new contour from (x, y): moves there, then a horizontal step by dx and a vertical step by dy. */
+    @JvmStatic
+    fun moveAndStep(path: EmojiStateHolder, x: Float, y: Float, dx: Float, dy: Float) {
+        path.addPointOpW(x, y)
+        path.addLineOpR(dx)
+        path.addArcOpE(dy)
+    }
 }

@@ -2,16 +2,20 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
 /**
  * Test-store base. The default methods only log at DEBUG and return fixed results: storefront
- * "US", jv2.p for all purchases and lv2.p for purchases.
+ * "US", an empty list for all purchases and an empty map for purchases.
  */
 public abstract class SimulatedStoreBilling {
     public final jg6 configuration;
-    public volatile d16 transaction;
+    public volatile MultiTypeHolder transaction;
     /**
      * Both fields are volatile and are also read through synchronized getters.
      */
@@ -39,23 +43,23 @@ public abstract class SimulatedStoreBilling {
         onReset();
     }
 
-    public abstract void purchaseProduct(Activity activity, String productId, kg6 params, u26 callback, s76 errorCallback);
+    public abstract void purchaseProduct(Activity activity, String productId, ProductParams params, u26 callback, Product2 errorCallback);
 
     /**
      * op must be non-null. Nothing else is done besides the log line.
      */
     public void consumeAndSave(boolean allowPurchase,
-                               ny7 verificationResult,
-            boolean finish, r46 op) {
+                               DetailedRecord verificationResult,
+            boolean finish, PurchaseOp op) {
         op.getClass();
-        tl4 level = tl4.DEBUG;
-        // Logs only when aq1.a is at or below DEBUG in tl4 order.
-        if (aq1.a.compareTo(level) <= 0) {
+        LogLevel level = LogLevel.DEBUG;
+        // Logs only when LogConfig.a is at or below DEBUG in LogLevel order.
+        if (LogConfig.a.compareTo(level) <= 0) {
             HashUtils.log(level, new StringBuilder("[Purchases] - "), "SimulatedStoreBillingAbstract: consumeAndSave - no-op for test store");
         }
     }
 
-    public abstract void consumePurchase(ga6 productId, Set transactionIdentifier, gh3 onSuccess, gh3 onError);
+    public abstract void consumePurchase(Subscription productId, Set transactionIdentifier, Function1 onSuccess, Function1 onError);
 
     public abstract void delay(long millis);
 
@@ -63,45 +67,45 @@ public abstract class SimulatedStoreBilling {
         return this.cache;
     }
 
-    public final synchronized d16 getTransaction() {
+    public final synchronized MultiTypeHolder getTransaction() {
         return this.transaction;
     }
 
-    public void getStorefront(gh3 callback, gh3 errorCallback) {
-        tl4 level = tl4.DEBUG;
-        if (aq1.a.compareTo(level) <= 0) {
+    public void getStorefront(Function1 callback, Function1 errorCallback) {
+        LogLevel level = LogLevel.DEBUG;
+        if (LogConfig.a.compareTo(level) <= 0) {
             HashUtils.log(level, new StringBuilder("[Purchases] - "), "SimulatedStoreBillingAbstract: getStorefront - returning US by default");
         }
-        callback.g("US");
+        callback.invoke("US");
     }
 
     /**
-     * callback must be a u45, or the cast throws ClassCastException.
+     * callback must be a Mapper2, or the cast throws ClassCastException.
      */
-    public void queryAllPurchases(gh3 callback, String requestPolicy, gh3 netErrorCallback) {
-        tl4 level = tl4.DEBUG;
-        if (aq1.a.compareTo(level) <= 0) {
+    public void queryAllPurchases(Mapper2 callback, String requestPolicy, Mapper2 netErrorCallback) {
+        LogLevel level = LogLevel.DEBUG;
+        if (LogConfig.a.compareTo(level) <= 0) {
             HashUtils.log(level, new StringBuilder("[Purchases] - "), "SimulatedStoreBillingAbstract: queryAllPurchases - returning empty list");
         }
-        jv2 emptyList = jv2.p;
-        ((u45) callback).g(emptyList);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        ((Mapper2) callback).map(emptyList);
     }
 
     /**
      * productId must be non-null.
      */
-    public void queryPurchases(gh3 callback, String productId, gh3 requestPolicy) {
+    public void queryPurchases(Function1 callback, String productId, Function1 requestPolicy) {
         productId.getClass();
-        tl4 level = tl4.DEBUG;
-        if (aq1.a.compareTo(level) <= 0) {
+        LogLevel level = LogLevel.DEBUG;
+        if (LogConfig.a.compareTo(level) <= 0) {
             HashUtils.log(level, new StringBuilder("[Purchases] - "), "SimulatedStoreBillingAbstract: queryPurchases - returning empty map");
         }
-        callback.g(lv2.p);
+        callback.invoke(Collections.emptyMap());
     }
 
     /**
      * Does nothing and never calls dialogCallback.
      */
-    public void showPurchaseDialog(Activity activity, List list, zf6 dialogCallback) {
+    public void showPurchaseDialog(Activity activity, List list, Function0 dialogCallback) {
     }
 }

@@ -127,7 +127,7 @@ public final class StatisticsSharePage implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, mayRun)) {
                     dimensions.getClass();
                     // Column children are spaced 16 apart and aligned to the horizontal start.
-                    ComposeTarget columnPolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(16.0F, true, new AndroidApi((byte) 28)), ComposeKeys.HORIZONTAL_START, composer, 0);
+                    ComposeTarget columnPolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(16.0F, true, new ShapeSpec((byte) 28)), ComposeKeys.HORIZONTAL_START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentLocals();
                     Modifier3 base = Modifier3.INSTANCE;

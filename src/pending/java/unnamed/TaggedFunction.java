@@ -203,10 +203,10 @@ public final class TaggedFunction implements Mapper2 {
                     path.lineTo(9.0f, 34.0f);
                     path.lineTo(22.0f, 41.0f);
                     StrokeStyle style = new StrokeStyle(2.4f, 0.0f, 1, 1, 18);
-                    ContainerProvider.drawImageDefaults(containerProvider, path, colors.onSurfaceVariant, style, 52);
+                    ContainerProvider.drawPathDefaults(containerProvider, path, colors.onSurfaceVariant, style, 52);
                     return UnitValue.INSTANCE;
                 } finally {
-                    StringUtils.restore(multiStore, snapshotId);
+                    DrawStateHelper.restoreCanvas(multiStore, snapshotId);
                 }
             }
             case 14:

@@ -68,8 +68,8 @@ public final class TextFieldLayout implements SuspendFunction3 {
       DefaultComposer impl = (DefaultComposer)composer;
       if (impl.shouldExecute(forceFlag, shouldRender)) {
          Modifier4 layoutModifier = PaddingUtils.sizeWithPadding(CoroutineUtils.clickableModifier(ConverterBase.withPanel(PaddingUtils.alignInColumn(ColorScheme2.weight(Modifier3.INSTANCE, 1.0F), scope), scope), CoroutineUtils.defaultSpec), this.width, 0.0F, 2);
-         FontFamilySet contentPadding = PaddingUtils.paddingValues(0.0F, 0.0F, DensityPaddingsKt.totalVerticalPadding(this.textStyle), 7);
-         SpacedAligned arrangement = new SpacedAligned(2.0F, true, new AndroidApi((byte)28));
+         FontFamilySet contentPadding = PaddingUtils.paddingValues(0.0F, 0.0F, ThemeUtils.totalVerticalPadding(this.textStyle), 7);
+         SpacedAligned arrangement = new SpacedAligned(2.0F, true, new ShapeSpec((byte)28));
          // Each captured value that feeds SearchOverlay is checked, so the cached overlay is
          // rebuilt when any of them changes. A field added to SearchOverlay needs its own check
          // here, or stale values persist.

@@ -12,7 +12,7 @@ public abstract class ThemeUtils {
         PaddingKey = new LocalKey(provider, (byte) 1);
     }
 
-    public static final InsetValues getDefaultPadding(Composer composer) {
+    public static final FontFamilySet getDefaultPadding(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         DensityHolder density = (DensityHolder) impl.consume(ThemeUtils.PaddingKey);
         float baseSize = LayoutPainter.offset;
@@ -30,7 +30,7 @@ public abstract class ThemeUtils {
         return verticalInset(density) * 2.0f + 0.0f;
     }
 
-    public static final InsetValues paddingValues(DensityHolder density, FontFamilySet padding, LayoutDirection direction) {
+    public static final FontFamilySet paddingValues(DensityHolder density, FontFamilySet padding, LayoutDirection direction) {
         density.getClass();
         direction.getClass();
 
@@ -55,7 +55,7 @@ public abstract class ThemeUtils {
 
         // Only a 14sp style under COMPACT shrinks, to 13sp with an 18sp line height. Every other
         // style is returned as is.
-        if (density == DensityHolder.COMPACT && TextUnit.isSame(style.spanStyle.fontSize, DescriptorFactory.sp(14))) {
+        if (density == DensityHolder.COMPACT && TextUnit.areEqual(style.spanStyle.fontSize, DescriptorFactory.sp(14))) {
             return TextStyle.copy(style, 0L, DescriptorFactory.sp(13), null, null, 0L, 0, DescriptorFactory.sp(18), null, 0, 16646141);
         }
 
@@ -68,7 +68,7 @@ public abstract class ThemeUtils {
 
         // Only 16sp styles change. COMFORTABLE gives 15sp/22sp and other non-default densities
         // give 14sp/20sp.
-        if (density == DensityHolder.DEFAULT || !TextUnit.isSame(style.spanStyle.fontSize, DescriptorFactory.sp(16))) {
+        if (density == DensityHolder.DEFAULT || !TextUnit.areEqual(style.spanStyle.fontSize, DescriptorFactory.sp(16))) {
             return style;
         }
 
@@ -101,13 +101,13 @@ public abstract class ThemeUtils {
                 return padding;
             }
             case 1 -> {
-                Dimension reduced = new Dimension(padding - 2.0f + 0.0f);
-                Dimension minimum = new Dimension(4.0f);
+                DpValue reduced = new DpValue(padding - 2.0f + 0.0f);
+                DpValue minimum = new DpValue(4.0f);
                 return (reduced.compareTo(minimum) < 0 ? minimum : reduced).value;
             }
             case 2 -> {
-                Dimension reduced = new Dimension(padding - 4.0f + 0.0f);
-                Dimension minimum = new Dimension(4.0f);
+                DpValue reduced = new DpValue(padding - 4.0f + 0.0f);
+                DpValue minimum = new DpValue(4.0f);
                 return (reduced.compareTo(minimum) < 0 ? minimum : reduced).value;
             }
             default -> {
