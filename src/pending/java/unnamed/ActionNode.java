@@ -173,7 +173,7 @@ public final class ActionNode implements Mapper2 {
 
             containerProvider.getClass();
 
-            context.close();
+            context.drawContent();
             return UnitValue.INSTANCE;
          case 10:
             PurchasesEventHandler eventHandler = (PurchasesEventHandler) payload2;

@@ -209,8 +209,8 @@ public final class CaseDispatcher implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                DrawScopeHolder drawContext2 = (DrawScopeHolder) this.first;
-                Buffer2 buffer2 = drawContext2.buffer;
+                DrawContext drawContext2 = (DrawContext) this.first;
+                CanvasScope buffer2 = drawContext2.canvasDrawScope;
                 DrawingNode drawingNode2 = (DrawingNode) this.second;
                 Mapper2 mapper22 = (Mapper2) this.third;
                 ContainerProvider containerProvider = (ContainerProvider) obj;
@@ -221,21 +221,21 @@ public final class CaseDispatcher implements Mapper2 {
                 try {
                     DensityConverter callbackA = containerProvider.getDrawContext().getCallbackA();
                     LayoutDirection callbackB = containerProvider.getDrawContext().getCallbackB();
-                    FragmentContext callbackC = containerProvider.getDrawContext().getCallbackC();
+                    Canvas2 callbackC = containerProvider.getDrawContext().getCallbackC();
                     long duration = containerProvider.getDrawContext().getDuration();
                     Fragment2 fragment22 = (Fragment2) containerProvider.getDrawContext().fragment;
                     // The store's current values are captured before they are replaced with the
                     // provider's, and restored after the mapper runs.
-                    DensityConverter callbackA2 = buffer2.store.getCallbackA();
-                    LayoutDirection callbackB2 = buffer2.store.getCallbackB();
-                    FragmentContext callbackC2 = buffer2.store.getCallbackC();
-                    long duration2 = buffer2.store.getDuration();
-                    Fragment2 fragment23 = (Fragment2) buffer2.store.fragment;
-                    buffer2.store.setCallbackA(callbackA);
-                    buffer2.store.setCallbackB(callbackB);
-                    buffer2.store.setCallbackC(callbackC);
-                    buffer2.store.setDuration(duration);
-                    buffer2.store.fragment = fragment22;
+                    DensityConverter callbackA2 = buffer2.drawState.getCallbackA();
+                    LayoutDirection callbackB2 = buffer2.drawState.getCallbackB();
+                    Canvas2 callbackC2 = buffer2.drawState.getCallbackC();
+                    long duration2 = buffer2.drawState.getDuration();
+                    Fragment2 fragment23 = (Fragment2) buffer2.drawState.fragment;
+                    buffer2.drawState.setCallbackA(callbackA);
+                    buffer2.drawState.setCallbackB(callbackB);
+                    buffer2.drawState.setCallbackC(callbackC);
+                    buffer2.drawState.setDuration(duration);
+                    buffer2.drawState.fragment = fragment22;
                     // save is paired with a restore on each exit from the mapper call, normal or
                     // thrown.
                     callbackC.save();
@@ -245,19 +245,19 @@ public final class CaseDispatcher implements Mapper2 {
                         // On failure the same restore sequence runs as on success, then the
                         // throwable is rethrown.
                         callbackC.restore();
-                        buffer2.store.setCallbackA(callbackA2);
-                        buffer2.store.setCallbackB(callbackB2);
-                        buffer2.store.setCallbackC(callbackC2);
-                        buffer2.store.setDuration(duration2);
-                        buffer2.store.fragment = fragment23;
+                        buffer2.drawState.setCallbackA(callbackA2);
+                        buffer2.drawState.setCallbackB(callbackB2);
+                        buffer2.drawState.setCallbackC(callbackC2);
+                        buffer2.drawState.setDuration(duration2);
+                        buffer2.drawState.fragment = fragment23;
                         throw th;
                     }
                     callbackC.restore();
-                    buffer2.store.setCallbackA(callbackA2);
-                    buffer2.store.setCallbackB(callbackB2);
-                    buffer2.store.setCallbackC(callbackC2);
-                    buffer2.store.setDuration(duration2);
-                    buffer2.store.fragment = fragment23;
+                    buffer2.drawState.setCallbackA(callbackA2);
+                    buffer2.drawState.setCallbackB(callbackB2);
+                    buffer2.drawState.setCallbackC(callbackC2);
+                    buffer2.drawState.setDuration(duration2);
+                    buffer2.drawState.fragment = fragment23;
                 } catch (Throwable th2) {
                     drawContext2.node = drawingNode3;
                     throw th2;

@@ -46,7 +46,7 @@ public final class ComposableAction implements SuspendFunction2 {
                 Composer realComposer = (Composer) composer2;
                 if (realComposer.shouldCompose(i, z)) {
                     // The top padding is fixed at 8 and the bottom padding comes from paddingDp.
-                    ComposeHelpers3.BorderedContainer(null, new SpaceVertical(8.0f, true, new AndroidApi((byte) 28)), new SpaceVertical(f2, true, new AndroidApi((byte) 28)), null, 0, 0, ComposableLambdaFactory.rememberEffect(879927511, new ContentLambda4(layoutDirection, callbackHandler, (byte) 3), realComposer), realComposer, 1572864, 57);
+                    ComposeHelpers3.BorderedContainer(null, new SpacedArrangement(8.0f, true, new ShapeSpec((byte) 28)), new SpacedArrangement(f2, true, new ShapeSpec((byte) 28)), null, 0, 0, ComposableLambdaFactory.rememberEffect(879927511, new ContentLambda4(layoutDirection, callbackHandler, (byte) 3), realComposer), realComposer, 1572864, 57);
                 } else {
                     realComposer.skipToGroupEnd();
                 }

@@ -978,7 +978,7 @@ public final class ContentLambda4 implements Function3 {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     ColorValue3 fill = new ColorValue3(-72057594037927936L);
-                                    EmojiStateHolder pathBuilder = PathHelpers.startPath(12.0F, 5.99F, 19.53F, 19.0F);
+                                    EmojiStateHolder pathBuilder = PathOutlines.startFrom(12.0F, 5.99F, 19.53F, 19.0F);
                                     pathBuilder.addPointOpU(4.47F, 19.0F);
                                     pathBuilder.addPointOpU(12.0F, 5.99F);
                                     pathBuilder.addPointOpW(12.0F, 2.0F);
@@ -986,7 +986,7 @@ public final class ContentLambda4 implements Function3 {
                                     pathBuilder.addLineOpR(22.0F);
                                     pathBuilder.addPointOpU(12.0F, 2.0F);
                                     pathBuilder.addClosePath();
-                                    PathHelpers.addSegment(pathBuilder, 13.0F, 16.0F, -2.0F, 2.0F);
+                                    SharedOutlines.moveAndStep(pathBuilder, 13.0F, 16.0F, -2.0F, 2.0F);
                                     pathBuilder.addLineOpR(2.0F);
                                     pathBuilder.addArcOpE(-2.0F);
                                     pathBuilder.addClosePath();

@@ -686,7 +686,7 @@ public final class DispatchedEffect implements Mapper2 {
                 float strokeWidth = drawNode.toPx(2.0F);
                 DrawNode.drawImageDefaults(drawNode, path, checkColor, new DrawParams(strokeWidth, 0.0F, 1, 1, 18), 52);
             } finally {
-                StringUtils.restore(multiStore, saved);
+                DrawStateHelper.restoreCanvas(multiStore, saved);
             }
         }
         return unitValue;

@@ -81,7 +81,7 @@ public final class IconButtonContent implements SuspendFunction2 {
                 if (icon == null) {
                     ImageVectorBuilder builder3 = new ImageVectorBuilder("AutoMirrored.Outlined.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     ColorValue3 colorValue3 = new ColorValue3(-72057594037927936L);
-                    EmojiStateHolder path = StringUtils.startPath(22.0f, 3.0f, 7.0f, 3.0f);
+                    PathBuilder path = PathHelpers.startPathWithLine(22.0f, 3.0f, 7.0f, 3.0f);
                     path.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
                     path.lineTo(0.0f, 12.0f);
                     path.lineToRelative(5.41f, 8.11f);
@@ -105,7 +105,7 @@ public final class IconButtonContent implements SuspendFunction2 {
                     path.lineTo(10.41f, 7.0f);
                     path.lineTo(9.0f, 8.41f);
                     StringUtils.addArc(path, 12.59f, 12.0f, 9.0f, 15.59f);
-                    ArrayList pathNodes2 = (ArrayList) path.value;
+                    ArrayList pathNodes2 = (ArrayList) path.nodes;
                     ImageVectorBuilder.addPath(builder3, pathNodes2, colorValue3);
                     ImageVector imageVector2 = builder3.build();
                     BackspaceHolder.cachedBackspaceIcon = imageVector2;
@@ -120,7 +120,7 @@ public final class IconButtonContent implements SuspendFunction2 {
                 if (icon == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Outlined.CompareArrows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     ColorValue3 brush2 = new ColorValue3(-72057594037927936L);
-                    EmojiStateHolder path2 = new EmojiStateHolder((byte)29);
+                    PathBuilder path2 = new PathBuilder((byte) 29);
                     path2.moveTo(9.01f, 14.0f);
                     path2.lineTo(2.0f, 14.0f);
                     path2.verticalLineToRelative(2.0f);
@@ -139,7 +139,7 @@ public final class IconButtonContent implements SuspendFunction2 {
                     path2.lineTo(11.0f, 9.0f);
                     path2.lineToRelative(3.99f, 4.0f);
                     path2.close();
-                    ArrayList pathNodes3 = (ArrayList) path2.value;
+                    ArrayList pathNodes3 = (ArrayList) path2.nodes;
                     ImageVectorBuilder.addPath(builder2, pathNodes3, brush2);
                     ImageVector imageVector3 = builder2.build();
                     ComposeUtils2.searchIcon = imageVector3;
@@ -168,7 +168,7 @@ public final class IconButtonContent implements SuspendFunction2 {
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.QuestionMark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     ColorValue3 brush = new ColorValue3(-72057594037927936L);
-                    EmojiStateHolder path3 = HashUtils.startPath(11.07f, 12.85f);
+                    PathBuilder path3 = PathStarts.startAt(11.07f, 12.85f);
                     path3.curveToRelative(0.77f, -1.39f, 2.25f, -2.21f, 3.11f, -3.44f);
                     path3.curveToRelative(0.91f, -1.29f, 0.4f, -3.7f, -2.18f, -3.7f);
                     path3.curveToRelative(-1.69f, 0.0f, -2.52f, 1.28f, -2.87f, 2.34f);
@@ -187,7 +187,7 @@ public final class IconButtonContent implements SuspendFunction2 {
                     path3.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                     path3.reflectiveCurveTo(14.0f, 18.9f, 14.0f, 20.0f);
                     path3.close();
-                    ArrayList pathNodes = (ArrayList) path3.value;
+                    ArrayList pathNodes = (ArrayList) path3.nodes;
                     ImageVectorBuilder.addPath(builder, pathNodes, brush);
                     ImageVector imageVector = builder.build();
                     QuestionMarkHolder.questionMarkIcon = imageVector;

@@ -16,10 +16,10 @@ public final class LayerPainter implements BinaryFunction {
     public final long size;
     public final boolean alphaFormat;
     public final TransactionKey maskPath;
-    public final ShaderHolder colorFilter;
+    public final TintFilter colorFilter;
 
     public LayerPainter(SettingsController cache, Rect2 bounds, OutlineHolder outline, PaintBrush brush, FloatValue lastRadius,
-                        ContinuationState3 cachedImage, long size, int alphaFormat, TransactionKey maskPath, ShaderHolder colorFilter) {
+                        ContinuationState3 cachedImage, long size, int alphaFormat, TransactionKey maskPath, TintFilter colorFilter) {
         this.cache = cache;
         this.bounds = bounds;
         this.outline = outline;
@@ -37,7 +37,7 @@ public final class LayerPainter implements BinaryFunction {
     public final Object invoke(Object scopeArg, Object radiusArg) {
         try {
             TransactionKey maskPath = this.maskPath;
-            ShaderHolder colorFilter = this.colorFilter;
+            TintFilter colorFilter = this.colorFilter;
             DrawingScope scope = (DrawingScope) scopeArg;
             float floatValue = (Float) radiusArg;
             Rect2 bounds = this.bounds;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class Painter {
     public PaintWrapper paintSource;
-    public ColorFilter colorFilter;
+    public TintFilter colorFilter;
     public float alpha;
     public LayoutDirection layoutDirection;
 
@@ -19,7 +19,7 @@ public abstract class Painter {
 
     public abstract void setAlpha(float alpha);
 
-    public abstract void setColorFilter(ColorFilter colorFilter);
+    public abstract void setColorFilter(TintFilter colorFilter);
 
     public abstract long getIntrinsicSize();
 
@@ -27,7 +27,7 @@ public abstract class Painter {
      * The alpha and color filter are forwarded to the subclass only when they differ from the
      * stored values, so repeated draws with the same settings cost nothing.
      */
-    public final void draw(DrawNode drawNode, long size, float alpha, ColorFilter colorFilter) {
+    public final void draw(DrawNode drawNode, long size, float alpha, TintFilter colorFilter) {
         if (this.alpha != alpha) {
             setAlpha(alpha);
             this.alpha = alpha;

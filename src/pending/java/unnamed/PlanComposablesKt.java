@@ -140,7 +140,7 @@ public abstract class PlanComposablesKt {
                 $composer.updateRememberedValue(semantics);
             }
             ListItems.clickableListItem(onToggle, shouldShowMore, CoroutineScopeBuilder.testTag(ActionBinder.semantics(rowModifier, false, (Mapper2) semantics), label), false, null,
-                    ComposableLambdas.rememberComposableLambda(1966386522, new ChevronContent(chevronRotation, (byte) 6), $composer), null, ComposeKeys.CENTER_VERTICALLY, PlanColorsKt(icon, $composer), null, DensityPaddingsKt.contentPadding($composer),
+                    ComposableLambdas.rememberComposableLambda(1966386522, new ChevronContent(chevronRotation, (byte) 6), $composer), null, ComposeKeys.CENTER_VERTICALLY, PlanColorsKt(icon, $composer), null, ThemeUtils.getDefaultPadding($composer),
                     ComposableLambdas.rememberComposableLambda(2020290417, new RegisteredLambda(headItem, icon, textFieldStyle, (byte) 16), $composer), $composer, 100859904, 196608, 22232);
             // Only restItems animate in and out. The head item is always shown as the clickable
             // row's content.
@@ -739,7 +739,7 @@ public abstract class PlanComposablesKt {
                 supportingContent = ComposableLambdas.rememberComposableLambda(1416689932, new ItemSubtitle(resolvedSublabel, (byte) 2), $composer);
                 $composer.end(false);
             }
-            ListItems.listItem(progressState, rowModifier, false, null, supportingContent, null, centerVertically, colors, null, DensityPaddingsKt.contentPadding($composer),
+            ListItems.listItem(progressState, rowModifier, false, null, supportingContent, null, centerVertically, colors, null, ThemeUtils.getDefaultPadding($composer),
                     ComposableLambdas.rememberComposableLambda(-690890880, new PlanLambda(text, icon, colors, textFieldStyle), $composer), $composer, 12582912, 48, 604);
         } else {
             $composer.skipToGroupEnd();
@@ -1375,7 +1375,7 @@ public abstract class PlanComposablesKt {
      * bottom gives 40.
      */
     public static final float measureHeight(Composer composer) {
-        PaddingValues paddings = DensityPaddingsKt.contentPadding(composer);
+        FontFamilySet paddings = ThemeUtils.getDefaultPadding(composer);
         LocalKey localStyle = DensityPaddingsKt.localTextFieldStyle;
         ComposerImpl $composer = (ComposerImpl) composer;
         long lineHeight = DensityPaddingsKt.resolve((TextFieldStyle) $composer.consume(localStyle), ((TextStyleHolder) $composer.consume(LocalTheme.current)).typography.bodyLarge).style.lineHeight;

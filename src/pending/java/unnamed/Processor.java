@@ -90,7 +90,7 @@ public final class Processor extends Event {
             ((Event)children.get(index)).process(drawScope);
          }
       } finally {
-         StringUtils.restore(drawContext, size);
+         DrawStateHelper.restoreCanvas(drawContext, size);
       }
    }
 

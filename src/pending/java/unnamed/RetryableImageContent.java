@@ -157,7 +157,7 @@ public final class RetryableImageContent implements SuspendFunction3 {
             }
             ValueSupplier onFlags = (ValueSupplier) flagsCallback;
             Modifier4 modifier6 = ConverterBase.textSelectionModifier(modifier5, this.orientation, textLayoutConstraints, this.contentStart, this.contentEnd, this.onLoad, this.onError, this.onSuccess, this.onStateChange, onFlags);
-            SpacedAlignment spacedAligned = new SpacedAlignment(2.0f, true, new AndroidApi((byte) 28));
+            SpacedArrangement spacedAligned = new SpacedArrangement(2.0f, true, new ShapeSpec((byte) 28));
             ItemBinder itemBinder = this.retryHandler;
             // Every value handed to ClipboardLayoutContent is checked here. A constructor argument
             // added without its own check would leave a stale content lambda in the slot.

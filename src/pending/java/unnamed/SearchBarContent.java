@@ -153,8 +153,8 @@ public final class SearchBarContent implements SuspendFunction2 {
                     TextStyleUtils.buildAnnotatedText(title, colorStyle, SharedUtilsKt.findOccurrences(name, query)),
                     Renderer.wrapModifier(textModifier), Renderer.textStyleOf(style, composer2), 0L, 0L, 0L, 0, false,
                     0, 0, null, null,
-                    DensityPaddingsKt.applyTextStyle(
-                            (DensityScale) composer2.readLocal(DensityPaddingsKt.PaddingKey),
+                    ThemeUtils.applyTextStyle(
+                            (DensityHolder) composer2.readLocal(ThemeUtils.PaddingKey),
                             Renderer.defaultTextStyle(composer2)),
                     composer2, 0, 0, 262136);
             composer2.endNode(true);

@@ -53,11 +53,11 @@ public final class ShapeBorderPainter extends Modifier2 implements DrawingNode, 
     }
 
     @Override
-    public void drawStroke(DrawContext p) {
+    public void draw(DrawContext p) {
         // Content is drawn first, so the border is painted on top of it.
         p.drawContent();
 
-        ShapeOutline outline = this.shape.createOutline(p.drawScope.getSize(), p.getLayoutDirection(), p);
+        ShapeOutline outline = this.shape.createOutline(p.canvasDrawScope.getSize(), p.getLayoutDirection(), p);
         float width = this.strokeWidth;
         Outline2 currentBrush = this.brush;
         ShaderBrushCache shaderCache = this.brushCache;
@@ -137,13 +137,13 @@ public final class ShapeBorderPainter extends Modifier2 implements DrawingNode, 
                 // Brushes other than SolidOutline, and any Gradient2, use the layer painter.
                 // Others get a ClipScrollEffect.
                 if(!(currentBrush instanceof SolidOutline) || (currentBrush instanceof Gradient2)) {
-                    ColorFilter colorFilter = null;
+                    TintFilter colorFilter = null;
                     int solidColor = 0;
                     if(currentBrush instanceof SolidBrush) {
                         // Color keeps its channels but alpha is forced to 1.0. solidColor marks
                         // that a filter is present.
                         long color = Color2.copyWithAlpha(((SolidBrush) currentBrush).color, 1.0f);
-                        colorFilter = new ColorFilter(color, 5);
+                        colorFilter = new ShaderHolder(color, 5);
                         solidColor = 1;
                     }
 

@@ -57,7 +57,7 @@ public final class StateDispatcher implements Mapper2
         final ColorValue3 colorValue3 = (ColorValue3)this.fifthCapture;
         final DrawContext drawContext = (DrawContext)o;
         drawContext.drawContent();
-        final Buffer2 buffer = drawContext.drawBuffer;
+        final CanvasScope buffer = drawContext.canvasDrawScope;
         final float alpha = stateHolder7.cursorAlpha.floatValue();
         if (alpha != 0.0f) {
             final long selection = textFieldState.selection;

@@ -225,7 +225,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                      if (icon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         ColorValue3 fill = new ColorValue3(-72057594037927936L);
-                        EmojiStateHolder path = StringUtils.startPath(17.0F, 1.01F, 7.0F, 1.0F);
+                        PathBuilder path = PathHelpers.startPathWithLine(17.0F, 1.01F, 7.0F, 1.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.verticalLineToRelative(18.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -240,7 +240,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                         path.horizontalLineToRelative(10.0F);
                         path.verticalLineToRelative(14.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList)path.value, fill);
+                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList)path.nodes, fill);
                         icon = vectorBuilder.build();
                         ComposeHelpers6.imageIcon = icon;
                      }
@@ -250,7 +250,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                      if (icon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         ColorValue3 fill = new ColorValue3(-72057594037927936L);
-                        EmojiStateHolder path = HashUtils.startPath(24.0F, 15.0F);
+                        PathBuilder path = PathStarts.startAt(24.0F, 15.0F);
                         path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                         path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                         path.curveToRelative(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
@@ -278,7 +278,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                         path.lineToRelative(8.0F, 8.0F);
                         path.horizontalLineTo(6.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList)path.value, fill);
+                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList)path.nodes, fill);
                         icon = vectorBuilder.build();
                         ComposeHelpers3.chevronIcon = icon;
                      }

@@ -361,7 +361,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                     JobHandle2 handle = (DefaultLayoutState) first;
                     DrawContext drawContext = (DrawContext) input;
                     ActionNode node = new ActionNode(drawContext, (byte) 9);
-                    long size = drawContext.container.getSize();
+                    long size = drawContext.canvasDrawScope.getSize();
                     // The size holds two float bit patterns, width high and height low. Each is
                     // truncated to an int and repacked. For example, 100.7f width becomes 100.
                     drawContext.drawWithContent(

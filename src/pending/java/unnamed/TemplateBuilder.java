@@ -215,7 +215,7 @@ public final class TemplateBuilder {
         paint.setColor(Renderer.toArgb(j));
     }
 
-    public final void setColorFilter(ShaderHolder shaderHolder) {
+    public final void setColorFilter(TintFilter shaderHolder) {
         // A null holder also clears the Paint's color filter.
         this.data = shaderHolder;
         ((Paint) this.paint).setColorFilter(shaderHolder != null ? shaderHolder.colorFilter : null);
