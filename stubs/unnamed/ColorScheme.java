@@ -10,6 +10,8 @@ public class ColorScheme {
     public FieldColors cachedFieldColors;
     /** The default slider colours, built once from this scheme by ScrollbarComposables. */
     public ScrollbarColors scrollbarColors;
+    /** The icon-and-text button's two colours, built once from this scheme by ComposeSlotLambda kind 24. */
+    public ButtonColorPair buttonColors;
 
     /** The Material colour roles, as packed colours (0 where the scheme was made without colours). */
     public long primary;

@@ -21,7 +21,7 @@ fun categoryItemSize(variant: Int): Float = 40.0f
 fun categoryButtonBorder(itemSize: Float): Any? = null
 
 /** Modifier.selectableGroup(): marks the row as a group of selectable items. */
-fun contentGroup(modifier: Modifier): Modifier =
+fun contentGroup(modifier: Modifier): Modifier4 =
     ActionBinder.semantics(modifier, false, { receiver: Any? -> (receiver as ActionListener2).onEvent(SELECTABLE_GROUP, Unit) })
 
 /** The semantics key of a selectable group. */

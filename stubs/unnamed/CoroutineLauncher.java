@@ -62,7 +62,7 @@ public class CoroutineLauncher {
      * Also under this merged name, a stand-in for the settings screen's row composable (icon, title,
      * subtitle, click, modifier, two flags): plain, nothing is drawn.
      */
-    public static void SettingRow(Icon2 icon, String title, String subtitle, ValueSupplier onClick, Modifier3 modifier, boolean flag1, boolean flag2,
+    public static void SettingRow(Icon2 icon, String title, String subtitle, ValueSupplier onClick, Modifier2 modifier, boolean flag1, boolean flag2,
             Composer2 composer, int changed, int defaults) {
     }
 }

@@ -36,7 +36,10 @@ interface ChannelScope
  * Kind 13 (and SliderDragCoroutine): the scope a drag's block is called with (Compose's DragScope);
  * the callers only pass it on.
  */
-interface DragReceiver
+interface DragReceiver {
+    /** Drags by [pixels] along the drag's axis (DragScope.dragBy; kind 13's DragCallback). */
+    fun dragBy(pixels: Float)
+}
 
 /** Kind 15: the item that is active at the moment (null when none is). */
 interface ActiveItem
@@ -55,13 +58,19 @@ interface SnapshotListener {
 }
 
 /** Kind 18: loads a value on a background executor. */
-interface ValueLoader
+interface ValueLoader {
+    /** Loads the value (null when there is none); called on the I/O executor (LoadTask). */
+    fun load(): LoadedValue?
+}
 
 /** Kind 18: the value a ValueLoader gives (null when there is none). */
 interface LoadedValue
 
-/** Kind 19: a scrollable state, only passed on to the probe whose value is watched. */
-interface ScrollableState
+/** Kind 19: a scrollable state, whose scrolling the probe watches (StateProbe). */
+interface ScrollableState {
+    /** Whether it is being scrolled at the moment. */
+    val isScrollInProgress: Boolean
+}
 
 /** Kind 19: told of the changes of a scrollable state. */
 interface ChangeListener

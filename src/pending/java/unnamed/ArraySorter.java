@@ -45,7 +45,7 @@ public abstract class ArraySorter {
     public static final HorizontalLine secondMarker = new HorizontalLine();
     public static final ComposableLambda nullComposable;
     public static final ComposableLambda emptyComposable;
-    public static final qy emptyOptions;
+    public static final VariantMapper emptyOptions;
     public static final JsonDeserializer[] EMPTY;
     public static final Object LOCK;
     public static final SynchronizedObject emptyFactory;
@@ -55,7 +55,7 @@ public abstract class ArraySorter {
         nullComposable = new ComposableLambda(-1598878728, false, firstContent);
         ContentLambdas secondContent = new ContentLambdas((byte) 12);
         emptyComposable = new ComposableLambda(1711020957, false, secondContent);
-        emptyOptions = new qy((byte) 8);
+        emptyOptions = new VariantMapper((byte) 8);
         // A shared zero-length array. With no elements it cannot change, so every user can share
         // it.
         EMPTY = new JsonDeserializer[0];

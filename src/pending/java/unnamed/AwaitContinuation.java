@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
 
 public final class AwaitContinuation extends ChainedContinuation2 {
     public Object result;
@@ -18,7 +20,7 @@ public final class AwaitContinuation extends ChainedContinuation2 {
         // Setting the sign bit marks this as a resumption, so await continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.await(this);
+        return this.owner.awaitRequest(this);
     }
 
     public static final class OfJob extends ResultContinuation11 {
@@ -34,7 +36,7 @@ public final class AwaitContinuation extends ChainedContinuation2 {
          * cause only when the job holds none.
          */
         @Override
-        public Throwable causeOf(JobHandle2 state) {
+        public Throwable getContinuationCancellationCause(Job state) {
             Object result = job.getState();
             // A completed state with a null cause falls through to the checks below.
             if (result instanceof CompletedState) {
@@ -43,14 +45,14 @@ public final class AwaitContinuation extends ChainedContinuation2 {
                     return rootCauseFromState;
                 }
             }
-            if (result instanceof ErrorState) {
-                return ((ErrorState) result).cause;
+            if (result instanceof CompletedExceptionally) {
+                return ((CompletedExceptionally) result).cause;
             }
-            return state.getRootCause();
+            return state.getCancellationException();
         }
 
         @Override
-        public String debugName() {
+        public String nameString() {
             return "AwaitContinuation";
         }
     }

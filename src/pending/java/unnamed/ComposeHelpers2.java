@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -239,7 +240,7 @@ public abstract class ComposeHelpers2 {
 		int dirty = changed | 6;
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			String warning = StringResources.getStringRes(R.string.action_formatting_not_preserved_warning, composerImpl);
-			SurfaceHolder tooltipState = SurfaceComposable.d(composerImpl);
+			Object tooltipState = Tooltips.rememberTooltipState(composerImpl);
 			Object rememberedScope = composerImpl.rememberedValue();
 			CacheKeyObject empty = ComposerSentinels.defaults;
 			if (rememberedScope == empty) {
@@ -248,21 +249,21 @@ public abstract class ComposeHelpers2 {
 			}
 			CoroutineScope scope = (CoroutineScope) rememberedScope;
 			Object rememberedSource = composerImpl.rememberedValue();
-			DismissibleState interactionState = (DismissibleState) (rememberedSource == empty
-					? Deferreds.g(composerImpl) : rememberedSource);
-			StateValue focusedState = RememberHelper.r(interactionState, composerImpl);
+			EventSender interactionState = (EventSender) (rememberedSource == empty
+					? StringUtils.rememberEventSender(composerImpl) : rememberedSource);
+			StateValue focusedState = ModifierTestTag.collectActiveState(interactionState, composerImpl, 0);
 			Boolean value = (Boolean) focusedState.getValue();
 			value.booleanValue();
 			// The effect is rebuilt when the focus state or the tooltip holder changes.
 			boolean invalid = composerImpl.changed(focusedState) | composerImpl.i(tooltipState);
 			Object effect = composerImpl.rememberedValue();
 			if (invalid || effect == empty) {
-				effect = new SuspendLambda(tooltipState, focusedState, null, (byte) 4);
+				effect = new TooltipFocusEffect(tooltipState, focusedState, null, (byte) 4);
 				composerImpl.updateRememberedValue(effect);
 			}
-			ComposeEffects.j(composerImpl, (Function3) effect, value);
-			TooltipPositionProvider positionProvider = ComposeUtils.n(composerImpl);
-			ComposableLambda tooltip = CoroutineUtils.v0(-891576093, new ContentRenderer7(warning, (byte) 0), composerImpl);
+			ComposeEffects.j(composerImpl, (Function2) effect, value);
+			PaddedBoundsOffset positionProvider = CoroutineUtils.rememberPadding(composerImpl);
+			ComposableLambda tooltip = ComposableLambdaFactory.rememberComposableLambda(-891576093, new ContentRenderer7(warning, (byte) 0), composerImpl);
 			boolean warningChanged = composerImpl.changed(warning);
 			Object semantics = composerImpl.rememberedValue();
 			if (warningChanged || semantics == empty) {
@@ -271,8 +272,8 @@ public abstract class ComposeHelpers2 {
 			}
 			Function1 semanticsBlock = (Function1) semantics;
 			modifier = Modifier3.INSTANCE;
-			SurfaceComposable.c(positionProvider, tooltip, tooltipState, ModifierNodeElement.a(modifier, semanticsBlock), false,
-					CoroutineUtils.v0(-667245829, new ComposeLambda2(interactionState, scope, tooltipState, (byte) 5), composerImpl),
+			Tooltips.TooltipBox(positionProvider, tooltip, tooltipState, ActionBinder.withSemantics(modifier, semanticsBlock), false,
+					ComposableLambdaFactory.rememberComposableLambda(-667245829, new ComposeLambda2(interactionState, scope, tooltipState, (byte) 5), composerImpl),
 					composerImpl, 102432816, 144);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -402,29 +403,29 @@ public abstract class ComposeHelpers2 {
 			Object rememberedInit = composerImpl.rememberedValue();
 			CacheKeyObject empty = ComposerSentinels.defaults;
 			if (rememberedInit == empty) {
-				rememberedInit = new ComposeContentLambda((byte) 13);
+				rememberedInit = new StateFactory((byte) 16);
 				composerImpl.updateRememberedValue(rememberedInit);
 			}
-			MutableState dialogVisible = (MutableState) PaddingModifier.j(inputs, (Callback) rememberedInit, composerImpl, 48);
-			MutableState enabledState = SwitchedComposable.z(enabled, composerImpl);
+			MutableState dialogVisible = (MutableState) PositionFormatter.rememberSaveable(inputs, rememberedInit, composerImpl, 48);
+			MutableState enabledState = StateFactory.rememberUpdatedState(enabled, composerImpl);
 			Boolean enabledKey = enabled;
 			// (dirty & 0x70000000) == 536870912 means enabled changed. The effect is keyed on
 			// enabled and is rebuilt for a new dialogVisible.
 			boolean effectChanged = ((dirty & 0x70000000) == 536870912) | composerImpl.changed(dialogVisible);
 			Object effect = composerImpl.rememberedValue();
 			if (effectChanged || effect == empty) {
-				effect = new SuspendFunction2(enabled, dialogVisible, null);
+				effect = new DisabledDialogEffect(enabled, dialogVisible, null);
 				composerImpl.updateRememberedValue(effect);
 			}
-			ComposeEffects.j(composerImpl, (Function3) effect, enabledKey);
-			String subtitleText = actualSubtitle == null ? (String) optionLabel.g(selected) : actualSubtitle;
+			ComposeEffects.j(composerImpl, (Function2) effect, enabledKey);
+			String subtitleText = actualSubtitle == null ? (String) optionLabel.invoke(selected) : actualSubtitle;
 			boolean clickChanged = composerImpl.changed(enabledState) | composerImpl.changed(dialogVisible);
 			Object onClick = composerImpl.rememberedValue();
 			if (clickChanged || onClick == empty) {
 				onClick = new RangeCompareAction(enabledState, dialogVisible, (byte) 0);
 				composerImpl.updateRememberedValue(onClick);
 			}
-			SettingsRow.a(icon, title, subtitleText, (Callback) onClick,
+			CoroutineLauncher.SettingRow(icon, title, subtitleText, (Callback) onClick,
 					CoroutineScopeBuilder.H(actualModifier, testTag.concat("-setting")), enabled, false, composerImpl,
 					dirty & 0x7e | dirty >> 12 & 0x70000, 64);
 			// The option dialog is shown only while it is marked visible and the row is enabled.
@@ -433,12 +434,12 @@ public abstract class ComposeHelpers2 {
 				boolean dismissChanged = composerImpl.changed(dialogVisible);
 				Object onDismiss = composerImpl.rememberedValue();
 				if (dismissChanged || onDismiss == empty) {
-					onDismiss = new StateUpdateAction(dialogVisible, (byte) 16);
+					onDismiss = new ToggleAction(dialogVisible, (byte) 13);
 					composerImpl.updateRememberedValue(onDismiss);
 				}
-				SharedHelpers.a(title, icon, (Callback) onDismiss, CoroutineScopeBuilder.H(companion, testTag.concat("-dialog")),
+				SharedHelpers.a(title, icon, (ValueSupplier) onDismiss, CoroutineScopeBuilder.H(companion, testTag.concat("-dialog")),
 						0.0F,
-						CoroutineUtils.v0(1793335983,
+						ComposableLambdaFactory.rememberComposableLambda(1793335983,
 								new ListSelectorContent(actualDescription, options, selected, testTag, actualLeading,
 										actualContent, optionHandler, enabledState, onSelected, optionLabel, actualTrailing),
 								composerImpl),
@@ -479,7 +480,7 @@ public abstract class ComposeHelpers2 {
 			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
 				composerImpl.skipToGroupEnd();
 			} else {
-				owner = (LifecycleOwner) composerImpl.consume(ComposeLambdaFactory.a);
+				owner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
 			}
 			composerImpl.endDefaults();
 			// ON_DESTROY is refused, because the composition is disposed before ON_DESTROY
@@ -490,7 +491,7 @@ public abstract class ComposeHelpers2 {
 			}
 			// The latest onEvent is read through state, so a new callback does not re-register the
 			// observer; only a new owner does.
-			MutableState currentOnEvent = SwitchedComposable.z(onEvent, composerImpl);
+			MutableState currentOnEvent = StateFactory.rememberUpdatedState(onEvent, composerImpl);
 			boolean invalid = composerImpl.changed(currentOnEvent) | composerImpl.i(owner);
 			Object effect = composerImpl.rememberedValue();
 			if (invalid || effect == ComposerSentinels.defaults) {
@@ -508,7 +509,7 @@ public abstract class ComposeHelpers2 {
 		}
 	}
 
-	public static final void ObserveLifecycleState(Boolean key1, Boolean2 key2, LifecycleOwner owner, Function1 effects, Composer2 composer, int changed) {
+	public static final void ObserveLifecycleState(Boolean key1, Object key2, LifecycleOwner owner, Function1 effects, Composer2 composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(696924721);
 		int dirty;
@@ -533,7 +534,7 @@ public abstract class ComposeHelpers2 {
 			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
 				composerImpl.skipToGroupEnd();
 			} else {
-				owner = (LifecycleOwner) composerImpl.consume(ComposeLambdaFactory.a);
+				owner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
 			}
 			int resolvedDirty = dirty & ~0x380;
 			composerImpl.endDefaults();
@@ -541,7 +542,7 @@ public abstract class ComposeHelpers2 {
 			boolean invalid = composerImpl.changed(key1) | composerImpl.changed(key2) | composerImpl.changed(owner);
 			Object observer = composerImpl.rememberedValue();
 			if (invalid || observer == ComposerSentinels.defaults) {
-				observer = new ComposeLifecycleObserver(owner.i());
+				observer = new ComposeLifecycleObserver(owner.getLifecycle());
 				composerImpl.updateRememberedValue(observer);
 			}
 			// Shifting right by 3 moves the effects bits from 0x1c00 down to 0x380, the third slot
@@ -717,7 +718,7 @@ public abstract class ComposeHelpers2 {
 						composerImpl.updateRememberedValue(noOpClick);
 					}
 					RichEditableSourceHelpers.b((Callback) noOpClick, null, false, null, null, buttonPadding,
-							CoroutineUtils.v0(-1606880519, new ContentRenderer7(folderName, (byte) 9), composerImpl), composerImpl,
+							ComposableLambdaFactory.rememberComposableLambda(-1606880519, new ContentRenderer7(folderName, (byte) 9), composerImpl), composerImpl,
 							805306758, 378);
 					composerImpl.r(false);
 				} else {
@@ -738,7 +739,7 @@ public abstract class ComposeHelpers2 {
 					Modifier2 buttonModifier = ModifierNodeElement.b(companion, false, (Function1) labelSemantics);
 					PaddingValues defaultPadding = ButtonDefaultsHolder.a;
 					RichEditableSourceHelpers.a(onClick, buttonModifier, enabled, null, ButtonDefaultsHolder.d(composerImpl), null, null,
-							buttonPadding, CoroutineUtils.v0(-1084320771, new ContentRenderer7(folderName, (byte) 10), composerImpl),
+							buttonPadding, ComposableLambdaFactory.rememberComposableLambda(-1084320771, new ContentRenderer7(folderName, (byte) 10), composerImpl),
 							composerImpl, 0x30030000 | dirty << 3 & 0x380, 328);
 					composerImpl.r(false);
 				}
@@ -822,12 +823,12 @@ public abstract class ComposeHelpers2 {
 			Modifier3 companion = Modifier3.INSTANCE;
 			Modifier2 sheetModifier = StringUtils.k(CoroutineScopeBuilder.y(companion, interceptedDismiss, false, 2)).d(companion);
 			ImageSurface.a(interceptedDismiss,
-					CoroutineUtils.v0(-1428020792,
+					ComposableLambdaFactory.rememberComposableLambda(-1428020792,
 							new LambdaWrapper2(onFolderClick, currentFolder, inputService, navigationAllowed, enabled, visible),
 							composerImpl),
-					sheetModifier, CoroutineUtils.v0(425488714, new HeaderContent((byte) 8, interceptedDismiss, visible), composerImpl),
+					sheetModifier, ComposableLambdaFactory.rememberComposableLambda(425488714, new HeaderContent((byte) 8, interceptedDismiss, visible), composerImpl),
 					ListBuilderKt.l, ListBuilderKt.m,
-					CoroutineUtils.v0(-1089214323, new ComposeContentLambda2(mode, visible, pathState, listState, itemCount, pages,
+					ComposableLambdaFactory.rememberComposableLambda(-1089214323, new ComposeContentLambda2(mode, visible, pathState, listState, itemCount, pages,
 							items, openFolder, folders, createFolder, onConfirm), composerImpl),
 					null, 0L, 0L, 0L, 0L, sheetState, composerImpl, 1797168, 8064);
 			actualModifier = companion;
@@ -887,8 +888,8 @@ public abstract class ComposeHelpers2 {
 			ImageSurface.i(false, onClick, semanticsModifier, false, shape,
 					PaddingUtils.e0(containerColor, contentColor, secondaryColor, 0L, 0L, 0L, tertiaryColor, trailingColor,
 							trailingColor, trailingColor, trailingColor, composerImpl, 16584696),
-					CoroutineUtils.v0(-220238436, new ComposableActionLambda(interactionSource, (byte) 2), composerImpl),
-					CoroutineUtils.v0(1674095450, new ComposableLambdaImplB(interactionSource, name, (byte) 8), composerImpl),
+					ComposableLambdaFactory.rememberComposableLambda(-220238436, new ComposableActionLambda(interactionSource, (byte) 2), composerImpl),
+					ComposableLambdaFactory.rememberComposableLambda(1674095450, new ComposableLambdaImplB(interactionSource, name, (byte) 8), composerImpl),
 					composerImpl, dirty >> 9 & 0x70 | 0x6180006, 136);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -973,7 +974,7 @@ public abstract class ComposeHelpers2 {
 				composerImpl.r(false);
 			}
 			content.l(anchorModifier,
-					CoroutineUtils.v0(-1872541625, new RegisteredLambda(surface, text, tooltipContent, (byte) 6), composerImpl),
+					ComposableLambdaFactory.rememberComposableLambda(-1872541625, new RegisteredLambda(surface, text, tooltipContent, (byte) 6), composerImpl),
 					composerImpl, 432);
 		} else {
 			composerImpl.skipToGroupEnd();

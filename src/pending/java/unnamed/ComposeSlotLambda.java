@@ -285,7 +285,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     boolean textChanged = composer.changed(textState);
                     Object onValueChange = composer.rememberedValue();
                     if (textChanged || onValueChange == empty) {
-                        onValueChange = new ActionLambda(textState, (byte) 3);
+                        onValueChange = new StateSetterLambda(textState, (byte) 3);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Mapper2 valueMapper = (Mapper2) onValueChange;
@@ -875,7 +875,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 Composer2 composerValue = (Composer2) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedFlags = BitUtil.updateChangedFlags(1);
-                PlanComposablesKt.planRow(title, subtitle, planColors, this.flag, modifier, composerValue, updatedFlags);
+                PlanComposablesKt.PlanRow(title, subtitle, planColors, this.flag, modifier, (Composer) composerValue, updatedFlags);
                 return unit;
             }
             case 18: {
@@ -967,7 +967,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 ((Integer) changedObject).getClass();
                 // Here the fixed flag value is 7.
                 int updatedFlags = BitUtil.updateChangedFlags(7);
-                TexpandUtils.navigationBar(focusHandle, this.flag, selections, firstAction, secondAction, composerValue, updatedFlags);
+                TexpandUtils.imeListenerEffects(focusHandle, this.flag, selections, firstAction, secondAction, composerValue, updatedFlags);
                 return unit;
             }
             case 22: {
@@ -993,7 +993,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
                     VerticalBias verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
-                    RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(ComposableLambdaFactory.startArrangement, verticalAlignment, composer, 48);
+                    ComposeTarget measurePolicy = ComposeFactory.measurePolicy(ComposableLambdaFactory.tagStart, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     Modifier4 materialized = ComposeRemember.materializeModifier(composer, Modifier3.INSTANCE);
@@ -1041,12 +1041,12 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 int skipBit = changed & 1;
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
-                    PlanColorScheme colorScheme = ((TextStyleHolder) composer.consume(LocalTextStyle.localTheme)).colorScheme;
+                    ColorScheme colorScheme = ((TextStyleHolder) composer.consume(LocalTextStyle.localTheme)).colorScheme;
                     ButtonColorPair buttonColors = colorScheme.buttonColors;
                     // Built once and cached on the color scheme.
                     if (buttonColors == null) {
-                        ColorToken firstToken = ColorTokens.colorFor(colorScheme, 6);
-                        ColorToken secondToken = ColorTokens.colorFor(colorScheme, 14);
+                        long firstToken = TypographyFactory.colorFor(colorScheme, 6);
+                        long secondToken = TypographyFactory.colorFor(colorScheme, 14);
                         buttonColors = new ButtonColorPair(firstToken, secondToken);
                         colorScheme.buttonColors = buttonColors;
                     }

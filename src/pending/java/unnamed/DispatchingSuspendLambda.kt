@@ -195,7 +195,9 @@ class DispatchingSuspendLambda(
                 binding.interactions.collect(InteractionCollector(tracker, binding, 10))
                 Unit
             }
-            19 -> (receiver as RetryingFetcher).onListSubmitted(param as List<Any?>)
+            // The fetcher's form for the deferred placeholders: the user's answers to the entries,
+            // or null when the form was dismissed.
+            19 -> ((receiver as RetryingFetcher).presentForm as suspend (List<Any?>) -> Any?)(param as List<Any?>)
             20 -> {
                 val model = receiver as RetryingFetcher
                 model.fetchWithRetry(param as SuggestionMatch, SubmitAction(model, null, 6))

@@ -1026,12 +1026,12 @@ public final class ErrorMapper {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
-      NodeUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
+      NodeUpdater.set(composer, UiDefaults.SET_MEASURE_POLICY, columnPolicy);
+      NodeUpdater.set(composer, UiDefaults.SET_LOCAL_MAP, locals);
       Integer hash = hashCode;
-      NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, hash);
+      NodeUpdater.set(composer, UiDefaults.SET_COMPOSITE_KEY_HASH, hash);
       NodeUpdater.applyCompositeKeyHash(composer);
-      NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+      NodeUpdater.set(composer, UiDefaults.SET_MODIFIER, materialized);
       StateRef baseStyle = TextStyles.currentStyle(composer);
       Context context = (Context) composer.consume(CompositionLocals.localContext);
       StateRef accentStyle = StateRef.copy(baseStyle, ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.accentColor, 61438);
@@ -1413,12 +1413,12 @@ public final class ErrorMapper {
           } else {
             composer.useNode();
           }
-          NodeUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
-          NodeUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
+          NodeUpdater.set(composer, UiDefaults.SET_MEASURE_POLICY, boxPolicy);
+          NodeUpdater.set(composer, UiDefaults.SET_LOCAL_MAP, locals);
           Integer hash = hashCode;
-          NodeUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, hash);
+          NodeUpdater.set(composer, UiDefaults.SET_COMPOSITE_KEY_HASH, hash);
           NodeUpdater.applyCompositeKeyHash(composer);
-          NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+          NodeUpdater.set(composer, UiDefaults.SET_MODIFIER, materialized);
           content.invoke(composer, 6);
           composer.end(true);
           composer.end(false);

@@ -93,11 +93,11 @@ public abstract class FadingEdgesMapper {
      * around the fold.
      */
     public static final Modifier4 resolveModifier(Composer composer, Modifier4 modifier) {
-        if (modifier.all(new FiveArgFunctionHolder((byte) 19))) {
+        if (modifier.matches(new FiveArgFunctionHolder((byte) 19))) {
             return modifier;
         }
         ((ComposerImpl) composer).start(1219399079, 0, null, null);
-        Modifier4 resolved = (Modifier4) modifier.foldIn(new ModifierFolder(composer, (byte) 10), ModifierCompanion.INSTANCE);
+        Modifier4 resolved = (Modifier4) modifier.foldIn(new LambdaDispatcher2(composer, (byte) 10), ModifierCompanion.INSTANCE);
         ((ComposerImpl) composer).end(false);
         return resolved;
     }
@@ -178,8 +178,8 @@ public abstract class FadingEdgesMapper {
      * is -4, two flag bits are then set in the parent's word of the rect manager's buffer. The
      * manager is marked dirty and its callbacks dispatched.
      */
-    public static final EmojiStateHolder obtainFocusRectNode(NodeCoordinatorHolder nodeCoordinatorHolder, Function1 function1) {
-        LayoutNode layoutNode = ComposeHelpersKt.requireLayoutNode(nodeCoordinatorHolder);
+    public static final EmojiStateHolder obtainFocusRectNode(ModifierNode nodeCoordinatorHolder, Function1 function1) {
+        LayoutNode layoutNode = NodeTreeSupport.requireLayoutTreeNode(nodeCoordinatorHolder);
         int id = layoutNode.semanticsId;
         RectManager rectManager = ((TextViewHolder) ComposeHelpers.requireOwner(layoutNode)).getRectManager();
         DrawState drawState = rectManager.callbackRegistry;
@@ -205,7 +205,7 @@ public abstract class FadingEdgesMapper {
             }
             last.next = emojiStateHolder;
         }
-        LayoutNode parentNode = ComposeHelpersKt.requireLayoutNode(nodeCoordinatorHolder.parent);
+        LayoutNode parentNode = NodeTreeSupport.requireLayoutTreeNode(nodeCoordinatorHolder.parent);
         if (parentNode.layoutState != -4) {
             FlagBuffer flagBuffer = rectManager.flagBuffer;
             int offset = rectManager.offsetOf(parentNode);
@@ -720,7 +720,7 @@ public abstract class FadingEdgesMapper {
         }
     }
 
-    public static final void PackagesPane(boolean expanded, List packages, Billing2 selected, GestureAction gestureAction, Function1 onSelect, Callback onPurchase, Composer composer, int changed) {
+    public static final void PackagesPane(boolean expanded, List packages, kk5 selected, GestureAction gestureAction, Function1 onSelect, Callback onPurchase, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1108125130);
         int dirty = changed | (composerImpl.changed(expanded) ? 4 : 2) | (composerImpl.changed(packages) ? 32 : 16) | (composerImpl.changedInstance(selected) ? 256 : 128) | (composerImpl.changedInstance(gestureAction) ? 2048 : 1024) | (composerImpl.changedInstance(onSelect) ? 16384 : 8192) | (composerImpl.changedInstance(onPurchase) ? 131072 : 65536);
@@ -737,8 +737,8 @@ public abstract class FadingEdgesMapper {
         }
     }
 
-    public static final void PremiumPaywallContent(boolean wide, List packages, Billing2 selected, GestureAction gestureAction, Function1 onSelect, Callback onClose, Callback onPurchase, CallbackHandler benefits, Modifier4 modifier, Function1 onAutoSelect, Composer composer, int changed) {
-        Billing2 validSelected = selected;
+    public static final void PremiumPaywallContent(boolean wide, List packages, kk5 selected, GestureAction gestureAction, Function1 onSelect, Callback onClose, Callback onPurchase, CallbackHandler benefits, Modifier4 modifier, Function1 onAutoSelect, Composer composer, int changed) {
+        kk5 validSelected = selected;
         Object topArrangement = ComposableLambdaFactory.topArrangement;
         HorizontalBias startAlignment = ComposeKeys.START;
         onSelect.getClass();
@@ -756,7 +756,7 @@ public abstract class FadingEdgesMapper {
             Dimensions dimensions = (Dimensions) composerImpl.consume(CodecRegistry.PRIMARY_CODEC);
             String title = StringResources.stringResource(R.string.upgrade_to_premium, composerImpl);
             float horizontalPadding = CoroutineUtils2.horizontalPadding(composerImpl);
-            Billing2 autoSelected = null;
+            kk5 autoSelected = null;
             // A selection that is not in packages is treated as no selection from here on.
             if (selected == null || !packages.contains(selected)) {
                 validSelected = null;
@@ -767,7 +767,7 @@ public abstract class FadingEdgesMapper {
                 autoSelected = validSelected;
             }
             CallbackHandler packagesContent = ComposableLambdas.rememberComposableLambda(-269210131, new PackagesPaneLambda(wide, packages, validSelected, gestureAction, onSelect, onPurchase), composerImpl);
-            Billing2 shownPackage;
+            kk5 shownPackage;
             CallbackHandler footer = ComposableLambdas.rememberComposableLambda(1170223779, new ContentLambda(shownPackage = autoSelected, onClose, density, onAutoSelect, (byte) 23), composerImpl);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier4 paddedModifier = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), horizontalPadding, 0.0f, 2);
@@ -818,7 +818,7 @@ public abstract class FadingEdgesMapper {
                 ComposeUtils.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, setModifier, resolvedColumnModifier);
                 PaddingUtils2.title(0, 0, composerImpl, PaddingUtils.paddingOnly(root, 0.0f, 8.0f, 0.0f, 0.0f, 13), title);
-                Modifier4 rowModifier = new ContainerFactory(1.0f, true).then(SizeModifiers.fullWidth);
+                Modifier4 rowModifier = new AlphaModifierElement(1.0f, true).then(SizeModifiers.fullWidth);
                 RowMeasurePolicy rowPolicy = TextBlockFactory.rowMeasurePolicy(new SpacedAligned(horizontalPadding, true, new ShapeSpec((byte) 28)), ComposeKeys.TOP, composerImpl, 0);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -834,8 +834,8 @@ public abstract class FadingEdgesMapper {
                 ComposeUtils.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, setModifier, resolvedRowModifier);
                 SpacedAligned benefitsSpacing = new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28));
-                Modifier4 benefitsBase = ContentKeys.baseModifier();
-                SizeHolder fullHeight = ContainerModifier.fullHeight;
+                Modifier4 benefitsBase = ContentScope.weighted();
+                FillModifier fullHeight = ColorScheme2.FILL_HEIGHT;
                 Modifier4 benefitsModifier = benefitsBase.then(fullHeight);
                 Object benefitsSemantics = composerImpl.rememberedValue();
                 if (benefitsSemantics == empty) {
@@ -844,7 +844,7 @@ public abstract class FadingEdgesMapper {
                 }
                 ColumnList.column(benefitsSpacing, CoroutineScopeBuilder.testTag(ActionBinder.semantics(benefitsModifier, false, (Function1) benefitsSemantics), "premium_benefits_pane"), 8.0f, null,
                         ComposableLambdas.rememberComposableLambda(1814816359, new ContentSlotLambda(benefits, (byte) 4), composerImpl), composerImpl, 24576, 8);
-                Modifier4 packagesBase = ContentKeys.baseModifier().then(fullHeight);
+                Modifier4 packagesBase = ContentScope.weighted().then(fullHeight);
                 Object packagesSemantics = composerImpl.rememberedValue();
                 if (packagesSemantics == empty) {
                     packagesSemantics = new PremiumLambda((byte) 7);
@@ -865,7 +865,7 @@ public abstract class FadingEdgesMapper {
                 NodeUpdater.set(composerImpl, setLocals, packagesLocals);
                 ComposeUtils.setKeyHash(packagesHash, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, setModifier, resolvedPackagesModifier);
-                ColumnList.column(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), CoroutineScopeBuilder.testTag(new ContainerFactory(1.0f, true), "premium_packages_pane"),
+                ColumnList.column(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), CoroutineScopeBuilder.testTag(new AlphaModifierElement(1.0f, true), "premium_packages_pane"),
                         8.0f, null, ComposableLambdas.rememberComposableLambda(300195165, new ContentSlotLambda(packagesContent, (byte) 5), composerImpl), composerImpl, 24576, 8);
                 footer.invoke(composerImpl, footerChanged);
                 // The three node closes match the packages column, the row and the outer column;
@@ -893,7 +893,7 @@ public abstract class FadingEdgesMapper {
                 NodeUpdater.set(composerImpl, setModifier, resolvedColumnModifier);
                 dimensions.getClass();
                 ColumnList.column(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)),
-                        CoroutineScopeBuilder.testTag(new ContainerFactory(1.0f, true), "premium_offering_scroll_content"), 8.0f, null,
+                        CoroutineScopeBuilder.testTag(new AlphaModifierElement(1.0f, true), "premium_offering_scroll_content"), 8.0f, null,
                         ComposableLambdas.rememberComposableLambda(-75841716, new PaddingHelper(benefits, title, packagesContent, dimensions), composerImpl), composerImpl, 24576, 8);
                 footer.invoke(composerImpl, footerChanged);
                 composerImpl.end(true);
@@ -922,7 +922,7 @@ public abstract class FadingEdgesMapper {
         }
     }
 
-    public static final void PackageCarouselHost(List packages, Billing2 selected, GestureAction gestureAction, Function1 onSelect, Callback onClose, Callback onPurchase, CallbackHandler benefits, Modifier4 modifier, Function1 onAutoSelect, Composer composer, int changed) {
+    public static final void PackageCarouselHost(List packages, kk5 selected, GestureAction gestureAction, Function1 onSelect, Callback onClose, Callback onPurchase, CallbackHandler benefits, Modifier4 modifier, Function1 onAutoSelect, Composer composer, int changed) {
         onSelect.getClass();
         onClose.getClass();
         onPurchase.getClass();
@@ -1215,7 +1215,7 @@ public abstract class FadingEdgesMapper {
                     composerImpl.updateRememberedValue(onSelect);
                 }
                 Function1 onOptionSelected = (Function1) onSelect;
-                OptionLabelMapper labelMapper = new OptionLabelMapper((byte) 11);
+                EnumLabelFunction labelMapper = new EnumLabelFunction((byte) 11);
                 Object iconLambda = composerImpl.rememberedValue();
                 if (iconLambda == empty) {
                     iconLambda = new OptionIconLambda((byte) 19);
@@ -1322,7 +1322,7 @@ public abstract class FadingEdgesMapper {
             }
             // Width up to maxWidth, full width and at least minHeight tall, with nested scroll
             // added last.
-            Modifier4 sizedModifier = SizeModifiers.widthIn(root, 0.0f, maxWidth, 1).then(SizeModifiers.fullWidth).then(new SizeModifierHolder(0.0f, minHeight, 0.0f, Float.NaN, false, 5)).then(nestedScrollModifier);
+            Modifier4 sizedModifier = SizeModifiers.widthIn(root, 0.0f, maxWidth, 1).then(SizeModifiers.fullWidth).then(new SizeModifierElement(0.0f, minHeight, 0.0f, Float.NaN, false, 5)).then(nestedScrollModifier);
             // Anchors depend on minHeight converted to pixels, so a density change rebuilds them
             // just as a new minHeight does.
             boolean offsetChanged = composerImpl.changed(minHeightPx) | stateDirty == 4;
@@ -1357,7 +1357,7 @@ public abstract class FadingEdgesMapper {
      * strings.
      */
     public static SearchValues splitTextAtLimit(SearchValues searchValues, String prefix, String suffix, int mask) {
-        Random2 random = RandomSource.defaultRandom;
+        RandomSource random = RandomSource.defaultRandom;
         SearchValues2 splitter = SearchValues2.INSTANCE;
         if ((mask & 8) != 0) {
             prefix = "";

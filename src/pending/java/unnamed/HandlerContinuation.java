@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandlerContinuation extends ChainedContinuation {
+public final class HandlerContinuation extends ChainedContinuation2 {
     public int label;
     public final ResumeHandler handler;
     public Bounds bounds;
@@ -12,7 +12,7 @@ public final class HandlerContinuation extends ChainedContinuation {
         // Sets the top bit of label before re-entering the handler with this continuation, which
         // then reads label and result.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.handle(null, this);
+        return this.handler.awaitStatus(null, this);
     }
 
     public HandlerContinuation(ResumeHandler handler, ChainedContinuation continuation) {

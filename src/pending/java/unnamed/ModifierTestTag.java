@@ -370,7 +370,7 @@ public abstract class ModifierTestTag {
     }
 
     public static final void renderSection(boolean selected, ValueSupplier onClick, CallbackHandler icon, ShapeScheme indicatorShape,
-            TextStyle selectedTextStyle, TextStyle unselectedTextStyle, ItemLayoutSpec layoutSpec, NavigationItemColors colors,
+            TextStyle selectedTextStyle, TextStyle unselectedTextStyle, InterpolatedFloat layoutSpec, NavigationItemColors colors,
             Modifier4 modifier, boolean enabled, CallbackHandler label, int labelMode, EventSender interactionSource,
             Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -464,7 +464,7 @@ public abstract class ModifierTestTag {
             }
             IntPayload itemWidth = (IntPayload) widthValue;
             Modifier4 selectableModifier = ModifierExtensions.selectable(modifier, selected, interactionSource, null, enabled, new AccessibilityRole(4), onClick);
-            LocalKey minSizeKey = Composer2.localMinimumSize;
+            LocalKey minSizeKey = LocalCache.localMinimumSize;
             // At least the local minimum touch size is enforced in both directions.
             Modifier4 sizedModifier = PaddingModifier.defaultMinSize(selectableModifier, ((LocalCache) impl.consume(minSizeKey)).minTouchSize, ((LocalCache) impl.consume(minSizeKey)).minTouchSize);
             Object sizeCallback = impl.rememberedValue();
@@ -500,9 +500,9 @@ public abstract class ModifierTestTag {
             // Both animations are set up on every composition. The label animation targets 0 when
             // the label is always shown and 1 otherwise.
             float selectedTarget = selected ? 1.0F : 0.0F;
-            InterpolatedFloat selectionProgress = AnimationTypes.animateFloat(selectedTarget, DensityScope.animationSpec(0, impl), null, impl, 0, 28);
+            StateValue selectionProgress = FloatAnimations.animateFloat(selectedTarget, ArraySorter.getTypographyStyle(0, impl), null, impl, 0, 28);
             float labelTarget = !alwaysShowLabel ? 1.0F : 0.0F;
-            InterpolatedFloat labelProgress = AnimationTypes.animateFloat(labelTarget, DensityScope.animationSpec(0, impl), null, impl, 0, 28);
+            StateValue labelProgress = FloatAnimations.animateFloat(labelTarget, ArraySorter.getTypographyStyle(0, impl), null, impl, 0, 28);
             Object labelStyleValue = impl.rememberedValue();
             if (labelStyleValue == empty) {
                 labelStyleValue = StateFactory.derivedState(new TextStyleSelector(alwaysShowLabel, selectedTextStyle, unselectedTextStyle, labelProgress, (byte) 6));
@@ -583,7 +583,7 @@ public abstract class ModifierTestTag {
     }
 
     public static final void renderSectionLayout(ExactTextSnippetProvider rippleSource, long indicatorColor, ShapeScheme indicatorShape, ValueSupplier indicatorAlpha,
-            CallbackHandler icon, int labelMode, ValueSupplier labelAlpha, CallbackHandler label, ItemLayoutSpec layoutSpec,
+            CallbackHandler icon, int labelMode, ValueSupplier labelAlpha, CallbackHandler label, InterpolatedFloat layoutSpec,
             Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1964418729);
@@ -640,7 +640,7 @@ public abstract class ModifierTestTag {
             // Without a label, the icon-only ItemMeasurePolicy is used, and labelMode and
             // labelAlpha are not consulted.
             if (label != null) {
-                measurePolicy = new SectionMeasurePolicy(labelMode, labelAlpha, indicatorAlpha, layoutSpec);
+                measurePolicy = new IconLabelMeasurePolicy2(labelMode, labelAlpha, indicatorAlpha, layoutSpec);
             } else {
                 measurePolicy = new ItemMeasurePolicy(false, indicatorAlpha, 16.0F, 0.0F, 0.0F, 20.0F);
             }
@@ -1332,7 +1332,7 @@ public abstract class ModifierTestTag {
             dirty |= impl.changed(shape) ? 32 : 16;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxLayouts.box(RippleUtils.indication(FlowUtils.clip(IconPainters.layoutId(Modifier3.INSTANCE, "indicatorRipple"), shape), source, SurfaceDefaults.ripple(false, 0L, shape, 247)), impl, 0);
+            BoxLayouts.box(RippleUtils.indication(FlowUtils.clip(IconPainters.layoutId(Modifier3.INSTANCE, "indicatorRipple"), shape), source, SurfaceDefaults.surface(false, 0L, shape, 247)), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1473,7 +1473,7 @@ public abstract class ModifierTestTag {
             }
             IntPayload itemWidth = (IntPayload) widthValue;
             Modifier4 selectableModifier = ModifierExtensions.selectable(modifier, selected, interactionSource, null, enabled, new AccessibilityRole(4), onClick);
-            LocalKey minSizeKey = Composer2.localMinimumSize;
+            LocalKey minSizeKey = LocalCache.localMinimumSize;
             Modifier4 sizedModifier = PaddingModifier.defaultMinSize(selectableModifier, ((LocalCache) impl.consume(minSizeKey)).minTouchSize, ((LocalCache) impl.consume(minSizeKey)).minTouchSize);
             Object sizeCallback = impl.rememberedValue();
             if (sizeCallback == empty) {
@@ -1499,7 +1499,7 @@ public abstract class ModifierTestTag {
             NodeUpdater.applyPending(impl);
             NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             float selectedTarget = selected ? 1.0F : 0.0F;
-            InterpolatedFloat selectionProgress = AnimationTypes.animateFloat(selectedTarget, DensityScope.animationSpec(0, impl), null, impl, 0, 28);
+            StateValue selectionProgress = FloatAnimations.animateFloat(selectedTarget, ArraySorter.getTypographyStyle(0, impl), null, impl, 0, 28);
             ExactTextSnippetProvider rippleSource;
             // labelMode 0 maps the ripple through the indicator offset. Any other mode falls back
             // to interactionSource.
@@ -1610,7 +1610,7 @@ public abstract class ModifierTestTag {
             Modifier4 semanticsModifier = ActionBinder.withSemantics(base, semanticsLambda);
             // CompactMeasurePolicy is used only when a label exists and labelMode is not 0.
             // Otherwise ItemMeasurePolicy is told whether a label exists.
-            Object measurePolicy = label != null && labelMode != 0 ? new CompactMeasurePolicy(indicatorAlpha, spacing)
+            Object measurePolicy = label != null && labelMode != 0 ? new IconLabelMeasurePolicy(indicatorAlpha, spacing)
                     : new ItemMeasurePolicy(label == null ? false : hasLabel, indicatorAlpha, spacing, 4.0F, 6.0F, 0.0F);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
@@ -1777,14 +1777,14 @@ public abstract class ModifierTestTag {
             // stays true.
             if (animate) {
                 impl.startReplaceGroup(1377458415);
-                color = ((ColorValue) ColorAnimationKt.animateColor(color, DensityScope.animationSpec(3, impl), null, impl, 0, 12).getValue()).value;
+                color = ((ColorValue) ColorAnimationKt.animateColor(color, (AnimationSpec) ArraySorter.getTypographyStyle(3, impl), null, impl, 0, 12).getValue()).value;
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1377678918);
                 impl.endGroup(false);
             }
             // cr keeps slot 1, and content moves from bits 19-21 to the callee's slot 2.
-            ComposeHelpers.provideContentStyle(color, cr, content, impl, dirty & 0x70 | dirty >> 12 & 0x380);
+            ComposeHelpers.ProvideContentStyle(color, cr, content, impl, dirty & 0x70 | dirty >> 12 & 0x380);
         } else {
             impl.skipToGroupEnd();
         }

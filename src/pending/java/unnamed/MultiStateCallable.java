@@ -26,7 +26,7 @@ public final class MultiStateCallable implements ValueSupplier {
      * Always kind 1. The parameter order differs from the field order: source comes first and
      * subject second.
      */
-    public MultiStateCallable(ConditionSource source, AccountRef subject, SessionManager holder, long timestamp)
+    public MultiStateCallable(StateValue source, AccountRef subject, SessionManager holder, long timestamp)
     {
         this.kind = 1;
         this.source = source;
@@ -43,7 +43,7 @@ public final class MultiStateCallable implements ValueSupplier {
         {
             case 0:
                 EditSource editSource = (EditSource) this.subject;
-                ConditionSource conditionSource = (ConditionSource) this.source;
+                StateValue conditionSource = (StateValue) this.source;
                 SessionManager sessionManager = (SessionManager) this.holder;
                 long timestamp = this.timestamp;
 
@@ -58,7 +58,7 @@ public final class MultiStateCallable implements ValueSupplier {
                 break;
 
             case 1:
-                ConditionSource conditionSource1 = (ConditionSource) this.source;
+                StateValue conditionSource1 = (StateValue) this.source;
                 AccountRef accountRef = (AccountRef) this.subject;
                 SessionManager sessionManager1 = (SessionManager) this.holder;
                 long timestamp1 = this.timestamp;
@@ -121,7 +121,7 @@ public final class MultiStateCallable implements ValueSupplier {
                 ContactSyncController controller2 = (ContactSyncController) this.holder;
                 long timestamp9 = this.timestamp;
 
-                // Builds one ContactFields per raw contact in the group's contact order, then
+                // Builds one RawContactFields per raw contact in the group's contact order, then
                 // passes the list and the group name to buildContactFields.
                 String groupName = contactGroup.name;
                 Iterable<RawContact> contacts = contactGroup.contacts;
@@ -432,7 +432,7 @@ public final class MultiStateCallable implements ValueSupplier {
 
                     // A missing organization, or a null company, department or title, gives an
                     // empty string rather than null.
-                    RawContactFields organization = rawContact.organization;
+                    QuaternaryRecord organization = rawContact.organization;
                     String company = organization != null ? organization.company : null;
                     if (company == null) company = "";
 
@@ -442,7 +442,7 @@ public final class MultiStateCallable implements ValueSupplier {
                     String title = organization != null ? organization.title : null;
                     if (title == null) title = "";
 
-                    ContactFields contactFields = new ContactFields(
+                    RawContactFields contactFields = new RawContactFields(
                             allPhones,
                             mobile,
                             work,
@@ -465,7 +465,7 @@ public final class MultiStateCallable implements ValueSupplier {
                     contactFieldList.add(contactFields);
                 }
 
-                List<ContactFields> finalList = contactFieldList;
+                List<RawContactFields> finalList = contactFieldList;
                 // The result is stored before the request is completed, so anything run on
                 // completion can already read it.
                 state31.value = ErrorMapper.buildContactFields(groupName, finalList);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PackageCarouselHostLambda implements SuspendFunction2 {
     public final List packages;
-    public final Billing2 selected;
+    public final kk5 selected;
     public final GestureAction gestureAction;
     public final Function1 onSelect;
     public final Callback onClose;
@@ -19,7 +19,7 @@ public final class PackageCarouselHostLambda implements SuspendFunction2 {
     public final Function1 onAutoSelect;
     public final int changed;
 
-    public PackageCarouselHostLambda(List packages, Billing2 selected, GestureAction gestureAction, Function1 onSelect, Callback onClose, Callback onPurchase, CallbackHandler benefits, Modifier4 modifier, Function1 onAutoSelect, int changed) {
+    public PackageCarouselHostLambda(List packages, kk5 selected, GestureAction gestureAction, Function1 onSelect, Callback onClose, Callback onPurchase, CallbackHandler benefits, Modifier4 modifier, Function1 onAutoSelect, int changed) {
         this.packages = packages;
         this.selected = selected;
         this.gestureAction = gestureAction;

@@ -15,13 +15,13 @@ public final class PackagesPaneLambda implements SuspendFunction2 {
     public final boolean restart;
     public final boolean expanded;
     public final List packages;
-    public final Billing2 selected;
+    public final kk5 selected;
     public final GestureAction gestureAction;
     public final Function1 onSelect;
     public final Callback onPurchase;
     public final int changed;
 
-    public PackagesPaneLambda(boolean expanded, List packages, Billing2 selected, GestureAction gestureAction, Function1 onSelect, Callback onPurchase, int changed) {
+    public PackagesPaneLambda(boolean expanded, List packages, kk5 selected, GestureAction gestureAction, Function1 onSelect, Callback onPurchase, int changed) {
         this.restart = true;
         this.expanded = expanded;
         this.packages = packages;
@@ -32,7 +32,7 @@ public final class PackagesPaneLambda implements SuspendFunction2 {
         this.changed = changed;
     }
 
-    public PackagesPaneLambda(boolean expanded, List packages, Billing2 selected, GestureAction gestureAction, Function1 onSelect, Callback onPurchase) {
+    public PackagesPaneLambda(boolean expanded, List packages, kk5 selected, GestureAction gestureAction, Function1 onSelect, Callback onPurchase) {
         this.restart = false;
         this.expanded = expanded;
         this.packages = packages;

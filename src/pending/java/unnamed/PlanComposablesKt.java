@@ -88,7 +88,7 @@ public abstract class PlanComposablesKt {
             // Collapsed shows only the head item, so the count is 1. Expanded counts every item,
             // for example 4 for four items.
             int shownCount = ((Boolean) expanded.getValue()).booleanValue() ? items.size() : 1;
-            TextFieldStyle textFieldStyle = (TextFieldStyle) $composer.consume(DensityPaddingsKt.localTextFieldStyle);
+            DensityHolder textFieldStyle = (DensityHolder) $composer.consume(ThemeUtils.PaddingKey);
             String str1 = StringResources.stringResource(R.string.section_expanded, $composer);
             String str2 = StringResources.stringResource(R.string.section_collapsed, $composer);
             // The chevron turns to 180 degrees when expanded and back to 0 when collapsed, using
@@ -120,7 +120,7 @@ public abstract class PlanComposablesKt {
             boolean clickChanged = $composer.changed(expanded) | $composer.changedInstance(feedback) | $composer.changed(feedbackEnabled);
             Object toggle = $composer.rememberedValue();
             if (clickChanged || toggle == empty) {
-                toggle = new ContentLambda2(feedback, feedbackEnabled, expanded, (byte) 2);
+                toggle = new FeedbackToggle(feedback, feedbackEnabled, expanded, (byte) 2);
                 $composer.updateRememberedValue(toggle);
             }
             ValueSupplier onToggle = (ValueSupplier) toggle;
@@ -201,7 +201,7 @@ public abstract class PlanComposablesKt {
             int countChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object progress = $composer.rememberedValue();
             if (countChanged != 0 || progress == empty) {
-                progress = new StartAction(freeProjectsRemaining, (byte) 1);
+                progress = new SnippetCountProgress(freeProjectsRemaining, (byte) 1);
                 $composer.updateRememberedValue(progress);
             }
             ValueSupplier progressSupplier = (ValueSupplier) progress;
@@ -220,7 +220,7 @@ public abstract class PlanComposablesKt {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SpacingHolder(freeProjectsRemaining, $changed);
+            scopeUpdateScope.block = new SnippetCountRetainer(freeProjectsRemaining, $changed);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class PlanComposablesKt {
             boolean clickChanged = $composer.changedInstance(feedback) | $composer.changed(feedbackEnabled) | ($dirty & 0xe) == 4;
             Object onClick = $composer.rememberedValue();
             if (clickChanged || onClick == ComposerSentinels.empty) {
-                onClick = new ActionHolder(feedback, feedbackEnabled, onBuyClick, (byte) 19);
+                onClick = new FeedbackClick(feedback, feedbackEnabled, onBuyClick, (byte) 19);
                 $composer.updateRememberedValue(onClick);
             }
             ButtonCore.outlinedButton(
@@ -347,7 +347,7 @@ public abstract class PlanComposablesKt {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ContentLambda5(label, description, state, dimmed, modifier, $changed);
+            scopeUpdateScope.block = new PlanRowRetainer(label, description, state, dimmed, modifier, $changed);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class PlanComposablesKt {
         // There are no parameters, so $changed alone decides whether the body runs.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             ColorScheme colors = ((TextStyleHolder) $composer.consume(LocalTheme.current)).colors;
-            PriceLabel(StringResources.stringResource(R.string.basic_owned, $composer), FadingEdgesMapper.basicOwnedIcon(), colors.secondaryContainer, colors.onSecondaryContainer, colors.secondary,
+            PriceLabel(StringResources.stringResource(R.string.basic_owned, $composer), NoteIcons.basicOwnedIcon(), colors.secondaryContainer, colors.onSecondaryContainer, colors.secondary,
                     CoroutineScopeBuilder.testTag(Modifier3.INSTANCE, "plan_basic_owned_note"), $composer, 196608);
         } else {
             $composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public abstract class PlanComposablesKt {
             if (recommendedDefaulted != 0) {
                 recommended = false;
             }
-            RoundedShape shape = ShapeHolder2.badgeShape;
+            CornerShape shape = ShapeHolder2.badgeShape;
             long containerColor;
             // Precedence is selected, then recommended, then priceData. The content color below
             // follows the same order.
@@ -441,7 +441,7 @@ public abstract class PlanComposablesKt {
                 $composer.end(false);
                 border = null;
             }
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(64280778, new TextContent(price, (byte) 29), $composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(64280778, new ContentLambdas(price, (byte) 29), $composer);
             Modifier3 modifierCompanion = Modifier3.INSTANCE;
             Surfaces.surface(modifierCompanion, shape, containerColor, contentColor, 0.0f, border, content, $composer, 12582918, 48);
             resolvedModifier = modifierCompanion;
@@ -649,7 +649,7 @@ public abstract class PlanComposablesKt {
             // slot, so 4 becomes 32. $dirty >> 3 & 0x380 moves textStyle (bits 10-12) into its
             // third slot, so 2048 becomes 256. 0x6c00 marks the fourth and fifth slots
             // (sectionPadding, iconContent) static.
-            ColorTokens.iconText(null, text, textStyle, sectionPadding, iconContent, $composer, $dirty << 3 & 0x70 | 0x6c00 | $dirty >> 3 & 0x380, 1);
+            IconTexts.iconText(null, text, textStyle, sectionPadding, iconContent, $composer, $dirty << 3 & 0x70 | 0x6c00 | $dirty >> 3 & 0x380, 1);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -700,7 +700,7 @@ public abstract class PlanComposablesKt {
             if (sublabelDefaulted != 0) {
                 resolvedSublabel = null;
             }
-            TextFieldStyle textFieldStyle = (TextFieldStyle) $composer.consume(DensityPaddingsKt.localTextFieldStyle);
+            DensityHolder textFieldStyle = (DensityHolder) $composer.consume(ThemeUtils.PaddingKey);
             ListItemColors colors = PlanColorsKt(style, $composer);
             // shifted = $dirty2 >> 9 moves progress (bits 10-12) to bits 1-3 and maxProgress (bits
             // 13-15) to bits 4-6. These match rememberInfoState's first two parameters.
@@ -821,7 +821,7 @@ public abstract class PlanComposablesKt {
         int $dirty2 = (0x30000 & $changed) == 0 ? $dirty | ($composer.changed(multipleOffers) ? 131072 : 65536) : $dirty;
         if ($composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             PlanType planType = offer.type;
-            PlanColors colors = ColorTokens.planColors(planType, $composer);
+            PlanColors colors = ContentAlpha.getColorScheme(planType, $composer);
             PlanType premium = PlanType.PREMIUM;
             kk5 preferred = null;
             // Only PREMIUM offers prefer the recommended product, and only if the offer contains
@@ -833,7 +833,7 @@ public abstract class PlanComposablesKt {
             // The card counts as selected when any product of the offer is the selected one, not
             // only the shown product.
             boolean selected = plans.contains(selectedPlan);
-            PlanInfo info = ScreenStateHolder.info(shownPlan);
+            PlanInfo info = PlanInfos.info(shownPlan);
             // Locale.ROOT keeps the tag independent of locales with special casing rules, such as
             // Turkish dotted and dotless i.
             String typeName = planType.name().toLowerCase(Locale.ROOT);
@@ -873,7 +873,7 @@ public abstract class PlanComposablesKt {
             $composer.consume(LocalColors.current);
             FillModifier fillMaxWidth = PaddingModifier.fillMaxWidth;
             SpacedAligned arrangement = new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28));
-            HorizontalAlignment start = ComposeKeys.START;
+            HorizontalBias start = ComposeKeys.START;
             LayoutResult measurePolicy = ComposeFactory.columnMeasurePolicy(arrangement, start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -899,7 +899,7 @@ public abstract class PlanComposablesKt {
             PlanTitle(0, 2, $composer, null, StringResources.stringResource(offers.titleRes, $composer));
             Modifier3 modifierCompanion = Modifier3.INSTANCE;
             // Offers are laid out inside a selectable group column.
-            Modifier4 groupModifier = SuspendHelpersKt.selectableGroup(modifierCompanion);
+            Modifier4 groupModifier = ContactCategoryTabsKt.contentGroup(modifierCompanion);
             LayoutResult groupMeasurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(16.0f, true, new ShapeSpec((byte) 28)), start, $composer, 0);
             int groupKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap groupLocalMap = $composer.currentCompositionLocalMap();
@@ -1173,7 +1173,7 @@ public abstract class PlanComposablesKt {
                 }
             } else {
                 if (($default & 8) != 0) {
-                    resolvedColors = ColorTokens.planColors(planType, $composer);
+                    resolvedColors = ContentAlpha.getColorScheme(planType, $composer);
                     $dirty &= ~0x1c00;
                 }
                 if (onClickDefaulted != 0) {
@@ -1200,7 +1200,7 @@ public abstract class PlanComposablesKt {
                 $composer.startReplaceGroup(-1674628224);
                 $composer.end(false);
             }
-            ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(-305198407, new CardContent(content, (byte) 17), $composer);
+            ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(-305198407, new CardColumnContent(content, (byte) 17), $composer);
             // Without onClick, the card is a plain surface with no click handling or card
             // semantics.
             if (resolvedOnClick == null) {
@@ -1216,7 +1216,7 @@ public abstract class PlanComposablesKt {
                 Object click = $composer.rememberedValue();
                 EmptyMarker empty = ComposerSentinels.empty;
                 if (clickChanged || click == empty) {
-                    click = new ActionHolder(resolvedOnClick, feedback, feedbackEnabled, (byte) 20);
+                    click = new FeedbackClick(resolvedOnClick, feedback, feedbackEnabled, (byte) 20);
                     $composer.updateRememberedValue(click);
                 }
                 ValueSupplier wrappedClick = (ValueSupplier) click;
@@ -1270,7 +1270,7 @@ public abstract class PlanComposablesKt {
             ArrayList options = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(availablePlans, 10));
             Iterator iterator = availablePlans.iterator();
             while (iterator.hasNext()) {
-                PlanInfo info = ScreenStateHolder.info((kk5) iterator.next());
+                PlanInfo info = PlanInfos.info((kk5) iterator.next());
                 PlanKind kind = info.kind;
                 String optionLabel;
                 // LIFETIME and UPGRADE share the lifetime label. Each branch uses a distinct group
@@ -1302,8 +1302,8 @@ public abstract class PlanComposablesKt {
             TextStyleSpec textStyle = ((TextStyleHolder) $composer.consume(localTheme)).typography.labelLarge;
             $composer.consume(LocalColors.current);
             ScrollPosition scrollPosition = PositionFormatter.rememberScrollState(0, 1, $composer);
-            float defaultSize = TextStyleDefaults.defaultSize;
-            SelectorColors selectorColors = TextStyleDefaults.colors(((TextStyleHolder) $composer.consume(localTheme)).colors.surface, ((TextStyleHolder) $composer.consume(localTheme)).colors.onSurface,
+            float defaultSize = SelectorDefaults.defaultSize;
+            SelectorColors selectorColors = SelectorDefaults.colors(((TextStyleHolder) $composer.consume(localTheme)).colors.surface, ((TextStyleHolder) $composer.consume(localTheme)).colors.onSurface,
                     ((TextStyleHolder) $composer.consume(localTheme)).colors.tertiary, ((TextStyleHolder) $composer.consume(localTheme)).colors.onTertiary, $composer, 12);
             Object groupSemantics = $composer.rememberedValue();
             if (groupSemantics == ComposerSentinels.empty) {
@@ -1312,9 +1312,9 @@ public abstract class PlanComposablesKt {
             }
             Mapper2 semantics = (Mapper2) groupSemantics;
             // The group carries the merged semantics, the selectable-group role and the test tag.
-            Modifier4 groupModifier = CoroutineScopeBuilder.testTag(SuspendHelpersKt.selectableGroup(ActionBinder.semantics(Modifier3.INSTANCE, true, semantics)), "plan_ways_to_pay");
+            Modifier4 groupModifier = CoroutineScopeBuilder.testTag(ContactCategoryTabsKt.contentGroup(ActionBinder.semantics(Modifier3.INSTANCE, true, semantics)), "plan_ways_to_pay");
             Containers.container(PaddingModifier.fillMaxWidth, null,
-                    ComposableLambdas.rememberComposableLambda(965711285, new ItemList(availablePlans, options, textStyle, groupModifier, scrollPosition, selectedPlan, onPlanSelected, selectorColors), $composer),
+                    ComposableLambdas.rememberComposableLambda(965711285, new PaymentOptionRow(availablePlans, options, textStyle, groupModifier, scrollPosition, selectedPlan, onPlanSelected, selectorColors), $composer),
                     $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -1326,28 +1326,28 @@ public abstract class PlanComposablesKt {
     }
 
     public static final void YourPlanCard(PlanOption option, ValueSupplier onBuyClick, Modifier4 modifier, Composer composer, int $changed) {
-        boolean planActive = option.active;
+        boolean planActive = option.highlighted;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(376380452);
         // 0x180 marks the modifier slot static.
         int $dirty = $changed | ($composer.changedInstance(option) ? 4 : 2) | ($composer.changedInstance(onBuyClick) ? 32 : 16) | 0x180;
         Modifier4 resolvedModifier;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            PlanType planType = option.planType;
+            PlanType planType = option.tier;
             PlanColors colors;
             ColorValue2 accentColor;
             // Inactive plans render with FREE colors and a boxColor accent. Active plans use their
             // own type's colors and no accent.
             if (planActive) {
                 $composer.startReplaceGroup(924367756);
-                colors = ColorTokens.planColors(planType, $composer);
+                colors = ContentAlpha.getColorScheme(planType, $composer);
                 $composer.end(false);
                 $composer.startReplaceGroup(-1409286439);
                 $composer.end(false);
                 accentColor = null;
             } else {
                 $composer.startReplaceGroup(924368652);
-                colors = ColorTokens.planColors(PlanType.FREE, $composer);
+                colors = ContentAlpha.getColorScheme(PlanType.FREE, $composer);
                 $composer.end(false);
                 $composer.startReplaceGroup(924371636);
                 accentColor = ColorGroups.boxColor($composer, false, ((TextStyleHolder) $composer.consume(LocalTheme.current)).colors.surfaceContainerHigh);
@@ -1376,9 +1376,9 @@ public abstract class PlanComposablesKt {
      */
     public static final float measureHeight(Composer composer) {
         FontFamilySet paddings = ThemeUtils.getDefaultPadding(composer);
-        LocalKey localStyle = DensityPaddingsKt.localTextFieldStyle;
+        LocalKey localStyle = ThemeUtils.PaddingKey;
         ComposerImpl $composer = (ComposerImpl) composer;
-        long lineHeight = DensityPaddingsKt.resolve((TextFieldStyle) $composer.consume(localStyle), ((TextStyleHolder) $composer.consume(LocalTheme.current)).typography.bodyLarge).style.lineHeight;
+        long lineHeight = ThemeUtils.applyTextStyle((DensityHolder) $composer.consume(localStyle), ((TextStyleHolder) $composer.consume(LocalTheme.current)).typography.bodyLarge).lineHeight;
         // The padding values are read through FontFamilySet, so contentPadding must return that
         // type or the cast fails.
         FontFamilySet paddingValues = (FontFamilySet) paddings;
@@ -1414,7 +1414,7 @@ public abstract class PlanComposablesKt {
         // used.
         if (planColor == null) {
             $composer.startReplaceGroup(-1627996672);
-            containerColor = ThemeDefaults.defaultPlanColor($composer);
+            containerColor = PlanColorDefaults.defaultPlanColor($composer);
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(-1627997695);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
  * Blocks of the plan screens that the shrinker merged, picked by kind:
  * - kind 20: restarts PlanComposablesKt.PlanOffers(offers, savingsPercent, onOfferClick, modifier)
  *   with the changed flags (lowest bit forced on);
- * - kind 19: the content of YourPlanCard (accent colour, plan type, the option, the buy action);
+ * - kind 19: the content of YourPlanCard (accent colour, null for an active plan; plan type, the option,
+ *   the buy action);
  * - the four-argument form: the headline content of PlanItem (text, icon, colours, text style).
  * The content blocks are Compose UI: under the composer stand-in they draw nothing.
  */
@@ -24,7 +25,7 @@ public final class PlanLambda implements SuspendFunction2, Function3 {
     }
 
     /** Kind 19: the content of YourPlanCard. */
-    public PlanLambda(long accentColor, PlanType planType, PlanOption option, ValueSupplier onBuyClick, byte kind) {
+    public PlanLambda(ColorValue2 accentColor, PlanType planType, PlanOption option, ValueSupplier onBuyClick, byte kind) {
         this(accentColor, planType, option, onBuyClick, 0, kind);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class PremiumPaywallLambda implements SuspendFunction2 {
     public final boolean wide;
     public final List packages;
-    public final Billing2 selected;
+    public final kk5 selected;
     public final GestureAction gestureAction;
     public final Function1 onSelect;
     public final Callback onClose;
@@ -20,7 +20,7 @@ public final class PremiumPaywallLambda implements SuspendFunction2 {
     public final Function1 onAutoSelect;
     public final int changed;
 
-    public PremiumPaywallLambda(boolean wide, List packages, Billing2 selected, GestureAction gestureAction, Function1 onSelect, Callback onClose, Callback onPurchase, CallbackHandler benefits, Modifier4 modifier, Function1 onAutoSelect, int changed) {
+    public PremiumPaywallLambda(boolean wide, List packages, kk5 selected, GestureAction gestureAction, Function1 onSelect, Callback onClose, Callback onPurchase, CallbackHandler benefits, Modifier4 modifier, Function1 onAutoSelect, int changed) {
         this.wide = wide;
         this.packages = packages;
         this.selected = selected;

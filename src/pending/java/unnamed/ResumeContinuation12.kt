@@ -235,7 +235,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             }
             3 -> return ResumeContinuation12(input as ObjectHolder?, held as InputScope?, first as PointerHandler?, second as PointerConfig?, completion, 3)
             4 -> {
-                val lambda = ResumeContinuation12(held as EntryViewModel?, first as String?, second as Entry?, completion, 4)
+                val lambda = ResumeContinuation12(held as EntryViewModel?, first as String?, second as Session3?, completion, 4)
                 lambda.input = value
                 return lambda
             }
@@ -245,7 +245,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return lambda
             }
             6 -> return ResumeContinuation12(input as FlowDelegate2?, held as Mapper2?, first as Mapper2?, second as SuspendFunction2?, completion, 6)
-            7 -> return ResumeContinuation12(input as ScrollRequester?, held as Rect2?, first as LayoutHolder?, second as Placement?, completion, 7)
+            7 -> return ResumeContinuation12(input as ScrollRequester?, held as Rect2?, first as LayoutCoordinatesSource?, second as PlacedArea?, completion, 7)
             8 -> return ResumeContinuation12(input as Resource?, held as String?, first as ThreeArgFunction?, second as TwoArgFunction?, completion, 8)
             9 -> return ResumeContinuation12(input as Flow<Any?>?, held as Function1<Any?, Any?>?, first as String?, second as String?, completion, 9)
             10 -> return ResumeContinuation12(input as ConstraintsTracker?, held as WorkSpec?, first as AtomicInteger?, second as CancellableFuture?, completion, 10)
@@ -295,7 +295,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
             26 -> return ResumeContinuation12(input as ScreenArgs?, held as LifecycleOwnerHandle?, first as MutableStateValue?, second as Context?, completion, 26)
             27 -> return ResumeContinuation12(input as ScreenArgs?, held as Router?, first as String?, second as Function0<Any?>?, completion, 27)
             28 -> return ResumeContinuation12(input as String?, held as Router?, first as RouteSpec?, second as MutableStateValue?, completion, 28)
-            else -> return ResumeContinuation12(input as Submitter?, held as RequestBuilder?, first as String?, second as String?, completion, 29)
+            else -> return ResumeContinuation12(input as Submitter?, held as RequestMaker?, first as String?, second as String?, completion, 29)
         }
     }
 
@@ -453,7 +453,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 return outcome
             }
             4 -> {
-                val target = second as Entry
+                val target = second as Session3
                 val text = first as String
                 val model = held as EntryViewModel
                 // uiState is read once. Every write below is a compare-and-set loop, so a write
@@ -531,7 +531,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                                 }
                             } else {
                                 // Replace the text of every entry that carries the saved entry's id.
-                                val groups = currentState.groups.map
+                                val groups = currentState.groups.map as Map<*, *>
                                 // Groups keep their keys and order, and entries keep their order
                                 // within each group. Every entry whose id matches the target gets
                                 // the new text and keeps its position. Example: groups {a: [1, 2],
@@ -541,12 +541,12 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                                     val key = item.key
                                     val items = item.value as List<*>
                                     val list = ArrayList<Any?>(CollectionSizing.sizeOrDefault(items, 10))
-                                    for (element in items as Iterable<Entry>) {
+                                    for (element in items as Iterable<Session3>) {
                                         var entry = element
                                         val id = entry.id
                                         if (id == target.id) {
-                                            val position = entry.position
-                                            entry = Entry(id, position, text)
+                                            val position = entry.index
+                                            entry = Session3(id, position, text)
                                         }
                                         list.add(entry)
                                     }
@@ -631,8 +631,8 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val requester = input as ScrollRequester
-                    val holder = first as LayoutHolder
-                    val placement = second as Placement
+                    val holder = first as LayoutCoordinatesSource
+                    val placement = second as PlacedArea
                     val size = placement.size
                     // The mask clears bit 31 and bit 63 of offset before the comparison, while
                     // size is compared unmasked.
@@ -843,7 +843,6 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     // -500, or 500 when reversed.
                     val velocity = VelocityMath.times((first as DragStopped).velocity, if (node.reverseDirection) -1.0f else 1.0f)
                     val axis = second as Orientation2?
-                    val defaults = DragDefaults.config
                     // Any axis other than Vertical, including null, uses the horizontal component.
                     val amount = if (axis == Orientation2.Vertical) VelocityMath.verticalOf(velocity) else VelocityMath.horizontalOf(velocity)
                     val boxedAmount: Float = amount
@@ -1214,7 +1213,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                     this.started = true
                     // The animation runs from 0 to -distance, so with a distance of 800 it moves
                     // 800 units toward the top.
-                    if (Animations.animate(0.0f, -distance.toFloat(), spec, step, this, 4) === suspended) {
+                    if (SuspendAnimation.animate(0.0f, -distance.toFloat(), spec, step, this, 4) === suspended) {
                         return suspended
                     }
                 }
@@ -1341,7 +1340,7 @@ class ResumeContinuation12 : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                (input as Submitter).submit((held as RequestBuilder).build(first as String?, second as String?))
+                (input as Submitter).submit((held as RequestMaker).build(first as String?, second as String?))
                 return done
             }
         }

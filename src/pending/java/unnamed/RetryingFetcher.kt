@@ -9,7 +9,13 @@ class RetryingFetcher(
     val cache: ActionHandler4,
     val planA: ValueSupplier4,
     val planB: ValueSupplier4,
-    val retryPolicy: Any,
+    /**
+     * Shows the deferred placeholders' form for the given entries and answers with the user's
+     * values, one per entry, or null when the form was dismissed (a suspend function of the entry
+     * list; the slot DeferredTemplateResolver takes as present, run through SuspendTask kind 9 and
+     * DispatchingSuspendLambda kind 19).
+     */
+    val presentForm: Any,
     val backoff: BackgroundJob,
     val timeoutA: DateTimeSettingCoroutine,
     val timeoutB: DateTimeSettingCoroutine,

@@ -14,11 +14,11 @@ public final class SectionLayoutRestarter implements SuspendFunction2 {
     public final int labelMode;
     public final ValueSupplier labelAlpha;
     public final CallbackHandler label;
-    public final ItemLayoutSpec layoutSpec;
+    public final InterpolatedFloat layoutSpec;
     public final int changed;
     public final int changed1;
 
-    public SectionLayoutRestarter(EventSource rippleSource, long indicatorColor, ShapeScheme indicatorShape, ValueSupplier indicatorAlpha, CallbackHandler icon, int labelMode, ValueSupplier labelAlpha, CallbackHandler label, ItemLayoutSpec layoutSpec, int changed, int changed1) {
+    public SectionLayoutRestarter(EventSource rippleSource, long indicatorColor, ShapeScheme indicatorShape, ValueSupplier indicatorAlpha, CallbackHandler icon, int labelMode, ValueSupplier labelAlpha, CallbackHandler label, InterpolatedFloat layoutSpec, int changed, int changed1) {
         this.rippleSource = rippleSource;
         this.indicatorColor = indicatorColor;
         this.indicatorShape = indicatorShape;

@@ -11,7 +11,7 @@ public final class SectionRestarter implements SuspendFunction2 {
     public final ShapeScheme indicatorShape;
     public final TextStyle selectedTextStyle;
     public final TextStyle unselectedTextStyle;
-    public final ItemLayoutSpec layoutSpec;
+    public final InterpolatedFloat layoutSpec;
     public final NavigationItemColors colors;
     public final Modifier4 modifier;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class SectionRestarter implements SuspendFunction2 {
     public final int changed;
     public final int changed1;
 
-    public SectionRestarter(boolean selected, ValueSupplier onClick, CallbackHandler icon, ShapeScheme indicatorShape, TextStyle selectedTextStyle, TextStyle unselectedTextStyle, ItemLayoutSpec layoutSpec, NavigationItemColors colors, Modifier4 modifier, boolean enabled, CallbackHandler label, int labelMode, EventSender interactionSource, int changed, int changed1) {
+    public SectionRestarter(boolean selected, ValueSupplier onClick, CallbackHandler icon, ShapeScheme indicatorShape, TextStyle selectedTextStyle, TextStyle unselectedTextStyle, InterpolatedFloat layoutSpec, NavigationItemColors colors, Modifier4 modifier, boolean enabled, CallbackHandler label, int labelMode, EventSender interactionSource, int changed, int changed1) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;

@@ -186,7 +186,7 @@ public final class ServiceHolder implements EventListener3, Releasable, Observer
         for (Integer breakpoint : (Set<Integer>) first.keySet()) {
             // The scope is cloned before each breakpoint so it can be restored after that
             // breakpoint's call.
-            Scope savedScope = ((Scope) writer.scope).clone();
+            ScriptEvent savedScope = ((ScriptEvent) writer.scope).clone();
             JsNode result = ((Callback4) first.get(breakpoint)).call(interpreter, Collections.singletonList(contextValue));
             int status;
             if (result instanceof JsNumber) {
@@ -289,7 +289,7 @@ public final class ServiceHolder implements EventListener3, Releasable, Observer
         ConnectionClient client = (ConnectionClient) this.second;
         if (client.callback != null) {
             // Same inline-or-post rule as onConnectionResult.
-            Runnable runnable = new UploadCallback(this, (byte) 16);
+            Runnable runnable = new ExecutorTask(this, BillingResults.reconnectFailed, (byte) 0);
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 runnable.run();
             } else {

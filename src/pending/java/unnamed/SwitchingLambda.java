@@ -30,7 +30,7 @@ public final class SwitchingLambda implements Mapper2 {
      * Label 19 keeps the layout helper, the job and the scroll session, which case 19 casts in
      * that order.
      */
-    public SwitchingLambda(final LayoutHelper layoutHelper, final StatefulValue statefulValue, final Job job, final ScrollSession scrollSession) {
+    public SwitchingLambda(final LayoutHelper layoutHelper, final StatefulValue statefulValue, final Job job, final ScrollScope scrollSession) {
         this.label = 19;
         this.captured1 = layoutHelper;
         this.captured2 = job;
@@ -52,7 +52,7 @@ public final class SwitchingLambda implements Mapper2 {
      * Label 24 keeps the last animated value, the consumer and the value that receives the
      * animation's getValue.
      */
-    public SwitchingLambda(final FloatValue floatValue, final ScrollConsumer scrollConsumer, final FloatValue floatValue2, final SuspendFloatFlow suspendFloatFlow) {
+    public SwitchingLambda(final FloatValue floatValue, final Animation scrollConsumer, final FloatValue floatValue2, final SuspendFloatFlow suspendFloatFlow) {
         this.label = 24;
         this.captured1 = floatValue;
         this.captured2 = scrollConsumer;
@@ -137,7 +137,7 @@ public final class SwitchingLambda implements Mapper2 {
                     Refreshable.refresh((Refreshable)this.captured1);
                     final OptionalCallback optionalCallback = (OptionalCallback)this.captured2;
                     if (optionalCallback != null) {
-                        ((DisposableCallback)optionalCallback).close();
+                        ((Releasable)optionalCallback).close();
                     }
                 }
                 ((MutableStateValue)this.captured3).setValue(snapshot);
@@ -257,11 +257,11 @@ public final class SwitchingLambda implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                final AnimationProgress animationProgress = (AnimationProgress)o;
+                final AnimationRun animationProgress = (AnimationRun)o;
                 // The delta runs from the last recorded value to the animation's current value,
                 // not from the start of the animation.
                 final float delta = ((Number)animationProgress.currentValue.getValue()).floatValue() - ((FloatValue)this.captured1).value;
-                final float consumed = ((ScrollConsumer)this.captured2).scrollBy(delta);
+                final float consumed = ((Animation)this.captured2).valueAt(delta);
                 ((FloatValue)this.captured1).value = ((Number)animationProgress.currentValue.getValue()).floatValue();
                 ((FloatValue)this.captured3).value = ((Number)animationProgress.getValue()).floatValue();
                 // The consumer may fall short by up to half a unit; for a delta of 10 with 9.2
@@ -402,7 +402,7 @@ public final class SwitchingLambda implements Mapper2 {
                 eventRecorder.getClass();
                 // Snapshot metadata is added only once the continuation holds a result, and a
                 // throwable only when one was captured.
-                final EditSource editSource = (EditSource)continuationState3.result;
+                final EditSource editSource = (EditSource)continuationState3.value;
                 if (editSource != null) {
                     eventRecorder.addSnapshotMetadata(editSource);
                 }
@@ -415,7 +415,7 @@ public final class SwitchingLambda implements Mapper2 {
             case 19: {
                 final LayoutHelper layoutHelper = (LayoutHelper)this.captured1;
                 final Job job = (Job)this.captured2;
-                final ScrollSession scrollSession = (ScrollSession)this.captured3;
+                final ScrollScope scrollSession = (ScrollScope)this.captured3;
                 final float delta = (Float)o;
                 final float sign = layoutHelper.reverseLayout ? 1.0f : -1.0f;
                 final float scaledDelta = sign * delta;
@@ -549,7 +549,7 @@ public final class SwitchingLambda implements Mapper2 {
                     }
                 }
                 // All four skip reasons share this single logging call.
-                LogHelper.logPrefixed(level, builder, text);
+                HashUtils.logPrefixed(level, builder, text);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -615,7 +615,7 @@ public final class SwitchingLambda implements Mapper2 {
                 eventRecorder2.addSnapshotMetadata(candidatesFound.editSource);
                 eventRecorder2.addExpansionReason(textObservationOutcome);
                 eventRecorder2.addLifecycleState(inputTriggerController.snapshotValidator);
-                eventRecorder2.addLong(DiagnosticKey.CURRENT_OBSERVATION_VERSION, inputTriggerController.observationClock.value());
+                eventRecorder2.addLong(DiagnosticKey.CURRENT_OBSERVATION_VERSION, inputTriggerController.observationClock.currentObservationVersion());
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -650,7 +650,7 @@ public final class SwitchingLambda implements Mapper2 {
                         return UnitValue.INSTANCE;
                     }
                     if (pasteResult2 instanceof DataSourceHolder) {
-                        ((ContinuationState3)this.captured3).result = pasteResult2;
+                        ((ContinuationState3)this.captured3).value = pasteResult2;
                         return UnitValue.INSTANCE;
                     }
                     ErrorReporter.report();
@@ -703,9 +703,9 @@ public final class SwitchingLambda implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                final TimerState timerState = (TimerState)this.captured1;
+                final JobRegistry timerState = (JobRegistry)this.captured1;
                 final Cancellable cancellable = (Cancellable)this.captured2;
-                final TimerJob timerJob = (TimerJob)this.captured3;
+                final Job timerJob = (Job)this.captured3;
                 // The handle is tracked before the cancellable is cancelled, and only then is the
                 // replacement task launched.
                 timerState.handles.track(cancellable.getHandle());

@@ -16,6 +16,6 @@ public final class SuspendRetryContinuation extends ChainedContinuation2 {
         // Stores the resumed value and sets the sign bit of owner32 before re-entering poll with
         // this same continuation.
         this.owner32 |= Integer.MIN_VALUE;
-        return this.label.poll(this);
+        return this.label.awaitResume(this);
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class ResumeHandler(
     val sessionId: Long,
-    val timeSource: StateHolder8,
-    val activeSessionId: StateHolder8,
-    val armedFlag: StateHolder8,
-    val enabledFlag: ConditionSource,
+    val timeSource: ValueSupplier,
+    val activeSessionId: ValueSupplier,
+    val armedFlag: ValueSupplier,
+    val enabledFlag: StateValue,
     val label: (Any?) -> Any?,
 ) {
     val startTime = AckDefaults.TIMEOUT
-    val state = MutableStateFlow<AckState>(ValidityFlag)
+    val state = MutableStateFlow<AckState>(IdleAckState)
 
-    fun tryAcknowledge(request: Callback2): Boolean {
+    fun tryAcknowledge(request: AckRequest): Boolean {
         // Retry until compareAndSet succeeds against the value just read, so a concurrent change
         // is never overwritten.
         while (true) {
@@ -41,7 +41,7 @@ class ResumeHandler(
         while (true) {
             val z = state
             val r = z.value
-            val next = if (r == EventLog) {
+            val next = if (r == ClosedAckState) {
                 r
             } else {
                 ArmedState(time, x, y, null, false, false)
@@ -68,23 +68,23 @@ class ResumeHandler(
         return AwaitNone
     }
 
-    suspend fun awaitStatus(target: PositionKey): AckStatus {
+    suspend fun awaitStatus(target: Bounds): ArmAcknowledgement {
         return when (val result = awaitRequest()) {
             is AwaitReceived -> {
                 val request = result.request
                 val id = request.sessionId
                 // Session id and both coordinates must all match. A mismatch is reported without
                 // changing state.
-                if (id != null && id == sessionId && request.x == target.x && request.y == target.y) {
+                if (id != null && id == sessionId && request.x == target.start && request.y == target.end) {
                     // The state may have changed since the await. In that case tryAcknowledge
                     // fails and NOT_ARMED is returned.
-                    if (tryAcknowledge(request)) AckStatus.ACKNOWLEDGED else AckStatus.NOT_ARMED
+                    if (tryAcknowledge(request)) ArmAcknowledgement.ACKNOWLEDGED else ArmAcknowledgement.NOT_ARMED
                 } else {
-                    AckStatus.MISMATCHED
+                    ArmAcknowledgement.MISMATCHED
                 }
             }
-            AwaitTimedOut -> AckStatus.TIMED_OUT
-            AwaitNone -> AckStatus.NOT_ARMED
+            AwaitTimedOut -> ArmAcknowledgement.TIMED_OUT
+            AwaitNone -> ArmAcknowledgement.NOT_ARMED
         }
     }
 
@@ -94,15 +94,15 @@ class ResumeHandler(
                 val request = result.request
                 val id = request.sessionId
                 if (id == null || id != sessionId) {
-                    ResumeMismatch
+                    ArmState.Mismatched
                 } else if (tryAcknowledge(request)) {
-                    ResumeAcknowledged(request.x, request.y)
+                    ArmState.Armed(request.x, request.y)
                 } else {
-                    ResumeNotArmed
+                    ArmState.NotArmed
                 }
             }
-            AwaitTimedOut -> ResumeTimedOut
-            AwaitNone -> ResumeNotArmed
+            AwaitTimedOut -> ArmState.TimedOut
+            AwaitNone -> ArmState.NotArmed
         }
     }
 
@@ -112,7 +112,7 @@ class ResumeHandler(
         // source reading. It also needs the active session and both flags.
         if (armed != null && armed.ready && !armed.consumed && (timeSource.get() as Number).toLong() == armed.time) {
             val active = activeSessionId.get() as Long?
-            if (active != null && active == sessionId && armedFlag.get() as Boolean && enabledFlag.get() as Boolean) {
+            if (active != null && active == sessionId && armedFlag.get() as Boolean && enabledFlag.getValue() as Boolean) {
                 return true
             }
         }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The value-change callbacks of ComposeSlotLambda's fields: each kind writes the new value into the
+ * state it holds (kind 3: the package-name text, 14: the e-mail text, 15: the subscribe check box).
+ */
+public final class StateSetterLambda implements Mapper2 {
+    public final MutableStateValue state;
+    public final byte kind;
+
+    public StateSetterLambda(MutableStateValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object map(Object value) {
+        this.state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}
