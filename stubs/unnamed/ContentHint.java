@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum ContentHint {
-    SEARCH_QUERY
+    SEARCH_QUERY,
+    /** The package-name field of the keyword-detection apps dialog (ComposeSlotLambda kind 0). */
+    DETECTION_APP_PACKAGE
 }

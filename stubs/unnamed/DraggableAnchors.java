@@ -21,6 +21,36 @@ public final class DraggableAnchors {
         this(Collections.emptyMap());
     }
 
+    /**
+     * Compose's DraggableAnchors { ... } builder: runs builder on a fresh config (a ScoredList of
+     * value and position pairs, added with add) and makes the anchors from what it added.
+     */
+    public static DraggableAnchors buildAnchors(Mapper2 builder) {
+        ScoredList config = new ScoredList();
+        builder.map(config);
+        Map<Object, Float> anchors = new LinkedHashMap<>();
+        for (int i = 0; i < config.items.size(); i++) {
+            anchors.put(config.items.get(i), config.scores[i]);
+        }
+        return new DraggableAnchors(anchors);
+    }
+
+    /** Whether value has an anchor. */
+    public boolean hasAnchorFor(Object value) {
+        return anchors.containsKey(value);
+    }
+
+    /** The smallest anchor offset, or NaN when there are no anchors. */
+    public float minAnchor() {
+        float min = Float.NaN;
+        for (Float position : anchors.values()) {
+            if (Float.isNaN(min) || position < min) {
+                min = position;
+            }
+        }
+        return min;
+    }
+
     /** The offset of value's anchor, or NaN when value has none. */
     public float positionOf(Object value) {
         Float position = anchors.get(value);

@@ -1,4 +1,4 @@
-// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.)
+// Replacement of the Kotlin runtime: kotlin.time.DurationKt.toDuration and Duration.parseIsoString under a shrunk name; hands on to kotlin.time. (normalize, the form of the app-language setting, is app logic merged into this name.) (currentValueOf, the composition-local read of a modifier node, is a Compose UI helper merged into this name.)
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -84,5 +84,20 @@ public class Duration2 {
     /** Logs an error and its throwable under the tag (android.util.Log.e). */
     public static void error(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
+    }
+
+    /**
+     * Also under this merged name: Compose UI's CompositionLocalConsumerModifierNode.currentValueOf,
+     * the value of a composition local where the modifier node sits. Under the composer stand-in no
+     * modifier node is placed in a layout node, so no value is provided where it sits: the local's
+     * default is read (a local without a default fails, as Compose's noLocalProvidedFor does).
+     */
+    public static Object currentValueOf(ModifierNode node, Object key) {
+        return ((LocalKey) key).defaultValue();
+    }
+
+    /** currentValueOf under the name some callers use. */
+    public static Object readLocal(ModifierNode node, Object key) {
+        return currentValueOf(node, key);
     }
 }

@@ -281,4 +281,15 @@ public final class HashUtils {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /**
+     * Also outlined here from the icon builders: the start of a vector path, a new PathBuilder with
+     * moveTo(x, y) followed by lineToRelative(dx, dy).
+     */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        PathBuilder builder = new PathBuilder((byte) 29);
+        builder.moveTo(x, y);
+        builder.lineToRelative(dx, dy);
+        return builder;
+    }
 }

@@ -1,4 +1,4 @@
-// Replacement of androidx.core.splashscreen's SplashScreen.Impl (installSplashScreen before Android 12) in kind 10 of a class the shrinker merged under a made-up name; the other kinds' callers (TaskBridge, TriggerProvider, TransactionTracker, EventRecorder, ParamAnnotationRenderer, ActionTask2) are not written here.
+// Replacement of androidx.core.splashscreen's SplashScreen.Impl (installSplashScreen before Android 12) in kind 10 of a class the shrinker merged under a made-up name; kind 23 is Play services' CancellationToken success listener (TaskBridge); the other kinds' callers (TriggerProvider, TransactionTracker, EventRecorder, ParamAnnotationRenderer, ActionTask2) are not written here.
 package unnamed;
 
 import android.app.Activity;
@@ -9,12 +9,17 @@ import android.util.TypedValue;
  * the activity on the theme that its launch theme names as postSplashScreenTheme, as androidx's
  * splash screen does once the splash is over. A theme that names none is kept.
  */
-public class JsonWriter2 {
+public class JsonWriter2 implements SuccessListener {
     public final Object first;
     public final Object second;
     public final byte kind;
     /** The edit report's operations (its transaction's slot results, in slot order); null in the other kinds. */
     public final Object operations;
+    /**
+     * The cancellation token's task (Play services CancellationToken: it succeeds once cancel is
+     * requested, and TaskBridge listens on it). No caller builds a token, so it stays null here.
+     */
+    public Object source;
 
     public JsonWriter2(Object first, byte kind) {
         this(first, null, kind);
@@ -41,6 +46,19 @@ public class JsonWriter2 {
             return;
         }
         throw new UnsupportedOperationException("JsonWriter2 kind " + this.kind + ": install not recovered");
+    }
+
+    /**
+     * Kind 23: the token's task succeeded, that is, cancel was requested, so the token's listener
+     * (second) is told.
+     */
+    @Override
+    public void onSuccess(Object result) {
+        if (this.kind == 23) {
+            ((TaskCallback) this.second).onCanceled();
+            return;
+        }
+        throw new UnsupportedOperationException("JsonWriter2 kind " + this.kind + ": onSuccess not recovered");
     }
 
     /** Applies the theme's postSplashScreenTheme, when the app declares that attribute and the theme sets it. */

@@ -23,6 +23,13 @@ public class LayoutNode {
      */
     public final Nodes nodes = new Nodes();
 
+    /**
+     * The node's layout state code, which the rect-callback registration
+     * (FadingEdgesMapper.obtainFocusRectNode) compares with -4 before flagging the node's
+     * rectangle; nothing lays nodes out here, so it stays 0.
+     */
+    public int layoutState;
+
     /** The parent in the layout tree; nothing builds a tree here, so it stays null. */
     public LayoutNode parent;
 

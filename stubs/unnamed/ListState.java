@@ -1,4 +1,4 @@
-// Stand-in for Material 3's bottom sheet state (androidx.compose.material3.SheetState, the variant built from a set of allowed values) under the made-up name its callers give it; plain: the sheet rests at its current value, nothing is dragged or animated.
+// Stand-in for Material 3's bottom sheet state (androidx.compose.material3.SheetState, the variant built from a set of allowed values) under the made-up name its callers give it; plain: the sheet rests at its current value, nothing is dragged or animated; a move snaps.
 // The callers that use ListState as a lazy list's state (LazyListState) take TextLayout, the stand-in of that state.
 package unnamed;
 
@@ -13,23 +13,36 @@ public final class ListState {
     public final ValueSupplier thresholdSource;
     /** Asked before the sheet moves to a new value; a false answer keeps the current one. */
     public final Mapper2 confirmValueChange;
-    private BottomSheetValue currentValue;
+    /**
+     * The sheet's anchored drag state (anchoredDraggableState), under the two names the callers
+     * use; it holds the current value.
+     */
+    public final DraggableAnchorState draggableState;
+    public final DraggableAnchorState anchoredState;
+    /** The spec the sheet's moves would animate with; unused, as moves snap here. */
+    public Object animationSpec;
 
     public ListState(Set allowedValues, ValueSupplier thresholdSource, BottomSheetValue initialValue, Mapper2 confirmValueChange) {
         this.allowedValues = allowedValues;
         this.states = allowedValues;
         this.thresholdSource = thresholdSource;
-        this.currentValue = initialValue;
+        this.draggableState = new DraggableAnchorState(initialValue);
+        this.anchoredState = this.draggableState;
         this.confirmValueChange = confirmValueChange;
     }
 
     /** The value the sheet rests at. */
     public BottomSheetValue getCurrentValue() {
-        return currentValue;
+        return (BottomSheetValue) draggableState.getCurrentValue();
     }
 
     /** The value the sheet rests at, as the drag handle reads it. */
     public BottomSheetValue getValue() {
-        return currentValue;
+        return getCurrentValue();
+    }
+
+    /** Moves the sheet to value at once (the suspend expand, hide and animateTo snap here). */
+    public void snapTo(BottomSheetValue value) {
+        draggableState.snapTo(value);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose's Modifier.Node, the long-lived node of a modifier element in a layout node's chain (attach state and chain links; nothing drawn).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class ModifierNode {
     /** The node itself (Modifier.Node.node). */
     public ModifierNode node = this;
@@ -29,9 +32,26 @@ public abstract class ModifierNode {
         onAttach();
     }
 
-    /** Detaches the node: onDetach, then marks it detached. */
+    /** Detaches the node: onDetach, then marks it detached; its coroutine scope is cancelled. */
     public final void markDetached() {
         onDetach();
         isAttached = false;
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    private CoroutineScope scope;
+
+    /**
+     * The scope of the node's work (Modifier.Node.coroutineScope): made on first use, on the main
+     * thread, and cancelled when the node is detached.
+     */
+    public CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
 }

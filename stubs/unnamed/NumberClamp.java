@@ -69,6 +69,14 @@ public class NumberClamp {
     }
 
     /**
+     * Also a stand-in for InteractionSource.collectIsFocusedAsState: no focus interaction is
+     * emitted here, so the state stays false.
+     */
+    public static MutableState collectFocusedState(Object interactionSource, Composer2 composer, int changed) {
+        return StateFactory.mutableOf(Boolean.FALSE);
+    }
+
+    /**
      * WindowCompat.setDecorFitsSystemWindows: whether the window's decor view fits the system
      * windows (false lets the content draw behind the system bars). From API 35 the window does it
      * alone; from API 30 the layout-stable flag is kept in step; below, the legacy layout flags

@@ -9,4 +9,9 @@ public final class OffsetModifiers {
     public static Modifier4 offset(Modifier4 modifier, float x, float y, int mask) {
         return modifier;
     }
+
+    /** Modifier.offset { IntOffset } (the offset block is read at placement): nothing is moved here. */
+    public static Modifier4 offsetBy(Modifier4 modifier, Mapper2 offset) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the badge shape of the plan price chip (a fully rounded Compose shape) under a made-up name: a corner shape with 50 % corners; nothing is drawn with it.
+// Stand-in for the badge shape of the plan price chip (a fully rounded Compose shape) under a made-up name: a corner shape whose 50 dp corners round a chip fully; nothing is drawn with it.
 package unnamed;
 
 public final class ShapeHolder2 {

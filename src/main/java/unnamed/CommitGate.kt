@@ -1,28 +1,6 @@
 package unnamed
 
-/**
- * The gate a re-read and commit passes through (ComposeUtils.acquireWithTimeout): it reports
- * whether the request is armed and acknowledged, whether the request is still the current one,
- * and receives exactly one outcome for every attempt.
- */
-interface CommitGate {
-    /** Receives the outcome of an attempt; called once per attempt. */
-    val onOutcome: (CommitGateOutcome) -> Unit
-
-    /** Waits until the gate knows whether the request is armed, and over which range. */
-    suspend fun awaitArmState(): ArmState
-
-    /** Acknowledges a request that needs no range check. */
-    fun acknowledge(request: AcquireRequest): ArmAcknowledgement
-
-    /** Whether the request is still the current one at commit time. */
-    fun isCurrent(): Boolean
-}
-
-/** A request handed to CommitGate.acknowledge. */
-interface AcquireRequest
-
-/** How the gate answered a request. */
+/** How the gate (ResumeHandler.awaitStatus) answered a request. */
 enum class ArmAcknowledgement {
     ACKNOWLEDGED,
     MISMATCHED,
@@ -41,7 +19,7 @@ sealed class ArmState {
     object NotArmed : ArmState()
 }
 
-/** The outcome reported to CommitGate.onOutcome for one attempt. */
+/** The outcome that ComposeUtils.acquireWithTimeout reports to the gate (ResumeHandler.label) for one attempt. */
 enum class CommitGateOutcome {
     MISMATCHED,
     TIMED_OUT,

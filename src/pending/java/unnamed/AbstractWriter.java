@@ -303,6 +303,27 @@ public abstract class AbstractWriter implements TaskScheduler {
 
     public abstract void writeUInt32(int i2, int i3) throws IOException;
 
+    /** A field's tag: its number shifted past the three wire-type bits, as one varint. */
+    public final void writeTag(int fieldNumber, int wireType) throws IOException {
+        writeRawVarint32((fieldNumber << 3) | wireType);
+    }
+
+    /** A negative int32 is sign-extended, so it takes ten bytes as a 64-bit varint. */
+    public final void writeInt32NoTag(int value) throws IOException {
+        if (value >= 0) {
+            writeRawVarint32(value);
+        } else {
+            writeRawVarint64(value);
+        }
+    }
+
+    /** The byte count as a varint, then the bytes. */
+    public final void writeBytesNoTag(AbstractByteString value) throws IOException {
+        int size = value.size();
+        writeRawVarint32(size);
+        writeRawBytes(value.bytes, value.getOffset(), size);
+    }
+
     public AbstractWriter() {
     }
 }

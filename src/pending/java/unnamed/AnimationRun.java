@@ -21,12 +21,12 @@ public final class AnimationRun {
         this.target = target;
         this.delay = delay;
         this.onFinished = onFinished;
-        this.currentValue = ErrorFactory2.createInitialState(start);
+        this.currentValue = StateFactory.createInitialState(start);
         this.animation = SizeModifiers.copyVector(animation);
         this.startTime = startTime;
         // Starts at Long.MIN_VALUE, below any real frame time.
         this.lastFrameTime = Long.MIN_VALUE;
-        this.isRunning = ErrorFactory2.createInitialState(true);
+        this.isRunning = StateFactory.createInitialState(true);
     }
 
     public final void cancel() {

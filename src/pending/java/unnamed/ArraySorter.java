@@ -22,6 +22,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -323,7 +325,7 @@ public abstract class ArraySorter {
      */
     public static final Modifier4 applyTextFieldModifier(Modifier4 modifier, WindowInsetsHost text, TextStyle style, Mapper2 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, FontResolverInterface fontResolver, LayoutDirection layoutDirection, List placeholders,
-            Mapper2 onPlaceholderLayout, Mapper2 onTextUpdate, ii0 colorProducer) {
+            Mapper2 onPlaceholderLayout, Mapper2 onTextUpdate, ColorSource colorProducer) {
         cb8 textElement = new cb8(text, style, fontResolver, layoutDirection, onTextLayout, overflow, softWrap, maxLines,
                 minLines, placeholders, onPlaceholderLayout, colorProducer, onTextUpdate);
         return modifier.d(ModifierCompanion.a).d(textElement);
@@ -453,20 +455,20 @@ public abstract class ArraySorter {
      */
     public static final Object runInTransaction(Continuation continuation, Mapper2 block, j07 database) {
         z52 transactionBlock = new z52(block, null);
-        ay8 transactionElement = (ay8) continuation.getContext().get(ay8.q);
-        xy1 dispatcher;
+        TransactionMarker transactionElement = (TransactionMarker) continuation.getContext().get(TransactionMarker.Key);
+        ContinuationInterceptor dispatcher;
         if (transactionElement != null) {
-            dispatcher = transactionElement.p;
+            dispatcher = transactionElement.transactionDispatcher;
         } else {
             dispatcher = null;
         }
         if (dispatcher != null) {
-            return ec0.H(dispatcher, transactionBlock, continuation);
+            return CoroutineLauncher.withContext(dispatcher, transactionBlock, continuation);
         }
-        w21 cancellable = new w21(1, w42.R(continuation));
-        cancellable.t();
+        ResultContinuation11 cancellable = new ResultContinuation11(1, IntrinsicsKt.intercepted(continuation));
+        cancellable.initCancellability();
         try {
-            y70 executor = database.d;
+            Executor executor = database.d;
             // A null executor passes the name internalTransactionExecutor to Intrinsics.throwUninitializedPropertyAccessException. The throw
             // after it covers the case where that call returns.
             if (executor == null) {
@@ -475,9 +477,9 @@ public abstract class ArraySorter {
             }
             executor.execute(new rb6(cancellable, database, transactionBlock, (byte) 3));
         } catch (RejectedExecutionException e) {
-            cancellable.w(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
-        return cancellable.r();
+        return cancellable.resultOrSuspended();
     }
 
     /**
@@ -613,7 +615,7 @@ public abstract class ArraySorter {
             }
             composer.c0(1588900273);
             composer.r(false);
-            DateTokenRule emptyContent = r50.a;
+            DateTokenRule emptyContent = InlineTextContents.EMPTY;
             int length = text.text.length();
             List annotations = text.ranges;
             boolean hasInlineContent;
@@ -709,7 +711,7 @@ public abstract class ArraySorter {
      * 0x200 sets the color producer to null.
      */
     public static final void executeTextAction(String text, Modifier4 modifier, TextStyle style, Mapper2 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, ii0 colorProducer, Composer2 composerIn, int changed, int defaults) {
+            boolean softWrap, int maxLines, int minLines, ColorSource colorProducer, Composer2 composerIn, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.d0(-1040751001);
         int dirty;
@@ -770,7 +772,7 @@ public abstract class ArraySorter {
         }
         int usedOverflow;
         int usedMinLines;
-        ii0 usedColor;
+        ColorSource usedColor;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             if (defaultOnTextLayout != 0) {
                 usedOnTextLayout = null;
@@ -1137,8 +1139,8 @@ public abstract class ArraySorter {
             Mapper2 onPlaceholderLayout;
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    DateTokenRule emptyPlaceholders = r50.a;
-                    // An empty map gives r50.a, and no placeholders are collected.
+                    DateTokenRule emptyPlaceholders = InlineTextContents.EMPTY;
+                    // An empty map gives InlineTextContents.EMPTY, and no placeholders are collected.
                     if (!inlineContent.isEmpty()) {
                         int length = text.text.length();
                         List annotations = text.ranges;
@@ -1183,10 +1185,10 @@ public abstract class ArraySorter {
                         }
                         placeholders = new DateTokenRule(placeholderList, contentList);
                     } else {
-                        placeholders = r50.a;
+                        placeholders = InlineTextContents.EMPTY;
                     }
                 } else {
-                    placeholders = r50.a;
+                    placeholders = InlineTextContents.EMPTY;
                 }
                 onPlaceholderLayout = null;
             } else {
@@ -1297,7 +1299,7 @@ public abstract class ArraySorter {
                 composer.c0(-267345145);
             } else {
                 composer.c0(-267345144);
-                r50.a(text, contentRanges, composer, textFlags);
+                InlineTextContents.inlineChildren(text, contentRanges, composer, textFlags);
             }
             composer.r(false);
             composer.r(true);

@@ -40,7 +40,7 @@ public final class AssetPackStateManager {
 
         if (foreground && !alreadyForeground) {
             Executor executor = (Executor) this.executorProvider.get();
-            executor.execute(new UploadCallback(this, (byte) 12));
+            executor.execute(new BackgroundSyncTask(this, (byte) 12));
         }
     }
 }

@@ -161,7 +161,7 @@ public final class Completion implements ValueResolver, CompleterAttacher, Event
 				// throws.
 				try {
 					Trace.beginSection(tagValue);
-					return definition.factory.create(container);
+					return definition.factory.resolve(container);
 				} finally {
 					Trace.endSection();
 				}

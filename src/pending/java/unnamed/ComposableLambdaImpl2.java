@@ -574,7 +574,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     if (impl.T(executeBit, shouldRun)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier2 modifier = PaddingUtils.paddingWithOffsets(companion, 16.0F, 0.0F, 24.0F, 0.0F, 10);
-                        VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
+                        Arrangement3 alignment = ComposeKeys.CENTER_VERTICALLY;
                         // The row's measure policy is built with the vertical-center alignment and
                         // the fixed argument 48.
                         RowMeasurePolicy rowPolicy = SpacingHelper.createSpacer(CoroutineUtils.ROW_ARRANGEMENT, alignment, impl, 48);

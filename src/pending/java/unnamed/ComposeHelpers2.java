@@ -601,11 +601,11 @@ public abstract class ComposeHelpers2 {
 			SemanticsReceiver scrollState = FolderQueryFactory.D(composerImpl);
 			// Breadcrumbs are the root folder followed by path, so the list is never empty and its
 			// last entry is the current location.
-			ArrayList breadcrumbs = CollectionUtils.J0(ListBuilderKt.H(SnippetFolders.a), path);
+			ArrayList breadcrumbs = CollectionUtils.J0(ListBuilderKt.listOf(EmptyStyle.ROOT), path);
 			String openFolderLabel = StringResources.getStringRes(R.string.open_folder, composerImpl);
 			((Dimensions) composerImpl.consume(LocalColors.a)).getClass();
 			PaddingValues buttonPadding = PaddingUtils.g(2, 12.0F);
-			Long locationId = ((SnippetFolderData) CollectionUtils.D0(breadcrumbs)).a;
+			Long locationId = ((SnippetFolderData) CollectionUtils.D0(breadcrumbs)).id;
 			boolean scrollChanged = composerImpl.changed(scrollState);
 			Object scrollEffect = composerImpl.rememberedValue();
 			CacheKeyObject empty = ComposerSentinels.defaults;
@@ -615,14 +615,14 @@ public abstract class ComposeHelpers2 {
 			}
 			// The scroll effect restarts whenever the current location id changes.
 			ComposeEffects.j(composerImpl, (Function3) scrollEffect, locationId);
-			FillWidthModifier fillWidth = SizeModifiers.a;
-			VerticalAlignment centerVertically = LayoutConstants.D;
-			HorizontalArrangement arrangement = CoroutineUtils.a;
-			RowMeasurePolicy rowPolicy = RowPolicies.a(arrangement, centerVertically, composerImpl, 48);
+			FillModifier fillWidth = SizeModifiers.a;
+			VerticalBias centerVertically = ComposeKeys.CENTER_VERTICALLY;
+			Object arrangement = ComposableLambdaFactory.tagStart;
+			ComposeTarget rowPolicy = ComposeFactory.a(arrangement, centerVertically, composerImpl, 48);
 			int hashCode = Long.hashCode(composerImpl.U);
 			LocalValueMap localMap = composerImpl.m();
 			Modifier2 rowModifier = ModifierMaterializer.F(composerImpl, fillWidth);
-			UiNodeSetters.c.getClass();
+			ComposeDebug.companion.getClass();
 			composerImpl.f0();
 			boolean inserting = composerImpl.T;
 			NodeFactory nodeFactory = LayoutNode.f0;
@@ -631,18 +631,18 @@ public abstract class ComposeHelpers2 {
 			} else {
 				composerImpl.o0();
 			}
-			LambdaDispatch setMeasurePolicy = LayoutConstants.R;
+			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
 			NodeUpdater.n(composerImpl, setMeasurePolicy, rowPolicy);
-			LambdaDispatch setLocalMap = LayoutConstants.Q;
+			NodeSetter setLocalMap = NodeSetters.setLocalMap;
 			NodeUpdater.n(composerImpl, setLocalMap, localMap);
 			Integer hashKey = hashCode;
-			LambdaDispatch setHashKey = LayoutConstants.S;
+			NodeSetter setHashKey = NodeSetters.setCompositeKeyHash;
 			NodeUpdater.n(composerImpl, setHashKey, hashKey);
 			NodeUpdater.k(composerImpl);
-			LambdaDispatch setModifier = LayoutConstants.P;
+			NodeSetter setModifier = NodeSetters.setModifier;
 			NodeUpdater.n(composerImpl, setModifier, rowModifier);
 			String backLabel = StringResources.getStringRes(R.string.back, composerImpl);
-			Icon2 backIcon = ImageSurface.z();
+			Icon2 backIcon = NavigationComposables.z();
 			boolean backEnabled;
 			// Back is offered only when enabled and not already at the root.
 			if (enabled && !path.isEmpty()) {
@@ -650,10 +650,10 @@ public abstract class ComposeHelpers2 {
 			} else {
 				backEnabled = false;
 			}
-			IconButtonHelper.b(dirty >> 3 & 0x380, 24, composerImpl, onBack, backIcon, null, backLabel, null, backEnabled);
+			ButtonColors.TextButton(dirty >> 3 & 0x380, 24, composerImpl, onBack, backIcon, null, backLabel, null, backEnabled);
 			Modifier2 breadcrumbsModifier = ScrollModifiers.a(
 					CoroutineScopeBuilder.H(new WeightModifier(1.0F, true), "move_to_folder_breadcrumbs"), scrollState, false, 10);
-			RowMeasurePolicy breadcrumbsPolicy = RowPolicies.a(arrangement, centerVertically, composerImpl, 48);
+			ComposeTarget breadcrumbsPolicy = ComposeFactory.a(arrangement, centerVertically, composerImpl, 48);
 			int breadcrumbsHash = Long.hashCode(composerImpl.U);
 			LocalValueMap breadcrumbsMap = composerImpl.m();
 			Modifier2 materializedBreadcrumbs = ModifierMaterializer.F(composerImpl, breadcrumbsModifier);
@@ -665,7 +665,7 @@ public abstract class ComposeHelpers2 {
 			}
 			NodeUpdater.n(composerImpl, setMeasurePolicy, breadcrumbsPolicy);
 			NodeUpdater.n(composerImpl, setLocalMap, breadcrumbsMap);
-			CompositionHelpers.w(breadcrumbsHash, composerImpl, setHashKey, composerImpl);
+			ComposeUtils.setKeyHash(breadcrumbsHash, composerImpl, setHashKey, composerImpl);
 			NodeUpdater.n(composerImpl, setModifier, materializedBreadcrumbs);
 			// Every branch below opens a group with its own key, even when it emits nothing, so
 			// the slot layout stays the same between recompositions.
@@ -676,7 +676,7 @@ public abstract class ComposeHelpers2 {
 				// A negative index can only come from int overflow, and it is reported instead of
 				// used.
 				if (index < 0) {
-					ListBuilderKt.Z();
+					ListBuilderKt.throwIndexOverflow();
 					throw null;
 				}
 				SnippetFolderData folder = (SnippetFolderData) item;
@@ -688,20 +688,20 @@ public abstract class ComposeHelpers2 {
 				} else {
 					composerImpl.c0(-2088351085);
 					composerImpl.r(false);
-					folderName = folder.b;
+					folderName = folder.name;
 				}
 				Modifier3 companion = Modifier3.INSTANCE;
 				// A "›" separator goes before every entry except the first.
 				if (index > 0) {
 					composerImpl.c0(-314308504);
-					long separatorColor = ((TextStyleHolder) composerImpl.consume(LocalTextStyle.b)).a.s;
+					long separatorColor = ((TextStyleHolder) composerImpl.consume(LocalTextStyle.b)).colors.onSurfaceVariant;
 					Modifier2 separatorModifier = PaddingUtils.U(companion, 6.0F, 0.0F, 2);
 					Object separatorSemantics = composerImpl.rememberedValue();
 					if (separatorSemantics == empty) {
 						separatorSemantics = new SeparatorSemantics((byte) 5);
 						composerImpl.updateRememberedValue(separatorSemantics);
 					}
-					TextComposable.b("\u203a", ModifierNodeElement.a(separatorModifier, (Function1) separatorSemantics), separatorColor,
+					BasicText.render("\u203a", ActionBinder.withSemantics(separatorModifier, (Function1) separatorSemantics), separatorColor,
 							null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262136);
 					composerImpl.r(false);
 				} else {
@@ -714,7 +714,7 @@ public abstract class ComposeHelpers2 {
 					composerImpl.c0(-314010160);
 					Object noOpClick = composerImpl.rememberedValue();
 					if (noOpClick == empty) {
-						noOpClick = new EmptyClickAction((byte) 6);
+						noOpClick = new NoOpLambda((byte) 6);
 						composerImpl.updateRememberedValue(noOpClick);
 					}
 					RichEditableSourceHelpers.b((Callback) noOpClick, null, false, null, null, buttonPadding,
@@ -736,7 +736,7 @@ public abstract class ComposeHelpers2 {
 						labelSemantics = new DispatchingBlock(openFolderLabel, (byte) 10);
 						composerImpl.updateRememberedValue(labelSemantics);
 					}
-					Modifier2 buttonModifier = ModifierNodeElement.b(companion, false, (Function1) labelSemantics);
+					Modifier2 buttonModifier = ActionBinder.withSemantics(companion, false, (Function1) labelSemantics);
 					PaddingValues defaultPadding = ButtonDefaultsHolder.a;
 					RichEditableSourceHelpers.a(onClick, buttonModifier, enabled, null, ButtonDefaultsHolder.d(composerImpl), null, null,
 							buttonPadding, ComposableLambdaFactory.rememberComposableLambda(-1084320771, new ContentRenderer7(folderName, (byte) 10), composerImpl),
@@ -801,7 +801,7 @@ public abstract class ComposeHelpers2 {
 			// root folder.
 			SnippetFolderData currentFolder = (SnippetFolderData) CollectionUtils.F0(folders);
 			if (currentFolder == null) {
-				currentFolder = SnippetFolders.a;
+				currentFolder = EmptyStyle.ROOT;
 			}
 			// The create action is rebuilt when onCreateFolder, the input service or
 			// navigationAllowed changes.
@@ -867,7 +867,7 @@ public abstract class ComposeHelpers2 {
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			InteractionSource interactionSource = JobHandle.L(composerImpl);
 			String openFolderLabel = StringResources.getStringRes(R.string.open_folder, composerImpl);
-			ColorSchemeData colors = ((TextStyleHolder) composerImpl.consume(LocalTextStyle.b)).a;
+			ColorScheme colors = ((TextStyleHolder) composerImpl.consume(LocalTextStyle.b)).colors;
 			// Shifting by 6 moves the index bits from 0x380 to 0xe and the count bits from 0x1c00
 			// to 0x70, the first two slots of the shape call.
 			int shifted = dirty >> 6;
@@ -879,12 +879,12 @@ public abstract class ComposeHelpers2 {
 				labelSemantics = new DispatchingBlock(openFolderLabel, (byte) 11);
 				composerImpl.updateRememberedValue(labelSemantics);
 			}
-			Modifier2 semanticsModifier = ModifierNodeElement.b(itemModifier, false, (Function1) labelSemantics);
+			Modifier2 semanticsModifier = ActionBinder.withSemantics(itemModifier, false, (Function1) labelSemantics);
 			long containerColor = ColorDefaults.W(composerImpl);
-			long contentColor = colors.q;
-			long secondaryColor = colors.s;
-			long tertiaryColor = colors.h;
-			long trailingColor = colors.i;
+			long contentColor = colors.onSurface;
+			long secondaryColor = colors.onSurfaceVariant;
+			long tertiaryColor = colors.secondaryContainer;
+			long trailingColor = colors.onSecondaryContainer;
 			ImageSurface.i(false, onClick, semanticsModifier, false, shape,
 					PaddingUtils.e0(containerColor, contentColor, secondaryColor, 0L, 0L, 0L, tertiaryColor, trailingColor,
 							trailingColor, trailingColor, trailingColor, composerImpl, 16584696),
@@ -900,7 +900,7 @@ public abstract class ComposeHelpers2 {
 		}
 	}
 
-	public static final void TooltipWrapper(String text, DismissibleState interactionState, boolean enabled,
+	public static final void TooltipWrapper(String text, EventSender interactionState, boolean enabled,
 			ComposableLambda tooltipContent, ComposableLambda content, Composer2 composer, int changed) {
 		text.getClass();
 		interactionState.getClass();
@@ -908,7 +908,7 @@ public abstract class ComposeHelpers2 {
 		composerImpl.startRestartGroup(-348084627);
 		int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.h(enabled) ? 256 : 128);
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-			SurfaceHolder surface = SurfaceComposable.d(composerImpl);
+			Object surface = Tooltips.rememberTooltipState(composerImpl);
 			Object rememberedScope = composerImpl.rememberedValue();
 			CacheKeyObject empty = ComposerSentinels.defaults;
 			if (rememberedScope == empty) {
@@ -923,7 +923,7 @@ public abstract class ComposeHelpers2 {
 				composerImpl.updateRememberedValue(rememberedState);
 			}
 			TooltipState tooltipState = (TooltipState) rememberedState;
-			StateValue focusedState = RememberHelper.r(interactionState, composerImpl);
+			StateValue focusedState = ModifierTestTag.collectActiveState(interactionState, composerImpl, 0);
 			StateValue hoveredState = CoroutineScopeBuilder.s(interactionState, composerImpl, 6);
 			String showTooltipLabel = StringResources.getStringRes(R.string.show_tooltip, composerImpl);
 			boolean showTooltip;
@@ -956,7 +956,7 @@ public abstract class ComposeHelpers2 {
 					labelSemantics = new LambdaThree(showTooltipLabel, tooltipState, (byte) 28);
 					composerImpl.updateRememberedValue(labelSemantics);
 				}
-				Modifier2 semanticsModifier = ModifierNodeElement.b(anchorModifier, false, (Function1) labelSemantics);
+				Modifier2 semanticsModifier = ActionBinder.withSemantics(anchorModifier, false, (Function1) labelSemantics);
 				boolean eventChanged = composerImpl.i(surface) | composerImpl.i(tooltipState);
 				Object eventHandler = composerImpl.rememberedValue();
 				if (eventChanged || eventHandler == empty) {
@@ -1155,25 +1155,25 @@ public abstract class ComposeHelpers2 {
 	 * Any Throwable while formatting is swallowed and becomes null, just as a null formatted
 	 * string does.
 	 */
-	public static final FormatResult formatDateTime(String template, FormatOptions options, int position, DateTime dateTime,
-			Locale locale, int maxLength, DateTimeRefs refs, int variant) {
+	public static final DateRangePreview formatDateTime(String template, RangeUnit options, int position, DateTime dateTime,
+			Locale locale, int maxLength, DateTimeOptions refs, int variant) {
 		template.getClass();
 		dateTime.getClass();
 		refs.getClass();
 		try {
 			ArrayList tokens = new ArrayList<>();
-			String formatted = ComposeHelpers4.r(new ModifierNodePair(template, options, position), dateTime, locale, refs,
-					4096, maxLength, new ComposeHelpers5(tokens, (byte) 3), null, variant, 128);
+			String formatted = DateRangeFormatter.format(new ModifierNodePair(template, options, position), dateTime, locale, refs,
+					4096, maxLength, tokens, variant);
 			if (formatted == null) {
 				return null;
 			}
-			long cursor = ComposeHelpers6.F(dateTime, options, position, variant).c;
+			long cursor = DateRangeFormatter.periodCount(dateTime, options, position, variant);
 			List tokenList = CollectionUtils.W0(tokens);
 			// The cursor is moved back by one for each collected token and clamped to [0,
 			// Integer.MAX_VALUE]. For example, cursor 10 with 3 tokens gives 7, and cursor 1 with
 			// 3 tokens gives 0.
-			int adjustedCursor = (int) ComposeHelpers7.l(cursor - tokens.size(), 0L, 2147483647L);
-			return new FormatResult(adjustedCursor, formatted, tokenList);
+			int adjustedCursor = (int) kotlin.ranges.RangesKt.coerceIn(cursor - tokens.size(), 0L, 2147483647L);
+			return new DateRangePreview(adjustedCursor, formatted, tokenList);
 		} catch (Throwable throwable) {
 			return null;
 		}
@@ -1323,40 +1323,40 @@ public abstract class ComposeHelpers2 {
 	 * Ordinal 2 gives Cancelled. Ordinals 0 and 3 give None. Any other ordinal reports through
 	 * WhenBranchErrors and gives null.
 	 */
-	public static final FocusState visitAncestorsForFocus(FocusNode node) {
-		int ordinal = node.Y0().ordinal();
-		FocusState none = FocusState.None;
+	public static final CustomDestinationResult visitAncestorsForFocus(FocusTargetNode node) {
+		int ordinal = node.getFocusState().ordinal();
+		CustomDestinationResult none = CustomDestinationResult.None;
 		if (ordinal != 0) {
-			FocusState result = null;
-			FocusState cancelled = FocusState.Cancelled;
+			CustomDestinationResult result = null;
+			CustomDestinationResult cancelled = CustomDestinationResult.Cancelled;
 			if (ordinal == 1) {
-				FocusNode child = StringUtils.p(node);
+				FocusTargetNode child = LayoutNodeHelpers.activeChild(node);
 				if (child != null) {
-					FocusState childResult = visitAncestorsForFocus(child);
+					CustomDestinationResult childResult = visitAncestorsForFocus(child);
 					if (childResult != none) {
 						result = childResult;
 					}
 					if (result == null) {
 						// The E flag guards against re-entry while the focus properties are
 						// consulted. It is cleared in finally, and a nested call gets None.
-						if (!node.E) {
-							node.E = true;
+						if (!node.isProcessingCustomEnter) {
+							node.isProcessingCustomEnter = true;
 							try {
-								FocusPropertySet properties = node.V0();
-								FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((AndroidComposeView) LayoutNodeHelpers.N(node)).getFocusOwner();
-								FocusNode before = focusOwner.g();
-								properties.k.getClass();
-								FocusNode after = focusOwner.g();
+								FocusPropertySet properties = node.fetchFocusProperties();
+								FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((AndroidComposeView) LayoutNodeHelpers.requireOwner(node)).getFocusOwner();
+								FocusTargetNode before = focusOwner.getActiveFocusTargetNode();
+								properties.onEnter.getClass();
+								FocusTargetNode after = focusOwner.getActiveFocusTargetNode();
 								// If the focused node is unchanged or null, nothing moved and the
 								// result is None.
 								if (before == after || after == null) {
 									return none;
 								}
-								if (FocusStateHolder.d != FocusStateHolder.c) {
-									return FocusState.Redirected;
+								if (FocusRequesters.Redirect != FocusRequesters.Cancel) {
+									return CustomDestinationResult.Redirected;
 								}
 							} finally {
-								node.E = false;
+								node.isProcessingCustomEnter = false;
 							}
 							return cancelled;
 						}
@@ -1385,32 +1385,32 @@ public abstract class ComposeHelpers2 {
 	 * properties.j. Focus that moved to another node gives Cancelled or Redirected; anything else
 	 * gives None.
 	 */
-	public static final FocusState focusExitState(FocusNode node) {
-		if (!node.F) {
-			node.F = true;
+	public static final CustomDestinationResult focusExitState(FocusTargetNode node) {
+		if (!node.isProcessingCustomExit) {
+			node.isProcessingCustomExit = true;
 			try {
-				FocusPropertySet properties = node.V0();
-				FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((AndroidComposeView) LayoutNodeHelpers.N(node)).getFocusOwner();
-				FocusNode before = focusOwner.g();
-				properties.j.getClass();
-				FocusNode after = focusOwner.g();
+				FocusPropertySet properties = node.fetchFocusProperties();
+				FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((AndroidComposeView) LayoutNodeHelpers.requireOwner(node)).getFocusOwner();
+				FocusTargetNode before = focusOwner.getActiveFocusTargetNode();
+				properties.onExit.getClass();
+				FocusTargetNode after = focusOwner.getActiveFocusTargetNode();
 				if (before != after && after != null) {
-					return FocusStateHolder.d == FocusStateHolder.c ? FocusState.Cancelled : FocusState.Redirected;
+					return FocusRequesters.Redirect == FocusRequesters.Cancel ? CustomDestinationResult.Cancelled : CustomDestinationResult.Redirected;
 				}
 			} finally {
-				node.F = false;
+				node.isProcessingCustomExit = false;
 			}
 		}
-		return FocusState.None;
+		return CustomDestinationResult.None;
 	}
 
-	public static final FocusState visitAncestorsForFocusExit(FocusNode node) {
-		int ordinal = node.Y0().ordinal();
-		FocusState none = FocusState.None;
+	public static final CustomDestinationResult visitAncestorsForFocusExit(FocusTargetNode node) {
+		int ordinal = node.getFocusState().ordinal();
+		CustomDestinationResult none = CustomDestinationResult.None;
 		if (ordinal != 0) {
-			FocusState result = null;
+			CustomDestinationResult result = null;
 			if (ordinal == 1) {
-				FocusNode child = StringUtils.p(node);
+				FocusTargetNode child = LayoutNodeHelpers.activeChild(node);
 				if (child != null) {
 					return visitAncestorsForFocus(child);
 				}
@@ -1421,11 +1421,11 @@ public abstract class ComposeHelpers2 {
 				if (ordinal == 3) {
 					// Walking the tree requires an attached node. A detached one is reported, and
 					// the walk still runs.
-					if (!node.p.C) {
+					if (!node.node.isAttached) {
 						ErrorReporter.c("visitAncestors called on an unattached node");
 					}
-					ModifierNode current = node.p.t;
-					LayoutNode layoutNode = LayoutNodeHelpers.M(node);
+					ModifierNode current = node.node.parent;
+					LayoutNode layoutNode = LayoutNodeHelpers.requireLayoutNode(node);
 					ModifierNode found;
 					// Walks up the modifier chain and parent layout nodes to the nearest focus target.
 					search:
@@ -1436,24 +1436,24 @@ public abstract class ComposeHelpers2 {
 						}
 						// Each layout node is scanned only if its head's aggregate mask has the
 						// 0x400 bit, which skips whole nodes that hold no match.
-						if ((((ModifierNode) layoutNode.U.g).s & 0x400) != 0) {
-							for (; current != null; current = current.t) {
-								if ((current.r & 0x400) != 0) {
+						if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
+							for (; current != null; current = current.parent) {
+								if ((current.kindSet & 0x400) != 0) {
 									found = current;
 									MutableObjectList pending = null;
 									while (found != null) {
-										if (found instanceof FocusNode) {
+										if (found instanceof FocusTargetNode) {
 											break search;
 										}
 										// Delegating nodes are searched. With exactly one matching
 										// delegate the search goes straight into it. With several,
 										// all of them are queued in pending and taken one at a
 										// time.
-										if ((found.r & 0x400) != 0 && found instanceof BaseNode) {
-											ModifierNode delegate = ((BaseNode) found).E;
+										if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
+											ModifierNode delegate = ((DelegatingNode) found).delegate;
 											int matches = 0;
-											for (; delegate != null; delegate = delegate.u) {
-												if ((delegate.r & 0x400) != 0) {
+											for (; delegate != null; delegate = delegate.child) {
+												if ((delegate.kindSet & 0x400) != 0) {
 													if (++matches == 1) {
 														found = delegate;
 													} else {
@@ -1472,36 +1472,36 @@ public abstract class ComposeHelpers2 {
 												continue;
 											}
 										}
-										found = LayoutNodeHelpers.I(pending);
+										found = LayoutNodeHelpers.pop(pending);
 									}
 								}
 							}
 						}
 						// Once a layout node is used up, the search moves to the parent layout
 						// node, starting from its tail. With no parent left, found ends up null.
-						layoutNode = layoutNode.v();
+						layoutNode = layoutNode.parentNode();
 						if (layoutNode != null) {
-							NodeChain nodes = layoutNode.U;
+							LayoutNode.Nodes nodes = layoutNode.nodes;
 							if (nodes != null) {
-								current = (SpecialTail) nodes.f;
+								current = nodes.tail;
 								continue;
 							}
 						}
 						current = null;
 					}
-					FocusNode parent = (FocusNode) found;
+					FocusTargetNode parent = (FocusTargetNode) found;
 					// A node with no focus ancestor yields None.
 					if (parent == null) {
 						return none;
 					}
-					int parentOrdinal = parent.Y0().ordinal();
+					int parentOrdinal = parent.getFocusState().ordinal();
 					if (parentOrdinal != 0) {
 						if (parentOrdinal != 1) {
 							if (parentOrdinal != 2) {
 								if (parentOrdinal == 3) {
 									// A parent in ordinal 3 is searched further up first, and only
 									// a None result falls back to that parent's own exit check.
-									FocusState parentResult = visitAncestorsForFocusExit(parent);
+									CustomDestinationResult parentResult = visitAncestorsForFocusExit(parent);
 									if (parentResult != none) {
 										result = parentResult;
 									}
@@ -1513,7 +1513,7 @@ public abstract class ComposeHelpers2 {
 								ErrorReporter.unexpectedBranch();
 								return null;
 							}
-							return FocusState.Cancelled;
+							return CustomDestinationResult.Cancelled;
 						}
 						return visitAncestorsForFocusExit(parent);
 					}
@@ -1531,13 +1531,13 @@ public abstract class ComposeHelpers2 {
 	 * only if that worked, and a missing child counts as cleared. Ordinal 2 clears only when
 	 * forced. Ordinals 0 and 3 always report true.
 	 */
-	public static final boolean clearFocusIfPossible(FocusNode node, boolean forced) {
-		int ordinal = node.Y0().ordinal();
+	public static final boolean clearFocusIfPossible(FocusTargetNode node, boolean forced) {
+		int ordinal = node.getFocusState().ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 1) {
-				FocusNode child = StringUtils.p(node);
+				FocusTargetNode child = LayoutNodeHelpers.activeChild(node);
 				if (child != null ? clearFocusIfPossible(child, forced) : true) {
-					node.U0(FocusStateKind.ActiveParent, FocusStateKind.Inactive);
+					node.dispatchFocusCallbacks(FocusStateKind.ActiveParent, FocusStateKind.Inactive);
 					return true;
 				}
 				return false;

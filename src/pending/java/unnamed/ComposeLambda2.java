@@ -723,7 +723,7 @@ public final class ComposeLambda2 implements Callback2 {
                     if (composer.shouldExecute(skipBit, active)) {
                         Modifier3 modifier = Modifier3.INSTANCE;
                         Modifier4 scrolled = ModifierOps.scrollable(modifier, ModifierOps.rememberScroll(composer), false, true, true);
-                        VerticalArrangement top = ComposableLambdaFactory.topArrangement;
+                        Object top = ComposableLambdaFactory.topArrangement;
                         HorizontalBias start = UiConstants.startAlignment;
                         ComposeTarget policy = ComposeFactory.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -788,7 +788,7 @@ public final class ComposeLambda2 implements Callback2 {
                         composer.end(true);
                         SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         Modifier4 cardModifier = Sizing.fill(modifier);
-                        VerticalAlignment centered = LayoutKeys.centerVertically;
+                        Arrangement3 centered = ComposeKeys.CENTER_VERTICALLY;
                         LocalKey themeKey = ThemeLocals.current;
                         long surface = ((TextStyleHolder) composer.consume(themeKey)).colors.surface;
                         long surface2 = ((TextStyleHolder) composer.consume(themeKey)).colors.surface;

@@ -189,7 +189,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
     }
 
     // Case 4
-    public ComposeSlotLambda(String text, PlanListState sheetState, TaskScope scope, boolean flag, CoroutineScope viewStateProvider) {
+    public ComposeSlotLambda(String text, ListState sheetState, TaskScope scope, boolean flag, CoroutineScope viewStateProvider) {
         // The sheet state goes in first and text in second. Case 4 reads them back under those
         // slots.
         this.caseIndex = (byte) 4;
@@ -289,7 +289,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     Mapper2 valueMapper = (Mapper2) onValueChange;
-                    DetectionKind kind = DetectionKind.DETECTION_APP_PACKAGE;
+                    ContentHint kind = ContentHint.DETECTION_APP_PACKAGE;
                     Modifier4 taggedModifier = ModifierTestTag.testTag(FocusModifiers.withFocusRequester(ColorScheme2.fullSize, focusHandle), "add-package-name-field");
                     boolean labelChanged = composer.changed(label);
                     boolean isError = this.flag;
@@ -333,7 +333,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                PlanListState sheetState = (PlanListState) firstValue;
+                ListState sheetState = (ListState) firstValue;
                 CallbackHandler dragHandle = (CallbackHandler) secondValue;
                 CoroutineScope stateProvider = (CoroutineScope) thirdValue;
                 CallbackHandler content = (CallbackHandler) fourthValue;
@@ -346,7 +346,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     int dragHandleMarker = DragHandle.marker;
                     // The offset lambda reads sheetState when it runs, so moving the sheet does
                     // not rebuild this modifier.
-                    Modifier4 offsetModifier = ComposeEffects.offsetBy(fullSize, new SheetOffsetLambda(sheetState, (byte) 2));
+                    Modifier4 offsetModifier = OffsetModifiers.offsetBy(fullSize, new SheetOffsetLambda(sheetState, (byte) 2));
                     ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.topArrangement, ComposeKeys.START, composer, 0);
                     // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000002 gives 1 ^ 2 = 3.
@@ -422,7 +422,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(changed & 1, parametersChanged)) {
-                    Modifier4 scrollModifier = SuspendHelpersKt.wrapModifier(ComposeUtils.applyScrollBehavior(ColorScheme2.fullSize, ComposeUtils.rememberDefaultState(composer), false, true, true));
+                    Modifier4 scrollModifier = SuspendHelpersKt.makeNonFocusable(ComposeUtils.applyScrollBehavior(ColorScheme2.fullSize, ComposeUtils.rememberDefaultState(composer), false, true, true));
                     ShapeSpec alignment = new ShapeSpec((byte) 28);
                     ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(new SpacedAligned(2.0F, true, alignment), ComposeKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -501,7 +501,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // rememberEventSender. The same sender drives the focus state and the text
                     // field, so the field colors follow the field's own focus.
                     EventSender eventSender = (EventSender) (sourceValue == empty ? StringUtils.rememberEventSender(composer) : sourceValue);
-                    FocusState focusState = ModifierTestTag.collectFocusedState(eventSender, composer, 6);
+                    MutableState focusState = NumberClamp.collectFocusedState(eventSender, composer, 6);
                     KeyboardConfig keyboardConfig = new KeyboardConfig(0, null, 6, 7, 115);
                     FillModifier fullSize = ColorScheme2.fullSize;
                     Modifier4 scrollModifier = ComposeUtils.applyScrollBehavior(fullSize, ComposeUtils.rememberDefaultState(composer), false, true, true);
@@ -529,7 +529,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     FieldColors fieldColors = BitUtil.fieldColors((Boolean) focusState.getValue(), null, composer, 2);
                     String email = (String) emailState.getValue();
-                    Modifier4 fieldModifier = KeyboardModifiers.withKeyboardConfig(FocusModifiers.withFocusRequester(ResourceIdModifiers.resourceId(fullSize, "sen.typinghero:id/premium_registration_email"), focusHandle), keyboardConfig, true);
+                    Modifier4 fieldModifier = KeyboardModifiers.withKeyboardConfig(FocusModifiers.withFocusRequester(CoroutineScopeBuilder.testTag(fullSize, "sen.typinghero:id/premium_registration_email"), focusHandle), keyboardConfig, true);
                     boolean descriptionChanged = composer.changed(description);
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics lambda holds the description, so it must be rebuilt whenever
@@ -579,7 +579,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             }
             case 4: {
                 String description = (String) secondValue;
-                PlanListState sheetState = (PlanListState) firstValue;
+                ListState sheetState = (ListState) firstValue;
                 TaskScope scope = (TaskScope) thirdValue;
                 CoroutineScope stateProvider = (CoroutineScope) fourthValue;
                 Composer2 composerValue = (Composer2) composerObject;

@@ -1022,8 +1022,8 @@ object ComposeUtils {
      */
     @JvmStatic
     suspend fun <T> acquireWithTimeout(
-        request: AcquireRequest,
-        gate: CommitGate,
+        request: Bounds,
+        gate: ResumeHandler,
         read: suspend () -> T?,
         accept: (T) -> Boolean,
         isEnabled: () -> Boolean,
@@ -1031,7 +1031,7 @@ object ComposeUtils {
     ): Any {
         // The arm state is awaited only when matchesRange is given. Otherwise the gate
         // acknowledges the request directly.
-        val armState: ArmState? = if (matchesRange == null) null else gate.awaitArmState()
+        val armState: ArmState? = if (matchesRange == null) null else gate.awaitResume() as ArmState
         val acknowledgement: ArmAcknowledgement =
             if (armState != null) {
                 when (armState) {
@@ -1041,7 +1041,7 @@ object ComposeUtils {
                     ArmState.NotArmed -> ArmAcknowledgement.NOT_ARMED
                 }
             } else {
-                gate.acknowledge(request)
+                gate.awaitStatus(request)
             }
         if (acknowledgement != ArmAcknowledgement.ACKNOWLEDGED) {
             val outcome: CommitGateOutcome? =
@@ -1054,7 +1054,7 @@ object ComposeUtils {
                     ArmAcknowledgement.NOT_ARMED -> CommitGateOutcome.NOT_ARMED
                 }
             if (outcome != null) {
-                gate.onOutcome(outcome)
+                gate.label(outcome)
             }
             return NotAcknowledged
         }
@@ -1064,10 +1064,10 @@ object ComposeUtils {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: CommitAbortedException) {
-                gate.onOutcome(CommitGateOutcome.REREAD_REJECTED)
+                gate.label(CommitGateOutcome.REREAD_REJECTED)
                 throw e
             } catch (e: RuntimeException) {
-                gate.onOutcome(CommitGateOutcome.REREAD_REJECTED)
+                gate.label(CommitGateOutcome.REREAD_REJECTED)
                 return ReadFailed
             }
         // isEnabled is checked after the read, so a disable during the read rejects the value.
@@ -1075,13 +1075,13 @@ object ComposeUtils {
             if (armState is ArmState.Armed) {
                 // The !! holds because armState is only non-null when matchesRange was given.
                 if (!matchesRange!!(value, armState.start, armState.end)) {
-                    gate.onOutcome(CommitGateOutcome.REREAD_REJECTED)
+                    gate.label(CommitGateOutcome.REREAD_REJECTED)
                     return AcquireRejected
                 }
             }
             // Currency is checked last, after the value and its range have passed.
-            val current = gate.isCurrent()
-            val onOutcome = gate.onOutcome
+            val current = gate.isReady()
+            val onOutcome = gate.label
             if (!current) {
                 onOutcome(CommitGateOutcome.NOT_CURRENT)
                 return AcquireRejected
@@ -1089,7 +1089,7 @@ object ComposeUtils {
             onOutcome(CommitGateOutcome.CLEARED_TO_COMMIT)
             return Accepted(value)
         }
-        gate.onOutcome(CommitGateOutcome.REREAD_REJECTED)
+        gate.label(CommitGateOutcome.REREAD_REJECTED)
         return AcquireRejected
     }
 

@@ -51,7 +51,7 @@ public abstract class DateRangeCodec {
             value = ((DefaultRef)range).value;
         }
 
-        return HashUtils.appendNumber(value, "}", ErrorFactory.join("{daterange:", key, ":", unit.name(), ":"));
+        return HashUtils.appendNumber(value, "}", ErrorFactory.concat("{daterange:", key, ":", unit.name(), ":"));
     }
 
     /**

@@ -17,7 +17,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
     public final int firstDayOfWeek;
     public final DateTime startDate;
     public final Locale locale;
-    public final RenderContext timeZone;
+    public final DateTimeOptions timeZone;
     public final int weekStart;
     public final DateRangePreview rangeValue;
     public final DateFormat2 config;
@@ -32,7 +32,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
     public final boolean enabled;
     public final DateTimePatternPartition style;
 
-    public DateRangePreview2(String title, RangeUnit format, int firstDayOfWeek, DateTime startDate, Locale locale, RenderContext timeZone, int weekStart, DateRangePreview rangeValue, String summary, boolean hideDescription, DateFormat2 config, MutableStateValue rangeState, String pattern, MutableStateValue startState, Callback onChange, MutableStateValue endState, MutableStateValue pickerState, MutableStateValue monthState, MutableStateValue labelState, boolean enabled, DateTimePatternPartition style) {
+    public DateRangePreview2(String title, RangeUnit format, int firstDayOfWeek, DateTime startDate, Locale locale, DateTimeOptions timeZone, int weekStart, DateRangePreview rangeValue, String summary, boolean hideDescription, DateFormat2 config, MutableStateValue rangeState, String pattern, MutableStateValue startState, Callback onChange, MutableStateValue endState, MutableStateValue pickerState, MutableStateValue monthState, MutableStateValue labelState, boolean enabled, DateTimePatternPartition style) {
         this.title = title;
         this.format = format;
         this.firstDayOfWeek = firstDayOfWeek;
@@ -91,7 +91,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
             int firstDayOfWeek = this.firstDayOfWeek;
             DateTime startDate = this.startDate;
             Locale locale = this.locale;
-            RenderContext timeZone = this.timeZone;
+            DateTimeOptions timeZone = this.timeZone;
             int weekStart = this.weekStart;
             DateRangePreview rangeValue = this.rangeValue;
             Object empty = ComposerCompanion.Empty;
@@ -106,7 +106,7 @@ public final class DateRangePreview2 implements FiveArgComposable {
                 // it changes. Otherwise the stored result is reused.
                 if (rangeInputsChanged || rememberedRange == empty) {
                     startDate.getClass();
-                    rememberedRange = DateRangeFormatter.formatDateTime(title, format, firstDayOfWeek, startDate, locale, 1, timeZone, weekStart);
+                    rememberedRange = ComposeHelpers2.formatDateTime(title, format, firstDayOfWeek, startDate, locale, 1, timeZone, weekStart);
                     composerImpl.updateRememberedValue(rememberedRange);
                 }
                 currentRange = (DateRangePreview) rememberedRange;
@@ -282,10 +282,10 @@ public final class DateRangePreview2 implements FiveArgComposable {
             boolean validatorInputsChanged = composerImpl.changed(format.ordinal()) | composerImpl.changed(firstDayOfWeek) | composerImpl.changedInstance(startDate) | composerImpl.changed(locale) | composerImpl.changedInstance(timeZone) | composerImpl.changed(weekStart);
             Object rememberedValidator = composerImpl.rememberedValue();
             if (validatorInputsChanged || rememberedValidator == empty) {
-                rememberedValidator = new DateRangeValidator(format, firstDayOfWeek, startDate, locale, timeZone, weekStart);
+                rememberedValidator = new TextFormatLambda(format, firstDayOfWeek, startDate, locale, timeZone, weekStart);
                 composerImpl.updateRememberedValue(rememberedValidator);
             }
-            Function1 validator = (Function1) rememberedValidator;
+            Mapper2 validator = (Mapper2) rememberedValidator;
             // content's bits are shifted from 0x380 to 0xe (0x380 >> 6) and isActive's from 0x70
             // to 0x380 (0x70 << 3), to match their places in the second flags int.
             DateTimeField.render(PickerMode.DATE, this.style, currentPattern, startDate, patternText, hideDescription, onPatternChange, onPatternPartChange, onPatternAction, onPatternSelect, content, null, isActive, false, false, validator, null,

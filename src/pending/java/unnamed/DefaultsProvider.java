@@ -18,24 +18,24 @@ public final class DefaultsProvider implements ValueSupplier {
         // Callers select by number, so the existing indices must keep their meaning.
         switch (index) {
             case 0:
-                return ErrorFactory2.createInitialState(RecurrenceUnit.WEEK);
+                return StateFactory.createInitialState(RecurrenceUnit.WEEK);
             case 1:
-                return ErrorFactory2.createInitialState(RangeWeeksMode.BY_MONTH);
+                return StateFactory.createInitialState(RangeWeeksMode.BY_MONTH);
             case 2:
-                return ErrorFactory2.createInitialState(TimeFrame.CURRENT);
+                return StateFactory.createInitialState(TimeFrame.CURRENT);
             case 3:
-                return ErrorFactory2.createInitialState(NavDirection.PREVIOUS);
+                return StateFactory.createInitialState(NavDirection.PREVIOUS);
             case 4:
-                return ErrorFactory2.createInitialState("4");
+                return StateFactory.createInitialState("4");
             case 5:
                 // Index 5, like 20 and 21, yields Unit.
                 return unit;
             case 6:
                 return WeekSettings.Companion.serializer();
             case 7:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 8:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 9:
                 return new NullableSerializer(StringSerializer.INSTANCE);
             case 10:
@@ -46,9 +46,9 @@ public final class DefaultsProvider implements ValueSupplier {
             case 12:
                 return "initialStorefrontLoadTrackedCacheKey";
             case 13:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 14:
-                return ErrorFactory2.createInitialState(null);
+                return StateFactory.createInitialState(null);
             case 15:
                 // The spec pairs an enum's fully qualified name with its values; 17 and 19 build
                 // identical specs.
@@ -74,13 +74,13 @@ public final class DefaultsProvider implements ValueSupplier {
             case 21:
                 return unit;
             case 22:
-                return ErrorFactory2.createInitialState(TimeRange.NOW);
+                return StateFactory.createInitialState(TimeRange.NOW);
             case 23:
-                return ErrorFactory2.createInitialState(Direction.FUTURE);
+                return StateFactory.createInitialState(Direction.FUTURE);
             case 24:
-                return ErrorFactory2.createInitialState("1");
+                return StateFactory.createInitialState("1");
             case 25:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 26:
                 // Index 26 returns a plain Boolean, not wrapped in an initial state like 7, 8, 13
                 // and 25.

@@ -44,7 +44,7 @@ public final class DelayedTask extends DelayedTask2 {
                 sgtmUploadTask.getLogger().sink.info("[sgtm] Starting client upload from DelayedRunnable");
                 ClientBatchQueue clientBatchQueue = ((MeasurementService) sgtmUploadTask.target).clientBatchQueue;
                 MeasurementService.resumeClient(clientBatchQueue);
-                clientBatchQueue.post(new UploadCallback(this, (byte) 22));
+                clientBatchQueue.post(new BackgroundSyncTask(this, (byte) 22));
                 return;
             case 3:
                 ServiceUploadTask serviceUploadTask = (ServiceUploadTask) this.target;

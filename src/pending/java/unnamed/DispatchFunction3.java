@@ -20,7 +20,7 @@ public final class DispatchFunction3 implements SuspendFunction2 {
     * Any kind not listed, including values above 28, falls to the TextRange2 branch.
     */
    @Override
-   public final Object apply(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       byte kind = this.kind;
       Object result = null;
       int matched = 0;
@@ -106,7 +106,7 @@ public final class DispatchFunction3 implements SuspendFunction2 {
          case 11: {
             Composer2 composer = (Composer2)a;
             ((Integer)b).getClass();
-            UiComponents.PrivacyPolicyLink(BitUtil.changedFlags(1), composer);
+            UiComponents.privacyPolicyItem(BitUtil.changedFlags(1), (Composer) composer);
             return unit;
          }
          case 12: {
@@ -124,7 +124,7 @@ public final class DispatchFunction3 implements SuspendFunction2 {
                   while(iterator.hasNext()) {
                      AttributeError attributeError = (AttributeError)iterator.next();
                      Integer code = attributeError.code;
-                     int invalidCode = BackendErrorCode.BackendInvalidSubscriberAttributes.value();
+                     int invalidCode = ServerErrorCode.BackendInvalidSubscriberAttributes.getCode();
                      if (code != null && code == invalidCode && attributeError.key.startsWith("$")) {
                         continue;
                      }
@@ -202,7 +202,7 @@ public final class DispatchFunction3 implements SuspendFunction2 {
             return count + 1;
          }
          case 18: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             RegistryState registry = (RegistryState)b;
             CacheOwner providers = registry.providers;
             Map savedValues = registry.savedValues;
@@ -234,7 +234,7 @@ public final class DispatchFunction3 implements SuspendFunction2 {
                               // Each occupied key's provider is asked for its current value. That
                               // value overwrites any earlier entry for the key in
                               // registry.savedValues, which is changed in place.
-                              savedValues.put(keys[index], ((ValueProvider)values[index]).provide());
+                              savedValues.put(keys[index], ((ValueProvider)values[index]).provideValue());
                            }
 
                            slots >>= 8;
@@ -259,64 +259,64 @@ public final class DispatchFunction3 implements SuspendFunction2 {
             return !savedValues.isEmpty() ? savedValues : result;
          }
          case 19: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             return b;
          }
          case 20: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             WindowInsetsHost host = (WindowInsetsHost)b;
-            return ListBuilderKt.newArrayListFrom(new Object[]{host.text, StateSavers.save(host.content, StateSavers.contentSaver, scope)});
+            return ListBuilderKt.newArrayListFrom(new Object[]{host.text, ConverterRegistry.save(host.content, StateSavers.contentSaver, scope)});
          }
          case 21: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             ShapeCorners corners = (ShapeCorners)b;
             StateRef topStart = corners.topStart;
-            NullableSaver saver = StateSavers.stateRefSaver;
+            SaverSpec saver = ConverterRegistry.STATE_REF;
             // The corners are saved as one list element each, in topStart, topEnd, bottomStart,
             // bottomEnd order.
-            return ListBuilderKt.newArrayListFrom(new Object[]{StateSavers.save(topStart, saver, scope), StateSavers.save(corners.topEnd, saver, scope), StateSavers.save(corners.bottomStart, saver, scope), StateSavers.save(corners.bottomEnd, saver, scope)});
+            return ListBuilderKt.newArrayListFrom(new Object[]{ConverterRegistry.save(topStart, saver, scope), ConverterRegistry.save(corners.topEnd, saver, scope), ConverterRegistry.save(corners.bottomStart, saver, scope), ConverterRegistry.save(corners.bottomEnd, saver, scope)});
          }
          case 22: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             return ((WrappedValue)b).value;
          }
          case 23: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             FloatPair pair = (FloatPair)b;
             return ListBuilderKt.newArrayListFrom(new Float[]{pair.first, pair.second});
          }
          case 24: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             TextIndent indent = (TextIndent)b;
-            return ListBuilderKt.newArrayListFrom(new Object[]{StateSavers.save(new TextUnit(indent.firstLine), StateSavers.textUnitSaver, scope), StateSavers.save(new TextUnit(indent.restLine), StateSavers.textUnitSaver, scope)});
+            return ListBuilderKt.newArrayListFrom(new Object[]{ConverterRegistry.save(new TextUnit(indent.firstLine), ConverterRegistry.TEXT_UNIT, scope), ConverterRegistry.save(new TextUnit(indent.restLine), ConverterRegistry.TEXT_UNIT, scope)});
          }
          case 25: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             return ((BoxedValue)b).value;
          }
          case 26: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             return ((FontWeight)b).weight;
          }
          case 27: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             List pairs = (List)b;
             ArrayList saved = new ArrayList(pairs.size());
             int size = pairs.size();
 
             // matched is still 0 here, since only kind 12 assigns it, so every pair is saved.
             for(int i = matched; i < size; ++i) {
-               saved.add(StateSavers.save((Pair2)pairs.get(i), StateSavers.pairSaver, scope));
+               saved.add(ConverterRegistry.save((Pair2)pairs.get(i), StateSavers.pairSaver, scope));
             }
 
             return saved;
          }
          case 28: {
-            StateSaveScope scope = (StateSaveScope)a;
-            return ((ValueHolder)b).value;
+            ConverterContext scope = (ConverterContext)a;
+            return ((ValueHolder)b).getValue();
          }
          default: {
-            StateSaveScope scope = (StateSaveScope)a;
+            ConverterContext scope = (ConverterContext)a;
             TextRange2 range = (TextRange2)b;
             // The high 32 bits become the first element and the low 32 bits the second. For
             // example, packedValue (5L << 32) | 9 saves as [5, 9].

@@ -228,7 +228,7 @@ public abstract class DropDownMenuKt {
             // list size.
             Modifier4 sizedModifier = SizeModifiers.withListSize(ColorScheme2.sizeIn(ButtonColors.clickable(modifier, null, SurfaceDefaults.ripple(true, 0L, null, 254), enabled, null, null, valueSupplier, 24).then(ColorScheme2.fillMaxWidth), 112.0f,
                     48.0f, 280.0f, 0.0f, 8), listSize);
-            VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
+            Arrangement3 alignment = ComposeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ComposableLambdaFactory.defaultArrangement, alignment, composer, 48);
             // The key hash is taken before the node starts so that setCompositeKeyHash receives
             // it.

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Posts each result to the executor as an ExecutorTask, then reports the outcome to the observer
  * through the success, failure and cancel callbacks.
  */
-public final class ExecutorDispatcher implements CompletionSubscriber, ErrorHandler, Cancellable, TaskCallback {
+public final class ExecutorDispatcher implements CompletionSubscriber, ErrorHandler, SuccessListener, FailureListener, TaskCallback {
     public final byte variant;
     public final Executor executor;
     public final ResultObserver fetcher;

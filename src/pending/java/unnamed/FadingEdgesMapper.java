@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Paint;
 import android.icu.text.BreakIterator;
@@ -178,26 +179,26 @@ public abstract class FadingEdgesMapper {
      * is -4, two flag bits are then set in the parent's word of the rect manager's buffer. The
      * manager is marked dirty and its callbacks dispatched.
      */
-    public static final EmojiStateHolder obtainFocusRectNode(ModifierNode nodeCoordinatorHolder, Function1 function1) {
+    public static final RectCallbackEntry obtainFocusRectNode(ModifierNode nodeCoordinatorHolder, Function1 function1) {
         LayoutNode layoutNode = NodeTreeSupport.requireLayoutTreeNode(nodeCoordinatorHolder);
         int id = layoutNode.semanticsId;
         RectManager rectManager = ((TextViewHolder) ComposeHelpers.requireOwner(layoutNode)).getRectManager();
         DrawState drawState = rectManager.callbackRegistry;
         drawState.getClass();
-        Long2Map long2Map = drawState.callbacks;
-        EmojiStateHolder emojiStateHolder = new EmojiStateHolder(drawState, id, nodeCoordinatorHolder, function1);
+        IntMap long2Map = drawState.pool;
+        RectCallbackEntry emojiStateHolder = new RectCallbackEntry(drawState, id, nodeCoordinatorHolder, function1);
         Object existing = long2Map.get(id);
         if (existing == null) {
             long2Map.set(id, emojiStateHolder);
             existing = emojiStateHolder;
         }
-        EmojiStateHolder last = (EmojiStateHolder) existing;
+        RectCallbackEntry last = (RectCallbackEntry) existing;
         // The chain is walked only when an older holder already owned this id; a holder just
         // stored is the whole chain.
         if (last != emojiStateHolder) {
             // Append the new entry to the end of this node's callback chain.
             while (true) {
-                EmojiStateHolder next = last.next;
+                RectCallbackEntry next = last.next;
                 if (next == null) {
                     break;
                 }
@@ -225,13 +226,13 @@ public abstract class FadingEdgesMapper {
      * Bit 0 of i marks sheetState as omitted. In that case a default sheet state is remembered,
      * starting PartiallyExpanded, with PartiallyExpanded and Expanded as its allowed values.
      */
-    public static final ListStateHolder2 rememberExpandableState(SheetState sheetState, Composer composer, int i) {
+    public static final ListStateHolder2 rememberExpandableState(ListState sheetState, Composer composer, int i) {
         if ((i & 1) != 0) {
             BottomSheetValue[] values = new BottomSheetValue[2];
             BottomSheetValue expanded = BottomSheetValue.Expanded;
             BottomSheetValue initialValue = values[0] = BottomSheetValue.PartiallyExpanded;
             values[1] = expanded;
-            sheetState = SheetDefaults.rememberSheetState(initialValue, CollectionUtils2.setOf(values), composer, 54, 4);
+            sheetState = SheetStateProvider.rememberSheetState(initialValue, CollectionUtils2.setOf(values), composer, 54, 4);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
@@ -408,7 +409,7 @@ public abstract class FadingEdgesMapper {
                 gesturesEnabled = true;
             }
             composerImpl.endDefaults();
-            Modifier4 backgroundModifier = IconPainters.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), backgroundColor, ModifierExtensionsHelper.rectangleShape);
+            Modifier4 backgroundModifier = IconPainters.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), backgroundColor, SettingControls.rectangleShape);
             LayoutResult measurePolicy = BoxLayouts.boxMeasurePolicy(NodeSetters.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
@@ -452,7 +453,7 @@ public abstract class FadingEdgesMapper {
      * Lays out a leading tab and three caller slots in one node whose measure policy comes from
      * sheetState and onLayout.
      */
-    public static final void PremiumTabs(CallbackHandler firstContent, CallbackHandler secondContent, CallbackHandler thirdContent, Callback onLayout, SheetState sheetState, Composer composer, int changed) {
+    public static final void PremiumTabs(CallbackHandler firstContent, CallbackHandler secondContent, CallbackHandler thirdContent, Callback onLayout, ListState sheetState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1217723575);
         int dirty = (composerImpl.changedInstance(null) ? 4 : 2) | changed | (composerImpl.changedInstance(onLayout) ? 16384 : 8192) | (composerImpl.changed(sheetState) ? 131072 : 65536);
@@ -698,7 +699,7 @@ public abstract class FadingEdgesMapper {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // onFinished is held through rememberUpdated. SyncState is rebuilt when selected,
             // startValue, endValue, pyScope or the holder instance changes.
-            ActionCallbackHolder latestCallback = SectionHelper.rememberUpdated(onFinished, composerImpl);
+            MutableState latestCallback = StateFactory.rememberUpdated(onFinished, composerImpl);
             Boolean effectKey = selected;
             boolean inputsChanged = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(startValue))
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(endValue)) | ((dirty & 0x1c00) == 2048 ? true : unchanged)
@@ -819,7 +820,7 @@ public abstract class FadingEdgesMapper {
                 NodeUpdater.set(composerImpl, setModifier, resolvedColumnModifier);
                 PaddingUtils2.title(0, 0, composerImpl, PaddingUtils.paddingOnly(root, 0.0f, 8.0f, 0.0f, 0.0f, 13), title);
                 Modifier4 rowModifier = new AlphaModifierElement(1.0f, true).then(SizeModifiers.fullWidth);
-                RowMeasurePolicy rowPolicy = TextBlockFactory.rowMeasurePolicy(new SpacedAligned(horizontalPadding, true, new ShapeSpec((byte) 28)), ComposeKeys.TOP, composerImpl, 0);
+                LayoutResult rowPolicy = ComposeFactory.measurePolicy(new SpacedAligned(horizontalPadding, true, new ShapeSpec((byte) 28)), ComposeKeys.TOP, composerImpl, 0);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier4 resolvedRowModifier = resolveModifierInGroup(composerImpl, rowModifier);
@@ -1255,7 +1256,7 @@ public abstract class FadingEdgesMapper {
      * Sheet surface up to maxWidth wide that is dragged vertically between anchors derived from
      * sheetState and minHeight. gesturesEnabled governs both dragging and nested scrolling.
      */
-    public static final void PagerWithOverlay(SheetState sheetState, float minHeight, float maxWidth, boolean gesturesEnabled, ShapeScheme shape, long containerColor, long contentColor, float tonalElevation, CallbackHandler sheetContent, CallbackHandler content, Composer composer, int changed) {
+    public static final void PagerWithOverlay(ListState sheetState, float minHeight, float maxWidth, boolean gesturesEnabled, ShapeScheme shape, long containerColor, long contentColor, float tonalElevation, CallbackHandler sheetContent, CallbackHandler content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2108849428);
         int dirty = changed | (composerImpl.changed(sheetState) ? 4 : 2) | (composerImpl.changed(minHeight) ? 32 : 16) | (composerImpl.changed(maxWidth) ? 256 : 128) | (composerImpl.changed(gesturesEnabled) ? 2048 : 1024)
@@ -1289,17 +1290,17 @@ public abstract class FadingEdgesMapper {
                 rememberedScope = WorkEnqueuer.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            ContentScope contentScope = (ContentScope) rememberedScope;
+            CoroutineScope contentScope = (CoroutineScope) rememberedScope;
             float minHeightPx = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx(minHeight);
             TypeAlias defaultSpec = Animation.defaultSpec;
             DraggableAnchorState anchorState = sheetState.anchoredState;
             int stateChanged = stateDirty == 4 ? 1 : 0;
             Object rememberedMapper = composerImpl.rememberedValue();
             if (stateChanged != 0 || rememberedMapper == empty) {
-                rememberedMapper = new Mapper3(sheetState, (byte) 0);
+                rememberedMapper = new ScaleCalculator(sheetState, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedMapper);
             }
-            SheetFlingBehavior flingBehavior = Animation.rememberFlingBehavior(anchorState, (Function1) rememberedMapper, usedFlingShape, composerImpl, 0);
+            SheetFlingBehavior flingBehavior = Animation.rememberFlingBehavior(anchorState, (Mapper2) rememberedMapper, usedFlingShape, composerImpl, 0);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier4 nestedScrollModifier;
             // Nested scrolling is attached only when gestures are enabled. The empty group in the
@@ -1309,7 +1310,7 @@ public abstract class FadingEdgesMapper {
                 boolean anchorsChanged = composerImpl.changed(anchorState);
                 Object connection = composerImpl.rememberedValue();
                 if (anchorsChanged || connection == empty) {
-                    int stateVersion = SheetDefaults.stateVersion;
+                    int stateVersion = SheetStateProvider.stateVersion;
                     connection = new ScrollBox(sheetState, flingBehavior);
                     composerImpl.updateRememberedValue(connection);
                 }
@@ -1328,15 +1329,15 @@ public abstract class FadingEdgesMapper {
             boolean offsetChanged = composerImpl.changed(minHeightPx) | stateDirty == 4;
             Object rememberedOffset = composerImpl.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = new FadingEdgeLambda(sheetState, minHeightPx, (byte) 1);
+                rememberedOffset = new ScreenContentLambda(sheetState, minHeightPx, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             SuspendFunction2 anchorsBuilder = (SuspendFunction2) rememberedOffset;
             Orientation2 orientation = Orientation2.Vertical;
             Modifier4 draggableModifier = PlanFooterHelper.draggable(ArrayListHelper.anchoredDraggable(sizedModifier, anchorState, orientation, anchorsBuilder), sheetState.anchoredState, orientation, gesturesEnabled, flingBehavior);
-            int stateVersion = SheetDefaults.stateVersion;
-            Modifier4 offsetModifier = ContentHelper.withOffset(draggableModifier, new Mapper3(sheetState, (byte) 1));
-            CallbackHandler surfaceContent = ComposableLambdas.rememberComposableLambda(1508311921, new MarkAllReadLambda((byte) 1, sheetState, sheetContent, contentScope, content, gesturesEnabled), composerImpl);
+            int stateVersion = SheetStateProvider.stateVersion;
+            Modifier4 offsetModifier = ContentHelper.withOffset(draggableModifier, new ScaleCalculator(sheetState, (byte) 1));
+            CallbackHandler surfaceContent = ComposableLambdas.rememberComposableLambda(1508311921, new ComposeSlotLambda((byte) 1, sheetState, sheetContent, contentScope, content, gesturesEnabled), composerImpl);
             int shifted = dirty >> 9;
             Surfaces.surface(offsetModifier, shape, containerColor, contentColor, tonalElevation, null, surfaceContent, composerImpl,
                     shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 64);
@@ -1400,7 +1401,7 @@ public abstract class FadingEdgesMapper {
             }
             if (splitIndex != null) {
                 int index = splitIndex;
-                ArrayList shuffled = CollectionUtils.plus(ListBuilderKt.shuffled(CollectionUtils.take(parts, index), random), ListBuilderKt.shuffled(CollectionUtils.drop(parts, index), random));
+                ArrayList shuffled = CollectionUtils.plus(kotlin.collections.CollectionsKt.shuffled(CollectionUtils.take(parts, index), random), kotlin.collections.CollectionsKt.shuffled(CollectionUtils.drop(parts, index), random));
                 String joined = CollectionUtils.joinToString(shuffled, "", null, null, null, 62);
                 // The shuffle is kept only when splitting prefix + joined + suffix gives back the
                 // prefix parts, the shuffled parts and the suffix parts in that order. This
@@ -1917,7 +1918,7 @@ public abstract class FadingEdgesMapper {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AllInclusive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
-        PathBuilder pathBuilder = ClickableBox2.pathStartingAt(18.6f, 6.62f);
+        PathBuilder pathBuilder = PathStarts.startAt(18.6f, 6.62f);
         pathBuilder.curveToRelative(-1.44f, 0.0f, -2.8f, 0.56f, -3.77f, 1.53f);
         pathBuilder.lineTo(7.8f, 14.39f);
         pathBuilder.curveToRelative(-0.64f, 0.64f, -1.49f, 0.99f, -2.4f, 0.99f);

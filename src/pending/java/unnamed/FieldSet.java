@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.WireFormat.JavaType;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -24,7 +27,7 @@ public final class FieldSet {
      */
     public static void writeField(AbstractWriter abstractWriter, FieldType fieldType, int i, Object obj) throws IOException {
         if (fieldType != FieldType.GROUP) {
-            abstractWriter.writeTag(i, fieldType.wireType);
+            abstractWriter.writeTag(i, fieldType.getWireType());
             JavaType javaType = JavaType.INT;
             switch (fieldType.ordinal()) {
                 case 0:
@@ -57,9 +60,9 @@ public final class FieldSet {
                     abstractWriter.writeRawByte(((Boolean) obj).booleanValue() ? (byte) 1 : (byte) 0);
                     return;
                 case 8:
-                    // Accepts either a ByteSequence or a String; anything else fails the cast.
-                    if (obj instanceof ByteSequence) {
-                        abstractWriter.writeBytesNoTag((ByteSequence) obj);
+                    // Accepts either an AbstractByteString or a String; anything else fails the cast.
+                    if (obj instanceof AbstractByteString) {
+                        abstractWriter.writeBytesNoTag((AbstractByteString) obj);
                         return;
                     } else {
                         abstractWriter.writeStringNoTag((String) obj);
@@ -72,8 +75,8 @@ public final class FieldSet {
                     abstractWriter.writeMessageNoTag((MessageLiteOrBuilder) obj);
                     return;
                 case 11:
-                    if (obj instanceof ByteSequence) {
-                        abstractWriter.writeBytesNoTag((ByteSequence) obj);
+                    if (obj instanceof AbstractByteString) {
+                        abstractWriter.writeBytesNoTag((AbstractByteString) obj);
                         return;
                     } else {
                         byte[] bytes = (byte[]) obj;
@@ -158,8 +161,8 @@ public final class FieldSet {
                 ((Boolean) value).getClass();
                 return computeTagSize + 1;
             case 8:
-                if (value instanceof ByteSequence) {
-                    int c = ((ByteSequence) value).size();
+                if (value instanceof AbstractByteString) {
+                    int c = ((AbstractByteString) value).size();
                     // Length-delimited: a varint of the byte count, then the bytes.
                     return (StringUtils.scaledLeadingZeros(c, 9, 352) >>> 6) + c + computeTagSize;
                 }
@@ -176,8 +179,8 @@ public final class FieldSet {
                 int c3 = ((ProtoMessage) (MessageLiteOrBuilder) value).serializedSize(null);
                 return (StringUtils.scaledLeadingZeros(c3, 9, 352) >>> 6) + c3 + computeTagSize;
             case 11:
-                if (value instanceof ByteSequence) {
-                    int c4 = ((ByteSequence) value).size();
+                if (value instanceof AbstractByteString) {
+                    int c4 = ((AbstractByteString) value).size();
                     return (StringUtils.scaledLeadingZeros(c4, 9, 352) >>> 6) + c4 + computeTagSize;
                 }
                 int length = ((byte[]) value).length;

@@ -20,8 +20,8 @@ public abstract class FilteredKeys {
         query.getClass();
         exclusions.getClass();
 
-        QueryParams params = new QueryParams((byte) 11);
-        FilteringSequence candidates = SequenceHelpers.filterBy(sharedQueries.query(params, query), new VariantMapper((byte) 2));
+        UnitOrZero params = UnitOrZero.UNIT;
+        FilteringSequence candidates = SequenceUtils.mapNotNull(sharedQueries.resolve(params, query), new VariantMapper((byte) 2));
         ExclusionFilter exclusionFilter = new ExclusionFilter(exclusions, (byte) 0);
         IterableSequence remaining = new FilteringSequence(candidates, true, exclusionFilter);
         FunctionDispatcher mapper = new FunctionDispatcher((byte) 5);

@@ -21,8 +21,8 @@ class FlowPipeline : suspend (Any?) -> Any? {
     private lateinit var planState: PlanState
     private lateinit var resultCallback: (Any?) -> Any?
 
-    private lateinit var priority: MutationPriority
-    private lateinit var guard: MutationGuard
+    private lateinit var priority: DispatcherKind
+    private lateinit var guard: MutationLock
     private var receiver: Any? = null
 
     constructor(
@@ -49,8 +49,8 @@ class FlowPipeline : suspend (Any?) -> Any? {
     }
 
     constructor(
-        priority: MutationPriority,
-        guard: MutationGuard,
+        priority: DispatcherKind,
+        guard: MutationLock,
         block: suspend (Any?) -> Any?,
         receiver: Any?
     ) {
@@ -78,7 +78,7 @@ class FlowPipeline : suspend (Any?) -> Any? {
                 }
                 return PositionPlanner.plan(
                     planCallback, config, bridge, handler, targetCallback, target, planState, resultCallback, block,
-                    input, PlanOrigin.POSITION_PLANNED
+                    input, EditReplayPhase.POSITION_PLANNED
                 ) as PlanResult
             }
             else -> {

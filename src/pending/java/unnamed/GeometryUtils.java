@@ -193,7 +193,7 @@ public abstract class GeometryUtils {
         // the trending-up icon.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
-        PathNodeBuilder pathBuilder = new PathNodeBuilder((byte) 29);
+        PathBuilder pathBuilder = new PathBuilder((byte) 29);
         pathBuilder.moveTo(12.0f, 3.19f);
         pathBuilder.lineToRelative(7.0f, 3.11f);
         pathBuilder.verticalLineTo(11.0f);
@@ -247,7 +247,7 @@ public abstract class GeometryUtils {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
-        PathNodeBuilder startPath = HashUtils.startPath(16.0f, 6.0f, 2.29f, 2.29f);
+        PathBuilder startPath = HashUtils.startPath(16.0f, 6.0f, 2.29f, 2.29f);
         startPath.lineToRelative(-4.88f, 4.88f);
         startPath.lineToRelative(-4.0f, -4.0f);
         startPath.lineTo(2.0f, 16.59f);

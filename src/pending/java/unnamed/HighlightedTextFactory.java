@@ -33,7 +33,7 @@ public final class HighlightedTextFactory implements Converter {
         range.getClass();
         String text = range.text;
         ArrayList replacements = new ArrayList();
-        ReferenceIterator placeholders = ComposeHelpers6.newStateHolder((SuspendFunction2) Lookup.parse(Defaults11.defaultConfig, text).items);
+        Iterator placeholders = Lookup.parse(Defaults11.defaultConfig, text).iterator();
         while (placeholders.hasNext()) {
             ResolvedItem match = (ResolvedItem) placeholders.next();
             // Label is "{" + resolved text + "}", upper-cased with Locale.ROOT so it does not

@@ -43,7 +43,7 @@ public final class ImmutableObjectList extends ImmutableSetBase {
         if (obj == null || this.table.length == 0) {
             return false;
         }
-        int h = HashSpreader.spread(obj.hashCode());
+        int h = ModifierTestTag.hashInt(obj.hashCode());
         // Ends only on a match or an empty slot. A table with no null slot would loop forever on
         // an absent object.
         while (true) {
@@ -67,12 +67,12 @@ public final class ImmutableObjectList extends ImmutableSetBase {
     }
 
     @Override
-    public final int internalArrayLength() {
+    public final int internalArrayEnd() {
         return this.size;
     }
 
     @Override
-    public final int internalArrayOffset() {
+    public final int internalArrayStart() {
         return 0;
     }
 
@@ -88,17 +88,17 @@ public final class ImmutableObjectList extends ImmutableSetBase {
 
     @Override
     public final Iterator iterator() {
-        return listIterator2();
+        return listIteratorRaw();
     }
 
     @Override
-    public final AbstractListBase listIterator2() {
+    public final AbstractListBase listIteratorRaw() {
         return asList().listIterator(0);
     }
 
     @Override
-    public final lt3 createAsList() {
-        return lt3.l(this.size, this.elements);
+    public final ImmutableList createAsList() {
+        return ImmutableList.fromArray(this.size, this.elements);
     }
 
     @Override

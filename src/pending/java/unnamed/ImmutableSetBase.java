@@ -45,7 +45,7 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
             if (i == 1) {
                 Object obj = objArr[0];
                 Objects.requireNonNull(obj);
-                return new CountryCode(obj);
+                return new SingletonImmutableSet(obj);
             }
             int tableSizeFor = tableSizeFor(i);
             Object[] objArr2 = new Object[tableSizeFor];
@@ -60,7 +60,7 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
                 int hashCode = obj2.hashCode();
                 // Linear probing over the smeared hash. The table size is a power of two, so
                 // masking with i2 gives the slot and also wraps the index.
-                int G = ModifierTestTag.smearHash(hashCode);
+                int G = ModifierTestTag.hashInt(hashCode);
                 while (true) {
                     int i6 = G & i2;
                     Object obj3 = objArr2[i6];
@@ -87,7 +87,7 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
             if (i4 == 1) {
                 Object obj4 = objArr[0];
                 Objects.requireNonNull(obj4);
-                return new CountryCode(obj4);
+                return new SingletonImmutableSet(obj4);
             } else if (tableSizeFor(i4) < tableSizeFor / 2) {
                 return createFromArray(i4, objArr);
             } else {
@@ -144,7 +144,7 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
             // containsAll.
             if ((obj instanceof ImmutableSetBase) && (this instanceof ImmutableObjectList) && (obj instanceof ImmutableObjectList)) {
                 ImmutableObjectList immutableObjectList = (ImmutableObjectList) this;
-                if (immutableObjectList.hashSeed != obj.hashCode()) {
+                if (immutableObjectList.hashCode != obj.hashCode()) {
                     return false;
                 }
             }
@@ -175,7 +175,7 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
 
     public ImmutableList createAsList() {
         Object[] array = toArray(ImmutableCollectionBase.EMPTY_ARRAY);
-        ListIteratorBase emptyIterator = ImmutableList.emptyIterator;
+        IndexedListIterator emptyIterator = ImmutableList.emptyIterator;
         return ImmutableList.fromArray(array.length, array);
     }
 }

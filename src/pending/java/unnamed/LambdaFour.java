@@ -73,7 +73,7 @@ public final class LambdaFour implements Mapper2 {
                         boolean resolved = settings.taskResolved;
                         if (enabled) {
                             if (!resolved) {
-                                ((TaskBridge) settings.enabledTask).setResult(null);
+                                ((TaskBridge) settings.enabledTask).trySetResult(null);
                                 settings.taskResolved = true;
                             }
                         } else if (resolved) {

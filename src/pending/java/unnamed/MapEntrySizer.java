@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class MapEntrySizer {
    public final MapEntryDescriptor entry;
 
@@ -62,7 +64,7 @@ public final class MapEntrySizer {
 
                   String str = (String)key;
                   int offset = Utf8Encoder.defaultOffset;
-                  length = Utf8Util.encodedLength(str);
+                  length = Utf8Sizes.encodedLength(str);
                   lengthSize = CodedSizes.varint32Size(length);
                   break;
                }
@@ -171,7 +173,7 @@ public final class MapEntrySizer {
 
                   String str = (String)value;
                   int offset = Utf8Encoder.defaultOffset;
-                  length = Utf8Util.encodedLength(str);
+                  length = Utf8Sizes.encodedLength(str);
                   lengthSize = CodedSizes.varint32Size(length);
                   break;
                }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Key set view over backingMap. Iteration, array copies and entrySet all go through keyList, while
  * size is read from the map.
  */
-public final class MapKeySetView extends ImmutableSetBase2 {
+public final class MapKeySetView extends ImmutableSetBase {
     public final transient MapStorage backingMap;
 
     public final transient InterleavedList keyList;
@@ -33,7 +33,7 @@ public final class MapKeySetView extends ImmutableSetBase2 {
 
 
     @Override
-    public final ImmutableCollectionBase entrySet() {
+    public final ImmutableList asList() {
         return this.keyList;
     }
 
@@ -47,5 +47,10 @@ public final class MapKeySetView extends ImmutableSetBase2 {
     @Override
     public final int size() {
         return this.backingMap.size;
+    }
+
+    @Override
+    public final boolean isPartialView() {
+        return true;
     }
 }

@@ -835,7 +835,7 @@ public abstract class ModifierTestTag {
                 toggleValue = new ToggleLambda(onKeywordChange, saving);
                 impl.updateRememberedValue(toggleValue);
             }
-            ValueSupplier onToggle = NavigationUtils.rememberUpdated((ValueSupplier) toggleValue, impl, 0);
+            ValueSupplier onToggle = NavigationUtils.rememberAction((ValueSupplier) toggleValue, impl, 0);
             boolean saveChanged = callbackBits == 256 | shortcutBits == 4 | impl.changed(keywordState) | impl.changedInstance(actionCallback) | impl.changed(flag);
             Object saveValue = impl.rememberedValue();
             MutableStateValue savedState;
@@ -900,7 +900,7 @@ public abstract class ModifierTestTag {
             }
             // checked moves from slot 0 to switchRow's slot 3. The other slots are left for
             // switchRow to compare.
-            ActionRow.switchRow(icon2, title, description, checked, (Mapper2) changeValue, null, false, impl, dirty << 9 & 0x1c00, 96);
+            TextEditUtils.renderSwitchRow(icon2, title, description, checked, (Mapper2) changeValue, null, false, impl, dirty << 9 & 0x1c00, 96);
             if ((Boolean) dialogVisible.getValue()) {
                 impl.startReplaceGroup(-1600371702);
                 Object dismissValue = impl.rememberedValue();
@@ -946,13 +946,13 @@ public abstract class ModifierTestTag {
             // A no-op handler, with enabled false and handled false, is placed in front of the
             // dialog modifier.
             Modifier4 dialogModifier = ModifierWrapping.wrap(withActionHandler(base, noOp, false, false)).then(base);
-            RoundedCorner properties = ComposableLambdaFactory.createProperties(false, false);
+            DialogProperties properties = CoroutineUtils.dialogOptions(false, false);
             Object dismissRequestValue = impl.rememberedValue();
             if (dismissRequestValue == empty) {
                 dismissRequestValue = new NoOpLambda((byte) 24);
                 impl.updateRememberedValue(dismissRequestValue);
             }
-            ImageSurface.show((ValueSupplier) dismissRequestValue, ComposableLambdaFactory.composableLambda(271632493, new ConfirmButtonContent(onDismiss, actionCallback, flag, (byte) 1), impl), dialogModifier, null,
+            ImageSurface.dialog((ValueSupplier) dismissRequestValue, ComposableLambdaFactory.composableLambda(271632493, new ConfirmButtonContent(onDismiss, actionCallback, flag, (byte) 1), impl), dialogModifier, null,
                     SettingsComposables.dialogIcon, SettingsComposables.dialogTitle, SettingsComposables.dialogText, null, 0L, 0L, 0L, 0L, properties, impl, 1794102, 8072);
             finalModifier = base;
         } else {
@@ -971,7 +971,7 @@ public abstract class ModifierTestTag {
         impl.startRestartGroup(820172819);
         int dirty = (impl.changed(enabled) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnHelper.actionRow(SharedContent.backupIcon(), StringResources.stringResource(R.string.create_backup, impl), StringResources.stringResource(R.string.create_backup_description, impl), onClick, null,
+            CoroutineLauncher.SettingRow(SharedContent.backupIcon(), StringResources.stringResource(R.string.create_backup, impl), StringResources.stringResource(R.string.create_backup_description, impl), onClick, null,
                     enabled, false, impl, dirty << 6 & 0x1c00 | dirty << 15 & 0x70000, 80);
         } else {
             impl.skipToGroupEnd();

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Kind decides how the three Object fields and the timestamp are read in get2. Each constructor
  * must store values whose types match the casts for its kind, or get2 throws ClassCastException.
@@ -70,7 +72,7 @@ public final class MultiStateCallable implements ValueSupplier {
                     // This is an identity comparison. The strategy found for the current detection
                     // setting must be this exact AccountRef instance, not just an equal one. The
                     // clock must also report the timestamp as due.
-                    if (ComposeUtils.findCopyStrategy(((DetectionSettings) ComponentHolder.getComponent().lazyComponent.state.getValue()).detection) == accountRef && sessionManager1.clock.isDue(timestamp1))
+                    if (ComposeUtils.findCopyStrategy(((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection) == accountRef && sessionManager1.clock.isDue(timestamp1))
                     {
                         result = true;
                     }
@@ -117,14 +119,14 @@ public final class MultiStateCallable implements ValueSupplier {
 
             case 4:
                 ContinuationState3 state31 = (ContinuationState3) this.subject;
-                ContactGroup contactGroup = (ContactGroup) this.source;
+                CallsEntry contactGroup = (CallsEntry) this.source;
                 ContactSyncController controller2 = (ContactSyncController) this.holder;
                 long timestamp9 = this.timestamp;
 
                 // Builds one RawContactFields per raw contact in the group's contact order, then
                 // passes the list and the group name to buildContactFields.
-                String groupName = contactGroup.name;
-                Iterable<RawContact> contacts = contactGroup.contacts;
+                String groupName = contactGroup.displayNamePrimary;
+                Iterable<RawContact> contacts = contactGroup.rawContacts;
                 // sizeHint only presizes the list; it does not limit how many contacts are added.
                 ArrayList contactFieldList = new ArrayList<>(CollectionExt.sizeHint(contacts, 10));
 
@@ -465,7 +467,7 @@ public final class MultiStateCallable implements ValueSupplier {
                     contactFieldList.add(contactFields);
                 }
 
-                List<RawContactFields> finalList = contactFieldList;
+                ArrayList<RawContactFields> finalList = contactFieldList;
                 // The result is stored before the request is completed, so anything run on
                 // completion can already read it.
                 state31.value = ErrorMapper.buildContactFields(groupName, finalList);
@@ -499,7 +501,7 @@ public final class MultiStateCallable implements ValueSupplier {
                 return UnitValue.INSTANCE;
 
             case 7:
-                TaskHandle job = (TaskHandle) this.subject;
+                Job job = (Job) this.subject;
                 long timestamp6 = this.timestamp;
                 A11yInputMethod method6 = (A11yInputMethod) this.source;
                 Ticket ticket6 = (Ticket) this.holder;
@@ -531,7 +533,7 @@ public final class MultiStateCallable implements ValueSupplier {
     /**
      * Always kind 7. The job may be null.
      */
-    public MultiStateCallable(TaskHandle job, long timestamp, A11yInputMethod a11yInputMethod, Ticket ticket) {
+    public MultiStateCallable(Job job, long timestamp, A11yInputMethod a11yInputMethod, Ticket ticket) {
         this.kind = 7;
         this.subject = job;
         this.timestamp = timestamp;

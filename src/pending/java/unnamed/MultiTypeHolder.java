@@ -539,12 +539,12 @@ public class MultiTypeHolder implements HolderFeature, ResultCallback2, ErrorHan
      * Spins until it clears the slot or the slot holds another handler. The future is completed
      * either way.
      */
-    public final void releaseAndNotify(final ResumeHandler resumeHandler) {
+    public final void releaseAndNotify(final SlotHandler resumeHandler) {
         resumeHandler.getClass();
         final AtomicReference atomicReference = (AtomicReference) payload;
         while (!atomicReference.compareAndSet(resumeHandler, null) && atomicReference.get() == resumeHandler) {
         }
-        resumeHandler.future.complete(null, CompletionMarker.INSTANCE);
+        resumeHandler.future.complete(kotlin.Unit.INSTANCE);
     }
 
     /**

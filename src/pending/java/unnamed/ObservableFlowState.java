@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ObservableFlowState implements FlingBehavior {
     public final Mapper2 owner;
     public final FloatStateUpdater listener;
-    public final TaskDispatcher4 channel;
+    public final MutationLock channel;
     public final MutableFlag2 flagA;
     public final MutableFlag2 flagB;
     public final MutableFlag2 flagC;
@@ -34,7 +34,7 @@ public final class ObservableFlowState implements FlingBehavior {
     public ObservableFlowState(Mapper2 listener) {
         this.owner = listener;
         this.listener = new FloatStateUpdater(this);
-        this.channel = new TaskDispatcher4();
+        this.channel = new MutationLock();
         Boolean initialValue = Boolean.FALSE;
         // All three flags start false. isRunning reads only flagA.
         this.flagA = ErrorFactory2.createInitialState(initialValue);

@@ -31,17 +31,17 @@ public final class PagerDragController {
       this.specProvider = specProvider;
       this.clock = clock;
       Boolean initial = Boolean.FALSE;
-      this.isExpanded = ErrorFactory2.createInitialState(initial);
-      this.isSettling = ErrorFactory2.createInitialState(initial);
-      this.animatingFlag = ErrorFactory2.createInitialState(initial);
-      this.isFlinging = ErrorFactory2.createInitialState(initial);
+      this.isExpanded = StateFactory.createInitialState(initial);
+      this.isSettling = StateFactory.createInitialState(initial);
+      this.animatingFlag = StateFactory.createInitialState(initial);
+      this.isFlinging = StateFactory.createInitialState(initial);
       this.minBound = 9223372034707292159L;
       this.startOffset = 0L;
       this.maxBound = 9223372034707292159L;
       this.activeAnimation = specProvider.getValue();
       this.offsetAnimatable = new GatewayHandler(new Duration3(0L), ConfigSource4.OFFSET_CONVERTER, null, 12);
       this.scaleAnimatable = new GatewayHandler(Float.valueOf(1.0F), ConfigSource4.FLOAT_CONVERTER, null, 12);
-      this.offsetState = ErrorFactory2.createInitialState(new Duration3(0L));
+      this.offsetState = StateFactory.createInitialState(new Duration3(0L));
    }
 
    /**

@@ -5,7 +5,7 @@ package unnamed;
  * recomposed; the changed flags are passed on with the lowest bit forced on.
  */
 public final class PagerLambda2 implements SuspendFunction2 {
-    public final SheetState sheetState;
+    public final ListState sheetState;
     public final float minHeight;
     public final float maxWidth;
     public final boolean gesturesEnabled;
@@ -17,7 +17,7 @@ public final class PagerLambda2 implements SuspendFunction2 {
     public final CallbackHandler content;
     public final int changed;
 
-    public PagerLambda2(SheetState sheetState, float minHeight, float maxWidth, boolean gesturesEnabled, ShapeScheme shape, long containerColor, long contentColor, float tonalElevation, CallbackHandler sheetContent, CallbackHandler content, int changed) {
+    public PagerLambda2(ListState sheetState, float minHeight, float maxWidth, boolean gesturesEnabled, ShapeScheme shape, long containerColor, long contentColor, float tonalElevation, CallbackHandler sheetContent, CallbackHandler content, int changed) {
         this.sheetState = sheetState;
         this.minHeight = minHeight;
         this.maxWidth = maxWidth;

@@ -32,7 +32,7 @@ import org.json.JSONObject
  * payload it belongs to.
  */
 open class PayloadHolder : ActionModeCallback, ConnectionListener, ValueSupplier5, ValueSupplier,
-    Observer2, ResponseListener, InstanceProvider, VectorAnimation {
+    Observer2, ResponseListener, InstanceProvider, VectorAnimation, TaskCallback {
     private val type: Byte
     @JvmField
     var payload: Any? = null
@@ -91,6 +91,13 @@ open class PayloadHolder : ActionModeCallback, ConnectionListener, ValueSupplier
     constructor(payload: Any?, type: Byte) {
         this.type = type
         this.payload = payload
+    }
+
+    /**
+     * Type 25: the payload is a TaskBridge; a cancelled parent task cancels its source.
+     */
+    override fun onCanceled() {
+        (payload as TaskBridge).taskSource.trySetCanceled()
     }
 
     override fun isInfinite(): Boolean {

@@ -359,7 +359,7 @@ public abstract class PlatformCompat {
       dispatcher.unregisterOnBackInvokedCallback(callback);
    }
 
-   public static final void observeBackCallback(View owner, CallbackHost host, java.util.function.Consumer consumer) {
+   public static final void observeBackCallback(View owner, BackInputHost host, java.util.function.Consumer consumer) {
       OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
       if(dispatcher != null) {
          // Overlay priority 1000000. The host receives the dispatcher before the consumer, and

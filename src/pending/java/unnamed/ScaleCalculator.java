@@ -3,9 +3,9 @@ import kotlin.Unit;
 
 public final class ScaleCalculator implements Mapper2 {
    public final byte type;
-   public final SheetState state;
+   public final ListState state;
 
-   public ScaleCalculator(SheetState state, byte type) {
+   public ScaleCalculator(ListState state, byte type) {
       this.type = type;
       this.state = state;
    }
@@ -14,16 +14,16 @@ public final class ScaleCalculator implements Mapper2 {
    public final Object map(Object value) {
       Unit unit = Unit.INSTANCE;
       float scale = 1.0F;
-      SheetState state = this.state;
+      ListState state = this.state;
       switch(this.type) {
       // The cast checks that value is a Float; the number itself is ignored.
       case 0:
          ((Float)value).floatValue();
-         return ((Number)state.b.a()).floatValue();
+         return ((Number)state.thresholdSource.get()).floatValue();
       case 1:
-         LocaleSource stretchScope = (LocaleSource)value;
-         float offset = ((Value)state.d.i).floatValue();
-         float limit = state.d.f().e();
+         GraphicsLayerState stretchScope = (GraphicsLayerState)value;
+         float offset = ((FloatPayload)state.anchoredState.offsetState).floatValue();
+         float limit = state.anchoredState.getAnchors().minAnchor();
          float overshoot;
          // How far offset falls short of limit, never negative.
          if (offset < limit) {
@@ -43,9 +43,9 @@ public final class ScaleCalculator implements Mapper2 {
          stretchScope.setTransformOrigin(TextStyleUtils.packFloats(0.5F, 0.0F));
          return unit;
       default:
-         LocaleSource shrinkScope = (LocaleSource)value;
-         float currentOffset = ((Value)state.d.i).floatValue();
-         float currentLimit = state.d.f().e();
+         GraphicsLayerState shrinkScope = (GraphicsLayerState)value;
+         float currentOffset = ((FloatPayload)state.anchoredState.offsetState).floatValue();
+         float currentLimit = state.anchoredState.getAnchors().minAnchor();
          float extra;
          if (currentOffset < currentLimit) {
             extra = currentLimit - currentOffset;

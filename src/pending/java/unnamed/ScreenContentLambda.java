@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * image, and anything else draws a plan icon. The type of content must match the chosen branch, or
  * the cast throws.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements BinaryFunction, SuspendFunction2 {
    public final byte switchId;
    public final float size;
    public final Object content;
@@ -45,26 +45,26 @@ public final class ScreenContentLambda implements BinaryFunction {
             return unit;
          }
          case 1: {
-            SheetState sheetState = (SheetState)content;
+            ListState sheetState = (ListState)content;
             PackedPair layoutSize = (PackedPair)arg;
             float maxHeight = Constraints.maxHeight(((Constraints)arg2).value);
             // Height is the low 32 bits of the packed size, read as an int and widened to float.
             // For example, 0x00000064000000C8 gives 200.0.
             float height = (float)((int)(layoutSize.value & 0xffffffffL));
-            SheetAnchors anchors = TextExtractor.buildAnchors(new BottomSheetAnchorsInitializer(height, size, sheetState, maxHeight));
-            SheetValue target = (SheetValue)((StateHolder)sheetState.draggableState.currentValueState).getValue();
+            DraggableAnchors anchors = DraggableAnchors.buildAnchors(new BottomSheetAnchorsInitializer(height, size, sheetState, maxHeight));
+            BottomSheetValue target = (BottomSheetValue)((MutableFlag2)sheetState.draggableState.currentValueState).getValue();
             int ordinal = target.ordinal();
-            SheetValue hidden = SheetValue.Hidden;
+            BottomSheetValue hidden = BottomSheetValue.Hidden;
             // keep the current value if it still has an anchor, otherwise fall back to the nearest one
             if (ordinal != 0) {
-               SheetValue expanded = SheetValue.Expanded;
+               BottomSheetValue expanded = BottomSheetValue.Expanded;
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      // An ordinal above 2 reports a missing branch and returns null.
-                     WhenErrors.noBranchMatched();
+                     ErrorReporter.noBranchMatched();
                      return result;
                   }
-                  SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                  BottomSheetValue partiallyExpanded = BottomSheetValue.PartiallyExpanded;
                   // For ordinal 2, the order of preference is PartiallyExpanded, then Expanded,
                   // then Hidden. If none has an anchor, the current value stays.
                   if (anchors.hasAnchorFor(partiallyExpanded)) {
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        WhenErrors.noBranchMatched();
+                        ErrorReporter.noBranchMatched();
                         // An ordinal above 2 reports a missing branch and returns null.
                         return result;
                      }

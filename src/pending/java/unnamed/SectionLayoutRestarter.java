@@ -6,7 +6,7 @@ package unnamed;
  * was, updated).
  */
 public final class SectionLayoutRestarter implements SuspendFunction2 {
-    public final EventSource rippleSource;
+    public final ExactTextSnippetProvider rippleSource;
     public final long indicatorColor;
     public final ShapeScheme indicatorShape;
     public final ValueSupplier indicatorAlpha;
@@ -18,7 +18,7 @@ public final class SectionLayoutRestarter implements SuspendFunction2 {
     public final int changed;
     public final int changed1;
 
-    public SectionLayoutRestarter(EventSource rippleSource, long indicatorColor, ShapeScheme indicatorShape, ValueSupplier indicatorAlpha, CallbackHandler icon, int labelMode, ValueSupplier labelAlpha, CallbackHandler label, InterpolatedFloat layoutSpec, int changed, int changed1) {
+    public SectionLayoutRestarter(ExactTextSnippetProvider rippleSource, long indicatorColor, ShapeScheme indicatorShape, ValueSupplier indicatorAlpha, CallbackHandler icon, int labelMode, ValueSupplier labelAlpha, CallbackHandler label, InterpolatedFloat layoutSpec, int changed, int changed1) {
         this.rippleSource = rippleSource;
         this.indicatorColor = indicatorColor;
         this.indicatorShape = indicatorShape;

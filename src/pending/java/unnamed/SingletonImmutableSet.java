@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Always holds exactly one element. contains, hashCode and toString call into it directly, so the
  * element must be non-null.
  */
-public final class SingletonImmutableSet extends ImmutableSetBase2 {
+public final class SingletonImmutableSet extends ImmutableSetBase {
     public final transient Object element;
 
     public SingletonImmutableSet(Object obj) {
@@ -27,12 +27,12 @@ public final class SingletonImmutableSet extends ImmutableSetBase2 {
     }
 
     @Override
-    public final ImmutableCollectionBase entrySet() {
+    public final ImmutableList createAsList() {
         Object[] objArr = {this.element};
         // A null element throws NullPointerException naming its index before the one-element
         // collection is built.
         for (int i = 0; i < 1; i++) {
-            ImmutableIteratorBase emptyIterator = ImmutableCollectionBase.emptyIterator;
+            IndexedListIterator emptyIterator = ImmutableList.emptyIterator;
             if (objArr[i] == null) {
                 ErrorReporter.throwNpe(Strings.join(i, "at index "));
                 return null;
@@ -44,6 +44,11 @@ public final class SingletonImmutableSet extends ImmutableSetBase2 {
     @Override
     public final int hashCode() {
         return this.element.hashCode();
+    }
+
+    @Override
+    public final boolean isPartialView() {
+        return false;
     }
 
     @Override

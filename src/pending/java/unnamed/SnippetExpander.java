@@ -20,7 +20,7 @@ public abstract class SnippetExpander {
         // An empty content list finds nothing and returns false.
         if (!arrayList.isEmpty()) {
             for (String next : (ArrayList<String>) arrayList) {
-                FilteringSequence matches = CollectionUtils2.distinctSequence(Lookup.findAll(snippetIndex, next), new RequestConfig((byte) 1));
+                FilteringSequence matches = SequenceUtils.mapNotNull(Lookup.parse(snippetIndex, next), new VariantMapper((byte) 2));
                 FilteredIterator iterator = new FilteredIterator(matches);
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
@@ -31,7 +31,7 @@ public abstract class SnippetExpander {
                     // The set holds keys on the current recursion path. The set2 holds keys
                     // already fully explored without a match, so each keyword is expanded at most
                     // once.
-                    if (!(Boolean) predicate.map(str) && !set.contains(key)) {
+                    if (!(Boolean) predicate.invoke(str) && !set.contains(key)) {
                         if (set2.contains(key)) {
                             found = false;
                         } else {

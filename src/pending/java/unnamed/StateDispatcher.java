@@ -212,7 +212,7 @@ public final class StateDispatcher implements Mapper2
                 final EditorState editorState = (EditorState)valueSupplier3.getValue();
                 // Start events always pass. Any other event passes only when the editor's active
                 // key equals key and, for events that require a match, matchesKey also holds.
-                if (itemEvent instanceof Start || ComposeUtils2.areEqual(editorState.activeKey, key) && (!QuestionMarkHolder.requiresMatch(itemEvent) || TextFieldHelpersKt.matchesKey(editorState, key))) {
+                if (itemEvent instanceof Start || ComposeUtils2.areEqual(editorState.key, key) && (!QuestionMarkHolder.requiresMatch(itemEvent) || TextFieldHelpersKt.matchesKey(editorState, key))) {
                     if (itemEvent.equals(ItemStatus.SELECT_ALL)) {
                         final Iterable items = ((EditorState)valueSupplier3.getValue()).items;
                         // Falls back to a capacity of 10 when the item count is unknown.
@@ -264,11 +264,11 @@ public final class StateDispatcher implements Mapper2
                 else {
                     snapshot = accessNode;
                 }
-                eventRecorder.putSnapshot(snapshot);
+                eventRecorder.addTextState(snapshot);
                 // Identity hash lets events sharing one input snapshot be correlated without
                 // recording its content.
                 eventRecorder.addInt(DiagnosticKey.PARENT_SNAPSHOT_REFERENCE, System.identityHashCode(inputSnapshot));
-                eventRecorder.putOutcome(textObservationOutcome);
+                eventRecorder.addExpansionReason(textObservationOutcome);
                 eventRecorder.addBoolean(DiagnosticKey.COMMITTED, editSnapshot.committed);
                 eventRecorder.addBoolean(DiagnosticKey.OBSERVED, editSnapshot.observed);
                 eventRecorder.addInt(DiagnosticKey.EXPECTED_LENGTH, editSnapshot.expectedText.length());
@@ -277,9 +277,9 @@ public final class StateDispatcher implements Mapper2
                 // Details of the planned edit are recorded only when the expectation was
                 // registered.
                 if (acknowledgement == Acknowledgement.EXPECTATION_REGISTERED) {
-                    final ReplaceTextEdit edit = plan.edit;
+                    final ReplaceTextEdit edit = plan.replaceText;
                     final String replacement = edit.replacement;
-                    final Bounds range = edit.range;
+                    final Bounds range = edit.rangeInField;
                     final int textStart = inputSnapshot.textStart;
                     final String text = inputSnapshot.text;
                     final int ordinal = inputSnapshot.completeness.ordinal();
@@ -680,9 +680,9 @@ public final class StateDispatcher implements Mapper2
                 // Registers three settings under fixed keys, so anything reading them must use the
                 // same strings. The two pattern entries share state and mapper and differ only in
                 // the byte passed to the lambda.
-                settingsRegistry.register("DefaultDatePattern", new CallbackHandler(-944852979, true, new PairedComposableLambda(dateTimePatternState, mapper2, (byte)0)));
-                settingsRegistry.register("DefaultTimePattern", new CallbackHandler(1827648054, true, new PairedComposableLambda(dateTimePatternState, mapper2, (byte)1)));
-                settingsRegistry.register("FirstDayOfWeek", new CallbackHandler(447862741, true, new ComposeLambda3(tierProvider, supplier, weekSettings, mapper2, (byte)9)));
+                settingsRegistry.addSetting("DefaultDatePattern", new CallbackHandler(-944852979, true, new PairedComposableLambda(dateTimePatternState, mapper2, (byte)0)));
+                settingsRegistry.addSetting("DefaultTimePattern", new CallbackHandler(1827648054, true, new PairedComposableLambda(dateTimePatternState, mapper2, (byte)1)));
+                settingsRegistry.addSetting("FirstDayOfWeek", new CallbackHandler(447862741, true, new ComposeLambda3(tierProvider, supplier, weekSettings, mapper2, (byte)9)));
                 return instance;
             }
             case 4: {
@@ -700,7 +700,7 @@ public final class StateDispatcher implements Mapper2
                 target2.imeOptions = imeOptions;
                 target2.dispatcher = dispatchLambda2;
                 target2.screenEffects = screenEffects;
-                target2.layoutSpec = inputModifierNode != null ? inputModifierNode.layoutSpec : null;
+                target2.layoutSpec = inputModifierNode != null ? inputModifierNode.state : null;
                 target2.coordinates = inputModifierNode != null ? inputModifierNode.coordinates : null;
                 target2.localSpec = inputModifierNode != null ? (LayoutSpec2)Duration2.currentValueOf(inputModifierNode, CompositionLocals.localSpec) : null;
                 return instance;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class SuspendStateMachine extends ChainedContinuation2 {
     public int label;
     public Mapper2 firstStep;
     public ResumeHandler owner2;
     public Mapper2 secondStep;
-    public ComposeLambdaDispatcher target;
+    public Function3 target;
     public ValueSupplier supplier;
-    public StateContext context;
-    public StateToken token;
+    public Bounds context;
+    public ArmState token;
     public Object result;
 
     public SuspendStateMachine(Continuation completion) {

@@ -651,7 +651,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 }
                 // true from submit invokes the CONFIRM callback; false dismisses instead.
                 if (accepted as Boolean) {
-                    (this.fourth as Callback1).invoke(DialogAction.CONFIRM)
+                    (this.fourth as Callback1).invoke(LaunchDecision.CONFIRM)
                 } else {
                     (this.fifth as DismissHandler).dismiss()
                 }

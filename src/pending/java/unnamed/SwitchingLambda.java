@@ -30,7 +30,7 @@ public final class SwitchingLambda implements Mapper2 {
      * Label 19 keeps the layout helper, the job and the scroll session, which case 19 casts in
      * that order.
      */
-    public SwitchingLambda(final LayoutHelper layoutHelper, final StatefulValue statefulValue, final Job job, final ScrollScope scrollSession) {
+    public SwitchingLambda(final ContentInViewNode layoutHelper, final StatefulValue statefulValue, final Job job, final ScrollScope scrollSession) {
         this.label = 19;
         this.captured1 = layoutHelper;
         this.captured2 = job;
@@ -145,15 +145,15 @@ public final class SwitchingLambda implements Mapper2 {
             }
             case 27: {
                 final SwitchHolder switchHolder = (SwitchHolder)this.captured1;
-                final long packedValue = ((DragVector)o).packedValue;
+                final long packedValue = ((DragDelta)o).delta;
                 long scaled;
                 // The flag mirrors the drag by scaling it by -1; otherwise it is scaled by 1 and
                 // keeps its sign.
                 if (((SharedStateFlow)this.captured2).stateFlow) {
-                    scaled = CoroutineDebugImpl.Velocity(packedValue, -1.0f);
+                    scaled = OffsetMath.scale(packedValue, -1.0f);
                 }
                 else {
-                    scaled = CoroutineDebugImpl.Velocity(packedValue, 1.0f);
+                    scaled = OffsetMath.scale(packedValue, 1.0f);
                 }
                 final DragConfig dragConfig = DragDefaults.CONFIG;
                 // Vertical drags take the low 32 bits, all others the high 32 bits, read back as
@@ -175,9 +175,9 @@ public final class SwitchingLambda implements Mapper2 {
             }
             case 26: {
                 final Orientation2 horizontal = Orientation2.Horizontal;
-                final LayoutDirectionProvider layoutDirectionProvider = (LayoutDirectionNode)this.captured1;
+                final LayoutDirectionProvider layoutDirectionProvider = (LayoutDirectionProvider)this.captured1;
                 final AnchoredLayoutNode layoutNode = (AnchoredLayoutNode)this.captured2;
-                final Placeable2 placeable = (Placeable2)this.captured3;
+                final Placeable placeable = (Placeable)this.captured3;
                 final Context2 context2 = (Context2)o;
                 // A flipped layout places the node at its current value's anchor position rather
                 // than at the live drag offset.
@@ -413,14 +413,14 @@ public final class SwitchingLambda implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                final LayoutHelper layoutHelper = (LayoutHelper)this.captured1;
+                final ContentInViewNode layoutHelper = (ContentInViewNode)this.captured1;
                 final Job job = (Job)this.captured2;
                 final ScrollScope scrollSession = (ScrollScope)this.captured3;
                 final float delta = (Float)o;
                 final float sign = layoutHelper.reverseLayout ? 1.0f : -1.0f;
                 final float scaledDelta = sign * delta;
                 final ScrollAnimationState scrollState = layoutHelper.scrollState;
-                final long reverseVector = scrollState.reverseVector(scrollState.toOffset(scaledDelta));
+                final long reverseVector = scrollState.reverseVector(scrollState.packAxisValue(scaledDelta));
                 final ScrollAnimationState animation = scrollSession.animation;
                 // The delta goes to scroll coordinates, is dispatched, and is mapped back and
                 // multiplied by the same sign, so consumed is in delta's units and direction.
@@ -444,7 +444,7 @@ public final class SwitchingLambda implements Mapper2 {
                 // True dispatches the subscription kind directly with no query, while false
                 // queries in-app products by id.
                 if (booleanValue) {
-                    dispatchFunction.map(ProductKind.SUBS);
+                    dispatchFunction.map(ProductType.SUBS);
                     return UnitValue.INSTANCE;
                 }
                 billingHolder.queryById("inapp", id, dispatchFunction, new QueryCallback(dispatchFunction, (byte)0));

@@ -10,11 +10,11 @@ public final class TabsContent implements SuspendFunction2 {
     public final CallbackHandler secondContent;
     public final CallbackHandler thirdContent;
     public final Callback onLayout;
-    public final SheetState sheetState;
+    public final ListState sheetState;
     public final int changed;
     public final byte kind;
 
-    public TabsContent(CallbackHandler firstContent, CallbackHandler secondContent, CallbackHandler thirdContent, Callback onLayout, SheetState sheetState, int changed, byte kind) {
+    public TabsContent(CallbackHandler firstContent, CallbackHandler secondContent, CallbackHandler thirdContent, Callback onLayout, ListState sheetState, int changed, byte kind) {
         this.firstContent = firstContent;
         this.secondContent = secondContent;
         this.thirdContent = thirdContent;

@@ -4,7 +4,7 @@ public final class TaskBridge {
     public final PendingTask taskSource = new PendingTask();
 
     /**
-     * Registers a listener on the parent's source, run with TaskExecutor.INSTANCE. The no-arg
+     * Registers a listener on the parent's source, run with MainThreadExecutor.INSTANCE. The no-arg
      * constructor makes no such link.
      */
     public TaskBridge(JsonWriter2 parent) {
@@ -12,7 +12,7 @@ public final class TaskBridge {
         JsonWriter2 listener = new JsonWriter2(parent, payload, (byte) 23);
 
         PendingTask parentSource = (PendingTask) parent.source;
-        parentSource.addListener(TaskExecutor.INSTANCE, listener);
+        parentSource.addSuccessListener(MainThreadExecutor.INSTANCE, listener);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class TaskCallable implements ValueSupplier {
                     // The flag is static and set atomically, so this dispatch happens at most once
                     // across all instances, even when called concurrently.
                     if (RunOnceFlag.started.compareAndSet(false, true)) {
-                        dispatcher.dispatch(new SwitchAction((byte)11), provider);
+                        dispatcher.invoke(new SwitchAction((byte)11), provider);
                     }
                     return UnitValue.INSTANCE;
                 }

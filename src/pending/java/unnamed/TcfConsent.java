@@ -25,7 +25,7 @@ public final class TcfConsent {
    public final int advertiserConsentMode;
    public final String publisherCc;
    public final PurposeLegalBasisMap legalBasisMap;
-   public final CountryCode countryCode;
+   public final SingletonImmutableSet countryCode;
    public static final ImmutableObjectArrayList keys;
 
    static {
@@ -73,7 +73,7 @@ public final class TcfConsent {
       int mapDefault = MapDefaults.VALUE;
       // With PurposeOneTreatment at 1, a publisher country equal to this code lets purpose 1 pass
       // without the consent strings being read.
-      CountryCode country = new CountryCode("CH");
+      SingletonImmutableSet country = new SingletonImmutableSet("CH");
       // Indices 1 to 4 match getPurposeId, so purposes it maps to -1 leave nothing here.
       this.statusChars = new char[5];
       this.legalBasisMap = basisMap;
@@ -217,7 +217,7 @@ public final class TcfConsent {
       } else {
          // Purpose-one treatment for a publisher in the "CH" country grants purpose 1 outright.
          if (purpose == ConsentPurpose.IAB_TCF_PURPOSE_STORE_AND_ACCESS_INFORMATION_ON_A_DEVICE && this.purposeOneTreatment == 1) {
-            if (this.countryCode.code.equals(this.publisherCc)) {
+            if (this.countryCode.element.equals(this.publisherCc)) {
                if (purposeId > 0 && statusChars[purposeId] != '2') {
                   statusChars[purposeId] = '1';
                }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ActionMode
 import android.view.View
+import kotlinx.coroutines.coroutineScope
 
 class TextActionModeController(
     val anchorView: View,
@@ -22,6 +23,6 @@ class TextActionModeController(
     override suspend fun collect(renderInput: QueryHandler) {
         // The raw input goes straight to block kind 12, run under this controller's own scope.
         val block = SuspendBlock(this, renderInput, null, 12.toByte())
-        ScopeRunner.runInScope(MutexTask(Priority.Default, scope, block, null))
+        coroutineScope { FlowPipeline(DispatcherKind.Default, scope, block, null).invoke(this) }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 public abstract class TextChunker {
     public static final Lookup tokenizer;
@@ -50,7 +51,7 @@ public abstract class TextChunker {
                 input
         );
 
-        ReferenceIterator varBlock = ComposeHelpers6.newStateHolder((SuspendFunction2) objectListPointer.result);
+        Iterator varBlock = objectListPointer.iterator();
         while (varBlock.hasNext()) {
             ResolvedItem m = (ResolvedItem)varBlock.next();
             cancellationToken.check();

@@ -17,7 +17,7 @@ public final class TextFormatLambda implements Mapper2 {
   public final int secondaryInt;
   public final byte kind;
 
-  public TextFormatLambda(Placeable placedItem, PositionMapper positionMapper, PoolBackedFactory poolBackedFactory, int maxLines, int flags, BoxLayoutPolicy boxLayoutPolicy) {
+  public TextFormatLambda(Placeable placedItem, PositionMapper positionMapper, PoolBackedFactory poolBackedFactory, int maxLines, int flags, BoxLayouts.BoxPolicy boxLayoutPolicy) {
     this.kind = 0;
     this.primary = placedItem;
     this.secondary = positionMapper;
@@ -48,10 +48,10 @@ public final class TextFormatLambda implements Mapper2 {
         Placeable placedItem = (Placeable) this.primary;
         PositionMapper positionMapper = (PositionMapper) this.secondary;
         LayoutDirectionProvider layoutDirectionProvider = (PoolBackedFactory) this.tertiary;
-        BoxLayoutPolicy boxLayoutPolicy = (BoxLayoutPolicy) this.quaternary;
+        BoxLayouts.BoxPolicy boxLayoutPolicy = (BoxLayouts.BoxPolicy) this.quaternary;
         Context2 context2 = (Context2) input;
-        UiDirection layoutDirection = layoutDirectionProvider.getLayoutDirection();
-        AlignmentSpec horizontalAlignment = boxLayoutPolicy.horizontalAlignment;
+        LayoutDirection layoutDirection = layoutDirectionProvider.getLayoutDirection();
+        Object horizontalAlignment = boxLayoutPolicy.alignment;
         BoxPlacement.placeInBox(context2, placedItem, positionMapper, layoutDirection, this.primaryInt, this.secondaryInt, horizontalAlignment);
         return UnitValue.INSTANCE;
       default:
@@ -67,7 +67,7 @@ public final class TextFormatLambda implements Mapper2 {
         DateRangePreview dateFormatResult = ComposeHelpers2.formatDateTime(str, durationUnits, this.primaryInt, dateTime, locale, 1, textResolver, this.secondaryInt);
         // Result lines are separated by a blank line. A missing result gives an empty string,
         // never null.
-        String joined = dateFormatResult != null ? SerialNames.joinToString(dateFormatResult.lines, "\n\n") : null;
+        String joined = dateFormatResult != null ? SerialNames.joinToString(dateFormatResult.ranges, "\n\n") : null;
         return joined == null ? "" : joined;
     }
   }

@@ -6,14 +6,16 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Bridges text-field lifecycle callbacks to the current HandwritingTarget session and the
+ * Bridges text-field lifecycle callbacks to the current Target2 session and the
  * coroutine job that runs it. Both may be null between onStop and the next launch.
  */
 public final class TextInputAdapter implements PlaybackCallbacks {
     public ItemsSource handwritingRequests;
-    public lv7 sessionJob;
-    public HandwritingTarget session;
+    public Job sessionJob;
+    public Target2 session;
     public TextInputModifierNode inputModifierNode;
 
     /**
@@ -77,7 +79,7 @@ public final class TextInputAdapter implements PlaybackCallbacks {
     public final void onStop() {
         // Cancel the running session job before clearing queued handwriting requests.
         if (this.sessionJob != null) {
-            this.sessionJob.a(null);
+            this.sessionJob.cancel(null);
         }
         this.sessionJob = null;
         kotlinx.coroutines.flow.MutableSharedFlow requests = this.getHandwritingRequests();
@@ -88,13 +90,13 @@ public final class TextInputAdapter implements PlaybackCallbacks {
 
     @Override
     public final void onSwap(TextFieldState oldValue, TextFieldState newValue) {
-        HandwritingTarget target = this.session;
+        Target2 target = this.session;
         if (target != null) {
-            // Both comparisons must read target.value before it is overwritten below.
+            // Both comparisons must read target.textFieldState before it is overwritten below.
             // selectionChanged is true if either the selection or the composition differs.
-            boolean sameSelection = TextRange2.equalsPacked(target.value.selection, newValue.selection);
-            boolean selectionChanged = !(sameSelection && ComposeUtils2.areEqual(target.value.composition, newValue.composition));
-            target.value = newValue;
+            boolean sameSelection = TextRange2.equalsPacked(target.textFieldState.selection, newValue.selection);
+            boolean selectionChanged = !(sameSelection && ComposeUtils2.areEqual(target.textFieldState.composition, newValue.composition));
+            target.textFieldState = newValue;
             int count = target.connections.size();
             for (int index = 0; index < count; index++) {
                 // Connections are held weakly, so cleared entries are skipped, not removed.
@@ -119,7 +121,7 @@ public final class TextInputAdapter implements PlaybackCallbacks {
                     ImeManager imeManager = target.imeManager;
                     int selectionStart = TextRange2.min(newValue.selection);
                     int selectionEnd = TextRange2.max(newValue.selection);
-                    TextRange2 composition = target.value.composition;
+                    TextRange2 composition = target.textFieldState.composition;
                     // -1 for both ends means there is no composition region.
                     int compositionStart = composition != null ? TextRange2.min(composition.packedValue) : -1;
                     int compositionEnd = composition != null ? TextRange2.max(composition.packedValue) : -1;
@@ -139,7 +141,7 @@ public final class TextInputAdapter implements PlaybackCallbacks {
                 for (int index = 0; index < connectionCount; index++) {
                     InputConnectionRecorder connection = (InputConnectionRecorder) ((WeakReference) target.connections.get(index)).get();
                     if (connection != null) {
-                        TextFieldState current = target.value;
+                        TextFieldState current = target.textFieldState;
                         ImeManager imeManager = target.imeManager;
                         // Inactive connections keep their old value and get no notifications.
                         if (connection.isActive) {
@@ -186,7 +188,7 @@ public final class TextInputAdapter implements PlaybackCallbacks {
     @Override
     public final void onUpdate(Rect2 bounds) {
         if (this.session != null) {
-            HandwritingTarget target = this.session;
+            Target2 target = this.session;
             // Bounds are rounded to whole pixels before they are stored.
             target.focusedRect = new Rect(
                     SettingsComposables.roundToInt(bounds.left),
@@ -213,7 +215,7 @@ public final class TextInputAdapter implements PlaybackCallbacks {
         ResumeContinuation12 function2 = new ResumeContinuation12(editorCommand, this, this.inputModifierNode, null, (byte) 5);
         // Started undispatched, so the session begins on the calling thread up to its first
         // suspension.
-        lv7 launch = this.inputModifierNode.isAttached ? CoroutineLauncher.launch(
+        Job launch = this.inputModifierNode.isAttached ? CoroutineLauncher.launch(
                 this.inputModifierNode.getCoroutineScope(),
                 null,
                 StartMode.UNDISPATCHED,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextInputModifierNode extends ModifierNode implements ViewHost, TextInputCapable {
+public final class TextInputModifierNode extends ModifierNode implements GlobalPositionAwareNode, TextInputCapable {
     public final MutableFlag2 coordinates;
     public TextInputAdapter modifierNode;
     public TextLayoutSource state;
@@ -10,7 +10,7 @@ public final class TextInputModifierNode extends ModifierNode implements ViewHos
         this.modifierNode = adapter;
         this.state = textLayoutSource;
         this.layoutState = durationSource;
-        this.coordinates = ErrorFactory2.createInitialState(null);
+        this.coordinates = StateFactory.createInitialState(null);
     }
 
     @Override // unnamed.ModifierNode
@@ -18,10 +18,10 @@ public final class TextInputModifierNode extends ModifierNode implements ViewHos
         // An adapter holds at most one node. Attaching while another is linked is reported through
         // illegalState.
         TextInputAdapter adapter = this.modifierNode;
-        if (adapter.textInputModifierNode != null) {
+        if (adapter.inputModifierNode != null) {
             Logger4.illegalState("Expected textInputModifierNode to be null");
         }
-        adapter.textInputModifierNode = this;
+        adapter.inputModifierNode = this;
     }
 
     @Override // unnamed.ModifierNode
@@ -30,8 +30,8 @@ public final class TextInputModifierNode extends ModifierNode implements ViewHos
         this.modifierNode.detachModifierNode(this);
     }
 
-    @Override // unnamed.ViewHost
-    public void onGlobalPositioned(LookaheadScope lookaheadScope) {
+    @Override // unnamed.GlobalPositionAwareNode
+    public void onGlobalPositioned(LayoutCoordinator lookaheadScope) {
         // Keeps only the latest positioning scope. It holds null until the first callback.
         this.coordinates.setValue(lookaheadScope);
     }

@@ -52,7 +52,7 @@ public abstract class TextStyleUtils {
             }
             MutableStateValue passwordState = (MutableStateValue) PositionFormatter.rememberSaveable(passwordInputs,
                     (Function0) passwordInit, composer, 48);
-            String accountAddress = AppUtil.getStringRes(R.string.google_account_address, composer);
+            String accountAddress = StringResources.getStringRes(R.string.google_account_address, composer);
             AnimationStart keyManager = (AnimationStart) composer.consume(CompositionLocals.localAnimationStart);
             boolean omniBoxEnabled = (Boolean) composer.consume(SemanticsFlags.localEnabled);
             // The click action captures content, both fields, keyManager and the enabled flag, so
@@ -68,7 +68,7 @@ public abstract class TextStyleUtils {
                 composer.updateRememberedValue(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
-            String dialogTitle = AppUtil.getStringRes(R.string.purchase_registration_title, composer);
+            String dialogTitle = StringResources.getStringRes(R.string.purchase_registration_title, composer);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new TypeSerializerProvider((byte) 18);
@@ -168,7 +168,7 @@ public abstract class TextStyleUtils {
             ContentSpec shape = ComposableLambdaFactory.createContentSpec(true, true);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier4 finalModifier = ScaffoldLayout.wrapInsets(
-                    ModifierTestTag.withCallback(baseModifier, safeOnDismiss, false, 2)).then(baseModifier);
+                    CoroutineScopeBuilder.withCallback(baseModifier, safeOnDismiss, false, 2)).then(baseModifier);
             SchemaHelper.showSheet(
                     safeOnDismiss,
                     ComposableLambdaFactory.rememberEffect(

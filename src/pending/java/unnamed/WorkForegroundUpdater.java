@@ -5,7 +5,7 @@ import androidx.work.impl.WorkDatabase;
 public final class WorkForegroundUpdater {
 
     public final ForegroundProcessor foregroundProcessor;
-    public final TaskExecutor taskExecutor;
+    public final WorkerTaskExecutor taskExecutor;
     public final WorkCommand workSpecDao;
 
     static {
@@ -13,7 +13,7 @@ public final class WorkForegroundUpdater {
         AndroidLogger.truncateTag("WMFgUpdater");
     }
 
-    public WorkForegroundUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, ForegroundProcessor foregroundProcessor) {
+    public WorkForegroundUpdater(WorkDatabase workDatabase, WorkerTaskExecutor taskExecutor, ForegroundProcessor foregroundProcessor) {
         // All three fields are set only here and never reassigned.
         this.taskExecutor = taskExecutor;
         this.foregroundProcessor = foregroundProcessor;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DrawState {
     public long lastFrame;
-    public DrawNode node;
+    public RectCallbackEntry node;
     public long packedSize;
     public final IntMap pool;
     public long scrollX;
@@ -16,7 +16,7 @@ public final class DrawState {
         this.scrollY = 0L;
     }
 
-    public final void updateIfNewer(DrawNode drawNode, long size, long position, float[] matrix, long frame) {
+    public final void updateIfNewer(RectCallbackEntry drawNode, long size, long position, float[] matrix, long frame) {
         long nodeFrame = drawNode.frame;
         // Comparing the difference handles frame wraparound. Long.MIN_VALUE needs its own check
         // because 5 - Long.MIN_VALUE overflows to a negative number.

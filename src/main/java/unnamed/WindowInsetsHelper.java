@@ -27,7 +27,7 @@ public final class WindowInsetsHelper implements Converter {
     }
 
     @Override
-    public final TransformedText convert(FontFamily fontFamily) {
-        return new TransformedText(fontFamily, InsetsTypes.DEFAULT);
+    public final TransformedText convert(WindowInsetsHost text) {
+        return new TransformedText(text, InsetsTypes.DEFAULT);
     }
 }

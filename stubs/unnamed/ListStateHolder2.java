@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ListStateHolder2 {
-    public final SheetState bottomSheetState;
+    public final ListState bottomSheetState;
     public final ListStateHolder snackbarHostState;
 
-    public ListStateHolder2(SheetState bottomSheetState, ListStateHolder snackbarHostState) {
+    public ListStateHolder2(ListState bottomSheetState, ListStateHolder snackbarHostState) {
         this.bottomSheetState = bottomSheetState;
         this.snackbarHostState = snackbarHostState;
     }

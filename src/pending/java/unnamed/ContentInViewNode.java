@@ -1,0 +1,16 @@
+// Replacement of Compose foundation's ContentInViewNode (the bring-into-view node of a scrollable)
+// under its own name: only what SwitchingLambda kind 19 reads while it animates a bring-into-view
+// scroll, the scrolling logic it scrolls through and whether its direction is reversed.
+package unnamed;
+
+public final class ContentInViewNode {
+    /** The scrollable's scrolling logic (ScrollingLogic). */
+    public ScrollAnimationState scrollState;
+    /** Whether the scroll direction is reversed (reverseDirection). */
+    public boolean reverseLayout;
+
+    public ContentInViewNode(ScrollAnimationState scrollState, boolean reverseLayout) {
+        this.scrollState = scrollState;
+        this.reverseLayout = reverseLayout;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FocusStateImpl: the focus state of a focus target, in Compose's order (Active, ActiveParent, Captured, Inactive).
+package unnamed;
+
+public enum FocusStateKind {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}
