@@ -1,6 +1,8 @@
 // Replacement of protobuf-lite's GeneratedMessageLite: the base of the generated messages (default-instance registry, dynamicMethod dispatch, builders).
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -44,6 +46,11 @@ public abstract class AdapterSource {
         return dynamicMethod(method);
     }
 
+    /** dynamicMethod under the name the text printer calls (6 gives the default instance). */
+    public final Object getByNumber(int method) {
+        return dynamicMethod(method);
+    }
+
     /** A builder of this message type (NEW_BUILDER). */
     public final Object createBuilder() {
         return dynamicMethod(NEW_BUILDER);
@@ -65,6 +72,27 @@ public abstract class AdapterSource {
      */
     public int serializedSize(Object schema) {
         throw new UnsupportedOperationException("No field description to measure " + getClass().getName());
+    }
+
+    /**
+     * Calls a getter found by reflection (protobuf-lite's invokeOrDie): a failure inside the getter
+     * is thrown on as it is (wrapped only when it is a checked exception).
+     */
+    public static Object invokeGetter(Method method, Object object, Object... params) {
+        try {
+            return method.invoke(object, params);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+        }
     }
 
     public static void registerDefaultInstance(Class<?> type, AdapterSource instance) {

@@ -12,6 +12,11 @@ public class ByteBlock {
         this.bytes = bytes;
     }
 
+    /** A copy of all of data. */
+    public ByteBlock(byte[] data) {
+        this(ByteString.copyFrom(data));
+    }
+
     /** A copy of length bytes of data from offset. */
     public static ByteBlock copyFrom(byte[] data, int offset, int length) {
         return new ByteBlock(ByteString.copyFrom(data, offset, length));

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeHelpersKt {
+    /** Cache of Compose material-icons' Icons.Outlined.Checklist: null until a caller builds it on first use. */
+    public static Icon2 cachedIconA;
+
     private ComposeHelpersKt() {
     }
 

@@ -107,6 +107,40 @@ public final class DescriptorFactory {
         return descriptor;
     }
 
+    /**
+     * Also under this merged name: protobuf-lite's TextFormatEscaper.escapeBytes, the bytes as the
+     * text format writes them between quotes: C-style escapes for the control bytes, quote,
+     * apostrophe and backslash, printable ASCII as it is and every other byte as three octal digits.
+     */
+    public static String escapeBytes(ByteBlock input) {
+        byte[] bytes = input.bytes.toByteArray();
+        StringBuilder builder = new StringBuilder(bytes.length);
+        for (byte b : bytes) {
+            switch (b) {
+                case 7: builder.append("\\a"); break;
+                case 8: builder.append("\\b"); break;
+                case 9: builder.append("\\t"); break;
+                case 10: builder.append("\\n"); break;
+                case 11: builder.append("\\v"); break;
+                case 12: builder.append("\\f"); break;
+                case 13: builder.append("\\r"); break;
+                case 34: builder.append("\\\""); break;
+                case 39: builder.append("\\\'"); break;
+                case 92: builder.append("\\\\"); break;
+                default:
+                    if (b >= 32 && b <= 126) {
+                        builder.append((char) b);
+                    } else {
+                        builder.append('\\');
+                        builder.append((char) ('0' + ((b >>> 6) & 3)));
+                        builder.append((char) ('0' + ((b >>> 3) & 7)));
+                        builder.append((char) ('0' + (b & 7)));
+                    }
+            }
+        }
+        return builder.toString();
+    }
+
     /** Compose's TextUnit pack(unitType, value): the type bits with the value's float bits below them. */
     public static long packTextUnit(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -5,6 +5,17 @@ package unnamed;
 
 public class LayoutCoordinator implements Coordinates {
     public LayoutCoordinator wrappedBy;
+    /** The coordinator this one wraps (the next one inward), or null for the innermost. */
+    public LayoutCoordinator wrapped;
+    /** The graphics-layer block of the node (layerBlock), or null. */
+    public kotlin.jvm.functions.Function1 layerBlock;
+    /** The canvas and parent layer kept for the draw pass (drawBlockCanvas, drawBlockParentLayer). */
+    public Canvas2 pendingContext;
+    public DrawLayer pendingState;
+    /** The coordinator's layer (layer), or null: no layer is made here. */
+    public ViewAware layer;
+    /** The position in the parent (position), x in the high 32 bits and y in the low 32; nothing is placed, so 0. */
+    public long offset;
     public ModifierNode tail;
     /** The measured size, width in the high 32 bits and height in the low 32. */
     public long measuredSize;
@@ -33,6 +44,31 @@ public class LayoutCoordinator implements Coordinates {
      * so no node is under any position and the result is left as it is.
      */
     public void dispatchHit(Object source, long position, Object result, int pointerType, boolean isInLayer) {
+    }
+
+    /**
+     * NodeCoordinator.updateLayerBlock: keeps the new layer block; there is no layer here whose
+     * parameters would be updated.
+     */
+    public void updateLayerBlock(kotlin.jvm.functions.Function1 layerBlock, boolean forceUpdateLayerParameters) {
+        this.layerBlock = layerBlock;
+    }
+
+    /**
+     * NodeCoordinator.drawContainedDrawModifiers: draws the draw modifiers of this step on the
+     * canvas; nothing is drawn here.
+     */
+    public void applyContext(Canvas2 canvas, DrawLayer parentLayer) {
+    }
+
+    /**
+     * NodeCoordinator.invalidateLayer: with no layer of its own the invalidation goes on to the
+     * coordinator that wraps this one.
+     */
+    public void invalidate() {
+        if (wrappedBy != null) {
+            wrappedBy.invalidate();
+        }
     }
 
     @Override

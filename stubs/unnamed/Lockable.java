@@ -10,6 +10,26 @@ public final class Lockable {
     public boolean busy;
     /** The per-callback change sets (Slot2), each with its onChanged callback. */
     public final MutableObjectList slots = new MutableObjectList(new Object[16], 0);
+    /**
+     * The onChangedExecutor: given each change notification (a ValueSupplier) and runs it where its
+     * owner wants it (TextActionModeController: on the view's thread); null for the plain form.
+     */
+    public final Mapper2 onChangedExecutor;
+
+    public Lockable() {
+        this(null);
+    }
+
+    public Lockable(Mapper2 onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    /**
+     * start: would register the observer for applied snapshot changes; with no snapshot system
+     * there is nothing to register, so no notification is ever sent.
+     */
+    public final void run() {
+    }
 
     /**
      * observeReads: runs block for scope; onValueChangedForScope would be called with scope when a

@@ -7,6 +7,7 @@ package unnamed;
  * locale's defaults.
  */
 public final class DateTimeOptions {
+    public static final DateTimeOptionsCompanion Companion = new DateTimeOptionsCompanion();
     public final String datePatternId;
     public final String timePatternId;
     public final String fallback;

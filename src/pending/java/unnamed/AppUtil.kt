@@ -579,7 +579,7 @@ fun ShowSnippetList(
     closeCallback: Callback,
     finishHostOnExit: Boolean,
     hasDetailState: Boolean,
-    dateTime: TextResolver,
+    dateTime: DateTimeOptions,
     initialSeedId: String?,
     composer: Composer2,
     changed: Int,

@@ -192,7 +192,7 @@ public final class ComposeLambdaBody implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                HandleMode none = HandleMode.None;
+                SelectionType none = SelectionType.None;
                 TextFieldNode node = (TextFieldNode) this.captured;
                 int start = (Integer) first;
                 int end = (Integer) second;
@@ -377,7 +377,7 @@ public final class ComposeLambdaBody implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                QuickAccessTab tab = (QuickAccessTab) this.captured;
+                KeyType tab = (KeyType) this.captured;
                 ComposeHostImpl composer = (ComposeHostImpl) second;
                 int changed = (Integer) third;
                 boolean shouldRun = (changed & 0x11) != 16;
@@ -421,7 +421,7 @@ public final class ComposeLambdaBody implements Function3 {
                 Constraints constraints = (Constraints) third;
                 // Without an Expanded anchor, the offset is 0 and the content gets the full max
                 // height.
-                float offset = sheet.sheetState.anchors().hasAnchorFor(SheetPosition.Expanded) ? sheet.sheetState.requireOffset() : 0.0F;
+                float offset = sheet.sheetState.anchors().hasAnchorFor(BottomSheetValue.Expanded) ? sheet.sheetState.requireOffset() : 0.0F;
                 // Height is the max height minus the rounded sheet offset, clamped to [0, max].
                 // For example, max 2000 with offset 600.4 gives 1400, and an offset of 2500 gives
                 // 0.
@@ -517,8 +517,8 @@ public final class ComposeLambdaBody implements Function3 {
                 return scope.layout(width, height, new PlacementBody(placed, (byte) 19), lines);
             }
             case 20: {
-                IndicatorStyle style = (IndicatorStyle) this.captured;
-                PairAssigner scope = (PairAssigner) first;
+                ScrollbarColors style = (ScrollbarColors) this.captured;
+                DragState2 scope = (DragState2) first;
                 Composer2 host = (Composer2) second;
                 int changed = (Integer) third;
                 IndicatorDefaults.INSTANCE.draw(scope, null, style, null, null, 0.0F, 0.0F, host, changed & 0xe | 0x6000000);
@@ -640,7 +640,7 @@ public final class ComposeLambdaBody implements Function3 {
                 return result;
             }
             default: {
-                TypingTextStyle style = (TypingTextStyle) this.captured;
+                TextStyle style = (TextStyle) this.captured;
                 TypingLine line = (TypingLine) first;
                 Composer2 host = (Composer2) second;
                 int changed = (Integer) third;

@@ -5,7 +5,7 @@ public final class ComposeStateViewModel extends DelegatingNode implements ViewH
     public final MutableFlag2 stateFlow;
 
     @Override
-    public final void updateScope(LookaheadScope pass) {
+    public final void updateScope(LayoutCoordinator pass) {
         this.stateFlow.setValue(pass);
     }
 

@@ -26,12 +26,12 @@ public final class ConstraintTracker {
         this.resolvedValues = new HashMap();
     }
 
-    public final void accumulateValue(AlignmentLine line, int value, LookaheadScope scope) {
+    public final void accumulateValue(AlignmentLine line, int value, LayoutCoordinator scope) {
         float start = value;
         // The same float goes into both halves, x in the high 32 bits and y in the low 32. For
         // example, value 5 puts the bits of 5.0f in both halves.
         long offset = (((long) Float.floatToRawIntBits(start)) << 32) | (((long) Float.floatToRawIntBits(start)) & 4294967295L);
-        LookaheadScope node = scope;
+        LayoutCoordinator node = scope;
         // Walks outward through wrappedBy until the view's outer node. A node that defines the
         // line itself restarts the position from its own value.
         while (true) {
@@ -77,7 +77,7 @@ public final class ConstraintTracker {
         values.put(line, Integer.valueOf(round));
     }
 
-    public final Map getAlignmentLines(LookaheadScope scope) {
+    public final Map getAlignmentLines(LayoutCoordinator scope) {
         switch (this.kind) {
             case 0:
                 return scope.alignmentResult().lines();
@@ -88,7 +88,7 @@ public final class ConstraintTracker {
         }
     }
 
-    public final int getAlignmentLinePosition(LookaheadScope scope, AlignmentLine line) {
+    public final int getAlignmentLinePosition(LayoutCoordinator scope, AlignmentLine line) {
         switch (this.kind) {
             case 0:
                 return scope.positionOf(line);

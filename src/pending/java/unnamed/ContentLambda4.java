@@ -141,7 +141,7 @@ public final class ContentLambda4 implements Function3 {
                     if (FloatCompare.approxEquals(LayoutInfoHelper.navBarHeight(str2), 0.0F)) {
                         composer.startGroup(-246135649);
                         HorizontalBias alignment = ComposeKeys.CENTER_HORIZONTALLY;
-                        LayoutLambda measurePolicy = LayoutFactory.createLayout(ComposableLambdaFactory.tagStart, alignment, composer, 48);
+                        ComposeTarget measurePolicy = ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.tagStart, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.currentKey);
                         ComposeState currentScope = composer.currentScope();
                         Modifier4 resolvedModifier = ComposeRemember.resolveModifierInGroup(composer, base);
@@ -211,7 +211,7 @@ public final class ContentLambda4 implements Function3 {
             case 4: {
                 RequestRegistry registry = (RequestRegistry) this.data;
                 List requestKey = (List) this.owner;
-                RequestError error = (RequestError) obj;
+                ErrorInfo error = (ErrorInfo) obj;
                 ((Integer) obj2).getClass();
                 // Both the status argument and the response object are dereferenced before the
                 // lookup. A null in either throws, even when an error is supplied and the response
@@ -267,7 +267,7 @@ public final class ContentLambda4 implements Function3 {
                 // While measuring ahead, the item gets a 0×0 size unless the mapper accepts the
                 // current state value. A null result from the mapper fails when unboxed. Outside
                 // measure-ahead, the measured size is always used.
-                if (poolBackedFactory.isMeasuringAhead() && !(Boolean) mapper23.map(stateHolder6.stateFlow.getValue())) {
+                if (poolBackedFactory.isLayoutFlipped() && !(Boolean) mapper23.map(stateHolder6.stateFlow.getValue())) {
                     size = 0L;
                 } else {
                     int width = measured.width;
@@ -303,7 +303,7 @@ public final class ContentLambda4 implements Function3 {
                 Mapper2 mapper24 = (Mapper2) this.owner;
                 Object value = this.data;
                 Throwable error = (Throwable) obj;
-                ContextDispatch.dispatchWithContext(mapper24, value, (CallContext) obj3);
+                ContextDispatch.dispatchWithContext(mapper24, value, (kotlin.coroutines.CoroutineContext) obj3);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -599,7 +599,7 @@ public final class ContentLambda4 implements Function3 {
                     composer.startGroup(1148997041);
                     // The panel is visible only while the controller's first item has the same
                     // text as this entry.
-                    AnimatedPanels.AnimatedVisibilityPanel(clipboardHost, ComposeUtils2.areEqual(textSelectionController.getFirstItem().text, clipboardEntry2.text),
+                    AnimatedPanels.AnimatedVisibilityPanel(clipboardHost, ComposeUtils2.areEqual(textSelectionController.getFirstItem().key, clipboardEntry2.key),
                             ComposableLambdaFactory.rememberEffect(-855824515, new ComposableDispatcher(content, clipboardHost, clipboardEntry2, (byte) 3), composer), composer, 384, 0);
                     composer.endGroup(false);
                 } else {
@@ -632,14 +632,14 @@ public final class ContentLambda4 implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1061932102);
-                        Divider.provideSnapshotDefaults(composer, AlphaScaler.applyOpaque(alphaScaler6, base));
+                        Divider.provideSnapshotDefaults(composer, AlphaScaler.applyAlphaDefault(alphaScaler6, base));
                         composer.endGroup(false);
                     }
                     // The item always renders between the two divider slots, with change flags 0.
                     itemContent.invoke(composer, 0);
                     if (dividerPlacement.equals(noOpHandler)) {
                         composer.startGroup(-1061769414);
-                        Divider.provideSnapshotDefaults(composer, AlphaScaler.applyOpaque(alphaScaler6, base));
+                        Divider.provideSnapshotDefaults(composer, AlphaScaler.applyAlphaDefault(alphaScaler6, base));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1061705027);
@@ -692,7 +692,7 @@ public final class ContentLambda4 implements Function3 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw GroupErrors.recordIntAndBoolean(composer, 979847646, false);
+                                    throw ComposeErrors.unexpectedBranch(composer, 979847646, false);
                                 }
                                 composer.startGroup(979856134);
                                 composer.endGroup(false);
@@ -741,7 +741,7 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.startGroup(979852384);
                             composer.endGroup(false);
-                            icon = VectorProvider.getPrivacyTipIcon();
+                            icon = GeometryUtils.getPrivacyTipIcon();
                         }
                     } else {
                         composer.startGroup(979849317);
@@ -817,7 +817,7 @@ public final class ContentLambda4 implements Function3 {
             case 27:
                 return renderPlanPricing(obj, obj2, obj3);
             case 28: {
-                PlanLoadEntry planLoadEntry = (PlanLoadEntry) this.data;
+                PlanState planLoadEntry = (PlanState) this.data;
                 ValueSupplier valueSupplier = (ValueSupplier) this.owner;
                 AlphaScaler alphaScaler9 = (AlphaScaler) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -920,10 +920,10 @@ public final class ContentLambda4 implements Function3 {
                     ListBuilderKt.throwIndexOverflow();
                     throw null;
                 }
-                ValueTriple triple = (ValueTriple) item;
-                FeatureItem feature = (FeatureItem) triple.first;
-                String detail = (String) triple.second;
-                String label = (String) triple.third;
+                kotlin.Triple triple = (kotlin.Triple) item;
+                FeatureItem feature = (FeatureItem) triple.getFirst();
+                String detail = (String) triple.getSecond();
+                String label = (String) triple.getThird();
                 // Category ordinals 0 to 4 each map to an icon. Three of them are built on first
                 // use and cached in static fields, so later items and later calls reuse the same
                 // instance.
@@ -1061,7 +1061,7 @@ public final class ContentLambda4 implements Function3 {
      * sequence has the same shape whichever branch runs.
      */
     private final Object renderPlanPricing(Object obj, Object obj2, Object obj3) {
-        ConfigSource2 configSource2 = (ConfigSource2) this.data;
+        PlanInfo configSource2 = (PlanInfo) this.data;
         Integer savePercent = (Integer) this.owner;
         ContextKey2 contextKey2 = (ContextKey2) obj;
         Composer2 composer2 = (Composer2) obj2;
@@ -1073,7 +1073,7 @@ public final class ContentLambda4 implements Function3 {
         if (composer.shouldExecute(force, changed)) {
             BasicText.renderText(ComposeUtils.formatPriceLabel(configSource2, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ComposeUtils.withMediumWeight(((MaterialThemeValues) composer.consume(ConfigKey.typographyKey)).typography.titleMedium), composer, 0, 0, 131070);
-            if (configSource2.productType == ProductType2.LIFETIME) {
+            if (configSource2.kind == PlanKind.LIFETIME) {
                 composer.startGroup(-1391773653);
                 PlanComposablesKt.PlanCaption(AppUtil.getStringRes(R.string.plan_three_times_yearly, composer), composer, 0);
                 composer.endGroup(false);
@@ -1083,7 +1083,7 @@ public final class ContentLambda4 implements Function3 {
             }
             // The save line needs both yearly billing and a non-null percentage. A yearly product
             // with no percentage shows nothing extra.
-            if (configSource2.billingPeriod == BillingPeriod.YEARLY && savePercent != null) {
+            if (configSource2.period == BillingPeriod.YEARLY && savePercent != null) {
                 composer.startGroup(-1391574044);
                 PlanComposablesKt.PlanPrice(AppUtil.getFormattedStringRes(R.string.save_percent, new Object[]{savePercent}, composer), ContentAlpha.getColorScheme(PlanType.PREMIUM, composer), null, true, false, composer,
                         3072, 20);

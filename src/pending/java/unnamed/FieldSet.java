@@ -69,7 +69,7 @@ public final class FieldSet {
                         return;
                     }
                 case 9:
-                    ((ProtoMessage) (MessageLiteOrBuilder) obj).writeTo(abstractWriter);
+                    ((AdapterSource) (MessageLiteOrBuilder) obj).writeTo(abstractWriter);
                     return;
                 case 10:
                     abstractWriter.writeMessageNoTag((MessageLiteOrBuilder) obj);
@@ -118,7 +118,7 @@ public final class FieldSet {
         // Groups are written between a start tag (3) and an end tag (4).
         MessageLiteOrBuilder group = (MessageLiteOrBuilder) obj;
         abstractWriter.writeTag(i, 3);
-        ((ProtoMessage) group).writeTo(abstractWriter);
+        ((AdapterSource) group).writeTo(abstractWriter);
         abstractWriter.writeTag(i, 4);
     }
 
@@ -170,13 +170,13 @@ public final class FieldSet {
                 int b = Utf8Sizes.encodedLength((String) value);
                 return (StringUtils.scaledLeadingZeros(b, 9, 352) >>> 6) + b + computeTagSize;
             case 9:
-                return ((ProtoMessage) (MessageLiteOrBuilder) value).serializedSize(null) + computeTagSize;
+                return ((AdapterSource) (MessageLiteOrBuilder) value).serializedSize(null) + computeTagSize;
             case 10:
                 if (value instanceof LazyField) {
                     ((Object) null).getClass();
                     throw null;
                 }
-                int c3 = ((ProtoMessage) (MessageLiteOrBuilder) value).serializedSize(null);
+                int c3 = ((AdapterSource) (MessageLiteOrBuilder) value).serializedSize(null);
                 return (StringUtils.scaledLeadingZeros(c3, 9, 352) >>> 6) + c3 + computeTagSize;
             case 11:
                 if (value instanceof AbstractByteString) {

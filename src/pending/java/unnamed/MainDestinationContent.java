@@ -19,24 +19,24 @@ public final class MainDestinationContent implements SuspendFunction2 {
     public final DetailFlags detailFlags;
     public final Callback onClose;
     public final SelectionState dialogState;
-    public final ClipboardState viewModelState;
+    public final TextSelectionController viewModelState;
     public final ValueSupplier onSettingsClose;
-    public final TextOptions colorsState;
+    public final SearchState colorsState;
     public final SelectionState onAbout;
     public final Function1 onAction;
     public final String title;
     public final DetectionConfig settingsState;
-    public final TextTarget detailState;
+    public final TextSnippetEditorRoute detailState;
     public final StatisticsDetailsUiState settingsItems;
     public final Callback onDetailOpen;
     public final Callback onBottomClose;
     public final CustomerAttributes listState;
     public final Flow themeState;
     public final ValueSupplier onSettingsReset;
-    public final Copyable scope;
+    public final TextSnippetUiState scope;
     public final Mapper2 onSettingsClick;
     public final Function1 onListClick;
-    public final Options detailMode;
+    public final EditorState detailMode;
     public final Function1 onDetailClick;
     public final Callback onBottomOpen;
     public final Function1 onBottomReset;
@@ -51,7 +51,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
     public final Function1 onAction2;
     public final boolean isEnabled;
 
-    public MainDestinationContent(ClipboardEntry2 operation, AppOptions state, String title, Copyable scope, Function1 onAction, SelectionState onBack, SelectionState onSettings, SelectionState onAbout, SelectionState onHelp, SelectionState onFeedback, Callback onClose, ClipboardState viewModelState, Callback3 scrollState, TextOptions colorsState, Flow themeState, Function1 onToggle, SelectionState dialogState, ActionState actionState, Function1 onAction2, DetectionConfig settingsState, Mapper2 onSettingsChange, StatisticsDetailsUiState settingsItems, Mapper2 onSettingsClick, TierProvider settingsTheme, ValueSupplier onSettingsOpen, ValueSupplier onSettingsClose, ValueSupplier onSettingsReset, CustomerAttributes listState, Function1 onListClick, Callback onDetailOpen, Function1 onDetailClick, TextTarget detailState, Options detailMode, DetailFlags detailFlags, Flow onDetailBack, boolean isEnabled, Function1 onBottomClick, Callback onBottomOpen, Callback onBottomClose, Function1 onBottomReset) {
+    public MainDestinationContent(ClipboardEntry2 operation, AppOptions state, String title, TextSnippetUiState scope, Function1 onAction, SelectionState onBack, SelectionState onSettings, SelectionState onAbout, SelectionState onHelp, SelectionState onFeedback, Callback onClose, TextSelectionController viewModelState, Callback3 scrollState, SearchState colorsState, Flow themeState, Function1 onToggle, SelectionState dialogState, ActionState actionState, Function1 onAction2, DetectionConfig settingsState, Mapper2 onSettingsChange, StatisticsDetailsUiState settingsItems, Mapper2 onSettingsClick, TierProvider settingsTheme, ValueSupplier onSettingsOpen, ValueSupplier onSettingsClose, ValueSupplier onSettingsReset, CustomerAttributes listState, Function1 onListClick, Callback onDetailOpen, Function1 onDetailClick, TextSnippetEditorRoute detailState, EditorState detailMode, DetailFlags detailFlags, Flow onDetailBack, boolean isEnabled, Function1 onBottomClick, Callback onBottomOpen, Callback onBottomClose, Function1 onBottomReset) {
         this.operation = operation;
         this.state = state;
         this.title = title;
@@ -105,22 +105,22 @@ public final class MainDestinationContent implements SuspendFunction2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(bit, needsUpdate)) {
             ClipboardEntry2 operation = this.operation;
-            Destination destination = operation.kind;
+            Route destination = operation.item;
             ClipboardKind textKind = ClipboardKind.Text;
             AppOptions state = this.state;
             String title = this.title;
             Callback onClose = this.onClose;
-            ClipboardState viewModelState = this.viewModelState;
+            TextSelectionController viewModelState = this.viewModelState;
             CacheKeyObject marker = ComposerSentinels.Marker;
             // Each branch sits in its own replaceable group with a distinct key, so switching
             // destination drops the previous branch's slots instead of reusing them for different
             // calls. Keep keys unique when adding a branch.
             if (destination == textKind) {
                 composerImpl.startReplaceableGroup(-781566321);
-                RenderContext dateTime = state.dateTime;
+                DateTimeOptions dateTime = state.dateTime;
                 OverlayLayout suggestion = state.suggestion;
                 // Suggestions count as present when either of the two suggestion flags is set.
-                boolean hasSuggestion = suggestion.b || suggestion.c;
+                boolean hasSuggestion = suggestion.enabled || suggestion.alwaysShowMatchingManualTemplates;
                 boolean changedInstance = composerImpl.changedInstance(viewModelState);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Rebuilt only when the view model instance changes; otherwise the same action
@@ -130,14 +130,14 @@ public final class MainDestinationContent implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 SuspendFunction2 textAction = (SuspendFunction2) rememberedValue;
-                RenderContextCompanion companion = RenderContext.Companion;
+                DateTimeOptionsCompanion companion = DateTimeOptions.Companion;
                 BitMaskUtils.renderTitledText(title, this.scope, this.onAction, this.onBack, this.onSettings, this.onAbout, this.onHelp, this.onFeedback, onClose, dateTime, hasSuggestion, textAction, this.scrollState, composerImpl, 119836672);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 ClipboardKind clipboardKind = ClipboardKind.Clipboard;
                 if (destination == clipboardKind) {
                     composerImpl.startReplaceableGroup(-780096549);
-                    boolean clipboardEnabled = state.clipboard.enabled;
+                    boolean clipboardEnabled = state.clipboard.historyEnabled;
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // There is no changed check here, so the action is built once per group. Later
                     // state, viewModelState or onBottomReset values do not reach it while this
@@ -162,7 +162,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
                         composerImpl.startReplaceableGroup(-778621569);
                         SnippetUtils2.renderSnippetSection(this.settingsState, onSettingsChange, this.settingsItems, this.onSettingsClick, settingsTheme, onSettingsOpen, this.onSettingsClose, this.onSettingsReset, composerImpl, 1769472);
                         composerImpl.endReplaceableGroup(false);
-                    } else if (ResultKt.areEqual(destination, KeywordDetectionAppsRoute.INSTANCE)) {
+                    } else if (ComposeUtils2.areEqual(destination, KeywordDetectionAppsRoute.INSTANCE)) {
                         composerImpl.startReplaceableGroup(-777758250);
                         boolean isPaid = settingsTheme.isPaid();
                         // Four remembered slots follow in fixed order. Reordering them would make
@@ -212,12 +212,12 @@ public final class MainDestinationContent implements SuspendFunction2 {
                             DefaultTheme.mainContent(this.listState, this.onListClick, settingsTheme, (Callback) rememberedValue7, handle, composerImpl, 8);
                             composerImpl.endReplaceableGroup(false);
                         } else {
-                            if (!(destination instanceof TextTarget)) {
+                            if (!(destination instanceof TextSnippetEditorRoute)) {
                                 // The empty group keeps group starts and ends paired before
                                 // invalidInput is raised for a destination no branch handles.
                                 composerImpl.startReplaceableGroup(-163451501);
                                 composerImpl.endReplaceableGroup(false);
-                                PackagePrivateScalarField.invalidInput("Unknown main destination");
+                                StateChecks.fail("Unknown main destination");
                                 return null;
                             }
                             composerImpl.startReplaceableGroup(-775699788);
@@ -234,17 +234,17 @@ public final class MainDestinationContent implements SuspendFunction2 {
                                 composerImpl.updateRememberedValue(rememberedValue8);
                             }
                             Callback callback = (Callback) rememberedValue8;
-                            TextTarget textTarget = (TextTarget) destination;
+                            TextSnippetEditorRoute textTarget = (TextSnippetEditorRoute) destination;
                             long folderId = textTarget.folderId;
                             String keyword = textTarget.keyword;
                             String initialTemplateText = textTarget.initialTemplateText;
                             String initialSeedId = textTarget.initialSeedId;
                             boolean focusKeywordOnStart = textTarget.focusKeywordOnStart;
-                            String label = operation.label;
+                            String label = operation.key;
                             // Only whether detailState is present is passed on, not its value.
                             boolean hasDetailState = this.detailState != null;
                             boolean finishHostOnExit = textTarget.finishHostOnExit;
-                            RenderContext dateTime2 = state.dateTime;
+                            DateTimeOptions dateTime2 = state.dateTime;
                             boolean changed5 = composerImpl.changed(onDetailClick) | composerImpl.changedInstance(operation) | composerImpl.changedInstance(destination);
                             Function1 onBottomClick = this.onBottomClick;
                             boolean changed6 = changed5 | composerImpl.changed(onBottomClick) | composerImpl.changedInstance(viewModelState);
@@ -267,7 +267,7 @@ public final class MainDestinationContent implements SuspendFunction2 {
                                 composerImpl.updateRememberedValue(rememberedValue10);
                             }
                             Callback closeCallback = (Callback) rememberedValue10;
-                            RenderContextCompanion companion3 = RenderContext.Companion;
+                            DateTimeOptionsCompanion companion3 = DateTimeOptions.Companion;
                             AppUtil.ShowSnippetList(folderId, keyword, initialTemplateText, focusKeywordOnStart, label, title, this.detailMode, this.detailFlags, onDetailClick, this.onDetailBack, settingsTheme, onSettingsOpen, callback, onClose, this.isEnabled, showCallback, closeCallback, finishHostOnExit, hasDetailState, dateTime2, initialSeedId, composerImpl, 16777216);
                             composerImpl.endReplaceableGroup(false);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class MapEntrySizer {
@@ -15,7 +16,7 @@ public final class MapEntrySizer {
       int wireConstant = WireConstants.baseValue;
       int valueSize = 8;
       // tag of the key field; a group also needs its end tag
-      int keyTagSize = CodedSizes.varint32Size(8);
+      int keyTagSize = CodedOutputStream.computeUInt32SizeNoTag(8);
       FieldType group = FieldType.GROUP;
       if (keyType == group) {
          keyTagSize <<= 1;
@@ -36,13 +37,13 @@ public final class MapEntrySizer {
                   keySize = 4;
                   break keyDone;
                case 2:
-                  keySize = CodedSizes.varint64Size((Long)key);
+                  keySize = CodedOutputStream.computeUInt64SizeNoTag((Long)key);
                   break keyDone;
                case 3:
-                  keySize = CodedSizes.varint64Size((Long)key);
+                  keySize = CodedOutputStream.computeUInt64SizeNoTag((Long)key);
                   break keyDone;
                case 4:
-                  keySize = CodedSizes.varint64Size(((Integer)key).intValue());
+                  keySize = CodedOutputStream.computeUInt64SizeNoTag(((Integer)key).intValue());
                   break keyDone;
                case 5:
                   ((Long)key).getClass();
@@ -58,14 +59,14 @@ public final class MapEntrySizer {
                case 8: {
                   if (key instanceof SizedValue) {
                      length = ((SizedValue)key).size();
-                     lengthSize = CodedSizes.varint32Size(length);
+                     lengthSize = CodedOutputStream.computeUInt32SizeNoTag(length);
                      break;
                   }
 
                   String str = (String)key;
                   int offset = Utf8Encoder.defaultOffset;
                   length = Utf8Sizes.encodedLength(str);
-                  lengthSize = CodedSizes.varint32Size(length);
+                  lengthSize = CodedOutputStream.computeUInt32SizeNoTag(length);
                   break;
                }
                case 9:
@@ -78,25 +79,25 @@ public final class MapEntrySizer {
                   }
 
                   length = ((MessageValue)key).serializedSize();
-                  lengthSize = CodedSizes.varint32Size(length);
+                  lengthSize = CodedOutputStream.computeUInt32SizeNoTag(length);
                   break;
                case 11:
                   if (key instanceof SizedValue) {
                      length = ((SizedValue)key).size();
-                     lengthSize = CodedSizes.varint32Size(length);
+                     lengthSize = CodedOutputStream.computeUInt32SizeNoTag(length);
                      break;
                   }
 
                   length = ((byte[])key).length;
-                  lengthSize = CodedSizes.varint32Size(length);
+                  lengthSize = CodedOutputStream.computeUInt32SizeNoTag(length);
                   break;
                case 12:
-                  keySize = CodedSizes.varint32Size((Integer)key);
+                  keySize = CodedOutputStream.computeUInt32SizeNoTag((Integer)key);
                   break keyDone;
                case 13:
                   keySize = key instanceof EnumValue
-                     ? CodedSizes.varint64Size(((EnumValue)key).number)
-                     : CodedSizes.varint64Size(((Integer)key).intValue());
+                     ? CodedOutputStream.computeUInt64SizeNoTag(((EnumValue)key).number)
+                     : CodedOutputStream.computeUInt64SizeNoTag(((Integer)key).intValue());
                   break keyDone;
                case 14:
                   ((Integer)key).getClass();
@@ -108,12 +109,12 @@ public final class MapEntrySizer {
                case 16: {
                   int number = (Integer)key;
                   // zig-zag encoding
-                  keySize = CodedSizes.varint32Size(number << 1 ^ number >> 31);
+                  keySize = CodedOutputStream.computeUInt32SizeNoTag(number << 1 ^ number >> 31);
                   break keyDone;
                }
                case 17: {
                   long number = (Long)key;
-                  keySize = CodedSizes.varint64Size(number << 1 ^ number >> 63);
+                  keySize = CodedOutputStream.computeUInt64SizeNoTag(number << 1 ^ number >> 63);
                   break keyDone;
                }
                default:
@@ -129,7 +130,7 @@ public final class MapEntrySizer {
 
       int keyTotal = keySize + keyTagSize;
       // tag of the value field
-      int valueTagSize = CodedSizes.varint32Size(16);
+      int valueTagSize = CodedOutputStream.computeUInt32SizeNoTag(16);
       if (valueType == group) {
          valueTagSize <<= 1;
       }
@@ -146,13 +147,13 @@ public final class MapEntrySizer {
                   ((Float)value).getClass();
                   break fourBytes;
                case 2:
-                  valueSize = CodedSizes.varint64Size((Long)value);
+                  valueSize = CodedOutputStream.computeUInt64SizeNoTag((Long)value);
                   break valueDone;
                case 3:
-                  valueSize = CodedSizes.varint64Size((Long)value);
+                  valueSize = CodedOutputStream.computeUInt64SizeNoTag((Long)value);
                   break valueDone;
                case 4:
-                  valueSize = CodedSizes.varint64Size(((Integer)value).intValue());
+                  valueSize = CodedOutputStream.computeUInt64SizeNoTag(((Integer)value).intValue());
                   break valueDone;
                case 5:
                   ((Long)value).getClass();
@@ -167,14 +168,14 @@ public final class MapEntrySizer {
                case 8: {
                   if (value instanceof SizedValue) {
                      length = ((SizedValue)value).size();
-                     lengthSize = CodedSizes.varint32Size(length);
+                     lengthSize = CodedOutputStream.computeUInt32SizeNoTag(length);
                      break;
                   }
 
                   String str = (String)value;
                   int offset = Utf8Encoder.defaultOffset;
                   length = Utf8Sizes.encodedLength(str);
-                  lengthSize = CodedSizes.varint32Size(length);
+                  lengthSize = CodedOutputStream.computeUInt32SizeNoTag(length);
                   break;
                }
                case 9:
@@ -187,25 +188,25 @@ public final class MapEntrySizer {
                   }
 
                   length = ((MessageValue)value).serializedSize();
-                  lengthSize = CodedSizes.varint32Size(length);
+                  lengthSize = CodedOutputStream.computeUInt32SizeNoTag(length);
                   break;
                case 11:
                   if (value instanceof SizedValue) {
                      length = ((SizedValue)value).size();
-                     lengthSize = CodedSizes.varint32Size(length);
+                     lengthSize = CodedOutputStream.computeUInt32SizeNoTag(length);
                      break;
                   }
 
                   length = ((byte[])value).length;
-                  lengthSize = CodedSizes.varint32Size(length);
+                  lengthSize = CodedOutputStream.computeUInt32SizeNoTag(length);
                   break;
                case 12:
-                  valueSize = CodedSizes.varint32Size((Integer)value);
+                  valueSize = CodedOutputStream.computeUInt32SizeNoTag((Integer)value);
                   break valueDone;
                case 13:
                   valueSize = value instanceof EnumValue
-                     ? CodedSizes.varint64Size(((EnumValue)value).number)
-                     : CodedSizes.varint64Size(((Integer)value).intValue());
+                     ? CodedOutputStream.computeUInt64SizeNoTag(((EnumValue)value).number)
+                     : CodedOutputStream.computeUInt64SizeNoTag(((Integer)value).intValue());
                   break valueDone;
                case 14:
                   ((Integer)value).getClass();
@@ -215,12 +216,12 @@ public final class MapEntrySizer {
                   break valueDone;
                case 16: {
                   int number = (Integer)value;
-                  valueSize = CodedSizes.varint32Size(number << 1 ^ number >> 31);
+                  valueSize = CodedOutputStream.computeUInt32SizeNoTag(number << 1 ^ number >> 31);
                   break valueDone;
                }
                case 17: {
                   long number = (Long)value;
-                  valueSize = CodedSizes.varint64Size(number << 1 ^ number >> 63);
+                  valueSize = CodedOutputStream.computeUInt64SizeNoTag(number << 1 ^ number >> 63);
                   break valueDone;
                }
                default:

@@ -4,7 +4,7 @@ package unnamed;
  * Coordinator that measures, places and hit-tests a ComposeEvent node through its own measure
  * policy and children.
  */
-public final class ModifierLayoutNode extends LookaheadScope {
+public final class ModifierLayoutNode extends LayoutCoordinator {
 
     public static final TemplateBuilder DEFAULT_STYLE;
 
@@ -81,7 +81,7 @@ public final class ModifierLayoutNode extends LookaheadScope {
         ComposeEvent node = (ComposeEvent) holder.node;
         // All four intrinsic queries go to the intrinsics holder's policy with that node's inner
         // coordinator and child measurables.
-        return policy.maxIntrinsicWidth((LookaheadScope) node.nodes.innerCoordinator, node.getChildMeasurables(), size);
+        return policy.maxIntrinsicWidth((LayoutCoordinator) node.nodes.innerCoordinator, node.getChildMeasurables(), size);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ModifierLayoutNode extends LookaheadScope {
         ActionModeCallbackHolder holder = this.layoutNode.getIntrinsicsHolder();
         IntrinsicMeasurePolicy policy = holder.getMeasurePolicy();
         ComposeEvent node = (ComposeEvent) holder.node;
-        return policy.minIntrinsicWidth((LookaheadScope) node.nodes.innerCoordinator, node.getChildMeasurables(), size);
+        return policy.minIntrinsicWidth((LayoutCoordinator) node.nodes.innerCoordinator, node.getChildMeasurables(), size);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ModifierLayoutNode extends LookaheadScope {
         ActionModeCallbackHolder holder = this.layoutNode.getIntrinsicsHolder();
         IntrinsicMeasurePolicy policy = holder.getMeasurePolicy();
         ComposeEvent node = (ComposeEvent) holder.node;
-        return policy.minIntrinsicHeight((LookaheadScope) node.nodes.innerCoordinator, node.getChildMeasurables(), size);
+        return policy.minIntrinsicHeight((LayoutCoordinator) node.nodes.innerCoordinator, node.getChildMeasurables(), size);
     }
 
     @Override
@@ -220,6 +220,6 @@ public final class ModifierLayoutNode extends LookaheadScope {
         ActionModeCallbackHolder holder = this.layoutNode.getIntrinsicsHolder();
         IntrinsicMeasurePolicy policy = holder.getMeasurePolicy();
         ComposeEvent node = (ComposeEvent) holder.node;
-        return policy.maxIntrinsicHeight((LookaheadScope) node.nodes.innerCoordinator, node.getChildMeasurables(), size);
+        return policy.maxIntrinsicHeight((LayoutCoordinator) node.nodes.innerCoordinator, node.getChildMeasurables(), size);
     }
 }

@@ -1161,7 +1161,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderEditorForm(String str, TextEncoding textEncoding, RenderContext renderContext, boolean expanded, Mapper2 onLayout,
+    public static final void renderEditorForm(String str, TextEncoding textEncoding, DateTimeOptions renderContext, boolean expanded, Mapper2 onLayout,
             boolean editable, DateTimeSpec dateTimeSpec, boolean enabled, Mapper2 onStateChange, ValueSupplier onDismiss, Mapper2 onValueChange,
             Modifier4 modifier, Mapper2 onStateObserved, Composer composer, int changed) {
         renderContext.getClass();
@@ -1268,7 +1268,7 @@ public abstract class ModifierTestTag {
                 impl.updateRememberedValue(updateValue);
             }
             Mapper2 onStateUpdate = (Mapper2) updateValue;
-            RenderContextCompanion companion = RenderContext.Companion;
+            DateTimeOptionsCompanion companion = DateTimeOptions.Companion;
             // renderContext moves from bits 7-9 to 10-12, textEncoding from bits 4-6 to 13-15, and
             // onDismiss from bits 28-30 to 16-18.
             LayoutModifiers.renderValueEditor(value, stateSetter, onStateUpdate, renderContext, textEncoding, onDismiss, impl, dirty << 3 & 0x1c00 | dirty << 9 & 0xe000 | dirty >> 12 & 0x70000);

@@ -36,24 +36,24 @@ public final class ServiceTaskLambda extends FunctionReferenceBase implements Ca
         PendingCommit pendingCommit = (PendingCommit) obj;
         // getClass() serves only as a null check before the write.
         pendingCommit.getClass();
-        pendingCommit.status = CommitState.COMMITTED;
+        pendingCommit.commitState = Observer.COMMITTED;
         return UnitValue.INSTANCE;
       case 1:
         PendingCommit pendingCommit2 = (PendingCommit) obj;
         pendingCommit2.getClass();
-        pendingCommit2.status = CommitState.COMMITTED;
+        pendingCommit2.commitState = Observer.COMMITTED;
         return UnitValue.INSTANCE;
       case 2:
         PendingCommit pendingCommit3 = (PendingCommit) obj;
         pendingCommit3.getClass();
-        pendingCommit3.status = CommitState.COMMITTED;
+        pendingCommit3.commitState = Observer.COMMITTED;
         return UnitValue.INSTANCE;
       case 3:
         return ((ItemBinder) obj).bind();
       case 4:
         PendingCommit pendingCommit4 = (PendingCommit) obj;
         pendingCommit4.getClass();
-        pendingCommit4.status = CommitState.COMMITTED;
+        pendingCommit4.commitState = Observer.COMMITTED;
         return UnitValue.INSTANCE;
       case 5:
         return ((ReplacementController) obj).activeFieldIsCurrent2();
@@ -87,7 +87,7 @@ public final class ServiceTaskLambda extends FunctionReferenceBase implements Ca
         return UnitValue.INSTANCE;
       case 9:
         ((LogMailer) obj).getClass();
-        LogMailer.deleteOldLogs();
+        LogMailer.INSTANCE.deleteOldLogs();
         return UnitValue.INSTANCE;
       case 10:
         ((ShareTextToClipboardActivity) obj).finish();
@@ -96,13 +96,13 @@ public final class ServiceTaskLambda extends FunctionReferenceBase implements Ca
         ((ShowQuickAccessActivity) obj).finish();
         return UnitValue.INSTANCE;
       case 12:
-        CoroutineUtils.ensureActive((JobContext) obj);
+        kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) obj);
         return UnitValue.INSTANCE;
       case 13:
-        CoroutineUtils.ensureActive((JobContext) obj);
+        kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) obj);
         return UnitValue.INSTANCE;
       case 14:
-        CoroutineUtils.ensureActive((JobContext) obj);
+        kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) obj);
         return UnitValue.INSTANCE;
       case 15:
         ((RefreshableItem) obj).refresh();
@@ -117,10 +117,10 @@ public final class ServiceTaskLambda extends FunctionReferenceBase implements Ca
         ((PendingTask) obj).run();
         return UnitValue.INSTANCE;
       case 19:
-        ((PendingTask) obj).run();
+        ((Checkpoint) obj).check();
         return UnitValue.INSTANCE;
       case 20:
-        CoroutineUtils.ensureActive((JobContext) obj);
+        kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) obj);
         return UnitValue.INSTANCE;
       case 21:
         // Returns the value after incrementing, so a counter at 0 yields 1.
@@ -211,11 +211,11 @@ public final class ServiceTaskLambda extends FunctionReferenceBase implements Ca
                 // Only running above the top or overlapping a blocked region requests top
                 // alignment. Running past the bottom does not.
                 boolean z2 = height3 < i5 || z55;
-                overlayPanelPosition2 = OverlayPanelPosition.copy$default(overlayPanelPosition2, 0, 0, z, z2, 19);
+                overlayPanelPosition2 = OverlayPanelPosition.copy(overlayPanelPosition2, 0, 0, z, z2, 19);
                 // Centred x places the panel in the middle of the bounds. Example: bounds 0..1080,
                 // width 400, anchor x 100 gives (680 / 2) + 0 - 100 = 240. Top-aligned y is top
                 // minus anchor y.
-                overlayPanelPosition2 = OverlayPanelPosition.copy$default(overlayPanelPosition2, overlayPanelPosition2.centerHorizontallyOnShow ? ((((i6 - i4) - width) / 2) + i4) - i2 : overlayPanelPosition2.x, overlayPanelPosition2.alignTopOnShow ? i5 - i3 : overlayPanelPosition2.y, false, false, 28);
+                overlayPanelPosition2 = OverlayPanelPosition.copy(overlayPanelPosition2, overlayPanelPosition2.centerHorizontallyOnShow ? ((((i6 - i4) - width) / 2) + i4) - i2 : overlayPanelPosition2.x, overlayPanelPosition2.alignTopOnShow ? i5 - i3 : overlayPanelPosition2.y, false, false, 28);
               }
             }
             // The position is published even when no adjustment was made.
@@ -249,14 +249,14 @@ public final class ServiceTaskLambda extends FunctionReferenceBase implements Ca
         typingHeroA11yService.refreshTypingSession();
         typingHeroA11yService.getInputPipeline().reset();
         ProviderHost providerHost = typingHeroA11yService.appComponents;
-        InputSessionController inputSessionController = providerHost.getTextHandler().sessionController;
+        InputSessionController inputSessionController = providerHost.getTextHandler().undoManager;
         ComposeViewFactory eVar4 = new ComposeViewFactory(0, providerHost, ProviderHost.class, "cancelCopyFallback", "cancelCopyFallback()V", 0, (byte) 16);
         DispatchContinuation2 e = new DispatchContinuation2(1, providerHost.getTextHandler(), InputTriggerController.class, "notifyTransition", "notifyTransition(Lsen/typinghero/a11y/service/input/ObservationInvalidationCause;)V", 0, (byte) 5);
         ComposeViewFactory eVar5 = new ComposeViewFactory(0, providerHost.getRouter(), WindowBoundsTracker.class, "suspendTriggerSuggestions", "suspendTriggerSuggestions()V", 0, (byte) 17);
         ComposeViewFactory eVar6 = new ComposeViewFactory(0, providerHost, ProviderHost.class, "notifyImeOfDetectionOptions", "notifyImeOfDetectionOptions()V", 0, (byte) 18);
-        InputSessionController.resetSession(inputSessionController);
+        inputSessionController.resetSession();
         eVar4.get();
-        e.map(ObservationInvalidationCause.DETECTION_MODE_TRANSITION);
+        e.map(ImeEventType.DETECTION_MODE_TRANSITION);
         eVar5.get();
         eVar6.get();
         typingHeroA11yService.eventDispatcher.dispatch(Acknowledgement.OPTIONS_CHANGED, new DispatchingFunction2((byte) 24));

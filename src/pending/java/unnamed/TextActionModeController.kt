@@ -13,16 +13,16 @@ class TextActionModeController(
     /**
      * The three invalidators differ only by kind byte, 0, 1 and 2.
      */
-    val showMenuLazy: ThreadTask = ThreadTask(ActionModeInvalidator(this, 0.toByte()))
+    val showMenuLazy: Lockable = Lockable(ActionModeInvalidator(this, 0.toByte()))
     var actionMode: ActionMode? = null
-    var callback: MenuPostRunnable? = null
+    var callback: Runnable? = null
     var hideRunnable: Runnable? = null
     val showMenuAction: ActionModeInvalidator = ActionModeInvalidator(this, 1.toByte())
     val hideMenuAction: ActionModeInvalidator = ActionModeInvalidator(this, 2.toByte())
 
     override suspend fun collect(renderInput: QueryHandler) {
         // The raw input goes straight to block kind 12, run under this controller's own scope.
-        val block = SuspendBlock(this, renderInput, null, 12.toByte())
-        coroutineScope { FlowPipeline(DispatcherKind.Default, scope, block, null).invoke(this) }
+        val block = DispatchingSuspendLambda(this, renderInput, null, 12.toByte())
+        coroutineScope { FlowPipeline(DispatcherKind.Default, scope, { block() }, null).invoke(this) }
     }
 }

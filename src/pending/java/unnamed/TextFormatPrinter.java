@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,7 +28,7 @@ public abstract class TextFormatPrinter {
         }
     }
 
-    public static void printMessage(ProtoMessage message, StringBuilder buf, int indent) {
+    public static void printMessage(AdapterSource message, StringBuilder buf, int indent) {
         HashSet hashSet = new HashSet();
         HashMap hashMap = new HashMap();
         TreeMap treeMap = new TreeMap();
@@ -62,7 +63,7 @@ public abstract class TextFormatPrinter {
                         Method gtr2 = (Method) entry.getValue();
                         Method hasDeterminer = (Method) hashMap.get("has" + name);
                         if (gtr2 != null) {
-                            Object theList = ProtoMessage.invokeGetter(gtr2, message);
+                            Object theList = AdapterSource.invokeGetter(gtr2, message);
                             boolean shouldPrint = false;
                             // Without hasX, a value prints only when it is not the default.
                             // Booleans print when true, ints when nonzero, and floats and doubles
@@ -91,18 +92,18 @@ public abstract class TextFormatPrinter {
                                     if (!theList.equals("")) {
                                         shouldPrint = true;
                                     }
-                                } else if (theList instanceof BytesValue) {
-                                    if (!theList.equals(BytesValue.EMPTY)) {
+                                } else if (theList instanceof ByteBlock) {
+                                    if (!theList.equals(ByteBlock.EMPTY)) {
                                         shouldPrint = true;
                                     }
-                                } else if (!(theList instanceof LazyMessage)) {
+                                } else if (!(theList instanceof AdapterSource)) {
                                     if (!(theList instanceof Enum) || ((Enum) theList).ordinal() != 0) {
                                         shouldPrint = true;
                                     }
-                                } else if (theList != (ProtoMessage) ((ProtoMessage) (LazyMessage) theList).getByNumber(6)) {
+                                } else if (theList != (AdapterSource) ((AdapterSource) (AdapterSource) theList).getByNumber(6)) {
                                     shouldPrint = true;
                                 }
-                            } else if (((Boolean) ProtoMessage.invokeGetter(hasDeterminer, message)).booleanValue()) {
+                            } else if (((Boolean) AdapterSource.invokeGetter(hasDeterminer, message)).booleanValue()) {
                                 shouldPrint = true;
                             }
                             if (shouldPrint) {
@@ -111,13 +112,13 @@ public abstract class TextFormatPrinter {
                         }
                     }
                 } else {
-                    printField(buf, indent, name.substring(0, name.length() - 3), ProtoMessage.invokeGetter(gtr, message));
+                    printField(buf, indent, name.substring(0, name.length() - 3), AdapterSource.invokeGetter(gtr, message));
                 }
             } else {
-                printField(buf, indent, name.substring(0, name.length() - 4), ProtoMessage.invokeGetter(gtr, message));
+                printField(buf, indent, name.substring(0, name.length() - 4), AdapterSource.invokeGetter(gtr, message));
             }
         }
-        UnknownFieldData unknownFields = message.unknownFields;
+        UnknownFieldSet unknownFields = message.unknownFields;
         if (unknownFields != null) {
             for (int i = 0; i < unknownFields.count; i++) {
                 // Unknown fields print under their field number. Shifting the tag right by 3 drops
@@ -163,23 +164,23 @@ public abstract class TextFormatPrinter {
         if (value instanceof String) {
             String str = (String) value;
             buf.append(": \"");
-            BytesValue empty = BytesValue.EMPTY;
+            ByteBlock empty = ByteBlock.EMPTY;
             // Strings are encoded as UTF-8 and escaped exactly like bytes fields.
-            buf.append(DescriptorFactory.escapeBytes(new BytesValue(str.getBytes(TextCharsets.UTF_8))));
+            buf.append(DescriptorFactory.escapeBytes(new ByteBlock(str.getBytes(StandardCharsets.UTF_8))));
             buf.append('\"');
             return;
         }
-        if (value instanceof BytesValue) {
+        if (value instanceof ByteBlock) {
             buf.append(": \"");
-            buf.append(DescriptorFactory.escapeBytes((BytesValue) value));
+            buf.append(DescriptorFactory.escapeBytes((ByteBlock) value));
             buf.append('\"');
             return;
         }
-        if (value instanceof ProtoMessage) {
+        if (value instanceof AdapterSource) {
             buf.append(" {");
             // Nested messages are indented two more spaces, and their closing brace aligns with
             // the field name.
-            printMessage((ProtoMessage) value, buf, indent + 2);
+            printMessage((AdapterSource) value, buf, indent + 2);
             buf.append("\n");
             appendIndent(indent, buf);
             buf.append("}");

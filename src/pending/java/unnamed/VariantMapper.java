@@ -78,7 +78,7 @@ public final class VariantMapper implements Mapper2 {
             case 9:
                 ClassBuilder buildClassSerialDescriptor = (ClassBuilder) value;
                 // Both elements are added with flag 12, and "value" gets a descriptor named "Any".
-                ClassBuilder.addElement(buildClassSerialDescriptor, "type", StringSerializer.DESCRIPTOR, 12);
+                ClassBuilder.addElement(buildClassSerialDescriptor, "type", StringSerializer.descriptor, 12);
                 ClassBuilder.addElement(buildClassSerialDescriptor, "value", DescriptorFactory.buildDescriptor("Any", new ProtoSchema[0]), 12);
                 return Unit.INSTANCE;
             case 10:
@@ -96,7 +96,7 @@ public final class VariantMapper implements Mapper2 {
                 SnippetWriter.applyDefaults((ActionListener2) value);
                 return Unit.INSTANCE;
             case 14:
-                VisibilityEvent eventData = (VisibilityEvent) value;
+                VisibilityState eventData = (VisibilityState) value;
                 return new VisibilityState(eventData);
             case 15:
                 // A null task means there is nothing to dispatch.
@@ -170,7 +170,7 @@ public final class VariantMapper implements Mapper2 {
                 TexpandUtils token = DateTimeTokens.parseToken((String) match.getGroups().get(1));
                 if (token != null) {
                     // A token with neither an overlay nor visibility is dropped.
-                    if (!(token.getOverlay() != null) && !token.isVisible()) {
+                    if (!(token.getOffset() != null) && !token.isSupported()) {
                         token = null;
                     }
                     if (token != null) {

@@ -21,12 +21,12 @@ public final class BatchEntry extends AdapterSource {
     }
 
     public static BatchEntryBuilder newBuilder() {
-        return (BatchEntryBuilder) DEFAULT_INSTANCE.reflectMethod();
+        return (BatchEntryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void addAllItems(Iterable iterable) {
         ensureItemsIsMutable();
-        AbstractAdapter.addAllTo(iterable, items);
+        BaseAdapter2.addAll(iterable, items);
     }
 
     public final void addItems(SettingsMessage3 value) {
@@ -42,7 +42,7 @@ public final class BatchEntry extends AdapterSource {
     public final void ensureItemsIsMutable() {
         ProtoList list = items;
         if (!list.isMutable) {
-            items = list.grow(list.size() << 1);
+            items = list.copyWithCapacity(list.size() << 1);
         }
     }
 
@@ -153,7 +153,7 @@ public final class BatchEntry extends AdapterSource {
                         if (n3 != 6) {
                             return null;
                         }
-                        return ProtoMessage.newMessageInfo(BatchEntry.class);
+                        return AdapterSource.createParser(BatchEntry.class);
                     }
                     return DEFAULT_INSTANCE;
                 }

@@ -11,7 +11,7 @@ public final class SettingsMessage3 extends AdapterSource {
    private String label_ = "";
    private long timestamp_;
    private float ratio_;
-   private MessageList items_ = MessageArrayList.EMPTY;
+   private ProtoList items_ = ProtoList.EMPTY;
    private double weight_;
 
    public static SettingsMessage3Builder newBuilder() {
@@ -76,8 +76,8 @@ public final class SettingsMessage3 extends AdapterSource {
    }
 
    public final void addItems(SettingsMessage3 item) {
-      MessageList items = this.items_;
-      if (!((AbstractMessageList)items).isMutable) {
+      ProtoList items = this.items_;
+      if (!((AbstractProtoList)items).isMutable) {
          items = items.copyWithCapacity(items.size() << 1);
          this.items_ = items;
       }
@@ -86,8 +86,8 @@ public final class SettingsMessage3 extends AdapterSource {
    }
 
    public final void addAllItems(ArrayList values) {
-      MessageList items = this.items_;
-      if (!((AbstractMessageList)items).isMutable) {
+      ProtoList items = this.items_;
+      if (!((AbstractProtoList)items).isMutable) {
          items = items.copyWithCapacity(items.size() << 1);
          this.items_ = items;
       }
@@ -96,7 +96,7 @@ public final class SettingsMessage3 extends AdapterSource {
    }
 
    public final void clearItems() {
-      this.items_ = MessageArrayList.EMPTY;
+      this.items_ = ProtoList.EMPTY;
    }
 
    // 2 builds the schema info, 3 a new instance, 4 a builder, 5 the default instance, 6 a parser

@@ -1,0 +1,10 @@
+// Replacement of the cache of Compose material-icons' Icons.Outlined.WarningAmber under a made-up
+// name: the vector, once a caller has built it on first use; null before that.
+package unnamed;
+
+public final class WarningIcons {
+    public static Icon2 outlinedWarningAmber;
+
+    private WarningIcons() {
+    }
+}
