@@ -3,6 +3,8 @@
 // pending changes.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public final class Lockable {
     /** Guards the drain of slots (TaskRunner kind 13). */
     public final Object lock = new Object();
@@ -15,6 +17,11 @@ public final class Lockable {
      * owner wants it (TextActionModeController: on the view's thread); null for the plain form.
      */
     public final Mapper2 onChangedExecutor;
+    /**
+     * The applied change sets not yet drained (pendingChanges): null, one Set, or a List of Sets;
+     * the apply observer (SwitchDispatchLambda kind 21) appends to it.
+     */
+    public final AtomicReference pending = new AtomicReference();
 
     public Lockable() {
         this(null);
@@ -47,5 +54,14 @@ public final class Lockable {
     /** True when changes wait to be sent; nothing is recorded here, so never. */
     public final boolean hasPending() {
         return false;
+    }
+
+    /**
+     * drainChanges: takes the change sets waiting in pending. No read is recorded here, so no
+     * scope is invalidated by them and there is nothing to notify.
+     */
+    public final boolean shouldNotify() {
+        pending.getAndSet(null);
+        return hasPending();
     }
 }

@@ -97,7 +97,7 @@ class Renderer : suspend () -> Any? {
          * the callers pass them): nothing is drawn.
          */
         @JvmStatic
-        fun legendRow(changed: Int, defaults: Int, composer: Composer2, modifier: Modifier4, text: String) {
+        fun legendRow(changed: Int, defaults: Int, composer: Composer2, modifier: Modifier4?, text: String) {
         }
 
         /**

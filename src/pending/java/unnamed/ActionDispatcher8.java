@@ -276,7 +276,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                FlagHolder started = (FlagHolder) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef started = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 ContinuationState3 matcher = (ContinuationState3) this.second;
                 ScreenEvent screenEvent = (ScreenEvent) eventRecorder;
                 screenEvent.getClass();

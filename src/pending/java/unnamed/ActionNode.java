@@ -142,7 +142,7 @@ public final class ActionNode implements Mapper2 {
             Object data = ((Event2) v).data;
             return composition.compose(ComposeEffects.of(data));
          case 8:
-            ThreadTask task = (ThreadTask) payload2;
+            Lockable task = (Lockable) payload2;
             // The whole read, create and store runs under task.lock, so two callers cannot each
             // create a snapshot for the same slot.
             synchronized (task.lock) {
@@ -265,7 +265,7 @@ public final class ActionNode implements Mapper2 {
          case 16:
             Drawable painter = (Drawable) payload2;
             ContainerProvider containerProvider3 = (ContainerProvider) v;
-            FragmentContext containerProvider2 = containerProvider3.getDrawContext().getCanvas();
+            Canvas2 containerProvider2 = containerProvider3.getDrawContext().getCanvas();
 
 
             long long7 = containerProvider3.getSize();

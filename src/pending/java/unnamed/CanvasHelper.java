@@ -15,9 +15,9 @@ public abstract class CanvasHelper {
     return canvasHolderInstance;
   }
 
-  public static final Canvas getCanvas(FragmentContext canvasHolder) {
+  public static final Canvas getCanvas(Canvas2 canvasHolder) {
     canvasHolder.getClass();
-    // The argument must be a CanvasHolder. Any other FragmentContext throws ClassCastException.
+    // The argument must be a CanvasHolder. Any other Canvas2 throws ClassCastException.
     return ((CanvasHolder) canvasHolder).canvas;
   }
 }

@@ -48,7 +48,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
      * Fixes caseId 4. The actionMatch lands in capturedThird and the query in capturedSecond,
      * matching the reads in case 4.
      */
-    public ComposeLambda3(UniqueKey uniqueKey, ActionMatch actionMatch, String query, Widget widget) {
+    public ComposeLambda3(StateRef uniqueKey, MatchedAction actionMatch, String query, TintState widget) {
         this.caseId = (byte) 4;
         this.capturedFirst = uniqueKey;
         this.capturedThird = actionMatch;
@@ -114,13 +114,13 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 // The body runs only when T returns true. Otherwise only W is called and nothing
                 // from this case is drawn.
                 if (composerImpl.T(forceBit, needsUpdate)) {
-                    Renderer.e(StringResources.getStringRes(R.string.action_example_decimal_title, composerImpl), null, composerImpl, 0);
-                    Renderer.f(0, 2, composerImpl, null, StringResources.getStringRes(R.string.action_example_rounding, composerImpl));
+                    Renderer.sectionLabel(StringResources.getStringRes(R.string.action_example_decimal_title, composerImpl), null, composerImpl, 0);
+                    Renderer.legendRow(0, 2, composerImpl, null, StringResources.getStringRes(R.string.action_example_rounding, composerImpl));
                     String example = bidiFormatter.unicodeWrap(Deferreds.appendAndToString(new StringBuilder(), input, " → ", output), DirectionHeuristics.DEFAULT);
                     // Throws NullPointerException if unicodeWrap returned null, before BasicText
                     // is reached.
                     example.getClass();
-                    TextStyleValue textStyle = ((MaterialThemeValues) composerImpl.k(LocalTextStyle.b)).b.k;
+                    TextStyle textStyle = ((MaterialThemeValues) composerImpl.k(LocalTextStyle.b)).typography.bodyMedium;
                     Modifier4 taggedModifier = CoroutineScopeBuilder.testTag(ColorScheme2.a, "action_example_decimal");
                     // The stored semantics block is reused unless g reports a different label or
                     // the stored value is the Empty sentinel. Only then is a new TextSemantics
@@ -228,12 +228,12 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UniqueKey uniqueKey = (UniqueKey) this.capturedFirst;
+                StateRef uniqueKey = (StateRef) this.capturedFirst;
                 // Only the b text of the match is used; the ActionMatch itself is not kept past
                 // this line.
-                String text = ((ActionMatch) this.capturedThird).b;
+                String text = ((MatchedAction) this.capturedThird).keyword;
                 String query = (String) this.capturedSecond;
-                Widget widget = (Widget) this.capturedFourth;
+                TintState widget = (TintState) this.capturedFourth;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 boolean needsUpdate = (flags & 3) != 2;
@@ -346,7 +346,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 9: {
                 TierProvider tierProvider = (TierProvider) this.capturedFirst;
                 Callback callback = (Callback) this.capturedSecond;
-                TierIcon tierIcon = (TierIcon) this.capturedThird;
+                WeekSettings tierIcon = (WeekSettings) this.capturedThird;
                 Function1 function = (Function1) this.capturedFourth;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
@@ -512,7 +512,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forceBit, needsUpdate)) {
-                    PlanComposablesKt.k(text, icon, modifier.c, ThemeUtils.compactTextStyle(densityHolder, TextStyleValue.a(((MaterialThemeValues) composerImpl.k(LocalTextStyle.b)).b.j, 0L, 0L, null, null, 0L, 0, 0L, null, ColorUtils.b, 14680063)), composerImpl, 0);
+                    PlanComposablesKt.k(text, icon, modifier.c, ThemeUtils.compactTextStyle(densityHolder, TextStyle.create(((MaterialThemeValues) composerImpl.k(LocalTextStyle.b)).typography.bodyLarge, 0L, 0L, null, null, 0L, 0, 0L, null, NoteDefaults.DEFAULT_FAMILY, 14680063)), composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -638,9 +638,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // Handles caseId 29 and any value not listed above. An unexpected caseId therefore
             // lands here and fails on the first cast whose slot type does not match.
             default: {
-                SettingsOptions settingsOptions = (SettingsOptions) this.capturedFirst;
+                TemplateEditorState settingsOptions = (TemplateEditorState) this.capturedFirst;
                 Callback callback = (Callback) this.capturedSecond;
-                ButtonColors2 buttonColors = (ButtonColors2) this.capturedThird;
+                SnippetActions buttonColors = (SnippetActions) this.capturedThird;
                 Map map = (Map) this.capturedFourth;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();

@@ -57,9 +57,9 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(force, dirty)) {
                         String label = item.labelFor((ComposerState) composer);
-                        Holder baseModifier = ColorScheme2.defaultPadding;
+                        Modifier4 baseModifier = ColorScheme2.DEFAULT;
                         ((Dimensions) composer.consume(CodecRegistry.PRIMARY_CODEC)).getClass();
-                        UiModifier padded = VariableBinding.padding(baseModifier, 4.0F, 0.0F, 2);
+                        UiModifier padded = PaddingUtils.paddingSymmetric(baseModifier, 4.0F, 0.0F, 2);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Built only on the first composition. Later passes reuse the same
@@ -114,10 +114,10 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                             String warning = AppUtil.getStringRes(R.string.action_formatting_not_preserved_warning, composer);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = TaggedPointerHandler.INSTANCE;
+                                remembered = TaggedPointerHandler.HANDLER_0;
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposableLambdaFactory.IconLabel(icon, warning, ModifierFactory.create(emptyModifier, unit, (PointerInputEventHandler) remembered), composer, 0, 0);
+                            ComposableLambdaFactory.IconLabel(icon, warning, ModifierFactory.pointerInput(emptyModifier, unit, (PointerInputEventHandler) remembered), composer, 0, 0);
                             composer.endGroup(false);
                         } else {
                             // Empty group: nothing is drawn when the action kind is not supported
@@ -445,7 +445,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         if (!items.isEmpty()) {
                             size = items.size();
                         } else {
-                            size = state.maxItems;
+                            size = state.limit;
                         }
                         String title = AppUtil.getStringRes(R.string.clipboard, composer);
                         String subtitle;
@@ -529,7 +529,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     int force = changed & 1;
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(force, dirty)) {
-                        AppComposables.render(state.query, composer, 0);
+                        AppComposables.Companion.SearchMinLengthHint(state.query, (UiComposer) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -593,7 +593,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
             case 17:
                 {
                     DiagnosticsSynchronizer synchronizer = (DiagnosticsSynchronizer) receiver;
-                    AnalyticsTracker tracker = (AnalyticsTracker) synchronizer.diagnosticsTracker;
+                    AnalyticsListener tracker = (AnalyticsListener) synchronizer.diagnosticsTracker;
                     DiagnosticsFileHelper fileHelper = (DiagnosticsFileHelper) synchronizer.fileHelper;
                     ErrorInfo error = (ErrorInfo) first;
                     boolean shouldRetry = (Boolean) second;
@@ -646,7 +646,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     DialogWindowLayout layout = (DialogWindowLayout) receiver;
                     Composer2 composer2 = (Composer2) first;
                     ((Integer) second).getClass();
-                    layout.render(BitUtil.updateChangedFlags(1), composer2);
+                    layout.content(BitUtil.updateChangedFlags(1), (Composer) composer2);
                     return unit;
                 }
             case 19:
@@ -698,7 +698,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                 // both. A null failure gets its own key, so a null and a non-null
                                 // failure never share a group.
                                 composer.startReplaceableGroup(-853080916);
-                                LibraryError writeFailure = state.writeFailure;
+                                LibraryError writeFailure = (LibraryError) state.checkResult;
                                 if (writeFailure == null) {
                                     composer.startReplaceableGroup(-853080917);
                                 } else {
@@ -709,7 +709,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-853157300);
-                                LibraryError validationFailure = state.validationFailure;
+                                LibraryError validationFailure = state.settings;
                                 if (validationFailure == null) {
                                     composer.startReplaceableGroup(-853157301);
                                 } else {

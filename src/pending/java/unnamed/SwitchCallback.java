@@ -165,7 +165,7 @@ public final class SwitchCallback implements Mapper2 {
                     Thread current = Thread.currentThread();
                     // The thread handling this event is captured so that case 7 can later run the
                     // callback inline only on that same thread.
-                    ThreadTask task = new ThreadTask(new SwitchCallback(current, provider, (byte) 7));
+                    Lockable task = new Lockable(new SwitchCallback(current, provider, (byte) 7));
                     ((ReceiverChannel) writer).register(task);
                     return new CleanupTask(writer, (byte) 12);
                 }

@@ -746,7 +746,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             return UnitValue.INSTANCE;
          }
          case 21: {
-            ThreadTask task = (ThreadTask)this.captured;
+            Lockable task = (Lockable)this.captured;
             Set changedSet = (Set)p1;
             Snapshot snapshot = (Snapshot)p2;
             AtomicReference pending = task.pending;
@@ -775,7 +775,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                      // The runner is posted only after the new batch is published, so it runs with
                      // that batch already in pending.
                      if (task.shouldNotify()) {
-                        task.executor.post(new TaskRunner(task, (byte)13));
+                        task.onChangedExecutor.map(new TaskRunner(task, (byte)13));
                      }
 
                      return UnitValue.INSTANCE;

@@ -159,7 +159,7 @@ public final class TextLineLayout {
 	 * Paints this text layout to the given [canvas].
 	 */
 	public static void paint(final TextLineLayout textLineLayout,
-		final FragmentContext canvas,
+		final Canvas2 canvas,
 		final long color,
 		final Shadow2 shadow,
 		final TextDecorationSpec textDecoration,
@@ -186,7 +186,7 @@ public final class TextLineLayout {
 	 * Paints this text layout to the given [canvas] with the given brush.
 	 */
 	public static void paintBrush(final TextLineLayout textLineLayout,
-		final FragmentContext canvas,
+		final Canvas2 canvas,
 		final PaintBrush brush,
 		final float alpha,
 		final Shadow2 shadow,
