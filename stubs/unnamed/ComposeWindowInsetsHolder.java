@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder (WindowInsetsHolder.current) under a made-up name (not rebuilt): the holders by view, and the two insets the clipboard bar reads (by the holder's field order, navigationBars and displayCutout); neither insets anything here (0 on every side).
+// Stand-in for Compose's WindowInsetsHolder (WindowInsetsHolder.current) under a made-up name (not rebuilt): the holders by view, and the two insets the clipboard bar reads (by the holder's field order, navigationBars and displayCutout) and the input method's insets (ime); neither insets anything here (0 on every side).
 package unnamed;
 
 import java.util.WeakHashMap;
@@ -8,14 +8,17 @@ public final class ComposeWindowInsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap<>();
     /** The one holder: no view's insets are read here. */
     private static final ComposeWindowInsetsHolder NONE = new ComposeWindowInsetsHolder(NavBarDefaults.DEFAULT_PROVIDER,
-            NavBarDefaults.DEFAULT_PROVIDER);
+            NavBarDefaults.DEFAULT_PROVIDER, NavBarDefaults.DEFAULT_PROVIDER);
 
     public final RectProvider navigationBars;
     public final RectProvider displayCutout;
+    /** The insets of the input method (WindowInsetsHolder.ime), which ModifierTestTag's message bar reads. */
+    public final RectProvider ime;
 
-    private ComposeWindowInsetsHolder(RectProvider navigationBars, RectProvider displayCutout) {
+    private ComposeWindowInsetsHolder(RectProvider navigationBars, RectProvider displayCutout, RectProvider ime) {
         this.navigationBars = navigationBars;
         this.displayCutout = displayCutout;
+        this.ime = ime;
     }
 
     /** WindowInsetsHolder.current(): the holder of the composition's view; here insets of 0 on every side. */

@@ -108,9 +108,20 @@ public final class ContentAlpha {
         return getPlanBenefitItems(composer);
     }
 
-    /** The colours of a plan come from the theme's colour tokens, which are not in the tree: none (null). */
+    /** The theme's plan colour tokens are not in the tree: plain colours that tell the plans apart
+     *  (grey, blue, amber), with dark content on the light container and white on the accent. */
     public static PlanColors getColorScheme(PlanType planType, Composer2 composer) {
-        return null;
+        int container = 0xFFEDEDED, content = 0xFF262626, accent = 0xFF6B6B6B;
+        if (planType == PlanType.BASIC) {
+            container = 0xFFDCE8FF; content = 0xFF0B2A5C; accent = 0xFF1E5BD6;
+        } else if (planType == PlanType.PREMIUM) {
+            container = 0xFFFFF3C4; content = 0xFF3E2C00; accent = 0xFFB8860B;
+        }
+        long onAccent = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+        long accentColor = androidx.compose.ui.graphics.ColorKt.Color(accent);
+        return new PlanColors(androidx.compose.ui.graphics.ColorKt.Color(container),
+                androidx.compose.ui.graphics.ColorKt.Color(content), new ColorValue2(accentColor),
+                accentColor, onAccent, accentColor, onAccent);
     }
 
     // ---- composables: nothing is drawn ----

@@ -51,6 +51,11 @@ public abstract class PostureBinder extends RemoteClient {
         return 12451000;
     }
 
+    /** Whether the client needs a signed-in account before it asks for the service; not by default. */
+    public boolean requiresSignIn() {
+        return false;
+    }
+
     /** The scopes the client asks the service for; none by default. */
     public Set getScopes() {
         return Collections.emptySet();

@@ -22,6 +22,24 @@ public final class SqliteDatabaseWrapper {
         }
     });
 
+    /**
+     * SQLiteSession's beginTransaction(int, SQLiteTransactionListener, int, CancellationSignal) on
+     * the return type of ticket, looked up once (FrameworkSQLiteDatabase's beginTransactionMethod);
+     * null where either is missing. DbStatement begins deferred (read-only) transactions with it.
+     */
+    public static final kotlin.Lazy beginTransactionMethod = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> {
+        try {
+            java.lang.reflect.Method getThreadSession = (java.lang.reflect.Method) ticket.getValue();
+            if (getThreadSession == null) {
+                return null;
+            }
+            return getThreadSession.getReturnType().getDeclaredMethod("beginTransaction", Integer.TYPE,
+                    android.database.sqlite.SQLiteTransactionListener.class, Integer.TYPE, android.os.CancellationSignal.class);
+        } catch (Throwable th) {
+            return null;
+        }
+    });
+
     public final SQLiteDatabase db;
 
     public SqliteDatabaseWrapper(SQLiteDatabase db) {

@@ -89,6 +89,11 @@ public abstract class RoomDatabase {
         return !closed && openHelper != null;
     }
 
+    /** Whether close() has been called (the closed flag that Storage.checkDatabaseOpen reads). */
+    public boolean isClosed() {
+        return closed;
+    }
+
     public boolean inTransaction() {
         return !closed && openHelper.getWritableDatabase().inTransaction();
     }

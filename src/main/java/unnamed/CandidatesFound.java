@@ -37,4 +37,12 @@ public final class CandidatesFound implements ScanResult {
     public final EditSource getInputSnapshot() {
         return this.inputSnapshot;
     }
+
+    /**
+     * Whether candidate is one of the candidates found (ModifierTestTag.createTypedMatch builds a
+     * typed match only for such a candidate).
+     */
+    public static boolean matches(CandidatesFound found, TriggerCandidate candidate) {
+        return found.candidates.contains(candidate);
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
  * ContactColumnSet extends it, so it is open with a public constructor.
  */
 public class ComposeLayout {
+    /** The AutoMirrored.Filled.Backspace icon, built on first use (ComposableLambdaImpl2 kind 1). */
+    public static Icon2 backspace;
+
     public ComposeLayout() {
     }
 }

@@ -328,7 +328,7 @@ public abstract class ArraySorter {
             Mapper2 onPlaceholderLayout, Mapper2 onTextUpdate, ColorSource colorProducer) {
         cb8 textElement = new cb8(text, style, fontResolver, layoutDirection, onTextLayout, overflow, softWrap, maxLines,
                 minLines, placeholders, onPlaceholderLayout, colorProducer, onTextUpdate);
-        return modifier.d(ModifierCompanion.a).d(textElement);
+        return modifier.then(ModifierCompanion.a).then(textElement);
     }
 
     /**
@@ -1007,7 +1007,7 @@ public abstract class ArraySorter {
         composer.d0(24214694);
         int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            ImageVector icon = fb6.E();
+            Icon2 icon = MaterialIcons.getSuggestionIcon();
             String title = StringResources.stringResource(R.string.show_typing_suggestions, composer);
             String description = StringResources.stringResource(R.string.show_typing_suggestions_description, composer);
             // The toggle callback is rebuilt only when onCheckedChange is flagged as changed.
@@ -1899,7 +1899,7 @@ public abstract class ArraySorter {
     }
 
     public static final Modifier4 applyClickableModifier(Modifier4 modifier, gx source, li5 state, uh3 content) {
-        return modifier.d(new in2<>(source, content, state));
+        return modifier.then(new in2<>(source, content, state));
     }
 
     /**

@@ -518,7 +518,7 @@ suspend fun syncSubscriberState(
     clock: SyncClock,
     collector: CollectWithFlowContinuation,
     onRejected: () -> Unit,
-    presentationJob: PresentationJob,
+    presentationJob: suspend (TextSnippetDocument, List<PlaceholderNode>) -> TextSnippetDocument?,
     canContinue: suspend () -> Boolean,
     visitor: BundleVisitor,
     errorReporter: ErrorReporter,
@@ -557,13 +557,13 @@ suspend fun syncSubscriberState(
         }
 
         var snippet = prepared.snippet
-        val items = pendingItems(snippet)
+        val items = DeferredTemplateResolver.extractEntries(snippet)
         if (items.isNotEmpty()) {
             val startedAt = currentTime()
             // onPresented gets the start time even if present throws, so the elapsed time is
             // recorded on every path.
             val presented = try {
-                presentationJob.present(snippet, items)
+                presentationJob(snippet, items)
             } finally {
                 onPresented(startedAt)
             }
@@ -585,7 +585,7 @@ suspend fun syncSubscriberState(
 
 fun Storage.checkDatabaseOpen() {
     // Throws IllegalStateException once the closed flag is set.
-    if ((state.closed as AtomicBoolean).get()) {
+    if (isClosed()) {
         error("Database is closed")
     }
 }

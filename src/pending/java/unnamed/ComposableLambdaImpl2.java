@@ -148,7 +148,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
         // The fields are final, so copying them to locals once gives every case the same values as
         // reading the fields directly.
         byte switchId = this.switchId;
-        NodeConstructor nodeConstructor = NodeConstructors.NODE_CONSTRUCTOR;
+        NodeFactory nodeConstructor = LayoutNode.CONSTRUCTOR;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Stored values are compared against this marker by identity. Seeing it means nothing has
         // been stored yet, so the value is built even when no input check reports a change.
@@ -166,7 +166,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             case 0:
                 {
                     ActionCallback action = (ActionCallback) secondArg;
-                    ClickAction click = (ClickAction) thirdArg;
+                    ValueSupplier click = (ValueSupplier) thirdArg;
                     String text = (String) firstArg;
                     Composer composer = (Composer) composerObj;
                     // changedObj must be a non-null Integer, because unboxing null throws
@@ -185,8 +185,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // back. Every later caller, here and in cases 21 and 22, reuses the same
                         // instance instead of resolving the two styles again.
                         if (colorScheme == null) {
-                            ShapeStyle firstStyle = ThemeStyles.resolveStyle(shapes, 6);
-                            ShapeStyle secondStyle = ThemeStyles.resolveStyle(shapes, 14);
+                            ShapeScheme firstStyle = ThemeStyles.resolveStyle(shapes, 6);
+                            ShapeScheme secondStyle = ThemeStyles.resolveStyle(shapes, 14);
                             colorScheme = new StatePair2(firstStyle, secondStyle);
                             shapes.colorScheme = colorScheme;
                         }
@@ -199,13 +199,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         Object remembered = impl.O();
                         // Reuse the remembered callback unless one of its inputs changed.
                         if (invalid || remembered == empty) {
-                            remembered = new ToggleClickLambda(action, flag, click, (byte) 0);
+                            remembered = new OpcodeStep(action, flag, click, (byte) 0);
                             impl.l0(remembered);
                         }
                         // The click handler comes from the stored value, so it is rebuilt only
                         // when action, flag or click changes.
                         Builders.renderFrame((Callback) remembered, colorScheme, modifier, false, null,
-                                CoroutineUtils.rememberEffect(718620139, new ContentLambda14(text, (byte) 1), impl), impl, 1572864);
+                                ComposableLambdaFactory.rememberEffect(718620139, new ContentLambda14(text, (byte) 1), impl), impl, 1572864);
                     } else {
                         impl.W();
                     }
@@ -265,7 +265,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         }
                         // Always receives the cached icon, whether it was built on this call or
                         // earlier.
-                        DrawLabeledButtonHolder.drawLabeledButton(0, 56, impl, (Callback) remembered, icon, null, text, null, false);
+                        ButtonColors.TextButton(0, 56, impl, (Callback) remembered, icon, null, text, null, false);
                     } else {
                         impl.W();
                     }
@@ -284,7 +284,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // The option group is enabled only when pending is non-null. A null
                         // pending still renders the group, but disabled.
                         boolean hasPending = pending != null;
-                        Modifier2 modifier = EditIconCache.taggedModifier(modifierCompanion, "snippet_contact_confirm");
+                        Modifier2 modifier = TestTags.testTag(modifierCompanion, "snippet_contact_confirm");
                         boolean invalidInstances = impl.i(pending) | impl.i(action);
                         // The same value as the local flag. Either one may feed the check and the
                         // stored ActionRequest, as long as both use the same one.
@@ -316,7 +316,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // The button takes flag as its enabled argument, and the same flag is
                         // captured in the label content lambda.
                         Button2.renderButton(scope, onClick, null, enabled, true,
-                                CoroutineUtils.rememberEffect(1470005068, new SwitchContentLambda2((byte) 3, label, enabled), impl),
+                                ComposableLambdaFactory.rememberEffect(1470005068, new SwitchContentLambda2((byte) 3, label, enabled), impl),
                                 impl, 221184, 4);
                     } else {
                         impl.W();
@@ -330,7 +330,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     SuspendFunction2 content = (SuspendFunction2) firstArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = Utils.updateChangedFlags(1);
+                    int flags = BitUtil.updateChangedFlags(1);
                     SavedContentDeleteButton.render(this.flag, first, second, content, composer, flags);
                     return unit;
                 }
@@ -341,7 +341,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Modifier2 modifier = (Modifier2) firstArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = Utils.updateChangedFlags(1);
+                    int flags = BitUtil.updateChangedFlags(1);
                     SettingsComposables.DensityOptionsGroup(options, this.flag, onSelect, modifier, composer, flags);
                     return unit;
                 }
@@ -412,13 +412,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     if (impl.T(changed & 1, shouldRun)) {
                         Modifier2 modifier = IconPainters.withBackground(
                                 FlowUtils.clip(PaddingModifier.padded(modifierCompanion, 36.0F), RoundShapes.CIRCLE),
-                                ((Color2) background.getValue()).value, ComposeHelpers2.RECTANGLE_SHAPE);
-                        MeasurePolicy2 measurePolicy = TextLayoutHelper.boxMeasure(ComposeKeys.CENTER, false);
+                                ((Color2) background.getValue()).value, SettingControls.rectangleShape);
+                        MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
                         // Long.hashCode folds the high word into the low one. For example, U =
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(impl.U);
                         LocalsMap locals = impl.m();
-                        Modifier2 combinedModifier = FadingEdgesMapper.resolveModifierInGroup(impl, modifier);
+                        Modifier2 combinedModifier = FadingEdgesMapper.resolveModifierInGroup(impl, (Modifier4) modifier);
                         ComposeDebug.debugFlag.getClass();
                         // After this call, one of two paths runs depending on impl.T:
                         // impl.l(nodeConstructor) or impl.o0(). The node updates below follow
@@ -431,17 +431,17 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         }
                         // Keep this order in all three layout blocks: measure policy, locals, hash
                         // key, resetState, then modifier.
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_LOCAL_MAP, locals);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCAL_MAP, locals);
                         Integer keyHash = hashCode;
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-                        ModifierExtensions.resetState(impl);
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_MODIFIER, combinedModifier);
+                        NodeUpdater.set(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                        NodeUpdater.resetState(impl);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, combinedModifier);
                         Icon2 icon = ComposeGroup.getExpandMoreIcon();
                         // flag selects which of the two tint colors the icon uses. The rotation
                         // angle comes from the second provided value, read as a Number.
                         long tint = flag ? colors.activeColor : colors.inactiveColor;
-                        ImageIconKt.ImageIcon(icon, null,
+                        IconRenderer.render(icon, null,
                                 SpacerLayout.rotated(PaddingModifier.padded(modifierCompanion, 20.0F), ((Number) rotation.getValue()).floatValue()),
                                 tint, impl, 48, 0);
                         // In each layout block in this class, r(true) is the final call after all
@@ -459,7 +459,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Modifier2 modifier = (Modifier2) firstArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = Utils.updateChangedFlags(1);
+                    int flags = BitUtil.updateChangedFlags(1);
                     CoroutineUtils.renderWeekSettings(settings, onChange, this.flag, modifier, composer, flags);
                     return unit;
                 }
@@ -476,7 +476,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // Enabled only when the state reports ready and flag is false. With flag
                         // true, the group is disabled regardless of state.
                         FlowUtils.renderOptionGroup(onClick, null, state.isReady() && !flag, null, null, null, null, null,
-                                CoroutineUtils.rememberEffect(1001857470, new ContentLambda(text, (byte) 8), impl), impl, 805306368, 506);
+                                ComposableLambdaFactory.rememberEffect(1001857470, new ContentLambda14(text, (byte) 8), impl), impl, 805306368, 506);
                     } else {
                         impl.W();
                     }
@@ -533,7 +533,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Function1 second = (Function1) firstArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = Utils.updateChangedFlags(1);
+                    int flags = BitUtil.updateChangedFlags(1);
                     RememberHelper.renderOptions(androidOptions, this.flag, first, second, composer, flags);
                     return unit;
                 }
@@ -544,7 +544,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Modifier2 modifier = (Modifier2) firstArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = Utils.updateChangedFlags(1);
+                    int flags = BitUtil.updateChangedFlags(1);
                     ListBuilderKt.ComposeSwitchRowSetting(templateConfig, callback, modifier, this.flag, composer, flags);
                     return unit;
                 }
@@ -555,7 +555,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Callback callback = (Callback) firstArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = Utils.updateChangedFlags(1);
+                    int flags = BitUtil.updateChangedFlags(1);
                     ComposeHelpers2.renderList(list, this.flag, function1, callback, composer, flags);
                     return unit;
                 }
@@ -580,7 +580,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         RowMeasurePolicy rowPolicy = SpacingHelper.createSpacer(CoroutineUtils.ROW_ARRANGEMENT, alignment, impl, 48);
                         int hashCode = Long.hashCode(impl.U);
                         LocalsMap locals = impl.m();
-                        Modifier2 rowModifier = FadingEdgesMapper.resolveModifierInGroup(impl, modifier);
+                        Modifier2 rowModifier = FadingEdgesMapper.resolveModifierInGroup(impl, (Modifier4) modifier);
                         ComposeDebug.debugFlag.getClass();
                         impl.f0();
                         if (impl.T) {
@@ -589,15 +589,15 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             impl.o0();
                         }
                         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-                        ModifierExtensions.updateIfChanged(impl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
                         NodeSetter setDensity = ComposeKeys.SET_LOCAL_MAP;
-                        ModifierExtensions.updateIfChanged(impl, setDensity, locals);
+                        NodeUpdater.set(impl, setDensity, locals);
                         Integer keyHash = hashCode;
                         NodeSetter setLayoutDirection = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-                        ModifierExtensions.updateIfChanged(impl, setLayoutDirection, keyHash);
-                        ModifierExtensions.resetState(impl);
+                        NodeUpdater.set(impl, setLayoutDirection, keyHash);
+                        NodeUpdater.resetState(impl);
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                        ModifierExtensions.updateIfChanged(impl, setModifier, rowModifier);
+                        NodeUpdater.set(impl, setModifier, rowModifier);
                         // The leading slot is optional. When leading is null, only an empty
                         // c0/r(false) pair is emitted, with no spacer, and the content box starts
                         // at the row's 16.0F start offset.
@@ -612,7 +612,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             impl.r(false);
                             Color2 leadingValue = (Color2) leadingState.getValue();
                             long leadingRaw = leadingValue.value;
-                            ComposeEffects.provideIcon(ContentColorLocal.LOCAL.provides(leadingValue), leading, impl, 8);
+                            WorkEnqueuer.provideLocal(ColorLocals.localContentColor.provides(leadingValue), leading, impl, 8);
                             // The 12.0F spacer exists only together with the leading slot, so the
                             // gap disappears when leading is null.
                             SpacerLayout.spacer(impl, PaddingModifier.paddedWidth(companion, 12.0F));
@@ -624,7 +624,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // The content box gets its own modifier built from (1.0F, true), separate
                         // from the row's padding.
                         ColorSchemeHolder weightModifier = new ColorSchemeHolder(1.0F, true);
-                        MeasurePolicy2 boxPolicy = TextLayoutHelper.boxMeasure(ComposeKeys.START, false);
+                        MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.START, false);
                         int boxHashCode = Long.hashCode(impl.U);
                         LocalsMap boxLocals = impl.m();
                         Modifier2 boxModifier = FadingEdgesMapper.resolveModifierInGroup(impl, weightModifier);
@@ -634,12 +634,12 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         } else {
                             impl.o0();
                         }
-                        ModifierExtensions.updateIfChanged(impl, setMeasurePolicy, boxPolicy);
-                        ModifierExtensions.updateIfChanged(impl, setDensity, boxLocals);
+                        NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(impl, setDensity, boxLocals);
                         // The inner box uses setCompositeHash where the outer row used
                         // updateIfChanged plus resetState for the hash key.
-                        ComposeNodes.setCompositeHash(boxHashCode, impl, setLayoutDirection, impl);
-                        ModifierExtensions.updateIfChanged(impl, setModifier, boxModifier);
+                        ErrorFactory.setCompositeHash(boxHashCode, impl, setLayoutDirection, impl);
+                        NodeUpdater.set(impl, setModifier, boxModifier);
                         impl.c0(1275109558);
                         // The content color follows flag in the same way as the leading color, but
                         // uses the content pair from colorPair.
@@ -648,7 +648,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         impl.r(false);
                         Color2 contentValue = (Color2) contentState.getValue();
                         long contentRaw = contentValue.value;
-                        ComposeEffects.provideIcon(ContentColorLocal.LOCAL.provides(contentValue), popupProps, impl, 8);
+                        WorkEnqueuer.provideLocal(ColorLocals.localContentColor.provides(contentValue), popupProps, impl, 8);
                         // This r(true) follows the inner box's content. The r(true) below follows
                         // the outer row.
                         impl.r(true);
@@ -668,7 +668,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Modifier2 modifier = (Modifier2) firstArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = Utils.updateChangedFlags(1);
+                    int flags = BitUtil.updateChangedFlags(1);
                     Builders.renderOnboardingState(state, onChange, this.flag, modifier, composer, flags);
                     return unit;
                 }
@@ -679,7 +679,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Function1 onClick = (Function1) firstArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = Utils.updateChangedFlags(1);
+                    int flags = BitUtil.updateChangedFlags(1);
                     FontSizeKt.renderFontSize(item, this.flag, items, onClick, composer, flags);
                     return unit;
                 }
@@ -690,7 +690,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     ColorUtils style = (ColorUtils) thirdArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = Utils.updateChangedFlags(1);
+                    int flags = BitUtil.updateChangedFlags(1);
                     SettingsComposables.IconTextRow(text, icon, style, this.flag, composer, flags);
                     return unit;
                 }
@@ -701,7 +701,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Function1 second = (Function1) firstArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = Utils.updateChangedFlags(1);
+                    int flags = BitUtil.updateChangedFlags(1);
                     WeekRow.render(state, this.flag, first, second, composer, flags);
                     return unit;
                 }
@@ -714,14 +714,14 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     ((Integer) changedObj).getClass();
                     // Unlike the other forwarding cases, which pass updateChangedFlags(1), this
                     // one passes updateChangedFlags(7).
-                    int flags = Utils.updateChangedFlags(7);
-                    DeleteTemplateButton.render(first, second, modifier, this.flag, composer, flags);
+                    int flags = BitUtil.updateChangedFlags(7);
+                    ErrorMapper.DeleteTemplateButton(first, second, (Modifier4) modifier, this.flag, composer, flags);
                     return unit;
                 }
             case 21:
                 {
-                    Function1 modifierTransform = (Function1) firstArg;
-                    ClickAction click = (ClickAction) thirdArg;
+                    Mapper2 modifierTransform = (Mapper2) firstArg;
+                    ValueSupplier click = (ValueSupplier) thirdArg;
                     ActionCallback action = (ActionCallback) secondArg;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -734,25 +734,25 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         Shapes shapes = ((MaterialThemeValues) impl.k(ConfigKey.THEME_KEY)).shapes;
                         StatePair2 colorScheme = shapes.colorScheme;
                         if (colorScheme == null) {
-                            ShapeStyle firstStyle = ThemeStyles.resolveStyle(shapes, 6);
-                            ShapeStyle secondStyle = ThemeStyles.resolveStyle(shapes, 14);
+                            ShapeScheme firstStyle = ThemeStyles.resolveStyle(shapes, 6);
+                            ShapeScheme secondStyle = ThemeStyles.resolveStyle(shapes, 14);
                             colorScheme = new StatePair2(firstStyle, secondStyle);
                             shapes.colorScheme = colorScheme;
                         }
                         ((AppSizing) impl.k(CodecRegistry.SECONDARY_CODEC)).getClass();
                         // The optional transform is applied on top of the 48.0F padded modifier,
                         // not in place of it.
-                        Modifier2 modifier = ModifierExtensions.applyModifierIf(PaddingModifier.padded(modifierCompanion, 48.0F), modifierTransform);
+                        Modifier2 modifier = SuspendHelpersKt.applyModifierIf(PaddingModifier.padded(modifierCompanion, 48.0F), modifierTransform);
                         boolean invalid = impl.g(click) | impl.i(action) | impl.h(flag);
                         Object remembered = impl.O();
                         if (invalid || remembered == empty) {
-                            remembered = new ToggleClickLambda(action, flag, click, (byte) 3);
+                            remembered = new OpcodeStep(action, flag, click, (byte) 3);
                             impl.l0(remembered);
                         }
                         // Same flow as case 0, but the stored ToggleClickLambda uses variant 3 and
                         // the content lambda is built from click instead of text.
                         Builders.renderFrame((Callback) remembered, colorScheme, modifier, false, null,
-                                CoroutineUtils.rememberEffect(1222328728, new ClickLambda(click, (byte) 7), impl), impl, 1572864);
+                                ComposableLambdaFactory.rememberEffect(1222328728, new ClickLambda(click, (byte) 7), impl), impl, 1572864);
                     } else {
                         impl.W();
                     }
@@ -760,7 +760,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 }
             case 22:
                 {
-                    Function1 modifierTransform = (Function1) thirdArg;
+                    Mapper2 modifierTransform = (Mapper2) thirdArg;
                     ArgWrapper content = (ArgWrapper) firstArg;
                     ActionCallback action = (ActionCallback) secondArg;
                     Composer composer = (Composer) composerObj;
@@ -772,13 +772,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         Shapes shapes = ((MaterialThemeValues) impl.k(ConfigKey.THEME_KEY)).shapes;
                         StatePair2 colorScheme = shapes.colorScheme;
                         if (colorScheme == null) {
-                            ShapeStyle firstStyle = ThemeStyles.resolveStyle(shapes, 6);
-                            ShapeStyle secondStyle = ThemeStyles.resolveStyle(shapes, 14);
+                            ShapeScheme firstStyle = ThemeStyles.resolveStyle(shapes, 6);
+                            ShapeScheme secondStyle = ThemeStyles.resolveStyle(shapes, 14);
                             colorScheme = new StatePair2(firstStyle, secondStyle);
                             shapes.colorScheme = colorScheme;
                         }
                         ((AppSizing) impl.k(CodecRegistry.SECONDARY_CODEC)).getClass();
-                        Modifier2 modifier = ModifierExtensions.applyModifierIf(PaddingModifier.padded(modifierCompanion, 48.0F), modifierTransform);
+                        Modifier2 modifier = SuspendHelpersKt.applyModifierIf(PaddingModifier.padded(modifierCompanion, 48.0F), modifierTransform);
                         // content, action and flag decide whether the stored PurchasesContinuation
                         // is rebuilt.
                         boolean invalid = impl.g(content) | impl.i(action) | impl.h(flag);
@@ -840,10 +840,10 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     if (impl.T(executeBit, shouldRun)) {
                         // Reuses the same node setup order as cases 8 and 15.
                         Modifier2 modifier = PaddingUtils.withStandardPadding(modifierCompanion, 16.0F);
-                        MeasurePolicy2 measurePolicy = TextLayoutHelper.boxMeasure(ComposeKeys.START, false);
+                        MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.START, false);
                         int hashCode = Long.hashCode(impl.U);
                         LocalsMap locals = impl.m();
-                        Modifier2 combinedModifier = FadingEdgesMapper.resolveModifierInGroup(impl, modifier);
+                        Modifier2 combinedModifier = FadingEdgesMapper.resolveModifierInGroup(impl, (Modifier4) modifier);
                         ComposeDebug.debugFlag.getClass();
                         impl.f0();
                         if (impl.T) {
@@ -851,12 +851,12 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         } else {
                             impl.o0();
                         }
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_LOCAL_MAP, locals);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCAL_MAP, locals);
                         Integer keyHash = hashCode;
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-                        ModifierExtensions.resetState(impl);
-                        ModifierExtensions.updateIfChanged(impl, ComposeKeys.SET_MODIFIER, combinedModifier);
+                        NodeUpdater.set(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                        NodeUpdater.resetState(impl);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, combinedModifier);
                         // flag picks the child. When true, onClick and style go to
                         // StyleHelper.apply. When false, the example's text is shown as plain text
                         // in the same style. Each branch has its own c0 key closed by r(false).

@@ -25,7 +25,7 @@ public final class ComposeLambda2 implements Callback2 {
      * host is not stored. This constructor always builds the rounded-rectangle drawing callback,
      * kind 13.
      */
-    public ComposeLambda2(DrawHost host, RoundedBounds bounds, RoundRectSpec spec, FillStyle fill) {
+    public ComposeLambda2(DrawHost host, Rect2 bounds, RoundRect spec, PaintBrush fill) {
         this.kind = 13;
         this.first = bounds;
         this.second = spec;
@@ -387,10 +387,10 @@ public final class ComposeLambda2 implements Callback2 {
                 }
             case 13:
                 {
-                    RoundedBounds bounds = (RoundedBounds) this.first;
-                    RoundRectSpec spec = (RoundRectSpec) this.second;
-                    FillStyle fill = (FillStyle) this.third;
-                    DrawSurface surface = (DrawSurface) arg1;
+                    Rect2 bounds = (Rect2) this.first;
+                    RoundRect spec = (RoundRect) this.second;
+                    PaintBrush fill = (PaintBrush) this.third;
+                    ContainerProvider surface = (ContainerProvider) arg1;
                     // arg2 is unboxed directly; a null arg2 throws NullPointerException here.
                     float strokeWidth = (Float) arg2;
                     UnitValue unit = UnitValue.INSTANCE;
@@ -406,7 +406,7 @@ public final class ComposeLambda2 implements Callback2 {
                         // strokeWidth 3.2 with minSide() 40 gives min(ceil(3.2), ceil(20)) =
                         // min(4, 20) = 4.
                         float inset = Math.min((float) Math.ceil(strokeWidth < 0.0F ? 0.0F : strokeWidth),
-                                (float) Math.ceil(bounds.minSide() / 2.0F));
+                                (float) Math.ceil(bounds.getMinDimension() / 2.0F));
                         // The cap in the line above can only go negative if minSide() is negative.
                         // This clamp keeps the inset, and with it the stroke width, at 0 or above.
                         if (inset < 0.0F) {
@@ -432,37 +432,37 @@ public final class ComposeLambda2 implements Callback2 {
                         // rounding. Example: minSide() 41 allows an inset of 21, and 42 > 41, so
                         // the shape is filled. With minSide() 40 the inset is at most 20, 40 > 40
                         // is false, and the stroke path is used.
-                        int filled = inset * 2.0F > bounds.minSide() ? 1 : 0;
-                        long radius = spec.cornerRadius;
+                        int filled = inset * 2.0F > bounds.getMinDimension() ? 1 : 0;
+                        long radius = spec.topLeftCornerRadius;
                         // The stroke style is built for every non-empty bounds, but only the final
                         // stroked branch uses it.
                         StrokeStyle stroke = new StrokeStyle(inset, 0.0F, 0, 0, 30);
                         if (filled != 0) {
-                            DrawSurface.drawRoundRect(surface, fill, bounds.topLeft(), bounds.size(), radius, null, 240);
+                            ContainerProvider.drawRoundRectDefaults(surface, fill, bounds.getTopLeft(), bounds.getSize(), radius, null, 240);
                         } else if (Float.intBitsToFloat((int) (radius >> 32)) < halfInset) {
                             float clipLeft = left + inset;
                             float clipTop = top + inset;
                             float clipRight = right - inset;
                             float clipBottom = bottom - inset;
-                            DrawState state = surface.drawState();
+                            MultiStore state = surface.getDrawContext();
                             long savedSize = state.getSize();
                             // The canvas is saved before the clip so that the clip applies only to
                             // this one fill.
                             state.getCanvas().save();
                             try {
-                                ((DrawTransform) state.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                                DrawSurface.drawRoundRect(surface, fill, bounds.topLeft(), bounds.size(), radius, null, 240);
+                                ((DispatchHolder) state.primary).drawRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                                ContainerProvider.drawRoundRectDefaults(surface, fill, bounds.getTopLeft(), bounds.getSize(), radius, null, 240);
                             } finally {
                                 // This runs in finally, so the state is restored with the size
                                 // captured before the clip even when the draw throws. Later
                                 // drawing on this surface is then not clipped.
-                                DrawStates.restore(state, savedSize);
+                                DrawStateHelper.restoreCanvas(state, savedSize);
                             }
                         } else {
                             // Stroked outline: the rectangle is inset by half the stroke on every
                             // side and the corner radius is shrunk by the same half. Together
                             // these keep the stroke's outer edge on the original bounds.
-                            DrawSurface.drawRoundRect(surface, fill, innerTopLeft, innerSize, CornerMath.shrink(radius, halfInset), stroke, 208);
+                            ContainerProvider.drawRoundRectDefaults(surface, fill, innerTopLeft, innerSize, CornerMath.shrink(radius, halfInset), stroke, 208);
                         }
                     }
                     return unit;
@@ -608,7 +608,7 @@ public final class ComposeLambda2 implements Callback2 {
                             layerAction = new TransitionModifier(transition, (byte) 1);
                             composer.updateRememberedValue(layerAction);
                         }
-                        Modifier4 layered = Layers.layer(modifier, (Mapper2) layerAction);
+                        Modifier4 layered = ComposeHelpersKt.layer(modifier, (Mapper2) layerAction);
                         BoxPolicy policy = BoxLayouts.measurePolicy(NodeSetters.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -722,7 +722,7 @@ public final class ComposeLambda2 implements Callback2 {
                     ComposeSession composer = (ComposeSession) arg1;
                     if (composer.shouldExecute(skipBit, active)) {
                         Modifier3 modifier = Modifier3.INSTANCE;
-                        Modifier4 scrolled = ModifierOps.scrollable(modifier, ModifierOps.rememberScroll(composer), false, true, true);
+                        Modifier4 scrolled = (Modifier4) ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScroll(composer), false, true, true);
                         Object top = ComposableLambdaFactory.topArrangement;
                         HorizontalBias start = UiConstants.startAlignment;
                         ComposeTarget policy = ComposeFactory.measurePolicy(top, start, composer, 0);

@@ -27,7 +27,7 @@ public final class ContentLambda3 implements TwoArgFunction {
      * This constructor always sets state 10. The string goes into $second and the model into
      * $first, which is the slot order case 10 reads, not the argument order.
      */
-    public ContentLambda3(String str, EntryModel entryModel, EntryStyle entryStyle, ComposableContent content, ComposableContent trailingContent) {
+    public ContentLambda3(String str, OverlayCommands entryModel, ScrollDispatcher entryStyle, ComposableContent content, ComposableContent trailingContent) {
         this.$stateId = (byte) 10;
         this.$second = str;
         this.$first = entryModel;
@@ -145,14 +145,14 @@ public final class ContentLambda3 implements TwoArgFunction {
                 return unitValue;
             }
             case 1: {
-                ComposableContent content = (ComposableContent) first;
-                ComposableContent secondContent = (ComposableContent) third;
-                ComposableContent thirdContent = (ComposableContent) second;
+                CallbackHandler content = (CallbackHandler) first;
+                CallbackHandler secondContent = (CallbackHandler) third;
+                CallbackHandler thirdContent = (CallbackHandler) second;
                 Callback action = (Callback) fourth;
-                TabState tabState = (TabState) fifth;
+                ListState tabState = (ListState) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 ((Integer) flagsObj).getClass();
-                ComposeRemember.PremiumTabs(content, secondContent, thirdContent, action, tabState, composerApi, BitUtil.changedFlags(3505));
+                FadingEdgesMapper.PremiumTabs(content, secondContent, thirdContent, action, tabState, (Composer) composerObj, BitUtil.changedFlags(3505));
                 return unitValue;
             }
             case 2: {
@@ -200,12 +200,12 @@ public final class ContentLambda3 implements TwoArgFunction {
             case 3: {
                 List list = (List) first;
                 Callback action = (Callback) third;
-                ListScrollState scrollState = (ListScrollState) second;
+                TextLayout scrollState = (TextLayout) second;
                 IntPayload intPayload = (IntPayload) fourth;
-                SelectionCallbacks callbacks = (SelectionCallbacks) fifth;
+                RunIndex callbacks = (RunIndex) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 ((Integer) flagsObj).getClass();
-                Immutables.SelectableList(list, action, scrollState, intPayload, callbacks, composerApi, BitUtil.changedFlags(1));
+                Immutables.SelectableList(list, action, scrollState, intPayload, callbacks, (ComposerHandle) composerObj, BitUtil.changedFlags(1));
                 return unitValue;
             }
             case 4: {
@@ -276,8 +276,8 @@ public final class ContentLambda3 implements TwoArgFunction {
             }
             case 10: {
                 String text = (String) second;
-                EntryModel entryModel = (EntryModel) first;
-                EntryStyle entryStyle = (EntryStyle) third;
+                OverlayCommands entryModel = (OverlayCommands) first;
+                ScrollDispatcher entryStyle = (ScrollDispatcher) third;
                 ComposableContent content = (ComposableContent) fourth;
                 ComposableContent trailingContent = (ComposableContent) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
@@ -296,7 +296,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 Modifier4 modifier = (Modifier4) first;
                 MutableStateValue state = (MutableStateValue) third;
                 ComposableContent content = (ComposableContent) second;
-                BoxContent boxContent = (BoxContent) fourth;
+                SelectionStateCollector boxContent = (SelectionStateCollector) fourth;
                 Callback action = (Callback) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 int flags = (Integer) flagsObj;
@@ -390,7 +390,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 int forceFlag = flags & 1;
                 Composer2 composer2 = (Composer2) composerApi;
                 if (composer2.shouldRender(forceFlag, changed)) {
-                    Icon2 icon = Renderer.getFolderIcon();
+                    Icon2 icon = MaterialIcons.getFolderIcon();
                     String label = AppUtil.getStringRes(R.string.folder, composer2);
                     // Finds the first entry whose folder and kind are the same references as the
                     // captured ones. Later matches are ignored.
@@ -471,7 +471,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 EventSender eventSender = (EventSender) first;
                 Callback action = (Callback) third;
                 String text = (String) second;
-                DemoState demoState = (DemoState) fourth;
+                DensityConverter demoState = (DensityConverter) fourth;
                 Callback secondAction = (Callback) fifth;
                 ComposerApi composerApi = (ComposerApi) composerObj;
                 int flags = (Integer) flagsObj;
@@ -481,7 +481,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 if (composer2.shouldRender(forceFlag, changed)) {
                     // The clickable area has size 96 and is labelled with onboarding_demo_next.
                     Modifier4 area = ButtonColors.clickableArea(ColorScheme2.withSize(baseModifier, 96.0F), eventSender, null, false,
-                            AppUtil.getStringRes(R.string.onboarding_demo_next, composer2), new ButtonRole(0), action, 4);
+                            AppUtil.getStringRes(R.string.onboarding_demo_next, composer2), new AccessibilityRole(0), action, 4);
                     boolean textChanged = composer2.changed(text);
                     Object remembered = composer2.rememberedValue();
                     // Rebuilt when the text changes, so the semantics lambda holds the current
@@ -508,7 +508,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
                     SuspendHelpersKt.resetState(composer2);
                     SuspendHelpersKt.updateIfChanged(composer2, ComposeKeys.SET_MODIFIER, resolvedModifier);
-                    ImagePainter painter = BaseRecord2.loadPainter(R.drawable.logo, composer2);
+                    IconPainter painter = BaseRecord2.painterResource(R.drawable.logo, composer2);
                     Modifier4 logoModifier = ColorScheme2.withSize(baseModifier, 96.0F);
                     // The single | makes both changed calls run every time. With || the second
                     // call would be skipped whenever the first returns true.

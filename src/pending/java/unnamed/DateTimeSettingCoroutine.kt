@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Variant 0 stores the date setting, any other variant the time setting.
 class DateTimeSettingCoroutine(
-    @JvmField val readyForPeer: UndoCoordinator,
+    @JvmField val readyForPeer: ReplacementController2,
     vv: Continuation<Any?>?,
     @JvmField val _useLocalOnly: Byte) : SuspendLambda(2, vv), Function2<Any?, Any?, Any?> {
   @JvmField var started = false

@@ -165,7 +165,7 @@ public final class DraftStore {
         return this.channel.offer(UnitValue.INSTANCE);
     }
 
-    public final Object save(String key, Function0 callback, ChainedContinuation2 continuation) {
+    public final Object save(String key, Function0 callback, kotlin.coroutines.Continuation continuation) {
         // Each save gets a fresh random generation, and saveTokens keeps only the latest one per
         // key.
         SessionId sessionId = new SessionId(key, UUID.randomUUID().toString());

@@ -133,8 +133,8 @@ public abstract class Formatter {
       float sweepAngle,
       float radius
   ) {
-    arc.addPointOp(a, sweepAngle);
-    arc.addArcOp(radius);
+    arc.addPointOpU(a, sweepAngle);
+    arc.addArcOpE(radius);
     arc.addClosePath();
   }
 

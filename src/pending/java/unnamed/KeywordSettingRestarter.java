@@ -11,10 +11,10 @@ public final class KeywordSettingRestarter implements SuspendFunction2 {
     public final Modifier4 modifier;
     public final boolean readOnly;
     public final boolean saving;
-    public final FocusHandle focus;
+    public final ImeListener focus;
     public final int changed;
 
-    public KeywordSettingRestarter(ShortcutItem shortcut, boolean loading, Mapper2 onKeywordChange, Modifier4 modifier, boolean readOnly, boolean saving, FocusHandle focus, int changed) {
+    public KeywordSettingRestarter(ShortcutItem shortcut, boolean loading, Mapper2 onKeywordChange, Modifier4 modifier, boolean readOnly, boolean saving, ImeListener focus, int changed) {
         this.shortcut = shortcut;
         this.loading = loading;
         this.onKeywordChange = onKeywordChange;

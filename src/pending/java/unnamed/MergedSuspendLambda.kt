@@ -48,7 +48,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
      * Used only for label 26. Here `started` holds a captured boolean and is not the usual
      * resumed-state flag, so body 26 reads it as a value.
      */
-    constructor(z1: Boolean, w1: AnimationHolder?, c: MutableStateValue?, vv: Continuation<*>?) : super(2, vv) {
+    constructor(z1: Boolean, w1: ExpandableHolder?, c: MutableStateValue?, vv: Continuation<*>?) : super(2, vv) {
         stateLabel = 26
         started = z1
         target = w1
@@ -333,7 +333,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             // false.
             26 -> return MergedSuspendLambda(
                 started,
-                target as AnimationHolder?,
+                target as ExpandableHolder?,
                 w as MutableStateValue?,
                 vv
             )
@@ -345,7 +345,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             )
             28 -> return MergedSuspendLambda(
                 target as ClipboardSaverHolder?,
-                w as ItemKey?,
+                w as sen.typinghero.database.ClipboardHistory?,
                 vv,
                 28.toByte()
             )
@@ -1126,7 +1126,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 // This body never suspends. The snap to 0 happens if either the captured flag or
                 // the current state value is true.
                 if (u1 || w4.getValue() as Boolean) {
-                    ((target as AnimationHolder).animatable as FloatAnimatable).snapTo(0.0f)
+                    ((target as ExpandableHolder).animatable as GatewayHandler).snapTo(0.0f)
                 }
                 // The state always ends up equal to the captured flag.
                 w4.setValue(u1)
@@ -1192,10 +1192,10 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val saver = (target as ClipboardSaverHolder).saver
-                    val itemKey = data as ItemKey
+                    val itemKey = data as sen.typinghero.database.ClipboardHistory
                     started = true
                     val dao = saver.repository
-                    val id = itemKey.id
+                    val id = itemKey.content
                     // The timestamp is taken once, before the transaction, and passed to the touch
                     // lambda together with the item id.
                     val currentTimeMillis = System.currentTimeMillis()

@@ -20,9 +20,9 @@ internal suspend fun MessageLoadCoroutine(
     pv: String
 ) {
     val seg = wi.seg
-    val cache = wi.draftCache
-    val draft = cache?.save(file, DraftFactory(wi, file, pv, 21.toByte())) as Draft?
-    val sd = draft?.snapshot
+    val cache = wi.draftStore
+    val draft = cache?.save(file, DraftFactory(wi, file, pv, 21.toByte())) as ReplacementConfig?
+    val sd = draft?.filter
     // The key resolves to fallbackId when a snapshot exists or keyOnly is empty, and to "" when
     // there is no cache. Otherwise it is resolved on the cache's dispatcher, and null also becomes
     // "".
@@ -34,27 +34,27 @@ internal suspend fun MessageLoadCoroutine(
         suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineLauncher.withContext(cache.dispatcher, KeyNameResolver(keyOnly, cache, null, 5.toByte()), it) } as String? ?: ""
     }
     val loaded = if (sd != null) {
-        val entries = sd.entries
+        val entries = sd.templates
         EditorState(key = file).copy(
-            action = sd.action,
-            sourceId = sd.sourceId,
-            title = sd.title,
-            textValue = sd.text.restore(),
-            entries = entries.map { EntryItem(it.id, it.content.restore()) },
-            entryStyle = sd.entryStyle,
-            entriesEnabled = sd.entriesEnabled,
-            note = sd.note,
-            extraEntries = sd.extraEntries.map { EntryItem(it.id, it.content.restore()) },
-            extraStyle = sd.extraStyle,
-            extraEnabled = sd.extraEnabled,
+            mode = sd.mode,
+            folderId = sd.folderId,
+            initialKeyword = sd.initialKeyword,
+            keyword = sd.keyword.restore(),
+            templates = entries.map { IdHolder(it.id, it.content.restore()) },
+            strategy = sd.strategy,
+            expandAfterSpace = sd.expandAfterSpace,
+            originalKeyword = sd.originalKeyword,
+            originalTemplates = sd.originalTemplates.map { IdHolder(it.id, it.content.restore()) },
+            originalStrategy = sd.originalStrategy,
+            originalExpandAfterSpace = sd.originalExpandAfterSpace,
             // only an index within 0..entries.size is kept
-            selectedIndex = sd.selectedIndex?.takeIf { it in 0..entries.size },
+            focus = sd.focus?.takeIf { it in 0..entries.size },
         )
     } else {
         wi.loadState(tokens, draftLabel, sk, file) as EditorState
     }
 
-    val bm = loaded.sourceId
+    val bm = loaded.slot6
     // A sourceId of 0 skips the fetch and gives an empty list.
     val em = if (bm == 0L) {
         emptyList<Any?>()
@@ -66,7 +66,7 @@ internal suspend fun MessageLoadCoroutine(
     val bs = tiers.isBlocked()
     // The create-time flag is fetched only for Create actions that are not blocked; it is false
     // otherwise.
-    val created = if (loaded.action == ActionResult.Create && !bs) {
+    val created = if (loaded.slot0 == FormMode.Create && !bs) {
         suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineLauncher.withContext(seg.dispatcher, LambdaRunner(seg, null, 21.toByte()), it) } as Boolean
     } else {
         false

@@ -799,14 +799,14 @@ public abstract class ModifierTestTag {
             boolean textChanged = impl.changed(((TextFieldState) keywordState.getValue()).content.text);
             Object countValue = impl.rememberedValue();
             if (textChanged || countValue == empty) {
-                countValue = TextMetrics.count(((TextFieldState) keywordState.getValue()).content.text);
+                countValue = KeywordHelpers.countGraphemes(((TextFieldState) keywordState.getValue()).content.text);
                 impl.updateRememberedValue(countValue);
             }
             int keywordCount = ((Number) countValue).intValue();
             boolean canSave;
             // Saving is allowed only when the text is valid and differs from the stored keyword,
             // and only while nothing is loading, read-only or saving.
-            if (TextChecks.isValid(((TextFieldState) keywordState.getValue()).content.text)
+            if (KeywordRules.isValidText(((TextFieldState) keywordState.getValue()).content.text)
                     && !Equality.areEqual(((TextFieldState) keywordState.getValue()).content.text, shortcut.keyword) && !loading && !readOnly && !saving) {
                 canSave = true;
             } else {
@@ -1229,7 +1229,7 @@ public abstract class ModifierTestTag {
             }
             Modifier4 columnModifier = ModifierPadding.padded(withLayoutCallback(finalModifier, (Mapper2) layoutValue));
             HorizontalBias horizontalAlignment = ComposeKeys.START;
-            ComposeMeasure columnPolicy = LazyFactory.columnMeasurePolicy(ComposableLambdaFactory.columnArrangement, horizontalAlignment, impl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdaFactory.topArrangement, horizontalAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier4 materialized = ComposeRemember.materializeModifier(impl, columnModifier);
@@ -1718,25 +1718,25 @@ public abstract class ModifierTestTag {
             Object requesterValue = impl.rememberedValue();
             EmptyValue empty = SharedDefaults.EMPTY;
             if (requesterValue == empty) {
-                requesterValue = new ImeListener();
+                requesterValue = new RequestCoordinator();
                 impl.updateRememberedValue(requesterValue);
             }
-            ImeListener focusRequester = (ImeListener) requesterValue;
+            RequestCoordinator focusRequester = (RequestCoordinator) requesterValue;
             MutableStateValue currentOnValue = StateFactory.rememberUpdatedState(onValue, impl);
             Modifier4 filledModifier = finalModifier.then(PaddingModifier.fillModifier);
-            WeakHashMap insetViews = InsetsCache.views;
-            InsetsValue navigationInsets = WindowInsetsProvider.current(impl).navigationInsets;
-            InsetsValue imeInsets = WindowInsetsProvider.current(impl).imeInsets;
+            WeakHashMap insetViews = ComposeWindowInsetsHolder.viewMap;
+            RectProvider navigationInsets = ComposeWindowInsetsHolder.current(impl).navigationBars;
+            RectProvider imeInsets = ComposeWindowInsetsHolder.current(impl).ime;
             // The content is inset by both the navigation insets and the IME insets.
-            Modifier4 insetModifier = ConverterBase.withInsets(filledModifier, new CombinedInsets(navigationInsets, imeInsets));
-            ((ColorTheme) impl.consume(ThemeLocals.localColors)).getClass();
-            FocusBox.render(focusRequester, PaddingModifier.wrapContent(PaddingUtils.padding(insetModifier, 16.0F), 2), null, impl, 6, 4);
+            Modifier4 insetModifier = ConverterBase.insetsPadding(filledModifier, new UnionInsets(navigationInsets, imeInsets));
+            ((ColorScheme) impl.consume(ThemeLocals.localColors)).getClass();
+            SnackbarHost.snackbarHost(focusRequester, PaddingModifier.wrapContent(PaddingUtils.padding(insetModifier, 16.0F), 2), null, impl, 6, 4);
             // The effect lambda is rebuilt only for a changed str (slot 0 == 4) or a different
             // onValue state object.
             boolean effectChanged = ((finalDirty & 0xe) == 4 ? true : unchanged) | impl.changed(currentOnValue);
             Object effectValue = impl.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                FocusRequestEffect effect = new FocusRequestEffect(focusRequester, str, currentOnValue, null, (byte) 10);
+                MessageSnackbarEffect effect = new MessageSnackbarEffect(focusRequester, str, currentOnValue, null, (byte) 10);
                 impl.updateRememberedValue(effect);
                 effectValue = effect;
             }
@@ -1888,7 +1888,7 @@ public abstract class ModifierTestTag {
      */
     public static final StreamSource createTypedMatch(CandidateEntry candidateEntry, CandidatesFound candidatesFound) {
         candidatesFound.getClass();
-        if (!ArrayUtils.matches(candidatesFound, candidateEntry.candidate)) {
+        if (!CandidatesFound.matches(candidatesFound, candidateEntry.candidate)) {
             return null;
         }
         return new StreamSource(candidatesFound.source, candidateEntry.candidate, candidateEntry.context, candidatesFound.range, new ResultRecord((byte) 0), false, SuggestionType.KEYWORD, null);

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun InputSession.presentationJob(
+suspend fun ReplacementController2.presentationJob(
     presenceBinder: TextValue,
     transformFilters: List<TextElement>,
     typingPassword: (suspend () -> Unit)?,

@@ -5,10 +5,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import sen.typinghero.a11y.service.TypingHeroA11yService;
@@ -29,9 +27,20 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * controller resolves admissions against it) and typingSession (the typing session the trigger
  * controller's admissions read) are named by their callers; how they are built is not shown.
  *
- * Only what callers name is here. No method body is shown anywhere (the adapters that call them
- * name some of them differently: handleRef, admitSnippet, processEdit, cancelEdit, resolve), so
- * they throw.
+ * The same object is named InputSession by SnippetPipelineFunction (the prepareQuickAccessText
+ * reference, whose invoke casts its receiver so and hands it to CollectWithFlowContinuation and
+ * OverlayFactory, which take this class), StateMapLoader (built by OverlayFactory from this class)
+ * and PresentationJob; those now name this class.
+ *
+ * Only what callers name is here, and only members whose behaviour is shown. The suspend members
+ * the adapters and continuations call (handleRef, admitSnippet, processEdit, cancelEdit, resolve,
+ * replace, runGuarded, applyReplacement, evaluatePlanState, guardedRunner, snapshotStore,
+ * resolveInputTarget, checkAccess, quickAccessNodeTarget, readCopyFallbackTarget,
+ * selectCopyFallback, leftOrigin, withVisibleQuickAccessOperation), the prompt and undo actions
+ * (revokePromptForClose, cancelActivePrompt, closePromptOverlayHost, clearPendingUndo,
+ * handleHapticEvent, onDialogRevoked, submitSnippetReplacement) and the lookups (isOwnWindow,
+ * copyOwnPackages, allowedPackages, focusedPackageName, currentOptions, getOverlayState,
+ * getSearchCodeSourceApps, isFeatureEnabled) have no body in the code, so they are left missing.
  */
 public final class ReplacementController2 {
     public final RecordStore recordStore;
@@ -189,27 +198,6 @@ public final class ReplacementController2 {
         this.context = service;
     }
 
-    /** OverlayFactory kinds 3 and 14 (a confirmed launch). No body is shown. */
-    public final void handleHapticEvent(LaunchDecision decision) {
-        throw new UnsupportedOperationException("ReplacementController2.handleHapticEvent");
-    }
-
-    public final void onDialogRevoked(SystemEventType reason) {
-        throw new UnsupportedOperationException("ReplacementController2.onDialogRevoked");
-    }
-
-    public final Object quickAccessNodeTarget(EditSource snapshot, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.quickAccessNodeTarget");
-    }
-
-    public final Object prepareQuickAccessText(Object entry, Object mode, Object onStart, Object onText, Object onFailure, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.prepareQuickAccessText");
-    }
-
-    public final Object withVisibleQuickAccessOperation(Object show, Object hide, Object block, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.withVisibleQuickAccessOperation");
-    }
-
     /**
      * The package of the focused application window (type 1), read from its root node; null when
      * no application window has the focus or its root cannot be read. The windows and the root
@@ -264,140 +252,5 @@ public final class ReplacementController2 {
             }
         }
         return null;
-    }
-
-    /**
-     * Whether the window is one of the service's own (overlay, prompt, quick access): a focused own
-     * window does not dismiss the overlay (ProviderHost.updateWindowState). Nothing shows which
-     * windows it tracks, so it throws until that is known.
-     */
-    public final boolean isOwnWindow(int windowId) {
-        throw new UnsupportedOperationException("ReplacementController2.isOwnWindow");
-    }
-
-    public final Set copyOwnPackages() {
-        throw new UnsupportedOperationException("ReplacementController2.copyOwnPackages");
-    }
-
-    public final Object leftOrigin(Object origin, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.leftOrigin");
-    }
-
-    public final Object readCopyFallbackTarget(EditSource snapshot, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.readCopyFallbackTarget");
-    }
-
-    public final Object selectCopyFallback(Object submission, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.selectCopyFallback");
-    }
-
-    /**
-     * Runs a snippet replacement that a typed keyword (or a resubmission with a newly tagged node,
-     * ActionHandler6 kind 9) hands in through ProviderHost.submitSnippetReplacement. No body is
-     * shown.
-     */
-    public final void submitSnippetReplacement(ValueHolder5 submission) {
-        throw new UnsupportedOperationException("ReplacementController2.submitSnippetReplacement");
-    }
-
-    /**
-     * Runs an action submission: a typed action keyword (ActionHandler6 kind 1) or one resent with
-     * a newly tagged node (kind 10). No body is shown.
-     */
-    public final void submitAction(StreamSource submission) {
-        throw new UnsupportedOperationException("ReplacementController2.submitAction");
-    }
-
-    public final void replace(Object submission, Object target) {
-        throw new UnsupportedOperationException("ReplacementController2.replace");
-    }
-
-    public final void revokePromptForClose() {
-        throw new UnsupportedOperationException("ReplacementController2.revokePromptForClose");
-    }
-
-    public final void cancelActivePrompt() {
-        throw new UnsupportedOperationException("ReplacementController2.cancelActivePrompt");
-    }
-
-    public final void closePromptOverlayHost() {
-        throw new UnsupportedOperationException("ReplacementController2.closePromptOverlayHost");
-    }
-
-    public final void clearPendingUndo() {
-        throw new UnsupportedOperationException("ReplacementController2.clearPendingUndo");
-    }
-
-    public final Object handleRef(ListenerRef ref, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.handleRef");
-    }
-
-    public final Object admitSnippet(long id, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.admitSnippet");
-    }
-
-    public final Object processEdit(EditSource edit, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.processEdit");
-    }
-
-    public final Object cancelEdit(EditSource edit, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.cancelEdit");
-    }
-
-    public final Object resolve(Object request, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.resolve");
-    }
-
-    public final Object runGuarded(ValueSupplier first, ValueSupplier second, Mapper2 block, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.runGuarded");
-    }
-
-    public final Object applyReplacement(Object a, Object b, Object c, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.applyReplacement");
-    }
-
-    public final Object evaluatePlanState(long id, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.evaluatePlanState");
-    }
-
-    public final Object guardedRunner(Object a, Object b, Object c, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.guardedRunner");
-    }
-
-    public final Object snapshotStore(Object a, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.snapshotStore");
-    }
-
-    public final Object resolveInputTarget(Object a, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.resolveInputTarget");
-    }
-
-    public final Set allowedPackages() {
-        throw new UnsupportedOperationException("ReplacementController2.allowedPackages");
-    }
-
-    public final String focusedPackageName() {
-        throw new UnsupportedOperationException("ReplacementController2.focusedPackageName");
-    }
-
-    public final ScheduleOptionsHolder currentOptions() {
-        throw new UnsupportedOperationException("ReplacementController2.currentOptions");
-    }
-
-    public final OverlayManager getOverlayState() {
-        throw new UnsupportedOperationException("ReplacementController2.getOverlayState");
-    }
-
-    public final Object getSearchCodeSourceApps() {
-        throw new UnsupportedOperationException("ReplacementController2.getSearchCodeSourceApps");
-    }
-
-    public static boolean isFeatureEnabled() {
-        throw new UnsupportedOperationException("ReplacementController2.isFeatureEnabled");
-    }
-
-    /** Suspend function; FlowCollectContinuation3 re-enters it with its label. */
-    public static Object checkAccess(Object a, Object b, Object c, Object d, Continuation continuation) {
-        throw new UnsupportedOperationException("ReplacementController2.checkAccess");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A function reference bound to an InputSession receiver. invoke expects its six arguments in
+ * A function reference bound to a ReplacementController2 receiver. invoke expects its six arguments in
  * exactly the order they are cast below.
  */
 public final class SnippetPipelineFunction extends FunctionReferenceBase implements SixArgFunction {
@@ -31,7 +31,7 @@ public final class SnippetPipelineFunction extends FunctionReferenceBase impleme
     final EditorCallback onTextInserted = (EditorCallback) object4;
     final EditorCallback onInputError = (EditorCallback) object5;
     final Continuation continuation = (Continuation) object6;
-    final InputSession session = (InputSession) this.receiver;
+    final ReplacementController2 session = (ReplacementController2) this.receiver;
     // Every call takes a fresh sequence number. The same number is passed to both the collecting
     // continuation and the release action, pairing them with this call.
     final long nextSequence = session.nextSequence.incrementAndGet();
@@ -39,7 +39,7 @@ public final class SnippetPipelineFunction extends FunctionReferenceBase impleme
         request,
         insertionMode,
         new SuspendLambdaAdapter(
-            2, session, InputSession.class, "admitSnippet",
+            2, session, ReplacementController2.class, "admitSnippet",
             "admitSnippet(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 5),
         new GroupForReference((SnippetEditorState) session.commitLock.getValue(), (byte) 1),
         session.lastFocusState,

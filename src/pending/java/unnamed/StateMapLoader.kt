@@ -1,13 +1,13 @@
 package unnamed
 
 class StateMapLoader private constructor(
-    private val session: InputSession?,
+    private val session: ReplacementController2?,
     private val enabled: Boolean,
     private val animatable: GatewayHandler?
 ) {
     constructor(enabled: Boolean, animatable: GatewayHandler) : this(null, enabled, animatable)
 
-    constructor(session: InputSession) : this(session, false, null)
+    constructor(session: ReplacementController2) : this(session, false, null)
 
     suspend fun loadMap(enabled: Boolean): Map<*, *>? {
         // Only the session constructor sets this, so other instances throw here.

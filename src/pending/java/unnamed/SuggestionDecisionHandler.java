@@ -6,11 +6,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class SuggestionDecisionHandler implements vh3 {
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SuggestionDecisionHandler implements Function3 {
    public final ContactActionRunner matcher;
    public final EventBus sink;
    public final ScanRecorder decisionTrace;
-   public final Metrics telemetry;
+   public final EventBus telemetry;
    public final Presenter executor;
    public final ScanRecorder triggerFlow;
    public final ScanRecorder failureFlow;
@@ -19,11 +27,11 @@ public final class SuggestionDecisionHandler implements vh3 {
    public final ScanRecorder executionFlow;
 
    public SuggestionDecisionHandler(
-       AutoSuggestConfig autoSuggestConfig,
+       SnippetSettingsFactory autoSuggestConfig,
        ContactActionRunner contactActionRunner,
        EventBus eventBus,
        ScanRecorder scanRecorder,
-       Metrics metrics,
+       EventBus metrics,
        Presenter presenter,
        ScanRecorder scanRecorder2,
        ScanRecorder scanRecorder3,
@@ -45,7 +53,7 @@ public final class SuggestionDecisionHandler implements vh3 {
 
    // Picks a single decision for the trigger summaries, reports it and dispatches it.
    @Override
-   public final Object e(Object generationObj, Object revisionObj, Object summaryObj) {
+   public final Object invoke(Object generationObj, Object revisionObj, Object summaryObj) {
       // Both boxed numbers are unboxed at once, so a null generation or revision throws before
       // anything is posted.
       Long generation = (Long) generationObj;
@@ -53,7 +61,7 @@ public final class SuggestionDecisionHandler implements vh3 {
       Long revision = (Long) revisionObj;
       long revisionValue = revision;
       TriggerMatchSummaries summaries = (TriggerMatchSummaries) summaryObj;
-      Solution solution = summaries.candidateBatch;
+      CandidatesFound solution = summaries.candidateBatch;
       EditSource node = solution.node;
       DelimiterSpec delimiter = solution.delimiter;
       BooleanFlags flags = (BooleanFlags) this.matcher.g(node);
@@ -67,7 +75,7 @@ public final class SuggestionDecisionHandler implements vh3 {
       boolean delayedAllowed = flags.selected;
       ArrayList candidates = solution.candidates;
       MultiTypeHolder multiTypeHolder = new MultiTypeHolder(candidates);
-      ArrayList snippetMatches = summaries.exactSnippetMatches;
+      ArrayList snippetMatches = summaries.exactSnippetSummaries;
       boolean noSnippetMatches = snippetMatches.isEmpty();
       DecisionErrorCode invalidData = DecisionErrorCode.INVALID_MATCH_DATA;
       DecisionResult decision;
@@ -144,7 +152,7 @@ public final class SuggestionDecisionHandler implements vh3 {
                }
                // Validation runs first, so mismatched data reports INVALID_MATCH_DATA even when
                // detection is off.
-               if (!flags.detectionEnabled) {
+               if (!flags.enabled) {
                   decision = new IgnoreDecision(DecisionErrorCode.DETECTION_DISABLED);
                   break decided;
                }
@@ -159,18 +167,18 @@ public final class SuggestionDecisionHandler implements vh3 {
                // Actions compete only with no delimiter and delayed actions allowed. All of them
                // share the ELIGIBLE_EXACT tier, so only the candidate index separates them.
                if (!hasDelimiter && delayedAllowed) {
-                  ArrayList actionResults = new ArrayList<>(qf1.c0(actionMatches, 10));
+                  ArrayList actionResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionMatches, 10));
                   for (CandidateEntry entry : (ArrayList<CandidateEntry>) actionMatches) {
                      int index = multiTypeHolder.getIndex(entry.candidate);
                      actionResults.add(new ScoredResult(new DecisionRank(eligibleExact, index), new RunActionWrapper(entry)));
                   }
-                  actionResult = CursorUtil.best(actionResults);
+                  actionResult = ScoredResult.best(actionResults);
                } else {
                   actionResult = null;
                }
-               ArrayList evaluations = new ArrayList<>(qf1.c0(snippetMatches, 10));
+               ArrayList evaluations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(snippetMatches, 10));
                for (ExactTextSnippetMatchSummary match : (ArrayList<ExactTextSnippetMatchSummary>) snippetMatches) {
-                  int awaitingCount = match.delimitedMatchCount;
+                  int awaitingCount = match.delayedCount;
                   int index = multiTypeHolder.getIndex(match.candidate);
                   int matchCount;
                   // A delimiter turns delimited matches into current ones and leaves nothing
@@ -180,21 +188,21 @@ public final class SuggestionDecisionHandler implements vh3 {
                      matchCount = awaitingCount;
                      awaitingCount = 0;
                   } else {
-                     matchCount = match.immediateMatchCount;
+                     matchCount = match.immediateCount;
                   }
                   evaluations.add(new ExactSnippetEvaluation(match, index, matchCount, hasDelimiter, awaitingCount));
                }
                ArrayList snippetResults = new ArrayList<>();
                for (ExactSnippetEvaluation evaluation : (ArrayList<ExactSnippetEvaluation>) evaluations) {
-                  int matchCount = evaluation.matchCount;
+                  int matchCount = evaluation.eligibleCount;
                   ScoredResult snippetResult;
                   // A snippet expands directly only with a current match and no selection step.
                   // The flag passed is true only for exactly one match.
-                  if (matchCount != 0 && !evaluation.needsSelection()) {
+                  if (matchCount != 0 && !evaluation.canExpandAfterTyping()) {
                      DecisionRank rank = new DecisionRank(eligibleExact, evaluation.candidateIndex);
                      ExactTextSnippetMatchSummary summary = evaluation.summary;
                      AutomaticTextSnippetSelection selection = new AutomaticTextSnippetSelection(
-                        summary.rawTrigger, summary.normalizedTrigger, summary.strategy, matchCount == 1, evaluation.hasDelimiter);
+                        summary.rawTrigger, summary.normalizedTrigger, summary.strategy, matchCount == 1, evaluation.eligibleExpandAfterTypingSpace);
                      snippetResult = new ScoredResult(rank, new ExpandTextSnippet(summary.candidate, selection));
                   } else {
                      snippetResult = null;
@@ -204,28 +212,28 @@ public final class SuggestionDecisionHandler implements vh3 {
                   }
                }
                // Either entry may be null when no action or no snippet qualified.
-               ScoredResult best = CursorUtil.best(pe0.c0(new ScoredResult[]{actionResult, CursorUtil.best(snippetResults)}));
+               ScoredResult best = ScoredResult.best(ArraysKt.filterNotNull(new ScoredResult[]{actionResult, ScoredResult.best(snippetResults)}));
                // Fallback order: deferred exact snippets, then prefixes when there is no
                // delimiter, then trigger mismatch.
                if (best == null) {
                   ArrayList deferredResults = new ArrayList<>();
                   for (ExactSnippetEvaluation evaluation : (ArrayList<ExactSnippetEvaluation>) evaluations) {
-                     boolean evaluationHasDelimiter = evaluation.hasDelimiter;
+                     boolean evaluationHasDelimiter = evaluation.eligibleExpandAfterTypingSpace;
                      ExactTextSnippetMatchSummary summary = evaluation.summary;
-                     boolean needsSelection = evaluation.needsSelection();
-                     SuggestMatchKind exactKind = SuggestMatchKind.EXACT;
+                     boolean needsSelection = evaluation.canExpandAfterTyping();
+                     MatchKind exactKind = MatchKind.EXACT;
                      ScoredResult deferredResult;
                      deferred: {
                         DecisionResult deferredDecision;
                         if (needsSelection) {
                            // A snippet that needs selection is suggested when suggestions are on,
                            // or when deferred suggestions are on and there is no delimiter.
-                           if (!suggestionsEnabled && (!flags.deferredSuggestionsEnabled || evaluationHasDelimiter)) {
+                           if (!suggestionsEnabled && (!flags.focused || evaluationHasDelimiter)) {
                               deferredDecision = new IgnoreDecision(DecisionErrorCode.MANUAL_SELECTION_REQUIRED);
                            } else {
                               TriggerCandidate candidate = summary.candidate;
                               deferredDecision = new SuggestDecision(new SuggestionSpec(
-                                 evaluation.candidateIndex, candidate.normalizedText, ke7.p(exactKind), evaluationHasDelimiter, true, false, candidate.rawText));
+                                 evaluation.candidateIndex, candidate.normalizedText, SetsKt.setOf(exactKind), evaluationHasDelimiter, true, false, candidate.rawText));
                            }
                         } else {
                            // With no selection needed and nothing waiting, this snippet either
@@ -239,7 +247,7 @@ public final class SuggestionDecisionHandler implements vh3 {
                            if (suggestionsEnabled) {
                               TriggerCandidate candidate = summary.candidate;
                               deferredDecision = new SuggestDecision(new SuggestionSpec(
-                                 evaluation.candidateIndex, candidate.normalizedText, ke7.p(exactKind), Boolean.TRUE, true, false, candidate.rawText));
+                                 evaluation.candidateIndex, candidate.normalizedText, SetsKt.setOf(exactKind), Boolean.TRUE, true, false, candidate.rawText));
                            } else {
                               deferredDecision = new IgnoreDecision(DecisionErrorCode.AWAITING_TRIGGER);
                            }
@@ -252,7 +260,7 @@ public final class SuggestionDecisionHandler implements vh3 {
                         deferredResults.add(deferredResult);
                      }
                   }
-                  best = CursorUtil.best(deferredResults);
+                  best = ScoredResult.best(deferredResults);
                   if (best == null) {
                      if (solution.delimiter == null) {
                         ArrayList activePrefixes = new ArrayList<>();
@@ -264,7 +272,7 @@ public final class SuggestionDecisionHandler implements vh3 {
                            }
                            activePrefixes.add(item);
                         }
-                        int capacity = cs4.F(qf1.c0(activePrefixes, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activePrefixes, 10));
                         // Capacity is floored at 16.
                         LinkedHashMap prefixesByIndex = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object item : activePrefixes) {
@@ -272,7 +280,7 @@ public final class SuggestionDecisionHandler implements vh3 {
                            // value but keeps its map position.
                            prefixesByIndex.put(multiTypeHolder.getIndex(((PrefixCandidate) item).candidate), item);
                         }
-                        DecisionRank prefixRank = CursorUtil.bestRank((Iterable) prefixesByIndex.keySet());
+                        DecisionRank prefixRank = ScoredResult.bestRank((Iterable) prefixesByIndex.keySet());
                         if (prefixRank != null) {
                            // With suggestions off, the prefix still yields a ranked ignore. That
                            // skips the mismatch fallback, and the rank still takes part in the
@@ -290,23 +298,23 @@ public final class SuggestionDecisionHandler implements vh3 {
                                  }
                                  allowedPrefixes.put(entry.getKey(), entry.getValue());
                               }
-                              DecisionRank allowedRank = CursorUtil.bestRank((Iterable) allowedPrefixes.keySet());
+                              DecisionRank allowedRank = ScoredResult.bestRank((Iterable) allowedPrefixes.keySet());
                               if (allowedRank == null) {
                                  // Active prefixes exist but none may run; the ignore keeps the
                                  // best active prefix rank.
                                  best = new ScoredResult(prefixRank, new IgnoreDecision(DecisionErrorCode.ACTIONS_BLOCKED));
                               } else {
                                  int index = allowedRank.candidateIndex;
-                                 PrefixCandidate prefix = (PrefixCandidate) bs4.G(index, prefixesByIndex);
+                                 PrefixCandidate prefix = (PrefixCandidate) MapsKt.getValue(prefixesByIndex, index);
                                  boolean immediate = prefix.immediate;
                                  TriggerCandidate candidate = prefix.candidate;
                                  boolean delayed = delayedAllowed && prefix.delayed;
-                                 SuggestMatchKind prefixKind = SuggestMatchKind.PREFIX;
+                                 MatchKind prefixKind = MatchKind.PREFIX;
                                  // Contains suggestions are offered alongside prefix ones only
                                  // when exact snippets are disabled.
-                                 Set kinds = flags.exactSnippetsEnabled
-                                    ? ke7.p(prefixKind)
-                                    : pe0.p0(new SuggestMatchKind[]{prefixKind, SuggestMatchKind.CONTAINS});
+                                 Set kinds = flags.expanded
+                                    ? SetsKt.setOf(prefixKind)
+                                    : ArraysKt.toSet(new MatchKind[]{prefixKind, MatchKind.CONTAINS});
                                  SuggestionSpec spec = new SuggestionSpec(index, candidate.normalizedText, kinds, null, immediate, delayed, candidate.rawText);
                                  best = new ScoredResult(allowedRank, new SuggestDecision(spec));
                               }
@@ -323,7 +331,7 @@ public final class SuggestionDecisionHandler implements vh3 {
                            ScoredResult mismatch;
                            // Only snippets with neither a current nor a waiting match count as a
                            // trigger mismatch.
-                           if (evaluation.matchCount <= 0 && evaluation.awaitingCount <= 0) {
+                           if (evaluation.eligibleCount <= 0 && evaluation.awaitingCount <= 0) {
                               DecisionRank rank = new DecisionRank(DecisionTier.TRIGGER_MISMATCH, evaluation.candidateIndex);
                               mismatch = new ScoredResult(rank, new IgnoreDecision(DecisionErrorCode.TRIGGER_MISMATCH));
                            } else {
@@ -333,12 +341,12 @@ public final class SuggestionDecisionHandler implements vh3 {
                               mismatchResults.add(mismatch);
                            }
                         }
-                        best = CursorUtil.best(mismatchResults);
+                        best = ScoredResult.best(mismatchResults);
                      }
                   }
                }
                boolean delimited = delimiter != null;
-               ArrayList containsRanks = new ArrayList<>(qf1.c0(containsCandidates, 10));
+               ArrayList containsRanks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(containsCandidates, 10));
                for (ContainsCandidate contains : (ArrayList<ContainsCandidate>) containsCandidates) {
                   int index = multiTypeHolder.getIndex(contains.candidate);
                   containsRanks.add(new DecisionRank(eligibleExact, index));
@@ -347,24 +355,24 @@ public final class SuggestionDecisionHandler implements vh3 {
                // Contains candidates always get a rank. Unknown partial actions get one only
                // without a delimiter.
                if (delimited) {
-                  partialRanks = jv2.p;
+                  partialRanks = CollectionsKt.emptyList();
                } else {
-                  ArrayList unknownRanks = new ArrayList<>(qf1.c0(unknownActions, 10));
+                  ArrayList unknownRanks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unknownActions, 10));
                   partialRanks = unknownRanks;
                   for (UnknownActionInPartialTier unknown : (ArrayList<UnknownActionInPartialTier>) unknownActions) {
                      int index = multiTypeHolder.getIndex(unknown.candidate);
                      unknownRanks.add(new DecisionRank(DecisionTier.PARTIAL_SUGGESTION, index));
                   }
                }
-               DecisionRank unknownRank = (DecisionRank) pf1.G0(pf1.J0(containsRanks, partialRanks));
+               DecisionRank unknownRank = (DecisionRank) CollectionsKt.maxWithOrNull((Iterable) CollectionsKt.plus(containsRanks, partialRanks), java.util.Comparator.naturalOrder());
                compared: {
                   // an unresolved contains/partial match voids the result unless the best result ranks strictly before it
                   bestWins: {
                      if (unknownRank != null) {
                         if (best != null) {
                            DecisionRank bestRank = best.rank;
-                           int byTier = l14.p(unknownRank.tier.priority, bestRank.tier.priority);
-                           if ((byTier == 0 ? l14.p(bestRank.candidateIndex, unknownRank.candidateIndex) : byTier) < 0) {
+                           int byTier = Intrinsics.compare(unknownRank.tier.code, bestRank.tier.code);
+                           if ((byTier == 0 ? Intrinsics.compare(bestRank.candidateIndex, unknownRank.candidateIndex) : byTier) < 0) {
                               break bestWins;
                            }
                         }
@@ -423,7 +431,7 @@ public final class SuggestionDecisionHandler implements vh3 {
             rejectedIndex = index + 1;
             // index turns negative only if the count overflows int.
             if (index < 0) {
-               xy.Z();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             TriggerCandidate candidate = (TriggerCandidate) item;
@@ -447,7 +455,7 @@ public final class SuggestionDecisionHandler implements vh3 {
          }
          metric = DecisionMetric.DECISION_ACTION;
       }
-      this.telemetry.record(metric);
+      this.telemetry.dispatchEvent(metric);
       ScanRecorder failureFlow = this.failureFlow;
       if (ignored) {
          // error codes are grouped by ordinal into failures and trigger waits
@@ -482,7 +490,7 @@ public final class SuggestionDecisionHandler implements vh3 {
             SnippetSubmission submission;
             // The status bytes tell outcomes apart: 10 and 11 mark an invalid or refused snippet,
             // 12 and 13 an invalid or refused action.
-            if (!CandidateValidator.isValid(solution, candidate)) {
+            if (!CandidatesFound.matches(solution, candidate)) {
                submission = null;
             } else {
                submission = new SnippetSubmission(node, candidate, delimiter, expand.selection);
@@ -500,7 +508,7 @@ public final class SuggestionDecisionHandler implements vh3 {
                ErrorReporter.report();
                return null;
             }
-            ResolvedAction action = ActionResolver.resolve(((RunActionWrapper) decision).entry, solution);
+            ResolvedAction action = ActionResolver.resolve(((RunActionWrapper) decision).match, solution);
             // An unresolvable action is routed to the failure flow, like an invalid snippet.
             if (action == null) {
                sink.post(Acknowledgement.DECISION_SUBMISSION_INVALID, new DecisionStatusEvent(generationValue, (byte) 12));
@@ -512,6 +520,6 @@ public final class SuggestionDecisionHandler implements vh3 {
             }
          }
       }
-      return oc9.a;
+      return Unit.INSTANCE;
    }
 }

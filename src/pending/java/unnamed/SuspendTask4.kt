@@ -215,7 +215,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
             )
             3 -> return SuspendTask4(
                 this.first as ViewRequester?, this.second as TextFieldState?, this.third as TextLayoutState?,
-                this.fourth as LayoutResultHolder?, this.fifth as OffsetMapper?, completion, 3.toByte()
+                this.fourth as LayoutResultHolder?, this.fifth as IndexTransform?, completion, 3.toByte()
             )
             4 -> return SuspendTask4(
                 this.first as Array<String>?, this.second as Context?, this.fourth as Uri?,
@@ -441,9 +441,9 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     val textValue = this.second as TextFieldState
                     val measureInput = (this.third as TextLayoutState).measureInput
                     val layout = (this.fourth as LayoutResultHolder).result
-                    val mapper = this.fifth as OffsetMapper
+                    val mapper = this.fifth as IndexTransform
                     this.started = true
-                    val offset = mapper.toTransformed(TextRange2.getEnd(textValue.selection))
+                    val offset = mapper.toTransformedIndex(TextRange2.getEnd(textValue.selection))
                     val bounds: Rect2
                     // Caret bounds for the selection end after offset mapping. Inside the text the
                     // box of that character is used. At the end of non-empty text the last

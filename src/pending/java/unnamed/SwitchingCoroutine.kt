@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sen.typinghero.R
 
 /**
@@ -128,14 +129,14 @@ class SwitchingCoroutine(
     }
 
     private suspend fun runCase4(cmd: UndoPlan): Any? {
-        return controller.snapshotStore.handle(cmd)
+        return controller.snapshotStore(cmd)
     }
 
     private suspend fun runCase5(cmd: TemplateRotationUpdate): Any? {
         val snapshot = controller.suggestionStateHolder.value
         // The rotation runs on the dispatcher captured in this snapshot, and Unit is returned
         // whatever it produces.
-        CoroutineRunner.runIn(snapshot.dispatcher, RotationTask(snapshot, cmd, null, 23))
+        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineLauncher.runIn(snapshot.dispatcher, SuspendTask2(snapshot, cmd, null, 23), it) }
         return Unit
     }
 

@@ -300,9 +300,9 @@ public final class SwitchingLambda implements Mapper2 {
                     final Canvas2 canvas2 = containerProvider.getDrawContext().getCanvas();
                     final long packedValue2 = ((TextRange2)textLayoutSource.cursorStart.getValue()).packedValue;
                     final long packedValue3 = ((TextRange2)textLayoutSource.cursorEnd.getValue()).packedValue;
-                    final StateValue layout2 = layout.textLayout;
+                    final TextLayoutResult layout2 = layout.textLayout;
                     final ParagraphLayout paragraphs = layout2.paragraphs;
-                    final TextLayoutInput2 input = layout2.input;
+                    final TextLayoutInput input = layout2.layoutInput;
                     final PaintStyleSource paint = textLayoutSource.fallback;
                     final long selectionColor = textLayoutSource.paintWrapper;
                     final long createColorLong = -72057594037927936L;
@@ -358,7 +358,7 @@ public final class SwitchingLambda implements Mapper2 {
                         // The size packs two ints, width in the high half and height in the low;
                         // each is turned into a float and repacked, so a 300 by 40 layout clips to
                         // 0,0 through 300f,40f.
-                        final Rect2 clipBounds = GeometryUtils.rectOf(0L, (long)Float.floatToRawIntBits((int)(size >> 32)) << 32 | Float.floatToRawIntBits((int)(size & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
+                        final Rect2 clipBounds = GeometryUtils.unpackRectFromSize(0L, (long)Float.floatToRawIntBits((int)(size >> 32)) << 32 | Float.floatToRawIntBits((int)(size & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
                         // This save is undone by the restore in the finally block, so the clip is
                         // lifted even when painting throws.
                         canvas2.save();
@@ -369,7 +369,7 @@ public final class SwitchingLambda implements Mapper2 {
                     final Shadow2Shape foreground = spanStyle.foreground;
                     final ScaleConfig scaleConfig = (configuredScale != null) ? configuredScale : ScaleConfig.DEFAULT;
                     final Shadow2 configuredShadow = spanStyle.shadow;
-                    final Shadow2 shadow = (configuredShadow != null) ? configuredShadow : Shadow2.DEFAULT;
+                    final Shadow2 shadow = (configuredShadow != null) ? configuredShadow : Shadow2.None;
                     Shadow2Data shadow2Data = spanStyle.drawStyle;
                     if (shadow2Data == null) {
                         shadow2Data = StartAction.INSTANCE;
@@ -444,7 +444,7 @@ public final class SwitchingLambda implements Mapper2 {
                 // True dispatches the subscription kind directly with no query, while false
                 // queries in-app products by id.
                 if (booleanValue) {
-                    dispatchFunction.map(ProductType.SUBS);
+                    dispatchFunction.invoke(ProductType.SUBS);
                     return UnitValue.INSTANCE;
                 }
                 billingHolder.queryById("inapp", id, dispatchFunction, new QueryCallback(dispatchFunction, (byte)0));
@@ -664,7 +664,7 @@ public final class SwitchingLambda implements Mapper2 {
                 final int initialValue = MatchUtilsKt.initialValue;
                 final NoneMarker noneMarker = NoneMarker.INSTANCE;
                 ((TextOnlyReplacementPlan)this.captured1).getClass();
-                final SetCaretPosition caret = ((TextOnlyReplacementPlan)this.captured1).caret;
+                final SetCaretPosition caret = ((TextOnlyReplacementPlan)this.captured1).setCaretPosition;
                 ((TransactionTracker)this.captured2).getClass();
                 ((Lambda2)this.captured3).getClass();
                 final ResultType resultType = errorCheckResult.resultType;

@@ -710,7 +710,7 @@ public final class TaskRunnable implements Runnable {
                // Records failure 24/9, then delivers ERROR_RESULT with an empty list. Cases 25, 27
                // and default follow the same pattern with their own codes.
                client.recordFailure(24, 9, error);
-               ListCursor emptyCursor = ListFactory.EMPTY_CURSOR;
+               java.util.ListIterator emptyCursor = kotlin.collections.EmptyIterator.INSTANCE;
                listener.onResult(error, SharedImmutableList.EMPTY);
                return;
             }
@@ -758,7 +758,7 @@ public final class TaskRunnable implements Runnable {
                Completion completion = (Completion) this.target;
                ResponseInfo error = BillingResults.ERROR_RESULT;
                client.recordFailure(24, 13, error);
-               completion.onResult(error, null);
+               completion.onResponse(error, null);
                return;
             }
             case 28: {
@@ -780,7 +780,7 @@ public final class TaskRunnable implements Runnable {
                BillingErrorReporter reporter = (BillingErrorReporter) this.target;
                ResponseInfo error = BillingResults.ERROR_RESULT;
                client.recordFailure(24, 7, error);
-               ListCursor emptyCursor = ListFactory.EMPTY_CURSOR;
+               java.util.ListIterator emptyCursor = kotlin.collections.EmptyIterator.INSTANCE;
                SharedImmutableList empty = SharedImmutableList.EMPTY;
                reporter.reportError(error, new ListPair(empty, empty));
                return;

@@ -19,7 +19,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final KeyboardStateHolder keyboardState;
     public final CustomerAttributes actionState;
     public final AppOptions contextState;
-    public final UnaryCallback onAction;
+    public final Callback1 onAction;
     public final DetectionConfig focusState;
     public final TextTarget onTextChange;
     public final String placeholder;
@@ -27,17 +27,17 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final boolean singleLine;
     public final Long maxLength;
     public final EditorState visualTransform;
-    public final UnaryCallback onFocusChanged;
+    public final Callback1 onFocusChanged;
     public final Callback onKeyboardAction;
-    public final UnaryCallback onClick;
+    public final Callback1 onClick;
     public final Callback onLongClick;
-    public final UnaryCallback onDismiss;
+    public final Callback1 onDismiss;
     public final boolean readOnly;
-    public final UnaryCallback onValueChange;
-    public final UnaryCallback onImeAction;
+    public final Callback1 onValueChange;
+    public final Callback1 onImeAction;
     public final Callback onSelectionChange;
     public final ModeEnum textStyleHolder;
-    public final UnaryCallback onSubmit;
+    public final Callback1 onSubmit;
     public final SelectionState colorA;
     public final SelectionState colorB;
     public final SelectionState colorC;
@@ -46,34 +46,34 @@ public final class TextFieldContentHost implements SuspendFunction2 {
     public final Callback3 shapeHolder;
     public final FlowSource paddingHolder;
     public final SelectionState colorF;
-    public final UnaryCallback onCopy;
+    public final Callback1 onCopy;
     public final ScrollTracker scrollState;
-    public final UnaryCallback onPaste;
+    public final Callback1 onPaste;
     public final CursorState cursorState;
     public final Callback onCut;
     public final Callback onSelectAll;
     public final SessionEntry animationSpec;
     public final FlowSource shadowHolder;
-    public final UnaryCallback onHover;
+    public final Callback1 onHover;
     public final Callback onFocusLost;
-    public final UnaryCallback onDrag;
+    public final Callback1 onDrag;
 
     public TextFieldContentHost(TextTarget state, ToggleEnum enabledMode, TextSnippetUiState textFieldState,
                                     TextOptions options, KeyboardStateHolder keyboardState,
-                                    CustomerAttributes actionState, AppOptions contextState, UnaryCallback onAction,
+                                    CustomerAttributes actionState, AppOptions contextState, Callback1 onAction,
                                     DetectionConfig focusState, TextTarget onTextChange, String placeholder,
                                     long timeoutMillis, boolean singleLine, Long maxLength, EditorState visualTransform,
-                                    UnaryCallback onFocusChanged, Callback onKeyboardAction, UnaryCallback onClick,
-                                    Callback onLongClick, UnaryCallback onDismiss, boolean readOnly, UnaryCallback onValueChange,
-                                    UnaryCallback onImeAction, Callback onSelectionChange,
-                                    ModeEnum textStyleHolder, UnaryCallback onSubmit, SelectionState colorA,
+                                    Callback1 onFocusChanged, Callback onKeyboardAction, Callback1 onClick,
+                                    Callback onLongClick, Callback1 onDismiss, boolean readOnly, Callback1 onValueChange,
+                                    Callback1 onImeAction, Callback onSelectionChange,
+                                    ModeEnum textStyleHolder, Callback1 onSubmit, SelectionState colorA,
                                     SelectionState colorB, SelectionState colorC, SelectionState colorD,
                                     SelectionState colorE, Callback3 shapeHolder, FlowSource paddingHolder,
-                                    SelectionState colorF, UnaryCallback onCopy, ScrollTracker scrollState,
-                                    UnaryCallback onPaste, CursorState cursorState, Callback onCut,
+                                    SelectionState colorF, Callback1 onCopy, ScrollTracker scrollState,
+                                    Callback1 onPaste, CursorState cursorState, Callback onCut,
                                     Callback onSelectAll, SessionEntry animationSpec,
-                                    FlowSource shadowHolder, UnaryCallback onHover, Callback onFocusLost,
-                                    UnaryCallback onDrag) {
+                                    FlowSource shadowHolder, Callback1 onHover, Callback onFocusLost,
+                                    Callback1 onDrag) {
         this.state = state;
         this.enabledMode = enabledMode;
         this.textFieldState = textFieldState;
@@ -144,10 +144,10 @@ public final class TextFieldContentHost implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedInit);
             }
             Callback initCallback = (Callback) rememberedInit;
-            SerializerRegistry registry = SerializerRegistry.INSTANCE;
+            BundleConfig registry = BundleConfig.DEFAULT;
             ValueMapper valueMapper = new ValueMapper(serializerWrapper, registry, (byte) 22);
             TaskDispatcher2 taskDispatcher = new TaskDispatcher2(serializerWrapper, registry, (byte) 21);
-            RecordStore recordStore = new RecordStore(valueMapper, taskDispatcher, (byte) 11);
+            SaverSpec recordStore = new SaverSpec(valueMapper, taskDispatcher, 11);
             MutableStateValue savedState = (MutableStateValue) PositionFormatter.rememberSaved(Arrays.copyOf(inputs, 0), recordStore,
                     initCallback, composer, 384);
             boolean savedStateChanged = composer.changed(savedState);
@@ -185,12 +185,12 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             TextFormat defaultFormat = TextFormatter.DEFAULT_FORMAT;
             String clipboardText = TextFormatter.format(ClipboardTextSource.read(0, composer));
             LocalKey themeLocal = ThemeLocals.THEME;
-            Bounds2 bounds = ((TextStyleHolder) composer.readLocal(themeLocal)).bounds;
-            DensityConverter density = (DensityConverter) composer.readLocal(UiLocals.DENSITY);
+            MotionScheme bounds = ((TextStyleHolder) composer.readLocal(themeLocal)).motionScheme;
+            DensityConverter density = (DensityConverter) composer.readLocal(CompositionLocals.DENSITY);
             // The sign is -1 for right-to-left layouts and 1 otherwise. It multiplies the slide
             // offsets so that they mirror.
             int direction;
-            if (composer.readLocal(UiLocals.LAYOUT_DIRECTION) == WritingDirection.Rtl) {
+            if (composer.readLocal(CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
                 direction = -1;
             } else {
                 direction = 1;
@@ -201,31 +201,31 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             boolean transitionsChanged = composer.changed(bounds) | composer.changed(density) | composer.changedInt(direction);
             Object rememberedTransitions = composer.rememberedValue();
             if (transitionsChanged || rememberedTransitions == empty) {
-                FiniteConstraint spec = bounds.spec();
+                DispatchListener spec = bounds.defaultSpatialSpec();
                 MotionSpec offsetSpec = SlideMotions.offsetSpec(bounds);
                 // Horizontal slide distance, mirrored for right-to-left layouts
                 int slideOffset = direction * density.roundToPx(30.0F);
                 MotionPair fade = MotionPresets.create(true);
                 AnchorTarget fadeIn = fade.enter;
-                ExitMotion fadeOut = fade.exit;
+                ExitTransitionSpec fadeOut = fade.exit;
                 // Unlike slideOffset, this distance is not multiplied by the direction.
                 int distance = density.roundToPx(30.0F);
                 IntArgLambda enterOffset = new IntArgLambda(distance, (byte) 5);
                 WrappingLambda enterSlide = new WrappingLambda(enterOffset, (byte) 23);
                 AnchorTarget enterExpand = new AnchorTarget(new MotionData(null, new SlideSpec(enterSlide, offsetSpec), null,
-                        null, null, null, 125)).plus(ExpandMotions.expandIn(spec, 0.0F, 2));
+                        null, null, null, 125)).plus(TransitionFactory.fadeIn(spec, 0.0F, 2));
                 IntArgLambda exitOffset = new IntArgLambda(distance, (byte) 5);
                 WrappingLambda exitSlide = new WrappingLambda(exitOffset, (byte) 24);
-                ExitMotion exitShrink = new ExitMotion(new MotionData(null, new SlideSpec(exitSlide, offsetSpec), null,
-                        null, null, null, 125)).plus(ExpandMotions.shrinkOut(spec, 0.0F, 2));
+                ExitTransitionSpec exitShrink = new ExitTransitionSpec(new MotionData(null, new SlideSpec(exitSlide, offsetSpec), null,
+                        null, null, null, 125)).plus(TransitionFactory.fadeOut(spec, 0.0F, 2));
                 AnchorTarget slideInForward = SlideMotions.slideIn(bounds, slideOffset);
                 // The forward and backward pairs use opposite offsets. In the forward pair the
                 // entering content slides from slideOffset and the leaving content toward its
                 // negation; the backward pair reverses both.
                 int reverseOffset = -slideOffset;
-                ExitMotion slideOutForward = SlideMotions.slideOut(bounds, reverseOffset);
+                ExitTransitionSpec slideOutForward = SlideMotions.slideOut(bounds, reverseOffset);
                 AnchorTarget slideInBackward = SlideMotions.slideIn(bounds, reverseOffset);
-                ExitMotion slideOutBackward = SlideMotions.slideOut(bounds, slideOffset);
+                ExitTransitionSpec slideOutBackward = SlideMotions.slideOut(bounds, slideOffset);
                 // The argument order is forward enter, forward exit, backward enter, backward
                 // exit.
                 rememberedTransitions = new CrossfadeHolder2(
@@ -286,7 +286,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             }
             composer.startGroupIf(-452504475, StringChecks.isBlank(clipboardText));
             VisibilityState visibility = VisibilityStateHolder.remember(
-                    hideHeader ? VisibilityMode.Hidden : VisibilityMode.Visible, composer, 0);
+                    hideHeader ? VisibilityState.Hidden : VisibilityState.Visible, composer, 0);
             composer.endGroup(false);
             boolean showContent;
             // Text shows content unless it is focused with empty content. Clipboard follows
@@ -335,7 +335,7 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             if (!subscriptions.isEmpty()) {
                 Iterator iterator = subscriptions.iterator();
                 while (iterator.hasNext()) {
-                    if (PlanChecks.isBasicPlan((kk5) iterator.next())) {
+                    if (Divider.isBasicPlan((kk5) iterator.next())) {
                         hasBasicPlan = true;
                         break;
                     }
@@ -345,9 +345,9 @@ public final class TextFieldContentHost implements SuspendFunction2 {
             AppOptions contextState = this.contextState;
             // Makes the navigation controller from contextState available to the whole content
             // through navigationLocal.
-            LocalProviders.provide(
+            WorkEnqueuer.provideLocal(
                     navigationLocal.provides(contextState.navigation.controller),
-                    ComposableLambdas.create(
+                    ComposableLambdas.rememberComposableLambda(
                             1543245885,
                             new HostContentLambda(
                                     actionState,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenValueMapper implements gh3 {
+public final class TokenValueMapper implements Mapper2 {
     public final byte kind;
 
     public TokenValueMapper(byte b) {
@@ -8,176 +8,176 @@ public final class TokenValueMapper implements gh3 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object map(Object obj) {
         switch (this.kind) {
             case 0:
-                dq2 actionEvent = (dq2) obj;
+                DynamicScheme actionEvent = (DynamicScheme) obj;
                 actionEvent.getClass();
-                return actionEvent.j == cq2.PHONE ? et4.a.b() : et4.a.C();
+                return actionEvent.deviceType == DeviceType.PHONE ? et4.a.b() : et4.a.C();
             case 1:
-                dq2 actionEvent2 = (dq2) obj;
+                DynamicScheme actionEvent2 = (DynamicScheme) obj;
                 actionEvent2.getClass();
-                if (actionEvent2.j == cq2.PHONE) {
-                    return lp.o(6.0d);
+                if (actionEvent2.deviceType == DeviceType.PHONE) {
+                    return ColorSpec2025.tableFor(6.0d);
                 }
-                return lp.o(7.0d);
+                return ColorSpec2025.tableFor(7.0d);
             case 2:
-                dq2 actionEvent3 = (dq2) obj;
+                DynamicScheme actionEvent3 = (DynamicScheme) obj;
                 actionEvent3.getClass();
-                return actionEvent3.h;
+                return actionEvent3.neutralPalette;
             case 3:
-                dq2 actionEvent4 = (dq2) obj;
+                DynamicScheme actionEvent4 = (DynamicScheme) obj;
                 actionEvent4.getClass();
-                return actionEvent4.f;
+                return actionEvent4.secondaryPalette;
             case 4:
-                dq2 actionEvent5 = (dq2) obj;
+                DynamicScheme actionEvent5 = (DynamicScheme) obj;
                 actionEvent5.getClass();
-                ff9 neutral = ff9.NEUTRAL;
-                if (actionEvent5.j != cq2.PHONE) {
+                SchemeVariant neutral = SchemeVariant.NEUTRAL;
+                if (actionEvent5.deviceType != DeviceType.PHONE) {
                     return Double.valueOf(1.0d);
                 }
-                ff9 variant = actionEvent5.b;
-                ff9 expressive = ff9.EXPRESSIVE;
+                SchemeVariant variant = actionEvent5.variant;
+                SchemeVariant expressive = SchemeVariant.EXPRESSIVE;
                 if (variant == neutral) {
                     return Double.valueOf(2.2d);
                 }
-                if (variant == ff9.TONAL_SPOT) {
+                if (variant == SchemeVariant.TONAL_SPOT) {
                     return Double.valueOf(1.7d);
                 }
                 if (variant == expressive) {
-                    return Double.valueOf(actionEvent5.h.c.b() ? actionEvent5.c ? 3.0d : 2.3d : 1.6d);
+                    return Double.valueOf(actionEvent5.neutralPalette.keyColor.isGreen() ? actionEvent5.isDark ? 3.0d : 2.3d : 1.6d);
                 }
-                if (variant == ff9.VIBRANT) {
+                if (variant == SchemeVariant.VIBRANT) {
                     return Double.valueOf(1.29d);
                 }
                 return Double.valueOf(1.0d);
             case 5:
-                dq2 actionEvent6 = (dq2) obj;
+                DynamicScheme actionEvent6 = (DynamicScheme) obj;
                 actionEvent6.getClass();
-                return actionEvent6.j == cq2.PHONE ? actionEvent6.c ? et4.a.w() : et4.a.x() : et4.a.H();
+                return actionEvent6.deviceType == DeviceType.PHONE ? actionEvent6.isDark ? et4.a.w() : et4.a.x() : et4.a.H();
             case 6:
-                dq2 actionEvent7 = (dq2) obj;
+                DynamicScheme actionEvent7 = (DynamicScheme) obj;
                 actionEvent7.getClass();
-                if (actionEvent7.j == cq2.PHONE) {
-                    return lp.o(1.5d);
+                if (actionEvent7.deviceType == DeviceType.PHONE) {
+                    return ColorSpec2025.tableFor(1.5d);
                 }
-                return lp.o(3.0d);
+                return ColorSpec2025.tableFor(3.0d);
             case 7:
-                dq2 actionEvent8 = (dq2) obj;
+                DynamicScheme actionEvent8 = (DynamicScheme) obj;
                 actionEvent8.getClass();
-                return actionEvent8.h;
+                return actionEvent8.neutralPalette;
             case 8:
-                dq2 actionEvent9 = (dq2) obj;
+                DynamicScheme actionEvent9 = (DynamicScheme) obj;
                 actionEvent9.getClass();
-                return Double.valueOf(actionEvent9.c ? 18.0d : actionEvent9.h.c.b() ? 99.0d : actionEvent9.b == ff9.VIBRANT ? 97.0d : 98.0d);
+                return Double.valueOf(actionEvent9.isDark ? 18.0d : actionEvent9.neutralPalette.keyColor.isGreen() ? 99.0d : actionEvent9.variant == SchemeVariant.VIBRANT ? 97.0d : 98.0d);
             case 9:
-                dq2 actionEvent10 = (dq2) obj;
+                DynamicScheme actionEvent10 = (DynamicScheme) obj;
                 actionEvent10.getClass();
-                if (actionEvent10.c) {
-                    ff9 neutral2 = ff9.NEUTRAL;
-                    ff9 variant2 = actionEvent10.b;
+                if (actionEvent10.isDark) {
+                    SchemeVariant neutral2 = SchemeVariant.NEUTRAL;
+                    SchemeVariant variant2 = actionEvent10.variant;
                     if (variant2 == neutral2) {
                         return Double.valueOf(2.5d);
                     }
-                    if (variant2 == ff9.TONAL_SPOT) {
+                    if (variant2 == SchemeVariant.TONAL_SPOT) {
                         return Double.valueOf(1.7d);
                     }
-                    if (variant2 == ff9.EXPRESSIVE) {
-                        return Double.valueOf(actionEvent10.h.c.b() ? 2.7d : 1.75d);
+                    if (variant2 == SchemeVariant.EXPRESSIVE) {
+                        return Double.valueOf(actionEvent10.neutralPalette.keyColor.isGreen() ? 2.7d : 1.75d);
                     }
-                    if (variant2 == ff9.VIBRANT) {
+                    if (variant2 == SchemeVariant.VIBRANT) {
                         return Double.valueOf(1.36d);
                     }
                 }
                 return Double.valueOf(1.0d);
             case 10:
-                dq2 actionEvent11 = (dq2) obj;
+                DynamicScheme actionEvent11 = (DynamicScheme) obj;
                 actionEvent11.getClass();
-                return actionEvent11.g;
+                return actionEvent11.tertiaryPalette;
             case 11:
-                ((dq2) obj).getClass();
+                ((DynamicScheme) obj).getClass();
                 return et4.a.B();
             case 12:
-                ((dq2) obj).getClass();
-                return lp.o(4.5d);
+                ((DynamicScheme) obj).getClass();
+                return ColorSpec2025.tableFor(4.5d);
             case 13:
-                dq2 actionEvent12 = (dq2) obj;
+                DynamicScheme actionEvent12 = (DynamicScheme) obj;
                 actionEvent12.getClass();
-                return actionEvent12.f;
+                return actionEvent12.secondaryPalette;
             case 14:
-                dq2 actionEvent13 = (dq2) obj;
+                DynamicScheme actionEvent13 = (DynamicScheme) obj;
                 actionEvent13.getClass();
-                return actionEvent13.j == cq2.PHONE ? et4.a.s() : et4.a.F();
+                return actionEvent13.deviceType == DeviceType.PHONE ? et4.a.s() : et4.a.F();
             case 15:
-                ((dq2) obj).getClass();
+                ((DynamicScheme) obj).getClass();
                 return et4.a.v();
             case 16:
-                ((dq2) obj).getClass();
-                return lp.o(7.0d);
+                ((DynamicScheme) obj).getClass();
+                return ColorSpec2025.tableFor(7.0d);
             case 17:
-                dq2 actionEvent14 = (dq2) obj;
+                DynamicScheme actionEvent14 = (DynamicScheme) obj;
                 actionEvent14.getClass();
-                return actionEvent14.f;
+                return actionEvent14.secondaryPalette;
             case 18:
-                dq2 actionEvent15 = (dq2) obj;
+                DynamicScheme actionEvent15 = (DynamicScheme) obj;
                 actionEvent15.getClass();
-                if (actionEvent15.b == ff9.NEUTRAL) {
+                if (actionEvent15.variant == SchemeVariant.NEUTRAL) {
                     return Double.valueOf(85.0d);
                 }
-                return Double.valueOf(lp.v(actionEvent15.f, 0.0d, 90.0d));
+                return Double.valueOf(ColorSpec2025.getScaledPercent(actionEvent15.secondaryPalette, 0.0d, 90.0d));
             case 19:
-                ((dq2) obj).getClass();
-                return lp.o(4.5d);
+                ((DynamicScheme) obj).getClass();
+                return ColorSpec2025.tableFor(4.5d);
             case 20:
-                dq2 actionEvent16 = (dq2) obj;
+                DynamicScheme actionEvent16 = (DynamicScheme) obj;
                 actionEvent16.getClass();
-                return actionEvent16.g;
+                return actionEvent16.tertiaryPalette;
             case 21:
-                dq2 actionEvent17 = (dq2) obj;
+                DynamicScheme actionEvent17 = (DynamicScheme) obj;
                 actionEvent17.getClass();
-                if (actionEvent17.b == ff9.TONAL_SPOT) {
-                    return Double.valueOf(lp.v(actionEvent17.g, 0.0d, 90.0d));
+                if (actionEvent17.variant == SchemeVariant.TONAL_SPOT) {
+                    return Double.valueOf(ColorSpec2025.getScaledPercent(actionEvent17.tertiaryPalette, 0.0d, 90.0d));
                 }
-                return Double.valueOf(lp.u(actionEvent17.g));
+                return Double.valueOf(ColorSpec2025.getPercentage(actionEvent17.tertiaryPalette));
             case 22:
-                dq2 actionEvent18 = (dq2) obj;
+                DynamicScheme actionEvent18 = (DynamicScheme) obj;
                 actionEvent18.getClass();
-                if (actionEvent18.j == cq2.PHONE) {
-                    return lp.o(6.0d);
+                if (actionEvent18.deviceType == DeviceType.PHONE) {
+                    return ColorSpec2025.tableFor(6.0d);
                 }
-                return lp.o(7.0d);
+                return ColorSpec2025.tableFor(7.0d);
             case 23:
-                ((dq2) obj).getClass();
-                return lp.o(4.5d);
+                ((DynamicScheme) obj).getClass();
+                return ColorSpec2025.tableFor(4.5d);
             case 24:
-                dq2 actionEvent19 = (dq2) obj;
+                DynamicScheme actionEvent19 = (DynamicScheme) obj;
                 actionEvent19.getClass();
-                return actionEvent19.e;
+                return actionEvent19.primaryPalette;
             case 25:
-                dq2 actionEvent20 = (dq2) obj;
+                DynamicScheme actionEvent20 = (DynamicScheme) obj;
                 actionEvent20.getClass();
-                if (actionEvent20.b == ff9.NEUTRAL) {
+                if (actionEvent20.variant == SchemeVariant.NEUTRAL) {
                     return Double.valueOf(85.0d);
                 }
-                if (actionEvent20.b == ff9.TONAL_SPOT) {
-                    return Double.valueOf(lp.v(actionEvent20.e, 0.0d, 90.0d));
+                if (actionEvent20.variant == SchemeVariant.TONAL_SPOT) {
+                    return Double.valueOf(ColorSpec2025.getScaledPercent(actionEvent20.primaryPalette, 0.0d, 90.0d));
                 }
-                return Double.valueOf(lp.u(actionEvent20.e));
+                return Double.valueOf(ColorSpec2025.getPercentage(actionEvent20.primaryPalette));
             case 26:
-                ((dq2) obj).getClass();
-                return lp.o(4.5d);
+                ((DynamicScheme) obj).getClass();
+                return ColorSpec2025.tableFor(4.5d);
             case 27:
-                dq2 actionEvent21 = (dq2) obj;
+                DynamicScheme actionEvent21 = (DynamicScheme) obj;
                 actionEvent21.getClass();
-                return actionEvent21.k;
+                return actionEvent21.errorPalette;
             case 28:
-                dq2 actionEvent22 = (dq2) obj;
+                DynamicScheme actionEvent22 = (DynamicScheme) obj;
                 actionEvent22.getClass();
-                return Double.valueOf(lp.w(actionEvent22.k, 0.0d, 100.0d));
+                return Double.valueOf(ColorSpec2025.getScaledValue(actionEvent22.errorPalette, 0.0d, 100.0d));
             default:
-                dq2 actionEvent23 = (dq2) obj;
+                DynamicScheme actionEvent23 = (DynamicScheme) obj;
                 actionEvent23.getClass();
-                return actionEvent23.e;
+                return actionEvent23.primaryPalette;
         }
     }
 }

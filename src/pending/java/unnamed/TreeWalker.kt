@@ -304,14 +304,14 @@ fun Int.extractBits(count: Int): Int = ((this shr count) and 31)
  * Insertion order is offering id, then idsByKey values in sorted key order, then defaultId. The
  * LinkedHashSet keeps the first occurrence of duplicates.
  */
-fun OfferingsResult.collectNames(): LinkedHashSet<String> {
+fun Offerings.collectNames(): LinkedHashSet<String> {
     val set = LinkedHashSet<String>()
-    offering?.let { set.add(it.descriptionOfferingId) }
-    val offering = group
+    current?.let { set.add(it.identifier) }
+    val offering = placements
     if (offering != null) {
-        val map = offering.idsByKey
+        val map = offering.offeringIdsByPlacement
         CollectionUtils.toCollection(TreeMap(map).values, set)
-        val string = offering.defaultId
+        val string = offering.fallbackOfferingId
         if (string != null) {
             set.add(string)
         }
@@ -398,7 +398,7 @@ fun ArrayList<Marker3>.expandText(processLimits: BackupHandler): TranslatedTextE
                     val startPosition = sb.length
                     if (DateTimeCalc.count(resolvedSnippetId) >= 2) {
                         templateBuilder.appendChecked(
-                            Checks.placeholder(resolvedSnippetId)
+                            QuickAccessUi.wrapSnippetPlaceholders(resolvedSnippetId)
                         )
                     } else {
                         templateBuilder.appendEscaped(0, name.length, name)
@@ -562,7 +562,7 @@ fun ArrayList<Marker3>.expandText(processLimits: BackupHandler): TranslatedTextE
 
                                 // Pending literal text is flushed before each translated run, so
                                 // literals and letter runs keep their input order.
-                                TextStyleUtils.flushLiteral(
+                                DatePatternLiterals.flushLiteral(
                                     literalBuffer,
                                     javaPattern
                                 )
@@ -580,13 +580,13 @@ fun ArrayList<Marker3>.expandText(processLimits: BackupHandler): TranslatedTextE
                             return@l null
                         }
 
-                        TextStyleUtils.flushLiteral(literalBuffer, javaPattern)
+                        DatePatternLiterals.flushLiteral(literalBuffer, javaPattern)
 
                         val patternText = javaPattern.toString()
 
                         // The pattern is accepted only if the validator gives back exactly the
                         // same text. A FailedResult becomes null and therefore never matches.
-                        val parsed: Serializable? = DateTimePatternValidator.validate(patternText)
+                        val parsed: Serializable? = DateTimePatternValidator.validatePattern(patternText)
                         val validatedPattern = if (parsed is FailedResult) {
                             null
                         } else {
@@ -600,16 +600,16 @@ fun ArrayList<Marker3>.expandText(processLimits: BackupHandler): TranslatedTextE
                         // is kept.
                         val pattern = CustomPattern(patternText, null, 6)
                         val javaPatternText =
-                            DateTimeTokens.format(pattern)
-                        val matcher: Matcher = DateTimeTokens.fullRegex.nativePattern.matcher(javaPatternText)
+                            DateTimeTokens.toPatternString(pattern)
+                        val matcher: Matcher = DateTimeTokens.datetimePattern.pattern.matcher(javaPatternText)
                         val match = if (!matcher.matches()) {
                             null
                         } else {
-                            RegexMatch(matcher, javaPatternText)
+                            RegexMatchResult(matcher, javaPatternText)
                         }
 
                         val bl3 = ComposeUtils2.areEqual(
-                            if (match == null) null else DateTimeTokens.parse((match.groupValues() as MatchGroups).get(1) as String),
+                            if (match == null) null else DateTimeTokens.parseToken((match.groups as List<*>).get(1) as String),
                             pattern
                         )
                         if (bl3) javaPatternText else null

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * sequence tracker, and requestUndo and canUndo are suspend functions that DispatchContinuation
  * and DispatchContinuation4 re-enter.
  *
- * Only what callers name is here. No caller constructs it, so the two collaborators are given;
- * the bodies of requestUndo and canUndo are shown nowhere, so they throw until they are known.
+ * Only what callers name is here. No caller constructs it, so the two collaborators are given.
+ * Left missing because their bodies are shown nowhere: requestUndo and canUndo.
  * Not written because no caller shows its type: admission (FiveArgSupplier kind 7 asks it
  * isAdmitted(Config)).
  */
@@ -24,15 +23,5 @@ public final class UndoCoordinator {
     public UndoCoordinator(CoroutineScope scope, ExpectationTracker sequenceTracker) {
         this.scope = scope;
         this.sequenceTracker = sequenceTracker;
-    }
-
-    /** Suspend function; DispatchContinuation re-enters it with its label. */
-    public final Object requestUndo(Object a, Object b, Object c, Object d, Continuation continuation) {
-        throw new UnsupportedOperationException("UndoCoordinator.requestUndo");
-    }
-
-    /** Suspend function; DispatchContinuation4 re-enters it with its flags. */
-    public final Object canUndo(Object a, Continuation continuation) {
-        throw new UnsupportedOperationException("UndoCoordinator.canUndo");
     }
 }

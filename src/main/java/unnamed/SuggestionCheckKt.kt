@@ -16,7 +16,7 @@ val TIMEOUT_MS: Duration = 500.toDuration(DurationUnit.MILLISECONDS)
  * Returns true once callback reports false, and false at once on null. While it reports true,
  * polls until TIMEOUT_MS and fails on timeout or if condition stops holding first.
  */
-suspend fun retryAfterDelay(callback: () -> Boolean?, condition: MultiStateCallable): Boolean {
+suspend fun retryAfterDelay(callback: () -> Boolean?, condition: () -> Boolean): Boolean {
     val on = callback()
     if (on == false) {
         return true
@@ -40,8 +40,8 @@ suspend fun retryAfterDelay(callback: () -> Boolean?, condition: MultiStateCalla
 suspend fun runSuggestionFlow(
     input: EditSource,
     isActive: () -> Boolean,
-    fetchState: ProviderCallJob,
-    applyEdit: Commit,
+    fetchState: suspend () -> EditResult?,
+    applyEdit: suspend (EditSource) -> EditSource,
 ): ExpansionResult {
     if (!isValidInput(input)) return ExpansionResult()
     if (!isActive()) return ExpansionResult(flag = false)
@@ -63,11 +63,11 @@ suspend fun runSuggestionFlow(
 
 suspend fun runComposedFlow(
     input: EditSource?,
-    isActive: MultiStateCallable,
+    isActive: () -> Boolean,
     isPending: () -> Boolean?,
-    fetchState: ProviderCallJob,
-    presenter: ServiceLoopCoroutine,
-    confirm: Retryer,
+    fetchState: suspend () -> EditResult?,
+    presenter: OutcomePresenter,
+    confirm: suspend (EditResult, Int?, () -> Boolean) -> Boolean,
 ): Boolean {
     if (input == null) {
         return isActive()
@@ -87,7 +87,7 @@ suspend fun runComposedFlow(
         return false
     }
     // isSameSnapshot above has already ruled out a null current.
-    val updated: EditSource = input.copy(hint = current!!.hint, handle = current.handle, version = current.version)
+    val updated: EditSource = input.copy(hint = current!!.editorFieldId, handle = current.imeInputSessionId, version = current.imeLifecycleRevision)
     // A null pending state counts as still pending, so the presenter is skipped.
     if (isPending() != false) {
         return isActive()
@@ -107,7 +107,7 @@ suspend fun runComposedFlow(
     // Confirmation runs only for a tapped outcome whose shown state keeps kind, composing fields
     // and text but whose selection no longer sits at the input cursor.
     if (outcome != ExpansionOutcome.TAPPED || shown == null || isSameSnapshot(updated, shown) ||
-        shown.kind != updated.kind || !isComposingMatch(updated, shown) || !isSameText(updated, shown)
+        shown.editorKind != updated.editorKind || !isComposingMatch(updated, shown) || !isSameText(updated, shown)
     ) {
         return isActive() && isSameSnapshot(updated, shown) && isSameText(updated, shown)
     }
@@ -124,26 +124,26 @@ suspend fun runComposedFlow(
 fun isComposingMatch(
     input: EditSource,
     result: EditResult,
-): Boolean = result.source == EditOrigin.INPUT_METHOD && result.handle != null &&
-    result.owner == input.owner &&
-    looseEquals(input.hint, result.hint) &&
+): Boolean = result.source == ListenerRef.INPUT_METHOD && result.imeInputSessionId != null &&
+    result.packageName == input.packageName &&
+    looseEquals(input.hint, result.editorFieldId) &&
     looseEquals(input.index, result.index) &&
     looseEquals(input.label, result.label) &&
     result.text == input.text
 
 fun isSameSnapshot(input: EditSource, result: EditResult?): Boolean =
-    result != null && result.kind == input.kind && isComposingMatch(input, result) &&
+    result != null && result.editorKind == input.editorKind && isComposingMatch(input, result) &&
         result.selectionStart == input.cursor && result.selectionEnd == input.cursor
 
 fun isSameText(input: EditSource, result: EditResult?): Boolean =
-    result != null && input.handle == result.handle && input.version == result.version
+    result != null && input.imeInputSessionId == result.imeInputSessionId && input.imeLifecycleRevision == result.imeLifecycleRevision
 
 /**
  * The cursor may equal text.length, just past the last character.
  */
-fun isValidInput(input: EditSource): Boolean = input.source == EditOrigin.INPUT_METHOD &&
-    input.kind == EditKind.OTHER &&
-    input.handle != null &&
-    input.status == WindowMode.COMPLETE &&
+fun isValidInput(input: EditSource): Boolean = input.source == ListenerRef.INPUT_METHOD &&
+    input.editorKind == EditKind.OTHER &&
+    input.imeInputSessionId != null &&
+    input.windowMode == WindowMode.COMPLETE &&
     input.offset == START_INDEX &&
     input.cursor in START_INDEX..input.text.length

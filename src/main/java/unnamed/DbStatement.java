@@ -27,7 +27,7 @@ public final class DbStatement extends StatementBase {
       this.target = kind;
    }
 
-   public DbStatement(SqliteDatabaseWrapper database, String sql, NativeStatement statement) {
+   public DbStatement(SqliteDatabaseWrapper database, String sql, SqliteCursorStatement statement) {
       super(database, sql);
       this.mode = (byte)0;
       this.target = statement;
@@ -37,7 +37,7 @@ public final class DbStatement extends StatementBase {
    public final void bindBlob(int index, byte[] value) {
       switch (this.mode) {
          case 0:
-            ((NativeStatement)this.target).bindBlob(index, value);
+            ((SqliteCursorStatement)this.target).bindBlob(index, value);
             break;
          case 1:
             this.ensureOpen();
@@ -47,7 +47,7 @@ public final class DbStatement extends StatementBase {
             this.ensureOpen();
             // Mode 2 statements take no parameters, so any bind checks the open state and then
             // reports error 25 with this message.
-            AndroidEdgeEffects.throwSqliteException(25, "column index out of range");
+            StatementBase.throwSqliteException(25, "column index out of range");
             throw null;
       }
    }
@@ -56,7 +56,7 @@ public final class DbStatement extends StatementBase {
    public final void bindDouble(int index, double value) {
       switch (this.mode) {
          case 0:
-            ((NativeStatement)this.target).bindDouble(index, value);
+            ((SqliteCursorStatement)this.target).bindDouble(index, value);
             break;
          case 1:
             this.ensureOpen();
@@ -64,7 +64,7 @@ public final class DbStatement extends StatementBase {
             break;
          default:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(25, "column index out of range");
+            StatementBase.throwSqliteException(25, "column index out of range");
             throw null;
       }
    }
@@ -73,7 +73,7 @@ public final class DbStatement extends StatementBase {
    public final void close() throws IOException {
       switch (this.mode) {
          case 0:
-            ((NativeStatement)this.target).close();
+            ((SqliteCursorStatement)this.target).close();
             break;
          case 1:
             ((SqliteStatementWrapper)this.target).close();
@@ -90,7 +90,7 @@ public final class DbStatement extends StatementBase {
    public final void bindLong(int index, long value) {
       switch (this.mode) {
          case 0:
-            ((NativeStatement)this.target).bindLong(index, value);
+            ((SqliteCursorStatement)this.target).bindLong(index, value);
             break;
          case 1:
             this.ensureOpen();
@@ -98,7 +98,7 @@ public final class DbStatement extends StatementBase {
             break;
          default:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(25, "column index out of range");
+            StatementBase.throwSqliteException(25, "column index out of range");
             throw null;
       }
    }
@@ -107,7 +107,7 @@ public final class DbStatement extends StatementBase {
    public final void bindNull(int index) {
       switch (this.mode) {
          case 0:
-            ((NativeStatement)this.target).bindNull(index);
+            ((SqliteCursorStatement)this.target).bindNull(index);
             break;
          case 1:
             this.ensureOpen();
@@ -115,7 +115,7 @@ public final class DbStatement extends StatementBase {
             break;
          default:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(25, "column index out of range");
+            StatementBase.throwSqliteException(25, "column index out of range");
             throw null;
       }
    }
@@ -124,7 +124,7 @@ public final class DbStatement extends StatementBase {
    public final void bindText(int index, String value) {
       switch (this.mode) {
          case 0:
-            ((NativeStatement)this.target).bindText(index, value);
+            ((SqliteCursorStatement)this.target).bindText(index, value);
             break;
          case 1:
             this.ensureOpen();
@@ -132,7 +132,7 @@ public final class DbStatement extends StatementBase {
             break;
          default:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(25, "column index out of range");
+            StatementBase.throwSqliteException(25, "column index out of range");
             throw null;
       }
    }
@@ -142,8 +142,8 @@ public final class DbStatement extends StatementBase {
       try {
          switch (this.mode) {
             case 0: {
-               NativeStatement statement = (NativeStatement)this.target;
-               boolean result = statement.execute();
+               SqliteCursorStatement statement = (SqliteCursorStatement)this.target;
+               boolean result = statement.step();
                // Column 0 of the result sets the journal mode. "wal" in any letter case enables
                // write-ahead logging, and any other text disables it. This runs after every mode 0
                // execute.
@@ -168,17 +168,17 @@ public final class DbStatement extends StatementBase {
                // database is open, 3 releases, and 4 makes the reflective call below.
                switch (kind.ordinal()) {
                   case 0:
-                     wrapper.beginStatement();
-                     wrapper.endStatement();
+                     wrapper.setTransactionSuccessful();
+                     wrapper.endTransaction();
                      break;
                   case 1:
-                     wrapper.endStatement();
+                     wrapper.endTransaction();
                      break;
                   case 2:
-                     wrapper.ensureOpen();
+                     wrapper.beginTransaction();
                      break;
                   case 3:
-                     wrapper.releaseStatement();
+                     wrapper.beginTransactionNonExclusive();
                      break;
                   case 4: {
                      Integer zero = 0;
@@ -186,9 +186,9 @@ public final class DbStatement extends StatementBase {
                      // Both reflected methods must be present. Otherwise the branch falls back to
                      // an open check. The accessor takes no arguments and yields the receiver,
                      // which is then called with (0, null, 0, null).
-                     if (SqliteDatabaseWrapper.primaryMethodHolder.getValue() != null && SqliteDatabaseWrapper.secondaryMethodHolder.getValue() != null) {
-                        Method method = (Method)SqliteDatabaseWrapper.primaryMethodHolder.getValue();
-                        Method accessor = (Method)SqliteDatabaseWrapper.secondaryMethodHolder.getValue();
+                     if (SqliteDatabaseWrapper.beginTransactionMethod.getValue() != null && SqliteDatabaseWrapper.ticket.getValue() != null) {
+                        Method method = (Method)SqliteDatabaseWrapper.beginTransactionMethod.getValue();
+                        Method accessor = (Method)SqliteDatabaseWrapper.ticket.getValue();
                         Object receiver = accessor.invoke(sqliteDatabase, (Object[])null);
                         if (receiver != null) {
                            method.invoke(receiver, zero, null, zero, null);
@@ -199,7 +199,7 @@ public final class DbStatement extends StatementBase {
                         return false;
                      }
 
-                     wrapper.ensureOpen();
+                     wrapper.beginTransaction();
                      break;
                   }
                   default:
@@ -220,16 +220,16 @@ public final class DbStatement extends StatementBase {
    public final byte[] getBlob(int index) {
       switch (this.mode) {
          case 0:
-            return ((NativeStatement)this.target).getBlob(index);
+            return ((SqliteCursorStatement)this.target).getBlob(index);
          case 1:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(21, "no row");
+            StatementBase.throwSqliteException(21, "no row");
             // Modes 1 and 2 never hold a row, so reading a column reports error 21 after the open
             // check.
             throw null;
          default:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(21, "no row");
+            StatementBase.throwSqliteException(21, "no row");
             throw null;
       }
    }
@@ -238,7 +238,7 @@ public final class DbStatement extends StatementBase {
    public final int getColumnCount() {
       switch (this.mode) {
          case 0:
-            return ((NativeStatement)this.target).getColumnCount();
+            return ((SqliteCursorStatement)this.target).getColumnCount();
          case 1:
             this.ensureOpen();
             // Outside mode 0 there are no result columns.
@@ -255,7 +255,7 @@ public final class DbStatement extends StatementBase {
          case 0:
             // Reads column 0 as a long and narrows it, so values outside int range wrap; for
             // example, 4294967297L gives 1.
-            return (int)((NativeStatement)this.target).getLong(0);
+            return (int)((SqliteCursorStatement)this.target).getLong(0);
          default:
             return super.getInt();
       }
@@ -265,14 +265,14 @@ public final class DbStatement extends StatementBase {
    public final String getColumnName(int index) {
       switch (this.mode) {
          case 0:
-            return ((NativeStatement)this.target).getColumnName(index);
+            return ((SqliteCursorStatement)this.target).getColumnName(index);
          case 1:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(21, "no row");
+            StatementBase.throwSqliteException(21, "no row");
             throw null;
          default:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(21, "no row");
+            StatementBase.throwSqliteException(21, "no row");
             throw null;
       }
    }
@@ -281,14 +281,14 @@ public final class DbStatement extends StatementBase {
    public final long getLong(int index) {
       switch (this.mode) {
          case 0:
-            return ((NativeStatement)this.target).getLong(index);
+            return ((SqliteCursorStatement)this.target).getLong(index);
          case 1:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(21, "no row");
+            StatementBase.throwSqliteException(21, "no row");
             throw null;
          default:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(21, "no row");
+            StatementBase.throwSqliteException(21, "no row");
             throw null;
       }
    }
@@ -297,7 +297,7 @@ public final class DbStatement extends StatementBase {
    public final boolean isDone() {
       switch (this.mode) {
          case 0:
-            return ((NativeStatement)this.target).isDone();
+            return ((SqliteCursorStatement)this.target).getBoolean(0);
          default:
             return super.isDone();
       }
@@ -307,14 +307,14 @@ public final class DbStatement extends StatementBase {
    public final boolean isNull(int index) {
       switch (this.mode) {
          case 0:
-            return ((NativeStatement)this.target).isNull(index);
+            return ((SqliteCursorStatement)this.target).isNull(index);
          case 1:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(21, "no row");
+            StatementBase.throwSqliteException(21, "no row");
             throw null;
          default:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(21, "no row");
+            StatementBase.throwSqliteException(21, "no row");
             throw null;
       }
    }
@@ -323,7 +323,7 @@ public final class DbStatement extends StatementBase {
    public final void reset() {
       switch (this.mode) {
          case 0:
-            ((NativeStatement)this.target).reset();
+            ((SqliteCursorStatement)this.target).reset();
             break;
          default:
             super.reset();
@@ -334,14 +334,14 @@ public final class DbStatement extends StatementBase {
    public final String getText(int index) {
       switch (this.mode) {
          case 0:
-            return ((NativeStatement)this.target).getText(index);
+            return ((SqliteCursorStatement)this.target).getText(index);
          case 1:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(21, "no row");
+            StatementBase.throwSqliteException(21, "no row");
             throw null;
          default:
             this.ensureOpen();
-            AndroidEdgeEffects.throwSqliteException(21, "no row");
+            StatementBase.throwSqliteException(21, "no row");
             throw null;
       }
    }

@@ -33,4 +33,10 @@ public final class ComponentBuilder {
         dependencies.add(dependency);
         return this;
     }
+
+    /** The component: lazily instantiated (0), a plain value or a set member, made by the factory. */
+    public ComponentDefinition build() {
+        return new ComponentDefinition(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0,
+                intoSet ? 1 : 0, (ValueResolver) factory, new HashSet<>());
+    }
 }
