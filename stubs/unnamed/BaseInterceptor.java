@@ -34,4 +34,14 @@ public class BaseInterceptor {
     public final Object decode(JsonDeserializer deserializer, String text) {
         return decodeFromString(deserializer, text);
     }
+
+    /** Json.decodeFromJsonElement: the value that deserializer reads from an element already parsed. */
+    public final Object decodeFromJsonElement(JsonDeserializer deserializer, JsonValue element) {
+        return json.decodeFromJsonElement(KotlinxBridge.toKotlinx(deserializer), JsonValueSerializer.toKotlinx(element));
+    }
+
+    /** decodeFromJsonElement under its other decompiled name. */
+    public final Object decodeObject(JsonDeserializer deserializer, JsonValue element) {
+        return decodeFromJsonElement(deserializer, element);
+    }
 }

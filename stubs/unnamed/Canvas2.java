@@ -18,6 +18,12 @@ public interface Canvas2 {
     /** Clips to the rectangle; clipOp 0 is ClipOp.Difference and 1 ClipOp.Intersect. */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
+    /**
+     * Draws a line from p1 to p2 (packed offsets: x float bits in the high 32 bits, y in the low)
+     * with the framework paint of the Compose paint (its asFrameworkPaint()).
+     */
+    void drawLine(long p1, long p2, android.graphics.Paint paint);
+
     /** Draws the image with its top-left corner at the origin (Canvas.drawImage at Offset.Zero). */
     void drawImage(ImageBitmap image, android.graphics.Paint paint);
 

@@ -39,4 +39,10 @@ public class CanvasHolder {
         // ClipOp.Difference (0) cuts the rectangle out; any other value intersects with it.
         canvas.clipRect(left, top, right, bottom, clipOp == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
     }
+
+    /** Draws a line between two packed offsets (x float bits in the high 32 bits, y in the low). */
+    public void drawLine(long p1, long p2, android.graphics.Paint paint) {
+        canvas.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1),
+                Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) p2), paint);
+    }
 }

@@ -9,6 +9,13 @@ public final class CanvasScope {
     /** The draw context (canvas, size and transform); the same holder as drawParams. */
     public final MultiStore drawState;
 
+    /**
+     * The stroke paint cached for stroked draws (CanvasDrawScope.strokePaint): made by the first
+     * draw that needs it and reused by later ones; null until then. Object here because the paint
+     * class (TemplateBuilder) is not in the build yet.
+     */
+    public Object strokePaint;
+
     public CanvasScope(MultiStore drawContext) {
         this.drawParams = drawContext;
         this.drawState = drawContext;

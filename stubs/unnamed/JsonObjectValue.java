@@ -7,6 +7,9 @@ import java.util.Set;
 
 /** A JSON object: its members by name, in their order; read-only. */
 public final class JsonObjectValue extends JsonValue implements Map<String, Object> {
+    /** JsonObject.Companion: serializer() gives JsonObject's serializer. */
+    public static final CompanionObject Companion = new CompanionObject();
+
     public final Map<String, Object> members;
     private final Map<String, Object> view;
 
@@ -47,5 +50,53 @@ public final class JsonObjectValue extends JsonValue implements Map<String, Obje
     @Override
     public String toString() {
         return JsonValueSerializer.toKotlinx(this).toString();
+    }
+
+    public static final class CompanionObject {
+        CompanionObject() {
+        }
+
+        /** JsonObject.serializer(). */
+        public FieldSerializer serializer() {
+            return ObjectSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Replacement of kotlinx.serialization.json.JsonObjectSerializer: reads and writes a JSON object.
+     * Only a Json format can do so: the object is read or written by the served JsonObject serializer
+     * through KotlinxBridge, and converted; input that is not an object fails as the served one does
+     * (a SerializationException).
+     */
+    public static final class ObjectSerializer implements FieldSerializer {
+        public static final ObjectSerializer INSTANCE = new ObjectSerializer();
+        private static final kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonObject> REAL =
+                kotlinx.serialization.json.JsonObject.Companion.serializer();
+        private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlinx.serialization.json.JsonObject", SerialKind.MAP);
+
+        private ObjectSerializer() {
+        }
+
+        @Override
+        public ProtoSchema getDescriptor() {
+            return DESCRIPTOR;
+        }
+
+        @Override
+        public Object decode(Decoder decoder) {
+            if (!(decoder instanceof KotlinxBridge.DecoderAdapter)) {
+                throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+            }
+            return JsonValueSerializer.fromKotlinx(((KotlinxBridge.DecoderAdapter) decoder).decoder.decodeSerializableValue(REAL));
+        }
+
+        @Override
+        public void encode(Encoder encoder, Object value) {
+            if (!(encoder instanceof KotlinxBridge.EncoderAdapter)) {
+                throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+            }
+            ((KotlinxBridge.EncoderAdapter) encoder).encoder.encodeSerializableValue(REAL,
+                    (kotlinx.serialization.json.JsonObject) JsonValueSerializer.toKotlinx((JsonObjectValue) value));
+        }
     }
 }

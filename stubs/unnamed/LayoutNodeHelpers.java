@@ -10,6 +10,14 @@ public final class LayoutNodeHelpers {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /**
+     * The owner of a layout node (LayoutNode.requireOwner): no layout node is attached to an
+     * owner here, so it fails as Compose's does for a detached node.
+     */
+    public static Object requireOwner(LayoutNode node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
     /** The layout node the modifier node is attached to. */
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -2,6 +2,9 @@
 // and the task source that receives its result.
 package unnamed;
 
+import android.os.RemoteException;
+
 public interface Observer2 {
-    void accept(Object client, Object task);
+    /** As in RemoteCall, a failed binder call surfaces as RemoteException to the caller that runs it. */
+    void accept(Object client, Object task) throws RemoteException;
 }

@@ -7,7 +7,8 @@ package unnamed;
  * are not in the tree and throw when their value is first read: 5 (RawContactsFields.allColumns,
  * in the contacts library the set of the id, contact id, source id, display names, account name
  * and type, deleted and the options' fields), 16 (SurfaceDefaults.defaultShape) and 27
- * (CodecDefaults.SHARED_SERIALIZER); nothing reads the last two.
+ * (CodecDefaults.SHARED_SERIALIZER); nothing reads the last two. Kind 29 is the default of
+ * NavigationUtils.IsEnabledKey (haptic feedback enabled): on, as SemanticsFlags.IsEnabledKey.
  */
 public final class ProviderFactory implements ValueSupplier {
     public final byte kind;
@@ -23,6 +24,8 @@ public final class ProviderFactory implements ValueSupplier {
                 return new ValueFilterHost();
             case 21:
                 return null;
+            case 29:
+                return Boolean.TRUE;
             default:
                 throw new UnsupportedOperationException("ProviderFactory kind " + kind + ": body not in the tree");
         }

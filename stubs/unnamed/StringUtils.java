@@ -14,6 +14,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** A size limit's check failing (Kotlin require(fits) { message }): throws, naming the limit. */
+    public static void limitExceeded(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // ---- Compose
 
     /** The outlined body of remember { MutableInteractionSource() } after the caller found the slot empty: a new source, stored in that slot. */

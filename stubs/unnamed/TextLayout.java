@@ -151,9 +151,9 @@ public class TextLayout {
         return lineCount * lineHeight;
     }
 
-    /** The bidi helper of the layout; text here runs left to right only, so there is none. */
+    /** The line helper of the platform layout (null for a lazy state, which has no layout). */
     public Object getLayoutHelper() {
-        return null;
+        return layout == null ? null : new TextLayoutHelper(layout);
     }
 
     public boolean isTruncated() {

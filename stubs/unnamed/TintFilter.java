@@ -4,4 +4,10 @@ package unnamed;
 public class TintFilter {
     /** A graphics layer's filter before one is set: filters nothing (Compose leaves it unset). */
     public static final TintFilter DEFAULT = new TintFilter();
+
+    /**
+     * The Android filter a Paint takes (Compose's nativeColorFilter); null filters nothing, as for
+     * DEFAULT.
+     */
+    public android.graphics.ColorFilter colorFilter;
 }

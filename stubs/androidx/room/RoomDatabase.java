@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 import unnamed.Database;
@@ -30,8 +32,16 @@ import unnamed.MigrationStep;
 import unnamed.NopDelegate;
 import unnamed.RoomMigration;
 import unnamed.SqliteDatabaseWrapper;
+import unnamed.TransactionDatabase;
 
-public abstract class RoomDatabase {
+public abstract class RoomDatabase implements TransactionDatabase {
+    /**
+     * Room's internalTransactionExecutor (lateinit, set by init): runs the suspending
+     * transactions one after another on a single daemon thread, started on the first one.
+     */
+    public Executor internalTransactionExecutor;
+    /** Room's suspendingTransactionId: bound while a suspending transaction's body runs. */
+    private final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
     private SQLiteOpenHelper openHelper;
     private NopDelegate openDelegate;
     private LockedRegistry invalidationTracker;
@@ -67,6 +77,24 @@ public abstract class RoomDatabase {
         openDelegate = createOpenDelegate();
         invalidationTracker = createInvalidationTracker();
         openHelper = new OpenHelper(context, name, openDelegate.id);
+        internalTransactionExecutor = Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "room-transaction");
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
+
+    @Override
+    public ThreadLocal<Integer> getTransactionLocal() {
+        return suspendingTransactionId;
+    }
+
+    /**
+     * Whether the database runs on the framework's SQLiteOpenHelper (Room's compatibility mode,
+     * without an SQLiteDriver): always so here.
+     */
+    public boolean inCompatibilityMode() {
+        return true;
     }
 
     public LockedRegistry getInvalidationTracker() {

@@ -453,8 +453,8 @@ public abstract class ArraySorter {
      * dispatcher. Otherwise the caller suspends and the block is posted to database.d. A rejected
      * post resumes the caller with IllegalStateException instead of leaving it suspended.
      */
-    public static final Object runInTransaction(Continuation continuation, Mapper2 block, j07 database) {
-        z52 transactionBlock = new z52(block, null);
+    public static final Object runInTransaction(Continuation continuation, Mapper2 block, androidx.room.RoomDatabase database) {
+        TransactionBodyLambda transactionBlock = new TransactionBodyLambda(block, null);
         TransactionMarker transactionElement = (TransactionMarker) continuation.getContext().get(TransactionMarker.Key);
         ContinuationInterceptor dispatcher;
         if (transactionElement != null) {
@@ -468,14 +468,14 @@ public abstract class ArraySorter {
         ResultContinuation11 cancellable = new ResultContinuation11(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         try {
-            Executor executor = database.d;
+            Executor executor = database.internalTransactionExecutor;
             // A null executor passes the name internalTransactionExecutor to Intrinsics.throwUninitializedPropertyAccessException. The throw
             // after it covers the case where that call returns.
             if (executor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
-            executor.execute(new rb6(cancellable, database, transactionBlock, (byte) 3));
+            executor.execute(new TransactionRunnable(cancellable, database, transactionBlock, (byte) 3));
         } catch (RejectedExecutionException e) {
             cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
@@ -1687,8 +1687,8 @@ public abstract class ArraySorter {
      * Runs block directly when k, o and l all hold, or when the context has no z21.r element. Only
      * the remaining case goes through runInTransaction.
      */
-    public static final Object runTransactionOrDirect(Continuation continuation, Mapper2 block, j07 database) {
-        if (database.k() && database.o() && database.l()) {
+    public static final Object runTransactionOrDirect(Continuation continuation, Mapper2 block, androidx.room.RoomDatabase database) {
+        if (database.inCompatibilityMode() && database.isOpen() && database.inTransaction()) {
             return block.map(continuation);
         }
         if (continuation.getContext().get(z21.r) != null) {

@@ -1313,7 +1313,7 @@ abstract class BaseRecord2 {
                     // A drawable that is not a BitmapDrawable fails the cast and is rethrown with
                     // the resource string.
                     val bitmap: Bitmap = (drawable as BitmapDrawable).bitmap
-                    o = BitmapHolder(bitmap)
+                    o = BitmapPixelReader(bitmap)
                 } catch (e: Exception) {
                     throw IllegalLicenseState(
                         "Error attempting to load resource: $charSequence",
@@ -1325,7 +1325,7 @@ abstract class BaseRecord2 {
                 si.updateRememberedValue(o)
             }
             val ar = o as BitmapImage
-            val holder = ar as BitmapHolder
+            val holder = ar as BitmapPixelReader
             // Packs width and height into one size value.
             val av = BitmapIconPainter(
                 ar,

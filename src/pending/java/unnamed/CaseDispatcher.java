@@ -336,8 +336,8 @@ public final class CaseDispatcher implements Mapper2 {
                 Mapper2 mapper26 = (Mapper2) this.third;
                 String str7 = (String) obj;
                 str7.getClass();
-                long j2 = appOptions.textSnippet.id;
-                textSelectionController.addItem((Unit2) mapper26.map(new TextSnippetEditorRoute(j2, null, str7, false, false, 50)));
+                long j2 = appOptions.textSnippet.lastOpenedFolderId;
+                textSelectionController.addItem((ClipboardItem) mapper26.map(new TextSnippetEditorRoute(j2, null, str7, false, false, 50)));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -721,7 +721,7 @@ public final class CaseDispatcher implements Mapper2 {
                     EditIds.checkId(i6);
                     // The expected caret sits after the inserted text. For example, start 5 with a
                     // 3-character replacement gives 8.
-                    expectationTracker.applySessionUpdate(j5, new ReplaceTextEdit(i6, bounds, str10), undoPlan2.expectedRestoredText, ArrayUtils.listOf(Integer.valueOf(str10.length() + bounds.start), Integer.valueOf(undoPlan2.expectedRestoredCaret)), false);
+                    expectationTracker.applySessionUpdate(j5, new ReplaceTextEdit(i6, bounds, str10), undoPlan2.expectedRestoredText, kotlin.collections.SetsKt.setOf(Integer.valueOf(str10.length() + bounds.start), Integer.valueOf(undoPlan2.expectedRestoredCaret)), false);
                     return UnitValue.INSTANCE;
                 }
                 // Applying an undo for a session that is no longer active fails instead of
@@ -771,7 +771,7 @@ public final class CaseDispatcher implements Mapper2 {
                 DurationSource durationSource = (DurationSource) selectionHost.textState;
                 // Selection only happens when the text state is active, the text is non-empty and
                 // a layout result exists.
-                if (durationSource.isActive() && durationSource.getTextValue().annotated.text.length() != 0) {
+                if (durationSource.isActive() && durationSource.getTextValue().annotatedText.text.length() != 0) {
                     TextLayoutSource textLayoutSource2 = durationSource.layout;
                     if (textLayoutSource2 != null && textLayoutSource2.getLayoutResult() != null) {
                         selectionHost.select(durationSource.getTextValue(), j6, false, logger3);

@@ -49,7 +49,7 @@ public final class CodecFactory implements ValueSupplier {
             choreographer = Choreographer.getInstance();
          } else {
             CandidateFinder defaultConfig = IoDispatcher.DEFAULT_CONFIG;
-            choreographer = (Choreographer)Delays.blockingCall(AppGraph.mainDispatcher, new ChoreographerTask(2, null, (byte)0));
+            choreographer = (Choreographer)Builders.runBlocking(AppGraph.mainDispatcher, new ChoreographerTask(2, null, (byte)0));
          }
 
          Handler handler = HandlerApi28.createAsync(Looper.getMainLooper());

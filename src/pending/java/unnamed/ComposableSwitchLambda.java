@@ -44,11 +44,11 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             // which tests use to find it.
             case 1: {
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        ImageVector imageVector = IconPack.loadVectorResource(
+                        Icon2 imageVector = IconPack.loadVectorResource(
                                 R.drawable.ic_logo_notification,
                                 (ComposerImpl) composer);
                         Modifier modifier = ModifierCompanion.INSTANCE;
-                        CommonUtils.IconLabel(imageVector,
+                        ComposableLambdaFactory.IconLabel(imageVector,
                                 null,
                                 CoroutineScopeBuilder.testTag(PaddingUtils.padding(modifier, 12f),
                                         "premium-logo"),
@@ -68,7 +68,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             case 3: {
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // Builds the outlined notifications icon once and caches it.
-                        ImageVector icon = Delays.notificationsIcon;
+                        ImageVector icon = OutlinedIcons.notifications;
                         // Later invocations find the stored vector and skip the path building
                         // below.
                         if (icon == null) {
@@ -81,7 +81,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
 
                             // First subpath: a small shape along the bottom edge, from x 10 to 14
                             // and y 20 to 22.
-                            PathBuilder path = HashUtils.startPathAt(12f, 22f);
+                            PathBuilder path = OutlinedIcons.startPathAt(12f, 22f);
                             path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
                             path.horizontalLineToRelative(-4f);
                             path.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f);
@@ -119,9 +119,9 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                             icon = builder.build();
                             // Stored in a static field, so every instance that renders this kind
                             // reuses the same vector.
-                            Delays.notificationsIcon = icon;
+                            OutlinedIcons.notifications = icon;
                         }
-                        CommonUtils.IconLabel(icon,
+                        ComposableLambdaFactory.IconLabel(icon,
                                 null,
                                 null,
                                 (ComposerImpl) composer, 48, 4);
@@ -168,8 +168,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             // Kinds 6 and 11 are identical and both show the search icon.
             case 6: {
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        ImageVector imageVector = ShortcutParserKt.searchIcon();
-                        CommonUtils.IconLabel(imageVector,
+                        ImageVector imageVector = OutlinedIcons.getSearchIcon();
+                        ComposableLambdaFactory.IconLabel(imageVector,
                                 null,
                                 null,
                                 (ComposerImpl) composer, 48, 4);
@@ -204,8 +204,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 }
             case 11: {
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        ImageVector imageVector = ShortcutParserKt.searchIcon();
-                        CommonUtils.IconLabel(imageVector,
+                        ImageVector imageVector = OutlinedIcons.getSearchIcon();
+                        ComposableLambdaFactory.IconLabel(imageVector,
                                 null,
                                 null,
                                 (ComposerImpl) composer, 48, 4);
@@ -241,8 +241,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             // Kinds 15, 17 and 25 use the same IconLabel call and differ only in the icon.
             case 15: {
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        ImageVector imageVector = AppUiUtils.getLinkIcon();
-                        CommonUtils.IconLabel(imageVector,
+                        ImageVector imageVector = OutlinedIcons.getLinkIcon();
+                        ComposableLambdaFactory.IconLabel(imageVector,
                                 null,
                                 null,
                                 (ComposerImpl) composer, 48, 4);
@@ -259,8 +259,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 }
             case 17: {
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        ImageVector imageVector = TexpandUtils.getSortIcon();
-                        CommonUtils.IconLabel(imageVector,
+                        Icon2 imageVector = TexpandUtils.getSortIcon();
+                        ComposableLambdaFactory.IconLabel(imageVector,
                                 null,
                                 null,
                                 (ComposerImpl) composer, 48, 4);
@@ -293,7 +293,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     // than CommonUtils.IconLabel.
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
                         ImageVector imageVector = GeometryUtils.getTrendingUpIcon();
-                        ImageIconKt.icon(imageVector,
+                        ImageRenderer.icon(imageVector,
                                 null,
                                 null,
                                 0L, (ComposerImpl) composer, 48, 12);
@@ -306,8 +306,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             // just the fourth padding value set, to 16.
             case 21: {
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        StatisticsScreenKt.statisticsTitle(null,
-                                (ComposerImpl) composer, 0, 1);
+                        RowCounter.statisticsTitle(null,
+                                (UiComposer) composer, 0, 1);
                     } else {
                         ((ComposerImpl) composer).skipGroup();
                     }
@@ -318,8 +318,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                         Modifier modifier = PaddingUtils.paddingWithDefaults(
                                 ModifierCompanion.INSTANCE,
                                 0f, 0f, 0f, 16f, 7);
-                        StatisticsScreenKt.statisticsTitle(modifier,
-                                (ComposerImpl) composer, 6, 0);
+                        RowCounter.statisticsTitle((UiModifier) modifier,
+                                (UiComposer) composer, 6, 0);
                     } else {
                         ((ComposerImpl) composer).skipGroup();
                     }
@@ -328,11 +328,11 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             // Same logo as kind 1, but with no padding and the test tag "statistics-hours-logo".
             case 23: {
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        ImageVector imageVector = IconPack.loadVectorResource(
+                        Icon2 imageVector = IconPack.loadVectorResource(
                                 R.drawable.ic_logo_notification,
                                 (ComposerImpl) composer);
                         Modifier modifier = ModifierCompanion.INSTANCE;
-                        CommonUtils.IconLabel(imageVector,
+                        ComposableLambdaFactory.IconLabel(imageVector,
                                 null,
                                 CoroutineScopeBuilder.testTag(modifier, "statistics-hours-logo"),
                                 (ComposerImpl) composer, 432, 0);
@@ -349,8 +349,8 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 }
             case 25: {
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        ImageVector imageVector = TextComparator.getWarningIcon();
-                        CommonUtils.IconLabel(imageVector,
+                        ImageVector imageVector = OutlinedIcons.getWarningIcon();
+                        ComposableLambdaFactory.IconLabel(imageVector,
                                 null,
                                 null,
                                 (ComposerImpl) composer, 48, 4);
@@ -387,7 +387,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                     // it.
                     if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = ModifierCompanion.INSTANCE;
-                        CommonUtils.IconLabel(Renderer.getFolderIcon(),
+                        ComposableLambdaFactory.IconLabel(MaterialIcons.getFolderIcon(),
                                 null,
                                 CoroutineScopeBuilder.testTag(modifier, "text_snippet_folder_icon"),
                                 (ComposerImpl) composer, 432, 0);

@@ -398,7 +398,7 @@ public abstract class ComposeHelpers {
         CoroutineContext context= continuation3.getContext();
         ComposableLambdaFactory.ensureActive(context);
         DispatchedStep step=null;
-        Continuation prev=IntrinsicsKt.intercepted(continuation3);
+        Continuation prev=IntrinsicsKt.intercepted((Continuation) continuation3);
         if (prev instanceof DispatchedStep) {
             step=(DispatchedStep) prev;
         }

@@ -754,7 +754,7 @@ public abstract class ComposeHelpers2 {
 		}
 		RecomposeScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.d = new ContentLambda(path, enabled, onFolderClick, onBack, changed, (byte) 14);
+			recomposeScope.d = new MoveToFolderDialogLambda(path, enabled, onFolderClick, onBack, changed);
 		}
 	}
 

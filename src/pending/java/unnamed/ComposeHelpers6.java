@@ -368,8 +368,8 @@ public abstract class ComposeHelpers6 {
         // A NaN baseline shift is replaced by 0.
         float baselineShiftValue = !Float.isNaN(shiftValue) ? shiftValue : zero;
         BaselineShiftValue baselineShift = new BaselineShiftValue(baselineShiftValue);
-        TextDecorationValue decoration = spanStyle.textDecoration;
-        TextDecorationValue textDecoration = decoration == null ? TextDecorationValue.NONE : decoration;
+        TextDecorationSpec decoration = (TextDecorationSpec) spanStyle.textDecoration;
+        TextDecorationSpec textDecoration = decoration == null ? TextDecorationSpec.NONE : decoration;
         SavedState2 locale = spanStyle.locale;
         long backgroundValue = spanStyle.background;
         long background = backgroundValue != 16L ? backgroundValue : 0L;

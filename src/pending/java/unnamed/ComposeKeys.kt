@@ -30,7 +30,7 @@ class ComposeKeys : Key2,
     Preference31, 
     ConstraintStrategy, 
     ConditionCombinator, 
-    ModeResolver2, 
+    MeasureScope, 
     FourPointSelector2, 
     CertificateExtractor2, 
     RewardProvider2, 
@@ -163,8 +163,8 @@ class ComposeKeys : Key2,
         return context.resources.displayMetrics.density
     }
 
-    override val layoutDirection: LayoutDirection
-        get() = DEFAULT_LAYOUT_DIRECTION
+    override fun getLayoutDirection(): LayoutDirection =
+        DEFAULT_LAYOUT_DIRECTION
 
     override suspend fun renderBitmap(layer: GraphicsLayerHandle): Bitmap? {
         val pack = layer.packedSize // size packed as (width << 32) | height

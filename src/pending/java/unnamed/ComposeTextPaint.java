@@ -7,7 +7,7 @@ import android.text.TextPaint;
 public final class ComposeTextPaint extends TextPaint {
 
     public byte blendMode;
-    public DecorationMask textDecoration;
+    public TextDecorationSpec textDecoration;
     public PaintWrapper nativePaint;
     public PaintStyle drawStyle;
     public DerivedValue shaderState;
@@ -167,7 +167,7 @@ public final class ComposeTextPaint extends TextPaint {
         }
     }
 
-    public final void setTextDecoration(DecorationMask textDecorationParam) {
+    public final void setTextDecoration(TextDecorationSpec textDecorationParam) {
         if (textDecorationParam == null) return;
         if (ComposeUtils2.areEqual(textDecoration, textDecorationParam)) return;
         textDecoration = textDecorationParam;

@@ -288,9 +288,9 @@ public final class ComposeViewFactory extends FunctionReferenceBase implements V
          case 20:
             return AppUiUtils.createComposeView((TypingHeroA11yService) this.receiver);
          case 21:
-            return ((ReplacementController2) this.receiver).focusedPackageName();
+            return ((ReplacementController2) this.receiver).focusedApplicationPackage();
          case 22:
-            return ((ReplacementController2) this.receiver).allowedPackages();
+            return ((ReplacementController2) this.receiver).copyOwnPackages();
          case 23:
             return ((ImeInputTracker) this.receiver).isIdle();
          case 24:

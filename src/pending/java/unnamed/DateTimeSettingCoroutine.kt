@@ -73,14 +73,14 @@ class DateTimeSettingCoroutine(
           }
         } else {
           ResultUtils.throwOnFailure(result)
-          // checkReady and preferences run only on the first step. A resume skips both and returns
+          // checkReady and presenter run only on the first step. A resume skips both and returns
           // the resumed value.
           w.checkReady()
-          val vb = w.preferences()
+          val vb = w.presenter()
           isReady = v
           started = true
-          // The value from setFormatEnabled, or suspension, is returned as the coroutine's result.
-          result = vb.setFormatEnabled(PickerMode.DATE, v, this)
+          // The value from pick, or suspension, is returned as the coroutine's result.
+          result = vb.pick(PickerMode.DATE, v, this)
           if (result === gz) {
             result = gz
           }
@@ -100,10 +100,10 @@ class DateTimeSettingCoroutine(
         } else {
           ResultUtils.throwOnFailure(result)
           w.checkReady()
-          val vb = w.preferences()
+          val vb = w.presenter()
           isReady = v
           started = true
-          result = vb.setFormatEnabled(PickerMode.TIME, v, this)
+          result = vb.pick(PickerMode.TIME, v, this)
           if (result === gz) {
             result = gz
           }

@@ -139,7 +139,7 @@ public final class DependencyProvider implements ValueSupplier {
             case 20:
                 return PillShape.INSTANCE.serializer();
             case 21:
-                return new pj7();
+                return new Shapes();
 
 
             case 22:

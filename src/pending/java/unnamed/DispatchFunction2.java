@@ -7,6 +7,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.serialization.SerializationException;
+
 /**
  * Behaviour is picked by kind. The expected types of both input and payload depend on kind, and a
  * mismatched pair fails with ClassCastException.
@@ -57,7 +59,7 @@ public final class DispatchFunction2 implements Mapper2 {
                 // These getClass() calls work as null checks, so a null event or package name
                 // throws before anything is written.
                 event.getClass();
-                String pkg = ((AppItem) payload).packageName;
+                String pkg = ((AppListItem) payload).packageName;
                 pkg.getClass();
                 // The key is a fixed prefix plus the package name, e.g. package "x.y" gives
                 // "app-picker-package-x.y".
@@ -66,25 +68,25 @@ public final class DispatchFunction2 implements Mapper2 {
             case 3:
                 // The throwable is not inspected; any cause cancels the job.
                 Throwable error = (Throwable) input;
-                ((CancellableJob) payload).cancel();
+                ((kotlinx.coroutines.Job) payload).cancel(null);
                 return unit;
             case 4:
                 byte[] bytes = (byte[]) input;
                 bytes.getClass();
-                // The bytes are read as UTF-8. On ValidationException2 the item name from payload
+                // The bytes are read as UTF-8. On SerializationException the item name from payload
                 // is logged and null is returned. Other exceptions propagate.
                 try {
                     BaseInterceptor interceptor = SerializersModuleHolder.serializersModule;
                     String text = new String(bytes, Charsets.UTF_8);
                     interceptor.getClass();
-                    returnValue = interceptor.decode((JsonDeserializer) RemoteConfigItem.Companion.serializer(), text);
-                } catch(ValidationException2 ex) {
+                    returnValue = interceptor.decode((JsonDeserializer) JsonObjectValue.Companion.serializer(), text);
+                } catch(SerializationException ex) {
                     Log.e("[Purchases] - ERROR", "Failed to parse remote config blob for item \'" + ((String) payload) + "\' as JSON.", ex);
                 }
                 break;
             case 5:
-                LabComponents color = (LabComponents) input;
-                float first = color.lightness;
+                FloatVector4D color = (FloatVector4D) input;
+                float first = color.v1;
                 float zero = 0.0f;
                 // Lightness and alpha are clamped to [0, 1] and both chroma parts to [-0.5, 0.5]
                 // before packing. For example, lightness 1.2 becomes 1.0 and chromaA -0.7 becomes
@@ -92,15 +94,15 @@ public final class DispatchFunction2 implements Mapper2 {
                 float finalFA = first < zero ? zero : first;
                 float one = 1.0f;
                 finalFA = finalFA > one ? one : finalFA;
-                float second = color.chromaA;
+                float second = color.v2;
                 float negHalf = -0.5f;
                 float finalFB = second < negHalf ? negHalf : second;
                 float posHalf = 0.5f;
                 finalFB = finalFB > posHalf ? posHalf : finalFB;
-                float third = color.chromaB;
+                float third = color.v3;
                 float finalFC = third < negHalf ? negHalf : third;
                 finalFC = finalFC > posHalf ? posHalf : finalFC;
-                float fourth = color.alpha;
+                float fourth = color.v4;
                 float finalFD = fourth < zero ? zero : fourth;
                 finalFD = finalFD > one ? one : finalFD;
                 // The color is packed in the lab space and then converted into the payload's color
@@ -154,15 +156,15 @@ public final class DispatchFunction2 implements Mapper2 {
                 CoroutineDensity density = (CoroutineDensity) payload;
                 // The pending continuation is resumed at most once. The field is cleared
                 // afterwards, so a repeat call does nothing.
-                ResultContinuation11 pending = density.continuation;
+                ResultContinuation11 pending = density.getPointerAwaiter();
                 if(pending != null) {
                     pending.resumeWithException(cause);
                 }
 
-                density.continuation = null;
+                density.setPointerAwaiter(null);
                 return unit;
             case 10:
-                float[] matrix = ((MatrixValues) input).values;
+                float[] matrix = ((Matrix) input).values;
                 NodeCoordinates node = (NodeCoordinates) payload;
                 // A detached node leaves the matrix untouched.
                 if(node.isAttached()) {
@@ -180,7 +182,7 @@ public final class DispatchFunction2 implements Mapper2 {
                     BaseInterceptor interceptor = SerializersModuleHolder.serializersModule;
                     interceptor.getClass();
                     returnValue = interceptor.decodeObject((JsonDeserializer) UiConfig.Companion.serializer(), element);
-                } catch(ValidationException2 ex) {
+                } catch(SerializationException ex) {
                     Log.e("[Purchases] - ERROR", "Failed to decode merged remote config blobs from topic \'" + ((SettingsRequestType) payload).topic() + "\' as JSON.", ex);
                 }
                 break;
@@ -188,7 +190,7 @@ public final class DispatchFunction2 implements Mapper2 {
                 // The phase ordinal picks the color. 0 gives start's initialColor. 1 gives start's
                 // targetColor, or end's initialColor if start has no veil. 2 gives end's
                 // targetColor. A missing veil gives 0, and any other ordinal returns null.
-                VeilPhase mode = (VeilPhase) input;
+                TransitionPhase mode = (TransitionPhase) input;
                 VeilTransition config = (VeilTransition) payload;
                 int ordinal = mode.ordinal();
                 long colorValue = 0;

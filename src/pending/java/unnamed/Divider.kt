@@ -978,7 +978,7 @@ class Divider(
             showDetails: Boolean,
             dragFlag: BooleanArray,
             highlighted: Boolean,
-            item: rp8,
+            item: BadgeData,
             modifier: Modifier4,
             position: TextStyleHolder2,
             appearance: ag6,
@@ -987,7 +987,7 @@ class Divider(
         ) {
             val isSelected = selectedItems.contains(item)
             val queryText = query.get() as String
-            val isMarked = markedIds.contains(item.b)
+            val isMarked = markedIds.contains(item.keyword)
             val toggleChanged = composerImpl.g(onToggle)
             var toggleHolder = composerImpl.O()
             val emptySlot = EmptyMarker.value
@@ -1087,10 +1087,10 @@ class Divider(
         @JvmStatic
         suspend fun collectFiltered(
             request: UndoPlan,
-            transform: suspend (UndoPlan) -> sa9,
+            transform: suspend (UndoPlan) -> SessionResult,
             shouldContinue: suspend (UndoPlan) -> Boolean,
         ): Any {
-            var error: yj1? = null
+            var error: SessionResult.Outcome? = null
             var text = request.expectedPreMutationText
             var cursor = request.expectedPreMutationCaret
             val replacements = request.inverseEdits
@@ -1122,7 +1122,7 @@ class Divider(
                 null
             }
             if (steps == null) {
-                return qa9.a
+                return SessionResult.PendingResult
             }
             try {
                 @Suppress("UNCHECKED_CAST")
@@ -1141,35 +1141,35 @@ class Divider(
                     // A result other than pa9 ends the loop. oa9 is returned as is, any other
                     // result is replaced by oa9 once an earlier pa9 error has been recorded, and
                     // otherwise it is returned unchanged.
-                    if (outcome !is pa9) {
-                        if (outcome is oa9) {
+                    if (outcome !is SessionResult.VerifiedResult) {
+                        if (outcome is SessionResult.SessionFailure) {
                             return outcome
                         }
                         if (error != null) {
-                            return oa9(error)
+                            return SessionResult.SessionFailure(error)
                         }
                         return outcome
                     }
-                    error = outcome.a
+                    error = outcome.payload
                     // A pa9 result stops at once unless shouldContinue allows the next step. The
                     // stored error is passed through yj1.c before the loop goes on.
                     if (!shouldContinue(step)) {
-                        return oa9(outcome.a)
+                        return SessionResult.SessionFailure(outcome.payload)
                     }
-                    error = yj1.c(outcome.a)
+                    error = yj1.c(outcome.payload)
                 }
                 if (error != null) {
-                    return pa9(error)
+                    return SessionResult.VerifiedResult(error)
                 }
-                return qa9.a
+                return SessionResult.PendingResult
             } catch (e: CancellationException) {
                 // A cancellation or runtime failure is rethrown only when no step has failed yet.
                 // After a failure it is folded into oa9 carrying that error.
                 if (error == null) throw e
-                return oa9(error)
+                return SessionResult.SessionFailure(error)
             } catch (e1: RuntimeException) {
                 if (error == null) throw e1
-                return oa9(error)
+                return SessionResult.SessionFailure(error)
             }
         }
 

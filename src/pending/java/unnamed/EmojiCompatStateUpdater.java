@@ -16,7 +16,7 @@ public final class EmojiCompatStateUpdater extends TextEditUtils {
 
     @Override
     public final void onReset() {
-        this.state.loadState = EmojiLoadState.NOT_LOADED;
+        this.state.value = EmojiLoadState.NOT_LOADED;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class EmojiCompatStateUpdater extends TextEditUtils {
         boolean ready = (editorInfo.extras != null) &&
                 (editorInfo.extras.containsKey("android.support.text.emoji.emojiCompat_metadataVersion"));
         if (!ready) {
-            this.state.loadState = EmojiLoadState.NOT_LOADED;
+            this.state.value = EmojiLoadState.NOT_LOADED;
             return;
         }
 
         this.readyFlag.setValue(Boolean.TRUE);
-        this.state.loadState = new EmojiLoadedState(true);
+        this.state.value = new EmojiLoadedState(true);
     }
 }

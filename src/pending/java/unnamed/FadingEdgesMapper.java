@@ -149,7 +149,7 @@ public abstract class FadingEdgesMapper {
      * off. For example, f 100 with f2 8 leaves 84.
      */
     public static final boolean hasRoomForLines(float f, float f2, float f3, int i) {
-        return LayoutUtils.countFittingItems(f - (2.0f * f2 + 0.0f) + 0.0f, f2, f3, 0.0f, i) >= 2;
+        return CoroutineUtils.columnCount(f - (2.0f * f2 + 0.0f) + 0.0f, f2, f3, 0.0f, i) >= 2;
     }
 
     /**
@@ -182,7 +182,7 @@ public abstract class FadingEdgesMapper {
     public static final RectCallbackEntry obtainFocusRectNode(ModifierNode nodeCoordinatorHolder, Function1 function1) {
         LayoutNode layoutNode = NodeTreeSupport.requireLayoutTreeNode(nodeCoordinatorHolder);
         int id = layoutNode.semanticsId;
-        RectManager rectManager = ((TextViewHolder) ComposeHelpers.requireOwner(layoutNode)).getRectManager();
+        RectManager rectManager = (RectManager) ((TextViewHolder) LayoutNodeHelpers.requireOwner(layoutNode)).getRectManager();
         DrawState drawState = rectManager.callbackRegistry;
         drawState.getClass();
         IntMap long2Map = drawState.pool;
@@ -529,7 +529,7 @@ public abstract class FadingEdgesMapper {
                 remembered = new ActionBlock(onClick, (byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }
-            InputFieldHelper.chipButton(0, 28, composerImpl, (Callback) remembered, ComposableSingletons.clipboardIcon(), null, label, null, false);
+            ButtonColors.TextButton(0, 28, composerImpl, (Callback) remembered, ClipboardKind.Clipboard.defaultValue, null, label, null, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -548,7 +548,7 @@ public abstract class FadingEdgesMapper {
             String label = StringResources.stringResource(R.string.date, composerImpl);
             // dirty << 3 & 0x70 moves callback's bits from 1–3 to 4–6 of chipButton's changed
             // word, so a changed callback (4) arrives as 32.
-            InputFieldHelper.chipButton(dirty << 3 & 0x70, 28, composerImpl, callback, ArrayListHelper.dateIcon(), null, label, null, false);
+            ButtonColors.TextButton(dirty << 3 & 0x70, 28, composerImpl, callback, OutlinedIcons.getDateIcon(), null, label, null, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -756,7 +756,7 @@ public abstract class FadingEdgesMapper {
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             Dimensions dimensions = (Dimensions) composerImpl.consume(CodecRegistry.PRIMARY_CODEC);
             String title = StringResources.stringResource(R.string.upgrade_to_premium, composerImpl);
-            float horizontalPadding = CoroutineUtils2.horizontalPadding(composerImpl);
+            float horizontalPadding = ConverterBase.currentHorizontalPadding(composerImpl);
             kk5 autoSelected = null;
             // A selection that is not in packages is treated as no selection from here on.
             if (selected == null || !packages.contains(selected)) {

@@ -5,7 +5,7 @@ package unnamed;
  * effect at once.
  */
 public final class FloatDelegate implements DensityConverter {
-    public EventBus continuation;
+    public DrawResult continuation;
     public MeasureScope metrics = ComposeKeys.TYPE_18;
 
     @Override
@@ -18,9 +18,9 @@ public final class FloatDelegate implements DensityConverter {
         return metrics.getDensity().getFontScale();
     }
 
-    public final EventBus wrapCallback(Mapper2 callback) {
+    public final DrawResult wrapCallback(Mapper2 callback) {
         // Each call replaces continuation, so only the newest bus is kept.
-        EventBus bus = new EventBus((byte) 1);
+        DrawResult bus = new DrawResult((byte) 1);
         bus.delegate = callback;
         this.continuation = bus;
         return bus;

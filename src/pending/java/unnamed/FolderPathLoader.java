@@ -73,7 +73,7 @@ public final class FolderPathLoader extends TypedNode implements SuspendFunction
             case 2:
                 return new FolderPathLoader(this.$id, (MutableStateValue) this.$value, (Context) this.$recursive5, continuation);
             default:
-                return new FolderPathLoader((AppContainer) this.$value, this.$id, (CoroutineContext) this.$recursive5, continuation, (byte) 3);
+                return new FolderPathLoader((SnippetStore) this.$value, this.$id, (CoroutineContext) this.$recursive5, continuation, (byte) 3);
         }
     }
 
@@ -106,7 +106,7 @@ public final class FolderPathLoader extends TypedNode implements SuspendFunction
             }
             default: {
                 CoroutineContext coroutineContext4 = (CoroutineContext) this.$recursive5;
-                AppContainer container = (AppContainer) this.$value;
+                SnippetStore container = (SnippetStore) this.$value;
                 ResultUtils.rethrowIfFailed(p1);
                 List str4;
                 try {

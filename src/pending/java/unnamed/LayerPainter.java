@@ -93,7 +93,7 @@ public final class LayerPainter implements BinaryFunction {
                     reusable = (int) (size >> 32) <= bitmap.getWidth() && (int) (size & 0xffffffffL) <= bitmap.getHeight() && formatMatches;
                 }
                 if (!reusable) {
-                    bitmapPixelReader = AppContainerKt.createBitmap((int) (size >> 32), (int) (size & 0xffffffffL), requestedFormat);
+                    bitmapPixelReader = (BitmapPixelReader) HandleImageCache.createImageBitmap((int) (size >> 32), (int) (size & 0xffffffffL), requestedFormat);
                     cache.retryState = bitmapPixelReader;
                     canvasHolder = CanvasHelper.createCanvasWrapper(bitmapPixelReader);
                     cache.loaderState = canvasHolder;

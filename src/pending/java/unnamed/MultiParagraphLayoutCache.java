@@ -22,7 +22,7 @@ public final class MultiParagraphLayoutCache {
 
     public AutoSizeRange widthRange;
 
-    public AppContainer paragraph;
+    public MultiParagraphIntrinsics paragraph;
     public DensityConverter density;
     public LayoutDirection layoutDirection;
     public AutoSizeLayout densityScope;
@@ -64,7 +64,7 @@ public final class MultiParagraphLayoutCache {
         // Reuse only for the same width and direction, and only while the paragraph's fonts are
         // not stale.
         if (width == cachedWidth && cachedWidth != -1 && layoutDirection == this.layoutDirection) {
-            AppContainer paragraph = this.paragraph;
+            MultiParagraphIntrinsics paragraph = this.paragraph;
             if (paragraph == null || !paragraph.hasStaleFonts()) {
                 return cachedHeight;
             }
@@ -235,8 +235,8 @@ public final class MultiParagraphLayoutCache {
                 .append(", constraints=").append(constraints).append(")").toString();
     }
 
-    public final AppContainer layoutParagraph(LayoutDirection layoutDirection) {
-        AppContainer paragraph = this.paragraph;
+    public final MultiParagraphIntrinsics layoutParagraph(LayoutDirection layoutDirection) {
+        MultiParagraphIntrinsics paragraph = this.paragraph;
         if (paragraph == null || layoutDirection != this.layoutDirection || paragraph.hasStaleFonts()) {
             // Stale fonts mark the result dirty so that updateLayout cannot reuse the old line
             // layout.
@@ -253,14 +253,14 @@ public final class MultiParagraphLayoutCache {
             DensityConverter density = Objects.requireNonNull(this.density);
             List placeholders = this.placeholders;
             List list = placeholders == null ? EmptyLists.INSTANCE : placeholders;
-            paragraph = new AppContainer(this.text, resolved, list, density, this.fontFamilyResolver, this.softWrap, this.textStyle);
+            paragraph = new MultiParagraphIntrinsics(this.text, resolved, list, density, this.fontFamilyResolver, this.softWrap, this.textStyle);
         }
         this.paragraph = paragraph;
         return paragraph;
     }
 
     public final TextLineLayout createLayoutInfo(long constraints, LayoutDirection layoutDirection) {
-        AppContainer paragraph = this.layoutParagraph(layoutDirection);
+        MultiParagraphIntrinsics paragraph = this.layoutParagraph(layoutDirection);
         long finalConstraints = SettingsComposables.constrainWidth(constraints, this.softWrap, this.overflow, paragraph.getPercent());
         boolean softWrap = this.softWrap;
         int overflow = this.overflow;

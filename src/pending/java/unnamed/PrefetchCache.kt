@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -92,7 +93,7 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
             // Label 1 is set before the suspending load so a resume skips the cache check and uses
             // the loaded result.
             frame.label = 1
-            result = SettingsResponse.load(manager, provider, fetch, frame)
+            result = (suspend { readRemoteConfigStable(manager, provider, fetch) }).startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
             if ( result == COROUTINE_SUSPENDED ) return result
         }
         val loaded = result as DimensionsResult?
@@ -195,7 +196,7 @@ class PrefetchCache(val config : RemoteConfigManager, val kind : Byte) :
                     if (cache.isFresh(gen)) return done
                     frame.generation = gen
                     frame.label = 1
-                    result = Builders.withContext(config.ioContext, SyncCheckLambda(config, null, 17), frame)
+                    result = Builders.withContext(config.ioContext, RemoteConfigTask(config, null, 17), frame)
                     if (result == COROUTINE_SUSPENDED) return result
                 } else {
                     ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")

@@ -19,6 +19,20 @@ public class PurchaseProcessor {
     /** Starts the store's purchase flow. */
     public final PurchaseFlowListener purchaseHandler;
 
+    /**
+     * The listener told of purchase updates and of errors before a purchase starts (the store
+     * billing's purchasesUpdatedListener); null until one is set, and an error is then dropped.
+     */
+    public volatile MultiTypeHolder updateListener;
+
+    public final MultiTypeHolder getUpdateListener() {
+        return updateListener;
+    }
+
+    public final void setUpdateListener(MultiTypeHolder listener) {
+        this.updateListener = listener;
+    }
+
     public PurchaseProcessor(Handler requestContext, PurchaseFlowListener purchaseHandler) {
         this.requestContext = requestContext;
         this.purchaseHandler = purchaseHandler;

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,9 +40,10 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * resolveInputTarget, checkAccess, quickAccessNodeTarget, readCopyFallbackTarget,
  * selectCopyFallback, leftOrigin, withVisibleQuickAccessOperation), the prompt and undo actions
  * (revokePromptForClose, cancelActivePrompt, closePromptOverlayHost, clearPendingUndo,
- * handleHapticEvent, onDialogRevoked, submitSnippetReplacement) and the lookups (isOwnWindow,
- * copyOwnPackages, allowedPackages, focusedPackageName, currentOptions, getOverlayState,
+ * handleHapticEvent, onDialogRevoked, submitSnippetReplacement) and the lookups (currentOptions,
  * getSearchCodeSourceApps, isFeatureEnabled) have no body in the code, so they are left missing.
+ * ComposeViewFactory kinds 21 and 22 are the references to focusedApplicationPackage and
+ * copyOwnPackages (ServiceComponentFactory kind 5 names them so).
  */
 public final class ReplacementController2 {
     public final RecordStore recordStore;
@@ -144,6 +147,20 @@ public final class ReplacementController2 {
     public Object transactionStartDispatcher;
     public Object transactionEndDispatcher;
 
+    /**
+     * The overlay manager, built once on first use by OverlayFactory kind 28 (the only builder of
+     * an OverlayManager from this controller).
+     */
+    private final LazyHolder overlayStateLazy = new LazyHolder(new OverlayFactory(this, (byte) 28));
+    /**
+     * The presenter of the deferred placeholders' form, built once on first use by OverlayFactory's
+     * default kind (every kind past 28) from the context, the window metrics, the overlay manager
+     * and the keyboard monitor. Its references are the presentForm, presentDateOffset and
+     * presentTimeOffset slots of PresentationJob (SuspendLambdaAdapter kinds 6, 7 and 8: sync and
+     * pick with PickerMode.DATE and TIME), and DateTimeSettingCoroutine's date and time steps.
+     */
+    private final LazyHolder presenterLazy = new LazyHolder(new OverlayFactory(this, (byte) 29));
+
     public ReplacementController2(RecordStore recordStore, EventBus eventBus, boolean promptEnabled, TypingHeroA11yService service, CoroutineScope scope, Clock observationClock, PackageFilter packageFilter, ActionHandler6 actionHandler15, ImeInputTracker sensitiveFieldPolicy, ComposeViewFactory overlayComposeViewFactory, ServiceComponentFactory windowManagerSupplier, ServiceComponentFactory windowsSupplier, ValueSupplier4 valueSupplier21, ProviderCallJob providerCallJob10, ProviderCallJob providerCallJob11, ComposeViewFactory imeConnectionActive, DispatchContinuation2 onPromptFinished, DispatchContinuation2 observePromptInsertion, ServiceJob serviceJob3, RefreshJob refreshJob0, RefreshJob refreshJob1, PageLoadCoroutine pageLoadCoroutine, ActionHandler6 actionHandler16, ActionHandler6 actionHandler17, ActionHandler6 actionHandler18, ServiceComponentFactory sessionTimer, IntentSenderHandler windowIgnoreCheck, ValidatedStateCache stateCache, ServiceComponentFactory backAction, SessionRefresher sessionRefresher0, SessionRefresher sessionRefresher1, ServiceJob serviceJob4, ServiceComponentFactory overlayCoordinatorSupplier, ActionHandler6 actionHandler12, PromptSessionLambda promptSessionLambda, SuspendLambdaImpl suspendLambdaImpl, ElapsedRealtimeFunction2 elapsedRealtimeFunction, TypingHeroSuspendLambda typingHeroSuspendLambda3, ActionHandler6 actionHandler14, CoroutineContext3 serviceContext, VisibilityChecker visibilityChecker, ServiceCallback serviceCallback2, ServiceCallback serviceCallback3, ServiceCallback serviceCallback4, ServiceCallback serviceCallback5, DeferredServiceTask deferredServiceTask, AccessibilityAdapterFactory accessibilityAdapterFactory, ServiceComponentFactory captureHoldAction, ServiceComponentFactory captureReleaseAction, TypingHeroSuspendLambda typingHeroSuspendLambda4) {
         this.recordStore = recordStore;
         this.eventBus = eventBus;
@@ -243,6 +260,63 @@ public final class ReplacementController2 {
                 window.recycle();
             }
         }
+    }
+
+    /** The overlay manager (see overlayStateLazy); the presenter is built with it. */
+    public final OverlayManager getOverlayState() {
+        return (OverlayManager) this.overlayStateLazy.getValue();
+    }
+
+    /** The deferred placeholders' form presenter (see presenterLazy). */
+    public final ContactSyncController presenter() {
+        return (ContactSyncController) this.presenterLazy.getValue();
+    }
+
+    /**
+     * Whether the window with this id belongs to this app: its root node's package is the app's
+     * package name (ProviderHost.updateWindowState keeps the overlay while the app's own window
+     * has the focus). A window that is not among the service's windows, or whose root cannot be
+     * read, is not the app's own. The windows and the root are recycled.
+     */
+    public final boolean isOwnWindow(int windowId) {
+        List<AccessibilityWindowInfo> windows = (List<AccessibilityWindowInfo>) this.windowsSupplier.get();
+        try {
+            for (AccessibilityWindowInfo window : windows) {
+                if (window.getId() != windowId) {
+                    continue;
+                }
+                AccessibilityNodeInfo root;
+                try {
+                    root = window.getRoot();
+                } catch (RuntimeException e) {
+                    return false;
+                }
+                if (root == null) {
+                    return false;
+                }
+                try {
+                    CharSequence packageName = root.getPackageName();
+                    return packageName != null && packageName.toString().equals(this.context.getPackageName());
+                } finally {
+                    root.recycle();
+                }
+            }
+            return false;
+        } finally {
+            for (AccessibilityWindowInfo window : windows) {
+                window.recycle();
+            }
+        }
+    }
+
+    /**
+     * The app's own package names, as a new set the caller may keep (the quick-access session
+     * drops the focused package as its preselected category when it is one of these).
+     */
+    public final Set<String> copyOwnPackages() {
+        Set<String> packages = new LinkedHashSet<>();
+        packages.add(this.context.getPackageName());
+        return packages;
     }
 
     private static AccessibilityWindowInfo focusedApplicationWindow(List<AccessibilityWindowInfo> windows) {

@@ -39,7 +39,7 @@ public final class SerializerFactory implements ValueSupplier {
             case 10:
                 return new TabControlSpec(
                         "sen.typinghero.text.snippet.sort.TextSnippetFolderSortSubject",
-                        TextSnippetFolderSortSubject.values()
+                        SortSubject.values()
                 );
             case 11:
                 return ErrorFactory2.createInitialState(GridState.All);
@@ -48,7 +48,7 @@ public final class SerializerFactory implements ValueSupplier {
             case 13:
                 return ErrorFactory2.createInitialState(Boolean.FALSE);
             case 14:
-                return ErrorFactory2.createInitialState(jv2.p);
+                return ErrorFactory2.createInitialState(EmptyList.INSTANCE);
             case 15:
                 return new TabControlSpec(
                         "sen.typinghero.text.snippet.sort.TextSnippetSortSubject",
@@ -63,13 +63,13 @@ public final class SerializerFactory implements ValueSupplier {
             case 19:
                 return NamedItem.STANDARD;
             case 20:
-                return new de0(TimelineItemSerializer.INSTANCE);
+                return new ArrayListSerializer(TimelineItemSerializer.INSTANCE);
             case 21:
-                return new ListSerializer2(
+                return new ArrayListSerializer(
                         ComponentOverride.Companion.serializer(OverridePartSerializer.INSTANCE)
                 );
             case 22:
-                return new ListSerializer2(
+                return new ArrayListSerializer(
                         ComponentOverride.Companion.serializer(OverrideDetailSerializer.INSTANCE)
                 );
             case 24:

@@ -55,7 +55,7 @@ public final class ServiceHolder implements EventListener3, Releasable, Observer
     }
 
     @Override
-    public final void accept(Object clientObject, Object taskObject) {
+    public final void accept(Object clientObject, Object taskObject) throws android.os.RemoteException {
         TaskBridge calls = (TaskBridge) taskObject;
         // Parcel order is binder, appId, 0, string array, null byte array, sent with transaction
         // code 1; the receiving side reads in this same order.

@@ -95,7 +95,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
          case 2:
             return new SnippetSuspendLambda((TextSnippetDocument)this.receiver, (BundleVisitor)argument, continuation, (byte)2);
          case 3:
-            return new SnippetSuspendLambda((AppContainer)this.receiver, (String)argument, continuation, (byte)3);
+            return new SnippetSuspendLambda((SnippetStore)this.receiver, (String)argument, continuation, (byte)3);
          case 4:
             return new SnippetSuspendLambda((EditorState)this.receiver, (MutableStateValue)argument, continuation, (byte)4);
          case 5:
@@ -217,7 +217,7 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
          }
          case 3: {
             ResultUtils.rethrowIfFailed(previousResult);
-            List snippets = ((SnippetDao)((AppContainer)this.receiver).primary).findByKeywordPrefix((String)argument);
+            List snippets = ((SnippetDao)((SnippetStore)this.receiver).primary).findByKeywordPrefix((String)argument);
             boolean empty = snippets.isEmpty();
             SnippetStrategy none = SnippetStrategy.NONE;
             SnippetTemplate template;
@@ -510,7 +510,9 @@ public final class SnippetSuspendLambda extends TypedNode implements SuspendFunc
                         return found;
                      }
 
-                     ModalPolicy companion = PositionSet.Companion;
+                     // PositionSet's companion is one of ModalPolicy's shared instances, which one is not
+                     // shown; only its null check runs here (fromCode is static and ignores the mode).
+                     ModalPolicy companion = ModalPolicy.MODE_0;
                      PositionResult positionResult = (PositionResult)payload;
                      companion.getClass();
                      PositionSet positionSet = ModalPolicy.fromCode(positionResult.actionCode);

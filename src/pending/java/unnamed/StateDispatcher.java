@@ -110,39 +110,39 @@ public final class StateDispatcher implements Mapper2
             final long end = (long)Float.floatToRawIntBits(lineX) << 32 | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
             // The stroke paint is cached on the buffer and set up once. Every later draw reuses
             // and reconfigures it.
-            PaintWrapper paint = buffer.strokePaint;
+            TemplateBuilder paint = (TemplateBuilder)buffer.strokePaint;
             if (paint == null) {
-                paint = Renderer.createPaint();
-                paint.setStyle2(1);
+                paint = PaintFactory.createPaint();
+                paint.setStyle(1);
                 buffer.strokePaint = paint;
             }
-            final Paint nativePaint = paint.paint;
+            final Paint nativePaint = (Paint)paint.paint;
             // Colour is applied on every draw because alpha changes between frames. Each setter
             // below is guarded by a comparison so an unchanged value does not trigger a redundant
             // update.
-            colorValue3.applyTo(alpha, buffer.getSize(), paint);
+            PaintFactory.applyTo(colorValue3, alpha, buffer.getSize(), paint);
             if (!ComposeUtils2.areEqual(paint.data, null)) {
-                paint.setColorFilter2(null);
+                paint.setColorFilter(null);
             }
             if (paint.mode != 3) {
                 paint.setBlendMode(3);
             }
             if (nativePaint.getStrokeWidth() != strokeWidth) {
-                paint.setStrokeWidth2(strokeWidth);
+                paint.setStrokeWidth(strokeWidth);
             }
             if (nativePaint.getStrokeMiter() != 4.0f) {
                 nativePaint.setStrokeMiter(4.0f);
             }
-            if (paint.getStrokeCapIndex() != 0) {
-                paint.setStrokeCap2(0);
+            if (paint.getStrokeCap() != 0) {
+                paint.setStrokeCap(0);
             }
-            if (paint.getStrokeJoinIndex() != 0) {
-                paint.setStrokeJoin2(0);
+            if (paint.getStrokeJoin() != 0) {
+                paint.setStrokeJoin(0);
             }
             if (!nativePaint.isFilterBitmap()) {
-                paint.setFilterBitmap2(1);
+                paint.setFilterQuality(1);
             }
-            buffer.drawParams.canvas.drawLine(start, end, paint);
+            buffer.drawParams.canvas.drawLine(start, end, nativePaint);
         }
         return UnitValue.INSTANCE;
     }
@@ -399,7 +399,7 @@ public final class StateDispatcher implements Mapper2
             }
             case 7: {
                 final LinkedHashSet productIds = (LinkedHashSet)thirdCapture;
-                final ActionItemListener actionItemListener = (ActionItemListener)secondCapture;
+                final OfferingsFactory actionItemListener = (OfferingsFactory)secondCapture;
                 final PurchasesConfig purchasesConfig = (PurchasesConfig)actionItemListener.config;
                 final JSONObject jsonObject = (JSONObject)fourthCapture;
                 final TaskDispatcher2 taskDispatcher2 = (TaskDispatcher2)firstCapture;
@@ -560,7 +560,7 @@ public final class StateDispatcher implements Mapper2
                     // Rethrows anything that is neither a JSON error nor a validation error.
                     // Because the callbacks run inside the try, exceptions of those two types
                     // thrown by them also end up here.
-                    if (!(ex instanceof JSONException) && !(ex instanceof ValidationException2)) {
+                    if (!(ex instanceof JSONException) && !(ex instanceof kotlinx.serialization.SerializationException)) {
                         throw ex;
                     }
                     final LogSource logSource = LogSource.RC_ERROR;
@@ -718,7 +718,7 @@ public final class StateDispatcher implements Mapper2
                     purchaseProcessor.purchaseHandler.launch(purchaseProcessor.requestContext, activity, productId, purchaseRequest, new AmazonPurchaseResponseHandler(purchaseProcessor, purchaseRequest, product2), new CommandDispatcher(purchaseProcessor, (byte)13));
                 }
                 else {
-                    final MultiTypeHolder updateListener = ((SimulatedStoreBilling)purchaseProcessor).getUpdateListener();
+                    final MultiTypeHolder updateListener = purchaseProcessor.getUpdateListener();
                     if (updateListener != null) {
                         updateListener.applyUpdate(errorInfo);
                     }
@@ -759,10 +759,10 @@ public final class StateDispatcher implements Mapper2
                         // obtain copies the node so the stored copy does not depend on the one
                         // passed in. The caret is clamped to [0, text length], so a selection
                         // start of -1 becomes 0. The range covers the whole text.
-                        continuationState3.current = new PurchaseResultLoaded(new ProductSource(Objects.requireNonNull(AccessibilityNodeInfo.obtain(accessibilityNodeInfo)), nodeText, NumberClamp.clamp(accessibilityNodeInfo.getTextSelectionStart(), 0, nodeText.length()), new Bounds(0, nodeText.length()), text, text, riskLevel, (InputIssue)classify.payload, false, 768));
+                        continuationState3.value = new DataSourceHolder(new ProductSource(Objects.requireNonNull(AccessibilityNodeInfo.obtain(accessibilityNodeInfo)), nodeText, NumberClamp.clamp(accessibilityNodeInfo.getTextSelectionStart(), 0, nodeText.length()), new Bounds(0, nodeText.length()), text, text, riskLevel, (InputIssue)classify.payload, false, 768));
                     }
                     else {
-                        continuationState3.current = PurchaseResultEmpty.INSTANCE;
+                        continuationState3.value = PasteEmpty.INSTANCE;
                     }
                 }
                 return Boolean.TRUE;
@@ -777,22 +777,22 @@ public final class StateDispatcher implements Mapper2
                 text.getClass();
                 // Prepares the guard before any check, so it runs even when the method returns
                 // null.
-                imeFieldGuard.prepare();
+                imeFieldGuard.checkPolicy();
                 // Returns null without writing when the runner cannot run, no current node is
                 // held, or the guard rejects the node.
                 if (!pasteCoordinator.runner.canRun(config)) {
                     return null;
                 }
-                final NodeWrapper nodeWrapper = (NodeWrapper)continuationState3.current;
+                final NodeWrapper nodeWrapper = (NodeWrapper)continuationState3.value;
                 if (nodeWrapper == null) {
                     return null;
                 }
                 final AccessibilityNodeInfo node = nodeWrapper.node;
-                if (!imeFieldGuard.accepts(node)) {
+                if (!imeFieldGuard.isFieldSafe(node)) {
                     return null;
                 }
                 // The node is guarded before its text is set.
-                imeFieldGuard.guard(node);
+                imeFieldGuard.checkNodeTextWrite(node);
                 return DateTimeCalc.setTextIfEditable(node, text, new ActionCallback2(accountRef, (byte)1), null, false, new NodeOperation(pasteCoordinator, node, imeFieldGuard, config, (byte)0));
             }
         }
@@ -815,7 +815,7 @@ public final class StateDispatcher implements Mapper2
      * Builds the kind 7 dispatcher. Only the product ids, listener, JSON, dispatcher and success
      * mapper are stored, because branch 7 reads nothing else.
      */
-    public StateDispatcher(final LinkedHashSet productIds, final ActionItemListener actionItemListener, final JSONObject jsonObject, final RequestContext requestContext, final boolean flag, final TaskDispatcher2 taskDispatcher2, final SwitchLambda switchLambda) {
+    public StateDispatcher(final LinkedHashSet productIds, final OfferingsFactory actionItemListener, final JSONObject jsonObject, final Object requestContext, final boolean flag, final TaskDispatcher2 taskDispatcher2, final SwitchLambda switchLambda) {
         this.kind = 7;
         this.thirdCapture = productIds;
         this.secondCapture = actionItemListener;

@@ -365,9 +365,9 @@ public final class SwitchingLambda implements Mapper2 {
                         Canvas2.clipRect(canvas2, clipBounds);
                     }
                     final SpanStyleData spanStyle = input.style.spanStyle;
-                    final ScaleConfig configuredScale = spanStyle.scaleConfig;
+                    final TextDecorationSpec configuredDecoration = spanStyle.textDecoration;
                     final Shadow2Shape foreground = spanStyle.foreground;
-                    final ScaleConfig scaleConfig = (configuredScale != null) ? configuredScale : ScaleConfig.DEFAULT;
+                    final TextDecorationSpec textDecoration = (configuredDecoration != null) ? configuredDecoration : TextDecorationSpec.NONE;
                     final Shadow2 configuredShadow = spanStyle.shadow;
                     final Shadow2 shadow = (configuredShadow != null) ? configuredShadow : Shadow2.None;
                     Shadow2Data shadow2Data = spanStyle.drawStyle;
@@ -380,10 +380,10 @@ public final class SwitchingLambda implements Mapper2 {
                         // A brush takes priority over a color; the unspecified foreground instance
                         // paints at alpha 1.0 or in createColorLong.
                         if (brush != null) {
-                            ParagraphLayout.paintWithBrush(paragraphs, canvas2, brush, (foreground != unspecified) ? foreground.getAlpha() : 1.0f, shadow, scaleConfig, shadow2Data);
+                            ParagraphLayout.paintWithBrush(paragraphs, canvas2, brush, (foreground != unspecified) ? foreground.getAlpha() : 1.0f, shadow, textDecoration, shadow2Data);
                         }
                         else {
-                            ParagraphLayout.paintWithColor(paragraphs, canvas2, (foreground != unspecified) ? foreground.getColor() : createColorLong, shadow, scaleConfig, shadow2Data);
+                            ParagraphLayout.paintWithColor(paragraphs, canvas2, (foreground != unspecified) ? foreground.getColor() : createColorLong, shadow, textDecoration, shadow2Data);
                         }
                     }
                     finally {

@@ -110,12 +110,12 @@ public final class TaskCallable implements ValueSupplier {
                     return new TriggerMatchMetadataSnapshot(singleMatches, enabledActions, combined, resolved);
                 }
                 case 3: {
-                    ValueSupplier5 state = (ValueSupplier5)CollectionUtils.firstOrNull(((CallbackDispatcher)((StateSnapshot)((DataHolder)target).slot.payload).dispatcher).currentValue());
+                    Object state = CollectionUtils.firstOrNull((Iterable)((CallbackDispatcher)((StateSnapshot)((DataHolder)target).slot.payload).dispatcher).currentValue());
                     // Only a RefreshState in REFRESH mode is returned. Any other value, including
                     // null, gives null.
-                    if (state != null && state instanceof RefreshState) {
-                        RefreshState refreshState = (RefreshState)state;
-                        if (refreshState.mode == LoadType.REFRESH) {
+                    if (state != null && state instanceof InsertEvent) {
+                        InsertEvent refreshState = (InsertEvent)state;
+                        if (refreshState.loadType == LoadType.REFRESH) {
                             return refreshState;
                         }
                     }
@@ -149,11 +149,11 @@ public final class TaskCallable implements ValueSupplier {
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
-                    RefreshRequest request = (RefreshRequest)target;
+                    FetchStates request = (FetchStates)target;
                     // The initial refresh state holds a single empty page at index 0.
-                    List pages = ListFactory.listOf(new ListItem(0, emptyList));
+                    List pages = ListFactory.listOf(new TransformedPage(0, emptyList));
                     LoadType mode = LoadType.REFRESH;
-                    return new RefreshState(mode, pages, 0, 0, request, null);
+                    return new InsertEvent(mode, pages, 0, 0, request, null);
                 }
                 case 13:
                     ((ScopedDispatcher)target).channel.send(UnitValue.INSTANCE);
@@ -184,7 +184,7 @@ public final class TaskCallable implements ValueSupplier {
                     return new Database(opened);
                 }
                 case 15:
-                    ((ProductSource)target).bitmap.recycle();
+                    ((BitmapPixelReader)target).bitmap.recycle();
                     return UnitValue.INSTANCE;
                 case 16: {
                     PhotoFieldPair pair = (PhotoFieldPair)target;

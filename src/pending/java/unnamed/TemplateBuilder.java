@@ -68,7 +68,7 @@ public final class TemplateBuilder {
             // Counts positions in str, not characters written. Going from 1000 to 3000 invokes at
             // 1024 and 2048, and starting at 0 invokes immediately.
             if (i % 1024 == 0) {
-                ((ValueSupplier) this.shader).invoke();
+                ((ValueSupplier) this.shader).get();
             }
             char charAt = str.charAt(i);
             if (charAt == '%') {
@@ -113,7 +113,7 @@ public final class TemplateBuilder {
     }
 
     public final void initShapeBuffers() {
-        CornerShapeBuilder cornerShapeBuilder = new CornerShapeBuilder();
+        ShapeModel cornerShapeBuilder = new ShapeModel();
         cornerShapeBuilder.topLeftCorner = new CornerTreatment();
         cornerShapeBuilder.topRightCorner = new CornerTreatment();
         cornerShapeBuilder.bottomRightCorner = new CornerTreatment();
@@ -129,7 +129,7 @@ public final class TemplateBuilder {
         this.paint = cornerShapeBuilder;
         // Both arrays start with ten null slots.
         this.shader = new int[10][];
-        this.data = new CornerShapeBuilder[10];
+        this.data = new ShapeModel[10];
     }
 
     public final int getStrokeCap() {
@@ -140,7 +140,7 @@ public final class TemplateBuilder {
         } else {
             // Table result 2 maps to 1 and 3 maps to 2. A null cap (-1), 1 and any other result
             // give 0.
-            i = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            i = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         if (i != 1) {
             if (i == 2) {
@@ -212,7 +212,7 @@ public final class TemplateBuilder {
             PaintExtensions.INSTANCE.setColorLong(paint, j);
             return;
         }
-        paint.setColor(Renderer.toArgb(j));
+        paint.setColor(ColorHelpers.toArgb(j));
     }
 
     public final void setColorFilter(TintFilter shaderHolder) {

@@ -28,6 +28,34 @@ public final class TextLayoutResult {
         return lineLayout.getParagraphDirection(offset);
     }
 
+    /**
+     * The bounding box of the character at the offset (0 <= offset < text length), in the
+     * coordinates of the whole laid-out text: the line layout's bounds for that one character.
+     */
+    public final Rect2 getBoundingBox(int offset) {
+        float[] bounds = new float[4];
+        lineLayout.fillCharacterBounds(TextRange2.pack(offset, offset + 1), bounds);
+        return new Rect2(bounds[0], bounds[1], bounds[2], bounds[3]);
+    }
+
+    /**
+     * The cursor at the offset (0 <= offset <= text length): a zero-width rectangle at the
+     * offset's horizontal position, from the top to the bottom of its line.
+     */
+    public final Rect2 getCursorRect(int offset) {
+        lineLayout.assertInclusiveOffset(offset);
+        // The paragraph holding the offset; the text length belongs to the last paragraph.
+        java.util.ArrayList<ParagraphInfo> lines = lineLayout.lines;
+        int length = ((WindowInsetsHost) lineLayout.input.primary).text.length();
+        ParagraphInfo paraInfo = lines.get(offset == length ? lines.size() - 1 : ParagraphLookups.findLineForOffsetClamped(offset, lines));
+        TextParagraph paragraph = paraInfo.paragraph;
+        int localOffset = paraInfo.toLocalIndex(offset);
+        float horizontal = paragraph.layout.getPrimaryHorizontal(localOffset, false);
+        int line = paragraph.layout.getLineForOffset(localOffset);
+        // Paragraph coordinates move down by the paragraph's top in the whole text.
+        return new Rect2(horizontal, paragraph.getLineTop(line) + paraInfo.top, horizontal, paragraph.getLineBottom(line) + paraInfo.top);
+    }
+
     /** The direction of the bidi run that holds the character at the offset. */
     public final BidiDirection getBidiRunDirection(int offset) {
         return lineLayout.getBidiRunDirection(offset);

@@ -32,7 +32,7 @@ public final class TextLineLayout {
 	public final ArrayList rects;
 
 	// the list of text fragments which were laid out
-	public final AppContainer input;
+	public final MultiParagraphIntrinsics input;
 	/**
 	 * True when layout stopped before the last fragment. That happens when a paragraph was
 	 * truncated, or when the line limit was reached while fragments were still left.
@@ -43,7 +43,7 @@ public final class TextLineLayout {
 	 * Lays out the fragments top to bottom. Each paragraph gets only the lines and height the
 	 * earlier ones left over, and its position is recorded in a ParagraphInfo.
 	 */
-	public TextLineLayout(final AppContainer textFragments,
+	public TextLineLayout(final MultiParagraphIntrinsics textFragments,
 		final long constraints,
 		final int maxLines,
 		final int ellipsizeMode) {
@@ -133,7 +133,7 @@ public final class TextLineLayout {
 			for (int spike = 0; spike < _it; spike++) {
 				final Rect2 box = (Rect2) paragraph.boxes.get(spike);
 
-				final Rect2 rect = box != null ? paragraphInfo.withTop(box) : null;
+				final Rect2 rect = box != null ? paragraphInfo.toGlobal(box) : null;
 
 				boxRects.add(rect);
 			}
@@ -207,7 +207,7 @@ public final class TextLineLayout {
 			if (brush instanceof ColorValue3) {
 				TextPaintHelpers.drawSegments(textLineLayout, canvas, brush, alpha, shadow, textDecoration,
 					drawStyle);
-			} else if (brush instanceof ShaderBrushFactory) {
+			} else if (brush instanceof ShaderPaintBrush) {
 				// there are at least two paragraphs, so the paragraphs are painted
 				// separately and the gradient is shifted for each of them.
 				float sum = 0f;
@@ -228,7 +228,7 @@ public final class TextLineLayout {
 				final long size = (long) Float.floatToRawIntBits(width) << 32 |
 					Float.floatToRawIntBits(sum) & 0xffffffffL;
 
-				final Shader shader = ((ShaderBrushFactory) brush).createShader(size);
+				final Shader shader = ((ShaderPaintBrush) brush).createShader(size);
 				final Matrix matrix = new Matrix();
 				shader.getLocalMatrix(matrix);
 				final int linesCount2 = lines.size();
@@ -273,7 +273,7 @@ public final class TextLineLayout {
 		final CommandRunner runner = new CommandRunner(leftTopRightBottomArray, wrote, rangeStart,
 			lineTop, (byte) 3);
 
-		WorkEnqueuer.forEachLineWithin(lines, rangeStart, runner);
+		ParagraphLookups.forEachLineWithin(lines, rangeStart, runner);
 	}
 
 	public final float getLineLeft(final int nlineIndex) {
@@ -282,7 +282,7 @@ public final class TextLineLayout {
 		final ArrayList lines = this.lines;
 		// Finds the paragraph holding this global line. Subtracting its startLineIndex gives the
 		// paragraph-local line.
-		final int lineIndex = WorkEnqueuer.findLineForOffset(nlineIndex, lines);
+		final int lineIndex = ParagraphLookups.findLineForOffset(nlineIndex, lines);
 
 		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(lineIndex);
 		final TextParagraph paragraph = paraInfo.paragraph;
@@ -299,7 +299,7 @@ public final class TextLineLayout {
 		assertLineIndex(lineIndex);
 
 		final ArrayList lines = this.lines;
-		final int endIndex = WorkEnqueuer.findLineForOffset(lineIndex, lines);
+		final int endIndex = ParagraphLookups.findLineForOffset(lineIndex, lines);
 
 		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(endIndex);
 		final TextParagraph paragraph = paraInfo.paragraph;
@@ -310,7 +310,7 @@ public final class TextLineLayout {
 		int lineOffset2;
 		if (visibleEnd) {
 			final Layout textLayout = layout.layout;
-			final ThreadLocal threadLocal = LayoutCompat.threadLocal;
+			final ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
 			// With an end ellipsis, the visible end is where the ellipsis starts. getEllipsisStart
 			// is relative to the line start, so the two are added. Example: line start 20 and
 			// ellipsis at 7 give 27.
@@ -318,7 +318,7 @@ public final class TextLineLayout {
 				final int lineStart = textLayout.getLineStart(lineOffset);
 				lineOffset2 = textLayout.getEllipsisStart(lineOffset) + lineStart;
 			} else {
-				final AppContainer helper = layout.getLayoutHelper();
+				final TextLayoutHelper helper = (TextLayoutHelper) layout.getLayoutHelper();
 				final Layout helperLayout = (Layout) helper.primary;
 				lineOffset2 = helper.visibleLineEnd(helperLayout.getLineEnd(lineOffset),
 					helperLayout.getLineStart(lineOffset));
@@ -342,11 +342,11 @@ public final class TextLineLayout {
 			? lines.size() - 1
 			: offset < 0
 				? 0
-				: WorkEnqueuer.findLineForOffsetClamped(offset, lines);
+				: ParagraphLookups.findLineForOffsetClamped(offset, lines);
 
 		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(lookupOffset);
 		final TextParagraph paragraph = paraInfo.paragraph;
-		final int lineOffset = paraInfo.getLineOffset(offset);
+		final int lineOffset = paraInfo.toLocalIndex(offset);
 
 		final StaticTextLayout layout = paragraph.layout;
 		final int layoutLineNo = layout.getLineForOffset(lineOffset);
@@ -356,7 +356,7 @@ public final class TextLineLayout {
 
 	public final int getLineForVerticalPosition(final float vertical) {
 		final ArrayList lines = this.lines;
-		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(WorkEnqueuer.findLineForVerticalPosition(lines,
+		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(ParagraphLookups.findLineForVerticalPosition(lines,
 			vertical));
 
 		final int count = paraInfo.endIndex - paraInfo.startIndex;
@@ -392,7 +392,7 @@ public final class TextLineLayout {
 		assertLineIndex(nlineIndex);
 
 		final ArrayList lines = this.lines;
-		final int lineIndex = WorkEnqueuer.findLineForOffset(nlineIndex, lines);
+		final int lineIndex = ParagraphLookups.findLineForOffset(nlineIndex, lines);
 
 		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(lineIndex);
 		final TextParagraph paragraph = paraInfo.paragraph;
@@ -407,7 +407,7 @@ public final class TextLineLayout {
 		assertLineIndex(nlineIndex);
 
 		final ArrayList lines = this.lines;
-		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(WorkEnqueuer.findLineForOffset(nlineIndex, lines));
+		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(ParagraphLookups.findLineForOffset(nlineIndex, lines));
 		return paraInfo.paragraph.getLineTop(nlineIndex - paraInfo.startLineIndex) + paraInfo.top;
 	}
 
@@ -416,7 +416,7 @@ public final class TextLineLayout {
 		assertLineIndex(nlineIndex);
 
 		final ArrayList lines = this.lines;
-		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(WorkEnqueuer.findLineForOffset(nlineIndex, lines));
+		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(ParagraphLookups.findLineForOffset(nlineIndex, lines));
 		return paraInfo.paragraph.getLineBottom(nlineIndex - paraInfo.startLineIndex) + paraInfo.top;
 	}
 
@@ -431,7 +431,7 @@ public final class TextLineLayout {
 
 		final ArrayList lines = this.lines;
 		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(
-			WorkEnqueuer.findLineForVerticalPosition(lines, hpos2));
+			ParagraphLookups.findLineForVerticalPosition(lines, hpos2));
 
 		final int paraTextRangeLength = paraInfo.endIndex - paraInfo.startIndex;
 
@@ -479,7 +479,7 @@ public final class TextLineLayout {
 		// are joined. TextRange2.zero marks no hit.
 		final float handleTop = handlePos.top;
 		final ArrayList lines = this.lines;
-		int startIdx = WorkEnqueuer.findLineForVerticalPosition(lines, handleTop);
+		int startIdx = ParagraphLookups.findLineForVerticalPosition(lines, handleTop);
 		final float lineBottom = ((ParagraphInfo) lines.get(startIdx)).bottom;
 		final float topBottom = handlePos.bottom;
 
@@ -489,11 +489,11 @@ public final class TextLineLayout {
 			final TextParagraph paragraph = paragraphInfo.paragraph;
 
 			// The rect is shifted up by the paragraph top so the paragraph sees local coordinates.
-			extremeCase = paragraphInfo.clampOffset(true, paragraph.getOffsetForPosition(
-				handlePos.translatePacked(Float.floatToRawIntBits(-paragraphInfo.top) & 0xffffffffL),
+			extremeCase = paragraphInfo.toGlobalRange(true, paragraph.getOffsetForPosition(
+				handlePos.offsetBy(Float.floatToRawIntBits(-paragraphInfo.top) & 0xffffffffL),
 				sensitivity, obs));
 		} else {
-			final int endIdx = WorkEnqueuer.findLineForVerticalPosition(lines,
+			final int endIdx = ParagraphLookups.findLineForVerticalPosition(lines,
 				handlePos.bottom);
 			long startOffset = TextRange2.zero;
 
@@ -501,8 +501,8 @@ public final class TextLineLayout {
 				final ParagraphInfo nparagraphInfo = (ParagraphInfo) lines.get(startIdx);
 				final TextParagraph nparagraph = nparagraphInfo.paragraph;
 
-				startOffset = nparagraphInfo.clampOffset(true, nparagraph.getOffsetForPosition(
-					handlePos.translatePacked(Float.floatToRawIntBits(-nparagraphInfo.top) & 0xffffffffL),
+				startOffset = nparagraphInfo.toGlobalRange(true, nparagraph.getOffsetForPosition(
+					handlePos.offsetBy(Float.floatToRawIntBits(-nparagraphInfo.top) & 0xffffffffL),
 					sensitivity, obs));
 
 				int i2 = startIdx;
@@ -521,8 +521,8 @@ public final class TextLineLayout {
 					final ParagraphInfo pa2 = (ParagraphInfo) lines.get(lo41);
 					final TextParagraph pa22 = pa2.paragraph;
 
-					endOffset = pa2.clampOffset(true, pa22.getOffsetForPosition(
-						handlePos.translatePacked(Float.floatToRawIntBits(-pa2.top) & 0xffffffffL),
+					endOffset = pa2.toGlobalRange(true, pa22.getOffsetForPosition(
+						handlePos.offsetBy(Float.floatToRawIntBits(-pa2.top) & 0xffffffffL),
 						sensitivity, obs));
 
 					int i3 = lo41;
@@ -547,7 +547,7 @@ public final class TextLineLayout {
 		assertLineIndex(nlineIndex);
 
 		final ArrayList lines = this.lines;
-		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(WorkEnqueuer.findLineForOffset(nlineIndex, lines));
+		final ParagraphInfo paraInfo = (ParagraphInfo) lines.get(ParagraphLookups.findLineForOffset(nlineIndex, lines));
 		return paraInfo.paragraph.layout.getLineStart(nlineIndex - paraInfo.startLineIndex) + paraInfo.startIndex;
 	}
 
@@ -578,7 +578,7 @@ public final class TextLineLayout {
 	private ParagraphInfo paragraphForOffset(final int offset) {
 		final ArrayList lines = this.lines;
 		final int length = ((WindowInsetsHost) input.primary).text.length();
-		return (ParagraphInfo) lines.get(offset == length ? lines.size() - 1 : WorkEnqueuer.findLineForOffsetClamped(offset, lines));
+		return (ParagraphInfo) lines.get(offset == length ? lines.size() - 1 : ParagraphLookups.findLineForOffsetClamped(offset, lines));
 	}
 
 	/**

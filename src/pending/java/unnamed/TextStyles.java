@@ -23,7 +23,7 @@ public abstract class TextStyles {
             FontFamily fontFamily,
             String fontFeatureSettings,
             long letterSpacing,
-            TextDecoration textDecoration,
+            TextDecorationSpec textDecoration,
             TextAlign textAlign,
             LocaleList localeList,
             long background,
@@ -33,7 +33,7 @@ public abstract class TextStyles {
             TextMotion textMotion) {
         TextIndent otherTextIndent;
         LocaleList otherLocaleList;
-        TextDecoration otherTextDecoration;
+        TextDecorationSpec otherTextDecoration;
         FontSynthesis otherFontSynthesis;
         FontStyle otherFontStyle;
         long otherFontSize;
@@ -162,7 +162,7 @@ public abstract class TextStyles {
             }
 
             if (textDecoration == null) {
-                otherTextDecoration = instance.textDecoration;
+                otherTextDecoration = (TextDecorationSpec) instance.textDecoration;
             } else {
                 otherTextDecoration = textDecoration;
             }

@@ -19,7 +19,7 @@ public final class TypeSerializerProvider implements ValueSupplier {
         // of ArrayListSerializer over StringSerializer.INSTANCE.
         switch (this.type) {
             case 0:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonValueSerializer.INSTANCE);
             case 1:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:

@@ -408,20 +408,20 @@ public abstract class UiComponents {
      * Sends the cursor's rectangle, in root coordinates, to the focus target. This happens only
      * while focused and only if that target is the holder's active one.
      */
-    public static void updateCursorRect(TextFieldState state, TextMeasureParams measureParams, TextLayoutInfo layoutResult, NodeCoordinates coordinates, GuardedDispatcher focusTarget, boolean focused, IndexTransform nextFocusedTransform) {
+    public static void updateCursorRect(TextFieldState state, TextMeasureParams measureParams, TextLayoutResult layoutResult, NodeCoordinates coordinates, GuardedDispatcher focusTarget, boolean focused, IndexTransform nextFocusedTransform) {
         if (focused) {
             int offset = nextFocusedTransform.toTransformedIndex(TextRange2.getEnd(state.selection));
             String defaultText = TextMetrics.DEFAULT_TEXT;
             Rect2 rect;
             // At or past the end of the text the previous character's rect is used. An empty text
             // gets a one-pixel-wide rect as tall as the default line.
-            if (offset < layoutResult.layoutInput.annotatedText.text.length()) {
-                rect = layoutResult.cursorRect(offset);
+            if (offset < layoutResult.layoutInput.text.text.length()) {
+                rect = layoutResult.getBoundingBox(offset);
             } else if (offset != 0) {
                 offset--;
-                rect = layoutResult.cursorRect(offset);
+                rect = layoutResult.getBoundingBox(offset);
             } else {
-                long size = TextMetrics.measureDefaultSize((TextStyleSpec) measureParams.style, (DensityConverter) measureParams.density, (FontResolverInterface) measureParams.fontResolver, (DirectionSetting) measureParams.direction);
+                long size = TextMetrics.measureDefaultSize((TextStyleSpec) measureParams.style, (DensityConverter) measureParams.density, (FontResolverInterface) measureParams.fontResolver, (LayoutDirection) measureParams.direction);
                 rect = new Rect2(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }
             float top = rect.top;
@@ -477,7 +477,7 @@ public abstract class UiComponents {
         sb.append(value);
     }
 
-    public static void logBillingEvent(int code, ResponseInfo purchaseError, CachedRender cachedRender, int i2) {
+    public static void logBillingEvent(int code, ResponseInfo purchaseError, BillingEventRecorder cachedRender, int i2) {
         int unset = BillingLogPayloads.UNSET;
         cachedRender.record(BillingLogPayloads.createEventPayload(code, 29, purchaseError, null, BroadcastAction.BROADCAST_ACTION_UNSPECIFIED), i2);
     }

@@ -156,7 +156,7 @@ public final class VariantMapper implements Mapper2 {
                 ContentFlagReader reader = (ContentFlagReader) value;
                 // The source is invalidated only while the reader is enabled.
                 if (reader.isEnabled()) {
-                    reader.source.invalidate();
+                    reader.source.close();
                 }
                 return Unit.INSTANCE;
             case 25:

@@ -44,7 +44,7 @@ public final class ViewModelCreator implements Mapper2 {
                 // getClass() throws NullPointerException on a null owner, so a missing owner fails
                 // here before any collaborator is created.
                 h.getClass();
-                AppContainer appContainer = mainActivity2.database;
+                SnippetStore appContainer = mainActivity2.database;
                 SnippetViewModel snippetViewModel = mainActivity2.snippetViewModel;
                 Provider5 provider5 = new Provider5((byte) 14);
                 Provider5 provider52 = new Provider5((byte) 15);

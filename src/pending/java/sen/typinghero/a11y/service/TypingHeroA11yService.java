@@ -6,6 +6,9 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -34,6 +37,7 @@ import unnamed.RequestHandle;
 import unnamed.SdkGate;
 import unnamed.ServiceRuntime;
 import unnamed.ServiceAppsConfig;
+import unnamed.ServiceLifecycleDispatcher;
 import unnamed.ServiceSession;
 import unnamed.ServiceTypingSession;
 import unnamed.WindowMode;
@@ -50,7 +54,7 @@ import unnamed.WindowMode;
  * app's graph when the service is created (appComponents needs the device, settings and overlay
  * holders that ProviderHost takes).
  */
-public class TypingHeroA11yService extends AccessibilityService {
+public class TypingHeroA11yService extends AccessibilityService implements LifecycleOwner {
     /** The companion's constant the Kotlin code reads before each service call. */
     public static final int INITIAL_STATE = 0;
 
@@ -67,6 +71,12 @@ public class TypingHeroA11yService extends AccessibilityService {
      * DeviceStateHost(service) and KeyguardGate are written.
      */
     public ProviderHost appComponents;
+    /**
+     * The service's lifecycle (as a LifecycleService's): created in onCreate, started once
+     * connected, destroyed in onDestroy. ActionHandler3 kind 8 reads its registry's state to drop
+     * the options callbacks of a destroyed service.
+     */
+    public final ServiceLifecycleDispatcher lifecycle = new ServiceLifecycleDispatcher(this);
     public EventBus eventBus;
     /** The undo components' event log (SessionStartCoroutine: UNDO_ADMISSION_REJECTED). */
     public EventBus undoBroadcaster;
@@ -115,6 +125,7 @@ public class TypingHeroA11yService extends AccessibilityService {
      */
     @Override
     public void onCreate() {
+        this.lifecycle.onServicePreSuperOnCreate();
         super.onCreate();
         this.serviceScope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
@@ -285,6 +296,7 @@ public class TypingHeroA11yService extends AccessibilityService {
      */
     @Override
     protected void onServiceConnected() {
+        this.lifecycle.onServicePreSuperOnBind();
         super.onServiceConnected();
         if (Build.VERSION.SDK_INT >= 33) {
             AccessibilityServiceInfo info = getServiceInfo();
@@ -319,6 +331,12 @@ public class TypingHeroA11yService extends AccessibilityService {
         if (this.serviceScope != null) {
             CoroutineScopeKt.cancel(this.serviceScope, null);
         }
+        this.lifecycle.onServicePreSuperOnDestroy();
         super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycle.registry;
     }
 }

@@ -16,7 +16,7 @@ public final class BitmapPixelReader implements ImageBitmap {
         // conversion.
         Bitmap.Config config = this.bitmap.getConfig();
         config.getClass();
-        return ApiCompat.toBitmapFormat(config);
+        return ApiCompat.fromBitmapConfig(config);
     }
 
     @Override // unnamed.ImageBitmap

@@ -27,7 +27,7 @@ public final class ParagraphInfo {
     public final Rect2 toGlobal(Rect2 rect) {
         // The packed offset has x = 0 in the high half and the raw float bits of top in the low
         // half.
-        return rect.translate(Float.floatToRawIntBits(this.top) & 0xffffffffL);
+        return rect.offsetBy(Float.floatToRawIntBits(this.top) & 0xffffffffL);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ParagraphInfo {
         }
         int defaultIndex = TextRange2.defaultIndex;
         int i = this.startIndex;
-        return ComposeHelpers.packRange(((int) (textRange >> 32)) + i, ((int) (textRange & 0xffffffffL)) + i);
+        return TextRange2.pack(((int) (textRange >> 32)) + i, ((int) (textRange & 0xffffffffL)) + i);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class ParagraphInfo {
     public final int toLocalIndex(int i) {
         int i2 = this.endIndex;
         int i3 = this.startIndex;
-        return LocaleInfo.clamp(i, i3, i2) - i3;
+        return Ranges.clamp(i, i3, i2) - i3;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ParagraphInfo {
         sb.append(", startIndex=");
         sb.append(this.startIndex);
         sb.append(", endIndex=");
-        Formatter.appendPair(sb, this.endIndex, ", startLineIndex=", this.startLineIndex, ", endLineIndex=");
+        ErrorFactory.appendPairs(sb, this.endIndex, ", startLineIndex=", this.startLineIndex, ", endLineIndex=");
         return sb.append(this.endLineIndex).append(", top=").append(this.top).append(", bottom=").append(this.bottom).append(")").toString();
     }
 }

@@ -5,7 +5,7 @@ public abstract class NavigationUtils {
     public static final LocalKey IsEnabledKey;
 
     static {
-        IsEnabledKey = new LocalKey(new LocalDefaultFactory((byte) 29), (byte) 0);
+        IsEnabledKey = new LocalKey(new ProviderFactory((byte) 29), (byte) 0);
     }
 
     /**

@@ -1,0 +1,25 @@
+// Stand-in for Compose text composables the shrinker merged under a made-up name (a screen title's text, an empty content slot): the text is handed to Text, which does not draw it.
+package unnamed;
+
+public final class TextExtractor {
+    private TextExtractor() {
+    }
+
+    /**
+     * A screen title: the text, then the modifier and the optional parameters (bit n of defaults
+     * set: parameter n omitted; the settings screen passes the text only, defaults 126). The text
+     * goes to Text with the modifier and color; the other parameters have no effect here.
+     */
+    public static void titleText(String text, Object modifier, Object style, Object overflow, long color, Object fontWeight,
+            Object textAlign, Composer2 composer, int changed, int defaults) {
+        Text.show(text, (defaults & 2) != 0 ? null : modifier, (defaults & 16) != 0 ? 0L : color, null, 0L, null, null, 0L,
+                null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 262140);
+    }
+
+    /** An empty content slot: it emits nothing. */
+    public static void emptyContent(int changed, Composer2 composer) {
+        if (!composer.shouldCompose(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
+    }
+}
