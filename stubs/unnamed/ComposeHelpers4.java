@@ -136,10 +136,10 @@ public final class ComposeHelpers4 {
         return closeAffinity ? 0 : windowLength - popupLength;
     }
 
-    // Stand-in Compose content: the search text field composable merged into this name. No caller
-    // shows its body (nothing draws here).
+    // Stand-in Compose content: the search text field composable merged into this name; nothing is
+    // drawn under the composer stand-in (as the other stand-in rows), so no edit reaches onValueChange.
     public static void renderSearchTextField(String value, Mapper2 onValueChange, String label, Modifier4 modifier,
             boolean readOnly, boolean singleLine, Composer2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeHelpers4.renderSearchTextField");
+        onValueChange.getClass();
     }
 }

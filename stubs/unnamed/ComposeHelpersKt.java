@@ -25,6 +25,11 @@ public final class ComposeHelpersKt {
         return wrapIfNotCompact(serializer);
     }
 
+    /** BuiltinSerializersKt.MapSerializer(key, value): a LinkedHashMap serializer over the two. */
+    public static KeyValueSerializer mapSerializer(JsonDeserializer keySerializer, JsonDeserializer valueSerializer) {
+        return new KeyValueSerializer(keySerializer, valueSerializer);
+    }
+
     /** The layout node that detached modifier nodes answer: density and font scale 1. */
     private static final ComposeEvent DETACHED_LAYOUT_NODE = new ComposeEvent();
 

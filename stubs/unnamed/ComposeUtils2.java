@@ -90,13 +90,11 @@ public abstract class ComposeUtils2 {
         return ByteStreamsKt.readBytes(input);
     }
 
-    /** Called with the loaded typeface; subclasses that listen override it. */
+    /** Called with the loaded typeface; subclasses that listen override it (TypefaceListener), others ignore it. */
     public void applyTypeface(Typeface typeface) {
-        throw new UnsupportedOperationException("applyTypeface");
     }
 
-    /** Called with the failure reason when loading fails; subclasses that listen override it. */
+    /** Called with the failure reason when loading fails; subclasses that listen override it, others ignore it. */
     public void onStateChanged(int reason) {
-        throw new UnsupportedOperationException("onStateChanged");
     }
 }

@@ -41,6 +41,11 @@ public final class ConfigSource4 {
     /** Float.VectorConverter: a float to a one-dimensional vector and back. */
     public static final AnimationArgs FLOAT_CONVERTER = Animatables.floatConverter;
 
+    /** Int.VectorConverter, under the name ColumnsMeasurePolicy reads: an int to a one-dimensional vector and back (truncated). */
+    public static final AnimationArgs defaultSpec = new AnimationArgs(
+            (Mapper2) value -> new FloatVector1D(((Number) value).intValue()),
+            (Mapper2) vector -> (int) ((FloatVector1D) vector).value);
+
     private static final Map<String, Class<?>> PRIMITIVES = new HashMap<>();
 
     static {

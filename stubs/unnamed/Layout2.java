@@ -42,6 +42,11 @@ public final class Layout2 {
         return ordinal;
     }
 
+    /** The centre packed as an IntOffset (IntRect.center): x in the high 32 bits, y in the low. */
+    public long center() {
+        return ((long) (left + (right - left) / 2) << 32) | ((top + (bottom - top) / 2) & 0xFFFFFFFFL);
+    }
+
     /** The top-left corner packed as an IntOffset: x in the high 32 bits, y in the low. */
     public long packedValue() {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -10,6 +10,11 @@ public class NestedScrollDispatcher2 {
         return node != null ? node.findParentNode() : null;
     }
 
+    /** The coroutine scope of its node (Compose's scope, which the node sets while attached); null while detached. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return node != null ? node.getCoroutineScope() : null;
+    }
+
     /** The part of the packed velocity available that the parents take before the fling, as a VelocityValue; zero without a parent. */
     public Object dispatchPreFling(long available, ChainedContinuation2 continuation) {
         NestedScrollModifierNode parent = getParent();

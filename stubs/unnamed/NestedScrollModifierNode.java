@@ -10,6 +10,16 @@ public class NestedScrollModifierNode extends ModifierNode {
         return isAttached ? parentNode : null;
     }
 
+    /**
+     * The scope nested flings run in (Compose's nestedCoroutineScope): the topmost attached
+     * nested-scroll node's, which is that node's own coroutine scope (the scope its dispatcher
+     * gets).
+     */
+    public kotlinx.coroutines.CoroutineScope getNestedCoroutineScope() {
+        NestedScrollModifierNode parent = findParentNode();
+        return parent != null ? parent.getNestedCoroutineScope() : getCoroutineScope();
+    }
+
     /** The part of the packed offset available (OffsetMath) that the parents take before the child scrolls; zero without a parent. */
     public long onPreScroll(int source, long available) {
         NestedScrollModifierNode parent = findParentNode();

@@ -8,6 +8,8 @@ import java.util.Locale;
 public final class SavedState2 {
     /** LocaleList.current: the platform's default locale. */
     public static final SavedState2 DEFAULT = new SavedState2(Collections.singletonList(new LocaleKey(Locale.getDefault())));
+    /** LocaleList.Empty: no locales. */
+    public static final SavedState2 EMPTY = new SavedState2(Collections.emptyList());
 
     /** The locales, first preferred (callers read it as list or as entries). */
     public final List list;

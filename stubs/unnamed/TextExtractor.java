@@ -22,4 +22,16 @@ public final class TextExtractor {
             composer.skipToGroupEnd();
         }
     }
+
+    /**
+     * Also under this merged name, a stand-in for the search bar's text field (UiComponents.searchBar):
+     * the list supplier, the query and search callbacks, the pending text, the field state, its
+     * filter, the placeholder text and the optional parameters (bit n of defaults set: parameter n
+     * omitted). Plain: nothing is drawn and no callback runs.
+     */
+    public static void searchField(Callback items, UnaryFunction onQueryChange, Callback onSearch, Object leadingIcon,
+            Object trailingIcon, String text, Object modifier, Object enabled, Object state, UnaryFunction onStateChange,
+            Object colors, Object shape, String placeholder, Object interactionSource, Composer2 composer, int changed,
+            int changed1, int defaults) {
+    }
 }

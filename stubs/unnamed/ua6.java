@@ -1,4 +1,4 @@
-// Stand-in for the settings switch row under an old shrunk name (its layout is not shown) and its cached icon.
+// Stand-in for the settings switch row under an old shrunk name (nothing is drawn under the composer stand-in, as PreferenceRows.switchRow) and its cached icon.
 package unnamed;
 
 public final class ua6 {
@@ -8,9 +8,12 @@ public final class ua6 {
     private ua6() {
     }
 
-    /** A row with icon, title, description and a switch; its layout is not shown. */
+    /**
+     * A row with icon, title, description and a switch (the same row as PreferenceRows.switchRow):
+     * nothing is drawn under the composer stand-in.
+     */
     public static void b(Icon2 icon, String title, String description, boolean checked, Mapper2 onCheckedChange,
             Modifier4 modifier, boolean extra, Composer2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ua6.b: the switch row layout is not shown");
+        onCheckedChange.getClass();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition local and a remembered-callback helper under an old shrunk name (not rebuilt).
+// Stand-in for a Compose composition local and a remembered-callback helper under an old shrunk name.
 package unnamed;
 
 public final class xi3 {
@@ -8,8 +8,13 @@ public final class xi3 {
     private xi3() {
     }
 
-    /** A callback that always calls the latest value of callback; not rebuilt. */
+    /**
+     * A callback that always calls the latest value of callback: the callback is kept in a
+     * remembered updated state (StateFactory.rememberUpdatedState), which the returned callback
+     * reads when it is called.
+     */
     public static ValueSupplier f(ValueSupplier callback, Composer2 composer, int changed) {
-        throw new UnsupportedOperationException("xi3.f is not rebuilt");
+        MutableState latest = StateFactory.rememberUpdatedState(callback, composer);
+        return () -> ((ValueSupplier) latest.getValue()).get();
     }
 }

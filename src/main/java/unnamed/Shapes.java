@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Shapes {
     // Filled in by other code; not part of equality.
-    public ShapeGroup cachedGroup;
+    public ValuePair2 cachedGroup;
     public ShapeVariants cachedVariants;
     public ShapeBundle cachedBundle;
     public ShapeCollection cachedCollection;

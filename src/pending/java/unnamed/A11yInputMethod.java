@@ -5,7 +5,6 @@ import android.view.inputmethod.EditorInfo;
 
 import java.util.LinkedHashMap;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -18,9 +17,12 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * user types in when the node tree cannot be used.
  *
  * Only what callers name is here. The constants are the companion's markers that callers read
- * before a call (as TypingHeroA11yService.INITIAL_STATE). No code shows the bodies of the methods;
- * they throw until they are known. Not written because no caller shows its type: the reader
- * (isEligible(Ticket)).
+ * before a call (as TypingHeroA11yService.INITIAL_STATE). No code shows the bodies of these
+ * methods, so they are left missing: setActive(boolean), buildPendingRead(), close(),
+ * applyPolicy(boolean), forPackage(packageName), isInputAvailable(), isReadReady(),
+ * isSameSession(editorInfo, startInputFlags, ticket), the suspend runGuardedOp (AnimationContinuation
+ * re-enters it) and performEditorAction(editState, handler). Not written because no caller shows
+ * its type: the reader (isEligible(Ticket)).
  */
 public final class A11yInputMethod extends InputMethod {
     public static final int INITIAL_STATE = 0;
@@ -55,49 +57,12 @@ public final class A11yInputMethod extends InputMethod {
         return this.sessionState.enabled;
     }
 
-    public final void setActive(boolean active) {
-        throw new UnsupportedOperationException("A11yInputMethod.setActive");
-    }
-
-    public final Object buildPendingRead() {
-        throw new UnsupportedOperationException("A11yInputMethod.buildPendingRead");
-    }
-
-    public final void close() {
-        throw new UnsupportedOperationException("A11yInputMethod.close");
-    }
-
-    public final void applyPolicy(boolean allowed) {
-        throw new UnsupportedOperationException("A11yInputMethod.applyPolicy");
-    }
-
-    public final Object forPackage(String packageName) {
-        throw new UnsupportedOperationException("A11yInputMethod.forPackage");
-    }
-
+    /**
+     * Whether the method has an input connection to the field now (ProviderHost and
+     * ComposeViewFactory ask it before typing through the input method).
+     */
     public final boolean getIsConnectionReady() {
-        throw new UnsupportedOperationException("A11yInputMethod.getIsConnectionReady");
-    }
-
-    public final boolean isInputAvailable() {
-        throw new UnsupportedOperationException("A11yInputMethod.isInputAvailable");
-    }
-
-    public final boolean isReadReady() {
-        throw new UnsupportedOperationException("A11yInputMethod.isReadReady");
-    }
-
-    public final boolean isSameSession(EditorInfo editorInfo, long startInputFlags, Ticket ticket) {
-        throw new UnsupportedOperationException("A11yInputMethod.isSameSession");
-    }
-
-    /** Suspend function; AnimationContinuation re-enters it with its label. */
-    public final Object runGuardedOp(Sized sized, EditState editState, Object pending, Object arg, Continuation continuation) {
-        throw new UnsupportedOperationException("A11yInputMethod.runGuardedOp");
-    }
-
-    public final void performEditorAction(EditState editState, Object handler) {
-        throw new UnsupportedOperationException("A11yInputMethod.performEditorAction");
+        return getCurrentInputConnection() != null;
     }
 
     /**

@@ -52,15 +52,15 @@ public final class ApiRequestDispatcher extends BackgroundTask2 {
                         OfferingsResponseCompanion companion = OfferingsResponse.Companion;
                         String body = result.body;
                         body.getClass();
-                        Charset charset = j61.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         // The body is encoded with j61.a and rebuilt with the same charset before
                         // decoding
                         byte[] bytes = body.getBytes(charset);
                         bytes.getClass();
                         companion.getClass();
                         // Decoding runs again for every waiting entry rather than once per result
-                        onDecoded.invoke((OfferingsResponse) JsonCodec.instance.decodeFromString((j54) companion.serializer(), new String(bytes, charset)), result.headers);
-                    } catch (ValidationException2 e) {
+                        onDecoded.invoke((OfferingsResponse) JsonCodec.instance.decodeFromString((JsonDeserializer) companion.serializer(), new String(bytes, charset)), result.headers);
+                    } catch (kotlinx.serialization.SerializationException e) {
                         ErrorInfo error = ErrorMapper.mapExceptionToError(e);
                         FadingEdgesMapper.logPurchasesError(error);
                         onFailure.map(error);
@@ -101,8 +101,8 @@ public final class ApiRequestDispatcher extends BackgroundTask2 {
                         BaseInterceptor json = RequestCache.jsonInterceptor;
                         String body = result.body;
                         json.getClass();
-                        onDecoded.map((WebBillingProductsResponse) json.decodeFromString((j54) WebBillingProductsResponse.Companion.serializer(), body));
-                    } catch (ValidationException2 e) {
+                        onDecoded.map((WebBillingProductsResponse) json.decodeFromString((JsonDeserializer) WebBillingProductsResponse.Companion.serializer(), body));
+                    } catch (kotlinx.serialization.SerializationException e) {
                         ErrorInfo error = ErrorMapper.mapExceptionToError(e);
                         FadingEdgesMapper.logPurchasesError(error);
                         onFailure.map(error);

@@ -18,9 +18,9 @@ public final class BackgroundTextMeasurer implements Runnable {
     public final p50 density;
     public final List spans;
     public final u84 constraints;
-    public final cr8 textNode;
+    public final TextStyle textNode;
 
-    public BackgroundTextMeasurer(cr8 textNode, u84 constraints, List spans, p50 density, te2 resourceLoader, hd3 textStyle, boolean isBackground, lk4 policy) {
+    public BackgroundTextMeasurer(TextStyle textNode, u84 constraints, List spans, p50 density, te2 resourceLoader, hd3 textStyle, boolean isBackground, lk4 policy) {
         this.textNode = textNode;
         this.constraints = constraints;
         this.spans = spans;
@@ -34,27 +34,27 @@ public final class BackgroundTextMeasurer implements Runnable {
     @Override
     public final void run()
     {
-        cr8 annotatedString = this.textNode;
+        TextStyle annotatedString = this.textNode;
         u84 textStyle = this.constraints;
         List list = this.spans;
         // A null span list is replaced by jv2.p before measuring.
         if (list == null)
         {
-            list = jv2.p;
+            list = EmptyList.INSTANCE;
         }
         // Closed in the finally block, so the trace section is ended even when measuring throws.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            br7 current = gr7.h();
-            b25 currentMutable = current instanceof b25 ? (b25) current : null;
-            b25 mutableSnapshot;
+            Snapshot current = SnapshotRegistry.currentSnapshot();
+            WritableSnapshot currentMutable = current instanceof WritableSnapshot ? (WritableSnapshot) current : null;
+            WritableSnapshot mutableSnapshot;
             // A child can only be taken from a b25 current snapshot; anything else throws before
             // measuring starts.
             if (currentMutable == null || (mutableSnapshot = currentMutable.C(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of a read-only snapshot");
             }
             try {
-                br7 observer = mutableSnapshot.j();
+                Snapshot observer = mutableSnapshot.makeCurrent();
                 try {
                     (new r1(this.density, ua6.j(annotatedString, textStyle), list, this.resourceLoader, this.textStyle, this.isBackground, this.policy)).u();
                     // The plain get() lets later calls skip the compareAndSet, which lets only one
@@ -65,16 +65,16 @@ public final class BackgroundTextMeasurer implements Runnable {
                         BreakIterator.getLineInstance();
                 }
                 finally {
-                    br7.q(observer);
+                    Snapshot.restoreCurrent(observer);
                 }
             } catch (Throwable e) {
-                mutableSnapshot.c();
+                mutableSnapshot.dispose();
                 throw e;
             }
             // w().f() runs only after the measurement finished without throwing; c() runs on both
             // paths.
             mutableSnapshot.w().f();
-            mutableSnapshot.c();
+            mutableSnapshot.dispose();
         }
         finally
         {

@@ -10,7 +10,7 @@ import java.util.List;
  * Lays out at most maxColumns children in equal-width columns at a shared, animated height. Extra
  * items fill the width left after the last used column.
  */
-public final class ColumnsMeasurePolicy implements qz4 {
+public final class ColumnsMeasurePolicy implements TabsMeasurePolicy {
     public final int maxColumns;
 
     public final float spacing;
@@ -36,7 +36,7 @@ public final class ColumnsMeasurePolicy implements qz4 {
     }
 
     @Override
-    public final cu4 b(PoolBackedFactory $this$Layout, List measurables, long constraints) {
+    public final MeasureResult b(PoolBackedFactory $this$Layout, List measurables, long constraints) {
         // measurables holds exactly two lists: the column children, then the items placed after
         // them.
         ArrayList arrayList = (ArrayList) measurables;
@@ -55,7 +55,7 @@ public final class ColumnsMeasurePolicy implements qz4 {
             );
         }
 
-        int maxWidth = zr1.h(constraints);
+        int maxWidth = Constraints.maxWidth(constraints);
 
         int spacingPx = $this$Layout.roundToPx(spacing);
 
@@ -86,7 +86,7 @@ public final class ColumnsMeasurePolicy implements qz4 {
             i++;
         }
 
-        IndexedIterator indexedIterator = new IndexedIterator(children.iterator());
+        IndexingIterator indexedIterator = new IndexingIterator(children.iterator());
 
         Iterator iterator = indexedIterator.iterator;
 
@@ -134,10 +134,10 @@ public final class ColumnsMeasurePolicy implements qz4 {
         // yet, the width changed, or, unless expandToWidth, the children differ. Any running job
         // is cancelled first.
         if (gateway == null || maxWidth != state.maxWidth || (!expandToWidth && !childrenList.equals(state.children))) {
-            x24 previousJob = state.job;
+            kotlinx.coroutines.Job previousJob = state.job;
 
             if (previousJob != null) {
-                previousJob.a(null);
+                previousJob.cancel((java.util.concurrent.CancellationException) null);
             }
 
             state.maxWidth = maxWidth;
@@ -154,7 +154,7 @@ public final class ColumnsMeasurePolicy implements qz4 {
             // compare against it.
             state.children = childrenList;
 
-            boolean mismatch = layoutHeight != ((Number) gateway.valueState.getValue()).intValue();
+            boolean mismatch = layoutHeight != ((Number) gateway.getValueState().getValue()).intValue();
 
             // Animates toward the target when the handler's target differs, or when its current
             // value differs and nothing is running.
@@ -163,7 +163,7 @@ public final class ColumnsMeasurePolicy implements qz4 {
                         viewState,
                         null,
                         null,
-                        new SnippetCoroutine(gateway, layoutHeight, listener, null),
+                        new AnimateToTargetTask(gateway, layoutHeight, listener, null),
                         3
                 );
             }
@@ -200,7 +200,7 @@ public final class ColumnsMeasurePolicy implements qz4 {
 
             // Both dimensions must be non-negative before exact constraints are built from them.
             if ((heightMask & widthMask) == 0) {
-                oh5.u(width, constrainedHeight, "width(", ") and height(", ") must be >= 0");
+                StringUtils.checkSizes(width, constrainedHeight, "width(", ") and height(", ") must be >= 0");
             }
 
             // Each child is measured at exactly its column width and the shared height. The
@@ -235,7 +235,7 @@ public final class ColumnsMeasurePolicy implements qz4 {
                 int heightMask = constrainedHeight >= 0 ? 1 : 0;
 
                 if ((heightMask & widthMask) == 0) {
-                    oh5.u(remainingWidth, constrainedHeight, "width(", ") and height(", ") must be >= 0");
+                    StringUtils.checkSizes(remainingWidth, constrainedHeight, "width(", ") and height(", ") must be >= 0");
                 }
 
                 constraints = ConstraintsFactory.createSizeConstraint(remainingWidth, remainingWidth, constrainedHeight, constrainedHeight);
@@ -246,7 +246,7 @@ public final class ColumnsMeasurePolicy implements qz4 {
             }
         } else {
             // Every column is used, so no items are measured.
-            itemPlaceables = jv2.p;
+            itemPlaceables = EmptyList.INSTANCE;
         }
 
         // Always takes the full maxWidth, whatever the children measured.

@@ -10,7 +10,8 @@ package unnamed;
  * reporter, the text inserter, the callbacks, the command tracker and the service runtime.
  * Those the controller only hands on have no type shown.
  *
- * No code shows how a token is handled, so handle throws until that is known.
+ * No code shows how a token is handled, so CommandHandler.handle(token) is left missing (the class
+ * does not compile until it is known).
  */
 public final class CommandReplacementHandler implements CommandHandler {
     public final Object replaceDispatcher;
@@ -47,10 +48,5 @@ public final class CommandReplacementHandler implements CommandHandler {
         this.callbacks = callbacks;
         this.commandTracker = commandTracker;
         this.runtime = runtime;
-    }
-
-    @Override
-    public final Object handle(CommandEventToken token) {
-        throw new UnsupportedOperationException("CommandReplacementHandler.handle");
     }
 }

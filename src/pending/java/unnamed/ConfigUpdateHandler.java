@@ -27,7 +27,7 @@ public final class ConfigUpdateHandler implements SuspendFunction2 {
             conversation.getClass();
             BillingClientImpl owner = this.owner;
             owner.backupManager.dataChanged();
-            ActionItemListener syncHelper = owner.syncHelper;
+            BlockstoreHelper syncHelper = owner.syncHelper;
             ActionTask2 task = new ActionTask2(owner, conversation, record, this.valuesByKey, (byte)14);
             syncHelper.getClass();
             String userId = ((UserIdProvider)syncHelper.userIdProvider).getUserId();
@@ -35,7 +35,7 @@ public final class ConfigUpdateHandler implements SuspendFunction2 {
             if ((SyncSession)syncHelper.session != null && UserIdProvider.ID_CHECK.matches(userId)) {
                CoroutineLauncher.launch((CoroutineScope)syncHelper.scope, null, null, new SyncTask(syncHelper, userId, task, null, (byte)2), 3);
             } else {
-               ActionItemListener.execute(syncHelper, task);
+               BlockstoreHelper.execute(syncHelper, task);
             }
 
             return unit;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Variant 0 stores the date setting, any other variant the time setting.
 class DateTimeSettingCoroutine(
@@ -73,14 +74,14 @@ class DateTimeSettingCoroutine(
           }
         } else {
           ResultUtils.throwOnFailure(result)
-          // checkReady and presenter run only on the first step. A resume skips both and returns
+          // w's null check and presenter run only on the first step. A resume skips both and returns
           // the resumed value.
-          w.checkReady()
+          w.javaClass
           val vb = w.presenter()
           isReady = v
           started = true
           // The value from pick, or suspension, is returned as the coroutine's result.
-          result = vb.pick(PickerMode.DATE, v, this)
+          result = (suspend { vb.pick(PickerMode.DATE, v) }).startCoroutineUninterceptedOrReturn(this)
           if (result === gz) {
             result = gz
           }
@@ -99,11 +100,11 @@ class DateTimeSettingCoroutine(
           }
         } else {
           ResultUtils.throwOnFailure(result)
-          w.checkReady()
+          w.javaClass
           val vb = w.presenter()
           isReady = v
           started = true
-          result = vb.pick(PickerMode.TIME, v, this)
+          result = (suspend { vb.pick(PickerMode.TIME, v) }).startCoroutineUninterceptedOrReturn(this)
           if (result === gz) {
             result = gz
           }

@@ -29,17 +29,17 @@ public final class ElementLayout implements ElementResult {
     @Override 
     public final void publish() {
         LayoutDirectionProvider owner = this.owner;
-        boolean isElementOwner = owner instanceof ElementOwner;
+        boolean isElementOwner = owner instanceof LayoutScope;
         Arrangement4 sink = this.sink;
         // An ElementOwner hands over its own element. Any other owner is snapshotted as a
         // FixedSize with its current width, height and direction.
         if(isElementOwner) {
-            sink.emit(((ElementOwner)owner).element);
+            sink.emit(((LayoutScope)owner).placementScope);
         }
         else{
             LayoutDirection layoutDirection = owner.getLayoutDirection();
-            float width = owner.width();
-            float height = owner.height();
+            float width = owner.getDensity();
+            float height = owner.getFontScale();
             int mode = this.mode;
             sink.emit(new SimplePlacementScope(width, height, mode, layoutDirection));
         }
@@ -56,7 +56,7 @@ public final class ElementLayout implements ElementResult {
     }
 
     @Override 
-    public final StyleFunction getStyle() {
+    public final Alignment2 getStyle() {
         return this.gravity;
     }
 
@@ -66,7 +66,7 @@ public final class ElementLayout implements ElementResult {
     }
 
     @Override 
-    public final SourceData getSource() {
+    public final PriorityCodec getSource() {
         return this.extras;
     }
 }

@@ -400,9 +400,9 @@ public abstract class FadingEdgesMapper {
                 resolvedShape = shape;
                 resolvedDragHandle = dragHandle;
             } else {
-                resolvedShape = StyleHelper.defaultShape(3, composerImpl);
+                resolvedShape = ShapeTokens.fromToken(3, composerImpl);
                 contentColor = TypographyFactory.contentColorFor(containerColor, composerImpl);
-                resolvedDragHandle = ComposableSingletons.dragHandle;
+                resolvedDragHandle = BottomSheetDefaultSlots.dragHandle;
                 backgroundContentColor = TypographyFactory.contentColorFor(backgroundColor, composerImpl);
                 maxWidth = 640.0f;
                 tonalElevation = 1.0f;

@@ -4,9 +4,9 @@ public final class InAppReviewCallbackStub extends AbstractBinderStub {
 
   public final InAppReviewClient manager;
   public final Logger2 callback;
-  public final PayloadHolder listener;
+  public final TaskBridge listener;
 
-  public InAppReviewCallbackStub(InAppReviewClient manager, PayloadHolder payloadHolder) {
+  public InAppReviewCallbackStub(InAppReviewClient manager, TaskBridge payloadHolder) {
     // The descriptor must match the remote callback interface name exactly for binder calls to
     // line up.
     super("com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback", (byte) 0);

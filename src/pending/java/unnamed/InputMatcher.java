@@ -15,8 +15,10 @@ import kotlinx.coroutines.channels.Channel;
  * pendingRequest and requestQueue.
  *
  * Only what callers name is here. The constructor keeps its eleven collaborators; how it builds
- * its scope, request queue and delegate, and the bodies of offer, deliver, match, invalidate,
- * clearQueue and report are not shown anywhere, so those throw.
+ * its scope, request queue and delegate, and the bodies of offer(dispatchId, result),
+ * deliver(resultId, result), the suspend match(request) (ScheduleContinuation re-enters it), and
+ * the default-mask statics invalidate, clearQueue and report are not shown anywhere, so those are
+ * left missing.
  */
 public final class InputMatcher {
     public final CandidateFinder candidateFinder;
@@ -56,35 +58,5 @@ public final class InputMatcher {
         this.eventLogger = eventLogger;
         this.mayDeliver = mayDeliver;
         this.scanRecorder = scanRecorder;
-    }
-
-    /** Offers a scan result under its dispatch id; false when the queue rejects it. */
-    public final boolean offer(long dispatchId, ScanResult result) {
-        throw new UnsupportedOperationException("InputMatcher.offer");
-    }
-
-    /** Delivers the result of the current request (called under lock). */
-    public final void deliver(long resultId, ScanResult result) {
-        throw new UnsupportedOperationException("InputMatcher.deliver");
-    }
-
-    /** Suspend function; ScheduleContinuation re-enters it with its label. */
-    public final Object match(MatchRequest request, Continuation continuation) {
-        throw new UnsupportedOperationException("InputMatcher.match");
-    }
-
-    /** invalidate(outcome, flag) with Kotlin's default mask (bit 1: outcome, bit 2: flag). */
-    public static void invalidate(InputMatcher matcher, TextObservationOutcome outcome, boolean flag, int mask) {
-        throw new UnsupportedOperationException("InputMatcher.invalidate");
-    }
-
-    /** clearQueue(outcome, flag) with Kotlin's default mask. */
-    public static void clearQueue(InputMatcher matcher, TextObservationOutcome outcome, boolean flag, int mask) {
-        throw new UnsupportedOperationException("InputMatcher.clearQueue");
-    }
-
-    /** report(event, flag) with Kotlin's default mask. */
-    public static void report(InputMatcher matcher, MatchEvent event, boolean flag, int mask) {
-        throw new UnsupportedOperationException("InputMatcher.report");
     }
 }

@@ -7,24 +7,13 @@ package unnamed;
  * runAccessibilityAction; a Boolean answer for an action) and performs input actions (DispatchTask
  * kind 26).
  *
- * Nothing in the tree shows how it does any of these; the methods throw until that is known.
+ * Nothing in the tree shows how it does any of these, so sync(pendingRead), execute(block) and
+ * perform(InputAction) are left missing.
  */
 public final class InputMethodController {
     public final A11yInputMethod inputMethod;
 
     public InputMethodController(A11yInputMethod inputMethod) {
         this.inputMethod = inputMethod;
-    }
-
-    public final void sync(Object pendingRead) {
-        throw new UnsupportedOperationException("InputMethodController.sync");
-    }
-
-    public final Object execute(Object block) {
-        throw new UnsupportedOperationException("InputMethodController.execute");
-    }
-
-    public final Object perform(InputAction action) {
-        throw new UnsupportedOperationException("InputMethodController.perform");
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy): measures the children against packed Constraints.
-// The intrinsic sizes are not rebuilt: a policy that does not give one throws. Implementers name them differently
+// A policy that does not give an intrinsic size gets Compose's default: measure runs on wrappers of the children that
+// answer with their intrinsic sizes (IntrinsicDelegate kind 0), as MeasurePolicy2 does. Implementers name them differently
 // (applyToValue..applyToValue4 in the order min width, min height, max width, max height; intrinsicMeasure for max width).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public interface IntrinsicMeasurePolicy {
@@ -29,18 +31,32 @@ public interface IntrinsicMeasurePolicy {
     }
 
     default int applyToValue(LayoutDirectionProvider scope, List measurables, int value) {
-        throw new UnsupportedOperationException("minIntrinsicWidth is not rebuilt for this measure policy");
+        return intrinsicByMeasure(scope, measurables, IntrinsicMode.Min, DimensionType.Width, ConstraintsFactory.create(0, 0, 0, value, 7));
     }
 
     default int applyToValue2(LayoutDirectionProvider scope, List measurables, int value) {
-        throw new UnsupportedOperationException("minIntrinsicHeight is not rebuilt for this measure policy");
+        return intrinsicByMeasure(scope, measurables, IntrinsicMode.Min, DimensionType.Height, ConstraintsFactory.create(0, value, 0, 0, 13));
     }
 
     default int applyToValue3(LayoutDirectionProvider scope, List measurables, int value) {
-        throw new UnsupportedOperationException("maxIntrinsicWidth is not rebuilt for this measure policy");
+        return intrinsicByMeasure(scope, measurables, IntrinsicMode.Max, DimensionType.Width, ConstraintsFactory.create(0, 0, 0, value, 7));
     }
 
     default int applyToValue4(LayoutDirectionProvider scope, List measurables, int value) {
-        throw new UnsupportedOperationException("maxIntrinsicHeight is not rebuilt for this measure policy");
+        return intrinsicByMeasure(scope, measurables, IntrinsicMode.Max, DimensionType.Height, ConstraintsFactory.create(0, value, 0, 0, 13));
+    }
+
+    /**
+     * Compose's default intrinsic: measures wrappers of the children that answer with their
+     * intrinsic size; for a width query value bounds the height (and the width is the answer),
+     * for a height query it bounds the width.
+     */
+    default int intrinsicByMeasure(LayoutDirectionProvider scope, List measurables, IntrinsicMode mode, DimensionType dimension, long constraints) {
+        ArrayList wrapped = new ArrayList(measurables.size());
+        for (int i = 0; i < measurables.size(); i++) {
+            wrapped.add(new IntrinsicDelegate((PositionMapper) measurables.get(i), mode, dimension, (byte) 0));
+        }
+        MeasureResult result = measure(new MeasureScopeDelegate(scope, scope.getLayoutDirection()), wrapped, constraints);
+        return dimension == DimensionType.Width ? result.getWidth() : result.getHeight();
     }
 }

@@ -187,14 +187,14 @@ public final class MultiCaseTask implements Mapper2 {
                             jsonObject = element instanceof JsonObjectValue ? (JsonObjectValue) element : null;
                             if (jsonObject == null) {
                                 LogLevel level = LogLevel.WARN;
-                                if (logLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
+                                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                                     Log.w("[Purchases] - " + level.name(), "The stored subscriber dimensions are not a JSON object, so they are ignored.");
                                 }
                             }
-                        } catch (ValidationException2 e) {
+                        } catch (kotlinx.serialization.SerializationException e) {
                             LogLevel level = LogLevel.WARN;
-                            if (logLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.w(StringHelper.tag(level, new StringBuilder("[Purchases] - ")), "The stored subscriber dimensions can't be read, so they are ignored: " + e);
+                            if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
+                                Log.w(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")), "The stored subscriber dimensions can't be read, so they are ignored: " + e);
                             }
                         }
                         // Dimensions are stored only when the decode gave an object holding as_of
@@ -202,7 +202,7 @@ public final class MultiCaseTask implements Mapper2 {
                         if (jsonObject != null) {
                             if (!jsonObject.containsKey("as_of")) {
                                 LogLevel level = LogLevel.DEBUG;
-                                if (logLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
+                                if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                                     HashUtils.log(level, new StringBuilder("[Purchases] - "), "Ignoring subscriber dimensions stored without a timestamp by an earlier SDK version.");
                                 }
                             } else {
@@ -221,15 +221,15 @@ public final class MultiCaseTask implements Mapper2 {
                                 }
                             }
                             LogLevel level = LogLevel.DEBUG;
-                            if (logLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.d(StringHelper.tag(level, new StringBuilder("[Purchases] - ")),
+                            if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
+                                Log.d(ErrorFactory.appendLevel(level, new StringBuilder("[Purchases] - ")),
                                         "Stored " + parsedDimensions.dimensions.size() + " subscriber dimension(s) as of " + parsedDimensions.asOf
                                         + " from the purchase response.");
                             }
                         }
                     } else if (dimensions != null || asOf != null) {
                         LogLevel level = LogLevel.WARN;
-                        if (logLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
+                        if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                             Log.w("[Purchases] - " + level.name(), "Ignoring the purchase response's subscriber dimensions: it needs both 'dimensions' and 'as_of'.");
                         }
                     }

@@ -58,7 +58,7 @@ public final class MultiRoleAdapter implements FailureListener, InstanceProvider
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void accept(Object first, Object second) throws android.os.RemoteException {
         switch (this.kind) {
             // Interface token first, then the request. The task gets a null result right after
             // transact, without reading any reply.

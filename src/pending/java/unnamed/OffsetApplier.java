@@ -18,7 +18,7 @@ public final class OffsetApplier implements Applier, IndexTransform, MicrosProvi
     public OffsetApplier(int i, int i2, SplineCurve splineCurve) {
         this.offset = i;
         this.downCount = i2;
-        this.applier = new ActionItemListener(new HashingTween(i, i2, splineCurve));
+        this.applier = new VectorizedFloatAnimation(new HashingTween(i, i2, splineCurve));
     }
 
     public OffsetApplier(int i, int i2, ValueSupplier valueSupplier) {
@@ -118,12 +118,12 @@ public final class OffsetApplier implements Applier, IndexTransform, MicrosProvi
     public final FloatArrayBuffer recordSideEffect(long stateCodes, FloatArrayBuffer left, FloatArrayBuffer right, FloatArrayBuffer actionCodes) {
         // Works only with the SplineCurve constructor's applier. Other applier types make the cast
         // throw ClassCastException.
-        return ((ActionItemListener) this.applier).recordSideEffect(stateCodes, left, right, actionCodes);
+        return ((VectorizedFloatAnimation) this.applier).recordSideEffect(stateCodes, left, right, actionCodes);
     }
 
     @Override
     public final FloatArrayBuffer recordSideEffectLast(long key, FloatArrayBuffer state, FloatArrayBuffer lastState, FloatArrayBuffer userLifecycleReferences) {
-        return ((ActionItemListener) this.applier).recordSideEffectLast(key, state, lastState, userLifecycleReferences);
+        return ((VectorizedFloatAnimation) this.applier).recordSideEffectLast(key, state, lastState, userLifecycleReferences);
     }
 
     /**

@@ -99,7 +99,7 @@ public final class OverlayManager {
      * Stores a release request if the current item matches and no request is pending yet.
      */
     public final void scheduleRequest(long itemId, Callback onRelease) {
-        PopupItem item = getCurrentItem();
+        PromptOverlaySession item = getCurrentItem();
         // Ignored when there is no current item or the overlay is disposed.
         if (item != null && !disposed) {
             ObservableState visible = this.visible;
@@ -135,15 +135,15 @@ public final class OverlayManager {
         }
     }
 
-    public final PopupItem getCurrentItem() {
-        return (PopupItem) activeItem.getValue();
+    public final PromptOverlaySession getCurrentItem() {
+        return (PromptOverlaySession) activeItem.getValue();
     }
 
     /**
      * Called when an item is removed; schedules a release request if the overlay shows this item.
      */
     public final void onItemRemoved(long itemId) {
-        PopupItem item = getCurrentItem();
+        PromptOverlaySession item = getCurrentItem();
         // Only the item currently shown, with no request already pending, leads to a release
         // request.
         if (item != null && item.token == itemId && !(Boolean) visible.getValue()) {
@@ -382,14 +382,14 @@ public final class OverlayManager {
         }
     }
 
-    public final void setCurrentItem(PopupItem item) {
+    public final void setCurrentItem(PromptOverlaySession item) {
         activeItem.setValue(item);
     }
 
     /**
      * Shows the overlay for the given item, attaching the root view if needed.
      */
-    public final void show(PopupItem item) {
+    public final void show(PromptOverlaySession item) {
         // Once disposed, show never attaches or changes state.
         if (this.disposed) {
             return;

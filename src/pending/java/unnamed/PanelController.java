@@ -7,8 +7,11 @@ package unnamed;
  *
  * Only what callers name is here. The screen-off teardown (AccessibilityTask kind 0) shows how the
  * callers use it: an open panel (not closed) is hidden, and released only while its state is
- * QuickAccess. The bodies of its own methods are shown nowhere, so they throw; no caller shows its
- * constructor. Callers disagree on enabled (ValueSupplier.get() in DispatchCallback,
+ * QuickAccess. The bodies of its own methods are shown nowhere, so they are left missing:
+ * show(QuickAccess) (SessionManager.initSession), showItems(items), update(id, source), hide(),
+ * release(), clear(), reset(), attach(), detach(), isPinned(), showsHeader(), showsBody(),
+ * showsFooter() and dismiss$default(panel, event, key, ..., mask) (PanelProvider kind 8's outside
+ * dismiss). No caller shows its constructor. Callers disagree on enabled (ValueSupplier.get() in DispatchCallback,
  * invoke() in LambdaDispatcher); it is a ValueSupplier here.
  */
 public final class PanelController {
@@ -44,11 +47,6 @@ public final class PanelController {
     public Object expanded;
     public long quietUntilMs;
 
-    /** Shows a quick-access session; whether it is shown (SessionManager.initSession). */
-    public final boolean show(QuickAccess session) {
-        throw new UnsupportedOperationException("PanelController.show");
-    }
-
     /**
      * Shows a pending panel's content for its reading at its placement, under the reply id
      * (WindowBoundsTracker.updatePanel, once the reading is of the current field): the pending
@@ -61,58 +59,5 @@ public final class PanelController {
         this.currentSource = source;
         this.isOpen = true;
         this.closed = false;
-    }
-
-    public final void showItems(PanelItems items) {
-        throw new UnsupportedOperationException("PanelController.showItems");
-    }
-
-    public final void update(long id, EditSource source) {
-        throw new UnsupportedOperationException("PanelController.update");
-    }
-
-    public final void hide() {
-        throw new UnsupportedOperationException("PanelController.hide");
-    }
-
-    public final void release() {
-        throw new UnsupportedOperationException("PanelController.release");
-    }
-
-    public final void clear() {
-        throw new UnsupportedOperationException("PanelController.clear");
-    }
-
-    public final void reset() {
-        throw new UnsupportedOperationException("PanelController.reset");
-    }
-
-    public final void attach() {
-        throw new UnsupportedOperationException("PanelController.attach");
-    }
-
-    public final void detach() {
-        throw new UnsupportedOperationException("PanelController.detach");
-    }
-
-    public final boolean isPinned() {
-        throw new UnsupportedOperationException("PanelController.isPinned");
-    }
-
-    public final boolean showsHeader() {
-        throw new UnsupportedOperationException("PanelController.showsHeader");
-    }
-
-    public final boolean showsBody() {
-        throw new UnsupportedOperationException("PanelController.showsBody");
-    }
-
-    public final boolean showsFooter() {
-        throw new UnsupportedOperationException("PanelController.showsFooter");
-    }
-
-    /** dismiss(event, key, ...) with Kotlin's default-argument mask. */
-    public static void dismiss$default(PanelController panel, Acknowledgement event, Key key, Object a, Object b, Object c, int mask) {
-        throw new UnsupportedOperationException("PanelController.dismiss");
     }
 }

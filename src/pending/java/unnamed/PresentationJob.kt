@@ -1,8 +1,8 @@
 package unnamed
 
 suspend fun ReplacementController2.presentationJob(
-    presenceBinder: TextValue,
-    transformFilters: List<TextElement>,
+    presenceBinder: TextSnippetDocument,
+    transformFilters: List<PlaceholderNode>,
     typingPassword: (suspend () -> Unit)?,
     readOnlyPresence: suspend () -> Unit,
     updateRequestedForm: suspend () -> Unit
@@ -11,11 +11,11 @@ suspend fun ReplacementController2.presentationJob(
     return DeferredTemplateResolver(
         FormDefaults(9),
         formState,
-        presenter()::presentForm,
+        presenter()::sync,
         typingPassword ?: DateFallback(this, updateRequestedForm, null),
-        presenter()::presentDateOffset,
-        presenter()::presentTimeOffset,
-        DispatcherPool.default,
+        { enabled: Boolean -> presenter().pick(PickerMode.DATE, enabled) },
+        { enabled: Boolean -> presenter().pick(PickerMode.TIME, enabled) },
+        kotlinx.coroutines.Dispatchers.Default,
         pinnedTasks
     ).resolveDeferredTemplate(
         document = presenceBinder,

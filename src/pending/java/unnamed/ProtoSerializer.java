@@ -15,7 +15,7 @@ public final class ProtoSerializer implements JsonDeserializer {
         decoder.getClass();
         // The decoder is converted to its JSON form before the map is read.
         ArraySorter.asJsonDecoder(decoder);
-        return new JsonObjectValue((Map) ComposeHelpersKt.mapSerializer(StringValueSerializer.INSTANCE, ElementSerializer.INSTANCE).decode(decoder));
+        return new JsonObjectValue((Map) ComposeHelpersKt.mapSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE).decode(decoder));
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ProtoSerializer implements JsonDeserializer {
         JsonObjectValue value = (JsonObjectValue) obj;
         value.getClass();
         ArraySorter.asJsonEncoder(encoder);
-        ComposeHelpersKt.mapSerializer(StringValueSerializer.INSTANCE, ElementSerializer.INSTANCE).encode(encoder, value);
+        ComposeHelpersKt.mapSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE).encode(encoder, value);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
                 return new RefreshTimeUpdater(manager, this.size, date, continuation, (byte) 2);
             }
             default: {
-                RefreshTimeUpdater f = new RefreshTimeUpdater((ActionItemListener) this.owner, (String) obj, size, continuation);
+                RefreshTimeUpdater f = new RefreshTimeUpdater((ExpansionStatisticsRecorder) this.owner, (String) obj, size, continuation);
                 return f;
             }
         }
@@ -176,7 +176,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
             }
         }
         ResultUtils.throwOnFailure(obj);
-        TextExpansionRecordDao dao = (TextExpansionRecordDao) ((ActionItemListener) this.owner).dao;
+        TextExpansionRecordDao dao = (TextExpansionRecordDao) ((ExpansionStatisticsRecorder) this.owner).dao;
         String text = (String) this.payload;
         Locale locale = Locale.ROOT;
         // Locale.ROOT gives the same lowercase result on every device locale.
@@ -201,7 +201,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
         this.payload = value;
     }
 
-    public RefreshTimeUpdater(ActionItemListener listener, String str, int i, vv1 continuation) {
+    public RefreshTimeUpdater(ExpansionStatisticsRecorder listener, String str, int i, vv1 continuation) {
         super(2, continuation);
         this.stage = 3;
         this.owner = listener;

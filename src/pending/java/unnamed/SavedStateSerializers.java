@@ -8,58 +8,58 @@ import java.lang.annotation.Annotation;
 public final class SavedStateSerializers {
     public static final SavedStateSerializers INSTANCE = new SavedStateSerializers();
 
-    public final j54 serializer() {
-        c81 companionClass = fp6.a(uc7.class);
+    public final JsonDeserializer serializer() {
+        ClassReference companionClass = ClassReferences.of(CompanionHolder.class);
 
         // This array and subclassSerializers are paired by position. A new subclass needs an entry
         // at the same index in both arrays, or the lengths and pairs no longer match.
-        c81[] subclasses = new c81[]{
-                fp6.a(yv0.class),
-                fp6.a(cw0.class),
-                fp6.a(n51.class),
-                fp6.a(v51.class),
-                fp6.a(a61.class),
-                fp6.a(e61.class),
-                fp6.a(i61.class),
-                fp6.a(ok2.class),
-                fp6.a(wk2.class),
-                fp6.a(o73.class),
-                fp6.a(y73.class),
-                fp6.a(cz3.class),
-                fp6.a(jz3.class),
-                fp6.a(a04.class),
-                fp6.a(fm4.class),
-                fp6.a(zm4.class),
-                fp6.a(ua5.class),
-                fp6.a(w37.class),
-                fp6.a(m47.class),
-                fp6.a(v47.class),
-                fp6.a(yy7.class),
-                fp6.a(iz7.class),
-                fp6.a(yz7.class)
+        ClassReference[] subclasses = new ClassReference[]{
+                ClassReferences.of(BooleanArrayValue.class),
+                ClassReferences.of(cw0.class),
+                ClassReferences.of(CharArrayValue.class),
+                ClassReferences.of(v51.class),
+                ClassReferences.of(a61.class),
+                ClassReferences.of(e61.class),
+                ClassReferences.of(i61.class),
+                ClassReferences.of(DoubleArrayValue.class),
+                ClassReferences.of(wk2.class),
+                ClassReferences.of(FloatArrayValue.class),
+                ClassReferences.of(y73.class),
+                ClassReferences.of(cz3.class),
+                ClassReferences.of(jz3.class),
+                ClassReferences.of(IntValue.class),
+                ClassReferences.of(fm4.class),
+                ClassReferences.of(zm4.class),
+                ClassReferences.of(NullValue.class),
+                ClassReferences.of(w37.class),
+                ClassReferences.of(m47.class),
+                ClassReferences.of(v47.class),
+                ClassReferences.of(yy7.class),
+                ClassReferences.of(StringListValue.class),
+                ClassReferences.of(yz7.class)
         };
 
-        ua5 singleObjectInstance = ua5.INSTANCE;
+        NullValue singleObjectInstance = NullValue.INSTANCE;
         Annotation[] noAnnotations = new Annotation[0];
         // ua5 is the single instance at index 16. Its entry is an object serializer named
         // NullValue, not a companion serializer like the others.
-        ry2 nullSpec = new ry2("androidx.savedstate.serialization.serializers.NullValue", singleObjectInstance, noAnnotations);
+        TabControlSpec nullSpec = new TabControlSpec("androidx.savedstate.serialization.serializers.NullValue", singleObjectInstance, noAnnotations);
 
-        j54[] subclassSerializers = new j54[]{
-                wv0.a,
+        JsonDeserializer[] subclassSerializers = new JsonDeserializer[]{
+                BooleanArrayValueSerializer.INSTANCE,
                 aw0.a,
-                l51.a,
+                CharArrayValueSerializer.INSTANCE,
                 t51.a,
                 y51.a,
                 c61.a,
                 g61.a,
-                mk2.a,
+                DoubleArrayValueSerializer.INSTANCE,
                 uk2.a,
-                m73.a,
+                FloatArraySerializer.INSTANCE,
                 w73.a,
                 az3.a,
                 hz3.a,
-                yz3.a,
+                IntValueSerializer.INSTANCE,
                 dm4.a,
                 xm4.a,
                 nullSpec,
@@ -67,12 +67,12 @@ public final class SavedStateSerializers {
                 k47.a,
                 t47.a,
                 wy7.a,
-                gz7.a,
+                StringListValueSerializer.INSTANCE,
                 wz7.a
         };
 
         Annotation[] classAnnotations = new Annotation[0];
-        return new h87("androidx.savedstate.serialization.serializers.SerializableValue",
+        return new SealedSerializer("androidx.savedstate.serialization.serializers.SerializableValue",
                 companionClass,
                 subclasses,
                 subclassSerializers,

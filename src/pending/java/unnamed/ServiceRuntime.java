@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * input-method windows apart, and kind 12 gives the package filter's pattern. The events come as
  * AccessibilityEventWrapper (a pooled copy of the event; buildResult() projects it).
  *
- * The decompiled class is missing and no caller shows how reset (on interrupt, on input-method
- * loss, with the options reset), flush (when the detection options change in a way that affects
- * matching) and submit combine these; they throw until their bodies are known.
+ * The decompiled class is missing and no caller shows how reset() (on interrupt, on input-method
+ * loss, with the options reset), flush() (when the detection options change in a way that affects
+ * matching) and submit(AccessibilityEventWrapper) combine these; they are left missing.
  */
 public final class ServiceRuntime {
     public final CoroutineScope scope;
@@ -45,20 +45,5 @@ public final class ServiceRuntime {
         this.packagePattern = packagePattern;
         this.eventLogger = eventLogger;
         this.eventSink = eventSink;
-    }
-
-    /** Drops what the runtime holds (on interrupt, on options change, on input-method loss). */
-    public final void reset() {
-        throw new UnsupportedOperationException("ServiceRuntime.reset");
-    }
-
-    /** Called when the detection options changed in a way that affects matching. */
-    public final void flush() {
-        throw new UnsupportedOperationException("ServiceRuntime.flush");
-    }
-
-    /** Takes one accessibility event. */
-    public final void submit(AccessibilityEventWrapper event) {
-        throw new UnsupportedOperationException("ServiceRuntime.submit");
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  * enabled = false, stop(), closed = true, close().
  *
  * This is not unnamed.TypingSession (the composing-anchor tracker with matches()); the decompiled
- * code gave both the same name. Nothing shows the bodies of stop() and close(); they throw until
- * they are known.
+ * code gave both the same name. Nothing shows the bodies of stop() and close(); they are left
+ * missing.
  */
 public final class ServiceTypingSession {
     public final CoroutineScope scope;
@@ -30,13 +30,5 @@ public final class ServiceTypingSession {
         this.snapshotReader = snapshotReader;
         this.loader = loader;
         this.eventSink = eventSink;
-    }
-
-    public final void stop() {
-        throw new UnsupportedOperationException("ServiceTypingSession.stop");
-    }
-
-    public final void close() {
-        throw new UnsupportedOperationException("ServiceTypingSession.close");
     }
 }

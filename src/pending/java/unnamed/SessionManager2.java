@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  *
  * The three collaborators are the ones kind 17 hands in (ProviderCallJob kind 9, ServiceJob kind 2,
  * ActionHandler6 kind 4); no caller shows how reset (AccessibilityTask kind 11, after the node
- * cache refresh) uses them, so it throws until that is known.
+ * cache refresh) uses them, so reset() is left missing.
  */
 public final class SessionManager2 {
     public final CoroutineScope scope;
@@ -27,9 +27,5 @@ public final class SessionManager2 {
         this.providerCall = providerCall;
         this.serviceJob = serviceJob;
         this.actionHandler = actionHandler;
-    }
-
-    public final void reset() {
-        throw new UnsupportedOperationException("SessionManager2.reset");
     }
 }

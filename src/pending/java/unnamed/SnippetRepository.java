@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * through TopicFetchLambda kind 1 with whether suggestions are on).
  *
  * Only what callers name is here. No caller shows what the lookup answers for its candidates (the
- * matching queue that reads the answer shows no body), so apply throws until that is known.
+ * matching queue that reads the answer shows no body), so FeatureValue.apply(items, enabled,
+ * continuation) is left missing (the class does not compile until it is known).
  */
 public final class SnippetRepository implements FeatureValue {
     /** Read as repository.snippetDao by the snippet queries. */
@@ -35,10 +33,5 @@ public final class SnippetRepository implements FeatureValue {
         this.dispatcher = dispatcher;
         this.onInvalidated = onInvalidated;
         this.readPolicy = readPolicy;
-    }
-
-    @Override
-    public final Object apply(List items, boolean enabled, Continuation continuation) {
-        throw new UnsupportedOperationException("SnippetRepository.apply");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateContinuation extends ChainedContinuation2 {
-    public State state;
+    public ContinuationState3 state;
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class SuspendStateContinuation extends ChainedContinuation2 {
     public final ContactSyncController owner;
 
     /**
-     * Holds the state of one suspended dispatchByMode call on the controller.
+     * Holds the state of one suspended pick call on the controller.
      */
     public SuspendStateContinuation(ContactSyncController controller, Continuation continuation) {
         super(continuation);
@@ -22,8 +22,8 @@ public final class SuspendStateContinuation extends ChainedContinuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this object as resumed before it is handed back to dispatchByMode.
+        // The sign bit marks this object as resumed before it is handed back to pick.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatchByMode(null, false, this);
+        return this.owner.pick(null, false, this);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Runs a command for an input target off the main thread (ProviderHost.stateFlow; runWithDelay
  * uses it when not on the main thread). It is built over the input tracker, ActionHandler6 kind 13
- * and a Boolean holder. Nothing shows how it runs the command, so run throws until that is known.
+ * and a Boolean holder. Nothing shows how it runs the command, so run(target, command) is left
+ * missing.
  * (The merged Mapper2 CommandRunner is another class.)
  */
 public final class TargetCommandRunner {
@@ -15,9 +16,5 @@ public final class TargetCommandRunner {
         this.tracker = tracker;
         this.handler = handler;
         this.readyHolder = readyHolder;
-    }
-
-    public final Object run(Object target, Object command) {
-        throw new UnsupportedOperationException("TargetCommandRunner.run");
     }
 }

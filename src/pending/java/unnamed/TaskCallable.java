@@ -70,7 +70,7 @@ public final class TaskCallable implements ValueSupplier {
                         String key = HashUtils.concat("tab:", clipboardKind.name());
                         tabs.put(entry, ListFactory.listOf(new ClipboardEntry2(clipboardKind, key)));
                     }
-                    return ErrorFactory2.createInitialState(new MainNavigationSnapshot(selected, hasRoute, tabs, initialEntries));
+                    return StateFactory.createInitialState(new MainNavigationSnapshot(selected, hasRoute, tabs, initialEntries));
                 }
                 case 2: {
                     TriggerMatchMetadataSnapshot metadata = ((ReadyState2)target).metadata;
@@ -110,7 +110,7 @@ public final class TaskCallable implements ValueSupplier {
                     return new TriggerMatchMetadataSnapshot(singleMatches, enabledActions, combined, resolved);
                 }
                 case 3: {
-                    Object state = CollectionUtils.firstOrNull((Iterable)((CallbackDispatcher)((StateSnapshot)((DataHolder)target).slot.payload).dispatcher).currentValue());
+                    Object state = ((MulticastedPagingData)target).log.cachedEvent();
                     // Only a RefreshState in REFRESH mode is returned. Any other value, including
                     // null, gives null.
                     if (state != null && state instanceof InsertEvent) {
@@ -133,9 +133,9 @@ public final class TaskCallable implements ValueSupplier {
                     // intermediate one, gives Hidden.
                     return ((Number)((VisibilityState)target).visibilityState.getValue()).floatValue() == 1.0F ? VisibilityState.Visible : VisibilityState.Hidden;
                 case 7:
-                    return (CoroutineScope)((ActionItemListener)target).provider;
+                    return (CoroutineScope)((NestedScrollDispatcher2)target).getScope();
                 case 8:
-                    return ((NestedScrollModifierNode)target).resolveConnection();
+                    return ((NestedScrollModifierNode)target).getNestedCoroutineScope();
                 case 9: {
                     VisibilityTracker tracker = (VisibilityTracker)target;
                     return new VisibilityTrackerState(tracker);

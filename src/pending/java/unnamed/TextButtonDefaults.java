@@ -58,7 +58,7 @@ public final class TextButtonDefaults {
      * with its own key and r(false) before returning, so keep both calls on every path.
      */
     public static ValuePair2 buttonShapes(float width, Composer2 composer, int shapeIndex) {
-        si3 resolvedComposer = (si3) composer;
+        GroupComposer resolvedComposer = (GroupComposer) composer;
         float minimumInteractiveSize = getMinimumInteractiveSize();
         if (FloatCompare.compare(width, (ButtonHeight32 + minimumInteractiveSize) / 2.0f) <= 0) {
             resolvedComposer.c0(-2112044758);
@@ -73,9 +73,9 @@ public final class TextButtonDefaults {
         if (FloatCompare.compare(width, (ButtonHeight56 + minimumInteractiveSize) / 2.0f) <= 0) {
             resolvedComposer.c0(-2112040810);
             // This tier uses the theme's cached pair (styles 6 and 14), building it once and
-            // storing it in shapes.i. iconColors shares the same cache.
-            pj7 shapes = ((MaterialThemeValues) resolvedComposer.k(ConfigKey.themeValues)).shapes;
-            ValuePair2 cachedShapes = shapes.i;
+            // storing it in shapes.cachedGroup. iconColors shares the same cache.
+            Shapes shapes = ((MaterialThemeValues) resolvedComposer.k(ConfigKey.themeValues)).shapes;
+            ValuePair2 cachedShapes = shapes.cachedGroup;
             if (cachedShapes == null) {
                 int cornerStyleIndex = 6;
                 int bottomCornerStyleIndex = 14;
@@ -83,7 +83,7 @@ public final class TextButtonDefaults {
                         ThemeStyles.resolveStyle(shapes, cornerStyleIndex),
                         ThemeStyles.resolveStyle(shapes, bottomCornerStyleIndex)
                 );
-                shapes.i = cachedShapes;
+                shapes.cachedGroup = cachedShapes;
             }
             resolvedComposer.r(false);
             return cachedShapes;
@@ -121,18 +121,18 @@ public final class TextButtonDefaults {
 
     /**
      * A null argument falls back to the cached theme pair (styles 6 and 14). On first use this
-     * fills shapes.i, which buttonShapes also reads.
+     * fills shapes.cachedGroup, which buttonShapes also reads.
      */
     public static ValuePair2 iconColors(ShapeScheme rounded, ShapeScheme extraLarge, Composer2 composer) {
-        CornerSharpness cornerShape = ConfigKey.themeValues;
-        pj7 shapes = ((MaterialThemeValues) ((si3) composer).k(cornerShape)).shapes;
-        ValuePair2 colors = shapes.i;
+        ConfigKey cornerShape = ConfigKey.themeValues;
+        Shapes shapes = ((MaterialThemeValues) ((GroupComposer) composer).k(cornerShape)).shapes;
+        ValuePair2 colors = shapes.cachedGroup;
         if (colors == null) {
             colors = new ValuePair2(
                     ThemeStyles.resolveStyle(shapes, 6),
                     ThemeStyles.resolveStyle(shapes, 14)
             );
-            shapes.i = colors;
+            shapes.cachedGroup = colors;
         }
         if (rounded == null) {
             rounded = colors.first;
@@ -183,15 +183,15 @@ public final class TextButtonDefaults {
     }
 
     public static ButtonColorSet buttonColors(Composer2 composer) {
-        CornerSharpness buttonColors = ConfigKey.themeValues;
-        return buttonColorsFor(((MaterialThemeValues) ((si3) composer).k(buttonColors)).colorScheme);
+        ConfigKey buttonColors = ConfigKey.themeValues;
+        return buttonColorsFor(((MaterialThemeValues) ((GroupComposer) composer).k(buttonColors)).colorScheme);
     }
 
     /**
      * Built once per color scheme and cached in field W. It holds container and content colors
      * plus two alpha-reduced colors, at 0.1 and 0.38.
      */
-    public static ButtonColorSet buttonColorsFor(yg1 colors) {
+    public static ButtonColorSet buttonColorsFor(ColorScheme colors) {
         ButtonColorSet cache = colors.W;
         if (cache == null) {
             long container = TypographyFactory.colorFor(colors, 25);
@@ -207,7 +207,7 @@ public final class TextButtonDefaults {
         // Both values are fully transparent black in the default color space.
         long transparent = Renderer.packColorToHalfFloats(0f, 0f, 0f, 0f, ColorSpaceIds.defaultSpace);
         long disabledTransparent = Renderer.packColorToHalfFloats(0f, 0f, 0f, 0f, ColorSpaceIds.defaultSpace);
-        return buttonColorsFor(((MaterialThemeValues) ((si3)composer).k(ConfigKey.themeValues)).colorScheme).copy(containerColor, contentColor, transparent, disabledTransparent);
+        return buttonColorsFor(((MaterialThemeValues) ((GroupComposer)composer).k(ConfigKey.themeValues)).colorScheme).copy(containerColor, contentColor, transparent, disabledTransparent);
     }
 
     /**
@@ -256,8 +256,8 @@ public final class TextButtonDefaults {
     }
 
     public static ButtonColorSet outlinedButtonColors(Composer2 composer) {
-        CornerSharpness outlinedButtonColors = ConfigKey.themeValues;
-        yg1 colors = ((MaterialThemeValues) ((si3) composer).k(outlinedButtonColors)).colorScheme;
+        ConfigKey outlinedButtonColors = ConfigKey.themeValues;
+        ColorScheme colors = ((MaterialThemeValues) ((GroupComposer) composer).k(outlinedButtonColors)).colorScheme;
         // Cached per color scheme in field X, separate from the W and Y caches.
         ButtonColorSet cache = colors.X;
         if (cache == null) {
@@ -273,7 +273,7 @@ public final class TextButtonDefaults {
     /**
      * Cached per color scheme in field Y. The container and disabled-container values are 0L.
      */
-    public static ButtonColorSet textButtonColorsFor(yg1 colors) {
+    public static ButtonColorSet textButtonColorsFor(ColorScheme colors) {
         ButtonColorSet cache = colors.Y;
         if (cache == null) {
             long b = 0L;
@@ -289,31 +289,31 @@ public final class TextButtonDefaults {
     /**
      * Has no minimum-size tier: anything under 56 gets the small style.
      */
-    public static cr8 buttonTextStyle(float width, Composer2 composer) {
+    public static TextStyle buttonTextStyle(float width, Composer2 composer) {
         if (FloatCompare.compare(width, ButtonHeight56) < 0) {
-            si3 resolvedComposer = (si3) composer;
+            GroupComposer resolvedComposer = (GroupComposer) composer;
             resolvedComposer.c0(-623485538);
-            cr8 textStyle = ((MaterialThemeValues) resolvedComposer.k(ConfigKey.themeValues)).typography.buttonTextSmall;
+            TextStyle textStyle = ((MaterialThemeValues) resolvedComposer.k(ConfigKey.themeValues)).typography.buttonTextSmall;
             resolvedComposer.r(false);
             return textStyle;
         }
         if (FloatCompare.compare(width, ButtonHeight96) < 0) {
-            si3 resolvedComposer = (si3) composer;
+            GroupComposer resolvedComposer = (GroupComposer) composer;
             resolvedComposer.c0(-623483041);
-            cr8 textStyle = ((MaterialThemeValues) resolvedComposer.k(ConfigKey.themeValues)).typography.buttonTextMedium;
+            TextStyle textStyle = ((MaterialThemeValues) resolvedComposer.k(ConfigKey.themeValues)).typography.buttonTextMedium;
             resolvedComposer.r(false);
             return textStyle;
         }
         if (FloatCompare.compare(width, ButtonHeight136) < 0) {
-            si3 resolvedComposer = (si3) composer;
+            GroupComposer resolvedComposer = (GroupComposer) composer;
             resolvedComposer.c0(-623480479);
-            cr8 textStyle = ((MaterialThemeValues) resolvedComposer.k(ConfigKey.themeValues)).typography.buttonTextLarge;
+            TextStyle textStyle = ((MaterialThemeValues) resolvedComposer.k(ConfigKey.themeValues)).typography.buttonTextLarge;
             resolvedComposer.r(false);
             return textStyle;
         }
-        si3 resolvedComposer = (si3) composer;
+        GroupComposer resolvedComposer = (GroupComposer) composer;
         resolvedComposer.c0(-623478591);
-        cr8 textStyle = ((MaterialThemeValues) resolvedComposer.k(ConfigKey.themeValues)).typography.buttonTextExtraLarge;
+        TextStyle textStyle = ((MaterialThemeValues) resolvedComposer.k(ConfigKey.themeValues)).typography.buttonTextExtraLarge;
         resolvedComposer.r(false);
         return textStyle;
     }

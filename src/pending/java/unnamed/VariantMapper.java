@@ -24,9 +24,9 @@ public final class VariantMapper implements Mapper2 {
                 PositionSpecs factorySpec = (PositionSpecs) value;
                 // The high 32 bits hold x. An anchor left of the window's middle picks the
                 // left-half provider, for example x 300 in width 1000.
-                FloatPair upPreviewHorizontalPositionProvider = (int) (factorySpec.anchorBounds.getPosition() >> 32) < ((int) (factorySpec.windowSize >> 32)) / 2 ? PositionProviders.horizontalLeftHalf : PositionProviders.horizontalRightHalf;
+                HorizontalAlignment upPreviewHorizontalPositionProvider = (int) (factorySpec.anchorBounds.center() >> 32) < ((int) (factorySpec.windowSize >> 32)) / 2 ? PositionProviders.horizontalLeftHalf : PositionProviders.horizontalRightHalf;
                 // Providers keep list order, and only the third depends on the anchor side.
-                List arrayListOf = ListBuilderKt.listOf(new PositionProvider[]{PositionProviders.horizontalFirst, PositionProviders.horizontalSecond, upPreviewHorizontalPositionProvider});
+                List arrayListOf = ListBuilderKt.listOf(new MenuHorizontalPosition[]{PositionProviders.horizontalFirst, PositionProviders.horizontalSecond, upPreviewHorizontalPositionProvider});
                 long j = factorySpec.windowSize;
                 // Only the popup width, taken from the high bits, is passed on.
                 int i = (int) (factorySpec.popupSize >> 32);
@@ -34,13 +34,13 @@ public final class VariantMapper implements Mapper2 {
                 RegistryHost registryHost = new RegistryHost(arrayListOf.size());
                 int size = arrayListOf.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    registryHost.add(((PositionProvider) arrayListOf.get(i2)).position(factorySpec.anchorBounds, j, i, layoutDirection));
+                    registryHost.add(((MenuHorizontalPosition) arrayListOf.get(i2)).position(factorySpec.anchorBounds, j, i, layoutDirection));
                 }
                 return registryHost;
             case 1:
                 PositionSpecs factorySpec2 = (PositionSpecs) value;
                 // The low 32 bits hold y.
-                int anchorY = (int) (factorySpec2.anchorBounds.getPosition() & 4294967295L);
+                int anchorY = (int) (factorySpec2.anchorBounds.center() & 4294967295L);
                 long j2 = factorySpec2.windowSize;
                 // An anchor above the window's middle picks the top-half provider, while y 500 in
                 // height 800 picks the bottom half.

@@ -11,10 +11,10 @@ public final class ViewSuspendContinuation extends ChainedContinuation2 {
     @Override
     public final Object invokeSuspend(Object input) {
         this.input = input;
-        // The sign bit marks a resume. collectEntries is re-entered with a null argument and
+        // The sign bit marks a resume. sync is re-entered with a null argument and
         // continues from the saved state.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner127.collectEntries(null, this);
+        return this.owner127.sync(null, this);
     }
 
     public ViewSuspendContinuation(ContactSyncController owner, Continuation completion) {

@@ -6,7 +6,8 @@ package unnamed;
  * reads its windowId). focusedWindowIdSource gives the id of the focused application window.
  *
  * Nothing in the tree shows the bodies of dismiss() and reset(), nor what the two query lambdas and
- * handlers do; those methods throw until that is known.
+ * handlers do; dismiss() (the typed text no longer matches the session's window) and reset() (another
+ * application window has the focus) are left missing.
  */
 public final class WindowTracker {
     public final HostQueryLambda firstQuery;
@@ -26,15 +27,5 @@ public final class WindowTracker {
         this.focusedWindowIdSource = focusedWindowIdSource;
         this.secondQuery = secondQuery;
         this.secondHandler = secondHandler;
-    }
-
-    /** Dismisses the session's window (the typed text no longer matches it). */
-    public final void dismiss() {
-        throw new UnsupportedOperationException("WindowTracker.dismiss");
-    }
-
-    /** Resets the tracker once another application window has the focus. */
-    public final void reset() {
-        throw new UnsupportedOperationException("WindowTracker.reset");
     }
 }

@@ -30,7 +30,6 @@ import unnamed.ImeEventType;
 import unnamed.IntentSenderHandler;
 import unnamed.ListenerRef;
 import unnamed.PackageFilter;
-import unnamed.PromptInsertionMonitor;
 import unnamed.ProviderHost;
 import unnamed.RecordStore;
 import unnamed.RequestHandle;
@@ -53,6 +52,12 @@ import unnamed.WindowMode;
  * The fields are the collaborators the components read from the service. They are set up by the
  * app's graph when the service is created (appComponents needs the device, settings and overlay
  * holders that ProviderHost takes).
+ *
+ * Missing (callers name them, nothing in the tree shows their bodies): hasPendingWork()
+ * (ServiceTaskLambda kind 26), clearServiceCache(service) (AccessibilityTask kind 2, which cache is
+ * not shown), and observePromptInsertion(snapshot) / onPromptFinished(inserted), which
+ * ServiceComponentFactory binds by name for ReplacementController2 (PromptInsertionMonitor has no
+ * members in the tree).
  */
 public class TypingHeroA11yService extends AccessibilityService implements LifecycleOwner {
     /** The companion's constant the Kotlin code reads before each service call. */
@@ -99,12 +104,11 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
 
     /**
      * The service's app-scope configuration (ServiceAppsConfig), loaded on first use.
-     * ProviderHost.appFor consults it only once it has been loaded; nothing in the tree shows where
-     * it is loaded from, so its initializer throws until that is known.
+     * ProviderHost.appFor consults it only once it has been loaded (nothing in the tree loads it
+     * from elsewhere); loaded here it is the configuration that sets nothing (no allow-all, no
+     * allowed package), so every app goes to the service's PackageFilter.
      */
-    public final LazyHolder configLazy = new LazyHolder(() -> {
-        throw new UnsupportedOperationException("TypingHeroA11yService.configLazy");
-    });
+    public final LazyHolder configLazy = new LazyHolder(() -> new ServiceAppsConfig(false, null));
 
     /** The text held back from the diagnostics log (a StateCache), built on first use. */
     public final LazyHolder lazyCache = new LazyHolder(unnamed.StateCache::new);
@@ -177,14 +181,6 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
     }
 
     /**
-     * hasPendingWork(), ServiceTaskLambda kind 26's predicate on the service. Nothing shows what it
-     * reads; it throws until that is known.
-     */
-    public final boolean hasPendingWork() {
-        throw new UnsupportedOperationException("hasPendingWork");
-    }
-
-    /**
      * ignoresNodeWindow(windowId): nodes in an input-method window (window type 2) are not text
      * fields of the app being typed in. AccessibilityTask kind 3 maps each window id to whether it
      * is such a window; an unknown window is not ignored.
@@ -215,21 +211,6 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
                 textHandler.getPendingUndoState().scheduler.clock.record(ImeEventType.IME_SESSION_FINISH, handle);
             }
         }
-    }
-
-    /** Watches the field after a prompt's text was inserted; what it builds is not shown. */
-    public final PromptInsertionMonitor observePromptInsertion(EditSource snapshot) {
-        throw new UnsupportedOperationException("observePromptInsertion");
-    }
-
-    /** Called when a prompt finishes; what it does is not shown. */
-    public final void onPromptFinished(boolean inserted) {
-        throw new UnsupportedOperationException("onPromptFinished");
-    }
-
-    /** AccessibilityTask kind 2; which cache it clears is not shown. */
-    public static void clearServiceCache(TypingHeroA11yService service) {
-        throw new UnsupportedOperationException("clearServiceCache");
     }
 
     /**

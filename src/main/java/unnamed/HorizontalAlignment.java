@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalAlignment implements PositionProvider {
+public final class HorizontalAlignment implements MenuHorizontalPosition {
     public final HorizontalBiasAlignment alignment;
 
     public HorizontalAlignment(HorizontalBiasAlignment alignment) {
@@ -8,8 +8,8 @@ public final class HorizontalAlignment implements PositionProvider {
     }
 
     @Override
-    public final int arrange(Layout2 anchorBounds, long windowSize, int popupContentSize,
-                             LayoutDirectionValue layoutDirection) {
+    public final int position(Layout2 anchorBounds, long windowSize, int popupContentSize,
+                             LayoutDirection layoutDirection) {
         return Math.round((1.0F + this.alignment.bias)
                 * (((int) (windowSize >> 32) - popupContentSize) / 2.0F));
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class HorizontalPosition implements PositionProvider {
-   public final Alignment menuAlignment;
-   public final Alignment anchorAlignment;
+public final class HorizontalPosition implements MenuHorizontalPosition {
+   public final HorizontalBias menuAlignment;
+   public final HorizontalBias anchorAlignment;
 
-   public HorizontalPosition(Alignment menuAlignment, Alignment anchorAlignment) {
+   public HorizontalPosition(HorizontalBias menuAlignment, HorizontalBias anchorAlignment) {
       this.menuAlignment = menuAlignment;
       this.anchorAlignment = anchorAlignment;
    }
 
    @Override
-   public int calculatePosition(Layout2 anchorBounds, long windowSize, int popupContentSize, LayoutDirection layoutDirection) {
+   public int position(Layout2 anchorBounds, long windowSize, int popupContentSize, LayoutDirection layoutDirection) {
       int anchorWidth = anchorBounds.width();
       int anchorOffset = this.anchorAlignment.align(0, anchorWidth, layoutDirection);
       int menuOffset = -this.menuAlignment.align(0, popupContentSize, layoutDirection);

@@ -4,8 +4,8 @@ package unnamed;
 /**
  * What the sync of purchases reads: the store billing, the provider of the app user id and the
  * listener of the customer info. The fields hold them as given; the callers cast them.
- * onPurchasesSynced, the step after the pending purchases were sent, is not shown by any caller
- * and throws.
+ * onPurchasesSynced(...), the step after the pending purchases were sent (PurchaseResultHandler),
+ * is not shown by any caller and is left missing.
  */
 public final class PurchaseSyncHelper {
     public final Object billing;
@@ -16,9 +16,5 @@ public final class PurchaseSyncHelper {
         this.billing = billing;
         this.userIdProvider = userIdProvider;
         this.listener = listener;
-    }
-
-    public static void onPurchasesSynced(DetailedRecord primaryRequest, DetailedRecord secondaryRequest, java.util.ArrayList pendingResults, PurchaseSyncHelper helper, String appUserId, boolean isRestore, boolean observerMode, DispatchLambda2 primaryOffer, DispatchLambda2 secondaryOffer) {
-        throw new UnsupportedOperationException("PurchaseSyncHelper.onPurchasesSynced");
     }
 }

@@ -6,16 +6,16 @@ public final class ImeOptions {
     * Defaults are multi-line, capitalization 0, autocorrect on, keyboard type and IME action 1, no
     * platform options and empty hint locales.
     */
-   public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, null, LocaleList.Empty);
+   public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, null, SavedState2.EMPTY);
    public final boolean singleLine;
    public final int capitalization;
    public final boolean autoCorrect;
    public final int keyboardType;
    public final int imeAction;
    public final PlatformImeOptions platformImeOptions;
-   public final LocaleList hintLocales;
+   public final SavedState2 hintLocales;
 
-   public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, LocaleList hintLocales) {
+   public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, SavedState2 hintLocales) {
       this.singleLine = singleLine;
       this.capitalization = capitalization;
       this.autoCorrect = autoCorrect;
@@ -59,7 +59,7 @@ public final class ImeOptions {
       }
 
       // hintLocales must be non-null, because its localeList is read directly here.
-      return this.hintLocales.localeList.hashCode() + (withImeAction + platformHash) * 31;
+      return this.hintLocales.list.hashCode() + (withImeAction + platformHash) * 31;
    }
 
    @Override
@@ -68,13 +68,13 @@ public final class ImeOptions {
       builder.append(this.singleLine);
       builder.append(", capitalization=");
       // The int fields are printed through their wrapper formatters, not as raw numbers.
-      builder.append(KeyboardCapitalization.a(this.capitalization));
+      builder.append(KeyboardCapitalization.format(this.capitalization));
       builder.append(", autoCorrect=");
       builder.append(this.autoCorrect);
       builder.append(", keyboardType=");
-      builder.append(KeyboardType.a(this.keyboardType));
+      builder.append(KeyboardType.format(this.keyboardType));
       builder.append(", imeAction=");
-      builder.append(ImeAction.a(this.imeAction));
+      builder.append(ImeActionNames.format(this.imeAction));
       builder.append(", platformImeOptions=");
       builder.append(this.platformImeOptions);
       builder.append(", hintLocales=");

@@ -54,10 +54,10 @@ public class WindowLayoutAdapter extends WindowLayoutBackend {
                 // Only an Activity is registered with the extension. Any other context receives a
                 // single WindowLayoutInfo built from jv2.p and no later updates.
                 if (obj instanceof Activity) {
-                    final ConsumerSubscription subscription = (this).extensionsBridge.register((this).windowLayoutComponent, Companion.of(WindowLayoutInfo.class), (Activity) obj, new WindowLayoutForwarder(1, multicastConsumer2, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
+                    final ConsumerSubscription subscription = (this).extensionsBridge.register((this).windowLayoutComponent, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WindowLayoutInfo.class), (Activity) obj, new WindowLayoutForwarder(1, multicastConsumer2, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
                     (this).registrationsByConsumer.put(multicastConsumer2, subscription);
                 } else {
-                    multicastConsumer2.accept(new WindowLayoutInfo(jv2.p));
+                    multicastConsumer2.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
                 }
             }
         } finally {

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * An editing session over one accessibility node (the field being typed in), opened by the
  * session provider for a node and closed with close() (Kotlin's use {}). Callers read the node,
@@ -11,8 +9,11 @@ import kotlin.coroutines.Continuation;
  * the delay between selection attempts and the field's risk level.
  *
  * Only what callers name is here. Not written because no caller names their types: pendingState
- * (ready, locked, selection), scope (accepts(Config)) and throttle (tryAcquire(long)). Bodies that
- * no code shows throw; no caller shows how a session is constructed.
+ * (ready, locked, selection), scope (accepts(Config)) and throttle (tryAcquire(long)); no caller
+ * shows how a session is constructed. Left missing because no code shows their bodies:
+ * awaitActive(continuation) (suspend; ResultContinuation16 re-enters it), submit(NodeInput) and
+ * canProceed(session, check, config) (EditableSelectionCheck's guard; FiveArgSupplier kind 12's
+ * alike guard also asks scope.accepts, whose type is not written).
  */
 public final class NodeInputSession implements ReadableSource, AutoCloseable {
     public AccessibilityNodeInfo nodeInfo;
@@ -29,30 +30,22 @@ public final class NodeInputSession implements ReadableSource, AutoCloseable {
         return this.nodeInfo.getTextSelectionStart() == position.start && this.nodeInfo.getTextSelectionEnd() == position.end;
     }
 
+    /** Whether the session is open and its node still has the focus and takes text. */
     public final boolean hasFocusedEditableNode() {
-        throw new UnsupportedOperationException("NodeInputSession.hasFocusedEditableNode");
+        return !this.closed && this.nodeInfo != null && this.nodeInfo.isFocused() && this.nodeInfo.isEditable();
     }
 
-    public final boolean matchesRoot(AccessibilityNodeInfo root) {
-        throw new UnsupportedOperationException("NodeInputSession.matchesRoot");
+    /**
+     * Whether node is the session's node (AccessibilityNodeInfo.equals compares the window and the
+     * source ids); EditableSelectionCheck asks it before reading a fresh copy of the field.
+     */
+    public final boolean matchesRoot(AccessibilityNodeInfo node) {
+        return this.nodeInfo != null && this.nodeInfo.equals(node);
     }
 
-    /** Suspend function; ResultContinuation16 re-enters it with its label. */
-    public final Object awaitActive(Continuation continuation) {
-        throw new UnsupportedOperationException("NodeInputSession.awaitActive");
-    }
-
-    public final Object submit(NodeInput input) {
-        throw new UnsupportedOperationException("NodeInputSession.submit");
-    }
-
-    /** The guard EditableSelectionCheck asks before and after reading the node. */
-    public static boolean canProceed(NodeInputSession session, ValueSupplier check, Config config) {
-        throw new UnsupportedOperationException("NodeInputSession.canProceed");
-    }
-
+    /** Ends the session (Kotlin's use {}); FiveArgSupplier kind 12 no longer acts on a closed one. */
     @Override
     public final void close() {
-        throw new UnsupportedOperationException("NodeInputSession.close");
+        this.closed = true;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 import sun.misc.Unsafe;
 
@@ -30,7 +32,7 @@ public abstract class Continuation3 extends Continuation4 {
         // Nothing is released when there is no owner or the owner is this object. The owner is
         // reset to the marker either way.
         if (continuation != null && continuation != this) {
-            Continuation2 continuation2 = getContext().z(Divider.TYPE_TEN);
+            CoroutineContext.Element continuation2 = getContext().get(ContinuationInterceptor.Key);
             continuation2.getClass();
             // Assumes the context element for Divider.TYPE_TEN is a CoroutineContext2. A missing
             // element throws on the line above.
@@ -56,7 +58,7 @@ public abstract class Continuation3 extends Continuation4 {
                 task.release();
             }
         }
-        this.owner = NullMarker.NULL;
+        this.owner = CompletedContinuation.INSTANCE;
     }
 
     public Continuation3(Continuation continuation, CoroutineContext coroutineContext) {

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click handler that hands a fixed value to a one-argument function; the kind picks the value.
+ * Kind 12: the clear button of a text field (shown only while the text is not empty) sets the
+ * text to "" (ComposableLambda7). Kind 23: the privacy policy row opens the policy's address
+ * (UiComponents.privacyPolicyItem, with RememberHelper's link opener).
+ */
+public final class ActionDispatch implements Callback {
+    /** The address that the privacy policy row shows and opens. */
+    public static final String PRIVACY_POLICY_URL = "https://website.example/privacy";
+
+    public final Function1 target;
+    public final byte kind;
+
+    public ActionDispatch(Function1 target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                target.invoke("");
+                break;
+            case 23:
+                target.invoke(PRIVACY_POLICY_URL);
+                break;
+            default:
+                throw new IllegalArgumentException("ActionDispatch kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

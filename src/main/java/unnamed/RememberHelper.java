@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The link opener of the settings rows (the privacy policy row): a function of a web address that
+ * opens it in the browser, from the Context of the composition.
+ */
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    /**
+     * The opener for this composition's Context. Two openers of the same Context are equal, so a
+     * caller that remembers what it builds on it keeps that across recompositions.
+     */
+    public static UnaryFunction rememberHandler(Composer2 composer) {
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        return new LinkOpener(context);
+    }
+
+    /** Opens a web address with ACTION_VIEW; nothing happens when no app can show it. */
+    public static final class LinkOpener implements UnaryFunction {
+        public final Context context;
+
+        public LinkOpener(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object url) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no browser: the click does nothing
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LinkOpener && ((LinkOpener) other).context == context;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(context);
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The presenter of a snippet's deferred placeholders at expansion (ReplacementController2's
+ * presenter(), built once by OverlayFactory's default kind): the fill-in form of the entries that
+ * wait for the user's answer (sync: PresentationJob's and SuspendLambdaAdapter kind 6's form slot)
+ * and the date or time offset chosen on expansion (pick with PickerMode.DATE or TIME:
+ * SuspendLambdaAdapter kinds 7 and 8, DateTimeSettingCoroutine's date and time steps; the offset
+ * placeholders {datetime:date:offset} and {datetime:time:offset}, "Ask on expansion").
+ *
+ * Each presentation opens a request (requests), shows its content as the overlay manager's prompt
+ * session under the request's token, and suspends until the request is completed. The answer
+ * callbacks are MultiStateCallable kind 5 (the form's answers, a Map) and kind 6 (the chosen
+ * offset, a SettingsPayload): they store the answer in the request's result ref and complete the
+ * request; a dismissal completes it with no answer. Kind 4 (a picked contact, turned into the
+ * contact field map) completes a request the same way; what shows the contact picker is not in
+ * the tree. Once the request is completed, the session is handed back to the overlay manager
+ * (onItemRemoved) and the answer is returned.
+ *
+ * The composable content of the form and of the offset picker is not shown anywhere in the tree
+ * (the offset picker's body is IconPack.DateTimeOffsetSnippet, whose OffsetTarget and caller are
+ * missing); PlaceholderFormContent and OffsetOnExpansionContent are left missing. The window metrics,
+ * the keyboard monitor, the CoroutineStep4 step and the state-map loader are handed in by
+ * OverlayFactory; nothing shows how the presenter uses them, so they are only kept.
+ */
+public final class ContactSyncController {
+    /** The composition group key of the prompt session's content. */
+    private static final int CONTENT_KEY = 1839211206;
+
+    public final Context context;
+    public final OverlayWindowMetrics windowMetrics;
+    public final OverlayManager overlayManager;
+    public final KeyboardMonitor keyboardMonitor;
+    public final CoroutineStep4 presentedStep;
+    /** Null unless FeatureFlags.overlayFlag is on (see OverlayFactory). */
+    public final StateMapLoader targetLoader;
+    /** The open presentations, completed by the answer callbacks (MultiStateCallable 4 to 6). */
+    public final PresentationRequests requests = new PresentationRequests();
+
+    public ContactSyncController(Context context, OverlayWindowMetrics windowMetrics, OverlayManager overlayManager,
+            KeyboardMonitor keyboardMonitor, CoroutineStep4 presentedStep, StateMapLoader targetLoader) {
+        this.context = context;
+        this.windowMetrics = windowMetrics;
+        this.overlayManager = overlayManager;
+        this.keyboardMonitor = keyboardMonitor;
+        this.presentedStep = presentedStep;
+        this.targetLoader = targetLoader;
+    }
+
+    /**
+     * Shows the fill-in form of the entries (the placeholder nodes waiting for an answer, in
+     * document order) and gives the user's answers as the form hands them to MultiStateCallable
+     * kind 5 (a Map), or null when the form was dismissed. ViewSuspendContinuation resumes it with
+     * null entries; only the request's result ref is kept across the wait.
+     */
+    public final Object sync(List entries, Continuation continuation) {
+        ViewSuspendContinuation frame;
+        if (continuation instanceof ViewSuspendContinuation
+                && (((ViewSuspendContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (ViewSuspendContinuation) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new ViewSuspendContinuation(this, continuation);
+        }
+        Object input = frame.input;
+        ContinuationState3 request;
+        switch (frame.labelBits) {
+            case 0: {
+                ResultKt.throwOnFailure(input);
+                ContinuationState3 answers = new ContinuationState3();
+                long token = requests.open();
+                Function1<Object, Unit> onAnswer = values -> {
+                    new MultiStateCallable(answers, values, this, token, (byte) 5).get();
+                    return Unit.INSTANCE;
+                };
+                Function0<Unit> onDismiss = () -> {
+                    requests.complete(token);
+                    return Unit.INSTANCE;
+                };
+                overlayManager.show(new PromptOverlaySession(token,
+                        new CallbackHandler(CONTENT_KEY, true, new PlaceholderFormContent(entries, onAnswer, onDismiss))));
+                frame.request = answers;
+                frame.labelBits = 1;
+                Object waited = requests.await(token, frame);
+                if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return waited;
+                }
+                request = answers;
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(input);
+                request = frame.request;
+                break;
+            default:
+                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine");
+                return null;
+        }
+        releaseSession();
+        return request.value;
+    }
+
+    /**
+     * Shows the offset picker of the mode (DATE or TIME; formatEnabled also lets the user choose
+     * the format) and gives the chosen offset (a SettingsPayload), or null when it was dismissed.
+     * SuspendStateContinuation resumes it with a null mode.
+     */
+    public final Object pick(PickerMode mode, boolean formatEnabled, Continuation continuation) {
+        SuspendStateContinuation frame;
+        if (continuation instanceof SuspendStateContinuation
+                && (((SuspendStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        ContinuationState3 request;
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                ContinuationState3 answer = new ContinuationState3();
+                long requestToken = requests.open();
+                Function1<Object, Unit> onAnswer = offset -> {
+                    new MultiStateCallable(answer, offset, this, requestToken, (byte) 6).get();
+                    return Unit.INSTANCE;
+                };
+                Function0<Unit> onDismiss = () -> {
+                    requests.complete(requestToken);
+                    return Unit.INSTANCE;
+                };
+                overlayManager.show(new PromptOverlaySession(requestToken,
+                        new CallbackHandler(CONTENT_KEY, true, new OffsetOnExpansionContent(mode, formatEnabled, onAnswer, onDismiss))));
+                frame.state = answer;
+                frame.label = 1;
+                Object waited = requests.await(requestToken, frame);
+                if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return waited;
+                }
+                request = answer;
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                request = frame.state;
+                break;
+            default:
+                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine");
+                return null;
+        }
+        releaseSession();
+        return request.value;
+    }
+
+    /**
+     * Hands the answered session back to the overlay manager, which closes the prompt shown for
+     * it (onItemRemoved does nothing when another session is shown by then).
+     */
+    private void releaseSession() {
+        PromptOverlaySession session = overlayManager.getCurrentItem();
+        if (session != null) {
+            overlayManager.onItemRemoved(session.token);
+        }
+    }
+}
