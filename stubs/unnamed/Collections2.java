@@ -22,6 +22,11 @@ public final class Collections2 {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", b -> (CharSequence) transform.map(b));
     }
 
+    /** The index of the first element equal to element, or -1 (Array.indexOf). */
+    public static int indexOf(Object[] elements, Object element) {
+        return ArraysKt.indexOf(elements, element);
+    }
+
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * checks it) and password to the dialog's content callback, then gives the CONFIRM haptic feedback
  * when haptics are enabled (as the other merged click actions run their action, then the feedback).
  */
-public final class DialogAction implements Function0 {
+public final class DialogAction implements Function0, ValueSupplier {
     public final byte kind;
     public final SuspendFunction2 content;
     public final AnimationStart feedback;
@@ -34,5 +34,11 @@ public final class DialogAction implements Function0 {
         this.content.invoke(email, password);
         SemanticsFlags.performDefault(this.feedback, this.feedbackEnabled);
         return Unit.INSTANCE;
+    }
+
+    /** The same action as invoke, for callers that hold it as a ValueSupplier (ComposeSlotLambda case 3). */
+    @Override
+    public final Object get() {
+        return invoke();
     }
 }

@@ -28,7 +28,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
     /**
      * Builds the edit-command formatter (kind 10) around the given listener; session is not kept.
      */
-    public ActionDispatcher10(EventListener failedCommand, EditSession session) {
+    public ActionDispatcher10(EventListener failedCommand, EditProcessor session) {
         this.kind = 10;
         this.function = failedCommand;
     }
@@ -47,7 +47,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
         switch (this.kind) {
             case 0:
                 ItemKey itemKey = (ItemKey) receiver;
-                TextOptions textOptions = (TextOptions) obj;
+                SearchState textOptions = (SearchState) obj;
                 textOptions.getClass();
                 List list = textOptions.items;
                 ArrayList arrayList;
@@ -62,10 +62,10 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                         }
                     }
                 } else {
-                    arrayList = ListHelpers.plus(list, itemKey);
+                    arrayList = CollectionUtils.plusElement(list, itemKey);
                 }
                 // Returns a copy of the options carrying the new item list.
-                return TextOptions.copy$default(textOptions, 0, arrayList, null, null, false, false, null, false, false, null, null, null, null, 8189);
+                return SearchState.copy$default(textOptions, 0, arrayList, null, null, false, false, null, false, false, null, null, null, null, 8189);
             case 1:
                 Throwable error = (Throwable) obj;
                 // A null throwable means normal completion, so the signal is cancelled only on
@@ -76,8 +76,8 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 }
                 return unit;
             case 2:
-                Selection2 selection2 = (Selection2) receiver;
-                ClearableTarget clearableTarget = (ClearableTarget) obj;
+                PickerResultHolder selection2 = (PickerResultHolder) receiver;
+                EventRecorder clearableTarget = (EventRecorder) obj;
                 clearableTarget.getClass();
                 PickerState pickerState = ((PickerResultHolder) selection2).pickerState;
                 DiagnosticKey eventKey = DiagnosticKey.PICKER_FAILURE;
@@ -103,7 +103,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 } else {
                     code = 1;
                 }
-                clearableTarget.addEventValue(eventKey, code);
+                clearableTarget.addInt(eventKey, code);
                 return unit;
             case 3:
                 TemplateMatcher templateMatcher = (TemplateMatcher) receiver;
@@ -122,7 +122,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 }
                 return null;
             case 4:
-                ((ClearableTarget) obj).addSnapshotMetadata(((ValueHolder5) receiver).getValue());
+                ((EventRecorder) obj).addSnapshotMetadata(((ValueHolder5) receiver).getValue());
                 return unit;
             case 5:
                 OverlayWindowHost actionSession = (OverlayWindowHost) receiver;
@@ -229,7 +229,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 ((IntSink) receiver).accept((int) (packedLongs2.packed >> 32));
                 return new PackedPair((long) 0 << 32 | (int) (packedLongs2.packed & 4294967295L) & 4294967295L);
             case 15:
-                ClearableTarget clearableTarget2 = (ClearableTarget) obj;
+                EventRecorder clearableTarget2 = (EventRecorder) obj;
                 BaseElement baseElement = (BaseElement) receiver;
                 clearableTarget2.getClass();
                 clearableTarget2.addPurchasesError(((SelectionSource) baseElement).source);
@@ -286,7 +286,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 if (folderIndex != null) {
                     result = folderIndex.containsId(longValue);
                 } else {
-                    Preconditions.throwIllegalState("Required value was null.");
+                    Preconditions.checkState("Required value was null.");
                 }
                 return result;
             case 23:
@@ -305,7 +305,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 String groupText = StringUtils2.normalize((String) regexMatchResult2.getGroups().get(1)).toString();
                 // Here contactMap holds a Regex, while kind 3 reads it as a LinkedHashMap; the
                 // field's type depends on kind.
-                String replaced = ((Regex) templateMatcher2.contactMap).replace(groupText, " ");
+                String replaced = ((kotlin.text.Regex) templateMatcher2.contactMap).replace(groupText, " ");
                 return new ResolvedItem(regexMatchResult2.getRange().start, regexMatchResult2.getRange().end + 1, regexMatchResult2.getValue(), new TextSegment(replaced));
             case 25:
                 PurchaseHelper purchaseHelper = (PurchaseHelper) receiver;

@@ -313,7 +313,7 @@ public final class ActionDispatcher8 implements Mapper2 {
                 notebook.getClass();
                 notebook.addTextState(source);
                 notebook.addLifecycleState(command.snapshotValidator);
-                Number number = command.selectedInputGeneration;
+                Number number = command.sessionId;
                 // CURRENT_SESSION is added only when a generation is selected.
                 if (number != null) {
                     notebook.addLong(DiagnosticKey.CURRENT_SESSION, number.longValue());
@@ -422,7 +422,7 @@ public final class ActionDispatcher8 implements Mapper2 {
             }
             case 15: {
                 EventSender server = (EventSender) this.first;
-                SourceHolder3 record4 = (SourceHolder3) this.second;
+                Delegate record4 = (Delegate) this.second;
                 // The failure itself is ignored; the event is sent whatever the cause.
                 Throwable it2 = (Throwable) eventRecorder;
                 server.trySendEvent(record4);
@@ -586,9 +586,9 @@ public final class ActionDispatcher8 implements Mapper2 {
                 return boundAction;
             }
             default: {
-                InputFieldState textFieldState2 = (InputFieldState) this.first;
+                TextFieldState textFieldState2 = (TextFieldState) this.first;
                 Mapper2 function2 = (Mapper2) this.second;
-                InputFieldState textFieldState3 = (InputFieldState) eventRecorder;
+                TextFieldState textFieldState3 = (TextFieldState) eventRecorder;
                 // The callback runs only when the new state differs from the captured one.
                 if (!ComposeUtils2.areEqual((Object) textFieldState2, (Object) textFieldState3)) {
                     function2.map(textFieldState3);

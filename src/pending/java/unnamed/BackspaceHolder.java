@@ -10,7 +10,10 @@ import java.util.List;
 import sen.typinghero.device.a11y.ReturnFromA11ySettingsActivity;
 import sen.typinghero.ui.MainActivity;
 
-/** Static helpers the shrinker gathered into one class. */
+/**
+ * Static helpers the shrinker gathered into one class. Missing: render(changed, composer), an
+ * About-screen row composable (DispatchingFunction kinds 11 and 25) whose body is not in the tree.
+ */
 public final class BackspaceHolder {
 
     /** The text of an accessibility node as a string, or null when the node reports none. */
@@ -102,11 +105,6 @@ public final class BackspaceHolder {
     /** The size a part of a snippet adds to its expansion (as SnippetText.sizeOf). */
     public static int sizeOf(SnippetNode node) {
         return SnippetText.sizeOf(node);
-    }
-
-    /** An About-screen row composable (DispatchingFunction kinds 11 and 25); its body is not in the tree. */
-    public static void render(int changed, Composer2 composer) {
-        throw new UnsupportedOperationException("BackspaceHolder.render: About-screen row not in the tree");
     }
 
     /** The real cube root, negative for a negative value (Oklab's nonlinearity). */

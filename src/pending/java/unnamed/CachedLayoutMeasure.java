@@ -38,7 +38,7 @@ public final class CachedLayoutMeasure implements DensityConverter {
         NodeCoordinates coordinates = layoutScope.getCoordinates();
         // Only a call that still sees the marker captures the offset and size; later calls keep
         // the cached values.
-        if (PackedSize.isEqual(this.cachedConstraints, 9223372034707292159L)) {
+        if (PackedSize.equal(this.cachedConstraints, 9223372034707292159L)) {
             this.cachedConstraints = OffsetRounding.round(coordinates.parentToLocal(0L));
             this.cachedOffset = coordinates.getSize();
         }

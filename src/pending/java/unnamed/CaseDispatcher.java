@@ -57,7 +57,7 @@ public final class CaseDispatcher implements Mapper2 {
                 FloatValue floatValue = (FloatValue) this.first;
                 FloatState floatState = (FloatState) this.third;
                 FloatValue floatValue2 = (FloatValue) this.second;
-                AnimationProgress animationProgress = (AnimationProgress) obj;
+                AnimationRun animationProgress = (AnimationRun) obj;
                 // Change in the animated value since the previous frame, measured against the
                 // value stored in first.
                 float delta = ((Number) animationProgress.currentValue.getValue()).floatValue() - floatValue.value;
@@ -337,19 +337,19 @@ public final class CaseDispatcher implements Mapper2 {
                 String str7 = (String) obj;
                 str7.getClass();
                 long j2 = appOptions.textSnippet.lastOpenedFolderId;
-                textSelectionController.addItem((ClipboardItem) mapper26.map(new TextSnippetEditorRoute(j2, null, str7, false, false, 50)));
+                textSelectionController.addItem((Route) mapper26.map(new TextSnippetEditorRoute(j2, null, str7, false, false, 50)));
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                MotionSpec motionSpec = (MotionSpec) this.first;
-                MotionSpec motionSpec2 = (MotionSpec) this.second;
+                ExitTransitionSpec motionSpec = (ExitTransitionSpec) this.first;
+                ExitTransitionSpec motionSpec2 = (ExitTransitionSpec) this.second;
                 DispatchListener dispatchListener = (DispatchListener) this.third;
                 SceneTransition sceneTransition = (SceneTransition) obj;
                 sceneTransition.getClass();
                 // Tab transitions keep the first spec. Otherwise an editor or detail target uses
-                // the second spec, and anything else gets a fresh enter spec.
+                // the second spec, and anything else gets a fresh fade-out.
                 if (!ErrorMapper.isTabTransition(sceneTransition)) {
-                    motionSpec = ErrorMapper.isEditorOrDetailScreen((SceneRef) sceneTransition.getTargetScene()) ? motionSpec2 : Transitions.enterSpec(dispatchListener, 0.0f, 2);
+                    motionSpec = ErrorMapper.isEditorOrDetailScreen((SceneRef) sceneTransition.getTargetScene()) ? motionSpec2 : TransitionFactory.fadeOut(dispatchListener, 0.0f, 2);
                 }
                 return motionSpec;
             }
@@ -361,42 +361,42 @@ public final class CaseDispatcher implements Mapper2 {
                 sceneTransition2.getClass();
                 // Mirror of case 12 for exit: it checks the initial scene rather than the target
                 // scene.
-                return !ErrorMapper.isTabTransition(sceneTransition2) ? ErrorMapper.isEditorOrDetailScreen((SceneRef) sceneTransition2.getInitialScene()) ? anchorTarget2 : Transitions.exitSpec(dispatchListener2, 0.0f, 2) : anchorTarget;
+                return !ErrorMapper.isTabTransition(sceneTransition2) ? ErrorMapper.isEditorOrDetailScreen((SceneRef) sceneTransition2.getInitialScene()) ? anchorTarget2 : TransitionFactory.fadeIn(dispatchListener2, 0.0f, 2) : anchorTarget;
             }
             case 14: {
-                OutlineSource outlineSource = (OutlineSource) this.first;
+                ShapeScheme outlineSource = (ShapeScheme) this.first;
                 StateValue observedValue2 = (StateValue) this.second;
                 StateValue observedValue3 = (StateValue) this.third;
                 ContainerProvider containerProvider2 = (ContainerProvider) obj;
                 containerProvider2.getClass();
-                ComposeHelpers2 outline = outlineSource.createOutline(containerProvider2.getSize(), containerProvider2.getLayoutDirection(), containerProvider2);
+                ShapeOutline outline = outlineSource.createOutline(containerProvider2.getSize(), containerProvider2.getLayoutDirection(), containerProvider2);
                 float callbackC3 = ((Number) observedValue2.getValue()).floatValue();
                 long center = containerProvider2.getCenter();
                 MultiStore drawContext3 = containerProvider2.getDrawContext();
                 long duration3 = drawContext3.getDuration();
-                // The transform is saved before rotating. restoreTransform runs on both the normal
+                // The transform is saved before rotating. restoreCanvas runs on both the normal
                 // and the throwing path.
                 drawContext3.getCallbackC().save();
                 try {
                     ((DispatchHolder) drawContext3.primary).rotateAroundPivot(center, callbackC3);
                     OutlineDrawing.drawOutline(containerProvider2, outline, ((ColorValue2) observedValue3.getValue()).value);
-                    TransformUtils.restoreTransform(drawContext3, duration3);
+                    DrawStateHelper.restoreCanvas(drawContext3, duration3);
                     return UnitValue.INSTANCE;
                 } catch (Throwable th3) {
-                    TransformUtils.restoreTransform(drawContext3, duration3);
+                    DrawStateHelper.restoreCanvas(drawContext3, duration3);
                     throw th3;
                 }
             }
             case 15: {
                 Set set5 = (Set) this.first;
-                ObservationRegistry observationRegistry = (ObservationRegistry) this.second;
+                ScopedCache observationRegistry = (ScopedCache) this.second;
                 ContinuationState3 continuationState32 = (ContinuationState3) this.third;
                 // Only keys in the captured set are looked up. A missing key or a missing registry
                 // entry adds nothing.
                 if (set5.contains(obj)) {
                     Object found = observationRegistry.observers.get(obj);
                     if (found != null) {
-                        // The registry holds either a single ObserverEntry or a ObjectSet of them.
+                        // The registry holds either a single Sink or an ObjectSet of them.
                         if (found instanceof ObjectSet) {
                             ObjectSet packedSet = (ObjectSet) found;
                             Object[] objArr = packedSet.elements;
@@ -420,7 +420,7 @@ public final class CaseDispatcher implements Mapper2 {
                                             if ((j3 & 0xffL) < 128L) {
                                                 // Slot index is word * 8 + byte. For example, word
                                                 // 2, byte 3 is element 19.
-                                                ObserverEntry observerEntry = (ObserverEntry) objArr[(i2 << 3) + i3];
+                                                Sink observerEntry = (Sink) objArr[(i2 << 3) + i3];
                                                 // The list is created lazily, so entries stays null
                                                 // when nothing matches.
                                                 if (continuationState32.value == null) {
@@ -444,7 +444,7 @@ public final class CaseDispatcher implements Mapper2 {
                                 }
                             }
                         } else {
-                            ObserverEntry observerEntry2 = (ObserverEntry) found;
+                            Sink observerEntry2 = (Sink) found;
                             if (continuationState32.value == null) {
                                 continuationState32.value = new ArrayList();
                             }
@@ -490,7 +490,7 @@ public final class CaseDispatcher implements Mapper2 {
                 PasteFailureReason pasteFailureReason = (PasteFailureReason) this.third;
                 EventRecorder eventRecorder3 = (EventRecorder) obj;
                 eventRecorder3.getClass();
-                ReplacementCandidate replacementCandidate = clipboardPasteSession2.settings;
+                PasteRequest replacementCandidate = clipboardPasteSession2.settings;
                 eventRecorder3.addLong(DiagnosticKey.REPLACEMENT, replacementCandidate.replacementId);
                 eventRecorder3.addInt(DiagnosticKey.PASTE_DIRECTION, replacementCandidate.direction.code);
                 eventRecorder3.addInt(DiagnosticKey.PASTE_OUTCOME, pasteResultStatus.code);
@@ -526,7 +526,7 @@ public final class CaseDispatcher implements Mapper2 {
                 eventRecorder3.addInt(writePolicyField, writePolicy);
                 InputIssue inputIssue = clipboardPasteSession2.settings.inputIssue;
                 if (inputIssue != null) {
-                    eventRecorder3.addInt(DiagnosticKey.WRITE_REASON, IssueCodes.codeOf(inputIssue));
+                    eventRecorder3.addInt(DiagnosticKey.WRITE_REASON, FlowUtils2.describe(inputIssue));
                 }
                 eventRecorder3.addInt(DiagnosticKey.PASTE_CLIPBOARD, clipboardPasteSession2.clipboardSource.code);
                 DiagnosticKey windowsField = DiagnosticKey.PASTE_WINDOWS;
@@ -543,12 +543,12 @@ public final class CaseDispatcher implements Mapper2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ActionItemListener actionItemListener = (ActionItemListener) this.first;
+                OfferingsFactory actionItemListener = (OfferingsFactory) this.first;
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) this.second;
                 StateDispatcher stateDispatcher = (StateDispatcher) this.third;
                 List list = (List) obj;
                 list.getClass();
-                SelectionHost.execute((SelectionHost) actionItemListener.target, new MenuPostRunnable(linkedHashMap2, list, stateDispatcher, (byte) 7));
+                SelectionLayout.submitImmediately((SelectionLayout) actionItemListener.target, new MenuPostRunnable(linkedHashMap2, list, stateDispatcher, (byte) 7));
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -581,7 +581,7 @@ public final class CaseDispatcher implements Mapper2 {
                     // A record counts as new when it is absent from the known purchases returned
                     // for this same map.
                     boolean isNew = !known.contains(detailedRecord);
-                    ProductCategory productCategory = detailedRecord.periodType;
+                    Subscription productCategory = detailedRecord.periodType;
                     List list2 = detailedRecord.identifiers;
                     Date date;
                     switch (productCategory) {
@@ -600,7 +600,7 @@ public final class CaseDispatcher implements Mapper2 {
                         offerType = OfferType.NORMAL;
                     } else {
                         CatalogProduct catalogProduct = ((ProductCatalog) purchaseManager.productCatalog).findProduct(detailedRecord.id);
-                        ProductOffer productOffer;
+                        OfferSubscriptionOption productOffer;
                         List list3;
                         if (catalogProduct != null && (productOffer = catalogProduct.offer) != null) {
                             list3 = productOffer.pricingPhases;
@@ -730,15 +730,15 @@ public final class CaseDispatcher implements Mapper2 {
                 return obj2;
             }
             case 25: {
-                KeyRegistry keyRegistry = (KeyRegistry) this.first;
+                ValueFilterHost keyRegistry = (ValueFilterHost) this.first;
                 Object key = this.second;
                 SavedStateOwnerDelegate savedStateOwnerDelegate = (SavedStateOwnerDelegate) this.third;
                 ChangeEvent changeEvent5 = (ChangeEvent) obj;
-                CacheOwner cacheOwner = keyRegistry.owner;
+                Map cacheOwner = keyRegistry.registries;
                 // A key already held by the owner is reported as a duplicate and null is returned.
                 // Otherwise any stale entry is dropped before the new owner is stored.
-                if (!cacheOwner.contains(key)) {
-                    keyRegistry.entries.remove(key);
+                if (!cacheOwner.containsKey(key)) {
+                    keyRegistry.savedStates.remove(key);
                     cacheOwner.put(key, savedStateOwnerDelegate);
                     obj2 = new TaskRunnable2(keyRegistry, key, savedStateOwnerDelegate, (byte) 4);
                 } else {

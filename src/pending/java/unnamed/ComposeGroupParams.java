@@ -63,7 +63,7 @@ public final class ComposeGroupParams implements SuspendFunction2 {
 	public final Object invoke(Object composer, Object changed) {
 		int updatedSize = BitUtil.updateChangedFlags(this.sizeIndex | 1);
 		int updatedVariant = BitUtil.updateChangedFlags(this.variantIndex);
-		ShuffleIconAndDialogs.OptionsPanel(this.enabled, this.options, this.allowMultiple, this.focusedColor, this.unfocusedColor, this.layout, this.indicator, this.leadingIcon, this.trailingIcon, this.selectedValues, this.checked, this.modifier, this.contentModifier, this.labels, this.interactionSource, (Composer2)composer, updatedSize, updatedVariant);
+		TextStyleUtils.OptionsPanel(this.enabled, this.options, this.allowMultiple, this.focusedColor, this.unfocusedColor, this.layout, this.indicator, this.leadingIcon, this.trailingIcon, this.selectedValues, this.checked, this.modifier, this.contentModifier, this.labels, this.interactionSource, (Composer2)composer, updatedSize, updatedVariant);
 		return UnitValue.INSTANCE;
 	}
 }

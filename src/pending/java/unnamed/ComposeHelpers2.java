@@ -1122,7 +1122,7 @@ public abstract class ComposeHelpers2 {
 					((MediaMetadataRetriever) closeable).release();
 				} else {
 					if (!(closeable instanceof MediaDrm)) {
-						Preconditions2.e();
+						ErrorReporter.throwIllegalArgument();
 						return;
 					}
 					((MediaDrm) closeable).release();
@@ -1134,16 +1134,16 @@ public abstract class ComposeHelpers2 {
 		}
 	}
 
-	public static final Bounds findDeleteRange(ReplaceTextSource source, Result2 request) {
-		int end = request.i;
-		int start = request.h;
+	public static final Bounds findDeleteRange(EditRequest source, EditResult request) {
+		int end = request.selectionEnd;
+		int start = request.selectionStart;
 		// Delegates only when the request matches the source and both carry equal text g. A null
 		// selection counts as a match.
-		if (TextComparator.j(source.a(), request) && ComposeUtils2.o(request.g, source.a().g)) {
-			Selection2 selection = source.g();
+		if (TextComparator.j(source.getInputSnapshot(), request) && ComposeUtils2.o(request.text, source.getInputSnapshot().g)) {
+			OriginProof selection = source.getTargetOriginProof();
 			if ((selection != null ? TextComparator.q(selection, request) : true)
-					&& (start != 0 || end != source.a().g.length() - 2
-							|| request.k == TextCaretSetting.WEB_EDIT_TEXT && request.j == source.a().o)) {
+					&& (start != 0 || end != source.getInputSnapshot().g.length() - 2
+							|| request.editorKind == EditKind.WEB_EDIT_TEXT && request.imeLifecycleRevision == source.getInputSnapshot().o)) {
 				return getCompositionReplacementRange(source, start, end);
 			}
 			return null;

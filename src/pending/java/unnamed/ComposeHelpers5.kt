@@ -46,11 +46,11 @@ abstract class ComposeHelpers5 {
          val resultModifier: Modifier4?
          if (impl.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
             val label = EnumLabelFunction(8.toByte())
-            // The EntryKey is created on the first composition and stored with
+            // The key lambda is created on the first composition and stored with
             // updateRememberedValue, so later compositions get the same instance back.
             var remembered = impl.rememberedValue()
             if (remembered === ComposerSentinels.empty) {
-               remembered = EntryKey(13.toByte())
+               remembered = DispatchFunction3(13.toByte())
                impl.updateRememberedValue(remembered)
             }
 

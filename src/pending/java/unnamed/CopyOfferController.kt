@@ -61,13 +61,13 @@ class CopyOfferController(
         fun toOfferRequest(
             source: ValueHolder5,
         ): CopyKey = when (source) {
-            is PurchaseRequestConfig -> CopyKey(source.itemId, source.title, source.area.rect, null)
+            is PurchaseRequestConfig -> CopyKey(source.key, source.label, source.source.bounds, null)
 
-            is ExtendedRequestConfig -> CopyKey(source.itemId, source.title, source.targetRect, source.area.rect)
+            is SnippetSubmission -> CopyKey(source.itemId, source.title, source.targetRect, source.source.bounds)
         }
     }
 
-    fun recordFallbackBlocked(request: SubmissionRequest, reason: OfferDismissReason) {
+    fun recordFallbackBlocked(request: ContinuationState3, reason: OfferDismissReason) {
         decisionLogger.record(
             Acknowledgement.DECISION_COPY_FALLBACK_SUBMISSION,
             FallbackLogEntry(request, reason, null, 20),
@@ -96,9 +96,9 @@ class CopyOfferController(
         if (!(permissionCheck.get() as Boolean)) {
             return OfferDismissReason.NOT_PERMITTED
         }
-        val continuation = source.details().continuation
+        val continuation = source.host.scheduleOptions
         // A continuation blocks only while it is both active and revoked.
-        if (continuation != null && continuation.isActive && continuation.isRevoked) {
+        if (continuation != null && continuation.isActive && continuation.completed) {
             return OfferDismissReason.CONTINUATION_REVOKED
         }
         return null
@@ -188,10 +188,10 @@ class CopyOfferController(
             if (template != null) template.anchor else offer.client,
             isActive,
             DispatchingSuspendLambda(isActive, source, null, 17),
-            text.text.length,
+            text.rawText.length,
             handle,
             template?.params,
-            offer.trackingInfo,
+            offer.onFailure,
             template?.label ?: "",
         ) as CopyResult
         // Any result other than COMPLETED is returned unchanged, and no text is applied.
@@ -212,7 +212,7 @@ class CopyOfferController(
             }
 
             // Boş metinde uygulanacak bir şey yoktur; başarılı sayılır.
-            val applied = if (text.text.isEmpty()) {
+            val applied = if (text.rawText.isEmpty()) {
                 true
             } else {
                 // A preset target takes priority over searching the node tree.
@@ -225,7 +225,7 @@ class CopyOfferController(
                 if (!applied) {
                     onSubmissionFailed.get()
                 } else if (offer.autoCopy) {
-                    fallbackNotifier.showFallback(offer.client, text.text.length > 0)
+                    fallbackNotifier.showFallback(offer.client, text.rawText.length > 0)
                 } else {
                     onSubmissionSucceeded.get()
                 }
@@ -391,7 +391,7 @@ class CopyOfferController(
 
             else -> {
                 val token = offer.sequence
-                val deferred = offer.isDeferred
+                val deferred = offer.retryable
                 scheduleDisplay(offer, token, !deferred)
                 true
             }

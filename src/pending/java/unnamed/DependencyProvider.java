@@ -50,20 +50,20 @@ public final class DependencyProvider implements ValueSupplier {
                 return new File(file, "editor-drafts");
             case 4:
                 // Passes a kind-5 provider rather than its value, leaving the statistics lookup to
-                // ActionItemListener.
+                // ExpansionStatisticsRecorder.
                 DependencyProvider dependencyProvider = new DependencyProvider((byte) 5);
 
                 ValueHolder3 draftDao = (ValueHolder3) AppSettings.valueHolder.getValue();
                 final SemanticsMerger semanticsMerger = new SemanticsMerger((byte) 17);
 
-                return new ActionItemListener(dependencyProvider, draftDao, semanticsMerger);
+                return new ExpansionStatisticsRecorder(dependencyProvider, draftDao, semanticsMerger);
             case 5:
                 return ((AppOptions) AppOptionsQueue.getComponent().lazyComponent.getValue()).statistics;
 
             case 6:
                 CandidateFinder candidateFinder = IoDispatcher.DEFAULT_CONFIG;
                 ActivityGate scope = new ActivityGate();
-                // The store receives a kind-4 provider, so no ActionItemListener is built here.
+                // The store receives a kind-4 provider, so no ExpansionStatisticsRecorder is built here.
                 return new ScopedProvider(Delays.createScope(StateFlowUtils.mergeContext(scope, AppGraph.INSTANCE.uiContext)), new DependencyProvider((byte) 4));
 
             case 7:

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * The snippet editor's view model (MainActivity2's lessonViewModel$delegate, made by
  * ViewModelCreator kind 0). It keeps the collaborators it is built with; state holds the editor's
  * EditorState, which the editor's lambdas (ListUpdateHandler, DispatchTask8, DatabaseTask...) update
  * with compare-and-set copies. Nothing in the tree shows the first state, so it starts empty (null).
+ *
+ * Left missing because nothing in the tree shows their bodies: withFlags(state, first, second,
+ * third) (UpdateMapper applies its three flags with it; which EditorState flags they are is not
+ * shown) and the suspend applyChanges(first, second, third) that saves the editor's changes
+ * (SuspendLambdaContinuation re-enters it).
  */
 public final class EntryEditViewModel extends ViewModelBase {
     /** The snippet repository (an AppContainer). */
@@ -39,18 +42,5 @@ public final class EntryEditViewModel extends ViewModelBase {
         ArrayList copy = new ArrayList(items);
         copy.set(index, item);
         return copy;
-    }
-
-    /**
-     * The state with three flags applied (UpdateMapper passes its own three). Nothing in the tree
-     * shows which flags they are, so this throws.
-     */
-    public static EditorState withFlags(EditorState state, boolean first, boolean second, boolean third) {
-        throw new UnsupportedOperationException("EntryEditViewModel.withFlags: body not recovered");
-    }
-
-    /** Saves the editor's changes (suspending). Nothing in the tree shows the body, so this throws. */
-    public final Object applyChanges(Object first, Object second, Object third, Continuation continuation) {
-        throw new UnsupportedOperationException("EntryEditViewModel.applyChanges: body not recovered");
     }
 }

@@ -244,7 +244,7 @@ public final class EventRecorder {
         this.entries.add(new DateTokenRule(name, String.valueOf(value)));
     }
 
-    public final void addWindowChange(WindowMode windowMode) {
+    public final void addWindowChange(WindowChange windowMode) {
         int change;
         // Ordinal n is logged as n+1. A null windowMode throws at ordinal().
         switch (windowMode.ordinal()) {

@@ -6,4 +6,9 @@ public abstract class LayoutScope extends Placeable implements PoolBackedFactory
     public Object placementScope;
     /** True while the node is placed only to read alignment lines. */
     public boolean placingForAlignment;
+    /** The values provided for rulers while placing (Compose's rulerValues); made on first use. */
+    public WeightedKeyTable weights;
+
+    /** The coordinates of this placeable (LookaheadCapablePlaceable.coordinates). */
+    public abstract NodeCoordinates getCoordinates();
 }

@@ -36,7 +36,7 @@ public final class LayoutSnapshot implements MeasureResult {
         float density = poolBackedFactory.getDensity();
         float fontScale = poolBackedFactory.getFontScale();
         int width = this.maxWidth;
-        mapper2.map(new BasicPlacementScope(density, fontScale, width, layoutDirection));
+        mapper2.map(new SimplePlacementScope(density, fontScale, width, layoutDirection));
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class MeasureScopeDelegate implements PoolBackedFactory, LayoutDire
     }
 
     @Override
-    public final MeasureResult createSurfaceWithConfig(int width, int height, Map alignmentLines, ActionHandler3 handler, Mapper2 placement) {
+    public final MeasureResult layoutWithOptions(int width, int height, Map alignmentLines, ActionHandler3 handler, Mapper2 placement) {
         // Negative sizes are clamped to zero before the range check, so they never fail it.
         if (width < 0) {
             width = 0;

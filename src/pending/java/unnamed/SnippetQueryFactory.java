@@ -44,7 +44,7 @@ public final class SnippetQueryFactory implements ValueSupplier {
         } else {
             next = "createdAt";
         }
-        final String strSortOrderToCode = SortUtils.sortOrderToCode(name2);
+        final String strSortOrderToCode = TexpandUtils.sortOrderSql(name2);
         int ordinal = lockStatus.ordinal();
         String base;
         if (ordinal != 0) {
@@ -63,15 +63,15 @@ public final class SnippetQueryFactory implements ValueSupplier {
         final String str = this.$keyword;
         ServiceSession session;
         if (str.length() == 0) {
-            String sql = CollectionUtils.joinToString$default(CollectionIndexedValueIterator.listOfNotNull(new String[]{"SELECT * FROM snippets", base != null ? ErrorFactory.concat3("WHERE id IN (", base, ")") : null, ErrorFactory.concatFive("ORDER BY ", next, " ", strSortOrderToCode, "").append(strSortOrderToCode).toString()}), "\n", null, null, null, 62);
+            String sql = CollectionUtils.joinToString$default(ArrayUtils.listOfNotNull(new String[]{"SELECT * FROM snippets", base != null ? ErrorFactory.concat3("WHERE id IN (", base, ")") : null, ErrorFactory.concatFive("ORDER BY ", next, " ", strSortOrderToCode, ", id ").append(strSortOrderToCode).toString()}), "\n", null, null, null, 62);
             session = new ServiceSession(sql, null, (byte) 23);
         } else {
-            String sql = SqlTextUtils.trimIndent(ErrorFactory.concatFive("\n        SELECT * FROM snippets\n        WHERE (instr(lower(keyword), lower(?)) > 0 OR instr(lower(content), lower(?)) > 0)\n        ", base == null ? "" : ErrorFactory.concat3("AND id IN (", base, ")"), "\n        ORDER BY ", next, " ").append(strSortOrderToCode).append("").append(strSortOrderToCode).append("\n        ").toString());
+            String sql = TextOps.trimIndent(ErrorFactory.concatFive("\n        SELECT * FROM snippets\n        WHERE (instr(lower(keyword), lower(?)) > 0 OR instr(lower(content), lower(?)) > 0)\n        ", base == null ? "" : ErrorFactory.concat3("AND id IN (", base, ")"), "\n        ORDER BY ", next, " ").append(strSortOrderToCode).append(", id ").append(strSortOrderToCode).append("\n        ").toString());
             session = new ServiceSession(sql, new String[]{str, str}, (byte) 23);
         }
-        TreeMap queryPool = StateHolderInstance.queryPool;
-        StateHolderInstance stateHolderInstanceObtainMessage = ComposeUtils3.obtainMessage(session);
-        final String key = stateHolderInstanceObtainMessage.getKey();
+        TreeMap queryPool = BoundQuery.POOL;
+        BoundQuery stateHolderInstanceObtainMessage = QueryPool.acquire(session);
+        final String key = stateHolderInstanceObtainMessage.sql();
         return new TypeDispatch(new FileWatchRegistration(new DatabaseQueryTask(new FileWatchRegistration(new ActionDispatcher6(stateHolderInstanceObtainMessage, (byte) 20), key), (byte) 16), key), snippetDaoDao, snippetDaoDao.database, new String[]{"snippets"}, (byte) 6);
     }
 }

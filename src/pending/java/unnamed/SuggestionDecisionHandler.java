@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionDecisionHandler implements Function3 {
-   public final ContactActionRunner matcher;
+   public final MatcherReference matcher;
    public final EventBus sink;
    public final ScanRecorder decisionTrace;
    public final EventBus telemetry;
@@ -28,7 +28,7 @@ public final class SuggestionDecisionHandler implements Function3 {
 
    public SuggestionDecisionHandler(
        SnippetSettingsFactory autoSuggestConfig,
-       ContactActionRunner contactActionRunner,
+       MatcherReference contactActionRunner,
        EventBus eventBus,
        ScanRecorder scanRecorder,
        EventBus metrics,

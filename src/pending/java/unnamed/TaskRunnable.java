@@ -86,11 +86,11 @@ public final class TaskRunnable implements Runnable {
     * lock; the tracker maps are changed under the tracker's own lock.
     */
    private final void updateCachedEntry() {
-      WorkProcessor processor = ((ForegroundWorkTracker) this.target).workManager.processor;
+      WorkProcessor processor = ((ForegroundDispatcher) this.target).workManager.processor;
       String workId = (String) this.payload;
       WorkSpec spec;
       synchronized (processor.lock) {
-         RunningWorker worker = processor.getRunningWorker(workId);
+         WorkRunner worker = processor.getRunningWorker(workId);
          if (worker != null) {
             spec = worker.workSpec;
          } else {
@@ -101,13 +101,13 @@ public final class TaskRunnable implements Runnable {
       // Work whose constraints equal NONE has nothing to track and is skipped. Unknown work, where
       // spec is null, is skipped too.
       if (spec != null && !ComposeUtils2.areEqual(WorkConstraints.NONE, spec.constraints)) {
-         synchronized (((ForegroundWorkTracker) this.target).lock) {
-            ((ForegroundWorkTracker) this.target).trackedWorkSpecs.put(ComposeHelpers6.toTextRange(spec), spec);
-            ForegroundWorkTracker tracker = (ForegroundWorkTracker) this.target;
+         synchronized (((ForegroundDispatcher) this.target).lock) {
+            ((ForegroundDispatcher) this.target).trackedWorkSpecs.put(ComposeHelpers6.toTextRange(spec), spec);
+            ForegroundDispatcher tracker = (ForegroundDispatcher) this.target;
             // The job is launched while the tracker lock is still held, so trackedWorkSpecs and
             // trackingJobs change together under the same key.
             Job job = TrackerLaunchKt.launchTracking(tracker.constraintsTracker, spec, tracker.taskExecutor.dispatcher, tracker);
-            ((ForegroundWorkTracker) this.target).trackingJobs.put(ComposeHelpers6.toTextRange(spec), job);
+            ((ForegroundDispatcher) this.target).trackingJobs.put(ComposeHelpers6.toTextRange(spec), job);
          }
          return;
       }

@@ -44,7 +44,7 @@ public final class TextSelectionController {
      * A ClipboardKind is handled by addTypedItem. Any other item that equals the current first
      * entry's item is ignored. This method assumes a first entry exists.
      */
-    public final void addItem(final ClipboardItem item) {
+    public final void addItem(final Route item) {
         item.getClass();
         if (item instanceof ClipboardKind) {
             this.addTypedItem((ClipboardKind)item);

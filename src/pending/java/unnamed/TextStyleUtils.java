@@ -88,7 +88,7 @@ public abstract class TextStyleUtils {
                             new ComposeSlotLambda(
                                     accountAddress,
                                     emailValid,
-                                    onClick,
+                                    (ValueSupplier) onClick,
                                     emailState,
                                     passwordState
                             ),
@@ -180,7 +180,7 @@ public abstract class TextStyleUtils {
                     finalModifier,
                     ComposableLambdaFactory.rememberEffect(
                             1781052908,
-                            new SwitchingComposable(safeOnDismiss, (byte) 2),
+                            new SwitchingComposable(safeOnDismiss::invoke, (byte) 2),
                             composer
                     ),
                     ScrollModifier.shape,
@@ -219,11 +219,11 @@ public abstract class TextStyleUtils {
         }
     }
 
-    public static final void OptionsPanel(boolean hasBorder, List charList, boolean isOutline, Measurement edgeLength,
-            Measurement spacing, IntPayload dropDownSize, FontFamily bestFontFamily,
+    public static final void OptionsPanel(boolean hasBorder, List charList, boolean isOutline, TextLayout edgeLength,
+            TextLayout spacing, IntPayload dropDownSize, RunIndex bestFontFamily,
             MutableStateValue screenOrientation,
-            MutableStateValue keepScreenOn, Set activeOptions, boolean recording, Function0 selectNext,
-            Function0 selectPrevious, List intervals, Function1 browseTypingTestButtons,
+            MutableStateValue keepScreenOn, Set activeOptions, boolean recording, ValueSupplier selectNext,
+            ValueSupplier selectPrevious, List intervals, Mapper2 browseTypingTestButtons,
             Composer2 composerIn, int changed, int changed1) {
         edgeLength.getClass();
         spacing.getClass();
@@ -326,7 +326,7 @@ public abstract class TextStyleUtils {
                 key21 = new ResultWrapper(selectNext, (byte) 24);
                 composer.updateRememberedValue(key21);
             }
-            Renderer.backHandler(b2, (Function0) key21, composer, 0);
+            BackHandling.handleBack(b2, (ValueSupplier) key21, composer, 0);
 
             b2 = false;
             // The previous-item back handler is active only when charList is empty and isOutline
@@ -345,7 +345,7 @@ public abstract class TextStyleUtils {
                 key22 = new ResultWrapper(selectPrevious, (byte) 25);
                 composer.updateRememberedValue(key22);
             }
-            Renderer.backHandler(b2, (Function0) key22, composer, 0);
+            BackHandling.handleBack(b2, (ValueSupplier) key22, composer, 0);
             IntervalRenderer.render(hasBorder ? edgeLength : spacing, intervals, composer, dirty1 >> 6 & 0x70, 0);
         } else {
             composer.skipToGroupEnd();

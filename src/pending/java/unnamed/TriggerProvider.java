@@ -96,7 +96,7 @@ public final class TriggerProvider implements ValueSupplier {
                 JsonWriter2 jsonWriter2 = new JsonWriter2(topicFetchLambda, (byte) 15);
                 CandidateFinder candidateFinder3 = IoDispatcher.DEFAULT_CONFIG;
                 UiDispatcher coroutineDispatcher2 = AppGraph.dispatcher;
-                ContactActionRunner contactActionRunner = new ContactActionRunner(1, inputTriggerController, InputTriggerController.class, "triggerDecisionOptions", "triggerDecisionOptions$app(Lsen/typinghero/a11y/service/input/InputSnapshot;Lsen/typinghero/options/AppOptions;)Lsen/typinghero/a11y/service/trigger/processing/TriggerDecisionOptions;", 0, (byte) 0);
+                MatcherReference contactActionRunner = new MatcherReference(1, inputTriggerController, InputTriggerController.class, "triggerDecisionOptions", "triggerDecisionOptions$app(Lsen/typinghero/a11y/service/input/InputSnapshot;Lsen/typinghero/options/AppOptions;)Lsen/typinghero/a11y/service/trigger/processing/TriggerDecisionOptions;", 0, (byte) 0);
                 InputSessionController inputSessionController = inputTriggerController.undoManager;
                 SuspendLambdaAdapter suspendLambdaAdapter = new SuspendLambdaAdapter(2, inputSessionController, InputSessionController.class, "mayDeliver", "mayDeliver(Lsen/typinghero/a11y/service/input/InputSnapshot;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
                 EventBus eventBus2 = inputTriggerController.eventLogger;

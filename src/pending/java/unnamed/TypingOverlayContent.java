@@ -10,7 +10,7 @@ public final class TypingOverlayContent implements TwoArgCallback {
     public final Object subject;
     public final Object state;
     public final Object handler;
-    public final LambdaType callback;
+    public final Object callback;
     public final Object extra;
     public final Object alignment;
     public final Object commands;
@@ -40,7 +40,7 @@ public final class TypingOverlayContent implements TwoArgCallback {
         Object commands = this.commands;
         Object alignment = this.alignment;
         Object extra = this.extra;
-        LambdaType callback = this.callback;
+        Object callback = this.callback;
         Object handler = this.handler;
         Object state = this.state;
         Object subject = this.subject;

@@ -34,6 +34,19 @@ public final class WorkProcessor {
         this.database = database;
     }
 
+    /**
+     * The runner of the work with this id, the foreground one first, then the enqueued one; null
+     * when neither holds it. Callers hold lock while they call it (Processor's
+     * getWorkerWrapperUnsafe).
+     */
+    public WorkRunner getRunningWorker(String id) {
+        Object runner = foregroundRunners.get(id);
+        if (runner == null) {
+            runner = enqueuedRunners.get(id);
+        }
+        return (WorkRunner) runner;
+    }
+
     /** Detaches the worker running under id and returns it; the stand-in's workers are its own, so none. */
     public Object cleanUpWorker(String id) {
         return null;

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class MapHolder implements MeasureResult {
     public final byte variant;
-    public final EventListener delegate2;
+    public final Mapper2 delegate2;
     public final int limit;
     public final int offset;
     public final Map values;
@@ -17,7 +17,7 @@ public final class MapHolder implements MeasureResult {
      * The argument order differs from the field order: offset comes before limit, and the listener
      * comes before variant.
      */
-    public MapHolder(int offset, int limit, Map values, EventListener eventListener, byte variant) {
+    public MapHolder(int offset, int limit, Map values, Mapper2 eventListener, byte variant) {
         this.variant = variant;
         this.offset = offset;
         this.limit = limit;

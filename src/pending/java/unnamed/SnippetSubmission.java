@@ -3,8 +3,10 @@ package unnamed;
 /**
  * A snippet expansion that SuggestionDecisionHandler hands to the submission flow: the field
  * snapshot, the typed trigger, the delimiter typed after it (null when none) and the selection.
+ * It is the second kind of snippet replacement submission (ValueHolder5), beside
+ * PurchaseRequestConfig.
  */
-public final class SnippetSubmission {
+public final class SnippetSubmission implements ValueHolder5 {
     public final EditSource node;
     public final TriggerCandidate candidate;
     public final DelimiterSpec delimiter;
@@ -18,6 +20,37 @@ public final class SnippetSubmission {
         this.candidate = candidate;
         this.delimiter = delimiter;
         this.selection = selection;
+    }
+
+    /**
+     * The copy that resubmits with another snapshot (DispatchTask8 kind 14 passes mask 14): the
+     * node always comes from the argument; bit 2 or 4 of mask keeps this submission's candidate or
+     * delimiter instead of the argument (bit 8, the selection, is always kept).
+     */
+    public static SnippetSubmission copy(SnippetSubmission instance, EditSource node, TriggerCandidate candidate,
+                                         DelimiterSpec delimiter, int mask) {
+        if ((mask & 2) != 0) {
+            candidate = instance.candidate;
+        }
+        if ((mask & 4) != 0) {
+            delimiter = instance.delimiter;
+        }
+        return new SnippetSubmission(node, candidate, delimiter, instance.selection);
+    }
+
+    @Override
+    public final EditSource getHost() {
+        return node;
+    }
+
+    @Override
+    public final TriggerCandidate getSource() {
+        return candidate;
+    }
+
+    @Override
+    public final DelimiterSpec getTarget() {
+        return delimiter;
     }
 
     @Override

@@ -4,7 +4,7 @@ public abstract class Defaults8 {
     public static final LocalKey DEFAULT;
 
     static {
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        ContentColorDefault dispatchers = ContentColorDefault.INSTANCE;
         // Created once during class initialisation, so every use shares this instance.
         DEFAULT = new LocalKey(dispatchers, (byte) 0);
     }
