@@ -51,4 +51,15 @@ public final class HashingKt {
     public static String concatFiveStrings(Object a, Object b, Object c, Object d, Object e) {
         return "" + a + b + c + d + e;
     }
+
+    /**
+     * Also under this merged name: R8's outline of remember { TwoWayConverter(convertToVector,
+     * convertFromVector) } (ColorAnimationKt's Color.VectorConverter(colorSpace)): the converter
+     * (AnimationArgs), stored in the slot that the caller's rememberedValue() opened.
+     */
+    public static AnimationArgs twoWayConverter(Object convertToVector, Object convertFromVector, Composer2 composer) {
+        AnimationArgs converter = new AnimationArgs(convertToVector, convertFromVector);
+        composer.updateRememberedValue(converter);
+        return converter;
+    }
 }

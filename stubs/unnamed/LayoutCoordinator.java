@@ -4,6 +4,8 @@
 package unnamed;
 
 public class LayoutCoordinator implements Coordinates {
+    /** The layout node whose modifier chain this coordinator belongs to, or null for a detached stand-in. */
+    public ComposeEvent layoutNode;
     public LayoutCoordinator wrappedBy;
     /** The coordinator this one wraps (the next one inward), or null for the innermost. */
     public LayoutCoordinator wrapped;
@@ -21,6 +23,13 @@ public class LayoutCoordinator implements Coordinates {
     public long measuredSize;
     public boolean placedUnderMotion;
     public boolean isTransparent;
+
+    public LayoutCoordinator() {
+    }
+
+    public LayoutCoordinator(ComposeEvent layoutNode) {
+        this.layoutNode = layoutNode;
+    }
 
     public final ModifierNode tail() {
         return tail;
@@ -59,6 +68,22 @@ public class LayoutCoordinator implements Coordinates {
      * canvas; nothing is drawn here.
      */
     public void applyContext(Canvas2 canvas, DrawLayer parentLayer) {
+    }
+
+    /**
+     * NodeCoordinator.isValidOwnerScope: whether snapshot changes still concern this coordinator,
+     * that is, it has a layer and its layout node is attached.
+     */
+    public boolean isValidOwnerScope() {
+        return layer != null && layoutNode != null && layoutNode.isAttached();
+    }
+
+    /**
+     * NodeCoordinator.updateLayerParameters: the layer block is run again to give the layer its
+     * new parameters. Nothing is drawn here, so no parameters are kept and there is no layout
+     * change to report, whatever invokeOnLayoutChange says.
+     */
+    public void updateLayerParameters(boolean invokeOnLayoutChange) {
     }
 
     /**

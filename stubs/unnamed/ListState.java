@@ -21,6 +21,10 @@ public final class ListState {
     public final DraggableAnchorState anchoredState;
     /** The spec the sheet's moves would animate with; unused, as moves snap here. */
     public Object animationSpec;
+    /** The specs the theme gives for showing, hiding and settling after a drag (set by the sheet's side effect); unused, as moves snap here. */
+    public Object showMotionSpec;
+    public Object hideMotionSpec;
+    public Object anchoredDraggableMotionSpec;
 
     public ListState(Set allowedValues, ValueSupplier thresholdSource, BottomSheetValue initialValue, Mapper2 confirmValueChange) {
         this.allowedValues = allowedValues;
@@ -39,6 +43,18 @@ public final class ListState {
     /** The value the sheet rests at, as the drag handle reads it. */
     public BottomSheetValue getValue() {
         return getCurrentValue();
+    }
+
+    /**
+     * The sheet's offset in pixels (SheetState.requireOffset): it is known only once anchors have
+     * placed the sheet; read before that, it is an error, as in Material 3.
+     */
+    public float requireOffset() {
+        float offset = anchoredState.offsetState.floatValue();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
     }
 
     /** Moves the sheet to value at once (the suspend expand, hide and animateTo snap here). */

@@ -46,4 +46,13 @@ public final class EditPipeline {
         long next = isEnabledMode(backup) ? backup.getNextBackupTime().getMillis() : -1L;
         return BackupOptions.copy(backup, null, null, null, 0L, next, 15);
     }
+
+    /**
+     * Also merged under this name: Modifier.nestedScroll(connection) (compose-ui's NestedScroll
+     * modifier; layout and scrolling are not rebuilt). Nothing scrolls here, so no element is
+     * added: the empty modifier is returned, as the other modifier stand-ins return theirs unchanged.
+     */
+    public static Modifier4 nestedScroll(VisibilitySource connection) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -365,9 +365,9 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 // The color is merged before the listener runs, so the listener sees the merged
                 // state.
                 processor.mergeUniformColor(event);
-                Function1 function1 = processor.listener;
+                Mapper2 function1 = processor.invalidateListener;
                 if (function1 != null) {
-                    function1.invoke(event);
+                    function1.map(event);
                 }
                 return unit;
         }

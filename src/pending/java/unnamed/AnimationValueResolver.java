@@ -21,9 +21,9 @@ public final class AnimationValueResolver implements Mapper2 {
     @Override
     public final Object map(Object obj) {
         byte b = this.kind;
-        TransitionPhase postExit = TransitionPhase.PostExit;
-        TransitionPhase visible = TransitionPhase.Visible;
-        TransitionPhase preEnter = TransitionPhase.PreEnter;
+        VisibilityPhase postExit = VisibilityPhase.PostExit;
+        VisibilityPhase visible = VisibilityPhase.Visible;
+        VisibilityPhase preEnter = VisibilityPhase.PreEnter;
         Object u = null;
         Object obj2 = null;
         float f = 1.0F;
@@ -57,7 +57,7 @@ public final class AnimationValueResolver implements Mapper2 {
             case 1:
                 // Ordinal 1 always yields 1.0. Ordinals 0 and 2 use the enter and exit fade alpha,
                 // or 1.0 when no fade is set. Any other ordinal is unreachable.
-                int ordinal = ((TransitionPhase) obj).ordinal();
+                int ordinal = ((VisibilityPhase) obj).ordinal();
                 if (ordinal == 0) {
                     FadeConfig enterFade = enter.data.fade;
                     if (enterFade != null) {
@@ -102,7 +102,7 @@ public final class AnimationValueResolver implements Mapper2 {
             default:
                 // Ordinals 0 and 2 take the enter and exit scale, or 1.0 when unset. Ordinal 1 is
                 // always 1.0.
-                int ordinal2 = ((TransitionPhase) obj).ordinal();
+                int ordinal2 = ((VisibilityPhase) obj).ordinal();
                 if (ordinal2 == 0) {
                     ScaleConfig enterScale = enter.data.scale;
                     float f2 = 1.0F;

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ColorAnimationKt {
 
     static {
-        NodeChildHelper.createDefaultSpring(0f, 0f, null, 7);
+        ComposeHelpersKt.spring(0f, 0f, null, 7);
     }
 
     public static final StateValue animateColor(long targetValue, AnimationSpec animationSpec,
@@ -21,11 +21,11 @@ public abstract class ColorAnimationKt {
         // remembered yet; otherwise the remembered value is reused as the converter.
         if (invalid || saved == ComposerSentinels.defaults) {
             ColorSpace2 c2 = Color2.colorSpaceOf(targetValue);
-            saved = HashingKt.twoWayConverter(ColorConverters.TO_VECTOR,
+            saved = HashingKt.twoWayConverter(ConverterFunctions.colorConverter,
                     new DispatchFunction2(c2, (byte) 5),
                     (ComposerImpl) composer);
         }
-        AnimationContext clientTracker = (AnimationContext) saved;
+        AnimationArgs clientTracker = (AnimationArgs) saved;
 
         // The caller's change flags are shifted into new bit positions before being passed to
         // animateValue.

@@ -190,7 +190,7 @@ public final class DispatchFunction2 implements Mapper2 {
                 // The phase ordinal picks the color. 0 gives start's initialColor. 1 gives start's
                 // targetColor, or end's initialColor if start has no veil. 2 gives end's
                 // targetColor. A missing veil gives 0, and any other ordinal returns null.
-                TransitionPhase mode = (TransitionPhase) input;
+                VisibilityPhase mode = (VisibilityPhase) input;
                 VeilTransition config = (VeilTransition) payload;
                 int ordinal = mode.ordinal();
                 long colorValue = 0;

@@ -77,11 +77,11 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 // Always the default spec, whatever the two sizes are.
                 return AnimationSpecs.DEFAULT;
             case 7:
-                TransitionPhase phase = (TransitionPhase) obj;
-                TransitionPhase otherPhase = (TransitionPhase) obj2;
+                VisibilityPhase phase = (VisibilityPhase) obj;
+                VisibilityPhase otherPhase = (VisibilityPhase) obj2;
                 // True only when both phases are the same and that phase is PostExit; equal phases
                 // of any other kind give false.
-                if (phase == otherPhase && otherPhase == TransitionPhase.PostExit) {
+                if (phase == otherPhase && otherPhase == VisibilityPhase.PostExit) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);

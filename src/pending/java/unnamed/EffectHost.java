@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EffectHost {
-   public final MutableObjectList entries = new MutableObjectList(new TrackedItem[16]);
+   public final MutableObjectList entries = new MutableObjectList(new EffectEntry[16]);
    public final MutableState isPending = StateFactory.createInitialState(Boolean.FALSE);
    public long lastUpdated = Long.MIN_VALUE;
    public final MutableState isEnabled = StateFactory.createInitialState(Boolean.TRUE);

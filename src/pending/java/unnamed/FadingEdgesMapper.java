@@ -1268,9 +1268,9 @@ public abstract class FadingEdgesMapper {
         int contentDirty = composerImpl.changedInstance(content) ? 4 : 2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (contentDirty & 3) != 2)) {
             CompositionLocalKey themeLocal = ThemeLocals.localTheme;
-            ContainerPlaceholder largeShape = ((TextStyleHolder) composerImpl.consume(themeLocal)).shapes.largeShape();
-            ContainerPlaceholder smallShape = ((TextStyleHolder) composerImpl.consume(themeLocal)).shapes.smallShape();
-            ContainerPlaceholder flingShape = ((TextStyleHolder) composerImpl.consume(themeLocal)).shapes.largeShape();
+            ContainerPlaceholder largeShape = ((TextStyleHolder) composerImpl.consume(themeLocal)).motionScheme.defaultSpatialSpec();
+            ContainerPlaceholder smallShape = ((TextStyleHolder) composerImpl.consume(themeLocal)).motionScheme.fastEffectsSpec();
+            ContainerPlaceholder flingShape = ((TextStyleHolder) composerImpl.consume(themeLocal)).motionScheme.defaultSpatialSpec();
             int stateDirty = dirty & 0xe;
             boolean shapesChanged = stateDirty == 4 | composerImpl.changedInstance(largeShape) | composerImpl.changedInstance(smallShape) | composerImpl.changedInstance(flingShape);
             Object remembered = composerImpl.rememberedValue();
@@ -1292,7 +1292,7 @@ public abstract class FadingEdgesMapper {
             }
             CoroutineScope contentScope = (CoroutineScope) rememberedScope;
             float minHeightPx = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx(minHeight);
-            TypeAlias defaultSpec = Animation.defaultSpec;
+            ContainerPlaceholder defaultSpec = Animation.defaultSpec;
             DraggableAnchorState anchorState = sheetState.anchoredState;
             int stateChanged = stateDirty == 4 ? 1 : 0;
             Object rememberedMapper = composerImpl.rememberedValue();

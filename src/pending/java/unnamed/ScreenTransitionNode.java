@@ -52,7 +52,7 @@ public final class ScreenTransitionNode extends LayoutModifierNode2 implements M
     * one; otherwise the exit one is preferred. Returns null when neither has bounds.
     */
    public final RangeMeasurer resolveSharedBounds() {
-      return this.transitionState.segment().isTransition(TransitionPhase.PreEnter, TransitionPhase.Visible) ? (this.enterData.spec.bounds != null ? this.enterData.spec.bounds.alignment : (this.exitData.spec.bounds != null ? this.exitData.spec.bounds.alignment : null)) : (this.exitData.spec.bounds != null ? this.exitData.spec.bounds.alignment : (this.enterData.spec.bounds != null ? this.enterData.spec.bounds.alignment : null));
+      return this.transitionState.segment().isTransition(VisibilityPhase.PreEnter, VisibilityPhase.Visible) ? (this.enterData.spec.bounds != null ? this.enterData.spec.bounds.alignment : (this.exitData.spec.bounds != null ? this.exitData.spec.bounds.alignment : null)) : (this.exitData.spec.bounds != null ? this.exitData.spec.bounds.alignment : (this.enterData.spec.bounds != null ? this.enterData.spec.bounds.alignment : null));
    }
 
    @Override
@@ -108,7 +108,7 @@ public final class ScreenTransitionNode extends LayoutModifierNode2 implements M
          PackedValue scaleTarget;
          // In PreEnter the enter scale wins over the exit scale; otherwise the exit scale wins.
          // The target is null when neither is set.
-         if (phaseHolder.current.value() == TransitionPhase.PreEnter) {
+         if (phaseHolder.current.value() == VisibilityPhase.PreEnter) {
             ScaleConfig selectedTargetSpec = enterSource.spec.scale;
             if (selectedTargetSpec != null) {
                long value = selectedTargetSpec.value;

@@ -74,8 +74,8 @@ public abstract class TextStyleUtils {
                 onDismiss = new TypeSerializerProvider((byte) 18);
                 composer.updateRememberedValue(onDismiss);
             }
-            BaseLogger.showDialog(
-                    (Function0) onDismiss,
+            o2a.e(
+                    (ValueSupplier) onDismiss,
                     dialogTitle,
                     ComposableLambdaFactory.rememberEffect(
                             1574667468,
@@ -165,12 +165,12 @@ public abstract class TextStyleUtils {
                     (Function0) init,
                     composer,
                     48);
-            ContentSpec shape = ComposableLambdaFactory.createContentSpec(true, true);
+            DialogProperties shape = CoroutineUtils.dialogOptions(true, true);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier4 finalModifier = ScaffoldLayout.wrapInsets(
+            Modifier4 finalModifier = TexpandUtils.decorate(
                     CoroutineScopeBuilder.withCallback(baseModifier, safeOnDismiss, false, 2)).then(baseModifier);
-            SchemaHelper.showSheet(
-                    safeOnDismiss,
+            ImageSurface.dialog(
+                    (ValueSupplier) safeOnDismiss::invoke,
                     ComposableLambdaFactory.rememberEffect(
                             334472042,
                             new ComposableLambda10(content, isDraggedFromBottom, expanded, keyManager,
@@ -690,7 +690,7 @@ public abstract class TextStyleUtils {
         long textColor = ((MaterialThemeValues) composer.consume(b)).colors.foreground;
         long fontSize = ((MaterialThemeValues) composer.consume(b)).typography.bodyStyle.spanStyle.fontSize;
         FontWeight bold = FontWeight.BOLD;
-        Lookup fontFamily = Defaults11.instance;
+        Lookup fontFamily = Defaults11.defaultConfig;
         FontFamilyRef defaultFamily = (FontFamilyRef) FontRegistry.registry.get("JetBrains Mono");
 
         return new StateRef(

@@ -208,12 +208,12 @@ public abstract class UiComponents {
             } else {
                 h.useNode();
             }
-            SuspendHelpersKt.updateIfChanged(h, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            SuspendHelpersKt.updateIfChanged(h, NodeSetters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(h, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(h, NodeSetters.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = keyHash;
-            SuspendHelpersKt.updateIfChanged(h, NodeSetters.setCompositeKeyHash, keyHashValue);
-            SuspendHelpersKt.resetState(h);
-            SuspendHelpersKt.updateIfChanged(h, NodeSetters.SET_MODIFIER, resolvedModifier);
+            NodeUpdater.set(h, NodeSetters.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.resetState(h);
+            NodeUpdater.set(h, NodeSetters.SET_MODIFIER, resolvedModifier);
             VisibilityAnimations.animatedVisibility(showFilters, null, false, null, ComposableLambdas.rememberEffect(-573023853, new ComposableContentLambda(currentFilter, (Mapper2) onFilterChanged::invoke, showFolders, showSnippets, (byte) 4), h), h, 24576, 14);
             // textFieldStates must hold at least one element. Only index 0 is used.
             TextFieldState textFieldState = textFieldStates[0];

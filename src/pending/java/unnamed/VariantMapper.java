@@ -106,13 +106,13 @@ public final class VariantMapper implements Mapper2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                LayoutScopeNode layoutScopeNode = (LayoutScopeNode) value;
-                ComposeEvent composeEvent = layoutScopeNode.errorHandler;
+                LayoutCoordinator layoutScopeNode = (LayoutCoordinator) value;
+                ComposeEvent composeEvent = layoutScopeNode.layoutNode;
                 try {
                     // Only an attached node is invalidated. Any failure is passed to the node's
                     // error handler.
-                    if (layoutScopeNode.isAttached()) {
-                        layoutScopeNode.invalidate(true);
+                    if (layoutScopeNode.isValidOwnerScope()) {
+                        layoutScopeNode.updateLayerParameters(true);
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
@@ -120,9 +120,9 @@ public final class VariantMapper implements Mapper2 {
                     throw null;
                 }
             case 17:
-                ViewAware viewAware = ((LayoutScopeNode) value).attachedView;
+                ViewAware viewAware = ((LayoutCoordinator) value).layer;
                 if (viewAware != null) {
-                    ((FragmentHost) viewAware).dispose();
+                    ((FragmentHost) viewAware).invalidate();
                 }
                 return Unit.INSTANCE;
             case 18:
