@@ -22,6 +22,10 @@ public class AnalyticsListener {
     public void onError(ErrorInfo error) {
     }
 
+    /** Turns diagnostics on or off as the SDK settings say (null: not said): a no-op in this stand-in. */
+    public void update(Boolean enabled) {
+    }
+
     /** Starts a delivery: a no-op in this stand-in. */
     public void begin() {
     }

@@ -24,6 +24,11 @@ public interface LayoutSpec2 {
         return Float.MAX_VALUE;
     }
 
+    /* Compose's ViewConfiguration.longPressTimeoutMillis: the platform's long-press timeout */
+    default long longPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
     /* Returns 16 as the default radius */
     default float getRadius() {
         return 16.0f;

@@ -59,7 +59,7 @@ object ImportUtils {
         context: Context,
         uri: Uri,
     ): Any? {
-        val appDatabase = SettingsHolder.getAppDatabase()
+        val appDatabase = getAppDatabase()
         // Snippets and folder paths are read in one transaction, so each folderId is looked up in
         // the same state.
         val exportData = DatabaseTransactions.run(appDatabase) {
@@ -81,7 +81,7 @@ object ImportUtils {
         snippets: SnippetExportSelection,
     ): Boolean {
         try {
-            val appDatabase = SettingsHolder.getAppDatabase()
+            val appDatabase = getAppDatabase()
             val exportData = DatabaseTransactions.run(appDatabase) {
                 ExportData.loadSelected(it, snippets)
             }

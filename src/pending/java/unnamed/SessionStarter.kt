@@ -137,7 +137,7 @@ class SessionStarter : TypedNode, Function2<Any?, Any?, Any?> {
                         } catch (e: RuntimeException) {
                             // A RuntimeException from start completes this id with START_FAILED,
                             // and the body job is then never launched.
-                            holder.complete(id, PurchaseResultEmpty(SessionFailureKind.START_FAILED))
+                            holder.complete(id, FailedSelection(SessionFailureKind.START_FAILED))
                             return@launch
                         }
                         resultHolder.element = scope.launch(block = SessionStarterBody(longValue, holder, id, null) as suspend CoroutineScope.() -> Unit)

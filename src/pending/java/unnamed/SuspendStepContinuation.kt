@@ -26,14 +26,14 @@ suspend fun CoroutineDensity.stepGated(gate: StepGate, action: ClickAction) {
  * [context] is no longer active.
  */
 suspend fun CoroutineDensity.runWhileActive(context: CoroutineContext, block: suspend CoroutineDensity.() -> Unit) {
-    while (CoroutineUtils.isJobActive(context)) {
+    while (CoroutineUtils.isActive(context)) {
         try {
             block()
             SettingsComposables.anyItemEnabled(this, Stage.Final)
         } catch (e: CancellationException) {
             // Cancellation of the block alone is absorbed here; the loop then waits on the final
             // pass and runs again while the context stays active.
-            if (!CoroutineUtils.isJobActive(context)) {
+            if (!CoroutineUtils.isActive(context)) {
                 throw e
             }
             SettingsComposables.anyItemEnabled(this, Stage.Final)
@@ -52,7 +52,7 @@ suspend fun CoroutineDensity.reportUntilMatched(reporter: Reporter) {
     while (true) {
         val result = awaitResult(Stage.Main)
         // This also ends when the event has no change for the pressed pointer at all.
-        if (result.items.none { it.pointerId == pressed.pointerId && it.pressed }) {
+        if (result.items.none { it.id == pressed.id && it.pressed }) {
             break
         }
     }
@@ -66,14 +66,14 @@ suspend fun CoroutineDensity.reportUntilMatched(reporter: Reporter) {
 suspend fun CoroutineDensity.prepareInput(runner: SerialJobRunner) {
     val dispatcher = Stage.Initial
     val first = Await.first(this, 1)
-    if (first.kind != 1 && first.kind != 3) return
+    if (first.type != 1 && first.type != 3) return
     try {
-        val longPressMillis = getViewConfiguration().longPressTimeoutMillis()
+        val longPressMillis = layoutSpec().longPressTimeoutMillis()
         // Returning normally means the press ended before the timeout, so the runner is not
         // notified.
-        animateScroll(longPressMillis, ScrollStep(dispatcher, null, 1))
+        withTimeout(longPressMillis, ScrollStep(dispatcher, null, 1))
         return
-    } catch (e: InputTimeoutException) {
+    } catch (e: CancelException) {
         // The press outlasted the long-press timeout.
     }
 
@@ -104,13 +104,13 @@ suspend fun CoroutineDensity.resolveTouch(pass: Stage, holder: ResultHolder2) {
             holder.value = Dismissed
             return
         }
-        if (items.any { it.isConsumed() || isOutsideBounds(it, outer.bounds, computeCenterOffset()) }) {
+        if (items.any { it.isConsumed || isOutsideBounds(it, node.size, extendedTouchPadding()) }) {
             holder.value = Idle
             return
         }
         // A change consumed during the final pass also ends the wait.
         val finalPass = awaitResult(Stage.Final)
-        if (finalPass.items.any { it.isConsumed() }) {
+        if (finalPass.items.any { it.isConsumed }) {
             holder.value = Idle
             return
         }

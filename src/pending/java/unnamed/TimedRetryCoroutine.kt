@@ -26,11 +26,11 @@ class TimedRetryCoroutine(
         when (`$kind`.toInt()) {
             0 -> {
                 val session = `$this` as SyncController
-                val isEnabled = session.isEnabled
+                val isEnabled = session.predicate
                 val clock = session.clock
                 try {
                     // Keep the minimum interval since the previous run.
-                    val lastRunAt = session.lastRunAt
+                    val lastRunAt = session.lastValue
                     if (lastRunAt != null) {
                         // For example, a 500 ms minimum interval with the last run 200 ms ago
                         // gives a 300 ms wait.
@@ -40,16 +40,16 @@ class TimedRetryCoroutine(
                             delay(remaining)
                         }
                     }
-                    val enabled = isEnabled()
+                    val enabled = isEnabled() as Boolean
                     // Checked after the wait, so a close or a newer session id during the delay
                     // skips the load.
-                    if (!session.closed && `$sessionId` == session.activeSessionId && enabled) {
+                    if (!session.cancelled && `$sessionId` == session.generation && enabled) {
                         // Cleared before loading, so a refresh requested during the load is still
                         // set afterwards.
-                        session.pendingRefresh = false
-                        session.lastRunAt = clock()
+                        session.pending = false
+                        session.lastValue = clock()
                         var result = try {
-                            withContext(session.dispatcher) { session.load() }
+                            withContext(session.trigger) { session.load() }
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -57,11 +57,11 @@ class TimedRetryCoroutine(
                             // job and may reschedule.
                             return
                         }
-                        val stillEnabled = isEnabled()
-                        if (!session.closed && `$sessionId` == session.activeSessionId && stillEnabled) {
+                        val stillEnabled = isEnabled() as Boolean
+                        if (!session.cancelled && `$sessionId` == session.generation && stillEnabled) {
                             // A refresh was requested during the load, so the result is copied
                             // with its fourth field set to false.
-                            if (session.pendingRefresh && result.position == null) {
+                            if (session.pending && result.position == null) {
                                 result = SyncResult(
                                     result.position,
                                     result.count,
@@ -80,9 +80,9 @@ class TimedRetryCoroutine(
                     }
                 } finally {
                     // This runs on success, failure, the early return and cancellation alike.
-                    session.pendingJob = null
-                    if (!session.closed && session.pendingRefresh) {
-                        session.scheduleRefresh()
+                    session.job = null
+                    if (!session.cancelled && session.pending) {
+                        session.schedule()
                     }
                 }
             }

@@ -112,7 +112,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
    public override fun invokeSuspend(result: Result<Any?>): Any? {
       when (kind.toInt()) {
          0 -> {
-            val host = owner as Owner
+            val host = owner as ProviderHost
             val request = firstArg as ActionRequest
             val transform = secondArg as Function1<String, List<String>>
             val content = thirdArg as TextItemContent
@@ -160,7 +160,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
             return ResultUtils.getOrNull(outcome as OperationResult)
          }
          1 -> {
-            val host = owner as Owner
+            val host = owner as ProviderHost
             val node = firstArg as EditSource
             val onMatch = secondArg as Callback
             val onDone = thirdArg as Callback
@@ -197,7 +197,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                result.throwOnFailure()
             } else {
                result.throwOnFailure()
-               val controller = (owner as Owner).snippetController()
+               val controller = (owner as ProviderHost).snippetController()
                firstArg = null
                secondArg = null
                thirdArg = null
@@ -231,7 +231,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                   return success
                }
 
-               val syncService = (owner as Owner).components.clipboard.syncService
+               val syncService = (owner as ProviderHost).components.clipboard.syncService
                if (syncService == null) {
                   return success
                }
@@ -264,7 +264,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                }
             } else {
                result.throwOnFailure()
-               val manager = (owner as Owner).offerManager()
+               val manager = (owner as ProviderHost).getOverlayController()
                firstArg = null
                secondArg = null
                thirdArg = null
@@ -284,9 +284,9 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                   // Only one paste-suggestion job runs at a time; the previous one is cancelled
                   // and the generation advances, e.g. 4 becomes 5, and the new job receives that
                   // value.
-                  manager.activeJob?.cancel(null)
-                  val generation = 1L + manager.generation
-                  manager.generation = generation
+                  manager.job?.cancel(null)
+                  val generation = 1L + manager.requestCounter
+                  manager.requestCounter = generation
                   val pending = DefaultLayoutState()
                   val job = CoroutineLauncher.launch(
                      manager.scope,
@@ -297,7 +297,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                   )
                   // The completion handler is attached before the job is stored as active.
                   job.invokeOnCompletion(CompletionStatusMapper(pending, 0)::map)
-                  manager.activeJob = job
+                  manager.job = job
                   // await may return COROUTINE_SUSPENDED, which is passed straight up as the
                   // result.
                   outcome = (suspend { pending.await() }).startCoroutineUninterceptedOrReturn(this)

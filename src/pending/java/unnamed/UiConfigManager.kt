@@ -4,8 +4,8 @@ import android.util.Log
 
 class UiConfigManager(
     val configuration: RemoteConfigManager,
-) : SettingsRefresher {
-    val scope: TaskScope = ScopeFactory.create(ContextOps.combine(JobFactory.newJob(), DispatcherRegistry.background))
+) : IndexListener {
+    val scope: TaskScope = TaskScope(StateFlowUtils.plus(kotlinx.coroutines.SupervisorJob(), IoDispatcher.instance))
     val resultCache = ThrottleGate()
 
     companion object {
@@ -23,7 +23,7 @@ class UiConfigManager(
     }
 
     override fun onItemRemoved(i: Int) {
-        resultCache.release(i)
+        resultCache.invalidate(i)
     }
 
     suspend fun loadUiConfigParts(): Any? {
@@ -35,7 +35,7 @@ class UiConfigManager(
             return LoadOutcome.UNRESOLVED
         }
         val nr = SettingsRequestType.UiConfig
-        val r: ItemMap? = configuration.getTopic(nr) as ItemMap?
+        val r: Map<*, *>? = configuration.getTopic(nr) as Map<*, *>?
         val list = ArrayList<String>()
         // A null topic leaves the list empty. Otherwise only the keys present are kept, in
         // uiConfigParts order.
@@ -78,15 +78,15 @@ class UiConfigManager(
         val nr = SettingsRequestType.UiConfig
 
         // A null first read is final and is never read again.
-        var dq = CoroutineLauncher.withContext(f, TopicReadTask(local, nr, null, 1)) as ItemMap?
+        var dq = kotlinx.coroutines.withContext(f, TopicReadTask(local, nr, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Map<*, *>?
 
         // Read the topic again when the first read holds none of the ui_config parts
         if (dq != null) {
-            val current: ItemMap = dq
+            val current: Map<*, *> = dq
             // The second read uses task kind 0 and only runs when a non-null topic holds none of
             // the four parts.
             if (uiConfigParts.none { current.containsKey(it) }) {
-                dq = CoroutineLauncher.withContext(f, TopicReadTask(local, nr, null, 0)) as ItemMap?
+                dq = kotlinx.coroutines.withContext(f, TopicReadTask(local, nr, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Map<*, *>?
             }
         }
 
@@ -94,29 +94,29 @@ class UiConfigManager(
         // Resolution runs only when at least one part survived both reads.
         if (resolved != null && uiConfigParts.any { resolved.containsKey(it) }) {
             val o = DispatchFunction2(nr, 11.toByte())
-            return CoroutineLauncher.withContext(f, ResumeContinuation12(local, nr, uiConfigParts, o, null, 22.toByte()))
+            return kotlinx.coroutines.withContext(f, ResumeContinuation12(local, nr, uiConfigParts, o, null, 22.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
         return null
     }
 
     suspend fun fetchCachedUiConfig(): Any? {
         // A cache hit returns before any remote config read.
-        val b: UiConfig? = this.resultCache.cached as UiConfig?
+        val b: UiConfig? = this.resultCache.value as UiConfig?
         if (b != null) {
             return CachedUiConfig(b)
         }
         
-        val t: ResolvedUiConfig? = readRemoteConfigStable(
+        val t: CachedUiConfig? = readRemoteConfigStable(
             this.configuration,
             SerializerFactory2(7),
             FetchAndCacheSuspend(this, null)
-        ) as ResolvedUiConfig?
+        ) as CachedUiConfig?
         
         return t ?: LoadOutcome.MISSING
     }
     suspend fun storeUiConfigPart(s: Int) {
         // When tryAcquire succeeds for s, nothing is loaded or stored.
-        if (this.resultCache.tryAcquire(s)) {
+        if (this.resultCache.isFresh(s)) {
             return
         }
         // An absent topic returns without touching the gate for s.
@@ -125,10 +125,10 @@ class UiConfigManager(
         }
         val i = ensureUiConfigParts() as UiConfig?
         if (i != null) {
-            this.resultCache.put(s, i)
+            this.resultCache.store(s, i)
         } else {
             // A null resolution releases s instead of caching it.
-            this.resultCache.release(s)
+            this.resultCache.invalidate(s)
         }
     }
     /** Fire-and-forget: launches the storing [ItemTask] for [i] on [scope]. */

@@ -8,7 +8,7 @@ public final class FlowContinuation extends ChainedContinuation2 {
     public FlowCollector collector;
     public final CatchingFlowCollector owner;
 
-    public FlowContinuation(CatchingFlowCollector catchingFlowCollector, SuspendContinuation continuation) {
+    public FlowContinuation(CatchingFlowCollector catchingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = catchingFlowCollector;
     }
@@ -18,6 +18,6 @@ public final class FlowContinuation extends ChainedContinuation2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption, so collect continues from the saved label.
-        return this.owner.collect(null, this);
+        return this.owner.b(null, this);
     }
 }

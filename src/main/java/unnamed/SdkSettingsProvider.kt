@@ -4,12 +4,12 @@ import android.util.Log
 
 class SdkSettingsProvider(
     val remoteConfigManager: RemoteConfigManager
-) : IndexListener {
+) : SettingsRefresher {
     /**
      * A supervisor job keeps one failed settings task from cancelling the others, and work runs on
      * the IO scheduler.
      */
-    val scope = CoroutineScopes.create(ContextCombiner.combine(SupervisorJobs.create(), IoScheduler.INSTANCE))
+    val scope = Builders.scopeOf(StateFlowUtils.plus(kotlinx.coroutines.SupervisorJob(), IoDispatcher.instance))
     val diagnosticsSettingsChecker = ThrottleGate()
 
     val diagnosticsSettingsLock = Any()
@@ -27,7 +27,7 @@ class SdkSettingsProvider(
 
             // Older indexes arriving late are dropped, and an equal index replaces the stored
             // entry. With 5 stored, 4 is ignored and 5 is accepted.
-            if (snapshot == null || index >= snapshot.first) {
+            if (snapshot == null || index >= snapshot.first as Int) {
                 latestDiagnosticsSettings = DateTokenRule(index, settings)
                 // Listeners are notified only when the settings differ from the previous ones; the
                 // first accepted settings always count as a change.
@@ -45,12 +45,12 @@ class SdkSettingsProvider(
         }
     }
 
-    override fun onIndexUpdated(index: Int) {
+    override fun launchWarmUp(index: Int) {
         CoroutineLauncher.launch(scope, null, null, SettingsUpdateTask(this, index, null, 0), 3)
     }
 
-    override fun onIndexInvalidated(index: Int) {
-        diagnosticsSettingsChecker.record(index)
+    override fun invalidate(index: Int) {
+        diagnosticsSettingsChecker.invalidate(index)
     }
 
     fun refresh(index: Int) {
@@ -70,15 +70,15 @@ class SdkSettingsProvider(
     suspend fun fetchSettings(index: Int): DiagnosticsSettings? {
         return with(remoteConfigManager) {
             // The throttle is checked before the remote check on fetchManager.
-            if (!diagnosticsSettingsChecker.isThrottled(index) &&
-                CoroutineLauncher.withContext(fetchManager, RemoteConfigTask(this, null, 17)) as Boolean
+            if (!diagnosticsSettingsChecker.isFresh(index) &&
+                kotlinx.coroutines.withContext(fetchManager, RemoteConfigTask(this, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
             ) {
-                val response = requestSettings(SettingsRequestType.SdkSettings) as ItemMap<*, *>?
+                val response = requestSettings(SettingsRequestType.SdkSettings) as Map<*, *>?
                 parseSettings(response?.get("default") as SettingsResponse?)
                     .takeIf {
                         // Only accept the settings while the index is still the latest one.
                         (remoteConfigManager.settingsIndex.get() == index) &&
-                            diagnosticsSettingsChecker.accept(index, it)
+                            diagnosticsSettingsChecker.store(index, it)
                     }
             } else {
                 null
@@ -94,13 +94,13 @@ class SdkSettingsProvider(
             if (settings != null) {
                 val m = settings.values
                 val diagnosticsConfig =
-                    (m.get("diagnostics") as JsonNode?)
+                    (m.get("diagnostics") as JsonValue?)
                         ?.let {
                             try {
                                 JsonDecoding.decode(
-                                    JsonFormats.DEFAULT,
+                                    BaseInterceptor.DEFAULT,
                                     it,
-                                    ComposeHelpersKt.nullableSerializer(DiagnosticsConfig.serializer()) as Deserializer,
+                                    ComposeHelpersKt.nullableSerializer(DiagnosticsConfig.serializer()) as JsonDeserializer,
                                     null
                                 ) as DiagnosticsConfig?
                             } catch (e: IllegalArgumentException) {

@@ -1,63 +1,73 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Mode 0 runs the handler once the upstream completes, normally or with an error;
 // any other mode passes upstream errors to the handler instead of rethrowing them.
 class CatchingFlowCollector(
-    @JvmField val upstream: o83,
-    @JvmField val _exceptionHandler: vh3,
-    @JvmField val mode: Byte) : o83 {
-  override fun b(v: p83?, vv: vv1?): Any? {
+    @JvmField val upstream: Flow<Any?>,
+    @JvmField val _exceptionHandler: suspend (FlowCollector<Any?>, Throwable?) -> Any?,
+    @JvmField val mode: Byte) : Flow<Any?> {
+  override suspend fun collect(collector: FlowCollector<Any?>) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { b(collector, it as Continuation<Any?>) }
+  }
+
+  fun b(v: FlowCollector<Any?>?, vv: Continuation<Any?>?): Any? {
     val p = mode
-    var a: Any? = oc9.a
-    val r = _exceptionHandler
+    var a: Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    val r = _exceptionHandler as Function3<Any?, Any?, Continuation<Any?>, Any?>
     val q = upstream
-    val gz = gz1.COROUTINE_SUSPENDED
+    val gz = COROUTINE_SUSPENDED
     when (p.toInt()) {
       0 -> {
-        val x: x83
+        val x: CompletionFlowContinuation
         // The high bit marks a continuation being resumed. It is cleared and the continuation is
         // reused instead of wrapping a new one.
-        if (vv is x83 && (vv.t and Int.MIN_VALUE) != 0) {
-          vv.t = vv.t - Int.MIN_VALUE
+        if (vv is CompletionFlowContinuation && (vv.label and Int.MIN_VALUE) != 0) {
+          vv.label = vv.label - Int.MIN_VALUE
           x = vv
         } else {
-          x = x83(this, vv)
+          x = CompletionFlowContinuation(this, vv)
         }
-        val s = x.s
-        val t = x.t
+        val s = x.result
+        val t = x.label
         var collector = v
         var failure: Throwable? = null
-        var w: l27? = null
+        var w: EmissionCheckingCollector? = null
         // Step 0 starts, 1 awaits upstream, 2 awaits v91.E with a failure, and 3 awaits the
         // handler after a normal finish.
         if (t != 0) {
           if (t != 1) {
             if (t == 2) {
-              val w1 = x.w as Throwable
+              val w1 = x.saved as Throwable
               ResultUtils.throwOnFailure(s)
               // After v91.E resumes, the upstream failure is always rethrown, so mode 0 never
               // swallows it.
               throw w1
             }
             if (t == 3) {
-              val resumed = x.w as l27
+              val resumed = x.saved as EmissionCheckingCollector
               try {
                 ResultUtils.throwOnFailure(s)
               } catch (e1: Throwable) {
                 // Once an l27 handle exists, y() runs on it on every exit, including a failed
                 // resume.
-                resumed.y()
+                resumed.release()
                 throw e1
               }
               w = resumed
             } else {
-              ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+              ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
               return null
             }
           } else {
-            collector = x.v
+            collector = x.collector
             try {
               ResultUtils.throwOnFailure(s)
             } catch (e1: Throwable) {
@@ -69,9 +79,9 @@ class CatchingFlowCollector(
         } else {
           ResultUtils.throwOnFailure(s)
           try {
-            x.v = collector
-            x.t = 1
-            if (q.b(collector, x) === gz) {
+            x.collector = collector
+            x.label = 1
+            if (FlowCompletionHandlers.collectUpstream(q, collector, x) === gz) {
               a = gz
               return a
             }
@@ -79,19 +89,19 @@ class CatchingFlowCollector(
             failure = e1
           }
         }
-        val handle: l27
+        val handle: EmissionCheckingCollector
         if (w != null) {
           handle = w
         } else {
           if (failure != null) {
             val w1: Throwable = failure
-            val thrower = is8(w1)
-            x.v = null
-            x.w = w1
-            x.t = 2
+            val thrower = ThrowingCollector(w1)
+            x.collector = null
+            x.saved = w1
+            x.label = 2
             // If v91.E does not suspend, the failure is rethrown at once. Otherwise it is rethrown
             // on resume at step 2.
-            if (v91.E(thrower, r, w1, x) !== gz) {
+            if (FlowCompletionHandlers.invokeSafely(thrower, r, w1, x) !== gz) {
               throw w1
             }
             a = gz
@@ -99,14 +109,14 @@ class CatchingFlowCollector(
           }
           // After a normal finish, the handler gets a new l27 built from the collector and x.q,
           // with no error. requireNonNull throws if x.q is null.
-          val created = l27(collector, Objects.requireNonNull(x.q))
+          val created = EmissionCheckingCollector(collector, Objects.requireNonNull(x.context))
           val o = try {
-            x.v = null
-            x.w = created
-            x.t = 3
-            r.e(created, null, x)
+            x.collector = null
+            x.saved = created
+            x.label = 3
+            r.invoke(created, null, x)
           } catch (e1: Throwable) {
-            created.y()
+            created.release()
             throw e1
           }
           if (o === gz) {
@@ -115,19 +125,19 @@ class CatchingFlowCollector(
           }
           handle = created
         }
-        handle.y()
+        handle.release()
         return a
       }
       else -> {
-        val b: b93
-        if (vv is b93 && (vv.t and Int.MIN_VALUE) != 0) {
-          vv.t = vv.t - Int.MIN_VALUE
+        val b: FlowContinuation
+        if (vv is FlowContinuation && (vv.label and Int.MIN_VALUE) != 0) {
+          vv.label = vv.label - Int.MIN_VALUE
           b = vv
         } else {
-          b = b93(this, vv)
+          b = FlowContinuation(this, vv)
         }
-        var s = b.s
-        val t = b.t
+        var s = b.result
+        val t = b.label
         var collector = v
         if (t != 0) {
           if (t != 1) {
@@ -135,18 +145,18 @@ class CatchingFlowCollector(
               ResultUtils.throwOnFailure(s)
               return a
             }
-            ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          collector = b.v
+          collector = b.collector
           ResultUtils.throwOnFailure(s)
         } else {
           ResultUtils.throwOnFailure(s)
-          b.v = collector
-          b.t = 1
+          b.collector = collector
+          b.label = 1
           // kz9.n yields the upstream's error or null. Null means a normal finish, and then the
           // handler is skipped.
-          s = kz9.n(q, collector, b)
+          s = FlowCompletionHandlers.catchUpstream(q, collector, b)
           if (s === gz) {
             val o = gz
             return o
@@ -156,11 +166,11 @@ class CatchingFlowCollector(
         if (e == null) {
           return a
         }
-        b.v = null
-        b.t = 2
+        b.collector = null
+        b.label = 2
         // The handler gets the collector and the error, and the error is not rethrown in this
         // mode.
-        if (r.e(collector, e, b) !== gz) {
+        if (r.invoke(collector, e, b) !== gz) {
           return a
         }
         a = gz
