@@ -29,6 +29,11 @@ public interface LayoutSpec2 {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }
 
+    /* Compose's ViewConfiguration.touchSlop: the platform's touch slop in pixels (8 unscaled) */
+    default float touchSlop() {
+        return android.view.ViewConfiguration.getTouchSlop();
+    }
+
     /* Returns 16 as the default radius */
     default float getRadius() {
         return 16.0f;

@@ -1,37 +1,40 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Emits a press at the centre of the given size on the first down, then a release or a cancel.
 class CenteredLayoutTask(
     val offsetBits: Long,
-    val holder: d15,
-    val boundsState: c25,
-    val visibleState: c25,
-    vv: vv1?
-) : zx6(2, vv), uh3 {
-    lateinit var placedLayer: y76
+    val holder: MutableInteractionSource,
+    val boundsState: StateValue,
+    val visibleState: StateValue,
+    vv: Continuation<Any?>?
+) : SuspendLambdaBase(2, vv), SuspendFunction2 {
+    lateinit var placedLayer: PressStarted
     var state: Byte = 0
-    var channel: vv1? = null
+    var channel: Continuation<Any?>? = null
 
-    override fun o(o: Any?, o1: Any?): Any? {
-        val f = o as f58?
-        return (s(o1 as vv1?, f) as CenteredLayoutTask).x(oc9.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val f = o as CoroutineDensity?
+        return (createCopy(o1 as Continuation<Any?>?, f) as CenteredLayoutTask).resumeBody(UnitValue.INSTANCE)
     }
 
-    override fun s(vv: vv1?, o: Any?): vv1 {
+    override fun createCopy(vv: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val boundsState = this.boundsState
         val visibleState = this.visibleState
         val n = CenteredLayoutTask(offsetBits, holder, boundsState, visibleState, vv)
-        n.channel = o as vv1?
+        n.channel = o as Continuation<Any?>?
         return n
     }
 
-    override fun x(o: Any?): Any? {
-        val t = channel as f58
+    override fun resumeBody(o: Any?): Any? {
+        val t = channel as CoroutineDensity
         val label = state
-        val v = v26.Initial
+        val v = Stage.Initial
         val interactions = holder
-        val suspended = gz1.COROUTINE_SUSPENDED
-        lateinit var r: y76
+        val suspended = COROUTINE_SUSPENDED
+        lateinit var r: PressStarted
         var o1: Any? = null
         outer@ do {
             lateinit var e: Throwable
@@ -66,25 +69,25 @@ class CenteredLayoutTask(
                         return suspended
                     }
                 }
-                val d = o2 as d36
-                d.a()
+                val d = o2 as PointerChange
+                d.consume()
                 // The upper 32 bits of t.t.N give one dimension and the lower 32 the other. Each
                 // coordinate is (size − t.f0 part) / 2, so 100 and 20 give 40.
-                val f = (t.t.N shr 32).toInt().toFloat()
+                val f = (t.node.size shr 32).toInt().toFloat()
                 val u = offsetBits
-                val f1 = (f - t.f0(hl2.b(u))) / 2.0f
-                val f2 = ((t.t.N and 0xffffffffL).toInt() - t.f0(hl2.a(u))) / 2.0f
+                val f1 = (f - t.spToPx(OffsetMath.xOf(u))) / 2.0f
+                val f2 = ((t.node.size and 0xffffffffL).toInt() - t.spToPx(OffsetMath.yOf(u))) / 2.0f
                 // Packs the raw float bits with f1 high and f2 low. Masking f2 stops its sign
                 // extension from overwriting the upper half.
                 val l = (f1.toRawBits().toLong() shl 32) or (f2.toRawBits().toLong() and 0xffffffffL)
-                r = y76(rc5.f(d.c, l))
+                r = PressStarted(rc5.f(d.position, l))
                 // The press is emitted before waiting, so every path below ends it with z76 or
                 // x76.
-                interactions.c(r)
+                interactions.tryEmit(r)
                 try {
                     val value = boundsState.value as wm3
                     val booleanValue = visibleState.value as Boolean
-                    val a: bq2 = xi3.a
+                    val a: LocalKey = xi3.a
                     xi3.d(value, 23, booleanValue)
                     // placedLayer keeps the press across the suspension at state 2.
                     channel = null
@@ -101,11 +104,11 @@ class CenteredLayoutTask(
                 break@outer
             } while (false)
             // On failure the press is cancelled before the error is rethrown.
-            interactions.c(x76(r))
+            interactions.tryEmit(PressCancelled(r))
             throw e
         } while (false)
         // A non-null result from f88.i ends the press with z76. A null result ends it with x76.
-        interactions.c(if (o1 != null) z76(r) else x76(r))
-        return oc9.a
+        interactions.tryEmit(if (o1 != null) PressReleased(r) else PressCancelled(r))
+        return UnitValue.INSTANCE
     }
 }

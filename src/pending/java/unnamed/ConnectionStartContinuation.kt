@@ -7,12 +7,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
 /**
  * The two constructors fill the same fields with different types. mode 0 holds Flow, String,
  * Function1 and Context. mode 1 holds Spec, LifecycleState2, CoroutineScope and ActionRepository.
  * create and invokeSuspend cast back according to mode.
  */
-class ConnectionStartContinuation : SuspendLambda, Invokable2 {
+class ConnectionStartContinuation : SuspendLambda, SuspendFunction2 {
 
     @JvmField val mode: Byte
     @JvmField val source: Any?
@@ -33,7 +37,7 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
         return (create(completion, scope) as ConnectionStartContinuation).invokeSuspend(result)
     }
 
-    constructor(flow: Flow, tag: String, retry: ActionCallback, config: Boolean, callback: Function1, payload: String, context: Context, stateFlow: ValueSupplier3, completion: Continuation<*>?) : super(2, completion) {
+    constructor(flow: Flow, tag: String, retry: ActionCallback, config: Boolean, callback: Function1<Any?, Any?>, payload: String, context: Context, stateFlow: ValueSupplier3, completion: Continuation<*>?) : super(2, completion) {
         mode = 0
         source = flow
         this.tag = tag
@@ -60,7 +64,7 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
         when (mode.toInt()) {
             // A mode 0 instance always has a non-null tag, because its constructor takes a String.
-            0 -> ConnectionStartContinuation(source as Flow, tag!!, retry, config, callback as Function1, payload as String, host as Context, stateFlow, completion)
+            0 -> ConnectionStartContinuation(source as Flow, tag!!, retry, config, callback as Function1<Any?, Any?>, payload as String, host as Context, stateFlow, completion)
             else -> ConnectionStartContinuation(source as Spec?, payload as LifecycleState2, retry, config, tag, callback as CoroutineScope, stateFlow, host as ActionRepository, completion)
         }
 
@@ -74,14 +78,14 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
                     if (started) {
                         value.rethrowIfFailed()
                     } else {
-                        illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                     result
                 } else {
                     value.rethrowIfFailed()
                     val flow = source as Flow
-                    val request = ActionRequest(tag!!, retry, config, callback as Function1, payload as String, host as Context, stateFlow)
+                    val request = ActionRequest(tag!!, retry, config, callback as Function1<Any?, Any?>, payload as String, host as Context, stateFlow)
                     // Set before collect so that a resume only rethrows a failure.
                     started = true
                     if (flow.collect(request, this) === suspended) result = suspended
@@ -93,7 +97,7 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
                     if (started) {
                         value.rethrowIfFailed()
                     } else {
-                        illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                     result
@@ -104,7 +108,7 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
                         val lifecycle = payload as LifecycleState2
                         val scope = callback as CoroutineScope
                         val repository: ActionRepository = host as ActionRepository
-                        val mainDispatcher: CoroutineDispatcher = MainDispatcherHolder.dispatcher.immediate
+                        val mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
                         val dispatcher = mainDispatcher
                         val dispatchNeeded = dispatcher.isDispatchNeeded(context)
                         // Already on the right thread: handle the spec right away if the lifecycle allows it.
@@ -112,13 +116,13 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
                             val state = lifecycle.state
                             val destroyed = Lifecycle.State.DESTROYED
                             // A destroyed lifecycle aborts instead of waiting.
-                            if (state == destroyed) throw AbortException(null, 1.toByte())
+                            if (state == destroyed) throw LifecycleAbortException(null, 1.toByte())
                             val currentState = lifecycle.state
                             val resumed = Lifecycle.State.RESUMED
                             // The spec is handled inline only at RESUMED or above. Otherwise it
                             // falls through to withLifecycleState.
                             if (currentState >= resumed) {
-                                val value = stateFlow.getValue() as Function1
+                                val value = stateFlow.getValue() as Function1<Any?, Any?>
                                 val id = spec.id
                                 // The id is passed to the current function wrapped in a LongValue.
                                 value.invoke(LongValue(id))
@@ -131,7 +135,7 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
                                 // The follow-up job starts only when a tag exists. Its return
                                 // value is not used.
                                 if (tag != null) {
-                                    startJob(scope, null, null, TypedNode(repository, tag, null, 3.toByte()), 3)
+                                    Builders.launch(scope, null, null, TypedNode(repository, tag, null, 3.toByte()), 3)
                                 }
                                 return result
                             }
@@ -141,7 +145,7 @@ class ConnectionStartContinuation : SuspendLambda, Invokable2 {
                         // Set before the call that may suspend, so a resume takes the rethrow
                         // branch.
                         started = true
-                        return if (withLifecycleState(lifecycle, dispatchNeeded, dispatcher, failureHandler, this) === suspended) suspended
+                        return if (LifecycleAwait.runWhenResumed(lifecycle, dispatchNeeded, dispatcher, failureHandler, this) === suspended) suspended
                         else result
                     }
                     result

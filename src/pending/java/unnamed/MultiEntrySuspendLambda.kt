@@ -57,9 +57,9 @@ private suspend fun collectKeys(
  * Starts a morph from the shape currently shown to [w] and animates [x] from 0 to 1 with [l].
  */
 private suspend fun morphShape(
-    c: MutableStateValue<ShapeMorph>,
-    c1: MutableStateValue<ShapeSpec>,
-    w: ShapeSpec,
+    c: MutableStateValue,
+    c1: MutableStateValue,
+    w: ShapeOutline,
     x: GatewayHandler,
     l: DispatchListener,
 ) {
@@ -68,8 +68,8 @@ private suspend fun morphShape(
 
     // While a morph is still running, start from its current frame instead of its end shape.
     val shape =
-        if (!((x.value as Number).toFloat() >= 1.0f)) {
-            val cubics = c.value.cubicsAt(NumberClamp.clamp((x.value as Number).toFloat(), 0f, 1f))
+        if (!((x.getValue() as Number).toFloat() >= 1.0f)) {
+            val cubics = (c.value as ShapeMorph).interpolate(NumberClamp.clamp((x.getValue() as Number).toFloat(), 0f, 1f))
             NumberClamp.buildShape(
                 cubics.mapIndexed { i, path ->
                     // Each segment starts where the previous one ends.
@@ -95,7 +95,7 @@ private suspend fun morphShape(
                 0.5f,
             )
         } else {
-            c1.value
+            c1.value as ShapeOutline
         }
     val morph = ShapeMorph(shape, w)
     // Progress is reset before the new morph is published, so it first draws at its start.
@@ -116,7 +116,7 @@ private suspend fun saveEntry(
     content: String,
     callback: SaveCallback,
 ) {
-    val draftCache = w.draftCache
+    val draftCache = w.draftStore
     val saveResult = w.sessionManager.save(x)
     if (saveResult is ContactPermissionSuccess) {
         if (action != null) {

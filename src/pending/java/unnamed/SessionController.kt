@@ -69,9 +69,9 @@ class SessionController(
         return current.completion
     }
 
-    suspend fun startSession(gesture: GestureRecord): StartResult {
+    suspend fun startSession(gesture: GestureRecord): PickerResult {
         val result = session?.start(gesture)
         // With no session, the result is NOT_STARTED.
-        return result ?: StartStatus(SessionState.NOT_STARTED)
+        return result ?: PickerResultHolder(PickerState.NOT_STARTED)
     }
 }

@@ -58,7 +58,7 @@ internal object SuspendEditAction {
                     // EditAbortException are rethrown before the generic catch. Otherwise a
                     // cancelled job would be recorded as a mismatch.
                     throw e
-                } catch (e: EditAbortException) {
+                } catch (e: CommitAbortedException) {
                     throw e
                 } catch (e: RuntimeException) {
                     null
@@ -67,7 +67,7 @@ internal object SuspendEditAction {
                 if (resolved == null) {
                     // The error is keyed by the snapshot's field id, so the tracker always
                     // receives a result even when nothing is applied.
-                    onComplete.recordResult(EditError(plan.inputSnapshot.fieldId, reason))
+                    onComplete.recordResult(EditError(plan.setCaretPosition.fieldId, reason))
                     return
                 }
                 dispatcher = resolved.dispatcher
@@ -81,7 +81,7 @@ internal object SuspendEditAction {
                 commitInput(command, expectedFieldId, fieldStateProvider)
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: EditAbortException) {
+            } catch (e: CommitAbortedException) {
                 throw e
             } catch (e: RuntimeException) {
                 null
@@ -91,7 +91,7 @@ internal object SuspendEditAction {
             val replacePlan = plan as TextOnlyReplacementPlan
             val verification = buildPlanFromRange(result, replacePlan, targetRange, preCommit)
             if (verification == null) {
-                onComplete.recordResult(EditError(replacePlan.inputSnapshot.fieldId, reason))
+                onComplete.recordResult(EditError(replacePlan.setCaretPosition.fieldId, reason))
                 return
             }
             val caret = verification.caretPosition
@@ -150,13 +150,13 @@ internal object SuspendEditAction {
         val end = result.end
         val start = result.start
         val text = result.text
-        val nodeId = result.nodeId
-        val kind = result.kind
+        val nodeId = result.editorFieldId
+        val kind = result.editorKind
         if (!matchesDispatcher(restoreCommand, replace)) return null
 
-        val other = FieldKind.OTHER
+        val other = EditKind.OTHER
         if (matchesDispatcher(restoreCommand, replace) && isSameTarget(replace.target(), result) &&
-            kind == other && nodeId == node.nodeId && text == restoreCommand.text
+            kind == other && nodeId == node.editorFieldId && text == restoreCommand.text
         ) {
             // The dispatcher's text counts as a match only with the caret collapsed exactly at the
             // dispatcher's caret.
@@ -171,12 +171,12 @@ internal object SuspendEditAction {
         val replacement = replacePlan.replacement
         // Example: node text "hello world", span 6..11 and replacement "there" give "hello there"
         // with the caret expected at 6 + 5 = 11.
-        val expectedText = node.text.replaceRange(replacePlan.span.start, replacePlan.span.end, replacement).toString()
-        val expectedCaret = replacePlan.span.start.toLong() + replacement.length
-        return if (isSameTarget(replace.target(), result) && nodeId == node.nodeId && kind == other &&
+        val expectedText = node.text.replaceRange(replacePlan.rangeInField.start, replacePlan.rangeInField.end, replacement).toString()
+        val expectedCaret = replacePlan.rangeInField.start.toLong() + replacement.length
+        return if (isSameTarget(replace.target(), result) && nodeId == node.editorFieldId && kind == other &&
             text == expectedText && start.toLong() == expectedCaret && end == start
         ) {
-            EditPlan(preCommit, replace.inputSnapshot.positionInField)
+            EditPlan(preCommit, replace.setCaretPosition.positionInField)
         } else {
             null
         }
@@ -191,13 +191,13 @@ internal object SuspendEditAction {
     ): EditPlan? {
         if (result == null) return null
 
-        val caretPlan = replace.inputSnapshot
+        val caretPlan = replace.setCaretPosition
         val text = result.text
         val start = result.start
         // The range path accepts only a WEB_EDIT_TEXT field on the same node with a collapsed
         // caret. The dispatcher path expects OTHER instead.
         if (!(matchesRange(range, replace) && isSameTarget(replace.target(), result) &&
-                result.nodeId == replace.node.nodeId && result.kind == FieldKind.WEB_EDIT_TEXT && start == result.end)
+                result.editorFieldId == replace.node.editorFieldId && result.editorKind == EditKind.WEB_EDIT_TEXT && start == result.end)
         ) {
             return null
         }

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class with two bodies chosen by variant: 0 watches a pressed pointer, and 1 emits supplier
  * values.
  */
-class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
+class WorkObserverCoroutine : SuspendLambdaBase, SuspendFunction2 {
 
     @JvmField
     var resumed = false
@@ -27,7 +30,7 @@ class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
     /**
      * Variant 0 keeps the holder in output, and the loop writes its flag.
      */
-    constructor(holder: CompletionHolder, stage: Stage, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(holder: BooleanRef, stage: PointerChange, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         output = holder
         input = stage
@@ -36,21 +39,21 @@ class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
     /**
      * Variant 1 starts with output null; output later holds the value just emitted.
      */
-    constructor(supplier: ValueSupplier, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(supplier: ValueSupplier, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         input = supplier
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             0 -> {
-                val pointerScope = p1 as PointerScope?
-                return (createCopy(p2 as ContinuationHandle?, pointerScope) as WorkObserverCoroutine).resumeBody(unit)
+                val pointerScope = p1 as CoroutineDensity?
+                return (createCopy(p2 as Continuation<Any?>?, pointerScope) as WorkObserverCoroutine).resumeBody(unit)
             }
             else -> {
-                val yieldScope = p1 as YieldScope?
-                return (createCopy(p2 as ContinuationHandle?, yieldScope) as WorkObserverCoroutine).resumeBody(unit)
+                val yieldScope = p1 as SequenceScope<Any?>?
+                return (createCopy(p2 as Continuation<Any?>?, yieldScope) as WorkObserverCoroutine).resumeBody(unit)
             }
         }
     }
@@ -58,37 +61,37 @@ class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
     /**
      * The scope passed in becomes upstream, which resumeBody casts back to the receiver it needs.
      */
-    override fun createCopy(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun createCopy(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val source = input
         when (variant.toInt()) {
             0 -> {
-                val copy = WorkObserverCoroutine(output as CompletionHolder, source as Stage, completion)
-                copy.upstream = value as ContinuationHandle?
+                val copy = WorkObserverCoroutine(output as BooleanRef, source as PointerChange, completion)
+                copy.upstream = value as Continuation<Any?>?
                 return copy
             }
             else -> {
                 val copy = WorkObserverCoroutine(source as ValueSupplier, completion)
-                copy.upstream = value as ContinuationHandle?
+                copy.upstream = value as Continuation<Any?>?
                 return copy
             }
         }
     }
 
     override fun resumeBody(result: Any?): Any? {
-        var unit: Any? = UnitValue
+        var unit: Any? = UnitValue.INSTANCE
         val source = input
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 // Keeps waiting for events while the single pointer stays pressed within touch slop
-                val stage = source as Stage
-                val holder = output as CompletionHolder
-                val pointerScope = upstream as PointerScope
+                val stage = source as PointerChange
+                val holder = output as BooleanRef
+                val pointerScope = upstream as CoroutineDensity
                 val wasResumed = resumed
                 var event: Any?
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwIfFailure(result)
@@ -96,50 +99,50 @@ class WorkObserverCoroutine : SuspendLambdaBase, Invocable2 {
                 } else {
                     ResultUtils.throwIfFailure(result)
                     // A holder already cleared ends at once without waiting for events.
-                    if (!holder.flag) {
+                    if (!holder.value) {
                         return unit
                     }
                     upstream = pointerScope
                     resumed = true
-                    event = pointerScope.awaitEvent(Stage.Initial, this)
+                    event = pointerScope.awaitPointerEvent(Stage.Initial, this)
                     if (event === suspended) {
                         return suspended
                     }
                 }
                 do {
-                    val changes = (event as PointerEventBatch).changes
+                    val changes = (event as PointerEventData).changes
                     // This is null when no change or more than one change matches the stage id.
-                    val match = changes.singleOrNull { StageIds.same((it as Stage).id, stage.id) } as Stage?
+                    val match = changes.singleOrNull { PointerUtils.areEqual((it as PointerChange).id, stage.id) } as PointerChange?
                     var withinSlop = false
                     // It counts as within slop only with exactly one change that is the tracked
                     // pointer, still pressed, and at most touchSlop away. A move of (3, 4) has
                     // length 5, which passes with a slop of 8.
                     if (changes.size == 1 && match != null && match.pressed &&
                         OffsetMath.length(OffsetMath.difference(match.position, stage.position)) <=
-                        pointerScope.settings().touchSlop()
+                        pointerScope.layoutSpec().touchSlop()
                     ) {
                         withinSlop = true
                     }
                     // Written on every event, so the holder turns false on release, on a second
                     // pointer, or when the slop is exceeded.
-                    holder.flag = withinSlop
-                    if (!holder.flag) {
+                    holder.value = withinSlop
+                    if (!holder.value) {
                         return unit
                     }
                     upstream = pointerScope
                     resumed = true
-                    event = pointerScope.awaitEvent(Stage.Initial, this)
+                    event = pointerScope.awaitPointerEvent(Stage.Initial, this)
                 } while (event !== suspended)
                 unit = suspended
                 return unit
             }
             else -> {
                 // Emits the next non-null value of the supplier
-                val yieldScope = upstream as YieldScope
+                val yieldScope = upstream as SequenceScope<Any?>
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val previous = output
