@@ -80,16 +80,7 @@ public final class ContactSyncController {
                 ResultKt.throwOnFailure(input);
                 ContinuationState3 answers = new ContinuationState3();
                 long token = requests.open();
-                Function1<Object, Unit> onAnswer = values -> {
-                    new MultiStateCallable(answers, values, this, token, (byte) 5).get();
-                    return Unit.INSTANCE;
-                };
-                Function0<Unit> onDismiss = () -> {
-                    requests.complete(token);
-                    return Unit.INSTANCE;
-                };
-                overlayManager.show(new PromptOverlaySession(token,
-                        new CallbackHandler(CONTENT_KEY, true, new PlaceholderFormContent(entries, onAnswer, onDismiss))));
+                show(token, new PlaceholderFormContent(entries, answerCallback(answers, token, (byte) 5), dismissal(token)));
                 frame.request = answers;
                 frame.labelBits = 1;
                 Object waited = requests.await(token, frame);
@@ -132,16 +123,8 @@ public final class ContactSyncController {
                 ResultKt.throwOnFailure(result);
                 ContinuationState3 answer = new ContinuationState3();
                 long requestToken = requests.open();
-                Function1<Object, Unit> onAnswer = offset -> {
-                    new MultiStateCallable(answer, offset, this, requestToken, (byte) 6).get();
-                    return Unit.INSTANCE;
-                };
-                Function0<Unit> onDismiss = () -> {
-                    requests.complete(requestToken);
-                    return Unit.INSTANCE;
-                };
-                overlayManager.show(new PromptOverlaySession(requestToken,
-                        new CallbackHandler(CONTENT_KEY, true, new OffsetOnExpansionContent(mode, formatEnabled, onAnswer, onDismiss))));
+                show(requestToken, new OffsetOnExpansionContent(mode, formatEnabled,
+                        answerCallback(answer, requestToken, (byte) 6), dismissal(requestToken)));
                 frame.state = answer;
                 frame.label = 1;
                 Object waited = requests.await(requestToken, frame);
@@ -161,6 +144,30 @@ public final class ContactSyncController {
         }
         releaseSession();
         return request.value;
+    }
+
+    /** Shows the content as the overlay manager's prompt session under the request's token. */
+    private void show(long token, Object content) {
+        overlayManager.show(new PromptOverlaySession(token, new CallbackHandler(CONTENT_KEY, true, content)));
+    }
+
+    /**
+     * The content's answer callback: MultiStateCallable of the kind (5 the form's answers, 6 the
+     * chosen offset) stores the answer in the request's result ref and completes the request.
+     */
+    private Function1<Object, Unit> answerCallback(ContinuationState3 answer, long token, byte kind) {
+        return value -> {
+            new MultiStateCallable(answer, value, this, token, kind).get();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The content's dismissal: completes the request with no answer. */
+    private Function0<Unit> dismissal(long token) {
+        return () -> {
+            requests.complete(token);
+            return Unit.INSTANCE;
+        };
     }
 
     /**
