@@ -68,18 +68,12 @@ internal class RestoreTask(
                 connection.prepare("DELETE FROM macros").use { it.step() }
                 // enabled takes its column default (1); actions.csv holds no such column. A
                 // keyword that repeats keeps its first row, as the unique keyword index allows one.
-                connection.prepare("INSERT OR IGNORE INTO macros (keyword, activity, normalizedKeyword) VALUES (?, ?, ?)")
-                    .use { stmt ->
-                        for (row in actions) {
-                            val action = row as KeywordActivityKey
-                            stmt.reset()
-                            stmt.clearBindings()
-                            stmt.bindText(1, action.keyword)
-                            stmt.bindLong(2, action.activity.toLong())
-                            stmt.bindText(3, CaseFolder.foldStripped(action.keyword))
-                            stmt.step()
-                        }
-                    }
+                insertRows(connection, "INSERT OR IGNORE INTO macros (keyword, activity, normalizedKeyword) VALUES (?, ?, ?)", actions) { stmt, row ->
+                    val action = row as KeywordActivityKey
+                    stmt.bindText(1, action.keyword)
+                    stmt.bindLong(2, action.activity.toLong())
+                    stmt.bindText(3, CaseFolder.foldStripped(action.keyword))
+                }
             }
         }
 
@@ -89,19 +83,13 @@ internal class RestoreTask(
             // ClipboardFunction kind 7 is the history DAO's delete of every row.
             performBlocking(storage, false, true) { connection -> ClipboardFunction(7.toByte()).map(connection) }
             performBlocking(storage, false, true) { connection ->
-                connection.prepare("INSERT INTO clipboard_history (content, copyCount, createdAt, updatedAt) VALUES (?, ?, ?, ?)")
-                    .use { stmt ->
-                        for (row in clipboardHistory) {
-                            val entry = row as ClipboardHistory
-                            stmt.reset()
-                            stmt.clearBindings()
-                            stmt.bindText(1, entry.content)
-                            stmt.bindLong(2, entry.copyCount.toLong())
-                            stmt.bindLong(3, entry.createdAt)
-                            stmt.bindLong(4, entry.updatedAt)
-                            stmt.step()
-                        }
-                    }
+                insertRows(connection, "INSERT INTO clipboard_history (content, copyCount, createdAt, updatedAt) VALUES (?, ?, ?, ?)", clipboardHistory) { stmt, row ->
+                    val entry = row as ClipboardHistory
+                    stmt.bindText(1, entry.content)
+                    stmt.bindLong(2, entry.copyCount.toLong())
+                    stmt.bindLong(3, entry.createdAt)
+                    stmt.bindLong(4, entry.updatedAt)
+                }
             }
         }
 
@@ -110,20 +98,14 @@ internal class RestoreTask(
             val storage: Storage = database.expansionRecordDao().value
             performBlocking(storage, false, true) { connection ->
                 connection.prepare("DELETE FROM text_expansion_records").use { it.step() }
-                connection.prepare("INSERT INTO text_expansion_records (keyword, expansionCount, savedKeystrokes, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?)")
-                    .use { stmt ->
-                        for (row in statistics) {
-                            val record = row as TextExpansionRecord
-                            stmt.reset()
-                            stmt.clearBindings()
-                            stmt.bindText(1, record.keyword)
-                            stmt.bindLong(2, record.expansionCount.toLong())
-                            stmt.bindLong(3, record.savedKeystrokes.toLong())
-                            stmt.bindLong(4, record.createdAt)
-                            stmt.bindLong(5, record.updatedAt)
-                            stmt.step()
-                        }
-                    }
+                insertRows(connection, "INSERT INTO text_expansion_records (keyword, expansionCount, savedKeystrokes, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?)", statistics) { stmt, row ->
+                    val record = row as TextExpansionRecord
+                    stmt.bindText(1, record.keyword)
+                    stmt.bindLong(2, record.expansionCount.toLong())
+                    stmt.bindLong(3, record.savedKeystrokes.toLong())
+                    stmt.bindLong(4, record.createdAt)
+                    stmt.bindLong(5, record.updatedAt)
+                }
             }
         }
 
@@ -136,5 +118,17 @@ internal class RestoreTask(
             }
         }
         return Unit
+    }
+
+    /** Runs the insert once per row: the statement is reset and cleared, bound by [bind], then stepped. */
+    private inline fun insertRows(connection: Database, sql: String, rows: List<*>, bind: (Statement, Any?) -> Unit) {
+        connection.prepare(sql).use { stmt ->
+            for (row in rows) {
+                stmt.reset()
+                stmt.clearBindings()
+                bind(stmt, row)
+                stmt.step()
+            }
+        }
     }
 }
