@@ -12,6 +12,12 @@ interface Measurement {
     /** Jumps to the item at [index] (LazyListState.scrollToItem). */
     fun scrollToIndex(index: Int, continuation: Continuation<*>): Any?
 
+    /**
+     * Scrolls by [delta] px with an animation of [animationSpec] (animateScrollBy); answers the
+     * px consumed (COROUTINE_SUSPENDED while running).
+     */
+    fun animateScrollBy(delta: Float, animationSpec: Any?, continuation: Continuation<*>): Any?
+
     /** Asks the items from [first] on ([count] of them) to be measured again. */
     fun refreshRange(first: Int, count: Int, force: Boolean)
 }

@@ -48,6 +48,26 @@ public class TransitionHolder {
     public void finishReuse() {
     }
 
+    /**
+     * Purchase handlers: the end of a sync of several purchases (StateDispatcher kind 8 queues each
+     * purchase's outcome, then calls this). Once every purchase of purchases has an outcome in
+     * results, onSuccess gets the value of the last outcome when all succeeded, and onError the
+     * error of the first failure otherwise; before that it does nothing.
+     */
+    public static void drain(java.util.List purchases, java.util.Collection results, Mapper2 onSuccess, Mapper2 onError) {
+        Object[] outcomes = results.toArray();
+        if (outcomes.length != purchases.size() || outcomes.length == 0) {
+            return;
+        }
+        for (Object outcome : outcomes) {
+            if (outcome instanceof SuccessItem) {
+                onError.map(((SuccessItem) outcome).value);
+                return;
+            }
+        }
+        onSuccess.map(((PipelineEntry) outcomes[outcomes.length - 1]).value);
+    }
+
     /** Re-entry of a compiled suspend state machine whose body is not in the tree. */
     public Object execute(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("execute: the suspending body is not in the tree");

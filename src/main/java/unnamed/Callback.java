@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * two names, get2 and invoke, and some pass it where a ValueSupplier is taken (get): each
  * implementer overrides one of the three, and the others hand on to it in a ring.
  */
-public interface Callback extends ValueSupplier, Function0 {
+public interface Callback extends ValueSupplier, Function0, RequestTags {
    @Override
    default Object invoke() {
       return get2();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Diagnostics helpers. Only errorHash is written here; the other members that callers name on this
- * merged class (ItemFlow, rememberPartition, resumeCollect, firstValue, describe,
+ * Diagnostics helpers. Only errorHash and describe are written here; the other members that
+ * callers name on this merged class (ItemFlow, rememberPartition, resumeCollect, firstValue,
  * DETECTION_MODE_TRANSITION) belong to other bodies and are not.
  */
 public final class FlowUtils2 {
@@ -16,5 +16,14 @@ public final class FlowUtils2 {
      */
     public static int errorHash(Throwable throwable) {
         return throwable.getClass().getName().hashCode();
+    }
+
+    /**
+     * The code under which the diagnostics record why a field is written with care
+     * (DiagnosticKey.WRITE_REASON, by CaseDispatcher kind 18 and DispatchFunction): 1 to 10 in the
+     * declaration order of InputIssue, the way the other recorded enums number their constants.
+     */
+    public static int describe(InputIssue issue) {
+        return issue.ordinal() + 1;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A block handed to InputMethodController.execute (ProviderHost.shouldFilterKey, kind 5 around a
- * KeyFilterCall). Nothing shows what the other kinds wrap.
+ * KeyFilterCall, which InputMethodControllerCalls.execute runs). Nothing shows what the other kinds wrap.
  */
 public final class InputMethodBlock {
     public final int kind;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Receives each step of an input-method ticket read (ImeTicketRequester) with its details. */
+/**
+ * Receives each step of an input-method ticket read (ImeTicketRequester) with its details: a
+ * ReadStatus, or the SurroundingTextStatus of a read whose selection check failed.
+ */
 public interface ReadListener {
-    void onStatus(ReadStatus status, Object details);
+    void onStatus(Enum<?> status, Object details);
 }

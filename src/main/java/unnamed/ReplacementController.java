@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
@@ -10,10 +13,12 @@ import kotlinx.coroutines.Job;
  * undo request, and counts queued runs and field mutations. The sensitive-field and screen-off
  * paths clear it (AccessRevocationContinuation, AccessibilityTask kind 0, TaskContinuation).
  *
- * Only what callers name is here. No caller shows its constructor. The methods that callers name
- * (activeFieldIsCurrent2, checkInputAdmission, isAdmitted, isTargetAvailable, workIsCurrent2,
- * reportFailure2, reset, restart, enqueue, offerCopy, runGuarded, runReplacement) have no body
- * in the tree and are left missing. Callers bump two counters that may be one field under two names (epoch in
+ * Only what callers name is here. No caller shows its constructor: ReplacementController2 builds
+ * one over its scope. enqueue and runReplacement run the replacements one after another (see
+ * them). The other methods that callers name (activeFieldIsCurrent2, checkInputAdmission,
+ * isAdmitted, isTargetAvailable, workIsCurrent2, reportFailure2, reset, restart, offerCopy,
+ * runGuarded, and the decompiled ten-argument state machine of runReplacement that
+ * ResultContinuation12 resumes) have no body in the tree and are left missing. Callers bump two counters that may be one field under two names (epoch in
  * AccessRevocationContinuation, counter in AccessibilityTask). Not written because no caller names
  * their types: eventLog, inputStatus, observer, replacementEngine, scheduler,
  * services, settings.
@@ -51,4 +56,65 @@ public final class ReplacementController {
      * options change drops a node replacement). Unlimited, so a send never suspends.
      */
     public final kotlinx.coroutines.channels.Channel resultChannel = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null);
+
+    /** The serial queue the runs go through (built on first use over scope, off the main thread). */
+    private RecordStore queue;
+
+    /**
+     * Queues a replacement run: runs start one after another, in order, off the main thread (a
+     * RecordStore over scope on the IO dispatcher). A run that the field's access revocation
+     * (epoch) or the screen-off teardown (counter) overtook before it started is dropped. After
+     * shutdown nothing is queued and null is returned; otherwise the deferred completes when the
+     * run ended (or was dropped).
+     */
+    public Deferred enqueue(Runnable run) {
+        run.getClass();
+        RecordStore runs;
+        final long epochAtEnqueue;
+        final long counterAtEnqueue;
+        synchronized (this) {
+            if (this.isShutdown || this.scope == null) {
+                return null;
+            }
+            if (this.queue == null) {
+                this.queue = new RecordStore(this.scope, Dispatchers.getIO());
+            }
+            runs = this.queue;
+            epochAtEnqueue = this.epoch;
+            counterAtEnqueue = this.counter;
+            this.queuedCount++;
+        }
+        return runs.enqueue(continuation -> {
+            boolean current;
+            synchronized (this) {
+                this.queuedCount--;
+                current = !this.isShutdown && this.epoch == epochAtEnqueue && this.counter == counterAtEnqueue;
+            }
+            if (current) {
+                runReplacement(run);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Runs one replacement now, on the caller's thread: it gets the next run id (latestRunId) and
+     * the engine is active while it runs; a run that ends normally counts as a field mutation.
+     */
+    public void runReplacement(Runnable run) {
+        synchronized (this) {
+            this.latestRunId++;
+            this.active = true;
+        }
+        try {
+            run.run();
+            synchronized (this) {
+                this.mutationCount++;
+            }
+        } finally {
+            synchronized (this) {
+                this.active = false;
+            }
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accessibilityservice.InputMethod;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
 import java.util.LinkedHashMap;
@@ -8,6 +9,7 @@ import java.util.LinkedHashMap;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import java.util.concurrent.CancellationException;
 
 import sen.typinghero.a11y.service.TypingHeroA11yService;
 
@@ -16,13 +18,20 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * TypingHeroA11yService.onCreateInputMethod(). Through it the service reads and edits the field the
  * user types in when the node tree cannot be used.
  *
- * Only what callers name is here. The constants are the companion's markers that callers read
- * before a call (as TypingHeroA11yService.INITIAL_STATE). No code shows the bodies of these
- * methods, so they are left missing: setActive(boolean), buildPendingRead(), close(),
- * applyPolicy(boolean), forPackage(packageName), isInputAvailable(), isReadReady(),
- * isSameSession(editorInfo, startInputFlags, ticket), the suspend runGuardedOp (AnimationContinuation
- * re-enters it) and performEditorAction(editState, handler). Not written because no caller shows
- * its type: the reader (isEligible(Ticket)).
+ * It counts the inputs it is started for (inputRevision, packageName; onStartInput and
+ * onFinishInput), says whether an input connection and editor are there (isInputAvailable,
+ * getIsConnectionReady) and whether a read can be made now (isReadReady: also the input policy
+ * allows it and the read session is open), compares a caller's input with the current one
+ * (isSameSession), turns its reads on and off (setActive; buildPendingRead hands the controller
+ * the last reading marked with that), applies the input policy (applyPolicy: sessionState.enabled),
+ * performs the editor's action on a session's connection (performEditorAction) and closes its
+ * work when the service's input is torn down (close).
+ *
+ * The constants are the companion's markers that callers read before a call (as
+ * TypingHeroA11yService.INITIAL_STATE). Still missing: forPackage(packageName) (DispatchTask
+ * kinds 28 and 29; no caller shows what it answers), the suspend runGuardedOp (only
+ * AnimationContinuation's re-entry with four nulls calls it; nothing shows its arguments) and the
+ * reader (isEligible(Ticket); no caller shows its type).
  */
 public final class A11yInputMethod extends InputMethod {
     public static final int INITIAL_STATE = 0;
@@ -50,6 +59,127 @@ public final class A11yInputMethod extends InputMethod {
     public A11yInputMethod(TypingHeroA11yService service) {
         super(service);
         this.service = service;
+    }
+
+    /**
+     * Whether the method's reads are in effect (setActive); ProviderHost.refreshFocusState and
+     * AccessibilityTask kind 11 turn them off before they sync the pending read, and each new input
+     * turns them on again.
+     */
+    public volatile boolean active = true;
+
+    /**
+     * A new input starts: reads scheduled for an earlier input are stale from now on, and the
+     * method's reads are in effect again.
+     */
+    @Override
+    public void onStartInput(EditorInfo attribute, boolean restarting) {
+        super.onStartInput(attribute, restarting);
+        this.inputRevision++;
+        this.active = true;
+        this.packageName = attribute != null ? attribute.packageName : null;
+    }
+
+    /** The input ended: reads scheduled for it are stale, and no package is attached. */
+    @Override
+    public void onFinishInput() {
+        super.onFinishInput();
+        this.inputRevision++;
+        this.packageName = null;
+    }
+
+    /** Turns the method's reads on or off. */
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /**
+     * The read the controller syncs after the reads were turned on or off: the read session's last
+     * reading, focused only while the method is active. Null when there is no session or reading.
+     */
+    public final ReadSnapshot buildPendingRead() {
+        ImeSessionState session = this.session;
+        if (session == null) {
+            return null;
+        }
+        ReadSnapshot last = session.lastSnapshot;
+        if (last == null) {
+            return null;
+        }
+        return new ReadSnapshot(last.id, last.generation, last.target, last.focused && this.active);
+    }
+
+    /**
+     * Ends the method's work when the service's input is torn down (AccessibilityTask kind 15,
+     * before the request state is reset): reads off, the running read dropped, the undo sessions'
+     * jobs cancelled and the read session closed.
+     */
+    public final void close() {
+        this.active = false;
+        this.readCoordinator.cancel(null);
+        JobKt.cancelChildren(this.jobScope, (CancellationException) null);
+        ImeSessionState session = this.session;
+        if (session != null) {
+            session.closed = true;
+        }
+    }
+
+    /**
+     * Applies the input policy: with false (a sensitive field took the focus,
+     * AccessRevocationContinuation) the current input may no longer be edited; true allows it
+     * again.
+     */
+    public final void applyPolicy(boolean allowed) {
+        this.sessionState.enabled = allowed;
+    }
+
+    /** Whether the method is attached to an editor now: it has both a connection and editor info. */
+    public final boolean isInputAvailable() {
+        return getCurrentInputConnection() != null && getCurrentInputEditorInfo() != null;
+    }
+
+    /**
+     * Whether a read of the field can be made now (the read session's ready check): input is
+     * available, the input policy allows it and the read session, if any, is open.
+     */
+    public final boolean isReadReady() {
+        ImeSessionState session = this.session;
+        return isInputAvailable() && this.sessionState.enabled && (session == null || !session.closed);
+    }
+
+    /**
+     * Whether the input a caller started work for is still the current one: no input started or
+     * finished since [inputRevision] was read, and [editorInfo] is the editor the method is
+     * attached to. The ticket is the caller's; the reader checks it (isEligible).
+     */
+    public final boolean isSameSession(EditorInfo editorInfo, long inputRevision, Ticket ticket) {
+        return inputRevision == this.inputRevision && editorInfo != null && editorInfo == getCurrentInputEditorInfo();
+    }
+
+    /**
+     * Performs the editor's action (the IME action of its editor info, as the Enter key of a
+     * keyboard would) on the session's connection; an editor without an action gets an Enter key
+     * press. The handler is the caller's (DispatchTask8 kinds 24, 25 and 27); no caller shows
+     * what it is given, so it is not called. Nothing happens without a connection.
+     */
+    public final void performEditorAction(EditState editState, Object handler) {
+        InputMethod.AccessibilityInputConnection connection = editState != null ? editState.connection : null;
+        if (connection == null) {
+            return;
+        }
+        EditorInfo editorInfo = editState.editorInfo;
+        int action = editorInfo != null ? editorInfo.imeOptions & EditorInfo.IME_MASK_ACTION : EditorInfo.IME_ACTION_UNSPECIFIED;
+        if (action == EditorInfo.IME_ACTION_UNSPECIFIED || action == EditorInfo.IME_ACTION_NONE) {
+            sendEnter(connection);
+        } else {
+            connection.performEditorAction(action);
+        }
+    }
+
+    /** An Enter key press (down and up) on [connection]. */
+    static void sendEnter(InputMethod.AccessibilityInputConnection connection) {
+        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     /** Whether the current input may be edited: the session's request state is still enabled. */

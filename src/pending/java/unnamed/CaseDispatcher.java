@@ -293,11 +293,11 @@ public final class CaseDispatcher implements Mapper2 {
             }
             case 8: {
                 LifecycleHost lifecycleHost2 = (LifecycleHost) this.first;
-                LifecycleStage lifecycleStage = (LifecycleStage) this.second;
+                ComposeLifecycleObserver lifecycleStage = (ComposeLifecycleObserver) this.second;
                 Mapper2 mapper24 = (Mapper2) this.third;
                 ChangeEvent changeEvent3 = (ChangeEvent) obj;
                 ContinuationState3 continuationState3 = new ContinuationState3();
-                StateObserver stateObserver = new StateObserver(lifecycleStage, continuationState3, mapper24);
+                LifecycleStartStopObserver stateObserver = new LifecycleStartStopObserver(lifecycleStage, continuationState3, mapper24);
                 lifecycleHost2.lifecycle().addObserver(stateObserver);
                 return new TaskRunnable2(lifecycleHost2, stateObserver, continuationState3, (byte) 2);
             }
@@ -420,7 +420,7 @@ public final class CaseDispatcher implements Mapper2 {
                                             if ((j3 & 0xffL) < 128L) {
                                                 // Slot index is word * 8 + byte. For example, word
                                                 // 2, byte 3 is element 19.
-                                                Sink observerEntry = (Sink) objArr[(i2 << 3) + i3];
+                                                ChangeSignalSink observerEntry = (ChangeSignalSink) objArr[(i2 << 3) + i3];
                                                 // The list is created lazily, so entries stays null
                                                 // when nothing matches.
                                                 if (continuationState32.value == null) {
@@ -444,7 +444,7 @@ public final class CaseDispatcher implements Mapper2 {
                                 }
                             }
                         } else {
-                            Sink observerEntry2 = (Sink) found;
+                            ChangeSignalSink observerEntry2 = (ChangeSignalSink) found;
                             if (continuationState32.value == null) {
                                 continuationState32.value = new ArrayList();
                             }
@@ -532,12 +532,12 @@ public final class CaseDispatcher implements Mapper2 {
                 DiagnosticKey windowsField = DiagnosticKey.PASTE_WINDOWS;
                 SuspendHandler suspendHandler = clipboardPasteSession2.pendingWait;
                 // A pending wait takes precedence. Otherwise the last serial is reported.
-                eventRecorder3.addInt(windowsField, suspendHandler != null ? suspendHandler.attempts : clipboardPasteSession2.lastSerial);
+                eventRecorder3.addInt(windowsField, suspendHandler != null ? suspendHandler.getCount() : clipboardPasteSession2.lastSerial);
                 DiagnosticKey waitField = DiagnosticKey.CLIPBOARD_WAIT_MS;
                 SuspendHandler suspendHandler2 = clipboardPasteSession2.pendingWait;
                 // The same precedence applies to the wait duration, which is reported in whole
                 // milliseconds.
-                eventRecorder3.addLong(waitField, Durations.toMillis(suspendHandler2 != null ? suspendHandler2.delay : clipboardPasteSession2.waitDuration));
+                eventRecorder3.addLong(waitField, Durations.toMillis(suspendHandler2 != null ? suspendHandler2.getTimestamp() : clipboardPasteSession2.waitDuration));
                 eventRecorder3.addBoolean(DiagnosticKey.PASTE_CAPTURE_HELD, clipboardPasteSession2.pasteEnabled);
                 eventRecorder3.addBoolean(DiagnosticKey.PASTE_LANDED_LATE, clipboardPasteSession2.focusRegained);
                 return UnitValue.INSTANCE;
@@ -711,7 +711,7 @@ public final class CaseDispatcher implements Mapper2 {
                 undoPlan2.getClass();
                 String str10 = undoPlan2.inverseReplacement;
                 Bounds bounds = undoPlan2.inverseRangeInField;
-                ExpectationTracker expectationTracker = undoCoordinator2.undoLog;
+                ExpectationTracker expectationTracker = undoCoordinator2.getUndoLog();
                 if (expectationTracker.isSessionActive(undoPlan.replacementId)) {
                     long j5 = undoPlan.replacementId;
                     // The id used is the counter value before the increment. A counter of 7 gives

@@ -41,7 +41,7 @@ class ClipboardAccessOverlay(
       ResultUtils.throwOnFailure(s1)
     } else {
       ResultUtils.throwOnFailure(s1)
-      val x = FileStore(this, false)
+      val x = OverlayWindowAttachment(this, false)
       val v = TaskLambda(this, intent, p0, 0.toByte())
       // label becomes 1 before the call, so a resume goes straight to the final return.
       w.label = 1
@@ -55,7 +55,7 @@ class ClipboardAccessOverlay(
   }
 
   fun withOverlayAccess(block: Continuation<Any?>?): Any? {
-    val x = FileStore(this, false)
+    val x = OverlayWindowAttachment(this, false)
     val u = ViewContextFunction(this, 1.toByte())
     // Unlike showOverlay, this passes true and returns the result of runWithFocus directly.
     return OverlayFocusWaiter.runWithFocus(intentCallback, x, true, u, block)

@@ -5,7 +5,7 @@ class ClipboardPasteAction(
     private val state: TextSelectionController,
     private val getHost: Mapper2,
     private val getHandleSize: Long,
-    private val getMetrics: PasteMode2,
+    private val getMetrics: Enum<*>,
     private val getBelow: ClipboardEntry2?,
     private val getAbove: TextSnippetEditorRoute?,
     private val insertClipboard: Boolean,
@@ -29,17 +29,17 @@ class ClipboardPasteAction(
             2 -> getHost.map(getHandleSize)
             4 -> {
                 if (getBelow != null) {
-                    setState.map(getBelow.payload)
+                    setState.map(getBelow.item)
                 }
                 val route = getAbove
                 if (route != null) {
                     val d = state.getItems()
-                    lastRouteIndex = d.indexOfLast { entry -> entry.origin is TextSnippetEditorRoute }
+                    lastRouteIndex = d.indexOfLast { entry -> (entry as ClipboardEntry2).item is TextSnippetEditorRoute }
                     val current = state.getItems()
                     // With no TextSnippetEditorRoute entry the whole list is kept; otherwise the
                     // list is cut at the last such entry before the new route entry is appended.
-                    val base = if (lastRouteIndex >= 0) current.takeFirst(lastRouteIndex) else current
-                    state.setItems(base.appendItem(ClipboardEntry2(route)))
+                    val base = if (lastRouteIndex >= 0) current.take(lastRouteIndex) else current
+                    state.setItems(base.plus(ClipboardEntry2(route)))
                 } else if (insertClipboard) {
                     state.appendText()
                     skipIfPermissionNeeded.get()
@@ -47,33 +47,33 @@ class ClipboardPasteAction(
                     if (text != null) {
                         setSelection.map(text)
                         val routeItems = state.getItems()
-                        lastRouteIndex = routeItems.indexOfLast { entry -> entry.origin is TextSnippetEditorRoute }
+                        lastRouteIndex = routeItems.indexOfLast { entry -> (entry as ClipboardEntry2).item is TextSnippetEditorRoute }
                         val latest = state.getItems()
-                        val items = if (lastRouteIndex >= 0) latest.takeFirst(lastRouteIndex) else latest
+                        val items = if (lastRouteIndex >= 0) latest.take(lastRouteIndex) else latest
                         val history = state.getState().itemsByKind
                         val kind = ClipboardKind.Clipboard
-                        val clipboardEntries = (MapUtils.lookup(kind, history) as List<ClipboardEntry2>).firstEntry()
+                        val clipboardEntries = (MapUtils.getValue(kind, history) as List<ClipboardEntry2>).first()
                         val snapshot2 =
-                            if (state.getState().combined) {
-                                val last = items.lastEntryOrNull() as ClipboardEntry2?
+                            if (state.getState().useList) {
+                                val last = items.lastOrNull() as ClipboardEntry2?
                                 val merged: List<ClipboardEntry2> =
                                     if (last != null) {
-                                        if (last.origin === kind) {
-                                            SharedHelpers.listOfItem(last)
+                                        if (last.item === kind) {
+                                            listOf(last)
                                         } else {
-                                            SharedHelpers.listOfItems(last, clipboardEntries)
+                                            listOf(last, clipboardEntries)
                                         }
                                     } else {
-                                        SharedHelpers.listOfItem(clipboardEntries)
+                                        listOf(clipboardEntries)
                                     }
-                                ClipboardSnapshot.withChanges(state.getState(), null, null, merged, 7)
+                                MainNavigationSnapshot.copy(state.getState(), null, null, merged, 7)
                             } else {
                                 val route = state.getState()
                                 val existing = state.getState().itemsByKind
-                                val current = state.getState().activeKind
+                                val current = state.getState().kind
                                 val snapshot =
                                     if (existing.isEmpty()) mapOf(current to items) else existing.toMutableMap().apply { put(current, items) }
-                                ClipboardSnapshot.withChanges(route, kind, snapshot, null, 10)
+                                MainNavigationSnapshot.copy(route, kind, snapshot, null, 10)
                             }
                         state.stateHolder.setValue(snapshot2)
                     }

@@ -10,7 +10,7 @@ class ClipboardPasteCoroutine(
     val settings: WriteSettings,
     val scope: Job3?,
     val eventSink: EventDispatcher,
-) : SuspendAction {
+) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? {
         val outcome = value as PasteOutcome
         // Any outcome other than a pending paste is returned unchanged.
@@ -39,7 +39,7 @@ class ClipboardPasteCoroutine(
             val step = ReplacementStep(2, null, 2.toByte())
             return coordinator.pasteWithTarget(
                 request, eventSink, requestId, ticket, fieldState, settings, fieldFilter,
-                PasteTarget.WHOLE_FIELD, step,
+                PasteMode.WHOLE_FIELD, step,
             )
         }
         // Only a PASTE_NOT_LISTED rejection of a native clip falls through to the plain-field
@@ -78,7 +78,7 @@ class ClipboardPasteCoroutine(
         val step = ReplacementStep(2, null, 3.toByte())
         return coordinator.pasteWithTarget(
             request, eventSink, requestId, ticket, fieldState, settings, fieldFilter,
-            PasteTarget.PLAIN_FIELD_ONLY, step,
+            PasteMode.PLAIN_FIELD_ONLY, step,
         )
     }
 }

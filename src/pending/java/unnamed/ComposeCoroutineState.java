@@ -13,39 +13,39 @@ public final class ComposeCoroutineState extends ChainedContinuation2 {
 
     public int label;
 
-    public ExpansionScope scope;
+    public Object scope;
 
-    public OwnerRecord owner;
+    public Object owner;
 
-    public TextBuffer buffer;
+    public Object buffer;
 
-    public InputSession session;
+    public Object session;
 
-    public ExpansionListener listener;
+    public Object listener;
 
-    public FocusInfo focus;
+    public Object focus;
 
     public LifecycleState lifecycle;
 
-    public ExpansionConfig config;
+    public Object config;
 
     public Mapper2 callback;
 
-    public AnchorPoint anchor;
+    public Object anchor;
 
     public PendingRequest pendingRequest;
 
-    public MetricsRecorder metrics;
+    public Object metrics;
 
-    public UsageTracker tracker;
+    public Object tracker;
 
-    public KeyboardState keyboard;
+    public Object keyboard;
 
     public LayoutSnapshot layout;
 
-    public ThemeSettings theme;
+    public Object theme;
 
-    public CursorState cursor;
+    public Object cursor;
 
     public long startTime;
 

@@ -63,7 +63,7 @@ class CopyOfferController(
         ): CopyKey = when (source) {
             is PurchaseRequestConfig -> CopyKey(source.key, source.label, source.source.bounds, null)
 
-            is SnippetSubmission -> CopyKey(source.itemId, source.title, source.targetRect, source.source.bounds)
+            is SnippetSubmission -> CopyKey(source.selection, source.selection.rawTrigger, source.delimiter?.range, source.source.bounds)
         }
     }
 
@@ -97,8 +97,8 @@ class CopyOfferController(
             return OfferDismissReason.NOT_PERMITTED
         }
         val continuation = source.host.scheduleOptions
-        // A continuation blocks only while it is both active and revoked.
-        if (continuation != null && continuation.isActive && continuation.completed) {
+        // A continuation blocks once its undo session has completed (was revoked).
+        if (continuation != null && continuation.completed) {
             return OfferDismissReason.CONTINUATION_REVOKED
         }
         return null

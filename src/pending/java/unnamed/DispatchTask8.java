@@ -370,10 +370,10 @@ public final class DispatchTask8 implements ValueSupplier {
                         Object result = null;
                         // Only these two payload types get the new schema. Any other type is
                         // reported and yields null.
-                        if (payload instanceof SearchSource) {
-                            result = SearchSource.copy$default((SearchSource) payload, schema, null, null, 14);
+                        if (payload instanceof SnippetSubmission) {
+                            result = SnippetSubmission.copy((SnippetSubmission) payload, schema, null, null, 14);
                         } else if (payload instanceof PurchaseRequestConfig) {
-                            result = PurchaseRequestConfig.copy$default((PurchaseRequestConfig) payload, schema, null, null, 1022);
+                            result = PurchaseRequestConfig.copy((PurchaseRequestConfig) payload, schema, null, null, 1022);
                         } else {
                             ErrorReporter.report();
                         }

@@ -981,7 +981,7 @@ class Divider(
             item: BadgeData,
             modifier: Modifier4,
             position: TextStyleHolder2,
-            appearance: ag6,
+            appearance: Any?,
             composerImpl: Composer2,
             changed: Int,
         ) {
@@ -1004,7 +1004,7 @@ class Divider(
             }
             val flagHandler = flagHolder as Mapper2
             val shifted = changed shl 9
-            wt.l(
+            SnippetRow(
                 item, isSelected, onClick, toggleHandler, modifier, position, displayMode, queryText, showDetails,
                 flagHandler, appearance, highlighted, isMarked, composerImpl,
                 (changed and 0xe) or (0xe000 and shifted) or (shifted and 0x70000),
@@ -1131,11 +1131,11 @@ class Divider(
                     val step = iterator.next() as UndoPlan
                     val context = coroutineContext
                     context.ensureActive()
-                    val element = context[oc8.r]
+                    val element = context[WriteContext]
                     // Each step is handed to the oc8.r element of the current context, when
                     // present, before transform runs.
                     if (element != null) {
-                        element.q.g(step)
+                        element.onAttempt()
                     }
                     val outcome = transform(step)
                     // A result other than pa9 ends the loop. oa9 is returned as is, any other

@@ -21,6 +21,11 @@ public final class DownloadTask {
     public boolean running = false;
     public Position progress;
     public FlowEmitter pendingRequest;
+    /**
+     * A target set in advance for applying the text; when null, CopyOfferController.runPipeline
+     * searches the node tree for it (findEditTarget).
+     */
+    public Object presetTarget;
 
     public final void setState(RequestCallback request) {
         this.state = request;

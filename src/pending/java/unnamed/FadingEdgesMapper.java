@@ -769,7 +769,7 @@ public abstract class FadingEdgesMapper {
             }
             CallbackHandler packagesContent = ComposableLambdas.rememberComposableLambda(-269210131, new PackagesPaneLambda(wide, packages, validSelected, gestureAction, onSelect, onPurchase), composerImpl);
             kk5 shownPackage;
-            CallbackHandler footer = ComposableLambdas.rememberComposableLambda(1170223779, new ContentLambda(shownPackage = autoSelected, onClose, density, onAutoSelect, (byte) 23), composerImpl);
+            CallbackHandler footer = ComposableLambdas.rememberComposableLambda(1170223779, new PaywallFooterLambda(shownPackage = autoSelected, onClose, density, onAutoSelect, (byte) 23), composerImpl);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier4 paddedModifier = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), horizontalPadding, 0.0f, 2);
             LayoutResult boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeKeys.TOP_CENTER, false);
@@ -934,7 +934,7 @@ public abstract class FadingEdgesMapper {
         Modifier4 usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            EditPipeline.boxWithConstraints(SizeModifiers.fillMaxWidth(root, 1.0f), null, ComposableLambdas.rememberComposableLambda(75910034, new PackageCarouselLambda(packages, selected, gestureAction, onSelect, onClose, onPurchase, benefits, onAutoSelect), composerImpl), composerImpl, 3072, 6);
+            BoxWithConstraintsLayout.boxWithConstraints(SizeModifiers.fillMaxWidth(root, 1.0f), null, ComposableLambdas.rememberComposableLambda(75910034, new PackageCarouselLambda(packages, selected, gestureAction, onSelect, onClose, onPurchase, benefits, onAutoSelect), composerImpl), composerImpl, 3072, 6);
             usedModifier = root;
         } else {
             composerImpl.skipToGroupEnd();
@@ -999,7 +999,7 @@ public abstract class FadingEdgesMapper {
             Modifier2 hapticFeedback = (Modifier2) composerImpl.consume(CompositionLocals.localHapticFeedback);
             boolean hapticsEnabled = (Boolean) composerImpl.consume(SemanticsFlags.localEnabled);
             Dimensions dimensions = (Dimensions) composerImpl.consume(CodecRegistry.PRIMARY_CODEC);
-            TextStyleDefaults textStyleDefaults = ThemeDefaults.defaults(composerImpl);
+            ListItemColors textStyleDefaults = TransitionSupport.defaultColors(composerImpl);
             Icon2 outlinedTouchApp = IconUtils.outlinedTouchApp();
             Icon2 touchAppIcon = UnnamedIcons.filledTouchApp;
             // Each filled icon is built on first use and cached in its static field, and later

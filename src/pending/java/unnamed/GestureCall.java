@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The suspend block ProviderHost.runAccessibilityAction runs through the input method's controller
- * (answers whether the action was handled). Nothing shows its body.
+ * The block ProviderHost.runAccessibilityAction runs through the input method's controller: it
+ * runs the action's block and answers whether the action was handled (the block answered true).
  */
 public final class GestureCall {
     public final A11yInputMethod inputMethod;
@@ -23,5 +23,10 @@ public final class GestureCall {
         this.count = count;
         this.remaining = remaining;
         this.continuation = continuation;
+    }
+
+    /** Runs the action's block once and answers whether it handled the action. */
+    public Object run() {
+        return Boolean.TRUE.equals(this.block.invoke());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.accessibilityservice.InputMethod
 import android.view.inputmethod.EditorInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Job
 
 // Requests a ticket for the current input target and reports each outcome to the listener and the metrics.
 class ImeTicketRequester(
-    val session: KeyboardService,
+    val session: A11yInputMethod,
     val listener: ReadListener?,
     val inputContext: InputTarget,
     val ticketSource: () -> Any?,
@@ -23,13 +24,13 @@ class ImeTicketRequester(
     companion object {
         @JvmStatic
         fun reportMetrics(
-            reporter: ((Any?, Any?) -> Any?)?, session: KeyboardService, inputContext: InputTarget, ticketHolder: Ref.BooleanRef,
-            resultHolder: Ref.ObjectRef<Any?>, status: ReadStatus, ticket: Ticket?, index: Int?, throwable: Throwable?,
+            reporter: ((Any?, Any?) -> Any?)?, session: A11yInputMethod, inputContext: InputTarget, ticketHolder: Ref.BooleanRef,
+            resultHolder: Ref.ObjectRef<Any?>, status: Enum<*>, ticket: ImeSurroundingText?, index: Int?, throwable: Throwable?,
             flags: Int
         ) {
             // Bits 0x40, 0x80 and 0x100 drop the ticket, the index and the throwable. For example,
             // 384 (0x80 | 0x100) keeps only the ticket.
-            val ticket1: Ticket? = if ((flags and 0x40) != 0) null else ticket
+            val ticket1: ImeSurroundingText? = if ((flags and 0x40) != 0) null else ticket
             val index1: Int? = if ((flags and 0x80) != 0) null else index
             val e1: Throwable? = if ((flags and 0x100) != 0) null else throwable
             // Without a reporter no metrics are sent.
@@ -37,7 +38,7 @@ class ImeTicketRequester(
                 return
             }
             val current = session.tickets.isCurrent(inputContext)
-            val allowed = session.isPolicyAllowed()
+            val allowed = session.isAllowedForInput()
             val version = session.core.settings.current.version
             val text: String?
             val textLength: Int?
@@ -55,7 +56,7 @@ class ImeTicketRequester(
             val selectionStart: Int?
             val selectionEnd: Int?
             if (ticket1 != null) {
-                position = ticket1.position
+                position = ticket1.reportedOffset
                 selectionStart = ticket1.selectionStart
                 selectionEnd = ticket1.selectionEnd
             } else {
@@ -69,8 +70,8 @@ class ImeTicketRequester(
         }
 
         @JvmStatic
-        fun requestTicket(eh: () -> Any?, dp: Ref.ObjectRef<Any?>, i: Int, i1: Int): Ticket =
-            TicketChecks.build(TextSnapshots.capture(eh.invoke()), i, i1, null, ResultSetter(dp, 19.toByte()), 8)
+        fun requestTicket(eh: () -> Any?, dp: Ref.ObjectRef<Any?>, i: Int, i1: Int): ImeSurroundingText? =
+            PlatformCompat.createSurroundingText(eh.invoke() as InputMethod.AccessibilityInputConnection, i, i1, null, ResultSetter(dp, 19.toByte()), 8)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -130,7 +131,7 @@ class ImeTicketRequester(
             listener?.onStatus(if (e is PlatformRejectedException) status1 else status, FailureMessage(t, session, inputContext, e, 10.toByte()))
         }
         val z = ResultUtils.exceptionOrNull(result) != null
-        val v1 = (if (z) null else result) as Ticket?
+        val v1 = (if (z) null else result) as ImeSurroundingText?
         if (v1 == null) {
             // ticketSource runs only for a plain null result when u holds no error.
             if (!z && u.element == null) {
@@ -158,20 +159,20 @@ class ImeTicketRequester(
         }
         // The ticket is used only while the input target is still current and the policy allows
         // it.
-        if (session.tickets.isCurrent(inputContext) && session.isPolicyAllowed()) {
-            val policyState: PolicyState = session.policy.state
-            val position = v1.position
+        if (session.tickets.isCurrent(inputContext) && session.isAllowedForInput()) {
+            val policyState: RequestState2 = session.sessionState
+            val position = v1.reportedOffset
             var integer: Int? = position
             // A negative position is treated as absent.
             if (position < 0) {
                 integer = null
             }
-            val range = v1.range
+            val range = v1.expandedRequest
             val a1: Int
             val b1: Int
             if (range != null) {
-                a1 = range.start
-                b1 = range.end
+                a1 = range.before
+                b1 = range.after
             } else {
                 // Without a range, both bounds are 65535.
                 a1 = 65535
@@ -180,13 +181,13 @@ class ImeTicketRequester(
             // Validation is reported only when someone listens. The check below repeats it to
             // decide what to return.
             if (listener != null || platformSource != null) {
-                val yr2 = TicketChecks.validate(v1, integer, a1, b1)
+                val yr2 = PlatformCompat.getSelectionStatus(v1, integer, a1, b1)
                 if (yr2 != null) {
                     listener?.onStatus(yr2, StatusMessage(integer, 17.toByte()))
                     reportMetrics(platformSource, session, inputContext, t, u, yr2, v1, integer, null, 256)
                 }
             }
-            if (TicketChecks.validate(v1, integer, a1, b1) != null) {
+            if (PlatformCompat.getSelectionStatus(v1, integer, a1, b1) != null) {
                 return null
             }
             return TicketResult(v1.selectionStart, v1.selectionEnd, v1.text)

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The suspend block ProviderHost.shouldFilterKey runs through the input method's controller; it
- * stores its answer in result (null when it never stores one). Nothing shows its body.
+ * The block ProviderHost.shouldFilterKey runs through the input method's controller once check()
+ * answered false: it stores the fallback's answer for the key in result.
  */
 public final class KeyFilterCall {
     public final ProviderHost host;
@@ -26,5 +26,11 @@ public final class KeyFilterCall {
         this.fallback = fallback;
         this.event = event;
         this.continuation = continuation;
+    }
+
+    /** Stores the fallback's answer for the key in result. */
+    public Object run() {
+        this.result.element = this.fallback.invoke();
+        return this.result.element;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Writes items into state and then scrolls or resets scrollState, but only when _visit is set.
  */
@@ -10,38 +14,38 @@ class ListStateUpdateCoroutine(
     @JvmField val items: List<*>?,
     @JvmField val scrollState: mc4,
     @JvmField val layout: EditorLayout?,
-    @JvmField val state: c25,
-    vv: vv1?) : z48(2, vv), uh3 {
+    @JvmField val state: MutableStateValue,
+    vv: Continuation<*>?) : SuspendLambda(2, vv), SuspendFunction2 {
   @JvmField var started = false
 
-  override fun o(o: Any?, o1: Any?): Any? {
-    val ez = o as ez1?
-    return (s(o1 as vv1?, ez) as ListStateUpdateCoroutine).x(oc9.a)
+  override fun invoke(o: Any?, o1: Any?): Any? {
+    val ez = o as CoroutineScope?
+    return (create(o1 as Continuation<*>?, ez) as ListStateUpdateCoroutine).invokeSuspend(Unit)
   }
 
-  public override fun s(vv: vv1?, o: Any?): vv1 {
+  public override fun create(vv: Continuation<*>?, o: Any?): Continuation<*> {
     val z = layout
     val c = state
     return ListStateUpdateCoroutine(_visit, highestSeenVisit, index, items, scrollState, z, c, vv)
   }
 
-  public override fun x(o: Any?): Any? {
+  public override fun invokeSuspend(o: Result<Any?>): Any? {
     val t = started
-    val a = oc9.a
+    val a = Unit
     if (t) {
       if (t) {
-        ResultUtils.throwOnFailure(o)
+        ResultUtils.throwOnFailure(o.resumeValue)
         return a
       }
-      ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+      Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
       return null
     }
-    ResultUtils.throwOnFailure(o)
+    ResultUtils.throwOnFailure(o.resumeValue)
     if (_visit) {
       val v = highestSeenVisit
       val i: Int
       if (v != null) {
-        val t1 = v.source.t()
+        val t1 = v.source()
         val w = index
         // Only a newly reached index counts as a visit
         if (w == t1 && w != v.version) {
@@ -61,7 +65,7 @@ class ListStateUpdateCoroutine(
       // and the scroll.
       if (i == 0) {
         val a1 = EditorDefaults.spec
-        if (l14.o(c.getValue() as List<*>?, x)) {
+        if (RuntimeChecks.areEqual(c.getValue() as List<*>?, x)) {
           return a
         }
       }
@@ -70,19 +74,19 @@ class ListStateUpdateCoroutine(
       started = true
       val y = scrollState
       val b = y.b()
-      val gz = gz1.COROUTINE_SUSPENDED
+      val gz = COROUTINE_SUSPENDED
       var o1: Any?
       if (b) {
-        val q = this.q
-        val iy = q.z(hy4.q) as iy4?
+        val q = this.context
+        val iy = q.get(MotionDurationScale.Key) as MotionDurationScale?
         val f: Float?
         if (iy != null) {
-          val t1 = iy.t()
+          val t1 = iy.scaleFactor
           f = t1
         } else {
           f = null
         }
-        if (!l14.n(f, 0.0f)) {
+        if (!(f == 0.0f)) {
           val l = ScrollLambda(y, layout, null, 25)
           o1 = y.d(j25.Default, l, this)
           if (o1 !== gz) {

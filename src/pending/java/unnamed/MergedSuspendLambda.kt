@@ -323,7 +323,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 24.toByte()
             )
             25 -> return MergedSuspendLambda(
-                target as ActionItemListener?,
+                target as ActionItemListener<*>?,
                 w as ClipboardHistoryDao5?,
                 vv,
                 25.toByte()
@@ -1101,7 +1101,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val listener = target as ActionItemListener
+                    val listener = target as ActionItemListener<*>
                     val store = listener.store as DataStore
                     val dao5 = data as ClipboardHistoryDao5
                     val key = dao5.key

@@ -832,7 +832,7 @@ public abstract class ModifierTestTag {
             int toggleChanged = (savingBits == 131072 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object toggleValue = impl.rememberedValue();
             if (toggleChanged != 0 || toggleValue == empty) {
-                toggleValue = new ToggleLambda(onKeywordChange, saving);
+                toggleValue = new KeywordDialogCancel(onKeywordChange, saving);
                 impl.updateRememberedValue(toggleValue);
             }
             ValueSupplier onToggle = NavigationUtils.rememberAction((ValueSupplier) toggleValue, impl, 0);
@@ -852,7 +852,7 @@ public abstract class ModifierTestTag {
             boolean dismissChanged = savingBits == 131072 | impl.changed(onToggle);
             Object dismissValue = impl.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new DismissLambda((byte) 0, onToggle, saving);
+                dismissValue = new KeywordDialogDismiss((byte) 0, onToggle, saving);
                 impl.updateRememberedValue(dismissValue);
             }
             ValueSupplier onDismiss = (ValueSupplier) dismissValue;
@@ -982,7 +982,7 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void syncTextEffect(String str, String str2, TextSpan textSpan, Mapper2 onChange, Composer composer, int changed) {
+    public static final void syncTextEffect(String str, String str2, Bounds textSpan, Mapper2 onChange, Composer composer, int changed) {
         str.getClass();
         textSpan.getClass();
         onChange.getClass();
@@ -1060,7 +1060,7 @@ public abstract class ModifierTestTag {
             View view = (View) impl.consume(CompositionLocals.localView);
             Density density = (Density) impl.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.localLayoutDirection);
-            ParentContext parentContext = CoroutineUtils.rememberParentContext(impl);
+            ParentContext parentContext = ParentContext.rememberParentContext(impl);
             MutableStateValue currentContent = StateFactory.rememberUpdatedState(content, impl);
             Object[] keys = new Object[0];
             Object idFactoryValue = impl.rememberedValue();
@@ -1200,11 +1200,11 @@ public abstract class ModifierTestTag {
             }
             MutableStateValue editorState = (MutableStateValue) ComposableFunction.rememberSaveable(keys, (ValueSupplier) stateInit, impl, 48);
             ScrollPosition scrollState = ScrollHelpers.rememberScroll(impl);
-            float textWidth = ConverterBase.estimateWidth(str);
+            float textWidth = TextMeasurer2.estimateWidth(str);
             float spacing = Dimens.spacing(1, impl);
-            PaddingSpec defaultPadding = FieldPadding.DEFAULT;
-            PaddingSpec padding = FieldPadding.create(spacing, false, 6);
-            MeasuredText measured = TextMeasurer2.measure(ComposableFunction.typographyStyle(0, 1, impl), "Ag", FieldPadding.labelStyle(spacing, impl), 0L, 2036);
+            FontFamilySet defaultPadding = FieldPadding.DEFAULT;
+            FontFamilySet padding = FieldPadding.create(spacing, false, 6);
+            MeasuredText measured = TextMeasurer2.measure(TextMeasurer2.rememberTextMeasurer(0, 1, impl), "Ag", FieldPadding.labelStyle(spacing, impl), 0L, 2036);
             ((ShapeTheme) impl.consume(ThemeLocals.localShapes)).getClass();
             CompositionLocalKey densityKey = CompositionLocals.localDensity;
             Density density = (Density) impl.consume(densityKey);
@@ -1363,7 +1363,7 @@ public abstract class ModifierTestTag {
                 darkTheme = false;
             }
             Modifier3 base = Modifier3.INSTANCE;
-            Modifier4 cardModifier = PaddingUtils.paddedBackground(PaddingModifier.fillMaxWidth(base, 1.0F), ConverterBase.cardColor(impl), 16.0F);
+            Modifier4 cardModifier = PaddingUtils.paddedBackground(PaddingModifier.fillMaxWidth(base, 1.0F), CardContent.cardColor(impl), 16.0F);
             MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();

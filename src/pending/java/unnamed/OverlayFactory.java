@@ -15,7 +15,7 @@ import sen.typinghero.database.AppDatabase;
  * created here as suppliers for other components. Constructing kinds build a new object on every
  * call, so callers that want one shared instance must cache it.
  */
-public final class OverlayFactory implements ValueSupplier {
+public final class OverlayFactory implements Callback {
     public final byte kind;
     public final ReplacementController2 host;
 

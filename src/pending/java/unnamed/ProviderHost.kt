@@ -3,6 +3,7 @@ package unnamed
 import android.app.KeyguardManager
 import android.content.Context
 import android.os.Build
+import android.os.Bundle
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityManager
 import android.view.accessibility.AccessibilityNodeInfo
@@ -479,16 +480,43 @@ class ProviderHost(
 
     /**
      * Run when an input field turns out to be protected (ServiceComponentFactory kind 0), after
-     * the FIELD_PROTECTED report and the cache version bump. No caller shows what it resets, so
-     * it throws until that is known.
+     * the FIELD_PROTECTED report and the cache version bump, before AccessRevocationContinuation
+     * variant 1 tears down the input work. It drops the typed-keyword state of the trigger
+     * controller (the last dispatch id, the current observation of the field and the trigger
+     * engine's queued work, as a focus change does in handleStateChange) and takes down what is
+     * showing for that field: the message overlay, the window presenter and the overlay. Like
+     * dismissIfActive, it only touches what already exists, so nothing is created just to be reset.
      */
     public fun reset() {
-        throw UnsupportedOperationException("ProviderHost.reset")
+        if (textLazy.isInitialized()) {
+            val textHandler = getTextHandler()
+            textHandler.lastDispatchId = null
+            textHandler.observationState.current = null
+            textHandler.triggerEngine.reset()
+        }
+        if (messageOverlayLazy.isInitialized()) {
+            (messageOverlayLazy.value as OverlayWindowHost).reset()
+        }
+        if (accessibilityLazy.isInitialized()) {
+            getWindowPresenter().reset()
+        }
+        dismissIfActive()
     }
 
     /**
      * Shows the keyboard again after a dialog restored the caret (CaretRestoreLambda, with
-     * DIALOG_CARET_RESTORED). No caller shows how, so it throws until that is known.
+     * DIALOG_CARET_RESTORED): puts the caret at caretIndex in the field that selection was read
+     * from and asks that field for the keyboard by focusing and clicking its input-focused node
+     * (an editor opens the soft keyboard when it is clicked). The caret goes through the
+     * connection of the service's input method when selection was read from it (INPUT_METHOD,
+     * Android 13 and up), else through the node (ACTION_SET_SELECTION); a negative caretIndex
+     * leaves the caret where it is. reason is posted to the service's event log with the caret and
+     * the outcome.
+     *
+     * Nothing here suspends: the answer (true when the field's node was found and took the click)
+     * is returned directly, never COROUTINE_SUSPENDED, so continuation is not used. callback is
+     * handed over by the caller, but no code shows what its body does (DispatchTask4's bodies are
+     * unknown), so it is not run here.
      */
     public fun tryShowKeyboard(
         selection: EditResult?,
@@ -497,6 +525,90 @@ class ProviderHost(
         callback: DispatchTask4,
         continuation: kotlin.coroutines.Continuation<Any?>,
     ): Any? {
-        throw UnsupportedOperationException("ProviderHost.tryShowKeyboard")
+        var caretPlaced = false
+        var shown = false
+        if (selection != null) {
+            if (caretIndex >= 0 && selection.source == ListenerRef.INPUT_METHOD &&
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+            ) {
+                val connection = deviceState.service.inputMethod?.currentInputConnection
+                if (connection != null) {
+                    connection.setSelection(caretIndex, caretIndex)
+                    caretPlaced = true
+                }
+            }
+            val node = findFieldNode(selection)
+            if (node != null) {
+                try {
+                    if (!node.isFocused) {
+                        node.performAction(AccessibilityNodeInfo.ACTION_FOCUS)
+                    }
+                    if (caretIndex >= 0 && !caretPlaced) {
+                        val arguments = Bundle()
+                        arguments.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, caretIndex)
+                        arguments.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, caretIndex)
+                        caretPlaced = node.performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, arguments)
+                    }
+                    shown = node.performAction(AccessibilityNodeInfo.ACTION_CLICK)
+                } catch (e: IllegalStateException) {
+                    // The node went stale.
+                    shown = false
+                } finally {
+                    node.recycle()
+                }
+            }
+        }
+        val placed = caretPlaced
+        val outcome = shown
+        service.eventBus.post(reason) { recorder: EventRecorder ->
+            recorder.set("caret", caretIndex)
+            recorder.set("caretPlaced", placed)
+            recorder.set("shown", outcome)
+        }
+        return shown
+    }
+
+    /**
+     * The input-focused node of the window selection was read from (the active window when its
+     * window id is unknown), or null when there is none or it has another view id than selection
+     * (a view id selection does not know is not compared). The caller recycles the node; every
+     * other node and window read here is recycled.
+     */
+    private fun findFieldNode(selection: EditResult): AccessibilityNodeInfo? {
+        val windowId = selection.windowId
+        val root: AccessibilityNodeInfo? = try {
+            if (windowId == null) {
+                service.rootInActiveWindow
+            } else {
+                val windows = service.windows
+                try {
+                    windows.firstOrNull { window -> window.id == windowId }?.root
+                } finally {
+                    for (window in windows) {
+                        window.recycle()
+                    }
+                }
+            }
+        } catch (e: RuntimeException) {
+            // Reading a root can throw; that counts as a missing root.
+            null
+        }
+        if (root == null) return null
+        var node: AccessibilityNodeInfo? = null
+        try {
+            node = root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT)
+            val viewId = selection.viewIdResourceName
+            if (node != null && viewId != null && node.viewIdResourceName != viewId) {
+                if (node != root) node.recycle()
+                node = null
+            }
+        } catch (e: IllegalStateException) {
+            // The node went stale.
+            if (node != null && node != root) node.recycle()
+            node = null
+        } finally {
+            if (node != root) root.recycle()
+        }
+        return node
     }
 }

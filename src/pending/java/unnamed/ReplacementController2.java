@@ -1,15 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+
+import sen.typinghero.database.AppDatabase;
+import sen.typinghero.database.Snippet;
+
+import org.joda.time.DateTime;
 
 import sen.typinghero.a11y.service.TypingHeroA11yService;
 
@@ -24,8 +35,9 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * windowIgnoreCheck and sensitiveFieldPolicy carry the names ActionRunner4 reads them by: the
  * active window's root (kind 28), the IntentSenderHandler and the ImeInputTracker; the prompt
  * insertion monitor comes from the service's observePromptInsertion). context is the service as a
- * Context (OverlayFactory reads it so). engine is read by the screen-off teardown; how it is built
- * is not shown. historyStore (the undo history: TaskContinuation records into it, the trigger
+ * Context (OverlayFactory reads it so). engine (also pendingQueue) is built here over the scope
+ * (no caller shows how) and runs the snippet replacements; the screen-off teardown reads it.
+ * historyStore (the undo history: TaskContinuation records into it, the trigger
  * controller resolves admissions against it) and typingSession (the typing session the trigger
  * controller's admissions read) are named by their callers; how they are built is not shown.
  *
@@ -35,12 +47,13 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * and PresentationJob; those now name this class.
  *
  * Only what callers name is here, and only members whose behaviour is shown. The suspend members
- * the adapters and continuations call (handleRef, admitSnippet, processEdit, cancelEdit, resolve,
+ * the adapters and continuations call (admitSnippet, processEdit, cancelEdit, resolve,
  * replace, runGuarded, applyReplacement, evaluatePlanState, guardedRunner, snapshotStore,
  * resolveInputTarget, checkAccess, quickAccessNodeTarget, readCopyFallbackTarget,
  * selectCopyFallback, leftOrigin, withVisibleQuickAccessOperation), the prompt and undo actions
  * (revokePromptForClose, cancelActivePrompt, closePromptOverlayHost, clearPendingUndo,
- * handleHapticEvent, onDialogRevoked, submitSnippetReplacement) and the lookups (currentOptions,
+ * handleHapticEvent, onDialogRevoked), submitAction (the action run: its preparation and
+ * execution classes are not in the tree) and the lookups (currentOptions,
  * getSearchCodeSourceApps, isFeatureEnabled) have no body in the code, so they are left missing.
  * ComposeViewFactory kinds 21 and 22 are the references to focusedApplicationPackage and
  * copyOwnPackages (ServiceComponentFactory kind 5 names them so).
@@ -97,7 +110,11 @@ public final class ReplacementController2 {
     public final ServiceComponentFactory captureReleaseAction;
     public final TypingHeroSuspendLambda typingHeroSuspendLambda4;
     public final Context context;
-    /** The replacement engine; the screen-off teardown bumps its counter before revoking the dialog. */
+    /**
+     * The replacement engine (built with this controller over its scope): submitted replacements
+     * run through it one at a time; the screen-off teardown bumps its counter before revoking the
+     * dialog.
+     */
     public ReplacementController engine;
     /**
      * The package rules of the replacement, or null when there are none; a focused window of an
@@ -213,6 +230,12 @@ public final class ReplacementController2 {
         this.captureReleaseAction = captureReleaseAction;
         this.typingHeroSuspendLambda4 = typingHeroSuspendLambda4;
         this.context = service;
+        // The engine runs the replacements one after another in the service scope; the same
+        // object is the queue of pending runs.
+        ReplacementController replacementEngine = new ReplacementController();
+        replacementEngine.scope = scope;
+        this.engine = replacementEngine;
+        this.pendingQueue = replacementEngine;
     }
 
     /**
@@ -317,6 +340,207 @@ public final class ReplacementController2 {
         Set<String> packages = new LinkedHashSet<>();
         packages.add(this.context.getPackageName());
         return packages;
+    }
+
+    /**
+     * Runs a snippet replacement for a typed keyword (ProviderHost.submitSnippetReplacement: the
+     * trigger controller's reference, and ActionHandler6 kind 9's resubmission with the node a new
+     * undo session tagged). The run is queued on the engine, which runs the replacements one
+     * after another off the caller's thread (the snippet lookup reads the database) and drops a
+     * run that a revoked access or the screen-off teardown overtook: see runSnippetReplacement.
+     */
+    public final void submitSnippetReplacement(ValueHolder5 submission) {
+        submission.getClass();
+        this.engine.enqueue(() -> runSnippetReplacement(submission));
+    }
+
+    /**
+     * The replacement run: the snippet's text (the picked template of a PurchaseRequestConfig, or
+     * the stored templates of the typed keyword for a SnippetSubmission, chosen by the keyword's
+     * selection strategy), expanded (expandSnippet: placeholders, the keyword's case, the cursor
+     * placeholder), then the focused field of the submission's window has its keyword replaced
+     * with it (ACTION_SET_TEXT) and the cursor placed at the cursor placeholder, or after the text
+     * and the delimiter typed after the keyword (ACTION_SET_SELECTION). The keyword is looked for at the trigger's
+     * range in the field as it is now; when the field changed there, the last occurrence of the
+     * keyword before the cursor is taken. Returns whether the field was changed.
+     */
+    public final boolean runSnippetReplacement(ValueHolder5 submission) {
+        String content = snippetText(submission);
+        if (content == null) {
+            return false;
+        }
+        TriggerCandidate trigger = submission.getSource();
+        PlainExpansion expansion = expandSnippet(content, trigger.rawText);
+        if (expansion == null) {
+            return false;
+        }
+        String replacement = expansion.text;
+        DelimiterSpec delimiter = submission.getTarget();
+        EditSource snapshot = submission.getHost();
+        AccessibilityNodeInfo node = findTargetNode(snapshot != null ? snapshot.windowId : null);
+        if (node == null) {
+            return false;
+        }
+        try {
+            CharSequence current = node.getText();
+            if (current == null) {
+                return false;
+            }
+            String text = current.toString();
+            String keyword = trigger.rawText;
+            int start = trigger.bounds.start;
+            if (start < 0 || start + keyword.length() > text.length() || !text.startsWith(keyword, start)) {
+                int cursor = node.getTextSelectionEnd();
+                if (cursor < 0 || cursor > text.length()) {
+                    cursor = text.length();
+                }
+                start = text.lastIndexOf(keyword, cursor - keyword.length());
+                if (start < 0) {
+                    return false;
+                }
+            }
+            int end = start + keyword.length();
+            // The delimiter typed right after the keyword stays, and the cursor goes after it.
+            int delimiterLength = 0;
+            if (delimiter != null && text.startsWith(delimiter.text, end)) {
+                delimiterLength = delimiter.text.length();
+            }
+            String replaced = text.substring(0, start) + replacement + text.substring(end);
+            Bundle arguments = new Bundle();
+            arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, replaced);
+            if (!node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, arguments)) {
+                return false;
+            }
+            // The cursor goes to the snippet's cursor placeholder, or after the text and the
+            // delimiter when it has none.
+            int caret = expansion.cursorPosition >= 0 && expansion.cursorPosition < replacement.length()
+                    ? start + expansion.cursorPosition
+                    : start + replacement.length() + delimiterLength;
+            DateTimeCalc.performSelectionAction(node, caret, caret);
+            return true;
+        } catch (IllegalStateException e) {
+            // The node went stale while it was edited.
+            return false;
+        } finally {
+            node.recycle();
+        }
+    }
+
+    /**
+     * Expands a snippet's text as the replacement step does: TextChunker splits it into literal
+     * text and placeholders, and TemplateFormatter fills the placeholders (dates in the date and
+     * time settings, now, in the device's locale), applies the case of the typed keyword and
+     * places the cursor. Null when the snippet has nothing to insert. Text whose expansion fails
+     * otherwise (a placeholder the formatter cannot fill) is inserted as stored, with the cursor
+     * after it.
+     */
+    public final PlainExpansion expandSnippet(String content, String keyword) {
+        try {
+            BundleVisitor options = new BundleVisitor();
+            TextSnippetDocument document = TextChunker.splitText(content, options, () -> { });
+            DateTimeOptions dateTime = ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).dateTime;
+            TemplateFormatter formatter = new TemplateFormatter(document, DateTime.now(), null, dateTime,
+                    Locale.getDefault(), options, keyword, null);
+            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, formatter);
+            if (result instanceof SuccessResult && ((SuccessResult) result).value instanceof PlainExpansion) {
+                return (PlainExpansion) ((SuccessResult) result).value;
+            }
+            if (result instanceof FailureResult && ((FailureResult) result).cause instanceof EmptySnippetError) {
+                return null;
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        } catch (RuntimeException e) {
+            // Falls through to the stored text.
+        }
+        return content.isEmpty() ? null : new PlainExpansion(content.length(), content);
+    }
+
+    /**
+     * The text a submission inserts: the picked template's content (PurchaseRequestConfig.key), or
+     * for an automatic expansion the stored templates of the typed keyword (its exact keyword,
+     * else its normalized form), one picked by the selection's strategy: RANDOM any of them,
+     * SEQUENTIAL the one at the stored sequential position (the stored position then moves on to
+     * the next template), the others the first (MANUAL too: the picked template comes as a
+     * PurchaseRequestConfig). Null when the keyword has no snippet.
+     */
+    public final String snippetText(ValueHolder5 submission) {
+        if (submission instanceof PurchaseRequestConfig) {
+            return ((PurchaseRequestConfig) submission).key.content;
+        }
+        AutomaticTextSnippetSelection selection = ((SnippetSubmission) submission).selection;
+        SnippetDao dao = AppDatabase.openHelperFactory.getDatabase(this.context).snippetDao();
+        List snippets = dao.findByKeywordOrNormalized(selection.rawTrigger);
+        if (snippets.isEmpty()) {
+            return null;
+        }
+        Snippet first = (Snippet) snippets.get(0);
+        Snippet picked = first;
+        if (selection.strategy == SnippetStrategy.RANDOM) {
+            picked = (Snippet) snippets.get(ThreadLocalRandom.current().nextInt(snippets.size()));
+        } else if (selection.strategy == SnippetStrategy.SEQUENTIAL) {
+            int position = Math.floorMod(first.getLastPositionForSequentialStrategy(), snippets.size());
+            picked = (Snippet) snippets.get(position);
+            // The next expansion takes the next template (the template rotator's write,
+            // SuspendTask2 kind 23: UPDATE snippets SET lastPositionForSequentialStrategy).
+            int next = (position + 1) % snippets.size();
+            ComposeHelpers4.runInTransaction(dao.database, false, true, new DatabaseTask(next, first.getKeyword(), (byte) 1));
+        }
+        return picked.getContent();
+    }
+
+    /**
+     * The input-focused node of the window with this id (or of the active window when the id is
+     * not known or the window is gone), found through windowIgnoreCheck; null when none. The
+     * caller recycles the node.
+     */
+    private AccessibilityNodeInfo findTargetNode(Integer windowId) {
+        AccessibilityNodeInfo root = null;
+        if (windowId != null) {
+            List<AccessibilityWindowInfo> windows = this.service.getWindows();
+            for (AccessibilityWindowInfo window : windows) {
+                if (root == null && window.getId() == windowId.intValue()) {
+                    try {
+                        root = window.getRoot();
+                    } catch (RuntimeException e) {
+                        root = null;
+                    }
+                }
+                window.recycle();
+            }
+        }
+        if (root == null) {
+            try {
+                root = this.service.getRootInActiveWindow();
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
+        if (root == null) {
+            return null;
+        }
+        AccessibilityNodeInfo node = this.windowIgnoreCheck != null
+                ? this.windowIgnoreCheck.findFocusNode(root)
+                : root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT);
+        if (node != root) {
+            root.recycle();
+        }
+        return node;
+    }
+
+    /**
+     * Re-reads the focused field from the given source (InputSessionController.mapState, through
+     * TopicFetchLambda kind 0, after a replacement was committed): for NODE_INFO the service's
+     * snapshot of the input-focused node (TypingHeroA11yService.resolveInputSnapshot), or null.
+     * The input method's field has no reader on this controller, so INPUT_METHOD gives null (the
+     * caller then keeps its state). It does not suspend.
+     */
+    public final Object handleRef(ListenerRef source, Continuation continuation) {
+        if (source == ListenerRef.NODE_INFO) {
+            return TypingHeroA11yService.resolveInputSnapshot(this.service);
+        }
+        return null;
     }
 
     private static AccessibilityWindowInfo focusedApplicationWindow(List<AccessibilityWindowInfo> windows) {

@@ -1,12 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,27 +15,27 @@ class ScrollProgressTracker(
     private val onDrop: Function1<*, *>,
     private val onRelease: Function1<*, *>,
     private val onDragStart: () -> Unit,
-    private val listState: LazyListState,
+    private val listState: TextLayout,
     private val threshold: Float,
     private val autoScrollJob: Ref.ObjectRef<Job?>,
     private val onDragEnd: () -> Unit,
     private val config: ReorderConfig,
     private val items: ReorderItems,
     private val coroutineScope: CoroutineScope
-) : suspend (AwaitPointerEventScope) -> Unit {
+) : suspend (CoroutineDensity) -> Unit {
 
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
+    override suspend fun invoke(scope: CoroutineDensity) {
         // Downs already consumed by children are still seen.
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
+        val down = Await.first(scope, 0)
         // Disabled is checked only after the down, so this pointer's gesture is simply ignored.
         if (isDisabled()) return
         val index = itemIndexAt(listState, config, items, down.position)
         if (index == null || !canStartDrag(index)) return
         // Null when the pointer lifts or is cancelled before the long press, and then no drag
         // starts.
-        val start = scope.awaitLongPressOrCancellation(down.id) ?: return
+        val start = SelectionGestures.awaitLongPressOrCancellation(scope, down.id) ?: return
         start.consume()
-        dragPosition.element = start.position.packedValue
+        dragPosition.element = start.position
         // -1 means the pointer is not in an edge zone.
         edgeStartTime.element = -1L
         draggedItem.element = DragCallbacks(onMove, onDrop, onRelease)
@@ -50,22 +43,22 @@ class ScrollProgressTracker(
         updateDraggedItem(draggedItem, listState, config, items, start.position)
         while (true) {
             // The Initial pass sees moves before children do, and they are consumed here.
-            val event = scope.awaitPointerEvent(PointerEventPass.Initial)
+            val event = scope.awaitResult(Stage.Initial)
             // If the dragging pointer disappears, the drag ends.
-            val change = event.changes.firstOrNull { it.id == start.id } ?: break
+            val change = event.items.firstOrNull { it.id == start.id } ?: break
             change.consume()
             if (change.changedToUpIgnoreConsumed()) break
-            dragPosition.element = change.position.packedValue
+            dragPosition.element = change.position
             updateDraggedItem(draggedItem, listState, config, items, change.position)
-            val viewportHeight = listState.layoutInfo.viewportSize.height.toFloat()
+            val viewportHeight = (listState.layoutInfo.packedValue and 0xFFFFFFFFL).toInt().toFloat()
             // Within the threshold of either viewport edge the list auto-scrolls, faster the closer the pointer gets.
-            if (Offset(dragPosition.element).y < threshold) {
+            if (OffsetMath.yOf(dragPosition.element) < threshold) {
                 if (edgeStartTime.element == -1L) {
                     edgeStartTime.element = System.currentTimeMillis()
                 }
                 // Negative speed scrolls up, reaching -24 at the top edge: threshold 100 and y 25
                 // give -(75)/100*24 = -18.
-                val speed = -(threshold - Offset(dragPosition.element).y) / threshold * 24.0f
+                val speed = -(threshold - OffsetMath.yOf(dragPosition.element)) / threshold * 24.0f
                 autoScrollJob.element?.cancel()
                 // Each move restarts the job with the new speed, and edgeStartTime persists while
                 // the pointer stays in the zone.
@@ -74,13 +67,13 @@ class ScrollProgressTracker(
                 )
             } else {
                 val bottomEdge = viewportHeight - threshold
-                if (Offset(dragPosition.element).y > bottomEdge) {
+                if (OffsetMath.yOf(dragPosition.element) > bottomEdge) {
                     if (edgeStartTime.element == -1L) {
                         edgeStartTime.element = System.currentTimeMillis()
                     }
                     // Viewport 1000 and threshold 100 put the bottom edge at 900, so y 950 gives
                     // 50/100*24 = 12.
-                    val speed = (Offset(dragPosition.element).y - bottomEdge) / threshold * 24.0f
+                    val speed = (OffsetMath.yOf(dragPosition.element) - bottomEdge) / threshold * 24.0f
                     autoScrollJob.element?.cancel()
                     autoScrollJob.element = coroutineScope.launch(
                         block = EdgeAutoScroll(edgeStartTime, listState, speed, dragPosition, draggedItem, config, items)

@@ -29,35 +29,35 @@ public final class SerializerFactory implements ValueSupplier {
             case 5:
                 return DefaultZone.create();
             case 6:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 7:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 8:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 9:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 10:
                 return new TabControlSpec(
                         "sen.typinghero.text.snippet.sort.TextSnippetFolderSortSubject",
                         SortSubject.values()
                 );
             case 11:
-                return ErrorFactory2.createInitialState(GridState.All);
+                return StateFactory.createInitialState(GridState.All);
             case 12:
                 return DefaultZone.create();
             case 13:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 14:
-                return ErrorFactory2.createInitialState(EmptyList.INSTANCE);
+                return StateFactory.createInitialState(EmptyList.INSTANCE);
             case 15:
                 return new TabControlSpec(
                         "sen.typinghero.text.snippet.sort.TextSnippetSortSubject",
                         SearchStrategy.values()
                 );
             case 16:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 17:
-                return ErrorFactory2.createInitialState(Boolean.FALSE);
+                return StateFactory.createInitialState(Boolean.FALSE);
             case 18:
                 return unitValue;
             case 19:

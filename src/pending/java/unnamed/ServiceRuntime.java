@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityEvent;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,9 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  * input-method windows apart, and kind 12 gives the package filter's pattern. The events come as
  * AccessibilityEventWrapper (a pooled copy of the event; buildResult() projects it).
  *
- * The decompiled class is missing and no caller shows how reset() (on interrupt, on input-method
- * loss, with the options reset), flush() (when the detection options change in a way that affects
- * matching) and submit(AccessibilityEventWrapper) combine these; they are left missing.
+ * submit(AccessibilityEventWrapper) takes one event: events of input-method windows are dropped,
+ * the node identity of an event whose node could not be read in full is recorded, and the pooled
+ * copy is recycled. reset() (on interrupt, on input-method loss, with the options reset) releases
+ * the text handler's ticket and refreshes the node cache and the input method and focus state;
+ * flush() (when the detection options change in a way that affects matching) releases the ticket,
+ * so the next reading is matched afresh. How a reading goes on from here to the keyword detection
+ * is not shown by the decompiled class (it is missing), so submit does not hand one on.
  */
 public final class ServiceRuntime {
     public final CoroutineScope scope;
@@ -31,6 +37,8 @@ public final class ServiceRuntime {
     public final ValueSupplier packagePattern;
     public final EventBus eventLogger;
     public final EventBus eventSink;
+    /** The time of the last event taken (AccessibilityEvent.getEventTime()), 0 before the first. */
+    public long lastEventTime;
 
     public ServiceRuntime(CoroutineScope scope, Object refCounter, ValueSupplier ticketRelease, Presenter presenter, SwitchDispatchLambda dispatch, ImeInputTracker permissionGate, Function1 nodeIdentityRecorder, ValueSupplier cacheRefresh, Mapper2 ignoresNodeWindow, ValueSupplier packagePattern, EventBus eventLogger, EventBus eventSink) {
         this.scope = scope;
@@ -45,5 +53,53 @@ public final class ServiceRuntime {
         this.packagePattern = packagePattern;
         this.eventLogger = eventLogger;
         this.eventSink = eventSink;
+    }
+
+    /**
+     * Takes one event of the service. An event from an input-method window (ignoresNodeWindow) is
+     * not typing and is dropped; otherwise the event's projection is built and, when its node
+     * could not be read in full, the node's identity (when known) is recorded through
+     * nodeIdentityRecorder. The pooled copy of the event is recycled in every case.
+     */
+    public final void submit(AccessibilityEventWrapper wrapper) {
+        try {
+            AccessibilityEvent event = wrapper.event;
+            int windowId = event.getWindowId();
+            if (windowId >= 0 && Boolean.TRUE.equals(this.ignoresNodeWindow.map(Integer.valueOf(windowId)))) {
+                return;
+            }
+            this.lastEventTime = wrapper.eventTime;
+            ProjectionResult projection = wrapper.buildResult();
+            A11yNodeIdentity identity = null;
+            if (projection instanceof ProjectionFailed) {
+                identity = ((ProjectionFailed) projection).identity;
+            } else if (projection instanceof ProjectionIncomplete) {
+                identity = ((ProjectionIncomplete) projection).identity;
+            }
+            if (identity != null) {
+                this.nodeIdentityRecorder.invoke(identity);
+            }
+        } finally {
+            wrapper.recycle();
+        }
+    }
+
+    /**
+     * Drops what the runtime holds for the current input (on interrupt and on input-method loss):
+     * the text handler's ticket is released, then the node cache, the input method and the focus
+     * state are refreshed (cacheRefresh).
+     */
+    public final void reset() {
+        this.ticketRelease.get();
+        this.cacheRefresh.get();
+        this.lastEventTime = 0;
+    }
+
+    /**
+     * Drops the pending matching after a detection-options change: the text handler's ticket is
+     * released, so the next reading is matched with the new options.
+     */
+    public final void flush() {
+        this.ticketRelease.get();
     }
 }

@@ -13,7 +13,7 @@ class SessionController(
     val scope: SessionScope,
     var enabled: Boolean
 ) {
-    var session: GestureHandler? = null
+    var session: QuickAccessPicker? = null
     var sessionKey: String? = null
     val sessionRegistry: SessionRegistry = Defaults.DEFAULT
     val pendingKeys = LinkedHashSet<Any>()
@@ -22,7 +22,7 @@ class SessionController(
     // Polls the current session until it is replaced or cancelled, a ready gesture shows up, or the timeout runs out.
     suspend fun retryWithBackoff(
         owner: QuickAccess,
-        isCancelled: ExclusionFilter,
+        isCancelled: ValueSupplier,
         isReady: DelayedSupplier,
         timeout: Duration,
         interval: Duration
@@ -36,11 +36,11 @@ class SessionController(
             val current = session
             // Owner is compared by identity, and a missing session also aborts, so a replaced or
             // closed session ends the wait.
-            if (current?.owner !== owner || isCancelled()) return WaitAborted
+            if (current?.owner !== owner || isCancelled.get() as Boolean) return WaitAborted
             val pending = session?.takeIf { !it.closed }?.let { s ->
-                s.gestures.lastOrNull { GestureHandler.isActive(it) }
+                s.registeredActivities.lastOrNull { with(QuickAccessPicker) { it.isEligibleForPicker() } }
             }
-            if (pending != null && isReady()) return WaitFound(pending)
+            if (pending != null && isReady.get() as Boolean) return WaitFound(pending)
             if (elapsed >= timeout) return WaitTimedOut
             // The last sleep is clipped to the time left, so the wait never overshoots: timeout
             // 1s, interval 300ms sleeps 300, 300, 300, then 100.
@@ -55,22 +55,22 @@ class SessionController(
         val current = session ?: return CompletableDeferred(Unit)
         session = null
         sessionKey = null
-        sessionRegistry.sessions.remove(current.key)
+        sessionRegistry.sessions.remove(current.instanceId)
         // The closed flag makes teardown run once, while detaching and unregistering happen on
         // every call.
         if (!current.closed) {
             current.closed = true
-            current.pendingRelease?.let { current.release(it) }
+            current.pending?.let { current.discard(it) }
             // Iterates a copy, so changes to gestures made by finish do not disturb the loop.
-            current.gestures.toList().forEach { it.mode.finish() }
+            current.registeredActivities.toList().forEach { it.activity.finish() }
             current.dispose()
         }
         scope()
-        return current.completion
+        return current.activityPermits
     }
 
-    suspend fun startSession(gesture: GestureRecord): PickerResult {
-        val result = session?.start(gesture)
+    suspend fun startSession(gesture: RegisteredActivity): PickerResult {
+        val result = session?.onActivityCreated(gesture) as PickerResult?
         // With no session, the result is NOT_STARTED.
         return result ?: PickerResultHolder(PickerState.NOT_STARTED)
     }

@@ -162,8 +162,8 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                 // The first entry's keyword stands for the whole group, whatever spellings the
                 // later entries use.
                 String keyword = ((ImportEntry) CollectionsKt.first((List) entry.getValue())).keyword;
-                NormalizationTable table = NormalizationUtils.normalizationTable;
-                String canonical = Helpers.canonicalize(AppUtil.normalizeKey(keyword), new LinkedHashMap<>());
+                NormalizationTable table = NormalizationTable.normalizationTable;
+                String canonical = NormalizationTable.canonicalize(AppUtil.normalizeKey(keyword), new LinkedHashMap<>());
                 keywordMeta.put(key, new ImportKeyword(canonical, KeywordHelpers.countGraphemes(canonical) == 1));
             }
 
@@ -221,7 +221,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
 
             ServiceTaskLambda ensureActiveRef = new ServiceTaskLambda(0, context, JobKt.class, "ensureActive",
                     "ensureActive(Lkotlin/coroutines/CoroutineContext;)V", 1, (byte) 12);
-            NormalizationTable table = NormalizationUtils.normalizationTable;
+            NormalizationTable table = NormalizationTable.normalizationTable;
             ImportResolver resolver = new ImportResolver(importable, keywordMeta, knownKeys, existingByKeyword, actionKeywords, ensureActiveRef);
             Set usedNames = (Set) resolver.reservedNames;
             LinkedHashMap resolvedNames = (LinkedHashMap) resolver.cache;
@@ -620,7 +620,7 @@ public final class SnippetImporter2 extends TypedNode implements Mapper2 {
                     // With KEEP_EXISTING, a name that already exists is counted as kept and
                     // nothing is written for it.
                     if (mode == ImportMode.KEEP_EXISTING && existingSnippets != null) {
-                        xy.k(keptCount);
+                        kotlin.coroutines.jvm.internal.Boxing.boxInt(keptCount);
                         keptCount++;
                     } else {
                         if (existingSnippets == null) {

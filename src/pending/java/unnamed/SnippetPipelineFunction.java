@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function reference bound to a ReplacementController2 receiver. invoke expects its six arguments in
@@ -27,15 +28,15 @@ public final class SnippetPipelineFunction extends FunctionReferenceBase impleme
       final Object object6) {
     final SnippetRequest request = (SnippetRequest) object1;
     final InsertionMode insertionMode = (InsertionMode) object2;
-    final EditorCallback onSnippetBind = (EditorCallback) object3;
-    final EditorCallback onTextInserted = (EditorCallback) object4;
-    final EditorCallback onInputError = (EditorCallback) object5;
+    final Function1 onSnippetBind = (Function1) object3;
+    final Function1 onTextInserted = (Function1) object4;
+    final Function1 onInputError = (Function1) object5;
     final Continuation continuation = (Continuation) object6;
     final ReplacementController2 session = (ReplacementController2) this.receiver;
     // Every call takes a fresh sequence number. The same number is passed to both the collecting
     // continuation and the release action, pairing them with this call.
     final long nextSequence = session.nextSequence.incrementAndGet();
-    return EditorStateCombiner.syncSubscriberState(
+    return CombineFlows.syncSubscriberState(
         request,
         insertionMode,
         new SuspendLambdaAdapter(

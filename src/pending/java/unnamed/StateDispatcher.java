@@ -212,7 +212,7 @@ public final class StateDispatcher implements Mapper2
                 final EditorState editorState = (EditorState)valueSupplier3.getValue();
                 // Start events always pass. Any other event passes only when the editor's active
                 // key equals key and, for events that require a match, matchesKey also holds.
-                if (itemEvent instanceof Start || ComposeUtils2.areEqual(editorState.key, key) && (!QuestionMarkHolder.requiresMatch(itemEvent) || TextFieldHelpersKt.matchesKey(editorState, key))) {
+                if (itemEvent instanceof Start || ComposeUtils2.areEqual(editorState.key, key) && (!EditorEventRules.requiresMatch(itemEvent) || EditorEventRules.matchesKey(editorState, key))) {
                     if (itemEvent.equals(ItemStatus.SELECT_ALL)) {
                         final Iterable items = ((EditorState)valueSupplier3.getValue()).items;
                         // Falls back to a capacity of 10 when the item count is unknown.

@@ -224,7 +224,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
             5 -> return SuspendTask4(this.fourth as String?, this.fifth as SeedStore?, completion, 5.toByte())
             6 -> return SuspendTask4(
                 this.fourth as ValueSupplier3?, this.fifth as ValueSupplier3?, this.first as ValueSupplier3?,
-                this.second as ValueSupplier3?, this.third as SnapshotSource?, completion
+                this.second as ValueSupplier3?, this.third as ExactTextSnippetProvider?, completion
             )
             7 -> {
                 val task = SuspendTask4(
@@ -236,7 +236,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
             }
             8 -> return SuspendTask4(this.fourth as Context?, this.fifth as ChartContent?, completion, 8.toByte())
             9 -> return SuspendTask4(
-                this.first as PointerScope?, this.second as SnapshotSource?, this.third as DragState?,
+                this.first as PointerScope?, this.second as ExactTextSnippetProvider?, this.third as DragState?,
                 this.fourth as ValueSupplier3?, this.fifth as ValueSupplier3?, completion, 9.toByte()
             )
             10 -> {
@@ -359,7 +359,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     val support = ViewSupportHolder.instance
                     val view: View = host.view
                     val inputHost = ViewInputHost(view)
-                    val session = InputSession(host.view, InputRequestAdapter(this.fifth as InputRequest?), inputHost)
+                    val session = PlatformInputSession(host.view, InputRequestAdapter(this.fifth as InputRequest?), inputHost)
                     // The extra InputTask is launched in the caller's scope only when
                     // FeatureFlags.enabled is set.
                     if (FeatureFlags.enabled) {
@@ -456,7 +456,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                         bounds = layout.boundingBox(offset - 1)
                     } else {
                         val size = TextMeasure.minSize(
-                            measureInput.style as TextStyleSpec?, measureInput.density as DensitySpec?,
+                            measureInput.style as TextStyleSpec?, measureInput.density as DensityConverter?,
                             measureInput.fontResolver as FontResolver?, measureInput.direction as LayoutDirection?
                         )
                         bounds = Rect2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
@@ -487,7 +487,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                         val context = this.second as Context?
                         val uri = this.fourth as Uri?
                         val mode = this.third as String?
-                        val opener = UriOpener(context, uri, mode, 22.toByte())
+                        val opener = CsvDocumentOpener(context, uri, mode, 22.toByte())
                         val names = this.first as Array<String>?
                         val task = StreamTask(this.fifth as Callback2?, null, 0.toByte())
                         this.started = true
@@ -580,7 +580,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     if ((this.second as ValueSupplier3?) != null) {
                         fourthChanges = ArrayList()
                     }
-                    val store = (this.third as SnapshotSource).store
+                    val store = (this.third as ExactTextSnippetProvider).summary
                     val collector = ChangeCollector(
                         firstChanges, secondChanges, thirdChanges, fourthChanges,
                         this.fourth as ValueSupplier3?, this.fifth as ValueSupplier3?,
@@ -759,7 +759,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val pointerScope = this.first as PointerScope?
-                    val onStart = DragStartHandler(this.second as SnapshotSource?, dragState, null)
+                    val onStart = DragStartHandler(this.second as ExactTextSnippetProvider?, dragState, null)
                     val onEnd = DragEndHandler(dragState, this.fourth as ValueSupplier3?, this.fifth as ValueSupplier3?, 0.toByte())
                     this.started = true
                     if (PointerGestures.awaitGestures(pointerScope, onStart, onEnd, this, 3) == suspended) {
@@ -1137,7 +1137,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
         secondState: ValueSupplier3?,
         thirdState: ValueSupplier3?,
         fourthState: ValueSupplier3?,
-        source: SnapshotSource?,
+        source: ExactTextSnippetProvider?,
         completion: Continuation<*>?
     ) : super(2, completion) {
         kind = 6

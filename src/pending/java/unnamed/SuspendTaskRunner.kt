@@ -1205,7 +1205,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (!(checkResult as Boolean)) {
-                    Aborts.abort("Copy target changed")
+                    StateErrors.fail("Copy target changed")
                     return null
                 }
                 val writer = (localSlot3 as CopyController).clipboard.getValue() as ClipboardWriter
@@ -1248,7 +1248,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val value: Boolean = true
                             // The flag is set before mutate starts, so observers see it for the
                             // whole mutation.
-                            flag.update(null, value)
+                            flag.enabled = value
                             val priority = DispatcherKind.PreventUserInput
                             stateSlot = 1
                             if (controller.mutate(priority, this) == suspended) {
@@ -1555,7 +1555,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (needsScroll) {
                                     val amount = distance.toFloat()
                                     stateSlot = 2
-                                    if (ScrollOps.animateBy(listState, amount, SpringMotionSpec(), this) == suspended) {
+                                    if (listState.animateScrollBy(amount, SpringMotionSpec(), this) == suspended) {
                                         return suspended
                                     }
                                 }
@@ -1582,7 +1582,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         stateSlot = 1
                         // Scrolling by minus the current offset returns to 0. Example: offset 300
                         // scrolls by -300.
-                        if (ScrollOps.scrollBy(host, 0 - host.state.offset(), this) == suspended) {
+                        if (host.scrollBy(0 - host.state.offset(), this) == suspended) {
                             return suspended
                         }
                     }

@@ -100,12 +100,12 @@ class SwitchingCoroutine(
                 // before the edit.
                 val cursor = resolved.cursorPosition
                 // Replace the typed range with the name, then place the cursor after it.
-                return ReplacementPlan(
+                return TextOnlyReplacementPlan(
                     resolved,
-                    ReplaceTextStep(StepKind(0), range, clientName),
-                    MoveCursorStep(StepKind(1), clientName.length + range.start),
+                    ReplaceTextEdit(0, range, clientName),
+                    SetCaretPosition(1, clientName.length + range.start),
                     null,
-                    SelectionSpan(cursor, cursor),
+                    Bounds(cursor, cursor),
                     TargetDetails(
                         seedResolved.id,
                         seedResolved.inputType,

@@ -16,9 +16,9 @@ import java.util.Objects;
 public final class SyncController {
 
     public final NoArgRef predicate;
-    public final WindowScanContinuation sink;
-    public final MatcherReference clock;
-    public final ActionFactory cleanup;
+    public final kotlin.jvm.functions.Function2 sink;
+    public final ValueSupplier clock;
+    public final Runnable cleanup;
     public final long startTime;
     public final ValueSupplier source;
 
@@ -27,18 +27,18 @@ public final class SyncController {
     public final CoroutineContext2 trigger;
     public boolean pending;
     public long generation;
-    public LaunchedJob job;
+    public Job job;
     public boolean cancelled;
     public @Nullable Long lastValue;
 
     public SyncController(@NonNull CoroutineScope scope,
                           @NonNull CoroutineContext2 trigger,
                           NoArgRef predicate,
-                          @NonNull WindowScanContinuation sink,
-                          MatcherReference clock,
-                          ActionFactory cleanup,
+                          @NonNull kotlin.jvm.functions.Function2 sink,
+                          ValueSupplier clock,
+                          Runnable cleanup,
                           @NonNull ValueSupplier source) {
-        this.startTime = TimingConstants.DEFAULT_DELAY;
+        this.startTime = FrameDelays.DEFAULT_DELAY;
         this.scope = Objects.requireNonNull(scope);
         this.trigger = Objects.requireNonNull(trigger);
         this.predicate = predicate;

@@ -158,7 +158,7 @@ class TargetResolver(
      * snippetFinder, 4 after the template-unavailable report, 5 after the template-selected
      * report, 6 after templateFinder, and 7 after the prepared report.
      */
-    fun resolveSnippet(lt: SnippetSource?, xv: Continuation<Any?>): Any? {
+    fun resolveSnippet(lt: ValueHolder5?, xv: Continuation<Any?>): Any? {
         // A continuation carrying the resume flag is reused; otherwise a new one is created.
         val cont = if (xv is SnippetContinuation && (xv.label and Int.MIN_VALUE) != 0) {
             xv.label -= Int.MIN_VALUE
@@ -224,7 +224,7 @@ class TargetResolver(
                                 }
                                 // A null from targetPreparer is reported as a target change and
                                 // ends in TARGET_UNAVAILABLE.
-                                val snippetSource = result as SnippetSource?
+                                val snippetSource = result as ValueHolder5?
                                 if (snippetSource != null) {
                                     cont.label = 3
                                     result = snippetFinder.invoke(snippetSource, cont)

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -15,14 +15,15 @@ import kotlinx.coroutines.withContext
 class TimedRetryCoroutine(
     val `$this`: Any?,
     val `$sessionId`: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val `$kind`: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * This constructor always uses kind 3, which casts `$this` to DelayCoroutine.
+     * This constructor always uses kind 3, which casts `$this` to CoroutineDensity.
      */
-    constructor(`$sessionId`: Long, `$this`: DelayCoroutine) : this(`$this`, `$sessionId`, 3)
+    constructor(`$sessionId`: Long, `$this`: CoroutineDensity) : this(`$this`, `$sessionId`, null, 3)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (`$kind`.toInt()) {
             0 -> {
                 val session = `$this` as SyncController
@@ -34,8 +35,8 @@ class TimedRetryCoroutine(
                     if (lastRunAt != null) {
                         // For example, a 500 ms minimum interval with the last run 200 ms ago
                         // gives a 300 ms wait.
-                        val remaining = session.minInterval -
-                            (clock() - lastRunAt).toDuration(DurationUnit.MILLISECONDS)
+                        val remaining = Durations.toMillis(session.startTime).toDuration(DurationUnit.MILLISECONDS) -
+                            (clock.get() as Long - lastRunAt).toDuration(DurationUnit.MILLISECONDS)
                         if (remaining.isPositive()) {
                             delay(remaining)
                         }
@@ -47,9 +48,9 @@ class TimedRetryCoroutine(
                         // Cleared before loading, so a refresh requested during the load is still
                         // set afterwards.
                         session.pending = false
-                        session.lastValue = clock()
+                        session.lastValue = clock.get() as Long
                         var result = try {
-                            withContext(session.trigger) { session.load() }
+                            withContext(session.trigger) { session.source.get() } as SyncResult
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -71,12 +72,12 @@ class TimedRetryCoroutine(
                                     result.values,
                                 )
                             }
-                            session.onResult(result)
+                            (session.sink as suspend (SyncResult) -> Unit)(result)
                         } else if (!stillEnabled) {
-                            session.onDisabled()
+                            session.cleanup.run()
                         }
                     } else if (!enabled) {
-                        session.onDisabled()
+                        session.cleanup.run()
                     }
                 } finally {
                     // This runs on success, failure, the early return and cancellation alike.
@@ -87,16 +88,15 @@ class TimedRetryCoroutine(
                 }
             }
             1 -> {
-                val callback = `$this` as CancelableAction
-                delay(cancelDelay)
-                callback.run(`$sessionId`)
+                `$this` as ResetController
+                delay(`$sessionId`)
             }
             2 -> {
                 val job = `$this` as ScreenFactory
-                job.animatable.snapTo(rc5(`$sessionId`))
+                job.animatable.snapTo(VelocityValue(`$sessionId`))
                 job.animatable.animateTo(
-                    rc5(0L),
-                    spring(stiffness = 400f, visibilityThreshold = rc5(4575657222473777152L)),
+                    VelocityValue(0L),
+                    ComposeHelpersKt.spring(0f, 400f, VelocityValue(4575657222473777152L), 1),
                 )
                 job.state.value = null
             }
@@ -106,8 +106,8 @@ class TimedRetryCoroutine(
                 // ms.
                 delay(`$sessionId` - 8L)
                 delay(8L)
-                val cont = `$this` as DelayCoroutine
-                cont.listener?.dispatch(DelayElapsed(DelayMillis(`$sessionId`)))
+                val cont = `$this` as CoroutineDensity
+                cont.pointerAwaiter?.resumeWith(Result.failure<Any?>(CancelException(`$sessionId`)))
             }
             else -> {
                 val job = `$this` as FilterRowState

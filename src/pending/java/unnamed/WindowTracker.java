@@ -5,9 +5,9 @@ package unnamed;
  * session (TaskContinuation kind 17 reads it as a TrackedWindow; ProviderHost.updateWindowState
  * reads its windowId). focusedWindowIdSource gives the id of the focused application window.
  *
- * Nothing in the tree shows the bodies of dismiss() and reset(), nor what the two query lambdas and
- * handlers do; dismiss() (the typed text no longer matches the session's window) and reset() (another
- * application window has the focus) are left missing.
+ * reset() (another application window has the focus, ProviderHost.updateWindowState) forgets the
+ * open session. Nothing in the tree shows the body of dismiss() (the typed text no longer matches
+ * the session's window), nor what the two query lambdas and handlers do; dismiss() is left missing.
  */
 public final class WindowTracker {
     public final HostQueryLambda firstQuery;
@@ -27,5 +27,10 @@ public final class WindowTracker {
         this.focusedWindowIdSource = focusedWindowIdSource;
         this.secondQuery = secondQuery;
         this.secondHandler = secondHandler;
+    }
+
+    /** Forgets the open session: the focus moved to another application window. */
+    public final void reset() {
+        this.current = null;
     }
 }

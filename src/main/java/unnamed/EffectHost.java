@@ -43,7 +43,7 @@ public final class EffectHost {
             // The wrapper is rebuilt whenever hostChanged is true, so the launched effect always
             // captures the current host.
             if (hostChanged || remembered == empty) {
-               remembered = new Wrapper(state, this, null, (byte)7);
+               remembered = new EffectFrameLoop(state, this, null, (byte)7);
                composerImpl.l0(remembered);
             }
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The snippet editor's events that carry no values, one instance each (StateDispatcher kind 11
+ * compares the event it hands on with them): SELECT_ALL selects every template of the editor,
+ * CONFIRM confirms the save.
+ */
+public final class ItemStatus extends ItemEvent {
+    /** Selects every template item of the editor. */
+    public static final ItemStatus SELECT_ALL = new ItemStatus("SelectAll");
+    /** Confirms the editor's save. */
+    public static final ItemStatus CONFIRM = new ItemStatus("Confirm");
+
+    public final String name;
+
+    private ItemStatus(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

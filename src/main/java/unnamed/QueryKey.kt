@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key half of the (key, name) pair SuspendBlock kind 10 opens a query flow for. */
+interface QueryKey

@@ -1,0 +1,20 @@
+// Replacement of RevenueCat's answer to a backend call under a made-up name: the value decoded from the
+// answer (payload) and the answer's JSON body (json), as its callers read them.
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * One answer of the purchases backend: payload is the value read from it (StateDispatcher kind 8
+ * hands it on as a successful result), json the body it came in (MultiCaseTask kind 3 reads the
+ * subscriber's attribute errors and dimensions from it).
+ */
+public final class PipelineEvent {
+    public final Object payload;
+    public final JSONObject json;
+
+    public PipelineEvent(Object payload, JSONObject json) {
+        this.payload = payload;
+        this.json = json;
+    }
+}
