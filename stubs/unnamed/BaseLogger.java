@@ -81,4 +81,19 @@ public class BaseLogger {
     public static int keyKind(android.view.KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
+
+    /**
+     * The name a purchase analytics event gives a product type: Google Play's "subs" and "inapp",
+     * and "unknown" for any other.
+     */
+    public static String typeOf(Subscription type) {
+        switch (type) {
+            case SUBS:
+                return "subs";
+            case INAPP:
+                return "inapp";
+            default:
+                return "unknown";
+        }
+    }
 }

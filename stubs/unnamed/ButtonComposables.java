@@ -10,6 +10,15 @@ public final class ButtonComposables {
             Object border, Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
     }
 
+    /**
+     * The same TextButton in the shrunk copy that takes no elevation or border (the current
+     * breadcrumb of the move-to-folder dialog): onClick, modifier, enabled, shape, colors,
+     * contentPadding, content; not drawn.
+     */
+    public static void textButton(ValueSupplier onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): not drawn. */
     public static void iconButton(ValueSupplier onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer2 composer, int changed, int defaults) {

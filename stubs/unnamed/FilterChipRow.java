@@ -1,6 +1,8 @@
 // Replacement of kotlinx.coroutines' Executor.asCoroutineDispatcher() and CoroutineDispatcher.asExecutor() under a made-up name, handing on to the served kotlinx.coroutines.ExecutorsKt.
+// Also under this merged name, a stand-in for Compose UI's row of filter chips (FolderListComposable): each chip's label is composed; nothing is drawn and no chip is clicked.
 package unnamed;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -19,5 +21,18 @@ public final class FilterChipRow {
     /** An executor that runs its tasks on dispatcher (CoroutineDispatcher.asExecutor()). */
     public static Executor toExecutor(CoroutineDispatcher dispatcher) {
         return ExecutorsKt.asExecutor(dispatcher);
+    }
+
+    /**
+     * A row of filter chips, one per item (the search screen's All / Folder / Text snippet): the
+     * selected item's chip is the checked one and a click hands the item to onSelect. Stand-in:
+     * each chip's label lambda (item, composer, changed) is composed in order, so the label texts
+     * are resolved; nothing is drawn and no click is delivered.
+     */
+    public static void FolderListComposable(List items, Enum selected, Object onSelect, SuspendFunction3 label,
+            SuspendFunction2 leadingIcon, Object modifier, Composer2 composer, int changed) {
+        for (Object item : items) {
+            label.invoke(item, composer, Integer.valueOf(0));
+        }
     }
 }

@@ -43,6 +43,14 @@ public final class ItemBinder {
         return this.itemSnapshot.get(index);
     }
 
+    /**
+     * Binds the list to what it presents now: the items snapshot a list reads its rows from
+     * (the same as getItemSnapshot; ServiceTaskLambda kind 3 hands it on as a function reference).
+     */
+    public final ItemSnapshotList bind() {
+        return this.itemSnapshot;
+    }
+
     public final void retry() {
         if (this.onRetry != null) {
             this.onRetry.run();

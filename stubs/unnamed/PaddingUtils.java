@@ -92,6 +92,15 @@ public class PaddingUtils {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /**
+     * PaddingValues(horizontal, vertical) with Kotlin's default mask first, as the shrunk callers
+     * pass it (bit 1 set: vertical left at 0): horizontal on the start and end, vertical on top
+     * and bottom.
+     */
+    public static FontFamilySet paddingValues(int mask, float horizontal) {
+        return new FontFamilySet(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
     // ---- content ----
 
     /** One content block that runs each of contents in order. */

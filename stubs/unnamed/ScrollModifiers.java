@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's verticalScroll modifier and rememberScrollState under a made-up name: the scroll state is remembered (SwipeController, the ScrollState stand-in); nothing scrolls, so the modifier is handed back unchanged.
+// Stand-in for Compose foundation's verticalScroll and horizontalScroll modifiers and rememberScrollState under a made-up name: the scroll state is remembered (SwipeController, the ScrollState stand-in); nothing scrolls, so the modifier is handed back unchanged.
 package unnamed;
 
 public final class ScrollModifiers {
@@ -17,6 +17,14 @@ public final class ScrollModifiers {
 
     /** Modifier.verticalScroll(state, enabled, ...): nothing scrolls; the chain is returned as given. */
     public static UiModifier verticalScroll(UiModifier modifier, SwipeController state, boolean enabled, boolean reverseScrolling, boolean unused) {
+        return modifier;
+    }
+
+    /**
+     * Modifier.horizontalScroll(state, enabled, flingBehavior, reverseScrolling) in its shrunk
+     * form with Kotlin's default mask: nothing scrolls here; the chain is returned as given.
+     */
+    public static Modifier2 horizontalScroll(Modifier2 modifier, SwipeController state, boolean enabled, int mask) {
         return modifier;
     }
 }

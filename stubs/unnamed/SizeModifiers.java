@@ -184,4 +184,24 @@ public class SizeModifiers {
         }
         return copy;
     }
+
+    /**
+     * Compose's Color.hsv(hue, 1f, 1f): the fully saturated, fully bright sRGB colour of a hue in
+     * degrees (0 to 360), packed as Compose packs an sRGB colour (ARGB in the high 32 bits).
+     */
+    public static long hueColor(float hue) {
+        float h = Math.max(0.0f, Math.min(hue, 360.0f));
+        // Each channel of HSV(h, 1, 1): 1 - clamp(min(k, 4 - k), 0, 1) with k = (n + h / 60) mod 6.
+        int red = hueChannel(5, h);
+        int green = hueChannel(3, h);
+        int blue = hueChannel(1, h);
+        long argb = (0xFFL << 24) | ((long) red << 16) | ((long) green << 8) | blue;
+        return argb << 32;
+    }
+
+    private static int hueChannel(int n, float hue) {
+        float k = (n + hue / 60.0f) % 6.0f;
+        float value = 1.0f - Math.max(0.0f, Math.min(Math.min(k, 4.0f - k), 1.0f));
+        return Math.round(value * 255.0f);
+    }
 }

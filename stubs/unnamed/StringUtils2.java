@@ -65,6 +65,11 @@ public final class StringUtils2 {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    /** A number written with the given count of decimals in the default locale ("%.1f" for 1). */
+    public static String formatDecimal(int decimals, float value) {
+        return String.format("%." + decimals + "f", value);
+    }
+
     /** padStart(length, '0'). */
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');

@@ -84,6 +84,20 @@ public final class EditorState {
     public final List pendingItems;
     public final boolean slot36;
 
+    /*
+     * Names that readers use for three of the unnamed values. No copy call sets them, so which
+     * slot each is rests on the value order of the generated class (a guess): loading is value 1
+     * (the first flag after the mode), saving is value 24 (beside saveEnabled and previewEnabled),
+     * error is value 22 (a nullable object, null in a fresh state). SnippetSuspendLambda kind 4
+     * hides a dialog once the editor is neither loading nor saving, or has an error.
+     */
+    /** Whether the edited snippet is still being loaded (value 1, slot1). */
+    public final boolean loading;
+    /** Whether a save is running (value 24, slot24). */
+    public final boolean saving;
+    /** The error of the last load or save, null without one (value 22, slot22). */
+    public final Object error;
+
     public EditorState(Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36) {
         this.slot0 = slot0;
         this.slot1 = slot1;
@@ -122,6 +136,9 @@ public final class EditorState {
         this.selectedItems = selectedItems;
         this.pendingItems = pendingItems;
         this.slot36 = slot36;
+        this.loading = slot1;
+        this.saving = slot24;
+        this.error = slot22;
     }
 
     public static EditorState copy(EditorState state, Object slot0, boolean slot1, boolean pending, String key, Object slot4, boolean slot5, long slot6, List entries, String text, TextFieldState textState, boolean slot10, List items, SnippetStrategy strategy, boolean reorderMode, String slot14, List slot15, boolean slot16, SnippetStrategy slot17, Integer itemPosition, boolean snippetEnabled, boolean slot20, boolean slot21, Object slot22, String slot23, boolean slot24, boolean saveEnabled, boolean previewEnabled, Object missingSnippetsById, Object primaryError, Object secondaryError, Object checkResult, boolean slot31, boolean slot32, boolean enabled, Set selectedItems, List pendingItems, boolean slot36, int mask, int mask2) {

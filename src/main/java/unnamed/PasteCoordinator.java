@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.ExtractedText;
 
 import kotlin.jvm.functions.Function0;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  * createNodeRecord(node, text), commitPendingText, performPaste, the suspend functions
  * executeWithFallback (WrappedContinuation), handlePasteResult (SuspendingContinuation12),
  * submitTextRequest (CoroutineContinuation8) and hasNodeInfo (SuspendLambdaState),
- * validateNodeTicket(node, guard, config), findEditableNode, matchesNodeAction, man and
- * preparePaste. Not written because no caller names their types: runner (configFor, accepts, canRun), eventSink
- * (log), stateCache (isFresh) and targetRef; and the constructor (no caller shows it).
+ * findEditableNode, matchesNodeAction, man and preparePaste. Not written because no caller names
+ * their types: eventSink (log), stateCache (isFresh) and targetRef; and the constructor (no caller
+ * shows it). The runner's type is named here (Runner) from the three members its callers use.
  */
 public final class PasteCoordinator {
     /** Gives the snapshot id of the request in progress. */
@@ -31,4 +32,34 @@ public final class PasteCoordinator {
     public ExtractedText nodeMatcher;
     /** Whether the rich-paste pipeline is ready (NodeWriteTask). */
     public boolean pipelineReady;
+    /** Issues the tickets (Config) of a write and says whether one still holds. */
+    public Runner runner;
+
+    /**
+     * Checks, before a node's state is taken for a write, that the guard still finds the node safe
+     * to edit and that the runner still accepts the write's ticket; throws IllegalStateException
+     * otherwise (StateDispatcher kind 1, FiveArgSupplier kind 3).
+     */
+    public final void validateNodeTicket(AccessibilityNodeInfo node, ImeFieldGuard guard, Config ticket) {
+        if (!guard.isFieldSafe(node)) {
+            Logger3.illegalState("Node no longer safe to edit");
+        }
+        if (!this.runner.accepts(ticket)) {
+            Logger3.illegalState("Node ticket no longer accepted");
+        }
+    }
+
+    /**
+     * The runner of the coordinator's writes: configFor gives the ticket of a read made under the
+     * given scheduling options (InputDispatchTask kind 0); accepts and canRun say whether a ticket
+     * still holds, before access (ActionTask2 kind 1) and before a node action runs
+     * (NodePredicateFunction kind 0, StateDispatcher kind 0).
+     */
+    public interface Runner {
+        Config configFor(ScheduleOptions options);
+
+        boolean accepts(Config ticket);
+
+        boolean canRun(Config ticket);
+    }
 }

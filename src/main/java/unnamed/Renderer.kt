@@ -65,6 +65,23 @@ class Renderer : suspend () -> Any? {
             return if (l < 0f) 0f else if (l > 1f) 1f else l
         }
 
+        /**
+         * Compose's Color.toArgb(): a packed colour as an ARGB int. An sRGB colour carries its ARGB
+         * in the high 32 bits; another colour space's red, green, blue and alpha are taken as they
+         * are (this stand-in converts between no colour spaces), each rounded to 8 bits.
+         */
+        @JvmStatic
+        fun getColorRedOrAlpha(color: Long): Int {
+            if ((color and 0x3fL) == 0L) {
+                return (color ushr 32).toInt()
+            }
+            fun channel(value: Float): Int = (Math.max(0.0f, Math.min(value, 1.0f)) * 255.0f + 0.5f).toInt()
+            return (channel(ColorValue2.alpha(color)) shl 24) or
+                (channel(ColorValue2.red(color)) shl 16) or
+                (channel(ColorValue2.green(color)) shl 8) or
+                channel(ColorValue2.blue(color))
+        }
+
         /** IntSize.toSize(): a packed int size (width high, height low) as a packed float Size. */
         @JvmStatic
         fun toSize(intSize: Long): Long {
@@ -104,6 +121,30 @@ class Renderer : suspend () -> Any? {
          * The text with its whitespace made visible, as the example's legend explains it: each
          * line break shown as '↵' and each space as '·'.
          */
+        /**
+         * Compose's BackHandler(enabled, onBack): while enabled, a back press in the activity that
+         * hosts the composition runs onBack instead of the activity's own back handling. The
+         * callback is remembered in the composition and added once to the activity's
+         * OnBackPressedDispatcher; a later pass with the same slot only switches it on or off and
+         * points it at the newest onBack.
+         */
+        @JvmStatic
+        fun configure(enabled: Boolean, onBack: ValueSupplier, composer: UiComposer, changed: Int) {
+            val remembered = composer.rememberedValue()
+            if (remembered is ComposableBackCallback) {
+                remembered.onBack = onBack
+                remembered.isEnabled = enabled
+                return
+            }
+            val callback = ComposableBackCallback(enabled, onBack)
+            composer.updateRememberedValue(callback)
+            var context = composer.consume(CompositionLocals.localContext) as? android.content.Context
+            while (context is android.content.ContextWrapper && context !is androidx.appcompat.app.AppCompatActivity) {
+                context = context.baseContext
+            }
+            (context as? androidx.appcompat.app.AppCompatActivity)?.onBackPressedDispatcher?.addCallback(callback)
+        }
+
         @JvmStatic
         fun showWhitespace(text: String): String = text.replace('\n', '\u21b5').replace(' ', '\u00b7')
 
@@ -146,5 +187,13 @@ class Renderer : suspend () -> Any? {
             }
             return ((s shl 15) or (outE shl 10) or outM) and 0xffff
         }
+    }
+}
+
+/** The back callback that [Renderer.configure] (Compose's BackHandler) adds: it runs the newest onBack. */
+private class ComposableBackCallback(enabled: Boolean, @JvmField var onBack: ValueSupplier) :
+    androidx.activity.OnBackPressedCallback(enabled) {
+    override fun handleOnBackPressed() {
+        onBack.get()
     }
 }

@@ -12,4 +12,18 @@ public final class TextComparator {
     public static boolean isNewlineAppended(String text, String base) {
         return text.length() == base.length() + 1 && text.charAt(text.length() - 1) == '\n' && text.startsWith(base);
     }
+
+    /**
+     * True when a read of the focused field (request) is of the same field as snapshot: the same
+     * source (node or input method), package, window, view id, input-method editor field id and
+     * input session. Text and selection are not compared.
+     */
+    public static boolean sameField(EditSource snapshot, EditResult request) {
+        return snapshot.source == request.source
+                && java.util.Objects.equals(snapshot.packageName, request.packageName)
+                && java.util.Objects.equals(snapshot.windowId, request.windowId)
+                && java.util.Objects.equals(snapshot.viewIdResourceName, request.viewIdResourceName)
+                && java.util.Objects.equals(snapshot.editorFieldId, request.editorFieldId)
+                && java.util.Objects.equals(snapshot.imeInputSessionId, request.imeInputSessionId);
+    }
 }

@@ -1691,7 +1691,7 @@ public abstract class ArraySorter {
         if (database.inCompatibilityMode() && database.isOpen() && database.inTransaction()) {
             return block.map(continuation);
         }
-        if (continuation.getContext().get(z21.r) != null) {
+        if (continuation.getContext().get(TransactionMarker.Key) != null) {
             return runInTransaction(continuation, block, database);
         }
         return block.map(continuation);

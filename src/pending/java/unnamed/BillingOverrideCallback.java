@@ -6,9 +6,9 @@ public final class BillingOverrideCallback {
     public final byte timeoutCode;
     public final Consumer3 listener;
     public final Runnable completion;
-    public final BillingClientApi client;
+    public final ConnectionClient client;
 
-    public BillingOverrideCallback(BillingClientApi client, int responseCodeWhenTimedOut, Consumer3 listenerToCallWhenSuccessful, Runnable completion) {
+    public BillingOverrideCallback(ConnectionClient client, int responseCodeWhenTimedOut, Consumer3 listenerToCallWhenSuccessful, Runnable completion) {
         // Narrowed to a byte, so codes outside -128..127 wrap.
         this.timeoutCode = (byte) responseCodeWhenTimedOut;
         this.listener = listenerToCallWhenSuccessful;
@@ -22,10 +22,10 @@ public final class BillingOverrideCallback {
      */
     public final void onError(Throwable th) {
         if (th instanceof TimeoutException) {
-            this.client.reportStatus(102, 28, BillingResponse.DEFAULT_CODE);
+            this.client.recordFailure(102, 28, BillingResponse.DEFAULT_CODE);
             BillingLogger.warn("BillingClientTesting", "Asynchronous call to Billing Override Service timed out.", th);
         } else {
-            this.client.reportStatus(95, 28, BillingResponse.DEFAULT_CODE);
+            this.client.recordFailure(95, 28, BillingResponse.DEFAULT_CODE);
             BillingLogger.warn("BillingClientTesting", "An error occurred while retrieving billing override.", th);
         }
         this.completion.run();

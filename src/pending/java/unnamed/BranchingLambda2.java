@@ -57,7 +57,7 @@ public final class BranchingLambda2 implements QuadFunction {
                         // Shifting left by 9 moves each 3-bit argument slot up three places. The
                         // bits for enabled and action land in bits 10-15, the slots of their
                         // positions in this call.
-                        ComposeHelpers6.renderLabeledChip(DrawableLoader.loadPainter(R.drawable.quick_access_24px, composerImpl), AppUtil.getStringRes(R.string.enable_quick_access, composerImpl), AppUtil.getStringRes(R.string.enable_quick_access_description, composerImpl), enabled, action, null, false, composerImpl, (compressed << 9) & 0xfc00, 96);
+                        ComposeHelpers6.renderLabeledChip(IconPack.loadVectorResource(R.drawable.quick_access_24px, composerImpl), AppUtil.getStringRes(R.string.enable_quick_access, composerImpl), AppUtil.getStringRes(R.string.enable_quick_access_description, composerImpl), enabled, action, null, false, composerImpl, (compressed << 9) & 0xfc00, 96);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -87,17 +87,17 @@ public final class BranchingLambda2 implements QuadFunction {
                             // The vector is built on the first enabled call and stored in a static
                             // field, so later calls reuse it.
                             if (icon == null) {
-                                VectorBuilder check = new VectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                PackedColor black = new PackedColor(-72057594037927936L);
+                                ImageVectorBuilder check = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ColorValue3 black = new ColorValue3(-72057594037927936L);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new MoveToSegment(9.0f, 16.17f));
-                                list.add(new PathLineTo(4.83f, 12.0f));
-                                list.add(new PathRelativeCurveTo(-1.42f, 1.41f));
-                                list.add(new PathLineTo(9.0f, 19.0f));
-                                list.add(new PathLineTo(21.0f, 7.0f));
-                                list.add(new PathRelativeCurveTo(-1.41f, -1.41f));
+                                list.add(new LineTo(4.83f, 12.0f));
+                                list.add(new MoveToAction(-1.42f, 1.41f));
+                                list.add(new LineTo(9.0f, 19.0f));
+                                list.add(new LineTo(21.0f, 7.0f));
+                                list.add(new MoveToAction(-1.41f, -1.41f));
                                 list.add(PathNodes.CLOSE_PATH);
-                                VectorBuilder.addPath(check, list, black);
+                                ImageVectorBuilder.addPath(check, list, black);
                                 icon = check.build();
                                 CoroutineIntrinsics.check = icon;
                             }
@@ -127,7 +127,7 @@ public final class BranchingLambda2 implements QuadFunction {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer2;
                     if (composerImpl.shouldExecute(compressed & 1, (compressed & 147) != 146)) {
                         // The content is shown only while present is false.
-                        Jobs.visibleContent(!present, null, false, null, ComposableLambdas.rememberLambda(-802508498, new ContentLambda14(info, (byte) 8), composerImpl), composerImpl, 24576, 14);
+                        VisibilityAnimations.animatedVisibility(!present, null, false, null, ComposableLambdas.rememberLambda(-802508498, new ContentLambda14(info, (byte) 8), composerImpl), composerImpl, 24576, 14);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -312,7 +312,7 @@ public final class BranchingLambda2 implements QuadFunction {
                         // OperationAlreadyInProgressError, dispatched through billing rather than
                         // invoked inline.
                         ErrorInfo err = new ErrorInfo(StateKind.OperationAlreadyInProgressError, null);
-                        ComposeRemember.logPurchasesError(err);
+                        FadingEdgesMapper.logPurchasesError(err);
                         billing.dispatch(new ActionTask3(inner, err, (byte) 29));
                     }
                     return UnitValue.INSTANCE;

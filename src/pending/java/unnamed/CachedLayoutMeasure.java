@@ -43,7 +43,7 @@ public final class CachedLayoutMeasure implements DensityConverter {
             this.cachedOffset = coordinates.getSize();
         }
         // Invalidated on every call, including calls that reuse the cache.
-        layoutScope.getNode().measureState.invalidate();
+        layoutScope.getLayoutNode().measureState.invalidate();
         return coordinates;
     }
 

@@ -201,7 +201,7 @@ public final class Completion implements ValueResolver, CompleterAttacher, Event
 	 * The review dialog is launched only for a successful task with a resolvable Activity.
 	 * Otherwise nothing happens.
 	 */
-	public final void onComplete(DeferredTimer task) {
+	public final void onComplete(PlayCoreTask task) {
 		Context context = (Context)this.primary;
 		CachedRender render = (CachedRender)this.secondary;
 		if (task.isSuccessful()) {

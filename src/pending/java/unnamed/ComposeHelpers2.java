@@ -598,13 +598,13 @@ public abstract class ComposeHelpers2 {
 		int dirty = changed | (composerImpl.changed(path) ? 4 : 2) | (composerImpl.h(enabled) ? 32 : 16)
 				| (composerImpl.i(onFolderClick) ? 256 : 128) | (composerImpl.i(onBack) ? 2048 : 1024);
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			SemanticsReceiver scrollState = FolderQueryFactory.D(composerImpl);
+			SwipeController scrollState = ScrollModifiers.rememberScroll((UiComposer) composerImpl);
 			// Breadcrumbs are the root folder followed by path, so the list is never empty and its
 			// last entry is the current location.
 			ArrayList breadcrumbs = CollectionUtils.J0(ListBuilderKt.listOf(EmptyStyle.ROOT), path);
 			String openFolderLabel = StringResources.getStringRes(R.string.open_folder, composerImpl);
 			((Dimensions) composerImpl.consume(LocalColors.a)).getClass();
-			PaddingValues buttonPadding = PaddingUtils.g(2, 12.0F);
+			FontFamilySet buttonPadding = PaddingUtils.paddingValues(2, 12.0F);
 			Long locationId = ((SnippetFolderData) CollectionUtils.D0(breadcrumbs)).id;
 			boolean scrollChanged = composerImpl.changed(scrollState);
 			Object scrollEffect = composerImpl.rememberedValue();
@@ -651,7 +651,7 @@ public abstract class ComposeHelpers2 {
 				backEnabled = false;
 			}
 			ButtonColors.TextButton(dirty >> 3 & 0x380, 24, composerImpl, onBack, backIcon, null, backLabel, null, backEnabled);
-			Modifier2 breadcrumbsModifier = ScrollModifiers.a(
+			Modifier2 breadcrumbsModifier = ScrollModifiers.horizontalScroll(
 					CoroutineScopeBuilder.H(new WeightModifier(1.0F, true), "move_to_folder_breadcrumbs"), scrollState, false, 10);
 			ComposeTarget breadcrumbsPolicy = ComposeFactory.a(arrangement, centerVertically, composerImpl, 48);
 			int breadcrumbsHash = Long.hashCode(composerImpl.U);
@@ -717,7 +717,7 @@ public abstract class ComposeHelpers2 {
 						noOpClick = new NoOpLambda((byte) 6);
 						composerImpl.updateRememberedValue(noOpClick);
 					}
-					RichEditableSourceHelpers.b((Callback) noOpClick, null, false, null, null, buttonPadding,
+					ButtonComposables.textButton((Callback) noOpClick, null, false, null, null, buttonPadding,
 							ComposableLambdaFactory.rememberComposableLambda(-1606880519, new ContentRenderer7(folderName, (byte) 9), composerImpl), composerImpl,
 							805306758, 378);
 					composerImpl.r(false);
@@ -738,7 +738,7 @@ public abstract class ComposeHelpers2 {
 					}
 					Modifier2 buttonModifier = ActionBinder.withSemantics(companion, false, (Function1) labelSemantics);
 					PaddingValues defaultPadding = ButtonDefaultsHolder.a;
-					RichEditableSourceHelpers.a(onClick, buttonModifier, enabled, null, ButtonDefaultsHolder.d(composerImpl), null, null,
+					ButtonComposables.textButton(onClick, buttonModifier, enabled, null, ButtonDefaultsHolder.d(composerImpl), null, null,
 							buttonPadding, ComposableLambdaFactory.rememberComposableLambda(-1084320771, new ContentRenderer7(folderName, (byte) 10), composerImpl),
 							composerImpl, 0x30030000 | dirty << 3 & 0x380, 328);
 					composerImpl.r(false);
@@ -781,16 +781,16 @@ public abstract class ComposeHelpers2 {
 		}
 		Modifier2 actualModifier;
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-			Padding2 listState = SizeDefaults.a(0, 0, composerImpl, 3);
-			InputService inputService = (InputService) composerImpl.consume(CompositionLocals.h);
-			boolean navigationAllowed = (Boolean) composerImpl.consume(NavigationUtils.a);
+			TextLayout listState = SizeDefaults.rememberListState(0, 0, composerImpl, 3);
+			AnimationStart inputService = (AnimationStart) composerImpl.consume(CompositionLocals.h);
+			boolean navigationAllowed = (Boolean) composerImpl.consume(SemanticsFlags.localEnabled);
 			// The dismiss callback is rebuilt only when visible (0x380000 slot) or onDismiss
 			// (0x1c00000 slot) changed.
 			int dismissChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
 			Object rememberedDismiss = composerImpl.rememberedValue();
 			CacheKeyObject empty = ComposerSentinels.defaults;
 			if (dismissChanged != 0 || rememberedDismiss == empty) {
-				rememberedDismiss = new DispatchingLambda((byte) 3, onDismiss, visible);
+				rememberedDismiss = new SheetDismissCallback((byte) 3, onDismiss, visible);
 				composerImpl.updateRememberedValue(rememberedDismiss);
 			}
 			Callback interceptedDismiss = NavigationUtils.f((Callback) rememberedDismiss, composerImpl, 0);
@@ -919,10 +919,10 @@ public abstract class ComposeHelpers2 {
 			boolean stateChanged = composerImpl.changed(surface) | composerImpl.changed(scope);
 			Object rememberedState = composerImpl.rememberedValue();
 			if (stateChanged || rememberedState == empty) {
-				rememberedState = new TooltipState(surface, scope);
+				rememberedState = new SerialJobRunner((CoroutineTarget) surface, scope);
 				composerImpl.updateRememberedValue(rememberedState);
 			}
-			TooltipState tooltipState = (TooltipState) rememberedState;
+			SerialJobRunner tooltipState = (SerialJobRunner) rememberedState;
 			StateValue focusedState = ModifierTestTag.collectActiveState(interactionState, composerImpl, 0);
 			StateValue hoveredState = CoroutineScopeBuilder.s(interactionState, composerImpl, 6);
 			String showTooltipLabel = StringResources.getStringRes(R.string.show_tooltip, composerImpl);
@@ -963,14 +963,14 @@ public abstract class ComposeHelpers2 {
 					eventHandler = new EventDispatchFunction(surface, tooltipState, (byte) 13);
 					composerImpl.updateRememberedValue(eventHandler);
 				}
-				Modifier2 eventModifier = RichEditableSourceHelpers.C(semanticsModifier, (Function1) eventHandler);
+				Modifier2 eventModifier = UiHelpers.onKeyEvent((Modifier4) semanticsModifier, (Mapper2) eventHandler);
 				boolean clickChanged = composerImpl.i(tooltipState);
 				Object clickHandler = composerImpl.rememberedValue();
 				if (clickChanged || clickHandler == empty) {
 					clickHandler = new ClickHandler(tooltipState, (byte) 1);
 					composerImpl.updateRememberedValue(clickHandler);
 				}
-				anchorModifier = ModifierFactory.a(eventModifier, surface, (PointerInputEventHandler) clickHandler);
+				anchorModifier = ModifierFactory.onVisibilityEvent((Modifier4) eventModifier, surface, (PointerInputEventHandler) clickHandler);
 				composerImpl.r(false);
 			}
 			content.l(anchorModifier,
@@ -1139,7 +1139,7 @@ public abstract class ComposeHelpers2 {
 		int start = request.selectionStart;
 		// Delegates only when the request matches the source and both carry equal text g. A null
 		// selection counts as a match.
-		if (TextComparator.j(source.getInputSnapshot(), request) && ComposeUtils2.o(request.text, source.getInputSnapshot().g)) {
+		if (TextComparator.sameField(source.getInputSnapshot(), request) && ComposeUtils2.o(request.text, source.getInputSnapshot().g)) {
 			OriginProof selection = source.getTargetOriginProof();
 			if ((selection != null ? TextComparator.q(selection, request) : true)
 					&& (start != 0 || end != source.getInputSnapshot().g.length() - 2

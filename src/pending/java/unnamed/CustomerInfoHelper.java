@@ -14,7 +14,7 @@ import java.util.Map;
  * expiry, and reports verification results once the app user id is confirmed.
  */
 public final class CustomerInfoHelper {
-    public final DeferredTimer expirationTimer;
+    public final PromotionalExpirationTimer expirationTimer;
     public final UserIdProvider userIdProvider;
     public final PurchaseManager identityStore;
     public final PurchasesConfig subscriberCache;
@@ -25,9 +25,9 @@ public final class CustomerInfoHelper {
         // The timer posts its work through a handler on the main looper, so its callbacks run on
         // the main thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        DeferredTimer deferredTimer = new DeferredTimer(0);
+        PromotionalExpirationTimer deferredTimer = new PromotionalExpirationTimer(0);
         deferredTimer.handler = handler;
-        deferredTimer.tick = new TaskRunnable(deferredTimer, (byte) 17);
+        deferredTimer.tick = new ExpirationTimerTick(deferredTimer, (byte) 17);
         this.configuration = appConfig2;
         this.identityStore = identityStore;
         this.userIdProvider = userIdProvider;
@@ -189,7 +189,7 @@ public final class CustomerInfoHelper {
     public final void schedulePromotionalExpiration(Conversation cachedSubscriber) {
         FlagSet flags = this.subscriberCache.flags;
         if (!flags.customEntitlementComputation && !flags.uiPreviewMode) {
-            DeferredTimer timer = this.expirationTimer;
+            PromotionalExpirationTimer timer = this.expirationTimer;
             // The callback refers back, by name, to onPromotionalEntitlementExpirationReached on
             // this helper.
             DispatchTask3 runnable = new DispatchTask3(0, this, CustomerInfoHelper.class, "onPromotionalEntitlementExpirationReached", "onPromotionalEntitlementExpirationReached()V", 0, (byte) 4);

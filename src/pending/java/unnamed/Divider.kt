@@ -1062,26 +1062,26 @@ class Divider(
         }
 
         @JvmStatic
-        fun getHashAlgorithm(): th5 {
-            val hash = dg.p
+        fun getHashAlgorithm(): HashAlgorithm {
+            val hash = HashAlgorithm.DEFAULT
 
-            val weak = hash.b() &&
-                    (o2a.p(hash.a() as CharSequence, "md5") || o2a.p(hash.a() as CharSequence, "sha-1"))
+            val weak = hash.isAvailable &&
+                    ((hash.name as CharSequence).contains("md5", ignoreCase = true) || (hash.name as CharSequence).contains("sha-1", ignoreCase = true))
 
             if (!weak) {
                 return hash
             }
             val builder = StringBuilder()
             if (weak) {
-                if (o2a.p(hash.a() as CharSequence, "md5")) {
+                if ((hash.name as CharSequence).contains("md5", ignoreCase = true)) {
                     builder.append("md5=")
                 } else {
                     builder.append("sha1=")
                 }
-                nr0.c
+                hash.name
                 throw NullPointerException()
             }
-            return p76(builder.toString())
+            return HashAlgorithm(builder.toString())
         }
 
         @JvmStatic
@@ -1117,7 +1117,7 @@ class Divider(
             // The replay only counts if it reproduces exactly the expected restored text and caret.
             // Otherwise transform is never called and qa9.a is returned.
             val steps = if (valid && text == request.expectedRestoredText && cursor == request.expectedRestoredCaret) {
-                IterableAdapter(sc8(request, null), 3.toByte())
+                IterableAdapter(UndoPlanSteps.of(request), 3.toByte())
             } else {
                 null
             }
@@ -1156,7 +1156,7 @@ class Divider(
                     if (!shouldContinue(step)) {
                         return SessionResult.SessionFailure(outcome.payload)
                     }
-                    error = yj1.c(outcome.payload)
+                    error = requireNotNull(outcome.payload)
                 }
                 if (error != null) {
                     return SessionResult.VerifiedResult(error)

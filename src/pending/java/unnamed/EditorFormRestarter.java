@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class EditorFormRestarter implements SuspendFunction2 {
     public final String str;
-    public final TextEncoding textEncoding;
+    public final Object textEncoding;
     public final DateTimeOptions renderContext;
     public final boolean expanded;
     public final Mapper2 onLayout;
     public final boolean editable;
-    public final DateTimeSpec dateTimeSpec;
+    public final Object dateTimeSpec;
     public final boolean enabled;
     public final Mapper2 onStateChange;
     public final ValueSupplier onDismiss;
@@ -20,7 +20,7 @@ public final class EditorFormRestarter implements SuspendFunction2 {
     public final Mapper2 onStateObserved;
     public final int changed;
 
-    public EditorFormRestarter(String str, TextEncoding textEncoding, DateTimeOptions renderContext, boolean expanded, Mapper2 onLayout, boolean editable, DateTimeSpec dateTimeSpec, boolean enabled, Mapper2 onStateChange, ValueSupplier onDismiss, Mapper2 onValueChange, Modifier4 modifier, Mapper2 onStateObserved, int changed) {
+    public EditorFormRestarter(String str, Object textEncoding, DateTimeOptions renderContext, boolean expanded, Mapper2 onLayout, boolean editable, Object dateTimeSpec, boolean enabled, Mapper2 onStateChange, ValueSupplier onDismiss, Mapper2 onValueChange, Modifier4 modifier, Mapper2 onStateObserved, int changed) {
         this.str = str;
         this.textEncoding = textEncoding;
         this.renderContext = renderContext;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * The constructor fixes mode: the SerialExecutor overload sets 0, PrimaryListener sets 1 and
- * SecondaryListener sets 2.
+ * The constructor fixes mode: the SerialExecutor overload sets 0, FailureListener sets 1 and
+ * SuccessListener sets 2.
  */
 public final class ExecutorNotifier {
     public final byte mode;
@@ -23,7 +23,7 @@ public final class ExecutorNotifier {
      * Mode 0 always queues a task. Mode 1 queues only while the deferred is not settled, and mode
      * 2 only once it is. Each mode gives TaskRunnable its own tag byte.
      */
-    public final void dispatch(DeferredTimer deferred) {
+    public final void dispatch(PlayCoreTask deferred) {
         switch (this.mode) {
             case 0: {
                 // Empty block. Taking and releasing the lock orders this dispatch after any
@@ -36,7 +36,7 @@ public final class ExecutorNotifier {
             }
 
             case 1: {
-                if (!deferred.isSettled()) {
+                if (!deferred.isSuccessful()) {
                     synchronized (this.lock) {
                     }
 
@@ -47,7 +47,7 @@ public final class ExecutorNotifier {
             }
 
             default: {
-                if (deferred.isSettled()) {
+                if (deferred.isSuccessful()) {
                     synchronized (this.lock) {
                     }
 
@@ -57,14 +57,14 @@ public final class ExecutorNotifier {
         }
     }
 
-    public ExecutorNotifier(Executor executor, PrimaryListener listener) {
+    public ExecutorNotifier(Executor executor, FailureListener listener) {
         this.mode = 1;
         this.lock = new Object();
         this.executor = executor;
         this.listener = listener;
     }
 
-    public ExecutorNotifier(Executor executor, SecondaryListener listener) {
+    public ExecutorNotifier(Executor executor, SuccessListener listener) {
         this.mode = 2;
         this.lock = new Object();
         this.executor = executor;

@@ -1442,14 +1442,14 @@ public abstract class FadingEdgesMapper {
 
     /**
      * Maps a trigger, optionally followed by a delimiter, that ends at the cursor to a range
-     * counted back from num, the text length the caller expects. Returns null unless num equals
-     * editSource.expectedLength, the trigger bounds lie inside the text and hold exactly trigger,
+     * counted back from num, the caret the caller expects. Returns null unless num equals
+     * editSource.cursor (the observed caret, null without a collapsed cursor), the trigger bounds lie inside the text and hold exactly trigger,
      * and the trigger or the delimiter right after it ends at the cursor. Example: num 10, a
      * 4-char trigger and a 1-char delimiter give start 5, end 9.
      */
     public static final Bounds computeSelectionRange(EditSource editSource, TriggerCandidate triggerCandidate, DelimiterSpec delimiterSpec, Integer num) {
         editSource.getClass();
-        int cursor = editSource.cursor;
+        int cursor = editSource.selectionEnd;
         String str = editSource.text;
         String trigger = triggerCandidate.trigger;
         Bounds bounds = triggerCandidate.bounds;
@@ -1457,8 +1457,8 @@ public abstract class FadingEdgesMapper {
         int triggerEnd = bounds.end;
         if (num != null) {
             int expected = num;
-            Integer reported = editSource.expectedLength;
-            // A null expectedLength never matches. The bounds checks run before substring so that
+            Integer reported = editSource.cursor;
+            // A null observed caret never matches. The bounds checks run before substring so that
             // out-of-range trigger bounds give null.
             if (reported != null && reported.intValue() == expected && triggerEnd <= str.length() && triggerStart >= 0 && str.substring(triggerStart, triggerEnd).equals(trigger)) {
                 int delimiterLength = 0;

@@ -18,7 +18,7 @@ public final class FontsConfig {
     // Bit 0 of n records whether the android field was present. If it is clear, this reports
     // missing fields.
     if((n & 0x1) != 0x1) {
-      SerialErrors.throwMissingFields(n, 1, FontsConfigSerializer.INSTANCE.getDescriptor());
+      SerializationErrors.throwMissingFields(n, 1, FontsConfigSerializer.INSTANCE.getDescriptor());
       // This makes sure the constructor never completes when the field is missing.
       throw null;
     }

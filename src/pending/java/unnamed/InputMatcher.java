@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * The trigger-matching queue of InputTriggerController (getMatchingQueue(), built by
@@ -14,11 +19,13 @@ import kotlinx.coroutines.channels.Channel;
  * its scope, and delivered to the delegate. lock guards cancelled, closed, generation, request,
  * pendingRequest and requestQueue.
  *
- * Only what callers name is here. The constructor keeps its eleven collaborators; how it builds
- * its scope, request queue and delegate, and the bodies of offer(dispatchId, result),
- * deliver(resultId, result), the suspend match(request) (ScheduleContinuation re-enters it), and
- * the default-mask statics invalidate, clearQueue and report are not shown anywhere, so those are
- * left missing.
+ * Only what callers name is here. The constructor keeps its eleven collaborators and builds the
+ * scope the matching loop runs in (on the dispatcher, a failing match does not end the others) and
+ * the request queue, a conflated channel: a newer offer replaces one not yet taken, so only the
+ * latest scan waits. offer queues a scan; clearQueue / invalidate drop what is queued or matching
+ * and log why; report does the same for a MatchEvent. How the delegate is built, and the bodies of
+ * deliver(resultId, result) and the suspend match(request) (ScheduleContinuation re-enters it), are
+ * not shown anywhere, so those are left missing.
  */
 public final class InputMatcher {
     public final CandidateFinder candidateFinder;
@@ -58,5 +65,109 @@ public final class InputMatcher {
         this.eventLogger = eventLogger;
         this.mayDeliver = mayDeliver;
         this.scanRecorder = scanRecorder;
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob((Job) null)));
+        this.requestQueue = ChannelKt.Channel(Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /**
+     * Queues a scan result for matching under its dispatch id (InputTriggerController, for a
+     * submission no prompt blocks). The request gets the next generation, which later commits and
+     * deliveries are checked against. Refused (false) once the matcher is cancelled or closed, or
+     * when the queue no longer takes requests; the caller then logs MATCHING_QUEUE_REJECTED.
+     */
+    public final boolean offer(long dispatchId, ScanResult result) {
+        result.getClass();
+        synchronized (this.lock) {
+            if (this.cancelled || this.closed) {
+                return false;
+            }
+            MatchRequest next = new MatchRequest(dispatchId, this.generation.incrementAndGet(), Long.valueOf(dispatchId), result);
+            if (!this.requestQueue.offer(next)) {
+                return false;
+            }
+            this.pendingRequest = next;
+            return true;
+        }
+    }
+
+    /**
+     * Drops the queued keyword matches: the waiting request and the one being matched are let go,
+     * the queue is emptied, and the generation moves on so that a match still running is not
+     * delivered. With cancelRunning the running matching loop is cancelled as well (a later start,
+     * ComposeViewFactory kind 3, launches a new one). The matcher stays open for new offers.
+     * Returns whether anything was dropped.
+     */
+    private boolean drop(boolean cancelRunning) {
+        boolean dropped;
+        Job running = null;
+        synchronized (this.lock) {
+            dropped = this.request != null || this.pendingRequest != null;
+            this.request = null;
+            this.pendingRequest = null;
+            this.generation.incrementAndGet();
+            if (!this.closed) {
+                while (this.requestQueue.poll() != null) {
+                    dropped = true;
+                }
+            }
+            if (cancelRunning) {
+                running = this.currentLease;
+                this.currentLease = null;
+            }
+        }
+        if (running != null) {
+            running.cancel(null);
+        }
+        return dropped;
+    }
+
+    /**
+     * Drops the queued keyword matches (see drop) and reports the outcome they end with
+     * (SENSITIVE_FIELD_CHANGED when the field turns sensitive, METADATA_CHANGED...) on the
+     * matcher's log.
+     */
+    public final void clearQueue(TextObservationOutcome outcome, boolean cancelRunning) {
+        outcome.getClass();
+        final boolean dropped = drop(cancelRunning);
+        this.eventLogger.post(Acknowledgement.MATCHING_INVALIDATED, (Function1<? super EventRecorder, Unit>) recorder -> {
+            recorder.addExpansionReason(outcome);
+            recorder.addBoolean(DiagnosticKey.PENDING, dropped);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * clearQueue with Kotlin's default arguments: mask bit 1 leaves the outcome at
+     * INPUT_INVALIDATED, bit 2 leaves cancelRunning false.
+     */
+    public static void clearQueue(InputMatcher matcher, TextObservationOutcome outcome, boolean cancelRunning, int mask) {
+        if ((mask & 1) != 0) {
+            outcome = TextObservationOutcome.INPUT_INVALIDATED;
+        }
+        if ((mask & 2) != 0) {
+            cancelRunning = false;
+        }
+        matcher.clearQueue(outcome, cancelRunning);
+    }
+
+    /** The same operation under the name other callers use (the input was invalidated). */
+    public static void invalidate(InputMatcher matcher, TextObservationOutcome outcome, boolean cancelRunning, int mask) {
+        clearQueue(matcher, outcome, cancelRunning, mask);
+    }
+
+    /**
+     * Drops the queued keyword matches for a matching event (UNDO_STARTED: an undo takes over the
+     * field) and logs that event; default mask as in clearQueue.
+     */
+    public static void report(InputMatcher matcher, MatchEvent event, boolean cancelRunning, int mask) {
+        if ((mask & 2) != 0) {
+            cancelRunning = false;
+        }
+        event.getClass();
+        final boolean dropped = matcher.drop(cancelRunning);
+        matcher.eventLogger.post(event, (Function1<? super EventRecorder, Unit>) recorder -> {
+            recorder.addBoolean(DiagnosticKey.PENDING, dropped);
+            return Unit.INSTANCE;
+        });
     }
 }

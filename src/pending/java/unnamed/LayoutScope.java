@@ -11,4 +11,7 @@ public abstract class LayoutScope extends Placeable implements PoolBackedFactory
 
     /** The coordinates of this placeable (LookaheadCapablePlaceable.coordinates). */
     public abstract NodeCoordinates getCoordinates();
+
+    /** The layout node this placeable measures and places (LookaheadCapablePlaceable.layoutNode). */
+    public abstract LayoutTreeNode getLayoutNode();
 }

@@ -1161,8 +1161,8 @@ public abstract class ModifierTestTag {
         }
     }
 
-    public static final void renderEditorForm(String str, TextEncoding textEncoding, DateTimeOptions renderContext, boolean expanded, Mapper2 onLayout,
-            boolean editable, DateTimeSpec dateTimeSpec, boolean enabled, Mapper2 onStateChange, ValueSupplier onDismiss, Mapper2 onValueChange,
+    public static final void renderEditorForm(String str, Object textEncoding, DateTimeOptions renderContext, boolean expanded, Mapper2 onLayout,
+            boolean editable, Object dateTimeSpec, boolean enabled, Mapper2 onStateChange, ValueSupplier onDismiss, Mapper2 onValueChange,
             Modifier4 modifier, Mapper2 onStateObserved, Composer composer, int changed) {
         renderContext.getClass();
         onLayout.getClass();

@@ -7,11 +7,12 @@ package unnamed;
  *
  * Only what callers name is here. The screen-off teardown (AccessibilityTask kind 0) shows how the
  * callers use it: an open panel (not closed) is hidden, and released only while its state is
- * QuickAccess. The bodies of its own methods are shown nowhere, so they are left missing:
- * show(QuickAccess) (SessionManager.initSession), showItems(items), update(id, source), hide(),
- * release(), clear(), reset(), attach(), detach(), isPinned(), showsHeader(), showsBody(),
- * showsFooter() and dismiss$default(panel, event, key, ..., mask) (PanelProvider kind 8's outside
- * dismiss). No caller shows its constructor. Callers disagree on enabled (ValueSupplier.get() in DispatchCallback,
+ * QuickAccess. hide() and release() are written from those teardowns (AccessibilityTask kind 0,
+ * AccessRevocationContinuation, WindowBoundsTracker). The bodies of its other methods are shown
+ * nowhere, so they are left missing: show(QuickAccess) (SessionManager.initSession),
+ * showItems(items), update(id, source), clear(), reset(), attach(), detach(), isPinned(),
+ * showsHeader(), showsBody(), showsFooter() and dismiss$default(panel, event, key, ..., mask)
+ * (PanelProvider kind 8's outside dismiss). No caller shows its constructor. Callers disagree on enabled (ValueSupplier.get() in DispatchCallback,
  * invoke() in LambdaDispatcher); it is a ValueSupplier here.
  */
 public final class PanelController {
@@ -59,5 +60,42 @@ public final class PanelController {
         this.currentSource = source;
         this.isOpen = true;
         this.closed = false;
+    }
+
+    /**
+     * Takes the panel off the screen: what it shows (content, the reading it was shown for, the
+     * pending panel and the shown session) is dropped and it is no longer open. The session id
+     * handed out (idCounter, pendingId), the items of a pending request and the state stay: callers
+     * bump or clear pendingId around it (WindowBoundsTracker), and a QuickAccess state is ended
+     * separately by release() (the screen-off and revocation teardowns). closed is left as it is:
+     * the teardowns read it before they hide, and a hidden panel may still hold a QuickAccess state
+     * that a later teardown has to release.
+     */
+    public final void hide() {
+        this.current = null;
+        this.currentSource = null;
+        this.pendingPanel = null;
+        this.shownSession = null;
+        this.isOpen = false;
+    }
+
+    /**
+     * Ends the quick-access session the panel holds (called after hide() while state is
+     * QuickAccess): its controller is marked dismissed, so nothing more runs there, its scope is
+     * cancelled, and the panel drops the state and its active session. The released flag is not
+     * set: it marks the panel's own teardown (ComposeViewFactory kind 10), after which it is never
+     * attached again, while a released session leaves the panel usable for the next one.
+     */
+    public final void release() {
+        PanelState held = this.state;
+        this.state = null;
+        this.activeSession = null;
+        if (held instanceof QuickAccess) {
+            QuickAccessController controller = ((QuickAccess) held).controller;
+            if (controller != null && !controller.dismissed) {
+                controller.dismissed = true;
+                kotlinx.coroutines.CoroutineScopeKt.cancel(controller.uiScope, null);
+            }
+        }
     }
 }

@@ -42,4 +42,12 @@ object PathOutlines {
         path.addPointOpU(x2, y2)
         path.addClosePath()
     }
+
+    /** A new contour from (x, y): a move there, a horizontal line by dx, then a vertical line by dy. */
+    @JvmStatic
+    fun moveAndLines(path: EmojiStateHolder, x: Float, y: Float, dx: Float, dy: Float) {
+        path.addPointOpW(x, y)
+        path.addLineOpR(dx)
+        path.addArcOpE(dy)
+    }
 }

@@ -146,7 +146,7 @@ public final class RefreshTimeUpdater extends z48 implements uh3 {
                             // field is copied and only the timestamp is replaced.
                             PersistedRemoteConfigurationState persistedRemoteConfigurationState = manager.stateStore.loadState();
                             if (persistedRemoteConfigurationState != null) {
-                                DeferredTimer deferredTimer = manager.stateStore;
+                                RemoteConfigStateStore deferredTimer = manager.stateStore;
                                 long time = fetchTime.getTime();
                                 Long timestamp = Long.valueOf(time);
                                 String id1 = persistedRemoteConfigurationState.id;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 
@@ -12,10 +15,13 @@ import java.util.Set;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import sen.typinghero.database.AppDatabase;
 import sen.typinghero.database.Snippet;
@@ -57,6 +63,18 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * getSearchCodeSourceApps, isFeatureEnabled) have no body in the code, so they are left missing.
  * ComposeViewFactory kinds 21 and 22 are the references to focusedApplicationPackage and
  * copyOwnPackages (ServiceComponentFactory kind 5 names them so).
+ *
+ * SwitchingCoroutine (the controller's merged suspend bodies) and SnippetPipelineFunction take
+ * this class too: they read eventSequence (SnippetPipelineFunction's nextSequence is the same
+ * counter: its collector asks evaluatePlan with that number), historyStore, context, admitSnippet,
+ * snapshotStore and resolveInputTarget, which no other class holds. Written from their uses:
+ * evaluatePlan, releaseSequence, lastFocusState, commitLock, suggestionStateHolder, the action
+ * commit's vibrateCommitHaptic, toggleSuggestionEnabled, toggleCollectAppLogs and sendAppLogs, and
+ * showToast. What SwitchingCoroutine only hands on to classes that are not in the tree (the action
+ * commit's selector, builder, runner, tracker, feedback, handlers and show/hide/reset actions,
+ * currentTarget, observationSource, the suggestion sink, historyState, sensitiveState,
+ * clipboardState, overlayController, traceLog, fetchAccess, collectWindowPackages) has no type or
+ * behaviour shown and is left missing.
  */
 public final class ReplacementController2 {
     public final RecordStore recordStore;
@@ -165,6 +183,25 @@ public final class ReplacementController2 {
     public Object transactionEndDispatcher;
 
     /**
+     * The options a snippet request's text is prepared with (the visitor slot of
+     * CombineFlows.syncSubscriberState, handed in by SnippetPipelineFunction); the replacement
+     * step builds the same default options (expandSnippet).
+     */
+    public final BundleVisitor lastFocusState = new BundleVisitor();
+    /**
+     * The holder of the snippet DAO that a request's referenced templates are read from
+     * (SnippetPipelineFunction casts its value to SnippetEditorState and hands it to
+     * GroupForReference kind 1), built once on first use from the app's database.
+     */
+    public final LazyHolder commitLock;
+    /**
+     * The template rotator (SwitchingCoroutine kind 5 runs a TemplateRotationUpdate on its
+     * dispatcher with SuspendTask2 kind 23, the write of the keyword's next template position),
+     * built once on first use over the snippet DAO, its database work on the IO dispatcher.
+     */
+    public final Lazy<TemplateRotator> suggestionStateHolder;
+
+    /**
      * The overlay manager, built once on first use by OverlayFactory kind 28 (the only builder of
      * an OverlayManager from this controller).
      */
@@ -236,6 +273,89 @@ public final class ReplacementController2 {
         replacementEngine.scope = scope;
         this.engine = replacementEngine;
         this.pendingQueue = replacementEngine;
+        this.commitLock = new LazyHolder(() -> new SnippetEditorState(
+                AppDatabase.openHelperFactory.getDatabase(this.context).snippetDao()));
+        this.suggestionStateHolder = LazyKt.lazy(() -> new TemplateRotator(
+                AppDatabase.openHelperFactory.getDatabase(this.context).snippetDao(), Dispatchers.getIO()));
+    }
+
+    /**
+     * Whether the plan of the event with this sequence number is skipped (SwitchingCoroutine
+     * kinds 1 and 2 take a number from eventSequence and ask before they build their plan;
+     * CollectWithFlowContinuation asks with the number of its snippet request and whether the
+     * snippet was admitted). A plan is skipped when a later event took a newer number meanwhile
+     * (the screen-off teardown bumps eventSequence to drop the plans in flight) or when it was not
+     * admitted. No caller shows the parameters read, so they are not.
+     */
+    public final boolean evaluatePlan(long sequence, Object parameters, boolean admitted) {
+        return !admitted || this.eventSequence.get() != sequence;
+    }
+
+    /**
+     * Releases the sequence number of a snippet request whose confirmation was rejected
+     * (ReleaseSnippetAction kind 0, the onRejected of CombineFlows.syncSubscriberState): while it
+     * is still the latest number it is moved on, so no plan waiting on it goes ahead.
+     */
+    public final void releaseSequence(long sequence) {
+        this.eventSequence.compareAndSet(sequence, sequence + 1);
+    }
+
+    /**
+     * The haptic tick after an action's commit (SwitchingCoroutine kind 1's commit callbacks): the
+     * same feedback as after an edit (ActionHandler6's default kind), when haptic feedback is on in
+     * the settings.
+     */
+    public final void vibrateCommitHaptic() {
+        Logger2.showStatus(1, this.context, ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.enableHapticFeedback);
+    }
+
+    /**
+     * The "toggle suggestion" action (Action.TYPING_HERO_TOGGLE_SUGGESTION): turns the suggestion
+     * overlay's enabled setting over (the field SettingsStateReducer kind 21 sets), read from the
+     * settings when the update applies.
+     */
+    public final void toggleSuggestionEnabled() {
+        AppOptionsQueue.enqueueOptions(value -> {
+            AppOptions options = (AppOptions) value;
+            return AppOptions.copy(options, null, null, null, null, null, null, null, null, null, null,
+                    OverlayLayout.copy(options.suggestion, false, !options.suggestion.enabled, false, false, 0, 0, 0, 0, false, false, 1021),
+                    null, 6143);
+        });
+    }
+
+    /**
+     * The "collect app logs" action (Action.TYPING_HERO_COLLECT_APP_LOGS): turns the diagnostics'
+     * collectAppLogs setting over (the flag FunctionDispatcher kinds 10 and 11 set), read from the
+     * settings when the update applies.
+     */
+    public final void toggleCollectAppLogs() {
+        AppOptionsQueue.enqueueOptions(value -> {
+            AppOptions options = (AppOptions) value;
+            return AppOptions.copy(options, null, null, null, null, null, null, null, null,
+                    DiagnosticsOptions.copy(options.diagnostics, false, !options.diagnostics.enabled, 1),
+                    null, null, null, 7679);
+        });
+    }
+
+    /**
+     * The "send app logs" action (Action.TYPING_HERO_SEND_APP_LOGS): the log files go out by
+     * e-mail through LogMailer (a chooser started from the service).
+     */
+    public final void sendAppLogs() {
+        LogMailer.sendLogEmail(this.context);
+    }
+
+    /**
+     * Shows the string resource as a short toast (SwitchingCoroutine's snippet expansion reports
+     * why a snippet could not be used), on the main thread.
+     */
+    public final void showToast(int messageRes) {
+        Runnable show = () -> Toast.makeText(this.context, messageRes, Toast.LENGTH_SHORT).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            show.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(show);
+        }
     }
 
     /**

@@ -70,7 +70,7 @@ public final class SerializerFactory implements ValueSupplier {
                 );
             case 22:
                 return new ArrayListSerializer(
-                        ComponentOverride.Companion.serializer(OverrideDetailSerializer.INSTANCE)
+                        ComponentOverride.Companion.serializer(PartialTimelineComponentItemSerializer.INSTANCE)
                 );
             case 24:
                 return unitValue;

@@ -35,7 +35,7 @@ public final class SnippetPipelineFunction extends FunctionReferenceBase impleme
     final ReplacementController2 session = (ReplacementController2) this.receiver;
     // Every call takes a fresh sequence number. The same number is passed to both the collecting
     // continuation and the release action, pairing them with this call.
-    final long nextSequence = session.nextSequence.incrementAndGet();
+    final long nextSequence = session.eventSequence.incrementAndGet();
     return CombineFlows.syncSubscriberState(
         request,
         insertionMode,

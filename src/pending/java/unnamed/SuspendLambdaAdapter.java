@@ -294,9 +294,9 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 // The node is cached only for node-info sources with enabled settings, an active
                 // lifecycle token, no lookup hit for the text and a fresh trigger.
                 if (cacheInput.kind == ListenerRef.NODE_INFO && inputTriggerController3.settingsFor(cacheInput.packageName).enabled) {
-                    LifecycleTracker lifecycle = inputTriggerController3.lifecycle;
+                    InputSnapshotChecker lifecycle = inputTriggerController3.lifecycle;
                     lifecycle.getClass();
-                    if (lifecycle.isActive(cacheInput.lifecycleToken)) {
+                    if (lifecycle.accepts(cacheInput.lifecycleToken)) {
                         AppHelper appHelper = SettingsHolder.appHelper;
                         String text = cacheInput.text;
                         appHelper.getClass();

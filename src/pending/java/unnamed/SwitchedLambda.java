@@ -58,14 +58,14 @@ public final class SwitchedLambda implements Mapper2 {
                 Map map2 = (Map) map.get(obj);
                 if (map2 == null) {
                     if (abstractContentEntry == null
-                            || (map2 = (Map) (abstractContentEntry.metadata != null ? abstractContentEntry.metadata.map(obj) : null)) == null) {
+                            || (map2 = (Map) (abstractContentEntry.metadata != null ? abstractContentEntry.metadata.invoke(obj) : null)) == null) {
                         map2 = DefaultTextStyleSource.EMPTY;
                     }
                     map.put(obj, map2);
                 }
                 // An input whose class has no provider is reported as an unknown screen.
                 if (abstractContentEntry != null) {
-                    yield new ScreenEntry(obj, abstractContentEntry.clazzContentKey.map(obj), map2, abstractContentEntry.content);
+                    yield new ScreenEntry(obj, abstractContentEntry.clazzContentKey.invoke(obj), map2, abstractContentEntry.content);
                 } else {
                     LogUtils.throwIllegalStateWithText(obj, "Unknown screen ");
                     yield null;

@@ -178,7 +178,7 @@ public final class TaskLambda implements Mapper2 {
 	            recorder.getClass();
 	            recorder.addSnapshotMetadata(request.snapshot());
 	            recorder.addBoolean(DiagnosticKey.CHECKED, flag);
-	            recorder.addInt(DiagnosticKey.OPERATION_COUNT, request.operations().size());  
+	            recorder.addInt(DiagnosticKey.OPERATION_COUNT, request.getDependencies().size());  
 	               
 	            Result3 result3 = outcome;
 	            result3.getClass();
@@ -245,7 +245,7 @@ public final class TaskLambda implements Mapper2 {
 					{
 						ActionDispatcher4 dispatcher = new ActionDispatcher4(item, (byte) 0);
 						PropertyReference[] handles = SnippetWriter.properties;
-						UndoWrapper property2 = new UndoWrapper(null, dispatcher);
+						LabeledSemanticsAction property2 = new LabeledSemanticsAction(null, dispatcher);
 						action.onEvent(ActionKeys.primaryAction, property2);
 					}	                   
 							
@@ -263,7 +263,7 @@ public final class TaskLambda implements Mapper2 {
 
 		        // When flag is false, the callback is never called.
 		        if (flag) {
-		            EditConfig config = TextEditMapper.config;
+		            TextEditMapper config = TextEditMapper.config;
 		            long newSelection = newTextState.selection;
 		            String oldText = oldTextState.text.text;
 		            String newText = newTextState.text.text;

@@ -22,7 +22,7 @@ public final class TaskQueue {
    }
 
    // Runs queued tasks outside the lock; only one caller drains at a time.
-   public final void drainTasks(DeferredTimer timer) {
+   public final void drainTasks(PlayCoreTask timer) {
       synchronized (this.lock) {
          // A null queue means nothing was ever enqueued; if draining is set, another caller
          // already owns the loop.

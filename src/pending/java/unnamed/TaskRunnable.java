@@ -119,7 +119,7 @@ public final class TaskRunnable implements Runnable {
     */
    private final void completeTask() {
       synchronized (((ExecutorNotifier) this.target).lock) {
-         ((Completion) ((ExecutorNotifier) this.target).listener).onComplete((DeferredTimer) this.payload);
+         ((Completion) ((ExecutorNotifier) this.target).listener).onComplete((PlayCoreTask) this.payload);
       }
    }
 
@@ -130,10 +130,10 @@ public final class TaskRunnable implements Runnable {
    private final void failTask() {
       synchronized (((ExecutorNotifier) this.target).lock) {
          FailureListener listener = (FailureListener) ((ExecutorNotifier) this.target).listener;
-         DeferredTimer task = (DeferredTimer) this.payload;
+         PlayCoreTask task = (PlayCoreTask) this.payload;
          Exception exception;
          synchronized (task.lock) {
-            exception = (Exception) task.value;
+            exception = (Exception) task.exception;
          }
 
          listener.onFailure(exception);
@@ -142,7 +142,7 @@ public final class TaskRunnable implements Runnable {
 
    private final void succeedTask() {
       synchronized (((ExecutorNotifier) this.target).lock) {
-         ((SuccessListener) ((ExecutorNotifier) this.target).listener).onSuccess(((DeferredTimer) this.payload).getResult());
+         ((SuccessListener) ((ExecutorNotifier) this.target).listener).onSuccess(((PlayCoreTask) this.payload).getResult());
       }
    }
 
@@ -187,13 +187,13 @@ public final class TaskRunnable implements Runnable {
                   if (!source.active) {
                      inactive = true;
                   } else {
-                     DeferredTimer pending = source.pendingTask;
+                     PendingTask pending = source.pendingTask;
                      // This is checked once without the lock and again under it, so only one
                      // thread clears pendingTask and counts the invalidation.
-                     if (pending != null && (pending.complete || ((PackedSpec) pending.value).status == 3 || source.expiry.isExpired())) {
+                     if (pending != null && (pending.complete || ((PackedSpec) pending.result).status == 3 || source.expiry.isExpired())) {
                         synchronized (source) {
-                           DeferredTimer current = source.pendingTask;
-                           if (current != null && (current.complete || ((PackedSpec) current.value).status == 3 || source.expiry.isExpired())) {
+                           PendingTask current = source.pendingTask;
+                           if (current != null && (current.complete || ((PackedSpec) current.result).status == 3 || source.expiry.isExpired())) {
                               source.pendingTask = null;
                               source.stats.invalidations.incrementAndGet();
                            }
@@ -325,13 +325,13 @@ public final class TaskRunnable implements Runnable {
 
                Integer override = (Integer) value;
                int overrideValue = override;
-               BillingEventLogger client = callback.client;
+               ConnectionClient client = callback.client;
                // A positive override is returned to the listener as the result code and logged as
                // event 93. Zero or below runs the normal completion instead.
                if (overrideValue > 0) {
                   byte timeoutCode = callback.timeoutCode;
                   ResponseInfo response = BillingResults.create(override, "Billing override value was set by a license tester.");
-                  client.logEvent(93, timeoutCode, response);
+                  client.recordFailure(93, timeoutCode, response);
                   callback.listener.accept(response);
                } else {
                   callback.completion.run();
@@ -341,7 +341,7 @@ public final class TaskRunnable implements Runnable {
             case 1: {
                OverflowMenuPopup popup = (OverflowMenuPopup) this.payload;
                OverflowMenuPresenter presenter = (OverflowMenuPresenter) this.target;
-               MenuItemsModel menu = presenter.menu;
+               MenuBuilder menu = presenter.menu;
                if (menu != null) {
                   ActionModeCallback menuCallback = menu.callback;
                   if (menuCallback != null) {
@@ -486,7 +486,7 @@ public final class TaskRunnable implements Runnable {
                   throw e;
                }
             case 9:
-               ((ValueConsumer) this.payload).accept(this.target);
+               ((Consumer3) this.payload).accept(this.target);
                return;
             case 10:
                ((ResultContinuation11) this.target).handleResult((PendingResult) this.payload);
@@ -646,10 +646,10 @@ public final class TaskRunnable implements Runnable {
                return;
             case 22: {
                BillingStub coordinator = (BillingStub) this.target;
-               ListenerPayload message = (ListenerPayload) this.payload;
-               BindingCallback result = message.connectionResult;
+               ParcelableRecord message = (ParcelableRecord) this.payload;
+               BindingCallback result = message.payload;
                if (result.errorCode == 0) {
-                  BindingRecord response = message.response;
+                  BindingRecord response = message.extras;
                   AppComposables.checkNotNull(response);
                   BindingCallback accountResult = response.connectionResult;
                   // Sign-in worked but account resolution failed. The failure is reported and the

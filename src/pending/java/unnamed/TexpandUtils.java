@@ -127,7 +127,7 @@ public abstract class TexpandUtils {
 				emojiStateHolder.addLineOpR(-2.0f);
 				emojiStateHolder.addArcOpE(-1.0f);
 				emojiStateHolder.addCubicOpF(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
-				StringUtils.addCurveOpC(emojiStateHolder, 20.0f, 10.0f, 20.0f, 8.0f);
+				PathOutlines.addCornerArcTo(emojiStateHolder, 20.0f, 10.0f, 20.0f, 8.0f);
 				emojiStateHolder.addPointOpW(16.0f, 12.0f);
 				emojiStateHolder.addArcOpE(3.0f);
 				emojiStateHolder.addCubicOpF(0.0f, 0.22f, -0.03f, 0.47f, -0.07f, 0.7f);
@@ -188,7 +188,7 @@ public abstract class TexpandUtils {
 		}
 		RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new SwitchContentLambda2(enabled, onClick, changedMask, (byte) 16);
+			endRestartGroup.updateBlock = new SwitchContentLambda2(enabled, onClick::map, changedMask, (byte) 16);
 		}
 	}
 
@@ -197,7 +197,7 @@ public abstract class TexpandUtils {
 		UiComposer startRestartGroup = (UiComposer) composer2;
 		startRestartGroup.startRestartGroup(652730208);
 		if (startRestartGroup.shouldExecute(changedMask & 1, changedMask != 0)) {
-			Mapper2 rememberAction = CoroutineIntrinsics.rememberAction(startRestartGroup);
+			UnaryFunction rememberAction = RememberHelper.rememberHandler(startRestartGroup);
 			Icon2 cached = AppUiUtils.homeIcon;
 			// The home icon is built on first use and then reused from the static field.
 			if (cached == null) {
@@ -237,10 +237,10 @@ public abstract class TexpandUtils {
 			boolean changedAction = startRestartGroup.changedAction(rememberAction);
 			Object rememberedValue = startRestartGroup.rememberedValue();
 			if (changedAction || rememberedValue == SharedDefaults.defaults) {
-				rememberedValue = new ActionWrapper(rememberAction, (byte) 14);
+				rememberedValue = new ActionDispatch(rememberAction, (byte) 14);
 				startRestartGroup.updateRememberedValue(rememberedValue);
 			}
-			CoroutineLauncher.linkButton(icon2, stringRes, "https://website.example", (ValueSupplier) rememberedValue, null, false, false, startRestartGroup, 384, 112);
+			CoroutineLauncher.SettingRow(icon2, stringRes, "https://website.example", (ValueSupplier) rememberedValue, null, false, false, startRestartGroup, 384, 112);
 		} else {
 			startRestartGroup.skipToGroupEnd();
 		}
@@ -364,8 +364,8 @@ public abstract class TexpandUtils {
 		emojiStateHolder.addPointOpW(3.0f, 6.0f);
 		emojiStateHolder.addArcOpE(2.0f);
 		emojiStateHolder.addLineOpR(18.0f);
-		StringUtils.addCurveOpC(emojiStateHolder, 21.0f, 6.0f, 3.0f, 6.0f);
-		StringUtils.addArcOpZ(emojiStateHolder, 3.0f, 13.0f, 12.0f, -2.0f);
+		PathOutlines.addCornerArcTo(emojiStateHolder, 21.0f, 6.0f, 3.0f, 6.0f);
+		PathOutlines.moveAndLines(emojiStateHolder, 3.0f, 13.0f, 12.0f, -2.0f);
 		Formatter.drawPathSegment(emojiStateHolder, 3.0f, 11.0f, 2.0f);
 		ImageVectorBuilder.addPath(builder, (ArrayList) emojiStateHolder.value, solidFill);
 		Icon2 build = builder.build();
@@ -381,17 +381,17 @@ public abstract class TexpandUtils {
 		}
 		ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 		ColorValue3 solidFill = new ColorValue3(-72057594037927936L);
-		EmojiStateHolder startPath = StringUtils.startPath(12.0f, 5.83f, 15.17f, 9.0f);
+		EmojiStateHolder startPath = PathOutlines.startFrom(12.0f, 5.83f, 15.17f, 9.0f);
 		startPath.addPointOpV(1.41f, -1.41f);
 		startPath.addPointOpU(12.0f, 3.0f);
 		startPath.addPointOpU(7.41f, 7.59f);
-		StringUtils.addCurveOpC(startPath, 8.83f, 9.0f, 12.0f, 5.83f);
+		PathOutlines.addCornerArcTo(startPath, 8.83f, 9.0f, 12.0f, 5.83f);
 		startPath.addPointOpW(12.0f, 18.17f);
 		startPath.addPointOpU(8.83f, 15.0f);
 		startPath.addPointOpV(-1.41f, 1.41f);
 		startPath.addPointOpU(12.0f, 21.0f);
 		startPath.addPointOpV(4.59f, -4.59f);
-		StringUtils.addCurveOpC(startPath, 15.17f, 15.0f, 12.0f, 18.17f);
+		PathOutlines.addCornerArcTo(startPath, 15.17f, 15.0f, 12.0f, 18.17f);
 		ImageVectorBuilder.addPath(builder, (ArrayList) startPath.value, solidFill);
 		Icon2 build = builder.build();
 		unfoldMoreIcon = build;

@@ -226,7 +226,7 @@ public abstract class UiComponents {
             Object remembered = h.rememberedValue();
             CacheKeyObject empty = ComposerSentinels.EMPTY;
             if (listChanged || remembered == empty) {
-                remembered = new ListSupplier(list, (byte) 5);
+                remembered = new ListValueCallback(list, (byte) 5);
                 h.updateRememberedValue(remembered);
             }
             Callback callback = (Callback) remembered;

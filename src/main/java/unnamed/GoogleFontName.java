@@ -1,7 +1,7 @@
 package unnamed;
 
 @GeneratedSerializable
-public final class GoogleFontName implements GoogleFontValue {
+public final class GoogleFontName implements AndroidFontsConfig {
     public static final GoogleFontNameCompanion Companion = new GoogleFontNameCompanion();
     public final String value;
 

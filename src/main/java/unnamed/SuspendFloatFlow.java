@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SuspendFloatFlow implements FloatValueProducer {
-    public FlowSource source;
+    public FloatDecay source;
 
-    public final DispatcherContext dispatcher;
+    public final MotionDurationScale dispatcher;
 
     /**
      * The dispatcher is always DefaultContexts.DEFAULT; only source can be changed later.
      */
-    public SuspendFloatFlow(FlowSource source) {
+    public SuspendFloatFlow(FloatDecay source) {
         this.dispatcher = DefaultContexts.DEFAULT;
         this.source = source;
     }

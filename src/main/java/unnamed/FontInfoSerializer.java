@@ -13,6 +13,6 @@ public final class FontInfoSerializer {
     public final JsonDeserializer serializer() {
         // Subclasses and their serializers pair up by index: GoogleFontName goes with
         // GoogleFontsSerializer and FontVariant with FontNameSerializer.
-        return (JsonDeserializer)(new ClassSerializer("com.revenuecat.purchases.UiConfig.AppConfig.FontsConfig.FontInfo", ClassReferences.of(FontInfo.class), new ClassReference[]{ClassReferences.of(GoogleFontName.class), ClassReferences.of(FontVariant.class)}, new JsonDeserializer[]{GoogleFontsSerializer.INSTANCE, FontNameSerializer.INSTANCE}, new Annotation[0]));
+        return (JsonDeserializer)(new SealedSerializer("com.revenuecat.purchases.UiConfig.AppConfig.FontsConfig.FontInfo", ClassReferences.of(AndroidFontsConfig.class), new ClassReference[]{ClassReferences.of(GoogleFontName.class), ClassReferences.of(FontVariant.class)}, new JsonDeserializer[]{GoogleFontsSerializer.INSTANCE, FontNameSerializer.INSTANCE}, new Annotation[0]));
     }
 }

@@ -44,7 +44,7 @@ public final class VariableConfig {
       // Both required fields must be present. Mask 3 covers bits 0 and 1, so seenFields 1 means
       // the function map was not read, and the call throws.
       if (3 != (seenFields & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, VariableConfigSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFieldException(seenFields, 3, VariableConfigSerializer.INSTANCE.getDescriptor());
          // The helper always throws, so this line is never reached.
          throw null;
       }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * No-argument callbacks that return a captured list, picked by kind. Kind 5 is the search bar's
+ * list supplier (UiComponents.searchBar): it hands back the list the search bar was given.
+ */
+public final class ListValueCallback implements Callback {
+    public final List list;
+    public final byte kind;
+
+    public ListValueCallback(List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return list;
+    }
+}

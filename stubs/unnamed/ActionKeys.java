@@ -1,0 +1,13 @@
+// Replacement of Compose UI's SemanticsActions keys under a made-up name: the keys of the semantics
+// actions that the callers set on a node and read back from its configuration.
+package unnamed;
+
+public final class ActionKeys {
+    /** SemanticsActions.OnClick: a LabeledSemanticsAction whose action clicks the node. */
+    public static final AccessibilityKey primaryAction = new AccessibilityKey("OnClick");
+    /** SemanticsActions.ScrollByOffset: the suspend (Offset) -> Offset that scrolls the node by an offset. */
+    public static final AccessibilityKey offsetAction = new AccessibilityKey("ScrollByOffset");
+
+    private ActionKeys() {
+    }
+}
