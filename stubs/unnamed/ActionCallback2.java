@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A no-argument function over a captured value. The callers invoke it as get, get2, acquire or
- * current. Their creation sites do not show what each kind computes, so invoking one throws;
+ * current. Kind 1 gives the captured value; the other creation sites do not show what their kind
+ * computes, so invoking one of those throws;
  * cancel() cancels a captured job or future.
  */
 public final class ActionCallback2 implements ValueSupplier {
@@ -26,6 +27,11 @@ public final class ActionCallback2 implements ValueSupplier {
 
     @Override
     public Object get() {
+        if (this.kind == 1) {
+            // () -> value: the captured value itself (StateDispatcher kind 0 hands the copy mode,
+            // an AccountRef, to DateTimeCalc.setTextIfEditable this way).
+            return this.target;
+        }
         throw new IllegalStateException("ActionCallback2 kind " + this.kind + " has no known body");
     }
 

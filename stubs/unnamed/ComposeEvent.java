@@ -34,7 +34,17 @@ public class ComposeEvent extends LayoutNode {
     public TextViewHolder owner;
     public TransitionHolder transitions;
     /** The lookahead root, or null when there is no lookahead. */
-    public Object lookaheadRoot;
+    public ComposeEvent lookaheadRoot;
+    /**
+     * Whether this node is a virtual lookahead root (LayoutNode.isVirtualLookaheadRoot): a walk up
+     * to the lookahead scope's root steps past it one level at a time.
+     */
+    public boolean isLookaheadRoot;
+    /**
+     * The node's measure and layout bookkeeping (LayoutNode.layoutDelegate's coordinate tracking):
+     * invalidate records that placement read the coordinates.
+     */
+    public final MeasureState measureState = new MeasureState();
 
     public Object modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicyValue;
@@ -62,6 +72,11 @@ public class ComposeEvent extends LayoutNode {
     // ---- the tree ----
 
     public ComposeEvent getParent() {
+        return parent;
+    }
+
+    /** The parent in the layout tree, or null at the root (LayoutNode.parent). */
+    public ComposeEvent parent() {
         return parent;
     }
 
@@ -228,6 +243,21 @@ public class ComposeEvent extends LayoutNode {
 
     public void setSecondary(boolean secondary) {
         this.secondary = secondary;
+    }
+
+    /**
+     * LayoutNodeLayoutDelegate's record of coordinate reads during placement
+     * (onCoordinatesUsed): a node whose placement read its coordinates must be placed again when
+     * they change.
+     */
+    public static final class MeasureState {
+        /** True once placement has read the node's coordinates. */
+        public boolean coordinatesAccessedDuringPlacement;
+
+        /** Records that the coordinates were read (onCoordinatesUsed). */
+        public void invalidate() {
+            coordinatesAccessedDuringPlacement = true;
+        }
     }
 
     @Override

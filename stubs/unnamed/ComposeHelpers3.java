@@ -7,6 +7,9 @@ public class ComposeHelpers3 {
     /** The AutoMirrored.Outlined.Input icon, built on first use by the plan screen and cached here. */
     public static Icon2 inputIcon;
 
+    /** The Outlined.CloudOff icon, built on first use by an onboarding notice and cached here. */
+    public static Icon2 cloudOffIcon;
+
     /** remember { FocusRequester() }: a new handle on first composition, the remembered one after. */
     public static ImeListener rememberFocusHandle(Composer2 composer) {
         Object value = composer.rememberedValue();

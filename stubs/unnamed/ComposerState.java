@@ -2,4 +2,16 @@
 package unnamed;
 
 public abstract class ComposerState extends ComposerHandle {
+
+    /**
+     * Inserts movable content here (Compose's insertMovableContent): the stand-in composer keeps no
+     * content to move, so the content is composed in place with the parameter. The locals are the
+     * ones already current and force is not needed, as nothing is skipped. Content that is not a
+     * composable lambda of one parameter is ignored.
+     */
+    public void insertContent(Object content, LocalsMap locals, Object parameter, boolean force) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, Integer.valueOf(0));
+        }
+    }
 }

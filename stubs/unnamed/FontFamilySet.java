@@ -1,7 +1,8 @@
-// Stand-in for Compose's PaddingValues (PaddingValuesImpl) under a made-up name: the start, top, end and bottom padding in dp.
+// Stand-in for Compose's PaddingValues (PaddingValuesImpl) under a made-up name: the start, top, end and bottom padding in dp
+// (answering the PaddingValues interface, ColumnScope, too).
 package unnamed;
 
-public final class FontFamilySet {
+public final class FontFamilySet implements ColumnScope {
     public final float start;
     public final float top;
     public final float end;
@@ -28,6 +29,30 @@ public final class FontFamilySet {
 
     public float calculateBottomPadding() {
         return bottom;
+    }
+
+    /** ColumnScope (the PaddingValues interface): the top padding. */
+    @Override
+    public float getValue() {
+        return calculateTopPadding();
+    }
+
+    /** ColumnScope: the left padding for the layout direction. */
+    @Override
+    public float getValueFor(LayoutDirection layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    /** ColumnScope: the right padding for the layout direction. */
+    @Override
+    public float getValueAt(LayoutDirection layoutDirection) {
+        return calculateRightPadding(layoutDirection);
+    }
+
+    /** ColumnScope: the bottom padding. */
+    @Override
+    public float getTarget() {
+        return calculateBottomPadding();
     }
 
     public float leftPadding(LayoutDirection direction) {

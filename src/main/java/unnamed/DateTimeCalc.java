@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -7,7 +8,7 @@ import org.joda.time.DateTime;
 
 /**
  * Static helpers of the text-expansion side: date offsets of placeholders, the migration of the
- * old "%name%" placeholders, and setting a field's selection. The shrinker merged the base of
+ * old "%name%" placeholders, and setting a field's selection or text. The shrinker merged the base of
  * several result classes into it (FailureResult, ProgressState, SuccessResult extend it).
  */
 public class DateTimeCalc {
@@ -82,5 +83,41 @@ public class DateTimeCalc {
         arguments.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, start);
         arguments.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, end);
         return node.performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, arguments);
+    }
+
+    /**
+     * Puts text into the field at node as its whole new text, or copies it when the field cannot
+     * take it (StateDispatcher kind 0). copyMode gives the user's choice (AccountRef) for fields
+     * that cannot be trusted with an edit in place. A node that is not editable gets the copy; an
+     * editable one is classified (EditableNodeClassifier.classify), and its risk with that choice
+     * decides (resolveDefaultAction): SET_TEXT hands the ACTION_SET_TEXT arguments to setText,
+     * which performs the action and answers whether it was done (NodeOperation kind 0 does it only
+     * while the field is still safe to write); COPY copies. When setting the text fails, the copy
+     * follows under AUTOMATIC_COPY only. The copy goes to the clipboard of context (marked
+     * sensitive when sensitive is set, AndroidCompat.setClipboardText); with a null context the
+     * copy is left to the caller, who gets COPY.
+     *
+     * Answers SET_TEXT when the node's text was set, COPY when the text is for the user to paste,
+     * and null when the write was refused and no copy is due.
+     */
+    public static PasteAction setTextIfEditable(AccessibilityNodeInfo node, String text, ValueSupplier copyMode, Context context, boolean sensitive, Mapper2 setText) {
+        AccountRef mode = (AccountRef) copyMode.get();
+        PasteAction action = node.isEditable()
+                ? EditableNodeClassifier.resolveDefaultAction(EditableNodeClassifier.classify(node).buffer, mode)
+                : PasteAction.COPY;
+        if (action == PasteAction.SET_TEXT) {
+            Bundle arguments = new Bundle();
+            arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, text);
+            if (Boolean.TRUE.equals(setText.map(arguments))) {
+                return PasteAction.SET_TEXT;
+            }
+            if (mode != AccountRef.AUTOMATIC_COPY) {
+                return null;
+            }
+        }
+        if (context != null) {
+            AndroidCompat.setClipboardText(context, text, sensitive);
+        }
+        return PasteAction.COPY;
     }
 }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.Job;
  *
  * Only what callers name is here. No caller shows its constructor: ReplacementController2 builds
  * one over its scope. enqueue and runReplacement run the replacements one after another (see
- * them). The other methods that callers name (activeFieldIsCurrent2, checkInputAdmission,
- * isAdmitted, isTargetAvailable, workIsCurrent2, reportFailure2, reset, restart, offerCopy,
- * runGuarded, and the decompiled ten-argument state machine of runReplacement that
+ * them); isAdmitted, checkInputAdmission and activeFieldIsCurrent2 (ServiceTaskLambda kinds 7, 6
+ * and 5) answer from the same state. The other methods that callers name (isTargetAvailable,
+ * workIsCurrent2, reportFailure2, reset, restart, offerCopy, runGuarded, and the decompiled ten-argument state machine of runReplacement that
  * ResultContinuation12 resumes) have no body in the tree and are left missing. Callers bump two counters that may be one field under two names (epoch in
  * AccessRevocationContinuation, counter in AccessibilityTask). Not written because no caller names
  * their types: eventLog, inputStatus, observer, replacementEngine, scheduler,
@@ -59,6 +59,37 @@ public final class ReplacementController {
 
     /** The serial queue the runs go through (built on first use over scope, off the main thread). */
     private RecordStore queue;
+    /** epoch and counter when the run now going started (see activeFieldIsCurrent2). */
+    private long runEpoch;
+    private long runCounter;
+
+    /**
+     * Whether the engine takes input for a replacement now: it is not shut down, has its scope,
+     * and no commit is in progress (currentState, the busy mark).
+     */
+    public synchronized boolean isAdmitted() {
+        return !this.isShutdown && this.scope != null && this.currentState == null;
+    }
+
+    /**
+     * Checks that the engine still takes input: once it is shut down the caller's work is
+     * cancelled (a CancellationException, which ends a coroutine quietly). A busy engine passes:
+     * its runs wait in the queue.
+     */
+    public synchronized void checkInputAdmission() {
+        if (this.isShutdown) {
+            throw new java.util.concurrent.CancellationException("The replacement engine is shut down");
+        }
+    }
+
+    /**
+     * Whether the field of the run now going is still the current one: a run is going and neither
+     * the field's access revocation (epoch) nor the screen-off teardown (counter) came since it
+     * started. False while no run goes.
+     */
+    public synchronized boolean activeFieldIsCurrent2() {
+        return this.active && !this.isShutdown && this.epoch == this.runEpoch && this.counter == this.runCounter;
+    }
 
     /**
      * Queues a replacement run: runs start one after another, in order, off the main thread (a
@@ -105,6 +136,8 @@ public final class ReplacementController {
         synchronized (this) {
             this.latestRunId++;
             this.active = true;
+            this.runEpoch = this.epoch;
+            this.runCounter = this.counter;
         }
         try {
             run.run();

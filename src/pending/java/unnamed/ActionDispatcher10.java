@@ -28,7 +28,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
     /**
      * Builds the edit-command formatter (kind 10) around the given listener; session is not kept.
      */
-    public ActionDispatcher10(EventListener failedCommand, EditProcessor session) {
+    public ActionDispatcher10(EventListener failedCommand, TextLayoutSource.EditProcessor session) {
         this.kind = 10;
         this.function = failedCommand;
     }

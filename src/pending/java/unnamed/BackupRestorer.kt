@@ -78,7 +78,7 @@ internal class BackupRestorer(
         }
 
         findBackupFile("settings.csv", backupFiles)?.let { settingsUri: Uri ->
-            settingsResult = withContext(Dispatchers.IO) { AppOptions.loadCsv(context, settingsUri) }
+            settingsResult = withContext(Dispatchers.IO) { LegacySettingsCsv.loadCsv(context, settingsUri) }
         }
 
         // The TOML settings win. The CSV settings are used only when the TOML file is absent or

@@ -97,7 +97,7 @@ public final class CaseDispatcher implements Mapper2 {
             }
             case 2: {
                 Map map = (Map) this.first;
-                ConverterBase converterBase = (ConverterBase) this.second;
+                RequestExecutor converterBase = (RequestExecutor) this.second;
                 String str = (String) this.third;
                 Map map2 = (Map) obj;
                 map2.getClass();
@@ -109,7 +109,7 @@ public final class CaseDispatcher implements Mapper2 {
                         linkedHashMap.put(((Map.Entry) obj3).getKey(), ((Map.Entry) obj3).getValue());
                     }
                 }
-                return ConverterBase.copyWith(converterBase, ((AppConfig) converterBase.config).endpoint, RequestDefaults.DEFAULT, map2, null, linkedHashMap, null, str, 480);
+                return RequestExecutor.performRequest(converterBase, ((PurchasesConfig) converterBase.config).apiHost, BackendEndpoint.DEFAULT, map2, null, linkedHashMap, null, str, 480);
             }
             case 3: {
                 String str2 = (String) this.first;
@@ -808,7 +808,7 @@ public final class CaseDispatcher implements Mapper2 {
                         float bestValue = best;
                         int i7 = 0;
                         while (true) {
-                            float tick = BackspaceHolder.lerp(range.start, end, (float) i7 / tickCount);
+                            float tick = MathUtils.lerp(range.start, end, (float) i7 / tickCount);
                             float f = tick - j7;
                             // The <= test lets a later tick win a tie in distance.
                             if (Math.abs(f) <= best) {

@@ -180,7 +180,7 @@ abstract class ComposeHelpers5 {
             // the content lambda.
             val options = ContinuationState3()
             configure.accept(options)
-            val content = ComposableLambdas.rememberLambda(-1265333808, ToggleContent(options.value, currentContentModifier, 0.toByte()), impl)
+            val content = ComposableLambdas.rememberLambda(-1265333808, LabeledToggleContent(options.value, currentContentModifier, 0.toByte()), impl)
             val shifted = dirty shl 3
             LabeledRow.render(
                icon, label, checked, onCheckedChange, resultModifier, currentRowModifier, null, content, impl,

@@ -1030,7 +1030,7 @@ fun findRootNode(en1: ComposeNode): ComposeNode {
             break
         }
         val parent2 = m.parent()
-        var wrappedBy2: LayoutTreeNode? = null
+        var wrappedBy2: ComposeEvent? = null
         if (parent2 != null) {
             wrappedBy2 = parent2.lookaheadRoot
         }
@@ -1042,7 +1042,7 @@ fun findRootNode(en1: ComposeNode): ComposeNode {
         m = parent3.lookaheadRoot!!
     }
     // The final node's outer coordinator must carry a lookahead delegate, or the call throws.
-    val scope = m.chain.outerCoordinator as LookaheadCarrier
+    val scope = m.nodes.outer as LookaheadCarrier
     return scope.lookaheadDelegate()!!
 }
 

@@ -47,7 +47,7 @@ class CyclicDelay : VectorizedSpec {
     suspend fun execute(connection: Any, dispatcher: Dispatcher3, updater: ImeStateUpdater): EditResult {
         val resultRef = ContinuationState3()
         val stateRef = ContinuationState3()
-        stateRef.value = Marker(8.toByte())
+        stateRef.value = NoDetailsWriter(8.toByte())
         val startedKey = Acknowledgement.IME_PREPARED_READ_STARTED
         val finishedKey = Acknowledgement.IME_PREPARED_READ_FINISHED
         val scope = ActionDispatcher8(dispatcher, this, 4.toByte())

@@ -64,7 +64,7 @@ public final class DependencyProvider implements ValueSupplier {
                 CandidateFinder candidateFinder = IoDispatcher.DEFAULT_CONFIG;
                 ActivityGate scope = new ActivityGate();
                 // The store receives a kind-4 provider, so no ExpansionStatisticsRecorder is built here.
-                return new ScopedProvider(Delays.createScope(StateFlowUtils.mergeContext(scope, AppGraph.INSTANCE.uiContext)), new DependencyProvider((byte) 4));
+                return new ExpansionStatisticsScope(Delays.createScope(StateFlowUtils.mergeContext(scope, AppGraph.INSTANCE.uiContext)), new DependencyProvider((byte) 4));
 
             case 7:
                 // Returns null after reporting when the component is absent, so callers must

@@ -102,11 +102,11 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
             }
             // Walk the ancestors and deliver the new status to pending event nodes.
             ModifierNode node = activeTarget.node;
-            LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(activeTarget);
+            ComposeEvent layoutNode = NodeUtils.requireLayoutNode(activeTarget);
             int focusTargetCount = 0;
             while (layoutNode != null) {
                // Layout nodes whose chain has none of the 0x1400 kind bits are skipped entirely.
-               if ((((ModifierNode) layoutNode.chain.head).childKindSet & 0x1400) != 0) {
+               if ((((ModifierNode) layoutNode.nodes.head).childKindSet & 0x1400) != 0) {
                   for (; node != null; node = node.parent) {
                      int kindSet = node.kindSet;
                      if ((kindSet & 0x1400) != 0) {
@@ -132,7 +132,7 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
                }
                layoutNode = layoutNode.getParent();
                if (layoutNode != null) {
-                  ModifierChain chain = layoutNode.chain;
+                  LayoutNode.Nodes chain = layoutNode.nodes;
                   if (chain != null) {
                      // The walk resumes at the tail of the parent's chain. A parent with no chain
                      // ends the walk.

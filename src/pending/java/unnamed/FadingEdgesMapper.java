@@ -1535,7 +1535,7 @@ public abstract class FadingEdgesMapper {
         RegexMatchResult regexMatchResult = !matcher.matches() ? null : new RegexMatchResult(matcher, str);
         kotlin.Pair parsed;
         if (regexMatchResult != null) {
-            TypedHolder typedHolder = new TypedHolder((byte) 23);
+            PeriodAmountParser typedHolder = new PeriodAmountParser((byte) 23);
             String yearsText = (String) ((MultiList) regexMatchResult.getGroups()).get(1);
             String monthsText = (String) ((MultiList) regexMatchResult.getGroups()).get(2);
             String weeksText = (String) ((MultiList) regexMatchResult.getGroups()).get(3);

@@ -13,5 +13,5 @@ public abstract class LayoutScope extends Placeable implements PoolBackedFactory
     public abstract NodeCoordinates getCoordinates();
 
     /** The layout node this placeable measures and places (LookaheadCapablePlaceable.layoutNode). */
-    public abstract LayoutTreeNode getLayoutNode();
+    public abstract ComposeEvent getLayoutNode();
 }

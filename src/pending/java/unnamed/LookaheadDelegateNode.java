@@ -49,7 +49,7 @@ public abstract class LookaheadDelegateNode extends LayoutScope implements Posit
     }
 
     @Override
-    public final LayoutTreeNode getLayoutNode() {
+    public final ComposeEvent getLayoutNode() {
         return this.wrapped.layoutNode;
     }
 

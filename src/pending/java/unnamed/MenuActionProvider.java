@@ -29,7 +29,7 @@ public final class MenuActionProvider implements Callback {
             case 8: {
                 TypingHeroA11yService service = cs.service;
                 CoroutineScope coroutineScope = cs.scope;
-                return new StatusController(service, coroutineScope, new ServiceComponentFactory(cs, (byte) 11), new ActionHandler6(cs, (byte) 2), new WindowScanContinuation(cs, null, (byte) 1), new Step(cs, null, (byte) 0), cs.getPendingAction());
+                return new StatusController(service, coroutineScope, new ServiceComponentFactory(cs, (byte) 11), new ActionHandler6(cs, (byte) 2), new WindowScanContinuation(cs, null, (byte) 1), new ProviderCallJob(cs, null, (byte) 0), cs.getPendingAction());
             }
             case 1:
                 // Android 13 (API 33) and later show their own clipboard confirmation, so the

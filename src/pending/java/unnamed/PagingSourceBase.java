@@ -12,17 +12,17 @@ import java.util.ArrayList;
  * callback runs exactly once, either drained by invalidate or run at registration.
  */
 public abstract class PagingSourceBase {
-    public final PreferenceValue state = new PreferenceValue(new ActionHandler2((byte)19));
+    public final InvalidateCallbackTracker state = new InvalidateCallbackTracker(new ActionHandler2((byte)19));
 
     public abstract Object load(LoadParams params, Continuation continuation);
 
     public final void invalidate() {
-        PreferenceValue holder = state;
+        InvalidateCallbackTracker holder = state;
         boolean invalidated = false;
         // Unlocked fast path, so calls after the first invalidation do nothing.
         if (!holder.loaded) {
             Iterable pending = null;
-            synchronized ((SharedContextHolder)holder.cachedValue) {
+            synchronized (holder.cachedValue) {
                 // checked again under the lock so the callbacks run only once
                 if (!holder.loaded) {
                     invalidated = true;
@@ -46,7 +46,7 @@ public abstract class PagingSourceBase {
     }
 
     public final void registerInvalidatedCallback(ValueSupplier callback) {
-        PreferenceValue holder = state;
+        InvalidateCallbackTracker holder = state;
         // Unlocked check. An invalidation that races past it is caught by the recheck under the
         // lock below.
         if (holder.loaded) {
@@ -56,7 +56,7 @@ public abstract class PagingSourceBase {
         }
         
         boolean alreadyLoaded = false;
-        SharedContextHolder lock = (SharedContextHolder)holder.cachedValue;
+        Object lock = holder.cachedValue;
         synchronized(lock) {
             if (holder.loaded) {
                 alreadyLoaded = true;

@@ -10,7 +10,7 @@ package unnamed;
  * QuickAccess. hide() and release() are written from those teardowns (AccessibilityTask kind 0,
  * AccessRevocationContinuation, WindowBoundsTracker). The bodies of its other methods are shown
  * nowhere, so they are left missing: show(QuickAccess) (SessionManager.initSession),
- * showItems(items), update(id, source), clear(), reset(), attach(), detach(), isPinned(),
+ * showItems(items), update(id, source), clear(), reset(), attach(), detach(),
  * showsHeader(), showsBody(), showsFooter() and dismiss$default(panel, event, key, ..., mask)
  * (PanelProvider kind 8's outside dismiss). No caller shows its constructor. Callers disagree on enabled (ValueSupplier.get() in DispatchCallback,
  * invoke() in LambdaDispatcher); it is a ValueSupplier here.
@@ -60,6 +60,16 @@ public final class PanelController {
         this.currentSource = source;
         this.isOpen = true;
         this.closed = false;
+    }
+
+    /**
+     * Whether the panel is held for a show to come: a pending panel waits for its reading
+     * (WindowBoundsTracker.updatePanel shows it once the reading is of the current field, and
+     * hide() drops it). TriggerProvider kind 0 counts the panel busy while it is open, pinned or
+     * holds a QuickAccess state. Nothing else in the tree pins the panel.
+     */
+    public final boolean isPinned() {
+        return this.pendingPanel != null;
     }
 
     /**

@@ -50,4 +50,14 @@ public final class ProductListing implements StoreProduct {
         return new ProductListing(productId, basePlanId, type, price, name, title, description, period,
                 subscriptionOptions, defaultOption, productDetails, presentedOfferingContext);
     }
+
+    @Override
+    public ContactInfo getPrice() {
+        return price;
+    }
+
+    /** The subscription's billing period, or null for a one-time product. */
+    public Period getPeriod() {
+        return period;
+    }
 }

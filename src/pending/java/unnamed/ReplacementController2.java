@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import sen.typinghero.database.AppDatabase;
@@ -52,15 +53,17 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * OverlayFactory, which take this class), StateMapLoader (built by OverlayFactory from this class)
  * and PresentationJob; those now name this class.
  *
- * Only what callers name is here, and only members whose behaviour is shown. The suspend members
- * the adapters and continuations call (admitSnippet, processEdit, cancelEdit, resolve,
- * replace, runGuarded, applyReplacement, evaluatePlanState, guardedRunner, snapshotStore,
- * resolveInputTarget, checkAccess, quickAccessNodeTarget, readCopyFallbackTarget,
- * selectCopyFallback, leftOrigin, withVisibleQuickAccessOperation), the prompt and undo actions
- * (revokePromptForClose, cancelActivePrompt, closePromptOverlayHost, clearPendingUndo,
- * handleHapticEvent, onDialogRevoked), submitAction (the action run: its preparation and
- * execution classes are not in the tree) and the lookups (currentOptions,
- * getSearchCodeSourceApps, isFeatureEnabled) have no body in the code, so they are left missing.
+ * Only what callers name is here, and only members whose behaviour is shown. Written from their
+ * callers: admitSnippet (the snippet is still stored), readCopyFallbackTarget (SuspendLambdaAdapter
+ * kind 18, which named it processEdit), onDialogRevoked, submitAction (launches the action commit,
+ * SwitchingCoroutine kind 1) and currentOptions (the focused window). The other suspend members
+ * the adapters and continuations call (replace, runGuarded, applyReplacement, evaluatePlanState,
+ * guardedRunner, snapshotStore, resolveInputTarget, checkAccess, quickAccessNodeTarget (kind 25,
+ * whose ResolvedTarget answer is not in the tree), selectCopyFallback (kind 19: the admissionPolicy
+ * it reads and Immutables.admit are not in the tree), leftOrigin (kind 26),
+ * withVisibleQuickAccessOperation), the prompt and undo actions (revokePromptForClose,
+ * cancelActivePrompt, closePromptOverlayHost, clearPendingUndo, handleHapticEvent) and the lookups
+ * getSearchCodeSourceApps and isFeatureEnabled have no body in the code, so they are left missing.
  * ComposeViewFactory kinds 21 and 22 are the references to focusedApplicationPackage and
  * copyOwnPackages (ServiceComponentFactory kind 5 names them so).
  *
@@ -661,6 +664,90 @@ public final class ReplacementController2 {
             return TypingHeroA11yService.resolveInputSnapshot(this.service);
         }
         return null;
+    }
+
+    /**
+     * Closes what the controller shows over the field when the service loses it for this event
+     * (SCREEN_OFF from the screen-off teardown, SENSITIVE from the access revocation; FOCUS_LEFT
+     * and CLOSE the same way): the suggestion dialog opened for a typed keyword (activeMatch, also
+     * the overlay's suggestionMatch) is locked, so a fetch still running for it stops taking
+     * results (SuggestionMatch.isReady), and dropped; the prompt overlay, when it was built, is
+     * disposed (its views are removed and its pending request dropped, as an outside dismiss
+     * does). The callers then clear the prompt holder and the engine themselves
+     * (AccessRevocationContinuation), so neither is touched here.
+     */
+    public final void onDialogRevoked(SystemEventType event) {
+        event.getClass();
+        SuggestionMatch match = this.activeMatch;
+        if (match != null) {
+            match.locked = true;
+            this.activeMatch = null;
+        }
+        SuggestionMatch overlayMatch = this.suggestionMatch;
+        if (overlayMatch != null) {
+            overlayMatch.locked = true;
+            this.suggestionMatch = null;
+        }
+        if (this.overlayStateLazy.isInitialized()) {
+            getOverlayState().dispose();
+        }
+    }
+
+    /**
+     * The options the controller works with now (SuspendLambdaAdapter kind 10 opens the match
+     * dialog in their window, and logs DIALOG_NO_WINDOW instead when they carry none): the window
+     * is the focused application window, or null when none has the focus.
+     */
+    public final ScheduleOptionsHolder currentOptions() {
+        return new ScheduleOptionsHolder(focusedApplicationWindowId());
+    }
+
+    /**
+     * Whether the snippet with this id may be inserted (the checkPermission step of
+     * CombineFlows.syncSubscriberState, asked with the request's snippet id before its text is
+     * prepared; a permission that is not allowed ends the request as SyncDenied): it is allowed
+     * while the snippet is still stored, so a snippet deleted after the request was made is not
+     * inserted. The database is read on the IO dispatcher; the answer is a SyncPermission. No
+     * purchase or plan check is made or passed here.
+     */
+    public final Object admitSnippet(long snippetId, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, innerContinuation) -> {
+            SnippetDao dao = AppDatabase.openHelperFactory.getDatabase(this.context).snippetDao();
+            List stored = dao.getByIds(java.util.Collections.singletonList(Long.valueOf(snippetId)));
+            return new SyncPermission(!stored.isEmpty());
+        }, continuation);
+    }
+
+    /**
+     * Runs an action typed in a field (ActionHandler6 kind 1, and kind 10's resubmission with the
+     * node a new undo session tagged): the action commit (SwitchingCoroutine kind 1) is launched
+     * in the controller's scope, so the caller does not wait for it; it takes its own sequence
+     * number and is skipped when a later event overtook it.
+     */
+    public final void submitAction(StreamSource request) {
+        request.getClass();
+        SwitchingCoroutine commit = new SwitchingCoroutine(this, (byte) 1);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> commit.invoke(request, (Continuation) continuation));
+    }
+
+    /**
+     * The copy-fallback target of a reading (readCopyFallbackTarget, SuspendLambdaAdapter kind 18):
+     * an editing session over the input-focused node of the reading's window, expecting the
+     * reading's cursor, that the replacement pastes into when it cannot set the text (the replace
+     * step closes it when the open suggestion dialog already covers the field). Null when no node
+     * has the input focus there. It does not suspend.
+     */
+    public final Object readCopyFallbackTarget(EditSource snapshot, Continuation continuation) {
+        snapshot.getClass();
+        AccessibilityNodeInfo node = findTargetNode(snapshot.windowId);
+        if (node == null) {
+            return null;
+        }
+        NodeInputSession session = new NodeInputSession();
+        session.nodeInfo = node;
+        session.targetId = snapshot.cursor;
+        return session;
     }
 
     private static AccessibilityWindowInfo focusedApplicationWindow(List<AccessibilityWindowInfo> windows) {

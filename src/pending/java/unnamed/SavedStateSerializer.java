@@ -13,7 +13,7 @@ import java.util.Set;
  * Converts a Bundle in one of two ways. Bundle-backed encoders and decoders read and write the
  * bundle directly. Any other format goes through a map from key to typed StateValue wrappers.
  */
-public final class SavedStateSerializer implements j54 {
+public final class SavedStateSerializer implements JsonDeserializer {
     public static final SavedStateSerializer INSTANCE;
     public static final ListDescriptor descriptor;
 

@@ -15,31 +15,31 @@ public final class SavedStateSerializers {
         // at the same index in both arrays, or the lengths and pairs no longer match.
         ClassReference[] subclasses = new ClassReference[]{
                 ClassReferences.of(BooleanArrayValue.class),
-                ClassReferences.of(cw0.class),
+                ClassReferences.of(BooleanValue.class),
                 ClassReferences.of(CharArrayValue.class),
-                ClassReferences.of(v51.class),
-                ClassReferences.of(a61.class),
-                ClassReferences.of(e61.class),
-                ClassReferences.of(i61.class),
+                ClassReferences.of(CharSequenceArrayValue.class),
+                ClassReferences.of(CharSequenceListValue.class),
+                ClassReferences.of(CharSequenceValue.class),
+                ClassReferences.of(CharValue.class),
                 ClassReferences.of(DoubleArrayValue.class),
-                ClassReferences.of(wk2.class),
+                ClassReferences.of(DoubleValue.class),
                 ClassReferences.of(FloatArrayValue.class),
-                ClassReferences.of(y73.class),
-                ClassReferences.of(cz3.class),
-                ClassReferences.of(jz3.class),
+                ClassReferences.of(SavedStateFloatValue.class),
+                ClassReferences.of(IntArrayValue.class),
+                ClassReferences.of(IntListValue.class),
                 ClassReferences.of(IntValue.class),
-                ClassReferences.of(fm4.class),
-                ClassReferences.of(zm4.class),
-                ClassReferences.of(NullValue.class),
-                ClassReferences.of(w37.class),
-                ClassReferences.of(m47.class),
-                ClassReferences.of(v47.class),
-                ClassReferences.of(yy7.class),
+                ClassReferences.of(LongArrayValue.class),
+                ClassReferences.of(LongValue3.class),
+                ClassReferences.of(NullValue2.class),
+                ClassReferences.of(SavedStateArrayValue.class),
+                ClassReferences.of(SavedStateListValue.class),
+                ClassReferences.of(SavedStateValue.class),
+                ClassReferences.of(StringArrayValue.class),
                 ClassReferences.of(StringListValue.class),
-                ClassReferences.of(yz7.class)
+                ClassReferences.of(StringValue.class)
         };
 
-        NullValue singleObjectInstance = NullValue.INSTANCE;
+        NullValue2 singleObjectInstance = NullValue2.INSTANCE;
         Annotation[] noAnnotations = new Annotation[0];
         // ua5 is the single instance at index 16. Its entry is an object serializer named
         // NullValue, not a companion serializer like the others.
@@ -47,28 +47,28 @@ public final class SavedStateSerializers {
 
         JsonDeserializer[] subclassSerializers = new JsonDeserializer[]{
                 BooleanArrayValueSerializer.INSTANCE,
-                aw0.a,
+                BooleanValueSerializer.instance,
                 CharArrayValueSerializer.INSTANCE,
-                t51.a,
-                y51.a,
-                c61.a,
-                g61.a,
+                CharSequenceArrayValue.SERIALIZER,
+                CharSequenceListValue.SERIALIZER,
+                CharSequenceValueSerializer.INSTANCE,
+                CharValue.SERIALIZER,
                 DoubleArrayValueSerializer.INSTANCE,
-                uk2.a,
+                DoubleValue.SERIALIZER,
                 FloatArraySerializer.INSTANCE,
-                w73.a,
-                az3.a,
-                hz3.a,
+                SavedStateFloatValue.SERIALIZER,
+                IntArrayValue.SERIALIZER,
+                IntListValueSerializer.INSTANCE,
                 IntValueSerializer.INSTANCE,
-                dm4.a,
-                xm4.a,
+                LongArrayValueSerializer.INSTANCE,
+                LongValue3Serializer.INSTANCE,
                 nullSpec,
-                u37.a,
-                k47.a,
-                t47.a,
-                wy7.a,
+                SavedStateArrayValue.SERIALIZER,
+                SavedStateListValue.SERIALIZER,
+                SavedStateValue.SERIALIZER,
+                StringArrayValue.SERIALIZER,
                 StringListValueSerializer.INSTANCE,
-                wz7.a
+                StringValueSerializer.INSTANCE
         };
 
         Annotation[] classAnnotations = new Annotation[0];

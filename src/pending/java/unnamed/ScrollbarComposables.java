@@ -131,7 +131,7 @@ public abstract class ScrollbarComposables {
      * thumbContent 6, trackContent 7. Each one is compared only when the caller left it zero.
      */
     public static final void scrollbarLayout(final Modifier4 modifier, final DragState2 dragState, final boolean enabled, final Mapper2 onDrag, final ValueSupplier onDragEnd, final EventSender eventSender, final CallbackHandler thumbContent, final CallbackHandler trackContent, final Composer2 composer2, final int changedFlags) {
-        final TrackSize size = dragState.size;
+        final ValueRange size = dragState.size;
         final Composer composer = (Composer) composer2;
         composer.startRestartGroup(1457062396);
         int flags;
@@ -264,7 +264,7 @@ public abstract class ScrollbarComposables {
             final float offset = offsetState.floatValue();
             final float start = size.start;
             final float end = size.end;
-            final TrackSize range = new TrackSize(start, end);
+            final ValueRange range = new ValueRange(start, end);
             final byte steps = dragState.steps;
             // Semantics expose the current offset, the step count and the start and end of
             // dragState.size.

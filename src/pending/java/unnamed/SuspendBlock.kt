@@ -148,7 +148,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                     ResultUtils.throwOnFailure(outcome)
                     val queue = argument as ActionQueue
                     val target = captured as ActionTarget
-                    val action = ActionBlock(target, scope, 21)
+                    val action = ScopedActionBlock(target, scope, 21)
                     // Only input is cleared here; argument still holds the queue this block was
                     // built with.
                     input = null
@@ -183,7 +183,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
             }
             4 -> {
                 val collector = input as FlowCollector<Any?>?
-                val request = argument as SearchRequest?
+                val request = argument as PagedSearchRequest?
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -356,7 +356,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                 return value
             }
             9 -> {
-                val pager = captured as bm5
+                val pager = captured as GenerationPager
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -368,17 +368,17 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                 } else {
                     ResultUtils.throwOnFailure(outcome)
                     val collector = input as FlowCollector<Any?>
-                    val state = argument as vl5
-                    val source = state.a.k
-                    val transform = k(2, null, 11)
-                    val flow = a93(source, transform, 3)
-                    val dispatcher = pager.d
-                    val uiReceiver = nb5(pager, dispatcher)
-                    val current = state.a
+                    val state = argument as PagerGeneration
+                    val source = state.snapshot.pageEventFlow
+                    val transform = PageEventLog(2, null, 11)
+                    val flow = FlowCollectWrapper(source, transform, 3)
+                    val dispatcher = pager.retryEvents
+                    val uiReceiver = PagerUiReceiver(pager, dispatcher)
+                    val current = state.snapshot
                     // state.a supplies both the event source used above and this hint receiver.
-                    val hintReceiver = d8a(current, 22)
-                    val cached = kl0.v
-                    val data = xm5(flow, uiReceiver, hintReceiver, cached)
+                    val hintReceiver = PagerHintReceiver(current, 22)
+                    val cached = PagerDefaults.noCachedEvent
+                    val data = FlowHolder2(flow, uiReceiver, hintReceiver, cached)
                     invoked = true
                     if ((suspend { collector.emit(data) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
@@ -404,7 +404,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                     // casts run before the query flow is created.
                     val key = entry.first as QueryKey
                     val name = entry.second as String
-                    val flow = (captured as QueryFunction).o(key, name) as Flow<Any?>
+                    val flow = (captured as KeyedQuerySource).queryFlow(key, name) as Flow<Any?>
                     input = null
                     argument = null
                     invoked = true
@@ -427,7 +427,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                     ResultUtils.throwOnFailure(outcome)
                     val collector = input as FlowCollector<Any?>
                     val error = argument as Throwable
-                    val session = (captured as fl7).b.nextSession(null)
+                    val session = (captured as SharedSessionRepository).sessionGenerator.nextSession(null)
                     val fallback = SessionData(session, null, null)
                     // When error.message is null, string concatenation writes "null". The
                     // exception is only logged here, not rethrown, and the collector receives the
@@ -463,15 +463,15 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                     val iterator = items.iterator()
                     while (iterator.hasNext()) {
                         val item = iterator.next()
-                        byKey.put(Items.keyOf(item as Item), item)
+                        byKey.put(OrderedItems.keyOf(item as OrderedItem), item)
                     }
                     val keys = captured as List<*>
                     // Keep the order of the captured keys, skipping keys without an item.
                     val ordered = ArrayList<Any?>()
                     // For example, keys [a, b, c] with items found only for c and a give [item a,
                     // item c]. A key listed twice in captured adds its item twice.
-                    for (key in keys as Iterable<ItemKey>) {
-                        val item = byKey.get(key) as Item?
+                    for (key in keys as Iterable<OrderedItemKey>) {
+                        val item = byKey.get(key) as OrderedItem?
                         if (item != null) {
                             ordered.add(item)
                         }
@@ -585,7 +585,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
             }
             4 -> {
                 val collector = first as FlowCollector<Any?>
-                val request = second as SearchRequest
+                val request = second as PagedSearchRequest
                 val continuation = completion as Continuation<*>
                 val block = SuspendBlock(captured as SearchModel, continuation, 4)
                 block.input = collector
@@ -631,7 +631,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
             9 -> {
                 val collector = first as FlowCollector<Any?>
                 val continuation = completion as Continuation<*>
-                val block = SuspendBlock(continuation, captured as bm5, 9)
+                val block = SuspendBlock(continuation, captured as GenerationPager, 9)
                 block.input = collector
                 block.argument = second
                 block.invokeSuspend(unit)
@@ -639,7 +639,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
             10 -> {
                 val collector = first as FlowCollector<Any?>
                 val continuation = completion as Continuation<*>
-                val block = SuspendBlock(continuation, captured as QueryFunction, 10)
+                val block = SuspendBlock(continuation, captured as KeyedQuerySource, 10)
                 block.input = collector
                 block.argument = second
                 block.invokeSuspend(unit)
@@ -648,7 +648,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                 val collector = first as FlowCollector<Any?>
                 val error = second as Throwable
                 val continuation = completion as Continuation<*>
-                val block = SuspendBlock(captured as fl7, continuation, 11)
+                val block = SuspendBlock(captured as SharedSessionRepository, continuation, 11)
                 block.input = collector
                 block.argument = error
                 block.invokeSuspend(unit)

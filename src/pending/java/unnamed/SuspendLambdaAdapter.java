@@ -186,7 +186,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
             case 18:
                 EditSource editSource = (EditSource) obj;
                 Continuation continuation14 = (Continuation) obj2;
-                return ((ReplacementController2) this.receiver).processEdit(editSource, continuation14);
+                return ((ReplacementController2) this.receiver).readCopyFallbackTarget(editSource, continuation14);
             case 19:
                 ValueHolder5 holder = (ValueHolder5) obj;
                 Continuation continuation15 = (Continuation) obj2;
@@ -368,11 +368,11 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
             case 25:
                 EditSource source5 = (EditSource) obj;
                 Continuation continuation17 = (Continuation) obj2;
-                return ((ReplacementController2) this.receiver).cancelEdit(source5, continuation17);
+                return ((ReplacementController2) this.receiver).quickAccessNodeTarget(source5, continuation17);
             case 26:
-                ResolveRequest request = (ResolveRequest) obj;
+                QuickAccessOrigin request = (QuickAccessOrigin) obj;
                 Continuation continuation18 = (Continuation) obj2;
-                return ((ReplacementController2) this.receiver).resolve(request, continuation18);
+                return ((ReplacementController2) this.receiver).leftOrigin(request, continuation18);
             case 27:
                 ListenerRef listenerRef = (ListenerRef) obj;
                 Continuation continuation19 = (Continuation) obj2;

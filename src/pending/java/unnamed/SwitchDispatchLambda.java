@@ -127,7 +127,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                   int size = sinks.size();
 
                   for (int index = 0; index < size; index++) {
-                     ((Sink)sinks.get(index)).send(UnitValue.INSTANCE);
+                     ((ChangeSignalSink)sinks.get(index)).send(UnitValue.INSTANCE);
                   }
                }
             }
@@ -246,7 +246,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                      }
                      break;
                   case 1:
-                     icon = ComposeHelpers3.chevronIcon;
+                     icon = ComposeHelpers3.cloudOffIcon;
                      if (icon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         ColorValue3 fill = new ColorValue3(-72057594037927936L);
@@ -263,14 +263,14 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                         path.curveToRelative(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
                         path.lineToRelative(1.41F, 1.41F);
                         path.curveToRelative(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
-                        StringUtils.addSegment(path, 4.41F, 3.86F, 3.0F, 5.27F);
+                        PathHelpers.closeAndStartSegment(path, 4.41F, 3.86F, 3.0F, 5.27F);
                         path.lineToRelative(2.77F, 2.77F);
                         path.horizontalLineToRelative(-0.42F);
                         path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
                         path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
                         path.horizontalLineToRelative(11.73F);
                         path.lineToRelative(2.0F, 2.0F);
-                        ErrorFactory.addSegment(path, 1.41F, -1.41F, 4.41F, 3.86F);
+                        PathShortcuts.lineByLineToAndClose(path, 1.41F, -1.41F, 4.41F, 3.86F);
                         path.moveTo(6.0F, 18.0F);
                         path.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
                         path.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
@@ -280,7 +280,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                         path.close();
                         ImageVectorBuilder.addPath(vectorBuilder, (ArrayList)path.nodes, fill);
                         icon = vectorBuilder.build();
-                        ComposeHelpers3.chevronIcon = icon;
+                        ComposeHelpers3.cloudOffIcon = icon;
                      }
                      break;
                   default:
@@ -323,7 +323,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             return UnitValue.INSTANCE;
          }
          case 5: {
-            OnboardingPageData page = (OnboardingPageData)this.captured;
+            OnboardingPageKind page = (OnboardingPageKind)this.captured;
             Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             boolean changedFlag;
@@ -649,7 +649,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             SingleSubscriptionManager manager = (SingleSubscriptionManager)this.captured;
             Set changedSet = (Set)p1;
             Snapshot snapshot = (Snapshot)p2;
-            Sink waiter;
+            ChangeSignalSink waiter;
             synchronized (manager.lock) {
                ObjectSet observed = manager.observed;
                found: {

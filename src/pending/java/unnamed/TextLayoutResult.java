@@ -56,6 +56,50 @@ public final class TextLayoutResult {
         return new Rect2(horizontal, paragraph.getLineTop(line) + paraInfo.top, horizontal, paragraph.getLineBottom(line) + paraInfo.top);
     }
 
+    /** The index of the line that holds the character at the offset. */
+    public final int getLineForOffset(int offset) {
+        return lineLayout.getLineForOffset(offset);
+    }
+
+    /** The end offset of the line (not only up to its visible end). */
+    public final int getLineEnd(int lineIndex) {
+        return lineLayout.getLineEndOffset(lineIndex, false);
+    }
+
+    public final int getLineCount() {
+        return lineLayout.lineCount;
+    }
+
+    /**
+     * The word at the offset, packed as a range (start in the upper 32 bits, end in the lower). An
+     * offset inside a word or at its start gives that word; an offset just after a word gives the
+     * word before it; anywhere else (between spaces or punctuation) the empty range at the offset.
+     */
+    public final long getWordBoundary(int offset) {
+        String text = ((WindowInsetsHost) lineLayout.input.primary).text;
+        int length = text.length();
+        int at = Math.max(0, Math.min(offset, length));
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        boolean inWord = at < length && Character.isLetterOrDigit(text.charAt(at));
+        boolean afterWord = at > 0 && Character.isLetterOrDigit(text.charAt(at - 1));
+        int start = at;
+        int end = at;
+        if (inWord) {
+            start = words.isBoundary(at) ? at : words.preceding(at);
+            end = words.following(at);
+        } else if (afterWord) {
+            start = words.preceding(at);
+        }
+        if (start == java.text.BreakIterator.DONE) {
+            start = 0;
+        }
+        if (end == java.text.BreakIterator.DONE) {
+            end = length;
+        }
+        return TextRange2.pack(start, end);
+    }
+
     /** The direction of the bidi run that holds the character at the offset. */
     public final BidiDirection getBidiRunDirection(int offset) {
         return lineLayout.getBidiRunDirection(offset);

@@ -691,7 +691,7 @@ public abstract class TextStyleUtils {
         long fontSize = ((MaterialThemeValues) composer.consume(b)).typography.bodyStyle.spanStyle.fontSize;
         FontWeight bold = FontWeight.BOLD;
         Lookup fontFamily = Defaults11.defaultConfig;
-        FontFamilyRef defaultFamily = (FontFamilyRef) FontRegistry.registry.get("JetBrains Mono");
+        FontFamily defaultFamily = FontRegistry.registry.get("JetBrains Mono");
 
         return new StateRef(
                 textColor,

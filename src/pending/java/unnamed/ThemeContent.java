@@ -123,7 +123,7 @@ public abstract class ThemeContent {
                 compose.startReplaceGroup(1215846219);
                 Object rememberedValue = compose.rememberedValue();
                 if (rememberedValue == SharedDefaults.defaults) {
-                    rememberedValue = Deferreds.createEventSender(compose);
+                    rememberedValue = StringUtils.rememberEventSender(compose);
                 }
                 eventSender2 = (EventSender) rememberedValue;
                 compose.endReplaceGroup(false);
@@ -281,8 +281,8 @@ public abstract class ThemeContent {
             if ((i2 & 1) == 0 || compose.defaultsInvalid()) {
                 i4 = i3 & (-29360129);
                 int i5 = ((i4 >> 12) & 14) | 3072;
-                FontFamilySet compactPadding = ComponentDefaults.compactPadding;
-                FontFamilySet defaultPadding = ComponentDefaults.defaultPadding;
+                FontFamilySet compactPadding = ComponentDefaults.CompactPadding;
+                FontFamilySet defaultPadding = ComponentDefaults.DefaultPadding;
                 // z2 counts as changed when its slot reads 4, or when the slot is unsettled and
                 // compose.changed(z2) reports a change. The two padding checks use
                 // non-short-circuit |, so both run on every pass.
@@ -308,7 +308,7 @@ public abstract class ThemeContent {
                 compose.startReplaceGroup(699505146);
                 Object rememberedValue2 = compose.rememberedValue();
                 if (rememberedValue2 == colorChannel) {
-                    rememberedValue2 = Deferreds.createEventSender(compose);
+                    rememberedValue2 = StringUtils.rememberEventSender(compose);
                 }
                 eventSender2 = (EventSender) rememberedValue2;
                 compose.endReplaceGroup(false);
@@ -405,13 +405,13 @@ public abstract class ThemeContent {
             float f2 = 96.0f;
             // Collapsed to expanded, the targets go 96 to 220, 96 to 360, 4 to 0, and 64 to
             // floatValue.
-            FloatAnimationState animateFloat = AnimationStates.animateFloat(!z ? 96.0f : 220.0f, l, null, compose, 0, 12);
+            StateValue animateFloat = FloatAnimations.animateFloat(!z ? 96.0f : 220.0f, l, null, compose, 0, 12);
             if (z) {
                 f2 = 360.0f;
             }
-            FloatAnimationState animateFloat2 = AnimationStates.animateFloat(f2, l, null, compose, 0, 12);
-            FloatAnimationState animateFloat3 = AnimationStates.animateFloat(!z ? 4.0f : 0.0f, l, null, compose, 0, 12);
-            FloatAnimationState animateFloat4 = AnimationStates.animateFloat(!z ? 64.0f : floatValue, l, null, compose, 0, 12);
+            StateValue animateFloat2 = FloatAnimations.animateFloat(f2, l, null, compose, 0, 12);
+            StateValue animateFloat3 = FloatAnimations.animateFloat(!z ? 4.0f : 0.0f, l, null, compose, 0, 12);
+            StateValue animateFloat4 = FloatAnimations.animateFloat(!z ? 64.0f : floatValue, l, null, compose, 0, 12);
             SurfaceHelper.render(modifier4, shapeScheme, colorScheme.containerColor, colorScheme.contentColor, 0.0f, null, ComposableLambdaFactory.rememberEffect(512862384, new ProgressLambda(motionScheme, fontFamilySet, callbackHandler, z, floatValue, animateFloat, animateFloat4, animateFloat2, intPayload2, intPayload, nestedScrollDispatcher, animateFloat3, suspendFunction2), compose), compose, (i2 & 14) | 12582912 | ((i2 >> 9) & 112), 112);
         } else {
             compose.skipToGroupEnd();
@@ -586,7 +586,7 @@ public abstract class ThemeContent {
      * lazies use LazyThreadSafetyMode.NONE, so each is computed at most once, without locking, and
      * only on paths that read it.
      */
-    public static final AnchorInfo adjustOffset(SelectionLayout selectionLayout, LayoutInfo layoutInfo, AnchorInfo ach) {
+    public static final AnchorInfo adjustOffset(SelectionLayout selectionLayout, SelectableInfo layoutInfo, AnchorInfo ach) {
         int otherHandleOffset;
         int startHandleOffset = layoutInfo.startOffset;
         int endHandleOffset = layoutInfo.endOffset;
@@ -595,9 +595,9 @@ public abstract class ThemeContent {
         } else {
             otherHandleOffset = endHandleOffset;
         }
-        StateValue layoutState = (StateValue) layoutInfo.layoutState;
+        TextLayoutResult layoutState = (TextLayoutResult) layoutInfo.layoutState;
         int cursorOffset = layoutInfo.cursorOffset;
-        ValueReader startState = new ValueReader(layoutInfo, otherHandleOffset, (byte) 2);
+        LineIndexSupplier startState = new LineIndexSupplier(layoutInfo, otherHandleOffset, (byte) 2);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         ValueHolder handleLine = LazyFactory.createSelectionState(mode, startState);
         int startOtherHandle = selectionLayout.isStartHandle ? endHandleOffset : startHandleOffset;
@@ -606,20 +606,20 @@ public abstract class ThemeContent {
         if (otherHandleOffset == cursorOffset) {
             return ach;
         }
-        int cursorLine = layoutState.layout.lineOf(cursorOffset);
+        int cursorLine = layoutState.lineLayout.getLineForOffset(cursorOffset);
         // A handle on a different line from the cursor takes the adjusted anchor.
         if (((Number) handleLine.getValue()).intValue() != cursorLine) {
             return (AnchorInfo) adjustedAnchor.getValue();
         }
         int previousOffset = ach.offset;
-        long lineRangeAtIndex = layoutState.lineRange(previousOffset);
+        long lineRangeAtIndex = layoutState.getWordBoundary(previousOffset);
         if (cursorOffset != -1) {
             if (otherHandleOffset == cursorOffset) {
                 return layoutInfo.anchorAt(otherHandleOffset);
             }
-            Crossing crossed = Crossing.CROSSED;
+            CrossStatus crossed = CrossStatus.CROSSED;
             // start < end is NOT_CROSSED, start > end is CROSSED, and equal offsets are COLLAPSED.
-            Crossing crossing = startHandleOffset < endHandleOffset ? Crossing.NOT_CROSSED : startHandleOffset > endHandleOffset ? crossed : Crossing.COLLAPSED;
+            CrossStatus crossing = startHandleOffset < endHandleOffset ? CrossStatus.NOT_CROSSED : startHandleOffset > endHandleOffset ? crossed : CrossStatus.COLLAPSED;
             // For an uncrossed start handle or a crossed end handle, the raw offset wins once it
             // is at or past the cursor. In the other cases it wins once it is at or before the
             // cursor.
@@ -645,10 +645,10 @@ public abstract class ThemeContent {
      * COLLAPSED counts as not crossed.
      */
     public static final CrossedRange createCrossedRange(SelectionLayout selectionLayout, HitTester hitTester) {
-        Crossing crossing = selectionLayout.getCrossing();
-        LayoutInfo layoutInfo = (LayoutInfo) selectionLayout.handle;
+        CrossStatus crossing = selectionLayout.getCrossing();
+        SelectableInfo layoutInfo = (SelectableInfo) selectionLayout.handle;
         boolean crossed = false;
-        if (crossing == Crossing.CROSSED) {
+        if (crossing == CrossStatus.CROSSED) {
             crossed = true;
         }
         AnchorInfo startAnchor = resolveOffset(layoutInfo, crossed, true, hitTester);
@@ -656,7 +656,7 @@ public abstract class ThemeContent {
         return new CrossedRange(startAnchor, endAnchor, crossed);
     }
 
-    public static final AnchorInfo resolveOffset(LayoutInfo layoutInfo, boolean z, boolean z2, HitTester hitTester) {
+    public static final AnchorInfo resolveOffset(SelectableInfo layoutInfo, boolean z, boolean z2, HitTester hitTester) {
         int resolvedOffset;
         if (z2) {
             resolvedOffset = layoutInfo.startOffset;
@@ -681,12 +681,12 @@ public abstract class ThemeContent {
      * missing, the currencies differ, the monthly total is 0 or less, or the saving is 0 or less.
      */
     public static final Integer calculateSavingPercent(List list) {
-        BillingPeriodHolder leftPlanInfo = findByPeriod(list, BillingPeriod.YEARLY);
+        ContactInfo leftPlanInfo = findByPeriod(list, BillingPeriod.YEARLY);
         if (leftPlanInfo != null) {
-            BillingPeriodHolder rightPlanInfo = findByPeriod(list, BillingPeriod.MONTHLY);
-            if (rightPlanInfo != null && ComposeUtils2.areEqual(leftPlanInfo.currency, rightPlanInfo.currency)) {
-                long price = leftPlanInfo.total;
-                long totalOfMonthly = rightPlanInfo.total * 12L;
+            ContactInfo rightPlanInfo = findByPeriod(list, BillingPeriod.MONTHLY);
+            if (rightPlanInfo != null && ComposeUtils2.areEqual(leftPlanInfo.currencyCode, rightPlanInfo.currencyCode)) {
+                long price = leftPlanInfo.amountMicros;
+                long totalOfMonthly = rightPlanInfo.amountMicros * 12L;
                 if (totalOfMonthly > 0) {
                     int result = (int) (((totalOfMonthly - price) * 100) / totalOfMonthly);
                     Integer saving = Integer.valueOf(result);
@@ -703,7 +703,7 @@ public abstract class ThemeContent {
      * Takes the first BillingConfig whose period maps to billingPeriod. Entries with a null period
      * never match. Every element must be a BillingConfig.
      */
-    public static final BillingPeriodHolder findByPeriod(List list, BillingPeriod billingPeriod) {
+    public static final ContactInfo findByPeriod(List list, BillingPeriod billingPeriod) {
         Iterator it = list.iterator();
         Object next;
         Period period;
@@ -714,19 +714,19 @@ public abstract class ThemeContent {
             }
             next = it.next();
             period = ((kk5) next).c.getPeriod();
-        } while ((period != null ? Button2.toBillingPeriod(period) : null) != billingPeriod);
+        } while ((period != null ? BillingPeriods.toBillingPeriod(period) : null) != billingPeriod);
         kk5 billingConfig = (kk5) next;
         if (billingConfig != null) {
-            PlanInfo planInfo = billingConfig.c;
+            StoreProduct planInfo = billingConfig.c;
             if (planInfo != null) {
-                return planInfo.toContactInfo();
+                return planInfo.getPrice();
             }
         }
         return null;
     }
 
-    public static final AnchorInfo createPosition(AnchorInfo anchorInfo, LayoutInfo layoutInfo, int i) {
-        LineBox lineForOffset = ((StateValue) layoutInfo.layoutState).lineFor(i);
+    public static final AnchorInfo createPosition(AnchorInfo anchorInfo, SelectableInfo layoutInfo, int i) {
+        BidiDirection lineForOffset = ((TextLayoutResult) layoutInfo.layoutState).getBidiRunDirection(i);
         return new AnchorInfo(i, lineForOffset);
     }
 
@@ -772,7 +772,7 @@ public abstract class ThemeContent {
      */
     public static final ArrayList splitWords(String str) {
         ArrayList arrayList = new ArrayList();
-        StringLambda breakIteratorFactory = new StringLambda(str, (byte) 5);
+        TextSupplier breakIteratorFactory = new TextSupplier(str, (byte) 5);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         ValueHolder breakIterator = LazyFactory.createSelectionState(mode, breakIteratorFactory);
         int index = 0;
@@ -809,7 +809,7 @@ public abstract class ThemeContent {
     }
 
     public static final Modifier4 withAlpha(Modifier4 modifier4, boolean z) {
-        return Duration2.alpha(modifier4, z ? 1.0f : 0.6f);
+        return ColorScheme2.alphaModifier(modifier4, z ? 1.0f : 0.6f);
     }
 
     // Murmur3 mixing of a single int.

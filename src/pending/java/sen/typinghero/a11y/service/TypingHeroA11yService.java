@@ -53,9 +53,9 @@ import unnamed.WindowMode;
  * app's graph when the service is created (appComponents needs the device, settings and overlay
  * holders that ProviderHost takes).
  *
- * Missing (callers name them, nothing in the tree shows their bodies): hasPendingWork()
- * (ServiceTaskLambda kind 26), clearServiceCache(service) (AccessibilityTask kind 2, which cache is
- * not shown), and observePromptInsertion(snapshot) / onPromptFinished(inserted), which
+ * hasPendingWork() (ServiceTaskLambda kind 26) and clearServiceCache(service) (AccessibilityTask
+ * kind 2) are written from the service's own state (see them). Missing (callers name them,
+ * nothing in the tree shows their bodies): observePromptInsertion(snapshot) / onPromptFinished(inserted), which
  * ServiceComponentFactory binds by name for ReplacementController2 (PromptInsertionMonitor has no
  * members in the tree).
  */
@@ -210,6 +210,34 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
             if (textHandler.getPendingUndoState().scheduler.running.get()) {
                 textHandler.getPendingUndoState().scheduler.clock.record(ImeEventType.IME_SESSION_FINISH, handle);
             }
+        }
+    }
+
+    /**
+     * Whether the service still has work under way: a snippet replacement queued or running on
+     * the replacement engine. False before the components exist.
+     */
+    public final boolean hasPendingWork() {
+        if (this.appComponents == null) {
+            return false;
+        }
+        unnamed.ReplacementController engine = this.appComponents.getStateHolder().engine;
+        if (engine == null) {
+            return false;
+        }
+        synchronized (engine) {
+            return engine.queuedCount > 0 || engine.active;
+        }
+    }
+
+    /**
+     * Clears the service's cache: the text held back from the diagnostics log (lazyCache) is
+     * forgotten, when the cache was built, so it is never restored to the log. The app-scope
+     * configuration (configLazy) is loaded once and stays.
+     */
+    public static void clearServiceCache(TypingHeroA11yService service) {
+        if (service.lazyCache.isInitialized()) {
+            ((unnamed.StateCache) service.lazyCache.getValue()).pendingText = null;
         }
     }
 

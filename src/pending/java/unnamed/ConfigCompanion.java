@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConfigCompanion {
     /**
-     * Always returns the shared ConfigSerializer instance.
+     * Always returns the shared UiConfigSerializer instance.
      */
     public final JsonDeserializer serializer() {
-        return ConfigSerializer.INSTANCE;
+        return UiConfigSerializer.INSTANCE;
     }
 }

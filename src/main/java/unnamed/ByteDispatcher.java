@@ -130,7 +130,7 @@ public final class ByteDispatcher implements Mapper2 {
                 String str5 = strArr[4];
                 str5.getClass();
                 // The id is passed as 0.
-                return new TextExpansionRecord(0L, str, parseInt, parseInt2, parseLong, Long.parseLong(str5), 1, null);
+                return new TextExpansionRecord(0L, str, parseInt, parseInt2, parseLong, Long.parseLong(str5));
             case 16:
                 ((ActionListener2) obj).getClass();
                 return UnitValue.INSTANCE;
@@ -162,7 +162,7 @@ public final class ByteDispatcher implements Mapper2 {
                 actionListener25.onEvent(accessibilityKey, bool);
                 return UnitValue.INSTANCE;
             case 22:
-                AnimationState animationState = (AnimationState) obj;
+                MotionState animationState = (MotionState) obj;
                 return UnitValue.INSTANCE;
             case 23:
                 ActionListener2 actionListener26 = (ActionListener2) obj;
