@@ -12,6 +12,9 @@ public class Icon2 {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
+    /** A unique id per built vector (Compose's ImageVector.genId), the key its painter is remembered by. */
+    public final int genId = NEXT_GEN_ID.getAndIncrement();
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_GEN_ID = new java.util.concurrent.atomic.AtomicInteger();
 
     public Icon2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root,
             long tintColor, int tintBlendMode, boolean autoMirror) {

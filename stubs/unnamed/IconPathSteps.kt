@@ -1,5 +1,6 @@
 // Stand-in for Compose UI: the shrinker's outlined steps of the material Lock icon's path on a
-// PathBuilder (two lines and a close; a line, a box corner and a close); nothing is drawn.
+// PathBuilder (two lines and a close; a line, a box corner and a close; a move and a box corner);
+// nothing is drawn.
 package unnamed
 
 object IconPathSteps {
@@ -18,5 +19,13 @@ object IconPathSteps {
         builder.horizontalLineToRelative(dx)
         builder.verticalLineToRelative(dy)
         builder.close()
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy): the start of a box. */
+    @JvmStatic
+    fun moveToThenRight(builder: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
+        builder.moveTo(x, y)
+        builder.horizontalLineToRelative(dx)
+        builder.verticalLineToRelative(dy)
     }
 }

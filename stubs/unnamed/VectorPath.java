@@ -19,6 +19,12 @@ public final class VectorPath {
     /** 0 Miter, 1 Round, 2 Bevel. */
     public final int strokeLineJoin;
     public final float strokeLineMiter;
+    /** Whether the fill type is EvenOdd (pathFillType 1). */
+    public final boolean evenOdd;
+    /** The part of the path drawn, as fractions of its length; icons draw the whole path. */
+    public final float trimPathStart = 0.0f;
+    public final float trimPathEnd = 1.0f;
+    public final float trimPathOffset = 0.0f;
 
     public VectorPath(String name, List pathData, int pathFillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
             float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
@@ -33,5 +39,6 @@ public final class VectorPath {
         this.strokeLineCap = strokeLineCap;
         this.strokeLineJoin = strokeLineJoin;
         this.strokeLineMiter = strokeLineMiter;
+        this.evenOdd = pathFillType == 1;
     }
 }

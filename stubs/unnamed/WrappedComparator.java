@@ -1,7 +1,8 @@
 // Replacement of the comparators Compose's accessibility ordering chains onto a bounds comparator
 // (comparator.thenBy(LayoutNode.ZComparator) { it.layoutNode }.thenBy { it.id }) under a made-up
 // name, picked by the trailing byte as the shrinker merged them: 9 breaks ties of the wrapped
-// comparator by the layout nodes' z order, 10 by the semantics ids.
+// comparator by the layout nodes' z order, 10 by the semantics ids; 7 (the snippet editor's
+// replacements, after their start) puts the longer of two replacements first.
 package unnamed;
 
 import java.util.Comparator;
@@ -20,6 +21,11 @@ public final class WrappedComparator implements Comparator {
         int result = base.compare(first, second);
         if (result != 0) {
             return result;
+        }
+        if (type == 7) {
+            // The snippet editor's replacements (HighlightedTextFactory), ordered by start first:
+            // of two that start together the longer one comes first, so it is the one kept.
+            return Integer.compare(((Replacement) second).end, ((Replacement) first).end);
         }
         if (type == 10) {
             return Integer.compare(((SemanticsTreeNode) first).id, ((SemanticsTreeNode) second).id);

@@ -10,4 +10,18 @@ public final class SendInMessagingRule {
 
     private SendInMessagingRule() {
     }
+
+    /**
+     * The text with every %send_in_messaging_app% replaced by {send}, or null when the text has
+     * none: one step of the snippet import's legacy-placeholder migration (TextActionDispatcher's
+     * default kind replaces, CandidateRanker kind 0 counts).
+     */
+    public String convert(String text) {
+        return DateTimeCalc.replaceIfContains(text, "%send_in_messaging_app%", "{send}");
+    }
+
+    /** How many %send_in_messaging_app% placeholders convert would replace. */
+    public int scan(String text) {
+        return DateTimeCalc.countOccurrences(text, "%send_in_messaging_app%");
+    }
 }

@@ -46,7 +46,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
         Object receiver = this.function;
         switch (this.kind) {
             case 0:
-                ItemKey itemKey = (ItemKey) receiver;
+                sen.typinghero.database.ClipboardHistory itemKey = (sen.typinghero.database.ClipboardHistory) receiver;
                 SearchState textOptions = (SearchState) obj;
                 textOptions.getClass();
                 List list = textOptions.items;
@@ -57,7 +57,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((ItemKey) item).id != itemKey.id) {
+                        if (((sen.typinghero.database.ClipboardHistory) item).getId() != itemKey.getId()) {
                             arrayList.add(item);
                         }
                     }

@@ -13,12 +13,12 @@ public final class AnimatedSwitchRowLambda implements SuspendFunction2 {
     public final Modifier4 modifier;
     public final boolean thirdFlag;
     public final int intArg;
-    public final TextStyle2 textStyle;
+    public final NavigationItemColors textStyle;
     public final EventSender eventSender;
     public final InterpolatedFloat interpolatedFloat;
     public final int changed;
 
-    public AnimatedSwitchRowLambda(boolean value, ValueSupplier label, CallbackHandler onValueChange, CallbackHandler onClick, boolean secondFlag, Modifier4 modifier, boolean thirdFlag, int intArg, TextStyle2 textStyle, EventSender eventSender, InterpolatedFloat interpolatedFloat, int changed) {
+    public AnimatedSwitchRowLambda(boolean value, ValueSupplier label, CallbackHandler onValueChange, CallbackHandler onClick, boolean secondFlag, Modifier4 modifier, boolean thirdFlag, int intArg, NavigationItemColors textStyle, EventSender eventSender, InterpolatedFloat interpolatedFloat, int changed) {
         this.value = value;
         this.label = label;
         this.onValueChange = onValueChange;

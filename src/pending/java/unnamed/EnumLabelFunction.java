@@ -18,7 +18,7 @@ public final class EnumLabelFunction implements SuspendFunction3 {
     /**
      * The tag constructor always selects branch 9, the copy menu row.
      */
-    public EnumLabelFunction(ConstructorTag tag) {
+    public EnumLabelFunction(kotlin.jvm.internal.DefaultConstructorMarker tag) {
         $textLength = 9;
     }
 
@@ -62,7 +62,7 @@ public final class EnumLabelFunction implements SuspendFunction3 {
                 return stringRes;
             }
             case 1: {
-                DateRangeLength dateRangeLength7 = (DateRangeLength) p1;
+                RecurrenceUnit dateRangeLength7 = (RecurrenceUnit) p1;
                 GroupComposer p28 = (GroupComposer) ((Composer2) p2);
                 ((Integer) p3).getClass();
                 dateRangeLength7.getClass();

@@ -44,7 +44,7 @@ public abstract class GeometryUtils {
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) rememberedValue;
             int hashCode = Long.hashCode(composerImpl.U);
             ComposeState currentState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifier = FadingEdgesMapper.resolveModifier(composerImpl, modifier2);
+            Modifier2 resolveModifier = FadingEdgesMapper.resolveModifier(composerImpl, (Modifier4) modifier2);
             ComposeDebug.companion.getClass();
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused,
@@ -60,7 +60,7 @@ public abstract class GeometryUtils {
             NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, valueOf);
             NodeUpdater.resetState(composerImpl);
             NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, resolveModifier);
-            ContentInvoker.invokeContent(6, callbackHandler, composerImpl, true);
+            ComposeUtils.invokeContent(6, callbackHandler, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -98,50 +98,50 @@ public abstract class GeometryUtils {
         List children = group.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            VectorElement element = (VectorElement) children.get(i);
-            if (element instanceof PathElement) {
+            Object element = children.get(i);
+            if (element instanceof VectorPath) {
                 PathComponent pathComponent = new PathComponent();
-                PathElement pathElement = (PathElement) element;
-                pathComponent.d = pathElement.pathData;
-                // Every field write is followed by invalidate. Stroke width, cap, join and miter
-                // writes also set o, and trim writes also set p. Keep those pairings when adding
-                // properties.
-                pathComponent.n = true;
-                pathComponent.invalidate();
+                VectorPath pathElement = (VectorPath) element;
+                pathComponent.pathData = pathElement.pathData;
+                // Every field write is followed by invalidate (dispatch). Stroke width, cap, join
+                // and miter writes also set strokeDirty, and trim writes also set trimPathDirty.
+                // Keep those pairings when adding properties.
+                pathComponent.pathDirty = true;
+                pathComponent.dispatch();
                 boolean evenOdd = pathElement.evenOdd;
                 // The fill type is set on the underlying path object, not through a field.
-                pathComponent.s.a.setFillType(evenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
-                pathComponent.invalidate();
-                pathComponent.invalidate();
-                pathComponent.b = pathElement.fill;
-                pathComponent.invalidate();
-                pathComponent.c = pathElement.fillAlpha;
-                pathComponent.invalidate();
-                pathComponent.g = pathElement.stroke;
-                pathComponent.invalidate();
-                pathComponent.e = pathElement.strokeAlpha;
-                pathComponent.invalidate();
-                pathComponent.f = pathElement.strokeLineWidth;
-                pathComponent.o = true;
-                pathComponent.invalidate();
-                pathComponent.h = pathElement.strokeLineCap;
-                pathComponent.o = true;
-                pathComponent.invalidate();
-                pathComponent.i = pathElement.strokeLineJoin;
-                pathComponent.o = true;
-                pathComponent.invalidate();
-                pathComponent.j = pathElement.strokeLineMiter;
-                pathComponent.o = true;
-                pathComponent.invalidate();
-                pathComponent.k = pathElement.trimPathStart;
-                pathComponent.p = true;
-                pathComponent.invalidate();
-                pathComponent.l = pathElement.trimPathEnd;
-                pathComponent.p = true;
-                pathComponent.invalidate();
-                pathComponent.m = pathElement.trimPathOffset;
-                pathComponent.p = true;
-                pathComponent.invalidate();
+                pathComponent.path.path.setFillType(evenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                pathComponent.dispatch();
+                pathComponent.dispatch();
+                pathComponent.fill = pathElement.fill;
+                pathComponent.dispatch();
+                pathComponent.fillAlpha = pathElement.fillAlpha;
+                pathComponent.dispatch();
+                pathComponent.stroke = pathElement.stroke;
+                pathComponent.dispatch();
+                pathComponent.strokeAlpha = pathElement.strokeAlpha;
+                pathComponent.dispatch();
+                pathComponent.strokeLineWidth = pathElement.strokeLineWidth;
+                pathComponent.strokeDirty = true;
+                pathComponent.dispatch();
+                pathComponent.strokeLineCap = pathElement.strokeLineCap;
+                pathComponent.strokeDirty = true;
+                pathComponent.dispatch();
+                pathComponent.strokeLineJoin = pathElement.strokeLineJoin;
+                pathComponent.strokeDirty = true;
+                pathComponent.dispatch();
+                pathComponent.strokeLineMiter = pathElement.strokeLineMiter;
+                pathComponent.strokeDirty = true;
+                pathComponent.dispatch();
+                pathComponent.trimPathStart = pathElement.trimPathStart;
+                pathComponent.trimPathDirty = true;
+                pathComponent.dispatch();
+                pathComponent.trimPathEnd = pathElement.trimPathEnd;
+                pathComponent.trimPathDirty = true;
+                pathComponent.dispatch();
+                pathComponent.trimPathOffset = pathElement.trimPathOffset;
+                pathComponent.trimPathDirty = true;
+                pathComponent.dispatch();
                 processor.insertChild(i, pathComponent);
             } else if (element instanceof VectorGroup) {
                 Processor childProcessor = new Processor();
@@ -207,8 +207,8 @@ public abstract class GeometryUtils {
         pathBuilder.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
         pathBuilder.curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
         pathBuilder.verticalLineTo(5.0f);
-        StringUtils.addRect(pathBuilder, 12.0f, 1.0f, 12.0f, 1.0f);
-        StringUtils.addOval(pathBuilder, 11.0f, 7.0f, 2.0f, 2.0f);
+        IconPathSteps.lineToLineToClose(pathBuilder, 12.0f, 1.0f, 12.0f, 1.0f);
+        IconPathSteps.moveToThenRight(pathBuilder, 11.0f, 7.0f, 2.0f, 2.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.verticalLineTo(7.0f);
         pathBuilder.close();
@@ -228,13 +228,13 @@ public abstract class GeometryUtils {
      * Only the two item kinds are mapped. Any other subtype goes to Errors.reportUnreachable, and
      * null is returned if that call returns.
      */
-    public static final ItemSource convertSource(ItemView item) {
+    public static final Object convertSource(ItemView item) {
         item.getClass();
-        if (item instanceof PrimaryItemView) {
-            return new PrimarySource(((PrimaryItemView) item).value);
+        if (item instanceof SnippetFolderData) {
+            return new PrimarySource(((SnippetFolderData) item).id);
         }
-        if (item instanceof SecondaryItemView) {
-            return new SecondarySource(((SecondaryItemView) item).value);
+        if (item instanceof BadgeData) {
+            return new SecondarySource(((BadgeData) item).id);
         }
         Errors.reportUnreachable();
         return null;
@@ -268,10 +268,10 @@ public abstract class GeometryUtils {
     /**
      * Checks only whether the key is present, not its value.
      */
-    public static final boolean hasSemanticProperty(SemanticElement element) {
-        MeasureCache cache = element.getCache();
-        CompositionList key = SettingKeys.PROPERTY;
-        return cache.settings.contains(key);
+    public static final boolean hasSemanticProperty(LayoutNode element) {
+        SemanticsConfig cache = element.collapsedSemantics();
+        AccessibilityKey key = SettingKeys.G;
+        return cache.props.containsKey(key);
     }
 
     public static final boolean matchesKeyCode(int i, KeyEvent keyEvent) {
@@ -308,7 +308,7 @@ public abstract class GeometryUtils {
         ContextKey densityKey = CompositionLocals.localDensity;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(densityKey);
-        float vectorId = image.j;
+        float vectorId = image.genId;
         float densityScale = density.getDensity();
         // Packs the vector id and the density into one cache key.
         long floatToRawIntBits = (Float.floatToRawIntBits(densityScale) & 4294967295L) | ((long) Float.floatToRawIntBits(vectorId) << 32);
@@ -364,10 +364,10 @@ public abstract class GeometryUtils {
             VectorPainterWrapper vectorPainterWrapper = (VectorPainterWrapper) rememberedValue2;
             vectorPainterWrapper.sizeState.setValue(size);
             vectorPainterWrapper.autoMirrorState.setValue(autoMirror);
-            VectorComponent vectorComponent = vectorPainterWrapper.vector;
-            vectorComponent.k.setValue(colorFilter);
-            vectorComponent.m.setValue(new SizeUtils(floatToRawIntBits3));
-            vectorComponent.d = name;
+            VectorPainterWrapper.VectorComponent vectorComponent = vectorPainterWrapper.vector;
+            vectorComponent.colorFilterState.setValue(colorFilter);
+            vectorComponent.viewportSizeState.setValue(new SizeUtils(floatToRawIntBits3));
+            vectorComponent.name = name;
             // The painter is stored only after its size, mirroring, filter, viewport and name are
             // all set.
             composerImpl.updateRememberedValue(rememberedValue2);

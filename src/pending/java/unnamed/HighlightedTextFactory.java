@@ -38,7 +38,7 @@ public final class HighlightedTextFactory implements Converter {
             ResolvedItem match = (ResolvedItem) placeholders.next();
             // Label is "{" + resolved text + "}", upper-cased with Locale.ROOT so it does not
             // depend on the device locale.
-            String upperCase = ErrorFactory.concat("{", PlaceholderText.resolve(match, new ActionDispatcher7(HighlightedTextFactory.this, (byte) 28), HighlightedTextFactory.this.wordBreaker), "}").toUpperCase(Locale.ROOT);
+            String upperCase = ErrorFactory.concat("{", PlaceholderLabel.resolve(match, new ActionDispatcher7(HighlightedTextFactory.this, (byte) 28), HighlightedTextFactory.this.wordBreaker), "}").toUpperCase(Locale.ROOT);
             upperCase.getClass();
             int spanLength = match.end - match.start;
             // Pad a short label with zero-width spaces so it covers the whole placeholder
@@ -56,11 +56,11 @@ public final class HighlightedTextFactory implements Converter {
             boolean highlightWord = CollectionUtils.contains(words, snippetReference != null ? snippetReference.keyword : null);
             replacements.add(new Replacement(start, end, padded, labelLength, highlightWord, 16));
         }
-        MatchSequence matches = RegexPattern.findAll(MatchAbbreviator.PATTERN, text);
+        MatchSequence matches = RegexPattern.findAll(EscapeSequences.PATTERN, text);
         MatchSequenceIterator matchIterator = new MatchSequenceIterator(matches);
         while (matchIterator.hasNext()) {
             RegexMatchResult result = (RegexMatchResult) matchIterator.next();
-            String shortened = MatchAbbreviator.abbreviate(result.getValue());
+            String shortened = EscapeSequences.unescape(result.getValue());
             int matchStart = result.getRange().first;
             int matchLast = result.getRange().last;
             String padded = HashUtils.concat(shortened, StringChecks.repeat(result.getValue().length() - shortened.length(), "\u200B"));
@@ -77,7 +77,7 @@ public final class HighlightedTextFactory implements Converter {
             return new TransformedText(unchanged, identity);
         }
         // Sort, then drop every replacement that overlaps one kept before it
-        ListUtils.sortWith(replacements, new DelegatingComparator(new SortOrder((byte) 21), (byte) 7));
+        ListUtils.sortWith(replacements, new WrappedComparator(new SortOrder((byte) 21), (byte) 7));
         ArrayList kept = new ArrayList();
         int lastEnd = 0;
         Iterator iterator = replacements.iterator();

@@ -149,15 +149,15 @@ object ImportUtils {
                 val hasFolderPath =
                     hasFolderColumn && headers[5].equals("Folder Path", ignoreCase = true)
 
-                val preprocessor = TextPreprocessor()
+                val preprocessor = DateTokenReplacer()
                 val firstConverter = FirstTextConverter()
                 val secondConverter = SecondTextConverter()
                 val thirdConverter = ThirdTextConverter()
-                val fourthConverter = FourthTextConverter()
-                val fifthConverter = FifthTextConverter()
-                val sixthConverter = SixthTextConverter()
+                val fourthConverter = SendInMessagingRule.INSTANCE
+                val fifthConverter = SendAndNavigateRule.INSTANCE
+                val sixthConverter = SnippetPattern()
                 val seventhConverter = SeventhTextConverter()
-                val eighthConverter = EighthTextConverter()
+                val eighthConverter = ContactRule()
                 // Reordering this list can change the imported text, since each converter sees the
                 // output of the ones before it.
                 val conversions = listOf(
@@ -182,7 +182,7 @@ object ImportUtils {
                         throw InvalidCsvException("Invalid column count")
                     }
                     val keyword = values[0]
-                    val decoded = preprocessor.process(values[1])
+                    val decoded = preprocessor.replaceDateTokens(values[1])
 
                     // Each converter gets the output of the previous one; null means no change
                     var converted = decoded

@@ -67,7 +67,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                             remembered = new VariantMapper((byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        AndroidColorScheme1.basicText(label, ActionBinder.bind(padded, false, (Mapper2) remembered), 0L, null, 0L, null, null, 0L, new ClickAction(3), 0L, 0, false, 0,
+                        BasicText.text(label, ActionBinder.bind(padded, false, (Mapper2) remembered), 0L, null, 0L, null, null, 0L, new ClickAction(3), 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 261116);
                     } else {
                         composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         // The group structure stays balanced whether or not the warning is shown.
                         if (ActionFormattingKt.isActionFormattingKnownToFail(action.actionKind.kind, Build.VERSION.SDK_INT)) {
                             composer.startReplaceableGroup(-57240164);
-                            IconVector icon = WarningIcons.getWarningIcon();
+                            ImageVector icon = OutlinedIcons.getWarningIcon();
                             String warning = AppUtil.getStringRes(R.string.action_formatting_not_preserved_warning, composer);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
@@ -721,7 +721,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                             }
                         } else {
                             composer.startReplaceableGroup(1357947250);
-                            AndroidColorScheme1.basicText(AppUtil.getStringRes(R.string.folder_name_is_already_in_use, composer), null, 0L, null, 0L, null, null, 0L,
+                            BasicText.text(AppUtil.getStringRes(R.string.folder_name_is_already_in_use, composer), null, 0L, null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         }

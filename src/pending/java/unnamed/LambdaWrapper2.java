@@ -24,7 +24,7 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
         this.thirdFlag = thirdFlag;
     }
 
-    public LambdaWrapper2(boolean firstFlag, TextStyle2 receiver, boolean secondFlag, boolean thirdFlag, CallbackHandler firstArg, ValueSupplier3 secondArg) {
+    public LambdaWrapper2(boolean firstFlag, NavigationItemColors receiver, boolean secondFlag, boolean thirdFlag, CallbackHandler firstArg, ValueSupplier3 secondArg) {
         this.kind = 1;
         this.firstFlag = firstFlag;
         this.receiver = receiver;
@@ -68,7 +68,7 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
         }
-        TextStyle2 value = (TextStyle2) this.receiver;
+        NavigationItemColors value = (NavigationItemColors) this.receiver;
         CallbackHandler value5 = (CallbackHandler) this.firstArg;
         ValueSupplier3 value6 = (ValueSupplier3) this.secondArg;
         Composer2 composer = (Composer2) composable;

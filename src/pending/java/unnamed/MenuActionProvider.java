@@ -47,10 +47,10 @@ public final class MenuActionProvider implements Callback {
             case 3:
                 // Kinds 3 and 4 differ only in the first argument, 0 or 1. Both read the current
                 // panel setting on every call.
-                Logger2.log(0, cs.service, ((AppOptions) AppOptionsQueue.getComponent().settings.state.getValue()).panel.value);
+                Logger2.log(0, cs.service, ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.enableHapticFeedback);
                 return unit;
             case 4:
-                Logger2.log(1, cs.service, ((AppOptions) AppOptionsQueue.getComponent().settings.state.getValue()).panel.value);
+                Logger2.log(1, cs.service, ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.enableHapticFeedback);
                 return unit;
             case 10:
                 return cs.getOverlayController().getContent();
@@ -60,7 +60,7 @@ public final class MenuActionProvider implements Callback {
             case 0:
                 // Reads the current settings on every call. The result is true only when
                 // permission is granted and copying is enabled.
-                return cs.permissionGate.isIdle() && ((AppOptions) AppOptionsQueue.getComponent().settings.state.getValue()).copy.enabled;
+                return cs.permissionGate.isIdle() && ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).detection.enabled;
             case 2: {
                 CoroutineScope scope = cs.scope;
                 // Each call builds a new EventRelay. The same holds for the controllers built by

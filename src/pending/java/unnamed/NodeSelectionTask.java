@@ -25,7 +25,7 @@ public final class NodeSelectionTask implements ValueSupplier {
   public final Object get() {
     switch(this.mode) {
       case 0: {
-        final AccessibilityNodeHolder holder = this.state.eventSink;
+        final PasteNodeHolder holder = this.state.eventSink;
         final List windows;
         try {
           windows = (List)((WindowListSource)holder.windowSource).load();
@@ -53,7 +53,7 @@ public final class NodeSelectionTask implements ValueSupplier {
       }
       case 1: {
         final ClipboardPasteSession state = this.state;
-        final AccessibilityNodeHolder holder = state.eventSink;
+        final PasteNodeHolder holder = state.eventSink;
         final PasteRequest settings = state.settings;
         final NodeSnapshot snapshot = holder.currentSnapshot();
         // The cursor is collapsed to cursorPosition only if the field text is still the expected
@@ -107,7 +107,7 @@ public final class NodeSelectionTask implements ValueSupplier {
         session.resumable = true;
         boolean selected = false;
         try {
-          final AccessibilityNodeHolder holder = session.eventSink;
+          final PasteNodeHolder holder = session.eventSink;
           final TextSelection selection = session.settings.selection;
           selected = holder.setSelection(selection.start, selection.end);
         } catch(CancellationException e) {
@@ -122,9 +122,9 @@ public final class NodeSelectionTask implements ValueSupplier {
         }
         // The attempt failed or threw, so the node is re-read to check whether the selection was
         // applied anyway.
-        final AccessibilityNodeHolder holder = session.eventSink;
+        final PasteNodeHolder holder = session.eventSink;
         final NodeSnapshot refreshed;
-        if(((NodeChecker)holder.checker).isFieldSafe((AccessibilityNodeInfo)holder.node)) {
+        if(((ImeFieldGuard)holder.checker).isFieldSafe((AccessibilityNodeInfo)holder.node)) {
           refreshed = holder.readSnapshot(false);
         } else {
           refreshed = null;
@@ -137,10 +137,10 @@ public final class NodeSelectionTask implements ValueSupplier {
       case 5:
         return this.state.eventSink.currentSnapshot();
       default: {
-        final AccessibilityNodeHolder holder = this.state.eventSink;
+        final PasteNodeHolder holder = this.state.eventSink;
         // A fresh snapshot is read only when the checker accepts the node. Otherwise this returns
         // null.
-        return ((NodeChecker)holder.checker).isFieldSafe((AccessibilityNodeInfo)holder.node) ? holder.readSnapshot(false) : null;
+        return ((ImeFieldGuard)holder.checker).isFieldSafe((AccessibilityNodeInfo)holder.node) ? holder.readSnapshot(false) : null;
       }
     }
   }

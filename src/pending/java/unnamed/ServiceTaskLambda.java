@@ -67,7 +67,7 @@ public final class ServiceTaskLambda extends FunctionReferenceBase implements Ca
         // Shutdown order is fixed: cancel the scope's work, stop storage, close the pool, then
         // close the database connection. An uninitialised scope or manager fails before any
         // cleanup.
-        WorkScope coroutineScope = storage.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = storage.coroutineScope;
         if (coroutineScope == null) {
           ComposeUtils2.throwUninitializedProperty("coroutineScope");
           throw null;
@@ -108,13 +108,13 @@ public final class ServiceTaskLambda extends FunctionReferenceBase implements Ca
         ((RefreshableItem) obj).refresh();
         return UnitValue.INSTANCE;
       case 16:
-        ((PendingTask) obj).run();
+        ((Runnable) obj).run();
         return UnitValue.INSTANCE;
       case 17:
-        ((PendingTask) obj).run();
+        ((Runnable) obj).run();
         return UnitValue.INSTANCE;
       case 18:
-        ((PendingTask) obj).run();
+        ((Runnable) obj).run();
         return UnitValue.INSTANCE;
       case 19:
         ((Checkpoint) obj).check();

@@ -10,8 +10,9 @@ import kotlinx.coroutines.Job;
  * and the screen-off teardown (kind 0) cancels it and clears the field.
  *
  * The three collaborators are the ones kind 17 hands in (ProviderCallJob kind 9, ServiceJob kind 2,
- * ActionHandler6 kind 4); no caller shows how reset (AccessibilityTask kind 11, after the node
- * cache refresh) uses them, so reset() is left missing.
+ * ActionHandler6 kind 4). reset() (AccessibilityTask kind 11, after the node cache refresh and the
+ * input-method deactivation) drops the running focus refresh, as the screen-off teardown does, so
+ * that the next one starts from the refreshed cache.
  */
 public final class SessionManager2 {
     public final CoroutineScope scope;
@@ -27,5 +28,14 @@ public final class SessionManager2 {
         this.providerCall = providerCall;
         this.serviceJob = serviceJob;
         this.actionHandler = actionHandler;
+    }
+
+    /** Cancels the running focus refresh, if any, and clears it; the next refresh starts anew. */
+    public final void reset() {
+        Job running = this.job;
+        if (running != null) {
+            running.cancel(null);
+        }
+        this.job = null;
     }
 }

@@ -389,7 +389,7 @@ public final class TaskDispatcher2 implements Mapper2 {
                 // setDynamicShortcuts replaces every dynamic shortcut with this single
                 // "quick_access" entry. Its boolean result is returned instead of UnitValue. The
                 // String argument is only null-checked.
-                return ((ShortcutManager) this.second).setDynamicShortcuts(CommonUtils.listOf(new ShortcutInfo.Builder(context, "quick_access").setShortLabel(ColorSchemeHolder.resolveString(context, R.string.quick_access)).setLongLabel(ColorSchemeHolder.resolveString(context, R.string.action_typing_hero_quick_access_description)).setIcon(Icon.createWithResource(context, R.drawable.ic_shortcut_quick_access)).setIntent(Divider.createQuickAccessIntent(context).setAction("android.intent.action.VIEW")).build()));
+                return ((ShortcutManager) this.second).setDynamicShortcuts(kotlin.collections.CollectionsKt.listOf(new ShortcutInfo.Builder(context, "quick_access").setShortLabel(ColorSchemeHolder.resolveString(context, R.string.quick_access)).setLongLabel(ColorSchemeHolder.resolveString(context, R.string.action_typing_hero_quick_access_description)).setIcon(Icon.createWithResource(context, R.drawable.ic_shortcut_quick_access)).setIntent(Divider.createQuickAccessIntent(context).setAction("android.intent.action.VIEW")).build()));
             case 18:
                 ResultSink resultSink = (ResultSink) this.first;
                 java.util.Collection valueCollector = (java.util.Collection) this.second;

@@ -45,7 +45,7 @@ public abstract class ThemeContent {
      * means changed, 2 means unchanged, and 0 means unknown, in which case the check below runs
      * here. Bit 64 of i3 makes i take its default of 0.
      */
-    public static final void AnimatedPanel(boolean z, ValueSupplier valueSupplier, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, Modifier4 modifier4, boolean z2, int i, TextStyle2 textStyle, EventSender eventSender, Composer2 composer2, int i2, int i3) {
+    public static final void AnimatedPanel(boolean z, ValueSupplier valueSupplier, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, Modifier4 modifier4, boolean z2, int i, NavigationItemColors textStyle, EventSender eventSender, Composer2 composer2, int i2, int i3) {
         int i4;
         boolean z3;
         int i5;
@@ -132,7 +132,7 @@ public abstract class ThemeContent {
                 compose.endReplaceGroup(false);
             }
             // An i of 0 gives 4f; any other value gives 8f.
-            ModifierTestTag.renderPanel(z, valueSupplier, callbackHandler, DimensionHelper.dimension(10, compose), ThemeStyles.resolveStyleFromComposer(6, compose), i == 0 ? 4.0f : 8.0f, textStyle, modifier4, z2, callbackHandler2, i, eventSender2, compose, i4 & 1022, ((i4 >> 18) & 112) | ((i4 >> 6) & 896) | ((i4 >> 6) & 7168) | ((i4 << 3) & 57344) | ((i4 >> 3) & 458752));
+            ModifierTestTag.renderCompactSection(z, valueSupplier, callbackHandler, DimensionHelper.dimension(10, compose), ThemeStyles.resolveStyleFromComposer(6, compose), i == 0 ? 4.0f : 8.0f, textStyle, modifier4, z2, callbackHandler2, i, eventSender2, compose, i4 & 1022, ((i4 >> 18) & 112) | ((i4 >> 6) & 896) | ((i4 >> 6) & 7168) | ((i4 << 3) & 57344) | ((i4 >> 3) & 458752));
         } else {
             compose.skipToGroupEnd();
         }
@@ -149,7 +149,7 @@ public abstract class ThemeContent {
      * are computed, i becomes 1 if z2 is true, else 0, and interpolatedFloat is rebuilt. Both
      * replace the passed values.
      */
-    public static final void AnimatedSwitchRow(boolean z, ValueSupplier valueSupplier, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, boolean z2, Modifier4 modifier4, boolean z3, int i, TextStyle2 textStyle, EventSender eventSender, InterpolatedFloat interpolatedFloat, Composer2 composer2, int i2) {
+    public static final void AnimatedSwitchRow(boolean z, ValueSupplier valueSupplier, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, boolean z2, Modifier4 modifier4, boolean z3, int i, NavigationItemColors textStyle, EventSender eventSender, InterpolatedFloat interpolatedFloat, Composer2 composer2, int i2) {
         boolean z4;
         InterpolatedFloat interpolatedFloat2;
         boolean z5;
@@ -316,7 +316,7 @@ public abstract class ThemeContent {
                 compose.startReplaceGroup(2100774013);
                 compose.endReplaceGroup(false);
             }
-            ModifierTestTag.renderSwitchRow(z, valueSupplier, callbackHandler, ThemeStyles.resolveStyleFromComposer(6, compose), DimensionHelper.dimension(10, compose), DimensionHelper.dimension(9, compose), interpolatedFloat2, textStyle, modifier4, z3, callbackHandler2, i, eventSender2, compose, (i4 & 14) | 805306368 | (i4 & 112) | (i4 & 896), ((i4 >> 18) & 896) | ((i4 >> 6) & 7168) | ((i4 >> 6) & 57344) | ((i4 << 6) & 458752));
+            ModifierTestTag.renderSection(z, valueSupplier, callbackHandler, ThemeStyles.resolveStyleFromComposer(6, compose), DimensionHelper.dimension(10, compose), DimensionHelper.dimension(9, compose), interpolatedFloat2, textStyle, modifier4, z3, callbackHandler2, i, eventSender2, compose, (i4 & 14) | 805306368 | (i4 & 112) | (i4 & 896), ((i4 >> 18) & 896) | ((i4 >> 6) & 7168) | ((i4 >> 6) & 57344) | ((i4 << 6) & 458752));
         } else {
             compose.skipToGroupEnd();
             interpolatedFloat2 = interpolatedFloat;

@@ -10,7 +10,7 @@ public final class ThemedModifierFactory implements SuspendFunction3 {
     public final boolean enabled;
     public final RippleIndicationFactory theme;
 
-    public ThemedModifierFactory(RippleIndicationFactory theme, ModifierStyle style, boolean enabled, ModifierSettings settings, ConstructorTag unused) {
+    public ThemedModifierFactory(RippleIndicationFactory theme, ModifierStyle style, boolean enabled, ModifierSettings settings, kotlin.jvm.internal.DefaultConstructorMarker unused) {
         this.theme = theme;
         this.style = style;
         this.enabled = enabled;

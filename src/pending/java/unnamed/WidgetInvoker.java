@@ -16,7 +16,7 @@ public final class WidgetInvoker implements SuspendFunction2 {
 
     public final int index;
 
-    public final TextStyle2 style;
+    public final NavigationItemColors style;
 
     public final EventSender palette;
 
@@ -24,7 +24,7 @@ public final class WidgetInvoker implements SuspendFunction2 {
 
     public final byte mask;
 
-    public WidgetInvoker(boolean flagEnabled, ValueSupplier content, CallbackHandler startOffset, CallbackHandler endOffset, Modifier4 modifier, boolean expanded, int index, TextStyle2 style, EventSender palette, int flags, int mask) {
+    public WidgetInvoker(boolean flagEnabled, ValueSupplier content, CallbackHandler startOffset, CallbackHandler endOffset, Modifier4 modifier, boolean expanded, int index, NavigationItemColors style, EventSender palette, int flags, int mask) {
         this.flagEnabled = flagEnabled;
         this.content = content;
         this.startOffset = startOffset;
@@ -41,7 +41,7 @@ public final class WidgetInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object integer) {
         ((Integer) integer).getClass();
-        ComposeUtils3.AnimatedPanel(this.flagEnabled,  this.content,
+        ThemeContent.AnimatedPanel(this.flagEnabled,  this.content,
                 this.startOffset,  this.endOffset, this.modifier,  this.expanded,  this.index,  this.style,  this.palette, (Composer2) composer, BitUtil.changedMask(this.flags | 1), this.mask);
         return UnitValue.INSTANCE;
     }
