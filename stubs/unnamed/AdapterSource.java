@@ -75,6 +75,43 @@ public abstract class AdapterSource {
     }
 
     /**
+     * The message in the protobuf wire format (MessageLite.toByteArray). Fields left at their
+     * defaults are not written, so a message whose fields all equal its default instance's is no
+     * bytes; a message that knows its own encoding overrides this. Any other message needs the
+     * field description that this tree does not carry and, as with parsing, is refused.
+     */
+    public byte[] toByteArray() {
+        AdapterSource defaults = (AdapterSource) getDefaultInstanceForType();
+        if (defaults == this || sameFields(this, defaults)) {
+            return new byte[0];
+        }
+        throw new UnsupportedOperationException("No field description to encode " + getClass().getName());
+    }
+
+    /** Whether the two messages' own fields (those of their classes below AdapterSource) are equal. */
+    private static boolean sameFields(AdapterSource first, AdapterSource second) {
+        if (first.getClass() != second.getClass()) {
+            return false;
+        }
+        for (Class<?> type = first.getClass(); type != null && type != AdapterSource.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    if (!java.util.Objects.equals(field.get(first), field.get(second))) {
+                        return false;
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException("Cannot read " + field, e);
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
      * Calls a getter found by reflection (protobuf-lite's invokeOrDie): a failure inside the getter
      * is thrown on as it is (wrapped only when it is a checked exception).
      */

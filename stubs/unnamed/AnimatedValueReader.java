@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AnimatedValueReader implements ValueSupplier {
     public final StateValue progress;
-    /** 1 (indicator) and 2 (label) in the full navigation item, 3 (indicator) in the compact one; all read the state. */
+    /** 1 (indicator) and 2 (label) in the full navigation item, 3 (indicator) in the compact one, and 3 for the measured placeholder positions of ArraySorter.layoutTextWithInlineContent; all read the state. */
     public final byte kind;
 
     public AnimatedValueReader(StateValue progress, byte kind) {

@@ -7,6 +7,8 @@ public final class BooleanTransition {
     /** The state it goes to. */
     public final MutableState targetState;
     public final String label;
+    /** Whether the transition is being seeked (AnimatedVisibility's dispose check); nothing seeks here, so it stays false. */
+    public boolean enabled;
 
     public BooleanTransition(Object targetState, String label) {
         this.currentState = new Current(targetState);

@@ -5,5 +5,10 @@ public enum FocusStateKind {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** FocusState.isFocused: the target itself holds focus (Active, or Captured, which keeps it). */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

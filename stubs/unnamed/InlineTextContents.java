@@ -20,7 +20,7 @@ public final class InlineTextContents {
         int size = ranges.size();
         for (int index = 0; index < size; index++) {
             Pair2 range = (Pair2) ranges.get(index);
-            ((ComposableLambda) range.item).invoke(text.text.substring(range.start, range.end), composer, 0);
+            ((CallbackHandler) range.item).invoke(text.text.substring(range.start, range.end), composer, 0);
         }
     }
 }

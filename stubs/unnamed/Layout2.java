@@ -38,6 +38,10 @@ public final class Layout2 {
         return right - left;
     }
 
+    public int height() {
+        return bottom - top;
+    }
+
     public int ordinal() {
         return ordinal;
     }

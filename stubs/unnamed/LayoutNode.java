@@ -38,11 +38,19 @@ public class LayoutNode {
     }
 
     /**
-     * The semantics configuration that the node's semantics modifiers make (collapsedSemantics);
-     * the stand-in nodes carry none.
+     * The node's own semantics configuration; nothing builds a modifier node chain here, so the
+     * semantics modifiers add no properties to it.
+     */
+    public final SemanticsConfig semanticsConfig = new SemanticsConfig();
+
+    /**
+     * The semantics configuration that the node's semantics modifiers make (collapsedSemantics).
+     * The stand-in keeps no semantics modifier nodes (its chain is the one sentinel node), so this
+     * is the node's own configuration: empty, not merging and not clearing, unless properties were
+     * set on it. It is never null, so callers may read its properties directly.
      */
     public SemanticsConfig collapsedSemantics() {
-        return null;
+        return semanticsConfig;
     }
 
     /** Whether the node is attached to an owner (a window); no owner exists here. */

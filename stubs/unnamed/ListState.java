@@ -57,6 +57,14 @@ public final class ListState {
         return offset;
     }
 
+    /**
+     * The sheet's offset as a supplier reads it (Material 3's { sheetState.requireOffset() },
+     * TaskCallable kind 24), boxed.
+     */
+    public Object read() {
+        return requireOffset();
+    }
+
     /** Moves the sheet to value at once (the suspend expand, hide and animateTo snap here). */
     public void snapTo(BottomSheetValue value) {
         draggableState.snapTo(value);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode under the name some callers use (its node factory, the
-// Companion, and the collapsed semantics of its modifiers); see LayoutNode. Nothing is laid out.
+// Companion; its collapsed semantics are LayoutNode's); see LayoutNode. Nothing is laid out.
 package unnamed;
 
 public class UiNode extends LayoutNode {
@@ -8,9 +8,4 @@ public class UiNode extends LayoutNode {
     public static final NodeFactory FACTORY = CONSTRUCTOR;
     /** LayoutNode.Companion; callers only read it. */
     public static final Object COMPANION = CONSTRUCTOR;
-
-    /** The semantics configuration its semantics modifiers make; the stand-in nodes carry none. */
-    public SemanticsConfig collapsedSemantics() {
-        return null;
-    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class rp1 {
+    /** LocalFontLoader (the older font loader, handed to text prefetching). */
+    public static final LocalKey e = new LocalKey(null, (byte) 0);
+    /** LocalFontFamilyResolver (read by the text composables as a FontResolverInterface). */
+    public static final LocalKey g = new LocalKey(null, (byte) 0);
     /** LocalFocusManager. */
     public static final LocalKey h = new LocalKey(null, (byte) 0);
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * What the folder screen's grid does when a drag selection starts (kind 3) or ends (kind 4)
- * (Divider): the screen's focus is let go through focusManager while flagState (the screen's
+ * (Divider), or, as kinds 0 and 1, on the clipboard screen (ArraySorter.ClipboardSection): the screen's focus is let go through focusManager while flagState (the screen's
  * Boolean composition local) is set. The focus manager stand-in (wm3) holds no focus, so nothing
  * changes here.
  */

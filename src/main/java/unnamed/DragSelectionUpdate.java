@@ -6,8 +6,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Adds (kind 3) or removes (kind 2) the item at a grid position to or from the selection while a
- * drag selection passes over it (Divider's folder screen): the new list goes to the latest
+ * Adds (kind 3, or 0 on the clipboard screen) or removes (kind 2, or 1 on the clipboard screen) the
+ * item at a grid position to or from the selection while a drag selection passes over it (Divider's
+ * folder screen, ArraySorter.ClipboardSection): the new list goes to the latest
  * onSelectionChange (callbackState). A position without an item, an item already selected (kind
  * 3) or not selected (kind 2) changes nothing. focusManager and flagState are held for the screen's
  * focus handling; the focus manager stand-in (wm3) holds no focus to clear.
@@ -37,7 +38,8 @@ public final class DragSelectionUpdate implements Mapper2 {
             return Unit.INSTANCE;
         }
         List selected = (List) this.selectedState.getValue();
-        boolean add = this.kind == 3;
+        // The clipboard screen (ArraySorter.ClipboardSection) uses kind 0 to add and kind 1 to remove.
+        boolean add = this.kind == 3 || this.kind == 0;
         if (selected.contains(item) == add) {
             return Unit.INSTANCE;
         }

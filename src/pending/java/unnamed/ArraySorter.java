@@ -179,7 +179,7 @@ public abstract class ArraySorter {
 
     /**
      * Measures each child at the size of its range's bounds in the current layout. While no layout
-     * exists, or pf8.c finds no range, the child is sized 0 by 0. Returns null, not an empty list,
+     * exists, or TextLinkScope.visibleRange finds no range, the child is sized 0 by 0. Returns null, not an empty list,
      * when enabled yields false.
      */
     public static final ArrayList collectTextLayouts(List list, ValueSupplier enabled) {
@@ -190,31 +190,31 @@ public abstract class ArraySorter {
                 PositionMapper measurable = (PositionMapper) list.get(index);
                 Object parentData = measurable.getSource();
                 parentData.getClass();
-                mu0 cachedData = ((wf8) parentData).a;
-                pf8 textMeasureLayout = (pf8) cachedData.q;
-                Pair2 annotatedRange = (Pair2) cachedData.r;
-                lf8 value = (lf8) textMeasureLayout.a.getValue();
-                sc5 placement;
+                TextRangeMeasure cachedData = ((TextRangeParentData) parentData).measure;
+                TextLinkScope textMeasureLayout = cachedData.scope;
+                Pair2 annotatedRange = cachedData.range;
+                TextLayoutResult value = (TextLayoutResult) textMeasureLayout.textLayoutResult.getValue();
+                TextRangeMeasureResult placement;
                 if (value == null) {
-                    cc8 emptyPlacement = new cc8((byte) 2);
-                    placement = new sc5(0, 0, emptyPlacement);
+                    ZeroOffsetSupplier emptyPlacement = new ZeroOffsetSupplier((byte) 2);
+                    placement = new TextRangeMeasureResult(0, 0, emptyPlacement);
                 } else {
-                    Pair2 visibleRange = pf8.c(annotatedRange, value);
+                    Pair2 visibleRange = TextLinkScope.visibleRange(annotatedRange, value);
                     if (visibleRange == null) {
-                        cc8 emptyPlacement = new cc8((byte) 3);
-                        placement = new sc5(0, 0, emptyPlacement);
+                        ZeroOffsetSupplier emptyPlacement = new ZeroOffsetSupplier((byte) 3);
+                        placement = new TextRangeMeasureResult(0, 0, emptyPlacement);
                     } else {
-                        sz3 bounds = z91.D(value.i(visibleRange.b, visibleRange.c).d());
-                        int boundsWidth = bounds.d();
-                        int boundsHeight = bounds.b();
-                        f07 offset = new f07(bounds, (byte) 22);
-                        placement = new sc5(boundsWidth, boundsHeight, offset);
+                        Layout2 bounds = GeometryUtils.toIntBounds(value.getPathForRange(visibleRange.start, visibleRange.end).getBounds());
+                        int boundsWidth = bounds.width();
+                        int boundsHeight = bounds.height();
+                        RangeOffsetSupplier offset = new RangeOffsetSupplier(bounds, (byte) 22);
+                        placement = new TextRangeMeasureResult(boundsWidth, boundsHeight, offset);
                     }
                 }
-                int width = placement.p;
-                int height = placement.q;
+                int width = placement.width;
+                int height = placement.height;
                 Placeable placeable = measurable.locate(ConstraintsFactory.of(width, width, height, height));
-                result.add(new DateTokenRule(placeable, (ValueSupplier) placement.r));
+                result.add(new DateTokenRule(placeable, (ValueSupplier) placement.place));
             }
             return result;
         }
@@ -326,7 +326,7 @@ public abstract class ArraySorter {
     public static final Modifier4 applyTextFieldModifier(Modifier4 modifier, WindowInsetsHost text, TextStyle style, Mapper2 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, FontResolverInterface fontResolver, LayoutDirection layoutDirection, List placeholders,
             Mapper2 onPlaceholderLayout, Mapper2 onTextUpdate, ColorSource colorProducer) {
-        cb8 textElement = new cb8(text, style, fontResolver, layoutDirection, onTextLayout, overflow, softWrap, maxLines,
+        TextAnnotatedStringElement textElement = new TextAnnotatedStringElement(text, style, fontResolver, layoutDirection, onTextLayout, overflow, softWrap, maxLines,
                 minLines, placeholders, onPlaceholderLayout, colorProducer, onTextUpdate);
         return modifier.then(ModifierCompanion.a).then(textElement);
     }
@@ -642,10 +642,10 @@ public abstract class ArraySorter {
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.localLayoutDirection);
             if (!hasInlineContent && !hasLinks) {
                 composer.c0(1589195765);
-                us0.a(text, style, fontResolver, layoutDirection, null, softWrap, composer);
+                BackgroundTextMeasurement.prefetch(text, style, fontResolver, layoutDirection, null, softWrap, composer);
                 Modifier4 textModifier = applyTextFieldModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
                         minLines, fontResolver, layoutDirection, null, null, null, null);
-                w8 measurePolicy = w8.g;
+                EmptyTextMeasurePolicy measurePolicy = EmptyTextMeasurePolicy.INSTANCE;
                 int hashCode = Long.hashCode(composer.U);
                 Modifier4 materialized = ComposeRemember.materializeModifier(composer, textModifier);
                 LocalsMap locals = composer.m();
@@ -680,7 +680,7 @@ public abstract class ArraySorter {
                 boolean stateChanged = composer.g(textState);
                 Object cachedUpdate = composer.O();
                 if (stateChanged || cachedUpdate == empty) {
-                    cachedUpdate = new xm(textState, (byte) 6);
+                    cachedUpdate = new StateSetterLambda(textState, (byte) 6);
                     composer.l0(cachedUpdate);
                 }
                 Mapper2 onTextUpdate = (Mapper2) cachedUpdate;
@@ -800,15 +800,15 @@ public abstract class ArraySorter {
             composer.r(false);
             FontResolverInterface fontResolver = (FontResolverInterface) composer.k(rp1.g);
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.localLayoutDirection);
-            Executor executor = (Executor) composer.k(us0.a);
+            Executor executor = (Executor) composer.k(BackgroundTextMeasurement.executorLocal);
             // Text goes to the executor for early measurement only when an executor is provided
             // and us0.b accepts the length. The layout below runs in either case.
-            if (executor != null && us0.b(text.length())) {
+            if (executor != null && BackgroundTextMeasurement.shouldMeasureInBackground(text.length())) {
                 composer.c0(-2126998198);
                 Density density = (Density) composer.k(CompositionLocals.localDensity);
-                te2 fontLoader = (te2) composer.k(rp1.e);
+                Object fontLoader = composer.k(rp1.e);
                 try {
-                    executor.execute(new ts0(style, density, text, fontLoader, fontResolver, softWrap, layoutDirection));
+                    executor.execute(new TextPrefetchTask(style, density, text, fontLoader, fontResolver, softWrap, layoutDirection));
                 } catch (RejectedExecutionException e) {
                     // Prefetching is optional; the text is laid out normally anyway.
                 }
@@ -824,7 +824,7 @@ public abstract class ArraySorter {
             if (usedOnTextLayout == null && usedColor == null) {
                 usedOverflow = overflow;
                 usedMinLines = minLines;
-                textModifier = modifier.d(new yq8(text, style, fontResolver, layoutDirection, usedOverflow, softWrap,
+                textModifier = modifier.then(new TextStringElement(text, style, fontResolver, layoutDirection, usedOverflow, softWrap,
                         maxLines, usedMinLines));
             } else {
                 usedMinLines = minLines;
@@ -832,7 +832,7 @@ public abstract class ArraySorter {
                 textModifier = applyTextFieldModifier(modifier, new WindowInsetsHost(text), style, usedOnTextLayout, usedOverflow,
                         softWrap, maxLines, usedMinLines, fontResolver, layoutDirection, null, null, null, usedColor);
             }
-            w8 measurePolicy = w8.g;
+            EmptyTextMeasurePolicy measurePolicy = EmptyTextMeasurePolicy.INSTANCE;
             int hashCode = Long.hashCode(composer.U);
             Modifier4 materialized = ComposeRemember.materializeModifier(composer, textModifier);
             LocalsMap locals = composer.m();
@@ -860,7 +860,7 @@ public abstract class ArraySorter {
         if (scope != null) {
             // The restart lambda gets the resolved values together with the original defaults
             // bits, so the defaults apply again on restart.
-            scope.d = new ms0(text, modifier, style, usedOnTextLayout, usedOverflow, softWrap, maxLines, usedMinLines,
+            scope.d = new TextActionRestart(text, modifier, style, usedOnTextLayout, usedOverflow, softWrap, maxLines, usedMinLines,
                     usedColor, changed, defaults);
         }
     }
@@ -910,13 +910,13 @@ public abstract class ArraySorter {
             boolean pageChanged = (dirty1 & 0x1c00) == 2048;
             Object cachedPage = composer.O();
             if (pageChanged || cachedPage == empty) {
-                cachedPage = new sa1(pageSize, (byte) 0);
+                cachedPage = new ClipboardPageStateFactory(pageSize, (byte) 0);
                 composer.l0(cachedPage);
             }
-            ro5 pageState = (ro5) PositionFormatter.rememberSaveable(inputs, (ValueSupplier) cachedPage, composer, 0);
+            IntPayload pageState = (IntPayload) PositionFormatter.rememberSaveable(inputs, (ValueSupplier) cachedPage, composer, 0);
             ItemSnapshotList items = state.getItemSnapshot();
             int itemCount = items.getSize();
-            fi4 paging = new fi4(pageSize, xy.H(new gi4(itemCount, "clipboard")));
+            ItemIndex paging = new ItemIndex(pageSize, java.util.Collections.singletonList(new ItemSection(itemCount, "clipboard")));
             boolean hasEntries = !entries.isEmpty();
             // The callbacks below are created once and then kept, so they read current arguments
             // through these refs. Capturing the parameters directly would freeze their first
@@ -928,43 +928,43 @@ public abstract class ArraySorter {
             MutableState pagingRef = StateFactory.rememberUpdatedState(paging, composer);
             Object cachedLookup = composer.O();
             if (cachedLookup == empty) {
-                cachedLookup = new ya1(pagingRef, stateRef, (byte) 0);
+                cachedLookup = new ClipboardEntryLookup(pagingRef, stateRef, (byte) 0);
                 composer.l0(cachedLookup);
             }
             Mapper2 entryLookup = (Mapper2) cachedLookup;
             Object cachedKey = composer.O();
             if (cachedKey == empty) {
-                cachedKey = new jq(entryLookup, (byte) 23);
+                cachedKey = new GridItemCallback(entryLookup, (byte) 23);
                 composer.l0(cachedKey);
             }
             Mapper2 entryKey = (Mapper2) cachedKey;
             Object cachedEntry = composer.O();
             if (cachedEntry == empty) {
-                cachedEntry = new k41(entryLookup, entriesRef, (byte) 1);
+                cachedEntry = new SelectedAtPosition(entryLookup, entriesRef, (byte) 1);
                 composer.l0(cachedEntry);
             }
             Mapper2 entryAt = (Mapper2) cachedEntry;
             Object cachedHide = composer.O();
             if (cachedHide == empty) {
-                cachedHide = new ab1(focusManager, imeVisibleRef, (byte) 0);
+                cachedHide = new DragFeedback(focusManager, imeVisibleRef, (byte) 0);
                 composer.l0(cachedHide);
             }
             ValueSupplier hideKeyboard = (ValueSupplier) cachedHide;
             Object cachedSelect = composer.O();
             if (cachedSelect == empty) {
-                cachedSelect = new bb1(entryLookup, entriesRef, focusManager, imeVisibleRef, onEntryClickRef, (byte) 0);
+                cachedSelect = new DragSelectionUpdate(entryLookup, entriesRef, focusManager, imeVisibleRef, onEntryClickRef, (byte) 0);
                 composer.l0(cachedSelect);
             }
             Mapper2 selectEntry = (Mapper2) cachedSelect;
             Object cachedLongSelect = composer.O();
             if (cachedLongSelect == empty) {
-                cachedLongSelect = new bb1(entryLookup, entriesRef, focusManager, imeVisibleRef, onEntryClickRef, (byte) 1);
+                cachedLongSelect = new DragSelectionUpdate(entryLookup, entriesRef, focusManager, imeVisibleRef, onEntryClickRef, (byte) 1);
                 composer.l0(cachedLongSelect);
             }
             Mapper2 longSelectEntry = (Mapper2) cachedLongSelect;
             Object cachedClear = composer.O();
             if (cachedClear == empty) {
-                cachedClear = new ab1(focusManager, imeVisibleRef, (byte) 1);
+                cachedClear = new DragFeedback(focusManager, imeVisibleRef, (byte) 1);
                 composer.l0(cachedClear);
             }
             ValueSupplier clearFocus = (ValueSupplier) cachedClear;
@@ -975,14 +975,14 @@ public abstract class ArraySorter {
             }
             boolean[] secondFlag = (boolean[]) cachedSecondFlag;
             // Locale.ROOT keeps the lowercasing independent of the device locale.
-            String query = c12.w((String) searchQuery.get()).toLowerCase(Locale.ROOT);
+            String query = ComposeHelpersKt.trimToMinimumLength((String) searchQuery.get()).toLowerCase(Locale.ROOT);
             query.getClass();
-            ln5 listContent;
+            StatusModel listContent;
             // An active search with an empty query shows no list content.
             if (searchActive && query.length() == 0) {
                 listContent = null;
             } else {
-                listContent = c12.H(xy.H(state.getLoadState()), state.getItemCount() > 0);
+                listContent = StatusModels.fromLoadStates(java.util.Collections.singletonList(state.getLoadState()), state.getItemCount() > 0);
             }
             VisibilityAnimations.animatedVisibility(Intrinsics.areEqual(listContent, in5.a) && !searchActive, modifier, null, false, null,
                     ComposableLambdaFactory.rememberComposableLambda(-518579646,
@@ -1095,7 +1095,7 @@ public abstract class ArraySorter {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x12493) != 74898)) {
             boolean hasLinks = QuickAccessUi.hasLinkAnnotation(text);
             EmptyMarker empty = EmptyMarker.value;
-            pf8 linksManager;
+            TextLinkScope linksManager;
             // A links manager exists only for text with links and is rebuilt when text changes.
             // Without links, textProvider supplies text itself.
             if (hasLinks) {
@@ -1103,10 +1103,10 @@ public abstract class ArraySorter {
                 boolean textChanged = (dirty & 0x70) == 32;
                 Object cachedManager = composer.O();
                 if (textChanged || cachedManager == empty) {
-                    cachedManager = new pf8(text);
+                    cachedManager = new TextLinkScope(text);
                     composer.l0(cachedManager);
                 }
-                linksManager = (pf8) cachedManager;
+                linksManager = (TextLinkScope) cachedManager;
                 composer.r(false);
             } else {
                 composer.c0(1538332324);
@@ -1119,7 +1119,7 @@ public abstract class ArraySorter {
                 boolean providerChanged = (dirty & 0x70) == 32 | composer.g(linksManager);
                 Object cachedProvider = composer.O();
                 if (providerChanged || cachedProvider == empty) {
-                    cachedProvider = new a0(linksManager, text, (byte) 28);
+                    cachedProvider = new LinkedTextSupplier(linksManager, text, (byte) 28);
                     composer.l0(cachedProvider);
                 }
                 textProvider = (ValueSupplier) cachedProvider;
@@ -1129,7 +1129,7 @@ public abstract class ArraySorter {
                 boolean textChanged = (dirty & 0x70) == 32;
                 Object cachedProvider = composer.O();
                 if (textChanged || cachedProvider == empty) {
-                    cachedProvider = new i6(text, (byte) 16);
+                    cachedProvider = new FixedTextSupplier(text, (byte) 16);
                     composer.l0(cachedProvider);
                 }
                 textProvider = (ValueSupplier) cachedProvider;
@@ -1175,11 +1175,11 @@ public abstract class ArraySorter {
                             Object key = annotation.item;
                             int end = annotation.end;
                             int start = annotation.start;
-                            cx3 content = (cx3) inlineContent.get(key);
+                            InlineSlot content = (InlineSlot) inlineContent.get(key);
                             if (content != null) {
-                                ry5 placeholder = content.a;
+                                InlinePlaceholder placeholder = content.placeholder;
                                 placeholderList.add(new Pair2(start, end, placeholder, ""));
-                                ComposableLambda children = content.b;
+                                CallbackHandler children = content.children;
                                 contentList.add(new Pair2(start, end, children, ""));
                             }
                         }
@@ -1219,7 +1219,7 @@ public abstract class ArraySorter {
                 boolean stateChanged = composer.g(placeholderState);
                 Object cachedCallback = composer.O();
                 if (stateChanged || cachedCallback == empty) {
-                    cachedCallback = new xm(placeholderState, (byte) 7);
+                    cachedCallback = new StateSetterLambda(placeholderState, (byte) 7);
                     composer.l0(cachedCallback);
                 }
                 onPlaceholderLayout = (Mapper2) cachedCallback;
@@ -1229,12 +1229,12 @@ public abstract class ArraySorter {
                 composer.r(false);
             }
             int textFlags = dirty >> 3 & 0xe;
-            us0.a(text, style, fontResolver, layoutDirection, placeholderRanges, softWrap, composer);
+            BackgroundTextMeasurement.prefetch(text, style, fontResolver, layoutDirection, placeholderRanges, softWrap, composer);
             WindowInsetsHost displayedText = (WindowInsetsHost) textProvider.get();
             boolean layoutChanged = composer.i(linksManager) | (dirty & 0x380) == 256;
             Object cachedLayout = composer.O();
             if (layoutChanged || cachedLayout == empty) {
-                cachedLayout = new os0(linksManager, onTextLayout, (byte) 0);
+                cachedLayout = new LinkLayoutCallback(linksManager, onTextLayout, (byte) 0);
                 composer.l0(cachedLayout);
             }
             Modifier4 textModifier = applyTextFieldModifier(modifier, displayedText, style, (Mapper2) cachedLayout, overflow, softWrap,
@@ -1246,29 +1246,29 @@ public abstract class ArraySorter {
                 boolean linksChanged = composer.i(linksManager);
                 Object cachedLinks = composer.O();
                 if (linksChanged || cachedLinks == empty) {
-                    cachedLinks = new ps0(linksManager, (byte) 0);
+                    cachedLinks = new LinkMeasureCheck(linksManager, (byte) 0);
                     composer.l0(cachedLinks);
                 }
                 ValueSupplier linksProvider = (ValueSupplier) cachedLinks;
-                measurePolicy = new jo(linksProvider, (byte) 1);
+                measurePolicy = new TextMeasurePolicy(linksProvider, (byte) 1);
                 composer.r(false);
             } else {
                 composer.c0(1540682745);
                 boolean linksChanged = composer.i(linksManager);
                 Object cachedLinks = composer.O();
                 if (linksChanged || cachedLinks == empty) {
-                    cachedLinks = new ps0(linksManager, (byte) 1);
+                    cachedLinks = new LinkMeasureCheck(linksManager, (byte) 1);
                     composer.l0(cachedLinks);
                 }
                 ValueSupplier linksProvider = (ValueSupplier) cachedLinks;
                 boolean stateChanged = composer.g(placeholderState);
                 Object cachedPlaceholders = composer.O();
                 if (stateChanged || cachedPlaceholders == empty) {
-                    cachedPlaceholders = new co(placeholderState, (byte) 3);
+                    cachedPlaceholders = new AnimatedValueReader(placeholderState, (byte) 3);
                     composer.l0(cachedPlaceholders);
                 }
                 ValueSupplier placeholderProvider = (ValueSupplier) cachedPlaceholders;
-                measurePolicy = new l10(linksProvider, placeholderProvider, (byte) 2);
+                measurePolicy = new InlineTextMeasurePolicy(linksProvider, placeholderProvider, (byte) 2);
                 composer.r(false);
             }
             int hashCode = Long.hashCode(composer.U);
@@ -1292,7 +1292,7 @@ public abstract class ArraySorter {
                 composer.c0(-267395923);
             } else {
                 composer.c0(-1117004332);
-                linksManager.a(8, composer);
+                linksManager.linksComposables(8, composer);
             }
             composer.r(false);
             if (contentRanges == null) {

@@ -21,9 +21,9 @@ public final class BooleanStateSetter implements Mapper2 {
         boolean[] target = value;
         switch (kind) {
             case 0:
-                BooleanSource source = (BooleanSource)input;
+                FocusStateKind source = (FocusStateKind)input;
                 source.getClass();
-                target[0] = source.getValue();
+                target[0] = source.isFocused();
                 break;
             case 1:
                 target[0] = (Boolean)input;

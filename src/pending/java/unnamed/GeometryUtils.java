@@ -38,7 +38,7 @@ public abstract class GeometryUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             // The measure policy is created once and reused on every later recomposition.
             if (rememberedValue == ComposerSentinels.defaults) {
-                rememberedValue = MeasurePolicyHolder.DEFAULT;
+                rememberedValue = MeasurePolicies.basic;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) rememberedValue;
@@ -302,7 +302,7 @@ public abstract class GeometryUtils {
 
     /**
      * Both remembered values are keyed by the same packed vector id and density, so both are
-     * rebuilt together when either changes. HostState is null when no vector cache is provided.
+     * rebuilt together when either changes. The VectorCacheEntry is null when no vector cache is provided.
      */
     public static final VectorPainterWrapper rememberVectorPainter(ImageVector image, Composer composer) {
         ContextKey densityKey = CompositionLocals.localDensity;
@@ -319,13 +319,13 @@ public abstract class GeometryUtils {
         Object rememberedValue = composerImpl.rememberedValue();
         if (keyChanged || rememberedValue == ComposerSentinels.defaults) {
             if (weakReferenceCache != null) {
-                rememberedValue = new HostState(image, density, weakReferenceCache);
+                rememberedValue = new VectorCacheEntry(image, density, weakReferenceCache);
             } else {
                 rememberedValue = null;
             }
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        HostState hostState = (HostState) rememberedValue;
+        VectorCacheEntry hostState = (VectorCacheEntry) rememberedValue;
         boolean painterKeyChanged = composerImpl.changed(floatToRawIntBits);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (painterKeyChanged || rememberedValue2 == ComposerSentinels.defaults) {

@@ -473,7 +473,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                     AppUtil.getQuantityStringRes(R.plurals.clipboard_item_count, size, new Object[]{size}, composer)));
                             composer.endGroup(false);
                         }
-                        BackspaceHolder.show(title, null, subtitle, actions, 0L, null, null, composer, 0, 114);
+                        TopBars.topBar(title, null, subtitle, actions, 0L, null, null, composer, 0, 114);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -651,14 +651,14 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 }
             case 19:
                 {
-                    SlotContent slot = (SlotContent) receiver;
+                    OverlayWindowHolder slot = (OverlayWindowHolder) receiver;
                     Composer2 composer2 = (Composer2) first;
                     int changed = (Integer) second;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(force, dirty)) {
-                        slot.content.invoke(composer, 0);
+                        slot.composeLambda.invoke(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -703,7 +703,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                     composer.startReplaceableGroup(-853080917);
                                 } else {
                                     composer.startReplaceableGroup(-853080916);
-                                    CoroutineIntrinsics.render(writeFailure, composer, 0);
+                                    LibraryErrorMessage.render(writeFailure, composer, 0);
                                 }
                                 composer.endGroup(false);
                                 composer.endGroup(false);
@@ -714,7 +714,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                                     composer.startReplaceableGroup(-853157301);
                                 } else {
                                     composer.startReplaceableGroup(-853157300);
-                                    CoroutineIntrinsics.render(validationFailure, composer, 0);
+                                    LibraryErrorMessage.render(validationFailure, composer, 0);
                                 }
                                 composer.endGroup(false);
                                 composer.endGroup(false);
@@ -735,7 +735,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     LibraryError failure = (LibraryError) receiver;
                     Composer2 composer2 = (Composer2) first;
                     ((Integer) second).getClass();
-                    CoroutineIntrinsics.render(failure, composer2, BitUtil.updateChangedFlags(1));
+                    LibraryErrorMessage.render(failure, composer2, BitUtil.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -802,7 +802,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     PositionUpdater updater = (PositionUpdater) receiver;
                     InputEvent event = (InputEvent) first;
                     // Only the packed position reaches the updater.
-                    updater.update(((PositionValue) second).packed);
+                    updater.update(((VelocityValue) second).packed);
                     return unit;
                 }
             case 28:

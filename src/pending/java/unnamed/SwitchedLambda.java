@@ -509,24 +509,24 @@ public final class SwitchedLambda implements Mapper2 {
                 RegexMatchResult matchResult = (RegexMatchResult) input;
                 // The start is set only while it is still -1, so it keeps the first match. The end
                 // moves to each later match.
-                if (regionCounters.value == -1) {
-                    regionCounters.value = matchResult.getRange().first;
+                if (regionCounters.count == -1) {
+                    regionCounters.count = matchResult.getRange().first;
                 }
                 // Range ends are inclusive, hence +1. Example: matches at 2..4 and 7..9 give start
                 // 2 and end 10.
-                lastRegionCounters.value = matchResult.getRange().last + 1;
+                lastRegionCounters.count = matchResult.getRange().last + 1;
                 // Each match is replaced by an empty string.
                 yield "";
             }
             case 9 -> {
-                ImeInstance logger = (ImeInstance) this.first;
+                ImeInstanceState logger = (ImeInstanceState) this.first;
 
                 Exception exception = (Exception) this.second;
 
                 EventRecorder recordExceptionEvent = (EventRecorder) input;
 
                 // Tags the event with the IME instance id and the exception.
-                recordExceptionEvent.addLong(DiagnosticKey.IME_INSTANCE, logger.id);
+                recordExceptionEvent.addLong(DiagnosticKey.IME_INSTANCE, logger.instanceId);
                 recordExceptionEvent.addThrowable(exception);
                 yield UnitValue.INSTANCE;
             }
@@ -653,11 +653,11 @@ public final class SwitchedLambda implements Mapper2 {
                 MetadataTrieBuilder trieBuilder = (MetadataTrieBuilder) this.first;
                 ChangeCounter offset2 = (ChangeCounter) this.second;
 
-                TableHeader font = (TableHeader) input;
+                ChunkHeader font = (ChunkHeader) input;
 
                 font.getClass();
-                int index = font.offset;
-                int length = font.headerLength;
+                int index = font.start;
+                int length = font.headerSize;
                 // Only tables of type 512 are parsed; others return with no change.
                 if (font.type != 512) {
                     yield UnitValue.INSTANCE;
@@ -692,16 +692,16 @@ public final class SwitchedLambda implements Mapper2 {
                     // Child headers run from the end of this header to the end of the table.
                     // Example: offset 100, headerLength 288, length 400 walks 388 up to 500.
                     int offset3 = index + length;
-                    while (offset3 < index + font.length) {
-                        TableHeader readHeader = trieBuilder.readHeader(offset3, index + font.length);
+                    while (offset3 < index + font.size) {
+                        ChunkHeader readHeader = trieBuilder.readHeader(offset3, index + font.size);
 
                         variationRegionEnumerator.map(readHeader);
 
                         // Each child starts where the previous one ends.
-                        offset3 = readHeader.offset + readHeader.length;
+                        offset3 = readHeader.start + readHeader.size;
                     }
                     // Counts only tables that were fully parsed.
-                    offset2.value++;
+                    offset2.count++;
                     yield UnitValue.INSTANCE;
                 } else {
                     Logger3.requireFailed("Failed requirement.");
@@ -774,7 +774,7 @@ public final class SwitchedLambda implements Mapper2 {
                         int i2 = i;
                         // Vertical sums heights from the low 32 bits; horizontal sums widths from
                         // the high 32. Example: sizes 10x20 and 5x30, vertical, give 50.
-                        if (prioritizer.orientation == Orientation2.Vertical) {
+                        if (prioritizer.orientation == Orientation.Vertical) {
                             SizeList sizes = lc.sizes;
                             long value = (sizes != null) ? sizes.sizeAt(i2) : 0L;
                             topOffset += (int) value & 0xFFFFFFFF;
@@ -799,9 +799,9 @@ public final class SwitchedLambda implements Mapper2 {
                 yield new SwitchedDisposable(rememberObserverHolder, trackRememberedObject, (byte) 6);
             }
             case 22 -> {
-                ValueApplier applier = (ValueApplier) this.first;
+                ScopeSource applier = (ScopeSource) this.first;
 
-                CleanupHandler cleanup = (CleanupHandler) this.second;
+                ScopeHolder cleanup = (ScopeHolder) this.second;
 
                 Map values = (Map) input;
                 yield new ScopedValueProvider(applier, values, cleanup);
@@ -835,7 +835,7 @@ public final class SwitchedLambda implements Mapper2 {
                 Context2 scope = (Context2) input;
 
                 // Places at the origin, reading the z-index at placement time.
-                scope.placeWithZIndex(measureResult, 0, 0, preferenceListReadWriteCaretMeasurePolicy.floatValue());
+                scope.placeWithZIndex(measureResult, 0, 0, preferenceListReadWriteCaretMeasurePolicy.getValue());
                 yield UnitValue.INSTANCE;
             }
             case 25 -> {
@@ -899,7 +899,7 @@ public final class SwitchedLambda implements Mapper2 {
                 yield UnitValue.INSTANCE;
             }
             default -> {
-                JobHandle2 searchHeatPumpJob = (LaunchedJob) this.first;
+                JobHandle2 searchHeatPumpJob = (JobHandle2) this.first;
                 FlowHolder searchHeatPumpState = (FlowHolder) this.second;
 
                 ConstraintState constraintState = (ConstraintState) input;

@@ -236,7 +236,7 @@ public final class TaskCallable implements ValueSupplier {
                     return UnitValue.INSTANCE;
                 }
                 case 23:
-                    ((QuickAccessPicker)target).message.setValue(null);
+                    ((PromptController)target).message.setValue(null);
                     return UnitValue.INSTANCE;
                 case 24:
                     return ((ListState)target).read();

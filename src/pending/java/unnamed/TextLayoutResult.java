@@ -105,6 +105,19 @@ public final class TextLayoutResult {
         return lineLayout.getBidiRunDirection(offset);
     }
 
+    /**
+     * The outline of the characters in [start, end) (getPathForRange): one rectangle per
+     * character's bounding box; an empty range gives an empty path.
+     */
+    public final TransactionKey getPathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        for (int offset = start; offset < end; offset++) {
+            Rect2 box = getBoundingBox(offset);
+            path.addRect(box.left, box.top, box.right, box.bottom, android.graphics.Path.Direction.CW);
+        }
+        return new TransactionKey(path);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
