@@ -80,7 +80,7 @@ public final class ActionDispatcher11 implements Mapper2 {
 				return Boolean.TRUE;
 			}
 			case 10 -> {
-				final CoordinatorNode coordinator = (CoordinatorNode) value;
+				final LayoutNode coordinator = (LayoutNode) value;
 				return GeometryUtils.hasSemanticProperty(coordinator);
 			}
 			case 11 -> {
@@ -109,7 +109,7 @@ public final class ActionDispatcher11 implements Mapper2 {
 				return tmp;
 			}
 			case 14 -> {
-				final CoordinatorNode coordinator = (CoordinatorNode) value;
+				final LayoutNode coordinator = (LayoutNode) value;
 				return GeometryUtils.hasSemanticProperty(coordinator);
 			}
 			case 15 -> {

@@ -59,7 +59,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                     (new r1(this.density, ua6.j(annotatedString, textStyle), list, this.resourceLoader, this.textStyle, this.isBackground, this.policy)).u();
                     // The plain get() lets later calls skip the compareAndSet, which lets only one
                     // thread create the iterator.
-                    AtomicBoolean atomicboolean = us0.b;
+                    AtomicBoolean atomicboolean = BackgroundTextMeasurement.lineBreakerWarmedUp;
                     // Warms up the line break iterator once per process
                     if(!atomicboolean.get() && atomicboolean.compareAndSet(false, true))
                         BreakIterator.getLineInstance();

@@ -47,7 +47,7 @@ public final /* synthetic */ class ComposeLambda7 implements SuspendFunction2
                     composer.skipToGroupEnd();
                     return instance;
                 }
-                final PaddingSpec padding = TextButtonDefaults.ButtonPaddingMedium;
+                final FontFamilySet padding = TextButtonDefaults.ButtonPaddingMedium;
                 final RgbColorSpace colorSpace = ColorSpaceIds.DEFAULT;
                 // All three colours have zero in every component, in the default colour space. The
                 // container, disabled container and disabled content colours are therefore
@@ -68,7 +68,7 @@ public final /* synthetic */ class ComposeLambda7 implements SuspendFunction2
                 return instance;
             }
             case 3: {
-                final PaddingSpec paddingSpec = (PaddingSpec)first;
+                final FontFamilySet paddingSpec = (FontFamilySet)first;
                 final ComposableBlock content = (ComposableBlock)second;
                 final Composer2 rawComposer2 = (Composer2)o;
                 final int intValue3 = (int)o2;
@@ -90,7 +90,7 @@ public final /* synthetic */ class ComposeLambda7 implements SuspendFunction2
                 return instance;
             }
             case 2: {
-                final PaddingSpec paddingSpec2 = (PaddingSpec)first;
+                final FontFamilySet paddingSpec2 = (FontFamilySet)first;
                 final SuspendFunction3 block = (SuspendFunction3)second;
                 final Composer2 rawComposer3 = (Composer2)o;
                 final int intValue5 = (int)o2;

@@ -22,7 +22,7 @@ public final class ContentRenderer3 implements SuspendFunction2 {
     public final ModifierChain modifier;
     public final boolean showIndicator;
     public final Callback onDismiss;
-    public final PaddingSpec padding;
+    public final FontFamilySet padding;
     public final LayoutSpec layout;
     public final List items;
     public final ShapeSpec shape;
@@ -38,7 +38,7 @@ public final class ContentRenderer3 implements SuspendFunction2 {
      */
     public ContentRenderer3(AppOptions state, UnaryFunction onStateChange, int index, boolean enabled,
             boolean readOnly, boolean singleLine, TextConfig textConfig, Callback onFocus, Callback onBlur,
-            ModifierChain modifier, boolean showIndicator, Callback onDismiss, PaddingSpec padding, LayoutSpec layout,
+            ModifierChain modifier, boolean showIndicator, Callback onDismiss, FontFamilySet padding, LayoutSpec layout,
             List items, ShapeSpec shape, boolean compact, Callback onOpen, Callback onClose,
             UnaryFunction onItemClick, ComposableBlock content, int changed) {
         this.state = state;

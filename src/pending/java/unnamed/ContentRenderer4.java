@@ -15,11 +15,11 @@ public final class ContentRenderer4 implements Callback2 {
     public final Callback2 $secondContent;
     public final boolean $visible;
     public final ColumnContent $contentPadding;
-    public final PaddingSpec $content0;
+    public final FontFamilySet $content0;
     public final int $$changed;
     public final int $$default;
 
-    public ContentRenderer4(final Modifier4 content, final CallbackHandler containerColor, final CallbackHandler contentColor, final Callback2 tonalElevation, final CallbackHandler shadowElevation, final Callback2 secondContent, final Arrangement3 shape, final boolean enabled, final boolean visible, final Mapper2 elevation, final ValueSupplier border, final Modifier2 colors, final TextStyleHolder2 interactionSource, final PaddingSpec content0, final ColumnContent contentPadding, final int changed, final int defaults) {
+    public ContentRenderer4(final Modifier4 content, final CallbackHandler containerColor, final CallbackHandler contentColor, final Callback2 tonalElevation, final CallbackHandler shadowElevation, final Callback2 secondContent, final Arrangement3 shape, final boolean enabled, final boolean visible, final Mapper2 elevation, final ValueSupplier border, final Modifier2 colors, final TextStyleHolder2 interactionSource, final FontFamilySet content0, final ColumnContent contentPadding, final int changed, final int defaults) {
         this.$content = content;
         this.$containerColor = containerColor;
         this.$contentColor = contentColor;

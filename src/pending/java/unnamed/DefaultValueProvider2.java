@@ -108,7 +108,7 @@ public final class DefaultValueProvider2 implements ValueSupplier {
     /**
      * The marker is ignored. Only the variant is stored.
      */
-    public DefaultValueProvider2(ConstructorMarker marker, byte b) {
+    public DefaultValueProvider2(kotlin.jvm.internal.DefaultConstructorMarker marker, byte b) {
         this.variant = b;
     }
 }

@@ -83,12 +83,12 @@ public final class DispatchTask implements ValueSupplier {
             return UnitValue.INSTANCE;
          case 2:
             {
-               PremiumPromptState state = (PremiumPromptState) this.firstArg;
+               PromptController state = (PromptController) this.firstArg;
                Context context = (Context) this.secondArg;
-               // Only non-premium users get the prompt flag set, but the activity is opened in
-               // both cases.
-               if (!state.premium) {
-                  state.promptRequested.setValue(Boolean.TRUE);
+               // Unless the sheet's controller is disposed, its dismissal is requested; the
+               // premium screen is opened in both cases.
+               if (!state.disposed) {
+                  state.hidden.setValue(Boolean.TRUE);
                }
                context.startActivity(new Intent(context, MainActivity.class)
                      .putExtra("sen.typinghero.extra.SHOW_PREMIUM", true).addFlags(872415232));

@@ -16,7 +16,7 @@ public final class DispatchVisitor extends ThemeContent {
     }
 
     @Override
-    public final void logUploadProgress(DispatchEntry entry) {
+    public final void logUploadProgress(UploadProgress entry) {
         byte kind = this.kind;
         DispatchEntry value = this.value;
         ThemeContent visitor = this.visitor;

@@ -166,7 +166,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                 if (z2) {
                     undoCoordinator2.postEvent(Acknowledgement.UNDO_ENTRY_REJECTED, new FolderOperation(j2, (byte) 29));
                 } else if (replacementResult.cancelled) {
-                    undoCoordinator2.undoLog.dropExpectation(editRequest2, j2);
+                    undoCoordinator2.getUndoLog().dropExpectation(editRequest2, j2);
                     undoCoordinator2.undoSession.finish();
                     undoCoordinator2.postEvent(Acknowledgement.RUN_COMMITTED, new StateMutator(j2, layout2, false, (byte) 3));
                 } else {
@@ -230,7 +230,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                             // selection. Its text is the selected substring, with the cursor at
                             // the span's end.
                             if (ArraySorter.createReplacementResult(withPosition, j2, replacementResult) != null && (selectedText = SelectionFinder.find(withPosition)) != null) {
-                                TextSpan span = selectedText.span;
+                                Bounds span = selectedText.span;
                                 selectionEntry = ArraySorter.buildReplacementResult(withPosition, j2, replacementResult, replacementMode, selectedText.text.substring(span.start, span.end), span.end, null, null, 192);
                             }
                             if (selectionEntry != null) {
@@ -307,7 +307,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                             String str5 = buildReplacementResult.expectedPostReplacementText;
                             EditSource editSource5 = withPosition.inputSnapshot;
                             ReplaceTextEdit replaceTextEdit2 = withPosition.replaceText;
-                            TextSpan rangeInField = replaceTextEdit2.rangeInField;
+                            Bounds rangeInField = replaceTextEdit2.rangeInField;
                             String str6 = replaceTextEdit2.replacement;
                             int i3 = buildReplacementResult.expectedPostReplacementCaret;
                             String fieldText = editSource5.text;
@@ -348,7 +348,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                                         // grapheme range and the recomputed preceding range equal
                                         // [i3-1, i3). For example, i3 = 10 needs [9, 10).
                                         String concat = str5.substring(0, rangeInField.start).concat(suffix);
-                                        TextSpan deletedRange = new TextSpan(i3 - 1, i3);
+                                        Bounds deletedRange = new Bounds(i3 - 1, i3);
                                         if (ComposeUtils2.areEqual(buildReplacementResult.deletedGraphemeRange, deletedRange) && ComposeUtils2.areEqual(ModalPolicy.precedingCharRange(i3, concat), deletedRange)) {
                                             whitespaceEntry = PendingEntry.copy(buildReplacementResult, 0L, concat, 0, SerialNames.subSequence(concat, i3 - 1, i3).toString(), 0, null, " ", null, false, SerialNames.endsWithChar(concat, '\n'), 0, null, null, null, null, false, null, false, new WhitespaceUndoObservation(false, editSource5.snapshotId), -75009, 0);
                                         }
@@ -358,7 +358,7 @@ public final class InputDispatchTask extends FunctionReferenceBase implements Qu
                             // Entries that were not built are dropped. The survivors keep this
                             // fixed order.
                             List c0 = Collections2.listOfNotNull(new PendingEntry[]{lineBreakEntry, selectionEntry, joinedEntry, dispatcherCopy, derivedEntry, whitespaceEntry});
-                            ExpectationTracker expectationTracker = undoCoordinator2.undoLog;
+                            ExpectationTracker expectationTracker = undoCoordinator2.getUndoLog();
                             EventDispatcher eventDispatcher2 = replacementResult.dispatcher;
                             TextRange textRange = replacementResult.range;
                             boolean z4 = replacementResult.collapseLineBreaks;

@@ -16,7 +16,7 @@ public final class LogMessageProvider implements ValueSupplier {
      * This constructor always selects type 11, the stack-trace message. The marker argument is
      * never read.
      */
-    public LogMessageProvider(LogSource logSource, ConstructorMarker marker) {
+    public LogMessageProvider(LogSource logSource, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.type = 11;
         this.source = logSource;
     }

@@ -64,7 +64,7 @@ final class MapNodeSpec extends NodeElement {
     /**
      * anchor and data may be null. equals and updateNode pass them through unchanged.
      */
-    public MapNodeSpec(NodeMode mode, EventSender anchor, RippleIndicationFactory data, boolean visible, BorderStyle border, ConstructorMarker marker) {
+    public MapNodeSpec(NodeMode mode, EventSender anchor, RippleIndicationFactory data, boolean visible, BorderStyle border, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.mode = mode;
         this.anchor = anchor;
         this.data = data;

@@ -137,7 +137,7 @@ public final class MetadataTrieBuilder {
      * 16384 fails. The short at i+2 must be at least 8, and the int at i+4 must lie between it and
      * i2 - i.
      */
-    public final TrieHeader readHeader(int i, int i2) {
+    public final ChunkHeader readHeader(int i, int i2) {
         int i3 = this.size + 1;
         this.size = i3;
         boolean z = true;
@@ -152,7 +152,7 @@ public final class MetadataTrieBuilder {
             z = false;
         }
         if (z) {
-            return new TrieHeader(i, readUnsignedShort(i), readUnsignedShort, readInt);
+            return new ChunkHeader(i, readUnsignedShort(i), readUnsignedShort, readInt);
         }
         Logger3.error("Failed requirement.");
         return null;

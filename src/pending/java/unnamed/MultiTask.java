@@ -116,7 +116,7 @@ public final class MultiTask implements ValueSupplier {
                 List keys = new ArrayList(CollectionExt.sizeOr(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    keys.add(((ItemKey) iterator.next()).key);
+                    keys.add(((sen.typinghero.database.ClipboardHistory) iterator.next()).getContent());
                 }
                 // Batches of at most 900 keep each DELETE under SQLite's bound-parameter limit.
                 // For example, 2000 keys become batches of 900, 900 and 200, each in its own

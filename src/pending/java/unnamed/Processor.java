@@ -61,7 +61,7 @@ public final class Processor extends Event {
                this.clipPath = clip;
             }
 
-            CoroutineUtils.drawPathData(this.pathData, clip);
+            CoroutineUtils.toPath(this.pathData, clip);
          }
 
          this.pathDirty = false;
@@ -135,9 +135,9 @@ public final class Processor extends Event {
    }
 
    public final void mergeUniformColor(Event child) {
-      if (child instanceof VectorPath) {
-         VectorPath path = (VectorPath)child;
-         BrushValue fill = path.fill;
+      if (child instanceof PathComponent) {
+         PathComponent path = (PathComponent)child;
+         Object fill = path.fill;
          if (this.isColorUniform && fill != null) {
             if (fill instanceof ColorValue3) {
                this.updateUniformColor(((ColorValue3)fill).color);
@@ -147,7 +147,7 @@ public final class Processor extends Event {
             }
          }
 
-         BrushValue stroke = path.stroke;
+         Object stroke = path.stroke;
          if (this.isColorUniform && stroke != null) {
             if (stroke instanceof ColorValue3) {
                this.updateUniformColor(((ColorValue3)stroke).color);

@@ -6,7 +6,7 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
    // 0 renders the sheet host, 1 renders the sheet content.
    public final byte kind;
    public final Context context;
-   public final QuickAccessPicker categoryState;
+   public final PromptController categoryState;
    public final MutableStateValue itemState;
    public final MutableStateValue anchorSpecState;
    public final QuickAccess themeState;
@@ -15,7 +15,7 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
     * Argument order decides the body. QuickAccess first builds kind 1 (content); picker first
     * builds kind 0 (host).
     */
-   public QuickAccessOverlayContent(QuickAccess themeState, QuickAccessPicker categoryState, Context context, MutableStateValue itemState, MutableStateValue anchorSpecState) {
+   public QuickAccessOverlayContent(QuickAccess themeState, PromptController categoryState, Context context, MutableStateValue itemState, MutableStateValue anchorSpecState) {
       this.kind = 1;
       this.themeState = themeState;
       this.categoryState = categoryState;
@@ -39,7 +39,7 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
             int force = changed & 1;
             Composer composer = (Composer) composer2;
             if (composer.shouldExecute(force, shouldRun)) {
-               QuickAccessPicker picker = this.categoryState;
+               PromptController picker = this.categoryState;
                // The sheet is visible while the picker's hidden state is false.
                boolean visible = !(Boolean) picker.hidden.getValue();
                boolean pickerChanged = composer.changedInstance(picker);
@@ -47,7 +47,7 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
                // happen in the same order on every composition, or values land in the wrong slots.
                Object remembered = composer.rememberedValue();
                if (pickerChanged || remembered == empty) {
-                  DispatchTask3 task = new DispatchTask3(0, picker, QuickAccessPicker.class, "completeDismiss", "completeDismiss()V", 0, (byte) 25);
+                  DispatchTask3 task = new DispatchTask3(0, picker, PromptController.class, "completeDismiss", "completeDismiss()V", 0, (byte) 25);
                   composer.updateRememberedValue(task);
                   remembered = task;
                }
@@ -55,13 +55,13 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
                FunctionReferenceBase onDismissed = (FunctionReferenceBase) remembered;
                boolean pickerChanged2 = composer.changedInstance(picker);
                Object remembered2 = composer.rememberedValue();
-               QuickAccessPicker target;
+               PromptController target;
                if (!pickerChanged2 && remembered2 != empty) {
                   target = picker;
                } else {
                   // Both branches leave target equal to picker; the reference is rebuilt only when
                   // the picker instance changes.
-                  DispatchTask3 task = new DispatchTask3(0, target = picker, QuickAccessPicker.class, "requestDismiss", "requestDismiss()V", 0, (byte) 26);
+                  DispatchTask3 task = new DispatchTask3(0, target = picker, PromptController.class, "requestDismiss", "requestDismiss()V", 0, (byte) 26);
                   composer.updateRememberedValue(task);
                   remembered2 = task;
                }
@@ -139,11 +139,11 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
                }
 
                FunctionReferenceBase search = (FunctionReferenceBase) rememberedSearch;
-               QuickAccessPicker picker = this.categoryState;
+               PromptController picker = this.categoryState;
                boolean pickerChanged = composer.changedInstance(picker);
                Object rememberedDismiss = composer.rememberedValue();
                if (pickerChanged || rememberedDismiss == empty) {
-                  rememberedDismiss = new DispatchTask3(0, picker, QuickAccessPicker.class, "requestDismiss", "requestDismiss()V", 0, (byte) 27);
+                  rememberedDismiss = new DispatchTask3(0, picker, PromptController.class, "requestDismiss", "requestDismiss()V", 0, (byte) 27);
                   composer.updateRememberedValue(rememberedDismiss);
                }
 
@@ -208,7 +208,7 @@ public final class QuickAccessOverlayContent implements SuspendFunction2 {
    /**
     * Builds the kind-0 host; see the other constructor for the kind-1 order.
     */
-   public QuickAccessOverlayContent(QuickAccessPicker categoryState, QuickAccess themeState, Context context, MutableStateValue itemState, MutableStateValue anchorSpecState) {
+   public QuickAccessOverlayContent(PromptController categoryState, QuickAccess themeState, Context context, MutableStateValue itemState, MutableStateValue anchorSpecState) {
       this.kind = 0;
       this.categoryState = categoryState;
       this.themeState = themeState;

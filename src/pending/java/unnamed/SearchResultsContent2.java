@@ -226,7 +226,7 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                         // With items, spacing comes from the cache at the scope's position, with 8
                         // as the default. With no items it is the fixed 8.
                         final float spacing = !list.isEmpty() ? cache.valueFor(itemScope.itemPosition(), 8.0F) : fallbackSpacing;
-                        final PaddingSpec padding = CoroutineUtils.contentPadding(label, spacing);
+                        final FontFamilySet padding = CoroutineUtils.contentPadding(label, spacing);
                         final SpacedAligned spacedAligned = new SpacedAligned(2.0F, true, new ShapeSpec((byte) 28));
                         // The | chain makes each change check run, so every slot is recorded.
                         final boolean changed = composer.changedInstance(list) | composer.changed(cache) | composer.changed(onItem);

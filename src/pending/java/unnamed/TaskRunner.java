@@ -238,7 +238,7 @@ public final class TaskRunner implements ValueSupplier {
                     // For example, storage key "app" gives "app.subscriberAttributes".
                     return config.storageKey() + ".subscriberAttributes";
                 case 17:
-                    ((SuspendHandler) this.payload).attempts++;
+                    ((SuspendHandler) this.payload).setCount(((SuspendHandler) this.payload).getCount() + 1);
                     return UnitValue.INSTANCE;
                 case 18:
                     FilterState filterState = (FilterState) this.payload;

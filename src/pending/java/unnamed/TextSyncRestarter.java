@@ -8,12 +8,12 @@ package unnamed;
 public final class TextSyncRestarter implements SuspendFunction2 {
     public final String str;
     public final String str2;
-    public final TextSpan textSpan;
+    public final Bounds textSpan;
     public final Mapper2 onChange;
     public final int changed;
     public final byte kind;
 
-    public TextSyncRestarter(String str, String str2, TextSpan textSpan, Mapper2 onChange, int changed, byte kind) {
+    public TextSyncRestarter(String str, String str2, Bounds textSpan, Mapper2 onChange, int changed, byte kind) {
         this.str = str;
         this.str2 = str2;
         this.textSpan = textSpan;
