@@ -7,6 +7,21 @@ package unnamed;
  * of that step is saved as FALSE too).
  */
 public final class ConverterRegistry {
+    /** The packed value of Color.Unspecified (no colour space, all channels zero). */
+    private static final long UNSPECIFIED_COLOR = 0x10L;
+
+    /**
+     * Compose's ColorSaver: a colour is saved as its packed long, an unspecified colour as FALSE;
+     * restoring FALSE gives the unspecified colour back, any other saved long the colour it packs.
+     */
+    public static final SaverSpec COLOR = new SaverSpec(
+            (scope, value) -> {
+                long packed = ((ColorValue2) value).value;
+                return packed == UNSPECIFIED_COLOR ? Boolean.FALSE : (Object) Long.valueOf(packed);
+            },
+            saved -> new ColorValue2(Boolean.FALSE.equals(saved) ? UNSPECIFIED_COLOR : ((Long) saved).longValue()),
+            11);
+
     private ConverterRegistry() {
     }
 

@@ -113,6 +113,14 @@ public class TextLayout {
         return line;
     }
 
+    /**
+     * The line of offset (upstream: the same, lines break only at line breaks, so an offset at a
+     * line's start is after the previous line's break and on this line).
+     */
+    public int getLineForOffset(int offset, boolean upstream) {
+        return getLineForOffset(offset);
+    }
+
     public float getLineTop(int line) {
         return line * lineHeight + topPadding;
     }
@@ -137,6 +145,11 @@ public class TextLayout {
     public float getPrimaryHorizontal(int offset, boolean upstream) {
         int line = getLineForOffset(offset);
         return (Math.min(offset, getLineEnd(line)) - getLineStart(line)) * charWidth;
+    }
+
+    /** The x of the caret at offset for the other run direction: the same, text here runs one way. */
+    public float getSecondaryHorizontal(int offset, boolean upstream) {
+        return getPrimaryHorizontal(offset, upstream);
     }
 
     public float getWidth() {

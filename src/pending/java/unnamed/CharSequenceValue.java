@@ -1,7 +1,7 @@
 package unnamed;
 
-@SerializableType
-public final class CharSequenceValue implements PropertyValue {
+@ClassOverride
+public final class CharSequenceValue implements CompanionHolder {
    public static final CharSequenceValueCompanion Companion = new CharSequenceValueCompanion();
    public final String value;
 

@@ -86,7 +86,7 @@ public final class CommandRunner implements Mapper2 {
 				eventRecorder.addSnapshotMetadata(editRequest.getInputSnapshot());
 				DeleteIcons.reportCandidateText(eventRecorder, editRequest.getInputSnapshot(), editRequest.getTriggerRangeInField());
 
-				boolean isSameInput = TextFieldHelpersKt.isSameInput(editRequest.getInputSnapshot(), taginput);
+				boolean isSameInput = TextComparator.sameField(editRequest.getInputSnapshot(), taginput);
 				eventRecorder.addBoolean(DiagnosticKey.SAME_TARGET, isSameInput);
 
 				final DiagnosticKey caretMatch = DiagnosticKey.CARET_MATCHES;
@@ -96,7 +96,7 @@ public final class CommandRunner implements Mapper2 {
 				// The caret matches only for a collapsed selection sitting at fieldStart +
 				// fieldLength.
 				if (selectionStart != selectionEnd || selectionStart != editRequest.getInputSnapshot().textStart +
-					editRequest.getInputSnapshot().fieldLength) {
+					editRequest.getInputSnapshot().selectionEnd) {
 
 					isSameInput = false;
 				} else {

@@ -5,7 +5,7 @@ class OffsetCache {
     var cachedValue = 0F
     val source: Any
 
-    constructor(source: TextSource) {
+    constructor(source: TextLayout) {
         this.source = source
         // -1 never equals a key built by offsetFor from a non-negative offset, so the first lookup
         // always queries the layout.
@@ -24,13 +24,13 @@ class OffsetCache {
     }
 
     fun offsetFor(offset: Int, upstream: Boolean, updateCache: Boolean, primary: Boolean): Float {
-        val dir = source as TextSource
+        val dir = source as TextLayout
         // Boundary is only checked for upstream lookups; a downstream lookup always counts as not
         // at a boundary.
         val isBoundary = upstream && run {
-            val line = dir.layout.getLineForOffset(offset, upstream)
-            val lineStart = dir.layout.getLineStart(line)
-            val lineEnd = dir.lineEnd(line)
+            val line = dir.getLineForOffset(offset, upstream)
+            val lineStart = dir.getLineStart(line)
+            val lineEnd = dir.getLineEnd(line)
             offset == lineStart || offset == lineEnd
         }
         // The low two bits encode the primary/boundary combination.
@@ -46,9 +46,9 @@ class OffsetCache {
             return cachedValue
         }
         val advance = if (primary) {
-            dir.primaryHorizontal(offset, upstream)
+            dir.getPrimaryHorizontal(offset, upstream)
         } else {
-            dir.secondaryHorizontal(offset, upstream)
+            dir.getSecondaryHorizontal(offset, upstream)
         }
         // With updateCache false the value is computed and returned, but the stored key and value
         // stay unchanged.

@@ -32,9 +32,9 @@ public final class SwitchLambda implements Mapper2 {
         // branch.
         switch (kind) {
             case 0: {
-                var value = (DerivedSnapshotState) first;
-                var token = (SnapshotState) second;
-                var calc = (StateSnapshot) third;
+                var value = (DerivedStates) first;
+                var token = (CalculationLevelRef) second;
+                var calc = (DerivedDependencyMap) third;
                 var gen = index;
                 Object it = obj;
                 // A derived state that reads itself is reported through Preconditions2.fail, and
@@ -81,17 +81,17 @@ public final class SwitchLambda implements Mapper2 {
             }
             case 2: {
                 HorizontalScrollLayoutModifier horizontalScrollLayoutModifier = (HorizontalScrollLayoutModifier) first;
-                LayoutDirectionProvider instance = (MeasureScope) second;
+                LayoutDirectionProvider instance = (LayoutDirectionProvider) second;
                 Placeable placeable2 = (Placeable) third;
                 int value2 = index;
                 Context2 receiver = (Context2) obj;
                 int offsetMapping = horizontalScrollLayoutModifier.cursorOffset;
                 Range scrollerState = horizontalScrollLayoutModifier.scrollerPosition;
                 TransformedText transformedText = horizontalScrollLayoutModifier.transformedText;
-                LayoutResult invoke = (LayoutResult) horizontalScrollLayoutModifier.textLayoutResultProvider.get();
+                TextLayoutResultProxy invoke = (TextLayoutResultProxy) horizontalScrollLayoutModifier.textLayoutResultProvider.get();
                 // The scroller is updated before placement, so the offset read on the next line
                 // already reflects this cursor rect and width.
-                scrollerState.update(Orientation2.Horizontal, AnimationUtils.cursorRect(receiver, offsetMapping, transformedText, invoke != null ? invoke.layoutResult : null, instance.getLayoutDirection() == LayoutDirection.Rtl, placeable2.width), value2, placeable2.width);
+                scrollerState.update(Orientation2.Horizontal, Range.cursorRect(receiver, offsetMapping, transformedText, invoke != null ? invoke.layout : null, instance.getLayoutDirection() == LayoutDirection.Rtl, placeable2.width), value2, placeable2.width);
                 // The offset is negated so scrolling moves the content left. Example: an offset of
                 // 40.6 places the child at x = -41.
                 Context2.placeRelative(receiver, placeable2, Math.round(-scrollerState.offsetState.floatValue()), 0);
@@ -148,7 +148,7 @@ public final class SwitchLambda implements Mapper2 {
                         // CacheTask is scheduled.
                         if (fetchPolicy != null) {
                             cache.responseString = fetchPolicy;
-                            SelectionLayout.execute(cache.executor, new CacheTask(cache, (byte) 0));
+                            SelectionLayout.submitImmediately(cache.executor, new CacheTask(cache, (byte) 0));
                         }
                         cache.entry.updatedAt = new Date();
                         cache.sourceSnapshot = new String(Objects.requireNonNull(cache.stringSource.getString().toCharArray()));
@@ -157,7 +157,7 @@ public final class SwitchLambda implements Mapper2 {
 
                 ((MainDispatcher) offeringsHolder.mainDispatcher).post(new DispatchTask8(offeringsHolder, currentCachedFetch, resultData, (byte) 7));
 
-                SelectionLayout.execute((SelectionLayout) offeringsHolder.executor, new MenuPostRunnable(resultData, offeringsHolder, preDownloadInfo, (byte) 8));
+                SelectionLayout.submitImmediately((SelectionLayout) offeringsHolder.executor, new MenuPostRunnable(resultData, offeringsHolder, preDownloadInfo, (byte) 8));
 
                 return UnitValue.INSTANCE;
             }
@@ -168,10 +168,10 @@ public final class SwitchLambda implements Mapper2 {
                 EventRecorder eventRecorder = (EventRecorder) obj;
                 AppUtil.writeUndoFields(eventRecorder, pendingUndoEntry, false);
                 AppUtil.setMatchFlags(eventRecorder, pendingUndoEntry, editSource);
-                eventRecorder.put(DiagnosticKey.UNDO_CANDIDATE_INDEX, candidateIndex);
+                eventRecorder.addInt(DiagnosticKey.UNDO_CANDIDATE_INDEX, candidateIndex);
                 var entryOptions = Immutables.toOptions(pendingUndoEntry);
                 var sourceInfo = SnippetUtils2.toTemplateInfo(editSource);
-                var match = TextMatcher.mergeState(entryOptions, sourceInfo);
+                var match = ModalPolicy.mergeState(entryOptions, sourceInfo);
                 int targetMatch;
                 // Only the three known match values are recorded. Anything else goes to
                 // ErrorReporter, and TARGET_MATCH is not written.
@@ -185,7 +185,7 @@ public final class SwitchLambda implements Mapper2 {
                     ErrorReporter.unexpectedValue();
                     return null;
                 }
-                eventRecorder.put(DiagnosticKey.TARGET_MATCH, targetMatch);
+                eventRecorder.addInt(DiagnosticKey.TARGET_MATCH, targetMatch);
                 return UnitValue.INSTANCE;
             }
 
@@ -226,7 +226,7 @@ public final class SwitchLambda implements Mapper2 {
                         // direction.
                         start = crossAxisAlignment.alignment.alignWithDirection(placeable.height, orientation, LayoutDirection.Ltr);
                     } else {
-                        start = measureHelper.alignment.align(placeable.height, orientation);
+                        start = measureHelper.alignment.computeOffset(placeable.height, orientation);
                     }
                     Context2.place(receiver, placeable, positions[elementIndex], start);
                     index++;

@@ -1,0 +1,11 @@
+// Replacement of Compose's RowColumnParentData under a made-up name: what a row child's modifiers tell its row (here its own cross-axis alignment).
+package unnamed;
+
+public final class LayoutParentData {
+    /** The child's own alignment across the row, or null to use the row's. */
+    public CrossAxisAlignment crossAxisAlignment;
+
+    public LayoutParentData(CrossAxisAlignment crossAxisAlignment) {
+        this.crossAxisAlignment = crossAxisAlignment;
+    }
+}
