@@ -1,7 +1,7 @@
 package unnamed;
 
-@SerializableType
-public final class StringValue implements ValueSerializable {
+@ClassOverride
+public final class StringValue implements CompanionHolder {
     public static final StringValueCompanion Companion = new StringValueCompanion();
 
     public final String value;
