@@ -224,7 +224,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         // Only the read of cachedJson is held under the cache lock. Parsing
                         // happens outside it.
                         synchronized(cache) {
-                            cachedJson = cache.cachedJson;
+                            cachedJson = cache.responseString;
                         }
                         lookup: {
                             if(cachedJson != null) {

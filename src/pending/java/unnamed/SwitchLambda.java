@@ -119,7 +119,7 @@ public final class SwitchLambda implements Mapper2 {
                     ((DispatchHolder) offeringsHolder.dispatchHolder).logPreDownloadSkipped(preDownloadInfo);
                 }
 
-                ActionItemListener actionItemListener = (ActionItemListener) offeringsHolder.itemListener;
+                OfferingFontPreDownloader actionItemListener = (OfferingFontPreDownloader) offeringsHolder.itemListener;
                 // getClass is called only for its side effect: a null entry throws a
                 // NullPointerException here.
                 for (PreDownloadInfo templateInfo : (Collection<PreDownloadInfo>) resultData.result.entries.values()) {
@@ -141,7 +141,7 @@ public final class SwitchLambda implements Mapper2 {
                                     "Not caching offerings fetched for a previous user.");
                         }
                     } else {
-                        CachedValue entry = cache.entry;
+                        OfferingsCacheEntry entry = cache.entry;
                         entry.value = result;
                         entry.updatedAt = new Date();
                         // With a null fetchPolicy the response string is left as it was and no
