@@ -22,21 +22,8 @@ public final class ParagraphLookups {
         if (offset >= last.endIndex) {
             return lines.size() - 1;
         }
-        int low = 0;
-        int high = lines.size() - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            ParagraphInfo info = (ParagraphInfo) lines.get(mid);
-            if (info.startIndex > offset) {
-                high = mid - 1;
-            } else if (info.endIndex <= offset) {
-                low = mid + 1;
-            } else {
-                return mid;
-            }
-        }
         // Only an empty paragraph can sit at the offset without holding it: the next one does.
-        return Math.min(low, lines.size() - 1);
+        return search(lines, info -> info.startIndex > offset ? 1 : info.endIndex <= offset ? -1 : 0);
     }
 
     /**
@@ -49,20 +36,7 @@ public final class ParagraphLookups {
         if (lineIndex >= last.endLineIndex) {
             return lines.size() - 1;
         }
-        int low = 0;
-        int high = lines.size() - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            ParagraphInfo info = (ParagraphInfo) lines.get(mid);
-            if (info.startLineIndex > lineIndex) {
-                high = mid - 1;
-            } else if (info.endLineIndex <= lineIndex) {
-                low = mid + 1;
-            } else {
-                return mid;
-            }
-        }
-        return Math.min(Math.max(low, 0), lines.size() - 1);
+        return search(lines, info -> info.startLineIndex > lineIndex ? 1 : info.endLineIndex <= lineIndex ? -1 : 0);
     }
 
     /**
@@ -77,14 +51,27 @@ public final class ParagraphLookups {
         if (y >= ((ParagraphInfo) lines.get(lines.size() - 1)).bottom) {
             return lines.size() - 1;
         }
+        return search(lines, info -> info.top > y ? 1 : info.bottom <= y ? -1 : 0);
+    }
+
+    /** Where a paragraph stands against the position looked for: after it (1), before it (-1), holding it (0). */
+    private interface Placement {
+        int of(ParagraphInfo info);
+    }
+
+    /**
+     * Binary search of the paragraph holding the position; when none holds it (an empty paragraph
+     * at an offset), the one after, capped at the last paragraph.
+     */
+    private static int search(List lines, Placement placement) {
         int low = 0;
         int high = lines.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            ParagraphInfo info = (ParagraphInfo) lines.get(mid);
-            if (info.top > y) {
+            int side = placement.of((ParagraphInfo) lines.get(mid));
+            if (side > 0) {
                 high = mid - 1;
-            } else if (info.bottom <= y) {
+            } else if (side < 0) {
                 low = mid + 1;
             } else {
                 return mid;
