@@ -9,6 +9,8 @@ import java.util.TreeMap;
 public final class BoundQuery implements SqlBinder {
     /** Released queries by capacity, reused by acquire. */
     public static final TreeMap POOL = new TreeMap();
+    /** The same pool under the name RoomSQLiteQuery.copyFrom reads it by (ThemeContent.acquirePooledQuery). */
+    public static final TreeMap queryPool = POOL;
     /** Queries kept in the pool; more are dropped on release. */
     public static final int POOL_LIMIT = 15;
     /** Extra queries removed when the pool is trimmed. */
@@ -23,9 +25,10 @@ public final class BoundQuery implements SqlBinder {
     /** How many arguments the query takes (at most capacity). */
     public int argCount;
     public final int capacity;
-    private volatile String query;
+    /** The SQL text; set by acquire (or directly by a caller that took the query from the pool itself). */
+    public volatile String sql;
 
-    private BoundQuery(int capacity) {
+    public BoundQuery(int capacity) {
         this.capacity = capacity;
         int size = capacity + 1;
         this.bindingTypes = new int[size];
@@ -52,13 +55,13 @@ public final class BoundQuery implements SqlBinder {
     }
 
     private void init(String sql, int argCount) {
-        this.query = sql;
+        this.sql = sql;
         this.argCount = argCount;
     }
 
     /** The SQL text. */
     public String sql() {
-        return this.query;
+        return this.sql;
     }
 
     /** Puts the query back into the pool, trimming the pool when it grows past its limit. */
@@ -110,7 +113,7 @@ public final class BoundQuery implements SqlBinder {
         Arrays.fill(this.bindingTypes, 1);
         Arrays.fill(this.stringBindings, null);
         Arrays.fill(this.blobBindings, null);
-        this.query = null;
+        this.sql = null;
     }
 
     /** Nothing to close: the query holds no native resource (release returns it to the pool). */

@@ -139,6 +139,11 @@ public final class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
+    /** A copy of an ObjectList (the same elements in order; later changes to either do not show in the other). */
+    public static ObjectList copyOf(ObjectList items) {
+        return items.copy();
+    }
+
     public static List copyIterable(Iterable items) {
         return CollectionsKt.toList(items);
     }

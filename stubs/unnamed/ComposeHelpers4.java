@@ -142,4 +142,12 @@ public final class ComposeHelpers4 {
             boolean readOnly, boolean singleLine, Composer2 composer, int changed, int defaults) {
         onValueChange.getClass();
     }
+
+    /**
+     * Kotlin's maxOf(a, vararg other) (kotlin.comparisons), merged into this name: the largest of
+     * floor and the values.
+     */
+    public static int maxOf(int[] values, int floor) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(floor, values);
+    }
 }

@@ -68,6 +68,11 @@ public class NumberClamp {
         return StateFactory.mutableOf(Boolean.FALSE);
     }
 
+    /** collectIsPressedAsState as a Kotlin composable calls it (no composer handed on): the same false state. */
+    public static MutableState collectPressedState(Object interactionSource) {
+        return StateFactory.mutableOf(Boolean.FALSE);
+    }
+
     /**
      * Also a stand-in for InteractionSource.collectIsFocusedAsState: no focus interaction is
      * emitted here, so the state stays false.

@@ -25,6 +25,19 @@ public final class QueryPool {
         return query;
     }
 
+    /**
+     * SimpleSQLiteQuery.bind(statement, bindArgs): binds every argument at its 1-based index, as
+     * acquire does; null bindArgs bind nothing.
+     */
+    public static void bind(SqlBinder binder, Object[] args) {
+        if (args == null) {
+            return;
+        }
+        for (int i = 0; i < args.length; i++) {
+            bind(binder, i + 1, args[i]);
+        }
+    }
+
     private static void bind(SqlBinder binder, int index, Object arg) {
         if (arg == null) {
             binder.bindNull(index);

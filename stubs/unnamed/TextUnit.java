@@ -39,4 +39,16 @@ public final class TextUnit {
     public static float getValue(long packedValue) {
         return rawValue(packedValue);
     }
+
+    /** TextUnit.toString of a packed text unit: "Unspecified", or its value followed by ".sp" or ".em". */
+    public static String format(long packedValue) {
+        long type = rawType(packedValue);
+        if (type == 0x100000000L) {
+            return rawValue(packedValue) + ".sp";
+        }
+        if (type == 0x200000000L) {
+            return rawValue(packedValue) + ".em";
+        }
+        return "Unspecified";
+    }
 }

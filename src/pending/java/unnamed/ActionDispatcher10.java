@@ -122,7 +122,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 }
                 return null;
             case 4:
-                ((EventRecorder) obj).addSnapshotMetadata(((ValueHolder5) receiver).getValue());
+                ((EventRecorder) obj).addSnapshotMetadata(((ValueHolder5) receiver).getHost());
                 return unit;
             case 5:
                 OverlayWindowHost actionSession = (OverlayWindowHost) receiver;
@@ -138,7 +138,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 host.getClass();
                 // With no callback there is nothing to close; host is only null-checked.
                 if (optionalCallback != null) {
-                    ((CallbackHandle) optionalCallback).close();
+                    ((Releasable) optionalCallback).close();
                 }
                 return unit;
             case 7:
@@ -148,7 +148,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
             case 8:
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) receiver;
                 ViewNode viewNode = (ViewNode) obj;
-                boolean needsTraversal = viewNode.layout.needsTraversal;
+                boolean needsTraversal = viewNode.isAttached;
                 TraversalResult traversalResult = TraversalResult.ContinueTraversal;
                 // Nodes that need no traversal have their subtree skipped.
                 if (!needsTraversal) {
@@ -202,7 +202,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                     m = "DeleteAllCommand()";
                 } else {
                     // Anonymous classes have no simple name, so a fixed label stands in.
-                    String simpleName = ClassReflection.classOf(eventListener2.getClass()).getSimpleName();
+                    String simpleName = ClassReferences.getClassReference(eventListener2.getClass()).getSimpleName();
                     m = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return str.concat(m);
@@ -292,9 +292,9 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
             case 23:
                 FontResolver fontResolver = (FontResolver) receiver;
                 Params params = (Params) obj;
-                FontFamily2 fontFamily2 = params.family;
-                int weight = params.weight;
-                int style = params.style;
+                FontWeight fontFamily2 = params.fontWeight;
+                int weight = params.fontStyle;
+                int style = params.fontSynthesis;
                 // Looks up a copy whose first field is null, carrying only family, weight and
                 // style.
                 return fontResolver.loadCachedFont(new Params(null, fontFamily2, weight, style)).getValue();
@@ -306,7 +306,7 @@ public final class ActionDispatcher10 implements Function1, Mapper2 {
                 // Here contactMap holds a Regex, while kind 3 reads it as a LinkedHashMap; the
                 // field's type depends on kind.
                 String replaced = ((kotlin.text.Regex) templateMatcher2.contactMap).replace(groupText, " ");
-                return new ResolvedItem(regexMatchResult2.getRange().start, regexMatchResult2.getRange().end + 1, regexMatchResult2.getValue(), new TextSegment(replaced));
+                return new ResolvedItem(regexMatchResult2.getRange().start, regexMatchResult2.getRange().end + 1, regexMatchResult2.getValue(), new NamedArgument(replaced));
             case 25:
                 PurchaseHelper purchaseHelper = (PurchaseHelper) receiver;
                 ActivityCallbacks activityCallbacks = (ActivityCallbacks) obj;

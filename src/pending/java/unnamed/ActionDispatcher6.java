@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
@@ -131,7 +132,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                ViewModelSource source = (ViewModelSource) target;
+                CompositionHolder source = (CompositionHolder) target;
                 Throwable cause = (Throwable) value;
                 // Wraps the effect job's failure cause in a CancellationException. The state
                 // changes below all happen under stateLock.
@@ -143,19 +144,19 @@ public final class ActionDispatcher6 implements Mapper2 {
                     // workContinuation is cleared and a completion handler is registered. Without
                     // one, closeCause is kept and the state goes straight to ShutDown.
                     if (runnerJob != null) {
-                        MutableStateCell state = source.stateFlow;
+                        MutableStateFlow state = source.stateFlow;
                         WorkerState shuttingDown = WorkerState.ShuttingDown;
                         state.getClass();
-                        state.updateState(null, shuttingDown);
+                        state.setValue(shuttingDown);
                         runnerJob.cancel(cancellation);
                         source.workContinuation = null;
                         runnerJob.invokeOnCompletion(new TaskDispatcher2(source, cause, (byte) 19));
                     } else {
-                        source.closeCause = cancellation;
-                        MutableStateCell state = source.stateFlow;
+                        source.failure = cancellation;
+                        MutableStateFlow state = source.stateFlow;
                         WorkerState shutDown = WorkerState.ShutDown;
                         state.getClass();
-                        state.updateState(null, shutDown);
+                        state.setValue(shutDown);
                     }
                 }
                 return UnitResult.INSTANCE;

@@ -254,13 +254,13 @@ public final class ActionNode implements Mapper2 {
             return UnitValue.INSTANCE;
          case 15:
             SuspendHandler suspendHandler = (SuspendHandler) payload2;
-            Timestamp timestamp = (Timestamp) v;
-            long long6 = suspendHandler.delay;
-            Timestamp timestamp2 = new Timestamp(long6);
+            TimeValue timestamp = (TimeValue) v;
+            long long6 = suspendHandler.getTimestamp();
+            TimeValue timestamp2 = new TimeValue(long6);
             timestamp.getClass();
             // Keeps the later of the stored delay and the incoming timestamp; for example, a delay
             // of 100 and a timestamp of 80 leaves 100.
-            suspendHandler.delay = (timestamp2.compareTo(timestamp) >= 0 ? timestamp2 : timestamp).value;
+            suspendHandler.setTimestamp((timestamp2.compareTo(timestamp) >= 0 ? timestamp2 : timestamp).value);
             return UnitValue.INSTANCE;
          case 16:
             Drawable painter = (Drawable) payload2;

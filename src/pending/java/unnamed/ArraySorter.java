@@ -609,8 +609,8 @@ public abstract class ArraySorter {
         }
         if (composer.T(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
             ComposeHelpers2.requireValidLineRange(minLines, maxLines);
-            if (composer.k(na7.a) != null) {
-                xc9.c();
+            if (composer.k(SelectionRegistrarLocal.local) != null) {
+                ErrorReporter.reportFailure();
                 return;
             }
             composer.c0(1588900273);
@@ -792,8 +792,8 @@ public abstract class ArraySorter {
                 usedColor = colorProducer;
             }
             ComposeHelpers2.requireValidLineRange(minLines, maxLines);
-            if (composer.k(na7.a) != null) {
-                xc9.c();
+            if (composer.k(SelectionRegistrarLocal.local) != null) {
+                ErrorReporter.reportFailure();
                 return;
             }
             composer.c0(357055103);

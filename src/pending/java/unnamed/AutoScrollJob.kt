@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * One-shot suspending jobs selected by [kind]: 0 runs the fade animation of a
@@ -49,24 +50,24 @@ class AutoScrollJob(
             }
             else -> {
                 val counter = this.second as IntPayload
-                val finished: ClickAction = this.third as ClickAction
+                val finished = this.third as MutableStateValue
                 // Without animation this returns at once, leaving counter as is and finished
                 // unset.
                 if (!animate) {
                     return Unit
                 }
-                Delays.delay(IntPayloadDelay.startDelay)
+                delay(TypingDemoTimings.startDelay)
                 while (true) {
                     // The text is read again on every pass, so a change during typing moves the
                     // end point. For text of length 3 and a counter of 0: three steps, each
                     // followed by charDelay, then endDelay.
-                    val sourceText = (this.first as TypingExample).text
+                    val sourceText = (this.first as TypingExample).expansion
                     if (counter.getIntValue() >= sourceText.length) {
-                        Delays.delay(IntPayloadDelay.endDelay)
+                        delay(TypingDemoTimings.endDelay)
                         break
                     }
                     counter.setIntValue(counter.getIntValue() + 1)
-                    Delays.delay(IntPayloadDelay.charDelay)
+                    delay(TypingDemoTimings.charDelay)
                 }
                 finished.setValue(true)
                 Unit

@@ -33,6 +33,17 @@ public final class BillingClientImpl {
     /** The SDK's purchase state (PurchasesOrchestrator.state): the callbacks waiting for purchases by product id. */
     public final StateStore stateStore = new StateStore();
 
+    /** The diagnostics tracker of the purchase flow; null: diagnostics are off. */
+    public AnalyticsListener analyticsListener;
+    /** Where the purchase flow reads the time (the SDK's DateProvider). */
+    public final DateProvider dateProvider = new DateProvider();
+    /** The configuration the purchase start checks (PurchasesOrchestrator.appConfig). */
+    public final ClientConfig state = new ClientConfig();
+    /** The store's purchase flow; there is no store here, so every purchase fails (not paid). */
+    public final PurchaseFlow purchaseFlow = new PurchaseFlow(this);
+    /** The purchasing data of the last purchase started (trackProduct), or null. */
+    public volatile ProductParams lastPurchase;
+
     public BillingClientImpl(UserIdProvider userIdProvider, PurchaseSyncHelper container) {
         this.userIdProvider = userIdProvider;
         this.container = container;
@@ -83,6 +94,53 @@ public final class BillingClientImpl {
         }
         for (Object callback : waiting) {
             ((ImeStateHolder) callback).complete(result);
+        }
+    }
+
+    /** Remembers the purchasing data of the purchase being started (BranchingLambda2 kind 4). */
+    public void trackProduct(ProductParams params) {
+        this.lastPurchase = params;
+    }
+
+    /** The SDK's clock: the time now. */
+    public static final class DateProvider {
+        public java.util.Date now() {
+            return new java.util.Date();
+        }
+    }
+
+    /** The SDK's configuration: ready is true (the SDK finishes the transactions it starts). */
+    public static final class ClientConfig {
+        public final boolean ready = true;
+    }
+
+    /**
+     * The store's purchase flow (BillingWrapper.makePurchaseAsync). No store is connected in this
+     * build: launching takes the purchase callback of the product out of the purchase state and
+     * tells it the store could not make the purchase, through the client's dispatcher.
+     */
+    public static final class PurchaseFlow {
+        private final BillingClientImpl client;
+
+        PurchaseFlow(BillingClientImpl client) {
+            this.client = client;
+        }
+
+        public void launch(android.app.Activity activity, String appUserId, ProductParams params, Object replaceProductInfo, Product2 presentedOfferingContext) {
+            String productId = params.getProductId();
+            ResultListener3 callback;
+            synchronized (client) {
+                UpdatedState current = client.stateStore.getState();
+                callback = (ResultListener3) current.entries.get(productId);
+                if (callback == null) {
+                    return;
+                }
+                java.util.LinkedHashMap remaining = new java.util.LinkedHashMap(current.entries);
+                remaining.remove(productId);
+                client.updateState(UpdatedState.copyWith(current, remaining, false, 29));
+            }
+            ErrorInfo error = new ErrorInfo(StateKind.StoreProblemError, "No store is connected: purchases are not available.");
+            client.dispatch(new ActionTask3(callback, error, (byte) 29));
         }
     }
 

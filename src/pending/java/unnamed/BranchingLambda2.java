@@ -149,9 +149,9 @@ public final class BranchingLambda2 implements QuadFunction {
                     cfg.getClass();
                     func.getClass();
                     mapper.getClass();
-                    LocaleFilter localeFilter = PurchasesClient.session;
-                    PurchasesClient client = ErrorFactory2.getInstance();
-                    ProductParams params = cfg.productProvider.fetch();
+                    PurchaseClient localeFilter = PurchaseClient.instance;
+                    PurchaseClient client = ErrorFactory2.getInstance();
+                    ProductParams params = ((ProductListing) cfg.c).getPurchasingData();
                     Product2 offering = cfg.d;
                     Parcelable.Creator<NamedValue> creator = NamedValue.CREATOR;
                     ActionLambda acknowledgeHandler = new ActionLambda(mapper, (byte) 14);
@@ -159,11 +159,11 @@ public final class BranchingLambda2 implements QuadFunction {
                     // wrapped once more further down.
                     MemoizedSupplier wrapped = new MemoizedSupplier(acknowledgeHandler, func);
                     ResultListener3 inner = wrapped;
-                    PurchaseCoordinator billing = client.coordinator;
-                    billing.sessionLock.getClass();
+                    BillingClientImpl billing = (BillingClientImpl) client.orchestrator;
+                    billing.lock.getClass();
                     new PipelineEntry(UnitValue.INSTANCE);
                     LogSource source = LogSource.PURCHASE;
-                    MessageLambda purchaseMessage = new MessageLambda(source, params, offering, (byte) 5);
+                    LogMessageBuilder purchaseMessage = new LogMessageBuilder(source, params, offering, (byte) 5);
                     int[] levelMap = LogSourceMappings.$SwitchMap$unnamed$LogSource;
                     // The purchase message is built lazily and only logged when the mapped level
                     // passes LogSettings.level. The ERROR branch logs without that check.
@@ -175,7 +175,7 @@ public final class BranchingLambda2 implements QuadFunction {
                             {
                                 LogLevel level = LogLevel.DEBUG;
                                 if (LogSettings.level.compareTo(level) <= 0) {
-                                    Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) purchaseMessage.invoke());
+                                    Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) purchaseMessage.get());
                                 }
                                 break;
                             }
@@ -184,7 +184,7 @@ public final class BranchingLambda2 implements QuadFunction {
                         case 12:
                         case 14:
                             {
-                                Log.e("[Purchases] - ERROR", (String) purchaseMessage.invoke());
+                                Log.e("[Purchases] - ERROR", (String) purchaseMessage.get());
                                 break;
                             }
                         case 3:
@@ -194,7 +194,7 @@ public final class BranchingLambda2 implements QuadFunction {
                             {
                                 LogLevel level = LogLevel.WARN;
                                 if (LogSettings.level.compareTo(level) <= 0) {
-                                    Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) purchaseMessage.invoke());
+                                    Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) purchaseMessage.get());
                                 }
                                 break;
                             }
@@ -203,7 +203,7 @@ public final class BranchingLambda2 implements QuadFunction {
                             {
                                 LogLevel level = LogLevel.INFO;
                                 if (LogSettings.level.compareTo(level) <= 0) {
-                                    Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) purchaseMessage.invoke());
+                                    Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) purchaseMessage.get());
                                 }
                                 break;
                             }
@@ -289,16 +289,16 @@ public final class BranchingLambda2 implements QuadFunction {
                         }
                         // One pending listener per product id is allowed. A second call while the
                         // first is in the cache takes the else branch.
-                        if (!billing.cache.snapshot().entries.containsKey(params.getProductId())) {
+                        if (!billing.stateStore.getState().entries.containsKey(params.getProductId())) {
                             Map map = Collections.singletonMap(params.getProductId(), new DelegatingListener(inner));
                             map.getClass();
                             // The new listener is merged into the current entries and the result
                             // is written back as the new state.
-                            billing.updateState(UpdatedState.update(billing.cache.snapshot(), MapUtils.merge(billing.cache.snapshot().entries, map), false, 29));
+                            billing.updateState(UpdatedState.copyWith(billing.stateStore.getState(), MapUtils.merge(billing.stateStore.getState().entries, map), false, 29));
                             billing.trackProduct(params);
                             // msg comes from the store while the lock is still held. A null result
                             // sends the call to the error path below.
-                            msg = billing.store.read();
+                            msg = billing.userIdProvider.getAppUserId();
                         } else {
                             msg = null;
                         }
@@ -319,10 +319,10 @@ public final class BranchingLambda2 implements QuadFunction {
                 }
             default:
                 {
-                    CallbackSource callbackSource = (CallbackSource) p1;
+                    EditableSource callbackSource = (EditableSource) p1;
                     ((Long) p2).longValue();
-                    CallbackTarget callbackTarget = (CallbackTarget) p3;
-                    CallbackScope callbackScope = (CallbackScope) p4;
+                    Layout2 callbackTarget = (Layout2) p3;
+                    UndoContext callbackScope = (UndoContext) p4;
                     callbackSource.getClass();
                     callbackTarget.getClass();
                     callbackScope.getClass();

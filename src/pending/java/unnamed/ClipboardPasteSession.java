@@ -16,9 +16,8 @@ import kotlinx.coroutines.DelayKt;
  *
  * The suspend functions are re-entered by their continuation classes (CallContinuation,
  * ClipboardPasteSessionContinuation, LookaheadContinuation, ResumeContinuation8,
- * ResumeContinuation16, ResumeWithOwner), which keep their saved state. Not written:
- * clipboardSource (its type is not named; the report reads its code), and the constructor (no
- * caller shows it).
+ * ResumeContinuation16, ResumeWithOwner), which keep their saved state. Not written: the
+ * constructor (no caller shows it).
  */
 public final class ClipboardPasteSession {
     /** Wait between two reads of the field while the paste has not shown yet. */
@@ -30,6 +29,8 @@ public final class ClipboardPasteSession {
     public PasteRequest settings;
     /** The target field: reads its snapshot, selects in it and pastes into it. */
     public PasteNodeHolder eventSink;
+    /** Where the clip this paste puts on the clipboard comes from (PASTE_CLIPBOARD in the report). */
+    public ClipSourceType clipboardSource = ClipSourceType.NATIVE;
     /** The wait for the clipboard, while one runs. */
     public SuspendHandler pendingWait;
     /** Time from paste to result, once measured. */

@@ -306,12 +306,13 @@ fun mainContent(
 ) {
     val si = xo as Composer2
     si.startRestartGroup(-981313508)
-    // mx is compared by its ordinal, with null counted as -1.
+    // mx is compared by its ordinal, with null counted as -1 (for an enum the same as comparing
+    // the value itself, as changed does).
     val i1 = i or (if (si.changedInstance(xx)) 4 else 2) or
         (if (si.changedInstance(gh)) 32 else 16) or
         (if (si.changed(te)) 256 else 128) or
         (if (si.changedInstance(eh)) 2048 else 1024) or
-        (if (si.changedInt(mx?.ordinal ?: -1)) 16384 else 8192)
+        (if (si.changed(mx)) 16384 else 8192)
     if (si.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
         val context = si.consume(CompositionLocals.LocalContext) as Context
         val surfaceColor = (si.consume(ThemeLocals.THEME) as TextStyleHolder).colors.surfaceColor
@@ -616,7 +617,7 @@ suspend fun awaitInputFieldReady(
     eh: () -> Long
 ): Any? {
     if (ux.source != ListenerRef.INPUT_METHOD) {
-        return h.awaitOtherSource(ux, qa1)
+        return (h as suspend (EditSource, DelayedSupplier) -> Any?)(ux, qa1)
     }
     // Once the tracker moves past this generation, every later check returns false.
     val x = kx.currentGeneration()
@@ -651,7 +652,7 @@ suspend fun awaitInputFieldReady(
             val g = u1.text
             // The cursor must be collapsed and lie within 0..text length. For text "abc" a
             // selection of 3..3 passes, but 2..3 or 4..4 does not.
-            return SnapshotMatching.matchesNode(ux, u1) &&
+            return TextComparator.sameField(ux, u1) &&
                 Equality.equal(g, ux.text) &&
                 h1 == u1.selectionEnd &&
                 h1 >= 0 && h1 <= g.length
@@ -1020,7 +1021,7 @@ fun getPhoneIcon(): ImageVector {
     return icon
 }
 
-fun findRootNode(en1: ComposeNode): ComposeNode {
+fun findRootNode(en1: LookaheadDelegate): LookaheadDelegate {
     var m = en1.owner.node
     while (true) {
         val parent = m.parent()

@@ -22,7 +22,7 @@ public final class ConverterDispatch implements SuspendFunction2 {
             return ListBuilderKt.newArrayListFrom(
                new Object[]{
                   ConverterRegistry.save(new ColorValue2(value.color), ConverterRegistry.COLOR, context),
-                  ConverterRegistry.save(new Velocity(value.offset), ConverterRegistry.VELOCITY, context),
+                  ConverterRegistry.save(new Velocity(value.offset), TextSavers.VELOCITY, context),
                   value.blurRadius
                }
             );
@@ -36,12 +36,12 @@ public final class ConverterDispatch implements SuspendFunction2 {
          case 4:
             return ((FontStyle) second).value;
          case 5:
-            return ((PlatformValue) second).value;
+            return ((FontSynthesisValue) second).value;
          case 6: {
             ConverterContext context = (ConverterContext) first;
             UrlLink value = (UrlLink) second;
             return ListBuilderKt.newArrayListFrom(
-               new Object[]{value.url, ConverterRegistry.save(value.styles, ConverterRegistry.LINK_STYLES, context)}
+               new Object[]{value.url, ConverterRegistry.save(value.styles, TextSavers.LINK_STYLES, context)}
             );
          }
          case 7: {
@@ -58,7 +58,7 @@ public final class ConverterDispatch implements SuspendFunction2 {
                         new LongValue(
                            TextUnit.type(value.packedValue)
                         ),
-                        ConverterRegistry.LONG_VALUE,
+                        TextSavers.LONG_VALUE,
                         context
                      )
                   }
@@ -68,12 +68,12 @@ public final class ConverterDispatch implements SuspendFunction2 {
             long packedValue = ((LongValue) second).value;
             // Only these two packed values are saved, as 0 and 1. Any other value is saved as
             // FALSE.
-            return !LongValue.areEqual(
+            return !TextUnitType.sameType(
                   packedValue,
                   8589934592L
                )
                ? (
-                  !LongValue.areEqual(
+                  !TextUnitType.sameType(
                         packedValue,
                         4294967296L
                      )
@@ -87,7 +87,7 @@ public final class ConverterDispatch implements SuspendFunction2 {
             Pair2 range = (Pair2) second;
             return ListBuilderKt.newArrayListFrom(
                new Object[]{
-                  ConverterRegistry.save((Annotation2) range.item, ConverterRegistry.ANNOTATION, context),
+                  ConverterRegistry.save((Annotation2) range.item, TextSavers.ANNOTATION, context),
                   range.start,
                   range.end,
                   range.tag
@@ -116,7 +116,7 @@ public final class ConverterDispatch implements SuspendFunction2 {
             ArrayList list = new ArrayList<>(entries.size());
             int size = entries.size();
             for (int i = 0; i < size; i++) {
-               list.add(ConverterRegistry.save((LocaleKey) entries.get(i), ConverterRegistry.LOCALE_KEY, context));
+               list.add(ConverterRegistry.save((LocaleKey) entries.get(i), TextSavers.LOCALE_KEY, context));
             }
             return list;
          }
@@ -125,17 +125,17 @@ public final class ConverterDispatch implements SuspendFunction2 {
             return ((LocaleKey) second).locale.toLanguageTag();
          case 13: {
             ConverterContext context = (ConverterContext) first;
-            LineHeightStyle2 value = (LineHeightStyle2) second;
+            LineHeightStyle value = (LineHeightStyle) second;
             return ListBuilderKt.newArrayListFrom(
                new Object[]{
-                  ConverterRegistry.save(new FloatValue(value.alignment), ConverterRegistry.FLOAT_VALUE, context),
-                  ConverterRegistry.save(new IntValue3(value.trim), ConverterRegistry.INT_VALUE3, context),
-                  ConverterRegistry.save(new IntValue4(value.mode), ConverterRegistry.INT_VALUE4, context)
+                  ConverterRegistry.save(new LineHeightAlignment(value.alignment), TextSavers.FLOAT_VALUE, context),
+                  ConverterRegistry.save(new IntValue3(value.trim), TextSavers.INT_VALUE3, context),
+                  ConverterRegistry.save(new IntValue4(value.mode), TextSavers.INT_VALUE4, context)
                }
             );
          }
          case 14:
-            return ((FloatValue) second).value;
+            return ((LineHeightAlignment) second).value;
          case 15:
             return ((IntValue3) second).value;
          case 16:
@@ -144,7 +144,7 @@ public final class ConverterDispatch implements SuspendFunction2 {
             ConverterContext context = (ConverterContext) first;
             Url value = (Url) second;
             return ListBuilderKt.newArrayListFrom(
-               new Object[]{value.tag, ConverterRegistry.save(value.styles, ConverterRegistry.LINK_STYLES, context)}
+               new Object[]{value.tag, ConverterRegistry.save(value.styles, TextSavers.LINK_STYLES, context)}
             );
          }
          case 18: {
@@ -177,22 +177,22 @@ public final class ConverterDispatch implements SuspendFunction2 {
             // Reordering that enum would swap the converters used.
             switch (spanKind.ordinal()) {
                case 0:
-                  saved = ConverterRegistry.save((ParagraphStyle) value, ConverterRegistry.PARAGRAPH_STYLE, context);
+                  saved = ConverterRegistry.save((ParagraphStyle) value, TextSavers.PARAGRAPH_STYLE, context);
                   break;
                case 1:
-                  saved = ConverterRegistry.save((StateRef) value, ConverterRegistry.STATE_REF, context);
+                  saved = ConverterRegistry.save((StateRef) value, TextSavers.STATE_REF, context);
                   break;
                case 2:
-                  saved = ConverterRegistry.save((VerbatimTtsValue) value, ConverterRegistry.VERBATIM_TTS, context);
+                  saved = ConverterRegistry.save((VerbatimTtsValue) value, TextSavers.VERBATIM_TTS, context);
                   break;
                case 3:
-                  saved = ConverterRegistry.save((UrlSpan) value, ConverterRegistry.URL_SPAN, context);
+                  saved = ConverterRegistry.save((UrlSpan) value, TextSavers.URL_SPAN, context);
                   break;
                case 4:
-                  saved = ConverterRegistry.save((UrlLink) value, ConverterRegistry.URL_LINK, context);
+                  saved = ConverterRegistry.save((UrlLink) value, TextSavers.URL_LINK, context);
                   break;
                case 5:
-                  saved = ConverterRegistry.save((Url) value, ConverterRegistry.URL, context);
+                  saved = ConverterRegistry.save((Url) value, TextSavers.URL, context);
                   break;
                case 6:
                   saved = ((StringAnnotation) value).value;
@@ -214,15 +214,15 @@ public final class ConverterDispatch implements SuspendFunction2 {
             // reordering them shifts every later index.
             return ListBuilderKt.newArrayListFrom(
                new Object[]{
-                  ConverterRegistry.save(new ClickAction(value.textAlign), ConverterRegistry.CLICK_ACTION, context),
-                  ConverterRegistry.save(new IntValue(value.textDirection), ConverterRegistry.INT_VALUE, context),
-                  ConverterRegistry.save(new TextUnit(value.lineHeight), ConverterRegistry.TEXT_UNIT, context),
-                  ConverterRegistry.save(value.textIndent, ConverterRegistry.TEXT_INDENT, context),
-                  ConverterRegistry.save(value.platformStyle, Renderer.PLATFORM_STYLE, context),
-                  ConverterRegistry.save(value.lineHeightStyle, ConverterRegistry.LINE_HEIGHT_STYLE, context),
-                  ConverterRegistry.save(new IntValue5(value.lineBreak), Renderer.INT_VALUE5, context),
-                  ConverterRegistry.save(new IntValue2(value.hyphens), ConverterRegistry.INT_VALUE2, context),
-                  ConverterRegistry.save(value.textMotion, Renderer.TEXT_MOTION, context)
+                  ConverterRegistry.save(new ClickAction(value.textAlign), TextSavers.CLICK_ACTION, context),
+                  ConverterRegistry.save(new IntValue(value.textDirection), TextSavers.INT_VALUE, context),
+                  ConverterRegistry.save(new TextUnit(value.lineHeight), TextSavers.TEXT_UNIT, context),
+                  ConverterRegistry.save(value.textIndent, TextSavers.TEXT_INDENT, context),
+                  ConverterRegistry.save(value.platformStyle, TextSavers.PLATFORM_STYLE, context),
+                  ConverterRegistry.save(value.lineHeightStyle, TextSavers.LINE_HEIGHT_STYLE, context),
+                  ConverterRegistry.save(new IntValue5(value.lineBreak), TextSavers.INT_VALUE5, context),
+                  ConverterRegistry.save(new IntValue2(value.hyphens), TextSavers.INT_VALUE2, context),
+                  ConverterRegistry.save(value.textMotion, TextSavers.TEXT_MOTION, context)
                }
             );
          }
@@ -238,29 +238,29 @@ public final class ConverterDispatch implements SuspendFunction2 {
                      ConverterRegistry.COLOR,
                      context
                   ),
-                  ConverterRegistry.save(new TextUnit(value.fontSize), ConverterRegistry.TEXT_UNIT, context),
-                  ConverterRegistry.save(value.fontWeight, ConverterRegistry.FONT_WEIGHT, context),
-                  ConverterRegistry.save(value.fontStyle, ConverterRegistry.FONT_STYLE, context),
-                  ConverterRegistry.save(value.fontSynthesis, ConverterRegistry.FONT_SYNTHESIS, context),
+                  ConverterRegistry.save(new TextUnit(value.fontSize), TextSavers.TEXT_UNIT, context),
+                  ConverterRegistry.save(value.fontWeight, TextSavers.FONT_WEIGHT, context),
+                  ConverterRegistry.save(value.fontStyle, TextSavers.FONT_STYLE, context),
+                  ConverterRegistry.save(value.fontSynthesis, TextSavers.FONT_SYNTHESIS, context),
                   -1,
                   value.fontFeatureSettings,
-                  ConverterRegistry.save(new TextUnit(value.letterSpacing), ConverterRegistry.TEXT_UNIT, context),
-                  ConverterRegistry.save(value.baselineShift, ConverterRegistry.BASELINE_SHIFT, context),
-                  ConverterRegistry.save(value.textGeometricTransform, ConverterRegistry.TEXT_GEOMETRIC_TRANSFORM, context),
-                  ConverterRegistry.save(value.localeList, ConverterRegistry.SAVED_STATE, context),
+                  ConverterRegistry.save(new TextUnit(value.letterSpacing), TextSavers.TEXT_UNIT, context),
+                  ConverterRegistry.save(value.baselineShift, TextSavers.BASELINE_SHIFT, context),
+                  ConverterRegistry.save(value.textGeometricTransform, TextSavers.TEXT_GEOMETRIC_TRANSFORM, context),
+                  ConverterRegistry.save(value.localeList, TextSavers.SAVED_STATE, context),
                   ConverterRegistry.save(new ColorValue2(value.background), ConverterRegistry.COLOR, context),
-                  ConverterRegistry.save(value.textDecoration, ConverterRegistry.TEXT_DECORATION, context),
-                  ConverterRegistry.save(value.shadow, ConverterRegistry.SHADOW, context)
+                  ConverterRegistry.save(value.textDecoration, TextSavers.TEXT_DECORATION, context),
+                  ConverterRegistry.save(value.shadow, TextSavers.SHADOW, context)
                }
             );
          }
          case 22: {
             ConverterContext context = (ConverterContext) first;
-            KeyValueHolder value = (KeyValueHolder) second;
+            PlatformStyle value = (PlatformStyle) second;
             return ListBuilderKt.newArrayListFrom(
                new Object[]{
-                  value.key,
-                  ConverterRegistry.save(new IntValue7(value.value), Renderer.INT_VALUE7, context)
+                  value.includeFontPadding,
+                  ConverterRegistry.save(new IntValue7(value.emojiSupportMatch), TextSavers.INT_VALUE7, context)
                }
             );
          }
@@ -270,11 +270,11 @@ public final class ConverterDispatch implements SuspendFunction2 {
             return ((IntValue5) second).value;
          case 25: {
             ConverterContext context = (ConverterContext) first;
-            IndexedPair value = (IndexedPair) second;
+            TextMotion value = (TextMotion) second;
             return ListBuilderKt.newArrayListFrom(
                new Object[]{
-                  ConverterRegistry.save(new IntValue6(value.index), Renderer.INT_VALUE6, context),
-                  value.value
+                  ConverterRegistry.save(new IntValue6(value.linearity), TextSavers.INT_VALUE6, context),
+                  value.subpixelTextPositioning
                }
             );
          }

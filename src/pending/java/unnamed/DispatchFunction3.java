@@ -265,13 +265,13 @@ public final class DispatchFunction3 implements SuspendFunction2 {
          case 20: {
             ConverterContext scope = (ConverterContext)a;
             WindowInsetsHost host = (WindowInsetsHost)b;
-            return ListBuilderKt.newArrayListFrom(new Object[]{host.text, ConverterRegistry.save(host.content, StateSavers.contentSaver, scope)});
+            return ListBuilderKt.newArrayListFrom(new Object[]{host.text, ConverterRegistry.save(host.content, TextSavers.ANNOTATION_RANGES, scope)});
          }
          case 21: {
             ConverterContext scope = (ConverterContext)a;
             ShapeCorners corners = (ShapeCorners)b;
             StateRef topStart = corners.topStart;
-            SaverSpec saver = ConverterRegistry.STATE_REF;
+            SaverSpec saver = TextSavers.STATE_REF;
             // The corners are saved as one list element each, in topStart, topEnd, bottomStart,
             // bottomEnd order.
             return ListBuilderKt.newArrayListFrom(new Object[]{ConverterRegistry.save(topStart, saver, scope), ConverterRegistry.save(corners.topEnd, saver, scope), ConverterRegistry.save(corners.bottomStart, saver, scope), ConverterRegistry.save(corners.bottomEnd, saver, scope)});
@@ -288,7 +288,7 @@ public final class DispatchFunction3 implements SuspendFunction2 {
          case 24: {
             ConverterContext scope = (ConverterContext)a;
             TextIndent indent = (TextIndent)b;
-            return ListBuilderKt.newArrayListFrom(new Object[]{ConverterRegistry.save(new TextUnit(indent.firstLine), ConverterRegistry.TEXT_UNIT, scope), ConverterRegistry.save(new TextUnit(indent.restLine), ConverterRegistry.TEXT_UNIT, scope)});
+            return ListBuilderKt.newArrayListFrom(new Object[]{ConverterRegistry.save(new TextUnit(indent.firstLine), TextSavers.TEXT_UNIT, scope), ConverterRegistry.save(new TextUnit(indent.restLine), TextSavers.TEXT_UNIT, scope)});
          }
          case 25: {
             ConverterContext scope = (ConverterContext)a;
@@ -306,7 +306,7 @@ public final class DispatchFunction3 implements SuspendFunction2 {
 
             // matched is still 0 here, since only kind 12 assigns it, so every pair is saved.
             for(int i = matched; i < size; ++i) {
-               saved.add(ConverterRegistry.save((Pair2)pairs.get(i), StateSavers.pairSaver, scope));
+               saved.add(ConverterRegistry.save((Pair2)pairs.get(i), TextSavers.ANNOTATION_RANGE, scope));
             }
 
             return saved;

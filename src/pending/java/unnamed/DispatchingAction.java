@@ -234,17 +234,17 @@ public final class DispatchingAction implements Mapper2 {
                 request.getClass();
                 // latestTime keeps the larger of the stored time and the request time, and a tie
                 // keeps the stored one. For example, stored 100 and request 90 leave 100.
-                TimeValue staleInstant = new TimeValue(pendingRestore.latestTime);
-                ClipData mappedContent = pendingRestore.clip;
+                TimeValue staleInstant = new TimeValue(pendingRestore.getTimestamp());
+                ClipData mappedContent = pendingRestore.getClipData();
                 TimeValue requestInstant = new TimeValue(request.timestampMillis);
                 TimeValue effectiveInstant = staleInstant.compareTo(requestInstant) >= 0 ? staleInstant : requestInstant;
-                pendingRestore.latestTime = effectiveInstant.value;
+                pendingRestore.setTimestamp(effectiveInstant.value);
                 // A restore happens only when the request is enabled and l14.o matches the token
                 // in the primary clip's description extras against the expected token. Otherwise
                 // the clip is left alone.
                 if (request.enabled) {
                     ClipboardManager manager = delegate.manager();
-                    String expectedToken = pendingRestore.token;
+                    String expectedToken = pendingRestore.getText();
                     String token = null;
                     ClipDescription desc = manager.getPrimaryClipDescription();
                     if (desc != null) {

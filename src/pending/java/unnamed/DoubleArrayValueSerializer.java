@@ -5,14 +5,14 @@ public final class DoubleArrayValueSerializer implements SerializerBase {
    private static final ProtoSchema descriptor;
 
    static {
-      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("androidx.savedstate.serialization.serializers.DoubleArrayValue", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.DoubleArrayValue", INSTANCE, 1);
       classDescriptor.addElement("value", false);
       descriptor = classDescriptor;
    }
 
    @Override
    public FieldSerializer[] typeParametersSerializers() {
-      return SerializerConstants.EMPTY_SERIALIZERS;
+      return PluginHelperInterfaces.EMPTY_SERIALIZERS;
    }
 
    @Override

@@ -8,6 +8,7 @@ import android.graphics.PorterDuff
 import android.net.Uri
 import android.text.Spanned
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.current
 import androidx.compose.runtime.remember
 import java.text.BreakIterator
 import java.util.logging.Level
@@ -160,22 +161,22 @@ abstract class EventDispatcher2 {
 
         @Composable
         @JvmStatic
-        public fun getButtonPressShape(d: PressSource): ShapeScheme {
+        public fun getButtonPressShape(d: MutableInteractionSource): ShapeScheme {
             val b = ThemeLocals.localTheme;
             val m2: Shapes = (b.current as MaterialThemeValues).shapes;
-            var k: IconTheme? = m2.pressShapes;
+            var k: ShapeVariants? = m2.cachedVariants;
             // The press shapes are built once and stored on the theme's Shapes, so later calls
             // reuse them.
             if (k == null) {
-                k = IconTheme(ShapeUtils.resolve(m2, 6), ShapeUtils.resolve(m2, 14), ShapeUtils.resolve(m2, 12));
-                m2.pressShapes = k;
+                k = ShapeVariants(ThemeStyles.resolveStyle(m2, 6), ThemeStyles.resolveStyle(m2, 14), ThemeStyles.resolveStyle(m2, 12));
+                m2.cachedVariants = k;
             }
             val b1: ShapeScheme = k.pressedShape;
             val k1: ShapeScheme = k.shape;
-            val m3 = ScaleUtils.collectPressedAsState(d);
+            val m3 = NumberClamp.collectPressedState(d);
             // 1 while pressed and 0 otherwise, animated with the theme's effects spec.
             val i1 = FloatAnimations.animateAsState(if (m3.value as Boolean) 1.0f else 0.0f, (b.current as MaterialThemeValues).motionScheme.effectsSpec(), "Template control press shape");
-            val spring: SpringScheme? = if (k1 is SpringScheme) k1 else null;
+            val spring: CornerShape? = if (k1 is CornerShape) k1 else null;
             val o: Any? = if (spring != null) spring.interpolate(b1, (i1.value as Number).toFloat()) else null;
             val interpolated: ShapeScheme? = if (o is ShapeScheme) o else null;
             // When the unpressed shape cannot interpolate, the shape snaps straight to pressed or
@@ -399,7 +400,7 @@ abstract class EventDispatcher2 {
             val ga = ProjectionProcessor(list.toSet());
             // Rows whose link field is null are always excluded, on top of the caller's condition
             // yk.
-            val yk1: Event2 = Conditions.and(Conditions.isNotNull(RelationFields.linkField), yk);
+            val yk1: Event2 = mergeFlows(Conditions.isNotNull(RelationFields.linkField), yk);
             val contentResolver: ContentResolver = (record.context as Context).contentResolver;
             val uri: Uri = t!!.uri as Uri;
             var ge: ZonedSource? = null;

@@ -65,7 +65,7 @@ public final class FolderOperation implements Mapper2 {
                     ShaderHolder shaderHolder = new ShaderHolder(j2, 5);
                     return floatDelegate.wrapCallback(new CachedBitmapDraw(intBitsToFloat, drawIntoCachedBitmap, shaderHolder, (byte) 0));
                 case 9:
-                    ResultHolder resultHolder = (ResultHolder) obj;
+                    FrameAwaiter resultHolder = (FrameAwaiter) obj;
                     Mapper2 mapper2 = resultHolder.mapper;
                     // Nothing is run unless both the mapper and the continuation are set.
                     if (mapper2 != null) {
@@ -168,8 +168,8 @@ public final class FolderOperation implements Mapper2 {
                     ContainerProvider.drawRectColorDefaults(edgeTo, j2, 0L, 0L, null, 126);
                     return unitValue;
                 case 20:
-                    CacheKey cacheKey = (CacheKey) obj;
-                    return cacheKey.id == j2;
+                    kotlin.Pair cacheKey = (kotlin.Pair) obj;
+                    return ((Number) cacheKey.getFirst()).longValue() == j2;
                 case 21:
                     PendingRequest pendingRequest = (PendingRequest) obj;
                     return pendingRequest.id == j2;
@@ -177,13 +177,13 @@ public final class FolderOperation implements Mapper2 {
                     TimestampedHolder timestampedHolder = (TimestampedHolder) obj;
                     // True when value is more than the default timeout, in milliseconds, past the
                     // holder's timestamp.
-                    return j2 - timestampedHolder.timestamp > Timestamp.toMillis(Timeouts.DEFAULT_TIMEOUT);
+                    return j2 - timestampedHolder.timestamp > Timestamp.toMillis(Timeouts.SHORT_TIMEOUT);
                 case 23:
                     PendingRequest pendingRequest2 = (PendingRequest) obj;
                     return pendingRequest2.id == j2;
                 case 24:
-                    CacheKey cacheKey2 = (CacheKey) obj;
-                    return cacheKey2.id == j2;
+                    kotlin.Pair cacheKey2 = (kotlin.Pair) obj;
+                    return ((Number) cacheKey2.getFirst()).longValue() == j2;
                 case 25:
                     EventRecorder derivedEventRecorder9 = (EventRecorder) obj;
                     derivedEventRecorder9.addLong(DiagnosticKey.SUBMISSION, j2);

@@ -64,7 +64,7 @@ public final class FontResolver implements FontResolverInterface {
         return obj;
     }
 
-    public final FlaggedValueContract resolveFont(FontFamily fontfamily, FontFamily2 fontfamily2, int i, int j) {
+    public final FlaggedValueContract resolveFont(FontFamily fontfamily, FontWeight fontfamily2, int i, int j) {
         int k = this.settings.fontWeightAdjustment;
         // Both 0 and Integer.MAX_VALUE mean no adjustment. Otherwise the weight is shifted and
         // passed to clamp with bounds 1 and 1000; for example, 900 plus 200 is 1100 before
@@ -74,7 +74,7 @@ public final class FontResolver implements FontResolverInterface {
 
             // Only the adjusted weight is carried into the replacement FontFamily2 passed to the
             // loader.
-            fontfamily2 = new FontFamily2(l);
+            fontfamily2 = new FontWeight(l);
         }
         FlaggedValueContract value = loadCachedFont(new Params(fontfamily, fontfamily2, i, j));
 

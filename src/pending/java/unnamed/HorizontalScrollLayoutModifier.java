@@ -29,7 +29,7 @@ public final class HorizontalScrollLayoutModifier implements CallFactory {
       Placeable placeable = measurable.locate(constraints);
       // Reported width never exceeds the original max width, even when the child measured wider.
       int width = Math.min(placeable.width, Constraints.maxWidth(original));
-      return scope.createSurfaceWithOptions(width, placeable.height, new SwitchLambda(this, scope, placeable, width, (byte) 2), EmptyAlignmentLines.INSTANCE);
+      return scope.createSurfaceWithOptions(width, placeable.height, new SwitchLambda(this, scope, placeable, width, (byte) 2), DefaultTextStyleSource.INSTANCE);
    }
 
    @Override

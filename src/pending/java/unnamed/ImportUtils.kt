@@ -156,7 +156,7 @@ object ImportUtils {
                 val fourthConverter = SendInMessagingRule.INSTANCE
                 val fifthConverter = SendAndNavigateRule.INSTANCE
                 val sixthConverter = SnippetPattern()
-                val seventhConverter = SeventhTextConverter()
+                val seventhConverter = TagRule()
                 val eighthConverter = ContactRule()
                 // Reordering this list can change the imported text, since each converter sees the
                 // output of the ones before it.

@@ -15,14 +15,14 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
    public final MeasureResult measure(PoolBackedFactory scope, List measurables, long constraints) {
       byte kind = this.kind;
       Object data = this.data;
-      EmptyAlignmentLines out = EmptyAlignmentLines.INSTANCE;
+      DefaultTextStyleSource out = DefaultTextStyleSource.INSTANCE;
       // Kind selects the layout: 0 is a three-child row, 1 fills the max constraints, 2 is an icon
       // over content, and any other value is a single fixed-width child.
       switch (kind) {
          case 0: {
             int maxWidth = Constraints.maxWidth(constraints);
-            int gap = scope.toPx(8.0F);
-            int spacing = scope.toPx(4.0F);
+            int gap = scope.roundToPx(8.0F);
+            int spacing = scope.roundToPx(4.0F);
             long looseConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
             // The middle child is measured first because its width decides how much room the first
             // child gets.
@@ -72,11 +72,11 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
             } else {
                // With unbounded width, a fixed 288-unit width is used, and unbounded height then
                // makes the box square.
-               width = scope.toPx(288.0F);
+               width = scope.roundToPx(288.0F);
             }
 
-            int minSize = scope.toPx(24.0F);
-            int spacing = scope.toPx(16.0F);
+            int minSize = scope.roundToPx(24.0F);
+            int spacing = scope.roundToPx(16.0F);
             int height;
             if (Constraints.hasBoundedHeight(constraints)) {
                height = Constraints.maxHeight(constraints);
@@ -90,7 +90,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
             FloatCompare requested = (FloatCompare) data;
             // With no requested size, the icon is a sixth of the smaller side, clamped between 24
             // and 240 units. For example, 288 by 288 px at toPx factor 1 gives 48.
-            int size = NumberClamp.clamp(requested != null ? scope.toPx(requested.value) : Math.min(width, height) / 6, minSize, scope.toPx(240.0F));
+            int size = NumberClamp.clamp(requested != null ? scope.roundToPx(requested.value) : Math.min(width, height) / 6, minSize, scope.roundToPx(240.0F));
             if (size > width) {
                size = width;
             }
@@ -103,7 +103,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                   maxSize = 0;
                }
             } else {
-               maxSize = scope.toPx(240.0F);
+               maxSize = scope.roundToPx(240.0F);
             }
 
             if (size > maxSize) {

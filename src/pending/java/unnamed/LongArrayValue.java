@@ -29,10 +29,10 @@ public final class LongArrayValue implements CompanionHolder {
         return true;
     }
 
-    public static final LongArrayCompanion Companion;
+    public static final LongArrayValueCompanion Companion;
 
     static {
-        Companion = new LongArrayCompanion();
+        Companion = new LongArrayValueCompanion();
     }
 
     public LongArrayValue(int seen, long[] value) {

@@ -195,21 +195,21 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             0 -> return MergedSuspendLambda(target as KeyboardTask?, w as GestureSource?, vv, 0.toByte())
             1 -> {
                 val suspendLambda =
-                    MergedSuspendLambda((w as StatusController?), vv, 1.toByte())
+                    MergedSuspendLambda((w as StringActionHolder?), vv, 1.toByte())
                 // The lambda argument is stored in `target`; the same pattern applies in 7, 8, 9,
                 // 14, 16, 18, 19 and 21.
                 suspendLambda.target = v
                 return suspendLambda
             }
-            2 -> return MergedSuspendLambda(target as SessionHolder?, w as NoOpFlag?, vv, 2.toByte())
+            2 -> return MergedSuspendLambda(target as MutableInteractionSource?, w as NoOpFlag?, vv, 2.toByte())
             3 -> return MergedSuspendLambda(
-                target as SessionHolder?,
+                target as MutableInteractionSource?,
                 w as OptionalEvent?,
                 vv,
                 3.toByte()
             )
             4 -> return MergedSuspendLambda(
-                target as ValueHolder2?,
+                target as PriorityLock?,
                 w as MutableStateValue?,
                 vv,
                 4.toByte()
@@ -242,7 +242,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 return suspendLambda3
             }
             10 -> return MergedSuspendLambda(
-                target as Provider4?,
+                target as KeyedItemProvider?,
                 w as ItemKey2?,
                 vv,
                 10.toByte()
@@ -256,7 +256,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
             // Leaves `target` null, because body 12 later uses it to hold the channel iterator.
             12 -> return MergedSuspendLambda((w as ActorHolder?), vv, 12.toByte())
             13 -> return MergedSuspendLambda(
-                target as ProviderHost?,
+                target as FontSpecLoaderHost?,
                 w as GoogleFontSpec?,
                 vv,
                 13.toByte()
@@ -273,13 +273,13 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 15.toByte()
             )
             16 -> {
-                val suspendLambda5 = MergedSuspendLambda((w as AppContainer?), vv, 16.toByte())
+                val suspendLambda5 = MergedSuspendLambda((w as StateSourceHolder?), vv, 16.toByte())
                 suspendLambda5.target = v
                 return suspendLambda5
             }
             17 -> return MergedSuspendLambda(
                 target as ActionHandler5?,
-                w as AppContainer?,
+                w as StateSourceHolder?,
                 vv,
                 17.toByte()
             )
@@ -300,7 +300,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 20.toByte()
             )
             21 -> {
-                val suspendLambda8 = MergedSuspendLambda((w as Sink?), vv, 21.toByte())
+                val suspendLambda8 = MergedSuspendLambda((w as SuspendWriter?), vv, 21.toByte())
                 suspendLambda8.target = v
                 return suspendLambda8
             }
@@ -447,7 +447,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     try {
-                        val handler = (data as StatusController).handler
+                        val handler = (data as StringActionHolder).handler
                         // The string argument is dropped from `target` before the handler runs, so
                         // this instance does not keep it during the suspension.
                         target = null
@@ -471,10 +471,10 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val v = target as SessionHolder
+                    val v = target as MutableInteractionSource
                     val w2 = data as NoOpFlag?
                     started = true
-                    if (v.collect(w2, this) === coroutineSingletons) {
+                    if ((suspend { v.interactions.emit(w2) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
@@ -489,17 +489,17 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val v2 = target as SessionHolder
+                    val v2 = target as MutableInteractionSource
                     val w3 = data as OptionalEvent?
                     started = true
-                    if (v2.collect(w3, this) === coroutineSingletons) {
+                    if ((suspend { v2.interactions.emit(w3) }).startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) {
                         return coroutineSingletons
                     }
                 }
                 return unitValue
             }
             4 -> {
-                val valueHolder2 = target as ValueHolder2
+                val valueHolder2 = target as PriorityLock
                 if (started) {
                     if (!started) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -711,7 +711,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val provider = target as Provider4
+                    val provider = target as KeyedItemProvider
                     val itemKey2 = data as ItemKey2?
                     started = true
                     if (provider.provide(itemKey2, this) === coroutineSingletons) {
@@ -810,7 +810,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val loader = (target as ProviderHost).loader
+                    val loader = (target as FontSpecLoaderHost).loader
                     val fontSpec = data as GoogleFontSpec?
                     started = true
                     // The loader's return value is passed out unchanged: either
@@ -902,7 +902,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     val flowCollector = target as FlowCollector<Any?>?
                     val changeCounter = ChangeCounter()
                     changeCounter.count = Int.MIN_VALUE
-                    val source = (data as AppContainer).source as StateSource?
+                    val source = (data as StateSourceHolder).source as StateSource?
                     val changeLambda = ChangeLambda(2, null, 6.toByte())
                     val transformedFlow = TransformedFlow(source, changeLambda, 2.toByte())
                     val countingCollector = CountingCollector(changeCounter, flowCollector)
@@ -923,7 +923,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val actionHandler5 = target as ActionHandler5
-                    val containerCollector = ContainerCollector((data as AppContainer?), 1.toByte())
+                    val containerCollector = ContainerCollector((data as StateSourceHolder?), 1.toByte())
                     started = true
                     val changeCounter2 = ChangeCounter()
                     val collected = (suspend { actionHandler5.collect(CountingCollector(containerCollector, changeCounter2)) }).startCoroutineUninterceptedOrReturn(this)
@@ -1014,7 +1014,7 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val sink = data as Sink
+                    val sink = data as SuspendWriter
                     // Every Throwable thrown by `write`, including cancellation, is captured as a
                     // failure rather than rethrown.
                     outcome = try {
@@ -1123,10 +1123,14 @@ class MergedSuspendLambda : SuspendLambda, SuspendFunction2 {
                 // and the state becomes false. With both false, the body does not snap and only
                 // writes false back.
                 val u1 = started
-                // This body never suspends. The snap to 0 happens if either the captured flag or
-                // the current state value is true.
+                // The snap to 0 happens if either the captured flag or the current state value is
+                // true. snapTo may wait on the animatable's mutex; a resume runs this body again,
+                // so the snap is repeated before the state is written.
                 if (u1 || w4.getValue() as Boolean) {
-                    ((target as ExpandableHolder).animatable as GatewayHandler).snapTo(0.0f)
+                    val animatable = (target as ExpandableHolder).animatable as GatewayHandler
+                    if ((suspend { animatable.snapTo(0.0f) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                 }
                 // The state always ends up equal to the captured flag.
                 w4.setValue(u1)

@@ -1271,7 +1271,7 @@ public abstract class ModifierTestTag {
             DateTimeOptionsCompanion companion = DateTimeOptions.Companion;
             // renderContext moves from bits 7-9 to 10-12, textEncoding from bits 4-6 to 13-15, and
             // onDismiss from bits 28-30 to 16-18.
-            LayoutModifiers.renderValueEditor(value, stateSetter, onStateUpdate, renderContext, textEncoding, onDismiss, impl, dirty << 3 & 0x1c00 | dirty << 9 & 0xe000 | dirty >> 12 & 0x70000);
+            SettingsValueEditor.renderValueEditor(value, stateSetter, onStateUpdate, renderContext, textEncoding, onDismiss, impl, dirty << 3 & 0x1c00 | dirty << 9 & 0xe000 | dirty >> 12 & 0x70000);
             // onStateObserved moves from bits 7-9 of the second mask to slot 1.
             SettingsComposables2.observeState((SettingsState2) state.getValue(), onStateObserved, impl, dirty1 >> 3 & 0x70);
         } else {

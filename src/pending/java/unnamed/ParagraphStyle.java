@@ -22,7 +22,7 @@ public final class ParagraphStyle implements Annotation2 {
       this.hyphens = hyphens;
       this.textMotion = textMotion;
       // an unspecified line height is allowed, any other one must not be negative
-      if (!TextUnit.isSame(lineHeight, DescriptorFactory.pack(0L, Float.NaN)) && !(TextUnit.getValue(lineHeight) >= 0.0F)) {
+      if (!TextUnit.areEqual(lineHeight, DescriptorFactory.packTextUnit(0L, Float.NaN)) && !(TextUnit.getValue(lineHeight) >= 0.0F)) {
          PreconditionsKt.checkState("lineHeight can't be negative (" + TextUnit.getValue(lineHeight) + ")");
       }
    }
@@ -50,9 +50,9 @@ public final class ParagraphStyle implements Annotation2 {
       ParagraphStyle style = (ParagraphStyle) other;
       int textAlign = style.textAlign;
       if (this.textAlign == textAlign && this.textDirection == style.textDirection) {
-         // Line heights are packed longs, so they are compared with TextUnit.isSame and not by
+         // Line heights are packed longs, so they are compared with TextUnit.areEqual and not by
          // plain equality.
-         if (!TextUnit.isSame(this.lineHeight, style.lineHeight)) {
+         if (!TextUnit.areEqual(this.lineHeight, style.lineHeight)) {
             return false;
          }
 

@@ -56,6 +56,14 @@ public final class ProductListing implements StoreProduct {
         return price;
     }
 
+    /**
+     * As GoogleStoreProduct.purchasingData: what a purchase of this product sends to the store, its
+     * product id and its type (SUBS, INAPP or UNKNOWN as the product's type says).
+     */
+    public ProductParams getPurchasingData() {
+        return new SimulatedStorePurchasingData(productId, Subscription.valueOf(type.name()), this);
+    }
+
     /** The subscription's billing period, or null for a one-time product. */
     public Period getPeriod() {
         return period;

@@ -56,11 +56,11 @@ import sen.typinghero.a11y.service.TypingHeroA11yService;
  * Only what callers name is here, and only members whose behaviour is shown. Written from their
  * callers: admitSnippet (the snippet is still stored), readCopyFallbackTarget (SuspendLambdaAdapter
  * kind 18, which named it processEdit), onDialogRevoked, submitAction (launches the action commit,
- * SwitchingCoroutine kind 1) and currentOptions (the focused window). The other suspend members
+ * SwitchingCoroutine kind 1), currentOptions (the focused window), quickAccessNodeTarget (kind 25)
+ * and leftOrigin (kind 26). The other suspend members
  * the adapters and continuations call (replace, runGuarded, applyReplacement, evaluatePlanState,
- * guardedRunner, snapshotStore, resolveInputTarget, checkAccess, quickAccessNodeTarget (kind 25,
- * whose ResolvedTarget answer is not in the tree), selectCopyFallback (kind 19: the admissionPolicy
- * it reads and Immutables.admit are not in the tree), leftOrigin (kind 26),
+ * guardedRunner, snapshotStore, resolveInputTarget, checkAccess, selectCopyFallback (kind 19: the
+ * admissionPolicy it reads and Immutables.admit are not in the tree),
  * withVisibleQuickAccessOperation), the prompt and undo actions (revokePromptForClose,
  * cancelActivePrompt, closePromptOverlayHost, clearPendingUndo, handleHapticEvent) and the lookups
  * getSearchCodeSourceApps and isFeatureEnabled have no body in the code, so they are left missing.
@@ -748,6 +748,32 @@ public final class ReplacementController2 {
         session.nodeInfo = node;
         session.targetId = snapshot.cursor;
         return session;
+    }
+
+    /**
+     * Where a quick-access panel opened from a typed trigger on a node inserts (SuspendLambdaAdapter
+     * kind 25, SessionManager.openSession's targetLocator): a target when the trigger's window still
+     * has an input-focused node, else null, and the panel does not open. The target holds nothing
+     * that needs closing. It does not suspend.
+     */
+    public final Object quickAccessNodeTarget(EditSource snapshot, Continuation continuation) {
+        snapshot.getClass();
+        AccessibilityNodeInfo node = findTargetNode(snapshot.windowId);
+        if (node == null) {
+            return null;
+        }
+        return new ResolvedTarget(null);
+    }
+
+    /**
+     * Whether the user left the app a quick-access panel was opened from (SuspendLambdaAdapter kind
+     * 26): the focused application window now belongs to another package, or no application window
+     * has the focus. A Boolean; it does not suspend.
+     */
+    public final Object leftOrigin(QuickAccessOrigin origin, Continuation continuation) {
+        origin.getClass();
+        String focused = focusedApplicationPackage();
+        return Boolean.valueOf(focused == null || !focused.equals(origin.packageName));
     }
 
     private static AccessibilityWindowInfo focusedApplicationWindow(List<AccessibilityWindowInfo> windows) {

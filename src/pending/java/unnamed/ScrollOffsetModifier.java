@@ -86,6 +86,6 @@ public final class ScrollOffsetModifier extends LayoutModifierNode2 {
 
       int layoutWidth = (int) (size >> 32);
       int layoutHeight = (int) (size & 0xffffffffL);
-      return scope.createSurfaceWithOptions(layoutWidth, layoutHeight, new ResizePlacement(this, measuredSize, layoutWidth, layoutHeight, scope, placeable), EmptyAlignmentLines.INSTANCE);
+      return scope.createSurfaceWithOptions(layoutWidth, layoutHeight, new ResizePlacement(this, measuredSize, layoutWidth, layoutHeight, scope, placeable), DefaultTextStyleSource.INSTANCE);
    }
 }

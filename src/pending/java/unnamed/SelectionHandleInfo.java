@@ -26,7 +26,7 @@ public final class SelectionHandleInfo {
                     long position = this.position;
                     long otherPosition = info.position;
                     // The packed position long is compared with Velocity.isEqual rather than ==.
-                    if (Velocity.isEqual(position, otherPosition)) {
+                    if (PackedOffsets.areEqual(position, otherPosition)) {
                         MouseButton anchor = this.anchor;
                         MouseButton otherAnchor = info.anchor;
                         if (anchor == otherAnchor) {
@@ -69,8 +69,8 @@ public final class SelectionHandleInfo {
     public final String toString() {
         SelectionHandle handle = this.handle;
         long position = this.position;
-        // position is printed through Velocity.describe rather than as the raw long.
-        String positionText = Velocity.describe(position);
+        // position is printed through PackedOffsets.asString rather than as the raw long.
+        String positionText = PackedOffsets.asString(position);
         MouseButton anchor = this.anchor;
         boolean visible = this.visible;
         return "SelectionHandleInfo(handle=" + handle + ", position=" + positionText + ", anchor=" + anchor + ", visible=" + visible + ")";

@@ -74,7 +74,7 @@ public final class ServiceTaskLambda extends FunctionReferenceBase implements Ca
         }
         Delays.cancel(coroutineScope, null);
         storage.stop();
-        ParseState parseState = storage.connectionManager;
+        ParseState parseState = (ParseState) storage.connectionManager;
         if (parseState == null) {
           ComposeUtils2.throwUninitializedProperty("connectionManager");
           throw null;

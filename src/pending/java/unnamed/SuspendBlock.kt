@@ -89,7 +89,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction3 {
                     ResultUtils.throwOnFailure(outcome)
                     // The settings are read once, when the body starts, so later changes to the
                     // settings state do not affect the spec this run uses.
-                    val spec = Specs.of((AppSettings.get().store.state.value as SettingsState).option)
+                    val spec = java.lang.Boolean.valueOf((AppOptionsQueue.getComponent().state.value as AppOptions).android.enableHapticFeedback)
                     val model = captured as GestureModel
                     val block = GestureBlock(model, null, 3)
                     input = null

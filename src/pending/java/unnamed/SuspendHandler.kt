@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 
 class SuspendHandler (
-    val contentState: ContentState,
+    val contentState: ClipboardSource,
     val clipData: ClipData,
     val text: String,
     var timestamp: Long,
@@ -20,47 +20,47 @@ class SuspendHandler (
      * still propagates.
      */
     fun requestClipData (continuation: Continuation<*>): Any? {
-        val frame: ChainedContinuation2
+        val frame: HandlerContinuation2
         // a set sign bit marks a frame that is being resumed
-        if (continuation is ChainedContinuation2 && (continuation.label and Int.MIN_VALUE) != 0) {
+        if (continuation is HandlerContinuation2 && (continuation.resultLabel and Int.MIN_VALUE) != 0) {
             frame = continuation
             // Clearing the sign bit leaves the real label, 0 or 1.
-            frame.label -= Int.MIN_VALUE
+            frame.resultLabel -= Int.MIN_VALUE
         } else {
-            frame = ChainedContinuation2(this, continuation)
+            frame = HandlerContinuation2(this, continuation)
         }
         val result = frame.result
         val failed = RestoreStatus.FAILED
         val content = this.contentState
         val textRef : ContinuationState3
         val statusRef : ContinuationState3
-        if (frame.label != 0) {
-            if (frame.label != 1) {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+        if (frame.resultLabel != 0) {
+            if (frame.resultLabel != 1) {
+                Preconditions.checkState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            textRef = frame.textRef
-            statusRef = frame.statusRef
+            textRef = frame.second!!
+            statusRef = frame.first!!
             try {
                 ResultUtils.rethrowIfFailed(result)}
             catch ( ex : CancellationException ) { throw ex
             } catch ( ex : RuntimeException) { return failed}
         } else {
-            statusRef = Deferreds.newRef(result) ; statusRef.value = failed
+            statusRef = ContinuationState3() ; statusRef.value = failed
             textRef = ContinuationState3()
             try{
-                val supplier = ValueSupplier(this, 17)
+                val supplier = TaskRunner(this, 17)
                 val action = ActionNode(this, 15)
                 val dispatch = DispatchingAction(this, content, statusRef, textRef, 8)
-                frame.statusRef = statusRef
-                frame.textRef = textRef
+                frame.first = statusRef
+                frame.second = textRef
                 // The refs and label are stored before the request so a resume can read them back
                 // from the frame.
-                frame.label = 1
+                frame.resultLabel = 1
                 val handler = content.clipHandler
-                // With no clip handler, dispatch runs at once with Timestamp(true, 0L) and the
+                // With no clip handler, dispatch runs at once with TimestampedFlag(true, 0L) and the
                 // method finishes without suspending.
-                if (handler == null ) { dispatch.dispatch (Timestamp(true, 0L)) }
+                if (handler == null ) { dispatch.map (TimestampedFlag(true, 0L)) }
                 else { val pending = handler.request(supplier, action, dispatch, frame)
                     if (pending == COROUTINE_SUSPENDED) { return pending}  }
                 }

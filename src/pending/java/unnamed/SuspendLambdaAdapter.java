@@ -99,13 +99,13 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 List list = (List) obj;
                 Continuation continuation = (Continuation) obj2;
                 Object unit = UnitValue.INSTANCE;
-                ComposableBase2 composableBase2 = (ComposableBase2) this.receiver;
-                StringNameScheme scheme = composableBase2.scheme;
+                TemplateRotationTask composableBase2 = (TemplateRotationTask) this.receiver;
+                TemplateRotationScheme scheme = composableBase2.scheme;
                 TemplateRotator rotator;
                 Object rotationResult;
                 // With no scheme nothing rotates and Unit is returned. Otherwise the rotator's
                 // advanceIfUnchanged and advance are handed over as callbacks.
-                if (scheme == null || (rotationResult = Duration2.applyRotation(scheme, list, new TaskContinuation(2, rotator = composableBase2.rotator, TemplateRotator.class, "advanceIfUnchanged", "advanceIfUnchanged(Lsen/typinghero/a11y/service/trigger/replacement/snippet/ExpectedTemplateRotation;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 8), new TaskContinuation(2, rotator, TemplateRotator.class, "advance", "advance(Lsen/typinghero/a11y/service/trigger/replacement/snippet/TemplateRotationUpdate;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9), composableBase2.state, continuation)) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (scheme == null || (rotationResult = TemplateRotations.applyRotation(scheme, list, new TaskContinuation(2, rotator = composableBase2.rotator, TemplateRotator.class, "advanceIfUnchanged", "advanceIfUnchanged(Lsen/typinghero/a11y/service/trigger/replacement/snippet/ExpectedTemplateRotation;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 8), new TaskContinuation(2, rotator, TemplateRotator.class, "advance", "advance(Lsen/typinghero/a11y/service/trigger/replacement/snippet/TemplateRotationUpdate;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9), composableBase2.state, continuation)) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     rotationResult = unit;
                 }
                 // The result is only ever COROUTINE_SUSPENDED or Unit.
@@ -182,7 +182,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 String str = (String) obj;
                 Continuation continuation13 = (Continuation) obj2;
                 TemplateRotator rotator2 = (TemplateRotator) this.receiver;
-                return CoroutineLauncher.withContext(rotator2.dispatcher, new SuspendBlock(rotator2, str, null, (byte) 25), continuation13);
+                return CoroutineLauncher.withContext(rotator2.dispatcher, new SuspendTask2(rotator2, str, null, (byte) 25), continuation13);
             case 18:
                 EditSource editSource = (EditSource) obj;
                 Continuation continuation14 = (Continuation) obj2;
@@ -209,7 +209,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 if (match2 == null || !match2.matches(source)) {
                     ReplacementController queue = replacementController23.pendingQueue;
                     queue.getClass();
-                    queue.enqueue(new SuspendTask2(holder2, readable));
+                    queue.enqueue(new QueuedSnippetReplacement(replacementController23, holder2, readable));
                 } else if (readable != null) {
                     ((NodeInputSession) readable).close();
                 }
@@ -224,14 +224,14 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 if (!((Boolean) inputTriggerController2.nodeGuard.map(echoSource != null ? echoSource.packageName : null)).booleanValue()) {
                     // The snapshot and the expected session are used only when a source is present
                     // and echo checking is enabled.
-                    boolean echoCheck = echoSource != null && Formatter.isEnabled();
+                    boolean echoCheck = echoSource != null && ServiceState.isActive();
                     ImeWindowSnapshot snapshot;
                     if (echoCheck) {
-                        snapshot = (ImeWindowSnapshot) inputTriggerController2.imeSnapshot.invoke();
+                        snapshot = (ImeWindowSnapshot) inputTriggerController2.triggerSource.get();
                     } else {
                         snapshot = null;
                     }
-                    InputEchoState echoState = inputTriggerController2.inputEcho;
+                    ObservationState echoState = inputTriggerController2.observationState;
                     Long sessionId = inputTriggerController2.sessionId;
                     Long expectedSession = null;
                     if (echoCheck) {
@@ -252,7 +252,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                                     break echoCheckBlock;
                                 }
                             }
-                            EditSource last = (EditSource) echoState.lastSource;
+                            EditSource last = (EditSource) echoState.current;
                             if (last != null) {
                                 long observation = last.observationId;
                                 if (expectedSession != null) {
@@ -263,7 +263,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                                     // and the counter's current value. On top of that, the last
                                     // source must equal echoSource.
                                     if (lastSession != null && lastSession.longValue() == expected && observation != -1L && observation == j6
-                                            && observation == ((Number) ((ObservationCounter) echoState.counter).current()).longValue()) {
+                                            && observation == ((Number) echoState.versionSource.get()).longValue()) {
                                         changed = !Equality.areEqual(last, echoSource);
                                     } else {
                                         changed = true;
@@ -309,7 +309,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                                 // A guarded package skips the overlay update, but the node is
                                 // still recorded afterwards.
                                 if (!((Boolean) inputTriggerController3.nodeGuard.map(observed.packageName)).booleanValue()) {
-                                    WindowBoundsTracker tracker = inputTriggerController3.services.windowTracker.get();
+                                    WindowBoundsTracker tracker = (WindowBoundsTracker) inputTriggerController3.windowComponents.get();
                                     tracker.getClass();
                                     tracker.editor().update(observed);
                                     OverlayEditor editor = tracker.editor();
@@ -343,7 +343,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                                         // A pending node-info source whose observation id is -1
                                         // takes pendingObservationId before the comparison. The
                                         // editor resets only when the targets differ.
-                                        if (!SourceMatcher.sameTarget(pending != null && pending.kind == ListenerRef.NODE_INFO && pending.observationId == -1L && pendingObservation != null
+                                        if (!SourceComparator.sameSource(pending != null && pending.kind == ListenerRef.NODE_INFO && pending.observationId == -1L && pendingObservation != null
                                                 ? EditSource.copy$default(pending, null, null, null, null, null, null, null, 0,
                                                 pendingObservation.longValue(), false, null, 0L, null, null, 261119) : current, observed)) {
                                             editor.reset();
@@ -361,7 +361,7 @@ public final class SuspendLambdaAdapter extends FunctionReferenceBase implements
                 InputBounds editCallback = (InputBounds) obj2;
                 return ((ProviderHost) this.receiver).getRouter().getInputReply(source4, editCallback);
             case 24:
-                long nanos = ((Timestamp) obj).value;
+                long nanos = DelayScheduler.nanosOf(obj);
                 Continuation continuation16 = (Continuation) obj2;
                 // The raw nanosecond value goes straight to the timer.
                 return ((DelayScheduler) this.receiver).timer.await(nanos, continuation16);

@@ -839,11 +839,11 @@ public final class SwitchedLambda implements Mapper2 {
                 yield UnitValue.INSTANCE;
             }
             case 25 -> {
-                EnabledState enabledState = (EnabledState) this.first;
+                ServiceTypingSession enabledState = (ServiceTypingSession) this.first;
 
                 boolean[] hasStarted2 = (boolean[]) this.second;
 
-                BooleanPreference booleanPreference = (BooleanPreference) input;
+                EnabledCheck booleanPreference = (EnabledCheck) input;
 
                 booleanPreference.getClass();
                 enabledState.enabled = booleanPreference.isEnabled();

@@ -232,7 +232,7 @@ public final class TaskCallable implements ValueSupplier {
                 }
                 case 22: {
                     MutableFlag2 flag = (MutableFlag2)target;
-                    flag.setValue(ViewConfig.copy((ViewConfig)flag.getValue(), null, 3));
+                    flag.setValue(TextFieldSnapshot.copy((TextFieldSnapshot)flag.getValue(), null, 0L, 3));
                     return UnitValue.INSTANCE;
                 }
                 case 23:

@@ -589,7 +589,7 @@ public final class TaskContinuation extends FunctionReferenceBase implements Sus
                     // Overlay state is reset only if it was already created, so an options change
                     // never instantiates it.
                     if (components.getOverlayLazy().isInitialized()) {
-                        CopyOfferController overlay = components.getOverlayController();
+                        CopyOfferController overlay = (CopyOfferController) components.getOverlayLazy().getValue();
                         // Both counters are bumped before the jobs are cancelled and cleared and
                         // the current submission is marked WITHDRAWN and finished.
                         overlay.generation += 1L;

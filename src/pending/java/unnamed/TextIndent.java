@@ -10,7 +10,7 @@ public final class TextIndent {
 
     static {
         // Both indents are textUnit(0).
-        None = new TextIndent(DescriptorFactory.textUnit(0), DescriptorFactory.textUnit(0));
+        None = new TextIndent(DescriptorFactory.sp(0), DescriptorFactory.sp(0));
     }
 
     public TextIndent(final long value, final long value2) {
@@ -29,11 +29,11 @@ public final class TextIndent {
         final TextIndent other = (TextIndent) obj;
         final long otherFirstLine = other.firstLine;
         // Compares through TextUnit.a rather than ==, field by field, firstLine first.
-        final boolean firstLineEqual = TextUnit.a(this.firstLine, otherFirstLine);
+        final boolean firstLineEqual = TextUnit.areEqual(this.firstLine, otherFirstLine);
         if (!firstLineEqual) {
             return false;
         } else {
-            final boolean restLineEqual = TextUnit.a(this.restLine, other.restLine);
+            final boolean restLineEqual = TextUnit.areEqual(this.restLine, other.restLine);
             return restLineEqual;
         }
     }
@@ -46,6 +46,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return Formatter.concatFiveStrings("TextIndent(firstLine=", TextUnit.e(this.firstLine), ", restLine=", TextUnit.e(this.restLine), ")");
+        return Formatter.concatFiveStrings("TextIndent(firstLine=", TextUnit.format(this.firstLine), ", restLine=", TextUnit.format(this.restLine), ")");
     }
 }

@@ -292,7 +292,7 @@ public abstract class TextStyleUtils {
 
             // hasBorder selects edgeLength; otherwise spacing is used. The same choice is made for
             // the interval rendering below.
-            SchemaHelper.layoutText(hasBorder ? edgeLength : spacing, dropDownSize, bestFontFamily,
+            IntervalRenderer.layoutText(hasBorder ? edgeLength : spacing, dropDownSize, bestFontFamily,
                     composer, dirty >> 12 & 0x3f0);
 
             boolean b1 = (dirty & 0x380000) == 1048576

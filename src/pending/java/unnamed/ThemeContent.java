@@ -412,7 +412,7 @@ public abstract class ThemeContent {
             StateValue animateFloat2 = FloatAnimations.animateFloat(f2, l, null, compose, 0, 12);
             StateValue animateFloat3 = FloatAnimations.animateFloat(!z ? 4.0f : 0.0f, l, null, compose, 0, 12);
             StateValue animateFloat4 = FloatAnimations.animateFloat(!z ? 64.0f : floatValue, l, null, compose, 0, 12);
-            SurfaceHelper.render(modifier4, shapeScheme, colorScheme.containerColor, colorScheme.contentColor, 0.0f, null, ComposableLambdaFactory.rememberEffect(512862384, new ProgressLambda(motionScheme, fontFamilySet, callbackHandler, z, floatValue, animateFloat, animateFloat4, animateFloat2, intPayload2, intPayload, nestedScrollDispatcher, animateFloat3, suspendFunction2), compose), compose, (i2 & 14) | 12582912 | ((i2 >> 9) & 112), 112);
+            Surfaces.surface(modifier4, shapeScheme, colorScheme.containerColor, colorScheme.contentColor, 0.0f, null, ComposableLambdaFactory.rememberEffect(512862384, new ProgressLambda(motionScheme, fontFamilySet, callbackHandler, z, floatValue, animateFloat, animateFloat4, animateFloat2, intPayload2, intPayload, nestedScrollDispatcher, animateFloat3, suspendFunction2), compose), compose, (i2 & 14) | 12582912 | ((i2 >> 9) & 112), 112);
         } else {
             compose.skipToGroupEnd();
         }
@@ -427,7 +427,7 @@ public abstract class ThemeContent {
         compose.startReplaceGroup(1020406478);
         // The upper 32 bits of the packed value are converted to sp. For example, 400 gives 8, 100
         // gives 2 and is raised to 4, and 1000 gives 20 and is lowered to 16.
-        float f = ((DensityConverter) compose.consume(CompositionLocals.density)).pxToSpInt((int) (((DurationStateHolder) ((DurationSourceHolder) compose.consume(CompositionLocals.durationState))).getDurationMillis() >> 32));
+        float f = ((DensityConverter) compose.consume(CompositionLocals.density)).pxToSpInt((int) (((DurationStateHolder) ((DurationStateHolder) compose.consume(CompositionLocals.durationState))).getDurationMillis() >> 32));
         compose.endReplaceGroup(false);
         return ((FloatCompare) NumberClamp.clamp(new FloatCompare((f * 0.02f) + 0.0f), new FloatCompare(4.0f), new FloatCompare(16.0f))).value;
     }
@@ -502,7 +502,7 @@ public abstract class ThemeContent {
                 }
                 FontFamilySet fontFamilySet3 = DefaultSpecs.instance;
                 shapeScheme2 = ThemeStyles.resolveStyleFromComposer(13, compose);
-                ViewConfig descriptor = DescriptorFactory.create(compose);
+                RectProvider descriptor = DescriptorFactory.currentDensity(compose);
                 motionScheme2 = new MotionScheme(descriptor, 57);
                 i3 = dirty & (-459649);
                 fontFamilySet2 = DefaultSpecs.instance;
@@ -562,7 +562,7 @@ public abstract class ThemeContent {
         if (compose.shouldSkip(i3 & 1, (i3 & 74899) != 74898)) {
             compose.startDefaults();
             if ((i & 1) == 0 || compose.defaultsInvalid()) {
-                motionScheme2 = new MotionScheme(DescriptorFactory.create(compose), 47);
+                motionScheme2 = new MotionScheme(DescriptorFactory.currentDensity(compose), 47);
                 i2 = i3 & (-64513);
             } else {
                 compose.skipToGroupEnd();
@@ -570,7 +570,7 @@ public abstract class ThemeContent {
                 motionScheme2 = motionScheme;
             }
             compose.endDefaults();
-            SurfaceHelper.render(modifier4, null, j, j2, 0.0f, null, ComposableLambdaFactory.rememberEffect(-2024666481, new SwitchLambda2(motionScheme2, suspendFunction2, (byte) 0), compose), compose, (i2 & 14) | 12582912 | ((i2 << 3) & 896) | ((i2 << 3) & 7168), 114);
+            Surfaces.surface(modifier4, null, j, j2, 0.0f, null, ComposableLambdaFactory.rememberEffect(-2024666481, new SwitchLambda2(motionScheme2, suspendFunction2, (byte) 0), compose), compose, (i2 & 14) | 12582912 | ((i2 << 3) & 896) | ((i2 << 3) & 7168), 114);
         } else {
             compose.skipToGroupEnd();
             motionScheme2 = motionScheme;
@@ -713,7 +713,7 @@ public abstract class ThemeContent {
                 break;
             }
             next = it.next();
-            period = ((kk5) next).c.getPeriod();
+            period = ((ProductListing) ((kk5) next).c).getPeriod();
         } while ((period != null ? BillingPeriods.toBillingPeriod(period) : null) != billingPeriod);
         kk5 billingConfig = (kk5) next;
         if (billingConfig != null) {
@@ -731,17 +731,17 @@ public abstract class ThemeContent {
     }
 
     // Takes a pooled query with room for at least as many arguments, or creates one, then binds the arguments.
-    public static PooledQuery acquirePooledQuery(RawQuery rawQuery) {
-        String sql = (String) rawQuery.sql;
-        Object[] bindArgs = (Object[]) rawQuery.bindArgs;
+    public static BoundQuery acquirePooledQuery(ServiceSession rawQuery) {
+        String sql = (String) rawQuery.primary;
+        Object[] bindArgs = (Object[]) rawQuery.secondary;
         int length;
         if (bindArgs != null) {
             length = bindArgs.length;
         } else {
             length = 0;
         }
-        TreeMap queryPool = PooledQuery.queryPool;
-        PooledQuery value;
+        TreeMap queryPool = BoundQuery.queryPool;
+        BoundQuery value;
         reuse: {
             synchronized (queryPool) {
                 // Takes the smallest pooled capacity at or above length. For example, with keys 2,
@@ -750,19 +750,19 @@ public abstract class ThemeContent {
                 Map.Entry entry = queryPool.ceilingEntry(length);
                 if (entry != null) {
                     queryPool.remove(entry.getKey());
-                    value = (PooledQuery) entry.getValue();
+                    value = (BoundQuery) entry.getValue();
                     value.sql = sql;
                     value.argCount = length;
                     break reuse;
                 }
             }
-            value = new PooledQuery(length);
+            value = new BoundQuery(length);
             value.sql = sql;
             value.argCount = length;
         }
         // Binding runs outside the lock on an instance no longer in the pool. Null bindArgs count
         // as zero arguments.
-        QueryBinder.bind(new StatementAdapter(value, (byte) 1), (Object[]) rawQuery.bindArgs);
+        QueryPool.bind(new StatementAdapter(value, (byte) 1), (Object[]) rawQuery.secondary);
         return value;
     }
 

@@ -173,7 +173,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                }
             } else {
                result.throwOnFailure()
-               val stamp = host.stamp
+               val stamp = host.lastUpdateTime
                val field = host.fields.observe(null)
                val matcher = MultiStateCallable(onMatch, host, field, stamp, 2)
                val scanner = Step(host, null, 7)

@@ -6,8 +6,8 @@ package unnamed;
  * reads its windowId). focusedWindowIdSource gives the id of the focused application window.
  *
  * reset() (another application window has the focus, ProviderHost.updateWindowState) forgets the
- * open session. Nothing in the tree shows the body of dismiss() (the typed text no longer matches
- * the session's window), nor what the two query lambdas and handlers do; dismiss() is left missing.
+ * open session, and so does dismiss() (TaskContinuation kind 17: the typed text no longer matches
+ * the session's field). Nothing in the tree shows what the two query lambdas and handlers do.
  */
 public final class WindowTracker {
     public final HostQueryLambda firstQuery;
@@ -31,6 +31,14 @@ public final class WindowTracker {
 
     /** Forgets the open session: the focus moved to another application window. */
     public final void reset() {
+        this.current = null;
+    }
+
+    /**
+     * Ends the open session because the typed text no longer matches its field (TaskContinuation
+     * kind 17): the session is forgotten, so the input goes on to detection like any other.
+     */
+    public final void dismiss() {
         this.current = null;
     }
 }

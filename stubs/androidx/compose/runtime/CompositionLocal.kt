@@ -47,6 +47,16 @@ class ProvidableCompositionLocal<T>(val key: LocalKey) {
     infix fun provides(value: T): ProvidedLocal = key.provides(value)
 }
 
+/**
+ * LocalX.current for the tree's own local keys (the made-up locals that Kotlin composables read
+ * directly): the value provided where the current composer is, or the local's default.
+ */
+val LocalKey.current: Any?
+    get() {
+        val composer = CurrentComposer.current
+        return if (composer != null) composer.consume(this) else defaultValue()
+    }
+
 /** A static local whose default is made by defaultFactory (once, when first read unprovided). */
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(CompositionLocalKey(defaultFactory, 0.toByte()))

@@ -124,7 +124,7 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
      * root's input focus).
      *
      * Not built here because nothing shows how: appComponents (see the field), eventBus and
-     * eventLogger (their categories), exclusionRules, serviceContext, recordStore, packageFilter,
+     * eventLogger (their categories), serviceContext, recordStore, packageFilter,
      * refCounter and nodeEventTracker (the first TimedSnapshot and the clock).
      */
     @Override
@@ -134,6 +134,8 @@ public class TypingHeroA11yService extends AccessibilityService implements Lifec
         this.serviceScope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         this.eventSink = new EventBus(ActionKind.SERVICE);
+        // The input method's lifecycle as the snapshot checks see it: revision 0, no field bound.
+        this.exclusionRules = new InputSnapshotChecker();
         this.eventDispatcher = this.eventSink;
         this.resultDispatcher = this.eventSink;
         this.undoBroadcaster = new EventBus(ActionKind.UNDO);

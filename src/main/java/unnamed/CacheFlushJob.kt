@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * A suspend lambda that never returns on its own. Each round waits for the cache to be ready, then
@@ -11,7 +12,7 @@ import java.util.ArrayList
  * recorders and sends a signal.
  */
 class CacheFlushJob(
-    @JvmField val cache: ViewModelSource,
+    @JvmField val cache: CompositionHolder,
     completion: Continuation<*>?,
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
@@ -160,19 +161,19 @@ class CacheFlushJob(
                             val snapshot = CollectionUtils.copyOf(changedEvents)
                             cache.changedEvents.clear()
                             val scopeSets = cache.scopeSets
-                            (scopeSets.first as EventSet).clear()
-                            (scopeSets.second as EventSet).clear()
+                            (scopeSets.first as ObjectSet).clear()
+                            (scopeSets.second as ObjectSet).clear()
                             cache.pendingRemovals.clear()
                             val pairs = ObjectList(snapshot.size)
                             val content = snapshot.content
                             val count = snapshot.size
                             for (i1 in 0 until count) {
-                                val event = content[i1] as Event2
+                                val event = content[i1] as MovableReference
                                 // Each state is looked up before eventStates is cleared at the end
                                 // of this block. An event with no state gets null and is skipped
                                 // below.
                                 val eventState = cache.eventStates.get(event)
-                                pairs.add(EventPair(event, eventState))
+                                pairs.add(Pair(event, eventState))
                             }
                             cache.eventStates.clear()
                             pairs
@@ -183,9 +184,9 @@ class CacheFlushJob(
                     val entries = moved.content
                     val entryCount = moved.size
                     for (i1 in 0 until entryCount) {
-                        val pair = entries[i1] as EventPair
-                        val event = pair.first as Event2
-                        val eventState = pair.second as EventState?
+                        val pair = entries[i1] as Pair<*, *>
+                        val event = pair.first as MovableReference
+                        val eventState = pair.second as MovableState?
                         if (eventState != null) {
                             val channel = event.channel
                             val recorder = channel.recorder
@@ -215,7 +216,7 @@ class CacheFlushJob(
                     // The counter is reset and a message is offered after every flush round, even
                     // when no event was moved.
                     val signal = cache.signal
-                    (signal.pendingCount as AtomicCounter).set(0)
+                    (signal.pendingCount as AtomicInteger).set(0)
                     (signal.channel as SignalChannel).offer(SignalMessage(15.toByte()))
                     // This keeps the same changed set for the next round after a resume from
                     // branch 2.
@@ -229,12 +230,12 @@ class CacheFlushJob(
     companion object {
 
         @JvmStatic
-        fun drainPending(list: ArrayList<Event2>, source: ViewModelSource) {
+        fun drainPending(list: ArrayList<MovableReference>, source: CompositionHolder) {
             list.clear()
             synchronized(source.lock) {
                 val events = source.pendingEvents
                 for (i in 0 until events.size) {
-                    list.add((events as ArrayList<Any>).get(i) as Event2)
+                    list.add((events as ArrayList<Any>).get(i) as MovableReference)
                 }
                 source.pendingEvents.clear()
             }
@@ -247,12 +248,12 @@ class CacheFlushJob(
          * empty.
          */
         @JvmStatic
-        fun releaseAll(source: ViewModelSource, primaryList: ArrayList<Any>, secondaryList: ArrayList<Any>, channels: ArrayList<Any>, abandonSet: ObjectSet, rollbackSet: ObjectSet, discardedSet: ObjectSet, pendingAbandonSet: ObjectSet) {
+        fun releaseAll(source: CompositionHolder, primaryList: ArrayList<Any>, secondaryList: ArrayList<Any>, channels: ArrayList<Any>, abandonSet: ObjectSet, rollbackSet: ObjectSet, discardedSet: ObjectSet, pendingAbandonSet: ObjectSet) {
             synchronized(source.lock) {
                 primaryList.clear()
                 secondaryList.clear()
                 for (i in 0 until channels.size) {
-                    val channel = (channels as ArrayList<Any>).get(i) as ColorChannel
+                    val channel = (channels as ArrayList<Any>).get(i) as ControlledComposition
                     channel.abandon()
                     source.removeChannel(channel)
                 }
@@ -277,7 +278,7 @@ class CacheFlushJob(
                                 if ((l and 0xffL) < 128L) {
                                     // The slot index is group * 8 + position. For example, group
                                     // 2, byte 3 is element 19.
-                                    val channel = elements[(i1 shl 3) + i3] as ColorChannel
+                                    val channel = elements[(i1 shl 3) + i3] as ControlledComposition
                                     channel.abandon()
                                     source.removeChannel(channel)
                                 }
@@ -307,7 +308,7 @@ class CacheFlushJob(
                             val i3 = 8 - ((i2 - last1).inv() ushr 31)
                             for (i4 in 0 until i3) {
                                 if ((l and 0xffL) < 128L) {
-                                    (elements1[(i2 shl 3) + i4] as ColorChannel).rollback()
+                                    (elements1[(i2 shl 3) + i4] as ControlledComposition).rollback()
                                 }
                                 l = l shr 8
                             }
@@ -334,7 +335,7 @@ class CacheFlushJob(
                             val i4 = 8 - ((i3 - last2).inv() ushr 31)
                             for (i5 in 0 until i4) {
                                 if ((l and 0xffL) < 128L) {
-                                    val channel = elements2[(i3 shl 3) + i5] as ColorChannel
+                                    val channel = elements2[(i3 shl 3) + i5] as ControlledComposition
                                     channel.abandon()
                                     source.removeChannel(channel)
                                 }

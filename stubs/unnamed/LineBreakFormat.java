@@ -1,0 +1,52 @@
+// Stand-in for Compose UI text's LineBreak companion and LineBreak.toString (LineBreak is a value class over an int packing strategy, strictness and word break, one byte each) under a made-up name.
+package unnamed;
+
+public final class LineBreakFormat {
+    /** LineBreak.Unspecified (Int.MIN_VALUE), the value a style without a line break setting holds. */
+    public static final int BASE = Integer.MIN_VALUE;
+
+    private LineBreakFormat() {
+    }
+
+    /** LineBreak(strategy=..., strictness=..., wordBreak=...) with the names Compose prints for each part. */
+    public static String toText(int value) {
+        if (value == BASE) {
+            return "LineBreak.Unspecified";
+        }
+        int strategy = value & 0xFF;
+        int strictness = (value >> 8) & 0xFF;
+        int wordBreak = (value >> 16) & 0xFF;
+        return "LineBreak(strategy=" + strategyText(strategy) + ", strictness=" + strictnessText(strictness)
+                + ", wordBreak=" + wordBreakText(wordBreak) + ")";
+    }
+
+    private static String strategyText(int strategy) {
+        switch (strategy) {
+            case 1: return "Strategy.Simple";
+            case 2: return "Strategy.HighQuality";
+            case 3: return "Strategy.Balanced";
+            case 0: return "Strategy.Unspecified";
+            default: return "Invalid";
+        }
+    }
+
+    private static String strictnessText(int strictness) {
+        switch (strictness) {
+            case 1: return "Strictness.None";
+            case 2: return "Strictness.Loose";
+            case 3: return "Strictness.Normal";
+            case 4: return "Strictness.Strict";
+            case 0: return "Strictness.Unspecified";
+            default: return "Invalid";
+        }
+    }
+
+    private static String wordBreakText(int wordBreak) {
+        switch (wordBreak) {
+            case 1: return "WordBreak.None";
+            case 2: return "WordBreak.Phrase";
+            case 0: return "WordBreak.Unspecified";
+            default: return "Invalid";
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Replacement of Compose's LookaheadDelegate and of the node coordinator that holds one
+// (NodeCoordinator.lookaheadDelegate), under made-up names: the lookahead side of a coordinator and
+// the coordinator it belongs to. Nothing is measured ahead here.
+package unnamed
+
+/** A node coordinator that carries a lookahead delegate; [node] is its layout node. */
+interface LookaheadCarrier {
+    val node: ComposeEvent
+
+    /** The coordinator's lookahead delegate, or null when the node has no lookahead. */
+    fun lookaheadDelegate(): LookaheadDelegate?
+}
+
+/** The lookahead side of a node coordinator; [owner] is the coordinator it belongs to. */
+open class LookaheadDelegate(val owner: LookaheadCarrier)
