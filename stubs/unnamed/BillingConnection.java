@@ -6,6 +6,9 @@ public final class BillingConnection {
     /** BillingClient.ConnectionState.DISCONNECTED. */
     public static final int DISCONNECTED = 0;
 
+    /** The store's country code, as the billing config reports it (ActionDispatcher6 kind 4 stores it). */
+    public String countryCode;
+
     /** The connection state (BillingClient.getConnectionState: 2 is CONNECTED); always DISCONNECTED. */
     public int connectionState() {
         return DISCONNECTED;

@@ -45,6 +45,16 @@ public final class ComposeHelpersKt {
         return DETACHED_LAYOUT_NODE;
     }
 
+    /**
+     * Also under this merged name: Compose's DelegatableNode.requireCoordinator(kind), the
+     * coordinator of the node's step in its layout node's chain. Every node answers the one
+     * detached layout node (getNodeCoordinator), so this is that node's outer coordinator, which
+     * wraps no other coordinator: nothing is laid out here.
+     */
+    public static LayoutCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return getNodeCoordinator(node).nodes.outer;
+    }
+
     /** Compose's packFloats: the first value's float bits in the high 32 bits, the second's in the low 32 bits. */
     public static long packFloats(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;

@@ -58,6 +58,15 @@ public abstract class Context2 implements DensityConverter {
         scope.placeApparent(placeable, pack(scope.mirrored(placeable, x), y), (mask & 4) != 0 ? 0.0f : zIndex);
     }
 
+    /**
+     * placeWithLayer(x, y, zIndex, layerBlock) with zIndex at its default when bit 2 of mask is set
+     * (Kotlin's default-argument mask). The child is placed as placeWithLayer(x, y, zIndex) places
+     * it; nothing is drawn here, so no layer is made and the layer block is not run.
+     */
+    public static void placeWithLayer(Context2 scope, Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        scope.placeApparent(placeable, pack(x, y), 0.0f);
+    }
+
     /** Placed on a graphics layer (clipped) at x, y. */
     public static void drawPlaceable(Context2 scope, Placeable placeable, int x, int y) {
         placeRelative(scope, placeable, x, y);

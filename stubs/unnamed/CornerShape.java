@@ -7,12 +7,35 @@ public class CornerShape extends ShapeSpec implements ShapeScheme {
     public final float bottomEnd;
     public final float bottomStart;
 
+    /** A corner of no size (Compose's CornerSize(0.dp)), for the copies below that square corners off. */
+    public static final Float ZERO_CORNER = 0.0f;
+
+    /**
+     * Compose's CircleShape (RoundedCornerShape of 50 percent): corners of 50 dp, as this
+     * dp-only stand-in has no percent sizes (the same as ShapeHolder2's fully rounded badge).
+     */
+    public static final CornerShape CIRCLE = new CornerShape(50.0f, 50.0f, 50.0f, 50.0f);
+
     public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super((byte) -1);
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+    }
+
+    /**
+     * Compose's CornerBasedShape.copy with its defaults mask: a shape with the given corner
+     * sizes (dp), where a set bit of mask (1 topStart, 2 topEnd, 4 bottomEnd, 8 bottomStart), or
+     * a null size, keeps that corner of shape.
+     */
+    public static CornerShape create(CornerShape shape, Float topStart, Float topEnd, Float bottomEnd,
+            Float bottomStart, int mask) {
+        return new CornerShape(
+                (mask & 1) != 0 || topStart == null ? shape.topStart : topStart,
+                (mask & 2) != 0 || topEnd == null ? shape.topEnd : topEnd,
+                (mask & 4) != 0 || bottomEnd == null ? shape.bottomEnd : bottomEnd,
+                (mask & 8) != 0 || bottomStart == null ? shape.bottomStart : bottomStart);
     }
 
     /**

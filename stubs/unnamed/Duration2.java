@@ -81,6 +81,21 @@ public class Duration2 {
     public static void renderPurchaseSummary(PlanInfo plan, ValueSupplier onPurchase, Modifier4 modifier, Composer2 composer, int changed) {
     }
 
+    /**
+     * renderPurchaseSummary called with Kotlin's default-argument mask (SwitchDispatchLambda kind 4
+     * passes 6): bit 1 leaves the action out (null, no action) and bit 2 the modifier, which then is
+     * the plain Modifier.
+     */
+    public static void render(PlanInfo plan, ValueSupplier onPurchase, Modifier4 modifier, Composer2 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            onPurchase = null;
+        }
+        if ((defaults & 4) != 0) {
+            modifier = Modifier3.INSTANCE;
+        }
+        renderPurchaseSummary(plan, onPurchase, modifier, composer, changed);
+    }
+
     /** Logs an error and its throwable under the tag (android.util.Log.e). */
     public static void error(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);

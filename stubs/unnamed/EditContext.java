@@ -11,6 +11,8 @@ public final class EditContext {
     public Object scale;
     /** Kind 13: where the strings given to the billing client go on to (a StringSink). */
     public Object sink;
+    /** The error callback of a purchases request (a Mapper2 taking an ErrorInfo; ActionDispatcher6 kind 3). */
+    public Object errorCallback;
 
     /** An extended point from its X, Y, Z (in xyz) and T. */
     public EditContext(MultiStore xyz, long[] t, byte kind) {

@@ -23,6 +23,14 @@ public class LayoutCoordinator implements Coordinates {
     public long measuredSize;
     public boolean placedUnderMotion;
     public boolean isTransparent;
+    /**
+     * Whether the shape and clip of the node's graphics layer are already kept here (layerShape and
+     * layerClip); there is no layer here, so they are not, and drawing runs the layer block instead.
+     */
+    public boolean usesCachedLayer;
+    /** The shape and clip of the cached graphics layer, when usesCachedLayer is set. */
+    public ShapeScheme layerShape;
+    public boolean layerClip;
 
     public LayoutCoordinator() {
     }

@@ -14,6 +14,8 @@ public final class ListDescriptor implements SerialDescriptor {
     public final IconCatalog kind;
     public final int elementsCount;
     public final List typeParameters;
+    /** The type parameters' descriptors as an array (SerialDescriptorImpl.typeParametersDescriptors), for the hash code (TaskRunner kind 9). */
+    public final ProtoSchema[] typeParameterDescriptors;
     private final List annotations;
     private final String[] elementNames;
     private final ProtoSchema[] elementDescriptors;
@@ -27,6 +29,7 @@ public final class ListDescriptor implements SerialDescriptor {
         this.kind = kind;
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
+        this.typeParameterDescriptors = (ProtoSchema[]) typeParameters.toArray(new ProtoSchema[0]);
         this.annotations = builder.items;
         this.elementNames = builder.elements.toArray(new String[0]);
         this.elementDescriptors = builder.elementDescriptors.toArray(new ProtoSchema[0]);

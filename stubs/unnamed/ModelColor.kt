@@ -36,6 +36,12 @@ class RgbSpace(
     /** The row-major matrix from linear RGB to XYZ, built from the primaries and white point. */
     val matrixToXyz: FloatArray by lazy { rgbToXyzMatrix(primaries, whitePoint) }
 
+    /** The row-major matrix from XYZ (relative to this space's white point) back to linear RGB. */
+    val matrixFromXyz: FloatArray by lazy {
+        val inv = invert3(DoubleArray(9) { matrixToXyz[it].toDouble() })
+        FloatArray(9) { inv[it].toFloat() }
+    }
+
     override fun toString(): String = name
 
     private companion object {
@@ -160,6 +166,30 @@ object XyzSpaces {
 class XyzColor(val x: Float, val y: Float, val z: Float, override val alpha: Float, val space: XyzSpace) : ModelColor {
     override fun toXyz(): XyzColor = this
 
+    /**
+     * This colour in the RGB space [target] (colormath's XYZ.toRGB): adapted to the space's white
+     * point with the Bradford transform when the two white points differ, then through the
+     * space's XYZ-to-linear matrix and its transfer function (oetf). Components are not clamped.
+     */
+    fun resolve(target: RgbSpace): RgbColor {
+        var cx = x
+        var cy = y
+        var cz = z
+        val from = space.whitePoint
+        val to = target.whitePoint
+        if (from.chromaticityX != to.chromaticityX || from.chromaticityY != to.chromaticityY) {
+            val adapted = bradfordAdapt(floatArrayOf(cx, cy, cz), from.toXyz(), to.toXyz())
+            cx = adapted[0]
+            cy = adapted[1]
+            cz = adapted[2]
+        }
+        val m = target.matrixFromXyz
+        val lr = m[0] * cx + m[1] * cy + m[2] * cz
+        val lg = m[3] * cx + m[4] * cy + m[5] * cz
+        val lb = m[6] * cx + m[7] * cy + m[8] * cz
+        return RgbColor(target.oetf(lr), target.oetf(lg), target.oetf(lb), alpha, target)
+    }
+
     override fun equals(other: Any?): Boolean =
         other is XyzColor && other.x == x && other.y == y && other.z == z && other.alpha == alpha && other.space == space
 
@@ -202,4 +232,21 @@ class LabColor(val l: Float, val a: Float, val b: Float, override val alpha: Flo
     override fun hashCode(): Int = ((l.hashCode() * 31 + a.hashCode()) * 31 + b.hashCode()) * 31 + alpha.hashCode()
 
     override fun toString(): String = "LAB($l, $a, $b, alpha=$alpha)"
+}
+
+/** The Bradford cone-response matrix and its inverse (row-major). */
+private val BRADFORD = floatArrayOf(0.8951f, 0.2664f, -0.1614f, -0.7502f, 1.7135f, 0.0367f, 0.0389f, -0.0685f, 1.0296f)
+private val BRADFORD_INVERSE =
+    floatArrayOf(0.9869929f, -0.1470543f, 0.1599627f, 0.4323053f, 0.5183603f, 0.0492912f, -0.0085287f, 0.0400428f, 0.9684867f)
+
+private fun multiply3(m: FloatArray, v: FloatArray): FloatArray =
+    FloatArray(3) { r -> m[r * 3] * v[0] + m[r * 3 + 1] * v[1] + m[r * 3 + 2] * v[2] }
+
+/** Moves an XYZ colour seen under white [fromWhite] to the same appearance under [toWhite] (von Kries in Bradford cone space). */
+private fun bradfordAdapt(xyz: FloatArray, fromWhite: FloatArray, toWhite: FloatArray): FloatArray {
+    val src = multiply3(BRADFORD, fromWhite)
+    val dst = multiply3(BRADFORD, toWhite)
+    val cone = multiply3(BRADFORD, xyz)
+    val scaled = floatArrayOf(cone[0] * dst[0] / src[0], cone[1] * dst[1] / src[1], cone[2] * dst[2] / src[2])
+    return multiply3(BRADFORD_INVERSE, scaled)
 }

@@ -12,6 +12,11 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    /**
+     * Set when a composition local this node reads changed while it was detached
+     * (Modifier.Node.updatedNodeAwaitingAttachForInvalidation): it is invalidated on attach.
+     */
+    public boolean updatedNodeAwaitingAttachForInvalidation;
 
     public void onAttach() {
     }
@@ -20,6 +25,22 @@ public abstract class ModifierNode {
     }
 
     public void onReset() {
+    }
+
+    /** Called on each node of a layout node whose layout direction changed; nodes that care override it. */
+    public void onLayoutDirectionChange() {
+    }
+
+    /**
+     * Compose's autoInvalidateUpdatedNode: re-runs the measure, draw and semantics of an attached
+     * node whose inputs changed. Nothing is measured or drawn under this stand-in, so an attached
+     * node only has its pending invalidation cleared; a detached one is left as it is.
+     */
+    public static void autoInvalidateUpdatedNode(ModifierNode node) {
+        if (!node.isAttached) {
+            return;
+        }
+        node.updatedNodeAwaitingAttachForInvalidation = false;
     }
 
     public boolean shouldAutoInvalidate() {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RecomposeScope extends ScopeUpdateScope {
+    /** The composition that owns this scope; moved content hands its scopes a new owner. */
+    public ScopeOwner owner;
 }

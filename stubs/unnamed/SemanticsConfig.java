@@ -45,6 +45,15 @@ public class SemanticsConfig {
         return lookup(key);
     }
 
+    /** The value of key (SemanticsConfiguration.get); IllegalStateException when it is not set. */
+    public final Object getValue(Object key) {
+        int i = indexOf(key);
+        if (i < 0) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return slotValues[i];
+    }
+
     public final void set(Object key, Object value) {
         int i = indexOf(key);
         if (i >= 0) {

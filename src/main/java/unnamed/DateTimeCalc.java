@@ -53,6 +53,23 @@ public class DateTimeCalc {
     }
 
     /**
+     * How many characters the text has as a reader sees them (grapheme clusters in the root locale,
+     * so a surrogate pair or a letter with its combining marks counts once). The TextExpander import
+     * (TreeWalker.expandText) turns a %snippet:id% macro into a snippet placeholder only when the
+     * id counts at least two.
+     */
+    public static int count(String text) {
+        android.icu.text.BreakIterator iterator =
+                android.icu.text.BreakIterator.getCharacterInstance(android.icu.util.ULocale.ROOT);
+        iterator.setText(text);
+        int count = 0;
+        while (iterator.next() != android.icu.text.BreakIterator.DONE) {
+            count++;
+        }
+        return count;
+    }
+
+    /**
      * The text with every target replaced by replacement (an old placeholder by its new form), or
      * null when the text does not contain the target.
      */

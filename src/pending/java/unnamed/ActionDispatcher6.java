@@ -32,12 +32,12 @@ public final class ActionDispatcher6 implements Mapper2 {
         switch (this.kind) {
             case 0: {
                 PolymorphicClassSerializer serializer = (PolymorphicClassSerializer) target;
-                ((ProtoValidator) value).getClass();
-                ProtoValidator.element((ProtoValidator) value, "type", TextSerializer.DESCRIPTOR, 12);
+                ((ClassBuilder) value).getClass();
+                ClassBuilder.element((ClassBuilder) value, "type", StringSerializer.descriptor, 12);
                 // The element name embeds the base class's simple name. For example, a base class
                 // Shape gives "kotlinx.serialization.Polymorphic<Shape>".
-                ProtoValidator.element((ProtoValidator) value, "value", Units.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SharedInstanceHolder.INSTANCE, new SerialDescriptor[0]), 12);
-                ((ProtoValidator) value).annotations = EmptyList.INSTANCE;
+                ClassBuilder.element((ClassBuilder) value, "value", DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SharedInstanceHolder.INSTANCE, new SerialDescriptor[0], null), 12);
+                ((ClassBuilder) value).items = EmptyList.INSTANCE;
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 // The error is logged before it reaches the error callback, so it is logged even
                 // if the callback throws.
                 FadingEdgesMapper.logPurchasesError((ErrorInfo) value);
-                ((ErrorCallback) context.errorCallback).map((ErrorInfo) value);
+                ((Mapper2) context.errorCallback).map((ErrorInfo) value);
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -81,14 +81,14 @@ public final class ActionDispatcher6 implements Mapper2 {
                 // history callback.
                 AtomicBoolean hasResponded = new AtomicBoolean(false);
                 Date requestDate = new Date();
-                ProductType2 productType = StateFlowUtils.productTypeOf(((QueryPurchaseHistoryParams) task.request).productType);
+                ProductType2 productType = ProductType2.productTypeOf(((QueryPurchaseHistoryParams) task.request).productType);
                 // If productTypeOf returns null, nothing is queried and the task receives an error
                 // with responseCode 5 instead.
                 if (productType != null) {
                     ((ActivityCallbacks) value).onError(productType, new QueryPurchaseHistoryCallback(hasResponded, task, requestDate));
                 } else {
                     Log.e("[Purchases] - ERROR", String.format("Invalid product type passed to %s.", Arrays.copyOf(new Object[]{"queryPurchaseHistory"}, 1)));
-                    ParserState errorBuilder = PurchaseError.newBuilder();
+                    ResponseInfoBuilder errorBuilder = ResponseInfo.newBuilder();
                     errorBuilder.responseCode = 5;
                     BillingUseCase.onError(task, errorBuilder.build(), null, null, 12);
                 }
@@ -99,7 +99,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 ((ActivityCallbacks) value).getClass();
                 String productType = ((QueryPurchasesParams) task.request).productType;
                 // Same flow as kind 5, but a collector is built as well.
-                ProductType2 type = StateFlowUtils.productTypeOf(productType);
+                ProductType2 type = ProductType2.productTypeOf(productType);
                 if (type != null) {
                     Collector collector = new Collector(task, (byte) 20);
                     AtomicBoolean hasResponded = new AtomicBoolean(false);
@@ -107,7 +107,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                     ((ActivityCallbacks) value).onError(type, new QueryPurchasesCallback(hasResponded, task, productType, requestDate, collector));
                 } else {
                     Log.e("[Purchases] - ERROR", String.format("Invalid product type passed to %s.", Arrays.copyOf(new Object[]{"queryPurchasesByType"}, 1)));
-                    ParserState errorBuilder = PurchaseError.newBuilder();
+                    ResponseInfoBuilder errorBuilder = ResponseInfo.newBuilder();
                     errorBuilder.responseCode = 5;
                     // Unlike kind 5, this error path passes an empty map rather than null.
                     BillingUseCase.onError(task, errorBuilder.build(), EmptyMapHolder.INSTANCE, null, 12);
@@ -122,7 +122,7 @@ public final class ActionDispatcher6 implements Mapper2 {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                InputCallback callback = (InputCallback) target;
+                Callback callback = (Callback) target;
                 callback.get2();
                 return UnitResult.INSTANCE;
             }
@@ -165,22 +165,22 @@ public final class ActionDispatcher6 implements Mapper2 {
                 ((HandwritingTarget) target).handle((InputEventListener) value);
                 return UnitResult.INSTANCE;
             case 12: {
-                StateSaver saver = (StateSaver) target;
+                SaverPair saver = (SaverPair) target;
                 MutableStateValue action = (MutableStateValue) value;
                 Object saved = null;
                 // Only a PolicyAwareState can be saved; anything else fails with "Failed
                 // requirement." A null current value is saved as null but keeps its policy.
-                if (action instanceof PolicyAwareState) {
-                    PolicyAwareState state = (PolicyAwareState) action;
+                if (action instanceof MutableSnapshotState) {
+                    MutableSnapshotState state = (MutableSnapshotState) action;
                     if (state.getValue() != null) {
                         Object current = state.getValue();
                         current.getClass();
-                        saved = ((Mapper2) saver.saveValue).map(current);
+                        saved = ((Mapper2) saver.save).map(current);
                     }
 
                     MutationPolicy policy = state.getPolicy();
                     policy.getClass();
-                    return new PolicyBoundState(saved, policy);
+                    return new MutableState(saved, policy);
                 } else {
                     Logger3.fail("Failed requirement.");
                     return null;
@@ -441,14 +441,14 @@ public final class ActionDispatcher6 implements Mapper2 {
                 return !withinBounds ? consumed : delta;
             }
             case 23: {
-                SelectionGestureHandler handler = (SelectionGestureHandler) target;
+                SelectionLayout handler = (SelectionLayout) target;
                 TouchPoint touch = (TouchPoint) value;
                 long touchPosition = touch.position;
-                DurationSource state = (DurationSource) handler.state;
+                DurationSource state = (DurationSource) handler.handle;
                 boolean handled = false;
                 // The touch is consumed only when the state is active, its text is non-empty and a
                 // layout result exists.
-                if (state.isActive() && state.currentValue().text.content.length() != 0) {
+                if (state.isActive() && state.currentValue().text.text.length() != 0) {
                     TextLayoutSource layout = state.layout;
                     if (layout != null && layout.getResult() != null) {
                         handler.updateSelection(state.currentValue(), touchPosition, false, ModalPolicy.LOGGER_8);

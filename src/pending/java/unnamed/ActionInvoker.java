@@ -3,14 +3,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {
-    public final ConfigSource2 first;
+    public final PlanInfo first;
     public final ValueSupplier second;
     public final Modifier4 third;
     public final long timeout;
     public final short flags;
     public final byte level;
 
-    public ActionInvoker(ConfigSource2 conf2, ValueSupplier vp, Modifier4 mod4, long to, int flags, int lvl) {
+    public ActionInvoker(PlanInfo conf2, ValueSupplier vp, Modifier4 mod4, long to, int flags, int lvl) {
         this.first = conf2;
         this.second = vp;
         this.third = mod4;
@@ -27,7 +27,7 @@ public final class ActionInvoker implements Function2 {
         ((Integer) b).getClass();
         // The lowest bit is always forced on before flags become the mask passed to PurchaseBar.
         int bits = BitUtil.toBitMask(flags | 1);
-        PlanComposablesKt.PurchaseBar(this.first, this.second, this.third, this.timeout, composer2, bits, this.level);
+        PlanComposablesKt.PurchaseBar(this.first, this.second, this.third, this.timeout, (Composer) composer2, bits, this.level);
         return Unit.INSTANCE;
     }
 }

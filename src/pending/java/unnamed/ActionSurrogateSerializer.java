@@ -23,9 +23,9 @@ public final class ActionSurrogateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer unnamedjsondeserializer = BuiltinSerializersKt.getNullable(DestinationSurrogateSerializer.DESTINATION_SURROGATE);
-        KSerializer unnamedjsondeserializer1 = BuiltinSerializersKt.getNullable(UrlSurrogateSerializer.INSTANCE);
-        KSerializer unnamedjsondeserializer2 = BuiltinSerializersKt.getNullable(SheetSurrogateSerializer.INSTANCE);
+        KSerializer unnamedjsondeserializer = ComposeHelpersKt.nullable(DestinationSurrogateSerializer.DESTINATION_SURROGATE);
+        KSerializer unnamedjsondeserializer1 = ComposeHelpersKt.nullable(UrlSurrogateSerializer.INSTANCE);
+        KSerializer unnamedjsondeserializer2 = ComposeHelpersKt.nullable(SheetSurrogateSerializer.INSTANCE);
         return new KSerializer[]{WorkflowActionSerializer.INSTANCE, unnamedjsondeserializer, unnamedjsondeserializer1, unnamedjsondeserializer2};
     }
 
@@ -36,7 +36,7 @@ public final class ActionSurrogateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override

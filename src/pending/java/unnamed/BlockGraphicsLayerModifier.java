@@ -4,16 +4,16 @@ package unnamed;
  * Clips drawing to a shape. The shape and clip flag come from the coordinator's cached layer when
  * there is one. Otherwise they come from running block.
  */
-public final class BlockGraphicsLayerModifier extends ModifierNode implements MeasureModifier, Disposable {
-    public Mapper2 block;
+public final class BlockGraphicsLayerModifier extends ModifierNode implements IntrinsicSizeMeasurer, DrawingNode {
+    public kotlin.jvm.functions.Function1 block;
 
-    public BlockGraphicsLayerModifier(Mapper2 block) {
+    public BlockGraphicsLayerModifier(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 
     @Override
-    public final void draw(DrawScopeTarget scope) {
-        NodeLayerCoordinator coordinator = ComposeHelpersKt.getAlignedCoordinates(this, 2);
+    public final void draw(DrawContext scope) {
+        LayoutCoordinator coordinator = ComposeHelpersKt.requireCoordinator(this, 2);
         ShapeScheme viewShape;
         boolean clip;
         // Without a cached layer, block is run on the shared state to learn shape and clip.
@@ -21,28 +21,28 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
             // One state object is shared across calls. It is created once and reset after that, so
             // values set by an earlier block do not leak in. It is read again below because the
             // local is still null on first use.
-            GraphicsLayerState state = ModifierChain.sharedState;
+            GraphicsLayerState state = SharedGraphicsLayerState.sharedState;
             if (state == null) {
-                ModifierChain.sharedState = new GraphicsLayerState();
+                SharedGraphicsLayerState.sharedState = new GraphicsLayerState();
             } else {
                 state.reset();
             }
-            state = ModifierChain.sharedState;
+            state = SharedGraphicsLayerState.sharedState;
             state.getClass();
             state.density = coordinator.layoutNode.density;
-            state.size = Renderer.toRawFloatBits(coordinator.measuredSize);
-            StateSnapshot snapshot = SharedContextHolder.current();
+            state.layerColor = Renderer.toSize(coordinator.measuredSize);
+            Snapshot snapshot = SharedContextHolder.current();
             Mapper2 observer;
 
             if (snapshot != null) {
-                observer = snapshot.getObserver();
+                observer = snapshot.getReadObserver();
             } else {
                 observer = null;
             }
 
             // block runs inside the advanced snapshot. The finally restores the previous snapshot
             // and observer even if block throws.
-            StateSnapshot previous = SharedContextHolder.advanceSnapshot(snapshot);
+            Snapshot previous = SharedContextHolder.advanceSnapshot(snapshot);
             try {
                 block.invoke(state);
             } finally {
@@ -60,14 +60,14 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
     }
 
     @Override
-    public final boolean isOpaque() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope, MeasurableChild measurable, long constraints) {
-        MeasuredChild placeable = measurable.measureWith(constraints);
-        return measureScope.layout(placeable.width, placeable.height, new DispatchFunction(placeable, this, (byte) 9), DefaultTextStyleSource.INSTANCE);
+    public final MeasureResult measure(PoolBackedFactory measureScope, PositionMapper measurable, long constraints) {
+        Placeable placeable = measurable.locate(constraints);
+        return measureScope.createSurfaceWithOptions(placeable.width, placeable.height, new DispatchFunction(placeable, this, (byte) 9), DefaultTextStyleSource.INSTANCE);
     }
 
     @Override

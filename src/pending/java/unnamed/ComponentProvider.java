@@ -8,5 +8,5 @@ public interface ComponentProvider {
 
    XyzColor getSecondary();
 
-   ColorSpaceValue getTertiary();
+   RgbColor getTertiary();
 }

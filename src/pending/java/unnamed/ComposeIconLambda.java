@@ -30,8 +30,8 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                 // two bits differ from 2. When it returns false, skipToGroupEnd is called in place
                 // of drawing.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Icon2 icon2 = BaseLogger.blockIcon;
-                    // The icon is built only while BaseLogger.blockIcon is null and is then stored
+                    Icon2 icon2 = MaterialIconCaches.outlinedBlock;
+                    // The icon is built only while MaterialIconCaches.outlinedBlock is null and is then stored
                     // there. Later calls skip the path building and reuse the stored Icon2.
                     if (icon2 == null) {
                         // The path coordinates below are in the 24 by 24 viewport given here. The
@@ -39,7 +39,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // All three icons built in this class use this same colour value.
                         ColorValue3 colorValue3 = new ColorValue3(-72057594037927936L);
-                        EmojiStateHolder emojiStateHolderCreatePathBuilder = HashUtils.createPathBuilder(12.0f, 2.0f);
+                        EmojiStateHolder emojiStateHolderCreatePathBuilder = PathOutlines.startPath(12.0f, 2.0f);
                         emojiStateHolderCreatePathBuilder.addCubicOpE(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         emojiStateHolderCreatePathBuilder.addCurveOpB(4.48f, 10.0f, 10.0f, 10.0f);
                         emojiStateHolderCreatePathBuilder.addCurveOpB(10.0f, -4.48f, 10.0f, -10.0f);
@@ -61,10 +61,10 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                         // step may be moved after this call.
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) emojiStateHolderCreatePathBuilder.value, colorValue3);
                         Icon2 iconBuild = imageVectorBuilder.build();
-                        BaseLogger.blockIcon = iconBuild;
+                        MaterialIconCaches.outlinedBlock = iconBuild;
                         icon2 = iconBuild;
                     }
-                    // The icon cached in BaseLogger.blockIcon is what gets drawn, whether it was
+                    // The icon cached in MaterialIconCaches.outlinedBlock is what gets drawn, whether it was
                     // built just now or earlier.
                     ComposableLambdaFactory.IconLabel(icon2, null, null, composer, 48, 4);
                 } else {
@@ -87,7 +87,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                 return unitValue;
             case 3:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ComposableLambdaFactory.IconLabel(TextFieldHelpersKt.getWarningIcon(), null, null, composer, 48, 4);
+                    ComposableLambdaFactory.IconLabel(OutlinedIcons.getWarningIcon(), null, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                 return unitValue;
             case 5:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ComposableLambdaFactory.IconLabel(BillingUtils.getRepeatIcon(), null, null, composer, 48, 4);
+                    ComposableLambdaFactory.IconLabel(SchemaHelper.outlinedLoop(), null, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                     if (icon22 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Shop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         ColorValue3 colorValue32 = new ColorValue3(-72057594037927936L);
-                        EmojiStateHolder emojiStateHolderCreatePathBuilder2 = StringUtils.createPathBuilder(16.0f, 6.0f, 16.0f, 4.0f);
+                        EmojiStateHolder emojiStateHolderCreatePathBuilder2 = PathOutlines.startFrom(16.0f, 6.0f, 16.0f, 4.0f);
                         emojiStateHolderCreatePathBuilder2.addCubicOpF(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
                         emojiStateHolderCreatePathBuilder2.addLineOpR(-4.0f);
                         emojiStateHolderCreatePathBuilder2.addCubicOpF(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
@@ -168,15 +168,15 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                         emojiStateHolderCreatePathBuilder2.addClosePath();
                         // The rectangle, oval and round-rectangle helpers add their steps into
                         // this same builder, so their place in the sequence matters.
-                        StringUtils.addRoundRect(emojiStateHolderCreatePathBuilder2, 10.0f, 4.0f, 4.0f, 2.0f);
+                        PathOutlines.moveAndLines(emojiStateHolderCreatePathBuilder2, 10.0f, 4.0f, 4.0f, 2.0f);
                         emojiStateHolderCreatePathBuilder2.addLineOpR(-4.0f);
                         emojiStateHolderCreatePathBuilder2.addPointOpU(10.0f, 4.0f);
                         emojiStateHolderCreatePathBuilder2.addClosePath();
                         emojiStateHolderCreatePathBuilder2.addPointOpW(20.0f, 19.0f);
                         emojiStateHolderCreatePathBuilder2.addPointOpU(4.0f, 19.0f);
-                        StringUtils.addRect(emojiStateHolderCreatePathBuilder2, 4.0f, 8.0f, 16.0f, 11.0f);
+                        PathOutlines.addLineAndSteps(emojiStateHolderCreatePathBuilder2, 4.0f, 8.0f, 16.0f, 11.0f);
                         emojiStateHolderCreatePathBuilder2.addPointOpW(9.0f, 18.0f);
-                        ErrorFactory.addOval(emojiStateHolderCreatePathBuilder2, 7.5f, -5.0f, 9.0f, 9.0f);
+                        PathOutlines.addArcTo(emojiStateHolderCreatePathBuilder2, 7.5f, -5.0f, 9.0f, 9.0f);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) emojiStateHolderCreatePathBuilder2.value, colorValue32);
                         Icon2 iconBuild2 = imageVectorBuilder2.build();
                         CombineFlows.benefitIcon = iconBuild2;
@@ -204,7 +204,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
             case 14:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Cases 3 and 14 draw the same warning icon with the same arguments.
-                    ComposableLambdaFactory.IconLabel(TextFieldHelpersKt.getWarningIcon(), null, null, composer, 48, 4);
+                    ComposableLambdaFactory.IconLabel(OutlinedIcons.getWarningIcon(), null, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                     // This is the only IconLabel call here that passes a modifier, a 20-unit size
                     // plus a test tag, with different trailing arguments than the other IconLabel
                     // calls.
-                    ComposableLambdaFactory.IconLabel(Renderer.getFolderIcon(), null, ModifierTestTag.testTag(ColorScheme2.size(modifier3, 20.0f), "move_to_folder_icon"), composer, 432, 0);
+                    ComposableLambdaFactory.IconLabel(MaterialIcons.getFolderIcon(), null, ModifierTestTag.testTag(ColorScheme2.size(modifier3, 20.0f), "move_to_folder_icon"), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,25 +278,25 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                 return unitValue;
             case 25:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    // Cached in DateTimeCalc.arrowForwardIcon on first use. It is rendered through
+                    // Cached in MaterialIconCaches.autoMirroredOutlinedArrowForward on first use. It is rendered through
                     // ImageRenderer rather than IconLabel.
-                    Icon2 icon23 = DateTimeCalc.arrowForwardIcon;
+                    Icon2 icon23 = MaterialIconCaches.autoMirroredOutlinedArrowForward;
                     if (icon23 == null) {
                         // Unlike the other two built icons, this one passes true for the boolean
                         // argument, and its name marks it AutoMirrored.
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         ColorValue3 colorValue33 = new ColorValue3(-72057594037927936L);
-                        EmojiStateHolder emojiStateHolderCreatePathBuilder3 = HashUtils.createPathBuilderWithLine(12.0f, 4.0f, -1.41f, 1.41f);
+                        EmojiStateHolder emojiStateHolderCreatePathBuilder3 = v58.n(12.0f, 4.0f, -1.41f, 1.41f);
                         emojiStateHolderCreatePathBuilder3.addPointOpU(16.17f, 11.0f);
-                        emojiStateHolderCreatePathBuilder3.addHorizontalLine(4.0f);
+                        emojiStateHolderCreatePathBuilder3.addLineOpQ(4.0f);
                         emojiStateHolderCreatePathBuilder3.addArcOpE(2.0f);
                         emojiStateHolderCreatePathBuilder3.addLineOpR(12.17f);
-                        emojiStateHolderCreatePathBuilder3.addRelativeLine(-5.58f, 5.59f);
+                        emojiStateHolderCreatePathBuilder3.addPointOpV(-5.58f, 5.59f);
                         emojiStateHolderCreatePathBuilder3.addPointOpU(12.0f, 20.0f);
-                        StringUtils.addRelativeLines(emojiStateHolderCreatePathBuilder3, 8.0f, -8.0f, -8.0f, -8.0f);
+                        PathOutlines.addRelativeLinesAndClose(emojiStateHolderCreatePathBuilder3, 8.0f, -8.0f, -8.0f, -8.0f);
                         ImageVectorBuilder.addPath(imageVectorBuilder3, (ArrayList) emojiStateHolderCreatePathBuilder3.value, colorValue33);
                         Icon2 iconBuild3 = imageVectorBuilder3.build();
-                        DateTimeCalc.arrowForwardIcon = iconBuild3;
+                        MaterialIconCaches.autoMirroredOutlinedArrowForward = iconBuild3;
                         icon23 = iconBuild3;
                     }
                     ImageRenderer.render(icon23, null, null, 0L, composer, 48, 12);

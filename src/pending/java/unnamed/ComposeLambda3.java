@@ -599,7 +599,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                StateHolder3 stateHolder = (StateHolder3) this.capturedFirst;
+                TextLinkScope stateHolder = (TextLinkScope) this.capturedFirst;
                 Pair2 pair = (Pair2) this.capturedSecond;
                 InteractionState interactionState = (InteractionState) this.capturedThird;
                 TextClickHandler textClickHandler = (TextClickHandler) this.capturedFourth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DataHolderElement extends NodeElement {
+final class DataHolderElement extends ModifierNodeElement {
    public final EventSender key;
 
    public DataHolderElement(EventSender key) {

@@ -127,7 +127,7 @@ public final class DefaultValueProvider implements ValueSupplier {
                 // This default has no value. Reading it without a provider throws.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 22:
-                return new ArrayListSerializer(ComponentOverride.Companion.serializer(TypeArguments.defaultInstance));
+                return new ArrayListSerializer(ComponentOverride.Companion.serializer(PartialComponentPropertiesSerializer.INSTANCE));
             case 23:
                 {
                     TypefaceFactory factory = Animations.defaultFactory;

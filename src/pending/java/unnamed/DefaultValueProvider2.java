@@ -36,21 +36,21 @@ public final class DefaultValueProvider2 implements ValueSupplier {
                     springSpecArr[3] = Animations.mediumSpring;
                     springSpecArr[0] = Animations.unitSpring;
                     springSpecArr[1] = Animations.unitSpring;
-                    animationSpec = ShapeTransformsKt.withFloatTransform(NumberClamp.clamp(4, 0.0f, null, ListBuilderKt.asList(springSpecArr), 30), Animations.matrixMinus135).normalized();
+                    animationSpec = ShapeTransformsKt.withFloatTransform(androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(4, 1.0f, 0.0f, 0.0f, CornerRounding.Unrounded, ListBuilderKt.asList(springSpecArr)), Animations.matrixMinus135).normalized();
                     Animations.scaleOutSpec = animationSpec;
                 }
                 return animationSpec;
             case 1:
-                return Animations.defaultInterpolator.getCachedShapeO();
+                return Animations.defaultFactory.getCachedShapeO();
             case 2:
-                return Animations.defaultInterpolator.getCachedShapeQ();
+                return Animations.defaultFactory.getCachedShapeQ();
             case 3:
-                return Animations.defaultInterpolator.getCachedShapeT();
+                return Animations.defaultFactory.getCachedShapeT();
             case 4:
-                TypefaceFactory typefaceFactory = Animations.defaultInterpolator;
+                TypefaceFactory typefaceFactory = Animations.defaultFactory;
                 return TypefaceFactory.getCachedSpline7();
             case 5:
-                return new ListSerializer2(ComponentOverride.Companion.serializer(ComponentInfo.DEFAULT));
+                return new ListSerializer2(ComponentOverride.Companion.serializer(PartialComponentPropertiesSerializer.INSTANCE));
             case 6:
                 return unitValue;
             case 7:
@@ -68,7 +68,7 @@ public final class DefaultValueProvider2 implements ValueSupplier {
                 // Variant 12 yields null, so its callers must accept a null default.
                 return null;
             case 13:
-                return new NullableSerializer(IntSerializer.INSTANCE);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 14:
                 // Variants 14 and default both use 48.0f but return different types.
                 return new FloatCompare(48.0f);
@@ -76,11 +76,11 @@ public final class DefaultValueProvider2 implements ValueSupplier {
             case 16:
                 return unitValue;
             case 17:
-                return NullableValueSerializer.DESCRIPTOR;
+                return new DescriptorSupplier((byte) 17).invoke();
             case 18:
-                return LegacyProtoSerializer.DESCRIPTOR;
+                return new DescriptorSupplier((byte) 18).invoke();
             case 19:
-                return KeywordSerializer.DESCRIPTOR;
+                return new DescriptorSupplier((byte) 19).invoke();
             case 20:
                 return ProtoSerializer.DESCRIPTOR;
             case 21:

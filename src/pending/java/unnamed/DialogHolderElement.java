@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DialogHolderElement extends NodeElement {
+final class DialogHolderElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof DialogHolderElement;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Shared callback for many small actions; kind selects which one runs on the two captured values.
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, Mapper2 {
 	/**
 	 * The expected types of first and second depend on kind. A mismatch shows up as a
 	 * ClassCastException in g, not at construction.
@@ -29,6 +29,12 @@ public final class DispatchFunction implements Function1 {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
+	}
+
+	/** The same action under Mapper2's name (a layout's placement block is handed on as a Mapper2). */
+	@Override
+	public final Object map(Object input) {
+		return invoke(input);
 	}
 
 	@Override
@@ -320,10 +326,10 @@ public final class DispatchFunction implements Function1 {
 					return unit;
 				}
 				case 9: {
-					oy5 scope = (oy5) input;
-					PlaceableNode node = (PlaceableNode) first;
-					fv0 modifier = (fv0) second;
-					oy5.q(scope, node, 0, 0, modifier.D, 4);
+					Context2 scope = (Context2) input;
+					Placeable node = (Placeable) first;
+					BlockGraphicsLayerModifier modifier = (BlockGraphicsLayerModifier) second;
+					Context2.placeWithLayer(scope, node, 0, 0, modifier.block, 4);
 					return unit;
 				}
 				case 10: {

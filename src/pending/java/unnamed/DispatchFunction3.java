@@ -27,30 +27,30 @@ public final class DispatchFunction3 implements SuspendFunction2 {
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
-            ToggleState state = (ToggleState)a;
+            OnboardingState2 state = (OnboardingState2)a;
             boolean flag = (Boolean)b;
             // getClass() serves only as a null check: a null argument throws NullPointerException
             // before any work runs. The getClass() calls in the other kinds do the same.
             state.getClass();
-            return ToggleState.copy(state, null, false, false, false, false, false, null, null, null, flag, 511);
+            return OnboardingState2.copy(state, null, false, false, false, false, false, null, null, null, flag, 511);
          }
          case 1: {
-            ToggleState state = (ToggleState)a;
+            OnboardingState2 state = (OnboardingState2)a;
             boolean flag = (Boolean)b;
             state.getClass();
-            return ToggleState.copy(state, null, false, false, flag, false, false, null, null, null, false, 1015);
+            return OnboardingState2.copy(state, null, false, false, flag, false, false, null, null, null, false, 1015);
          }
          case 2: {
-            ToggleState state = (ToggleState)a;
+            OnboardingState2 state = (OnboardingState2)a;
             boolean flag = (Boolean)b;
             state.getClass();
-            return ToggleState.copy(state, null, false, false, false, flag, false, null, null, null, false, 1007);
+            return OnboardingState2.copy(state, null, false, false, false, flag, false, null, null, null, false, 1007);
          }
          case 3: {
-            ToggleState state = (ToggleState)a;
+            OnboardingState2 state = (OnboardingState2)a;
             boolean flag = (Boolean)b;
             state.getClass();
-            return ToggleState.copy(state, null, false, false, false, false, flag, null, null, null, false, 991);
+            return OnboardingState2.copy(state, null, false, false, false, false, flag, null, null, null, false, 991);
          }
          case 4: {
             PositionMapper mapper = (PositionMapper)a;
@@ -89,8 +89,8 @@ public final class DispatchFunction3 implements SuspendFunction2 {
             ValueSupplier supplier = (ValueSupplier)b;
             mapper.getClass();
             supplier.getClass();
-            ServiceSession session = Purchases.session;
-            Purchases purchases = ErrorFactory2.getInstance();
+            PurchaseClient session = PurchaseClient.instance;
+            PurchaseClient purchases = ErrorFactory2.getInstance();
             MultiActionTask task = new MultiActionTask(supplier, (byte)11);
             ActionModeCallbackHolder holder = new ActionModeCallbackHolder(task, mapper);
             // The task runs on the executor, and unit is returned at once without waiting for it.
@@ -172,14 +172,14 @@ public final class DispatchFunction3 implements SuspendFunction2 {
             return result;
          }
          case 14: {
-            Source6 source = (Source6)a;
+            RgbSpace source = (RgbSpace)a;
             ComponentProvider provider = (ComponentProvider)b;
             source.getClass();
             provider.getClass();
             return provider.getTertiary();
          }
          case 15: {
-            Source6 source = (Source6)a;
+            RgbSpace source = (RgbSpace)a;
             ComponentProvider provider = (ComponentProvider)b;
             source.getClass();
             provider.getClass();
@@ -188,7 +188,7 @@ public final class DispatchFunction3 implements SuspendFunction2 {
             return provider instanceof ResolvableProvider ? ((ResolvableProvider)provider).resolve(source) : provider.getSecondary().resolve(source);
          }
          case 16: {
-            Source6 source = (Source6)a;
+            RgbSpace source = (RgbSpace)a;
             ComponentProvider provider = (ComponentProvider)b;
             source.getClass();
             provider.getClass();

@@ -36,7 +36,7 @@ public final class DispatchTask implements ValueSupplier {
    /**
     * The holder argument is not stored; this always builds a kind 18 link-opening task.
     */
-   public DispatchTask(StateHolder3 holder, Pair2 link, UriOpener opener) {
+   public DispatchTask(TextLinkScope holder, Pair2 link, UriOpener opener) {
       this.kind = 18;
       this.firstArg = link;
       this.secondArg = opener;
@@ -167,8 +167,8 @@ public final class DispatchTask implements ValueSupplier {
          case 8:
             {
                String serialName = (String) this.firstArg;
-               IconSpec spec = (IconSpec) this.secondArg;
-               return Descriptors.build(serialName, DescriptorKinds.STANDARD, new Descriptor[0], new DescriptorBuilderLambda(spec, (byte) 0));
+               SealedSerializer spec = (SealedSerializer) this.secondArg;
+               return DescriptorFactory.buildDescriptor(serialName, PolymorphicKind.SEALED, new SerialDescriptor[0], new DescriptorBuilderLambda(spec, (byte) 0));
             }
          case 9:
             {
@@ -246,7 +246,7 @@ public final class DispatchTask implements ValueSupplier {
             {
                TaskScope scope = (TaskScope) this.firstArg;
                Mapper2 callback = (Mapper2) this.secondArg;
-               Launcher.launch(scope, null, StartMode.UNDISPATCHED, new LaunchBlock((byte) 1, null, callback), 1);
+               CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new ClipboardCopySuspend((byte) 1, null, callback), 1);
                return UnitValue.INSTANCE;
             }
          case 17:
@@ -377,7 +377,7 @@ public final class DispatchTask implements ValueSupplier {
             }
          case 21:
             {
-               DismissTarget target = (DismissTarget) this.firstArg;
+               DismissHandle target = (DismissHandle) this.firstArg;
                // Dismisses only when the state reads true and a target exists.
                if ((Boolean) ((ValueSupplier3) this.secondArg).getValue() && target != null) {
                   ((DismissHandle) target).dismiss();
@@ -401,7 +401,7 @@ public final class DispatchTask implements ValueSupplier {
                MatchKind exact = MatchKind.EXACT;
                SnippetSearch search = (SnippetSearch) this.firstArg;
                SearchRequest request = (SearchRequest) this.secondArg;
-               SearchDao dao = search.dao;
+               SnippetDao dao = search.dao;
                String keyword = request.normalizedKeyword;
                Set matchKinds = request.matchKinds;
                Boolean expandAfterSpace = request.expandAfterTypingSpace;
@@ -623,7 +623,7 @@ public final class DispatchTask implements ValueSupplier {
                   // binds only: hands the statement to the first query's binder
                   DatabaseQueryTask mapper = new DatabaseQueryTask(statement, (byte) 16);
                   FileWatchRegistration mappedStatement = new FileWatchRegistration(mapper, querySql);
-                  SearchDatabase database = dao.database;
+                  Storage database = dao.database;
                   // These are the tables the query reads.
                   String[] tables = {"snippets", "macros"};
                   return new ObservableQuery(mappedStatement, dao, database, tables, (byte) 7);

@@ -83,7 +83,7 @@ public final class DispatchedEffect implements Mapper2 {
         // The discard reasons are checked in a fixed order, and the first match wins. Released,
         // then nested mutation, then sequence, then clock stamp, then session, then the enabled
         // flag. A null sessionId always counts as a session change.
-        InputStatus inputStatus = inputReadController.isReleased ? InputStatus.OWNER_CLOSED : (inputReadController.nestingDepth > 0 ? InputStatus.MUTATION_ACTIVE : (readRequest.sequence != inputReadController.sequence ? InputStatus.OBSERVATION_CHANGED : (readRequest.clockStamp != ((Number) inputReadController.clock.get2()).longValue() ? InputStatus.LIFECYCLE_CHANGED : (inputReadController.config.sessionId == null || config.getTimeout() != inputReadController.config.sessionId.longValue() ? InputStatus.SESSION_CHANGED : (((Boolean) inputReadController.enabledFlag.get2()).booleanValue() ? null : InputStatus.READS_NOT_ALLOWED)))));
+        InputStatus inputStatus = inputReadController.isReleased ? InputStatus.OWNER_CLOSED : (inputReadController.nestingDepth > 0 ? InputStatus.MUTATION_ACTIVE : (readRequest.sequence != inputReadController.sequence ? InputStatus.OBSERVATION_CHANGED : (readRequest.clockStamp != ((Number) inputReadController.clock.get2()).longValue() ? InputStatus.LIFECYCLE_CHANGED : (inputReadController.config.timeoutMillis == null || config.getTimeout() != inputReadController.config.timeoutMillis.longValue() ? InputStatus.SESSION_CHANGED : (((Boolean) inputReadController.enabledFlag.get2()).booleanValue() ? null : InputStatus.READS_NOT_ALLOWED)))));
         if (inputStatus != null) {
             // This uses the (Object, long, Object) constructor, giving target = status, time =
             // elapsed, context = text, which is what kind 1 expects.
@@ -95,7 +95,7 @@ public final class DispatchedEffect implements Mapper2 {
             int before = imeSurroundingText.expandedRequest != null ? imeSurroundingText.expandedRequest.before : config.getCount();
             int after = imeSurroundingText.expandedRequest != null ? imeSurroundingText.expandedRequest.after : config.getFlags();
             DetailedConfigSource detailedConfigSource = config instanceof DetailedConfigSource ? (DetailedConfigSource) config : null;
-            DispatchHolder holder = inputReadController.config.holder;
+            DispatchHolder holder = inputReadController.config.lock;
             Integer offset;
             if (detailedConfigSource != null) {
                 int reportedOffset = imeSurroundingText.reportedOffset;
@@ -162,14 +162,14 @@ public final class DispatchedEffect implements Mapper2 {
             }
             // Complete text is built only when the platform check returns no selection status.
             CompleteA11yImeText completeText = PlatformCompat.getSelectionStatus(imeSurroundingText, offset, before, after) != null ? null : new CompleteA11yImeText(imeSurroundingText.selectionStart, imeSurroundingText.selectionEnd, imeSurroundingText.text);
-            PendingCommit pendingCommit;
+            ImeFieldText pendingCommit;
             if (completeText != null) {
                 String name = config.getName();
                 String fullText = completeText.fullText;
                 int caret = completeText.selectionEnd;
                 // A commit needs a non-empty name and a caret within [0, text length].
                 if (name.length() > 0 && caret >= 0 && caret <= fullText.length()) {
-                    pendingCommit = new PendingCommit(caret, name, TextNormalizer.normalize(fullText));
+                    pendingCommit = new ImeFieldText(caret, name, TextNormalizer.normalize(fullText));
                 } else {
                     pendingCommit = null;
                 }
@@ -262,7 +262,7 @@ public final class DispatchedEffect implements Mapper2 {
                 inputReadController.isPaused = false;
                 // Emitting requires the paused flag as it was before this read cleared it.
                 if (wasPaused && detailedConfigSource != null && editSource != null && (Boolean) inputReadController.debugFlag.get2()) {
-                    inputReadController.snapshotSource.emit(editSource);
+                    inputReadController.snapshotSource.map(editSource);
                 }
             } else {
                 ImeWindowSnapshot2 previous = inputReadController.pendingResult;
@@ -297,14 +297,14 @@ public final class DispatchedEffect implements Mapper2 {
                         int curCaret = snapshot.selectionEndInField;
                         String curText = snapshot.text;
                         int curStart = snapshot.textStartInField;
-                        if (SizeModifiers.isValidSnapshot(previous) && SizeModifiers.isValidSnapshot(snapshot)) {
+                        if (OffsetChecks.isValidSnapshot(previous) && OffsetChecks.isValidSnapshot(snapshot)) {
                             if (previous.selectionStartInField == prevCaret && snapshot.selectionStartInField == curCaret) {
                                 if (prevStart != curStart || !ComposeUtils2.areEqual(prevText, curText)) {
                                     // When both windows start at 0 and reach the field end, each
                                     // one holds the whole field. Any difference is then an edit at
                                     // the caret, and no overlap proof is needed.
                                     if (prevStart == 0 && curStart == 0 && prevRightEdge && curRightEdge) {
-                                        switchingLambda.map(DiagnosticKeyReason.COMPLETE_FIELD_CHANGED);
+                                        switchingLambda.map(EditRejectionReason.COMPLETE_FIELD_CHANGED);
                                         windowChange = WindowChange.CHANGED_AT_CARET;
                                     } else {
                                         // The overlap is computed in field coordinates: [max of
@@ -312,7 +312,7 @@ public final class DispatchedEffect implements Mapper2 {
                                         // do not meet.
                                         int overlapStart = Math.max(prevStart, curStart);
                                         int overlapEnd = Math.min(prevText.length() + prevStart, curText.length() + curStart);
-                                        if (overlapStart < overlapEnd && SizeModifiers.matchesRange(previous, snapshot, overlapStart, overlapEnd)) {
+                                        if (overlapStart < overlapEnd && OffsetChecks.matchesRange(previous, snapshot, overlapStart, overlapEnd)) {
                                             int caretShift = curCaret - prevCaret;
                                             // Pure cursor navigation moves both window edges by
                                             // the caret shift. Example: previous start 100, caret
@@ -328,7 +328,7 @@ public final class DispatchedEffect implements Mapper2 {
                                                 endFollowsCaret = !curRightEdge && curText.length() + curStart - (prevText.length() + prevStart) == caretShift;
                                             }
                                             if (startFollowsCaret && endFollowsCaret) {
-                                                switchingLambda.map(DiagnosticKeyReason.CURSOR_NAVIGATION);
+                                                switchingLambda.map(EditRejectionReason.CURSOR_NAVIGATION);
                                                 windowChange = WindowChange.UNCHANGED;
                                                 break classify;
                                             }
@@ -336,7 +336,7 @@ public final class DispatchedEffect implements Mapper2 {
                                             // caret. Unless both windows end at the field end, the
                                             // change cannot be placed, so the result is UNKNOWN.
                                             if (!prevRightEdge || !curRightEdge) {
-                                                switchingLambda.map(DiagnosticKeyReason.MATCHING_PARTIAL_OVERLAP);
+                                                switchingLambda.map(EditRejectionReason.MATCHING_PARTIAL_OVERLAP);
                                                 windowChange = WindowChange.UNKNOWN;
                                                 break classify;
                                             }
@@ -345,7 +345,7 @@ public final class DispatchedEffect implements Mapper2 {
                                         // text differs, so the edit happened inside the same
                                         // window at the caret.
                                         if (prevCaret == curCaret && prevStart == curStart && prevText.length() + prevStart == curText.length() + curStart) {
-                                            switchingLambda.map(DiagnosticKeyReason.SAME_CARET_WINDOW_CHANGED);
+                                            switchingLambda.map(EditRejectionReason.SAME_CARET_WINDOW_CHANGED);
                                             windowChange = WindowChange.CHANGED_AT_CARET;
                                         } else {
                                             if (curCaret > prevCaret) {
@@ -354,12 +354,12 @@ public final class DispatchedEffect implements Mapper2 {
                                                 // curCaret) inside the current window. It also needs
                                                 // the text before prevCaret to match and the text
                                                 // after the caret to match in both windows.
-                                                if (!SizeModifiers.isWithinWindow(snapshot, prevCaret, curCaret)) {
-                                                    switchingLambda.map(DiagnosticKeyReason.INSERTION_OUTSIDE_WINDOW);
+                                                if (!OffsetChecks.isWithinWindow(snapshot, prevCaret, curCaret)) {
+                                                    switchingLambda.map(EditRejectionReason.INSERTION_OUTSIDE_WINDOW);
                                                     proven = false;
                                                 } else {
                                                     int prefixEnd = Math.min(prevCaret, overlapEnd);
-                                                    if (overlapStart >= prefixEnd || SizeModifiers.matchesRange(previous, snapshot, overlapStart, prefixEnd)) {
+                                                    if (overlapStart >= prefixEnd || OffsetChecks.matchesRange(previous, snapshot, overlapStart, prefixEnd)) {
                                                         int sharedEnd = Math.min(prevText.length() + prevStart, overlapEnd);
                                                         int curEnd = curText.length() + curStart;
                                                         int suffixAfterCaret = sharedEnd - prevCaret;
@@ -375,23 +375,23 @@ public final class DispatchedEffect implements Mapper2 {
                                                             proven = prevRightEdge && curRightEdge
                                                                     && curText.length() + curStart - (prevText.length() + prevStart) == curCaret - prevCaret;
                                                             if (!proven) {
-                                                                switchingLambda.map(DiagnosticKeyReason.INSERTION_NO_SUFFIX_PROOF);
+                                                                switchingLambda.map(EditRejectionReason.INSERTION_NO_SUFFIX_PROOF);
                                                             }
                                                         } else {
-                                                            proven = SizeModifiers.suffixMatches(previous, prevCaret, snapshot, curCaret, suffixLength);
+                                                            proven = OffsetChecks.suffixMatches(previous, prevCaret, snapshot, curCaret, suffixLength);
                                                             if (!proven) {
-                                                                switchingLambda.map(DiagnosticKeyReason.INSERTION_SUFFIX_MISMATCH);
+                                                                switchingLambda.map(EditRejectionReason.INSERTION_SUFFIX_MISMATCH);
                                                             }
                                                         }
                                                     } else {
-                                                        switchingLambda.map(DiagnosticKeyReason.INSERTION_PREFIX_MISMATCH);
+                                                        switchingLambda.map(EditRejectionReason.INSERTION_PREFIX_MISMATCH);
                                                         proven = false;
                                                     }
                                                 }
                                                 // An unproven insertion falls through past the
                                                 // deletion check to the replacement check.
                                                 if (proven) {
-                                                    switchingLambda.map(DiagnosticKeyReason.INSERTION_PROVEN);
+                                                    switchingLambda.map(EditRejectionReason.INSERTION_PROVEN);
                                                     windowChange = WindowChange.CHANGED_AT_CARET;
                                                     break classify;
                                                 }
@@ -401,12 +401,12 @@ public final class DispatchedEffect implements Mapper2 {
                                                 // A deletion mirrors the insertion rules with the
                                                 // windows swapped. The deleted range [curCaret,
                                                 // prevCaret) must lie inside the previous window.
-                                                if (!SizeModifiers.isWithinWindow(previous, curCaret, prevCaret)) {
-                                                    switchingLambda.map(DiagnosticKeyReason.DELETION_OUTSIDE_WINDOW);
+                                                if (!OffsetChecks.isWithinWindow(previous, curCaret, prevCaret)) {
+                                                    switchingLambda.map(EditRejectionReason.DELETION_OUTSIDE_WINDOW);
                                                     proven = false;
                                                 } else {
                                                     int prefixEnd = Math.min(curCaret, overlapEnd);
-                                                    if (overlapStart >= prefixEnd || SizeModifiers.matchesRange(previous, snapshot, overlapStart, prefixEnd)) {
+                                                    if (overlapStart >= prefixEnd || OffsetChecks.matchesRange(previous, snapshot, overlapStart, prefixEnd)) {
                                                         int sharedEnd = Math.min(curText.length() + curStart, overlapEnd);
                                                         int prevEnd = prevText.length() + prevStart;
                                                         int suffixAfterCaret = sharedEnd - curCaret;
@@ -415,28 +415,28 @@ public final class DispatchedEffect implements Mapper2 {
                                                             proven = prevRightEdge && curRightEdge
                                                                     && curText.length() + curStart - (prevText.length() + prevStart) == curCaret - prevCaret;
                                                             if (!proven) {
-                                                                switchingLambda.map(DiagnosticKeyReason.DELETION_NO_SUFFIX_PROOF);
+                                                                switchingLambda.map(EditRejectionReason.DELETION_NO_SUFFIX_PROOF);
                                                             }
                                                         } else {
-                                                            proven = SizeModifiers.suffixMatches(previous, prevCaret, snapshot, curCaret, suffixLength);
+                                                            proven = OffsetChecks.suffixMatches(previous, prevCaret, snapshot, curCaret, suffixLength);
                                                             if (!proven) {
-                                                                switchingLambda.map(DiagnosticKeyReason.DELETION_SUFFIX_MISMATCH);
+                                                                switchingLambda.map(EditRejectionReason.DELETION_SUFFIX_MISMATCH);
                                                             }
                                                         }
                                                     } else {
-                                                        switchingLambda.map(DiagnosticKeyReason.DELETION_PREFIX_MISMATCH);
+                                                        switchingLambda.map(EditRejectionReason.DELETION_PREFIX_MISMATCH);
                                                         proven = false;
                                                     }
                                                 }
                                                 if (proven) {
-                                                    switchingLambda.map(DiagnosticKeyReason.DELETION_PROVEN);
+                                                    switchingLambda.map(EditRejectionReason.DELETION_PROVEN);
                                                     windowChange = WindowChange.CHANGED_AT_CARET;
                                                     break classify;
                                                 }
                                             }
                                             boolean proven;
                                             if (prevCaret == curCaret) {
-                                                switchingLambda.map(DiagnosticKeyReason.REPLACEMENT_SAME_CARET);
+                                                switchingLambda.map(EditRejectionReason.REPLACEMENT_SAME_CARET);
                                                 proven = false;
                                             } else {
                                                 // A replacement needs a common point before both
@@ -444,9 +444,9 @@ public final class DispatchedEffect implements Mapper2 {
                                                 // character at the later window start.
                                                 int anchor = Math.max(prevStart, curStart);
                                                 if (anchor >= Math.min(prevCaret, curCaret)) {
-                                                    switchingLambda.map(DiagnosticKeyReason.REPLACEMENT_NO_PREFIX);
+                                                    switchingLambda.map(EditRejectionReason.REPLACEMENT_NO_PREFIX);
                                                     proven = false;
-                                                } else if (anchor == 0 || SizeModifiers.matchesRange(previous, snapshot, anchor, anchor + 1)) {
+                                                } else if (anchor == 0 || OffsetChecks.matchesRange(previous, snapshot, anchor, anchor + 1)) {
                                                     int suffixLength = Math.min(prevText.length() + prevStart - prevCaret,
                                                             curText.length() + curStart - curCaret);
                                                     if (suffixLength == 0) {
@@ -455,38 +455,38 @@ public final class DispatchedEffect implements Mapper2 {
                                                         proven = prevRightEdge && curRightEdge && prevText.length() + prevStart == prevCaret
                                                                 && curText.length() + curStart == curCaret;
                                                         if (!proven) {
-                                                            switchingLambda.map(DiagnosticKeyReason.REPLACEMENT_NO_SUFFIX_PROOF);
+                                                            switchingLambda.map(EditRejectionReason.REPLACEMENT_NO_SUFFIX_PROOF);
                                                         }
                                                     } else {
-                                                        proven = SizeModifiers.suffixMatches(previous, prevCaret, snapshot, curCaret, suffixLength);
+                                                        proven = OffsetChecks.suffixMatches(previous, prevCaret, snapshot, curCaret, suffixLength);
                                                         if (!proven) {
-                                                            switchingLambda.map(DiagnosticKeyReason.REPLACEMENT_SUFFIX_MISMATCH);
+                                                            switchingLambda.map(EditRejectionReason.REPLACEMENT_SUFFIX_MISMATCH);
                                                         }
                                                     }
                                                 } else {
-                                                    switchingLambda.map(DiagnosticKeyReason.REPLACEMENT_ANCHOR_MISMATCH);
+                                                    switchingLambda.map(EditRejectionReason.REPLACEMENT_ANCHOR_MISMATCH);
                                                     proven = false;
                                                 }
                                             }
                                             if (!proven) {
-                                                switchingLambda.map(DiagnosticKeyReason.NO_EDIT_PROOF);
+                                                switchingLambda.map(EditRejectionReason.NO_EDIT_PROOF);
                                                 windowChange = WindowChange.UNKNOWN;
                                             } else {
-                                                switchingLambda.map(DiagnosticKeyReason.REPLACEMENT_PROVEN);
+                                                switchingLambda.map(EditRejectionReason.REPLACEMENT_PROVEN);
                                                 windowChange = WindowChange.CHANGED_AT_CARET;
                                             }
                                         }
                                     }
                                 } else {
-                                    switchingLambda.map(DiagnosticKeyReason.IDENTICAL_WINDOW);
+                                    switchingLambda.map(EditRejectionReason.IDENTICAL_WINDOW);
                                     windowChange = WindowChange.UNCHANGED;
                                 }
                             } else {
-                                switchingLambda.map(DiagnosticKeyReason.NON_COLLAPSED_SELECTION);
+                                switchingLambda.map(EditRejectionReason.NON_COLLAPSED_SELECTION);
                                 windowChange = WindowChange.UNKNOWN;
                             }
                         } else {
-                            switchingLambda.map(DiagnosticKeyReason.INVALID_COORDINATES);
+                            switchingLambda.map(EditRejectionReason.INVALID_COORDINATES);
                             windowChange = WindowChange.UNKNOWN;
                         }
                     } else {
@@ -528,15 +528,15 @@ public final class DispatchedEffect implements Mapper2 {
                 // A return with a change is queued as TRUE before delivery. The other outcomes are
                 // queued after delivery, and only if the sequence still matches the request.
                 if (returnedWithChange && reported != null) {
-                    inputReadController.queueHandler.put(reported, Boolean.TRUE);
+                    inputReadController.queueHandler.invoke(reported, Boolean.TRUE);
                 }
                 // When the observer does not take the observation, or the config has no detailed
                 // window, the change is delivered directly.
-                if (detailedConfigSource == null || !(Boolean) inputReadController.inputObserver.put(reported, new InputObservationDeliverer(inputReadController, readRequest, accepted, windowChange, config, reported))) {
+                if (detailedConfigSource == null || !(Boolean) inputReadController.inputObserver.invoke(reported, new InputObservationDeliverer(inputReadController, readRequest, accepted, windowChange, config, reported))) {
                     InputReadController.onInputChanged(inputReadController, readRequest, accepted, windowChange, config, reported, reported);
                 }
                 if (!returnedWithChange && moveOutcome != null && reported != null && inputReadController.sequence == readRequest.sequence) {
-                    inputReadController.queueHandler.put(reported, moveOutcome == MoveOutcome.RETURNED);
+                    inputReadController.queueHandler.invoke(reported, moveOutcome == MoveOutcome.RETURNED);
                 }
                 SnapshotState pendingBatch = inputReadController.pendingBatch;
                 if (pendingBatch != null) {
@@ -573,7 +573,7 @@ public final class DispatchedEffect implements Mapper2 {
         EventRecorder eventRecorder = (EventRecorder) obj;
         int decision = 3;
         eventRecorder.addLong(DiagnosticKey.INPUT_GENERATION, generation);
-        eventRecorder.addSource(scanResult.getResult().source);
+        eventRecorder.addSource(scanResult.getInputSnapshot().source);
         DiagnosticKey key = DiagnosticKey.INPUT_DECISION;
         // The decision codes are accept 1, reject 2, undo request 3 (the default), defer 4, skip
         // 5.
@@ -603,7 +603,7 @@ public final class DispatchedEffect implements Mapper2 {
         TextObservationOutcome textObservationOutcome = (TextObservationOutcome) this.context;
         EventRecorder eventRecorder = (EventRecorder) obj;
         eventRecorder.addLong(DiagnosticKey.INPUT_GENERATION, generation);
-        eventRecorder.addSnapshotMetadata(submitForward.scan.get2());
+        eventRecorder.addSnapshotMetadata(submitForward.scan.getInputSnapshot());
         eventRecorder.addExpansionReason(textObservationOutcome);
         return UnitValue.INSTANCE;
     }
@@ -655,17 +655,17 @@ public final class DispatchedEffect implements Mapper2 {
         ValueSupplier3 valueSupplier3 = (ValueSupplier3) this.target;
         ProvidedValue providedValue = (ProvidedValue) this.context;
         long checkColor = this.time;
-        DrawNode drawNode = (DrawNode) obj;
+        ContainerProvider drawNode = (ContainerProvider) obj;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Nothing is drawn at zero or negative progress.
         if (!(((Number) providedValue.getValue()).floatValue() <= 0.0F)) {
             // The size is packed with the width's float bits in the high 32 bits.
             float width = Float.intBitsToFloat((int) (drawNode.getSize() >> 32));
-            long circleColor = ((ColorValue2) valueSupplier3.getValue()).color;
+            long circleColor = ((ColorValue2) valueSupplier3.getValue()).value;
             float radius = SizeUtils.minDimension(drawNode.getSize()) / 2.0F;
             // The circle grows with progress. Its radius is progress times half the smaller
             // dimension.
-            DrawNode.drawCircleDefaults(drawNode, circleColor, ((Number) providedValue.getValue()).floatValue() * radius, 0L, 124);
+            ContainerProvider.drawCircleDefaults(drawNode, circleColor, ((Number) providedValue.getValue()).floatValue() * radius, 0L, 124);
             float scale = ((Number) providedValue.getValue()).floatValue();
             long center = drawNode.getCenter();
             MultiStore multiStore = drawNode.getDrawContext();
@@ -676,7 +676,7 @@ public final class DispatchedEffect implements Mapper2 {
             try {
                 ((DispatchHolder) multiStore.primary).translateAroundPivot(scale, scale, center);
                 // Check mark path, relative to the width.
-                Path path = PathUtils.newPath();
+                TransactionKey path = PathUtils.newPath();
                 // Example: at width 40, the mark goes from (10.8, 20.8) to (17.2, 27.2) to (29.6,
                 // 14.4).
                 path.moveTo(0.27F * width, 0.52F * width);
@@ -684,7 +684,7 @@ public final class DispatchedEffect implements Mapper2 {
                 path.lineTo(0.74F * width, width * 0.36F);
                 // The stroke width is 2 converted to pixels, so it is not scaled by the width.
                 float strokeWidth = drawNode.toPx(2.0F);
-                DrawNode.drawImageDefaults(drawNode, path, checkColor, new DrawParams(strokeWidth, 0.0F, 1, 1, 18), 52);
+                ContainerProvider.drawPathDefaults(drawNode, path, checkColor, new StrokeStyle(strokeWidth, 0.0F, 1, 1, 18), 52);
             } finally {
                 DrawStateHelper.restoreCanvas(multiStore, saved);
             }
@@ -698,7 +698,7 @@ public final class DispatchedEffect implements Mapper2 {
         long startedAt = this.time;
         EventRecorder eventRecorder = (EventRecorder) obj;
         int retry = 3;
-        eventRecorder.addInt(DiagnosticKey.TRIES, changeCounter.tries);
+        eventRecorder.addInt(DiagnosticKey.TRIES, changeCounter.count);
         DiagnosticKey key = DiagnosticKey.RETRY;
         // The retry codes are RetryAfter 1, RetryNow 2, RetryNever 3 (the default).
         if (retryState instanceof RetryAfter) {
@@ -719,7 +719,7 @@ public final class DispatchedEffect implements Mapper2 {
     private Object mapKind9(Object obj) {
         long submission = this.time;
         Number run = (Long) this.target;
-        ClipboardMode clipboardMode = (ClipboardMode) this.context;
+        CopySource clipboardMode = (CopySource) this.context;
         EventRecorder eventRecorder = (EventRecorder) obj;
         eventRecorder.addLong(DiagnosticKey.SUBMISSION, submission);
         // The run is recorded only when present.

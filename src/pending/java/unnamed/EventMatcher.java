@@ -32,7 +32,7 @@ public final class EventMatcher {
             && (source.windowMode == WindowMode.WINDOWED || source.start == 0 && StringChecks.areEqual(sourceText, text))
             && StringStartsWith.regionMatches(source.start, 0, sourceText.length(), text, sourceText, false)) {
          Integer limit = start;
-         return ModifierTestTag.isEquivalent(EditSource.copyWithDefaults(this.query, null, null, null, null, null, null, text, start, 0L, true, limit, 0L, null, null, 255295), source);
+         return InputSessionController.Companion.isSameInputState(EditSource.copyWithDefaults(this.query, null, null, null, null, null, null, text, start, 0L, true, limit, 0L, null, null, 255295), source);
       } else {
          return false;
       }

@@ -522,7 +522,7 @@ public final class ExpectationTracker {
 
                 EditSource input = ((TextOnlyReplacementPlan) request).inputSnapshot;
                 ReplaceTextEdit replaceText = ((TextOnlyReplacementPlan) request).replaceText;
-                Position range = replaceText.rangeInField;
+                Bounds range = replaceText.rangeInField;
                 int start = range.start;
                 int offset = input.offset;
                 // Translates the field range into snapshot coordinates. For example, a range of

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FocusOptionsElement extends NodeElement {
+final class FocusOptionsElement extends ModifierNodeElement {
     public final FocusOptionsScope scope;
 
     public FocusOptionsElement(FocusOptionsScope scope) {

@@ -8,11 +8,11 @@ package unnamed;
 public final class HandleRestarter implements SuspendFunction2 {
     public final boolean isStart;
     public final HandleKind fieldsPicker;
-    public final ViewUiState viewUiState;
+    public final DurationSource viewUiState;
     public final int changed;
     public final byte kind;
 
-    public HandleRestarter(boolean isStart, HandleKind fieldsPicker, ViewUiState viewUiState, int changed, byte kind) {
+    public HandleRestarter(boolean isStart, HandleKind fieldsPicker, DurationSource viewUiState, int changed, byte kind) {
         this.isStart = isStart;
         this.fieldsPicker = fieldsPicker;
         this.viewUiState = viewUiState;

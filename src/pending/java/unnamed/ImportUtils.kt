@@ -18,6 +18,7 @@ object ImportUtils {
     /**
      * Column order of every export row; writeSnippetRow writes its values in this same order.
      */
+    @JvmField
     val HEADERS = arrayOf(
         "Keyword",
         "Text",

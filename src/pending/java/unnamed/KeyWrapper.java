@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KeyWrapper extends NodeElement {
+final class KeyWrapper extends ModifierNodeElement {
 	public KeyWrapper(SuspendFunction3 callback) {
 		this.key = callback;
 	}

@@ -9,6 +9,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import sen.typinghero.R;
 
 /**
@@ -68,7 +72,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                   AppUiUtils.cachedIconG = cachedIcon;
                }
 
-               ComposableLambdaFactory.IconLabel(cachedIcon, AppUtil.getStringRes(R.string.open_containing_folder, composer), null, composer, 0, 4);
+               ComposableLambdaFactory.IconLabel(cachedIcon, StringResources.getStringRes(R.string.open_containing_folder, composer), null, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -81,7 +85,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             int forced = flags & 1;
             Composer composer = (Composer) first;
             if (composer.isChanged(forced, changed)) {
-               BasicText.render(AppUtil.getStringRes(R.string.info, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               BasicText.render(StringResources.getStringRes(R.string.info, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -95,7 +99,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             int forced = flags & 1;
             Composer composer = (Composer) first;
             if (composer.isChanged(forced, changed)) {
-               BasicText.render(AppUtil.getStringRes(R.string.info, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               BasicText.render(StringResources.getStringRes(R.string.info, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -122,7 +126,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
             int forced = flags & 1;
             Composer composer = (Composer) first;
             if (composer.isChanged(forced, changed)) {
-               BasicText.render(AppUtil.getStringRes(R.string.onboarding_demo_tooltip, composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
+               BasicText.render(StringResources.getStringRes(R.string.onboarding_demo_tooltip, composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
                      0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -149,15 +153,15 @@ public final class LambdaDispatch implements SuspendFunction2 {
             return UnitValue.INSTANCE;
          }
          case 7: {
-            LocalOwner localOwner = (LocalOwner) second;
+            CompositionLocalMap localOwner = (CompositionLocalMap) second;
             ComposeEvent event = (ComposeEvent) first;
             // localOwner is stored before any CompositionLocals are read through it, so later
             // reads on this event see the new owner.
             event.localOwner = localOwner;
-            NodeChain nodeChain = event.nodeChain;
+            LayoutNode.Nodes nodeChain = event.nodes;
             ComposeState state = (ComposeState) localOwner;
-            event.setDensity((DensityConverter) EmojiStateHolder.read(state, CompositionLocals.DENSITY));
-            LayoutDirection layoutDirection = (LayoutDirection) EmojiStateHolder.read(state, CompositionLocals.LAYOUT_DIRECTION);
+            event.setDensity((DensityConverter) EmojiLoadState.readLocal(state, CompositionLocals.DENSITY));
+            LayoutDirection layoutDirection = (LayoutDirection) EmojiLoadState.readLocal(state, CompositionLocals.LAYOUT_DIRECTION);
             // The invalidation below runs only when the direction really changes, so re-reading
             // the same direction costs nothing.
             if (event.layoutDirection != layoutDirection) {
@@ -178,37 +182,37 @@ public final class LambdaDispatch implements SuspendFunction2 {
                event.markLayoutDirty();
                // Every node in the chain drops its state after a direction change, starting from
                // the head.
-               for (ModifierNode node = (ModifierNode) nodeChain.head; node != null; node = node.next) {
-                  node.resetState();
+               for (ModifierNode node = (ModifierNode) nodeChain.head; node != null; node = node.child) {
+                  node.onLayoutDirectionChange();
                }
             }
 
-            event.setLayoutSpec((LayoutSpec2) EmojiStateHolder.read(state, CompositionLocals.VIEW_CONFIG));
+            event.setLayoutSpec((LayoutSpec2) EmojiLoadState.readLocal(state, CompositionLocals.VIEW_CONFIG));
             // Visit every node of kind 0x8000, unpacking delegating nodes along the way.
             ModifierNode head = (ModifierNode) nodeChain.head;
             // kindSet is treated as covering this node and every node after it. If the head lacks
             // the bit, no node in the chain can match and the walk is skipped entirely.
-            if ((head.kindSet & 0x8000) != 0) {
-               for (; head != null; head = head.next) {
+            if ((head.aggregateChildKindSet & 0x8000) != 0) {
+               for (; head != null; head = head.child) {
                   // selfKindSet describes only this node, unlike the aggregate kindSet.
-                  if ((head.selfKindSet & 0x8000) != 0) {
+                  if ((head.kindSet & 0x8000) != 0) {
                      ModifierNode current = head;
                      NodeVector stack = null;
                      while (current != null) {
-                        if (current instanceof ViewDebugNode) {
-                           ModifierNode hostNode = ((ModifierNode) (ViewDebugNode) current).hostNode;
+                        if (current instanceof CompositionLocalConsumerNode) {
+                           ModifierNode hostNode = ((ModifierNode) (CompositionLocalConsumerNode) current).node;
                            // A detached host cannot be invalidated now, so the flag is set to
                            // record the pending invalidation.
                            if (hostNode.isAttached) {
-                              ContentDataProviderKt.ensureLayoutInvalidated(hostNode);
+                              ModifierNode.autoInvalidateUpdatedNode(hostNode);
                            } else {
-                              hostNode.isInvalidated = true;
+                              hostNode.updatedNodeAwaitingAttachForInvalidation = true;
                            }
-                        } else if ((current.selfKindSet & 0x8000) != 0 && current instanceof ContentCaptureModifierNode) {
-                           ModifierNode delegate = ((ContentCaptureModifierNode) current).delegate;
+                        } else if ((current.kindSet & 0x8000) != 0 && current instanceof DelegatingModifierNode) {
+                           ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                            int matched = 0;
-                           for (; delegate != null; delegate = delegate.next) {
-                              if ((delegate.selfKindSet & 0x8000) != 0) {
+                           for (; delegate != null; delegate = delegate.child) {
+                              if ((delegate.kindSet & 0x8000) != 0) {
                                  // The first matching delegate becomes current directly, so a
                                  // single match needs no stack. The stack is allocated only when a
                                  // second match appears.
@@ -241,7 +245,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                   }
                   // Once the aggregate bit is clear, no later node can match, so the walk stops
                   // early.
-                  if ((head.kindSet & 0x8000) == 0) {
+                  if ((head.aggregateChildKindSet & 0x8000) == 0) {
                      break;
                   }
                }
@@ -257,25 +261,25 @@ public final class LambdaDispatch implements SuspendFunction2 {
          case 9:
             return UnitValue.INSTANCE;
          case 10: {
-            ResultHolder holder = (ResultHolder) second;
+            ObjectHolder holder = (ObjectHolder) second;
             return holder.value;
          }
          case 11: {
-            ContinuationApi context = (ContinuationApi) first;
-            ContextElement element = (ContextElement) second;
-            ContinuationApi result = element;
+            CoroutineContext context = (CoroutineContext) first;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
+            CoroutineContext result = element;
             // This keeps the coroutine-context plus rule. Any entry with the element's key is
             // removed first, so the new element replaces it, and an empty remainder yields the
             // element alone.
-            ContinuationApi remaining = context.withContext(element.getKey());
-            EmptyContext empty = EmptyContext.EMPTY;
+            CoroutineContext remaining = context.minusKey(element.getKey());
+            CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             if (remaining != empty) {
-               ComposeKeys interceptorKey = ComposeKeys.ELEMENT_KEY;
-               InterceptorElement interceptor = (InterceptorElement) remaining.wrapResult(interceptorKey);
+               ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+               ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                if (interceptor == null) {
                   result = new CombinedContext(element, remaining);
                } else {
-                  ContinuationApi rest = remaining.withContext(interceptorKey);
+                  CoroutineContext rest = remaining.minusKey(interceptorKey);
                   if (rest == empty) {
                      result = new CombinedContext(interceptor, result);
                   } else {
@@ -290,9 +294,9 @@ public final class LambdaDispatch implements SuspendFunction2 {
          case 12:
             return (Boolean) first;
          case 13:
-            return ((ContinuationApi) first).andThen((ContextElement) second);
+            return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
          case 14:
-            return ((ContinuationApi) first).andThen((ContextElement) second);
+            return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
          case 15: {
             CurrentPatternSelection selection = (CurrentPatternSelection) second;
             TextFieldState customValue = selection.customValue;
@@ -374,13 +378,13 @@ public final class LambdaDispatch implements SuspendFunction2 {
             return ComposeUtils2.areEqual(first, second);
          case 24: {
             Integer[] values = new Integer[2];
-            TextFormatter formatter = (TextFormatter) second;
-            values[0] = formatter.getFirstValue();
-            values[1] = formatter.getSecondValue();
+            TextLayout formatter = (TextLayout) second;
+            values[0] = formatter.firstVisibleItemIndex;
+            values[1] = formatter.firstVisibleItemScrollOffset;
             return Arrays.asList(values);
          }
          case 25: {
-            Map values = ((ScopedValueProvider) second).getValues();
+            Map values = ((ScopedValueProvider) second).snapshotMap();
             // An empty map is returned as null, so callers never receive an empty map here.
             return !values.isEmpty() ? values : null;
          }
@@ -500,7 +504,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                }
                default:
                   // An unmapped ordinal returns null before any attribute is written.
-                  WhenBranches.unmatched();
+                  ErrorReporter.noWhenBranchMatched();
                   return null;
             }
 
@@ -614,7 +618,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                   break;
                }
                default:
-                  WhenBranches.unmatched();
+                  ErrorReporter.noWhenBranchMatched();
                   return null;
             }
 
@@ -636,10 +640,10 @@ public final class LambdaDispatch implements SuspendFunction2 {
             return fade.plus(scaleTransition);
          }
          default: {
-            VisibilityHolder holder = (VisibilityHolder) second;
+            VisibilityState holder = (VisibilityState) second;
             // Only an alpha of exactly 1.0 counts as Visible. Any other value, including 0.99,
             // yields Hidden.
-            return ((Number) holder.alpha.state.getValue()).floatValue() == 1.0F ? VisibilityState.Visible : VisibilityState.Hidden;
+            return ((Number) holder.visibilityState.getValue()).floatValue() == 1.0F ? VisibilityState.Visible : VisibilityState.Hidden;
          }
       }
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MapNodeSpec extends NodeElement {
+final class MapNodeSpec extends ModifierNodeElement {
     public final NodeMode mode;
     public final EventSender anchor;
     public final RippleIndicationFactory data;

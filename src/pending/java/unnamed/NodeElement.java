@@ -36,7 +36,7 @@ final class NodeElement extends ModifierNodeElement {
       // Only an attached node has a coordinator. The new block is pushed to the wrapped layer so
       // the change reaches an existing layer.
       if (modifier.node.isAttached) {
-         LayoutCoordinator wrapped = NodeChildHelper.requireCoordinator(modifier, 2).wrapped;
+         LayoutCoordinator wrapped = ComposeHelpersKt.requireCoordinator(modifier, 2).wrapped;
          if (wrapped != null) {
             wrapped.updateLayerBlock(block, true);
          }

@@ -50,4 +50,21 @@ object PathOutlines {
         path.addLineOpR(dx)
         path.addArcOpE(dy)
     }
+
+    /** A line to (x, y), a horizontal line by dx, a vertical line by dy, and the contour closed. */
+    @JvmStatic
+    fun addLineAndSteps(path: EmojiStateHolder, x: Float, y: Float, dx: Float, dy: Float) {
+        path.addPointOpU(x, y)
+        path.addLineOpR(dx)
+        path.addArcOpE(dy)
+        path.addClosePath()
+    }
+
+    /** Lines by (dx1, dy1) and then by (dx2, dy2), and the contour closed. */
+    @JvmStatic
+    fun addRelativeLinesAndClose(path: EmojiStateHolder, dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        path.addPointOpV(dx1, dy1)
+        path.addPointOpV(dx2, dy2)
+        path.addClosePath()
+    }
 }

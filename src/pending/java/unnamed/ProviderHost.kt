@@ -70,9 +70,13 @@ class ProviderHost(
     private val nodeRequestRegistry: NodeRequestRegistry,
     /** Resolves the name for a reading (ServiceJob kind 3, the replacement controller's job). */
     @JvmField public val resolver: EditSourceResolver,
-    /** What a snippet replacement run reads (ReplaceSnippetCoroutine, ServiceComponentFactory kind 4). */
-    private val replacementEnvironment: ReplacementEnvironment,
 ) {
+    /**
+     * What a snippet replacement run reads (ReplaceSnippetCoroutine, ServiceComponentFactory kind
+     * 4): the environment over the host's replacement controller, built on first use.
+     */
+    private val replacementEnvironment: ReplacementEnvironment by lazy { SnippetReplacementEnvironment(getStateHolder()) }
+
     public fun environment(): ReplacementEnvironment = replacementEnvironment
 
     public fun client(): EnablementClient = enablementClient

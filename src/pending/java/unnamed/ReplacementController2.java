@@ -488,15 +488,37 @@ public final class ReplacementController2 {
      * keyword before the cursor is taken. Returns whether the field was changed.
      */
     public final boolean runSnippetReplacement(ValueHolder5 submission) {
-        String content = snippetText(submission);
-        if (content == null) {
-            return false;
-        }
-        TriggerCandidate trigger = submission.getSource();
-        PlainExpansion expansion = expandSnippet(content, trigger.rawText);
+        PlainExpansion expansion = expandSubmission(submission);
         if (expansion == null) {
             return false;
         }
+        return applyExpansion(submission, expansion);
+    }
+
+    /**
+     * The expanded text a submission inserts (the first half of runSnippetReplacement, also the
+     * replacement factory of SnippetReplacementEnvironment): the snippet's text (snippetText)
+     * expanded for the typed keyword (expandSnippet). Null when the keyword has no snippet or the
+     * snippet has nothing to insert.
+     */
+    public final PlainExpansion expandSubmission(ValueHolder5 submission) {
+        String content = snippetText(submission);
+        if (content == null) {
+            return null;
+        }
+        return expandSnippet(content, submission.getSource().rawText);
+    }
+
+    /**
+     * Puts an expansion in place of the submission's keyword (the second half of
+     * runSnippetReplacement, also SnippetReplacementEnvironment's replace and
+     * insertClipboardEntry): the focused field of the submission's window has its keyword
+     * replaced with the expansion's text (ACTION_SET_TEXT) and the cursor placed at the
+     * expansion's cursor position, or after the text and the delimiter typed after the keyword
+     * (ACTION_SET_SELECTION). Returns whether the field was changed.
+     */
+    public final boolean applyExpansion(ValueHolder5 submission, PlainExpansion expansion) {
+        TriggerCandidate trigger = submission.getSource();
         String replacement = expansion.text;
         DelimiterSpec delimiter = submission.getTarget();
         EditSource snapshot = submission.getHost();

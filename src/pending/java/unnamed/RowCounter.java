@@ -116,7 +116,7 @@ public abstract class RowCounter {
         composer.updateRememberedValue(usageValue);
       }
       String usageText = (String) usageValue;
-      ((UiConfig) composer.consume(UiConfigLocals.LOCAL)).getClass();
+      ((android.content.res.Configuration) composer.consume(CompositionLocals.LocalConfiguration)).getClass();
       SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ShapeSpec((byte) 28));
       HorizontalBias start = UiDefaults.START;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
@@ -234,7 +234,7 @@ public abstract class RowCounter {
    * Draws one text selection handle; isStart picks the selection start or end. Slots: isStart 0,
    * fieldsPicker 1, viewUiState 2.
    */
-  public static final void textFieldDecoration(boolean isStart, HandleKind fieldsPicker, ViewUiState viewUiState, UiComposer uiComposer, int changed) {
+  public static final void textFieldDecoration(boolean isStart, HandleKind fieldsPicker, DurationSource viewUiState, UiComposer uiComposer, int changed) {
     UiComposerImpl composer = (UiComposerImpl) uiComposer;
     composer.startRestartGroup(-1344558920);
     // isStart is not compared here; its bits are taken from `changed` exactly as passed.
@@ -247,7 +247,7 @@ public abstract class RowCounter {
         observerValue = new HandleDragObserver(viewUiState, isStart);
         composer.updateRememberedValue(observerValue);
       }
-      DragObserver observer = (DragObserver) observerValue;
+      TextDragObserver observer = (TextDragObserver) observerValue;
       boolean stateInstanceChanged = composer.changedInstance(viewUiState);
       Object providerValue = composer.rememberedValue();
       if (stateInstanceChanged || providerValue == empty) {
@@ -256,28 +256,28 @@ public abstract class RowCounter {
       }
       OffsetProvider offsetProvider = (OffsetProvider) providerValue;
       // True when the selection start lies after its end.
-      boolean reversed = TextRange2.isReversed(viewUiState.getFieldValue().selection);
+      boolean reversed = TextRange2.isReversed(viewUiState.getTextValue().selection);
       // The selection packs start in the high and end in the low 32 bits
-      int offset = (int) (isStart ? viewUiState.getFieldValue().selection >> 32 : viewUiState.getFieldValue().selection & 0xffffffffL);
-      FieldState fieldState = viewUiState.fieldState;
+      int offset = (int) (isStart ? viewUiState.getTextValue().selection >> 32 : viewUiState.getTextValue().selection & 0xffffffffL);
+      TextLayoutSource fieldState = viewUiState.layout;
       // Stays 0 when there is no field state or layout, when the offset is negative or the text is
       // empty, or when the offset lies past the clamped line's end.
       float lineLeft = 0.0F;
       if (fieldState != null) {
-        LayoutHolder layoutHolder = fieldState.layoutHolder();
+        TextLayoutResultProxy layoutHolder = fieldState.getLayoutResult();
         if (layoutHolder != null) {
-          LayoutResult result = layoutHolder.result;
+          TextLayoutResult result = layoutHolder.layout;
           if (offset >= 0) {
-            LayoutInput input = result.input;
-            Paragraphs paragraphs = result.paragraphs;
+            TextLayoutInput input = result.layoutInput;
+            TextLineLayout paragraphs = result.lineLayout;
             if (input.text.value.length() != 0) {
               // Clamps the line to the last laid-out line and to maxLines - 1. e.g. with 5 lines
               // and maxLines 3, an offset on line 4 maps to line 2.
-              int line = Math.min(paragraphs.lineForOffset(offset), Math.min(paragraphs.lineCount - 1, paragraphs.maxLines - 1));
-              if (offset <= paragraphs.lineEnd(line, false)) {
-                paragraphs.checkLine(line);
-                ArrayList infos = paragraphs.paragraphInfos;
-                ParagraphInfo info = (ParagraphInfo) infos.get(ParagraphLookup.findByLine(line, infos));
+              int line = Math.min(paragraphs.getLineForOffset(offset), Math.min(paragraphs.lineCount - 1, paragraphs.maxLines - 1));
+              if (offset <= paragraphs.getLineEndOffset(line, false)) {
+                paragraphs.assertLineIndex(line);
+                ArrayList infos = paragraphs.lines;
+                ParagraphInfo info = (ParagraphInfo) infos.get(ParagraphLookups.findLineForOffset(line, infos));
                 // getLineLeft takes a line index local to its paragraph, so the paragraph's first
                 // line is subtracted.
                 lineLeft = info.paragraph.getLineLeftX(line - info.startLineIndex);
@@ -298,7 +298,7 @@ public abstract class RowCounter {
       // Shifting by 3 moves the isStart flags to slot 1 and the fieldsPicker flags to slot 2,
       // matching selectionHandle's parameter order.
       HandleWidgets.selectionHandle(offsetProvider, isStart, fieldsPicker, reversed, 0L, lineLeft,
-          PointerModifiers.pointerInput(EmptyModifier.INSTANCE, observer, handler), composer, dirty << 3 & 0x3f0);
+          ModifierFactory.pointerInput(EmptyModifier.INSTANCE, observer, handler), composer, dirty << 3 & 0x3f0);
     } else {
       composer.skipToGroupEnd();
     }
@@ -494,13 +494,13 @@ public abstract class RowCounter {
    * True only when the handle position lies inside the field's visible bounds, edges included.
    * False when the field state or coordinates are absent.
    */
-  public static final boolean isPositionInBounds(ViewUiState viewUiState, boolean isStart) {
-    FieldState fieldState = viewUiState.fieldState;
+  public static final boolean isPositionInBounds(DurationSource viewUiState, boolean isStart) {
+    TextLayoutSource fieldState = viewUiState.layout;
     if (fieldState != null) {
-      LayoutCoords coordinates = fieldState.coordinates();
+      NodeCoordinates coordinates = fieldState.getCoordinates();
       if (coordinates != null) {
-        Rect2 bounds = Bounds.visibleBounds(coordinates);
-        long position = viewUiState.handlePosition(isStart);
+        Rect2 bounds = CoordinateBounds.visibleBounds(coordinates);
+        long position = viewUiState.elapsed(isStart);
         float left = bounds.left;
         float right = bounds.right;
         // The position packs the x float bits in the high 32 bits and the y float bits in the low
@@ -586,7 +586,7 @@ public abstract class RowCounter {
    * the follower must start exactly where the token ends and must match too; the joined span is
    * then returned. Returns null on any mismatch or when a range ends past the text.
    */
-  public static final Span matchPattern(TextSource source, MatchToken token, FollowToken next) {
+  public static final Span matchPattern(TextSource source, MatchToken token, MatchToken next) {
     source.getClass();
     token.getClass();
     Span range = token.range;
@@ -618,7 +618,7 @@ public abstract class RowCounter {
    * source.offset. e.g. offset 100, match [3, 7) and limit 7 give [103, 107). Returns null if the
    * addition overflows.
    */
-  public static final Span matchAbsolute(TextSource source, MatchToken token, FollowToken next) {
+  public static final Span matchAbsolute(TextSource source, MatchToken token, MatchToken next) {
     source.getClass();
     int offset = source.offset;
     token.getClass();

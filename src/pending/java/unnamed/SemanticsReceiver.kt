@@ -14,13 +14,13 @@ class SemanticsReceiver(value: Int) : FlingBehavior {
         )
     }
 
-    val positionState: IntPayload = IntPayload(value)
+    @JvmField val positionState: IntPayload = IntPayload(value)
     val velocityState: IntPayload = IntPayload(0)
     val targetState: IntPayload = IntPayload(0)
-    var offset: Float = 0.0f
+    @JvmField var offset: Float = 0.0f
     val isDraggingState: MutableState = StateFactory.createInitialState(false)
     val dragMutex: EventSender = EventSender()
-    val maxDelta: IntPayload = IntPayload(Int.MAX_VALUE)
+    @JvmField val maxDelta: IntPayload = IntPayload(Int.MAX_VALUE)
     private val anchoredDrag: ObservableFlowState = ObservableFlowState(ActionDispatcher6(this, 22))
     override fun isRunning(): Boolean = this.anchoredDrag.isRunning
     override fun isAtStart(): Boolean = this.atStart.value as Boolean

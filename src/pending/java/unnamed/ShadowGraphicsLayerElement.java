@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowGraphicsLayerElement extends NodeElement {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final ShapeScheme shape;
     public final boolean clip;
 

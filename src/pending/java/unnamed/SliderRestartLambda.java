@@ -4,7 +4,7 @@ package unnamed;
  * The restart lambda of the slider setting rows: it holds the value, the change action and the
  * change flags of one row and draws that row again. Kind 1 is the suggestion height row
  * (Divider.drawHeightSuggestionIcon). Kind 2 is the suggestion opacity row of TreeWalker.kt
- * (opacityIcon), which is still pending; it is to be added here once that file compiles.
+ * (opacityIcon).
  */
 public final class SliderRestartLambda implements SuspendFunction2 {
     public final int value;
@@ -29,7 +29,9 @@ public final class SliderRestartLambda implements SuspendFunction2 {
                 Divider.drawHeightSuggestionIcon(this.value, (Mapper2) this.onValueChange, composer2, BitUtil.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("SliderRestartLambda kind " + kind + " is not written yet (TreeWalker.kt's opacity row is pending)");
+                // Kind 2: the suggestion opacity row (TreeWalker.opacityIcon), drawn the same way.
+                TreeWalker.opacityIcon(this.value, (Mapper2) this.onValueChange, (Composer) composer2, BitUtil.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
         }
     }
 }

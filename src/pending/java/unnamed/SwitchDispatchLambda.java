@@ -303,7 +303,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             return UnitValue.INSTANCE;
          }
          case 4: {
-            ConfigSource2 source = (ConfigSource2)this.captured;
+            PlanInfo source = (PlanInfo)this.captured;
             Composer2 composer = (Composer2)p1;
             int changed = (Integer)p2;
             boolean changedFlag;
@@ -356,7 +356,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             ComposerState state = (ComposerState)composer;
             if (state.shouldExecute(changed & 1, changedFlag)) {
                ComposableLambdaFactory.IconLabel(
-                  Renderer.getExpandMoreIcon(),
+                  ComposeGroup.getExpandMoreIcon(),
                   null,
                   Divider.withCornerRadius(Modifier3.INSTANCE, ((Number)cornerRadius.getValue()).floatValue()),
                   state,
@@ -418,12 +418,12 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             synchronized (holder.stateLock) {
                // Changes are recorded only while the state is Idle or later in WorkerState order.
                // Below that, the set is dropped and nothing is resumed.
-               if (((WorkerState)holder.state.getValue()).compareTo(WorkerState.Idle) >= 0) {
+               if (((WorkerState)holder.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
                   ObjectSet pendingChanges = holder.pendingChanges;
                   // The ObjectSetHolder branch reads its backing table directly instead of going
                   // through the Set iterator.
-                  if (changedSet instanceof ObjectSetHolder) {
-                     ObjectSet source = ((ObjectSetHolder)changedSet).set;
+                  if (changedSet instanceof ObjectSetWrapper) {
+                     ObjectSet source = ((ObjectSetWrapper)changedSet).set;
                      Object[] values = source.values;
                      long[] metadata = source.metadata;
                      int lastGroup = metadata.length - 2;
@@ -491,21 +491,21 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 11: {
             RecordStore store = (RecordStore)this.captured;
-            ValueInput scope = (ValueInput)p1;
+            ConverterContext scope = (ConverterContext)p1;
             MutableStateValue state = (MutableStateValue)p2;
             // Only a MutableStateImpl is saved here, because its policy is carried into the
             // result. Any other implementation logs an error and saves nothing.
-            if (!(state instanceof MutableStateImpl)) {
+            if (!(state instanceof MutableFlag2)) {
                Logger3.error(
                   "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()"
                );
             } else {
-               MutableStateImpl stateImpl = (MutableStateImpl)state;
+               MutableFlag2 stateImpl = (MutableFlag2)state;
                Object value = stateImpl.getValue();
                Object saved = ((SuspendFunction2)store.saver).invoke(scope, value);
                // A null from the saver means nothing is saved, and null is returned.
                if (saved != null) {
-                  SaverPolicy policy = stateImpl.getPolicy();
+                  Object policy = stateImpl.policy;
                   policy.getClass();
                   return new MutableFlag2(saved, policy);
                }
@@ -651,7 +651,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             Snapshot snapshot = (Snapshot)p2;
             ChangeSignalSink waiter;
             synchronized (manager.lock) {
-               ObjectSet observed = manager.observed;
+               ObjectSet observed = manager.recordList;
                found: {
                   // With no observed set, only committedValue is checked against the changes.
                   if (observed == null) {
@@ -787,7 +787,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
             SettlementState settlement = (SettlementState)this.captured;
             PackedPair size = (PackedPair)p1;
             Constraints constraints = (Constraints)p2;
-            Callback2 anchors = BackspaceHolder.create(new ActionNode(size, (byte)13));
+            DraggableAnchors anchors = DraggableAnchors.buildAnchors(new ActionNode(size, (byte)13));
             TransitionHolder transition = settlement.transition;
             TransitionHolder sameTransition = settlement.transition;
             boolean animating;
@@ -797,15 +797,15 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                animating = false;
             }
 
-            i58 current = (i58)((MutableFlag2)sameTransition.currentState).getValue();
-            i58 target = (i58)((TransitionStateFlow)sameTransition.targetState).getValue();
+            TransitionState current = (TransitionState)((MutableFlag2)sameTransition.currentState).getValue();
+            TransitionState target = (TransitionState)((StateValue)sameTransition.targetState).getValue();
             // The current anchor is kept only while no animation runs and it is still among the
             // new anchors. Otherwise the target is used if it is an anchor, else Settled.
-            if (animating || !anchors.contains(current)) {
-               if (anchors.contains(target)) {
+            if (animating || !anchors.hasAnchorFor(current)) {
+               if (anchors.hasAnchorFor(target)) {
                   current = target;
                } else {
-                  current = i58.Settled;
+                  current = TransitionState.Settled;
                }
             }
 
@@ -851,17 +851,17 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
          }
          case 25: {
             TypingHeroA11yService service = (TypingHeroA11yService)this.captured;
-            FocusedNodeInfo node = (FocusedNodeInfo)p1;
+            A11yNodeIdentity node = (A11yNodeIdentity)p1;
             VisibilityListener listener = (VisibilityListener)p2;
             InputSessionState session = (InputSessionState)service.appComponents.inputSessionCount.getValue();
             session.getClass();
-            NoopSink hidden = NoopSink.INSTANCE;
-            ClearedMarker cleared = ClearedMarker.INSTANCE;
-            FocusSnapshot snapshot;
+            FocusDenied hidden = FocusDenied.INSTANCE;
+            FocusGranted cleared = FocusGranted.INSTANCE;
+            A11yNodeIdentity snapshot;
             if (node != null) {
-               String name = node.name;
-               int id = node.id;
-               String code = node.code;
+               String name = node.packageName;
+               int id = node.windowId;
+               String code = node.viewResourceId;
                if (code != null) {
                   // A blank code is treated like a missing one, so no snapshot is built.
                   if (SerialNames.isBlank(code)) {
@@ -869,7 +869,7 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                   }
 
                   if (code != null) {
-                     snapshot = new FocusSnapshot(id, name, code);
+                     snapshot = new A11yNodeIdentity(id, name, code);
                   } else {
                      snapshot = null;
                   }
@@ -882,17 +882,17 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
 
             boolean hasListener = listener != null;
             AppHelper registry = AppHelpers.registry;
-            String nodeCode = node != null ? node.code : null;
+            String nodeCode = node != null ? node.viewResourceId : null;
             registry.getClass();
             Object action;
             // Precedence: a node code known to the registry wins over a listener, and a listener
             // wins over emitting the focus.
-            if (AppHelper.findByCode(nodeCode) != null) {
+            if (AppHelper.findByKey(nodeCode) != null) {
                action = cleared;
             } else if (hasListener) {
                action = hidden;
             } else {
-               action = new FocusedNode(snapshot);
+               action = new FocusUnknown(snapshot);
             }
 
             // The event is logged with the chosen action before any listener is called or any
@@ -909,20 +909,20 @@ public final class SwitchDispatchLambda implements SuspendFunction2 {
                   listener.onHide();
                }
             } else {
-               if (!(action instanceof FocusedNode)) {
+               if (!(action instanceof FocusUnknown)) {
                   ErrorReporter.unreachable();
                   return null;
                }
 
                // snapshot is null here when the node is null or has no usable code.
-               session.focusChanges.emit(((FocusedNode)action).snapshot);
+               session.focusChanges.emit(((FocusUnknown)action).snapshot);
                session.overlay.update(null, null);
             }
 
             ActionHandler6 actions = session.actions;
             Object nodeName = null;
             if (node != null) {
-               nodeName = node.name;
+               nodeName = node.packageName;
             }
 
             actions.map(nodeName);

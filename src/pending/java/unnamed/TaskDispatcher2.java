@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import sen.typinghero.R;
 
 // One callback class; kind selects which of the bundled behaviours map() runs.
-public final class TaskDispatcher2 implements Mapper2 {
+public final class TaskDispatcher2 implements Mapper2, kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in map(). Kinds 0 to 28 are explicit; every other value falls to the
      * default branch.
@@ -32,6 +32,12 @@ public final class TaskDispatcher2 implements Mapper2 {
      */
     public final Object first;
     public final Object second;
+
+    /** As a completion handler (Job.invokeOnCompletion, ActionDispatcher6 kind 10): the same as map. */
+    @Override
+    public final Object invoke(Object obj) {
+        return map(obj);
+    }
 
     @Override
     public final Object map(Object obj) {

@@ -484,24 +484,24 @@ public final class TaskDispatcher3 implements Mapper2 {
                     return unit;
                 }
                 case 24: {
-                    StateHolder3 holder = (StateHolder3) second;
+                    TextLinkScope holder = (TextLinkScope) second;
                     Pair2 pair = (Pair2) first;
                     GraphicsLayerState layerState = (GraphicsLayerState) input;
-                    WindowInsetsHost host = holder.host;
-                    MutableFlag2 stateFlag = holder.flag;
+                    WindowInsetsHost host = holder.initialText;
+                    MutableState stateFlag = holder.textLayoutResult;
                     TextLayoutResult layout = (TextLayoutResult) stateFlag.getValue();
                     TransactionKey transactionKey;
                     // The clip shape is built only when the layout belongs to this host and the
                     // range resolves.
-                    if (host.equals(layout != null ? layout.source.host : null)) {
+                    if (host.equals(layout != null ? layout.layoutInput.text : null)) {
                         TextLayoutResult currentLayout = (TextLayoutResult) stateFlag.getValue();
                         if (currentLayout != null) {
-                            TextLineLayout paragraph = currentLayout.paragraph;
-                            Pair2 range = StateHolder3.resolveRange(pair, currentLayout);
+                            TextLineLayout paragraph = currentLayout.lineLayout;
+                            Pair2 range = TextLinkScope.visibleRange(pair, currentLayout);
                             if (range != null) {
                                 int end = range.end;
                                 int start = range.start;
-                                transactionKey = currentLayout.createKey(start, end);
+                                transactionKey = currentLayout.getPathForRange(start, end);
                                 Rect2 startBox = currentLayout.getBoundingBox(start);
                                 int prev = end - 1;
                                 Rect2 prevBox = currentLayout.getBoundingBox(prev);
@@ -618,7 +618,7 @@ public final class TaskDispatcher3 implements Mapper2 {
         }
     }
 
-    public TaskDispatcher3(StateHolder3 holder, Pair2 pair, ConfigHolder config) {
+    public TaskDispatcher3(TextLinkScope holder, Pair2 pair, ConfigHolder config) {
         this.kind = 23;
         this.second = pair;
         this.first = config;

@@ -62,7 +62,7 @@ public final class TaskRunner implements ValueSupplier {
                     }
                     return result;
                 case 3:
-                    ServiceSession session = ((SavedStateOwnerDelegate) this.payload).session;
+                    ServiceSession session = ((SavedStateOwnerDelegate) this.payload).registryController;
                     if (session != null) {
                         Bundle bundle = SizeModifiers.bundleOf(Arrays.copyOf(new DateTokenRule[0], 0));
                         session.saveState(bundle);
@@ -76,12 +76,12 @@ public final class TaskRunner implements ValueSupplier {
                 case 4:
                     return SharedHelpers.getSavedStateHandlesVM((DescriptorProvider) this.payload);
                 case 5:
-                    LifecycleSource lifecycleSource = (LifecycleSource) this.payload;
+                    SavedStateOwnerDelegate lifecycleSource = (SavedStateOwnerDelegate) this.payload;
                     lifecycleSource.getLifecycle().addObserver(new LifecycleCallback(lifecycleSource, (byte) 0));
                     return UnitValue.INSTANCE;
                 case 6:
                     LayoutModifierNode node = (LayoutModifierNode) this.payload;
-                    ModifierState track = (ModifierState) Duration2.read(node, ConfigSource4.LOCAL);
+                    LocalConfig track = (LocalConfig) Duration2.currentValueOf(node, CompositionLocals.configKey);
                     // lastKey is stored even when it is null, and cachedResult is then cleared to
                     // null.
                     node.lastKey = track;
@@ -89,7 +89,7 @@ public final class TaskRunner implements ValueSupplier {
                     if (track != null) {
                         dispatcher = new SuspendDispatcher(track.first, track.second, track.third);
                     }
-                    node.cachedResult = dispatcher;
+                    node.secondaryLayout = dispatcher;
                     return UnitValue.INSTANCE;
                 case 7:
                     ReceiverChannel receiverChannel = (ReceiverChannel) this.payload;
@@ -101,7 +101,7 @@ public final class TaskRunner implements ValueSupplier {
                     return this.payload;
                 case 9:
                     ListDescriptor descriptor = (ListDescriptor) this.payload;
-                    KeyMap keyMap = descriptor.keyMap;
+                    ProtoSchema[] keyMap = descriptor.typeParameterDescriptors;
                     return ErrorFactory2.hashCodeOf(descriptor, keyMap);
                 case 10:
                     SizeHolder sizeHolder = (SizeHolder) this.payload;
@@ -181,8 +181,8 @@ public final class TaskRunner implements ValueSupplier {
                         }
                     }
                 case 14:
-                    TemplateList list = (TemplateList) this.payload;
-                    FolderIndex folderIndex = (FolderIndex) list.folderIndex.getValue();
+                    SnippetBatch list = (SnippetBatch) this.payload;
+                    FolderIndex folderIndex = (FolderIndex) list.folderTree.getValue();
                     String[] strArr = ImportUtils.HEADERS;
                     HashMap headerValues = new HashMap();
                     // The header map starts empty, and folderIndex is read once here and captured.
@@ -234,7 +234,7 @@ public final class TaskRunner implements ValueSupplier {
                     }
                     return UnitValue.INSTANCE;
                 case 16:
-                    AppConfig2 config = (AppConfig2) ((RecordStore) this.payload).config;
+                    AppConfig2 config = (AppConfig2) ((Callback3) this.payload).primary;
                     // For example, storage key "app" gives "app.subscriberAttributes".
                     return config.storageKey() + ".subscriberAttributes";
                 case 17:
@@ -261,7 +261,7 @@ public final class TaskRunner implements ValueSupplier {
                     // 16.
                     return new FloatCompare(ComposeHelpersKt.lerpFloat(24.0f, 16.0f, ((FloatSupplier) this.payload).fraction()));
                 case 21:
-                    TextInputSession textInputSession = (TextInputSession) this.payload;
+                    Target2 textInputSession = (Target2) this.payload;
                     return new BaseInputConnection(textInputSession.view, false);
                 case 22:
                     long state2 = ((Layout2) this.payload).packedValue();
@@ -281,12 +281,12 @@ public final class TaskRunner implements ValueSupplier {
                 case 26:
                     ToggleNode toggleNode = (ToggleNode) this.payload;
                     // Sends the inverse of checked; the node's own state is not changed here.
-                    toggleNode.toggleState.map(Boolean.valueOf(!toggleNode.checked));
+                    toggleNode.toggleState.invoke(Boolean.valueOf(!toggleNode.checked));
                     return UnitValue.INSTANCE;
                 case 27:
                     Context applicationContext = ((TypingHero) this.payload).getApplicationContext();
                     applicationContext.getClass();
-                    NotificationManagerProvider provider = new NotificationManagerProvider(applicationContext);
+                    NotificationHelper provider = new NotificationHelper(applicationContext);
                     NotificationManager manager = provider.manager;
                     // Cancels untagged notification 8888 before the channel is deleted on API 26
                     // and up.
@@ -299,15 +299,15 @@ public final class TaskRunner implements ValueSupplier {
                 case 28:
                     VectorPainterWrapper drawInfo = (VectorPainterWrapper) this.payload;
                     UnitValue unitValue = UnitValue.INSTANCE;
-                    MutableFlag2 mutableFlag2 = drawInfo.hostState;
+                    MutableFlag2 mutableFlag2 = (MutableFlag2) drawInfo.hostState;
                     mutableFlag2.setValue(unitValue);
                     return unitValue;
                 default:
-                    LongTriple longTriple = (LongTriple) this.payload;
+                    Version longTriple = (Version) this.payload;
                     // Packs three longs as first·2^64 + second·2^32 + third when second and third
                     // fit in 32 unsigned bits. For example, 1, 2 and 3 give 18446744082299486211.
-                    return BigInteger.valueOf(longTriple.first).shiftLeft(32).or(BigInteger.valueOf(longTriple.second)).shiftLeft(32)
-                            .or(BigInteger.valueOf(longTriple.third));
+                    return BigInteger.valueOf(longTriple.major).shiftLeft(32).or(BigInteger.valueOf(longTriple.minor)).shiftLeft(32)
+                            .or(BigInteger.valueOf(longTriple.patch));
             }
         } catch (Throwable th) {
             // rethrow never returns; writing throw here only tells the compiler this path ends.

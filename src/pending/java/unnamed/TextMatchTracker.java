@@ -70,7 +70,7 @@ public final class TextMatchTracker {
                 // Widened to long so that offset plus length cannot overflow. Example: offset 10
                 // and 5 characters end at 15, which requires newText to be 14 characters long.
                 long expectedEnd = (long) offset + expectedText.length();
-                if (expectedEnd == newText.length() + 1L && a08.Z(expectedText, '\n') && h08.O(expected.offset, 0, expectedText.length() - 1, newText, expectedText, false)) {
+                if (expectedEnd == newText.length() + 1L && SerialNames.endsWithChar(expectedText, '\n') && StringStartsWith.regionMatches(expected.offset, 0, expectedText.length() - 1, newText, expectedText, false)) {
                     return true;
                 }
             }
@@ -99,8 +99,8 @@ public final class TextMatchTracker {
             return;
         }
         int index = statesList.size() - 1;
-        EditorState2 currentState = (EditorState2) pf1.D0(statesList);
-        LinkedHashSet newIndices = ke7.o(currentState.indices, i);
+        EditorState2 currentState = (EditorState2) CollectionUtils.last(statesList);
+        LinkedHashSet newIndices = (LinkedHashSet) kotlin.collections.SetsKt.plus(currentState.indices, i);
         int editCount = currentState.editCount;
         int length = currentState.length;
         int hash = currentState.hash;
@@ -116,7 +116,7 @@ public final class TextMatchTracker {
         // canBreak survives only if it was already true, the edit ends before the text end, the
         // a08 checks on the replacement and on expected pass, and every match index lies in 0 to
         // expected.length() - 1. Once it is false it stays false.
-        if (this.canBreak && edit.rangeInField.end < this.text.length() && !a08.W(replacement, '\r') && a08.Z(expected, '\n')) {
+        if (this.canBreak && edit.rangeInField.end < this.text.length() && !SerialNames.containsChar(replacement, '\r') && SerialNames.endsWithChar(expected, '\n')) {
             Iterable iterable = indices;
             int expectedLength = expected.length();
             for (Object element : iterable) {
@@ -136,12 +136,12 @@ public final class TextMatchTracker {
         this.text = expected;
         boolean treatAsNewline = false;
         if (this.checkEndNewline) {
-            EditorState2 lastState = (EditorState2) pf1.F0(this.states);
+            EditorState2 lastState = (EditorState2) CollectionUtils.lastOrNull(this.states);
             // Once a state records an appended newline, every later state records one too.
             if (lastState != null && lastState.newlineAppended) {
                 treatAsNewline = true;
             } else {
-                if ((a08.W(replacement, '\n') && !a08.W(replacement, '\r')) || forceNewline) {
+                if ((SerialNames.containsChar(replacement, '\n') && !SerialNames.containsChar(replacement, '\r')) || forceNewline) {
                     treatAsNewline = true;
                 } else {
                     treatAsNewline = false;
@@ -151,7 +151,7 @@ public final class TextMatchTracker {
         this.edits.add(edit);
         // Each state stores its edit count, and the length and String hash of expected, so later
         // checks can compare without the text. newlineHash is set only while canBreak holds.
-        this.states.add(new EditorState2(this.edits.size(), expected.length(), expected.hashCode(), indices, treatAsNewline, this.canBreak ? Integer.valueOf(a08.Y(1, expected).hashCode()) : null));
+        this.states.add(new EditorState2(this.edits.size(), expected.length(), expected.hashCode(), indices, treatAsNewline, this.canBreak ? Integer.valueOf(SerialNames.dropLast(1, expected).hashCode()) : null));
     }
 
     /**
@@ -169,7 +169,7 @@ public final class TextMatchTracker {
         String baseText = base.text;
         // The field identity must be unchanged, and the source must not be older than the base
         // snapshot.
-        if (base.kind != src.kind || !ComposeUtils2.areEqual(base.packageName, src.packageName) || !ComposeUtils2.areEqual(base.className, src.className)
+        if (base.kind != src.kind || !ComposeUtils2.areEqual(base.packageName, src.packageName) || !ComposeUtils2.areEqual(base.imeInputSessionId, src.imeInputSessionId)
                 || !ComposeUtils2.areEqual(base.viewId, src.viewId) || !ComposeUtils2.areEqual(base.hint, src.hint) || !ComposeUtils2.areEqual(base.label, src.label)
                 || base.windowId != src.windowId || src.timestamp < base.timestamp) {
             return false;
@@ -180,7 +180,7 @@ public final class TextMatchTracker {
         Set skip = this.skipIndices;
         boolean noSkipIndices = skip == null;
         ArrayList statesList = this.states;
-        EditorState2 state = (EditorState2) pf1.F0(statesList);
+        EditorState2 state = (EditorState2) CollectionUtils.lastOrNull(statesList);
         // When skipIndices is set, it replaces the latest state's indices for this check.
         if (state != null && (skip != null ? skip.contains(singleCursor) : state.indices.contains(singleCursor)) && TextMatchTracker.matchesSnapshot(this.text, src, state)) {
             return true;
@@ -191,7 +191,7 @@ public final class TextMatchTracker {
                 boolean found = false;
                 Iterator iterator = positions.iterator();
                 while (iterator.hasNext()) {
-                    if (ComposeHelpersKt.allNewlinesBetween(((Number) iterator.next()).intValue(), singleCursor, this.text)) {
+                    if (TextFieldHelpersKt.allNewlinesBetween(((Number) iterator.next()).intValue(), singleCursor, this.text)) {
                         found = true;
                         break;
                     }
@@ -203,7 +203,7 @@ public final class TextMatchTracker {
         }
         // Earlier states are considered only when skipIndices is unset.
         if (noSkipIndices) {
-            EditorState2 previousState = (EditorState2) pf1.y0(statesList.size() - 2, statesList);
+            EditorState2 previousState = (EditorState2) CollectionUtils.getOrNull(statesList.size() - 2, statesList);
             if (previousState != null && previousState.indices.contains(singleCursor)) {
                 String previous = this.previousText;
                 if (previous != null && TextMatchTracker.matchesSnapshot(previous, src, previousState)) {
@@ -249,7 +249,7 @@ public final class TextMatchTracker {
                 for (int idx = 0; idx < candidate.editCount; idx++) {
                     ReplaceTextEdit edit = (ReplaceTextEdit) this.edits.get(idx);
                     Bounds range = edit.rangeInField;
-                    newText = a08.t0(newText, range.start, range.end, edit.replacement).toString();
+                    newText = SerialNames.replaceRange(newText, range.start, range.end, edit.replacement).toString();
                 }
                 if (TextMatchTracker.matchesSnapshot(newText, src, candidate)) {
                     return true;
@@ -274,14 +274,14 @@ public final class TextMatchTracker {
         if (selectionStart == selectionEnd) {
             Set skip = this.skipIndices;
             if (skip == null || !skip.contains(selectionStart)) {
-                EditorState2 state = (EditorState2) pf1.F0(this.states);
+                EditorState2 state = (EditorState2) CollectionUtils.lastOrNull(this.states);
                 if (state == null || !state.indices.contains(selectionStart)) {
                     return false;
                 }
             }
             return true;
         }
-        ReplaceTextEdit edit = (ReplaceTextEdit) pf1.F0(this.edits);
+        ReplaceTextEdit edit = (ReplaceTextEdit) CollectionUtils.lastOrNull(this.edits);
         if (edit == null) {
             return false;
         }

@@ -27,7 +27,7 @@ public abstract class ThemeStyles {
             return withDefaultSpacing(shapes.extraSmall);
         }
         if (i == 6) {
-            return NoShape.INSTANCE;
+            return CornerShape.CIRCLE;
         }
         if (i == 7) {
             return shapes.large;
@@ -36,8 +36,8 @@ public abstract class ThemeStyles {
             return shapes.largeIncreased;
         }
         if (i == 8) {
-            SpacingSpec spacingSpec = SpacingDefaults.DEFAULT_SPACING;
-            return SpacedShapeScheme.create(shapes.large, spacingSpec, null, null, spacingSpec, 6);
+            Float spacingSpec = CornerShape.ZERO_CORNER;
+            return CornerShape.create(shapes.large, spacingSpec, null, null, spacingSpec, 6);
         }
         if (i == 11) {
             return withDefaultSpacing(shapes.large);
@@ -54,16 +54,16 @@ public abstract class ThemeStyles {
         if (i != 10) {
             return shapeScheme;
         }
-        SpacingSpec spacingSpec2 = SpacingDefaults.DEFAULT_SPACING;
-        return SpacedShapeScheme.create(shapes.large, null, spacingSpec2, spacingSpec2, null, 9);
+        Float spacingSpec2 = CornerShape.ZERO_CORNER;
+        return CornerShape.create(shapes.large, null, spacingSpec2, spacingSpec2, null, 9);
     }
 
     public static final ShapeScheme resolveStyleFromComposer(int i, Composer2 composer2) {
         return resolveStyle(((MaterialThemeValues) ((Composer) composer2).consume(ConfigKey.key)).shapes, i);
     }
 
-    public static SpacedShapeScheme withDefaultSpacing(SpacedShapeScheme spacedShapeScheme) {
-        SpacingSpec spacingSpec = SpacingDefaults.DEFAULT_SPACING;
-        return SpacedShapeScheme.create(spacedShapeScheme, null, null, spacingSpec, spacingSpec, 3);
+    public static CornerShape withDefaultSpacing(CornerShape spacedShapeScheme) {
+        Float spacingSpec = CornerShape.ZERO_CORNER;
+        return CornerShape.create(spacedShapeScheme, null, null, spacingSpec, spacingSpec, 3);
     }
 }

@@ -202,7 +202,7 @@ fun SlotEditor.assignOwner(updateScope: List<KeyInfo>, ownerScope: ScopeOwner) {
 }
 
 suspend fun resolveAndCollect(
-    item: TextValue,
+    item: TextSnippetDocument,
     index: GroupForReference,
     value: ResolveRules,
     resolverFactory: BundleVisitor,
@@ -210,11 +210,11 @@ suspend fun resolveAndCollect(
     maxResolutionEntries: Boolean,
     ): ResolvedValues {
     val resolver: ResolveStep = ResolveStep(maxResolutionEntries, index, value, resolverFactory, varContext)
-    // Resolution starts at depth 0. The result must be a TextValue, or the cast throws.
+    // Resolution starts at depth 0. The result must be a TextSnippetDocument, or the cast throws.
     val resolved = resolver.resolve(
         item,
         0
-    ) as TextValue
+    ) as TextSnippetDocument
     val list = CollectionUtils.toList(resolver.results.values)
     return ResolvedValues(resolved, list)
 }
@@ -264,11 +264,11 @@ fun parseSignature(string: String): Signature {
 
     return Signature(intermediateKey, keyExpiration, keySignature, salt, payload)
 }
-fun IntrinsicMeasurable.findMeasureData(): LayoutNodeData? {
-    val parentData = parentData()
-    return if (parentData is LayoutNodeData) parentData else null
+fun PositionMapper.findMeasureData(): LayoutParentData? {
+    val parentData = source
+    return if (parentData is LayoutParentData) parentData else null
 }
-fun LayoutNodeData?.getValueOrZero(): Float = if (this != null) { weight } else 0.0f
+fun LayoutParentData?.getValueOrZero(): Float = if (this != null) { weight } else 0.0f
 /**
  * Starting at -1 lets a span beginning at offset 0 count. A return value of length means no span
  * of clazz starts or ends in the text.
@@ -411,7 +411,7 @@ fun ArrayList<Marker3>.expandText(processLimits: BackupHandler): TranslatedTextE
                         if (bl) {
                             val isDateMacro = ComposeUtils2.areEqual(macro, "date")
                             val isPrecompiled =
-                                TextRangeFactory.presets.containsKey(macro)
+                                TextExpanderDateMacros.presets.containsKey(macro)
                             if (isDateMacro || isPrecompiled) {
                                 return@l null
                             }
@@ -427,7 +427,7 @@ fun ArrayList<Marker3>.expandText(processLimits: BackupHandler): TranslatedTextE
                                 "|" -> return@l "{cursor}"
                                 "pasteboard" -> return@l if (input == null) "{clipboard}" else null
                                 else -> {
-                                    val preset = TextRangeFactory.presets.get(macro) as String?
+                                    val preset = TextExpanderDateMacros.presets.get(macro) as String?
                                     return@l if (preset != null) {
                                         "{datetime:custom:" + preset + "}"
                                     } else {

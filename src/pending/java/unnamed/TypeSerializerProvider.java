@@ -65,8 +65,8 @@ public final class TypeSerializerProvider implements ValueSupplier {
                 return StateFactory.createInitialState(Boolean.TRUE);
             case 19:
                 return Collections2.toSet(new ContactsField[]{
-                        (q62) FieldsContract.integerType.isSuperPrimaryColumn,
-                        FieldsContract.stringField.INSTANCE
+                        FieldsContract.integerType.contactId,
+                        (ContactsField) FieldsContract.nullType.field
                 });
             case 20:
                 return new KeyValueSerializer(StringSerializer.INSTANCE, ValueSerializerFirst.INSTANCE);
@@ -83,11 +83,11 @@ public final class TypeSerializerProvider implements ValueSupplier {
             case 24:
                 return InAppCheckout.INSTANCE.serializer();
             case 25:
-                return oe6.Companion.serializer();
+                return WebCheckout.Companion.serializer();
             case 26:
-                return re6.Companion.serializer();
+                return WebProductSelection.Companion.serializer();
             case 27:
-                return je6.Companion.serializer();
+                return CustomWebCheckout.Companion.serializer();
             case 28:
                 return ResumeTracker.INSTANCE;
             // Any code outside 0 to 28 yields Boolean.FALSE instead of throwing. This includes

@@ -95,7 +95,7 @@ class UndoCoordinator2(
         if (plan.inverseEdits.isNotEmpty() || plan.source != ListenerRef.INPUT_METHOD) {
             inputMethodLength = null
         }
-        val correctionLength = if (plan.source == ListenerRef.INPUT_METHOD) inputMethodSpan(plan) else null
+        val correctionLength = if (plan.source == ListenerRef.INPUT_METHOD) SnippetUi.computeEndOffset(plan) else null
 
         // register a restore snapshot before anything is written
         synchronized(undoLog.lock) {
@@ -104,7 +104,7 @@ class UndoCoordinator2(
             // registrations never share an id.
             val snapshotId = ++tracker.nextId
             val snapshot =
-                RestoreSnapshot(
+                InputSnapshot(
                     snapshotId,
                     plan.replacementId,
                     plan.expectedRestoredText,
@@ -115,7 +115,7 @@ class UndoCoordinator2(
                     plan.expectedPreMutationCaret,
                     ready.snapshot,
                     ready.revision,
-                    Revision(ready.revision),
+                    BoundUndoBinding(ready.revision),
                     plan.packageName,
                     plan.source,
                     ready.composing,
@@ -158,7 +158,7 @@ class UndoCoordinator2(
                     time = plan.imeLifecycleRevision,
                 )
             synchronized(undoLog.lock) {
-                undoLog.pendingRestore = PendingRestore(plan.replacementId, restoredSource, false, plan.exclusive, false)
+                undoLog.activeSession = TextMatchTracker(plan.replacementId, restoredSource, false, plan.terminalNewlineOptional, false)
             }
             var writeAttempts = 0
             val writeContext = WriteContext { writeAttempts++ }
@@ -166,15 +166,15 @@ class UndoCoordinator2(
                 try {
                     withContext(writeContext) { executorPair.formListener.write(plan) }
                 } catch (e: Throwable) {
-                    undoLog.discard(plan.replacementId)
+                    undoLog.endSession(plan.replacementId)
                     throw e
                 }
             // The pending restore is committed only for an applied write, with the plan's cursor
             // as both ends. Every other result discards it.
             if (result !is WriteApplied) {
-                undoLog.discard(plan.replacementId)
+                undoLog.endSession(plan.replacementId)
             } else {
-                undoLog.commit(plan.expectedRestoredCaret, plan.expectedRestoredCaret, plan.replacementId)
+                undoLog.setSessionRange(plan.expectedRestoredCaret, plan.expectedRestoredCaret, plan.replacementId)
             }
         }
 
@@ -225,7 +225,7 @@ class UndoCoordinator2(
                     synchronized(undoLog.lock) {
                         val tracker = undoLog.restoreHelper
                         val snapshot = tracker.current as InputSnapshot?
-                        if (snapshot == null || snapshot.isUndoOperation) {
+                        if (snapshot == null || snapshot.awaitingOrigin) {
                             if (snapshot != null) {
                                 (tracker.dispatcher as EventBus).dispatch(Acknowledgement.UNDO_RESTORE_STATE, RestoreStateEvent(snapshot, InputStateEvent.RESTORE_CLEARED, tracker))
                                 tracker.current = null
@@ -298,7 +298,7 @@ class UndoCoordinator2(
                     // within the text. For a 5-character text, cursor 5 qualifies and cursor 6
                     // gives null.
                     if (source.version == 0 && plan.inverseEdits.isEmpty()) {
-                        val length = inputMethodSpan(plan)
+                        val length = SnippetUi.computeEndOffset(plan)
                         if (length != null) {
                             val cursor = plan.expectedRestoredCaret
                             if (cursor >= 0 && cursor <= text.length) {
@@ -395,16 +395,16 @@ class UndoCoordinator2(
             coordinator: UndoCoordinator2,
             length: Int?,
         ) {
-            if (source is EditRequest) {
-                val target = source.target
+            if (source is TextOnlyReplacementPlan) {
+                val target = source.replaceText
                 // An edit is recorded only when both field and owner match the context. Sources
                 // that are not EditRequest, and mismatched targets, are dropped without notice.
-                if (context.field == target.field && context.owner == target.owner) {
-                    coordinator.undoLog.recordEdit(
+                if (context.replacedRange == target.rangeInField && context.replacementText == target.replacement) {
+                    coordinator.undoLog.commitExpectation(
                         source,
-                        context.selectionStart,
-                        context.selectionEnd,
-                        context.compositionLength,
+                        context.dispatcher,
+                        context.range,
+                        context.collapseLineBreaks,
                         length,
                     )
                 }
@@ -437,7 +437,7 @@ internal fun gestureBlock(
     state: GestureState,
     onGesture: (Any?, Any?, Any?) -> Unit,
     onEnd: (Any?) -> Unit,
-): suspend GestureScope.() -> Unit = {
+): suspend PointerInputScope.() -> Unit = {
     trackGesture(scope, state, onGesture, onEnd)
 }
 

@@ -19,8 +19,8 @@ public final class UrlDestinationSerializer implements KSerializer {
     }
 
     @Override
-    public final ElementSerializer[] typeParametersSerializers() {
-        return ArraySerializer.EMPTY;
+    public final JsonDeserializer[] typeParametersSerializers() {
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class UrlDestinationSerializer implements KSerializer {
         // bit mask of the elements that were read
         int seenMask = 0;
         if(compositeDecoder.decodeSequentially()) {
-            UrlWrapper wrapper = (UrlWrapper)compositeDecoder.decodeNullableElement(serialDescriptor, 0, UrlStringSerializer.INSTANCE, null);
+            LocalizationKey wrapper = (LocalizationKey)compositeDecoder.decodeNullableElement(serialDescriptor, 0, LocalizationKeySerializer.INSTANCE, null);
             urlLid = wrapper == null ? null : wrapper.value;
-            method = (OpenMethod)compositeDecoder.decodeNullableElement(serialDescriptor, 1, UrlMethodType.INSTANCE, null);
+            method = (OpenMethod)compositeDecoder.decodeNullableElement(serialDescriptor, 1, UrlMethodType.URL_METHOD, null);
             // Sequential decoding reads both elements in order, so both presence bits are set: 1 |
             // 2 = 3.
             seenMask = 3;
@@ -52,13 +52,13 @@ public final class UrlDestinationSerializer implements KSerializer {
                     case 0: {
                         // The earlier value is passed back in, so a key that appears twice is
                         // decoded with the previous urlLid as its starting value.
-                        UrlWrapper wrapper = (UrlWrapper)compositeDecoder.decodeNullableElement(serialDescriptor, 0, UrlStringSerializer.INSTANCE, (urlLid == null ? null : new UrlWrapper(urlLid)));
+                        LocalizationKey wrapper = (LocalizationKey)compositeDecoder.decodeNullableElement(serialDescriptor, 0, LocalizationKeySerializer.INSTANCE, (urlLid == null ? null : new LocalizationKey(urlLid)));
                         urlLid = wrapper == null ? null : wrapper.value;
                         seenMask |= 1;
                         break;
                     }
                     case 1: {
-                        method = (OpenMethod)compositeDecoder.decodeNullableElement(serialDescriptor, 1, UrlMethodType.INSTANCE, method);
+                        method = (OpenMethod)compositeDecoder.decodeNullableElement(serialDescriptor, 1, UrlMethodType.URL_METHOD, method);
                         seenMask |= 2;
                         break;
                     }
@@ -88,15 +88,15 @@ public final class UrlDestinationSerializer implements KSerializer {
         urlDestination.getClass();
         SerialDescriptor serialDescriptor = UrlDestinationSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // urlLid is wrapped in UrlWrapper because UrlStringSerializer handles the wrapper,
+        // urlLid is wrapped in LocalizationKey because LocalizationKeySerializer handles the wrapper,
         // matching the unwrap in deserialize.
-        compositeEncoder.encodeElement(serialDescriptor, 0, UrlStringSerializer.INSTANCE, new UrlWrapper(urlDestination.urlLid));
-        compositeEncoder.encodeElement(serialDescriptor, 1, UrlMethodType.INSTANCE, urlDestination.method);
+        compositeEncoder.encodeElement(serialDescriptor, 0, LocalizationKeySerializer.INSTANCE, new LocalizationKey(urlDestination.urlLid));
+        compositeEncoder.encodeElement(serialDescriptor, 1, UrlMethodType.URL_METHOD, urlDestination.method);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{UrlStringSerializer.INSTANCE, UrlMethodType.INSTANCE};
+    public final JsonDeserializer[] childSerializers() {
+        return new JsonDeserializer[]{LocalizationKeySerializer.INSTANCE, UrlMethodType.URL_METHOD};
     }
 }

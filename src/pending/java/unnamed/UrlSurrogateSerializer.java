@@ -31,9 +31,9 @@ public final class UrlSurrogateSerializer implements SerializerBase {
         OpenMethod method;
         int mask;
         if (compositeDecoder.decodeSequentially()) {
-            // url_lid arrives wrapped as a UrlLid and only its value is kept; a null wrapper
+            // url_lid arrives wrapped as a LocalizationKey and only its value is kept; a null wrapper
             // leaves urlLid null.
-            UrlLid decoded = (UrlLid) compositeDecoder.decodeSerializable(descriptor, 0, UrlLidSerializer.INSTANCE, null);
+            LocalizationKey decoded = (LocalizationKey) compositeDecoder.decodeSerializable(descriptor, 0, LocalizationKeySerializer.INSTANCE, null);
             if (decoded != null) {
                 urlLid = decoded.value;
             } else {
@@ -61,8 +61,8 @@ public final class UrlSurrogateSerializer implements SerializerBase {
                         Logger3.unknownField(index);
                         return null;
                     }
-                    UrlLid decoded = (UrlLid) compositeDecoder.decodeSerializable(descriptor, 0, UrlLidSerializer.INSTANCE,
-                            urlLid != null ? new UrlLid(urlLid) : null);
+                    LocalizationKey decoded = (LocalizationKey) compositeDecoder.decodeSerializable(descriptor, 0, LocalizationKeySerializer.INSTANCE,
+                            urlLid != null ? new LocalizationKey(urlLid) : null);
                     if (decoded != null) {
                         urlLid = decoded.value;
                     } else {
@@ -82,7 +82,7 @@ public final class UrlSurrogateSerializer implements SerializerBase {
     @Override
     public final JsonDeserializer[] childSerializers() {
         // Order matches element indices 0 and 1.
-        return new JsonDeserializer[]{UrlLidSerializer.INSTANCE, UrlMethodType.URL_METHOD};
+        return new JsonDeserializer[]{LocalizationKeySerializer.INSTANCE, UrlMethodType.URL_METHOD};
     }
 
     @Override
@@ -91,11 +91,11 @@ public final class UrlSurrogateSerializer implements SerializerBase {
         surrogate.getClass();
         final ProtoSchema descriptor = UrlSurrogateSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        final UrlLidSerializer urlLidSerializer = UrlLidSerializer.INSTANCE;
+        final LocalizationKeySerializer urlLidSerializer = LocalizationKeySerializer.INSTANCE;
         final String urlLidValue = surrogate.urlLid;
 
-        // The plain string is wrapped in a new UrlLid before encoding.
-        compositeEncoder.o(descriptor, 0, urlLidSerializer, new UrlLid(urlLidValue));
+        // The plain string is wrapped in a new LocalizationKey before encoding.
+        compositeEncoder.o(descriptor, 0, urlLidSerializer, new LocalizationKey(urlLidValue));
 
         compositeEncoder.o(descriptor, 1, UrlMethodType.URL_METHOD, surrogate.method);
         compositeEncoder.a(descriptor);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueNodeElement extends NodeElement implements ConfigProvider2 {
+public final class ValueNodeElement extends ModifierNodeElement implements ConfigProvider2 {
 
     public final boolean sortDesc;
     public final Mapper2 selector;

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The collector that a `map` over FileBrowserViewModel's uiState puts in front of [downstream]
+ * (ActionDispatcher3 selectors 4 to 9): each TextSnippetUiState is handed on as the part of it
+ * that the reader downstream works from, chosen by [kind].
+ *
+ * - 7 (selector 4) and 8 (selector 5): the open folder's id; RepoLoadTask kind 2 counts the
+ *   folder's snippets (SnippetLoader kind 0) and its subfolders (SuspendBlock kind 14) with it.
+ * - 9 (selector 6): the move-to-folder key of the state (SnippetUtils.keyOf), which RepoLoadTask
+ *   kind 4 pairs with the folder index for the move check (SuspendTask4 kind 14 answers the key
+ *   with the new state, and ActionDispatcher applies it only while the state's key is equal).
+ * - 10, 11 and 12 (selectors 7, 8 and 9): no reader shows which part it reads (LoadSnippetsAction
+ *   kind 4 has no body, SuspendBlock kind 13 reads a SyncEvent, SnippetLoader kind 1 a
+ *   SnapshotLoadRequest that nothing builds), so the state is handed on whole.
+ */
+class TransformedCollector(
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val projected = when (kind) {
+            7, 8 -> (value as TextSnippetUiState).currentFolder.id
+            9 -> SnippetUtils.keyOf(value as TextSnippetUiState)
+            else -> value
+        }
+        downstream.emit(projected)
+    }
+}
