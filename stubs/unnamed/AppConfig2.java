@@ -60,6 +60,20 @@ public final class AppConfig2 {
         return result;
     }
 
+    /** The app user id last cached, stored under the key prefix itself; null when none is. */
+    public final String getCachedAppUserId() {
+        return this.prefs.getString(storageKey(), null);
+    }
+
+    /**
+     * Drops the time the customer info of a user was last cached, so the next read fetches it
+     * anew.
+     */
+    public final void clearCustomerInfoCacheTimestamp(String appUserId) {
+        appUserId.getClass();
+        this.prefs.edit().remove(storageKey() + ".purchaserInfoLastUpdated." + appUserId).apply();
+    }
+
     /** Caching the customer info of a user: the stand-in keeps none. */
     public final void updateUser(Object customerInfo, String appUserId) {
     }

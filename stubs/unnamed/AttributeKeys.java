@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class AttributeKeys {
+    /**
+     * The key of the one attribute the app sets by itself with a plain value (LambdaDispatch kind
+     * 27, before the caller's map): the e-mail ($email), the address the subscription screens ask
+     * for (google_account_address_placeholder). A guess: no caller names the key.
+     */
+    public static final SubscriberAttributeKey DEFAULT_KEY = new MessageException2(ProfileFieldKey.EMAIL.getKey());
+
     private AttributeKeys() {
     }
 

@@ -31,6 +31,11 @@ public class ByteBlock {
         bytes.copyTo(target, 0, 0, count);
     }
 
+    /** Writes the bytes, without a tag or length, to output (ByteString.writeTo(ByteOutput)). */
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        output.writeRawBytes(bytes);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteBlock && bytes.equals(((ByteBlock) other).bytes);

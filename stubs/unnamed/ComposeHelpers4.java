@@ -144,6 +144,15 @@ public final class ComposeHelpers4 {
     }
 
     /**
+     * Stand-in for Compose's Modifier.clipToBounds() merged into this name (the loading indicator
+     * clips the content it slides in): clipping only affects drawing, which the stand-in does not
+     * do, so the chain is returned as it is (as FlowUtils.clip).
+     */
+    public static Modifier4 prepareModifier(Modifier4 modifier) {
+        return FlowUtils.clip(modifier, null);
+    }
+
+    /**
      * Kotlin's maxOf(a, vararg other) (kotlin.comparisons), merged into this name: the largest of
      * floor and the values.
      */

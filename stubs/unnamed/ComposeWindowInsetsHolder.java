@@ -14,6 +14,17 @@ public final class ComposeWindowInsetsHolder {
     public final RectProvider displayCutout;
     /** The insets of the input method (WindowInsetsHolder.ime), which ModifierTestTag's message bar reads. */
     public final RectProvider ime;
+    /**
+     * The input method's insets as the holder keeps them (AndroidWindowInsets of the ime field)
+     * with whether they show; the quick-access panel reads it. No insets are read here, so the
+     * input method never shows.
+     */
+    public final ImeInsets insets = new ImeInsets();
+
+    /** Insets of one type with their visibility state (AndroidWindowInsets.isVisible). */
+    public static final class ImeInsets {
+        public final MutableState visible = new MutableState(Boolean.FALSE, null);
+    }
 
     private ComposeWindowInsetsHolder(RectProvider navigationBars, RectProvider displayCutout, RectProvider ime) {
         this.navigationBars = navigationBars;

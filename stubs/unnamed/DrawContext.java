@@ -15,6 +15,16 @@ public final class DrawContext implements ContainerProvider {
     public void drawContent() {
     }
 
+    /**
+     * Records block into layer at size (DrawScope.record(graphicsLayer, size, block)): the layer
+     * keeps the packed size, and block runs in this scope as the recording runs it (block is
+     * handed this scope; its drawContent draws nothing here).
+     */
+    public void drawWithContent(long size, Mapper2 block, Fragment2 layer) {
+        layer.packedSize = size;
+        block.map(this);
+    }
+
     @Override
     public MultiStore getDrawContext() {
         return canvasDrawScope.drawState;

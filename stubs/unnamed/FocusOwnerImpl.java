@@ -5,7 +5,18 @@ public final class FocusOwnerImpl {
     /** The focus target that holds focus (FocusOwnerImpl.activeFocusTargetNode), or null. */
     public FocusTargetNode activeFocusTargetNode;
 
+    /** The focus target at the root of the compose view (FocusOwnerImpl.rootFocusNode). */
+    public final FocusTargetNode rootFocusNode = new FocusTargetNode();
+
     public FocusTargetNode getActiveFocusTargetNode() {
         return this.activeFocusTargetNode;
+    }
+
+    /**
+     * After a focus invalidation left nothing focused (or the root inactive): no target holds
+     * focus any more.
+     */
+    public void resetFocus() {
+        this.activeFocusTargetNode = null;
     }
 }

@@ -17,6 +17,13 @@ public class FocusTargetNode extends NodeStateImpl {
         return new FocusPropertySet();
     }
 
+    /**
+     * FocusTargetNode.invalidateFocus: re-reads the focus properties and gives focus up when they
+     * no longer allow it. No target holds focus here, so there is nothing to give up.
+     */
+    public void invalidateFocus() {
+    }
+
     /** Tells the target its focus state moved from previous to current; no state or listener is kept here. */
     public void dispatchFocusCallbacks(FocusStateKind previous, FocusStateKind current) {
     }

@@ -1,6 +1,7 @@
 // Replacement of the billing library's lazily built debug log messages (RevenueCat's
 // log(LogIntent) { message } lambdas, merged into one class): the text is built only when a
-// branch logs it. The kind byte picks the message. Kind 18 is the subscriber-attributes sync's
+// branch logs it. The kind byte picks the message. Kinds 9 and 10 are the subscriber-attribute
+// setters' "called" messages (LambdaDispatch kind 27); kind 18 is the subscriber-attributes sync's
 // "nothing to send" message; the texts of kinds 16, 17 (preferences migration start and end) and
 // 19 are not shown by the code and are not rebuilt.
 package unnamed;
@@ -16,6 +17,12 @@ public final class LazyLogMessage {
 
     public final Object get2() {
         switch (kind) {
+            case 9:
+                // Before the caller's attributes are set (Purchases.setAttributes).
+                return "setAttributes called";
+            case 10:
+                // Before the e-mail attribute is set (Purchases.setEmail).
+                return "setEmail called";
             case 18:
                 return "No subscriber attributes to synchronize.";
             default:

@@ -5,6 +5,12 @@ public final class LineBreakFormat {
     /** LineBreak.Unspecified (Int.MIN_VALUE), the value a style without a line break setting holds. */
     public static final int BASE = Integer.MIN_VALUE;
 
+    /**
+     * LineBreak.Paragraph: strategy HighQuality (2), strictness Strict (4), word break Default (1),
+     * one byte each from the lowest; the setting Compose recommends for body text.
+     */
+    public static final int PARAGRAPH = 2 | (4 << 8) | (1 << 16);
+
     private LineBreakFormat() {
     }
 

@@ -43,6 +43,15 @@ public abstract class Placeable {
         apparentOffset = (x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /**
+     * The position of line in this child (Compose's Measured.get), or Integer.MIN_VALUE
+     * (AlignmentLine.Unspecified) when the child reports no such line; a plain placeable reports
+     * none.
+     */
+    public int getAlignmentPosition(AlignmentLineKey line) {
+        return Integer.MIN_VALUE;
+    }
+
     /** The parent data the child's modifiers left (none here). */
     public Object getParentData() {
         return null;

@@ -32,6 +32,12 @@ public abstract class PlaceableNode extends Placeable {
         return value == null ? Integer.MIN_VALUE : (Integer) value;
     }
 
+    /** The line's position as its measure result reports it (see alignmentLinePosition). */
+    @Override
+    public int getAlignmentPosition(AlignmentLineKey line) {
+        return alignmentLinePosition(line);
+    }
+
     /** An empty measure result. */
     public static final Result EMPTY_RESULT = Collections::emptyMap;
 }

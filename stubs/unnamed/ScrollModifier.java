@@ -16,6 +16,18 @@ public final class ScrollModifier extends ModifierNodeElement {
     /** Icons.Filled.Loop, built on first use by its reader and kept here (FadingEdgesMapper). */
     public static Icon2 filledLoop;
 
+    /**
+     * Also under this merged name: the app's dialog with a title, an icon, a content slot and
+     * dismiss and confirm buttons (the date/time offset picker, IconPack.DateTimeOffsetSnippet);
+     * confirmEnabled enables the confirm button. The trailing ints are the changed flags and the
+     * defaults mask. Stand-in: plain, nothing is drawn, as the other dialog stand-ins
+     * (ItemRowComposable.TextInputDialog).
+     */
+    public static void InputDialog(String title, Icon2 icon, boolean confirmEnabled, Callback onDismiss, Callback onConfirm, Modifier4 modifier,
+            Modifier4 dismissButtonModifier, Modifier4 confirmButtonModifier, Object confirmLabel, boolean scrollable, ComposableLambda content,
+            Composer2 composer, int changed, int changed1, int defaults) {
+    }
+
     public ScrollModifier(Object scrollState, boolean reverseScrolling, boolean isVertical) {
         this.scrollState = scrollState;
         this.reverseScrolling = reverseScrolling;
@@ -64,6 +76,16 @@ public final class ScrollModifier extends ModifierNodeElement {
             }
         }
         return true;
+    }
+
+    /**
+     * The app's check (merged into this class) whether the system exempts the app from battery
+     * optimizations (PowerManager.isIgnoringBatteryOptimizations for the app's package); false
+     * when the power manager is unavailable.
+     */
+    public static boolean isIgnoringBatteryOptimizations(android.content.Context context) {
+        android.os.PowerManager manager = context.getSystemService(android.os.PowerManager.class);
+        return manager != null && manager.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's mutableStateOf / rememberUpdatedState under a made-up name (see MutableFlag2).
 package unnamed;
 
-public final class StateFactory implements kotlin.jvm.functions.Function0 {
+public final class StateFactory implements Callback {
     /** The body of the merged init lambda (a remembered state's initial value), -1 for none. */
     private final byte kind;
 
@@ -9,7 +9,11 @@ public final class StateFactory implements kotlin.jvm.functions.Function0 {
         this.kind = -1;
     }
 
-    /** The merged init lambda of kind: 16 makes the closed flag of a dialog (a state holding false). */
+    /**
+     * The merged init lambda of kind: 16 makes the closed flag of a dialog (a state holding false);
+     * 18 and 19 the date/time offset picker's direction (future) and amount text ("1"), see
+     * IconPack.DateTimeOffsetSnippet.
+     */
     public StateFactory(byte kind) {
         this.kind = kind;
     }
@@ -18,6 +22,12 @@ public final class StateFactory implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         if (kind == 16) {
             return mutableStateOf(Boolean.FALSE);
+        }
+        if (kind == 18) {
+            return mutableStateOf(Direction.FUTURE);
+        }
+        if (kind == 19) {
+            return mutableStateOf("1");
         }
         throw new UnsupportedOperationException("StateFactory kind " + kind + ": body not recovered");
     }

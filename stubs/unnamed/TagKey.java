@@ -1,4 +1,4 @@
-// Replacement of androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (kind 1) under a made-up, merged name; lifecycle-viewmodel is not served.
+// Replacement of androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (kind 1) under a made-up, merged name; lifecycle-viewmodel is not served. Kind 2 (Defaults.DEFAULT) is the app's registry of open quick access picker sessions.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -6,12 +6,15 @@ import java.util.LinkedHashMap;
 /**
  * A merged class: the kind byte picks the body. Kind 1 builds a view model factory from one
  * initializer per view model class (register, then build); the factory's create finds the
- * initializer of the asked class and calls it with the creation extras. Nothing in the tree shows
- * a body for the other kinds (Defaults.DEFAULT is kind 2, only constructed), so they have none.
+ * initializer of the asked class and calls it with the creation extras. Kind 2 (Defaults.DEFAULT)
+ * holds the open quick access picker sessions by their instance id (SessionController, which
+ * unregisters a session when it closes it); no other kind shows a body.
  */
 public final class TagKey {
     public final byte kind;
     private final LinkedHashMap<Class, Mapper2> initializers = new LinkedHashMap<>();
+    /** Kind 2: the open quick access picker sessions, by QuickAccessPicker.instanceId. */
+    public final LinkedHashMap<String, QuickAccessPicker> sessions = new LinkedHashMap<>();
 
     public TagKey(byte kind) {
         this.kind = kind;

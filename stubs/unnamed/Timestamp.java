@@ -1,12 +1,38 @@
 // Replacement of the Kotlin runtime: kotlin.time.Duration's member functions on its raw long value under a shrunk name; hands on to kotlin.time.Duration (through Durations).
 package unnamed;
 
-/** Duration functions, called from Java on the raw long of a Kotlin Duration. */
-public final class Timestamp {
+/**
+ * Duration functions, called from Java on the raw long of a Kotlin Duration; an instance is a
+ * boxed Duration (kotlin.time.Duration as an object: its raw long, read as value or rawValue).
+ */
+public final class Timestamp implements Comparable<Timestamp> {
     /** Duration.Companion, which the callers read before a Duration call; no caller uses it further. */
     public static final ColorChannel companion = new ColorChannel((byte) 0);
 
-    private Timestamp() {
+    /** The boxed Duration's raw long, under both names the callers read. */
+    public final long value;
+    public final long rawValue;
+
+    /** Boxes the raw long of a Duration. */
+    public Timestamp(long rawValue) {
+        this.value = rawValue;
+        this.rawValue = rawValue;
+    }
+
+    /** Duration.compareTo of the two boxed durations. */
+    @Override
+    public int compareTo(Timestamp other) {
+        return Durations.compare(rawValue, other.rawValue);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Timestamp && ((Timestamp) other).rawValue == rawValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(rawValue);
     }
 
     /** inWholeMilliseconds. */

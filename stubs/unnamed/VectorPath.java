@@ -21,13 +21,21 @@ public final class VectorPath {
     public final float strokeLineMiter;
     /** Whether the fill type is EvenOdd (pathFillType 1). */
     public final boolean evenOdd;
-    /** The part of the path drawn, as fractions of its length; icons draw the whole path. */
-    public final float trimPathStart = 0.0f;
-    public final float trimPathEnd = 1.0f;
-    public final float trimPathOffset = 0.0f;
+    /** The part of the path drawn, as fractions of its length; icons draw the whole path (0, 1, 0). */
+    public final float trimPathStart;
+    public final float trimPathEnd;
+    public final float trimPathOffset;
 
     public VectorPath(String name, List pathData, int pathFillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
             float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+        this(name, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
+                strokeLineMiter, 0.0f, 1.0f, 0.0f);
+    }
+
+    /** A path with a trimmed part (a vector drawable's trimPathStart, trimPathEnd and trimPathOffset). */
+    public VectorPath(String name, List pathData, int pathFillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
+            float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart,
+            float trimPathEnd, float trimPathOffset) {
         this.name = name;
         this.pathData = pathData;
         this.pathFillType = pathFillType;
@@ -40,5 +48,8 @@ public final class VectorPath {
         this.strokeLineJoin = strokeLineJoin;
         this.strokeLineMiter = strokeLineMiter;
         this.evenOdd = pathFillType == 1;
+        this.trimPathStart = trimPathStart;
+        this.trimPathEnd = trimPathEnd;
+        this.trimPathOffset = trimPathOffset;
     }
 }

@@ -25,4 +25,25 @@ public final class Velocity {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** Packs x and y as an Offset. */
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Offset.copy(x, y) with Kotlin's default mask, both given as value: bit 1 keeps the offset's
+     * x, bit 2 keeps its y, a cleared bit sets that coordinate to value. fromAxis(offset, 0f, 1)
+     * keeps only the horizontal part, fromAxis(offset, 0f, 2) only the vertical part.
+     */
+    public static long fromAxis(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? getX(packed) : value;
+        float y = (mask & 2) != 0 ? getY(packed) : value;
+        return pack(x, y);
+    }
+
+    /** Offset.times(operand): both coordinates multiplied; -1 reverses the offset. */
+    public static long applyDirection(long packed, float operand) {
+        return pack(getX(packed) * operand, getY(packed) * operand);
+    }
 }

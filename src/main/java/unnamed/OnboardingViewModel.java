@@ -31,6 +31,12 @@ public final class OnboardingViewModel extends ViewModelBase {
      * sets it.
      */
     public final StateCell batteryOptimizationState = new StateCell(null);
+    /**
+     * The onboarding screen's state (page, service and settings progress, plans); it starts as
+     * the first page with nothing done (OnboardingState2's no-argument form). The page logic
+     * (CandidateRanker kind 4) and a11ySettingsStillNeeded (DispatchTask3 kind 20) read it.
+     */
+    public final StateCell uiState = new StateCell(new OnboardingState2());
     public Job a11yJob;
 
     public OnboardingViewModel(Object savedState, Object optionsComponent, Object dataSourceFlow, Object localeThemeFlow,

@@ -27,12 +27,33 @@ class QuickAccessPicker(
   var pending: PickerAttempt? = null
   val permissionDialogActive = mutableStateOf(false)
 
+  /**
+   * The quick access panel state (a QuickAccess) whose session this picker serves.
+   * SessionController.retryWithBackoff compares it by identity with the owner it waits for, so a
+   * picker of a replaced session ends the wait.
+   */
+  var owner: PanelState? = null
+
+  /** Set once by SessionController.closeSession, so the teardown there runs only once. */
+  var closed = false
+
   fun releaseIfSettled() {
     // Releases only after a launch was accepted, no activity remains registered and
     // activityPermits.a0(Unit) returns true.
     if (launchAccepted && registeredActivities.isEmpty() && activityPermits.complete(Unit)) {
       scope.release(this)
     }
+  }
+
+  /**
+   * The last step of closing the session (SessionController.closeSession, after the pending
+   * attempt was discarded and the registered activities were told to finish): the permission
+   * dialog is dropped, and the picker releases itself now if it has already settled; otherwise
+   * it does so when its last activity is gone.
+   */
+  fun dispose() {
+    permissionDialogActive.value = false
+    releaseIfSettled()
   }
 
   suspend fun onActivityCreated(

@@ -103,6 +103,22 @@ public final class SchemaHelper {
     }
 
     /**
+     * Kind 5, WorkManager's SystemIdInfo insert adapter (ComponentHolder.lock): writes the record's
+     * row of the SystemIdInfo table, replacing the row of the same work spec id and generation.
+     */
+    public final void applyTo(Database connection, SystemIdRecord record) {
+        Statement statement = connection.prepare("INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`generation`,`system_id`) VALUES (?,?,?)");
+        try {
+            statement.bindText(1, record.workSpecId);
+            statement.bindLong(2, record.generation);
+            statement.bindLong(3, record.systemId);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /**
      * The system screens that can turn the given accessibility service on, best first: from
      * Android 13 the service's own details screen (the component flattened in
      * Intent.EXTRA_COMPONENT_NAME), then the general accessibility settings list. Callers start

@@ -433,7 +433,7 @@ public final class ActionDispatcher7 implements Mapper2 {
                 return Float.valueOf(-delta);
             }
             case 8 : {
-                Predicate2 predicate = (Predicate2) this.target;
+                ScopeSource predicate = (ScopeSource) this.target;
                 // A null predicate accepts every input.
                 return predicate != null ? predicate.test(input) : fallback;
             }

@@ -59,13 +59,13 @@ public final class ActionHandler2 implements Mapper2 {
                 // NOW_MS. The clock must yield a Number.
                 EventRecorder recorder = (EventRecorder) obj;
                 recorder.getClass();
-                recorder.record(EventField.NOW_MS, ((Number) TimeSources.clock.get()).longValue());
+                recorder.addLong(DiagnosticKey.NOW_MS, ((Number) TimeSources.clock.get()).longValue());
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 EventRecorder recorder = (EventRecorder) obj;
                 recorder.getClass();
-                recorder.record(EventField.NOW_MS, ((Number) TimeSources.clock.get()).longValue());
+                recorder.addLong(DiagnosticKey.NOW_MS, ((Number) TimeSources.clock.get()).longValue());
                 return UnitValue.INSTANCE;
             }
             case 8:
@@ -74,7 +74,7 @@ public final class ActionHandler2 implements Mapper2 {
             case 9: {
                 EventRecorder recorder = (EventRecorder) obj;
                 recorder.getClass();
-                recorder.record(EventField.NOW_MS, ((Number) TimeSources.clock.get()).longValue());
+                recorder.addLong(DiagnosticKey.NOW_MS, ((Number) TimeSources.clock.get()).longValue());
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -150,7 +150,7 @@ public final class ActionHandler2 implements Mapper2 {
             case 19: {
                 ValueSupplier supplier = (ValueSupplier) obj;
                 supplier.getClass();
-                supplier.invoke();
+                supplier.get();
                 return UnitValue.INSTANCE;
             }
             case 20:

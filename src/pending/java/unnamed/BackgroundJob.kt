@@ -30,7 +30,7 @@ class BackgroundJob(private val arg: Any?, private val caseIndex: Byte) : suspen
             }
             1 -> {
                 arg as Step
-                val q = arg() as LoadedEntry?
+                val q = (arg as suspend () -> Any?)() as LoadedEntry?
                 q?.content
             }
             2 -> {

@@ -11,8 +11,9 @@ import sen.typinghero.device.a11y.ReturnFromA11ySettingsActivity;
 import sen.typinghero.ui.MainActivity;
 
 /**
- * Static helpers the shrinker gathered into one class. Missing: render(changed, composer), an
- * About-screen row composable (DispatchingFunction kinds 11 and 25) whose body is not in the tree.
+ * Static helpers the shrinker gathered into one class, among them render(changed, composer), an
+ * About-screen row composable (DispatchingFunction kinds 11 and 25) whose content is not in the
+ * tree (see render).
  */
 public final class BackspaceHolder {
 
@@ -105,6 +106,23 @@ public final class BackspaceHolder {
     /** The size a part of a snippet adds to its expansion (as SnippetText.sizeOf). */
     public static int sizeOf(SnippetNode node) {
         return SnippetText.sizeOf(node);
+    }
+
+    /**
+     * The last About-screen row (DispatchingFunction kind 25 composes it after the privacy policy
+     * row; kind 11 is its restart lambda). The row's content is not in the tree: no string,
+     * icon or link of it is left, so the row opens and closes its restart group and emits
+     * nothing; a recomposition re-runs it through DispatchingFunction kind 11 with the same flags.
+     */
+    public static void render(int changed, Composer2 composer) {
+        composer.startRestartGroup(-1354869453);
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingFunction(changed, (byte) 11);
+        }
     }
 
     /** The real cube root, negative for a negative value (Oklab's nonlinearity). */

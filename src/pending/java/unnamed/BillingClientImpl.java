@@ -43,10 +43,17 @@ public final class BillingClientImpl {
     public final PurchaseFlow purchaseFlow = new PurchaseFlow(this);
     /** The purchasing data of the last purchase started (trackProduct), or null. */
     public volatile ProductParams lastPurchase;
+    /** The subscriber attributes set through the SDK (PurchasesOrchestrator.subscriberAttributesManager). */
+    public final AttributesManager manager = new AttributesManager();
 
     public BillingClientImpl(UserIdProvider userIdProvider, PurchaseSyncHelper container) {
         this.userIdProvider = userIdProvider;
         this.container = container;
+    }
+
+    /** The app user id the attributes and caches are kept under (PurchasesOrchestrator.appUserID). */
+    public String getCacheKey() {
+        return this.userIdProvider.getAppUserId();
     }
 
     public boolean isPreviewMode() {

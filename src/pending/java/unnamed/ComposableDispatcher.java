@@ -697,7 +697,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 if (composer36.shouldExecute(i8, valid12)) {
                     StatisticsHolder statisticsHolder = (StatisticsHolder) this.firstArg;
                     StatisticsDetailsUiState statisticsDetailsUiState = statisticsHolder.statistics;
-                    Descriptor descriptor = statisticsHolder.descriptor;
+                    ItemStyle descriptor = statisticsHolder.style;
                     // `|` instead of `||` means both changedInstance calls always run. The handler
                     // is rebuilt if either object changed.
                     boolean changed3 = composer36.changedInstance((Fragment2) this.secondArg) | composer36.changedInstance((DefaultLayoutState) this.thirdArg);
@@ -706,19 +706,19 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                         rememberedValue8 = new TaskDispatcher3((Fragment2) this.secondArg, (DefaultLayoutState) this.thirdArg, (byte) 15);
                         composer36.updateRemembered(rememberedValue8);
                     }
-                    DescriptorFactory.renderStatistics(statisticsDetailsUiState, descriptor, ComposeRemember.withFocusHandler(Modifier3.INSTANCE, (Mapper2) rememberedValue8), composer36, 0);
+                    StatisticsImage.renderStatistics(statisticsDetailsUiState, descriptor, ComposeRemember.withFocusHandler(Modifier3.INSTANCE, (Mapper2) rememberedValue8), composer36, 0);
                 } else {
                     composer36.skipCurrentGroup();
                 }
                 return UnitValue.INSTANCE;
             case 28:
                 ((Integer) arg2).getClass();
-                DescriptorFactory.renderStatisticsSection((StatisticsHolder) this.firstArg, (SuspendFunction2) this.secondArg, (ValueSupplier) this.thirdArg, (Composer2) arg1, BitUtil.changedFlags(9));
+                StatisticsImage.renderStatisticsSection((StatisticsHolder) this.firstArg, (SuspendFunction2) this.secondArg, (ValueSupplier) this.thirdArg, (Composer2) arg1, BitUtil.changedFlags(9));
                 return UnitValue.INSTANCE;
             // Catches kind 29 and any value outside 0 through 28.
             default:
                 ((Integer) arg2).getClass();
-                DescriptorFactory.renderStatistics((StatisticsDetailsUiState) this.firstArg, (Descriptor) this.secondArg, (Modifier4) this.thirdArg, (Composer2) arg1, BitUtil.changedFlags(1));
+                StatisticsImage.renderStatistics((StatisticsDetailsUiState) this.firstArg, (ItemStyle) this.secondArg, (Modifier4) this.thirdArg, (Composer2) arg1, BitUtil.changedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

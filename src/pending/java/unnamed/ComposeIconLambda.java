@@ -325,7 +325,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
             // case before this one.
             default:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ComposableLambdaFactory.IconLabel(IconCatalog.getIcon(), null, null, composer, 48, 4);
+                    ComposableLambdaFactory.IconLabel(IconProvider.getFallbackIcon(), null, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -117,7 +117,7 @@ public final class ComposeLambda4
          ComposerImpl composer = (ComposerImpl) composer2;
          if (composer.shouldRun(skipBit, shouldRun)) {
             LocalKey local = Defaults8.DEFAULT;
-            WorkEnqueuer.provideLocal(StringUtils.provide(((MaterialThemeValues) composer.readLocal(ConfigKey.THEME)).colorScheme.onSurface, local), ComposableLambdaFactory.composableLambda(-124856425, new ComposeLambda4(content, (byte) 8), composer), composer, 56);
+            WorkEnqueuer.provideLocal(StringUtils.provideColor(((MaterialThemeValues) composer.readLocal(ConfigKey.THEME)).colorScheme.onSurface, local), ComposableLambdaFactory.composableLambda(-124856425, new ComposeLambda4(content, (byte) 8), composer), composer, 56);
          } else {
             composer.skipGroup();
          }

@@ -3,14 +3,14 @@ import kotlin.LazyThreadSafetyMode;
 
 public abstract class Defaults3
 {
-    public static final FormatterHolder DEFAULT_FORMATTER;
-    public static final ParserHolder DEFAULT_PARSER;
+    public static final HorizontalLine DEFAULT_FORMATTER;
+    public static final HorizontalLine DEFAULT_PARSER;
     public static final LocalKey DEFAULT_TRANSITION;
     
     static {
         // Shared defaults, built once when the class is first initialised.
-        DEFAULT_FORMATTER = new FormatterHolder(NoopHelper.INSTANCE);
-        DEFAULT_PARSER = new ParserHolder(NoopHelper2.INSTANCE);
+        DEFAULT_FORMATTER = new HorizontalLine(MinIntOperator.MIN);
+        DEFAULT_PARSER = new HorizontalLine(MaxIntOperator.MAX);
         final DefaultsProvider defaultsProvider = new DefaultsProvider((byte)26);
         LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, defaultsProvider);
         final DefaultValueProvider2 defaultValueProvider2 = new DefaultValueProvider2((byte)14);

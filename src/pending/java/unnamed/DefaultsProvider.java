@@ -22,9 +22,9 @@ public final class DefaultsProvider implements ValueSupplier {
             case 1:
                 return StateFactory.createInitialState(RangeWeeksMode.BY_MONTH);
             case 2:
-                return StateFactory.createInitialState(TimeFrame.CURRENT);
+                return StateFactory.createInitialState(NavigationDirection.CURRENT);
             case 3:
-                return StateFactory.createInitialState(NavDirection.PREVIOUS);
+                return StateFactory.createInitialState(NavigationDirection.PREVIOUS);
             case 4:
                 return StateFactory.createInitialState("4");
             case 5:
@@ -37,9 +37,9 @@ public final class DefaultsProvider implements ValueSupplier {
             case 8:
                 return StateFactory.createInitialState(Boolean.FALSE);
             case 9:
-                return new NullableSerializer(StringSerializer.INSTANCE);
+                return new NullableSerializer2(StringSerializer.INSTANCE);
             case 10:
-                return new NullableSerializer(StringSerializer.INSTANCE);
+                return new NullableSerializer2(StringSerializer.INSTANCE);
             case 11:
                 // Indices 11 and 12 return key strings rather than states.
                 return "storefrontCacheKey";
@@ -74,7 +74,7 @@ public final class DefaultsProvider implements ValueSupplier {
             case 21:
                 return unit;
             case 22:
-                return StateFactory.createInitialState(TimeRange.NOW);
+                return StateFactory.createInitialState(ExpansionMode.NOW);
             case 23:
                 return StateFactory.createInitialState(Direction.FUTURE);
             case 24:

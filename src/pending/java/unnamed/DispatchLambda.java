@@ -323,7 +323,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                SettingsRowsKt.SettingsList(((ArrayList)this.firstArg), this.changedBits, ((Modifier2)this.secondArg), ((Modifier2)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(1));
+                SettingsRowsKt.settingsRows(((ArrayList)this.firstArg), this.changedBits, ((UiModifier)this.secondArg), ((UiModifier)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -331,7 +331,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposeHelpers6.StatisticsDetails(((StatisticsDetailsUiState)this.firstArg), ((ClickAction)this.secondArg), ((Function1)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
+                ComposeHelpers6.observeLifecycleEffect(((StatisticsDetailsUiState)this.firstArg), ((MutableStateValue)this.secondArg), ((Mapper2)this.thirdArg), ((Composer)arg1), BitUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -33,7 +33,7 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
          ((Resettable) this.receiver).reset();
          return UnitValue.INSTANCE;
       case 1:
-         return ((LazyValue) this.receiver).compute();
+         return ((OverlayWindowHost) this.receiver).displayBounds();
       case 2: {
          // True only on threads whose name begins with this prefix.
          String name = Thread.currentThread().getName();
@@ -46,17 +46,17 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
       case 4:
          // The empty block still acquires and releases the monitor, so it waits until any other
          // thread holding the lock lets it go.
-         synchronized ((LockHolder) this.receiver) {}
+         synchronized ((CustomerInfoHelper) this.receiver) {}
          return UnitValue.INSTANCE;
       case 5:
-         return ((SnapshotSource) this.receiver).snapshot();
+         return ((ValueSupplier5) this.receiver).snapshot();
       case 6: {
-         FocusStatus inactive = FocusStatus.Inactive;
-         FocusInvalidationQueue queue = (FocusInvalidationQueue) this.receiver;
-         FlatHashSet targetNodes = queue.targetNodes;
-         FlatHashSet eventNodes = queue.eventNodes;
-         FocusController owner = queue.owner;
-         FocusTarget activeTarget = owner.getActiveTarget();
+         FocusStateKind inactive = FocusStateKind.Inactive;
+         InvalidationScheduler queue = (InvalidationScheduler) this.receiver;
+         ObjectSet targetNodes = queue.pendingLayouts;
+         ObjectSet eventNodes = queue.pendingDraws;
+         FocusOwnerImpl owner = queue.root;
+         FocusTargetNode activeTarget = owner.getActiveFocusTargetNode();
          // Every branch below ends in the same cleanup, so the queue is emptied whether or not a
          // target is focused.
          if (activeTarget == null) {
@@ -96,17 +96,17 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
             if (targetNodes.contains(activeTarget)) {
                activeTarget.invalidateFocus();
             }
-            FocusStatus status = activeTarget.getFocusStatus();
+            FocusStateKind status = activeTarget.getFocusState();
             if (!activeTarget.node.isAttached) {
                Checks.fail("visitAncestors called on an unattached node");
             }
             // Walk the ancestors and deliver the new status to pending event nodes.
             ModifierNode node = activeTarget.node;
-            ComposeEvent layoutNode = NodeUtils.requireLayoutNode(activeTarget);
+            ComposeEvent layoutNode = (ComposeEvent) LayoutNodeHelpers.requireLayoutNode(activeTarget);
             int focusTargetCount = 0;
             while (layoutNode != null) {
                // Layout nodes whose chain has none of the 0x1400 kind bits are skipped entirely.
-               if ((((ModifierNode) layoutNode.nodes.head).childKindSet & 0x1400) != 0) {
+               if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
                   for (; node != null; node = node.parent) {
                      int kindSet = node.kindSet;
                      if ((kindSet & 0x1400) != 0) {
@@ -121,7 +121,7 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
                            if (focusTargetCount <= 1) {
                               ((FocusEventTarget) node).onFocusEvent(status);
                            } else {
-                              ((FocusEventTarget) node).onFocusEvent(FocusStatus.ActiveParent);
+                              ((FocusEventTarget) node).onFocusEvent(FocusStateKind.ActiveParent);
                            }
                            // Removing the node here keeps the sweep below from also marking it
                            // inactive.
@@ -136,7 +136,7 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
                   if (chain != null) {
                      // The walk resumes at the tail of the parent's chain. A parent with no chain
                      // ends the walk.
-                     node = (ChainTail) chain.tail;
+                     node = (ModifierNode) chain.tail;
                      continue;
                   }
                }
@@ -170,7 +170,7 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
             }
          }
          // Focus is reset when nothing is focused or when the root target ends up inactive.
-         if (owner.getActiveTarget() == null || owner.rootTarget.getFocusStatus() == inactive) {
+         if (owner.getActiveFocusTargetNode() == null || owner.rootFocusNode.getFocusState() == inactive) {
             owner.resetFocus();
          }
          // Both sets and the scheduled flag are cleared only after every pending node has been
@@ -181,18 +181,18 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
          return UnitValue.INSTANCE;
       }
       case 7:
-         return FocusTarget.resolveFocusStatus(((FocusNodeWrapper) this.receiver).inner);
+         return ((FocusOwnerImpl) this.receiver).rootFocusNode.getFocusState();
       case 8:
-         JobUtils.cancel((TaskContext) this.receiver);
+         Scopes.cancel(this.receiver, null);
          return UnitValue.INSTANCE;
       case 9:
-         JobUtils.cancel((TaskContext) this.receiver);
+         Scopes.cancel(this.receiver, null);
          return UnitValue.INSTANCE;
       case 10:
-         JobUtils.cancel((TaskContext) this.receiver);
+         Scopes.cancel(this.receiver, null);
          return UnitValue.INSTANCE;
       case 11:
-         JobUtils.cancel((TaskContext) this.receiver);
+         Scopes.cancel(this.receiver, null);
          return UnitValue.INSTANCE;
       case 12: {
          // Reports whether an input method window (type 2) with non-empty bounds is on screen.
@@ -231,37 +231,38 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
          return visible;
       }
       case 13: {
-         HostActivity host = (HostActivity) this.receiver;
-         MutableStateValue enabledState = host.statusModel().serviceEnabled;
-         Boolean enabled = ServiceStatus.isEnabled(host);
+         MainActivity2 host = (MainActivity2) this.receiver;
+         StateCell enabledState = ((OnboardingViewModel) host.onboardingViewModel$delegate.getValue()).batteryOptimizationState;
+         Boolean enabled = ScrollModifier.isIgnoringBatteryOptimizations(host);
          enabledState.update(null, enabled);
          return UnitValue.INSTANCE;
       }
       case 14:
-         ((HostActivity) this.receiver).promptModel().pendingPrompt.emit(null);
-         AppFlags.setFlag(true);
+         ((MainActivity2) this.receiver).getPremiumViewModel().eventSink.setValue(null);
+         TextEditUtils.refreshCustomerInfo(true);
          return UnitValue.INSTANCE;
       case 15:
-         ((HostActivity) this.receiver).refreshState();
+         ((MainActivity2) this.receiver).refreshDeviceState();
          return UnitValue.INSTANCE;
       case 16: {
-         HostActivity host = (HostActivity) this.receiver;
-         // True only when the check returns 0.
-         return AvailabilityChecker.INSTANCE.check(host, AvailabilityVersions.MINIMUM) == 0;
+         MainActivity2 host = (MainActivity2) this.receiver;
+         // True only when the check returns 0. 12451000 is Play services' own lowest version
+         // (GOOGLE_PLAY_SERVICES_VERSION_CODE, as PostureBinder.getMinApkVersion).
+         return PlayServicesAvailability.instance.availability(host, 12451000) == 0;
       }
       case 17:
-         ((HostActivity) this.receiver).refreshPermissions();
+         ((MainActivity2) this.receiver).requestSync();
          return UnitValue.INSTANCE;
       case 18:
-         FlowUtils.launch(((ScopeOwner) this.receiver).holder.scope, false, true, new ClipboardFunction((byte) 7));
+         ((ClipboardSaver) this.receiver).repository.database.performBlocking(false, true, new ClipboardFunction((byte) 7)::map);
          return UnitValue.INSTANCE;
       case 19:
          ((Resettable) this.receiver).reset();
          return UnitValue.INSTANCE;
       case 20: {
-         ScreenState state = (ScreenState) ((ScreenModel) this.receiver).uiState.getValue();
-         // Ready only when the state is neither loading nor busy.
-         return !(state.loading || state.busy);
+         OnboardingState2 state = (OnboardingState2) ((OnboardingViewModel) this.receiver).uiState.getValue();
+         // Still needed only while the service is off and the settings have not been opened.
+         return !(state.serviceEnabled || state.settingsOpened);
       }
       case 21:
          ((NavigatorModel) this.receiver).events.send(new DestinationRequest(false, Destination.MAIN));
@@ -289,7 +290,7 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
             LogLevel debug = LogLevel.DEBUG;
             // The debug message is written only when the configured level is DEBUG or finer.
             if (LogConfig.level.compareTo(debug) <= 0) {
-               LogWriter.write(debug, new StringBuilder("[Purchases] - "),
+               Log.d(LogFormat.appendLevel(debug, new StringBuilder("[Purchases] - ")),
                      "No PaywallAssetWarmer found, so paywall asset warming is off (no RevenueCatUI dependency, or META-INF/services stripped by packaging).");
             }
          } else {

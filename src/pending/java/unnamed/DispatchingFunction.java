@@ -75,7 +75,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 PackedPair initialSize = (PackedPair) obj;
                 PackedPair targetSize = (PackedPair) obj2;
                 // Always the default spec, whatever the two sizes are.
-                return AnimationSpecs.DEFAULT;
+                return SpringDefaults.DEFAULT;
             case 7:
                 VisibilityPhase phase = (VisibilityPhase) obj;
                 VisibilityPhase otherPhase = (VisibilityPhase) obj2;
@@ -337,7 +337,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     SuspendHelpersKt.updateIfChanged(composer6, ComposeKeys.SET_MODIFIER, resolveModifierInGroup);
                     // One copied style is shared by both paragraphs so they render with the same
                     // text options.
-                    TextStyleSpec textStyle2 = TextStyleSpec.copy((TextStyleSpec) composer6.consume(BasicText.localStyle), 0L, 0L, null, null, 0L, 0, 0L, null, TextStyleOptions.preset, 14680063);
+                    TextStyleSpec textStyle2 = TextStyleSpec.copy((TextStyleSpec) composer6.consume(BasicText.localStyle), 0L, 0L, null, null, 0L, 0, 0L, null, LineBreakFormat.PARAGRAPH, 14680063);
                     BasicText.render(StringResources.getStringRes(R.string.accessibility_service_consent_purpose, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131070);
                     // Places 16 of vertical space between the two paragraphs.
                     Divider.provideSnapshotDefaults(composer6, ColorScheme2.withHeight(modifier3, 16.0f));

@@ -16,14 +16,14 @@ public final class DrawInvoker implements SuspendFunction2 {
     public final CallbackHandler trailingContent;
     public final CallbackHandler background;
     public final CallbackHandler overlay;
-    public final ShapeSpec shape;
+    public final FieldColors shape;
     public final FontFamilySet fontFamilies;
     public final CallbackHandler icon;
     public final int primaryFlags;
     public final int secondaryFlags;
     public final int extraFlags;
 
-    public DrawInvoker(ModalPolicy modalPolicy, String title, SuspendFunction2 content, boolean cancelable, boolean dismissible, Converter converter, ExactTextSnippetProvider snippetProvider, boolean enabled, CallbackHandler titleContent, CallbackHandler bodyContent, CallbackHandler actionContent, CallbackHandler trailingContent, CallbackHandler background, CallbackHandler overlay, ShapeSpec shape, FontFamilySet fontFamilies, CallbackHandler icon, int primaryFlags, int secondaryFlags, int extraFlags) {
+    public DrawInvoker(ModalPolicy modalPolicy, String title, SuspendFunction2 content, boolean cancelable, boolean dismissible, Converter converter, ExactTextSnippetProvider snippetProvider, boolean enabled, CallbackHandler titleContent, CallbackHandler bodyContent, CallbackHandler actionContent, CallbackHandler trailingContent, CallbackHandler background, CallbackHandler overlay, FieldColors shape, FontFamilySet fontFamilies, CallbackHandler icon, int primaryFlags, int secondaryFlags, int extraFlags) {
         this.modalPolicy = modalPolicy;
         this.title = title;
         this.content = content;

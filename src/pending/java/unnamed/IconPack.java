@@ -37,7 +37,7 @@ public abstract class IconPack {
     public static Icon2 startIconCache;
     public static Icon2 endIconCache;
 
-    public static final void DateTimeOffsetSnippet(PickerMode pickerMode, boolean formatEnabled, OffsetTarget offsetTarget, Callback callback, TextResolver textResolver, Modifier2 modifier2, Composer composer, int i) {
+    public static final void DateTimeOffsetSnippet(PickerMode pickerMode, boolean formatEnabled, OffsetTarget offsetTarget, Callback callback, DateTimeOptions textResolver, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(938237621);
         int changedFlags = i | (composerImpl.changed(pickerMode.ordinal()) ? 4 : 2) | (composerImpl.changed(formatEnabled) ? 32 : 16)
@@ -65,7 +65,7 @@ public abstract class IconPack {
             // remember blocks must stay the same on every recomposition, or values end up read
             // from the wrong slots.
             Object directionInit = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = SharedDefaults.EMPTY;
             if (directionInit == empty) {
                 directionInit = new StateFactory((byte) 18);
                 composerImpl.updateRememberedValue(directionInit);
@@ -95,8 +95,8 @@ public abstract class IconPack {
             // the flag word passed to rememberUpdatedCallback and callbackEffect for that single
             // argument.
             int shiftedFlags = changedFlags >> 9;
-            DateFormat2 dateFormat = ComposeHelpers2.resolveDateFormat(pickerMode, textResolver, composerImpl);
-            DateTimePatternPartition partition = FlowUtils2.rememberPartition(pickerMode, composerImpl, modeFlags);
+            PatternEntry dateFormat = ComposeHelpers2.resolveDateFormat(pickerMode, textResolver, composerImpl);
+            DateTimePatternPartition partition = PatternSelectionHelper.rememberPartition(pickerMode, composerImpl, modeFlags);
             Object nowValue = composerImpl.rememberedValue();
             // The current instant is captured once on first composition. The offset preview is
             // computed against this fixed time, not a live clock.
@@ -109,11 +109,11 @@ public abstract class IconPack {
             Integer noError = null;
             String patternText;
             if (formatEnabled) {
-                patternText = ((CurrentPatternSelection) selectionState.getValue()).format(dateFormat);
+                patternText = ((CurrentPatternSelection) selectionState.getValue()).getPatternName(dateFormat);
             } else {
                 patternText = null;
             }
-            boolean showSelection = formatEnabled && ((CurrentPatternSelection) selectionState.getValue()).hasSelection();
+            boolean showSelection = formatEnabled && ((CurrentPatternSelection) selectionState.getValue()).hasInvalidCustomValue();
             // A validation error on the amount wins. When the amount passes but the offset cannot
             // be computed (null), invalid_number_error is shown instead.
             Integer errorRes = ComposeScopeProvider.validateNumber((String) amountState.getValue());
@@ -135,10 +135,10 @@ public abstract class IconPack {
                 confirmTag = "snippet_time_offset_confirm";
                 cancelTag = "snippet_time_offset_cancel";
             }
-            NavigationActionHandler navigationActionHandler = (NavigationActionHandler) composerImpl.consume(NavigationLocals.LocalNavigationActionHandler);
-            boolean flagValue = (Boolean) composerImpl.consume(ComposeHelpers.LocalBooleanFlag);
+            ActionCallback navigationActionHandler = (ActionCallback) composerImpl.consume(CompositionLocals.localActionCallback);
+            boolean flagValue = (Boolean) composerImpl.consume(SemanticsFlags.localEnabled);
             int callbackFlags = shiftedFlags & 0xe;
-            Callback updatedCallback = ComposeHelpers.rememberUpdatedCallback(callback, composerImpl, callbackFlags);
+            Callback updatedCallback = PatternSelectionHelper.rememberUpdatedCallback(callback, composerImpl, callbackFlags);
             // The ConfirmOffsetAction is rebuilt when any of its inputs changes. (changedFlags &
             // 0x70) == 32 tests formatEnabled, modeFlags == 4 tests pickerMode, and (changedFlags
             // & 0x380) == 256 tests offsetTarget. This list must stay in step with the constructor
@@ -359,12 +359,12 @@ public abstract class IconPack {
         return build;
     }
 
-    public static final TextLayoutResult getFirstMatchingElement(MeasureCache measureCache) {
+    public static final TextLayoutResult getFirstMatchingElement(SemanticsConfig measureCache) {
         ArrayList results = new ArrayList<>();
-        LogTag key = MeasureKeys.KEY;
-        Wrapper wrapper = (Wrapper) BitMaskUtils.find(measureCache, MeasureKeys.KEY);
+        AccessibilityKey key = MeasureKeys.KEY;
+        LabeledSemanticsAction wrapper = (LabeledSemanticsAction) measureCache.lookup(MeasureKeys.KEY);
         if (wrapper != null) {
-            ListFiller filler = (ListFiller) wrapper.value;
+            ListFiller filler = (ListFiller) wrapper.action;
             // Returns null when there is no wrapper, no filler, or fill reports false. Otherwise
             // the first collected result is returned.
             if (filler != null && (Boolean) filler.fill(results)) {
@@ -512,7 +512,7 @@ public abstract class IconPack {
                         }
                         GroupNode lr = (GroupNode) nodes.remove(nodes.size() - 1);
                         ((GroupNode) nodes.get(nodes.size() - 1)).children
-                                .add(new ChildNode(lr.name, lr.rotation, lr.pivotX, lr.pivotY, lr.scaleX, lr.scaleY, lr.translationX, lr.translationY, lr.clipPathData, lr.children));
+                                .add(new VectorGroup(lr.name, lr.rotation, lr.pivotX, lr.pivotY, lr.scaleX, lr.scaleY, lr.translationX, lr.translationY, lr.clipPathData, lr.children));
                     }
                     // Restores the count that was saved when the enclosing group started. With an
                     // empty stack or no stack, the count falls back to 0.
@@ -534,7 +534,7 @@ public abstract class IconPack {
                 String name = mXmlPullParser.getName();
                 if (name != null) {
                     int hashCode = name.hashCode();
-                    List pathData = VectorDefaults.EMPTY_PATH;
+                    List pathData = java.util.Collections.EMPTY_LIST;
                     // Switches on the hash first, then confirms with equals, so an unrelated tag
                     // name with the same hash is ignored.
                     if (hashCode == -1649314686) {
@@ -639,7 +639,7 @@ public abstract class IconPack {
                                 StateErrors.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                             }
                             ((GroupNode) nodes.get(nodes.size() - 1)).children
-                                    .add(new PathNode(pathName, pathData, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, lineCap, lineJoin, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset));
+                                    .add(new VectorPath(pathName, pathData, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, lineCap, lineJoin, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset));
                         }
                     } else if (hashCode == 98629247 && name.equals("group")) {
                         TypedArray groupAttributes = ErrorFactory2.obtainStyledAttributesCompat(res, theme, attrs, Builders.GROUP_ATTRS);
@@ -721,12 +721,12 @@ public abstract class IconPack {
         } while (((LayoutNode) ((Map.Entry) elem).getKey()).id != key);
         Map.Entry foundEntry = (Map.Entry) elem;
         if (foundEntry != null && foundEntry.getValue() != null) {
-            CastErrors.throwClassCast();
+            WindowInsetsHelper.throwClassCast();
         }
     }
 
-    public static final Modifier2 withTestTag(Modifier2 modifier2, String str) {
-        return SemanticsHelpers.semantics(modifier2, false, new DatabaseQuery(str, (byte) 17));
+    public static final Modifier4 withTestTag(Modifier2 modifier2, String str) {
+        return ActionBinder.semantics(modifier2, false, new DatabaseQuery(str, (byte) 17));
     }
 
     /**
@@ -753,17 +753,17 @@ public abstract class IconPack {
 
     public static final Icon2 loadVectorResource(int resId, Composer composer) {
         try {
-            CompositionLocalKey contextLocal = AndroidLocals.LocalContext;
+            CompositionLocalKey contextLocal = CompositionLocals.LocalContext;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.consume(contextLocal);
-            Resources resources = (Resources) composerImpl.consume(AndroidLocals.LocalResources);
+            Resources resources = (Resources) composerImpl.consume(CompositionLocals.LocalResources);
             Resources.Theme theme = context.getTheme();
             Configuration configuration = resources.getConfiguration();
             // The inflated image is reused until the resource id, resources, theme or
             // configuration changes.
             boolean changed = composerImpl.changed(resId) | composerImpl.changed(resources) | composerImpl.changed(theme) | composerImpl.changed(configuration);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == SharedDefaults.EMPTY) {
                 TypedValue typedValue = new TypedValue();
                 // resolveRefs is true, so the TypedValue's changingConfigurations describe the
                 // final resolved resource. They seed the result's flags.

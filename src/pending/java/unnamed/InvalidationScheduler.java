@@ -2,18 +2,18 @@ package unnamed;
 
 public final class InvalidationScheduler {
 
-    public final StateOwner root;
+    public final FocusOwnerImpl root;
     public final TextViewHolder owner;
     public boolean scheduled;
-    public final PendingSet pendingLayouts;
-    public final PendingSet pendingDraws;
+    public final ObjectSet pendingLayouts;
+    public final ObjectSet pendingDraws;
 
-    public InvalidationScheduler(StateOwner root, TextViewHolder owner) {
+    public InvalidationScheduler(FocusOwnerImpl root, TextViewHolder owner) {
         this.root = root;
         this.owner = owner;
-        PendingSet defaultSet = Defaults7.DEFAULT;
-        this.pendingLayouts = new PendingSet();
-        this.pendingDraws = new PendingSet();
+        ObjectSet defaultSet = Defaults7.DEFAULT;
+        this.pendingLayouts = new ObjectSet();
+        this.pendingDraws = new ObjectSet();
     }
 
     public final void scheduleInvalidation() {
@@ -31,7 +31,7 @@ public final class InvalidationScheduler {
                     (byte)6
             );
 
-            TaskList pendingQueue = this.owner.pendingQueue;
+            java.util.List pendingQueue = this.owner.pendingQueue;
             // Avoids a duplicate queue entry. Each call builds a new instance, so this check
             // relies on DispatchTask3 equality.
             if (!pendingQueue.contains(dispatchTask3))

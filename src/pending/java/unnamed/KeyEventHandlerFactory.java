@@ -47,7 +47,7 @@ public final class KeyEventHandlerFactory implements SuspendFunction3 {
         // Paired with composer.r(false) before the return; keep both on the only path through.
         composer.c0(851809892);
         Object objO0 = composer.O();
-        ColorChannel businessLogic = ComposerCompanion.businessLogic;
+        ColorChannel businessLogic = ComposerCompanion.Empty;
         // FocusTracker and KeyTracker are created only when the slot holds the sentinel, then
         // reused on later calls.
         if (objO0 == businessLogic) {

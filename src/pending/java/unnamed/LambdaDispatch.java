@@ -390,18 +390,18 @@ public final class LambdaDispatch implements SuspendFunction2 {
          }
          case 26: {
             ComposeEvent event = (ComposeEvent) first;
-            ((ProviderHolder) second).provider = new LayoutNodeProvider(event, (byte) 1);
+            ((LookaheadScopeHolder) second).provider = new LayoutNodeProvider(event, (byte) 1);
             return UnitValue.INSTANCE;
          }
          case 27: {
             String value = (String) first;
             Map attributes = (Map) second;
             Callback callback = PurchasesEntry.instance;
-            BillingClientImpl client = ErrorFactory2.getInstance().billingClient;
+            BillingClientImpl client = PurchasesEntry.getInstance().billingClient;
             // intent is always DEBUG here, so only the branch that the mapping table gives for
             // DEBUG runs. The message supplier is queried only inside a branch that actually logs.
             LogSource intent = LogSource.DEBUG;
-            LogMessageSupplier message = new LogMessageSupplier(intent, (byte) 10);
+            LazyLogMessage message = new LazyLogMessage(intent, (byte) 10);
             int[] mapping = LogSourceMappings.$SwitchMap$unnamed$LogSource;
             String tag;
             String text;
@@ -509,17 +509,17 @@ public final class LambdaDispatch implements SuspendFunction2 {
             }
 
             AttributesManager manager = client.manager;
-            AttributeKey key = AttributeKeys.DEFAULT_KEY;
+            SubscriberAttributeKey key = AttributeKeys.DEFAULT_KEY;
             String cacheKey = client.getCacheKey();
             // The single default-key attribute is replaced while holding the manager's lock. Order
             // matters: first log, single attribute, second log, then the full map.
             synchronized (manager) {
-               Map single = Collections.singletonMap(key.backendKey, value);
+               Map single = Collections.singletonMap(key.key, value);
                manager.replaceSubscriberAttributes(cacheKey, single);
             }
 
-            BillingClientImpl secondClient = ErrorFactory2.getInstance().billingClient;
-            LogMessageSupplier secondMessage = new LogMessageSupplier(intent, (byte) 9);
+            BillingClientImpl secondClient = PurchasesEntry.getInstance().billingClient;
+            LazyLogMessage secondMessage = new LazyLogMessage(intent, (byte) 9);
             String secondTag;
             String secondText;
             switch (mapping[intent.ordinal()]) {

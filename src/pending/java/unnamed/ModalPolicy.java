@@ -207,7 +207,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
      * PurchaseException when no option matches, or when an option without a direct price has no
      * priced base phase.
      */
-    public static ProductInfo buildSubscriptionOffer(ProductSpec offer) throws PurchaseException {
+    public static StoreProduct buildSubscriptionOffer(ProductSpec offer) throws PurchaseException {
         Locale l = Locale.getDefault();
         l.getClass();
 
@@ -304,7 +304,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
         // becomes an empty string.
         String offerCode = offer.title;
         String description = offer.description != null ? offer.description : "";
-        return new ProductInfo(offer.id, offerCode, offerCode, description, contactInfo, containerDuration, payingPricingPhase, freePricingPhase, null);
+        return new TestStoreProduct(offer.id, offerCode, offerCode, description, contactInfo, containerDuration, payingPricingPhase, freePricingPhase, null);
     }
 
     public static PositionSet fromCode(int i) {
@@ -348,7 +348,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
      * wire type 2. It returns false only to end an enclosing group.
      */
     public static boolean parseUnknownField(int depth, InputReader input, Object extensionRegistry) throws IOException {
-        CodedInput s = (CodedInput) input.source;
+        com.google.protobuf.CodedInputStream s = (com.google.protobuf.CodedInputStream) input.source;
 
         int currentTag = input.tag;
         int field = currentTag >>> 3;
@@ -512,7 +512,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
 
             // Focus state comes from rich, whose change bits are shifted into the callee's first
             // slot.
-            boolean boolean0 = (Boolean) ModifierTestTag.collectFocusState(rich, composer2, dirty >> 6 & 0xe).getValue();
+            boolean boolean0 = (Boolean) ModifierTestTag.collectActiveState(rich, composer2, dirty >> 6 & 0xe).getValue();
 
             long color;
             // Priority is disabled, then error, then focused, then unfocused. The container color
@@ -527,7 +527,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
                 color = colors.unfocusedIndicatorColor;
             }
 
-            AnimSpec animationSpec = ArraySorter.getTypographyStyle(4, composer2);
+            AnimationSpec animationSpec = (AnimationSpec) ArraySorter.getTypographyStyle(4, composer2);
 
             ValueSupplier3 animateColorAsState;
             // When disabled, color and thickness sit in remembered state instead of animating.
@@ -542,7 +542,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
                 composer2.end(false);
             }
 
-            AnimSpec animationSpec2 = ArraySorter.getTypographyStyle(1, composer2);
+            AnimationSpec animationSpec2 = (AnimationSpec) ArraySorter.getTypographyStyle(1, composer2);
 
             ValueSupplier3 animateSpecAsState;
             if (stringEquals) {
@@ -558,9 +558,9 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
             float thickness = ((FloatCompare) animateSpecAsState.getValue()).value;
             ValueSupplier3 animateColorAsState2 = ErrorFactory2.rememberMutableValue(ErrorMapper.createBorderStroke(((ColorValue2) animateColorAsState.getValue()).value, thickness), composer2);
 
-            AnimatedValueState containerColor = ColorAnimationKt.animateColor(
+            StateValue containerColor = ColorAnimationKt.animateColor(
                     !stringEquals ? colors.disabledContainerColor : enabled ? colors.errorContainerColor : boolean0 ? colors.focusedContainerColor : colors.unfocusedContainerColor,
-                    ArraySorter.getTypographyStyle(4, composer2), null, composer2, 0, 12);
+                    (AnimationSpec) ArraySorter.getTypographyStyle(4, composer2), null, composer2, 0, 12);
 
             StrokeSpec scaled = (StrokeSpec) animateColorAsState2.getValue();
             float width = scaled.width;
@@ -572,7 +572,7 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
             ReflectivePropertyReference delegateProperty = new ReflectivePropertyReference(containerColor, ValueSupplier3.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             PropertyColorSource background = new PropertyColorSource(delegateProperty);
 
-            BoxLayout.box(UtilityKt.drawBehind(modifier4, new DrawAction(shapeScheme, background, (byte) 19)), composer2, 0);
+            BoxLayouts.box((Modifier4) ModifierSupport.drawBehind(modifier4, new DrawAction(shapeScheme, background, (byte) 19)), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -846,12 +846,12 @@ public final class ModalPolicy implements OffsetTransform, EditCommand, Equivale
 
     @Override
     public final Object createPeriodic(Buffer2 buffer, ChainedContinuation2 continuation) {
-        return NumberFormatting.formatNumbers(buffer, SizeModifiers.single("period"), continuation);
+        return ComposeHelpersKt.formatNumbers(buffer, java.util.Collections.singleton("period"), continuation);
     }
 
     @Override
     public final long getPackedSize(InputReader s, int flags) {
-        String name = ((TextLayoutHolder) s.source).layoutResult.input.text;
+        String name = ((TextLayoutResult) s.source).layoutInput.text.text;
         return ComposeHelpers.packRange(TypingScreen.segmentStart(name, flags), TypingScreen.segmentEnd(name, flags));
     }
 

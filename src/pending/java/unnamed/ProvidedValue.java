@@ -3,16 +3,16 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ProvidedValue implements ValueSupplier3 {
-    public lv7 listener;
+    public Object listener;
     public final CoroutineScope scope;
     public GatewayHandler defaultProvider;
     public final MutableFlag2 overrideValue;
 
-    public ProvidedValue(Object obj, AnimationArgs animationArgs, b50 animationSpec, Object obj2, String str, CoroutineScope viewStateProvider) {
+    public ProvidedValue(Object obj, AnimationArgs animationArgs, DispatchListener animationSpec, Object obj2, String str, CoroutineScope viewStateProvider) {
         this.scope = viewStateProvider;
         this.defaultProvider = new GatewayHandler(obj, animationArgs, obj2, str);
-        if (obj2 != null && animationSpec instanceof AnimationFactory) {
-            ComposeUtils2.areEqual(((AnimationFactory) animationSpec).c, obj2);
+        if (obj2 != null && animationSpec instanceof SpringMotionSpec) {
+            ComposeUtils2.areEqual(((SpringMotionSpec) animationSpec).getThreshold(), obj2);
         }
         // The override starts empty, so getValue falls back to defaultProvider until one is set.
         this.overrideValue = ErrorFactory2.createInitialState(null);

@@ -43,6 +43,14 @@ public class PurchaseManager {
     /** The last customer info stored for each app user id. */
     public final Map customerInfoByUser = new LinkedHashMap();
 
+    // As the offline entitlements manager (OfflineCallbackFunction): the device cache (an
+    // AppConfig2), the customer info computed offline, and the pending success/error callback
+    // pairs (kotlin Pairs of two Mapper2) of each app user id, which the lock on this manager
+    // guards.
+    public Object deviceCache;
+    public Conversation offlineCustomerInfo;
+    public final LinkedHashMap offlineCallbacks = new LinkedHashMap();
+
     public PurchaseManager(Object primary, Object secondary, Object others, byte kind) {
         this.kind = kind;
         this.primary = primary;

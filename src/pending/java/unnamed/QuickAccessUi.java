@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -74,7 +76,7 @@ public abstract class QuickAccessUi
 				int length = String.valueOf(i).length();
 				// The capacity is the digit count of i plus 9 for "at index ". For i = 12 that is
 				// 2 + 9 = 11.
-				ErrorReporter.report(Formatter.appendIndex(i, "at index ", new StringBuilder(length + 9)));
+				ErrorReporter.report(Formatter.appendIntToBuilder(i, "at index ", new StringBuilder(length + 9)));
 				break;
 			}
 		}
@@ -114,17 +116,17 @@ public abstract class QuickAccessUi
 			EmptyMarker empty = SharedDefaults.defaults;
 			if(fadeInValue == empty)
 			{
-				fadeInValue = ComposeHelpersKt.createSmoothFloatSpec(1.0f);
+				fadeInValue = Animatables.create(1.0f);
 				impl.updateRememberedValue(fadeInValue);
 			}
-			ComposeHelpers3 buildFadeOutVfx2 = (ComposeHelpers3) fadeInValue;
+			GatewayHandler buildFadeOutVfx2 = (GatewayHandler) fadeInValue;
 			Object fadeOutValue = impl.rememberedValue();
 			if(fadeOutValue == empty)
 			{
-				fadeOutValue = ComposeHelpersKt.createSmoothFloatSpec(0.0f);
+				fadeOutValue = Animatables.create(0.0f);
 				impl.updateRememberedValue(fadeOutValue);
 			}
-			ComposeHelpers3 buildFadeOutVfx4 = (ComposeHelpers3) fadeOutValue;
+			GatewayHandler buildFadeOutVfx4 = (GatewayHandler) fadeOutValue;
 			// LongState and IntPayload are built from the first totalMs and initial only. Later
 			// values of these parameters do not reset them.
 			Object longStateValue = impl.rememberedValue();
@@ -142,9 +144,9 @@ public abstract class QuickAccessUi
 			}
 			IntPayload intPayload = (IntPayload) intPayloadValue;
 			Modifier4 modifier42 = ComposeHelpers4.prepareModifier(modifier4);
-			BiasAlignment alignment = ComposeKeys.TOP_START;
+			BiasAlignment alignment = NodeSetters.topStart;
 			IntrinsicMeasurePolicy p =
-				RowMeasurePolicies.measurePolicy(alignment, false);
+				BoxLayouts.measurePolicy(alignment, false);
 			int hashCode = Long.hashCode(impl.compoundKeyHash);
 			ClipboardCopyFlow localMap = impl.currentCompositionLocalMap();
 			Modifier4 resolvedModifier =
@@ -163,17 +165,17 @@ public abstract class QuickAccessUi
 			{
 				impl.useNode();
 			}
-			NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+			NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
 			ComposeRemember.set(impl, setMeasurePolicy, p);
-			NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+			NodeSetter setLocalMap = UiDefaults.SET_LOCAL_MAP;
 			ComposeRemember.set(impl, setLocalMap, localMap);
 			Integer keyHash = hashCode;
-			NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+			NodeSetter setKeyHash = UiDefaults.SET_COMPOSITE_KEY_HASH;
 			ComposeRemember.set(impl, setKeyHash, keyHash);
 			// Runs after the key hash is set and before the modifier is applied, matching the
 			// order used for the inner node below.
-			SuspendHelpersKt.resetState(impl);
-			NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+			NodeUpdater.resetState(impl);
+			NodeSetter setModifier = UiDefaults.SET_MODIFIER;
 			ComposeRemember.set(impl, setModifier, resolvedModifier);
 			Modifier4 o2 =
 				PaddingModifier.fillWidth(Modifier3.INSTANCE, 1.0f);
@@ -188,7 +190,7 @@ public abstract class QuickAccessUi
 			}
 			Modifier4 o3 = AppUiUtils.withPlacementListener(o2, (Mapper2) listenerValue);
 			IntrinsicMeasurePolicy p2 =
-				RowMeasurePolicies.measurePolicy(alignment, false);
+				BoxLayouts.measurePolicy(alignment, false);
 			int hashCode2 = Long.hashCode(impl.compoundKeyHash);
 			ClipboardCopyFlow localMap2 = impl.currentCompositionLocalMap();
 			Modifier4 resolvedModifier2 =
@@ -206,7 +208,7 @@ public abstract class QuickAccessUi
 			}
 			ComposeRemember.set(impl, setMeasurePolicy, p2);
 			ComposeRemember.set(impl, setLocalMap, localMap2);
-			StringUtils.applyKeyHash(hashCode2, impl, setKeyHash, impl);
+			CompositeKeyHelper.applyKeyHash(hashCode2, impl, setKeyHash, impl);
 			ComposeRemember.set(impl, setModifier, resolvedModifier2);
 			content.invoke3(impl, 6);
 			impl.end(true);
@@ -336,7 +338,7 @@ public abstract class QuickAccessUi
 		int i3 = 3456 | (impl.changedInstance(onEmptyAction) ? 4 : 2) | (impl.changedInstance(onItemEdit) ? 32 : 16);
 		if(impl.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 1171) != 1170))
 		{
-			Size rememberSize = SizeDefaults.rememberSize(0, 0, impl, 3);
+			TextLayout rememberSize = SizeDefaults.rememberSize(0, 0, impl, 3);
 			OptionalCallback optionalCallback = (OptionalCallback) impl.consume(CompositionLocals.localOptionalCallback);
 			Refreshable refreshable = (Refreshable) impl.consume(CompositionLocals.localRefreshable);
 			// Rebuilt when either composition local or onSubmit changes.
@@ -356,9 +358,9 @@ public abstract class QuickAccessUi
 			Modifier4 columnModifier =
 				SuspendHelpersKt.makeNonFocusable(
 					alphaScaler.applyAlpha(Modifier3.INSTANCE, false));
-			ColumnPolicy columnPolicy =
+			ComposeTarget columnPolicy =
 				ComposeFactory.columnMeasurePolicy(ComposableLambdaFactory.spacerSmall,
-					ComposeKeys.START, impl, 0);
+					UiDefaults.START, impl, 0);
 			int hashCode = Long.hashCode(impl.compoundKeyHash);
 			ClipboardCopyFlow localMap = impl.currentCompositionLocalMap();
 			Modifier4 resolvedModifier = FadingEdgesMapper.resolveModifierInGroup(impl, columnModifier);
@@ -372,12 +374,12 @@ public abstract class QuickAccessUi
 			{
 				impl.useNode();
 			}
-			ComposeRemember.set(impl, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
-			ComposeRemember.set(impl, ComposeKeys.SET_LOCAL_MAP, localMap);
+			ComposeRemember.set(impl, UiDefaults.SET_MEASURE_POLICY, columnPolicy);
+			ComposeRemember.set(impl, UiDefaults.SET_LOCAL_MAP, localMap);
 			Integer keyHash = hashCode;
-			ComposeRemember.set(impl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
-			SuspendHelpersKt.resetState(impl);
-			ComposeRemember.set(impl, ComposeKeys.SET_MODIFIER, resolvedModifier);
+			ComposeRemember.set(impl, UiDefaults.SET_COMPOSITE_KEY_HASH, keyHash);
+			NodeUpdater.resetState(impl);
+			ComposeRemember.set(impl, UiDefaults.SET_MODIFIER, resolvedModifier);
 			// Rebuilt when onQueryChange is a different instance or rememberSize changes.
 			boolean queryChanged = (i2 & 896) == 256 | impl.changed(rememberSize);
 			Object queryValue = impl.rememberedValue();
@@ -396,11 +398,11 @@ public abstract class QuickAccessUi
 				impl,
 				(i2 >> 3 & 910) | (57344 & i2),
 				40);
-			Divider.provideSnapshotDefaults(impl,
+			SpacerLayout.Spacer(impl,
 				PaddingModifier.height(Modifier3.INSTANCE,
 					8.0f));
 			Modifier4 modifier42 =
-				ModifierTestTag.testTag(new ScaleTransform(1.0f, false), tag);
+				ModifierTestTag.testTag(new WeightModifier(1.0f, false), tag);
 			SpacedAligned arrangement =
 				new SpacedAligned(2.0f, true, new ShapeSpec((byte) 28));
 			// The item lambda is rebuilt on a change to submitHandler, onEmptyAction, size, list,
@@ -423,10 +425,10 @@ public abstract class QuickAccessUi
 						onItemEdit);
 				impl.updateRememberedValue(itemsValue);
 			}
-			ComposableLambdaFactory.ProgressBarCanvas(modifier42, rememberSize,
+			SharedCalls.LazyColumn(modifier42, rememberSize,
 				null, arrangement, null,
 				null, false, null, null,
-				(Mapper2) itemsValue,
+				(Function1) itemsValue,
 				impl, 0, 1004);
 			// Closes the column node opened above.
 			impl.end(true);
@@ -503,17 +505,17 @@ public abstract class QuickAccessUi
 				impl.updateRememberedValue(imeValue);
 			}
 			ImeListener imeListener = (ImeListener) imeValue;
-			WeakHashMap holders = ViewHolder.holders;
+			WeakHashMap holders = ComposeWindowInsetsHolder.viewMap;
 			boolean booleanValue =
-				((Boolean) ActionNoticeEffects
-					.rememberViewInsets(impl).insets.visible.getValue()).booleanValue();
+				((Boolean) ComposeWindowInsetsHolder
+					.current(impl).insets.visible.getValue()).booleanValue();
 			AnimationStart animationStart =
 				(AnimationStart) impl.consume(CompositionLocals.localAnimationStart);
 			boolean booleanValue2 =
 				((Boolean) impl.consume(SemanticsFlags.local)).booleanValue();
 			ListState sheetState =
 				SheetStateProvider.rememberSheetState(BottomSheetValue.Expanded,
-					null, impl, 6, 6);
+					(Mapper2) null, impl, 6, 6);
 			// The coroutine scope is remembered once for the lifetime of this call site.
 			Object scopeValue = impl.rememberedValue();
 			if(scopeValue == empty)
@@ -522,8 +524,8 @@ public abstract class QuickAccessUi
 				impl.updateRememberedValue(scopeValue);
 			}
 			CoroutineScope scope = (CoroutineScope) scopeValue;
-			Size rememberSize = SizeDefaults.rememberSize(0, 0, impl, 3);
-			String title = AppUtil.getStringRes(R.string.quick_access, impl);
+			TextLayout rememberSize = SizeDefaults.rememberSize(0, 0, impl, 3);
+			String title = StringResources.getStringRes(R.string.quick_access, impl);
 			boolean isWrapper = checkable instanceof ValueWrapper2;
 			PaywallTab results = PaywallTab.Results;
 			PaywallTab paywallTab;
@@ -533,7 +535,7 @@ public abstract class QuickAccessUi
 			{
 				paywallTab = PaywallTab.License;
 			}
-			else if(!((ValueWrapper2) checkable).inner.isActive() && record.type != KeyType.TEXT)
+			else if(!((ValueWrapper2) checkable).inner.isActive() && record.keyType != KeyType.TEXT)
 			{
 				paywallTab = PaywallTab.Premium;
 			}
@@ -559,12 +561,12 @@ public abstract class QuickAccessUi
 				(ValueSupplier) closeValue;
 			Modifier3 companion = Modifier3.INSTANCE;
 			Modifier4 o =
-				ComposableLambdaFactory.clickableModifier(
+				SizeAnimations.animateContentSize(
 					PaddingModifier.fillWidth(companion, 1.0f),
-					ComposableLambdaFactory.defaultSpec);
+					SpringDefaults.DEFAULT);
 			QuickAccessContent quickAccessContent =
 				new QuickAccessContent(title, sheetState, record, paywallTab, animationStart, booleanValue2, scope, checkable, secondaryAction, primaryAction, binder, onSelect, expanded, rememberSize, showResults, onEdit, onDelete, quickAccessAction, imeListener);
-			EditPipeline.ContentContainer(o,
+			Containers.container(o,
 				null, ComposableLambdaFactory.rememberEffect(-1965793340,
 					quickAccessContent,
 					impl), impl, 3072, 6);
@@ -629,24 +631,24 @@ public abstract class QuickAccessUi
 	/**
 	 * Same shape as flowWithNone, but it uses the REJECT launch decision and has no text.
 	 */
-	public static final TypedFlow rejectingFlow(
-		Flow3 flow,
+	public static final WorkerResult rejectingFlow(
+		Flow flow,
 		Mapper2 block)
 	{
-		return new TypedFlow(IconCatalog.wrapFlow(flow),
+		return new WorkerResult(FlowWrappers.wrapFlow(flow),
 			ListBuilderKt.listOf(new NonInteractiveDispatch(
 				new ClipboardCopySuspend((byte) 2,
-					null, block))), LaunchDecision.REJECT, null, 8);
+					null, block))), LaunchDecision.REJECT, null);
 	}
 
-	public static final TypedFlow flowWithNone(
-		Flow3 flow,
+	public static final WorkerResult flowWithNone(
+		Flow flow,
 		String text,
 		Mapper2 block)
 	{
-		return new TypedFlow(IconCatalog.wrapFlow(flow),
-			ListBuilderKt.listOf(new FlowWrapper(new SnippetSuspendLambda(
-				block, text, null, (byte) 12))), LaunchDecision.NONE, null, 8);
+		return new WorkerResult(FlowWrappers.wrapFlow(flow),
+			ListBuilderKt.listOf(new InteractiveDispatch(new SnippetSuspendLambda(
+				block, text, null, (byte) 12))), LaunchDecision.NONE, null);
 	}
 
 	/**

@@ -13,10 +13,10 @@ public final class ScopedValueProvider implements ScopeSource, ScopedLookup {
 
     public ScopedValueProvider(ScopeSource source, Map values, ScopeHolder scope) {
         ActionDispatcher7 dispatcher = new ActionDispatcher7(source, (byte) 8);
-        ProvidedLocal registryLocal = SaveableRegistryLocals.LOCAL;
+        CompositionLocalKey registryLocal = SaveLocals.REGISTRY;
         delegate = new DelegateScope(values, dispatcher);
         holder = scope;
-        ObjectSet emptySet = ObjectSets.EMPTY;
+        ObjectSet emptySet = Defaults7.DEFAULT;
         trackedObjects = new ObjectSet();
     }
 
@@ -57,7 +57,7 @@ public final class ScopedValueProvider implements ScopeSource, ScopedLookup {
             Object objO0 = composer.O();
             // The effect lambda is rebuilt only when this or obj reports a change, or when the
             // slot still holds the sentinel.
-            if (zI2 || objO0 == ComposerCompanion.businessLogic) {
+            if (zI2 || objO0 == ComposerCompanion.Empty) {
                 objO0 = new SwitchedLambda(this, obj, (byte) 21);
                 composer.l0(objO0);
             }

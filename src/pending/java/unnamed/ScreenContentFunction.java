@@ -31,7 +31,7 @@ public final class ScreenContentFunction implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).getClass();
-        QuickAccessUi.showQuickAccess(this.colors, this.typography, this.onClick, this.onLongClick, this.onDoubleClick, this.shape, this.layout, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, composer2, SensorState4.updateChangedFlags(1));
+        QuickAccessUi.showQuickAccess(this.colors, this.typography, this.onClick, this.onLongClick, this.onDoubleClick, this.shape, this.layout, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, composer2, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ class SessionController(
 ) {
     var session: QuickAccessPicker? = null
     var sessionKey: String? = null
-    val sessionRegistry: SessionRegistry = Defaults.DEFAULT
-    val pendingKeys = LinkedHashSet<Any>()
+    val sessionRegistry: TagKey = Defaults.DEFAULT
+    @JvmField val pendingKeys = LinkedHashSet<Any>()
     var paused = false
 
     // Polls the current session until it is replaced or cancelled, a ready gesture shows up, or the timeout runs out.

@@ -16,7 +16,7 @@ public final class SessionStateManager {
    public final TriggerProvider sessionListProvider;
    public final TriggerProvider lockProvider;
    /** The trigger configuration block (InputTriggerController passes a Step, kind 2). */
-   public final Mapper2 scheduler;
+   public final Step scheduler;
    public final ScanRecorder onNodeChanged;
    public final ScanRecorder onNodeRemoved;
    public final MatcherReference pendingFlag;
@@ -32,7 +32,7 @@ public final class SessionStateManager {
    public final LazyHolder requestCache;
    public volatile PendingUndoReadKey lastState;
 
-   public SessionStateManager(CoroutineScope scope, Clock config, TriggerProvider sessionProvider, TriggerProvider sessionListProvider, TriggerProvider lockProvider, Mapper2 scheduler, ScanRecorder onNodeChanged, ScanRecorder onNodeRemoved, MatcherReference pendingFlag, SuspendLambdaAdapter stateFlow, ScanRecorder pendingNodes, ScanRecorder nodeChangeTracker, MatcherReference timeoutFlag, ScanRecorder retryListener, ScanRecorder retryNotifier, EventBus clock) {
+   public SessionStateManager(CoroutineScope scope, Clock config, TriggerProvider sessionProvider, TriggerProvider sessionListProvider, TriggerProvider lockProvider, Step scheduler, ScanRecorder onNodeChanged, ScanRecorder onNodeRemoved, MatcherReference pendingFlag, SuspendLambdaAdapter stateFlow, ScanRecorder pendingNodes, ScanRecorder nodeChangeTracker, MatcherReference timeoutFlag, ScanRecorder retryListener, ScanRecorder retryNotifier, EventBus clock) {
       super();
       this.config = config;
       this.sessionProvider = sessionProvider;

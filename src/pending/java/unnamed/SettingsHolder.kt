@@ -19,8 +19,8 @@ var secondaryIcon: ImageVector? = null
 fun AnalyticsIconButton(
     flags: ConfigFlags,
     checked: Boolean,
-    onCheckedChange: TaskDispatcher2,
-    onStatisticsClick: TaskDispatcher2,
+    onCheckedChange: Mapper2,
+    onStatisticsClick: Mapper2,
     composer: Composer2,
     changed: Int
 ) {

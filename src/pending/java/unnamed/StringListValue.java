@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 @GeneratedSerializable
-public final class StringListValue implements ClassOverride
+public final class StringListValue implements CompanionHolder
 {
     public final List value;
     public static final StringListValueCompanion Companion;

@@ -16,7 +16,7 @@ public final class StringListValueSerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] typeParametersSerializers() {
-        return ArraySerializer.EMPTY;
+        return PluginHelperInterfaces.EMPTY_SERIALIZERS;
     }
 
     @Override

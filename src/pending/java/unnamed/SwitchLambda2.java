@@ -238,7 +238,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     final UiModifier modifier = AppUiUtils.withPlacementListener(modifierRoot, (Mapper2) remembered);
-                    final MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(NodeSetters.topStart, false);
+                    final LayoutResult measurePolicy = BoxLayouts.measurePolicy(NodeSetters.topStart, false);
                     final int keyHash = Long.hashCode(composer.keyHash);
                     final LocalsMap locals = composer.currentLocals();
                     final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -254,7 +254,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, Integer.valueOf(keyHash));
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    ContentInvoker.invokeContent(0, block, composer, true);
+                    ComposeUtils.invokeContent(0, block, composer, true);
                 } else {
                     composer.skipRest();
                 }

@@ -56,7 +56,7 @@ public final class TaskDispatcher2 implements Mapper2, kotlin.jvm.functions.Func
                 if (analyticsListener != null) {
                     analyticsListener.onError(errorInfo);
                 }
-                ((OfflineCallbackFunction) this.second).g(errorInfo);
+                ((OfflineCallbackFunction) this.second).map(errorInfo);
                 return UnitValue.INSTANCE;
             case 2:
                 Context2 context2 = (Context2) obj;

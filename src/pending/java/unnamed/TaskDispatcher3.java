@@ -244,7 +244,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                     // Returns the mapped options rather than unit, and stores their appearance
                     // mode in state as a side effect.
                     AppOptions resolvedOptions = (AppOptions) mapper.map(options);
-                    state.value = resolvedOptions.appearance.mode;
+                    state.value = resolvedOptions.appearance.language;
                     return resolvedOptions;
                 }
                 case 10: {
@@ -302,7 +302,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                     SnippetDao dao = (SnippetDao) first;
                     Database db = (Database) input;
                     Statement statement = db.compileStatement(registration.path);
-                    registration.listenerWrapper.bind(statement);
+                    registration.listenerWrapper.map(statement);
                     try {
                         ArrayList list = new ArrayList();
                         while (statement.step()) {
@@ -334,7 +334,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                             while (currentId != 0L) {
                                 Folder folder = (Folder) index.foldersById.get(currentId);
                                 if (folder == null) {
-                                    throw new MissingFolderException();
+                                    throw new FolderTreeException();
                                 }
                                 chain.add(folder);
                                 currentId = folder.getParentId();
@@ -431,7 +431,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                 }
                 case 22: {
                     ValueSupplier supplier = (ValueSupplier) second;
-                    FlagSupplier flag = (FlagSupplier) first;
+                    ValueSupplier flag = (ValueSupplier) first;
                     ResourceCloser closer = (ResourceCloser) input;
                     supplier.get();
                     if (flag != null ? ((Boolean) flag.get()).booleanValue() : defaultFlag) {

@@ -6,6 +6,7 @@ import android.os.Build
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import sen.typinghero.a11y.service.TypingHeroA11yService
 
 /**
@@ -28,10 +29,10 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
    val kind: Byte
 
    /**
-    * Kind 5 repurposes the fields: secondArg holds the SearchState callback and started holds the
-    * flag later passed to SettingsFlags.update, not a resume marker.
+    * Kind 5 repurposes the fields: secondArg holds the ItemMove callback and started holds the
+    * flag later passed to ActionCallbacks.update, not a resume marker.
     */
-   constructor(service: Function1<SearchState, Unit>, dialog: ActionCallback, label: Boolean, completion: Continuation<Any?>?) : super(
+   constructor(service: Function1<ItemMove, Unit>, dialog: ActionCallback, label: Boolean, completion: Continuation<Any?>?) : super(
       4, completion
    ) {
       this.kind = 5
@@ -89,7 +90,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
          }
          5 -> {
             val lambda = TypingHeroSuspendLambda(
-               secondArg as Function1<SearchState, Unit>, owner as ActionCallback, started, completion
+               secondArg as Function1<ItemMove, Unit>, owner as ActionCallback, started, completion
             )
             // Kind 5 ignores p1 and takes its two LineMetrics from p2 and p3, leaving secondArg as
             // the constructor's callback.
@@ -113,7 +114,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
       when (kind.toInt()) {
          0 -> {
             val host = owner as ProviderHost
-            val request = firstArg as ActionRequest
+            val request = firstArg as OverlayRequest
             val transform = secondArg as Function1<String, List<String>>
             val content = thirdArg as TextItemContent
             val outcome: Any?
@@ -174,7 +175,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
             } else {
                result.throwOnFailure()
                val stamp = host.lastUpdateTime
-               val field = host.fields.observe(null)
+               val field = host.stateCache.capture(null)
                val matcher = MultiStateCallable(onMatch, host, field, stamp, 2)
                val scanner = Step(host, null, 7)
                val suggester = host.suggester
@@ -212,7 +213,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
             return Unit
          }
          3 -> {
-            val config = firstArg as SessionConfig
+            val config = firstArg as EditSource
             val text = secondArg as String
             val onDone = thirdArg as Callback
             var success = false
@@ -225,13 +226,13 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                outcome = result.value
             } else {
                result.throwOnFailure()
-               // Below API 33, or with no sync service, this returns false without touching the
-               // clipboard.
+               // Below API 33, or without the service's input method, this returns false without touching the
+               // field.
                if (Build.VERSION.SDK_INT < 33) {
                   return success
                }
 
-               val syncService = (owner as ProviderHost).components.clipboard.syncService
+               val syncService = (owner as ProviderHost).deviceState.service.inputMethod
                if (syncService == null) {
                   return success
                }
@@ -240,7 +241,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                secondArg = null
                thirdArg = null
                started = true
-               outcome = syncService.executor.execute(FolderOperation(syncService, config, text, onDone, null), this)
+               outcome = syncService.controller.execute(TextCommitCall(syncService, config, text, onDone, null), this)
                if (outcome === COROUTINE_SUSPENDED) {
                   return COROUTINE_SUSPENDED
                }
@@ -272,13 +273,13 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                // origin is null when the context carries no CallerElement.
                val element = context[CallerElement.Key]
                val origin = element?.origin
-               val holder = ResultHolder()
+               val holder = Ref.ObjectRef<Any?>()
                val outcome: Any?
                if (manager.closed) {
-                  CopyOfferDialogManager.dismiss(manager, holder, OfferDismissReason.CLOSED)
+                  PasteSuggestionJob.dismiss(manager, holder, OfferDismissReason.CLOSED)
                   outcome = false
                } else if (!(manager.permissionCheck.invoke() as Boolean)) {
-                  CopyOfferDialogManager.dismiss(manager, holder, OfferDismissReason.NOT_PERMITTED)
+                  PasteSuggestionJob.dismiss(manager, holder, OfferDismissReason.NOT_PERMITTED)
                   outcome = false
                } else {
                   // Only one paste-suggestion job runs at a time; the previous one is cancelled
@@ -309,9 +310,9 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
             val start = firstArg as LineMetrics
             val end = thirdArg as LineMetrics
             result.throwOnFailure()
-            (secondArg as Function1<SearchState, Unit>).invoke(SearchState(start.value - 1, end.value - 1))
+            (secondArg as Function1<ItemMove, Unit>).invoke(ItemMove(start.value - 1, end.value - 1))
             // Here started is the flag given to the constructor.
-            SettingsFlags.update(owner as ActionCallback, started)
+            ActionCallbacks.update(owner as ActionCallback, started)
             return Unit
          }
          else -> {

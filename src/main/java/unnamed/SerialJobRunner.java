@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class SerialJobRunner {
     public final CoroutineTarget dataSource;
-    public RunningJob currentJob;
+    public Job currentJob;
     public final CoroutineScope scope;
     /**
      * This counter grows by one on every launch, so each job gets a distinct id.
@@ -18,7 +19,7 @@ public final class SerialJobRunner {
 
     // Launch job while cancelling any previous job that might have been running.
     public final void launchLatest(final DispatcherKind coroutineContext) {
-        final RunningJob previousJob = currentJob;
+        final Job previousJob = currentJob;
         final long job = requestCounter + 1L;
         requestCounter = job;
         if (previousJob != null) {

@@ -49,14 +49,14 @@ public final class UnknownFieldSet2 {
                   ((Long) this.objects[index]).getClass();
                   // A fixed64 field costs its tag bytes plus 8; field 1 has a 1-byte tag, so 9
                   // bytes.
-                  fieldSize = CodedOutput.uint32Size(fieldNumber << 3) + 8;
+                  fieldSize = com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 8;
                   size = fieldSize + size;
                   continue;
                }
 
                if (wireType == 2) {
-                  ByteData data = (ByteData) this.objects[index];
-                  int tagBytes = CodedOutput.uint32Size(fieldNumber << 3);
+                  ByteBlock data = (ByteBlock) this.objects[index];
+                  int tagBytes = com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
                   int length = data.size();
                   // Length-delimited size counts the tag, the length prefix and the data bytes.
                   size = SizeMath.addLengthDelimited(length, length, tagBytes, size);
@@ -69,18 +69,18 @@ public final class UnknownFieldSet2 {
                   }
 
                   ((Integer) this.objects[index]).getClass();
-                  fieldSize = CodedOutput.uint32Size(fieldNumber << 3) + 4;
+                  fieldSize = com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 4;
                   size = fieldSize + size;
                   continue;
                }
 
                // Groups carry a start and an end tag.
-               tagSize = CodedOutput.uint32Size(fieldNumber << 3) << 1;
+               tagSize = com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) << 1;
                valueSize = ((UnknownFieldSet2) this.objects[index]).getSerializedSize();
             } else {
                long value = (Long) this.objects[index];
-               tagSize = CodedOutput.uint32Size(fieldNumber << 3);
-               valueSize = CodedOutput.uint64Size(value);
+               tagSize = com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
+               valueSize = com.google.protobuf.CodedOutputStream.computeUInt64SizeNoTag(value);
             }
 
             size = valueSize + tagSize + size;
@@ -110,7 +110,7 @@ public final class UnknownFieldSet2 {
       ErrorReporter.throwUnsupported();
    }
 
-   public final void writeTo(FieldWriter writer) throws WriteException {
+   public final void writeTo(FieldWriter writer) throws java.io.IOException {
       // An empty set writes nothing.
       if (this.count != 0) {
          for (int index = 0; index < this.count; index++) {
@@ -127,15 +127,15 @@ public final class UnknownFieldSet2 {
                         }
 
                         int intValue = (Integer) value;
-                        ((CodedOutput) writer.output).writeFixed32(fieldNumber, intValue);
+                        ((com.google.protobuf.CodedOutputStream) writer.output).writeFixed32(fieldNumber, intValue);
                      } else {
-                        ((CodedOutput) writer.output).writeTag(fieldNumber, 3);
+                        ((com.google.protobuf.CodedOutputStream) writer.output).writeTag(fieldNumber, 3);
                         ((UnknownFieldSet2) value).writeTo(writer);
-                        ((CodedOutput) writer.output).writeTag(fieldNumber, 4);
+                        ((com.google.protobuf.CodedOutputStream) writer.output).writeTag(fieldNumber, 4);
                      }
                   } else {
-                     ByteData data = (ByteData) value;
-                     CodedOutput output = (CodedOutput) writer.output;
+                     ByteBlock data = (ByteBlock) value;
+                     com.google.protobuf.CodedOutputStream output = (com.google.protobuf.CodedOutputStream) writer.output;
                      // Writes the tag with wire type 2, then the length, then the bytes.
                      output.writeUInt32NoTag(fieldNumber << 3 | 2);
                      output.writeUInt32NoTag(data.size());
@@ -143,11 +143,11 @@ public final class UnknownFieldSet2 {
                   }
                } else {
                   long longValue = (Long) value;
-                  ((CodedOutput) writer.output).writeFixed64(fieldNumber, longValue);
+                  ((com.google.protobuf.CodedOutputStream) writer.output).writeFixed64(fieldNumber, longValue);
                }
             } else {
                long longValue = (Long) value;
-               ((CodedOutput) writer.output).writeUInt64(fieldNumber, longValue);
+               ((com.google.protobuf.CodedOutputStream) writer.output).writeUInt64(fieldNumber, longValue);
             }
          }
       }

@@ -1,0 +1,33 @@
+// Replacement of Compose foundation's static text helpers that the shrinker merged into one class under a made-up name: the paragraph boundaries a paragraph selection snaps to (findParagraphStart and findParagraphEnd).
+package unnamed;
+
+public final class TypingScreen {
+    private TypingScreen() {
+    }
+
+    /**
+     * The start of the paragraph holding offset: the index just after the nearest '\n' before
+     * offset, or 0 when there is none.
+     */
+    public static int segmentStart(String text, int offset) {
+        for (int index = Math.min(offset, text.length()) - 1; index >= 1; index--) {
+            if (text.charAt(index - 1) == '\n') {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * The end of the paragraph holding offset: the index of the nearest '\n' after offset, or the
+     * text's length when there is none.
+     */
+    public static int segmentEnd(String text, int offset) {
+        for (int index = offset + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
+}
