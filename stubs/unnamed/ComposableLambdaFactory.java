@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composableLambda / rememberComposableLambda under a made-up name: wraps a content block (see CallbackHandler); and kotlinx.coroutines' ensureActive of a context, handed on to the served one.
+// Stand-in for the Compose runtime's composableLambda / rememberComposableLambda under a made-up name: wraps a content block (see CallbackHandler); kotlinx.coroutines' ensureActive of a context and a flow's shareIn (Paging's cachedIn) into a shared flow, handed on to the served one.
 package unnamed;
 
 public class ComposableLambdaFactory {
@@ -8,6 +8,34 @@ public class ComposableLambdaFactory {
     }
 
     protected ComposableLambdaFactory() {
+    }
+
+    /**
+     * Flow.cachedIn(scope) / shareIn(scope, SharingStarted.Lazily, replay = 1) on the served flow
+     * operators (FileBrowserViewModel.listState): a shared flow that, in scope, starts collecting
+     * upstream when its first subscriber comes and goes on until scope ends, keeping the last value
+     * for subscribers that come later. The buffer is shareIn's default (64 values in all),
+     * suspending upstream when it is full.
+     */
+    public static FlowDelegate stateInScope(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope) {
+        ItemsSource shared = new ItemsSource(1, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        kotlinx.coroutines.flow.FlowCollector into = (value, continuation) -> shared.emit(value, continuation);
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
+        kotlin.jvm.functions.Function2 onCommand = (command, continuation) -> {
+            if (command == kotlinx.coroutines.flow.SharingCommand.START) {
+                return upstream.collect(into, (kotlin.coroutines.Continuation) continuation);
+            }
+            if (command == kotlinx.coroutines.flow.SharingCommand.STOP_AND_RESET_REPLAY_CACHE) {
+                shared.resetReplayCache();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 sharing = (receiver, continuation) -> kotlinx.coroutines.flow.FlowKt.collectLatest(
+                kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(started.command(shared.getSubscriptionCount())), onCommand,
+                (kotlin.coroutines.Continuation) continuation);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, sharing);
+        return new FlowDelegate(shared, job);
     }
 
     /** Content for block, remembered in a slot of composer as rememberComposableLambda does. */

@@ -10,4 +10,9 @@ public final class LayoutParentData {
     public LayoutParentData(CrossAxisAlignment crossAxisAlignment) {
         this.crossAxisAlignment = crossAxisAlignment;
     }
+
+    /** No alignment of its own and no weight (RowColumnParentData()). */
+    public LayoutParentData() {
+        this(null);
+    }
 }

@@ -47,6 +47,21 @@ public final class WindowInsetsHost extends AnnotatedText {
         return new WindowInsetsHost(text.substring(start, end));
     }
 
+    /**
+     * AnnotatedString.mapAnnotations: the same text with each annotation range replaced by what
+     * transform gives for it (in order); text without ranges comes back as it is.
+     */
+    public WindowInsetsHost derive(Mapper2 transform) {
+        if (ranges == null) {
+            return this;
+        }
+        List mapped = new ArrayList(ranges.size());
+        for (Object range : ranges) {
+            mapped.add(transform.map(range));
+        }
+        return new WindowInsetsHost(text, mapped);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

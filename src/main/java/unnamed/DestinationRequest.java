@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * An event that a navigator model sends on its events channel to have its screen go to a
- * destination (DispatchTask3 kinds 21 and 22 send one for Destination.MAIN). The first argument is
- * false in every call in the tree; what true would ask for is not shown, so it is kept as given.
- * Not the main window's NavigationRequest marker.
+ * An event that the onboarding view model is sent on its events channel (DispatchTask3 kinds 21
+ * and 22, which nothing in the tree builds, send one with false and PlanTier.MAIN: the same pair
+ * with which OnboardingLanguageCheck.refreshPlans asks for the onboarding's plan list, so it is
+ * read as "the main plan list, not an upgrade"; a guess). The first argument is false in every
+ * call in the tree; what true would ask for is not shown, so it is kept as given. No receiver of
+ * the channel reads it. Not the main window's NavigationRequest marker.
  */
 public final class DestinationRequest {
     public final boolean flag;

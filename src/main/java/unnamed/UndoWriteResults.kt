@@ -15,8 +15,8 @@ object WriteUnavailable : WriteOutcome
 /** An undo plan's write was held back; [entryId] is the undo log entry it holds, if any. */
 class WriteHeld(@JvmField val entryId: Long?) : WriteOutcome
 
-/** The undo check asks to check again after a backoff. */
-object CheckRetry
+/** The undo check asks to check again after a backoff (TaskDispatcher3 kind 3 records it as UNDO_CHECK code 2). */
+object CheckRetry : WriteOutcome
 
-/** The undo check declined the undo. */
-object CheckDeclined
+/** The undo check declined the undo (UNDO_CHECK code 3 in TaskDispatcher3 kind 3). */
+object CheckDeclined : WriteOutcome

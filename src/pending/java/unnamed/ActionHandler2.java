@@ -80,7 +80,7 @@ public final class ActionHandler2 implements Mapper2 {
             case 10: {
                 // Returns null when no host holder is present, even if context and density were
                 // found.
-                PrefetchCollector prefetchCollector = (PrefetchCollector) obj;
+                ComposeState prefetchCollector = (ComposeState) obj;
                 int flags = CompositionDefaults.flags;
                 LocalKey contextKey = FeatureKeys.localContext;
                 prefetchCollector.getClass();
@@ -161,7 +161,7 @@ public final class ActionHandler2 implements Mapper2 {
                 ClassBuilder.addElement(classBuilder, "paywallIdentifier", OptionalSerializers.optionalString.getDescriptor(), 12);
                 ClassBuilder.addElement(classBuilder, "presentedOfferingContext", ObfuscatedSerializerHolder.descriptor, 12);
                 ClassBuilder.addElement(classBuilder, "paywallRevision", IntDescriptors.descriptor, 12);
-                ClassBuilder.addElement(classBuilder, "sessionIdentifier", SessionIdSerializer.descriptor, 12);
+                ClassBuilder.addElement(classBuilder, "sessionIdentifier", UuidSerializer.descriptor, 12);
                 // displayMode, localeIdentifier and offeringIdentifier use the plain string
                 // descriptor; the other string fields use optionalString.
                 PrimitiveDescriptor primitiveDescriptor = StringDescriptors.DESCRIPTOR;

@@ -76,7 +76,7 @@ public abstract class ActionNoticeEffects {
         // The body is skipped only when bit 0 is clear and all nine slots carry the "same" bit,
         // which sums to 0x2492492. One changed parameter reruns everything below.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            LifecycleState2 lifecycle = ((LifecycleHost) composerImpl.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
+            LifecycleState2 lifecycle = ((LifecycleHost) composerImpl.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
             MutableStateValue folderSelectionState = ErrorFactory2.rememberMutableValue(onFolderSelectionAction, composerImpl);
             MutableStateValue filesSelectedState = ErrorFactory2.rememberMutableValue(onFilesSelected, composerImpl);
             MutableStateValue permissionGrantedState = ErrorFactory2.rememberMutableValue(onPermissionGranted, composerImpl);
@@ -135,7 +135,7 @@ public abstract class ActionNoticeEffects {
                 message = null;
             } else {
                 composerImpl.startReplaceGroup(2098855917);
-                message = AppUtil.getStringRes(messageRes.intValue(), composerImpl);
+                message = StringResources.getStringRes(messageRes.intValue(), composerImpl);
                 composerImpl.endGroup(false);
             }
             ImportRequest importRequest = state.importRequest;
@@ -292,7 +292,7 @@ public abstract class ActionNoticeEffects {
                     byte[] signature = (byte[]) iterator.next();
                     // Each hash is SHA-256 over the salt bytes followed by the SHA-256 of the
                     // signature. It is formatted to a string before the set lookup.
-                    byte[] salt = "SIGNATURE_SALT_PLACEHOLDER".getBytes(TextCharsets.UTF_8);
+                    byte[] salt = "SIGNATURE_SALT_PLACEHOLDER".getBytes(kotlin.text.Charsets.UTF_8);
                     byte[] signatureDigest = MessageDigest.getInstance("SHA-256").digest(signature);
                     byte[] salted = ArrayUtils.concat(salt, signatureDigest);
                     hash = MessageDigest.getInstance("SHA-256").digest(salted);
@@ -325,7 +325,7 @@ public abstract class ActionNoticeEffects {
     }
 
     public static InsetsHolder rememberInsetsHolder(Composer2 composer) {
-        CompositionLocalKey localView = PlatformLocals.LOCAL_VIEW;
+        CompositionLocalKey localView = CompositionLocals.localView;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         View view = (View) composerImpl.consume(localView);
         InsetsHolder holder = insetsHolderFor(view);
@@ -492,7 +492,7 @@ public abstract class ActionNoticeEffects {
         return top;
     }
 
-    public static final ExtractedText toExtractedText(EditorValue value) {
+    public static final ExtractedText toExtractedText(TextFieldState value) {
         ExtractedText text = new ExtractedText();
         String content = value.content.text;
         text.text = content;
@@ -502,10 +502,10 @@ public abstract class ActionNoticeEffects {
         text.partialEndOffset = content.length();
         text.partialStartOffset = -1;
         long selection = value.selection;
-        text.selectionStart = SelectionRange.start(selection);
-        text.selectionEnd = SelectionRange.end(selection);
+        text.selectionStart = TextRange2.min(selection);
+        text.selectionEnd = TextRange2.max(selection);
         // FLAG_SINGLE_LINE (1) is set only when the text has no newline.
-        text.flags = !StringUtils.contains(value.content.text, '\n') ? 1 : 0;
+        text.flags = !TextChecks.containsChar(value.content.text, '\n') ? 1 : 0;
         return text;
     }
 

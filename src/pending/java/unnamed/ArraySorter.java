@@ -1905,11 +1905,11 @@ public abstract class ArraySorter {
     /**
      * Keeps index when key is null, the provider is empty, or the item at index still has key.
      * Otherwise the key's current position is looked up, and a result of -1 falls back to index.
-     * index >= c() is tested first, so d is never called out of range.
+     * index >= getItemCount() is tested first, so getKey is never called out of range.
      */
-    public static final int resolveKeyIndex(int index, zb4 itemProvider, Object key) {
-        if (key != null && itemProvider.c() != 0 && (index >= itemProvider.c() || !key.equals(itemProvider.d(index)))) {
-            int found = itemProvider.d.f(key);
+    public static final int resolveKeyIndex(int index, LazyLayoutItemProvider itemProvider, Object key) {
+        if (key != null && itemProvider.getItemCount() != 0 && (index >= itemProvider.getItemCount() || !key.equals(itemProvider.getKey(index)))) {
+            int found = itemProvider.getIndex(key);
             if (found != -1) {
                 return found;
             }
@@ -1918,17 +1918,17 @@ public abstract class ArraySorter {
     }
 
     // Collects every name reachable from start, in discovery order.
-    public static final List collectTransitive(hf2 graph, String start) {
+    public static final List collectTransitive(androidx.work.impl.WorkDatabase.DependencyDao graph, String start) {
         graph.getClass();
         start.getClass();
         // The LinkedHashSet keeps each name once, in the order it was first taken from pending.
         // start itself appears only if it is reachable from its own neighbours.
         Set visited = new LinkedHashSet<>();
-        List pending = CollectionsKt.toMutableList((Iterable) graph.a(start));
+        List pending = CollectionsKt.toMutableList((Iterable) graph.getDependentWorkIds(start));
         while (!pending.isEmpty()) {
             String next = (String) CollectionsKt.removeLast(pending);
             visited.add(next);
-            pending.addAll(graph.a(next));
+            pending.addAll(graph.getDependentWorkIds(next));
         }
         return CollectionsKt.toList(visited);
     }

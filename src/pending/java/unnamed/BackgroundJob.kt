@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -112,20 +113,23 @@ class BackgroundJob(private val arg: Any?, private val caseIndex: Byte) : suspen
 
             6 -> {
                 arg as RetryingFetcher
-                val stateProvider = arg.fetch
+                // Runs the fetcher's backoff job (the zero-argument suspend block it was built with).
+                val stateProvider = arg.backoff
                 stateProvider()
             }
 
             7 -> {
                 arg as PrefetchCache
-                arg.prefetch()
+                // loadCached takes this call's continuation and may answer COROUTINE_SUSPENDED.
+                suspendCoroutineUninterceptedOrReturn { arg.loadCached(it) }
             }
 
             8 -> {
                 arg as TypingSession?
                 if (arg == null) return true
 
-                arg.predicate(arg) as Boolean
+                // The session's source step (SuspendTask5) is run with the session itself.
+                (arg.source as suspend (Any?) -> Any?)(arg) as Boolean
             }
 
             else -> {

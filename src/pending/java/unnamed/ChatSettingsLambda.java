@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * recomposed; the changed flags are passed on with the lowest bit forced on.
  */
 public final class ChatSettingsLambda implements SuspendFunction2 {
-    public final FolderItems items;
+    public final ItemBinder items;
     public final List folders;
     public final boolean enabled;
     public final Function1 onFolderClick;
@@ -21,7 +21,7 @@ public final class ChatSettingsLambda implements SuspendFunction2 {
     public final Callback onCreateFolder;
     public final int changed;
 
-    public ChatSettingsLambda(FolderItems items, List folders, boolean enabled, Function1 onFolderClick, Function1 onFolderOpen,
+    public ChatSettingsLambda(ItemBinder items, List folders, boolean enabled, Function1 onFolderClick, Function1 onFolderOpen,
             Callback onConfirm, boolean visible, Callback onDismiss, Modifier2 modifier, LibraryError mode, Callback onCreateFolder,
             int changed) {
         this.items = items;

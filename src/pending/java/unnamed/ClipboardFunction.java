@@ -58,67 +58,67 @@ public final class ClipboardFunction implements Mapper2 {
                 // Cases 13 to 23 return the result of SearchState.copy on the given state. Each
                 // case passes its own fixed argument list, so change a flag and its trailing
                 // number together.
-                return SearchState.copy(searchState, 0, null, null, null, false, false, null, true, false, null, null, null, null, 8063);
+                return SearchState.copy$default(searchState, 0, null, null, null, false, false, null, true, false, null, null, null, null, 8063);
             }
             case 22: {
                 final SearchState searchState2 = (SearchState)o;
                 searchState2.getClass();
-                return SearchState.copy(searchState2, 0, null, null, null, true, false, null, false, false, null, null, null, null, 8175);
+                return SearchState.copy$default(searchState2, 0, null, null, null, true, false, null, false, false, null, null, null, null, 8175);
             }
             case 21: {
                 final SearchState searchState3 = (SearchState)o;
                 searchState3.getClass();
-                return SearchState.copy(searchState3, 0, null, null, null, false, false, null, false, false, null, null, null, null, 8063);
+                return SearchState.copy$default(searchState3, 0, null, null, null, false, false, null, false, false, null, null, null, null, 8063);
             }
             case 20: {
                 final SearchState searchState4 = (SearchState)o;
                 searchState4.getClass();
-                return SearchState.copy(searchState4, 0, EmptyList.INSTANCE, null, null, false, false, null, false, false, null, null, null, null, 8189);
+                return SearchState.copy$default(searchState4, 0, EmptyList.INSTANCE, null, null, false, false, null, false, false, null, null, null, null, 8189);
             }
             case 19: {
                 final SearchState searchState5 = (SearchState)o;
                 searchState5.getClass();
-                return SearchState.copy(searchState5, 0, null, null, null, false, false, null, false, false, null, null, null, null, 8175);
+                return SearchState.copy$default(searchState5, 0, null, null, null, false, false, null, false, false, null, null, null, null, 8175);
             }
             case 18: {
                 final SearchState searchState6 = (SearchState)o;
                 searchState6.getClass();
-                return SearchState.copy(searchState6, 0, null, null, null, false, false, null, false, false, null, null, null, null, 4095);
+                return SearchState.copy$default(searchState6, 0, null, null, null, false, false, null, false, false, null, null, null, null, 4095);
             }
             case 17: {
                 final SearchState searchState7 = (SearchState)o;
                 searchState7.getClass();
-                return SearchState.copy(searchState7, 0, EmptyList.INSTANCE, null, null, false, false, null, false, false, null, null, null, null, 7933);
+                return SearchState.copy$default(searchState7, 0, EmptyList.INSTANCE, null, null, false, false, null, false, false, null, null, null, null, 7933);
             }
             case 16: {
                 final SearchState searchState8 = (SearchState)o;
                 searchState8.getClass();
-                return SearchState.copy(searchState8, 0, null, null, null, false, false, null, false, true, null, null, null, null, 7935);
+                return SearchState.copy$default(searchState8, 0, null, null, null, false, false, null, false, true, null, null, null, null, 7935);
             }
             case 15: {
                 final SearchState searchState9 = (SearchState)o;
                 searchState9.getClass();
-                return SearchState.copy(searchState9, 0, EmptyList.INSTANCE, null, null, false, true, "", false, false, null, null, null, null, 8093);
+                return SearchState.copy$default(searchState9, 0, EmptyList.INSTANCE, null, null, false, true, "", false, false, null, null, null, null, 8093);
             }
             case 14: {
                 final SearchState searchState10 = (SearchState)o;
                 searchState10.getClass();
-                return SearchState.copy(searchState10, 0, EmptyList.INSTANCE, null, null, false, false, "", false, false, null, null, null, null, 8093);
+                return SearchState.copy$default(searchState10, 0, EmptyList.INSTANCE, null, null, false, false, "", false, false, null, null, null, null, 8093);
             }
             case 13: {
                 final SearchState searchState11 = (SearchState)o;
                 searchState11.getClass();
-                return SearchState.copy(searchState11, 0, null, null, null, false, false, null, false, false, null, null, null, null, 7935);
+                return SearchState.copy$default(searchState11, 0, null, null, null, false, false, null, false, false, null, null, null, null, 7935);
             }
             case 12: {
-                final ListEntry listEntry = (ListEntry)o;
+                final ClipboardEntry2 listEntry = (ClipboardEntry2)o;
                 listEntry.getClass();
                 return listEntry.key;
             }
             case 11: {
-                final ItemKey itemKey = (ItemKey)o;
+                final ClipboardHistory itemKey = (ClipboardHistory)o;
                 itemKey.getClass();
-                return itemKey.value;
+                return itemKey.getId();
             }
             case 10: {
                 final ActionListener2 actionListener2 = (ActionListener2)o;
@@ -148,7 +148,7 @@ public final class ClipboardFunction implements Mapper2 {
                 updatedAtText.getClass();
                 // Every imported row gets id 0 and the same two trailing arguments. Only the four
                 // parsed columns differ between rows.
-                return new ClipboardHistory(0L, content, copyCount, createdAt, Long.parseLong(updatedAtText), 1, null);
+                return new ClipboardHistory(0L, content, copyCount, createdAt, Long.parseLong(updatedAtText));
             }
             case 7: {
                 final Database database = (Database)o;
@@ -222,7 +222,7 @@ public final class ClipboardFunction implements Mapper2 {
                 // cleared before refresh runs, and the case always returns false.
                 final ForwardingSubscriber2 forwardingSubscriber2 = (ForwardingSubscriber2)key;
                 forwardingSubscriber2.done = false;
-                ActionNoticeEffects.refresh(forwardingSubscriber2);
+                ActionNoticeEffects.cancelJob(forwardingSubscriber2);
                 return Boolean.FALSE;
             }
             case 2: {

@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * switchId 0 builds a column with an optional header, either the moving text or the item list,
      * and then the move dialog.
      */
-    public ComposeContentLambda(LibraryError settings, boolean enabled, StatusModel statusModel, Measurement measurement, int flags, ItemSnapshotList itemSnapshotList, SelectionState selectionState, Function1 onTap, List list, Function1 onDismiss, Callback callback) {
+    public ComposeContentLambda(LibraryError settings, boolean enabled, StatusModel statusModel, TextLayout measurement, int flags, ItemSnapshotList itemSnapshotList, ItemBinder selectionState, Function1 onTap, List list, Function1 onDismiss, Callback callback) {
         this.switchId = 0;
         this.state = settings;
         this.enabled = enabled;
@@ -68,9 +68,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 0: {
                 LibraryError settings = (LibraryError)this.state;
                 StatusModel statusModel = (StatusModel)this.modifier;
-                Measurement measurement = (Measurement)this.colors;
+                TextLayout measurement = (TextLayout)this.colors;
                 ItemSnapshotList itemSnapshotList = (ItemSnapshotList)this.shape;
-                SelectionState selectionState = (SelectionState)this.border;
+                ItemBinder selectionState = (ItemBinder)this.border;
                 Function1 onTapAction = (Function1)this.onTap;
                 List list = (List)this.items;
                 Function1 onDismissAction = (Function1)this.onDismiss;

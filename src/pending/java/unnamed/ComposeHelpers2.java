@@ -758,7 +758,7 @@ public abstract class ComposeHelpers2 {
 		}
 	}
 
-	public static final void ChatSettingsPanel(FolderItems items, List folders, boolean enabled, Function1 onFolderClick,
+	public static final void ChatSettingsPanel(ItemBinder items, List folders, boolean enabled, Function1 onFolderClick,
 			Function1 onFolderOpen, Callback onConfirm, boolean visible, Callback onDismiss, Modifier2 modifier,
 			LibraryError mode, Callback onCreateFolder, Composer2 composer, int changed) {
 		items.getClass();
@@ -793,10 +793,10 @@ public abstract class ComposeHelpers2 {
 				rememberedDismiss = new SheetDismissCallback((byte) 3, onDismiss, visible);
 				composerImpl.updateRememberedValue(rememberedDismiss);
 			}
-			Callback interceptedDismiss = NavigationUtils.f((Callback) rememberedDismiss, composerImpl, 0);
-			NodeVector pages = items.c();
-			int itemCount = pages.b();
-			FolderPathState pathState = LayoutNodeHelpers.H(ListBuilderKt.H(items.d()), itemCount > 0);
+			ValueSupplier interceptedDismiss = NavigationUtils.rememberAction((Callback) rememberedDismiss, composerImpl, 0);
+			ItemSnapshotList pages = items.getItemSnapshot();
+			int itemCount = pages.getSize();
+			StatusModel pathState = StatusModels.fromLoadStates(ListBuilderKt.listOf(items.getLoadState()), itemCount > 0);
 			// The last folder in the list is the current one, and an empty list falls back to the
 			// root folder.
 			SnippetFolderData currentFolder = (SnippetFolderData) CollectionUtils.F0(folders);
@@ -819,16 +819,16 @@ public abstract class ComposeHelpers2 {
 				composerImpl.updateRememberedValue(rememberedOpen);
 			}
 			Function1 openFolder = (Function1) rememberedOpen;
-			VerticalBias sheetState = CoroutineUtils.a0(true, true);
+			DialogProperties sheetState = CoroutineUtils.dialogOptions(true, true);
 			Modifier3 companion = Modifier3.INSTANCE;
-			Modifier2 sheetModifier = StringUtils.k(CoroutineScopeBuilder.y(companion, interceptedDismiss, false, 2)).d(companion);
-			ImageSurface.a(interceptedDismiss,
+			Modifier4 sheetModifier = TexpandUtils.decorate(CoroutineScopeBuilder.withCallback(companion, interceptedDismiss, false, 2)).then(companion);
+			ImageSurface.dialog(interceptedDismiss,
 					ComposableLambdaFactory.rememberComposableLambda(-1428020792,
 							new LambdaWrapper2(onFolderClick, currentFolder, inputService, navigationAllowed, enabled, visible),
 							composerImpl),
-					sheetModifier, ComposableLambdaFactory.rememberComposableLambda(425488714, new HeaderContent((byte) 8, interceptedDismiss, visible), composerImpl),
-					ListBuilderKt.l, ListBuilderKt.m,
-					ComposableLambdaFactory.rememberComposableLambda(-1089214323, new ComposeContentLambda2(mode, visible, pathState, listState, itemCount, pages,
+					sheetModifier, ComposableLambdaFactory.rememberComposableLambda(425488714, new SettingLambda((byte) 8, interceptedDismiss, visible), composerImpl),
+					new ComposableLambda(-1428020793, false, new ComposeIconLambda((byte) 21)), new ComposableLambda(-1428020794, false, new ComposeIconLambda((byte) 20)),
+					ComposableLambdaFactory.rememberComposableLambda(-1089214323, new ComposeContentLambda(mode, visible, pathState, listState, itemCount, pages,
 							items, openFolder, folders, createFolder, onConfirm), composerImpl),
 					null, 0L, 0L, 0L, 0L, sheetState, composerImpl, 1797168, 8064);
 			actualModifier = companion;
@@ -843,7 +843,7 @@ public abstract class ComposeHelpers2 {
 		}
 	}
 
-	public static final void FolderItem(ItemBinderScope scope, String name, int index, int count, Callback onClick, Composer2 composer, int changed) {
+	public static final void FolderItem(BoxScope scope, String name, int index, int count, Callback onClick, Composer2 composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1458132703);
 		int dirty;
@@ -865,13 +865,15 @@ public abstract class ComposeHelpers2 {
 			dirty |= composerImpl.i(onClick) ? 16384 : 8192;
 		}
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-			InteractionSource interactionSource = JobHandle.L(composerImpl);
+			Object rememberedSource = composerImpl.rememberedValue();
+			EventSender interactionSource = (EventSender) (rememberedSource == ComposerSentinels.defaults
+					? StringUtils.rememberEventSender(composerImpl) : rememberedSource);
 			String openFolderLabel = StringResources.getStringRes(R.string.open_folder, composerImpl);
 			ColorScheme colors = ((TextStyleHolder) composerImpl.consume(LocalTextStyle.b)).colors;
 			// Shifting by 6 moves the index bits from 0x380 to 0xe and the count bits from 0x1c00
 			// to 0x70, the first two slots of the shape call.
 			int shifted = dirty >> 6;
-			TextStyleHolder2 shape = PaddingUtils.f0(index, count, composerImpl, shifted & 0xe | 0xc00 | shifted & 0x70);
+			ItemShapes.ItemShape shape = ItemShapes.itemShape(index, count, composerImpl, shifted & 0xe | 0xc00 | shifted & 0x70);
 			Modifier2 itemModifier = ActionRunner.w(ActionRunner.E(scope, composerImpl, 1));
 			boolean labelChanged = composerImpl.changed(openFolderLabel);
 			Object labelSemantics = composerImpl.rememberedValue();
@@ -880,13 +882,13 @@ public abstract class ComposeHelpers2 {
 				composerImpl.updateRememberedValue(labelSemantics);
 			}
 			Modifier2 semanticsModifier = ActionBinder.withSemantics(itemModifier, false, (Function1) labelSemantics);
-			long containerColor = ColorDefaults.W(composerImpl);
+			long containerColor = PlanColorDefaults.defaultPlanColor(composerImpl);
 			long contentColor = colors.onSurface;
 			long secondaryColor = colors.onSurfaceVariant;
 			long tertiaryColor = colors.secondaryContainer;
 			long trailingColor = colors.onSecondaryContainer;
 			ImageSurface.i(false, onClick, semanticsModifier, false, shape,
-					PaddingUtils.e0(containerColor, contentColor, secondaryColor, 0L, 0L, 0L, tertiaryColor, trailingColor,
+					MeasureModifiers.itemColors(containerColor, contentColor, secondaryColor, 0L, 0L, 0L, tertiaryColor, trailingColor,
 							trailingColor, trailingColor, trailingColor, composerImpl, 16584696),
 					ComposableLambdaFactory.rememberComposableLambda(-220238436, new ComposableActionLambda(interactionSource, (byte) 2), composerImpl),
 					ComposableLambdaFactory.rememberComposableLambda(1674095450, new ComposableLambdaImplB(interactionSource, name, (byte) 8), composerImpl),
@@ -1008,7 +1010,7 @@ public abstract class ComposeHelpers2 {
 				Bounds editRange = edit.rangeInField;
 				boolean extendsRange = false;
 				boolean coversWholeText = ComposeUtils2.o(editRange, new Bounds(0, text.length()));
-				Bounds wordRange = TextComparator.c(node);
+				Bounds wordRange = TextFieldHelpersKt.getTrimmedRange(node);
 				int wordEnd = wordRange.end;
 				// A word range counts only when it ends before the end of the text.
 				boolean matchesWord = wordEnd < text.length() && ComposeUtils2.o(editRange, wordRange);
@@ -1183,7 +1185,7 @@ public abstract class ComposeHelpers2 {
 	 * The given action ends up inside a focus-properties modifier that is appended after modifier.
 	 */
 	public static final Modifier2 clickableWithAction(Modifier2 modifier, Function1 action) {
-		return modifier.d(new FocusPropertiesModifier(new FocusPropertiesBlock(action)));
+		return modifier.then(new FocusOptionsElement(new FocusOptionsScope(action)));
 	}
 
 	/**

@@ -150,7 +150,7 @@ public final class CustomerInfoHelper {
                     return;
                 }
                 default:
-                    SwitchErrors.noBranchMatched();
+                    Errors.noBranchMatched();
                     return;
             }
         } else {
@@ -233,19 +233,19 @@ public final class CustomerInfoHelper {
                     case DEBUG: {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                             return;
                         }
                         break;
                     }
                     case GOOGLE_ERROR: {
-                        Log.e("[Purchases] - ERROR", (String) message.build());
+                        Log.e("[Purchases] - ERROR", (String) message.get2());
                         return;
                     }
                     case GOOGLE_WARNING: {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                             return;
                         }
                         break;
@@ -253,7 +253,7 @@ public final class CustomerInfoHelper {
                     case INFO: {
                         LogLevel level = LogLevel.INFO;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                             return;
                         }
                         break;
@@ -261,19 +261,19 @@ public final class CustomerInfoHelper {
                     case PURCHASE: {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                             return;
                         }
                         break;
                     }
                     case RC_ERROR: {
-                        Log.e("[Purchases] - ERROR", (String) message.build());
+                        Log.e("[Purchases] - ERROR", (String) message.get2());
                         return;
                     }
                     case RC_PURCHASE_SUCCESS: {
                         LogLevel level = LogLevel.INFO;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                             return;
                         }
                         break;
@@ -281,7 +281,7 @@ public final class CustomerInfoHelper {
                     case RC_SUCCESS: {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                             return;
                         }
                         break;
@@ -289,7 +289,7 @@ public final class CustomerInfoHelper {
                     case USER: {
                         LogLevel level = LogLevel.DEBUG;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                             return;
                         }
                         break;
@@ -297,7 +297,7 @@ public final class CustomerInfoHelper {
                     case WARNING: {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                             return;
                         }
                         break;
@@ -305,29 +305,29 @@ public final class CustomerInfoHelper {
                     case AMAZON_WARNING: {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                             return;
                         }
                         break;
                     }
                     case AMAZON_ERROR: {
-                        Log.e("[Purchases] - ERROR", (String) message.build());
+                        Log.e("[Purchases] - ERROR", (String) message.get2());
                         return;
                     }
                     case GALAXY_WARNING: {
                         LogLevel level = LogLevel.WARN;
                         if (LogConfig.minLevel.compareTo(level) <= 0) {
-                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.build());
+                            Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
                             return;
                         }
                         break;
                     }
                     case GALAXY_ERROR: {
-                        Log.e("[Purchases] - ERROR", (String) message.build());
+                        Log.e("[Purchases] - ERROR", (String) message.get2());
                         return;
                     }
                     default:
-                        SwitchErrors.noBranchMatched();
+                        Errors.noBranchMatched();
                         return;
                 }
             }

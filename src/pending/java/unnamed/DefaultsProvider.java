@@ -57,14 +57,14 @@ public final class DefaultsProvider implements ValueSupplier {
                         FormMode.values()
                 );
             case 16:
-                return new NullableSerializer(ItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 17:
                 return new TabControlSpec(
                         "sen.typinghero.text.snippet.model.TemplatesSelectionStrategy",
                         SnippetStrategy.values()
                 );
             case 18:
-                return new NullableSerializer(ItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 19:
                 return new TabControlSpec(
                         "sen.typinghero.text.snippet.model.TemplatesSelectionStrategy",
@@ -95,7 +95,7 @@ public final class DefaultsProvider implements ValueSupplier {
                 TextEditUtils.refreshCustomerInfo(true);
                 return unit;
             default:
-                return new NullableSerializer(BaseEvent.Companion.serializer());
+                return new ArrayListSerializer(BaseEvent.Companion.serializer());
         }
     }
 

@@ -264,11 +264,14 @@ public final class DispatchTask3 extends FunctionReferenceBase implements ValueS
          // Still needed only while the service is off and the settings have not been opened.
          return !(state.serviceEnabled || state.settingsOpened);
       }
+      // Kinds 21 and 22: nothing in the tree builds them. The receiver is read as the onboarding
+      // view model (the one events channel beside kind 20) and the request as the onboarding's
+      // plan list (upgrade false, PlanTier.MAIN, as OnboardingLanguageCheck.refreshPlans asks).
       case 21:
-         ((NavigatorModel) this.receiver).events.send(new DestinationRequest(false, Destination.MAIN));
+         ((OnboardingViewModel) this.receiver).events.send(new DestinationRequest(false, PlanTier.MAIN));
          return UnitValue.INSTANCE;
       case 22:
-         ((NavigatorModel) this.receiver).events.send(new DestinationRequest(false, Destination.MAIN));
+         ((OnboardingViewModel) this.receiver).events.send(new DestinationRequest(false, PlanTier.MAIN));
          return UnitValue.INSTANCE;
       case 23: {
          FailureResult failure;

@@ -47,9 +47,9 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 return FormatUtils.concatIntString((Integer) obj2, "action-category-");
             case 3:
                 ((Integer) obj).intValue();
-                ListEntry listEntry = (ListEntry) obj2;
+                ActionSearchResult listEntry = (ActionSearchResult) obj2;
                 listEntry.getClass();
-                return listEntry.value.key;
+                return listEntry.value.getKey();
             case 4:
                 PackedPair measuredSize = (PackedPair) obj;
                 // The measured size is not consulted; the incoming constraints are returned as

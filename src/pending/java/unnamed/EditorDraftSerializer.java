@@ -40,10 +40,10 @@ public final class EditorDraftSerializer implements SerializerBase {
         ValueHolder[] lazyValueArr = EditorDraft.$childSerializers;
         boolean sequential = compositeDecoder.decodeSequentially();
         int mask = 0;
-        StartAction mode = null;
+        FormMode mode = null;
         SnippetStrategy originalStrategy;
         Integer focus;
-        PlanType keyword;
+        SavedTextField keyword;
         String originalKeyword;
         boolean expandAfterSpace;
         List templates;
@@ -55,10 +55,10 @@ public final class EditorDraftSerializer implements SerializerBase {
         // In sequential mode all elements arrive once, in index order. mask becomes 4095, which is
         // 2^12 - 1, one bit per element.
         if (sequential) {
-            mode = (StartAction) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) lazyValueArr[0].getValue(), null);
+            mode = (FormMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) lazyValueArr[0].getValue(), null);
             folderId = compositeDecoder.decodeLongElement(serialDescriptor, 1);
             initialKeyword = compositeDecoder.decodeStringElement(serialDescriptor, 2);
-            keyword = (PlanType) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ContentStrategy.INSTANCE, null);
+            keyword = (SavedTextField) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ContentStrategy.INSTANCE, null);
             templates = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer2) lazyValueArr[4].getValue(), null);
             strategy = (SnippetStrategy) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer2) lazyValueArr[5].getValue(), null);
             expandAfterSpace = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
@@ -93,7 +93,7 @@ public final class EditorDraftSerializer implements SerializerBase {
                         // The current value is passed as the previous one, so a repeated element
                         // reaches its serializer along with the earlier result. Primitive repeats
                         // simply overwrite.
-                        mode = (StartAction) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) lazyValueArr[0].getValue(), mode);
+                        mode = (FormMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) lazyValueArr[0].getValue(), mode);
                         mask |= 1;
                         continue;
                     case 1:
@@ -105,7 +105,7 @@ public final class EditorDraftSerializer implements SerializerBase {
                         mask |= 4;
                         continue;
                     case 3:
-                        keyword = (PlanType) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ContentStrategy.INSTANCE, keyword);
+                        keyword = (SavedTextField) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ContentStrategy.INSTANCE, keyword);
                         mask |= 8;
                         continue;
                     case 4:
@@ -142,7 +142,7 @@ public final class EditorDraftSerializer implements SerializerBase {
                         continue;
                     // An index outside 0..11 is rejected rather than skipped.
                     default:
-                        ExpandCheck.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                 }
             }
@@ -169,7 +169,7 @@ public final class EditorDraftSerializer implements SerializerBase {
         serializers[8] = lazyValueArr[8].getValue();
         serializers[9] = lazyValueArr[9].getValue();
         serializers[10] = BooleanSerializer2.INSTANCE;
-        serializers[11] = ComposeHelpers.nullable(IntSerializer.INSTANCE);
+        serializers[11] = ComposeHelpersKt.nullable(IntSerializer.INSTANCE);
         return (KSerializer2[]) serializers;
     }
 

@@ -284,7 +284,7 @@ public final class FileBrowserViewModel extends ViewModelBase {
 		if (uiOldState.operation != null) return;
 		// Marked as running before the launch, so a second call returns early at the check above.
 		updateState(new ActionNode(type, (byte) 29));
-		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new SuspendTask3(operation, this, type, null), 3);
+		CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModelBase) this), null, null, new BrowserOperationTask(operation, this, type, null), 3);
 	}
 
 	/**

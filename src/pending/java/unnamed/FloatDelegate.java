@@ -4,7 +4,7 @@ package unnamed;
  * Density and font scale are read through metrics on every call, so a replaced metrics takes
  * effect at once.
  */
-public final class FloatDelegate implements DensityConverter {
+public final class FloatDelegate implements Density {
     public DrawResult continuation;
     public MeasureScope metrics = ComposeKeys.TYPE_18;
 

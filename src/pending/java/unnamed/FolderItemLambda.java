@@ -5,14 +5,14 @@ package unnamed;
  * changed flags are passed on with the lowest bit forced on.
  */
 public final class FolderItemLambda implements SuspendFunction2 {
-    public final ItemBinderScope scope;
+    public final BoxScope scope;
     public final String name;
     public final int index;
     public final int count;
     public final Callback onClick;
     public final int changed;
 
-    public FolderItemLambda(ItemBinderScope scope, String name, int index, int count, Callback onClick, int changed) {
+    public FolderItemLambda(BoxScope scope, String name, int index, int count, Callback onClick, int changed) {
         this.scope = scope;
         this.name = name;
         this.index = index;

@@ -9,7 +9,7 @@ public final class FractionFillNode extends ModifierNode implements IntrinsicSiz
     public float aspectRatio;
 
     @Override
-    public final LayoutResult measure(PoolBackedFactory receiver, PositionMapper measurable, long constraints) {
+    public final MeasureResult measure(PoolBackedFactory receiver, PositionMapper measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // Only a bounded axis that the orientation does not exclude is fixed. Vertical leaves
@@ -51,24 +51,24 @@ public final class FractionFillNode extends ModifierNode implements IntrinsicSiz
             maxHeight = Constraints.maxHeight(constraints);
         }
 
-        MeasuredBox mapperResult = measurable.locate(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable mapperResult = measurable.locate(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
         return receiver.createSurfaceWithOptions(mapperResult.width, mapperResult.height, new PlacementLambda(mapperResult, (byte) 10), DefaultTextStyleSource.empty);
     }
 
     @Override
     public final Object transform(DensityConverter receiver, Object data) {
-        FillParentData aspectRatioData;
+        LayoutParentData aspectRatioData;
         // Existing FillParentData is kept as it is. Null data gets a new FillParentData, and any
         // other data is returned unchanged.
-        if (data instanceof FillParentData) {
-            aspectRatioData = (FillParentData) data;
+        if (data instanceof LayoutParentData) {
+            aspectRatioData = (LayoutParentData) data;
         } else {
             aspectRatioData = null;
         }
         if (aspectRatioData != null) {
             return aspectRatioData;
         }
-        Object result = (data == null) ? new FillParentData() : data;
+        Object result = (data == null) ? new LayoutParentData() : data;
         return result;
     }
 }

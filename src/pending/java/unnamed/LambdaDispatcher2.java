@@ -76,7 +76,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    ComposableContent content = (ComposableContent) receiver;
+                    AttachableView content = (AttachableView) receiver;
                     Composer2 composer2 = (Composer2) first;
                     int changed = (Integer) second;
                     boolean dirty = (changed & 3) != 2;
@@ -777,7 +777,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 }
             case 25:
                 {
-                    SectionContent section = (SectionContent) receiver;
+                    AttachableView section = (AttachableView) receiver;
                     Composer2 composer2 = (Composer2) first;
                     ((Integer) second).getClass();
                     section.render(BitUtil.updateChangedFlags(1), composer2);

@@ -2,24 +2,27 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body for an option list with an optional label, per-item content and a footer. All
  * inputs are fixed at construction.
  */
 public final class ListSelectorContent implements FiveArgComposable {
-    public final Mapper2 bottomContent;
+    public final Function1 bottomContent;
     public final SuspendFunction2 footerContent;
-    public final Mapper2 itemContent;
+    public final Function1 itemContent;
     public final String keyPrefix;
     public final String label;
-    public final SuspendFunction2 headerContent;
+    public final Function3 headerContent;
     public final MutableStateValue colors;
     public final SuspendFunction3 titleContent;
     public final List options;
-    public final Mapper2 trailingContent;
+    public final Function1 trailingContent;
     public final Object selected;
 
-    public ListSelectorContent(String label, List options, Object selected, String keyPrefix, SuspendFunction3 titleContent, SuspendFunction2 headerContent, Mapper2 itemContent, MutableStateValue colors, Mapper2 trailingContent, Mapper2 bottomContent, SuspendFunction2 footerContent) {
+    public ListSelectorContent(String label, List options, Object selected, String keyPrefix, SuspendFunction3 titleContent, Function3 headerContent, Function1 itemContent, MutableStateValue colors, Function1 trailingContent, Function1 bottomContent, SuspendFunction2 footerContent) {
         this.label = label;
         this.options = options;
         this.selected = selected;

@@ -10,8 +10,8 @@ public final class OffsetNode extends ModifierNode implements IntrinsicSizeMeasu
      * node and the measured box.
      */
     @Override
-    public final LayoutOutcome measure(PoolBackedFactory poolBackedFactory, PositionMapper positionMapper, long j) {
-        MeasuredBox locate = positionMapper.locate(j);
+    public final MeasureResult measure(PoolBackedFactory poolBackedFactory, PositionMapper positionMapper, long j) {
+        Placeable locate = positionMapper.locate(j);
         return poolBackedFactory.createSurfaceWithOptions(locate.width, locate.height, new TaskDispatcher2(this, locate, (byte) 2), DefaultTextStyleSource.INSTANCE);
     }
 

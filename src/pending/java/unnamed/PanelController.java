@@ -8,9 +8,10 @@ package unnamed;
  * Only what callers name is here. The screen-off teardown (AccessibilityTask kind 0) shows how the
  * callers use it: an open panel (not closed) is hidden, and released only while its state is
  * QuickAccess. hide() and release() are written from those teardowns (AccessibilityTask kind 0,
- * AccessRevocationContinuation, WindowBoundsTracker). The bodies of its other methods are shown
- * nowhere, so they are left missing: show(QuickAccess) (SessionManager.initSession),
- * showItems(items), update(id, source), clear(), reset(), attach(), detach(),
+ * AccessRevocationContinuation, WindowBoundsTracker). reset(), clear() and show(QuickAccess) are
+ * written from SessionManager.initSession (reset and clear before a session is shown) and the
+ * callers named at each. The bodies of its other methods are shown nowhere, so they are left
+ * missing: showItems(items), update(id, source), attach(), detach(),
  * showsHeader(), showsBody(), showsFooter() and dismiss$default(panel, event, key, ..., mask)
  * (PanelProvider kind 8's outside dismiss). No caller shows its constructor. Callers disagree on enabled (ValueSupplier.get() in DispatchCallback,
  * invoke() in LambdaDispatcher); it is a ValueSupplier here.
@@ -87,6 +88,50 @@ public final class PanelController {
         this.pendingPanel = null;
         this.shownSession = null;
         this.isOpen = false;
+    }
+
+    /**
+     * Takes the panel back to idle (a pick with no callback, a window failure, PanelProvider kind 9,
+     * and before a quick-access session is shown): it is hidden as by hide(), the pending request,
+     * its items, the session id waiting for a reply and the active reply are dropped, and it counts
+     * as closed. The state (a QuickAccess session) is left to clear() and release().
+     */
+    public final void reset() {
+        hide();
+        this.pendingRequest = null;
+        this.items = null;
+        this.pendingId = null;
+        this.activeReply = null;
+        this.closed = true;
+    }
+
+    /**
+     * Drops the state the panel holds (after an outside dismiss, at the panel's teardown, and
+     * before a new quick-access session is shown): a QuickAccess session is ended as by release(),
+     * and the items shown for a request go with it.
+     */
+    public final void clear() {
+        release();
+        this.items = null;
+    }
+
+    /**
+     * Shows a quick-access session (SessionManager.initSession, once the panel is alive and
+     * enabled; SessionCheckAction): the session becomes the panel's state and what it shows, for
+     * the field of its keyboard-restore anchor, and the panel is open. A released panel (after its
+     * teardown) is never shown again: false, and nothing changes. Returns whether it is shown.
+     */
+    public final boolean show(QuickAccess session) {
+        if (this.released || this.disposed) {
+            return false;
+        }
+        this.pendingPanel = null;
+        this.state = session;
+        this.current = session;
+        this.currentSource = session.keyboardRestoreAnchor;
+        this.isOpen = true;
+        this.closed = false;
+        return true;
     }
 
     /**

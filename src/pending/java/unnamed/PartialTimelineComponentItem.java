@@ -1,7 +1,7 @@
 package unnamed;
 
 @ClassOverride
-public final class PartialTimelineComponentItem implements TimelineComponent {
+public final class PartialTimelineComponentItem implements PartialComponent {
     public static final PartialTimelineComponentItemCompanion Companion = new PartialTimelineComponentItemCompanion();
     public final Boolean visible;
     public final TimelineConnector connector;

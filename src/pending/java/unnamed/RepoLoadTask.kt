@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.flow.transformLatest
 
 class RepoLoadTask(
@@ -20,7 +22,7 @@ class RepoLoadTask(
         // Each selector runs one collection, and invoke returns only when that collection ends.
         when (selector.toInt()) {
             0 -> {
-                val events = viewModel.events
+                val events = (viewModel.stateFlow as Flow<Any?>).filterNotNull()
                 val dispatcher = ActionDispatcher(viewModel, 0)
                 // Selector 0 handles view-model events through the adapter rather than the
                 // dispatcher directly.
@@ -63,7 +65,7 @@ class RepoLoadTask(
             4 -> {
                 val state = viewModel.uiState
                 val source = ActionDispatcher3(state, 6).distinctUntilChanged()
-                val events = viewModel.events
+                val events = (viewModel.stateFlow as Flow<Any?>).filterNotNull().produceIn(scope)
                 val eventStream = EventStream(events, 1)
                 val combiner = PairCombiner(3, null, 3)
                 // Selector 4 pairs a state projection with the event stream before loading

@@ -193,7 +193,7 @@ public final class SearchResultsContent2 implements SuspendFunction3 {
                     final boolean z = (intValue & 0x13) != 18;
                     final int i = intValue & 1;
                     if (composer.shouldExecute(i, z)) {
-                        final Item first = (Item) CollectionUtils.firstOrNull(list);
+                        final ActionSearchResult first = (ActionSearchResult) CollectionUtils.firstOrNull(list);
                         Session3 session;
                         Integer index;
                         // index is null when the list is empty or the first item has no session.

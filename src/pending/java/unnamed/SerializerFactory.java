@@ -66,7 +66,7 @@ public final class SerializerFactory implements ValueSupplier {
                 return new ArrayListSerializer(TimelineItemSerializer.INSTANCE);
             case 21:
                 return new ArrayListSerializer(
-                        ComponentOverride.Companion.serializer(OverridePartSerializer.INSTANCE)
+                        ComponentOverride.Companion.serializer(PartialComponentPropertiesSerializer.INSTANCE)
                 );
             case 22:
                 return new ArrayListSerializer(

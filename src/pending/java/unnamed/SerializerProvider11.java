@@ -49,11 +49,11 @@ public final class SerializerProvider11 implements ValueSupplier {
             case 9:
                 return new NullableSerializer2(IntSerializer.INSTANCE);
             case 10:
-                return new NullableSerializer2(new ListSerializer2((byte) 1));
+                return new NullableSerializer2(new PaywallComponentSerializer((byte) 1));
             case 11:
                 return SerializerCompanionD.Companion.serializer();
             case 12:
-                return new ArrayListSerializer(ComponentOverride.Companion.serializer(SerializerTypeA.INSTANCE));
+                return new ArrayListSerializer(ComponentOverride.Companion.serializer(PartialComponentPropertiesSerializer.INSTANCE));
             case 13:
                 throw ErrorFactory.create("Unexpected call to default provider");
             case 14:
@@ -65,9 +65,9 @@ public final class SerializerProvider11 implements ValueSupplier {
                 // type across codes.
                 return "the subscriber_dimensions topic";
             case 17:
-                return LayoutType.Companion.serializer();
+                return JsonValueSerializer.INSTANCE;
             case 18:
-                return SerializerCompanionF.Companion.serializer();
+                return JsonValueSerializer.INSTANCE;
             case 19:
                 return StateFactory.createInitialState(Boolean.FALSE);
             case 20:
@@ -86,11 +86,11 @@ public final class SerializerProvider11 implements ValueSupplier {
             case 25:
                 return new NullableSerializer2(BooleanSerializer.INSTANCE);
             case 26:
-                return new ArrayListSerializer(ComponentOverride.Companion.serializer(SerializerTypeB.INSTANCE));
+                return new ArrayListSerializer(ComponentOverride.Companion.serializer(PartialComponentPropertiesSerializer.INSTANCE));
             case 27:
                 return new NullableSerializer2(UnitSerializer2.INSTANCE);
             case 28:
-                return new ArrayListSerializer(ComponentOverride.Companion.serializer(SerializerTypeC.INSTANCE));
+                return new ArrayListSerializer(ComponentOverride.Companion.serializer(PartialComponentPropertiesSerializer.INSTANCE));
             default:
                 break;
         }

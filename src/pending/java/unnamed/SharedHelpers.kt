@@ -500,6 +500,14 @@ object SharedHelpers {
         }
     }
 
+    /** buildList's start: a new list builder (Room's bulk insert and ShapeMorph collect into it). */
+    @JvmStatic
+    fun createBufferedChannel(): ArrayListBuilder = ArrayListBuilder()
+
+    /** buildList's end: the builder turns read-only and is returned as the built list. */
+    @JvmStatic
+    fun markCompleted(builder: ArrayListBuilder): ArrayListBuilder = builder.build()
+
     @JvmStatic
     fun checkElementIndex(index: Int, size: Int) {
         // Valid element indexes are 0 to size-1.

@@ -35,10 +35,10 @@ class SnippetLoader(private val kind: Byte, private val viewModel: FileBrowserVi
                     val id = request.id
                     val items = request.items
                     val options = request.options
-                    val a = ActionHelper(viewModel.stateLock, 1)
+                    val a = FolderListMemory(viewModel.stateLock, 1)
                     // flowOn moves only the upstream action onto the repository dispatcher; the
                     // collector keeps its own context.
-                    NavigationAction(a, items, id, options).flowOn(repo.dispatcher)
+                    FolderSnippetListFlow(a, items, id, options).flowOn(repo.dispatcher)
                 } else {
                     emptyFlow()
                 }

@@ -151,8 +151,8 @@ public final class SwitchedLambda implements Mapper2 {
                 Object result;
                 // Only font-list families are matched here; any other family leaves result null
                 // for the platform path below.
-                if (on instanceof FontListFamily fontListFontFamily) {
-                    List list = fontListFontFamily.fonts;
+                if (on instanceof androidx.compose.ui.text.font.FontListFamily fontListFontFamily) {
+                    List list = fontListFontFamily.getFonts();
                     FontWeight requestWeight = typefaceRequest.fontWeight;
                     int requestStyle = typefaceRequest.fontStyle;
 
@@ -495,7 +495,7 @@ public final class SwitchedLambda implements Mapper2 {
                 yield UnitValue.INSTANCE;
             }
             case 7 -> {
-                CoroutineDispatcher handlerContext = (CoroutineDispatcher) this.first;
+                HandlerContext handlerContext = (HandlerContext) this.first;
                 ResumeTask runnable = (ResumeTask) this.second;
                 Throwable th2 = (Throwable) input;
                 // Removes the posted runnable from the handler whatever the input.
@@ -600,7 +600,7 @@ public final class SwitchedLambda implements Mapper2 {
                 SettingsRegistry restartReasonSettingRegistry = (SettingsRegistry) input;
 
                 restartReasonSettingRegistry.getClass();
-                SettingsContentLambda j = new SettingsContentLambda(settings, invalidateSettingCaches, (byte) 4);
+                SettingBlock j = new SettingBlock(settings, invalidateSettingCaches, (byte) 4);
                 // Each setting gets its own callback variant, tag 4 or 5, sharing settings and the
                 // cache invalidator.
                 restartReasonSettingRegistry.addSetting(
@@ -608,7 +608,7 @@ public final class SwitchedLambda implements Mapper2 {
                         new CallbackHandler(-651496039, true, j
                         )
                 );
-                SettingsContentLambda j2 = new SettingsContentLambda(settings, invalidateSettingCaches, (byte) 5);
+                SettingBlock j2 = new SettingBlock(settings, invalidateSettingCaches, (byte) 5);
                 restartReasonSettingRegistry.addSetting(
                         "EnableHapticFeedback",
                         new CallbackHandler(-325716606, true, j2
@@ -730,7 +730,7 @@ public final class SwitchedLambda implements Mapper2 {
                 }
 
                 // A count of -1 means "not specified"; default to two items.
-                int localTextLayoutCount2 = indices2.count;
+                int localTextLayoutCount2 = indices2.index;
                 if (localTextLayoutCount2 == -1) {
                     localTextLayoutCount2 = 2;
                 }

@@ -88,9 +88,9 @@ public final class TaskDispatcher3 implements Mapper2 {
                     // initial i of 3.
                     if (isWriteResult) {
                         i = 1;
-                    } else if (outcome.equals(SkippedOutcome.INSTANCE)) {
+                    } else if (outcome.equals(CheckRetry.INSTANCE)) {
                         i = 2;
-                    } else if (!outcome.equals(FailedOutcome.INSTANCE)) {
+                    } else if (!outcome.equals(CheckDeclined.INSTANCE)) {
                         ErrorReporter.reportUnexpected();
                         // An unrecognised outcome returns null instead of unit, and UNDO_CHECK is
                         // never recorded.
@@ -206,13 +206,13 @@ public final class TaskDispatcher3 implements Mapper2 {
                     EventRecorder recorder = (EventRecorder) input;
                     // The run id is recorded before the wrapped mapper runs, so RUN is in place
                     // before that mapper adds its own entries.
-                    recorder.addLong(DiagnosticKey.RUN, ((ReplacementController) coordinator.configHolder.controllerRef).latestRunId);
+                    recorder.addLong(DiagnosticKey.RUN, ((ReplacementController) coordinator.configHolder.current).latestRunId);
                     mapper.map(recorder);
                     return unit;
                 }
                 case 7: {
                     DelegatingIntrinsicMeasurable measurable = (DelegatingIntrinsicMeasurable) second;
-                    ValueSource base = (ValueSource) first;
+                    RectProvider base = (RectProvider) first;
                     RectProvider limit = (RectProvider) input;
                     ClampedDifference difference = new ClampedDifference(base, limit);
                     measurable.delegate.setValue(difference);
@@ -408,19 +408,19 @@ public final class TaskDispatcher3 implements Mapper2 {
                 }
                 case 19: {
                     ShapeScheme scheme = (ShapeScheme) second;
-                    ContentSizeProvider sizeProvider = (ContentSizeProvider) first;
+                    PropertyColorSource sizeProvider = (PropertyColorSource) first;
                     FloatDelegate delegate = (FloatDelegate) input;
-                    ComposeHelpers2 outline = scheme.createOutline(delegate.metrics.getSize(), delegate.metrics.getLayoutDirection(), delegate);
+                    ShapeOutline outline = scheme.createOutline(delegate.metrics.getSize(), delegate.metrics.getLayoutDirection(), delegate);
                     // The outline is built once here and captured; the kind 20 dispatcher draws it
                     // on each call.
                     TaskDispatcher3 task = new TaskDispatcher3(outline, sizeProvider, (byte) 20);
                     return delegate.wrapCallback(new CommandDispatcher(task, (byte) 25));
                 }
                 case 20: {
-                    ComposeHelpers2 outline = (ComposeHelpers2) second;
-                    ContentSizeProvider sizeProvider = (ContentSizeProvider) first;
+                    ShapeOutline outline = (ShapeOutline) second;
+                    PropertyColorSource sizeProvider = (PropertyColorSource) first;
                     ContainerProvider drawScope = (ContainerProvider) input;
-                    ScaffoldLayout.drawOutline(drawScope, outline, sizeProvider.getSize());
+                    OutlineDrawing.drawOutline(drawScope, outline, sizeProvider.getColor());
                     return unit;
                 }
                 case 21: {
@@ -442,7 +442,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                 case 23: {
                     Pair2 pair = (Pair2) second;
                     IntPayload flags = ((ConfigHolder) first).payload;
-                    StateCell cell = (StateCell) input;
+                    TextAnnotatorScope cell = (TextAnnotatorScope) input;
                     ProviderBase providerBase = (ProviderBase) pair.provider;
                     ShapeCorners corners = (ShapeCorners) providerBase.provideValue();
                     // topStart is always read. Bits 1, 2 and 4 of flags add topEnd, bottomStart
@@ -601,7 +601,7 @@ public final class TaskDispatcher3 implements Mapper2 {
                 default: {
                     ServiceSession session = (ServiceSession) second;
                     TextSnippetUiState uiState = (TextSnippetUiState) first;
-                    SnippetEntry snippet = (SnippetEntry) input;
+                    Object snippet = input;
                     long folderId = uiState.currentFolder.id;
                     // The snippet is stored only when the predicate accepts the folder id.
                     // Re-putting an existing key in a LinkedHashMap keeps its original position.

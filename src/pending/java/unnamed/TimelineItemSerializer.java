@@ -31,7 +31,7 @@ public final class TimelineItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = TimelineItem.childSerializers;
+        ValueHolder[] lazySerializerArr = TimelineItem.childSerializers;
         // Array positions must match the element indices. The overrides serializer is taken lazily
         // from slot 5 of the item's shared array.
         return new KSerializer[]{TextComponentSerializer.INSTANCE, ComposeHelpersKt.wrapIfNotCompact(BooleanSerializer2.INSTANCE), ComposeHelpersKt.wrapIfNotCompact(TextComponentSerializer.INSTANCE), IconSerializer.INSTANCE, ComposeHelpersKt.wrapIfNotCompact(TimelineConnectorSerializer.INSTANCE), (KSerializer) lazySerializerArr[5].getValue()};
@@ -42,12 +42,12 @@ public final class TimelineItemSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = TimelineItem.childSerializers;
+        ValueHolder[] lazySerializerArr = TimelineItem.childSerializers;
         TextComponent title = null;
         List overrides;
         TextComponent description;
         IconComponent iconComponent;
-        ConnectorComponent connectorComponent;
+        TimelineConnector connectorComponent;
         int i;
         Boolean bool;
         // In sequential mode every element arrives once in order, so all six presence bits are
@@ -58,7 +58,7 @@ public final class TimelineItemSerializer implements GeneratedSerializer {
             bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, null);
             description = (TextComponent) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, textSerializer, null);
             iconComponent = (IconComponent) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, IconSerializer.INSTANCE, null);
-            connectorComponent = (ConnectorComponent) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, TimelineConnectorSerializer.INSTANCE, null);
+            connectorComponent = (TimelineConnector) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, TimelineConnectorSerializer.INSTANCE, null);
             overrides = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), null);
             i = 63;
         } else {
@@ -97,7 +97,7 @@ public final class TimelineItemSerializer implements GeneratedSerializer {
                         i |= 8;
                         break;
                     case 4:
-                        connectorComponent = (ConnectorComponent) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, TimelineConnectorSerializer.INSTANCE, connectorComponent);
+                        connectorComponent = (TimelineConnector) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, TimelineConnectorSerializer.INSTANCE, connectorComponent);
                         i |= 16;
                         break;
                     case 5:
@@ -123,7 +123,7 @@ public final class TimelineItemSerializer implements GeneratedSerializer {
         item.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = TimelineItem.childSerializers;
+        ValueHolder[] lazySerializerArr = TimelineItem.childSerializers;
         // Title and icon are always written. The other four are written only when they differ from
         // their defaults, unless the encoder is configured to encode defaults.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TextComponentSerializer.INSTANCE, item.title);

@@ -43,7 +43,7 @@ public final class TypeSerializerProvider implements ValueSupplier {
             case 8:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
-                return new KeyValueSerializer(StringSerializer.INSTANCE, EntrySerializer.INSTANCE);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
             // Codes 10 and 14 return null on purpose, so callers must handle a null result.
             case 10:
                 return null;
@@ -69,9 +69,9 @@ public final class TypeSerializerProvider implements ValueSupplier {
                         (ContactsField) FieldsContract.nullType.field
                 });
             case 20:
-                return new KeyValueSerializer(StringSerializer.INSTANCE, ValueSerializerFirst.INSTANCE);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
             case 21:
-                return new KeyValueSerializer(StringSerializer.INSTANCE, ValueSerializerSecond.INSTANCE);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
             case 22:
                 return new TabControlSpec(
                         "com.revenuecat.purchases.paywalls.components.PurchaseButtonComponent.Method.InAppCheckout",

@@ -338,7 +338,7 @@ class TypingHeroSuspendLambda : SuspendLambda, Function4<Any?, Any?, Any?, Any?,
                secondArg = null
                thirdArg = null
                started = true
-               return NavigationUtils.navigate(
+               return WebEditorKeyboardRestore.navigate(
                   service,
                   node,
                   focusTracker,

@@ -15,7 +15,7 @@ class UndoCoordinator2(
     val undoSession: UndoSession,
     val undoTarget: Clock,
     val undoLog: ExpectationTracker,
-    val configHolder: ConfigHolder,
+    @JvmField val configHolder: ConfigHolder,
     val backoffSource: BackoffSource,
     val clock: Clock2,
     val dispatcher: Dispatcher,

@@ -16,7 +16,7 @@ public final class IntValueSerializer implements SerializerBase {
 
     @Override
     public final JsonDeserializer[] childSerializers() {
-        return ArraySorter.EMPTY;
+        return KSerializer.NONE;
     }
 
     @Override

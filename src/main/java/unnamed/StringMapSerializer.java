@@ -6,10 +6,10 @@ public final class StringMapSerializer implements DataSerializer {
 
     public static final StringMapSerializer INSTANCE = new StringMapSerializer();
 
-    public static final KeyedMapSerializer valueSerializer =
-            SerializerFactory.mapSerializer(LocaleIdValue.Companion.serializer(), MapValueSerializer.INSTANCE);
+    public static final KeyValueSerializer valueSerializer =
+            ComposeHelpersKt.mapSerializer(LocaleIdValue.Companion.serializer(), MapValueSerializer.INSTANCE);
 
-    public static final ProtoSchema descriptor = StringMapSerializer.valueSerializer.descriptor;
+    public static final ProtoSchema descriptor = StringMapSerializer.valueSerializer.getDescriptor();
 
     @Override
     public final Object decode(Decoder decoder) {

@@ -37,7 +37,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                 // shouldExecute receives bit 0 alone plus z. When it returns false the label is
                 // not rendered and skipToGroupEnd runs instead. Every kind repeats this pattern.
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.set, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.set, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                 if (composer.shouldExecute(intValue & 1, z)) {
                     // Only bits 1 to 3 of the flags are passed on (mask 14), with 805306368 OR-ed
                     // in. For flags 20 the value passed is 4 | 805306368 = 805306372.
-                    ComposeHelpers4.renderChipSection(valueSupplier, null, false, null, null, null, DefaultLambdas.chipContent, composer, (intValue & 14) | 805306368, 510);
+                    ButtonComposables.textButton(valueSupplier, null, false, null, null, null, DefaultLambdas.chipContent, composer, (intValue & 14) | 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.delete, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.delete, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.discard, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.discard, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.upgrade, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.upgrade, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.insert, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.insert, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.insert, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.insert, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.continue_text, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.continue_text, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.select_backup_file, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.select_backup_file, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.discard_and_open, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.discard_and_open, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.keep_editing, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.keep_editing, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +411,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.dismiss, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,7 +426,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.retry, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.retry, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.move, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.move, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -456,7 +456,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    TextLabel.render(AppUtil.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(StringResources.getStringRes(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -514,7 +514,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                         groupKey = 620786899;
                         textRes = R.string.unreliable_replacement_copy_description;
                     }
-                    TextLabel.render(GroupedStrings.stringInGroup(composer, groupKey, textRes, composer, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    BasicText.render(ComposeStrings.stringInGroup(composer, groupKey, textRes, composer, false), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

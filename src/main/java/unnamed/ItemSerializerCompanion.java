@@ -4,7 +4,7 @@ public final class ItemSerializerCompanion {
     /**
      * Returns the shared ItemSerializer instance on every call.
      */
-    public final ValueSerializer serializer() {
+    public final JsonDeserializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }
