@@ -7,6 +7,8 @@ public final class ActionKeys {
     public static final AccessibilityKey primaryAction = new AccessibilityKey("OnClick");
     /** SemanticsActions.ScrollByOffset: the suspend (Offset) -> Offset that scrolls the node by an offset. */
     public static final AccessibilityKey offsetAction = new AccessibilityKey("ScrollByOffset");
+    /** SemanticsActions.SetProgress: a LabeledSemanticsAction whose action takes the new value (a Float) and answers whether it was set. */
+    public static final AccessibilityKey setProgress = new AccessibilityKey("SetProgress");
 
     private ActionKeys() {
     }

@@ -47,4 +47,12 @@ public final class ComposeRemember {
         }
         return (MutableState) remembered;
     }
+
+    /**
+     * RevenueCat's errorLog(PurchasesError), merged into this class: writes the failed request's
+     * error to the log under the billing library's error tag, as BillingUseCase does.
+     */
+    public static void logPurchasesError(ErrorInfo error) {
+        android.util.Log.e("[Purchases] - ERROR", error.toString());
+    }
 }

@@ -12,8 +12,11 @@ public final class ContactEntry implements Parcelable {
     /** RevenueCat's PeriodType: the kind of the entitlement's current period (periodType holds its lower-case name). */
     public enum PeriodType { NORMAL, INTRO, TRIAL, PREPAID }
 
-    /** RevenueCat's OwnershipType: whether the customer bought it or has it through family sharing. */
-    public enum OwnershipType { PURCHASED, FAMILY_SHARED, UNKNOWN }
+    /**
+     * RevenueCat's OwnershipType: whether the customer bought it, has it through family sharing, or
+     * was assigned it (serial names in this order, see ValueFactory kind 17).
+     */
+    public enum OwnershipType { PURCHASED, FAMILY_SHARED, ASSIGNED, UNKNOWN }
 
     public final String identifier;
     /** isActive: the expiration date is unset or after the request date. */

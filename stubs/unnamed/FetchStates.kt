@@ -37,7 +37,13 @@ class FetchStates(
     @JvmField val refresh: FetchState,
     @JvmField val prepend: FetchState,
     @JvmField val append: FetchState,
-)
+) {
+    companion object {
+        /** LoadStates.IDLE: nothing loading in any direction, the end not reached (ValueFactory kind 19). */
+        @JvmField
+        val IDLE: FetchStates = FetchStates(FetchIdle.INCOMPLETE, FetchIdle.INCOMPLETE, FetchIdle.INCOMPLETE)
+    }
+}
 
 class CombinedFetchStates(
     @JvmField val refresh: FetchState,

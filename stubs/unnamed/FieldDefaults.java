@@ -11,4 +11,12 @@ public final class FieldDefaults {
     public static FieldColors colors(Composer2 composer) {
         return new FieldColors();
     }
+
+    /**
+     * The field colours for a field that is focused or not (the purchase registration e-mail
+     * field): the default colours whatever the focus, as nothing is drawn here.
+     */
+    public static FieldColors colors(Boolean focused, Object base, Composer2 composer, int changed) {
+        return colors(composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Replacement of Compose's Matrix (androidx.compose.ui.graphics.Matrix: 16 floats, a 4x4 matrix in column-major order) construction and rotateZ under a made-up name, for MaterialShapes' rotation matrices.
+// Replacement of Compose's Matrix (androidx.compose.ui.graphics.Matrix: 16 floats, a 4x4 matrix in column-major order) construction, rotateZ and map(Offset) under a made-up name, for MaterialShapes' rotation matrices.
 package unnamed;
 
 public final class FloatMatrices {
@@ -36,5 +36,20 @@ public final class FloatMatrices {
         values[5] = -s * a01 + c * a11;
         values[6] = -s * a02 + c * a12;
         values[7] = -s * a03 + c * a13;
+    }
+
+    /**
+     * Compose's Matrix.map(Offset): the offset (x's float bits high, y's low) mapped through the
+     * matrix, with the perspective divide; a divisor of zero gives the offset (0, 0).
+     */
+    public static long map(long offset, float[] values) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        float z = values[3] * x + values[7] * y + values[15];
+        float inverseZ = 1.0f / z;
+        float scale = Float.isInfinite(inverseZ) || Float.isNaN(inverseZ) ? 0.0f : inverseZ;
+        float mappedX = scale * (values[0] * x + values[4] * y + values[12]);
+        float mappedY = scale * (values[1] * x + values[5] * y + values[13]);
+        return (long) Float.floatToRawIntBits(mappedX) << 32 | Float.floatToRawIntBits(mappedY) & 0xFFFFFFFFL;
     }
 }

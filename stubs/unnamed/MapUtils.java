@@ -85,4 +85,9 @@ public final class MapUtils {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** A copy of map without the given keys (Map.minus(keys)), in the map's order. */
+    public static Map minusKeys(Map map, Iterable keys) {
+        return MapsKt.minus(map, keys);
+    }
 }

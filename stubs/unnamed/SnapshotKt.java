@@ -7,6 +7,12 @@ public final class SnapshotKt {
     public static final Object lock = new Object();
     /** The ids of the snapshots taken and not yet disposed (openSnapshots); read and written under lock. */
     public static SnapshotIdSet current = SnapshotIdSet.EMPTY;
+    /**
+     * The global write observers (globalWriteObservers), each a Mapper2 given the state object that
+     * was written (LambdaFour kind 28 calls them under lock, in order). Compose replaces the list,
+     * under lock, when an observer registers; none in the tree registers, so it stays empty.
+     */
+    public static java.util.List writeObservers = java.util.Collections.emptyList();
 
     private SnapshotKt() {
     }

@@ -14,6 +14,14 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /**
+     * The exception of a branch that takes no argument of this kind (LambdaFour kind 25, the
+     * DensityWithConverter form): the caller throws it, naming the argument.
+     */
+    public static IllegalArgumentException unexpectedArgument(Object argument) {
+        return new IllegalArgumentException("Unexpected argument: " + argument);
+    }
+
     /** A size limit's check failing (Kotlin require(fits) { message }): throws, naming the limit. */
     public static void limitExceeded(String message) {
         throw new IllegalArgumentException(message);

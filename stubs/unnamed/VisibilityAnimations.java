@@ -35,4 +35,14 @@ public final class VisibilityAnimations {
             Composer2 composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, content, composer, changed);
     }
+    /**
+     * AnimatedVisibility over a visibility holder (the row of ComposeSlotLambda kind 23: holder,
+     * modifier, a flag the caller passes as true, exit, content, with Kotlin's defaults mask): the
+     * content (with no animation scope) while the holder is shown; a null content composes nothing.
+     */
+    public static void animatedVisibility(VisibilityState visibleState, Object modifier, boolean flag, Object exit, Object content,
+            Composer2 composer, int changed, int defaults) {
+        boolean visible = Boolean.TRUE.equals(visibleState.visibleFlag.getValue());
+        animatedVisibility(visible, modifier, null, exit, content, composer, changed);
+    }
 }

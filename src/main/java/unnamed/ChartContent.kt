@@ -2,8 +2,12 @@
 // keeps those exports one at a time.
 package unnamed
 
-/** The content of a statistics chart, as the image export renders it. */
-interface ChartContent
+/**
+ * The content of a statistics chart, as the image export renders it: the chart captured as an
+ * image (Compose's GraphicsLayer.toImageBitmap), whose platform bitmap (ApiCompat.getBitmap) is
+ * encoded as the PNG.
+ */
+interface ChartContent : ImageBitmap
 
 /** One mutex shared by every statistics image export, so exports never interleave. */
 object ExportLock {

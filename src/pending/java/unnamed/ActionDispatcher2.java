@@ -72,10 +72,10 @@ public final class ActionDispatcher2 implements Mapper2 {
             case 9:
                 ClassBuilder classBuilder = (ClassBuilder) obj;
                 classBuilder.getClass();
-                ClassBuilder.addElement(classBuilder, "offeringIdentifier", StringSerializer.DESCRIPTOR, 12);
+                ClassBuilder.addElement(classBuilder, "offeringIdentifier", StringSerializer.descriptor, 12);
                 JsonDeserializer jsonDeserializer = ObfuscatedSerializerHolder.nullableStringSerializer;
                 ClassBuilder.addElement(classBuilder, "placementIdentifier", jsonDeserializer.getDescriptor(), 12);
-                ClassBuilder.addElement(classBuilder, "targetingContext", ObfuscatedSerializerHolder.nullableListSerializer.getDescriptor(), 12);
+                ClassBuilder.addElement(classBuilder, "targetingContext", ObfuscatedSerializerHolder.nullableContextSerializer.getDescriptor(), 12);
                 ClassBuilder.addElement(classBuilder, "checkpointIdentifier", jsonDeserializer.getDescriptor(), 4);
                 ClassBuilder.addElement(classBuilder, "traceId", jsonDeserializer.getDescriptor(), 4);
                 ClassBuilder.addElement(classBuilder, "workflowId", jsonDeserializer.getDescriptor(), 4);
@@ -86,9 +86,9 @@ public final class ActionDispatcher2 implements Mapper2 {
                 ClassBuilder classBuilder2 = (ClassBuilder) obj;
                 classBuilder2.getClass();
                 ClassBuilder.addElement(classBuilder2, "billing_period", BillingPeriodField.DESCRIPTOR, 12);
-                ClassBuilder.addElement(classBuilder2, "recurrence_mode", RecurrenceModeSerializer.DESCRIPTOR, 12);
+                ClassBuilder.addElement(classBuilder2, "recurrence_mode", RecurrenceModeSerializer.descriptor, 12);
                 ClassBuilder.addElement(classBuilder2, "billing_cycle_count", BillingCycleField.SERIALIZER.getDescriptor(), 12);
-                ClassBuilder.addElement(classBuilder2, "price", PriceSerializer.DESCRIPTOR, 12);
+                ClassBuilder.addElement(classBuilder2, "price", PriceSerializer.$descriptor, 12);
                 return unitValue;
             case 11:
                 ((ErrorInfo) obj).getClass();
@@ -121,7 +121,7 @@ public final class ActionDispatcher2 implements Mapper2 {
                 }
                 return arrayList;
             case 13:
-                SnippetWriter.setProperty((ActionListener2) obj, DefaultDispatcher.DEFAULT);
+                SnippetWriter.setProperty((ActionListener2) obj, ProgressRangeInfo.Indeterminate);
                 return unitValue;
             case 14:
                 ((Long) obj).getClass();
@@ -139,13 +139,13 @@ public final class ActionDispatcher2 implements Mapper2 {
                 regexMatchResult.getClass();
                 // Only capture group 1 is parsed. A failed parse turns the whole match into null
                 // instead of a span.
-                ParseResult parseResult = TextParser.parse((String) regexMatchResult.getGroups().get(1));
+                AppComposables parseResult = DateRangeCodec.parse((String) regexMatchResult.getGroups().get(1));
                 if (parseResult == null) {
                     return null;
                 }
                 // The regex range's last index is inclusive, so adding 1 gives an exclusive end. A
                 // match over 4..9 becomes a span from 4 to 10.
-                return new MatchedSpan(regexMatchResult.getRange().first, regexMatchResult.getRange().last + 1, regexMatchResult.getValue(), new ParsedContent(parseResult));
+                return new ResolvedItem(regexMatchResult.getRange().first, regexMatchResult.getRange().last + 1, regexMatchResult.getValue(), new ItemWrapper(parseResult));
             case 18:
                 ActionListener2 writerOptions7 = (ActionListener2) obj;
                 writerOptions7.getClass();

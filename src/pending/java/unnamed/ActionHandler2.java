@@ -94,8 +94,8 @@ public final class ActionHandler2 implements Mapper2 {
             }
             case 11:
                 obj.getClass();
-                // Returns the boxed negation of isSelected.
-                return !((ItemState) obj).isSelected();
+                // Returns the boxed negation of the owner scope's isEnabled (isValidOwnerScope): the filter that drops scopes no longer valid.
+                return !((EnabledFlag) obj).isEnabled();
             case 12: {
                 // Cases 12 to 18 act only when the event is active; an inactive event is left
                 // untouched. Cases 15 and 16 match, as do 17 and 18.

@@ -17,6 +17,16 @@ import sen.typinghero.ui.MainActivity;
  */
 public final class BackspaceHolder {
 
+    /**
+     * A folder path read from a backup's folders.csv (LambdaFour kind 22, the row mapper of
+     * CsvImport.readFolderPaths) in the form the snippet CSV writes it: the folder names from the
+     * root joined by "/", empty parts dropped (FolderPaths.parse), so "/Work//Mail/" gives
+     * "Work/Mail" and an empty cell the root ("").
+     */
+    public static String normalize(String path) {
+        return String.join("/", FolderPaths.INSTANCE.parse(path).segments);
+    }
+
     /** The text of an accessibility node as a string, or null when the node reports none. */
     public static String readText(android.view.accessibility.AccessibilityNodeInfo node) {
         CharSequence text = node.getText();

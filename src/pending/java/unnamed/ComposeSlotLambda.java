@@ -527,7 +527,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     TextComposables.text(StringResources.stringResource(R.string.purchase_registration_instruction, composer), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    FieldColors fieldColors = BitUtil.fieldColors((Boolean) focusState.getValue(), null, composer, 2);
+                    FieldColors fieldColors = FieldDefaults.colors((Boolean) focusState.getValue(), null, composer, 2);
                     String email = (String) emailState.getValue();
                     Modifier4 fieldModifier = KeyboardModifiers.withKeyboardConfig(FocusModifiers.withFocusRequester(CoroutineScopeBuilder.testTag(fullSize, "sen.typinghero:id/premium_registration_email"), focusHandle), keyboardConfig, true);
                     boolean descriptionChanged = composer.changed(description);
@@ -557,7 +557,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     }
                     // The keyboard config given here is the same one applied through
                     // withKeyboardConfig on fieldModifier above.
-                    TextFieldComposables.outlinedField(email, (Mapper2) onEmailChange, semanticsModifier, false, null, null, FieldShapes.roundedShape, null,
+                    TextFields.outlinedField(email, (Mapper2) onEmailChange, semanticsModifier, false, null, null, ShapeDefaults.ExtraSmall, null,
                             ComposableLambdaFactory.rememberLambda(1745207229, new FieldContentLambda(emailState, (byte) 3), composer), null, null, false, null, keyboardConfig, keyboardActions, true, 0, 0,
                             eventSender, null, fieldColors, composer, 817889280, 12779520, 6, 2915704);
                     String subscribeLabel = StringResources.stringResource(R.string.receive_update_sale, composer);
@@ -652,7 +652,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // The dialog content lambda captures promptState, mapper and flagValue when it
                     // is built. The remembered lambda carries the key -536849991.
                     Button2.render(tierProvider, onDismiss, null, false, false,
-                            ComposableLambdaFactory.rememberLambda(-536849991, new DialogContentLambda(promptState, mapper, flagValue, (byte) 1), composer), composer,
+                            ComposableLambdaFactory.rememberLambda(-536849991, new SlotContentLambda(promptState, mapper, flagValue, (byte) 1), composer), composer,
                             196608, 28);
                 } else {
                     composer.skipToGroupEnd();
@@ -726,8 +726,8 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     }
                     // The button is enabled while either state holds true. Reading both states
                     // here recomposes this body when either one changes.
-                    ButtonComposables.textButton((ValueSupplier) clickAction, null, (Boolean) firstState.getValue() || (Boolean) secondState.getValue(), null, ButtonComposables.buttonColors(composer), null,
-                            null, null, Durations.confirmLabel, composer, 805306368, 490);
+                    ButtonComposables.textButton((ValueSupplier) clickAction, null, (Boolean) firstState.getValue() || (Boolean) secondState.getValue(), null, TextButtonDefaults.buttonColors(composer), null,
+                            null, null, ConfigKey.confirmContent, composer, 805306368, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -800,7 +800,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 SlotComposer composer = (SlotComposer) composerValue;
                 if (composer.shouldExecute(skipBit, parametersChanged)) {
                     TaskScope scope = (TaskScope) composer.consume(CompositionLocals.localTaskScope);
-                    boolean localFlag = (Boolean) composer.consume(NavigationUtils.localFlag);
+                    boolean localFlag = (Boolean) composer.consume(NavigationUtils.IsEnabledKey);
                     Object triggerValue = composer.rememberedValue();
                     // The trigger has no inputs, so it is created once for this slot and kept
                     // across recompositions. Every navigation item shares it.
@@ -812,7 +812,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     ColorChannel channel = TimeSources.channel;
                     // The timeout comes from the layout spec's value in milliseconds, converted
                     // with MILLISECONDS.
-                    long timeout = Durations.toDuration(((LayoutSpec2) composer.consume(CompositionLocals.localLayoutSpec)).timeoutMillis(), TimeUnit3.MILLISECONDS);
+                    long timeout = Durations.toDuration(((LayoutSpec2) composer.consume(CompositionLocals.localLayoutSpec)).longPressTimeoutMillis(), TimeUnit3.MILLISECONDS);
                     String scrollToTop = StringResources.stringResource(R.string.scroll_to_top, composer);
                     for (NavigationItem item : (List<NavigationItem>) NavigationRoutes.items) {
                         boolean selected;
@@ -1012,7 +1012,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     ComposeRemember.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     // The animated slot's content captures action, flagValue and state. visibility
                     // controls only whether that content is shown.
-                    AnimatedSlots.animatedSlot(visibility, null, true, null, ComposableLambdaFactory.rememberLambda(-1260209161, new SlotContentLambda(action, flagValue, state, (byte) 21), composer), composer, 24960, 10);
+                    VisibilityAnimations.animatedVisibility(visibility, null, true, null, ComposableLambdaFactory.rememberLambda(-1260209161, new SlotContentLambda(action, flagValue, state, (byte) 21), composer), composer, 24960, 10);
                     // A null slotContent still opens a group under its own key. The single
                     // endGroup(false) below closes whichever group was opened.
                     if (slotContent == null) {

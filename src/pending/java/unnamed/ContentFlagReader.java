@@ -11,7 +11,7 @@ public final class ContentFlagReader implements EnabledFlag {
 
     @Override
     public final boolean isEnabled() {
-        return ((ModifierNode)this.source).state.active;
+        return ((ModifierNode)this.source).node.isAttached;
     }
 
 }

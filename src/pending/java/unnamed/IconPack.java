@@ -312,7 +312,7 @@ public abstract class IconPack {
     public static LoadRange readStyleAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         LoadRange styleAttributes = new LoadRange();
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.ATTRS, defStyleAttr, defStyleRes);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RecyclerView, defStyleAttr, defStyleRes);
 
         // Defaults when an attribute is unset: start 1, end 1, not loading, not complete.
         styleAttributes.rangeStart = typedArray.getInt(0, 1);

@@ -91,8 +91,8 @@ public final class MetadataTrieBuilder {
         IntRangeBuilder rangeUntil = NumberClamp.rangeUntil(0, i2);
         ArrayList arrayList = new ArrayList(CollectionExt.collectionSizeOrDefault(rangeUntil, 10));
         Iterator it = rangeUntil.iterator();
-        while (((RangeIteratorBase) it).hasNext) {
-            arrayList.add(Integer.valueOf(readUnsignedByte(((RangeIterator) it).nextInt() + i)));
+        while (((kotlin.collections.IntIterator) it).hasNext()) {
+            arrayList.add(Integer.valueOf(readUnsignedByte(((kotlin.collections.IntIterator) it).nextInt() + i)));
         }
         if (!arrayList.isEmpty()) {
             Iterator it2 = arrayList.iterator();
@@ -316,22 +316,22 @@ public final class MetadataTrieBuilder {
             if (i7 >= 0) {
                 short s;
                 if (i7 < i5 && emojiMetadataArr[i7] != null) {
-                    FlatTable table = emojiMetadataArr[i7].getTable();
-                    int offset = table.getValue(10);
+                    IntVectorTable table = emojiMetadataArr[i7].getTable();
+                    int offset = table.fieldOffset(10);
                     s = offset != 0 ? ((ByteBuffer) table.buffer).getShort(offset + table.position) : (short) 0;
                 } else {
                     vectorElementTable.readVectorElement(intVectorTable, i7);
-                    int offset = intVectorTable.getValue(10);
+                    int offset = intVectorTable.fieldOffset(10);
                     s = offset != 0 ? ((ByteBuffer) intVectorTable.buffer).getShort(offset + intVectorTable.position) : (short) 0;
                 }
                 long flag;
                 if (i7 < i5 && emojiMetadataArr[i7] != null) {
-                    FlatTable table = emojiMetadataArr[i7].getTable();
-                    int offset = table.getValue(6);
+                    IntVectorTable table = emojiMetadataArr[i7].getTable();
+                    int offset = table.fieldOffset(6);
                     flag = offset != 0 && ((ByteBuffer) table.buffer).get(offset + table.position) != 0 ? 1L : 0L;
                 } else {
                     vectorElementTable.readVectorElement(intVectorTable, i7);
-                    int offset = intVectorTable.getValue(6);
+                    int offset = intVectorTable.fieldOffset(6);
                     flag = offset == 0 || ((ByteBuffer) intVectorTable.buffer).get(offset + intVectorTable.position) == 0 ? 0L : 1L;
                 }
                 j = j | (((long) s) & 65535L) << 32 | flag << 48;

@@ -83,7 +83,7 @@ public final class OffsetSettingItem implements FiveArgComposable {
                 if (this.pattern == null || baseTime == null) {
                     decoredCuf = "";
                 } else {
-                    decoredCuf = org.joda.time.format.a.a(this.pattern).b(baseTime);
+                    decoredCuf = org.joda.time.format.DateTimeFormat.forPattern(this.pattern).print(baseTime);
                 }
             } else {
                 decoredCuf = "";

@@ -43,6 +43,14 @@ object PathOutlines {
         path.addClosePath()
     }
 
+    /** The contour closed, then a new contour from (x, y) with a line to (lineX, lineY). */
+    @JvmStatic
+    fun addCloseMoveLine(path: EmojiStateHolder, x: Float, y: Float, lineX: Float, lineY: Float) {
+        path.addClosePath()
+        path.addPointOpW(x, y)
+        path.addPointOpU(lineX, lineY)
+    }
+
     /** A new contour from (x, y): a move there, a horizontal line by dx, then a vertical line by dy. */
     @JvmStatic
     fun moveAndLines(path: EmojiStateHolder, x: Float, y: Float, dx: Float, dy: Float) {

@@ -57,94 +57,94 @@ public final class PurchaseSyncTask implements Function1 {
             String key = (String) entry.getKey();
             DetailedRecord record = (DetailedRecord) entry.getValue();
             LogSource source = LogSource.DEBUG;
-            RecordLogMessage message = new RecordLogMessage(source, record, key, (byte) 4);
+            LogMessageBuilder message = new LogMessageBuilder(source, record, key, (byte) 4);
             switch (source) {
                 case DEBUG: {
                     LogLevel level = LogLevel.DEBUG;
                     // The message is written only when DEFAULT_LEVEL orders at or below the
                     // message's level. ERROR sources bypass the check and always log.
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case GOOGLE_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 case GOOGLE_WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case INFO: {
                     LogLevel level = LogLevel.INFO;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case PURCHASE: {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case RC_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 case RC_PURCHASE_SUCCESS: {
                     LogLevel level = LogLevel.INFO;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case RC_SUCCESS: {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case USER: {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case AMAZON_WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case AMAZON_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 case GALAXY_WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case GALAXY_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 default:
@@ -153,7 +153,7 @@ public final class PurchaseSyncTask implements Function1 {
             }
         }
         // Drop stored flags for products that are no longer present
-        AppConfig2 config = (AppConfig2) window.config;
+        AppConfig2 config = (AppConfig2) window.view;
         Set keySet = map.keySet();
         // Each read-modify-write of the stored entries runs under the config's monitor so it
         // cannot interleave with other users of that lock. The three blocks lock separately, so
@@ -161,32 +161,32 @@ public final class PurchaseSyncTask implements Function1 {
         synchronized (config) {
             keySet.getClass();
             LogSource source = LogSource.DEBUG;
-            LogMessage message = new LogMessage(source, (byte) 18);
+            LogMessageProvider message = new LogMessageProvider(source, (byte) 18);
             switch (source) {
                 case DEBUG: {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                         String tag = "[Purchases] - " + level.name();
-                        String text = (String) message.get2();
+                        String text = (String) message.get();
                         Log.d(tag, text);
                     }
                     break;
                 }
                 case GOOGLE_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 case GOOGLE_WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w("[Purchases] - " + level.name(), (String) message.get2());
+                        Log.w("[Purchases] - " + level.name(), (String) message.get());
                     }
                     break;
                 }
                 case INFO: {
                     LogLevel level = LogLevel.INFO;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.i("[Purchases] - " + level.name(), (String) message.get2());
+                        Log.i("[Purchases] - " + level.name(), (String) message.get());
                     }
                     break;
                 }
@@ -194,19 +194,19 @@ public final class PurchaseSyncTask implements Function1 {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                         String tag = "[Purchases] - " + level.name();
-                        String text = (String) message.get2();
+                        String text = (String) message.get();
                         Log.d(tag, text);
                     }
                     break;
                 }
                 case RC_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 case RC_PURCHASE_SUCCESS: {
                     LogLevel level = LogLevel.INFO;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.i("[Purchases] - " + level.name(), (String) message.get2());
+                        Log.i("[Purchases] - " + level.name(), (String) message.get());
                     }
                     break;
                 }
@@ -214,7 +214,7 @@ public final class PurchaseSyncTask implements Function1 {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                         String tag = "[Purchases] - " + level.name();
-                        String text = (String) message.get2();
+                        String text = (String) message.get();
                         Log.d(tag, text);
                     }
                     break;
@@ -223,7 +223,7 @@ public final class PurchaseSyncTask implements Function1 {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                         String tag = "[Purchases] - " + level.name();
-                        String text = (String) message.get2();
+                        String text = (String) message.get();
                         Log.d(tag, text);
                     }
                     break;
@@ -231,30 +231,30 @@ public final class PurchaseSyncTask implements Function1 {
                 case WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w("[Purchases] - " + level.name(), (String) message.get2());
+                        Log.w("[Purchases] - " + level.name(), (String) message.get());
                     }
                     break;
                 }
                 case AMAZON_WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w("[Purchases] - " + level.name(), (String) message.get2());
+                        Log.w("[Purchases] - " + level.name(), (String) message.get());
                     }
                     break;
                 }
                 case AMAZON_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 case GALAXY_WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w("[Purchases] - " + level.name(), (String) message.get2());
+                        Log.w("[Purchases] - " + level.name(), (String) message.get());
                     }
                     break;
                 }
                 case GALAXY_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 default:
@@ -272,8 +272,8 @@ public final class PurchaseSyncTask implements Function1 {
             }
             config.writeEntries(kept);
         }
-        List resolvedProducts = ((AppConfig2) window.config).resolveProducts(map);
-        AppConfig2 changedConfig = (AppConfig2) window.config;
+        List resolvedProducts = ((AppConfig2) window.view).resolveProducts(map);
+        AppConfig2 changedConfig = (AppConfig2) window.view;
         Iterable changedRecords;
         synchronized (changedConfig) {
             Map stored = changedConfig.readEntries();
@@ -300,10 +300,10 @@ public final class PurchaseSyncTask implements Function1 {
         }
         ArrayList changedIds = new ArrayList(CollectionExt.capacityFor(changedRecords, 10));
         for (DetailedRecord record : (Iterable<DetailedRecord>) changedRecords) {
-            changedIds.add(NumberClamp.normalizeId(record.productId));
+            changedIds.add(HexUtils.digest(record.productId));
         }
-        Map merged = MapUtils.mergeWithIds(map, (Iterable) CollectionUtils.toSet(changedIds));
-        AppConfig2 updateConfig = (AppConfig2) window.config;
+        Map merged = MapUtils.minusKeys(map, (Iterable) CollectionUtils.toSet(changedIds));
+        AppConfig2 updateConfig = (AppConfig2) window.view;
         synchronized (updateConfig) {
             Map stored = updateConfig.readEntries();
             stored.getClass();
@@ -365,32 +365,32 @@ public final class PurchaseSyncTask implements Function1 {
         // collected list and the same unique records.
         if (unique.isEmpty()) {
             LogSource source = LogSource.DEBUG;
-            LogMessage message = new LogMessage(source, (byte) 27);
+            LogMessageProvider message = new LogMessageProvider(source, (byte) 27);
             switch (source) {
                 case DEBUG: {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                         String tag = LogTags.withLevel(level, new StringBuilder("[Purchases] - "));
-                        String text = (String) message.get2();
+                        String text = (String) message.get();
                         Log.d(tag, text);
                     }
                     break;
                 }
                 case GOOGLE_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 case GOOGLE_WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case INFO: {
                     LogLevel level = LogLevel.INFO;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
@@ -398,19 +398,19 @@ public final class PurchaseSyncTask implements Function1 {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                         String tag = LogTags.withLevel(level, new StringBuilder("[Purchases] - "));
-                        String text = (String) message.get2();
+                        String text = (String) message.get();
                         Log.d(tag, text);
                     }
                     break;
                 }
                 case RC_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 case RC_PURCHASE_SUCCESS: {
                     LogLevel level = LogLevel.INFO;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
@@ -418,7 +418,7 @@ public final class PurchaseSyncTask implements Function1 {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                         String tag = LogTags.withLevel(level, new StringBuilder("[Purchases] - "));
-                        String text = (String) message.get2();
+                        String text = (String) message.get();
                         Log.d(tag, text);
                     }
                     break;
@@ -427,7 +427,7 @@ public final class PurchaseSyncTask implements Function1 {
                     LogLevel level = LogLevel.DEBUG;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                         String tag = LogTags.withLevel(level, new StringBuilder("[Purchases] - "));
-                        String text = (String) message.get2();
+                        String text = (String) message.get();
                         Log.d(tag, text);
                     }
                     break;
@@ -435,30 +435,30 @@ public final class PurchaseSyncTask implements Function1 {
                 case WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case AMAZON_WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case AMAZON_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 case GALAXY_WARNING: {
                     LogLevel level = LogLevel.WARN;
                     if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                        Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                     }
                     break;
                 }
                 case GALAXY_ERROR: {
-                    Log.e("[Purchases] - ERROR", (String) message.get2());
+                    Log.e("[Purchases] - ERROR", (String) message.get());
                     break;
                 }
                 default:
@@ -517,7 +517,7 @@ public final class PurchaseSyncTask implements Function1 {
                     outcome = flag ? TextObservationOutcome.ACCEPTED : TextObservationOutcome.QUEUE_REJECTED;
                 }
                 recorder.addExpansionReason(outcome);
-                recorder.addLifecycleState(controller.context);
+                recorder.addLifecycleState(controller.snapshotValidator);
                 Number sessionId = controller.sessionId;
                 // The current session id is recorded only when one is present.
                 if (sessionId != null) {
@@ -579,32 +579,32 @@ public final class PurchaseSyncTask implements Function1 {
                 // Any type outside these four returns null after reporting.
                 if (purchaseResult instanceof CustomerInfoSuccess) {
                     LogSource source = LogSource.RC_SUCCESS;
-                    LogMessage message = new LogMessage(source, (byte) 17);
+                    LogMessageProvider message = new LogMessageProvider(source, (byte) 17);
                     switch (source) {
                         case DEBUG: {
                             LogLevel level = LogLevel.DEBUG;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                                 String logTag = LogTags.withLevel(level, new StringBuilder("[Purchases] - "));
-                                String text = (String) message.get2();
+                                String text = (String) message.get();
                                 Log.d(logTag, text);
                             }
                             break;
                         }
                         case GOOGLE_ERROR: {
-                            Log.e("[Purchases] - ERROR", (String) message.get2());
+                            Log.e("[Purchases] - ERROR", (String) message.get());
                             break;
                         }
                         case GOOGLE_WARNING: {
                             LogLevel level = LogLevel.WARN;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                                Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                             }
                             break;
                         }
                         case INFO: {
                             LogLevel level = LogLevel.INFO;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                                Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                             }
                             break;
                         }
@@ -612,19 +612,19 @@ public final class PurchaseSyncTask implements Function1 {
                             LogLevel level = LogLevel.DEBUG;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                                 String logTag = LogTags.withLevel(level, new StringBuilder("[Purchases] - "));
-                                String text = (String) message.get2();
+                                String text = (String) message.get();
                                 Log.d(logTag, text);
                             }
                             break;
                         }
                         case RC_ERROR: {
-                            Log.e("[Purchases] - ERROR", (String) message.get2());
+                            Log.e("[Purchases] - ERROR", (String) message.get());
                             break;
                         }
                         case RC_PURCHASE_SUCCESS: {
                             LogLevel level = LogLevel.INFO;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                                Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                             }
                             break;
                         }
@@ -632,7 +632,7 @@ public final class PurchaseSyncTask implements Function1 {
                             LogLevel level = LogLevel.DEBUG;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                                 String logTag = LogTags.withLevel(level, new StringBuilder("[Purchases] - "));
-                                String text = (String) message.get2();
+                                String text = (String) message.get();
                                 Log.d(logTag, text);
                             }
                             break;
@@ -641,7 +641,7 @@ public final class PurchaseSyncTask implements Function1 {
                             LogLevel level = LogLevel.DEBUG;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
                                 String logTag = LogTags.withLevel(level, new StringBuilder("[Purchases] - "));
-                                String text = (String) message.get2();
+                                String text = (String) message.get();
                                 Log.d(logTag, text);
                             }
                             break;
@@ -649,30 +649,30 @@ public final class PurchaseSyncTask implements Function1 {
                         case WARNING: {
                             LogLevel level = LogLevel.WARN;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                                Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                             }
                             break;
                         }
                         case AMAZON_WARNING: {
                             LogLevel level = LogLevel.WARN;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                                Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                             }
                             break;
                         }
                         case AMAZON_ERROR: {
-                            Log.e("[Purchases] - ERROR", (String) message.get2());
+                            Log.e("[Purchases] - ERROR", (String) message.get());
                             break;
                         }
                         case GALAXY_WARNING: {
                             LogLevel level = LogLevel.WARN;
                             if (LogLevelHolder.DEFAULT_LEVEL.compareTo(level) <= 0) {
-                                Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get2());
+                                Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.get());
                             }
                             break;
                         }
                         case GALAXY_ERROR: {
-                            Log.e("[Purchases] - ERROR", (String) message.get2());
+                            Log.e("[Purchases] - ERROR", (String) message.get());
                             break;
                         }
                         default:
@@ -697,8 +697,8 @@ public final class PurchaseSyncTask implements Function1 {
                 StateValue state = (MutableStateValue) first;
                 ArrayList lines = (ArrayList) second;
                 List extraLines = (List) third;
-                DrawingSurface surface = (DrawingSurface) arg;
-                surface.isDrawing = true;
+                Context2 surface = (Context2) arg;
+                surface.placing = true;
                 int size = lines.size();
                 // Main lines draw before extra lines, and isDrawing stays true for both loops.
                 for (int i = 0; i < size; i++) {
@@ -708,19 +708,19 @@ public final class PurchaseSyncTask implements Function1 {
                 for (int i = 0; i < extraSize; i++) {
                     ((LineMetrics) extraLines.get(i)).draw(surface, flag);
                 }
-                surface.isDrawing = false;
+                surface.placing = false;
                 state.getValue();
                 return unit;
             }
             case 6: {
-                AnimatedValue alpha = (AnimatedValue) first;
+                GatewayHandler alpha = (GatewayHandler) first;
                 AnimationPhase phase = (AnimationPhase) second;
-                AnimatedValue progress = (AnimatedValue) third;
+                GatewayHandler progress = (GatewayHandler) third;
                 GraphicsLayerState layer = (GraphicsLayerState) arg;
                 layer.getClass();
                 // Alpha follows the animated value only when flag is set. Otherwise the layer is
                 // fully opaque.
-                layer.setAlpha(flag ? ((Number) alpha.current()).floatValue() : 1.0f);
+                layer.setAlpha(flag ? ((Number) alpha.getValue()).floatValue() : 1.0f);
                 int ordinal = phase.ordinal();
                 // Ordinal 0 applies no transform beyond alpha. Ordinal 1 scales and ordinal 2
                 // slides. Any other phase returns null without touching the layer further.
@@ -734,18 +734,18 @@ public final class PurchaseSyncTask implements Function1 {
                         // reaches 1. For example, with font scale 1.0 and progress 0.5 the layer
                         // sits 15 units lower.
                         float distance = layer.density.getFontScale() * 30.0f;
-                        layer.setTranslationY((1.0f - ((Number) progress.current()).floatValue()) * distance);
+                        layer.setTranslationY((1.0f - ((Number) progress.getValue()).floatValue()) * distance);
                     } else {
                         // Scale runs from 0.96 at progress 0 to about 1.0 at progress 1. For
                         // example, progress 0.5 gives 0.98. Y copies X so the scale stays uniform.
-                        layer.setScaleX((((Number) progress.current()).floatValue() * 0.04000002f) + 0.96f);
+                        layer.setScaleX((((Number) progress.getValue()).floatValue() * 0.04000002f) + 0.96f);
                         layer.setScaleY(layer.scaleX);
                     }
                 }
                 return unit;
             }
             case 7: {
-                ReplacementInfo replacementInfo = (ReplacementInfo) first;
+                PendingEntry replacementInfo = (PendingEntry) first;
                 EditSource editSource = (EditSource) second;
                 InputStateEvent event = (InputStateEvent) third;
                 EventRecorder recorder = (EventRecorder) arg;
@@ -772,12 +772,12 @@ public final class PurchaseSyncTask implements Function1 {
                 // 0.46. Dividing by an int would drop the fraction.
                 SnippetWriter.write(listener, String.valueOf(SettingsComposables.roundToInt(dragState.sizeState.getFraction() * 100.0f) / 100.0f));
                 CaseDispatcher dispatcher = new CaseDispatcher(dragState, callback, supplier, (byte) 29);
-                listener.set(EventTypes.EVENT, new EventWrapper((ContentLogger2) null, dispatcher));
+                listener.onEvent(ActionKeys.setProgress, new LabeledSemanticsAction((String) null, dispatcher));
                 return unit;
             }
             case 10: {
                 Function1 callback = (Function1) first;
-                TraceSection section = (TraceSection) second;
+                Haptics section = (Haptics) second;
                 FloatPayload payload = (FloatPayload) third;
                 float value = (Float) arg;
                 payload.setValue(value);
@@ -802,13 +802,13 @@ public final class PurchaseSyncTask implements Function1 {
                 registry.addSetting("CollectAppLogs", new CallbackHandler(101253786, true, collectAction));
                 ComposableLambda7 sendAction = new ComposableLambda7(options, flag, callback, (byte) 19);
                 registry.addSetting("SendAppLogs", new CallbackHandler(694742457, true, sendAction));
-                registry.addSetting("Documentation", DateTimeCalc.TWEEN_DECELERATE);
-                ContentLambdaWrapper supportAction = new ContentLambdaWrapper(supplier, (byte) 3);
+                registry.addSetting("Documentation", SupportRows.documentation);
+                SupportRows.ContactSupportRow supportAction = new SupportRows.ContactSupportRow(supplier);
                 registry.addSetting("ContactSupport", new CallbackHandler(1881719799, true, supportAction));
                 return unit;
             }
             case 12: {
-                TraceSection section = (TraceSection) first;
+                Haptics section = (Haptics) first;
                 MutableStateValue templateIds = (MutableStateValue) second;
                 MutableStateValue currentKey = (MutableStateValue) third;
                 Number templateId = (Long) arg;
@@ -844,7 +844,7 @@ public final class PurchaseSyncTask implements Function1 {
                 EventRecorder recorder = (EventRecorder) arg;
                 recorder.getClass();
                 recorder.addLong(DiagnosticKey.REPLACEMENT, pendingEntry.replacementId);
-                recorder.addLong(DiagnosticKey.UNDO_REQUEST, undoRequest.entry.id);
+                recorder.addLong(DiagnosticKey.UNDO_REQUEST, undoRequest.requestId.id);
                 recorder.addSource(listenerRef);
                 // The undo reason is the origin event when flag is set, otherwise the paired
                 // event.
@@ -857,7 +857,7 @@ public final class PurchaseSyncTask implements Function1 {
                 Exception exception = (Exception) third;
                 EventRecorder recorder = (EventRecorder) arg;
                 recorder.getClass();
-                recorder.addLong(DiagnosticKey.UNDO_REQUEST, undoRequest.entry.id);
+                recorder.addLong(DiagnosticKey.UNDO_REQUEST, undoRequest.requestId.id);
                 recorder.addLong(DiagnosticKey.REPLACEMENT, pendingEntry.replacementId);
                 recorder.addUndoReason(flag ? origin : paired);
                 // This entry always records OK as false together with the thrown exception.

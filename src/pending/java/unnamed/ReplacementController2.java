@@ -165,6 +165,13 @@ public final class ReplacementController2 {
     public PromptTracker promptTracker;
     /** Read through a reference to AtomicLong.get(). */
     public final AtomicLong eventSequence = new AtomicLong();
+    /**
+     * The consent state (consentState()): the answer callback of a waiting consent prompt and the
+     * consent last published. It starts as the accessibility-service consent that the settings hold
+     * when the controller is built.
+     */
+    private final PromptConsentState promptConsent = new PromptConsentState(
+            ((AppOptions) AppOptionsQueue.getComponent().state.getValue()).android.hasAccessibilityServiceConsent);
     // Read by OverlayFactory (the text inserter, the command and replacement handlers, the
     // template lookups and the status and failure reports); how they are built is not shown.
     // Those that OverlayFactory only hands on to other constructors have no type shown.
@@ -292,6 +299,24 @@ public final class ReplacementController2 {
      */
     public final boolean evaluatePlan(long sequence, Object parameters, boolean admitted) {
         return !admitted || this.eventSequence.get() != sequence;
+    }
+
+    /**
+     * Refreshes the controller (BackgroundJob kind 0, before it answers the consent state): the
+     * event sequence moves on, so a plan built before the refresh is skipped (evaluatePlan), as
+     * the screen-off teardown does. Its refresh jobs and session refreshers are not run here:
+     * both need the field reading or request they refresh, and this call has none.
+     */
+    public final void refresh() {
+        this.eventSequence.incrementAndGet();
+    }
+
+    /**
+     * The consent state this controller keeps (BackgroundJob kind 0): the answer callback of a
+     * waiting consent prompt (handler), the consent last published (current) and its update.
+     */
+    public final PromptConsentState consentState() {
+        return this.promptConsent;
     }
 
     /**

@@ -36,10 +36,10 @@ public final class SavedStateSerializer implements JsonDeserializer {
         Map map = (Map) decoder.decodeSerializableValue(SavedStateMapSerializer.SERIALIZER);
         map.getClass();
         int size = map.size();
-        MutableMapBuilder builder = new MutableMapBuilder(size);
+        BundleMap builder = new BundleMap(size);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
-            StateValue value = (StateValue) entry.getValue();
+            Object value = entry.getValue();
             Object unwrapped;
             // Each wrapper maps back to its raw value. This list matches the wrappers encode
             // produces, so a new wrapper type must be added in both places.
@@ -49,13 +49,13 @@ public final class SavedStateSerializer implements JsonDeserializer {
                 unwrapped = ((CharValue) value).value;
             } else if (value instanceof DoubleValue) {
                 unwrapped = ((DoubleValue) value).value;
-            } else if (value instanceof FloatValue) {
-                unwrapped = ((FloatValue) value).value;
+            } else if (value instanceof SavedStateFloatValue) {
+                unwrapped = ((SavedStateFloatValue) value).value;
             } else if (value instanceof IntValue) {
                 unwrapped = ((IntValue) value).value;
-            } else if (value instanceof LongValue) {
-                unwrapped = ((LongValue) value).value;
-            } else if (ComposeUtils2.areEqual(value, NullValue.INSTANCE)) {
+            } else if (value instanceof LongValue3) {
+                unwrapped = ((LongValue3) value).value;
+            } else if (ComposeUtils2.areEqual(value, NullValue2.INSTANCE)) {
                 unwrapped = null;
             } else if (value instanceof StringValue) {
                 unwrapped = ((StringValue) value).value;
@@ -77,26 +77,26 @@ public final class SavedStateSerializer implements JsonDeserializer {
                 unwrapped = ((StringArrayValue) value).value;
             } else if (value instanceof CharSequenceArrayValue) {
                 unwrapped = ((CharSequenceArrayValue) value).value;
-            } else if (value instanceof ParcelableArrayValue) {
-                unwrapped = ((ParcelableArrayValue) value).value;
+            } else if (value instanceof SavedStateArrayValue) {
+                unwrapped = ((SavedStateArrayValue) value).value;
             } else if (value instanceof IntListValue) {
                 unwrapped = ((IntListValue) value).value;
             } else if (value instanceof StringListValue) {
                 unwrapped = ((StringListValue) value).value;
             } else if (value instanceof CharSequenceListValue) {
                 unwrapped = ((CharSequenceListValue) value).value;
-            } else if (value instanceof BundleListValue) {
-                unwrapped = ((BundleListValue) value).value;
+            } else if (value instanceof SavedStateListValue) {
+                unwrapped = ((SavedStateListValue) value).value;
             } else {
-                if (!(value instanceof BundleValue)) {
+                if (!(value instanceof SavedStateValue)) {
                     Errors.noWhenBranchMatched();
                     return null;
                 }
-                unwrapped = ((BundleValue) value).value;
+                unwrapped = ((SavedStateValue) value).value;
             }
             builder.put(key, unwrapped);
         }
-        MutableMapBuilder built = builder.build();
+        BundleMap built = builder.freeze();
         // The entries become key/value pairs for bundleOf. An empty map gives an empty pair array.
         DateTokenRule[] pairs;
         if (built.isEmpty()) {
@@ -114,7 +114,7 @@ public final class SavedStateSerializer implements JsonDeserializer {
         }
         // The copy is passed as the varargs array, so bundleOf never receives the list's backing
         // array.
-        return BundleUtils.bundleOf(Arrays.copyOf(pairs, pairs.length));
+        return SizeModifiers.bundleOf(Arrays.copyOf(pairs, pairs.length));
     }
 
     @Override
@@ -137,11 +137,11 @@ public final class SavedStateSerializer implements JsonDeserializer {
             return;
         }
 
-        // In the map path, every bundle entry is wrapped in a StateValue before the map is handed
+        // In the map path, every bundle entry is wrapped in a SerializableValue wrapper before the map is handed
         // to the encoder.
-        MutableMapBuilder source = SharedUtilsKt.bundleToMap(bundle);
+        BundleMap source = SharedUtilsKt.bundleToMap(bundle);
         int count = source.length;
-        MutableMapBuilder converted = new MutableMapBuilder(count);
+        BundleMap converted = new BundleMap(count);
         Iterator iterator = source.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -151,7 +151,7 @@ public final class SavedStateSerializer implements JsonDeserializer {
             // A null entry becomes the NullValue singleton, so the key still exists after a round
             // trip.
             if (value == null) {
-                wrapped = NullValue.INSTANCE;
+                wrapped = NullValue2.INSTANCE;
             } else if (value instanceof Boolean) {
                 wrapped = new BooleanValue(((Boolean) value).booleanValue());
             } else if (value instanceof Character) {
@@ -159,11 +159,11 @@ public final class SavedStateSerializer implements JsonDeserializer {
             } else if (value instanceof Double) {
                 wrapped = new DoubleValue(((Number) value).doubleValue());
             } else if (value instanceof Float) {
-                wrapped = new FloatValue(((Number) value).floatValue());
+                wrapped = new SavedStateFloatValue(((Number) value).floatValue());
             } else if (value instanceof Integer) {
                 wrapped = new IntValue(((Number) value).intValue());
             } else if (value instanceof Long) {
-                wrapped = new LongValue(((Number) value).longValue());
+                wrapped = new LongValue3(((Number) value).longValue());
             } else if (value instanceof String) {
                 wrapped = new StringValue((String) value);
             } else if (value instanceof CharSequence) {
@@ -213,7 +213,7 @@ public final class SavedStateSerializer implements JsonDeserializer {
                                     "Unsupported Array type: ");
                             return;
                         }
-                        wrapped = new BundleListValue((List) (Object) array);
+                        wrapped = new SavedStateArrayValue((Bundle[]) array);
                     }
                 }
             } else if (value instanceof List) {
@@ -248,7 +248,7 @@ public final class SavedStateSerializer implements JsonDeserializer {
                                     "Unsupported List type: ");
                             return;
                         }
-                        wrapped = new BundleListValue(list);
+                        wrapped = new SavedStateListValue(list);
                     }
                 }
             } else {
@@ -258,11 +258,11 @@ public final class SavedStateSerializer implements JsonDeserializer {
                             "Unsupported type in SavedState: ");
                     return;
                 }
-                wrapped = new BundleValue((Bundle) value);
+                wrapped = new SavedStateValue((Bundle) value);
             }
             converted.put(key, wrapped);
         }
-        MutableMapBuilder built = converted.build();
+        BundleMap built = converted.freeze();
         encoder.encodeSerializableValue(SavedStateMapSerializer.SERIALIZER, built);
     }
 

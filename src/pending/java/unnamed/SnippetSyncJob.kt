@@ -81,7 +81,7 @@ internal class SnippetSyncJob(
         // and either list may end up empty.
         val ids = second.filterIsInstance<SnippetFolderData>().map { it.id }
         val keys = second.filterIsInstance<BadgeData>().map { it.keyword }
-        Transactions.runInTransaction(SnippetUpdateTask(folders, ids, keys, a13(10), null, 2), folders.database)
+        Transactions.runInTransaction(SnippetUpdateTask(folders, ids, keys, DefaultValueProvider(10), null, 2), folders.database)
         return Unit
     }
 
@@ -186,7 +186,7 @@ internal class SnippetSyncJob(
         second: TypingHeroA11yService,
     ): Any? = (Build.VERSION.SDK_INT >= 33)
         .takeIf { it }
-        ?.let { ua2.K(second.z, first, b79(second, 15)) as Boolean }
+        ?.let { ua2.K(second.z, first, AccessibilityTask(second, 15)) as Boolean }
         ?: false
 
     private suspend fun dispatchCallback(

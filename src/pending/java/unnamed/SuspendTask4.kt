@@ -236,7 +236,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
             }
             8 -> return SuspendTask4(this.fourth as Context?, this.fifth as ChartContent?, completion, 8.toByte())
             9 -> return SuspendTask4(
-                this.first as PointerScope?, this.second as ExactTextSnippetProvider?, this.third as DragState?,
+                this.first as PointerScope?, this.second as ExactTextSnippetProvider?, this.third as DragState2?,
                 this.fourth as ValueSupplier3?, this.fifth as ValueSupplier3?, completion, 9.toByte()
             )
             10 -> {
@@ -714,7 +714,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                     val uri = try {
                         val stream = FileOutputStream(temp)
                         try {
-                            if (!ChartRenderer.render(chart).compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                            if (!ApiCompat.getBitmap(chart)!!.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
                                 throw IOException("Cannot encode statistics image")
                             }
                         } catch (e: Throwable) {
@@ -747,7 +747,7 @@ class SuspendTask4 : SuspendLambda, Callback2 {
                 }
             }
             9 -> {
-                val dragState = this.third as DragState?
+                val dragState = this.third as DragState2?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,6 +30,7 @@ import org.tinylog.Level;
 import org.tinylog.configuration.Configuration;
 import org.tinylog.format.AdvancedMessageFormatter;
 import org.tinylog.provider.LoggingProvider;
+import org.tinylog.provider.ProviderRegistry;
 
 /**
  * Each instance plays one role, chosen by kind. Methods cast payload to the type their role
@@ -46,7 +48,7 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
                 (escaping = Configuration.get("escaping.enabled")) != null && Boolean.parseBoolean(escaping.trim()));
         // This must be set before the filterByLevel calls below, because they cast payload to
         // LoggingProvider.
-        this.payload = LoggingProviders.provider;
+        this.payload = ProviderRegistry.getLoggingProvider();
         Level traceVal = Level.TRACE;
         HashSet trace = filterByLevel(entries, traceVal);
         Level debugVal = Level.DEBUG;
@@ -79,32 +81,32 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
 
     @Override
     public final void addCallback(BindingCallback cb) {
-        ((CallbackTarget) this.payload).addCallback(cb);
+        ((ConnectionFailedListener) this.payload).onFailure(cb);
     }
 
     @Override
     public final void accept(Object executorApi, Object task) {
         TaskBridge tb = (TaskBridge) task;
-        BinderProxyBase proxy = (ServiceProxy) ((ServiceClient) executorApi).getService();
+        BinderProxyBase proxy = (BinderProxyBase) ((ServiceClient) executorApi).getService();
         ListRecord record = (ListRecord) this.payload;
         Parcel data = Parcel.obtain();
         // The interface token is written first so the receiving binder can check the descriptor
         // before it reads the record.
         data.writeInterfaceToken(proxy.descriptor);
         ParcelWriter.write(data, record);
-        proxy.sendOneway(data);
+        proxy.transactOneWay(data, 1);
         // The task is completed with null right after the one-way send; no reply is awaited.
-        tb.setResult(null);
+        tb.trySetResult(null);
     }
 
     @Override
     public final long mapPoint(float x, float y) {
         float[] m = (float[]) this.payload;
         // Both coordinates are packed into one long: x in the high 32 bits, y in the low 32 bits.
-        long res = MatrixOps.map((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, m);
+        long res = FloatMatrices.map((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, m);
         // Masking y with 0xffffffffL stops its sign extension from overwriting x in the high bits.
         // The mapped result is split the same way.
-        return Offsets.pack(Float.intBitsToFloat((int) (res >> 32)), Float.intBitsToFloat((int) (res & 0xffffffffL)));
+        return ComposeHelpersKt.packFloats(Float.intBitsToFloat((int) (res >> 32)), Float.intBitsToFloat((int) (res & 0xffffffffL)));
     }
 
     /**
@@ -128,7 +130,7 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
 
     @Override
     public final void onResponse(int statusCode, IOException error, byte[] responseBytes) {
-        ServiceComponent callback = (DeferredDeepLinkTask) this.payload;
+        DeferredDeepLinkTask callback = (DeferredDeepLinkTask) this.payload;
         // 200, 204 and 304 go on to examine the body. Any other status logs a warning and stops.
         if (statusCode != 200 && statusCode != 204) {
             if (statusCode != 304) {
@@ -219,7 +221,7 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
     @Override
     public final void accept2(Object result) {
         ProxyBillingActivityV2 activity = (ProxyBillingActivityV2) this.payload;
-        ActivityOutcome outcome = (ActivityOutcome) result;
+        BillingResult outcome = (BillingResult) result;
         Intent data = outcome.data;
         int resultCode = outcome.resultCode;
         Bundle bundle = data == null ? null : data.getExtras();
@@ -255,7 +257,7 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
             case 19: {
                 ParseState parseState = (ParseState) this.payload;
                 ProviderWrapper outer = new ProviderWrapper((Provider4) parseState.providerSet);
-                return new CachedProvider(outer);
+                return new LazyProvider.DoubleCheck(outer);
             }
             case 20: {
                 Object sharedReader = SharedReaders.DEFAULT;
@@ -263,16 +265,16 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
             }
             default: {
                 StorageInfoModule config = (StorageInfoModule) this.payload;
-                ListeningExecutor scheduler = (ListeningExecutor) config.executorProvider.get();
+                Executor scheduler = (Executor) config.executorProvider.get();
                 StorageService storageService = (StorageService) config.serviceProvider.get();
                 ApiClient client = storageService.client;
-                RequestBuilder builder = RemoteRequests.newBuilder();
+                RequestBuilder builder = new RequestBuilder();
                 builder.executor = new PayloadHolder(client, (byte) 21);
-                builder.items = new ApiFeature[]{ComposeHelpers3.storageInfoApi};
-                builder.computed = true;
-                builder.autoResolveMissingFeatures = false;
+                builder.items = new RequestItem[]{ComposeHelpers3.storageInfoApi};
+                builder.supportedOverridden = true;
+                builder.allSupported = false;
                 TaskFuture task = StorageService.toFuture(client.execute(0, builder.build()));
-                Class<StorageInfo> mapClass = StorageInfo.class;
+                Class<FlagApiException> mapClass = FlagApiException.class;
                 ResultMapper noneOfType = ResultMapper.DEFAULT_MAPPER;
 
                 // Each stage listens on the one before and runs through the scheduler: the raw
@@ -296,9 +298,9 @@ public final class TaggedHolder implements CallbackHost, ValueSupplier5, Indexed
     @Override
     public final ContactOptionsContract getValue() {
         ContactOptionsSource data;
-        ContactDetails attr;
-        return new SipAddress((data = (ContactOptionsSource) this.payload).getAddress(), (attr = data.details).getScheme(),
-                attr.getHost(), data.getPort(), data.getTransport(),
+        OwnerInfo attr;
+        return new SipAddress((data = (ContactOptionsSource) this.payload).id(), (attr = data.owner).rawContactId(),
+                attr.contactId(), data.isPrimary(), data.isSuperPrimary(),
                 (String) data.labelDelegate.getValue(data, ContactOptionsSource.delegatedProperties[0]), false);
     }
 

@@ -28,7 +28,7 @@ public final class ValueFactory implements ValueSupplier {
          case 1:
             return TaggedSerializer.INSTANCE.serializer();
          case 2:
-            return StaticSerializer.INSTANCE.serializer();
+            return SerializerHolder16.INSTANCE.serializer();
          case 3:
             return Boolean.FALSE;
          case 4:
@@ -47,8 +47,8 @@ public final class ValueFactory implements ValueSupplier {
             return unit;
          case 10:
             // values() returns a fresh array on each call, so the serializer gets its own copy.
-            NavigationRoutes[] routes = NavigationRoutes.values();
-            return new NamedSerializer("sen.typinghero.main.NavigationRoutes", routes);
+            ClipboardKind[] routes = ClipboardKind.values();
+            return new TabControlSpec("sen.typinghero.main.NavigationRoutes", routes);
          case 11:
             return DefaultValues.INITIAL;
          case 12:
@@ -56,32 +56,32 @@ public final class ValueFactory implements ValueSupplier {
          case 13:
             return unit;
          case 14:
-            return new NamedSerializer("androidx.savedstate.serialization.serializers.NullValue", NullValue.INSTANCE,
+            return new TabControlSpec("androidx.savedstate.serialization.serializers.NullValue", NullValue.INSTANCE,
                new Annotation[0]);
          case 15:
             return new IntHolder(0);
          case 16:
-            return new EmptyState();
+            return new EmptyStateHolder();
          case 17:
             // The name array and the annotation array each hold four entries. Keep both in step
             // with the enum when its constants change.
-            return DateTimeCalc.buildEnumDescriptor(
+            return EnumSerializers.create(
                "com.revenuecat.purchases.OwnershipType",
-               OwnershipType.values(),
+               ContactEntry.OwnershipType.values(),
                new String[]{"PURCHASED", "FAMILY_SHARED", "ASSIGNED", "UNKNOWN"},
                new Annotation[][]{null, null, null, null}
             );
          case 18:
-            return new ElementListSerializer(OverrideModel.Companion.serializer(PartSerializer.INSTANCE));
+            return new ArrayListSerializer(ComponentOverride.Companion.serializer(PartialComponentPropertiesSerializer.INSTANCE));
          case 19:
-            List<PageData> sources = ListFactory.listOfOne(new PageData(0, EmptyList.INSTANCE));
-            LoadStateSet empty = LoadStateSet.DEFAULT;
+            List<TransformedPage> sources = ListFactory.listOfOne(new TransformedPage(0, EmptyList.INSTANCE));
+            FetchStates empty = FetchStates.IDLE;
             // getClass() throws NullPointerException if DEFAULT is null, so the failure happens
-            // here and not later inside PageUpdate.
+            // here and not later inside InsertEvent.
             empty.getClass();
-            return new PageUpdate(LoadKind.REFRESH, sources, 0, 0, empty, null);
+            return new InsertEvent(LoadType.REFRESH, sources, 0, 0, empty, null);
          case 20:
-            return SerializableModel.Companion.serializer();
+            return SerializerCompanionD.Companion.serializer();
          case 21:
             return new PathMeasureHelper(new PathMeasure());
          case 22:
@@ -90,24 +90,24 @@ public final class ValueFactory implements ValueSupplier {
          case 23:
             return PaywallComponentType.Companion.serializer();
          case 24:
-            return DateTimeCalc.buildEnumDescriptor(
+            return EnumSerializers.create(
                "com.revenuecat.purchases.paywalls.events.PaywallComponentType",
                PaywallComponentType.values(),
                new String[]{"tab", "switch", "carousel", "button", "text", "package", "package_selection_sheet", "purchase_button"},
                new Annotation[][]{null, null, null, null, null, null, null, null}
             );
          case 25:
-            return new KeyValueSerializer(TextSerializer.INSTANCE, NestedValueSerializer.INSTANCE);
+            return new KeyValueSerializer(StringSerializer.INSTANCE, JsonObjectValue.Companion.serializer());
          case 26:
-            TextSerializer keySerializer = TextSerializer.INSTANCE;
-            return new KeyValueSerializer(keySerializer, new KeyValueSerializer(keySerializer, NestedValueSerializer.INSTANCE));
+            StringSerializer keySerializer = StringSerializer.INSTANCE;
+            return new KeyValueSerializer(keySerializer, new KeyValueSerializer(keySerializer, JsonObjectValue.Companion.serializer()));
          case 27:
-            return new ItemListSerializer(TextSerializer.INSTANCE);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 28:
-            return new KeyValueSerializer(TextSerializer.INSTANCE, ImagesSerializer.INSTANCE);
+            return new KeyValueSerializer(StringSerializer.INSTANCE, JsonObjectValue.Companion.serializer());
          // Also reached by any kind outside 0 to 28.
          default:
-            return new KeyValueSerializer(TextSerializer.INSTANCE, ColorInformationSerializer.INSTANCE);
+            return new KeyValueSerializer(StringSerializer.INSTANCE, ColorInformationSerializer.INSTANCE);
       }
    }
 }

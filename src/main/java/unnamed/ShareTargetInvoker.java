@@ -25,7 +25,7 @@ public final class ShareTargetInvoker implements Mapper2 {
         // launches.
         ResourceCloser closer = (ResourceCloser) closeable;
         TextRange2 timeout = new TextRange2(timeoutMillis);
-        ComposeIconUtils.launcher.launch(context, resolveInfo, enabled, identifier, timeout);
+        ProcessTextLauncher.launcher.launch(context, resolveInfo, enabled, identifier, timeout);
         // Runs only after launch returns; if launch throws, close is skipped.
         closer.close();
         return Unit.INSTANCE;

@@ -1,0 +1,13 @@
+// Stand-in for the measurement SDK's local event store (the database where Google Analytics for
+// Firebase keeps events and its diagnostic counters until they are uploaded) under a made-up name:
+// analytics is not rebuilt, so nothing is kept and nothing is uploaded.
+package unnamed;
+
+public class EventBatchStore {
+    /**
+     * Records one diagnostic event (for example a dropped event parameter) for the given origin,
+     * with its level and time. Nothing is kept here.
+     */
+    public void record(String origin, String name, String value, int level, long timestamp) {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the measurement SDK's server-configured flags (Google Analytics for Firebase's flag
+// definitions) under a made-up name: no flag service runs here, so every flag reads its default.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ExperimentKeys {
+    /** Every flag defined here, in the order they were made. */
+    public static final List keys;
+    /** Whether a deferred deep link's URI parameters are added to the campaign event; off by default. */
+    public static final Flag DEEP_LINK_PARAMS;
+
+    static {
+        ArrayList all = new ArrayList();
+        DEEP_LINK_PARAMS = add(all, new Flag(Boolean.FALSE));
+        keys = Collections.unmodifiableList(all);
+    }
+
+    private ExperimentKeys() {
+    }
+
+    private static Flag add(List all, Flag flag) {
+        all.add(flag);
+        return flag;
+    }
+
+    /** One flag: the value it has when nothing configures it. */
+    public static final class Flag {
+        public final Object defaultValue;
+
+        public Flag(Object defaultValue) {
+            this.defaultValue = defaultValue;
+        }
+
+        /** The flag's value for the given override (null: none); without a flag service, the default. */
+        public Object get(Object override) {
+            return override != null ? override : this.defaultValue;
+        }
+    }
+}
