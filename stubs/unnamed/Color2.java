@@ -28,12 +28,85 @@ public final class Color2 {
         return ColorSpaceIds.byId((int) (color & 0x3FL));
     }
 
-    /** Color.convert(colorSpace): the same colour when it is already in that space; other conversions are not in the tree. */
+    /**
+     * Color.convert(colorSpace): the same colour when it is already in that space; between sRGB
+     * (id 0, or linear sRGB, id 1, as a source) and Oklab (id 17) with the Oklab formulas, alpha
+     * kept, the result clamped to the target's range as Compose's connectors do. Other
+     * conversions are not in the tree.
+     */
     public static long convert(long color, ColorSpace2 colorSpace) {
-        if (colorSpaceOf(color).id == colorSpace.id) {
+        int sourceId = (int) (color & 0x3FL);
+        if (sourceId == colorSpace.id) {
             return color;
         }
+        float alpha = ColorValue2.alpha(color);
+        if ((sourceId == 0 || sourceId == 1) && colorSpace.id == ColorSpaceIds.labSpace.id) {
+            double r = ColorValue2.red(color);
+            double g = ColorValue2.green(color);
+            double b = ColorValue2.blue(color);
+            if (sourceId == 0) {
+                r = srgbToLinear(r);
+                g = srgbToLinear(g);
+                b = srgbToLinear(b);
+            }
+            double l = Math.cbrt(0.4122214708 * r + 0.5363325363 * g + 0.0514459929 * b);
+            double m = Math.cbrt(0.2119034982 * r + 0.6806995451 * g + 0.1073969566 * b);
+            double s = Math.cbrt(0.0883024619 * r + 0.2817188376 * g + 0.6299787005 * b);
+            float lightness = clamp((float) (0.2104542553 * l + 0.7936177850 * m - 0.0040720468 * s), 0f, 1f);
+            float chromaA = clamp((float) (1.9779984951 * l - 2.4285922050 * m + 0.4505937099 * s), -0.5f, 0.5f);
+            float chromaB = clamp((float) (0.0259040371 * l + 0.7827717662 * m - 0.8086757660 * s), -0.5f, 0.5f);
+            return Renderer.packColorToHalfFloats(lightness, chromaA, chromaB, alpha, colorSpace);
+        }
+        if (sourceId == ColorSpaceIds.labSpace.id && colorSpace.id == ColorSpaceIds.SRGB.id) {
+            double lightness = ColorValue2.red(color);
+            double chromaA = ColorValue2.green(color);
+            double chromaB = ColorValue2.blue(color);
+            double l = lightness + 0.3963377774 * chromaA + 0.2158037573 * chromaB;
+            double m = lightness - 0.1055613458 * chromaA - 0.0638541728 * chromaB;
+            double s = lightness - 0.0894841775 * chromaA - 1.2914855480 * chromaB;
+            l = l * l * l;
+            m = m * m * m;
+            s = s * s * s;
+            double r = 4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s;
+            double g = -1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s;
+            double b = -0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s;
+            return Renderer.packColorToHalfFloats(
+                    clamp((float) linearToSrgb(r), 0f, 1f),
+                    clamp((float) linearToSrgb(g), 0f, 1f),
+                    clamp((float) linearToSrgb(b), 0f, 1f),
+                    alpha,
+                    colorSpace);
+        }
         throw new UnsupportedOperationException("colour conversion to " + colorSpace.name + " is not in the tree");
+    }
+
+    /**
+     * Compose's lerp(start, stop, fraction) for colours: both are taken to Oklab, each of
+     * lightness, a, b and alpha is interpolated linearly by fraction (0 gives start, 1 gives stop),
+     * and the result is converted into stop's colour space.
+     */
+    public static long lerp(long start, long stop, float fraction) {
+        ColorSpace2 lab = ColorSpaceIds.labSpace;
+        long startLab = convert(start, lab);
+        long stopLab = convert(stop, lab);
+        float lightness = clamp(MathUtils.lerp(ColorValue2.red(startLab), ColorValue2.red(stopLab), fraction), 0f, 1f);
+        float chromaA = clamp(MathUtils.lerp(ColorValue2.green(startLab), ColorValue2.green(stopLab), fraction), -0.5f, 0.5f);
+        float chromaB = clamp(MathUtils.lerp(ColorValue2.blue(startLab), ColorValue2.blue(stopLab), fraction), -0.5f, 0.5f);
+        float alpha = clamp(MathUtils.lerp(ColorValue2.alpha(startLab), ColorValue2.alpha(stopLab), fraction), 0f, 1f);
+        long interpolated = Renderer.packColorToHalfFloats(lightness, chromaA, chromaB, alpha, lab);
+        return convert(interpolated, colorSpaceOf(stop));
+    }
+
+    private static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    private static double srgbToLinear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    private static double linearToSrgb(double channel) {
+        return channel <= 0.0031308 ? channel * 12.92 : 1.055 * Math.pow(channel, 1.0 / 2.4) - 0.055;
     }
 
     @Override

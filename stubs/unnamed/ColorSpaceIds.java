@@ -40,5 +40,16 @@ public final class ColorSpaceIds {
         public boolean isRgb() {
             return rgb;
         }
+
+        /** RGB spaces here (sRGB, None) range 0..1 in every component; Oklab keeps ColorSpace2's ranges. */
+        @Override
+        public float getMinValue(int component) {
+            return rgb ? 0.0F : super.getMinValue(component);
+        }
+
+        @Override
+        public float getMaxValue(int component) {
+            return rgb ? 1.0F : super.getMaxValue(component);
+        }
     }
 }

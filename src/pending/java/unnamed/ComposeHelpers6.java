@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ComposeHelpers6 {
-    public static VectorIcon imageIcon;
+    public static Icon2 imageIcon;
     public static Icon2 textFieldsIcon;
-    public static VectorIcon closeIcon;
+    public static Icon2 closeIcon;
 
     /**
      * Runs onRetry on each ON_START event and relaunches the loading effect whenever
@@ -70,7 +70,7 @@ public abstract class ComposeHelpers6 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateHolder scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the original changed flags, not dirty, so the next pass
             // recomputes the comparisons.
@@ -82,7 +82,7 @@ public abstract class ComposeHelpers6 {
      * Bit 0x40 of defaults means enabled was omitted. It then becomes true and its slot is marked
      * as not needing comparison.
      */
-    public static final void renderLabeledChip(VectorIcon icon, String label, String description, boolean checked, Mapper2 onCheckedChange, Modifier4 modifier, boolean enabled, Composer2 composer, int changed, int defaults) {
+    public static final void renderLabeledChip(Icon2 icon, String label, String description, boolean checked, Mapper2 onCheckedChange, Modifier4 modifier, boolean enabled, Composer2 composer, int changed, int defaults) {
         icon.getClass();
         label.getClass();
         description.getClass();
@@ -151,7 +151,7 @@ public abstract class ComposeHelpers6 {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateHolder scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FlowUtils(icon, label, description, checked, onCheckedChange, modifier2, enabled, changed, defaults);
         }
@@ -270,27 +270,27 @@ public abstract class ComposeHelpers6 {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
-        IconPathBuilder pathBuilder = new IconPathBuilder((byte)29);
-        pathBuilder.moveTo(2.5f, 4.0f);
-        pathBuilder.verticalLineRelative(3.0f);
-        pathBuilder.horizontalLineRelative(5.0f);
-        pathBuilder.verticalLineRelative(12.0f);
-        pathBuilder.horizontalLineRelative(3.0f);
-        pathBuilder.lineTo(10.5f, 7.0f);
-        pathBuilder.horizontalLineRelative(5.0f);
-        pathBuilder.lineTo(15.5f, 4.0f);
-        pathBuilder.horizontalLineRelative(-13.0f);
-        pathBuilder.close();
+        EmojiStateHolder pathBuilder = new EmojiStateHolder((byte)29);
+        pathBuilder.addPointOpW(2.5f, 4.0f);
+        pathBuilder.addArcOpE(3.0f);
+        pathBuilder.addLineOpR(5.0f);
+        pathBuilder.addArcOpE(12.0f);
+        pathBuilder.addLineOpR(3.0f);
+        pathBuilder.addPointOpU(10.5f, 7.0f);
+        pathBuilder.addLineOpR(5.0f);
+        pathBuilder.addPointOpU(15.5f, 4.0f);
+        pathBuilder.addLineOpR(-13.0f);
+        pathBuilder.addClosePath();
         float f2 = 21.5f;
-        StringUtils.addArc(pathBuilder, f2, 9.0f, -9.0f, 3.0f);
-        pathBuilder.horizontalLineRelative(3.0f);
-        pathBuilder.verticalLineRelative(7.0f);
-        pathBuilder.horizontalLineRelative(3.0f);
-        pathBuilder.verticalLineRelative(-7.0f);
-        pathBuilder.horizontalLineRelative(3.0f);
-        pathBuilder.lineTo(f2, 9.0f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidBrush);
+        PathOutlines.moveAndLines(pathBuilder, f2, 9.0f, -9.0f, 3.0f);
+        pathBuilder.addLineOpR(3.0f);
+        pathBuilder.addArcOpE(7.0f);
+        pathBuilder.addLineOpR(3.0f);
+        pathBuilder.addArcOpE(-7.0f);
+        pathBuilder.addLineOpR(3.0f);
+        pathBuilder.addPointOpU(f2, 9.0f);
+        pathBuilder.addClosePath();
+        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.value, solidBrush);
         imageVector = imageVectorBuilder.build();
         textFieldsIcon = imageVector;
         return imageVector;

@@ -41,14 +41,14 @@ public final class DefaultValueProvider2 implements ValueSupplier {
                 }
                 return animationSpec;
             case 1:
-                return Animations.defaultFactory.getCachedShapeO();
+                return Animations.defaultFactory.getCachedMirroredQuadShape();
             case 2:
-                return Animations.defaultFactory.getCachedShapeQ();
+                return Animations.defaultFactory.getCachedSixfoldShape();
             case 3:
                 return Animations.defaultFactory.getCachedShapeT();
             case 4:
                 TypefaceFactory typefaceFactory = Animations.defaultFactory;
-                return TypefaceFactory.getCachedSpline7();
+                return TypefaceFactory.getCachedShapeZ();
             case 5:
                 return new ListSerializer2(ComponentOverride.Companion.serializer(PartialComponentPropertiesSerializer.INSTANCE));
             case 6:
@@ -60,8 +60,8 @@ public final class DefaultValueProvider2 implements ValueSupplier {
             case 9:
                 return unitValue;
             case 10:
-                LocalKey key = LocalsRegistry.INSTANCE;
-                return LocalDefaults.INSTANCE;
+                LocalKey key = SelectionColorsLocals.current;
+                return DefaultConstants.DEFAULT;
             case 11:
                 return unitValue;
             case 12:

@@ -162,7 +162,7 @@ public final class DispatchTask implements ValueSupplier {
                return !matcher.find(0) ? null : new RegexMatchResult(matcher, input);
             }
          case 7:
-            ((ContinuationState3) this.firstArg).position = ((PlayerHost) this.secondArg).player.position();
+            ((ContinuationState3) this.firstArg).value = ((PlayerHost) this.secondArg).player.position();
             return UnitValue.INSTANCE;
          case 8:
             {
@@ -280,11 +280,11 @@ public final class DispatchTask implements ValueSupplier {
                               return null;
                            }
                            long selection = manager.currentValue().selection;
-                           int marker = TextSpan.MARKER;
+                           int marker = TextRange2.zeroIndex;
                            rawOffset = selection & 0xffffffffL;
                         } else {
                            long selection = manager.currentValue().selection;
-                           int marker = TextSpan.MARKER;
+                           int marker = TextRange2.zeroIndex;
                            rawOffset = selection >> 32;
                         }
                         int offset = (int) rawOffset;
@@ -626,7 +626,7 @@ public final class DispatchTask implements ValueSupplier {
                   Storage database = dao.database;
                   // These are the tables the query reads.
                   String[] tables = {"snippets", "macros"};
-                  return new ObservableQuery(mappedStatement, dao, database, tables, (byte) 7);
+                  return new ClipboardQuery(mappedStatement, dao, database, tables, (byte) 7);
                }
                // Reached only when no part was built.
                Failures.throwIllegalState("At least one of textSnippetsVisible/actionsVisible must be true");

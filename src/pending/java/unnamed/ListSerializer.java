@@ -14,19 +14,19 @@ public final class ListSerializer implements JsonDeserializer {
         decoder.getClass();
         // Called for its check on the decoder; the returned value is not used.
         ArraySorter.asJsonDecoder(decoder);
-        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
+        JsonValueSerializer elementSerializer = JsonValueSerializer.INSTANCE;
         // Elements are decoded through a nullable wrapper, so null entries are accepted.
-        List list = (List) new NullableSerializer(elementSerializer).decodeElements(decoder);
+        List list = (List) new ArrayListSerializer(elementSerializer).decode(decoder);
         return new JsonArrayValue(list);
     }
 
     @Override
     public final void encode(Encoder encoder, Object obj) {
         // Any value other than JsonArrayValue fails the cast, and null fails on getClass.
-        Collection collection = (JsonArrayValue) obj;
+        Collection collection = ((JsonArrayValue) obj).items;
         collection.getClass();
         ArraySorter.asJsonEncoder(encoder);
-        JsonDeserializer elementSerializer = JsonElementSerializer.INSTANCE;
+        JsonDeserializer elementSerializer = JsonValueSerializer.INSTANCE;
         ListElementDescriptor inlineDescriptor = new ListElementDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte) 1);
         // Size is read once and the iterator is advanced exactly that many times, so the
         // collection must not change while encoding.

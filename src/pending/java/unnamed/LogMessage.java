@@ -60,7 +60,7 @@ public final class LogMessage implements Callback {
                 ColorRange colorRange = (ColorRange) source;
                 // argument's get2() must return a Number; the curve maps its float value to the
                 // blend fraction between start and end colors.
-                return new ColorValue2(Renderer.lerpColor(colorRange.start, colorRange.end, Easings.fastOutLinearIn.transform(((Number) ((Callback) argument).get2()).floatValue())));
+                return new ColorValue2(Color2.lerp(colorRange.start, colorRange.end, Easings.fastOutLinearIn.transform(((Number) ((Callback) argument).get2()).floatValue())));
             case 2:
                 LogSource logSource2 = (LogSource) source;
                 sb = new StringBuilder(CollectionUtils.joinToString(logSource2.getItems(), "", null, null, null, 62));

@@ -30,6 +30,7 @@ class TextCommitCall(
 }
 
 /** Runs the text commit after the block before it has ended and answers whether the text was committed. */
+@JvmName("executeSuspending")
 suspend fun InputMethodController.execute(call: TextCommitCall): Any? = execute { call.run() }
 
 /**

@@ -12,7 +12,7 @@ public final class LazySerializerHolder3 implements Defaults2 {
         lazySerializer = LazyFactory.createSelectionState(LazyMode.PUBLICATION, provider);
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) lazySerializer.getValue();
+    public final JsonDeserializer serializer() {
+        return (JsonDeserializer) lazySerializer.getValue();
     }
 }

@@ -11,7 +11,7 @@ public final class SerializerHolder16 implements SerializableSpec {
         serializerLazy = LazyFactory.createSelectionState(LazyMode.PUBLICATION, provider);
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final JsonDeserializer serializer() {
+        return (JsonDeserializer) serializerLazy.getValue();
     }
 }

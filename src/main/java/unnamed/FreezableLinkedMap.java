@@ -29,7 +29,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
     }
 
     /**
-     * byte[] is hashed by content, with 0 mapped to 1. LongHolder2 keys or values are reported as
+     * byte[] is hashed by content, with 0 mapped to 1. NumberedValue (enum) keys or values are reported as
      * a failure.
      */
     public static int hashOf(Object obj) {
@@ -39,7 +39,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
             int iHashBytes = ByteHashing.hashBytes(length, bArr, 0, length);
             return iHashBytes == 0 ? 1 : iHashBytes;
         }
-        if (!(obj instanceof LongHolder2)) {
+        if (!(obj instanceof NumberedValue)) {
             return obj.hashCode();
         }
         ErrorReporter.fail();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dispatcher a ScopedModel runs on (ScopedModelFactory.dispatcher); no caller reads a member of it. */
+public interface ModelDispatcher {
+}
