@@ -53,20 +53,13 @@ public class DateTimeCalc {
     }
 
     /**
-     * How many characters the text has as a reader sees them (grapheme clusters in the root locale,
-     * so a surrogate pair or a letter with its combining marks counts once). The TextExpander import
+     * How many characters the text has as a reader sees them (grapheme clusters, counted by the
+     * importer's KeywordHelpers.countGraphemes). The TextExpander import
      * (TreeWalker.expandText) turns a %snippet:id% macro into a snippet placeholder only when the
      * id counts at least two.
      */
     public static int count(String text) {
-        android.icu.text.BreakIterator iterator =
-                android.icu.text.BreakIterator.getCharacterInstance(android.icu.util.ULocale.ROOT);
-        iterator.setText(text);
-        int count = 0;
-        while (iterator.next() != android.icu.text.BreakIterator.DONE) {
-            count++;
-        }
-        return count;
+        return KeywordHelpers.countGraphemes(text);
     }
 
     /**
