@@ -41,20 +41,11 @@ public final class Color2 {
         }
         float alpha = ColorValue2.alpha(color);
         if ((sourceId == 0 || sourceId == 1) && colorSpace.id == ColorSpaceIds.labSpace.id) {
-            double r = ColorValue2.red(color);
-            double g = ColorValue2.green(color);
-            double b = ColorValue2.blue(color);
-            if (sourceId == 0) {
-                r = srgbToLinear(r);
-                g = srgbToLinear(g);
-                b = srgbToLinear(b);
-            }
-            double l = Math.cbrt(0.4122214708 * r + 0.5363325363 * g + 0.0514459929 * b);
-            double m = Math.cbrt(0.2119034982 * r + 0.6806995451 * g + 0.1073969566 * b);
-            double s = Math.cbrt(0.0883024619 * r + 0.2817188376 * g + 0.6299787005 * b);
-            float lightness = clamp((float) (0.2104542553 * l + 0.7936177850 * m - 0.0040720468 * s), 0f, 1f);
-            float chromaA = clamp((float) (1.9779984951 * l - 2.4285922050 * m + 0.4505937099 * s), -0.5f, 0.5f);
-            float chromaB = clamp((float) (0.0259040371 * l + 0.7827717662 * m - 0.8086757660 * s), -0.5f, 0.5f);
+            // The Oklab vector of Compose's colour converter (the same formulas), clamped to Oklab's range.
+            FloatVector4D lab = (FloatVector4D) ConverterFunctions.colorConverter.map(color);
+            float lightness = clamp(lab.v1, 0f, 1f);
+            float chromaA = clamp(lab.v2, -0.5f, 0.5f);
+            float chromaB = clamp(lab.v3, -0.5f, 0.5f);
             return Renderer.packColorToHalfFloats(lightness, chromaA, chromaB, alpha, colorSpace);
         }
         if (sourceId == ColorSpaceIds.labSpace.id && colorSpace.id == ColorSpaceIds.SRGB.id) {
@@ -99,10 +90,6 @@ public final class Color2 {
 
     private static float clamp(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
-    }
-
-    private static double srgbToLinear(double channel) {
-        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
 
     private static double linearToSrgb(double channel) {
